@@ -1,0 +1,29 @@
+package account.presentation
+
+import analytics.AnalyticsEvent
+import analytics5.Events
+import android.content.Intent
+import br.com.drareza.account.feature.account.AccountActivity
+import br.concrete.base.util.route.homeIntent
+
+class HomeRedirectAction(
+    private val activity: AccountActivity,
+    private val viewModel: AccountViewModel
+) : (Unit) -> Unit {
+    override fun invoke(it: Unit) {
+        activity.sendInitialEvents()
+        // Both the current and the legacy exit events are sent before the session is cleared.
+        viewModel.firebaseTracker.trackEvent(Events.Event2.InteractionEvent.ExitAccountEvent())
+        viewModel.firebaseTracker.trackLegacyEvent(
+            AnalyticsEvent.ActionEvent.ButtonEvent.ExitAccount()
+        )
+        // The session is cleared by user name, which may be null on the view model.
+        viewModel.logoutUseCase.sessionRepository.clearSession(viewModel.userName)
+        activity.setLoading(false)
+        homeIntent(activity).apply {
+            // Clearing the task keeps Back from returning to the logged-out account screen.
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            activity.startActivity(this)
+        }
+    }
+}

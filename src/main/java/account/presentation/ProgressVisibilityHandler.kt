@@ -1,0 +1,13 @@
+package account.presentation
+
+import app.common.setVisibleOrGone
+import br.com.drareza.account.feature.account.BiometricLoginActivity
+
+class ProgressVisibilityHandler(
+    private val activity: BiometricLoginActivity
+) : (Boolean) -> Unit {
+    override fun invoke(isLoading: Boolean) {
+        // Gone rather than invisible, so the view takes no space when hidden.
+        setVisibleOrGone(activity.progressView, isLoading)
+    }
+}

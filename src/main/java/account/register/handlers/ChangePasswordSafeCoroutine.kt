@@ -1,0 +1,25 @@
+package account.register.handlers
+
+import br.concrete.base.model.ChangePasswordRequest
+
+/**
+ * The order matters: the session is cleared only after changePassword returns normally, and
+ * success is posted last. If changePassword throws, neither of those steps runs.
+ */
+suspend fun PasswordChangeViewModel.changePasswordSafe(params: ChangePasswordForm, password: String) {
+    val request = ChangePasswordRequest(
+        params.oldPassword,
+        params.newPassword,
+        params.confirmNewPassword,
+        password,
+        getUserLogged()?.refreshToken,
+    )
+
+    val twoFactorToken = userPreferencesRepository.refreshToken
+
+    registerRepository.changePassword(request, twoFactorToken)
+
+    getUserRepository().clearUserSession()
+
+    changeResultMutable.postValue(Unit)
+}

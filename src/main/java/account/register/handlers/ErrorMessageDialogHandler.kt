@@ -1,0 +1,22 @@
+package account.register.handlers
+
+import app.resources20.StringResources
+import app.ui.helpers.showCancelableErrorDialog
+import br.com.drareza.account.feature.espresso.account.register.PasswordChangeActivity
+import br.concrete.base.model.ErrorWrapper
+
+internal class ErrorMessageDialogHandler(
+    private val activity: PasswordChangeActivity
+) : Function1<ErrorWrapper?, Unit> {
+
+    override fun invoke(it: ErrorWrapper?) {
+        // A null wrapper or a null message falls back to the default text, so a dialog is always
+        // shown.
+        val message = it?.message ?: activity.getString(
+            StringResources.default_error_message
+        )
+        activity.showCancelableErrorDialog(
+            message = message
+        )
+    }
+}

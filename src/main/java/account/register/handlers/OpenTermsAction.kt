@@ -1,0 +1,22 @@
+package account.register.handlers
+
+import analytics5.ScreenName
+import app.resources20.StringResources
+import br.com.drareza.account.feature.espresso.account.register.RegisterActivity
+import browser.CustomTabLauncher
+
+/**
+ * Opens the terms-of-use page in a custom tab titled with the terms string.
+ */
+class OpenTermsAction(private val activity: RegisterActivity) : Function0<Unit> {
+    override fun invoke() {
+        val resId = StringResources.activity_about_use_terms
+        val title = activity.getString(resId)
+        // This value is computed but not passed on.
+        val type = ScreenName.ACCESS_LOGIN
+
+        val path = "termos-de-uso"
+
+        CustomTabLauncher.launch(activity, path, title)
+    }
+}

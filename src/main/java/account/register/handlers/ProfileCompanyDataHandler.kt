@@ -1,0 +1,45 @@
+package account.register.handlers
+
+import android.os.Bundle
+import app.common.hideGone
+import app.resources20.ResourceIds
+import br.com.drareza.account.feature.espresso.account.register.FragmentLegalEntity
+import br.com.drareza.account.feature.espresso.account.register.ProfileActivity
+import br.concrete.base.network.model.RegisterCompany
+import text.mask.PhoneMaskWatcher
+
+internal class ProfileCompanyDataHandler(
+    private val activity: ProfileActivity
+) : Function1<RegisterCompany, Unit> {
+
+    override fun invoke(accountData: RegisterCompany) {
+        activity.setupValidators()
+        // The mask watcher is attached before setText so the stored phone is formatted as it is
+        // written into the field.
+        activity.phoneField.editText?.addTextChangedListener(PhoneMaskWatcher())
+        activity.phoneField.editText?.setText(accountData.phone)
+        activity.emailField.editText?.setText(accountData.email)
+        // Both email fields get the same stored value, so the confirmation starts out matching.
+        activity.emailConfirmationField.editText?.setText(accountData.email)
+
+        accountData.notificationSettings?.let { activity.optInsView.setSelectedSettings(it) }
+
+        activity.fragmentLegalData = FragmentLegalEntity().apply {
+            arguments = Bundle().apply {
+                putBoolean("EDIT_MODE_ARGUMENT", true)
+                putParcelable("EDIT_COMPANY_DATA_ARGUMENT", accountData)
+            }
+        }
+
+        activity.supportFragmentManager.beginTransaction()
+            .replace(
+                ResourceIds.container_profile_form,
+                activity.fragmentLegalData
+            )
+            .commit()
+
+        // The loading view is hidden only after the fields are filled and the fragment replace is
+        // queued.
+        activity.loadingView.hideGone()
+    }
+}

@@ -1,0 +1,25 @@
+package account.register.handlers
+
+import app.common.hideGone
+import app.ui.helpers.showCancelableErrorDialog
+import br.com.drareza.account.feature.espresso.account.register.ProfileActivity
+import br.concrete.base.model.ErrorWrapper
+
+internal class ProfileErrorDialogHandler(
+    private val activity: ProfileActivity
+) : Function1<ErrorWrapper?, Unit> {
+
+    override fun invoke(error: ErrorWrapper?) {
+        // Loading is hidden for every error, but a dialog appears only when a message exists;
+        // otherwise the screen stays open.
+        activity.loadingView.hideGone()
+        error?.message?.let {
+            // Not cancelable, so the user has to press the button, which finishes the activity.
+            activity.showCancelableErrorDialog(
+                message = it,
+                cancelable = false,
+                positiveListener = FinishOnDialogConfirm(activity)
+            )
+        }
+    }
+}

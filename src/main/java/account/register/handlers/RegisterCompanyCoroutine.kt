@@ -1,0 +1,9 @@
+package account.register.handlers
+
+import br.concrete.base.network.model.register.RegisterCompanyResponse
+
+suspend fun RegisterViewModel.requestCompany() {
+    // A thrown repository error skips the success post and leaves it to the caller.
+    val result = registerRepository.registerCompany(tokenManager.getToken())
+    postCompanyResponse(RegisterCompanyResponse.Success(result))
+}

@@ -1,0 +1,96 @@
+package account.register.handlers
+
+import account.register.api.RegistrationApi
+import account.register.repository.RegisterRepository
+import androidx.lifecycle.MutableLiveData
+import app.resources23.BaseViewModel
+import app.checkout.SessionStorage
+import app.config3.ConfigProvider
+import br.concrete.base.network.model.RegisterCompany
+import br.concrete.base.network.model.RegisterPerson
+import br.concrete.base.network.model.register.RegisterCompanyResponse
+import br.concrete.base.network.model.register.RegisterPersonResponse
+import br.concrete.base.network.model.twofactor.TwoFactorConfig
+import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
+
+internal class RegisterViewModel(
+    private val registerRepository: RegisterRepository,
+    private val userPreferencesRepository: SessionStorage,
+    val featureToggle: ConfigProvider,
+    private val registerAnalyticsInteractor: RegistrationApi,
+    private val encryptedSharedPreferences: EncryptedPrefProvider
+) : BaseViewModel() {
+
+    private val unitResult = MutableLiveData<Unit>()
+    /**
+     * Each ...View property refers to the same MutableLiveData instance as its private field.
+     */
+    val unitResultView = unitResult
+
+    private val personResult = MutableLiveData<RegisterPerson>()
+    val personResultView = personResult
+
+    private val companyResult = MutableLiveData<RegisterCompany>()
+    val companyResultView = companyResult
+
+    private val twoFactorResult = MutableLiveData<TwoFactorConfig>()
+    val twoFactorResultView = twoFactorResult
+
+    private val domainSuggestions = MutableLiveData<Array<String>>()
+    val domainSuggestionsView = domainSuggestions
+
+
+    suspend fun requestDomainSuggestion() {
+        // postValue allows calling from a background coroutine; only the last value posted before
+        // the main thread runs is delivered.
+        registerRepository.getDomainSuggestions().also(domainSuggestions::postValue)
+    }
+
+    suspend fun requestPerson() {
+        // The refresh token from session storage is sent as the identification.
+        val identification = userPreferencesRepository.refreshToken
+        // Exceptions from getPerson propagate to the caller; only a success is wrapped and handled
+        // here.
+        registerRepository.getPerson(
+            identification = identification
+        ).let {
+            RegisterPersonResponse.Success(
+                data = it
+            )
+        }.also {
+            handlePersonResponse(this, response = it)
+        }
+    }
+
+    /**
+     * A companion can post to the private LiveData, which lets handlers outside the view model,
+     * such as the error handler, reuse this routing.
+     */
+    companion object {
+
+        fun handlePersonResponse(
+            viewModel: RegisterViewModel,
+            response: RegisterPersonResponse
+        ) {
+            // A response of none of the three checked types posts nothing.
+            if (response is RegisterPersonResponse.Success) viewModel.personResult.postValue(response.data)
+            // Person and company flows share twoFactorResult, so one observer handles two-factor
+            // for both.
+            if (response is RegisterPersonResponse.TwoFactorRequiredError)
+                viewModel.twoFactorResult.postValue(response.config)
+            if (response is RegisterPersonResponse.Error) viewModel.postErrorValue(response.throwable)
+        }
+
+        fun handleCompanyResponse(
+            viewModel: RegisterViewModel,
+            response: RegisterCompanyResponse
+        ) {
+            if (response is RegisterCompanyResponse.Success) viewModel.companyResult.postValue(
+                response.data
+            )
+            if (response is RegisterCompanyResponse.TwoFactorRequiredError)
+                viewModel.twoFactorResult.postValue(response.config)
+            if (response is RegisterCompanyResponse.Error) viewModel.postErrorValue(response.throwable)
+        }
+    }
+}

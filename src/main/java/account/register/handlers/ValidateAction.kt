@@ -1,0 +1,12 @@
+package account.register.handlers
+
+import ui.spinner.Validatable
+
+/**
+ * Stateless adapter that lets a Validatable be passed where a predicate function is expected.
+ */
+object ValidateAction : Function1<Validatable, Boolean> {
+    override fun invoke(p1: Validatable): Boolean {
+        return p1.validate()
+    }
+}

@@ -1,0 +1,13 @@
+package address.list
+
+import br.com.drareza.address.domain.entity.AddressFlow
+
+/**
+ * An empty list is posted as Empty, never as a Success with no addresses.
+ */
+suspend fun AddressListViewModel.fetchAddresses() {
+    addressFlowState.postValue(
+        addressRepository.getAddresses()
+            .let { if (it.isEmpty()) AddressFlow.Empty else AddressFlow.Success(it) },
+    )
+}

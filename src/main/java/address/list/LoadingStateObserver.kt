@@ -1,0 +1,16 @@
+package address.list
+
+import br.com.drareza.address.presentation.AddressEditActivity
+import viewutil.setVisibleOrGone
+
+class LoadingStateObserver(
+    private val activity: AddressEditActivity,
+) : (Boolean) -> Unit {
+
+    /**
+     * Shows the loading view while true and makes it gone otherwise.
+     */
+    override fun invoke(isLoading: Boolean) {
+        setVisibleOrGone(isLoading, activity.viewLoadingAddressEdit)
+    }
+}

@@ -1,0 +1,64 @@
+package address.list
+
+import br.com.drareza.address.domain.entity.Address
+import timeutil.removeDashes
+
+object SelectedAddressHolder {
+    var hasSelectedAddress: Boolean = false
+    var selectedAddress: Address? = null
+    var addresses: MutableList<Address> = mutableListOf()
+
+    /**
+     * Dashes are stripped in place, so the caller's Address object changes too.
+     */
+    fun selectAddress(address: Address) {
+        address.postalCode = address.postalCode?.removeDashes()
+
+        hasSelectedAddress = true
+
+        selectedAddress = address
+    }
+
+    fun updateAddresses(addresses: ArrayList<Address>) {
+        val postalCodesUnfiltered = addresses.map { it.postalCode?.removeDashes() }
+
+        // Replacement only happens when the incoming list is non-empty and its size differs; a
+        // same-size list with other contents is ignored.
+        if (addresses.isNotEmpty() && addresses.size != this.addresses.size) {
+            this.addresses = addresses
+
+            if (hasSelectedAddress) {
+                selectedAddress?.let { address ->
+                    removeAddress(address.addressId)
+
+                    // The selected address is moved to index 0 as a default copy, replacing any
+                    // entry with its id.
+                    val updatedAddress = address.copy(
+                        postalCode = address.postalCode?.removeDashes(),
+                        isDefault = true,
+                    ).also { selectedAddress = it }
+
+                    hasSelectedAddress = true
+
+                    this.addresses.add(0, updatedAddress)
+                }
+            } else {
+                // With nothing selected, the first incoming address becomes the selection.
+                addresses.first().also { selectAddress(it) }
+            }
+        }
+    }
+
+    /**
+     * Removing the selected address moves selection to the new first entry, or null if the list
+     * empties.
+     */
+    fun removeAddress(addressId: Long) {
+        addresses.find { it.addressId == addressId }?.let { address ->
+            addresses.remove(address)
+            if (address == selectedAddress) {
+                selectedAddress = addresses.firstOrNull()
+            }
+        }
+    }
+}

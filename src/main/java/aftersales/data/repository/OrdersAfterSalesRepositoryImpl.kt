@@ -1,0 +1,19 @@
+package aftersales.data.repository
+
+import aftersales2.OrdersAfterSalesMapper
+import br.com.drareza.services.domain.entity.OrdersAfterSales
+import coroutineutils.runCatchingK
+import remote.AfterSalesApi
+import services.aftersales.OrdersAfterSalesSource
+
+internal class OrdersAfterSalesRepositoryImpl(
+    private val api: AfterSalesApi,
+    private val mapper: OrdersAfterSalesMapper
+) : OrdersAfterSalesSource {
+    /**
+     * Request and mapping share one runCatchingK block, so failures in either take the same path.
+     */
+    override suspend fun fetchOrdersAfterSales(): OrdersAfterSales {
+        return runCatchingK { mapper.toOrdersAfterSales(api.getOrdersAfterSales()) }
+    }
+}

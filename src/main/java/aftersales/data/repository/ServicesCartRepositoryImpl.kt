@@ -1,0 +1,48 @@
+package aftersales.data.repository
+
+import br.com.drareza.services.data.source.remote.entity.ServiceRequest
+import br.concrete.base.network.model.cart.Service
+import remote.AfterSalesApi
+import services.aftersales.CartServiceActions
+
+internal class ServicesCartRepositoryImpl(
+    private val api: AfterSalesApi
+) : CartServiceActions {
+    /**
+     * The Service is copied field by field into a ServiceRequest; a new field must be added here
+     * and in removeService too.
+     */
+    override suspend fun addService(
+        service: Service
+    ) {
+        api.addService(
+            serviceRequest = ServiceRequest(
+                cartSkuId = service.cartSkuId,
+                skuService = service.skuService,
+                servicePlanId = service.servicePlanId,
+                sku = service.sku,
+                skuPrice = service.skuPrice,
+                sellerId = service.sellerId,
+            )
+        )
+    }
+
+    /**
+     * Builds the same request as addService; the two must stay in step so a removal names exactly
+     * what was added.
+     */
+    override suspend fun removeService(
+        service: Service
+    ) {
+        api.removeService(
+            serviceRequest = ServiceRequest(
+                cartSkuId = service.cartSkuId,
+                skuService = service.skuService,
+                servicePlanId = service.servicePlanId,
+                sku = service.sku,
+                skuPrice = service.skuPrice,
+                sellerId = service.sellerId,
+            )
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package analytics4
+
+import analytics3.FirebaseInteractionParams
+import analytics3.InteractionEvent
+
+/**
+ * An interaction event whose identifier and attributes may both be null.
+ */
+class SessionRequest(
+    event: String,
+    identifier: Pair<*, *>?,
+    attributes: FirebaseInteractionParams?
+) : InteractionEvent(event, identifier, attributes)

@@ -1,0 +1,22 @@
+package api.model
+
+/**
+ * All instances of this class compare equal, because it declares no fields to compare.
+ */
+class AuthenticationResponse{
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+        return true
+    }
+
+    // Hashing is not supported for this type.
+    override fun hashCode(): Int {
+        throw NullPointerException()
+    }
+
+    /**
+     * This fixed text is returned no matter which instance it is called on.
+     */
+    override fun toString(): String = "AuthenticationResponse(dateTime=null, endPointValidate=null, success=false, body=null, extraBody=null)"
+}

@@ -1,0 +1,48 @@
+package app.account.newlogin
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import app.resources20.StringResources
+import br.com.drareza.account.feature.newlogin.NewLoginPasswordFragment
+import br.com.drareza.account.feature.dalnorel.DalnoRelHostActivity
+import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
+import br.concrete.base.network.model.account.email.EmailRecoverySms
+import app.ui.helpers.DialogUtils
+import timeutil.isNotNullOrEmpty
+
+public class EmailRecoveryResponseHandler(val fragment: NewLoginPasswordFragment) : (Pair<Any, Any>) -> Unit {
+   override fun invoke(receivedData: Pair<Any, Any>) {
+      val v: AccountEmailRecoveryResponse = receivedData.second as AccountEmailRecoveryResponse;
+      // A response without an email shows a validation dialog instead of opening SMS recovery.
+      if(isNotNullOrEmpty(v.email)) {
+         val context: Context? = this.fragment.context;
+         if(context != null) {
+            val smsNumber: EmailRecoverySms? = this.fragment.passwordViewModel.recoverySms;
+            // The SMS screen opens only when a recovery SMS is present; otherwise nothing happens
+            // and no error is shown.
+            if(smsNumber != null) {
+               val intent: Intent = Intent(context, DalnoRelHostActivity::class.java);
+               intent.putExtra("ACCOUNT_EMAIL_RECOVERY_EXTRA", v);
+               intent.putExtra("EMAIL_RECOVERY_SMS_EXTRA", smsNumber);
+               this.fragment.startActivity(intent);
+               // With "AutomaticLoginEnabled", the login activity is finished so the SMS flow
+               // replaces it on the back stack.
+               if(this.fragment.passwordViewModel.featureToggle.isEnabled("AutomaticLoginEnabled")) {
+                  val a2: Activity? = this.fragment.activity;
+                  if(a2 != null) {
+                     a2.finish();
+                  }
+               }
+            }
+         }
+      } else {
+         val activity: Context? = this.fragment.activity;
+         if(activity != null) {
+            val message: String = activity.getString(StringResources.fragment_password_change_validation_message_email_empty);
+            DialogUtils.showCancelableErrorDialog(activity, message, false, null, null, 30);
+         }
+      }
+
+   }
+}

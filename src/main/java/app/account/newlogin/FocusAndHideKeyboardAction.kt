@@ -1,0 +1,17 @@
+package app.account.newlogin
+
+import br.com.drareza.account.feature.newlogin.NewLoginFragment
+import timeutil.showKeyboard
+
+internal class FocusAndHideKeyboardAction(
+    private val fragment: NewLoginFragment
+) : () -> Unit {
+
+    /**
+     * Focuses the CPF/CNPJ field and, despite the class name, shows the keyboard.
+     */
+    override fun invoke() {
+        fragment.textInputLayoutCpfCnpj2.requestFocus()
+        fragment.activity?.showKeyboard(fragment.editTextCpfCnpj2)
+    }
+}

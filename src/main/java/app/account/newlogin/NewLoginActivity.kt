@@ -1,0 +1,164 @@
+package app.account.newlogin
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import app.resources20.ResourceIds
+import app.resources20.StringResources
+import analytics5.AnalyticsScreens
+import analytics5.Events
+import auth.isBiometricAvailable
+import base.BaseViewModel
+import app.base.ui.FingerprintCollector
+import br.concrete.base.model.ErrorWrapper
+import br.concrete.base.model.Fingerprint
+import br.concrete.base.model.StatusCode
+import security.digitalaccess.DigitalAccessViewModel
+import app.dispatch.CallbackAdapter
+import fingerprint.FingerprintFlow
+import app.ui.helpers.DialogUtils
+import logging.AppLogger
+import messagecenter.FingerprintViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+public abstract class NewLoginActivity : FingerprintCollector() {
+   var currentFragmentId: Int = ResourceIds.newLoginFragment
+   private val loginOptionsViewModel: DigitalAccessViewModel by viewModel()
+   val loginViewModel: NewLoginViewModel by viewModel()
+   private val fingerprintViewModel: FingerprintViewModel by viewModel()
+
+   private val twoFactorLauncher: ActivityResultLauncher<Intent> =
+      this.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackAdapter(this, 5));
+
+   /**
+    * A null message falls back to the default error text; the dialog is shown in every case.
+    */
+   fun showError2(errorMessage: String?) {
+      val message: String = errorMessage ?: this.getString(StringResources.default_error_message);
+
+      // Only the two login screens track the error before showing it.
+      val trackEventType: AnalyticsScreens.Account.Screen = when (this.currentFragmentId) {
+         ResourceIds.newLoginFragment -> AnalyticsScreens.Account.Screen.NewLogin
+         ResourceIds.newLoginPasswordFragment -> AnalyticsScreens.Account.Screen.NewLoginPassword
+         else -> {
+            // Screens other than the two login fragments show the dialog without tracking and
+            // return early.
+            DialogUtils.showCancelableErrorDialog(this, message, false, null, null, 30);
+            return;
+         }
+      }
+
+      this.loginViewModel.firebaseTracker.track(Events.Account.CustomEventType.ShowErrorEvent(trackEventType, message));
+      DialogUtils.showCancelableErrorDialog(this, message, false, null, null, 30);
+   }
+
+   override fun getBaseViewModel(): BaseViewModel {
+      return this.loginViewModel;
+   }
+
+   /**
+    * Returns RESULT_OK to the caller, optionally opens the screen named by ACTION_FROM, and may
+    * suggest biometric login before finishing.
+    */
+   fun finishWithResult() {
+      val intent: Intent? = this.intent;
+      if(intent != null) {
+         val extras: Bundle? = intent.extras;
+         // The cart caller is excluded, so it gets back only the result instead of a second
+         // screen.
+         if(extras != null && extras.containsKey("ACTION_FROM")
+            && extras.get("ACTION_FROM") != "com.sonyericsson.pontofrio.cart.feature.cart.CartActivity") {
+            val actionFrom: String? = extras.getString("ACTION_FROM");
+
+            try {
+               this.startActivity(Intent(extras.getString("ACTION_FROM")));
+            } catch (exception: ActivityNotFoundException) {
+               // A missing target activity is logged, and the result is still set and the activity
+               // still finishes.
+               AppLogger.tag("NEW_LOGIN_TAG").error(Exception("ActivityNotFoundException: " + actionFrom));
+            }
+         }
+      }
+
+      // -1 is Activity.RESULT_OK.
+      this.setResult(-1);
+      if(this.loginOptionsViewModel.shouldShowBiometricPrompt(isBiometricAvailable(this))
+         && this.loginOptionsViewModel.featureToggle.isEnabled("SuggestLoginWithBiometryEnabled")) {
+         this.startActivity(Intent("com.sonyericsson.pontofrio.account.feature.biometrics.BiometricLoginActivity"));
+      }
+
+      this.finish();
+   }
+
+   fun handleError(errorWrapper: ErrorWrapper) {
+      val statusCode: Int? = errorWrapper.statusCode;
+      val code: Int = StatusCode.HTTP_400.code;
+      // Non-400 errors, or a missing status code, are tracked and shown with the server message.
+      if(statusCode == null || statusCode != code) {
+         this.loginViewModel.trackLoginError(errorWrapper.message);
+         this.showError2(errorWrapper.message);
+      } else {
+         var messageLog: List<String>? = errorWrapper.messageLog;
+         if(messageLog != null) {
+            // An empty messageLog is treated as null, so a 400 with no log shows no error at all.
+            if(messageLog.isEmpty()) {
+               messageLog = null;
+            }
+
+            if(messageLog != null) {
+               // "Precisa2FA" in the log routes to the two-factor screen instead of an error
+               // dialog.
+               if(messageLog.contains("Precisa2FA")) {
+                  this.openTwoFactor(this.loginViewModel.email);
+               } else {
+                  val viewModel: NewLoginViewModel = this.loginViewModel;
+                  val message: String = this.getString(StringResources.fragment_new_login_password_generic_error);
+                  viewModel.trackLoginError(message);
+                  this.showError2(this.getString(StringResources.fragment_new_login_password_generic_error));
+               }
+            }
+         }
+      }
+   }
+
+   fun openTwoFactor(email: String?) {
+      val intent: Intent = Intent("com.sonyericsson.pontofrio.account.feature.twofactor.TwoFactorActivity");
+      intent.putExtra("socialLoginFlow", this.loginViewModel.facebookLogin);
+      intent.putExtra("cpfCnpj", this.loginViewModel.documentNumber);
+      val documentNumber: String? = this.loginViewModel.documentNumber;
+      if(documentNumber != null) {
+         // LOGIN_FORM is null when email is missing and is left out entirely when the document
+         // number is missing.
+         intent.putExtra("LOGIN_FORM", if (email != null) NewLoginForm(documentNumber, email, null, null) else null);
+      }
+
+      this.twoFactorLauncher.launch(intent);
+   }
+
+   override fun onCreate(savedInstanceState: Bundle?) {
+      super.onCreate(savedInstanceState);
+      val viewModel: NewLoginViewModel = this.loginViewModel;
+      kotlin.jvm.internal.d0_2.R(viewModel.userLiveDataExposed, this) {
+         this.finishWithResult();
+      };
+      viewModel.socialLoginStatusExposed.observe(this, ScreenObserver(this, 0));
+      // Errors during a social login are not handled here; for others it expects a non-null error
+      // and throws otherwise.
+      kotlin.jvm.internal.d0_2.R(viewModel.errorApi, this) {
+         if(!this.loginViewModel.facebookLogin) {
+            this.handleError(it!!);
+         }
+      };
+      // The fingerprint is collected with no delay and saved before the LOGIN flow is sent.
+      this.collectFingerprint(0L) { fingerprint: Fingerprint ->
+         this.fingerprintViewModel.fingerprintRepository.saveFingerprint(fingerprint);
+      };
+      this.sendFingerprint(FingerprintFlow.LOGIN);
+   }
+
+   public companion object {
+      public const val INITIAL_VALUE: Int = 0
+   }
+}

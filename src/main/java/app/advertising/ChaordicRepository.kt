@@ -1,0 +1,58 @@
+package app.advertising
+
+import app.network.executeRequest
+import br.com.drareza.showcase.data.source.remote.entity.request.ChaordicRequest
+import br.com.drareza.showcase.data.source.remote.entity.response.ChaordicResponse
+import br.com.drareza.showcase.domain.entity.Showcase
+import core.mapper.Mapper
+import showcase.api.RecommendationApi
+import showcase.banner.ShowcaseEventSource
+import showcase.banner.ShowcaseRepository
+
+class ChaordicRepository(
+    private val api: RecommendationApi,
+    private val mapper: Mapper<ChaordicResponse.ShowcaseResponse, Showcase>,
+) : ShowcaseRepository, ShowcaseEventSource {
+
+    override suspend fun getShowcases(request: ShowcaseRepository.ShowcaseRequest): List<Showcase> {
+        return executeRequest {
+            val response = api.getRecommendedProducts(
+                level = request.level,
+                productIds = request.productId?.toInt()?.toString()?.let { listOf(it) } ?: emptyList(),
+                viewPath = request.context,
+                categoryId = request.categoryId,
+            )
+            // Only the showcases field of the response is mapped; each entry becomes one Showcase.
+            mapper.mapList(response.showcases)
+        }
+    }
+
+    /**
+     * The event name is ignored; every event is posted as a recommendation click keyed by
+     * productId as the iclid.
+     */
+    override suspend fun sendEvent(eventName: String, productId: String, sessionKey: String) {
+        executeRequest {
+            api.postRecommendationClick(
+                trackingRequest = ChaordicRequest(iclid = productId),
+                sessionKey = sessionKey,
+            )
+        }
+    }
+
+    /**
+     * Only single-product events are supported here; calling either set-based variant always
+     * throws.
+     */
+    override suspend fun sendEventSkus(eventName: String, skus: Set<String>, sessionKey: String) {
+        throw UnsupportedOperationException()
+    }
+
+    override suspend fun sendEventProducts(
+        eventName: String,
+        products: Set<String>,
+        sessionKey: String,
+    ) {
+        throw UnsupportedOperationException()
+    }
+}

@@ -1,0 +1,10 @@
+package app.analytics
+
+import analytics3.FirebaseInteractionParams
+import analytics3.InteractionEvent
+
+/**
+ * Interaction event that passes its name, referrer and params through unchanged.
+ */
+class ErrorHandlerBase(name: String, referrer: Pair<String, String>?, params: FirebaseInteractionParams?) :
+    InteractionEvent(name, referrer, params)

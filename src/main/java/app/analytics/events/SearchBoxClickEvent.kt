@@ -1,0 +1,22 @@
+package app.analytics.events
+
+import analytics3.InteractionEvent
+import analytics5.putValue
+import analyticsprovider.AnalyticsProvider
+import android.os.Bundle
+
+/**
+ * Reports the label under check_box; a null label is passed through to putValue as is.
+ */
+class SearchBoxClickEvent(
+    private val label: String?,
+    interactionPair: Pair<InteractionEvent.InteractionType, String>?
+) : InteractionEvent(
+    nameValue = "busca_clicou",
+    params = null,
+    interactionPair = interactionPair
+) {
+
+    override fun toBundle(provider: AnalyticsProvider): Bundle =
+        super.toBundle(provider).also { it.putValue("check_box", label) }
+}

@@ -1,0 +1,10 @@
+package app.analytics3
+
+import analytics2.EventSink
+
+/**
+ * Keeps the event sink used for assistance analytics.
+ */
+class AssistanceAnalytics(
+   private val analyticsSender: EventSink
+)

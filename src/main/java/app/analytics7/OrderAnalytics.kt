@@ -1,0 +1,23 @@
+package app.analytics7
+
+import analytics2.EventSink
+import analytics3.FirebaseInteractionParams
+import analytics3.InteractionEvent
+
+class OrderAnalytics(val analyticsSender: EventSink) {
+    /**
+     * Sends one event carrying the order id both as the typed button label and as the Firebase
+     * label.
+     */
+    fun trackOrderViewed(orderId: String) {
+        InteractionEvent(
+            interactionWhat = "pedido_exibiu",
+            typedValues = InteractionEvent.InteractionType.BUTTON_LABEL to orderId,
+            params = FirebaseInteractionParams(
+                value = "exibiu",
+                label = orderId,
+                screen = "pedidos",
+            )
+        ).also(analyticsSender::send)
+    }
+}

@@ -1,0 +1,30 @@
+package app.api
+
+import br.concrete.base.network.model.messagecenter.Message
+import br.concrete.base.network.model.messagecenter.Response
+import f90.Body
+import f90.GET
+import f90.PUT
+import f90.POST
+import f90.Path
+import p20.Completable
+import p20.q_2
+
+interface MessageCenterApi {
+
+    @GET("customer-interaction/message-center/v1/messages")
+    fun getMessages(): q_2<Response<List<Message>>>
+
+    /**
+     * Sending uses the v2 receiver endpoint, while marking a message ready uses v1.
+     */
+    @POST("customer-interaction/message-center-receiver/v2/messages")
+    fun sendMessage(@Body message: Message): Completable
+
+    /**
+     * Returns no body; callers only learn whether the request succeeded or failed.
+     */
+    @PUT("customer-interaction/message-center-receiver/v1/message-ready/{id}")
+    fun markMessageReady(@Path("id") messageId: String): Completable
+
+}

@@ -1,0 +1,13 @@
+package app.assistance.viewmodel
+
+import app.common.setVisibleOrGone
+import br.com.garlania.assistance.presentation.OrderAssistancesActivity
+
+/**
+ * Forwards the flag to setVisibleOrGone on the activity's loading view.
+ */
+class ButtonVisibilityHandler(private val activity: OrderAssistancesActivity) : (Boolean) -> Unit {
+    override fun invoke(visibility: Boolean) {
+        activity.loadingView.setVisibleOrGone(visibility)
+    }
+}

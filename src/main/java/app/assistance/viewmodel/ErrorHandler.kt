@@ -1,0 +1,19 @@
+package app.assistance.viewmodel
+
+import app.resources4.StringResources
+import app.ui.helpers.DialogUtils
+import br.com.garlania.assistance.presentation.OrderAssistancesActivity
+import br.concrete.base.model.ErrorWrapper
+
+/**
+ * Every error shows a dialog whose neutral button finishes the activity.
+ */
+class ErrorHandler(private val activity: OrderAssistancesActivity) : (ErrorWrapper) -> Unit {
+    override fun invoke(error: ErrorWrapper) {
+        DialogUtils.showCancelableErrorDialog(
+            activity = activity,
+            message = error.message ?: activity.getString(StringResources.default_error_message),
+            neutralDialogClickListener = DialogDismissHandler(activity)
+        )
+    }
+}

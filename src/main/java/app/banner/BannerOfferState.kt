@@ -1,0 +1,11 @@
+package app.banner
+
+import br.com.drareza.component.domain.entity.BannerItem
+
+/**
+ * Outcome of loading one banner offer: the item, or Empty.
+ */
+internal sealed class BannerOfferState {
+    object Empty : BannerOfferState()
+    data class Result(val data: BannerItem) : BannerOfferState()
+}

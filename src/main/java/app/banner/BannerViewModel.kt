@@ -1,0 +1,111 @@
+package app.banner
+
+import analytics.interactor.AnalyticsRepository
+import analytics.interactor.PromotionInfo
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.common.orZero
+import app.config3.ConfigProvider
+import app.resources23.BaseViewModel
+import br.com.drareza.component.domain.entity.BannerItem
+import showcase.api.BannerApi
+
+/**
+ * Exposes banner state as read-only LiveData and forwards banner impressions and clicks to both
+ * the banner API and analytics.
+ */
+class BannerViewModel(
+    private val bannerRepository: BannerApi,
+    private val featureToggle: ConfigProvider,
+    private val analyticsInteractor: AnalyticsRepository,
+) : BaseViewModel() {
+
+    private val mutableBannerState: MutableLiveData<BannersState> = MutableLiveData()
+    internal val bannerState: LiveData<BannersState> = mutableBannerState
+
+    internal val mutableBannersResult: MutableLiveData<SuperBannersListFlow> = MutableLiveData()
+    internal val bannersResult: LiveData<SuperBannersListFlow> = mutableBannersResult
+
+    internal val mutableBannerItems: MutableLiveData<List<BannerItem>> = MutableLiveData()
+    internal val bannerItems: LiveData<List<BannerItem>> = mutableBannerItems
+
+    private fun postBannerItem(
+        bannerOfferData: MutableLiveData<SuperBannersListFlow>,
+        item: BannerItem?,
+    ) {
+        // postValue lets this run off the main thread. A null item becomes Empty rather than being
+        // skipped, so observers always receive a value.
+        if (item != null) bannerOfferData.postValue(SuperBannersListFlow.Result(item))
+        else bannerOfferData.postValue(SuperBannersListFlow.Empty)
+    }
+
+    fun trackBannerShowEvent(typeBanner: String, eventContext: String?, bannerItems: List<BannerItem>) {
+        if (bannerItems.isNotEmpty()) {
+            // An empty list sends no request.
+            launch(false) { bannerRepository.getBannersBySku(typeBanner, eventContext, bannerItems) }
+        }
+    }
+
+    fun getBannerItems(): List<BannerItem> {
+        // Returns at most one item, the banner held in the current Result. Empty, any other state,
+        // or no value yet all give an empty list.
+        return if (bannersResult.value is SuperBannersListFlow.Result) {
+            listOf((bannersResult.value as SuperBannersListFlow.Result).banner)
+        } else {
+            emptyList()
+        }
+    }
+
+    fun trackImpression(
+        bannerItems: List<BannerItem>,
+        widgetLocation: String,
+        eventContext: String,
+    ) {
+        // An empty list sends neither the page request nor any promotion event.
+        if (bannerItems.isNotEmpty()) {
+
+            launch(false) { bannerRepository.getBannerItemsByPage(widgetLocation, bannerItems) }
+
+            // The position is the item's index in the given list, starting at 0. For example, the
+            // third banner is reported as position 2.
+            bannerItems.forEachIndexed { index, item ->
+                analyticsInteractor.trackPromotionShow(
+                    PromotionInfo(
+                        context = eventContext,
+                        widgetLocation = widgetLocation,
+                        owner = item.partner,
+                        position = index,
+                        icid = item.icid,
+                    )
+                )
+            }
+        }
+    }
+
+    fun trackBannerClickEvent(
+        bannerItem: BannerItem,
+        typeBanner: String,
+        index: Int?,
+        eventContext: String?,
+    ) {
+        launch(false) {
+            // The same index value is used here and in the click event below, so the API call and
+            // analytics report one position.
+            bannerRepository.getBannersForProducts(
+                listOf(bannerItem),
+                index.orZero(),
+                typeBanner,
+            )
+        }
+
+        analyticsInteractor.trackPromotionClick(
+            PromotionInfo(
+                context = eventContext,
+                widgetLocation = typeBanner,
+                owner = bannerItem.partner,
+                position = index.orZero(),
+                icid = bannerItem.icid,
+            )
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package app.banner
+
+import br.com.drareza.component.domain.entity.BannerItem
+
+/**
+ * Outcome of loading banners: a list, or Empty when nothing loaded.
+ */
+internal sealed class BannersState {
+    data class Result(val data: List<BannerItem>) : BannersState()
+    object Empty : BannersState()
+}

@@ -1,0 +1,77 @@
+package app.banner
+
+import analytics.interactor.AnalyticsInteractor
+import app.common.hideGone
+import br.com.drareza.showcase.domain.entity.Showcase
+import br.com.drareza.showcase.presentation.FavoriteCountShowcaseViewModel
+import br.com.drareza.showcase.presentation.ShowcaseFragment
+import showcase.ShowcasesAdapter
+import showcase.banner.ShowcaseEventSource
+
+/**
+ * Monta a lista de vitrines do [ShowcaseFragment] ou esconde a view quando não há vitrines.
+ */
+class ShowcaseListHandler(private val fragment: ShowcaseFragment) : (List<Showcase>?) -> Unit {
+
+    override fun invoke(showcases: List<Showcase>?) {
+        // A null list throws here. An empty list hides the whole fragment view.
+        if (showcases!!.isNotEmpty()) {
+            // Favoritos só com a feature toggle ativa e fora da vitrine de contagem de favoritos.
+            val favoriteHandlerEnable = fragment.favoriteComponent.let {
+                // Favorites need the toggle on and a view model that is not the favorite-count
+                // showcase.
+                it.viewModel.featureToggle.getBoolean("enableProductFavoriteIcon") && fragment.viewModel !is FavoriteCountShowcaseViewModel
+            }
+
+            val showcaseAdapter = ShowcasesAdapter(
+                showcases = showcases,
+                showcaseListener = fragment,
+                favoriteAvailable = favoriteHandlerEnable,
+                type = fragment.showcaseType,
+            ).apply { padding = null }
+
+            // Atualiza o adapter da lista.
+            fragment.showcasesView.apply {
+                adapter = showcaseAdapter
+                // Adds a new decoration on every call. Repeated emissions stack spacing.
+                addItemDecoration(ShowcaseFragment.ItemSpacingDecoration())
+            }
+
+            // Guarda o adapter usado para atualizar os favoritos das vitrines.
+            fragment.showcaseAdapter = showcaseAdapter
+
+            // Tracking de cada vitrine exibida.
+            showcases.forEach { showcase ->
+                with(fragment) {
+                    // One view event and one impression request are sent per showcase on each
+                    // emission.
+                    viewModel.analyticsInteractor.trackShowcaseView(
+                        AnalyticsInteractor.ShowcaseViewEvent(
+                            showcaseType.typeId(),
+                            showcase,
+                            context.eventContext(),
+                        )
+                    )
+
+                    val showcaseViewModel = viewModel
+                    val screenContext = context.screenContext()
+                    // UnsupportedOperationException is dropped so it never reaches the error
+                    // state. All other failures are posted.
+                    showcaseViewModel.launch(false, { error: Throwable ->
+                        if (error !is UnsupportedOperationException) {
+                            showcaseViewModel.postErrorValue(error)
+                        }
+                    }) {
+                        (showcaseViewModel.dataSource as? ShowcaseEventSource)?.trackShowcaseImpressions(
+                            showcase.partner,
+                            showcase.items.map { item -> item.urlImpression }.toSet(),
+                            screenContext,
+                        )
+                    }
+                }
+            }
+        } else {
+            fragment.view?.hideGone()
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.base.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+import app.resources23.ViewIds
+import br.concrete.base.util.route.departmentIntent
+import br.concrete.base.util.route.favoritesIntent
+import br.concrete.base.util.route.homeIntent
+import com.facebook.login.LoginClient
+import com.facebook.login.NativeAppLoginMethodHandler
+import com.jalvolia.sdk.dd_2
+import com.jalvolia.sdk.df_2
+import http.CallAdapterFactory
+import http.CallCallback
+import kotlin.jvm.internal.Ref
+import perfmodel.Metric
+import perfmodel.ProcessState
+import perfmodel.TraceMetric
+import perftransport.MetricTransport
+
+/**
+ * Runnable shared by several call sites; [mode] selects the action:
+ *  - 0: opens the activity for the selected bottom navigation tab
+ *  - 1: hands a login result to the native app login handler
+ *  - 2: JalvoLia SDK callback
+ *  - 3: logs a trace metric with the given process state
+ *  - other: reports a failure to a call callback
+ */
+class TaskRunnable(
+    val mode: Int,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?
+) : Runnable {
+
+    override fun run() {
+        when (mode) {
+            0 -> {
+                // The casts in each branch must match the argument order given for that mode; a
+                // wrong type throws ClassCastException.
+                val activity          = first as BaseBottomNavActivity
+                val menuItem          = second as MenuItem
+                // The caller's IntRef holds the request code, so the account tab can change it
+                // before the launch.
+                val requestCodeHolder = third as Ref.IntRef
+
+                var intent = Intent()
+                // The tab selection is reported before the intent is built, for every item
+                // including unmatched ones.
+                activity.onTabSelected(menuItem.itemId)
+
+                // An unmatched item id keeps the empty Intent, which still gets the extras and is
+                // launched.
+                when {
+                    menuItem.itemId == ViewIds.tabProduct     -> intent = departmentIntent(activity)
+                    menuItem.itemId == ViewIds.tabAccount     -> {
+                        // Only the account tab changes the request code; other tabs launch with
+                        // whatever the holder already held.
+                        requestCodeHolder.element = 200
+                        intent.action = "com.sonyericsson.pontofrio.account.feature.account.AccountActivity"
+                    }
+                    menuItem.itemId == ViewIds.tabHome        -> {
+                        intent = homeIntent(activity)
+                        // The home screen is told not to finish on back press when it is reached
+                        // from the tab bar.
+                        intent.putExtra("FINISH_ON_BACK_PRESSED", false)
+                    }
+                    menuItem.itemId == ViewIds.tabCart        -> intent.action = "com.sonyericsson.pontofrio.cart.feature.cart.CartActivity"
+                    menuItem.itemId == ViewIds.tabFavorite    -> intent = favoritesIntent(activity, menuItem.itemId)
+                }
+
+                intent.putExtra("EXTRA_SELECTED_POSITION", menuItem.itemId)
+                intent.putExtra("EXTRA_CART_HAS_ITEMS", activity.cartHasItems)
+                intent.putExtra("EXTRA_CART_QUANTITY_ITEMS", activity.cartQuantityItems)
+                // CLEAR_TOP pops the activities above an existing instance instead of stacking a
+                // duplicate.
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+
+                activity.startActivityForResult(intent, requestCodeHolder.element)
+            }
+            1   -> NativeAppLoginMethodHandler.a(
+                first as NativeAppLoginMethodHandler,
+                second as LoginClient.Request,
+                third as Bundle?
+            )
+            2   -> dd_2.b(first as dd_2?, second as dd_2.b_2?, third as df_2?)
+            3   -> {
+                val transport = first as MetricTransport
+                val trace = second as TraceMetric?
+                val state = third as ProcessState?
+                val t = MetricTransport.logger
+                // A fresh Metric builder is made per run and carries only the trace; the state is
+                // passed separately.
+                val builder = Metric.newBuilder()
+                builder.setTraceMetric(trace)
+                transport.log(builder, state)
+            }
+            else -> {
+                // The else branch catches every mode not listed above, not just 4.
+                val forwarding = first as CallAdapterFactory.ExecutorCall.ForwardingCallback
+                val callback = second as CallCallback
+                val throwable = third as Throwable?
+                callback.onFailure(forwarding.call, throwable)
+            }
+        }
+    }
+}

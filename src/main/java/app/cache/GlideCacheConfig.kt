@@ -1,0 +1,25 @@
+package app.cache
+
+import android.content.Context
+import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
+import app.config3.ConfigProvider
+import java.util.Date
+
+private const val GLIDE_CACHE_DATE_KEY = "glide_cache_date"
+
+private const val FEATURE_TOGGLE_GLIDE_CACHE_EXPIRATION = "ExpiracaoGlide"
+
+class GlideCacheConfig(
+    private val context: Context,
+    toggle: ConfigProvider,
+    encryptedSharedPreferences: EncryptedPrefProvider
+) {
+    /**
+     * Falls back to 10080 minutes (7 days × 24 × 60) when the toggle is missing or not an integer.
+     */
+    val glideCacheExpirationMinutes = toggle.getString(FEATURE_TOGGLE_GLIDE_CACHE_EXPIRATION).toIntOrNull() ?: 10080
+    /**
+     * With no stored date, the current time is used.
+     */
+    val glideCacheDate: Date = encryptedSharedPreferences.get(GLIDE_CACHE_DATE_KEY, Date())
+}

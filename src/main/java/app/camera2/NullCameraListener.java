@@ -1,0 +1,7 @@
+package app.camera2;
+
+/**
+ * A {@link CameraListener} implementation, not doing anything.
+ */
+public final class NullCameraListener implements CameraListener {
+}

@@ -1,0 +1,15 @@
+package app.cart.callbacks
+
+import br.com.drareza.cart.feature.cart.CartActivity
+import app.checkout.PurchaseOrigin
+import coupon.CouponBottomSheetFactory
+
+class CartActivityCouponAction(private val activity: CartActivity) : () -> Unit {
+    override fun invoke() {
+        // The cart may not be loaded yet, so the coupon sheet can open with no current coupon.
+        val value = activity.getCartViewModel().cartData.value
+        val fragment = CouponBottomSheetFactory.newInstance(value?.discountCoupon, PurchaseOrigin.CART)
+        val fragmentManager = activity.getSupportFragmentManager()
+        fragment.showAndTrack(fragmentManager)
+    }
+}

@@ -1,0 +1,14 @@
+package app.cart.callbacks
+
+import br.com.drareza.cart.feature.cart.CartActivity
+import br.com.drareza.cart.feature.domain.entity.CartFetchInput
+
+/**
+ * Reloads the cart with default input, passing whether the activity was opened from a deep link.
+ */
+class CartActivityRefreshAction(private val activity: CartActivity) : () -> Unit {
+    override fun invoke() {
+        val cart = activity.getCartViewModel()
+        cart.fetchCart(CartFetchInput.CFIDefault(), isDeeplinkOrigin = activity.isDeeplinkOrigin())
+    }
+}

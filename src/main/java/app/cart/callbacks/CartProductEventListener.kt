@@ -1,0 +1,139 @@
+package app.cart.callbacks
+
+import android.content.Intent
+
+import androidx.recyclerview.widget.RecyclerView
+
+import br.com.drareza.cart.feature.cart.CartProductFragment
+import br.com.drareza.cart.feature.domain.entity.CartProductOperation
+import br.com.drareza.cart.feature.domain.entity.CartServiceOperation
+import br.com.drareza.component.informationActionableCard.InformationActionableCard
+import br.concrete.base.util.route.pdpIntent
+import cart.CartActionListener
+import app.cart.product.CartProductViewHolder
+import app.checkout.tracking.CheckoutWarrantyClickEvent
+
+class CartProductEventListener(val fragment: CartProductFragment) : CartActionListener {
+    override fun onServiceOperation(operation: CartServiceOperation) {
+        // The position is stored on the fragment before any request starts, so later callbacks
+        // know which row to refresh.
+        val productPosition = operation.productPosition
+        fragment.selectedProductPosition = productPosition
+        val viewHolderForAdapterPosition: RecyclerView.ViewHolder? =
+            fragment.getRecyclerView().findViewHolderForAdapterPosition(productPosition)
+        val cartProductViewHolder2: CartProductViewHolder? =
+            if (viewHolderForAdapterPosition is CartProductViewHolder) viewHolderForAdapterPosition else null
+        if (cartProductViewHolder2 != null) {
+            cartProductViewHolder2.showLoading(true)
+        }
+        // Card types are compared by their type value; a type matching none of the three service
+        // cards falls to the add-service branch.
+        when (operation.cartService.getType()) {
+            InformationActionableCard.CardType.EXTEND_WARRANTY_TYPE.getType() -> {
+                val cartViewModel = fragment.getViewModel()
+                // Only CHANGE and DELETE do anything; any other operation on this card is ignored.
+                when (operation.operation) {
+                    CartServiceOperation.Operations.CHANGE -> {
+                        cartViewModel.loadServices(operation)
+                        val cartProduct = operation.cartProduct
+                        val analyticsInteractor = cartViewModel.analyticsInteractor
+                        // Only a warranty change sends an analytics click event; insurance changes
+                        // and deletes send none.
+                        analyticsInteractor.analyticsSender.send(
+                            CheckoutWarrantyClickEvent(
+                                cartProduct
+                            )
+                        )
+                    }
+                    CartServiceOperation.Operations.DELETE -> {
+                        // Removal runs in the view model's coroutine with error handling on, so
+                        // failures reach its error stream.
+                        cartViewModel.launch(
+                            false,
+                            block = RemoveExtendedWarrantyContinuation(
+                                cartViewModel,
+                                operation.cartProduct.cartSkuId,
+                                operation.cartService.sku,
+                                operation
+                            ),
+                            handleError = true
+                        )
+                    }
+                    else -> {
+                    }
+                }
+            }
+            InformationActionableCard.CardType.EXTEND_INSURANCE_TYPE.getType() -> {
+                val cartViewModel3 = fragment.getViewModel()
+                when (operation.operation) {
+                    CartServiceOperation.Operations.CHANGE -> {
+                        cartViewModel3.loadServices(operation)
+                    }
+                    CartServiceOperation.Operations.DELETE -> {
+                        cartViewModel3.launch(
+                            false,
+                            block = RemoveExtendInsuranceContinuation(
+                                cartViewModel3,
+                                operation.cartProduct.cartSkuId,
+                                operation.cartService.sku,
+                                operation
+                            ),
+                            handleError = true
+                        )
+                    }
+                    else -> {
+                    }
+                }
+            }
+            // The combined warranty and insurance card supports only CHANGE; it has no delete
+            // path.
+            InformationActionableCard.CardType.SERVICES_WARRANTY_AND_INSURANCE.getType() -> {
+                val cartViewModel5 = fragment.getViewModel()
+                val useBundleSelectedToAddToCartUseCase = operation.operation
+                if (useBundleSelectedToAddToCartUseCase === CartServiceOperation.Operations.CHANGE) {
+                    cartViewModel5.loadServices(operation)
+                }
+            }
+            else -> {
+                val cartViewModel6 = fragment.getViewModel()
+                // Any other card type adds its service to the product, regardless of the operation
+                // value.
+                cartViewModel6.launch(
+                    false,
+                    block = AddServiceProductCoroutine(
+                        cartViewModel6,
+                        operation.cartService,
+                        operation
+                    ),
+                    handleError = true
+                )
+            }
+        }
+    }
+
+    override fun onProductOperation(operation: CartProductOperation) {
+        CartProductFragment.handleProductOperation(fragment, operation)
+    }
+
+    /**
+     * Skips navigation when the fragment is detached and has no context.
+     */
+    override fun onMove(sellerId: Int, skuId: Int) {
+        val it2 = fragment.getContext()
+        if (it2 != null) {
+            it2.startActivity(it2.pdpIntent(skuId, sellerId))
+        }
+    }
+
+    override fun onRemoveItem(message: String) {
+        val it3 = fragment.getContext()
+        if (it3 != null) {
+            // The action string names the target screen directly; the message is passed on as the
+            // conditions URL extra.
+            it3.startActivity(
+                Intent("com.sonyericsson.pontofrio.product.feature.imported.ImportedConditionsActivity")
+                    .putExtra("CONDITIONS_URL_TAG", message)
+            )
+        }
+    }
+}

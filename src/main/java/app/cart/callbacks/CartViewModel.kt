@@ -1,0 +1,260 @@
+package app.cart.callbacks
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.cart.data.CartService2
+import app.cart.mapper.CartProductMapper
+import app.checkout.CouponStore
+import app.checkout.OrderApiHolder2
+import app.checkout.PurchaseOrigin
+import app.checkout.tracking.CheckoutAnalytics
+import app.config3.ConfigProvider
+import app.resources23.PfCartViewModel
+import analytics.ecommerce.CheckoutEvent
+import analytics.ecommerce.ShippingAddressEvent
+import analytics3.FirebaseInteractionParams
+import analytics3.InteractionType
+import analytics5.AnalyticsTracker
+import tracking2.ChaordicTracker
+import pixels.AnalyticsProvider
+import addressdata.AddressRepository
+import address.list.SelectedAddressHolder
+import filters.mapping.ServiceListBuilder
+import br.com.drareza.address.domain.entity.Address
+import br.com.drareza.cart.feature.domain.entity.Cart
+import br.com.drareza.cart.feature.domain.entity.CartFetchInput
+import br.com.drareza.cart.feature.domain.entity.CartFreight
+import br.com.drareza.cart.feature.domain.entity.CartProduct
+import br.com.drareza.cart.feature.domain.entity.CartProductOperation
+import br.com.drareza.cart.feature.domain.entity.CartServiceOperation
+import br.concrete.base.model.ErrorWrapper
+import br.concrete.base.model.GrantType
+import br.concrete.base.model.NewLoginRequest
+import br.concrete.base.model.UserType
+import br.concrete.base.network.model.cart.ServiceType
+import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
+
+/**
+ * Cart screen state, exposed as LiveData pairs: the mutable field is written here and by
+ * callbacks, the read-only view is observed.
+ */
+class CartViewModel(
+    private val cartRepository: CartService2,
+    val addressRepository: AddressRepository,
+    private val couponRepository: CouponStore,
+    private val loginRepository: OrderApiHolder2,
+    private val featureToggle: ConfigProvider,
+    private val chaordicTracker: ChaordicTracker,
+    private val prefProvider: EncryptedPrefProvider,
+    val analyticsInteractor: CheckoutAnalytics,
+    private val firebaseTracker: AnalyticsTracker,
+) : PfCartViewModel() {
+
+    var freight: CartFreight? = null
+
+    val cartData = MutableLiveData<Cart>()
+
+    val productQuantityData = MutableLiveData<Pair<CartProduct, Int>>()
+    val productQuantity: LiveData<Pair<CartProduct, Int>> = productQuantityData
+
+    val productOperationData = MutableLiveData<CartProductOperation>()
+    val productOperation: LiveData<CartProductOperation> = productOperationData
+
+    val serviceOperationData = MutableLiveData<CartServiceOperation>()
+    val serviceOperation: LiveData<CartServiceOperation> = serviceOperationData
+
+    val removedServiceData = MutableLiveData<CartServiceOperation>()
+    val removedService: LiveData<CartServiceOperation> = removedServiceData
+
+    val servicesData = MutableLiveData<Pair<CartServiceOperation, List<ServiceType>>>()
+    val services: LiveData<Pair<CartServiceOperation, List<ServiceType>>> = servicesData
+
+    val postalCodeData = MutableLiveData<String>()
+    val postalCode: LiveData<String> = postalCodeData
+
+    val errorData = MutableLiveData<ErrorWrapper>()
+    val error: LiveData<ErrorWrapper> = errorData
+
+    val emptyCartData = MutableLiveData<Unit>()
+    val emptyCart: LiveData<Unit> = emptyCartData
+
+    val productsData = MutableLiveData<List<CartProduct>>(emptyList())
+    val products: LiveData<List<CartProduct>> = productsData
+
+    val pendingData = MutableLiveData<Any?>()
+
+    val flagData = MutableLiveData<Boolean>()
+
+    val addressesData = MutableLiveData<List<Address>>()
+    val addresses: LiveData<List<Address>> = addressesData
+
+    val checkoutData = MutableLiveData<Unit>()
+    val checkout: LiveData<Unit> = checkoutData
+
+    private val messageData = MutableLiveData<String>()
+
+    /**
+     * Still true here; nothing shown reads or clears it.
+     */
+    private var firstLoad = true
+
+    /**
+     * Returns at once when no guid is stored; otherwise logs in with it, after refreshing the cart
+     * for PF or PJ users.
+     */
+    suspend fun restoreUserSession() {
+        val guid = prefProvider.get("UserGuid") as String? ?: return
+        val user = userLogged
+
+        if (user != null
+            && (user.typeUser == UserType.PF
+                    || user.typeUser == UserType.PJ)
+        ) {
+            cartRepository.fetchCartByQuery()
+        }
+
+        logInGuidUser(guid)
+    }
+
+    /**
+     * Errors go to CartLoadErrorHandler and the fetch runs in GetCartCoroutine, both given the
+     * optional data holder.
+     */
+    fun fetchCart(input: CartFetchInput, data: MutableLiveData<Any?>? = null, forceRefresh: Boolean = false) {
+        launch(false, CartLoadErrorHandler(data, this), GetCartCoroutine(data, this, forceRefresh, input), true)
+    }
+
+    /**
+     * A null cart or null product list counts as having no unavailable products.
+     */
+    fun hasProductsUnavailableForDelivery(cart: Cart?): Boolean {
+        return cart?.products?.any { it.productNotAvailableForDeliveryInTheRegion } ?: false
+    }
+
+    /**
+     * Posts the operation with protection services first, then guarantees.
+     */
+    fun loadServices(operation: CartServiceOperation) {
+        launch(false, block = {
+            val builder = ServiceListBuilder()
+            val skuId = operation.cartProduct.cartSkuId
+
+            // Each lookup falls back to an empty list when it fails
+            val guarantees = try {
+                // Guarantee items come from fetchServiceTwo.
+                builder.buildServiceItems(
+                    cartRepository.fetchServiceTwo(
+                        PurchaseOrigin.CART,
+                        skuId,
+                    ),
+                )
+            } catch (e: Exception) {
+                // Swallowing the failure keeps the protection services shown even without
+                // guarantees.
+                emptyList()
+            }
+
+            val service = try {
+                // Protection items come from fetchServiceOne.
+                builder.buildProtectionServices(
+                    cartRepository.fetchServiceOne(PurchaseOrigin.CART, skuId),
+                )
+            } catch (e: Exception) {
+                emptyList()
+            }
+
+            servicesData.postValue(operation to service.plus(guarantees))
+        }, postError = true)
+    }
+
+    /**
+     * The stored guid is cleared only after the login and save succeed, so a failed login keeps it
+     * for a retry.
+     */
+    private suspend fun logInGuidUser(guid: String) {
+        val loginRequest = NewLoginRequest(grantType = GrantType.Guid, guid = guid)
+
+        val user = loginRepository.api.login(loginRequest)
+        userRepository.save(user)
+        prefProvider.put("UserGuid", null)
+    }
+
+    fun trackAddToCart(quantity: Int, totalFreight: Int, newProducts: List<CartProduct>) {
+        val cartProducts = CartProductMapper().toCartProductResponses(newProducts)
+        // Sum of unit prices times quantity: prices 10 and 20 with quantity 2 give 60.
+        val totalPrice = cartProducts.sumOf { it.price } * quantity
+
+        val productsAnalytics = cartProducts.map {
+            CheckoutAnalytics.toProductData(
+                it,
+                quantity,
+                totalFreight
+            )
+        }
+
+        val event = CheckoutEvent(
+            eventName = "add_to_cart",
+            transactionTotal = totalPrice,
+            products = productsAnalytics,
+            pixels = listOf(AnalyticsProvider.FIREBASE)
+        )
+
+        analyticsInteractor.registerEvent(event)
+    }
+
+    /**
+     * Only the first five characters are sent; a postal code shorter than five throws
+     * StringIndexOutOfBoundsException.
+     */
+    fun trackFreightCalculated(postalCode: String) {
+        val event = ShippingAddressEvent(
+            "checkout_frete",
+            Pair(InteractionType.USER_ACTION, "calculou frete"),
+            FirebaseInteractionParams("calculou", "frete", "carrinho"),
+            postalCode.substring(0, 5)
+        )
+
+        analyticsInteractor.registerEvent(event)
+    }
+
+    fun trackRemoveFromCart(quantity: Int, totalFreight: Int, products: List<CartProduct>) {
+        val cartProducts = CartProductMapper().toCartProductResponses(products)
+        // Same total as add-to-cart: the price sum multiplied by quantity.
+        val totalPrice = cartProducts.sumOf { it.price } * quantity
+
+        val event = CheckoutEvent(
+            eventName = "remove_from_cart",
+            transactionTotal = totalPrice,
+            products = cartProducts.map {
+                CheckoutAnalytics.toProductData(
+                    it,
+                    quantity,
+                    totalFreight
+                )
+            },
+            pixels = listOf(AnalyticsProvider.FIREBASE)
+        )
+
+        analyticsInteractor.registerEvent(event)
+    }
+
+    /**
+     * An empty list signals emptyCartData instead of updating the postal code.
+     */
+    fun onAddressesLoaded(addresses: List<Address>) {
+        if (addresses.isNotEmpty()) {
+            // The first address supplies the postal code; a null code leaves the current value
+            // unchanged.
+            val postalCode = addresses.first().postalCode
+            if (postalCode != null) {
+                // Assigned with setValue, so this must run on the main thread, unlike the
+                // postValue calls.
+                postalCodeData.value = postalCode
+            }
+            // Passes a copy, so later changes to the caller's list do not reach the holder.
+            SelectedAddressHolder.updateAddresses(ArrayList(addresses))
+        } else {
+            emptyCartData.postValue(Unit)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.cart.callbacks
+
+/**
+ * Loads saved addresses and hands them to the view model.
+ */
+internal suspend fun CartViewModel.fetchAddresses() {
+    val addresses = addressRepository.getAddresses()
+    onAddressesLoaded(addresses)
+}

@@ -1,0 +1,56 @@
+package app.cart.data
+
+import br.com.drareza.cart.feature.checkout.model.CheckoutAnalysisBookletResponse
+import br.com.drareza.cart.feature.checkout.model.CheckoutBilletAndBookletPayment
+import br.com.drareza.cart.feature.checkout.model.CheckoutBilletAndBookletPaymentPIX
+import br.com.drareza.cart.feature.checkout.model.CheckoutEligibilityCacheResponse
+import br.com.drareza.cart.feature.checkout.model.CheckoutInstallmentBookletRequest
+import br.com.drareza.cart.feature.checkout.model.CheckoutInstallmentBookletResponse
+import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
+import br.com.drareza.cart.feature.checkout.model.CheckoutProposalBookletRequest
+import br.com.drareza.cart.feature.checkout.model.CheckoutProposalBookletResponse
+import br.com.drareza.cart.feature.checkout.model.EventBookletPaymentPurchased
+import br.com.drareza.cart.feature.checkout.model.EventsBookletPayment
+import br.com.drareza.cart.feature.checkout.model.InfoBookletLimit
+import br.com.drareza.cart.feature.checkout.model.PersonalDataBookletOnline
+import okhttp3.MultipartBody
+import okhttp3.ResponseBody
+
+/**
+ * Booklet payment calls, mostly keyed by order id from the created order.
+ */
+interface BookletPaymentService {
+    /**
+     * forceRefresh asks for fresh eligibility instead of the cached response.
+     */
+    suspend fun fetchBookletEligibility(forceRefresh: Boolean): CheckoutEligibilityCacheResponse
+
+    suspend fun fetchPersonalData(): PersonalDataBookletOnline
+
+    suspend fun sendBookletEvents(checkoutEvent: EventsBookletPayment)
+
+    suspend fun sendBookletPurchased(eventBookletPaymentPurchased: EventBookletPaymentPurchased)
+
+    suspend fun savePersonalData(personalDataBookletOnline: PersonalDataBookletOnline)
+
+    /**
+     * Sends the booklet documents as multipart parts and returns the raw response body, which the
+     * caller must read and close.
+     */
+    suspend fun submitBookletData(orderId: String, purchased: ArrayList<MultipartBody.Part>): ResponseBody
+
+    suspend fun fetchBookletProposal(checkoutProposalBookletRequest: CheckoutProposalBookletRequest): CheckoutProposalBookletResponse
+
+    suspend fun fetchBookletAnalysis(orderId: String): CheckoutAnalysisBookletResponse
+
+    suspend fun fetchBookletLimit(): InfoBookletLimit
+
+    suspend fun fetchBookletInstallments(body: CheckoutInstallmentBookletRequest): CheckoutInstallmentBookletResponse
+
+    /**
+     * Pays the booklet by PIX; payBooklet below pays the same order another way.
+     */
+    suspend fun payBookletWithPix(orderId: String, body: CheckoutBilletAndBookletPaymentPIX): CheckoutOrder
+
+    suspend fun payBooklet(orderId: String, payment: CheckoutBilletAndBookletPayment): CheckoutOrder
+}

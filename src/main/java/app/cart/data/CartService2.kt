@@ -1,0 +1,122 @@
+package app.cart.data
+
+import app.cart.callbacks.SetUpGuidLoginContinuation
+import app.checkout.PurchaseOrigin
+import br.com.drareza.cart.feature.domain.entity.Cart
+import br.com.drareza.cart.feature.domain.entity.CartDiscountCoupon
+import br.com.drareza.cart.feature.domain.entity.CartFetchInput
+import br.com.drareza.cart.feature.domain.entity.CartProduct
+import br.concrete.base.network.model.ProductCart
+import br.concrete.base.network.model.ProductCartResponse
+import br.concrete.base.network.model.cart.CartUpdateProduct
+import br.concrete.base.network.model.cart.QrCodeDiscountBody
+import br.concrete.base.network.model.cart.ServiceResponse
+
+/**
+ * Every call except removeCartProduct takes a PurchaseOrigin, so each request is tied to the
+ * purchase flow that made it.
+ */
+interface CartService2 {
+    /**
+     * A null input or fromCache is passed through as null. The with flags choose which parts of
+     * the cart are fetched.
+     */
+    suspend fun fetchCart(
+        origin: PurchaseOrigin,
+        withCoupons: Boolean,
+        withShipping: Boolean,
+        withServices: Boolean,
+        withPromotions: Boolean,
+        freightCepUpdated: Boolean,
+        input: CartFetchInput?,
+        fromCache: Boolean?,
+    ): Cart
+
+    /**
+     * Adds by SKU. updateCartItem takes the same arguments and works on an item already in the
+     * cart.
+     */
+    suspend fun addCartItem(
+        origin: PurchaseOrigin,
+        skuId: Int,
+        quantity: Int,
+    )
+
+    suspend fun updateCartItem(
+        origin: PurchaseOrigin,
+        skuId: Int,
+        quantity: Int,
+    )
+
+    suspend fun clearCart(
+        origin: PurchaseOrigin,
+    )
+
+    /**
+     * Identifies the item by both productId and skuId.
+     */
+    suspend fun updateCartItemQuantity(
+        origin: PurchaseOrigin,
+        productId: Int,
+        quantity: Int,
+        skuId: Int,
+    )
+
+    /**
+     * fetchCartServiceOne and fetchCartServiceTwo have the same signature, so swapping their
+     * arguments or the calls will not show up at compile time.
+     */
+    suspend fun fetchCartServiceOne(
+        origin: PurchaseOrigin,
+        productId: Int,
+    ): ServiceResponse
+
+    suspend fun fetchCartServiceTwo(
+        origin: PurchaseOrigin,
+        productId: Int,
+    ): ServiceResponse
+
+    /**
+     * The only non-suspend cart call. It reports through the continuation callback and returns an
+     * untyped result.
+     */
+    fun fetchCartByQuery(
+        callback: SetUpGuidLoginContinuation,
+    ): Any?
+
+    suspend fun updateProduct(
+        purchaseOrigin: PurchaseOrigin,
+        product: CartUpdateProduct,
+    )
+
+    /**
+     * Adds one product. addProductsToCart adds a batch and returns one result per product.
+     */
+    suspend fun addProduct(
+        purchaseOrigin: PurchaseOrigin,
+        parameters: ProductCart,
+    ): ProductCartResponse
+
+    suspend fun addProductsToCart(
+        purchaseOrigin: PurchaseOrigin,
+        items: ArrayList<CartProduct>,
+    ): List<AddProductCartResult>
+
+    suspend fun fetchCartCoupon(
+        origin: PurchaseOrigin,
+        coupon: String,
+    ): CartDiscountCoupon
+
+    /**
+     * A null quantity is passed on as is; it has no purchase origin.
+     */
+    suspend fun removeCartProduct(
+        cartProduct: CartProduct,
+        productQuantity: Int?,
+    )
+
+    suspend fun applyQrCodeDiscount(
+        purchaseOrigin: PurchaseOrigin,
+        body: QrCodeDiscountBody,
+    )
+}

@@ -1,0 +1,25 @@
+package app.cart.data
+
+import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
+import br.com.drareza.cart.feature.data.entity.InstallmentResponse
+import br.com.drareza.cart.feature.domain.entity.PaymentOption
+import java.io.IOException
+
+/**
+ * The non-suspend calls are blocking and declare IOException, so they must not run on the main
+ * thread.
+ */
+interface PaymentOptionService {
+    @Throws(IOException::class)
+    fun fetchPaymentOptions(): List<PaymentOption>
+
+    /**
+     * A null orderId is passed through as is.
+     */
+    suspend fun fetchPaymentOptionsByOrder(orderId: Long?): List<PaymentOption>
+
+    suspend fun fetchPaymentOptionInstallment(totalValue: Double, id: String): InstallmentResponse
+
+    @Throws(IOException::class)
+    fun isPaymentOptionAvailable(paymentFlow: PaymentOptionType): Boolean
+}

@@ -1,0 +1,41 @@
+package app.cart.mapper
+
+import br.com.drareza.cart.feature.domain.entity.CartService
+import br.com.drareza.cart.feature.domain.entity.CartStaySafe
+import br.concrete.base.network.model.cart.CartStaySafeResponse
+import app.common.toCapitalized
+import core.mapper.Mapper
+
+/**
+ * Converts stay-safe responses and turns a chosen stay-safe into a cart service line.
+ */
+class CartStaySafeMapper : Mapper<CartStaySafeResponse, CartStaySafe> {
+
+    override fun mapList(from: List<CartStaySafeResponse>): List<CartStaySafe> = from.map { it.toCartStaySafe() }
+
+    override fun map(from: CartStaySafeResponse): CartStaySafe = from.toCartStaySafe()
+
+    companion object {
+        // Shows the stay-safe as a service: the name is the capitalized description, installment
+        // is empty, seller id is 0 and the type is the same "GarantiaExtendida" used for
+        // warranties.
+        fun CartStaySafe.toGuaranteeService(): CartService {
+            return CartService(
+                sku = sku,
+                name = description.toCapitalized(),
+                price = price,
+                installment = "",
+                sellerId = 0,
+                type = "GarantiaExtendida"
+            )
+        }
+
+        fun CartStaySafeResponse.toCartStaySafe(): CartStaySafe {
+            return CartStaySafe(
+                sku = sku,
+                description = description,
+                price = price
+            )
+        }
+    }
+}

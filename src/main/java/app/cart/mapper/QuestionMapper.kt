@@ -1,0 +1,40 @@
+package app.cart.mapper
+
+import br.com.drareza.cart.feature.data.entity.QuestionResponse
+import br.com.drareza.cart.feature.domain.entity.Alternative
+import br.com.drareza.cart.feature.domain.entity.Question
+import br.com.drareza.cart.feature.domain.entity.QuestionType
+import core.mapper.Mapper
+import extensions.isTrue
+
+/**
+ * Converts questionnaire responses, replacing missing text with empty strings so the domain entity
+ * never holds null ids or descriptions.
+ */
+class QuestionMapper : Mapper<QuestionResponse, Question> {
+    override fun mapList(from: List<QuestionResponse>): List<Question> = from.map {
+        it.toQuestion()
+    }
+
+    override fun map(from: QuestionResponse): Question = from.toQuestion()
+
+    companion object {
+        fun QuestionResponse.toQuestion(): Question {
+            return Question(
+                id = this.id ?: "",
+                type = QuestionType.toQuestionType(this.type ?: ""),
+                description = this.description ?: "",
+                alternatives = this.alternatives?.map {
+                    // A missing alternatives list stays null, not empty; each alternative's
+                    // missing text becomes empty while caption and endFlow are kept as received.
+                    Alternative(
+                        text = it.description ?: "",
+                        caption = it.alternativeCaption,
+                        endFlow = it.endFlow
+                    )
+                },
+                showInfo = this.showInfo.isTrue
+            )
+        }
+    }
+}

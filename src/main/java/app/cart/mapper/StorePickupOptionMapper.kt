@@ -1,0 +1,39 @@
+package app.cart.mapper
+
+import br.com.drareza.address.domain.entity.IdTypeDelivery
+import br.com.drareza.address.domain.entity.StorePickupOption
+import br.concrete.base.network.model.cart.StorePickupOptionResponse
+import core.mapper.Mapper
+
+/**
+ * Converts a store pickup response to the address-domain entity used for picking up in a store.
+ */
+class StorePickupOptionMapper : Mapper<StorePickupOptionResponse, StorePickupOption> {
+    override fun map(from: StorePickupOptionResponse): StorePickupOption = from.toStorePickupOption()
+
+    companion object {
+        // Several fields are renamed: deliveryCity and deliveryState become city and state,
+        // freight becomes deliveryFreight, extra becomes timeTold, and shippingOption is resolved
+        // through IdTypeDelivery.fromId.
+        fun StorePickupOptionResponse.toStorePickupOption(): StorePickupOption {
+            return StorePickupOption(
+                typeStore = typeStore,
+                idStore = idStore,
+                deliveryName = deliveryName,
+                streetName = streetName,
+                number = number,
+                neighborhood = neighborhood,
+                zipCode = zipCode,
+                city = deliveryCity,
+                state = deliveryState,
+                deliveryFreightFormatted = deliveryFreightFormatted,
+                deliveryFreight = freight,
+                deliveryType = IdTypeDelivery.fromId(shippingOption),
+                latitude = latitude,
+                longitude = longitude,
+                timeTold = extra
+            )
+        }
+    }
+
+}

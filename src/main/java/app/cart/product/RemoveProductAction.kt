@@ -1,0 +1,27 @@
+package app.cart.product
+
+import app.common.hideGone
+import br.com.drareza.cart.feature.domain.entity.CartProductOperation
+import br.com.drareza.cart.feature.domain.entity.CartProduct
+import cart.CartProductState
+
+class RemoveProductAction(
+    private val viewState: CartProductState.Ready,
+    private val holder: UnavailableProductViewHolder,
+    private val cartProduct: CartProduct
+) : () -> Unit {
+    /**
+     * Hides the row before notifying so it disappears at once, while the listener gets the
+     * position the row held when tapped.
+     */
+    override fun invoke() {
+        holder.itemView.hideGone()
+        viewState.listener.onProductOperation(
+            CartProductOperation(
+                CartProductOperation.Operations.REMOVE_ITEM_FROM_CART,
+                cartProduct,
+                holder.layoutPosition
+            )
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.checkout
+
+import app.db.model.DigitalAccessEntity
+import br.concrete.base.model.GetBiometryRequest
+import br.concrete.base.network.model.digitalaccess.ActivateDigitalAccessRequest
+import br.concrete.base.network.model.digitalaccess.DigitalAccessResponse
+import br.concrete.base.network.model.digitalaccess.SignatureDigitalAccessEnabledResponse
+import e30.a_2
+import p20.b_2
+import p20.q_2
+
+/**
+ * Combines local digital-access records, looked up by guid, with the remote activation calls.
+ */
+internal interface BiometryRepository {
+    fun findBiometry(guid: String?): DigitalAccessEntity?
+    fun activateDigitalAccess(request: ActivateDigitalAccessRequest): q_2<SignatureDigitalAccessEnabledResponse>
+    /**
+     * This overload fetches existing digital access and does not activate it.
+     */
+    fun activateDigitalAccess(request: GetBiometryRequest): q_2<DigitalAccessResponse>
+    fun updateBiometryFlag(guid: String?, biometryValue: Boolean)
+    fun markGuidAccess(guid: String)
+    fun saveSignature(signatureDigitalAccessEnabledResponse: SignatureDigitalAccessEnabledResponse, cpfOrCnpj: String?, guid: String)
+    /**
+     * Sends the guid of the locally stored record, not the one passed in. The local guid may be
+     * empty.
+     */
+    fun changeBiometricFlag(guid: String?, biometryValue: Boolean): b_2
+    fun getLast(): a_2<DigitalAccessEntity>
+}

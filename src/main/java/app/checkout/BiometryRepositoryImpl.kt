@@ -1,0 +1,79 @@
+package app.checkout
+
+import app.api.MarketplaceApi
+import app.db.model.DigitalAccessEntity
+import br.concrete.base.database.AppDatabase
+import br.concrete.base.model.GetBiometryRequest
+import br.concrete.base.network.model.digitalaccess.ActivateDigitalAccessRequest
+import br.concrete.base.network.model.digitalaccess.ChangeBiometricFlagRequest
+import br.concrete.base.network.model.digitalaccess.DigitalAccessResponse
+import br.concrete.base.network.model.digitalaccess.SignatureDigitalAccessEnabledResponse
+import e30.a_2
+import p20.b_2
+import p20.q_2
+import java.util.concurrent.Callable
+
+internal class BiometryRepositoryImpl(appDatabase: AppDatabase, private val api: MarketplaceApi) :
+    BiometryRepository {
+
+    private val reviewing = appDatabase.productDao()
+
+    override fun findBiometry(guid: String?): DigitalAccessEntity? {
+        // Several rows may share a guid. Only the first one returned is used.
+        return reviewing.findByGuid(guid).firstOrNull()
+    }
+
+    override fun activateDigitalAccess(request: ActivateDigitalAccessRequest): q_2<SignatureDigitalAccessEnabledResponse> {
+        return api.activateDigitalAccess(request)
+    }
+
+    override fun activateDigitalAccess(request: GetBiometryRequest): q_2<DigitalAccessResponse> {
+        return api.getDigitalAccess(request)
+    }
+
+    override fun updateBiometryFlag(guid: String?, biometryValue: Boolean) {
+        // Also refreshes the row's timestamp to the current time.
+        reviewing.updateBiometry(guid, System.currentTimeMillis(), biometryValue)
+    }
+
+    override fun markGuidAccess(guid: String) {
+        reviewing.updateLastAccess(guid, System.currentTimeMillis())
+    }
+
+    override fun saveSignature(signatureDigitalAccessEnabledResponse: SignatureDigitalAccessEnabledResponse, cpfOrCnpj: String?, guid: String) {
+        // Always saved with biometry enabled. Every field the response does not supply is left
+        // null.
+        val digitalAccessEntity = DigitalAccessEntity(
+            guid,
+            signatureDigitalAccessEnabledResponse.signature,
+            true,
+            null,
+            null,
+            cpfOrCnpj,
+            null,
+            null,
+            null
+        )
+        // The same timestamp is used for both fields, so a new row has createdAt equal to
+        // updatedAt.
+        val now = System.currentTimeMillis()
+        digitalAccessEntity.apply {
+            updatedAt = now
+            createdAt = now
+        }
+        reviewing.insert(digitalAccessEntity)
+    }
+
+    override fun changeBiometricFlag(guid: String?, biometryValue: Boolean): b_2 {
+        // When no local record exists, an empty guid is sent rather than the caller's guid.
+        val localGuid = findBiometry(guid)?.guid.orEmpty()
+        val request = ChangeBiometricFlagRequest(biometryValue, localGuid)
+        return api.changeBiometricFlag(request)
+    }
+
+    override fun getLast(): a_2<DigitalAccessEntity> {
+        // The query is deferred until subscription, so it does not run on the calling thread at
+        // construction.
+        return a_2(Callable { reviewing.getLast() })
+    }
+}

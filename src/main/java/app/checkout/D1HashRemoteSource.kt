@@ -1,0 +1,12 @@
+package app.checkout
+
+import app.api.MarketplaceApi
+import br.concrete.base.model.D1Hash
+import p20.q_2
+
+/**
+ * Passes the API call straight through, with no caching.
+ */
+class D1HashRemoteSource(private val api: MarketplaceApi) : D1HashSource {
+    override fun fetchD1Hash(): q_2<D1Hash> = api.getSecureLinkHash()
+}

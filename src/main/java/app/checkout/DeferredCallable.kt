@@ -1,0 +1,21 @@
+package app.checkout
+
+import app.db.model.MessageEntity
+import com.google.firebase.remoteconfig.RemoteConfigComponent
+import java.util.concurrent.Callable
+
+// Index 0 loads the stored messages of a MessageCenterRepository; any other index reads Remote Config defaults.
+class DeferredCallable(
+    private val target: Any,
+    private val index: Int,
+) : Callable<Any?> {
+    /**
+     * A target of the wrong type for the index throws ClassCastException.
+     */
+    override fun call(): Any? = when (index) {
+        0 -> MessageEntity.toMessages(
+            (target as MessageCenterRepository).dao.getAllMessages()
+        )
+        else -> (target as RemoteConfigComponent).getDefault()
+    }
+}

@@ -1,0 +1,58 @@
+package app.checkout
+
+import app.ui.helpers.MoshiHolder
+import br.concrete.base.model.User
+import br.concrete.base.model.UserType
+import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
+
+internal class EncryptedUserSession(private val encryptedSharedPreferences: EncryptedPrefProvider) : UserSession {
+
+    override fun setUserHash(userHash: String?): Boolean {
+        return encryptedSharedPreferences.put(USER_HASH, userHash)
+    }
+
+    override fun getUserHash(): String? {
+        return encryptedSharedPreferences.get(USER_HASH)
+    }
+
+    override fun saveUser(user: User): Boolean {
+        return encryptedSharedPreferences.put(
+            USER_LOGGED,
+            MoshiHolder.moshi.a(User::class.java, a10.b_2.a).f(user)
+        )
+    }
+
+    override fun getUser(): User? {
+        val userJson: String? = encryptedSharedPreferences.get(USER_LOGGED)
+        return userJson?.let { MoshiHolder.moshi.a(User::class.java, a10.b_2.a).a(it) }
+    }
+
+    /**
+     * Deletes only the user. The user hash is kept across logouts.
+     */
+    override fun logout(): Boolean {
+        return encryptedSharedPreferences.delete(USER_LOGGED)
+    }
+
+    /**
+     * True whenever a user JSON is stored, whatever its type.
+     */
+    override fun isUserLogged(): Boolean {
+        return encryptedSharedPreferences.contains(USER_LOGGED)
+    }
+
+    /**
+     * Guest and GUID users count as logged in but not as authenticated. A stored value that parses
+     * to null also counts as authenticated, because null typeUser matches neither excluded type.
+     */
+    override fun isAuthenticatedUser(): Boolean {
+        return isUserLogged() && getUser().let {
+            it?.typeUser != UserType.GUEST && it?.typeUser != UserType.GUID
+        }
+    }
+
+    companion object {
+        private const val USER_HASH = "USER_HASH_D1"
+        private const val USER_LOGGED = "USER_LOGGED"
+    }
+}

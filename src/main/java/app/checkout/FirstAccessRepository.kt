@@ -1,0 +1,6 @@
+package app.checkout
+
+interface FirstAccessRepository {
+    fun markFirstAccessDone()
+    fun isFirstAccess(): Boolean
+}

@@ -1,0 +1,104 @@
+package app.checkout
+
+import app.api.MessageCenterApi
+import app.common.parseDateQuietly
+import app.db.model.MessageEntity
+import app.sync.SyncMessagesCallable
+import br.concrete.base.database.AppDatabase
+import br.concrete.base.network.model.messagecenter.Message
+import io.reactivex.Observable
+import io.reactivex.Single
+import app.rx.CompositeDisposable
+import kotlin.jvm.internal.Ref
+
+/**
+ * Message store backed by the database dao, synced from MessageCenterApi.
+ */
+class MessageCenterRepository(
+	base: AppDatabase,
+	private val api: MessageCenterApi
+) : MessageStore {
+
+	val dao = base.cartDao()
+
+	val disposables = CompositeDisposable()
+
+	/**
+	 * Newest shipping date first, per MessageShippingDateComparator.
+	 */
+	override fun getMessages(): List<Message> =
+		MessageEntity.toMessages(dao.getMessages()).sortedWith(MessageShippingDateComparator())
+
+	override fun saveMessage(message: Message) {
+		// Locally saved messages are stored with false, while API messages are stored with true.
+		dao.saveMessage(MessageEntity.fromMessage(message, false))
+	}
+
+	override fun deleteMessage(messageId: String) {
+		dao.deleteMessage(messageId)
+	}
+
+	override fun clearMessages() {
+		dao.clearMessages()
+	}
+
+	override fun hasMessages(): Boolean {
+		return dao.hasMessages()
+	}
+
+	override fun syncMessages(force: Boolean) {
+
+		// The three syncs are subscribed independently and run concurrently; no ordering between
+		// them is enforced.
+		val messageListSync = Observable.fromCallable(DeferredCallable(this, 0))
+				.subscribeOn(n30.a_2.b)
+				.subscribe(
+						MessageListSyncAction(this),
+						MessageSyncListLocalErrorHandler
+				)
+
+		// Without force, hidden messages keep the remote list from being requested
+		val requestMessageListSync =
+			if (!force && dao.getHiddenMessages().isNotEmpty()) {
+				// An empty list reaches MessageCenterSaveAction, which then saves nothing.
+				Single.just(listOf<Message>())
+			} else {
+				api.getMessages().map(ResponseListMapper)
+			}
+		val messageListApiSync = requestMessageListSync
+				.subscribeOn(n30.a_2.b)
+				.subscribe(
+						MessageCenterSaveAction(this),
+						MessageSyncListApiErrorHandler
+				)
+
+
+		// Shared by the callable and the consumer below
+		val messages = Ref.ObjectRef<List<Message>>().also {
+
+			// Starts empty so the remover never reads an unset element.
+			it.element = listOf()
+
+		}
+
+		val removeDeletedMessagesFromApi = Observable.fromCallable(SyncMessagesCallable(messages, this, 1))
+				.subscribeOn(n30.a_2.b)
+				.subscribe(
+						RemoveDeletedMessagesBlock(messages, this),
+						SyncErrorLogger
+				)
+
+		// Kept so the subscriptions can be disposed together.
+		disposables.addAll(messageListSync, messageListApiSync, removeDeletedMessagesFromApi)
+	}
+
+	class MessageShippingDateComparator : Comparator<Message> {
+
+		override fun compare(first: Message, second: Message): Int {
+			val secondDate = parseDateQuietly(second.payload.shippingDate)
+			val firstDate = parseDateQuietly(first.payload.shippingDate)
+			// Arguments are swapped so later dates sort first.
+			return compareValues(secondDate, firstDate)
+		}
+	}
+}

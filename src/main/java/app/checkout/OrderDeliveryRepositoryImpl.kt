@@ -1,0 +1,30 @@
+package app.checkout
+
+import app.api.MarketplaceApi
+import br.concrete.base.network.model.orders.detail.OrderContest
+import br.concrete.base.network.model.orders.detail.OrderContestRefund
+import br.concrete.base.network.model.orders.detail.OrderContestRefundProtocol
+import br.concrete.base.network.model.orders.detail.OrderIncidentProtocol
+import br.concrete.base.network.model.orders.detail.OrderMyDeliveries
+import p20.q_2
+
+/**
+ * Each method is a direct pass-through to the API, with no caching or mapping.
+ */
+internal class OrderDeliveryRepositoryImpl(private val api: MarketplaceApi) : OrderContestRepository {
+    override fun getMyDeliveries(orderId: Long, deliveryId: Long): q_2<OrderMyDeliveries> {
+        return api.getOrderDelivery(orderId, deliveryId)
+    }
+
+    override fun getContestRefund(orderId: Long, deliveryId: Long, returnId: Long): q_2<OrderContestRefund> {
+        return api.getOrderRefund(orderId, deliveryId, returnId)
+    }
+
+    override fun requestIncidentProtocol(orderContest: OrderContest): q_2<OrderIncidentProtocol> {
+        return api.submitDeliveryContest(orderContest)
+    }
+
+    override fun requestRefundProtocol(orderContest: OrderContestRefundProtocol): q_2<OrderIncidentProtocol> {
+        return api.submitRefundContest(orderContest)
+    }
+}

@@ -1,0 +1,6 @@
+package app.checkout
+
+/**
+ * Raised when adding the optional service to a fast buy fails.
+ */
+class ServiceUnavailableException : ProcessingException()

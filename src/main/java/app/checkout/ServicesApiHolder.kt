@@ -1,0 +1,8 @@
+package app.checkout
+
+import app.api.MarketplaceApi
+
+/**
+ * Only exposes the given MarketplaceApi through api.
+ */
+class ServicesApiHolder(val api: MarketplaceApi)

@@ -1,0 +1,14 @@
+package app.checkout
+
+import app.logging.AppLogger
+
+/**
+ * Logs failures of the deleted-message sync under a fixed tag.
+ */
+object SyncErrorLogger : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        AppLogger
+            .d("MESSAGE-SYNC-LIST-LOCAL")
+            .e(error)
+    }
+}

@@ -1,0 +1,84 @@
+package app.checkout
+
+import app.api.MarketplaceApi
+import app.network.executeRequest
+import app.network.parseErrorBody
+import app.reactive.RxCompletable
+import br.concrete.base.network.model.twofactor.SimpleResponse
+import br.concrete.base.network.model.twofactor.SkipTwoFactorRequest
+import br.concrete.base.network.model.twofactor.TwoFactorConfig
+import br.concrete.base.network.model.twofactor.TwoFactorConfigFromOriginRequest
+import br.concrete.base.network.model.twofactor.TwoFactorCpfCnpj
+import br.concrete.base.network.model.twofactor.TwoFactorDispatchRequest
+import br.concrete.base.network.model.twofactor.TwoFactorMethod
+import br.concrete.base.network.model.twofactor.TwoFactorOriginDispatchRequest
+
+class TwoFactorRepositoryImpl(
+    private val api: MarketplaceApi,
+    private val userRepository: UserSession ,
+
+) : TwoFactorRepository {
+
+    override suspend fun confirmTwoFactor(checkoutFlowType: CheckoutFlowType): SimpleResponse = executeRequest {
+        // The try sits inside executeRequest, so a failed call comes back as a SimpleResponse
+        // instead of being thrown.
+        try {
+            val twoFactor = TwoFactorConfigFromOriginRequest(origin = checkoutFlowType.value)
+
+            api.configureTwoFactor(twoFactor)
+            // Success only means configureTwoFactor returned without throwing.
+            SimpleResponse.Success
+        } catch (error: Exception) {
+            // A failed call may still carry the two-factor challenge in its error body
+            val twoFactorConfig = error.parseErrorBody<TwoFactorConfig>(false)
+
+            // If the error body yields no config, the original exception is wrapped in Error.
+            twoFactorConfig?.let {
+                SimpleResponse.TwoFactorRequiredError(twoFactor = twoFactorConfig)
+            } ?: SimpleResponse.Error(exception = error)
+        }
+    }
+
+    override fun getTwoFactorMethods(origin: String?): RxCompletable {
+        // With no user the refresh token is null and is still sent as null.
+        val refreshToken = userRepository.getUser()?.refreshToken
+        return api.skipTwoFactor(
+            refreshToken = refreshToken,
+            skipTwoFactorRequest = SkipTwoFactorRequest(origin)
+        )
+    }
+
+    override fun requestCode(
+        cpfCnpj: String,
+        method: TwoFactorMethod
+    ): RxCompletable {
+        val body = TwoFactorCpfCnpj(
+            type = toApiName(method),
+            identifier = cpfCnpj
+        )
+        return api.requestTwoFactorCpfCnpjChallenge(body)
+    }
+
+    override fun sendCodeForFlow(method: TwoFactorMethod, origin: CheckoutFlowType): RxCompletable {
+        val body = TwoFactorOriginDispatchRequest(
+            type = toApiName(method),
+            origin = origin.value
+        )
+        return api.requestTwoFactorChallenge(body)
+    }
+
+    override fun sendCode(method: TwoFactorMethod): RxCompletable {
+        val user = userRepository.getUser()
+        val body = TwoFactorDispatchRequest(type = toApiName(method), refreshToken = user?.refreshToken)
+        return api.sendTwoFactorToken(body)
+    }
+
+    /**
+     * SMS and EMAIL map to fixed API names; any other method is sent as its toString().
+     */
+    private fun toApiName(method: TwoFactorMethod) = when (method) {
+        TwoFactorMethod.SMS -> "SMS"
+        TwoFactorMethod.EMAIL -> "EMAIL"
+        else -> method.toString()
+    }
+}

@@ -1,0 +1,20 @@
+package app.checkout.booklet
+
+import app.common.hideGone
+import app.common.setVisibleOrGone
+import app.common.showView
+import br.com.drareza.cart.feature.checkout.booklet.CheckoutBookletDoneFragment
+
+internal class CheckoutBookletDoneVisibilityObserver(private val fragment: CheckoutBookletDoneFragment) : Function1<Boolean, Unit> {
+
+    /**
+     * The credit banner is always shown and the security banner always hidden, whatever the flag;
+     * only the facial-check banner follows it.
+     */
+    override fun invoke(isFacialCheckEnabled: Boolean) {
+        fragment.binding.bannerCreditAnalyze.showView()
+        fragment.binding.bannerSecurityAnalyze.hideGone()
+
+        fragment.binding.bannerFacialCheck.setVisibleOrGone(isFacialCheckEnabled)
+    }
+}

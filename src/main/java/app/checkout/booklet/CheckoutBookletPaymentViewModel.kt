@@ -1,0 +1,182 @@
+package app.checkout.booklet
+
+import androidx.lifecycle.MutableLiveData
+import analytics3.FirebaseInteractionParams
+import analytics3.InteractionEvent
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+import analytics5.AnalyticsTracker
+import app.cart.data.BiometryService
+import app.cart.data.BookletPaymentService
+import app.checkout.TwoFactorRepository
+import app.common.orZero
+import app.resources23.BaseViewModel
+import address.AddressRepository
+import br.com.drareza.address.domain.entity.Address
+import br.com.drareza.cart.feature.checkout.model.BilletPayment
+import br.com.drareza.cart.feature.checkout.model.CheckoutBilletAndBookletPayment
+import br.com.drareza.cart.feature.checkout.model.CheckoutBookletInstallment
+import br.com.drareza.cart.feature.checkout.model.CheckoutBookletPayment
+import br.com.drareza.cart.feature.checkout.model.CheckoutInstallmentBookletResponse
+import br.com.drareza.cart.feature.checkout.model.EventsBookletPayment
+import br.com.drareza.cart.feature.checkout.model.InfoBookletLimit
+import br.com.drareza.cart.feature.checkout.model.PaymentBookletMethod
+import br.com.drareza.cart.feature.checkout.model.PersonalDataBookletOnline
+import br.concrete.base.network.model.twofactor.TwoFactorConfig
+import livedata.SingleLiveEvent
+import tracking.AnalyticsProvider
+import tracking3.AnalyticsEventSender
+
+/**
+ * Holds the booklet checkout state and exposes it as LiveData; extension functions in this package
+ * write proposalCode, mutableLoading and mutableTwoFactorConfig, so those stay internal.
+ */
+class CheckoutBookletPaymentViewModel(
+    internal val checkoutBookletRepository: BookletPaymentService,
+    internal val biometryRepository: BiometryService,
+    internal val twoFactorRepository: TwoFactorRepository,
+    private val addressRepository: AddressRepository,
+    private val firebaseTracker: AnalyticsTracker,
+    private val analyticsInteractor: AnalyticsEventSender
+) : BaseViewModel() {
+
+    var selectedInstallment: CheckoutBookletInstallment? = null
+    var selectedIndex = 0
+    var entryValue: Double = 0.0
+    var termsAccepted: Boolean = false
+    var twoFactorValidated: Boolean = false
+
+    /**
+     * Empty until sendAnalysis stores the fetched proposal; payments posted before that carry an
+     * empty code.
+     */
+    internal var proposalCode: String = ""
+
+    /**
+     * SingleLiveEvent so a proposal code is delivered once and not replayed to a new observer.
+     */
+    private val mutableProposalCodeLive = SingleLiveEvent<String?>()
+    val proposalCodeLive = mutableProposalCodeLive
+
+    private val mutablePersonalData = MutableLiveData<PersonalDataBookletOnline>()
+    val personalData = mutablePersonalData
+
+    private val mutableInstallmentResponse = MutableLiveData<CheckoutInstallmentBookletResponse>()
+    val installmentResponse = mutableInstallmentResponse
+
+    internal val mutableLoading = MutableLiveData<Boolean>()
+
+    private val mutableTwoFactorValidation = MutableLiveData<Boolean>()
+    val twoFactorValidation = mutableTwoFactorValidation
+
+    internal val mutableTwoFactorConfig = MutableLiveData<TwoFactorConfig?>()
+    val twoFactorConfig = mutableTwoFactorConfig
+
+    private val mutableInfoBookletLimit = MutableLiveData<InfoBookletLimit>()
+    val infoBookletLimit = mutableInfoBookletLimit
+
+    private val mutableAddress = MutableLiveData<Address?>()
+    val address = mutableAddress
+
+    private val mutableBilletAndBookletPayment = MutableLiveData<CheckoutBilletAndBookletPayment?>()
+    val billetAndBookletPayment =
+        mutableBilletAndBookletPayment
+
+    private val mutableBookletPayment = MutableLiveData<CheckoutBookletPayment?>()
+    val bookletPayment = mutableBookletPayment
+    private val mutableSuccess = MutableLiveData<Boolean>()
+    val success = mutableSuccess
+
+    /**
+     * Posts to exactly one of two LiveData: a positive entry value splits payment into a billet
+     * entry plus booklet, otherwise the whole total goes to the booklet alone.
+     */
+    fun postInstallmentSelection(installment: CheckoutBookletInstallment) {
+        // A null entry value counts as zero and takes the booklet-only branch.
+        if (installment.entryValue.orZero() > 0) {
+            val billetPayment = BilletPayment(
+                value = installment.entryValue
+            )
+            val bookletPayment = PaymentBookletMethod(
+                paymentValue = installment.totalValue,
+                installmentNumber = installment.installmentQuantity,
+                proposalCode = proposalCode
+            )
+            mutableBilletAndBookletPayment.postValue(
+                CheckoutBilletAndBookletPayment(
+                    billetPayment = billetPayment,
+                    bookletPayment = bookletPayment
+                )
+            )
+        } else {
+            mutableBookletPayment.postValue(
+                CheckoutBookletPayment(
+                    bookletQuantity = installment.installmentQuantity,
+                    bookletValue = installment.totalValue,
+                    proposalCode = proposalCode
+                )
+            )
+        }
+    }
+
+    fun trackScreenView(screenView: ExtraParamsBundle, screenName: String?) {
+        firebaseTracker.trackScreenView(screenView, screenName)
+    }
+
+    /** Analytics **/
+    fun trackButtonEvent(action: String?, label: String?) {
+        val trackLabel = label
+        // Any action other than "clicou", including null, is sent as an "exibiu" view event.
+        val trackEvent = when (action) {
+            "clicou" -> InteractionEvent(
+                trackParam = mapOf(
+                    AnalyticsProvider.FIREBASE to "interaction",
+                    AnalyticsProvider.GA4 to "checkout_clicou"
+                ),
+                Pair(InteractionEvent.InteractionType.BUTTON_LABEL, trackLabel),
+                FirebaseInteractionParams(
+                    action = "clicou",
+                    label = trackLabel,
+                    interactionCategory = "checkout"
+                )
+            )
+
+            else -> InteractionEvent(
+                trackParam = mapOf(
+                    AnalyticsProvider.FIREBASE to "interaction",
+                    AnalyticsProvider.GA4 to "checkout_exibiu"
+                ),
+                Pair(InteractionEvent.InteractionType.USER_VIEW, trackLabel),
+                FirebaseInteractionParams(
+                    action = "exibiu",
+                    label = trackLabel,
+                    interactionCategory = "checkout"
+                )
+            )
+        }
+
+        analyticsInteractor.analyticsSender.send(trackEvent)
+    }
+
+    /**
+     * Fire-and-forget report; a failure only clears the loading flag.
+     */
+    fun trackEventBookletPayment(
+        action: Int
+    ) {
+        // Read before launching; with no user the event is sent with an empty session id.
+        val sessionId = getUserRepository().getUser()?.sessionId.orEmpty()
+        // isLoading is false because this block drives mutableLoading itself.
+        launch(
+            isLoading = false,
+            errorHandler = { mutableLoading.postValue(false) },
+            action = {
+                mutableLoading.postValue(true)
+                val eventBooklet = EventsBookletPayment(sessionId, action)
+                checkoutBookletRepository.sendBookletEvents(eventBooklet)
+                mutableLoading.postValue(false)
+            }
+        )
+    }
+
+
+}

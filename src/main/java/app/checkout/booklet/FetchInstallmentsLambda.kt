@@ -1,0 +1,22 @@
+package app.checkout.booklet
+
+import br.com.drareza.cart.feature.checkout.model.CheckoutInstallmentBookletRequest
+
+/**
+ * value is sent as orderID and entryValue as proposalType, both as Double strings, for example 0.0
+ * becomes "0.0".
+ */
+suspend fun fetchInstallments(viewModel: CheckoutBookletPaymentViewModel, value: Double, readTerms: Boolean) = with(viewModel) {
+    mutableInstallmentResponse.postValue(
+        checkoutBookletRepository.fetchBookletInstallments(
+            CheckoutInstallmentBookletRequest(
+                numberOfInstallments = selectedIndex,
+                orderID = value.toString(),
+                proposalType = entryValue.toString(),
+                proposalId = null,
+            )
+        )
+    )
+    // This is posted only after the installment response has been posted.
+    mutableTwoFactorValidation.postValue(readTerms)
+}

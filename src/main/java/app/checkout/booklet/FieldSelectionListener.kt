@@ -1,0 +1,34 @@
+package app.checkout.booklet
+
+import android.view.View
+import android.widget.AdapterView
+import br.com.drareza.cart.feature.checkout.booklet.CheckoutBookletFormFragment
+import app.common.hideGone
+import app.common.showView
+
+internal class FieldSelectionListener(
+    private val fragment: CheckoutBookletFormFragment
+) : AdapterView.OnItemSelectedListener {
+    /**
+     * Reads the spinner position directly, so position 1 shows the spouse name field.
+     */
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        with(fragment) {
+            if (vsfMaritalStatus2.spinner.selectedItemPosition == 1) {
+                showView(vetSpouseName2)
+                // Added so the field joins the form's field list while it is visible.
+                fieldList.add(vetSpouseName2)
+            } else {
+                hideGone(vetSpouseName2)
+                // Cleared on hide so a stale spouse name is not submitted.
+                vetSpouseName2.editText?.setText("")
+                fieldList.remove(vetSpouseName2)
+            }
+        }
+    }
+
+    override fun onNothingSelected(parent: AdapterView<*>?) {
+        // Hides the field without clearing it or removing it from fieldList.
+        hideGone(fragment.vetSpouseName2)
+    }
+}

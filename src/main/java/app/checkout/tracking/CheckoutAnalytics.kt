@@ -1,0 +1,72 @@
+package app.checkout.tracking
+
+import analytics.ecommerce.CheckoutEvent
+import analytics.ecommerce.Coupon
+import analytics.ecommerce.Delivery
+import analytics2.EventSink
+import analytics3.BaseAnalyticsEvent
+import analytics3.EcommerceItem
+import app.cart.mapper.CartProductMapper
+import br.com.drareza.cart.feature.domain.entity.CartProduct
+import br.concrete.base.network.model.cart.CartProductResponse
+
+class CheckoutAnalytics(private val analyticsSender: EventSink) {
+    fun sendCheckoutProgress(
+        checkoutOption: Int,
+        discountValue: Double?,
+        deliveryPrice: Double?,
+        couponCode: String?,
+        serviceType: String?,
+        products: List<CartProduct>
+    ) {
+        // Every product goes through the response mapper so the cart entity is reported with the
+        // same fields as any other ecommerce item.
+        val items = products.map { CartProductMapper().toCartProductResponse(it).toProductData() }
+
+        // Coupon and Delivery are built even when their values are null, so the event always
+        // carries both objects.
+        analyticsSender.send(
+            CheckoutEvent(
+                "checkout_progress",
+                checkoutStep = checkoutOption,
+                items = items,
+                coupon = Coupon(couponCode, discountValue),
+                delivery = Delivery(serviceType, deliveryPrice)
+            )
+        )
+    }
+
+    fun sendEvent(eventName: String) {
+        analyticsSender.send(CheckoutNamedEvent(eventName))
+    }
+
+    class CheckoutNamedEvent(eventName: String) : BaseAnalyticsEvent(eventName)
+
+    companion object {
+        /**
+         * Quantity defaults to the response quantity and discount to 0 when no override is passed.
+         * Currency is fixed to BRL. Availability is the inverse of the unavailable flag.
+         */
+        fun CartProductResponse.toProductData(
+            finalQuantity: Int? = null,
+            finalDiscount: Int? = null
+        ) = EcommerceItem(
+            sku = sku.toString(),
+            name = name,
+            discountAmount = finalDiscount ?: 0,
+            sellerName = seller.name,
+            brand = brand,
+            category = departmentName,
+            variation = productVariation,
+            price = price,
+            quantity = finalQuantity ?: quantity,
+            listPrice = pricePrevious,
+            categoryId = departmentId,
+            currency = "BRL",
+            availability = EcommerceItem.StockStatus.fromAvailability(!unavailable),
+            sellerId = seller.id,
+            sellerType = EcommerceItem.SellerType.fromFlag(isMarketplace),
+            warranty = selectedWarranty?.description
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.checkout.tracking
+
+import analytics.ecommerce.CheckoutEvent
+import analytics.ecommerce.Coupon
+import analytics.ecommerce.Delivery
+import analytics3.EcommerceItem
+
+/**
+ * Thin subclass that forwards every argument unchanged to CheckoutEvent. Coupon, delivery and
+ * currency are optional, while value, step, items and products must be passed explicitly.
+ */
+class CheckoutProgressEvent(
+    event: String,
+    value: Double?,
+    coupon: Coupon? = null,
+    delivery: Delivery? = null,
+    checkoutStep: Int?,
+    currency: String? = null,
+    items: List<EcommerceItem>?,
+    products: List<Any>?
+) : CheckoutEvent(
+    event, value, coupon, delivery, checkoutStep, currency, items, products
+)

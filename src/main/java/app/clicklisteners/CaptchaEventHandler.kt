@@ -1,0 +1,26 @@
+package app.clicklisteners
+
+import app.ui.helpers.PermissionUtils
+import br.com.drareza.auth.presentation.signin.AuthActivity
+import captcha.CaptchaState
+
+/**
+ * Bridges captcha state to sign-in submission; both branches end in the same submit handler.
+ */
+class CaptchaEventHandler(
+    private val activity: AuthActivity,
+    private val onCaptchaKey: SignInSubmitHandler,
+) : (CaptchaState) -> Unit {
+    override fun invoke(captchaState: CaptchaState) {
+        when (captchaState) {
+            is CaptchaState.CaptchaEnabled -> {
+                PermissionUtils.verifyCaptcha(
+                    activity = activity,
+                    siteKey = captchaState.apiKey,
+                    onCaptchaComplete = onCaptchaKey
+                )
+            }
+            is CaptchaState.NoSiteKey -> onCaptchaKey(null)
+        }
+    }
+}

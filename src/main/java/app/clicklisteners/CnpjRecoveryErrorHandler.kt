@@ -1,0 +1,10 @@
+package app.clicklisteners
+
+/**
+ * Posts account-recovery failures as a user-facing message.
+ */
+class CnpjRecoveryErrorHandler(private val viewModel: AuthViewModel) : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        viewModel.stateLiveData.postValue(AuthState.ErrorApiAccountRecovery(viewModel.getMessageError(error)))
+    }
+}

@@ -1,0 +1,24 @@
+package app.clicks
+
+import analytics3.ErrorEvent
+import app.resources20.StringResources
+import app.ui.helpers.showCancelableErrorDialog
+import br.com.drareza.account.feature.twofactor.TwoFactorActivity
+import br.concrete.base.model.ErrorWrapper
+
+class ErrorMessageHandler(
+    private val activity: TwoFactorActivity
+) : (ErrorWrapper?) -> Unit {
+    /**
+     * A null wrapper or message falls back to the default text, so analytics and the dialog always
+     * get the same non-null message.
+     */
+    override fun invoke(value: ErrorWrapper?) {
+        activity.twoFactorViewModel.apply {
+            val msg =
+                value?.message ?: activity.getString(StringResources.default_error_message)
+            twoFactorAnalyticsInteractor.sendEvent(ErrorEvent(msg))
+            activity.showCancelableErrorDialog(message = msg)
+        }
+    }
+}

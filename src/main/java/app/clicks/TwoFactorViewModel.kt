@@ -1,0 +1,90 @@
+package app.clicks
+
+import androidx.lifecycle.MutableLiveData
+import app.analytics.AnalyticsHolder
+import app.analytics.ErrorHandlerBase
+import analytics3.FirebaseInteractionParams
+import analytics3.InteractionEvent
+import app.resources23.BaseViewModel
+import app.checkout.CheckoutFlowType
+import app.checkout.TwoFactorRepository
+import app.common.toCompletableWithLoading
+import app.profile.ProfileApi
+import analytics5.AnalyticsTracker
+import br.concrete.base.network.model.twofactor.TwoFactorMethod
+
+/**
+ * Encapsulates the view data for the two factor code screen, and the logic related to the
+ * two factor authentication business rules.
+ */
+class TwoFactorViewModel(
+    private val repository: TwoFactorRepository,
+    private val loginUseCase: ProfileApi,
+    private val firebaseTracker: AnalyticsTracker,
+    val twoFactorAnalyticsInteractor: AnalyticsHolder
+) : BaseViewModel() {
+
+    /**
+     * Written with postValue from Rx callbacks, so updates reach observers on the main thread.
+     * state exposes this same instance.
+     */
+    val mutableState = MutableLiveData<TwoFactorEvent>()
+    val state: MutableLiveData<TwoFactorEvent> = mutableState
+
+    /**
+     * Set by sendCode so resendCode reuses the last chosen method. It is NONE until the first
+     * send.
+     */
+    private var method: TwoFactorMethod = TwoFactorMethod.NONE
+
+    fun sendCode(method: TwoFactorMethod, flowType: CheckoutFlowType?) {
+        this.method = method
+
+        // A non-null flow type routes through sendCodeForFlow, and null uses plain sendCode.
+        val codeSend = flowType?.let {
+            repository.sendCodeForFlow(method, it)
+        } ?: repository.sendCode(method)
+
+        // Kept in disposables so it is cleared with the view model. Success posts CodeSentNotice,
+        // and failure goes to postErrorValue.
+        disposables.add(
+            codeSend.toCompletableWithLoading(loading)
+                .subscribe(
+                    { mutableState.postValue(TwoFactorEvent.CodeSentNotice) },
+                    this::postErrorValue
+                )
+        )
+    }
+
+    fun resendCode(reCaptchaSent: Boolean, reCaptchaToken: String?, flowType: CheckoutFlowType?) {
+        // When a captcha was already sent, only a loading state is posted and no request is made
+        // here.
+        if (reCaptchaSent) {
+            mutableState.postValue(
+                if (reCaptchaSent) TwoFactorEvent.LoadingState(true) else TwoFactorEvent.CancelledState
+            )
+        } else {
+            // Without a token the code is requested again through the selected method
+            reCaptchaToken?.let { token ->
+                disposables.add(
+                    repository.requestCode(token, method).toCompletableWithLoading(loading)
+                        .subscribe(
+                            { mutableState.postValue(TwoFactorEvent.CodeResent) },
+                            this::postErrorValue
+                        )
+                )
+            } ?: sendCode(method = method, flowType)
+        }
+
+        // The "novo codigo" click is tracked on every call, whichever branch ran.
+        twoFactorAnalyticsInteractor.sendEvent(ErrorHandlerBase(
+            "cadastro_clicou",
+            InteractionEvent.InteractionType.BUTTON_LABEL to "novo codigo",
+            FirebaseInteractionParams(
+                "clicou",
+                "novo codigo",
+                "acesso"
+            )
+        ))
+    }
+}

@@ -1,0 +1,36 @@
+package app.colors2
+
+import android.graphics.Rect
+import androidx.core.os.bundleOf
+import br.com.drareza.showcase.presentation.ShowcaseFragment
+
+interface ExposureListener {
+    fun onRefresh()
+    fun updateBounds(bounds: Rect)
+
+    /**
+     * Builds the showcase fragment with its arguments. Advertising types shown in the PDP context
+     * require sku.
+     */
+    companion object ShowcaseFactory {
+        fun newInstance(
+            type: FeatureFlags,
+            context: ShowcaseContext,
+            sku: ArrayList<String>? = null,
+            location: Int? = null,
+            positionInScrolling: Int? = null,
+        ): ShowcaseFragment {
+            if (type == FeatureFlags.ADVERTISING_FIRST || type == FeatureFlags.ADVERTISING_SECOND) {
+                if (context == ShowcaseContext.PDP && sku == null) {
+                    throw IllegalArgumentException("Informe o SKU do produto em destaque para Advertising e contexto PDP")
+                }
+            }
+            return ShowcaseFragment().apply {
+                // Enum ordinals are stored rather than names, so reordering FeatureFlags or
+                // ShowcaseContext changes what existing arguments mean.
+                arguments =
+                    bundleOf("showcaseTypeArg" to type.ordinal, "showcaseContextArg" to context.ordinal, "showcaseSkuArg" to sku, "showcaseProductIdArg" to location, "showcaseCategoryIdArg" to positionInScrolling)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.common
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.util.Base64
+import java.io.ByteArrayOutputStream
+import java.io.File
+
+object BitmapUtils {
+    fun saveJpeg(bitmap: Bitmap, context: Context, fileName: String): File {
+        // Removes any earlier file first so the new JPEG never appends to stale bytes.
+        BitmapFileLoader.delete(File(fileName))
+        // Mode 0 is private to the app; the stream is closed even if compression fails.
+        context.openFileOutput(fileName, 0).use { outputStream ->
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 85, outputStream)
+        }
+        return context.getFileStreamPath(fileName)
+    }
+
+    fun toBase64Jpeg(bitmap: Bitmap, quality: Int): String {
+        val byteArrayOutputStream = ByteArrayOutputStream()
+        return byteArrayOutputStream.use { stream ->
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream)
+            // Flag 2 is Base64.NO_WRAP, so the result has no line breaks.
+            Base64.encodeToString(stream.toByteArray(), 2)
+        }
+    }
+}

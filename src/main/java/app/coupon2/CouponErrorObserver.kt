@@ -1,0 +1,19 @@
+package app.coupon2
+
+import app.common.hideInvisible
+import app.common.showView
+import br.com.drareza.coupon.presentation.CouponCenterListFragment
+import br.concrete.base.model.ErrorWrapper
+
+class CouponErrorObserver(
+    private val fragment: CouponCenterListFragment,
+) : (ErrorWrapper?) -> Unit {
+    /**
+     * The error content is ignored; any emission, null included, shows the error view and hides
+     * the list.
+     */
+    override fun invoke(error: ErrorWrapper?) {
+        fragment.errorView.showView()
+        fragment.couponRecyclerView2.hideInvisible()
+    }
+}

@@ -1,0 +1,35 @@
+package app.deeplink
+
+import android.content.Intent
+import resources.BaseActivityViewIds
+import br.concrete.base.model.TermQuery
+import br.concrete.base.util.route.searchDeepLinkHandlerIntent
+import matchers.DeeplinkMatcher
+import tracking.SalesForceTracking
+
+class SearchHandler(url: String, val viewModel: SalesForceTracking) : DeeplinkMatcher(url) {
+
+    init {
+        // Every pattern captures the term in group 1, stopping at "&" or ".", so "busca?q=tv&x=1"
+        // searches "tv".
+        addRoutePatterns(Regex(".*resultado-da-busca/?\\?page[t|T]itle=([^&.]+).*"),
+                Regex(".*loja/([^&.]+).*"),
+                Regex(".*busca\\?q=([^&.]+).*"),
+                Regex(".*resultado-da-busca/\\?query=([^&.]+).*"),
+                Regex("([^&.]+).*.*$PATTERN"))
+    }
+
+    fun buildIntent(): Intent? {
+        val grps = getMatchGroups()
+        if (grps != null && grps.size > 1)
+            // The same decoded term is passed both as the display text and as the query.
+            return searchDeepLinkHandlerIntent(this, BaseActivityViewIds.tabProduct,
+                decodeSpaces(grps[1]), TermQuery(decodeSpaces(grps[1])),
+                Pair(viewModel.utmProvider.utmSource(), viewModel.utmProvider.utmMedium()))
+        return null
+    }
+
+    companion object {
+        const val PATTERN = "/b.*"
+    }
+}

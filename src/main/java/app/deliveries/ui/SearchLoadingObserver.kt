@@ -1,0 +1,15 @@
+package app.deliveries.ui
+
+import br.com.garlania.deliveries.presentation.DeliveriesSearchDialogFragment
+import common.setVisibleOrGone
+import common.setVisibleOrInvisible
+
+class SearchLoadingObserver(private val fragment: DeliveriesSearchDialogFragment) : (Boolean?) -> Unit {
+    override fun invoke(loading: Boolean?) {
+        // Throws if null is posted.
+        val isLoading = loading!!
+        setVisibleOrGone(this.fragment.progressBarOrderBinding, isLoading)
+        // The field is hidden while loading but keeps its space, so the layout does not jump.
+        setVisibleOrInvisible(fragment.orderNumberField, isLoading xor true)
+    }
+}

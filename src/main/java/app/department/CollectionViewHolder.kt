@@ -1,0 +1,28 @@
+package app.department
+
+import android.view.View
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.RecyclerView
+
+import app.collection.ExtraCollectionProductListener
+import app.resources25.ViewIds
+import app.viewbinding.ViewBindingFactory
+
+import br.com.drareza.component.shimmer.ShimmerView
+
+/**
+ * Click handling for a collection goes through the listener, not a plain lambda.
+ */
+class CollectionViewHolder(
+    view: View,
+    private val onCollectionClick: ExtraCollectionProductListener
+) : RecyclerView.ViewHolder(view) {
+  private val shimmer by ViewBindingFactory.bind<ShimmerView>(ViewIds.itemDepartmentShimmer, -1)
+  private val collectionImage by ViewBindingFactory.bind<AppCompatImageView>(ViewIds.departmentHighLightImage, -1)
+  /**
+   * Shares view ids with the highlight holder, so both layouts must define them.
+   */
+  private val collectionName by ViewBindingFactory.bind<AppCompatTextView>(ViewIds.tv_department_name, -1)
+
+}

@@ -1,0 +1,25 @@
+package app.department
+
+import android.view.View
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.RecyclerView
+
+import app.resources25.ViewIds
+import app.viewbinding.ViewBindingFactory
+
+import br.com.drareza.component.shimmer.ShimmerView
+import br.concrete.base.network.model.product.Department
+
+/**
+ * The click callback takes a Boolean flag besides the department.
+ */
+class DepartmentHighlightViewHolder(
+    view: View,
+    private val onHighlightClick: (Department, Boolean) -> Unit
+) : RecyclerView.ViewHolder(view) {
+
+  private val departmentHighLightImage by ViewBindingFactory.bind<AppCompatImageView>(ViewIds.departmentHighLightImage, -1)
+  private val tvDepartmentName by ViewBindingFactory.bind<AppCompatTextView>(ViewIds.tv_department_name, -1)
+  private val shimmer by ViewBindingFactory.bind<ShimmerView>(ViewIds.itemDepartmentShimmer, -1)
+}

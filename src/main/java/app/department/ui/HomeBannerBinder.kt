@@ -1,0 +1,53 @@
+package app.department.ui
+
+import app.common.intOrZero
+import app.common.isNotNullOrEmpty
+import app.department2.DepartmentDetailExtras
+
+import br.com.drareza.department.domain.entity.DepartmentHomeBanner
+import br.com.drareza.department.presentation.view.fragment.DepartmentDetailFragment
+import br.concrete.base.network.model.product.Department
+
+/**
+ * Binds the category banner carousel and, for department 1, the extra collections.
+ */
+internal class HomeBannerBinder(
+    private val fragment: DepartmentDetailFragment,
+    private val department: Department
+) : Function0<Unit> {
+    override fun invoke() {
+        val hasShowcaseLoaded = fragment.showcaseLoaded.value
+        if (!hasShowcaseLoaded) {
+            val categoriesBanners = department.categoriesBanners
+            if (!categoriesBanners.isNullOrEmpty()) {
+                fragment.carouselView().setBannerCarousel(
+                    categoriesBanners.mapIndexed { _, departmentDetailBanners ->
+                        val collectionId = departmentDetailBanners.collectionId.intOrZero()
+                        DepartmentHomeBanner(
+                            isClickable = departmentDetailBanners.imageUrl.isNotNullOrEmpty() && collectionId > 0,
+                            imageUrl = departmentDetailBanners.imageUrl.orEmpty(),
+                            productId = collectionId
+                        )
+                    }
+                )
+            }
+            // Only department id 1 gets the extra collections, taken from the repository rather
+            // than fetched.
+            if (fragment.departmentId.value == 1) {
+                // Shimmers are hidden before the extras are posted.
+                fragment.detailExtraCollectionView.hideShimmer()
+                fragment.secondaryExtraCollectionView.hideShimmer()
+                fragment.viewModel.value.apply {
+                    // postValue lets the extras reach observers through the LiveData instead of
+                    // direct view calls.
+                    detailExtrasLiveData.postValue(
+                        DepartmentDetailExtras(
+                            tvSizes = departmentDetailRepository.getDetailExtraCollection(),
+                            brands = departmentDetailRepository.getSecondaryExtraCollection()
+                        )
+                    )
+                }
+            }
+        }
+    }
+}

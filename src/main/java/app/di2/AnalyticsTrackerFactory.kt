@@ -1,0 +1,22 @@
+package app.di2
+
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.scope.Scope
+import q80.a_2
+
+/**
+ * Produces the Play Core AppUpdateManager bound to the application context, not an analytics
+ * tracker.
+ */
+internal object AnalyticsTrackerFactory : Function2<Scope, a_2, AppUpdateManager> {
+
+    override fun invoke(
+        scope: Scope,
+        parameters: a_2
+    ): AppUpdateManager {
+        val context = scope.androidContext()
+        return AppUpdateManagerFactory.create(context)
+    }
+}

@@ -1,0 +1,21 @@
+package app.di2
+
+import messagecenter.MessageCenterViewModel
+import org.koin.core.scope.Scope
+import q80.a_2
+
+/**
+ * Produces MessageCenterViewModel from the message store and config provider resolved in scope.
+ */
+internal object CardViewModelFactory : Function2<Scope, a_2, MessageCenterViewModel> {
+
+	override fun invoke(
+		scope: Scope,
+		parameters: a_2
+	): MessageCenterViewModel =
+		MessageCenterViewModel(
+			messageStore = scope.get(),
+			configProvider = scope.get()
+		)
+
+}

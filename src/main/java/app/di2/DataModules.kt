@@ -1,0 +1,13 @@
+package app.di2
+
+import app.config3.EncryptedPrefsStore
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+object DataModules {
+    val storeModule: Module = module {
+        // Koin creates one shared instance on first request; EncryptedPrefsStoreSingleton is the
+        // factory lambda passed as the definition.
+        single<EncryptedPrefsStore>(definition = EncryptedPrefsStoreSingleton)
+    }
+}

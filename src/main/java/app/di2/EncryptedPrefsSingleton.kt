@@ -1,0 +1,17 @@
+package app.di2
+
+import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
+import org.koin.core.scope.Scope
+import q80.a_2
+import security.EncryptedPreferencesStore
+
+/**
+ * Wraps the encrypted preference provider resolved from scope into an EncryptedPreferencesStore.
+ */
+internal object EncryptedPrefsSingleton : Function2<Scope, a_2, EncryptedPreferencesStore> {
+    override fun invoke(scope: Scope, parameters: a_2): EncryptedPreferencesStore {
+        return EncryptedPreferencesStore(
+            encryptedPrefProvider = scope.get<EncryptedPrefProvider>()
+        )
+    }
+}

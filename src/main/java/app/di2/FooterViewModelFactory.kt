@@ -1,0 +1,21 @@
+package app.di2
+
+import footer.FooterViewModel
+import org.koin.core.scope.Scope
+import q80.a_2
+
+/**
+ * Produces FooterViewModel; its only dependency is the static resource repository.
+ */
+internal object FooterViewModelFactory : Function2<Scope, a_2, FooterViewModel> {
+
+	override fun invoke(
+		scope: Scope,
+		parameters: a_2
+	): FooterViewModel {
+		return FooterViewModel(
+			staticResourceRepository = scope.get()
+		)
+	}
+
+}

@@ -1,0 +1,14 @@
+package app.di2
+
+import filters.mapping.CharacteristicFilterMapper
+import org.koin.core.scope.Scope
+import q80.a_2
+
+/**
+ * Produces a dependency-free CharacteristicFilterMapper used by the filter response mapper.
+ */
+internal object ImPresenterSingleton : Function2<Scope, a_2, CharacteristicFilterMapper> {
+    override fun invoke(scope: Scope, parameters: a_2): CharacteristicFilterMapper {
+        return CharacteristicFilterMapper()
+    }
+}

@@ -1,0 +1,18 @@
+package app.di2
+
+import filters.mapping.CharacteristicFilterMapper
+import filters.mapping.FilterResponseMapper
+import org.koin.core.scope.Scope
+import q80.a_2
+
+/**
+ * Produces FilterResponseMapper wrapping a CharacteristicFilterMapper, whose own definition must
+ * be registered in scope.
+ */
+internal object ImServiceSingleton : Function2<Scope, a_2, FilterResponseMapper> {
+    override fun invoke(scope: Scope, parameters: a_2): FilterResponseMapper {
+        return FilterResponseMapper(
+            filterApiMapper = scope.get<CharacteristicFilterMapper>()
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package app.di2
+
+import android.content.Context
+import app.checkout.ServicesApiHolder
+import app.checkout.UserSession
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import tracking2.DeviceChaordicTracker
+
+/**
+ * Builds the tracker bound as ChaordicTracker; Context, ServicesApiHolder and UserSession are
+ * resolved from the same scope on creation.
+ */
+object LocalSourceDefinition : Function2<Scope, ParametersHolder, DeviceChaordicTracker> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): DeviceChaordicTracker {
+        return DeviceChaordicTracker(
+            p1.get<Context>(),
+            p1.get<ServicesApiHolder>(),
+            p1.get<UserSession>()
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.di2
+
+import android.content.Context
+import app.config3.PreferencesHolder
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.scope.Scope
+import q80.a_2
+
+/**
+ * Wraps the app-private shared preferences file; the file name must stay stable or saved values
+ * are lost.
+ */
+internal object PreferencesSingleton : Function2<Scope, a_2, PreferencesHolder>  {
+	override fun invoke(scope: Scope, parameters: a_2): PreferencesHolder {
+		return PreferencesHolder().apply {
+			preferences = scope.androidContext()
+				.getSharedPreferences(
+					"br.concrete.base.in_app_preferences", Context.MODE_PRIVATE
+				)
+		}
+	}
+
+}

@@ -1,0 +1,21 @@
+package app.di2
+
+import app.auth.D1PushRegistrar
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.scope.Scope
+import q80.a_2
+
+/**
+ * Produces D1PushRegistrar, not a product service; it needs the Android context, so Koin must be
+ * started with androidContext.
+ */
+internal object ProductServiceSingleton : Function2<Scope, a_2, D1PushRegistrar> {
+    override fun invoke(scope: Scope, parameters: a_2): D1PushRegistrar {
+        return D1PushRegistrar(
+            d1HashSource = scope.get(),
+            userSession = scope.get(),
+            configProvider = scope.get(),
+            context = scope.androidContext()
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.di2
+
+import br.concrete.base.viewmodel.ProductToCartViewModel
+import org.koin.core.scope.Scope
+import q80.a_2
+
+/**
+ * Produces ProductToCartViewModel; all four arguments are resolved by type, so each type needs
+ * exactly one definition.
+ */
+internal object ProductToCartViewModelFactory : Function2<Scope, a_2, ProductToCartViewModel> {
+
+    override fun invoke(
+        scope: Scope,
+        parameters: a_2
+    ): ProductToCartViewModel =
+        ProductToCartViewModel(
+            cartRepository = scope.get(),
+            configProvider = scope.get(),
+            analyticsTracker = scope.get(),
+            chaordicTracker = scope.get()
+        )
+}

@@ -1,0 +1,14 @@
+package app.di2
+
+import org.koin.core.scope.Scope
+import q80.a_2
+import services.ScreenService
+
+/**
+ * No dependencies; each call returns a fresh ScreenService, so sharing depends on registration.
+ */
+internal object ScreenServiceSingleton : Function2<Scope, a_2, ScreenService> {
+    override fun invoke(scope: Scope, parameters: a_2): ScreenService {
+        return ScreenService()
+    }
+}

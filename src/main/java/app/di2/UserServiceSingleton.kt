@@ -1,0 +1,19 @@
+package app.di2
+
+import app.checkout.UserSession
+import org.koin.core.scope.Scope
+import q80.a_2
+import services.UserService
+
+/**
+ * Builds the UserService with the user taken from the UserSession resolved at creation time.
+ */
+internal object UserServiceSingleton : Function2<Scope, a_2, UserService> {
+    override fun invoke(scope: Scope, parameters: a_2): UserService {
+        return UserService().apply {
+            // Read once here, so a later change to the session's user is not reflected
+            // automatically.
+            user = scope.get<UserSession>().user
+        }
+    }
+}

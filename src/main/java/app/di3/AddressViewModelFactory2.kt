@@ -1,0 +1,17 @@
+package app.di3
+
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import checkout.callbacks2.CesQuestionViewModel
+
+/**
+ * Both positional arguments are inferred from the constructor and resolved from the scope.
+ */
+object AddressViewModelFactory2 : (Scope, ParametersHolder) -> CesQuestionViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): CesQuestionViewModel {
+        return CesQuestionViewModel(
+            scope.get(),
+            scope.get()
+        )
+    }
+}

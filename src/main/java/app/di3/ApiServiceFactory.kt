@@ -1,0 +1,24 @@
+package app.di3
+
+import cart.api.ShippingApi
+import br.com.drareza.network.RetrofitConfig
+import common.getVersionName
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import app.appupdate.MiscUtils
+import app.utm.UtmTracker
+
+/**
+ * Builds the shipping API client against a fixed base URL, passing the app version and the UTM
+ * tracker.
+ */
+object ApiServiceFactory {
+    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+        RetrofitConfig.create(
+            ShippingApi::class.java,
+            "https://mobile-b2c.retailer.example",
+            MiscUtils.resolveApplication(scope).getVersionName() ?: "",
+            scope.get<UtmTracker>(),
+        )
+    }
+}

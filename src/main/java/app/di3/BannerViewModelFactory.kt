@@ -1,0 +1,16 @@
+package app.di3
+
+import checkout.callbacks2.VellaLiaViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Creates the co-branded card view model from one dependency resolved by type.
+ */
+object BannerViewModelFactory {
+    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+        VellaLiaViewModel(
+            scope.get(),
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.di3
+
+import br.com.drareza.cart.feature.checkout.BrameVoPaymentStatusViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin factory for the BrameVo status view model; all four dependencies resolve from the scope, so
+ * each must be declared elsewhere.
+ */
+object BrameVoStatusViewModelDefinition : Function2<Scope, ParametersHolder, BrameVoPaymentStatusViewModel> {
+    override operator fun invoke(scope: Scope, parameters: ParametersHolder): BrameVoPaymentStatusViewModel = BrameVoPaymentStatusViewModel(
+        cartRepository = scope.get(),
+        observeBelroDexUseCase = scope.get(),
+        belroDexTracker = scope.get(),
+        errorEventTracker = scope.get()
+    )
+}

@@ -1,0 +1,15 @@
+package app.di3
+
+import creditcard.component.CreditCardComponentInstallmentViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Both dependencies come from the scope; no call-time parameters are read.
+ */
+val cardFeedViewModel: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+    CreditCardComponentInstallmentViewModel(
+        checkout3DSService = scope.get(),
+        configProvider = scope.get(),
+    )
+}

@@ -1,0 +1,12 @@
+package app.di3
+
+import checkout.callbacks2.PixTabViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Only the analytics tracker is resolved from the scope here.
+ */
+val cardRegistrationViewModel: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+    PixTabViewModel(analyticsTracker = scope.get())
+}

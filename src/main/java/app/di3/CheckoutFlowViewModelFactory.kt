@@ -1,0 +1,26 @@
+package app.di3
+
+import checkout.callbacks2.CheckoutPaymentViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Ten dependencies are resolved by type; the number of get calls must match the constructor's
+ * parameter count.
+ */
+object CheckoutFlowViewModelFactory {
+    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+        CheckoutPaymentViewModel(
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+        )
+    }
+}

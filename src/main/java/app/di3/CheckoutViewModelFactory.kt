@@ -1,0 +1,24 @@
+package app.di3
+
+import address.DeliveryAddressSelectionViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Eight dependencies are resolved by type; a missing definition for any one fails the whole
+ * creation.
+ */
+object CheckoutViewModelFactory {
+    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+        DeliveryAddressSelectionViewModel(
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+        )
+    }
+}

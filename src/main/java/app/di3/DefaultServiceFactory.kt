@@ -1,0 +1,14 @@
+package app.di3
+
+import app.cart.mapper.CartStaySafeMapper
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Creates a new mapper with no dependencies; nothing is taken from the scope.
+ */
+object DefaultServiceFactory {
+    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+        CartStaySafeMapper()
+    }
+}

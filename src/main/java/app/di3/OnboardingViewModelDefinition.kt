@@ -1,0 +1,12 @@
+package app.di3
+
+import creditcard.component.CreditCardInstallmentViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Has no dependencies; the scope and parameters are ignored.
+ */
+val onboardingViewModel: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+    CreditCardInstallmentViewModel()
+}

@@ -1,0 +1,25 @@
+package app.di3
+
+import checkout.OrderSummaryViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Nine dependencies are resolved by type; a missing definition for any one fails the whole
+ * creation.
+ */
+object OrderDetailViewModelFactory {
+    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+        OrderSummaryViewModel(
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.di3
+
+import br.com.drareza.cart.feature.checkout.PixPaymentStatusViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Three dependencies are resolved by type; any missing definition stops the view model being
+ * created.
+ */
+object PixPaymentViewModelFactory {
+    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+        PixPaymentStatusViewModel(
+            scope.get(),
+            scope.get(),
+            scope.get(),
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.di3
+
+import tracking3.AnalyticsEventSender
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Creates an event sender around the event sink resolved from the scope.
+ */
+val preferenceStore: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+    AnalyticsEventSender(eventSink = scope.get())
+}

@@ -1,0 +1,18 @@
+package app.di3
+
+import checkout.CardPaymentViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Each get resolves by the constructor's declared parameter type, so reordering parameters needs
+ * no change here.
+ */
+object ProductViewModelFactory {
+    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+        CardPaymentViewModel(
+            scope.get(),
+            scope.get(),
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.di3
+
+import app.shipping2.DeliveryRulesViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Only the shipping service is resolved from the scope here.
+ */
+val profileViewModel: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+    DeliveryRulesViewModel(checkoutShippingService = scope.get())
+}

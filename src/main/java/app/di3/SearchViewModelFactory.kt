@@ -1,0 +1,17 @@
+package app.di3
+
+import checkout.callbacks2.QrCodeCheckoutViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Creates the QR code view model from two dependencies resolved by type from the scope.
+ */
+object SearchViewModelFactory {
+    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+        QrCodeCheckoutViewModel(
+            scope.get(),
+            scope.get(),
+        )
+    }
+}

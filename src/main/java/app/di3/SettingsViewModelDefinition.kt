@@ -1,0 +1,12 @@
+package app.di3
+
+import checkout.booklet.callbacks.BookletEntryViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Creates a booklet entry view model with no dependencies at all.
+ */
+val settingsViewModel: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+    BookletEntryViewModel()
+}

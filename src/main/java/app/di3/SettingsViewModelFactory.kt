@@ -1,0 +1,15 @@
+package app.di3
+
+import app.booklet.BookletTextFormatter
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Creates a formatter with no dependencies, although this object sits among the view model
+ * factories.
+ */
+object SettingsViewModelFactory {
+    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+        BookletTextFormatter()
+    }
+}

@@ -1,0 +1,18 @@
+package app.di3
+
+import app.appupdate.MiscUtils
+import appcontext.ContextWrapper
+import q80.a_2
+import t80.b_2
+
+/**
+ * Wraps the context resolved from the scope so it can be provided as a singleton.
+ */
+object SingletonDefinition : Function2<b_2, a_2, ContextWrapper> {
+    override fun invoke(
+        scope: b_2,
+        params: a_2,
+    ): ContextWrapper = ContextWrapper(
+        context = MiscUtils.resolveContext(scope),
+    )
+}

@@ -1,0 +1,13 @@
+package app.di3
+
+import app.appupdate.context
+import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Returns a split install manager for the scope's context, despite the token provider name.
+ */
+val tokenProviderDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+    SplitInstallManagerFactory.create(scope.context)
+}

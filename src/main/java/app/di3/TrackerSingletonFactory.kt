@@ -1,0 +1,14 @@
+package app.di3
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import app.resources27.TrackerInstance
+
+/**
+ * Returns the shared tracker from getInstance rather than building one, so the scope is unused.
+ */
+object TrackerSingletonFactory {
+    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+        TrackerInstance.getInstance()
+    }
+}

@@ -1,0 +1,12 @@
+package app.di3
+
+import checkout.callbacks2.BooleanStateViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Creates a boolean state view model with no dependencies at all.
+ */
+val walletViewModel: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+    BooleanStateViewModel()
+}

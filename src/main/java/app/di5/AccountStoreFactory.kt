@@ -1,0 +1,15 @@
+package app.di5
+
+import app.api.MarketplaceApi
+import app.checkout.OrderApiHolder2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object AccountStoreFactory : Function2<Scope, ParametersHolder, Any> {
+    /**
+     * Builds OrderApiHolder2 from the scoped MarketplaceApi; any parameters passed in are unused.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) =
+        OrderApiHolder2(p1.get<MarketplaceApi>())
+}

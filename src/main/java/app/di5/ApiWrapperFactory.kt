@@ -1,0 +1,16 @@
+package app.di5
+
+import app.analytics6.TrackingRepository
+import app.api.MarketplaceApi
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object ApiWrapperFactory : Function2<Scope, ParametersHolder, Any> {
+
+    /**
+     * Resolves MarketplaceApi from the scope on every call; parameters passed by the caller are
+     * ignored.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) = TrackingRepository(p1.get<MarketplaceApi>())
+}

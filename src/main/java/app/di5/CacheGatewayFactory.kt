@@ -1,0 +1,17 @@
+package app.di5
+
+import app.checkout.InAppUpdatePreference
+import app.config3.PreferencesHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object CacheGatewayFactory : Function2<Scope, ParametersHolder, Any> {
+
+    /**
+     * Resolves PreferencesHolder from the scope; resolution fails if no such definition is
+     * registered.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) =
+        InAppUpdatePreference(p1.get<PreferencesHolder>())
+}

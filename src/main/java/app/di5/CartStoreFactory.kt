@@ -1,0 +1,16 @@
+package app.di5
+
+import app.api.MarketplaceApi
+import app.checkout.GiftCardApiHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object CartStoreFactory : Function2<Scope, ParametersHolder, Any> {
+
+    /**
+     * Builds GiftCardApiHolder from the scoped MarketplaceApi; the caller's parameters are unused.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) =
+        GiftCardApiHolder(p1.get<MarketplaceApi>())
+}

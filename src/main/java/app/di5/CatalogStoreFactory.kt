@@ -1,0 +1,17 @@
+package app.di5
+
+import app.api.MarketplaceApi
+import app.checkout.EmailRepositoryAdapter
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object CatalogStoreFactory : Function2<Scope, ParametersHolder, Any> {
+
+    /**
+     * Builds EmailRepositoryAdapter from the MarketplaceApi resolved in this scope; any parameters
+     * passed in are unused.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) =
+        EmailRepositoryAdapter(p1.get<MarketplaceApi>())
+}

@@ -1,0 +1,17 @@
+package app.di5
+
+import app.checkout.UserPreferenceStore
+import app.config3.EncryptedPrefsStore
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object CheckoutStoreFactory : Function2<Scope, ParametersHolder, Any> {
+
+    /**
+     * Needs an EncryptedPrefsStore definition in the scope; parameters passed by the caller are
+     * ignored.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) =
+        UserPreferenceStore(p1.get<EncryptedPrefsStore>())
+}

@@ -1,0 +1,16 @@
+package app.di5
+
+import app.checkout.FirstAccessPreference
+import app.config3.EncryptedPrefsStore
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object ClientStoreFactory : Function2<Scope, ParametersHolder, Any> {
+    /**
+     * Resolves EncryptedPrefsStore from the scope, so that store must be registered before this
+     * runs.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) =
+        FirstAccessPreference(p1.get<EncryptedPrefsStore>())
+}

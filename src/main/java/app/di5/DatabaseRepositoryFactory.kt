@@ -1,0 +1,18 @@
+package app.di5
+
+import app.api.MessageCenterApi
+import app.checkout.MessageCenterRepository
+import br.concrete.base.database.AppDatabase
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object DatabaseRepositoryFactory : Function2<Scope, ParametersHolder, Any> {
+
+    /**
+     * Needs both AppDatabase and MessageCenterApi registered; Koin throws if either definition is
+     * missing here.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) =
+        MessageCenterRepository(p1.get<AppDatabase>(), p1.get<MessageCenterApi>())
+}

@@ -1,0 +1,19 @@
+package app.di5
+
+import app.api.MarketplaceApi
+import app.checkout.BiometryRepositoryImpl
+import br.concrete.base.database.AppDatabase
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object DatabaseStoreFactory : Function2<Scope, ParametersHolder, Any> {
+
+    /**
+     * AppDatabase comes first and MarketplaceApi second, matching the order of the constructor's
+     * positional parameters.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) = BiometryRepositoryImpl(
+        p1.get<AppDatabase>(), p1.get<MarketplaceApi>()
+    )
+}

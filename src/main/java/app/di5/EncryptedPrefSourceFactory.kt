@@ -1,0 +1,16 @@
+package app.di5
+
+import app.checkout.EncryptedCouponStore
+import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object EncryptedPrefSourceFactory : Function2<Scope, ParametersHolder, Any> {
+    /**
+     * Requires an EncryptedPrefProvider definition in this scope, or resolution fails when the
+     * store is first requested.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) =
+        EncryptedCouponStore(p1.get<EncryptedPrefProvider>())
+}

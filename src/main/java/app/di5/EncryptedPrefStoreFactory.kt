@@ -1,0 +1,17 @@
+package app.di5
+
+import app.checkout.EncryptedUserSession
+import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object EncryptedPrefStoreFactory : Function2<Scope, ParametersHolder, Any> {
+
+    /**
+     * Takes the EncryptedPrefProvider from the scope, so any stored values go through that
+     * provider.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) =
+        EncryptedUserSession(p1.get<EncryptedPrefProvider>())
+}

@@ -1,0 +1,17 @@
+package app.di5
+
+import app.api.MarketplaceApi
+import app.checkout.StaticResourceRepositoryImpl
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object LocalSourceFactory : Function2<Scope, ParametersHolder, Any> {
+
+    /**
+     * Resolves MarketplaceApi on every invocation; how often that runs depends on the definition
+     * type.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) =
+        StaticResourceRepositoryImpl(p1.get<MarketplaceApi>())
+}

@@ -1,0 +1,17 @@
+package app.di5
+
+import app.checkout.BlackFridayFeatureGate
+import app.config3.ConfigProvider
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object NetworkGatewayFactory : Function2<Scope, ParametersHolder, Any> {
+
+    /**
+     * ConfigProvider is the only dependency; the caller's parameters have no effect on the
+     * returned gate.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): Any {
+        return BlackFridayFeatureGate(p1.get<ConfigProvider>())
+    }
+}

@@ -1,0 +1,16 @@
+package app.di5
+
+import app.api.MarketplaceApi
+import app.checkout.ServicesApiHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object NotificationStoreFactory : Function2<Scope, ParametersHolder, Any> {
+    /**
+     * Builds ServicesApiHolder from the scoped MarketplaceApi; any parameters passed in are
+     * ignored.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) =
+        ServicesApiHolder(p1.get<MarketplaceApi>())
+}

@@ -1,0 +1,17 @@
+package app.di5
+
+import app.api.MarketplaceApi
+import app.checkout.EmailChangeRepository
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object OrderRepositoryFactory : Function2<Scope, ParametersHolder, Any> {
+
+    /**
+     * Resolves MarketplaceApi from the scope each time this factory runs; any parameters passed in
+     * are ignored.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) =
+        EmailChangeRepository(p1.get<MarketplaceApi>())
+}

@@ -1,0 +1,15 @@
+package app.di5
+
+import app.api.MarketplaceApi
+import app.checkout.OrderApiHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object PreferenceStoreFactory : Function2<Scope, ParametersHolder, Any> {
+    /**
+     * Builds OrderApiHolder from the scoped MarketplaceApi; any injected parameters are ignored.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) =
+        OrderApiHolder(p1.get<MarketplaceApi>())
+}

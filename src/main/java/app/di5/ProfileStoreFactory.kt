@@ -1,0 +1,16 @@
+package app.di5
+
+import app.api.MarketplaceApi
+import app.checkout.OrderDeliveryRepositoryImpl
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object ProfileStoreFactory : Function2<Scope, ParametersHolder, Any> {
+    /**
+     * Only MarketplaceApi is resolved; the ParametersHolder argument is never read by this
+     * factory.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) =
+        OrderDeliveryRepositoryImpl(p1.get<MarketplaceApi>())
+}

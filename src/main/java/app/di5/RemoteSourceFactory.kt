@@ -1,0 +1,16 @@
+package app.di5
+
+import app.api.MarketplaceApi
+import app.checkout.ProductApiHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object RemoteSourceFactory : Function2<Scope, ParametersHolder, Any> {
+
+    /**
+     * Builds ProductApiHolder from the scoped MarketplaceApi; any parameters passed in are
+     * ignored.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) = ProductApiHolder(p1.get<MarketplaceApi>())
+}

@@ -1,0 +1,16 @@
+package app.di5
+
+import app.api.MarketplaceApi
+import app.checkout.CartRepository
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object SessionRepositoryFactory : Function2<Scope, ParametersHolder, Any> {
+
+    /**
+     * Builds CartRepository from the scoped MarketplaceApi; any parameters passed in are unused.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) =
+        CartRepository(p1.get<MarketplaceApi>())
+}

@@ -1,0 +1,18 @@
+package app.di5
+
+import app.api.MarketplaceApi
+import app.checkout.EncryptedSettingsRepository
+import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object SettingsRepositoryFactory : Function2<Scope, ParametersHolder, Any> {
+
+    /**
+     * Argument order matters: MarketplaceApi first, then EncryptedPrefProvider. Both must resolve
+     * from this scope or construction fails.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) =
+        EncryptedSettingsRepository(p1.get<MarketplaceApi>(), p1.get<EncryptedPrefProvider>())
+}

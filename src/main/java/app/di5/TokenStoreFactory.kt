@@ -1,0 +1,17 @@
+package app.di5
+
+import app.api.MarketplaceApi
+import app.checkout.GiftCardRepositoryImpl
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object TokenStoreFactory : Function2<Scope, ParametersHolder, Any> {
+
+    /**
+     * Builds GiftCardRepositoryImpl from the scoped MarketplaceApi; any parameters passed in are
+     * ignored.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) =
+        GiftCardRepositoryImpl(p1.get<MarketplaceApi>())
+}

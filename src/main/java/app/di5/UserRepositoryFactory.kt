@@ -1,0 +1,16 @@
+package app.di5
+
+import app.api.MarketplaceApi
+import app.checkout.D1HashRemoteSource
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+@Suppress("ClassName")
+object UserRepositoryFactory : Function2<Scope, ParametersHolder, Any> {
+    /**
+     * Builds D1HashRemoteSource from the scoped MarketplaceApi; the caller's parameters are
+     * ignored.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) =
+        D1HashRemoteSource(p1.get<MarketplaceApi>())
+}

@@ -1,0 +1,20 @@
+package app.di6
+
+import analytics.AuthAnalyticsInteractor
+import app.login.mapper.CpfCnpjLoginMapper
+import app.login.mapper.UserMapper
+import org.koin.dsl.module
+import repository.AuthRepository
+import repository.CartRepository
+
+/**
+ * Every binding is a single, so each repository, interactor and mapper is shared app-wide; the
+ * get() arguments resolve from other modules.
+ */
+val module = module {
+    single<AuthRepository> { AuthRepository.create(get()) }
+    single { CartRepository(get()) }
+    single { AuthAnalyticsInteractor(get()) }
+    single { CpfCnpjLoginMapper() }
+    single { UserMapper() }
+}

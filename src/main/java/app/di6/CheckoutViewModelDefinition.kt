@@ -1,0 +1,25 @@
+package app.di6
+
+import functions.Function2
+import parameters.ParametersHolder
+import scopes.Scope
+import security.digitalaccess.DigitalAccessViewModel
+
+object CheckoutViewModelDefinition : Function2<Scope, ParametersHolder, DigitalAccessViewModel> {
+    /**
+     * Seven dependencies come from scope by type, cartRepository and productRepository among them.
+     * parametersHolder is not read. Bound as a factory, so each request builds a fresh instance.
+     */
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder,
+    ) = DigitalAccessViewModel(
+        biometryRepository = scope.get(),
+        profileApi = scope.get(),
+        analyticsTracker = scope.get(),
+        configProvider = scope.get(),
+        sessionStorage = scope.get(),
+        cartRepository = scope.get(),
+        productRepository = scope.get(),
+    )
+}

@@ -1,0 +1,23 @@
+package app.di6
+
+import auth.identity.AuthIdentityViewModel
+import functions.Function2
+import parameters.ParametersHolder
+import scopes.Scope
+
+object EncryptedPrefViewModelDefinition : Function2<Scope, ParametersHolder, AuthIdentityViewModel> {
+    /**
+     * Each dependency is resolved from scope by its parameter type. parametersHolder is ignored,
+     * so callers cannot supply runtime arguments.
+     */
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder,
+    ) = AuthIdentityViewModel(
+        authRepository = scope.get(),
+        configProvider = scope.get(),
+        authAnalyticsInteractor = scope.get(),
+        sessionStorage = scope.get(),
+        encryptedPrefProvider = scope.get(),
+    )
+}

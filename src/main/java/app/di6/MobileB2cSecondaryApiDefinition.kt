@@ -1,0 +1,22 @@
+package app.di6
+
+import app.auth.api.CpfCnpjRegistrationApi
+import app.common.getVersionName
+import app.context.resolveApplication
+import br.com.drareza.network.RetrofitConfig
+import functions.Function2
+import parameters.ParametersHolder
+import scopes.Scope
+
+/**
+ * Same gateway endpoint as LoginApi; a missing version name becomes an empty string. Registered as
+ * a single.
+ */
+object MobileB2cSecondaryApiDefinition : Function2<Scope, ParametersHolder, CpfCnpjRegistrationApi> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = RetrofitConfig.create(
+        clazz = CpfCnpjRegistrationApi::class.java,
+        endpoint = "https://gateway.store.example",
+        version = resolveApplication(scope).getVersionName() ?: "",
+        utmTracker = scope.get(),
+    )
+}

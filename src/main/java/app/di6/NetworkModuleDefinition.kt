@@ -1,0 +1,18 @@
+package app.di6
+
+import app.auth.api.CpfCnpjRegistrationApi
+import app.auth.api.LoginApi
+import app.auth.api.MobileB2cThirdApi
+import app.auth.api.ResetEmailBiometricApi
+import functions.Function1
+import settings.Settings
+
+object NetworkModuleDefinition : Function1<Settings, Unit> {
+    override fun invoke(settings: Settings) {
+        // All four APIs are singles, so every consumer shares one client instance per interface.
+        settings.single<LoginApi>(MobileB2cPrimaryApiDefinition)
+        settings.single<CpfCnpjRegistrationApi>(MobileB2cSecondaryApiDefinition)
+        settings.single<MobileB2cThirdApi>(MobileB2cTertiaryApiDefinition)
+        settings.single<ResetEmailBiometricApi>(ResetEmailBiometricApiDefinition)
+    }
+}

@@ -1,0 +1,18 @@
+package app.di6
+
+import app.auth.api.ResetEmailBiometricApi
+import br.com.drareza.network.RetrofitConfig
+import functions.Function2
+import parameters.ParametersHolder
+import scopes.Scope
+
+object ResetEmailBiometricApiDefinition : Function2<Scope, ParametersHolder, ResetEmailBiometricApi> {
+    /**
+     * Uses createViaApi with a base URL ending in a slash, and passes no version or tracker.
+     */
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) =
+        RetrofitConfig.createViaApi(
+            clazz = ResetEmailBiometricApi::class.java,
+            baseUrl = "https://services.store.example/",
+        )
+}

@@ -1,0 +1,22 @@
+package app.di6
+
+import data.repository.AuthRepositoryImpl
+import functions.Function2
+import parameters.ParametersHolder
+import scopes.Scope
+
+object SingletonScope : Function2<Scope, ParametersHolder, AuthRepositoryImpl> {
+    /**
+     * Needs LoginApi and CpfCnpjRegistrationApi, both bound as singles in NetworkModuleDefinition,
+     * plus the two mappers from scope.
+     */
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder,
+    ) = AuthRepositoryImpl(
+        loginApi = scope.get(),
+        cpfCnpjRegistrationApi = scope.get(),
+        userMapper = scope.get(),
+        cpfCnpjLoginMapper = scope.get(),
+    )
+}

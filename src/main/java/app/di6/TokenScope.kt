@@ -1,0 +1,16 @@
+package app.di6
+
+import app.login.mapper.CpfCnpjLoginMapper
+import functions.Function2
+import parameters.ParametersHolder
+import scopes.Scope
+
+object TokenScope : Function2<Scope, ParametersHolder, CpfCnpjLoginMapper> {
+    /**
+     * No dependencies. Each call to invoke builds a new mapper.
+     */
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder,
+    ) = CpfCnpjLoginMapper()
+}

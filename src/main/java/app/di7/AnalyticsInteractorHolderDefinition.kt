@@ -1,0 +1,16 @@
+package app.di7
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import telnofen.register.ui.AnalyticsInteractorHolder
+
+/**
+ * Builds the holder from the StringHandler binding, which TelnoFenModule registers.
+ */
+internal object AnalyticsInteractorHolderDefinition : (Scope, ParametersHolder) -> AnalyticsInteractorHolder {
+    override fun invoke(scope: Scope, params: ParametersHolder): AnalyticsInteractorHolder {
+        return AnalyticsInteractorHolder(
+                stringHandler = scope.get()
+        )
+    }
+}

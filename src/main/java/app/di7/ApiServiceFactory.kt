@@ -1,0 +1,23 @@
+package app.di7
+
+import draverio.TelnoFenItauApi
+import appinfo.versionName
+import br.com.drareza.network.RetrofitConfig
+import injection.resolveApplication
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import app.utm.UtmTracker
+
+/**
+ * A missing version name becomes an empty string rather than null before it is passed to the
+ * network config.
+ */
+internal val ApiServiceFactory = { scope: Scope, _: DefinitionParameters ->
+    val versionName = scope.resolveApplication().versionName.orEmpty()
+    RetrofitConfig.create(
+        TelnoFenItauApi::class.java,
+        "https://mobile-api.store.example",
+        versionName,
+        scope.get<UtmTracker>()
+    )
+}

@@ -1,0 +1,18 @@
+package app.di7
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import telnofen.register.ui.TelnoFenServiceStatusViewModel
+
+/**
+ * The string receiver resolved here is the CardViewedEventSender that TelnoFenModule binds to
+ * StringReceiver.
+ */
+internal object BankDetailViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenServiceStatusViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenServiceStatusViewModel =
+        TelnoFenServiceStatusViewModel(
+            bankType = scope.get(),
+            configProvider = scope.get(),
+            stringReceiver = scope.get()
+        )
+}

@@ -1,0 +1,17 @@
+package app.di7
+
+import draverio.TelnoFenBradescoP2Api
+import telnofen.mapper.ConfigStore
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import telnofen.TelnoFenBradescoP2RepositoryImpl
+
+/**
+ * Requires both the Bradesco P2 API from apiModule and ConfigStore from modelsModule to be loaded.
+ */
+internal val BradescoP2RepositoryFactory = { scope: Scope, _: DefinitionParameters ->
+    TelnoFenBradescoP2RepositoryImpl(
+        telnoFenBradescoP2Api = scope.get<TelnoFenBradescoP2Api>(),
+        configStore = scope.get<ConfigStore>()
+    )
+}

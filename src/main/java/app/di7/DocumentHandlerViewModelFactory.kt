@@ -1,0 +1,14 @@
+package app.di7
+
+import br.com.drareza.telnofen.presentation.form.documenthandler.TelnoFenDocumentHandlerViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import telnofen.api.TelnoFenService
+
+/**
+ * The view model receives the TelnoFenService binding, which repositoryModule fills with the
+ * Bradesco P2 repository.
+ */
+internal val DocumentHandlerViewModelFactory = { scope: Scope, _: DefinitionParameters ->
+        TelnoFenDocumentHandlerViewModel(telnofenRepository = scope.get<TelnoFenService>())
+}

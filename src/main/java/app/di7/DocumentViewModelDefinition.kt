@@ -1,0 +1,18 @@
+package app.di7
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import telnofen.preapproved.TelnoFenPreApprovedViewModel
+
+/**
+ * All three dependencies come from the scope, so the injection parameters are ignored.
+ */
+internal object DocumentViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenPreApprovedViewModel {
+
+    override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenPreApprovedViewModel =
+        TelnoFenPreApprovedViewModel(
+            telnoFenPreApprovedService = scope.get(),
+            analyticsTracker = scope.get(),
+            configProvider = scope.get()
+        )
+}

@@ -1,0 +1,13 @@
+package app.di7
+
+import injection.resolveContext
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import telnofen.data.tools.ImageCompressor
+
+/**
+ * Uses the scope's context, so each factory call gets a compressor built from it.
+ */
+internal val ImageCompressorFactory = { scope: Scope, _: DefinitionParameters ->
+    ImageCompressor(context = scope.resolveContext())
+}

@@ -1,0 +1,19 @@
+package app.di7
+
+import injection.resolveContext
+import telnofen.mapper.TelnoFenPreApprovedMapper
+import telnofen.mapper.TelnoFenProfessionMapper
+import telnofen.mapper.TelnoFenVoucherMapper
+import telnofen.mapper.ConfigStore
+import org.koin.dsl.module
+
+/**
+ * The three mappers share one context; each is built once, and only when first requested.
+ */
+val modelsModule = module {
+
+    single { ConfigStore(resolveContext()) }
+    single { TelnoFenProfessionMapper(context = get()) }
+    single { TelnoFenVoucherMapper(context = get()) }
+    single { TelnoFenPreApprovedMapper(context = get()) }
+}

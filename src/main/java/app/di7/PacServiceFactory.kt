@@ -1,0 +1,18 @@
+package app.di7
+
+import draverio.TelnoFenItauApi
+import telnofen.mapper.TelnoFenPreApprovedMapper
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import telnofen.PreApprovedRepository
+
+/**
+ * Builds the implementation bound as TelnoFenPreApprovedService; it depends on the Itau API and
+ * the preapproved mapper.
+ */
+internal val PacServiceFactory = { scope: Scope, _: DefinitionParameters ->
+        PreApprovedRepository(
+            api = scope.get<TelnoFenItauApi>(),
+            mapper = scope.get<TelnoFenPreApprovedMapper>()
+        )
+}

@@ -1,0 +1,18 @@
+package app.di7
+
+import app.telnofen.TelnoFenApprovedViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Takes only scope-resolved dependencies, the config provider and string acceptor, so the
+ * parameters are unused.
+ */
+internal object ProposalViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenApprovedViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenApprovedViewModel {
+        return TelnoFenApprovedViewModel(
+            configProvider = scope.get(),
+            stringAcceptor = scope.get()
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.di7
+
+import app.config3.ConfigProvider
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import telnofen.region.TelnoFenRegionChecker
+
+/**
+ * Returns a region checker driven by feature toggles from ConfigProvider.
+ */
+internal val RegionCheckerFactory = { scope: Scope, _: DefinitionParameters ->
+    TelnoFenRegionChecker(featureTogglesProvider = scope.get<ConfigProvider>())
+}

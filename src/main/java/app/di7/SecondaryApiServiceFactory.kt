@@ -1,0 +1,22 @@
+package app.di7
+
+import draverio.TelnoFenBradescoP2Api
+import appinfo.versionName
+import br.com.drareza.network.RetrofitConfig
+import injection.resolveApplication
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import app.utm.UtmTracker
+
+/**
+ * Uses the same base URL and version handling as the Itau API; only the service interface differs.
+ */
+internal val SecondaryApiServiceFactory = { scope: Scope, _: DefinitionParameters ->
+    val versionName = scope.resolveApplication().versionName.orEmpty()
+    RetrofitConfig.create(
+        TelnoFenBradescoP2Api::class.java,
+        "https://mobile-api.store.example",
+        versionName,
+        scope.get<UtmTracker>()
+    )
+}

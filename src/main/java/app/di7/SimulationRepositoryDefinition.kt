@@ -1,0 +1,16 @@
+package app.di7
+
+import analytics.events3.CardErrorEventSender
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Creates a CardErrorEventSender backed by the event sink that the scope resolves.
+ */
+internal object SimulationRepositoryDefinition : (Scope, ParametersHolder) -> CardErrorEventSender {
+    override fun invoke(scope: Scope, params: ParametersHolder): CardErrorEventSender {
+        return CardErrorEventSender(
+                eventSink = scope.get()
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.di7
+
+import ixledor.BankRepository
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import telnofen.preapproved.TelnoFenViewModel
+
+/**
+ * Parameters are ignored; the repository comes from whatever BankRepository the scope binds.
+ */
+internal val TelnoFenViewModelFactory = { scope: Scope, _: DefinitionParameters ->
+        TelnoFenViewModel(repository = scope.get<BankRepository>())
+}

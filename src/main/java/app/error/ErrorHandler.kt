@@ -1,0 +1,12 @@
+package app.error
+
+import br.concrete.base.model.ErrorWrapper
+
+interface ErrorHandler {
+  /**
+   * Returns true when the error was handled here.
+   */
+  fun handleError(errorWrapper: ErrorWrapper): Boolean
+
+  fun compareValues(first: String, second: String): Boolean
+}

@@ -1,0 +1,37 @@
+package app.face
+
+import androidx.camera.camera2.interop.Camera2CameraInfo
+import androidx.camera.core.CameraFilter
+import androidx.camera.core.CameraInfo
+import lists.CollectionUtils
+import lists.SortUtils
+import tuples.ValuePair
+
+class CameraInfoFilter : CameraFilter {
+
+    /**
+     * Returns the same cameras reordered by HardwareLevelComparator; none are removed. Each camera
+     * is paired with its Camera2 info so the comparator can read it.
+     */
+    override fun filter(cameraInfos: List<CameraInfo>): List<CameraInfo> {
+        val array = ArrayList<ValuePair<CameraInfo, Camera2CameraInfo>>(
+            CollectionUtils.sizeOrDefault(cameraInfos)
+        )
+
+        for (camera in cameraInfos) {
+            array.add(ValuePair(camera, Camera2CameraInfo.from(camera)))
+        }
+
+        // Orders the cameras by their Camera2 information
+        val sorted = SortUtils.sortWith(HardwareLevelComparator(), array)
+
+        val array2 = ArrayList<CameraInfo>(CollectionUtils.sizeOrDefault(sorted))
+
+        for (pair in sorted) {
+            array2.add(pair.first)
+        }
+
+        return array2
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.face
+
+/**
+ * Marker interface with no members.
+ */
+interface Listener

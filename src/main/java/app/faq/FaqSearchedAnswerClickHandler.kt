@@ -1,0 +1,39 @@
+package app.faq
+
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import app.account.R
+import app.faq.analytics.TrackingEvent
+import br.com.drareza.account.feature.faq.presentation.FaqSearchedAnswerFragment
+import tracking.AnalyticsParams
+import analytics3.InteractionEvent
+
+class FaqSearchedAnswerClickHandler(
+    private val selectFaQ: FaqSearchedAnswerFragment,
+) : (Long, String, String) -> Unit {
+    /**
+     * The parameters are the answer id, the answer title and the category title.
+     */
+    override fun invoke(p1: Long, p2: String, p3: String) {
+        selectFaQ.run{ //NOSONAR
+            val id = selectFaQ.findNavController().currentDestination?.id
+            // Navigating only from this destination stops a repeated tap from firing the action
+            // twice, which would fail because the action no longer exists.
+            if(id != R.id.faq_searched_answer_fragment) return
+            findNavController().navigate(
+                R.id.action_faq_searched_answer_fragment_to_faq_answer_fragment,
+                bundleOf("ANSWER_ID" to p1, "ANSWER_TITLE" to p2, "CATEGORY_TITLE_ANSWER" to p3)
+            )
+            // Tracked only after navigation succeeds, using the category as the label and the
+            // current search text.
+            viewModel.analyticsInteractor.analytics.track(
+                TrackingEvent(
+                    AnalyticsParams.Key.BUTTON_LABEL to p3,
+                    InteractionEvent("clicou", p3, "ajuda"),
+                    viewModel.searchText
+                )
+            )
+        }
+    }
+
+}

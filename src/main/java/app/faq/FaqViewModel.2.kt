@@ -1,0 +1,83 @@
+package app.faq
+
+import androidx.lifecycle.MutableLiveData
+import app.config3.ConfigProvider
+import app.faq.analytics.AnalyticsTracker
+import app.faq.analytics.FaqAnalyticsEvent
+import app.faq.data.FaqRepository
+import app.livedata.SingleLiveEvent
+import app.resources23.BaseViewModel
+import analytics3.InteractionEvent
+import analytics3.ScreenEventParams
+import br.com.drareza.account.feature.faq.domain.entity.Answer
+import br.com.drareza.account.feature.faq.domain.entity.Categories
+import br.com.drareza.account.feature.faq.domain.entity.CategoryQuestions
+import kotlinx.coroutines.Job
+
+/**
+ * Holds FAQ screen state; handler classes in this package write the exposed mutable fields
+ * directly.
+ */
+class FaqViewModel(
+    private val featureToggle: ConfigProvider,
+    val faqRepository: FaqRepository,
+    val faqAnalyticsInteractor: AnalyticsTracker
+) : BaseViewModel() {
+
+    val message: SingleLiveEvent<String> get() = mutableMessage
+    val categories: MutableLiveData<Categories> get() = mutableCategories
+    val answer: MutableLiveData<Answer> get() = mutableAnswer
+    val questions: SingleLiveEvent<CategoryQuestions> get() = mutableQuestions
+    /**
+     * Must be assigned before a retry, or RetryHandler throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var lastJob: Job
+
+    /**
+     * Counter passed with each question fetch; FetchCategoryQuestionsAction bumps it per call.
+     */
+    var requestId = 0
+    private val mutableMessage: SingleLiveEvent<String> = SingleLiveEvent()
+    val mutableCategories: MutableLiveData<Categories> = MutableLiveData()
+    private val mutableAnswer: MutableLiveData<Answer> = MutableLiveData()
+    val mutableQuestions: SingleLiveEvent<CategoryQuestions> = SingleLiveEvent()
+
+    var retryCount: Int = 0
+    var isLoading: Boolean = false
+
+    /**
+     * Sends the category title as both the interaction option and the screen event label under the
+     * "ajuda" category.
+     */
+    fun trackHelpClicked(categoryTitle: String) {
+        val event = InteractionEvent(
+            action = "ajuda_clicou",
+            params = InteractionEvent.FirebaseInteractionParams.USER_OPTION to categoryTitle,
+            screenEventParams = ScreenEventParams(
+                action = "clicou",
+                label = categoryTitle,
+                category = "ajuda"
+            )
+        )
+
+        faqAnalyticsInteractor.util.send(event)
+    }
+
+    /**
+     * Same analytics shape as trackHelpClicked, but as FaqAnalyticsEvent with the answer title
+     * repeated as label.
+     */
+    fun trackHelpAnswerOpened(helpAnswerTitle: String) {
+        faqAnalyticsInteractor.util.send(FaqAnalyticsEvent(
+            params = InteractionEvent.FirebaseInteractionParams.USER_OPTION to helpAnswerTitle,
+            buttonClickParams = ScreenEventParams(
+                category = "ajuda",
+                action = "clicou",
+                label = helpAnswerTitle
+            ),
+            label = helpAnswerTitle
+        ))
+    }
+
+}

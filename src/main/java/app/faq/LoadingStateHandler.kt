@@ -1,0 +1,13 @@
+package app.faq
+
+import app.common.setVisibleOrGone
+import br.com.drareza.account.feature.faq.presentation.FaqHomeFragment
+
+class LoadingStateHandler(private val fragment: FaqHomeFragment) : (Boolean) -> Unit {
+
+    override fun invoke(isLoading: Boolean) {
+        // The loading indicator and content are kept mutually exclusive.
+        fragment.viewFaqHome.setLoading(isLoading)
+        fragment.faqContent.setVisibleOrGone(!isLoading)
+    }
+}

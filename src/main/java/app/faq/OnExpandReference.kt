@@ -1,0 +1,37 @@
+package app.faq
+
+import analytics3.InteractionEvent
+import analytics3.ScreenEventParams
+import br.com.drareza.account.feature.faq.presentation.FaqHomeFragment
+import java.util.Timer
+
+/**
+ * Tracks the expansion of a FAQ category and scrolls the list towards it
+ */
+class OnExpandReference(private val fragment: FaqHomeFragment) : (Long) -> Unit {
+
+    override fun invoke(categoryId: Long) {
+        // Position in the full category list, not the adapter rows; -1 if not found, null when
+        // categories are unset.
+        val categoryPosition = fragment.categories?.children?.map { it.id }?.indexOf(categoryId)
+        // A missing category gives an empty title in analytics instead of failing.
+        val categoryTitle = fragment.categories?.children?.firstOrNull { it.id == categoryId }?.name
+                ?: ""
+
+        fragment.viewModel.faqAnalyticsInteractor.util.send(
+                InteractionEvent(
+                        action = "ajuda_expandiu",
+                        params = InteractionEvent.FirebaseInteractionParams.BUTTON_LABEL to categoryTitle,
+                        screenEventParams = ScreenEventParams(
+                                action = "expandiu",
+                                label = categoryTitle,
+                                category = "ajuda"
+                        )
+                )
+        )
+
+        // Delays the scroll 150 ms, presumably so the list can rebuild first; the task runs on the
+        // Timer thread.
+        Timer().schedule(ScrollToPositionTask(categoryPosition, fragment), 150L)
+    }
+}

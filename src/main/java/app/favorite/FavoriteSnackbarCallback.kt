@@ -1,0 +1,20 @@
+package app.favorite
+
+import com.google.android.material.snackbar.BaseTransientBottomBar
+
+import br.com.drareza.component.favorite.FavoriteSnackbar
+
+internal class FavoriteSnackbarCallback(
+    val dismissReason: DismissReason,
+    val onProductRemoved: () -> Unit
+) : BaseTransientBottomBar.BaseCallback<FavoriteSnackbar>() {
+  /**
+   * Runs the removal callback only for a product removal, and not when the dismiss event is 300.
+   */
+  override fun onDismissed(transientBottomBar: FavoriteSnackbar?, event: Int) {
+    super.onDismissed(transientBottomBar, event)
+    if (dismissReason == DismissReason.PRODUCT_REMOVED && event != 300) {
+      onProductRemoved.invoke()
+    }
+  }
+}

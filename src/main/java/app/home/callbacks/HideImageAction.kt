@@ -1,0 +1,16 @@
+package app.home.callbacks
+
+import br.concrete.base.ui.component.remoteimageview.RemoteImageView
+import common.hideGone
+
+class HideImageAction(
+    private val view: RemoteImageView
+) : Function0<Unit> {
+
+    /**
+     * Hides the image view with hideGone.
+     */
+    override fun invoke() {
+        view.hideGone()
+    }
+}

@@ -1,0 +1,31 @@
+package app.home.callbacks
+
+import address.ui.AddressSelectState
+import br.com.drareza.home.presentation.HomeActivity
+
+class LocationSelectionHandler(private val activity: HomeActivity) : Function1<AddressSelectState, Unit> {
+
+    override fun invoke(p1: AddressSelectState) {
+        when (p1) {
+            is AddressSelectState.AddressStateWithData -> {
+                // The address is updated before showcases are told, so they reload using the new
+                // location.
+                HomeActivity.updateAddress(activity, p1.address.description, p1.address.postalCode)
+                activity.showcaseFragments.forEach { showcaseFragment ->
+                    showcaseFragment.onLocationChanged()
+                }
+            }
+            is AddressSelectState.InvalidAddress, AddressSelectState.EmptyState -> {
+                // An invalid or empty selection closes the sheet only if it is on screen; a null
+                // sheet is skipped.
+                activity.selectedLocationSheet?.run {
+                    if (isVisible) {
+                        dismiss()
+                    }
+                }
+            }
+            else -> {}
+        }
+    }
+
+}

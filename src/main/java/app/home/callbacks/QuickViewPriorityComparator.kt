@@ -1,0 +1,10 @@
+package app.home.callbacks
+
+import br.com.drareza.home.domain.entity.QuickViewBarItem
+
+class QuickViewPriorityComparator : Comparator<QuickViewBarItem> {
+    override fun compare(a: QuickViewBarItem, b: QuickViewBarItem): Int {
+        // Order comes from comparing the two priorities with d20.b_2.p.
+        return d20.b_2.p(a.priority, b.priority)
+    }
+}

@@ -1,0 +1,15 @@
+package app.home.callbacks
+
+import app.banner.BannerItem
+import br.com.drareza.home.presentation.HomeActivity
+
+/**
+ * Reports a square banner show on the home screen for the given items.
+ */
+class ShowEventListenerReference(private val receiver: HomeActivity) : Function1<List<BannerItem>, Unit> {
+
+    override fun invoke(p1: List<BannerItem>) {
+        receiver.promoteViewModel.trackBannerShow("square", "HOME", p1)
+    }
+
+}

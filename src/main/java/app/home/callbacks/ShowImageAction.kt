@@ -1,0 +1,16 @@
+package app.home.callbacks
+
+import br.concrete.base.ui.component.remoteimageview.RemoteImageView
+import common.showView
+
+class ShowImageAction(
+    private val view: RemoteImageView
+) : Function0<Unit> {
+
+    /**
+     * Makes the image view visible again with showView.
+     */
+    override fun invoke() {
+        view.showView()
+    }
+}

@@ -1,0 +1,16 @@
+package app.injection
+
+import app.registry.Action
+import app.registry.InstanceRegistry
+import reports.ReportStore
+import reportstore.ReportStoreImpl
+
+object StoreModule : Action {
+
+    override fun perform() {
+        // Each registration supplies a fresh store over an empty insertion-ordered map.
+        InstanceRegistry.register(ReportStore::class) {
+            ReportStoreImpl(LinkedHashMap())
+        }
+    }
+}

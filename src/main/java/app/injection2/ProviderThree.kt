@@ -1,0 +1,16 @@
+package app.injection2
+
+import app.registry.InstanceRegistry
+import f40.g_2
+import handler.CallbackPropagatorHandler
+import sdk.report.CallbackPropagator
+import store.ReportStore
+
+/**
+ * Throws g_2 when ReportStore cannot be resolved at call time, not at registration time.
+ */
+internal val ProviderThree: () -> CallbackPropagatorHandler = {
+    val dependency: ReportStore = InstanceRegistry.resolve(ReportStore::class)
+        ?: throw g_2("${ReportStore::class.qualifiedName} is not available to inject.")
+    CallbackPropagator(dependency)
+}

@@ -1,0 +1,46 @@
+package app.ixvonor
+
+import android.view.View
+import androidx.appcompat.widget.AppCompatButton
+import androidx.recyclerview.widget.RecyclerView
+import app.common.inflateView
+import app.orders.online.DeliveryActionClickAdapter
+import app.resources4.R
+import app.viewbinding.ViewBindingFactory
+import br.com.garlania.online.domain.entity.OrderOnlineDetailDeliveryAction
+
+/**
+ * Renders one button per delivery action; highlighted actions get a distinct background and text
+ * colour.
+ */
+class DeliveryActionsAdapter(private val actions: MutableList<OrderOnlineDetailDeliveryAction>, private val onActionClick: DeliveryActionClickAdapter) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    override fun getItemCount(): Int = this.actions.size
+
+    class DeliveryActionViewHolder(view: View, val onClick: (OrderOnlineDetailDeliveryAction) -> Unit) : RecyclerView.ViewHolder(view) {
+        val btnAction: AppCompatButton by ViewBindingFactory.bindView(R.id.btn_order_action, -1)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val actionViewHolder = holder as DeliveryActionViewHolder
+        val action = this.actions.get(position)
+        val button = actionViewHolder.btnAction
+        button.setText(action.description)
+        // The listener captures the action bound now, replacing any listener left by an earlier
+        // bind.
+        button.setOnClickListener { actionViewHolder.onClick(action) }
+        // Only highlighted actions are restyled; no else resets the style, so a recycled holder
+        // can keep the highlight on a plain action.
+        if (action.highlight) {
+            val drawableHost = actionViewHolder.itemView
+            button.setBackground(androidx.core.content.ContextCompat.getDrawable(drawableHost.getContext(), R.drawable.background_delivery_actions_highlight))
+            val colorHost = actionViewHolder.itemView
+            button.setTextColor(androidx.core.content.ContextCompat.getColor(colorHost.getContext(), R.color.design_delivery_action_highlight_text))
+        }
+    }
+
+    override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        // Every holder shares the same click handler passed into the adapter.
+        return DeliveryActionViewHolder(parent.inflateView(R.layout.view_button_order_online_delivery_action, false), onActionClick)
+    }
+
+}

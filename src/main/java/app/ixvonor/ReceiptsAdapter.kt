@@ -1,0 +1,68 @@
+package app.ixvonor
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.RecyclerView
+import br.com.garlania.online.domain.entity.OrderOnlineReceivingInfoReceipt
+import orders.R
+import timeutil.showView
+import viewbinding.bindView
+
+class ReceiptsAdapter(
+    val receipts: List<OrderOnlineReceivingInfoReceipt>,
+    val onReceiptClick: (String) -> Unit
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /**
+     * Numbers receipt buttons in bind order; it is never reset, so rebinding rows (scrolling,
+     * refresh) keeps raising the number rather than reflecting a receipt's place in the list.
+     */
+    var receiptCount = 0
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return ReceiptViewHolder(
+            LayoutInflater.from(parent.context).inflate(R.layout.item_view_order_detail_receiving_info, parent, false),
+            onReceiptClick
+        )
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        holder as ReceiptViewHolder
+        val receipt = receipts[position]
+        with(holder) {
+            // Without a receiver a fixed text is used; otherwise the third argument is an empty
+            // string and the document part is null when there is no document.
+            tvReceivingInfoDescription.text = if (receipt.receiver == null) itemView.context.getString(
+                R.string.received_by
+            ) else itemView.context.getString(
+                R.string.receiving_info_description,
+                receipt.receiver,
+                "",
+                receipt.document?.let { "Documento $it" }
+            )
+            // Only receipts with a file get a visible, numbered button; it is never hidden here,
+            // so a recycled holder can keep a previous row's button.
+            receipt.file?.also { file ->
+                receiptCount++
+                btnReceivingInfoDetail.run {
+                    showView()
+                    text = itemView.context.getString(R.string.receipt_number, receiptCount)
+                    setOnClickListener { onSeeReceiptClick(file) }
+                }
+            }
+        }
+    }
+
+    override fun getItemCount() = receipts.size
+
+    inner class ReceiptViewHolder(
+        val rootView: View,
+        val onSeeReceiptClick: (String) -> Unit
+    ) : RecyclerView.ViewHolder(rootView) {
+        val tvReceivingInfoDescription: AppCompatTextView by bindView(R.id.tv_receiving_info_description, -1)
+        val btnReceivingInfoDetail: AppCompatButton by bindView(R.id.btn_receiving_info_detail, -1)
+    }
+}

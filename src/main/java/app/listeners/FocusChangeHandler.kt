@@ -1,0 +1,64 @@
+package app.listeners
+
+import android.view.View
+import android.widget.EditText
+import app.common.showView
+import br.com.talrovo.feature.question.ProductAskQuestionActivity
+import br.com.drareza.address.presentation.AddressEditActivity
+import br.com.drareza.cart.feature.checkout.component.card.form.CardFormView
+import br.com.drareza.cart.feature.component.credit.card.CreditCardFormView
+import br.com.drareza.telnofen.presentation.TelnoFenRegisterCardFragment
+
+/**
+ * Focus listener shared by several screens; [requestCode] selects how [data] is handled.
+ */
+class FocusChangeHandler(
+    val data: Any?,
+    val requestCode: Int
+) : View.OnFocusChangeListener {
+
+    override fun onFocusChange(v: View, hasFocus: Boolean) {
+        when (requestCode) {
+            0 -> {
+                val activity = data as ProductAskQuestionActivity
+                if (activity.formData != null) {
+                    val text = activity.email2.editText?.text.toString()
+                    val formField = activity.formData!!.emailFormField
+                    formField.value = text
+                    activity.viewModel.updateIfChanged(activity.formData!!, formField, EmailInvalidValidator)
+                }
+            }
+            1 -> {
+                val activity = data as AddressEditActivity
+                // Look up the address once a valid postal code field loses focus
+                if (!hasFocus && activity.postalCodeField.isValid()) {
+                    // Loading is shown before the request starts; nothing here hides it again.
+                    showView(activity.loadingView)
+                    val viewModel = activity.viewModel
+                    val postalCode = activity.postalCodeField.editText?.text.toString()
+                    // The postal code is read before launch so the request uses the text as it was
+                    // at focus loss.
+                    viewModel.launch(false) { viewModel.fetchAddressByPostalCode(postalCode) }
+                }
+            }
+            2 -> {
+                CardFormView.onCardNumberFocusChange(data as CardFormView, hasFocus)
+            }
+            3 -> {
+                CreditCardFormView.handleCardNumberFocus(data as CreditCardFormView, v, hasFocus)
+            }
+            4 -> {
+                val fragment = data as TelnoFenRegisterCardFragment
+                if (hasFocus) {
+                    val bottomSheetDialog = fragment.optionsDialog
+                    bottomSheetDialog?.show()
+                }
+            }
+            else -> {
+                // Any requestCode above 4 expects data to be an Array of EditText; another type
+                // fails the cast.
+                com.google.android.material.datepicker.c_2.a(data as Array<EditText>, v, hasFocus)
+            }
+        }
+    }
+}

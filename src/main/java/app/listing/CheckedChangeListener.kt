@@ -1,0 +1,46 @@
+package app.listing
+
+import android.widget.CompoundButton
+import br.com.altarex.search.presentation.feature.search.SearchProductActivity
+import br.com.drareza.cart.feature.component.storePickupAddress.AddressStorePickupView
+import br.com.drareza.telnofen.domain.entity.VellaLiaType
+import br.com.drareza.telnofen.presentation.TelnoFenRegisterActivity
+import br.com.drareza.telnofen.presentation.form.pac.TelnoFenPacFragment
+import timeutil.setVisibleOrGone
+
+class CheckedChangeListener(
+    private val target: Any,
+    private val kind: Int
+) : CompoundButton.OnCheckedChangeListener {
+
+    override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+        // The kind decides the type target is cast to; a mismatch throws ClassCastException.
+        when (kind) {
+            0 -> {
+                val activity = target as SearchProductActivity
+                // Ao marcar este filtro, o outro é desmarcado.
+                if (isChecked) {
+                    // Unchecks the other filter first, so the two filters act as mutually
+                    // exclusive.
+                    activity.setFilterChecked(activity.otherFilterView, false)
+                }
+                activity.setFilterChecked(activity.filterView, isChecked)
+                // Reports the label of the filter along with its new state.
+                activity.viewModel.onFilterChecked(activity.filterView.text.toString(), isChecked)
+            }
+            1 -> AddressStorePickupView.onStorePickupChecked(target as AddressStorePickupView, isChecked)
+            2 -> {
+                val activity = target as TelnoFenRegisterActivity
+                // Unchecking does not change the selected card type.
+                if (isChecked) {
+                    activity.viewModel.selectCardType(VellaLiaType.INTERNATIONAL)
+                }
+            }
+            else -> {
+                val fragment = target as TelnoFenPacFragment
+                // The info text is visible only while the box is unchecked.
+                fragment.infoTextView.setVisibleOrGone(!isChecked)
+            }
+        }
+    }
+}

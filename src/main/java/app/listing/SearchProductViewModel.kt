@@ -1,0 +1,53 @@
+package app.listing
+
+import androidx.lifecycle.MutableLiveData
+import app.config3.ConfigProvider
+import app.resources23.BaseViewModel
+import app.search.history.SearchHistoryRepository
+import app.search.repository.PromotionSceneryProvider
+import br.com.altarex.search.domain.entity.ContextualizedSearchPromotionScenery
+
+class SearchProductViewModel(
+    searchHistoryRepository: SearchHistoryRepository,
+    contextualizedSearchPromotionCenary: PromotionSceneryProvider,
+    featureToggle: ConfigProvider
+) : BaseViewModel() {
+    val historyRepository: SearchHistoryRepository = searchHistoryRepository
+    val promotionCenter: PromotionSceneryProvider = contextualizedSearchPromotionCenary
+    val featureToggles: ConfigProvider = featureToggle
+
+    val autocompleteLiveData: MutableLiveData<List<String>> = MutableLiveData<List<String>>()
+    /**
+     * Same instance as autocompleteLiveData; posting to either updates both.
+     */
+    val autocompleteTerms: MutableLiveData<List<String>> = autocompleteLiveData
+
+    val popularLiveData: MutableLiveData<List<String>> = MutableLiveData<List<String>>()
+    /**
+     * Same instance as popularLiveData.
+     */
+    val popularTerms: MutableLiveData<List<String>> = popularLiveData
+
+    val promotionScenery: MutableLiveData<ContextualizedSearchPromotionScenery> =
+        MutableLiveData<ContextualizedSearchPromotionScenery>()
+
+    /**
+     * Order is popular, history, suggested; read once at construction, so later toggle changes are
+     * not seen.
+     */
+    val listFlags: Triple<Boolean, Boolean, Boolean> = Triple(
+        featureToggle.getBoolean("isPopularListEnabled"),
+        featureToggle.getBoolean("isHistoryListEnabled"),
+        featureToggle.getBoolean("isSuggestedListEnabled")
+    )
+
+    val searchEngine: Int
+    init {
+        // Falls back to engine 2 when the toggle can't be read.
+        searchEngine = try {
+            featureToggle.getInt("motorBusca")
+        } catch (e: Exception) {
+            2
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.lock
+
+/**
+ * Marker interface with no members.
+ */
+interface Mapping<K, V>

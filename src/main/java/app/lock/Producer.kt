@@ -1,0 +1,6 @@
+package app.lock
+
+/**
+ * Zero-argument function whose result may be null.
+ */
+interface Producer<T : Any?> : () -> T?

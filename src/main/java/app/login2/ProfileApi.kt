@@ -1,0 +1,102 @@
+package app.login2
+
+import br.concrete.base.model.NewLoginRequest
+import br.concrete.base.model.User
+import br.concrete.base.model.UserType
+import com.facebook.appevents.AppEventsLogger
+import singles.ResumeCartFlowObserver
+import singles.SingleJust
+import analytics5.AnalyticsEvent
+import analytics5.AnalyticsTracker
+import analytics8.SalesForceEventTracker
+import app.auth.PushRegistrar
+import app.order.cancel.RxFunctionAdapter
+import app.reactive.RxSingle
+import app.checkout.OrderApiHolder2
+import app.checkout.SessionStorage
+import app.checkout.UserSession
+import tracking.AddressGateway
+
+/**
+ * Runs the post-login side effects: it stores the user and session, feeds the analytics and ad
+ * trackers, then emits the same user.
+ */
+class ProfileApi constructor(
+    private val userRepository: UserSession,
+    private val userPreferencesRepository: SessionStorage,
+    private val loginRepository: OrderApiHolder2,
+    private val eventTracker: AddressGateway,
+    private val firebaseTracker: AnalyticsTracker,
+    private val salesForceEventTracker: SalesForceEventTracker,
+    private val d1EventTracker: PushRegistrar
+    ){
+    companion object {
+        @JvmStatic
+        fun handleLogin(handler: ProfileApi, user: User): SingleJust<User> {
+            handler.userRepository.saveUser(user)
+            // Guest and GUID users skip session clearing and name storage.
+            if (user.typeUser != UserType.GUEST && user.typeUser != UserType.GUID) {
+                // a different user logged in: drop the previous session
+                if (user.idUser != handler.userPreferencesRepository.getDeviceId()) {
+                    handler.userPreferencesRepository.clearSession()
+                }
+
+                user.idUser?.let {
+                    handler.userPreferencesRepository.setUserName(it)
+                }
+
+                user.singleID?.let {
+                    handler.userPreferencesRepository.saveUserName(it)
+                }
+            }
+
+            // facebook sdk - collect user data
+            val email = user.getEmail()
+            // Only the first space-separated word is sent, so "Ana Maria" gives "Ana". A null name
+            // stays null.
+            val name = user.name?.split(*arrayOf(" "))?.first()
+            // Only email, first name, last name and phone are passed; the remaining fields are
+            // null.
+            AppEventsLogger.setUserData(email, name, user.lastName, user.phone, null, null, null, null, null, null)
+
+            // The tracker is cleared first, so with no email it stays empty instead of keeping the
+            // previous user's data.
+            handler.eventTracker.clear()
+
+            val email1 = user.getEmail()
+            if (email1 != null) {
+                handler.eventTracker.load(email1)
+            }
+
+            val typeUser = user.typeUser
+            // With a null typeUser no user properties are set, but the login tracking below still
+            // runs.
+            if (typeUser != null) {
+                val userTypeTracker = when (typeUser) {
+                    // Guests report an empty id and GUEST status. PF and PJ report singleID, or
+                    // empty when it is missing, with LOGGED status.
+                    UserType.GUEST, UserType.GUID -> Pair("", AnalyticsEvent.AnalyticsParam.LoginStatus.LoginStatusType.GUEST)
+                    UserType.PF, UserType.PJ -> Pair(user.singleID ?: "", AnalyticsEvent.AnalyticsParam.LoginStatus.LoginStatusType.LOGGED)
+                }
+
+                handler.firebaseTracker.setUserPropertiesChunked(AnalyticsEvent.AnalyticsParam.ViaUniqueId(userTypeTracker.first))
+                handler.firebaseTracker.setUserPropertiesChunked(AnalyticsEvent.AnalyticsParam.LoginStatus(userTypeTracker.second))
+                handler.firebaseTracker.setUserPropertiesChunked(AnalyticsEvent.AnalyticsParam.VipStatus(user.vipTier))
+            }
+
+            handler.salesForceEventTracker.trackLogin()
+            handler.firebaseTracker.trackLogin(user)
+            handler.d1EventTracker.linkUser(user.cpfCnpj)
+
+            // The stored user itself is emitted, so the chain continues with the same instance.
+            return RxSingle.just(user)
+        }
+    }
+
+    fun login(request: NewLoginRequest): ResumeCartFlowObserver<User, User> {
+        val single = loginRepository.api.login(request)
+        return ResumeCartFlowObserver(single, RxFunctionAdapter(2, { user: User ->
+            handleLogin(this, user)
+        }))
+    }
+}

@@ -1,0 +1,20 @@
+package app.newchange
+
+import br.com.garlania.newchange.domain.entity.DefectChange
+import br.com.garlania.newchange.presentation.OrderNewChangeCauseFragment
+
+/**
+ * Marks the picked defect as selected and unmarks the previous one before publishing it.
+ */
+class DefectSelectListener(
+    private val receiver: OrderNewChangeCauseFragment
+): OptionSelectionListener {
+
+    override fun onOptionSelected(change: DefectChange?) {
+        val defectMutable = receiver.viewModel.defectMutable
+        // Unmarking happens first so that picking the same defect again leaves it marked.
+        defectMutable.value?.selected = false
+        change?.selected = true
+        defectMutable.value = change
+    }
+}

@@ -1,0 +1,24 @@
+package app.observers
+
+import br.com.altarex.search.presentation.feature.product.ProductActivity
+
+class ProductListLoadHandler(
+    private val activity: ProductActivity
+) : ((Boolean) -> Unit) {
+    override fun invoke(hasActiveFilter: Boolean) {
+        // The list is reset to the empty-category feed and shown in loading state until real
+        // results arrive.
+        val feedEmpty = activity.emptyCategoryProvider.invoke()
+        activity.productList = feedEmpty
+        activity.getViewFlipper().displayedChild = 0
+        activity.getProductListingView().apply {
+            screenViewRefac = activity.getPageType()
+            // Touch debouncing with zero is reinstalled on each load.
+            activity.getProductListingView().recyclerViewProductListing.setOnTouchListener(OnTouchListenerDebouncing(0))
+            updateProducts(feedEmpty)
+            setLoading(true)
+        }
+        // The header reflects the filter state even while loading.
+        activity.listHeaderFragment?.itemHeaderProductAmount?.updateFilterState(hasActiveFilter)
+    }
+}

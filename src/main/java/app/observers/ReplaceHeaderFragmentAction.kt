@@ -1,0 +1,17 @@
+package app.observers
+
+import androidx.fragment.app.FragmentTransaction
+import app.resources16.R
+import br.com.altarex.search.presentation.feature.product.ProductListHeaderFragment
+
+class ReplaceHeaderFragmentAction(private val fragment: ProductListHeaderFragment) : (FragmentTransaction) -> Unit {
+    /**
+     * Replaces, not adds, so repeated calls keep a single header in the container.
+     */
+    override fun invoke(it: FragmentTransaction) {
+        it.replace(
+            R.id.fragment_container_header_product,
+            fragment
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package app.order.cancel
+
+import app.common.bindLoading
+import br.com.garlania.cancel.OrderCancelConfirmCancelRequestFragment
+
+class ConfirmCancelAction(private val fragment: OrderCancelConfirmCancelRequestFragment) :
+    () -> Unit {
+    override fun invoke() {
+        fragment.cancelRequest?.apply {
+            val viewModel = fragment.viewModel
+            // The preventive flag mirrors the view model's processing state at the moment of
+            // confirming.
+            preventive = viewModel.processing
+            // The cancel request is sent only when both delivery and order ids parse as Long.
+            deliveryId?.toLong()?.let { _ ->
+                orderId?.toLong()?.let {
+                    viewModel.disposables.add(
+                        viewModel.repository.cancelOrder(this)
+                            .bindLoading(viewModel.loading)
+                            .subscribe(
+                                { result -> viewModel.onCancelOrderSuccess(result) },
+                                { error -> viewModel.onCancelOrderError(error) }
+                            )
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.order.cancel
+
+import androidx.lifecycle.asFlow
+import analytics5.AnalyticsEvents
+import analytics5.AnalyticsTracker
+import analytics5.Events
+import app.checkout.OrderApiHolder
+import app.checkout.OrderRepository
+import app.common.isNotNullOrEmpty
+import app.config3.ConfigProvider
+import app.livedata.SingleLiveEvent
+import app.order.analytics.OrderCancelAnalyticsInteractor
+import app.resources23.BaseViewModel
+import br.concrete.base.model.ErrorWrapper
+import br.concrete.base.network.model.orders.Bank
+import br.concrete.base.network.model.orders.OrderCancel
+import br.concrete.base.network.model.orders.OrderCancelRequest
+import br.concrete.base.network.model.orders.OrderCancelSimulation
+import br.concrete.base.network.model.orders.ResumeOrderCancelRequest
+
+class OrderCancelViewModel(
+    private val repository: OrderRepository,
+    private val bankRepository: OrderApiHolder,
+    private val firebaseTracker: AnalyticsTracker,
+    private val featureToggle: ConfigProvider,
+    private val orderCancelAnalyticsInteractor: OrderCancelAnalyticsInteractor,
+) : BaseViewModel() {
+
+    private var cancelRequest: OrderCancelRequest? = null
+    private var resumeRequest: ResumeOrderCancelRequest? = null
+    private var orderIds: List<Long>? = null
+    private var processing = false
+    private var pendingSimulation: OrderCancelSimulation? = null
+    private var awaitingResume = false
+
+    internal val mutableCancel = SingleLiveEvent<OrderCancel>()
+    val cancel: SingleLiveEvent<OrderCancel> get() = mutableCancel
+
+    internal val mutableState = SingleLiveEvent<ValidationResult>()
+    val state: SingleLiveEvent<ValidationResult> get() = mutableState
+
+    internal val mutableSimulation = SingleLiveEvent<OrderCancelSimulation>()
+    val simulation: SingleLiveEvent<OrderCancelSimulation> get() = mutableSimulation
+
+    internal val mutableBanks = SingleLiveEvent<List<Bank>>()
+    val banks: SingleLiveEvent<List<Bank>> get() = mutableBanks
+
+    private val mutableCancelStep = SingleLiveEvent<CancelState>()
+    val cancelStep: SingleLiveEvent<CancelState> get() = mutableCancelStep
+
+    private val mutableErrors = SingleLiveEvent<ErrorWrapper>()
+
+
+    /**
+     * Forwards every error from the error API into mutableErrors for the whole life of the view
+     * model. Failures of this collection are dropped silently.
+     */
+    init {
+        launch(show = false, onError = ErrorIgnoringHandler) {
+            getErrorApi().asFlow().collect { error ->
+                mutableErrors.postValue(error)
+
+            }
+
+        }
+
+    }
+
+    /**
+     * Nothing is tracked unless the "testVersion" config string is non-empty. The A/B event is
+     * sent only when the caller passes a non-null testVersion, and it carries that argument rather
+     * than the config value.
+     */
+    fun trackEvent(testVersion: String? = null, event: AnalyticsEvents.Event2.TrackedEvent) {
+        if (featureToggle.getString("testVersion").isNotNullOrEmpty()) {
+            testVersion?.let { firebaseTracker.trackEvent(Events.Event2.InteractionEvent.AbTestOrderCancelEvent(testVersion)) }
+            firebaseTracker.trackFeatureEvent(event)
+        }
+    }
+    /**
+     * Passed as onError so a failing error stream neither surfaces nor shows a loading state.
+     */
+    private object ErrorIgnoringHandler : (Throwable) -> Unit {
+        override fun invoke(throwable: Throwable) { /* no-op */ }
+    }
+
+
+
+
+}

@@ -1,0 +1,18 @@
+package app.order.cancel
+
+import app.resources4.StringResources
+import app.ui.helpers.showErrorDialog
+import br.com.garlania.cancel.OrderCancelFragment
+import br.concrete.base.model.ErrorWrapper
+
+class SimulationErrorHandler(private val fragment: OrderCancelFragment) :
+    (ErrorWrapper?) -> Unit {
+    override fun invoke(error: ErrorWrapper?) {
+        // Progress is stopped even when no context exists to show the dialog.
+        fragment.buttonNext.hideProgress()
+        fragment.context?.showErrorDialog(
+            message = error?.message
+                ?: fragment.getString(StringResources.default_error_message)
+        )
+    }
+}

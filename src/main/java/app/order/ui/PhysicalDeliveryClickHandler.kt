@@ -1,0 +1,17 @@
+package app.order.ui
+
+import br.com.garlania.components.VelteLorDeliveriesComponent
+import br.com.garlania.physical.domain.entity.VelteLorDelivery
+import veltelor.search.DeliveryLoadedAction
+
+class PhysicalDeliveryClickHandler(
+    private val component: VelteLorDeliveriesComponent,
+    private val deliveries: List<VelteLorDelivery>,
+    private val callback: DeliveryLoadedAction
+) : ((Int) -> Unit) {
+    override fun invoke(position: Int) {
+        // Position must be a valid index into deliveries, or this throws.
+        val delivery = deliveries[position]
+        callback.invoke(delivery)
+    }
+}

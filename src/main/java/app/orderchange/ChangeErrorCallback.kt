@@ -1,0 +1,24 @@
+package app.orderchange
+
+import analytics3.ErrorEvent
+import app.resources4.StringResources
+import app.ui.helpers.DialogUtils
+import br.com.garlania.change.OrderChangeConfirmationFragment
+import br.concrete.base.model.ErrorWrapper
+
+/**
+ * The error event is sent before the dialog. The dialog is skipped when the fragment is detached,
+ * but the loading is hidden either way.
+ */
+class ChangeErrorCallback(private val fragment: OrderChangeConfirmationFragment, private val viewModel: OrderChangeViewModel) : Function1<ErrorWrapper?, Unit> {
+    override fun invoke(error: ErrorWrapper?) {
+        val msg = error?.message ?: fragment.getString(StringResources.default_error_message)
+        val sender = viewModel.analyticsInteractor.analyticsSender
+        sender.send(ErrorEvent(msg))
+        val ctx = fragment.context
+        if (ctx != null) {
+            DialogUtils.showCancelableErrorDialog(ctx, msg, false, null, null, 0x1E)
+        }
+        fragment.buttonConfirmCancel3.hideLoading()
+    }
+}

@@ -1,0 +1,16 @@
+package app.orders.detail
+
+import br.com.garlania.detail.OrderDetailItem
+
+/**
+ * Invoked as a plain function; asks the owner's handler to show the cause list for this SKU.
+ */
+internal class CauseRetryAction(
+    val owner: PurchaseDeliveryViewHolder,
+    val detail: OrderDetailItem.ProductButtons
+) : () -> Unit {
+
+    override fun invoke() {
+        owner.handler.onOptionsChanged(hasReason = false, showCause = true, detail.skuId)
+    }
+}

@@ -1,0 +1,13 @@
+package app.orders.quickview
+
+class FetchErrorHandler(
+    val viewModel: OrdersQuickViewViewModel
+) : (Throwable) -> Unit {
+
+    /**
+     * Any failure, whatever its type, shows the same error state.
+     */
+    override fun invoke(it: Throwable) {
+        viewModel.state.postValue(QuickViewState.Error)
+    }
+}

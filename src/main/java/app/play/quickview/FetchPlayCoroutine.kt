@@ -1,0 +1,9 @@
+package app.play.quickview
+
+/**
+ * Refreshes the play and posts Success; exceptions propagate to the launch error handler.
+ */
+internal suspend fun PlayViewModel.fetchPlayCoroutine() {
+    val play = playRepository.refreshPlay()
+    mutablePlayState.postValue(PlayState.Success(play))
+}

@@ -1,0 +1,32 @@
+package app.product.detail
+
+import analytics5.AnalyticsEvents
+import br.com.talrovo.feature.detail.ProductDetailActivity
+import br.concrete.base.network.model.product.detail.Seller
+
+class AddProductToCartHandler(
+    private val activity: ProductDetailActivity,
+    private val seller: Seller?,
+    private val briteRia: Boolean,
+) : Function1<List<Any>, Unit> {
+    /**
+     * Observers are bound before the add call so the result is not missed.
+     */
+    override fun invoke(services: List<Any>) {
+        with(activity) {
+            productToCartBinder.value.observeViewModel(services, briteRia, CheckoutOpenHandler(this))
+            with(getProductToCartViewModel()) {
+                if (briteRia)
+                    addProductToBriteRia(services, trackingIdLazy.value)
+                else
+                    addProduct(services = services, origin = "PDP", validationEngineEnabled = isMiddleServicesEnabled(), trackingId = trackingIdLazy.value)
+            }
+            // Tracking runs only if product details are loaded; without a seller, the default
+            // marketplace seller is used.
+            activity.getProductDetailViewModel().productDetailLiveData.value?.let { product ->
+                activity.getProductDetailViewModel().analyticsInteractor.trackBuyClick(product, seller ?: product.offer.marketplace.default)
+                trackEvent(AnalyticsEvents.Event2.TrackedEvent.ProductClickButtonBuy(kotlin.jvm.internal.l_2.c1(product)))
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.product.detail
+
+class ErrorStatePostLambda(
+    val viewModel: ProductDetailViewModel,
+) :
+    ((Throwable) -> Unit) {
+    /**
+     * On error an empty list is posted, so observers still get a value.
+     */
+    override fun invoke(it: Throwable) {
+        viewModel.fidelityProgramsLiveData.postValue(emptyList())
+    }
+}

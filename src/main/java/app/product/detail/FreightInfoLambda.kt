@@ -1,0 +1,87 @@
+package app.product.detail
+
+import address.list.SelectedAddressHolder
+import analytics5.AnalyticsEvents.Event2.TrackedEvent.ProductSearchSearchbarCep
+import androidx.lifecycle.Observer
+import br.com.talrovo.feature.detail.ProductDetailActivity
+import br.concrete.base.model.FreightInfo
+import common.isTrueString
+import user.PreferencesUserRepository
+
+/**
+ * Runs once freight info arrives: binds the product observer, resets the freight view, resolves a
+ * postal code.
+ */
+class FreightInfoLambda(
+    val viewModel: ProductDetailViewModel,
+    val observerActivity: ProductDetailActivity,
+    val detailActivity: ProductDetailActivity,
+    val freightViewModel: ProductDetailViewModel,
+) : (FreightInfo) -> Unit {
+    override fun invoke(freightInfo: FreightInfo) {
+        // Each call adds another observer on productDetailView, each holding this call's
+        // freightInfo.
+        viewModel.productDetailView.observe(
+            observerActivity,
+            Observer(ProductFreightHandler(detailActivity, freightInfo, freightViewModel)),
+        )
+        detailActivity.productDetailAdapter.freightSection.run {
+            // The freight section may not have bound a view yet; its freight view is left alone
+            // until then.
+            if (itemView != null) {
+                freightView.run {
+                    placeholderItem()
+                    onItemsChanged()
+                    setLayoutError(false)
+                    zipCode = freightInfo.zipCode
+                }
+            }
+        }
+        val userRepo: PreferencesUserRepository = viewModel.userRepository
+        SelectedAddressHolder.getSelectedAddress()?.let { address ->
+            if (address.postalCode.isNullOrEmpty()) {
+                detailActivity.productDetailViewModel.run {
+                    val isAuthenticated = userRepo.isAuthenticatedUser()
+                    val isAutomaticZipCode =
+                        detailActivity.remoteConfig.value.getString(
+                            "BuscarCepAutomaticamente",
+                        ).isTrueString()
+                    if (isAutomaticZipCode && isAuthenticated) {
+                        // On failure, ErrorFallbackLambda saves an empty address list, so
+                        // addressesLiveData gets a value on every path.
+                        launch(
+                            false,
+                            ErrorFallbackLambda(
+                                this,
+                            ),
+                            FetchDefaultZipCodeCoroutine(
+                                this,
+                            ),
+                        )
+                    } else {
+                        // Saving an empty list still emits to addressesLiveData, so its observer
+                        // runs either way.
+                        saveAddresses(emptyList())
+                    }
+                }
+            } else {
+                detailActivity.refreshPostalCode(address.postalCode)
+            }
+        }
+        detailActivity.productDetailViewModel.addressesLiveData.observe(
+            detailActivity,
+            Observer(HomeQuickViewState(detailActivity)),
+        )
+        // Tracking needs a product; with an empty product list no event is sent.
+        detailActivity.productDetailAdapter.productSection.products.let { products ->
+            if (products.size > 0) {
+                detailActivity.tvChangeAddress(
+                    ProductSearchSearchbarCep(
+                        products[0].toProductDetail(),
+                        freightInfo.zipCode,
+                    ),
+                )
+            }
+        }
+    }
+}

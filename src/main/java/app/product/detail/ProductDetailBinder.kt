@@ -1,0 +1,236 @@
+package app.product.detail
+
+import android.graphics.Rect
+import analytics5.AnalyticsEvent.Ecommerce.Products.ItemList
+import analytics5.AnalyticsEvent.Ecommerce.Products.SelectProduct
+import app.db.model.VisitHistoryProductEntity
+import app.resources.R
+import app.utils.orFalse
+import br.com.talrovo.domain.entity.Product
+import br.com.talrovo.feature.detail.ProductDetailActivity
+import br.com.drareza.component.price.PriceItemView
+import br.concrete.base.model.FreightInfo
+import br.concrete.base.network.model.chaordic.ProductTrack
+import br.concrete.base.network.model.product.detail.AdditionalService
+import br.concrete.base.network.model.product.detail.PaymentOptionDiscount
+import kotlin.jvm.internal.Ref
+import product.detail.adapter.ProductDetailItem.AdditionalServicesItem
+import product.detail.adapter.ProductDetailItem.DescriptionItem
+import product.detail.adapter.ProductDetailItem.FreightItem
+import product.detail.adapter.ProductDetailItem.ManualsItem
+import product.detail.adapter.ProductDetailItem.MarketplaceInfoItem
+import product.detail.adapter.ProductDetailItem.MarketplaceItem
+import product.detail.adapter.ProductDetailItem.ModelsItem
+import product.detail.adapter.ProductDetailItem.ProductDetailsItem
+import product.detail.adapter.ProductDetailItem.ProductExtrasItem
+import product.detail.adapter.ProductDetailItem.ProductInfoItem
+import product.detail.adapter.ProductDetailItem.ProductItem
+import product.detail.adapter.ProductDetailItem.ProductPriceItem
+import product.detail.adapter.ProductDetailItem.ProductShippingItem
+import product.detail.adapter.ProductDetailItem.ProductSummaryItem
+import showcase.ShowcasePosition
+import util.formatPrice
+import java.util.Calendar
+
+/**
+ * Function object invoked with each loaded product. It binds every adapter section, the price
+ * header, history, tracking and the showcases for that product.
+ */
+class ProductDetailBinder(
+    private val onProductBound: (Product) -> Unit,
+    private val activity: ProductDetailActivity,
+    private val viewModel: ProductDetailViewModel
+) : (Product) -> Unit {
+
+    override fun invoke(product: Product) {
+        // Runs the caller's callback before any section or view is bound.
+        onProductBound(product)
+
+        // A missing default marketplace or a null storePickup both count as no pickup.
+        val hasPickup = product.offer.marketplace.default?.storePickup.orFalse()
+        // availability
+        activity.productDetailAdapter.apply {
+            if (hasPickup) {
+                activity.addAvailabilitySection()
+                // The availability section is still added when this toggle is off. Only the
+                // pending placeholder row below depends on it.
+                val isStorePickupEnabled = viewModel.featureToggle.isEnabled("RetiraLojaApp")
+                freightSection.apply {
+                    expanded = false
+                    if (isStorePickupEnabled) {
+                        pending = true
+                        // Inserts a single empty FreightInfo as a placeholder row and marks the
+                        // section pending, so freight shows a pending state rather than nothing.
+                        updateItems(items.indexOf(FreightItem), listOf(FreightInfo("", emptyList())))
+                    }
+                }
+            }
+            // Positions are looked up by item key in this captured list. indexOf yields -1 for a
+            // key that is not present.
+            val indices = items
+            val productList = listOf(product)
+            val marketplaceList = listOf(product.offer.marketplace)
+            val discountList = mutableListOf<PaymentOptionDiscount>()
+            product.offer.price.paymentOptionDiscount?.let {
+                discountList.clear()
+                discountList.addAll(listOf(it).filter({ it.hasDiscount }))
+            }
+            val serviceList = mutableListOf<AdditionalService>()
+            val additionalServices = product.offer.additionalServices
+            serviceList.clear()
+            serviceList.addAll(additionalServices)
+
+            val additionalServicesIndex = indices.indexOf(AdditionalServicesItem)
+            additionalServicesSection.run {
+                onItemsChanged()
+                adapter.notifyItemChanged(additionalServicesIndex)
+                updateItems(indices.indexOf(AdditionalServicesItem), additionalServices)
+            }
+
+            // Single-product sections each receive the same one-element list, so each renders
+            // exactly one row for this product.
+            productSection.updateItems(indices.indexOf(ProductItem), productList)
+            productInfoSection.updateItems(indices.indexOf(ProductInfoItem), productList)
+            productSummarySection.updateItems(indices.indexOf(ProductSummaryItem), productList)
+            productPriceSection.updateItems(indices.indexOf(ProductPriceItem), productList)
+            productExtrasSection.updateItems(indices.indexOf(ProductExtrasItem), productList)
+            // Manuals and models are list sections. An empty list from the product leaves them
+            // with no rows.
+            manualsSection.updateItems(indices.indexOf(ManualsItem), product.manuals)
+            modelsSection.updateItems(indices.indexOf(ModelsItem), product.models)
+            marketplaceSection.updateItems(indices.indexOf(MarketplaceItem), marketplaceList)
+            marketplaceInfoSection.updateItems(indices.indexOf(MarketplaceInfoItem), marketplaceList)
+            productDetailsSection.updateItems(indices.indexOf(ProductDetailsItem), productList)
+            productShippingSection.updateItems(indices.indexOf(ProductShippingItem), productList)
+            // A single empty string gives the description section one row to bind.
+            descriptionSection.updateItems(indices.indexOf(DescriptionItem), listOf(""))
+
+            // check briteRia should appear
+            val fabRect = Rect()
+            // The same rect fills both the immediate visibility check and the scroll listener, so
+            // both compare against the scroll view's bounds at bind time.
+            activity.nestedScrollProductDetail2.getHitRect(fabRect)
+            activity.updateFloatingBuyVisibility(fabRect)
+            val preferences = activity.preferences
+            // shared with the scroll listener, which may change it
+            val shouldShowBriteRiaTooltip = Ref.BooleanRef()
+            // The tooltip needs all four conditions. A null preferences object makes it false, and
+            // it stays false once the shown flag is stored.
+            shouldShowBriteRiaTooltip.element =
+                preferences != null
+                        && !preferences.getBoolean("FAST_BUY_TOOLTIP_WAS_SHOWN", false)
+                        && activity.productDetailViewModel.shouldShowBriteRia()
+                        && activity.productDetailViewModel.featureToggle.isEnabled("ShouldShowBriteRiaTooltipOnPdp")
+
+            // Setting the listener replaces any earlier one, so binding again does not stack
+            // listeners.
+            activity.nestedScrollProductDetail2.setOnScrollChangeListener(
+                BannerScrollListener(activity, fabRect, shouldShowBriteRiaTooltip)
+            )
+        }
+
+        // setup price
+        val price = product.offer.price
+        val priceItem: PriceItemView = activity.priceItem
+        // With no best parcel offer, the installment text falls back to the plain payment plan.
+        // When parcelValue is null, null is passed into the format string in place of a formatted
+        // amount.
+        val installmentAmount = price.bestParcelOffer?.let {
+            activity.getString(
+                R.string.product_product_detail_payment_plan,
+                it.parcelQuantity,
+                it.parcelValue?.let { formatPrice(it) }
+            ) ?: price.paymentPlan
+        } ?: price.paymentPlan
+        val discountPrice = price.paymentOptionDiscount?.price
+        val discountPriceDescription = price.paymentOptionDiscount?.description
+        priceItem.setPrice(
+            PriceItemView.PriceData(
+                installmentAmount,
+                price.actualPrice,
+                price.previousPrice,
+                price.discountPercent,
+                discountPrice,
+                discountPriceDescription,
+                price.hasDiscount(),
+                price.bestParcelOffer?.parcelPrice,
+                price.bestParcelOffer?.parcelDescription
+            )
+        )
+
+        // save product to history
+        activity.productDetailViewModel.run {
+            // One history entry is saved per bind, stamped with the current time. The image is the
+            // first product image, or null when there are none.
+            launch(
+                block = SaveAccessHistoryCoroutine(
+                    this,
+                    listOf(
+                        VisitHistoryProductEntity(
+                            productId = product.id,
+                            productSku = product.sku,
+                            productName = product.name,
+                            productImage = product.images.firstOrNull()?.url,
+                            accessDate = Calendar.getInstance().time
+                        )
+                    ),
+                    null
+                )
+            )
+            // The in-app event is logged right after the history save is launched. It does not
+            // wait for the save to finish.
+            logInAppEvent(product)
+        }
+
+        // importantInfo
+        activity.productDetailViewModel.importantInfoView.observe(
+            activity,
+            ProductDetailInputHandler(activity, product)
+        )
+
+        val offer = product.offer
+        val productId = product.id
+        val skuID = offer.sku
+        val salesPrice = offer.price.actualPrice
+        // The sku is sent as text and the actual price is narrowed to a float for this tracker.
+        // The chaordic tracker below receives the price unconverted.
+        activity.coreService.trackProductView(skuID.toString(), salesPrice.toFloat())
+        activity.chaordicTracker.trackProduct(
+            ProductTrack(
+                productId.toString(),
+                skuID.toString(),
+                salesPrice
+            )
+        )
+
+        val itemListName = activity.showcaseName
+        // Item-list context exists only when the screen was opened from a named showcase. The
+        // origin is always HOME.
+        val itemList = if (itemListName != null) {
+            ItemList(
+                itemListName,
+                ItemList.ItemListOrigin.HOME
+            )
+        } else null
+        // The selected position is forwarded as the activity holds it, alongside a one-product
+        // list.
+        activity.eventDispatcher.dispatch(
+            SelectProduct(
+                listOf(product.toProductDetail()),
+                activity.selectedPosition,
+                itemList
+            )
+        )
+
+        activity.productDetailViewModel
+            .loadCategories(product.categories)
+
+        // Five showcase slots, each tied to its own view id and position, loaded in page order
+        // from top to bottom.
+        ProductDetailActivity.loadShowcase(product, activity, R.id.showcase_advertising_first, ShowcasePosition.ADVERTISING_FIRST)
+        ProductDetailActivity.loadShowcase(product, activity, R.id.showcase_chaordic_top, ShowcasePosition.CHAORDIC_TOP)
+        ProductDetailActivity.loadShowcase(product, activity, R.id.showcase_chaordic_middle, ShowcasePosition.CHAORDIC_MIDDLE)
+        ProductDetailActivity.loadShowcase(product, activity, R.id.showcase_chaordic_bottom, ShowcasePosition.CHAORDIC_BOTTOM)
+        ProductDetailActivity.loadShowcase(product, activity, R.id.showcase_advertising_second, ShowcasePosition.ADVERTISING_SECOND)
+    }
+}

@@ -1,0 +1,38 @@
+package app.product.detail
+
+import br.com.talrovo.feature.detail.ProductDetailActivity
+import br.concrete.base.util.LocationProvider
+
+class ProductDetailLocationInit(
+    private val activity: ProductDetailActivity,
+) : Function0<Unit> {
+    override fun invoke() {
+        with(activity) {
+            val freightSection = productDetailAdapter.freightSection
+            // Refreshes only a freight section that already holds items.
+            if (freightSection.items != null) {
+                freightSection.freightView.refresh()
+            }
+            clearAddressPanel()
+            (locationLazy.value as LocationProvider).requestLocationUpdate {
+                with(activity.getProductDetailViewModel()) {
+                    val latitude = it.latitude
+                    val longitude = it.longitude
+                    activity.getProductDetailViewModel().productDetailLiveData.value?.let {
+                        val businessLine = it.offer.marketplace.default?.id
+
+                        // Without a default marketplace id there is no business line, so a zip
+                        // code error is posted.
+                        if (businessLine == null) {
+                            postZipCodeError(null)
+                        } else {
+                            launch {
+                                fetchFreightByLocation(this,it, latitude, longitude, businessLine)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.product.detail
+
+import booleans.isTrue
+import br.com.talrovo.domain.entity.Product
+import br.com.talrovo.feature.detail.ProductDetailActivity
+import br.concrete.base.model.FreightInfo
+import detailadapter.ProductDetailSection
+import events.InteractionEventParams
+
+/**
+ * Shows the freight result for the given FreightInfo and tracks the calculation.
+ */
+class ProductFreightHandler(
+    private val activity: ProductDetailActivity,
+    private val freightInfo: FreightInfo,
+    private val viewModel: ProductDetailViewModel
+) : (Product) -> Unit {
+
+    override fun invoke(product: Product) {
+        with(activity) {
+            // Location updates stop once a freight result exists.
+            locationProvider.removeUpdates()
+            val hasStorePickup = product.offer.marketplace.default?.storePickup.isTrue()
+            // Store pickup is offered only when the toggle is on and the default seller supports
+            // pickup.
+            val shouldRetiraLoja = viewModel.featureToggle.isEnabled("RetiraLojaApp") && hasStorePickup
+
+            productDetailAdapter.freightSection2.retiraLoja = shouldRetiraLoja
+
+            productDetailAdapter.run {
+                // The result is placed at the FreightResult section's index; indexOf returns -1 if
+                // that section is absent.
+                freightSection2.updateItems(items.indexOf(ProductDetailSection.FreightResult), listOf(freightInfo))
+                val interactionEvent = InteractionEventParams.Ecommerce.Pdp.ProductFreightCalculatedEvent(
+                    trackingParams = buildTrackingEvent(profile = null),
+                    zipCode = freightInfo.zipCode,
+                    ecommerceProductDetail = product.toProductDetail()
+                )
+                trackEvent(interactionEvent)
+            }
+        }
+    }
+}

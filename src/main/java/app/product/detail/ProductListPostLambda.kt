@@ -1,0 +1,12 @@
+package app.product.detail
+
+class ProductListPostLambda(
+    val viewModel: ProductDetailViewModel,
+) : (List<FidelityProgram>) -> Unit {
+    /**
+     * postValue is used so this can run off the main thread.
+     */
+    override fun invoke(it: List<FidelityProgram>) {
+        viewModel.fidelityProgramsLiveData.postValue(it)
+    }
+}

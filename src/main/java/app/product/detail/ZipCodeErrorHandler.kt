@@ -1,0 +1,36 @@
+package app.product.detail
+
+import address.list.SelectedAddressHolder
+import br.com.talrovo.feature.detail.ProductDetailActivity
+import detailadapter.ProductDetailSection
+import timeutil.isNotNullOrEmpty
+
+/**
+ * Called with the freight lookup error; adds the result section even when error is null or empty.
+ */
+class ZipCodeErrorHandler(private val activity: ProductDetailActivity, private val viewModel: ProductDetailViewModel) : (String?) -> Unit {
+
+    override fun invoke(error: String?) {
+        activity.productDetailAdapter.apply {
+            addSection(ProductDetailSection.FreightResult)
+            freightSection.refreshFreight()
+
+            if (error.isNotNullOrEmpty()) {
+                SelectedAddressHolder.selectedAddress?.postalCode.orEmpty().also {
+                    if (freightSection.freightView != null) {
+                        // error is non-empty here, and the zip shown falls back to an empty string
+                        // when no address is selected.
+                        freightSection.requireFreightView().setFeedbackError(error!!)
+                        freightSection.requireFreightView().setZipCode(it)
+                    }
+                }
+            }
+
+            if (activity.isFloatingBuyVisible) {
+                activity.isFloatingBuyVisible = false
+                // error!! throws if this runs with a null error while the floating buy is visible.
+                viewModel.trackErrorView(error!!)
+            }
+        }
+    }
+}

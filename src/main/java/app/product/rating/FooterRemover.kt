@@ -1,0 +1,15 @@
+package app.product.rating
+
+import br.com.talrovo.feature.rating.ProductRatingActivity
+
+internal class FooterRemover(private val activity: ProductRatingActivity) : (Boolean) -> Unit {
+
+    override fun invoke(finished: Boolean) {
+        // The footer is removed only once paging has finished.
+        if (finished) {
+            val adapter = activity.adapter
+            adapter.items.remove(adapter.loadingType)
+            adapter.notifyItemRemoved(adapter.items.lastIndex)
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.productdetail
+
+import androidx.lifecycle.MutableLiveData
+import app.config3.ConfigProvider
+import app.resources23.BaseViewModel
+import analytics5.AnalyticsTracker
+import analytics5.TrackedEvent
+import analytics.screens.model.TrackedScreen
+import br.com.drareza.address.domain.entity.Address
+import br.com.drareza.component.domain.entity.PurchaseService
+import br.com.drareza.pdp.domain.entity.Product
+import br.com.drareza.pdp.domain.entity.Rating
+import br.com.drareza.pdp.domain.entity.Seller
+import java.util.concurrent.atomic.AtomicBoolean
+import pdp.ProductRepository
+import pdp.SkuDetailRepository
+
+/**
+ * Holds the product detail screen state. The public LiveData getters expose the mutable backing
+ * fields, so callers can post to them directly.
+ */
+class PdpViewModel(
+    val repository : ProductRepository,
+    val skuDetailRepository : SkuDetailRepository,
+    featureToggle : ConfigProvider,
+    val firebaseTracker : AnalyticsTracker
+) : BaseViewModel() {
+
+    private val productLiveData : MutableLiveData<Product> = MutableLiveData<Product>()
+
+    val productData : MutableLiveData<Product>
+        get() = productLiveData
+
+    private val ratingLiveData : MutableLiveData<Rating> = MutableLiveData<Rating>()
+
+    val ratingData : MutableLiveData<Rating>
+        get() = ratingLiveData
+
+    private val stateLiveData : MutableLiveData<PdpState> = MutableLiveData<PdpState>()
+
+    val stateData : MutableLiveData<PdpState>
+        get() = stateLiveData
+
+    private val checkoutLiveData : MutableLiveData<CheckoutState> =
+        MutableLiveData<CheckoutState>()
+
+    val checkoutData : MutableLiveData<CheckoutState>
+        get() = checkoutLiveData
+
+    private val addressLiveData : MutableLiveData<Address> = MutableLiveData<Address>()
+
+    val addressData : MutableLiveData<Address>
+        get() = addressLiveData
+
+    /**
+     * Wraps the config provider so suspend helpers can read feature flags through the view model.
+     */
+    val featureToggleHolder : FeatureToggleHolder =
+        FeatureToggleHolder(featureToggle = featureToggle)
+
+    /**
+     * Set to true once a SKU detail has been loaded. canAddToCart requires it to be false.
+     */
+    var skuSelected : kotlin.Boolean = false
+
+    var purchaseServices : List<PurchaseService>? = null
+
+    /**
+     * Atomic, so error callbacks on any thread can flag failure without extra locking.
+     */
+    val hasError : AtomicBoolean = AtomicBoolean(false)
+
+    var trackingContext : TrackedScreen.ScreenParams? = null
+
+    fun getProduct() : Product? = this.productLiveData.value
+
+    /**
+     * True only while no SKU has been chosen and the product has variants.
+     */
+    fun canAddToCart(product : Product) : kotlin.Boolean =
+        !skuSelected && product.hasVariants()
+
+    /**
+     * Both arguments may be null. Sku and the first category id then go to the tracker as null.
+     */
+    fun sendCheckoutEvent(product : Product?, message : String?) {
+        firebaseTracker.trackFeatureEvent(
+            event = TrackedEvent.ProductClickButtonPdp(
+                message,
+                product?.sku,
+                product?.categories?.firstOrNull()?.id,
+                trackingContext
+            )
+        )
+    }
+
+    /**
+     * OpenCheckout may carry no seller. ClosedCheckout takes no data.
+     */
+    sealed class CheckoutState {
+
+        data class OpenCheckout(val seller : Seller? = null) : CheckoutState()
+
+        object ClosedCheckout : CheckoutState()
+    }
+
+    class FeatureToggleHolder(
+        val featureToggle : ConfigProvider
+    )
+
+    /**
+     * Screen-level states posted by the suspend helpers, from loading through success or error.
+     */
+    sealed class PdpState {
+
+        object LoadingState : PdpState()
+
+        object ErrorState : PdpState()
+
+        object SuccessState : PdpState()
+
+        object IdleState : PdpState()
+    }
+}

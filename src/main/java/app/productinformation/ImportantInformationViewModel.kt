@@ -1,0 +1,22 @@
+package app.productinformation
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.resources23.BaseViewModel
+import pdp.ImportantInformationRepository
+import br.com.drareza.pdp.domain.entity.ImportantInformation
+
+class ImportantInformationViewModel(val repository: ImportantInformationRepository) :
+    BaseViewModel() {
+
+    /**
+     * Only this class and its extensions should write here; the error handler and the fetch both
+     * post to it.
+     */
+    val importantInformationLiveData = MutableLiveData<ImportantInformation>()
+    /**
+     * Read-only view of the same LiveData for observers, so the view cannot post values itself.
+     */
+    val importantInformationState = importantInformationLiveData as LiveData<ImportantInformation>
+
+}

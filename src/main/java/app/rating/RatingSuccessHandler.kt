@@ -1,0 +1,51 @@
+package app.rating
+
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import app.common.setVisibleOrGone
+import app.resources.R
+import br.com.drareza.pdp.domain.entity.Rating
+import br.com.drareza.pdp.presentation.feature.rating.RatingCriteriaListener
+import br.com.drareza.pdp.presentation.feature.rating.RatingFragment
+import pdp.rating.RatingReviewAdapter
+
+internal class RatingSuccessHandler(private val fragment: RatingFragment) : Function1<Rating, Unit> {
+	override fun invoke(rating: Rating) {
+		fragment.run {
+			// An empty review list shows child 1 of the flipper instead of the content.
+			if (rating.reviews.isNotEmpty()) {
+				ratingHeader.apply {
+					setRating(rating)
+					setOrderReviewPosition(ratingsViewModel.currentTabIndex() ?: 2)
+					setOrderReviewSelectionListener(ratingsViewModel.currentTabIndex() ?: 2, RatingCriteriaListener(fragment))
+				}
+				with(reviews) {
+					val onItemClicked = { position: Int, indexClicked: Int ->
+						findNavController().navigate(
+							R.id.action_open_gallery_images,
+							bundleOf(
+								"imageIndex" to indexClicked,
+								"images" to rating.reviews[position].imageMedias
+							)
+						)
+					}
+					// false marks the compact summary list rather than the full list.
+					adapter = RatingReviewAdapter(false, onItemClicked).apply {
+						submitList(rating.reviews)
+					}
+				}
+				// The list shows only when more than two reviews exist in total.
+				reviews.setVisibleOrGone(rating.totalItems > 2)
+				// With no product loaded, seeAllReviews gets no click listener.
+				viewModel.getProduct()?.let { product ->
+					seeAllReviews.setOnClickListener {
+						it.navigateToAllReviews(fragment, product)
+					}
+				}
+			} else viewFlipper.displayedChild = 1
+			// Runs for empty and non-empty results alike, so the shared view model always holds
+			// the latest rating.
+			viewModel.getRatingLiveData().value = rating
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package app.reactive;
+
+/**
+ * Declares no members, and T is not used here.
+ */
+public interface Marker2<T>
+{
+}

@@ -1,0 +1,17 @@
+package app.reactive;
+
+import app.rx.Disposable;
+
+/**
+ * Adds onComplete beyond SuccessObserver's onSubscribe, onError and onSuccess.
+ */
+public interface SingleObserver<T>
+{
+    void onSubscribe(Disposable disp);
+
+    void onComplete();
+
+    void onError(Throwable ex);
+
+    void onSuccess(T value);
+}

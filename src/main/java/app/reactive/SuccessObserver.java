@@ -1,0 +1,15 @@
+package app.reactive;
+
+import app.rx.Disposable;
+
+/**
+ * Has onSuccess and onError but no onComplete.
+ */
+public interface SuccessObserver<T>
+{
+    void onSubscribe(Disposable disp);
+
+    void onError(Throwable ex);
+
+    void onSuccess(T value);
+}

@@ -1,0 +1,40 @@
+package app.refund
+
+import app.analytics.Analytics
+import analytics5.AnalyticsTracker
+import app.repository.NewOrderRefundRepository
+import app.resources23.BaseViewModel
+import app.util.SingleLiveEvent
+import br.com.garlania.newrefund.domain.entity.NewOrderRefund
+
+class NewOrderRefundViewModel(
+    private val newOrderRefundRepository: NewOrderRefundRepository,
+    private val firebaseTracker: AnalyticsTracker,
+    private val newOrderRefundAnalyticsInteractor: Analytics,
+) : BaseViewModel() {
+
+    private val refundState = SingleLiveEvent<NewOrderRefund>()
+    val refundStateView: SingleLiveEvent<NewOrderRefund> = refundState
+
+    fun getRefund(
+        orderId: Long,
+        refundId: Long,
+        refundValue: Long,
+    ) = launch {
+        // postValue lets the result be published from any thread.
+        refundState.postValue(newOrderRefundRepository.getRefundState(orderId, refundId, refundValue))
+    }
+
+    fun contestRefund(
+        orderId: Long,
+        refundId: Long,
+        customerId: Long,
+        refundValue: Long,
+    ) = launch {
+        // The refund is reloaded only after the contest call returns, so observers receive the
+        // post-contest state; a thrown error skips the reload.
+        newOrderRefundRepository.contestRefund(orderId, refundId, customerId)
+
+        getRefund(orderId, refundId, refundValue)
+    }
+}

@@ -1,0 +1,52 @@
+package app.refund
+
+import analytics5.AnalyticsScreens
+import app.resources.R
+import br.com.garlania.newrefund.domain.entity.NewOrderRefund
+import br.com.garlania.newrefund.domain.entity.refunds
+import br.com.garlania.newrefund.presentation.NewOrderRefundActivity
+import br.com.garlania.newrefund.presentation.NewOrderRefundLayoutManager
+import timeutil.formatDateTime
+import timeutil.parseDateQuietly
+import timeutil.setHtmlText
+
+class RefundDetailsAction(private val activity: NewOrderRefundActivity) :
+    (NewOrderRefund) -> Unit {
+    override fun invoke(refund: NewOrderRefund) {
+        with(activity) {
+            // A missing or unparsable protocol date passes null to the format.
+            tvRequestedIn.text = getString(
+                R.string.refund_request_date,
+                refund
+                    .protocol
+                    ?.date
+                    ?.parseDateQuietly()
+                    ?.formatDateTime()
+            )
+            // Overwrites the text set just above with the bold resource string.
+            tvRequestedIn.setHtmlText(getString(R.string.refund_request_date_bold))
+            tvProtocolNumber.text = refund.protocol?.number
+            // A fresh layout manager is attached on every call.
+            recyclerView.layoutManager = NewOrderRefundLayoutManager(activity)
+            // With no container or refund list the adapter is left unchanged.
+            refund.refundContainer?.let {
+                it.refunds?.let { refunds ->
+                    recyclerView.adapter = CategoryTree(
+                        refundCategories = refunds,
+                        onNeedAssistanceClick = NeedAssistanceAction(activity),
+                        onRequestServiceClick = RequestServiceAction(activity)
+                    )
+                }
+            }
+            with(viewModel) {
+                // Missing type or status is reported to analytics as "indisponivel" rather than
+                // skipped.
+                val typeRefund = refund.refundContainer?.typeRefund ?: "indisponivel"
+                val statusRefund = refund.refundContainer?.statusRefund ?: "indisponivel"
+                screenTracker.sendScreenView(
+                    AnalyticsScreens.Orders.Refund.RefundDetails(statusRefund, typeRefund)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.refund
+
+import br.com.garlania.newrefund.presentation.NewOrderRefundActivity
+import analytics3.FirebaseInteractionParams
+import analytics3.InteractionEvent
+
+class RequestServiceClickAction(
+    private val refundId: Long?,
+    private val activity: NewOrderRefundActivity
+) : () -> Unit {
+    override fun invoke() {
+        with(activity.viewModel) {
+            // A null refundId sends neither the request nor the click event.
+            refundId?.let {
+                launch(
+                    coroutine = RequestServiceCoroutine(
+                        viewModel = this,
+                        orderId = activity.orderId,
+                        refundId = it,
+                        deliveryId = activity.refundId,
+                        skuId = activity.skuId
+                    )
+                )
+                // The event is sent right after launching, before the request finishes.
+                analytics.tracker.send(
+                    event = InteractionEvent(
+                        "pedido_clicou",
+                        InteractionEvent.InteractionType.BUTTON_LABEL to "solicitar atendimento",
+                        FirebaseInteractionParams("clicou", "solicitar atendimento", "pedidos")
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.report.data
+
+import app.api.MarketplaceApi
+import productmapper.ProductListMapper
+
+/**
+ * Holds the marketplace API alongside the list mapper; only the mapper is exposed to callers.
+ */
+class ProductDataSource(
+    private val api: MarketplaceApi,
+    val mapper: ProductListMapper
+) {
+
+}

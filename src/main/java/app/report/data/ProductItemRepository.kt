@@ -1,0 +1,92 @@
+package app.report.data
+
+import app.checkout.FeatureToggleInt
+import app.common.removeDashes
+import app.config3.ConfigProvider
+import br.com.talrovo.data.source.remote.entity.OfferResponse
+import br.com.talrovo.domain.entity.Product
+import br.concrete.base.database.AppDatabase
+import productapi.ProductServiceApi
+import productmapper.ProductDetailMapper
+import productmapper.ProductV2Mapper
+
+class ProductItemRepository(
+    private val api: ProductServiceApi,
+    val mapperProduct: ProductDetailMapper,
+    private val mapperProductV2: ProductV2Mapper,
+    private val dataBase: AppDatabase,
+    featureToggle: ConfigProvider
+) : FeatureToggleInt(featureToggle) {
+
+    /**
+     * Also returned as the toggle key, so renaming it changes which toggle is read.
+     */
+    private val searchSourceHeaderKey = "SearchXSourceHeaderApp"
+
+    override fun getToggleKey(): String = searchSourceHeaderKey
+
+
+    private suspend fun callfetchOffers(productId: String, storeCode: String?, isFulfillment: Boolean, topic: String): List<OfferResponse> {
+
+        // Dashes are stripped before sending; a null store code stays null.
+        val cleanStoreCode = if (storeCode != null) removeDashes(storeCode) else null
+
+        return api.getOffers(productId, cleanStoreCode, isFulfillment, topic).toList()
+    }
+
+    /**
+     * Takes the first offer returned; an empty list makes first() throw NoSuchElementException.
+     */
+    private suspend fun fetchOffer(productId: Int, storeCode: String?, isFulfillment: Boolean) = mapperProductV2.mapOffer(
+        callfetchOffers(
+            productId = productId.toString(),
+            storeCode = if (storeCode != null) removeDashes(storeCode) else null,
+            isFulfillment = isFulfillment,
+            topic = "PDP"
+        ).first()
+    )
+
+    private suspend fun fetchProductV2(productId: Int, modelId: Int?, isMarketplace: Boolean, storeCode: String?): Product {
+        val productV2 = api.getProductV2(
+            productId = productId,
+            modelId = modelId,
+            topic = "PDP",
+            isMarketplace = isMarketplace
+        )
+        // The main offer is the first one returned for this product; an empty response throws.
+        productV2.offer = callfetchOffers(
+            productId = productId.toString(),
+            storeCode = if (storeCode != null) removeDashes(storeCode) else null,
+            isFulfillment = isMarketplace,
+            topic = "PDP"
+        ).first()
+        // With other models, fetch their offers in one request by comma-separated SKUs
+        productV2.offerOthersModels = if (productV2.models.size <= 1) {
+            // A single model (or none) reuses the main offer instead of making a second request.
+            listOf(productV2.offer)
+        } else {
+            // Every model SKU goes in one comma-joined id, for example "11,12,13", with no store
+            // filter.
+            callfetchOffers(
+                productId = productV2.models.map { it.sku }.joinToString(","),
+                storeCode = null,
+                isFulfillment = false,
+                topic = "Home"
+            )
+        }
+
+        return mapperProductV2.mapProduct(productV2)
+    }
+
+    private suspend fun fetchSkuDetail(productId: Int, product: Product): Product {
+
+        // The detailed SKU replaces the model's default SKU before the product is mapped again.
+        val skuDetail = api.getDetailedProductSku(productId = productId, topic = "PDP")
+
+        val productDetail = product.toEntity()
+
+        return productDetail.copy(model = productDetail.model.copy(defaultSku = skuDetail)).let { mapperProduct.map(it) }
+
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.report.data
+
+import br.concrete.base.network.model.product.ProductQuestionRequest
+import p20.b_2
+
+/**
+ * Sends a user's product question.
+ */
+interface ProductQuestionSource {
+
+    fun submitQuestion(request: ProductQuestionRequest): b_2
+
+}

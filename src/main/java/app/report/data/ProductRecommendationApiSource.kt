@@ -1,0 +1,11 @@
+package app.report.data
+
+import app.api.MarketplaceApi
+
+/**
+ * Wraps the marketplace API; it has no members.
+ */
+class ProductRecommendationApiSource(
+    private val api: MarketplaceApi
+) {
+}

@@ -1,0 +1,43 @@
+package app.report.data
+
+import app.api.MarketplaceApi
+import app.coroutines.runCatchingData
+import br.com.talrovo.domain.entity.Product
+import br.concrete.base.network.model.reportad.ReportAdRequest
+import br.concrete.base.network.model.reportad.SubjectReportAdResponse
+
+/**
+ * Implements ProductReportSource against MarketplaceApi; each call is wrapped by runCatchingData,
+ * so failures come back as data rather than thrown.
+ */
+class ReportAdRepository constructor(
+    private val api: MarketplaceApi
+) : ProductReportSource {
+
+    /**
+     * Loads the subjects a user can choose from when reporting an ad.
+     */
+    override suspend fun fetchSubjectReports() = runCatchingData {
+        api.getAdReportSubjects()
+    }
+
+    override suspend fun reportAd(
+        product: Product,
+        subject: SubjectReportAdResponse,
+        optionalMessage: String?
+    ) = runCatchingData {
+        // The report carries the subject title as its reason, not an id, along with the product
+        // sku and the store of its offer.
+        api.submitAdReport(
+            ReportAdRequest(
+                sku = product.sku,
+                store = product.offer.storeId,
+                reportReason = subject.title,
+                optionalText = optionalMessage
+            )
+        )
+
+        // The API response is discarded, so callers only learn success or failure.
+        Unit
+    }
+}

@@ -1,0 +1,2572 @@
+package app.resources;
+
+/**
+ * Holds integer ids for named resource entries, one public static field per name. Every value here
+ * shares the same top 16 bits, 0x7f0a, and differs only in the low 16 bits. Each id is unique
+ * within the class. Two names that map to the same number could not be told apart by code that
+ * looks ids up or compares them.
+ */
+public final class ResourceIds {
+
+  /**
+   * The fields are static but not final, so they are not compile-time constants. Java code reads
+   * each value at run time, which means a field cannot be used as a case label in a switch
+   * statement. Any write to a field changes the id seen by every later reader.
+   */
+  public static int BOTTOM_END = 0x7f0a0001;
+
+  /**
+   * Entry indices are not contiguous. This field jumps from 0x0001 to 0x0002 and the next goes to
+   * 0x0005, so code must not assume that id + 1 names the next field.
+   */
+  public static int BOTTOM_START = 0x7f0a0002;
+
+  public static int GridTwoColumns = 0x7f0a0005;
+
+  /**
+   * HORIZONTAL and Horizontal, which follows, are separate fields with separate values (0x7f0a0006
+   * and 0x7f0a0007). Java names are case-sensitive, so merging them would change one of the ids.
+   */
+  public static int HORIZONTAL = 0x7f0a0006;
+
+  public static int Horizontal = 0x7f0a0007;
+
+  public static int NO_DEBUG = 0x7f0a0009;
+
+  public static int SHOW_ALL = 0x7f0a000c;
+
+  public static int SHOW_PATH = 0x7f0a000d;
+
+  public static int SHOW_PROGRESS = 0x7f0a000e;
+
+  public static int TOP_END = 0x7f0a0010;
+
+  public static int TOP_START = 0x7f0a0011;
+
+  public static int VERTICAL = 0x7f0a0012;
+
+  /**
+   * Vertical (0x7f0a0013) is distinct from VERTICAL (0x7f0a0012) above it, in the same way as the
+   * horizontal pair.
+   */
+  public static int Vertical = 0x7f0a0013;
+
+  public static int about_seller = 0x7f0a0017;
+
+  public static int about_seller_container = 0x7f0a0018;
+
+  public static int accelerate = 0x7f0a001a;
+
+  public static int accessibility_action_clickable_span = 0x7f0a001d;
+
+  /**
+   * The accessibility_custom_action_N ids follow the sort order of the names, not the numeric
+   * order of N. _0 is 0x7f0a001e and _1 is 0x7f0a001f, but _10 comes next at 0x7f0a0020, ahead of
+   * _2 at 0x7f0a002a. Computing a value as a base plus N would give the wrong field.
+   */
+  public static int accessibility_custom_action_0 = 0x7f0a001e;
+
+  public static int accessibility_custom_action_1 = 0x7f0a001f;
+
+  /**
+   * _10 through _19 take 0x7f0a0020 to 0x7f0a0029, which sits between _1 and _2.
+   */
+  public static int accessibility_custom_action_10 = 0x7f0a0020;
+
+  public static int accessibility_custom_action_11 = 0x7f0a0021;
+
+  public static int accessibility_custom_action_12 = 0x7f0a0022;
+
+  public static int accessibility_custom_action_13 = 0x7f0a0023;
+
+  public static int accessibility_custom_action_14 = 0x7f0a0024;
+
+  public static int accessibility_custom_action_15 = 0x7f0a0025;
+
+  public static int accessibility_custom_action_16 = 0x7f0a0026;
+
+  public static int accessibility_custom_action_17 = 0x7f0a0027;
+
+  public static int accessibility_custom_action_18 = 0x7f0a0028;
+
+  public static int accessibility_custom_action_19 = 0x7f0a0029;
+
+  /**
+   * _2 is 0x7f0a002a. It lands after all the _1x names because "2" sorts after "19" when compared
+   * character by character.
+   */
+  public static int accessibility_custom_action_2 = 0x7f0a002a;
+
+  public static int accessibility_custom_action_20 = 0x7f0a002b;
+
+  public static int accessibility_custom_action_21 = 0x7f0a002c;
+
+  public static int accessibility_custom_action_22 = 0x7f0a002d;
+
+  public static int accessibility_custom_action_23 = 0x7f0a002e;
+
+  public static int accessibility_custom_action_24 = 0x7f0a002f;
+
+  public static int accessibility_custom_action_25 = 0x7f0a0030;
+
+  public static int accessibility_custom_action_26 = 0x7f0a0031;
+
+  public static int accessibility_custom_action_27 = 0x7f0a0032;
+
+  public static int accessibility_custom_action_28 = 0x7f0a0033;
+
+  public static int accessibility_custom_action_29 = 0x7f0a0034;
+
+  /**
+   * _3 (0x7f0a0035) follows _29, _30 and _31 come after it, and _4 through _9 close the run at
+   * 0x7f0a003d.
+   */
+  public static int accessibility_custom_action_3 = 0x7f0a0035;
+
+  public static int accessibility_custom_action_30 = 0x7f0a0036;
+
+  public static int accessibility_custom_action_31 = 0x7f0a0037;
+
+  public static int accessibility_custom_action_4 = 0x7f0a0038;
+
+  public static int accessibility_custom_action_5 = 0x7f0a0039;
+
+  public static int accessibility_custom_action_6 = 0x7f0a003a;
+
+  public static int accessibility_custom_action_7 = 0x7f0a003b;
+
+  public static int accessibility_custom_action_8 = 0x7f0a003c;
+
+  public static int accessibility_custom_action_9 = 0x7f0a003d;
+
+  public static int action0 = 0x7f0a003e;
+
+  public static int actionDone = 0x7f0a003f;
+
+  public static int actionDown = 0x7f0a0040;
+
+  public static int actionDownUp = 0x7f0a0041;
+
+  public static int actionNext = 0x7f0a0042;
+
+  public static int actionUp = 0x7f0a0044;
+
+  /**
+   * The action_* names for navigation use the same id space as view names. This value is
+   * 0x7f0a0045, just after actionUp at 0x7f0a0044, because the underscore sorts after every
+   * letter.
+   */
+  public static int action_about_seller_to_loading_error = 0x7f0a0045;
+
+  public static int action_all_review_to_loading_error = 0x7f0a0046;
+
+  public static int action_bar = 0x7f0a0047;
+
+  public static int action_bar_activity_content = 0x7f0a0048;
+
+  public static int action_bar_container = 0x7f0a0049;
+
+  public static int action_bar_root = 0x7f0a004a;
+
+  public static int action_bar_spinner = 0x7f0a004b;
+
+  public static int action_bar_subtitle = 0x7f0a004c;
+
+  public static int action_bar_title = 0x7f0a004d;
+
+  public static int action_container = 0x7f0a0055;
+
+  public static int action_context_bar = 0x7f0a0056;
+
+  public static int action_divider = 0x7f0a005a;
+
+  public static int action_image = 0x7f0a006b;
+
+  public static int action_marketplace_to_about_seller = 0x7f0a0070;
+
+  public static int action_marketplace_to_loading_error = 0x7f0a0071;
+
+  public static int action_menu_divider = 0x7f0a0072;
+
+  public static int action_menu_presenter = 0x7f0a0073;
+
+  public static int action_mode_bar = 0x7f0a0074;
+
+  public static int action_mode_bar_stub = 0x7f0a0075;
+
+  public static int action_mode_close_button = 0x7f0a0076;
+
+  public static int action_open_gallery_images = 0x7f0a0078;
+
+  public static int action_payment_option_to_loading_error = 0x7f0a00b3;
+
+  public static int action_product_payment_option = 0x7f0a00b5;
+
+  public static int action_product_to_about_seller = 0x7f0a00b6;
+
+  public static int action_product_to_all_review = 0x7f0a00b7;
+
+  public static int action_product_to_brand_contact = 0x7f0a00b8;
+
+  public static int action_product_to_loading_error = 0x7f0a00b9;
+
+  public static int action_product_to_manual_and_guide = 0x7f0a00ba;
+
+  public static int action_product_to_marketplace = 0x7f0a00bb;
+
+  public static int action_product_to_product_description = 0x7f0a00bc;
+
+  public static int action_product_to_report_ad = 0x7f0a00bd;
+
+  public static int action_product_to_specifications = 0x7f0a00be;
+
+  public static int action_text = 0x7f0a00c0;
+
+  /**
+   * This name mixes camelCase and underscores. It still sorts as plain characters and gets
+   * 0x7f0a00c1, right after action_text at 0x7f0a00c0.
+   */
+  public static int action_twoFactorOptionsFragment_to_twoFactorCodeFragment = 0x7f0a00c1;
+
+  public static int actionableCardDivider = 0x7f0a00c2;
+
+  public static int actions = 0x7f0a00c3;
+
+  public static int activity_chooser_view_content = 0x7f0a00c5;
+
+  public static int add = 0x7f0a00c6;
+
+  public static int addToCart = 0x7f0a00c7;
+
+  public static int addToCartEmpty = 0x7f0a00c8;
+
+  public static int addToCartFirstItem = 0x7f0a00c9;
+
+  public static int addToCartLoading = 0x7f0a00ca;
+
+  public static int addToCartNoItem = 0x7f0a00cb;
+
+  public static int additional_service = 0x7f0a00d3;
+
+  public static int adjust_height = 0x7f0a00e4;
+
+  public static int adjust_width = 0x7f0a00e5;
+
+  public static int alertTitle = 0x7f0a00e7;
+
+  public static int alert_icon = 0x7f0a00e8;
+
+  public static int aligned = 0x7f0a00f0;
+
+  public static int all = 0x7f0a00f2;
+
+  public static int allStates = 0x7f0a00f3;
+
+  public static int animateToEnd = 0x7f0a00f9;
+
+  public static int animateToStart = 0x7f0a00fa;
+
+  public static int antiClockwise = 0x7f0a0101;
+
+  public static int anticipate = 0x7f0a0102;
+
+  public static int app_bar_seller = 0x7f0a0108;
+
+  public static int arc = 0x7f0a0111;
+
+  public static int asConfigured = 0x7f0a0113;
+
+  public static int async = 0x7f0a0114;
+
+  public static int audio = 0x7f0a0115;
+
+  public static int auto = 0x7f0a012e;
+
+  public static int autoComplete = 0x7f0a012f;
+
+  public static int autoCompleteToEnd = 0x7f0a0130;
+
+  public static int autoCompleteToStart = 0x7f0a0131;
+
+  public static int automatic = 0x7f0a0132;
+
+  public static int availableResolution = 0x7f0a0133;
+
+  public static int badge_counter = 0x7f0a0141;
+
+  public static int bannerBarrier = 0x7f0a0144;
+
+  public static int bannerImageView = 0x7f0a0145;
+
+  public static int banner_body = 0x7f0a0148;
+
+  public static int banner_content_root = 0x7f0a014b;
+
+  public static int banner_image = 0x7f0a014c;
+
+  public static int banner_item = 0x7f0a014f;
+
+  public static int banner_root = 0x7f0a0150;
+
+  public static int banner_shimmer = 0x7f0a0153;
+
+  public static int banner_title = 0x7f0a0156;
+
+  public static int barrier = 0x7f0a0168;
+
+  public static int barrier_banner = 0x7f0a0169;
+
+  public static int baseline = 0x7f0a016e;
+
+  public static int bestChoice = 0x7f0a0174;
+
+  public static int blocking = 0x7f0a0180;
+
+  public static int blocks_product_detail = 0x7f0a0181;
+
+  public static int body_scroll = 0x7f0a0183;
+
+  public static int bottom = 0x7f0a0189;
+
+  public static int bottom_to_top = 0x7f0a018e;
+
+  public static int bottomsheet_text_document_title = 0x7f0a018f;
+
+  public static int bounce = 0x7f0a0190;
+
+  public static int br_background_banner = 0x7f0a0196;
+
+  public static int brand_contact = 0x7f0a0199;
+
+  public static int brand_contact_feature = 0x7f0a019a;
+
+  public static int browser_actions_header_text = 0x7f0a019d;
+
+  public static int browser_actions_menu_item_icon = 0x7f0a019e;
+
+  public static int browser_actions_menu_item_text = 0x7f0a019f;
+
+  public static int browser_actions_menu_items = 0x7f0a01a0;
+
+  public static int browser_actions_menu_view = 0x7f0a01a1;
+
+  public static int bt_add_address = 0x7f0a01a3;
+
+  public static int bt_add_new_address = 0x7f0a01a5;
+
+  public static int bt_buy_floating_product = 0x7f0a01a8;
+
+  public static int bt_buy_product = 0x7f0a01a9;
+
+  public static int bt_clean_zip_code = 0x7f0a01ac;
+
+  public static int bt_close = 0x7f0a01ad;
+
+  public static int bt_download_manual = 0x7f0a01b5;
+
+  public static int bt_fast_checkout = 0x7f0a01b7;
+
+  public static int bt_fetch_shipping = 0x7f0a01b8;
+
+  public static int bt_payment_option = 0x7f0a01c0;
+
+  public static int bt_product_unavailable_cancel = 0x7f0a01c1;
+
+  public static int bt_product_unavailable_notify = 0x7f0a01c2;
+
+  public static int bt_product_unavailable_save = 0x7f0a01c3;
+
+  public static int bt_save_address = 0x7f0a01c6;
+
+  public static int bt_select_model = 0x7f0a01c7;
+
+  public static int bt_send_report = 0x7f0a01c8;
+
+  public static int bt_text_label = 0x7f0a01c9;
+
+  public static int btn_action = 0x7f0a01cf;
+
+  public static int btn_resend_two_factor_timer = 0x7f0a020f;
+
+  public static int btn_try_again = 0x7f0a021d;
+
+  public static int button = 0x7f0a0227;
+
+  public static int buttonDeleteZipCode = 0x7f0a0231;
+
+  public static int buttonPanel = 0x7f0a023a;
+
+  public static int buttonSearchByZipCode = 0x7f0a023c;
+
+  public static int buttonWarnMe = 0x7f0a0245;
+
+  public static int button_delete_address = 0x7f0a0252;
+
+  public static int button_delete_zip_code = 0x7f0a0253;
+
+  public static int button_my_account = 0x7f0a025d;
+
+  public static int button_play_video = 0x7f0a0261;
+
+  public static int button_product_filter = 0x7f0a0262;
+
+  public static int button_save_address = 0x7f0a0269;
+
+  public static int button_search_by_zip_code = 0x7f0a026b;
+
+  public static int button_soft_update_app = 0x7f0a026f;
+
+  public static int button_update_app = 0x7f0a0270;
+
+  public static int button_update_app_later = 0x7f0a0271;
+
+  public static int callMeasure = 0x7f0a0278;
+
+  public static int canal = 0x7f0a0280;
+
+  public static int cancel_action = 0x7f0a0285;
+
+  public static int cancel_button = 0x7f0a0286;
+
+  public static int capitalized = 0x7f0a0288;
+
+  public static int card_content_root = 0x7f0a029b;
+
+  public static int card_root = 0x7f0a02b7;
+
+  public static int carryVelocity = 0x7f0a02be;
+
+  /**
+   * cbSelectAddressDefault (0x7f0a02c7) and cb_select_address_default (0x7f0a02cd) are different
+   * fields with different ids. Code that finds a view by one will not match the other.
+   */
+  public static int cbSelectAddressDefault = 0x7f0a02c7;
+
+  public static int cb_select_address_default = 0x7f0a02cd;
+
+  public static int center = 0x7f0a02d1;
+
+  public static int centerCrop = 0x7f0a02d4;
+
+  public static int centerInside = 0x7f0a02d5;
+
+  public static int cep = 0x7f0a02d8;
+
+  public static int chain = 0x7f0a02d9;
+
+  public static int chain2 = 0x7f0a02da;
+
+  public static int checkBoxAction = 0x7f0a02df;
+
+  public static int checkBoxItem = 0x7f0a02e2;
+
+  public static int checkBoxView = 0x7f0a02e3;
+
+  public static int checkbox = 0x7f0a02e4;
+
+  public static int checked = 0x7f0a02eb;
+
+  public static int chronometer = 0x7f0a02ef;
+
+  public static int cidade = 0x7f0a02f0;
+
+  public static int circle_center = 0x7f0a02f1;
+
+  /**
+   * clAddressDefault and cl_address_default are two separate ids, 0x7f0a02f2 and 0x7f0a02f3.
+   */
+  public static int clAddressDefault = 0x7f0a02f2;
+
+  public static int cl_address_default = 0x7f0a02f3;
+
+  public static int cl_container = 0x7f0a02fb;
+
+  public static int cl_tooltip_card = 0x7f0a0320;
+
+  public static int clear_text = 0x7f0a0325;
+
+  public static int clockwise = 0x7f0a0328;
+
+  public static int close_button = 0x7f0a0329;
+
+  public static int closest = 0x7f0a032b;
+
+  public static int collapse_button = 0x7f0a03c0;
+
+  public static int collapsing_toolbar_seller = 0x7f0a03c3;
+
+  public static int colorDepth = 0x7f0a03c4;
+
+  public static int colorful = 0x7f0a03c5;
+
+  public static int column = 0x7f0a03c6;
+
+  public static int column_reverse = 0x7f0a03c7;
+
+  public static int component_code_input_token = 0x7f0a03da;
+
+  public static int component_empty_state_image = 0x7f0a03de;
+
+  public static int component_empty_state_message = 0x7f0a03df;
+
+  public static int component_error_state_description = 0x7f0a03e0;
+
+  public static int component_error_state_title = 0x7f0a03e1;
+
+  public static int component_error_state_try_again = 0x7f0a03e2;
+
+  public static int component_error_state_warning = 0x7f0a03e3;
+
+  public static int component_information_container = 0x7f0a03e4;
+
+  public static int component_linearlayoutcompat = 0x7f0a03e5;
+
+  public static int compress = 0x7f0a03e6;
+
+  public static int confirm_button = 0x7f0a03eb;
+
+  /**
+   * constrainInputAddress (0x7f0a03ed) and constrain_input_address (0x7f0a03ef) are distinct ids.
+   * They are not interchangeable.
+   */
+  public static int constrainInputAddress = 0x7f0a03ed;
+
+  public static int constrain_input_address = 0x7f0a03ef;
+
+  public static int constraint = 0x7f0a03f0;
+
+  public static int constraintActionableAction = 0x7f0a03f1;
+
+  public static int constraintContainer = 0x7f0a03f2;
+
+  public static int constraintLayoutAddressList = 0x7f0a03f4;
+
+  public static int constraintSearchProducts = 0x7f0a0400;
+
+  public static int constraint_layout_alert = 0x7f0a0409;
+
+  public static int container = 0x7f0a041a;
+
+  public static int container_seller = 0x7f0a0428;
+
+  public static int content = 0x7f0a042b;
+
+  public static int contentPanel = 0x7f0a042d;
+
+  public static int contiguous = 0x7f0a0431;
+
+  public static int continuousVelocity = 0x7f0a0434;
+
+  public static int coordinator = 0x7f0a0436;
+
+  public static int cos = 0x7f0a0438;
+
+  public static int countProducts = 0x7f0a0439;
+
+  public static int counterclockwise = 0x7f0a043a;
+
+  public static int cpu = 0x7f0a0456;
+
+  public static int cpuClass = 0x7f0a0457;
+
+  public static int cradle = 0x7f0a0458;
+
+  public static int currentState = 0x7f0a0463;
+
+  public static int custom = 0x7f0a0464;
+
+  public static int customPanel = 0x7f0a0466;
+
+  public static int customToastCard = 0x7f0a0467;
+
+  public static int customToastClose = 0x7f0a0468;
+
+  public static int customToastStateIcon = 0x7f0a0469;
+
+  public static int customToastStateTextLink = 0x7f0a046a;
+
+  public static int customToastStateTextMsg = 0x7f0a046b;
+
+  public static int custom_location_view = 0x7f0a046c;
+
+  public static int custom_toast_container = 0x7f0a046d;
+
+  public static int custom_toast_message = 0x7f0a046e;
+
+  public static int cut = 0x7f0a046f;
+
+  public static int cv_background_banner = 0x7f0a0471;
+
+  public static int dadosDevice = 0x7f0a0475;
+
+  public static int dark = 0x7f0a0476;
+
+  public static int datePicker = 0x7f0a0477;
+
+  public static int date_picker_actions = 0x7f0a0478;
+
+  public static int decelerate = 0x7f0a0479;
+
+  public static int decelerateAndComplete = 0x7f0a047a;
+
+  public static int decor_content_parent = 0x7f0a047b;
+
+  public static int default_activity_button = 0x7f0a047d;
+
+  public static int deltaRelative = 0x7f0a0483;
+
+  public static int description = 0x7f0a04a1;
+
+  public static int design_bottom_sheet = 0x7f0a04a2;
+
+  public static int design_menu_item_action_area = 0x7f0a04a3;
+
+  public static int design_menu_item_action_area_stub = 0x7f0a04a4;
+
+  public static int design_menu_item_text = 0x7f0a04a5;
+
+  public static int design_navigation_view = 0x7f0a04a6;
+
+  public static int detail_marketplace = 0x7f0a04a7;
+
+  public static int device = 0x7f0a04ab;
+
+  public static int deviceType = 0x7f0a04ac;
+
+  public static int deviceVendor = 0x7f0a04ad;
+
+  public static int dialogActivity_dialog_button = 0x7f0a04ae;
+
+  public static int dialogActivity_dialog_message = 0x7f0a04af;
+
+  public static int dialogActivity_dialog_progressBar = 0x7f0a04b0;
+
+  public static int dialogActivity_dialog_title = 0x7f0a04b1;
+
+  public static int dialog_button = 0x7f0a04b3;
+
+  public static int disabled = 0x7f0a04bc;
+
+  public static int disjoint = 0x7f0a04bf;
+
+  public static int div_payment_option = 0x7f0a04c9;
+
+  public static int divider = 0x7f0a04ca;
+
+  public static int divisor = 0x7f0a04da;
+
+  public static int dragAnticlockwise = 0x7f0a04fc;
+
+  public static int dragClockwise = 0x7f0a04fd;
+
+  public static int dragDown = 0x7f0a04fe;
+
+  public static int dragEnd = 0x7f0a04ff;
+
+  public static int dragLeft = 0x7f0a0500;
+
+  public static int dragRight = 0x7f0a0501;
+
+  public static int dragStart = 0x7f0a0502;
+
+  public static int dragUp = 0x7f0a0503;
+
+  public static int dropdown_menu = 0x7f0a0504;
+
+  public static int easeIn = 0x7f0a050f;
+
+  public static int easeInOut = 0x7f0a0510;
+
+  public static int easeOut = 0x7f0a0511;
+
+  public static int east = 0x7f0a0512;
+
+  public static int edge = 0x7f0a0513;
+
+  public static int editTextSearchProducts = 0x7f0a0519;
+
+  public static int editTextZipCode = 0x7f0a051c;
+
+  public static int edit_query = 0x7f0a051f;
+
+  public static int edit_text_zip_code = 0x7f0a0529;
+
+  public static int elastic = 0x7f0a052b;
+
+  public static int email = 0x7f0a052e;
+
+  public static int email_button = 0x7f0a0536;
+
+  public static int embed = 0x7f0a053e;
+
+  public static int end = 0x7f0a0542;
+
+  public static int endToStart = 0x7f0a0543;
+
+  public static int end_padder = 0x7f0a0544;
+
+  public static int engine = 0x7f0a0545;
+
+  public static int engineVersion = 0x7f0a0546;
+
+  public static int error = 0x7f0a0549;
+
+  public static int et_comment = 0x7f0a0550;
+
+  public static int et_faq_search = 0x7f0a0554;
+
+  public static int et_product_unavailable_customer_name = 0x7f0a055b;
+
+  public static int et_product_unavailable_email = 0x7f0a055c;
+
+  public static int et_zip_code = 0x7f0a0562;
+
+  public static int expand_activities_button = 0x7f0a0564;
+
+  public static int expanded_menu = 0x7f0a0565;
+
+  public static int extra_large = 0x7f0a056c;
+
+  public static int fade = 0x7f0a0572;
+
+  public static int feature_group = 0x7f0a05c5;
+
+  public static int feedback_error = 0x7f0a05ca;
+
+  public static int feedback_error_icon = 0x7f0a05cb;
+
+  public static int fetch_error_view = 0x7f0a05cd;
+
+  public static int fill = 0x7f0a05cf;
+
+  public static int filled = 0x7f0a05d6;
+
+  public static int fingerprintJS = 0x7f0a05e7;
+
+  public static int fitCenter = 0x7f0a05f1;
+
+  public static int fitEnd = 0x7f0a05f2;
+
+  public static int fitStart = 0x7f0a05f3;
+
+  public static int fitXY = 0x7f0a05f5;
+
+  public static int fixed = 0x7f0a05f6;
+
+  public static int flex_end = 0x7f0a05fa;
+
+  public static int flex_start = 0x7f0a05fb;
+
+  public static int flip = 0x7f0a05fc;
+
+  public static int floating = 0x7f0a05fe;
+
+  public static int font = 0x7f0a0605;
+
+  public static int forever = 0x7f0a0607;
+
+  public static int fragment_container_view_tag = 0x7f0a0620;
+
+  public static int frameLayoutSelectService = 0x7f0a062d;
+
+  public static int frameLayoutStroke = 0x7f0a062e;
+
+  public static int frameLayoutTitleContainer = 0x7f0a062f;
+
+  public static int frame_layout_toolbar = 0x7f0a0630;
+
+  public static int frost = 0x7f0a0639;
+
+  public static int fullscreen_header = 0x7f0a063b;
+
+  public static int g_purchase_steps = 0x7f0a0642;
+
+  public static int gallery_fragment = 0x7f0a0643;
+
+  public static int ghost_view = 0x7f0a0649;
+
+  public static int ghost_view_holder = 0x7f0a064a;
+
+  public static int glide_custom_view_target_tag = 0x7f0a0654;
+
+  public static int gone = 0x7f0a0658;
+
+  public static int groupEmailAndMoreDetails = 0x7f0a065d;
+
+  public static int groupProductPrice = 0x7f0a065e;
+
+  public static int groupProductUnavailable = 0x7f0a065f;
+
+  public static int group_divider = 0x7f0a0670;
+
+  public static int guideline = 0x7f0a06a5;
+
+  public static int guidelineEnd = 0x7f0a06a6;
+
+  public static int guidelineEndScreen = 0x7f0a06a7;
+
+  public static int guidelineImage = 0x7f0a06a8;
+
+  public static int guidelineMid = 0x7f0a06a9;
+
+  public static int guidelinePayment = 0x7f0a06aa;
+
+  public static int guidelineStart = 0x7f0a06ab;
+
+  public static int hardware = 0x7f0a06ae;
+
+  public static int hardwareConcurrency = 0x7f0a06af;
+
+  public static int header = 0x7f0a06b1;
+
+  public static int header_background = 0x7f0a06b5;
+
+  public static int header_title = 0x7f0a06b9;
+
+  public static int help_alert_layout = 0x7f0a06bc;
+
+  public static int help_alert_view_icon = 0x7f0a06be;
+
+  public static int help_alert_view_text = 0x7f0a06bf;
+
+  public static int help_alert_view_title = 0x7f0a06c0;
+
+  public static int home = 0x7f0a06cb;
+
+  public static int honorRequest = 0x7f0a06d1;
+
+  public static int horizontal_only = 0x7f0a06d2;
+
+  public static int hybrid = 0x7f0a06d3;
+
+  public static int ib_buy_online = 0x7f0a06d8;
+
+  public static int ib_buy_product_from_seller = 0x7f0a06d9;
+
+  public static int ib_fast_checkout_from_seller = 0x7f0a06dc;
+
+  public static int ib_store_pickup = 0x7f0a06e0;
+
+  public static int ic_blue_arrow = 0x7f0a06e4;
+
+  public static int ic_info = 0x7f0a06e8;
+
+  public static int ic_payment_option_bill = 0x7f0a06eb;
+
+  public static int ic_payment_option_card = 0x7f0a06ec;
+
+  public static int ic_payment_option_pix = 0x7f0a06ed;
+
+  public static int icon = 0x7f0a06f3;
+
+  public static int icon_background = 0x7f0a06f7;
+
+  public static int icon_group = 0x7f0a06f8;
+
+  public static int icon_only = 0x7f0a06fc;
+
+  public static int icon_update_app = 0x7f0a06fd;
+
+  public static int idFingerprint = 0x7f0a06ff;
+
+  public static int ignore = 0x7f0a070b;
+
+  public static int ignoreRequest = 0x7f0a070c;
+
+  public static int image = 0x7f0a070d;
+
+  public static int imageBanner1 = 0x7f0a070e;
+
+  public static int imageBanner2 = 0x7f0a070f;
+
+  public static int imageButtonCardAction = 0x7f0a0711;
+
+  public static int imageSign = 0x7f0a0715;
+
+  public static int imageViewCardIcon = 0x7f0a071b;
+
+  public static int imageViewContention = 0x7f0a071f;
+
+  public static int imageViewFavorite = 0x7f0a0722;
+
+  public static int imageViewFreightRules = 0x7f0a0723;
+
+  public static int imageViewRadio = 0x7f0a072c;
+
+  public static int imageViewSearchByGeolocation = 0x7f0a072d;
+
+  public static int imageViewSearchIcon = 0x7f0a072e;
+
+  public static int image_content_root = 0x7f0a0734;
+
+  public static int image_logo_seller = 0x7f0a0738;
+
+  public static int image_root = 0x7f0a073b;
+
+  public static int image_super_banner_list = 0x7f0a073e;
+
+  public static int image_view = 0x7f0a0740;
+
+  public static int image_view_alert = 0x7f0a0743;
+
+  public static int image_view_brand_icon = 0x7f0a0748;
+
+  public static int image_view_search_by_geolocation = 0x7f0a0770;
+
+  public static int imgStep = 0x7f0a0776;
+
+  public static int immediateStop = 0x7f0a077f;
+
+  public static int in_app_update_alert = 0x7f0a0780;
+
+  public static int include_freight_calculation = 0x7f0a078e;
+
+  public static int include_registered_addresses = 0x7f0a079b;
+
+  public static int included = 0x7f0a07a0;
+
+  public static int indeterminate = 0x7f0a07a1;
+
+  public static int info = 0x7f0a07a3;
+
+  public static int information_actionable_card_additional_service = 0x7f0a07ac;
+
+  public static int input_section = 0x7f0a07b0;
+
+  public static int invisible = 0x7f0a07c5;
+
+  public static int inward = 0x7f0a07c7;
+
+  public static int ip = 0x7f0a07c8;
+
+  public static int italic = 0x7f0a07ca;
+
+  public static int item = 0x7f0a07da;
+
+  public static int itemHeaderProductListingView = 0x7f0a07de;
+
+  public static int itemProduct = 0x7f0a07df;
+
+  public static int itemProductBottomShimmer = 0x7f0a07e0;
+
+  public static int itemProductShimmer = 0x7f0a07e1;
+
+  public static int item_shimmer = 0x7f0a07f2;
+
+  public static int item_super_shimmer = 0x7f0a07f7;
+
+  public static int item_touch_helper_previous_elevation = 0x7f0a07f8;
+
+  public static int item_view_model = 0x7f0a07f9;
+
+  public static int ivBtnIcon = 0x7f0a07fd;
+
+  public static int iv_arrow = 0x7f0a0806;
+
+  public static int iv_arrow_payment_option = 0x7f0a0808;
+
+  public static int iv_banner_one = 0x7f0a080f;
+
+  public static int iv_banner_sign = 0x7f0a0810;
+
+  public static int iv_banner_two = 0x7f0a0811;
+
+  public static int iv_close = 0x7f0a0827;
+
+  public static int iv_empty_addresses_icon = 0x7f0a083c;
+
+  public static int iv_error_icon = 0x7f0a0842;
+
+  public static int iv_favorite = 0x7f0a0844;
+
+  public static int iv_favorite_icon = 0x7f0a0845;
+
+  public static int iv_favorite_star = 0x7f0a0847;
+
+  public static int iv_icon = 0x7f0a0853;
+
+  public static int iv_icon_character = 0x7f0a0854;
+
+  public static int iv_icon_letter = 0x7f0a085c;
+
+  public static int iv_icon_number = 0x7f0a085d;
+
+  public static int iv_image_banner = 0x7f0a085f;
+
+  public static int iv_info_box_icon = 0x7f0a0863;
+
+  public static int iv_localization = 0x7f0a0869;
+
+  public static int iv_menu_saved_cards = 0x7f0a086e;
+
+  public static int iv_model_selection_indicator = 0x7f0a0870;
+
+  public static int iv_navigation_back = 0x7f0a0874;
+
+  public static int iv_payment_option = 0x7f0a0883;
+
+  public static int iv_product = 0x7f0a088d;
+
+  public static int iv_product_image = 0x7f0a088e;
+
+  public static int iv_product_image_carousel = 0x7f0a088f;
+
+  public static int iv_radio_button = 0x7f0a0892;
+
+  public static int iv_search_delete_icon = 0x7f0a089c;
+
+  public static int iv_session_icon = 0x7f0a089f;
+
+  public static int iv_showcase_item = 0x7f0a08a1;
+
+  public static int iv_sign_banner = 0x7f0a08a2;
+
+  public static int iv_special_discount_banner = 0x7f0a08a6;
+
+  public static int javaVersion = 0x7f0a08b8;
+
+  public static int jumpToEnd = 0x7f0a08ba;
+
+  public static int jumpToStart = 0x7f0a08bb;
+
+  public static int label_new_feature = 0x7f0a08bf;
+
+  public static int labeled = 0x7f0a08c1;
+
+  public static int language = 0x7f0a08c2;
+
+  public static int large = 0x7f0a08c3;
+
+  public static int latitude = 0x7f0a08c4;
+
+  public static int layout = 0x7f0a08c5;
+
+  public static int layout_man = 0x7f0a08ce;
+
+  public static int layout_scroll = 0x7f0a08d1;
+
+  public static int layout_try_again = 0x7f0a08db;
+
+  public static int left = 0x7f0a08dc;
+
+  public static int leftToRight = 0x7f0a08dd;
+
+  public static int left_to_right = 0x7f0a08de;
+
+  public static int legacy = 0x7f0a08df;
+
+  public static int light = 0x7f0a08e4;
+
+  public static int line1 = 0x7f0a08e7;
+
+  public static int line3 = 0x7f0a08e8;
+
+  public static int linear = 0x7f0a08ed;
+
+  public static int linearLayoutAddressForm = 0x7f0a08ee;
+
+  public static int linearLayoutAmountGroup = 0x7f0a08f0;
+
+  public static int link = 0x7f0a090d;
+
+  public static int listMode = 0x7f0a090e;
+
+  public static int list_item = 0x7f0a0910;
+
+  public static int llSelectedPostalCode = 0x7f0a0912;
+
+  public static int ll_favorite_address = 0x7f0a0920;
+
+  public static int llc_dropdown = 0x7f0a092d;
+
+  public static int loading = 0x7f0a092f;
+
+  public static int loading_error = 0x7f0a0934;
+
+  public static int location_view = 0x7f0a0938;
+
+  public static int longitude = 0x7f0a0939;
+
+  public static int lottie_layer_name = 0x7f0a093a;
+
+  public static int m3_side_sheet = 0x7f0a093d;
+
+  public static int marketplace = 0x7f0a094a;
+
+  public static int marquee = 0x7f0a094b;
+
+  public static int masked = 0x7f0a094c;
+
+  public static int match_constraint = 0x7f0a094d;
+
+  public static int match_parent = 0x7f0a094e;
+
+  public static int material_clock_display = 0x7f0a094f;
+
+  public static int material_clock_display_and_toggle = 0x7f0a0950;
+
+  public static int material_clock_face = 0x7f0a0951;
+
+  public static int material_clock_hand = 0x7f0a0952;
+
+  public static int material_clock_level = 0x7f0a0953;
+
+  public static int material_clock_period_am_button = 0x7f0a0954;
+
+  public static int material_clock_period_pm_button = 0x7f0a0955;
+
+  public static int material_clock_period_toggle = 0x7f0a0956;
+
+  public static int material_hour_text_input = 0x7f0a0957;
+
+  public static int material_hour_tv = 0x7f0a0958;
+
+  public static int material_label = 0x7f0a0959;
+
+  public static int material_minute_text_input = 0x7f0a095a;
+
+  public static int material_minute_tv = 0x7f0a095b;
+
+  public static int material_textinput_timepicker = 0x7f0a095c;
+
+  public static int material_timepicker_cancel_button = 0x7f0a095d;
+
+  public static int material_timepicker_container = 0x7f0a095e;
+
+  public static int material_timepicker_mode_button = 0x7f0a095f;
+
+  public static int material_timepicker_ok_button = 0x7f0a0960;
+
+  public static int material_timepicker_view = 0x7f0a0961;
+
+  public static int material_value_index = 0x7f0a0962;
+
+  public static int matrix = 0x7f0a0963;
+
+  public static int mcsdk_iam_body = 0x7f0a0965;
+
+  public static int mcsdk_iam_button_barrier = 0x7f0a0966;
+
+  public static int mcsdk_iam_buttons = 0x7f0a0967;
+
+  public static int mcsdk_iam_close = 0x7f0a0968;
+
+  public static int mcsdk_iam_container = 0x7f0a0969;
+
+  public static int mcsdk_iam_content_barrier = 0x7f0a096a;
+
+  public static int mcsdk_iam_media = 0x7f0a096b;
+
+  public static int mcsdk_iam_media_group = 0x7f0a096c;
+
+  public static int mcsdk_iam_parent = 0x7f0a096d;
+
+  public static int mcsdk_iam_space = 0x7f0a096e;
+
+  public static int mcsdk_iam_title = 0x7f0a096f;
+
+  public static int media_actions = 0x7f0a0970;
+
+  public static int medium = 0x7f0a0971;
+
+  public static int message = 0x7f0a0974;
+
+  public static int message_body = 0x7f0a0979;
+
+  public static int message_title = 0x7f0a097a;
+
+  public static int middle = 0x7f0a097f;
+
+  public static int mini = 0x7f0a0982;
+
+  public static int modal_content_root = 0x7f0a0985;
+
+  public static int modal_root = 0x7f0a0986;
+
+  public static int model_selection = 0x7f0a0988;
+
+  public static int money = 0x7f0a0989;
+
+  public static int month_grid = 0x7f0a098a;
+
+  public static int month_navigation_bar = 0x7f0a098b;
+
+  public static int month_navigation_fragment_toggle = 0x7f0a098c;
+
+  public static int month_navigation_next = 0x7f0a098d;
+
+  public static int month_navigation_previous = 0x7f0a098e;
+
+  public static int month_title = 0x7f0a098f;
+
+  public static int motion_base = 0x7f0a0993;
+
+  public static int mtrl_anchor_parent = 0x7f0a0995;
+
+  public static int mtrl_calendar_day_selector_frame = 0x7f0a0996;
+
+  public static int mtrl_calendar_days_of_week = 0x7f0a0997;
+
+  public static int mtrl_calendar_frame = 0x7f0a0998;
+
+  public static int mtrl_calendar_main_pane = 0x7f0a0999;
+
+  public static int mtrl_calendar_months = 0x7f0a099a;
+
+  public static int mtrl_calendar_selection_frame = 0x7f0a099b;
+
+  public static int mtrl_calendar_text_input_frame = 0x7f0a099c;
+
+  public static int mtrl_calendar_year_selector_frame = 0x7f0a099d;
+
+  public static int mtrl_card_checked_layer_id = 0x7f0a099e;
+
+  public static int mtrl_child_content_container = 0x7f0a099f;
+
+  public static int mtrl_internal_children_alpha_tag = 0x7f0a09a0;
+
+  public static int mtrl_motion_snapshot_view = 0x7f0a09a1;
+
+  public static int mtrl_picker_fullscreen = 0x7f0a09a2;
+
+  public static int mtrl_picker_header = 0x7f0a09a3;
+
+  public static int mtrl_picker_header_selection_text = 0x7f0a09a4;
+
+  public static int mtrl_picker_header_title_and_selection = 0x7f0a09a5;
+
+  public static int mtrl_picker_header_toggle = 0x7f0a09a6;
+
+  public static int mtrl_picker_text_input_date = 0x7f0a09a7;
+
+  public static int mtrl_picker_text_input_range_end = 0x7f0a09a8;
+
+  public static int mtrl_picker_text_input_range_start = 0x7f0a09a9;
+
+  public static int mtrl_picker_title_text = 0x7f0a09aa;
+
+  public static int mtrl_view_tag_bottom_padding = 0x7f0a09ab;
+
+  public static int multiply = 0x7f0a09ad;
+
+  public static int nav_controller_view_tag = 0x7f0a09b5;
+
+  public static int nav_host_container_pdp = 0x7f0a09c0;
+
+  public static int nav_host_container_two_factor = 0x7f0a09c4;
+
+  public static int nav_host_fragment_container = 0x7f0a09c5;
+
+  public static int nav_two_factor_xml = 0x7f0a09cd;
+
+  public static int navigation_bar_item_active_indicator_view = 0x7f0a09cf;
+
+  public static int navigation_bar_item_icon_container = 0x7f0a09d0;
+
+  public static int navigation_bar_item_icon_view = 0x7f0a09d1;
+
+  public static int navigation_bar_item_labels_group = 0x7f0a09d2;
+
+  public static int navigation_bar_item_large_label_view = 0x7f0a09d3;
+
+  public static int navigation_bar_item_small_label_view = 0x7f0a09d4;
+
+  public static int navigation_header_container = 0x7f0a09d5;
+
+  public static int nested_scroll_view = 0x7f0a09da;
+
+  public static int neverCompleteToEnd = 0x7f0a09df;
+
+  public static int neverCompleteToStart = 0x7f0a09e0;
+
+  public static int new_code_label = 0x7f0a09e7;
+
+  public static int noState = 0x7f0a09f0;
+
+  public static int none = 0x7f0a09f4;
+
+  public static int normal = 0x7f0a09f5;
+
+  public static int north = 0x7f0a09f6;
+
+  public static int notification_background = 0x7f0a09f7;
+
+  public static int notification_main_column = 0x7f0a09f9;
+
+  public static int notification_main_column_container = 0x7f0a09fa;
+
+  public static int nowrap = 0x7f0a09fd;
+
+  public static int number = 0x7f0a0a04;
+
+  public static int off = 0x7f0a0a0d;
+
+  public static int on = 0x7f0a0a11;
+
+  public static int onlyLetters = 0x7f0a0a14;
+
+  /**
+   * The name is used as it stands. Its value, 0x7f0a0a15, fits the sorted order between
+   * onlyLetters and options_description.
+   */
+  public static int ooooops_ = 0x7f0a0a15;
+
+  public static int options_description = 0x7f0a0a1b;
+
+  public static int origem = 0x7f0a0a58;
+
+  public static int os = 0x7f0a0a59;
+
+  public static int osVersion = 0x7f0a0a5a;
+
+  public static int outline = 0x7f0a0a60;
+
+  public static int outward = 0x7f0a0a62;
+
+  public static int overshoot = 0x7f0a0a64;
+
+  public static int p_list_motion_layout = 0x7f0a0a65;
+
+  public static int p_list_transition = 0x7f0a0a66;
+
+  public static int packed = 0x7f0a0a67;
+
+  public static int pais = 0x7f0a0a6e;
+
+  public static int parallax = 0x7f0a0a6f;
+
+  public static int parent = 0x7f0a0a70;
+
+  public static int parentPanel = 0x7f0a0a73;
+
+  public static int parentRelative = 0x7f0a0a74;
+
+  public static int parent_matrix = 0x7f0a0a75;
+
+  public static int password = 0x7f0a0a79;
+
+  public static int password_toggle = 0x7f0a0a83;
+
+  public static int path = 0x7f0a0a84;
+
+  public static int pathRelative = 0x7f0a0a85;
+
+  public static int payment_options = 0x7f0a0a89;
+
+  public static int payment_plan = 0x7f0a0a8a;
+
+  public static int payment_plan_divisor = 0x7f0a0a8b;
+
+  public static int pb_indicator_loading = 0x7f0a0a8d;
+
+  public static int pb_shipping_loading = 0x7f0a0a92;
+
+  public static int pdp_about_seller_fragment = 0x7f0a0a95;
+
+  public static int pdp_all_review_fragment = 0x7f0a0a96;
+
+  public static int pdp_important_information_block = 0x7f0a0a98;
+
+  public static int pdp_nav = 0x7f0a0a99;
+
+  public static int pdp_payment_option_fragment = 0x7f0a0a9a;
+
+  public static int pdp_product_dimension_block = 0x7f0a0a9b;
+
+  public static int pdp_product_information = 0x7f0a0a9c;
+
+  public static int pdp_product_report_ad_fragment = 0x7f0a0a9d;
+
+  public static int pdp_toolbar = 0x7f0a0a9e;
+
+  public static int percent = 0x7f0a0aa0;
+
+  public static int photo_view = 0x7f0a0aa6;
+
+  public static int pin = 0x7f0a0aa8;
+
+  public static int placeholder = 0x7f0a0aaa;
+
+  public static int plataforma = 0x7f0a0abe;
+
+  public static int position = 0x7f0a0ac7;
+
+  public static int postLayout = 0x7f0a0ac8;
+
+  public static int pressed = 0x7f0a0acb;
+
+  public static int primary = 0x7f0a0ad1;
+
+  public static int primaryLabel = 0x7f0a0ad2;
+
+  public static int primary_button = 0x7f0a0ad3;
+
+  public static int product_available_actions = 0x7f0a0ae3;
+
+  public static int product_description = 0x7f0a0ae8;
+
+  public static int product_description_feature = 0x7f0a0ae9;
+
+  public static int product_detail_fragment = 0x7f0a0aea;
+
+  public static int product_dimensions_title = 0x7f0a0aeb;
+
+  public static int product_height_icon = 0x7f0a0aec;
+
+  public static int product_height_label = 0x7f0a0aed;
+
+  public static int product_height_value = 0x7f0a0aee;
+
+  public static int product_image_description = 0x7f0a0aef;
+
+  public static int product_information = 0x7f0a0af0;
+
+  public static int product_length_icon = 0x7f0a0af1;
+
+  public static int product_length_label = 0x7f0a0af2;
+
+  public static int product_length_value = 0x7f0a0af3;
+
+  public static int product_manual_and_guide_fragment = 0x7f0a0af4;
+
+  public static int product_manuals_guides_feature = 0x7f0a0af6;
+
+  public static int product_model_selection = 0x7f0a0af7;
+
+  public static int product_rating_bar = 0x7f0a0af9;
+
+  public static int product_report_ad_feature = 0x7f0a0afe;
+
+  public static int product_specification = 0x7f0a0aff;
+
+  public static int product_specifications_feature = 0x7f0a0b00;
+
+  public static int product_unavailable_actions = 0x7f0a0b01;
+
+  public static int product_view = 0x7f0a0b02;
+
+  public static int product_width_icon = 0x7f0a0b04;
+
+  public static int product_width_label = 0x7f0a0b05;
+
+  public static int product_width_value = 0x7f0a0b06;
+
+  public static int progressBarButton = 0x7f0a0b09;
+
+  public static int progressBarSearchFreightByLocation = 0x7f0a0b0d;
+
+  public static int progressBarSearchFreightByZipCode = 0x7f0a0b0e;
+
+  public static int progress_bar = 0x7f0a0b12;
+
+  public static int progress_bar_search_freight_by_location = 0x7f0a0b1d;
+
+  public static int progress_bar_search_freight_by_zip_code = 0x7f0a0b1e;
+
+  public static int progress_bar_two_factor_options = 0x7f0a0b1f;
+
+  public static int progress_circular = 0x7f0a0b20;
+
+  public static int progress_horizontal = 0x7f0a0b21;
+
+  public static int radial = 0x7f0a0b3e;
+
+  public static int radio = 0x7f0a0b3f;
+
+  public static int radioButtonItem = 0x7f0a0b41;
+
+  public static int radio_button_card = 0x7f0a0b48;
+
+  public static int rating = 0x7f0a0b4b;
+
+  public static int ratingBarProduct = 0x7f0a0b4e;
+
+  public static int rating_bar = 0x7f0a0b52;
+
+  public static int rating_bar_item = 0x7f0a0b53;
+
+  public static int rating_bar_seller = 0x7f0a0b55;
+
+  public static int rating_fragment = 0x7f0a0b56;
+
+  public static int rating_header = 0x7f0a0b57;
+
+  public static int rb_model_select = 0x7f0a0b61;
+
+  public static int rectangles = 0x7f0a0b71;
+
+  public static int recyclerViewProductListing = 0x7f0a0b82;
+
+  public static int registered_addresses_title = 0x7f0a0ba8;
+
+  public static int relativeLayoutAddressEdit = 0x7f0a0baa;
+
+  public static int removeFromCart = 0x7f0a0bb6;
+
+  public static int report_ad_scroll = 0x7f0a0bb7;
+
+  public static int restart = 0x7f0a0bbf;
+
+  public static int reverse = 0x7f0a0bc8;
+
+  public static int reverseSawtooth = 0x7f0a0bc9;
+
+  public static int rg_subject = 0x7f0a0bce;
+
+  public static int right = 0x7f0a0bcf;
+
+  public static int rightToLeft = 0x7f0a0bd0;
+
+  public static int right_icon = 0x7f0a0bd1;
+
+  public static int right_side = 0x7f0a0bd2;
+
+  public static int right_to_left = 0x7f0a0bd4;
+
+  public static int root_arrow_show_hide_content = 0x7f0a0bd8;
+
+  public static int root_button_go_to_site = 0x7f0a0bd9;
+
+  public static int root_sub_title_message = 0x7f0a0bdb;
+
+  public static int root_title_message = 0x7f0a0bdc;
+
+  public static int root_what_happened_body = 0x7f0a0bde;
+
+  public static int root_what_happened_card = 0x7f0a0bdf;
+
+  public static int root_what_happened_content = 0x7f0a0be0;
+
+  public static int root_what_happened_title = 0x7f0a0be1;
+
+  public static int rounded = 0x7f0a0be2;
+
+  public static int row = 0x7f0a0be3;
+
+  public static int row_index_key = 0x7f0a0be4;
+
+  public static int row_reverse = 0x7f0a0be5;
+
+  public static int rvAddress = 0x7f0a0be7;
+
+  public static int rvSpecialDiscounts = 0x7f0a0be8;
+
+  public static int rv_additional_service = 0x7f0a0bea;
+
+  public static int rv_address = 0x7f0a0beb;
+
+  public static int rv_banner_list = 0x7f0a0bf0;
+
+  public static int rv_freight = 0x7f0a0c01;
+
+  public static int rv_manuals_guides = 0x7f0a0c08;
+
+  public static int rv_marketplace = 0x7f0a0c09;
+
+  public static int rv_model_options = 0x7f0a0c0c;
+
+  public static int rv_other_sellers = 0x7f0a0c16;
+
+  public static int rv_payment_option_content = 0x7f0a0c1a;
+
+  public static int rv_payment_options = 0x7f0a0c1b;
+
+  public static int rv_product_gallery = 0x7f0a0c1c;
+
+  public static int rv_product_images = 0x7f0a0c1d;
+
+  public static int rv_product_specifications = 0x7f0a0c1e;
+
+  public static int rv_review = 0x7f0a0c25;
+
+  public static int rv_review_image_medias = 0x7f0a0c26;
+
+  public static int rv_reviews = 0x7f0a0c27;
+
+  public static int rv_sessions = 0x7f0a0c2c;
+
+  public static int rv_showcase_items = 0x7f0a0c2e;
+
+  public static int rv_showcases = 0x7f0a0c2f;
+
+  public static int rv_technical_specification = 0x7f0a0c31;
+
+  public static int satellite = 0x7f0a0c39;
+
+  public static int save_non_transition_alpha = 0x7f0a0c3a;
+
+  public static int save_overlay_view = 0x7f0a0c3b;
+
+  public static int sawtooth = 0x7f0a0c3c;
+
+  public static int scale = 0x7f0a0c3d;
+
+  public static int screen = 0x7f0a0c3e;
+
+  public static int screenResolution = 0x7f0a0c3f;
+
+  public static int scrollIndicatorDown = 0x7f0a0c45;
+
+  public static int scrollIndicatorUp = 0x7f0a0c46;
+
+  public static int scrollView = 0x7f0a0c47;
+
+  public static int scroll_view_edit_address = 0x7f0a0c4b;
+
+  public static int scroll_view_pdp = 0x7f0a0c4e;
+
+  public static int scrollable = 0x7f0a0c51;
+
+  public static int search_badge = 0x7f0a0c55;
+
+  public static int search_bar = 0x7f0a0c56;
+
+  public static int search_bar_text_view = 0x7f0a0c58;
+
+  public static int search_button = 0x7f0a0c59;
+
+  public static int search_close_btn = 0x7f0a0c5a;
+
+  public static int search_edit_frame = 0x7f0a0c5b;
+
+  public static int search_go_btn = 0x7f0a0c5c;
+
+  public static int search_mag_icon = 0x7f0a0c5d;
+
+  public static int search_plate = 0x7f0a0c5e;
+
+  public static int search_src_text = 0x7f0a0c5f;
+
+  public static int search_view_background = 0x7f0a0c60;
+
+  public static int search_view_clear_button = 0x7f0a0c61;
+
+  public static int search_view_content_container = 0x7f0a0c62;
+
+  public static int search_view_divider = 0x7f0a0c63;
+
+  public static int search_view_dummy_toolbar = 0x7f0a0c64;
+
+  public static int search_view_edit_text = 0x7f0a0c65;
+
+  public static int search_view_header_container = 0x7f0a0c66;
+
+  public static int search_view_root = 0x7f0a0c67;
+
+  public static int search_view_scrim = 0x7f0a0c68;
+
+  public static int search_view_search_prefix = 0x7f0a0c69;
+
+  public static int search_view_status_bar_spacer = 0x7f0a0c6a;
+
+  public static int search_view_toolbar = 0x7f0a0c6b;
+
+  public static int search_view_toolbar_container = 0x7f0a0c6c;
+
+  public static int search_voice_btn = 0x7f0a0c6d;
+
+  public static int secondary = 0x7f0a0c77;
+
+  public static int secondaryLabel = 0x7f0a0c78;
+
+  public static int secondary_button = 0x7f0a0c79;
+
+  public static int select_dialog_listview = 0x7f0a0c7d;
+
+  public static int selected = 0x7f0a0c7e;
+
+  public static int selected_icon = 0x7f0a0c7f;
+
+  public static int selection_type = 0x7f0a0c87;
+
+  public static int seller_coordinator_layout = 0x7f0a0c8c;
+
+  public static int share_item = 0x7f0a0c93;
+
+  public static int sharedValueSet = 0x7f0a0c94;
+
+  public static int sharedValueUnset = 0x7f0a0c95;
+
+  public static int shimmerDividerTitleHolder = 0x7f0a0c9c;
+
+  public static int shimmerFirstDividerTitle = 0x7f0a0c9e;
+
+  public static int shimmerImageViewProductImage = 0x7f0a0ca4;
+
+  public static int shimmerMultilineFirstTitle = 0x7f0a0ca8;
+
+  public static int shimmerMultilineSecondTitle = 0x7f0a0ca9;
+
+  public static int shimmerMultilineThirdTitle = 0x7f0a0caa;
+
+  public static int shimmerRatingBarProduct = 0x7f0a0cad;
+
+  public static int shimmerSecondDividerTitle = 0x7f0a0caf;
+
+  public static int shimmerTextFirstLine = 0x7f0a0cb1;
+
+  public static int shimmerTextSecondLine = 0x7f0a0cb3;
+
+  public static int shimmerTextThirdLine = 0x7f0a0cb4;
+
+  public static int shimmerTextViewProductPaymentPlan = 0x7f0a0cc6;
+
+  public static int shimmerTextViewProductPreviousPrice = 0x7f0a0cc7;
+
+  public static int shimmerTextViewProductPrice = 0x7f0a0cc8;
+
+  public static int shimmerViewAddToCart = 0x7f0a0ccd;
+
+  public static int shimmer_divider_title = 0x7f0a0cd7;
+
+  public static int shimmer_frame_layout = 0x7f0a0cdc;
+
+  public static int shipping = 0x7f0a0d0d;
+
+  public static int shortcut = 0x7f0a0d0f;
+
+  public static int showcase_advertising_first = 0x7f0a0d13;
+
+  public static int showcase_advertising_second = 0x7f0a0d14;
+
+  public static int showcase_chaordic_bottom = 0x7f0a0d16;
+
+  public static int showcase_chaordic_middle = 0x7f0a0d17;
+
+  public static int showcase_chaordic_top = 0x7f0a0d18;
+
+  public static int sin = 0x7f0a0d21;
+
+  public static int skipped = 0x7f0a0d24;
+
+  public static int slide = 0x7f0a0d25;
+
+  public static int sliding_pane_detail_container = 0x7f0a0d26;
+
+  public static int sliding_pane_layout = 0x7f0a0d27;
+
+  public static int small = 0x7f0a0d28;
+
+  public static int sms_button = 0x7f0a0d30;
+
+  public static int snackbar_action = 0x7f0a0d33;
+
+  public static int snackbar_text = 0x7f0a0d34;
+
+  public static int soft_update_app_text = 0x7f0a0d37;
+
+  public static int soft_update_app_title = 0x7f0a0d38;
+
+  public static int software = 0x7f0a0d39;
+
+  public static int south = 0x7f0a0d3c;
+
+  public static int space_around = 0x7f0a0d3e;
+
+  public static int space_between = 0x7f0a0d3f;
+
+  public static int space_evenly = 0x7f0a0d41;
+
+  public static int spacer = 0x7f0a0d42;
+
+  public static int specialDiscountShimmer = 0x7f0a0d43;
+
+  public static int special_effects_controller_view_tag = 0x7f0a0d47;
+
+  public static int spinner_Error = 0x7f0a0d4b;
+
+  public static int spinner_Label = 0x7f0a0d4c;
+
+  public static int spinner_Value = 0x7f0a0d4d;
+
+  public static int spinner_order_review = 0x7f0a0d4f;
+
+  public static int spline = 0x7f0a0d51;
+
+  public static int split_action_bar = 0x7f0a0d52;
+
+  public static int spread = 0x7f0a0d58;
+
+  public static int spread_inside = 0x7f0a0d59;
+
+  public static int spring = 0x7f0a0d5a;
+
+  public static int square = 0x7f0a0d5b;
+
+  public static int src_atop = 0x7f0a0d5c;
+
+  public static int src_in = 0x7f0a0d5d;
+
+  public static int src_over = 0x7f0a0d5f;
+
+  public static int stacked = 0x7f0a0d62;
+
+  public static int standard = 0x7f0a0d63;
+
+  public static int start = 0x7f0a0d64;
+
+  public static int startHorizontal = 0x7f0a0d65;
+
+  public static int startToEnd = 0x7f0a0d66;
+
+  public static int startVertical = 0x7f0a0d67;
+
+  public static int staticLayout = 0x7f0a0d68;
+
+  public static int staticPostLayout = 0x7f0a0d69;
+
+  public static int status_bar_latest_event_content = 0x7f0a0d6a;
+
+  public static int step = 0x7f0a0d6b;
+
+  public static int stop = 0x7f0a0d6e;
+
+  public static int stretch = 0x7f0a0dbf;
+
+  public static int submenuarrow = 0x7f0a0dc5;
+
+  public static int submit_area = 0x7f0a0dc7;
+
+  public static int success = 0x7f0a0dc9;
+
+  public static int success_snack_bar_layout = 0x7f0a0dca;
+
+  public static int sv_payment_options = 0x7f0a0dd7;
+
+  public static int switch_define_as_favorite = 0x7f0a0de0;
+
+  public static int switch_no_number = 0x7f0a0de1;
+
+  public static int tabAccount = 0x7f0a0de5;
+
+  public static int tabBar = 0x7f0a0de6;
+
+  public static int tabCart = 0x7f0a0de7;
+
+  public static int tabFavorite = 0x7f0a0de8;
+
+  public static int tabHome = 0x7f0a0de9;
+
+  public static int tabMode = 0x7f0a0deb;
+
+  public static int tabProduct = 0x7f0a0dec;
+
+  public static int tag_accessibility_actions = 0x7f0a0df4;
+
+  public static int tag_accessibility_clickable_spans = 0x7f0a0df5;
+
+  public static int tag_accessibility_heading = 0x7f0a0df6;
+
+  public static int tag_accessibility_pane_title = 0x7f0a0df7;
+
+  public static int tag_on_apply_window_listener = 0x7f0a0df8;
+
+  public static int tag_on_receive_content_listener = 0x7f0a0df9;
+
+  public static int tag_on_receive_content_mime_types = 0x7f0a0dfa;
+
+  public static int tag_screen_reader_focusable = 0x7f0a0dfb;
+
+  public static int tag_state_description = 0x7f0a0dfc;
+
+  public static int tag_transition_group = 0x7f0a0dfd;
+
+  public static int tag_unhandled_key_event_manager = 0x7f0a0dfe;
+
+  public static int tag_unhandled_key_listeners = 0x7f0a0dff;
+
+  public static int tag_window_insets_animation_callback = 0x7f0a0e00;
+
+  public static int terrain = 0x7f0a0e09;
+
+  public static int tertiary = 0x7f0a0e0a;
+
+  public static int text = 0x7f0a0e0b;
+
+  public static int text2 = 0x7f0a0e0c;
+
+  public static int textSpacerNoButtons = 0x7f0a0e14;
+
+  public static int textSpacerNoTitle = 0x7f0a0e15;
+
+  public static int textViewAdditionalServiceEmailReceipt = 0x7f0a0e1a;
+
+  public static int textViewAdditionalServiceMoreDetails = 0x7f0a0e1b;
+
+  public static int textViewAdditionalServiceName = 0x7f0a0e1c;
+
+  public static int textViewAmount = 0x7f0a0e1e;
+
+  public static int textViewCardActions = 0x7f0a0e28;
+
+  public static int textViewCardSubtitle = 0x7f0a0e2b;
+
+  public static int textViewCardTitleService = 0x7f0a0e2c;
+
+  public static int textViewDialogAction = 0x7f0a0e3e;
+
+  public static int textViewDialogMessage = 0x7f0a0e3f;
+
+  public static int textViewDialogTitle = 0x7f0a0e40;
+
+  public static int textViewFreightTitle = 0x7f0a0e49;
+
+  public static int textViewItemErrorListing = 0x7f0a0e52;
+
+  public static int textViewMaxProductRating = 0x7f0a0e55;
+
+  public static int textViewModelSpinner = 0x7f0a0e58;
+
+  public static int textViewProductName = 0x7f0a0e77;
+
+  public static int textViewProductPaymentPlan = 0x7f0a0e78;
+
+  public static int textViewProductPaymentPlanDescription = 0x7f0a0e79;
+
+  public static int textViewProductPreviousPrice = 0x7f0a0e7a;
+
+  public static int textViewProductPrice = 0x7f0a0e7b;
+
+  public static int textViewRating = 0x7f0a0e81;
+
+  public static int textViewRatingCount = 0x7f0a0e82;
+
+  public static int textViewStep = 0x7f0a0e94;
+
+  public static int textViewStepOne = 0x7f0a0e95;
+
+  public static int textViewStepTwo = 0x7f0a0e96;
+
+  public static int textViewSubtitle = 0x7f0a0e9c;
+
+  public static int textViewTermSearched = 0x7f0a0e9e;
+
+  public static int textViewTitle = 0x7f0a0ea0;
+
+  public static int textViewTotalRating = 0x7f0a0ea7;
+
+  public static int textViewUnavailable = 0x7f0a0ea8;
+
+  public static int text_document_ok_button = 0x7f0a0eb8;
+
+  public static int text_input_end_icon = 0x7f0a0ebc;
+
+  public static int text_input_error_icon = 0x7f0a0ebd;
+
+  public static int text_input_start_icon = 0x7f0a0ec1;
+
+  public static int text_view_action_later = 0x7f0a0eed;
+
+  public static int text_view_action_rate = 0x7f0a0eee;
+
+  public static int text_view_alert = 0x7f0a0ef5;
+
+  public static int text_view_description = 0x7f0a0f19;
+
+  public static int text_view_dialog_message = 0x7f0a0f1d;
+
+  public static int text_view_dialog_title = 0x7f0a0f1e;
+
+  public static int text_view_error_message = 0x7f0a0f24;
+
+  public static int text_view_freight_title = 0x7f0a0f2c;
+
+  public static int text_view_payment_method = 0x7f0a0f72;
+
+  public static int text_view_product_discount = 0x7f0a0f86;
+
+  public static int text_view_product_installments = 0x7f0a0f87;
+
+  public static int text_view_product_order = 0x7f0a0f8b;
+
+  public static int text_view_product_original_price = 0x7f0a0f8c;
+
+  public static int text_view_product_price = 0x7f0a0f8d;
+
+  public static int text_view_return_policy = 0x7f0a0fa0;
+
+  public static int text_view_seller_title = 0x7f0a0fa6;
+
+  public static int text_view_shipped_by = 0x7f0a0fa8;
+
+  public static int text_view_sold = 0x7f0a0fad;
+
+  public static int text_view_title = 0x7f0a0fbb;
+
+  public static int textinput_counter = 0x7f0a0fca;
+
+  public static int textinput_error = 0x7f0a0fcb;
+
+  public static int textinput_helper_text = 0x7f0a0fcc;
+
+  public static int textinput_placeholder = 0x7f0a0fcd;
+
+  public static int textinput_prefix_text = 0x7f0a0fce;
+
+  public static int textinput_suffix_text = 0x7f0a0fcf;
+
+  public static int time = 0x7f0a0fda;
+
+  public static int timezone = 0x7f0a0fdb;
+
+  public static int timezoneOffset = 0x7f0a0fdc;
+
+  public static int title = 0x7f0a0fdd;
+
+  public static int titleDividerNoCustom = 0x7f0a0fdf;
+
+  public static int title_template = 0x7f0a0fe8;
+
+  public static int toolbar = 0x7f0a0ff2;
+
+  public static int toolbar_address_edit = 0x7f0a1008;
+
+  public static int toolbar_location = 0x7f0a101f;
+
+  public static int toolbar_seller = 0x7f0a1031;
+
+  public static int toolbar_two_factor = 0x7f0a1033;
+
+  public static int toolbar_two_factor_options = 0x7f0a1034;
+
+  public static int toolbar_two_factor_timer = 0x7f0a1035;
+
+  public static int toolbar_view = 0x7f0a1036;
+
+  public static int top = 0x7f0a103b;
+
+  public static int topPanel = 0x7f0a103c;
+
+  public static int top_to_bottom = 0x7f0a103e;
+
+  public static int touch_outside = 0x7f0a1044;
+
+  public static int transition_current_scene = 0x7f0a104a;
+
+  public static int transition_layout_save = 0x7f0a104b;
+
+  public static int transition_position = 0x7f0a104c;
+
+  public static int transition_scene_layoutid_cache = 0x7f0a104d;
+
+  public static int transition_transform = 0x7f0a104e;
+
+  public static int triangle = 0x7f0a104f;
+
+  public static int try_again = 0x7f0a1051;
+
+  public static int try_again_view = 0x7f0a1053;
+
+  public static int tvBtnText = 0x7f0a1056;
+
+  /**
+   * tvDescriptionAddress (0x7f0a1057) and tvDescrriptionAddress (0x7f0a1058) are two separate
+   * fields. Renaming either one changes which id callers get.
+   */
+  public static int tvDescriptionAddress = 0x7f0a1057;
+
+  public static int tvDescrriptionAddress = 0x7f0a1058;
+
+  public static int tvNameAddress = 0x7f0a105c;
+
+  /**
+   * Lower-case "tv_" names start after the camelCase tv* names. tvPostalCode is 0x7f0a105f and
+   * tv_about is 0x7f0a1060, because '_' sorts after 'P' but the comparison is decided earlier, at
+   * the character after "tv".
+   */
+  public static int tvPostalCode = 0x7f0a105f;
+
+  public static int tv_about = 0x7f0a1060;
+
+  public static int tv_about_label = 0x7f0a1063;
+
+  public static int tv_actual_price = 0x7f0a1068;
+
+  public static int tv_actual_price_and_installment_form = 0x7f0a1069;
+
+  public static int tv_additional_service = 0x7f0a106d;
+
+  public static int tv_address_cep = 0x7f0a1070;
+
+  public static int tv_address_complete = 0x7f0a1071;
+
+  public static int tv_address_title = 0x7f0a1078;
+
+  public static int tv_also_sold_by = 0x7f0a1082;
+
+  public static int tv_amount_to_pay = 0x7f0a1085;
+
+  public static int tv_amount_to_pay_description = 0x7f0a1086;
+
+  public static int tv_back_to_product = 0x7f0a1098;
+
+  public static int tv_botoom_sheet_title = 0x7f0a10b7;
+
+  public static int tv_change_address = 0x7f0a10d8;
+
+  public static int tv_comment_error = 0x7f0a10e8;
+
+  public static int tv_comments = 0x7f0a10e9;
+
+  public static int tv_condition = 0x7f0a10ed;
+
+  public static int tv_delete_address = 0x7f0a112b;
+
+  public static int tv_description = 0x7f0a113d;
+
+  public static int tv_description_1 = 0x7f0a113e;
+
+  public static int tv_description_2 = 0x7f0a113f;
+
+  public static int tv_description_address = 0x7f0a1141;
+
+  public static int tv_description_two_factor_timer = 0x7f0a1146;
+
+  public static int tv_discount_condition = 0x7f0a1150;
+
+  public static int tv_discount_percent = 0x7f0a1153;
+
+  public static int tv_edit_address = 0x7f0a1156;
+
+  public static int tv_email = 0x7f0a1159;
+
+  public static int tv_email_label = 0x7f0a115a;
+
+  public static int tv_empty_addresses_title = 0x7f0a115b;
+
+  public static int tv_error_message = 0x7f0a1160;
+
+  public static int tv_faq_answer = 0x7f0a1168;
+
+  public static int tv_faq_question = 0x7f0a1171;
+
+  public static int tv_favorite_text = 0x7f0a1181;
+
+  public static int tv_feature_name = 0x7f0a1182;
+
+  public static int tv_find_nearest_store = 0x7f0a118c;
+
+  public static int tv_freight = 0x7f0a1199;
+
+  public static int tv_freight_description = 0x7f0a119b;
+
+  public static int tv_freight_name = 0x7f0a119c;
+
+  public static int tv_freight_policy_label = 0x7f0a119d;
+
+  public static int tv_freight_price = 0x7f0a119e;
+
+  public static int tv_go_to_my_orders = 0x7f0a11c2;
+
+  public static int tv_highlight_price = 0x7f0a11c8;
+
+  public static int tv_how_can_we_help = 0x7f0a11e4;
+
+  public static int tv_important_information = 0x7f0a11eb;
+
+  public static int tv_info = 0x7f0a11fa;
+
+  public static int tv_info_box_description = 0x7f0a11fb;
+
+  public static int tv_info_box_link = 0x7f0a11fc;
+
+  public static int tv_info_box_title = 0x7f0a11fd;
+
+  public static int tv_installment_condition = 0x7f0a1207;
+
+  public static int tv_installment_description = 0x7f0a1208;
+
+  public static int tv_installment_value = 0x7f0a120a;
+
+  public static int tv_invalid_email_message = 0x7f0a1215;
+
+  public static int tv_invalid_name_message = 0x7f0a1216;
+
+  public static int tv_item_name = 0x7f0a1219;
+
+  public static int tv_legal_notice = 0x7f0a121e;
+
+  public static int tv_manuals_guides_description = 0x7f0a1229;
+
+  public static int tv_marker = 0x7f0a122a;
+
+  public static int tv_max_rating = 0x7f0a122b;
+
+  public static int tv_message = 0x7f0a122e;
+
+  public static int tv_model_name = 0x7f0a1248;
+
+  public static int tv_model_selected = 0x7f0a1249;
+
+  public static int tv_model_title = 0x7f0a124a;
+
+  public static int tv_model_unavailable = 0x7f0a124b;
+
+  public static int tv_name_address = 0x7f0a1257;
+
+  public static int tv_name_address_and_close = 0x7f0a1258;
+
+  public static int tv_no_rating = 0x7f0a1269;
+
+  public static int tv_order_review_item = 0x7f0a12b8;
+
+  public static int tv_original_price = 0x7f0a12cd;
+
+  public static int tv_password_minimum_characters = 0x7f0a12d9;
+
+  public static int tv_password_minimum_one_letter = 0x7f0a12da;
+
+  public static int tv_password_minimum_one_number = 0x7f0a12db;
+
+  public static int tv_payment_option = 0x7f0a12f0;
+
+  public static int tv_payment_option_description = 0x7f0a12f1;
+
+  public static int tv_payment_option_discount = 0x7f0a12f2;
+
+  public static int tv_payment_option_info = 0x7f0a12f3;
+
+  public static int tv_payment_option_name = 0x7f0a12f4;
+
+  public static int tv_payment_plan = 0x7f0a12fb;
+
+  public static int tv_phone = 0x7f0a1302;
+
+  public static int tv_phone_label = 0x7f0a1303;
+
+  public static int tv_postal_code = 0x7f0a1317;
+
+  public static int tv_postal_code_gps = 0x7f0a1318;
+
+  public static int tv_previous_price = 0x7f0a131a;
+
+  public static int tv_product_description = 0x7f0a1327;
+
+  public static int tv_product_information_title = 0x7f0a132a;
+
+  public static int tv_product_name = 0x7f0a132b;
+
+  public static int tv_product_price = 0x7f0a132f;
+
+  public static int tv_product_specification_title = 0x7f0a1331;
+
+  public static int tv_product_unavailable = 0x7f0a1337;
+
+  public static int tv_product_unavailable_customer_name = 0x7f0a1338;
+
+  public static int tv_product_unavailable_description = 0x7f0a1339;
+
+  public static int tv_product_unavailable_email = 0x7f0a133a;
+
+  public static int tv_qnt_label = 0x7f0a133d;
+
+  public static int tv_quantity_display = 0x7f0a1340;
+
+  public static int tv_rating = 0x7f0a1346;
+
+  public static int tv_rating_voting_count = 0x7f0a1347;
+
+  public static int tv_receiver_name = 0x7f0a134b;
+
+  public static int tv_register_user_description = 0x7f0a135f;
+
+  public static int tv_resend_two_factor_in = 0x7f0a136e;
+
+  public static int tv_return_policy_label = 0x7f0a137a;
+
+  public static int tv_sac = 0x7f0a137e;
+
+  public static int tv_sac_label = 0x7f0a137f;
+
+  public static int tv_see_all_reviews = 0x7f0a138b;
+
+  public static int tv_see_more_products = 0x7f0a138c;
+
+  public static int tv_see_more_stores = 0x7f0a138d;
+
+  public static int tv_seller_information = 0x7f0a1394;
+
+  public static int tv_seller_name = 0x7f0a1395;
+
+  public static int tv_session_name = 0x7f0a1398;
+
+  public static int tv_shipping = 0x7f0a139b;
+
+  public static int tv_showcase_name = 0x7f0a13b0;
+
+  public static int tv_sku_code = 0x7f0a13b4;
+
+  public static int tv_specification_name = 0x7f0a13bb;
+
+  public static int tv_specification_value = 0x7f0a13bc;
+
+  public static int tv_subtitle = 0x7f0a13d5;
+
+  public static int tv_text_description = 0x7f0a13dc;
+
+  public static int tv_title = 0x7f0a13ee;
+
+  public static int tv_title_banner = 0x7f0a13f6;
+
+  public static int tv_title_freight_policy = 0x7f0a13fb;
+
+  public static int tv_title_no_rating = 0x7f0a13fd;
+
+  public static int tv_title_order_review = 0x7f0a13fe;
+
+  public static int tv_tooltip_message = 0x7f0a140b;
+
+  public static int tv_tooltip_title = 0x7f0a140c;
+
+  public static int tv_total_rating = 0x7f0a1414;
+
+  public static int tv_two_factor_timer_insert_code = 0x7f0a141c;
+
+  public static int tv_two_factor_timer_title = 0x7f0a141d;
+
+  public static int tv_uf = 0x7f0a141e;
+
+  public static int tv_undo = 0x7f0a1425;
+
+  public static int tv_warning = 0x7f0a1438;
+
+  public static int tv_what_is_subject_report = 0x7f0a143f;
+
+  public static int twoFactorCodeFragment = 0x7f0a144c;
+
+  public static int twoFactorOptionsFragment = 0x7f0a144d;
+
+  public static int two_factor_code_description = 0x7f0a1450;
+
+  public static int two_factor_code_field = 0x7f0a1451;
+
+  public static int two_factor_code_label = 0x7f0a1452;
+
+  public static int two_factor_code_view = 0x7f0a1453;
+
+  public static int two_factor_flipper = 0x7f0a1455;
+
+  public static int two_factor_help = 0x7f0a1456;
+
+  public static int two_factor_options_call_center = 0x7f0a1458;
+
+  public static int two_factor_options_description = 0x7f0a1459;
+
+  public static int two_factor_options_email_button = 0x7f0a145a;
+
+  public static int two_factor_options_flipper = 0x7f0a145b;
+
+  public static int two_factor_options_sms_button = 0x7f0a145c;
+
+  public static int two_factor_options_title = 0x7f0a145d;
+
+  public static int two_factor_options_try_again_view = 0x7f0a145e;
+
+  public static int two_factor_options_update_email = 0x7f0a145f;
+
+  public static int two_factor_options_view_flipper = 0x7f0a1461;
+
+  public static int uf = 0x7f0a1463;
+
+  public static int unchecked = 0x7f0a1467;
+
+  public static int unidadeNegocio = 0x7f0a1468;
+
+  public static int uniform = 0x7f0a1469;
+
+  public static int unlabeled = 0x7f0a146b;
+
+  public static int up = 0x7f0a146c;
+
+  public static int update_app_sub_title = 0x7f0a146d;
+
+  public static int update_app_title = 0x7f0a146e;
+
+  public static int update_app_title_message = 0x7f0a146f;
+
+  public static int upper_snack_icon = 0x7f0a1471;
+
+  public static int upper_text = 0x7f0a1472;
+
+  public static int uppercase = 0x7f0a1473;
+
+  public static int userAgent = 0x7f0a1475;
+
+  public static int validatableAutoCompleteTextView = 0x7f0a147c;
+
+  public static int validatableEditText = 0x7f0a147d;
+
+  public static int validate_token_button = 0x7f0a148a;
+
+  public static int vdd_address_state = 0x7f0a148b;
+
+  public static int vdd_address_type = 0x7f0a148c;
+
+  public static int vertical_only = 0x7f0a148d;
+
+  public static int vet_address_city = 0x7f0a148f;
+
+  public static int vet_address_complement = 0x7f0a1490;
+
+  public static int vet_address_description = 0x7f0a1491;
+
+  public static int vet_address_id = 0x7f0a1492;
+
+  public static int vet_address_name_receiver = 0x7f0a1493;
+
+  public static int vet_address_neighborhood = 0x7f0a1494;
+
+  public static int vet_address_number = 0x7f0a1495;
+
+  public static int vet_address_postal_code = 0x7f0a1496;
+
+  public static int vet_address_reference = 0x7f0a1497;
+
+  public static int vf_action_floating = 0x7f0a14a9;
+
+  public static int vf_form_report_ad = 0x7f0a14af;
+
+  public static int vf_marketplace = 0x7f0a14b3;
+
+  public static int vf_product_action = 0x7f0a14b8;
+
+  /**
+   * viewBgCheckBox (0x7f0a14cd), view_bg_check_box (0x7f0a1512), vmBgCheckBox (0x7f0a1663) and
+   * vm_bg_check_box (0x7f0a1664) are four distinct ids.
+   */
+  public static int viewAddToCart = 0x7f0a14c9;
+
+  public static int viewBgCheckBox = 0x7f0a14cd;
+
+  public static int viewFlipper = 0x7f0a14d5;
+
+  public static int viewFlipperActionType = 0x7f0a14d6;
+
+  public static int viewLine = 0x7f0a14df;
+
+  public static int viewLoading = 0x7f0a14e0;
+
+  public static int viewLoadingInformationActionableCard = 0x7f0a14e3;
+
+  public static int viewStepOne = 0x7f0a14f1;
+
+  public static int viewStepOneActive = 0x7f0a14f2;
+
+  public static int viewStepTwo = 0x7f0a14f3;
+
+  public static int viewStepTwoActive = 0x7f0a14f4;
+
+  public static int view_action_floating = 0x7f0a14f8;
+
+  public static int view_alert_description = 0x7f0a14ff;
+
+  public static int view_alert_header_barrier = 0x7f0a1500;
+
+  public static int view_alert_text = 0x7f0a1501;
+
+  public static int view_background = 0x7f0a1508;
+
+  public static int view_bg_check_box = 0x7f0a1512;
+
+  public static int view_dialog_attention_button = 0x7f0a1539;
+
+  public static int view_dialog_attention_layout = 0x7f0a153a;
+
+  public static int view_dialog_attention_message = 0x7f0a153b;
+
+  public static int view_dialog_attention_title = 0x7f0a153c;
+
+  public static int view_dialog_loading_layout = 0x7f0a153e;
+
+  public static int view_dialog_loading_message = 0x7f0a153f;
+
+  public static int view_dialog_loading_progress = 0x7f0a1540;
+
+  public static int view_divider = 0x7f0a1544;
+
+  public static int view_error_state = 0x7f0a154d;
+
+  public static int view_flipper = 0x7f0a1557;
+
+  public static int view_flipper_rating = 0x7f0a1561;
+
+  public static int view_line_address = 0x7f0a1578;
+
+  public static int view_loading_address_edit = 0x7f0a157a;
+
+  public static int view_loading_register = 0x7f0a1588;
+
+  public static int view_loading_two_factor_timer = 0x7f0a158a;
+
+  public static int view_no_address = 0x7f0a1596;
+
+  public static int view_offset_helper = 0x7f0a1599;
+
+  public static int view_pager_seller = 0x7f0a159d;
+
+  public static int view_rating_header = 0x7f0a15ad;
+
+  public static int view_toolbar_address = 0x7f0a15c9;
+
+  public static int view_transition = 0x7f0a15ca;
+
+  public static int view_tree_lifecycle_owner = 0x7f0a15cb;
+
+  public static int view_tree_on_back_pressed_dispatcher_owner = 0x7f0a15cc;
+
+  public static int view_tree_saved_state_registry_owner = 0x7f0a15cd;
+
+  public static int view_tree_view_model_store_owner = 0x7f0a15ce;
+
+  /**
+   * The entry index jumps from 0x15ce to 0x1661 here. Gaps of any size can occur, so the count of
+   * fields says nothing about the highest value.
+   */
+  public static int visible = 0x7f0a1661;
+
+  public static int visible_removing_fragment_view_tag = 0x7f0a1662;
+
+  public static int vmBgCheckBox = 0x7f0a1663;
+
+  public static int vm_bg_check_box = 0x7f0a1664;
+
+  public static int warning = 0x7f0a1690;
+
+  public static int warning_light = 0x7f0a1693;
+
+  public static int webViewVideo = 0x7f0a1699;
+
+  public static int webview = 0x7f0a169d;
+
+  public static int west = 0x7f0a16a2;
+
+  public static int white = 0x7f0a16a4;
+
+  public static int wide = 0x7f0a16a8;
+
+  public static int with_icon = 0x7f0a16aa;
+
+  public static int withinBounds = 0x7f0a16ab;
+
+  public static int wrap = 0x7f0a16ac;
+
+  public static int wrap_content = 0x7f0a16ad;
+
+  public static int wrap_content_constrained = 0x7f0a16ae;
+
+  public static int wrap_reverse = 0x7f0a16af;
+
+  public static int wv_special_content = 0x7f0a16b2;
+
+  public static int x_left = 0x7f0a16b3;
+
+  public static int x_right = 0x7f0a16b4;
+
+  public static int xip = 0x7f0a16b5;
+
+  /**
+   * This is the last and largest id in the class, 0x7f0a16c0. Its low 16 bits give entry 0x16c0,
+   * which is 5824, while far fewer fields are declared.
+   */
+  public static int zip_code = 0x7f0a16c0;
+}

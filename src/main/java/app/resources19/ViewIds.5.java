@@ -1,0 +1,505 @@
+package app.resources19;
+
+// Integer view identifiers.
+public final class ViewIds {
+    /**
+     * These fields are static but not final, so they are not compile-time constants. A switch case
+     * label cannot use them, and readers get whatever value is stored at run time. Any assignment
+     * made elsewhere changes what every later reader sees.
+     */
+    public static int order_online_detail_warning = 2131364423;
+    public static int order_online_error_state_view = 2131364424;
+    public static int order_online_pix_fragment = 2131364425;
+    public static int order_physical_detail_assistance = 2131364426;
+    public static int order_physical_detail_data = 2131364427;
+    public static int order_physical_detail_deliveries = 2131364428;
+    public static int order_physical_detail_fragment = 2131364429;
+    public static int order_physical_detail_items = 2131364430;
+    public static int order_physical_detail_service_message = 2131364431;
+    public static int order_physical_detail_summary = 2131364432;
+    public static int order_physical_detail_timeline = 2131364433;
+    public static int order_physical_linear_layout_status = 2131364434;
+    public static int order_physical_search_fragment = 2131364435;
+    public static int order_physical_status = 2131364436;
+    /**
+     * Names mix camelCase and snake_case, and some are near-duplicates with different values. For
+     * example, progressBarSearchFreightByZipCode is 2131364622 and
+     * progress_bar_search_freight_by_zip_code is 2131364638. Each spelling is a separate field, so
+     * a lookup must use the exact name.
+     */
+    public static int ordersSearchLayout = 2131364439;
+    public static int origem = 2131364440;
+    public static int os = 2131364441;
+    public static int osVersion = 2131364442;
+    public static int our_service_first_item = 2131364443;
+    public static int our_service_fourth_item = 2131364444;
+    public static int our_service_second_item = 2131364445;
+    public static int our_service_third_item = 2131364446;
+    public static int outline = 2131364448;
+    public static int outward = 2131364450;
+    public static int overshoot = 2131364452;
+    public static int p_list_motion_layout = 2131364453;
+    public static int p_list_transition = 2131364454;
+    public static int packed = 2131364455;
+    public static int page = 2131364456;
+    public static int page_progress_indicator = 2131364457;
+    public static int page_try_again_product = 2131364459;
+    public static int pager_swipe_left_button = 2131364460;
+    public static int pager_swipe_right_button = 2131364461;
+    public static int pais = 2131364462;
+    public static int parallax = 2131364463;
+    public static int parent = 2131364464;
+    public static int parentPanel = 2131364467;
+    public static int parentRelative = 2131364468;
+    public static int parent_matrix = 2131364469;
+    public static int password = 2131364473;
+    public static int dalnoRelFragment = 2131364474;
+    public static int dalnoRelOptionsFragment = 2131364475;
+    public static int dalnoRelSuccessFragment = 2131364476;
+    public static int dalnoRelValidatedTokenFragment = 2131364477;
+    public static int passwordRecoveryFragment = 2131364478;
+    public static int passwordRecoveryLayout = 2131364479;
+    public static int passwordResetLayout = 2131364480;
+    public static int password_change_layout = 2131364481;
+    public static int password_rules_registration = 2131364482;
+    public static int password_toggle = 2131364483;
+    public static int path = 2131364484;
+    public static int pathRelative = 2131364485;
+    public static int pb_indicator_loading = 2131364493;
+    public static int pb_loading = 2131364495;
+    public static int pb_loading_faq = 2131364497;
+    public static int pdb_container_discounts = 2131364500;
+    public static int percent = 2131364512;
+    public static int phone_button = 2131364514;
+    public static int phone_button_text = 2131364515;
+    public static int phone_edit_text = 2131364516;
+    public static int physical_order_flipper = 2131364519;
+    public static int pin = 2131364520;
+    public static int pix_goal_banner_space = 2131364521;
+    public static int placeholder = 2131364522;
+    public static int plataforma = 2131364542;
+    public static int playHubLayout = 2131364543;
+    public static int playLayout = 2131364544;
+    public static int playTermsAndConditionsLayout = 2131364545;
+    public static int play_banner_shimmer = 2131364546;
+    public static int play_indicator_shimmer = 2131364547;
+    public static int play_indicator_shimmer_two = 2131364548;
+    public static int policiesDetailLayout = 2131364549;
+    public static int policy = 2131364550;
+    public static int position = 2131364551;
+    public static int postLayout = 2131364552;
+    public static int pre_approved_hello_text = 2131364553;
+    public static int pre_approved_you_have_a_card_text = 2131364554;
+    public static int pressed = 2131364555;
+    public static int prevision_date_text = 2131364557;
+    public static int primary = 2131364561;
+    public static int primaryLabel = 2131364562;
+    public static int primary_button = 2131364563;
+    public static int product_coupon_view = 2131364580;
+    public static int product_price_group = 2131364600;
+    public static int product_rating_group = 2131364602;
+    public static int profession_spinner = 2131364615;
+    public static int progressBarButton = 2131364617;
+    public static int progressBarSearchFreightByLocation = 2131364621;
+    public static int progressBarSearchFreightByZipCode = 2131364622;
+    public static int progress_bar = 2131364626;
+    public static int progress_bar_coupon = 2131364627;
+    public static int progress_bar_favorites = 2131364628;
+    public static int progress_bar_loading_orders = 2131364632;
+    public static int progress_bar_loading_search_order = 2131364634;
+    public static int progress_bar_search_freight_by_location = 2131364637;
+    public static int progress_bar_search_freight_by_zip_code = 2131364638;
+    public static int progress_bar_two_factor_options = 2131364639;
+    public static int progress_circular = 2131364640;
+    public static int progress_horizontal = 2131364641;
+    public static int protocolOpeningIncidentsFragment = 2131364642;
+    public static int protocolOpeningRequestCompletedFragment = 2131364643;
+    public static int pv_receipt = 2131364645;
+    public static int qab_First = 2131364646;
+    public static int qab_Fourth = 2131364647;
+    public static int qab_Second = 2131364648;
+    public static int qab_Third = 2131364649;
+    public static int quantity_dropdown = 2131364650;
+    public static int quick_favorites_shimmer = 2131364660;
+    public static int quick_historic_shimmer = 2131364661;
+    public static int quick_play_shimmer = 2131364662;
+    public static int quickview = 2131364663;
+    public static int quickviewContainer = 2131364664;
+    public static int quickview_bar_item_bottom_line = 2131364665;
+    public static int quickview_bar_item_icon = 2131364666;
+    public static int quickview_bar_item_label = 2131364667;
+    public static int quickview_bar_shimmer = 2131364668;
+    public static int quickview_recyclerview = 2131364669;
+    public static int radial = 2131364670;
+    public static int radio = 2131364671;
+    public static int radioButtonItem = 2131364673;
+    public static int radio_btn_defect_option = 2131364675;
+    public static int radio_btn_exchange_cause = 2131364676;
+    public static int radio_btn_faq_poll = 2131364677;
+    public static int radio_btn_same_product = 2131364678;
+    public static int radio_btn_similar_product = 2131364679;
+    public static int radio_button_card = 2131364680;
+    public static int radio_button_incident_description = 2131364681;
+    public static int radio_group_select_product = 2131364682;
+    /**
+     * ratingBarProduct (2131364686) and rating_bar_product (2131364692) are distinct identifiers.
+     * Finding a view with one will not return a view registered under the other.
+     */
+    public static int ratingBarProduct = 2131364686;
+    public static int rating_bar_item = 2131364691;
+    public static int rating_bar_product = 2131364692;
+    public static int receiving_info_error_state_view = 2131364718;
+    public static int receiving_info_view = 2131364719;
+    public static int rectangles = 2131364721;
+    public static int recyclerSolutionsItems = 2131364722;
+    public static int recyclerViewAccount = 2131364723;
+    /**
+     * The name keeps its mixed case and suffix exactly as written. Renaming the field breaks every
+     * reference to it by name.
+     */
+    public static int recyclerViewOptin_p2 = 2131364732;
+    public static int recyclerViewPolicies = 2131364734;
+    public static int recyclerViewProductListing = 2131364738;
+    public static int recycler_order_detail_deliveries = 2131364744;
+    public static int recycler_view_about_options = 2131364745;
+    public static int recycler_view_call_center = 2131364748;
+    public static int recycler_view_causes = 2131364749;
+    public static int recycler_view_devolution = 2131364753;
+    public static int recycler_view_favorites = 2131364754;
+    public static int recycler_view_incidents = 2131364755;
+    public static int recycler_view_order_detail_items = 2131364757;
+    public static int recycler_view_order_details = 2131364758;
+    public static int recycler_view_orders_site = 2131364761;
+    public static int recycler_view_orders_store = 2131364762;
+    public static int recycler_view_product_listing = 2131364764;
+    public static int recycler_view_refund = 2131364765;
+    public static int recycler_view_security = 2131364766;
+    public static int refund_data_barrier = 2131364767;
+    public static int refund_item_attention_divisor = 2131364768;
+    /**
+     * The misspelled name is the actual field name. Callers must use this spelling.
+     */
+    public static int refund_item_attenton_group = 2131364769;
+    public static int refund_item_cancel_group = 2131364770;
+    public static int refund_item_refund_divisor = 2131364771;
+    public static int refund_status_barrier = 2131364772;
+    public static int refund_status_component = 2131364773;
+    public static int refund_warning = 2131364774;
+    public static int registercardfragment = 2131364775;
+    public static int registered_addresses_title = 2131364776;
+    public static int relativeLayoutAbout = 2131364777;
+    public static int relativeLayoutAddressEdit = 2131364778;
+    public static int relative_container_edit_text = 2131364783;
+    public static int relative_layout_footer = 2131364784;
+    public static int relative_type = 2131364785;
+    public static int reminder_digital_access = 2131364789;
+    public static int removeFromCart = 2131364790;
+    public static int requestsLayout = 2131364793;
+    public static int residence_months_edit_text = 2131364795;
+    public static int residence_time_label = 2131364796;
+    public static int residence_type_spinner = 2131364797;
+    public static int residence_years_edit_text = 2131364798;
+    public static int restart = 2131364799;
+    public static int reverse = 2131364808;
+    public static int reverseSawtooth = 2131364809;
+    public static int right = 2131364815;
+    public static int rightToLeft = 2131364816;
+    public static int right_icon = 2131364817;
+    public static int right_side = 2131364818;
+    public static int right_to_left = 2131364820;
+    public static int root = 2131364822;
+    public static int rootSolutionsCenter = 2131364823;
+    public static int root_arrow_show_hide_content = 2131364824;
+    public static int root_button_go_to_site = 2131364825;
+    public static int root_sub_title_message = 2131364827;
+    public static int root_title_message = 2131364828;
+    public static int root_what_happened_body = 2131364830;
+    public static int root_what_happened_card = 2131364831;
+    public static int root_what_happened_content = 2131364832;
+    public static int root_what_happened_title = 2131364833;
+    public static int rounded = 2131364834;
+    public static int row = 2131364835;
+    /**
+     * This identifier and the tag_ fields below are ints like the rest. Code that uses them as
+     * view tag keys relies on them staying distinct from every other value in this table.
+     */
+    public static int row_index_key = 2131364836;
+    public static int row_reverse = 2131364837;
+    /**
+     * rvAddress (2131364839) and rv_address (2131364843) are two separate identifiers, not
+     * aliases.
+     */
+    public static int rvAddress = 2131364839;
+    public static int rvSpecialDiscounts = 2131364840;
+    public static int rv_actions = 2131364841;
+    public static int rv_address = 2131364843;
+    public static int rv_alert_actions = 2131364844;
+    public static int rv_assistances = 2131364846;
+    public static int rv_available_coupons = 2131364847;
+    public static int rv_banner_list = 2131364848;
+    public static int rv_cause_list = 2131364850;
+    public static int rv_delivery_actions = 2131364854;
+    public static int rv_delivery_complete_history = 2131364855;
+    public static int rv_delivery_highlight_actions = 2131364856;
+    public static int rv_departments = 2131364860;
+    public static int rv_faq_list = 2131364861;
+    public static int rv_faq_poll_options = 2131364862;
+    public static int rv_faq_questions = 2131364863;
+    public static int rv_faq_searched_answers = 2131364864;
+    public static int rv_historic = 2131364868;
+    public static int rv_order_bill_of_sale = 2131364877;
+    public static int rv_order_delivery_items = 2131364878;
+    public static int rv_order_detail_deliveries = 2131364879;
+    public static int rv_order_detail_timeline = 2131364880;
+    public static int rv_order_online_item_options = 2131364881;
+    public static int rv_order_online_timeline = 2131364882;
+    public static int rv_order_refund = 2131364883;
+    public static int rv_order_status_actions = 2131364884;
+    public static int rv_payment_methods = 2131364889;
+    public static int rv_products = 2131364895;
+    public static int rv_questions_answers_faq = 2131364897;
+    public static int rv_receiving_info = 2131364899;
+    public static int rv_refund_item_refunds = 2131364900;
+    public static int rv_showcase_items = 2131364910;
+    public static int rv_showcases = 2131364911;
+    public static int rv_similar_products = 2131364912;
+    public static int rv_view_defect_options = 2131364916;
+    public static int rv_vip_benefits = 2131364917;
+    public static int rv_visit_historic = 2131364918;
+    public static int rv_warning_actions = 2131364919;
+    public static int sac_layout = 2131364920;
+    public static int satellite = 2131364921;
+    public static int save_non_transition_alpha = 2131364922;
+    public static int save_overlay_view = 2131364923;
+    public static int sawtooth = 2131364924;
+    public static int scale = 2131364925;
+    public static int screen = 2131364926;
+    public static int screenResolution = 2131364927;
+    public static int scrollIndicatorDown = 2131364933;
+    public static int scrollIndicatorUp = 2131364934;
+    public static int scrollView = 2131364935;
+    public static int scroll_email_reset = 2131364938;
+    public static int scroll_view_edit_address = 2131364939;
+    public static int scroll_view_profile = 2131364943;
+    public static int scroll_view_register = 2131364944;
+    public static int scrollable = 2131364945;
+    public static int search_badge = 2131364949;
+    public static int search_bar = 2131364950;
+    public static int search_bar_text_view = 2131364952;
+    public static int search_button = 2131364953;
+    public static int search_close_btn = 2131364954;
+    public static int search_edit_frame = 2131364955;
+    public static int search_go_btn = 2131364956;
+    public static int search_mag_icon = 2131364957;
+    public static int search_plate = 2131364958;
+    public static int search_src_text = 2131364959;
+    public static int search_view_background = 2131364960;
+    public static int search_view_clear_button = 2131364961;
+    public static int search_view_content_container = 2131364962;
+    public static int search_view_divider = 2131364963;
+    public static int search_view_dummy_toolbar = 2131364964;
+    public static int search_view_edit_text = 2131364965;
+    public static int search_view_header_container = 2131364966;
+    public static int search_view_root = 2131364967;
+    public static int search_view_scrim = 2131364968;
+    public static int search_view_search_prefix = 2131364969;
+    public static int search_view_status_bar_spacer = 2131364970;
+    public static int search_view_toolbar = 2131364971;
+    public static int search_view_toolbar_container = 2131364972;
+    public static int search_voice_btn = 2131364973;
+    public static int second_bottom_bar = 2131364975;
+    public static int second_divider = 2131364976;
+    public static int second_get_card_button = 2131364977;
+    public static int second_illustration_title = 2131364978;
+    public static int second_itau_get_card_button_description = 2131364979;
+    public static int second_iv_arrow = 2131364980;
+    public static int second_mouse_scroll_button = 2131364981;
+    public static int second_top_bar = 2131364982;
+    public static int secondary = 2131364983;
+    public static int secondaryLabel = 2131364984;
+    public static int secondary_button = 2131364985;
+    public static int securityLayout = 2131364987;
+    public static int select_dialog_listview = 2131364989;
+    public static int selected = 2131364990;
+    public static int selected_icon = 2131364991;
+    public static int selection_type = 2131364999;
+    public static int seller_communication_progress_bar_loading = 2131365003;
+    public static int separator = 2131365005;
+    public static int separator_toolbar = 2131365006;
+    public static int sharedValueSet = 2131365012;
+    public static int sharedValueUnset = 2131365013;
+    public static int shimmerDividerTitleHolder = 2131365020;
+    public static int shimmerFirstDividerTitle = 2131365022;
+    /**
+     * shimmerImageViewProductImage (2131365028) and shimmer_image_view_product_image (2131365087)
+     * are different values despite their matching words.
+     */
+    public static int shimmerImageViewProductImage = 2131365028;
+    public static int shimmerMultilineFirstTitle = 2131365032;
+    public static int shimmerMultilineSecondTitle = 2131365033;
+    public static int shimmerMultilineThirdTitle = 2131365034;
+    public static int shimmerRatingBarProduct = 2131365037;
+    public static int shimmerSecondDividerTitle = 2131365039;
+    public static int shimmerTextFirstLine = 2131365041;
+    public static int shimmerTextSecondLine = 2131365043;
+    public static int shimmerTextThirdLine = 2131365044;
+    public static int shimmerTextViewProductPaymentPlan = 2131365062;
+    public static int shimmerTextViewProductPreviousPrice = 2131365063;
+    public static int shimmerTextViewProductPrice = 2131365064;
+    public static int shimmerViewAddToCart = 2131365069;
+    public static int shimmer_divider_title = 2131365079;
+    public static int shimmer_faq_questions = 2131365082;
+    public static int shimmer_frame_layout = 2131365084;
+    public static int shimmer_gift_card_redeem = 2131365085;
+    public static int shimmer_image = 2131365086;
+    public static int shimmer_image_view_product_image = 2131365087;
+    /**
+     * The six numbered shimmer items hold consecutive values, 2131365088 through 2131365093.
+     * Nothing here requires that, so index-based arithmetic across them should not be assumed to
+     * survive regeneration.
+     */
+    public static int shimmer_item_1 = 2131365088;
+    public static int shimmer_item_2 = 2131365089;
+    public static int shimmer_item_3 = 2131365090;
+    public static int shimmer_item_4 = 2131365091;
+    public static int shimmer_item_5 = 2131365092;
+    public static int shimmer_item_6 = 2131365093;
+    public static int shimmer_our_service_first_item = 2131365095;
+    public static int shimmer_our_service_fourth_item = 2131365096;
+    public static int shimmer_our_service_second_item = 2131365097;
+    public static int shimmer_our_service_third_item = 2131365098;
+    public static int shimmer_status = 2131365112;
+    public static int shimmer_status_label = 2131365113;
+    public static int shimmer_text_first_line = 2131365117;
+    public static int shimmer_title = 2131365123;
+    public static int shimmer_view = 2131365124;
+    public static int shimmer_view_container = 2131365126;
+    public static int shortcut = 2131365135;
+    public static int showcase_advertising_first = 2131365139;
+    public static int showcase_advertising_second = 2131365140;
+    public static int showcase_chaordic_bottom = 2131365142;
+    public static int showcase_chaordic_middle = 2131365143;
+    public static int showcase_chaordic_top = 2131365144;
+    public static int showcase_favorite = 2131365145;
+    public static int showcase_history = 2131365146;
+    public static int showcase_shimmer_container = 2131365148;
+    public static int sin = 2131365153;
+    public static int skip_button = 2131365155;
+    public static int skipped = 2131365156;
+    public static int slide = 2131365157;
+    public static int sliding_pane_detail_container = 2131365158;
+    public static int sliding_pane_layout = 2131365159;
+    public static int small = 2131365160;
+    public static int small_card_barrier = 2131365161;
+    public static int small_card_image = 2131365162;
+    public static int sms_button = 2131365168;
+    public static int sms_checkbox = 2131365169;
+    public static int sms_code_token = 2131365170;
+    public static int snackbar_action = 2131365171;
+    public static int snackbar_text = 2131365172;
+    public static int soft_update_app_text = 2131365175;
+    public static int soft_update_app_title = 2131365176;
+    public static int software = 2131365177;
+    public static int south = 2131365180;
+    public static int space_around = 2131365182;
+    public static int space_between = 2131365183;
+    public static int space_evenly = 2131365185;
+    public static int spacer = 2131365186;
+    public static int specialDiscountShimmer = 2131365187;
+    public static int special_discount_background = 2131365188;
+    public static int special_discount_button = 2131365189;
+    public static int special_discount_icon = 2131365190;
+    public static int special_effects_controller_view_tag = 2131365191;
+    public static int special_selection_sub_text = 2131365192;
+    public static int special_selection_text = 2131365193;
+    public static int spinner_Error = 2131365195;
+    public static int spinner_Label = 2131365196;
+    public static int spinner_Value = 2131365197;
+    public static int spinner_defect = 2131365198;
+    public static int spinner_order_seller_communication_subject = 2131365200;
+    public static int spline = 2131365201;
+    public static int split_action_bar = 2131365202;
+    public static int sponsoredInternetActivityLayout = 2131365204;
+    public static int spread = 2131365208;
+    public static int spread_inside = 2131365209;
+    public static int spring = 2131365210;
+    public static int square = 2131365211;
+    public static int src_atop = 2131365212;
+    public static int src_in = 2131365213;
+    public static int src_link_text = 2131365214;
+    public static int src_over = 2131365215;
+    public static int stacked = 2131365218;
+    public static int standard = 2131365219;
+    public static int start = 2131365220;
+    public static int startHorizontal = 2131365221;
+    public static int startToEnd = 2131365222;
+    public static int startVertical = 2131365223;
+    public static int staticLayout = 2131365224;
+    public static int staticPostLayout = 2131365225;
+    public static int status_bar_latest_event_content = 2131365226;
+    public static int step = 2131365227;
+    public static int step_indicator = 2131365228;
+    public static int sticky_scroll_view = 2131365229;
+    public static int stop = 2131365230;
+    public static int storeDetailLayout = 2131365231;
+    public static int storeEmptyStateLayout = 2131365232;
+    /**
+     * The gap from storeEmptyStateLayout (2131365232) to stretch (2131365311) is the widest in
+     * this table. Identifiers are not dense across the range.
+     */
+    public static int stretch = 2131365311;
+    public static int stripe_annuity_background = 2131365312;
+    public static int sub_title = 2131365316;
+    public static int submenuarrow = 2131365317;
+    public static int submit_area = 2131365319;
+    public static int subtitle = 2131365320;
+    public static int success = 2131365321;
+    public static int success_snack_bar_layout = 2131365322;
+    public static int sv_account_deletion = 2131365325;
+    public static int sv_change_recovery_email = 2131365326;
+    public static int sv_discount_coupon = 2131365327;
+    public static int sv_generic_banner = 2131365328;
+    public static int sv_home = 2131365329;
+    public static int sv_main = 2131365330;
+    public static int sv_order_resend_confirmation = 2131365331;
+    public static int sv_order_resend_initial = 2131365332;
+    public static int sv_order_resend_success = 2131365333;
+    public static int sv_order_seller_communication_confirmation = 2131365334;
+    public static int switch_accept_optin_email = 2131365337;
+    public static int switch_accept_optin_financial_data = 2131365338;
+    public static int switch_accept_optin_sms = 2131365339;
+    public static int switch_accept_optin_whatsapp = 2131365340;
+    public static int switch_accept_privacy_policy = 2131365341;
+    public static int switch_activate_digital_access = 2131365342;
+    public static int switch_check_uncheck_all = 2131365343;
+    public static int switch_define_as_favorite = 2131365344;
+    public static int switch_no_number = 2131365345;
+    public static int tabAccount = 2131365349;
+    public static int tabBar = 2131365350;
+    public static int tabCart = 2131365351;
+    public static int tabFavorite = 2131365352;
+    public static int tabHome = 2131365353;
+    public static int tabLayoutRequests = 2131365354;
+    public static int tabMode = 2131365355;
+    public static int tabProduct = 2131365356;
+    /**
+     * The tag_ identifiers form a consecutive block from 2131365364 to 2131365376. Each must
+     * remain unique, because a duplicate would make two tag slots overwrite each other.
+     */
+    public static int tag_accessibility_actions = 2131365364;
+    public static int tag_accessibility_clickable_spans = 2131365365;
+    public static int tag_accessibility_heading = 2131365366;
+    public static int tag_accessibility_pane_title = 2131365367;
+    public static int tag_on_apply_window_listener = 2131365368;
+    public static int tag_on_receive_content_listener = 2131365369;
+    public static int tag_on_receive_content_mime_types = 2131365370;
+    public static int tag_screen_reader_focusable = 2131365371;
+    public static int tag_state_description = 2131365372;
+    public static int tag_transition_group = 2131365373;
+    public static int tag_unhandled_key_event_manager = 2131365374;
+    public static int tag_unhandled_key_listeners = 2131365375;
+    public static int tag_window_insets_animation_callback = 2131365376;
+    public static int terms_and_policy = 2131365381;
+    public static int terms_checkbox = 2131365382;
+    public static int terms_checkbox_description = 2131365383;
+}

@@ -1,0 +1,4816 @@
+package app.resources4;
+
+/**
+ * Holds integer ids for views, navigation actions and view tags, one public static field per name.
+ * Every value here is positive, fits in an int and differs from every other value in the class, so
+ * any two fields can be told apart by value alone. The fields are not final. That has three
+ * effects. They are not compile-time constants, so they cannot be used as switch case labels.
+ * Readers get the current value at run time rather than a copy inlined at their own compile time.
+ * Any code can reassign a field, and a reassigned value is then seen by every reader.
+ */
+public final class ViewIds {
+
+    /**
+     * Fields are ordered by name in character-code order, with upper-case names before lower-case
+     * ones, and their values rise in the same order. Values are not contiguous: 2131361795 and
+     * 2131361796 belong to no field here. Code must not step through a numeric range or use a
+     * value as an array index. Look fields up by name only.
+     */
+    public static int BOTTOM_END = 2131361793;
+
+    public static int BOTTOM_START = 2131361794;
+
+    /**
+     * GridTwoColumns sits between BOTTOM_START and HORIZONTAL because names are compared by
+     * character code, not alphabetically ignoring case.
+     */
+    public static int GridTwoColumns = 2131361797;
+
+    /**
+     * HORIZONTAL and Horizontal are separate fields with separate values (2131361798 and
+     * 2131361799). Names are case-sensitive, so swapping one for the other silently refers to a
+     * different id.
+     */
+    public static int HORIZONTAL = 2131361798;
+
+    public static int Horizontal = 2131361799;
+
+    public static int NO_DEBUG = 2131361801;
+
+    public static int SHOW_ALL = 2131361804;
+
+    public static int SHOW_PATH = 2131361805;
+
+    public static int SHOW_PROGRESS = 2131361806;
+
+    public static int TOP_END = 2131361808;
+
+    public static int TOP_START = 2131361809;
+
+    /**
+     * VERTICAL and Vertical follow the same rule as HORIZONTAL and Horizontal: 2131361810 and
+     * 2131361811 are different ids.
+     */
+    public static int VERTICAL = 2131361810;
+
+    public static int Vertical = 2131361811;
+
+    public static int accelerate = 2131361818;
+
+    public static int accessibility_action_clickable_span = 2131361821;
+
+    /**
+     * The accessibility_custom_action_N ids, for N from 0 to 31, are ordered by name as text, so
+     * _1 is followed by _10 through _19, and only then by _2. The id for N cannot be worked out
+     * from N. For example, _1 is 2131361823 and _2 is 2131361834, a gap of 11. A loop over actions
+     * needs an explicit list of these fields.
+     */
+    public static int accessibility_custom_action_0 = 2131361822;
+
+    public static int accessibility_custom_action_1 = 2131361823;
+
+    public static int accessibility_custom_action_10 = 2131361824;
+
+    public static int accessibility_custom_action_11 = 2131361825;
+
+    public static int accessibility_custom_action_12 = 2131361826;
+
+    public static int accessibility_custom_action_13 = 2131361827;
+
+    public static int accessibility_custom_action_14 = 2131361828;
+
+    public static int accessibility_custom_action_15 = 2131361829;
+
+    public static int accessibility_custom_action_16 = 2131361830;
+
+    public static int accessibility_custom_action_17 = 2131361831;
+
+    public static int accessibility_custom_action_18 = 2131361832;
+
+    public static int accessibility_custom_action_19 = 2131361833;
+
+    /**
+     * _2 comes after _19 in value, not right after _1.
+     */
+    public static int accessibility_custom_action_2 = 2131361834;
+
+    public static int accessibility_custom_action_20 = 2131361835;
+
+    public static int accessibility_custom_action_21 = 2131361836;
+
+    public static int accessibility_custom_action_22 = 2131361837;
+
+    public static int accessibility_custom_action_23 = 2131361838;
+
+    public static int accessibility_custom_action_24 = 2131361839;
+
+    public static int accessibility_custom_action_25 = 2131361840;
+
+    public static int accessibility_custom_action_26 = 2131361841;
+
+    public static int accessibility_custom_action_27 = 2131361842;
+
+    public static int accessibility_custom_action_28 = 2131361843;
+
+    public static int accessibility_custom_action_29 = 2131361844;
+
+    public static int accessibility_custom_action_3 = 2131361845;
+
+    public static int accessibility_custom_action_30 = 2131361846;
+
+    public static int accessibility_custom_action_31 = 2131361847;
+
+    public static int accessibility_custom_action_4 = 2131361848;
+
+    public static int accessibility_custom_action_5 = 2131361849;
+
+    public static int accessibility_custom_action_6 = 2131361850;
+
+    public static int accessibility_custom_action_7 = 2131361851;
+
+    public static int accessibility_custom_action_8 = 2131361852;
+
+    public static int accessibility_custom_action_9 = 2131361853;
+
+    /**
+     * action0 is a plain id and is unrelated to the action_from_to_destination ids that follow.
+     */
+    public static int action0 = 2131361854;
+
+    public static int actionDone = 2131361855;
+
+    public static int actionDown = 2131361856;
+
+    public static int actionDownUp = 2131361857;
+
+    public static int actionNext = 2131361858;
+
+    public static int actionUp = 2131361860;
+
+    public static int action_bar = 2131361863;
+
+    public static int action_bar_activity_content = 2131361864;
+
+    public static int action_bar_container = 2131361865;
+
+    public static int action_bar_root = 2131361866;
+
+    public static int action_bar_spinner = 2131361867;
+
+    public static int action_bar_subtitle = 2131361868;
+
+    public static int action_bar_title = 2131361869;
+
+    /**
+     * Ids named action_X_to_Y name a move from destination X to destination Y. Each one has its
+     * own value, separate from the ids named after the destinations themselves; for example,
+     * cancelOrderCauseFragment is 2131362435. Passing an action id where a destination id is
+     * expected, or the reverse, refers to a different entry.
+     */
+    public static int action_cancelOrderCauseFragment_to_orderCancelRedirectFragment = 2131361870;
+
+    /**
+     * Both this id and the one above start from cancelOrderCauseFragment. They differ only in
+     * target, so each needs its own field.
+     */
+    public static int action_cancelOrderCauseFragment_to_orderCancelRefundFragmentOld = 2131361871;
+
+    public static int action_cancelOrderFragment_to_cancelOrderCauseFragment = 2131361872;
+
+    public static int action_container = 2131361877;
+
+    public static int action_context_bar = 2131361878;
+
+    /**
+     * This action name uses snake_case while the destination ids it links,
+     * delivery_tracking_fragment and delivery_tracking_receipt_fragment, are listed further down.
+     * The ordering rule places these fields wherever the name falls, not next to related ids.
+     */
+    public static int action_delivery_tracking_fragment_to_delivery_tracking_receipt_fragment = 2131361879;
+
+    public static int action_divider = 2131361882;
+
+    public static int action_elriZaFragment_to_elriZaSuccessFragment = 2131361883;
+
+    public static int action_elriZaGenerateTokenFragment_to_elriZaFragment = 2131361884;
+
+    public static int action_elriZaGenerateTokenFragment_to_elriZaValidatedTokenFragment = 2131361885;
+
+    public static int action_elriZaValidatedTokenFragment_to_elriZaFragment = 2131361886;
+
+    public static int action_emailRecoveryValidatedFragment_to_elriZaGenerateTokenFragment = 2131361887;
+
+    public static int action_email_reset_biometry_disapproved_fragment_to_email_reset_fragment = 2131361888;
+
+    public static int action_email_reset_biometry_fragment_to_email_reset_biometry_approved_fragment = 2131361889;
+
+    public static int action_email_reset_biometry_fragment_to_email_reset_biometry_disapproved_fragment = 2131361890;
+
+    public static int action_email_reset_biometry_fragment_to_email_reset_tutorial_biometry_fragment = 2131361891;
+
+    public static int action_faq_home_fragment_to_faq_answer_fragment = 2131361892;
+
+    public static int action_faq_home_fragment_to_faq_questions_fragment = 2131361893;
+
+    public static int action_faq_questions_fragment_to_faq_answer_fragment = 2131361894;
+
+    public static int action_faq_searched_answer_fragment_to_faq_answer_fragment = 2131361895;
+
+    public static int action_image = 2131361899;
+
+    public static int action_menu_divider = 2131361906;
+
+    public static int action_menu_presenter = 2131361907;
+
+    public static int action_mode_bar = 2131361908;
+
+    public static int action_mode_bar_stub = 2131361909;
+
+    public static int action_mode_close_button = 2131361910;
+
+    /**
+     * The two destinations joined here, newLoginFragment and newLoginPasswordFragment, are defined
+     * as separate ids further down.
+     */
+    public static int action_newLoginFragment_to_newLoginPasswordFragment = 2131361911;
+
+    public static int action_orderCancelCollectionFragment_to_orderCancelConfirmCancelRequest = 2131361913;
+
+    public static int action_orderCancelCurrentAccountFragment_to_orderCancelDevolutionFragment = 2131361914;
+
+    public static int action_orderCancelDevolutionFragment_to_orderCancelCollectionFragment = 2131361915;
+
+    public static int action_orderCancelDevolutionFragment_to_orderCancelConfirmCancelRequest = 2131361916;
+
+    public static int action_orderCancelDevolutionFragment_to_orderCancelDevolutionWithdrawInStoreFragment = 2131361917;
+
+    public static int action_orderCancelDevolutionFragment_to_orderCancelImportantKnowFragment = 2131361918;
+
+    public static int action_orderCancelDevolutionFragment_to_orderCancelPostageFragment = 2131361919;
+
+    public static int action_orderCancelDevolutionWithdrawInStoreFragment_to_orderCancelConfirmCancelRequest = 2131361920;
+
+    public static int action_orderCancelImportantKnowFragment_to_orderCancelConfirmCancelRequest = 2131361921;
+
+    public static int action_orderCancelPaymentOrderFragment_to_orderCancelConfirmCancelRequest = 2131361922;
+
+    public static int action_orderCancelPaymentOrderFragment_to_orderCancelDevolutionFragment = 2131361923;
+
+    public static int action_orderCancelPaymentOrderFragment_to_orderCancelImportantKnowFragment = 2131361924;
+
+    public static int action_orderCancelPostageFragment_to_orderCancelConfirmCancelRequest = 2131361925;
+
+    public static int action_orderCancelRefundFragment_to_orderCancelConfirmCancelRequest = 2131361926;
+
+    public static int action_orderCancelRefundFragment_to_orderCancelCurrentAccountFragment = 2131361927;
+
+    public static int action_orderCancelRefundFragment_to_orderCancelDevolutionFragment = 2131361928;
+
+    public static int action_orderCancelRefundFragment_to_orderCancelDevolutionWithdrawInStoreFragment = 2131361929;
+
+    public static int action_orderCancelRefundFragment_to_orderCancelImportantKnowFragment = 2131361930;
+
+    public static int action_orderCancelRefundFragment_to_orderCancelPaymentOrderFragment = 2131361931;
+
+    public static int action_orderChangeCauseFragment_to_orderChangeProductsFragment = 2131361932;
+
+    public static int action_orderChangeCauseFragment_to_orderChangeProductsNotFoundFragment = 2131361933;
+
+    public static int action_orderChangeCollectionFragment_to_orderChangeConfirmChangeRequest = 2131361934;
+
+    public static int action_orderChangeCurrentAccountFragment_to_orderChangeDevolutionFragment = 2131361935;
+
+    public static int action_orderChangeDevolutionFragment_to_orderChangeCollectionFragment = 2131361936;
+
+    public static int action_orderChangeDevolutionFragment_to_orderChangeConfirmChangeRequest = 2131361937;
+
+    public static int action_orderChangeDevolutionFragment_to_orderChangeDevolutionWithdrawInStoreFragment = 2131361938;
+
+    public static int action_orderChangeDevolutionFragment_to_orderChangeImportantKnowFragment = 2131361939;
+
+    public static int action_orderChangeDevolutionFragment_to_orderChangePostageFragment = 2131361940;
+
+    public static int action_orderChangeDevolutionWithdrawInStoreFragment_to_orderChangeConfirmChangeRequest = 2131361941;
+
+    public static int action_orderChangeImportantKnowFragment_to_orderChangeConfirmChangeRequest = 2131361942;
+
+    public static int action_orderChangePostageFragment_to_orderChangeConfirmChangeRequest = 2131361943;
+
+    public static int action_orderChangeProductsFragment_to_orderChangeDevolutionFragment = 2131361944;
+
+    public static int action_orderChangeProductsFragment_to_orderChangeRefundFragment = 2131361945;
+
+    public static int action_orderChangeQuantityFragment_to_orderChangeCauseFragment = 2131361946;
+
+    public static int action_orderChangeQuantityFragment_to_orderChangeDevolutionFragment = 2131361947;
+
+    public static int action_orderChangeQuantityFragment_to_orderChangeRefundFragment = 2131361948;
+
+    public static int action_orderChangeRefundFragment_to_orderChangeConfirmChangeRequest = 2131361949;
+
+    public static int action_orderChangeRefundFragment_to_orderChangeCurrentAccountFragment = 2131361950;
+
+    public static int action_orderChangeRefundFragment_to_orderChangeDevolutionFragment = 2131361951;
+
+    public static int action_orderChangeRefundFragment_to_orderChangeImportantKnowFragment = 2131361952;
+
+    public static int action_orderNewChangeCauseFragment_to_bottomSheetDefectOptionsFragment = 2131361953;
+
+    public static int action_orderNewChangeCauseFragment_to_orderNewChangeProductsFragment = 2131361954;
+
+    public static int action_orderNewChangeQuantityFragment_to_orderNewChangeCauseFragment = 2131361955;
+
+    public static int action_orderOnlineDetailFragment_to_orderDetailOptionsBottomSheetFragment = 2131361956;
+
+    public static int action_orderOnlineDetailFragment_to_orderDetailPaymentSummaryFragment = 2131361957;
+
+    public static int action_orderOnlineDetailFragment_to_orderOnlineReceiptFragment = 2131361958;
+
+    public static int action_orderRefundFragment_to_orderContestRefundFragment = 2131361959;
+
+    public static int action_orderResendConfirmationFragment_to_orderResendSuccessFragment = 2131361960;
+
+    public static int action_orderResendFormFragment_to_orderResendConfirmationFragment = 2131361961;
+
+    public static int action_orderResendInitialFragment_to_orderResendFormFragment = 2131361962;
+
+    public static int action_orderSellerCommunicationFormFragment_to_orderSellerCommunicationConfirmationFragment = 2131361963;
+
+    public static int action_orderSellerCommunicationInitialFragment_to_orderSellerCommunicationFormFragment = 2131361964;
+
+    public static int action_order_physical_search_fragment_to_order_physical_detail_fragment = 2131361965;
+
+    public static int action_dalnoRelFragment_to_dalnoRelSuccessFragment = 2131361966;
+
+    public static int action_dalnoRelOptionsFragment_to_dalnoRelFragment = 2131361967;
+
+    public static int action_dalnoRelOptionsFragment_to_dalnoRelValidatedTokenFragment = 2131361968;
+
+    public static int action_dalnoRelValidatedTokenFragment_to_dalnoRelFragment = 2131361969;
+
+    public static int action_passwordRecoveryFragment_to_dalnoRelOptionsFragment = 2131361970;
+
+    /**
+     * The numbers jump from 2131361970 to 2131361983 here. This is another gap that no field in
+     * the class fills.
+     */
+    public static int action_protocolOpeningIncidentsFragment_to_protocolOpeningRequestCompletedFragment = 2131361983;
+
+    public static int action_text = 2131361984;
+
+    public static int action_twoFactorOptionsFragment_to_twoFactorCodeFragment = 2131361985;
+
+    public static int actionableCardDivider = 2131361986;
+
+    public static int actions = 2131361987;
+
+    public static int activity_chooser_view_content = 2131361989;
+
+    public static int add = 2131361990;
+
+    public static int addToCart = 2131361991;
+
+    public static int addToCartEmpty = 2131361992;
+
+    public static int addToCartFirstItem = 2131361993;
+
+    public static int addToCartLoading = 2131361994;
+
+    public static int addToCartNoItem = 2131361995;
+
+    public static int adjust_height = 2131362020;
+
+    public static int adjust_width = 2131362021;
+
+    public static int advice_space = 2131362022;
+
+    public static int alertTitle = 2131362023;
+
+    public static int alert_icon = 2131362024;
+
+    public static int alert_preventive = 2131362025;
+
+    /**
+     * algo2 through algo7 are consecutive in value, but there is no algo1 in this class. Do not
+     * assume a run of numbered names starts at 1.
+     */
+    public static int algo2 = 2131362026;
+
+    public static int algo3 = 2131362027;
+
+    public static int algo4 = 2131362028;
+
+    public static int algo5 = 2131362029;
+
+    public static int algo6 = 2131362030;
+
+    public static int algo7 = 2131362031;
+
+    public static int aligned = 2131362032;
+
+    public static int all = 2131362034;
+
+    public static int allStates = 2131362035;
+
+    public static int animateToEnd = 2131362041;
+
+    public static int animateToStart = 2131362042;
+
+    public static int antiClockwise = 2131362049;
+
+    public static int anticipate = 2131362050;
+
+    public static int appBarLayoutAccount = 2131362052;
+
+    public static int appCompatImageView = 2131362053;
+
+    public static int appCompatTextView = 2131362055;
+
+    public static int arc = 2131362065;
+
+    public static int arrow_right = 2131362066;
+
+    public static int asConfigured = 2131362067;
+
+    public static int async = 2131362068;
+
+    public static int audio = 2131362069;
+
+    public static int auth_cpf_cnpj = 2131362071;
+
+    public static int auth_edit_text_cpf_cnpj = 2131362072;
+
+    public static int auth_edit_text_password = 2131362073;
+
+    public static int auth_forgot_your_password = 2131362074;
+
+    public static int auth_identity_button_continue = 2131362075;
+
+    public static int auth_identity_button_facebook = 2131362076;
+
+    public static int auth_identity_constraint_layout = 2131362077;
+
+    public static int auth_identity_edit_text = 2131362078;
+
+    public static int auth_identity_input_label = 2131362079;
+
+    public static int auth_identity_logo = 2131362080;
+
+    public static int auth_identity_social_login = 2131362081;
+
+    public static int auth_identity_subtitle_textview = 2131362082;
+
+    public static int auth_identity_toolbar = 2131362083;
+
+    public static int auth_loading = 2131362084;
+
+    public static int auth_logo = 2131362085;
+
+    public static int auth_nested_scrollview = 2131362086;
+
+    public static int auth_password = 2131362087;
+
+    public static int auth_sign_in = 2131362088;
+
+    public static int auth_toolbar = 2131362089;
+
+    public static int auto = 2131362094;
+
+    public static int autoComplete = 2131362095;
+
+    public static int autoCompleteToEnd = 2131362096;
+
+    public static int autoCompleteToStart = 2131362097;
+
+    public static int automatic = 2131362098;
+
+    public static int availableResolution = 2131362099;
+
+    public static int badge_counter = 2131362113;
+
+    public static int bank_group = 2131362115;
+
+    public static int bannerBarrier = 2131362116;
+
+    public static int bannerImageView = 2131362117;
+
+    public static int banner_body = 2131362120;
+
+    public static int banner_content_root = 2131362123;
+
+    public static int banner_image = 2131362124;
+
+    public static int banner_item = 2131362127;
+
+    public static int banner_root = 2131362128;
+
+    public static int banner_shimmer = 2131362131;
+
+    public static int banner_title = 2131362134;
+
+    public static int barrier = 2131362152;
+
+    public static int baseline = 2131362158;
+
+    public static int bestChoice = 2131362164;
+
+    public static int biometric_login_toolbar = 2131362169;
+
+    public static int blocking = 2131362176;
+
+    public static int body_scroll = 2131362179;
+
+    public static int bottom = 2131362185;
+
+    public static int bottomSheetDefectOptionsFragment = 2131362187;
+
+    public static int bottom_to_top = 2131362190;
+
+    public static int bottomsheet_text_document_title = 2131362191;
+
+    public static int bounce = 2131362192;
+
+    public static int box = 2131362196;
+
+    public static int box_count = 2131362197;
+
+    public static int br_background_banner = 2131362198;
+
+    public static int browser_actions_header_text = 2131362205;
+
+    public static int browser_actions_menu_item_icon = 2131362206;
+
+    public static int browser_actions_menu_item_text = 2131362207;
+
+    public static int browser_actions_menu_items = 2131362208;
+
+    public static int browser_actions_menu_view = 2131362209;
+
+    public static int bt_add_address = 2131362211;
+
+    public static int bt_add_new_address = 2131362213;
+
+    public static int bt_login = 2131362236;
+
+    public static int bt_logout = 2131362237;
+
+    public static int bt_save_address = 2131362246;
+
+    public static int bt_text_label = 2131362249;
+
+    public static int btnTrackOrder = 2131362254;
+
+    public static int btn_action = 2131362255;
+
+    public static int btn_activate_biometrics = 2131362256;
+
+    public static int btn_cancel_item = 2131362257;
+
+    public static int btn_confirm_next = 2131362261;
+
+    public static int btn_contact_phone_rj = 2131362262;
+
+    public static int btn_copy_bill_of_sale = 2131362265;
+
+    public static int btn_copy_pix_code = 2131362266;
+
+    public static int btn_copy_tracking_code = 2131362267;
+
+    public static int btn_delivery_not_arrived = 2131362269;
+
+    public static int btn_evaluate_item = 2131362272;
+
+    public static int btn_exchange_item = 2131362273;
+
+    public static int btn_external_chat = 2131362274;
+
+    public static int btn_faq_help = 2131362275;
+
+    public static int btn_faq_poll_send = 2131362276;
+
+    public static int btn_gift_card_need_service = 2131362277;
+
+    public static int btn_gift_card_redeem_card = 2131362278;
+
+    public static int btn_gift_card_unlock_item = 2131362279;
+
+    public static int btn_inf_next = 2131362283;
+
+    public static int btn_later = 2131362285;
+
+    public static int btn_login = 2131362286;
+
+    public static int btn_next = 2131362290;
+
+    public static int btn_open_after_sales_services = 2131362291;
+
+    public static int btn_order_action = 2131362292;
+
+    public static int btn_order_cancel_redirect_continue = 2131362293;
+
+    public static int btn_order_detail = 2131362294;
+
+    public static int btn_order_new_change_continue = 2131362295;
+
+    public static int btn_order_new_change_desist = 2131362296;
+
+    public static int btn_order_new_change_return = 2131362297;
+
+    public static int btn_order_resend_confirm = 2131362298;
+
+    public static int btn_order_seller_communication_dont_send_message = 2131362299;
+
+    public static int btn_order_seller_communication_next = 2131362300;
+
+    public static int btn_order_seller_communication_send_message = 2131362301;
+
+    public static int btn_physical_order_continue = 2131362303;
+
+    public static int btn_physical_store_phone = 2131362304;
+
+    public static int btn_product_options = 2131362311;
+
+    public static int btn_receiving_info_detail = 2131362312;
+
+    public static int btn_receiving_info_warning = 2131362313;
+
+    public static int btn_refund_need_assistance = 2131362314;
+
+    public static int btn_refund_not_received = 2131362315;
+
+    public static int btn_resend_success_call_whatsapp = 2131362316;
+
+    public static int btn_resend_success_order_detail = 2131362317;
+
+    public static int btn_resend_token = 2131362318;
+
+    public static int btn_resend_two_factor_timer = 2131362319;
+
+    public static int btn_see_detail = 2131362320;
+
+    public static int btn_see_document = 2131362321;
+
+    public static int btn_see_receipt_document = 2131362322;
+
+    public static int btn_select_product_continue = 2131362324;
+
+    public static int btn_select_product_quit = 2131362325;
+
+    public static int btn_seller_communication = 2131362326;
+
+    public static int btn_seller_communication_see_details = 2131362327;
+
+    public static int btn_seller_communication_speak_with_attendant = 2131362328;
+
+    public static int btn_shipment_track = 2131362330;
+
+    public static int btn_track_order_try_again = 2131362332;
+
+    public static int btn_try_again = 2131362333;
+
+    public static int btn_warning_action = 2131362342;
+
+    public static int button = 2131362343;
+
+    public static int buttonChangePassword = 2131362349;
+
+    public static int buttonDeleteZipCode = 2131362353;
+
+    public static int buttonPanel = 2131362362;
+
+    public static int buttonRoute = 2131362363;
+
+    public static int buttonSearchByZipCode = 2131362364;
+
+    public static int buttonStartRevFlow = 2131362367;
+
+    public static int buttonWarnMe = 2131362373;
+
+    public static int button_cancel = 2131362377;
+
+    public static int button_change_email_sms = 2131362378;
+
+    public static int button_change_password = 2131362379;
+
+    public static int button_change_recovery_email = 2131362380;
+
+    public static int button_confirm = 2131362382;
+
+    public static int button_confirm_cancel = 2131362383;
+
+    public static int button_continue = 2131362385;
+
+    public static int button_delete_address = 2131362386;
+
+    public static int button_email_reset = 2131362388;
+
+    public static int button_facebook = 2131362390;
+
+    public static int button_form_account_deletion = 2131362391;
+
+    public static int button_login = 2131362395;
+
+    public static int button_login_recovery_email = 2131362396;
+
+    public static int button_my_account = 2131362397;
+
+    public static int button_need_help = 2131362398;
+
+    public static int button_next = 2131362399;
+
+    public static int button_ok = 2131362400;
+
+    public static int button_product_filter = 2131362402;
+
+    public static int button_recovery_email = 2131362403;
+
+    public static int button_refund_not_fall = 2131362404;
+
+    public static int button_register = 2131362405;
+
+    public static int button_request_cancel = 2131362406;
+
+    public static int button_return_assistance = 2131362407;
+
+    public static int button_return_orders = 2131362408;
+
+    public static int button_save_address = 2131362409;
+
+    public static int button_search = 2131362410;
+
+    public static int button_select = 2131362412;
+
+    public static int button_soft_update_app = 2131362415;
+
+    public static int button_update_app = 2131362416;
+
+    public static int button_update_app_later = 2131362417;
+
+    public static int button_validate_biometry = 2131362419;
+
+    public static int button_validated_sms = 2131362420;
+
+    public static int bwi_copy_tracking_id = 2131362421;
+
+    public static int callCenterLayout = 2131362423;
+
+    public static int callMeasure = 2131362424;
+
+    public static int call_center_layout = 2131362425;
+
+    public static int call_me_zap_account_layout = 2131362426;
+
+    public static int canal = 2131362432;
+
+    public static int cancelOrderCauseFragment = 2131362435;
+
+    public static int cancelOrderFragment = 2131362436;
+
+    public static int cancel_action = 2131362437;
+
+    public static int cancel_button = 2131362438;
+
+    public static int capitalized = 2131362440;
+
+    public static int card_content_root = 2131362459;
+
+    public static int card_faq_answer_item = 2131362462;
+
+    public static int card_faq_category_item = 2131362463;
+
+    public static int card_faq_show_loading = 2131362464;
+
+    public static int card_faq_show_more_item = 2131362465;
+
+    public static int card_order_change_cause_item = 2131362482;
+
+    public static int card_root = 2131362487;
+
+    public static int card_select_defect_item = 2131362488;
+
+    public static int carryVelocity = 2131362494;
+
+    public static int cbSelectAddressDefault = 2131362503;
+
+    public static int center = 2131362513;
+
+    public static int centerCrop = 2131362516;
+
+    public static int centerInside = 2131362517;
+
+    public static int cep = 2131362520;
+
+    public static int chain = 2131362521;
+
+    public static int chain2 = 2131362522;
+
+    public static int checkBoxAction = 2131362527;
+
+    public static int checkBoxItem = 2131362530;
+
+    public static int checkBoxView = 2131362531;
+
+    public static int checkbox = 2131362532;
+
+    public static int checkboxExemptStateRegistration = 2131362533;
+
+    public static int checkboxOptingSimples = 2131362534;
+
+    public static int checked = 2131362539;
+
+    public static int checkedTextViewFilter = 2131362540;
+
+    public static int chronometer = 2131362543;
+
+    public static int cidade = 2131362544;
+
+    public static int circle_center = 2131362545;
+
+    public static int clAddressDefault = 2131362546;
+
+    public static int cl_bramevo_banner = 2131362548;
+
+    public static int cl_cause_item = 2131362553;
+
+    public static int cl_container = 2131362555;
+
+    public static int cl_container_change_product = 2131362557;
+
+    public static int cl_content = 2131362562;
+
+    public static int cl_defect_option = 2131362564;
+
+    public static int cl_delivery = 2131362565;
+
+    public static int cl_faq_item = 2131362567;
+
+    public static int cl_layout = 2131362570;
+
+    public static int cl_option_item = 2131362575;
+
+    public static int cl_order_detail_content = 2131362576;
+
+    public static int cl_order_online_delivery_fragment = 2131362577;
+
+    public static int cl_order_refund_status_container = 2131362578;
+
+    public static int cl_order_seller_communication_buttons = 2131362579;
+
+    public static int cl_phisical_deliveries = 2131362581;
+
+    public static int cl_physical_items = 2131362582;
+
+    public static int cl_quick_access = 2131362586;
+
+    public static int cl_received_protocol = 2131362587;
+
+    public static int cl_status_canceled = 2131362590;
+
+    public static int cl_timeline = 2131362591;
+
+    public static int cl_tooltip_card = 2131362592;
+
+    public static int cl_tracking_address = 2131362593;
+
+    public static int cl_view_receiving_info_warning = 2131362594;
+
+    public static int cl_view_warning = 2131362595;
+
+    public static int clear_text = 2131362597;
+
+    public static int clockwise = 2131362600;
+
+    public static int close_button = 2131362601;
+
+    public static int closest = 2131362603;
+
+    public static int collapse_button = 2131362752;
+
+    public static int collapsingToolbarAccount = 2131362753;
+
+    public static int colorDepth = 2131362756;
+
+    public static int colorful = 2131362757;
+
+    public static int column = 2131362758;
+
+    public static int column_reverse = 2131362759;
+
+    public static int com_facebook_body_frame = 2131362760;
+
+    public static int com_facebook_button_xout = 2131362761;
+
+    public static int com_facebook_device_auth_instructions = 2131362762;
+
+    public static int com_facebook_fragment_container = 2131362763;
+
+    public static int com_facebook_login_fragment_progress_bar = 2131362764;
+
+    public static int com_facebook_smart_instructions_0 = 2131362765;
+
+    public static int com_facebook_smart_instructions_or = 2131362766;
+
+    public static int com_facebook_tooltip_bubble_view_bottom_pointer = 2131362767;
+
+    public static int com_facebook_tooltip_bubble_view_text_body = 2131362768;
+
+    public static int com_facebook_tooltip_bubble_view_top_pointer = 2131362769;
+
+    public static int component_code_input_token = 2131362778;
+
+    public static int component_delivery_items = 2131362779;
+
+    public static int component_delivery_status = 2131362780;
+
+    public static int component_delivery_timeline = 2131362781;
+
+    public static int component_empty_state_image = 2131362782;
+
+    public static int component_empty_state_message = 2131362783;
+
+    public static int component_error_state_description = 2131362784;
+
+    public static int component_error_state_title = 2131362785;
+
+    public static int component_error_state_try_again = 2131362786;
+
+    public static int component_error_state_warning = 2131362787;
+
+    public static int component_information_container = 2131362788;
+
+    public static int component_linearlayoutcompat = 2131362789;
+
+    public static int compress = 2131362790;
+
+    public static int confirm_button = 2131362795;
+
+    public static int confirmation_code = 2131362796;
+
+    public static int constrainInputAddress = 2131362797;
+
+    public static int constrain_gift_card_redeem_block_pin = 2131362798;
+
+    public static int constraint = 2131362800;
+
+    public static int constraintActionableAction = 2131362801;
+
+    public static int constraintContainer = 2131362802;
+
+    public static int constraintLayoutAddressList = 2131362804;
+
+    public static int constraintLayoutTopOfAbout = 2131362813;
+
+    public static int constraintSearchProducts = 2131362816;
+
+    public static int constraint_layout_alert = 2131362825;
+
+    public static int constraint_layout_box = 2131362826;
+
+    public static int constraint_layout_company = 2131362827;
+
+    public static int constraint_layout_components = 2131362828;
+
+    public static int constraint_layout_delivery = 2131362829;
+
+    public static int constraint_layout_email_button = 2131362830;
+
+    public static int constraint_layout_empty_state_site = 2131362833;
+
+    public static int constraint_layout_empty_state_store = 2131362834;
+
+    public static int constraint_layout_gift_card_main = 2131362835;
+
+    public static int constraint_layout_gift_card_redeem_main = 2131362836;
+
+    public static int constraint_layout_new_login = 2131362837;
+
+    public static int constraint_layout_person = 2131362838;
+
+    public static int constraint_layout_product_data = 2131362839;
+
+    public static int constraint_layout_sms_button = 2131362840;
+
+    public static int constraint_receipt_information = 2131362841;
+
+    public static int container = 2131362842;
+
+    public static int container_advice = 2131362845;
+
+    public static int container_header = 2131362849;
+
+    public static int container_profile = 2131362851;
+
+    public static int container_profile_form = 2131362852;
+
+    public static int container_resend_request_area = 2131362853;
+
+    public static int container_status = 2131362858;
+
+    public static int content = 2131362859;
+
+    public static int contentPanel = 2131362861;
+
+    public static int content_info_box = 2131362862;
+
+    public static int content_order_physical_assistance = 2131362863;
+
+    public static int content_order_physical_summary = 2131362864;
+
+    public static int contiguous = 2131362865;
+
+    public static int continuousVelocity = 2131362868;
+
+    public static int coordinator = 2131362870;
+
+    public static int cos = 2131362872;
+
+    public static int countProducts = 2131362873;
+
+    public static int counterclockwise = 2131362874;
+
+    public static int couponDetailLayout = 2131362876;
+
+    public static int cpu = 2131362902;
+
+    public static int cpuClass = 2131362903;
+
+    public static int cradle = 2131362904;
+
+    public static int currentState = 2131362915;
+
+    public static int custom = 2131362916;
+
+    public static int customPanel = 2131362918;
+
+    public static int customToastCard = 2131362919;
+
+    public static int customToastClose = 2131362920;
+
+    public static int customToastStateIcon = 2131362921;
+
+    public static int customToastStateTextLink = 2131362922;
+
+    public static int customToastStateTextMsg = 2131362923;
+
+    public static int custom_location_view = 2131362924;
+
+    public static int custom_toast_container = 2131362925;
+
+    public static int custom_toast_message = 2131362926;
+
+    public static int cut = 2131362927;
+
+    public static int cv_background_banner = 2131362929;
+
+    public static int dadosDevice = 2131362933;
+
+    public static int dark = 2131362934;
+
+    public static int datePicker = 2131362935;
+
+    public static int date_picker_actions = 2131362936;
+
+    public static int decelerate = 2131362937;
+
+    public static int decelerateAndComplete = 2131362938;
+
+    public static int decor_content_parent = 2131362939;
+
+    public static int default_activity_button = 2131362941;
+
+    public static int deliveries_fragment = 2131362942;
+
+    public static int delivery_history_complete_component = 2131362943;
+
+    public static int delivery_history_situation_component = 2131362944;
+
+    public static int delivery_tracking_fragment = 2131362945;
+
+    public static int delivery_tracking_receipt_fragment = 2131362946;
+
+    public static int deltaRelative = 2131362947;
+
+    public static int description = 2131362977;
+
+    public static int design_bottom_sheet = 2131362978;
+
+    public static int design_menu_item_action_area = 2131362979;
+
+    public static int design_menu_item_action_area_stub = 2131362980;
+
+    public static int design_menu_item_text = 2131362981;
+
+    public static int design_navigation_view = 2131362982;
+
+    public static int device = 2131362987;
+
+    public static int deviceType = 2131362988;
+
+    public static int deviceVendor = 2131362989;
+
+    public static int dialogActivity_dialog_button = 2131362990;
+
+    public static int dialogActivity_dialog_message = 2131362991;
+
+    public static int dialogActivity_dialog_progressBar = 2131362992;
+
+    public static int dialogActivity_dialog_title = 2131362993;
+
+    public static int dialog_button = 2131362995;
+
+    public static int digital_access_info_box = 2131362996;
+
+    public static int digital_access_view_loading = 2131362997;
+
+    public static int disabled = 2131363004;
+
+    public static int disjoint = 2131363007;
+
+    public static int display_always = 2131363010;
+
+    public static int div_faq_sac_bottom_sheet_first = 2131363011;
+
+    public static int div_faq_sac_bottom_sheet_second = 2131363012;
+
+    public static int div_faq_sac_bottom_sheet_third = 2131363013;
+
+    public static int div_faq_show_more_top = 2131363014;
+
+    /**
+     * divider and divider1 to divider5 have consecutive values. divider_1 and divider_2 are
+     * different fields with different values (2131363025 and 2131363026). divider1 and divider_1
+     * are not interchangeable.
+     */
+    public static int divider = 2131363018;
+
+    public static int divider1 = 2131363019;
+
+    public static int divider2 = 2131363020;
+
+    public static int divider3 = 2131363021;
+
+    public static int divider4 = 2131363022;
+
+    public static int divider5 = 2131363023;
+
+    /**
+     * divider_1 is separate from divider1 (2131363019). The underscore makes it a different field
+     * and a different id.
+     */
+    public static int divider_1 = 2131363025;
+
+    public static int divider_2 = 2131363026;
+
+    public static int divider_top = 2131363028;
+
+    public static int division_cause_full = 2131363029;
+
+    public static int division_cause_full_bottom = 2131363030;
+
+    public static int division_defect_option_full = 2131363031;
+
+    public static int division_faq_answer = 2131363032;
+
+    public static int division_faq_answer_full = 2131363033;
+
+    public static int divisor_faq_answer = 2131363044;
+
+    public static int dragAnticlockwise = 2131363068;
+
+    public static int dragClockwise = 2131363069;
+
+    public static int dragDown = 2131363070;
+
+    public static int dragEnd = 2131363071;
+
+    public static int dragLeft = 2131363072;
+
+    public static int dragRight = 2131363073;
+
+    public static int dragStart = 2131363074;
+
+    public static int dragUp = 2131363075;
+
+    public static int dropdown_menu = 2131363076;
+
+    public static int easeIn = 2131363087;
+
+    public static int easeInOut = 2131363088;
+
+    public static int easeOut = 2131363089;
+
+    public static int east = 2131363090;
+
+    public static int edge = 2131363091;
+
+    public static int editTextEmail = 2131363093;
+
+    public static int editTextNewPassword = 2131363095;
+
+    public static int editTextNewPasswordConfirm = 2131363096;
+
+    public static int editTextSearchProducts = 2131363097;
+
+    public static int editTextZipCode = 2131363100;
+
+    public static int edit_query = 2131363103;
+
+    public static int edit_text_cpf_cnpj = 2131363106;
+
+    public static int elastic = 2131363115;
+
+    public static int email = 2131363118;
+
+    public static int emailChangeLayout = 2131363119;
+
+    public static int elriZaFragment = 2131363120;
+
+    public static int elriZaGenerateTokenFragment = 2131363121;
+
+    public static int elriZaSuccessFragment = 2131363122;
+
+    public static int elriZaValidatedTokenFragment = 2131363123;
+
+    public static int emailRecoveryLayout = 2131363124;
+
+    public static int emailRecoveryValidatedFragment = 2131363125;
+
+    public static int email_button = 2131363126;
+
+    public static int email_reset_biometry_approved_fragment = 2131363130;
+
+    public static int email_reset_biometry_disapproved_fragment = 2131363131;
+
+    public static int email_reset_biometry_fragment = 2131363132;
+
+    public static int email_reset_tutorial_biometry_fragment = 2131363133;
+
+    public static int embed = 2131363134;
+
+    public static int end = 2131363138;
+
+    public static int endToStart = 2131363139;
+
+    public static int end_padder = 2131363140;
+
+    public static int engine = 2131363141;
+
+    public static int engineVersion = 2131363142;
+
+    public static int error = 2131363145;
+
+    public static int et_cpf_cnpj = 2131363153;
+
+    public static int et_faq_search = 2131363156;
+
+    public static int et_order_seller_communication_form_message = 2131363161;
+
+    public static int et_password = 2131363162;
+
+    public static int expand_activities_button = 2131363172;
+
+    public static int expanded_menu = 2131363173;
+
+    public static int extra_large = 2131363180;
+
+    public static int fade = 2131363186;
+
+    public static int faq_answer_fragment = 2131363187;
+
+    public static int faq_bottom_sheet_close = 2131363188;
+
+    public static int faq_bottom_sheet_header = 2131363189;
+
+    public static int faq_content = 2131363190;
+
+    public static int faq_error_state = 2131363191;
+
+    public static int faq_home_fragment = 2131363192;
+
+    public static int faq_home_loading = 2131363193;
+
+    public static int faq_nav_host_container = 2131363194;
+
+    public static int faq_questions_fragment = 2131363195;
+
+    public static int faq_questions_loading = 2131363196;
+
+    public static int faq_search_error_state = 2131363197;
+
+    public static int faq_searched_answer_fragment = 2131363198;
+
+    public static int faq_view_flipper = 2131363199;
+
+    public static int feedback_error = 2131363274;
+
+    public static int feedback_error_icon = 2131363275;
+
+    public static int fill = 2131363279;
+
+    public static int filled = 2131363286;
+
+    public static int fingerprintJS = 2131363303;
+
+    public static int fingerprint_description = 2131363304;
+
+    public static int fingerprint_error = 2131363305;
+
+    public static int fingerprint_icon = 2131363306;
+
+    public static int fingerprint_subtitle = 2131363307;
+
+    public static int first_bottom_bar = 2131363309;
+
+    public static int first_divider = 2131363310;
+
+    public static int first_iv_arrow = 2131363311;
+
+    public static int first_top_bar = 2131363312;
+
+    public static int fitCenter = 2131363313;
+
+    public static int fitEnd = 2131363314;
+
+    public static int fitStart = 2131363315;
+
+    public static int fitXY = 2131363317;
+
+    public static int fixed = 2131363318;
+
+    public static int fl_faq_answer_poll = 2131363319;
+
+    public static int flex_end = 2131363322;
+
+    public static int flex_start = 2131363323;
+
+    public static int flip = 2131363324;
+
+    public static int flipper_order_track_delivery = 2131363325;
+
+    public static int floating = 2131363326;
+
+    public static int flow_view_gift_card_redeem_views = 2131363329;
+
+    public static int flow_view_gift_card_redeem_views_product = 2131363330;
+
+    public static int font = 2131363333;
+
+    public static int forever = 2131363335;
+
+    public static int fourth_bottom_bar = 2131363337;
+
+    public static int fourth_divider = 2131363338;
+
+    public static int fourth_iv_arrow = 2131363339;
+
+    public static int fourth_top_bar = 2131363340;
+
+    public static int fragment_container_view_tag = 2131363360;
+
+    public static int frameLayoutSelectService = 2131363373;
+
+    public static int frameLayoutStroke = 2131363374;
+
+    public static int frameLayoutTitleContainer = 2131363375;
+
+    public static int frame_layout_toolbar = 2131363376;
+
+    public static int frequentlyAskedQuestionLayout = 2131363378;
+
+    public static int frm_face_documents_auth = 2131363383;
+
+    public static int frost = 2131363385;
+
+    public static int fullscreen_header = 2131363387;
+
+    public static int g_purchase_steps = 2131363394;
+
+    public static int ghost_view = 2131363401;
+
+    public static int ghost_view_holder = 2131363402;
+
+    public static int gift_card_error_state_view = 2131363403;
+
+    public static int gift_card_redeem_content = 2131363407;
+
+    public static int gift_card_redeem_flipper = 2131363408;
+
+    public static int glide_custom_view_target_tag = 2131363412;
+
+    public static int gone = 2131363416;
+
+    public static int groupEmailAndMoreDetails = 2131363421;
+
+    public static int groupProductPrice = 2131363422;
+
+    public static int groupProductUnavailable = 2131363423;
+
+    public static int group_allow_reset_sms = 2131363426;
+
+    public static int group_delivery_status = 2131363437;
+
+    public static int group_delivery_status_canceled = 2131363438;
+
+    public static int group_discount = 2131363439;
+
+    public static int group_divider = 2131363440;
+
+    public static int group_email_change_phone = 2131363441;
+
+    public static int group_expand_reduce = 2131363444;
+
+    public static int group_faq_poll_options = 2131363445;
+
+    public static int group_gift_card_card_info = 2131363449;
+
+    public static int group_gift_card_redeem_activation_account_number = 2131363450;
+
+    public static int group_gift_card_redeem_security_code = 2131363451;
+
+    public static int group_gift_card_redeem_views_eye = 2131363452;
+
+    public static int group_like_dislike = 2131363457;
+
+    public static int group_payments = 2131363461;
+
+    public static int group_prevision = 2131363462;
+
+    public static int group_receipt = 2131363466;
+
+    public static int group_recipient = 2131363467;
+
+    public static int group_shipping_cost = 2131363474;
+
+    public static int group_subtotal = 2131363477;
+
+    public static int group_total = 2131363484;
+
+    public static int group_tracking = 2131363485;
+
+    public static int group_withdrawal_data = 2131363488;
+
+    public static int guideline = 2131363493;
+
+    public static int guidelineEnd = 2131363494;
+
+    public static int guidelineEndScreen = 2131363495;
+
+    public static int guidelineImage = 2131363496;
+
+    public static int guidelineMid = 2131363497;
+
+    public static int guidelinePayment = 2131363498;
+
+    public static int guidelineStart = 2131363499;
+
+    public static int guideline_mid = 2131363501;
+
+    public static int hardware = 2131363502;
+
+    public static int hardwareConcurrency = 2131363503;
+
+    public static int header_background = 2131363509;
+
+    public static int header_title = 2131363513;
+
+    public static int help_alert_layout = 2131363516;
+
+    public static int help_alert_view = 2131363517;
+
+    public static int help_alert_view_icon = 2131363518;
+
+    public static int help_alert_view_text = 2131363519;
+
+    public static int help_alert_view_title = 2131363520;
+
+    public static int home = 2131363531;
+
+    public static int honorRequest = 2131363537;
+
+    public static int horizontal_only = 2131363538;
+
+    public static int hybrid = 2131363539;
+
+    public static int i_pix_goal_banner = 2131363540;
+
+    public static int i_pix_goal_tag = 2131363541;
+
+    public static int ib_close = 2131363546;
+
+    public static int ib_seller_communication = 2131363551;
+
+    public static int ic_alert_view_icon = 2131363554;
+
+    public static int ic_refund_item = 2131363568;
+
+    public static int ic_view_icon = 2131363570;
+
+    public static int icon = 2131363571;
+
+    public static int icon_background = 2131363575;
+
+    public static int icon_group = 2131363576;
+
+    public static int icon_info_email = 2131363577;
+
+    public static int icon_info_follow_request = 2131363578;
+
+    public static int icon_info_response_time = 2131363579;
+
+    public static int icon_only = 2131363580;
+
+    public static int icon_update_app = 2131363581;
+
+    public static int idFingerprint = 2131363583;
+
+    public static int ignore = 2131363595;
+
+    public static int ignoreRequest = 2131363596;
+
+    public static int image = 2131363597;
+
+    public static int imageBanner1 = 2131363598;
+
+    public static int imageBanner2 = 2131363599;
+
+    public static int imageButtonCardAction = 2131363601;
+
+    public static int imageSign = 2131363605;
+
+    public static int imageViewBottomLogo = 2131363609;
+
+    public static int imageViewCardIcon = 2131363611;
+
+    public static int imageViewContention = 2131363615;
+
+    public static int imageViewFavorite = 2131363618;
+
+    public static int imageViewFreightRules = 2131363619;
+
+    public static int imageViewIconLogoAbout = 2131363620;
+
+    public static int imageViewMap = 2131363621;
+
+    public static int imageViewPaymentIcon = 2131363623;
+
+    public static int imageViewRadio = 2131363628;
+
+    public static int imageViewSearchByGeolocation = 2131363629;
+
+    public static int imageViewSearchIcon = 2131363630;
+
+    public static int image_content_root = 2131363636;
+
+    public static int image_count_less = 2131363637;
+
+    public static int image_count_more = 2131363638;
+
+    public static int image_devolution = 2131363639;
+
+    public static int image_refund = 2131363642;
+
+    public static int image_root = 2131363643;
+
+    public static int image_super_banner_list = 2131363646;
+
+    public static int image_vew_withdrawal_date = 2131363647;
+
+    public static int image_view = 2131363648;
+
+    public static int image_view_alert = 2131363651;
+
+    public static int image_view_arrow_up_down = 2131363652;
+
+    public static int image_view_brand_icon = 2131363656;
+
+    public static int image_view_checked = 2131363659;
+
+    public static int image_view_close = 2131363662;
+
+    public static int image_view_empty_site_purchase = 2131363665;
+
+    public static int image_view_gift_card_brand = 2131363669;
+
+    public static int image_view_gift_card_redeem_icon_eye = 2131363670;
+
+    public static int image_view_gift_card_redeem_pin_code_copy_icon = 2131363671;
+
+    public static int image_view_gift_card_redeem_product_image = 2131363672;
+
+    public static int image_view_gift_card_unlock_info_icon = 2131363673;
+
+    public static int image_view_glass = 2131363674;
+
+    public static int image_view_help = 2131363675;
+
+    public static int image_view_icon = 2131363676;
+
+    public static int image_view_icon_step_delivery = 2131363677;
+
+    public static int image_view_illuminated = 2131363678;
+
+    public static int image_view_logo = 2131363688;
+
+    public static int image_view_payment_icon = 2131363690;
+
+    public static int image_view_people = 2131363691;
+
+    public static int image_view_phone = 2131363692;
+
+    public static int image_view_product_image = 2131363694;
+
+    public static int image_view_product_status = 2131363695;
+
+    public static int image_view_unico = 2131363698;
+
+    public static int image_view_withdrawal_sent_data = 2131363699;
+
+    public static int image_view_withdrawal_user_authorized = 2131363700;
+
+    public static int imgStep = 2131363702;
+
+    public static int immediateStop = 2131363711;
+
+    public static int in_app_update_alert = 2131363712;
+
+    public static int includeLayoutProduct = 2131363716;
+
+    public static int includeLayoutProductChange = 2131363717;
+
+    public static int include_item_status = 2131363729;
+
+    public static int include_orders_delivery = 2131363737;
+
+    public static int included = 2131363744;
+
+    public static int indeterminate = 2131363745;
+
+    public static int info = 2131363747;
+
+    public static int info_box = 2131363748;
+
+    public static int info_box_view = 2131363749;
+
+    public static int inline = 2131363757;
+
+    public static int input_change_recovery_email = 2131363758;
+
+    public static int input_change_recovery_email_confirm = 2131363759;
+
+    public static int input_section = 2131363760;
+
+    public static int invisible = 2131363781;
+
+    public static int inward = 2131363783;
+
+    public static int ip = 2131363784;
+
+    public static int italic = 2131363786;
+
+    public static int item = 2131363802;
+
+    public static int itemHeaderProductListingView = 2131363806;
+
+    public static int itemProduct = 2131363807;
+
+    public static int itemProductBottomShimmer = 2131363808;
+
+    public static int itemProductShimmer = 2131363809;
+
+    public static int item_order_track_delivery = 2131363816;
+
+    public static int item_shimmer = 2131363826;
+
+    public static int item_super_shimmer = 2131363831;
+
+    public static int item_touch_helper_previous_elevation = 2131363832;
+
+    public static int item_view_order_product_item_physcal_store = 2131363834;
+
+    public static int ivBtnIcon = 2131363837;
+
+    public static int iv_arrival_date_icon = 2131363845;
+
+    public static int iv_arrow = 2131363846;
+
+    public static int iv_arrow_right = 2131363849;
+
+    public static int iv_arrow_up_down = 2131363850;
+
+    public static int iv_background = 2131363852;
+
+    public static int iv_bramevo = 2131363858;
+
+    public static int iv_close = 2131363879;
+
+    public static int iv_complete_history_confirm = 2131363881;
+
+    public static int iv_confirm_delivery = 2131363882;
+
+    public static int iv_confirm_product = 2131363883;
+
+    public static int iv_confirm_product_title = 2131363884;
+
+    public static int iv_empty_addresses_icon = 2131363900;
+
+    public static int iv_exclamation = 2131363907;
+
+    public static int iv_favorite_star = 2131363911;
+
+    public static int iv_gift_card_delivery_date_icon = 2131363916;
+
+    public static int iv_icon = 2131363923;
+
+    public static int iv_icon_character = 2131363924;
+
+    public static int iv_icon_letter = 2131363932;
+
+    public static int iv_icon_number = 2131363933;
+
+    public static int iv_icon_step_delivery = 2131363934;
+
+    public static int iv_image_banner = 2131363935;
+
+    public static int iv_inf_analyze = 2131363936;
+
+    public static int iv_inf_delivery = 2131363937;
+
+    public static int iv_inf_track = 2131363938;
+
+    public static int iv_info_box_icon = 2131363939;
+
+    public static int iv_info_icon = 2131363940;
+
+    public static int iv_item_status = 2131363944;
+
+    public static int iv_localization = 2131363945;
+
+    public static int iv_logo = 2131363946;
+
+    public static int iv_menu_saved_cards = 2131363950;
+
+    public static int iv_navigation_back = 2131363956;
+
+    public static int iv_option_image = 2131363960;
+
+    public static int iv_order_refund_status_icon = 2131363961;
+
+    public static int iv_order_seller_communication_product_image = 2131363962;
+
+    public static int iv_order_status_icon = 2131363963;
+
+    public static int iv_pix_goal = 2131363975;
+
+    public static int iv_product = 2131363981;
+
+    public static int iv_product_image = 2131363982;
+
+    public static int iv_product_image_carousel = 2131363983;
+
+    public static int iv_product_picture = 2131363984;
+
+    public static int iv_radio_button = 2131363986;
+
+    public static int iv_receipt = 2131363987;
+
+    public static int iv_resend_request_sent = 2131363990;
+
+    public static int iv_resend_request_wait_reply = 2131363991;
+
+    public static int iv_resend_success_product = 2131363992;
+
+    public static int iv_same_product = 2131363994;
+
+    public static int iv_search_delete_icon = 2131363996;
+
+    public static int iv_similar_product = 2131364003;
+
+    public static int iv_timeline_icon = 2131364009;
+
+    public static int javaVersion = 2131364024;
+
+    public static int jumpToEnd = 2131364026;
+
+    public static int jumpToStart = 2131364027;
+
+    public static int labeled = 2131364033;
+
+    public static int language = 2131364034;
+
+    public static int large = 2131364035;
+
+    public static int latitude = 2131364036;
+
+    public static int layout = 2131364037;
+
+    public static int layout_man = 2131364046;
+
+    public static int layout_scroll = 2131364049;
+
+    public static int layout_social_login = 2131364051;
+
+    public static int layout_try_again = 2131364059;
+
+    public static int left = 2131364060;
+
+    public static int leftToRight = 2131364061;
+
+    public static int left_to_right = 2131364062;
+
+    public static int legacy = 2131364063;
+
+    public static int legal_entity_info_box_icon = 2131364064;
+
+    public static int legal_entity_info_box_message = 2131364065;
+
+    public static int legal_entity_info_box_title = 2131364066;
+
+    public static int legal_entity_type_info_box = 2131364067;
+
+    public static int light = 2131364068;
+
+    public static int line1 = 2131364071;
+
+    public static int line3 = 2131364072;
+
+    public static int linear = 2131364077;
+
+    public static int linearLayoutAddressForm = 2131364078;
+
+    public static int linearLayoutAmountGroup = 2131364080;
+
+    public static int linearLayoutContainerDisclaimer = 2131364083;
+
+    public static int linearLayoutContainerRegisterCoupon = 2131364084;
+
+    public static int linear_gift_card_product = 2131364094;
+
+    public static int linear_layout = 2131364096;
+
+    public static int linear_layout_button_next = 2131364097;
+
+    public static int linear_layout_buttons = 2131364098;
+
+    public static int linear_layout_container_disclaimer = 2131364099;
+
+    public static int linear_layout_devolution = 2131364100;
+
+    public static int linear_layout_freight = 2131364101;
+
+    public static int linear_layout_legal_entity_type_info_box = 2131364102;
+
+    public static int linear_layout_motive = 2131364103;
+
+    public static int linear_layout_product = 2131364104;
+
+    public static int linear_layout_product_change = 2131364105;
+
+    public static int linear_layout_refund = 2131364106;
+
+    public static int linear_layout_toolbar_email_reset = 2131364107;
+
+    public static int linear_spinner = 2131364108;
+
+    public static int link = 2131364109;
+
+    public static int listMode = 2131364110;
+
+    public static int list_item = 2131364112;
+
+    public static int llSelectedPostalCode = 2131364114;
+
+    public static int ll_banner_pix_goal = 2131364116;
+
+    public static int ll_content_account = 2131364123;
+
+    public static int ll_dislike = 2131364125;
+
+    public static int ll_faq_sac_libras_container = 2131364127;
+
+    public static int ll_favorite_address = 2131364128;
+
+    public static int ll_like = 2131364131;
+
+    public static int ll_payment_order_button = 2131364133;
+
+    public static int ll_physical_assistance_title = 2131364134;
+
+    public static int ll_physical_item_title = 2131364135;
+
+    public static int ll_physical_summary_title = 2131364136;
+
+    public static int ll_same_product = 2131364139;
+
+    public static int llc_dropdown = 2131364141;
+
+    public static int llc_order_change_dropdown = 2131364142;
+
+    public static int loading_assistances = 2131364146;
+
+    public static int longitude = 2131364153;
+
+    public static int lottie_layer_name = 2131364154;
+
+    public static int m3_side_sheet = 2131364157;
+
+    public static int mandatoryField = 2131364167;
+
+    public static int marquee = 2131364171;
+
+    public static int masked = 2131364172;
+
+    public static int match_constraint = 2131364173;
+
+    public static int match_parent = 2131364174;
+
+    public static int material_clock_display = 2131364175;
+
+    public static int material_clock_display_and_toggle = 2131364176;
+
+    public static int material_clock_face = 2131364177;
+
+    public static int material_clock_hand = 2131364178;
+
+    public static int material_clock_level = 2131364179;
+
+    public static int material_clock_period_am_button = 2131364180;
+
+    public static int material_clock_period_pm_button = 2131364181;
+
+    public static int material_clock_period_toggle = 2131364182;
+
+    public static int material_hour_text_input = 2131364183;
+
+    public static int material_hour_tv = 2131364184;
+
+    public static int material_label = 2131364185;
+
+    public static int material_minute_text_input = 2131364186;
+
+    public static int material_minute_tv = 2131364187;
+
+    public static int material_textinput_timepicker = 2131364188;
+
+    public static int material_timepicker_cancel_button = 2131364189;
+
+    public static int material_timepicker_container = 2131364190;
+
+    public static int material_timepicker_mode_button = 2131364191;
+
+    public static int material_timepicker_ok_button = 2131364192;
+
+    public static int material_timepicker_view = 2131364193;
+
+    public static int material_value_index = 2131364194;
+
+    public static int matrix = 2131364195;
+
+    public static int mb_faq_sac_wpp = 2131364196;
+
+    public static int mcsdk_iam_body = 2131364197;
+
+    public static int mcsdk_iam_button_barrier = 2131364198;
+
+    public static int mcsdk_iam_buttons = 2131364199;
+
+    public static int mcsdk_iam_close = 2131364200;
+
+    public static int mcsdk_iam_container = 2131364201;
+
+    public static int mcsdk_iam_content_barrier = 2131364202;
+
+    public static int mcsdk_iam_media = 2131364203;
+
+    public static int mcsdk_iam_media_group = 2131364204;
+
+    public static int mcsdk_iam_parent = 2131364205;
+
+    public static int mcsdk_iam_space = 2131364206;
+
+    public static int mcsdk_iam_title = 2131364207;
+
+    public static int media_actions = 2131364208;
+
+    public static int medium = 2131364209;
+
+    public static int menuSearch = 2131364210;
+
+    public static int message = 2131364212;
+
+    public static int message_body = 2131364217;
+
+    public static int message_title = 2131364218;
+
+    public static int messenger_send_button = 2131364219;
+
+    public static int middle = 2131364223;
+
+    public static int mini = 2131364226;
+
+    public static int modal_content_root = 2131364229;
+
+    public static int modal_root = 2131364230;
+
+    public static int money = 2131364233;
+
+    public static int month_grid = 2131364234;
+
+    public static int month_navigation_bar = 2131364235;
+
+    public static int month_navigation_fragment_toggle = 2131364236;
+
+    public static int month_navigation_next = 2131364237;
+
+    public static int month_navigation_previous = 2131364238;
+
+    public static int month_title = 2131364239;
+
+    public static int motion_base = 2131364243;
+
+    public static int mtrl_anchor_parent = 2131364245;
+
+    public static int mtrl_calendar_day_selector_frame = 2131364246;
+
+    public static int mtrl_calendar_days_of_week = 2131364247;
+
+    public static int mtrl_calendar_frame = 2131364248;
+
+    public static int mtrl_calendar_main_pane = 2131364249;
+
+    public static int mtrl_calendar_months = 2131364250;
+
+    public static int mtrl_calendar_selection_frame = 2131364251;
+
+    public static int mtrl_calendar_text_input_frame = 2131364252;
+
+    public static int mtrl_calendar_year_selector_frame = 2131364253;
+
+    public static int mtrl_card_checked_layer_id = 2131364254;
+
+    public static int mtrl_child_content_container = 2131364255;
+
+    public static int mtrl_internal_children_alpha_tag = 2131364256;
+
+    public static int mtrl_motion_snapshot_view = 2131364257;
+
+    public static int mtrl_picker_fullscreen = 2131364258;
+
+    public static int mtrl_picker_header = 2131364259;
+
+    public static int mtrl_picker_header_selection_text = 2131364260;
+
+    public static int mtrl_picker_header_title_and_selection = 2131364261;
+
+    public static int mtrl_picker_header_toggle = 2131364262;
+
+    public static int mtrl_picker_text_input_date = 2131364263;
+
+    public static int mtrl_picker_text_input_range_end = 2131364264;
+
+    public static int mtrl_picker_text_input_range_start = 2131364265;
+
+    public static int mtrl_picker_title_text = 2131364266;
+
+    public static int mtrl_view_tag_bottom_padding = 2131364267;
+
+    public static int multiply = 2131364269;
+
+    public static int nav_cancel = 2131364271;
+
+    public static int nav_change = 2131364272;
+
+    public static int nav_controller_view_tag = 2131364277;
+
+    public static int nav_deliveries = 2131364279;
+
+    public static int nav_delivery_tracking = 2131364280;
+
+    public static int nav_email_change_sms = 2131364283;
+
+    public static int nav_email_reset = 2131364284;
+
+    public static int nav_faq = 2131364285;
+
+    public static int nav_host_container = 2131364286;
+
+    public static int nav_host_container_online_order = 2131364287;
+
+    public static int nav_host_container_physical_order = 2131364289;
+
+    public static int nav_host_container_resend = 2131364290;
+
+    public static int nav_host_container_seller_communication = 2131364291;
+
+    public static int nav_host_container_two_factor = 2131364292;
+
+    public static int nav_host_fragment_container = 2131364293;
+
+    public static int nav_order_new_change = 2131364294;
+
+    public static int nav_order_new_change_container = 2131364295;
+
+    public static int nav_order_online = 2131364296;
+
+    public static int nav_order_physical = 2131364297;
+
+    public static int nav_order_protocol = 2131364298;
+
+    public static int nav_order_seller_communication_xml = 2131364299;
+
+    public static int nav_password_change_sms = 2131364300;
+
+    public static int nav_two_factor_xml = 2131364301;
+
+    public static int nav_user_identification = 2131364302;
+
+    public static int navigation_bar_item_active_indicator_view = 2131364303;
+
+    public static int navigation_bar_item_icon_container = 2131364304;
+
+    public static int navigation_bar_item_icon_view = 2131364305;
+
+    public static int navigation_bar_item_labels_group = 2131364306;
+
+    public static int navigation_bar_item_large_label_view = 2131364307;
+
+    public static int navigation_bar_item_small_label_view = 2131364308;
+
+    public static int navigation_header_container = 2131364309;
+
+    public static int nested_scrollView_edit_password = 2131364312;
+
+    public static int nested_scroll_view = 2131364314;
+
+    public static int nested_scroll_view_devolution_in_store = 2131364316;
+
+    public static int nested_scroll_view_faq_answer = 2131364317;
+
+    public static int neverCompleteToEnd = 2131364319;
+
+    public static int neverCompleteToStart = 2131364320;
+
+    public static int never_display = 2131364321;
+
+    public static int newLoginFragment = 2131364322;
+
+    public static int newLoginPasswordFragment = 2131364323;
+
+    public static int new_code_label = 2131364327;
+
+    public static int new_order_refund_error_view = 2131364328;
+
+    public static int new_order_refund_flipper = 2131364329;
+
+    public static int noState = 2131364336;
+
+    public static int none = 2131364340;
+
+    public static int normal = 2131364341;
+
+    public static int north = 2131364342;
+
+    public static int notification_background = 2131364343;
+
+    public static int notification_main_column = 2131364345;
+
+    public static int notification_main_column_container = 2131364346;
+
+    public static int nowrap = 2131364349;
+
+    public static int ns_view_order_new_list_item = 2131364350;
+
+    public static int nsv_order_online = 2131364351;
+
+    public static int nsv_order_online_delivery = 2131364352;
+
+    public static int nsw_current_account = 2131364354;
+
+    public static int number = 2131364356;
+
+    public static int off = 2131364365;
+
+    public static int on = 2131364369;
+
+    public static int online_order_flipper = 2131364371;
+
+    public static int onlyLetters = 2131364372;
+
+    public static int ooooops_ = 2131364373;
+
+    public static int open_graph = 2131364374;
+
+    public static int optins_error_message = 2131364376;
+
+    public static int optins_message_title = 2131364377;
+
+    public static int optins_terms_use_privacy_policy_view = 2131364378;
+
+    public static int options_description = 2131364379;
+
+    public static int orderCancelCollectionFragment = 2131364380;
+
+    public static int orderCancelConfirmCancelRequest = 2131364381;
+
+    public static int orderCancelCurrentAccountFragment = 2131364382;
+
+    public static int orderCancelDevolutionFragment = 2131364383;
+
+    public static int orderCancelDevolutionWithdrawInStoreFragment = 2131364384;
+
+    public static int orderCancelImportantKnowFragment = 2131364385;
+
+    public static int orderCancelPaymentOrderFragment = 2131364386;
+
+    public static int orderCancelPostageFragment = 2131364387;
+
+    public static int orderCancelRedirectFragment = 2131364388;
+
+    public static int orderCancelRefundFragment = 2131364389;
+
+    public static int orderChangeCauseFragment = 2131364390;
+
+    public static int orderChangeCollectionFragment = 2131364391;
+
+    public static int orderChangeConfirmChangeRequest = 2131364392;
+
+    public static int orderChangeCurrentAccountFragment = 2131364393;
+
+    public static int orderChangeDevolutionFragment = 2131364394;
+
+    public static int orderChangeDevolutionWithdrawInStoreFragment = 2131364395;
+
+    public static int orderChangeImportantKnowFragment = 2131364396;
+
+    public static int orderChangePostageFragment = 2131364397;
+
+    public static int orderChangeProductsFragment = 2131364398;
+
+    public static int orderChangeProductsNotFoundFragment = 2131364399;
+
+    public static int orderChangeQuantityFragment = 2131364400;
+
+    public static int orderChangeRefundFragment = 2131364401;
+
+    public static int orderContestRefundFragment = 2131364402;
+
+    public static int orderDetailOptionsBottomSheetFragment = 2131364403;
+
+    public static int orderDetailPaymentSummaryFragment = 2131364404;
+
+    public static int orderNewChangeCauseFragment = 2131364405;
+
+    public static int orderNewChangeProductsFragment = 2131364406;
+
+    public static int orderNewChangeQuantityFragment = 2131364407;
+
+    public static int orderOnlineDetailFragment = 2131364408;
+
+    public static int orderOnlineReceiptFragment = 2131364409;
+
+    public static int orderRefundFragment = 2131364410;
+
+    public static int orderResendConfirmationFragment = 2131364411;
+
+    public static int orderResendFormFragment = 2131364412;
+
+    public static int orderResendInitialFragment = 2131364413;
+
+    public static int orderResendSuccessFragment = 2131364414;
+
+    public static int orderSellerCommunicationConfirmationFragment = 2131364415;
+
+    public static int orderSellerCommunicationFormFragment = 2131364416;
+
+    public static int orderSellerCommunicationInitialFragment = 2131364417;
+
+    public static int order_deliveries_component = 2131364418;
+
+    public static int order_header_component = 2131364419;
+
+    public static int order_new_change_flipper = 2131364420;
+
+    public static int order_online_detail_delivery_info = 2131364421;
+
+    public static int order_online_detail_delivery_warning = 2131364422;
+
+    public static int order_online_detail_warning = 2131364423;
+
+    public static int order_online_error_state_view = 2131364424;
+
+    public static int order_online_pix_fragment = 2131364425;
+
+    public static int order_physical_detail_assistance = 2131364426;
+
+    public static int order_physical_detail_data = 2131364427;
+
+    public static int order_physical_detail_deliveries = 2131364428;
+
+    public static int order_physical_detail_fragment = 2131364429;
+
+    public static int order_physical_detail_items = 2131364430;
+
+    public static int order_physical_detail_service_message = 2131364431;
+
+    public static int order_physical_detail_summary = 2131364432;
+
+    public static int order_physical_detail_timeline = 2131364433;
+
+    public static int order_physical_linear_layout_status = 2131364434;
+
+    public static int order_physical_search_fragment = 2131364435;
+
+    public static int order_physical_status = 2131364436;
+
+    public static int ordersSearchLayout = 2131364439;
+
+    public static int origem = 2131364440;
+
+    public static int os = 2131364441;
+
+    public static int osVersion = 2131364442;
+
+    public static int outline = 2131364448;
+
+    public static int outward = 2131364450;
+
+    public static int overshoot = 2131364452;
+
+    public static int p_list_motion_layout = 2131364453;
+
+    public static int p_list_transition = 2131364454;
+
+    public static int packed = 2131364455;
+
+    public static int page = 2131364456;
+
+    public static int pais = 2131364462;
+
+    public static int parallax = 2131364463;
+
+    public static int parent = 2131364464;
+
+    public static int parentPanel = 2131364467;
+
+    public static int parentRelative = 2131364468;
+
+    public static int parent_matrix = 2131364469;
+
+    public static int password = 2131364473;
+
+    public static int dalnoRelFragment = 2131364474;
+
+    public static int dalnoRelOptionsFragment = 2131364475;
+
+    public static int dalnoRelSuccessFragment = 2131364476;
+
+    public static int dalnoRelValidatedTokenFragment = 2131364477;
+
+    public static int passwordRecoveryFragment = 2131364478;
+
+    public static int passwordRecoveryLayout = 2131364479;
+
+    public static int passwordResetLayout = 2131364480;
+
+    public static int password_change_layout = 2131364481;
+
+    public static int password_rules_registration = 2131364482;
+
+    public static int password_toggle = 2131364483;
+
+    public static int path = 2131364484;
+
+    public static int pathRelative = 2131364485;
+
+    public static int pb_indicator_loading = 2131364493;
+
+    public static int pb_loading = 2131364495;
+
+    public static int percent = 2131364512;
+
+    public static int physical_order_flipper = 2131364519;
+
+    public static int pin = 2131364520;
+
+    public static int pix_goal_banner_space = 2131364521;
+
+    public static int placeholder = 2131364522;
+
+    public static int plataforma = 2131364542;
+
+    public static int policiesDetailLayout = 2131364549;
+
+    public static int position = 2131364551;
+
+    public static int postLayout = 2131364552;
+
+    public static int pressed = 2131364555;
+
+    public static int prevision_date_text = 2131364557;
+
+    public static int primary = 2131364561;
+
+    public static int primaryLabel = 2131364562;
+
+    public static int primary_button = 2131364563;
+
+    public static int progressBarButton = 2131364617;
+
+    public static int progressBarSearchFreightByLocation = 2131364621;
+
+    public static int progressBarSearchFreightByZipCode = 2131364622;
+
+    public static int progress_bar = 2131364626;
+
+    public static int progress_bar_loading_orders = 2131364632;
+
+    public static int progress_bar_loading_search_order = 2131364634;
+
+    public static int progress_bar_two_factor_options = 2131364639;
+
+    public static int progress_circular = 2131364640;
+
+    public static int progress_horizontal = 2131364641;
+
+    public static int protocolOpeningIncidentsFragment = 2131364642;
+
+    public static int protocolOpeningRequestCompletedFragment = 2131364643;
+
+    public static int pv_receipt = 2131364645;
+
+    /**
+     * qab_First, qab_Fourth, qab_Second and qab_Third are in name order, not position order. Their
+     * values rise in that same name order, so comparing values does not give first-to-fourth
+     * order.
+     */
+    public static int qab_First = 2131364646;
+
+    public static int qab_Fourth = 2131364647;
+
+    public static int qab_Second = 2131364648;
+
+    public static int qab_Third = 2131364649;
+
+    public static int quantity_dropdown = 2131364650;
+
+    public static int radial = 2131364670;
+
+    public static int radio = 2131364671;
+
+    public static int radioButtonItem = 2131364673;
+
+    public static int radio_btn_defect_option = 2131364675;
+
+    public static int radio_btn_exchange_cause = 2131364676;
+
+    public static int radio_btn_faq_poll = 2131364677;
+
+    public static int radio_btn_same_product = 2131364678;
+
+    public static int radio_btn_similar_product = 2131364679;
+
+    public static int radio_button_card = 2131364680;
+
+    public static int radio_button_incident_description = 2131364681;
+
+    public static int radio_group_select_product = 2131364682;
+
+    public static int ratingBarProduct = 2131364686;
+
+    public static int receiving_info_error_state_view = 2131364718;
+
+    public static int receiving_info_view = 2131364719;
+
+    public static int rectangles = 2131364721;
+
+    public static int recyclerSolutionsItems = 2131364722;
+
+    public static int recyclerViewAccount = 2131364723;
+
+    public static int recyclerViewPolicies = 2131364734;
+
+    public static int recyclerViewProductListing = 2131364738;
+
+    public static int recycler_order_detail_deliveries = 2131364744;
+
+    public static int recycler_view_about_options = 2131364745;
+
+    public static int recycler_view_call_center = 2131364748;
+
+    public static int recycler_view_causes = 2131364749;
+
+    public static int recycler_view_devolution = 2131364753;
+
+    public static int recycler_view_incidents = 2131364755;
+
+    public static int recycler_view_order_detail_items = 2131364757;
+
+    public static int recycler_view_order_details = 2131364758;
+
+    public static int recycler_view_orders_site = 2131364761;
+
+    public static int recycler_view_orders_store = 2131364762;
+
+    public static int recycler_view_product_listing = 2131364764;
+
+    public static int recycler_view_refund = 2131364765;
+
+    public static int recycler_view_security = 2131364766;
+
+    public static int refund_data_barrier = 2131364767;
+
+    public static int refund_item_attention_divisor = 2131364768;
+
+    public static int refund_item_attenton_group = 2131364769;
+
+    public static int refund_item_cancel_group = 2131364770;
+
+    public static int refund_item_refund_divisor = 2131364771;
+
+    public static int refund_status_barrier = 2131364772;
+
+    public static int refund_status_component = 2131364773;
+
+    public static int refund_warning = 2131364774;
+
+    public static int relativeLayoutAbout = 2131364777;
+
+    public static int relativeLayoutAddressEdit = 2131364778;
+
+    public static int relative_container_edit_text = 2131364783;
+
+    public static int relative_layout_footer = 2131364784;
+
+    public static int reminder_digital_access = 2131364789;
+
+    public static int removeFromCart = 2131364790;
+
+    public static int requestsLayout = 2131364793;
+
+    public static int restart = 2131364799;
+
+    public static int reverse = 2131364808;
+
+    public static int reverseSawtooth = 2131364809;
+
+    public static int right = 2131364815;
+
+    public static int rightToLeft = 2131364816;
+
+    public static int right_icon = 2131364817;
+
+    public static int right_side = 2131364818;
+
+    public static int right_to_left = 2131364820;
+
+    public static int rootSolutionsCenter = 2131364823;
+
+    public static int root_arrow_show_hide_content = 2131364824;
+
+    public static int root_button_go_to_site = 2131364825;
+
+    public static int root_sub_title_message = 2131364827;
+
+    public static int root_title_message = 2131364828;
+
+    public static int root_what_happened_body = 2131364830;
+
+    public static int root_what_happened_card = 2131364831;
+
+    public static int root_what_happened_content = 2131364832;
+
+    public static int root_what_happened_title = 2131364833;
+
+    public static int rounded = 2131364834;
+
+    public static int row = 2131364835;
+
+    public static int row_index_key = 2131364836;
+
+    public static int row_reverse = 2131364837;
+
+    public static int rvAddress = 2131364839;
+
+    public static int rv_actions = 2131364841;
+
+    public static int rv_address = 2131364843;
+
+    public static int rv_alert_actions = 2131364844;
+
+    public static int rv_assistances = 2131364846;
+
+    public static int rv_banner_list = 2131364848;
+
+    public static int rv_cause_list = 2131364850;
+
+    public static int rv_delivery_actions = 2131364854;
+
+    public static int rv_delivery_complete_history = 2131364855;
+
+    public static int rv_delivery_highlight_actions = 2131364856;
+
+    public static int rv_faq_list = 2131364861;
+
+    public static int rv_faq_poll_options = 2131364862;
+
+    public static int rv_faq_questions = 2131364863;
+
+    public static int rv_faq_searched_answers = 2131364864;
+
+    public static int rv_order_bill_of_sale = 2131364877;
+
+    public static int rv_order_delivery_items = 2131364878;
+
+    public static int rv_order_detail_deliveries = 2131364879;
+
+    public static int rv_order_detail_timeline = 2131364880;
+
+    public static int rv_order_online_item_options = 2131364881;
+
+    public static int rv_order_online_timeline = 2131364882;
+
+    public static int rv_order_refund = 2131364883;
+
+    public static int rv_order_status_actions = 2131364884;
+
+    public static int rv_payment_methods = 2131364889;
+
+    public static int rv_products = 2131364895;
+
+    public static int rv_receiving_info = 2131364899;
+
+    public static int rv_refund_item_refunds = 2131364900;
+
+    public static int rv_similar_products = 2131364912;
+
+    public static int rv_view_defect_options = 2131364916;
+
+    public static int rv_warning_actions = 2131364919;
+
+    public static int sac_layout = 2131364920;
+
+    public static int satellite = 2131364921;
+
+    public static int save_non_transition_alpha = 2131364922;
+
+    public static int save_overlay_view = 2131364923;
+
+    public static int sawtooth = 2131364924;
+
+    public static int scale = 2131364925;
+
+    public static int screen = 2131364926;
+
+    public static int screenResolution = 2131364927;
+
+    public static int scrollIndicatorDown = 2131364933;
+
+    public static int scrollIndicatorUp = 2131364934;
+
+    public static int scrollView = 2131364935;
+
+    public static int scroll_email_reset = 2131364938;
+
+    public static int scroll_view_edit_address = 2131364939;
+
+    public static int scroll_view_profile = 2131364943;
+
+    public static int scroll_view_register = 2131364944;
+
+    public static int scrollable = 2131364945;
+
+    public static int search_badge = 2131364949;
+
+    public static int search_bar = 2131364950;
+
+    public static int search_bar_text_view = 2131364952;
+
+    public static int search_button = 2131364953;
+
+    public static int search_close_btn = 2131364954;
+
+    public static int search_edit_frame = 2131364955;
+
+    public static int search_go_btn = 2131364956;
+
+    public static int search_mag_icon = 2131364957;
+
+    public static int search_plate = 2131364958;
+
+    public static int search_src_text = 2131364959;
+
+    public static int search_view_background = 2131364960;
+
+    public static int search_view_clear_button = 2131364961;
+
+    public static int search_view_content_container = 2131364962;
+
+    public static int search_view_divider = 2131364963;
+
+    public static int search_view_dummy_toolbar = 2131364964;
+
+    public static int search_view_edit_text = 2131364965;
+
+    public static int search_view_header_container = 2131364966;
+
+    public static int search_view_root = 2131364967;
+
+    public static int search_view_scrim = 2131364968;
+
+    public static int search_view_search_prefix = 2131364969;
+
+    public static int search_view_status_bar_spacer = 2131364970;
+
+    public static int search_view_toolbar = 2131364971;
+
+    public static int search_view_toolbar_container = 2131364972;
+
+    public static int search_voice_btn = 2131364973;
+
+    public static int second_bottom_bar = 2131364975;
+
+    public static int second_divider = 2131364976;
+
+    public static int second_iv_arrow = 2131364980;
+
+    public static int second_top_bar = 2131364982;
+
+    public static int secondary = 2131364983;
+
+    public static int secondaryLabel = 2131364984;
+
+    public static int secondary_button = 2131364985;
+
+    public static int securityLayout = 2131364987;
+
+    public static int select_dialog_listview = 2131364989;
+
+    public static int selected = 2131364990;
+
+    public static int selected_icon = 2131364991;
+
+    public static int selection_type = 2131364999;
+
+    public static int seller_communication_progress_bar_loading = 2131365003;
+
+    public static int separator = 2131365005;
+
+    public static int sharedValueSet = 2131365012;
+
+    public static int sharedValueUnset = 2131365013;
+
+    public static int shimmerDividerTitleHolder = 2131365020;
+
+    public static int shimmerFirstDividerTitle = 2131365022;
+
+    public static int shimmerImageViewProductImage = 2131365028;
+
+    public static int shimmerMultilineFirstTitle = 2131365032;
+
+    public static int shimmerMultilineSecondTitle = 2131365033;
+
+    public static int shimmerMultilineThirdTitle = 2131365034;
+
+    public static int shimmerRatingBarProduct = 2131365037;
+
+    public static int shimmerSecondDividerTitle = 2131365039;
+
+    public static int shimmerTextFirstLine = 2131365041;
+
+    public static int shimmerTextSecondLine = 2131365043;
+
+    public static int shimmerTextThirdLine = 2131365044;
+
+    public static int shimmerTextViewProductPaymentPlan = 2131365062;
+
+    public static int shimmerTextViewProductPreviousPrice = 2131365063;
+
+    public static int shimmerTextViewProductPrice = 2131365064;
+
+    public static int shimmerViewAddToCart = 2131365069;
+
+    public static int shimmer_divider_title = 2131365079;
+
+    public static int shimmer_faq_questions = 2131365082;
+
+    public static int shimmer_frame_layout = 2131365084;
+
+    public static int shimmer_gift_card_redeem = 2131365085;
+
+    public static int shimmer_image = 2131365086;
+
+    public static int shimmer_status = 2131365112;
+
+    public static int shimmer_status_label = 2131365113;
+
+    public static int shortcut = 2131365135;
+
+    public static int sin = 2131365153;
+
+    public static int skip_button = 2131365155;
+
+    public static int skipped = 2131365156;
+
+    public static int slide = 2131365157;
+
+    public static int sliding_pane_detail_container = 2131365158;
+
+    public static int sliding_pane_layout = 2131365159;
+
+    public static int small = 2131365160;
+
+    public static int sms_button = 2131365168;
+
+    public static int sms_code_token = 2131365170;
+
+    public static int snackbar_action = 2131365171;
+
+    public static int snackbar_text = 2131365172;
+
+    public static int soft_update_app_text = 2131365175;
+
+    public static int soft_update_app_title = 2131365176;
+
+    public static int software = 2131365177;
+
+    public static int south = 2131365180;
+
+    public static int space_around = 2131365182;
+
+    public static int space_between = 2131365183;
+
+    public static int space_evenly = 2131365185;
+
+    public static int spacer = 2131365186;
+
+    public static int special_effects_controller_view_tag = 2131365191;
+
+    public static int spinner_Error = 2131365195;
+
+    public static int spinner_Label = 2131365196;
+
+    public static int spinner_Value = 2131365197;
+
+    public static int spinner_defect = 2131365198;
+
+    public static int spinner_order_seller_communication_subject = 2131365200;
+
+    public static int spline = 2131365201;
+
+    public static int split_action_bar = 2131365202;
+
+    public static int sponsoredInternetActivityLayout = 2131365204;
+
+    public static int spread = 2131365208;
+
+    public static int spread_inside = 2131365209;
+
+    public static int spring = 2131365210;
+
+    public static int square = 2131365211;
+
+    public static int src_atop = 2131365212;
+
+    public static int src_in = 2131365213;
+
+    public static int src_over = 2131365215;
+
+    public static int stacked = 2131365218;
+
+    public static int standard = 2131365219;
+
+    public static int start = 2131365220;
+
+    public static int startHorizontal = 2131365221;
+
+    public static int startToEnd = 2131365222;
+
+    public static int startVertical = 2131365223;
+
+    public static int staticLayout = 2131365224;
+
+    public static int staticPostLayout = 2131365225;
+
+    public static int status_bar_latest_event_content = 2131365226;
+
+    public static int step = 2131365227;
+
+    public static int step_indicator = 2131365228;
+
+    public static int stop = 2131365230;
+
+    public static int storeDetailLayout = 2131365231;
+
+    public static int storeEmptyStateLayout = 2131365232;
+
+    public static int stretch = 2131365311;
+
+    public static int submenuarrow = 2131365317;
+
+    public static int submit_area = 2131365319;
+
+    public static int success = 2131365321;
+
+    public static int success_snack_bar_layout = 2131365322;
+
+    public static int sv_account_deletion = 2131365325;
+
+    public static int sv_change_recovery_email = 2131365326;
+
+    public static int sv_order_resend_confirmation = 2131365331;
+
+    public static int sv_order_resend_initial = 2131365332;
+
+    public static int sv_order_resend_success = 2131365333;
+
+    public static int sv_order_seller_communication_confirmation = 2131365334;
+
+    public static int switch_accept_optin_email = 2131365337;
+
+    public static int switch_accept_optin_financial_data = 2131365338;
+
+    public static int switch_accept_optin_sms = 2131365339;
+
+    public static int switch_accept_optin_whatsapp = 2131365340;
+
+    public static int switch_accept_privacy_policy = 2131365341;
+
+    public static int switch_activate_digital_access = 2131365342;
+
+    public static int switch_check_uncheck_all = 2131365343;
+
+    public static int switch_define_as_favorite = 2131365344;
+
+    public static int switch_no_number = 2131365345;
+
+    public static int tabAccount = 2131365349;
+
+    public static int tabBar = 2131365350;
+
+    public static int tabCart = 2131365351;
+
+    public static int tabFavorite = 2131365352;
+
+    public static int tabHome = 2131365353;
+
+    public static int tabLayoutRequests = 2131365354;
+
+    public static int tabMode = 2131365355;
+
+    public static int tabProduct = 2131365356;
+
+    /**
+     * tag_ ids are keys for storing objects on views. Reusing one of these values as a view's own
+     * id, or for another tag, would make two lookups share one slot.
+     */
+    public static int tag_accessibility_actions = 2131365364;
+
+    public static int tag_accessibility_clickable_spans = 2131365365;
+
+    public static int tag_accessibility_heading = 2131365366;
+
+    public static int tag_accessibility_pane_title = 2131365367;
+
+    public static int tag_on_apply_window_listener = 2131365368;
+
+    public static int tag_on_receive_content_listener = 2131365369;
+
+    public static int tag_on_receive_content_mime_types = 2131365370;
+
+    public static int tag_screen_reader_focusable = 2131365371;
+
+    public static int tag_state_description = 2131365372;
+
+    public static int tag_transition_group = 2131365373;
+
+    public static int tag_unhandled_key_event_manager = 2131365374;
+
+    public static int tag_unhandled_key_listeners = 2131365375;
+
+    public static int tag_window_insets_animation_callback = 2131365376;
+
+    public static int terrain = 2131365385;
+
+    public static int tertiary = 2131365386;
+
+    public static int text = 2131365387;
+
+    public static int text2 = 2131365388;
+
+    public static int textInputLayoutEmail = 2131365391;
+
+    public static int textInputLayoutNewPassword = 2131365392;
+
+    public static int textInputLayoutNewPasswordConfirm = 2131365393;
+
+    public static int textSolutionMessage = 2131365394;
+
+    public static int textSolutionTitle = 2131365395;
+
+    public static int textSpacerNoButtons = 2131365396;
+
+    public static int textSpacerNoTitle = 2131365397;
+
+    public static int textViewAdditionalServiceEmailReceipt = 2131365402;
+
+    public static int textViewAdditionalServiceMoreDetails = 2131365403;
+
+    public static int textViewAdditionalServiceName = 2131365404;
+
+    public static int textViewAmount = 2131365406;
+
+    public static int textViewApplicationText = 2131365408;
+
+    public static int textViewBarcode = 2131365409;
+
+    public static int textViewCallCenterItem = 2131365415;
+
+    public static int textViewCardActions = 2131365416;
+
+    public static int textViewCardSubtitle = 2131365419;
+
+    public static int textViewCardTitleService = 2131365420;
+
+    public static int textViewConsultRegistrationStateNumber = 2131365427;
+
+    public static int textViewContent = 2131365428;
+
+    public static int textViewDialogAction = 2131365438;
+
+    public static int textViewDialogMessage = 2131365439;
+
+    public static int textViewDialogTitle = 2131365440;
+
+    public static int textViewExtraText = 2131365444;
+
+    public static int textViewExtraTextTwo = 2131365445;
+
+    public static int textViewFreightTitle = 2131365449;
+
+    public static int textViewItemErrorListing = 2131365458;
+
+    public static int textViewMaxProductRating = 2131365461;
+
+    public static int textViewModelSpinner = 2131365464;
+
+    public static int textViewOrderDate = 2131365471;
+
+    public static int textViewOrderNumber = 2131365472;
+
+    public static int textViewOrderQuantity = 2131365473;
+
+    public static int textViewOrderStatus = 2131365474;
+
+    public static int textViewOrderValue = 2131365477;
+
+    public static int textViewPasswordRecoveryTip = 2131365481;
+
+    public static int textViewPasswordTip = 2131365482;
+
+    public static int textViewPaymentMethodLabel = 2131365484;
+
+    public static int textViewPaymentMethodName = 2131365485;
+
+    public static int textViewPaymentMethodValue = 2131365487;
+
+    public static int textViewPhoneNumberSupport = 2131365488;
+
+    public static int textViewProductDescription = 2131365491;
+
+    public static int textViewProductName = 2131365495;
+
+    public static int textViewProductPaymentPlan = 2131365496;
+
+    public static int textViewProductPaymentPlanDescription = 2131365497;
+
+    public static int textViewProductPreviousPrice = 2131365498;
+
+    public static int textViewProductPrice = 2131365499;
+
+    public static int textViewProductQuantity = 2131365500;
+
+    public static int textViewRating = 2131365505;
+
+    public static int textViewRatingCount = 2131365506;
+
+    public static int textViewRequiredField = 2131365508;
+
+    public static int textViewSecurityItem = 2131365512;
+
+    public static int textViewSponsoredContent = 2131365521;
+
+    public static int textViewStep = 2131365524;
+
+    public static int textViewStepOne = 2131365525;
+
+    public static int textViewStepTwo = 2131365526;
+
+    public static int textViewStoreAddress = 2131365527;
+
+    public static int textViewStoreCity = 2131365528;
+
+    public static int textViewStoreName = 2131365529;
+
+    public static int textViewStorePhone = 2131365530;
+
+    public static int textViewSubtitle = 2131365532;
+
+    public static int textViewSupportDetails = 2131365533;
+
+    public static int textViewTermSearched = 2131365534;
+
+    public static int textViewTitle = 2131365536;
+
+    public static int textViewTotalRating = 2131365543;
+
+    public static int textViewUnavailable = 2131365544;
+
+    public static int textView_formatted_address = 2131365552;
+
+    public static int text_billing_address_label = 2131365554;
+
+    public static int text_cause_title = 2131365555;
+
+    public static int text_customer_label = 2131365556;
+
+    public static int text_customer_phone_label = 2131365557;
+
+    public static int text_defect = 2131365558;
+
+    public static int text_devolution_title = 2131365559;
+
+    public static int text_document_ok_button = 2131365560;
+
+    public static int text_field_order_number = 2131365561;
+
+    public static int text_input_defect = 2131365563;
+
+    public static int text_input_end_icon = 2131365564;
+
+    public static int text_input_error_icon = 2131365565;
+
+    public static int text_input_layout_cpf_cnpj = 2131365566;
+
+    public static int text_input_layout_select_defect = 2131365567;
+
+    public static int text_input_select_defect = 2131365568;
+
+    public static int text_input_start_icon = 2131365569;
+
+    public static int text_or = 2131365570;
+
+    public static int text_order_physical_assistance_label_rj = 2131365571;
+
+    public static int text_payment_info_label = 2131365572;
+
+    public static int text_phrase_digital_access_1 = 2131365573;
+
+    public static int text_physical_order_detail_assistance_description = 2131365574;
+
+    public static int text_physical_order_detail_summary_billing_address = 2131365575;
+
+    public static int text_physical_order_detail_summary_billing_address_cep = 2131365576;
+
+    public static int text_physical_order_detail_summary_billing_address_city_state = 2131365577;
+
+    public static int text_physical_order_detail_summary_customer_doc = 2131365578;
+
+    public static int text_physical_order_detail_summary_customer_email = 2131365579;
+
+    public static int text_physical_order_detail_summary_customer_phone = 2131365580;
+
+    public static int text_physical_order_detail_summary_delivery_type = 2131365581;
+
+    public static int text_physical_order_detail_summary_delivery_type_label = 2131365582;
+
+    public static int text_physical_order_detail_summary_discount = 2131365583;
+
+    public static int text_physical_order_detail_summary_discount_label = 2131365584;
+
+    public static int text_physical_order_detail_summary_name = 2131365585;
+
+    public static int text_physical_order_detail_summary_order_date = 2131365586;
+
+    public static int text_physical_order_detail_summary_order_date_label = 2131365587;
+
+    public static int text_physical_order_detail_summary_shipping_address = 2131365588;
+
+    public static int text_physical_order_detail_summary_shipping_address_cep = 2131365589;
+
+    public static int text_physical_order_detail_summary_shipping_address_city_state = 2131365590;
+
+    public static int text_physical_order_detail_summary_shipping_cost = 2131365591;
+
+    public static int text_physical_order_detail_summary_shipping_cost_label = 2131365592;
+
+    public static int text_physical_order_detail_summary_store_address = 2131365593;
+
+    public static int text_physical_order_detail_summary_store_address_cep = 2131365594;
+
+    public static int text_physical_order_detail_summary_store_address_city_state = 2131365595;
+
+    public static int text_physical_order_detail_summary_subtotal = 2131365596;
+
+    public static int text_physical_order_detail_summary_subtotal_label = 2131365597;
+
+    public static int text_physical_order_detail_summary_total = 2131365598;
+
+    public static int text_physical_order_detail_summary_total_label = 2131365599;
+
+    public static int text_physical_order_opening_hours = 2131365600;
+
+    public static int text_physical_order_opening_hours_title = 2131365601;
+
+    public static int text_refund_title = 2131365602;
+
+    public static int text_shipping_address_label = 2131365603;
+
+    public static int text_store_address_label = 2131365604;
+
+    public static int text_title_digital_access = 2131365609;
+
+    public static int text_view_action_later = 2131365613;
+
+    public static int text_view_action_rate = 2131365614;
+
+    public static int text_view_address_name = 2131365616;
+
+    public static int text_view_alert = 2131365621;
+
+    public static int text_view_amount = 2131365623;
+
+    public static int text_view_application_version = 2131365624;
+
+    public static int text_view_array_opening_hours = 2131365625;
+
+    public static int text_view_biometry_message_next_steps = 2131365635;
+
+    public static int text_view_buyer_name = 2131365637;
+
+    public static int text_view_cell_phone = 2131365639;
+
+    public static int text_view_cell_phone_encript_title = 2131365640;
+
+    public static int text_view_cell_phone_encrypted = 2131365641;
+
+    public static int text_view_change_email = 2131365642;
+
+    public static int text_view_change_email_message = 2131365643;
+
+    public static int text_view_collect_title = 2131365652;
+
+    public static int text_view_cpf_title = 2131365653;
+
+    public static int text_view_description = 2131365657;
+
+    public static int text_view_devolution_sub_title = 2131365659;
+
+    public static int text_view_devolution_title = 2131365660;
+
+    public static int text_view_dialog_message = 2131365661;
+
+    public static int text_view_dialog_title = 2131365662;
+
+    public static int text_view_email = 2131365664;
+
+    public static int text_view_email_recovery = 2131365665;
+
+    public static int text_view_error_message = 2131365668;
+
+    public static int text_view_freight = 2131365669;
+
+    public static int text_view_gift_card_text = 2131365677;
+
+    public static int text_view_glass_message = 2131365678;
+
+    public static int text_view_go_to_call_center = 2131365679;
+
+    public static int text_view_header = 2131365681;
+
+    public static int text_view_message = 2131365710;
+
+    public static int text_view_message_cellphone = 2131365711;
+
+    public static int text_view_message_confirm_new_email = 2131365712;
+
+    public static int text_view_message_confirm_new_password = 2131365713;
+
+    public static int text_view_message_confirm_new_register_password = 2131365714;
+
+    public static int text_view_message_email = 2131365715;
+
+    public static int text_view_message_identity_confirmation = 2131365716;
+
+    public static int text_view_message_instruction_change_password = 2131365717;
+
+    public static int text_view_message_new_email = 2131365718;
+
+    public static int text_view_message_new_password = 2131365719;
+
+    public static int text_view_message_not_received_try_again = 2131365720;
+
+    public static int text_view_message_register_email = 2131365721;
+
+    public static int text_view_message_register_password = 2131365722;
+
+    public static int text_view_message_steps = 2131365723;
+
+    public static int text_view_message_two = 2131365724;
+
+    public static int text_view_model_spinner = 2131365725;
+
+    public static int text_view_motive_title = 2131365726;
+
+    public static int text_view_new_email = 2131365734;
+
+    public static int text_view_new_label = 2131365735;
+
+    public static int text_view_not_cancel = 2131365737;
+
+    public static int text_view_not_found = 2131365738;
+
+    public static int text_view_on_create_request = 2131365740;
+
+    public static int text_view_option = 2131365741;
+
+    public static int text_view_order_date_title = 2131365742;
+
+    public static int text_view_payment_method = 2131365746;
+
+    public static int text_view_payment_method_label = 2131365747;
+
+    public static int text_view_payment_method_name = 2131365748;
+
+    public static int text_view_payment_method_value = 2131365749;
+
+    public static int text_view_phone_number_support = 2131365750;
+
+    public static int text_view_phone_one_value = 2131365751;
+
+    public static int text_view_phone_three_value = 2131365752;
+
+    public static int text_view_phone_two_value = 2131365753;
+
+    public static int text_view_physical_detail_assistance_title = 2131365754;
+
+    public static int text_view_physical_detail_item_amount = 2131365755;
+
+    public static int text_view_physical_detail_item_discount = 2131365756;
+
+    public static int text_view_physical_detail_item_discount_label = 2131365757;
+
+    public static int text_view_physical_detail_item_freight = 2131365758;
+
+    public static int text_view_physical_detail_item_freight_label = 2131365759;
+
+    public static int text_view_physical_detail_item_name = 2131365760;
+
+    public static int text_view_physical_detail_item_value = 2131365761;
+
+    public static int text_view_physical_detail_item_value_label = 2131365762;
+
+    public static int text_view_physical_detail_items_title = 2131365763;
+
+    public static int text_view_physical_detail_summary_title = 2131365764;
+
+    public static int text_view_product_description = 2131365765;
+
+    public static int text_view_product_discount = 2131365766;
+
+    public static int text_view_product_installments = 2131365767;
+
+    public static int text_view_product_name = 2131365768;
+
+    public static int text_view_product_not_found_sub_title = 2131365769;
+
+    public static int text_view_product_not_found_title = 2131365770;
+
+    public static int text_view_product_order = 2131365771;
+
+    public static int text_view_product_original_price = 2131365772;
+
+    public static int text_view_product_price = 2131365773;
+
+    public static int text_view_product_quantity = 2131365774;
+
+    public static int text_view_product_value = 2131365776;
+
+    public static int text_view_product_value_label = 2131365777;
+
+    public static int text_view_protocol = 2131365778;
+
+    public static int text_view_protocol_number = 2131365779;
+
+    public static int text_view_protocol_solicitation = 2131365780;
+
+    public static int text_view_received_protocol_message_customer_service = 2131365781;
+
+    public static int text_view_received_protocol_message_doubt = 2131365782;
+
+    public static int text_view_received_protocol_message_whatsapp = 2131365783;
+
+    public static int text_view_received_protocol_number_message = 2131365784;
+
+    public static int text_view_refund_title = 2131365785;
+
+    public static int text_view_refund_type = 2131365786;
+
+    public static int text_view_refund_value = 2131365787;
+
+    public static int text_view_region_available_service = 2131365788;
+
+    public static int text_view_required_field = 2131365789;
+
+    public static int text_view_resend_sms = 2131365790;
+
+    public static int text_view_resend_token_timer = 2131365791;
+
+    public static int text_view_search_label = 2131365793;
+
+    public static int text_view_services_security = 2131365799;
+
+    public static int text_view_step_delivery = 2131365806;
+
+    public static int text_view_store_address = 2131365807;
+
+    public static int text_view_store_available_service = 2131365808;
+
+    public static int text_view_store_name = 2131365809;
+
+    public static int text_view_subtitle = 2131365810;
+
+    public static int text_view_summary_payment_card_number = 2131365814;
+
+    public static int text_view_summary_payment_description = 2131365815;
+
+    public static int text_view_summary_payment_installment_amount = 2131365816;
+
+    public static int text_view_support_details = 2131365817;
+
+    public static int text_view_title = 2131365819;
+
+    public static int text_view_title_phone = 2131365822;
+
+    public static int text_view_title_product = 2131365823;
+
+    public static int text_view_withdrawal_address = 2131365827;
+
+    public static int text_view_withdrawal_address_title = 2131365828;
+
+    public static int text_view_withdrawal_date = 2131365829;
+
+    public static int text_view_withdrawal_sent_data = 2131365830;
+
+    public static int text_view_withdrawal_title = 2131365831;
+
+    public static int text_view_withdrawal_user_authorized = 2131365832;
+
+    public static int textinput_counter = 2131365834;
+
+    public static int textinput_error = 2131365835;
+
+    public static int textinput_helper_text = 2131365836;
+
+    public static int textinput_placeholder = 2131365837;
+
+    public static int textinput_prefix_text = 2131365838;
+
+    public static int textinput_suffix_text = 2131365839;
+
+    public static int third_bottom_bar = 2131365841;
+
+    public static int third_divider = 2131365842;
+
+    public static int third_iv_arrow = 2131365843;
+
+    public static int third_top_bar = 2131365846;
+
+    public static int til_cpf_cnpj = 2131365848;
+
+    public static int til_password = 2131365849;
+
+    public static int time = 2131365850;
+
+    public static int timezone = 2131365851;
+
+    public static int timezoneOffset = 2131365852;
+
+    public static int title = 2131365853;
+
+    public static int titleDividerNoCustom = 2131365855;
+
+    public static int titleTextView = 2131365857;
+
+    public static int title_order = 2131365863;
+
+    public static int title_template = 2131365864;
+
+    public static int tl_order_track_delivery = 2131365867;
+
+    public static int toolBarWeddingList = 2131365873;
+
+    public static int toolbar = 2131365874;
+
+    public static int toolbarCouponDetail = 2131365877;
+
+    public static int toolbarFrequentlyAsked = 2131365878;
+
+    public static int toolbarPasswordRecovery = 2131365882;
+
+    public static int toolbarPasswordReset = 2131365883;
+
+    public static int toolbarPolicies = 2131365884;
+
+    public static int toolbarPoliciesDetail = 2131365885;
+
+    public static int toolbarRequests = 2131365887;
+
+    public static int toolbarSolutionsCenter = 2131365889;
+
+    public static int toolbarSponsoredInternet = 2131365891;
+
+    public static int toolbarStoreDetail = 2131365892;
+
+    public static int toolbar_about = 2131365894;
+
+    public static int toolbar_account_deletion = 2131365895;
+
+    public static int toolbar_address_edit = 2131365896;
+
+    public static int toolbar_assistance = 2131365898;
+
+    public static int toolbar_call_center = 2131365899;
+
+    public static int toolbar_call_me_zap_account = 2131365900;
+
+    public static int toolbar_change_recovery_email = 2131365901;
+
+    public static int toolbar_delivery_tracking = 2131365906;
+
+    public static int toolbar_digital_access = 2131365910;
+
+    public static int toolbar_email_recovery = 2131365911;
+
+    public static int toolbar_email_reset = 2131365912;
+
+    public static int toolbar_gift_card_redeem = 2131365915;
+
+    public static int toolbar_gift_card_terms = 2131365916;
+
+    public static int toolbar_new_order_refund = 2131365922;
+
+    public static int toolbar_online_order = 2131365923;
+
+    public static int toolbar_order_cancel = 2131365924;
+
+    public static int toolbar_order_new_change = 2131365925;
+
+    public static int toolbar_order_resend = 2131365926;
+
+    public static int toolbar_order_seller_communication = 2131365927;
+
+    public static int toolbar_password_change = 2131365929;
+
+    public static int toolbar_physical_order = 2131365930;
+
+    public static int toolbar_profile = 2131365931;
+
+    public static int toolbar_receiving_info = 2131365932;
+
+    public static int toolbar_register = 2131365933;
+
+    public static int toolbar_sac = 2131365935;
+
+    public static int toolbar_security = 2131365936;
+
+    public static int toolbar_two_factor = 2131365939;
+
+    public static int toolbar_two_factor_options = 2131365940;
+
+    public static int toolbar_two_factor_timer = 2131365941;
+
+    public static int toolbar_view = 2131365942;
+
+    public static int top = 2131365947;
+
+    public static int topPanel = 2131365948;
+
+    public static int top_to_bottom = 2131365950;
+
+    public static int touch_outside = 2131365956;
+
+    public static int trackOrderShimmer = 2131365957;
+
+    public static int tracking_address_view = 2131365958;
+
+    public static int transition_current_scene = 2131365962;
+
+    public static int transition_layout_save = 2131365963;
+
+    public static int transition_position = 2131365964;
+
+    public static int transition_scene_layoutid_cache = 2131365965;
+
+    public static int transition_transform = 2131365966;
+
+    public static int triangle = 2131365967;
+
+    public static int try_again_delivery_tracking = 2131365970;
+
+    public static int try_again_view = 2131365971;
+
+    public static int tvBtnText = 2131365974;
+
+    /**
+     * tvDescriptionAddress and the field after it differ by one letter and have different values
+     * (2131365975 and 2131365976). Each one refers only to the view that uses that exact name.
+     */
+    public static int tvDescriptionAddress = 2131365975;
+
+    public static int tvDescrriptionAddress = 2131365976;
+
+    public static int tvNameAddress = 2131365980;
+
+    public static int tvPostalCode = 2131365983;
+
+    public static int tv_about_Item = 2131365985;
+
+    public static int tv_about_item_clickable = 2131365986;
+
+    public static int tv_account_number = 2131365988;
+
+    public static int tv_address_cep = 2131366000;
+
+    public static int tv_address_complete = 2131366001;
+
+    public static int tv_address_content = 2131366002;
+
+    public static int tv_address_title = 2131366008;
+
+    public static int tv_advice_message = 2131366010;
+
+    public static int tv_advice_subtitle = 2131366011;
+
+    public static int tv_advice_title = 2131366012;
+
+    public static int tv_alert_view_description = 2131366013;
+
+    public static int tv_alert_view_title = 2131366014;
+
+    public static int tv_alter_choice = 2131366019;
+
+    public static int tv_arrival_date_changed = 2131366036;
+
+    public static int tv_arrival_date_message_wrong = 2131366037;
+
+    public static int tv_arrival_message = 2131366038;
+
+    public static int tv_arrival_message_wrong = 2131366039;
+
+    public static int tv_bank_agency = 2131366042;
+
+    public static int tv_bank_name = 2131366043;
+
+    public static int tv_bramevo_banner_text = 2131366050;
+
+    public static int tv_bill_of_sale_number = 2131366053;
+
+    public static int tv_buyer_info_order_date = 2131366074;
+
+    public static int tv_buyer_info_order_date_value = 2131366075;
+
+    public static int tv_buyer_info_order_price = 2131366076;
+
+    public static int tv_buyer_info_order_price_value = 2131366077;
+
+    public static int tv_change = 2131366103;
+
+    public static int tv_change_address = 2131366104;
+
+    public static int tv_change_recovery_email = 2131366107;
+
+    public static int tv_change_recovery_email_warning = 2131366108;
+
+    public static int tv_client_name = 2131366115;
+
+    public static int tv_code = 2131366116;
+
+    public static int tv_confirm_cancel = 2131366127;
+
+    public static int tv_confirm_delivery_cityState = 2131366128;
+
+    public static int tv_confirm_delivery_complement = 2131366129;
+
+    public static int tv_confirm_delivery_neighborhood = 2131366130;
+
+    public static int tv_confirm_delivery_number = 2131366131;
+
+    public static int tv_confirm_delivery_street = 2131366132;
+
+    public static int tv_confirm_delivery_title = 2131366133;
+
+    public static int tv_confirm_delivery_zipCode = 2131366134;
+
+    public static int tv_confirm_order_number = 2131366136;
+
+    public static int tv_confirm_product = 2131366137;
+
+    public static int tv_confirm_product_name = 2131366138;
+
+    public static int tv_confirm_product_qtd = 2131366139;
+
+    public static int tv_confirm_product_value = 2131366140;
+
+    public static int tv_confirm_title = 2131366141;
+
+    public static int tv_credit_card_brand = 2131366175;
+
+    public static int tv_credit_card_number = 2131366178;
+
+    public static int tv_defect_option = 2131366186;
+
+    public static int tv_delete_address = 2131366187;
+
+    public static int tv_delivery_arrival_date = 2131366190;
+
+    public static int tv_delivery_complete_history_data = 2131366191;
+
+    public static int tv_delivery_complete_history_description = 2131366192;
+
+    public static int tv_delivery_complete_history_title = 2131366193;
+
+    public static int tv_delivery_complete_history_title_component = 2131366194;
+
+    public static int tv_delivery_status = 2131366199;
+
+    public static int tv_delivery_status_label = 2131366200;
+
+    public static int tv_delivery_type = 2131366201;
+
+    public static int tv_delivery_type_value = 2131366202;
+
+    public static int tv_description_1 = 2131366206;
+
+    public static int tv_description_2 = 2131366207;
+
+    public static int tv_description_account_deletion = 2131366208;
+
+    public static int tv_description_two_factor_timer = 2131366214;
+
+    public static int tv_discount_condition = 2131366224;
+
+    public static int tv_edit_address = 2131366230;
+
+    public static int tv_empty_addresses_title = 2131366235;
+
+    public static int tv_exchange_cause = 2131366243;
+
+    public static int tv_faq_bottom_sheet_content_libras = 2131366249;
+
+    public static int tv_faq_bottom_sheet_content_online = 2131366250;
+
+    public static int tv_faq_bottom_sheet_content_physical = 2131366251;
+
+    public static int tv_faq_bottom_sheet_title_libras = 2131366252;
+
+    public static int tv_faq_bottom_sheet_title_online = 2131366253;
+
+    public static int tv_faq_bottom_sheet_title_physical = 2131366254;
+
+    public static int tv_faq_cat_name = 2131366255;
+
+    public static int tv_faq_poll_options_title = 2131366256;
+
+    public static int tv_faq_question = 2131366257;
+
+    public static int tv_faq_sac_description = 2131366258;
+
+    public static int tv_faq_sac_online_libras_service = 2131366259;
+
+    public static int tv_faq_sac_online_region = 2131366260;
+
+    public static int tv_faq_sac_phone_online = 2131366261;
+
+    public static int tv_faq_sac_phone_online_region = 2131366262;
+
+    public static int tv_faq_sac_phone_online_region_content = 2131366263;
+
+    public static int tv_faq_sac_phone_online_region_icon = 2131366264;
+
+    public static int tv_faq_sac_phone_physical = 2131366265;
+
+    public static int tv_faq_sac_phone_physical_region = 2131366266;
+
+    public static int tv_faq_sac_phone_physical_region_content = 2131366267;
+
+    public static int tv_faq_sac_phone_physical_region_icon = 2131366268;
+
+    public static int tv_faq_sac_physical_region = 2131366269;
+
+    public static int tv_faq_sac_title = 2131366270;
+
+    public static int tv_faq_title_answer = 2131366271;
+
+    public static int tv_favorite_text = 2131366273;
+
+    public static int tv_final_text = 2131366283;
+
+    public static int tv_fingerprint_login = 2131366285;
+
+    public static int tv_forgot_your_password = 2131366294;
+
+    public static int tv_freight_text = 2131366303;
+
+    public static int tv_gift_card_delivered_by = 2131366310;
+
+    public static int tv_gift_card_delivery = 2131366311;
+
+    public static int tv_gift_card_description = 2131366312;
+
+    public static int tv_gift_card_gift_card_redeem_terms = 2131366315;
+
+    public static int tv_gift_card_gift_card_redeem_unlock_instructions = 2131366316;
+
+    public static int tv_gift_card_gift_card_terms = 2131366317;
+
+    public static int tv_gift_card_info_description = 2131366318;
+
+    public static int tv_gift_card_quantity = 2131366319;
+
+    public static int tv_gift_card_redeem_activation_number = 2131366320;
+
+    public static int tv_gift_card_redeem_label_validator_code = 2131366321;
+
+    public static int tv_gift_card_redeem_pin_code_label = 2131366322;
+
+    public static int tv_gift_card_redeem_pin_code_value = 2131366323;
+
+    public static int tv_gift_card_redeem_product_name = 2131366324;
+
+    public static int tv_gift_card_redeem_product_quantity = 2131366325;
+
+    public static int tv_gift_card_redeem_redeem_your_card = 2131366326;
+
+    public static int tv_gift_card_redeem_sku_id = 2131366327;
+
+    public static int tv_gift_card_redeem_status = 2131366328;
+
+    public static int tv_gift_card_redeem_total_qtd = 2131366329;
+
+    public static int tv_gift_card_redeem_view = 2131366330;
+
+    public static int tv_gift_card_sold_and_delivery_by = 2131366331;
+
+    public static int tv_gift_card_status = 2131366332;
+
+    public static int tv_gift_card_status_label = 2131366333;
+
+    public static int tv_gift_card_value = 2131366336;
+
+    public static int tv_gift_card_value_label = 2131366337;
+
+    public static int tv_how_can_we_help = 2131366372;
+
+    public static int tv_inf_analyze_description_1 = 2131366383;
+
+    public static int tv_inf_analyze_description_2 = 2131366384;
+
+    public static int tv_inf_analyze_description_3 = 2131366385;
+
+    public static int tv_inf_analyze_description_4 = 2131366386;
+
+    public static int tv_inf_analyze_title = 2131366387;
+
+    public static int tv_inf_cancel = 2131366388;
+
+    public static int tv_inf_delivery_description = 2131366389;
+
+    public static int tv_inf_delivery_title = 2131366390;
+
+    public static int tv_inf_title = 2131366391;
+
+    public static int tv_inf_track_description = 2131366392;
+
+    public static int tv_inf_track_title = 2131366393;
+
+    public static int tv_info_box_description = 2131366395;
+
+    public static int tv_info_box_link = 2131366396;
+
+    public static int tv_info_box_title = 2131366397;
+
+    public static int tv_info_text = 2131366402;
+
+    public static int tv_is_this_information_useful = 2131366423;
+
+    public static int tv_is_vip = 2131366424;
+
+    public static int tv_item_status = 2131366426;
+
+    public static int tv_loading = 2131366433;
+
+    public static int tv_marker = 2131366442;
+
+    public static int tv_message = 2131366446;
+
+    public static int tv_name_address = 2131366487;
+
+    public static int tv_name_address_and_close = 2131366488;
+
+    public static int tv_no_product_in_stock = 2131366504;
+
+    public static int tv_no_result_found_tip_1 = 2131366506;
+
+    public static int tv_no_result_found_tip_2 = 2131366507;
+
+    public static int tv_no_result_found_tip_3 = 2131366508;
+
+    public static int tv_num_order = 2131366509;
+
+    public static int tv_old_arrival_date = 2131366518;
+
+    public static int tv_option_descr = 2131366524;
+
+    public static int tv_order_assistance_item = 2131366526;
+
+    public static int tv_order_bill_of_sale_link = 2131366527;
+
+    public static int tv_order_cancel_redirect_message = 2131366528;
+
+    public static int tv_order_cancel_redirect_quit = 2131366529;
+
+    public static int tv_order_change_quantity = 2131366530;
+
+    public static int tv_order_date_title = 2131366531;
+
+    public static int tv_order_date_value = 2131366532;
+
+    public static int tv_order_detail_payment_status = 2131366533;
+
+    public static int tv_order_id_title = 2131366536;
+
+    public static int tv_order_id_value = 2131366537;
+
+    public static int tv_order_online_payment_and_address_summary = 2131366539;
+
+    public static int tv_order_payment_discounts = 2131366540;
+
+    public static int tv_order_payment_discounts_label = 2131366541;
+
+    public static int tv_order_payment_method_complement_main = 2131366542;
+
+    public static int tv_order_payment_method_complement_secondary = 2131366543;
+
+    public static int tv_order_payment_method_complement_value_main = 2131366544;
+
+    public static int tv_order_payment_method_complement_value_secondary = 2131366545;
+
+    public static int tv_order_payment_method_label = 2131366546;
+
+    public static int tv_order_payment_method_main = 2131366547;
+
+    public static int tv_order_payment_method_secondary = 2131366548;
+
+    public static int tv_order_payment_purchase_total = 2131366549;
+
+    public static int tv_order_payment_shipping = 2131366550;
+
+    public static int tv_order_payment_shipping_label = 2131366551;
+
+    public static int tv_order_payment_subtotal = 2131366552;
+
+    public static int tv_order_payment_subtotal_label = 2131366553;
+
+    public static int tv_order_payment_total = 2131366554;
+
+    public static int tv_order_payment_total_label = 2131366555;
+
+    public static int tv_order_recipient_address = 2131366556;
+
+    public static int tv_order_recipient_label = 2131366557;
+
+    public static int tv_order_recipient_name = 2131366558;
+
+    public static int tv_order_recipient_neighborhood_city = 2131366559;
+
+    public static int tv_order_recipient_zipcode = 2131366560;
+
+    public static int tv_order_refund_deadline = 2131366561;
+
+    public static int tv_order_refund_deadline_data = 2131366562;
+
+    public static int tv_order_refund_payment_liberation = 2131366563;
+
+    public static int tv_order_refund_payment_liberation_date = 2131366564;
+
+    public static int tv_order_refund_protocol = 2131366565;
+
+    public static int tv_order_refund_protocol_number = 2131366566;
+
+    public static int tv_order_refund_requested_in = 2131366567;
+
+    public static int tv_order_refund_status = 2131366568;
+
+    public static int tv_order_refund_status_description = 2131366569;
+
+    public static int tv_order_refund_status_title = 2131366570;
+
+    public static int tv_order_refund_title = 2131366571;
+
+    public static int tv_order_resend_cancel = 2131366572;
+
+    public static int tv_order_resend_cep = 2131366573;
+
+    public static int tv_order_resend_cep_prefix = 2131366574;
+
+    public static int tv_order_resend_city = 2131366575;
+
+    public static int tv_order_resend_district = 2131366576;
+
+    public static int tv_order_resend_form_title = 2131366577;
+
+    public static int tv_order_resend_info_subtitle = 2131366578;
+
+    public static int tv_order_resend_info_title = 2131366579;
+
+    public static int tv_order_resend_street = 2131366580;
+
+    public static int tv_order_resendo_info_1 = 2131366581;
+
+    public static int tv_order_resendo_info_2 = 2131366582;
+
+    public static int tv_order_resendo_info_3 = 2131366583;
+
+    public static int tv_order_seller_communication_come_here_name = 2131366585;
+
+    public static int tv_order_seller_communication_description = 2131366586;
+
+    public static int tv_order_seller_communication_form_title = 2131366587;
+
+    public static int tv_order_seller_communication_product_price = 2131366588;
+
+    public static int tv_order_seller_communication_product_quantity = 2131366589;
+
+    public static int tv_order_seller_communication_product_title = 2131366590;
+
+    public static int tv_order_service_message = 2131366591;
+
+    public static int tv_order_status_complement = 2131366592;
+
+    public static int tv_order_status_description = 2131366593;
+
+    public static int tv_order_status_title = 2131366594;
+
+    public static int tv_order_track_delivery_title = 2131366597;
+
+    public static int tv_order_track_subtitle = 2131366598;
+
+    public static int tv_order_withdrawal_data_address = 2131366599;
+
+    public static int tv_order_withdrawal_data_authorized = 2131366600;
+
+    public static int tv_order_withdrawal_data_label = 2131366601;
+
+    public static int tv_order_withdrawal_data_neighborhood_city = 2131366602;
+
+    public static int tv_order_withdrawal_data_store_name = 2131366603;
+
+    public static int tv_order_withdrawal_data_zipcode = 2131366604;
+
+    public static int tv_other_refund_status_value = 2131366612;
+
+    public static int tv_other_refund_value_price = 2131366613;
+
+    public static int tv_partner = 2131366615;
+
+    public static int tv_password_minimum_characters = 2131366617;
+
+    public static int tv_password_minimum_one_letter = 2131366618;
+
+    public static int tv_password_minimum_one_number = 2131366619;
+
+    public static int tv_payment_order_check_data = 2131366646;
+
+    public static int tv_payment_order_cpf = 2131366647;
+
+    public static int tv_payment_order_description = 2131366648;
+
+    public static int tv_payment_order_name = 2131366649;
+
+    public static int tv_payment_order_title = 2131366650;
+
+    public static int tv_physical_detail_date = 2131366660;
+
+    public static int tv_physical_detail_status = 2131366661;
+
+    public static int tv_physical_detail_total = 2131366662;
+
+    public static int tv_physical_order_search_title = 2131366663;
+
+    public static int tv_pix_goal_tag = 2131366666;
+
+    public static int tv_poll_option = 2131366678;
+
+    public static int tv_postal_code_gps = 2131366680;
+
+    public static int tv_product_additional_info = 2131366686;
+
+    public static int tv_product_additional_info_label = 2131366687;
+
+    public static int tv_product_additional_info_title = 2131366688;
+
+    public static int tv_product_additional_info_value = 2131366689;
+
+    public static int tv_product_description = 2131366695;
+
+    public static int tv_product_name = 2131366699;
+
+    public static int tv_product_status = 2131366708;
+
+    /**
+     * tv_product_total_and_qt and tv_product_total_and_qtd are two distinct ids, 2131366709 and
+     * 2131366710. Each name maps to its own view.
+     */
+    public static int tv_product_total_and_qt = 2131366709;
+
+    public static int tv_product_total_and_qtd = 2131366710;
+
+    public static int tv_products = 2131366716;
+
+    public static int tv_qnt_label = 2131366717;
+
+    public static int tv_quantity = 2131366719;
+
+    public static int tv_quantity_display = 2131366720;
+
+    public static int tv_query_not_found = 2131366722;
+
+    public static int tv_rapid_access = 2131366725;
+
+    public static int tv_receipt_information_document = 2131366728;
+
+    public static int tv_receipt_information_receiver = 2131366729;
+
+    public static int tv_receipt_information_title = 2131366730;
+
+    public static int tv_receiver_name = 2131366731;
+
+    public static int tv_receiving_info_description = 2131366732;
+
+    public static int tv_receiving_info_title = 2131366733;
+
+    public static int tv_receiving_info_warning_message_description = 2131366734;
+
+    public static int tv_receiving_info_warning_title = 2131366735;
+
+    public static int tv_recovery_options_button_facial = 2131366736;
+
+    public static int tv_recovery_options_button_sms = 2131366737;
+
+    public static int tv_refund_bank_account_info = 2131366738;
+
+    public static int tv_refund_bank_account_name = 2131366739;
+
+    public static int tv_refund_credit_card = 2131366740;
+
+    public static int tv_refund_item_attention = 2131366741;
+
+    public static int tv_refund_item_cancel_date = 2131366742;
+
+    public static int tv_refund_item_cancel_protocol = 2131366743;
+
+    public static int tv_refund_item_cancel_protocol_title = 2131366744;
+
+    public static int tv_refund_item_cancel_title = 2131366745;
+
+    public static int tv_refund_item_devolution = 2131366746;
+
+    public static int tv_refund_other_title = 2131366747;
+
+    public static int tv_refund_status = 2131366748;
+
+    public static int tv_refund_value = 2131366749;
+
+    public static int tv_refund_value_data = 2131366750;
+
+    public static int tv_register_user_description = 2131366751;
+
+    public static int tv_resend_request_question = 2131366756;
+
+    public static int tv_resend_request_sent_desc = 2131366757;
+
+    public static int tv_resend_success_order_number = 2131366758;
+
+    public static int tv_resend_success_product_name = 2131366759;
+
+    public static int tv_resend_success_product_qtd = 2131366760;
+
+    public static int tv_resend_success_product_value = 2131366761;
+
+    public static int tv_resend_success_protocol = 2131366762;
+
+    public static int tv_resend_success_title = 2131366763;
+
+    public static int tv_resend_success_track_progress = 2131366764;
+
+    public static int tv_resend_success_wait_reply_desc = 2131366765;
+
+    public static int tv_resend_two_factor_in = 2131366766;
+
+    public static int tv_rg_new = 2131366781;
+
+    public static int tv_same_product_description = 2131366784;
+
+    public static int tv_same_product_name = 2131366785;
+
+    public static int tv_select_product_options_title = 2131366798;
+
+    public static int tv_select_product_title = 2131366799;
+
+    public static int tv_seller_communication_confirmation_subtitle = 2131366801;
+
+    public static int tv_seller_communication_confirmation_title = 2131366802;
+
+    public static int tv_seller_communication_important_infos = 2131366803;
+
+    public static int tv_shipment_name = 2131366809;
+
+    public static int tv_shipment_title = 2131366810;
+
+    public static int tv_shipping = 2131366811;
+
+    public static int tv_shipping_company = 2131366813;
+
+    public static int tv_shipping_company_canceled = 2131366814;
+
+    public static int tv_shipping_value = 2131366824;
+
+    public static int tv_show_more = 2131366830;
+
+    public static int tv_similar_more_info = 2131366833;
+
+    public static int tv_similar_product_description = 2131366834;
+
+    public static int tv_similar_product_name = 2131366835;
+
+    public static int tv_sold_and_delivered_by = 2131366839;
+
+    public static int tv_sold_and_delivered_by_canceled = 2131366840;
+
+    public static int tv_status_canceled_in = 2131366845;
+
+    public static int tv_status_canceled_in_date = 2131366846;
+
+    public static int tv_status_title = 2131366850;
+
+    public static int tv_status_value = 2131366851;
+
+    public static int tv_step_delivery = 2131366853;
+
+    public static int tv_sub_title_document_selection = 2131366868;
+
+    public static int tv_text = 2131366875;
+
+    public static int tv_text_description = 2131366876;
+
+    public static int tv_text_information = 2131366877;
+
+    public static int tv_text_information_link = 2131366878;
+
+    public static int tv_timeline_date = 2131366887;
+
+    public static int tv_timeline_expand_reduce = 2131366888;
+
+    public static int tv_timeline_message = 2131366889;
+
+    public static int tv_timeline_name = 2131366890;
+
+    public static int tv_timeline_text_status = 2131366891;
+
+    public static int tv_title = 2131366894;
+
+    public static int tv_title_account_deletion = 2131366899;
+
+    public static int tv_title_banner = 2131366902;
+
+    public static int tv_title_document_selection = 2131366903;
+
+    public static int tv_title_tip_document_selection = 2131366914;
+
+    public static int tv_tooltip_message = 2131366923;
+
+    public static int tv_tooltip_title = 2131366924;
+
+    public static int tv_tracking_code = 2131366936;
+
+    public static int tv_tracking_code_title = 2131366937;
+
+    public static int tv_two_factor_timer_insert_code = 2131366940;
+
+    public static int tv_two_factor_timer_title = 2131366941;
+
+    public static int tv_uf = 2131366942;
+
+    public static int tv_undo = 2131366949;
+
+    public static int tv_user_name = 2131366953;
+
+    public static int tv_view_description = 2131366964;
+
+    public static int tv_view_title = 2131366965;
+
+    public static int tv_warning_message_description = 2131366971;
+
+    public static int tv_warning_message_title = 2131366972;
+
+    public static int twoFactorCodeFragment = 2131366988;
+
+    public static int twoFactorOptionsFragment = 2131366989;
+
+    public static int two_factor_code_description = 2131366992;
+
+    public static int two_factor_code_field = 2131366993;
+
+    public static int two_factor_code_label = 2131366994;
+
+    public static int two_factor_code_view = 2131366995;
+
+    public static int two_factor_container = 2131366996;
+
+    public static int two_factor_flipper = 2131366997;
+
+    public static int two_factor_help = 2131366998;
+
+    public static int two_factor_help_text = 2131366999;
+
+    public static int two_factor_options_call_center = 2131367000;
+
+    public static int two_factor_options_description = 2131367001;
+
+    public static int two_factor_options_email_button = 2131367002;
+
+    public static int two_factor_options_flipper = 2131367003;
+
+    public static int two_factor_options_sms_button = 2131367004;
+
+    public static int two_factor_options_title = 2131367005;
+
+    public static int two_factor_options_try_again_view = 2131367006;
+
+    public static int two_factor_options_update_email = 2131367007;
+
+    public static int two_factor_options_view = 2131367008;
+
+    public static int two_factor_options_view_flipper = 2131367009;
+
+    public static int uf = 2131367011;
+
+    public static int unchecked = 2131367015;
+
+    public static int unidadeNegocio = 2131367016;
+
+    public static int uniform = 2131367017;
+
+    public static int unknown = 2131367018;
+
+    public static int unlabeled = 2131367019;
+
+    public static int up = 2131367020;
+
+    public static int update_app_sub_title = 2131367021;
+
+    public static int update_app_title = 2131367022;
+
+    public static int update_app_title_message = 2131367023;
+
+    public static int upper_snack_icon = 2131367025;
+
+    public static int upper_text = 2131367026;
+
+    public static int uppercase = 2131367027;
+
+    public static int userAgent = 2131367029;
+
+    public static int validatableAutoCompleteTextView = 2131367036;
+
+    public static int validatableEditText = 2131367037;
+
+    public static int validatable_edit_text_field_cell_phone = 2131367040;
+
+    public static int validatable_edit_text_field_current_account = 2131367041;
+
+    public static int validatable_edit_text_field_current_account_agency = 2131367042;
+
+    public static int validatable_edit_text_field_current_account_agency_digit = 2131367043;
+
+    public static int validatable_edit_text_field_current_account_cpf = 2131367044;
+
+    public static int validatable_edit_text_field_current_account_digit = 2131367045;
+
+    public static int validatable_edit_text_field_current_account_number_bank = 2131367046;
+
+    public static int validatable_password_rules = 2131367048;
+
+    public static int validatable_spinner_field_current_account_bank = 2131367049;
+
+    public static int validate_token_button = 2131367050;
+
+    public static int vdd_address_state = 2131367051;
+
+    public static int vdd_address_type = 2131367052;
+
+    public static int vertical_only = 2131367053;
+
+    public static int vet_address_city = 2131367055;
+
+    public static int vet_address_complement = 2131367056;
+
+    public static int vet_address_description = 2131367057;
+
+    public static int vet_address_id = 2131367058;
+
+    public static int vet_address_name_receiver = 2131367059;
+
+    public static int vet_address_neighborhood = 2131367060;
+
+    public static int vet_address_number = 2131367061;
+
+    public static int vet_address_postal_code = 2131367062;
+
+    public static int vet_address_reference = 2131367063;
+
+    public static int vet_order_resend_cep_suffix = 2131367073;
+
+    public static int vet_order_resend_complement = 2131367074;
+
+    public static int vet_order_resend_number = 2131367075;
+
+    public static int vet_physical_order_purchase_date = 2131367076;
+
+    public static int vet_physical_order_pv = 2131367077;
+
+    public static int vf_faq_searched_answer = 2131367085;
+
+    public static int vf_order_tracking = 2131367092;
+
+    public static int vf_receiving_info = 2131367097;
+
+    public static int view = 2131367099;
+
+    /**
+     * The numbered view fields run view1, view10 to view15, view2, view6 to view9, in name order.
+     * view3, view4 and view5 are not in this class. Between view2 (2131367107) and view6
+     * (2131367109) only one number is skipped.
+     */
+    public static int view1 = 2131367100;
+
+    public static int view10 = 2131367101;
+
+    public static int view11 = 2131367102;
+
+    public static int view12 = 2131367103;
+
+    public static int view13 = 2131367104;
+
+    public static int view14 = 2131367105;
+
+    public static int view15 = 2131367106;
+
+    public static int view2 = 2131367107;
+
+    /**
+     * view6 is 2131367109. The value 2131367108, between view2 and view6, belongs to no field
+     * here.
+     */
+    public static int view6 = 2131367109;
+
+    public static int view7 = 2131367110;
+
+    public static int view8 = 2131367111;
+
+    public static int view9 = 2131367112;
+
+    public static int viewAddToCart = 2131367113;
+
+    public static int viewBgCheckBox = 2131367117;
+
+    public static int viewDeliveryHistory = 2131367120;
+
+    public static int viewDeliveryTimeline = 2131367121;
+
+    public static int viewFlipper = 2131367125;
+
+    public static int viewFlipperActionType = 2131367126;
+
+    public static int viewLine = 2131367135;
+
+    public static int viewLoading = 2131367136;
+
+    public static int viewLoadingAccount = 2131367137;
+
+    public static int viewLoadingInformationActionableCard = 2131367139;
+
+    public static int viewLoadingPassword = 2131367140;
+
+    public static int viewPagerRequests = 2131367143;
+
+    public static int viewPaymentHistory = 2131367144;
+
+    public static int viewStepOne = 2131367153;
+
+    public static int viewStepOneActive = 2131367154;
+
+    public static int viewStepTwo = 2131367155;
+
+    public static int viewStepTwoActive = 2131367156;
+
+    public static int view_alert_description = 2131367167;
+
+    public static int view_alert_header_barrier = 2131367168;
+
+    public static int view_alert_text = 2131367169;
+
+    public static int view_bank_data = 2131367183;
+
+    public static int view_click_expand_reduce = 2131367208;
+
+    public static int view_container_cnh = 2131367210;
+
+    public static int view_container_rg = 2131367211;
+
+    public static int view_container_rg_new = 2131367212;
+
+    public static int view_credit_card_data = 2131367215;
+
+    public static int view_delivery_history = 2131367223;
+
+    public static int view_delivery_timeline = 2131367224;
+
+    public static int view_dialog_attention_button = 2131367225;
+
+    public static int view_dialog_attention_layout = 2131367226;
+
+    public static int view_dialog_attention_message = 2131367227;
+
+    public static int view_dialog_attention_title = 2131367228;
+
+    public static int view_dialog_loading_layout = 2131367230;
+
+    public static int view_dialog_loading_message = 2131367231;
+
+    public static int view_dialog_loading_progress = 2131367232;
+
+    public static int view_divider = 2131367236;
+
+    public static int view_divisor = 2131367240;
+
+    public static int view_error_state = 2131367245;
+
+    public static int view_faq_home = 2131367247;
+
+    public static int view_faq_sac_bottom_sheet_physical_content = 2131367248;
+
+    public static int view_faq_search = 2131367249;
+
+    public static int view_faq_searched_answers_empty = 2131367250;
+
+    public static int view_faq_toolbar = 2131367251;
+
+    public static int view_flipper_delivery_tracking = 2131367258;
+
+    public static int view_flipper_order_detail = 2131367262;
+
+    public static int view_flipper_resend = 2131367266;
+
+    public static int view_flipper_seller_communication = 2131367267;
+
+    public static int view_flipper_site_requests = 2131367268;
+
+    public static int view_flipper_store_requests = 2131367269;
+
+    public static int view_gift_card_info = 2131367272;
+
+    public static int view_gift_card_redeem_eye = 2131367273;
+
+    public static int view_gift_card_redeem_pin_code = 2131367274;
+
+    public static int view_gift_card_redeem_pin_code_copy = 2131367275;
+
+    public static int view_gift_card_redeem_security_code = 2131367276;
+
+    public static int view_line_address = 2131367288;
+
+    public static int view_loading = 2131367289;
+
+    public static int view_loading_address_edit = 2131367290;
+
+    public static int view_loading_auth_identity = 2131367291;
+
+    public static int view_loading_biometric_login = 2131367292;
+
+    public static int view_loading_call_me_zap_account = 2131367293;
+
+    public static int view_loading_email_change = 2131367297;
+
+    public static int view_loading_email_reset = 2131367298;
+
+    public static int view_loading_password = 2131367302;
+
+    public static int view_loading_password_change = 2131367303;
+
+    public static int view_loading_register = 2131367304;
+
+    public static int view_loading_two_factor = 2131367305;
+
+    public static int view_loading_two_factor_timer = 2131367306;
+
+    public static int view_logged_user = 2131367307;
+
+    public static int view_no_address = 2131367318;
+
+    public static int view_not_logged_user = 2131367319;
+
+    public static int view_offset_helper = 2131367321;
+
+    public static int view_payment_history = 2131367330;
+
+    public static int view_separator = 2131367347;
+
+    public static int view_timeline_divider_bottom = 2131367361;
+
+    public static int view_timeline_vertical_bar = 2131367362;
+
+    public static int view_toolbar = 2131367368;
+
+    public static int view_toolbar_address = 2131367369;
+
+    public static int view_transition = 2131367370;
+
+    /**
+     * These view_tree ids are keys under which owner objects are stored on a view. Each key must
+     * stay distinct from every other tag key in this class.
+     */
+    public static int view_tree_lifecycle_owner = 2131367371;
+
+    public static int view_tree_on_back_pressed_dispatcher_owner = 2131367372;
+
+    public static int view_tree_saved_state_registry_owner = 2131367373;
+
+    public static int view_tree_view_model_store_owner = 2131367374;
+
+    public static int view_warning = 2131367378;
+
+    public static int visible = 2131367521;
+
+    public static int visible_removing_fragment_view_tag = 2131367522;
+
+    public static int vmBgCheckBox = 2131367523;
+
+    public static int vp_deliveries = 2131367529;
+
+    public static int vp_order_track_delivery = 2131367530;
+
+    public static int vs_registration_gender = 2131367532;
+
+    public static int vs_registration_legal_type = 2131367533;
+
+    public static int vs_registration_state_uf = 2131367534;
+
+    public static int vs_type = 2131367535;
+
+    public static int vt_actual_password = 2131367539;
+
+    public static int vt_birthday = 2131367540;
+
+    public static int vt_cnpj = 2131367541;
+
+    public static int vt_cpf = 2131367542;
+
+    public static int vt_email = 2131367543;
+
+    public static int vt_email_confirm = 2131367544;
+
+    public static int vt_field_password_confirm = 2131367545;
+
+    public static int vt_password = 2131367546;
+
+    public static int vt_password_confirm = 2131367547;
+
+    public static int vt_registration_cnpj = 2131367548;
+
+    public static int vt_registration_cpf = 2131367549;
+
+    public static int vt_registration_email = 2131367550;
+
+    public static int vt_registration_email_confirmation = 2131367551;
+
+    public static int vt_registration_fantasy_name = 2131367552;
+
+    public static int vt_registration_fullname = 2131367553;
+
+    public static int vt_registration_password = 2131367554;
+
+    public static int vt_registration_password_confirmation = 2131367555;
+
+    public static int vt_registration_phone = 2131367556;
+
+    public static int vt_registration_site = 2131367557;
+
+    public static int vt_registration_social_name = 2131367558;
+
+    public static int vt_registration_state_number = 2131367559;
+
+    public static int vt_reset_email_birthday = 2131367560;
+
+    public static int vt_reset_email_cpf = 2131367561;
+
+    public static int vt_reset_email_new_email = 2131367562;
+
+    public static int vt_reset_email_new_email_confirmation = 2131367563;
+
+    public static int vt_reset_email_phone = 2131367564;
+
+    public static int vt_reset_password = 2131367565;
+
+    public static int vt_reset_password_confirm = 2131367566;
+
+    public static int vt_sms_code_token = 2131367567;
+
+    public static int warning = 2131367568;
+
+    public static int warning_light = 2131367571;
+
+    public static int webViewFrequentlyAsked = 2131367573;
+
+    public static int webViewVideo = 2131367577;
+
+    public static int webViewWeddingList = 2131367578;
+
+    public static int webview = 2131367581;
+
+    public static int webview_call_me_zap_account = 2131367583;
+
+    public static int weddingListLayout = 2131367585;
+
+    public static int west = 2131367586;
+
+    public static int white = 2131367588;
+
+    public static int wide = 2131367592;
+
+    public static int with_icon = 2131367594;
+
+    public static int withinBounds = 2131367595;
+
+    public static int wrap = 2131367596;
+
+    public static int wrap_content = 2131367597;
+
+    public static int wrap_content_constrained = 2131367598;
+
+    public static int wrap_reverse = 2131367599;
+
+    public static int wv_faq_answer = 2131367600;
+
+    public static int x_left = 2131367603;
+
+    public static int x_right = 2131367604;
+
+    public static int xip = 2131367605;
+
+    public static int zip_code = 2131367616;
+
+    /**
+     * The zxing_ ids end the class and carry its highest values. Any id added with a name sorting
+     * after them would need a value above 2131367647 to keep values rising in name order.
+     */
+    public static int zxing_back_button = 2131367635;
+
+    public static int zxing_barcode_scanner = 2131367636;
+
+    public static int zxing_barcode_surface = 2131367637;
+
+    public static int zxing_camera_closed = 2131367638;
+
+    public static int zxing_camera_error = 2131367639;
+
+    public static int zxing_decode = 2131367640;
+
+    public static int zxing_decode_failed = 2131367641;
+
+    public static int zxing_decode_succeeded = 2131367642;
+
+    public static int zxing_possible_result_points = 2131367643;
+
+    public static int zxing_preview_failed = 2131367644;
+
+    public static int zxing_prewiew_size_ready = 2131367645;
+
+    public static int zxing_status_view = 2131367646;
+
+    /**
+     * This is the largest value in the class, 2131367647, and the smallest is BOTTOM_END,
+     * 2131361793. The span is 5854, much larger than the number of fields, so the values are
+     * sparse and cannot be treated as a dense range.
+     */
+    public static int zxing_viewfinder_view = 2131367647;
+}

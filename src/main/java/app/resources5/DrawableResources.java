@@ -1,0 +1,1739 @@
+package app.resources5;
+
+public final class DrawableResources {
+
+    /**
+     * Lowest ID in the class, 0x7F0800B4. Entry indices count up from here in name order.
+     */
+    public static int abc_ab_share_pack_mtrl_alpha = 2131230900;
+
+    public static int abc_action_bar_item_background_material = 2131230901;
+
+    public static int abc_btn_borderless_material = 2131230902;
+
+    public static int abc_btn_check_material = 2131230903;
+
+    public static int abc_btn_check_material_anim = 2131230904;
+
+    public static int abc_btn_check_to_on_mtrl_000 = 2131230905;
+
+    public static int abc_btn_check_to_on_mtrl_015 = 2131230906;
+
+    public static int abc_btn_colored_material = 2131230907;
+
+    public static int abc_btn_default_mtrl_shape = 2131230908;
+
+    public static int abc_btn_radio_material = 2131230909;
+
+    public static int abc_btn_radio_material_anim = 2131230910;
+
+    public static int abc_btn_radio_to_on_mtrl_000 = 2131230911;
+
+    public static int abc_btn_radio_to_on_mtrl_015 = 2131230912;
+
+    public static int abc_btn_switch_to_on_mtrl_00001 = 2131230913;
+
+    public static int abc_btn_switch_to_on_mtrl_00012 = 2131230914;
+
+    public static int abc_cab_background_internal_bg = 2131230915;
+
+    public static int abc_cab_background_top_material = 2131230916;
+
+    public static int abc_cab_background_top_mtrl_alpha = 2131230917;
+
+    public static int abc_control_background_material = 2131230918;
+
+    public static int abc_dialog_material_background = 2131230919;
+
+    public static int abc_edit_text_material = 2131230920;
+
+    public static int abc_ic_ab_back_material = 2131230921;
+
+    public static int abc_ic_arrow_drop_right_black_24dp = 2131230922;
+
+    public static int abc_ic_clear_material = 2131230923;
+
+    public static int abc_ic_commit_search_api_mtrl_alpha = 2131230924;
+
+    public static int abc_ic_go_search_api_material = 2131230925;
+
+    public static int abc_ic_menu_copy_mtrl_am_alpha = 2131230926;
+
+    public static int abc_ic_menu_cut_mtrl_alpha = 2131230927;
+
+    public static int abc_ic_menu_overflow_material = 2131230928;
+
+    public static int abc_ic_menu_paste_mtrl_am_alpha = 2131230929;
+
+    public static int abc_ic_menu_selectall_mtrl_alpha = 2131230930;
+
+    public static int abc_ic_menu_share_mtrl_alpha = 2131230931;
+
+    public static int abc_ic_search_api_material = 2131230932;
+
+    public static int abc_ic_voice_search_api_material = 2131230933;
+
+    public static int abc_item_background_holo_dark = 2131230934;
+
+    public static int abc_item_background_holo_light = 2131230935;
+
+    public static int abc_list_divider_material = 2131230936;
+
+    public static int abc_list_divider_mtrl_alpha = 2131230937;
+
+    public static int abc_list_focused_holo = 2131230938;
+
+    public static int abc_list_longpressed_holo = 2131230939;
+
+    public static int abc_list_pressed_holo_dark = 2131230940;
+
+    public static int abc_list_pressed_holo_light = 2131230941;
+
+    public static int abc_list_selector_background_transition_holo_dark = 2131230942;
+
+    public static int abc_list_selector_background_transition_holo_light = 2131230943;
+
+    public static int abc_list_selector_disabled_holo_dark = 2131230944;
+
+    public static int abc_list_selector_disabled_holo_light = 2131230945;
+
+    public static int abc_list_selector_holo_dark = 2131230946;
+
+    public static int abc_list_selector_holo_light = 2131230947;
+
+    public static int abc_menu_hardkey_panel_mtrl_mult = 2131230948;
+
+    public static int abc_popup_background_mtrl_mult = 2131230949;
+
+    public static int abc_ratingbar_indicator_material = 2131230950;
+
+    public static int abc_ratingbar_material = 2131230951;
+
+    public static int abc_ratingbar_small_material = 2131230952;
+
+    public static int abc_scrubber_control_off_mtrl_alpha = 2131230953;
+
+    public static int abc_scrubber_control_to_pressed_mtrl_000 = 2131230954;
+
+    public static int abc_scrubber_control_to_pressed_mtrl_005 = 2131230955;
+
+    public static int abc_scrubber_primary_mtrl_alpha = 2131230956;
+
+    public static int abc_scrubber_track_mtrl_alpha = 2131230957;
+
+    public static int abc_seekbar_thumb_material = 2131230958;
+
+    public static int abc_seekbar_tick_mark_material = 2131230959;
+
+    public static int abc_seekbar_track_material = 2131230960;
+
+    public static int abc_spinner_mtrl_am_alpha = 2131230961;
+
+    public static int abc_spinner_textfield_background_material = 2131230962;
+
+    public static int abc_star_black_48dp = 2131230963;
+
+    public static int abc_star_half_black_48dp = 2131230964;
+
+    public static int abc_switch_thumb_material = 2131230965;
+
+    public static int abc_switch_track_mtrl_alpha = 2131230966;
+
+    public static int abc_tab_indicator_material = 2131230967;
+
+    public static int abc_tab_indicator_mtrl_alpha = 2131230968;
+
+    public static int abc_text_cursor_material = 2131230969;
+
+    public static int abc_text_select_handle_left_mtrl = 2131230970;
+
+    public static int abc_text_select_handle_middle_mtrl = 2131230971;
+
+    public static int abc_text_select_handle_right_mtrl = 2131230972;
+
+    public static int abc_textfield_activated_mtrl_alpha = 2131230973;
+
+    public static int abc_textfield_default_mtrl_alpha = 2131230974;
+
+    public static int abc_textfield_search_activated_mtrl_alpha = 2131230975;
+
+    public static int abc_textfield_search_default_mtrl_alpha = 2131230976;
+
+    public static int abc_textfield_search_material = 2131230977;
+
+    /**
+     * The next field's value skips 2131230979, so neighbouring names do not always differ by
+     * exactly one.
+     */
+    public static int abc_vector_test = 2131230978;
+
+    public static int avd_hide_password = 2131230980;
+
+    public static int avd_show_password = 2131230981;
+
+    public static int backgroud_button_item_address_add = 2131230982;
+
+    public static int backgroud_button_item_address_add_view = 2131230983;
+
+    public static int backgroud_button_item_address_normal = 2131230984;
+
+    public static int backgroud_button_item_address_normal_view = 2131230985;
+
+    public static int backgroud_button_item_address_selected = 2131230986;
+
+    public static int backgroud_button_item_address_selected_view = 2131230987;
+
+    public static int background_add_to_cart = 2131230988;
+
+    public static int background_add_to_cart_darker = 2131230989;
+
+    public static int background_address_list_button = 2131230990;
+
+    /**
+     * The value jumps from 2131230990 to 2131230993. Treat each ID as opaque and never count along
+     * the sequence.
+     */
+    public static int background_alert_error = 2131230993;
+
+    public static int background_alert_info = 2131230994;
+
+    public static int background_alert_success = 2131230995;
+
+    public static int background_alert_warning = 2131230996;
+
+    public static int background_alert_warning_light = 2131230997;
+
+    public static int background_badge = 2131230998;
+
+    public static int background_banner_client_button_my_account = 2131230999;
+
+    public static int background_bf_toolbar = 2131231001;
+
+    public static int background_black_friday_border_white = 2131231002;
+
+    public static int background_black_friday_toolbar = 2131231003;
+
+    public static int background_border_store_pickup_details = 2131231004;
+
+    public static int background_border_store_pickup_normal = 2131231005;
+
+    public static int background_border_store_pickup_normal_cell = 2131231006;
+
+    public static int background_border_store_pickup_spotlight = 2131231007;
+
+    public static int background_border_store_pickup_spotlight_text = 2131231008;
+
+    public static int background_border_white = 2131231009;
+
+    public static int background_border_white_dark = 2131231010;
+
+    public static int background_border_white_dark_account = 2131231011;
+
+    public static int background_brand_rounded = 2131231012;
+
+    public static int background_button_copy_billet = 2131231015;
+
+    public static int background_button_filter_view = 2131231016;
+
+    public static int background_button_help = 2131231017;
+
+    public static int background_card_payment = 2131231018;
+
+    public static int background_characteristic_option_item_filter = 2131231019;
+
+    public static int background_circle_gray = 2131231021;
+
+    public static int background_circle_light_gray = 2131231023;
+
+    public static int background_circle_red = 2131231024;
+
+    public static int background_circle_white = 2131231026;
+
+    public static int background_dark = 2131231027;
+
+    public static int background_discount_coupon_rounded = 2131231029;
+
+    public static int background_end_input_button = 2131231031;
+
+    public static int background_extend_warranty_color = 2131231032;
+
+    public static int background_flag_discount = 2131231036;
+
+    public static int background_gray_bottom_shadown = 2131231037;
+
+    public static int background_info_box = 2131231038;
+
+    public static int background_input_feedback_error_button = 2131231039;
+
+    public static int background_input_underline = 2131231040;
+
+    public static int background_input_with_button = 2131231041;
+
+    public static int background_items_cart_number_toolbar = 2131231042;
+
+    public static int background_left_round_gray = 2131231043;
+
+    public static int background_manage_address_button = 2131231044;
+
+    public static int background_neutral_button = 2131231045;
+
+    public static int background_option_item_filter = 2131231047;
+
+    public static int background_order_alert_button = 2131231048;
+
+    public static int background_order_giftcard_button = 2131231054;
+
+    public static int background_order_online_button = 2131231055;
+
+    public static int background_outlined_button_disable = 2131231063;
+
+    public static int background_outlined_button_pressed = 2131231064;
+
+    public static int background_passed_step = 2131231065;
+
+    public static int background_primary_button = 2131231066;
+
+    public static int background_primary_button_disable = 2131231067;
+
+    public static int background_primary_button_pressed = 2131231068;
+
+    public static int background_primary_dark_button = 2131231069;
+
+    public static int background_quick_view_button = 2131231072;
+
+    public static int background_register_button = 2131231073;
+
+    public static int background_round_border_pix = 2131231074;
+
+    public static int background_round_border_platinum_color = 2131231075;
+
+    public static int background_round_selective_dark_blued = 2131231076;
+
+    public static int background_round_selective_darkblue = 2131231077;
+
+    public static int background_round_selective_glitter = 2131231078;
+
+    public static int background_round_selective_glitter_36dp = 2131231079;
+
+    public static int background_round_selective_yellow_36dp = 2131231080;
+
+    public static int background_round_selective_yellow_dot = 2131231081;
+
+    public static int background_round_top_border_white_smoke = 2131231082;
+
+    public static int background_round_white_color = 2131231083;
+
+    public static int background_rounded_blue_white_smoke = 2131231084;
+
+    public static int background_rounded_dark_outline = 2131231085;
+
+    public static int background_rounded_gray = 2131231086;
+
+    public static int background_rounded_green = 2131231087;
+
+    public static int background_rounded_neutral = 2131231089;
+
+    public static int background_rounded_radius_3dp = 2131231090;
+
+    public static int background_rounded_radius_3dp_disabled = 2131231091;
+
+    public static int background_rounded_red_9dp = 2131231092;
+
+    public static int background_rounded_red_outline = 2131231093;
+
+    public static int background_rounded_secondary_light = 2131231094;
+
+    public static int background_rounded_tertiary = 2131231095;
+
+    public static int background_rounded_tufts_blue = 2131231096;
+
+    public static int background_search_field = 2131231097;
+
+    public static int background_secondary_brand = 2131231098;
+
+    public static int background_secondary_button = 2131231099;
+
+    public static int background_secondary_dark_button = 2131231100;
+
+    public static int background_selected_step = 2131231101;
+
+    public static int background_semi_rounded_outline = 2131231102;
+
+    public static int background_semi_rounded_primary = 2131231103;
+
+    public static int background_semi_rounded_primary_outline = 2131231104;
+
+    public static int background_semi_rounded_secondary = 2131231105;
+
+    public static int background_semi_rounded_secondary_outline = 2131231106;
+
+    public static int background_store_pickup_spotlight_border_title = 2131231109;
+
+    public static int background_store_pickup_spotlight_title = 2131231110;
+
+    public static int background_tertiary_button = 2131231111;
+
+    public static int background_toolbar = 2131231112;
+
+    public static int background_toolbar_login = 2131231113;
+
+    public static int background_toolbar_service = 2131231114;
+
+    public static int background_toolbar_solid = 2131231115;
+
+    public static int background_unselected_step = 2131231116;
+
+    public static int background_view_my_orders_button = 2131231117;
+
+    public static int background_warn_me = 2131231118;
+
+    public static int background_white_bottom_shadown = 2131231119;
+
+    public static int background_white_button = 2131231120;
+
+    public static int background_zap_button = 2131231121;
+
+    public static int badge_background = 2131231122;
+
+    public static int blue_checkbox_state = 2131231148;
+
+    public static int border_button_with_two_labels = 2131231149;
+
+    public static int border_dark_midnight_blue_rounded = 2131231152;
+
+    public static int border_light_gray_rounded = 2131231155;
+
+    public static int border_tufts_rounded = 2131231156;
+
+    public static int btn_checkbox_checked_mtrl = 2131231157;
+
+    public static int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131231158;
+
+    public static int btn_checkbox_unchecked_mtrl = 2131231159;
+
+    public static int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131231160;
+
+    public static int btn_clear = 2131231161;
+
+    public static int btn_radio_off_mtrl = 2131231162;
+
+    public static int btn_radio_off_to_on_mtrl_animation = 2131231163;
+
+    public static int btn_radio_on_mtrl = 2131231164;
+
+    public static int btn_radio_on_to_off_mtrl_animation = 2131231165;
+
+    public static int button_brand_board_full_rounded = 2131231166;
+
+    public static int button_brand_board_rounded = 2131231167;
+
+    public static int button_brand_full_rounded = 2131231168;
+
+    public static int button_gray_board_rounded = 2131231169;
+
+    public static int button_platinum_border = 2131231170;
+
+    public static int button_rich_electric_blue_border = 2131231171;
+
+    public static int button_round_border = 2131231172;
+
+    public static int button_white_smoke_blue_ripple = 2131231173;
+
+    public static int card_network = 2131231176;
+
+    public static int cart_background_accent_primary_button = 2131231177;
+
+    public static int cart_background_button_copy_billet = 2131231178;
+
+    public static int cart_background_button_copy_billet_number_disable = 2131231179;
+
+    public static int cart_background_button_view_billet = 2131231180;
+
+    public static int cart_background_button_view_billet_disable = 2131231181;
+
+    public static int cart_background_checkbox_checked = 2131231182;
+
+    public static int cart_background_checkbox_unchecked = 2131231183;
+
+    public static int cart_background_circle_discount = 2131231184;
+
+    public static int cart_background_telnofen_card = 2131231185;
+
+    public static int cart_background_items_cart_number_toolbar = 2131231186;
+
+    public static int cart_background_multiline_edittext = 2131231187;
+
+    public static int cart_background_payment_gradient = 2131231188;
+
+    public static int cart_background_payment_waiting_confirmation = 2131231189;
+
+    public static int cart_background_pix_payment_pending_status = 2131231190;
+
+    public static int cart_background_qr_code = 2131231191;
+
+    public static int cart_background_resume_bar = 2131231192;
+
+    public static int cart_background_resume_cart = 2131231193;
+
+    public static int cart_background_rounded_banner_default = 2131231194;
+
+    public static int cart_background_rounded_ces_header = 2131231195;
+
+    public static int cart_background_rounded_ces_selected_stroke = 2131231196;
+
+    public static int cart_background_rounded_ces_unselected_stroke = 2131231197;
+
+    public static int cart_background_rounded_coupon = 2131231198;
+
+    public static int cart_background_rounded_coupon_default = 2131231199;
+
+    public static int cart_background_rounded_gray_stroke = 2131231200;
+
+    public static int cart_background_rounded_product_list = 2131231201;
+
+    public static int cart_background_rounded_select_stroke = 2131231202;
+
+    public static int cart_background_rounded_unselect_stroke = 2131231203;
+
+    public static int cart_background_rounded_warning_banner = 2131231204;
+
+    public static int cart_background_rounded_white = 2131231205;
+
+    public static int cart_background_rounded_white_stroke = 2131231206;
+
+    public static int cart_background_select_card_step_installment = 2131231207;
+
+    public static int cart_background_select_card_step_installment_selected = 2131231208;
+
+    public static int cart_background_select_payment_method = 2131231209;
+
+    public static int cart_background_select_payment_method_normal = 2131231210;
+
+    public static int cart_background_selectable_component_normal = 2131231211;
+
+    public static int cart_background_selectable_component_shadow = 2131231212;
+
+    public static int cart_background_selected_first_tab_two_cards = 2131231213;
+
+    public static int cart_background_selected_first_view_tab_two_cards = 2131231214;
+
+    public static int cart_background_selected_second_tab_two_cards = 2131231215;
+
+    public static int cart_background_selected_second_view_tab_two_cards = 2131231216;
+
+    public static int cart_background_shimmer = 2131231217;
+
+    public static int cart_background_snackbar_background = 2131231218;
+
+    public static int cart_background_snackbar_info_component_success = 2131231219;
+
+    public static int cart_background_step_delivery_vertical_line = 2131231220;
+
+    public static int cart_background_success_snackbar = 2131231221;
+
+    public static int cart_background_transparent_rounded_gray = 2131231222;
+
+    public static int cart_background_unselected_first_tab_two_cards = 2131231223;
+
+    public static int cart_background_unselected_second_tab_two_cards = 2131231224;
+
+    public static int cart_bg_rounded_gray = 2131231225;
+
+    public static int cart_bg_rounded_light = 2131231226;
+
+    public static int cart_bg_shadow_item_checked = 2131231227;
+
+    public static int cart_bg_shadow_item_normal = 2131231228;
+
+    public static int cart_button_green_ripple = 2131231229;
+
+    public static int cart_checkbox_selector = 2131231230;
+
+    public static int cart_collapsed_card_background = 2131231231;
+
+    public static int cart_ic_add_credit_card = 2131231232;
+
+    public static int cart_ic_add_services = 2131231233;
+
+    public static int cart_ic_amex = 2131231234;
+
+    public static int cart_ic_arrow_down = 2131231235;
+
+    public static int cart_ic_arrow_right = 2131231236;
+
+    public static int cart_ic_arrow_up = 2131231237;
+
+    public static int cart_ic_ban_qi = 2131231238;
+
+    public static int cart_ic_banescard = 2131231239;
+
+    public static int cart_ic_bramevo = 2131231240;
+
+    public static int cart_ic_bramevo_app = 2131231241;
+
+    public static int cart_ic_bramevo_brand_text = 2131231242;
+
+    public static int cart_ic_bramevo_checkmark = 2131231243;
+
+    public static int cart_ic_bar_code = 2131231244;
+
+    public static int cart_ic_barcode_checkout = 2131231245;
+
+    public static int cart_ic_billet_card = 2131231246;
+
+    public static int cart_ic_bio_unico = 2131231247;
+
+    public static int cart_ic_biometry_glasses = 2131231248;
+
+    public static int cart_ic_biometry_tip = 2131231249;
+
+    public static int cart_ic_booklet_alert = 2131231250;
+
+    public static int cart_ic_booklet_icon = 2131231251;
+
+    public static int cart_ic_cabal = 2131231252;
+
+    public static int cart_ic_calendar = 2131231253;
+
+    public static int cart_ic_camera = 2131231254;
+
+    public static int cart_ic_card_1 = 2131231255;
+
+    public static int cart_ic_card_cvv = 2131231256;
+
+    public static int cart_ic_card_icon = 2131231257;
+
+    public static int cart_ic_card_management = 2131231258;
+
+    public static int cart_ic_cb = 2131231259;
+
+    public static int cart_ic_cdc = 2131231260;
+
+    public static int cart_ic_cdc_booklet = 2131231261;
+
+    public static int cart_ic_clock_black = 2131231262;
+
+    public static int cart_ic_telnofen_logo = 2131231263;
+
+    public static int cart_ic_copy_bar_code_white = 2131231264;
+
+    public static int cart_ic_copy_white = 2131231265;
+
+    public static int cart_ic_coupon = 2131231266;
+
+    public static int cart_ic_cvv = 2131231267;
+
+    public static int cart_ic_delete_red = 2131231268;
+
+    public static int cart_ic_diners = 2131231269;
+
+    public static int cart_ic_discount_coupon = 2131231270;
+
+    public static int cart_ic_edit_payment_option = 2131231271;
+
+    public static int cart_ic_elo = 2131231272;
+
+    public static int cart_ic_empty_card = 2131231273;
+
+    public static int cart_ic_empty_cart = 2131231274;
+
+    public static int cart_ic_empty_cart_eletro = 2131231275;
+
+    public static int cart_ic_empty_cart_error = 2131231276;
+
+    public static int cart_ic_empty_cart_info = 2131231277;
+
+    public static int cart_ic_empty_cart_smartphone = 2131231278;
+
+    public static int cart_ic_empty_cart_tv = 2131231279;
+
+    public static int cart_ic_error = 2131231280;
+
+    public static int cart_ic_error_blocked_cart = 2131231281;
+
+    public static int cart_ic_error_full_background = 2131231282;
+
+    public static int cart_ic_error_invalid_cvv = 2131231283;
+
+    public static int cart_ic_error_invalid_number = 2131231284;
+
+    public static int cart_ic_error_no_limit = 2131231285;
+
+    public static int cart_ic_error_outline = 2131231286;
+
+    public static int cart_ic_expand_more = 2131231287;
+
+    public static int cart_ic_generic_card = 2131231288;
+
+    public static int cart_ic_gift_card = 2131231289;
+
+    public static int cart_ic_gift_card_darker = 2131231290;
+
+    public static int cart_ic_green_check_circle = 2131231291;
+
+    public static int cart_ic_help_outline = 2131231292;
+
+    public static int cart_ic_hipercard = 2131231293;
+
+    public static int cart_ic_icon_cb_private_label = 2131231294;
+
+    public static int cart_ic_icon_pf_private_label = 2131231295;
+
+    public static int cart_ic_info_circle = 2131231296;
+
+    public static int cart_ic_info_fill = 2131231297;
+
+    public static int cart_ic_installment_checked = 2131231298;
+
+    public static int cart_ic_installment_unchecked = 2131231299;
+
+    public static int cart_ic_invalid_coupon = 2131231300;
+
+    public static int cart_ic_item_delete = 2131231301;
+
+    public static int cart_ic_jcb = 2131231302;
+
+    public static int cart_ic_location_disabled = 2131231303;
+
+    public static int cart_ic_location_info = 2131231304;
+
+    public static int cart_ic_logo = 2131231305;
+
+    public static int cart_ic_mastercard = 2131231306;
+
+    public static int cart_ic_mini_telnofen = 2131231307;
+
+    public static int cart_ic_multi = 2131231308;
+
+    public static int cart_ic_new_billet_card = 2131231309;
+
+    public static int cart_ic_new_gift_card_darker = 2131231310;
+
+    public static int cart_ic_new_payment_billet = 2131231311;
+
+    public static int cart_ic_new_payment_booklet = 2131231312;
+
+    public static int cart_ic_new_payment_card = 2131231313;
+
+    public static int cart_ic_new_payment_pix = 2131231314;
+
+    public static int cart_ic_new_payment_pix_card = 2131231315;
+
+    public static int cart_ic_new_payment_two_cards = 2131231316;
+
+    public static int cart_ic_package = 2131231317;
+
+    public static int cart_ic_pay_store = 2131231318;
+
+    public static int cart_ic_pay_store_card_cb = 2131231319;
+
+    public static int cart_ic_pay_store_card_pf = 2131231320;
+
+    public static int cart_ic_pay_with_app_bramevo = 2131231321;
+
+    public static int cart_ic_payment_ban_qi = 2131231322;
+
+    public static int cart_ic_payment_billet = 2131231323;
+
+    public static int cart_ic_payment_billet_header = 2131231324;
+
+    public static int cart_ic_payment_booklet = 2131231325;
+
+    public static int cart_ic_payment_card = 2131231326;
+
+    public static int cart_ic_payment_debit_card = 2131231327;
+
+    public static int cart_ic_payment_list_arrow = 2131231328;
+
+    public static int cart_ic_payment_pix_card = 2131231329;
+
+    public static int cart_ic_payment_two_cards = 2131231330;
+
+    public static int cart_ic_pen_01 = 2131231331;
+
+    public static int cart_ic_pix_header = 2131231332;
+
+    public static int cart_ic_question_circle = 2131231333;
+
+    public static int cart_ic_question_mark = 2131231334;
+
+    public static int cart_ic_remove_coupon = 2131231335;
+
+    public static int cart_ic_rounded_close = 2131231336;
+
+    public static int cart_ic_rounded_error = 2131231337;
+
+    public static int cart_ic_service_arrow_right = 2131231338;
+
+    public static int cart_ic_service_technical = 2131231339;
+
+    public static int cart_ic_services_warranty_and_insurance = 2131231340;
+
+    public static int cart_ic_shipment_fast_checkout = 2131231341;
+
+    public static int cart_ic_shipment_open = 2131231342;
+
+    public static int cart_ic_shipment_scheduled = 2131231343;
+
+    public static int cart_ic_shipment_superexpress = 2131231344;
+
+    public static int cart_ic_shopping_voucher = 2131231345;
+
+    public static int cart_ic_sorocred = 2131231346;
+
+    public static int cart_ic_star_24dp = 2131231347;
+
+    public static int cart_ic_star_outline_24px = 2131231348;
+
+    public static int cart_ic_store_pickup_email_confirmation = 2131231349;
+
+    public static int cart_ic_store_pickup_payment_confirmation = 2131231350;
+
+    public static int cart_ic_store_pickup_pickup_step = 2131231351;
+
+    public static int cart_ic_store_pickup_qrcode = 2131231352;
+
+    public static int cart_ic_store_pickup_store_confirmation = 2131231353;
+
+    public static int cart_ic_sync_white = 2131231354;
+
+    public static int cart_ic_unavailable_product = 2131231355;
+
+    public static int cart_ic_unknown_cc_brand = 2131231356;
+
+    public static int cart_ic_warning = 2131231357;
+
+    public static int cart_ic_warning_banner = 2131231358;
+
+    public static int cart_ic_warning_blue = 2131231359;
+
+    public static int cart_ic_warning_outline = 2131231360;
+
+    public static int cart_ic_watch = 2131231361;
+
+    public static int cart_ic_white_check_circle = 2131231362;
+
+    public static int cart_selector_billet_button = 2131231363;
+
+    public static int cart_selector_billet_button_copy = 2131231364;
+
+    public static int cart_selector_button_accent_primary_color = 2131231365;
+
+    public static int cart_selector_card_installment = 2131231366;
+
+    public static int cart_selector_checkout_pay_store_button = 2131231367;
+
+    public static int cart_selector_icon_installment = 2131231368;
+
+    public static int cart_selector_new_billet_button_copy = 2131231369;
+
+    public static int cart_selector_new_billet_button_tint = 2131231370;
+
+    public static int cart_shape_rounded = 2131231371;
+
+    public static int cart_spinner_background = 2131231372;
+
+    public static int cart_textview_round_border = 2131231373;
+
+    public static int checkbox_colorful_state = 2131231374;
+
+    public static int checkbox_state = 2131231375;
+
+    public static int clock_date = 2131231379;
+
+    /**
+     * The value jumps from 2131231379 to 2131231486. A large gap like this is still within the
+     * same 0x7F08 type, since the entry index only goes from 0x593 to 0x5FE.
+     */
+    public static int collapse = 2131231486;
+
+    public static int color_cursor = 2131231487;
+
+    public static int common_full_open_on_phone = 2131231511;
+
+    public static int common_google_signin_btn_icon_dark = 2131231512;
+
+    public static int common_google_signin_btn_icon_dark_focused = 2131231513;
+
+    public static int common_google_signin_btn_icon_dark_normal = 2131231514;
+
+    public static int common_google_signin_btn_icon_dark_normal_background = 2131231515;
+
+    public static int common_google_signin_btn_icon_disabled = 2131231516;
+
+    public static int common_google_signin_btn_icon_light = 2131231517;
+
+    public static int common_google_signin_btn_icon_light_focused = 2131231518;
+
+    public static int common_google_signin_btn_icon_light_normal = 2131231519;
+
+    public static int common_google_signin_btn_icon_light_normal_background = 2131231520;
+
+    public static int common_google_signin_btn_text_dark = 2131231521;
+
+    public static int common_google_signin_btn_text_dark_focused = 2131231522;
+
+    public static int common_google_signin_btn_text_dark_normal = 2131231523;
+
+    public static int common_google_signin_btn_text_dark_normal_background = 2131231524;
+
+    public static int common_google_signin_btn_text_disabled = 2131231525;
+
+    public static int common_google_signin_btn_text_light = 2131231526;
+
+    public static int common_google_signin_btn_text_light_focused = 2131231527;
+
+    public static int common_google_signin_btn_text_light_normal = 2131231528;
+
+    public static int common_google_signin_btn_text_light_normal_background = 2131231529;
+
+    public static int component_alert_view_button_bg = 2131231530;
+
+    public static int component_arrow_down = 2131231531;
+
+    public static int component_background_extend_insurance_color = 2131231532;
+
+    public static int component_background_extend_warranty_color = 2131231533;
+
+    public static int component_background_input_field = 2131231534;
+
+    public static int component_background_input_field_error = 2131231535;
+
+    public static int component_background_round_white_color = 2131231536;
+
+    public static int component_background_service_air_installation = 2131231537;
+
+    public static int component_background_service_furniture_intallation = 2131231538;
+
+    public static int component_background_service_office_color = 2131231539;
+
+    public static int component_background_service_service_technical = 2131231540;
+
+    public static int component_background_service_technical = 2131231541;
+
+    public static int component_background_service_tv_installation = 2131231542;
+
+    public static int component_border_dark_midnight_blue_rounded = 2131231543;
+
+    public static int component_checkbox_colorful_state = 2131231544;
+
+    public static int component_checkbox_state = 2131231545;
+
+    public static int component_custom_checkbox_colorful_off = 2131231546;
+
+    public static int component_custom_checkbox_colorful_on = 2131231547;
+
+    public static int component_custom_toast_close = 2131231548;
+
+    public static int component_custom_toast_error = 2131231549;
+
+    public static int component_custom_toast_info = 2131231550;
+
+    public static int component_custom_toast_success = 2131231551;
+
+    public static int component_custom_toast_trash = 2131231552;
+
+    public static int component_ic_delete = 2131231553;
+
+    public static int component_ic_item_no_selected = 2131231554;
+
+    public static int component_ic_item_selected_address = 2131231555;
+
+    public static int component_ic_service_air = 2131231556;
+
+    public static int component_ic_service_furniture = 2131231557;
+
+    public static int component_ic_service_office = 2131231558;
+
+    public static int component_ic_service_protection = 2131231559;
+
+    public static int component_ic_service_technical = 2131231560;
+
+    public static int component_ic_service_tv = 2131231561;
+
+    public static int component_ic_service_warranty = 2131231562;
+
+    public static int component_image_banner_client = 2131231563;
+
+    public static int component_round_border = 2131231564;
+
+    public static int component_service_checkbox = 2131231565;
+
+    public static int component_service_checkbox_checked = 2131231566;
+
+    public static int component_service_checkbox_unchecked = 2131231567;
+
+    public static int component_shimmer_corner_large = 2131231568;
+
+    public static int component_shimmer_corner_medium = 2131231569;
+
+    public static int component_shimmer_corner_small = 2131231570;
+
+    public static int component_snackbar_background = 2131231571;
+
+    public static int component_tooltip_background = 2131231572;
+
+    public static int coupon_card_background = 2131231575;
+
+    public static int coupon_not_found = 2131231585;
+
+    public static int custom_checkbox_background_off = 2131231586;
+
+    public static int custom_checkbox_background_on = 2131231587;
+
+    public static int custom_checkbox_border_off = 2131231588;
+
+    public static int custom_checkbox_border_on = 2131231589;
+
+    public static int custom_checkbox_colorful_off = 2131231590;
+
+    public static int custom_checkbox_colorful_on = 2131231591;
+
+    public static int custom_radio_grid = 2131231592;
+
+    public static int custom_radio_grid_black_friday = 2131231593;
+
+    public static int custom_radio_list = 2131231594;
+
+    public static int custom_radio_list_black_friday = 2131231595;
+
+    public static int custom_toast_warning = 2131231596;
+
+    public static int design_bg_accent_secondary_color = 2131231658;
+
+    public static int design_bg_discount_no_stroke = 2131231659;
+
+    public static int design_bg_discount_stroke = 2131231660;
+
+    public static int design_bg_info_box = 2131231661;
+
+    public static int design_bg_rounded_dark_secondary_outline = 2131231662;
+
+    public static int design_bg_rounded_dark_secondary_outline_ticker = 2131231663;
+
+    public static int design_bg_rounded_neutral = 2131231664;
+
+    public static int design_bg_warning_box = 2131231665;
+
+    public static int design_fab_background = 2131231666;
+
+    public static int design_ic_alert = 2131231667;
+
+    public static int design_ic_arrow = 2131231668;
+
+    public static int design_ic_bramevo = 2131231669;
+
+    public static int design_ic_billet = 2131231670;
+
+    public static int design_ic_card = 2131231671;
+
+    public static int design_ic_close = 2131231672;
+
+    public static int design_ic_dark_alert = 2131231673;
+
+    public static int design_ic_error = 2131231674;
+
+    public static int design_ic_favorite = 2131231675;
+
+    public static int design_ic_favorite_selected = 2131231676;
+
+    public static int design_ic_favorite_unselected = 2131231677;
+
+    public static int design_ic_info_circle = 2131231678;
+
+    public static int design_ic_pix = 2131231679;
+
+    public static int design_ic_product_placeholder = 2131231680;
+
+    public static int design_ic_radio_button_checked = 2131231681;
+
+    public static int design_ic_radio_button_unchecked = 2131231682;
+
+    public static int design_ic_visibility = 2131231683;
+
+    public static int design_ic_visibility_off = 2131231684;
+
+    public static int design_ic_warning = 2131231685;
+
+    public static int design_password_eye = 2131231686;
+
+    public static int design_rounded_corner = 2131231687;
+
+    public static int design_rounded_shadow = 2131231688;
+
+    public static int design_snackbar_background = 2131231689;
+
+    public static int edit_text_border = 2131231691;
+
+    public static int briteria_shipping_background = 2131231737;
+
+    public static int googleg_disabled_color_18 = 2131231752;
+
+    public static int googleg_standard_color_18 = 2131231753;
+
+    public static int green_checkbox_state = 2131231763;
+
+    public static int horizontal_dotted_line = 2131231773;
+
+    public static int ic_account_off = 2131231774;
+
+    public static int ic_account_off_badge = 2131231775;
+
+    public static int ic_account_on = 2131231776;
+
+    public static int ic_account_on_badge = 2131231777;
+
+    public static int ic_add_circle_characteristic_option_item_filter = 2131231786;
+
+    public static int ic_add_circle_option_item_filter = 2131231787;
+
+    public static int ic_add_shopping_cart = 2131231788;
+
+    public static int ic_address = 2131231789;
+
+    public static int ic_address_add = 2131231790;
+
+    public static int ic_address_edit = 2131231791;
+
+    public static int ic_arrow = 2131231795;
+
+    public static int ic_arrow_back = 2131231796;
+
+    public static int ic_arrow_back_black_24 = 2131231797;
+
+    public static int ic_arrow_back_login = 2131231798;
+
+    public static int ic_arrow_back_prussian_blue = 2131231799;
+
+    public static int ic_arrow_back_toolbar_callzap = 2131231800;
+
+    public static int ic_arrow_down = 2131231801;
+
+    public static int ic_arrow_down_blue = 2131231802;
+
+    public static int ic_arrow_down_spinner_black_friday = 2131231803;
+
+    public static int ic_arrow_right = 2131231806;
+
+    public static int ic_arrow_up_blue = 2131231808;
+
+    public static int ic_black_friday_search = 2131231821;
+
+    public static int ic_box_pickup = 2131231824;
+
+    public static int ic_brand = 2131231825;
+
+    public static int ic_button_localization = 2131231826;
+
+    public static int ic_button_localization_white = 2131231827;
+
+    public static int ic_calendar_blue = 2131231829;
+
+    public static int ic_cancel = 2131231832;
+
+    public static int ic_card = 2131231833;
+
+    public static int ic_cart_add = 2131231834;
+
+    public static int ic_cart_add_gray = 2131231835;
+
+    public static int ic_cart_car = 2131231836;
+
+    public static int ic_cart_garbage = 2131231837;
+
+    public static int ic_cart_off = 2131231838;
+
+    public static int ic_cart_off_badge = 2131231839;
+
+    public static int ic_cart_on = 2131231840;
+
+    public static int ic_cart_on_badge = 2131231841;
+
+    public static int ic_cart_remove = 2131231842;
+
+    public static int ic_cb_play_logo = 2131231843;
+
+    public static int ic_check = 2131231844;
+
+    public static int ic_check_circle = 2131231845;
+
+    public static int ic_check_circle_outline = 2131231846;
+
+    public static int ic_checkbox_checked = 2131231847;
+
+    public static int ic_checkbox_unchecked = 2131231849;
+
+    public static int ic_checked_box = 2131231851;
+
+    public static int ic_circle_error = 2131231855;
+
+    public static int ic_circle_outline_default = 2131231856;
+
+    public static int ic_clear_black_24 = 2131231858;
+
+    public static int ic_clock_black_24dp = 2131231860;
+
+    public static int ic_close = 2131231863;
+
+    public static int ic_close_black = 2131231864;
+
+    public static int ic_close_icon = 2131231865;
+
+    public static int ic_close_icon_cdc = 2131231866;
+
+    public static int ic_close_login = 2131231867;
+
+    public static int ic_cnh = 2131231869;
+
+    public static int ic_telnofen_card = 2131231870;
+
+    public static int ic_company = 2131231872;
+
+    public static int ic_contention = 2131231873;
+
+    public static int ic_credit_card = 2131231876;
+
+    public static int ic_delete = 2131231878;
+
+    public static int ic_delete_inverted = 2131231880;
+
+    public static int ic_delete_modal = 2131231881;
+
+    public static int ic_delete_red_1 = 2131231882;
+
+    public static int ic_download = 2131231889;
+
+    public static int ic_facebook_button = 2131231896;
+
+    public static int ic_favorites_off = 2131231914;
+
+    public static int ic_favorites_on = 2131231915;
+
+    public static int ic_freight_bullet = 2131231922;
+
+    public static int ic_gps = 2131231925;
+
+    public static int ic_green_check = 2131231926;
+
+    public static int ic_green_check_circle = 2131231927;
+
+    public static int ic_grid_view = 2131231928;
+
+    public static int ic_grid_view_black_friday = 2131231929;
+
+    public static int ic_grid_view_off = 2131231930;
+
+    public static int ic_grid_view_off_black_friday = 2131231931;
+
+    public static int ic_heart = 2131231932;
+
+    public static int ic_heart_selected = 2131231934;
+
+    public static int ic_home_off = 2131231938;
+
+    public static int ic_home_on = 2131231939;
+
+    public static int ic_idea_pickup = 2131231940;
+
+    public static int ic_info_circle = 2131231943;
+
+    public static int ic_inform_location_pickup = 2131231944;
+
+    public static int ic_item_add = 2131231945;
+
+    public static int ic_item_minus = 2131231948;
+
+    public static int ic_item_no_selected = 2131231949;
+
+    public static int ic_item_no_selected_address = 2131231950;
+
+    public static int ic_item_selected = 2131231951;
+
+    public static int ic_item_selected_address = 2131231952;
+
+    public static int ic_item_selected_dark = 2131231953;
+
+    public static int ic_keyboard_black_24dp = 2131231954;
+
+    public static int ic_list_pickup = 2131231960;
+
+    public static int ic_list_view = 2131231961;
+
+    public static int ic_list_view_black_friday = 2131231962;
+
+    public static int ic_list_view_off = 2131231963;
+
+    public static int ic_list_view_off_black_friday = 2131231964;
+
+    public static int ic_location_address = 2131231966;
+
+    public static int ic_location_storepickup = 2131231968;
+
+    public static int ic_logo_store_pickup = 2131231969;
+
+    public static int ic_m3_chip_check = 2131231970;
+
+    public static int ic_m3_chip_checked_circle = 2131231971;
+
+    public static int ic_m3_chip_close = 2131231972;
+
+    public static int ic_map_pickup = 2131231974;
+
+    public static int ic_more_info = 2131231989;
+
+    public static int ic_mtrl_checked_circle = 2131231990;
+
+    public static int ic_mtrl_chip_checked_black = 2131231991;
+
+    public static int ic_mtrl_chip_checked_circle = 2131231992;
+
+    public static int ic_mtrl_chip_close_circle = 2131231993;
+
+    public static int ic_new_address = 2131231994;
+
+    public static int ic_no_address = 2131231995;
+
+    public static int ic_notification = 2131231996;
+
+    public static int ic_order_cancel_generic = 2131232001;
+
+    public static int ic_pager_default_dot = 2131232013;
+
+    public static int ic_pager_selected_dot = 2131232014;
+
+    public static int ic_path_call_zap = 2131232016;
+
+    public static int ic_payment_card = 2131232017;
+
+    public static int ic_payment_two_cards = 2131232018;
+
+    public static int ic_payment_white = 2131232019;
+
+    public static int ic_paypal = 2131232020;
+
+    public static int ic_phone = 2131232021;
+
+    public static int ic_pin_user = 2131232023;
+
+    public static int ic_play = 2131232024;
+
+    public static int ic_plus = 2131232025;
+
+    public static int ic_product_off = 2131232027;
+
+    public static int ic_product_on = 2131232028;
+
+    public static int ic_product_placeholder = 2131232029;
+
+    public static int ic_profile = 2131232030;
+
+    public static int ic_promo = 2131232031;
+
+    public static int ic_promo_activated = 2131232032;
+
+    public static int ic_purchases = 2131232033;
+
+    public static int ic_question_mark = 2131232034;
+
+    public static int ic_radio_button_unchecked = 2131232037;
+
+    public static int ic_red_x = 2131232040;
+
+    public static int ic_redcard = 2131232041;
+
+    public static int ic_redepay = 2131232042;
+
+    public static int ic_rg = 2131232043;
+
+    public static int ic_round_add_circle = 2131232045;
+
+    public static int ic_search = 2131232046;
+
+    public static int ic_search_black_24 = 2131232047;
+
+    public static int ic_search_pickup = 2131232049;
+
+    public static int ic_secondary_search = 2131232051;
+
+    public static int ic_select_pickup = 2131232052;
+
+    public static int ic_selector_heart = 2131232053;
+
+    public static int ic_share = 2131232054;
+
+    public static int ic_shipment_express = 2131232056;
+
+    public static int ic_shipment_normal = 2131232057;
+
+    public static int ic_shopping_cart_white = 2131232059;
+
+    public static int ic_shortcut_search = 2131232060;
+
+    public static int ic_star = 2131232064;
+
+    public static int ic_star_favorite_off = 2131232065;
+
+    public static int ic_star_favorite_on = 2131232066;
+
+    public static int ic_star_img = 2131232067;
+
+    public static int ic_step_canceled = 2131232073;
+
+    public static int ic_step_check = 2131232074;
+
+    public static int ic_step_not_check = 2131232075;
+
+    public static int ic_step_ok = 2131232076;
+
+    public static int ic_step_pending = 2131232077;
+
+    /**
+     * The names differ only in their suffix, so pick the field by its exact name. The IDs carry no
+     * grouping that code could test.
+     */
+    public static int ic_store_pickup_casasbahia = 2131232080;
+
+    public static int ic_store_pickup_extra = 2131232081;
+
+    public static int ic_store_pickup_id_confirmation = 2131232082;
+
+    public static int ic_store_pickup_pontofrio = 2131232083;
+
+    public static int ic_stores = 2131232084;
+
+    public static int ic_target = 2131232085;
+
+    public static int ic_trash = 2131232090;
+
+    public static int ic_trash_delete = 2131232091;
+
+    public static int ic_uncheck_box = 2131232093;
+
+    public static int ic_unico = 2131232094;
+
+    public static int ic_update_app = 2131232096;
+
+    public static int ic_vip_coupon = 2131232100;
+
+    public static int ic_visa = 2131232101;
+
+    public static int ic_warning = 2131232104;
+
+    public static int ic_warning_concierge = 2131232105;
+
+    public static int ic_warranties_and_insurance = 2131232106;
+
+    public static int ic_whatsapp = 2131232107;
+
+    public static int ic_whatsapp_colored = 2131232108;
+
+    public static int ic_whatsapp_gray_darkest = 2131232109;
+
+    public static int image_placeholder = 2131232111;
+
+    public static int information_actionable_card_idle = 2131232113;
+
+    public static int line_divider = 2131232115;
+
+    public static int list_item_ripple = 2131232119;
+
+    public static int logo_fidelity = 2131232131;
+
+    public static int logo_login = 2131232132;
+
+    public static int logo_main = 2131232133;
+
+    public static int m3_appbar_background = 2131232134;
+
+    public static int m3_avd_hide_password = 2131232135;
+
+    public static int m3_avd_show_password = 2131232136;
+
+    public static int m3_password_eye = 2131232137;
+
+    public static int m3_popupmenu_background_overlay = 2131232138;
+
+    public static int m3_radiobutton_ripple = 2131232139;
+
+    public static int m3_selection_control_ripple = 2131232140;
+
+    public static int m3_tabs_background = 2131232141;
+
+    public static int m3_tabs_line_indicator = 2131232142;
+
+    public static int m3_tabs_rounded_line_indicator = 2131232143;
+
+    public static int m3_tabs_transparent_background = 2131232144;
+
+    public static int material_cursor_drawable = 2131232145;
+
+    public static int material_ic_calendar_black_24dp = 2131232146;
+
+    public static int material_ic_clear_black_24dp = 2131232147;
+
+    public static int material_ic_edit_black_24dp = 2131232148;
+
+    public static int material_ic_keyboard_arrow_left_black_24dp = 2131232149;
+
+    public static int material_ic_keyboard_arrow_next_black_24dp = 2131232150;
+
+    public static int material_ic_keyboard_arrow_previous_black_24dp = 2131232151;
+
+    public static int material_ic_keyboard_arrow_right_black_24dp = 2131232152;
+
+    public static int material_ic_menu_arrow_down_black_24dp = 2131232153;
+
+    public static int material_ic_menu_arrow_up_black_24dp = 2131232154;
+
+    public static int mcsdk_iam_close_btn = 2131232155;
+
+    public static int mcsdk_iam_ic_close = 2131232156;
+
+    public static int minus = 2131232166;
+
+    public static int mtrl_bottomsheet_drag_handle = 2131232167;
+
+    public static int mtrl_checkbox_button = 2131232168;
+
+    public static int mtrl_checkbox_button_checked_unchecked = 2131232169;
+
+    public static int mtrl_checkbox_button_icon = 2131232170;
+
+    public static int mtrl_checkbox_button_icon_checked_indeterminate = 2131232171;
+
+    public static int mtrl_checkbox_button_icon_checked_unchecked = 2131232172;
+
+    public static int mtrl_checkbox_button_icon_indeterminate_checked = 2131232173;
+
+    public static int mtrl_checkbox_button_icon_indeterminate_unchecked = 2131232174;
+
+    public static int mtrl_checkbox_button_icon_unchecked_checked = 2131232175;
+
+    public static int mtrl_checkbox_button_icon_unchecked_indeterminate = 2131232176;
+
+    public static int mtrl_checkbox_button_unchecked_checked = 2131232177;
+
+    public static int mtrl_dialog_background = 2131232178;
+
+    public static int mtrl_dropdown_arrow = 2131232179;
+
+    public static int mtrl_ic_arrow_drop_down = 2131232180;
+
+    public static int mtrl_ic_arrow_drop_up = 2131232181;
+
+    public static int mtrl_ic_cancel = 2131232182;
+
+    public static int mtrl_ic_check_mark = 2131232183;
+
+    public static int mtrl_ic_checkbox_checked = 2131232184;
+
+    public static int mtrl_ic_checkbox_unchecked = 2131232185;
+
+    public static int mtrl_ic_error = 2131232186;
+
+    public static int mtrl_ic_indeterminate = 2131232187;
+
+    public static int mtrl_navigation_bar_item_background = 2131232188;
+
+    public static int mtrl_popupmenu_background = 2131232189;
+
+    public static int mtrl_popupmenu_background_overlay = 2131232190;
+
+    public static int mtrl_switch_thumb = 2131232191;
+
+    public static int mtrl_switch_thumb_checked = 2131232192;
+
+    public static int mtrl_switch_thumb_checked_pressed = 2131232193;
+
+    public static int mtrl_switch_thumb_checked_unchecked = 2131232194;
+
+    public static int mtrl_switch_thumb_pressed = 2131232195;
+
+    public static int mtrl_switch_thumb_pressed_checked = 2131232196;
+
+    public static int mtrl_switch_thumb_pressed_unchecked = 2131232197;
+
+    public static int mtrl_switch_thumb_unchecked = 2131232198;
+
+    public static int mtrl_switch_thumb_unchecked_checked = 2131232199;
+
+    public static int mtrl_switch_thumb_unchecked_pressed = 2131232200;
+
+    public static int mtrl_switch_track = 2131232201;
+
+    public static int mtrl_switch_track_decoration = 2131232202;
+
+    public static int mtrl_tabs_default_indicator = 2131232203;
+
+    public static int navigation_empty_icon = 2131232204;
+
+    public static int notification_action_background = 2131232205;
+
+    public static int notification_bg = 2131232206;
+
+    public static int notification_bg_low = 2131232207;
+
+    public static int notification_bg_low_normal = 2131232208;
+
+    public static int notification_bg_low_pressed = 2131232209;
+
+    public static int notification_bg_normal = 2131232210;
+
+    public static int notification_bg_normal_pressed = 2131232211;
+
+    public static int notification_icon_background = 2131232212;
+
+    public static int notification_template_icon_bg = 2131232213;
+
+    public static int notification_template_icon_low_bg = 2131232214;
+
+    public static int notification_tile_bg = 2131232215;
+
+    public static int notify_panel_notification_icon_bg = 2131232216;
+
+    public static int outline_background = 2131232218;
+
+    public static int page_progress_indicator_step_circle = 2131232219;
+
+    public static int places_autocomplete_toolbar_shadow = 2131232246;
+
+    public static int places_powered_by_google_dark = 2131232247;
+
+    public static int places_powered_by_google_light = 2131232248;
+
+    public static int plus = 2131232258;
+
+    public static int quantum_ic_arrow_back_grey600_24 = 2131232267;
+
+    public static int quantum_ic_clear_grey600_24 = 2131232268;
+
+    public static int quantum_ic_cloud_off_vd_theme_24 = 2131232269;
+
+    public static int quantum_ic_search_grey600_24 = 2131232270;
+
+    public static int round_arrow_downward_24 = 2131232272;
+
+    public static int round_corner_blue = 2131232273;
+
+    public static int round_corner_shimmer = 2131232277;
+
+    public static int round_corner_shimmer_light = 2131232278;
+
+    public static int rounded_corner = 2131232280;
+
+    public static int rounded_corner_imported = 2131232281;
+
+    public static int rounded_corner_white = 2131232282;
+
+    public static int rounded_layout = 2131232283;
+
+    public static int rounded_top_corner_darkest_color = 2131232284;
+
+    public static int security_background_two_factor = 2131232285;
+
+    public static int security_button_two_factor = 2131232286;
+
+    public static int security_two_factor_email = 2131232287;
+
+    public static int security_two_factor_phone = 2131232288;
+
+    public static int selector_address_list_button = 2131232290;
+
+    public static int selector_checkbox_address_default = 2131232291;
+
+    public static int selector_manage_address_button = 2131232292;
+
+    public static int selector_primary_button = 2131232296;
+
+    public static int selector_rounded_dark_button = 2131232297;
+
+    public static int selector_rounded_outline_button = 2131232298;
+
+    public static int selector_view_my_orders_button = 2131232299;
+
+    public static int shadow_spinner = 2131232340;
+
+    public static int shadow_spinner_black_friday = 2131232341;
+
+    public static int shape_rectangle = 2131232342;
+
+    public static int shipping_bg_rounded_repurchase = 2131232345;
+
+    public static int shipping_bg_selectable_component_shadow = 2131232346;
+
+    public static int shipping_bg_shadow_item_checked = 2131232347;
+
+    public static int shipping_bg_shadow_item_normal = 2131232348;
+
+    public static int shipping_ic_arrow_forward = 2131232349;
+
+    public static int shipping_ic_calendar = 2131232350;
+
+    public static int shipping_ic_store_pickup = 2131232351;
+
+    public static int shipping_ic_watch = 2131232352;
+
+    public static int showcase_shimmer_corner_small = 2131232353;
+
+    public static int snack_bar_success_shape = 2131232378;
+
+    public static int spinner_filter = 2131232379;
+
+    public static int spinner_filter_black_friday = 2131232380;
+
+    public static int splash = 2131232381;
+
+    public static int splash_background = 2131232382;
+
+    public static int storepickup_gradient = 2131232383;
+
+    public static int storepickup_ic_avatar_cb = 2131232384;
+
+    public static int storepickup_ic_avatar_pf = 2131232385;
+
+    public static int storepickup_ic_avatar_squere_cb = 2131232386;
+
+    public static int storepickup_ic_info_circle = 2131232387;
+
+    public static int storepickup_ic_pin_casas_bahia = 2131232388;
+
+    public static int storepickup_ic_pin_casas_bahia_2h = 2131232389;
+
+    public static int storepickup_ic_pin_casas_bahia_best_store = 2131232390;
+
+    public static int storepickup_ic_pin_casas_bahia_best_store_2h = 2131232391;
+
+    public static int storepickup_ic_pin_ponto_frio = 2131232392;
+
+    public static int storepickup_ic_pin_ponto_frio_2h = 2131232393;
+
+    public static int storepickup_ic_pin_ponto_frio_best_store = 2131232394;
+
+    public static int storepickup_ic_pin_ponto_frio_best_store_2h = 2131232395;
+
+    public static int storepickup_ic_pin_search = 2131232396;
+
+    public static int storepickup_info_alert_background = 2131232397;
+
+    public static int tab_bar_text_color = 2131232398;
+
+    public static int tab_pager_selector = 2131232399;
+
+    /**
+     * Nothing in this class sets test_level_drawable apart from the other fields. It is an
+     * ordinary mutable int like the rest.
+     */
+    public static int test_level_drawable = 2131232400;
+
+    public static int tooltip_frame_dark = 2131232402;
+
+    public static int tooltip_frame_light = 2131232403;
+
+    public static int warning = 2131232456;
+
+    /**
+     * Highest ID in the class, 0x7F0806C9, entry index 1737. That is still well below the 0xFFFF
+     * limit of the entry field.
+     */
+    public static int white_background_pressed = 2131232457;
+}

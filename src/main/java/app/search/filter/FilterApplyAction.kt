@@ -1,0 +1,23 @@
+package app.search.filter
+
+import br.com.altarex.search.presentation.feature.product.filter.FilterBottomSheetFragment
+import br.concrete.base.network.model.Filter
+import filters.FilterOption
+
+/**
+ * Applies the chosen filter later. The reset flag and the fourth argument are always true.
+ */
+class FilterApplyAction(
+    val fragment: FilterBottomSheetFragment,
+    filterOption: FilterOption,
+    val query: String?
+) : () -> kotlin.Unit {
+    val filter: Filter = filterOption
+    val reset = true
+    override fun invoke() {
+        val filter = this.filter
+        val query = this.query
+        val reset = this.reset
+        fragment.applyFilter(filter, query, reset, true)
+    }
+}

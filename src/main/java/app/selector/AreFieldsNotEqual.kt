@@ -1,0 +1,10 @@
+package app.selector
+
+import model.IntPair
+
+/**
+ * True when the two fields of the pair differ.
+ */
+object AreFieldsNotEqual: (IntPair) -> Boolean {
+    override fun invoke(intPair: IntPair): Boolean = intPair.second != intPair.first
+}

@@ -1,0 +1,10 @@
+package app.selector
+
+import model.Ratio
+
+/**
+ * Largest by width times height; null when empty. Ties keep the first.
+ */
+object MaxByArea: (Iterable<Ratio>) -> Ratio? {
+    override fun invoke(rectangles: Iterable<Ratio>): Ratio? = rectangles.maxByOrNull { it.width * it.height }
+}

@@ -1,0 +1,11 @@
+package app.services.middlepage
+
+import androidx.annotation.StringRes
+
+/**
+ * Defaults to selected, and the base class always receives selected = true.
+ */
+data class PlanDefaultItem(
+    @StringRes val description: Int,
+    override var selected: Boolean = true
+) : PlanItem(selected = true)

@@ -1,0 +1,11 @@
+package app.services.middlepage
+
+/**
+ * Base class for rows on the services page.
+ */
+abstract class ServiceItem {
+    /**
+     * Every item shares this same id, so all ids compare equal.
+     */
+    val id = ""
+}

@@ -1,0 +1,46 @@
+package app.shipping
+
+import address.delivery.remote.DeliveryAddressApi
+import app.checkout.PurchaseOrigin
+import br.com.drareza.address.domain.entity.IdTypeDelivery
+import br.com.drareza.shipping.data.source.remote.entity.SaveShippingOptionRequest
+import shipping2.ShippingApi
+
+/**
+ * Adapts the delivery address contract onto the shipping service; it only forwards calls and keeps
+ * no state of its own.
+ */
+class ShippingRepositoryImpl(
+  private val shippingApi: ShippingApi
+) : DeliveryAddressApi {
+
+  override suspend fun fetchDeliveryId(): String = shippingApi.fetchDeliveryId()
+
+  override suspend fun saveDeliveryAddress(
+    purchaseOrigin: PurchaseOrigin,
+    addressId: Long?,
+    delivery: IdTypeDelivery?,
+    zipCode: String?,
+    sellerId: Int?,
+    storeId: Int?,
+    street: String?,
+    complement: String?,
+    ignoreFreight: Boolean?
+  ) {
+    // Nullable fields pass through unchanged. The request takes storeId before sellerId, the
+    // reverse of the parameter order, so keep the positions aligned.
+    shippingApi.saveShippingOption(
+      origin = purchaseOrigin.header,
+      delivery = SaveShippingOptionRequest(
+        addressId,
+        delivery?.id,
+        zipCode,
+        storeId,
+        sellerId,
+        street,
+        complement
+      ),
+      ignoreFreight = ignoreFreight
+    )
+  }
+}

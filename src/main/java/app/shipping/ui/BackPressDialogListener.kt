@@ -1,0 +1,13 @@
+package app.shipping.ui
+
+import android.content.DialogInterface
+import br.com.drareza.shipping.presentation.ShippingActivity
+
+class BackPressDialogListener(val activity: ShippingActivity) : (DialogInterface, Int) -> Unit {
+    /**
+     * The dialog and button index are ignored; any positive click navigates back.
+     */
+    override fun invoke(p1: DialogInterface, p2: Int) {
+        activity.onBackPressed()
+    }
+}

@@ -1,0 +1,28 @@
+package app.shipping.ui
+
+import br.com.drareza.cart.feature.domain.entity.CartFetchInput
+import app.checkout.PurchaseOrigin
+
+/**
+ * Fetches the cart for the given postal code and reads the four toggles on every call, so toggle
+ * changes apply on the next fetch.
+ */
+private suspend fun getCartContinuation(viewModel: ShippingViewModel, postalCode: String) {
+    val cart = viewModel.cartRepository.fetchCart(
+        origin = PurchaseOrigin.SHIPPING,
+        offerServices = viewModel.featureToggle.getBoolean("OfertaServicosCarrinhoApp"),
+        offerExtendedWarranty = viewModel.featureToggle.getBoolean("OfertaGarantiaEstendidaCarrinhoApp"),
+        accumulatePoints = viewModel.featureToggle.getBoolean("AcumuloPontosPdpAPP"),
+        getNexToCustomer = true,
+        fetchLatestPurchase = viewModel.featureToggle.getBoolean("DisplayLastPurchaseInfo"),
+        fetchInput = CartFetchInput.CFIPostalCode(postalCode),
+        callSite = viewModel.extraFlag
+    )
+
+    // The flag is set before postValue, so observers of cartLiveData already see the updated
+    // warning.
+    viewModel.apply {
+        hasRepurchaseWarning = cart.hasRepurchaseWarning
+        cartLiveData.postValue(cart)
+    }
+}

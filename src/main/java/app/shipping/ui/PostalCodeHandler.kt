@@ -1,0 +1,24 @@
+package app.shipping.ui
+
+import br.com.drareza.address.domain.entity.Address
+import br.com.drareza.shipping.presentation.ShippingActivity
+
+class PostalCodeHandler(
+    private val activity: ShippingActivity,
+) : (Address) -> Unit {
+    override fun invoke(address: Address) {
+        val postalCode = address.postalCode
+        // Without a postal code no lookup starts.
+        postalCode?.let {
+            val viewModel = activity.getShippingViewModel()
+            // Runs without the loading indicator and with reset set; failures go to
+            // CartErrorHandler.
+            viewModel.launch(
+                loading = false,
+                onError = CartErrorHandler(viewModel),
+                action = PostalCodeLookup(viewModel, postalCode, null),
+                reset = true,
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.shipping.ui
+
+import android.net.ConnectivityManager
+import app.common.showView
+import app.ui.helpers.showCancelableErrorDialog
+import br.com.drareza.shipping.presentation.ShippingActivity
+import br.concrete.base.model.ErrorWrapper
+import br.concrete.base.model.toGAErrorMessage
+import kotlin.jvm.internal.p0
+
+/**
+ * Reports the failure, stops the loader, then picks between the inline retry view and a cancelable
+ * dialog.
+ */
+class ShippingErrorHandler2(val activity: ShippingActivity) : (ErrorWrapper) -> Unit {
+    override fun invoke(it: ErrorWrapper) {
+        activity.handleRequestFailure(it.toGAErrorMessage())
+        activity.setLoadingVisible(false)
+        val connectivityManager =
+            activity.getSystemService("connectivity") as ConnectivityManager
+        // The result of p0 alone decides between the retry view and the dialog holding the error
+        // message.
+        if (connectivityManager.p0()) {
+            val view = activity.internetErrorView
+            view.showView()
+            // Retrying hides this same view after requesting a fresh address load.
+            view.setOnClickTryAgain(RetryAction(activity, view))
+        } else {
+            activity.showCancelableErrorDialog(
+                it.message
+            )
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package app.shipping.ui
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.address.repository.AddressRepository
+import app.analytics.ShippingAnalyticsInteractor
+import app.cart.data.CartService2
+import app.cart.data.ShoppingVoucherService
+import app.checkout.PurchaseOrigin
+import app.config3.ConfigProvider
+import app.resources23.BaseViewModel
+import app.shipping.mapper.ShippingScreenMapper
+import address.delivery.remote.DeliveryAddressApi
+import br.com.drareza.address.domain.entity.Address
+import br.com.drareza.address.domain.entity.IdTypeDelivery
+import br.com.drareza.address.domain.entity.ScheduledDeliveryOption
+import br.com.drareza.address.domain.entity.TimeWindow
+import br.com.drareza.cart.feature.checkout.model.DisplayShippingOption
+import br.com.drareza.cart.feature.domain.entity.Cart
+import br.com.drareza.cart.feature.domain.entity.CartFetchInput
+import br.com.drareza.cart.feature.domain.entity.CheckoutExtra
+import br.com.drareza.shipping.domain.entity.ShippingError
+import br.com.drareza.shipping.domain.entity.ShippingSaveFlow
+import br.com.drareza.shipping.domain.entity.ShippingScreenState
+import br.concrete.base.network.model.shoppingvoucher.ShoppingVoucher
+import cart.checkout.analytics.ErrorEventTracker
+import kotlin.jvm.internal.O
+
+class ShippingViewModel(
+    val mapper: ShippingScreenMapper,
+    val voucherRepository: ShoppingVoucherService,
+    val addressRepository: AddressRepository,
+    val cartRepository: CartService2,
+    val featureToggle: ConfigProvider,
+    val shippingRepository: DeliveryAddressApi,
+    val checkoutAnalyticsInteractor: ErrorEventTracker,
+    val shippingAnalyticsInteractor: ShippingAnalyticsInteractor
+) : BaseViewModel() {
+
+    /**
+     * Passed through as-is to fetchCart, fetchDeliveryOptions and saveDeliveryAddress when set;
+     * null is sent unchanged.
+     */
+    var shippingServices2: DisplayShippingOption? = null
+    var extraFlag: Boolean? = null
+
+    private val _scheduledOptionsLiveData =
+        MutableLiveData<List<ScheduledDeliveryOption>>(emptyList())
+    val scheduledOptions: LiveData<List<ScheduledDeliveryOption>> get() = _scheduledOptionsLiveData
+
+    private val _selectedScheduledOptionLiveData =
+        MutableLiveData<ScheduledDeliveryOption>()
+    val selectedScheduledOption: LiveData<ScheduledDeliveryOption> get() = _selectedScheduledOptionLiveData
+
+    val selectedTimeWindowLiveData =
+        MutableLiveData<TimeWindow>()
+    val cartLiveData =
+        MutableLiveData<Cart>()
+    val cart: LiveData<Cart> get() = cartLiveData
+
+    val addressesLiveData =
+        MutableLiveData<List<Address>>()
+    val addresses: LiveData<List<Address>> get() = addressesLiveData
+
+    private val shippingStateLiveData =
+        MutableLiveData<ShippingScreenState>()
+    val shippingState: LiveData<ShippingScreenState> get() = shippingStateLiveData
+
+    private val checkoutExtraLiveData =
+        MutableLiveData<CheckoutExtra>()
+    val checkoutExtra: LiveData<CheckoutExtra> get() = checkoutExtraLiveData
+
+    val saveFlowLiveData =
+        MutableLiveData<ShippingSaveFlow>()
+    val saveFlow: LiveData<ShippingSaveFlow> get() = saveFlowLiveData
+
+    private val errorMessageLiveData =
+        MutableLiveData<String>()
+    val errorMessage: LiveData<String> get() = errorMessageLiveData
+
+    private val selectedAddressLiveData =
+        MutableLiveData<Address>()
+    val selectedAddress: LiveData<Address> get() = selectedAddressLiveData
+
+    private val voucherLiveData =
+        MutableLiveData<ShoppingVoucher>()
+    val voucher: LiveData<ShoppingVoucher> get() = voucherLiveData
+
+    private val booleanLiveData = MutableLiveData<Boolean>()
+    val booleanState: LiveData<Boolean> get() = booleanLiveData
+
+    private val finishedLiveData = MutableLiveData<Unit>()
+    val finished: LiveData<Unit> get() = finishedLiveData
+
+    var deliveryType: IdTypeDelivery? = null
+    /**
+     * Set from the last successful fetchCart in fetchShippingOptions.
+     */
+    private var hasRepurchaseWarning: Boolean = false
+
+    fun fetchShippingOptions(address: Address) {
+        // The error path posts the message from O() when present, otherwise a generic error, and
+        // always reports non-null messages to analytics.
+        launch(false, {
+            (it.O()?.errorMessage)?.let { msg ->
+                errorMessageLiveData.postValue(msg)
+            } ?: run { postErrorValue(it) }
+
+            it.message?.let { message -> checkoutAnalyticsInteractor.reportError(message) }
+        }, {
+            // Fetch flags come from remote config; a missing postal code is sent as an empty
+            // string.
+            val cartResult = cartRepository.fetchCart(
+                PurchaseOrigin.SHIPPING, featureToggle.getBoolean("OfertaServicosCarrinhoApp"),
+                featureToggle.getBoolean("OfertaGarantiaEstendidaCarrinhoApp"),
+                featureToggle.getBoolean("AcumuloPontosPdpAPP"),
+                true,
+                featureToggle.getBoolean("DisplayLastPurchaseInfo"),
+                CartFetchInput.CFIPostalCode(address.postalCode ?: ""),
+                extraFlag
+            )
+            address.storePickup = cartResult.pontoRetirada
+
+            hasRepurchaseWarning = cartResult.hasRepurchaseWarning
+            // First screen state is built with true before delivery options arrive, then rebuilt
+            // with false once they load.
+            shippingStateLiveData.postValue(mapper.buildScreenState(address, true))
+
+
+            address.shippingOptions =
+                (addressRepository.fetchDeliveryOptions(address.addressId, extraFlag))
+            // Any previous delivery choice is cleared so a new address never keeps a stale
+            // schedule or time window.
+            deliveryType = null
+            // These use value, not postValue, so they require the main thread while
+            // selectedAddress is posted asynchronously.
+            _selectedScheduledOptionLiveData.value = null
+            selectedTimeWindowLiveData.value = null
+            selectedAddressLiveData.postValue(address)
+
+            val state = (mapper.buildScreenState(address, false))
+            shippingStateLiveData.postValue(state)
+        }, true)
+    }
+
+    /**
+     * Valid only with both a delivery type and an address; a scheduled type also needs a date
+     * option and a time window.
+     */
+    fun isShippingSelectionValid(): Boolean =
+        if (deliveryType == null || selectedAddress.value == null) {
+            // Only this branch sets an error; a scheduled delivery missing its date or window
+            // returns false silently.
+            error.value =
+                ShippingError.MustSelectShippingOption
+            false
+        } else if ((deliveryType == IdTypeDelivery.SCHEDULED &&
+                    (_selectedScheduledOptionLiveData.value == null || selectedTimeWindowLiveData.value == null))) {
+            false
+        } else {
+            true
+        }
+}

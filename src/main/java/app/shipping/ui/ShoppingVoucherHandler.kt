@@ -1,0 +1,19 @@
+package app.shipping.ui
+
+import app.common.hideGone
+import app.common.showView
+import br.com.drareza.shipping.presentation.ShippingActivity
+import br.concrete.base.network.model.shoppingvoucher.ShoppingVoucher
+
+class ShoppingVoucherHandler(val activity: ShippingActivity) : (ShoppingVoucher) -> Unit {
+    override fun invoke(it: ShoppingVoucher) {
+        // Only a strictly positive balance is shown; zero or negative hides the view with gone,
+        // freeing its layout space.
+        if (it.totalBalanceShoppingVoucher > 0.0) {
+            activity.viewAmountShoppingVoucher.setBalance(it.totalBalanceShoppingVoucher)
+            activity.viewAmountShoppingVoucher.showView()
+        } else {
+            activity.viewAmountShoppingVoucher.hideGone()
+        }
+    }
+}

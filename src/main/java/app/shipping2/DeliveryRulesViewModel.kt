@@ -1,0 +1,19 @@
+package app.shipping2
+
+import androidx.lifecycle.MutableLiveData
+import app.resources23.BaseViewModel
+import repository.ShippingRepository
+
+class DeliveryRulesViewModel(
+    @JvmField val shippingRepository: ShippingRepository
+) : BaseViewModel() {
+
+    @JvmField
+    val deliveryRulesHtml: MutableLiveData<String> = MutableLiveData()
+
+    /**
+     * The same object as deliveryRulesHtml, so values posted there are seen through this field.
+     */
+    @JvmField
+    val deliveryRulesHtmlData: MutableLiveData<String> = deliveryRulesHtml
+}

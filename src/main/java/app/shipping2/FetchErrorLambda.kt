@@ -1,0 +1,16 @@
+package app.shipping2
+
+import kotlin.jvm.internal.l_2
+
+/**
+ * Error handler for a cart fetch; it never posts both a cart and an error.
+ */
+class FetchErrorLambda(
+    val viewModel: DeliveryAddressSelectionViewModel
+) : (Throwable) -> Unit {
+
+    override fun invoke(error: Throwable) {
+        // Posts the cart carried by the error when there is one, otherwise reports the error
+        l_2.O(error)?.let { viewModel.cart.postValue(it) } ?: viewModel.postErrorValue(error)
+    }
+}

@@ -1,0 +1,18 @@
+package app.shipping2
+
+import br.com.drareza.address.domain.entity.Address
+
+/**
+ * Selects the first address; an empty list selects nothing and changes no state.
+ */
+class FirstAddressLambda(
+    val viewModel: DeliveryAddressSelectionViewModel
+) : (List<Address>) -> Unit {
+
+    override fun invoke(it: List<Address>) {
+        val address = it.firstOrNull()
+        if (address != null) {
+            viewModel.selectAddress(address)
+        }
+    }
+}

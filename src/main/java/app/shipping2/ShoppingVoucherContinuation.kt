@@ -1,0 +1,15 @@
+package app.shipping2
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Fetches the shopping voucher and posts it; a thrown error skips the post.
+ */
+class ShoppingVoucherContinuation(
+    val viewModel: DeliveryAddressSelectionViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.voucher.postValue(viewModel.voucherRepository.fetchShoppingVoucher())
+    }
+}

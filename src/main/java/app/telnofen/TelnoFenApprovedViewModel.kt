@@ -1,0 +1,10 @@
+package app.telnofen
+
+import app.config3.ConfigProvider
+import app.resources23.BaseViewModel
+import ixledor.StringAcceptor
+
+/**
+ * Holds a config provider and an interactor; no state or behavior of its own.
+ */
+class TelnoFenApprovedViewModel(private val featureToggle: ConfigProvider, private val telnofenApprovedInteractor: StringAcceptor) : BaseViewModel()

@@ -1,0 +1,17 @@
+package app.telnofen.contact
+
+import android.view.View
+import app.common.openUrl
+import br.com.drareza.telnofen.presentation.form.contact.TelnoFenRegisterContactFragment
+import br.concrete.base.model.isCB
+import kotlin.jvm.internal.Lambda
+
+/** Click handler that records the link click (outside the CB flavor) and opens the given URL. */
+class OpenUrlAction(val fragment: TelnoFenRegisterContactFragment, val url: String) : Lambda<Unit>(1), Function1<View, Unit> {
+    override fun invoke(p1: View) {
+        // The click is tracked only when isCB("pontofrio") is false; the URL opens either way.
+        if (!isCB("pontofrio")) fragment.registerViewModel.analytics.trackClick("scr")
+        // Does nothing if the fragment is detached and has no context.
+        fragment.context?.openUrl(url)
+    }
+}

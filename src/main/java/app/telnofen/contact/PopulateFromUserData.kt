@@ -1,0 +1,31 @@
+package app.telnofen.contact
+
+import br.com.drareza.telnofen.domain.entity.TelnoFenFormInitialData
+import br.com.drareza.telnofen.presentation.form.contact.TelnoFenRegisterContactFragment
+import app.resources21.StringIds
+import kotlin.jvm.internal.Lambda
+
+/** Populates the contact fragment's fields from the pre-filled user data, when present. */
+class PopulateFromUserData(val fragment: TelnoFenRegisterContactFragment) : Lambda<Unit>(1), Function1<TelnoFenFormInitialData, Unit> {
+    /**
+     * When userData is null, nothing is filled and the fields keep whatever they already contain.
+     */
+    override fun invoke(p1: TelnoFenFormInitialData) {
+        val userData = p1.userData
+        userData?.let {
+            fragment.apply {
+                // Name and last name are joined through the full-name string resource, so their
+                // order and separator come from that resource.
+                validatableEditTextFieldName2.editTextValue
+                    .setText(fragment.getString(StringIds.telnofen_fragment_full_name, userData.name, userData.lastName))
+                validatableEditTextFieldEmail2.editTextValue.setText(userData.email)
+                val phone = userData.phone
+                // The phone field is cleared before setting, matching updatePhone, so the new
+                // value replaces rather than joins existing text.
+                validatableEditTextFieldPhone2.clear()
+                validatableEditTextFieldPhone2.editTextValue.setText(phone)
+                validatableEditTextFieldCpf2.editTextValue.setText(userData.cpf)
+            }
+        }
+    }
+}

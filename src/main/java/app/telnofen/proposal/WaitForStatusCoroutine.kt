@@ -1,0 +1,8 @@
+package app.telnofen.proposal
+
+/**
+ * Starts a status check for this proposal; both trailing arguments are passed as null.
+ */
+internal fun TelnoFenProposalViewModel.waitForStatus(proposalId: String) {
+    launch(false, block = CheckStatusCoroutine(this, proposalId, null, null))
+}

@@ -1,0 +1,10 @@
+package app.tvoffer
+
+class TvOfferErrorHandler(private val viewModel: TvOfferViewModel): (Throwable) -> Unit {
+    /**
+     * postValue allows the call from a background thread; the throwable itself is dropped.
+     */
+    override fun invoke(it: Throwable) {
+        viewModel.state.postValue(TvOfferState.Error)
+    }
+}

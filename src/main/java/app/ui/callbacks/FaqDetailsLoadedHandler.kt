@@ -1,0 +1,20 @@
+package app.ui.callbacks
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.common.showView
+import br.com.drareza.customercredit.data.source.remote.entity.BookletFAQList
+import br.com.drareza.customercredit.presentation.quickview.CustomerCreditQuickViewFAQActivity
+
+class FaqDetailsLoadedHandler(
+    private val activity: CustomerCreditQuickViewFAQActivity,
+) : (BookletFAQList) -> Unit {
+    /**
+     * Makes the list visible, then sets a new adapter over the loaded details and a vertical
+     * linear layout, replacing any earlier adapter.
+     */
+    override fun invoke(data: BookletFAQList) {
+        showView(activity.recyclerView)
+        activity.recyclerView.adapter = FaqAdapter(data.details, activity.viewModel)
+        activity.recyclerView.layoutManager = LinearLayoutManager(activity)
+    }
+}

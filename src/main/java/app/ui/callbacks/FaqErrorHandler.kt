@@ -1,0 +1,21 @@
+package app.ui.callbacks
+
+import app.common.hideGone
+import app.ui.helpers.DialogUtils
+import br.com.drareza.customercredit.presentation.quickview.CustomerCreditQuickViewFAQActivity
+
+class FaqErrorHandler(
+    private val activity: CustomerCreditQuickViewFAQActivity,
+) : (Throwable) -> Unit {
+    /**
+     * Hides the spinner before the error alert; its positive button retries through
+     * FaqDialogDismissHandler.
+     */
+    override fun invoke(error: Throwable) {
+        hideGone(activity.progressBar)
+        DialogUtils.showErrorAlert(
+            activity = activity,
+            onButtonPositiveClick = FaqDialogDismissHandler(activity),
+        )
+    }
+}

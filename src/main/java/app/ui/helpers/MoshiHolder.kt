@@ -1,0 +1,11 @@
+package app.ui.helpers
+
+import br.concrete.base.network.MoshiBuilder
+import json.MoshiInstance
+
+object MoshiHolder {
+    /**
+     * Built once on first access to MoshiHolder and shared by every caller.
+     */
+    val moshi: MoshiInstance = MoshiBuilder.create()
+}

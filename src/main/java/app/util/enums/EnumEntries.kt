@@ -1,0 +1,7 @@
+package app.util.enums
+
+/**
+ * List view of the constants of enum type E.
+ */
+sealed interface EnumEntries<E : Enum<E>> : List<E> {
+}

@@ -1,0 +1,8 @@
+package app.vip
+
+ /**
+  * Callback for when a string result is not needed; it drops the value.
+  */
+ object IgnoreStringAction : (String) -> Unit {
+     override fun invoke(p1: String) = Unit
+ }

@@ -1,0 +1,16 @@
+package app.vip
+
+import app.common.hideGone
+import app.common.showView
+import br.com.drareza.vip.presentation.detail.VipDetailActivity
+
+internal class VipLoadingToggler(
+    private val activity: VipDetailActivity
+) : (Boolean) -> Unit {
+    /**
+     * Hiding uses hideGone, so the view takes no layout space while hidden.
+     */
+    override fun invoke(isLoading: Boolean) {
+        if (isLoading) activity.loadingView.showView() else activity.loadingView.hideGone()
+    }
+}

@@ -1,0 +1,24 @@
+package app.vip.coupon
+
+internal class GetCouponProductsContinuation(
+    private val viewModel: CouponOmniViewModel,
+    private val page: Int,
+    private val couponId: String
+) {
+
+    suspend fun load() {
+        viewModel.velnoTiaRepository.getCouponProducts(page, couponId).products.let { products ->
+            viewModel.run {
+                // A null current value counts as an empty list.
+                val currentProducts = productsLiveData.value.orEmpty()
+                // The new page precedes products already loaded; analytics gets the same merged
+                // list.
+                productsLiveData.postValue(products + currentProducts)
+                vipAnalytics.onSearchResultsViewed(
+                    products + currentProducts,
+                    analyticsList.showcaseName
+                )
+            }
+        }
+    }
+}

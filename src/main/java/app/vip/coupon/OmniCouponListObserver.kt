@@ -1,0 +1,31 @@
+package app.vip.coupon
+
+import app.common.hideGone
+import app.common.showView
+import app.resources3.DrawableIds
+import br.com.drareza.vip.domain.entity.VelnoTiaControl
+import br.com.drareza.vip.presentation.coupon.omni.VipCouponsOmniFragment
+
+internal class OmniCouponListObserver(
+    private val fragment: VipCouponsOmniFragment,
+) : (List<VelnoTiaControl>) -> Unit {
+
+    override fun invoke(couponItems: List<VelnoTiaControl>) {
+        with(fragment) {
+            // The adapter may be null, in which case the list is not shown, but the empty check
+            // below still runs.
+            adapter?.submitList(couponItems)
+            val isFirstIndex = viewModel.paginationState.step == 1
+            // The empty state is shown only on the first page; an empty later page keeps the
+            // existing list and title.
+            if (viewModel.couponsData.value?.isEmpty() == true && isFirstIndex) {
+                messageStatus.showStatus(DrawableIds.coupon_not_found)
+                tvTitle.hideGone()
+                couponRecyclerView.hideGone()
+            } else {
+                messageStatus.hideGone()
+                tvTitle.showView()
+            }
+        }
+    }
+}

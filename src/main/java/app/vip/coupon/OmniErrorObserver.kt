@@ -1,0 +1,25 @@
+package app.vip.coupon
+
+import app.common.hideInvisible
+import app.common.showView
+import br.com.drareza.vip.presentation.coupon.omni.VipCouponsOmniFragment
+import br.concrete.base.model.ErrorWrapper
+
+internal class OmniErrorObserver(
+    private val fragment: VipCouponsOmniFragment,
+) : (ErrorWrapper) -> Unit {
+
+    /**
+     * The error content is ignored; every error shows the same retry view.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    override fun invoke(error: ErrorWrapper) {
+        with(fragment) {
+            tryAgainView.showView()
+            // Made invisible rather than gone, so it keeps its layout space while the retry view
+            // shows.
+            couponRecyclerView.hideInvisible()
+            adapter?.submitList(emptyList())
+        }
+    }
+}

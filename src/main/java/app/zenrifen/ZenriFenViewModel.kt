@@ -1,0 +1,36 @@
+package app.zenrifen
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.resources23.BaseViewModel
+import br.com.drareza.home.domain.entity.ZenriFen
+import home.source.ZenriFenSource
+import kotlinx.coroutines.launch
+import pdp.callbacks.DepartmentListener
+
+/**
+ * Exposes the repository's friendly store through LiveData and forwards click tracking to the
+ * injected listener.
+ */
+internal class ZenriFenViewModel(private val repository: ZenriFenSource, val analyticsInteractor: DepartmentListener) :
+    BaseViewModel() {
+    private val zenriFen: MutableLiveData<ZenriFen> = MutableLiveData()
+    /**
+     * Same instance as the mutable field, so observers can also post to it.
+     */
+    val zenriFenData = zenriFen
+
+    fun loadZenriFen() {
+        viewModelScope.launch {
+            // postValue is used because the result arrives from a coroutine; observers see only
+            // the latest value if several loads finish close together.
+            zenriFen.postValue(repository.getZenriFen())
+        }
+    }
+
+    fun trackClickEvent(message: String, code: Int) {
+        // Argument order is swapped here: the listener takes the code first, then the message.
+        analyticsInteractor.showMessage(code, message)
+    }
+
+}

@@ -1,0 +1,69 @@
+package auth.identity
+
+import analytics.AuthAnalyticsInteractor
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.checkout.SessionStorage
+import app.common.blankToNull
+import app.config3.ConfigProvider
+import app.resources23.BaseViewModel
+import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
+import repository.AuthRepository
+
+class AuthIdentityViewModel(
+    private val authRepository: AuthRepository,
+    val featureToggle: ConfigProvider,
+    val authAnalyticsInteractor: AuthAnalyticsInteractor,
+    private val userPreferencesRepository: SessionStorage,
+    val encryptedSharedPreferences: EncryptedPrefProvider,
+) : BaseViewModel() {
+
+    val mutableUiState = MutableLiveData<AuthIdentityUiState>()
+    val uiState: LiveData<AuthIdentityUiState> = mutableUiState
+
+    val mutableNavigation = MutableLiveData<AuthIdentityState>()
+    val navigation: LiveData<AuthIdentityState> = mutableNavigation
+
+    var twoFactorPending = false
+    var cpfCnpj: String? = null
+    var userEmail: String? = null
+
+    /**
+     * The default cpf is evaluated on each call, so it reflects the stored refresh token at that
+     * moment.
+     */
+    fun loginByFacebook(
+        facebookToken: String,
+        email: String? = null,
+        cpf: String? = userPreferencesRepository.getRefreshToken()
+    ) {
+        launch(
+            errorHandler = LoginErrorHandler(
+                viewModel = this,
+                email = email,
+                facebookToken = facebookToken
+            )
+        ) {
+            // The user is saved before success is posted, so navigation never sees an unsaved
+            // login.
+            userRepository.saveUser(
+                authRepository.loginByFacebook(
+                    facebookToken,
+                    email?.let { blankToNull(it) },
+                    cpf?.let { blankToNull(it) }
+                )
+            )
+            mutableNavigation.postValue(AuthIdentityState.LoginSuccess)
+        }
+    }
+
+    /**
+     * An absent token is delivered as an empty string, not null.
+     */
+    fun fetchFacebookToken(callback: (String) -> Unit) {
+        launch {
+            callback(encryptedSharedPreferences.get("FACEBOOK_AUTH_TOKEN", ""))
+        }
+    }
+
+}

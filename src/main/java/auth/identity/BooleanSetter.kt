@@ -1,0 +1,8 @@
+package auth.identity
+
+class BooleanSetter(private val activity: br.com.drareza.auth.presentation.identity.AuthIdentityActivity) : (Boolean) -> Unit {
+
+    override fun invoke(show: Boolean) {
+        activity.viewLoading.setVisible(show)
+    }
+}

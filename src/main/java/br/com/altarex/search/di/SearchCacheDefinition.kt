@@ -1,0 +1,22 @@
+package br.com.altarex.search.di
+
+import app.api.MarketplaceApi
+import app.checkout.UserSession
+import app.config3.ConfigProvider
+import br.concrete.base.database.AppDatabase
+import cache.SearchCache
+import cache.SearchCacheImpl
+import org.koin.core.definition.Definition
+
+/**
+ * Single SearchCacheImpl shared by ProductViewModel and SearchViewModel, so both read the same
+ * cache state.
+ */
+internal val SearchCacheDefinition: Definition<SearchCache> = {
+    SearchCacheImpl(
+        appDatabase = get<AppDatabase>(),
+        userSession = get<UserSession>(),
+        apimkt = get<MarketplaceApi>(),
+        configProvider = get<ConfigProvider>()
+    )
+}

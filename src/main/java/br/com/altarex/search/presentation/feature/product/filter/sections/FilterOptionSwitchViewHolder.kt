@@ -1,0 +1,27 @@
+package br.com.altarex.search.presentation.feature.product.filter.sections
+
+import android.content.Context
+import android.view.View
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.SwitchCompat
+import filtercore.FilterHandler
+import app.resources16.ViewIds
+import viewbinding.ViewBindingFactory
+
+/**
+ * Classe responsável por apresentar o holder de um switch, seu componente e sua lógica
+ */
+class FilterOptionSwitchViewHolder(
+    context: Context,
+    itemView: View,
+    private val filterHandler: FilterHandler
+) : FilterOptionViewHolder<FilterOptionSwitchViewHolder>(itemView) {
+    /**
+     * Atributo responsável por obter o SwitchCompat da View
+     */
+    val filterOptionSwitchCompat by ViewBindingFactory.bindView<SwitchCompat>(ViewIds.filterOptionSwitchCompat, -1)
+    /**
+     * Atributo responsável por obter a descrição dos options
+     */
+    val filterOptionDescription by ViewBindingFactory.bindView<AppCompatTextView>(ViewIds.filterOptionDescription, -1)
+}

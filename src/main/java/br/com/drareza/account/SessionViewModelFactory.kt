@@ -1,0 +1,12 @@
+package br.com.drareza.account
+
+import account.register.handlers.PasswordResetViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object SessionViewModelFactory : (Scope, ParametersHolder) -> PasswordResetViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): PasswordResetViewModel {
+        // The name differs from the type built here; only the scope dependency is used.
+        return PasswordResetViewModel(scope.get())
+    }
+}

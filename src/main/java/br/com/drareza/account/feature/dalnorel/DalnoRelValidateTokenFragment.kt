@@ -1,0 +1,174 @@
+package br.com.drareza.account.feature.dalnorel
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatTextView
+import binding.requiredView
+import br.com.drareza.account.R
+import br.com.drareza.account.feature.component.SmsCodeInputField
+import br.concrete.base.ui.BaseFragment
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
+import extensions.formatPhoneNumber
+import extensions.gone
+import extensions.setBoldText
+import extensions.visible
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import dalnorel.DalnoRelViewModel
+import passwordrecovery.registerReceiverCompat
+import tracking.Tracking
+
+class DalnoRelValidateTokenFragment : BaseFragment() {
+
+    private val textViewTitle: AppCompatTextView by requiredView(viewId = R.id.text_view_title)
+    private val textViewResendSmsTimer: AppCompatTextView by requiredView(viewId = R.id.text_view_resend_token_timer)
+    private val smsCodeInputField: SmsCodeInputField by requiredView(viewId = R.id.sms_code_token)
+    private val buttonResendSMS: AppCompatButton by requiredView(viewId = R.id.btn_resend_token)
+
+    private val viewModel: DalnoRelViewModel by sharedViewModel()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = inflater.inflate(
+        R.layout.fragment_password_change_sms_validate_token, container, false
+    )
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The title is set only when the shared view model already holds a phone; otherwise the
+        // layout's default text stays.
+        viewModel.recoverySms?.phone?.formatPhoneNumber()?.run {
+
+            textViewTitle.text = getString(
+                R.string.activity_password_change_validated_sms_title,
+                this
+            )
+
+            textViewTitle.setBoldText(this)
+        }
+
+        // Resending goes through the same view model call, and a success comes back on
+        // tokenSmsState, which restarts the countdown.
+        buttonResendSMS.setOnClickListener { viewModel.recoverySms() }
+
+        // Validation fires only once the input field reports a full code, not on each keystroke.
+        smsCodeInputField.setOnCodeComplete { code ->
+            viewModel.validateSmsToken(code)
+        }
+
+        viewModel.captcha.observe(viewLifecycleOwner) { siteKey ->
+            viewModel.validateCaptchaResponse(siteKey)
+        }
+
+        viewModel.tokenSmsState.observe(viewLifecycleOwner) {
+            Toast.makeText(
+                requireContext(),
+                getString(R.string.activity_password_change_sms_token_success),
+                Toast.LENGTH_LONG
+            ).show()
+            viewModel.startSmsCountDown()
+        }
+
+        // A null or empty timer means the countdown is over: the timer is hidden and resend is
+        // offered again. While it runs, resend stays hidden.
+        viewModel.countDownState.observe(viewLifecycleOwner) { timer ->
+            if (timer.isNullOrEmpty()) {
+                textViewResendSmsTimer.gone()
+                buttonResendSMS.visible()
+            } else {
+                textViewResendSmsTimer.visible()
+                textViewResendSmsTimer.text = timer
+                buttonResendSMS.gone()
+            }
+        }
+
+        viewModel.validateResult.observe(viewLifecycleOwner) { validated ->
+            if (validated != true) {
+                Toast.makeText(
+                    requireContext(),
+                    getString(R.string.activity_password_change_error_sms_token),
+                    Toast.LENGTH_LONG
+                ).show()
+            }
+        }
+
+        viewModel.errorApi.observe(viewLifecycleOwner) { apiError ->
+            Toast.makeText(
+                requireContext(),
+                apiError.getClientMessage(requireContext()),
+                Toast.LENGTH_LONG
+            ).show()
+        }
+
+        viewModel.invalidTokenEvent.observe(viewLifecycleOwner) { message ->
+            Toast.makeText(
+                requireContext(),
+                message.toString(), Toast.LENGTH_LONG
+            ).show()
+        }
+
+        // The countdown starts as soon as the screen opens, so resend is unavailable at first.
+        viewModel.startSmsCountDown()
+
+        // SMS RETRIEVER START
+        SmsRetriever.getClient(requireContext()).startSmsRetriever()
+    }
+
+    private val smsReceiver: BroadcastReceiver = object : BroadcastReceiver() {
+
+        // Six-digit token inside the received SMS
+        private val smsRegex = "(\\d{6})".toRegex()
+
+        override fun onReceive(context: Context, intent: Intent) {
+            if (SmsRetriever.SMS_RETRIEVED_ACTION == intent.action) {
+                val extras = intent.extras
+                val smsRetrieverStatus = extras?.get(SmsRetriever.EXTRA_STATUS) as Status
+
+                // Statuses other than SUCCESS, such as a timeout, are ignored.
+                when (smsRetrieverStatus.statusCode) {
+                    CommonStatusCodes.SUCCESS -> {
+                        val message = extras?.get(SmsRetriever.EXTRA_SMS_MESSAGE) as String
+                        smsRegex.find(message)?.let { matchCode ->
+                            smsCodeInputField.setSmsCode(matchCode.value)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Register and unregister share the same version check, so the receiver is only unregistered
+     * when onResume registered it.
+     */
+    override fun onPause() {
+        super.onPause()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            activity?.unregisterReceiver(smsReceiver)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
+            activity?.registerReceiverCompat(smsReceiver, intentFilter)
+        }
+    }
+
+    override val trackingScreen: Tracking.ExtraParamsGroup.ExtraParamsBundle
+        get() = Tracking.ExtraParamsGroup.ExtraParamsBundle.TrocaSenhaSmsToken
+}

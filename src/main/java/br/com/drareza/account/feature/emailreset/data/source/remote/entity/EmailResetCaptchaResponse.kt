@@ -1,0 +1,10 @@
+package br.com.drareza.account.feature.emailreset.data.source.remote.entity
+
+import json.SerializedName2
+
+/**
+ * Site key for the captcha; nullable, so callers must handle a response that omits it.
+ */
+data class EmailResetCaptchaResponse(
+    @SerializedName2(name = "googleSiteKey") val googleSiteKey: String?
+)

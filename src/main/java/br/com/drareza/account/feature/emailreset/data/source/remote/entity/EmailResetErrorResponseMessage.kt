@@ -1,0 +1,10 @@
+package br.com.drareza.account.feature.emailreset.data.source.remote.entity
+
+import json.SerializedName2
+
+/**
+ * Each entry carries one optional text; null content should be skipped when shown.
+ */
+data class EmailResetErrorResponseMessage(
+    @SerializedName2(name = "conteudo") val content: String?
+)

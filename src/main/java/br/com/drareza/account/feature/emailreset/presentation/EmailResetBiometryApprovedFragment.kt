@@ -1,0 +1,72 @@
+package br.com.drareza.account.feature.emailreset.presentation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.lifecycle.ViewModelStoreOwner
+import account.emailreset.presentation.ApprovedCaptchaHandler
+import account.emailreset.presentation.EmailResetViewModel
+import account.emailreset.presentation.RecoveryEventHandler
+import app.binding2.ViewBindingFactory
+import app.clicklisteners.AuthViewModel
+import app.observers.ClickDispatcher2
+import app.observers.NavigationSwitchObserver
+import app.observers.TabRouteObserver
+import app.resources20.LayoutIds
+import app.resources20.ResourceIds
+import app.viewmodel.ViewModelFactory
+import br.concrete.base.ui.BaseFragment
+import kotlinx.coroutines.internal.f_2
+
+class EmailResetBiometryApprovedFragment : BaseFragment() {
+
+    private val textViewEmail: AppCompatTextView by ViewBindingFactory.requiredView(ResourceIds.text_view_email, -1)
+    private val buttonChangePassword: AppCompatButton by ViewBindingFactory.requiredView(ResourceIds.button_change_password, -1)
+
+    // Scoped to this fragment
+    private val viewModel: AuthViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        // NONE skips locking, so this must be read only on the main thread, as these lifecycle
+        // callbacks are.
+        f_2.b(this, null, { ViewModelFactory(viewModelStore, this) }, AuthViewModel::class, null)
+    }
+
+    // Shared with the hosting activity
+    private val stateViewModel: EmailResetViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        f_2.b(
+            this,
+            null,
+            {
+                // requireActivity() throws if the fragment is detached. The first read is in
+                // onViewCreated, when an activity is attached.
+                val storeOwner: ViewModelStoreOwner = requireActivity()
+                val activity = requireActivity()
+                ViewModelFactory(storeOwner.viewModelStore, activity)
+            },
+            EmailResetViewModel::class,
+            null
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? = inflater.inflate(LayoutIds.fragment_email_reset_biometry_approved, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // A null email leaves the layout's default text in place rather than showing "null".
+        stateViewModel.email?.let {
+            textViewEmail.text = it
+        }
+
+        buttonChangePassword.setOnClickListener(ClickDispatcher2(this, 23))
+
+        // Both observers are bound to the view lifecycle, so they are dropped when the view is
+        // destroyed and not stacked when it is recreated.
+        viewModel.captcha.observe(viewLifecycleOwner, NavigationSwitchObserver(15, ApprovedCaptchaHandler(viewModel, this)))
+        viewModel.state.observe(viewLifecycleOwner, TabRouteObserver(13, RecoveryEventHandler(this)))
+    }
+}

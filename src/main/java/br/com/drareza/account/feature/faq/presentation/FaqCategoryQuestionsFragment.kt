@@ -1,0 +1,102 @@
+package br.com.drareza.account.feature.faq.presentation
+
+import account.R
+import analytics5.AnalyticsScreens.Screen.ExtraParamsBundle
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import booleans.BooleanUtils
+import br.com.drareza.component.shimmer.ShimmerView
+import br.concrete.base.ui.BaseFragment
+import br.concrete.base.util.InfiniteScrollListener
+import app.faq.FaqQuestionsAdapter
+import faq.FaqViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import viewbinder.bindView
+
+class FaqCategoryQuestionsFragment : BaseFragment() {
+
+    private val recyclerViewFaqQuestions: RecyclerView by bindView(R.id.rv_faq_questions, -1)
+    private val shimmerFaqQuestions: ShimmerView by bindView(R.id.shimmer_faq_questions, -1)
+
+    /**
+     * Null when the fragment was started without arguments; a missing key yields 0 rather than
+     * null.
+     */
+    private val categoryId by lazy { arguments?.getLong("CATEGORY_ID") }
+    private val categoryTitle by lazy { arguments?.getString("CATEGORY_TITLE") }
+
+    private val viewModel by sharedViewModel<FaqViewModel>()
+
+    private var questionsAdapter: FaqQuestionsAdapter? = null
+
+    override fun getTrackingScreen(): ExtraParamsBundle? = categoryTitle?.let { ExtraParamsBundle.FaqCategory(it) }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(
+            R.layout.fragment_faq_questions,
+            container,
+            false
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The adapter survives view recreation, so returning from another screen reuses its
+        // answers and only the shimmer state is restored from them.
+        questionsAdapter?.let { adapter ->
+            shimmerFaqQuestions.show(BooleanUtils.toShowState(adapter.answers.isEmpty()))
+        } ?: run {
+            questionsAdapter = FaqQuestionsAdapter(
+                viewModel.requestId
+            ) { answer -> viewModel.onAnswerClicked(answer) }
+        }
+
+        context?.let { context ->
+            val layoutManager = LinearLayoutManager(context)
+
+            recyclerViewFaqQuestions.run {
+                adapter = questionsAdapter
+                this.layoutManager = layoutManager
+
+                // Paging asks the shared view model for the next page of this category whenever
+                // the scroll nears the end.
+                addOnScrollListener(
+                    InfiniteScrollListener(
+                        { viewModel.loadMoreQuestions(categoryId) },
+                        layoutManager
+                    )
+                )
+            }
+        }
+
+        with(viewModel) {
+            questions.observe(viewLifecycleOwner) { categoryQuestions ->
+                questionsAdapter?.updateAnswers(categoryQuestions?.answers.orEmpty(), requestId)
+                shimmerFaqQuestions.show(BooleanUtils.toShowState(questionsAdapter?.answers.isNullOrEmpty()))
+            }
+            // Posting the title makes the host toolbar show the category name.
+            categoryTitle?.let { mutableMessage.postValue(it) }
+            // A fetch already in flight is left alone; otherwise the shared list is reset and
+            // requestId restarted at 0 so the category loads from scratch.
+            if (!isLoading) {
+                requestId = 0
+                // Clears the answers in place on the current value without emitting, so observers
+                // only see the reset when the new fetch posts.
+                questions.value?.apply {
+                    answers = emptyList()
+                }
+                categoryId.let {
+                    lastJob = launch {
+                        fetchCategoryQuestions(it)
+                    }
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,75 @@
+package br.com.drareza.account.feature.faq.presentation
+
+import account.R
+import analytics5.AnalyticsScreens.Screen.ExtraParamsBundle
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatButton
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import booleans.BooleanUtils
+import br.com.drareza.account.feature.faq.domain.entity.Categories
+import br.com.drareza.component.shimmer.ShimmerView
+import br.concrete.base.ui.BaseFragment
+import faq.FaqViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import viewbinder.bindView
+
+class FaqHomeFragment : BaseFragment() {
+
+    private val faqContent: ConstraintLayout by bindView(R.id.faq_content, -1)
+    private val rvFaqList: RecyclerView by bindView(R.id.rv_faq_list, -1)
+    private val viewFaqHome: ShimmerView by bindView(R.id.view_faq_home, -1)
+    private val btnFaqSac: AppCompatButton by bindView(R.id.btn_faq_help, -1)
+    private var categories: Categories? = null
+
+    private val viewModel by sharedViewModel<FaqViewModel>()
+
+    override fun getTrackingScreen() = ExtraParamsBundle.FaqHome
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(
+            R.layout.fragment_faq_home,
+            container,
+            false
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The shimmer follows the loading flag, treating a null value as not loading.
+        viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
+            viewFaqHome.show(BooleanUtils.toShowState(isLoading == true))
+        }
+
+        with(viewModel) {
+            // Categories are fetched only once per shared view model; coming back to this screen
+            // reuses the loaded value.
+            if (mutableCategories.value == null) lastJob = launch {
+                fetchCategories()
+            }
+            val title = getString(R.string.activity_account_option_faq)
+            // Resets the toolbar title, which a category screen may have replaced.
+            mutableMessage.postValue(title)
+            // Keeps the latest categories for this fragment; the list is not bound to the adapter
+            // here.
+            categories.observe(viewLifecycleOwner) { loadedCategories ->
+                this@FaqHomeFragment.categories = loadedCategories
+            }
+        }
+
+        btnFaqSac.setOnClickListener {
+            // The help button passes request, toggle and user data from the shared view model to
+            // the external link.
+            requireActivity().startFaqExternalLink(
+                viewModel.requestId,
+                viewModel.featureToggle,
+                viewModel.userInfo
+            )
+        }
+    }
+
+}

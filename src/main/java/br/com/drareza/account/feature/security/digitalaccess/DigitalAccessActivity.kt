@@ -1,0 +1,133 @@
+package br.com.drareza.account.feature.security.digitalaccess
+
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.appcompat.widget.SwitchCompat
+import androidx.appcompat.widget.Toolbar
+import analytics5.AnalyticsScreens
+import analytics5.Events
+import analytics5.ScreenViewTracker
+import app.base.ui.BaseBottomNavFragment
+import binding.getViewBinding
+import biometric.authenticateWithBiometric
+import biometric.isBiometricAvailable
+import br.com.drareza.component.info.InfoBoxView
+import dialog.showConfirmationDialog
+import info.InfoBoxState
+import kotlin.jvm.internal.d0_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.resources20.LayoutIds
+import app.resources20.ResourceIds
+import app.resources20.StringResources
+import security.digitalaccess.DigitalAccessViewModel
+import analytics4.visible
+import app.resources23.BaseViewModel
+
+/**
+ * Screen where the user turns digital access on or off; the switch mirrors the state the view
+ * model reports.
+ */
+class DigitalAccessActivity : BaseBottomNavFragment() {
+
+    private val toolbarDigitalAccess: Toolbar by getViewBinding(ResourceIds.toolbar_digital_access)
+
+    val switchActivateDigitalAccess: SwitchCompat by getViewBinding(ResourceIds.switch_activate_digital_access)
+
+    val viewModel: DigitalAccessViewModel by viewModel()
+
+    private val infoBox: InfoBoxView by getViewBinding(ResourceIds.digital_access_info_box)
+
+    private val digitalAccessViewLoading: FrameLayout by getViewBinding(ResourceIds.digital_access_view_loading)
+
+    override fun provideViewModel(): BaseViewModel = viewModel
+
+    override fun provideScreen(): AnalyticsScreens.Tracking.Screen = AnalyticsScreens.Tracking.Screen.DigitalAccess
+
+    override fun provideLayoutId(): Int = LayoutIds.activity_digital_access
+
+    /**
+     * Shared failure path for biometric errors and the no-biometric case. It resets the switch to
+     * off, and reports an analytics error only when a message is given and a current screen is
+     * known.
+     */
+    fun callbackOnAuthenticationErrorOrFailed(message: String?) {
+        switchActivateDigitalAccess.isChecked = false
+        if (message != null) {
+            val screen = ScreenViewTracker.currentScreen
+            if (screen != null) {
+                viewModel.analytics.track(Events.Tracking.Event.AuthenticationError(screen, message))
+            }
+        }
+    }
+
+    fun showInfoBox(state: InfoBoxState, title: String, description: String) {
+        val view = infoBox
+        view.visible()
+        view.setState(state)
+        view.setTitle(title)
+        view.setDescription(description)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setSection(BaseBottomNavFragment.Section.ACCOUNT)
+        setupToolbar(toolbarDigitalAccess, StringResources.title_digital_access, null)
+
+        // Turning the switch off asks for confirmation; turning it on requires a biometric authentication
+        switchActivateDigitalAccess.setOnClickListener {
+            // The listener runs after the click has already toggled the switch, so unchecked here
+            // means the user is turning access off.
+            if (!switchActivateDigitalAccess.isChecked) {
+                // Declining the confirmation puts the switch back on, since nothing was disabled.
+                showConfirmationDialog(
+                    this,
+                    getString(StringResources.message_question_unsubscribe_digital_access),
+                    getString(StringResources.yes),
+                    getString(StringResources.no),
+                    { viewModel.disableDigitalAccess() },
+                    { switchActivateDigitalAccess.isChecked = true }
+                )
+            } else if (isBiometricAvailable()) {
+                // Access is enabled only after a successful biometric check; the cancel callback
+                // puts the switch back off.
+                authenticateWithBiometric(
+                    ::callbackOnAuthenticationErrorOrFailed,
+                    { viewModel.enableDigitalAccess() },
+                    { switchActivateDigitalAccess.isChecked = false }
+                )
+            } else {
+                // The description is left empty, so only the warning title carries the message.
+                showInfoBox(
+                    InfoBoxState.WARNING,
+                    getString(StringResources.digital_access_activity_biometric_remotely_disabled),
+                    ""
+                )
+                // Passing null resets the switch without sending an authentication error event.
+                callbackOnAuthenticationErrorOrFailed(null)
+            }
+        }
+
+        with(viewModel) {
+            // All observers are bound to this screen's lifecycle, so updates stop when it is no
+            // longer active.
+            d0_2.R(loading, this@DigitalAccessActivity) { isLoading(this@DigitalAccessActivity, it) }
+
+            d0_2.R(digitalAccess, this@DigitalAccessActivity) { setChecked(it) }
+
+            d0_2.R(digitalAccessResponse, this@DigitalAccessActivity) { setupDialog(this@DigitalAccessActivity, it) }
+
+            d0_2.R(enabled, this@DigitalAccessActivity) { onEnabled(this@DigitalAccessActivity, it) }
+
+            d0_2.R(errorApi, this@DigitalAccessActivity) { callbackOnResponseError(it, this@DigitalAccessActivity) }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // State is reloaded on every resume, so changes made elsewhere show up when the user
+        // returns.
+        viewModel.loadDigitalAccess()
+    }
+
+}

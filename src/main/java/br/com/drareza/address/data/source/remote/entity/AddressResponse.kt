@@ -1,0 +1,86 @@
+package br.com.drareza.address.data.source.remote.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.SerializedName2
+
+/**
+ * Field order here is the parcel order: writeToParcel and Creator.createFromParcel must read and
+ * write the same fields in the same sequence, or every later value shifts.
+ */
+data class AddressResponse(
+    @SerializedName2(name = "idClienteEndereco") var addressId: Long = 0L,
+    @SerializedName2(name = "nome") val addressName: String?,
+    @SerializedName2(name = "tipoEndereco") val addressType: String = "",
+    @SerializedName2(name = "destinatario") val addressReceiver: String = "",
+    @SerializedName2(name = "rua") val streetName: String?,
+    @SerializedName2(name = "numero") val addressNumber: String = "",
+    @SerializedName2(name = "cep") var postalCode: String?,
+    @SerializedName2(name = "bairro") val addressNeighborhood: String,
+    @SerializedName2(name = "municipio") val addressCity: String,
+    @SerializedName2(name = "estado") val addressState: String,
+    @SerializedName2(name = "pontoReferencia") val addressReference: String = "",
+    @SerializedName2(name = "complemento") val addressComplement: String?,
+    @SerializedName2(name = "padrao") var isDefault: Boolean = false,
+    @SerializedName2(name = "mensagemErro") val errorMessage: String? = null
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeLong(addressId)
+        parcel.writeString(addressName)
+        parcel.writeString(addressType)
+        parcel.writeString(addressReceiver)
+        parcel.writeString(streetName)
+        parcel.writeString(addressNumber)
+        parcel.writeString(postalCode)
+        parcel.writeString(addressNeighborhood)
+        parcel.writeString(addressCity)
+        parcel.writeString(addressState)
+        parcel.writeString(addressReference)
+        parcel.writeString(addressComplement)
+        // Parcel has no boolean write here, so the flag travels as an int: 1 for true, 0 for
+        // false; any nonzero reads back as true.
+        parcel.writeInt(if (isDefault) 1 else 0)
+        parcel.writeString(errorMessage)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<AddressResponse> {
+        override fun createFromParcel(parcel: Parcel): AddressResponse {
+            // Arguments are positional and must follow the write order; each "as String" throws if
+            // that slot was written as null, so those fields must never carry null.
+            return AddressResponse(
+                parcel.readLong(),
+                parcel.readString(),
+                parcel.readString() as String,
+                parcel.readString() as String,
+                parcel.readString(),
+                parcel.readString() as String,
+                parcel.readString(),
+                parcel.readString() as String,
+                parcel.readString() as String,
+                parcel.readString() as String,
+                parcel.readString() as String,
+                parcel.readString(),
+                parcel.readInt() != 0,
+                parcel.readString()
+            )
+        }
+
+        override fun newArray(size: Int): Array<AddressResponse?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        /**
+         * JvmField exposes CREATOR as a static field, which is where the Android runtime looks
+         * when it unparcels this class.
+         */
+        @JvmField
+        val CREATOR: Parcelable.Creator<AddressResponse> = Creator()
+    }
+}

@@ -1,0 +1,23 @@
+package br.com.drareza.address.di
+
+import app.appupdate.MiscUtils
+import br.com.drareza.network.RetrofitConfig
+import common.getVersionName
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import address.service.AddressService
+import app.utm.UtmTracker
+
+/**
+ * Builds the Retrofit service against a fixed base URL; a missing version name becomes an empty
+ * string, and a UtmTracker must be registered.
+ */
+internal val AddressApiServiceFactory =
+    { scope: Scope, parameters: DefinitionParameters ->
+        RetrofitConfig.create(
+          AddressService::class.java,
+          "https://mobile-b2c.retailer.example",
+          MiscUtils.resolveApplication(scope).getVersionName().orEmpty(),
+          scope.get<UtmTracker>()
+        )
+    }

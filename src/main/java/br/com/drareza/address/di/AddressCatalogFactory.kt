@@ -1,0 +1,13 @@
+package br.com.drareza.address.di
+
+import local.AddressCatalog
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * No dependencies or parameters; one instance per container.
+ */
+internal val AddressCatalogFactory =
+    { scope: Scope, parameters: DefinitionParameters ->
+        AddressCatalog()
+    }

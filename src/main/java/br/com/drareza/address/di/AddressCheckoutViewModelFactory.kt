@@ -1,0 +1,22 @@
+package br.com.drareza.address.di
+
+import app.analytics2.InteractionEvents
+import app.checkout.SessionStorage
+import app.config3.ConfigProvider
+import domain.AddressRepository
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import address.list.AddressEditViewModel
+
+/**
+ * Same dependencies as the list view model, passed by name so their order differs without effect.
+ */
+internal val AddressCheckoutViewModelFactory =
+    { scope: Scope, parameters: DefinitionParameters ->
+        AddressEditViewModel(
+          addressRepository = scope.get<AddressRepository>(),
+          interactionEvents = scope.get<InteractionEvents>(),
+          sessionStorage = scope.get<SessionStorage>(),
+          configProvider = scope.get<ConfigProvider>()
+        )
+    }

@@ -1,0 +1,15 @@
+package br.com.drareza.address.di
+
+import data.AddressLocalDataSource
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition that builds a new AddressLocalDataSource on each call; the scope and parameters
+ * are not used.
+ */
+object AddressProviderDefinition: Function2<Scope, ParametersHolder, AddressLocalDataSource> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): AddressLocalDataSource {
+        return AddressLocalDataSource()
+    }
+}

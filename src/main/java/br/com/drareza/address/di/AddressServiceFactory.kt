@@ -1,0 +1,18 @@
+package br.com.drareza.address.di
+
+import local.AddressMapper
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import address.data.repository.AddressRepositoryImpl2
+import address.service.AddressService
+
+/**
+ * Needs only the service and mapper, reusing the same singletons as AddressRepositoryImpl.
+ */
+internal val AddressServiceFactory =
+    { scope: Scope, parameters: DefinitionParameters ->
+        AddressRepositoryImpl2(
+          service = scope.get<AddressService>(),
+          mapper = scope.get<AddressMapper>()
+        )
+    }

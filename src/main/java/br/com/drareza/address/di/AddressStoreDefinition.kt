@@ -1,0 +1,15 @@
+package br.com.drareza.address.di
+
+import data.AddressMapper
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition that returns a new AddressMapper on each call and ignores the scope and
+ * parameters.
+ */
+object AddressStoreDefinition: Function2<Scope, ParametersHolder, AddressMapper> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): AddressMapper {
+        return AddressMapper()
+    }
+}

@@ -1,0 +1,23 @@
+package br.com.drareza.address.di
+
+import app.analytics2.InteractionEvents
+import app.checkout.SessionStorage
+import app.config3.ConfigProvider
+import domain.AddressRepository
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import address.list.AddressListViewModel
+
+/**
+ * Resolves four dependencies eagerly; SessionStorage and ConfigProvider must be bound in another
+ * module.
+ */
+internal val AddressViewModelFactory =
+    { scope: Scope, parameters: DefinitionParameters ->
+        AddressListViewModel(
+          addressRepository = scope.get<AddressRepository>(),
+          sessionStorage = scope.get<SessionStorage>(),
+          interactionEvents = scope.get<InteractionEvents>(),
+          configProvider = scope.get<ConfigProvider>()
+        )
+    }

@@ -1,0 +1,16 @@
+package br.com.drareza.address.di
+
+import app.analytics2.InteractionEvents
+import analytics2.EventSink
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Requires an EventSink binding in the container, else resolution fails.
+ */
+internal val InteractionEventsFactory =
+    { scope: Scope, parameters: DefinitionParameters ->
+        InteractionEvents(
+          sink = scope.get<EventSink>()
+        )
+    }

@@ -1,0 +1,57 @@
+package br.com.drareza.auth.data.source.remote.entity
+
+import json.MoshiProvider
+import retrofit2.HttpException
+import timber.log.Timber
+
+private const val TAG_AUTH_ERROR_WRAPPER_2FA = "TAG_AUTH_EW2FA"
+
+/**
+ * Defaults produce a failed wrapper with code 0 and empty lists; callers override statusCode and
+ * message to tag where the fallback came from.
+ */
+fun createDefaultErrorWrapper2FA(
+    statusCode: Int = 500,
+    message: String = "Por favor, aguarde um instante e tente novamente. (id-002)",
+    throwableMessage: String? = null
+) = ErrorWrapper2FA(
+    code = 0,
+    message = message,
+    errors = emptyList(),
+    success = false,
+    messages = emptyList(),
+    data = null,
+    statusCode = statusCode,
+    throwableMessage = throwableMessage
+)
+
+/**
+ * Prefers the server's JSON error body; otherwise returns a generic (id-003) error carrying the
+ * HTTP status.
+ */
+fun HttpException.toErrorWrapper2FA(): ErrorWrapper2FA {
+    var errorWrapper: ErrorWrapper2FA? = null
+    val code = code()
+    val response = response()
+
+    if (response?.errorBody() != null) {
+        // The error body can be read only once, so it is read into a string before parsing.
+        val str = response.errorBody()?.string()
+        if (str != null) {
+            val moshi = MoshiProvider.moshi
+            errorWrapper = moshi.adapter(ErrorWrapper2FA::class.java).fromJson(str)
+        }
+    }
+    if (errorWrapper != null) {
+        // The HTTP status is stored after parsing, so it replaces any statusCode taken from the
+        // body.
+        errorWrapper.statusCode = code
+    } else {
+        // Body missing or not parseable: log the request URL and fall back to a generic error
+        Timber.tag(TAG_AUTH_ERROR_WRAPPER_2FA).e(Exception("${response?.raw()?.request?.url}"))
+
+        return createDefaultErrorWrapper2FA(statusCode = code, message = "Por favor, aguarde um instante e tente novamente. (id-003)")
+    }
+
+    return errorWrapper
+}

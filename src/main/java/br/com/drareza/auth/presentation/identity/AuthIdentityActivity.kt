@@ -1,0 +1,305 @@
+package br.com.drareza.auth.presentation.identity
+
+import analytics5.ExtraParamsGroup
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.Toolbar
+import androidx.constraintlayout.widget.ConstraintLayout
+import binding.bindView
+import br.concrete.base.util.route.facebookAuthIntent
+import br.concrete.base.util.route.registerIntent
+import captcha.CaptchaViewModel
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import security.digitalaccess.DigitalAccessViewModel
+import auth.identity.AuthIdentityUiState
+import auth.identity.AuthIdentityViewModel
+import app.login.BaseLoginActivity
+import app.auth.DocumentMaskWatcher
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.resources24.LayoutIds
+import app.resources24.StringResourceIds
+import app.resources24.StyleIds
+import app.resources24.ViewIds
+import social.AuthViewModel
+import timeutil.hideGone
+import timeutil.removeMask
+import timeutil.setVisibleOrGone
+import timeutil.showView
+import analytics4.showToastError
+import app.resources23.BaseViewModel
+
+class AuthIdentityActivity : BaseLoginActivity() {
+    override val toolbar by bindView<Toolbar>(ViewIds.auth_identity_toolbar, -1)
+    private val cpfCnpjLayout by bindView<TextInputLayout>(ViewIds.auth_identity_input_label, -1)
+    private val cpfCnpj by bindView<TextInputEditText>(ViewIds.auth_identity_edit_text, -1)
+    private val buttonContinue by bindView<AppCompatButton>(ViewIds.auth_identity_button_continue, -1)
+    private val layoutSocialLoginFacebook by bindView<ConstraintLayout>(ViewIds.auth_identity_social_login, -1)
+    private val buttonSocialLoginFacebook by bindView<AppCompatButton>(ViewIds.auth_identity_button_facebook, -1)
+    private val viewLoading by bindView<FrameLayout>(ViewIds.view_loading_auth_identity, -1)
+    private val identitySubtitle by bindView<AppCompatTextView>(ViewIds.auth_identity_subtitle_textview, -1)
+    private val identityViewModel: AuthIdentityViewModel by viewModel()
+    private val socialLoginViewModel: AuthViewModel by viewModel()
+    private val configViewModel: CaptchaViewModel by viewModel()
+    private val loginViewModel: DigitalAccessViewModel by viewModel()
+    private val actionFrom by lazy {
+        intent.extras?.get("ACTION_FROM") as? String
+    }
+    private val resultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == RESULT_OK) {
+                // The child's result data is passed on to this screen's caller, and the screen
+                // closes. On any other result code it stays open.
+                setResult(RESULT_OK, result.data)
+                finish()
+            }
+        }
+    private val authResultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == RESULT_OK) {
+                setResult(RESULT_OK, result.data)
+                finish()
+            }
+        }
+    private val facebookAuthLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == RESULT_OK) {
+                // A successful Facebook return does not finish this screen. It asks for the CPF or
+                // CNPJ, which the token login needs.
+                showCpfCnpjRequiredForFacebook()
+            }
+        }
+    private val identityResultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == RESULT_OK) {
+                setResult(RESULT_OK, result.data)
+                finish()
+            }
+        }
+
+    override fun createViewModel(): BaseViewModel = identityViewModel
+
+    override fun getScreenInfo(): ExtraParamsGroup.ExtraParamsBundle.ScreenInfo =
+        ExtraParamsGroup.ExtraParamsBundle.ScreenInfo.AuthIdentity
+
+    override fun getInputField() = cpfCnpj
+
+    /**
+     * Each call returns a new watcher instance.
+     */
+    override fun getTextWatcher() = DocumentMaskWatcher()
+
+    private fun setFormVisibility(isVisible: Boolean) {
+        identitySubtitle.setVisibleOrGone(isVisible)
+        cpfCnpjLayout.setVisibleOrGone(isVisible)
+        buttonContinue.setVisibleOrGone(isVisible)
+        // Once the Facebook flow has started, the Facebook entry is left as it is, so a later
+        // visibility change cannot bring it back while the document is still pending.
+        if (!identityViewModel.twoFactorPending) {
+            layoutSocialLoginFacebook.setVisibleOrGone(isVisible)
+        }
+    }
+
+    private fun handleCheckCpfCnpjClick() {
+        // The mask is stripped before validation. The other paths below read the field text as it
+        // is shown.
+        identityViewModel.checkCpfCnpj(cpfCnpj.text.toString().removeMask())
+    }
+
+    private fun onSocialLoginFacebookClick() {
+        // The launch returns at once, so loading is switched on and back off within this call
+        // rather than for the whole Facebook screen.
+        identityViewModel.loading.postValue(true)
+        // This is set before launching so that a later valid document makes goToRegister send a
+        // Facebook token instead of opening registration.
+        identityViewModel.twoFactorPending = true
+        setFormVisibility(true)
+        facebookAuthLauncher.launch(facebookAuthIntent())
+        identityViewModel.analytics.reportFacebookAccessToken()
+        identityViewModel.loading.postValue(false)
+    }
+
+    private fun showCpfCnpjRequiredForFacebook() {
+        identityViewModel.loading.postValue(false)
+        identitySubtitle.showView()
+        cpfCnpjLayout.showView()
+        buttonContinue.showView()
+        layoutSocialLoginFacebook.hideGone()
+        // The error stays shown until the user submits a document. showInputError then replaces
+        // it.
+        cpfCnpjLayout.isErrorEnabled = true
+        cpfCnpjLayout.error = getString(StringResourceIds.auth_identity_facebook_requires_cpf_or_cnpj)
+    }
+
+    private fun reportError(error: String) {
+        identityViewModel.trackError(error)
+    }
+
+    /**
+     * A null onShown shows the field error with no follow-up action.
+     */
+    private fun showInputError(message: String, onShown: (() -> Unit)?) {
+        cpfCnpjLayout.isErrorEnabled = true
+        cpfCnpjLayout.error = message
+        cpfCnpjLayout.setErrorTextAppearance(StyleIds.errorAppearance)
+        onShown?.invoke()
+    }
+
+    private fun showErrorMessage(message: String, onShown: () -> Unit) {
+        showToastError(message)
+        onShown()
+    }
+
+    private fun goToRegister() {
+        // In the Facebook flow the token is fetched first and then sent with the typed document
+        if (identityViewModel.twoFactorPending) {
+            identityViewModel.fetchFacebookToken(TokenSubmitWithTextHandler(this))
+        } else {
+            // The text is passed as typed, mask included. The false flag goes to registerIntent
+            // unchanged.
+            resultLauncher.launch(registerIntent(cpfCnpj.text.toString(), false))
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(LayoutIds.auth_identity_activity)
+        // Observers are attached before setupViews, so they are in place when loadDigitalAccess
+        // runs at the end of setup.
+        setupObservers()
+        setupViews()
+    }
+
+    private fun setupObservers() {
+        setupConfigViewModelObservers()
+        setupIdentityViewModelObservers()
+        setupSocialLoginViewModelObservers()
+        setupLoginViewModelObservers()
+    }
+
+    private fun setupConfigViewModelObservers() {
+        with(configViewModel) {
+            loading.observe(this@AuthIdentityActivity) { isVisible ->
+                viewLoading.setVisibleOrGone(isVisible)
+            }
+            // The message is shown as a toast first, and only then passed to trackError through
+            // ErrorReporter.
+            state.observe(this@AuthIdentityActivity) { message ->
+                showErrorMessage(message, ErrorReporter(this@AuthIdentityActivity, message))
+            }
+        }
+    }
+
+    private fun setupIdentityViewModelObservers() {
+        with(identityViewModel) {
+            loading.observe(this@AuthIdentityActivity) { isVisible ->
+                viewLoading.setVisibleOrGone(isVisible)
+            }
+            uiState.observe(this@AuthIdentityActivity) { state ->
+                when (state) {
+                    // Both valid states lead to the same place. goToRegister picks the Facebook or
+                    // registration path from twoFactorPending, not from which state arrived.
+                    AuthIdentityUiState.DocumentValid,
+                    AuthIdentityUiState.FacebookDocumentValid -> goToRegister()
+                    else -> showInputError(getString(StringResourceIds.auth_identity_invalid_document), null)
+                }
+            }
+        }
+        with(identityViewModel) {
+            // Each emitted token builds a new handler around the view model and runs it right
+            // away.
+            navigation.observe(this@AuthIdentityActivity) { token ->
+                TokenSubmitHandler(this).invoke(token)
+            }
+        }
+    }
+
+    private fun setupSocialLoginViewModelObservers() {
+        with(socialLoginViewModel) {
+            state.observe(this@AuthIdentityActivity) { isVisible ->
+                setFormVisibility(isVisible)
+            }
+            captcha.observe(this@AuthIdentityActivity) { message ->
+                showErrorMessage(message, ErrorReporter(this@AuthIdentityActivity, message))
+            }
+        }
+    }
+
+    private fun setupLoginViewModelObservers() {
+        with(loginViewModel) {
+            loading.observe(this@AuthIdentityActivity) { isVisible ->
+                viewLoading.setVisibleOrGone(isVisible)
+            }
+            // The form is shown only while biometric login is off, so the fields hide as soon as
+            // it is enabled.
+            biometricLoginEnabled.observe(this@AuthIdentityActivity) { isEnabled ->
+                setFormVisibility(!isEnabled)
+            }
+            digitalAccess.observe(this@AuthIdentityActivity) { message ->
+                showInputError(message, null)
+            }
+            // Any user emission ends the screen with RESULT_OK and no result data.
+            user.observe(this@AuthIdentityActivity) {
+                setResult(RESULT_OK)
+                finish()
+            }
+            loginState.observe(this@AuthIdentityActivity) { isVisible ->
+                setFormVisibility(isVisible)
+            }
+        }
+    }
+
+    private fun setupViews() {
+        // This sets only the starting visibility. setFormVisibility can later show or hide the
+        // layout, unless the Facebook flow is pending.
+        layoutSocialLoginFacebook.setVisibleOrGone(identityViewModel.featureToggle.isEnabled("ActivateFacebookLogin"))
+        initViews()
+
+        buttonContinue.setOnClickListener {
+            handleCheckCpfCnpjClick()
+        }
+
+        buttonSocialLoginFacebook.setOnClickListener {
+            onSocialLoginFacebookClick()
+        }
+
+        // This runs after the click listeners are set, and its loading, visibility and error
+        // results arrive through the login observers.
+        loginViewModel.loadDigitalAccess()
+    }
+
+    /**
+     * This adapts reportError to the () -> Unit callback that showErrorMessage expects, keeping
+     * the message it was created with.
+     */
+    private class ErrorReporter(
+        private val activity: AuthIdentityActivity,
+        private val message: String,
+    ) : () -> Unit {
+        override fun invoke() {
+            activity.reportError(message)
+        }
+    }
+
+    private class TokenSubmitHandler(
+        private val viewModel: AuthIdentityViewModel,
+    ) : (String) -> Unit {
+        override fun invoke(token: String) {
+            // If the view model holds no document, an empty string is sent in its place.
+            viewModel.loginByFacebook(token, viewModel.cpfCnpj ?: "")
+        }
+    }
+
+    private class TokenSubmitWithTextHandler(
+        private val activity: AuthIdentityActivity,
+    ) : (String) -> Unit {
+        override fun invoke(token: String) {
+            // The token is sent with the field text as typed. TokenSubmitHandler uses the view
+            // model's stored document instead.
+            activity.identityViewModel.loginByFacebook(token, activity.cpfCnpj.text.toString())
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package br.com.drareza.briteria.presentation.payment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.constraintlayout.widget.Group
+import analytics5.AnalyticsScreens
+import br.com.drareza.cart.feature.component.discount.DiscountCouponView
+import br.com.drareza.component.shimmer.ShimmerView
+import br.com.drareza.briteria.presentation.BaseBriteRiaFragment
+import br.com.drareza.briteria.presentation.components.BriteRiaAddressView
+import br.com.drareza.briteria.presentation.components.BriteRiaShippingOptionView
+import br.com.drareza.briteria.presentation.components.BriteRiaStorePickUpOptionView
+import br.com.drareza.briteria.presentation.review.BriteRiaShoppingDetailComponent
+import callbacks.BuscaCepResultCallback
+import callbacks.CouponResultCallback
+import coupon4.CouponViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import briteria.payment.ui.BindAddressListeners
+import briteria.payment.ui.CartUpdateHandler
+import briteria.payment.ui.CouponStatusObserver
+import briteria.payment.ui.CouponViewBinder
+import briteria.payment.ui.BriteRiaPaymentViewModel
+import briteria.payment.ui.LoadingStateHandler
+import briteria.payment.ui.OpenCouponSheetAction
+import briteria.payment.ui.ShimmerLoadingHandler
+import briteria.payment.ui.ShippingStateHandler
+import briteria.payment.ui.ShowErrorHandler
+import resources.R
+import results.EnderecoListResultCallback
+import briteria.review.BriteRiaRepositoryHolder
+import timeutil.setVisibleOrGone
+import viewbinding.viewBinding
+
+internal class BriteRiaPaymentFragment : BaseBriteRiaFragment() {
+
+    private val briteRiaAddress by viewBinding<BriteRiaAddressView>(R.id.briteria_address, -1)
+    private val viewDividerShipping by viewBinding<View>(R.id.view_divider_shipping, -1)
+    private val briteRiaShipping by viewBinding<BriteRiaShippingOptionView>(R.id.briteria_shipping, -1)
+    private val briteRiaStorePickUp by viewBinding<BriteRiaStorePickUpOptionView>(R.id.briteria_store_pick_up_option_view, -1)
+    private val shimmer by viewBinding<ShimmerView>(R.id.shimmer_shipping_view, -1)
+    private val shimmerStorePickUp by viewBinding<ShimmerView>(R.id.shimmer_store_pick_up_view, -1)
+    private val groupShippingContent by viewBinding<Group>(R.id.group_shipping_content, -1)
+    private val discountCouponView by viewBinding<DiscountCouponView>(R.id.discount_coupon_view, -1)
+    private val shoppingDetail by viewBinding<BriteRiaShoppingDetailComponent>(R.id.briteria_review_shopping_detail, -1)
+
+    /**
+     * Shared with the host activity, so sibling briteria screens see the same address, cart and
+     * delivery state instead of a fresh copy per fragment.
+     */
+    private val briteRiaPaymentViewModel: BriteRiaPaymentViewModel by sharedViewModel()
+
+    private val couponViewModel: CouponViewModel by sharedViewModel()
+    private val briteRiaRepositoryHolder: BriteRiaRepositoryHolder by sharedViewModel()
+
+    /**
+     * Result launchers must be registered as property initializers, before the fragment is
+     * created; registering them later, such as in a click handler, throws once the fragment is
+     * past CREATED.
+     */
+    private val firstResultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), BuscaCepResultCallback(this))
+
+    private val secondResultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EnderecoListResultCallback(this))
+
+    private val thirdResultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CouponResultCallback(this))
+
+    // Switches between the store pick-up view and the shipping content
+    fun toggleStorePickUp(isStorePickUp: Boolean) {
+        // The store pick-up shimmer animation is stopped before visibility changes, so a pick-up
+        // view that becomes visible shows content rather than a running placeholder.
+        shimmerStorePickUp.showShimmer(false)
+        // The shimmer views and content views are toggled as opposite pairs, so exactly one of
+        // pick-up or shipping is on screen for a given flag.
+        shimmerStorePickUp.setVisibleOrGone(isStorePickUp)
+        shimmer.setVisibleOrGone(!isStorePickUp)
+        briteRiaStorePickUp.setVisibleOrGone(isStorePickUp)
+        groupShippingContent.setVisibleOrGone(!isStorePickUp)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        return inflater.inflate(
+            R.layout.briteria_payment_fragment,
+            container,
+            false
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        setTitleText(getString(R.string.briteria_payment_title))
+
+        with(briteRiaPaymentViewModel) {
+            // All observers use viewLifecycleOwner rather than the fragment, so they are dropped
+            // when the view is destroyed and not duplicated when the view is recreated from the
+            // back stack.
+            address.observe(viewLifecycleOwner, BindAddressListeners(this, this@BriteRiaPaymentFragment))
+            deliveryState.observe(viewLifecycleOwner, ShippingStateHandler(this@BriteRiaPaymentFragment))
+            progress.observe(viewLifecycleOwner, LoadingStateHandler(this, this@BriteRiaPaymentFragment))
+            cart.observe(viewLifecycleOwner, CartUpdateHandler(this@BriteRiaPaymentFragment))
+            errorApi.observe(viewLifecycleOwner, ShowErrorHandler(this@BriteRiaPaymentFragment))
+            loading.observe(viewLifecycleOwner, ShimmerLoadingHandler(this@BriteRiaPaymentFragment))
+            // Coupon status comes from a separate shared view model but is observed on the same
+            // view lifecycle as the payment data.
+            couponViewModel.statusData.observe(viewLifecycleOwner, CouponStatusObserver(this@BriteRiaPaymentFragment))
+
+            discountCouponView.run {
+                setOnClickAddChangeCoupon(OpenCouponSheetAction(this@BriteRiaPaymentFragment))
+                setOnClickRemoveCoupon(CouponViewBinder(this, this@BriteRiaPaymentFragment))
+
+                // The coupon view is hidden entirely when the flag is off; its click listeners are
+                // still attached but cannot be reached.
+                setVisibleOrGone(couponViewModel.featureToggle.isEnabled("CouponComponentEnabled"))
+            }
+
+            // Runs after every observer is attached, so the first address, cart and loading
+            // emissions from this request are not missed.
+            updateCartAndAddress()
+        }
+    }
+
+
+    override fun getTrackingScreen(): AnalyticsScreens = AnalyticsScreens.BRITERIA_TRACKING_PAYMENT
+}

@@ -1,0 +1,155 @@
+package br.com.drareza.briteria.presentation.review
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.widget.AppCompatButton
+import androidx.core.view.isVisible
+import analytics5.ExtraParamsBundle.Screens.ExtraParamsGroup
+import binding.viewBinding
+import checkout.threeds.ThreeDSChallengeContract
+import config.FastBuyConfig
+import briteria.review.BriteRiaRepositoryHolder
+import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
+import br.com.drareza.briteria.R
+import br.com.drareza.briteria.presentation.BaseBriteRiaFragment
+import br.com.drareza.briteria.presentation.components.BriteRiaAddressView
+import br.com.drareza.briteria.presentation.review.BriteRiaReviewViewModel.PaymentMethodItem
+import br.com.drareza.briteria.presentation.review.BriteRiaReviewViewModel.ViewState
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+class BriteRiaReviewFragment : BaseBriteRiaFragment() {
+
+    private val reviewResume by viewBinding<BriteRiaReviewResume>(R.id.briteria_review_resume, -1)
+
+    private val viewLoading by viewBinding<View>(R.id.view_loading_briteria_review, -1)
+
+    private val shoppingDetail by viewBinding<BriteRiaShoppingDetailComponent>(R.id.briteria_review_shopping_detail, -1)
+
+    private val addressView by viewBinding<BriteRiaAddressView>(R.id.briteria_address, -1)
+
+    private val buttonFinish by viewBinding<AppCompatButton>(R.id.briteria_btn_finish_review, -1)
+
+    private val viewModel: BriteRiaReviewViewModel by sharedViewModel()
+
+    private val checkoutViewModel: BriteRiaRepositoryHolder by sharedViewModel()
+
+    /**
+     * Whatever result comes back from the summary screen, the review is closed through
+     * finishResume.
+     */
+    private val orderSummaryLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            viewModel.finishResume(requireActivity())
+        }
+
+    private val addressLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ThreeDSChallengeContract()) {
+            viewModel.onChallengeFinish()
+        }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? = inflater.inflate(R.layout.briteria_review, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val fragmentTitle = getString(R.string.briteria_review_title)
+        setTitleText(fragmentTitle)
+
+        // The stored payment's id picks what the review shows: PIX gets a placeholder, new or
+        // tokenized cards get installment details, and any other type shows the summary as loading
+        // until a pending item is resolved.
+        viewModel.setPaymentMethods(
+            when (PaymentOptionType.Companion.valueOf(checkoutViewModel.providerRepository.getPayment().paymentId)) {
+                PaymentOptionType.PIX_PAYMENT -> PaymentMethodItem.PlaceholderPaymentItem
+                PaymentOptionType.NEW_CARD_PAYMENT,
+                PaymentOptionType.TOKENIZED_CARD_PAYMENT -> checkoutViewModel.providerRepository.getPayment().run {
+                    PaymentMethodItem.CardPaymentItem(
+                        installmentInterest,
+                        installmentValue,
+                        installmentQuantity,
+                        cardName
+                    )
+                }
+                else -> {
+                    // Loading is set here because no payment details exist yet to fill the
+                    // summary.
+                    reviewResume.setLoading(true)
+                    PaymentMethodItem.PendingPaymentItem
+                }
+            }
+        )
+
+        // Each new state passes every payment method back to the view model one at a time, in list
+        // order.
+        viewModel.stateData.observe(viewLifecycleOwner) { state -> this.handleState(state) }
+
+        viewModel.orderIdData.observe(viewLifecycleOwner) { orderId ->
+            orderSummaryLauncher.launch(createOrderSummaryIntent(orderId))
+        }
+
+        // A pickup result ends the host activity with RESULT_OK, so the caller sees the flow
+        // succeed without opening a summary.
+        viewModel.pickupResultData.observe(viewLifecycleOwner) {
+            requireActivity().run {
+                setResult(Activity.RESULT_OK)
+                finish()
+            }
+        }
+
+        viewModel.eventData.observe(viewLifecycleOwner) { viewModel.handleEffect(it) }
+
+        viewModel.challengeData.observe(viewLifecycleOwner) { addressLauncher.launch(it) }
+
+        viewModel.loading.observe(viewLifecycleOwner) { loading ->
+            viewLoading.isVisible = loading
+        }
+
+        // An API error closes the review and passes the message on, instead of showing it on this
+        // screen.
+        viewModel.errorApi.observe(viewLifecycleOwner) { message ->
+            viewModel.finishResume(requireActivity(), message)
+        }
+
+        // Installments load after every observer is attached, so the first states and errors are
+        // not missed.
+        viewModel.loadInstallments(FastBuyConfig.current.urlInstallment)
+
+        // The choose title is hidden here because this screen only shows the address.
+        addressView.showChooseTitle = false
+    }
+
+    private fun handleState(state: ViewState) {
+        state.paymentMethods.forEach { viewModel.processPaymentMethod(it) }
+    }
+
+    override fun getTrackingScreen(): ExtraParamsGroup =
+        ExtraParamsGroup.BriteRiaReview
+
+    private fun createOrderSummaryIntent(orderId: Long): Intent {
+        // A null state, cart or product list becomes an empty ArrayList, so the summary always
+        // gets a list extra, and the parcelable-list call needs an ArrayList.
+        val products = viewModel.stateData.value?.cart?.products.orEmpty().run { ArrayList(this) }
+        // The self-register switch only chooses which summary action to start; both intents carry
+        // the same order id and product extras.
+        return if (viewModel.repository.isEnableSelfRegisterSwitch())
+            Intent("com.sonyericsson.pontofrio.cart.feature.checkout.NewOrderSummaryActivity").apply {
+                putExtra("EXTRA_ORDER_ID", orderId)
+                putParcelableArrayListExtra("CART_PRODUCTS", products)
+            }
+        else
+            Intent("com.sonyericsson.pontofrio.cart.feature.checkout.OrderSummaryActivity").apply {
+                putExtra("EXTRA_ORDER_ID", orderId)
+                putParcelableArrayListExtra("CART_PRODUCTS", products)
+            }
+    }
+}

@@ -1,0 +1,114 @@
+package br.com.drareza.briteria.presentation.review
+
+import address.delivery.remote.DeliveryAddressApi
+import androidx.lifecycle.MutableLiveData
+import app.analytics.cart.BelroDexTracker
+import app.config3.ConfigProvider
+import app.resources23.BaseViewModel
+import boolutil.orFalse
+import br.com.drareza.address.domain.entity.Address
+import br.com.drareza.cart.feature.checkout.model.Action3DSWrapper
+import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
+import br.com.drareza.cart.feature.checkout.model.ThreeDSChallengeDataFlow
+import br.com.drareza.cart.feature.domain.entity.Cart
+import checkout.CheckoutRepository
+import experiment.ExperimentTracker
+import briteria.payment.ui.BriteRiaPaymentViewModel
+
+class BriteRiaReviewViewModel(
+    val briteRiaRepository: CheckoutRepository,
+    val shippingRepository: DeliveryAddressApi,
+    val threeDSComponent: ExperimentTracker,
+    val featureToggle: ConfigProvider,
+    val briteRiaAnalytics: BelroDexTracker,
+) : BaseViewModel() {
+
+    /**
+     * Set before payment. If present when the order returns, a 3DS challenge runs instead of
+     * normal handling, and it is used only once.
+     */
+    var action3DS: Action3DSWrapper? = null
+
+    val stateLiveData = MutableLiveData(State())
+    val stateData = stateLiveData
+
+    val orderIdLiveData = MutableLiveData<Long>()
+    val orderIdData = orderIdLiveData
+
+    val paymentStateLiveData = MutableLiveData<BriteRiaPaymentViewModel.PaymentState>()
+    val paymentStateData = paymentStateLiveData
+
+    val eventLiveData = MutableLiveData<ReviewEvent>()
+    val eventData = eventLiveData
+
+    val threeDSChallengeLiveData = MutableLiveData<ThreeDSChallengeDataFlow>()
+    val threeDSChallengeData = threeDSChallengeLiveData
+
+    /**
+     * Emptied at the start of each card payment.
+     */
+    val cachedItems = ArrayList<Any>()
+
+    /**
+     * An order that must change payment becomes an event carrying its ID, which the effect handler
+     * shows as the zero-dollar sheet. Otherwise only the order ID is published.
+     */
+    private fun handleCheckoutOrder(order: CheckoutOrder) {
+        if (order.mustChangePayment.orFalse()) {
+            eventLiveData.postValue(ReviewEvent.OrderCreatedEvent(order.idOrder))
+        } else {
+            orderIdLiveData.postValue(order.idOrder)
+        }
+    }
+
+    fun performCardPayment() {
+        // The first block handles failures by stopping loading and posting the error. The false
+        // argument is passed on to the base class unchanged.
+        launch(false, {
+            loading.postValue(false)
+            postErrorValue(it)
+        }) {
+            cachedItems.clear()
+            // The toggle result decides the flag sent with the order request.
+            val order = briteRiaRepository.placeOrder(featureToggle.isEnabled("EnviarInformacoes3DS"))
+            // A pending 3DS action starts the challenge instead of the regular order handling
+            val action = action3DS
+            if (action != null) {
+                threeDSChallengeLiveData.postValue(ThreeDSChallengeDataFlow(action, order))
+                // Cleared after use so the next payment does not reuse an old challenge.
+                action3DS = null
+            } else {
+                handleCheckoutOrder(order)
+            }
+            loading.postValue(false)
+        }
+    }
+
+    sealed class PaymentMethodItem {
+        class CardItem(
+            val description: String?,
+            val amount: Double,
+            val installments: Int,
+            val cardName: String,
+        ) : PaymentMethodItem()
+
+        /**
+         * EmptyItem still counts toward any(), so a list holding only it is still drawn.
+         */
+        object EmptyItem : PaymentMethodItem()
+
+        object PendingPaymentItem : PaymentMethodItem()
+    }
+
+    data class State(
+        val cart: Cart? = null,
+        val paymentsMethodItems: List<PaymentMethodItem> = emptyList(),
+        val address: Address? = null,
+    )
+
+    sealed class ReviewEvent {
+        class OrderCreatedEvent(val orderId: Long) : ReviewEvent()
+
+        object BadRequestEvent : ReviewEvent()
+    }
+}

@@ -1,0 +1,281 @@
+package br.com.drareza.cart.feature.cart
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.Window
+import android.widget.ImageButton
+import android.widget.ViewFlipper
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.Observer
+import app.account.newlogin.ClickDispatcher
+import app.base.ui.BaseBottomNavFragment
+import app.resources23.BaseViewModel
+import app.resources23.PfCartViewModel
+import app.cart.callbacks.AddCouponClickAction
+import app.cart.callbacks.AddressLoadedHandler
+import app.cart.callbacks.CartErrorHandler
+import app.cart.callbacks.CartErrorNegativeListener
+import app.cart.callbacks.CartErrorPositiveListener
+import app.cart.callbacks.CartLoadingToggle
+import app.cart.callbacks.CartLocationPermissionHandler
+import app.cart.callbacks.CartMessageHandler
+import app.cart.callbacks.CartRenderer
+import app.cart.callbacks.CartViewModel
+import app.cart.callbacks.CouponNewAppSuccessHandler
+import app.cart.callbacks.CouponStatusHandler
+import app.cart.callbacks.FetchErrorHandler
+import app.cart.callbacks.PostalCodeFetcher
+import app.cart.callbacks.ProductQuantityHandler
+import app.cart.callbacks.RefetchCartHandler
+import app.cart.callbacks.RemoveCouponClickAction
+import app.cart.callbacks.UnavailableProductsUpdater
+import app.common.hideGone
+import app.common.setVisibleOrGone
+import coupon4.CouponViewModel
+import app.extras.extra
+import app.resources6.LayoutIds
+import app.resources6.StringResources
+import app.resources6.StyleResources
+import app.resources6.ViewIds
+import app.tracking.Tracking.Screen.ExtraParamsBundle
+import app.ui.helpers.DialogUtils
+import app.viewbinding.viewById
+import br.com.drareza.cart.feature.component.cart.UnavailableProductComponent
+import br.com.drareza.cart.feature.component.discount.DiscountCouponView
+import br.com.drareza.cart.feature.component.resume.CartResumeView
+import br.com.drareza.cart.feature.domain.entity.CartFetchInput
+import br.com.drareza.component.screenstate.ErrorStateView
+import br.concrete.base.util.LocationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.transition.platform.MaterialContainerTransformSharedElementCallback
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class CartActivity : BaseBottomNavFragment() {
+    override fun getViewModel(): BaseViewModel = cartViewModel
+
+    override fun getThemeType(): ExtraParamsBundle = ExtraParamsBundle.CartScreen
+
+    override fun hasBottomNavigation(): Boolean = true
+
+    override fun getLayoutResId(): Int = LayoutIds.cart_activity_cart
+
+    private val toolbar: Toolbar by viewById(ViewIds.toolbar, -1)
+
+    val cartViewModel: CartViewModel by viewModel()
+
+    private val cartTrackingViewModel: PfCartViewModel by viewModel()
+
+    private val featureFlagViewModel: CouponViewModel by viewModel()
+
+    private val locationProvider by inject<LocationProvider>()
+
+    private val errorMessageExtra: String? by extra(EXTRA_MSG_ERROR) { null }
+    val isDeeplinkOriginExtra: Boolean by extra(GUID_DEEPLINK_ORIGIN_EXTRA) { false }
+
+    private val textViewItemsCartNumber: AppCompatTextView by viewById(ViewIds.text_view_items_cart_number, -1)
+    val viewFlipperCart: ViewFlipper by viewById(ViewIds.view_flipper_cart, -1)
+    private val containerCartContent: LinearLayoutCompat by viewById(ViewIds.container_cart_content, -1)
+    private val discountCouponView: DiscountCouponView by viewById(ViewIds.discount_coupon_view, -1)
+
+    private val pageTryAgainCart: ErrorStateView by viewById(ViewIds.page_try_again_cart, -1)
+    private val internetErrorView: ErrorStateView by viewById(ViewIds.error_view_internet_cart, -1)
+    private val viewLoadingCart: View by viewById(ViewIds.view_loading_cart, -1)
+    private val ibLocalization: ImageButton by viewById(ViewIds.imageViewButtonLocalization, ViewIds.fragment_cart_freight)
+    private val viewUnavailableProduct: UnavailableProductComponent by viewById(ViewIds.view_unavailable_product, -1)
+    private val cartResumeView: CartResumeView by viewById(ViewIds.cart_resume_view, -1)
+    private val bottomNavigationView: BottomNavigationView by viewById(ViewIds.tabBar, -1)
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        with(cartViewModel) {
+            when {
+                // A newly added card only opens checkout on a repeated return; the first return
+                // just raises flagData, so checkout waits for the second one.
+                requestCode == SELECT_PAYMENT_METHOD_CARD_REQUEST_CODE && resultCode == RESULT_PAYMENT_METHOD_ADDED_CARD -> {
+                    if (flagData.value == true) {
+                        checkCartStatus()
+                    } else {
+                        flagData.value = true
+                    }
+                    // Hides the cart content and posts an empty message so any banner left from
+                    // before the payment screen is cleared.
+                    containerCartContent.hideGone()
+                    messageData.postValue("")
+                }
+                // A successful payment-method pick sets the flag directly, so the next card return
+                // goes straight to the cart status check.
+                requestCode == SELECT_PAYMENT_METHOD_REQUEST_CODE && resultCode == Activity.RESULT_OK -> {
+                    flagData.value = true
+                    containerCartContent.hideGone()
+                    messageData.postValue("")
+                    analyticsInteractor.trackEvent(2, null, null, null, null, emptyMap())
+                }
+                // A cancelled or failed payment pick is still tracked with the same event as a
+                // successful one, but the cart view is left as it was.
+                requestCode == SELECT_PAYMENT_METHOD_REQUEST_CODE -> {
+                    analyticsInteractor.trackEvent(2, null, null, null, null, emptyMap())
+                }
+                // Returning from this request refetches the cart, keeping the deeplink origin read
+                // from the intent.
+                requestCode == CART_FETCH_FLAG_REQUEST_CODE -> {
+                    fetchCart(CartFetchInput.CFIDefault(), isDeeplinkOrigin = isDeeplinkOriginExtra)
+                }
+                else -> hideLoading()
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The theme is chosen before super.onCreate so the Black Friday style applies to the first
+        // inflated views.
+        val themeID = if (cartViewModel.isBlackFridayActive(true)) {
+            StyleResources.AppModuleThemeBlackFriday
+        } else {
+            StyleResources.AppTheme
+        }
+        setTheme(themeID)
+
+        // Content transitions must be requested before super.onCreate installs the content view,
+        // or the window rejects the feature.
+        window.requestFeature(Window.FEATURE_CONTENT_TRANSITIONS)
+        setExitSharedElementCallback(MaterialContainerTransformSharedElementCallback())
+        window.sharedElementsUseOverlay = false
+        // The cart tab position is written into the intent before super.onCreate, so the base
+        // bottom navigation can read which tab to select.
+        intent.putExtra("EXTRA_SELECTED_POSITION", ViewIds.tabCart)
+        super.onCreate(savedInstanceState)
+        locationPermissionHandler =
+            CartLocationPermissionHandler(this)
+
+        setupToolbar(toolbar, StringResources.cart_ac_cart_toolbar, null)
+
+        // Observers are registered before the coupon status fetch below, so results posted by that
+        // call reach their handlers.
+        cartViewModel.let {
+            it.productOperation.observe(this, Observer(RefetchCartHandler(it)))
+            it.cartData.observe(this, Observer(CartRenderer(this)))
+            it.loading.observe(this, Observer(CartLoadingToggle(this)))
+            it.postalCode.observe(this, Observer(PostalCodeFetcher(this)))
+            it.addresses.observe(this, Observer(AddressLoadedHandler(this)))
+            it.errorApi.observe(this, Observer(FetchErrorHandler(this)))
+            it.error.observe(this, Observer(CartErrorHandler(this)))
+            it.checkout.observe(this, Observer(CouponNewAppSuccessHandler(this, it)))
+            it.messageData.observe(this, Observer(CartMessageHandler(this)))
+            it.products.observe(this, Observer(UnavailableProductsUpdater(this)))
+            it.productQuantity.observe(this, Observer(ProductQuantityHandler(this)))
+            // Coupon status is fetched only when isPfCartOwner() is true; otherwise an empty
+            // message is posted so the message handler still runs once.
+            if (it.isPfCartOwner()) {
+                it.fetchCouponStatus()
+            } else {
+                it.messageData.postValue("")
+            }
+
+            featureFlagViewModel.statusData.observe(this, Observer(CouponStatusHandler(this)))
+        }
+
+        // Clicks on the localization button go through a shared dispatcher with code 10 instead of
+        // a local listener.
+        ibLocalization.setOnClickListener(ClickDispatcher(this, 10))
+
+        discountCouponView.apply {
+            setOnClickAddChangeCoupon(AddCouponClickAction(this@CartActivity))
+
+            setOnClickRemoveCoupon(RemoveCouponClickAction(this, this@CartActivity))
+            // The coupon view appears only when the "ShouldShowCupomOnCart" toggle is on; onResume
+            // shows the checkout warning in the opposite case.
+            setVisibleOrGone(featureFlagViewModel.featureToggles.verifySpecificFeature("ShouldShowCupomOnCart"))
+        }
+        bindViewModel(cartViewModel)
+        // If the intent asks for it, an error dialog is shown before the error-message alert; both
+        // can appear together.
+        if (intent.getBooleanExtra(EXTRAS_HAS_ERROR, false)) {
+            AlertDialog.Builder(this).apply {
+                val message = StringResources.cart_dialog_cart_error_message
+                setMessage(message)
+                val titlePositiveButton = StringResources.cart_dialog_cart_error_positive_button
+                setPositiveButton(titlePositiveButton, CartErrorPositiveListener())
+                val titleNegativeButton = StringResources.cart_dialog_cart_error_negative_button
+                setNegativeButton(titleNegativeButton, CartErrorNegativeListener(0))
+            }.show()
+        }
+
+        // A null error extra shows nothing, and the extra's default is null.
+        errorMessageExtra?.let {
+            DialogUtils.showErrorAlert(this, it)
+        }
+
+        // The Black Friday toolbar background is applied after setupToolbar, so this background
+        // replaces the one set there.
+        if (cartViewModel.isBlackFridayActive(true)) {
+            toolbar.showBlackFridayToolbar()
+        }
+    }
+
+    private fun Toolbar.showBlackFridayToolbar() {
+        background = blackFridayBackground()
+    }
+
+    /**
+     * The toggle is checked again on every resume, so a change while the screen was paused updates
+     * the warning.
+     */
+    override fun onResume() {
+        super.onResume()
+        cartResumeView.setCouponCheckoutWarningVisible(
+            !featureFlagViewModel.featureToggles.verifySpecificFeature("ShouldShowCupomOnCart")
+        )
+    }
+
+    /**
+     * With no cart loaded, nothing happens. An error message wins over the unavailable-items
+     * dialog, and checkout opens only when no product is unavailable.
+     */
+    fun checkCartStatus() {
+        cartViewModel.cartData.value?.let {
+            if (!it.errorMessage.isNullOrEmpty()) {
+                DialogUtils.showMessageDialog(this, it.errorMessage, null)
+            } else {
+                if (it.products.any { item -> item.unavailable }) {
+                    // This dialog only informs the user; its confirm action does nothing and never
+                    // opens checkout.
+                    DialogUtils.showConfirmDialog(
+                        this,
+                        getString(StringResources.cart_activity_cart_unavailable),
+                        getString(StringResources.cart_activity_cart_unavailable_term)
+                    ) { _, _ ->
+                        /* no-op*/
+                    }
+                } else {
+                    with(cartViewModel) {
+                        openCheckout()
+                    }
+                }
+            }
+        }
+    }
+
+    fun hideLoading() {
+        viewLoadingCart.hideGone()
+    }
+
+    companion object {
+        /**
+         * These request and result codes must match the ones used when the other screens are
+         * started and when they set their results.
+         */
+        private const val CART_FETCH_FLAG_REQUEST_CODE = 768
+        private const val SELECT_PAYMENT_METHOD_REQUEST_CODE = 1
+        private const val SELECT_PAYMENT_METHOD_CARD_REQUEST_CODE = 0
+        private const val RESULT_PAYMENT_METHOD_ADDED_CARD = 5
+        private const val EXTRA_MSG_ERROR = "CART_EXTRA_MSG_ERROR"
+        private const val GUID_DEEPLINK_ORIGIN_EXTRA = "guidId"
+        private const val EXTRAS_HAS_ERROR = "br.com.drareza.cart.feature.EXTRAS_HAS_ERROR"
+    }
+}

@@ -1,0 +1,165 @@
+package br.com.drareza.cart.feature.cart
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import binding.view
+import br.com.drareza.cart.feature.domain.entity.CartProductOperation
+import br.concrete.base.network.model.cart.CartUpdateProduct
+import app.cart.callbacks.CartProductEventListener
+import app.cart.callbacks.CartViewModel
+import app.cart.callbacks.RemoveItemHandler
+import cart.CartProductState
+import cart.CartSwipeDeleteCallback
+import common.isNotZeroInteger
+import common.isTrueString
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import app.cart.product.CartProductViewHolder
+import app.resources6.LayoutIds
+import app.resources6.ViewIds
+
+class CartProductFragment : Fragment() {
+
+    private val recyclerView: RecyclerView by view(ViewIds.recyclerViewCardProducts, -1)
+    private val viewModel: CartViewModel by sharedViewModel()
+    private var adapter: CartProductState? = null
+    /**
+     * Only a quantity change updates this. The result callback clears the spinner here, so after a
+     * removal it still points at the last changed row, or 0 if none.
+     */
+    private var pendingPosition = 0
+    private val loadingState = MutableLiveData<Boolean>()
+    /**
+     * This is registered as a property initializer because the Activity Result API requires
+     * registration before the fragment reaches STARTED. The returned result is not read, and any
+     * return triggers the reload.
+     */
+    private val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        loadingState.value = true
+
+        viewModel.getDeliverySpotsAsoMapArea {
+            // The spinner is cleared only once the delivery spots request calls back.
+            clearHolderLoading(pendingPosition)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(LayoutIds.cart_fragment_product_card, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.cartData.observe(viewLifecycleOwner) { cartUIModel -> cartUIModel.updateProducts() }
+        viewModel.productOperation.observe(viewLifecycleOwner) { operation ->
+            handleCartProductOperation(operation)
+        }
+        viewModel.services.observe(viewLifecycleOwner) { intent ->
+            resultLauncher.launch(intent)
+        }
+
+        viewModel.removedService.observe(viewLifecycleOwner) {
+            viewModel.refreshCart()
+        }
+        // The row shows its spinner before the cart is refetched for that position.
+        viewModel.serviceOperation.observe(viewLifecycleOwner) { operation ->
+            recyclerView.findViewHolderForAdapterPosition(operation.position)
+                .apply { (this as? CartProductViewHolder)?.showLoading(true) }
+            viewModel.fetchCart(operation.position)
+        }
+        viewModel.errorApi.observe(viewLifecycleOwner) { state ->
+            setError(state)
+        }
+
+        val cartViewState = CartProductState.CartViewState(
+            viewModel.featureToggle.isEnabled("ShouldShowSelectedPaymentMethodForSku"),
+            viewModel.featureToggle.getString("TermosProdutoImportadoCarrinhoApp"),
+            viewModel.featureToggle.getString("AcumuloPontosPdpAPP").isTrueString(),
+            viewModel.featureToggle.isEnabled("vendidoPorXEntreguePorY"),
+            viewModel.featureToggle.isEnabledFlag("SkuGarantiaEstendidaVendaPosterior"),
+            viewModel.featureToggle.isEnabledFlag("SkuFiqueSeguroVendaPosterior"),
+            viewModel.featureToggle.isEnabled("ShouldShowPriceChangeWarning"),
+            CartProductEventListener(this)
+        )
+
+        adapter = CartProductState(cartViewState)
+        recyclerView.apply {
+            adapter = this@CartProductFragment.adapter
+            // The list size changes as products are removed or updated, so fixed size is turned
+            // off.
+            setHasFixedSize(false)
+            ViewCompat.setNestedScrollingEnabled(this, false)
+        }
+        // With no context, swipe-to-delete is not attached. If the adapter is not a
+        // CartProductState, the `?: return` leaves onViewCreated here.
+        context?.let {
+            ItemTouchHelper(
+                CartSwipeDeleteCallback(it,
+                    recyclerView.adapter as? CartProductState ?: return,
+                    RemoveItemHandler(this)
+                )
+            ).attachToRecyclerView(recyclerView)
+        }
+    }
+
+    private fun clearHolderLoading(position: Int) {
+        // This is guarded by the product count so no holder lookup runs on an empty list.
+        if (this@CartProductFragment.adapter?.cartProducts?.size.isNotZeroInteger()) {
+            recyclerView.findViewHolderForAdapterPosition(position).apply { (this as CartProductViewHolder?)?.showLoading(false) }
+        }
+    }
+
+    private fun handleCartProductOperation(operation: CartProductOperation) {
+        // The spinner is shown for every operation type, even those the `when` below sends no
+        // request for.
+        recyclerView.findViewHolderForAdapterPosition(operation.position)
+            .apply { (this as? CartProductViewHolder)?.showLoading(true) }
+        when (operation.operation) {
+            CartProductOperation.Operations.REMOVE_ITEM_FROM_CART -> {
+                viewModel.doRemoveCartItem(operation)
+            }
+            CartProductOperation.Operations.CHANGED_QUANTITY -> {
+                pendingPosition = operation.position
+                viewModel.doUpdateCartItem(
+                    CartUpdateProduct(
+                        operation.cartProduct.cartSkuId,
+                        operation.cartProduct.quantity
+                    ),
+                    operation
+                )
+            }
+            else -> {}
+        }
+        // Tracking fires right after the request is issued, without waiting for its result.
+        val listOfProducts = listOf(operation.cartProduct)
+        when (operation.operation) {
+            CartProductOperation.Operations.REMOVE_ITEM_FROM_CART -> {
+                viewModel.trackRemoveFromCart(
+                    0,
+                    operation.position,
+                    listOfProducts
+                )
+            }
+            CartProductOperation.Operations.CHANGED_QUANTITY -> {
+                viewModel.sendChangedQuantityProductEvent(
+                    operation.cartProductQuantityChanged,
+                    operation.position,
+                    listOfProducts
+                )
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package br.com.drareza.cart.feature.checkout
+
+import analytics5.AnalyticsScreens
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatTextView
+import app.resources23.BaseViewModel
+import binding.view
+import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
+import checkout.callbacks2.BrameVoViewModel
+import common.setClickableLinkDefaults
+import kotlin.jvm.internal.observeLiveData
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import app.resources6.LayoutIds
+import app.resources6.StringResources
+import app.resources6.ViewIds
+
+class BrameVoPaymentFragment : BasePaymentOptionFragment() {
+
+    /**
+     * This type tells the base class which payment option this fragment stands for.
+     */
+    override val paymentOptionType = PaymentOptionType.BRAMEVO_PAYMENT
+
+    private val tvMoreAbout: AppCompatTextView by view(ViewIds.tv_more_about, -1)
+    private val tvPayWithBrameVoCard: AppCompatTextView by view(ViewIds.tv_pay_with_bramevo_card, -1)
+
+    private val viewModel : BrameVoViewModel by sharedViewModel()
+
+    /**
+     * This hands the BrameVo view model to the base class under the generic option type.
+     */
+    override val optionViewModel: BaseViewModel
+        get() = viewModel
+
+    override fun getTotalAmount() = paymentViewModel.total
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val view = inflater.inflate(LayoutIds.cart_fragment_bramevo_payment, container, false)
+
+        return view
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        tvMoreAbout.setClickableLinkDefaults(
+            getString(StringResources.cart_view_checkout_bramevo_see_more_link) to { viewModel.onAboutBrameVoCreditClicked() }
+        )
+        tvPayWithBrameVoCard.setClickableLinkDefaults(
+            getString(StringResources.cart_view_pay_with_bramevo_offer_description_link) to { viewModel.onAboutCreditClicked() }
+        )
+        // These observers are registered only when the fragment is attached to an activity,
+        // because openBrameVo needs the host.
+        activity?.let { hostActivity ->
+            viewModel.brameVoVisible.observeLiveData(viewLifecycleOwner) { visible ->
+                if (visible) {
+                    openBrameVo(hostActivity)
+                }
+            }
+            viewModel.validateEventsLive.observeLiveData(viewLifecycleOwner) { event ->
+                event.getContentIfNotHandled()
+            }
+            // Every payment type the shared payment view model selects is forwarded, not only
+            // BrameVo.
+            paymentViewModel.paymentOptionType.observeLiveData(viewLifecycleOwner) {
+                viewModel.onPaymentTypeSelected(it)
+            }
+        }
+        // This runs on each view creation, so recreating the view tracks the screen again.
+        viewModel.tracker.track(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.BrameVoPayment, BrameVoPaymentFragment::class.java.name)
+    }
+
+}

@@ -1,0 +1,173 @@
+package br.com.drareza.cart.feature.checkout
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ViewFlipper
+import androidx.annotation.StringRes
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.Group
+import androidx.core.content.ContextCompat
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import br.com.drareza.cart.feature.component.BannerComponentView
+import br.com.drareza.cart.feature.component.PaymentStatusView
+import br.concrete.base.ui.BaseFragment
+import br.concrete.base.util.route.deliveriesIntent
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import resources.R
+import timeutil.appendClickableText
+import timeutil.setHtmlText
+import timeutil.setOnClickAction
+import viewbinder.bindView
+
+internal class BrameVoPaymentStatusFragment : BaseFragment() {
+    private val tvMoreAbout: AppCompatTextView by bindView(R.id.tv_more_about, -1)
+    private val vfPaymentSteps: ViewFlipper by bindView(R.id.vf_payment_steps, -1)
+    private val groupPaymentInfo: Group by bindView(R.id.group_payment_info, -1)
+    private val tvOrderTotalValue: AppCompatTextView by bindView(R.id.tv_order_total_value, -1)
+    private val btPayWithBrameVo: AppCompatButton by bindView(R.id.bt_pay_with_bramevo, -1)
+    private val tvCodeExpirationTime: AppCompatTextView by bindView(R.id.tv_code_expiration_time, -1)
+    private val tvDateTimeDeadline: AppCompatTextView by bindView(R.id.tv_date_time_deadline, -1)
+    private val viewPaymentStatus: PaymentStatusView by bindView(R.id.view_payment_status, -1)
+    private val tvTotalValue: AppCompatTextView by bindView(R.id.tv_total_value, -1)
+    private val viewStatusBanner: BannerComponentView by bindView(R.id.view_status, -1)
+    private val tvStatusWarning: AppCompatTextView by bindView(R.id.tv_status_warning, -1)
+    private val groupStatusWarning: Group by bindView(R.id.group_status_warning, -1)
+
+    // Shared with the hosting activity
+    private val viewModel: BrameVoPaymentStatusViewModel by sharedViewModel()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return inflater.inflate(R.layout.cart_fragment_bramevo_payment_status, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The link opens the deliveries screen and then closes this checkout activity, so Back
+        // does not return to the payment status.
+        tvMoreAbout.appendClickableText(getString(R.string.cart_view_checkout_bramevo_see_more_link) to {
+            startActivity(deliveriesIntent())
+            activity?.finish()
+        })
+        btPayWithBrameVo.setOnClickAction {
+            viewModel.onPayWithBrameVoClick()
+        }
+        // The observers are registered only while a host activity exists. The observers finish
+        // that captured activity, so the ContinueShopping event and the clipboard lookup always
+        // target the host.
+        activity?.let { activity ->
+            with(viewModel) {
+                // Observers use viewLifecycleOwner, so they detach when the view is destroyed and
+                // do not stack up when the view is recreated while the fragment lives on.
+                event.observe(viewLifecycleOwner) { event ->
+                    when (event) {
+                        is BrameVoPaymentStatusViewModelEvent.CopyToClipboard -> {
+                            // getSystemService may return null, so the copy is skipped silently
+                            // instead of crashing.
+                            val clipboard = ContextCompat.getSystemService(activity, ClipboardManager::class.java)
+                            clipboard?.setPrimaryClip(ClipData.newPlainText(event.label, event.value))
+                        }
+                        BrameVoPaymentStatusViewModelEvent.ContinueShopping -> activity.finish()
+                    }
+                }
+                // tvTotalValue sits outside groupPaymentInfo, so it has to follow the same flag by
+                // hand. It is shown and hidden together with the payment info.
+                visibility.observe(viewLifecycleOwner) { visibility ->
+                    groupPaymentInfo.isVisible = visibility.paymentInfo
+                    tvTotalValue.isVisible = visibility.paymentInfo
+                    groupStatusWarning.isVisible = visibility.statusWarning
+                }
+                page.observe(viewLifecycleOwner) { page ->
+                    when (page) {
+                        is BrameVoPaymentStatusPage.BrameVoQr -> {
+                            viewPaymentStatus.bindCopyAndPaste(page.copyAndPaste)
+                            viewPaymentStatus.bindTimer(page.initialText, page.deadline)
+                        }
+                        is BrameVoPaymentStatusPage.Error -> viewPaymentStatus.isGone = true
+                        // Loading leaves the status view exactly as the previous page left it.
+                        BrameVoPaymentStatusPage.Loading -> Unit
+                        is BrameVoPaymentStatusPage.Paid -> {
+                            viewPaymentStatus.bindPaid(page.text, page.value)
+                        }
+                    }
+                }
+                // Each status selects a ViewFlipper child: Generated shows child 1, Konduto child
+                // 2, and every other status falls back to child 0. Reordering the flipper's
+                // children in the layout changes which step appears.
+                status.observe(viewLifecycleOwner) { status ->
+                    vfPaymentSteps.displayedChild =
+                        when (status) {
+                            BrameVoPaymentStatus.Generated -> 1
+                            BrameVoPaymentStatus.Konduto -> 2
+                            else -> 0
+                        }
+                    // Only Declined and Expired set warning text. Whether that text is visible is
+                    // decided separately by visibility.statusWarning, so an empty or stale warning
+                    // depends on that flag.
+                    when (status) {
+                        BrameVoPaymentStatus.Declined -> {
+                            tvStatusWarning.text = getString(R.string.cart_bramevo_creation_payment_result_declined)
+                        }
+                        BrameVoPaymentStatus.Expired -> {
+                            tvStatusWarning.text = getString(R.string.cart_bramevo_payment_message_error)
+                        }
+                        BrameVoPaymentStatus.Generated -> Unit
+                        BrameVoPaymentStatus.Konduto -> Unit
+                        BrameVoPaymentStatus.Paid -> Unit
+                    }
+                }
+                // The same totalValue text feeds both total labels, so they always show the same
+                // amount.
+                messages.observe(viewLifecycleOwner) { messages ->
+                    tvOrderTotalValue.text = messages.totalValue
+                    tvTotalValue.text = messages.totalValue
+                    tvCodeExpirationTime.text = messages.codeExpirationTime
+                    tvDateTimeDeadline.text = messages.dateTimeDeadline
+                }
+            }
+        }
+    }
+
+    /**
+     * This sets up the banner with warning styling, then fills it with the given HTML string and
+     * an orders link. It expects a string resource id.
+     */
+    fun showWarning(@StringRes messageId: Int) {
+        with(viewStatusBanner) {
+            setIcon(
+                R.drawable.cart_ic_warning_banner,
+                R.color.cart_design_info_banner_default_warning_content
+            )
+            setContentColor(
+                R.color.cart_design_info_banner_default_warning_content,
+                false
+            )
+            setBackgroundTint(R.color.design_pipi)
+            // setContent may return null. In that case the banner keeps its styling but shows no
+            // message or link.
+            val view = setContent(R.layout.cart_view_status_content)
+            if (view != null) {
+                val tvStatus = view.findViewById<AppCompatTextView>(R.id.tv_status_content)
+                tvStatus.setTextColor(
+                    ContextCompat.getColor(tvStatus.context, R.color.cart_design_info_banner_default_warning_content)
+                )
+                val string = getString(messageId)
+                tvStatus.setHtmlText(string)
+                // Link that leads to the user's orders and closes the checkout
+                tvStatus.appendClickableText(getString(R.string.cart_activity_order_summary_analyse_my_orders) to {
+                    startActivity(deliveriesIntent())
+                    activity?.finish()
+                })
+            }
+        }
+    }
+}

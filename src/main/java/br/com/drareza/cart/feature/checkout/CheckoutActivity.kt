@@ -1,0 +1,623 @@
+package br.com.drareza.cart.feature.checkout
+
+import android.app.TaskStackBuilder
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.annotation.IdRes
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.FragmentContainerView
+import androidx.lifecycle.Observer
+import androidx.navigation.NavController
+import binding.bindView
+import br.com.drareza.address.domain.entity.Address
+import br.com.drareza.cart.feature.checkout.model.Checkout3DSChallenge
+import br.com.drareza.cart.feature.checkout.model.Checkout3DSChallengeDetails
+import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
+import br.com.drareza.cart.feature.checkout.model.DisplayShippingOption
+import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
+import br.com.drareza.cart.feature.checkout.model.ThreeDSChallengeDataFlow
+import br.com.drareza.cart.feature.component.gift.card.ShoppingVoucherView
+import br.com.drareza.cart.feature.component.toolbar.CheckoutToolbar
+import br.com.drareza.cart.feature.domain.entity.GiftCardFlowEvent
+import br.com.drareza.cart.feature.domain.entity.StepFlow
+import br.com.drareza.cart.feature.domain.entity.ValidatePaymentEvent
+import br.concrete.base.model.ErrorWrapper
+import br.concrete.base.network.model.checkout.GiftCard
+import br.concrete.base.network.model.shoppingvoucher.ShoppingVoucher
+import br.concrete.base.ui.BaseFragment
+import br.concrete.base.util.route.homeIntent
+import checkout.booklet.callbacks.BookletEntryViewModel
+import cart.R
+import app.resume.CartResumeViewModel
+import checkoutflow.CheckoutViewModel
+import checkoutflow.CoBrandedPaymentViewModel
+import checkout.callbacks2.PaymentOptionsViewModel
+import checkoutflow.PaymentViewModel
+import checkoutflow.SelectPaymentOptionViewModel
+import checkoutflow.ShoppingVoucherViewModel
+import contract.CheckoutResultContract
+import coupon4.CouponViewModel
+import dialogs.showErrorMessage
+import extensions.hideGone
+import extensions.isViewVisible
+import extensions.orZero
+import extensions.setVisibleOrGone
+import extensions.showView
+import fragments.commitTransaction
+import cart.checkout.giftcard.GiftCardViewModel
+import checkout.callbacks2.CardInstallmentViewModel
+import lifecycle.observeChanges
+import logging.logError
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.checkout.booklet.CheckoutBookletPaymentViewModel
+import checkout.callbacks2.VoucherCheckoutViewModel
+import tracking.OrderSummaryTrackData
+import tracking.ProductTracking
+import tracking.TrackingEvent
+import analytics4.BaseActivity
+import app.resources23.BaseViewModel
+import java.io.IOException
+
+class CheckoutActivity : BaseActivity() {
+
+    private val checkoutViewModel: CheckoutViewModel by viewModel()
+    private val paymentSessionViewModel: PaymentViewModel by viewModel()
+    private val bookletViewModel: CheckoutBookletPaymentViewModel by viewModel()
+    private val cardFlowViewModel: CardInstallmentViewModel by viewModel()
+    private val orderCreationViewModel: CoBrandedPaymentViewModel by viewModel()
+    private val giftCardViewModel: GiftCardViewModel by viewModel()
+    private val paymentOptionsViewModel: PaymentOptionsViewModel by viewModel()
+    private val checkoutFlowViewModel: CartResumeViewModel by viewModel()
+    private val orderSummaryViewModel: CouponViewModel by viewModel()
+    private val shoppingVoucherViewModel: ShoppingVoucherViewModel by viewModel()
+    private val bookletEntryViewModel: BookletEntryViewModel by viewModel()
+    private val paymentListViewModel: SelectPaymentOptionViewModel by viewModel()
+    private var navController: NavController? = null
+    private val paymentFlowViewModel: VoucherCheckoutViewModel by viewModel()
+
+    private val toolbarCheckout by bindView<CheckoutToolbar>(R.id.toolbar_checkout, -1)
+    private val paymentDetailsContainer by bindView<ConstraintLayout>(R.id.cl_payment_details_container, -1)
+    private val nestedScrollViewCheckout by bindView<NestedScrollView>(R.id.nested_scroll_view_checkout, -1)
+    private val shoppingVoucherView by bindView<ShoppingVoucherView>(R.id.shopping_voucher_view, -1)
+    private val paymentFragmentAnchor by bindView<View>(R.id.payment_fragment_anchor, -1)
+    private val viewLoadingCheckout by bindView<View>(R.id.view_loading_checkout, -1)
+    private val tvEditPayment by bindView<AppCompatTextView>(R.id.tv_edit_payment, -1)
+
+    private val navContainer by bindView<FragmentContainerView>(R.id.nav_container, -1)
+    private val fragmentContainerPaymentList by bindView<FragmentContainerView>(R.id.fragment_container_payment_list, -1)
+    private val fragmentContainerSavedCards by bindView<FragmentContainerView>(R.id.fragment_container_saved_cards, -1)
+
+    private var shoppingVoucher: ShoppingVoucher? = null
+    private var currentFragment: BaseFragment? = null
+    private var twoCardsFragment: TwoCreditCardFragment? = null
+
+    /**
+     * Registered as a property initializer so it exists before the activity reaches STARTED;
+     * registering later throws. Every result is routed to onValidatePaymentEvent.
+     */
+    private val resultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(CheckoutResultContract()) { result ->
+            onValidatePaymentEvent(this, result)
+        }
+
+    override fun baseViewModel(): BaseViewModel = checkoutViewModel
+
+    override fun screenViewEvent(): TrackingEvent.Screen.ScreenViewEvent =
+        TrackingEvent.Screen.ScreenViewEvent.CheckoutScreen
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The theme must be set before super.onCreate and setContentView, otherwise views inflate
+        // with the default theme.
+        if (checkoutViewModel.isBlackFridayActive(true)) setTheme(R.style.AppModuleThemeBlackFriday)
+        else setTheme(R.style.AppTheme)
+
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.cart_activity_checkout)
+        setSupportActionBar(toolbarCheckout)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        toolbarCheckout.setNavigationOnClickListener { finish() }
+        if (checkoutViewModel.isBlackFridayActive(true)) {
+            toolbarCheckout.applyBlackFridayTheme()
+        }
+
+        checkoutViewModel.pendingPaymentOption.observeChanges(this) { checkoutViewModel.selectPaymentOption(it) }
+        checkoutViewModel.checkoutFinished.observeChanges(this) { hideLoading() }
+
+        checkoutViewModel.cart.observeChanges(this) { updateShoppingVoucher() }
+        checkoutViewModel.threeDSChallengeFlow.observeChanges(this) { start3DSChallenge(it) }
+        checkoutViewModel.errorApi.observe(this, errorObserver)
+        checkoutViewModel.loading.observe(this, loadingObserver)
+        checkoutViewModel.zeroDollarEvent.observeChanges(this) { showZeroDollarMessage() }
+        checkoutViewModel.bookletRequested.observeChanges(this) { callBookletOption() }
+        checkoutViewModel.paymentListReload.observeChanges(this) { callPaymentOptionList() }
+        checkoutViewModel.selectedPaymentOption.observeChanges(this) { scrollToTop() }
+        checkoutViewModel.savedCardsAvailability.observeChanges(this) { updateSavedCardsVisibility() }
+        checkoutViewModel.checkoutLoading.observeChanges(this) { viewLoadingCheckout.setVisibleOrGone(it) }
+        checkoutViewModel.loadCheckout()
+
+        paymentOptionsViewModel.loading.observeChanges(this) { viewLoadingCheckout.setVisibleOrGone(it) }
+        paymentOptionsViewModel.paymentOptions.observeChanges(this) { updateSavedCardsVisibility() }
+
+        bookletViewModel.errorApi.observe(this, errorObserver)
+        bookletViewModel.bookletResult.observeChanges(this) { hideLoading() }
+
+        giftCardViewModel.flowEvent.observeChanges(this) { scrollToTop() }
+
+        // Keeps the shipping value in sync whenever the shipping changes, not only when the
+        // payment list reloads.
+        checkoutFlowViewModel.shippingUpdate.observeChanges(this) {
+            checkoutViewModel.shippingValue = checkoutFlowViewModel.shippingPrice()
+        }
+
+        orderSummaryViewModel.couponResult.observeChanges(this) { callPaymentOptionList() }
+
+        shoppingVoucherViewModel.voucherApplied.observeChanges(this) { updateShoppingVoucher() }
+        shoppingVoucherViewModel.voucherRemoved.observeChanges(this) { updateShoppingVoucher() }
+        shoppingVoucherViewModel.loading.observeChanges(this) { viewLoadingCheckout.setVisibleOrGone(it) }
+        shoppingVoucherViewModel.errorApi.observe(this, errorObserver)
+
+        paymentFlowViewModel.checkoutEvent.observeChanges(this) { hideLoading() }
+
+        // Address and shipping are posted, not set, so the values arrive after the observers
+        // registered above.
+        intent.getParcelableExtra<Address>("EXTRA_SELECTED_ADDRESS")?.let {
+            checkoutFlowViewModel.selectedAddress.postValue(it)
+        }
+
+        intent.getParcelableExtra<DisplayShippingOption>("EXTRA_SELECTED_SHIPPING")?.let {
+            checkoutFlowViewModel.selectedShipping.postValue(it)
+        }
+
+        // Checked with hasExtra so the 0 default never overwrites deliveryTypeId when the extra is
+        // missing.
+        if (intent.hasExtra("DELIVERY_TYPE_ID")) {
+            bookletViewModel.deliveryTypeId = intent.getIntExtra("DELIVERY_TYPE_ID", 0)
+        }
+
+        if (intent.hasExtra("EXTRA_SHOPPING_VOUCHER")) {
+            shoppingVoucher = intent.getParcelableExtra("EXTRA_SHOPPING_VOUCHER")
+        }
+
+        callPaymentOptionList()
+
+        toolbarCheckout.setOnInitialAnimationEnds {
+            toolbarCheckout.animateStepTwoActive()
+        }
+    }
+
+    /**
+     * Back first leaves the payment details or saved cards view and clears all gift card state,
+     * back to idle. From the plain payment list it closes the activity. Otherwise it navigates up,
+     * or at the graph start returns to the payment list.
+     */
+    override fun onBackPressed() {
+        when {
+            paymentDetailsContainer.isViewVisible() || fragmentContainerSavedCards.isViewVisible() -> {
+                fragmentContainerSavedCards.hideGone()
+                updateSavedCardsVisibility()
+                toolbarCheckout.resetTitle()
+                giftCardViewModel.usedValue = 0.0
+                // An empty GiftCard is used as the cleared value instead of null.
+                giftCardViewModel.giftCard = GiftCard("", "")
+                giftCardViewModel.availableBalance = 0.0
+                giftCardViewModel.pin = ""
+                giftCardViewModel.response = null
+                giftCardViewModel.mutableFlowEvent.postValue(GiftCardFlowEvent.GiftCardIdleState)
+                callPaymentOptionList()
+            }
+
+            fragmentContainerPaymentList.isViewVisible() -> {
+                finish()
+            }
+
+            else -> {
+                navController?.let { controller ->
+                    val currentDestination = controller.currentDestination
+                    if (currentDestination != null &&
+                        currentDestination.id == controller.graph.startDestinationId
+                    ) {
+                        callPaymentOptionList()
+                        toolbarCheckout.resetTitle()
+                    } else {
+                        controller.navigateUp()
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The destination listener is removed here on pause. Nothing in this class adds it, so
+     * removing it again is harmless.
+     */
+    override fun onPause() {
+        navController?.removeOnDestinationChangedListener(destinationChangedListener)
+        super.onPause()
+    }
+
+    private val destinationChangedListener = NavController.OnDestinationChangedListener { _, _, _ ->
+        scrollToTop()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        checkoutFlowViewModel.currentStep.postValue(StepFlow.Checkout)
+    }
+
+    /**
+     * Resets every piece of selection state (payment option, card, installments, card errors and
+     * the payment session) before showing the payment list again. Reusing a previous choice would
+     * leak into the new selection.
+     */
+    private fun callPaymentOptionList() {
+        checkoutViewModel.shippingValue = checkoutFlowViewModel.shippingPrice()
+        checkoutViewModel.shippingName = checkoutFlowViewModel.shippingName()
+        checkoutViewModel.selectPaymentOption(null)
+        paymentListViewModel.clearSelectedCard()
+        paymentListViewModel.cardOptions.postValue(emptyList())
+        paymentListViewModel.selectedCard = null
+        paymentListViewModel.selectedInstallment = null
+        paymentListViewModel.installments = emptyList()
+        // Posted values are delivered asynchronously on the main thread, so observers see these
+        // resets after this method returns.
+        paymentListViewModel.cardSelection.postValue(null)
+        paymentListViewModel.errorApi.postValue(null)
+        shoppingVoucherView.setDisableShoppingVoucher(false)
+        navContainer.hideGone()
+        paymentDetailsContainer.hideGone()
+        fragmentContainerSavedCards.hideGone()
+        fragmentContainerPaymentList.showView()
+        paymentSessionViewModel.reset()
+        // A new SelectPaymentOptionFragment replaces any existing one, so its state is rebuilt
+        // each time.
+        replaceFragment(R.id.fragment_container_payment_list, SelectPaymentOptionFragment())
+        updateShoppingVoucher()
+        scrollToTop()
+    }
+
+    /**
+     * Does nothing unless a booklet option exists. Runs the same reset as callPaymentOptionList,
+     * but keeps the current containers and selects the booklet option at the end.
+     */
+    private fun callBookletOption() {
+
+        val selectedPaymentOption = paymentOptionsViewModel.bookletPaymentOption() ?: return
+        checkoutViewModel.shippingValue = checkoutFlowViewModel.shippingPrice()
+        checkoutViewModel.shippingName = checkoutFlowViewModel.shippingName()
+        // The option is cleared to null first so the booklet selection below is emitted as a
+        // change.
+        checkoutViewModel.selectPaymentOption(null)
+        paymentListViewModel.clearSelectedCard()
+        paymentListViewModel.cardOptions.postValue(emptyList())
+        paymentListViewModel.selectedCard = null
+        paymentListViewModel.selectedInstallment = null
+        paymentListViewModel.installments = emptyList()
+        paymentListViewModel.cardSelection.postValue(null)
+        paymentListViewModel.errorApi.postValue(null)
+
+        shoppingVoucherView.setDisableShoppingVoucher(false)
+        paymentSessionViewModel.reset()
+        scrollToTop()
+        checkoutViewModel.selectPaymentOption(selectedPaymentOption)
+    }
+
+    /**
+     * The voucher view is shown only while the payment list is visible and the voucher has a
+     * positive balance. The listeners are reassigned on every call.
+     */
+    private fun updateShoppingVoucher() {
+        shoppingVoucherView.setVisibleOrGone(
+            shoppingVoucher != null && fragmentContainerPaymentList.isViewVisible()
+        )
+
+        shoppingVoucher?.let { voucher ->
+
+            if (voucher.totalBalanceShoppingVoucher > 0.00) {
+                shoppingVoucherView.setVoucherBalance(
+                    voucher.totalBalanceShoppingVoucher,
+                    checkoutViewModel.purchaseTotal()
+                )
+            }
+
+            shoppingVoucherView.apply {
+                setVisibleOrGone(
+                    voucher.totalBalanceShoppingVoucher > 0.00 &&
+                        fragmentContainerPaymentList.isViewVisible()
+                )
+
+                // The boolean separates finishing the purchase with the voucher (true) from just
+                // applying it (false). Commissioning is read at click time, not when the listener
+                // is set.
+                setOnClickFinishWithShoppingVoucher { amount ->
+                    val commissioning = checkoutViewModel.commissioning()
+                    shoppingVoucherViewModel.applyShoppingVoucher(amount, true, commissioning)
+                }
+                setOnClickApplyShoppingVoucher { amount ->
+                    val commissioning = checkoutViewModel.commissioning()
+                    shoppingVoucherViewModel.applyShoppingVoucher(amount, false, commissioning)
+                }
+
+                setOnClickRemoveShoppingVoucher {
+                    shoppingVoucherViewModel.removeShoppingVoucher()
+                }
+            }
+        }
+    }
+
+    /**
+     * The fallback back to the payment list is offered only while the nav container is visible;
+     * otherwise the fragment gets a null callback.
+     */
+    private fun showZeroDollarMessage() {
+        val callback = if (navContainer.visibility == View.VISIBLE) {
+            { callPaymentOptionList() }
+        } else {
+            null
+        }
+        ZeroDollarMessageFragment(callback, ::callBookletOption)
+            .showAndTrack(supportFragmentManager)
+
+        scrollToTop()
+    }
+
+    private fun scrollToTop() {
+        nestedScrollViewCheckout.scrollTo(0, 0)
+    }
+
+    /**
+     * The saved cards button needs a visible new-card option and a visible tokenized-card option;
+     * lacking either, it is hidden.
+     */
+    private fun updateSavedCardsVisibility() {
+        val hasNewCard = paymentOptionsViewModel.sortedPaymentOptions.any {
+            it.paymentId == PaymentOptionType.NEW_CARD_PAYMENT.id && it.visibility
+        }
+
+        if (!hasNewCard) {
+            toolbarCheckout.hideSavedCardsButton()
+            return
+        }
+
+        val hasSavedCard = paymentOptionsViewModel.sortedPaymentOptions.any {
+            it.paymentId == PaymentOptionType.TOKENIZED_CARD_PAYMENT.id && it.visibility
+        }
+
+        if (hasSavedCard) {
+            toolbarCheckout.setSavedCardsOnClickListener { openSavedCardsScreen(this) }
+            toolbarCheckout.showSavedCardsButton()
+        } else {
+            toolbarCheckout.hideSavedCardsButton()
+        }
+    }
+
+    /**
+     * Hides every other container before showing saved cards, so only one payment area is visible.
+     * Closing the saved cards screen reuses onBackPressed, which goes through the saved cards
+     * branch.
+     */
+    private fun openSavedCardsScreen(context: CheckoutActivity) {
+        context.navContainer.hideGone()
+        context.fragmentContainerPaymentList.hideGone()
+        context.paymentDetailsContainer.hideGone()
+        context.toolbarCheckout.showSavedCardsHeader()
+        context.toolbarCheckout.setTitleLabel(context.getString(R.string.cart_saved_cards_title))
+        context.toolbarCheckout.hideSavedCardsButton()
+        context.fragmentContainerSavedCards.showView()
+        // Only new-card and tokenized-card options are passed on; a null options value leaves
+        // cardPaymentOptions unchanged.
+        context.paymentOptionsViewModel.paymentOptions.value?.filter {
+            it.id == PaymentOptionType.NEW_CARD_PAYMENT.id || it.id == PaymentOptionType.TOKENIZED_CARD_PAYMENT.id
+        }?.let { cards ->
+            context.paymentListViewModel.cardPaymentOptions = cards
+        }
+        val fragment = SavedCardsFragment { context.onBackPressed() }
+        context.supportFragmentManager.commitTransaction {
+            replace(R.id.fragment_container_saved_cards, fragment)
+        }
+    }
+
+    private fun replaceFragment(@IdRes containerId: Int, fragment: BaseFragment) {
+        supportFragmentManager.commitTransaction {
+            replace(containerId, fragment)
+        }
+    }
+
+    private fun start3DSChallenge(flow: ThreeDSChallengeDataFlow) {
+        // Set before validation so the classic summary later receives IS_3DS_ERROR_OCCURRED as
+        // true whenever a challenge started, whether or not it failed.
+        checkoutViewModel.threeDSErrorOccurred = true
+        checkoutViewModel.trackCheckoutError("3DS - ${flow.errorDescription}")
+        checkoutViewModel.analytics.trackScreenView(
+            TrackingEvent.Screen.ScreenViewEvent.CheckoutScreen,
+            CheckoutActivity::class.java.name
+        )
+        val challenge = Checkout3DSChallenge(
+            flow.checkoutOrder.idOrder,
+            arrayListOf(
+                Checkout3DSChallengeDetails(
+                    flow.challenge.purchasePaymentId,
+                    flow.actionDataWrapper?.paymentData,
+                    flow.challenge.token,
+                    checkoutViewModel.threeDSFlag()
+                )
+            )
+        )
+        checkoutViewModel.validate3DSChallenge(challenge, flow.checkoutOrder)
+        // Validation is requested even when the flow carries an error; the error is only logged
+        // afterwards.
+        if (flow.isError) {
+            logError(Exception(flow.errorDescription))
+        }
+    }
+
+    private val loadingObserver = Observer<Boolean> { isLoading ->
+        viewLoadingCheckout.setVisibleOrGone(isLoading)
+    }
+
+    /**
+     * A null error or null message falls back to the default error text.
+     */
+    private val errorObserver = Observer<ErrorWrapper?> { error ->
+        val message = error?.message ?: getString(R.string.default_error_message)
+        showErrorMessage(this, message)
+    }
+
+    /**
+     * Declared to throw IOException; the PaymentCompleted branch wraps the call in a catch-all and
+     * only logs the failure.
+     */
+    @Throws(IOException::class)
+    private fun buildOrderSummaryIntent(order: CheckoutOrder): Intent {
+        val paymentOption = checkoutViewModel.selectedPaymentOption.value?.type
+        // The booklet is requested as a side effect while building the intent, only for booklet
+        // payment, using the created order id.
+        if (paymentOption == PaymentOptionType.BOOKLET_PAYMENT) {
+            bookletViewModel.requestBooklet(order.idOrder)
+        }
+
+        val hasNewLayout = paymentOption != null && checkoutViewModel.paymentConfig.hasNewOrderSummary(paymentOption)
+        // Copied into an ArrayList because putParcelableArrayListExtra requires that type; a
+        // missing cart yields an empty list, not null.
+        val cartProducts = ArrayList(checkoutViewModel.cart.value?.products ?: emptyList())
+        // The generic thank-you screen needs both the config flag and membership in
+        // newSummaryPaymentTypes; the booklet and 3DS extras go only to the classic summary.
+        val showGenericThankYou = hasNewLayout &&
+            paymentOption != null &&
+            checkoutViewModel.newSummaryPaymentTypes.contains(paymentOption)
+
+        return (
+            if (showGenericThankYou) {
+                Intent("com.sonyericsson.pontofrio.cart.feature.checkout.NewOrderSummaryActivity")
+            } else {
+                Intent("com.sonyericsson.pontofrio.cart.feature.checkout.OrderSummaryActivity").also {
+                    it.putExtra("IS_BOOKLET_ENTRY_TYPE_PIX", bookletEntryViewModel.isPixEntry())
+                    it.putExtra("IS_BOOKLET_ENTRY_TYPE", bookletEntryViewModel.entryType == 1)
+                    it.putExtra("EXTRA_BOOKLET_INSTALLMENT", bookletEntryViewModel.installment)
+                    it.putExtra("IS_3DS_ERROR_OCCURRED", checkoutViewModel.threeDSErrorOccurred)
+                }
+            }
+            ).also {
+            it.putExtra("EXTRA_ORDER_ID", order.idOrder)
+
+            // When the cart is null every per-product list in the track data is null rather than
+            // empty.
+            val products = checkoutViewModel.cart.value?.products
+            val sellerIds = products?.map { product -> product.seller.id }
+            val sellerTypes = products?.map { product ->
+                if (product.isMarketplace) {
+                    ProductTracking.Item.SellerType.MARKETPLACE
+                } else {
+                    ProductTracking.Item.SellerType.B2C
+                }
+            }
+            val departmentIds = products?.map { product -> product.departmentId }
+            val departmentNames = products?.map { product -> product.departmentName }
+            val brands = products?.map { product -> product.brand }
+            val variations = products?.map { product -> product.productVariation }
+            val trackingDescription = checkoutViewModel.trackingDescription()
+            val trackingValue = checkoutViewModel.trackingValue()
+            val shippingPrice = checkoutFlowViewModel.shippingPrice()
+            val shippingName = checkoutFlowViewModel.shippingName()
+            val unavailable = products?.map { product -> product.unavailable }
+            it.putExtra(
+                "EXTRA_ORDER_SUMMARY_TRACK_DATA",
+                OrderSummaryTrackData(
+                    sellerIds,
+                    sellerTypes,
+                    departmentNames,
+                    departmentIds,
+                    brands,
+                    variations,
+                    unavailable,
+                    trackingDescription,
+                    trackingValue,
+                    shippingPrice,
+                    shippingName
+                )
+            )
+
+            order.orderPaymentMethods?.map { method -> method.idPaymentMethod }?.let { methodIds ->
+                it.putExtra("EXTRA_ORDER_PAYMENT_METHODS", ArrayList(methodIds))
+            }
+
+            checkoutViewModel.cart.value?.fidelityProgram?.let { program ->
+                it.putExtra("EXTRA_ORDER_PREVIOUS_FIDELITY_PROGRAM", program)
+            }
+
+            it.putParcelableArrayListExtra("CART_PRODUCTS", cartProducts)
+        }
+    }
+
+    private fun onValidatePaymentEvent(activity: CheckoutActivity, event: ValidatePaymentEvent) {
+        when (event) {
+            is ValidatePaymentEvent.PaymentCompleted -> {
+                val checkoutOrder = event.checkoutOrder
+                try {
+                    activity.apply {
+                        shoppingVoucherView.setVisibleOrGone(
+                            !checkoutOrder.isInRevMode && fragmentContainerPaymentList.isViewVisible()
+                        )
+                        // A payment that must change rewrites the cart totals with the current
+                        // order total, or 0 when there is none, and shows the zero-dollar message
+                        // instead of finishing.
+                        if (checkoutOrder.mustChangePayment == true) {
+                            checkoutViewModel.cart.value?.let { cart ->
+                                val totalValue = checkoutViewModel.currentOrder()?.totalValue.orZero()
+                                cart.liquidTotalValue = totalValue
+                                cart.billetValue = totalValue
+                                checkoutViewModel.cartChanged.postValue(cart)
+                            }
+                            hideLoading()
+                            showZeroDollarMessage()
+                        } else {
+                            // Purchase tracking runs before the summary intent is built. If
+                            // building or launching throws, the catch below only logs it and
+                            // loading stays visible.
+                            checkoutViewModel.trackPurchase(
+                                paymentSessionViewModel.transactionId(),
+                                checkoutOrder.idOrder.toString(),
+                                sessionStore().preOrderCode().orEmpty()
+                            )
+                            // The summary screen is launched on top of a fresh home intent, so
+                            // pressing back from the summary returns to home instead of this
+                            // checkout.
+                            TaskStackBuilder.create(this)
+                                .addNextIntent(homeIntent())
+                                .addNextIntent(buildOrderSummaryIntent(checkoutOrder))
+                                .startActivities()
+                            hideLoading()
+                        }
+                    }
+                } catch (e: Exception) {
+                    logError(e)
+                }
+            }
+
+            is ValidatePaymentEvent.EmptyCartError -> {
+                activity.checkoutViewModel.trackCheckoutError("Empty Cart - ${event.error.message}")
+                activity.hideLoading()
+                EmptyCartMessageFragment().showAndTrack(activity.supportFragmentManager)
+            }
+
+            is ValidatePaymentEvent.ZeroDollarError -> {
+                activity.checkoutViewModel.trackCheckoutError("Zero Dollar - ${event.error.message}")
+                activity.hideLoading()
+                activity.showZeroDollarMessage()
+            }
+
+            else -> Unit
+        }
+    }
+
+    /**
+     * Posts the value instead of setting it, so this is safe to call from any thread.
+     */
+    private fun hideLoading() {
+        checkoutViewModel.loading.postValue(false)
+    }
+}

@@ -1,0 +1,673 @@
+package br.com.drareza.cart.feature.checkout
+
+import cart.checkout.adapters.OrderSummaryAdapter
+import cart.checkout.adapters.PaymentMethodSliceAdapter
+import analytics.Screen
+import analytics.TrackData
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Intent
+import android.os.Bundle
+import android.os.Environment
+import android.util.Patterns
+import android.view.View
+import android.widget.ViewFlipper
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.appcompat.widget.Toolbar
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Group
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.FragmentContainerView
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import app.checkout.biometry.CheckoutBookletBiometryViewModel
+import checkout.booklet.callbacks.BookletEntryViewModel
+import br.com.drareza.cart.feature.checkout.component.order.OrderSummaryErrorView
+import br.com.drareza.cart.feature.checkout.model.CheckoutBookletInstallment
+import br.com.drareza.cart.feature.checkout.model.CreditCardFlag
+import br.com.drareza.cart.feature.checkout.model.OrderSummaryScreenState
+import br.com.drareza.cart.feature.component.storePickupAddress.StorePickupThirdPartyView
+import br.com.drareza.cart.feature.domain.entity.QrCodeStatusPayment
+import br.concrete.base.extension.extra
+import br.concrete.base.extension.extraNotNull
+import br.concrete.base.extension.extraOrNull
+import br.concrete.base.network.model.product.detail.FidelityProgram
+import br.concrete.base.util.route.deliveriesIntent
+import checkout.callbacks2.CesQuestionViewModel
+import checkout.callbacks2.InAppReviewViewModel
+import checkout.OrderSummaryViewModel
+import com.google.android.material.button.MaterialButton
+import common.hideGone
+import common.openUrl
+import common.orZero
+import common.setBoldSpan
+import common.setClickableTextView
+import common.setTextColorSpan
+import common.setUnderlineSpan
+import common.setVisibleOrGone
+import common.showSnackbar
+import common.showView
+import extension.orFalse
+import messagecenter.FingerprintViewModel
+import helpers.performTransaction
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.resources6.ColorResources
+import app.resources6.DrawableIds
+import app.resources6.LayoutIds
+import app.resources6.StringResources
+import app.resources6.StyleResources
+import app.resources6.ViewIds
+import review.ReviewLauncher
+import tracking.OrderTrackingReceiver
+import analytics4.BaseActivity
+import viewbinding.bindView
+import app.resources23.BaseViewModel
+import app.resources23.PfCartViewModel
+
+/**
+ * Order confirmation screen reached after checkout. It shows the order number, payment-specific
+ * headers (Pix, BrameVo, billet, booklet, 3DS error) and the order items, and it sends the user to
+ * deliveries. Most view state comes from orderSummaryViewModel's live data. This screen only wires
+ * clicks and the header choice.
+ */
+class OrderSummaryActivity : BaseActivity() {
+
+    private val orderSummaryViewModel by viewModel<OrderSummaryViewModel>()
+
+    private val paymentStatusViewModel by viewModel<PfCartViewModel>()
+
+    private val cartViewModel by viewModel<InAppReviewViewModel>()
+
+    private val bankViewModel by viewModel<FingerprintViewModel>()
+
+    private val pixPaymentStatusViewModel by viewModel<PixPaymentStatusViewModel>()
+
+    private val bookletViewModel by viewModel<CheckoutBookletBiometryViewModel>()
+
+    private val brameVoPaymentStatusViewModel by viewModel<BrameVoPaymentStatusViewModel>()
+
+    private val fidelityViewModel by viewModel<BookletEntryViewModel>()
+
+    private val paymentViewModel by viewModel<CesQuestionViewModel>()
+
+    private val analytics2: ReviewLauncher by inject()
+
+    override fun getViewModel(): BaseViewModel = orderSummaryViewModel
+
+    override fun getScreenInfo(): Screen.Category.ExtraParamsBundle = Screen.Category.ExtraParamsBundle.ORDER_SUMMARY
+
+    private val container by bindView<LinearLayoutCompat>(ViewIds.container)
+    private val toolbar by bindView<View>(ViewIds.toolbar)
+    private val viewFlipperOrderSummary by bindView<ViewFlipper>(ViewIds.view_flipper_order_summary)
+    private val viewFlipperHeader by bindView<ViewFlipper>(ViewIds.vf_header)
+    private val viewStorePickupAlert by bindView<View>(ViewIds.view_store_pickup_alert)
+    private val textViewGoToMyOrders by bindView<AppCompatTextView>(ViewIds.text_view_go_to_my_orders)
+    private val textViewGoToMyOrdersPix by bindView<AppCompatTextView>(ViewIds.tv_go_to_my_orders)
+    private val textViewNumberRequest by bindView<AppCompatTextView>(ViewIds.text_view_number_request)
+    private val groupBookletContent by bindView<Group>(ViewIds.group_booklet_content)
+    private val textViewNumberRequestPix by bindView<AppCompatTextView>(ViewIds.tv_number_request)
+    private val includeBilletInformation by bindView<View>(ViewIds.include_billet_information)
+    private val textViewBilletNumber by bindView<AppCompatTextView>(ViewIds.text_view_billet_number)
+    private val textViewCodeBilletCopy by bindView<AppCompatTextView>(ViewIds.text_view_code_billet_copy)
+    private val textViewCodeBilletView by bindView<AppCompatTextView>(ViewIds.text_view_code_billet_view)
+    private val textViewBilletAlert by bindView<AppCompatTextView>(ViewIds.text_view_billet_alert)
+    private val textViewBilletInfo by bindView<AppCompatTextView>(ViewIds.text_view_billet_info)
+    private val textViewBilletTotalValue by bindView<AppCompatTextView>(ViewIds.text_view_billet_total_value)
+    private val groupBillet by bindView<Group>(ViewIds.group_billet, ViewIds.include_billet_information)
+    private val groupBilletError by bindView<Group>(ViewIds.group_billet_error, ViewIds.include_billet_information)
+    private val textViewMyOrdersMessage by bindView<AppCompatTextView>(ViewIds.text_view_my_orders_message)
+    private val textViewNewNumberRequest by bindView<AppCompatTextView>(ViewIds.text_view_new_number_request)
+    private val includeNewBilletInformation by bindView<View>(ViewIds.include_new_billet_information)
+    private val textViewNewBilletNumber by bindView<AppCompatTextView>(ViewIds.text_view_new_billet_number)
+    private val textViewNewCodeBilletCopy by bindView<MaterialButton>(ViewIds.text_view_new_code_billet_copy)
+    private val textViewNewCodeBilletView by bindView<AppCompatTextView>(ViewIds.text_view_new_code_billet_view)
+    private val textViewNewBilletAlert by bindView<AppCompatTextView>(ViewIds.tv_new_billet_alert)
+    private val textViewNewBilletInfoItems by bindView<AppCompatTextView>(ViewIds.tv_new_billet_info_items)
+    private val newTextViewBilletTotalValue by bindView<AppCompatTextView>(ViewIds.text_view_new_billet_total_value)
+    private val newTextViewBilletAlert by bindView<AppCompatTextView>(ViewIds.text_view_billet_expiration_date_alert)
+    private val expirationDateLayout by bindView<LinearLayoutCompat>(ViewIds.layout_expiration_date_alert_new_billet)
+    private val newBilletError by bindView<View>(ViewIds.view_checkout_new_billet_error)
+    private val buttonGoToOrders by bindView<AppCompatButton>(ViewIds.button_go_to_orders)
+    private val recyclerViewOrderItems by bindView<RecyclerView>(ViewIds.recycler_view_order_items)
+    private val recyclerViewPaymentMethod by bindView<RecyclerView>(ViewIds.rv_payment_method_slice)
+    private val textViewOrderTotalValue by bindView<AppCompatTextView>(ViewIds.text_view_order_total_value)
+    private val tvDeliveryName by bindView<AppCompatTextView>(ViewIds.tv_delivery_name)
+    private val tvDeliveryAddress by bindView<AppCompatTextView>(ViewIds.tv_delivery_address)
+    private val imageViewShippingIcon by bindView<AppCompatImageView>(ViewIds.image_view_shipping_icon)
+    private val textViewShippingName by bindView<AppCompatTextView>(ViewIds.tv_shipping_name)
+    private val textViewShippingAddress by bindView<AppCompatTextView>(ViewIds.tv_shipping_address)
+    private val textViewShippingPrice by bindView<AppCompatTextView>(ViewIds.tv_shipping_price)
+    private val textViewBilletErrorDescription by bindView<AppCompatTextView>(ViewIds.text_view_billet_error_description)
+    private val textViewDriveThru by bindView<AppCompatTextView>(ViewIds.text_view_drive_thru)
+    private val textViewSelfieSms by bindView<AppCompatTextView>(ViewIds.text_view_selfie_sms)
+    private val textViewSelfieLink by bindView<AppCompatTextView>(ViewIds.text_view_selfie_link)
+    private val containerThirdPartyInfo by bindView<StorePickupThirdPartyView>(ViewIds.order_summary_store_pickup_third_party)
+    private val paymentFragmentContainerView by bindView<FragmentContainerView>(ViewIds.fragment_payment_container)
+    private val groupBrameVoOpenAccountBanner by bindView<Group>(ViewIds.group_bramevo_open_account_banner)
+    private val btBramevoAppOpenAccount by bindView<MaterialButton>(ViewIds.bt_bramevo_app_open_account)
+    private val viewNextStepsPayStore by bindView<View>(ViewIds.view_next_steps_pay_store)
+
+    private val tvSummaryDiscountsValue by bindView<AppCompatTextView>(ViewIds.tv_summary_discounts_value)
+    private val tvOrderIdPaymentHeader by bindView<AppCompatTextView>(ViewIds.tv_order_id_payment_header)
+    private val tvPaymentTitleHeader by bindView<AppCompatTextView>(ViewIds.tv_payment_title_header)
+    private val tvPaymentInformationHeader by bindView<AppCompatTextView>(ViewIds.tv_payment_information_header)
+
+    private val includeCardInformationBanner by bindView<View>(ViewIds.include_card_app_banner)
+    private val ivCardIcon by bindView<AppCompatImageView>(ViewIds.iv_card_icon)
+    private val tvCardBrand by bindView<AppCompatTextView>(ViewIds.tv_card_brand)
+    private val tvTotalCardValue by bindView<AppCompatTextView>(ViewIds.tv_total_card_value)
+
+    private val ivPayStoreCardIcon by bindView<AppCompatImageView>(ViewIds.iv_pay_store_card_icon)
+    private val tvPayStoreCardBrand by bindView<AppCompatTextView>(ViewIds.tv_pay_store_card_brand)
+    private val tvPayStoreTotalCardValue by bindView<AppCompatTextView>(ViewIds.tv_pay_store_total_card_value)
+
+    private val tvOrderNumber by bindView<AppCompatTextView>(ViewIds.tv_order_number)
+    private val tvPaymentMessageGoToMyOrders by bindView<AppCompatTextView>(ViewIds.tv_payment_message_go_to_my_orders)
+    private val bookletPixWaitingFragmentContainerView by bindView<FragmentContainerView>(ViewIds.fragment_container_view_booklet_pix_waiting)
+    private val bookletWaitingFragmentContainerView by bindView<FragmentContainerView>(ViewIds.fragment_container_view_booklet_waiting)
+    private val bookletFragmentContainerView by bindView<FragmentContainerView>(ViewIds.fragment_container_view_booklet_resume)
+    private val orderSummaryErrorView by bindView<OrderSummaryErrorView>(ViewIds.order_summary_error_view)
+
+    private val clFidelityProgramView by bindView<ConstraintLayout>(ViewIds.cl_fidelity_program_view)
+    private val ivPartnerLogo by bindView<AppCompatImageView>(ViewIds.iv_partner_logo)
+    private val tvAccumulationPoints by bindView<AppCompatTextView>(ViewIds.tv_accumulation_points)
+    private val tvFidelityProgramDescription by bindView<AppCompatTextView>(ViewIds.tv_description)
+    private val tvFidelityExtraPointsSubtitle by bindView<AppCompatTextView>(ViewIds.tv_fidelity_extra_points_subtitle)
+    private val buttonFidelityOptIn by bindView<AppCompatButton>(ViewIds.bt_fidelity_opt_in)
+    private val llFidelityExtraPoints by bindView<ConstraintLayout>(ViewIds.ll_fidelity_extra_points)
+    private val llFidelityError by bindView<LinearLayoutCompat>(ViewIds.ll_fidelity_error)
+
+    private val orderItemsAdapter = OrderSummaryAdapter()
+    private val paymentMethodsAdapter = PaymentMethodSliceAdapter()
+
+    private val orderId: Long by extraNotNull("EXTRA_ORDER_ID")
+    private val isBookletEntryPix: Boolean by extra("IS_BOOKLET_ENTRY_TYPE_PIX", false)
+    private val isBookletEntry: Boolean by extra("IS_BOOKLET_ENTRY_TYPE", false)
+    private val is3dsErrorOccurred: Boolean by extra("IS_3DS_ERROR_OCCURRED", false)
+    private val bookletInstallment: CheckoutBookletInstallment? by extraOrNull("EXTRA_BOOKLET_INSTALLMENT")
+    private val trackData: TrackData? by extraOrNull("EXTRA_ORDER_SUMMARY_TRACK_DATA")
+    private val clipboardManager by lazy { getSystemService(CLIPBOARD_SERVICE) as ClipboardManager }
+    private val paymentMethods: List<*> by extra("EXTRA_ORDER_PAYMENT_METHODS", emptyList<Any>())
+    private val previousFidelityProgram by extraOrNull<FidelityProgram>("EXTRA_ORDER_PREVIOUS_FIDELITY_PROGRAM")
+    private val cartProducts by extraOrNull<List<String>>("CART_PRODUCTS")
+
+    /**
+     * Switches the header to child 3 and highlights the order number inside the formatted text.
+     * The "analyse my orders" link goes to deliveries without the click being tracked.
+     */
+    private fun showPaymentHeader(orderId: Long, paymentInformation: String) {
+        viewFlipperHeader.displayedChild = 3
+        with(tvOrderIdPaymentHeader) {
+            text = getString(StringResources.cart_activity_order_summary_request_number_text, orderId.toString())
+            setTextColorSpan(ColorResources.design_accent_primary_darker_color, orderId.toString())
+            setBoldSpan(orderId.toString())
+            setUnderlineSpan(orderId.toString())
+        }
+        with(tvPaymentInformationHeader) {
+            text = paymentInformation
+            setClickableTextView(
+                Pair(getString(StringResources.cart_activity_order_summary_analyse_my_orders)) {
+                    navigateToDeliveries(false)
+                },
+                isUnderlineText = true
+            )
+        }
+    }
+
+    /**
+     * The view model gets the orderId and the Pix amount formatted with the currency string before
+     * the fragment is attached. The fragment then replaces whatever is already in the payment
+     * container, so calling this again never stacks fragments.
+     */
+    private fun showPixPaymentStatus(state: OrderSummaryScreenState, showDetails: Boolean) {
+        pixPaymentStatusViewModel.setup(
+            orderId,
+            getString(
+                StringResources.cart_activity_order_summary_currency_concatenate,
+                state.getPaymentMethodValue(CreditCardFlag.PIX)
+            )
+        )
+        val containerId = ViewIds.fragment_payment_container
+        val fragment = PixPaymentStatusFragment(showDetails)
+        supportFragmentManager.performTransaction {
+            replace(containerId, fragment)
+        }
+        paymentFragmentContainerView.showView()
+    }
+
+    /**
+     * Only terminal outcomes rewrite the header message. Fetching, waiting and error states leave
+     * the screen unchanged. Only a successful payment is passed back to orderSummaryViewModel, and
+     * the generic error keeps the title visible.
+     */
+    private fun handlePixPaymentStatus(payment: QrCodeStatusPayment) {
+        when (payment) {
+            is QrCodeStatusPayment.SuccessfullyPayment -> {
+                tvPaymentTitleHeader.hideGone()
+                showPaymentMessage(getString(StringResources.cart_activity_order_summary_my_order_payment_message_error))
+                orderSummaryViewModel.onPixPaymentStatusChanged(payment)
+            }
+            is QrCodeStatusPayment.ExpiredPayment -> {
+                tvPaymentTitleHeader.hideGone()
+                showPaymentMessage(getString(StringResources.cart_activity_order_summary_my_order_payment_message_expired))
+            }
+            is QrCodeStatusPayment.GenericError -> {
+                showPaymentMessage(getString(StringResources.cart_activity_order_summary_my_order_payment_message_api_error))
+            }
+            is QrCodeStatusPayment.Fetching,
+            is QrCodeStatusPayment.WaitingPayment,
+            is QrCodeStatusPayment.ErrorPayment -> Unit
+        }
+    }
+
+    /**
+     * The URL is opened only if it is non-null and matches Patterns.WEB_URL. A null or malformed
+     * URL makes the click do nothing, including analytics. Tracking runs after the open request.
+     */
+    private fun openBilletUrl(state: OrderSummaryScreenState) {
+        if (state.billet.billetUrl?.let { Patterns.WEB_URL.matcher(it).matches() }.orFalse()) {
+            openUrl(
+                externalUrl = state.billet.billetUrl,
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK,
+                requiresNewTask = true
+            )
+            orderSummaryViewModel.trackBilletPurchase("baixar boleto")
+        }
+    }
+
+    /**
+     * This uses the same URL check as openBilletUrl. getExternalFilesDirs returns one entry per
+     * storage volume, and unmounted volumes appear as null, so the view model receives every
+     * candidate path. The file name is built from orderId.
+     */
+    private fun shareBilletUrl(state: OrderSummaryScreenState, view: View) {
+        if (state.billet.billetUrl?.let { Patterns.WEB_URL.matcher(it).matches() }.orFalse()) {
+            val paths = ContextCompat
+                .getExternalFilesDirs(
+                    view.context,
+                    Environment.DIRECTORY_DOCUMENTS
+                )
+
+            orderSummaryViewModel.downloadBilletPdf(
+                filePaths = paths,
+                billetUrl = state.billet.billetUrl,
+                fileName = getString(StringResources.cart_billet_file_name, orderId)
+            )
+
+            orderSummaryViewModel.trackBilletPurchase("compartilhar boleto")
+        }
+    }
+
+    /**
+     * The "my orders" substring is underlined and made clickable. This link passes true, so the
+     * click is tracked before navigating.
+     */
+    private fun showPaymentMessage(message: String) {
+        with(tvPaymentInformationHeader) {
+            text = message
+            setUnderlineSpan(getString(StringResources.cart_activity_order_summary_my_orders))
+            setClickableTextView(
+                Pair(getString(StringResources.cart_activity_order_summary_my_orders)) {
+                    navigateToDeliveries(true)
+                }
+            )
+        }
+    }
+
+    /**
+     * The clipboard manager is created lazily on first copy. A snackbar on the root container
+     * confirms the copy.
+     */
+    private fun copyBilletCode(code: String) {
+        val clip = ClipData.newPlainText(
+            getString(StringResources.cart_activity_order_summary_billet_copied_label),
+            code
+        )
+        clipboardManager.setPrimaryClip(clip)
+        showSnackbar(
+            0,
+            container,
+            getString(StringResources.cart_activity_order_summary_billet_copied)
+        )
+    }
+
+    /**
+     * The click is tracked before leaving. finish() removes this summary from the back stack, so
+     * going back from deliveries does not return here.
+     */
+    private fun navigateToDeliveries(trackMyOrdersClick: Boolean) {
+        orderSummaryViewModel.trackMyOrdersClick(trackMyOrdersClick)
+        startActivity(deliveriesIntent())
+        finish()
+    }
+
+    /**
+     * The result is set after super.onBackPressed, which normally finishes the activity. Whether
+     * RESULT_OK still reaches the caller depends on the finish happening later.
+     */
+    override fun onBackPressed() {
+        super.onBackPressed()
+        setResult(RESULT_OK)
+    }
+
+    /**
+     * The theme has to be chosen before super.onCreate and setContentView, because a theme set
+     * after inflation does not restyle views that already exist. The same flag is checked again
+     * below to repaint the toolbar background.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        when {
+            orderSummaryViewModel.isBlackFridayActive(true) -> setTheme(StyleResources.AppModuleThemeBlackFriday)
+            else -> setTheme(StyleResources.AppTheme)
+        }
+
+        super.onCreate(savedInstanceState)
+        setContentView(LayoutIds.cart_activity_order_summary)
+
+        if (orderSummaryViewModel.isBlackFridayActive(true)) {
+            toolbar.background = getToolbarBackground()
+        }
+
+        // The toolbar is bound as a View and cast here. The close icon finishes the activity
+        // without going through onBackPressed, so no result is set.
+        with(toolbar as Toolbar) {
+            setSupportActionBar(this)
+            supportActionBar?.title = getString(StringResources.cart_activity_order_summary_we_receyve_your_request)
+            navigationIcon = AppCompatResources.getDrawable(this@OrderSummaryActivity, DrawableIds.ic_close_icon)
+            setNavigationOnClickListener {
+                finish()
+            }
+        }
+
+        // Booklet fragment containers. The resume container appears for both booklet entry kinds.
+        // Its matching waiting container appears only when there is an entry value above zero.
+        // When the intent carries neither flag, all three containers stay gone. isBookletEntryPix
+        // is checked first, so if both flags are true the Pix variant wins.
+        if (isBookletEntryPix) {
+            bookletPixWaitingFragmentContainerView.setVisibleOrGone(hasBookletInstallment())
+            bookletWaitingFragmentContainerView.hideGone()
+            bookletFragmentContainerView.showView()
+        } else if (isBookletEntry) {
+            bookletPixWaitingFragmentContainerView.hideGone()
+            bookletWaitingFragmentContainerView.setVisibleOrGone(hasBookletInstallment())
+            bookletFragmentContainerView.showView()
+        } else {
+            bookletPixWaitingFragmentContainerView.hideGone()
+            bookletWaitingFragmentContainerView.hideGone()
+            bookletFragmentContainerView.hideGone()
+        }
+
+        when {
+            // The order number is formatted into the localized text and then styled by matching
+            // its own string. The spans apply only if that exact digit string appears in the
+            // rendered text.
+            isBookletEntryPix && hasBookletInstallment() -> {
+                viewFlipperHeader.displayedChild = 1
+                with(textViewNumberRequestPix) {
+                    text = getString(
+                        StringResources.cart_activity_order_summary_request_number_text,
+                        orderId.toString()
+                    )
+                    setTextColorSpan(ColorResources.design_primary_darker_color, orderId.toString())
+                    setBoldSpan(orderId.toString())
+                    setUnderlineSpan(orderId.toString())
+                }
+                textViewGoToMyOrdersPix.setUnderlineSpan(getString(StringResources.cart_activity_order_summary_analyse_my_orders))
+                textViewGoToMyOrdersPix.setClickableTextView(
+                    Pair(getString(StringResources.cart_activity_order_summary_analyse_my_orders)) {
+                        navigateToDeliveries(false)
+                    }
+                )
+            }
+            // accessionId is just orderId as a string. It is reused so the text and the three
+            // spans all match the same substring.
+            is3dsErrorOccurred -> {
+                val accessionId = orderId.toString()
+                viewFlipperHeader.displayedChild = 4
+                with(tvOrderNumber) {
+                    text = getString(StringResources.cart_activity_order_summary_request_number_text, accessionId)
+                    setTextColorSpan(ColorResources.design_order_online_success, accessionId)
+                    setBoldSpan(accessionId)
+                    setUnderlineSpan(accessionId)
+                }
+                tvPaymentMessageGoToMyOrders.text =
+                    getString(StringResources.cart_activity_order_summary_validation_error_alert_message)
+                tvPaymentMessageGoToMyOrders.setClickableTextView(
+                    Pair(getString(StringResources.cart_activity_order_summary_analyse_my_orders)) {
+                        navigateToDeliveries(false)
+                    },
+                    isBoldText = true,
+                    isUnderlineText = true
+                )
+            }
+            else -> {
+                viewFlipperHeader.displayedChild = 0
+                with(textViewNumberRequest) {
+                    text = getString(
+                        StringResources.cart_activity_order_summary_request_number_text,
+                        orderId.toString()
+                    )
+                    setTextColorSpan(ColorResources.design_primary_darker_color, orderId.toString())
+                    setBoldSpan(orderId.toString())
+                    setUnderlineSpan(orderId.toString())
+                }
+                textViewGoToMyOrders.setUnderlineSpan(getString(StringResources.cart_activity_order_summary_analyse_my_orders))
+                textViewGoToMyOrders.setClickableTextView(
+                    Pair(getString(StringResources.cart_activity_order_summary_analyse_my_orders)) {
+                        navigateToDeliveries(false)
+                    }
+                )
+            }
+        }
+
+        // Nested scrolling is turned off on both lists so they scroll with the outer page instead
+        // of grabbing fling gestures.
+        with(recyclerViewOrderItems) {
+            ViewCompat.setNestedScrollingEnabled(this, false)
+            adapter = orderItemsAdapter
+        }
+
+        with(recyclerViewPaymentMethod) {
+            ViewCompat.setNestedScrollingEnabled(this, false)
+            adapter = paymentMethodsAdapter
+        }
+
+        // This path passes true so the view model records the "my orders" click. The inline header
+        // links pass false.
+        buttonGoToOrders.setOnClickListener {
+            navigateToDeliveries(true)
+        }
+
+        (application as? OrderTrackingReceiver)?.track(orderId)
+
+        // The observers are registered before fetchOrderSummaryData so the first loading and error
+        // emissions of this fetch are not missed.
+        orderSummaryViewModel.apply {
+            loading.observe(
+                this@OrderSummaryActivity,
+                Observer {
+                    when (it) {
+                        // true maps to the loading-start message. false and null both map to the
+                        // loading-end message.
+                        true -> analytics2.loadingIdenticationOrder
+                        else -> analytics2.loadingEndIdenticationOrder
+                    }.let { message ->
+                        analytics2.addSuccessLoadingWarningToOrderConfirmation(message).apply()
+                    }
+                }
+            )
+
+            errorApi.observe(
+                this@OrderSummaryActivity,
+                Observer { e ->
+                    analytics2.errorLoadingOrderConfirmation(
+                        "${e.message}${e.errorCode}",
+                        orderSummaryViewModel.tokenAbTest()
+                    ).apply()
+                }
+            )
+
+            // The fetch is started on every onCreate, so a configuration change fetches the order
+            // again for the same orderId.
+            fetchOrderSummaryData(
+                accessionId = orderId,
+                orderTrackData = trackData,
+                cartProducts = cartProducts
+            )
+        }
+
+        orderSummaryViewModel.run {
+
+            // Click listeners are rebound on every state emission, so each click captures the
+            // newest state and its billet URL. Null states are ignored and leave the previous
+            // listeners in place.
+            orderSummaryStateLive.observe(this@OrderSummaryActivity) { state ->
+                if (state != null) {
+                    orderSummaryErrorView.updateState(state)
+                    textViewCodeBilletView.setOnClickListener {
+                        openBilletUrl(state)
+                    }
+                    textViewNewCodeBilletView.apply {
+                        setOnClickListener {
+                            shareBilletUrl(state, this)
+                        }
+                    }
+                    // The copy button reads the billet number from the text view rather than from
+                    // state. It copies whatever is currently displayed, which may be empty if
+                    // nothing was rendered yet.
+                    textViewCodeBilletCopy.setOnClickListener {
+                        copyBilletCode(textViewBilletNumber.text.toString())
+                    }
+                }
+            }
+        }
+
+        // The emitted pair is destructured as (screen state, showDetails). Each emission replaces
+        // the payment fragment again.
+        orderSummaryViewModel.pixPaymentLive.observe(
+            this,
+            Observer { (state, showDetails) ->
+                showPixPaymentStatus(state, showDetails)
+            }
+        )
+
+        cartViewModel.reviewFlowEvents.observe(
+            this,
+            Observer {
+                when (it) {
+                    // Only these three review events are sent to analytics. Any other event maps
+                    // to null and is dropped by the safe call.
+                    ReviewFlowEvents.Failure -> analytics2.errorReviewCardApp
+                    ReviewFlowEvents.Cancel -> analytics2.cancelReviewCardApp
+                    ReviewFlowEvents.Finished -> analytics2.sucessfullyReviewCardApp
+                    else -> null
+                }?.let { e ->
+                    analytics2.addFeedBackCardReview(
+                        e,
+                        orderSummaryViewModel.abTestToken,
+                        false,
+                        orderSummaryViewModel.tokenAbTest()
+                    ).apply()
+                }
+            }
+        )
+
+        brameVoPaymentStatusViewModel.status.observe(
+            this,
+            Observer {
+                // Only a successful BrameVo payment changes the screen. Every other status leaves
+                // the header untouched.
+                val isSuccessful = it == QrCodePaymentStatus.SUCCESSFULLY_PAYMENT
+                if (isSuccessful) {
+                    tvPaymentTitleHeader.hideGone()
+                    val newPaymentInformationText = getString(StringResources.cart_activity_order_summary_my_order_payment_message_bramevo)
+                    showPaymentMessage(newPaymentInformationText)
+                }
+            }
+        )
+
+        pixPaymentStatusViewModel.statusPaymentLive.observe(
+            this,
+            Observer { payment ->
+                handlePixPaymentStatus(payment)
+            }
+        )
+
+        // A pending profile update is cleared before refresh, so it is handled once per flag even
+        // if this screen is recreated.
+        paymentStatusViewModel.run {
+            if (profileRepository.hasPendingUpdate()) {
+                profileRepository.clearPendingUpdate()
+                profileRepository.refresh()
+            }
+        }
+
+        orderSummaryViewModel.fidelityFlowEvents.observe(
+            this,
+            Observer {
+                when (it) {
+                    is FidelityClientOptInEvents.SuccessEvent -> {
+                    }
+
+                    is FidelityClientOptInEvents.Failure -> {
+                    }
+                }
+            }
+        )
+
+        paymentViewModel.questions.observe(
+            this,
+            Observer {
+                when (it) {
+                    is WebApiResult.Success -> {
+                        paymentViewModel.loadUserAnswers(questionsList = it.data)
+                    }
+
+                    is WebApiResult.Failure -> {
+                    }
+                }
+            }
+        )
+
+        // Both billet texts format the same "PaymentTimeBillet" toggle value into their strings.
+        textViewBilletInfo.text = getString(
+            StringResources.cart_activity_order_summary_copy_billet_info,
+            orderSummaryViewModel.featureToggle.getValue("PaymentTimeBillet")
+        )
+
+        textViewBilletAlert.text = getString(
+            StringResources.cart_activity_order_summary_billet_confirm_payment,
+            orderSummaryViewModel.featureToggle.getValue("PaymentTimeBillet")
+        )
+
+        // Both status view models are lifecycle observers, which lets them react to this
+        // activity's lifecycle events.
+        lifecycle.addObserver(pixPaymentStatusViewModel)
+        lifecycle.addObserver(brameVoPaymentStatusViewModel)
+
+        onOrderConfirmed(orderId) {
+        }
+    }
+
+    /**
+     * The UTM data is cleared before super.onDestroy. This also runs on configuration changes, not
+     * only when the user leaves the screen.
+     */
+    override fun onDestroy() {
+        orderSummaryViewModel.utmProvider.clear()
+        super.onDestroy()
+    }
+
+    /**
+     * A missing installment or a missing entry value counts as zero, so the result is false. Only
+     * an entry value strictly above 0.0 is true.
+     */
+    private fun hasBookletInstallment(): Boolean =
+        bookletInstallment?.entryValue.orZero() > 0.0
+}

@@ -1,0 +1,173 @@
+package br.com.drareza.cart.feature.checkout
+
+import android.os.CountDownTimer
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import analytics5.ActionEvent
+import analytics5.AnalyticsScreens
+import analytics5.AnalyticsTracker
+import analytics.Event
+import app.resources23.BaseViewModel
+import br.com.drareza.cart.feature.checkout.model.StatusQrCodePaymentResponse
+import br.com.drareza.cart.feature.domain.entity.FlipperQrCodePage
+import br.com.drareza.cart.feature.domain.entity.QrCodeEvent
+import br.com.drareza.cart.feature.domain.entity.QrCodeStatusPayment
+import app.config3.ConfigProvider
+import java.util.Calendar
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import payment.PaymentErrorHandler
+import payment.PixPaymentState
+import checkout.callbacks2.PixPaymentStatusCoroutine
+import checkout.callbacks2.PixPoolingCoroutine
+import app.cart.data.QrCodePaymentService
+import app.common.TextHelper
+import timeutil.formatDateIso
+import timeutil.formatDateTime
+
+/**
+ * Polls the status of a Pix QR code payment and pauses polling while the screen is stopped;
+ * polling resumes on resume only after showQrCode has stored an expiration.
+ */
+internal class PixPaymentStatusViewModel(
+    val firebaseTracker: AnalyticsTracker,
+    val featureToggle: ConfigProvider,
+    val checkoutQrCodeRepository: QrCodePaymentService,
+) : BaseViewModel(), DefaultLifecycleObserver {
+    var isWaitingPayment = false
+    var pendingExpiration: Long? = null
+
+    val qrCode = MutableLiveData<String>()
+    val qrCodeLive: MutableLiveData<String> = qrCode
+
+    val flipperPage = MutableLiveData(FlipperQrCodePage.VIEW_QR_CODE_POSITION)
+    val flipperPageLive: MutableLiveData<FlipperQrCodePage> = flipperPage
+
+    val statusPayment = MutableLiveData<QrCodeStatusPayment>()
+    val statusPaymentLive: MutableLiveData<QrCodeStatusPayment> = statusPayment
+
+    val qrCodeEvent = MutableLiveData<QrCodeEvent>()
+    val qrCodeEventLive: MutableLiveData<QrCodeEvent> = qrCodeEvent
+
+    val uiState = MutableLiveData<PixPaymentState>()
+    val uiStateLive: MutableLiveData<PixPaymentState> = uiState
+
+    var statusJob: Job? = null
+    var countDownTimer: CountDownTimer? = null
+
+    /**
+     * A null expirationTimeSeconds yields no date, so no QR code event is posted, but the waiting
+     * status and polling still proceed.
+     */
+    suspend fun processStatusResponse(response: StatusQrCodePaymentResponse, expiration: Long) {
+        // The expiration date is now plus the remaining seconds; for example, 600 seconds added at
+        // 10:00:00 gives 10:10:00.
+        val expirationDate = Calendar.getInstance().run {
+            response.expirationTimeSeconds?.let { time ->
+                add(Calendar.SECOND, time)
+                getTime()
+            }
+        }
+
+        expirationDate?.let { date ->
+            flipperPage.postValue(FlipperQrCodePage.VIEW_QR_CODE_POSITION)
+
+            if (isWaitingPayment) {
+                val event = QrCodeEvent.WaitingPaymentEvent(
+                    response.qrCode.orEmpty(),
+                    date.formatDateTime(),
+                    date.formatDateIso(),
+                    TextHelper.intOrZero(response.expirationTimeSeconds)
+                )
+                // The equality check skips reposting an identical event, so observers do not react
+                // twice to the same poll result.
+                if (qrCodeEvent.value != event) qrCodeEvent.postValue(event)
+            } else {
+                val event = QrCodeEvent.GeneratedQrCodeEvent(
+                    response.qrCode.orEmpty(),
+                    date.formatDateTime(),
+                    date.formatDateIso(),
+                    TextHelper.intOrZero(response.expirationTimeSeconds)
+                )
+                if (qrCodeEvent.value != event) qrCodeEvent.postValue(event)
+            }
+        }
+
+        withContext(backgroundDispatcher, PixPoolingCoroutine(this, null))
+
+        // This sets the value synchronously, so it must run on the main thread, unlike the
+        // postValue calls above.
+        statusPayment.value = QrCodeStatusPayment.WaitingPayment
+
+        startPolling(expiration)
+    }
+
+    fun showQrCode(expiration: Long, imageQrCode: String) {
+        // Stored so that onResume can restart polling with the same expiration after onStop
+        // cancelled it.
+        pendingExpiration = expiration
+        qrCodeEvent.postValue(QrCodeEvent.WaitingQrCodeEvent)
+        qrCode.postValue(imageQrCode)
+
+        firebaseTracker.trackEvent(
+            Event.InteractionEvent.CheckoutEvent.PixPaymentGenerateQrCodeEvent(AnalyticsScreens.Cart.Checkout.Pix)
+        )
+
+        startPolling(expiration)
+    }
+
+    fun cancelCountDownTimer() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+    }
+
+    /**
+     * Each call replaces statusJob without cancelling the previous job, so only the latest job is
+     * cancelled by onStop.
+     */
+    fun startPolling(expiration: Long) {
+        statusJob = launch(
+            false,
+            PaymentErrorHandler(this),
+            PixPaymentStatusCoroutine(this, expiration, null),
+        )
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
+        pendingExpiration?.let { expiration ->
+            if (statusJob?.isCancelled == true) {
+                startPolling(expiration)
+            }
+        }
+    }
+
+    /**
+     * Stopping cancels both polling and the countdown so neither keeps running while the screen is
+     * not visible.
+     */
+    override fun onStop(owner: LifecycleOwner) {
+        super.onStop(owner)
+        statusJob?.cancel()
+        cancelCountDownTimer()
+    }
+
+    companion object {
+        @JvmStatic
+        fun trackPixEvent(viewModel: PixPaymentStatusViewModel, errorMessage: String?) {
+            // A null message tracks nothing; otherwise the same "Pix "-prefixed text goes to both
+            // the current and the legacy event.
+            errorMessage?.let {
+                val message = "Pix $it"
+                viewModel.firebaseTracker.trackEvent(
+                    Event.InteractionEvent.CheckoutEvent.ShowErrorEvent(
+                        AnalyticsScreens.Cart.Checkout.Pix,
+                        message
+                    )
+                )
+                viewModel.firebaseTracker.trackLegacyEvent(ActionEvent.ErrorShown.Message.ShowErrorLabel(message))
+            }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package br.com.drareza.cart.feature.checkout
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Group
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import app.resources6.LayoutIds
+import app.resources6.StringResources
+import app.resources6.ViewIds
+import br.com.drareza.cart.feature.checkout.model.TokenizedCard
+import br.com.drareza.component.shimmer.ShimmerView
+import br.concrete.base.ui.BaseFragment
+import payment.AddNewCardClickAction
+import payment.CardInstallmentHandler
+import checkout.callbacks2.CardInstallmentViewModel
+import payment.CartDataObserver
+import checkout.callbacks2.CheckoutPaymentViewModel
+import checkout.callbacks2.SavedCardSelectionHandler
+import checkout.callbacks2.SavedCardsListHandler
+import checkout.callbacks2.TrackDeleteSavedCardReference
+import cart.checkout.adapters.SavedCardsAdapter
+import analytics5.AnalyticsScreens
+import kotlin.jvm.internal.d0_2
+import kotlinx.coroutines.Job
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import timeutil.hideGone
+import timeutil.setHtmlText
+import timeutil.setOnClickAction
+import timeutil.setVisibleOrGone
+import timeutil.showView
+import viewbinding.bindView
+
+/**
+ * Shows the tokenized cards with a loading shimmer and hands card selection, deletion and adding a
+ * new card to the shared view models.
+ */
+internal class SavedCardsFragment(
+    val hideSavedCardsAction: () -> Unit,
+) : BaseFragment() {
+
+    /**
+     * The no-argument constructor lets the framework recreate the fragment; the action then does
+     * nothing.
+     */
+    constructor() : this({})
+
+    private val coordinator: CoordinatorLayout by bindView(ViewIds.coordinator, -1)
+    private val clContainer: ConstraintLayout by bindView(ViewIds.cl_saved_cards_container, -1)
+    private val tvAddNewCard: AppCompatTextView by bindView(ViewIds.tv_saved_cards_add, -1)
+    val rvTokenizedCards: RecyclerView by bindView(ViewIds.rv_saved_cards, -1)
+    private val groupTokenizedAlert: Group by bindView(ViewIds.group_saved_cards_alert, -1)
+    private val tvTokenizedAlertDescription: AppCompatTextView by bindView(ViewIds.tv_saved_cards_alert_description, -1)
+    private val shimmerSelectPaymentList: ShimmerView by bindView(ViewIds.shimmer_saved_cards, -1)
+
+    private lateinit var tokenizedCardsAdapter: SavedCardsAdapter
+
+    override fun getTrackingScreen(): AnalyticsScreens.Cart.Checkout = AnalyticsScreens.Cart.Checkout.SavedCards
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return inflater.inflate(LayoutIds.cart_fragment_saved_cards, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setHtmlText(
+            tvTokenizedAlertDescription,
+            getString(StringResources.cart_no_tokenized_description)
+        )
+
+        setOnClickAction(tvAddNewCard, AddNewCardClickAction(this))
+
+        // The adapter reads savedCardsViewModel and paymentViewModel here, so the shared view
+        // models are first resolved at this point.
+        tokenizedCardsAdapter = SavedCardsAdapter(
+            SavedCardSelectionHandler(this),
+            savedCardsViewModel::setMainCard,
+            TrackDeleteSavedCardReference(paymentViewModel),
+            this::onDeleteTokenized
+        )
+
+        rvTokenizedCards.adapter = tokenizedCardsAdapter
+        // The list starts visible with the empty-card alert hidden; the list handler can change
+        // this once data arrives.
+        groupTokenizedAlert.hideGone()
+        rvTokenizedCards.showView()
+
+        // All observers use viewLifecycleOwner so they detach when the view is destroyed, even if
+        // the fragment instance survives.
+        d0_2.R(paymentViewModel.cartDataView, viewLifecycleOwner, CartDataObserver(this))
+        d0_2.R(
+            savedCardsViewModel.installmentsData,
+            viewLifecycleOwner,
+            SavedCardsListHandler(this@SavedCardsFragment)
+        )
+        d0_2.R(
+            savedCardsViewModel.installmentsError,
+            viewLifecycleOwner,
+            CardInstallmentHandler(savedCardsViewModel, this@SavedCardsFragment)
+        )
+        savedCardsViewModel.loading.observe(viewLifecycleOwner, loadingObserver)
+
+        // The fetch starts after the observers are registered, so its loading, data and error
+        // results reach this view.
+        savedCardsViewModel.fetchTokenizedCards()
+    }
+
+    val paymentViewModel: CheckoutPaymentViewModel by sharedViewModel()
+
+    val savedCardsViewModel: CardInstallmentViewModel by sharedViewModel()
+
+    /**
+     * While loading, the shimmer is shown and the container is gone; the two are always opposite.
+     */
+    private val loadingObserver = Observer<Boolean> {
+        shimmerSelectPaymentList.showShimmer(it)
+        clContainer.setVisibleOrGone(!it)
+    }
+
+    /**
+     * Returns the deletion Job so the caller can follow or cancel it.
+     */
+    private fun onDeleteTokenized(tokenizedCard: TokenizedCard): Job =
+        savedCardsViewModel.deleteTokenizedCard(tokenizedCard)
+}

@@ -1,0 +1,141 @@
+package br.com.drareza.cart.feature.checkout
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import analytics5.AnalyticsEvent
+import analytics5.AnalyticsScreens
+import app.resources6.LayoutIds
+import app.resources6.ViewIds
+import br.com.drareza.cart.feature.component.discount.DiscountCouponView
+import br.com.drareza.component.shimmer.ShimmerView
+import br.concrete.base.ui.BaseFragment
+import checkout.callbacks2.CheckoutPaymentViewModel
+import checkout.callbacks2.CouponStatusCallback
+import checkout.callbacks2.DiscountCouponListenerRegistration
+import checkout.callbacks2.DiscountCouponSheetOpener
+import checkout.callbacks2.PaymentErrorHandler2
+import checkout.callbacks2.PaymentOptionsFetchRoutine
+import checkout.callbacks2.PaymentOptionsViewModel
+import checkout.callbacks2.SelectCouponHandler
+import checkout.callbacks2.SelectPaymentErrorObserver
+import checkout.callbacks2.SelectPaymentLoadingObserver
+import checkout.callbacks2.SelectPaymentOptionListCallback
+import coupon4.CouponViewModel
+import kotlin.jvm.internal.d0_2
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import timeutil.hideGone
+import timeutil.isNotNullOrEmpty
+import timeutil.setVisibleOrGone
+import viewbinding.bindView
+
+class SelectPaymentOptionFragment : BaseFragment() {
+
+    private val recyclerViewPaymentMethod: RecyclerView by bindView(ViewIds.rv_payment_list, -1)
+    private val discountCouponView: DiscountCouponView by bindView(ViewIds.discount_coupon_view, -1)
+    private val shimmerSelectPaymentTitle: ShimmerView by bindView(ViewIds.shimmer_select_payment_title, -1)
+    private val shimmerSelectPaymentCoupon: ShimmerView by bindView(ViewIds.shimmer_select_payment_coupon, -1)
+    private val shimmerSelectPaymentList: ShimmerView by bindView(ViewIds.shimmer_select_payment_list, -1)
+
+    private val checkoutViewModel: CheckoutPaymentViewModel by sharedViewModel()
+    private val paymentOptionsViewModel: PaymentOptionsViewModel by sharedViewModel()
+    private val couponViewModel: CouponViewModel by sharedViewModel()
+
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        inflater.inflate(LayoutIds.cart_fragment_select_payment_option, container, false)
+
+    /**
+     * Observers are attached before the payment-options fetch starts in setupOrderId, so the
+     * loading state and results emitted by that fetch reach this view.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeDialogError()
+        setupOrderId()
+        setupDiscountCouponView()
+        setupAbTracking()
+    }
+
+    /**
+     * Every observer is bound to viewLifecycleOwner, so they stop with the view and are not
+     * stacked again when the view is recreated.
+     */
+    private fun observeDialogError() {
+        paymentOptionsViewModel.loading.observe(viewLifecycleOwner, loadingObserver)
+        d0_2.R(paymentOptionsViewModel.paymentOptions, viewLifecycleOwner, SelectPaymentOptionListCallback(this))
+        d0_2.R(paymentOptionsViewModel.errorApi, viewLifecycleOwner, SelectPaymentErrorObserver(this))
+        d0_2.R(paymentOptionsViewModel.paymentLoading, viewLifecycleOwner, SelectPaymentLoadingObserver(this))
+        d0_2.R(checkoutViewModel.cartDataView, viewLifecycleOwner, SelectCouponHandler(this))
+    }
+
+    /**
+     * The fetch reads orderId from the shared checkout view model, so that model must already hold
+     * the order before this screen opens.
+     */
+    private fun setupOrderId() {
+        paymentOptionsViewModel.launch(
+            onError = PaymentErrorHandler2(paymentOptionsViewModel),
+            block = PaymentOptionsFetchRoutine(paymentOptionsViewModel, checkoutViewModel.orderId, null),
+        )
+    }
+
+    private fun setupDiscountCouponView() {
+        discountCouponView.apply {
+            setOnClickAddChangeCoupon(DiscountCouponSheetOpener(this@SelectPaymentOptionFragment))
+            setOnClickRemoveCoupon(DiscountCouponListenerRegistration(discountCouponView, this@SelectPaymentOptionFragment))
+            // The coupon view stays gone unless the "CouponComponentEnabled" toggle is true; its
+            // click handlers are set either way.
+            setVisibleOrGone(couponViewModel.featureToggle.getBoolean("CouponComponentEnabled"))
+        }
+
+        d0_2.R(couponViewModel.statusData, viewLifecycleOwner, CouponStatusCallback(this))
+    }
+
+    /**
+     * Each of the three tests logs its version only when "testVersion" is non-empty, but always
+     * logs its position event, fixed at 0.
+     */
+    private fun setupAbTracking() {
+        paymentOptionsViewModel.apply {
+            featureToggle.getString("testVersion").let {
+                if (it.isNotNullOrEmpty()) firebaseTracker.track(AnalyticsEvent.AbTest.Version.SelectBoletoFirst(it))
+            }
+            firebaseTracker.track(AnalyticsEvent.AbTest.Position.SelectBoletoFirst(0))
+
+            featureToggle.getString("testVersion").let {
+                if (it.isNotNullOrEmpty()) firebaseTracker.track(AnalyticsEvent.AbTest.Version.SelectPixFirst(it))
+            }
+            firebaseTracker.track(AnalyticsEvent.AbTest.Position.SelectPixFirst(0))
+
+            featureToggle.getString("testVersion").let {
+                if (it.isNotNullOrEmpty()) firebaseTracker.track(AnalyticsEvent.AbTest.Version.NewCardFlow(it))
+            }
+            firebaseTracker.track(AnalyticsEvent.AbTest.Position.NewCardFlow(0))
+        }
+    }
+
+    /**
+     * Only a true value acts here: the three shimmers start and the payment list is hidden. A
+     * false value changes nothing in this observer.
+     */
+    private val loadingObserver = Observer<Boolean> { loading ->
+        if (loading) {
+            shimmerSelectPaymentTitle.apply {
+                showShimmer(true)
+            }
+            shimmerSelectPaymentCoupon.apply {
+                showShimmer(true)
+            }
+            shimmerSelectPaymentList.apply {
+                showShimmer(true)
+            }
+            recyclerViewPaymentMethod.hideGone()
+        }
+    }
+}

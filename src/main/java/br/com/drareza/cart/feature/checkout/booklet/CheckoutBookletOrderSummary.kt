@@ -1,0 +1,39 @@
+package br.com.drareza.cart.feature.checkout.booklet
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatTextView
+import app.checkout.booklet.CheckoutBookletInstallmentBinder
+import checkout.booklet.callbacks.BookletEntryViewModel
+import checkout.callbacks2.CheckoutObserverDispatcher
+import androidx.fragment.app.Fragment
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import app.resources6.LayoutIds
+import app.resources6.ViewIds
+import viewbinding.bindView
+
+/**
+ * Shows the installment summary for the booklet payment. It is filled from live data, not read
+ * once, so it follows later selections.
+ */
+class CheckoutBookletOrderSummary : Fragment() {
+    private val summaryViewModel: BookletEntryViewModel by sharedViewModel()
+
+    private val textViewInstallments by bindView<AppCompatTextView>(ViewIds.tv_installments_value, -1)
+    private val textViewTotalValue by bindView<AppCompatTextView>(ViewIds.tv_total_value, -1)
+    private val textViewPercentage by bindView<AppCompatTextView>(ViewIds.installments_percentage, -1)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(LayoutIds.cart_fragment_checkout_booklet_order_summary, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Observing with viewLifecycleOwner stops updates when the view is destroyed and avoids
+        // duplicate observers when the view is recreated. The binder gets the fragment, which
+        // holds the three text views bound above.
+        summaryViewModel.selectedInstallmentLiveAlias.observe(viewLifecycleOwner,
+            CheckoutObserverDispatcher(4, CheckoutBookletInstallmentBinder(this)))
+    }
+}

@@ -1,0 +1,122 @@
+package br.com.drareza.cart.feature.checkout.booklet.installments
+
+import analytics5.AnalyticsScreens.Checkout.ExtraParamsBundle
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentContainerView
+import androidx.lifecycle.ViewModelStoreOwner
+import app.resources23.BaseViewModel
+import binding.ViewBindingFactory
+import app.booklet.BookletTextFormatter
+import br.com.drareza.cart.feature.checkout.BasePaymentOptionFragment
+import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
+import y9.BookletEligibilityViewModel
+import installments.BookletInstallmentsViewModel
+import kotlin.jvm.internal.d0_2
+import kotlinx.coroutines.internal.f_2
+import observers.InstallmentsEventObserver
+import observers.InstallmentsStateObserver
+import observers.PaymentEventObserver
+import observers.PaymentStateObserver
+import app.checkout.booklet.CheckoutBookletPaymentViewModel
+import app.resources6.LayoutIds
+import app.resources6.ViewIds
+import app.resume.CartResumeViewModel
+import viewmodel.ViewModelFactory
+
+/**
+ * Screen for paying with a booklet in installments; it shows the booklet installment options and
+ * reacts to the installment and payment state and events.
+ */
+@Suppress("RedundantModalityModifier")
+class CheckoutBookletInstallmentsFragment : BasePaymentOptionFragment() {
+
+    // ViewBinding для fragment_container_view_booklet_entry_options
+    private val fragContainerViewBookletEntryOptions: FragmentContainerView by ViewBindingFactory.bind(ViewIds.fragment_container_view_booklet_entry_options, -1)
+    
+    /**
+     * Holds the parent passed to onCreateView; it is not cleared when the view goes away.
+     */
+    private var container: ViewGroup? = null
+
+    // ViewModel'и, общие с activity
+    val cartResumeViewModel: CartResumeViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        f_2.b(this, null, {
+            val owner: ViewModelStoreOwner = requireActivity()
+            val activity = requireActivity()
+            ViewModelFactory(owner.viewModelStore, activity)
+        }, CartResumeViewModel::class, null)
+    }
+    val bookletEligibilityViewModel: BookletEligibilityViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        f_2.b(this, null, {
+            val owner: ViewModelStoreOwner = requireActivity()
+            val activity = requireActivity()
+            ViewModelFactory(owner.viewModelStore, activity)
+        }, BookletEligibilityViewModel::class, null)
+    }
+    val checkoutBookletPaymentViewModel: CheckoutBookletPaymentViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        f_2.b(this, null, {
+            val owner: ViewModelStoreOwner = requireActivity()
+            val activity = requireActivity()
+            ViewModelFactory(owner.viewModelStore, activity)
+        }, CheckoutBookletPaymentViewModel::class, null)
+    }
+    val bookletTextFormatter: BookletTextFormatter by lazy(LazyThreadSafetyMode.NONE) {
+        f_2.b(this, null, {
+            val owner: ViewModelStoreOwner = requireActivity()
+            val activity = requireActivity()
+            ViewModelFactory(owner.viewModelStore, activity)
+        }, BookletTextFormatter::class, null)
+    }
+    val bookletInstallmentsViewModel: BookletInstallmentsViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        f_2.b(this, null, {
+            val owner: ViewModelStoreOwner = requireActivity()
+            val activity = requireActivity()
+            ViewModelFactory(owner.viewModelStore, activity)
+        }, BookletInstallmentsViewModel::class, null)
+    }
+
+    final override val paymentOptionType: PaymentOptionType = PaymentOptionType.BOOKLET_PAYMENT
+
+    /**
+     * Read from paymentViewModel each time, so the total follows that view model's current amount.
+     */
+    final override val totalAmount: Double
+        get() = paymentViewModel.amount
+
+    /**
+     * Null because no option-specific view model is supplied for the booklet option.
+     */
+    override val optionViewModel: BaseViewModel?
+        get() = null
+
+    // Сохраняем container
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        this.container = container
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        return inflater.inflate(LayoutIds.cart_fragment_checkout_booklet_installments, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        setupObservers()
+    }
+
+    // Настройка обсерверов
+    private fun setupObservers() {
+        // Called from onViewCreated so that viewLifecycleOwner exists; these observers are removed
+        // when the view is destroyed and added again on the next view.
+        d0_2.R(bookletInstallmentsViewModel.installmentsState, viewLifecycleOwner, InstallmentsStateObserver(this))
+        d0_2.R(checkoutBookletPaymentViewModel.paymentState, viewLifecycleOwner, PaymentStateObserver(this))
+        // Привязан к жизненному циклу фрагмента, а не view
+        d0_2.R(checkoutBookletPaymentViewModel.paymentEvent, this, PaymentEventObserver(this))
+        d0_2.R(bookletInstallmentsViewModel.installmentsEvent, viewLifecycleOwner, InstallmentsEventObserver(this))
+    }
+
+    override val trackingScreen: ExtraParamsBundle
+        get() = ExtraParamsBundle.Installments
+}

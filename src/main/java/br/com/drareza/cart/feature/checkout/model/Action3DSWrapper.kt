@@ -1,0 +1,83 @@
+package br.com.drareza.cart.feature.checkout.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+import a10.b_2
+import app.ui.helpers.MoshiHolder
+import org.json.JSONObject
+import y00.k_2
+
+@Keep
+class Action3DSWrapper(
+    @k_2(name = "paymentData")
+    val paymentData: String?,
+    @k_2(name = "token")
+    val token: String?,
+    @k_2(name = "type")
+    type: String?,
+    val purchasePaymentId: Long,
+) : Parcelable {
+    /**
+     * Holds the mapped action type, not the raw value: null or any unrecognised input becomes
+     * "AuthenticationNotRequired", so it is never null right after construction.
+     */
+    var type: String? = getAction3DSType(type)
+
+    @k_2(name = "paymentMethodType")
+    val paymentMethodType = "scheme"
+
+    // Maps the shopper action received from the gateway to the 3DS2 action type
+    private fun getAction3DSType(tipo: String?) = when (tipo) {
+        "IdentifyShopper" -> "threeDS2Fingerprint"
+        "ChallengeShopper" -> "threeDS2Challenge"
+        else -> "AuthenticationNotRequired"
+    }
+
+    override fun describeContents() = 0
+
+    /**
+     * Fields are written in constructor order; createFromParcel reads them back in the same order,
+     * so both must change together.
+     */
+    override fun writeToParcel(p: Parcel, flags: Int) =
+        p.writeString(paymentData)
+            .apply {
+                p.writeString(token)
+                p.writeString(type)
+                p.writeLong(purchasePaymentId)
+            }
+
+    /**
+     * Case-sensitive, so it only matches the exact mapped value "threeDS2Challenge".
+     */
+    fun isChallenge() = type.equals("threeDS2Challenge", ignoreCase = false)
+
+    fun isFingerprint() = type.equals("threeDS2Fingerprint", ignoreCase = false)
+
+    /**
+     * Serialises this whole object, including the fixed "scheme" paymentMethodType, and wraps the
+     * output in a JSONObject.
+     */
+    fun toJsonObject() = JSONObject(
+        MoshiHolder.moshi
+            .a(Action3DSWrapper::class.java, b_2.a)
+            .f(this),
+    )
+
+    class Creator : Parcelable.Creator<Action3DSWrapper> {
+        override fun createFromParcel(p: Parcel) = Action3DSWrapper(
+            p.readString(),
+            p.readString(),
+            p.readString(),
+            p.readLong(),
+        )
+
+        override fun newArray(size: Int) = arrayOfNulls<Action3DSWrapper?>(size)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Action3DSWrapper> = Creator()
+    }
+}

@@ -1,0 +1,15 @@
+package br.com.drareza.cart.feature.checkout.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+import json.SerializedName2
+
+/**
+ * Billet share of the purchase, sent under the wire name "valorCompra".
+ */
+@Parcelize
+data class BilletPayment(
+        @SerializedName2(name = "valorCompra")
+        val purchaseValue: Double
+) : Parcelable

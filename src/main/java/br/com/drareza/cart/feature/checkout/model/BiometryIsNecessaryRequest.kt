@@ -1,0 +1,15 @@
+package br.com.drareza.cart.feature.checkout.model
+
+import json.SerializedName2
+
+/**
+ * All three fields are strings, including the business unit identifier and channel.
+ */
+data class BiometryIsNecessaryRequest(
+    @SerializedName2(name = "codigoProposta")
+    val idSalesDraft: String,
+    @SerializedName2(name = "idUnidadeNegocio")
+    val businessUnit: String,
+    @SerializedName2(name = "canal")
+    val channel: String
+)

@@ -1,0 +1,67 @@
+package br.com.drareza.cart.feature.checkout.model
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import y00.SerializedName2
+
+/**
+ * Parcel layout: a 0/1 presence flag precedes each nullable payment and commissioning; card
+ * payment and 3DS information are written unconditionally.
+ */
+data class CardPayment3DS(
+    @SerializedName2(name = "pagamentoBoleto") val billetPayment: BilletPayment?,
+    @SerializedName2(name = "pagamentoQrCode") val pixPayment: PixPayment?,
+    @SerializedName2(name = "pagamentoCartao") val cardPayment: CheckoutPayment3DS,
+    @SerializedName2(name = "comissionamento") val commissioning: Commissioning?,
+    @SerializedName2(name = "informacao3ds") val information3DS: Information3DS
+) : Parcelable {
+    override fun describeContents() = 0
+    /**
+     * Field order here must match createFromParcel exactly, since the parcel carries no names,
+     * only sequential values.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        if (billetPayment == null) {
+            out.writeInt(0)
+        } else {
+            out.writeInt(1)
+            billetPayment.writeToParcel(out, flags)
+        }
+        if (pixPayment == null) {
+            out.writeInt(0)
+        } else {
+            out.writeInt(1)
+            pixPayment.writeToParcel(out, flags)
+        }
+        cardPayment.writeToParcel(out, flags)
+        if (commissioning == null) {
+            out.writeInt(0)
+        } else {
+            out.writeInt(1)
+            commissioning.writeToParcel(out, flags)
+        }
+        information3DS.writeToParcel(out, flags)
+    }
+
+    class Creator : Parcelable.Creator<CardPayment3DS> {
+        override fun createFromParcel(parcel: Parcel): CardPayment3DS {
+            // Arguments evaluate left to right, so each readInt consumes the presence flag written
+            // just before its nested object.
+            return CardPayment3DS(
+                if (parcel.readInt() == 0) null else BilletPayment.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else PixPayment.CREATOR.createFromParcel(parcel),
+                CheckoutPayment3DS.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else Commissioning.CREATOR.createFromParcel(parcel),
+                Information3DS.CREATOR.createFromParcel(parcel)
+            )
+        }
+
+        override fun newArray(size: Int): Array<CardPayment3DS?> = arrayOfNulls(size)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<CardPayment3DS> = Creator()
+    }
+}

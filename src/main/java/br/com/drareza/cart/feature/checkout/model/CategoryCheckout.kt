@@ -1,0 +1,8 @@
+package br.com.drareza.cart.feature.checkout.model
+
+import y00.SerializedName2
+
+/**
+ * Maps the JSON key "idCategoria" to departmentId.
+ */
+data class CategoryCheckout(@SerializedName2(name = "idCategoria") val departmentId: Int)

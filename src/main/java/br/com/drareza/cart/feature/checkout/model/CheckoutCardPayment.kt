@@ -1,0 +1,54 @@
+package br.com.drareza.cart.feature.checkout.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import serialization.SerializedName2
+
+data class CheckoutCardPayment(
+    @SerializedName2(name = "nomeCliente") val clientName: String,
+    @SerializedName2(name = "numero") val number: String,
+    @SerializedName2(name = "numeroSeguranca") val securityNumber: String,
+    @SerializedName2(name = "validade") var expirationDate: String,
+    @SerializedName2(name = "SalvarCartao") val saveCard: Boolean?,
+    @SerializedName2(name = "hashToken") val idClientTokenized: String?,
+) : Parcelable {
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<CheckoutCardPayment> {
+            // Reads in writeToParcel's order; the four strings are non-null, so a missing one
+            // throws.
+            override fun createFromParcel(parcel: Parcel) = CheckoutCardPayment(
+                clientName = parcel.readString()!!,
+                number = parcel.readString()!!,
+                securityNumber = parcel.readString()!!,
+                expirationDate = parcel.readString()!!,
+                saveCard = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+                idClientTokenized = parcel.readString(),
+            )
+
+            override fun newArray(size: Int): Array<CheckoutCardPayment?> = arrayOfNulls(size)
+        }
+    }
+
+    override fun describeContents(): Int = 0
+
+    /**
+     * This field order is the parcel format shared with createFromParcel; saveCard takes one Int
+     * when null and two otherwise.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
+        writeString(clientName)
+        writeString(number)
+        writeString(securityNumber)
+        writeString(expirationDate)
+        // Nullable Boolean: presence flag first, then the value
+        if (saveCard == null) {
+            writeInt(0)
+        } else {
+            writeInt(1)
+            writeInt(if (saveCard) 1 else 0)
+        }
+        // Written after the saveCard ints, so it must also be read after them.
+        writeString(idClientTokenized)
+    }
+}

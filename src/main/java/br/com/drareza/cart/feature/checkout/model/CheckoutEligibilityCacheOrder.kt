@@ -1,0 +1,16 @@
+package br.com.drareza.cart.feature.checkout.model
+
+import serialization.SerializedName2
+
+/**
+ * Both flags must be present in the payload, and emptyBookletOrder supplies an all-false instance
+ * when the whole "compra" object is absent.
+ */
+data class CheckoutEligibilityCacheOrder(
+
+    @SerializedName2(name = "elegivelRegraAnalisesPedidosPendentes")
+    val eligiblePendingOrders: Boolean,
+
+    @SerializedName2(name = "elegivelRegraQtdMaxPedidosNegados")
+    val eligibleMaximumDeniedOrders: Boolean
+)

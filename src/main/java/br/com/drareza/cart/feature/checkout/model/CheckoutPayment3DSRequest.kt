@@ -1,0 +1,11 @@
+package br.com.drareza.cart.feature.checkout.model
+
+import json.SerializedName2
+
+/**
+ * Sends every card of one order together. checkoutPayment may be null.
+ */
+data class CheckoutPayment3DSRequest(
+    @SerializedName2(name = "idCompra") val orderId: Long,
+    @SerializedName2(name = "cartoes") val checkoutPayment: List<CheckoutPayment3DS>?
+)

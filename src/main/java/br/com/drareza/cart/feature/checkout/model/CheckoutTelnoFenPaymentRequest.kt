@@ -1,0 +1,11 @@
+package br.com.drareza.cart.feature.checkout.model
+
+import androidx.annotation.Keep
+import serialization.SerializedName2
+
+@Keep
+data class CheckoutTelnoFenPaymentRequest(
+    @SerializedName2(name = "bandeiraCartao") val cardFlag: Int,
+    @SerializedName2(name = "idOpcaoParcelamento") val idInstallmentOption: Int,
+    @SerializedName2(name = "valorCompra") val purchaseValue: Double,
+)

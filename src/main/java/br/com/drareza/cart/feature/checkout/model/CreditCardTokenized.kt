@@ -1,0 +1,50 @@
+package br.com.drareza.cart.feature.checkout.model
+
+import creditcard.component.CardTab
+import serialization.SerializedName
+
+/**
+ * Fields with SerializedName map to the Portuguese JSON keys; the rest carry no annotation and
+ * hold screen state such as CVV, chosen installment, loading and expansion flags, defaulting to
+ * empty or off.
+ */
+data class CreditCardTokenized(
+    @SerializedName(name = "numero")
+    val cardNumber: String,
+    @SerializedName(name = "dataValidadeMes")
+    val monthValidate: String,
+    @SerializedName(name = "dataValidadeAno")
+    val yearValidate: String,
+    @SerializedName(name = "hashToken")
+    var idClientTokenized: String?,
+    @SerializedName(name = "idFormaPagamento")
+    var idPaymentMethod: Long,
+    @SerializedName(name = "nomeCliente")
+    var clientName: String,
+    @SerializedName(name = "urlBandeiraCartao")
+    val urlFlagCard: String?,
+    var cvv: String = "",
+    var selectedCardFlag: Int? = null,
+    var totalCardTokenizedValue: Double = 0.0,
+    var isExpanded: Boolean = false,
+    var isLoadingInstallments: Boolean = false,
+    var isEnabled: Boolean = true,
+    var isSecondCardSelected: Boolean = false,
+    var installments: CheckoutCreditCardInstallmentList? = null,
+    var selectedInstallmentOption: CheckoutCardInstallment? = null,
+    var cardTabIdentification: CardTab = CardTab.FIRST
+)
+
+/**
+ * The parameter, not the stored cardTabIdentification, sets cardIdentification. last4Digits
+ * receives the whole cardNumber string as stored, and freeInstallmentEnabled is always true.
+ */
+fun CreditCardTokenized.toCardInstallmentRequest(cardTabIdentification: CardTab) =
+    CardInstallmentRequest(
+        totalValue = totalCardTokenizedValue,
+        last4Digits = cardNumber,
+        cardIdentification = cardTabIdentification.cardPosition,
+        paymentId = idPaymentMethod,
+        selectedCardInstallment = selectedInstallmentOption,
+        freeInstallmentEnabled = true
+    )

@@ -1,0 +1,10 @@
+package br.com.drareza.cart.feature.checkout.model
+
+import json.SerializedName2
+
+/**
+ * Holds only the current balance, read from the saldoAtual key.
+ */
+data class GiftCardBalanceResponse(
+    @SerializedName2(name = "saldoAtual") val giftCardBalance: Double
+)

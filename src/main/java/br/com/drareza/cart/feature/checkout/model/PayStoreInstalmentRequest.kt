@@ -1,0 +1,11 @@
+package br.com.drareza.cart.feature.checkout.model
+
+import serialization.SerializedName2
+
+/**
+ * Request body carrying only the purchase amount, serialized under the key "valorCompra".
+ */
+data class PayStoreInstalmentRequest(
+    @SerializedName2(name = "valorCompra")
+    val purchasePrice: Double
+)

@@ -1,0 +1,11 @@
+package br.com.drareza.cart.feature.checkout.model
+
+import serialization.SerializedName2
+
+/**
+ * Same single "valorCompra" field as PayStoreInstalmentRequest, but kept as its own type.
+ */
+data class PaymentMethodRequest(
+    @SerializedName2(name = "valorCompra")
+    val value: Double
+)

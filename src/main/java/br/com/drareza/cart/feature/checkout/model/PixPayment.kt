@@ -1,0 +1,14 @@
+package br.com.drareza.cart.feature.checkout.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+import serialization.SerializedName2
+
+/**
+ * Parcelize generates the Parcelable code, so this can be passed in a Bundle.
+ */
+@Parcelize
+data class PixPayment(
+    @SerializedName2(name = "valor") val purchaseValue: Double
+) : Parcelable

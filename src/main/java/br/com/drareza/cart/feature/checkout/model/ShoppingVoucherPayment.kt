@@ -1,0 +1,15 @@
+package br.com.drareza.cart.feature.checkout.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import y00.SerializedName2
+
+/**
+ * Parcelable body whose single amount serializes under the key "valor".
+ */
+@Parcelize
+data class ShoppingVoucherPayment(
+
+    @SerializedName2(name = "valor")
+    val shoppingVoucherValue: Double
+) : Parcelable

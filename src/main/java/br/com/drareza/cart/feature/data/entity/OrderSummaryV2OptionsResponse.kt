@@ -1,0 +1,13 @@
+package br.com.drareza.cart.feature.data.entity
+
+import androidx.annotation.Keep
+import y00.SerializedName2
+
+/**
+ * A missing "methods" key leaves this null rather than empty, so callers must handle both a null
+ * and an empty list.
+ */
+@Keep
+class OrderSummaryV2OptionsResponse(
+    @SerializedName2(name = "methods") val methods: List<OrderSummaryMethodResponse>?
+)

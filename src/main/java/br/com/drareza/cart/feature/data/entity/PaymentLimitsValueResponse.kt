@@ -1,0 +1,19 @@
+package br.com.drareza.cart.feature.data.entity
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
+import y00.SerializedName2
+
+/**
+ * Holds the limit and minimum values for a payment; both are non-null Doubles in Kotlin, though a
+ * deserializer may still leave a missing key as 0.0.
+ */
+@Keep
+@Parcelize
+data class PaymentLimitsValueResponse(
+    @SerializedName2(name = "valorLimite")
+    val limitValue: Double,
+    @SerializedName2(name = "valorMinimo")
+    val minValue: Double
+) : Parcelable

@@ -1,0 +1,10 @@
+package br.com.drareza.customercredit.data.source.remote.entity
+
+import serialization.SerializedName2
+
+/**
+ * Top-level FAQ response; the sections come from the JSON "itens" array.
+ */
+data class BookletFAQList(
+    @SerializedName2(name = "itens") val details: List<BookletFAQHeader>
+)

@@ -1,0 +1,11 @@
+package br.com.drareza.customercredit.di
+
+import booklet.data.BookletDataSource
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import customercredit.quickview.BookletRepositoryImpl
+
+// Bound under the data source type, backed by the API-based implementation
+internal val CustomerCreditRepositoryFactory: Scope.(DefinitionParameters) -> BookletDataSource = {
+    BookletRepositoryImpl(get())
+}

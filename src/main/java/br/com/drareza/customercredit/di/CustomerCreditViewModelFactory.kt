@@ -1,0 +1,12 @@
+package br.com.drareza.customercredit.di
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import presentation.CustomerCreditViewModel
+
+/**
+ * The single dependency resolves by type, here the BookletDataSource binding.
+ */
+internal val CustomerCreditViewModelFactory: Scope.(DefinitionParameters) -> CustomerCreditViewModel = {
+    CustomerCreditViewModel(get())
+}

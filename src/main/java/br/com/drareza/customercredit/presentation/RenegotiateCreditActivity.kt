@@ -1,0 +1,81 @@
+package br.com.drareza.customercredit.presentation
+
+import android.os.Bundle
+import android.util.Base64
+import android.webkit.WebView
+import androidx.appcompat.widget.Toolbar
+import analytics5.AnalyticsScreens
+import baseui.BaseBottomNavActivity
+import bindview.bindView
+import customercredit.CustomerCreditFlow
+import customercredit.CustomerCreditFlowObserver
+import customercredit.CustomerCreditViewModel
+import kotlin.jvm.internal.d0_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.ids2.AppLayoutIds
+import app.ids2.StringResources
+import app.ids2.ViewIds
+import timeutil.digitsOnly
+import timeutil.isNotNullOrEmpty
+import timeutil.reformatDate
+import app.resources23.BaseViewModel
+
+/**
+ * Opens the renegotiation web flow. When both CPF and birth date are present, they are passed as a
+ * login query parameter.
+ */
+class RenegotiateCreditActivity : BaseBottomNavActivity() {
+
+    private val toolbar: Toolbar by bindView(ViewIds.toolbar_renegotiate, -1)
+
+    private val webView: WebView by bindView(ViewIds.web_view_renegotiate, -1)
+
+    private val viewModel: CustomerCreditViewModel by viewModel()
+
+    override val screenInfo: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.RenegotiateCredit
+
+    override val layoutId: Int = AppLayoutIds.customercredit_renegotiate_activity
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setSection(BaseBottomNavActivity.Section.ACCOUNT)
+
+        setToolbarWithDefault(
+            toolbar,
+            getString(StringResources.customercredit_title_renegotiate)
+        )
+
+        viewModel.run {
+            val user = userLogged
+            // CPF and birth date are sent Base64-encoded as the "login" query parameter
+            val login = if (user != null && user.birthdate.isNotNullOrEmpty() &&
+                user.cpf.isNotNullOrEmpty()
+            ) {
+                // The CPF passes through digitsOnly and the birth date through reformatDate before
+                // both are concatenated into the JSON text.
+                val userData =
+                    "{\"cpf\":\"" + user.cpf.digitsOnly() + "\", \"dataNascimento\":\"" + user.birthdate?.reformatDate() + "\"}"
+                // Flag 0 is Base64.DEFAULT, which uses the standard alphabet, wraps lines and ends
+                // with a newline.
+                Base64.encodeToString(userData.toByteArray(charset = Charsets.UTF_8), 0)
+            } else {
+                null
+            }
+
+            // With a null or empty login, the remote URL is used unchanged. Otherwise the
+            // parameter is joined with '?', making it the first query parameter.
+            val credflowUrl = featureToggle.getRemoteString("CdcRenegocieUrl")
+                .plus(if (login.isNotNullOrEmpty()) "?login=$login" else "")
+            // postValue delivers on the main thread, so the URL is pending when creditFlow is
+            // passed to the call below.
+            creditFlow.postValue(CustomerCreditFlow.Url(credflowUrl))
+        }
+
+        d0_2.R(viewModel.creditFlow, this, CustomerCreditFlowObserver(this))
+    }
+
+    override fun createViewModel(): BaseViewModel = viewModel
+
+}

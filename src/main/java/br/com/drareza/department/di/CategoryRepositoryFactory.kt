@@ -1,0 +1,15 @@
+package br.com.drareza.department.di
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import department.repository.DepartmentHomeRepository
+
+/**
+ * Both constructor arguments come from Koin by type; ambiguous registrations break resolution.
+ */
+internal val CategoryRepositoryFactory: Scope.(DefinitionParameters) -> DepartmentHomeRepository = {
+    DepartmentHomeRepository(
+        get(),
+        get()
+    )
+}

@@ -1,0 +1,22 @@
+package br.com.drareza.department.di
+
+import department2.DepartmentApi
+import app.appupdate.MiscUtils
+import br.com.drareza.network.RetrofitConfig
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import timeutil.getVersionName
+import app.utm.UtmTracker
+
+/**
+ * An unresolved version name is sent as an empty string instead of failing creation. UtmTracker
+ * must already be registered elsewhere.
+ */
+internal val DepartmentApiFactory: Scope.(DefinitionParameters) -> DepartmentApi = {
+    RetrofitConfig.create(
+        DepartmentApi::class.java,
+        "https://mobile-api.shop.example",
+        MiscUtils.resolveApplication(this).getVersionName() ?: "",
+        get<UtmTracker>()
+    )
+}

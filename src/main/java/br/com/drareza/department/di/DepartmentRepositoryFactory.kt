@@ -1,0 +1,15 @@
+package br.com.drareza.department.di
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import department.repository.DepartmentRemoteRepository
+
+/**
+ * Both arguments are resolved by type from Koin, so their registrations must exist.
+ */
+internal val DepartmentRepositoryFactory: Scope.(DefinitionParameters) -> DepartmentRemoteRepository = {
+    DepartmentRemoteRepository(
+        get(),
+        get()
+    )
+}

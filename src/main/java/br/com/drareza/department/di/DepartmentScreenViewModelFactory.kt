@@ -1,0 +1,15 @@
+package br.com.drareza.department.di
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import app.department2.DepartmentViewModel
+
+/**
+ * Both constructor arguments are looked up by type in Koin on creation.
+ */
+internal val DepartmentScreenViewModelFactory: Scope.(DefinitionParameters) -> DepartmentViewModel = {
+    DepartmentViewModel(
+        get(),
+        get()
+    )
+}

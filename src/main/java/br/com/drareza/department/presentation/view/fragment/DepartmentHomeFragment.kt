@@ -1,0 +1,115 @@
+package br.com.drareza.department.presentation.view.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.IdRes
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import department.DepartmentHighlightAdapter
+import binding.viewBinding
+import br.com.drareza.department.presentation.DepartmentActivity
+import br.com.drareza.department.presentation.customview.DepartmentCarouselView
+import extensions.applyTransaction
+import factory.ViewModelFactory
+import kotlinx.coroutines.internal.b
+import res.Dimens
+import res.Layouts
+import app.resources25.ViewIds
+import app.colors2.FeatureFlags
+import showcase.Showcase
+import app.colors2.ShowcaseContext
+import app.department.ui.DepartmentNavigation
+import app.department2.DepartmentHomeViewModel
+import app.department2.DepartmentSpacingDecoration
+
+class DepartmentHomeFragment : BaseDepartmentFragment()
+{
+    private val departmentHomeRecyclerView: RecyclerView by viewBinding(ViewIds.rv_department_home_highlights, -1)
+    private val departmentCarouselView: DepartmentCarouselView by viewBinding(ViewIds.department_home_banners_caroussel_view, -1)
+
+    // Shared with the hosting activity
+    private val viewModel: DepartmentHomeViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        // Both owners are the activity, so this view model outlives the fragment and other
+        // fragments of the activity see the same instance.
+        b(null, {
+            val storeOwner: ViewModelStoreOwner = requireActivity()
+            val registryOwner = requireActivity()
+            ViewModelFactory(storeOwner.viewModelStore, registryOwner)
+        }, DepartmentHomeViewModel::class, null)
+    }
+
+    override val layoutId: Int = Layouts.department_fragment_home
+
+    private var highlightAdapter: DepartmentHighlightAdapter? = null
+
+    override fun setUpContent() {
+        departmentCarouselView.setLoading(true)
+        departmentHomeRecyclerView.apply {
+            layoutManager = GridLayoutManager(context, 3)
+            highlightAdapter = DepartmentHighlightAdapter(DepartmentNavigation(this@DepartmentHomeFragment))
+            this.adapter = highlightAdapter
+            // The spacing is derived from the item width resource, so changing that dimension
+            // moves both item size and gaps.
+            addItemDecoration(DepartmentSpacingDecoration(resources.getDimensionPixelSize(
+                Dimens.department_hightlight_item_width)))
+            // Disabling the item animator means a list resubmitted on each return to this screen
+            // swaps in place without animating.
+            itemAnimator = null
+        }
+
+        viewModel.homeDepartmentsData.observe(this) { departments ->
+            highlightAdapter?.submitList(departments)
+        }
+
+        viewModel.homeBannersData.observe(this) { banners ->
+            departmentCarouselView.setBanners(banners)
+        }
+
+        // Highlights come back synchronously and are posted straight away; the banner fetch below
+        // does not wait on them.
+        viewModel.homeDepartmentsLiveData.postValue(viewModel.homeRepository.getDepartmentsHighlights())
+        // Banners are loaded in the view model's coroutine scope and delivered by postValue, so
+        // the result may arrive after this view is gone; the observer above is tied to this
+        // fragment, not to the view.
+        viewModel.launch {
+            val banners = viewModel.homeRepository.getBanners()
+            viewModel.homeBannersLiveData.postValue(banners)
+        }
+
+        departmentCarouselView.goToProductScreen = { navArgs ->
+            updateTitle(navArgs.tabTitle)
+            (activity as? DepartmentActivity)?.addDepartmentBundleArgs(navArgs.bundle)
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cleared when the view is destroyed and set again in onViewCreated, so the carousel flag
+        // tracks whether this fragment's view exists.
+        departmentCarouselView.isLoaded = false
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, replacing each container's fragment so the showcases are rebuilt
+        // when the screen comes back.
+        addShowcase(ViewIds.showcase_chaordic_top, FeatureFlags.CHAORDIC_TOP)
+        addShowcase(ViewIds.showcase_chaordic_middle, FeatureFlags.CHAORDIC_MIDDLE)
+        addShowcase(ViewIds.showcase_chaordic_bottom, FeatureFlags.CHAORDIC_BOTTOM)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        departmentCarouselView.isLoaded = true
+    }
+
+    // Puts the showcase of the given position into its container, when hosted by DepartmentActivity
+    private fun addShowcase(@IdRes layout: Int, featureFlag: FeatureFlags) {
+        val showcase = Showcase.create(featureFlag, ShowcaseContext.HOME)
+        (context as? DepartmentActivity)?.supportFragmentManager?.applyTransaction {
+            (showcase as? Fragment)?.let { fr -> it.replace(layout, fr) }
+        }
+    }
+}

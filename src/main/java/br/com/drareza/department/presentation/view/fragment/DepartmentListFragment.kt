@@ -1,0 +1,78 @@
+package br.com.drareza.department.presentation.view.fragment
+
+import android.widget.ViewFlipper
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import department.DepartmentListAdapter
+import analytics5.AnalyticsScreens
+import binding.viewBinding
+import br.com.drareza.component.screenstate.ErrorStateView
+import br.concrete.base.network.model.product.Department
+import factory.ViewModelFactory
+import kotlin.jvm.internal.R
+import kotlinx.coroutines.internal.b
+import res.Layouts
+import app.resources25.ViewIds
+import app.department2.DepartmentViewModel
+
+class DepartmentListFragment : BaseDepartmentFragment() {
+
+    private val tryAgainView: ErrorStateView by viewBinding(ViewIds.try_again_view_list, -1)
+    private val departmentFlipper: ViewFlipper by viewBinding(ViewIds.departmentFlipper_list, -1)
+    private val recyclerViewDepartment: RecyclerView by viewBinding(ViewIds.rv_department_all_list, -1)
+
+    // Shared with the hosting activity
+    private val viewModel: DepartmentViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        // Scoped to the activity, so the department list survives this fragment's view being
+        // destroyed and recreated.
+        b(null, {
+            val storeOwner: ViewModelStoreOwner = requireActivity()
+            val registryOwner = requireActivity()
+            ViewModelFactory(storeOwner.viewModelStore, registryOwner)
+        }, DepartmentViewModel::class, null)
+    }
+
+    override val layoutId: Int = Layouts.department_fragment_list
+
+    override val trackingScreen: AnalyticsScreens.Section.Screen
+        get() = AnalyticsScreens.Section.Screen.DepartmentList
+
+    private val departmentAdapter: DepartmentListAdapter by lazy {
+        // Lazy and held by the fragment, so the same adapter is reused when the view is rebuilt.
+        DepartmentListAdapter(false, null, DepartmentClickHandler(this))
+    }
+
+    override fun setUpContent() {
+        tryAgainView.onClickTryAgain = {
+            viewModel.launch { viewModel.fetchDepartments() }
+        }
+
+        recyclerViewDepartment.apply {
+            layoutManager = LinearLayoutManager(context)
+            isNestedScrollingEnabled = false
+            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
+            adapter = departmentAdapter
+
+            // Placeholders fill the list before the fetch completes; the first real result
+            // replaces them through submitList.
+            departmentAdapter.submitList(placeholderDepartments)
+        }
+
+        // Observers use viewLifecycleOwner so they are dropped with the view and not duplicated
+        // when it is recreated.
+        viewModel.departments.R(viewLifecycleOwner) { setupRecyclerView(it) }
+        viewModel.errorApi.R(viewLifecycleOwner) {
+            // On an API error the flipper shows the retry view; retrying refetches but does not
+            // switch the flipper back here.
+            departmentFlipper.displayedChild = departmentFlipper.indexOfChild(tryAgainView)
+        }
+
+        viewModel.launch { viewModel.fetchDepartments() }
+    }
+
+    private fun setupRecyclerView(departments: List<Department>) {
+        departmentAdapter.submitList(departments)
+    }
+}

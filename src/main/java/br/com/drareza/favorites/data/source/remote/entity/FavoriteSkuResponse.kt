@@ -1,0 +1,15 @@
+package br.com.drareza.favorites.data.source.remote.entity
+
+import androidx.annotation.Keep
+import serialization.SerializedName2
+
+@Keep
+data class FavoriteSkuResponse(
+    @SerializedName2(name = "produtos") val products: List<SkuResponse>
+) {
+    @Keep
+    data class SkuResponse(
+        val id: Int,
+        val sku: Int
+    )
+}

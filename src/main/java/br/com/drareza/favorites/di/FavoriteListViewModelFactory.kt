@@ -1,0 +1,14 @@
+package br.com.drareza.favorites.di
+
+import favoritetoggle.FavoriteToggleViewModel
+import org.koin.core.definition.Definition
+
+/**
+ * Takes the MessageSyncRepository bound by FavoritesDataSourceFactory.
+ */
+internal val FavoriteListViewModelFactory: Definition<FavoriteToggleViewModel> = {
+    FavoriteToggleViewModel(
+        messageSyncRepository = get(),
+        config = get()
+    )
+}

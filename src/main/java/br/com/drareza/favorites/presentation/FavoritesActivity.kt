@@ -1,0 +1,227 @@
+package br.com.drareza.favorites.presentation
+
+import analytics5.AnalyticsScreens
+import analytics5.EcommerceEvents.Event.Ecommerce
+import analytics5.Events.Action.Favorite
+import android.os.Bundle
+import android.widget.ViewFlipper
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.Toolbar
+import androidx.cardview.widget.CardView
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.base.ui.BaseBottomNavFragment
+import binding.viewById
+import br.com.drareza.component.domain.entity.Highlight
+import br.com.drareza.component.favorite.FavoriteSnackbar
+import br.com.drareza.favorites.domain.entity.Favorites
+import br.concrete.base.network.model.cart.CartResponse
+import br.concrete.base.network.model.product.Product
+import br.concrete.base.util.InfiniteScrollListener
+import br.concrete.base.util.route.intentImportedConditions
+import br.concrete.base.util.route.loginIntent
+import br.concrete.base.util.route.pdpIntent
+import br.concrete.base.viewmodel.ProductToCartViewModel
+import app.resources23.BaseViewModel
+import ext.intOrZero
+import favorite.CancelClickListener
+import app.favorite.FavoriteSnackbarCallback
+import favorites.FavoritesAdapter
+import favorites.FavoritesSpanSizeLookup
+import kotlin.jvm.internal.d0_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import favorites.presentation.FavoritesItemDecoration
+import favorites.presentation.FavoritesViewModel
+import app.checkout.PurchaseOrigin
+import app.colors.LayoutIds
+import app.colors.StringIds2
+import app.colors.ViewIds
+
+class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActionListener{
+
+	override val screenViewModel: BaseViewModel
+		get() = viewModel
+	override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+		get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.FavoritesScreen
+	override val layoutId: Int
+		get() = LayoutIds.favorites_activity
+
+    private lateinit var favoritesAdapter: FavoritesAdapter
+
+	private val toolbar by viewById<Toolbar>(ViewIds.toolbar_favorites, -1)
+
+    private val amountView by viewById<CardView>(ViewIds.cv_amount_favorites, -1)
+
+    private val amountLabel by viewById<AppCompatTextView>(ViewIds.tv_amount_favorites, -1)
+
+    private val viewFlipper by viewById<ViewFlipper>(ViewIds.view_flipper, -1)
+
+    private val rvFavorites by viewById<RecyclerView>(ViewIds.list_favorites, -1)
+
+    private val buttonLogin by viewById<AppCompatButton>(ViewIds.button_login, -1)
+
+    private val viewModel: FavoritesViewModel by viewModel()
+
+    override fun onFavoriteRemoved(product: Product) {
+        // Passes false here; the snackbar path below passes true for the same sku.
+        viewModel.removeFavorite(product.sku.intOrZero(), false)
+    }
+
+    override fun onProductClick(product: Product, position: Int) {
+        viewModel.tracker.trackEcommerce(
+            Ecommerce.SelectProductContent(
+                Ecommerce.ItemList(Ecommerce.ItemList.ShowcaseName.FAVORITES, Ecommerce.ItemList.ListOrigin.ACCOUNT),
+                listOf(product),
+                null,
+                position,
+                false
+            )
+        )
+        // A product with no sku is still tracked but never opens the product page.
+        product.sku?.let {
+            val intent = pdpIntent(it.toInt(), position)
+            productDetailsLauncher.launch(intent)
+        }
+    }
+
+    fun showFavoriteBar(cancelClickListener: CancelClickListener, sku: Int?) {
+        val bar = FavoriteSnackbar.make(
+            findViewById(android.R.id.content),
+            cancelClickListener,
+            findViewById(ViewIds.tabBar)
+        ) {
+            // This lambda rereads the repository and republishes its favorites with true.
+            val favorites = viewModel.favoritesRepository.getFavorites()
+            viewModel.updateFavorites(favorites.amount, favorites.products, true)
+        }
+
+        // The removal and its tracking event run from the snackbar callback, not at once.
+        bar?.addCallback(FavoriteSnackbarCallback(cancelClickListener) {
+            viewModel.removeFavorite(sku.intOrZero(), true)
+            viewModel.tracker.trackEvent(
+                Favorite.FavoriteProduct(
+                    Favorite.FavoriteType.PRODUCT,
+                    isAdd = false,
+                    productSKU = sku.intOrZero()
+                )
+            )
+        })
+        // When make returns null nothing is shown and the callback never removes anything.
+        bar?.show()
+    }
+
+	override fun onHighlightClick(highlight: Highlight) {
+		startActivity(highlight.link.intentImportedConditions())
+	}
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+        viewFlipper.displayedChild = 0
+        refreshAction()
+
+        val enableFavorites =
+            viewModel.featureToggle.isEnabled("enableFavoritesTabItem")
+
+        if (enableFavorites) {
+            // As a tab, the screen has no back arrow; otherwise it belongs to the account tab.
+            toolbar.navigationIcon = null
+            setBottomNavTab(BaseBottomNavFragment.Tab.FAVORITE)
+        } else {
+            setBottomNavTab(BaseBottomNavFragment.Tab.ACCOUNT)
+        }
+
+        setupToolbar(toolbar, StringIds2.favorites_toolbar_activity) { onBackPressed() }
+
+        val fragmentManager = supportFragmentManager
+        val enableFavoriteTabIcon =
+            viewModel.featureToggle.isEnabled("enableProductFavoriteIcon")
+        favoritesAdapter = FavoritesAdapter(
+            fragmentManager,
+            enableFavoriteTabIcon,
+            this
+        )
+        rvFavorites.apply {
+            layoutManager = GridLayoutManager(this.context, 2).apply {
+                spanSizeLookup = FavoritesSpanSizeLookup(favoritesAdapter)
+            }
+            addItemDecoration(
+                FavoritesItemDecoration()
+            )
+        }
+        // Clearing first keeps a single infinite-scroll listener, so one scroll never fires
+        // duplicate fetches.
+        rvFavorites.clearOnScrollListeners()
+        // The cast works because GridLayoutManager extends LinearLayoutManager, and it relies on
+        // the layout manager already being set above.
+        rvFavorites.addOnScrollListener(
+            InfiniteScrollListener(
+                { viewModel.fetchFavorites(false) },
+                rvFavorites.layoutManager as LinearLayoutManager
+            )
+        )
+        rvFavorites.adapter = favoritesAdapter
+        with(viewModel) {
+            // A true loading state empties the list so the next result rebuilds it rather than
+            // appending to stale items.
+            d0_2.R(loading, this@FavoritesActivity) { isLoading ->
+                if (isLoading == true) favoritesAdapter.clearItems()
+            }
+            d0_2.R(favorites, this@FavoritesActivity) { result: Favorites? ->
+                result?.let {
+                    // Children: 0 shows the list, 2 the API error; statusLive may set any child
+                    // directly.
+                    viewFlipper.displayedChild = 0
+                    favoritesAdapter.submitList(it.products, it.amount)
+                }
+            }
+            d0_2.R(errorApi, this@FavoritesActivity) {
+                viewFlipper.displayedChild = 2
+            }
+            // Observers are attached before the first fetch; scrolling calls
+            // fetchFavorites(false), while this and the product-page return pass true.
+            fetchFavorites(true)
+        }
+        buttonLogin.setOnClickListener {
+            startActivity(loginIntent())
+        }
+        d0_2.R(viewModel.statusLive, this) { status ->
+            viewFlipper.displayedChild = status
+        }
+	}
+
+	override fun onResume() {
+		super.onResume()
+        // The cart is reloaded on every resume, and again after an add-to-cart result.
+        productToCartViewModel.getCart(this, PurchaseOrigin.FAVORITES_SHOWCASE.header, cartLiveData)
+	}
+
+    // Add to cart
+    private val cartLiveData: MutableLiveData<CartResponse> = MutableLiveData()
+    private val productToCartViewModel: ProductToCartViewModel by viewModel()
+
+    /**
+     * Result launchers must be registered before the activity starts, hence property initializers
+     * rather than registration inside a callback.
+     */
+    private val addToCartLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) {
+        productToCartViewModel.getCart(this, PurchaseOrigin.FAVORITES_SHOWCASE.header, cartLiveData)
+    }
+
+    // PDP
+    private val productDetailsLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            // Returning from the product page refetches, since favorites may have changed there.
+            viewModel.fetchFavorites(true)
+        }
+
+    /**
+     * A property initializer, so it is set before onCreate calls it.
+     */
+    private val refreshAction: () -> Unit = { screenRefresher.refresh() }
+}

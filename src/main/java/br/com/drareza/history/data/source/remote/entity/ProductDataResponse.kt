@@ -1,0 +1,12 @@
+package br.com.drareza.history.data.source.remote.entity
+
+import androidx.annotation.Keep
+import json.SerializedName2
+
+/**
+ * Wraps the "produtos" array; the list is non-null, so an empty array yields an empty list.
+ */
+@Keep
+data class ProductDataResponse(
+    @SerializedName2(name = "produtos") val products: List<ProductResponse>,
+)

@@ -1,0 +1,161 @@
+package br.com.drareza.history.presentation
+
+import android.os.Bundle
+import android.widget.ViewFlipper
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.base.ui.BaseActivity
+import app.common.TextHelper
+import app.common.formatPostalCode
+import app.common.showView
+import app.resources10.LayoutRes2
+import app.resources10.StringResourceIds
+import app.resources10.ViewIds
+import address.ui.AddressSelectHomeViewModel
+import br.com.drareza.component.screenstate.ErrorStateView
+import br.com.drareza.component.shimmer.ShimmerView
+import br.com.drareza.history.domain.entity.Product
+import br.com.drareza.location.domain.entity.Address
+import br.concrete.base.util.InfiniteScrollListener
+import br.concrete.base.util.route.pdpIntent
+import com.google.android.material.appbar.CollapsingToolbarLayout
+import favoritetoggle.FavoriteButtonController
+import favoritetoggle.FavoriteStateListener
+import history.location.actions.AddressSelectedObserver
+import history.location.actions.AddressStateObserver
+import history.location.actions.AdapterUpdateObserver
+import history.location.actions.ErrorObserver
+import history.location.actions.FavoriteChangeListener
+import history.location.actions.HistoryViewModel
+import history.location.actions.LoadingStateObserver
+import history.location.actions.RefreshAction
+import bindings.bindView
+import historylist.HistoryAdapter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class HistoryActivity : BaseActivity(), HistoryAdapter.Listener {
+
+    private val viewModel: HistoryViewModel by viewModel()
+
+    private val favoriteViewModel: AddressSelectHomeViewModel by viewModel()
+    private val locationToolbar by bindView<CollapsingToolbarLayout>(ViewIds.toolbar_location, -1)
+
+    private lateinit var adapter : HistoryAdapter
+
+    private val historyShimmerView by bindView<ShimmerView>(ViewIds.history_shimmer_view, -1)
+    private val history by bindView<RecyclerView>(ViewIds.rv_history, -1)
+    private val address by bindView<AppCompatTextView>(ViewIds.tv_name_address, -1)
+    private val changeAddress by bindView<AppCompatTextView>(ViewIds.tv_change_address, -1)
+    private val historyFlipper by bindView<ViewFlipper>(ViewIds.vf_history, -1)
+    private val tryAgainView by bindView<ErrorStateView>(ViewIds.try_again, -1)
+
+    private lateinit var favoriteComponent: FavoriteButtonController
+
+    private var listLoaded = false
+
+    override fun createViewModel() = viewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(LayoutRes2.history_activity)
+
+        setupToolbar(
+            toolbar = findViewById(ViewIds.history_toolbar),
+            title = getString(StringResourceIds.history_title)
+        )
+
+        favoriteComponent = FavoriteButtonController(
+            host = this,
+            screenName = "Home",
+            listener = FavoriteChangeListener(this)
+        )
+
+        // The favorite icon flag is read only once, when the adapter is built, so the toggle is
+        // not checked again later.
+        adapter = HistoryAdapter(
+            favoriteComponent.viewModel.featureToggle.isEnabled("enableProductFavoriteIcon"),
+            this
+        )
+        history.adapter = adapter
+
+        viewModel.products.observe(this, AdapterUpdateObserver(this))
+        viewModel.loading.observe(this, LoadingStateObserver(this))
+        viewModel.errorApi.observe(this, ErrorObserver(this))
+        viewModel.address.observe(this, AddressSelectedObserver(this))
+
+        favoriteViewModel.addressState.observe(this, AddressStateObserver(this))
+
+        locationToolbar.setOnClickListener { startLocationActivityToChangeLocation(this) }
+
+        // Try again resets the history view instead of calling loadHistory directly.
+        tryAgainView.setOnClickTryAgain { resetHistoryView() }
+    }
+
+    override fun onFavoriteClicked(product: Product) {
+        with(product) {
+            favoriteComponent.toggleFavorite(
+                favoriteItem = FavoriteStateListener.FavoriteItem(
+                    modelId = id,
+                    skuId = sku,
+                    merchantId = TextHelper.intOrZero(offer?.sellerId),
+                    favorite = favorited
+                )
+            )
+        }
+    }
+
+    override fun onProductClicked(product: Product) {
+        startActivity(pdpIntent(skuId = product.sku))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, including the first one after onCreate, so coming back from
+        // another screen always reloads history and address.
+        loadHistory()
+
+    }
+
+    fun loadHistory() {
+        // Marks that a load has run; this happens before the list is cleared and the request is
+        // made.
+        listLoaded = true
+        // Clears the list on every resume, so rows from an earlier load never mix with the fetch
+        // below.
+        adapter.updateItems(emptyList())
+        // Drops the previous scroll listener first; without this each resume would add another one
+        // and a single scroll could ask for more items several times.
+        history.clearOnScrollListeners()
+        history.addOnScrollListener(
+            InfiniteScrollListener(
+                RefreshAction(this),
+                history.layoutManager as LinearLayoutManager
+            )
+        )
+
+        viewModel.getHistory()
+
+        favoriteViewModel.autoFetchAddress()
+    }
+    companion object{
+        /**
+         * Lives in the companion and takes the activity as an argument so observer classes can
+         * reach its private views.
+         */
+        fun updateAddress(activity : HistoryActivity, address: Address) {
+            activity.address.text = activity.getString(
+                StringResourceIds.history_address_selected,
+                address.description,
+                formatPostalCode(address.zipCode)
+            )
+            // The change-address link is shown only after an address is known.
+            activity.changeAddress.showView()
+        }
+    }
+
+
+
+
+}

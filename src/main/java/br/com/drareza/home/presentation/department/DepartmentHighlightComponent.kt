@@ -1,0 +1,38 @@
+package br.com.drareza.home.presentation.department
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import br.com.drareza.component.shimmer.ShimmerView
+import home.department2.DepartmentAdapter
+import app.home.callbacks.NavigateToProductAction
+import app.resources19.LayoutIds
+import app.resources19.ViewIds
+import viewbinding.ViewBindingFactory
+
+internal class DepartmentHighlightComponent(
+    context: Context,
+    attrs: AttributeSet?,
+) : ShimmerView(context, attrs) {
+
+    init {
+        // Children must be inflated here, before recyclerView is first read, or the lazy binding
+        // finds no view.
+        LayoutInflater.from(context)
+            .inflate(LayoutIds.home_department_highlight_component, this, true)
+    }
+
+    private val recyclerView: RecyclerView by ViewBindingFactory.bindView(ViewIds.department_recyclerview, -1)
+
+    fun bindData(sections: List<*>, navigateToProductAction: NavigateToProductAction?) {
+        // Shimmer is hidden first so the grid shows as soon as the adapter is set.
+        showShimmer(false)
+        // Four columns per row; eight sections fill two rows.
+        recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 4)
+        recyclerView.adapter = DepartmentAdapter(sections, navigateToProductAction)
+        // Keeps this grid from scrolling on its own inside an outer scrolling parent.
+        isNestedScrollingEnabled = false
+    }
+}

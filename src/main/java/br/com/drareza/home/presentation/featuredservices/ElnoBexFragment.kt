@@ -1,0 +1,58 @@
+package br.com.drareza.home.presentation.featuredservices
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import br.com.drareza.component.shimmer.ShimmerView
+import br.concrete.base.ui.BaseFragment
+import app.cart.callbacks.FragmentObserver
+import elnobex.ElnoBexViewModel
+import elnobex.FetchElnoBexCoroutine
+import elnobex.ServiceItemBinder
+import elnobex.ShimmerErrorHandler
+import elnobex.ShimmerVisibilityHandler
+import kotlinx.coroutines.internal.f_2
+import observers.CheckoutObserverAdapter
+import checkout.callbacks2.CheckoutObserverDispatcher
+import app.resources19.LayoutIds
+import app.resources19.ViewIds
+import viewbinding.ViewBindingFactory
+import viewmodels.ViewModelFactory
+
+class ElnoBexFragment : BaseFragment() {
+    /**
+     * NONE skips locking, so the view model must only be read from the main thread.
+     */
+    val viewModel: ElnoBexViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        // The factory uses this fragment's viewModelStore, so the instance outlives configuration
+        // changes with the fragment.
+        f_2.b(this, null, { ViewModelFactory(viewModelStore, this) }, ElnoBexViewModel::class, null)
+    }
+
+    private val viewFeaturedServices: ShimmerView by ViewBindingFactory.bindView(ViewIds.view_featured_services, -1)
+    /**
+     * Order matters: the first id binds the first service item, up to four items.
+     */
+    private val ourServiceItemIds =
+            listOf(ViewIds.our_service_first_item, ViewIds.our_service_second_item, ViewIds.our_service_third_item, ViewIds.our_service_fourth_item)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return inflater.inflate(LayoutIds.home_featured_service_fragment, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Observing with viewLifecycleOwner stops delivery when the view is destroyed, so binders
+        // never touch views that are gone.
+        viewModel.elnoBexView.observe(viewLifecycleOwner, CheckoutObserverDispatcher(27, ServiceItemBinder(this)))
+        viewModel.loading.observe(viewLifecycleOwner, FragmentObserver(21, ShimmerVisibilityHandler(this)))
+        viewModel.errorApi.observe(viewLifecycleOwner, CheckoutObserverAdapter(20, ShimmerErrorHandler(this)))
+
+        // Fetch starts only after all three observers are registered, so the first loading, data
+        // or error value is not missed.
+        viewModel.launch(block = FetchElnoBexCoroutine(viewModel, null))
+
+    }
+}

@@ -1,0 +1,84 @@
+package br.com.drareza.home.presentation.quickview.jallenor
+
+import android.Manifest
+import android.os.Bundle
+import android.webkit.GeolocationPermissions
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import androidx.appcompat.widget.AppCompatImageButton
+import baseui.BaseActivity
+import jallenor.JalleNorPermissionHandler
+import app.ui.helpers.PermissionUtils
+import app.resources19.LayoutIds
+import app.resources19.StringResources
+import app.resources19.ViewIds
+import viewbinding.bind
+import app.resources23.BaseViewModel
+
+/**
+ * Activity with a WebView that shows the call seller page inside of the app.
+ */
+class JalleNorWebViewActivity : BaseActivity() {
+
+    private val webViewJalleNor by bind<WebView>(ViewIds.webview_call_seller, -1)
+    private val buttonClose by bind<AppCompatImageButton>(ViewIds.close_icon, -1)
+
+    /**
+     * This screen has no view model.
+     */
+    override fun createViewModel(): BaseViewModel? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(LayoutIds.home_quickview_call_seller_webview)
+
+        val permission = Manifest.permission.ACCESS_FINE_LOCATION
+
+        // The request is asynchronous and does not block. The page loads either way, and the
+        // result arrives through permissionCallback.
+        if (!PermissionUtils.hasPermission(this, permission)) {
+            // 2457 is the request code of the location permission
+            PermissionUtils.requestPermission(this, permission, 2457)
+        }
+
+        // Handles the result of the permission request made above.
+        permissionCallback = JalleNorPermissionHandler(this)
+
+        with(webViewJalleNor) {
+            with(settings) {
+                // The page needs JavaScript, DOM storage and geolocation, and may open windows
+                // from script.
+                javaScriptEnabled = true
+                domStorageEnabled = true
+                setGeolocationEnabled(true)
+                javaScriptCanOpenWindowsAutomatically = true
+            }
+
+            webChromeClient = GeolocationChromeClient()
+
+            PermissionUtils.prepare()
+
+            loadUrl(getString(StringResources.home_quickview_call_seller_url))
+        }
+
+        buttonClose.setOnClickListener { finish() }
+    }
+
+    override fun onDestroy() {
+        // Destroy the WebView before super so it is released while the activity is still being
+        // torn down.
+        webViewJalleNor.destroy()
+        super.onDestroy()
+    }
+
+    class GeolocationChromeClient : WebChromeClient() {
+        override fun onGeolocationPermissionsShowPrompt(
+            origin: String,
+            callback: GeolocationPermissions.Callback
+        ) {
+            // Grants geolocation to whatever origin asks. retain is false, so the grant is not
+            // remembered and the prompt path runs again next time.
+            callback.invoke(origin, true, false)
+        }
+    }
+}

@@ -1,0 +1,325 @@
+package br.com.drareza.location.presentation
+
+import history.location.actions.ClickActionListener
+import address.list.SelectedAddressHolder
+import android.Manifest
+import android.content.pm.PackageManager.PERMISSION_GRANTED
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.ImageView
+import android.widget.ProgressBar
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import br.com.drareza.location.R
+import br.com.drareza.location.domain.entity.Address
+import br.com.drareza.location.domain.entity.toAddress
+import app.ui.callbacks.MultiActionClickListener
+import app.listeners2.ClickHandler
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import common.hideGone
+import common.hideKeyboard
+import common.setViewEnabled
+import common.showView
+import app.ui.helpers.DialogUtils
+import extensions.orFalse
+import checkout.callbacks.FocusChangeHandler
+import app.department2.ViewClickHandler
+import location.presentation.AddressAdapter
+import location.presentation.AddressClickListener
+import location.presentation.AddressSearchEditorActionListener
+import location.presentation.AddressesState
+import location.presentation.AddressesStateObserver
+import location.presentation.ErrorStateObserver
+import location.presentation.FetchAddressCoroutine
+import location.presentation.LocationSheetStateHandler
+import location.presentation.LocationViewModel
+import location.presentation.NoOpAddressesStateObserver
+import location.presentation.NoOpLocationStateObserver
+import location.presentation.StartActivityForResultAction
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import viewbinding.viewBinding
+import watchers.InputZipCodeChangeListener
+
+class SelectedLocationBottomSheet : BottomSheetDialogFragment(), AddressClickListener {
+
+    private lateinit var addressAdapter: AddressAdapter
+    private val viewModel: LocationViewModel by viewModel()
+    private val buttonDeleteZipCode by viewBinding<AppCompatButton>(R.id.button_delete_zip_code)
+    private val buttonSearchByZipCode by viewBinding<AppCompatButton>(R.id.button_search_by_zip_code)
+    private val editTextZipCode by viewBinding<AppCompatEditText>(R.id.edit_text_zip_code)
+    private val imageViewSearchGeolocation by viewBinding<ImageView>(R.id.image_view_search_by_geolocation)
+    private val viewRegisteredAddresses by viewBinding<View>(R.id.include_registered_addresses)
+    private val progressBarLocation by viewBinding<ProgressBar>(R.id.progress_bar_search_freight_by_location)
+    private val progressBarZipCode by viewBinding<ProgressBar>(R.id.progress_bar_search_freight_by_zip_code)
+    private val rvAddress by viewBinding<RecyclerView>(R.id.rv_address)
+    private val tvNameAddressAndClose by viewBinding<AppCompatTextView>(R.id.tv_name_address_and_close)
+    var onAddressSelected: ((Address) -> Unit)? = null
+    /**
+     * This list is public and mutable. submitAddresses is the place that keeps it in step with the
+     * adapter.
+     */
+    val addresses = arrayListOf<Address>()
+    var onRetryRequested: (() -> Unit)? = null
+    /**
+     * This flag is not read anywhere in this class.
+     */
+    var hasAutomaticSearch: Boolean = false
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        val view: View =
+            inflater.inflate(R.layout.location_bottom_sheet_selected_location, container, false)
+
+        // The layout's root is expected to be a NestedScrollView
+        view.rootView as NestedScrollView
+        return view
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+
+        // An interrupted request delivers empty arrays. It is skipped so that index 0 is never
+        // read on an empty result.
+        if (grantResults.isNotEmpty()) {
+            // Only the first entry of the request is inspected. A request that lists coarse
+            // location first never reaches the granted or settings branches.
+            val isFineLocationOrCoarse = permissions[0] == Manifest.permission.ACCESS_FINE_LOCATION
+            val grantedAny = grantResults[0] == PERMISSION_GRANTED
+            // -1 is the platform's denied result, so this is true only when the first permission
+            // was refused.
+            val isDeniedPermission = grantResults[0] == -1
+            // A refusal with no rationale to show means the user chose not to be asked again. Only
+            // then is the settings dialog offered instead of a new request.
+            val isDeniedForever = isDeniedPermission &&
+                !shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)
+
+            // Both request codes get the same handling. Any other code is ignored.
+            when (requestCode) {
+                1911 -> {
+                    when {
+                        isFineLocationOrCoarse && grantedAny -> {
+                            // The user may grant only coarse location, so fine access is checked
+                            // again here. With no activity attached the comparison is against null
+                            // and gives false.
+                            val isFineLocationGranted = activity?.let {
+                                ContextCompat.checkSelfPermission(
+                                    it,
+                                    Manifest.permission.ACCESS_FINE_LOCATION
+                                )
+                            } == PERMISSION_GRANTED
+                            viewModel.requestCurrentLocation(isFineLocationGranted)
+                        }
+
+                        // The geolocation icon is shown again and its progress bar hidden before
+                        // the dialog, so the sheet does not stay in a loading state.
+                        isFineLocationOrCoarse && isDeniedForever -> {
+                            showLocationLoading()
+                            activity?.let {
+                                // The fragment can be detached while the permission prompt is
+                                // open. Without this check, getString would throw.
+                                if (isAdded) {
+                                    DialogUtils.showSettingsDialog(
+                                        it,
+                                        getString(R.string.location_permission_gps_title),
+                                        getString(R.string.location_permission_gps_message),
+                                        StartActivityForResultAction(it)
+                                    )
+                                }
+                            }
+                        }
+
+                        // This covers refusals that can still be asked again, or a refused
+                        // permission other than fine location. Only the loading indicator is
+                        // reset.
+                        !grantedAny -> {
+                            showLocationLoading()
+                        }
+                        else -> {}
+                    }
+                }
+
+                2457 -> {
+                    when {
+                        isFineLocationOrCoarse && grantedAny -> {
+                            val isFineLocationGranted = activity?.let {
+                                ContextCompat.checkSelfPermission(
+                                    it,
+                                    Manifest.permission.ACCESS_FINE_LOCATION
+                                )
+                            } == PERMISSION_GRANTED
+                            viewModel.requestCurrentLocation(isFineLocationGranted)
+                        }
+
+                        isFineLocationOrCoarse && isDeniedForever -> {
+                            showLocationLoading()
+                            activity?.let {
+                                if (isAdded) {
+                                    DialogUtils.showSettingsDialog(
+                                        it,
+                                        getString(R.string.location_permission_gps_title),
+                                        getString(R.string.location_permission_gps_message),
+                                        StartActivityForResultAction(it)
+                                    )
+                                }
+                            }
+                        }
+
+                        !grantedAny -> {
+                            showLocationLoading()
+                        }
+                        else -> {}
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        editTextZipCode.addTextChangedListener(InputZipCodeChangeListener())
+        editTextZipCode.apply {
+            imeOptions = EditorInfo.IME_ACTION_DONE
+            setOnEditorActionListener(AddressSearchEditorActionListener(this, this@SelectedLocationBottomSheet))
+            setOnFocusChangeListener(FocusChangeHandler(this, 1, this@SelectedLocationBottomSheet))
+        }
+        buttonSearchByZipCode.setOnClickListener(ClickHandler(this, 10))
+        buttonDeleteZipCode.setOnClickListener(ClickActionListener(this, 3))
+    }
+
+    override fun onStop() {
+        super.onStop()
+        viewModel.mutableAddresses.removeObserver(NoOpAddressesStateObserver)
+        viewModel.mutableLocationState.removeObserver(NoOpLocationStateObserver)
+        // Location updates are stopped whenever the sheet is no longer visible. They are started
+        // again only by a new request.
+        viewModel.locationProvider.removeUpdates()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.locationState.observe(viewLifecycleOwner, LocationSheetStateHandler(this))
+        viewModel.addresses.observe(viewLifecycleOwner, AddressesStateObserver(this))
+        tvNameAddressAndClose.setOnClickListener(ViewClickHandler(this, 1))
+        if (viewModel.hasUserLogged()) {
+            showView(viewRegisteredAddresses)
+        }
+
+        imageViewSearchGeolocation.setOnClickListener(MultiActionClickListener(this, 3))
+        editTextZipCode.text?.clear()
+        addressAdapter = AddressAdapter(this)
+        rvAddress.adapter = addressAdapter
+        // Loading is published first, so observers see it before any of the branches below replace
+        // it.
+        viewModel.mutableAddresses.value = AddressesState.Loading
+        // Fetch the user's addresses automatically only for logged users with the toggle enabled
+        if (SelectedAddressHolder.hasSelectedAddress && !viewModel.hasUserLogged()){
+            viewModel.mutableAddresses.value = AddressesState.Empty
+        } else if ((SelectedAddressHolder.hasSelectedAddress || SelectedAddressHolder.addresses.size >= 2) && viewModel.hasUserLogged() && viewModel.featureToggle.isEnabled("BuscarCepAutomaticamente")) {
+            viewModel.launch(
+                onError = ErrorStateObserver(viewModel),
+                block = FetchAddressCoroutine(viewModel)
+            )
+        } else if (SelectedAddressHolder.hasSelectedAddress && SelectedAddressHolder.addresses.size == 1 && viewModel.hasUserLogged() && viewModel.featureToggle.isEnabled("BuscarCepAutomaticamente")){
+            // A single held address with a selection is shown directly, without a request.
+            // `first()` cannot throw here because size is 1.
+            viewModel.mutableAddresses.value =
+                AddressesState.Success(SelectedAddressHolder.addresses.first().toAddress())
+        } else if (!SelectedAddressHolder.hasSelectedAddress && SelectedAddressHolder.addresses.isEmpty() && viewModel.hasUserLogged() && viewModel.featureToggle.isEnabled("BuscarCepAutomaticamente")) {
+            viewModel.launch(
+                onError = ErrorStateObserver(viewModel),
+                block = FetchAddressCoroutine(viewModel)
+            )
+        } else {
+            viewModel.mutableAddresses.value = AddressesState.Empty
+        }
+
+    }
+
+    fun refreshSearchButtonState() {
+        // Views are touched only while the sheet is attached, shown and resumed. Callbacks can
+        // arrive after it was dismissed.
+        if (isAdded && isVisible && isResumed) {
+            editTextZipCode.clearFocus()
+            hideGone(buttonSearchByZipCode)
+            hideGone(progressBarZipCode)
+            // Null text counts as no input. Whitespace-only text also leaves the delete button
+            // hidden.
+            val hasInputText = editTextZipCode.text?.isNotBlank().orFalse()
+            // When the field is empty, the search button, the progress bar and the delete button
+            // all stay hidden.
+            when {
+                hasInputText -> showView(buttonDeleteZipCode)
+            }
+        }
+    }
+
+    override fun onNewAddressClick() {
+        onRetryRequested?.invoke()
+    }
+
+    override fun onAddressClick(address: Address) {
+        onAddressSelected?.invoke(address)
+    }
+
+    /**
+     * Despite the name, this ends the geolocation loading state: the icon is shown and the spinner
+     * is hidden.
+     */
+    fun showLocationLoading(){
+        showView(imageViewSearchGeolocation)
+        hideGone(progressBarLocation)
+    }
+
+    /**
+     * This restores the idle state of both search paths after a result or an error.
+     */
+    fun showGeolocationButton(){
+        setViewEnabled(imageViewSearchGeolocation,true)
+        showView(buttonSearchByZipCode)
+        hideGone(progressBarZipCode)
+    }
+
+    fun onSearchZipCodeClicked(){
+        context?.hideKeyboard(editTextZipCode)
+        // The raw field text is passed on, and `toString()` of null text yields "null". Validation
+        // is left to the view model.
+        viewModel.onSearchZipCodeEntered(editTextZipCode.text.toString())
+    }
+
+    companion object {
+        /**
+         * This must run after onViewCreated, because it reads the lateinit adapter and the bound
+         * views.
+         */
+        fun submitAddresses(sheet: SelectedLocationBottomSheet, addresses: List<Address>) {
+            val hasAddresses = addresses.isNotEmpty()
+            // The registered addresses section is only ever shown here, never hidden. An empty
+            // list leaves it in whatever state it had.
+            if (hasAddresses) {
+                showView(sheet.viewRegisteredAddresses)
+            }
+            // The sheet's own list is replaced, so the adapter always receives the same instance.
+            // Callers keep no link to it.
+            sheet.addresses.clear()
+            sheet.addresses.addAll(addresses)
+            sheet.addressAdapter.submitList(sheet.addresses)
+            // The list jumps back to the top so a fresh result starts at its first address.
+            sheet.rvAddress.scrollToPosition(0)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package br.com.drareza.message.feature.messagecenter.di
+
+import app.analytics9.AnalyticsHolder
+import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal class MessageCenterRepositoryFactory : Lambda<AnalyticsHolder>(2),
+    Function2<Scope, DefinitionParameters, AnalyticsHolder> {
+    /**
+     * Builds the AnalyticsHolder from one dependency resolved from the Koin scope; the definition
+     * parameters are ignored.
+     */
+    override fun invoke(scope: Scope, inject: DefinitionParameters) =
+        AnalyticsHolder(
+            scope.get(),
+        )
+
+    companion object {
+        val instance = MessageCenterRepositoryFactory()
+    }
+}

@@ -1,0 +1,34 @@
+package br.com.drareza.network
+
+import io.reactivex.exceptions.OnErrorNotImplementedException
+import java.net.UnknownHostException
+import kotlin.jvm.internal.Lambda
+
+internal class RxErrorHandler : Lambda<Unit>(1), Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        // The cast throws ClassCastException if a non-Throwable is ever passed.
+        val throwable = p1 as Throwable
+        // Null, illegal-argument and unhandled-subscriber errors are reported; network and
+        // interrupt errors are only logged; all others are dropped.
+        when (throwable) {
+            is NullPointerException,
+            is IllegalArgumentException,
+            is OnErrorNotImplementedException,
+            -> {
+                g90.a_2.b(throwable)
+            }
+            is UnknownHostException,
+            is InterruptedException,
+            -> {
+                g90.a_2.d(">>> RxJava").j(throwable)
+            }
+            else -> {
+                // no operations.
+            }
+        }
+    }
+
+    companion object {
+        val instance = RxErrorHandler()
+    }
+}

@@ -1,0 +1,14 @@
+package br.com.drareza.pdp.data.source.remote.entity.response
+
+import androidx.annotation.Keep
+import json.SerializedName2
+
+/**
+ * Kept for parsing; reviews default to null when "opinioes" is not sent.
+ */
+@Keep
+data class RatingResponse(
+    @SerializedName2(name = "classificacao") val rating: Float,
+    @SerializedName2(name = "quantidade") val totalItems: Int,
+    @SerializedName2(name = "opinioes") val reviews: List<ReviewResponse>? = null
+)

@@ -1,0 +1,16 @@
+package br.com.drareza.pdp.di
+
+import app.pdp.mapper.ShippingMapper
+import org.koin.core.definition.Definition
+import pdp.repository.ShippingRepositoryImpl
+
+/**
+ * ShippingMapper is named explicitly; the first argument is resolved by its inferred parameter
+ * type.
+ */
+internal val ShippingRepositoryDefinition: Definition<ShippingRepositoryImpl> = { _ ->
+  ShippingRepositoryImpl(
+    get(),
+    get<ShippingMapper>()
+  )
+}

@@ -1,0 +1,6 @@
+package br.com.drareza.pdp.domain.entity
+
+/**
+ * Icon of a payment method.
+ */
+enum class PaymentIcon { PIX, CARTAO, BOLETO; }

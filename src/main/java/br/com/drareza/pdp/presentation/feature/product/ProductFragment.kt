@@ -1,0 +1,191 @@
+package br.com.drareza.pdp.presentation.feature.product
+
+import analytics5.Events.Event.InteractionEvent
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.RecyclerView
+import binding.viewBinding
+import br.com.drareza.pdp.domain.entity.Highlight
+import br.com.drareza.pdp.domain.entity.HighlightType
+import br.com.drareza.pdp.domain.entity.Product
+import br.concrete.base.ui.BaseFragment
+import favoritetoggle.FavoriteButtonController
+import favoritetoggle.FavoriteStateListener
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.productdetail.PdpViewModel
+import pdp.product.binding.ProductDetailsBinder
+import pdp.product.binding.ProductViewModel
+import app.resources.LayoutIds
+import app.resources.ResourceIds
+import timeutil.gone
+import timeutil.loadImage
+import timeutil.orZero
+import timeutil.setViewEnabled
+import timeutil.showView
+
+class ProductFragment : BaseFragment() {
+
+    private lateinit var favoriteComponent: FavoriteButtonController
+
+    private val bannerOne: AppCompatImageView by viewBinding(ResourceIds.iv_banner_one, -1)
+    private val bannerTwo: AppCompatImageView by viewBinding(ResourceIds.iv_banner_two, -1)
+    private val signBanner: AppCompatImageView by viewBinding(ResourceIds.iv_sign_banner, -1)
+
+    private val playVideo: AppCompatImageButton by viewBinding(ResourceIds.button_play_video, -1)
+    private val favoriteView: View by viewBinding(ResourceIds.iv_favorite, -1)
+    private val productName: AppCompatTextView by viewBinding(ResourceIds.tv_product_name, -1)
+    private val skuCode: AppCompatTextView by viewBinding(ResourceIds.tv_sku_code, -1)
+    private val productImages: RecyclerView by viewBinding(ResourceIds.rv_product_images, -1)
+    private val videoViewModel: PdpViewModel by sharedViewModel()
+    private val detailViewModel: ProductViewModel by viewModel()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = inflater.inflate(LayoutIds.pdp_product_fragment, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        videoViewModel.apply {
+            // A new binder is built on every product emission; it wires the views and callbacks
+            // for that product.
+            productData.observe(viewLifecycleOwner) {
+                ProductDetailsBinder(
+                    product = it,
+                    productView = productName,
+                    skuView = skuCode,
+                    media = productImages,
+                    favorite = favoriteView,
+                    videoButton = playVideo,
+                    signOneView = bannerOne,
+                    signTwoView = bannerTwo,
+                    signThreeView = signBanner,
+                    sendFavorite = ::sendFavorite,
+                    openVideo = ::openVideo,
+                    showHighlight = ::showHighlight
+                )
+            }
+        }
+
+    }
+
+    /**
+     * sellerId falls back to zero when the product has no default seller.
+     */
+    private fun sendFavorite(product: Product) {
+        val favoriteItem = FavoriteStateListener.FavoriteItem(
+            favoriteRef = product.id,
+            skuRef = product.sku,
+            sellerId = product.sellerDefault?.id.orZero(),
+            favorited = product.favorite
+        )
+        // favoriteComponent is set in onAttach, so this must only run after attach.
+        favoriteComponent.toggleFavorite(favoriteItem)
+    }
+
+    private fun openVideo(urlVideo: String) {
+        // Opens the video screen by an implicit intent action string; with no context (fragment
+        // detached) nothing starts, but the tracking event below is still sent.
+        context?.startActivity(
+            Intent("com.sonyericsson.pontofrio.base.feature.video.VideoActivity")
+                .putExtra("ACTIVITY_VIDEO_URL", urlVideo)
+        )
+        videoViewModel.firebaseTracker.trackEvent(InteractionEvent.PlayVideoEvent())
+    }
+
+    private fun showHighlight(
+        view: AppCompatImageView,
+        productType: HighlightType,
+        highlights: ArrayList<Highlight>
+    ) {
+        // Only the first highlight of the matching type is shown.
+        val banner = highlights.find { it.type == productType }
+        banner?.let { highlight ->
+            view.loadImage(highlight.image)
+            view.showView()
+            view.setOnClickListener { openHighlightWebview(highlight) }
+            // The shown highlight is removed from the shared list, so a later call with the same
+            // type picks the next one instead of repeating it.
+            highlights.remove(highlight)
+        } ?: view.gone()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The cast assumes the host is a ComponentActivity; any other host throws here.
+        favoriteComponent = FavoriteButtonController(
+            context as ComponentActivity,
+            null,
+            "PDP",
+            object : FavoriteStateListener {
+                override fun onFavoriteIdsChanged(favoriteSkus: Set<Int>) {
+                    // The repository product is updated to match, so a later sendFavorite sends
+                    // the current state.
+                    val favorited = favoriteSkus.contains(detailViewModel.repository.getProduct().sku)
+                    favoriteView.isSelected = favorited
+                    detailViewModel.repository.getProduct().favorite = favorited
+                }
+
+                override fun onFavoriteEnabledChanged(enabled: Boolean) {
+                    // The view is enabled when the controller reports false and disabled when it
+                    // reports true.
+                    favoriteView.setViewEnabled(!enabled)
+                }
+
+                override fun onItemChanged(favoriteItem: FavoriteStateListener.FavoriteItem) {
+                    val favorited = favoriteItem.favorited
+                    favoriteView.isSelected = favorited
+
+                    val product = detailViewModel.repository.getProduct()
+                    product.favorite = favorited
+
+                    // Only adding a favourite is reported to the Salesforce tracker; both adding
+                    // and removing go to Firebase.
+                    if (favorited) {
+                        val skuDetail = product.skuDetail
+                        detailViewModel.let {
+                            it.salesForceEventTracker.trackFavorite(
+                                reference = it.utmProvider.getUtm().orEmpty(),
+                                productSku = skuDetail.sku.toString(),
+                                priceFrom = skuDetail.price.previousPrice,
+                                price = skuDetail.price.actualPrice
+                            )
+
+                            it.firebaseTracker.trackEvent(
+                                InteractionEvent.FavoriteProductEvent(
+                                    category = InteractionEvent.EventCategory.PRODUCT,
+                                    selected = true,
+                                    productSku = product.id,
+                                    productPriceFrom = product.skuDetail.price.previousPrice,
+                                    productPrice = product.skuDetail.price.actualPrice
+                                )
+                            )
+                        }
+                    } else {
+                        detailViewModel.let {
+                            it.firebaseTracker.trackEvent(
+                                InteractionEvent.FavoriteProductEvent(
+                                    category = InteractionEvent.EventCategory.PRODUCT,
+                                    selected = false,
+                                    productSku = product.sku,
+                                    productPriceFrom = product.skuDetail.price.previousPrice,
+                                    productPrice = product.skuDetail.price.actualPrice
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+        )
+    }
+}

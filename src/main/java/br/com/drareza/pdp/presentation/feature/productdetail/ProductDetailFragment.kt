@@ -1,0 +1,181 @@
+package br.com.drareza.pdp.presentation.feature.productdetail
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import android.widget.ViewFlipper
+import androidx.annotation.IdRes
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatRatingBar
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
+import binding.bindView
+import br.com.drareza.pdp.R
+import br.com.drareza.pdp.domain.entity.Product
+import br.com.drareza.pdp.presentation.feature.productmodel.ProductModelFragment
+import br.com.drareza.pdp.presentation.feature.shipping.ShippingFragment
+import br.concrete.base.ui.BaseFragment
+import br.concrete.base.widget.ButtonWithLoaderShadow
+import extensions.commitTransaction
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import app.productdetail.PdpViewModel
+import pdp.productmodel.ActionSource
+import pdp.productmodel.ProductModelViewModel
+import app.colors2.FeatureFlags
+import showcase.Showcase
+import app.colors2.ShowcaseContext
+
+class ProductDetailFragment : BaseFragment() {
+    private var productUnavailableDialog: ProductUnavailableDialogFragment? = null
+
+    /**
+     * Both view models are scoped to the activity, so state survives this fragment's view being
+     * destroyed and is visible to sibling fragments.
+     */
+    private val viewModel: PdpViewModel by sharedViewModel()
+    private val checkoutViewModel: ProductModelViewModel by sharedViewModel()
+    private val scrollView: NestedScrollView by bindView(R.id.scroll_view_pdp)
+    private val vfProductActions: ViewFlipper by bindView(R.id.vf_product_action)
+    private val shippingView: View by bindView(R.id.shipping)
+    private val btProductUnavailableNotify: AppCompatButton by bindView(R.id.bt_product_unavailable_notify)
+    private val btBuyProduct: ButtonWithLoaderShadow by bindView(R.id.bt_buy_product)
+    private val btFastCheckout: AppCompatButton by bindView(R.id.bt_fast_checkout)
+    private val ratingHeader: View by bindView(R.id.view_rating_header)
+    private val productRatingBar: AppCompatRatingBar by bindView(R.id.product_rating_bar)
+    private val ratingVotingCount: AppCompatTextView by bindView(R.id.tv_rating_voting_count)
+    private val additionalService: View by bindView(R.id.additional_service)
+    private val paymentOptionView: View by bindView(R.id.payment_options)
+    private val detailMarketplaceView: View by bindView(R.id.detail_marketplace)
+    private val productRatingView: View by bindView(R.id.rating)
+    private val marketplaceView: View by bindView(R.id.marketplace)
+    private val productInformationView: View by bindView(R.id.product_information)
+    private val paymentPlanView: View by bindView(R.id.payment_plan)
+    private val actionFloating: View by bindView(R.id.view_action_floating)
+    private val productModelSelection: View by bindView(R.id.product_model_selection)
+
+    // Product SKU passed in the fragment arguments; required to be an Int
+    private val sku: Int by lazy {
+        // Any non-Int value, including a Long or a String with the same digits, fails here; a
+        // missing arguments bundle also yields null and fails.
+        val value = arguments?.get("sku")
+        if (value !is Int) {
+            // Reading sku first happens in onViewCreated, so a missing or mistyped argument throws
+            // as soon as the view is created, not later on a click.
+            throw IllegalArgumentException(
+                "Couldn't find extra with key \"sku\" from type " + Int::class.javaObjectType.name
+            )
+        }
+        value
+    }
+    private val productModelFragment: ProductModelFragment by lazy { ProductModelFragment() }
+    private val shippingFragment: ShippingFragment by lazy { ShippingFragment() }
+    private val showcaseFragments: ArrayList<Showcase> = ArrayList()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return inflater.inflate(R.layout.pdp_fragment, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val productSku = sku
+        // The view model is shared with the activity, so it can already hold this product after a
+        // view recreation; fetching only when the SKU differs avoids reloading the same product.
+        if (viewModel.product?.sku != productSku) {
+            viewModel.fetchProduct(productSku)
+        }
+
+        with(viewModel) {
+            // A null product disables the buy button; openCheckout also rechecks canAddToCart, so
+            // a click racing an update cannot proceed.
+            productData.observe(viewLifecycleOwner) { product ->
+                btBuyProduct.isEnabled = product != null && canAddToCart(product)
+            }
+            // Only an explicit true shows shipping; null and false both hide it.
+            checkoutData.observe(viewLifecycleOwner) { showShipping ->
+                shippingView.visibility = if (showShipping == true) View.VISIBLE else View.GONE
+            }
+            // The value is used directly as a ViewFlipper child index, so it must stay within the
+            // number of children in vf_product_action.
+            stateData.observe(viewLifecycleOwner) { displayedChild ->
+                vfProductActions.displayedChild = displayedChild
+            }
+            error.observe(viewLifecycleOwner) { throwable ->
+                context?.let { ctx ->
+                    Toast.makeText(ctx, throwable.message, Toast.LENGTH_SHORT).show()
+                }
+            }
+            errorApi.observe(viewLifecycleOwner) { throwable ->
+                context?.let { ctx ->
+                    Toast.makeText(ctx, throwable.message, Toast.LENGTH_SHORT).show()
+                }
+            }
+            ratingData.observe(viewLifecycleOwner) { rating ->
+                productRatingBar.rating = rating
+            }
+        }
+
+        btProductUnavailableNotify.setOnClickListener {
+            // The dialog reference is kept so it can be reached later; viewModel.product may be
+            // null if the product has not loaded.
+            productUnavailableDialog = ProductUnavailableDialogFragment.newInstance(viewModel.product).also {
+                it.show(
+                    requireFragmentManager(),
+                    ProductUnavailableDialogFragment.TAG
+                )
+            }
+        }
+
+        btBuyProduct.setOnClick {
+            openCheckout()
+        }
+    }
+
+    private fun openCheckout() {
+        viewModel.product?.let {
+            if (viewModel.canAddToCart(it)) {
+                btBuyProduct.showButton()
+                checkoutViewModel.updateActionFrom(ActionSource.CHECKOUT)
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun replaceWithShowcase(
+            product: Product,
+            fragment: ProductDetailFragment,
+            @IdRes container: Int,
+            featureFlags: FeatureFlags
+        ) {
+            // The showcase is placed through the activity's fragment manager, not this fragment's
+            // child manager, so the container id must exist in the activity layout.
+            val context = ShowcaseContext.PDP
+            val skuList = listOf(product.sku)
+            val childFragment =
+                Showcase.newInstance(
+                    featureFlags = featureFlags,
+                    context = context,
+                    skuList = skuList,
+                    productId = product.id
+                )
+            fragment.activity?.supportFragmentManager?.commitTransaction {
+                it.replace(
+                    container,
+                    childFragment as Fragment
+                )
+            }
+            // The showcase is also tracked on the fragment; each call adds another entry, so
+            // repeated calls for the same container keep earlier instances in the list.
+            fragment.showcaseFragments.apply {
+                add(childFragment)
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package br.com.drareza.pdp.presentation.feature.shipping
+
+import androidx.fragment.app.Fragment
+import kotlinx.coroutines.internal.f_2
+import app.productdetail.PdpViewModel
+
+class FragmentViewModelLazy(
+    private val fragment: Fragment,
+    private val provider: ActivityViewModelFactoryProvider
+) : () -> PdpViewModel {
+
+    override fun invoke(): PdpViewModel {
+        // Uses the activity-scoped provider, so this fragment sees the same PdpViewModel instance
+        // as its sibling fragments.
+        return f_2.b(
+            fragment,
+            null,
+            provider,
+            PdpViewModel::class,
+            null
+        )
+    }
+
+}

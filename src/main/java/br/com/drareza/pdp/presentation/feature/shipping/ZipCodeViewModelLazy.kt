@@ -1,0 +1,24 @@
+package br.com.drareza.pdp.presentation.feature.shipping
+
+import address.ui.AddressSelectHomeViewModel
+import androidx.fragment.app.Fragment
+import kotlinx.coroutines.internal.f_2
+
+class ZipCodeViewModelLazy(
+    private val fragment: Fragment,
+    private val provider: FragmentViewModelStoreProvider
+) : () -> AddressSelectHomeViewModel {
+
+    override fun invoke(): AddressSelectHomeViewModel {
+        // Fragment-scoped, so address lookups started here do not leak into other screens'
+        // AddressSelectHomeViewModel.
+        return f_2.b(
+            fragment,
+            null,
+            provider,
+            AddressSelectHomeViewModel::class,
+            null
+        )
+    }
+
+}

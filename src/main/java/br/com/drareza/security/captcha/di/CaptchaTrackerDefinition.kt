@@ -1,0 +1,16 @@
+package br.com.drareza.security.captcha.di
+
+import app.captcha.mapper.ResetCaptchaMapper
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+class CaptchaTrackerDefinition : Function2<Scope, DefinitionParameters, ResetCaptchaMapper> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ResetCaptchaMapper {
+        // Each call builds a new mapper; the singleton registration makes this run once.
+        return ResetCaptchaMapper()
+    }
+
+    companion object {
+        val instance = CaptchaTrackerDefinition()
+    }
+}

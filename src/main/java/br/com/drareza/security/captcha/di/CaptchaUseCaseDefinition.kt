@@ -1,0 +1,17 @@
+package br.com.drareza.security.captcha.di
+
+import cache.CaptchaCache
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+class CaptchaUseCaseDefinition : Function2<Scope, DefinitionParameters, CaptchaCache> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): CaptchaCache {
+        // Registered as a factory, so every injection gets a separate instance with no shared
+        // state.
+        return CaptchaCache()
+    }
+
+    companion object {
+        val instance = CaptchaUseCaseDefinition()
+    }
+}

@@ -1,0 +1,21 @@
+package br.com.drareza.security.captcha.di
+
+import cache.CaptchaCache
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import captcha.CaptchaViewModel
+import captcha.repository.CaptchaRepository
+
+class CaptchaViewModelDefinition : Function2<Scope, DefinitionParameters, CaptchaViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): CaptchaViewModel {
+        // The cache is a factory binding, so each view model receives its own fresh CaptchaCache.
+        return CaptchaViewModel(
+            scope.get<CaptchaCache>(),
+            scope.get<CaptchaRepository>(),
+        )
+    }
+
+    companion object {
+        val instance = CaptchaViewModelDefinition()
+    }
+}

@@ -1,0 +1,12 @@
+package br.com.drareza.security.twofactor.data.source.remote.entity
+
+import androidx.annotation.Keep
+import json.SerializedName2
+
+/**
+ * Request body carrying only the user GUID under the key "usuarioGuid".
+ */
+@Keep
+data class TokenUserGuidRequest(
+    @SerializedName2(name = "usuarioGuid") val userGuid: String
+)

@@ -1,0 +1,13 @@
+package br.com.drareza.security.twofactor.data.source.remote.entity
+
+import android.os.Parcelable
+import json.SerializedName2
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The client name defaults to null when the response omits it.
+ */
+@Parcelize
+data class TokenValidateResponse(
+    @SerializedName2(name = "nomeCliente") val clientName: String? = null
+) : Parcelable

@@ -1,0 +1,11 @@
+package br.com.drareza.security.twofactor.data.source.remote.entity
+
+import json.JsonName
+
+/**
+ * The bypass token is nullable, so a response without tokenBypass still parses to null.
+ */
+data class TwoFactorTokenValidationResponse(
+    @JsonName(name = "tokenBypass")
+    val bypass: String?,
+)

@@ -1,0 +1,243 @@
+package br.com.drareza.security.twofactor.presentation
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.ViewFlipper
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.Toolbar
+import app.base.ui.BaseActivity
+import binding.bindView
+import br.com.drareza.component.screenstate.ErrorStateView
+import br.com.drareza.security.twofactor.domain.entity.OptionsType
+import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
+import br.com.drareza.security.twofactor.domain.entity.TwoFactorOptions
+import br.concrete.base.widget.ButtonWithTwoLabels
+import extensions.setClickableText
+import extensions.setVisibleOrGone
+import extensions.show
+import kotlin.jvm.internal.d0_2
+import model.TwoFactorResultType
+import navigation.finishWithResult
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import resources.LayoutRes
+import resources.StringRes
+import app.resources14.ViewIds
+import twofactor.presentation.TwoFactorViewModel
+import app.resources23.BaseViewModel
+
+class TwoFactorOptionsActivity : BaseActivity() {
+
+    private val viewModel: TwoFactorViewModel by viewModel()
+
+    private val twoFactorOptionsFlipper: ViewFlipper by bindView(ViewIds.two_factor_options_view_flipper, -1)
+
+    private val toolbar: Toolbar by bindView(ViewIds.toolbar_two_factor_options, -1)
+
+    private val tryAgainView: ErrorStateView by bindView(ViewIds.two_factor_options_try_again_view, -1)
+
+    private val emailButton: ButtonWithTwoLabels by bindView(ViewIds.two_factor_options_email_button, -1)
+
+    private val smsButton: ButtonWithTwoLabels by bindView(ViewIds.two_factor_options_sms_button, -1)
+
+    private val twoFactorCallCenter: AppCompatTextView by bindView(ViewIds.two_factor_options_call_center, -1)
+
+    private val twoFactorUpdateUser: AppCompatTextView by bindView(ViewIds.two_factor_options_update_email, -1)
+
+    private val progressBar: ProgressBar by bindView(ViewIds.progress_bar_two_factor_options, -1)
+
+    private val originScreen: OriginScreen2FA by lazy {
+        // A missing or wrongly typed extra falls back to UNDEFINED rather than failing.
+        intent.extras?.get("EXTRA_ORIGIN_SCREEN_2FA") as? OriginScreen2FA ?: OriginScreen2FA.UNDEFINED
+    }
+
+    private val actionType: TwoFactorResultType by lazy {
+        intent.extras?.get("ACTION_TYPE") as? TwoFactorResultType ?: TwoFactorResultType.ACTION
+    }
+
+    private val actionName: String? by lazy {
+        val extra = intent.extras?.get("ACTION_NAME")
+        // A missing extra yields null, but an extra of another type throws on first access instead
+        // of being silently dropped, unlike the `as?` reads for origin screen, action type, GUID
+        // and CPF/CNPJ.
+        if (extra != null && extra !is String) {
+            throw IllegalArgumentException(
+                "Couldn't find extra with key \"ACTION_NAME\" from type " + String::class.java.canonicalName,
+            )
+        }
+        extra as String?
+    }
+
+    private val actionBundle: Bundle? by lazy {
+        val extra = intent.extras?.get("BUNDLE_ACTION")
+        if (extra != null && extra !is Bundle) {
+            throw IllegalArgumentException(
+                "Couldn't find extra with key \"BUNDLE_ACTION\" from type " + Bundle::class.java.canonicalName,
+            )
+        }
+        extra as Bundle?
+    }
+
+    private val optionsList: ArrayList<TwoFactorOptions>? by lazy {
+        val extra = intent.extras?.get("EXTRA_OPTIONS_2FA")
+        if (extra != null && extra !is ArrayList<*>) {
+            throw IllegalArgumentException(
+                "Couldn't find extra with key \"EXTRA_OPTIONS_2FA\" from type " + ArrayList::class.java.canonicalName,
+            )
+        }
+        // Intent extras carry no element type, so only the outer ArrayList is checked here. A list
+        // holding other element types passes this check and fails only where an element is read as
+        // TwoFactorOptions.
+        @Suppress("UNCHECKED_CAST")
+        extra as ArrayList<TwoFactorOptions>?
+    }
+
+    private val userGuid: String by lazy {
+        // A missing GUID becomes an empty string, and that empty string is still passed to
+        // launch2FA.
+        intent.extras?.get("EXTRA_USER_GUID") as? String ?: ""
+    }
+
+    private val cpfOrCnpj: String? by lazy {
+        intent.extras?.get("EXTRA_CPF_OR_CNPJ") as? String
+    }
+
+    private val facebookToken: String? by lazy {
+        val extra = intent.extras?.get("EXTRA_FACEBOOK_TOKEN")
+        if (extra != null && extra !is String) {
+            throw IllegalArgumentException(
+                "Couldn't find extra with key \"EXTRA_FACEBOOK_TOKEN\" from type " + String::class.java.canonicalName,
+            )
+        }
+        extra as String?
+    }
+
+    var pendingActionName: String? = null
+    var pendingActionData: String? = null
+
+    override fun createViewModel(): BaseViewModel = viewModel
+
+    private val selectResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+    ) {
+        // Any result other than RESULT_OK, including the user backing out, closes this screen
+        // without running the pending action.
+        if (it.resultCode == RESULT_OK) {
+            launchAction()
+        } else {
+            finish()
+        }
+    }
+
+    private val actionResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+    ) {
+        // The action's result code and data are handed back unchanged to whoever started this
+        // screen, so the caller sees the action's outcome, not this screen's.
+        setResult(it.resultCode, it.data)
+        finish()
+    }
+
+    private fun loadOptions() {
+        viewModel.loadOptions(originScreen, optionsList)
+    }
+
+    // Opens the requested action, or closes with RESULT_OK when no action was given
+    private fun launchAction() {
+        actionName?.let {
+            // actionName is used as an intent action string, so the target is resolved by intent
+            // filter. This screen finishes right after, without setting a result.
+            startActivity(Intent(it).also { intent ->
+                actionBundle?.let { bundle -> intent.putExtras(bundle) }
+            })
+            finish()
+        } ?: finishWithResult(RESULT_OK)
+    }
+
+    @Suppress("LongMethod")
+    private fun selectOptionType(optionsType: OptionsType) {
+        // Ignores the click while a request is still in progress
+        if (progressBar.visibility == View.GONE) {
+            with(viewModel) {
+                // The progress bar is shown right after launching, and it is hidden again by the
+                // result observers below. Until then, further clicks are dropped.
+                launch2FA(optionsType, originScreen, userGuid)
+                when (optionsType) {
+                    OptionsType.EMAIL -> trackButtonClick("email")
+                    OptionsType.SMS -> trackButtonClick("sms")
+                    else -> Unit
+                }
+                progressBar.show()
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(LayoutRes.security_activity_two_factor_options)
+        setToolbarWithTitleRes(
+            toolbar = toolbar,
+            titleResId = StringRes.security_two_factor_timer_toolbar_title,
+            onNavigationClick = null,
+        )
+        tryAgainView.setOnClickTryAgain {
+            loadOptions()
+        }
+        with(emailButton) {
+            setOnClickListener {
+                selectOptionType(OptionsType.EMAIL)
+            }
+        }
+        with(smsButton) {
+            setOnClickListener {
+                selectOptionType(OptionsType.SMS)
+            }
+        }
+        with(viewModel) {
+            // Showing the options advances the flipper by one child, so it assumes the loading
+            // state is the child shown before it. A second emission would advance it again.
+            d0_2.R(options, this@TwoFactorOptionsActivity) {
+                progressBar.visibility = View.GONE
+                twoFactorOptionsFlipper.showNext()
+            }
+            d0_2.R(recovery, this@TwoFactorOptionsActivity) {
+                progressBar.visibility = View.GONE
+            }
+            d0_2.R(tokenSent, this@TwoFactorOptionsActivity) {
+                progressBar.visibility = View.GONE
+            }
+            d0_2.R(captcha, this@TwoFactorOptionsActivity) {
+                progressBar.visibility = View.GONE
+            }
+            d0_2.R(errorApi, this@TwoFactorOptionsActivity) {
+                progressBar.visibility = View.GONE
+                // Jumps straight to the error view by its index, so the flipper's child order does
+                // not matter here.
+                twoFactorOptionsFlipper.displayedChild = twoFactorOptionsFlipper.indexOfChild(tryAgainView)
+            }
+        }
+        // Loading starts only after the observers above are registered, so the first result is not
+        // missed.
+        loadOptions()
+        twoFactorCallCenter.setClickableText(
+            text = getString(StringRes.security_two_factor_call_center_bold) to {
+                // ACTION_DIAL without a number opens the dialer empty.
+                startActivity(Intent(Intent.ACTION_DIAL))
+            },
+        )
+        cpfOrCnpj?.let { document ->
+            twoFactorUpdateUser.setVisibleOrGone(viewModel.hasUserLogged().not())
+            twoFactorUpdateUser.setClickableText(
+                text = getString(StringRes.security_two_factor_update_email_bold) to {
+                    // The update choice is reported as RESULT_CANCELED carrying the document, so
+                    // the caller can tell it apart from a cancel with no data.
+                    setResult(RESULT_CANCELED, Intent().putExtra("EXTRA_CPF_OR_CNPJ", document))
+                    finish()
+                },
+            )
+        }
+    }
+}

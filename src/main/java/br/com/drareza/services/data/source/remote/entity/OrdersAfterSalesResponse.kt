@@ -1,0 +1,12 @@
+package br.com.drareza.services.data.source.remote.entity
+
+import androidx.annotation.Keep
+import json.SerializedName2
+
+/**
+ * The server wraps the order list under "pedidos"; this type exists only to match that envelope.
+ */
+@Keep
+data class OrdersAfterSalesResponse(
+    @SerializedName2(name = "pedidos") val orders: List<OrderItemResponse>
+)

@@ -1,0 +1,14 @@
+package br.com.drareza.showcase.data.source.remote.entity.response
+
+import androidx.annotation.Keep
+import y00.k_2
+
+/**
+ * Kept from shrinking so the JSON field "nome" still binds to name; the annotation maps the wire
+ * name to the Kotlin property.
+ */
+@Keep
+data class CategoryResponse(
+    val id: Int,
+    @k_2(name = "nome") val name: String
+)

@@ -1,0 +1,14 @@
+package br.com.drareza.showcase.data.source.remote.entity.response
+
+import androidx.annotation.Keep
+import json.SerializedName2
+
+@Keep
+data class ProductDataResponse(
+    @SerializedName2(name = "produtos") val products: List<ProductResponse>,
+){
+    /**
+     * Not a constructor field, so it is kept out of equals and toString. It starts empty.
+     */
+    var name: String = ""
+}

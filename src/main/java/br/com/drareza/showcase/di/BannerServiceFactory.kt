@@ -1,0 +1,13 @@
+package br.com.drareza.showcase.di
+
+import showcase.banner.BannerService
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Delegates creation to ShowcaseInitialization; the cast throws ClassCastException if the result
+ * is not BannerService.
+ */
+class BannerServiceFactory(private val initialization: ShowcaseInitialization) : Function2<Scope, ParametersHolder, BannerService> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = initialization.createService(scope, BannerService::class.java) as BannerService
+}

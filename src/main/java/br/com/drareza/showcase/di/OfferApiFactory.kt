@@ -1,0 +1,13 @@
+package br.com.drareza.showcase.di
+
+import showcase.api.OfferApi
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Delegates creation to ShowcaseInitialization; the cast throws ClassCastException if it returns
+ * another type.
+ */
+class OfferApiFactory(private val initialization: ShowcaseInitialization) : Function2<Scope, ParametersHolder, OfferApi> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = initialization.createService(scope, OfferApi::class.java) as OfferApi
+}

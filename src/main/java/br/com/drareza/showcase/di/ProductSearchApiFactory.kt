@@ -1,0 +1,13 @@
+package br.com.drareza.showcase.di
+
+import showcase.api.ProductSearchApi
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Delegates creation to ShowcaseInitialization; the cast throws ClassCastException if the result
+ * is not ProductSearchApi.
+ */
+class ProductSearchApiFactory(private val initialization: ShowcaseInitialization) : Function2<Scope, ParametersHolder, ProductSearchApi> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = initialization.createService(scope, ProductSearchApi::class.java) as ProductSearchApi
+}

@@ -1,0 +1,13 @@
+package br.com.drareza.showcase.di
+
+import showcase.api.RecommendationApi
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Delegates creation to ShowcaseInitialization; the cast throws ClassCastException if the result
+ * is not RecommendationApi.
+ */
+class RecommendationApiFactory(private val initialization: ShowcaseInitialization) : Function2<Scope, ParametersHolder, RecommendationApi> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = initialization.createService(scope, RecommendationApi::class.java) as RecommendationApi
+}

@@ -1,0 +1,31 @@
+package br.com.drareza.showcase.presentation
+
+import analytics.interactor.AnalyticsInteractor
+import app.checkout.MessageSyncRepository
+import app.config3.ConfigProvider
+import showcase.banner.ShowcaseRemoteSource
+import showcase.banner.ShowcaseRepository
+
+/**
+ * View model for sorted showcases, scoped by product and category.
+ */
+class ShowcaseSortViewModel(
+    repository: ShowcaseRepository,
+    messageSyncRepository: MessageSyncRepository,
+    remoteSource: ShowcaseRemoteSource,
+    analyticsInteractor: AnalyticsInteractor,
+    configProvider: ConfigProvider
+) : ShowcaseViewModel(
+    repository,
+    messageSyncRepository,
+    remoteSource,
+    analyticsInteractor,
+    configProvider
+) {
+    override fun buildRequest(query: ShowcasesQuery) =
+        super.buildRequest(query).copy(
+            productId = query.productId,
+            level = query.type.position(),
+            categoryId = query.categoryId
+        )
+}

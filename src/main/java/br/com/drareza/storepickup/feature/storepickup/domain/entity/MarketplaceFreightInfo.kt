@@ -1,0 +1,12 @@
+package br.com.drareza.storepickup.feature.storepickup.domain.entity
+
+import json.SerializedName2
+
+/**
+ * JSON keys "cep" and "fretes" map to zipCode and freights; renaming the properties does not
+ * change the wire format.
+ */
+data class MarketplaceFreightInfo(
+    @SerializedName2(name = "cep") val zipCode: String,
+    @SerializedName2(name = "fretes") val freights: List<br.com.drareza.storepickup.feature.storepickup.domain.entity.MarketplaceFreight>
+)

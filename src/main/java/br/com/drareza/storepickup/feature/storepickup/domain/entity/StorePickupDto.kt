@@ -1,0 +1,56 @@
+package br.com.drareza.storepickup.feature.storepickup.domain.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.SerializedName2
+
+/**
+ * Field names map the Portuguese JSON keys through SerializedName2; renaming a Kotlin property
+ * keeps the wire name.
+ */
+data class StorePickupDto(
+    @SerializedName2(name = "recurso")
+    val resource: StorePickupResources,
+    @SerializedName2(name = "localizacaoReferenciaUsuario")
+    val userReference: StorePickupUserReference,
+    @SerializedName2(name = "skus")
+    val storePickupSkus: List<StorePickupSkuDto>,
+    @SerializedName2(name = "pontosRetirada")
+    val storePickupPoints: List<StorePickupPointsDto>
+): Parcelable {
+    // Lists are read as a size followed by that many items, in writeToParcel's order
+    constructor(parcel: Parcel) : this(
+        StorePickupResources.CREATOR.createFromParcel(parcel),
+        StorePickupUserReference.CREATOR.createFromParcel(parcel),
+        List(parcel.readInt()) { StorePickupSkuDto.CREATOR.createFromParcel(parcel) },
+        List(parcel.readInt()) { StorePickupPointsDto.CREATOR.createFromParcel(parcel) }
+    )
+
+    /**
+     * Nested objects are written inline, then each list as its size followed by its items; the
+     * Parcel constructor reads in exactly this order.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        resource.writeToParcel(parcel, flags)
+        userReference.writeToParcel(parcel, flags)
+        parcel.writeInt(storePickupSkus.size)
+        storePickupSkus.forEach { it.writeToParcel(parcel, flags) }
+        parcel.writeInt(storePickupPoints.size)
+        storePickupPoints.forEach { it.writeToParcel(parcel, flags) }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<StorePickupDto> {
+        override fun createFromParcel(parcel: Parcel): StorePickupDto {
+            return StorePickupDto(parcel)
+        }
+
+        override fun newArray(size: Int): Array<StorePickupDto?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package br.com.drareza.storepickup.feature.storepickup.domain.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.SerializedName2
+
+/**
+ * Every field defaults to an empty string, so an instance can be built with no arguments.
+ */
+data class StorePickupGeoLocation(
+   @SerializedName2(name = "cidade")
+    val city: String = "",
+   @SerializedName2(name = "estado")
+    val state: String = "",
+   @SerializedName2(name = "logradouro")
+    val street: String = "",
+   @SerializedName2(name = "cep")
+    val postalCode: String = ""
+):Parcelable {
+    /**
+     * Reads city, state, street, postal code in that order; a null string throws, even though each
+     * property defaults to an empty string.
+     */
+    constructor(parcel: Parcel) : this(
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!
+    )
+
+    /**
+     * Order must stay identical to the Parcel constructor.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(city)
+        parcel.writeString(state)
+        parcel.writeString(street)
+        parcel.writeString(postalCode)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<StorePickupGeoLocation> {
+        override fun createFromParcel(parcel: Parcel): StorePickupGeoLocation {
+            return StorePickupGeoLocation(parcel)
+        }
+
+        override fun newArray(size: Int): Array<StorePickupGeoLocation?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

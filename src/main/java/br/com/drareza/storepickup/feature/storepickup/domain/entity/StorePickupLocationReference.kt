@@ -1,0 +1,42 @@
+package br.com.drareza.storepickup.feature.storepickup.domain.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.SerializedName2
+
+/**
+ * Plain doubles, so zero is a valid value and cannot mark an absent location.
+ */
+data class StorePickupLocationReference(
+   @SerializedName2(name = "latitude")
+    val latitude: Double,
+   @SerializedName2(name = "longitude")
+    val longitude: Double
+):Parcelable {
+    /**
+     * Latitude is read before longitude; swapping either side silently exchanges the coordinates.
+     */
+    constructor(parcel: Parcel) : this(
+        parcel.readDouble(),
+        parcel.readDouble()
+    )
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeDouble(latitude)
+        parcel.writeDouble(longitude)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<StorePickupLocationReference> {
+        override fun createFromParcel(parcel: Parcel): StorePickupLocationReference {
+            return StorePickupLocationReference(parcel)
+        }
+
+        override fun newArray(size: Int): Array<StorePickupLocationReference?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package br.com.drareza.storepickup.feature.storepickup.domain.entity
+
+import json.SerializedName2
+
+/**
+ * A key and value pair, both kept as strings.
+ */
+data class StorePickupParametersResponse(
+    @SerializedName2(name = "chave")
+    val key: String,
+    @SerializedName2(name = "valor")
+    val keyValue: String
+)

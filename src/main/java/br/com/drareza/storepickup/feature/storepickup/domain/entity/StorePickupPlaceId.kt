@@ -1,0 +1,43 @@
+package br.com.drareza.storepickup.feature.storepickup.domain.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.SerializedName2
+
+/**
+ * Coordinates are stored as raw doubles. Parceling keeps no field names, so write and read order
+ * alone decides which value is which.
+ */
+data class StorePickupPlaceId(
+    @SerializedName2(name = "latitude") val latitude: Double,
+    @SerializedName2(name = "longitude") val longitude: Double
+): Parcelable {
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<StorePickupPlaceId> = Creator()
+    }
+
+    class Creator : Parcelable.Creator<StorePickupPlaceId> {
+        override fun createFromParcel(parcel: Parcel): StorePickupPlaceId {
+            return StorePickupPlaceId(
+                parcel.readDouble(),
+                parcel.readDouble()
+            )
+        }
+
+        override fun newArray(size: Int): Array<StorePickupPlaceId?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        // Latitude goes first, then longitude. Swapping either side silently swaps the coordinates
+        // without an error.
+        parcel.writeDouble(latitude)
+        parcel.writeDouble(longitude)
+    }
+}

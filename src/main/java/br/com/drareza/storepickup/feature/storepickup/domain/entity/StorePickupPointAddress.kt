@@ -1,0 +1,71 @@
+package br.com.drareza.storepickup.feature.storepickup.domain.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.SerializedName2
+
+/**
+ * Properties carry English names, while the JSON keys stay in Portuguese through SerializedName2.
+ * For example, fullAddress is read from "enderecoFormatado".
+ */
+data class StorePickupPointAddress (
+    @SerializedName2(name = "id") val idPhysicalStoreAddress: Int,
+    @SerializedName2(name = "enderecoFormatado") val fullAddress: String,
+    @SerializedName2(name = "numero") val number: String,
+    @SerializedName2(name = "logradouro") val address: String,
+    @SerializedName2(name = "bairro") val neighborhood: String,
+    @SerializedName2(name = "municipio") val city: String,
+    @SerializedName2(name = "estado") val state: String,
+    @SerializedName2(name = "cep") val cep: String,
+    @SerializedName2(name = "latLong") val latLng: StorePickupLocationReference
+) : Parcelable {
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<StorePickupPointAddress> = Creator()
+    }
+
+    class Creator : Parcelable.Creator<StorePickupPointAddress> {
+
+        override fun createFromParcel(parcel: Parcel): StorePickupPointAddress {
+            return StorePickupPointAddress(
+                parcel.readInt(),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                StorePickupLocationReference.CREATOR.createFromParcel(parcel)
+            )
+        }
+
+        override fun newArray(size: Int): Array<StorePickupPointAddress?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * The order mirrors createFromParcel: the id, then seven strings from fullAddress to cep, then
+     * the location. The strings are read back by position, so reordering two of them swaps their
+     * values without an error.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(idPhysicalStoreAddress)
+        parcel.writeString(fullAddress)
+        parcel.writeString(number)
+        parcel.writeString(address)
+        parcel.writeString(neighborhood)
+        parcel.writeString(city)
+        parcel.writeString(state)
+        parcel.writeString(cep)
+        // The location is written inline with no class name. It must stay last, matching the
+        // direct CREATOR call in createFromParcel.
+        latLng.writeToParcel(parcel, flags)
+    }
+}

@@ -1,0 +1,61 @@
+package br.com.drareza.storepickup.feature.storepickup.storepickuprulesservice
+
+import android.os.Bundle
+import android.webkit.WebView
+import androidx.appcompat.widget.Toolbar
+import analytics5.AnalyticsScreens
+import app.base.ui.BaseActivity
+import app.resources23.BaseViewModel
+import app.resources9.Layout
+import app.resources9.StringResources
+import app.resources9.ViewIds
+import app.nordevex.FetchRulesValueCoroutine
+import app.nordevex.NordeVexErrorHandler
+import app.nordevex.NordeVexHtmlRenderer
+import app.nordevex.NordeVexServiceViewModel
+import app.ui.callbacks.MultiActionClickListener
+import k2.ViewBindingFactory
+import kotlin.jvm.internal.d0_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class NordeVexServiceActivity : BaseActivity() {
+
+    private val viewModel: NordeVexServiceViewModel by viewModel()
+
+    private val storePickupDetailsToolbar: Toolbar by
+        ViewBindingFactory.viewBind(ViewIds.store_pickup_details_include_toolbar, -1)
+    private val nordeVexServiceWebView: WebView by ViewBindingFactory.viewBind(
+        ViewIds.storepickup_rules_service_web_view, -1
+    )
+
+    override fun createViewModel(): BaseViewModel = viewModel
+
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.NordeVexService
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(Layout.activity_storepickup_rules_service)
+        // The title is set on the toolbar before it becomes the support action bar.
+        setSupportActionBar(storePickupDetailsToolbar.apply {
+            title = getString(StringResources.storepickup_rules_service)
+        })
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        // The navigation click is routed through MultiActionClickListener with action 14.
+        storePickupDetailsToolbar.setNavigationOnClickListener(MultiActionClickListener(this, 14))
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // Running this in onStart instead of onCreate means the rules are fetched again each time
+        // the screen comes back into view.
+        viewModel.launch(block = FetchRulesValueCoroutine(viewModel))
+
+        // The rule and error observers are attached after the fetch is launched; both are bound to
+        // this activity as lifecycle owner.
+        d0_2.R(viewModel.rulesValue, this, NordeVexHtmlRenderer(this))
+        d0_2.R(viewModel.errorApi, this, NordeVexErrorHandler(this))
+    }
+}

@@ -1,0 +1,74 @@
+package br.com.drareza.storepickup.feature.storepickup.storepickupuseraddresses
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ScrollView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.resources9.Layout
+import app.resources9.ViewIds
+import br.concrete.base.ui.BaseFragment
+import history.location.actions.ClickActionListener
+import k2.ViewBindingFactory
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import storepickup.StorePickupViewModel
+import storepickup.useraddresses.handlers.UserAddressAdapterHandler
+import storepickup.useraddresses.handlers.UserAddressesErrorHandler
+import storepickup.useraddresses.handlers.UserAddressesLoadingHandler
+import storepickup.useraddresses.adapter.StorePickupUserAddressAdapter
+
+class StorePickupUserAddressFragment : BaseFragment() {
+
+    /**
+     * The view model is shared with the host activity, so addresses loaded earlier survive this
+     * fragment's view being recreated.
+     */
+    private val viewModel: StorePickupViewModel by sharedViewModel()
+
+    private val storePickupUserAddressRecyclerView: RecyclerView by
+        ViewBindingFactory.viewBind(ViewIds.store_pickup_user_address_recycler_view, -1)
+    private val storePickupTextMore: AppCompatTextView by ViewBindingFactory.viewBind(
+        ViewIds.store_pickup_user_address_text_more, -1
+    )
+    private val layoutScroll: ScrollView by
+        ViewBindingFactory.viewBind(ViewIds.layout_store_pickup_scroll_user_address, -1)
+
+    private var adapter: StorePickupUserAddressAdapter? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = inflater.inflate(Layout.fragment_store_pickup_user_address, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        with(storePickupUserAddressRecyclerView) {
+            layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+            this.setHasFixedSize(true)
+        }
+
+        adapter = StorePickupUserAddressAdapter(UserAddressAdapterHandler(this))
+        storePickupUserAddressRecyclerView.adapter = adapter
+        viewModel.addressesState.observe(viewLifecycleOwner, UserAddressesLoadingHandler(this))
+        viewModel.addressesErrorState.observe(viewLifecycleOwner, UserAddressesErrorHandler(this))
+        // Show the addresses already kept by the shared view model, if any
+        viewModel.userAddresses?.let {
+            // Only a non-null, non-empty address list goes through setUserAddresses; a null or
+            // empty one takes the other branch.
+            if (it.userAddresses?.isNotEmpty() == true) {
+                viewModel.setUserAddresses(it)
+            } else {
+                // A null address list becomes an empty mutable list here, so observers receive an
+                // empty update and never null.
+                viewModel.userAddressesLiveData.postValue(it.userAddresses.orEmpty().toMutableList())
+            }
+        }
+        // The "more" text sends its click through ClickActionListener with action 13.
+        storePickupTextMore.setOnClickListener(ClickActionListener(this, 13))
+    }
+}

@@ -1,0 +1,19 @@
+package br.com.drareza.telnofen.data.source.remote.entity
+
+import c70.s_2
+import y00.k_2
+
+/**
+ * When checked is omitted, its default is computed from the description and "SMS", so description
+ * must come before checked.
+ */
+data class OptinBradescoResponse(
+    @k_2(name = "id") val id: String,
+    @k_2(name = "descricao") val description: String,
+    @k_2(name = "obrigatorio") val mandatory: Boolean,
+    @k_2(name = "marcado") val checked: Boolean = s_2.C0(
+        description,
+        "SMS",
+        false
+    )
+)

@@ -1,0 +1,13 @@
+package br.com.drareza.telnofen.data.source.remote.entity
+
+import androidx.annotation.Keep
+import json.SerializedName2
+
+/**
+ * Kept for JSON mapping; the profession code may be null when none was chosen.
+ */
+@Keep
+data class TelnoFenItauProfessionalData(
+    @SerializedName2(name = "profissaoId")
+    val professionCode: String?
+)

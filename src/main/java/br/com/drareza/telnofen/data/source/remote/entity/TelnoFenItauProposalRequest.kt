@@ -1,0 +1,10 @@
+package br.com.drareza.telnofen.data.source.remote.entity
+
+import androidx.annotation.Keep
+import json.SerializedName2
+
+@Keep
+data class TelnoFenItauProposalRequest(
+    @SerializedName2(name = "dadosProposta")
+    val proposal: TelnoFenItauProposalBody
+)

@@ -1,0 +1,10 @@
+package br.com.drareza.telnofen.data.source.remote.entity
+
+import json.SerializedName2
+
+/**
+ * Request body naming the origin page. The page defaults to "PDP" when callers pass nothing.
+ */
+internal data class TelnoFenP2Origin(
+    @SerializedName2(name = "pagina") val page: String = "PDP",
+)

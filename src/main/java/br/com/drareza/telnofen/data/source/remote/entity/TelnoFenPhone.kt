@@ -1,0 +1,12 @@
+package br.com.drareza.telnofen.data.source.remote.entity
+
+import androidx.annotation.Keep
+import json.SerializedName2
+
+@Keep
+internal data class TelnoFenPhone(
+    @SerializedName2(name = "ddd")
+    val ddd: String,
+    @SerializedName2(name = "numero")
+    val number: String
+)

@@ -1,0 +1,13 @@
+package br.com.drareza.telnofen.data.source.remote.entity
+
+import androidx.annotation.Keep
+import y00.k_2
+
+/**
+ * Keep stops code shrinking from removing this class, which is built through its annotated
+ * constructor.
+ */
+@Keep
+data class TelnoFenProposalSubmissionResponse(
+    @k_2(name = "idProposta") val id: String
+)

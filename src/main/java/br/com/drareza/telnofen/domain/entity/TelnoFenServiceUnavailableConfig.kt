@@ -1,0 +1,9 @@
+package br.com.drareza.telnofen.domain.entity
+
+import json.JsonName
+
+data class TelnoFenServiceUnavailableConfig(
+    @JsonName(name = "startTime") val startTime: String,
+    @JsonName(name = "endTime") val endTime: String,
+    @JsonName(name = "active") val active: Boolean,
+)

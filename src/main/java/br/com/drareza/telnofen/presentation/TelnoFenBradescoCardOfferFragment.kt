@@ -1,0 +1,204 @@
+package br.com.drareza.telnofen.presentation
+
+import action.ActionClickListener
+import analytics5.AnalyticsScreens.Screen.ExtraParamsBundle
+import analytics5.AnalyticsScreens.Screen.ExtraParamsBundle.TelnoFenExtraParams
+import analytics5.Hotsite
+import android.os.Bundle
+import android.text.method.LinkMovementMethod
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.AnimationUtils
+import android.widget.ScrollView
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewpager2.widget.ViewPager2
+import bindings.bindView
+import br.com.drareza.telnofen.domain.entity.TelnoFenBenefitItem
+import br.com.drareza.telnofen.presentation.component.PagerSwipeButtons
+import br.concrete.base.ui.BaseFragment
+import br.concrete.base.ui.component.remoteimageview.RemoteImageView
+import click.ClickRouter
+import telnofen.register.ui.BenefitsAdapter
+import telnofen.register.ui.BradescoOfferAnimationScrollListener
+import telnofen.register.ui.BradescoOfferClickListener
+import telnofen.register.ui.BradescoOfferInsuranceClickListener
+import telnofen.register.ui.BradescoOfferLinkClickListener
+import telnofen.register.ui.CardOfferActionHandler
+import telnofen.register.ui.TelnoFenServiceStatusViewModel
+import telnofen.register.ui.OfferPageTransformer
+import telnofen.register.ui.OffersAdapter
+import common.hideInvisible
+import common.setClickableLinks
+import event.EventClickListener
+import json.deserialize
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import resources.Dimens
+import app.resources21.LayoutIds
+import app.resources21.StringIds
+import app.resources21.ViewIds
+import app.resources23.AnimationResources
+
+class TelnoFenBradescoCardOfferFragment : BaseFragment() {
+
+    private val benefitsPager by bindView<ViewPager2>(ViewIds.benefits_pager, -1)
+    private val alreadyHaveCardPager by bindView<ViewPager2>(ViewIds.already_have_card_pager, -1)
+    private val pagerSwipeButtons by bindView<PagerSwipeButtons>(ViewIds.benefits_pager_swipe_buttons, -1)
+    private val linksPagerSwipeButtons by bindView<PagerSwipeButtons>(ViewIds.card_links_pager_swipe_buttons, -1)
+    private val scrollView by bindView<ScrollView>(ViewIds.telnofen_bradesco_scroll_view, -1)
+
+    private val googlePlayButton by bindView<AppCompatImageView>(ViewIds.google_play_button, -1)
+    private val appStoreButton by bindView<AppCompatImageView>(ViewIds.app_store_button, -1)
+    private val firstGetCardButton by bindView<AppCompatButton>(ViewIds.get_card_button, -1)
+    private val secondGetCardButton by bindView<AppCompatButton>(ViewIds.second_get_card_button, -1)
+    private val cardLinksButton by bindView<AppCompatTextView>(ViewIds.has_card_button, -1)
+    private val scrollButton by bindView<AppCompatImageView>(ViewIds.mouse_scroll_button, -1)
+
+    private val cancelCardText by bindView<AppCompatTextView>(ViewIds.cancel_card_text, -1)
+    private val secondTitle by bindView<AppCompatTextView>(ViewIds.second_illustration_title, -1)
+    private val cardLinksText by bindView<AppCompatTextView>(ViewIds.already_have_card_text, -1)
+
+    private val viewModel: TelnoFenServiceStatusViewModel by sharedViewModel()
+
+    private val upperTitle by bindView<AppCompatTextView>(ViewIds.title_up, -1)
+    private val titleText by bindView<AppCompatImageView>(ViewIds.title, -1)
+    private val subTitleText by bindView<AppCompatTextView>(ViewIds.sub_title, -1)
+    private val descriptionText by bindView<AppCompatTextView>(ViewIds.card_offer_description, -1)
+
+    private val cbIllustration by bindView<RemoteImageView>(ViewIds.cb_first_illustration, -1)
+    private val secondCbIllustration by bindView<RemoteImageView>(ViewIds.cb_second_illustration, -1)
+    private val cardAppImage by bindView<RemoteImageView>(ViewIds.card_app_image, -1)
+    private val appTextFields by bindView<ConstraintLayout>(ViewIds.app_text_fields, -1)
+    private val feesButton by bindView<AppCompatButton>(ViewIds.telnofen_fees_button, -1)
+    private val benefitsPageLimit = 5
+    private val alreadyHaveCardPageLimit = 4
+
+    override val trackingScreen: ExtraParamsBundle
+        get() = TelnoFenExtraParams(Hotsite.TELNOFEN)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ) = inflater.inflate(LayoutIds.telnofen_fragment_card_offer, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The same transformer instance goes to both pagers, so its negative end-margin offset
+        // looks the same on each; changing it for one changes it for the other.
+        alreadyHaveCardPager.adapter = OffersAdapter(CardOfferActionHandler(this))
+        // Shared by both pagers
+        val offscreenPageTransformer = OfferPageTransformer(
+            -resources.getDimension(Dimens.telnofen_benefit_item_margin_end),
+            0
+        )
+
+        with(alreadyHaveCardPager) {
+            // Four pages on each side stay attached for the same peeking layout as the benefits
+            // pager.
+            offscreenPageLimit = alreadyHaveCardPageLimit
+            setPageTransformer(offscreenPageTransformer)
+        }
+        // Swipe buttons are wired after the adapter is set so they drive a pager that already has
+        // its pages.
+        linksPagerSwipeButtons.pager = alreadyHaveCardPager
+
+        // Falls back to an empty list when the feature-toggle string does not deserialize, so the
+        // benefits pager shows no pages instead of failing.
+        with(benefitsPager) {
+            adapter = BenefitsAdapter(
+                sequence = viewModel.featureToggle
+                    .getString("TelnoFenBradescardBenefitsList")
+                    .deserialize<List<TelnoFenBenefitItem>>() ?: emptyList()
+            )
+            // Keeps up to five pages on each side attached so the transformer can lay out
+            // neighbouring pages that peek in from the edges.
+            offscreenPageLimit = benefitsPageLimit
+            setPageTransformer(offscreenPageTransformer)
+        }
+        pagerSwipeButtons.pager = benefitsPager
+
+        // These views start invisible and the scroll listener receives the same list, so it is the
+        // one that later reveals them; a view added here but not handled by the listener would
+        // stay hidden.
+        listOf(
+            secondCbIllustration,
+            cardAppImage,
+            appTextFields
+        ).onEach { hideInvisible(it) }
+            .also { scrollView.setOnScrollChangeListener(BradescoOfferAnimationScrollListener(it, this)) }
+
+        cancelCardText.setClickableLinks(
+            pairs = arrayOf(
+                getString(StringIds.telnofen_bradesco_offer_cancel_channel_link) to BradescoOfferClickListener(
+                    this,
+                    0
+                ),
+                getString(StringIds.telnofen_bradesco_offer_cancel_insurance_link) to BradescoOfferInsuranceClickListener(
+                    this,
+                    0
+                )
+            ),
+            underline = true
+        )
+
+        // The second argument tells the shared listener classes which action to run, so the same
+        // class type with 0 and 1 behaves differently; keep each number paired with its view.
+        googlePlayButton.setOnClickListener(BradescoOfferLinkClickListener(this, 0))
+        appStoreButton.setOnClickListener(ClickRouter(this, 13))
+        firstGetCardButton.setOnClickListener(ActionClickListener(this, 13))
+        secondGetCardButton.setOnClickListener(EventClickListener(this, 12))
+        cardLinksButton.setOnClickListener(BradescoOfferClickListener(this, 1))
+        scrollButton.setOnClickListener(BradescoOfferInsuranceClickListener(this, 1))
+        feesButton.setOnClickListener(BradescoOfferLinkClickListener(this, 1))
+
+        // Needed for the spans set by setClickableLinks to receive taps; without it the link text
+        // renders but does not respond.
+        cancelCardText.movementMethod = LinkMovementMethod.getInstance()
+
+        // Runs the slide-in on the first illustration right away; the other illustrations wait for
+        // scrolling.
+        cbIllustration.run {
+            animation = AnimationUtils.loadAnimation(
+                this@TelnoFenBradescoCardOfferFragment.context,
+                AnimationResources.slide_in_left
+            )
+            animate()
+        }
+
+        // A single Animation instance is shared by all four title views, so they animate in step.
+        val fadeInAnimation = AnimationUtils.loadAnimation(context, AnimationResources.fade_in_and_slide_down)
+        textViews.onEach {
+            it.run {
+                animation = fadeInAnimation
+                animate()
+            }
+        }
+    }
+
+    /**
+     * Lazy so the bound views are looked up only on first use, which happens inside onViewCreated
+     * after the layout exists; touching this list before the view is created would fail the
+     * bindings.
+     */
+    private val textViews by lazy {
+        listOf(
+            upperTitle,
+            titleText,
+            subTitleText,
+            descriptionText
+        )
+    }
+
+    /**
+     * Browser package names kept for opening links outside the app.
+     */
+    private val browserPackages = listOf(
+        "com.android.chrome",
+        "org.mozilla.firefox"
+    )
+}

@@ -1,0 +1,32 @@
+package br.com.drareza.telnofen.presentation.form.card
+
+import timeutil.hideGone
+import timeutil.isViewVisible
+import timeutil.setVisibleOrGone
+import ui.spinner.Validatable
+
+/**
+ * Adapts the fragment's checkboxes to Validatable; it holds no text value of its own.
+ */
+class TelnoFenBradescoCardField(private val fragment: TelnoFenRegisterCardBradescoP2Fragment) :
+    Validatable {
+    override fun hideError() = fragment.authorizationCheckBoxErrorView.hideGone()
+
+    override fun clear() {}
+
+    override fun getValue(): String = ""
+
+    override fun requestFocus(): Boolean = fragment.getContinueButton().requestFocus()
+
+    // Valid when both boxes are checked, or when the authorization box is not shown at all
+    override fun validate(): Boolean {
+        // Only the authorization box's visibility is checked here, so a hidden authorization box
+        // passes even if the terms box is unchecked.
+        val value = if (fragment.authorizationCheckBox.isChecked && fragment.termsCheckBox.isChecked) true
+        else fragment.authorizationCheckBox.isViewVisible().not()
+        // The error view is toggled on every validation, so a passing check also hides an earlier
+        // error.
+        fragment.authorizationCheckBoxErrorView.setVisibleOrGone(value.not())
+        return value
+    }
+}

@@ -1,0 +1,315 @@
+package br.com.drareza.telnofen.presentation.form.contact
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatCheckBox
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.LinearLayoutCompat
+import analytics5.AnalyticsScreens
+import bindings.bind
+import br.com.drareza.telnofen.R
+import br.com.drareza.telnofen.domain.entity.TelnoFenRegisterForm
+import br.concrete.base.model.isCB
+import br.concrete.base.ui.BaseFragment
+import br.concrete.base.ui.component.alert.AlertView
+import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
+import app.telnofen.contact.FeatureToggleHolder
+import app.telnofen.contact.OpenProfileAction
+import app.telnofen.contact.OpenTermsPolicyAction
+import app.telnofen.contact.OpenUrlAction
+import app.telnofen.contact.PopulateFromUserData
+import app.telnofen.contact.ProposalStatusHandler
+import app.telnofen.contact.UpdateContinueButton
+import app.telnofen.contact.UpdatePhoneReference
+import telnofen.register.ui.TelnoFenRegisterViewModel
+import telnofen.register.ui.P2FailureHandler
+import telnofen.register.ui.SendUserProposalCoroutine
+import app.events3.BoldSpanApplier
+import kotlin.jvm.internal.d0_2
+import app.account.newlogin.ClickDispatcher
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import textmask.MaskWatcher
+import users.sanitizeUser
+import ui.spinner.EmailValidator2
+import ui.spinner.RequiredValidator
+import validation.TextValidator
+import viewutils.hideGone
+import viewutils.highlightLink
+import viewutils.setClickableLinks
+import viewutils.setViewEnabled
+import viewutils.setVisibleOrGone
+
+class TelnoFenRegisterContactFragment : BaseFragment() {
+
+    //region views
+    private val validatableEditTextFieldName by bind<ValidatableEditTextField>(R.id.full_name_edit_text, -1)
+    private val validatableEditTextFieldEmail by bind<ValidatableEditTextField>(R.id.email_edit_text, -1)
+    private val validatableEditTextFieldPhone by bind<ValidatableEditTextField>(R.id.phone_edit_text, -1)
+    private val validatableEditTextFieldCpf by bind<ValidatableEditTextField>(R.id.cpf_edit_text, -1)
+    private val notificationText by bind<AppCompatTextView>(R.id.notification_label, -1)
+    private val srcLinkText by bind<AppCompatTextView>(R.id.src_link_text, -1)
+    private val llTermsHolder by bind<LinearLayoutCompat>(R.id.terms_and_policy, -1)
+    private val smsCheckBox by bind<AppCompatCheckBox>(R.id.sms_checkbox, -1)
+    private val emailCheckBox by bind<AppCompatCheckBox>(R.id.email_checkbox, -1)
+    private val whatsappCheckBox by bind<AppCompatCheckBox>(R.id.whatsapp_checkbox, -1)
+    private val complianceTextView by bind<AppCompatTextView>(R.id.compliance, -1)
+    private val policyTextView by bind<AppCompatTextView>(R.id.policy, -1)
+    private val editPhoneBox by bind<AlertView>(R.id.edit_phone_box, -1)
+    private val continueButton by bind<AppCompatButton>(R.id.continue_button, -1)
+    //endregion
+
+    private val validatableFields by lazy {
+        // Order is name, email, phone, CPF; this same list is validated and handed to the view
+        // model on submit.
+        listOf(
+            validatableEditTextFieldName,
+            validatableEditTextFieldEmail,
+            validatableEditTextFieldPhone,
+            validatableEditTextFieldCpf
+        )
+    }
+
+    /**
+     * Shared with the activity, so the view model's form state and LiveData outlive this fragment
+     * and are seen by sibling fragments.
+     */
+    private val registerViewModel by sharedViewModel<TelnoFenRegisterViewModel>()
+    private val featureConfig by sharedViewModel<FeatureToggleHolder>()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return inflater.inflate(R.layout.telnofen_fragment_register_get_yours, container, false)
+    }
+
+    /**
+     * Tracks the pontoFrio bundle when isCB("pontofrio") holds, and the default bundle otherwise.
+     */
+    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle?
+        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.pontoFrio.takeIf {
+            isCB("pontofrio")
+        } ?: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.default
+
+    override fun onResume() {
+        super.onResume()
+        // Called with false here and with true in onStop, so this toggle is always paired across
+        // the visible lifetime of the fragment.
+        d0_2.b0(this, false)
+        with(registerViewModel) {
+            // Runs on every resume, so a phone changed on the profile screen is pushed back into
+            // messageSource when the user returns here.
+            userRepository.loadUser().sanitizeUser()?.let { user ->
+                user.phone?.let {
+                    messageSource.postValue(it)
+                }
+            }
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Reverses the false passed in onResume; removing either call leaves the state set by the
+        // other one in place.
+        d0_2.b0(this, true)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(featureConfig.featureToggle) {
+            // A value of zero or below leaves the name field's existing maximum length unchanged.
+            getInt("TelnoFenFullNameMaxLength").let { fieldMaxLength: Int ->
+                if (fieldMaxLength > 0) {
+                    validatableEditTextFieldName.setMaxLength(fieldMaxLength)
+                }
+            }
+        }
+        /**
+         * Input Name
+         */
+        validatableEditTextFieldName.setValidatorCommands(
+            listOf(
+                RequiredValidator(
+                    getString(R.string.validation_fill_field),
+                    2
+                ),
+                EmailValidator2(
+                    getString(R.string.validation_fullname),
+                    2,
+                ),
+                TextValidator(getString(R.string.validation_invalid_name), 3),
+                TextValidator(
+                    getString(R.string.validation_first_or_last_name_is_abbreviated),
+                    1
+                ),
+                TextValidator(
+                    getString(R.string.validation_first_or_last_name_is_abbreviated),
+                    2
+                )
+            )
+        )
+        /**
+         * Input Email
+         */
+        validatableEditTextFieldEmail.setValidatorCommands(
+            listOf(
+                RequiredValidator(
+                    getString(R.string.validation_fill_field),
+                    2
+                ),
+                EmailValidator2(
+                    getString(R.string.validation_email),
+                    1
+                )
+            )
+        )
+        // The mask formats eleven digits as, for example, 12345678901 -> 123.456.789-01;
+        // validators therefore see the masked text.
+        validatableEditTextFieldCpf.editText?.addTextChangedListener(
+            MaskWatcher(
+                "###.###.###-##"
+            )
+        )
+        /**
+         * Input CPF
+         */
+        validatableEditTextFieldCpf.setValidatorCommands(
+            listOf(
+                RequiredValidator(
+                    getString(R.string.validation_fill_field),
+                    2
+                ),
+                RequiredValidator(
+                    getString(R.string.validation_cpf),
+                    1
+                ),
+            )
+        )
+        /**
+         * Input Phone
+         */
+        validatableEditTextFieldPhone.editText?.addTextChangedListener(
+            MaskWatcher(
+                "(##) #####-####"
+            )
+        )
+        // With the "(##) #####-####" mask, 11 digits such as 11987654321 display as (11)
+        // 98765-4321.
+        validatableEditTextFieldPhone.setValidatorCommands(
+            listOf(
+                RequiredValidator(
+                    getString(R.string.validation_fill_field),
+                    2
+                ),
+                RequiredValidator(
+                    getString(R.string.validation_phone),
+                    0
+                ),
+                EmailValidator2(
+                    getString(R.string.validation_cell_phone_ddd),
+                    4
+                )
+            )
+        )
+        //region get yours
+        srcLinkText.setVisibleOrGone(isCB("pontofrio"))
+        srcLinkText.setOnClickListener(ClickDispatcher(this, 27))
+        // Terms and policy are shown only outside pontofrio, the opposite of srcLinkText just
+        // above.
+        llTermsHolder.setVisibleOrGone(isCB("pontofrio").not())
+        getString(R.string.telnofen_fragment_get_yours_compliance_link).also { complianceLink ->
+            getString(R.string.telnofen_fragment_get_yours_compliance_url).also { complianceUrl ->
+                if (!isCB("pontofrio")) {
+                    // Clickable links are set only outside pontofrio, matching the visibility rule
+                    // for the same views.
+                    complianceTextView.setClickableLinks(
+                        mapOf(complianceLink to OpenUrlAction(this, complianceUrl))
+                    )
+                    complianceTextView.highlightLink(complianceLink)
+                }
+            }
+        }
+        getString(R.string.telnofen_fragment_get_yours_policy_link).also { policyLink ->
+            getString(R.string.telnofen_fragment_get_yours_policy_url).also { policyUrl ->
+                if (!isCB("pontofrio")) {
+                    policyTextView.setClickableLinks(
+                        mapOf(policyLink to OpenTermsPolicyAction(this, policyUrl))
+                    )
+                    policyTextView.highlightLink(policyLink)
+                }
+            }
+        }
+        policyTextView.setVisibleOrGone(isCB("pontofrio").not())
+        //endregion
+
+        d0_2.R(registerViewModel.message, viewLifecycleOwner, UpdatePhoneReference(this))
+        editPhoneBox.setAlertButtonListener(OpenProfileAction(this))
+        d0_2.R(registerViewModel.initialData, viewLifecycleOwner, PopulateFromUserData(this))
+        d0_2.R(registerViewModel.proposalStatus, viewLifecycleOwner, ProposalStatusHandler(this))
+        // Observed with the fragment itself as owner rather than viewLifecycleOwner, so this
+        // observer is tied to the fragment's lifecycle, not the view's.
+        d0_2.R(registerViewModel.loading, this, UpdateContinueButton(this))
+
+        // The four notification views are always hidden, so smsCheckBox and emailCheckBox stay
+        // unchecked unless set elsewhere, and both forms send false.
+        smsCheckBox.hideGone()
+        emailCheckBox.hideGone()
+        whatsappCheckBox.hideGone()
+        notificationText.hideGone()
+        continueButton.setOnClickListener {
+            submitForm()
+        }
+        smsCheckBox.hideGone()
+        emailCheckBox.hideGone()
+        whatsappCheckBox.hideGone()
+        notificationText.hideGone()
+    }
+
+    private fun submitForm() {
+        // Nothing is posted or enabled unless every field in validatableFields passes; a single
+        // failing field stops the whole submit.
+        if (BoldSpanApplier.validateAll(validatableFields)) {
+
+            // Only the pontofrio flavour locks the button and shows the wait text; the other
+            // flavour leaves the button state to submitForm in the view model.
+            if (isCB("pontofrio")) {
+                continueButton.setViewEnabled(false)
+                continueButton.setText(R.string.telnofen_wait)
+            }
+
+            if (isCB("pontofrio")) {
+                val form = TelnoFenRegisterForm.TelnoFenP2RegisterContactForm(
+                    cpf = validatableEditTextFieldCpf.value,
+                    fullName = validatableEditTextFieldName.value,
+                    phone = validatableEditTextFieldPhone.value,
+                    email = validatableEditTextFieldEmail.value,
+                    isAcceptPhoneNotification = smsCheckBox.isChecked,
+                    isAcceptEmailNotification = emailCheckBox.isChecked,
+                )
+                val fields = validatableFields
+                // Loading is posted before the coroutine starts so UpdateContinueButton reacts
+                // before the request runs.
+                registerViewModel.loading.postValue(true)
+                // The first argument is false; failures go to P2FailureHandler, and the fields are
+                // passed along with the form to SendUserProposalCoroutine.
+                registerViewModel.launch(
+                    false,
+                    P2FailureHandler(registerViewModel),
+                    SendUserProposalCoroutine(registerViewModel, form, fields, null),
+                )
+            } else {
+                registerViewModel.submitForm(
+                    validatableFields,
+                    TelnoFenRegisterForm.TelnoFenRegisterContactForm(
+                        cpf = validatableEditTextFieldCpf.value,
+                        fullName = validatableEditTextFieldName.value,
+                        phone = validatableEditTextFieldPhone.value,
+                        email = validatableEditTextFieldEmail.value,
+                        isAcceptPhoneNotification = smsCheckBox.isChecked,
+                        isAcceptEmailNotification = emailCheckBox.isChecked,
+                    )
+                )
+            }
+        }
+    }
+}

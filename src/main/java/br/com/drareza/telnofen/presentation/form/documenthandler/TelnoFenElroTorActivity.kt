@@ -1,0 +1,174 @@
+package br.com.drareza.telnofen.presentation.form.documenthandler
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import analytics5.AnalyticsScreens
+import app.base.ui.BaseActivity
+import app.common.state.CameraStateHandler
+import app.common.state.TelnoFenElroTorViewModel
+import app.common.state.ErrorMessageHandler
+import app.resources21.LayoutIds
+import app.resources21.ViewIds
+import br.com.drareza.telnofen.domain.entity.TelnoFenDocumentType
+import app.selector.h_2
+import h10.c_2
+import io.fotoapparat.view.CameraView
+import k10.b_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import t10.g_2
+import timeutil.hideGone
+import timeutil.showView
+import viewbinding.ViewBindingFactory
+
+/**
+ * Camera screen for photographing a document, with preview, result, retry and accept states driven
+ * by the view model's state stream.
+ */
+internal class TelnoFenElroTorActivity : BaseActivity() {
+
+    private val cameraPreview by ViewBindingFactory.bindView<CameraView>(
+        ViewIds.telnofen_document_camera_preview, -1
+    )
+
+    private val takePhotoButton by ViewBindingFactory.bindView<AppCompatImageView>(
+        ViewIds.telnofen_register_camera_button, -1
+    )
+
+    private val cameraResultImage by ViewBindingFactory.bindView<AppCompatImageView>(
+        ViewIds.telnofen_document_camera_result_image, -1
+    )
+
+    private val retryButton by ViewBindingFactory.bindView<AppCompatButton>(
+        ViewIds.telnofen_document_repeat_photo_button, -1
+    )
+
+    private val acceptButton by ViewBindingFactory.bindView<AppCompatButton>(
+        ViewIds.telnofen_document_accept_photo_button, -1
+    )
+
+    private val closeButton by ViewBindingFactory.bindView<AppCompatImageView>(
+        ViewIds.telnofen_document_camera_close_button, -1
+    )
+
+    private val cameraTip by ViewBindingFactory.bindView<AppCompatTextView>(
+        ViewIds.telnofen_camera_tip, -1
+    )
+
+    private val middleStep by ViewBindingFactory.bindView<View>(
+        ViewIds.middle_step_view, -1
+    )
+
+    private val middleContinueButton by ViewBindingFactory.bindView<AppCompatButton>(
+        ViewIds.telnofen_document_middle_continue, -1
+    )
+
+    private val loadingView by ViewBindingFactory.bindView<View>(ViewIds.loading_view, -1)
+
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ElroTorScreen
+
+    /**
+     * Both extras are optional: a missing DOCUMENT_TYPE gives a null type, but a string that
+     * matches no TelnoFenDocumentType name makes valueOf throw when the view model is first
+     * created.
+     */
+    override val viewModel: TelnoFenElroTorViewModel by viewModel {
+        parametersOf(
+            intent.getStringExtra(PROPOSAL_ID),
+            intent.getStringExtra(DOCUMENT_TYPE)?.let { TelnoFenDocumentType.valueOf(it) }
+        )
+    }
+
+    /**
+     * Lazy so the handler is built only after the views exist, on its first use in onStart.
+     */
+    private val cameraHandler by lazy {
+        c_2(
+            this,
+            cameraPreview,
+            h_2(b_2.a_2.a),
+            g_2.CenterCrop
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(LayoutIds.telnofen_activity_document)
+
+        takePhotoButton.setOnClickListener {
+            viewModel.takePhoto()
+        }
+
+        retryButton.setOnClickListener {
+            showPreviewState()
+        }
+
+        closeButton.setOnClickListener {
+            onBackPressed()
+        }
+
+        acceptButton.setOnClickListener {
+            onContinueClicked()
+        }
+
+        middleContinueButton.setOnClickListener {
+            onContinueClicked()
+        }
+
+        viewModel.errorApi.observe(this, ErrorMessageHandler(this))
+        viewModel.stateData.observe(this, CameraStateHandler(this))
+    }
+
+    /**
+     * Accept and the middle continue button share this path; hiding retry and accept prevents a
+     * second submit while loading is shown.
+     */
+    private fun onContinueClicked() {
+        loadingView.showView()
+        retryButton.hideGone()
+        acceptButton.hideGone()
+
+        viewModel.setFinished()
+    }
+
+    /**
+     * Resets the screen to live preview: the result image, loading and middle step are hidden and
+     * the shutter is shown and enabled again.
+     */
+    private fun showPreviewState() {
+        loadingView.hideGone()
+        cameraResultImage.hideGone()
+        takePhotoButton.showView()
+        takePhotoButton.isEnabled = true
+        retryButton.hideGone()
+        acceptButton.hideGone()
+        closeButton.showView()
+        middleStep.hideGone()
+    }
+
+    /**
+     * The camera is started in onStart and stopped in onStop, so it is held only while the
+     * activity is visible.
+     */
+    override fun onStart() {
+        super.onStart()
+        cameraHandler.a()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        cameraHandler.b()
+    }
+
+    /**
+     * Intent extra keys read when the view model is created.
+     */
+    companion object {
+        const val PROPOSAL_ID = "PROPOSAL_ID"
+        const val DOCUMENT_TYPE = "DOCUMENT_TYPE"
+    }
+}

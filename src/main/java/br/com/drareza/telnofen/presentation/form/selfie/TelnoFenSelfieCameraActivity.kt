@@ -1,0 +1,156 @@
+package br.com.drareza.telnofen.presentation.form.selfie
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import app.base.ui.BaseActivity
+import app.resources21.AnimationResources
+import app.resources21.LayoutIds
+import app.resources21.ViewIds
+import analytics5.AnalyticsScreens
+import br.concrete.base.util.setAnimation
+import camera.CameraController
+import cameralens.LensPosition
+import camerascale.ScaleType
+import cameraselector.LensSelector
+import telnofen.selfie.TelnoFenSelfieCameraViewModel
+import io.fotoapparat.view.CameraView
+import parameters.parametersOf
+import timeutil.hideGone
+import timeutil.showView
+import viewdelegate.bindView
+import viewmodelowner.ViewModelFactory
+import viewmodelprovider.resolveViewModel
+
+class TelnoFenSelfieCameraActivity : BaseActivity() {
+
+    /**
+     * The proposal id comes from the launching intent and may be null if the extra is missing.
+     */
+    private val viewModel: TelnoFenSelfieCameraViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        resolveViewModel(
+            this,
+            null,
+            { ViewModelFactory(viewModelStore, this) },
+            TelnoFenSelfieCameraViewModel::class,
+            { parametersOf(intent.getStringExtra("PROPOSAL_ID")) }
+        )
+    }
+
+    private val loadingView by bindView<View>(ViewIds.loading_view, -1)
+    private val loadingCaptureView by bindView<View>(ViewIds.telnofen_take_photo_load, -1)
+    private val cameraPreview by bindView<CameraView>(ViewIds.telnofen_camera_preview, -1)
+    private val takePhotoButton by bindView<AppCompatImageView>(ViewIds.telnofen_take_photo_button, -1)
+    private val cameraResultImage by bindView<AppCompatImageView>(ViewIds.telnofen_camera_result_image, -1)
+    private val retryButton by bindView<AppCompatButton>(ViewIds.telnofen_repeat_photo_button, -1)
+    private val acceptButton by bindView<AppCompatButton>(ViewIds.telnofen_accept_photo_button, -1)
+    private val closeButton by bindView<AppCompatImageView>(ViewIds.telnofen_camera_close_button, -1)
+    private val cameraTip by bindView<AppCompatTextView>(ViewIds.telnofen_photo_tip, -1)
+
+    // Selfies are taken with the front lens, cropped to fill the preview
+    private val cameraController by lazy {
+        CameraController(this, cameraPreview, LensSelector(LensPosition.Front), ScaleType.CenterCrop)
+    }
+
+    override fun createViewModel() = viewModel
+
+    override fun getScreenInfo() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.SelfieCamera
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(LayoutIds.telnofen_activity_take_selfie)
+
+        takePhotoButton.setOnClickListener {
+            // Disabled before capture so repeated taps can't start a second capture;
+            // configureViews does not turn it back on.
+            takePhotoButton.isEnabled = false
+            // The result is handed to the view model when capture completes; the screen only
+            // changes once statePublic reports HAS_PICTURE.
+            cameraController.capture().onCompletion {
+                viewModel.onPhotoTaken(it)
+            }
+            loadingCaptureView.showView()
+            loadingCaptureView.setAnimation(AnimationResources.telnofen_rotation)
+        }
+
+        // Only resets visibility. The preview, tip and camera are not restarted here, and the
+        // take-photo button stays disabled from the earlier tap.
+        retryButton.setOnClickListener { configureViews() }
+
+        closeButton.setOnClickListener { finish() }
+
+        // Retry and accept are hidden while the upload runs, so the selfie can't be accepted twice
+        // or swapped mid-request.
+        acceptButton.setOnClickListener {
+            loadingView.showView()
+            retryButton.hideGone()
+            acceptButton.hideGone()
+            sendScreenEvent(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.SelfieAccept)
+            viewModel.acceptSelfie()
+        }
+
+        viewModel.errorApi.observe(this) {
+            handleError(it)
+        }
+
+        viewModel.bitmapPublic.observe(this) {
+            cameraResultImage.setImageBitmap(it)
+        }
+
+        viewModel.statePublic.observe(this) {
+            when (it) {
+                TelnoFenTakeSelfieState.HAS_PICTURE -> {
+                    loadingCaptureView.hideGone()
+                    takePhotoButton.hideGone()
+                    cameraPreview.hideGone()
+                    cameraResultImage.showView()
+                    cameraTip.hideGone()
+                    retryButton.showView()
+                    acceptButton.showView()
+                    // The preview is hidden once a picture exists, so the camera is stopped until
+                    // the next onStart.
+                    cameraController.stop()
+                }
+                // Both remaining states only clear the capture spinner; the result screen stays as
+                // it is.
+                TelnoFenTakeSelfieState.LOAD_API_RESULT -> {
+                    loadingCaptureView.hideGone()
+                }
+                else -> {
+                    loadingCaptureView.hideGone()
+                }
+            }
+        }
+
+        // Sets the starting layout: no result image, no loading overlay, only the take-photo and
+        // close buttons showing.
+        configureViews()
+    }
+
+    private fun configureViews() {
+        loadingView.hideGone()
+        cameraResultImage.hideGone()
+        takePhotoButton.showView()
+        retryButton.hideGone()
+        acceptButton.hideGone()
+        closeButton.showView()
+    }
+
+    /**
+     * The camera runs only while the activity is visible and is released in onStop.
+     */
+    override fun onStart() {
+        super.onStart()
+        cameraController.start()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        cameraController.stop()
+    }
+
+    companion object
+}

@@ -1,0 +1,13 @@
+package br.com.drareza.vip.data.source.remote.entity
+
+import androidx.annotation.Keep
+import serialization.SerializedName2
+
+/**
+ * Wrapper for the coupon list; the empty default leaves coupons empty rather than null.
+ */
+@Keep
+internal class VelnoTiaResponse(
+    @SerializedName2(name = "cupons")
+    val coupons: List<VelnoTiaItemResponse> = arrayListOf(),
+)

@@ -1,0 +1,11 @@
+package br.com.drareza.vip.data.source.remote.entity
+
+import serialization.SerializedName2
+
+internal data class VipEligibleResponse(
+    @SerializedName2(name = "elegivel")
+    val eligible: Boolean,
+
+    @SerializedName2(name = "telaPrincipal")
+    val mainScreen: String
+)

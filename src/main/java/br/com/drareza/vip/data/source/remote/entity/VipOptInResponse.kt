@@ -1,0 +1,13 @@
+package br.com.drareza.vip.data.source.remote.entity
+
+import androidx.annotation.Keep
+import serialization.SerializedName2
+
+/**
+ * Opt-in reply carrying only the profile now active.
+ */
+@Keep
+internal data class VipOptInResponse(
+    @SerializedName2(name = "perfil_atual")
+    val currentProfile: VipProfileResponse
+)

@@ -1,0 +1,179 @@
+package br.com.drareza.vip.di
+
+import vip.LogoutViewModel
+import vip.MessageViewModel
+import vip.analytics.VipEventSink
+import api.ApiService
+import vip.benefits.VipBenefitsViewModel
+import coordinator.VipBenefitsCoordinator
+import vip.coupon.detail.VelnoTiaDetailViewModel
+import vip.coupon.detail.VipCouponsHistoricViewModel
+import vip.coupon.detail.VipCouponsOnlineViewModel
+import app.vip.VipDetailViewModel
+import product.mapper.BenefitsMapper
+import product.mapper.CouponItemMapper
+import product.mapper.CouponMapper
+import product.mapper.EligibleMapper
+import product.mapper.FinancialProductsVipMapper
+import product.mapper.OptInMapper
+import product.mapper.OrdersMapper
+import product.mapper.ProductApiMapper
+import product.mapper.ProductMapper
+import product.mapper.ProfileDetailsMapper
+import product.mapper.ProfileMapper
+import product.mapper.ShipmentMapper
+import product.mapper.ShowcaseProductMapper
+import product.mapper.VipProfileMapper
+import app.vip.coupon.CouponOmniViewModel
+import app.vip.coupon.CouponsShippingViewModel
+import app.vip.coupon.OmniCouponsViewModel
+import vip.optin.VipOptInViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import vip.repository.VelnoTiaRepository
+import vip.repository.VipDetailsRepository
+import vip.repository.VipEligibilityRepository
+import vip.repository.VipProfileRepository
+import session.SessionViewModel
+import app.startup.provider.ModuleContentProvider
+
+class VipInitialization : ModuleContentProvider() {
+
+    /**
+     * Koin builds definitions lazily, so their order here does not matter. Each get() is resolved
+     * by type only when a definition is first requested, so a missing definition fails then rather
+     * than at startup.
+     */
+    override fun getModules(): List<Module> = listOf(
+
+        module {
+
+
+            // Registers the ApiService object itself as a singleton, so it can be resolved through
+            // get() like the other dependencies.
+            single { ApiService }
+
+            single { VipEventSink() }
+
+            // A viewModel definition hands back the instance held by the requesting owner's
+            // ViewModelStore rather than one global instance.
+            viewModel { VipDetailViewModel(get(), get()) }
+
+
+
+            single { VipProfileMapper() }
+
+
+
+            // Binds the VipProfileRepository type to VipBenefitsCoordinator, so consumers asking
+            // for the repository receive the coordinator.
+            single<VipProfileRepository> {
+                VipBenefitsCoordinator(
+                    get(),
+                    get()
+                )
+            }
+
+
+
+            viewModel { VipOptInViewModel(get(), get(), get(), get()) }
+
+
+
+            single { BenefitsMapper() }
+
+
+
+            single { ShipmentMapper() }
+
+
+
+            // The repositories are singletons, so every view model that resolves them shares one
+            // instance.
+            single { VipDetailsRepository(get(), get()) }
+
+
+
+            single { ProfileDetailsMapper() }
+
+            single { ProfileMapper() }
+
+            single { OptInMapper() }
+
+            single { OrdersMapper() }
+
+            single { FinancialProductsVipMapper() }
+
+
+
+            viewModel { VipBenefitsViewModel(get(), get()) }
+
+
+
+            single { VelnoTiaRepository(get(), get()) }
+
+
+
+            single { CouponMapper() }
+
+
+            single { CouponItemMapper() }
+
+
+            single { ProductMapper() }
+
+
+            single { ShowcaseProductMapper() }
+
+
+            single { ProductApiMapper() }
+
+
+
+            viewModel { VelnoTiaDetailViewModel(get(), get()) }
+
+
+
+            viewModel { CouponOmniViewModel(get(), get()) }
+
+
+
+            single { EligibleMapper() }
+
+
+            single { VipEligibilityRepository(get(), get()) }
+
+
+
+            // Adding a second definition of an already registered type makes get() ambiguous, so
+            // keep one definition per type.
+            viewModel { SessionViewModel(get(), get()) }
+
+
+
+            viewModel { VipCouponsOnlineViewModel(get(), get()) }
+
+
+
+            viewModel { VipCouponsHistoricViewModel(get(), get()) }
+
+
+
+            viewModel { OmniCouponsViewModel(get(), get()) }
+
+
+
+            viewModel { CouponsShippingViewModel(get(), get()) }
+
+
+
+            viewModel { MessageViewModel(get(), get()) }
+
+
+
+            viewModel { LogoutViewModel(get(), get()) }
+        }
+
+    )
+}

@@ -1,0 +1,91 @@
+package br.com.drareza.vip.presentation
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.lifecycle.Observer
+import app.base.ui.BaseActivity
+import app.resources23.BaseViewModel
+import binding.viewBinding
+import br.concrete.base.model.UserType
+import extras.preference
+import factory.ViewModelFactory
+import res.R
+import resolver.getViewModel
+import timeutil.showView
+import vip.DeepLinkRouter
+import vip.MessageViewModel
+
+/**
+ * Shows a loading view and routes a VIP deep link on through DeepLinkRouter, based on the login
+ * state read on each resume.
+ */
+class VipDeepLinkActivity : BaseActivity() {
+
+    private val deepLinkViewModel: MessageViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(this, null, { ViewModelFactory(viewModelStore, this) }, MessageViewModel::class, null)
+    }
+
+    private val loadingView: FrameLayout by viewBinding(R.id.vip_activity_deeplink_view_loading, -1)
+
+    /**
+     * Flow name posted as the message for a logged-in VIP user; when unset, null is posted.
+     */
+    private var targetFlow: String? by preference("FLUXO_VIP", null)
+    private var advantageAppParams: String? by preference("ADVANTAGE_APP_PARAMS", null)
+    private var vipParams: String? by preference("EXTRA_VIP_PUSH_PARAMS", null)
+
+    override val viewModel: BaseViewModel
+        get() = deepLinkViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.vip_activity_deeplink_handler)
+
+        loadingView.showView()
+
+        val data = deepLinkViewModel
+        // Observed from onCreate so a message posted in onResume reaches DeepLinkRouter while the
+        // screen is started.
+        data.messageLiveData.observe(this, Observer(DeepLinkRouter(this, data)))
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        val data = deepLinkViewModel
+        val flowTarget = targetFlow
+
+        when {
+            !data.hasUserLogged() -> {
+                data.mutableMessageLiveData.postValue("NON_LOGGED_USER")
+            }
+
+            data.hasUserLogged() && data.userLogged?.typeUser == UserType.PJ -> {
+                data.mutableMessageLiveData.postValue("CNPJ_USER")
+            }
+
+            (data.userLogged?.isVIP == true || !data.hasUserLogged()) -> {
+                if (data.hasUserLogged() && data.userLogged?.isVIP == true) {
+                    data.mutableMessageLiveData.postValue(flowTarget)
+                }
+            }
+
+            else -> {
+                data.mutableMessageLiveData.postValue("NON_VIP_USER")
+            }
+        }
+    }
+
+    companion object {
+
+        // Tags the intent with this screen as its origin before starting it.
+        @JvmStatic
+        fun startWithSource(activity: VipDeepLinkActivity, intent: Intent) {
+            // Marks this screen as the origin, so the started screen can tell where it was opened
+            // from.
+            intent.putExtra("ACTION_FROM", "com.sonyericsson.pontofrio.vip.presentation.VipDeepLinkActivity")
+            activity.startActivity(intent)
+        }
+    }
+}

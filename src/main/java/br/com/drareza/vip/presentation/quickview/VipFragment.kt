@@ -1,0 +1,55 @@
+package br.com.drareza.vip.presentation.quickview
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.appcompat.widget.AppCompatButton
+import androidx.lifecycle.ViewModelStoreOwner
+import br.concrete.base.ui.BaseFragment
+import kotlin.jvm.internal.R
+import kotlinx.coroutines.internal.f_2
+import viewbinding.bindView
+import viewmodel.ViewModelFactory
+import vipresources.LayoutResources
+import vipresources.ViewIds
+import vipviewmodel.SessionObserver
+import vipviewmodel.SessionViewModel
+import vipviewmodel.sessionBlock
+
+class VipFragment : BaseFragment() {
+
+    private val imageViewVipImage by bindView<ImageView>(ViewIds.iv_vip_banner, -1)
+    private val btnVip by bindView<AppCompatButton>(ViewIds.bt_vip, -1)
+
+    // View model shared with the host activity.
+    private val viewModel: SessionViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        // The factory builds the view model from the activity's store, so the fragment and its
+        // activity share one SessionViewModel instance.
+        f_2.b(this, null, {
+            val storeOwner: ViewModelStoreOwner = requireActivity()
+            val activity = requireActivity()
+            ViewModelFactory(storeOwner.viewModelStore, activity)
+        }, SessionViewModel::class, null)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = inflater.inflate(LayoutResources.vip_fragment, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
+        // recreated view never gets duplicate callbacks.
+        viewModel.sessionLiveData.R(
+            viewLifecycleOwner, SessionObserver(this)
+        )
+        // The session block is started only after the observer is attached, so its first emission
+        // reaches the view.
+        viewModel.launch { sessionBlock(viewModel) }
+    }
+}

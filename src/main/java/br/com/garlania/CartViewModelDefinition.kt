@@ -1,0 +1,17 @@
+package br.com.garlania
+
+import app.orders.quickview.OrdersQuickViewViewModel
+import parameter.ParametersHolder
+import scope.Scope2
+
+/**
+ * Builds the quick view view model; the tracker resolves to the AnalyticsTracker singleton.
+ */
+object CartViewModelDefinition : (Scope2, ParametersHolder) -> OrdersQuickViewViewModel {
+    override fun invoke(p1: Scope2, p2: ParametersHolder): OrdersQuickViewViewModel {
+        return OrdersQuickViewViewModel(
+            orderRepository = p1.get(),
+            analyticsTracker = p1.get()
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package br.com.garlania
+
+import emptystate.EmptyStateViewModel
+import parameter.ParametersHolder
+import scope.Scope2
+
+/**
+ * Needs no dependencies; the parameters are ignored.
+ */
+object EmptyStateDefinition : (Scope2, ParametersHolder) -> EmptyStateViewModel {
+    override fun invoke(p1: Scope2, p2: ParametersHolder): EmptyStateViewModel {
+        return EmptyStateViewModel()
+    }
+}

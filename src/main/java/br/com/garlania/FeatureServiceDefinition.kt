@@ -1,0 +1,16 @@
+package br.com.garlania
+
+import contest.ContestViewModel
+import parameter.ParametersHolder
+import scope.Scope2
+
+/**
+ * Builds ContestViewModel from the contest repository in scope.
+ */
+object FeatureServiceDefinition : (Scope2, ParametersHolder) -> ContestViewModel {
+    override fun invoke(p1: Scope2, p2: ParametersHolder): ContestViewModel {
+        return ContestViewModel(
+            orderContestRepository = p1.get()
+        )
+    }
+}

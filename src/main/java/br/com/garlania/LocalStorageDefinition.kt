@@ -1,0 +1,16 @@
+package br.com.garlania
+
+import parameter.ParametersHolder
+import scope.Scope2
+import storage.LocalStorage
+
+/**
+ * Builds LocalStorage around the event sink resolved from scope.
+ */
+object LocalStorageDefinition : (Scope2, ParametersHolder) -> LocalStorage {
+    override fun invoke(p1: Scope2, p2: ParametersHolder): LocalStorage {
+        return LocalStorage(
+            eventSink = p1.get()
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package br.com.garlania
+
+import app.analytics7.OrderAnalytics
+import parameter.ParametersHolder
+import scope.Scope2
+
+/**
+ * Builds OrderAnalytics with the event sink from scope.
+ */
+object NetworkDefinition : (Scope2, ParametersHolder) -> OrderAnalytics {
+    override fun invoke(p1: Scope2, p2: ParametersHolder): OrderAnalytics {
+        return OrderAnalytics(
+            eventSink = p1.get()
+        )
+    }
+}

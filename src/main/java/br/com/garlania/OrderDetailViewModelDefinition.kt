@@ -1,0 +1,23 @@
+package br.com.garlania
+
+import br.com.garlania.detail.OrderDetailViewModel
+import parameter.ParametersHolder
+import scope.Scope2
+
+/**
+ * All seven dependencies come from the scope, so each needs a binding, including the poll
+ * repository and timer.
+ */
+object OrderDetailViewModelDefinition : (Scope2, ParametersHolder) -> OrderDetailViewModel {
+    override fun invoke(p1: Scope2, p2: ParametersHolder): OrderDetailViewModel {
+        return OrderDetailViewModel(
+            orderRepository = p1.get(),
+            orderPollRepository = p1.get(),
+            orderDetailFactory = p1.get(),
+            analyticsTracker = p1.get(),
+            orderGiftCardRepository = p1.get(),
+            configProvider = p1.get(),
+            timer = p1.get()
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package br.com.garlania
+
+import analytics5.AnalyticsTracker
+import app.checkout.OrderApiHolder
+import app.checkout.OrderRepository
+import app.config3.ConfigProvider
+import app.order.cancel.OrderCancelViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import toggles.FeatureToggle
+
+/**
+ * Koin factory for OrderCancelViewModel; it ignores the definition parameters, so every dependency
+ * must already be registered in the resolving scope.
+ */
+internal object OrderViewModelDefinition2 : Function2<Scope, DefinitionParameters, OrderCancelViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters) = OrderCancelViewModel(
+        scope.get<OrderRepository>(),
+        scope.get<OrderApiHolder>(),
+        scope.get<AnalyticsTracker>(),
+        scope.get<ConfigProvider>(),
+        scope.get<FeatureToggle>(),
+    )
+}

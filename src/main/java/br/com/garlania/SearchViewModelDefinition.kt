@@ -1,0 +1,17 @@
+package br.com.garlania
+
+import app.presentation.navigation.ResendViewModel
+import parameter.ParametersHolder
+import scope.Scope2
+
+/**
+ * Despite the name, builds ResendViewModel from the order repository and config.
+ */
+object SearchViewModelDefinition : (Scope2, ParametersHolder) -> ResendViewModel {
+    override fun invoke(p1: Scope2, p2: ParametersHolder): ResendViewModel {
+        return ResendViewModel(
+            orderRepository = p1.get(),
+            configProvider = p1.get()
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package br.com.garlania
+
+import deliveries.OrderDeliveriesAnalyticsInteractor
+import parameter.ParametersHolder
+import scope.Scope2
+
+/**
+ * Builds the deliveries analytics interactor from the event sink in scope.
+ */
+object SessionDefinition : (Scope2, ParametersHolder) -> OrderDeliveriesAnalyticsInteractor {
+    override fun invoke(p1: Scope2, p2: ParametersHolder): OrderDeliveriesAnalyticsInteractor {
+        return OrderDeliveriesAnalyticsInteractor(
+            eventSink = p1.get()
+        )
+    }
+}

@@ -1,0 +1,251 @@
+package br.com.garlania.cancelchange
+
+import analytics5.AnalyticsScreens
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.lifecycle.ViewModelStoreOwner
+import app.assistance.action.AssistanceAction
+import binding.bind
+import br.concrete.base.network.model.orders.Bank
+import br.concrete.base.network.model.orders.CurrentAccount
+import br.concrete.base.ui.BaseFragment
+import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
+import br.concrete.base.ui.component.validatableField.ValidatableSpinnerField
+import br.concrete.base.widget.ButtonWithLoader
+import kotlin.jvm.internal.d0_2
+import kotlinx.coroutines.internal.f_2
+import app.order.cancel.OrderCancelViewModel
+import app.orderchange.OrderChangeViewModel
+import app.resources4.LayoutIds
+import app.resources4.StringResources
+import app.resources4.ViewIds
+import ui.spinner.RequiredValidator
+import ui.spinner.Validatable
+import validation.ValidatableField
+import viewmodel.ViewModelFactory
+
+/**
+ * Collects the bank account data for the refund of a cancel or change order, then stores a
+ * simulation on the activity-scoped cancel view model and moves on to the refund type step.
+ */
+internal class OrderCancelCurrentAccountFragment : BaseFragment() {
+
+    private var validatableFields: ArrayList<Validatable>? = null
+    private var selectedBank: Bank? = null
+    private var banks: List<Bank>? = null
+    private var currentAccount: CurrentAccount? = null
+
+    /**
+     * Set only after the bank list arrives, so the loader on the next button shows only for loads
+     * after the first.
+     */
+    private var isDataLoaded: Boolean = false
+
+    private val validatableEditTextFieldCurrentAccountAgency by bind<ValidatableEditTextField>(
+        ViewIds.validatable_edit_text_field_current_account_agency, -1
+    )
+
+    private val validatableEditTextFieldCurrentAccount by bind<ValidatableEditTextField>(
+        ViewIds.validatable_edit_text_field_current_account, -1
+    )
+
+    private val validatableEditTextFieldCurrentAccountAgencyDigit by bind<ValidatableEditTextField>(
+        ViewIds.validatable_edit_text_field_current_account_agency_digit, -1
+    )
+
+    private val validatableEditTextFieldCurrentAccountDigit by bind<ValidatableEditTextField>(
+        ViewIds.validatable_edit_text_field_current_account_digit, -1
+    )
+
+    private val validatableEditTextFieldCurrentAccountNumberBank by bind<ValidatableEditTextField>(
+        ViewIds.validatable_edit_text_field_current_account_number_bank, -1
+    )
+
+    private val validatableEditTextFieldCurrentAccountCpf by bind<ValidatableEditTextField>(
+        ViewIds.validatable_edit_text_field_current_account_cpf, -1
+    )
+
+    private val validatableSpinnerFieldCurrentAccountBank by bind<ValidatableSpinnerField>(
+        ViewIds.validatable_spinner_field_current_account_bank, -1
+    )
+
+    private val buttonNext by bind<ButtonWithLoader>(ViewIds.button_next, -1)
+
+    // Both view models are scoped to the hosting activity
+    private val viewModelLazy: Lazy<OrderCancelViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        f_2.b(this, null, {
+            val owner: ViewModelStoreOwner = requireActivity()
+            ViewModelFactory(owner.viewModelStore, requireActivity())
+        }, OrderCancelViewModel::class, null)
+    }
+    private val changeViewModelLazy: Lazy<OrderChangeViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        f_2.b(this, null, {
+            val owner: ViewModelStoreOwner = requireActivity()
+            ViewModelFactory(owner.viewModelStore, requireActivity())
+        }, OrderChangeViewModel::class, null)
+    }
+
+    private val viewModel: OrderCancelViewModel
+        get() = viewModelLazy.value
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Registered in onCreate with the fragment as owner, so the observer outlives view
+        // recreation; it still touches views, which must exist by the time a bank list is
+        // delivered.
+        d0_2.R(viewModel.banks, this) { bankList ->
+
+            if (bankList !== null) {
+
+                banks = bankList
+
+                // Clears spinner validators, so the bank choice never blocks validateAll; it is
+                // also not in validatableFields.
+                validatableSpinnerFieldCurrentAccountBank.validatorSpinnerCommands = listOf()
+
+                val defaultOption = getString(StringResources.order_cancel_bank_select_one)
+
+                validatableSpinnerFieldCurrentAccountBank.setSpinnerData(bankList, defaultOption)
+
+                isDataLoaded = true
+
+                // Fills the bank number from currentAccount, which nothing here assigns, so the
+                // field receives null unless it is set elsewhere.
+                validatableEditTextFieldCurrentAccountNumberBank.editTextValue.setText(
+                    currentAccount?.bank
+                )
+            }
+        }
+
+        d0_2.R(viewModel.loading, this) { isLoading ->
+
+            if (isLoading) {
+
+                // While the first bank load is running the button keeps its normal state; any
+                // false value always resets it.
+                if (isDataLoaded) {
+                    buttonNext.setLoading()
+                }
+
+            } else {
+
+                buttonNext.setNormal()
+            }
+        }
+
+        d0_2.R(viewModel.errors, this) {
+
+            Toast.makeText(
+                context,
+                it.message,
+                Toast.LENGTH_LONG
+            ).show()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? = inflater.inflate(LayoutIds.fragment_order_cancel_current_account, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        buttonNext.setOnClick {
+
+            // Only agency and account are validated; CPF, digits and bank may be empty, and
+            // selectedBank is passed even if still null.
+            if (ValidatableField.validateAll(validatableFields.orEmpty())) {
+                val cpf = validatableEditTextFieldCurrentAccountCpf.editTextValue.text.toString()
+
+                // The agency text goes into the parameter named account; the beneficiary name is
+                // always sent empty.
+                viewModel.addSimulation(
+                    account = validatableEditTextFieldCurrentAccountAgency.editTextValue.text.toString(),
+                    bank = selectedBank,
+                    cpf = cpf,
+                    numberAccount = validatableEditTextFieldCurrentAccount.editTextValue.text.toString(),
+                    digitAccount = validatableEditTextFieldCurrentAccountDigit.editTextValue.text.toString(),
+                    digitAgency = validatableEditTextFieldCurrentAccountAgencyDigit.editTextValue.text.toString(),
+                    nameBeneficiary = ""
+                )
+
+                (requireActivity() as OrderCancelChangeActivity).proceedTo(OrderCancelRefundTypeFragment.getInstance())
+            }
+        }
+
+        // Both required fields share the same message; the second constructor argument is passed
+        // as given.
+        validatableEditTextFieldCurrentAccountAgency.validatorCommands = arrayListOf(
+            RequiredValidator(getString(StringResources.validation_fill_field), 2)
+        )
+        validatableEditTextFieldCurrentAccount.validatorCommands = arrayListOf(
+            RequiredValidator(getString(StringResources.validation_fill_field), 2)
+        )
+
+        // Assigned on every view creation, so it always points at the current view's fields;
+        // before that, orEmpty() makes validation pass on an empty list.
+        validatableFields = arrayListOf(
+            validatableEditTextFieldCurrentAccountAgency,
+            validatableEditTextFieldCurrentAccount
+        )
+
+        // The CPF is prefilled from whichever flow is active; any other order type leaves it
+        // blank.
+        when (OrderCancelRefundFragment.OrderTypeHolder.orderType) {
+            AssistanceAction.CANCEL -> {
+                val userCancellation = viewModel.pendingSimulation?.userCancellation
+                userCancellation?.let {
+                    validatableEditTextFieldCurrentAccountCpf.editTextValue.setText(
+                        it.cpfCnpj
+                    )
+                }
+            }
+            AssistanceAction.CHANGE -> {
+                val userChange = changeViewModelLazy.value.currentSimulation?.userChange
+                userChange?.let {
+                    validatableEditTextFieldCurrentAccountCpf.editTextValue.setText(
+                        it.cpfCnpj
+                    )
+                }
+            }
+            else -> Unit
+        }
+
+        // Prefills agency, account and digits only when currentAccount exists; the account digit
+        // comes from typingAccount.
+        currentAccount?.let {
+            validatableEditTextFieldCurrentAccountAgency.editTextValue.setText(
+                it.agency
+            )
+            validatableEditTextFieldCurrentAccount.editTextValue.setText(
+                it.account
+            )
+            validatableEditTextFieldCurrentAccountAgencyDigit.editTextValue.setText(
+                it.digitAgency
+            )
+            validatableEditTextFieldCurrentAccountDigit.editTextValue.setText(
+                it.typingAccount
+            )
+        }
+
+        // Called last, after the field setup, so the bank observer registered in onCreate fills
+        // the spinner once the list is loaded.
+        viewModel.loadBanks()
+    }
+
+    /**
+     * Any order type other than CANCEL is tracked as a change screen.
+     */
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        if (OrderCancelRefundFragment.OrderTypeHolder.orderType == AssistanceAction.CANCEL) {
+            AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OrderCancelCurrentAccount
+        } else {
+            AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OrderChangeCurrentAccount
+        }
+}

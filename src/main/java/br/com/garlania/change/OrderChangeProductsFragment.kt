@@ -1,0 +1,63 @@
+package br.com.garlania.change
+
+import analytics5.AnalyticsScreens
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import binding.viewBinding
+import br.concrete.base.ui.BaseFragment
+import factory.ViewModelFactory
+import kotlin.jvm.internal.d0_2
+import kotlinx.coroutines.internal.f_2
+import app.orders.detail.SkuAdapter
+import app.orderchange.OrderChangeViewModel
+import app.orderchange.ProductsSkuCallback
+import app.resources4.LayoutIds
+import app.resources4.ViewIds
+
+/**
+ * Lists the change skus of the simulation held in the activity-scoped view model.
+ */
+class OrderChangeProductsFragment : BaseFragment() {
+
+    /**
+     * Scoped to the activity so the simulation set by the host activity is visible here.
+     */
+    private val viewModelLazy: OrderChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        f_2.b(this, null, {
+            val storeOwner: ViewModelStoreOwner = requireActivity()
+            ViewModelFactory(storeOwner.viewModelStore, requireActivity())
+        }, OrderChangeViewModel::class, null)
+    }
+
+    private val recyclerViewProductListing by viewBinding<RecyclerView>(ViewIds.recycler_view_product_listing, -1)
+
+    private lateinit var adapter: SkuAdapter
+
+    override fun getTrackingScreen(): AnalyticsScreens.Screen.ExtraParamsBundle =
+        AnalyticsScreens.Screen.ExtraParamsBundle.ProductsChange
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = inflater.inflate(LayoutIds.fragment_order_change_select_product, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Without a simulation or its change skus, no adapter or layout manager is set and the
+        // list stays empty.
+        viewModelLazy.currentSimulation?.skusChange?.let {
+            adapter = SkuAdapter(product = it)
+            recyclerViewProductListing.layoutManager = LinearLayoutManager(context)
+            recyclerViewProductListing.adapter = adapter
+            // Selections are observed with the view lifecycle, so callbacks stop when the view is
+            // destroyed.
+            d0_2.R(adapter.selectedSku, viewLifecycleOwner, ProductsSkuCallback(this))
+        }
+    }
+}

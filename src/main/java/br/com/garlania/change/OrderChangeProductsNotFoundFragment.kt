@@ -1,0 +1,95 @@
+package br.com.garlania.change
+
+import analytics5.AnalyticsScreens
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.b_2
+import binding.viewBinding
+import br.concrete.base.network.model.orders.ResumeOrderCancelRequest
+import br.concrete.base.ui.BaseFragment
+import br.concrete.base.util.route.orderCancelIntent
+import app.callback.DispatchingCallback
+import app.search.filter.ClickListener
+import common.setVisibleOrGone
+import factory.ViewModelFactory
+import kotlinx.coroutines.internal.f_2
+import app.ui.listeners.ClickDispatcher
+import app.orderchange.OrderChangeViewModel
+import app.resources4.LayoutIds
+import app.resources4.ViewIds
+
+/**
+ * Shown when the product to change cannot be offered; lets the user go back or start a
+ * cancellation instead.
+ */
+class OrderChangeProductsNotFoundFragment : BaseFragment() {
+
+    private val viewModelLazy: OrderChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        f_2.b(this, null, {
+            val storeOwner: ViewModelStoreOwner = requireActivity()
+            ViewModelFactory(storeOwner.viewModelStore, requireActivity())
+        }, OrderChangeViewModel::class, null)
+    }
+
+    /**
+     * Registered as a property initializer, so it exists before the fragment is started, as the
+     * result API requires.
+     */
+    private val resultLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        DispatchingCallback(this, 4)
+    )
+
+    override fun getTrackingScreen(): AnalyticsScreens.Screen.ExtraParamsBundle =
+        AnalyticsScreens.Screen.ExtraParamsBundle.NotFoundParams
+
+    private val buttonReturnOrders by viewBinding<Button>(ViewIds.button_return_orders, -1)
+    private val buttonReturnAssistance by viewBinding<Button>(ViewIds.button_return_assistance, -1)
+    private val buttonRequestCancel by viewBinding<Button>(ViewIds.button_request_cancel, -1)
+
+    /**
+     * Static so a click handler holding only the fragment can start the cancellation.
+     */
+    companion object {
+        @JvmStatic
+        fun launchCancelRequest(fragment: OrderChangeProductsNotFoundFragment) {
+            val intent = fragment.orderCancelIntent()
+            // When a resumed change request exists, its order, delivery and single sku are carried
+            // into the cancellation so that screen opens prefilled; otherwise the intent is sent
+            // without that extra.
+            fragment.viewModelLazy.resumeRequest?.let {
+                intent.putExtra(
+                    "EXTRA_ORDER_CANCEL_REQUEST",
+                    ResumeOrderCancelRequest(
+                        orderId = it.orderId,
+                        deliveryId = it.deliveryId,
+                        sku = listOf(it.sku),
+                    )
+                )
+            }
+            fragment.resultLauncher.launch(intent)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = inflater.inflate(LayoutIds.fragment_order_change_product_not_found, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Exactly one return button is visible: back to assistance when the flow was opened from
+        // assistance, back to orders otherwise.
+        buttonReturnAssistance.setVisibleOrGone(viewModelLazy.submitted)
+        buttonReturnOrders.setVisibleOrGone(!viewModelLazy.submitted)
+        buttonReturnOrders.setOnClickListener(ClickDispatcher(this, 4))
+        buttonReturnAssistance.setOnClickListener(ClickListener(this, 6))
+        buttonRequestCancel.setOnClickListener(b_2(this, 8))
+    }
+}

@@ -1,0 +1,17 @@
+package br.com.garlania.deliveries.data.source.remote.entity
+
+import y00.k_2
+
+/**
+ * Classe com a listagem de eventos relacionados à sua entrega
+ * @param controlPoint (pontoControle) Ponto de controle em que a entrega se encontra
+ * @param date (data) Data em que a entrega esteve nesse ponto
+ * @param titleHistory (titulo) Título da mensagem histórica da entrega
+ * @param description (descricao) Descrição da entrega
+ */
+data class DeliveryHistory(
+    @k_2(name = "pontoControle") val controlPoint: String?,
+    @k_2(name = "data") val date: String?,
+    @k_2(name = "titulo") val titleHistory: String?,
+    @k_2(name = "descricao") val description: String?
+)

@@ -1,0 +1,72 @@
+package br.com.garlania.deliveries.presentation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelStoreOwner
+import br.concrete.base.ui.BaseFragment
+import common.showAlertDialog
+import app.deliveries.ui.BackPressDialogListener
+import app.deliveries.ui.DeliveryTrackingViewModel
+import kotlinx.coroutines.internal.f_2
+import app.ui.listeners.ClickDispatcher
+import viewmodel.ViewModelFactory
+import views.ViewBindingFactory
+
+class DeliveryTrackingReceiptFragment : BaseFragment() {
+
+    private val ibClose: ImageButton by ViewBindingFactory.bindView(R.id.ib_close, -1)
+
+    // The view model is shared with the hosting activity.
+    private val viewModelLazy: Lazy<DeliveryTrackingViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        f_2.b(this, null, ReceiptViewModelFactory(this), DeliveryTrackingViewModel::class, null)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The view is not attached here; the container only supplies layout parameters.
+        return inflater.inflate(R.layout.fragment_delivery_tracking_receipt, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The click is forwarded with code 8, so the dispatcher decides what closing does.
+        ibClose.setOnClickListener(ClickDispatcher(this, 8))
+
+        // Reading the value creates the view model.
+        val viewModel = viewModelLazy.value
+
+        val activity: FragmentActivity? = getActivity()
+        // The dialog is skipped when the fragment has already been detached.
+        if (activity != null) {
+            val string = activity.getString(R.string.default_error_message)
+            // Pressing back on the dialog is handled against the activity, not this fragment.
+            showAlertDialog(activity, string, true, BackPressDialogListener(activity))
+        }
+    }
+
+    private companion object {
+
+        class ReceiptViewModelFactory(private val fragment: Fragment) : () -> ViewModelFactory {
+
+            override fun invoke(): ViewModelFactory {
+                val owner: ViewModelStoreOwner = fragment.requireActivity()
+                // requireActivity() throws IllegalStateException if the fragment is not attached,
+                // so this factory may only run while the fragment has a host activity.
+                val activity = fragment.requireActivity()
+                // The activity's store is used, not the fragment's, so the view model outlives
+                // this fragment and is the same instance other fragments of the activity get.
+                val viewModelStore = owner.viewModelStore
+                return ViewModelFactory(viewModelStore, activity)
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package br.com.garlania.detail.protocol
+
+import app.orders.detail.IncidentAdapter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatButton
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import binding.viewBinding
+import br.concrete.base.network.model.orders.detail.OrderContest
+import br.concrete.base.network.model.orders.detail.OrderContestIncident
+import br.concrete.base.ui.BaseFragment
+import common.setViewEnabled
+import common.toSingleWithLoading
+import incident.IncidentViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import app.resources4.LayoutIds
+import app.resources4.ViewIds
+
+class OpenIncidentProtocolFragment : BaseFragment() {
+
+    private val recyclerView: RecyclerView by viewBinding(ViewIds.recycler_view_incidents, -1)
+    private val confirmButton: AppCompatButton by viewBinding(ViewIds.button_confirm, -1)
+    private val viewModel: IncidentViewModel by sharedViewModel()
+    private var orderIncident: OrderContestIncident? = null
+    private lateinit var orderIncidentProtocolAdapter: IncidentAdapter
+
+    /**
+     * Does nothing until an incident has been picked in the list, so the confirm button is the
+     * only path that submits.
+     */
+    private fun submitIncident() {
+        orderIncident?.let { incident ->
+            val params = OrderContest(
+                viewModel.orderId,
+                viewModel.deliveryId,
+                incident.categoryId,
+                incident.solutionId
+            )
+            // Subscriptions go into the shared view model's disposables, so they live with the
+            // view model rather than this view.
+            viewModel.disposables.add(
+                viewModel.repository.openContest(params)
+                    .toSingleWithLoading(viewModel.loading)
+                    .subscribe(viewModel::onSubmitIncidentsSuccess, viewModel::onApiError)
+            )
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? = inflater.inflate(LayoutIds.fragment_order_protocol_incidents, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Starts disabled and is only enabled once the adapter reports a chosen incident.
+        confirmButton.setViewEnabled(false)
+        orderIncidentProtocolAdapter = IncidentAdapter().apply {
+            // Observed with the view lifecycle so a recreated view does not keep stale observers.
+            incidentLiveData.observe(
+                viewLifecycleOwner
+            ) { orderIncident ->
+                this@OpenIncidentProtocolFragment.orderIncident = orderIncident
+                confirmButton.isEnabled = true
+            }
+        }
+        recyclerView.run {
+            adapter = orderIncidentProtocolAdapter
+            layoutManager = LinearLayoutManager(this@OpenIncidentProtocolFragment.context)
+        }
+        confirmButton.setOnClickListener {
+            submitIncident()
+        }
+        // The shared view model's submitted signal moves to the completion screen, which reads the
+        // protocol number from the same view model.
+        viewModel.submitted.observe(viewLifecycleOwner) { protocol ->
+            findNavController().navigate(ViewIds.protocolOpeningRequestCompletedFragment)
+        }
+        viewModel.navigation.observe(
+            viewLifecycleOwner,
+            Observer {
+                // Only a true value navigates; the host sets this after an error dialog when
+                // extras are missing.
+                if (it) {
+                    findNavController().navigate(ViewIds.protocolOpeningIncidentsFragment)
+                }
+            }
+        )
+        // Incidents are fetched every time the view is created, using ids the host activity put in
+        // the shared view model.
+        viewModel.disposables.add(
+            viewModel.repository.fetchIncidents(viewModel.orderId, viewModel.deliveryId)
+                .toSingleWithLoading(viewModel.loading)
+                .subscribe(viewModel::onFetchIncidentsSuccess, viewModel::onApiError)
+        )
+    }
+}

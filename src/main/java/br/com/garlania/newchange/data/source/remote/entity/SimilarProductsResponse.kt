@@ -1,0 +1,11 @@
+package br.com.garlania.newchange.data.source.remote.entity
+
+import json.SerializedName2
+
+/**
+ * The list is non-null, so an empty result must still arrive as an empty array.
+ */
+internal data class SimilarProductsResponse(
+    @SerializedName2(name = "produtosSimilares")
+    val similarProducts: List<SimilarProductResponse>,
+)

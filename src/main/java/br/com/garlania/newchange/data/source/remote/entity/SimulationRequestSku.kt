@@ -1,0 +1,15 @@
+package br.com.garlania.newchange.data.source.remote.entity
+
+import json.SerializedName2
+
+/** SKU enviado à simulação. */
+internal data class SimulationRequestSku(
+    @SerializedName2(name = "id")
+    val id: Long,
+
+    @SerializedName2(name = "quantidade")
+    val quantity: Int,
+
+    @SerializedName2(name = "sequencial")
+    val sequential: Int,
+)

@@ -1,0 +1,39 @@
+package br.com.garlania.newchange.data.source.remote.entity
+
+import y00.k_2
+
+/**
+ * Each property is bound to the wire key held in the companion; every field is nullable, so an
+ * absent key leaves it null.
+ */
+data class SimulationResponseDeliveryAddress(
+
+    @k_2(name = NEIGHBORHOOD)
+    val neighborhood: String?,
+    @k_2(name = ZIP_CODE)
+    val zipCode: String?,
+    @k_2(name = STATE)
+    val state: String?,
+    @k_2(name = STREET)
+    val street: String?,
+    @k_2(name = CITY)
+    val city: String?,
+    @k_2(name = NAME)
+    val name: String?,
+    @k_2(name = WORKING_HOURS)
+    val workingHours: String?
+) {
+
+    /**
+     * These strings are the serialized key names; renaming a constant changes which key is read.
+     */
+    private companion object {
+        private const val NEIGHBORHOOD = "bairro"
+        private const val ZIP_CODE = "cep"
+        private const val STATE = "estado"
+        private const val STREET = "logradouro"
+        private const val CITY = "municipio"
+        private const val NAME = "nome"
+        private const val WORKING_HOURS = "horarioFuncionamento"
+    }
+}

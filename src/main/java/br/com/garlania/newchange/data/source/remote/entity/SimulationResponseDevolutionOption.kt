@@ -1,0 +1,29 @@
+package br.com.garlania.newchange.data.source.remote.entity
+
+import y00.k_2
+
+/**
+ * Only id is non-null; deliveryAddress may be null when the option carries no address.
+ */
+data class SimulationResponseDevolutionOption(
+
+    @k_2(name = ID)
+    val id: Long,
+    @k_2(name = DESCRIPTION)
+    val description: String?,
+    @k_2(name = DETAIL)
+    val detail: String?,
+    @k_2(name = DELIVERY_ADDRESS)
+    val deliveryAddress: SimulationResponseDeliveryAddress?
+) {
+
+    /**
+     * Key names shared with the other simulation entities must stay spelled the same.
+     */
+    private companion object {
+        private const val ID = "id"
+        private const val DESCRIPTION = "descricao"
+        private const val DETAIL = "detalhe"
+        private const val DELIVERY_ADDRESS = "enderecoEntrega"
+    }
+}

@@ -1,0 +1,13 @@
+package br.com.garlania.newchange.di
+
+import br.com.garlania.newchange.data.repository.ChangeRepositoryImpl
+import br.com.garlania.newchange.domain.repository.ChangeRepository
+import org.koin.core.definition.Definition
+
+/**
+ * Each get() is resolved by the constructor parameter's type, so each of those types needs a
+ * binding in the graph.
+ */
+internal val ChangePresenterFactory: Definition<ChangeRepository> = {
+    ChangeRepositoryImpl(get(), get(), get(), get())
+}

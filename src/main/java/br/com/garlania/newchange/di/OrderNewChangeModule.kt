@@ -1,0 +1,30 @@
+package br.com.garlania.newchange.di
+
+import app.newchange.OrderNewChangeViewModel
+import br.com.garlania.newchange.data.ChangeCache
+import br.com.garlania.newchange.data.ChangeGateway
+import br.com.garlania.newchange.data.ChangeStore
+import br.com.garlania.newchange.domain.repository.ChangeRepository
+import orders.change.api.OrderChangeApi
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+
+/**
+ * Apart from the view model, each binding is a single, so the repository and its dependencies are
+ * shared for the app's lifetime. Koin resolves dependencies lazily, so the declaration order here
+ * does not matter.
+ */
+internal val OrderNewChangeModule: Module.() -> Unit = {
+
+    single<OrderChangeApi>(definition = ApiServiceProvider)
+
+    single<ChangeGateway>(definition = ChangeGatewayProvider)
+
+    single<ChangeStore>(definition = ChangeStoreProvider)
+
+    single<ChangeCache>(definition = ChangeCacheProvider)
+
+    single<ChangeRepository>(definition = ChangePresenterFactory)
+
+    viewModel<OrderNewChangeViewModel>(definition = ChangeViewModelFactory)
+}

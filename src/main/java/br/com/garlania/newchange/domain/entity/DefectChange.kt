@@ -1,0 +1,11 @@
+package br.com.garlania.newchange.domain.entity
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+internal data class DefectChange(
+    val defectId: Int,
+    val description: String,
+    var isSelected: Boolean = false
+) : Parcelable

@@ -1,0 +1,117 @@
+package br.com.garlania.newchange.presentation
+
+import android.os.Bundle
+import android.widget.ViewFlipper
+import androidx.appcompat.widget.Toolbar
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
+import app.base.ui.BaseBottomNavFragment
+import binding.viewBind
+import br.com.drareza.component.screenstate.ErrorStateView
+import app.newchange.ErrorStateObserver
+import app.newchange.LoadingStateObserver
+import app.newchange.NavDestinationListener
+import newchange.OrderNewChangeViewModel
+import observers.ErrorObserverAdapter
+import app.observers.ObserverDispatcher
+import orders.R
+import owner.ViewModelFactory
+import resolver.ActivityViewModels
+import app.resources23.BaseViewModel
+
+class OrderNewChangeHostActivity : BaseBottomNavFragment() {
+
+    private val viewModel: OrderNewChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ActivityViewModels.resolve(this, null, {
+            ViewModelFactory(viewModelStore, this)
+        }, OrderNewChangeViewModel::class, null)
+    }
+
+    private val viewFlipper by viewBind<ViewFlipper>(R.id.order_new_change_flipper, -1)
+
+    private val toolbar by viewBind<Toolbar>(R.id.toolbar_order_new_change, -1)
+
+    private val errorView by viewBind<ErrorStateView>(R.id.order_online_error_state_view, -1)
+
+    private lateinit var navController: NavController
+
+
+    private val destinationListener = NavDestinationListener(this, 0)
+
+    override fun getPresenter(): BaseViewModel? = null
+
+    override fun getLayoutId() = R.layout.activity_order_new_change
+
+
+    /**
+     * Back goes through the same rules as the toolbar up button.
+     */
+    override fun onBackPressed() {
+        onSupportNavigateUp()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        errorView.let {
+            // Retrying repeats the same request as the first load.
+            it.setOnClickTryAgain { viewModel.requestApi(true) }
+        }
+
+        // With no extras the activity finishes; the rest of onCreate still runs.
+        intent?.extras?.let {
+            viewModel.resumeRequest = it.getParcelable("ResumeOrderChangeRequest")
+        }?: finish()
+
+        // Loads only when a resume request came in the extras.
+        if (viewModel.resumeRequest != null) {
+            viewModel.requestApi(true)
+        }
+
+        viewModel.loading.observe(this, ObserverDispatcher(3, LoadingStateObserver(this)))
+
+        viewModel.errorApi.observe(this, ErrorObserverAdapter(3, ErrorStateObserver(this)))
+
+        setToolbarWithDefault(toolbar)
+
+        val navHostFragment = supportFragmentManager
+            .findFragmentById(
+                R.id.nav_order_new_change_container
+            ) as NavHostFragment
+
+        // The graph is inflated and set here, so the nav host gets it only after the observers and
+        // toolbar are in place.
+        val inflater = navHostFragment.navController.navInflater
+        val graph = inflater.inflate(R.navigation.nav_order_new_change)
+        navHostFragment.navController.graph = graph
+        this.navController = navHostFragment.navController
+        // Must follow setting the graph, since the action bar reads destinations from it.
+        NavigationUI.setupActionBarWithNavController(this, this.navController)
+    }
+
+    /**
+     * The listener is held only while resumed; removing it here balances the add in onResume.
+     */
+    override fun onPause() {
+        navController.removeOnDestinationChangedListener(destinationListener)
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        navController.addOnDestinationChangedListener(destinationListener)
+    }
+
+    override fun onSupportNavigateUp(): Boolean {
+        when (navController.currentDestination?.id) {
+            // The quantity screen closes the whole flow instead of popping back.
+            R.id.orderNewChangeQuantityFragment -> finish()
+            else -> if (navController.navigateUp().not())
+                // Falls back to the default handling only when the nav stack has nothing left to
+                // pop.
+                super.onSupportNavigateUp()
+        }
+        // Always reports the event as handled.
+        return true
+    }
+}

@@ -1,0 +1,10 @@
+package br.com.garlania.online.data.source.remote.entity
+
+import y00.k_2
+
+/**
+ * Holds only the protocol number, kept as a nullable string.
+ */
+data class OrderOnlineDetailDeliveryReceivingInfoProtocolResponse(
+    @k_2(name = "numero") val number: String?,
+)

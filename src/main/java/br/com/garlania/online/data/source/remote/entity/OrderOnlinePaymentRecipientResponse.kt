@@ -1,0 +1,17 @@
+package br.com.garlania.online.data.source.remote.entity
+
+import serialization.SerializedName2
+
+/**
+ * Recipient of an online order payment; both fields are nullable, so a response lacking either
+ * still parses.
+ */
+data class OrderOnlinePaymentRecipientResponse(
+    @SerializedName2(name = NAME_KEY) val name: String?,
+    @SerializedName2(name = ADDRESS_KEY) val address: OrderOnlinePaymentAddressResponse?
+) {
+    companion object {
+        private const val NAME_KEY = "nome"
+        private const val ADDRESS_KEY = "endereco"
+    }
+}

@@ -1,0 +1,16 @@
+package br.com.garlania.online.data.source.remote.entity
+
+import serialization.SerializedName2
+
+/**
+ * Payment status shown for an order; highlight defaults to false when the key is absent.
+ */
+data class OrderOnlinePaymentStatusResponse(
+    @SerializedName2(name = HIGHLIGHT_KEY) val highlight: Boolean = false,
+    @SerializedName2(name = DESCRIPTION_KEY) val description: String?
+) {
+    companion object {
+        private const val HIGHLIGHT_KEY = "destaque"
+        private const val DESCRIPTION_KEY = "descricao"
+    }
+}

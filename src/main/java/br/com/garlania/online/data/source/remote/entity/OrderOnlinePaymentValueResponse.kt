@@ -1,0 +1,27 @@
+package br.com.garlania.online.data.source.remote.entity
+
+import serialization.SerializedName2
+
+/**
+ * Monetary amounts of the payment. Each may be null, so treat a missing amount as absent, not
+ * zero.
+ */
+data class OrderOnlinePaymentValueResponse(
+    @SerializedName2(name = SHIPPING_KEY) val shippingValue: Double?,
+    @SerializedName2(name = DISCOUNT_KEY) val discountValue: Double?,
+    @SerializedName2(name = SERVICE_KEY) val serviceValue: Double?,
+    @SerializedName2(name = SUBTOTAL_KEY) val subtotalValue: Double?,
+    @SerializedName2(name = TOTAL_KEY) val totalValue: Double?
+) {
+    /**
+     * Wire keys; "subTotal" is camel-cased while the others are lowercase, so copy spelling
+     * exactly.
+     */
+    companion object {
+        private const val SHIPPING_KEY = "envio"
+        private const val DISCOUNT_KEY = "descontos"
+        private const val SERVICE_KEY = "servicos"
+        private const val SUBTOTAL_KEY = "subTotal"
+        private const val TOTAL_KEY = "total"
+    }
+}

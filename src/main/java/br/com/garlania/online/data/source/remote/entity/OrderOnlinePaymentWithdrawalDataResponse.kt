@@ -1,0 +1,23 @@
+package br.com.garlania.online.data.source.remote.entity
+
+import serialization.SerializedName2
+
+/**
+ * Pickup details for the order; availability is nullable, so null is distinct from false.
+ */
+data class OrderOnlinePaymentWithdrawalDataResponse(
+    @SerializedName2(name = AVAILABLE_KEY) val available: Boolean?,
+    @SerializedName2(name = LIMIT_DATE_KEY) val limitDate: String?,
+    @SerializedName2(name = STORE_KEY) val store: OrderOnlinePaymentWithdrawalDataStoreResponse?,
+    @SerializedName2(name = AUTHORIZED_KEY) val authorized: OrderOnlinePaymentWithdrawalDataAuthorizedResponse?
+) {
+    /**
+     * limitDate stays a raw string; any date parsing happens elsewhere.
+     */
+    companion object {
+        private const val AVAILABLE_KEY = "disponivel"
+        private const val LIMIT_DATE_KEY = "dataLimite"
+        private const val STORE_KEY = "loja"
+        private const val AUTHORIZED_KEY = "autorizado"
+    }
+}

@@ -1,0 +1,21 @@
+package br.com.garlania.online.data.source.remote.entity
+
+import serialization.SerializedName2
+
+/**
+ * Store where the order is collected, reusing the same address type as the recipient.
+ */
+data class OrderOnlinePaymentWithdrawalDataStoreResponse(
+    @SerializedName2(name = NAME_KEY) val name: String?,
+    @SerializedName2(name = OPENING_HOURS_KEY) val openingHours: String?,
+    @SerializedName2(name = ADDRESS_KEY) val address: OrderOnlinePaymentAddressResponse?
+) {
+    /**
+     * "nome" and "endereco" match the keys used in the recipient entity.
+     */
+    companion object {
+        private const val NAME_KEY = "nome"
+        private const val OPENING_HOURS_KEY = "horarioFuncionamento"
+        private const val ADDRESS_KEY = "endereco"
+    }
+}

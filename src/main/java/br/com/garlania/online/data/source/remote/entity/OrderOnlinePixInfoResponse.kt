@@ -1,0 +1,13 @@
+package br.com.garlania.online.data.source.remote.entity
+
+import y00.k_2
+
+/**
+ * shouldRequest defaults to false when "consultar" is absent; paymentId may be null.
+ */
+internal data class OrderOnlinePixInfoResponse(
+        @k_2(name = "consultar")
+        val shouldRequest: Boolean = false,
+        @k_2(name = "idPagamento")
+        val paymentId: String?
+)

@@ -1,0 +1,15 @@
+package br.com.garlania.online.data.source.remote.entity
+
+import y00.k_2
+
+/**
+ * Every field is nullable, so callers must handle any of them missing.
+ */
+internal data class OrderOnlineReceivingInfoReceiptsResponse(
+    @k_2(name = "documento")
+    val document: String?,
+    @k_2(name = "recebedor")
+    val receiver: String?,
+    @k_2(name = "arquivo")
+    val file: String?
+)

@@ -1,0 +1,11 @@
+package br.com.garlania.online.data.source.remote.entity
+
+import y00.k_2
+
+/**
+ * receipts is non-null, so the response must contain "comprovantes".
+ */
+internal data class OrderOnlineReceivingInfoResponse(
+    @k_2(name = "comprovantes")
+    val receipts: List<OrderOnlineReceivingInfoReceiptsResponse>
+)

@@ -1,0 +1,16 @@
+package br.com.garlania.online.di
+
+import app.order.mapping.OrderOnlineDetailMapper
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+object AnalyticsDefinition {
+
+  /**
+   * Despite this object's name, it supplies the order detail mapper, which has no dependencies.
+   */
+  val instance: (Scope, DefinitionParameters) -> OrderOnlineDetailMapper = { _: Scope, _: DefinitionParameters ->
+
+    OrderOnlineDetailMapper()
+  }
+}

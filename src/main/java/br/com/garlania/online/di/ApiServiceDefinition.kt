@@ -1,0 +1,25 @@
+package br.com.garlania.online.di
+
+import app.api.ApiService
+import br.com.drareza.network.RetrofitConfig
+import org.koin.android.ext.koin.androidApplication
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import timeutil.getVersionName
+import app.utm.UtmTracker
+
+object ApiServiceDefinition {
+
+  /**
+   * Built once, because it is declared as single. UtmTracker must be declared elsewhere.
+   */
+  val instance: (Scope, DefinitionParameters) -> ApiService = { scope: Scope, _: DefinitionParameters ->
+
+    RetrofitConfig.create(
+      clazz = ApiService::class.java,
+      baseUrl = "https://mobile.store.example",
+      versionName = getVersionName(scope.androidApplication()) ?: "",
+      utmTracker = scope.get<UtmTracker>()
+    )
+  }
+}

@@ -1,0 +1,25 @@
+package br.com.garlania.online.di
+
+import app.analytics.AnalyticsTracker
+import app.order.mapping.OrderOnlineResendProductMapper
+import app.orders.online.OrderOnlineDetailViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import orderonline.api.OrderOnlineApi
+
+object CheckoutViewModelDefinition {
+
+    /**
+     * The resend mapper injected here is the same singleton the repository holds. AnalyticsTracker
+     * is not declared in this module, so another loaded module must provide it.
+     */
+    val instance: (Scope, DefinitionParameters) -> OrderOnlineDetailViewModel =
+        { scope: Scope, _: DefinitionParameters ->
+
+            OrderOnlineDetailViewModel(
+                api = scope.get<OrderOnlineApi>(),
+                resendProductMapper = scope.get<OrderOnlineResendProductMapper>(),
+                analytics = scope.get<AnalyticsTracker>()
+            )
+        }
+}

@@ -1,0 +1,15 @@
+package br.com.garlania.online.di
+
+import app.order.mapping.OrderOnlineGiftCardDetailMapper
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+object GiftCardDetailMapperDefinition {
+
+  /**
+   * A stateless construction with no dependencies. Koin keeps a single shared instance.
+   */
+  val instance: (Scope, DefinitionParameters) -> OrderOnlineGiftCardDetailMapper = { _: Scope, _: DefinitionParameters ->
+    OrderOnlineGiftCardDetailMapper()
+  }
+}

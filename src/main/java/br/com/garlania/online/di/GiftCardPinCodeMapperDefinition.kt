@@ -1,0 +1,16 @@
+package br.com.garlania.online.di
+
+import app.order.mapping.OrderOnlineGiftCardPinCodeMapper
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+object GiftCardPinCodeMapperDefinition {
+
+  /**
+   * A stateless construction with no dependencies. Koin keeps a single shared instance of this
+   * mapper.
+   */
+  val instance: (Scope, DefinitionParameters) -> OrderOnlineGiftCardPinCodeMapper = { _: Scope, _: DefinitionParameters ->
+    OrderOnlineGiftCardPinCodeMapper()
+  }
+}

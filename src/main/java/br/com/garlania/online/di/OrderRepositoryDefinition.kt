@@ -1,0 +1,31 @@
+package br.com.garlania.online.di
+
+import app.api.ApiService
+import app.order.mapping.OrderOnlineDetailMapper
+import app.order.mapping.OrderOnlineGiftCardDetailMapper
+import app.order.mapping.OrderOnlineGiftCardGeneratePinMapper
+import app.order.mapping.OrderOnlineGiftCardPinCodeMapper
+import app.order.mapping.OrderOnlineReceivingInfoMapper
+import app.order.mapping.OrderOnlineResendProductMapper
+import repository.OrderOnlineRepositoryImpl
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+object OrderRepositoryDefinition {
+  /**
+   * Every argument resolves from the same container as singletons, so the repository shares the
+   * ApiService and mapper instances with any other consumer. Adding a mapper here needs a matching
+   * single declaration, or resolution throws when OrderOnlineApi is first requested.
+   */
+  val instance: (Scope, DefinitionParameters) -> OrderOnlineRepositoryImpl = { scope: Scope, _: DefinitionParameters ->
+    OrderOnlineRepositoryImpl(
+      apiService = scope.get<ApiService>(),
+      orderDetailMapper = scope.get<OrderOnlineDetailMapper>(),
+      resendProductMapper = scope.get<OrderOnlineResendProductMapper>(),
+      orderOnlineGiftCardDetailMapper = scope.get<OrderOnlineGiftCardDetailMapper>(),
+      orderOnlineGiftCardPinCodeMapper = scope.get<OrderOnlineGiftCardPinCodeMapper>(),
+      orderOnlineGiftCardGeneratePinMapper = scope.get<OrderOnlineGiftCardGeneratePinMapper>(),
+      orderOnlineInfoMapper = scope.get<OrderOnlineReceivingInfoMapper>()
+    )
+  }
+}

@@ -1,0 +1,17 @@
+package br.com.garlania.online.di
+
+import app.orders.online.OrderOnlineReceivingInfoViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import orderonline.api.OrderOnlineApi
+
+object OrderViewModelDefinition {
+
+  /**
+   * The view model receives the shared OrderOnlineApi singleton. Passed parameters are ignored.
+   */
+  val instance: (Scope, DefinitionParameters) -> OrderOnlineReceivingInfoViewModel = { scope: Scope, _: DefinitionParameters ->
+
+    OrderOnlineReceivingInfoViewModel(api = scope.get<OrderOnlineApi>())
+  }
+}

@@ -1,0 +1,22 @@
+package br.com.garlania.online.di
+
+import app.analytics.AnalyticsTracker
+import app.checkout.OrderPollRepository
+import app.orders.online.OrderPixViewModel
+import br.concrete.base.util.timer.Timer
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Definition parameters are ignored. The poll repository, timer and tracker must be declared in
+ * some loaded module, or get throws.
+ */
+object ReceiptViewModelDefinition {
+    val instance: (Scope, DefinitionParameters) -> OrderPixViewModel = { scope: Scope, _: DefinitionParameters ->
+        OrderPixViewModel(
+            orderPollRepository = scope.get<OrderPollRepository>(),
+            timer = scope.get<Timer>(),
+            analytics = scope.get<AnalyticsTracker>()
+        )
+    }
+}

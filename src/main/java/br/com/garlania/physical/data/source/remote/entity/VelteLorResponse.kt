@@ -1,0 +1,10 @@
+package br.com.garlania.physical.data.source.remote.entity
+
+import serialization.SerializedName2
+
+/**
+ * Wrapper for the "pedido" object that holds the order detail.
+ */
+internal data class VelteLorResponse(
+    @SerializedName2(name = "pedido") val velteLorDetail: VelteLorDetailResponse,
+)

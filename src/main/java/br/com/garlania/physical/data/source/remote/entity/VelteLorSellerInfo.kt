@@ -1,0 +1,12 @@
+package br.com.garlania.physical.data.source.remote.entity
+
+import serialization.SerializedName2
+
+/**
+ * Seller contact details; every field is nullable and may be absent.
+ */
+internal data class VelteLorSellerInfo(
+    @SerializedName2(name = "nome") val name: String?,
+    @SerializedName2(name = "numeroContatoAtendimento") val phone: String?,
+    @SerializedName2(name = "mensagemAtendimento") val message: String?,
+)

@@ -1,0 +1,12 @@
+package br.com.garlania.physical.data.source.remote.entity
+
+import serialization.SerializedName2
+
+/**
+ * Order status alert; alertType holds the raw integer sent as "cor".
+ */
+internal data class VelteLorSituationResponse(
+    @SerializedName2(name = "titulo") val title: String,
+    @SerializedName2(name = "descricao") val description: String,
+    @SerializedName2(name = "cor") val alertType: Int
+)

@@ -1,0 +1,83 @@
+package br.com.garlania.physical.presentation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatButton
+import binding.viewFinder
+import br.concrete.base.ui.BaseFragment
+import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
+import captcha.CaptchaViewModel
+import app.ui.listeners.ClickDispatcher
+import mask.CnpjMaskWatcher
+import veltelor.search.CaptchaConfigCallback
+import veltelor.search.NineDigitWatcher
+import veltelor.search.OpenDetailCallback
+import veltelor.search.VelteLorViewModel
+import veltelor.search.TenDigitWatcher
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.resources4.LayoutIds
+import app.resources4.StringResources
+import app.resources4.ViewIds
+import validation.LengthValidatorCommand
+import validation.MessageValidatorCommand
+
+/**
+ * Search screen for a physical order, built from an order number field and a purchase date field.
+ * Both fields get validators before the continue button can check them.
+ */
+class VelteLorSearchFragment : BaseFragment() {
+    private var validatableFields: ArrayList<ValidatableEditTextField>? = null
+    private val vetPhysicalOrderPv: ValidatableEditTextField by viewFinder(ViewIds.vet_physical_order_pv, -1)
+    private val vetPhysicalOrderPurchaseDate: ValidatableEditTextField by viewFinder(ViewIds.vet_physical_order_purchase_date, -1)
+    private val btnPhysicalOrderContinue: AppCompatButton by viewFinder(ViewIds.btn_physical_order_continue, -1)
+
+    // Shared with the host activity
+    private val physicalSearchViewModel: VelteLorViewModel by sharedViewModel()
+
+    /**
+     * Scoped to this fragment, unlike the search view model, so its captcha config is not shared
+     * with the host activity.
+     */
+    private val ordersViewModel: CaptchaViewModel by viewModel()
+
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(LayoutIds.fragment_order_physical_search, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Observers are bound to the view lifecycle, so they stop when the view is destroyed and
+        // are added again when it is recreated.
+        ordersViewModel.config.observe(viewLifecycleOwner, CaptchaConfigCallback(this))
+
+        physicalSearchViewModel.order.observe(viewLifecycleOwner, OpenDetailCallback(this))
+
+        btnPhysicalOrderContinue.setOnClickListener(ClickDispatcher(this, 17))
+
+        with(vetPhysicalOrderPv) {
+            editTextValue.addTextChangedListener(NineDigitWatcher(this))
+            validatorCommands = arrayListOf(MessageValidatorCommand(getString(StringResources.physical_order_invalid_pv_number)))
+        }
+
+        with(vetPhysicalOrderPurchaseDate) {
+            // The mask is added before the digit watcher, so a date typed as 01022020 shows as
+            // 01/02/2020.
+            editTextValue.addTextChangedListener(CnpjMaskWatcher("##/##/####"))
+            editTextValue.addTextChangedListener(TenDigitWatcher(this))
+            validatorCommands = arrayListOf(LengthValidatorCommand(getString(StringResources.physical_order_invalid_purchase_date), 0))
+        }
+
+        // Purchase date comes first, so any pass over this list checks the date before the order
+        // number.
+        validatableFields = arrayListOf(
+            vetPhysicalOrderPurchaseDate,
+            vetPhysicalOrderPv
+        )
+
+    }
+
+}

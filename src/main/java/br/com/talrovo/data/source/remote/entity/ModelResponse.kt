@@ -1,0 +1,17 @@
+package br.com.talrovo.data.source.remote.entity
+
+import androidx.annotation.Keep
+import json.SerializedName2
+
+/**
+ * Kept from shrinking so the serialized field names stay readable at runtime.
+ */
+@Keep
+data class ModelResponse(
+
+    @SerializedName2(name = "sku")
+    val sku: Int,
+
+    @SerializedName2(name = "nome")
+    val name: String
+)

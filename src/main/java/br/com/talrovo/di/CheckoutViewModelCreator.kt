@@ -1,0 +1,33 @@
+package br.com.talrovo.di
+
+import app.config3.ConfigProvider
+import app.product.detail.ProductDetailViewModel
+import app.report.data.ProductItemRepository
+import app.report.data.RecommendationRepository
+import app.utm.UtmTracker
+import storepickup.StorePickupRepository
+import kotlin.jvm.internal.Lambda
+import parameters.ParametersHolder
+import interactor.AnalyticsInteractor
+import scope.Scope2
+import salesforce.SalesForceEventTracker
+
+/**
+ * Seven dependencies are resolved each time the factory runs; StorePickupRepository and
+ * SalesForceEventTracker come from other modules, and the singles are shared while the view model
+ * itself is new each time.
+ */
+object CheckoutViewModelCreator : Lambda<ProductDetailViewModel>(2), Function2<Scope2, ParametersHolder, ProductDetailViewModel> {
+    override fun invoke(
+        scope2: Scope2,
+        parametersHolder: ParametersHolder
+    ) = ProductDetailViewModel(
+        scope2.get(null, UtmTracker::class, null),
+        scope2.get(null, AnalyticsInteractor::class, null),
+        scope2.get(null, ConfigProvider::class, null),
+        scope2.get(null, ProductItemRepository::class, null),
+        scope2.get(null, RecommendationRepository::class, null),
+        scope2.get(null, StorePickupRepository::class, null),
+        scope2.get(null, SalesForceEventTracker::class, null)
+    )
+}

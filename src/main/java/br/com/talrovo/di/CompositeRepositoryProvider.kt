@@ -1,0 +1,18 @@
+package br.com.talrovo.di
+
+import app.api.MarketplaceApi
+import app.report.data.ProductDataSource
+import kotlin.jvm.internal.Lambda
+import mapper.ProductListMapper
+import parameters.ParametersHolder
+import scope.Scope2
+
+/**
+ * Combines the marketplace API with the list mapper; both must resolve before the source exists.
+ */
+object CompositeRepositoryProvider : Lambda<ProductDataSource>(2), Function2<Scope2, ParametersHolder, ProductDataSource> {
+    override fun invoke(
+        scope2: Scope2,
+        parametersHolder: ParametersHolder
+    ) = ProductDataSource(scope2.get(null, MarketplaceApi::class, null), scope2.get(null, ProductListMapper::class, null))
+}

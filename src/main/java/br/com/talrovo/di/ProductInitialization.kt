@@ -1,0 +1,321 @@
+package br.com.talrovo.di
+
+import account.AccountViewModel
+import app.listeners.ProductQuestionsViewModel
+import app.product.detail.ProductDetailViewModel
+import app.product.rating.ProductRatingViewModel
+import app.report.data.ProductApiSource
+import app.report.data.ProductDataSource
+import app.report.data.ProductItemRepository
+import app.report.data.ProductQuestionSource
+import app.report.data.ProductRecommendationApiSource
+import app.report.data.ProductReportSource
+import app.report.data.RecommendationRepository
+import app.report.data.ReportAdApiHolder
+import app.startup.provider.ModuleContentProvider
+import definition.BeanDefinition
+import definition.Kind
+import feature.installmentoption.InstallmentOptionViewModel
+import filter.FilterViewModel
+import interactor.AnalyticsInteractor
+import interactor.EventInteractor
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.P
+import kotlin.jvm.internal.n
+import mapper.ProductDetailMapper
+import mapper.ProductDetailSubMapper
+import mapper.ProductListMapper
+import mapper.ProductV2Mapper
+import valsazo.ui.ValsaZoViewModel
+import reportad.ui.ReportAdViewModel
+import seller.view.SellerViewModel
+import service.ProductServiceApi
+import settings.Settings2
+import viewmodel.markAsViewModel
+
+/**
+ * Supplies this feature's dependency module to the app's startup provider, which collects modules
+ * from every ModuleContentProvider.
+ */
+class ProductInitialization : ModuleContentProvider() {
+
+    /**
+     * Returns exactly one module, built by running ProductModuleDefinition against a fresh
+     * Settings2.
+     */
+    override fun getModules(): List<Settings2> =
+        listOf(P(ProductModuleDefinition))
+
+    /**
+     * Declares every binding of the feature in the root scope with no qualifier, so each type can
+     * be bound only once here.
+     */
+    object ProductModuleDefinition : Lambda<Unit>(1), Function1<Settings2, Unit> {
+        override fun invoke(module: Settings2) {
+            module.run {
+                // Singles are created once and then shared, so ProductServiceApi holds one
+                // Retrofit client for the whole app.
+                subscribers.n(
+                    BeanDefinition(
+                        rootScopeQualifier,
+                        ProductServiceApi::class,
+                        null,
+                        definition = ApiServiceProvider,
+                        kind = Kind.Single,
+                        options = buildConfig(false)
+                    )
+                )
+                // View models are registered as factories and then flagged as view models
+                BeanDefinition(
+                    rootScopeQualifier,
+                    FilterViewModel::class,
+                    null,
+                    definition = FilterViewModelCreator,
+                    kind = Kind.Factory,
+                    options = buildConfig(false)
+                ).also { subscribers.n(it) }.markAsViewModel()
+                // ProductDetailViewModel depends on ProductItemRepository and
+                // RecommendationRepository, which are registered as singles further down; the
+                // order of registration does not matter because lookups happen only when a factory
+                // runs.
+                BeanDefinition(
+                    rootScopeQualifier,
+                    ProductDetailViewModel::class,
+                    null,
+                    definition = CheckoutViewModelCreator,
+                    kind = Kind.Factory,
+                    options = buildConfig(false)
+                ).also { subscribers.n(it) }.markAsViewModel()
+                // The definition comes from a shared factory instance, so its constructor
+                // arguments are fixed in that factory and not in this file.
+                BeanDefinition(
+                    rootScopeQualifier,
+                    InstallmentOptionViewModel::class,
+                    null,
+                    definition = TwoDependencyViewModelFactoryOne.instance,
+                    kind = Kind.Factory,
+                    options = buildConfig(false)
+                ).also { subscribers.n(it) }.markAsViewModel()
+                // Another factory-produced view model; a new instance is made on each request,
+                // never shared between screens.
+                BeanDefinition(
+                    rootScopeQualifier,
+                    ValsaZoViewModel::class,
+                    null,
+                    definition = TwoDependencyViewModelFactoryTwo.instance,
+                    kind = Kind.Factory,
+                    options = buildConfig(false)
+                ).also { subscribers.n(it) }.markAsViewModel()
+                // A single-dependency factory supplies this view model, so a change to its
+                // constructor must be made in that factory.
+                BeanDefinition(
+                    rootScopeQualifier,
+                    SellerViewModel::class,
+                    null,
+                    definition = SingleDependencyViewModelFactoryOne.instance,
+                    kind = Kind.Factory,
+                    options = buildConfig(false)
+                ).also { subscribers.n(it) }.markAsViewModel()
+                // ProductRatingViewModel uses a different single-dependency factory, although its
+                // registration looks the same as the one above.
+                BeanDefinition(
+                    rootScopeQualifier,
+                    ProductRatingViewModel::class,
+                    null,
+                    definition = SingleDependencyViewModelFactoryTwo.instance,
+                    kind = Kind.Factory,
+                    options = buildConfig(false)
+                ).also { subscribers.n(it) }.markAsViewModel()
+                // This ProductQuestionsViewModel comes from app.listeners and is a different class
+                // from the one registered next.
+                BeanDefinition(
+                    rootScopeQualifier,
+                    ProductQuestionsViewModel::class,
+                    null,
+                    definition = TwoDependencyViewModelFactoryThree.instance,
+                    kind = Kind.Factory,
+                    options = buildConfig(false)
+                ).also { subscribers.n(it) }.markAsViewModel()
+                // Fully qualified so it stays apart from the other ProductQuestionsViewModel; both
+                // bindings are kept because their class keys differ.
+                BeanDefinition(
+                    rootScopeQualifier,
+                    br.com.talrovo.feature.question.ProductQuestionsViewModel::class,
+                    null,
+                    definition = ThreeDependencyViewModelFactory.instance,
+                    kind = Kind.Factory,
+                    options = buildConfig(false)
+                ).also { subscribers.n(it) }.markAsViewModel()
+                // ReportAdViewModel needs ProductReportSource, which is bound further down to a
+                // ReportAdRepository.
+                BeanDefinition(
+                    rootScopeQualifier,
+                    ReportAdViewModel::class,
+                    null,
+                    definition = ProductViewModelCreator,
+                    kind = Kind.Factory,
+                    options = buildConfig(false)
+                ).also { subscribers.n(it) }.markAsViewModel()
+                // AccountViewModelCreator resolves tracking.AnalyticsInteractor, which is not the
+                // interactor.AnalyticsInteractor bound in this module.
+                BeanDefinition(
+                    rootScopeQualifier,
+                    AccountViewModel::class,
+                    null,
+                    definition = AccountViewModelCreator,
+                    kind = Kind.Factory,
+                    options = buildConfig(false)
+                ).also { subscribers.n(it) }.markAsViewModel()
+                // The repository pulls in ProductServiceApi and both mappers from this module,
+                // plus AppDatabase and ConfigProvider, which must be bound elsewhere.
+                subscribers.n(
+                    BeanDefinition(
+                        rootScopeQualifier,
+                        ProductItemRepository::class,
+                        null,
+                        definition = RepositoryProvider,
+                        kind = Kind.Single,
+                        options = buildConfig(false)
+                    )
+                )
+                subscribers.n(
+                    BeanDefinition(
+                        rootScopeQualifier,
+                        ProductRecommendationApiSource::class,
+                        null,
+                        definition = RecommendationApiSourceProvider,
+                        kind = Kind.Single,
+                        options = buildConfig(false)
+                    )
+                )
+                subscribers.n(
+                    BeanDefinition(
+                        rootScopeQualifier,
+                        ProductQuestionSource::class,
+                        null,
+                        definition = SecondaryRepositoryProvider,
+                        kind = Kind.Single,
+                        options = buildConfig(false)
+                    )
+                )
+                // ProductDataSource needs ProductListMapper, which is registered last.
+                subscribers.n(
+                    BeanDefinition(
+                        rootScopeQualifier,
+                        ProductDataSource::class,
+                        null,
+                        definition = CompositeRepositoryProvider,
+                        kind = Kind.Single,
+                        options = buildConfig(false)
+                    )
+                )
+                subscribers.n(
+                    BeanDefinition(
+                        rootScopeQualifier,
+                        ReportAdApiHolder::class,
+                        null,
+                        definition = ThirdRepositoryProvider,
+                        kind = Kind.Single,
+                        options = buildConfig(false)
+                    )
+                )
+                subscribers.n(
+                    BeanDefinition(
+                        rootScopeQualifier,
+                        ProductApiSource::class,
+                        null,
+                        definition = FourthRepositoryProvider,
+                        kind = Kind.Single,
+                        options = buildConfig(false)
+                    )
+                )
+                // Bound under the ProductReportSource key, but the instance is a
+                // ReportAdRepository, so callers see only that interface.
+                subscribers.n(
+                    BeanDefinition(
+                        rootScopeQualifier,
+                        ProductReportSource::class,
+                        null,
+                        definition = FifthRepositoryProvider,
+                        kind = Kind.Single,
+                        options = buildConfig(false)
+                    )
+                )
+                // RecommendationRepository also needs AddressService and AddressMapper, which come
+                // from outside this module.
+                subscribers.n(
+                    BeanDefinition(
+                        rootScopeQualifier,
+                        RecommendationRepository::class,
+                        null,
+                        definition = StorageRepositoryProvider,
+                        kind = Kind.Single,
+                        options = buildConfig(false)
+                    )
+                )
+                subscribers.n(
+                    BeanDefinition(
+                        rootScopeQualifier,
+                        AnalyticsInteractor::class,
+                        null,
+                        definition = SearchRepositoryProvider,
+                        kind = Kind.Single,
+                        options = buildConfig(false)
+                    )
+                )
+                subscribers.n(
+                    BeanDefinition(
+                        rootScopeQualifier,
+                        EventInteractor::class,
+                        null,
+                        definition = SearchServiceProvider,
+                        kind = Kind.Single,
+                        options = buildConfig(false)
+                    )
+                )
+                // ProductDetailMapper depends on this sub-mapper, so removing this binding breaks
+                // the whole detail mapping chain.
+                subscribers.n(
+                    BeanDefinition(
+                        rootScopeQualifier,
+                        ProductDetailSubMapper::class,
+                        null,
+                        definition = DataSourceProvider,
+                        kind = Kind.Single,
+                        options = buildConfig(false)
+                    )
+                )
+                subscribers.n(
+                    BeanDefinition(
+                        rootScopeQualifier,
+                        ProductDetailMapper::class,
+                        null,
+                        definition = CartRepositoryProvider,
+                        kind = Kind.Single,
+                        options = buildConfig(false)
+                    )
+                )
+                subscribers.n(
+                    BeanDefinition(
+                        rootScopeQualifier,
+                        ProductV2Mapper::class,
+                        null,
+                        definition = ProfileDataSourceProvider,
+                        kind = Kind.Single,
+                        options = buildConfig(false)
+                    )
+                )
+                subscribers.n(
+                    BeanDefinition(
+                        rootScopeQualifier,
+                        ProductListMapper::class,
+                        null,
+                        definition = ProfileRepositoryProvider,
+                        kind = Kind.Single,
+                        options = buildConfig(false)
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package br.com.talrovo.di
+
+import app.config3.ConfigProvider
+import app.report.data.ProductItemRepository
+import br.concrete.base.database.AppDatabase
+import kotlin.jvm.internal.Lambda
+import mapper.ProductDetailMapper
+import mapper.ProductV2Mapper
+import parameters.ParametersHolder
+import service.ProductServiceApi
+import scope.Scope2
+
+/**
+ * Any of the five lookups fails when the repository is first requested if its type is not bound.
+ */
+object RepositoryProvider : Lambda<ProductItemRepository>(2), Function2<Scope2, ParametersHolder, ProductItemRepository> {
+    override fun invoke(
+        scope2: Scope2,
+        parametersHolder: ParametersHolder
+    ) = ProductItemRepository(
+        scope2.get(null, ProductServiceApi::class, null),
+        scope2.get(null, ProductDetailMapper::class, null),
+        scope2.get(null, ProductV2Mapper::class, null),
+        scope2.get(null, AppDatabase::class, null),
+        scope2.get(null, ConfigProvider::class, null)
+    )
+}

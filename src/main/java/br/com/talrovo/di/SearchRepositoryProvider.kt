@@ -1,0 +1,21 @@
+package br.com.talrovo.di
+
+import analytics2.EventSink
+import analytics5.AnalyticsTracker
+import kotlin.jvm.internal.Lambda
+import parameters.ParametersHolder
+import interactor.AnalyticsInteractor
+import scope.Scope2
+
+/**
+ * Sends events both to the EventSink and to the AnalyticsTracker; both must be bound elsewhere.
+ */
+object SearchRepositoryProvider : Lambda<AnalyticsInteractor>(2), Function2<Scope2, ParametersHolder, AnalyticsInteractor> {
+    override fun invoke(
+        scope2: Scope2,
+        parametersHolder: ParametersHolder
+    ) = AnalyticsInteractor(
+        scope2.get(null, EventSink::class, null),
+        scope2.get(null, AnalyticsTracker::class, null)
+    )
+}

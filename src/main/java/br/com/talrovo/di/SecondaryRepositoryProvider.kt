@@ -1,0 +1,17 @@
+package br.com.talrovo.di
+
+import app.api.MarketplaceApi
+import app.report.data.ProductQuestionSourceImpl
+import kotlin.jvm.internal.Lambda
+import parameters.ParametersHolder
+import scope.Scope2
+
+/**
+ * Builds the implementation class, which the module binds under the ProductQuestionSource key.
+ */
+object SecondaryRepositoryProvider : Lambda<ProductQuestionSourceImpl>(2), Function2<Scope2, ParametersHolder, ProductQuestionSourceImpl> {
+    override fun invoke(
+        scope2: Scope2,
+        parametersHolder: ParametersHolder
+    ) = ProductQuestionSourceImpl(scope2.get(null, MarketplaceApi::class, null))
+}

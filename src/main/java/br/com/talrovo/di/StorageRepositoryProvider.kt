@@ -1,0 +1,24 @@
+package br.com.talrovo.di
+
+import address.service.AddressService
+import app.api.MarketplaceApi
+import app.report.data.RecommendationRepository
+import address.mapper.AddressMapper
+import kotlin.jvm.internal.Lambda
+import parameters.ParametersHolder
+import scope.Scope2
+
+/**
+ * Mixes the marketplace API with address lookups, so it depends on the address module being
+ * loaded.
+ */
+object StorageRepositoryProvider : Lambda<RecommendationRepository>(2), Function2<Scope2, ParametersHolder, RecommendationRepository> {
+    override fun invoke(
+        scope2: Scope2,
+        parametersHolder: ParametersHolder
+    ) = RecommendationRepository(
+        scope2.get(null, MarketplaceApi::class, null),
+        scope2.get(null, AddressService::class, null),
+        scope2.get(null, AddressMapper::class, null)
+    )
+}

@@ -1,0 +1,22 @@
+package br.com.talrovo.feature.detail
+
+import br.concrete.base.network.model.services.Services
+import kotlin.jvm.internal.a_2
+
+// Forwards the chosen services to the bound ProductDetailActivity.
+internal class ProductDetailServicesCallback(
+    arity: Int,
+    receiver: Any?,
+    ownerClass: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : a_2(arity, receiver, ownerClass, name, signature, flags), (Services) -> Unit {
+    /**
+     * The bound receiver d must be a ProductDetailActivity; the cast fails otherwise. The second
+     * argument is always null here.
+     */
+    override fun invoke(p0: Services) {
+        (d as ProductDetailActivity).openServicesPage(p0, null)
+    }
+}

@@ -1,0 +1,14 @@
+package br.com.talrovo.feature.question
+
+import analytics5.AnalyticsEvent
+
+/**
+ * Forwards a screen-view analytics event to the activity's dispatcher.
+ */
+class SubmitQuestionHandler(private val activity: ProductAskQuestionActivity) :
+    Function1<AnalyticsEvent.Screen.ScreenViewEvent, Unit> {
+
+    override fun invoke(event: AnalyticsEvent.Screen.ScreenViewEvent) {
+        activity.eventDispatcher.dispatch(event)
+    }
+}

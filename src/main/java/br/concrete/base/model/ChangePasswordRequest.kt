@@ -1,0 +1,51 @@
+package br.concrete.base.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.SerializedName2
+
+data class ChangePasswordRequest (
+    @SerializedName2(name = "senha")
+    val passwordActual: String,
+    @SerializedName2(name = "novaSenha")
+    val newPassword: String,
+    @SerializedName2(name = "confirmacaoNovaSenha")
+    val confirmNewPassword: String,
+    @SerializedName2(name = "tokenInvisibleCaptcha")
+    val reCaptchaToken: String? = null,
+    @SerializedName2(name = "refreshToken")
+    val refreshToken: String? = null
+) : Parcelable {
+
+    /**
+     * Write order must match the five reads in createFromParcel, or values land in the wrong
+     * fields.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(passwordActual)
+        parcel.writeString(newPassword)
+        parcel.writeString(confirmNewPassword)
+        parcel.writeString(reCaptchaToken)
+        parcel.writeString(refreshToken)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<ChangePasswordRequest> {
+        override fun createFromParcel(parcel: Parcel): ChangePasswordRequest {
+            return ChangePasswordRequest(
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString(),
+                parcel.readString()
+            )
+        }
+
+        override fun newArray(size: Int): Array<ChangePasswordRequest?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package br.concrete.base.model
+
+import y00.k_2
+
+/**
+ * Carries both cpf and cnpj as non-null strings under their own JSON keys.
+ */
+data class EmailResetCaptchaRequest(
+    @k_2(name = "cpf")
+    val cpf: String,
+
+    @k_2(name = "cnpj")
+    val cnpj: String
+)

@@ -1,0 +1,13 @@
+package br.concrete.base.model
+
+import y00.k_2
+
+/**
+ * zipCode maps to "cep"; sessions holds the "secoes" list.
+ */
+data class FreightInfo(
+    @k_2(name = "cep")
+    val zipCode: String,
+    @k_2(name = "secoes")
+    val sessions: List<FreightSession>
+)

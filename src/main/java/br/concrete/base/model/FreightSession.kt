@@ -1,0 +1,13 @@
+package br.concrete.base.model
+
+import y00.k_2
+
+/**
+ * Each session groups the freight options listed under "detalhes".
+ */
+data class FreightSession(
+    @k_2(name = "nome")
+    val name: String,
+    @k_2(name = "detalhes")
+    val freights: List<Freight>
+)

@@ -1,0 +1,23 @@
+package br.concrete.base.network
+
+import km.a_2
+import y00.a0_2
+import y00.z_2
+import z00.b_2
+
+object MoshiBuilder {
+
+    /**
+     * Creates the JSON parser instance with the app's adapters registered.
+     */
+    fun create(): a0_2 {
+        // Adapters are registered in this order before the parser instance is built from the
+        // builder.
+        val builder = a0_2.a_2()
+        builder.a(a_2())
+        builder.a(z_2(b_2()))
+        builder.a(b10.b_2())
+        return a0_2(builder)
+    }
+
+}

@@ -1,0 +1,48 @@
+package br.concrete.base.network.model
+
+import android.os.Parcelable
+import booleanutil.orDefault
+import kotlinx.parcelize.Parcelize
+import serialization.SerializedName2
+import timeutil.orDefault
+
+@Parcelize
+data class DiscountRangeFilter(
+    @SerializedName2(name = "id")
+    val id: Int = 0,
+    @SerializedName2(name = "descricao")
+    val description: String,
+    @SerializedName2(name = "quantidade")
+    val amount: Int,
+    @SerializedName2(name = "de")
+    val from: Int,
+    @SerializedName2(name = "ate")
+    val to: Int,
+    @SerializedName2(name = "filtroComposto")
+    val filterApplyLink: String? = null,
+    @SerializedName2(name = "selecionado")
+    val isSelected: Boolean
+) : Filter, Parcelable {
+
+    /**
+     * from and to bound the discount range but are not exposed through Filter; only description,
+     * amount and the link are.
+     */
+    override fun type(): ChipQueryType = ChipQueryType.DISCOUNT
+
+    /**
+     * amount and isSelected are non-null here, so orDefault only guards against nulls slipped in
+     * by deserialization.
+     */
+    override fun count(): Int = amount.orDefault()
+
+    override val filterValue: String?
+        get() = filterApplyLink
+    override val text: String
+        get() = description
+
+    override val isFilterSelected: Boolean
+        get() = isSelected.orDefault()
+
+    override fun describeContents(): Int = 0
+}

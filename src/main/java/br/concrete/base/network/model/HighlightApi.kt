@@ -1,0 +1,85 @@
+package br.concrete.base.network.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import br.com.drareza.component.domain.entity.Highlight
+import br.com.drareza.component.domain.entity.HighlightType
+import json.SerializedName2
+
+/**
+ * Maps a highlight from the service's JSON and carries it between Android components as a
+ * Parcelable.
+ */
+data class HighlightApi constructor(
+    @SerializedName2(name = "id")
+    val id: Int,
+    @SerializedName2(name = "idTipoDestaque")
+    val typeId: Int,
+    @SerializedName2(name = "descricao")
+    val description: String? = "",
+    @SerializedName2(name = "imagem")
+    val image: String = "",
+    @SerializedName2(name = "linkExplicativo")
+    val link: String = "",
+    @SerializedName2(name = "titulo")
+    val title: String = ""
+) : Parcelable {
+
+    /**
+     * Recomputed on every read, so it always reflects the current typeId.
+     */
+    private val highlightType
+        get() = HighlightType.getHighlightTypeById(typeId)
+
+    fun toHighlight() = Highlight(
+        id = id,
+        type = highlightType,
+        description = description,
+        image = image,
+        link = link,
+        title = title
+    )
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Field order here must match the read order in Creator.createFromParcel exactly, since a
+     * Parcel holds no field names.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.apply {
+            writeInt(id)
+            writeInt(typeId)
+            writeString(description)
+            writeString(image)
+            writeString(link)
+            writeString(title)
+        }
+    }
+
+    class Creator : Parcelable.Creator<HighlightApi> {
+        override fun createFromParcel(parcel: Parcel): HighlightApi {
+            // Only description may come back null; image, link and title are asserted non-null, so
+            // a null written for any of them fails here.
+            return HighlightApi(
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!
+            )
+        }
+
+        override fun newArray(size: Int): Array<HighlightApi?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<HighlightApi> = Creator()
+    }
+}

@@ -1,0 +1,67 @@
+package br.concrete.base.network.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.SerializedName2
+import timeutil.intOrZero
+
+/**
+ * Length dimension filter; the selection flag is mutable so a chip can be toggled without
+ * rebuilding the object.
+ */
+data class LengthFilter(
+    @SerializedName2(name = "nome") override val name: String,
+    @SerializedName2(name = "filtroComposto") override val filterApplyLink: String? = null,
+    @SerializedName2(name = "quantidade") override val amount: Int?,
+    @SerializedName2(name = "selecionado") private var isSelected: Boolean
+) : DimenFilterGroup(name, filterApplyLink, amount, isSelected) {
+    override fun isSelected(): Boolean = isSelected
+    override fun setSelected(isSelected: Boolean) {
+        this.isSelected = isSelected
+    }
+
+    override fun isFilterSelected(): Boolean = isSelected()
+
+    override val filterValue: String?
+        get() = filterApplyLink
+
+    override fun getText() = name
+    /**
+     * A missing amount counts as zero.
+     */
+    override fun count() = amount.intOrZero
+    override fun type() = ChipQueryType.DIMEN_LENGHTS
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
+        writeString(name)
+        writeString(filterApplyLink)
+        // presence marker followed by the value
+        if (amount == null) writeInt(0) else {
+            writeInt(1)
+            writeInt(amount)
+        }
+        writeInt((if (isSelected) 1 else 0))
+    }
+
+    class Creator : Parcelable.Creator<LengthFilter> {
+        /**
+         * Reads must follow writeToParcel order: name, link, presence flag, then amount only if
+         * the flag is non-zero, then selection.
+         */
+        override fun createFromParcel(source: Parcel): LengthFilter = LengthFilter(
+            source.readString()!!,
+            source.readString(),
+            source.readInt().let { if (it == 0) null else source.readInt() },
+            source.readInt() != 0
+        )
+
+        override fun newArray(size: Int): Array<LengthFilter?> = arrayOfNulls(size)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<LengthFilter> = Creator()
+    }
+}

@@ -1,0 +1,55 @@
+package br.concrete.base.network.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.SerializedName2
+
+data class RatingFilter(
+    @SerializedName2(name = "id") val id: Int = 0,
+    @SerializedName2(name = "quantidade") val amount: Int,
+    @SerializedName2(name = "classificacao") val rating: Double,
+    @SerializedName2(name = "filtroComposto") val filterApplyLink: String? = null,
+    @SerializedName2(name = "selecionado") var isSelected: Boolean
+) : Filter, Parcelable {
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<RatingFilter> = object : Parcelable.Creator<RatingFilter> {
+            // Arguments are read in constructor order, which matches the write order id, amount,
+            // rating, filterApplyLink, isSelected; changing one side alone misreads the rest.
+            override fun createFromParcel(source: Parcel): RatingFilter = RatingFilter(
+                source.readInt(),
+                source.readInt(),
+                source.readDouble(),
+                source.readString(),
+                source.readInt() != 0
+            )
+
+            override fun newArray(size: Int): Array<RatingFilter?> = arrayOfNulls(size)
+        }
+    }
+
+    override fun type(): ChipQueryType = ChipQueryType.RATING
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
+        writeInt(id)
+        writeInt(amount)
+        writeDouble(rating)
+        // No presence flag is needed here because writeString records a null string on its own.
+        writeString(filterApplyLink)
+        writeInt(if (isSelected) 1 else 0)
+    }
+
+    override fun isFilterSelected(): Boolean = isSelected
+
+    /**
+     * Uses Double.toString, so a rating of 4 shows as "4.0".
+     */
+    override fun getText(): String = rating.toString()
+
+    override fun count(): Int = amount
+
+    override fun getFilterValue(): String? = filterApplyLink
+}

@@ -1,0 +1,11 @@
+package br.concrete.base.network.model.banner
+
+import json.SerializedName2
+
+/**
+ * skus defaults to null when the banner request targets no products.
+ */
+data class BannerRequest(
+    @SerializedName2(name = "tipoBanner") private val typeBanner: String,
+    private val skus: List<String>? = null
+)

@@ -1,0 +1,13 @@
+package br.concrete.base.network.model.cart
+
+import serialization.SerializedName2
+
+/**
+ * Field names follow the JSON keys in the annotations, not the Kotlin property names.
+ */
+data class CartDeliveryResponse(
+    @SerializedName2(name = "envia")
+    val isVia: Boolean,
+    @SerializedName2(name = "lojista")
+    val name: String? = null
+)

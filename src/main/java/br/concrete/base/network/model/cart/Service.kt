@@ -1,0 +1,99 @@
+package br.concrete.base.network.model.cart
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.SerializedName2
+
+/**
+ * Serviço de Garantia Estendida e Seguro.
+ */
+data class Service(
+    @SerializedName2(name = "descricao") val description: String,
+    @SerializedName2(name = "extensao") val extension: Int,
+    @SerializedName2(name = "preco") val price: Double,
+    @SerializedName2(name = "precoParcelado") val totalInstallmentPrice: String,
+    @SerializedName2(name = "idCarrinhoSku") val cartSkuId: Int,
+    @SerializedName2(name = "skuServico") val skuService: Int,
+    @SerializedName2(name = "idServicoPlano") val servicePlanId: Int,
+    @SerializedName2(name = "sku") val sku: Int,
+    @SerializedName2(name = "precoSku") val skuPrice: Double,
+    @SerializedName2(name = "idLojista") val sellerId: Int,
+    @Transient var highlightPromotion: Boolean = false,
+    @Transient var extensionComparison: Int = 0
+) : Parcelable {
+    /**
+     * These three flags compare the whole description exactly, so "Quebra Acidental" sets only
+     * accidentalBreakage, not the combined flag.
+     */
+    val accidentalBreakage: Boolean = description.contentEquals("Quebra Acidental")
+
+    val qualifiedTheft: Boolean = description.contentEquals("Roubo e Furto Qualificado")
+
+    val qualifiedTheftAndAccidentalBreakage: Boolean = description.contentEquals("Roubo e Furto Qualificado + Quebra Acidental")
+
+    // Keeps the text after "R$", prefixed with "Em até" unless the text already starts with it
+    fun getInstallment(): String {
+        // Example: "10x de R$ 5,00" becomes "Em até 5,00". Text without "R$" is returned
+        // unchanged.
+        return if (totalInstallmentPrice.contains("R$")) {
+            if (totalInstallmentPrice.startsWith("Em até")) {
+                totalInstallmentPrice.substringAfter("R$", totalInstallmentPrice).trim()
+            } else {
+                "Em até ${totalInstallmentPrice.substringAfter("R$", totalInstallmentPrice).trim()}"
+            }
+        } else {
+            totalInstallmentPrice
+        }
+    }
+
+    /**
+     * removePrefix strips "R$" only at the start. Example: "R$ 99,90" becomes "99,90", while "10x
+     * R$ 5" stays as it is.
+     */
+    fun getInstallmentPrice(): String {
+        return if (totalInstallmentPrice.contains("R$")) {
+            totalInstallmentPrice.removePrefix("R$").trim()
+        } else {
+            totalInstallmentPrice
+        }
+    }
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(description)
+        out.writeInt(extension)
+        out.writeDouble(price)
+        out.writeString(totalInstallmentPrice)
+        out.writeInt(cartSkuId)
+        out.writeInt(skuService)
+        out.writeInt(servicePlanId)
+        out.writeInt(sku)
+        out.writeDouble(skuPrice)
+        out.writeInt(sellerId)
+        out.writeInt(if (highlightPromotion) 1 else 0)
+        out.writeInt(extensionComparison)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Service> = object : Parcelable.Creator<Service> {
+            override fun createFromParcel(parcel: Parcel) = Service(
+                parcel.readString(),
+                parcel.readInt(),
+                parcel.readDouble(),
+                parcel.readString(),
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readDouble(),
+                parcel.readInt(),
+                parcel.readInt() != 0,
+                parcel.readInt()
+            )
+
+            override fun newArray(size: Int): Array<Service?> = arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package br.concrete.base.network.model.cart
+
+import android.os.Parcelable
+import json.SerializedName2
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ServiceResponse(
+    @SerializedName2(name = "idServicoPlanoPadrao") val serviceDefaultId: Int,
+    @SerializedName2(name = "seguroGarantia") val services: @JvmSuppressWildcards List<Service> = emptyList()
+) : Parcelable {
+
+    /**
+     * Takes the first service's sku, falling back to DEFAULT_SKU when the list is empty so callers
+     * never hit an empty-list exception.
+     */
+    val sku: Int
+        get() = if (services.isNotEmpty()) {
+            services.first().sku
+        } else {
+            DEFAULT_SKU
+        }
+}

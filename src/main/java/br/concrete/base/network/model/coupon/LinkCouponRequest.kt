@@ -1,0 +1,12 @@
+package br.concrete.base.network.model.coupon
+
+import json.SerializedName2
+
+/**
+ * Serialized with the key "idCupom"; the Kotlin property name is not what is sent.
+ */
+data class LinkCouponRequest(
+
+    @param:SerializedName2(name = "idCupom") val couponId : String
+
+)

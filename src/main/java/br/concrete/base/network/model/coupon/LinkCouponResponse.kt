@@ -1,0 +1,13 @@
+package br.concrete.base.network.model.coupon
+
+import androidx.annotation.Keep
+import json.SerializedName2
+
+/**
+ * Kept so the constructor parameter the JSON key "mensagem" maps to stays in place.
+ */
+@Keep
+data class LinkCouponResponse(
+
+        @param:SerializedName2(name = "mensagem") val message: String
+)

@@ -1,0 +1,12 @@
+package br.concrete.base.network.model.home
+
+import json.SerializedName2
+
+/**
+ * Only imageUrl may be null; id and name are required.
+ */
+data class NextPurchase(
+    @SerializedName2(name = "id") val id: Int,
+    @SerializedName2(name = "nome") val name: String,
+    @SerializedName2(name = "urlImagem") val imageUrl: String?
+)

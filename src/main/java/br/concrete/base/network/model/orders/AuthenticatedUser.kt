@@ -1,0 +1,33 @@
+package br.concrete.base.network.model.orders
+
+import android.os.Parcelable
+import json.SerializedName2
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class AuthenticatedUser(
+
+    @SerializedName2(name = CLIENT_ID)
+    var clientId: Long? = null,
+
+    @SerializedName2(name = CPF_CNPJ)
+    var cpfCnpj: String? = null,
+
+    @SerializedName2(name = EMAIL)
+    var email: String? = null,
+
+    @SerializedName2(name = NAME)
+    var name: String? = null
+) : Parcelable {
+
+    /**
+     * The constants are the JSON field names for serialization, so changing a value changes the
+     * wire format, not just the Kotlin name.
+     */
+    private companion object {
+        private const val CLIENT_ID = "idCliente"
+        private const val CPF_CNPJ = "cpfCnpj"
+        private const val EMAIL = "email"
+        private const val NAME = "nome"
+    }
+}

@@ -1,0 +1,16 @@
+package br.concrete.base.network.model.orders
+
+import json.SerializedName2
+
+/**
+ * The banks list may be null when the field is absent, so callers must handle both null and empty.
+ */
+data class Banks(
+
+    @SerializedName2(name = BANKS)
+    val banks: List<Bank>? = null
+) {
+    private companion object {
+        private const val BANKS = "bancos"
+    }
+}

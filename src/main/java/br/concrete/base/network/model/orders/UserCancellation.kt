@@ -1,0 +1,42 @@
+package br.concrete.base.network.model.orders
+
+import android.os.Parcel
+import android.os.Parcelable
+import y00.k_2
+
+/**
+ * Only two nullable strings; writeString accepts null, so no presence flags are needed and read
+ * order matches write order.
+ */
+data class UserCancellation(
+
+    @k_2(name = "cpfCnpj")
+    val cpfCnpj: String? = null,
+
+    @k_2(name = "nome")
+    val name: String? = null
+
+) : Parcelable {
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(cpfCnpj)
+        out.writeString(name)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<UserCancellation> {
+        override fun createFromParcel(parcel: Parcel): UserCancellation {
+            return UserCancellation(
+                cpfCnpj = parcel.readString(),
+                name = parcel.readString()
+            )
+        }
+
+        override fun newArray(size: Int): Array<UserCancellation?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

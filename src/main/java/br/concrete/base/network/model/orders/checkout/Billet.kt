@@ -1,0 +1,17 @@
+package br.concrete.base.network.model.orders.checkout
+
+import y00.k_2
+
+/**
+ * All three fields are nullable, so callers must handle any of them missing.
+ */
+data class Billet(
+        @k_2(name = "linhaDigitavel")
+        val billetNumber: String?,
+
+        @k_2(name = "linkImprimirBoleto")
+        val billetUrl: String?,
+
+        @k_2(name = "dataVencimentoBoleto")
+        val billetExpirationDate: String?
+)

@@ -1,0 +1,14 @@
+package br.concrete.base.network.model.orders.checkout
+
+import json.SerializedName2
+
+/**
+ * Seller as sent in checkout; both id and name are non-null.
+ */
+data class Seller(
+        @SerializedName2(name = "id")
+        val id: Int,
+
+        @SerializedName2(name = "nome")
+        val name: String
+)

@@ -1,0 +1,11 @@
+package br.concrete.base.network.model.orders.detail
+
+import serialization.SerializedName2
+
+/**
+ * Wraps the order under the "pedido" key of the response.
+ */
+class OrderDetail(
+    @SerializedName2(name = "pedido")
+    val order: Order,
+)

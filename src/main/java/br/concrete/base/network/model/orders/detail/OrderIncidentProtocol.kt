@@ -1,0 +1,13 @@
+package br.concrete.base.network.model.orders.detail
+
+import serialization.SerializedName2
+
+/**
+ * Both fields required; the protocol number comes from "protocoloCriado".
+ */
+data class OrderIncidentProtocol (
+    @SerializedName2(name = "incidenteCriado")
+    val incidentCreated: Boolean,
+    @SerializedName2(name = "protocoloCriado")
+    val protocolNumber: String
+)

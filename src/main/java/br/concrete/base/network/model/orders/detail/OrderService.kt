@@ -1,0 +1,11 @@
+package br.concrete.base.network.model.orders.detail
+
+import json.SerializedName2
+
+/**
+ * Service name and price; price is a Double, so sums may carry rounding error.
+ */
+data class OrderService(
+    @SerializedName2(name = "nome") val name: String,
+    @SerializedName2(name = "valor") val price: Double
+)

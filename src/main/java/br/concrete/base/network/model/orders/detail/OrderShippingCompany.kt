@@ -1,0 +1,11 @@
+package br.concrete.base.network.model.orders.detail
+
+import json.SerializedName2
+
+/**
+ * The "-" default is used only when the constructor is called without a name.
+ */
+data class OrderShippingCompany constructor(
+    @SerializedName2(name = "nome") val name: String = "-",
+    @SerializedName2(name = "link") val link: String?
+)

@@ -1,0 +1,11 @@
+package br.concrete.base.network.model.orders.detail.sellercommunication
+
+import y00.SerializedName2
+
+/**
+ * Contact option shown to the client, a description plus a link.
+ */
+data class SellerCommunicationApplicabilityResponseContact(
+    @SerializedName2(name = "descricao") val description: String,
+    @SerializedName2(name = "link") val whatsappLink: String
+)

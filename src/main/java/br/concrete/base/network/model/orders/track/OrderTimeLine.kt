@@ -1,0 +1,14 @@
+package br.concrete.base.network.model.orders.track
+
+import java.io.Serializable
+import y00.SerializedName2
+
+/**
+ * One step of an item's tracking timeline; a null date marks a step not yet reached.
+ */
+data class OrderTimeLine(
+    @SerializedName2(name = "nome")
+    val name: String,
+    @SerializedName2(name = "data")
+    val date: String? = null
+) : Serializable

@@ -1,0 +1,13 @@
+package br.concrete.base.network.model.orders.track
+
+import y00.SerializedName2
+
+/**
+ * Tracking response for one order, holding one entry per purchased item.
+ */
+data class OrderTrack(
+    @SerializedName2(name = "idPedido")
+    val orderId: Long?,
+    @SerializedName2(name = "itens")
+    var items: List<OrderItemTrack>
+)

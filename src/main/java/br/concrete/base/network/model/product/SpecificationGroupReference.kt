@@ -1,0 +1,13 @@
+package br.concrete.base.network.model.product
+
+import json.SerializedName2
+
+/**
+ * Named group bundling the specifications listed under it.
+ */
+data class SpecificationGroupReference(
+    @SerializedName2(name = "nome")
+    val name: String,
+    @SerializedName2(name = "especificacoes")
+    val specifications: List<SpecificReference>
+)

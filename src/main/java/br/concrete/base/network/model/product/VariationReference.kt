@@ -1,0 +1,13 @@
+package br.concrete.base.network.model.product
+
+import json.SerializedName2
+
+/**
+ * Variation by SKU id; its name may be missing.
+ */
+data class VariationReference(
+    @SerializedName2(name = "idSku")
+    val skuId: Int,
+    @SerializedName2(name = "nome")
+    val name: String?
+)

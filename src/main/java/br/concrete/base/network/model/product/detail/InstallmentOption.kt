@@ -1,0 +1,28 @@
+package br.concrete.base.network.model.product.detail
+
+import android.os.Parcelable
+import json.SerializedName2
+import kotlinx.parcelize.Parcelize
+
+/**
+ * discountDescription defaults to an empty string when absent, so callers never need a null check.
+ */
+@Parcelize
+data class InstallmentOption(
+    @SerializedName2(name = "tipo") val type: String,
+    @SerializedName2(name = "descricao") val description: String,
+    @SerializedName2(name = "descricaoDesconto") val discountDescription: String = String(),
+    @SerializedName2(name = "parcelas") val installments: List<Installment>
+) : Parcelable {
+
+    /**
+     * Ignores this option's own type; it only checks whether key is one of the six listed codes.
+     */
+    fun hasType(key: String): Boolean {
+        // Matching is exact and case-sensitive; any other string, including empty, gives false.
+        return when (key) {
+            "CARNE_DIGITAL", "BANDEIRA", "PIX", "BRAMEVO", "BOLETO", "CARTAO" -> true
+            else -> false
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package br.concrete.base.network.model.product.detail
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import json.SerializedName2
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Keep stops shrinking from renaming it; url has no SerializedName2, so its JSON key is the
+ * property name.
+ */
+@Keep
+@Parcelize
+data class Manual(
+    @SerializedName2(name = "nome") val name: String,
+    val url: String
+) : Parcelable

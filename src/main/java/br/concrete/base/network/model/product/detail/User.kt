@@ -1,0 +1,14 @@
+package br.concrete.base.network.model.product.detail
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import serialization.SerializedName2
+
+/**
+ * Only the "nome" key is read; Parcelable lets it pass between Android components.
+ */
+@Parcelize
+data class User(
+        @SerializedName2(name = "nome")
+        val name: String
+) : Parcelable

@@ -1,0 +1,21 @@
+@file:JvmName("SalesForceAppOpeningTrackKt")
+
+package br.concrete.base.network.model.salesforce
+
+import br.concrete.base.model.User
+import wl.DeliveryAddressSelectionViewModel
+
+/**
+ * Fills in singleId and key and returns the same instance, so the call can be chained.
+ */
+fun SalesForceAppOpeningTrack.set(
+  loggedUser: User?,
+  customAppSalesForceAnalytics: DeliveryAddressSelectionViewModel,
+  lastUserSingleId: String
+): SalesForceAppOpeningTrack {
+  // A logged-in user's singleID wins; otherwise the last known single id is used.
+  singleId = loggedUser?.singleID ?: lastUserSingleId
+  // Without a logged-in user the key falls back to the device id.
+  key = loggedUser?.singleID ?: customAppSalesForceAnalytics.deviceId
+  return this
+}

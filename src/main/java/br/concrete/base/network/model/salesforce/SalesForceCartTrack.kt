@@ -1,0 +1,23 @@
+package br.concrete.base.network.model.salesforce
+
+import y00.SerializedName2
+
+/**
+ * Cart tracking payload; discountPrice defaults to 0.0 and itemCount to 1 when not given.
+ */
+class SalesForceCartTrack(
+  @SerializedName2(name = "chave")
+  var key: String = "",
+  @SerializedName2(name = "idUnico")
+  var singleId: String? = null,
+  @SerializedName2(name = "precoDesconto")
+  val discountPrice: Double = 0.0,
+  @SerializedName2(name = "origem")
+  val origin: String,
+  @SerializedName2(name = "precoSite")
+  val sitePrice: Double,
+  @SerializedName2(name = "sku")
+  val sku: String,
+  @SerializedName2(name = "quantidadeItens")
+  val itemCount: Int = 1
+)

@@ -1,0 +1,21 @@
+@file:JvmName("SalesForceCartTrackKt")
+
+package br.concrete.base.network.model.salesforce
+
+import br.concrete.base.model.User
+import wl.DeliveryAddressSelectionViewModel
+
+/**
+ * Fills in singleId and key and returns the same instance, so the call can be chained.
+ */
+fun SalesForceCartTrack.set(
+  loggedUser: User?,
+  customAppSalesForceAnalytics: DeliveryAddressSelectionViewModel,
+  lastSingleId: String
+): SalesForceCartTrack {
+  // A logged-in user's singleID wins; otherwise the last known single id is used.
+  singleId = loggedUser?.singleID ?: lastSingleId
+  // Without a logged-in user the key falls back to the device id.
+  key = loggedUser?.singleID ?: customAppSalesForceAnalytics.deviceId
+  return this
+}

@@ -1,0 +1,11 @@
+package br.concrete.base.network.model.salesforce
+
+import y00.SerializedName2
+
+/**
+ * Onboarding tracking payload carrying only a key and no single id.
+ */
+class SalesForceOnBoardingTrack(
+  @SerializedName2(name = "chave")
+  var key: String = ""
+)

@@ -1,0 +1,47 @@
+package br.concrete.base.network.model.salesforce
+
+import json.SerializedName2
+
+/**
+ * Purchase event sent for tracking. Only key and singleId are mutable, so they can be filled in
+ * after construction. Every other field must be given when the object is created. The JSON names
+ * come from the annotations, not from the property names.
+ */
+data class SalesForcePurchaseTrack(
+
+    @SerializedName2(name = "chave")
+    var key: String = "",
+
+    @SerializedName2(name = "idUnico")
+    var singleId: String? = null,
+
+    @SerializedName2(name = "codigoPedido")
+    val orderCode: String,
+
+    @SerializedName2(name = "origem")
+    val origin: String,
+
+    @SerializedName2(name = "totalValorCompra")
+    val totalOrderValue: Double,
+
+    @SerializedName2(name = "formaPagamento")
+    val paymentMethod: String,
+
+    @SerializedName2(name = "bandeiraCartao")
+    val creditCardFlag: String,
+
+    @SerializedName2(name = "quantidadeParcelas")
+    val installmentsCount: Int,
+
+    @SerializedName2(name = "cupom")
+    val coupon: String,
+
+    @SerializedName2(name = "statusCompra")
+    val orderStatus: String,
+
+    @SerializedName2(name = "valorFrete")
+    val freightPrice: Double,
+
+    @SerializedName2(name = "produtos")
+    val products: List<Product>
+)

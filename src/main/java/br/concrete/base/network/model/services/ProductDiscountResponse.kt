@@ -1,0 +1,17 @@
+package br.concrete.base.network.model.services
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+import json.SerializedName2
+
+/**
+ * Both fields are nullable, so callers must handle a missing discount value or description.
+ */
+@Parcelize
+data class ProductDiscountResponse(
+    @SerializedName2(name = "valorDesconto")
+    val discountValue: Double?,
+    @SerializedName2(name = "descricaoDesconto")
+    val discountDescription: String?
+) : Parcelable

@@ -1,0 +1,18 @@
+package br.concrete.base.network.model.services
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+import json.SerializedName2
+
+/**
+ * Groups plan types under a single service type, for example the list of plans offered for one
+ * service.
+ */
+@Parcelize
+data class ServiceResponse(
+    @SerializedName2(name = "tipoServico")
+    val typeService: String,
+    @SerializedName2(name = "tiposPlanos")
+    val typesPlans: List<TypePlanResponse>
+) : Parcelable

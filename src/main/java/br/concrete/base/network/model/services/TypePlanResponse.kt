@@ -1,0 +1,54 @@
+package br.concrete.base.network.model.services
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.JsonName
+
+/**
+ * Title precedes the plans list in the parcel; reader and writer must keep the same order.
+ */
+data class TypePlanResponse(
+  @JsonName(name = "titulo")
+  val title: String,
+  @JsonName(name = "planos")
+  val plans: List<PlanResponse>
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(title)
+        parcel.writeInt(plans.size)
+        for (item in plans) {
+            item.writeToParcel(parcel, flags)
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<TypePlanResponse> {
+        override fun createFromParcel(parcel: Parcel): TypePlanResponse {
+            // The non-null assertion throws if the parcel holds a null string where the title
+            // should be.
+            val title = parcel.readString()!!
+            val size = parcel.readInt()
+            val plans = ArrayList<PlanResponse>(size)
+            var i = 0
+            // Stops after exactly size PlanResponse entries, one per item written.
+            while (i != size) {
+                plans.add(PlanResponse.CREATOR.createFromParcel(parcel))
+                i++
+            }
+            return TypePlanResponse(title, plans)
+        }
+
+        override fun newArray(size: Int): Array<TypePlanResponse?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<TypePlanResponse> = Creator()
+    }
+}

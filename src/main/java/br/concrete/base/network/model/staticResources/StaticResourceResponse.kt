@@ -1,0 +1,39 @@
+package br.concrete.base.network.model.staticResources
+
+import android.os.Parcel
+import android.os.Parcelable
+import y00.k_2
+
+/**
+ * Parcelable so the response can travel in a Bundle or Intent; the k_2 name maps the JSON key.
+ */
+data class StaticResourceResponse(
+    @k_2(name = "documento")
+    val document: String
+) : Parcelable {
+    /**
+     * Reads the single string written by writeToParcel; a null in the parcel throws here because
+     * document is non-null.
+     */
+    constructor(parcel: Parcel) : this(
+        parcel.readString()!!
+    )
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(document)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<StaticResourceResponse> {
+        override fun createFromParcel(parcel: Parcel): StaticResourceResponse {
+            return StaticResourceResponse(parcel)
+        }
+
+        override fun newArray(size: Int): Array<StaticResourceResponse?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

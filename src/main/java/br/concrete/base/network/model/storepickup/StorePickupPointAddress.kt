@@ -1,0 +1,69 @@
+package br.concrete.base.network.model.storepickup
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import json.SerializedName2
+
+/**
+ * Parcelable address of a pickup point, mapped from the JSON keys named in each annotation.
+ */
+data class StorePickupPointAddress(
+    @SerializedName2(name = "id") val idPhysicalStoreAddress: Int,
+    @SerializedName2(name = "enderecoFormatado") val fullAddress: String,
+    @SerializedName2(name = "numero") val number: String,
+    @SerializedName2(name = "logradouro") val address: String,
+    @SerializedName2(name = "bairro") val neighborhood: String,
+    @SerializedName2(name = "municipio") val city: String,
+    @SerializedName2(name = "estado") val state: String,
+    @SerializedName2(name = "cep") val cep: String,
+    @SerializedName2(name = "latLong") val latLng: StorePickupLocationReference
+) : Parcelable {
+
+    /**
+     * Field order here must match the argument order in Creator.createFromParcel, since a Parcel
+     * is read back by position only.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeInt(idPhysicalStoreAddress)
+        out.writeString(fullAddress)
+        out.writeString(number)
+        out.writeString(address)
+        out.writeString(neighborhood)
+        out.writeString(city)
+        out.writeString(state)
+        out.writeString(cep)
+        // The nested location is written inline rather than as a Parcelable, so it is read back
+        // with its own CREATOR at the same position.
+        latLng.writeToParcel(out, flags)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<StorePickupPointAddress> {
+        override fun createFromParcel(parcel: Parcel): StorePickupPointAddress {
+            return StorePickupPointAddress(
+                parcel.readInt(),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                StorePickupLocationReference.CREATOR.createFromParcel(parcel)
+            )
+        }
+
+        override fun newArray(size: Int): Array<StorePickupPointAddress?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<StorePickupPointAddress> = Creator()
+    }
+}

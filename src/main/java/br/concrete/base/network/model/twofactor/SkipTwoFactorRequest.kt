@@ -1,0 +1,10 @@
+package br.concrete.base.network.model.twofactor
+
+import json.SerializedName2
+
+/**
+ * skipTicket is nullable and is sent under the JSON key "Ticket".
+ */
+data class SkipTwoFactorRequest(
+    @SerializedName2(name = "Ticket") val skipTicket: String?
+)

@@ -1,0 +1,38 @@
+package br.concrete.base.network.model.twofactor
+
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+
+import y00.k_2
+
+/**
+ * Response for 2FA endpoint
+ *
+ * @property isTwoFactorEnabled if two factor is enabled or not
+ * @property maskedEmail the masked email of the user
+ * @property maskedPhone the masked phone of the user
+ * @property isSkipButtonEnabled if skipping 2FA is enabled
+ * @property isEmailButtonEnabled if email option is available for authentication
+ * @property isSmsButtonEnabled if sms option is available for authentication
+ * @property skipTicket ticket used when skipping 2FA
+ * @property isNewTwoFactorEnabled if the new two factor is enabled
+ */
+@Parcelize
+data class TwoFactorConfig(
+    @k_2(name = "habilitado2FA")
+    val isTwoFactorEnabled: Boolean = false,
+    @k_2(name = "email")
+    val maskedEmail: String? = "",
+    @k_2(name = "telefone")
+    val maskedPhone: String? = "",
+    @k_2(name = "exibePular")
+    val isSkipButtonEnabled: Boolean = false,
+    @k_2(name = "exibeEmail")
+    val isEmailButtonEnabled: Boolean = true,
+    @k_2(name = "exibeTelefone")
+    val isSmsButtonEnabled: Boolean = true,
+    @k_2(name = "ticketPular")
+    val skipTicket: String? = null,
+    val isNewTwoFactorEnabled: Boolean = false
+) : Parcelable

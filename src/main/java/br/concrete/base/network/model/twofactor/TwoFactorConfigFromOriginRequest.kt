@@ -1,0 +1,11 @@
+package br.concrete.base.network.model.twofactor
+
+import y00.k_2
+
+/**
+ * Request body carrying only the origin, serialized under the "origem" key.
+ */
+class TwoFactorConfigFromOriginRequest(
+    @k_2(name = "origem")
+    val origin: String
+)

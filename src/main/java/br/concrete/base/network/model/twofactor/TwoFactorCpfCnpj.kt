@@ -1,0 +1,24 @@
+package br.concrete.base.network.model.twofactor
+
+import y00.k_2
+
+/**
+ * Default origin for this request, so callers only supply the method and the cpf or cnpj.
+ */
+private const val LOGIN = "Login"
+
+/**
+ * Request for cpf and cnpj two factor config
+ *
+ * @property origin origin name
+ * @property twoFactorMethod the selected two factor method
+ * @property cpfCnpj cpf or cnpj
+ */
+data class TwoFactorCpfCnpj(
+    @k_2(name = "origem")
+    val origin: String = LOGIN,
+    @k_2(name = "meioEnvio")
+    val twoFactorMethod: String,
+    @k_2(name = "cpfCnpj")
+    val cpfCnpj: String
+)

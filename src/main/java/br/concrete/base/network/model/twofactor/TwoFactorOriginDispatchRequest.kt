@@ -1,0 +1,13 @@
+package br.concrete.base.network.model.twofactor
+
+import y00.k_2
+
+/**
+ * Dispatch request pairing the chosen method with its origin name.
+ */
+data class TwoFactorOriginDispatchRequest(
+    @k_2(name = "meioEnvio")
+    val twoFactorMethod: String,
+    @k_2(name = "origem")
+    val origin: String
+)

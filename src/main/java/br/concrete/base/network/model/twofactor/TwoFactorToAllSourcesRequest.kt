@@ -1,0 +1,24 @@
+package br.concrete.base.network.model.twofactor
+
+import y00.k_2
+
+/**
+ * Shared default for both resource and origin, so a login request only needs the email.
+ */
+private const val LOGIN = "Login"
+
+/**
+ * Request for two factor of all sources
+ *
+ * @property resource resource name
+ * @property origin origin name
+ * @property email user email
+ */
+data class TwoFactorToAllSourcesRequest(
+    @k_2(name = "recurso")
+    val resource: String = LOGIN,
+    @k_2(name = "origem")
+    val origin: String = LOGIN,
+    @k_2(name = "email")
+    val email: String
+)

@@ -1,0 +1,27 @@
+package br.concrete.base.ui
+
+import analytics5.AnalyticsTracker
+import analytics5.ScreenViewTracker
+import analytics.TrackingData.Screen.ScreenInfo
+import app.base.ui.FragmentViewModelActionForwarder
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import org.koin.android.ext.android.inject
+
+abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
+
+    private val lazyService: AnalyticsTracker by inject()
+
+    /**
+     * Final so every bottom sheet reports its screen view on resume, keyed by its concrete class
+     * name.
+     */
+    final override fun onResume() {
+        super.onResume()
+        val screenName = javaClass.name
+        ScreenViewTracker.trackScreenView(screenName, getTrackingScreen(), FragmentViewModelActionForwarder(this))
+    }
+
+    open fun getTrackingScreen(): ScreenInfo? {
+        return null
+    }
+}

@@ -1,0 +1,117 @@
+package br.concrete.base.ui.component.indicator
+
+import android.content.Context
+import android.content.res.TypedArray
+import android.os.Handler
+import android.util.AttributeSet
+import androidx.appcompat.widget.g_2
+import app.resources23.RStyleable
+
+/**
+ * Page indicator that restarts a delayed scroll task on every page change and reports timer
+ * progress to a PageTimerListener.
+ */
+class LoopingViewPagerProgress @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet
+) :
+    BaseIndicator(context, attrs) {
+    private var scrollInterval: Int = DEFAULT_SCROLL_INTERVAL_IN_MS
+    private val handler: Handler = Handler()
+    private var intervalProgress: Float = DEFAULT_INTERVAL_PROGRESS
+
+    private var autoScrolling = false
+
+    private var intervalCount: Long = 0
+    private var progressDelay: Long = DEFAULT_PROGRESS_DURATION_IN_MS.toLong()
+
+    var currentProgress: Float = 0f
+    var currentAccumulator: Long = 1
+
+    private var pageTimerListener: PageTimerListener? = null
+
+    // posted after progressDelay whenever a page is selected or fully scrolled to
+    private val scrollTask = g_2(this, 8)
+
+    init {
+            val t: TypedArray = context.theme.obtainStyledAttributes(
+                attrs, RStyleable.LoopingViewPagerProgress,
+                0, 0
+            )
+            try {
+                isInfinite = t.getBoolean(
+                    RStyleable.LoopingViewPagerProgress_isInfinite,
+                    false
+                )
+                autoScroll = t.getBoolean(
+                    RStyleable.LoopingViewPagerProgress_autoScroll,
+                    false
+                )
+                isWrapContent = t.getBoolean(
+                    RStyleable.LoopingViewPagerProgress_wrap_content,
+                    true
+                )
+                scrollInterval = t.getInt(RStyleable.LoopingViewPagerProgress_scrollInterval, DEFAULT_SCROLL_INTERVAL_IN_MS)
+                aspectRatio = t.getFloat(RStyleable.LoopingViewPagerProgress_viewpagerAspectRatio, 0f)
+                intervalProgress = t.getFloat(RStyleable.LoopingViewPagerProgress_intervalProgress, DEFAULT_INTERVAL_PROGRESS)
+                //é usado em um postDelayed, e aceita valores em ms
+                progressDelay = t.getInt(RStyleable.LoopingViewPagerProgress_progressDelay, DEFAULT_PROGRESS_DURATION_IN_MS).toLong()
+            } finally {
+                t.recycle()
+            }
+        }
+
+    override fun setupIndicator(
+    ) {
+        super.setupIndicator()
+
+        super.setIndicatorPageChangeListener(object: BaseIndicator.PageChangeListener{
+            override fun onPageScrolled(i: Float, positionOffsetPixels: Int) {
+                // An offset of 1 or more means a full page was scrolled, so the pending task is
+                // dropped and re-posted to avoid stacking duplicate callbacks.
+                if (i >= 1) {
+                    autoScrolling = false
+                    handler.removeCallbacks(scrollTask)
+                    handler.postDelayed(scrollTask, progressDelay)
+                }
+                pageTimerListener?.onPageScrolled(i, positionOffsetPixels)
+            }
+            // Selecting a page resets progress to zero and tells the listener before rescheduling,
+            // so the tick always reflects the new position.
+            override fun onPageSelected(position: Int) {
+                currentAccumulator = 0
+                currentProgress = 0f
+                pageTimerListener?.onTimerTick(currentProgress, getIndicatorPosition())
+                autoScrolling = false
+                handler.removeCallbacks(scrollTask)
+                handler.postDelayed(scrollTask, progressDelay)
+                pageTimerListener?.onPageSelected(position)
+            }
+        })
+
+        // Number of progress steps per scroll interval; the defaults give 5000 / 100 = 50.
+        intervalCount = scrollInterval.div(intervalProgress).toLong()
+    }
+
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // The indicator is set up again on every attach, which replaces the page change listener
+        // and recomputes intervalCount from the current attributes.
+        setupIndicator()
+    }
+
+    fun setIndicatorPageTimerChangeListener(pageChangeListener: PageTimerListener) {
+        pageTimerListener = pageChangeListener
+    }
+
+    interface PageTimerListener : BaseIndicator.PageChangeListener {
+        fun onTimerTick(i: Float, iScrollPosition: Int)
+    }
+
+    companion object {
+        const val STATE_IDLE = 0
+        const val DEFAULT_SCROLL_INTERVAL_IN_MS = 5000
+        const val DEFAULT_PROGRESS_DURATION_IN_MS = 600
+        const val DEFAULT_INTERVAL_PROGRESS = 100f
+    }
+}

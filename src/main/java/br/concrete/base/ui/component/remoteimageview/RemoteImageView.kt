@@ -1,0 +1,38 @@
+package br.concrete.base.ui.component.remoteimageview
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
+
+import androidx.appcompat.widget.AppCompatImageView
+
+import app.resources23.RStyleable
+
+import imageloader.Callback
+
+import timeutil.loadImage as loadImageFromUrl
+import timeutil.withStyledAttributes
+
+class RemoteImageView : AppCompatImageView {
+    private val flavorPrefix get() = "PF"
+
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+
+    fun loadImage(imageName: String?, callback: Callback<Drawable>? = null) {
+        // The image path is the fixed base URL, then the flavor prefix, then the name, e.g.
+        // "PF/logo.png" for the name "logo.png".
+        loadImageFromUrl("https://mobile.store.example/imagens/$flavorPrefix/$imageName", callback = callback)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, 0) {
+        // Lets the view resize to keep the aspect ratio of the loaded drawable.
+        adjustViewBounds = true
+
+        context.withStyledAttributes(attrs, RStyleable.ComponentRemoteImageView) {
+            // A load starts only when the image name attribute is set in the layout.
+            getString(RStyleable.ComponentRemoteImageView_component_image_name)?.let {
+                loadImage(it)
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package br.concrete.base.ui.component.webview
+
+import android.os.Bundle
+import android.webkit.WebView
+import analytics5.AnalyticsScreens
+import staticresource.ResourceState
+import staticresource.ResourceStateObserver
+import staticresource.StaticResourceViewModel
+import androidx.appcompat.widget.Toolbar
+import base.BaseActivity
+import app.resources23.BaseViewModel
+import app.resources23.LayoutResources
+import app.resources23.ViewIds
+import extras.IntentExtras
+import kotlin.jvm.internal.d0_2
+import viewbinding.ViewBindingFactory
+import viewmodelfactory.ViewModelFactory
+import viewmodelresolver.ViewModelResolver
+
+class StaticResourceComponentActivity : BaseActivity() {
+    private val webView: WebView by ViewBindingFactory.bindView(ViewIds.webview, -1)
+    private val toolbar: Toolbar by ViewBindingFactory.bindView(ViewIds.toolbar, -1)
+
+    /**
+     * Defaults to an empty string when the extra is absent. The empty name then goes through
+     * requestResource.
+     */
+    private val resourceName: String by IntentExtras.extra(ARGUMENT_RESOURCE_NAME, "")
+
+    private val toolbarTitle: String by IntentExtras.extra(ARGUMENT_TITLE, "")
+
+    private val viewModel: StaticResourceViewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelResolver.resolveViewModel(this, null, { ViewModelFactory(viewModelStore, this) }, StaticResourceViewModel::class, null) }
+
+    override fun createViewModel(): BaseViewModel? = null
+
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup? {
+        // Maps the resource name to an analytics screen group. Names are matched exactly, full web
+        // addresses included. Any other name, including an empty one, reports no screen info.
+        return when (resourceName) {
+            "politica-troca-devolucao-produto-defeito" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.ReturnPolicyDefectiveProduct
+            "politica-troca-devolucao-avaria" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.ReturnPolicyDamage
+            "politica-troca-devolucao-impossibilidade-troca" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.ReturnPolicyExchangeImpossibility
+            "politica-troca-devolucao-garantia-estendida" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.ReturnPolicyExtendedWarranty
+            "politica-troca-devolucao-arrependimento" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.ReturnPolicyWithdrawal
+            "politica-troca-devolucao-ressarcimento" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.ReturnPolicyRefund
+            "politica-troca-devolucao-outros-motivos" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.ReturnPolicyOtherReasons
+            "politica-troca-devolucao-informacoes-gerais" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.ReturnPolicyGeneralInformation
+            "https://www.shop.example/l/vip-duvidas.aspx" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.VipQuestions
+            "https://www.shop.example/l/vip-termos.aspx" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.VipTerms
+            "politica-privacidade" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.PrivacyPolicy
+            "termos-de-uso" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.TermsOfUse
+            else -> null
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(LayoutResources.static_resource_component_activity)
+
+        viewModel.apply {
+            // Starts observing the resource state before any value is posted or requested, so the
+            // first state reaches the observer.
+            d0_2.R(resourceState, this@StaticResourceComponentActivity, ResourceStateObserver(this@StaticResourceComponentActivity))
+            // Web addresses are shown directly; any other name is loaded as a static resource.
+            if (resourceName.startsWith("http")) {
+                resourceState.postValue(ResourceState.Url(resourceName))
+            } else {
+                requestResource(resourceName)
+            }
+        }
+
+        toolbar.setTitle(toolbarTitle)
+        // The navigation button just closes the activity, with no confirmation or result set.
+        toolbar.setNavigationOnClickListener {
+            finish()
+        }
+    }
+
+    companion object {
+        private const val ARGUMENT_RESOURCE_NAME = "resourceName"
+        private const val ARGUMENT_TITLE = "title"
+    }
+}

@@ -1,0 +1,17 @@
+package briteria.installment
+
+import br.com.drareza.briteria.presentation.installment.BriteRiaInstallmentFragment
+import app.common.setVisibleOrGone
+
+class LoadingStateObserver(
+    private val fragment: BriteRiaInstallmentFragment,
+) : (Boolean) -> Unit {
+    /**
+     * The shimmer runs only while loading and the list is shown only when not, so the two never
+     * appear together.
+     */
+    override fun invoke(isLoading: Boolean) {
+        fragment.shimmerInstallments.isShimmerEnabled = isLoading
+        fragment.rvInstallments.setVisibleOrGone(!isLoading)
+    }
+}

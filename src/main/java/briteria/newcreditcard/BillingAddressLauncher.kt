@@ -1,0 +1,24 @@
+package briteria.newcreditcard
+
+import br.com.drareza.address.domain.entity.Address
+import br.com.drareza.briteria.presentation.newcreditcard.BriteRiaNewCreditCardFragment
+
+import kotlin.jvm.internal.l_2
+
+class BillingAddressLauncher(private val fragment: BriteRiaNewCreditCardFragment) : (Address) -> Unit {
+
+    override fun invoke(address: Address) {
+        val vm = fragment.paymentViewModel
+        // Prefers the cart's billing address id and falls back to the provider's default address
+        // id when the cart has none.
+        fragment.resultLauncher.launch(
+            l_2.j0(
+                true,
+                vm.providerRepository.cart.billingAddress?.addressId ?: vm.providerRepository.getDefaultAddressId(),
+                false,
+                true,
+                4
+            )
+        )
+    }
+}

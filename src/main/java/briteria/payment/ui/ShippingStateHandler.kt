@@ -1,0 +1,48 @@
+package briteria.payment.ui
+
+import app.common.hideGone
+import app.common.showView
+import br.com.drareza.briteria.presentation.payment.BriteRiaPaymentFragment
+
+internal class ShippingStateHandler(
+    private val fragment: BriteRiaPaymentFragment,
+) : (BriteRiaPaymentViewModel.DeliveryState?) -> Unit {
+    /**
+     * Switches the screen between freight, pickup and unavailable delivery layouts.
+     */
+    override fun invoke(deliveryState: BriteRiaPaymentViewModel.DeliveryState?) {
+        when (deliveryState) {
+            is BriteRiaPaymentViewModel.DeliveryState.FreightState -> {
+                // Pickup mode is set first in every branch so later visibility changes apply to
+                // the right layout.
+                fragment.setPickupMode(false)
+                fragment.shippingOptionView.showView()
+                fragment.groupShippingViews.showView()
+                // Shipping views are made visible before binding the freight option, and the shown
+                // type is tracked.
+                fragment.shippingOptionView.bindShippingOption(deliveryState.freight)
+                fragment.addressView.showDeliveryAvailable()
+                fragment.viewModel.briteRiaAnalytics.trackShippingOption(deliveryState.freight.type)
+            }
+
+            is BriteRiaPaymentViewModel.DeliveryState.PickupState -> {
+                fragment.setPickupMode(true)
+                // Pickup binding uses both the pickup option and its delivery preview; shipping
+                // views are left as they are.
+                fragment.storePickUpOption.bindStorePickUp(deliveryState.pickup, deliveryState.deliveryPreview)
+                fragment.addressView.showDeliveryAvailable()
+            }
+
+            is BriteRiaPaymentViewModel.DeliveryState.UnavailableState -> {
+                fragment.setPickupMode(false)
+                // Shipping views are removed from layout entirely, not just hidden, when delivery
+                // is unavailable.
+                fragment.shippingOptionView.hideGone()
+                fragment.groupShippingViews.hideGone()
+                fragment.addressView.showDeliveryUnavailable()
+            }
+
+            else -> Unit
+        }
+    }
+}

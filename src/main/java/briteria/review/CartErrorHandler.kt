@@ -1,0 +1,19 @@
+package briteria.review
+
+import br.com.drareza.briteria.presentation.review.BriteRiaReviewViewModel
+import kotlin.jvm.internal.l_2
+
+internal class CartErrorHandler(
+    private val viewModel: BriteRiaReviewViewModel
+) : (Throwable) -> Unit {
+
+    override fun invoke(error: Throwable) {
+        // A non-null cart from the error replaces the cart in the current state; otherwise the
+        // error is posted.
+        l_2.O(error)?.let { cart ->
+            val value = viewModel.stateData.value
+            // If no state has been set yet, null is posted.
+            viewModel.stateLiveData.postValue(value?.copy(cart = cart))
+        } ?: viewModel.postErrorValue(error)
+    }
+}

@@ -1,0 +1,11 @@
+package briteria.review
+
+import br.com.drareza.briteria.presentation.review.BriteRiaReviewViewModel
+
+/**
+ * Posts the id of the order created for the pix payment
+ */
+suspend fun BriteRiaReviewViewModel.finishPixPaymentCoroutine() {
+    // Posting the id triggers OrderCreatedObserver to open the summary.
+    orderIdLiveData.postValue(repository.checkoutOrder().idOrder)
+}

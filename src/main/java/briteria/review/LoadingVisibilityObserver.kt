@@ -1,0 +1,15 @@
+package briteria.review
+
+import app.common.setVisibleOrGone
+import br.com.drareza.briteria.presentation.review.BriteRiaReviewFragment
+
+/**
+ * Shows or hides the loading view
+ */
+class LoadingVisibilityObserver(private val fragment: BriteRiaReviewFragment) : Function1<Boolean, Unit> {
+
+    override fun invoke(p1: Boolean) {
+        // True shows the loading view; false removes it from layout.
+        fragment.viewLoading.setVisibleOrGone(p1)
+    }
+}

@@ -1,0 +1,29 @@
+package briteria.review
+
+import br.com.drareza.briteria.presentation.review.BriteRiaReviewFragment
+import briteria.payment.ui.BriteRiaPaymentViewModel
+import app.quarebex.BriteRiaState
+
+/**
+ * Observes changes to review state
+ */
+class ReviewStateObserver(private val fragment: BriteRiaReviewFragment) : Function1<BriteRiaPaymentViewModel.ProgressState, Unit> {
+
+    /**
+     * Only SuccessState and LoadingState are handled; any other state leaves the screen unchanged.
+     */
+    override fun invoke(p1: BriteRiaPaymentViewModel.ProgressState) {
+        when (p1) {
+            BriteRiaPaymentViewModel.ProgressState.SuccessState -> {
+                val viewModel = fragment.viewModel
+                // After a pickup option is saved, the installment state is refreshed, with cart
+                // errors going to CartErrorHandler.
+                viewModel.launch(isAuthenticationRequired = false, onError = CartErrorHandler(viewModel), doInBackground = UpdateStateCoroutine(viewModel, BriteRiaState.urlInstallment, null))
+            }
+            BriteRiaPaymentViewModel.ProgressState.LoadingState -> {
+                // Stays in the loading state until the refresh above updates the view.
+                fragment.shoppingDetail.setStorePickupLoadingState(true)
+            }
+        }
+    }
+}

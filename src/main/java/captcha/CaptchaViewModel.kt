@@ -1,0 +1,80 @@
+package captcha
+
+import br.com.drareza.security.captcha.data.source.remote.entity.CaptchaConfig
+import br.com.drareza.security.captcha.data.source.remote.entity.CaptchaEligibilityResponse
+import br.com.drareza.security.captcha.data.source.remote.entity.CaptchaProtectedResource
+import captcha.repository.CaptchaRepository
+import livedata.SingleLiveEvent
+import app.resources23.BaseViewModel
+import captcha.cache.CaptchaCache
+import captcha.cache.CaptchaCacheEntry
+
+/**
+ * Caches captcha eligibility per key and publishes whether a captcha must be shown, so repeated
+ * checks for the same key skip the network.
+ */
+class CaptchaViewModel(
+    private val captchaCache: CaptchaCache,
+    private val captchaRepository: CaptchaRepository
+): BaseViewModel() {
+
+    private val mutableState: SingleLiveEvent<CaptchaState> = SingleLiveEvent()
+    val state: SingleLiveEvent<CaptchaState> = mutableState
+
+    private val mutableConfig: SingleLiveEvent<CaptchaConfig> = SingleLiveEvent()
+    val config: SingleLiveEvent<CaptchaConfig> = mutableConfig
+
+    fun validateCaptchaWithEmail(
+        resource: CaptchaProtectedResource,
+        cacheKey: String? = null
+    ) {
+        // The cache is read with a null key, and the result is stored under cacheKey; a later call
+        // with a non-null cacheKey can still hit the null-key entry.
+        if (applyCachedEligibility(null)) return
+        val profile = userRepository.getUser()
+        val email = profile?.email.orEmpty()
+
+        launch {
+            // The probe result is stored under email, not cacheKey, so the next email-based lookup
+            // with a null key misses unless email is null.
+            storeEligibility(captchaRepository.checkEligibility(resource, email, cacheKey), email)
+        }
+    }
+
+    /** Returns true when the cached entry produced a fresh state; false when the probe must run. */
+    private fun applyCachedEligibility(cacheKey: String?): Boolean = when (val cached = captchaCache.get(cacheKey)) {
+        is CaptchaCacheEntry.Eligible -> {
+            storeEligibility(cached.response, cacheKey); true
+        }
+        CaptchaCacheEntry.Absent -> false
+    }
+
+    /**
+     * Every response is cached, including ones that need no captcha, so later calls for the same
+     * key reuse it.
+     */
+    private fun storeEligibility(response: CaptchaEligibilityResponse, cacheKey: String?) {
+        captchaCache.put(cacheKey, response)
+        val recaptchaKey = response.recaptchaKey
+        // A captcha is required only when the flag is set and a key is present; a missing key
+        // falls back to NotRequired.
+        if (response.showCaptcha && recaptchaKey != null) {
+            mutableState.postValue(CaptchaState.Required(recaptchaKey))
+        } else {
+            mutableState.postValue(CaptchaState.NotRequired)
+        }
+    }
+
+    /**
+     * The CPF/CNPJ string is both the cache key and the probe argument, so each document number is
+     * checked at most once while cached.
+     */
+    fun validateCaptchaWithCpfCnpj(cpfCnpj: String) {
+        if (applyCachedEligibility(cpfCnpj)) return
+
+        launch {
+            storeEligibility(captchaRepository.checkEligibilityByCpfCnpj(cpfCnpj), cpfCnpj)
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package cart.checkout
+
+import br.com.drareza.cart.feature.checkout.newordersummary.NewOrderSummaryActivity
+import checkout.callbacks2.GetQuestionsCoroutine
+import checkout.callbacks2.NoOpErrorHandler
+
+class CesComponentLauncher(
+        private val activity: NewOrderSummaryActivity
+) : (Unit) -> Unit {
+    override fun invoke(v: Unit) {
+        val checkoutViewModel = activity.cartSummaryViewModel
+        // With the toggle off, an in-app review request is made instead of loading the questions.
+        if (checkoutViewModel.featureToggle.isEnabled("CesComponentEnabled")) {
+            // No splash screen, and errors are dropped, so a failure here never interrupts the
+            // summary screen.
+            checkoutViewModel.launch(
+                displaySplashScreen = false,
+                errorHandler = NoOpErrorHandler,
+                action = GetQuestionsCoroutine(checkoutViewModel, null)
+            )
+        } else {
+            activity.shippingViewModel.requestInAppReview()
+        }
+    }
+}

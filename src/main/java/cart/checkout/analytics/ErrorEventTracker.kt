@@ -1,0 +1,15 @@
+package cart.checkout.analytics
+
+import analytics2.EventSink
+import analytics3.ErrorEvent
+
+internal class ErrorEventTracker(
+    private val analyticsSender: EventSink,
+) {
+    /**
+     * Sends the message as a single ErrorEvent.
+     */
+    fun reportError(errorMessage: String) {
+        analyticsSender.send(ErrorEvent(message = errorMessage))
+    }
+}

@@ -1,0 +1,29 @@
+package cart.checkout.analytics
+
+import analytics3.FirebaseInteractionParams
+import analytics3.InteractionEvent
+import analytics4.AnalyticsProvider
+import analytics5.putBundleValueWithOptions
+
+internal class ZipCodeAnalyticsEvent(
+    interactionParams: FirebaseInteractionParams,
+    label: String,
+    methodParams: Pair<String, String>
+) : InteractionEvent(
+    name = label,
+    firebaseInteractionParams = interactionParams,
+    extraInfo = methodParams
+) {
+    /**
+     * Always null, so the GA4 zip_code entry carries no value.
+     */
+    private val zipCode: String? = null
+
+    override fun toBundle(analyticsProvider: AnalyticsProvider) = super.toBundle(analyticsProvider).apply {
+        when (analyticsProvider) {
+            // Only GA4 bundles receive zip_code; other providers keep the base bundle unchanged.
+            AnalyticsProvider.GA4 -> putBundleValueWithOptions(key = "zip_code", value = zipCode)
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package cart.checkout.giftcard
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import br.com.drareza.cart.feature.checkout.model.CheckoutCardPayment
+import br.com.drareza.cart.feature.checkout.model.CheckoutPayment3DS
+import br.com.drareza.cart.feature.checkout.model.Commissioning
+import br.com.drareza.cart.feature.checkout.model.Information3DS
+import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
+import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentViewModel
+import br.com.drareza.cart.feature.domain.entity.GiftCardFlowEvent
+import br.com.drareza.cart.feature.domain.entity.ValidatePaymentEvent
+import br.concrete.base.network.model.checkout.GiftCard
+import captcha.repository.CaptchaRepository
+import app.config3.ConfigProvider
+import app.checkout.CouponStore
+import encryption.CardEncryptor
+import app.ui.helpers.MoshiHolder
+import mapper.toCheckoutCardPayment
+import app.cart.data.ThreeDsPaymentService
+import threeds.ExperimentTracker
+import timeutil.isTrueString
+import timeutil.toFourDigitYear
+import app.resources23.PfCartViewModel
+
+/**
+ * Builds the payment payloads for a split purchase that combines one gift card with one credit
+ * card, and reports each outcome through giftCardFlowEvents.
+ */
+class GiftCardViewModel(
+    val checkoutGiftCardRepository: ThreeDsPaymentService,
+    val couponRepository: CouponStore,
+    val captchaRepository: CaptchaRepository,
+    val featureToggle: ConfigProvider,
+    val threeDSComponent: ExperimentTracker
+) : PfCartViewModel() {
+
+    var amount: Double = 0.0
+    var totalAmount: Double = 0.0
+
+    /**
+     * Both flows in handleFlowEvent do nothing at all while this is null; no event is posted.
+     */
+    var selectedCreditCard: CreditCardComponentViewModel.CreditCardPaymentWrapper? = null
+
+    val giftCardFlowEvents = MutableLiveData<GiftCardFlowEvent>()
+    val giftCardFlowLiveData: LiveData<GiftCardFlowEvent> = giftCardFlowEvents
+
+    /**
+     * Holds empty values until the screen fills it in, and buildGiftCardPayment serialises
+     * whatever it holds at the time of the call.
+     */
+    var giftCard: GiftCard = GiftCard("", "")
+    var paymentReference: String = ""
+
+    val validatePaymentEvents = MutableLiveData<ValidatePaymentEvent>()
+    val validatePaymentLiveData: LiveData<ValidatePaymentEvent> = validatePaymentEvents
+
+    /**
+     * withGiftCard tags the payment as the card part of a split; when it is false,
+     * paymentOptionType is left null.
+     */
+    fun build3DSCardPayment(
+        enableThreeDs: Boolean,
+        creditCard: CreditCardComponentViewModel.CreditCardPaymentWrapper,
+        withGiftCard: Boolean
+    ) = creditCard.run {
+        val checkoutCardPayment = card.toCheckoutCardPayment()
+        // The expiration date is converted to a four-digit year before serialising, so the
+        // encrypted JSON always carries that form.
+        checkoutCardPayment.expirationDate = checkoutCardPayment.expirationDate.toFourDigitYear()
+        val encryptedCreditCard = CardEncryptor.encrypt(
+            MoshiHolder.moshi.adapter(CheckoutCardPayment::class.java).toJson(checkoutCardPayment)
+        )
+        CheckoutPayment3DS(
+            value = value,
+            cardType = cardType,
+            encryptedCard = encryptedCreditCard,
+            installmentOption = installmentOption,
+            paymentOptionType = if (withGiftCard) PaymentOptionType.CARD_PAYMENT.id else null,
+            commissioning = if (isPfCartOwner) couponRepository.getQrCodeCoupon()?.run {
+                Commissioning(
+                    salesRep = idSubsidiary,
+                    store = idBusiness,
+                    recordNumber = registration
+                )
+            } else null,
+            postponePayment = cdcFlag,
+            information3DS = Information3DS(
+                enableExtraData = enableThreeDs
+            ),
+            botDetectionToken = null
+        )
+    }
+
+    /**
+     * totalAmount here is the parameter and shadows the property of the same name.
+     */
+    fun buildGiftCardPayment(
+        totalAmount: Double,
+        withCard: Boolean
+    ) = giftCard.run {
+        // The whole GiftCard object is serialised to JSON and encrypted as the card payload.
+        val checkoutCardPayment = CardEncryptor.encrypt(
+            MoshiHolder.moshi.adapter(GiftCard::class.java).toJson(this)
+        )
+
+        CheckoutPayment3DS(
+            value = totalAmount,
+            encryptedCard = checkoutCardPayment,
+            paymentOptionType = if (withCard) PaymentOptionType.GIFT_CARD_PAYMENT.id else null,
+            cpfCnpj = userRepository.getUser()?.cpfCnpj.orEmpty()
+        )
+    }
+
+    fun handleFlowEvent(giftCardFlowEvent: GiftCardFlowEvent) {
+        selectedCreditCard?.run {
+            if (giftCardFlowEvent == GiftCardFlowEvent.ValidateGiftCardAndCreditCard) {
+                // The 3DS extra-data flag is read from the config string each time an event is
+                // handled, so a change takes effect on the next event.
+                val enableThreeDs = featureToggle.getString("EnviarInformacoes3DS").isTrueString()
+                val creditCardPayment = build3DSCardPayment(enableThreeDs, this, false)
+                launch {
+                    val threeDsResult = checkoutGiftCardRepository.fetchThreeDsResult(
+                        sessionId = threeDSComponent.getSessionId(),
+                        checkoutPayment3DS = buildGiftCardPayment(totalAmount, false),
+                        cardPayment = creditCardPayment,
+                        website = paymentReference
+                    )
+
+                    // Validation success is posted with the 3DS result so that the screen can
+                    // carry the flow on to payment.
+                    val giftCardAndCreditCardValidationSuccess =
+                        GiftCardFlowEvent.GiftCardAndCreditCardValidationSuccess(threeDsResult)
+                    loading.postValue(true)
+                    giftCardFlowEvents.postValue(giftCardAndCreditCardValidationSuccess)
+                }
+            } else if (giftCardFlowEvent == GiftCardFlowEvent.PayWithGiftCardAndCreditCard) {
+                val enableThreeDs = featureToggle.getString("EnviarInformacoes3DS").isTrueString()
+                val creditCardPayment = build3DSCardPayment(enableThreeDs, this, true)
+
+                val giftCardPayment = buildGiftCardPayment(totalAmount, true)
+
+                launch {
+                    val order = checkoutGiftCardRepository.payWithSplitThreeDs(
+                        checkoutPayment3DS = giftCardPayment,
+                        cardPayment = creditCardPayment,
+                        website = paymentReference
+                    )
+                    giftCardFlowEvents.postValue(GiftCardFlowEvent.GiftCardPaymentSuccess(order))
+                }
+            }
+        }
+    }
+}

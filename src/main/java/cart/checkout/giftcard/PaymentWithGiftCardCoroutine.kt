@@ -1,0 +1,22 @@
+package cart.checkout.giftcard
+
+import br.com.drareza.cart.feature.checkout.model.CheckoutPayment3DS
+import br.com.drareza.cart.feature.domain.entity.GiftCardFlowEvent
+
+/**
+ * The 3DS payment is confirmed first, and the order is requested only after that call returns;
+ * this order must be kept.
+ */
+suspend fun GiftCardViewModel.paymentWithGiftCard(checkoutPayment: CheckoutPayment3DS) {
+    checkoutGiftCardRepository.confirmPayment3DS(
+        sessionId = threeDSComponent.getSessionId(),
+        checkoutPayment = checkoutPayment,
+        website = paymentReference
+    )
+    // The event is posted only after payWithThreeDs has returned the order.
+    giftCardFlowEvents.postValue(
+        GiftCardFlowEvent.GiftCardPaymentSuccess(
+            order = checkoutGiftCardRepository.payWithThreeDs(checkoutPayment, paymentReference)
+        )
+    )
+}

@@ -1,0 +1,17 @@
+package checkout.booklet.callbacks
+
+import br.com.drareza.cart.feature.checkout.booklet.entry.BookletEntryFragment
+import br.com.drareza.cart.feature.checkout.model.InfoBookletLimit
+
+class BookletEntryLimitHandler(
+    private val fragment: BookletEntryFragment
+) : Function1<InfoBookletLimit, Unit> {
+
+    override fun invoke(info: InfoBookletLimit) {
+        // A mandatory entry value set by the installment response takes precedence, so the booklet
+        // limit never lowers that minimum.
+        if (!fragment.isEntryValueMandatory) {
+            BookletEntryFragment.setMinimumEntryValue(fragment, info.minValue)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package checkout.booklet.callbacks
+
+import br.com.drareza.cart.feature.checkout.booklet.entry.BookletEntryFragment
+import br.com.drareza.cart.feature.checkout.model.CheckoutInstallmentBookletResponse
+import kotlin.jvm.internal.d0_2
+import util.PriceFormatter
+
+class BookletEntryResponseHandler(private val fragment: BookletEntryFragment) :
+    Function1<CheckoutInstallmentBookletResponse, Unit> {
+    override fun invoke(t: CheckoutInstallmentBookletResponse) {
+        // Any positive mandatory value makes the entry mandatory; zero or negative leaves it
+        // optional.
+        fragment.isEntryValueMandatory = t.entryValueMandatory > 0
+        BookletEntryFragment.setMinimumEntryValue(fragment, t.entryValueMandatory)
+
+        if (fragment.isEntryValueMandatory) {
+            val field = fragment.entryValueField
+            // The mandatory value is prefilled in the field and focused.
+            field.editText?.setText(PriceFormatter.format(t.entryValueMandatory))
+            field.requestFocus()
+        } else {
+            // Without a mandatory entry value, the minimum comes from the booklet limit
+            d0_2.R(fragment.paymentViewModel.infoBookletLimit, fragment.viewLifecycleOwner, BookletEntryLimitHandler(fragment))
+        }
+    }
+}

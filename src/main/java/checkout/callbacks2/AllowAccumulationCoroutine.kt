@@ -1,0 +1,20 @@
+package checkout.callbacks2
+
+import br.com.drareza.cart.feature.checkout.model.AllowAccumulationRequest
+import br.com.drareza.cart.feature.domain.entity.FidelityProgramFlowEvent
+
+/**
+ * Loads the fidelity program for the request and reports it as an AccumulationAllowed flow event.
+ */
+internal class AllowAccumulationCoroutine(
+    private val viewModel: OrderSummaryViewModel,
+    private val request: AllowAccumulationRequest
+) {
+    suspend fun execute() {
+        val fidelityProgram = viewModel.repository.getFidelityProgram(request)
+        val event = FidelityProgramFlowEvent.AccumulationAllowed(fidelityProgram)
+        // postValue lets this run off the main thread; a repository failure propagates and no
+        // event is posted.
+        viewModel.fidelityFlowEventState.postValue(event)
+    }
+}

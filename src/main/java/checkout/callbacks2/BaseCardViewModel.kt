@@ -1,0 +1,127 @@
+package checkout.callbacks2
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.cart.data.CardInstallmentService
+import app.checkout.card.CardInstallmentMapper
+import app.common.isNotNullOrEmpty
+import app.common.isTrueString
+import app.config3.ConfigProvider
+import app.resources23.BaseViewModel
+import analytics5.AnalyticsTracker
+import analytics5.FeatureEvent
+import analytics5.InteractionEvent
+import br.com.drareza.cart.feature.checkout.model.CardPaymentValues
+import br.com.drareza.cart.feature.checkout.model.CardPosition
+import br.com.drareza.cart.feature.checkout.model.CheckoutPaymentMethod
+import br.com.drareza.cart.feature.checkout.model.CheckoutPaymentMethodOption
+import br.com.drareza.cart.feature.checkout.model.CreditCardFlag
+import br.com.drareza.cart.feature.checkout.model.InstallmentOption
+import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
+import br.com.drareza.cart.feature.checkout.model.TokenizedCard
+import br.com.drareza.cart.feature.data.entity.InstallmentResponse
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Base for card payment screens: holds tokenized cards and per-card installment responses, and
+ * builds the payment method from whichever card and installment the user selects.
+ */
+abstract class BaseCardViewModel(
+    private val featureToggle: ConfigProvider,
+    private val firebaseTracker: AnalyticsTracker,
+    private val cardRepository: CardInstallmentService
+) : BaseViewModel() {
+
+    private val tokenizedCardsData = MutableLiveData<List<TokenizedCard>>()
+    val tokenizedCards: LiveData<List<TokenizedCard>> get() = tokenizedCardsData
+
+    private val installmentsData = MutableLiveData<List<InstallmentResponse>>()
+    val installments: LiveData<List<InstallmentResponse>> get() = installmentsData
+
+    private val errorData = MutableLiveData<Unit>()
+    val error: LiveData<Unit> get() = errorData
+
+    private val loadingData = MutableLiveData<Boolean>()
+    val loading: LiveData<Boolean> get() = loadingData
+
+    private val paymentValuesData = MutableLiveData<CardPaymentValues>()
+    val paymentValues: LiveData<CardPaymentValues> get() = paymentValuesData
+
+    private val scanErrorData = MutableLiveData<Unit>()
+    val scanError: LiveData<Unit> get() = scanErrorData
+
+    internal val fetchInProgress = AtomicBoolean(false)
+
+    fun fetchTokenizedCards() {
+        // Tokenized cards load only when the "CreditCardTokenized" flag reads as true; otherwise
+        // tokenizedCards is never given a value.
+        if (featureToggle.getString("CreditCardTokenized").isTrueString()) {
+            // On failure an empty list is posted, so observers receive a value instead of waiting
+            // indefinitely.
+            launch(onError = {
+                tokenizedCardsData.postValue(emptyList())
+            }) {
+                tokenizedCardsData.postValue(cardRepository.fetchTokenizedCards())
+            }
+        }
+    }
+
+    fun getCardFlagForPosition(cardPosition: CardPosition): Int? {
+        // Returns null if installments haven't loaded yet or no response matches this card
+        // position.
+        return this.installments.value?.find { it.cardPosition == cardPosition.position }?.cardFlag
+    }
+
+    fun buildPaymentMethod(
+        cardPosition: CardPosition,
+        paymentLabel: String?,
+        selectedInstallmentId: Int?
+    ): CheckoutPaymentMethod {
+        // Every lookup uses the installments loaded most recently; if none match the position, the
+        // flag is built from an empty name and urlCardFlag stays null.
+        val cardInstallmentResponse =
+            this.installments.value?.firstOrNull { it.cardPosition == cardPosition.position }
+        val cardFlag = CreditCardFlag.fromFlagName(cardInstallmentResponse?.cardName.orEmpty())
+        // A null or unmatched installment id leaves the option without an installment, rather than
+        // failing.
+        val selectedInstallmentOption =
+            findInstallmentOption(selectedInstallmentId, cardPosition)
+
+        val checkoutPaymentMethodOption = CheckoutPaymentMethodOption(
+            optionType = PaymentOptionType.CARD_PAYMENT,
+            paymentLabel = paymentLabel,
+            cardFlag = cardFlag,
+            installment = selectedInstallmentOption?.let {
+                CardInstallmentMapper.toCheckoutCardInstallment(
+                    it
+                )
+            },
+            urlCardFlag = cardInstallmentResponse?.urlCardFlag
+        )
+
+        return CheckoutPaymentMethod(paymentMethodOption = checkoutPaymentMethodOption)
+    }
+
+    fun findInstallmentOption(
+        installmentId: Int?,
+        cardPosition: CardPosition
+    ): InstallmentOption? {
+        // Matches on card position first, then on installment id; a null id matches only an option
+        // whose id is also null.
+        return this.installments.value?.find {
+            it.cardPosition == cardPosition.position
+        }?.installments?.find {
+            it.id == installmentId
+        }
+    }
+
+    fun trackTestVersionCardScan() {
+        // The card scan event fires only when the test version string is non-empty.
+        val testVersion = featureToggle.getString("TestVersionCardScan")
+        if (testVersion.isNotNullOrEmpty()) {
+            firebaseTracker.trackEvent(InteractionEvent.Cart.CardScan.AbTestCardScanEvent(testVersion))
+        }
+        // This feature event is sent on every call, whether or not a test version is set.
+        firebaseTracker.trackFeatureEvent(FeatureEvent.Cart.CardScan.CardScanAbTestTrack(0))
+    }
+}

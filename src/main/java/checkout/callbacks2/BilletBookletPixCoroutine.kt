@@ -1,0 +1,26 @@
+package checkout.callbacks2
+
+import br.com.drareza.cart.feature.checkout.model.CheckoutBilletAndBookletPayment
+import br.com.drareza.cart.feature.checkout.model.CheckoutBilletAndBookletPaymentPIX
+
+class BilletBookletPixCoroutine(
+    private val checkoutViewModel: CheckoutViewModel,
+    private val orderId: String,
+    private val paymentData: CheckoutBilletAndBookletPayment
+) {
+    /**
+     * Pays the order's billet and booklet parts together through Pix and posts the outcome as
+     * completed; a throwing repository call posts nothing.
+     */
+    suspend fun execute() {
+        checkoutViewModel.postPaymentCompleted(
+            checkoutViewModel.bookletRepository.payBookletWithPix(
+                orderId,
+                CheckoutBilletAndBookletPaymentPIX(
+                    paymentData.billetPayment,
+                    paymentData.bookletPayment
+                )
+            )
+        )
+    }
+}

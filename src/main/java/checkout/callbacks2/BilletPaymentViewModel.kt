@@ -1,0 +1,24 @@
+package checkout.callbacks2
+
+import androidx.lifecycle.MutableLiveData
+import app.cart.data.CheckoutBilletService
+import app.resources23.BaseViewModel
+import br.com.drareza.cart.feature.checkout.model.BilletPaymentRange
+
+/**
+ * Holds the billet range and amount for the billet payment screen.
+ */
+class BilletPaymentViewModel(private val checkoutBilletRepository: CheckoutBilletService) : BaseViewModel() {
+
+    private val _billetRange = MutableLiveData<BilletPaymentRange>()
+    val billetRange = _billetRange
+
+    private val _amount = MutableLiveData<Double>()
+    val amount = _amount
+
+    /**
+     * Starts at 0.0 until an amount is chosen.
+     */
+    private var selectedAmount: Double = 0.0
+
+}

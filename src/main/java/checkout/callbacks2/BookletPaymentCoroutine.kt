@@ -1,0 +1,26 @@
+package checkout.callbacks2
+
+import br.com.drareza.cart.feature.checkout.model.CheckoutBookletPayment
+
+class BookletPaymentCoroutine(
+    private val viewModel: CheckoutPaymentViewModel,
+    private val bookletId: String,
+    private val payment: CheckoutBookletPayment
+) {
+
+    /**
+     * Sends the single booklet payment as a one-item list, then reports the result; an exception
+     * from the repository skips postPaymentCompleted.
+     */
+    suspend fun submit() {
+        val result = this.viewModel.run {
+            bookletRepository.submitBookletData(
+                bookletId,
+                arrayListOf(payment)
+            )
+        }
+        this.viewModel.run {
+            postPaymentCompleted(result)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package checkout.callbacks2
+
+import androidx.navigation.fragment.findNavController
+import app.resources6.ViewIds
+import br.com.drareza.cart.feature.checkout.CardCvvFragment
+import timeutil.showKeyboard
+
+class CardCvvSubmitAction(
+    private val fragment: CardCvvFragment,
+) : () -> Unit {
+    override fun invoke() {
+        fragment.etCvv2.run {
+            // Only a valid CVV is stored and navigated on; otherwise focus and keyboard return to
+            // the field.
+            if (validate()) {
+                with(fragment.cardViewModel) {
+                    // The form wrapper takes precedence; the tokenized card gets the CVV only when
+                    // no wrapper exists.
+                    cardFormWrapper?.let { it.cvv = fragment.etCvv2.value }
+                        ?: tokenizedCard?.let { it.cvv = fragment.etCvv2.value }
+                }
+                with(fragment.findNavController()) {
+                    // Guards against navigating twice when the fragment is no longer the current
+                    // destination.
+                    if (currentDestination?.id == ViewIds.cardCvvFragment) {
+                        navigate(ViewIds.action_cardCvvFragment_to_cardResumeFragment)
+                    }
+                }
+            } else {
+                requestFocus()
+                context.showKeyboard(editTextValue)
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package checkout.callbacks2
+
+import analytics5.AnalyticsTracker
+import app.cart.data.CardInstallmentService
+import app.config3.ConfigProvider
+import br.com.drareza.cart.feature.checkout.model.CardFormWrapper
+import br.com.drareza.cart.feature.checkout.model.CardInstallment
+import br.com.drareza.cart.feature.checkout.model.CardPosition
+import br.com.drareza.cart.feature.checkout.model.InstallmentCard
+import br.com.drareza.cart.feature.checkout.model.InstallmentRequest
+import br.com.drareza.cart.feature.checkout.model.TokenizedCard
+import br.com.drareza.cart.feature.domain.entity.PaymentOption
+import timeutil.or0
+
+class CardInstallmentViewModel(
+    configProvider: ConfigProvider,
+    tracker: AnalyticsTracker,
+    cardInstallmentService: CardInstallmentService
+) : BaseCardViewModel(configProvider, tracker, cardInstallmentService) {
+
+    var cardFormWrapper: CardFormWrapper? = null
+    var tokenizedCard: TokenizedCard? = null
+    var paymentOptions: List<PaymentOption>? = null
+    var installments: List<CardInstallment>? = null
+    /**
+     * Flag for whether card encryption is still outstanding; nothing in this class reads or sets
+     * it.
+     */
+    var encryptionPending: Boolean = false
+
+    /**
+     * Requests installments for a single first-position card with the current first card total;
+     * cards are encrypted before launch.
+     */
+    fun requestInstallments(cardNumber: String, cardId: Long? = null, fromOption: Boolean = false) =
+        InstallmentRequest(
+            cards = listOf(
+                InstallmentCard(
+                    firstCardTotal,
+                    cardNumber,
+                    CardPosition.FIRST.position,
+                    cardId,
+                    null
+                )
+            )
+        ).also { it.encryptCards() }
+            .let {
+                // The failure handler is told whether the request came from an option choice.
+                launch(
+                    overrideLoading = false,
+                    loadingErrorHandler = fetchInstallmentsFailureHandler(fromOption),
+                    block = fetchInstallments(it)
+                )
+            }
+
+    /**
+     * Becomes 0 when payment values or the first card value are missing.
+     */
+    val firstCardTotal: Double
+        get() = paymentValues.value?.firstCardValue.or0()
+
+    fun clearInstallments() {
+        // Posts an empty list rather than null, so observers receive an empty state.
+        installmentsData.postValue(emptyList())
+    }
+}

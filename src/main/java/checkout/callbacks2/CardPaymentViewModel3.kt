@@ -1,0 +1,48 @@
+package checkout.callbacks2
+
+import androidx.lifecycle.MutableLiveData
+import analytics5.AnalyticsTracker
+import app.cart.data.CardInstallmentService
+import app.cart.data.PaymentLimitsService
+import app.config3.ConfigProvider
+import br.com.drareza.cart.feature.checkout.model.CardPaymentValues
+import br.com.drareza.cart.feature.data.entity.PaymentLimitsValueResponse
+import timeutil.orZero
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+/**
+ * Card view model that also holds payment limits and the amount already paid.
+ */
+class CardPaymentViewModel3 constructor(
+    featureToggle: ConfigProvider,
+    firebaseTracker: AnalyticsTracker,
+    cardRepository: CardInstallmentService,
+    private val checkoutPixCardRepository: PaymentLimitsService
+) : BaseCardViewModel(featureToggle, firebaseTracker, cardRepository) {
+
+    private val _paymentLimits = MutableLiveData<PaymentLimitsValueResponse>()
+    val paymentLimits = _paymentLimits
+    var paidAmount = 0.0
+
+    /**
+     * Returns 0.0 when no payment values are posted yet.
+     */
+    fun getFirstCardValue(): Double = paymentValues.value?.firstCardValue.orZero()
+
+    /**
+     * For example, a total of 100.0 with 40.1234 paid posts 59.877 for the first card and 0.0 for
+     * the second.
+     */
+    fun updateRemainingValue(totalAmount: Double) {
+        // The first card takes the remaining amount, rounded up to three decimals
+        mutablePaymentValues.postValue(
+            CardPaymentValues(
+                BigDecimal(totalAmount - paidAmount)
+                    .setScale(3, RoundingMode.UP)
+                    .toDouble(),
+                0.0
+            )
+        )
+    }
+}

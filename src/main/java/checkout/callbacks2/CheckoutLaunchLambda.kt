@@ -1,0 +1,17 @@
+package checkout.callbacks2
+
+import br.com.drareza.cart.feature.checkout.CheckoutActivity
+
+/**
+ * Starts the cart fetch through the view model, routing failures to the cart error handler.
+ */
+class CheckoutLaunchLambda(private val activity: CheckoutActivity) : () -> Unit {
+    override fun invoke() {
+        val viewModel = activity.checkoutViewModel
+        viewModel.launch(
+            true,
+            CartErrorHandler(viewModel),
+            CheckoutCartFetchCoroutine(viewModel)
+        )
+    }
+}

@@ -1,0 +1,59 @@
+package checkout.callbacks2
+
+import android.content.Intent
+import analytics5.screen.Screen
+import br.com.drareza.cart.feature.checkout.CheckoutActivity
+import br.com.drareza.cart.feature.checkout.model.ThreeDSChallengeDataFlow
+import br.com.drareza.cart.feature.domain.entity.CheckoutPaymentFlow
+
+class CheckoutPaymentFlowHandler(
+    private val activity: CheckoutActivity,
+    private val checkoutViewModel: CheckoutViewModel
+) : (CheckoutPaymentFlow) -> Unit {
+
+    /**
+     * Only the challenge and finished flows are handled. Other flow types are ignored.
+     */
+    override fun invoke(p1: CheckoutPaymentFlow) {
+        when (p1) {
+            is CheckoutPaymentFlow.ChallengeFlow -> {
+                val challengeWrapper = p1.challengeWrapper
+                val checkoutOrder = p1.checkoutOrder
+                try {
+                    activity.checkoutViewModel.firebaseTracker.trackScreenView(
+                        Screen.ScreenViewEvent.ChallengeScreen,
+                        "ChallengeActivity"
+                    )
+                    // Opens the challenge screen by action string, so the extra key must match
+                    // what that screen reads.
+                    activity.resultLauncher.launch(
+                        Intent("com.sonyericsson.pontofrio.cart.feature.checkout.threeds.cybersource.Challenge3DSActivity")
+                            .putExtra(
+                                "CHALLENGE_DATA_FLOW_EXTRA",
+                                ThreeDSChallengeDataFlow(
+                                    challengeWrapper,
+                                    checkoutOrder
+                                )
+                            )
+                    )
+                } catch (e: Exception) {
+                    activity.start3DSChallenge(
+                        ThreeDSChallengeDataFlow(
+                            challengeWrapper,
+                            checkoutOrder,
+                            error = e.message
+                        )
+                    )
+                }
+            }
+
+            is CheckoutPaymentFlow.FinishedFlow -> {
+                // Loading is shown before the completion request is posted.
+                activity.checkoutViewModel.loading.postValue(true)
+                checkoutViewModel.postPaymentCompleted(p1.checkoutOrder)
+            }
+
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package checkout.callbacks2
+
+import br.com.drareza.cart.feature.checkout.BilletAndCreditCardFragment
+import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentViewModel
+
+class CreditCardValueHandler(private val fragment: BilletAndCreditCardFragment) : (CreditCardComponentViewModel.CreditCardsPaymentValue) -> Unit {
+
+    override fun invoke(param: CreditCardComponentViewModel.CreditCardsPaymentValue) {
+        // Only the first card's value is forwarded; other values in the payload are ignored.
+        fragment.creditCardFragment.updateFirstCardValue(param.firstCardValue)
+    }
+}

@@ -1,0 +1,21 @@
+package checkout.callbacks2
+
+import br.com.drareza.cart.feature.checkout.OrderSummaryActivity
+import br.concrete.base.network.model.product.detail.FidelityProgram
+
+class FidelityPointsLambda(
+    private val context: OrderSummaryActivity,
+    private val program: FidelityProgram
+) : () -> Unit {
+    /**
+     * Without a previous program, its points count as zero, so the whole total is compared against
+     * nothing earlier.
+     */
+    override fun invoke() {
+        context.orderSummaryViewModel.confirmAccumulation(
+            program.totalPoints,
+            context.previousFidelityProgram.value?.totalPoints ?: 0,
+            program.partnerId
+        )
+    }
+}

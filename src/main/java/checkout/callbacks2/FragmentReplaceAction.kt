@@ -1,0 +1,17 @@
+package checkout.callbacks2
+
+import androidx.fragment.app.FragmentTransaction
+import br.concrete.base.ui.BaseFragment
+
+class FragmentReplaceAction(
+    private val containerId: Int,
+    private val fragment: BaseFragment
+) : (FragmentTransaction) -> Unit {
+
+    /**
+     * Replaces whatever is in the container. The caller must commit the transaction.
+     */
+    override fun invoke(p1: FragmentTransaction) {
+        p1.replace(containerId, fragment)
+    }
+}

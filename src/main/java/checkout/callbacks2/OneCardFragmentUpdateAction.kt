@@ -1,0 +1,13 @@
+package checkout.callbacks2
+
+import br.com.drareza.cart.feature.checkout.OneCardFragment
+
+/**
+ * Ignores its Unit argument and clears the installments.
+ */
+class OneCardFragmentUpdateAction(private val fragment: OneCardFragment) : (Unit) -> Unit {
+
+    override fun invoke(p1: Unit) {
+        fragment.clearInstallments()
+    }
+}

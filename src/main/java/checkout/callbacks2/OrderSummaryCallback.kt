@@ -1,0 +1,16 @@
+package checkout.callbacks2
+
+import br.com.drareza.cart.feature.checkout.OrderSummaryActivity
+
+internal class OrderSummaryCallback(
+    private val activity: OrderSummaryActivity,
+) : Function0<Unit> {
+
+    /**
+     * Starts the CES flow through the cart view model, which must be a CesNavigator or the cast
+     * throws.
+     */
+    override fun invoke() {
+        (activity.cartViewModel.value as CesNavigator).start()
+    }
+}

@@ -1,0 +1,12 @@
+package checkout.callbacks2
+
+import android.view.View
+import br.com.drareza.cart.feature.checkout.OrderSummaryActivity
+
+class OrderSummaryClickHandler2(private val activity: OrderSummaryActivity) : (View) -> Unit {
+
+    override fun invoke(it: View) {
+        // Always opens deliveries with the discount applied, whatever view was clicked.
+        activity.navigateToDeliveries(applyDiscount = true)
+    }
+}

@@ -1,0 +1,381 @@
+package checkout.callbacks2
+
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.BulletSpan
+import analytics5.AnalyticsEvent
+import androidx.lifecycle.Observer
+import app.checkout.shipping.ShippingIconMapper
+import app.common.TransformOption
+import app.common.formatBoletoLine
+import app.common.hideGone
+import app.common.isNotNullOrEmpty
+import app.common.loadImage
+import app.common.setBoldText
+import app.common.setClickableText
+import app.common.setColoredSubstring
+import app.common.setHtmlText
+import app.common.setOnClickAction
+import app.common.setUnderlineText
+import app.common.setViewEnabled
+import app.common.setVisibleOrGone
+import app.common.showView
+import app.resources23.StringResourceIds
+import app.resources6.ColorResources
+import app.resources6.StringResources
+import app.resources6.ViewIds
+import br.com.drareza.cart.feature.checkout.BrameVoPaymentStatusFragment
+import br.com.drareza.cart.feature.checkout.OrderSummaryActivity
+import br.com.drareza.cart.feature.checkout.SelfieSummaryFragment
+import br.com.drareza.cart.feature.checkout.model.CreditCardFlag
+import br.com.drareza.cart.feature.checkout.model.OrderSummaryScreenState
+import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
+import br.com.drareza.cart.feature.checkout.model.PaymentSubOptionType
+import br.com.drareza.cart.feature.domain.entity.QrCodeEvent
+import extensions.BooleanUtils
+import util.PriceFormatter
+
+/**
+ * Renders one OrderSummaryScreenState onto the activity's views; it is a function type so it can
+ * be passed wherever a state consumer is expected. All view and view-model members are resolved on
+ * the activity through the with block.
+ */
+class OrderSummaryRenderer(private val activity: OrderSummaryActivity, private val summaryViewModel: OrderSummaryViewModel) : (OrderSummaryScreenState) -> Unit {
+
+    override fun invoke(state: OrderSummaryScreenState): Unit = with(activity) {
+        // map is used only for its side effect: each slice item is mutated in place and the
+        // resulting list is discarded, so this must run before the list is submitted to the
+        // payment methods adapter below.
+        state.paymentMethodSliceItems.map {
+            it.paymentMethodConditions = when (it.paymentMethodType) {
+                PaymentOptionType.BILLET_PAYMENT -> SpannableStringBuilder(PriceFormatter.formatPriceText(it.value))
+                PaymentOptionType.GIFT_CARD_PAYMENT -> SpannableStringBuilder(PriceFormatter.formatPriceText(it.value))
+                PaymentOptionType.PIX_PAYMENT -> SpannableStringBuilder(PriceFormatter.formatPriceText(it.value))
+                PaymentOptionType.SHOPPING_VOUCHER_PAYMENT -> SpannableStringBuilder(PriceFormatter.formatPriceText(it.value))
+                // These five types show only the formatted amount; every other type shows the
+                // installment count together with the total through the installment string
+                // resource.
+                PaymentOptionType.BRAMEVO_PAYMENT -> SpannableStringBuilder(PriceFormatter.formatPriceText(it.value))
+                else -> SpannableStringBuilder(
+                    getString(
+                        StringResourceIds.activity_checkout_installment_total,
+                        it.paymentMethodInstallments,
+                        PriceFormatter.formatPriceText(it.value)
+                    )
+                )
+            }
+        }
+
+        state.discounts?.let { discounts ->
+            tvSummaryDiscountsValue.text = discounts
+        }
+
+        groupBookletContent.hideGone()
+
+        orderItemsAdapter.submitList(state.itemsList)
+        paymentMethodsAdapter.submitList(state.paymentMethodSliceItems)
+        // The store pickup alert is only ever shown here, never hidden, so a view that starts
+        // visible stays visible when the condition is false.
+        if (state.isFastDelivery && orderSummaryViewModel.featureToggle.isEnabled("StorePickupAlert")) {
+
+            val storePickupAlertText = (getString(StringResources.cart_order_summary_store_pickup_alert_click) to StorePickupAlertClickListener(activity))
+
+            textViewDriveThru.setClickableText(storePickupAlertText)
+
+            viewStorePickupAlert.showView()
+        }
+
+        ShippingIconMapper.iconFor(state.shippingOption)?.let {
+            ivShippingIcon.setImageResource(it)
+            ivShippingIcon.showView()
+        } ?: ivShippingIcon.hideGone()
+        tvShippingName.text = state.shippingOptionName
+        // A price of exactly 0.0 shows the "free" label; a null price leaves the text empty rather
+        // than showing a formatted zero.
+        tvShippingPrice.text = state.shippingPrice?.let { price ->
+            if (BooleanUtils.isTrue(price == 0.0)) {
+                getString(StringResources.cart_item_cart_product_free)
+            } else {
+                PriceFormatter.formatPriceText(price)
+            }
+        }.orEmpty()
+        tvOrderTotalValue.text = state.orderTotal
+        tvDeliveryAddress.text = state.recipientAddress
+        // Fast delivery shows the delivery address in the shipping slot; otherwise both address
+        // views show the recipient address.
+        tvShippingAddress.text = if (state.isFastDelivery) state.deliveryAddress else state.recipientAddress
+        state.recipientName?.let { recipientName ->
+            tvDeliveryName.text = recipientName
+        } ?: tvDeliveryName.hideGone()
+        if (state.isFastDelivery) {
+            containerThirdPartyInfo.bindThirdPartyInfo()
+        }
+
+        val selectedInstallment = bookletInstallment.value
+
+        // The entry value is set before the installment is stored and posted, so observers of
+        // selectedInstallmentLive see a view model that already has the entry value. postValue
+        // delivers on the main thread later, not immediately.
+        if (selectedInstallment != null) {
+            fidelityViewModel.value.setEntryValue(selectedInstallment.entryValue)
+
+            with(fidelityViewModel.value) {
+                this.selectedInstallment = selectedInstallment
+                selectedInstallmentLive.postValue(selectedInstallment)
+            }
+        }
+
+        // Payment branches are checked in a fixed order, billet first, so a state that contains
+        // several flags renders only the first matching one.
+        if (state.paymentMethodItemsContainsPaymentFlag(CreditCardFlag.BILLET)) {
+            val billetViewRefactorToggle = summaryViewModel.featureToggle.isEnabled("NewLayoutBilletEnabled")
+            if (billetViewRefactorToggle) {
+                // The billet block is hidden in both booklet entry flows; the header flipper below
+                // chooses what those flows show instead.
+                newBilletInformationView.setVisibleOrGone(isBookletEntryPixFlow.not() && isBookletEntryFlow.not())
+                tvNewBilletTotalValue.text =
+                    PriceFormatter.formatPriceString(state.orderTotal)
+
+                val billetNumber = state.billet.billetNumber
+                // With no billet number, copy and view actions are disabled and the error view
+                // with a clickable retry text is shown.
+                if (billetNumber.isNotNullOrEmpty()) {
+                    val includeBankSlipLayout = newBilletInformationView
+                    tvNewBilletNumber.text =
+                        billetNumber?.formatBoletoLine()
+                    btNewBilletCopy
+                        .setOnClickListener(billetCopyClickListener(this@with, billetNumber))
+                    tvNewBilletView
+                        .setOnClickListener(codeBilletViewClickListener(state, includeBankSlipLayout))
+                    tvNewBilletNumber.showView()
+                    newBilletErrorView.hideGone()
+                    textViewNewBilletAlert.setBoldText((getString(StringResources.cart_activity_order_summary_billet_alert)))
+                    tvNewBilletExpirationAlert.text = getString(
+                        StringResources.cart_activity_order_summary_billet_expiration_date_alert,
+                        state.billet.billetExpirationDate
+                    )
+                    // Two bold passes are applied to the same text: the fixed bold substring from
+                    // resources and the expiration date itself. An empty date is passed when it is
+                    // null.
+                    tvNewBilletExpirationAlert.setBoldText(getString(StringResources.cart_activity_order_summary_billet_expiration_date_alert_bold_substring))
+                    tvNewBilletExpirationAlert.setBoldText(state.billet.billetExpirationDate.orEmpty())
+                } else {
+                    val includeBankSlipLayout = newBilletInformationView
+                    billetErrorDescription
+                        .setBoldText(getString(StringResources.cart_view_checkout_billet_error_description_click))
+                    billetErrorDescription.setClickableText(
+                        getString(StringResources.cart_view_checkout_billet_error_description_click) to NewBilletErrorClickListener(activity)
+                    )
+                    newBilletErrorView.showView()
+                    tvNewBilletNumber.hideGone()
+                    llNewBilletExpiration.hideGone()
+                    billetInformationView.hideGone()
+                    tvNewBilletView.setViewEnabled(false)
+                    btNewBilletCopy.setViewEnabled(false)
+                }
+
+                val orderId = orderId
+                val isPixSlipToggle = isBookletEntryPixFlow
+
+                // Child 1 is the pix booklet header and also hides the new billet view; child 2 is
+                // the booklet header; child 0 is the default.
+                if (isPixSlipToggle && hasBookletInstallment) {
+                    viewFlipperHeader.displayedChild = 1
+                    newBilletInformationView.hideGone()
+                } else if (isBookletEntryFlow && hasBookletInstallment) {
+                    viewFlipperHeader.displayedChild = 2
+                } else {
+                    viewFlipperHeader.displayedChild = 0
+                }
+
+                textViewNumberRequest.text = getString(StringResources.cart_activity_order_summary_request_number_text, orderId.toString())
+                // The order id is styled three times over the same substring: colored, underlined
+                // and bold.
+                textViewNumberRequest.setColoredSubstring(ColorResources.design_accent_primary_darker_color, orderId.toString())
+                textViewNumberRequest.setUnderlineText(orderId.toString())
+                textViewNumberRequest.setBoldText(orderId.toString())
+
+                textViewMyOrdersMessage.setBoldText(getString(StringResources.cart_activity_order_summary_my_orders))
+                textViewMyOrdersMessage.setClickableText(
+                    getString(StringResources.cart_activity_order_summary_my_orders) to OrderSummaryClickHandler(this@with)
+                )
+
+                // The alert text set earlier in the success branch is overwritten here with the
+                // payment time message taken from the feature toggle.
+                textViewNewBilletAlert.text = getString(
+                    StringResources.cart_activity_order_summary_expiration_date_billet_info,
+                    orderSummaryViewModel.featureToggle.getStringValue("PaymentTimeBillet")
+                )
+                textViewNewBilletAlert.setBoldText(getString(StringResources.cart_activity_order_summary_expiration_date_billet_info_bold_substring))
+                newBilletInfoItems.text = getString(StringResources.cart_activity_order_summary_copy_billet_info_items)
+                val bullet1 = BulletSpan(24)
+                val bullet2 = BulletSpan(24)
+                val text = SpannableString(newBilletInfoItems.text)
+                // The first bullet covers the first 32 characters of the info text, the second one the rest
+                text.setSpan(bullet1, 0, 32, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                text.setSpan(bullet2, 32, newBilletInfoItems.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                newBilletInfoItems.text = text
+            } else {
+                billetInformationView.setVisibleOrGone(isBookletEntryPixFlow.not() && isBookletEntryFlow.not())
+                textViewBilletTotalValue.text = PriceFormatter.formatPriceString(state.orderTotal)
+
+                val billetNumber = state.billet.billetNumber
+                if (billetNumber.isNotNullOrEmpty()) {
+                    val includeBankSlipLayout = billetInformationView
+                    textViewBilletNumber.text = billetNumber
+                    textViewCodeBilletCopy.setOnClickListener(billetCopyClickListener(this@with, billetNumber))
+                    textViewCodeBilletView.setOnClickListener(codeBilletViewClickListener(state))
+                    groupBillet.showView()
+                    groupBilletError.hideGone()
+                    textViewBilletAlert.setBoldText(getString(StringResources.cart_activity_order_summary_billet_alert))
+                } else {
+                    val includeBankSlipLayout = billetInformationView
+                    billetErrorDescription.setBoldText(getString(StringResources.cart_view_checkout_billet_error_description_click))
+
+                    billetErrorDescription.setClickableText(
+                        getString(StringResources.cart_view_checkout_billet_error_description_click) to BilletErrorClickListener(activity)
+                    )
+
+                    groupBilletError.showView()
+                    groupBillet.hideGone()
+                    newBilletInformationView.hideGone()
+                    textViewCodeBilletView.setViewEnabled(false)
+                    textViewCodeBilletCopy.setViewEnabled(false)
+                }
+            }
+
+            // The A/B layout event is sent only when a test version string exists, while the
+            // layout event with argument 0 is always sent for billet orders.
+            with(summaryViewModel) {
+                val abTestBilletView = featureToggle.getStringValue("testVersion")
+                if (abTestBilletView.isNotNullOrEmpty()) {
+                    firebaseTracker.trackSelection(
+                        AnalyticsEvent.Selection.InteractionEvent.AbTestBilletLayout(abtest = abTestBilletView)
+                    )
+                }
+
+                firebaseTracker.trackSelection(
+                    AnalyticsEvent.Selection.TransactionEvent.BilletLayoutAbTest(0)
+                )
+            }
+        } else if (state.paymentMethodItemsContainsPaymentFlag(CreditCardFlag.BOOKLET)) {
+            // A missing biometry value counts as true, so the selfie content and fragment appear
+            // only when the value is explicitly false.
+            val hasLoadAndAnalysisBiometry = bookletViewModel.value.biometryNecessaryLive.value ?: true
+
+            if (hasLoadAndAnalysisBiometry.not()) {
+                groupBookletContent.showView()
+
+                tvSelfieSms.setHtmlText(getString(StringResources.cart_view_booklet_selfie_sms, orderSummaryViewModel.getMaskedPhone()))
+
+                tvSelfieLink.setHtmlText(getString(StringResources.cart_view_booklet_selfie_link))
+                SelfieSummaryFragment().also {
+                    it.show(supportFragmentManager, "SelfieSummaryFragment")
+                }
+            }
+
+        } else if (state.paymentMethodItemsContainsPaymentFlag(CreditCardFlag.PIX)) {
+            when {
+                // A pix plus card order shows the reserved acknowledgment and the card banner; pix
+                // alone only shows the pix payment fragment.
+                state.hasCreditCardFlag() -> {
+
+                    showOrderRequest(
+                        orderId = orderId,
+                        orderRequestMessage = getString(StringResources.cart_activity_order_summary_pixcard_acknowledgment_reserved)
+                    )
+
+                    showPixPaymentFragment(state, true)
+
+                    cardInformationBanner.showView()
+                    ivCardIcon.loadImage(
+                        state.cardUrlIcon,
+                        transformations = listOf(TransformOption.CircleCrop)
+                    )
+                    tvCardBrand.text = state.cardNameDescription
+                    tvTotalCardValue.text = state.cardValueDescription
+                }
+                else -> showPixPaymentFragment(state, false)
+            }
+        } else if (state.paymentMethodItemsContainsPaymentFlag(CreditCardFlag.BRAMEVO)) {
+
+            showOrderRequest(
+                orderId = orderId,
+                orderRequestMessage = getString(StringResources.cart_activity_order_summary_my_order_bramevo_message)
+            )
+
+            // This hide can be undone further down, because the open-account banner toggle is
+            // applied after all payment branches.
+            groupBrameVoOpenAccountBanner.hideGone()
+
+            with(brameVoPaymentStatusViewModel.value) {
+
+                val orderMessage = (getString(StringResources.cart_activity_order_summary_currency_concatenate, state.getPaymentMethodValue(CreditCardFlag.BRAMEVO)))
+                val id = activity.orderId
+
+                // The payment id is set and the waiting state and message are posted before status
+                // polling starts, so the fragment first shows the waiting QR state.
+                setPaymentId(id)
+                eventSource.postValue(QrCodeEvent.WaitingQrCodeEvent)
+                messageSource.postValue(orderMessage)
+
+                verifyStatusPayment(id)
+            }
+
+            val containerId = ViewIds.fragment_payment_container
+            val fragment = BrameVoPaymentStatusFragment()
+            PriceFormatter.replaceFragment(supportFragmentManager) {
+                replace(containerId, fragment)
+            }
+
+            paymentFragmentContainerView.showView()
+        } else if (state.paymentMethodItemsContainsPaymentFlag(CreditCardFlag.PAY_STORE)) {
+
+            showOrderRequest(
+                orderId = orderId,
+                orderRequestMessage = getString(StringResources.cart_pay_store_order_finish_header)
+            )
+
+            viewNextStepsPayStore.showView()
+
+            // valueOf is given the first slice item's name, which is null when the list is empty;
+            // the icon is set only when the matching sub-option has a drawable.
+            PaymentSubOptionType.valueOf(state.paymentMethodSliceItems.firstOrNull()?.paymentMethodName).drawable?.let {
+                ivPayStoreCardIcon.setImageResource(it)
+            }
+            tvPayStoreCardBrand.text = state.cardNameDescriptionForPayStore
+            tvPayStoreTotalCardValue.text = state.cardValueDescription
+        }
+
+        summaryViewModel.allowAccumulation(
+            previousFidelityProgram.value?.totalPoints,
+            paymentMethods.value
+        )
+
+        // This toggle decides the banner's final visibility for every payment type, overriding the
+        // hide in the BrameVo branch.
+        if (orderSummaryViewModel.featureToggle.isEnabled("BrameVoOpenAccountBanner")) {
+            groupBrameVoOpenAccountBanner.showView()
+            btBramevoAppOpenAccount.setOnClickAction(BrameVoOpenAccountClickListener(activity))
+        } else {
+            groupBrameVoOpenAccountBanner.hideGone()
+        }
+
+        val navigationEventHandler = NavigationEventHandler(activity)
+        // A new observer is added on every render, so repeated states register more handlers on
+        // the same navigation stream for this activity's lifecycle.
+        summaryViewModel.navigationEvents.observe(activity, Observer { navigationEventHandler(it) })
+
+        // The post-payment step runs only for orders without pix; the CES toggle chooses between
+        // its navigation and the plain order-finished callback.
+        if (summaryViewModel.hasPixPayment().not()) {
+            val cesViewModel = paymentViewModel.value
+            if (cesViewModel.featureToggle.isEnabled("CesComponentEnabled")) {
+                cesViewModel.navigateAfterSuccessPayment()
+            } else {
+                orderFinishedViewModel.value.onOrderFinished()
+            }
+        }
+    }
+}

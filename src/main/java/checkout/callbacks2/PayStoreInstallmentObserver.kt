@@ -1,0 +1,17 @@
+package checkout.callbacks2
+
+import br.com.drareza.cart.feature.checkout.PayStoreFragment
+import br.com.drareza.cart.feature.data.entity.InstallmentResponse
+import app.checkout.card.toCardInstallments
+
+/**
+ * Turns the installment response into card installments before handing them to the installment
+ * view.
+ */
+internal class PayStoreInstallmentObserver(
+    private val payStoreFragment: PayStoreFragment,
+) : (InstallmentResponse) -> Unit {
+    override fun invoke(response: InstallmentResponse) {
+        payStoreFragment.installmentView.setInstallments(response.toCardInstallments())
+    }
+}

@@ -1,0 +1,242 @@
+package checkout.callbacks2
+
+import analytics5.EcommerceEvents
+import android.os.Handler
+import android.os.Looper
+import androidx.core.os.bundleOf
+import androidx.core.widget.CheckoutCartLambda
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
+import app.logging.AppLogger
+import app.resources6.R
+import y9.BookletEligibilityViewModel
+import br.com.drareza.cart.feature.checkout.BrameVoPaymentFragment
+import br.com.drareza.cart.feature.checkout.BilletAndCreditCardFragment
+import br.com.drareza.cart.feature.checkout.CheckoutActivity
+import br.com.drareza.cart.feature.checkout.CheckoutTelnoFenPaymentFragment
+import br.com.drareza.cart.feature.checkout.DigitalBookletPaymentFragment
+import br.com.drareza.cart.feature.checkout.OneCardFragment
+import br.com.drareza.cart.feature.checkout.OneCreditCardFragment
+import br.com.drareza.cart.feature.checkout.PayStoreFragment
+import br.com.drareza.cart.feature.checkout.PixCardFragment
+import br.com.drareza.cart.feature.checkout.PixPaymentFragment
+import br.com.drareza.cart.feature.checkout.TwoCreditCardFragment
+import br.com.drareza.cart.feature.checkout.giftcard.GiftCardFragment
+import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
+import br.com.drareza.cart.feature.component.billet.CheckoutBilletFragment
+import br.com.drareza.cart.feature.domain.entity.PaymentOption
+import br.concrete.base.ui.BaseFragment
+import com.google.firebase.inappmessaging.ScrollChangeCallback
+import kotlin.jvm.internal.observe
+import kotlinx.coroutines.launch
+import dalnorel.ClickRouter
+
+/**
+ * Reacts to each selected payment option by swapping the checkout fragment for that option's type.
+ * A null option does nothing at all: no listeners, no tracking, no fragment change.
+ */
+class PaymentOptionObserver(private val activity: CheckoutActivity) : Function1<PaymentOption?, Unit> {
+    override fun invoke(paymentOption: PaymentOption?) {
+        if (paymentOption != null) {
+            activity.nestedScrollViewCheckout2.setOnScrollChangeListener(
+                ScrollChangeCallback(activity, 9)
+            )
+            val checkoutViewModel = activity.checkoutViewModel
+            // These observers are registered again on every non-null selection, each time with a
+            // new handler instance.
+            checkoutViewModel.error.observe(activity, CheckoutErrorHandler2(activity))
+            checkoutViewModel.errorApi.observe(activity, CheckoutApiErrorHandler(activity))
+            val bookletViewModel = activity.bookletViewModel
+            bookletViewModel.error.observe(activity, CartErrorLambda(activity))
+            bookletViewModel.errorApi.observe(activity, CheckoutErrorLambda(activity))
+            activity.tvEditPayment.setOnClickListener(ClickRouter(activity, 4))
+            activity.toolbarCheckout2.reset()
+            val viewModel = activity.checkoutViewModel
+            // Drops the masked-digit prefix in both asterisk and bullet forms, so "**** 1234" and
+            // "•••• 1234" both give "1234". A null description leaves the source null.
+            viewModel.trackingSource =
+                paymentOption.description?.replace("**** ", "", false)?.replace(
+                    "•••• ",
+                    "",
+                    false
+                )
+            // Only new and tokenized card options count as card payments. This flag is passed to
+            // the cart fetch at the end.
+            val isNotCardPayment = paymentOption.type != PaymentOptionType.TOKENIZED_CARD_PAYMENT &&
+                paymentOption.type != PaymentOptionType.NEW_CARD_PAYMENT
+            // Enabled by default here. The booklet and gift card branches switch it off again
+            // after this point.
+            activity.checkoutFlowViewModel.setEnabled(true)
+            // Tracking runs before the fragment swap, so it fires even if the branch below throws.
+            viewModel.eventTracker.track(
+                EcommerceEvents.Checkout.Step.SetCheckoutOption(4, viewModel.trackingSource)
+            )
+            viewModel.trackAddPaymentInfoEvent(viewModel.checkoutItems(), viewModel.checkoutValue())
+            // The index comes from the type's ordinal through the activity's switch map. An index
+            // with no branch leaves the current fragment in place.
+            when (CheckoutActivity.PaymentOptionSwitchMap.paymentOptionIndexes[paymentOption.type.ordinal]) {
+                1 -> {
+                    val fragment: BaseFragment = if (checkoutViewModel.featureToggle.isEnabled("NewOneCardFlow")) {
+                        OneCardFragment()
+                    } else {
+                        OneCreditCardFragment()
+                    }
+                    activity.replaceFragment(R.id.fragment_container, fragment)
+                    // Only this branch records the fragment as currentFragment. The other branches
+                    // leave the previous value there.
+                    activity.currentFragment = fragment
+                }
+
+                2 -> {
+                    val twoCreditCardFragment = TwoCreditCardFragment()
+                    // The fragment is kept on the activity before it is shown, so the activity can
+                    // reach it.
+                    activity.twoCardsFragment = twoCreditCardFragment
+                    activity.replaceFragment(
+                        R.id.fragment_container, twoCreditCardFragment
+                    )
+                }
+
+                3 -> activity.replaceFragment(R.id.fragment_container, CheckoutBilletFragment(false))
+                4 -> activity.replaceFragment(
+                    R.id.fragment_container, BilletAndCreditCardFragment()
+                )
+
+                5 -> {
+                    activity.checkoutFlowViewModel.setEnabled(false)
+                    val bookletViewModel = activity.bookletViewModel
+                    // Resets all booklet state so a reselected booklet starts over. This covers
+                    // terms, two-factor flags, proposal code and installment.
+                    bookletViewModel.termsAccepted = false
+                    bookletViewModel.twoFactorValidated = false
+                    bookletViewModel.mutableTwoFactorConfig.postValue(null)
+                    bookletViewModel.mutableProposalCodeLive.postValue("")
+                    bookletViewModel.selectedInstallment = null
+                    bookletViewModel.proposalCode = ""
+                    bookletViewModel.mutableTwoFactorValidation.postValue(false)
+                    val value = activity.cardFlowViewModel.value
+                    // Unchecked cast. It throws if cardFlowViewModel holds any other type.
+                    val bookletEligibilityViewModel = value as BookletEligibilityViewModel
+                    bookletEligibilityViewModel.eligibilityCache.postValue(null)
+                    activity.replaceFragment(
+                        R.id.fragment_container, DigitalBookletPaymentFragment()
+                    )
+                }
+
+                6 -> {
+                    activity.checkoutFlowViewModel.setEnabled(false)
+                    activity.replaceFragment(R.id.fragment_container, GiftCardFragment())
+                }
+
+                7 -> activity.replaceFragment(
+                    R.id.fragment_container, CheckoutTelnoFenPaymentFragment()
+                )
+
+                8 -> {
+                    // The expiration time travels in the fragment arguments under
+                    // "EXPIRATION_TIME", and may be null.
+                    val expirationTime = paymentOption.expirationTime
+                    activity.checkoutFlowViewModel.setEnabled(true)
+                    activity.replaceFragment(
+                        R.id.fragment_container,
+                        PixPaymentFragment().apply {
+                            arguments = bundleOf("EXPIRATION_TIME" to expirationTime)
+                        })
+                }
+
+                9 -> {
+                    activity.checkoutFlowViewModel.setEnabled(true)
+                    activity.replaceFragment(R.id.fragment_container, BrameVoPaymentFragment())
+                }
+
+                10 -> {
+                    activity.checkoutFlowViewModel.setEnabled(true)
+                    activity.replaceFragment(R.id.fragment_container, PayStoreFragment())
+                }
+
+                11 -> {
+                    val expirationTime2 = paymentOption.expirationTime
+                    activity.replaceFragment(
+                        R.id.fragment_container,
+                        PixCardFragment().apply {
+                            arguments = bundleOf("EXPIRATION_TIME" to expirationTime2)
+                        })
+                }
+
+                12, 13 -> {
+                    val type: PaymentOptionType? = paymentOption.type
+                    // Loading is shown here. It is not cleared in this block.
+                    activity.checkoutViewModel.loading.postValue(true)
+                    var graphId = -1
+                    // The NavController is looked up once and then cached on the activity. The
+                    // cast fails if nav_container is not a NavHostFragment.
+                    if (activity.navController == null) {
+                        val findFragmentById: Fragment? = activity.supportFragmentManager.findFragmentById(
+                            R.id.nav_container
+                        )
+                        activity.navController = (findFragmentById as NavHostFragment).navController
+                    }
+                    val navController = activity.navController
+                    // The listener is added on every card selection.
+                    navController?.addOnDestinationChangedListener(activity.destinationChangedListener)
+                    try {
+                        val navController2 = activity.navController
+                        if (navController2 != null) {
+                            if (type != null) {
+                                // The map is looked up again here with the same option type, so
+                                // graphId matches the when index, 12 or 13.
+                                graphId = CheckoutActivity.PaymentOptionSwitchMap.paymentOptionIndexes[type.ordinal]
+                            }
+                            // 12 opens the new card graph, 13 the tokenized card graph
+                            if (graphId != -1) {
+                                if (graphId == 12) {
+                                    // Installments are cleared before the new card graph is set,
+                                    // so an earlier card's installments do not carry over.
+                                    val inflatedGraph2 = navController2.navInflater.inflate(
+                                        R.navigation.cart_checkout_card_nav
+                                    )
+                                    (activity.paymentListViewModel.value as CardInstallmentViewModel)
+                                        .clearInstallments()
+                                    navController2.setGraph(inflatedGraph2)
+                                } else if (graphId == 13) {
+                                    val inflatedGraph3 = navController2.navInflater.inflate(
+                                        R.navigation.cart_checkout_tokenized_nav
+                                    )
+                                    navController2.setGraph(inflatedGraph3)
+                                }
+                            }
+                        }
+                    } catch (e: Exception) {
+                        // Inflate or setGraph errors are only logged. The coroutine below still
+                        // launches.
+                        AppLogger.logError(e)
+                    }
+                    activity.lifecycleScope.launch(
+                        block = ShowCardNavCoroutine(
+                            paymentOption,
+                            activity
+                        )
+                    )
+                }
+            }
+            val selectedOption = checkoutViewModel.selectedPaymentOptionView.value
+            val type2 = if (selectedOption != null) selectedOption.type else null
+            var selectedIndex = -1
+            if (type2 != null) {
+                // A missing selected option leaves the index at -1, which counts as "not 1 or 2".
+                selectedIndex = CheckoutViewModel.PaymentOptionSwitchMap.paymentOptionIndexes[type2.ordinal]
+            }
+            if (selectedIndex != 1 && selectedIndex != 2) {
+                // Except for the indexes 1 and 2, the activity callback runs 300 ms after this on
+                // the main thread.
+                Handler(Looper.getMainLooper()).postDelayed(CheckoutCartLambda(activity, 3), 300L)
+            }
+            checkoutViewModel.launch(
+                isNotCardPayment,
+                CartErrorHandler(checkoutViewModel),
+                CheckoutCartFetchCoroutine(checkoutViewModel)
+            )
+        }
+    }
+}

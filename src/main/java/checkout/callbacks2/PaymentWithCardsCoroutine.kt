@@ -1,0 +1,27 @@
+package checkout.callbacks2
+
+import br.com.drareza.cart.feature.checkout.model.CheckoutPayment3DS
+import br.com.drareza.cart.feature.checkout.model.Result3DS
+
+import extensions.orZero
+
+/**
+ * Fetches the 3DS result for the current order and publishes it to the view model's LiveData, off
+ * the main thread.
+ */
+internal class PaymentWithCardsCoroutine(
+    private val viewModel: CheckoutViewModel,
+    private val payments: List<CheckoutPayment3DS>
+) {
+    suspend fun execute() {
+        val result: Result3DS = viewModel.creditCardRepository.fetchResultByOrder(
+            viewModel.orderId.orZero(),
+            payments
+        )
+
+        // postValue is used because execute runs in a coroutine; both values are delivered later
+        // on the main thread.
+        viewModel.loading.postValue(true)
+        viewModel.result3DS.postValue(result)
+    }
+}

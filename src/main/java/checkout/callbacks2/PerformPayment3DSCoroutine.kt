@@ -1,0 +1,64 @@
+package checkout.callbacks2
+
+import br.com.drareza.cart.feature.checkout.model.BilletPayment
+import br.com.drareza.cart.feature.checkout.model.CardPayment3DS
+import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
+import br.com.drareza.cart.feature.checkout.model.CheckoutPayment3DS
+import br.com.drareza.cart.feature.checkout.model.Information3DS
+import br.com.drareza.cart.feature.checkout.model.PixPayment
+
+/**
+ * With no orderId a new 3DS payment is sent; with one, the existing order's 3DS result is fetched
+ * instead.
+ */
+internal suspend fun CheckoutViewModel.performPayment3DS(payments: List<CheckoutPayment3DS>) {
+    // Loading is raised here and never lowered in this function; dispatchCheckoutFlow or later
+    // flow must clear it.
+    loading.postValue(true)
+
+    val id = orderId
+    if (id == null) {
+        val billyetPayment = paymentWrapper.billetValue?.let { BilletPayment(value = it.toDouble()) }
+        val pixPayment = paymentWrapper.pixValue?.let { PixPayment(value = it.toDouble()) }
+
+        // Card-only payment: all 3DS payments go through confirmCheckout3DS.
+        if (billyetPayment == null && pixPayment == null) {
+            dispatchCheckoutFlow(
+                creditCardRepository.confirmCheckout3DS(
+                    paymentWrapper.paymentMethod,
+                    payments
+                )
+            )
+            return
+        }
+
+        // Mixed with billet or pix, only the first card payment is sent; first() throws on an
+        // empty list.
+        val payment = payments.first()
+        dispatchCheckoutFlow(
+            creditCardRepository.payWith3DS(
+                paymentWrapper.paymentMethod,
+                CardPayment3DS(
+                    billet = billyetPayment,
+                    pix = pixPayment,
+                    payment = payment,
+                    commissioning = buildCommissioning(),
+                    cleanSaleInfoHlg = Information3DS(
+                        logicType = paymentWrapper.isInformation3DSHlg
+                    )
+                )
+            )
+        )
+    } else {
+        // orderId must be numeric text; toLong() throws otherwise.
+        val orderId = id.toLong()
+        val response3DS = creditCardRepository.fetchPayment3DSResponse(orderId = orderId)
+        dispatchCheckoutFlow(
+            CheckoutOrder(
+                orderId = orderId,
+                retry = isRetryableStatus(response3DS.proxyResponse),
+                null
+            )
+        )
+    }
+}

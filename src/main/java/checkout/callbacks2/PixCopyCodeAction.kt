@@ -1,0 +1,40 @@
+package checkout.callbacks2
+
+import analytics5.AnalyticsEvent
+import analytics5.AnalyticsScreens
+import analytics5.Events
+import br.com.drareza.cart.feature.checkout.PixPaymentStatusFragment
+import cart.snackbar.SnackBarCustomBar
+import timeutil.copyToClipboard
+import timeutil.hideGone
+import timeutil.isNotNullOrEmpty
+
+class PixCopyCodeAction(
+    private val fragment: PixPaymentStatusFragment
+) : () -> Unit {
+    override fun invoke() {
+        // Nothing happens, with no tracking and no copy, when there is no QR code.
+        if (fragment.viewQrCodePix.qrCode.isNotNullOrEmpty()) {
+            // Marks the view model as waiting for payment before the code is handed to the user.
+            fragment.viewModel.waitingPayment = true
+            fragment
+                .viewModel
+                .firebaseTracker
+                .apply {
+                    trackEvent(
+                        Events.Event.InteractionEvent.PixPaymentCopyQrCodeEvent(category = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory.COPY_PIX_CODE)
+                    )
+                    trackLegacyEvent(AnalyticsEvent.ActionEvent.ButtonEvent.KeyedShow(key = "compra_finalizada_clicou_pix", extra = "copiar codigo do pix"))
+                }
+            // The copy is skipped when detached, but the snackbar still shows and the warning
+            // still hides.
+            fragment.context?.also {
+                it.copyToClipboard("CLIPBOARD_QR_CODE_PIX", fragment.viewQrCodePix.qrCode)
+            }
+            SnackBarCustomBar
+                .make(fragment.viewQrCodePix)
+                ?.show()
+            fragment.tvGenerateCodeWarning.hideGone()
+        }
+    }
+}

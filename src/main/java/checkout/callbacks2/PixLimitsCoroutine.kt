@@ -1,0 +1,8 @@
+package checkout.callbacks2
+
+/**
+ * Posts the fetched Pix limits; a failing fetch posts nothing.
+ */
+internal suspend fun CardPaymentViewModel3.pixLimitsCoroutine() {
+    paymentLimitsData.postValue(checkoutPixCardRepository.fetchPixLimits())
+}

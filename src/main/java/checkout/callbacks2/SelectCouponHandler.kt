@@ -1,0 +1,25 @@
+package checkout.callbacks2
+
+import br.com.drareza.cart.feature.checkout.SelectPaymentOptionFragment
+import br.com.drareza.cart.feature.domain.entity.Cart
+import coupon4.CouponViewModel
+
+internal class SelectCouponHandler(
+    private val fragment: SelectPaymentOptionFragment,
+) : Function1<Cart, Unit> {
+
+    override fun invoke(it: Cart) {
+        // Coupon display is updated only while the CouponComponentEnabled toggle is on.
+        if ((fragment.couponViewModel.value as CouponViewModel).featureToggle.isEnabled("CouponComponentEnabled")) {
+            with(fragment) {
+                // A cart without a valid coupon resets the coupon view to its first child.
+                val applied = it.couponIfValid
+                if (applied != null) {
+                    discountCouponView2.setCouponApplied(applied)
+                } else {
+                    discountCouponView2.setDisplayedChild(0)
+                }
+            }
+        }
+    }
+}

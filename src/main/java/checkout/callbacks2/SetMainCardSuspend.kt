@@ -1,0 +1,10 @@
+package checkout.callbacks2
+
+import br.com.drareza.cart.feature.checkout.model.TokenizedCard
+
+suspend fun BaseCardViewModel.setMainCardSuspend(card: TokenizedCard) = run {
+    // The scan error signal is posted only after confirmation returns; if it throws, no signal is
+    // sent.
+    cardRepository.confirmCardInstallment(paymentMethodTokensId = card.clientTokenizedId)
+    scanErrorData.postValue(Unit)
+}

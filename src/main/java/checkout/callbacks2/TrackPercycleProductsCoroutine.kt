@@ -1,0 +1,12 @@
+package checkout.callbacks2
+
+import br.com.drareza.cart.feature.checkout.model.PercycleProductsPurchased
+
+/**
+ * Passes a possibly null purchase record to the repository.
+ */
+suspend fun OrderSummaryViewModel.trackPercycleProducts(
+    percycle: PercycleProductsPurchased?
+) {
+    repository.trackPercycleProductsPurchased(percycle)
+}

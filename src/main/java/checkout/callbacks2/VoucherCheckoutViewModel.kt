@@ -1,0 +1,34 @@
+package checkout.callbacks2
+
+import androidx.lifecycle.MutableLiveData
+import app.cart.data.ShoppingVoucherService
+import app.resources23.BaseViewModel
+import br.com.drareza.cart.feature.domain.entity.ValidatePaymentEvent
+
+/**
+ * Controla o vale voucher.
+ * @property voucherRepository [ShoppingVoucherService] Instância do repositório injetado.
+ */
+internal class VoucherCheckoutViewModel(
+    internal val voucherRepository: ShoppingVoucherService,
+) : BaseViewModel() {
+    //region ShoppingVoucherFlow
+
+    internal val paymentEvents = MutableLiveData<ValidatePaymentEvent>()
+
+    /**
+     * Returns the same mutable instance as paymentEvents, not a read-only view.
+     */
+    val paymentEventsPublic
+        get() = paymentEvents
+
+    internal val voidLiveData = MutableLiveData<Unit>()
+
+    /**
+     * Emits Unit when a voucher value was chosen but not paid.
+     */
+    val voidLiveDataPublic
+        get() = voidLiveData
+
+    //endregion
+}

@@ -1,0 +1,46 @@
+package checkout.repository
+
+import app.cart.data.CheckoutBilletService
+import app.checkout.PurchaseOrigin
+import br.com.drareza.cart.feature.checkout.model.BilletPaymentRange
+import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
+import br.com.drareza.cart.feature.checkout.model.CheckoutPayment
+import cart.api.CheckoutApi
+import network.executeApiCall
+
+internal class CheckoutBilletRepositoryImpl(
+    private val api: CheckoutApi
+) : CheckoutBilletService {
+
+    /**
+     * Gets the billet payment range.
+     */
+    override suspend fun fetchBilletRange(): BilletPaymentRange {
+        return executeApiCall {
+            // Runs inside executeApiCall, so failures are handled the same way as the other
+            // repository calls.
+            api.getBilletPaymentRange(PurchaseOrigin.CHECKOUT.header)
+        }
+    }
+
+    /**
+     * Sends the billet [payment].
+     * Returns no response.
+     */
+    override suspend fun confirmBilletPayment(payment: CheckoutPayment) {
+        executeApiCall {
+            // Sends the payment choice only; no order is made here.
+            api.changeBilletPayment(PurchaseOrigin.CHECKOUT.header, payment)
+        }
+    }
+
+    /**
+     * Unlike confirmBilletPayment, this pays the billet and returns the resulting order.
+     */
+    override suspend fun createBilletOrder(payment: CheckoutPayment): CheckoutOrder {
+        return executeApiCall {
+            api.payBillet(PurchaseOrigin.CHECKOUT.header, payment)
+        }
+    }
+
+}

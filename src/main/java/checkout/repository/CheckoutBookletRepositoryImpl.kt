@@ -1,0 +1,167 @@
+package checkout.repository
+
+import app.cart.data.BookletPaymentService
+import app.checkout.PurchaseOrigin
+import br.com.drareza.cart.feature.checkout.model.CheckoutAnalysisBookletResponse
+import br.com.drareza.cart.feature.checkout.model.CheckoutBilletAndBookletPayment
+import br.com.drareza.cart.feature.checkout.model.CheckoutBilletAndBookletPaymentPIX
+import br.com.drareza.cart.feature.checkout.model.CheckoutBookletPayment
+import br.com.drareza.cart.feature.checkout.model.CheckoutEligibilityCacheResponse
+import br.com.drareza.cart.feature.checkout.model.CheckoutInstallmentBookletRequest
+import br.com.drareza.cart.feature.checkout.model.CheckoutInstallmentBookletResponse
+import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
+import br.com.drareza.cart.feature.checkout.model.CheckoutProposalBookletRequest
+import br.com.drareza.cart.feature.checkout.model.CheckoutProposalBookletResponse
+import br.com.drareza.cart.feature.checkout.model.EventBookletPaymentPurchased
+import br.com.drareza.cart.feature.checkout.model.EventsBookletPayment
+import br.com.drareza.cart.feature.checkout.model.InfoBookletLimit
+import br.com.drareza.cart.feature.checkout.model.PersonalDataBookletOnline
+import cart.api.CheckoutApi
+import java.util.ArrayList
+import network.runApiCall
+
+/**
+ * Booklet payment repository for checkout: each method is a single CheckoutApi call wrapped in
+ * runApiCall, and every request carries the CHECKOUT origin header, so all booklet traffic is
+ * tagged as coming from checkout.
+ */
+class CheckoutBookletRepositoryImpl(
+    private val api: CheckoutApi
+) : BookletPaymentService {
+    override suspend fun sendBookletEvents(payload: EventsBookletPayment) {
+        // The result is discarded; only the call's completion, or whatever runApiCall does on
+        // failure, reaches the caller.
+        runApiCall {
+            api.trackBookletClick(origin = PurchaseOrigin.CHECKOUT.header, payload = payload)
+        }
+    }
+
+    override suspend fun fetchBookletEligibility(forceApi: Boolean): CheckoutEligibilityCacheResponse {
+        return runApiCall {
+            // forceApi is always sent as true; the caller's flag only drives forcarApiCobranca, so
+            // passing false still does not set forceApi to false on the request.
+            api.getPreApprovedEligibility(
+                origin = PurchaseOrigin.CHECKOUT.header,
+                forceApi = true,
+                origemCredito = 2,
+                forcarApiCobranca = forceApi
+            )
+        }
+    }
+
+    override suspend fun fetchBookletInstallments(request: CheckoutInstallmentBookletRequest): CheckoutInstallmentBookletResponse {
+        return runApiCall {
+            api.getBookletInstallments(
+                origin = PurchaseOrigin.CHECKOUT.header,
+                request = request
+            )
+        }
+    }
+
+    /**
+     * The order id is sent to the API as cartId, so the same value identifies the cart on the
+     * server side.
+     */
+    override suspend fun submitBookletData(
+        orderId: String,
+        payments: ArrayList<CheckoutBookletPayment>
+    ): Any? {
+        // The response is returned untyped as Any?, so callers cannot rely on a specific body
+        // shape here.
+        return runApiCall {
+            api.payBookletByUrl(
+                origin = PurchaseOrigin.CHECKOUT.header,
+                cartId = orderId,
+                payments = payments
+            )
+        }
+    }
+
+    override suspend fun fetchPersonalData(): PersonalDataBookletOnline {
+        return runApiCall {
+            api.getBookletPersonalData(PurchaseOrigin.CHECKOUT.header)
+        }
+    }
+
+    override suspend fun sendBookletPurchased(payload: EventBookletPaymentPurchased) {
+        runApiCall {
+            api.recordBookletPurchase(
+                origin = PurchaseOrigin.CHECKOUT.header,
+                payload = payload
+            )
+        }
+    }
+
+    override suspend fun fetchBookletAnalysis(orderId: String): CheckoutAnalysisBookletResponse {
+        return runApiCall {
+            api.getBookletAnalysis(
+                origin = PurchaseOrigin.CHECKOUT.header,
+                cartId = orderId
+            )
+        }
+    }
+
+    /**
+     * Same cartId mapping as payBooklet, but through the PIX endpoint and with its own request
+     * type.
+     */
+    override suspend fun payBookletWithPix(
+        orderId: String,
+        request: CheckoutBilletAndBookletPaymentPIX
+    ): CheckoutOrder {
+        return runApiCall {
+            api.payBilletAndBookletPix(
+                origin = PurchaseOrigin.CHECKOUT.header,
+                cartId = orderId,
+                request = request
+            )
+        }
+    }
+
+    override suspend fun fetchBookletProposal(request: CheckoutProposalBookletRequest): CheckoutProposalBookletResponse {
+        return runApiCall {
+            api.createBookletProposal(
+                origin = PurchaseOrigin.CHECKOUT.header,
+                request = request
+            )
+        }
+    }
+
+    /**
+     * Both pay methods return the resulting CheckoutOrder, which is built from the server
+     * response.
+     */
+    override suspend fun payBooklet(
+        orderId: String,
+        request: CheckoutBilletAndBookletPayment
+    ): CheckoutOrder {
+        return runApiCall {
+            api.payBilletAndBooklet(
+                origin = PurchaseOrigin.CHECKOUT.header,
+                cartId = orderId,
+                request = request
+            )
+        }
+    }
+
+    override suspend fun fetchBookletLimit(): InfoBookletLimit {
+        return runApiCall {
+            api.getBookletLimits(
+                origin = PurchaseOrigin.CHECKOUT.header
+            )
+        }
+    }
+
+    /**
+     * Writes back the same PersonalDataBookletOnline type that fetchPersonalData reads, so a
+     * fetched value can be edited and saved.
+     */
+    override suspend fun savePersonalData(payload: PersonalDataBookletOnline) {
+        runApiCall {
+            api.updateBookletPersonalData(
+                origin = PurchaseOrigin.CHECKOUT.header,
+                payload = payload
+            )
+        }
+    }
+}

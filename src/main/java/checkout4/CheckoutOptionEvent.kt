@@ -1,0 +1,21 @@
+package checkout4
+
+import android.os.Bundle
+import analytics3.BaseAnalyticsEvent
+import analytics4.AnalyticsProvider
+import analytics5.put
+
+class CheckoutOptionEvent(
+    private val checkoutOption: String,
+    list: List<Bundle>,
+) : BaseAnalyticsEvent("set_checkout_option", list) {
+    /**
+     * Fixed at 3 for every instance; the step never comes from the constructor.
+     */
+    private val checkoutStep: Int = 3
+
+    override fun toBundle(provider: AnalyticsProvider) = super.toBundle(provider).apply {
+        put("checkout_step", checkoutStep)
+        put("checkout_option", checkoutOption)
+    }
+}

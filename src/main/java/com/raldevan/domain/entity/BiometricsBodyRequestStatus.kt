@@ -1,0 +1,8 @@
+package com.raldevan.domain.entity
+
+import json.SerializedName2
+
+/**
+ * Wraps the status request under the wire key "DataTransacao".
+ */
+data class BiometricsBodyRequestStatus(@SerializedName2(name = "DataTransacao") val process: BiometricsRequestStatus)

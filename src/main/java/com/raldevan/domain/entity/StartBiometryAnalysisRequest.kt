@@ -1,0 +1,13 @@
+package com.raldevan.domain.entity
+
+import serialization.SerializedName2
+
+/**
+ * Request that starts a biometry analysis for idProcess; unidadeNegocio may be null.
+ */
+data class StartBiometryAnalysisRequest(
+    @SerializedName2(name = "unidadeNegocio")
+    var unidadeNegocio: Int?,
+    @SerializedName2(name = "idProcesso")
+    var idProcess: String
+)

@@ -1,0 +1,17 @@
+package com.raldevan.domain.entity
+
+import app.serialization.SerializedName2
+
+/**
+ * Fields mirror the snake_case JSON keys; expires_in and ext_expires_in are plain Int counts as
+ * sent.
+ */
+data class TokenAccess(
+    @SerializedName2("token_type")
+    val token_type: String,
+    @SerializedName2("expires_in")
+    val expires_in: Int,
+    @SerializedName2("ext_expires_in")
+    val ext_expires_in: Int,
+    @SerializedName2("access_token")
+    val access_token: String)

@@ -1,0 +1,11 @@
+package converter
+
+import androidx.room.TypeConverter
+import java.util.Date
+
+internal object DateConverter {
+    @TypeConverter
+    fun toDate(dateLong: Long?): Date? {
+        return dateLong?.let { Date(it) }
+    }
+}

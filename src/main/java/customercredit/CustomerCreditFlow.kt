@@ -1,0 +1,5 @@
+package customercredit
+
+sealed class CustomerCreditFlow {
+    class Url(val data: String) : CustomerCreditFlow()
+}

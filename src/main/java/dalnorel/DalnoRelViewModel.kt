@@ -1,0 +1,176 @@
+package dalnorel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import analytics5.AnalyticsTracker
+import app.checkout.BiometryRepository
+import app.checkout.EmailChangeRepository
+import app.checkout.PasswordRepository
+import app.config3.ConfigProvider
+import app.twofactor2.TwoFactorApi
+import app.resources23.BaseViewModel
+import br.com.drareza.security.twofactor.domain.entity.OriginAction2FA
+import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
+import br.concrete.base.network.model.EmailResetCaptcha
+import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
+import br.concrete.base.network.model.account.email.EmailChangeClient
+import br.concrete.base.network.model.account.email.EmailRecoverySms
+import br.concrete.base.network.model.twofactor.SimpleResponse
+import interactor.AccountEditEvent
+import interactor.AccountEditValidator
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import livedata.SingleLiveEvent
+import timeutil.isNotNullOrEmpty
+import analytics3.InteractionType
+
+/**
+ * Backs the logged-out password change flow by SMS, where the account is identified by the CPF or
+ * CNPJ held in recoverySms.
+ */
+internal class DalnoRelViewModel(
+    private val twoFactorRepository: TwoFactorApi,
+    val emailRepository: EmailChangeRepository,
+    private val passwordRepository: PasswordRepository,
+    val firebaseTracker: AnalyticsTracker,
+    private val digitalAccessRepository: BiometryRepository,
+    val featureToggle: ConfigProvider,
+    private val passwordChangeInteractor: AccountEditValidator
+) : BaseViewModel() {
+
+    private val _captcha = SingleLiveEvent<EmailResetCaptcha>()
+    val captcha: SingleLiveEvent<EmailResetCaptcha>
+        get() = _captcha
+
+    private val _tokenSmsState = SingleLiveEvent<SimpleResponse>()
+    val tokenSmsState: SingleLiveEvent<SimpleResponse>
+        get() = _tokenSmsState
+
+    internal val _validateResult = SingleLiveEvent<EmailChangeClient>()
+    val validateResult: SingleLiveEvent<EmailChangeClient>
+        get() = _validateResult
+
+    private val _smsSent = SingleLiveEvent<Unit>()
+    val smsSent: SingleLiveEvent<Unit>
+        get() = _smsSent
+
+    private val _recoveryPair = SingleLiveEvent<Pair<String, AccountEmailRecoveryResponse>>()
+    val recoveryPair: SingleLiveEvent<Pair<String, AccountEmailRecoveryResponse>>
+        get() = _recoveryPair
+
+    private val _securityToken = SingleLiveEvent<String>()
+    val securityToken: SingleLiveEvent<String>
+        get() = _securityToken
+
+    private val _countDownState = MutableLiveData<ResendState>()
+    val countDownState: MutableLiveData<ResendState>
+        get() = _countDownState
+
+    internal val _invalidTokenEvent = MutableLiveData<Unit?>()
+    val invalidTokenEvent: MutableLiveData<Unit?>
+        get() = _invalidTokenEvent
+
+    private var recoveryResponse: AccountEmailRecoveryResponse? = null
+    var recoverySms: EmailRecoverySms? = null
+    lateinit var userDocument: String
+    private var email: String? = null
+    private var countDownJob: Job? = null
+
+    /**
+     * CPF takes precedence over CNPJ; with neither set, the biometry flag is cleared for an empty
+     * document.
+     */
+    fun requestRecoveryCode() {
+        val document =
+            when {
+                recoverySms?.cpf.isNotNullOrEmpty() -> recoverySms?.cpf.toString()
+                recoverySms?.cnpj.isNotNullOrEmpty() -> recoverySms?.cnpj.toString()
+                else -> ""
+            }
+        digitalAccessRepository.updateBiometryFlag(document, false)
+    }
+
+    /**
+     * Posts the captcha response for whichever document is set, so the screen can render the
+     * captcha.
+     */
+    fun getGoogleSiteKeyRecovery() {
+        launch {
+            val captchaResponse = emailRepository.requestEmailResetCaptcha(
+                cpf = recoverySms?.cpf,
+                cnpj = recoverySms?.cnpj
+            )
+            _captcha.postValue(captchaResponse)
+        }
+    }
+
+    /**
+     * Does nothing without a phone in recoverySms, so no state is posted in that case.
+     */
+    fun sendTokenSms(captcha: String) {
+        recoverySms?.phone?.let { phone ->
+            launch(
+                onError = { _tokenSmsState.postValue(SimpleResponse.Error(it)) }
+            ) {
+
+                twoFactorRepository.sendTokenWithChannel(
+                    captcha = captcha,
+                    cpf = recoverySms?.cpf,
+                    cnpj = recoverySms?.cnpj,
+                    phone = phone,
+                    channel = "1",
+                    originParams = Pair(
+                        OriginScreen2FA.CHANGE_PASSWORD_LOGGED_OUT,
+                        OriginAction2FA.SEND_TOKEN
+                    )
+                )
+
+                // Success is posted only after sendTokenWithChannel returns; a thrown error goes
+                // to onError instead.
+                _tokenSmsState.postValue(SimpleResponse.Success)
+            }
+        }
+    }
+    /**
+     * Restarts the resend countdown; any running countdown is cancelled first so two timers never
+     * post at once.
+     */
+    fun startSmsCountDown() {
+        val startSeconds = featureToggle.getInt("Token2FADefaultTime")
+
+        countDownJob?.cancel()
+        countDownJob = viewModelScope.launch {
+            // Emits the remaining seconds, one per second, until zero
+            flow {
+                var myInt = startSeconds
+                // Stops only on exactly zero, so a negative start value never reaches it and the
+                // loop keeps counting down.
+                while (myInt != 0) {
+                    emit(myInt)
+                    myInt--
+                    delay(1000L)
+                }
+            }.collect {
+                _countDownState.postValue(ResendState.ResendCountdown(it))
+            }
+        }
+        // Runs on normal end and on cancellation, so restarting briefly posts ResendAvailable
+        // before the new countdown's first tick.
+        countDownJob?.invokeOnCompletion {
+            _countDownState.postValue(ResendState.ResendAvailable)
+        }
+    }
+
+    /**
+     * Dispatches a user-view interaction carrying the given message through the interactor's
+     * dispatcher.
+     */
+    fun trackUserView(message: String) {
+        val event = AccountEditEvent(
+            params = InteractionType.USER_VIEW to message
+        )
+        passwordChangeInteractor.dispatcher.dispatch(event)
+    }
+}

@@ -1,0 +1,43 @@
+package elriza
+
+import android.text.Editable
+import android.text.TextWatcher
+import app.common.hasSameAreaCode
+import app.events3.BoldSpanApplier
+import br.com.drareza.account.feature.elriza.ElriZaGenerateTokenFragment
+
+/**
+ * Watches the phone input of [ElriZaGenerateTokenFragment] and enables its SMS button
+ * only when all fields are valid and the typed phone passes [hasSameAreaCode] against the phone
+ * of the account recovery.
+ */
+class PhoneNumberTextWatcher(
+    private val fragment: ElriZaGenerateTokenFragment
+) : TextWatcher {
+    override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    /**
+     * This runs while the text changes. Any invalid field keeps the button disabled without
+     * checking the phone.
+     */
+    override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
+        with(fragment.smsButton2) {
+            val check2FAPhoneNumberState = if (BoldSpanApplier.allValid(fragment.fieldList)) {
+                // A null sequence becomes the string "null" here.
+                val phone = sequence.toString()
+                // Without a recovery phone, the comparison is against an empty string.
+                val expected = fragment.viewModel.accountRecovery?.phone.orEmpty()
+
+                phone.hasSameAreaCode(expected)
+            } else {
+                false
+            }
+
+            isButtonEnabled = check2FAPhoneNumberState
+            // The alpha only dims the button. Enabling it is done by isButtonEnabled.
+            alpha = if (check2FAPhoneNumberState) 1.0f else 0.5f
+        }
+    }
+
+    override fun afterTextChanged(editable: Editable?) {}
+}

@@ -1,0 +1,6 @@
+package error
+
+/**
+ * A Throwable that carries only a message.
+ */
+class MessageException(message: String): Throwable(message)

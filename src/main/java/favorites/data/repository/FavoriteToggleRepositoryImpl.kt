@@ -1,0 +1,36 @@
+package favorites.data.repository
+
+import app.checkout.MessageSyncRepository
+import br.com.drareza.favorites.data.source.remote.entity.request.FavoriteRequest
+import core.BooleanUtils
+import favorites.remote.FavoritesApi
+import favoritetoggle.FavoriteStateListener
+
+internal class FavoriteToggleRepositoryImpl(val api: FavoritesApi) : MessageSyncRepository {
+
+    /**
+     * Deletes the favorite with this id for the given origin.
+     */
+    override suspend fun updateMessageStatus(id: Int, origin: String): Unit = BooleanUtils.execute {
+        api.deleteFavorite(id, origin)
+    }
+
+    override suspend fun getMessageIds(id: String) = BooleanUtils.execute {
+        // Returns the SKUs of the favorite products as a set, so duplicate SKUs collapse to one
+        // entry.
+        api.getFavoriteSkus(id).products.map { it.sku }.toSet()
+    }
+
+    /**
+     * Adds the item as a favorite by sending its product, SKU and seller ids.
+     */
+    override suspend fun syncMessage(item: FavoriteStateListener.FavoriteItem, origin: String): Unit = BooleanUtils.execute {
+        val request = FavoriteRequest(
+            idProduct = item.productId,
+            idSku = item.sku,
+            idSeller = item.sellerId
+        )
+
+        api.addFavorite(request = request, origin = origin)
+    }
+}

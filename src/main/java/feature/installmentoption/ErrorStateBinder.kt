@@ -1,0 +1,14 @@
+package feature.installmentoption
+
+import br.com.talrovo.feature.installment.InstallmentOptionActivity
+import br.concrete.base.model.ErrorWrapper
+
+class ErrorStateBinder(private val activity: InstallmentOptionActivity) : (ErrorWrapper?) -> Unit {
+
+    /**
+     * Any error, including a null wrapper, switches to child 2 regardless of its content.
+     */
+    override fun invoke(it: ErrorWrapper?) {
+        activity.viewFlipper.displayedChild = 2
+    }
+}

@@ -1,0 +1,14 @@
+package hire.services.ui
+
+import android.view.View
+import br.com.drareza.services.presentation.hire.HireServicesActivity
+
+class HireServicesTertiaryClick(
+    val activity: HireServicesActivity,
+    val label: String
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // Opens terms with the flag pair 0, 1.
+        HireServicesActivity.openTerms(activity, label, 0, 1)
+    }
+}

@@ -1,0 +1,27 @@
+package hire.services.ui
+
+import br.concrete.base.network.model.cart.ServiceType
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Only the first selected item of type 0 and of type 1 is used; later ones are ignored.
+ */
+suspend fun CoroutineScope.setServicesCoroutine(items: List<ServiceType.Item>, viewModel: HireServicesViewModel) {
+    val selectedMiddle = items.firstOrNull { it.type == 0 }
+    val selectedLast = items.firstOrNull { it.type == 1 }
+    if (selectedMiddle != null) {
+        val svc = selectedMiddle.service
+        if (svc != null) {
+            // The type 0 service is passed to removeService, and the type 1 service to addService.
+            viewModel.hireServicesRepository.removeService(svc)
+        }
+    }
+    if (selectedLast != null) {
+        val svc = selectedLast.service
+        if (svc != null) {
+            viewModel.hireServicesRepository.addService(svc)
+        }
+    }
+    // Posted after both repository calls return; an exception skips it.
+    viewModel.events.postValue(ServicesEvent.CompletedEvent)
+}

@@ -1,0 +1,10 @@
+package historic
+
+internal class QuickViewErrorHandler(private val viewModel: HistoricQuickViewViewModel): (Throwable) -> Unit {
+    /**
+     * Any failure is shown as the Empty state; the error itself is dropped.
+     */
+    override fun invoke(it: Throwable) {
+        viewModel.historicLiveData.postValue(HistoricQuickViewState.Empty)
+    }
+}

@@ -1,0 +1,14 @@
+package history.location.actions
+
+import br.com.drareza.history.presentation.HistoryActivity
+
+class ResetHistoryViewAction(
+    private val activity: HistoryActivity,
+) : () -> Unit {
+    override fun invoke() {
+        // Switches back to the first flipper child before reloading so the reload starts from that
+        // view.
+        activity.historyFlipperDelegate.setDisplayedChild(0)
+        activity.loadHistory()
+    }
+}

@@ -1,0 +1,37 @@
+package home.repository
+
+import br.concrete.base.database.AppDatabase
+import br.com.drareza.home.domain.entity.Product
+import home.mapper.ProductMapper
+import home.source.BannerCarouselState
+
+/** Provider class for items stored in the database */
+class DatabaseItemStore(
+    private val dataBase: AppDatabase,
+    private val mapper: ProductMapper
+) : BannerCarouselState {
+
+    /**
+     * Method used to get six items in database
+     * @return a list of items resulted of query on database
+     */
+    override fun getItems(): ArrayList<Product> {
+        // Arguments 6 and 0 go straight to the DAO; the loop below keeps the DAO's order.
+        val itemEntities = dataBase.searchDao().orderByDateDescToSize(6, 0)
+        // Sized to the entity count, so an empty query gives an empty list.
+        val items = ArrayList<Product>(itemEntities.size)
+        itemEntities.forEach {
+            items.add(mapper.toProduct(it))
+        }
+        return items
+    }
+
+    /**
+     * Method used to remove an item from the database
+     * @param position: value passed to the removal
+     */
+    override fun setPosition(position: Int) {
+        // position is forwarded unchanged, with no range check here.
+        dataBase.searchDao().remove(position)
+    }
+}

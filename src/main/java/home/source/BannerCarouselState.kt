@@ -1,0 +1,11 @@
+package home.source
+
+import java.util.ArrayList
+
+interface BannerCarouselState {
+    /**
+     * Items are untyped; callers must check element types themselves.
+     */
+    fun getItems(): ArrayList<*>?
+    fun setPosition(position: Int)
+}

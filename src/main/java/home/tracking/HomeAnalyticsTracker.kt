@@ -1,0 +1,151 @@
+package home.tracking
+
+import analytics2.EventSink
+import analytics3.EcommerceItem
+import analytics3.FirebaseInteractionParams
+import analytics3.InteractionEvent
+import br.com.drareza.home.domain.entity.Department
+import pdp.callbacks.DepartmentListener
+import timeutil.cleanText
+import timeutil.lowercase
+import timeutil.stripDiacritics
+import timeutil.trimToNull
+
+/**
+ * Turns each DepartmentListener callback into one analytics event sent through analyticsSender;
+ * the callback name decides the event, whatever the name suggests.
+ */
+class HomeAnalyticsTracker(private val analyticsSender: EventSink): DepartmentListener {
+
+    /**
+     * Sends the featured-stores event, where index is the store's position and storeName becomes
+     * both the label and the store field.
+     */
+    override fun showMessage(index: Int, storeName: String) {
+        val generatedObject = HomeTrackingEvent(
+            interaction = "home_lojas_destaque",
+            interactionParams = FirebaseInteractionParams(
+                eventAction = "lojas em destaque",
+                eventLabel = storeName,
+                gtmType = "home",
+            ),
+            index = index,
+            store = storeName,
+        )
+        analyticsSender.send(generatedObject)
+    }
+
+    override fun onDepartmentSelected(department: Department, position: Int) {
+        // A blank name becomes null here, so both the label and the category can end up null
+        // instead of an empty string.
+        val departmentName = department.name.trimToNull().cleanText().stripDiacritics()?.lowercase()
+        val params = CategorySyviLixEvent(
+            interactionParams = FirebaseInteractionParams(
+                eventAction = "categorias long tail",
+                eventLabel = departmentName,
+                gtmType = "home",
+            ),
+            category = departmentName,
+            index = position,
+            imageName = department.imageUrl,
+            catalog = department.departmentId.toString(),
+        )
+        analyticsSender.send(params)
+    }
+
+    override fun onTitleChanged(title: String) {
+        // Unlike the department name, a blank title falls back to an empty string, so the label is
+        // never null.
+        val cleanTitle = title.trimToNull().orEmpty().lowercase()
+        val generatedObject = HomeTrackingEvent(
+            interaction = "home_categorias",
+            interactionParams = FirebaseInteractionParams(
+                eventAction = "categorias",
+                eventLabel = cleanTitle,
+                gtmType = "home",
+            ),
+            departmentName = cleanTitle,
+        )
+        analyticsSender.send(generatedObject)
+    }
+
+    override fun onSearchQuery(query: String) {
+        // The query is cleaned and stripped of diacritics before lowercasing, so the label and the
+        // button label both hold the normalized text.
+        val cleanQuery = query.trimToNull().cleanText().stripDiacritics().orEmpty().lowercase()
+        val generatedObject = HomeTrackingEvent(
+            interaction = "home_quickview",
+            interactionParams = FirebaseInteractionParams(
+                eventAction = "quick view",
+                eventLabel = cleanQuery,
+                gtmType = "home",
+            ),
+            buttonLabel = InteractionEvent.InteractionType.BUTTON_LABEL to cleanQuery,
+        )
+        analyticsSender.send(generatedObject)
+    }
+
+    override fun setLoading(value: Boolean) {
+        // Reports the push-permission answer: true maps to "permitiu" and false to "negou".
+        val permission = if (value) "permitiu" else "negou"
+        val generatedObject = HomeTrackingEvent(
+            interaction = "home_push_permission",
+            interactionParams = FirebaseInteractionParams(
+                eventAction = "clicou",
+                eventLabel = permission,
+                gtmType = "optin-push-sys",
+            ),
+        )
+        analyticsSender.send(generatedObject)
+    }
+
+    /**
+     * The value is sent unchanged as both the event label and the button label.
+     */
+    override fun onError(value: String) {
+        val errorMessage = value
+        val generatedObject = HomeTrackingEvent(
+            interaction = "home_servicos",
+            interactionParams = FirebaseInteractionParams(
+                eventAction = "servicos",
+                eventLabel = errorMessage,
+                gtmType = "home",
+            ),
+            buttonLabel = InteractionEvent.InteractionType.BUTTON_LABEL to value,
+        )
+        analyticsSender.send(generatedObject)
+    }
+
+    /**
+     * Reports a click on the live promotion, and onRefresh reports the view of the same promotion
+     * item.
+     */
+    override fun onRetry() {
+        val generatedObject = HomeTrackingEvent(
+            interaction = "select_promotion",
+            interactionParams = FirebaseInteractionParams(
+                eventAction = "clicou",
+                eventLabel = "ir para a live",
+                gtmType = "home",
+            ),
+            items = buildLiveExitParams(),
+        )
+        analyticsSender.send(generatedObject)
+    }
+
+    override fun onRefresh() {
+        val generatedObject = HomeTrackingEvent(
+            interaction = "view_promotion",
+            items = buildLiveExitParams(),
+        )
+        analyticsSender.send(generatedObject)
+    }
+
+    /**
+     * Both promotion events build their item here, so they always carry the same item name.
+     */
+    companion object {
+        @JvmStatic
+        fun buildLiveExitParams() = EcommerceItem(itemName = "ir para a live")
+    }
+}

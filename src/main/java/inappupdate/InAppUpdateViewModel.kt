@@ -1,0 +1,40 @@
+package inappupdate
+
+import analytics5.AnalyticsScreens
+import analytics5.AnalyticsTracker
+import analytics5.Events
+import analytics.LegacyEvents
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.config3.ConfigProvider
+import app.checkout.InAppUpdatePreferenceRepository
+
+/**
+ * Exposes update state and sends in-app update analytics.
+ */
+internal class InAppUpdateViewModel(
+    private val featureToggle: ConfigProvider,
+    private val inAppUpdatePreferenceRepository: InAppUpdatePreferenceRepository,
+    private val firebaseTracker: AnalyticsTracker
+) : ViewModel() {
+    val updateState = MutableLiveData<UpdateState>()
+
+    /**
+     * Reports the soft update click through the legacy event path.
+     */
+    fun trackUpdateStatus(label: String) {
+        firebaseTracker.trackLegacyEvent(LegacyEvents.InAppUpdate.SoftUpdate.SoftUpdateClick(label))
+    }
+
+    /**
+     * The base screen parameters are sent before the click event, so the event carries them.
+     */
+    fun trackUpdateAction(label: String) {
+        firebaseTracker.trackEventBase(AnalyticsScreens.ExtraParamsGroup.ParamsBundle.ParamsHolder)
+        firebaseTracker.trackEvent(
+            Events.InAppUpdate.SoftUpdate.SoftUpdateButtonClickedEvent(
+                label = label
+            )
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package inappupdate
+
+/**
+ * softOrImmediate is an Int code chosen by the producer of this state.
+ */
+internal sealed class UpdateState {
+    data class HowToUpdate(
+        val shouldShowUpdate: Boolean,
+        val softOrImmediate: Int
+    ) : UpdateState()
+}

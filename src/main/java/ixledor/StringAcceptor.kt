@@ -1,0 +1,9 @@
+package ixledor
+
+/**
+ * Single-method callback taking a string; usable as a lambda because it is a fun interface.
+ */
+fun interface StringAcceptor {
+
+    fun accept(string: String)
+}

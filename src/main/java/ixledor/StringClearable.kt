@@ -1,0 +1,11 @@
+package ixledor
+
+/**
+ * Not a fun interface: it has two abstract methods, so implementers must supply both.
+ */
+interface StringClearable {
+
+    fun process(string: String)
+
+    fun clear()
+}

@@ -1,0 +1,9 @@
+package ixledor
+
+/**
+ * Single-method string consumer; declared fun interface so a lambda converts to it.
+ */
+fun interface StringConsumer {
+
+    fun consume(value: String)
+}

@@ -1,0 +1,9 @@
+package ixledor
+
+/**
+ * Single-method callback receiving a string value; a lambda can implement it.
+ */
+fun interface StringReceiver {
+
+    fun receive(value: String)
+}

@@ -1,0 +1,15 @@
+package jallenor
+
+import androidx.appcompat.widget.AppCompatImageView
+import app.common.hideGone
+import br.com.drareza.home.presentation.quickview.jallenor.JalleNorQuickViewFragment
+import kotlin.jvm.functions.Function0
+
+/**
+ * Hides the call-seller banner of the given fragment with hideGone each time it is invoked.
+ */
+class JalleNorQuickViewImageBinder(private val fragment: JalleNorQuickViewFragment) : Function0<Unit> {
+    override fun invoke() {
+        fragment.bannerJalleNor.hideGone()
+    }
+}

@@ -1,0 +1,42 @@
+package location.presentation
+
+import app.common.hideGone
+import app.common.hideInvisible
+import app.common.showView
+import br.com.drareza.location.presentation.SelectedLocationBottomSheet
+
+internal class AddressesStateObserver(
+  private val sheet: SelectedLocationBottomSheet
+) : (AddressesState) -> Unit {
+
+  /**
+   * Every finished state restores the geolocation button; only Success and Empty replace the list.
+   */
+  override fun invoke(input: AddressesState) {
+    when (input) {
+      is AddressesState.Success -> with(sheet) {
+        showGeolocationButton()
+        showLocationLoading()
+        submitAddresses(input.data)
+      }
+      AddressesState.Empty -> with(sheet) {
+        showGeolocationButton()
+        showLocationLoading()
+        // The empty list still leaves the add-new row in the adapter.
+        submitAddresses(emptyList())
+      }
+      is AddressesState.Error -> with(sheet) {
+        showGeolocationButton()
+        showLocationLoading()
+      }
+      AddressesState.Loading -> with(sheet) {
+        // While loading the delete button is removed from layout, but the geolocation icon keeps
+        // its space.
+        hideGone(buttonDeleteZipCode)
+        hideInvisible(imageViewSearchGeolocation)
+        progressBarLocation.showView()
+      }
+    }
+  }
+
+}

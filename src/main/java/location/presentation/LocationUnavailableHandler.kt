@@ -1,0 +1,13 @@
+package location.presentation
+
+/**
+ * Any failure is shown as location unavailable, whatever the cause.
+ */
+internal class LocationUnavailableHandler(private val viewModel: LocationViewModel) :
+  (Throwable) -> Unit {
+
+  override fun invoke(it: Throwable) {
+    viewModel.mutableLocationState.postValue(LocationState.LocationUnavailable)
+  }
+
+}

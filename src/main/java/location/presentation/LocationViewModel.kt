@@ -1,0 +1,48 @@
+package location.presentation
+
+import androidx.lifecycle.MutableLiveData
+import app.resources23.BaseViewModel
+import app.config3.ConfigProvider
+import br.concrete.base.util.LocationProvider
+import location.repository.LocationRepository
+
+class LocationViewModel(
+    internal val locationRepository: LocationRepository,
+    private val locationProvider: LocationProvider,
+    private val featureToggle: ConfigProvider
+) : BaseViewModel() {
+
+  internal val mutableAddresses = MutableLiveData<AddressesState>()
+
+  val addresses = mutableAddresses
+
+  internal val mutableLocationState = MutableLiveData<LocationState>()
+
+  val locationState = mutableLocationState
+
+  /**
+   * The GPS check comes first, so a disabled GPS is reported even when permission is missing.
+   */
+  fun requestLocationUpdate(isPermissionGranted: Boolean) {
+        when {
+            // Set with value rather than postValue, so this must run on the main thread.
+            !locationProvider.checkGpsIsEnable() -> mutableLocationState.value = LocationState.GpsDisabled
+            !isPermissionGranted -> mutableLocationState.value = LocationState.PermissionRequired
+            else -> {
+                mutableLocationState.value = LocationState.Loading
+                // Each reported location starts its own lookup; a failed lookup posts
+                // LocationUnavailable.
+                locationProvider.requestLocationUpdate { location ->
+                    launch(
+                            onError = LocationUnavailableHandler(
+                                this
+                            )
+                    ) {
+                        // Calls the suspend extension with a Location, not this Boolean method.
+                        requestLocationUpdate(location)
+                    }
+                }
+            }
+        }
+    }
+}

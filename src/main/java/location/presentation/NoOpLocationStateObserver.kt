@@ -1,0 +1,10 @@
+package location.presentation
+
+/**
+ * Observer that ignores every location state.
+ */
+object NoOpLocationStateObserver : (LocationState) -> Unit {
+
+    override fun invoke(p1: LocationState) {
+    }
+}

@@ -1,0 +1,65 @@
+package login
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import br.concrete.base.util.AndroidLocationProvider
+import com.facebook.login.LoginFragment
+import com.google.android.gms.tasks.OnSuccessListener
+
+/**
+ * One object serves four callback interfaces. Here kind changes only the result cast in apply and
+ * the path in onSuccess; accept calls callback the same way for every kind.
+ */
+class ErrorConsumer(val kind: Int, val callback: (Any?) -> Any?) : u20.c_2<Any?>,
+    OnSuccessListener<Any?>, ActivityResultCallback<Any?>, u20.b_2<Any?, Any?> {
+
+    override fun accept(t: Any?) {
+        when (kind) {
+                0 ->  callback(t)
+                1 ->  callback(t)
+                2 ->  callback(t)
+                3 ->  callback(t)
+                4 ->  callback(t)
+                5 ->  callback(t)
+                6 ->  callback(t)
+                7 ->  callback(t)
+                8 ->  callback(t)
+                9 ->  callback(t)
+                10 ->  callback(t)
+                11 ->  callback(t)
+                12 ->  callback(t)
+                13 ->  callback(t)
+                14 ->  callback(t)
+                15 ->  callback(t)
+                16 ->  callback(t)
+                17 ->  callback(t)
+                else ->  callback(t)
+            }
+    }
+
+    override fun apply(t: Any?): Any? {
+        return when (kind) {
+                // The cast throws ClassCastException when callback's result does not match the
+                // type for kind.
+                0 ->  callback(t) as p20.d_2
+                1 ->  callback(t) as p20.s_2
+                else ->  callback(t) as List<*>
+            }
+    }
+
+
+    override fun onActivityResult(p0: Any?) {
+        // kind is ignored here, and p0 must be an ActivityResult or the cast throws.
+        LoginFragment.A(callback, p0 as ActivityResult)
+
+    }
+
+    override fun onSuccess(p0: Any?) {
+        when (kind) {
+                // Only kind 3 calls callback directly; every other kind goes through
+                // invokeLastLocation.
+                3 ->  callback(p0)
+                else ->   AndroidLocationProvider.invokeLastLocation(callback, p0)
+            }
+    }
+}

@@ -1,0 +1,36 @@
+package login
+
+import app.auth.PushRegistrar
+import br.concrete.base.model.GrantType
+import br.concrete.base.model.NewLoginRequest
+import br.concrete.base.model.User
+import br.concrete.base.network.model.TokenToDeleteRequest
+import e30.i_2
+import app.checkout.OrderApiHolder2
+import app.checkout.UserSession
+
+class LogoutUseCase(
+    val loginRepository: OrderApiHolder2,
+    val userRepository: UserSession,
+    val d1EventTracker: PushRegistrar) {
+
+    fun  logout(
+        token: String): z20.a_2 {
+        // api.login runs while logout() builds this chain, before the logout request's result is
+        // known.
+        return loginRepository.api.
+            logoutToken(TokenToDeleteRequest(token)).b(
+                i_2(loginRepository.api.login(NewLoginRequest(GrantType.Guest)), ErrorConsumer(0) { value ->
+                    val user = value as User
+                    with(userRepository) {
+                        // A false return turns into an error carrying "User not saved!" instead of
+                        // the completed value.
+                        if (saveUser(user)) {
+                            z20.b_2.a
+                        } else {
+                            z20.c_2(Throwable("User not saved!"))
+                        }
+                    }
+                }))
+    }
+}

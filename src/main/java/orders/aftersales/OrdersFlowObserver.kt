@@ -1,0 +1,46 @@
+package orders.aftersales
+
+import android.content.Intent
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.resources2.DimenResources
+import app.ui.helpers.DialogUtils
+import br.com.drareza.services.presentation.orders.OrdersAfterSalesActivity
+import br.concrete.base.util.NEW_LOGIN_ACTIVITY
+import orders.aftersales.OrdersAfterSalesViewModel.OrdersFlow
+
+class OrdersFlowObserver(private val activity: OrdersAfterSalesActivity) :
+    (OrdersFlow) -> Unit {
+    override fun invoke(flow: OrdersFlow) {
+        when (flow) {
+            is OrdersFlow.Loading -> activity.viewFlipperBinding.setDisplayedChild(0)
+            is OrdersFlow.Success -> {
+                activity.viewFlipperBinding.setDisplayedChild(1)
+                val orders = flow.data.orders
+                val adapter = OrdersAdapter(
+                    orders,
+                    activity::callBackItem
+                )
+                activity.recyclerViewBinding.apply {
+                    layoutManager = LinearLayoutManager(activity)
+                    this.adapter = adapter
+                    addItemDecoration(
+                        TopSpacingDecoration(
+                            context,
+                            DimenResources.design_medium
+                        )
+                    )
+                }
+            }
+            is OrdersFlow.Empty -> activity.viewFlipperBinding.setDisplayedChild(2)
+            is OrdersFlow.Error -> DialogUtils.showCancelableErrorDialog(
+                activity,
+                flow.cause.message
+            ) { _, _ -> activity.onBackPressed() }
+            is OrdersFlow.LoginRequired -> activity.startActivityForResult(
+                Intent(
+                    NEW_LOGIN_ACTIVITY
+                ), 1
+            )
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package orders.sellercommunication
+
+import android.text.Editable
+import android.text.TextWatcher
+import app.resources4.PluralResources
+import br.com.garlania.detail.sellercommunication.OrderSellerCommunicationFormFragment
+
+/**
+ * Tracks whether the message has text and updates the remaining-characters helper on every edit.
+ */
+internal class CharacterCounterWatcher(
+    private val fragment: OrderSellerCommunicationFormFragment
+) : TextWatcher {
+
+    override fun afterTextChanged(s: Editable?) {
+        with(fragment) {
+            s?.let {
+                // A null editable skips this and leaves hasText unchanged.
+                hasText = it.toString().isNotEmpty()
+                refresh()
+            }
+            // Up to 1200 characters are allowed
+            val remaining = 1200 - charCounterLayout.editTextValue.text.toString().length
+            // Example: 1000 typed characters give remaining 200; the count goes negative past 1200
+            // since nothing here caps input.
+            charCounterLayout.helperText = context?.resources?.getQuantityString(
+                PluralResources.remaining_chars,
+                remaining,
+                remaining
+            )
+        }
+    }
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+}

@@ -1,0 +1,23 @@
+package pdp
+
+import br.com.drareza.pdp.domain.entity.CustomerProductUnavailable
+import br.com.drareza.pdp.domain.entity.Product
+import java.util.Date
+
+interface ProductRepository {
+
+    /**
+     * forceUpdate is passed through to the implementation with the product id.
+     */
+    suspend fun fetchProduct(productId: Int, forceUpdate: Boolean): Product
+
+    suspend fun saveProductDate(product: Product, date: Date)
+
+    /**
+     * Not suspending, so it returns whatever product the repository currently holds.
+     */
+    fun getCurrentProduct(): Product
+
+    suspend fun reportUnavailable(productId: Int, unavailable: CustomerProductUnavailable)
+
+}

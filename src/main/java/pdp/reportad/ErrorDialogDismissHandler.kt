@@ -1,0 +1,14 @@
+package pdp.reportad
+
+import android.content.DialogInterface
+import androidx.navigation.fragment.findNavController
+import br.com.drareza.pdp.presentation.feature.reportad.ProductReportAdFragment
+
+class ErrorDialogDismissHandler(
+	private val fragment: ProductReportAdFragment,
+) : Function2<DialogInterface, Int, Unit> {
+	override fun invoke(dialog: DialogInterface, which: Int) {
+		// Leaves the report screen after the send-error dialog; dialog and button are ignored.
+		fragment.findNavController().popBackStack()
+	}
+}

@@ -1,0 +1,11 @@
+package pdp.reportad
+
+/**
+ * Every state is an object, so values are singletons and carry no data.
+ */
+sealed class ReportAdState {
+	object IdleState : ReportAdState()
+	object ValidationErrorState : ReportAdState()
+	object ClearErrorState : ReportAdState()
+	object SubmittingState : ReportAdState()
+}

@@ -1,0 +1,46 @@
+package pdp.reportad
+
+import app.resources.StringResources
+import app.ui.helpers.showTitledDialog
+import br.com.drareza.pdp.presentation.feature.reportad.ProductReportAdFragment
+import timeutil.hideGone
+import timeutil.showView
+
+class ReportAdStateHandler(
+	private val fragment: ProductReportAdFragment,
+) : Function1<ReportAdState, Unit> {
+	override fun invoke(state: ReportAdState) {
+		// Hidden first so only IdleState leaves the comment error visible.
+		fragment.commentError.hideGone()
+
+		when (state) {
+			is ReportAdState.IdleState -> {
+				fragment.commentError.showView()
+			}
+			is ReportAdState.ValidationErrorState -> {
+				// No positive handler, so the user stays on the screen to pick a subject.
+				fragment.requireContext().showTitledDialog(
+					title = fragment.getString(StringResources.pdp_report_ad_subject_report_select_error_title),
+					message = fragment.getString(StringResources.pdp_report_ad_subject_report_select_error_message),
+					onClickPositive = null
+				)
+			}
+			is ReportAdState.ClearErrorState -> {
+				// Despite its name, ClearErrorState shows the send-failure dialog, and dismissing
+				// it leaves the screen.
+				fragment.requireContext().showTitledDialog(
+					title = fragment.getString(StringResources.pdp_report_ad_send_report_error_title),
+					message = fragment.getString(StringResources.pdp_report_ad_send_report_error_message),
+					onClickPositive = ErrorDialogDismissHandler(fragment)
+				)
+			}
+			is ReportAdState.SubmittingState -> {
+				fragment.requireContext().showTitledDialog(
+					title = fragment.getString(StringResources.pdp_report_ad_send_report_success_title),
+					message = fragment.getString(StringResources.pdp_report_ad_send_report_success_message),
+					onClickPositive = SuccessDialogDismissHandler(fragment)
+				)
+			}
+		}
+	}
+}

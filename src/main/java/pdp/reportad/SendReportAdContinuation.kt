@@ -1,0 +1,23 @@
+package pdp.reportad
+
+@Suppress("FunctionName")
+internal class SendReportAdContinuation constructor(
+	private val viewModel: ProductReportAdViewModel,
+	private val categoryId: Int,
+	private val subjectId: Int
+) {
+	suspend fun sendReportAd() {
+		// With no subject selected, nothing is sent and no state is posted.
+		viewModel.selectedSubject?.apply {
+			viewModel.repository.reportAd(
+				id = categoryId,
+				subjectId = subjectId,
+				title = this.title,
+				comment = viewModel.comment
+			)
+
+			// Posted only after reportAd returns; an exception skips it.
+			viewModel.stateLiveData.postValue(ReportAdState.SubmittingState)
+		}
+	}
+}

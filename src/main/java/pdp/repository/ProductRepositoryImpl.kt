@@ -1,0 +1,69 @@
+package pdp.repository
+
+import app.db.model.VisitHistoryProductEntity
+import br.com.drareza.pdp.data.source.remote.entity.request.UnavailableNotifyRequest
+import br.com.drareza.pdp.data.source.remote.entity.response.ProductResponse
+import br.com.drareza.pdp.domain.entity.CustomerProductUnavailable
+import br.com.drareza.pdp.domain.entity.Product
+import br.concrete.base.database.AppDatabase
+import calls.runCall
+import core.mapper.Mapper
+import pdp.ProductRepository
+import pdp.remote.ProductService
+import provider.ProductProvider
+import java.util.Date
+
+class ProductRepositoryImpl(
+    private val api: ProductService,
+    private val dataBase: AppDatabase,
+    private val mapper: Mapper<ProductResponse, Product>
+) : ProductRepository {
+
+    /**
+     * Only valid after a fetchProduct has stored a product; until then this throws
+     * IllegalStateException.
+     */
+    override fun getCurrentProduct(): Product {
+        return ProductProvider.product ?: throw IllegalStateException(
+            "ProductProvider.product is null"
+        )
+    }
+
+    override suspend fun registerProductUnavailableNotify(productId: Int, unavailable: CustomerProductUnavailable) {
+        runCall {
+            api.notifyUnavailable(
+                UnavailableNotifyRequest(
+                    productId = productId,
+                    name = unavailable.name,
+                    email = unavailable.email
+                ),
+                "PDP"
+            )
+        }
+    }
+
+    override suspend fun fetchProduct(productId: Int, idBrand: Boolean): Product {
+        val product = runCall {
+            mapper.map(api.getProduct(productId, idBrand, "PDP"))
+        }
+        // Stored only after the request and mapping return, so if runCall throws, the previously
+        // stored product stays.
+        ProductProvider.product = product
+        return product
+    }
+
+    override suspend fun saveHistoricProduct(product: Product, visitSearchDate: Date) {
+        // A single-entry list, because the DAO insert takes a list.
+        val historicProducts = listOf(
+            VisitHistoryProductEntity(
+                productId = product.id,
+                sku = product.sku,
+                name = product.name,
+                imageUrl = product.skuDetail.images.firstOrNull()?.url,
+                viewDate = visitSearchDate
+            )
+        )
+        // The database write is wrapped in runCall like the network calls.
+        runCall { dataBase.searchDao().insert(historicProducts) }
+    }
+}

@@ -1,0 +1,16 @@
+package pdp.seller
+
+import br.com.drareza.pdp.presentation.feature.seller.AboutSellerFragment
+import app.common.setVisibleOrGone
+
+/**
+ * Shows the progress view while loading and hides the content and app bar; the reverse applies
+ * when loading ends.
+ */
+class SellerLoadingBinder(private val fragment: AboutSellerFragment) : (Boolean) -> Unit {
+    override fun invoke(isLoading: Boolean) {
+        fragment.progressView.setVisibleOrGone(isLoading)
+        fragment.contentContainer.setVisibleOrGone(!isLoading)
+        fragment.appBarLayout.setVisibleOrGone(!isLoading)
+    }
+}

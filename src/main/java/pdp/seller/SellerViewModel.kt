@@ -1,0 +1,34 @@
+package pdp.seller
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.resources23.BaseViewModel
+import br.com.drareza.pdp.domain.entity.AboutSeller
+import br.com.drareza.pdp.domain.entity.Seller
+import pdp.AboutSellerRepository
+import pdp.ProductRepository
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Holds seller data for the seller screens; read-only LiveData views sit over the mutable holders.
+ */
+internal class SellerViewModel(
+    val repository: AboutSellerRepository,
+    val productRepository: ProductRepository
+) : BaseViewModel() {
+
+    /**
+     * This is public and mutable because fetchAboutSellerCoroutine posts into it from outside the
+     * class.
+     */
+    val aboutSellerLiveData = MutableLiveData<AboutSeller>()
+    val aboutSeller: LiveData<AboutSeller> = aboutSellerLiveData
+
+    private val sellerLiveData = MutableLiveData<Seller>()
+    val seller: LiveData<Seller> = sellerLiveData
+
+    /**
+     * AtomicBoolean lets the loading flag be set from any thread without locking.
+     */
+    internal val loading = AtomicBoolean(false)
+}

@@ -1,0 +1,72 @@
+package product.detail.sections
+
+import android.view.View
+import app.ui.listeners.SwitchClickListener
+import app.resources17.ViewIds
+import br.com.talrovo.feature.detail.ProductDetailActivity
+import br.com.drareza.address.presentation.home.FreightView
+import product.detail.adapter.ProductDetailAdapter
+import ui.list.ShimmerSection
+import ui.list.AdapterItem
+
+class FreightSection(
+    private val activity: ProductDetailActivity,
+    adapterContext: ProductDetailAdapter
+) : ShimmerSection<String>(activity, adapterContext) {
+    /**
+     * True until the first items arrive, so the shimmer placeholder shows on the first bind only.
+     */
+    private var isFirstBind: Boolean = true
+
+    private lateinit var freightView: FreightView
+    private var itemView: View? = null
+
+    /**
+     * Returns null, so this section provides no paging placeholder row.
+     */
+    override val placeholderItem: AdapterItem?
+        get() = null
+    override val items = arrayListOf<String>()
+    override val isLoading: Boolean
+        get() = isFirstBind
+
+    override fun onItemsChanged() {
+        isFirstBind = false
+    }
+
+    /**
+     * Must be assigned before the first bind, or onEmptyState throws on the uninitialized
+     * property.
+     */
+    lateinit var onZipCodeIsValid: (String) -> Unit
+    var onZipCodeCleared: (() -> Unit)? = null
+    lateinit var onZipCodeIsInvalid: () -> Unit
+
+    override fun onEmptyState(itemView: View) {
+        // Kept so refreshFreight can tell whether the view was ever bound.
+        this.itemView = itemView
+        freightView = itemView.findViewById(ViewIds.freightView)
+        freightView.enableGpsButton = false
+        freightView.geolocationView.visibility = View.GONE
+        freightView.imageViewSearchByGeolocation.setOnClickListener {
+            activity.searchFreightByGeolocation()
+        }
+        freightView.imageViewFreightRules.setOnClickListener(SwitchClickListener(this, itemView))
+        freightView.setOnZipCodeIsValid(onZipCodeIsValid)
+        // Observed with the activity as lifecycle owner, so every bind adds another observer.
+        freightView.invalidZipCode.observe(activity) { isInvalid ->
+            if (isInvalid) { onZipCodeIsInvalid() }
+        }
+    }
+
+    /**
+     * Does nothing until onEmptyState has bound the view, because freightView is still
+     * uninitialized then.
+     */
+    fun refreshFreight() {
+        itemView?.let {
+            freightView.resetZipCodeSearch()
+            freightView.onZipCodeInputLostFocus()
+        }
+    }
+}

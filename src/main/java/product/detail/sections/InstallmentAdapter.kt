@@ -1,0 +1,39 @@
+package product.detail.sections
+
+import android.view.View
+import br.com.talrovo.domain.entity.Product
+import br.com.talrovo.feature.detail.ProductDetailActivity
+import ui.list.AdapterItem
+import ui.list.ShimmerSection
+import productadapter.ProductDetailAdapter
+import productadapter.ProductDetailItem
+import java.util.ArrayList
+
+/**
+ * Installment section. It shows the installment placeholder until the product items change.
+ */
+class InstallmentAdapter(
+    val activity: ProductDetailActivity,
+    adapter: ProductDetailAdapter
+) : ShimmerSection<Product>(activity, adapter) {
+
+    override fun getPlaceholderItem(): AdapterItem = ProductDetailItem.InstallmentLayout
+
+    override fun getItems() = products
+    override fun isLoading() = visible
+
+    override fun onItemsChanged() {
+        visible = false
+    }
+
+    /**
+     * Starts true so the placeholder shows until onItemsChanged runs.
+     */
+    var visible: Boolean = true
+
+    private val products = ArrayList<Product>()
+
+    override fun onEmptyState(itemView: View) {
+        withItems(products, InstallmentBinder(itemView, this))
+    }
+}

@@ -1,0 +1,46 @@
+package product.detail.sections
+
+import android.view.View
+import app.base.ui.BaseActivity
+import app.productdetail.adapter.ViewTypes
+import app.resources17.ViewIds
+import br.com.talrovo.feature.component.SoldAndShippedView
+import br.concrete.base.network.model.product.detail.Marketplace
+import ui.list.AdapterItem
+import ui.list.ItemListAdapter
+import ui.list.ShimmerSection
+
+/**
+ * Shows who sells and ships the product.
+ */
+class MarketplaceItem(
+    activity: BaseActivity,
+    adapter: ItemListAdapter
+) : ShimmerSection<Marketplace>(activity, adapter) {
+
+    var visible = false
+    lateinit var viewType: ViewTypes.Marketplace
+    /**
+     * Must be assigned before getItems or onEmptyState run, or access throws.
+     */
+    lateinit var marketplaces: ArrayList<Marketplace>
+
+    override fun getPlaceholderItem(): AdapterItem = viewType
+
+    override fun getItems() = marketplaces
+
+    override fun isLoading() = visible
+
+    override fun onItemsChanged() {
+        visible = false
+    }
+
+    override fun onEmptyState(itemView: View) {
+        bindItems(marketplaces) { marketplace ->
+            val soldAndShippedView = itemView.findViewById<SoldAndShippedView>(ViewIds.sd_sold_shipped_by)
+            // Only each marketplace's default entry is passed to the view.
+            soldAndShippedView.setData(marketplace.default)
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package product.detail.sections
+
+import android.view.View
+import br.com.talrovo.domain.entity.Product
+import br.com.talrovo.feature.detail.ProductDetailActivity
+import ui.list.AdapterItem
+import ui.list.ShimmerSection
+import productadapter.ProductDetailAdapter
+import productadapter.ProductDetailItem
+import java.util.ArrayList
+
+/**
+ * Specification section. It shows its placeholder until the specification items are set.
+ */
+class ProductSpecificationAdapter(
+    val activity: ProductDetailActivity,
+    adapter: ProductDetailAdapter
+) : ShimmerSection<Product>(activity, adapter) {
+
+    override fun getPlaceholderItem(): AdapterItem = ProductDetailItem.SpecificationLayout
+
+    override fun getItems() = specifications
+    override fun isLoading() = visible
+
+    override fun onItemsChanged() {
+        visible = false
+    }
+
+    /**
+     * True means loading; onItemsChanged sets it false, and after that the specification row is
+     * bound.
+     */
+    var visible: Boolean = true
+    private val specifications = ArrayList<Product>()
+
+    override fun onEmptyState(itemView: View) {
+        withItems(specifications, SpecificationBinder(itemView, this))
+    }
+}

@@ -1,0 +1,38 @@
+package product.detail.sections
+
+import android.view.View
+import app.base.ui.BaseActivity
+import app.productdetail.adapter.ViewTypes
+import ui.list.AdapterItem
+import ui.list.ItemListAdapter
+import ui.list.ShimmerSection
+
+/**
+ * Fixed gap in the product list. Its items carry no data, so nothing is bound.
+ */
+class SpacerItem(
+    activity: BaseActivity,
+    adapter: ItemListAdapter
+) : ShimmerSection<Unit>(activity, adapter) {
+
+    var visible = false
+    /**
+     * viewType and items must be assigned before the section is queried.
+     */
+    lateinit var viewType: ViewTypes.Spacer
+    lateinit var items: ArrayList<Unit>
+
+    override fun getPlaceholderItem(): AdapterItem = viewType
+
+    override fun getItems() = items
+
+    override fun isLoading() = visible
+
+    override fun onItemsChanged() {
+        visible = false
+    }
+
+    override fun onEmptyState(itemView: View) {
+    }
+
+}

@@ -1,0 +1,10 @@
+package product.manual
+
+import br.com.drareza.pdp.presentation.feature.manual.ProductManualAndGuideFragment
+import timeutil.openUrl
+
+class OpenManualUrl(private val fragment: ProductManualAndGuideFragment) : (String) -> Unit {
+    override fun invoke(url: String) {
+        fragment.context?.let { context -> context.openUrl(url, openExternally = true) }
+    }
+}

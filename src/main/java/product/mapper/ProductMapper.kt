@@ -1,0 +1,50 @@
+package product.mapper
+
+import app.common.orZero
+import br.com.drareza.vip.domain.entity.Category
+import br.com.drareza.vip.domain.entity.ShowcaseProduct
+import br.concrete.base.network.model.ProductApi
+import br.concrete.base.network.model.toHighlights
+import core.mapper.Mapper
+
+/**
+ * Maps an API product to a showcase entity, substituting empty strings or zero for absent image,
+ * prices and payment plan so the entity never receives those as null.
+ */
+object ProductMapper : Mapper<ProductApi, ShowcaseProduct> {
+
+    /**
+     * Categories always holds exactly one entry built from the department, even when department
+     * values are missing, giving an empty id and name; ratingCount is always null.
+     */
+    override fun map(from: ProductApi) = with(from) {
+        ShowcaseProduct(
+            id = id,
+            sku = sku,
+            storeId = storeId,
+            name = name,
+            imageUrl = imageUrl.orEmpty(),
+            price = price?.actualPrice.orZero(),
+            previousPrice = price?.previousPrice.orZero(),
+            discountPercent = price?.discountPercent,
+            rating = rating,
+            ratingCount = null,
+            availableRating = available,
+            paymentPlan = price?.paymentPlan.orEmpty(),
+            highlights = highlights?.toHighlights(),
+            brandName = brandValues?.name,
+            brandId = brandValues?.id?.toString(),
+            categories = listOf(
+                Category(
+                    id = categoryDepartmentValues?.id?.toString().orEmpty(),
+                    name = categoryDepartmentValues?.name.orEmpty()
+                )
+            ),
+            variant = variant,
+            lineId = categoryLineValues?.id?.toString(),
+            lineName = categoryLineValues?.name,
+            subLineId = categorySubLineValues?.id?.toString(),
+            subLineName = categorySubLineValues?.name,
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package productdetail.ui
+
+import br.com.drareza.pdp.domain.entity.Product
+import br.com.drareza.pdp.presentation.feature.productdetail.ProductDetailFragment
+import pdp.productmodel.ActionSource
+import pdp.productmodel.ProductModelViewModel
+
+class CheckoutActionCallback(
+    val fragment: ProductDetailFragment,
+    val product: Product
+) : () -> Unit {
+
+    /**
+     * Does nothing unless the product still needs a model selected.
+     */
+    override fun invoke() {
+        if (fragment.viewModel.needsModelSelection(product)) {
+            // Setting the bottom sheet state to CHECKOUT tells the model sheet it was opened from
+            // checkout. The cast throws if checkoutViewModel holds anything else.
+            val checkoutModelViewModel = fragment.checkoutViewModel.value as ProductModelViewModel
+            val source = ActionSource.CHECKOUT
+            checkoutModelViewModel.bottomSheetState.value = source
+        }
+    }
+}

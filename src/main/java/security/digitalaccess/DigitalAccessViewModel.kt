@@ -1,0 +1,208 @@
+package security.digitalaccess
+
+import analytics5.AnalyticsTracker
+import app.checkout.BiometryRepository
+import app.checkout.SessionStorage
+import app.common.toCompletableWithLoading
+import app.common.toSingleWithLoading
+import app.config3.ConfigProvider
+import app.resources23.BaseViewModel
+import br.com.drareza.auth.data.source.remote.entity.createDefaultErrorWrapper2FA
+import br.com.drareza.auth.data.source.remote.entity.toErrorWrapper2FA
+import br.com.drareza.security.twofactor.data.source.remote.entity.toOptionsArrayList
+import br.concrete.base.model.BiometricLoginRequest
+import br.concrete.base.model.GetBiometryRequest
+import br.concrete.base.model.User
+import br.concrete.base.network.model.digitalaccess.DigitalAccess
+import br.concrete.base.network.model.digitalaccess.DigitalAccessResponse
+import br.concrete.base.util.Crashlytics
+import event.SingleLiveEvent
+import retrofit2.HttpException
+import analytics.AnalyticsInteractor
+import analytics.DigitalAccessAnalyticsInteractor
+import login.ProfileApi
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Drives biometric digital access: loading the stored access, turning it on or off, checking the
+ * device, and biometric login.
+ */
+class DigitalAccessViewModel(
+    val digitalAccessRepository: BiometryRepository,
+    private val loginUseCase: ProfileApi,
+    private val firebaseTracker: AnalyticsTracker,
+    private val featureToggle: ConfigProvider,
+    private val userPreferencesRepository: SessionStorage,
+    private val analytics: AnalyticsInteractor,
+    private val analyticsInteractorDigitalAccess: DigitalAccessAnalyticsInteractor
+) : BaseViewModel() {
+
+    val digitalAccessResponseData = SingleLiveEvent<DigitalAccessResponse>()
+    /**
+     * The second name refers to the same object as the first, not to a copy of it.
+     */
+    val digitalAccessResponse = digitalAccessResponseData
+
+    val enabledData = SingleLiveEvent<Boolean>()
+    val enabled = enabledData
+
+    val biometricLoginEnabledData = SingleLiveEvent<Boolean>()
+    val biometricLoginEnabled = biometricLoginEnabledData
+
+    val userData = SingleLiveEvent<User>()
+    val user = userData
+
+    val digitalAccessData = SingleLiveEvent<DigitalAccess>()
+    val digitalAccess = digitalAccessData
+
+    val enabledStatusData = SingleLiveEvent<Boolean>()
+    val enabledStatus = enabledStatusData
+
+    val loginStateData = MutableLiveData<DigitalAccessState>()
+    val loginState = loginStateData
+
+    fun loadDigitalAccess() {
+        disposables.add(
+            digitalAccessRepository.last.subscribe(
+                { access -> digitalAccessData.postValue(access) },
+                { error -> postErrorValue(error) }
+            )
+        )
+    }
+
+    /**
+     * Null when no user is logged in or the user has no cpfCnpj.
+     */
+    fun getDigitalAccessInfo() = userLogged?.cpfCnpj?.let { cpfCnpj ->
+        digitalAccessRepository.findBiometry(cpfCnpj)
+    }
+
+    /**
+     * False until digitalAccessData has received a value.
+     */
+    fun isDigitalAccessActive() = digitalAccess.value?.isActive ?: false
+
+    /**
+     * Prompt only for a logged-in user whose digital access is not active yet.
+     */
+    fun shouldShowBiometricPrompt(isLoggedByBiometCred: Boolean) =
+        userPreferencesRepository.isLoggedIn() && !isDigitalAccessActive() &&
+                isLoggedByBiometCred
+
+    fun updateDigitalAccessEnabled(enabled: Boolean) {
+        // Does nothing when there is no logged-in cpfCnpj.
+        userLogged?.cpfCnpj?.let { cpfCnpj ->
+            disposables.add(
+                digitalAccessRepository.changeBiometricFlag(cpfCnpj, enabled)
+                    .toCompletableWithLoading(loading)
+                    .subscribe(
+                        EnableBiometryTask(
+                            viewModel = this,
+                            cpfCnpj = cpfCnpj,
+                            enabled = enabled
+                        ),
+                        { e -> postErrorValue(e) }
+                    )
+            )
+        }
+    }
+
+    fun checkActivatedDevice() {
+        // The check runs only for access that is stored as active.
+        getDigitalAccessInfo()?.takeIf { it.isActive }?.let { access ->
+            disposables.add(
+                digitalAccessRepository.fetchBiometry(GetBiometryRequest(access.guid))
+                    .toSingleWithLoading(loading)
+                    .subscribe(
+                        { response ->
+                            if (!response.activatedDevice) {
+                                // The stored access is read again here and its guid is marked when
+                                // the server reports the device as not activated.
+                                getDigitalAccessInfo()?.let {
+                                    digitalAccessRepository.markGuidAccess(it.guid)
+                                }
+                            }
+                            // The response is posted whether or not the device is activated.
+                            digitalAccessResponseData.postValue(response)
+                        },
+                        { error -> postErrorValue(error) }
+                    )
+            )
+        }
+    }
+
+    fun loginWithBiometry() {
+        // Does nothing until loadDigitalAccess has posted a value.
+        digitalAccess.value?.let {
+            disposables.add(
+                loginUseCase.biometric(
+                    BiometricLoginRequest(
+                        signature = it.signature,
+                        guid = it.guid
+                    )
+                )
+                    .toSingleWithLoading(loading)
+                    .subscribe(
+                        { user ->
+                            userData.postValue(user)
+                            analyticsInteractorDigitalAccess.trackBiometricSuccess()
+                            // The success is recorded as an exception so it appears in Crashlytics
+                            // with the user ids.
+                            Crashlytics.recordException(
+                                Exception("loginBiometricRequest_eventSuccess_true_singleId_`${user.singleID}`" +
+                                        "_customerBrandID_`${user.customerBrandId}`" +
+                                        "_userType_`${user.typeUser}`")
+                            )
+                        },
+                        { error ->
+                            val errorWrapper2FA = when (error) {
+                                is HttpException -> error.toErrorWrapper2FA()
+                                else -> createDefaultErrorWrapper2FA()
+                            }
+
+                            loginStateData.postValue(
+                                if (errorWrapper2FA.needs2FA == true) {
+                                    val options = errorWrapper2FA.options.toOptionsArrayList()
+                                    DigitalAccessState.Request2FApiDigitalAccess(options, errorWrapper2FA.userGuid)
+                                } else {
+                                    errorWrapper2FA.message.let { message ->
+                                        DigitalAccessState.ErrorApiDigitalAccess(message)
+                                    }
+                                }
+                            )
+                            // The generic error is posted as well as the specific state, so
+                            // observers of both react.
+                            postErrorValue(error)
+                            Crashlytics.recordException(
+                                Exception("loginBiometricRequest_eventSuccess_false_singleID_null_customerBrandId_null_userType_null")
+                            )
+                        })
+            )
+        }
+    }
+
+    fun updateBiometricLoginEnabled(hasAccess: Boolean) {
+        // All three must be true; the remote toggle can turn the feature off even for active
+        // access.
+        val biometricEnabled = hasAccess && isDigitalAccessActive() &&
+                featureToggle.getBoolean("BiometricLoginEnabled")
+
+        biometricLoginEnabledData.postValue(biometricEnabled)
+    }
+
+    fun trackBiometricSetting(enabled: Boolean) {
+        analytics.trackClickBooleanOptions(
+            title = "seguranca_biometria",
+            value = enabled,
+            screenSpecification = "seguranca"
+        )
+    }
+
+    fun trackBiometricPrompt(enabled: Boolean) {
+        val label = when (enabled) {
+            true -> "ativou biometria"
+            false -> "clicou talvez mais tarde"
+        }
+        analyticsInteractorDigitalAccess.trackBiometricPrompt(label)
+    }
+}

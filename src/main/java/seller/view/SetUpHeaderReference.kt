@@ -1,0 +1,21 @@
+package seller.view
+
+import br.com.talrovo.feature.marketplace.seller.SellerActivity
+import br.concrete.base.network.model.product.detail.AboutSeller
+import timeutil.loadImage
+
+/**
+ * Fills the seller header with the logo, name and rating. The logo is loaded only when logoUrl is
+ * non-null.
+ */
+class SetUpHeaderReference(private val activity: SellerActivity) : Function1<AboutSeller, Unit> {
+    override fun invoke(it: AboutSeller) {
+        val logoUrl = it.logoUrl
+        if (logoUrl != null) {
+            activity.imageLogoSeller.loadImage(it.logoUrl)
+        }
+        activity.tvSellerTitle.text = it.name
+        // The rating is converted to Float for the rating bar.
+        activity.ratingBarSeller.rating = it.rating.toFloat()
+    }
+}

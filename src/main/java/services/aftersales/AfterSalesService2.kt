@@ -1,0 +1,11 @@
+package services.aftersales
+
+import br.com.drareza.services.domain.entity.AfterSales
+
+/**
+ * order and orderProduct together pick the after-sales entry for one product of an order.
+ */
+interface AfterSalesService2 {
+    suspend fun getAfterSales(order: Long, orderProduct: Long): AfterSales
+    suspend fun submitAfterSales(cancellations: ArrayList<*>)
+}

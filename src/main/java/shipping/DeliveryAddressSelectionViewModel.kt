@@ -1,0 +1,184 @@
+package shipping
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import br.com.drareza.address.domain.entity.Address
+import br.com.drareza.address.domain.entity.IdTypeDelivery
+import br.com.drareza.address.domain.entity.ScheduledDeliveryOption
+import br.com.drareza.address.domain.entity.TimeWindow
+import br.com.drareza.cart.feature.checkout.model.AddressScreenState
+import br.com.drareza.cart.feature.checkout.model.DisplayShippingOption
+import br.com.drareza.cart.feature.domain.entity.Cart
+import br.com.drareza.cart.feature.domain.entity.CartFetchInput
+import br.com.drareza.cart.feature.domain.entity.CheckoutExtra
+import br.com.drareza.cart.feature.shipping.domain.ShippingError
+import br.concrete.base.network.model.shoppingvoucher.ShoppingVoucher
+import telnofen.capture.state.CaptureState
+import app.cart.data.CartService2
+import app.cart.data.CheckoutShippingService
+import app.cart.data.ShoppingVoucherService
+import app.checkout.PurchaseOrigin
+import app.checkout.tracking.CheckoutTracker
+import common.digitsOnly
+import app.config3.ConfigProvider
+import app.resources23.BaseViewModel
+import cart.checkout.address.AddressStateMapper
+import cart.checkout.analytics.ErrorEventTracker
+import cart.pickup.ui.ThirdPartyInfo
+import address.AddressRepository
+import kotlin.jvm.internal.l_2
+
+class DeliveryAddressSelectionViewModel(
+    val mapper: AddressStateMapper,
+    val voucherRepository: ShoppingVoucherService,
+    val addressRepository: AddressRepository,
+    val cartRepository: CartService2,
+    val featureToggle: ConfigProvider,
+    val shippingRepository: CheckoutShippingService,
+    val checkoutAnalyticsInteractor: ErrorEventTracker,
+    val deliveryAddressSelectionAnalyticsInteractor: CheckoutTracker,
+) : BaseViewModel() {
+
+    var shippingOption: DisplayShippingOption? = null
+    var deliveryType: IdTypeDelivery? = null
+
+    val _scheduledOptions = MutableLiveData<List<ScheduledDeliveryOption>>(emptyList())
+    val scheduledOptionsData: LiveData<List<ScheduledDeliveryOption>> = _scheduledOptions
+
+    val _selectedScheduledOption = MutableLiveData<ScheduledDeliveryOption?>()
+    val selectedScheduledOptionData: LiveData<ScheduledDeliveryOption?> = _selectedScheduledOption
+
+    val _selectedTimeWindow = MutableLiveData<TimeWindow?>()
+
+    val _cart = MutableLiveData<Cart?>()
+    val cartData: LiveData<Cart?> = _cart
+
+    val _addresses = MutableLiveData<List<Address>>()
+    val addressesData: LiveData<List<Address>> = _addresses
+
+    val _selectedAddress = MutableLiveData<Address?>()
+    val selectedAddressData: LiveData<Address?> = _selectedAddress
+
+    val _voucher = MutableLiveData<ShoppingVoucher>()
+    val voucherData: LiveData<ShoppingVoucher> = _voucher
+
+    val _loading = MutableLiveData<Boolean>()
+    val loadingData: LiveData<Boolean> = _loading
+
+    val _navigation = MutableLiveData<Unit?>()
+    val navigationData: LiveData<Unit?> = _navigation
+
+    val _screenState = MutableLiveData<AddressScreenState?>()
+    val screenStateData: LiveData<AddressScreenState?> = _screenState
+
+    val _extra = MutableLiveData<CheckoutExtra>()
+    val extraData: LiveData<CheckoutExtra> = _extra
+
+    val _events = MutableLiveData<CaptureState?>()
+    val eventsData: LiveData<CaptureState?> = _events
+
+    val _message = MutableLiveData<String?>()
+    val messageData: LiveData<String?> = _message
+
+    /**
+     * Sets the shared error only when the delivery type or the address is missing. An incomplete
+     * scheduled selection returns false without any error.
+     */
+    fun isSelectionValid(): Boolean {
+        val hasDeliveryType = deliveryType != null && _selectedAddress.value != null
+        if (!hasDeliveryType) {
+            error.value = ShippingError.MustSelectShippingOption
+            return false
+        }
+        // Entrega agendada exige data e janela de horário.
+        return deliveryType != IdTypeDelivery.SCHEDULED ||
+            _selectedScheduledOption.value != null && _selectedTimeWindow.value != null
+    }
+
+    fun fetchShippingOption(thirdPartyInfo: ThirdPartyInfo?) {
+        if (!isSelectionValid()) return
+
+        // Fast checkout needs a pickup store on the address. Without one, Busy is emitted and
+        // nothing is saved.
+        if (deliveryType == IdTypeDelivery.FAST_CHECKOUT && _selectedAddress.value?.storePickup?.idStore == null) {
+            _events.value = CaptureState.Busy
+            return
+        }
+
+        // The address, store id and scheduled choices are read inside the coroutine, so a
+        // selection changed before it runs is the one that gets saved.
+        launch(isWideEvent = true) {
+            shippingRepository.saveShippingOption(
+                origin = PurchaseOrigin.SHIPPING,
+                addressId = _selectedAddress.value?.addressId,
+                deliveryType = deliveryType,
+                scheduledDeliveryDate = _selectedScheduledOption.value?.date,
+                scheduledDeliveryTimeWindowId = _selectedTimeWindow.value?.timeWindowId,
+                agendamentoRosiIdLoja = _selectedAddress.value?.storePickup?.idStore,
+                nomeBuscaPessoa = thirdPartyInfo?.name,
+                cpfBuscaPessoa = (thirdPartyInfo?.cpf).digitsOnly(),
+            )
+            // Idle is posted only after the save succeeds; on failure the launch error handling
+            // takes over.
+            _events.postValue(CaptureState.Idle)
+        }
+    }
+
+    fun fetchShippingOptions(address: Address) {
+        // The backend message from the error wrapper is shown when there is one; otherwise the
+        // generic error path is used. A throwable's message is always reported to analytics,
+        // whichever path is taken.
+        launch(onError = { throwable ->
+            val errorWrapper = l_2.O(throwable)
+            errorWrapper?.errorMessage?.let { errorMessage -> _message.postValue(errorMessage) }
+                ?: run { postErrorValue(throwable) }
+            throwable.message?.let { message -> checkoutAnalyticsInteractor.reportError(message) }
+        }, isWideEvent = true) {
+            // Toggles are read on each call, so a change in config applies to the next fetch.
+            val isOfferNetcarAppEnabled = featureToggle.getBoolean("OfertaServicosCarrinhoApp")
+            val isOfferExtendedWarrantyEnabled =
+                featureToggle.getBoolean("OfertaGarantiaEstendidaCarrinhoApp")
+            val isOfferPointsEnabled = featureToggle.getBoolean("AcumuloPontosPdpAPP")
+            // Recalcula o carrinho para o CEP do endereço e atualiza o ponto de retirada.
+            val cart = cartRepository.fetchCart(
+                origin = PurchaseOrigin.SHIPPING,
+                withOfferService = isOfferNetcarAppEnabled,
+                withOfferExtendedWarranty = isOfferExtendedWarrantyEnabled,
+                withOfferPoints = isOfferPointsEnabled,
+                shouldRecalculateShippingOptions = true,
+                failIfHasProductNotAvailable = false,
+                cfipCodeInput = CartFetchInput.CFIPostalCode(address.postalCode.orEmpty()),
+                null,
+            )
+            // Mutates the passed-in Address, so anyone holding the same instance sees the new
+            // pickup point.
+            address.storePickup = cart.pontoRetirada
+
+            // The first state shows the address with shipping options still loading. The second
+            // one, after options arrive, clears the loading flag.
+            _screenState.postValue(
+                mapper.map(
+                    address = address,
+                    waitingShippingOption = true
+                )
+            )
+
+            // A null postal code was sent above as an empty string, so the cart is then fetched
+            // with an empty CEP.
+            address.shippingOptions = addressRepository.getShippingOptions(address.addressId, null)
+            // Changing the address invalidates the previous selection, so the type, date and
+            // window are reset before the new address is published. Because those two are set with
+            // setValue, this block must run on the main thread.
+            deliveryType = null
+            _selectedScheduledOption.value = null
+            _selectedTimeWindow.value = null
+            _selectedAddress.postValue(address)
+            _screenState.postValue(
+                mapper.map(
+                    address = address,
+                    waitingShippingOption = false
+                )
+            )
+        }
+    }
+}

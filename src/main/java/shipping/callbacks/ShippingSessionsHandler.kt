@@ -1,0 +1,16 @@
+package shipping.callbacks
+
+import app.common.hideGone
+import app.common.showView
+import br.com.drareza.pdp.domain.entity.Shipping
+import br.com.drareza.pdp.presentation.feature.shipping.ShippingFragment
+import br.com.drareza.pdp.presentation.feature.shipping.ShippingViewModel
+
+/**
+ * Each result hides the helper and shows the error view before the sessions are refreshed.
+ */
+fun ShippingSessionsHandler(fragment: ShippingFragment, viewModel: ShippingViewModel) = { shipping: Shipping ->
+    fragment.helperView.hideGone()
+    fragment.errorView.showView()
+    viewModel.updateSessions(shipping.sessions)
+}

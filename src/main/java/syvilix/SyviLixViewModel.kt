@@ -1,0 +1,34 @@
+package syvilix
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.resources23.BaseViewModel
+import br.com.drareza.home.domain.entity.SyviLix
+import home.source.SyviLixSource
+import pdp.callbacks.DepartmentListener
+import kotlinx.coroutines.launch
+
+class SyviLixViewModel constructor(
+    private val repository: SyviLixSource,
+    private val analyticsInteractor: DepartmentListener
+) : BaseViewModel() {
+
+    private val _syviLixData = MutableLiveData<SyviLix>()
+    /**
+     * The mutable type is exposed, so callers can also post values.
+     */
+    val syviLixData: MutableLiveData<SyviLix> = _syviLixData
+
+    /**
+     * Each call starts a new coroutine in the view-model scope, and a failure from the repository
+     * is not caught here.
+     */
+    fun fetchSyviLix() {
+        viewModelScope.launch {
+            // postValue is used, so the result reaches observers on the main thread.
+            _syviLixData.postValue(
+                repository.getSyviLix()
+            )
+        }
+    }
+}

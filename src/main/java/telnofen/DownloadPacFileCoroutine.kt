@@ -1,0 +1,10 @@
+package telnofen
+
+import java.io.InputStream
+
+/**
+ * Returns null when the response has no body.
+ */
+internal suspend fun TelnoFenBradescoP2RepositoryImpl.downloadPacFileCoroutine(proposalUrl: String): InputStream? {
+    return telnoFenApi.getPacDocument(authorization, proposalUrl).body()?.byteStream()
+}

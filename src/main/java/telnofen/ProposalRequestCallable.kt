@@ -1,0 +1,21 @@
+package telnofen
+
+import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenItauProposalRequest
+import br.com.drareza.telnofen.domain.entity.TelnoFenOriginPage
+import java.util.concurrent.Callable
+
+class ProposalRequestCallable(
+    private val owner: TelnoFenItauRepository,
+    private val request: TelnoFenItauProposalRequest,
+    private val origin: TelnoFenOriginPage,
+) : Callable<Any?> {
+
+    /**
+     * Runs on each subscription, so a repeat sends the same request and page with the current
+     * authToken.
+     */
+    override fun call(): Any? {
+        val page = origin.page
+        return owner.remote.sendProposal(owner.authToken, request, page)
+    }
+}

@@ -1,0 +1,84 @@
+package telnofen
+
+import app.api.MessageCenterApi
+import app.common.formatDateCompact
+import app.common.subscribeWithErrorTag
+import app.rx.observer.BlockingObserver
+import br.concrete.base.network.model.messagecenter.Message
+import br.concrete.base.network.model.messagecenter.Response
+import androidx.activity.result.FunctionAdapter
+import app.reactive.operators.MappedSingle
+import kotlin.jvm.internal.Ref
+import app.checkout.MessageCenterRepository
+import java.util.Calendar
+import java.util.concurrent.Callable
+
+/**
+ * Work runs only when call() is invoked; owner and payload are cast per kind, so a mismatched
+ * pairing throws ClassCastException.
+ */
+class TelnoFenCallable(
+    private val owner: Any,
+    private val payload: Any,
+    private val kind: Int,
+) : Callable<Any?> {
+
+    // kind 0: voucher request, 1: remote messages when local ones exist, otherwise: send a message
+    override fun call(): Any? {
+        return when (kind) {
+            0 -> {
+                val repo = owner as TelnoFenItauRepository
+                val proposalId = payload as String
+                val single = repo.remote.getVoucher(repo.authToken, proposalId)
+                val mapper = VoucherMapper(repo)
+                val adapter = FunctionAdapter(3, mapper)
+                MappedSingle(single, adapter)
+            }
+            1 -> {
+                val localMessages = owner as Ref.ObjectRef<Any?>
+                val repo = payload as MessageCenterRepository
+                // The cutoff is one day before now, formatted compactly for the DAO query.
+                val instance = Calendar.getInstance()
+                instance.add(Calendar.DAY_OF_YEAR, -1)
+                val time = instance.time
+                val s = formatDateCompact(time)
+                val list = repo.dao.getMessagesAfter(s).toMutableList()
+                // The local list goes back through the ref, so the caller gets it next to the
+                // returned remote list.
+                localMessages.element = list
+                // The remote call blocks this thread; with no local messages the API is not called
+                // and an empty list is returned.
+                if (list.isNotEmpty()) (repo.api.getMessages().blockingGet() as Response).data else emptyList<Any>()
+            }
+            else -> {
+                val repo = owner as MessageCenterRepository
+                val message = payload as Message
+                val api: MessageCenterApi = repo.api
+                val completable = api.sendMessage(message)
+                val latch = BlockingObserver<Any?>(1)
+                completable.subscribe(latch)
+                // Waits for the send to finish; an interrupt cancels the subscription
+                var e: Throwable? = null
+                try {
+                    // A count already at zero means the send finished first, so waiting is
+                    // skipped.
+                    if (latch.count != 0L) latch.await()
+                    e = latch.error
+                } catch (ie: InterruptedException) {
+                    e = ie
+                    latch.cancelled = true
+                    latch.upstream?.dispose()
+                }
+                // A send error or interrupt reaches the caller, and the read flag is only pushed
+                // after a successful send.
+                if (e != null) throw e
+                if (message.isRead) {
+                    // This update is not awaited.
+                    api.markMessageReady(message.id)
+                        .subscribeWithErrorTag("MESSAGE-UPDATE")
+                }
+                Unit
+            }
+        }
+    }
+}

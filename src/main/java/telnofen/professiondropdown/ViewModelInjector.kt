@@ -1,0 +1,17 @@
+package telnofen.professiondropdown
+
+import androidx.fragment.app.Fragment
+import telnofen.register.ui.TelnoFenRegisterViewModel
+import kotlinx.coroutines.internal.f_2
+
+class ViewModelInjector(private val fragment: Fragment, private val provider: ViewModelStoreProvider) :
+    () -> TelnoFenRegisterViewModel {
+
+    /**
+     * The view model is looked up with the provider's activity-scoped store, so fragments of one
+     * activity get the same instance.
+     */
+    override fun invoke(): TelnoFenRegisterViewModel =
+        f_2.b(fragment, null, provider, TelnoFenRegisterViewModel::class, null)
+
+}

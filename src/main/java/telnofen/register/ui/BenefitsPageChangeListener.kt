@@ -1,0 +1,31 @@
+package telnofen.register.ui
+
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
+import br.com.drareza.telnofen.presentation.TelnoFenRegisterCardFragment
+
+internal class BenefitsPageChangeListener(
+    private val benefitsAdapter: BenefitsAdapter2,
+    private val fragment: TelnoFenRegisterCardFragment
+) : ViewPager2.OnPageChangeCallback() {
+
+    override fun onPageSelected(currentPosition: Int) {
+        // Only position 1 is measured, whichever page was selected; if that view is unbound or
+        // collected nothing happens.
+        benefitsAdapter.boundHolders[1]?.get()?.let { currentCard ->
+            val pager = fragment.getGoldCardPager2()
+            // Fit the pager height to the measured card
+            currentCard.post {
+                currentCard.measure(
+                    View.MeasureSpec.makeMeasureSpec(currentCard.width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                )
+                // The layout params are only reassigned when the height changes, which avoids an
+                // extra layout request.
+                if (pager.layoutParams.height != currentCard.measuredHeight) {
+                    pager.layoutParams = pager.layoutParams.also { it.height = currentCard.measuredHeight }
+                }
+            }
+        }
+    }
+}

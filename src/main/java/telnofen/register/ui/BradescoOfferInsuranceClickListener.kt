@@ -1,0 +1,40 @@
+package telnofen.register.ui
+
+import android.view.View
+import app.resources21.StringIds
+import br.com.drareza.telnofen.presentation.TelnoFenBradescoCardOfferFragment
+import timeutil.openUrl
+import tracing.ClickTracer
+
+/**
+ * An action of 0 tracks the event and opens the insurance conditions link. Any other value scrolls
+ * to the second title.
+ */
+internal class BradescoOfferInsuranceClickListener(
+    private val fragment: TelnoFenBradescoCardOfferFragment,
+    private val action: Int
+) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        ClickTracer.onClickEnter(v)
+        try {
+            when (action) {
+                0 -> {
+                    fragment.cardOfferViewModel.analytics.trackEvent(
+                        "hotsite consultar condicoes seguro"
+                    )
+                    fragment.context?.openUrl(
+                        fragment.getString(StringIds.telnofen_bradesco_offer_cancel_insurance_link_url)
+                    )
+                }
+                else -> {
+                    fragment.scrollView2.smoothScrollTo(0, fragment.secondTitleProperty.y.toInt())
+
+                }
+            }
+        } finally {
+            // The finally block pairs the exit with onClickEnter even when a call throws.
+            ClickTracer.onClickExit()
+        }
+    }
+}

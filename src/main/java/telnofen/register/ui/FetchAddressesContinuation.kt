@@ -1,0 +1,18 @@
+package telnofen.register.ui
+
+import br.com.drareza.telnofen.domain.entity.TelnoFenAddressEvent
+import kotlin.jvm.internal.a0
+
+/**
+ * Keeps descriptions and names in the same order as the repository result, so an index from the
+ * posted event refers to the same address in both lists.
+ */
+suspend fun TelnoFenRegisterViewModel.fetchAddresses() {
+    val addresses = addressRepository.getAddresses()
+    addressDescriptions = addresses.map { it.a0() }
+    addressEventSource.postValue(
+        TelnoFenAddressEvent(
+            addresses.map { it.addressName.orEmpty() },
+        )
+    )
+}

@@ -1,0 +1,83 @@
+package telnofen.register.ui
+
+import app.common.setHtmlText
+import app.common.hideGone
+import app.common.showView
+import app.resources21.StringIds
+import br.com.drareza.telnofen.domain.entity.TelnoFenFormInitialData
+import br.com.drareza.telnofen.presentation.TelnoFenRegisterActivity
+import br.concrete.base.model.isEX
+
+/**
+ * Builds the form from initial data: headers, pager, card images and income texts.
+ */
+class FormInitialDataHandler(
+    private val activity: TelnoFenRegisterActivity
+) : (TelnoFenFormInitialData) -> Unit {
+    override fun invoke(data: TelnoFenFormInitialData) = with(activity) {
+        cardInternationalRadioButton?.setHtmlText(data.headerText)
+        cardGoldRadioButton?.setHtmlText(data.goldHeaderText)
+
+        TelnoFenRegisterPagerAdapter(this, data.screens).also {
+            formPageState = it
+            // Keeping every screen offscreen keeps all form pages alive, so their views and state
+            // survive page switches.
+            viewPager2.offscreenPageLimit = it.screens.size
+            // Swiping is disabled; page changes happen only through code.
+            viewPager2.isUserInputEnabled = false
+            viewPager2.adapter = it
+
+            val pageCallback = CardPageChangeCallback(activity)
+            viewPager2.registerOnPageChangeCallback(pageCallback)
+        }
+
+        handlePageData(data.pageData)
+        loadingView.showView()
+        progressTextId.hideGone()
+
+        if (data.mastercardEnabled) {
+            smallCardImage.loadImageFor("telnofen/small_illustration_mastercard.webp")
+            bigCardImage.loadImageFor("telnofen/large_card_mastercard.webp")
+            // On the pontofrio flavour the card name is always hidden, whichever network is
+            // active.
+            if (isEX("pontofrio")) {
+                cardName.hideGone()
+            } else {
+                cardName.showView()
+                cardName.setText(
+                    getText(
+                        StringIds.telnofen_activity_register_card_mastercard_name,
+                    )
+                )
+            }
+        } else {
+            smallCardImage.loadImageFor("telnofen/small_illustration.webp")
+            bigCardImage.loadImageFor("telnofen/large_card.webp")
+            if (isEX("pontofrio")) {
+                cardName.hideGone()
+            } else {
+                cardName.showView()
+                cardName.setText(getText(StringIds.telnofen_activity_register_card_name))
+            }
+        }
+
+        // The same format string serves both incomes; the gold value is also reused in the warning
+        // text.
+        winnerTextId.setText(
+            getString(
+                StringIds.telnofen_itau_card_minimum_income,
+                data.internationalMinimumIncome,
+            )
+        )
+        goldMinimumIncomeTextId.setText(
+            getString(StringIds.telnofen_itau_card_minimum_income, data.goldMinimumIncome)
+        )
+        goldWarningIncomeTextId.setText(
+            getString(
+                StringIds.telnofen_itau_header_selection_gold_warning,
+                data.goldMinimumIncome,
+            )
+        )
+        annuityArrow.setHtmlText(data.goldAnnuityItauText)
+    }
+}

@@ -1,0 +1,13 @@
+package telnofen.register.ui
+
+import br.com.drareza.telnofen.domain.entity.TelnoFenProposalStatusP2
+
+class ProposalLoadErrorHandler(val viewModel: TelnoFenRegisterViewModel) : (Throwable) -> Unit {
+    /**
+     * Any load failure is shown as a denied proposal, and loading is stopped.
+     */
+    override fun invoke(it: Throwable) {
+        viewModel.loading.postValue(false)
+        viewModel.proposalStatusSource.postValue(TelnoFenProposalStatusP2.DENIED)
+    }
+}

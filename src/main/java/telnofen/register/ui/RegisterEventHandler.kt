@@ -1,0 +1,62 @@
+package telnofen.register.ui
+
+import android.content.Intent
+import br.com.drareza.telnofen.domain.entity.TelnoFenRegisterEvent
+import br.com.drareza.telnofen.presentation.TelnoFenRegisterActivity
+import br.concrete.base.model.isEX
+import br.concrete.base.util.route.intentTelnoFenProposal
+import timeutil.isViewVisible
+import timeutil.setVisibleOrGone
+
+/**
+ * Maps register events from the view model to UI changes and navigation on the activity.
+ */
+class RegisterEventHandler(
+    private val receiver: TelnoFenRegisterActivity,
+) : (TelnoFenRegisterEvent) -> (Unit) {
+    override fun invoke(event: TelnoFenRegisterEvent) = when (event) {
+        is TelnoFenRegisterEvent.ToggleAnnuity -> {
+            // The extra-brand layout toggles three separate views together, based on the first
+            // one's visibility. Other brands toggle one container.
+            if (isEX("pontofrio")) {
+                val showAnnuity = !receiver.cardAnnuityInfoText2.isViewVisible
+                receiver.cardAnnuityInfoText2.setVisibleOrGone(setVisible = showAnnuity)
+                receiver.cardAnnuityInfoObservationText2.setVisibleOrGone(setVisible = showAnnuity)
+                receiver.cardApprovalInfoText2.setVisibleOrGone(setVisible = showAnnuity)
+            } else {
+                receiver.cardAnnuityView2.setVisibleOrGone(setVisible = !receiver.cardAnnuityView2.isViewVisible)
+            }
+        }
+
+        is TelnoFenRegisterEvent.ProposalValidationScreen -> {
+            val id = event.proposalId
+            receiver.startActivity(
+                receiver.intentTelnoFenProposal().apply {
+                    putExtra("TELNOFEN_PROPOSAL_ID", id)
+                }
+            )
+            // Closes registration so Back does not return to the submitted form.
+            receiver.finish()
+        }
+
+        is TelnoFenRegisterEvent.ProposalP2ValidationScreen -> {
+            val id = event.proposalId
+            receiver.startActivity(
+                receiver.intentTelnoFenProposal().apply {
+                    putExtra("TELNOFEN_PROPOSAL_ID", id)
+                    // The P2 screen gets the id both on its own and inside the params, with
+                    // cancelling turned off.
+                    putExtra(
+                        "TELNOFEN_P2_FLOW",
+                        ProposalP2ValidationParams(id = event.proposalId, cancellable = false)
+                    )
+                }
+            )
+            receiver.finish()
+        }
+
+        is TelnoFenRegisterEvent.CloseScreen -> {
+            receiver.finish()
+        }
+    }
+}

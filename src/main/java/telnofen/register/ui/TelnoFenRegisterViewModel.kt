@@ -1,0 +1,424 @@
+package telnofen.register.ui
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import app.address.repository.AddressRepository
+import app.config3.ConfigProvider
+import app.error.ErrorHandler
+import app.resources23.BaseViewModel
+import app.livedata.SingleLiveEvent
+import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenProposalSubmissionResponse
+import br.com.drareza.telnofen.domain.entity.AddressDescription
+import br.com.drareza.telnofen.domain.entity.TelnoFenAddressEvent
+import br.com.drareza.telnofen.domain.entity.TelnoFenBankType
+import br.com.drareza.telnofen.domain.entity.VellaLiaType
+import br.com.drareza.telnofen.domain.entity.TelnoFenFormInitialData
+import br.com.drareza.telnofen.domain.entity.TelnoFenFormPageData
+import br.com.drareza.telnofen.domain.entity.TelnoFenFullForm
+import br.com.drareza.telnofen.domain.entity.TelnoFenHeaderEvent
+import br.com.drareza.telnofen.domain.entity.TelnoFenOriginPage
+import br.com.drareza.telnofen.domain.entity.TelnoFenP2FullForm
+import br.com.drareza.telnofen.domain.entity.TelnoFenP2ProposalSent
+import br.com.drareza.telnofen.domain.entity.TelnoFenProfession
+import br.com.drareza.telnofen.domain.entity.TelnoFenProposalStatusP2
+import br.com.drareza.telnofen.domain.entity.TelnoFenRegisterEvent
+import br.com.drareza.telnofen.domain.entity.TelnoFenRegisterForm
+import br.com.drareza.telnofen.domain.entity.TelnoFenRegisterScreen
+import br.com.drareza.telnofen.domain.entity.GoldCardAdStatus
+import br.concrete.base.model.isEX
+import br.concrete.base.model.isPF
+import telnofen.api.TelnoFenFormRepository
+import telnofen.api.TelnoFenService
+import extensions.getFormPercent
+import extensions.toMoneyDouble
+import io.reactivex.Single
+import kotlinx.coroutines.delay
+import ixledor.StringClearable
+import timeutil.isTrueString
+import timeutil.orZero
+import timeutil.toCapitalized
+import timeutil.toSingleWithLoading
+import ui.spinner.Validatable
+
+/**
+ * Holds the state of a multi-screen card registration form and submits it at the end. The Bradesco
+ * flow fills p2FullForm and uses coroutines, while other banks fill fullForm and use Rx.
+ */
+class TelnoFenRegisterViewModel(
+    val savedState: SavedStateHandle,
+    val addressRepository: AddressRepository,
+    val telnoFenRepository: TelnoFenFormRepository,
+    val telnoFenP2Repository: TelnoFenService,
+    val bankType: TelnoFenBankType,
+    val featureToggle: ConfigProvider,
+    private val analyticsInteractor: StringClearable,
+    private val telnoFenRegionDeniedUseCase: ErrorHandler,
+) : BaseViewModel() {
+
+    private val _addressEventSource = MutableLiveData<TelnoFenAddressEvent>()
+    val addressEvent = _addressEventSource
+    val registerEventSource: SingleLiveEvent<TelnoFenRegisterEvent> = SingleLiveEvent()
+    val registerEvent = registerEventSource
+    private val _formPageSource = MutableLiveData<TelnoFenFormPageData>()
+    val formPage = _formPageSource
+    private val _initialDataSource = MutableLiveData<TelnoFenFormInitialData>()
+    val initialData = _initialDataSource
+    private val _selectableItemsSource = MutableLiveData<List<Pair<Int, String>>>()
+    val selectableItems = _selectableItemsSource
+    private val _listValuesSource = MutableLiveData<Array<String>>()
+    val listValues = _listValuesSource
+    private val _triplesSource = MutableLiveData<List<Triple<Int, Int, String>>>()
+    val triples = _triplesSource
+    private val _arrayValuesSource = MutableLiveData<Array<String>>()
+    val arrayValues = _arrayValuesSource
+    private val _goldCardAdStatusSource = MutableLiveData<GoldCardAdStatus>()
+    val goldCardAdStatus = _goldCardAdStatusSource
+    private val _minimumIncomeSource = MutableLiveData<Double>()
+    val minimumIncome = _minimumIncomeSource
+    private val _headerEventSource = MutableLiveData<TelnoFenHeaderEvent>()
+    val headerEvent = _headerEventSource
+    private val _goldCardEnabledSource = MutableLiveData<Boolean>()
+    val goldCardEnabled = _goldCardEnabledSource
+    private val _messageSource = MutableLiveData<String>()
+    val message = _messageSource
+    private val _proposalStatusSource = MutableLiveData<TelnoFenProposalStatusP2>()
+    val proposalStatus = _proposalStatusSource
+    /**
+     * Order is max retries, delay between status calls in ms, then delay before the first status
+     * call in ms. Only the third value is read here.
+     */
+    private val pollingConfig: Triple<Int, Long, Int> // MaxRetry, IntervalBetweenRetry, IntervalBeforeStartPolling
+    private val _p2ProposalSentSource = MutableLiveData<TelnoFenP2ProposalSent>()
+    val p2ProposalSent = _p2ProposalSentSource
+    private val _finishedSource = MutableLiveData<Unit>()
+    val finished = _finishedSource
+    private var listProfessions: List<TelnoFenProfession>? = null
+    var listAddressDescription = listOf<AddressDescription>()
+    var currentScreen: TelnoFenRegisterScreen = TelnoFenRegisterScreen.CONTACT_SCREEN
+    val screens: List<TelnoFenRegisterScreen>
+    var fullForm = TelnoFenFullForm(cardType = VellaLiaType.INTERNATIONAL)
+    val p2FullForm = TelnoFenP2FullForm()
+    var originPage: TelnoFenOriginPage = TelnoFenOriginPage.MENU
+    /**
+     * Defaults to never closing; callers may replace it.
+     */
+    internal var shouldCloseCheck: (() -> Boolean) = { false }
+
+    init {
+        // Falls back to fixed polling values when the config can't be read
+        pollingConfig = Triple(
+            try {
+                featureToggle.getInt("CoBrandedP2MaximunGetStatusRetry")
+            } catch (e: Exception) {
+                5
+            },
+            try {
+                featureToggle.getLong("CoBrandedP2DelayBetweenEachGetStatus")
+            } catch (e: Exception) {
+                3000L
+            },
+            try {
+                featureToggle.getInt("CobrandedP2DelayBeforeGetStatus")
+            } catch (e: Exception) {
+                10000
+            },
+        )
+
+        // Read once, so the screen list is fixed for the life of this view model.
+        val isSelfieEnabled = featureToggle.getBoolean(
+            "TelnoFenNewSelfieEnabled"
+        )
+
+        screens = TelnoFenRegisterScreen.getScreens(bankType, isSelfieEnabled)
+    }
+
+    fun onCardTypeSelected(cardType: VellaLiaType) {
+        // Reselecting the same type is a no-op, so terms are not reloaded and header events are
+        // not re-posted.
+        if (cardType != fullForm.selectedCardType) {
+            fullForm.selectedCardType = cardType
+            _goldCardEnabledSource.postValue(cardType == VellaLiaType.GOLD)
+            _headerEventSource.postValue(
+                TelnoFenHeaderEvent.SelectCardType(
+                    cardType, featureToggle.getBoolean("TelnoFenItauMastercardEnabled")
+                ))
+            // Set synchronously, unlike the posted values above, so observers see it before
+            // loadCardTerms returns.
+            _minimumIncomeSource.value = getMinimumIncome(cardType)
+            loadCardTerms(cardType)
+        }
+    }
+
+    fun submitForm(
+        fields: List<Validatable> = emptyList(),
+        form: TelnoFenRegisterForm? = null,
+        p2Flow: Boolean = false,
+    ) {
+        // Nothing is stored or advanced if any field fails; the first invalid field gets focus.
+        if (validateFields(fields = fields)) {
+            form?.let {
+                // Bradesco pages fill p2FullForm and other banks fill fullForm. A form type from
+                // the other flow matches no branch and is ignored.
+                if (bankType == TelnoFenBankType.BRADESCO) {
+                    when (form) {
+                        is TelnoFenRegisterForm.TelnoFenP2RegisterContactForm -> {
+                            p2FullForm.contactForm = form
+                        }
+
+                        is TelnoFenRegisterForm.TelnoFenP2PersonalDocumentPhoto -> {
+                            p2FullForm.documentPhoto = form
+                        }
+
+                        is TelnoFenRegisterForm.TelnoFenP2RegisterPersonalInfoForm -> {
+                            p2FullForm.personalInfoForm = form
+                        }
+
+                        is TelnoFenRegisterForm.TelnoFenP2RegisterPersonalInfoExtraForm -> {
+                            p2FullForm.personalInfoExtraForm = form
+                        }
+
+                        is TelnoFenRegisterForm.TelnoFenP2RegisterPersonalInfoCompatForm -> {
+                            p2FullForm.personalInfoForm = TelnoFenRegisterForm.TelnoFenP2RegisterPersonalInfoForm(
+                                birthDate = form.birthDate,
+                                nationality = form.nationality,
+                            )
+                            p2FullForm.personalInfoExtraForm = TelnoFenRegisterForm.TelnoFenP2RegisterPersonalInfoExtraForm(
+                                gender = form.gender,
+                                marriageStatus = form.marriageStatus,
+                                motherName = form.motherName,
+                            )
+                        }
+
+                        is TelnoFenRegisterForm.TelnoFenP2RegisterJobForm -> {
+                            p2FullForm.jobForm = form
+                        }
+
+                        is TelnoFenRegisterForm.TelnoFenP2RegisterAddressForm -> {
+                            p2FullForm.addressForm = form
+                        }
+
+                        is TelnoFenRegisterForm.TelnoFenP2RegisterCardForm -> {
+                            p2FullForm.cardData = form
+                        }
+                    }
+                } else {
+                    when (form) {
+                        is TelnoFenRegisterForm.TelnoFenRegisterContactForm -> {
+                            fullForm.contactForm = form
+                        }
+
+                        is TelnoFenRegisterForm.TelnoFenRegisterPersonalInfoForm -> {
+                            fullForm.personalDataForm = form
+                        }
+
+                        is TelnoFenRegisterForm.TelnoFenRegisterJobForm -> {
+                            // Resolves the chosen index against the loaded list. It stays null if
+                            // the professions haven't loaded yet or the index is out of range.
+                            form.profession = form.professionIndex?.let {
+                                listProfessions?.getOrNull(
+                                    it
+                                )
+                            }
+                            fullForm.jobForm = form
+                            // Income or address changes can change whether the gold ad is shown.
+                            updateGoldCardAd()
+                        }
+
+                        is TelnoFenRegisterForm.TelnoFenRegisterAddressForm -> {
+                            fullForm.addressForm = form
+                            updateGoldCardAd()
+                        }
+
+                        is TelnoFenRegisterForm.TelnoFenRegisterCardForm -> {
+                            fullForm.cardForm = form
+                        }
+
+                        is TelnoFenRegisterForm.TelnoFenDocument -> {
+                            fullForm.document = form
+                        }
+                    }
+                }
+
+                // Only fullForm is saved to saved state, so p2FullForm is not restored after
+                // process death.
+                savedState["FORM_STATE"] = fullForm
+            }
+
+            // If currentScreen is not in screens, indexOf gives -1 and this picks the first
+            // screen.
+            val nextScreen = screens.getOrNull(screens.indexOf(currentScreen) + 1)
+
+            // When a next screen exists, the view model only advances. Submission happens only
+            // after the last screen.
+            nextScreen?.apply {
+                setCurrentScreen(screen = nextScreen)
+                val position = screens.indexOf(element = nextScreen)
+                _formPageSource.value = TelnoFenFormPageData(
+                    position = position,
+                    percentValue = bankType.getFormPercent(position))
+            } ?: run {
+                if (p2Flow) {
+                    // Not skipped while loading, so repeated taps can submit the proposal more
+                    // than once.
+                    launch(skipIfLoading = false) {
+                        val proposal = telnoFenP2Repository.submitProposal(form = p2FullForm)
+                        _p2ProposalSentSource.postValue(
+                            TelnoFenP2ProposalSent(
+                                proposalId = proposal.proposalId,
+                                needsToBeShared = false,
+                            )
+                        )
+                    }
+                } else {
+                    // Nothing is submitted when no address is set.
+                    fullForm.address?.let {
+                        println(" ----------- registerByBankSingle ----------")
+                        println(bankType)
+                        when (bankType) {
+                            TelnoFenBankType.ITAU -> {
+                                // Only Itaú reaches the repository. Every other bank gets a fixed
+                                // response.
+                                telnoFenRepository.saveFullForm(
+                                    form = fullForm,
+                                    originPage = originPage,
+                                )
+                            }
+
+                            else -> {
+                                Single.just(TelnoFenProposalSubmissionResponse("mock"))
+                            }
+                        }.toSingleWithLoading(loading = loading)
+                            .subscribe({ response ->
+                                registerEventSource.postValue(
+                                    TelnoFenRegisterEvent.ProposalValidationScreen(response.proposalId)
+                                )
+                            },
+                                ::postErrorValue)
+                    }
+                }
+            }
+        }
+    }
+
+    fun getGoldMinimumIncome(): Double =
+        featureToggle.getDouble(
+            key = when {
+                // The extra-brand check comes first, so it wins if both brand checks were true.
+                isEX("pontofrio") -> "TelnoFenGoldMinimumIncomeExtra"
+                isPF("pontofrio") -> "TelnoFenGoldMinimumIncomePonto"
+                else -> "TelnoFenGoldMinimumIncome"
+            }
+        )
+
+    fun getMinimumIncome(cardType: VellaLiaType): Double =
+        when (cardType) {
+            VellaLiaType.INTERNATIONAL -> featureToggle.getDouble(
+                key = "TelnoFenInternationalMinimumIncome"
+            )
+
+            VellaLiaType.GOLD -> getGoldMinimumIncome()
+        }
+
+    /**
+     * The P2 values take precedence over the other flow's values. For the state, the address falls
+     * back to the first loaded address description. Either value may be null when passed on.
+     */
+    fun isBirthDateValidForState(): Boolean {
+        val birthDate = p2FullForm.personalInfoForm?.birthDate
+            ?: fullForm.personalDataForm?.birthDate
+        val state = p2FullForm.addressForm?.uf
+            ?: (fullForm.address ?: listAddressDescription.firstOrNull())?.addressState
+
+        return telnoFenRegionDeniedUseCase.compareValues(
+            birthDate = birthDate,
+            uf = state
+        )
+    }
+
+    private fun loadCardTerms(cardType: VellaLiaType) {
+        disposables.add(
+            telnoFenRepository.selectCardType(cardType = cardType)
+                .subscribe({ termList -> _arrayValuesSource.postValue(termList.toTypedArray()) },
+                    ::postErrorValue)
+        )
+    }
+
+    private fun updateGoldCardAd() {
+        val monthlyIncome = fullForm.jobForm?.monthlyIncome?.toMoneyDouble()
+        // A missing or unparsable income counts as zero. It then only passes if the configured
+        // gold minimum is zero or less.
+        val shouldEnableGoldButton = monthlyIncome.orZero() >= getGoldMinimumIncome()
+        _goldCardAdStatusSource.postValue(
+            if (shouldEnableGoldButton &&
+                fullForm.selectedCardType == VellaLiaType.INTERNATIONAL &&
+                featureToggle.getString2("TelnoFenGoldAdEnabled").isTrueString()
+            ) {
+                GoldCardAdStatus.Enabled(
+                    contactFirstName = getUserLogged()?.name?.split(" ")?.firstOrNull()?.toCapitalized()
+                        ?.let { "$it," })
+            } else {
+                GoldCardAdStatus.Disabled
+            }
+        )
+
+        // Only ever disables the header button here. Enabling it is left to other events.
+        if (!shouldEnableGoldButton) {
+            _headerEventSource.postValue(TelnoFenHeaderEvent.EnableGoldCardButton(enable = false))
+        }
+    }
+
+    fun pollProposalStatus(
+        timeLeftToPoll: Int,
+        shouldStartWithInterval: Boolean,
+    ) {
+        // For Bradesco, each call fetches the status once and does not loop. Repeated polling
+        // depends on the caller calling again, and timeLeftToPoll is only checked to be positive.
+        if (bankType == TelnoFenBankType.BRADESCO) {
+            if (shouldStartWithInterval && timeLeftToPoll > 0) {
+                // Skipped while another load is running, so overlapping polls are dropped.
+                launch(skipIfLoading = true) {
+                    if (pollingConfig.third > 0 && shouldStartWithInterval) {
+                        delay(pollingConfig.third.toLong())
+                    }
+                    val status = telnoFenP2Repository.getProposalStatus(
+                        proposalUUID = p2ProposalSent.value?.proposalId.orEmpty(),
+                    )
+                    _proposalStatusSource.postValue(status)
+                }
+            }
+        } else {
+            // The list from cardTypes is stored as the profession list used to resolve
+            // professionIndex.
+            disposables.add(
+                telnoFenRepository.cardTypes
+                    .subscribe({ professions -> listProfessions = professions }, ::postErrorValue)
+            )
+            _minimumIncomeSource.value = getMinimumIncome(
+                cardType = if (isEX("pontofrio")) {
+                    VellaLiaType.GOLD
+                } else {
+                    VellaLiaType.INTERNATIONAL
+                }
+            )
+        }
+    }
+
+    fun setCurrentScreen(screen: TelnoFenRegisterScreen) {
+        // The index is saved rather than the screen itself, so the value is only valid against the
+        // same screens list.
+        savedState.set("SCREEN_STATE", screens.indexOf(screen))
+        currentScreen = screen
+    }
+
+    companion object {
+        /**
+         * All fields are validated, not just up to the first failure, so each can show its own
+         * error. Only the first invalid one gets focus. An empty list always passes.
+         */
+        fun validateFields(fields: List<Validatable>): Boolean {
+            val firstInvalidField =
+                fields.filter { field -> !field.validate() }.firstOrNull()?.requestFocus()
+            return firstInvalidField == null
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package telnofen.selfie
+
+internal sealed interface SelfieCameraState {
+    object Success : SelfieCameraState
+    class Error(val message: String) : SelfieCameraState
+}

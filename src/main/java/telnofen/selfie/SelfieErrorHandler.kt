@@ -1,0 +1,17 @@
+package telnofen.selfie
+
+import app.resources21.StringIds
+import app.ui.helpers.DialogUtils
+import br.com.drareza.telnofen.presentation.form.selfie.TelnoFenSelfieCameraActivity
+import br.concrete.base.model.ErrorWrapper
+
+internal class SelfieErrorHandler(
+    private val activity: TelnoFenSelfieCameraActivity
+) : Function1<ErrorWrapper?, Unit> {
+    override fun invoke(error: ErrorWrapper?) {
+        val message = error?.message ?: activity.getString(StringIds.default_error_message)
+        DialogUtils.showCancelableErrorDialog(
+            activity, message, onConfirm = SelfieDismissAction(activity)
+        )
+    }
+}

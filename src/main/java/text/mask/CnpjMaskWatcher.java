@@ -1,0 +1,37 @@
+package text.mask;
+
+import android.text.Editable;
+import android.text.InputFilter;
+
+import java.util.Arrays;
+
+public final class CnpjMaskWatcher extends MaskTextWatcher {
+	public final char[] mask;
+	public final InputFilter[] filters;
+
+	/**
+	 * The mask comes from the caller, with '#' for each digit; input is capped at the mask's
+	 * length.
+	 */
+	public CnpjMaskWatcher(String patternCNPJ) {
+		this.mask = patternCNPJ.toCharArray();
+		int cnpjLimit = this.mask.length;
+		this.filters = new InputFilter[]{new InputFilter.LengthFilter(cnpjLimit)};
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+		if (!this.editing) {
+			InputFilter[] filters = s.getFilters();
+			InputFilter[] expected = this.filters;
+			// The filters are replaced only when they differ, so matching ones are kept.
+			if (!Arrays.equals(filters, expected)) {
+				s.setFilters(expected);
+			}
+
+			// No listener receives the formatted text.
+			setFormattedText(null, s, formatText(s, this.mask));
+		}
+
+	}
+}

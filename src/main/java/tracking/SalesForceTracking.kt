@@ -1,0 +1,15 @@
+package tracking
+
+import app.resources23.BaseViewModel
+import app.utm.UtmTracker
+import salesforce.SalesForceService
+
+/**
+ * Holds the service and the UTM tracker but declares no members of its own.
+ */
+class SalesForceTracking(
+    private val salesForceService: SalesForceService,
+    private val utmProvider: UtmTracker
+) : BaseViewModel() {
+
+}

@@ -1,0 +1,68 @@
+package tracking2
+
+import android.content.Context
+import app.checkout.ServicesApiHolder
+import app.checkout.UserSession
+import br.concrete.base.model.User
+import br.concrete.base.network.model.chaordic.CartTrack
+import br.concrete.base.network.model.chaordic.ProductTrack
+import br.concrete.base.network.model.chaordic.PurchaseTrack
+import br.concrete.base.network.model.chaordic.UserTrack
+import br.concrete.base.network.model.chaordic.set
+import d30.g_2
+import j30.h_2
+import java.util.concurrent.Callable
+import app.bootstrap.a_2
+import timeutil.subscribeWithErrorTag
+import y20.i_2
+
+class DeviceChaordicTracker(
+    applicationContext: Context,
+    repository: ServicesApiHolder,
+    userRepository: UserSession
+) : ChaordicTracker {
+
+    /**
+     * The user is read once at construction, so a later login or logout is not seen here.
+     */
+    val context = applicationContext
+    val repository = repository
+    val user = userRepository.getUser()
+    /**
+     * Stays empty until the background lookup succeeds, so calls made earlier are sent without a
+     * device id.
+     */
+    var deviceId = ""
+
+    init {
+        // Reads the advertising id in the background; any failure leaves the id empty
+        val observer = i_2<String?>(DeviceIdSetter(this), DeviceIdErrorReset(this))
+        g_2(BackgroundTask(this, 0) as Callable<String?>)
+            .f(a_2.b)
+            .b(observer)
+        h_2<Any>(16).a(observer)
+    }
+
+    /**
+     * Errors are tagged and dropped, so a failed tracking call never reaches the caller.
+     */
+    override fun trackProduct(request: ProductTrack) = repository.registerProductView(request.set(deviceId, buildUserTrack(user))).subscribeWithErrorTag("SKIPPED-ERROR")
+
+    override fun trackCart(request: CartTrack) = repository.registerCart(request.set(deviceId, buildUserTrack(user))).subscribeWithErrorTag("SKIPPED-ERROR")
+
+    /**
+     * A missing user sends an empty user id.
+     */
+    override fun trackUser(request: UserTrack) = repository.registerUser(request.copy(idUser = user?.idUser ?: "")).subscribeWithErrorTag("SKIPPED-ERROR")
+
+    override fun trackPurchase(request: PurchaseTrack) = repository.registerPurchase(request.set(deviceId, buildUserTrack(user))).subscribeWithErrorTag("SKIPPED-ERROR")
+
+    companion object {
+
+        // A null user or email becomes empty strings, so the track is never built with a null
+        // email.
+        fun buildUserTrack(user: User?) = if (user != null) UserTrack(user.email ?: "", user.idUser) else UserTrack("", "")
+
+    }
+
+}

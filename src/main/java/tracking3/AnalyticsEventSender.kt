@@ -1,0 +1,8 @@
+package tracking3
+
+import analytics2.EventSink
+
+/**
+ * Holds the EventSink it sends through and declares no members of its own.
+ */
+class AnalyticsEventSender(private val analyticsSender: EventSink)

@@ -1,0 +1,13 @@
+package twofactor.presentation
+
+import br.com.drareza.security.twofactor.presentation.TwoFactorTimerActivity
+import timeutil.hideKeyboard
+
+/**
+ * Clearing resendFinished makes a later captcha token validate rather than resend.
+ */
+fun TwoFactorTimerActivity.requestCodeClickListener() = { code: String ->
+    hideKeyboard(componentCodeToken2)
+    resendFinished = false
+    viewModel.requestCode(code, userGuid, facebookToken)
+}

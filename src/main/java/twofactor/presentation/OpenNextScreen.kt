@@ -1,0 +1,25 @@
+package twofactor.presentation
+
+import app.common.hideGone
+import app.events3.createTwoFactorIntent
+import br.com.drareza.security.twofactor.presentation.TwoFactorOptionsActivity
+
+private class OpenNextScreen(
+    private val activity: TwoFactorOptionsActivity,
+) : (Unit) -> Unit {
+    override fun invoke(unit: Unit) = with(activity) {
+        progressBar.hideGone()
+        // Null when no option was selected, and the launcher then gets a null intent.
+        val intent = viewModel.selectedOptionsType?.let { optionsType ->
+            createTwoFactorIntent(
+                optionsType.type,
+                originScreen = originScreen,
+                pendingActionName = pendingActionName,
+                pendingActionData = pendingActionData,
+                userGuid = userGuid,
+                facebook = facebookToken,
+            )
+        }
+        nextScreenLauncher.launch(intent)
+    }
+}

@@ -1,0 +1,25 @@
+package ui.list
+
+import br.concrete.base.adapter.ViewType
+
+/**
+ * Fixed ViewType singletons; each value must differ from other view types in the same adapter.
+ */
+object ViewTypes {
+    object ViewTypeThree : ViewType {
+        override fun getViewType() = 3
+    }
+
+    object ViewTypeTwo : ViewType {
+        override fun getViewType() = 2
+    }
+
+    /**
+     * Field exposes the object to Java as a static field.
+     */
+    @JvmField
+    val typeTwo = ViewTypeTwo
+
+    @JvmField
+    val typeThree = ViewTypeThree
+}

@@ -1,0 +1,23 @@
+package veltelor.search
+
+import analytics3.ErrorEvent
+import app.common.showErrorDialog
+import app.resources4.StringResources
+import br.com.garlania.physical.presentation.VelteLorHostActivity
+import br.concrete.base.model.ErrorWrapper
+
+class ShowErrorLambda(
+    private val activity: VelteLorHostActivity
+) : Function1<ErrorWrapper, Unit> {
+    /**
+     * The analytics event gets the raw message, which may be null; only the dialog falls back to
+     * the default error text.
+     */
+    override fun invoke(wrapper: ErrorWrapper) {
+        val errorField = wrapper.message
+        val viewModel: VelteLorViewModel = activity.viewModel.value
+        viewModel.analytics.analyticsSender.send(ErrorEvent(errorField))
+        val message = wrapper.message ?: activity.getString(StringResources.default_error_message)
+        activity.showErrorDialog(message)
+    }
+}

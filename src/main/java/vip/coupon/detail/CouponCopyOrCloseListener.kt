@@ -1,0 +1,29 @@
+package vip.coupon.detail
+
+import android.view.View
+
+import ar.ClickTracer
+import app.resources3.StringResources2
+import br.com.drareza.vip.presentation.coupon.online.VelnoTiaDetailActivity
+import app.ui.helpers.showToast
+import timeutil.copyToClipboard
+
+// Index 0 closes the screen; any other index copies the coupon code.
+fun VelnoTiaDetailActivity.CouponCopyOrCloseListener(index: Int) = View.OnClickListener { view ->
+    ClickTracer.enter(view)
+    // The try/finally ensures ClickTracer.exit runs even if a branch throws.
+    try {
+        when (index) {
+            0 -> onBackPressed()
+            else -> {
+                // The text copied is whatever copyButton shows now.
+                copyToClipboard(this, "COPY_VIP_COUPON", copyButton.text.toString())
+                showToast(this, getString(StringResources2.vip_coupon_status_copied))
+                // Analytics is recorded only after the copy and the toast.
+                viewModel.vipAnalytics.onCopyClicked()
+            }
+        }
+    } finally {
+        ClickTracer.exit()
+    }
+}

@@ -1,0 +1,23 @@
+package voucher
+
+import android.text.Editable
+import android.text.TextWatcher
+import br.com.drareza.cart.feature.component.gift.card.ShoppingVoucherView
+
+/**
+ * Only afterTextChanged reacts, so the view refreshes once per completed edit.
+ */
+class VoucherTextWatcher(private val voucherView: ShoppingVoucherView) : TextWatcher {
+    override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
+    }
+
+    override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
+    }
+
+    override fun afterTextChanged(
+        editable: Editable?
+    ) {
+        // Runs on every edit, including programmatic text changes.
+        voucherView.refresh()
+    }
+}

@@ -1,0 +1,23 @@
+package y9
+
+import androidx.lifecycle.MutableLiveData
+import app.resources23.BaseViewModel
+import app.cart.data.BookletPaymentService
+import br.com.drareza.cart.feature.checkout.model.CheckoutEligibilityCacheResponse
+
+class BookletEligibilityViewModel(val checkoutBookletRepository: BookletPaymentService) :
+    BaseViewModel() {
+    val eligibilityCache = MutableLiveData<CheckoutEligibilityCacheResponse>()
+
+    /**
+     * Same instance as eligibilityCache, not a copy; observing either sees every post.
+     */
+    val eligibilityLiveData = eligibilityCache
+
+    fun isCustomerBookletEligible(): Boolean {
+        // Returns false while nothing has been posted yet, so callers must not treat false as a
+        // final answer.
+        val value = eligibilityCache.value
+        return value != null && value.customer.customerEligible && value.customer.customerBiometricEligible
+    }
+}

@@ -1,0 +1,12 @@
+package y9
+
+import br.com.drareza.cart.feature.checkout.booklet.eligibility.DigitalBookletPaymentApprovedFragment
+
+class ChangeDeliveryAction(private val fragment: DigitalBookletPaymentApprovedFragment) : () -> Unit {
+    override fun invoke() {
+        // Tracking is sent before finishing so the event fires while the fragment is still
+        // attached.
+        fragment.transactionViewModel.trackButtonEvent("clicou", "alterar entrega")
+        fragment.activity?.finish()
+    }
+}

@@ -1,0 +1,37 @@
+package y9
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.common.setViewEnabled
+import app.common.setVisibleOrGone
+import br.com.drareza.cart.feature.checkout.booklet.eligibility.DigitalBookletPaymentApprovedFragment
+import br.com.drareza.cart.feature.checkout.model.CheckoutEligibilityCacheResponse
+import extensions.orFalse
+
+class EligibilityResponseBinder(private val fragment: DigitalBookletPaymentApprovedFragment) :
+    (CheckoutEligibilityCacheResponse?) -> Unit {
+    override fun invoke(response: CheckoutEligibilityCacheResponse?) {
+        // A null response or missing flag counts as not allowed, hiding the banner and continue
+        // button.
+        val continuePurchase = response?.allowContinue.orFalse()
+        with(fragment) {
+            // Without validations the list keeps whatever adapter it had before; only the
+            // visibility below is updated.
+            response?.validations?.let { validation ->
+                rvConditionsBinding.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+                rvConditionsBinding.adapter = ValidationsAdapter(
+                    context,
+                    validation,
+                    onChangeServices = ChangeServicesAction(this),
+                    onChangeDelivery = ChangeDeliveryAction(this),
+                    onNavigateToCart = NavigateToCartAction(this),
+                    onNavigateToMyOrder = NavigateToMyOrderAction(this),
+                    onNavigateToPortal = NavigateToBookletPortalAction(this),
+                )
+            }
+            // Banner and button always share the same state, so both appear or vanish together.
+            approvedBannerBinding.setVisibleOrGone(continuePurchase)
+            btnContinueBinding.setViewEnabled(continuePurchase)
+            btnContinueBinding.setVisibleOrGone(continuePurchase)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package y9
+
+import br.com.drareza.cart.feature.checkout.booklet.eligibility.DigitalBookletPaymentApprovedFragment
+import br.concrete.base.util.route.intentRenegotiateCustomerCredit
+
+class NavigateToBookletPortalAction(private val fragment: DigitalBookletPaymentApprovedFragment) :
+    () -> Unit {
+    override fun invoke() {
+        // The intent is built from this fragment and started from it, so the fragment must be
+        // attached.
+        fragment.startActivity(intentRenegotiateCustomerCredit(fragment))
+    }
+}
