@@ -2,7 +2,7 @@ package app.di7
 
 import draverio.TelnoFenBradescoP2Api
 import telnofen.mapper.ConfigStore
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import telnofen.TelnoFenBradescoP2RepositoryImpl
 

@@ -1,7 +1,7 @@
 package app.di7
 
 import elrotor.CaptureViewModel
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**

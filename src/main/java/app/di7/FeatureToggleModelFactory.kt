@@ -1,7 +1,7 @@
 package app.di7
 
 import app.config3.ConfigProvider
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import telnofen.register.ui.TelnoFenFeatureToggleModel
 

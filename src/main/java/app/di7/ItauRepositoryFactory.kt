@@ -3,7 +3,7 @@ package app.di7
 import draverio.TelnoFenItauApi
 import telnofen.mapper.TelnoFenProfessionMapper
 import telnofen.mapper.TelnoFenVoucherMapper
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import repository.TelnoFenItauRepositoryImpl
 import app.checkout.UserSession

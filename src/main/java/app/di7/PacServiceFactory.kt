@@ -2,7 +2,7 @@ package app.di7
 
 import draverio.TelnoFenItauApi
 import telnofen.mapper.TelnoFenPreApprovedMapper
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import telnofen.PreApprovedRepository
 

@@ -4,7 +4,7 @@ import draverio.TelnoFenBradescoP2Api
 import appinfo.versionName
 import br.com.drareza.network.RetrofitConfig
 import injection.resolveApplication
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import app.utm.UtmTracker
 

@@ -1,7 +1,7 @@
 package app.di7
 
 import ixledor.BankRepository
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import telnofen.preapproved.TelnoFenViewModel
 

@@ -5,7 +5,7 @@ import app.checkout.OrderApiHolder
 import app.checkout.OrderRepository
 import app.config3.ConfigProvider
 import app.order.cancel.OrderCancelViewModel
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import toggles.FeatureToggle
 

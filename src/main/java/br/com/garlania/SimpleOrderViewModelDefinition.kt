@@ -3,7 +3,7 @@ package br.com.garlania
 import app.checkout.OrderRepository
 import app.analytics7.OrderAnalytics
 import app.orderchange.OrderChangeViewModel
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**

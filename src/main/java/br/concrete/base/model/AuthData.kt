@@ -3,7 +3,7 @@ package br.concrete.base.model
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class AuthData (
     @SerializedName2(name = "data")

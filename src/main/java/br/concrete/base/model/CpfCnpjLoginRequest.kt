@@ -3,7 +3,7 @@ package br.concrete.base.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * The annotation maps the field to the serialized name "CpfCnpj".

@@ -1,6 +1,6 @@
 package br.concrete.base.model
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Wraps a single hash string, serialized under the JSON key "hash".

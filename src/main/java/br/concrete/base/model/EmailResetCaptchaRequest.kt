@@ -1,6 +1,6 @@
 package br.concrete.base.model
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Carries both cpf and cnpj as non-null strings under their own JSON keys.

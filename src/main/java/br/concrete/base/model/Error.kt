@@ -2,7 +2,7 @@ package br.concrete.base.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * One field-level error message paired with the name of the field it refers to.

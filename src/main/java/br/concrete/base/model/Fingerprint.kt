@@ -2,7 +2,7 @@ package br.concrete.base.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Fields are written and read back in constructor order; the Creator rebuilds positionally, so

@@ -1,6 +1,6 @@
 package br.concrete.base.model
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * zipCode maps to "cep"; sessions holds the "secoes" list.

@@ -1,6 +1,6 @@
 package br.concrete.base.model
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Wire names come from k_2; Guid serializes as lowercase "guid", unlike the rest.

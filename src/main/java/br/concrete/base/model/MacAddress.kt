@@ -2,7 +2,7 @@ package br.concrete.base.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Only singleID carries a k_2 name; the other properties use their Kotlin names as keys.

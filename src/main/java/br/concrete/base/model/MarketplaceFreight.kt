@@ -1,6 +1,6 @@
 package br.concrete.base.model
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class MarketplaceFreight(
     @SerializedName2(name = "idLojista") val sellerId: Int,

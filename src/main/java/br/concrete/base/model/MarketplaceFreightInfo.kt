@@ -1,6 +1,6 @@
 package br.concrete.base.model
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Groups the freight options returned for a single zip code, one entry per seller.

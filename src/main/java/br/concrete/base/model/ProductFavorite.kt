@@ -1,6 +1,6 @@
 package br.concrete.base.model
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Pairs a favorite's own id with the product sku, both parsed as integers.

@@ -3,7 +3,7 @@ package br.concrete.base.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class SendPasswordMailRequest(
     @SerializedName2(name = "email") val email: String

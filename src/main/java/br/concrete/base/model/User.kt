@@ -3,7 +3,7 @@ package br.concrete.base.model
 import android.os.Parcel
 import android.os.Parcelable
 import app.common.getJwtClaim
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 import java.util.Date
 
 data class User(

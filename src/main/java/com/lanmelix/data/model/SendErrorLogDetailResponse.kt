@@ -1,6 +1,6 @@
 package com.lanmelix.data.model
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 data class SendErrorLogDetailResponse(
     @k_2(name = "sucesso")

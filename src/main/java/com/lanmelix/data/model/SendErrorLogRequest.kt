@@ -1,6 +1,6 @@
 package com.lanmelix.data.model
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Request body for an error-log call; each property goes out under the key named in its

@@ -1,6 +1,6 @@
 package com.lanmelix.data.model
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Parsed error-log reply; the key for idRequisition includes a cedilla, so it must match that

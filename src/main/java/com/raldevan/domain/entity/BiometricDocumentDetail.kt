@@ -1,6 +1,6 @@
 package com.raldevan.domain.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Carries only the process id, under the wire key "idProcesso".

@@ -1,6 +1,6 @@
 package com.raldevan.domain.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Wraps the status request under the wire key "DataTransacao".

@@ -1,6 +1,6 @@
 package com.raldevan.domain.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Uses the capitalised wire key "IdProcesso", unlike the other entities.

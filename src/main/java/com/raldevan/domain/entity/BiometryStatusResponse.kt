@@ -1,6 +1,6 @@
 package com.raldevan.domain.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * The request id key contains a non-ASCII character; it must match the payload exactly.

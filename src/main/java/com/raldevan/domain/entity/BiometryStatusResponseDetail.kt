@@ -1,6 +1,6 @@
 package com.raldevan.domain.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Only status is required; the other three default to empty when not passed.

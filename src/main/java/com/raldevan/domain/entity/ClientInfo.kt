@@ -2,7 +2,7 @@ package com.raldevan.domain.entity
 
 import java.io.Serializable
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Serializable, so every field type must also be Serializable.

@@ -1,6 +1,6 @@
 package com.raldevan.domain.entity
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Wire names come from the server payload, including the accented key, so renaming a property

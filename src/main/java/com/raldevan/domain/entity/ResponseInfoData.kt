@@ -1,6 +1,6 @@
 package com.raldevan.domain.entity
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Endpoints and the allowed document types arrive as plain strings, not lists or URLs, so callers

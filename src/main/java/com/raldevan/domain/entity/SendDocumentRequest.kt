@@ -1,6 +1,6 @@
 package com.raldevan.domain.entity
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Request for sending a document image; unidadeNegocio is nullable, while the other fields are

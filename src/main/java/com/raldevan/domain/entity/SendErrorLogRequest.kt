@@ -1,6 +1,6 @@
 package com.raldevan.domain.entity
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Body of an error-log report; each property is sent under the Portuguese key in its

@@ -1,6 +1,6 @@
 package com.raldevan.domain.entity
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Reply to an error-log report. The key for idRequisition is spelled with "ç", unlike

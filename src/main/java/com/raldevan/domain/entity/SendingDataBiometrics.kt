@@ -1,6 +1,6 @@
 package com.raldevan.domain.entity
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Biometrics payload; unidadeNegocio is nullable, while cpf, nome, imagem and the document list

@@ -1,6 +1,6 @@
 package com.raldevan.domain.entity
 
-import app.serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Fields mirror the snake_case JSON keys; expires_in and ext_expires_in are plain Int counts as

@@ -3,7 +3,7 @@ package br.com.drareza.address.di
 import local.AddressLocalDataSource
 import local.AddressMapper
 import local.AddressStore
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import address.data.repository.AddressRepositoryImpl
 import address.service.AddressService

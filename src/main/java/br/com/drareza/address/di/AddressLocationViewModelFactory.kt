@@ -4,7 +4,7 @@ import br.concrete.base.util.LocationProvider
 import app.config3.ConfigProvider
 import domain.AddressRepository2
 import address.ui.AddressSelectHomeViewModel
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**

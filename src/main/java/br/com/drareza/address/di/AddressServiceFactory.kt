@@ -1,7 +1,7 @@
 package br.com.drareza.address.di
 
 import local.AddressMapper
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import address.data.repository.AddressRepositoryImpl2
 import address.service.AddressService

@@ -4,7 +4,7 @@ import app.analytics2.InteractionEvents
 import app.checkout.SessionStorage
 import app.config3.ConfigProvider
 import domain.AddressRepository
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import address.list.AddressListViewModel
 

@@ -2,7 +2,7 @@ package br.com.drareza.address.di
 
 import app.analytics2.InteractionEvents
 import analytics2.EventSink
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**

@@ -1,7 +1,7 @@
 package br.com.drareza.customercredit.di
 
 import app.analytics8.AnalyticsHolder
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**

@@ -1,7 +1,7 @@
 package br.com.drareza.customercredit.di
 
 import booklet.data.BookletDataSource
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import customercredit.quickview.BookletRepositoryImpl
 

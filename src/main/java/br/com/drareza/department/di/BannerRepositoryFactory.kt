@@ -1,6 +1,6 @@
 package br.com.drareza.department.di
 
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import department.repository.DepartmentExtraCollectionRepository
 

@@ -3,7 +3,7 @@ package br.com.drareza.department.di
 import department2.DepartmentApi
 import app.appupdate.MiscUtils
 import br.com.drareza.network.RetrofitConfig
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import timeutil.getVersionName
 import app.utm.UtmTracker

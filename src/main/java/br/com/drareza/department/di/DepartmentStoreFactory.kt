@@ -1,7 +1,7 @@
 package br.com.drareza.department.di
 
 import department.mapping.DepartmentMapper
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**

@@ -4,7 +4,7 @@ import appinfo.getVersionName
 import assistance.OrderAssistanceApi
 import br.com.drareza.network.RetrofitConfig
 import org.koin.android.ext.koin.androidApplication
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import app.utm.UtmTracker
 

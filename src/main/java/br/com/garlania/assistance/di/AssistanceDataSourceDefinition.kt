@@ -1,7 +1,7 @@
 package br.com.garlania.assistance.di
 
 import assistancemapper.OrderAssistancesMapper
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**

@@ -3,7 +3,7 @@ package br.com.garlania.assistance.di
 import assistance.OrderAssistanceApi
 import assistancemapper.OrderAssistancesMapper
 import orders.assistance.OrderAssistancesRepositoryImpl
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**

@@ -3,7 +3,7 @@ package br.com.garlania.assistance.di
 import orders.assistance2.OrderAssistanceFetcher
 import app.assistance.viewmodel.OrderAssistancesViewModel
 import app.checkout.OrderRepository
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**

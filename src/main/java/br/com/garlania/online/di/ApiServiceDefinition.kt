@@ -3,7 +3,7 @@ package br.com.garlania.online.di
 import app.api.ApiService
 import br.com.drareza.network.RetrofitConfig
 import org.koin.android.ext.koin.androidApplication
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import timeutil.getVersionName
 import app.utm.UtmTracker

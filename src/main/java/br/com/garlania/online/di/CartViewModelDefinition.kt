@@ -1,7 +1,7 @@
 package br.com.garlania.online.di
 
 import app.orders.online.OrderOnlineGiftCardViewModel
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import orderonline.api.OrderOnlineApi
 

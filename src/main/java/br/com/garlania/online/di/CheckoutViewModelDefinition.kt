@@ -3,7 +3,7 @@ package br.com.garlania.online.di
 import app.analytics.AnalyticsTracker
 import app.order.mapping.OrderOnlineResendProductMapper
 import app.orders.online.OrderOnlineDetailViewModel
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import orderonline.api.OrderOnlineApi
 

@@ -1,7 +1,7 @@
 package br.com.garlania.online.di
 
 import app.order.mapping.OrderOnlineGiftCardDetailMapper
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 object GiftCardDetailMapperDefinition {

@@ -8,7 +8,7 @@ import app.order.mapping.OrderOnlineGiftCardPinCodeMapper
 import app.order.mapping.OrderOnlineReceivingInfoMapper
 import app.order.mapping.OrderOnlineResendProductMapper
 import repository.OrderOnlineRepositoryImpl
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 object OrderRepositoryDefinition {

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker
 import app.checkout.OrderPollRepository
 import app.orders.online.OrderPixViewModel
 import br.concrete.base.util.timer.Timer
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**

@@ -2,7 +2,7 @@ package br.concrete.base.network.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * @param id o Id do tipo de característica

@@ -3,7 +3,7 @@ package br.concrete.base.network.model
 import android.os.Parcelable
 import booleanutil.orDefault
 import kotlinx.parcelize.Parcelize
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 import timeutil.orDefault
 
 @Parcelize

@@ -2,7 +2,7 @@ package br.concrete.base.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Request body for editing a company profile; SerializedName2 maps each property to its Portuguese

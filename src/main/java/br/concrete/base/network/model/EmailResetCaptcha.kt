@@ -2,7 +2,7 @@ package br.concrete.base.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Holds the site key returned for the email reset captcha; it may be absent, so it stays nullable.

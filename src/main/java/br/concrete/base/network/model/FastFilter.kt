@@ -2,7 +2,7 @@ package br.concrete.base.network.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Each field maps to its key in the response payload through the annotation name.

@@ -2,7 +2,7 @@ package br.concrete.base.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * cod search by term

@@ -3,7 +3,7 @@ package br.concrete.base.network.model
 import android.os.Parcel
 import android.os.Parcelable
 import extensions.intOrZero
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * One height option for dimension filtering, tagged with DIMEN_HEIGHTS so the shared

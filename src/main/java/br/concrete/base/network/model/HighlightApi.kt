@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import br.com.drareza.component.domain.entity.Highlight
 import br.com.drareza.component.domain.entity.HighlightType
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Maps a highlight from the service's JSON and carries it between Android components as a

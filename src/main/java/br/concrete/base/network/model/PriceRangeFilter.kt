@@ -2,7 +2,7 @@ package br.concrete.base.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Price bucket filter bounded by the from and to strings; id defaults to zero when the JSON omits

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import br.concrete.base.network.model.product.Product
 import br.concrete.base.network.model.product.detail.Price
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class ProductApi(
     @SerializedName2(name = "id")

@@ -1,7 +1,7 @@
 package br.concrete.base.network.model
 
 import br.concrete.base.model.ProductFavorite
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Defaults to an empty list, so callers need no null check on products.

@@ -3,7 +3,7 @@ package br.concrete.base.network.model
 import android.os.Parcel
 import android.os.Parcelable
 import br.concrete.base.network.model.product.detail.Price
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Parcelable form of one offer result; price and highlights nest their own Parcelable layouts

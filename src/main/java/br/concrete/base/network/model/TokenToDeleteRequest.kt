@@ -1,6 +1,6 @@
 package br.concrete.base.network.model
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Request body holding the guid of the token to delete; guid may be null.

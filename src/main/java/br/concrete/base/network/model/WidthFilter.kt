@@ -3,7 +3,7 @@ package br.concrete.base.network.model
 import android.os.Parcel
 import android.os.Parcelable
 import extensions.orZero
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class WidthFilter(
     @SerializedName2(name = "nome") override val name: String,

@@ -1,7 +1,7 @@
 package br.com.drareza.security.captcha.di
 
 import app.captcha.mapper.ResetCaptchaMapper
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 class CaptchaTrackerDefinition : Function2<Scope, DefinitionParameters, ResetCaptchaMapper> {

@@ -1,7 +1,7 @@
 package br.com.drareza.security.captcha.di
 
 import cache.CaptchaCache
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 class CaptchaUseCaseDefinition : Function2<Scope, DefinitionParameters, CaptchaCache> {

@@ -1,6 +1,6 @@
 package br.com.drareza.telnofen.domain.entity
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * The annotation names pin each serialized key, so renaming a property keeps the same key.

@@ -1,6 +1,6 @@
 package br.com.drareza.telnofen.domain.entity
 
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 data class TelnoFenServiceUnavailableConfig(
     @JsonName(name = "startTime") val startTime: String,

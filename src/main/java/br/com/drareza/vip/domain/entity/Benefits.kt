@@ -1,7 +1,7 @@
 package br.com.drareza.vip.domain.entity
 
 import android.os.Parcelable
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 import kotlinx.parcelize.Parcelize
 
 /**

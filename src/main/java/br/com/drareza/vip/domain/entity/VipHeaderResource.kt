@@ -2,7 +2,7 @@ package br.com.drareza.vip.domain.entity
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Field names follow the serialized keys given in SerializedName2, not the Kotlin property names;

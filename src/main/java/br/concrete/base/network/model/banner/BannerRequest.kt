@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.banner
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * skus defaults to null when the banner request targets no products.

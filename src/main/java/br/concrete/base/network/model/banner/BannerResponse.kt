@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.banner
 
 import androidx.annotation.Keep
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Keep stops shrinking from renaming these fields, which the JSON names map onto; any of them may

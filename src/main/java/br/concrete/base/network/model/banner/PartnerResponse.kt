@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.banner
 
 import androidx.annotation.Keep
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * partnerName is non-null, but banners may be null when the partner has none.

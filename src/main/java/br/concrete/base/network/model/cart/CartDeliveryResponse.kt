@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.cart
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Field names follow the JSON keys in the annotations, not the Kotlin property names.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.cart
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * A null name is allowed, but discount must be present as a number.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.cart
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Network model for one cart line, with fields bound to the API's Portuguese JSON keys through

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.cart
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Maps a cart seller from the payload by the names in SerializedName2. Only id, name and delivery

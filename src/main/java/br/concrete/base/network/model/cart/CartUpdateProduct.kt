@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.cart
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Fields are var, so the same instance can be altered before it is sent.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.cart
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * These defaults apply only when the constructor gets no value: minimum 1, maximum 6.

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Serviço de Garantia Estendida e Seguro.

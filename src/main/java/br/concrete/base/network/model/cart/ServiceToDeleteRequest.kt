@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.cart
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Pairs a cart line id with the service sku so only that service is removed from the line.

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.chaordic
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Serialized field names are Portuguese; the annotations map them to the English property names.

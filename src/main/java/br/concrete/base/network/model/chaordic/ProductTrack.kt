@@ -2,7 +2,7 @@ package br.concrete.base.network.model.chaordic
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class ProductTrack(
     @SerializedName2(name = "produtoId") val productId: String,

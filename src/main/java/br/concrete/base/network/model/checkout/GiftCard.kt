@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.checkout
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Holds the card number and security code as plain strings; nothing here masks them.

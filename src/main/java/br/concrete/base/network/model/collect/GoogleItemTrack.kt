@@ -2,7 +2,7 @@ package br.concrete.base.network.model.collect
 
 import android.os.Parcel
 import android.os.Parcelable
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Defines an individual product data for google tracking to use within the lists.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.coupon
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Serialized with the key "idCupom"; the Kotlin property name is not what is sent.

@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.coupon
 
 import androidx.annotation.Keep
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Kept so the constructor parameter the JSON key "mensagem" maps to stays in place.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.digitalaccess
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * The wire field names come from the annotations, so renaming a property leaves the JSON

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.digitalaccess
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * The property name differs from its JSON key "flagDispositivoAtivo", which the annotation maps.

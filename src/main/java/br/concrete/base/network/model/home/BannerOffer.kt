@@ -3,7 +3,7 @@ package br.concrete.base.network.model.home
 import android.os.Parcelable
 import androidx.annotation.Keep
 import br.concrete.base.model.QueryString
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 import kotlinx.parcelize.Parcelize
 
 private const val BANNER = "Banner"

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.home
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Only imageUrl may be null; id and name are required.

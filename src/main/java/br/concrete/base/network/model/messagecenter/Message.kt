@@ -2,7 +2,7 @@ package br.concrete.base.network.model.messagecenter
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class Message(
     @SerializedName2(name = "id") val id: String,

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.messagecenter
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Holds one optional order id. A parcel of this class carries just that one string, which may be

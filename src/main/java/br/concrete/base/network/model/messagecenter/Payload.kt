@@ -2,7 +2,7 @@ package br.concrete.base.network.model.messagecenter
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Title, subtitle, text and shippingDate are non-null and image is optional. The parcel stores all

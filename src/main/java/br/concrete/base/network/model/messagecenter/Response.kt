@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.messagecenter
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Wrapper for responses whose body sits under "data"; messages defaults to empty when the field is

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * The positionSelectedBank field has no serialized name, and it defaults to 0, so a parsed bank

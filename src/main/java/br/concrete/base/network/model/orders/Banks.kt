@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * The banks list may be null when the field is absent, so callers must handle both null and empty.

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class ChargebackCurrentAccount(
     @SerializedName2(name = "banco")

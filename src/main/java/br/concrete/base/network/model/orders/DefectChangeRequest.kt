@@ -2,7 +2,7 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Same shape and keys as DefectChange but a separate type, so a parcel written by one must be read

@@ -3,7 +3,7 @@ package br.concrete.base.network.model.orders
 import android.os.Parcel
 import android.os.Parcelable
 import app.common.formatPostalCode
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Delivery or pickup address; all fields are optional and each description skips the absent ones.

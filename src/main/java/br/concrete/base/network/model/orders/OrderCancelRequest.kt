@@ -2,7 +2,7 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Names without JsonName, such as causeName and refundName, keep their Kotlin names for JSON; all

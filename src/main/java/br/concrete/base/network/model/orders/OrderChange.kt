@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Every field defaults to null, so a response that omits a key still deserializes; readers must

@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.orders
 
 import br.concrete.base.network.model.orders.detail.OrderDeliveryType
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class OrderDelivery(
 

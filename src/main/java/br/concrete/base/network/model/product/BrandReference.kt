@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.product
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Seller contact data; phone, email and customer-service info may each be absent.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.product
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Dimensions stay as raw strings; units and number format come from the server.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.product
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Body of a product question; JSON keys are Portuguese and capitalised as the server expects.

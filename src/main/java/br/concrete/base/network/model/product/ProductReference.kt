@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.product
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * JSON key casing is mixed on purpose ("IdProduto", "idSku", "url"); each key must match the

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.product
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Seller entry whose JSON keys are capitalised, as the annotations give them.

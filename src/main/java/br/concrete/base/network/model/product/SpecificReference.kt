@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.product
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Single name/value pair of a product specification.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.reportad
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Request body for reporting an ad; storeId may be null and is then sent or omitted per the

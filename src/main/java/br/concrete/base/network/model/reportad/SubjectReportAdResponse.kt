@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.reportad
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Response item describing one report subject, with title and description.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.salesforce
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Tracking payload; key and singleId are mutable so set() can fill them in afterwards.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.salesforce
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Cart tracking payload; discountPrice defaults to 0.0 and itemCount to 1 when not given.

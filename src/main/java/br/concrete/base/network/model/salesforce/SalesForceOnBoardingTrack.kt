@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.salesforce
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Onboarding tracking payload carrying only a key and no single id.

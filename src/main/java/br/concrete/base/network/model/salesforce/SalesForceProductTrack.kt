@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.salesforce
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Product tracking payload; discountPrice defaults to 0.0 when no discount is given.

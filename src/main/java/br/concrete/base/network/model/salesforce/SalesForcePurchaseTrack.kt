@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.salesforce
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Purchase event sent for tracking. Only key and singleId are mutable, so they can be filled in

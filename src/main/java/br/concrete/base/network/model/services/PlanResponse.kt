@@ -3,7 +3,7 @@ package br.concrete.base.network.model.services
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Parcelable plan option. The JSON field names are mapped through the annotations.

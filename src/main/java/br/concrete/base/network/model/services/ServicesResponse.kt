@@ -2,7 +2,7 @@ package br.concrete.base.network.model.services
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Unlike Services, product is non-null, so it is written with no presence flag and read back

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.services
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Title precedes the plans list in the parcel; reader and writer must keep the same order.

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.shoppingvoucher
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Field order in the parcel is description, then value; the Creator reads them back in that order.

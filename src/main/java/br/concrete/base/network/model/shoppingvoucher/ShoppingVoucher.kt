@@ -2,7 +2,7 @@ package br.concrete.base.network.model.shoppingvoucher
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * The parcel holds a single double, so writing and reading stay in step without a count or flag.

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.staticResources
 
 import android.os.Parcel
 import android.os.Parcelable
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Parcelable so the response can travel in a Bundle or Intent; the k_2 name maps the JSON key.

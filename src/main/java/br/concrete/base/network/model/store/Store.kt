@@ -2,7 +2,7 @@ package br.concrete.base.network.model.store
 
 import android.os.Parcel
 import android.os.Parcelable
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Store location with address fields; latitude and longitude are read as raw doubles.

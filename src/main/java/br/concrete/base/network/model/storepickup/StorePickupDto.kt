@@ -2,7 +2,7 @@ package br.concrete.base.network.model.storepickup
 
 import android.os.Parcel
 import android.os.Parcelable
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 data class StorePickupDto(
     @k_2(name = "recurso")

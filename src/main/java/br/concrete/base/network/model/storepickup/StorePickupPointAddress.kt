@@ -3,7 +3,7 @@ package br.concrete.base.network.model.storepickup
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Parcelable address of a pickup point, mapped from the JSON keys named in each annotation.

@@ -3,7 +3,7 @@ package br.concrete.base.network.model.storepickup
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Pickup point entry for a product, parcelled field by field in declaration order.

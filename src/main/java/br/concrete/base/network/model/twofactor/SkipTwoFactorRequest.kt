@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.twofactor
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * skipTicket is nullable and is sent under the JSON key "Ticket".

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.twofactor
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Only twoFactorMethod may be null; token and origin are always required.

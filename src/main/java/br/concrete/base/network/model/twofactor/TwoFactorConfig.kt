@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Response for 2FA endpoint

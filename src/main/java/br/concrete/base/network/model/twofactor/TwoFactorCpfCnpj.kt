@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.twofactor
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Default origin for this request, so callers only supply the method and the cpf or cnpj.

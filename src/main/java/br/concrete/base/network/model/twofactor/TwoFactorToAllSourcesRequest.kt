@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.twofactor
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Shared default for both resource and origin, so a login request only needs the email.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.twofactor
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Only the token, method and resource fields are renamed on the wire; refreshToken keeps its own

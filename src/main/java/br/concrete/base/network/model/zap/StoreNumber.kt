@@ -2,7 +2,7 @@ package br.concrete.base.network.model.zap
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Representa as informações de uma loja a qual esta atendendo.

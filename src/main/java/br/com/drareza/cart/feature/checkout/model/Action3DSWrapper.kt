@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 import a10.b_2
 import app.ui.helpers.MoshiHolder
 import org.json.JSONObject
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 @Keep
 class Action3DSWrapper(

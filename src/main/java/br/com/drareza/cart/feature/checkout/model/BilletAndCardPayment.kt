@@ -3,7 +3,7 @@ package br.com.drareza.cart.feature.checkout.model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Pays with a billet and a card together; commissioning is left out of the payload when absent.

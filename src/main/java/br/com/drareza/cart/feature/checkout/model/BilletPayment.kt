@@ -3,7 +3,7 @@ package br.com.drareza.cart.feature.checkout.model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Billet share of the purchase, sent under the wire name "valorCompra".

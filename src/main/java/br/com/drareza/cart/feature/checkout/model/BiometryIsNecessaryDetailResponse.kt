@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Allowed document types arrive as one string, such as "RG|CNH", separated by pipes.

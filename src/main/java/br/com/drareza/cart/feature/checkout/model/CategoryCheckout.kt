@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Maps the JSON key "idCategoria" to departmentId.

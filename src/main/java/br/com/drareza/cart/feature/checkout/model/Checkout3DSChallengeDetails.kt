@@ -3,7 +3,7 @@ package br.com.drareza.cart.feature.checkout.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class Checkout3DSChallengeDetails(
     @SerializedName2(name = "IdCompraFormaPagamento") val purchasePaymentId: Long,

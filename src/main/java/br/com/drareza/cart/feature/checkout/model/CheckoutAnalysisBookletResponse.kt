@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * valueAnalysis is non-null in Kotlin, but the mapper may still leave it null when statusAnalise

@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * idPaymentMethod defaults to 94 when not passed, while the other three fields must always be

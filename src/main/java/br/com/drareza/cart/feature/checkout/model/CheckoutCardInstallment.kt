@@ -3,7 +3,7 @@ package br.com.drareza.cart.feature.checkout.model
 import android.os.Parcel
 import android.os.Parcelable
 import numberformat.roundDownTo2Decimals
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class CheckoutCardInstallment(
     @SerializedName2(name = "texto") val text: String,

@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class CheckoutCardPayment(
     @SerializedName2(name = "nomeCliente") val clientName: String,

@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Each elegivel flag reports one eligibility rule for the cart. The two item lists name the

@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Customer eligibility from the eligibility check, including the maximum number of installments

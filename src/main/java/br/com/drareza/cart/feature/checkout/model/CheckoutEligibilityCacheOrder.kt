@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Both flags must be present in the payload, and emptyBookletOrder supplies an all-false instance

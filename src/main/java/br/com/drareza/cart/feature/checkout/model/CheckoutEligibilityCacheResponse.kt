@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Only "cliente" lacks a default. A missing "carrinho" or "compra" falls back to the shared

@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Holds one title and description pair. Both are non-null, so every entry must carry both keys.

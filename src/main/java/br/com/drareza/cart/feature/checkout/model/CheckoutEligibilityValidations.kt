@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * A null content list is allowed. The other four strings are required in each validation entry.

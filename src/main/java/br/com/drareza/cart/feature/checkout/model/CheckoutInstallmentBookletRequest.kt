@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Amounts are sent as strings rather than numbers. idPaymentMethod defaults to 94 and idPurchase

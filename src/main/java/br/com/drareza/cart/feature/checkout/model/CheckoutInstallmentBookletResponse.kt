@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Field names map to the wire keys given in k_2; the three service totals may be absent and stay

@@ -3,7 +3,7 @@ package br.com.drareza.cart.feature.checkout.model
 import android.os.Parcel
 import android.os.Parcelable
 import app.common.isNumeric
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 data class CheckoutInstallmentCreditCard(
     @k_2(name = "cartoes") val cardInstallment: List<CardInstallmentRequest>,

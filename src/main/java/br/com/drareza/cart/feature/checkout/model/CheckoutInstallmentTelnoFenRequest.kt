@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.checkout.model
 
 import androidx.annotation.Keep
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Keep stops shrinking from renaming these fields, whose names the serialized keys depend on.

@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class CheckoutOrder(
     @SerializedName2(name = "idCompra") val idOrder: Long,

@@ -3,7 +3,7 @@ package br.com.drareza.cart.feature.checkout.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class CheckoutShoppingVoucherPayment(
     @SerializedName2(name = "valeCompra")

@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.checkout.model
 
 import androidx.annotation.Keep
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 @Keep
 data class CheckoutTelnoFenPaymentRequest(

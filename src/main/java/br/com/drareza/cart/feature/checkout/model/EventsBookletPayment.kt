@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.checkout.model
 
 import br.concrete.base.util.DeviceUtils
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Browser is filled with the device manufacturer and model joined by one space, and SO always

@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Upper and lower boleto amount limits, from valorLimiteBoleto and valorMinimoBoleto.

@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import y00.JsonName
+import com.squareup.moshi.Json as JsonName
 
 data class InstallmentRequest(
     @JsonName(name = "cartoes") val cards: List<InstallmentCard>,

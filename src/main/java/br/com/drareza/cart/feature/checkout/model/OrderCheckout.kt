@@ -3,7 +3,7 @@ package br.com.drareza.cart.feature.checkout.model
 import br.concrete.base.network.model.orders.checkout.Billet
 import br.concrete.base.network.model.orders.checkout.TypeDelivery
 import br.concrete.base.network.model.orders.detail.OrderSummary
-import y00.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Field names map to the JSON keys in each JsonName; the "situacao" key fills billet.

@@ -4,7 +4,7 @@ import br.concrete.base.network.model.orders.checkout.OrderItemService
 import br.concrete.base.network.model.orders.checkout.Seller
 import br.concrete.base.network.model.orders.detail.OrderHistory
 import br.concrete.base.network.model.orders.detail.OrderSchedule
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class OrderItemCheckoutResponse(
     @SerializedName2(name = "idSku")

@@ -3,7 +3,7 @@ package br.com.drareza.cart.feature.checkout.model
 import br.concrete.base.network.model.orders.detail.BuyerInfo
 import br.concrete.base.network.model.orders.detail.OrderAddress
 import br.concrete.base.network.model.orders.detail.OrderPaymentValues
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * The JSON keys are Portuguese and come from each SerializedName2 annotation; renaming a Kotlin

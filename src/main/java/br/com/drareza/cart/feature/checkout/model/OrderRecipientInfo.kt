@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.checkout.model
 
 import br.concrete.base.network.model.orders.detail.OrderAddress
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Not Parcelable, unlike OrderPaymentMethods; the address is held as an OrderAddress.

@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.checkout.model
 
 import br.com.drareza.cart.feature.data.entity.TokenizedCardResponse
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Maps one payment sub-option from the JSON response; only id, description and urlInstallment lack

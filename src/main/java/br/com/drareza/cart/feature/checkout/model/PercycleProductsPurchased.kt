@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * The order id is serialized under "idCompra"; valorTotal defaults to 0.0 when it is not supplied.

@@ -3,7 +3,7 @@ package br.com.drareza.cart.feature.checkout.model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Parcelize generates the Parcelable code, so this can be passed in a Bundle.

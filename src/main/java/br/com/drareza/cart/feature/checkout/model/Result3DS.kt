@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class Result3DS(
     @SerializedName2(name = "resultadoEnvioFluxo3ds") val result3DSAuthFlow: Result3DSAuthFlow

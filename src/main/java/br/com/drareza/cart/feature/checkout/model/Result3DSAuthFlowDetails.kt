@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * One entry per purchase payment in a 3DS authentication result, keyed by purchasePaymentId; every

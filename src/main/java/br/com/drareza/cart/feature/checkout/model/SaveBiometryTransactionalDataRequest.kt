@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Request body whose JSON keys come from each field's SerializedName2 name, so renaming a Kotlin

@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Every field is nullable, so a request can carry only the parts relevant to the chosen option.

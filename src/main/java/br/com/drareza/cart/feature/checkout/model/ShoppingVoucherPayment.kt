@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Parcelable body whose single amount serializes under the key "valor".

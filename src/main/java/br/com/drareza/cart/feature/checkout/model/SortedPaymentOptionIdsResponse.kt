@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Response for one payment option; briteRiaVisibility defaults to false when the field is absent,

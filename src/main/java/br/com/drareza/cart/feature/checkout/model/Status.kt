@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Status entry with title, description and date, all kept as plain strings, not parsed.

@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Every field is nullable, so a QR code response may omit any value; callers must check each.

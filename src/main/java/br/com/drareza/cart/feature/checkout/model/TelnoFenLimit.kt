@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.checkout.model
 
 import androidx.annotation.Keep
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Limits for a co-branded card; the "aVista" value may be absent while "aPrazo" is always present.

@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.checkout.model
 
 import androidx.annotation.Keep
 import java.util.Date
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Maps the JSON fields of a co-branded card; only description may be absent, every other field is

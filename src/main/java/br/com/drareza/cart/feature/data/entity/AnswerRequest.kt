@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.data.entity
 
 import androidx.annotation.Keep
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Answers may be null; the order id is always required.

@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.data.entity
 
 import androidx.annotation.Keep
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * All three ids are required and are sent under their server-side names.

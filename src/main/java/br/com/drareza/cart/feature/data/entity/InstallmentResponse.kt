@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 import br.com.drareza.cart.feature.checkout.model.CardPosition
 import br.com.drareza.cart.feature.checkout.model.InstallmentOption
 import kotlinx.parcelize.Parcelize
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 @Keep
 @Parcelize

@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.data.entity
 
 import androidx.annotation.Keep
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Note the swap: the Kotlin property is "nome" but the wire key is "name". Both fields are

@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.data.entity
 
 import androidx.annotation.Keep
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * A missing "methods" key leaves this null rather than empty, so callers must handle both a null

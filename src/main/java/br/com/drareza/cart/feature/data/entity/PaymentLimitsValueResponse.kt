@@ -3,7 +3,7 @@ package br.com.drareza.cart.feature.data.entity
 import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Holds the limit and minimum values for a payment; both are non-null Doubles in Kotlin, though a

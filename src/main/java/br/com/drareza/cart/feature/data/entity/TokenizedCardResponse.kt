@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.data.entity
 
 import androidx.annotation.Keep
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Card number, expiry month/year and client name are declared non-null. Token, payment method id

@@ -2,7 +2,7 @@ package br.com.drareza.message.feature.messagecenter.di
 
 import app.analytics9.AnalyticsHolder
 import kotlin.jvm.internal.Lambda
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal class MessageCenterRepositoryFactory : Lambda<AnalyticsHolder>(2),

@@ -1,6 +1,6 @@
 package br.com.garlania.newrefund.data.source.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Each refund method has its own list and any of them may be null, so callers must handle missing

@@ -1,6 +1,6 @@
 package br.com.garlania.newrefund.data.source.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Body for contesting a refund; the three identifiers are longs, while category and solution are

@@ -1,6 +1,6 @@
 package br.com.garlania.newrefund.data.source.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Title, description and type are all optional.

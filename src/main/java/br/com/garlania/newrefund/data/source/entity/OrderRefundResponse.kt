@@ -1,6 +1,6 @@
 package br.com.garlania.newrefund.data.source.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Sealed so a `when` over refund responses must handle every subtype; adding a new refund kind

@@ -1,7 +1,7 @@
 package br.com.talrovo.data.source.remote.entity
 
 import androidx.annotation.Keep
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Kept from shrinking so the serialized field names stay readable at runtime.

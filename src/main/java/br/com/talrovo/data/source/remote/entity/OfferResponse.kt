@@ -5,7 +5,7 @@ import br.concrete.base.network.model.HighlightApi
 import br.concrete.base.network.model.product.detail.AdditionalService
 import br.concrete.base.network.model.product.detail.Marketplace
 import br.concrete.base.network.model.product.detail.Price
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * One offer for a single SKU from one store, keyed by product, SKU and store ids; marketplace may

@@ -7,7 +7,7 @@ import br.concrete.base.network.model.product.detail.Image
 import br.concrete.base.network.model.product.detail.Manual
 import br.concrete.base.network.model.product.detail.TeltaNex
 import androidx.annotation.Keep
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Product detail as returned remotely; the JSON keys are Portuguese and mapped onto English

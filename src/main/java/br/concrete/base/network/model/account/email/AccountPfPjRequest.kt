@@ -2,7 +2,7 @@ package br.concrete.base.network.model.account.email
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class AccountPfPjRequest(
     @SerializedName2(name = "cpf") val cpf: String,

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.account.email
 
 import android.os.Parcel
 import android.os.Parcelable
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Request for an SMS token; only cpf is required, cnpj and phone default to null.

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.account.email
 
 import android.os.Parcel
 import android.os.Parcelable
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Recovery body for a person, identified by cpf and birthday; birthday is sent as a plain string

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.account.email
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Carries an SMS token for validation together with either a cpf or a cnpj; all three may be null.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.checkout
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * All three fields are nullable, so callers must handle any of them missing.

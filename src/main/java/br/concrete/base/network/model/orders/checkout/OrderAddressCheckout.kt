@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.checkout
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * complement and reference are nullable; every other address field must be present.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.checkout
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Checkout buyer data; JSON keys are the Portuguese names given in each annotation.

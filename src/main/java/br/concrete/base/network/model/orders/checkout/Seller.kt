@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.checkout
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Seller as sent in checkout; both id and name are non-null.

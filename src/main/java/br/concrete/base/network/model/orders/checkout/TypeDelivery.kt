@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.checkout
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Delivery type pairing a numeric id with its display name.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Buyer contact details; every field is a non-null String, including cpf.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Refunds of one delivery, split by refund method; every field is nullable, so an absent list

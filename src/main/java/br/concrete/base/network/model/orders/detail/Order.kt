@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.orders.detail
 
 import br.concrete.base.network.model.orders.OrderDelivery
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Order detail; purchaseDate and hasPixGoalEligibleSku have defaults, so their keys may be

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Wire names are Portuguese and must stay as annotated; complement defaults to null when absent,

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Holds the name and CPF under the keys "nome" and "cpf", both required non-null.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * All four ids are non-null Longs, so each key must be present in the payload.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Maps one contested item; SerializedName2 ties each property to the Portuguese wire key.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Both fields are nullable, so callers must handle an absent order or list.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Nullable flag and list; a missing flag is neither true nor false.

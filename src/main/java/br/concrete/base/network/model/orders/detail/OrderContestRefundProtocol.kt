@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Identifies one refund by order, delivery and refund ids, all required.

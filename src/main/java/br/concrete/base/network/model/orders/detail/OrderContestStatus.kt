@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Date stays a raw string and type a Long, so no parsing happens here.

@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.orders.detail
 
 import br.concrete.base.network.model.orders.detail.action.product.PreventiveAction
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Preventive notice for an order; title, description and the action list may all be absent.

@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.orders.detail
 
 import br.concrete.base.network.model.orders.detail.action.situation.SituationAction
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class OrderSituation(
     @SerializedName2(name = "titulo") val title: String,

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Store address for order withdrawal; only complement may be absent, every other field must be

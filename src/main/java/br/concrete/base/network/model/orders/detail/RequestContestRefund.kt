@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Order id and total may be null, but the delivery list is required.

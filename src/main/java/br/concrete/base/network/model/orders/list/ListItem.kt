@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.list
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * One line of an order as parsed from the JSON keys in each annotation. Only the nullable fields

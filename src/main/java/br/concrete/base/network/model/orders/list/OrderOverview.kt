@@ -2,7 +2,7 @@ package br.concrete.base.network.model.orders.list
 
 import br.concrete.base.network.model.orders.detail.OrderStatus
 import br.concrete.base.network.model.orders.detail.OrderStatusColor
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Summary of one order; itemQuantity is sent separately and is not derived from items.size.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.list
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * One page of orders. pages and totalItems may be null, so callers must not assume paging data

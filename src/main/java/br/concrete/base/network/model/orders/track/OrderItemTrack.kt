@@ -4,7 +4,7 @@ import br.concrete.base.ui.component.ProgressItem
 import java.io.Serializable
 import app.common.formatDate
 import app.common.parseDateQuietly
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class OrderItemTrack(
     @SerializedName2(name = "idSku")

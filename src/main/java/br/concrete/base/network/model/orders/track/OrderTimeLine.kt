@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.orders.track
 
 import java.io.Serializable
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * One step of an item's tracking timeline; a null date marks a step not yet reached.

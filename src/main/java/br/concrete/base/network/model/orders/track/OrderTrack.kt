@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.track
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Tracking response for one order, holding one entry per purchased item.

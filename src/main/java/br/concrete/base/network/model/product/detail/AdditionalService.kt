@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import br.com.drareza.component.domain.entity.PurchaseService
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Extra service offered with a product, convertible to a PurchaseService.

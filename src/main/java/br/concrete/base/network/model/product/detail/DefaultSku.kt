@@ -3,7 +3,7 @@ package br.concrete.base.network.model.product.detail
 import android.os.Parcel
 import android.os.Parcelable
 import br.concrete.base.network.model.HighlightApi
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Parcelable model of one SKU; property names map to the Portuguese JSON keys given in k_2. Parcel

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcel
 import android.os.Parcelable
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 data class DeliveredVia(
     @k_2(name = "envia")

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 import kotlinx.parcelize.Parcelize
 
 /**

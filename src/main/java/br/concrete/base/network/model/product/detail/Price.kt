@@ -2,7 +2,7 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcel
 import android.os.Parcelable
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Parcelable with a hand-written CREATOR; createFromParcel must read fields in exactly the order

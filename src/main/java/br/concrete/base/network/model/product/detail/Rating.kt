@@ -3,7 +3,7 @@ package br.concrete.base.network.model.product.detail
 import android.os.Parcel
 import android.os.Parcelable
 import br.concrete.base.adapter.ViewType
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 private const val VIEW_TYPE_HEADER: Int = 1
 

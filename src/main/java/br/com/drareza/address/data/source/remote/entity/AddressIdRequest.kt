@@ -1,6 +1,6 @@
 package br.com.drareza.address.data.source.remote.entity
 
-import y00.Json
+import com.squareup.moshi.Json
 
 /**
  * Use this request to pass an addressId.

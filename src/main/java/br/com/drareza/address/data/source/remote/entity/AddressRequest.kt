@@ -2,7 +2,7 @@ package br.com.drareza.address.data.source.remote.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import y00.Json
+import com.squareup.moshi.Json
 
 /**
  * Parcel order must match the Creator's reads field for field; adding or reordering a property

@@ -2,7 +2,7 @@ package br.com.drareza.address.data.source.remote.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class ScheduledDeliveryOptionResponse(
     @SerializedName2(name = "data") val date: String,

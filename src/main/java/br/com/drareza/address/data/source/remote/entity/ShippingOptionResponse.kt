@@ -2,7 +2,7 @@ package br.com.drareza.address.data.source.remote.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Network model for one shipping option; field names come from the annotations, and the Parcel

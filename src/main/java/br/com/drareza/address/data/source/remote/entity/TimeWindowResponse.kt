@@ -2,7 +2,7 @@ package br.com.drareza.address.data.source.remote.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Parcel order is description then timeWindowId; keep both sides in step when adding fields.

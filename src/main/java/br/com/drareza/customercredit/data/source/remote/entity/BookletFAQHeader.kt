@@ -1,6 +1,6 @@
 package br.com.drareza.customercredit.data.source.remote.entity
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * One FAQ section whose footer links come from the JSON "links" array.

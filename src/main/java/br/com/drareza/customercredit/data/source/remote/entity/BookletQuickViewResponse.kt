@@ -1,6 +1,6 @@
 package br.com.drareza.customercredit.data.source.remote.entity
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Quick summary of the customer's booklet credit. Each field maps to a Portuguese JSON key, and

@@ -2,7 +2,7 @@ package br.com.drareza.department.data.source.remote.entity
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import serialization.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Response node for one department; "categorias" nests further DepartmentResponse entries, so the

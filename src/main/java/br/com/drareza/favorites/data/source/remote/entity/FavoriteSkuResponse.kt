@@ -1,7 +1,7 @@
 package br.com.drareza.favorites.data.source.remote.entity
 
 import androidx.annotation.Keep
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 @Keep
 data class FavoriteSkuResponse(

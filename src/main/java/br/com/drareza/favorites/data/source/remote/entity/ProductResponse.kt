@@ -2,7 +2,7 @@ package br.com.drareza.favorites.data.source.remote.entity
 
 import br.concrete.base.network.model.HighlightApi
 import br.concrete.base.network.model.product.detail.Price
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class ProductResponse(
     @SerializedName2(name = "id") val id: Int,

@@ -1,7 +1,7 @@
 package br.com.drareza.history.data.source.remote.entity
 
 import androidx.annotation.Keep
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Only paymentOptionDiscount.description may be null; every other field, including both nested

@@ -1,7 +1,7 @@
 package br.com.drareza.history.data.source.remote.entity
 
 import androidx.annotation.Keep
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Wraps the "produtos" array; the list is non-null, so an empty array yields an empty list.

@@ -1,7 +1,7 @@
 package br.com.drareza.history.data.source.remote.entity
 
 import androidx.annotation.Keep
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * id and sku have no annotation, so their JSON keys match the property names.

@@ -1,6 +1,6 @@
 package br.com.drareza.home.data.source.remote.entity
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Field names differ from the wire keys given in each annotation, so a property can be renamed but

@@ -1,6 +1,6 @@
 package br.com.drareza.home.data.source.remote.entity
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Both values are required strings. A tag object lacking either key cannot fill this class.

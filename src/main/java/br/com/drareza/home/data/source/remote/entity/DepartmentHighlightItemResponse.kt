@@ -1,6 +1,6 @@
 package br.com.drareza.home.data.source.remote.entity
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * categoryId and collectionId are the only nullable fields here. The others must be present for an

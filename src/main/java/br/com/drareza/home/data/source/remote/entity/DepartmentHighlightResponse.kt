@@ -1,6 +1,6 @@
 package br.com.drareza.home.data.source.remote.entity
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * The list itself is not nullable. An empty highlight still needs an empty "departments" array.

@@ -1,7 +1,7 @@
 package br.com.drareza.home.data.source.remote.entity
 
 import androidx.annotation.Keep
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 @Keep
 data class ZenriFenDetailResponse(

@@ -1,7 +1,7 @@
 package br.com.drareza.services.data.source.remote.entity
 
 import androidx.annotation.Keep
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Keys come from the server's field names; renaming a property alone does not change the payload.

@@ -1,7 +1,7 @@
 package br.com.drareza.services.data.source.remote.entity
 
 import androidx.annotation.Keep
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Both identifiers are Long, unlike the Int SKUs elsewhere, so values must not be narrowed.

@@ -1,7 +1,7 @@
 package br.com.drareza.services.data.source.remote.entity
 
 import androidx.annotation.Keep
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * The server wraps the order list under "pedidos"; this type exists only to match that envelope.

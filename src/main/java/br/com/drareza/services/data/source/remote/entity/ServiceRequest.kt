@@ -1,7 +1,7 @@
 package br.com.drareza.services.data.source.remote.entity
 
 import androidx.annotation.Keep
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Field names are sent as the server expects them; price is a Double, so rounding follows

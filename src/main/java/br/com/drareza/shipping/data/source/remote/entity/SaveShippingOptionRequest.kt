@@ -2,7 +2,7 @@ package br.com.drareza.shipping.data.source.remote.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Representa a requisição para salvar uma opção de frete.

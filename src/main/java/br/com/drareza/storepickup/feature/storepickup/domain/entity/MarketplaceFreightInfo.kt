@@ -1,6 +1,6 @@
 package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * JSON keys "cep" and "fretes" map to zipCode and freights; renaming the properties does not

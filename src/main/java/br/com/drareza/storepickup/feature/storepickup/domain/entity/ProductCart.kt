@@ -3,7 +3,7 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class ProductCart(
     @SerializedName2(name = "sku") val sku: Int,

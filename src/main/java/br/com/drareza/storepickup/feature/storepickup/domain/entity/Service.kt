@@ -3,7 +3,7 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import util.formatDoubleToPriceString
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 import kotlin.jvm.Transient
 
 /**

@@ -2,7 +2,7 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 @Parcelize
 data class ServiceResponse(

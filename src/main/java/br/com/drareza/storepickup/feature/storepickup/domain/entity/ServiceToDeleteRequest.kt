@@ -1,6 +1,6 @@
 package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Both ids come from the Service being removed: its cartSkuId and skuService.

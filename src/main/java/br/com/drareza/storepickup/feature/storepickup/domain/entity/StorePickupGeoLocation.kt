@@ -2,7 +2,7 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Every field defaults to an empty string, so an instance can be built with no arguments.

@@ -1,6 +1,6 @@
 package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * A key and value pair, both kept as strings.

@@ -2,7 +2,7 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Properties carry English names, while the JSON keys stay in Portuguese through SerializedName2.

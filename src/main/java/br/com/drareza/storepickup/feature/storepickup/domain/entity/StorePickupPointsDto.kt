@@ -2,7 +2,7 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Parcelable pickup point as delivered by the JSON service; selectedStore is outside the

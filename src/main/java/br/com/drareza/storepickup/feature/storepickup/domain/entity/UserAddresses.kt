@@ -2,7 +2,7 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class UserAddresses(
     @SerializedName2(name = "nome")

@@ -1,6 +1,6 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Each occupation pairs a numeric domain with its description.

@@ -1,7 +1,7 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
 import c70.s_2
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * When checked is omitted, its default is computed from the description and "SMS", so description

@@ -1,6 +1,6 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Due dates stay strings and are never parsed as numbers or dates here.

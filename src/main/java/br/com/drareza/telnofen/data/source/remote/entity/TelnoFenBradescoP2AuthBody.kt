@@ -1,6 +1,6 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Serialized keys are capitalized ("FluxoNegocio", "Cpf"), unlike the lowercase keys in other

@@ -1,6 +1,6 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * If origin is omitted it defaults to a new TelnoFenP2Origin, so a null origin is sent only when

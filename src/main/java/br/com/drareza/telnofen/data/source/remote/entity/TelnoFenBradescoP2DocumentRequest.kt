@@ -1,6 +1,6 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Front and back images go with the proposal id, so the proposal must already exist before this

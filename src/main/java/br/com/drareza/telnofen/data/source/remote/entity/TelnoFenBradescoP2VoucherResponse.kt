@@ -1,7 +1,7 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
 import java.util.Date
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Wire shape of a voucher reply; only the rotating limit is non-null, the promotional limit and

@@ -1,7 +1,7 @@
 package br.com.drareza.vip.data.source.remote.entity
 
 import androidx.annotation.Keep
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Kept for serialization by name; all fields nullable, so a missing key yields null rather than a

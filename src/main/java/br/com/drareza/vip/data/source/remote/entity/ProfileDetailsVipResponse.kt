@@ -1,7 +1,7 @@
 package br.com.drareza.vip.data.source.remote.entity
 
 import androidx.annotation.Keep
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Kept for serialization; only nextProfile is nullable here, while the lists and current profile

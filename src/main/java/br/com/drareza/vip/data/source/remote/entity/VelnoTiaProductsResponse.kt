@@ -2,7 +2,7 @@ package br.com.drareza.vip.data.source.remote.entity
 
 import androidx.annotation.Keep
 import br.concrete.base.network.model.ProductApi
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Response for a coupon's product list; products is non-null, while the search origin, criteria

@@ -1,6 +1,6 @@
 package br.com.drareza.vip.data.source.remote.entity
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 internal data class VipEligibleResponse(
     @SerializedName2(name = "elegivel")

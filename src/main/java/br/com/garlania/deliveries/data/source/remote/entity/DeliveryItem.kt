@@ -1,6 +1,6 @@
 package br.com.garlania.deliveries.data.source.remote.entity
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Classe com listagem de todos os itens relacionados à uma entrega

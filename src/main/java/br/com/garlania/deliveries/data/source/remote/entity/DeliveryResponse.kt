@@ -1,7 +1,7 @@
 package br.com.garlania.deliveries.data.source.remote.entity
 
 import br.concrete.base.network.model.orders.detail.OrderAction
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Remote delivery entry, keyed by order and delivery ids; every field but the two ids, actions and

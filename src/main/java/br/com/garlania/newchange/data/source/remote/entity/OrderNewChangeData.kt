@@ -1,7 +1,7 @@
 package br.com.garlania.newchange.data.source.remote.entity
 
 import android.os.Parcelable
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 import kotlinx.parcelize.Parcelize
 
 /**

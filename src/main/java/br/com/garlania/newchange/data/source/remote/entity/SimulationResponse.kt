@@ -1,6 +1,6 @@
 package br.com.garlania.newchange.data.source.remote.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Modelo de resposta da simulação.

@@ -1,6 +1,6 @@
 package br.com.garlania.newchange.data.source.remote.entity
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Each property is bound to the wire key held in the companion; every field is nullable, so an

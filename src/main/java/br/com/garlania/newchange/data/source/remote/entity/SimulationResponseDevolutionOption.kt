@@ -1,6 +1,6 @@
 package br.com.garlania.newchange.data.source.remote.entity
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Only id is non-null; deliveryAddress may be null when the option carries no address.

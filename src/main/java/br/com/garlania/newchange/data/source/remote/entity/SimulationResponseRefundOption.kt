@@ -1,6 +1,6 @@
 package br.com.garlania.newchange.data.source.remote.entity
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * id is an Int here, while the other simulation entities use Long ids.

@@ -1,6 +1,6 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Only actionId is non-null; type, description, url and parameters may all be missing from the

@@ -1,6 +1,6 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Maps "nome" and "valor" as nullable strings.

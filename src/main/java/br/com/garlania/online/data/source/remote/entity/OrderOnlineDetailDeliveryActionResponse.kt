@@ -1,6 +1,6 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Unlike the other fields, parameters is non-nullable, and highlight defaults to false when the

@@ -1,6 +1,6 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Here "valor" is read as a Long rather than a string.

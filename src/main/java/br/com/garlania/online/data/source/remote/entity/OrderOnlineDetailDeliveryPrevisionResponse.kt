@@ -1,6 +1,6 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Each property maps the JSON key given in its annotation; all are nullable, so absent keys leave

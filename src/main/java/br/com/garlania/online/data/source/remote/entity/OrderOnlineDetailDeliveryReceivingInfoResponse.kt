@@ -1,6 +1,6 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Only showReceivingDetail has a default, so a missing flag reads as false while the other fields

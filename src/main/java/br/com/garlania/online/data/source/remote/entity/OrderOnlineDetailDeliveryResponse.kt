@@ -1,6 +1,6 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Every field is nullable, including the lists, so consumers must treat a missing list as

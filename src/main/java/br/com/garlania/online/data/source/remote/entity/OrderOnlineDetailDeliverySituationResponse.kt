@@ -1,6 +1,6 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * type is a raw nullable Int; prevision and warning are nested objects that may be absent.

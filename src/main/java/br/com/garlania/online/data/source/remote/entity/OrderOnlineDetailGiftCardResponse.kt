@@ -1,6 +1,6 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Each property maps to the JSON key given in k_2, so a renamed property still reads the same key.

@@ -1,6 +1,6 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Gift card text payload; both fields nullable, so absent keys map to null.

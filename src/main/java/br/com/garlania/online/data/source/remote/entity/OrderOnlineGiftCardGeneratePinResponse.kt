@@ -1,6 +1,6 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Both ids are non-nullable, unlike sibling responses, so callers read them without null checks.

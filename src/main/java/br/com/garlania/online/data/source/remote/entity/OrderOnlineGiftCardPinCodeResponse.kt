@@ -1,6 +1,6 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Only giftCardOrderItemId and pinNumber are non-nullable; every other PIN detail may be absent

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import br.concrete.base.network.model.orders.detail.resend.ResendAddressResponse
 import br.concrete.base.network.model.orders.detail.resend.ResendItem
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 data class OrderOnlineResendData(
     @k_2(name = "idPedido")

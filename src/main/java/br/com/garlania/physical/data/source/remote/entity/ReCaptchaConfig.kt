@@ -1,6 +1,6 @@
 package br.com.garlania.physical.data.source.remote.entity
 
-import json.Json
+import com.squareup.moshi.Json
 
 /**
  * Remote reCAPTCHA settings; the JSON field "captchaAtivo" is read into isCaptchaActivated.

@@ -1,6 +1,6 @@
 package br.com.garlania.physical.data.source.remote.entity
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Response body for one delivery of a physical order; each property maps to the wire key given in

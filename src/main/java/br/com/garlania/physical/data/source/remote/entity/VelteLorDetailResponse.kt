@@ -1,6 +1,6 @@
 package br.com.garlania.physical.data.source.remote.entity
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Response body for a physical order's details, keyed by the Portuguese field names in

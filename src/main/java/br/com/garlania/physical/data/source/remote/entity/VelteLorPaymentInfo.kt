@@ -1,6 +1,6 @@
 package br.com.garlania.physical.data.source.remote.entity
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Remote payment summary; every amount is nullable, while the list of payment methods is required

@@ -1,6 +1,6 @@
 package br.com.garlania.physical.data.source.remote.entity
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * One payment method; value is required, while card number, installment count and card flag are

@@ -1,6 +1,6 @@
 package br.com.garlania.physical.data.source.remote.entity
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Wrapper for the "pedido" object that holds the order detail.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail.action
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Shared shape for actions; T lets each subclass choose the type of the "tipo" field.

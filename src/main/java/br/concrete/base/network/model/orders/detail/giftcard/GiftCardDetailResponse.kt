@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail.giftcard
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Both fields are non-null in Kotlin, but the deserializer may still leave them null.

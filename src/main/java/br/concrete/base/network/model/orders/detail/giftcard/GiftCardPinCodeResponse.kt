@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail.giftcard
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Only the item id and pin number are declared non-null; every other field may be absent from the

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail.giftcard
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Field names map to JSON keys through SerializedName2; idCompraEntregaSku arrives as a Long.

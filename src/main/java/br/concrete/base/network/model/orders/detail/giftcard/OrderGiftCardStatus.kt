@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail.giftcard
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Each constant maps to a lowercase wire value; renaming a constant is safe, changing its

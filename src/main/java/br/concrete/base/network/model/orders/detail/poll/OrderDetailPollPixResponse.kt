@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail.poll
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * @param key: pix key

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail.resend
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Request body keeping only the zip code suffix, house number and complement; all three are

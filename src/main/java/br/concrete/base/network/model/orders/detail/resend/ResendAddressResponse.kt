@@ -2,7 +2,7 @@ package br.concrete.base.network.model.orders.detail.resend
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Every field is nullable because any address part may be absent; number is a Long here, unlike

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.orders.detail.resend
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Parcelable so it can travel between screens; item and address are required while everything

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.orders.detail.resend
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Description, quantity and image are required; unit price and complement may be null, so callers

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail.resend
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Body for a resend; each field is sent under the JSON key named in its annotation.

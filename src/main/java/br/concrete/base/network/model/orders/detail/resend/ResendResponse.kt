@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail.resend
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Reply to a resend, carrying only the protocol number.

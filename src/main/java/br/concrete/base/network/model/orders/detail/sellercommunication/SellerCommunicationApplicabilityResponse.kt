@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail.sellercommunication
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Result of the applicability check; error may be absent, so callers must handle null.

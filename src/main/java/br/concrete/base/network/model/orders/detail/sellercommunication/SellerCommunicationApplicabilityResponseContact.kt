@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail.sellercommunication
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Contact option shown to the client, a description plus a link.

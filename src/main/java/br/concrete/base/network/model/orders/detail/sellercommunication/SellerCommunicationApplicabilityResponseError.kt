@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail.sellercommunication
 
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Every field is nullable, so any part of the error may be missing.

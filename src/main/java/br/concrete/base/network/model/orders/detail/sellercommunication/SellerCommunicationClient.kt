@@ -2,7 +2,7 @@ package br.concrete.base.network.model.orders.detail.sellercommunication
 
 import android.os.Parcel
 import android.os.Parcelable
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class SellerCommunicationClient(
     @SerializedName2(name = "nome") val name: String?,

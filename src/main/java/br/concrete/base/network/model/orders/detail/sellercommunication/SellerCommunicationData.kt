@@ -3,7 +3,7 @@ package br.concrete.base.network.model.orders.detail.sellercommunication
 import android.os.Parcel
 import android.os.Parcelable
 import br.concrete.base.network.model.orders.detail.OrderSeller
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 data class SellerCommunicationData(
     @SerializedName2(name = "idPedido") val orderId: Long,

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.orders.detail.sellercommunication
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Order line of the seller communication screen; the JSON names come from SerializedName2 and the

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail.sellercommunication
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Request body for opening a protocol; every field is required and not nullable.

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail.sellercommunication
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * The protocol number returned is assumed to be present, as the type is not nullable.

@@ -1,6 +1,6 @@
 package br.com.drareza.coupon.data.source.remote.entity.response
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Field names map from the JSON keys given in each k_2 annotation; only collectionId and skuList

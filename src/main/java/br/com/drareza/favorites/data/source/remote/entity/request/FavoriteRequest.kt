@@ -1,7 +1,7 @@
 package br.com.drareza.favorites.data.source.remote.entity.request
 
 import androidx.annotation.Keep
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Keep stops shrinking from renaming these fields, whose names the wire keys below map onto.

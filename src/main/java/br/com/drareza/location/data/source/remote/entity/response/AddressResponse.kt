@@ -1,7 +1,7 @@
 package br.com.drareza.location.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Object that contains the address data returned from the server.

@@ -1,6 +1,6 @@
 package br.com.drareza.pdp.data.source.remote.entity.request
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * The Kotlin names differ from the JSON keys given by SerializedName2.

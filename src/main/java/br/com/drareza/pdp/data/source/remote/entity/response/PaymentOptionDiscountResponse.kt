@@ -1,7 +1,7 @@
 package br.com.drareza.pdp.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Only description, discountDescription and paymentIconResponse are nullable; price, hasDiscount

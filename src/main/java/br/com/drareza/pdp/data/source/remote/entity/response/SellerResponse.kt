@@ -1,7 +1,7 @@
 package br.com.drareza.pdp.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Keep stops shrinking from renaming these fields, since they are mapped by name to the server's

@@ -1,7 +1,7 @@
 package br.com.drareza.pdp.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import y00.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Keep preserves names for JSON mapping. The four dimensions and additionalServices are nullable,

@@ -1,6 +1,6 @@
 package br.com.drareza.security.captcha.data.source.remote.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * "captchaAtivo" maps to isCaptchaActivated; apiKey may be absent.

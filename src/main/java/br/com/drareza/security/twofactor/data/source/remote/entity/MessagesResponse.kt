@@ -1,7 +1,7 @@
 package br.com.drareza.security.twofactor.data.source.remote.entity
 
 import androidx.annotation.Keep
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Wire field names come from the annotations, so renaming the Kotlin properties leaves the JSON

@@ -1,6 +1,6 @@
 package br.com.drareza.security.twofactor.data.source.remote.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Messages and tokenBypass are nullable, so an absent key is allowed; callers must handle null.

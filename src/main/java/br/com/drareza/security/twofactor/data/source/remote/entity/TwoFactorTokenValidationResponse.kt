@@ -1,6 +1,6 @@
 package br.com.drareza.security.twofactor.data.source.remote.entity
 
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * The bypass token is nullable, so a response without tokenBypass still parses to null.

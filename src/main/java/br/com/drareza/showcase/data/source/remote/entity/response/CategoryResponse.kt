@@ -1,7 +1,7 @@
 package br.com.drareza.showcase.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Kept from shrinking so the JSON field "nome" still binds to name; the annotation maps the wire

@@ -1,7 +1,7 @@
 package br.com.drareza.showcase.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Kept so that shrinking does not rename the fields the serializer maps to the Portuguese JSON

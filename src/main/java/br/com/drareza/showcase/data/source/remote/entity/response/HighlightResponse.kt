@@ -1,7 +1,7 @@
 package br.com.drareza.showcase.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Kept for the same key mapping; only the description may be null, while the image and link are

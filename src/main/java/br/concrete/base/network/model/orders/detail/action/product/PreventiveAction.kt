@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail.action.product
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Represents an preventive action associated to a product

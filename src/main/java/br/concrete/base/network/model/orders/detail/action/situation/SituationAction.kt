@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail.action.situation
 
-import serialization.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Represents an action associated to an order's situation

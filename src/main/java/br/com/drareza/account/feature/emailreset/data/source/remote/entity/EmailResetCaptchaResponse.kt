@@ -1,6 +1,6 @@
 package br.com.drareza.account.feature.emailreset.data.source.remote.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Site key for the captcha; nullable, so callers must handle a response that omits it.

@@ -1,6 +1,6 @@
 package br.com.drareza.account.feature.emailreset.data.source.remote.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Keys are Portuguese wire names; defaults of false apply only where the deserializer honours

@@ -1,6 +1,6 @@
 package br.com.drareza.account.feature.emailreset.data.source.remote.entity
 
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 /**
  * Each entry carries one optional text; null content should be skipped when shown.

@@ -3,7 +3,7 @@ package br.com.drareza.account.feature.espresso.account.register.domain.entity
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 @Keep
 data class Company(

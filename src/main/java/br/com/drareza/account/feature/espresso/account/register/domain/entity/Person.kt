@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Request body for account registration; each property is read and written through the serialized

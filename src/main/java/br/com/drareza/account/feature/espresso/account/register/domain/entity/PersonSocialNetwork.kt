@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import y00.k_2
+import com.squareup.moshi.Json as k_2
 
 @Keep
 data class PersonSocialNetwork(

@@ -1,7 +1,7 @@
 package br.com.drareza.showcase.data.source.remote.entity.response.advertising
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 @Keep
 data class AdvertisingResponse(

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import br.com.drareza.account.feature.espresso.account.register.domain.entity.PersonSocialNetwork
-import json.SerializedName2
+import com.squareup.moshi.Json as SerializedName2
 
 @Keep
 data class PersonResponse(
