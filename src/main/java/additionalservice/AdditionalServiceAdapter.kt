@@ -3,14 +3,14 @@ package additionalservice
 import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
-import common.inflateView
+import timeutil.inflateView
 import pdpresources.LayoutIds
 import app.resources.ResourceIds
 import app.resources23.StringResourceIds
 import br.com.drareza.component.domain.entity.PurchaseService
 import br.com.drareza.component.informationActionableCard.InformationActionableCard
 import br.com.drareza.pdp.domain.entity.AdditionalService
-import bindings.bindToView
+import app.binding2.ViewBindingFactory.bindView as bindToView
 import util.formatPrice
 
 /**

@@ -3,9 +3,9 @@ package analytics
 import analytics3.BaseAnalyticsEvent
 import android.os.Bundle
 import br.com.drareza.showcase.domain.entity.Item
-import common.lowercase
+import app.common.lowercase
 import extensions.putParamValue
-import providers.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 import tracking.AnalyticsInteractor.SearchResultInfo
 
 class ItemListEvent(

@@ -2,7 +2,7 @@ package analytics
 
 import analytics2.EventSink
 import analytics3.EcommerceItem
-import common.lowercase
+import app.common.lowercase
 import tracking.AnalyticsRepository
 import tracking.PromotionInfo
 

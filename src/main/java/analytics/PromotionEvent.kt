@@ -3,9 +3,9 @@ package analytics
 import analytics3.BaseAnalyticsEvent
 import analytics3.EcommerceItem
 import android.os.Bundle
-import common.orZero
+import app.common.orZero
 import extensions.putParamValue
-import providers.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 
 class PromotionEvent(
     firebaseName: String,

@@ -5,7 +5,7 @@ import analytics3.InteractionEvent
 import analytics3.InteractionEvent.InteractionType
 import android.os.Bundle
 import extensions.putParamValue
-import providers.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 import tracking.AnalyticsInteractor.FavoriteInfo
 
 abstract class SourcedEvent(

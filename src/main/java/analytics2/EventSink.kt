@@ -7,4 +7,7 @@ import analytics3.BaseAnalyticsEvent
  */
 interface EventSink {
     fun track(event: BaseAnalyticsEvent)
+
+    // Most senders call it send; it is the same hand-over.
+    fun send(event: BaseAnalyticsEvent) = track(event)
 }

@@ -2,7 +2,7 @@ package analytics2
 
 import analytics3.BaseAnalyticsEvent
 import com.google.firebase.analytics.FirebaseAnalytics
-import providers.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 
 class FirebaseEventLogger(
     private val firebase: FirebaseAnalytics

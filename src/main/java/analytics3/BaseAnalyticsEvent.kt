@@ -2,7 +2,7 @@ package analytics3
 
 import android.os.Bundle
 import analytics5.ScreenViewTracker
-import providers.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 
 /**
  * Base class for all analytics events.

@@ -1,8 +1,8 @@
 package analytics3
 
-import analytics.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 import android.os.Bundle
-import extensions.putBundleValueWithOptions
+import analytics5.putBundleValueWithOptions
 
 /**
  * Analytics item whose fields are all nullable, so any subset can be set. toBundle writes a

@@ -2,7 +2,7 @@ package analytics3
 
 import android.os.Bundle
 import analytics5.putBundleValueWithOptions
-import providers.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 
 /**
  * Event carrying interaction information. It is always sent to Firebase as an "Interaction" event,

@@ -1,6 +1,6 @@
 package analytics3
 
-import common.lowercase
+import app.common.lowercase
 
 val TRANSIENT_ERROR_MESSAGES = listOf(
     "job was cancelled",

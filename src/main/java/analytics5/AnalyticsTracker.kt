@@ -6,12 +6,12 @@ import br.concrete.base.model.User
  * Analytics operations covering user properties, screen views, selections, interactions and
  * purchases.
  */
-internal interface AnalyticsTracker {
+interface AnalyticsTracker {
     fun trackAppOpen()
     fun trackLogin(user: User)
     fun trackFeatureEvent(eventGroup: AnalyticsEvents.Event2)
     fun trackSelection(event: AnalyticsEvent.Event2)
-    fun trackEvent(event: Events.Event2.InteractionEvent)
+    fun trackEvent(event: Events.Event.InteractionEvent)
     fun trackScreenView(screenView: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle, screenTrackId: String?)
     fun trackLegacyEvent(actionEvent: AnalyticsEvent2.ActionEvent)
     fun trackPurchase(enhancedEcommerceEvent: EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent)

@@ -1,5 +1,6 @@
 package analytics5
 
+import analytics3.EcommerceItem.SellerType
 import android.os.Bundle
 import br.concrete.base.model.PaymentMethodSliceItemFirebase
 import br.concrete.base.network.model.cart.CartProductResponse
@@ -14,7 +15,7 @@ sealed class EcommerceEvents {
             open val key: String,
             private val products: EnhancedEcommerceItemList? = null,
             private val currency: String? = null,
-            private val sellerType: AnalyticsEvent.Event.SellerType? = null,
+            private val sellerType: SellerType? = null,
             private val deliveryRange: String? = null
         ) :
             EcommerceEvent() {
@@ -40,7 +41,7 @@ sealed class EcommerceEvents {
             open val sellerIdList: List<Int>? = null
             open val departmentNameList: List<String>? = null
             open val departmentIdList: List<Int>? = null
-            open val sellerTypeList: List<AnalyticsEvent.Event.SellerType>? = null
+            open val sellerTypeList: List<SellerType>? = null
             open val paymentMethod: String? = null
             open val paymentMethodListSimple: List<PaymentMethodSliceItemFirebase>? = null
             open val userId: String? = null
@@ -293,9 +294,9 @@ sealed class EcommerceEvents {
                                 sellerId = product.seller.id,
                                 sellerName = product.seller.name,
                                 sellerType = if (product.isMarketplace) {
-                                    AnalyticsEvent.Event.SellerType.MARKETPLACE
+                                    SellerType.MARKETPLACE
                                 } else {
-                                    AnalyticsEvent.Event.SellerType.B2C
+                                    SellerType.B2C
                                 },
                                 extendedWarranty = product.selectedWarranty?.description,
                             )
@@ -306,9 +307,9 @@ sealed class EcommerceEvents {
                 sellerType = products?.let { cartProducts ->
                     when {
                         // An empty cart matches none() first, so it reports B2C, not MARKETPLACE.
-                        cartProducts.none { it.isMarketplace } -> AnalyticsEvent.Event.SellerType.B2C
-                        cartProducts.all { it.isMarketplace } -> AnalyticsEvent.Event.SellerType.MARKETPLACE
-                        else -> AnalyticsEvent.Event.SellerType.MIXED
+                        cartProducts.none { it.isMarketplace } -> SellerType.B2C
+                        cartProducts.all { it.isMarketplace } -> SellerType.MARKETPLACE
+                        else -> SellerType.MIXED
                     }
                 },
                 deliveryRange = deliveryValue?.let(::priceRangeLabel)
@@ -333,7 +334,7 @@ sealed class EcommerceEvents {
                 override val sellerIdList: List<Int>?,
                 override val departmentNameList: List<String>?,
                 override val departmentIdList: List<Int>?,
-                override val sellerTypeList: List<AnalyticsEvent.Event.SellerType>?,
+                override val sellerTypeList: List<SellerType>?,
                 override val paymentMethodListSimple: List<PaymentMethodSliceItemFirebase>?,
                 override val affiliation: String?,
                 override val userId: String?,
@@ -348,11 +349,11 @@ sealed class EcommerceEvents {
                         when {
                             // all() is true on an empty list, so an empty sellerTypeList reports
                             // B2C. A list holding both kinds, or MIXED entries, reports MIXED.
-                            sellerTypes.all { it == AnalyticsEvent.Event.SellerType.B2C } ->
-                                AnalyticsEvent.Event.SellerType.B2C
-                            sellerTypes.all { it == AnalyticsEvent.Event.SellerType.MARKETPLACE } ->
-                                AnalyticsEvent.Event.SellerType.MARKETPLACE
-                            else -> AnalyticsEvent.Event.SellerType.MIXED
+                            sellerTypes.all { it == SellerType.B2C } ->
+                                SellerType.B2C
+                            sellerTypes.all { it == SellerType.MARKETPLACE } ->
+                                SellerType.MARKETPLACE
+                            else -> SellerType.MIXED
                         }
                     },
                     deliveryRange = deliveryValue?.let(::priceRangeLabel)
@@ -379,7 +380,7 @@ sealed class EcommerceEvents {
                 val availableInStock: Availability? = null,
                 val sellerId: Int? = null,
                 val sellerName: String? = null,
-                val sellerType: AnalyticsEvent.Event.SellerType? = null,
+                val sellerType: SellerType? = null,
                 val minPrice: Double? = null,
                 val maxPrice: Double? = null,
                 val evaluationQuantity: Int? = null,

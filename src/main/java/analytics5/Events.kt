@@ -1,7 +1,7 @@
 package analytics5
 
 import analytics5.ProductEvents.ProductEvent.SellerType
-import analytics5.ScreenViews.ScreenView.ScreenViewInformation
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle as ScreenViewInformation
 import android.os.Bundle
 import br.concrete.base.network.model.product.detail.ProductDetail
 
@@ -31,6 +31,10 @@ sealed class Events {
              * event.
              */
             private val type = "Interaction"
+
+            /** The name the tracker logs every interaction under. */
+            val eventName: String
+                get() = type
 
             /**
              * These protected open properties default to null. A subclass fills one by overriding
@@ -167,7 +171,7 @@ sealed class Events {
                  */
                 override fun toBundle(): Bundle {
                     val bundle = Bundle()
-                    ScreenViewInformation.SoftUpdate.screenView?.let { bundle.putAll(it.toBundle()) }
+                    ScreenViewInformation.ParamsHolder.current.let { bundle.putAll(it.toBundle()) }
 
                     bundle.putBundleValueWithOptions("eventCategory", eventCategory.category)
                     bundle.putBundleValueWithOptions("eventAction", eventAction.action)

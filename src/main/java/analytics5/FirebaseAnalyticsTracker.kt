@@ -8,7 +8,7 @@ import java.util.Date
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 
-internal class FirebaseAnalyticsTracker(private val firebase: FirebaseAnalytics, private val appStateRepository: FirstAccessRepository) : AnalyticsTracker {
+class FirebaseAnalyticsTracker(private val firebase: FirebaseAnalytics, private val appStateRepository: FirstAccessRepository) : AnalyticsTracker {
     /**
      * Captured once at construction, so every property set by this instance uses that same date
      * even across later days.
@@ -43,12 +43,12 @@ internal class FirebaseAnalyticsTracker(private val firebase: FirebaseAnalytics,
 
     override fun trackScreenView(screenView: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle, screenTrackId: String?) = ScreenViewTracker.select(screenTrackId, screenView, ScreenViewHandler(this))
     override fun trackSelection(event: AnalyticsEvent.Event2) = firebase.logEvent(event.eventName, event.toBundle())
-    override fun trackEvent(event: Events.Event2.InteractionEvent) = firebase.logEvent(event.eventName, event.toBundle())
+    override fun trackEvent(event: Events.Event.InteractionEvent) = firebase.logEvent(event.eventName, event.toBundle())
     override fun trackFeatureEvent(eventGroup: AnalyticsEvents.Event2) = firebase.logEvent(eventGroup.key, eventGroup.toBundle())
     override fun trackEventBase(event: AnalyticsScreens.ExtraParamsGroup) = firebase.logEvent(event.eventName, event.toBundle())
     override fun trackEventWithBundle(extraParamsEvent: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ExtraParamsEvent) = firebase.logEvent(extraParamsEvent.eventName, extraParamsEvent.toBundle())
 
-    override fun trackPurchase(enhancedEcommerceEvent: EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent) = firebase.logEvent(enhancedEcommerceEvent.eventName, enhancedEcommerceEvent.toBundle())
+    override fun trackPurchase(enhancedEcommerceEvent: EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent) = firebase.logEvent(enhancedEcommerceEvent.key, enhancedEcommerceEvent.toBundle())
     override fun trackLegacyEvent(actionEvent: AnalyticsEvent2.ActionEvent) = firebase.logEvent(actionEvent.eventName, actionEvent.toBundle())
 
     override fun setUserPropertiesChunked(platformPropertyValue: AnalyticsEvent.AnalyticsParam) {

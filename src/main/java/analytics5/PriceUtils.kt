@@ -40,7 +40,7 @@ fun String.priceRangeLabelFromText() = if (contains("grátis", true)) "0" else p
 
 // region Bundle
 
-private fun Bundle.putBundleValue(key: String? = null, value: Any?, normalizePath: Boolean = true, limit : Int = 100)
+internal fun Bundle.putBundleValue(key: String? = null, value: Any?, normalizePath: Boolean = true, limit : Int = 100)
 {
     // Null values are skipped, and types outside the listed ones are silently ignored.
     if(value != null)

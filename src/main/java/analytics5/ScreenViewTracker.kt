@@ -4,10 +4,14 @@ package analytics5
  * Deduplicates screen views so consecutive reports of the same screen name log only one event.
  */
 internal object ScreenViewTracker {
-    private val defaultState = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ScreenName.NOT_SET
+    internal val defaultState = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ScreenName.NOT_SET
     private var currentState = defaultState
     private val screenViewsByKey = hashMapOf<String?, AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle>()
-    private var selectedScreenView: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle? = null
+    internal var selectedScreenView: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle? = null
+
+    /** Name of the screen selected before the current one: where the user came from. */
+    val currentScreen: String
+        get() = currentState
 
     fun select(
         key: String?,
@@ -27,4 +31,29 @@ internal object ScreenViewTracker {
         // A null key is allowed and stored under the null entry of the map.
         screenViewsByKey[key] = event
     }
+
+    // Activities, fragments and sheets report their screens under these names; all select.
+    fun trackScreen(
+        key: String?,
+        screenView: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle?,
+        onChanged: (AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle) -> Unit
+    ) = select(key, screenView, onChanged)
+
+    fun trackScreenView(
+        key: String?,
+        screenView: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle?,
+        onChanged: (AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle) -> Unit
+    ) = select(key, screenView, onChanged)
+
+    fun show(
+        key: String?,
+        screenView: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle?,
+        onChanged: (AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle) -> Unit
+    ) = select(key, screenView, onChanged)
+
+    fun track(
+        key: String?,
+        screenView: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle?,
+        onChanged: (AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle) -> Unit
+    ) = select(key, screenView, onChanged)
 }

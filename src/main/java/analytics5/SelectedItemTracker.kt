@@ -5,7 +5,7 @@ package analytics5
  * once.
  */
 internal object SelectedItemTracker {
-    private val defaultState = AnalyticsEvent.Event2.ScreenViewEvent.ScreenName.NOT_SET
+    internal val defaultState = AnalyticsEvent.Event2.ScreenViewEvent.ScreenName.NOT_SET
     private var currentState = defaultState
     private val selectedItemsByKey = hashMapOf<String, AnalyticsEvent.Event2.ScreenViewEvent>()
     private var selectedItem: AnalyticsEvent.Event2.ScreenViewEvent? = null

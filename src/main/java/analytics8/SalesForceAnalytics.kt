@@ -16,7 +16,7 @@ import app.config3.ConfigProvider
 import app.checkout.ProductApiHolder
 import app.checkout.SessionStorage
 import app.checkout.UserSession
-import timeutil.subscribeWithDefaultTag
+import app.common.subscribeWithDefaultTag
 
 class SalesForceAnalytics(
     private val repository: ProductApiHolder,

@@ -1,8 +1,8 @@
 package assistance
 
 import br.com.garlania.assistance.data.source.remote.entity.OrderAssistancesResponse
-import f90.f_2
-import f90.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 
 interface OrderAssistanceApi {
 

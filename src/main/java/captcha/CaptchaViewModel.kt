@@ -15,13 +15,13 @@ import captcha.cache.CaptchaCacheEntry
  */
 class CaptchaViewModel(
     private val captchaCache: CaptchaCache,
-    private val captchaRepository: CaptchaRepository
+    internal val captchaRepository: CaptchaRepository
 ): BaseViewModel() {
 
-    private val mutableState: SingleLiveEvent<CaptchaState> = SingleLiveEvent()
+    internal val mutableState: SingleLiveEvent<CaptchaState> = SingleLiveEvent()
     val state: SingleLiveEvent<CaptchaState> = mutableState
 
-    private val mutableConfig: SingleLiveEvent<CaptchaConfig> = SingleLiveEvent()
+    internal val mutableConfig: SingleLiveEvent<CaptchaConfig> = SingleLiveEvent()
     val config: SingleLiveEvent<CaptchaConfig> = mutableConfig
 
     fun validateCaptchaWithEmail(

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import br.com.drareza.component.domain.entity.PurchaseService
 import br.com.drareza.component.informationActionableCard.InformationActionableCard
 import util.PriceFormatter

@@ -10,7 +10,7 @@ import ui.list.SwipeActionCallback
 
 internal class CartSwipeDeleteCallback(
     context: Context,
-    private val listener: CartProductState,
+    internal val listener: CartProductState,
     private val onDelete: (SwipeItem) -> Unit
 ) : SwipeActionCallback<CartProduct>() {
 

@@ -1,11 +1,11 @@
 package checkout2
 
 import android.os.Bundle
-import analytics.AnalyticsProvider
-import analytics.AnalyticsProvider.GA4
+import analyticsprovider.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider.GA4
 import analytics.ecommerce.CheckoutEvent
 import analytics.ecommerce.Coupon
-import tracking.putBundleValue
+import analytics5.putBundleValue
 
 class AddPaymentInfoEvent(
     items: ArrayList<Any>?,

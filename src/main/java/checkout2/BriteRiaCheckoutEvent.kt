@@ -1,12 +1,12 @@
 package checkout2
 
 import android.os.Bundle
-import analytics.AnalyticsProvider
-import analytics.AnalyticsProvider.FIREBASE
+import analyticsprovider.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider.FIREBASE
 import analytics.ecommerce.CheckoutEvent
 import analytics.ecommerce.Coupon
 import ecommerce.Delivery
-import tracking.putBundleValue
+import analytics5.putBundleValue
 
 /**
  * Every argument defaults to null and is forwarded unchanged to CheckoutEvent.

@@ -1,10 +1,10 @@
 package checkout2
 
-import analytics.AnalyticsProvider
-import analytics.AnalyticsProvider.FIREBASE
+import analyticsprovider.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider.FIREBASE
 import android.os.Bundle
 import analytics3.BaseAnalyticsEvent
-import tracking.putBundleValue
+import analytics5.putBundleValue
 
 /**
  * Registered only under FIREBASE, so other providers get no event name from the base.

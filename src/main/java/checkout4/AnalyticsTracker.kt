@@ -1,8 +1,12 @@
 package checkout4
 
-import analytics2.AnalyticsSender
+import analytics2.EventSink
+import analytics3.BaseAnalyticsEvent
 
 /**
- * Holds only the sender and declares no members of its own.
+ * Holds the sender that feature view models hand their events to.
  */
-class AnalyticsTracker(private val analyticsSender: AnalyticsSender)
+class AnalyticsTracker(private val eventSink: EventSink) {
+
+    fun track(event: BaseAnalyticsEvent) = eventSink.send(event)
+}

@@ -1,7 +1,7 @@
 package checkout4
 
 import analytics3.BaseAnalyticsEvent
-import analytics4.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 import analytics5.put
 import br.com.drareza.cart.feature.domain.entity.Cart
 

@@ -2,7 +2,7 @@ package checkout4
 
 import android.os.Bundle
 import analytics3.BaseAnalyticsEvent
-import analytics4.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 import analytics5.put
 
 class CheckoutOptionEvent(

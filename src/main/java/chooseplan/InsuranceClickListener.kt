@@ -1,7 +1,7 @@
 package chooseplan
 
 import android.view.View
-import app.tracking.ClickTracer
+import tracing.ClickTracer
 import br.com.drareza.services.presentation.chooseplan.ChoosePlanActivity
 
 class InsuranceClickListener(

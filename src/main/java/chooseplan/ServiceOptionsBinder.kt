@@ -3,7 +3,7 @@ package chooseplan
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import app.common.TextViewUtils
-import app.common.setHtmlText
+import timeutil.setHtmlText
 import app.resources2.AttributeIds
 import app.resources2.ColorIds
 import app.resources2.DrawableIds

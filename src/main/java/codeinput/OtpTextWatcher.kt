@@ -3,7 +3,6 @@ package codeinput
 import android.widget.EditText
 import br.com.drareza.component.codeinputfield.CodeInputField.UpdateTextReference
 import br.com.drareza.component.codeinputfield.OtpEditText
-import c70.u_2
 
 /**
  * Moves focus or echoes text after a single-character insert, then always reports the change.
@@ -24,7 +23,7 @@ internal class OtpTextWatcher(
         if (count == 1 && before == 0 && charSequence.length == 1) {
             nextField?.requestFocus()
         } else if (count == 1 && before == 0 && charSequence.length == 2) {
-            echoView?.setText(u_2.h1(charSequence).toString())
+            echoView?.setText(charSequence.last().toString())
         }
 
         // Runs on every change, including deletions and pastes that match neither branch.

@@ -1,8 +1,8 @@
 package coupon
 
 import br.com.drareza.play.data.source.remote.entity.PlayResponse
-import f90.f_2
-import f90.i_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Header as i_2
 
 interface CouponApi {
     /**

@@ -1,8 +1,8 @@
 package coupon2
 
 import br.com.drareza.coupon.data.source.remote.entity.response.CouponResponse
-import f90.f_2
-import f90.i_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Header as i_2
 
 interface CouponApi {
 

@@ -3,7 +3,7 @@ package coupon4
 import br.com.drareza.cart.feature.component.coupon.CouponDialogFragment
 import br.concrete.base.model.ErrorWrapper
 import br.concrete.base.model.toGAErrorMessage
-import analytics4.BaseActivity
+import app.base.ui.BaseActivity
 
 /**
  * Reports a failed coupon request twice: as an error on the host activity, when it is a

@@ -5,7 +5,6 @@ import br.com.drareza.telnofen.data.source.remote.entity.HybridEncryption
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
-import kotlin.jvm.internal.Lambda
 import security.CardEncryptor
 
 object HybridEncryptor {
@@ -13,7 +12,7 @@ object HybridEncryptor {
     // One AES-256 key, created on first use and reused afterwards
     val secretKey: Lazy<SecretKey> = lazy(SecretKeyInitializer)
 
-    object SecretKeyInitializer : Lambda<SecretKey>(0), Function0<SecretKey> {
+    object SecretKeyInitializer : Function0<SecretKey> {
         override fun invoke(): SecretKey {
             val instance = KeyGenerator.getInstance("AES")
             instance.init(256)

@@ -1,9 +1,8 @@
 package customercredit
 
 import br.com.drareza.customercredit.presentation.RenegotiateCreditActivity
-import kotlin.jvm.internal.Lambda
 
-class CustomerCreditFlowObserver(private val activity: RenegotiateCreditActivity) : Lambda<Unit>(1),
+class CustomerCreditFlowObserver(private val activity: RenegotiateCreditActivity) :
     Function1<CustomerCreditFlow, Unit> {
     override fun invoke(customerCreditFlow: CustomerCreditFlow) {
         when (customerCreditFlow) {

@@ -1,6 +1,6 @@
 package dalnorel
 
-import common.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import br.concrete.base.network.model.account.email.AccountPfPjRequest
 
 internal class ChangePasswordForEmailAction(

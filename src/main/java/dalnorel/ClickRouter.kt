@@ -10,9 +10,9 @@ import app.click.BlackFridayQuery
 import promo.PromoStrings
 import cart.CartStrings
 import telnofen.TelnoFenStrings
-import common.hideGone
-import common.openUrl
-import common.setViewEnabled
+import timeutil.hideGone
+import app.common.openUrl
+import timeutil.setViewEnabled
 import creditcard.component.CardTabPosition
 import elrotor.CameraCaptureAction
 import snackbar.SnackbarHolder

@@ -3,7 +3,7 @@ package dalnorel
 import android.text.Editable
 import android.text.TextWatcher
 import br.com.drareza.account.feature.dalnorel.DalnoRelOptionsFragment
-import timeutil.hasSameAreaCode
+import app.common.hasSameAreaCode
 import timeutil.setViewEnabled
 import utils.existsNotNull
 

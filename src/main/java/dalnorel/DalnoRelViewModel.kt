@@ -23,8 +23,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import livedata.SingleLiveEvent
-import timeutil.isNotNullOrEmpty
-import analytics3.InteractionType
+import app.common.isNotNullOrEmpty
+import analytics3.InteractionEvent.InteractionType
 
 /**
  * Backs the logged-out password change flow by SMS, where the account is identified by the CPF or
@@ -33,7 +33,7 @@ import analytics3.InteractionType
 internal class DalnoRelViewModel(
     private val twoFactorRepository: TwoFactorApi,
     val emailRepository: EmailChangeRepository,
-    private val passwordRepository: PasswordRepository,
+    internal val passwordRepository: PasswordRepository,
     val firebaseTracker: AnalyticsTracker,
     private val digitalAccessRepository: BiometryRepository,
     val featureToggle: ConfigProvider,
@@ -72,10 +72,10 @@ internal class DalnoRelViewModel(
     val invalidTokenEvent: MutableLiveData<Unit?>
         get() = _invalidTokenEvent
 
-    private var recoveryResponse: AccountEmailRecoveryResponse? = null
+    internal var recoveryResponse: AccountEmailRecoveryResponse? = null
     var recoverySms: EmailRecoverySms? = null
     lateinit var userDocument: String
-    private var email: String? = null
+    internal var email: String? = null
     private var countDownJob: Job? = null
 
     /**

@@ -1,7 +1,7 @@
 package dalnorel
 
 import app.resources.R
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.concrete.base.model.ErrorWrapper
 
 internal class ErrorMessageObserver(

@@ -2,14 +2,13 @@ package dalnorel
 
 import br.com.drareza.account.feature.dalnorel.DalnoRelHostActivity
 import app.ui.helpers.PermissionUtils
-import kotlin.jvm.internal.Lambda
 import captcha.CaptchaState
 
 /**
  * Callback for the captcha state, deciding how the password change request is sent.
  */
 class PasswordChangeResultHandler(val host: DalnoRelHostActivity) :
-    Lambda<Unit>(1), (CaptchaState) -> Unit {
+    (CaptchaState) -> Unit {
 
     /**
      * With captcha enabled, verification runs with its API key and CaptchaTokenObserver takes the

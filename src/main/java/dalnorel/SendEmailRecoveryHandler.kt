@@ -15,7 +15,7 @@ class SendEmailRecoveryHandler(
         // nothing.
         fragment.activity?.let { activity ->
             fragment.analyticsScreen =
-                AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DalnoRelOptions.screen
+                AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DalnoRelOptions
             fragment.trackScreen()
             val message = activity.getString(R.string.fragment_password_change_options_message_send_email)
             // Only confirming the dialog sets success and closes the screen.

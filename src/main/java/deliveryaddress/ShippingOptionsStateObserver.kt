@@ -3,7 +3,7 @@ package deliveryaddress
 import br.com.drareza.cart.feature.checkout.model.AddressScreenState
 import br.com.drareza.cart.feature.shipping.presentation.activity.DeliveryAddressSelectionActivity
 import app.ui.helpers.DialogUtils
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 /**
  * Observer para mudanças de estado da tela de seleção de endereço.

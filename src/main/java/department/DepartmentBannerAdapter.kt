@@ -17,7 +17,7 @@ import pager.BasePagerAdapter
  */
 class DepartmentBannerAdapter(
     context: Context,
-    private val listener: CarouselProductListener,
+    internal val listener: CarouselProductListener,
     list: ArrayList<DepartmentHomeBanner>,
 ) : BasePagerAdapter<DepartmentHomeBanner>(context, list, true) {
 

@@ -7,9 +7,9 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.common.inflateView
-import app.common.setVisibleOrGone
-import app.common.showView
+import timeutil.inflateView
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import app.department.DepartmentSectionViewHolder
 import app.department.DepartmentViewHolder
 import app.resources25.BoolRes

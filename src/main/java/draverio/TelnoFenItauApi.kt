@@ -9,7 +9,7 @@ import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenItauVoucher
 import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenPreApprovedCardResponse
 import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenProposalStatusResponse
 import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenProposalSubmissionResponse
-import p20.q_2
+import io.reactivex.Single as q_2
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header

@@ -14,7 +14,7 @@ import br.com.drareza.home.presentation.quickview.jallenor.JalleNorWebViewActivi
 import br.concrete.base.util.route.intentNewLoginActivity
 import br.concrete.base.util.route.vipBenefitsIntent
 import br.concrete.base.util.route.vipDetailIntent
-import timeutil.loadImage
+import app.common.loadImage
 
 /**
  * Binds each featured service to one of the fragment's item views; services beyond

@@ -14,16 +14,16 @@ import br.concrete.base.network.model.account.email.EmailChangeReset
 import br.concrete.base.network.model.account.email.EmailRecoverySms
 import br.concrete.base.network.model.twofactor.SimpleResponse
 import analytics3.ErrorEvent
-import extensions.orFalse
+import app.unico.utils.BooleanUtils.Companion.orFalse
 import interactor.EmailChangeSmsAnalyticsInteractor
 import livedata.SingleLiveEvent
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 class ElriZaViewModel(
     private val twoFactorRepository: TwoFactorApi,
     private val emailRepository: EmailChangeRepository,
-    private val firebaseTracker: AnalyticsTracker,
-    private val featureToggle: ConfigProvider,
+    internal val firebaseTracker: AnalyticsTracker,
+    internal val featureToggle: ConfigProvider,
     private val analyticsInteractor: EmailChangeSmsAnalyticsInteractor,
 ) : BaseViewModel() {
 

@@ -1,6 +1,6 @@
 package elriza
 
-import analytics5.AnalyticsScreens.Account.EmailRecovery.TrackingScreen
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle as TrackingScreen
 import analytics5.Events.InteractionEvent.Account.AccountEmailRecoveryEvent
 import analytics5.Events.InteractionEvent.Account.EventCategory
 import app.resources20.ResourceIds

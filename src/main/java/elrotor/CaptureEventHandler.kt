@@ -2,8 +2,8 @@ package elrotor
 
 import br.com.drareza.telnofen.presentation.form.document.TelnoFenBradescoElroTorActivity
 
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 
 import app.ui.helpers.PermissionUtils
 

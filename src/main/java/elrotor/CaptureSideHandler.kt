@@ -4,8 +4,8 @@ import br.com.drareza.telnofen.presentation.form.document.TelnoFenBradescoElroTo
 
 import analytics5.AnalyticsScreens
 
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 
 class CaptureSideHandler(
     private val activity: TelnoFenBradescoElroTorActivity,

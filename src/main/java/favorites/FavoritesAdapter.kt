@@ -11,22 +11,22 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.hideGone
+import timeutil.hideGone
 import app.common.intOrZero
 import app.common.loadImage
 import app.common.orZero
 import app.common.setHighlightedSpans
-import app.common.setVisibleOrGone
-import app.common.showView
-import app.common.strikeThrough
-import binding.viewById
-import booleans.isTrue
+import timeutil.setVisibleOrGone
+import timeutil.showView
+import app.common.TextHelper.strikeThrough
+import app.binding2.ViewBindingFactory.viewById
+import extensions.isTrue
 import br.com.drareza.component.domain.entity.Highlight
 import br.com.drareza.component.domain.entity.HighlightType
 import br.com.drareza.showcase.presentation.SpecialDiscountsFragment
 import br.concrete.base.network.model.product.Product
 import util.asBrlCurrency
-import util.commitTransaction
+import extensions.commitTransaction
 
 /**
  * Grid list of favourites: position 0 is a header, positions 1..products.size are products, and an

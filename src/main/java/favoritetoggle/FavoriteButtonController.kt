@@ -22,7 +22,7 @@ class FavoriteButtonController(
     /**
      * The ViewModel is scoped to the activity, so every controller in that activity shares it.
      */
-    private val viewModel: FavoriteToggleViewModel by activity.viewModel<FavoriteToggleViewModel>(
+    internal val viewModel: FavoriteToggleViewModel by activity.viewModel<FavoriteToggleViewModel>(
         mode = LazyThreadSafetyMode.NONE
     )
 

@@ -14,7 +14,7 @@ import favoritetoggle.FavoriteToggleViewModel.FavoriteResult.RequestLogin
 
 class FavoriteToggleViewModel(
     private val repository: MessageSyncRepository,
-    private val featureToggle: ConfigProvider
+    internal val featureToggle: ConfigProvider
 ) : BaseViewModel() {
 
     /**

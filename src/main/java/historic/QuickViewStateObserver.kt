@@ -3,7 +3,7 @@ package historic
 import androidx.recyclerview.widget.LinearLayoutManager
 import br.com.drareza.home.presentation.quickview.historic.HistoricQuickViewFragment
 import br.concrete.base.util.route.pdpIntent
-import extensions.intOrZero
+import app.common.intOrZero
 import analytics5.EcommerceEvent.EnhancedEcommerceEvent.ProductEvent
 
 internal class QuickViewStateObserver(private val fragment: HistoricQuickViewFragment):

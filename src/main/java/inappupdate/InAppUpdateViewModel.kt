@@ -13,7 +13,7 @@ import app.checkout.InAppUpdatePreferenceRepository
  * Exposes update state and sends in-app update analytics.
  */
 internal class InAppUpdateViewModel(
-    private val featureToggle: ConfigProvider,
+    internal val featureToggle: ConfigProvider,
     private val inAppUpdatePreferenceRepository: InAppUpdatePreferenceRepository,
     private val firebaseTracker: AnalyticsTracker
 ) : ViewModel() {
@@ -30,7 +30,7 @@ internal class InAppUpdateViewModel(
      * The base screen parameters are sent before the click event, so the event carries them.
      */
     fun trackUpdateAction(label: String) {
-        firebaseTracker.trackEventBase(AnalyticsScreens.ExtraParamsGroup.ParamsBundle.ParamsHolder)
+        firebaseTracker.trackEventBase(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ParamsHolder)
         firebaseTracker.trackEvent(
             Events.InAppUpdate.SoftUpdate.SoftUpdateButtonClickedEvent(
                 label = label

@@ -1,30 +1,33 @@
 package inject
 
 import app.config3.ConfigProvider
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves a ConfigProvider lazily on each invoke, using the given qualifier and parameters.
  */
 class KoinLazyInject(
-    private val qualifier: r80.a_2?,
-    private val parameters: Function0<q80.a_2?>,
+    private val qualifier: Qualifier?,
+    private val parameters: Function0<ParametersHolder>,
 ): Function0<Any?> {
 
     private val clazz = ConfigProvider::class.java
 
     override fun invoke(): Any? {
         val kotlinClass = clazz.kotlin
-        val scope = l80.a_2.b?.run { a.c() }
+        val scope = GlobalContext.getKoinApplicationOrNull()?.run { koin }
 
-        // Throws IllegalStateException when l80.a_2.b is null.
+        // Throws IllegalStateException when no Koin application has been started.
         var instance = checkNotNull(scope) { "KoinApplication has not been started" }
-            .b(parameters, kotlinClass, qualifier)
+            .getOrNull<Any>(kotlinClass, qualifier, parameters)
 
         // Nothing resolved: look it up once more from the global application's root scope
         if (instance == null) {
-            instance = checkNotNull(l80.a_2.b) { "KoinApplication has not been started" }
-                .a.c()
-                .b(parameters, kotlinClass, qualifier)
+            instance = checkNotNull(GlobalContext.getKoinApplicationOrNull()) { "KoinApplication has not been started" }
+                .koin
+                .getOrNull<Any>(kotlinClass, qualifier, parameters)
         }
         // May still be null if neither lookup resolved an instance.
         return instance

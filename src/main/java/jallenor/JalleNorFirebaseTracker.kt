@@ -7,5 +7,5 @@ import app.resources23.BaseViewModel
  * Holds an AnalyticsTracker as a view model; it declares no members of its own.
  */
 class JalleNorFirebaseTracker(
-        private val firebaseTracker: AnalyticsTracker
+        internal val firebaseTracker: AnalyticsTracker
 ) : BaseViewModel()

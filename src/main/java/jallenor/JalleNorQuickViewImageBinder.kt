@@ -1,7 +1,7 @@
 package jallenor
 
 import androidx.appcompat.widget.AppCompatImageView
-import app.common.hideGone
+import timeutil.hideGone
 import br.com.drareza.home.presentation.quickview.jallenor.JalleNorQuickViewFragment
 import kotlin.jvm.functions.Function0
 

@@ -44,7 +44,7 @@ public final class LifecycleEvent<T extends Enum<T>> {
 
     @Override
     public final String toString() {
-        return androidx.recyclerview.widget.a_2.h(new StringBuilder("LifecycleEvent{eventType=").append(eventType)
-            .append(", timestamp=").append(timestamp).append(", sequenceNumber="), sequenceNumber, '}');
+        return new StringBuilder("LifecycleEvent{eventType=").append(eventType)
+            .append(", timestamp=").append(timestamp).append(", sequenceNumber=").append(sequenceNumber).append('}').toString();
     }
 }

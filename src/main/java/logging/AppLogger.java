@@ -1,7 +1,5 @@
 package logging;
 
-import androidx.activity.result.c_2;
-
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -32,6 +30,10 @@ public final class AppLogger {
     forest.info(message, args);
   }
 
+  public static void debug(final String message, final Object... args) {
+    forest.debug(message, args);
+  }
+
   // Sets a one-shot tag on every tree for the next log call.
   public static LogForest tag(final String tag) {
     // The tag is thread-local, so it applies only to the next call on this thread. Each tree
@@ -41,6 +43,35 @@ public final class AppLogger {
       currentTrees[i].tag.set(tag);
     }
     return forest;
+  }
+
+  // Callers that hold a logger rather than call the static methods get the forest.
+  public static final LogForest logger = forest;
+
+  // A plain log line is a debug breadcrumb; a throwable passed to log() is an error.
+  public static void log(final String message, final Object... args) {
+    forest.debug(message, args);
+  }
+
+  public static void log(final Throwable t) {
+    forest.error(t);
+  }
+
+  public static void logError(final Throwable t) {
+    forest.error(t);
+  }
+
+  // The message goes first and the stack trace after it, as prepareLog joins them.
+  public static void logError(final Throwable t, final String message) {
+    forest.error(t instanceof Exception ? (Exception) t : new Exception(t), message);
+  }
+
+  public static void logException(final Throwable t) {
+    forest.error(t);
+  }
+
+  public static LogForest forTag(final String tag) {
+    return tag(tag);
   }
 
   /**
@@ -112,7 +143,7 @@ public final class AppLogger {
         }
 
         if (t != null) {
-          StringBuilder builder = c_2.g(message, "\n");
+          StringBuilder builder = new StringBuilder().append(message).append("\n");
           StringWriter stringWriter = new StringWriter(256);
           PrintWriter printWriter = new PrintWriter(stringWriter, false);
           t.printStackTrace(printWriter);
@@ -130,6 +161,28 @@ public final class AppLogger {
 
     public void warn(Throwable t) {
       this.prepareLog(5, t, null);
+    }
+
+    // Short and older spellings of the level methods. They call the level methods rather than
+    // prepareLog, so on the forest they fan out to every tree like the rest.
+    public void log(String message, Object... args) {
+      this.debug(message, args);
+    }
+
+    public void log(Throwable t) {
+      this.error(t);
+    }
+
+    public void d(String message, Object... args) {
+      this.debug(message, args);
+    }
+
+    public void e(Throwable t) {
+      this.error(t);
+    }
+
+    public void report(Throwable t) {
+      this.error(t);
     }
   }
 

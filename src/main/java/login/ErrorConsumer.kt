@@ -10,8 +10,8 @@ import com.google.android.gms.tasks.OnSuccessListener
  * One object serves four callback interfaces. Here kind changes only the result cast in apply and
  * the path in onSuccess; accept calls callback the same way for every kind.
  */
-class ErrorConsumer(val kind: Int, val callback: (Any?) -> Any?) : u20.c_2<Any?>,
-    OnSuccessListener<Any?>, ActivityResultCallback<Any?>, u20.b_2<Any?, Any?> {
+class ErrorConsumer(val kind: Int, val callback: (Any?) -> Any?) : io.reactivex.functions.Consumer<Any?>,
+    OnSuccessListener<Any?>, ActivityResultCallback<Any?>, io.reactivex.functions.Function<Any?, Any?> {
 
     override fun accept(t: Any?) {
         when (kind) {
@@ -37,12 +37,12 @@ class ErrorConsumer(val kind: Int, val callback: (Any?) -> Any?) : u20.c_2<Any?>
             }
     }
 
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any? {
         return when (kind) {
                 // The cast throws ClassCastException when callback's result does not match the
                 // type for kind.
-                0 ->  callback(t) as p20.d_2
-                1 ->  callback(t) as p20.s_2
+                0 ->  callback(t) as io.reactivex.CompletableSource
+                1 ->  callback(t) as io.reactivex.SingleSource<*>
                 else ->  callback(t) as List<*>
             }
     }

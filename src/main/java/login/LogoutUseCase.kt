@@ -5,7 +5,10 @@ import br.concrete.base.model.GrantType
 import br.concrete.base.model.NewLoginRequest
 import br.concrete.base.model.User
 import br.concrete.base.network.model.TokenToDeleteRequest
-import e30.i_2
+import io.reactivex.Completable
+import io.reactivex.CompletableSource
+import io.reactivex.functions.Function
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable as i_2
 import app.checkout.OrderApiHolder2
 import app.checkout.UserSession
 
@@ -15,22 +18,22 @@ class LogoutUseCase(
     val d1EventTracker: PushRegistrar) {
 
     fun  logout(
-        token: String): z20.a_2 {
+        token: String): Completable {
         // api.login runs while logout() builds this chain, before the logout request's result is
         // known.
         return loginRepository.api.
-            logoutToken(TokenToDeleteRequest(token)).b(
+            logoutToken(TokenToDeleteRequest(token)).andThen(
                 i_2(loginRepository.api.login(NewLoginRequest(GrantType.Guest)), ErrorConsumer(0) { value ->
                     val user = value as User
                     with(userRepository) {
                         // A false return turns into an error carrying "User not saved!" instead of
                         // the completed value.
                         if (saveUser(user)) {
-                            z20.b_2.a
+                            Completable.complete()
                         } else {
-                            z20.c_2(Throwable("User not saved!"))
+                            Completable.error(Throwable("User not saved!"))
                         }
                     }
-                }))
+                } as Function<Any?, CompletableSource>))
     }
 }

@@ -4,8 +4,8 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.common.inflateView
-import app.common.setVisibleOrGone
+import timeutil.inflateView
+import timeutil.setVisibleOrGone
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.resources.StringResources

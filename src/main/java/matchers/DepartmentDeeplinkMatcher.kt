@@ -6,8 +6,8 @@ import br.concrete.base.model.DepartmentQuery
 import br.concrete.base.util.route.departmentMatcherIntent
 import core.R
 import deeplink.DeeplinkViewModel
-import extensions.capitalizeFirst
-import extensions.intOrZero
+import app.common.capitalizeFirst
+import app.common.intOrZero
 
 class DepartmentDeeplinkMatcher(
     url: String?,

@@ -35,7 +35,7 @@ import br.com.drareza.account.feature.espresso.account.register.email.EmailRecov
 import br.com.drareza.account.feature.faq.presentation.FaqSacBottomSheetFragment
 import br.com.drareza.account.feature.dalnorel.DalnoRelHostActivity
 import app.common.TextHelper
-import common.TextViewUtils
+import app.common.TextViewUtils
 import app.deliveries.ui.DeliveriesAdapter
 import app.product.detail.ProductDetailState
 import app.product.detail.UnavailableNotifyHandler

@@ -5,7 +5,7 @@ import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 import br.com.drareza.pdp.domain.entity.PaymentOption
 import br.com.drareza.pdp.domain.entity.Product
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import pdp.PaymentOptionsRepository
 import pdp.ProductRepository
 
@@ -14,7 +14,7 @@ import pdp.ProductRepository
  */
 class PaymentOptionViewModel(
     private val repository: PaymentOptionsRepository,
-    private val productRepository: ProductRepository,
+    internal val productRepository: ProductRepository,
     val featureToggle: ConfigProvider
 ) : BaseViewModel() {
     private val _paymentOptions = MutableLiveData<List<PaymentOption>>()

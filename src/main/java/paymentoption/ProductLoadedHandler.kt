@@ -1,7 +1,7 @@
 package paymentoption
 
 import app.common.loadImage
-import app.extensions.transaction
+import extensions.transaction
 import br.com.drareza.pdp.domain.entity.Product
 import br.com.drareza.pdp.presentation.feature.paymentoption.PaymentOptionDetailFragment
 import br.com.drareza.pdp.presentation.feature.paymentplan.PaymentPlanFragment

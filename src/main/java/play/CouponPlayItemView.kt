@@ -13,8 +13,8 @@ import br.concrete.base.ui.component.buttons.ProgressButtonView
 import app.ids.LayoutIds
 import ids.ResourceIds
 import timeutil.hideGone
-import timeutil.intOrZero
-import timeutil.isNotNullOrEmpty
+import app.common.intOrZero
+import app.common.isNotNullOrEmpty
 import timeutil.toDisplayText
 import timeutil.trimmed
 
@@ -26,7 +26,7 @@ class CouponPlayItemView(
     play: Play,
     private val helpUrl: String?,
     private val onShareClick: (String) -> Unit,
-    private val onTermsClick: (String, String) -> Unit,
+    internal val onTermsClick: (String, String) -> Unit,
     private val onCouponAction: (String?, String?, String) -> Unit,
     val onTransitionSelected: (String) -> Unit,
     private val formatDays: (Int?) -> String
@@ -44,13 +44,13 @@ class CouponPlayItemView(
     private var messageView: AppCompatTextView? = null
     private var expirationView: AppCompatTextView? = null
     private var validDaysView: AppCompatTextView? = null
-    private var errorMessageView: AppCompatTextView? = null
+    internal var errorMessageView: AppCompatTextView? = null
     var getCodeButton: ProgressButtonView? = null
     private var copyIcon: AppCompatImageView? = null
-    private var copiedIcon: AppCompatImageView? = null
+    internal var copiedIcon: AppCompatImageView? = null
     private var logoView: AppCompatImageView? = null
     private var stepOneLogo: AppCompatImageView? = null
-    private var seeOffersButton: AppCompatButton? = null
+    internal var seeOffersButton: AppCompatButton? = null
     private var helpButton: AppCompatButton? = null
 
     override fun createPage(container: ViewGroup): View {

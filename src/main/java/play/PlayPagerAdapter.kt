@@ -9,7 +9,7 @@ import br.com.drareza.play.domain.entity.Play
 import app.ids.LayoutIds
 import ids.ResourceIds
 import app.common.TransformOption
-import timeutil.loadImage
+import app.common.loadImage
 import timeutil.showView
 
 /**

@@ -18,7 +18,7 @@ import timeutil.trimmed
 class PlayWithoutCouponView(
     play: Play,
     private val onSeeOffersClick: () -> Unit,
-    private val onPlayClick: (Play) -> Unit
+    internal val onPlayClick: (Play) -> Unit
 ) : PlayPagerAdapter(play) {
 
     override fun createPage(container: ViewGroup): View {

@@ -1,6 +1,6 @@
 package play2
 
-import app.common.intOrZero
+import app.common.TextHelper.intOrZero
 import br.com.drareza.play.data.source.remote.entity.PlayResponse
 import br.com.drareza.play.domain.entity.Play
 import br.com.drareza.play.domain.entity.PlayCoupon

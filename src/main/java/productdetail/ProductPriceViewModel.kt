@@ -4,15 +4,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import br.com.drareza.pdp.domain.entity.Price
 import pdp.ProductRepository
-import timeutil.isNotNullOrEmpty
-import timeutil.isNotZero
-import timeutil.orZero
+import app.common.isNotNullOrEmpty
+import app.common.TextHelper.isNotZero
+import app.common.TextHelper.orZero
 
 class ProductPriceViewModel(
-    private val productRepository: ProductRepository
+    internal val productRepository: ProductRepository
 ) : ViewModel() {
 
-    private val priceLiveData = MutableLiveData<Price>()
+    internal val priceLiveData = MutableLiveData<Price>()
     /**
      * Exposes the same MutableLiveData, not a read-only view, so callers can also post values.
      */

@@ -3,13 +3,13 @@ package productimage
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import common.inflateView
-import common.loadImage
+import timeutil.inflateView
+import app.common.loadImage
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import br.com.drareza.pdp.domain.entity.Image
 import com.github.chrisbanes.photoview.PhotoView
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 internal class ProductImageAdapter(
     private val images: List<Image>

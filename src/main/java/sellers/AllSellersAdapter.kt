@@ -30,7 +30,7 @@ class AllSellersAdapter(
     fragment: AllSellerFragment
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val listener: SellerActions = fragment
+    internal val listener: SellerActions = fragment
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         AllSellerViewHolder(parent.inflateView(LayoutIds.pdp_seller_marketplace_item, false))

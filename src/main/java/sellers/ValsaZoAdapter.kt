@@ -26,7 +26,7 @@ class ValsaZoAdapter(
     /**
      * The fragment is used only through this interface, so it must implement SellerActions.
      */
-    private val sellerActions: SellerActions = fragment
+    internal val sellerActions: SellerActions = fragment
 
     override fun getItemCount() = valsaZo.size
 

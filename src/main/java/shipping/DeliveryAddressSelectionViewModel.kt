@@ -19,7 +19,7 @@ import app.cart.data.CheckoutShippingService
 import app.cart.data.ShoppingVoucherService
 import app.checkout.PurchaseOrigin
 import app.checkout.tracking.CheckoutTracker
-import common.digitsOnly
+import app.common.digitsOnly
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 import cart.checkout.address.AddressStateMapper

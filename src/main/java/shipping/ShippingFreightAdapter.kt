@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.common.hideGone
-import app.common.inflateView
-import app.common.showView
+import timeutil.hideGone
+import timeutil.inflateView
+import timeutil.showView
 import app.resources.R
 import br.com.drareza.pdp.domain.entity.Shipping
 import br.com.drareza.pdp.domain.entity.Shipping.Session.Type.AT_HOME
@@ -15,7 +15,7 @@ import br.com.drareza.pdp.domain.entity.Shipping.Session.Type.STORE_PICKUP
 import br.com.drareza.pdp.domain.entity.Shipping.Session.Type.STORE_PICKUP_DEFAULT
 import br.com.drareza.pdp.domain.entity.Shipping.Session.Type.STORE_PICKUP_UNAVAILABLE
 import util.PriceFormatter
-import viewbinding.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
 
 /**
  * Every row uses the same layout; the session type, fixed for the whole adapter, picks which view

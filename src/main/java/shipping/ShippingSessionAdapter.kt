@@ -8,12 +8,12 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.common.inflateView
+import timeutil.inflateView
 import app.resources.R
 import br.com.drareza.pdp.domain.entity.Shipping
 import br.com.drareza.pdp.domain.entity.Shipping.Session.Type.AT_HOME
 import shipping.callbacks.TopSpacingItemDecoration
-import viewbinding.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
 
 /**
  * Lists shipping sessions, each with a nested freight list built from that session's freight and

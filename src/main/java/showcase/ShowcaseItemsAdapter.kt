@@ -16,20 +16,21 @@ import br.com.drareza.showcase.domain.entity.Showcase
 
 import app.colors2.R
 
-import common.orFalse
+import app.unico.utils.BooleanUtils.Companion.orFalse
 import timeutil.hasContent
 import timeutil.hideGone
 import timeutil.hideInvisible
 import timeutil.inflateView
-import timeutil.loadImage
-import timeutil.setBoldText
+import app.common.loadImage
+import app.common.TextViewUtils.setBoldText
 import timeutil.showView
-import timeutil.strikeThrough
+import app.common.strikeThrough
+import util.PriceFormatter.formatPrice
 import util.formatPrice
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 internal class ShowcaseItemsAdapter(
-    private val showcase: Showcase,
+    internal val showcase: Showcase,
     private val favoritesEnabled: Boolean,
     private val showcaseListener: ItemListener
 ) : RecyclerView.Adapter<ViewHolder>() {

@@ -16,10 +16,10 @@ import app.colors2.R
 import timeutil.addVisibilityListener
 import timeutil.hideGone
 import timeutil.inflateView
-import timeutil.orZero
-import timeutil.setUnderlinedText
+import app.common.orZero
+import app.common.TextViewUtils.setUnderlineText as setUnderlinedText
 import timeutil.showView
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 internal class ShowcasesAdapter(
     private val showcases: List<Showcase>,
@@ -30,9 +30,9 @@ internal class ShowcasesAdapter(
 
     private var paddingStart: Int? = null
 
-    private val itemListener: ShowcaseItemsAdapter.ItemListener = showcaseFragment
+    internal val itemListener: ShowcaseItemsAdapter.ItemListener = showcaseFragment
 
-    private val helpers = mutableListOf<ShowcaseAdapterHelper>()
+    internal val helpers = mutableListOf<ShowcaseAdapterHelper>()
 
     override fun getItemCount() = showcases.size
 

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.colors2.LayoutRes2
 import app.colors2.ViewIds
 import app.common.TransformOption
-import app.common.inflateView
+import timeutil.inflateView
 import app.common.loadImage
 import br.com.drareza.component.domain.entity.BannerItem
-import views.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
 
 /**
  * Shows each banner with rounded, circle-cropped images and reports clicks with the banner and its

@@ -15,13 +15,13 @@ import app.velnotia.VelnoTiaFlow
 import br.com.drareza.vip.domain.entity.DiscountTypeEnum
 import br.com.drareza.vip.domain.entity.VelnoTiaControl
 import br.com.drareza.vip.domain.entity.VelnoTiaStatus
-import extensions.dpToPx
-import k2.ViewBindingFactory
-import timeutil.formatDateTime
+import util.dpToPx
+import app.binding2.ViewBindingFactory
+import app.common.formatDateTime
 import timeutil.hideGone
 import timeutil.hideInvisible
-import timeutil.isZero
-import timeutil.parseDateQuietly
+import app.common.isZero
+import app.common.parseDateQuietly
 import timeutil.showView
 
 /**

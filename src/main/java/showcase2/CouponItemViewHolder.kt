@@ -18,7 +18,7 @@ import br.com.drareza.vip.domain.entity.VelnoTiaExpiration
 import br.com.drareza.vip.domain.entity.VelnoTiaStatus
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import k2.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import timeutil.hideGone
 import timeutil.setHtmlText
 import timeutil.showView

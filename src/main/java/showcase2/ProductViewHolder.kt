@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.viewById
+import app.binding2.ViewBindingFactory.viewById
 import app.resources3.ViewIds
 import br.com.drareza.component.domain.entity.Highlight
 

@@ -9,10 +9,10 @@ import br.com.drareza.component.domain.entity.Highlight
 import br.com.drareza.component.domain.entity.HighlightType
 import br.com.drareza.vip.domain.entity.ShowcaseProduct
 import com.google.android.flexbox.FlexboxLayoutManager
-import timeutil.TextViewUtils
+import app.common.TextViewUtils
 import timeutil.inflateView
-import timeutil.loadImage
-import timeutil.sanitize
+import app.common.loadImage
+import app.common.sanitize
 import timeutil.showView
 import util.PriceFormatter
 

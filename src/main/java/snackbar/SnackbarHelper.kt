@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import com.google.android.material.snackbar.Snackbar
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 /**
  * Kotlin object that shows a custom snackbar in the bottom of the screen with a specific type

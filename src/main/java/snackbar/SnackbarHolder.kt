@@ -13,7 +13,7 @@ import app.resources26.LayoutIds
 import app.resources26.ViewIds
 import com.google.android.material.snackbar.Snackbar
 import app.common.TextHelper
-import timeutil.TextViewUtils
+import app.common.TextViewUtils
 import timeutil.hideGone
 import timeutil.showView
 
@@ -25,7 +25,7 @@ class SnackbarHolder(
     context: Context,
     type: Int,
     msg: String,
-    private val snackbar: Snackbar,
+    internal val snackbar: Snackbar,
     private val onActionClick: (() -> Unit)?,
 ) : LinearLayoutCompat(context) {
 

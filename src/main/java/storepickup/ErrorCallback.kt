@@ -1,7 +1,7 @@
 package storepickup
 
 import app.resources9.StringResources
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.drareza.storepickup.feature.storepickup.StorePickupGooglePlacesActivity
 import br.concrete.base.model.ErrorWrapper
 import analytics3.FirebaseInteractionParams

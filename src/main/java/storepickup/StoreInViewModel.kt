@@ -6,7 +6,7 @@ import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupConstants
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupDto
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupPlaces
@@ -22,7 +22,7 @@ import storepickup.repository.StorePickupRepository
  * postal code or coordinates, and tracks analytics for shown results and button clicks.
  */
 class StoreInViewModel(
-  private val storePickupRepository: StorePickupRepository,
+  internal val storePickupRepository: StorePickupRepository,
   private val storePickupGooglePlacesRepository: GooglePlacesRepository,
   private val featureToggle: ConfigProvider,
   private val analyticsInteractorGA4: AnalyticsInteractor
@@ -46,7 +46,7 @@ class StoreInViewModel(
   private val resultCountLiveData = MutableLiveData<Int>()
   private val placesCountLiveData = MutableLiveData<Int>()
   private val addressesCountLiveData = MutableLiveData<Int>()
-  private val searchTextLiveData = MutableLiveData<String>()
+  internal val searchTextLiveData = MutableLiveData<String>()
   private val searchTrigger = SingleLiveEvent<Int>()
   private val loadingLiveData = MutableLiveData<Boolean>()
 

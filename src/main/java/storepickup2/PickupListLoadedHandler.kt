@@ -57,9 +57,9 @@ internal class PickupListLoadedHandler(
 
     private fun updateAnalyticsScreen(viewAnimator: ViewAnimator) {
         fragment.analyticsScreen = if (viewAnimator.displayedChild == 1) {
-            AnalyticsScreens.Screen.StorePickup.StoreList
+            AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.StoreList
         } else {
-            AnalyticsScreens.Screen.StorePickup.NoStores
+            AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.NoStores
         }
     }
 }

@@ -2,7 +2,7 @@ package storepickup4
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.common.inflateView
+import timeutil.inflateView
 import app.resources9.Layout
 import app.storepickup.view.StorePickupViewHolder
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupPointsDto

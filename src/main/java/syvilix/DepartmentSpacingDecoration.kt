@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.annotation.DimenRes
 import androidx.recyclerview.widget.RecyclerView
-import common.orZero
+import app.common.orZero
 import homeresources.DimenIds
 
 internal class DepartmentSpacingDecoration(

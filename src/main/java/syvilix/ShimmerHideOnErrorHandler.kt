@@ -1,6 +1,6 @@
 package syvilix
 
-import common.hideGone
+import timeutil.hideGone
 import br.com.drareza.home.presentation.syvilix.SyviLixFragment
 import br.concrete.base.model.ErrorWrapper
 

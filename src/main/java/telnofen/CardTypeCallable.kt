@@ -6,12 +6,12 @@ import java.util.concurrent.Callable
 class CardTypeCallable(
     private val owner: TelnoFenItauRepositoryImpl,
     private val cardType: VellaLiaType,
-) : Callable<p20.q_2<*>> {
+) : Callable<io.reactivex.Single<*>> {
     /**
      * Reads owner.authorization when called, so a retry after authenticating uses the new value.
      */
-    override fun call(): p20.q_2<*> {
-        return e30.k_2(
+    override fun call(): io.reactivex.Single<*> {
+        return io.reactivex.internal.operators.single.SingleMap(
             owner.api.getCardInfo(owner.authorization, cardType.type),
             ItauCardExpiryMapper
         )

@@ -5,15 +5,15 @@ import br.com.drareza.telnofen.domain.entity.VellaLiaType
 class CardTypeErrorHandler(
     private val owner: TelnoFenItauRepositoryImpl,
     private val cardType: VellaLiaType,
-) : (Throwable) -> p20.q_2<*> {
-    override fun invoke(throwable: Throwable): p20.q_2<*> {
+) : (Throwable) -> io.reactivex.Single<*> {
+    override fun invoke(throwable: Throwable): io.reactivex.Single<*> {
         // Only an unauthenticated failure triggers authentication and one deferred retry; any
         // other error is passed on unchanged.
         return if (owner.authStateOf(throwable) == TelnoFenItauRepositoryImpl.AuthState.UNAUTHENTICATED) {
             // Authenticates first, then repeats the card info request
-            e30.c_2(e30.b_2(CardTypeCallable(owner, cardType)), owner.authenticate())
+            io.reactivex.Single.defer(CardTypeCallable(owner, cardType)).delaySubscription(owner.authenticate())
         } else {
-            p20.q_2.e(throwable)
+            io.reactivex.Single.error<Any>(throwable)
         }
     }
 }

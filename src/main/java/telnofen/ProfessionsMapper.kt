@@ -2,11 +2,10 @@ package telnofen
 
 import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenItauProfessions
 import telnofen.mapper.TelnoFenProfessionMapper
-import kotlin.jvm.internal.Lambda
 
 class ProfessionsMapper(
     private val owner: TelnoFenItauRepository,
-) : Lambda<Any?>(1), Function1<TelnoFenItauProfessions, Any?> {
+) : Function1<TelnoFenItauProfessions, Any?> {
 
     /**
      * Converts the remote professions with TelnoFenProfessionMapper; the result is typed only as

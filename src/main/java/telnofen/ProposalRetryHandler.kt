@@ -5,7 +5,6 @@ import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenItauProposalReq
 import br.com.drareza.telnofen.domain.entity.TelnoFenOriginPage
 import app.reactive.operators.DeferredSingle
 import app.reactive.operators.DelayedSingle
-import kotlin.jvm.internal.Lambda
 
 /**
  * Holds the original request and origin so a repeat sends exactly the same proposal.
@@ -14,7 +13,7 @@ class ProposalRetryHandler(
     private val owner: TelnoFenItauRepository,
     private val request: TelnoFenItauProposalRequest,
     private val origin: TelnoFenOriginPage,
-) : Lambda<RxSingle<Any?>>(1), Function1<Throwable, RxSingle<Any?>> {
+) : Function1<Throwable, RxSingle<Any?>> {
 
     // Repeats the proposal request on an UNAUTHENTICATED error; other errors are re-emitted
     override fun invoke(error: Throwable): RxSingle<Any?> {

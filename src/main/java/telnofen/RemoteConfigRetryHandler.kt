@@ -3,11 +3,10 @@ package telnofen
 import app.reactive.RxSingle
 import app.reactive.operators.DeferredSingle
 import app.reactive.operators.DelayedSingle
-import kotlin.jvm.internal.Lambda
 
 class RemoteConfigRetryHandler(
     private val owner: TelnoFenItauRepository,
-) : Lambda<RxSingle<Any?>>(1), Function1<Throwable, RxSingle<Any?>> {
+) : Function1<Throwable, RxSingle<Any?>> {
 
     // Repeats the professions request on an UNAUTHENTICATED error; other errors are re-emitted
     override fun invoke(error: Throwable): RxSingle<Any?> {

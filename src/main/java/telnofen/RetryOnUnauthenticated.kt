@@ -3,12 +3,11 @@ package telnofen
 import app.reactive.RxSingle
 import app.reactive.operators.DeferredSingle
 import app.reactive.operators.DelayedSingle
-import kotlin.jvm.internal.Lambda
 
 class RetryOnUnauthenticated(
     private val owner: TelnoFenItauRepository,
     private val proposalId: String,
-) : Lambda<RxSingle<Any?>>(1), Function1<Throwable, RxSingle<Any?>> {
+) : Function1<Throwable, RxSingle<Any?>> {
 
     // Repeats the voucher request on an UNAUTHENTICATED error; other errors are re-emitted
     override fun invoke(error: Throwable): RxSingle<Any?> {

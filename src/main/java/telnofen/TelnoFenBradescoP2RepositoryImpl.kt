@@ -33,9 +33,9 @@ import telnofen.api.TelnoFenService
 import telnofen.mapper.ConfigStore
 import draverio.TelnoFenBradescoP2Api
 import encryption.HybridEncryptionFactory
-import extensions.intOrZero
+import app.common.intOrZero
 import util.executeAuthentication
-import util.onlyDigits
+import app.common.digitsOnly as onlyDigits
 import util.splitPhone
 
 class TelnoFenBradescoP2RepositoryImpl(
@@ -47,7 +47,7 @@ class TelnoFenBradescoP2RepositoryImpl(
      * Empty until auth succeeds. Calls made before then send an empty authorization and rely on
      * the 412 retry.
      */
-    private var authorization: String = ""
+    internal var authorization: String = ""
     /**
      * Holds the last CPF passed to auth, digits only, and is reused for every 412
      * re-authentication.

@@ -2,11 +2,10 @@ package telnofen
 
 import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenItauVoucher
 import telnofen.mapper.TelnoFenVoucherMapper
-import kotlin.jvm.internal.Lambda
 
 class VoucherMapper(
     private val owner: TelnoFenItauRepository,
-) : Lambda<Any?>(1), Function1<TelnoFenItauVoucher, Any?> {
+) : Function1<TelnoFenItauVoucher, Any?> {
 
     /**
      * Converts the remote voucher with TelnoFenVoucherMapper; the result is typed only as Any?.

@@ -1,9 +1,6 @@
 package time2
 
-import app.appupdate.d_2
-import kotlin.jvm.internal.l_2
-import w40.j_2
-import w40.k_2
+import kotlin.time.DurationUnit
 
 @JvmInline
 value class Duration(internal val rawValue: Long) : Comparable<Duration> {
@@ -34,13 +31,13 @@ value class Duration(internal val rawValue: Long) : Comparable<Duration> {
             val sum = (rawValue shr 1) + (other.rawValue shr 1)
             if ((rawValue.toInt() and 1) == 0) {
                 // Both values are in nanoseconds
-                if (j_2(-4611686018426999999L, 4611686018426999999L).c(sum)) Duration(sum shl 1)
-                else d_2.H(sum / 1_000_000)
-            } else if (j_2(-4611686018426L, 4611686018426L).c(sum)) {
+                if (LongRange(-4611686018426999999L, 4611686018426999999L).contains(sum)) Duration(sum shl 1)
+                else durationOfMillis(sum / 1_000_000)
+            } else if (LongRange(-4611686018426L, 4611686018426L).contains(sum)) {
                 // Both values are in milliseconds and the sum fits in nanoseconds
                 Duration(sum * 1_000_000 shl 1)
             } else {
-                d_2.H(k_2.j1(sum))
+                durationOfMillis(sum.coerceIn(-MAX_MILLIS, MAX_MILLIS))
             }
         } else if ((rawValue.toInt() and 1) == 1) {
             // The millisecond operand always goes first to addValuesMixedRanges, whichever side
@@ -100,15 +97,15 @@ value class Duration(internal val rawValue: Long) : Comparable<Duration> {
     fun toLong(unit: DurationUnit): Long = when (rawValue) {
         INFINITE.rawValue -> Long.MAX_VALUE
         NEG_INFINITE.rawValue -> Long.MIN_VALUE
-        else -> l_2.x((rawValue shr 1), if ((rawValue.toInt() and 1) == 0) DurationUnit.NANOSECONDS else DurationUnit.MILLISECONDS, unit)
+        else -> convertDurationUnit((rawValue shr 1), if ((rawValue.toInt() and 1) == 0) DurationUnit.NANOSECONDS else DurationUnit.MILLISECONDS, unit)
     }
 
     companion object {
         /**
          * 4611686018427387903 is 2^62 - 1, the largest magnitude whose shl 1 still fits in a Long.
          */
-        val INFINITE: Duration = d_2.H(4611686018427387903L)
-        val NEG_INFINITE: Duration = d_2.H(-4611686018427387903L)
+        val INFINITE: Duration = durationOfMillis(4611686018427387903L)
+        val NEG_INFINITE: Duration = durationOfMillis(-4611686018427387903L)
     }
 }
 
@@ -121,9 +118,9 @@ internal fun addValuesMixedRanges(thisMillis: Long, otherNanos: Long): Duration 
     // 5_500_000 ns.
     val otherMillis = otherNanos / 1_000_000
     val resultMillis = thisMillis + otherMillis
-    return if (j_2(-4611686018426L, 4611686018426L).c(resultMillis)) {
+    return if (LongRange(-4611686018426L, 4611686018426L).contains(resultMillis)) {
         Duration((resultMillis * 1_000_000 + (otherNanos - otherMillis * 1_000_000)) shl 1)
     } else {
-        d_2.H(k_2.j1(resultMillis))
+        durationOfMillis(resultMillis.coerceIn(-MAX_MILLIS, MAX_MILLIS))
     }
 }

@@ -1,8 +1,6 @@
 package time2
 
-import app.unico.utils.b_2
-import app.appupdate.d_2
-import kotlin.jvm.internal.l_2
+import kotlin.time.DurationUnit
 
 @PublishedApi
 @JvmInline
@@ -16,9 +14,9 @@ internal value class ValueTimeMark(val reading: Long) : TimeMark {
         val origin = other.reading
         // Readings of Long.MAX_VALUE and Long.MIN_VALUE are saturated
         return if (((origin - 1L) or 1L) == Long.MAX_VALUE) {
-            if (reading == origin) Duration(0L) else -b_2.y(origin)
+            if (reading == origin) Duration(0L) else -infinityOfSign(origin)
         } else if (((reading - 1L) or 1L) == Long.MAX_VALUE) {
-            b_2.y(reading)
+            infinityOfSign(reading)
         } else {
             val difference = reading - origin
             // This is true only when reading and origin differ in sign and the difference's sign
@@ -27,17 +25,17 @@ internal value class ValueTimeMark(val reading: Long) : TimeMark {
                 // The plain difference overflowed
                 val millis = DurationUnit.MILLISECONDS
                 if (unit < millis) {
-                    val unitsPerMilli = l_2.x(1L, millis, unit)
+                    val unitsPerMilli = convertDurationUnit(1L, millis, unit)
                     // Each reading is split by unitsPerMilli so neither partial difference can
                     // overflow; quotient times unitsPerMilli plus remainder rebuilds each reading.
                     val millisDifference = reading / unitsPerMilli - origin / unitsPerMilli
                     val remainderDifference = reading % unitsPerMilli - origin % unitsPerMilli
-                    d_2.Z(millisDifference, millis) + d_2.Z(remainderDifference, unit)
+                    durationOf(millisDifference, millis) + durationOf(remainderDifference, unit)
                 } else {
-                    -b_2.y(difference)
+                    -infinityOfSign(difference)
                 }
             } else {
-                d_2.Z(difference, unit)
+                durationOf(difference, unit)
             }
         }
     }

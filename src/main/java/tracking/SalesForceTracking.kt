@@ -8,8 +8,8 @@ import salesforce.SalesForceService
  * Holds the service and the UTM tracker but declares no members of its own.
  */
 class SalesForceTracking(
-    private val salesForceService: SalesForceService,
-    private val utmProvider: UtmTracker
+    internal val salesForceService: SalesForceService,
+    internal val utmProvider: UtmTracker
 ) : BaseViewModel() {
 
 }

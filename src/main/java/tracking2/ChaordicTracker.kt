@@ -4,7 +4,7 @@ import br.concrete.base.network.model.chaordic.CartTrack
 import br.concrete.base.network.model.chaordic.ProductTrack
 import br.concrete.base.network.model.chaordic.PurchaseTrack
 import br.concrete.base.network.model.chaordic.UserTrack
-import y20.e
+import io.reactivex.internal.observers.CallbackCompletableObserver as e
 
 /**
  * Each call sends one tracking record and returns the subscription handle.

@@ -9,12 +9,13 @@ import br.concrete.base.network.model.chaordic.ProductTrack
 import br.concrete.base.network.model.chaordic.PurchaseTrack
 import br.concrete.base.network.model.chaordic.UserTrack
 import br.concrete.base.network.model.chaordic.set
-import d30.g_2
-import j30.h_2
+import io.reactivex.Observable
+import io.reactivex.internal.util.OpenHashSet as h_2
 import java.util.concurrent.Callable
-import app.bootstrap.a_2
-import timeutil.subscribeWithErrorTag
-import y20.i_2
+import io.reactivex.schedulers.Schedulers
+import app.common.subscribeWithErrorTag
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.LambdaObserver as i_2
 
 class DeviceChaordicTracker(
     applicationContext: Context,
@@ -36,11 +37,11 @@ class DeviceChaordicTracker(
 
     init {
         // Reads the advertising id in the background; any failure leaves the id empty
-        val observer = i_2<String?>(DeviceIdSetter(this), DeviceIdErrorReset(this))
-        g_2(BackgroundTask(this, 0) as Callable<String?>)
-            .f(a_2.b)
-            .b(observer)
-        h_2<Any>(16).a(observer)
+        val observer = i_2<String?>(DeviceIdSetter(this), io.reactivex.functions.Consumer<Throwable>(DeviceIdErrorReset(this)), Functions.EMPTY_ACTION, Functions.emptyConsumer())
+        Observable.fromCallable(BackgroundTask(this, 0) as Callable<String?>)
+            .subscribeOn(Schedulers.io())
+            .subscribe(observer)
+        h_2<Any>(16).add(observer)
     }
 
     /**

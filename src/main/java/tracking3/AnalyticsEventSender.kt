@@ -5,4 +5,4 @@ import analytics2.EventSink
 /**
  * Holds the EventSink it sends through and declares no members of its own.
  */
-class AnalyticsEventSender(private val analyticsSender: EventSink)
+class AnalyticsEventSender(internal val analyticsSender: EventSink)

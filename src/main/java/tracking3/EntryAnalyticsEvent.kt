@@ -4,7 +4,7 @@ import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 import android.os.Bundle
 import extensions.putParam
-import providers.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 
 class EntryAnalyticsEvent(
     private val entryType: String,

@@ -8,6 +8,6 @@ class MessageViewModel : BaseViewModel() {
     /**
      * Private mutable source; callers only observe messages.
      */
-    private val messageLiveData = MutableLiveData<String>()
+    internal val messageLiveData = MutableLiveData<String>()
     val messages: LiveData<String> = messageLiveData
 }

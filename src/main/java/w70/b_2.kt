@@ -1,10 +1,11 @@
 package w70
 
-import s70.h_2
+import okhttp3.internal.platform.Platform
+import okhttp3.logging.HttpLoggingInterceptor
 
-class b_2 : a_2.b_2 {
-    override fun a(message: String) {
-        // Forwards the message to h_2.j with fixed arguments 0 and 6.
-        h_2.j(h_2.a, message, 0, 6)
+class b_2 : HttpLoggingInterceptor.Logger {
+    override fun log(message: String) {
+        // Forwards the message to the platform log at its default level, with no throwable.
+        Platform.get().log(message)
     }
 }

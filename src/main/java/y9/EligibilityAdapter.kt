@@ -11,7 +11,7 @@ import app.resources6.ViewIds
 import br.com.drareza.cart.feature.checkout.model.CheckoutEligibilityContent
 import java.util.regex.Pattern
 import timeutil.inflateView
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 
 class EligibilityAdapter(private val items: List<CheckoutEligibilityContent>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -1,11 +1,11 @@
 package y9
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.setViewEnabled
-import app.common.setVisibleOrGone
+import timeutil.setViewEnabled
+import timeutil.setVisibleOrGone
 import br.com.drareza.cart.feature.checkout.booklet.eligibility.DigitalBookletPaymentApprovedFragment
 import br.com.drareza.cart.feature.checkout.model.CheckoutEligibilityCacheResponse
-import extensions.orFalse
+import app.unico.utils.BooleanUtils.Companion.orFalse
 
 class EligibilityResponseBinder(private val fragment: DigitalBookletPaymentApprovedFragment) :
     (CheckoutEligibilityCacheResponse?) -> Unit {

@@ -7,16 +7,16 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.hideGone
+import timeutil.hideGone
 import app.common.isNotNullOrEmpty
-import app.common.setHtmlText
-import app.common.setVisibleOrGone
-import app.common.showView
+import timeutil.setHtmlText
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
 import br.com.drareza.cart.feature.checkout.model.CheckoutEligibilityValidations
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Each validation row gets a header, an optional footer, an optional link and an optional nested

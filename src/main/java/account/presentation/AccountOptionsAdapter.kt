@@ -9,17 +9,17 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import app.queryhistory.ViewHolderClickHandler
 import app.ui.listeners.ClickHandler
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 /**
  * Adapter for options account
  */
 class AccountOptionsAdapter(
     private val clickListener: OptionClickListener,
-    private var items: LinkedHashMap<String, Int>,
+    internal var items: LinkedHashMap<String, Int>,
     private val context: Context?,
     private val newLabels: LinkedHashMap<String, Boolean>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

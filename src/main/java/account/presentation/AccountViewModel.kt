@@ -11,7 +11,7 @@ import logout.LogoutUseCase
 class AccountViewModel(
     val firebaseTracker: AnalyticsTracker,
     val logoutUseCase: LogoutUseCase,
-    private val featureToggle: ConfigProvider
+    internal val featureToggle: ConfigProvider
 ) : BaseViewModel() {
 
     /**

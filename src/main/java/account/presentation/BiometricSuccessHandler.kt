@@ -2,7 +2,7 @@ package account.presentation
 
 import android.os.Build
 import androidx.biometric.BiometricPrompt
-import app.common.withLoading
+import app.common.toSingleWithLoading as withLoading
 import br.com.drareza.account.feature.account.BiometricLoginActivity
 import br.concrete.base.network.model.digitalaccess.ActivateDigitalAccessRequest
 import security.digitalaccess.DigitalAccessErrorHandler

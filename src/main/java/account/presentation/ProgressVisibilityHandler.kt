@@ -1,6 +1,6 @@
 package account.presentation
 
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import br.com.drareza.account.feature.account.BiometricLoginActivity
 
 class ProgressVisibilityHandler(

@@ -3,7 +3,7 @@ package address.list
 import app.color.StringResources
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.address.presentation.AddressEditActivity
-import dialog.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 
 class AddAddressSuccessHandler(
     private val activity: AddressEditActivity,

@@ -8,7 +8,7 @@ import app.config3.ConfigProvider
 import br.com.drareza.address.data.source.remote.entity.RegisterAddressResponse
 import br.com.drareza.address.domain.entity.Address
 import repository.AddressRepository
-import timeutil.removeDashes
+import app.common.removeDashes
 
 /**
  * Adds address registration to the shared behaviour, posting to its own state so observers of

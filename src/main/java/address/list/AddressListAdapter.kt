@@ -7,11 +7,11 @@ import app.color.DrawableIds
 import app.color.LayoutRes2
 import app.color.StringResources
 import app.common.formatPostalCode
-import app.common.hideGone
+import timeutil.hideGone
 import app.common.isNotNullOrEmpty
-import app.common.setHtmlText
-import app.common.setVisibleOrGone
-import app.common.showView
+import timeutil.setHtmlText
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import br.com.drareza.address.domain.entity.Address
 
 class AddressListAdapter(

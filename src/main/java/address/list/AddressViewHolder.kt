@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.RecyclerView
 import br.com.drareza.component.cart.RadioButtonCard
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 /**
  * Holds the injected id, listener and favorite flag for binding rows; the views below resolve
@@ -15,21 +15,21 @@ import viewbinding.bindView
  */
 class AddressViewHolder(
     val view: View,
-    private val addressId: Long?,
-    private val callback: AddressActionListener,
-    private val isFavoriteEnabled: Boolean
+    internal val addressId: Long?,
+    internal val callback: AddressActionListener,
+    internal val isFavoriteEnabled: Boolean
 ) : RecyclerView.ViewHolder(view) {
 
     /**
      * Each view is looked up by id in the row layout; the -1 second argument is passed through to
      * bindView unchanged.
      */
-    private val radioButtonCard: RadioButtonCard by bindView(ViewIds.radio_button_card, -1)
+    internal val radioButtonCard: RadioButtonCard by bindView(ViewIds.radio_button_card, -1)
     private val addressTitle: AppCompatTextView by bindView(ViewIds.tv_address_title, -1)
-    private val favoriteStar: AppCompatImageView by bindView(ViewIds.iv_favorite_star, -1)
-    private val favoriteView: LinearLayoutCompat by bindView(ViewIds.ll_favorite_address, -1)
+    internal val favoriteStar: AppCompatImageView by bindView(ViewIds.iv_favorite_star, -1)
+    internal val favoriteView: LinearLayoutCompat by bindView(ViewIds.ll_favorite_address, -1)
     private val addressComplete: AppCompatTextView by bindView(ViewIds.tv_address_complete, -1)
-    private val favoriteText: AppCompatTextView by bindView(ViewIds.tv_favorite_text, -1)
+    internal val favoriteText: AppCompatTextView by bindView(ViewIds.tv_favorite_text, -1)
     private val addressCEP: AppCompatTextView by bindView(ViewIds.tv_address_cep, -1)
     private val addressUF: AppCompatTextView by bindView(ViewIds.tv_uf, -1)
     private val receiverName: AppCompatTextView by bindView(ViewIds.tv_receiver_name, -1)

@@ -19,7 +19,7 @@ import repository.AddressRepository
 abstract class BaseAddressViewModel(
     private val addressAnalyticsInteractor: InteractionEvents,
     private val addressRepository: AddressRepository,
-    private val featureToggle: ConfigProvider,
+    internal val featureToggle: ConfigProvider,
     private val userPreferencesRepository: SessionStorage
 ) : BaseViewModel() {
     /**

@@ -2,7 +2,7 @@ package address.list
 
 import br.com.drareza.address.presentation.AddressEditActivity
 import br.concrete.base.model.ErrorWrapper
-import dialog.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import timeutil.hideGone
 
 class ErrorMessageObserver(

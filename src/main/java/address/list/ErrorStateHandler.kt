@@ -1,7 +1,7 @@
 package address.list
 
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 import analytics3.ErrorEvent
 import br.com.drareza.address.presentation.AddressListActivity
 import br.concrete.base.model.ErrorWrapper

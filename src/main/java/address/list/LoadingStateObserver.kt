@@ -1,7 +1,7 @@
 package address.list
 
 import br.com.drareza.address.presentation.AddressEditActivity
-import viewutil.setVisibleOrGone
+import timeutil.setVisibleOrGone
 
 class LoadingStateObserver(
     private val activity: AddressEditActivity,

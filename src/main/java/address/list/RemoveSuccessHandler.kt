@@ -2,7 +2,7 @@ package address.list
 
 import address.R
 import android.content.Intent
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.drareza.address.presentation.AddressEditActivity
 
 /**

@@ -1,7 +1,7 @@
 package address.list
 
 import address.R
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.drareza.address.presentation.AddressListActivity
 
 class RemoveSuccessObserver(

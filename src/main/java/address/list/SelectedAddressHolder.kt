@@ -1,7 +1,7 @@
 package address.list
 
 import br.com.drareza.address.domain.entity.Address
-import timeutil.removeDashes
+import app.common.removeDashes
 
 object SelectedAddressHolder {
     var hasSelectedAddress: Boolean = false

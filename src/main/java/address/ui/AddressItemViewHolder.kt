@@ -11,7 +11,7 @@ import app.color.DrawableIds
 import app.color.ViewIds
 import br.com.drareza.address.domain.entity.Address
 import address.list.SelectedAddressHolder
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import selection.DexOptimizer
 
 class AddressItemViewHolder(

@@ -4,7 +4,7 @@ import address.list.SelectedAddressHolder
 import address.repository.AddressRepository
 import app.resources23.BaseViewModel
 import app.config3.ConfigProvider
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import br.com.drareza.address.domain.entity.Address
 import br.concrete.base.model.toErrorWrapper
 import br.concrete.base.network.isBadRequest

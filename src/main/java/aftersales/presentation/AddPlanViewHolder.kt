@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources2.ViewIds
 import br.com.drareza.services.domain.entity.AfterSalesServiceType
 import br.com.drareza.services.domain.entity.OperationType
-import viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 
 /**
  * Row offering a plan; handleService receives the service type, adapter position and operation

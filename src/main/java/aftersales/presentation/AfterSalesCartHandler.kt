@@ -2,7 +2,7 @@ package aftersales.presentation
 
 import android.content.Intent
 import br.com.drareza.services.presentation.aftersales.AfterSalesActivity
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import kotlin.jvm.functions.Function1
 
 class AfterSalesCartHandler(private val activity: AfterSalesActivity) :

@@ -1,6 +1,6 @@
 package aftersales.presentation
 
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import br.com.drareza.services.presentation.aftersales.AfterSalesActivity
 import kotlin.jvm.functions.Function1
 import util.PriceFormatter

@@ -2,7 +2,7 @@ package aftersales.presentation
 
 import android.content.Intent
 import app.common.loadImage
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.drareza.services.presentation.aftersales.AfterSalesActivity
 import br.concrete.base.util.NEW_LOGIN_ACTIVITY
 import kotlin.jvm.functions.Function1

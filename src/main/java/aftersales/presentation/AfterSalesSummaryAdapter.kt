@@ -11,9 +11,9 @@ import br.com.drareza.services.domain.entity.AfterSalesServiceType
 import java.util.Locale
 import services.R
 import timeutil.hideGone
-import timeutil.toTitleCase
+import app.common.toTitleCase
 import util.formatPrice
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 /**
  * Shows one row per service type; a row whose type has no selected service is hidden rather than

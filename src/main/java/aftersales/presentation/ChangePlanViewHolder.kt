@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.drareza.services.domain.entity.AfterSalesServiceType
 import br.com.drareza.services.domain.entity.OperationType
 import services.R
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 /**
  * handleService receives the service type, the holder's adapter position and the requested

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.common.lowercase
-import app.common.setOnClickAction
+import timeutil.setOnClickAction
 import app.common.toTitleCase
 import br.com.drareza.services.domain.entity.AfterSalesServiceType
 import br.com.drareza.services.domain.entity.OperationType

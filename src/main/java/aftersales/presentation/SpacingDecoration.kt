@@ -3,8 +3,8 @@ package aftersales.presentation
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 
 /**
  * Pads the first AddPlanViewHolder on top and joins ChangePlanViewHolder rows by hiding or showing

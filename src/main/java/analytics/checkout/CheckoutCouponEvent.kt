@@ -4,9 +4,9 @@ import analytics.ecommerce.Coupon
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 import analytics3.InteractionEvent.InteractionType
-import analytics4.AnalyticsProvider
-import analytics4.AnalyticsProvider.FIREBASE
-import analytics4.AnalyticsProvider.GA4
+import analyticsprovider.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider.FIREBASE
+import analyticsprovider.AnalyticsProvider.GA4
 import analytics5.putBundleValue
 import android.os.Bundle
 

@@ -5,7 +5,7 @@ import analytics3.EcommerceItem
 import analytics5.priceRangeLabel
 import analytics5.putBundleValue
 import android.os.Bundle
-import provider.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 
 /**
  * Base event for analytics

@@ -5,7 +5,7 @@ import analytics3.InteractionEvent
 import analytics3.InteractionEvent.InteractionType
 import analytics5.putBundleValue
 import android.os.Bundle
-import provider.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 
 /**
  * Purpose of this type of event is to track address in which was entered order.

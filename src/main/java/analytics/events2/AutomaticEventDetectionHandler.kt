@@ -11,7 +11,7 @@ import interaction.ViewInstaller
 
 import kotlin.jvm.internal.l_2
 
-import logging.LogManager
+import diagnostics.LogManager
 
 import tracking.EventTrackingPolicy
 

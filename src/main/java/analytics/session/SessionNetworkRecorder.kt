@@ -1,6 +1,6 @@
 package analytics.session
 
-import analytics.event.EventTimestamp
+import app.events4.EventTimestamp
 import analytics.handler.SessionEventHandler
 import analytics.network.NetworkEvent
 import com.smartlook.sdk.smartlook.analytic.interceptor.SmartlookOkHttpInterceptor

@@ -19,7 +19,7 @@ import perfdata.Payload
 import perfdata.PerfMetric
 import tasks.TaskSender
 import app.common.TransformOption
-import timeutil.loadImage
+import app.common.loadImage
 import java.util.concurrent.Callable
 
 // Runs one of several deferred actions, chosen by [d].

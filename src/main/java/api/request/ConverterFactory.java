@@ -1,6 +1,7 @@
 package api.request;
 
-import c90.f_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -8,27 +9,25 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import k70.d0_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import y00.a0_2;
-import y00.l_2;
-import y00.m_2;
-import y00.n_2;
-import y00.o_2;
-import y00.q_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonQualifier;
+import com.squareup.moshi.Moshi;
 
 /**
  * Builds both request and response converters from the same delegate lookup, so the two sides
  * always use the same filtered qualifiers and the same wrapping order.
  */
-public final class ConverterFactory extends f_2.a_2 {
+public final class ConverterFactory extends Converter.Factory {
     
-    public final a0_2 delegate;
+    public final Moshi delegate;
     public final boolean failOnUnknown;
     public final boolean lenient;
     public final boolean nullSafe;
 
-    public ConverterFactory(a0_2 moshi) {
+    public ConverterFactory(Moshi moshi) {
         this.nullSafe = false;
         this.lenient = false;
         this.failOnUnknown = false;
@@ -36,7 +35,7 @@ public final class ConverterFactory extends f_2.a_2 {
     }
 
     /**
-     * Keeps only annotations whose own type carries q_2, in input order, with equal annotations
+     * Keeps only annotations whose own type carries JsonQualifier, in input order, with equal annotations
      * collapsed to one. An empty array, or one with no match, yields the empty set, and the result
      * can never be modified.
      */
@@ -44,7 +43,7 @@ public final class ConverterFactory extends f_2.a_2 {
         Set<Annotation> set = null;
 
         for (Annotation annotation : annotationArr) { 
-            if (annotation.annotationType().isAnnotationPresent(q_2.class)) {
+            if (annotation.annotationType().isAnnotationPresent(JsonQualifier.class)) {
                 // The set is created only on the first match, so the no-match case allocates
                 // nothing.
                 if (set == null) {
@@ -60,37 +59,38 @@ public final class ConverterFactory extends f_2.a_2 {
     }
 
     @Override
-    public final f_2 a(Type type, Annotation[] annotationArr) {
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotationArr,
+            Annotation[] methodAnnotations, Retrofit retrofit) {
         Set<? extends Annotation> filterQualifiers = filterQualifiers(annotationArr);
         // Wrapping order matters: nullSafe is applied innermost, then lenient, then failOnUnknown
-        // outermost. b() repeats this order and must stay in step.
-        o_2 lookupByType = this.delegate.b(type, filterQualifiers, null);
+        // outermost. responseBodyConverter() repeats this order and must stay in step.
+        JsonAdapter<Object> lookupByType = this.delegate.adapter(type, filterQualifiers, null);
         if (this.nullSafe) {
-            lookupByType = new m_2(lookupByType);
+            lookupByType = lookupByType.nullSafe();
         }
-        o_2 typeSystemRegistry = lookupByType;
+        JsonAdapter<Object> typeSystemRegistry = lookupByType;
         if (this.lenient) {
-            typeSystemRegistry = new n_2(typeSystemRegistry);
+            typeSystemRegistry = typeSystemRegistry.lenient();
         }
         if (this.failOnUnknown) {
-            typeSystemRegistry = new l_2(typeSystemRegistry);
+            typeSystemRegistry = typeSystemRegistry.failOnUnknown();
         }
         return new JsonRequestBodyConverter<>(typeSystemRegistry);
     }
 
     @Override
-    public final f_2<d0_2, ?> b(Type type, Annotation[] annotationArr, c90.a0_2 retrofit) {
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         Set<? extends Annotation> filterQualifiers = filterQualifiers(annotationArr);
-        o_2 lookupByType = this.delegate.b(type, filterQualifiers, null);
+        JsonAdapter<Object> lookupByType = this.delegate.adapter(type, filterQualifiers, null);
         if (this.nullSafe) {
-            lookupByType = new m_2(lookupByType);
+            lookupByType = lookupByType.nullSafe();
         }
-        o_2 typeSystemRegistry = lookupByType;
+        JsonAdapter<Object> typeSystemRegistry = lookupByType;
         if (this.lenient) {
-            typeSystemRegistry = new n_2(typeSystemRegistry);
+            typeSystemRegistry = typeSystemRegistry.lenient();
         }
         if (this.failOnUnknown) {
-            typeSystemRegistry = new l_2(typeSystemRegistry);
+            typeSystemRegistry = typeSystemRegistry.failOnUnknown();
         }
         return new ResponseBodyConverter<>(typeSystemRegistry);
     }

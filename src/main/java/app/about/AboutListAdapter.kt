@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.account.R
-import app.common.setHtmlText
+import timeutil.setHtmlText
 import account.presentation.OptionClickListener
 
 /**

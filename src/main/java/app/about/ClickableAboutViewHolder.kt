@@ -11,7 +11,7 @@ import app.account.R
  */
 internal class ClickableAboutViewHolder(
     itemView: View,
-    private val clickListener: OptionClickListener
+    internal val clickListener: OptionClickListener
 ) : RecyclerView.ViewHolder(itemView) {
 
     val textViewAboutItemClickable: AppCompatTextView = itemView.findViewById(R.id.tv_about_item_clickable)

@@ -1,6 +1,6 @@
 package app.advertising
 
-import app.common.intOrZero
+import app.common.TextHelper.intOrZero
 import br.com.drareza.component.domain.entity.BannerItem
 import br.com.drareza.showcase.domain.entity.BannerTrackingRequest
 import br.concrete.base.network.model.banner.BannerRequest
@@ -10,7 +10,7 @@ import showcase.banner.BannerService
 import showcase.mapper.EmptyService
 
 class BannerRepositoryImpl(
-    private val api: BannerService,
+    internal val api: BannerService,
     private val mapper: EmptyService,
 ) : BannerApi {
 

@@ -1,9 +1,9 @@
 package app.analytics2
 
 import analytics2.EventSink
-import tracking.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 
-class InteractionEvents(private val analyticsSender: EventSink) {
+class InteractionEvents(internal val analyticsSender: EventSink) {
 
     companion object {
 

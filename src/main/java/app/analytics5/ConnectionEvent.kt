@@ -1,6 +1,6 @@
 package app.analytics5
 
-import app.timing.EventTimestamp
+import app.events4.EventTimestamp
 import app.tracking.TrackableEvent
 import org.json.JSONObject
 

@@ -1,6 +1,6 @@
 package app.analytics5
 
-import app.timing.EventTimestamp
+import app.events4.EventTimestamp
 import org.json.JSONObject
 
 class CrashEvent(

@@ -1,7 +1,7 @@
 package app.analytics5
 
 import display.Orientation
-import event.EventTimestamp
+import app.events4.EventTimestamp
 import org.json.JSONObject
 import tracking.Event
 

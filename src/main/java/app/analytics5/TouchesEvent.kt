@@ -1,7 +1,7 @@
 package app.analytics5
 
 import app.events3.BoldSpanApplier
-import app.timing.EventTimestamp
+import app.events4.EventTimestamp
 import app.tracking.ScalableEvent
 import org.json.JSONObject
 

@@ -1,6 +1,6 @@
 package app.analytics5
 
-import event.EventTimestamp
+import app.events4.EventTimestamp
 import org.json.JSONObject
 
 /**

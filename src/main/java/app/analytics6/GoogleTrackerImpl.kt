@@ -10,7 +10,7 @@ import app.config3.ConfigProvider
 
 import app.checkout.SourceType
 
-import app.common.intOrZero
+import app.common.TextHelper.intOrZero
 import app.common.subscribeWithDefaultTag
 
 /**

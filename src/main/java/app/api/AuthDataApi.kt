@@ -1,8 +1,8 @@
 package app.api
 
 import br.concrete.base.model.AuthData
-import f90.GET
-import p20.q_2
+import retrofit2.http.GET
+import io.reactivex.Single as q_2
 
 interface AuthDataApi {
 

@@ -4,8 +4,8 @@ import br.concrete.base.network.model.faq.AnswerResponse
 import br.concrete.base.network.model.faq.CategoriesResponse
 import br.concrete.base.network.model.faq.CategoryQuestionsResponse
 import br.concrete.base.network.model.faq.FaqSearchResponse
-import f90.GET
-import f90.Path
+import retrofit2.http.GET
+import retrofit2.http.Path
 
 interface FaqApi {
 

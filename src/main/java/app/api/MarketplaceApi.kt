@@ -102,7 +102,7 @@ import br.concrete.base.network.model.twofactor.TwoFactorCpfCnpj
 import br.concrete.base.network.model.twofactor.TwoFactorDispatchRequest
 import br.concrete.base.network.model.twofactor.TwoFactorOriginDispatchRequest
 
-import c90.z_2
+import retrofit2.Response as z_2
 
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -115,8 +115,8 @@ import retrofit2.http.PUT
 import retrofit2.http.Query
 import retrofit2.http.Url
 
-import p20.b_2
-import p20.q_2
+import io.reactivex.Completable as b_2
+import io.reactivex.Single as q_2
 
 /**
  * Retrofit endpoint declarations. Paths without a leading slash are appended to the base URL's

@@ -2,13 +2,13 @@ package app.api
 
 import br.concrete.base.network.model.messagecenter.Message
 import br.concrete.base.network.model.messagecenter.Response
-import f90.Body
-import f90.GET
-import f90.PUT
-import f90.POST
-import f90.Path
-import p20.Completable
-import p20.q_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PUT
+import retrofit2.http.POST
+import retrofit2.http.Path
+import io.reactivex.Completable
+import io.reactivex.Single as q_2
 
 interface MessageCenterApi {
 

@@ -3,7 +3,6 @@ package app.appupdate
 import android.content.Context
 import android.content.IntentFilter
 import java.util.concurrent.TimeUnit
-import kotlin.jvm.internal.d0_2
 import app.callbacks.b2_2
 import app.callbacks.x2_2
 import app.async.n0_2
@@ -21,7 +20,7 @@ class AppUpdateProvider : n0_2 {
         this.target = target
     }
 
-    constructor(pool: o70.k_2) {
+    constructor(pool: okhttp3.internal.connection.RealConnectionPool) {
         variant = 2
         target = pool
     }
@@ -29,7 +28,7 @@ class AppUpdateProvider : n0_2 {
     /**
      * The pool is built with the given time unit, and the no-argument constructor uses minutes.
      */
-    constructor(timeUnit: TimeUnit) : this(o70.k_2(n70.d_2.h, timeUnit))
+    constructor(timeUnit: TimeUnit) : this(okhttp3.internal.connection.RealConnectionPool(okhttp3.internal.concurrent.TaskRunner.INSTANCE, 5, 5L, timeUnit))
 
     constructor() : this(TimeUnit.MINUTES)
 
@@ -43,7 +42,7 @@ class AppUpdateProvider : n0_2 {
             0 -> {
                 // Casts the held value to Context, so a non-Context value fails here.
                 val context = (source as ContextProvider).contextHolder.d as Context
-                d0_2.f0(context)
+                checkNotNull(context)
                 jt.f_2(
                     pt.f_2("AppUpdateListenerRegistry"),
                     IntentFilter("com.google.android.play.core.install.ACTION_INSTALL_STATUS"),

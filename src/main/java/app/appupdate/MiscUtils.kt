@@ -80,7 +80,7 @@ import kotlin.jvm.internal.d0_2
 import kotlin.jvm.internal.l_2
 import kotlin.reflect.KClass
 import kotlin.time.DurationUnit
-import logging.Logger
+import diagnostics.LogManager as Logger
 import metadata.NameResolver
 import names.ClassId
 import names.FqName

@@ -1,7 +1,6 @@
 package app.appupdate
 
 import android.content.Context
-import kotlin.jvm.internal.d0_2
 import app.callbacks.b0_2
 import app.callbacks.u1_2
 import app.async.n0_2
@@ -13,7 +12,7 @@ class SwitchingProvider(val delegate: n0_2, val id: Int) : n0_2 {
         when (id) {
             0 -> {
                 val context = (delegate as ContextProvider).contextHolder.d as Context
-                d0_2.f0(context)
+                checkNotNull(context)
                 return jt.p_2(context)
             }
             else -> {

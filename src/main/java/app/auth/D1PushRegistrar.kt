@@ -4,7 +4,7 @@ import android.content.Context
 import app.checkout.D1HashSource
 import app.checkout.UserSession
 import app.config3.ConfigProvider
-import app.logging.AppLogger
+import logging.AppLogger
 import app.rx.DisposableGroup
 import cx.d1.pushsdk.infra.D1PushSdk
 import cx.d1.pushsdk.infra.D1PushSdkConfig

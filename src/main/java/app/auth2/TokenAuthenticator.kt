@@ -8,17 +8,17 @@ import br.concrete.base.model.User
 import br.concrete.base.network.model.LoginExceptionLogRequest
 import br.concrete.base.util.Crashlytics
 import app.config3.ConfigProvider
-import e70.runBlocking
-import g90.Timber
-import k70.Authenticator
-import k70.Request
-import k70.Response
-import k70.Route
-import koin.access.KoinComponent
+import kotlinx.coroutines.runBlocking
+import timber.log.Timber
+import okhttp3.Authenticator
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Route
+import org.koin.core.component.KoinComponent
 import retrofit2.HttpException
 import app.checkout.UserSession
-import timeutil.isNotNullOrEmpty
-import timeutil.subscribeWithDefaultTag
+import app.common.isNotNullOrEmpty
+import app.common.subscribeWithDefaultTag
 
 object TokenAuthenticator : Authenticator, KoinComponent {
     private const val REFRESH_TOKEN = "refreshToken"
@@ -26,7 +26,7 @@ object TokenAuthenticator : Authenticator, KoinComponent {
     private const val LOGIN_EXCEPTION_KEY = "LoginExceptionLog"
     private const val HEADER_X_CONTEXT = "X-Context"
 
-    private var authHeaderName = ""
+    internal var authHeaderName = ""
 
     val sessionManager: UserSession by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get() }
     val remoteConfig: ConfigProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get() }

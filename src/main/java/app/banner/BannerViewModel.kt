@@ -15,12 +15,12 @@ import showcase.api.BannerApi
  * the banner API and analytics.
  */
 class BannerViewModel(
-    private val bannerRepository: BannerApi,
+    internal val bannerRepository: BannerApi,
     private val featureToggle: ConfigProvider,
     private val analyticsInteractor: AnalyticsRepository,
 ) : BaseViewModel() {
 
-    private val mutableBannerState: MutableLiveData<BannersState> = MutableLiveData()
+    internal val mutableBannerState: MutableLiveData<BannersState> = MutableLiveData()
     internal val bannerState: LiveData<BannersState> = mutableBannerState
 
     internal val mutableBannersResult: MutableLiveData<SuperBannersListFlow> = MutableLiveData()
@@ -29,7 +29,7 @@ class BannerViewModel(
     internal val mutableBannerItems: MutableLiveData<List<BannerItem>> = MutableLiveData()
     internal val bannerItems: LiveData<List<BannerItem>> = mutableBannerItems
 
-    private fun postBannerItem(
+    internal fun postBannerItem(
         bannerOfferData: MutableLiveData<SuperBannersListFlow>,
         item: BannerItem?,
     ) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import br.com.drareza.component.domain.entity.BannerItem
 import br.com.drareza.showcase.presentation.SpecialDiscountsFragment
 import common.addVisibilityListener
-import common.hideGone
+import timeutil.hideGone
 import view.indicator.PageIndicatorDecoration
 import app.colors2.ColorResources
 import app.colors2.ResourceDimens

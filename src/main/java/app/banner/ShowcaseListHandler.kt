@@ -1,7 +1,7 @@
 package app.banner
 
 import analytics.interactor.AnalyticsInteractor
-import app.common.hideGone
+import timeutil.hideGone
 import br.com.drareza.showcase.domain.entity.Showcase
 import br.com.drareza.showcase.presentation.FavoriteCountShowcaseViewModel
 import br.com.drareza.showcase.presentation.ShowcaseFragment

@@ -22,7 +22,7 @@ class ChooseNextActivityAction(
             firebaseTracker.trackPurchase(EcommerceEvents.Home.Banner.SelectBannerContent(listOf(bannerOffer)))
             firebaseTracker.trackFeatureEvent(AnalyticsEvents.Home.Banner.HomeClickBannerProducts(
                 bannerOffer,
-                AnalyticsScreens.Home.Banner.TopBanner
+                AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TopBanner
             ))
         }
 

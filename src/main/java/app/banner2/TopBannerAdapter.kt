@@ -12,7 +12,7 @@ import app.resources19.ViewIds
 import app.ui.listeners.SwitchClickListener
 import br.concrete.base.network.model.home.BannerOffer
 import timeutil.hideGone
-import timeutil.loadImage
+import app.common.loadImage
 
 class TopBannerAdapter(
     context: Context?,

@@ -10,8 +10,8 @@ import app.resources26.LayoutIds
 import app.resources26.ViewIds
 import br.com.drareza.component.domain.entity.BannerItem
 import timeutil.inflateView
-import timeutil.loadImage
-import viewbinding.viewBinding
+import app.common.loadImage
+import app.binding2.ViewBindingFactory.viewBinding
 
 /**
  * Adapter for square banners; the callback receives the clicked item, its adapter position and a

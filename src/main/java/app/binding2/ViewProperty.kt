@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty
  * Finds and caches a view by ID, searching inside the parentViewIdsRes view unless that is -1.
  * When required, a missing view throws instead of returning null.
  */
-class ViewProperty<T : View>(
+class ViewProperty<T : View?>(
     @IdRes private val parentViewIdsRes: Int,
     @IdRes private val viewIdRes: Int,
     private val required: Boolean
@@ -31,7 +31,7 @@ class ViewProperty<T : View>(
 
     fun getFromView(thisRef: View, property: KProperty<*>): T? {
         cachedView = cachedView ?: when {
-            parentViewIdsRes != -1 -> thisRef.findViewById<View>(parentViewIdsRes).findViewById<View>(viewIdRes)
+            parentViewIdsRes != -1 -> thisRef.findViewById<View>(parentViewIdsRes)?.findViewById<View>(viewIdRes)
             else -> thisRef.findViewById<View>(viewIdRes)
         }
         if (required && cachedView == null) {
@@ -49,7 +49,7 @@ class ViewProperty<T : View>(
         }
 
         cachedView = cachedView ?: when {
-            parentViewIdsRes != -1 -> thisRef.findViewById<View>(parentViewIdsRes).findViewById<View>(viewIdRes)
+            parentViewIdsRes != -1 -> thisRef.findViewById<View>(parentViewIdsRes)?.findViewById<View>(viewIdRes)
             else -> thisRef.findViewById<View>(viewIdRes)
         }
         if (required && cachedView == null) {
@@ -82,7 +82,7 @@ class ViewProperty<T : View>(
      */
     fun getFromViewHolder(thisRef: RecyclerView.ViewHolder, property: KProperty<*>): T? {
         cachedView = cachedView ?: when {
-            parentViewIdsRes != -1 -> thisRef.itemView.findViewById<View>(parentViewIdsRes).findViewById<View>(viewIdRes)
+            parentViewIdsRes != -1 -> thisRef.itemView.findViewById<View>(parentViewIdsRes)?.findViewById<View>(viewIdRes)
             else -> thisRef.itemView.findViewById<View>(viewIdRes)
         }
         if (required && cachedView == null) {
@@ -91,4 +91,20 @@ class ViewProperty<T : View>(
         @Suppress("UNCHECKED_CAST")
         return cachedView as T?
     }
+
+    // The getValue operators let callers write `by`; an optional property is built with a
+    // nullable T, so the cast below only lets null through where the caller asked for it.
+
+    @Suppress("UNCHECKED_CAST")
+    operator fun getValue(thisRef: View, property: KProperty<*>): T = getFromView(thisRef, property) as T
+
+    @Suppress("UNCHECKED_CAST")
+    operator fun getValue(thisRef: AppCompatActivity, property: KProperty<*>): T = getFromActivity(thisRef, property) as T
+
+    @Suppress("UNCHECKED_CAST")
+    operator fun getValue(thisRef: Fragment, property: KProperty<*>): T = getFromFragment(thisRef, property) as T
+
+    @Suppress("UNCHECKED_CAST")
+    operator fun getValue(thisRef: RecyclerView.ViewHolder, property: KProperty<*>): T =
+        getFromViewHolder(thisRef, property) as T
 }

@@ -1,7 +1,5 @@
 package app.bytes
 
-import kotlin.jvm.internal.d0_2
-
 /**
  * A [ByteString] that is implemented as a segment directory of byte arrays.
  *
@@ -70,7 +68,7 @@ internal class SegmentedByteString(
   override fun getByte(pos: Int): Byte {
     // Rejects pos outside 0 until size before any directory lookup.
     checkOffsetAndCount(directory[segments.size - 1].toLong(), pos.toLong(), 1)
-    val s = d0_2.W(this, pos)
+    val s = segment(pos)
     val segmentOffset = if (s == 0) 0 else directory[s - 1]
     val segmentPos = directory[segments.size + s]
     // Example: ends 3, 8 and starts 10, 0; pos 5 in segment 1 reads segments[1][5 - 3 + 0], index
@@ -94,7 +92,7 @@ internal class SegmentedByteString(
     var offset = offset
     var byteCount = byteCount
     val end = offset + byteCount
-    var s = d0_2.W(this, offset)
+    var s = segment(offset)
     var segmentOffset: Int
     var segmentPos: Int
     var segmentSize: Int
@@ -128,7 +126,7 @@ internal class SegmentedByteString(
     var offset = 0
     var otherOffset = 0
     var byteCount = byteCount
-    var s = d0_2.W(this, 0)
+    var s = segment(0)
     while (byteCount > 0) {
       val segmentOffset = if (s == 0) 0 else directory[s - 1]
       val segmentPos = directory[segments.size + s]
@@ -181,7 +179,7 @@ internal class SegmentedByteString(
   override fun write(buffer: Buffer, byteCount: Int) {
     var offset = 0
     var remaining = byteCount
-    var segment = d0_2.W(this, 0)
+    var segment = segment(0)
     while (remaining > 0) {
       val segmentOffset = if (segment == 0) 0 else directory[segment - 1]
       val segmentPos = directory[segment + segments.size]

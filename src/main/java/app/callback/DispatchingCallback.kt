@@ -47,13 +47,13 @@ import com.google.android.play.core.review.ReviewInfo
 import com.google.firebase.inject.Deferred
 import com.google.firebase.inject.Provider
 import com.google.firebase.perf.config.RemoteConfigManager
-import common.hideGone
+import timeutil.hideGone
 import app.face.ErrorCode
 import app.face.ResultCallback
 import app.face.SessionController
 import app.captured.BiometryError
 import app.ui.helpers.DialogUtils
-import logging.LogManager
+import diagnostics.LogManager
 import media.DispatchingMapper
 import app.clicks.TwoFactorEvent
 import app.clicks.TwoFactorViewModel
@@ -62,10 +62,10 @@ import briteria.payment.ui.SaveShippingOptionCoroutine
 import checkout.callbacks2.InAppReviewViewModel
 import status.StatusViewModel
 import vip.LogoutViewModel
-import kotlin.jvm.internal.d0_2
 import vv.n0_2
 import vv.p0_2
 import vv.z_2
+import app.messaging.FiamLogging
 
 /**
  * One adapter for many unrelated callback interfaces; kind picks the branch inside methods that
@@ -73,13 +73,13 @@ import vv.z_2
  * kind/target pair fails with ClassCastException at call time.
  */
 class DispatchingCallback(private val target: Any?, private val kind: Int) :
-    LogManager.MessageSupplier,
+    LogManager.MessageProvider,
     CallbackToFutureAdapter.Resolver<Any?>,
     InputConnectionCompat.OnCommitContentListener,
     ActivityResultCallback<Any?>,
-    u20.a_2,
+    io.reactivex.functions.Action,
     AppLinkData.CompletionHandler,
-    xt.a_2<ReviewInfo>,
+    com.google.android.gms.tasks.OnCompleteListener<ReviewInfo>,
     ResultCallback,
     DaemonRequest.Callback,
     LoginClient.OnCompletedListener,
@@ -87,25 +87,25 @@ class DispatchingCallback(private val target: Any?, private val kind: Int) :
     bt.p_2.a_2<Any?, Any?>,
     Deferred.DeferredHandler<Any?>,
     Continuation<Any?, Any?>,
-    u20.c_2<Any?, Any?>,
+    io.reactivex.functions.Function<Any?, Any?>,
     OnFailureListener,
-    u20.b_2<Any?> {
+    io.reactivex.functions.Consumer<Any?> {
     /**
      * A successful request posts LaunchInApp and keeps the ReviewInfo; a failed one posts Error
      * and clears it, so a stale info is never reused after a failure.
      */
-    override fun a(request: xt.n_2<ReviewInfo>) {
+    override fun onComplete(request: Task<ReviewInfo>) {
         val target = target as InAppReviewViewModel
-        g90.a_2.c("requestReviewFlow: $request")
+        logging.AppLogger.info("requestReviewFlow: $request")
         val reviewFlowEvent = target.reviewFlowEvent
         val info: ReviewInfo?
-        if (request.d()) {
-            val reviewInfo: ReviewInfo = request.c()
+        if (request.isSuccessful) {
+            val reviewInfo: ReviewInfo = request.result
             reviewFlowEvent.postValue(ReviewFlowEvent.LaunchInApp(reviewInfo))
-            info = request.c()
+            info = request.result
         } else {
-            g90.a_2.b(request.b())
-            reviewFlowEvent.postValue(ReviewFlowEvent.Error(request.b()))
+            logging.AppLogger.error(request.exception)
+            reviewFlowEvent.postValue(ReviewFlowEvent.Error(request.exception))
             info = null
         }
         target.reviewInfo = info
@@ -117,15 +117,15 @@ class DispatchingCallback(private val target: Any?, private val kind: Int) :
                 val campaign = target as rw.c_2
                 val impressed = p1 as Boolean?
                 if (campaign.k() == rw.c_2.c_3.VANILLA_PAYLOAD) {
-                    d0_2.L(String.format("Already impressed campaign %s ? : %s", campaign.n().i(), impressed))
+                    FiamLogging.logi(String.format("Already impressed campaign %s ? : %s", campaign.n().i(), impressed))
                 } else if (campaign.k() == rw.c_2.c_3.EXPERIMENTAL_PAYLOAD) {
-                    d0_2.L(String.format("Already impressed experiment %s ? : %s", campaign.i().i(), impressed))
+                    FiamLogging.logi(String.format("Already impressed experiment %s ? : %s", campaign.i().i(), impressed))
                 }
             }
             else -> {
                 // The error itself is ignored; the cached value is reset to empty
                 val target = target as p0_2
-                target.c = b30.d_2.d as p20.i_2<n0_2>
+                target.c = io.reactivex.Maybe.empty<n0_2>()
             }
         }
     }
@@ -134,7 +134,7 @@ class DispatchingCallback(private val target: Any?, private val kind: Int) :
      * Kind 24 fills the map from a cursor and returns null; every other kind treats target as z_2
      * and p1 as a campaign.
      */
-    override fun apply(p1: Any?): Any? {
+    override fun apply(p1: Any): Any? {
         when (kind) {
             24 -> {
                 val map = target as MutableMap<Long, MutableSet<bt.p_2.b_2>>
@@ -161,7 +161,7 @@ class DispatchingCallback(private val target: Any?, private val kind: Int) :
                 // When campaign.j() holds, the campaign passes through at once and impression
                 // storage is never read.
                 return if (campaign.j())
-                    p20.i_2.d(campaign)
+                    io.reactivex.Maybe.just(campaign)
                 else {
                     val impressionStorage = target.g
                     // The id comes from n() for a vanilla payload and from i() for any other kind,
@@ -170,30 +170,29 @@ class DispatchingCallback(private val target: Any?, private val kind: Int) :
                         if (campaign.k() == rw.c_2.c_3.VANILLA_PAYLOAD) campaign.n()
                             .getCampaignId() else campaign.i().getCampaignId()
 
-                    val impressions = b30.n_2(impressionStorage.a(), DispatchingMapper(10))
-                    val flattened = c30.a_2(impressions, DispatchingFunction(12))
-                    val mapped = d30.k_2(flattened, DispatchingOperator(13))
+                    val impressions = impressionStorage.a().map(DispatchingMapper(10))
+                    val flattened = impressions.flatMapObservable(DispatchingFunction(12))
+                    val mapped = flattened.map(DispatchingOperator(13))
                     // A null id is rejected here with the same message the chained operators use
                     // for null elements, before it can reach the contains check.
                     if (campaignId == null) {
                         throw NullPointerException("element is null")
                     }
-                    val contains = d30.b_2(mapped, w20.a_2.e(campaignId))
-                    val withErrorLog = e30.d_2(contains, DispatchingConsumer(1))
+                    val contains = mapped.contains(campaignId)
+                    val withErrorLog = contains.doOnError(DispatchingConsumer(1))
                     // If the impression lookup fails, the error is logged by the step above and
                     // the result falls back to false, so a storage error counts as not impressed.
-                    val fallback = e30.l_2(withErrorLog, w20.a_2.g_2(p20.q_2.f(false)))
+                    val fallback = withErrorLog.onErrorResumeNext(io.reactivex.Single.just(false))
                     // Kind 0 of this class logs whether the campaign was already impressed; it
                     // only logs and never changes the value.
-                    val logged = e30.f_2(
-                        fallback,
+                    val logged = fallback.doOnSuccess(
                         DispatchingCallback(
                             campaign,
                             0
                         )
                     )
-                    val filtered = b30.f_2(logged, DispatchingOperator(15))
-                    b30.n_2(filtered, com.google.firebase.inappmessaging.a_2(campaign, 23))
+                    val filtered = logged.filter(DispatchingOperator(15))
+                    filtered.map { campaign }
                 }
             }
         }
@@ -436,7 +435,7 @@ class DispatchingCallback(private val target: Any?, private val kind: Int) :
 
         // A null link means no deferred deeplink, and nothing is recorded or started.
         if (p0 != null) {
-            g90.a_2.d("Facebook").a("Deeplink atrasado: ${p0.targetUri}")
+            logging.AppLogger.tag("Facebook").debug("Deeplink atrasado: ${p0.targetUri}")
             // The flag is stored before the activity starts; NEW_TASK is needed because the start
             // comes from an application context, not an activity.
             target.encryptedPrefs.value.put("br.concrete.base.ui.KEY_DEEPLINK", true)
@@ -463,10 +462,10 @@ class DispatchingCallback(private val target: Any?, private val kind: Int) :
         when (kind) {
             // The error is forwarded first and a() runs after it, in that order.
             28 -> {
-                val target = (target as p20.j_2) as b30.c_2.a_2
+                val target = target as io.reactivex.MaybeEmitter<Any?>
 
-                target.b(p0)
-                target.a()
+                target.onError(p0)
+                target.onComplete()
             }
             else -> {
                 RemoteConfigManager.b(target as RemoteConfigManager, p0)

@@ -63,21 +63,21 @@ import address.list.EditAddressCoroutine
 import address.list.FetchAddressesCoroutine
 import address.list.RegisterAddressCoroutine
 import address.list.RemoveAddressCoroutine
-import analytics.AnalyticsEvent
+import analytics.events.AnalyticsEvent
 import app.base.ui.BaseActivity
 import app.captured.BiometryError
 import bundle.BundleListener
 import app.cardscan.CardScanController
 import cart.R
-import common.orFalse
+import app.unico.utils.BooleanUtils.Companion.orFalse
 import core.R as CoreR
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
-import extensions.hideGone
+import timeutil.hideGone
 import extensions.isNotNullOrEmptyValue
-import extensions.isViewVisible
-import extensions.setVisibleOrGone
-import extensions.showView
+import timeutil.isViewVisible
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import app.face.CameraXActivity
 import guard.Guard.Executable
 import app.home.callbacks.HomeViewModel
@@ -91,7 +91,7 @@ import analytics5.AnalyticsScreens
 import task.Runner
 import tracking.AddressAnalytics
 import analytics4.finishWithResult
-import analytics4.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import upload.UploadTask
 
 /**

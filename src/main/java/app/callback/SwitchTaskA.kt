@@ -4,7 +4,6 @@ import android.content.Context
 import android.database.Cursor
 import android.text.TextUtils
 import android.util.JsonReader
-import androidx.activity.result.c_2
 import androidx.constraintlayout.core.state.Interpolator
 import androidx.constraintlayout.core.state.Transition
 import app.dispatch.CodecFinder
@@ -23,7 +22,6 @@ import diagnostics.LogManager
 import installations.InstallationResult
 import java.io.IOException
 import java.util.ArrayList
-import kotlin.jvm.internal.d0_2
 import model.ReportList
 import model.ThreadInfo
 import persistence.EventStore
@@ -33,6 +31,7 @@ import reactive.Predicate
 import reactive.ValueConsumer
 import report.ReportJsonTransform
 import transport.Transformer
+import app.messaging.FiamLogging
 
 //  Shared callback object; mode selects what each callback does
 class SwitchTaskA(val mode: Int) :
@@ -71,8 +70,8 @@ class SwitchTaskA(val mode: Int) :
         when (mode) {
             // Mode 0 expects a String or null; every other mode casts the value to Throwable, and
             // a null value there fails the cast.
-            0 -> d0_2.K("Event Triggered: ${value as String?}")
-            else -> d0_2.M("Impression store read fail: ${(value as Throwable).message}")
+            0 -> FiamLogging.logd("Event Triggered: ${value as String?}")
+            else -> FiamLogging.loge("Impression store read fail: ${(value as Throwable).message}")
         }
     }
 
@@ -160,7 +159,7 @@ class SwitchTaskA(val mode: Int) :
             missing = missing + " importance"
         }
         if (frames == null) {
-            missing = c_2.c(missing, " frames")
+            missing = missing + " frames"
         }
         if (missing.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:" + missing)
@@ -204,7 +203,7 @@ class SwitchTaskA(val mode: Int) :
         when (mode) {
             // Mode 4 does nothing on purpose; all other modes log the write success.
             4 -> {  }
-            else -> d0_2.K("Rate limiter client write success")
+            else -> FiamLogging.logd("Rate limiter client write success")
         }
     }
 

@@ -17,8 +17,7 @@ import com.google.firebase.platforminfo.LibraryVersionComponent
 import com.smartlook.sdk.smartlook.Smartlook
 import com.smartlook.sdk.smartlook.SmartlookBase
 import diagnostics.LogManager
-import kotlin.jvm.internal.d0_2
-import logging.Logger
+import logging.AppLogger as Logger
 import messages.CampaignMessage
 import optional.OptionalResult
 import org.json.JSONObject
@@ -28,6 +27,7 @@ import report.ReportJsonTransform
 import review.ReviewCallback
 import review.ReviewTask
 import sources.IterableSource
+import app.messaging.FiamLogging
 
 //  Shared callback object; mode selects what each callback does
 class    SwitchTaskB   (val mode: Int) : LogManager.MessageProvider, Interpolator, ReviewCallback, OnFailureListener, FeatureManager.Callback, FacebookSdk.GraphRequestCreator, LibraryVersionComponent.VersionExtractor<Any?>, ReportJsonTransform.ObjectParser , Function, ValueConsumer {
@@ -49,8 +49,8 @@ class    SwitchTaskB   (val mode: Int) : LogManager.MessageProvider, Interpolato
     //  Consumer
     override     fun accept(     value: Any?       ) {
         when (mode) {
-            0 -> d0_2.L("App foreground rate limited ? : ${value as Boolean?}")
-            else -> d0_2.M("Service fetch error: ${ (value as Throwable).message }")
+            0 -> FiamLogging.logi("App foreground rate limited ? : ${value as Boolean?}")
+            else -> FiamLogging.loge("Service fetch error: ${ (value as Throwable).message }")
         }
     }
 
@@ -75,7 +75,7 @@ class    SwitchTaskB   (val mode: Int) : LogManager.MessageProvider, Interpolato
                     when (it.content.messageDetailsCase.name) {
                         "BANNER", "IMAGE_ONLY", "MODAL", "CARD" -> OptionalResult.of(it)
                         else -> {
-                            d0_2.K("Filtering non-displayable message")
+                            FiamLogging.logd("Filtering non-displayable message")
                             EmptyResult.INSTANCE
                         }
                     }

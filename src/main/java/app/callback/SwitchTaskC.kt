@@ -23,13 +23,13 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import diagnostics.LogManager
 import eventcontext.EventContextFactory
 import java.io.IOException
-import kotlin.jvm.internal.d0_2
 import model.FileEntry
 import persistence.EventStore
 import reactive.Action
 import reactive.Function
 import reactive.Predicate
 import report.ReportJsonTransform
+import app.messaging.FiamLogging
 
 //  Shared callback object; mode selects what each callback does
 class    SwitchTaskC (val mode: Int) :     LogManager.MessageProvider,Interpolator,    FeatureManager.Callback,
@@ -45,7 +45,7 @@ class    SwitchTaskC (val mode: Int) :     LogManager.MessageProvider,Interpolat
      *  Runnable
      */
     override fun run(){
-        d0_2.K("Wrote to cache")
+        FiamLogging.logd("Wrote to cache")
     }
 
     /**

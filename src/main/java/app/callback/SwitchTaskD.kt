@@ -10,10 +10,10 @@ import com.facebook.internal.FeatureManager
 import com.smartlook.sdk.smartlook.Smartlook
 import com.smartlook.sdk.smartlook.SmartlookBase
 import diagnostics.LogManager
-import kotlin.jvm.internal.d0_2
 import persistence.EventStore
 import reactive.Action
 import report.ReportJsonTransform
+import app.messaging.FiamLogging
 
 //  Shared callback object; mode selects what each callback does
 class SwitchTaskD (val mode: Int) :     LogManager.MessageProvider, Interpolator,    FeatureManager.Callback, EventStore.Operation, ReportJsonTransform.ObjectParser, Action {
@@ -32,7 +32,7 @@ class SwitchTaskD (val mode: Int) :     LogManager.MessageProvider, Interpolator
     }
     //Runnable
     override fun run(){
-        d0_2.K("Impression store write success")
+        FiamLogging.logd("Impression store write success")
     }
 
     //Function

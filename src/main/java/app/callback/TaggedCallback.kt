@@ -16,14 +16,14 @@ import app.checkout.BiometryRepositoryImpl
 import card.BaseCardViewModel
 import app.dispatch.CodecFinder
 import app.common.TextHelper
-import common.hideGone
-import common.showView
+import timeutil.hideGone
+import timeutil.showView
 import completion.CompletionSignal
 import deferred.ProviderHandler
 import deferred.ValueProvider
 import briteria.StringResources
-import logging.LogManager
-import logs.Logger
+import diagnostics.LogManager
+import logging.AppLogger as Logger
 import outcome.Outcome
 import briteria.payment.ui.ChangeStoreSelectedCoroutine
 import photos.DocumentPhotoPaths
@@ -80,7 +80,7 @@ import io.sentry.SentryTracer
  */
 @SuppressLint("RestrictedApi")
 class TaggedCallback(val target: Any, val kind: Int) :
-    LogManager.MessageSupplier,
+    LogManager.MessageProvider,
     CallbackToFutureAdapter.Resolver<Any?>,
     ActivityResultCallback<Any>,
     RunAction,

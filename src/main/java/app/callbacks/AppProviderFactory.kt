@@ -17,7 +17,7 @@ class AppProviderFactory(
         0 -> ScopeBinding(contextProvider.create() as Scope2)
         else -> {
             val context = (contextProvider as ContextHolderProvider).module.context
-            kotlin.jvm.internal.d0_2.f0(context)
+            checkNotNull(context)
             SplitInstallLogger(context, context.packageName)
         }
     }

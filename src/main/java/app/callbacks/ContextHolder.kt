@@ -12,13 +12,13 @@ class ContextHolder(
     val context: Context
         get() {
             val result = contextHolder.context
-            kotlin.jvm.internal.d0_2.f0(result)
+            checkNotNull(result)
             return result
         }
 
     override fun create(): Any {
         val result = contextHolder.context
-        kotlin.jvm.internal.d0_2.f0(result)
+        checkNotNull(result)
         return result
     }
 }

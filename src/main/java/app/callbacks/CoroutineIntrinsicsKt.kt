@@ -23,7 +23,7 @@ import app.di.qualifier.Qualifier
 import app.di.viewmodel.ViewModelDefinition
 import app.di.viewmodel.ViewModelOwner
 import viewmodel.factory.SavedStateViewModelFactory
-import app.di.viewmodel.factory.ViewModelFactory
+import viewmodel.factory.ViewModelFactory
 import app.metadata.ProtoFunction
 import app.metadata.ProtoProperty
 import app.metadata.ProtoType
@@ -63,7 +63,7 @@ fun layoutChildren(
 inline fun <T> ArrayList<T>.compact(): List<T> {
     return when (size) {
         0 -> listOf()
-        1 -> kotlin.jvm.internal.l_2.s0(first())
+        1 -> listOf(first())
         else -> {
             trimToSize()
             this

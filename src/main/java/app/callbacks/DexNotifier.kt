@@ -22,7 +22,7 @@ class DexNotifier(@JvmField val mode: Int) : ResultProvider, DexOptimizationChec
         0 -> DefaultComponent()
         else -> {
             val service = Executors.newSingleThreadExecutor(WorkerThreadFactory.INSTANCE)
-            kotlin.jvm.internal.d0_2.f0(service)
+            checkNotNull(service)
             service
         }
     }

@@ -10,7 +10,7 @@ object ExecutorHolder : PlanDataViewHolder, ResultProvider {
      */
     override fun create(): Any {
         val service = Executors.newSingleThreadExecutor(BackgroundThreadFactory.INSTANCE)
-        kotlin.jvm.internal.d0_2.f0(service)
+        checkNotNull(service)
         return service
     }
 

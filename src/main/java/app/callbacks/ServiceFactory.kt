@@ -72,7 +72,7 @@ class ServiceFactory : ResultProvider {
         else -> {
             // Any mode other than 0 requires firstProvider to be a ContextHolderProvider.
             val context = (firstProvider as ContextHolderProvider).module.context
-            kotlin.jvm.internal.d0_2.f0(context)
+            checkNotNull(context)
             FileBackedService(
                 context,
                 (secondProvider as ResultProvider).create() as File,

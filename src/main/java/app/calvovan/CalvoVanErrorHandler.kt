@@ -1,7 +1,7 @@
 package app.calvovan
 
 import androidx.lifecycle.viewModelScope
-import app.logging.AppLogger
+import logging.AppLogger
 import br.com.garlania.detail.OrderDetailViewModel
 import kotlinx.coroutines.launch
 

@@ -1,6 +1,6 @@
 package app.calvovan
 
-import app.logging.AppLogger
+import logging.AppLogger
 
 /**
  * Logs a Pix error without rethrowing it.

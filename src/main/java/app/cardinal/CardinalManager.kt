@@ -17,10 +17,10 @@ import customization.LabelCustomization
 import customization.TextBoxCustomization
 import customization.ToolbarCustomization
 import customization.UiCustomization
-import koin.access.KoinComponent
+import org.koin.core.component.KoinComponent
 import logging.AppLogger
 import org.json.JSONArray
-import timeutil.colorToHex
+import app.common.colorToHex
 import tracking.ExperimentTracker
 import uiconfig.ButtonType
 import java.util.concurrent.TimeUnit
@@ -87,7 +87,7 @@ class CardinalManager(
         try {
             val config = CardinalConfig().apply {
                 // Release builds of the "pontofrio" flavor use production; all others use staging.
-                environment = if (isRelease("pontofrio")) Environment2.PRODUCTION else Environment2.STAGING
+                environment = if ("pontofrio".isRelease()) Environment2.PRODUCTION else Environment2.STAGING
                 // Seconds to milliseconds, clamped at 0: 30 becomes 30000, and -5 becomes 0.
                 requestTimeout = TimeUnit.SECONDS.toMillis(timeoutSeconds.toLong()).toInt().let {
                     maxOf(it, 0)

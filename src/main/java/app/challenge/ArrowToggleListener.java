@@ -6,7 +6,7 @@ import com.cardinalcommerce.shared.cs.userinterfaces.ChallengeNativeView;
 
 import app.request.ClickListener;
 import app.resources27.DrawableIds;
-import tracking.ClickCallback;
+import tracing.ClickTracer;
 
 /**
  * Expand or collapse toggle for section E, with the icon shown on i0.
@@ -19,7 +19,7 @@ public final class ArrowToggleListener implements ClickListener {
     @Override
     public final void onClick(    View v) {
         ChallengeNativeView challengeView = this.challengeView;
-        ClickCallback.onClickEnter(v);
+        ClickTracer.onClickEnter(v);
         try {
             int counter = branchCounter;
             int i = counter & 0x4f;
@@ -41,7 +41,7 @@ public final class ArrowToggleListener implements ClickListener {
                     ChallengeNativeView.E(challengeView).setVisibility(8);
                     ChallengeNativeView.i0(challengeView).setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, DrawableIds.plus, 0);
                 }
-                ClickCallback.onClickExit();
+                ClickTracer.onClickExit();
                 return;
             }
             ChallengeNativeView.E(challengeView).setVisibility(0);
@@ -52,10 +52,10 @@ public final class ArrowToggleListener implements ClickListener {
             int i5 = (toggle ^ 0x71) + ((toggle & 0x71) << 1);
             branchCounter = i5 % 128;
             int i6 = i5 % 2;
-            ClickCallback.onClickExit();
+            ClickTracer.onClickExit();
             return;
         } catch (Throwable th) {
-            ClickCallback.onClickExit();
+            ClickTracer.onClickExit();
             throw th;
         }
     }

@@ -6,7 +6,7 @@ import com.cardinalcommerce.shared.cs.userinterfaces.ChallengeNativeView;
 
 import app.request.AnalyticsLogger;
 import app.request.ClickListener;
-import tracking.ClickCallback;
+import tracing.ClickTracer;
 
 /**
  * Cancel handler: it logs the press, then calls U on the challenge view.
@@ -17,7 +17,7 @@ public final class CancelClickListener implements ClickListener
 
     @Override
     public final void onClick(    View v) {
-        ClickCallback.onClickEnter(v);
+        ClickTracer.onClickEnter(v);
         try {
             AnalyticsLogger.getInstance().log("Native Challenge Screen", "Cancel pressed", null);
             ChallengeNativeView challengeView = this.challengeView;
@@ -35,10 +35,10 @@ public final class CancelClickListener implements ClickListener
             } else {
                 challengeView.U();
             }
-            ClickCallback.onClickExit();
+            ClickTracer.onClickExit();
             return;
         } catch (Throwable th) {
-            ClickCallback.onClickExit();
+            ClickTracer.onClickExit();
             throw th;
         }
     }

@@ -6,7 +6,7 @@ import com.cardinalcommerce.shared.cs.userinterfaces.ChallengeNativeView;
 
 import app.request.ClickListener;
 import app.resources27.DrawableIds;
-import tracking.ClickCallback;
+import tracing.ClickTracer;
 
 /**
  * Expands or collapses the R section and swaps C's end icon between plus and minus to match.
@@ -19,7 +19,7 @@ public final class DetailsToggleListener implements ClickListener {
     @Override
     public final void onClick(    View v) {
         ChallengeNativeView challengeView = this.challengeView;
-        ClickCallback.onClickEnter(v);
+        ClickTracer.onClickEnter(v);
         try {
             int counter = branchCounter;
             // (c ^ 0x47) + ((c & 0x47) << 1) is c + 71. For example, c = 0 gives 71.
@@ -42,7 +42,7 @@ public final class DetailsToggleListener implements ClickListener {
                 int i7 = branchToggle + 111;
                 branchCounter = i7 % 128;
                 int i8 = i7 % 2;
-                ClickCallback.onClickExit();
+                ClickTracer.onClickExit();
                 return;
             }
             ChallengeNativeView.R(challengeView).setVisibility(0);
@@ -51,10 +51,10 @@ public final class DetailsToggleListener implements ClickListener {
             int i2 = (counter1 & 0x5d) + (counter1 | 0x5d);
             branchToggle = i2 % 128;
             int i3 = i2 % 2;
-            ClickCallback.onClickExit();
+            ClickTracer.onClickExit();
             return;
         } catch (Throwable th) {
-            ClickCallback.onClickExit();
+            ClickTracer.onClickExit();
             throw th;
         }
     }

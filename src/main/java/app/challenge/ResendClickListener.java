@@ -9,7 +9,7 @@ import app.request.ChallengeTask;
 import app.request.ClickListener;
 import app.request.RequestBuilder;
 import app.request.StringCodec;
-import tracking.ClickCallback;
+import tracing.ClickTracer;
 
 /**
  * Resend handler: it sends a new request that has only the resend flag set to "Y", with no data
@@ -21,7 +21,7 @@ public final class ResendClickListener implements ClickListener {
     @Override
     public final void onClick(    View v) {
         ChallengeNativeView challengeView = this.challengeView;
-        ClickCallback.onClickEnter(v);
+        ClickTracer.onClickEnter(v);
         try {
             AnalyticsLogger.getInstance().log("Native Challenge Screen", "Resend challenge pressed", null);
             final RequestBuilder requestBuilder = new RequestBuilder();
@@ -46,10 +46,10 @@ public final class ResendClickListener implements ClickListener {
             // a0 is applied with F.
             ChallengeNativeView.T(challengeView, new ChallengeTask(ChallengeNativeView.k0(challengeView), requestBuilder));
             ChallengeNativeView.a0(challengeView, ChallengeNativeView.F(challengeView));
-            ClickCallback.onClickExit();
+            ClickTracer.onClickExit();
             return;
         } catch (Throwable th) {
-            ClickCallback.onClickExit();
+            ClickTracer.onClickExit();
             throw th;
         }
     }

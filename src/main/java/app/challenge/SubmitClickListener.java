@@ -11,7 +11,7 @@ import app.request.ChallengeTask;
 import app.request.ClickListener;
 import app.request.RequestBuilder;
 import app.request.StringCodec;
-import tracking.ClickCallback;
+import tracing.ClickTracer;
 
 /**
  * Submit handler for the native challenge screen. It builds a RequestBuilder from the current
@@ -29,7 +29,7 @@ public final class SubmitClickListener implements ClickListener {
     @Override
     public final void onClick(    View v) {
         ChallengeNativeView challengeView = this.challengeView;
-        ClickCallback.onClickEnter(v);
+        ClickTracer.onClickEnter(v);
         try {
             AnalyticsLogger.getInstance().log("Native Challenge Screen", "Submit authentication pressed", null);
             final RequestBuilder requestBuilder = new RequestBuilder();
@@ -319,7 +319,7 @@ public final class SubmitClickListener implements ClickListener {
                 int i5 = (counter1 & 0x67) + (counter1 | 0x67);
                 branchToggle = i5 % 128;
                 int i6 = i5 % 2;
-                ClickCallback.onClickExit();
+                ClickTracer.onClickExit();
                 return;
             }
             // Reached only when the button was disabled. It is turned back on so the user can
@@ -333,16 +333,16 @@ public final class SubmitClickListener implements ClickListener {
             if (i3 % 2 != 0) {
                 try {
                     int i4 = 55 / 0;
-                    ClickCallback.onClickExit();
+                    ClickTracer.onClickExit();
                     return;
                 } catch (Throwable th) {
                     throw th;
                 }
             }
-            ClickCallback.onClickExit();
+            ClickTracer.onClickExit();
             return;
         } catch (Throwable th) {
-            ClickCallback.onClickExit();
+            ClickTracer.onClickExit();
             throw th;
         }
     }

@@ -5,9 +5,9 @@ import br.concrete.base.model.GetBiometryRequest
 import br.concrete.base.network.model.digitalaccess.ActivateDigitalAccessRequest
 import br.concrete.base.network.model.digitalaccess.DigitalAccessResponse
 import br.concrete.base.network.model.digitalaccess.SignatureDigitalAccessEnabledResponse
-import e30.a_2
-import p20.b_2
-import p20.q_2
+import io.reactivex.Single as a_2
+import io.reactivex.Completable as b_2
+import io.reactivex.Single as q_2
 
 /**
  * Combines local digital-access records, looked up by guid, with the remote activation calls.

@@ -8,9 +8,9 @@ import br.concrete.base.network.model.digitalaccess.ActivateDigitalAccessRequest
 import br.concrete.base.network.model.digitalaccess.ChangeBiometricFlagRequest
 import br.concrete.base.network.model.digitalaccess.DigitalAccessResponse
 import br.concrete.base.network.model.digitalaccess.SignatureDigitalAccessEnabledResponse
-import e30.a_2
-import p20.b_2
-import p20.q_2
+import io.reactivex.Single as a_2
+import io.reactivex.Completable as b_2
+import io.reactivex.Single as q_2
 import java.util.concurrent.Callable
 
 internal class BiometryRepositoryImpl(appDatabase: AppDatabase, private val api: MarketplaceApi) :
@@ -74,6 +74,6 @@ internal class BiometryRepositoryImpl(appDatabase: AppDatabase, private val api:
     override fun getLast(): a_2<DigitalAccessEntity> {
         // The query is deferred until subscription, so it does not run on the calling thread at
         // construction.
-        return a_2(Callable { reviewing.getLast() })
+        return a_2.fromCallable(Callable { reviewing.getLast() })
     }
 }

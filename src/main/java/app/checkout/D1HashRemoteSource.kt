@@ -2,7 +2,7 @@ package app.checkout
 
 import app.api.MarketplaceApi
 import br.concrete.base.model.D1Hash
-import p20.q_2
+import io.reactivex.Single as q_2
 
 /**
  * Passes the API call straight through, with no caching.

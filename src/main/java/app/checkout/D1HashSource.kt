@@ -1,7 +1,7 @@
 package app.checkout
 
 import br.concrete.base.model.D1Hash
-import p20.q_2
+import io.reactivex.Single as q_2
 
 /**
  * Supplies the D1 hash that EncryptedUserSession stores under USER_HASH_D1.

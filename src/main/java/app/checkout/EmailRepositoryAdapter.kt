@@ -1,7 +1,7 @@
 package app.checkout
 
 import app.api.MarketplaceApi
-import p20.b_2
+import io.reactivex.Completable as b_2
 
 class EmailRepositoryAdapter(private val api: MarketplaceApi) : Syncable {
     /**

@@ -60,7 +60,7 @@ internal class EncryptedCouponStore(
         // a stale indicator.
         clearQrCodeCoupon()
         val coupon = QRCodeCoupon(idSubsidiary, idBusiness, registration, cashierId, merchantId)
-        val couponJson = MoshiHolder.moshi.b(QRCodeCoupon::class.java, a10.b_2.a, null).f(coupon)
+        val couponJson = MoshiHolder.moshi.adapter<QRCodeCoupon>(QRCodeCoupon::class.java, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(coupon)
         encryptedSharedPreferences.put(QR_CODE_COUPON, couponJson)
     }
 

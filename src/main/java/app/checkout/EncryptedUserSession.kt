@@ -18,13 +18,13 @@ internal class EncryptedUserSession(private val encryptedSharedPreferences: Encr
     override fun saveUser(user: User): Boolean {
         return encryptedSharedPreferences.put(
             USER_LOGGED,
-            MoshiHolder.moshi.a(User::class.java, a10.b_2.a).f(user)
+            MoshiHolder.moshi.adapter<User>(User::class.java, com.squareup.moshi.internal.Util.NO_ANNOTATIONS).toJson(user)
         )
     }
 
     override fun getUser(): User? {
         val userJson: String? = encryptedSharedPreferences.get(USER_LOGGED)
-        return userJson?.let { MoshiHolder.moshi.a(User::class.java, a10.b_2.a).a(it) }
+        return userJson?.let { MoshiHolder.moshi.adapter<User>(User::class.java, com.squareup.moshi.internal.Util.NO_ANNOTATIONS).fromJson(it) }
     }
 
     /**

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
  */
 class MessageCenterRepository(
 	base: AppDatabase,
-	private val api: MessageCenterApi
+	internal val api: MessageCenterApi
 ) : MessageStore {
 
 	val dao = base.cartDao()
@@ -51,7 +51,7 @@ class MessageCenterRepository(
 		// The three syncs are subscribed independently and run concurrently; no ordering between
 		// them is enforced.
 		val messageListSync = Observable.fromCallable(DeferredCallable(this, 0))
-				.subscribeOn(n30.a_2.b)
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 				.subscribe(
 						MessageListSyncAction(this),
 						MessageSyncListLocalErrorHandler
@@ -66,7 +66,7 @@ class MessageCenterRepository(
 				api.getMessages().map(ResponseListMapper)
 			}
 		val messageListApiSync = requestMessageListSync
-				.subscribeOn(n30.a_2.b)
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 				.subscribe(
 						MessageCenterSaveAction(this),
 						MessageSyncListApiErrorHandler
@@ -82,7 +82,7 @@ class MessageCenterRepository(
 		}
 
 		val removeDeletedMessagesFromApi = Observable.fromCallable(SyncMessagesCallable(messages, this, 1))
-				.subscribeOn(n30.a_2.b)
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 				.subscribe(
 						RemoveDeletedMessagesBlock(messages, this),
 						SyncErrorLogger

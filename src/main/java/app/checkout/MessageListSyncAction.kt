@@ -1,10 +1,10 @@
 package app.checkout
 
 import br.concrete.base.network.model.messagecenter.Message
-import d30.g_2
-import app.bootstrap.a_2
-import p20.m_2
-import y20.i_2
+import io.reactivex.internal.functions.Functions
+import io.reactivex.schedulers.Schedulers as a_2
+import io.reactivex.Observable as m_2
+import io.reactivex.internal.observers.LambdaObserver as i_2
 import java.util.concurrent.Callable
 
 /**
@@ -17,14 +17,15 @@ internal class MessageListSyncAction(private val syncer: MessageCenterRepository
     override fun invoke(messages: List<Message>) {
         messages.map { message ->
             // Syncs each message in the background and flags it as synced when done
-            val source: m_2<Unit> = g_2(Callable { syncer.syncMessage(message) }).f(a_2.b)
+            val source: m_2<Unit> = m_2.fromCallable(Callable { syncer.syncMessage(message) }).subscribeOn(a_2.io())
             // On success the message is marked as synced in the DAO. Errors are only logged, so
             // the message stays unsynced.
             val observer = i_2<Unit>(
                 { MessageMarkAsSyncedAction(syncer, message).invoke(it) },
-                { messageSyncExecErrorHandler(it) }
+                { messageSyncExecErrorHandler(it) },
+                Functions.EMPTY_ACTION, Functions.emptyConsumer()
             )
-            source.b(observer)
+            source.subscribe(observer)
             observer
         }
     }

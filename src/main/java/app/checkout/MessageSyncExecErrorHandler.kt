@@ -1,10 +1,10 @@
 package app.checkout
 
-import g90.a_2
+import logging.AppLogger
 
 /**
  * Logs per-message sync execution failures from MessageListSyncAction.
  */
 internal val messageSyncExecErrorHandler: (Throwable) -> Unit = { e ->
-    a_2.d("MESSAGE-SYNC-EXEC").e(e)
+    AppLogger.tag("MESSAGE-SYNC-EXEC").error(e)
 }

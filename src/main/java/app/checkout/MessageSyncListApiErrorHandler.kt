@@ -1,11 +1,11 @@
 package app.checkout
 
-import g90.a_2
+import logging.AppLogger
 
 /**
  * Logs errors from the message sync list API under its own tag, so they can be told apart from the
  * local and exec failures.
  */
 internal val messageSyncListApiErrorHandler: (Throwable) -> Unit = { e ->
-    a_2.d("MESSAGE-SYNC-LIST-API").e(e)
+    AppLogger.tag("MESSAGE-SYNC-LIST-API").error(e)
 }

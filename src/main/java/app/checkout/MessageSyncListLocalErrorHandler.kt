@@ -1,10 +1,10 @@
 package app.checkout
 
-import g90.a_2
+import logging.AppLogger
 
 /**
  * Logs local-side sync list failures under their own tag.
  */
 internal val messageSyncListLocalErrorHandler: (Throwable) -> Unit = { e ->
-    a_2.d("MESSAGE-SYNC-LIST-LOCAL").e(e)
+    AppLogger.tag("MESSAGE-SYNC-LIST-LOCAL").error(e)
 }

@@ -6,7 +6,7 @@ import br.concrete.base.network.model.orders.detail.OrderContestRefund
 import br.concrete.base.network.model.orders.detail.OrderContestRefundProtocol
 import br.concrete.base.network.model.orders.detail.OrderIncidentProtocol
 import br.concrete.base.network.model.orders.detail.OrderMyDeliveries
-import p20.q_2
+import io.reactivex.Single as q_2
 
 /**
  * Each method is a direct pass-through to the API, with no caching or mapping.

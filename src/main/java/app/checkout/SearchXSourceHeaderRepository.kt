@@ -7,8 +7,8 @@ import filters.mapping.FilterResponseMapper
 
 class SearchXSourceHeaderRepository(
     featureToggle: ConfigProvider,
-    private val api: MarketplaceApi,
-    private val mapper: FilterResponseMapper
+    internal val api: MarketplaceApi,
+    internal val mapper: FilterResponseMapper
 ) : SearchRepository, FeatureToggleInt(featureToggle) {
 
     /**

@@ -1,6 +1,6 @@
 package app.checkout
 
-import app.logging.AppLogger
+import logging.AppLogger
 
 /**
  * Logs failures of the deleted-message sync under a fixed tag.

@@ -1,14 +1,14 @@
 package app.clicklisteners
 
 import androidx.lifecycle.MutableLiveData
-import app.annotations.SingleLiveEvent
+import livedata.SingleLiveEvent
 import app.auth.analytics.AuthAnalyticsInteractor
 import app.auth.repository.AuthRepository
 import app.resources23.BaseViewModel
 import app.twofactor2.TwoFactorApi
 import br.com.drareza.security.captcha.domain.entity.ResetCaptcha
 import captcha.repository.CaptchaRepository
-import timeutil.digitsOnly
+import app.common.digitsOnly
 import util.isCpf
 
 /**

@@ -1,7 +1,7 @@
 package app.clicklisteners
 
 import br.com.drareza.auth.presentation.signin.AuthActivity
-import app.extensions.setVisibleOrGone
+import timeutil.setVisibleOrGone
 
 class LoadingVisibilityHandler(
     private val activity: AuthActivity

@@ -3,7 +3,7 @@ package app.clicklisteners
 import android.app.Activity
 import android.content.Intent
 import app.auth.isBiometricAvailable
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.drareza.auth.presentation.signin.AuthActivity
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import br.concrete.base.network.model.account.email.EmailRecoverySms

@@ -7,12 +7,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.findNavController
 import app.cartresources.CartStringResources
 import app.click.BlackFridayQuery
-import app.common.hideGone
-import app.common.setViewEnabled
+import timeutil.hideGone
+import timeutil.setViewEnabled
 import y9.EligibilityCacheFetcher
 import app.resources11.StringResources
 import app.resources5.ResourceIds
-import app.tracing.ClickTracer
+import tracing.ClickTracer
 import br.com.drareza.auth.presentation.signin.AuthActivity
 import br.com.drareza.blackfriday.component.BlackFridayProductsWithDiscount
 import br.com.drareza.cart.feature.cart.CartEmptyStateFragment

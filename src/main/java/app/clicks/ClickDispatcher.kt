@@ -8,13 +8,13 @@ import app.blackfriday.BlackFridayStrings
 import elrotor.CaptureResultHandler
 import app.cart.CartStrings
 import app.click.BlackFridayQuery
-import app.common.gone
-import app.common.setVisible
+import timeutil.gone
+import timeutil.setVisibleOrGone as setVisible
 import app.common.state.PhotoTakenHandler
-import app.common.visible
+import timeutil.visible
 import creditcard.component.CardTabPosition
 import app.focus.AwaitTask
-import app.tracing.ClickTracer
+import tracing.ClickTracer
 
 import br.com.drareza.account.feature.twofactor.TwoFactorActivity
 import br.com.drareza.address.presentation.AddressEditActivity

@@ -2,7 +2,7 @@ package app.clicks
 
 import analytics3.ErrorEvent
 import app.resources20.StringResources
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.drareza.account.feature.twofactor.TwoFactorActivity
 import br.concrete.base.model.ErrorWrapper
 

@@ -4,7 +4,7 @@ import android.view.View
 
 import br.com.drareza.account.feature.twofactor.TwoFactorActivity
 
-import app.tracing.ClickTracer
+import tracing.ClickTracer
 
 /**
  * A dedicated listener that submits the two-factor form from the given activity, wrapped in click

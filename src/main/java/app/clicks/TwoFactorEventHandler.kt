@@ -4,9 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import app.account.newlogin.LoginProvider
 import app.auth.isBiometricAvailable
-import app.common.hideGone
+import timeutil.hideGone
 import app.common.showSnackbar
-import app.common.showView
+import timeutil.showView
 import app.resources20.StringResources
 import br.com.drareza.account.feature.twofactor.TwoFactorActivity
 import br.concrete.base.network.model.twofactor.TwoFactorMethod

@@ -2,7 +2,6 @@ package app.cmdline
 
 import java.io.Serializable
 import java.util.LinkedList
-import kotlin.jvm.internal.d0_2
 
 /**
  * Holds the options matched by one parse and the leftover arguments. The parser assigns both lists
@@ -17,7 +16,7 @@ class CommandLine : Serializable {
      * @return true if a matching option was parsed
      */
     fun hasOption(option: String): Boolean {
-        val lopt: String = d0_2.Y(option)
+        val lopt: String = Util.stripLeadingHyphens(option)
 
         val found: Option? = options.firstOrNull { lopt == it.opt || lopt == it.longOpt }
 

@@ -1,7 +1,6 @@
 package app.cmdline
 
 import java.util.LinkedList
-import kotlin.jvm.internal.d0_2
 import org.apache.commons.cli.AlreadySelectedException
 import org.apache.commons.cli.MissingArgumentException
 import org.apache.commons.cli.MissingOptionException
@@ -55,7 +54,7 @@ class OptionParser : Parser {
             } else if (!token.startsWith("-")) {
                 temp.add(token)
             } else {
-                val opt: String = d0_2.Y(token)
+                val opt: String = Util.stripLeadingHyphens(token)
                 if (optionsDefinition.hasOption(opt)) {
                     temp.add(token)
                 } else if (opt.indexOf('=') != -1 && optionsDefinition.hasOption(opt.substring(0, opt.indexOf('=')))) { // it is an option extension -foo=bar or --foo=bar
@@ -104,7 +103,7 @@ class OptionParser : Parser {
                     stringBuffer.append(t)
                     throw UnrecognizedOptionException(stringBuffer.toString())
                 }
-                val key = d0_2.Y(t)
+                val key = Util.stripLeadingHyphens(t)
                 // The short key is looked up first, then the long name. A clone of the definition
                 // is stored, not the definition itself.
                 val option = (if (optionsDefinition.shortOptions.containsKey(key)) optionsDefinition.shortOptions[key] else optionsDefinition.longOptions[key])!!.clone() as Option

@@ -1,7 +1,6 @@
 package app.cmdline
 
 import java.io.Serializable
-import kotlin.jvm.internal.d0_2
 
 /**
  * Options represents a collection of [Option] objects, which describe the possible options for a command-line.
@@ -37,7 +36,7 @@ class Options : Serializable {
      * @return True if the [Option] is member of this [Options]
      */
     fun hasOption(opt: String): Boolean {
-        val key: String = d0_2.Y(opt)
+        val key: String = Util.stripLeadingHyphens(opt)
         // Both maps are checked, so a short key and a long name are matched alike.
         return this.shortOptions.containsKey(key) || this.longOptions.containsKey(key)
     }

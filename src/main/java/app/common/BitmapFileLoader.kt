@@ -24,7 +24,7 @@ object BitmapFileLoader {
             val name = absolutePath
             val key = "File Status: deleted=$deleted; path=$name"
             // Runs only when the file existed, passing the delete result and path.
-            g90.a_2.c.a(key)
+            logging.AppLogger.forest.debug(key)
         }
     }
 
@@ -49,7 +49,7 @@ object BitmapFileLoader {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val resolver: ContentResolver = context.contentResolver
             val values = ContentValues().apply {
-                val displayName = c70.s_2.d1(name, ".", name)
+                val displayName = name.substringBeforeLast(".", name)
                 put(MediaStore.Downloads.DISPLAY_NAME, displayName)
                 put(MediaStore.Downloads.MIME_TYPE, "application/pdf")
                 put(MediaStore.Downloads.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)

@@ -1,12 +1,14 @@
 package app.common
 
 import android.graphics.Bitmap
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.security.MessageDigest
 
-class CropHeightTransformation : hp.f_2() {
+class CropHeightTransformation : BitmapTransformation() {
 
-    override fun c(
-        pool: bp.d_2,
+    override fun transform(
+        pool: BitmapPool,
         toTransform: Bitmap,
         outWidth: Int,
         outHeight: Int
@@ -17,7 +19,7 @@ class CropHeightTransformation : hp.f_2() {
         return bitmap
     }
 
-    override fun b(messageDigest: MessageDigest) = Unit
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) = Unit
 
     companion object {
 

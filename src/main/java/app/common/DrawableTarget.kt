@@ -1,6 +1,8 @@
 package app.common
 
 import android.graphics.drawable.Drawable
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Hands the loaded drawable to readyCallback; placeholder drawables are ignored.
@@ -9,11 +11,11 @@ class DrawableTarget(
     width: Int,
     height: Int,
     private val readyCallback: (Drawable) -> Unit
-) : rp.c_2<Drawable>(width, height) {
-    override fun d(placeholder: Drawable?) {
+) : CustomTarget<Drawable>(width, height) {
+    override fun onLoadCleared(placeholder: Drawable?) {
     }
 
-    override fun e(resource: Drawable) {
+    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
         readyCallback.invoke(resource)
     }
 }

@@ -1,7 +1,10 @@
 package app.common
 
 import android.graphics.drawable.Drawable
+import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 
 /**
  * Triggers a given callback if image's Glide load is finished successfully or fail.
@@ -9,15 +12,18 @@ import com.bumptech.glide.load.engine.GlideException
 internal class ImageRequestListener(
     private val onFailure: (() -> Unit)?,
     private val onSuccess: (() -> Unit)?
-) : qp.g_2<Drawable> {
+) : RequestListener<Drawable> {
 
-    override fun f(e: GlideException?) {
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
         // Either callback may be null; that outcome then does nothing.
         onFailure?.invoke()
+        // false lets Glide go on to show the error drawable.
+        return false
     }
 
-    override fun b(resource: Drawable?) {
+    override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
         onSuccess?.invoke()
+        return false
     }
 
 }

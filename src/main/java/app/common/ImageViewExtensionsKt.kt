@@ -1,6 +1,7 @@
 package app.common
 
 import android.content.res.ColorStateList
+import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
@@ -9,6 +10,13 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
 import app.ui.resources.DesignIds
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.Transformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * Clearing tag before loading keeps Glide from finding a view tag it does not own; load failures
@@ -21,31 +29,31 @@ fun ImageView.loadBytes(bytes: ByteArray?) {
             .load(bytes)
             .into(this)
     } catch (e: Exception) {
-        g90.a_2.d("GLIDE-ERROR").e(e)
+        logging.AppLogger.tag("GLIDE-ERROR").error(e)
     }
 }
 
 /**
  * transformation, when given, is applied as a required transform on top of the default options.
  */
-fun AppCompatImageView.loadResource(@DrawableRes resourceId: Int, transformation: yo.k_2? = null) {
+fun AppCompatImageView.loadResource(@DrawableRes resourceId: Int, transformation: Transformation<Bitmap>? = null) {
     tag = null
     try {
-        val options = qp.h_2()
+        val options = RequestOptions()
             .apply {
-                transformation?.let { t(it, true) }
+                transformation?.let { transform(it) }
             }
         val requestManager = Glide.with(context)
         // Default options are set on the shared request manager, so access is locked against other
         // loads changing them at the same time.
         synchronized(requestManager) {
-            requestManager.n(options)
+            requestManager.setDefaultRequestOptions(options)
         }
         requestManager
             .load(resourceId)
             .into(this)
     } catch (e: Exception) {
-        g90.a_2.d("GLIDE-ERROR").e(e)
+        logging.AppLogger.tag("GLIDE-ERROR").error(e)
     }
 }
 
@@ -59,40 +67,40 @@ fun ImageView.loadImage(
     @DrawableRes errorId: Int = DesignIds.design_ic_product_placeholder,
     transformOptions: List<TransformOption>? = null,
     crossFade: Boolean = false,
-    callback: qp.g_2? = null
+    callback: RequestListener<Drawable>? = null
 ) {
-    val options = qp.h_2()
+    val options = RequestOptions()
         .apply {
-            j(placeholderId)
-            f(errorId)
+            placeholder(placeholderId)
+            error(errorId)
 
             transformOptions?.forEach {
                 when (it) {
-                    is TransformOption.CircleCropOption -> t(hp.o_2(), true)
-                    is TransformOption.RoundedCornersOption -> t(hp.w_2(it.radius), true)
-                    is TransformOption.CenterCropOption -> t(hp.h_2(), true)
+                    is TransformOption.CircleCropOption -> transform(CircleCrop())
+                    is TransformOption.RoundedCornersOption -> transform(RoundedCorners(it.radius))
+                    is TransformOption.CenterCropOption -> transform(CenterCrop())
                 }
             }
         }
 
     // crossFade picks between the two transition options; the first is used only when crossFade is
     // true.
-    val transition = if (crossFade) ap.l_2.a else ap.l_2.d
+    val transition = if (crossFade) DrawableTransitionOptions.withCrossFade() else DrawableTransitionOptions()
 
     tag = null
     try {
         val requestManager = Glide.with(context)
         synchronized(requestManager) {
-            requestManager.n(options)
+            requestManager.setDefaultRequestOptions(options)
         }
         requestManager
             .`as`(Drawable::class.java)
             .load(url)
-            .e(transition)
-            .B(callback)
+            .transition(transition)
+            .listener(callback)
             .into(this)
     } catch (e: Exception) {
-        g90.a_2.d("GLIDE-ERROR").e(e)
+        logging.AppLogger.tag("GLIDE-ERROR").error(e)
     }
 }
 

@@ -20,6 +20,7 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 import java.util.regex.Pattern
+import app.common.NullSafeUtils.digitsOnly
 
 object TextHelper {
     fun setColor(string: SpannableString, @ColorInt colorInt: Int, start: Int, end: Int) {

@@ -19,6 +19,7 @@ import androidx.annotation.ColorRes
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import app.ui.resources.DesignColors
+import timeutil.setHtmlText
 
 /**
  * Span helpers for text views.
@@ -271,7 +272,7 @@ object TextViewUtils {
             movementMethod = LinkMovementMethod.getInstance()
         } else {
             // With no match the text is left unchanged.
-            g90.a_2.c.i("setTextBold: phrase dont contains terms.")
+            logging.AppLogger.forest.warn("setTextBold: phrase dont contains terms.")
         }
     }
 

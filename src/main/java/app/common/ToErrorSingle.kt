@@ -1,13 +1,13 @@
 package app.common
 
-import p20.q_2
+import io.reactivex.Single as q_2
 
 /**
  * Shared function that turns any throwable into a Single that fails with it.
  */
 class ToErrorSingle private constructor() : (Throwable) -> q_2<Any> {
     override fun invoke(throwable: Throwable): q_2<Any> {
-        return q_2.e(throwable)
+        return q_2.error(throwable)
     }
 
     companion object {

@@ -11,7 +11,7 @@ import android.view.View
 import app.events3.BoldSpanApplier
 import app.multidex.SecondaryDexInstaller
 import app.request.DexInstaller
-import app.util.PriceFormatter
+import util.PriceFormatter
 import b1.DisplayFrame
 import barcode.datamatrix.EncoderContext
 import barcode.datamatrix.ResourceHandler

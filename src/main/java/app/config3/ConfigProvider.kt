@@ -1,7 +1,7 @@
 package app.config3
 
 import android.app.Activity
-import br.concrete.base.ui.contention.ContentionController.FeatureToggleCallback
+import br.concrete.base.ui.contention.FeatureToggleCallback
 
 /**
  * Typed reads of configuration keys, plus a readiness hook and a listener registration for toggle

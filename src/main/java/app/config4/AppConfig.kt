@@ -1,17 +1,17 @@
 package app.config4
 
-import b10.b_2
-import y00.a0_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as b_2
+import com.squareup.moshi.Moshi as a0_2
 
 object AppConfig {
 
     @JvmField
     val config =
-        a0_2(
-            a0_2.a_2().apply {
+        (
+            a0_2.Builder().apply {
                 // Builds the shared config once, when the object first loads.
-                a(b_2())
+                add(b_2())
             }
-        )
+        ).build()
 
 }

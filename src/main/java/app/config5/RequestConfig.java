@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import session.SessionData;
 
 import common.CameraFacing;
-import common.BaseActivity;
+import app.base.ui.BaseActivity;
 import delivery.DeliveryAddressSelectionViewModel;
 
 /**

@@ -1,7 +1,7 @@
 package app.coupon2
 
-import app.common.hideInvisible
-import app.common.showView
+import timeutil.hideInvisible
+import timeutil.showView
 import br.com.drareza.coupon.presentation.CouponCenterListFragment
 import br.concrete.base.model.ErrorWrapper
 

@@ -3,7 +3,7 @@ package app.deeplink
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.google.crypto.tink.shaded.protobuf.n_2
+import app.deeplink.base.DeepLinkHandler
 import resources.BaseActivityViewIds
 import br.concrete.base.util.route.accountIntentServices
 import br.concrete.base.util.route.faqIntent
@@ -13,8 +13,8 @@ import matchers.DepartmentDeeplinkMatcher
 import java.net.URI
 import java.util.regex.Pattern
 import timber.log.Timber
-import timeutil.getPathAndQuery
-import timeutil.lowercase
+import app.common.getPathAndQuery
+import app.common.lowercase
 import tracking.SalesForceTracking
 
 /**
@@ -23,13 +23,13 @@ import tracking.SalesForceTracking
 data class WebLinkHandler(
     val context: Context,
     val viewModel: SalesForceTracking
-) : n_2() {
+) : DeepLinkHandler() {
 
   /**
    * Any exception while parsing or matching is logged and turns into a null result instead of
    * propagating.
    */
-  override fun e(uri: Uri): Intent? = try {
+  override fun resolveIntent(uri: Uri): Intent? = try {
     val url = URI(uri.toString())
     // Most handlers match against path plus query only, so their patterns must not expect scheme
     // or host.

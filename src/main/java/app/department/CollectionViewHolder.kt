@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.collection.ExtraCollectionProductListener
 import app.resources25.ViewIds
-import app.viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 import br.com.drareza.component.shimmer.ShimmerView
 
@@ -16,7 +16,7 @@ import br.com.drareza.component.shimmer.ShimmerView
  */
 class CollectionViewHolder(
     view: View,
-    private val onCollectionClick: ExtraCollectionProductListener
+    internal val onCollectionClick: ExtraCollectionProductListener
 ) : RecyclerView.ViewHolder(view) {
   private val shimmer by ViewBindingFactory.bind<ShimmerView>(ViewIds.itemDepartmentShimmer, -1)
   private val collectionImage by ViewBindingFactory.bind<AppCompatImageView>(ViewIds.departmentHighLightImage, -1)

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 
 import app.resources25.ViewIds
-import app.viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.network.model.product.Department

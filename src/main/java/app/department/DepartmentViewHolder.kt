@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import app.resources25.ViewIds
-import app.viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.network.model.product.Department
@@ -19,6 +19,6 @@ class DepartmentViewHolder(
    * Views are bound lazily by id; the -1 second argument is passed the same way for every binding
    * in this holder.
    */
-  private val departmentNameCard by ViewBindingFactory.bind<TextView>(ViewIds.departmentNameCard, -1)
+  internal val departmentNameCard by ViewBindingFactory.bind<TextView>(ViewIds.departmentNameCard, -1)
   private val shimmer by ViewBindingFactory.bind<ShimmerView>(ViewIds.itemDepartmentShimmer, -1)
 }

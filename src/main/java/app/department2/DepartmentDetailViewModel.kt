@@ -28,7 +28,7 @@ class DepartmentDetailViewModel(
     /**
      * Typed as Any, so observers get no type checking on extras.
      */
-    private val extrasLiveData = MutableLiveData<Any>()
+    internal val extrasLiveData = MutableLiveData<Any>()
     private val detailExtrasLiveData = MutableLiveData<DepartmentDetailExtraCollectionData>()
     val detailExtrasData: LiveData<DepartmentDetailExtraCollectionData> get() = detailExtrasLiveData
 }

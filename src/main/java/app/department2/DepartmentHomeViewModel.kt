@@ -14,7 +14,7 @@ class DepartmentHomeViewModel(
     internal val homeRepository: DepartmentHomeSource
 ) : BaseViewModel() {
 
-    private val homeDepartmentsLiveData = MutableLiveData<List<Department>>()
+    internal val homeDepartmentsLiveData = MutableLiveData<List<Department>>()
     /**
      * Read-only view of the home departments list.
      */

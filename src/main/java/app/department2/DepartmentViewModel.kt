@@ -12,7 +12,7 @@ import department.source.DepartmentRemoteSource
  */
 class DepartmentViewModel(
     val departmentRepository: DepartmentRemoteSource,
-    private val featureToggle: ConfigProvider
+    internal val featureToggle: ConfigProvider
 ) : BaseViewModel() {
 
     val mutableDepartments = MutableLiveData<List<Department>>()

@@ -23,12 +23,11 @@ import br.concrete.base.util.route.intentNewLoginActivity
 import com.privora.acessobio_android.activities.SelfieXActivity
 import com.raldevan.presentation.document.DocumentSelectionFragment
 import com.facebook.internal.WebDialog
-import booleanutil.orFalse
+import app.unico.utils.BooleanUtils.Companion.orFalse
 import app.document.selection.DocumentCapture
 import chooseplan.ChoosePlanAdapter
 import timeutil.setViewEnabled
-import timeutil.setViewVisible
-
+import timeutil.showView as setViewVisible
 /**
  * One click listener shared by many screens; type selects which target cast and action runs, and a
  * target of the wrong class throws ClassCastException.

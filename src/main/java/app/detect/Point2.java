@@ -34,7 +34,7 @@ public class Point2 {
 
     @Override
     public final String toString() {
-        return androidx.recyclerview.widget.a_2.h(new StringBuilder().append(_x).append("("), _y, ')');
+        return new StringBuilder().append(_x).append("(").append(_y).append(')').toString();
     }
 
 }

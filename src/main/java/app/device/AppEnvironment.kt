@@ -3,7 +3,6 @@ package app.device
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Build
-import android.support.v4.media.b_2
 import context.ContextExtractorUtil
 import java.util.Locale
 
@@ -26,7 +25,7 @@ val packageInfo: Lazy<PackageInfo?> = lazy {
 @JvmField
 val locale: Lazy<Locale> = lazy {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-        b_2.i(ContextExtractorUtil.appContext().resources.configuration.locales)
+        ContextExtractorUtil.appContext().resources.configuration.locales.get(0)
     } else {
         ContextExtractorUtil.appContext().resources.configuration.locale
     }

@@ -3,28 +3,35 @@ package app.di
 import android.app.Application
 import android.content.Context
 import br.com.drareza.CustomApp
-import m80.c_2
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.registry.ScopeRegistry
 
 // Registers the application context as a singleton that is also bound to Application.
-class AppModule(app: CustomApp) : (p80.a_2) -> Unit {
+class AppModule(app: CustomApp) : (Module) -> Unit {
 
     private val context: Context = app
     /**
      * The definition is registered before the extra binding is added, so it resolves as both
      * Context and Application.
      */
-    override fun invoke(scopeProvider: p80.a_2) {
-        val definition = m80.a_2(
-            scopeProvider.c,
+    override fun invoke(scopeProvider: Module) {
+        val definition = BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             Context::class,
             null,
             ContextDefinition(context),
-            c_2.Single,
-            scopeProvider.a(false)
+            Kind.Singleton,
+            emptyList()
         )
-        kotlin.jvm.internal.l_2.n(scopeProvider.f, definition)
+        val factory = SingleInstanceFactory(definition)
+        scopeProvider.indexPrimaryType(factory)
         // Appending Application adds a secondary type to the same definition without creating a
         // second instance.
-        definition.f = definition.f + Application::class
+        definition.secondaryTypes = definition.secondaryTypes + Application::class
+        // Koin 3 looks secondary types up by index, so the index is built after the append.
+        scopeProvider.indexSecondaryTypes(factory)
     }
 }

@@ -1,8 +1,8 @@
 package app.di
 
 import android.content.Context
-import q80.a_2
-import t80.b_2
+import org.koin.core.parameter.ParametersHolder as a_2
+import org.koin.core.scope.Scope as b_2
 
 // Definition body for the singleton: always hands back the captured context.
 class ContextDefinition(

@@ -4,7 +4,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.scope.Scope
-import q80.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 
 /**
  * Produces the Play Core AppUpdateManager bound to the application context, not an analytics

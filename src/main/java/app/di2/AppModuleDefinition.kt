@@ -37,7 +37,7 @@ object AppModuleDefinition : Function1<Module, Unit> {
      * resolution, so dependencies may be declared later.
      */
     override fun invoke(p1: Module) {
-        p1.single<ConfigProvider>(definition = ConfigProviderSingleton)
+        p1.single<ConfigProvider>(definition = NetworkInfoSingleton)
         p1.single<GlideCacheConfig>(definition = DataStoreDefinition)
         p1.single<ChaordicTracker>(definition = LocalSourceDefinition)
         p1.single<GoogleTracker>(definition = GoogleTrackerDefinition)

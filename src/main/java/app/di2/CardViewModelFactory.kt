@@ -2,7 +2,7 @@ package app.di2
 
 import messagecenter.MessageCenterViewModel
 import org.koin.core.scope.Scope
-import q80.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 
 /**
  * Produces MessageCenterViewModel from the message store and config provider resolved in scope.

@@ -2,7 +2,7 @@ package app.di2
 
 import app.resources23.PfCartViewModel
 import org.koin.core.scope.Scope
-import q80.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 
 /**
  * Produces PfCartViewModel with no dependencies, despite the factory's name.

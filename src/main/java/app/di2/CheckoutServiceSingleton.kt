@@ -5,7 +5,7 @@ import app.checkout.SessionStorage
 import app.checkout.UserSession
 import app.config3.ConfigProvider
 import org.koin.core.scope.Scope
-import q80.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 import services.CheckoutDataSource
 import services.CheckoutService
 

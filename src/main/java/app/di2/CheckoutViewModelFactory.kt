@@ -5,7 +5,7 @@ import app.checkout.InAppUpdatePreferenceRepository
 import app.config3.ConfigProvider
 import inappupdate.InAppUpdateViewModel
 import org.koin.core.scope.Scope
-import q80.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 
 /**
  * Produces InAppUpdateViewModel, not a checkout view model, from config, update preferences and

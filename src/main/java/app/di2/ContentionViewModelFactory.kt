@@ -3,7 +3,7 @@ package app.di2
 import app.config3.ConfigProvider
 import br.concrete.base.ui.contention.ContentionViewModel
 import org.koin.core.scope.Scope
-import q80.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 
 /**
  * Produces ContentionViewModel, passing ConfigProvider explicitly as its only dependency.

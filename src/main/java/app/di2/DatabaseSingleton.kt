@@ -5,7 +5,7 @@ import br.concrete.base.database.AppDatabase
 import migrations.DigitalAccessMigrations
 import org.koin.android.ext.koin.androidApplication
 import org.koin.core.scope.Scope
-import q80.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 
 /**
  * Builds the single Room database for the app; the file name below identifies the on-disk

@@ -2,7 +2,7 @@ package app.di2
 
 import footer.FooterViewModel
 import org.koin.core.scope.Scope
-import q80.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 
 /**
  * Produces FooterViewModel; its only dependency is the static resource repository.

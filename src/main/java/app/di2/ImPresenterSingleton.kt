@@ -2,7 +2,7 @@ package app.di2
 
 import filters.mapping.CharacteristicFilterMapper
 import org.koin.core.scope.Scope
-import q80.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 
 /**
  * Produces a dependency-free CharacteristicFilterMapper used by the filter response mapper.

@@ -3,7 +3,7 @@ package app.di2
 import filters.mapping.CharacteristicFilterMapper
 import filters.mapping.FilterResponseMapper
 import org.koin.core.scope.Scope
-import q80.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 
 /**
  * Produces FilterResponseMapper wrapping a CharacteristicFilterMapper, whose own definition must

@@ -3,7 +3,7 @@ package app.di2
 import android.content.Context
 import br.concrete.base.util.AndroidLocationProvider
 import org.koin.core.scope.Scope
-import q80.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 
 /**
  * Resolves a plain Context from the scope, so a Context definition must be registered.

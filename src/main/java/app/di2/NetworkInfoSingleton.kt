@@ -3,7 +3,7 @@ package app.di2
 import app.remoteconfig.RemoteConfigManager2
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.scope.Scope
-import q80.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 
 /**
  * Produces RemoteConfigManager2 from the Android context, despite the object name.

@@ -4,7 +4,7 @@ import android.content.Context
 import app.config3.PreferencesHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.scope.Scope
-import q80.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 
 /**
  * Wraps the app-private shared preferences file; the file name must stay stable or saved values

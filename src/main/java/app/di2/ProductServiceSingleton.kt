@@ -3,7 +3,7 @@ package app.di2
 import app.auth.D1PushRegistrar
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.scope.Scope
-import q80.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 
 /**
  * Produces D1PushRegistrar, not a product service; it needs the Android context, so Koin must be

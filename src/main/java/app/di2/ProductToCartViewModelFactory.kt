@@ -2,7 +2,7 @@ package app.di2
 
 import br.concrete.base.viewmodel.ProductToCartViewModel
 import org.koin.core.scope.Scope
-import q80.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 
 /**
  * Produces ProductToCartViewModel; all four arguments are resolved by type, so each type needs

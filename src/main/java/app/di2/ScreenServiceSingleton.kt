@@ -1,7 +1,7 @@
 package app.di2
 
 import org.koin.core.scope.Scope
-import q80.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 import services.ScreenService
 
 /**

@@ -2,7 +2,7 @@ package app.di3
 
 import cart.api.ShippingApi
 import br.com.drareza.network.RetrofitConfig
-import common.getVersionName
+import app.common.getVersionName
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.appupdate.MiscUtils

@@ -2,8 +2,8 @@ package app.di3
 
 import checkout.repository.CheckoutGiftCardRepositoryImpl
 import cart.api.CheckoutApi
-import q80.a_2
-import t80.b_2
+import org.koin.core.parameter.ParametersHolder as a_2
+import org.koin.core.scope.Scope as b_2
 
 /**
  * Builds the gift card repository around the checkout API taken from the scope; params are
@@ -14,6 +14,6 @@ object SingletonDbDefinition : Function2<b_2, a_2, CheckoutGiftCardRepositoryImp
         scope: b_2,
         params: a_2,
     ): CheckoutGiftCardRepositoryImpl = CheckoutGiftCardRepositoryImpl(
-        scope.b(null, CheckoutApi::class, null) as CheckoutApi,
+        scope.get<CheckoutApi>() as CheckoutApi,
     )
 }

@@ -2,8 +2,8 @@ package app.di3
 
 import app.appupdate.MiscUtils
 import appcontext.ContextWrapper
-import q80.a_2
-import t80.b_2
+import org.koin.core.parameter.ParametersHolder as a_2
+import org.koin.core.scope.Scope as b_2
 
 /**
  * Wraps the context resolved from the scope so it can be provided as a singleton.

@@ -6,8 +6,8 @@ import app.checkout.CouponStore
 import app.config3.ConfigProvider
 import app.experiment.ExperimentTracker
 import captcha.repository.CaptchaRepository
-import q80.a_2
-import t80.b_2
+import org.koin.core.parameter.ParametersHolder as a_2
+import org.koin.core.scope.Scope as b_2
 
 /**
  * Builds the gift card view model by pulling each dependency from the scope by class and casting
@@ -18,10 +18,10 @@ object ViewModelDefinition : Function2<b_2, a_2, GiftCardViewModel> {
         viewModel: b_2,
         params: a_2,
     ): GiftCardViewModel = GiftCardViewModel(
-        viewModel.b(null, ThreeDsPaymentService::class, null) as ThreeDsPaymentService,
-        viewModel.b(null, CouponStore::class, null) as CouponStore,
-        viewModel.b(null, CaptchaRepository::class, null) as CaptchaRepository,
-        viewModel.b(null, ConfigProvider::class, null) as ConfigProvider,
-        viewModel.b(null, ExperimentTracker::class, null) as ExperimentTracker,
+        viewModel.get<ThreeDsPaymentService>() as ThreeDsPaymentService,
+        viewModel.get<CouponStore>() as CouponStore,
+        viewModel.get<CaptchaRepository>() as CaptchaRepository,
+        viewModel.get<ConfigProvider>() as ConfigProvider,
+        viewModel.get<ExperimentTracker>() as ExperimentTracker,
     )
 }

@@ -1,8 +1,7 @@
 package app.di6
 
-import functions.Function2
-import parameters.ParametersHolder
-import scopes.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import tracking.AuthRepository
 
 object CheckoutScope : Function2<Scope, ParametersHolder, AuthRepository> {

@@ -1,9 +1,8 @@
 package app.di6
 
 import app.auth.FacebookLoginHandler
-import functions.Function2
-import parameters.ParametersHolder
-import scopes.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 object EmptyStateDefinition : Function2<Scope, ParametersHolder, FacebookLoginHandler> {
     override fun invoke(

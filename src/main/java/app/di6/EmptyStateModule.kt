@@ -1,10 +1,10 @@
 package app.di6
 
-import kotlin.jvm.internal.d0_2
+import org.koin.dsl.module
 
 object EmptyStateModule {
     /**
-     * Holds d0_2.P applied to EmptyStateModuleDefinition, which binds FacebookLoginHandler.
+     * Holds the Koin module built from EmptyStateModuleDefinition, which binds FacebookLoginHandler.
      */
-    val module = d0_2.P(EmptyStateModuleDefinition)
+    val module = module(moduleDeclaration = EmptyStateModuleDefinition)
 }

@@ -2,11 +2,10 @@ package app.di6
 
 import app.auth.api.LoginApi
 import app.common.getVersionName
-import app.context.resolveApplication
+import app.common.resolveApplication
 import br.com.drareza.network.RetrofitConfig
-import functions.Function2
-import parameters.ParametersHolder
-import scopes.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Registered as a single, so one LoginApi client is shared. A missing version name is sent as an

@@ -2,11 +2,10 @@ package app.di6
 
 import app.auth.api.CpfCnpjRegistrationApi
 import app.common.getVersionName
-import app.context.resolveApplication
+import app.common.resolveApplication
 import br.com.drareza.network.RetrofitConfig
-import functions.Function2
-import parameters.ParametersHolder
-import scopes.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Same gateway endpoint as LoginApi; a missing version name becomes an empty string. Registered as

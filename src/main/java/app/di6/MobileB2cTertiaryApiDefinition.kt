@@ -2,11 +2,10 @@ package app.di6
 
 import app.auth.api.MobileB2cThirdApi
 import app.common.getVersionName
-import app.context.resolveApplication
+import app.common.resolveApplication
 import br.com.drareza.network.RetrofitConfig
-import functions.Function2
-import parameters.ParametersHolder
-import scopes.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Shares the gateway endpoint and version handling with the other two gateway APIs. Registered as

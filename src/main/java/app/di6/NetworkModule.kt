@@ -1,10 +1,10 @@
 package app.di6
 
-import kotlin.jvm.internal.d0_2
+import org.koin.dsl.module
 
 object NetworkModule {
     /**
-     * Holds d0_2.P applied to NetworkModuleDefinition; the bindings live in that object.
+     * Holds the Koin module built from NetworkModuleDefinition; the bindings live in that object.
      */
-    val module = d0_2.P(NetworkModuleDefinition)
+    val module = module(moduleDeclaration = NetworkModuleDefinition)
 }

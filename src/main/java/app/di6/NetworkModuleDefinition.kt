@@ -4,15 +4,14 @@ import app.auth.api.CpfCnpjRegistrationApi
 import app.auth.api.LoginApi
 import app.auth.api.MobileB2cThirdApi
 import app.auth.api.ResetEmailBiometricApi
-import functions.Function1
-import settings.Settings
+import org.koin.core.module.Module as Settings
 
 object NetworkModuleDefinition : Function1<Settings, Unit> {
     override fun invoke(settings: Settings) {
         // All four APIs are singles, so every consumer shares one client instance per interface.
-        settings.single<LoginApi>(MobileB2cPrimaryApiDefinition)
-        settings.single<CpfCnpjRegistrationApi>(MobileB2cSecondaryApiDefinition)
-        settings.single<MobileB2cThirdApi>(MobileB2cTertiaryApiDefinition)
-        settings.single<ResetEmailBiometricApi>(ResetEmailBiometricApiDefinition)
+        settings.single<LoginApi>(definition = MobileB2cPrimaryApiDefinition)
+        settings.single<CpfCnpjRegistrationApi>(definition = MobileB2cSecondaryApiDefinition)
+        settings.single<MobileB2cThirdApi>(definition = MobileB2cTertiaryApiDefinition)
+        settings.single<ResetEmailBiometricApi>(definition = ResetEmailBiometricApiDefinition)
     }
 }

@@ -1,9 +1,8 @@
 package app.di6
 
 import data.repository.RecoveryRepositoryImpl
-import functions.Function2
-import parameters.ParametersHolder
-import scopes.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 object PaymentScope : Function2<Scope, ParametersHolder, RecoveryRepositoryImpl> {
     /**

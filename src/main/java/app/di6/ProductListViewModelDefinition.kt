@@ -1,9 +1,8 @@
 package app.di6
 
 import auth.changeemail.ChangeRecoveryEmailViewModel
-import functions.Function2
-import parameters.ParametersHolder
-import scopes.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 object ProductListViewModelDefinition : Function2<Scope, ParametersHolder, ChangeRecoveryEmailViewModel> {
     /**

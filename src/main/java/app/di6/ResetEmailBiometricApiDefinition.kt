@@ -2,9 +2,8 @@ package app.di6
 
 import app.auth.api.ResetEmailBiometricApi
 import br.com.drareza.network.RetrofitConfig
-import functions.Function2
-import parameters.ParametersHolder
-import scopes.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 object ResetEmailBiometricApiDefinition : Function2<Scope, ParametersHolder, ResetEmailBiometricApi> {
     /**

@@ -1,9 +1,8 @@
 package app.di6
 
 import app.login2.ProfileApi
-import functions.Function2
-import parameters.ParametersHolder
-import scopes.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 object SearchServiceDefinition : Function2<Scope, ParametersHolder, ProfileApi> {
     /**

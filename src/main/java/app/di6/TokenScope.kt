@@ -1,9 +1,8 @@
 package app.di6
 
 import app.login.mapper.CpfCnpjLoginMapper
-import functions.Function2
-import parameters.ParametersHolder
-import scopes.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 object TokenScope : Function2<Scope, ParametersHolder, CpfCnpjLoginMapper> {
     /**

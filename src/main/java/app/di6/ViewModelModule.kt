@@ -1,10 +1,10 @@
 package app.di6
 
-import kotlin.jvm.internal.d0_2
+import org.koin.dsl.module
 
 object ViewModelModule {
     /**
-     * Holds d0_2.P applied to ViewModelModuleDefinition; the bindings live in that object.
+     * Holds the Koin module built from ViewModelModuleDefinition; the bindings live in that object.
      */
-    val module = d0_2.P(ViewModelModuleDefinition)
+    val module = module(moduleDeclaration = ViewModelModuleDefinition)
 }

@@ -4,29 +4,23 @@ import app.clicklisteners.AuthViewModel
 import app.login2.ProfileApi
 import auth.changeemail.ChangeRecoveryEmailViewModel
 import auth.identity.AuthIdentityViewModel
-import functions.Function1
 import security.digitalaccess.DigitalAccessViewModel
-import settings.Settings
-import viewmodel.markAsViewModel
+import org.koin.core.module.Module as Settings
 
 object ViewModelModuleDefinition : Function1<Settings, Unit> {
     override fun invoke(settings: Settings) {
         // The view models are factories, so every resolution builds a new instance.
-        // markAsViewModel is applied to each of these bindings.
+        // Koin 3 keeps no view model flag; a view model binding is a plain factory.
         settings
-            .factory<AuthIdentityViewModel>(EncryptedPrefViewModelDefinition)
-            .markAsViewModel()
+            .factory<AuthIdentityViewModel>(definition = EncryptedPrefViewModelDefinition)
         settings
-            .factory<AuthViewModel>(ProductViewModelDefinition)
-            .markAsViewModel()
+            .factory<AuthViewModel>(definition = ProductViewModelDefinition)
         settings
-            .factory<DigitalAccessViewModel>(CheckoutViewModelDefinition)
-            .markAsViewModel()
+            .factory<DigitalAccessViewModel>(definition = CheckoutViewModelDefinition)
         settings
-            .factory<ChangeRecoveryEmailViewModel>(ProductListViewModelDefinition)
-            .markAsViewModel()
+            .factory<ChangeRecoveryEmailViewModel>(definition = ProductListViewModelDefinition)
         // ProfileApi, unlike the view models above, is a single shared by everyone who resolves
         // it.
-        settings.single<ProfileApi>(SearchServiceDefinition)
+        settings.single<ProfileApi>(definition = SearchServiceDefinition)
     }
 }

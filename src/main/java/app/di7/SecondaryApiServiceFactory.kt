@@ -3,7 +3,7 @@ package app.di7
 import draverio.TelnoFenBradescoP2Api
 import appinfo.versionName
 import br.com.drareza.network.RetrofitConfig
-import injection.resolveApplication
+import app.common.resolveApplication
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import app.utm.UtmTracker

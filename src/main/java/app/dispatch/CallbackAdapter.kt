@@ -11,7 +11,7 @@ import androidx.camera.core.CameraX
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import app.account.newlogin.NewLoginActivity
 import app.common.orZero
-import app.common.showView
+import timeutil.showView
 import app.resources23.StringResourceIds
 import app.resources6.StringResources
 import app.shipping2.AddressMatchLambda
@@ -55,7 +55,7 @@ import transport.EventStore
 /**
  * Implementa vários callbacks; [type] escolhe o ramo que cada chamada executa sobre [target].
  */
-class CallbackAdapter(val target: Any, val type: Int) : logging.LogManager.Describable,
+class CallbackAdapter(val target: Any, val type: Int) : diagnostics.LogManager.MessageProvider,
     androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Any>,
     androidx.activity.result.ActivityResultCallback<Any>,
     com.salesforce.marketingcloud.MarketingCloudSdk.WhenReadyListener,

@@ -12,7 +12,6 @@ import app.events3.CardSource
 import app.split.ErrorListener
 import app.split.ParserState
 import app.split.SplitErrorHandler
-import kotlin.jvm.internal.d0_2
 import model.packagefragment.PackageFragment
 
 // kind selects which role the held object plays
@@ -78,12 +77,12 @@ class Holder(
       return when (kind) {
          1 -> {
             val info = (holder as ResultProvider).zza_4() as AppUpdateInfo
-            d0_2.f0(info)
+            checkNotNull(info)
             info
          }
          else -> {
             val model = BaseCardViewModel.of((holder as CardSource).value)
-            d0_2.f0(model)
+            checkNotNull(model)
             model
          }
       }

@@ -5,7 +5,7 @@ import app.rx.Disposable
 import app.util.ExceptionHelper
 import io.reactivex.exceptions.CompositeException
 import java.util.LinkedList
-import kotlin.jvm.internal.l_2
+import io.reactivex.plugins.RxJavaPlugins
 
 /**
  * Once disposed, the container stays disposed and disposes any item added later instead of keeping
@@ -100,7 +100,7 @@ class CompositeDisposable : Disposable, DisposableContainer {
                 try {
                     item.dispose()
                 } catch (e: Throwable) {
-                    l_2.T0(e)
+                    RxJavaPlugins.onError(e)
                     if (errors == null) {
                         errors = ArrayList()
                     }

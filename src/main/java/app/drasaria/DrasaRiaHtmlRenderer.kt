@@ -1,7 +1,7 @@
 package app.drasaria
 
 import app.common.isNotNullOrEmpty
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import br.com.drareza.shipping.presentation.rules.DrasaRiaFragment
 
 class DrasaRiaHtmlRenderer(private val fragment: DrasaRiaFragment) : (String?) -> Unit {

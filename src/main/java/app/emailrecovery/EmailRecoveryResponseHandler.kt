@@ -5,7 +5,7 @@ import app.resources20.StringResources
 import app.ui.helpers.DialogUtils
 import br.com.drareza.account.feature.espresso.account.register.email.EmailRecoveryActivity
 import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 internal class EmailRecoveryResponseHandler(private val activity: EmailRecoveryActivity) :
     Function1<AccountEmailRecoveryResponse, Unit> {

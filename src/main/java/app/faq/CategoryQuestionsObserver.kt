@@ -2,6 +2,7 @@ package app.faq
 
 import br.com.drareza.account.feature.faq.domain.entity.CategoryQuestions
 import br.com.drareza.account.feature.faq.presentation.FaqCategoryQuestionsFragment
+import timeutil.visible
 
 internal class CategoryQuestionsObserver(
     private val viewModel: FaqViewModel,

@@ -16,7 +16,7 @@ import br.com.drareza.account.feature.faq.domain.entity.Categories
  * its answer rows and, when it has more answers, a show-more row.
  */
 class FaqHomeAdapter(
-    private val categories: Categories,
+    internal val categories: Categories,
     private val onToggleCategory: (Long) -> Unit,
     private val onAnswerClick: (answerId: Long, answerTitle: String, categoryTitle: String) -> Unit,
     val onShowMoreClick: ((id: Long, title: String) -> Unit)?,

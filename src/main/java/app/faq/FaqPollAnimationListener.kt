@@ -2,7 +2,7 @@ package app.faq
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
-import app.common.hideGone
+import timeutil.hideGone
 import br.com.drareza.account.feature.faq.presentation.FaqAnswerPollFragment
 
 class FaqPollAnimationListener(

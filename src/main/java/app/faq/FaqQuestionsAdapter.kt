@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.bindView
-import app.common.inflateView
+import app.binding2.ViewBindingFactory.bindView
+import timeutil.inflateView
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import br.com.drareza.account.feature.faq.domain.entity.Answer

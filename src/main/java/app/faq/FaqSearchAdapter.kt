@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import app.account.R
-import app.common.inflateView
+import timeutil.inflateView
 import br.com.drareza.account.feature.faq.domain.entity.FaqSearchAnswer
 
 /**

@@ -2,10 +2,10 @@ package app.faq
 
 import androidx.lifecycle.MutableLiveData
 import app.config3.ConfigProvider
-import app.faq.analytics.AnalyticsTracker
+import checkout4.AnalyticsTracker
 import app.faq.analytics.FaqAnalyticsEvent
 import app.faq.data.FaqRepository
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import app.resources23.BaseViewModel
 import analytics3.InteractionEvent
 import analytics3.ScreenEventParams
@@ -40,7 +40,7 @@ class FaqViewModel(
     var requestId = 0
     private val mutableMessage: SingleLiveEvent<String> = SingleLiveEvent()
     val mutableCategories: MutableLiveData<Categories> = MutableLiveData()
-    private val mutableAnswer: MutableLiveData<Answer> = MutableLiveData()
+    internal val mutableAnswer: MutableLiveData<Answer> = MutableLiveData()
     val mutableQuestions: SingleLiveEvent<CategoryQuestions> = SingleLiveEvent()
 
     var retryCount: Int = 0

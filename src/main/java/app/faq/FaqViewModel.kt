@@ -3,7 +3,7 @@ package app.faq
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
-import app.faq.analytics.AnalyticsTracker
+import checkout4.AnalyticsTracker
 import app.faq.data.FaqRepository
 import br.com.drareza.account.feature.faq.domain.entity.FaqSearch
 

@@ -1,6 +1,6 @@
 package app.faq
 
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import br.com.drareza.account.feature.faq.presentation.FaqHomeFragment
 
 class LoadingStateHandler(private val fragment: FaqHomeFragment) : (Boolean) -> Unit {

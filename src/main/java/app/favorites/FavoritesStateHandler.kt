@@ -2,9 +2,8 @@ package app.favorites
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import br.com.drareza.favorites.presentation.quickview.FavoritesQuickViewFragment
-import extensions.orZero
-import extensions.visibleIf
-
+import app.common.orZero
+import timeutil.setVisibleOrGone as visibleIf
 class FavoritesStateHandler(val fragment: FavoritesQuickViewFragment) : (ProductListState) -> Unit {
 
     override fun invoke(state: ProductListState) {

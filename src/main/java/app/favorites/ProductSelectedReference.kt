@@ -5,7 +5,7 @@ import analytics5.EcommerceEvent.Items.Selection.SelectItem
 import br.com.drareza.favorites.presentation.quickview.FavoritesQuickViewFragment
 import br.concrete.base.network.model.product.Product
 import br.concrete.base.util.route.pdpIntent
-import extensions.orZero
+import app.common.orZero
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

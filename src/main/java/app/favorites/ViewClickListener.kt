@@ -33,7 +33,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.document.selection.DocumentCapture
 import homeresources.HomeAnims
 import securityresources.SecurityDrawables
-import tracking.ClickTracer
+import tracing.ClickTracer
 
 /**
  * One listener class serves many screens; clickId picks the branch and fixes the concrete type

@@ -4,7 +4,7 @@ import app.http.HttpConnections
 import app.http.HttpExchange
 import app.httpmodel.HttpRequest
 import app.httpmodel.HttpResponse
-import app.tracing.ClickTracer
+import tracing.ClickTracer
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.google.gson.Gson
 import java.io.IOException
@@ -18,7 +18,7 @@ import java.net.URLConnection
  * by throwing.
  */
 class HttpRequestSender : HttpExchange {
-    private val transport = HttpConnections()
+    internal val transport = HttpConnections()
 
     override fun execute(request: HttpRequest, result: RequestCallback) {
         // The base URL is empty until getHandler has run on some instance, since it lives in the
@@ -102,7 +102,7 @@ class HttpRequestSender : HttpExchange {
         /**
          * Shared by every instance, so each getHandler call sets it for all senders.
          */
-        private var baseUrl: String? = null
+        internal var baseUrl: String? = null
     }
 
     override fun getHandler(): HttpRequestSender {

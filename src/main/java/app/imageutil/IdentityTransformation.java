@@ -2,23 +2,22 @@ package app.imageutil;
 
 import androidx.annotation.NonNull;
 
-import resource.AuthViewModel;
+import android.content.Context;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.security.MessageDigest;
-
-import transform.PowController;
 
 /**
  * Transformation that returns the resource unchanged, whatever the output size.
  */
-public final class IdentityTransformation<T> implements PowController<T> {
+public final class IdentityTransformation<T> implements Transformation<T> {
         public static final IdentityTransformation INSTANCE = new IdentityTransformation();
 
         @NonNull
         @Override
-        public AuthViewModel transform(@NonNull h_2 MResponse, @NonNull AuthViewModel resource,
+        public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource,
                                        int outWidth, int outHeight) {
             return resource;
         }

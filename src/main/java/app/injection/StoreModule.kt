@@ -2,7 +2,7 @@ package app.injection
 
 import app.registry.Action
 import app.registry.InstanceRegistry
-import reports.ReportStore
+import storage.ReportStore
 import reportstore.ReportStoreImpl
 
 object StoreModule : Action {

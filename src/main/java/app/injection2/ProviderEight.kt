@@ -1,10 +1,10 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import f40.g_2
+import kotlin.NotImplementedError as g_2
 import handler.AttemptsPropagatorHandler
 import sdk.report.AttemptsPropagator
-import store.ReportStore
+import storage.ReportStore
 
 /**
  * Throws g_2 naming ReportStore when the registry returns null for it.

@@ -1,10 +1,10 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import f40.g_2
+import kotlin.NotImplementedError as g_2
 import handler.AppSecPropagatorHandler
 import sdk.report.AppSecPropagator
-import store.ReportStore
+import storage.ReportStore
 
 /**
  * ReportStore resolution happens at call time; a missing registration throws g_2.

@@ -1,10 +1,10 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import f40.g_2
+import kotlin.NotImplementedError as g_2
 import handler.ReportRemoverHandler
 import sdk.report.ReportRemover
-import store.ReportStore
+import storage.ReportStore
 
 /**
  * Needs ReportStore registered at invocation time; otherwise g_2 is thrown.

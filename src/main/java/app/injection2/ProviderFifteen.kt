@@ -1,10 +1,10 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import f40.g_2
+import kotlin.NotImplementedError as g_2
 import handler.DeviceInfoPropagatorHandler
 import sdk.report.DeviceInfoPropagator
-import store.ReportStore
+import storage.ReportStore
 
 /**
  * Resolution is deferred to invocation; a null ReportStore results in a g_2 exception.

@@ -1,10 +1,10 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import f40.g_2
+import kotlin.NotImplementedError as g_2
 import handler.OthersPropagatorHandler
 import sdk.report.OthersPropagator
-import store.ReportStore
+import storage.ReportStore
 
 /**
  * Resolution happens on each call; a missing ReportStore raises g_2.

@@ -1,10 +1,10 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import f40.g_2
+import kotlin.NotImplementedError as g_2
 import handler.InternalInfoPropagatorHandler
 import sdk.report.InternalInfoPropagator
-import store.ReportStore
+import storage.ReportStore
 
 /**
  * ReportStore must be registered before this provider is invoked, otherwise g_2 is thrown.

@@ -1,10 +1,10 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import f40.g_2
+import kotlin.NotImplementedError as g_2
 import handler.TypePropagatorHandler
 import sdk.report.TypePropagator
-import store.ReportStore
+import storage.ReportStore
 
 /**
  * Requires a resolvable ReportStore at call time, or g_2 is thrown.

@@ -1,10 +1,10 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import f40.g_2
+import kotlin.NotImplementedError as g_2
 import handler.PlatformPropagatorHandler
 import sdk.report.PlatformPropagator
-import store.ReportStore
+import storage.ReportStore
 
 /**
  * ReportStore must already be in the registry when this runs, or g_2 is thrown.

@@ -1,10 +1,10 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import f40.g_2
+import kotlin.NotImplementedError as g_2
 import handler.ErrorSdkPropagatorHandler
 import sdk.report.ErrorSdkPropagator
-import store.ReportStore
+import storage.ReportStore
 
 /**
  * ReportStore is resolved lazily on invocation; absent registration throws g_2 with its qualified

@@ -1,10 +1,10 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import f40.g_2
+import kotlin.NotImplementedError as g_2
 import handler.VersionPropagatorHandler
 import sdk.report.VersionPropagator
-import store.ReportStore
+import storage.ReportStore
 
 /**
  * Looks up ReportStore on each invocation and throws g_2 if the registry has none.

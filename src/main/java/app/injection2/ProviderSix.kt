@@ -1,10 +1,10 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import f40.g_2
+import kotlin.NotImplementedError as g_2
 import handler.StatusPropagatorHandler
 import sdk.report.StatusPropagator
-import store.ReportStore
+import storage.ReportStore
 
 /**
  * Depends on ReportStore being resolvable when invoked; otherwise g_2 is thrown.

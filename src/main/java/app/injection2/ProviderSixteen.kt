@@ -1,10 +1,10 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import f40.g_2
+import kotlin.NotImplementedError as g_2
 import handler.OriginPropagatorHandler
 import sdk.report.OriginPropagator
-import store.ReportStore
+import storage.ReportStore
 
 /**
  * ReportStore must be registered before this runs; otherwise g_2 is thrown with its name.

@@ -1,10 +1,10 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import f40.g_2
+import kotlin.NotImplementedError as g_2
 import handler.CapturePropagatorHandler
 import sdk.report.CapturePropagator
-import store.ReportStore
+import storage.ReportStore
 
 /**
  * Resolved on each call; a null from the registry becomes a g_2 error.

@@ -1,10 +1,10 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import f40.g_2
+import kotlin.NotImplementedError as g_2
 import handler.CameraPropagatorHandler
 import sdk.report.CameraPropagator
-import store.ReportStore
+import storage.ReportStore
 
 /**
  * ReportStore is looked up when invoked; absence throws g_2 naming the store class.

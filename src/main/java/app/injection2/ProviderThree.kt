@@ -1,10 +1,10 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import f40.g_2
+import kotlin.NotImplementedError as g_2
 import handler.CallbackPropagatorHandler
 import sdk.report.CallbackPropagator
-import store.ReportStore
+import storage.ReportStore
 
 /**
  * Throws g_2 when ReportStore cannot be resolved at call time, not at registration time.

@@ -1,10 +1,10 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import f40.g_2
+import kotlin.NotImplementedError as g_2
 import handler.ReportBuilderHandler
 import sdk.report.ReportBuilder
-import store.ReportStore
+import storage.ReportStore
 
 /**
  * A missing ReportStore at call time raises g_2 instead of building ReportBuilder.

@@ -1,10 +1,10 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import f40.g_2
+import kotlin.NotImplementedError as g_2
 import handler.GeolocationPropagatorHandler
 import sdk.report.GeolocationPropagator
-import store.ReportStore
+import storage.ReportStore
 
 /**
  * ReportStore is looked up each time this runs; resolution fails with g_2 if it is not registered

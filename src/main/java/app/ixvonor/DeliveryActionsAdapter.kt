@@ -3,10 +3,10 @@ package app.ixvonor
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.recyclerview.widget.RecyclerView
-import app.common.inflateView
+import timeutil.inflateView
 import app.orders.online.DeliveryActionClickAdapter
 import app.resources4.R
-import app.viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDeliveryAction
 
 /**

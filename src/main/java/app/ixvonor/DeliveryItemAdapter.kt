@@ -13,14 +13,14 @@ import br.com.garlania.online.data.source.remote.entity.OrderOnlineGiftCardStatu
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDeliveryItem
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDeliveryItemHighlightAction
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDeliveryItemHighlightActionType
-import format.formatPrice
+import util.formatPrice
 import orders.R
 import timeutil.hideGone
-import timeutil.isNotNullOrEmpty
-import timeutil.loadImage
-import timeutil.makeVisible
+import app.common.isNotNullOrEmpty
+import app.common.loadImage
+import timeutil.showView as makeVisible
 import timeutil.showView
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class DeliveryItemAdapter(
     val items: List<OrderOnlineDetailDeliveryItem>,

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.setTintColor
 import app.order.ui.OnlineDeliveryClickHandler
 import app.resources4.R
-import app.viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Shows itemCount numbered steps with one selected; until a tap, step 0 is drawn as selected.
@@ -21,8 +21,8 @@ class DeliveryStepsAdapter(private val itemCount: Int, private val onDeliverySel
      * -1 means nothing chosen yet; previousPosition tracks which row must be redrawn as unselected
      * on the next tap.
      */
-    private var previousPosition: Int = -1
-    private var selectedPosition: Int = -1
+    internal var previousPosition: Int = -1
+    internal var selectedPosition: Int = -1
 
     class DeliveryStepViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView) {
         val clDelivery: ConstraintLayout by ViewBindingFactory.bindView(R.id.cl_delivery, -1)

@@ -3,9 +3,9 @@ package app.ixvonor
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.recyclerview.widget.RecyclerView
-import app.common.inflateView
+import timeutil.inflateView
 import app.resources4.R
-import app.viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDeliveryItem
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDeliveryItemHighlightAction
 
@@ -13,7 +13,7 @@ import br.com.garlania.online.domain.entity.OrderOnlineDetailDeliveryItemHighlig
  * Buttons for the highlight actions of a single delivery item; each click reports the item, the
  * action and itemPosition.
  */
-class HighlightActionsAdapter(private val highlightActions: MutableList<OrderOnlineDetailDeliveryItemHighlightAction>, private val item: OrderOnlineDetailDeliveryItem, private val onActionClick: Constants, private val itemPosition: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class HighlightActionsAdapter(private val highlightActions: MutableList<OrderOnlineDetailDeliveryItemHighlightAction>, internal val item: OrderOnlineDetailDeliveryItem, private val onActionClick: Constants, internal val itemPosition: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class HighlightActionViewHolder(view: View, val onClick: (OrderOnlineDetailDeliveryItem, OrderOnlineDetailDeliveryItemHighlightAction, Int) -> Unit) : RecyclerView.ViewHolder(view) {
         val btnAction: AppCompatButton by ViewBindingFactory.bindView(R.id.btn_order_action, -1)

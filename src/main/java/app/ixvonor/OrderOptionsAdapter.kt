@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.resources4.R
-import app.viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDeliveryItemAction
 import br.com.garlania.online.presentation.OrderOnlineOptionsBottomSheetFragment.OptionClickHandler
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.garlania.online.domain.entity.OrderOnlineReceivingInfoReceipt
 import orders.R
 import timeutil.showView
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class ReceiptsAdapter(
     val receipts: List<OrderOnlineReceivingInfoReceipt>,

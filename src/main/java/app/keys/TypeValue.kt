@@ -1,6 +1,6 @@
 package app.keys
 
-import app.util.reflect.ClassNameCache
+import app.util.reflect.getClassName
 import kotlin.reflect.KClass
 
 /**
@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
  * value.
  */
 internal class TypeValue(val type: KClass<*>) : ValueHolder {
-    val typeName = ClassNameCache.getClassName(type)
+    val typeName = type.getClassName()
 
     override val value: String
         get() = typeName

@@ -8,12 +8,12 @@ import com.google.android.gms.tasks.OnSuccessListener
 class CallbackAdapter(
     val adapterId: Int,
     val _function: Function1<Any?, Any?>
-) : u20.c_2<Any?, Any?>, OnSuccessListener<Any?>, xt.c_2<Any?, Any?> {
+) : io.reactivex.functions.Function<Any?, Any?>, OnSuccessListener<Any?> {
 
     /**
      * Both callbacks run the same function; onSuccess drops its result, apply returns it.
      */
-    override fun apply(obj: Any?): Any? = _function(obj)
+    override fun apply(obj: Any): Any? = _function(obj)
 
     override fun onSuccess(p0: Any?) {
         _function(p0)

@@ -2,7 +2,7 @@ package app.listeners
 
 import android.view.View
 import android.widget.EditText
-import app.common.showView
+import timeutil.showView
 import br.com.talrovo.feature.question.ProductAskQuestionActivity
 import br.com.drareza.address.presentation.AddressEditActivity
 import br.com.drareza.cart.feature.checkout.component.card.form.CardFormView
@@ -57,7 +57,10 @@ class FocusChangeHandler(
             else -> {
                 // Any requestCode above 4 expects data to be an Array of EditText; another type
                 // fails the cast.
-                com.google.android.material.datepicker.c_2.a(data as Array<EditText>, v, hasFocus)
+                // The keyboard is hidden only once focus has left every field of the group.
+                if ((data as Array<EditText>).none { it.hasFocus() }) {
+                    com.google.android.material.internal.ViewUtils.hideKeyboard(v, false)
+                }
             }
         }
     }

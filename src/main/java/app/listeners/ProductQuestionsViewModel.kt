@@ -3,7 +3,7 @@ package app.listeners
 import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
 import app.config3.ConfigProvider
-import app.extensions.orZero
+import app.common.orZero
 import app.report.data.ProductItemRepository
 import br.com.talrovo.domain.entity.Product
 import retrofit2.HttpException

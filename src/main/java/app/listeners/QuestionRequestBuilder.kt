@@ -1,6 +1,6 @@
 package app.listeners
 
-import app.extensions.orZero
+import app.common.orZero
 import br.com.talrovo.feature.question.AskQuestionViewModel
 import br.concrete.base.network.model.product.BrandReference
 import br.concrete.base.network.model.product.CategoryReference

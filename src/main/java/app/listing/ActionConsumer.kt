@@ -4,7 +4,7 @@ package app.listing
 class ActionConsumer(
     private val kind: Int,
     private val handler: (Any?) -> Unit
-) : u20.b_2<Any?> {
+) : io.reactivex.functions.Consumer<Any?> {
     /**
      * Every kind, including unknown ones, calls handler with the same value, so kind never changes
      * behaviour here.

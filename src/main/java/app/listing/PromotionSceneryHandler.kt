@@ -3,8 +3,8 @@ package app.listing
 import br.com.altarex.search.domain.entity.ContextualizedSearchPromotionScenery
 import br.com.altarex.search.presentation.feature.search.SearchProductActivity
 import br.concrete.base.model.ContextualizedType
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 
 class PromotionSceneryHandler(
     private val activity: SearchProductActivity
@@ -19,7 +19,7 @@ class PromotionSceneryHandler(
         if (queryPrefix != null) {
             val queryId = scenery.fields?.queryId
             // A missing queryId is compared as an empty string.
-            if (c70.s_2.C0(queryPrefix, queryId ?: "", false)) {
+            if (queryPrefix.contains(queryId ?: "", false)) {
                 if (activity.contextualizedSearch()?.type != ContextualizedType.PROMOTIONAL) {
                     alreadyMatched = true
                 }

@@ -1,7 +1,7 @@
 package app.listing
 
 import com.google.android.gms.tasks.TaskCompletionSource
-import u20.b_2
+import io.reactivex.functions.Consumer as b_2
 
 class ResultConsumer(
     private val source: Any,

@@ -8,7 +8,7 @@ import app.queryhistory.HistoryAdapter
 import app.queryhistory.PopularAdapter
 import app.queryhistory.SuggestedAdapter
 import br.com.drareza.component.shimmer.ShimmerView
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 /**
  * Shows placeholder rows while content loads, and every row uses the layout of viewHolderLayout.

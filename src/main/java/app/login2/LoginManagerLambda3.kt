@@ -1,11 +1,10 @@
 package app.login2
 
 import br.concrete.base.model.User
-import kotlin.jvm.internal.Lambda
 
 /**
  * Like LoginManagerLambda2, it hands each user to ProfileApi.handleLogin for the bound handler.
  */
-class LoginManagerLambda3(private val handler: ProfileApi) : Lambda<Any?>(1), (User) -> Any? {
+class LoginManagerLambda3(private val handler: ProfileApi) : (User) -> Any? {
     override fun invoke(it: User): Any? { return ProfileApi.handleLogin(handler, it) }
 }

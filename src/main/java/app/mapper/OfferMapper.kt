@@ -3,7 +3,7 @@ package app.mapper
 import br.com.talrovo.domain.entity.Offer
 import br.concrete.base.network.model.toHighlights
 import br.concrete.base.network.model.product.detail.DefaultSku
-import common.intOrZero
+import app.common.intOrZero
 import core.mapper.Mapper
 
 internal class OfferMapper : Mapper<DefaultSku, Offer> {

@@ -28,8 +28,7 @@ import io.sentry.ITransaction
 import io.sentry.TransactionFinishedCallback
 import io.sentry.android.core.ActivityLifecycleIntegration
 import java.util.concurrent.Executor
-import kotlin.jvm.internal.d0_2
-import logging.Logger
+import diagnostics.LogManager as Logger
 import metrics.DropEvent
 import org.json.JSONObject
 import reactive.Mapper
@@ -92,13 +91,13 @@ class MessageCallbacks(val receiver: Any?, val argument: Any?, val kind: Int) :
             val allowedIds = this.argument as HashSet<Any?>
             val impressions = obj as ImpressionList
             val emptyImpressions = ImpressionStore.emptyImpressions
-            d0_2.K("Existing impressions: $impressions")
+            FiamLogging.logd("Existing impressions: $impressions")
             val builder = ImpressionList.newBuilder()
             impressions.getImpressionsList()
                 .filter { allowedIds.contains(it.campaignId).not() }
                 .forEach { builder.add(it) }
             val clearedImpressions = builder.build()
-            d0_2.K("New cleared impression list: $clearedImpressions")
+            FiamLogging.logd("New cleared impression list: $clearedImpressions")
             val saveTasks = impressionStore.storage.write(clearedImpressions)
             val logTask = com.facebook.login.c_2(impressionStore, clearedImpressions, 2)
             val noOp = Callbacks.NO_OP

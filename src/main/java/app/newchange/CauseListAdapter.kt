@@ -12,7 +12,7 @@ import app.newchange.items.CauseListItem
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
 import app.ui.viewholders.ItemViewHolder
-import app.viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.garlania.newchange.domain.entity.DefectChange
 import br.com.garlania.newchange.domain.entity.OrderNewChange
 import com.google.android.material.textfield.TextInputEditText
@@ -108,13 +108,13 @@ class CauseListAdapter(orderNewChange: OrderNewChange,
     }
 
     class CauseViewHolder(itemView: View,
-                          private val onRadioClick: (causeItem: CauseListItem, select: AppCompatRadioButton) -> Unit,
-                          private val onExpandClick: (causeId: Long) -> Unit,
+                          internal val onRadioClick: (causeItem: CauseListItem, select: AppCompatRadioButton) -> Unit,
+                          internal val onExpandClick: (causeId: Long) -> Unit,
                           private val showBottomDivision: Boolean) : ItemViewHolder(itemView) {
 
         private val cardContainer: CardView by bindView(ViewIds.card_order_change_cause_item, -1)
         private val bottomDivision: View by bindView(ViewIds.division_cause_full_bottom, -1)
-        private val radioBtnExchangeCause by bindView<AppCompatRadioButton>(ViewIds.radio_btn_exchange_cause, -1)
+        internal val radioBtnExchangeCause by bindView<AppCompatRadioButton>(ViewIds.radio_btn_exchange_cause, -1)
         private val tvExchangeCause by bindView<AppCompatTextView>(ViewIds.tv_exchange_cause, -1)
 
         /**

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.resources4.ViewIds
-import app.viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.garlania.newchange.domain.entity.DefectChange
 
 /**

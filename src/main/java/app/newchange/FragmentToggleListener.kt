@@ -2,7 +2,7 @@ package app.newchange
 
 import android.widget.CompoundButton
 import androidx.fragment.app.Fragment
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import br.com.garlania.newchange.presentation.OrderNewChangeProductsFragment
 import br.com.drareza.account.feature.espresso.account.register.FragmentLegalEntity
 

@@ -1,8 +1,8 @@
 package app.newchange
 
 import android.widget.CompoundButton
-import app.common.setVisibleOrGone
-import app.common.setViewEnabled
+import timeutil.setVisibleOrGone
+import timeutil.setViewEnabled
 import br.com.garlania.newchange.presentation.OrderNewChangeProductsFragment
 import br.com.drareza.vip.presentation.optin.VipOptInActivity
 import com.google.android.material.chip.Chip

@@ -1,7 +1,7 @@
 package app.newchange
 
 import app.common.TextViewUtils
-import app.common.showView
+import timeutil.showView
 import app.resources4.StringResources
 import br.com.garlania.newchange.presentation.OrderNewChangeProductsFragment
 

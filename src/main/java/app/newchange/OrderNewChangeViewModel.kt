@@ -2,7 +2,7 @@ package app.newchange
 
 import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import app.newchange.repository.NewChangeRepository
 import br.com.garlania.newchange.data.source.remote.entity.SimulationRequest
 import br.com.garlania.newchange.data.source.remote.entity.SimulationRequestSku

@@ -1,6 +1,6 @@
 package app.newchange
 
-import app.common.hideGone
+import timeutil.hideGone
 import app.common.loadImage
 import app.resources4.StringResources
 import br.com.garlania.newchange.domain.entity.OrderNewChange

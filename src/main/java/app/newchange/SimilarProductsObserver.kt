@@ -2,9 +2,9 @@ package app.newchange
 
 import app.cart.ui.HorizontalSpacingDecoration
 import app.cart.ui.SimilarProductAdapter
-import app.common.hideGone
-import app.common.setViewEnabled
-import app.common.showView
+import timeutil.hideGone
+import timeutil.setViewEnabled
+import timeutil.showView
 import app.resources4.StringResources
 import br.com.garlania.newchange.domain.entity.SimilarProduct
 import br.com.garlania.newchange.presentation.OrderNewChangeProductsFragment

@@ -1,9 +1,9 @@
 package app.newchange
 
-import app.common.hideGone
+import timeutil.hideGone
 import app.common.loadImage
-import app.common.setViewEnabled
-import app.common.showView
+import timeutil.setViewEnabled
+import timeutil.showView
 import app.resources4.StringResources
 import br.com.garlania.newchange.domain.entity.Simulation
 import br.com.garlania.newchange.presentation.OrderNewChangeProductsFragment

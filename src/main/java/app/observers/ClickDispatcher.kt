@@ -4,8 +4,8 @@ import android.widget.ImageView
 import androidx.navigation.fragment.findNavController
 import tracing.ClickTracer
 import common.extractText
-import common.hideGone
-import common.openUrl
+import timeutil.hideGone
+import app.common.openUrl
 import app.orders.detail.ActionButtonViewHolder
 import app.product.detail.ProductDetailState
 import productdetail.ProductDetailCoordinator

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.SwitchCompat
-import app.tracing.ClickTracer
+import tracing.ClickTracer
 import app.common.copyToClipboard
 import app.common.formatBoletoLine
 import app.common.intOrZero

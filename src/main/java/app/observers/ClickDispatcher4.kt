@@ -17,7 +17,7 @@ import br.com.drareza.pdp.domain.entity.Seller
 import br.concrete.base.network.model.orders.detail.action.situation.SituationAction
 import cart.CartProductState
 import cart.checkout.adapters.CreditCardTokenizedAdapter
-import instrumentation.ClickCallback
+import tracing.ClickTracer as ClickCallback
 import sellers.AllSellersAdapter
 import viewactions.ViewActions
 

@@ -6,7 +6,7 @@ import analytics5.FavoriteProductEvent
 import android.view.View
 import br.com.altarex.search.presentation.feature.product.ProductActivity
 import br.concrete.base.network.model.product.Product
-import common.intOrZero
+import app.common.intOrZero
 
 class ProductClickHandler(
     private val activity: ProductActivity

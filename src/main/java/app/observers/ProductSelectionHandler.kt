@@ -1,7 +1,7 @@
 package app.observers
 
 import analytics5.EcommerceEvents
-import analytics5.TrackedEvent
+import analytics5.AnalyticsEvents.Event2.TrackedEvent
 import app.analytics.events.SelectItemEvent
 import br.com.altarex.search.presentation.feature.product.ProductActivity
 import br.concrete.base.network.model.product.Product

@@ -1,7 +1,7 @@
 package app.observers
 
 import androidx.appcompat.widget.AppCompatImageView
-import app.common.hideGone
+import timeutil.hideGone
 import br.com.altarex.search.presentation.feature.product.ProductActivity
 
 class ProductSetupAction(

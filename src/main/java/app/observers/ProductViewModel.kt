@@ -26,9 +26,9 @@ import br.concrete.base.network.isNotFound
 import br.concrete.base.network.model.ChipQueryType
 import br.concrete.base.network.model.product.Product
 import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
-import en.SingleLiveEvent
+import livedata.SingleLiveEvent
 import favorites2.FavoritesRepository
-import analytics3.InteractionType
+import analytics3.InteractionEvent.InteractionType
 import x2.FilterChip
 
 /**
@@ -38,10 +38,10 @@ import x2.FilterChip
 class ProductViewModel(
     private val firebaseTracker: AnalyticsTracker,
     private val repository: ProductRepository,
-    private val featureToggle: ConfigProvider,
-    private val searchHistory: SearchHistoryRepository,
+    internal val featureToggle: ConfigProvider,
+    internal val searchHistory: SearchHistoryRepository,
     private val encryptedSharedPreferences: EncryptedPrefProvider,
-    private val favoritesRepository: FavoritesRepository,
+    internal val favoritesRepository: FavoritesRepository,
     private val analyticsInteractorGA4: ProductItemMapper,
     private val userPreferencesRepository: SessionStorage
 ) : BaseViewModel() {
@@ -56,7 +56,7 @@ class ProductViewModel(
      * Sort rule is read once at construction; a blank key, a missing value or a non-numeric string
      * all fall back to 3.
      */
-    private var sortRule: Int = readSortRule("RegraDeOrdenacaoProduto")
+    internal var sortRule: Int = readSortRule("RegraDeOrdenacaoProduto")
     var currentTerm: String = ""
     /**
      * One-based page number, sent with every fetch and advanced only after a response is posted.
@@ -88,7 +88,7 @@ class ProductViewModel(
     val categoriesLive = MutableLiveData<List<ProductCategory>>()
     val categoriesView: LiveData<List<ProductCategory>> = categoriesLive
 
-    private val eventsLive = SingleLiveEvent<ProductListAction>()
+    internal val eventsLive = SingleLiveEvent<ProductListAction>()
     val events: LiveData<ProductListAction> = eventsLive
 
     private fun readSortRule(setting: String): Int {

@@ -3,9 +3,9 @@ package app.observers
 import adapters.ProductCategoryAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import br.com.altarex.search.presentation.feature.product.ProductActivity
-import common.isNotNullOrEmpty
-import common.isNotZeroInteger
-import common.setVisibleOrGone
+import app.common.isNotNullOrEmpty
+import app.common.isNotZeroInteger
+import timeutil.setVisibleOrGone
 
 class SearchBannerListHandler(
     private val activity: ProductActivity

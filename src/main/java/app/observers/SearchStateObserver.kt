@@ -16,10 +16,10 @@ import br.concrete.base.network.model.collect.toGoogleSearchTrack
 import br.concrete.base.network.model.handler.CollectionOffer
 import app.product.ui.ProductOrder
 import textformat.highlightText
-import timeutil.intOrZero
-import timeutil.isNotNullOrEmpty
-import timeutil.loadImage
-import timeutil.onClick
+import app.common.intOrZero
+import app.common.isNotNullOrEmpty
+import app.common.loadImage
+import timeutil.setOnClickAction as onClick
 import timeutil.setVisibleOrGone
 import timeutil.showView
 

@@ -1,7 +1,7 @@
 package app.observers
 
 import br.concrete.base.network.model.product.Product
-import common.intOrZero
+import app.common.intOrZero
 
 class UnmarkFavoriteAction(
     private val viewModel: ProductViewModel,

@@ -1,6 +1,6 @@
 package app.orderchange
 
-import app.common.hideGone
+import timeutil.hideGone
 import app.resources4.StringResources
 import app.ui.helpers.DialogUtils
 import br.com.garlania.change.OrderChangeCauseFragment

@@ -1,6 +1,6 @@
 package app.orderchange
 
-import app.common.hideGone
+import timeutil.hideGone
 import br.com.garlania.change.OrderChangeCauseFragment
 import br.concrete.base.network.model.orders.OrderChangeSimulation
 

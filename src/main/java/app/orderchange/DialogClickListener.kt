@@ -81,7 +81,7 @@ class DialogClickListener(
                 dialog?.dismiss()
                 val installments = (fragment.installmentsViewModelLazy.value as CheckoutBookletPaymentViewModel)
                 val screenName = BookletNumberInstallmentsFragment::class.java.getName()
-                installments.trackScreenView(AnalyticsScreens.INSTALLMENTS, screenName)
+                installments.trackScreenView(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.INSTALLMENTS, screenName)
                 if (selected != null) {
                     val checkoutViewModel = fragment.featureTogglesLazy.value as CheckoutViewModel
                     val total = selected.totalValue

@@ -4,7 +4,7 @@ import app.analytics7.OrderAnalytics
 import app.resources23.BaseViewModel
 import app.checkout.OrderRepository
 import app.common.toSingleWithLoading
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import br.concrete.base.network.model.orders.OrderChange
 import br.concrete.base.network.model.orders.OrderChangeRequest
 import br.concrete.base.network.model.orders.OrderChangeSimulation
@@ -14,7 +14,7 @@ import br.concrete.base.network.model.orders.ResumeOrderChangeRequest
  * Holds the state of one order change flow and exposes simulation results as single events, so
  * each result reaches an observer once.
  */
-class OrderChangeViewModel(private val repository: OrderRepository, private val orderChangeAnalyticsInteractor: OrderAnalytics) : BaseViewModel() {
+class OrderChangeViewModel(internal val repository: OrderRepository, private val orderChangeAnalyticsInteractor: OrderAnalytics) : BaseViewModel() {
 
     var currentSimulation: OrderChangeSimulation? = null
     var orderChangeRequest: OrderChangeRequest? = null

@@ -1,7 +1,7 @@
 package app.productdetail
 
-import common.formatPostalCode
-import common.showView
+import app.common.formatPostalCode
+import timeutil.showView
 import resources.R
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.pdp.presentation.PdpActivity

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 import analytics5.AnalyticsTracker
-import analytics5.TrackedEvent
+import analytics5.AnalyticsEvents.Event2.TrackedEvent
 import analytics.screens.model.TrackedScreen
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.component.domain.entity.PurchaseService
@@ -41,7 +41,7 @@ class PdpViewModel(
     val stateData : MutableLiveData<PdpState>
         get() = stateLiveData
 
-    private val checkoutLiveData : MutableLiveData<CheckoutState> =
+    internal val checkoutLiveData : MutableLiveData<CheckoutState> =
         MutableLiveData<CheckoutState>()
 
     val checkoutData : MutableLiveData<CheckoutState>

@@ -2,7 +2,7 @@ package app.productinformation
 
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
-import app.common.hideGone
+import timeutil.hideGone
 import br.com.drareza.pdp.domain.entity.ImportantInformation
 import br.com.drareza.pdp.presentation.feature.productdinformation.ProductInformationFragment
 

@@ -14,7 +14,7 @@ import br.concrete.base.ui.component.productListing.ProductView
 import br.concrete.base.viewmodel.ProductToCartViewModel
 import app.resources23.LayoutResources
 import app.resources23.ViewIds
-import app.binding2.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
 import app.list.LoadingItem
 import app.common.TextHelper
 import timeutil.setVisibleOrGone
@@ -34,7 +34,7 @@ class ListingAdapter(
     /**
      * A loading row is the single LoadingItem object, so removal matches that object.
      */
-    private val items = ArrayList<ViewType>()
+    internal val items = ArrayList<ViewType>()
 
     var loadMoreAction: (() -> Unit)? = null
     var onFavoriteClick: ((Product, Boolean, View) -> Unit)? = null

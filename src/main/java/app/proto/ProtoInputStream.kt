@@ -1,8 +1,8 @@
 package app.proto
 
 import com.google.protobuf.CodedOutputStream
-import com.google.protobuf.q0_2
-import com.google.protobuf.y0_2
+import com.google.protobuf.MessageLite as q0_2
+import com.google.protobuf.Parser as y0_2
 import h20.ByteWriter
 import h20.Lengthable
 import java.io.ByteArrayInputStream
@@ -86,11 +86,11 @@ class ProtoInputStream(message: q0_2, @JvmField val schema: y0_2<*>) : InputStre
           // When the whole message fits, it is encoded straight into dest, skipping the
           // intermediate byte array.
           length >= size -> {
-            val stream = CodedOutputStream.b_2(dest, offset, size)
+            val stream = CodedOutputStream.newInstance(dest, offset, size)
             messageTemp.writeTo(stream)
             // Anything left unwritten in the fixed-size output means the size and the encoding
             // disagreed.
-            if (stream.V() != 0) {
+            if (stream.spaceLeft() != 0) {
               throw IllegalStateException("Did not write as much data as expected.")
             }
             message = null

@@ -7,9 +7,9 @@ import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 import br.com.drareza.briteria.domain.entity.BriteRiaInstallment
 import br.com.drareza.briteria.domain.entity.BriteRiaPaymentSelected
 import checkout.CheckoutBriteRiaState
-import g90.a_2
-import timeutil.isNotZero
-import timeutil.toFourDigitYear
+import logging.AppLogger
+import app.common.isNotZero
+import app.common.toFourDigitYear
 
 class BriteRiaProvider : CheckoutBriteRiaState {
 
@@ -18,9 +18,9 @@ class BriteRiaProvider : CheckoutBriteRiaState {
      * id is stored.
      */
     override fun getTotalValue(): Long {
-        // The unset value only triggers a call to a_2.a; -1 is still returned.
+        // The unset value only triggers a call to AppLogger.error; -1 is still returned.
         if (BriteRiaState.addressId == -1L) {
-            a_2.a("invalid address id in fast buy provider")
+            AppLogger.error("invalid address id in fast buy provider")
         }
         return BriteRiaState.addressId
     }

@@ -16,7 +16,7 @@ import app.product.manual.ManualGuideAdapter
 import app.services.aftersales.AfterSalesServicesAdapter
 import app.services.middlepage.PlanDataItem
 import app.services.middlepage.PlanDataViewHolder
-import app.tracing.ClickTracer
+import tracing.ClickTracer
 import account.presentation.AccountOptionsAdapter
 import address.list.AddressViewHolder
 import br.com.garlania.deliveries.data.source.remote.entity.DeliveryItem

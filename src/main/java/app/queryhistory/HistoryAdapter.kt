@@ -9,7 +9,7 @@ import app.listing.SearchViewType
 import app.listing.ShimmerViewHolder
 import app.listing.SkeletonAdapter
 import app.resources16.ViewIds
-import bindings.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.model.CollectionQuery
 import br.concrete.base.model.ContextualizedQuery
 import br.concrete.base.model.DepartmentQuery

@@ -1,6 +1,6 @@
 package app.rating
 
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import br.com.drareza.pdp.presentation.feature.rating.AllReviewFragment
 
 internal class LoadingVisibilityHandler(private val fragment: AllReviewFragment) : Function1<Boolean, Unit> {

@@ -2,7 +2,7 @@ package app.rating
 
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import app.resources.R
 import br.com.drareza.pdp.domain.entity.Rating
 import br.com.drareza.pdp.presentation.feature.rating.RatingCriteriaListener

@@ -1,6 +1,6 @@
 package app.reactive;
 
-import app.rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observer for a source that ends in completion or an error and emits no values.

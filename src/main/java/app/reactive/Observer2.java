@@ -1,6 +1,6 @@
 package app.reactive;
 
-import app.rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observer that may receive many values through onNext before a terminal call.

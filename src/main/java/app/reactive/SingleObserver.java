@@ -1,6 +1,6 @@
 package app.reactive;
 
-import app.rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Adds onComplete beyond SuccessObserver's onSubscribe, onError and onSuccess.

@@ -1,6 +1,6 @@
 package app.reactive;
 
-import app.rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Has onSuccess and onError but no onComplete.

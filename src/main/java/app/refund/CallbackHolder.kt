@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.binding2.viewBinding
-import app.common.hideGone
-import app.common.setVisibleOrGone
-import app.common.showView
+import app.binding2.ViewBindingFactory.viewBinding
+import timeutil.hideGone
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import app.extensions.dpToPxRounded
-import app.extensions.formatCurrency
+import util.formatCurrency
 import app.resources4.ColorResources
 import app.resources4.DrawableIds
 import app.resources4.StringResources

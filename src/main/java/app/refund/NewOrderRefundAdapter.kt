@@ -2,7 +2,7 @@ package app.refund
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.common.inflateView
+import timeutil.inflateView
 import app.resources4.LayoutIds
 import br.com.garlania.newrefund.domain.entity.OrderRefund
 

@@ -4,7 +4,7 @@ import app.analytics.Analytics
 import analytics5.AnalyticsTracker
 import app.repository.NewOrderRefundRepository
 import app.resources23.BaseViewModel
-import app.util.SingleLiveEvent
+import livedata.SingleLiveEvent
 import br.com.garlania.newrefund.domain.entity.NewOrderRefund
 
 class NewOrderRefundViewModel(

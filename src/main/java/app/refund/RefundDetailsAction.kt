@@ -6,8 +6,8 @@ import br.com.garlania.newrefund.domain.entity.NewOrderRefund
 import br.com.garlania.newrefund.domain.entity.refunds
 import br.com.garlania.newrefund.presentation.NewOrderRefundActivity
 import br.com.garlania.newrefund.presentation.NewOrderRefundLayoutManager
-import timeutil.formatDateTime
-import timeutil.parseDateQuietly
+import app.common.formatDateTime
+import app.common.parseDateQuietly
 import timeutil.setHtmlText
 
 class RefundDetailsAction(private val activity: NewOrderRefundActivity) :
@@ -44,7 +44,7 @@ class RefundDetailsAction(private val activity: NewOrderRefundActivity) :
                 val typeRefund = refund.refundContainer?.typeRefund ?: "indisponivel"
                 val statusRefund = refund.refundContainer?.statusRefund ?: "indisponivel"
                 screenTracker.sendScreenView(
-                    AnalyticsScreens.Orders.Refund.RefundDetails(statusRefund, typeRefund)
+                    AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.RefundDetails(statusRefund, typeRefund)
                 )
             }
         }

@@ -33,7 +33,7 @@ class RequestServiceAction(private val activity: NewOrderRefundActivity) :
         )
         // The screen view is sent as soon as the dialog is shown, whatever the user chooses.
         activity.viewModel.screenTracker.sendScreenView(
-            AnalyticsScreens.Orders.Refund.RequestServiceDialog
+            AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.RequestServiceDialog
         )
     }
 }

@@ -3,7 +3,7 @@ package app.remoteconfig
 import br.concrete.base.ui.contention.FeatureToggleCallback
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import g90.a_2
+import logging.AppLogger
 
 /**
  * On a successful fetch without cache, calls fetchAndActivate and then runs the callback.
@@ -24,7 +24,7 @@ internal class ActivateOnCompleteListener(
         } else {
             // On failure the callback is not invoked; the task exception is reported, or a generic
             // one if absent.
-            a_2.b(
+            AppLogger.error(
                 task.exception ?: Exception("Fail to update firebase remote config without cache")
             )
         }

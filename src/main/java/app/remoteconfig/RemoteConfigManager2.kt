@@ -10,7 +10,7 @@ import br.concrete.base.util.Crashlytics
 import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
-import g90.a_2
+import logging.AppLogger
 
 /**
  * Manages the interaction with firebase and callbacks to activate firebase.
@@ -60,7 +60,7 @@ class RemoteConfigManager2(context: Context): ConfigProvider {
         firebaseConfig.setDefaultsAsync(defaults)
     }
 
-    override fun whenReady(callback: ((ConfigProvider) -> Unit)?) {
+    override fun whenReady(callback: (ConfigProvider) -> Unit) {
         fetchConfig {
             callback?.invoke(it)
         }
@@ -88,7 +88,7 @@ class RemoteConfigManager2(context: Context): ConfigProvider {
         // On success the fetched values are activated; on failure the previously active or default
         // values remain in use.
         if (task.isSuccessful) {
-            a_2.d("REMOTE_CONFIG").a("Firebase remote config updated")
+            AppLogger.tag("REMOTE_CONFIG").debug("Firebase remote config updated")
             firebaseConfig.activate()
         } else {
             Crashlytics.recordException(
@@ -101,7 +101,7 @@ class RemoteConfigManager2(context: Context): ConfigProvider {
         callback?.invoke(this)
     }
 
-    override fun showInAppReview(activity: Activity, callback: ((ConfigProvider) -> Unit)?) {
+    override fun showInAppReview(activity: Activity, callback: (ConfigProvider) -> Unit) {
         // Only refreshes the config; the activity is not used.
         fetchConfig { callback?.invoke(it) }
     }
@@ -112,7 +112,7 @@ class RemoteConfigManager2(context: Context): ConfigProvider {
 
     override fun getInt(key: String): Int {
         // Reads the value as text; throws NumberFormatException when it is not a decimal integer.
-        return getString2(key).toInt()
+        return getString(key).toInt()
     }
 
     override fun getLong(key: String): Long {
@@ -123,7 +123,7 @@ class RemoteConfigManager2(context: Context): ConfigProvider {
         return firebaseConfig.getDouble(key.resolveKey())
     }
 
-    override fun getString2(key: String): String {
+    override fun getString(key: String): String {
         val resolveKey = key.resolveKey()
         val string = firebaseConfig.getString(resolveKey)
         return string

@@ -5,7 +5,7 @@ import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 import app.resources4.StringResources
 import br.com.garlania.renbevo.OrderRenbeVoActivity
-import timeutil.openUrl
+import app.common.openUrl
 
 /**
  * Click handler for the invoice portal link: sends a tracking event, then opens the URL.

@@ -81,7 +81,7 @@ abstract class BaseViewModel : ViewModel(), KoinComponent {
   fun isVipUser(): Boolean {
     return hasUserLogged()
       .takeIf { it }
-      ?.let { d20.b_2.C(userLogged?.isVIP) }
+      ?.let { userLogged?.isVIP() == true }
       ?: false
   }
 
@@ -162,7 +162,7 @@ abstract class BaseViewModel : ViewModel(), KoinComponent {
   }
 
   private fun logJsonParserException(it: Throwable) {
-    g90.a_2.b(it)
+    logging.AppLogger.error(it)
   }
 
   /**
@@ -212,7 +212,7 @@ abstract class BaseViewModel : ViewModel(), KoinComponent {
       // With onError given, the error is logged and handed only to the callback; errorApi and
       // unauthorizedError are then left untouched.
       if (onError != null) {
-        g90.a_2.b(this)
+        logging.AppLogger.error(this)
         onError(this)
       } else {
         postErrorValue(this)
@@ -253,9 +253,9 @@ abstract class BaseViewModel : ViewModel(), KoinComponent {
       // With cancellable set, a cancelled block is only logged, so cancelling the job shows no
       // error; otherwise cancellation goes through onError or postErrorValue like any failure.
       if (cancellable && this is CancellationException) {
-        g90.a_2.c.j(this)
+        logging.AppLogger.forest.warn(this)
       } else if (onError != null) {
-        g90.a_2.b(this)
+        logging.AppLogger.error(this)
         onError(this)
       } else {
         postErrorValue(this)

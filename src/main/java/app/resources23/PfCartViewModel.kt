@@ -4,7 +4,7 @@ import app.checkout.CouponStore
 import org.koin.core.component.get
 
 open class PfCartViewModel : BaseViewModel() {
-  private val profileRepository: CouponStore = get()
+  internal val profileRepository: CouponStore = get()
 
   /**
    * True only for an authenticated PF user holding a QR code coupon whose cpf matches the user's

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 
 import app.base.ui.BaseActivity
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 
 import br.concrete.base.network.model.ProductCart
 import br.concrete.base.network.model.services.ServiceResponse
@@ -12,9 +12,9 @@ import br.concrete.base.network.model.services.Services
 import br.concrete.base.viewmodel.CartState
 import br.concrete.base.viewmodel.ProductToCartViewModel
 
-import kotlin.jvm.internal.d0_2
 
-import tracking.SalesForceEventTracker
+import analytics8.SalesForceEventTracker
+import livedata.observe
 
 internal class ProductToCartBinder(
     val viewModel: ProductToCartViewModel,
@@ -40,7 +40,7 @@ internal class ProductToCartBinder(
 
             // Runs only when a service was selected. The event is then cleared and its observer
             // detached, so it is handled once per call.
-            d0_2.R(addBriteRiaProductEvent, activity) { event ->
+            addBriteRiaProductEvent.observe(activity) { event ->
                 if (isServiceSelected) {
                     when (event) {
                         is CartState.Success -> {
@@ -68,7 +68,7 @@ internal class ProductToCartBinder(
             }
 
             //region ERRORS
-            d0_2.R(errorApi, activity) { error ->
+            errorApi.observe(activity) { error ->
                 observer?.invoke()
                 activity.showCancelableErrorDialog(error.message)
                 // Posting null resets the value so the dialog does not show again. A handler
@@ -76,7 +76,7 @@ internal class ProductToCartBinder(
                 errorApi.postValue(null)
             }
 
-            d0_2.R(addAdditionalServiceError, activity) { serviceError ->
+            addAdditionalServiceError.observe(activity) { serviceError ->
                 observer?.invoke()
                 // The double-bang assertion throws when the reset null is delivered back to this
                 // observer.
@@ -87,7 +87,7 @@ internal class ProductToCartBinder(
 
             }
 
-            d0_2.R(conciergeError, activity) { conciergeError ->
+            conciergeError.observe(activity) { conciergeError ->
                 observer?.invoke()
                 if (conciergeError!!) {
                     // The product list is copied into an ArrayList because
@@ -106,7 +106,7 @@ internal class ProductToCartBinder(
             }
             //endregion
 
-            d0_2.R(middleServices, activity) { response ->
+            middleServices.observe(activity) { response ->
                 observer?.invoke()
                 // Without a callback, or when services should not be shown, the flow falls back to
                 // opening the cart.
@@ -121,7 +121,7 @@ internal class ProductToCartBinder(
                 updateServices()
             }
 
-            d0_2.R(checkoutStorePickup, activity) {
+            checkoutStorePickup.observe(activity) {
                 activity.run {
                     // Returns the selected store to the caller as the result before this screen
                     // closes.
@@ -130,7 +130,7 @@ internal class ProductToCartBinder(
                 }
             }
 
-            d0_2.R(addProductToCart, activity) { product ->
+            addProductToCart.observe(activity) { product ->
                 activity.coreService.onProductAdded(product!!)
                 (activity.analytics.value as SalesForceEventTracker)
                     .trackAddToCart(product, activity.utmTracker.currentUtm().orEmpty())

@@ -6,7 +6,7 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutPaymentMethodOption
 import br.com.drareza.cart.feature.checkout.model.PaymentMethodSliceItem
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.cart.feature.component.resume.ResumeCartFragment
-import timeutil.isNumeric
+import app.common.isNumeric
 
 class PaymentMethodsHandler(private val fragment: ResumeCartFragment) : Function1<CheckoutPaymentMethodData, Unit> {
     override fun invoke(paymentData: CheckoutPaymentMethodData) {

@@ -1,8 +1,8 @@
 package app.roundrobin;
 
-import io.grpc.g_2;
-import io.grpc.h_2;
-import io.grpc.k_2;
+import io.grpc.LoadBalancer;
+import io.grpc.LoadBalancerProvider;
+import io.grpc.NameResolver;
 
 import java.util.Map;
 
@@ -10,34 +10,34 @@ import java.util.Map;
  * Only the literal return values below are shown; what each overridden method means comes from the
  * base class.
  */
-public final class RoundRobinProvider extends h_2 {
+public final class RoundRobinProvider extends LoadBalancerProvider {
   public static final int DEFAULT_VALUE = 0;
 
   @Override
-  public final g_2 a(g_2.c_2 helper) {
+  public final LoadBalancer newLoadBalancer(LoadBalancer.Helper helper) {
     return new RoundRobinLoadBalancer(helper);
   }
 
   @Override
-  public String b() {
+  public String getPolicyName() {
     return "round_robin";
   }
 
   @Override
-  public int c() {
+  public int getPriority() {
     return 5;
   }
 
   @Override
-  public boolean d() {
+  public boolean isAvailable() {
     return true;
   }
 
   @Override
-  public k_2.b_2 e(Map<String, ?> map) {
+  public NameResolver.ConfigOrError parseLoadBalancingPolicyConfig(Map<String, ?> map) {
     // Every map, including null or empty, yields the same config object built from the fixed "no
     // service config" string.
-    k_2.b_2 config = new k_2.b_2("no service config");
+    NameResolver.ConfigOrError config = NameResolver.ConfigOrError.fromConfig("no service config");
     return config;
   }
 }

@@ -2,9 +2,9 @@ package app.rx
 
 import app.disposable.DisposableContainer
 import io.reactivex.exceptions.CompositeException
-import kotlin.jvm.internal.l_2
 import rxutil.ExceptionHelper
 import rxutil.ObjectHashSet
+import io.reactivex.plugins.RxJavaPlugins
 
 /**
  * Holds child disposables until disposed; once disposed, every later add disposes its argument at
@@ -144,7 +144,7 @@ class CompositeDisposable : Disposable, DisposableContainer {
                     try {
                         (v as Disposable).dispose()
                     } catch (error: Throwable) {
-                        l_2.T0(error)
+                        RxJavaPlugins.onError(error)
                         if (errors == null) {
                             errors = ArrayList()
                         }

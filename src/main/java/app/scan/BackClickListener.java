@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import trace.ClickTracer;
+import tracing.ClickTracer;
 
 /**
  * Click handler that routes a tap to the activity's back handling.

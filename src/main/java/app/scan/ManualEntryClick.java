@@ -2,7 +2,7 @@ package app.scan;
 
 import android.view.View;
 
-import trace.ClickTracer;
+import tracing.ClickTracer;
 
 /**
  * Passes manual-entry clicks to the delegate unless the session snackbar is active.

@@ -47,7 +47,7 @@ import app.events3.BoldSpanApplier
 import app.frame.bitmapHeight
 import app.frame.bitmapWidth
 import app.geometry.RectUtils
-import app.logging.LogManager
+import diagnostics.LogManager
 import app.logging.PerfStats
 import app.runtime.RuntimeRegistry
 import app.ui.Colors
@@ -796,7 +796,7 @@ internal class ScreenshotCaptureTask(
                                                                         ?.let { add(it) }
                                                                 }
                                                         } else {
-                                                            l_2.s0(Rect(elementRectAsArea))
+                                                            listOf(Rect(elementRectAsArea))
                                                         }
                                                     } else {
                                                         // Empty areas are dropped here as well.

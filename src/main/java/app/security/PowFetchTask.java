@@ -49,7 +49,7 @@ public final class PowFetchTask extends TimerTask {
                     URL url = new URL(owner.getParamsUrl());
                     URLConnection urlConnection =
                             (URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
-                    tracer.ClickTracer.track(urlConnection);
+                    tracing.ClickTracer.track(urlConnection);
                     conn = (HttpURLConnection) urlConnection;
                     // Reads time out after 10 seconds and connects after 15 seconds.
                     conn.setReadTimeout(10_000);
@@ -57,10 +57,10 @@ public final class PowFetchTask extends TimerTask {
                     conn.setRequestMethod("GET");
                     conn.setUseCaches(false);
                     conn.setRequestProperty("User-Agent", UserAgentProvider.getUserAgent());
-                    int responseCode = tracer.ClickTracer.getResponseCode(conn);
+                    int responseCode = tracing.ClickTracer.getResponseCode(conn);
                     if (responseCode == HttpURLConnection.HTTP_OK) {
                         BufferedReader reader = new BufferedReader(
-                                new InputStreamReader(tracer.ClickTracer.getInputStream(conn)));
+                                new InputStreamReader(tracing.ClickTracer.getInputStream(conn)));
                         StringBuffer buffer = new StringBuffer();
                         String line;
                         while ((line = reader.readLine()) != null) {

@@ -8,7 +8,7 @@ import br.concrete.base.network.model.shoppingvoucher.ShoppingVoucher
 import kotlinx.coroutines.CoroutineScope
 import cart.pickup.ui.ThirdPartyInfo
 import app.checkout.PurchaseOrigin
-import text.digitsOnly
+import app.common.digitsOnly
 
 /**
  * Saves the current delivery choice, refreshes the cart, then posts checkout extra data from the

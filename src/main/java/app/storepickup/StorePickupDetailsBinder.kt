@@ -3,7 +3,7 @@ package app.storepickup
 import androidx.core.content.ContextCompat
 import app.callbacks.formatDeadline
 import app.callbacks.formatDistance
-import app.common.showView
+import timeutil.showView
 import app.resources9.ColorResources
 import app.resources9.DrawableIds
 import app.resources9.StringResources

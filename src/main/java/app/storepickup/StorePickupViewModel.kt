@@ -13,7 +13,7 @@ internal class StorePickupViewModel(
     /**
      * This alias exposes the same mutable instance, not a read only view.
      */
-    private val storePickupPoints: MutableLiveData<StorePickupPointsDto?> = MutableLiveData()
+    internal val storePickupPoints: MutableLiveData<StorePickupPointsDto?> = MutableLiveData()
     val storePickupPointsLiveData = storePickupPoints
 
     val storePickupPointsState: MutableLiveData<StorePickupPointsDto?> = MutableLiveData()

@@ -3,7 +3,7 @@ package app.telnofen
 import android.os.CountDownTimer
 import androidx.appcompat.widget.AppCompatTextView
 import br.com.drareza.telnofen.presentation.form.approved.TelnoFenApprovedCardFragment
-import timeutil.formatDurationHms
+import app.common.formatDurationHms
 
 /**
  * Counts down from millisInFuture in one-second steps and shows the remaining time on the

@@ -4,7 +4,7 @@ import android.view.View
 import br.com.drareza.home.presentation.tvoffer.TvOfferFragment
 import app.common.TransformOption
 import timeutil.hideGone
-import timeutil.loadImage
+import app.common.loadImage
 
 class TvOfferStateHandler(private val fragment: TvOfferFragment) : (TvOfferState) -> Unit {
 

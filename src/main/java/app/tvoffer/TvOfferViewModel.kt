@@ -10,7 +10,7 @@ import home.source.BannerOfferSource
 class TvOfferViewModel(
     private val featureToggle: ConfigProvider,
     val repository: BannerOfferSource,
-    private val firebaseTracker: AnalyticsTracker
+    internal val firebaseTracker: AnalyticsTracker
 ) : BaseViewModel() {
 
     val state = MutableLiveData<TvOfferState>()

@@ -7,7 +7,7 @@ import app.di4.AppComponents
 import app.rest.RecordStorage
 import com.smartlook.sdk.smartlook.util.logging.annotation.LogAspect
 import com.smartlook.sdk.smartlook.util.logging.annotation.LogSeverity
-import logging.LogManager
+import diagnostics.LogManager
 import net.jalvovia.Result
 import record.UploadRecord
 import session.RecordStoreImpl

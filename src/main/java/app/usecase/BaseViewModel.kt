@@ -82,7 +82,7 @@ abstract class BaseViewModel : ViewModel() {
     /**
      * loading is cleared on both the success path and the failure path, so it never stays true.
      */
-    protected fun launch(showLoading: Boolean = true, block: suspend CoroutineScope.() -> Unit) {
+    internal fun launch(showLoading: Boolean = true, block: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch {
             if (showLoading) loading.postValue(true)
 

@@ -5,7 +5,7 @@ import app.ui.helpers.MoshiHolder
 import br.concrete.base.model.provider.UtmModel
 import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
 import logging.AppLogger
-import timeutil.parseQuery
+import app.common.parseQuery
 
 class UtmTracker(
     toggle: ConfigProvider,

@@ -1,7 +1,7 @@
 package app.vip
 
 import android.content.Intent
-import app.common.hideGone
+import timeutil.hideGone
 import br.com.drareza.vip.presentation.detail.VipDetailActivity
 import br.concrete.base.util.NEW_LOGIN_ACTIVITY
 import br.concrete.base.util.route.vipBenefitsIntent

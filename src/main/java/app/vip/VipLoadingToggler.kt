@@ -1,7 +1,7 @@
 package app.vip
 
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 import br.com.drareza.vip.presentation.detail.VipDetailActivity
 
 internal class VipLoadingToggler(

@@ -1,7 +1,7 @@
 package app.voice
 
 import android.animation.ValueAnimator
-import app.common.isNotZeroInteger
+import app.common.TextHelper.isNotZeroInteger
 import br.com.altarex.search.presentation.feature.search.voice.MicrophoneHandlerImpl
 
 class RippleAnimationListener(val owner: MicrophoneHandlerImpl.VoiceListenerView) :

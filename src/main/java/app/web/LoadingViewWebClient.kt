@@ -6,8 +6,8 @@ import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import common.hideGone
-import common.showView
+import timeutil.hideGone
+import timeutil.showView
 import logging.AppLogger
 
 /**

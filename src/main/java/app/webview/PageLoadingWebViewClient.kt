@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 
 class PageLoadingWebViewClient(
         private val loadingView: View,

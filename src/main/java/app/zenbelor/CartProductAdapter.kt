@@ -13,11 +13,11 @@ import br.com.drareza.cart.feature.domain.entity.CartProduct
 import com.bumptech.glide.Glide
 import timeutil.hideGone
 import timeutil.showView
-import timeutil.toCapitalized
-import timeutil.isNotNullOrEmpty
+import app.common.toCapitalized
+import app.common.isNotNullOrEmpty
 import timeutil.setTextWithStyle
-import timeutil.setVisible
-import util.formatPrice
+import timeutil.setVisibleOrGone as setVisible
+import util.PriceFormatter.formatPrice
 
 class CartProductAdapter(private val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -12,7 +12,7 @@ import br.com.drareza.briteria.presentation.review.BriteRiaReviewViewModel
 import timeutil.hideGone
 import timeutil.inflateView
 import timeutil.showView
-import util.formatPrice
+import util.PriceFormatter.formatPrice
 
 class PaymentMethodAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -2,7 +2,7 @@ package auth.changeemail
 
 import br.com.drareza.auth.presentation.changerecoveryemail.ChangeRecoveryEmailActivity
 import br.concrete.base.util.route.getEmailResetHostActivityIntent
-import timeutil.showErrorDialog
+import app.common.showErrorDialog
 
 class ResetEmailFlowHandler(
     private val activity: ChangeRecoveryEmailActivity,

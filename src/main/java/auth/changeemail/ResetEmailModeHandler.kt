@@ -2,7 +2,7 @@ package auth.changeemail
 
 import br.com.drareza.auth.presentation.changerecoveryemail.ChangeRecoveryEmailActivity
 import captcha.CaptchaState
-import timeutil.showErrorDialog
+import app.common.showErrorDialog
 import verification.requestCaptchaToken
 
 class ResetEmailModeHandler(

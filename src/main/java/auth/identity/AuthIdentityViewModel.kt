@@ -4,14 +4,14 @@ import analytics.AuthAnalyticsInteractor
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.checkout.SessionStorage
-import app.common.blankToNull
+import app.common.TextHelper.blankToNull
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
 import repository.AuthRepository
 
 class AuthIdentityViewModel(
-    private val authRepository: AuthRepository,
+    internal val authRepository: AuthRepository,
     val featureToggle: ConfigProvider,
     val authAnalyticsInteractor: AuthAnalyticsInteractor,
     private val userPreferencesRepository: SessionStorage,

@@ -12,6 +12,6 @@ internal class CouponViewModel(
      * The public discount is the same MutableLiveData instance as the private field, so callers
      * can post to it directly.
      */
-    private val discountLiveData: MutableLiveData<DepartmentDiscountResponse> = MutableLiveData()
+    internal val discountLiveData: MutableLiveData<DepartmentDiscountResponse> = MutableLiveData()
     val discount: MutableLiveData<DepartmentDiscountResponse> = discountLiveData
 }

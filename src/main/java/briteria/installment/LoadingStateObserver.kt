@@ -1,7 +1,7 @@
 package briteria.installment
 
 import br.com.drareza.briteria.presentation.installment.BriteRiaInstallmentFragment
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 
 class LoadingStateObserver(
     private val fragment: BriteRiaInstallmentFragment,

@@ -2,7 +2,7 @@ package briteria.newcreditcard
 
 import br.com.drareza.briteria.presentation.newcreditcard.BriteRiaNewCreditCardFragment
 
-import timeutil.isLuhnValid
+import app.common.isLuhnValid
 
 /**
  * Validates the card number only by its Luhn checksum; length and issuer are not checked here.

@@ -2,10 +2,9 @@ package briteria.option
 
 import br.com.drareza.cart.feature.domain.entity.PaymentOption
 import br.com.drareza.briteria.presentation.payment.option.BriteRiaPaymentOptionListFragment
-import kotlin.jvm.internal.Lambda
 
 internal class PaymentOptionListObserver(val fragment: BriteRiaPaymentOptionListFragment) :
-    Lambda<Unit>(1), Function1<List<PaymentOption>, Unit> {
+    Function1<List<PaymentOption>, Unit> {
     override fun invoke(paymentOptions: List<PaymentOption>) {
         fragment.ensureAdapter().submitList(paymentOptions)
     }

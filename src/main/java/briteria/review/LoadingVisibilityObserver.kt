@@ -1,6 +1,6 @@
 package briteria.review
 
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import br.com.drareza.briteria.presentation.review.BriteRiaReviewFragment
 
 /**

@@ -6,9 +6,9 @@ import br.com.drareza.security.captcha.data.source.remote.entity.PreLoginByCpfCn
 import br.com.drareza.security.captcha.data.source.remote.entity.PreLoginRequest
 import br.com.drareza.security.captcha.data.source.remote.entity.ResetCaptchaRequest
 import br.com.drareza.security.captcha.data.source.remote.entity.ResetCaptchaResponse
-import f90.a_2
-import f90.f_2
-import f90.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
 
 /**
  * Reset endpoints take separate paths for pf and pj accounts; the pj path begins with a slash

@@ -3,8 +3,8 @@ package cart.checkout
 import android.text.SpannableStringBuilder
 import app.resources23.StringResourceIds
 import app.checkout.shipping.ShippingIconMapper
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 import app.extensions.okay
 import app.resources.StringResources
 import br.com.drareza.cart.feature.checkout.model.OrderSummaryScreenState

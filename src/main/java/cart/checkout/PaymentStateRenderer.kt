@@ -1,8 +1,8 @@
 package cart.checkout
 
 import androidx.core.os.bundleOf
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 import app.resources6.StringResources
 import app.resources6.ViewIds
 import br.com.drareza.cart.feature.checkout.newordersummary.NewBilletPaymentStatusFragment

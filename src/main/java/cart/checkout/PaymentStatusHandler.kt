@@ -1,8 +1,8 @@
 package cart.checkout
 
-import common.hideGone
-import common.setHtmlText
-import common.showView
+import timeutil.hideGone
+import timeutil.setHtmlText
+import timeutil.showView
 import app.resources6.StringResources
 import br.com.drareza.cart.feature.checkout.newordersummary.NewPixPaymentStatusFragment
 import br.com.drareza.cart.feature.domain.entity.QrCodeStatusPayment

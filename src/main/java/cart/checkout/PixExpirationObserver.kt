@@ -1,7 +1,7 @@
 package cart.checkout
 
 import app.common.bindExpiration
-import app.common.setHtmlText
+import timeutil.setHtmlText
 import app.resources.StringResources
 import br.com.drareza.cart.feature.checkout.newordersummary.NewPixPaymentStatusFragment
 import checkout.callbacks2.CardValidationResult

@@ -1,7 +1,7 @@
 package cart.checkout
 
-import common.hideGone
-import common.setVisibleOrGone
+import timeutil.hideGone
+import timeutil.setVisibleOrGone
 import app.resources6.StringResources
 import br.com.drareza.cart.feature.checkout.newordersummary.NewPixPaymentStatusFragment
 import br.com.drareza.cart.feature.component.PaymentStatusView

@@ -2,7 +2,7 @@ package cart.checkout
 
 import android.content.Intent
 import android.view.View
-import common.openUrl
+import app.common.openUrl
 import app.resources6.StringResources
 import br.com.drareza.cart.feature.checkout.newordersummary.NewOrderSummaryActivity
 

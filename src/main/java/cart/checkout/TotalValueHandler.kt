@@ -1,7 +1,7 @@
 package cart.checkout
 
 import common.highlightText
-import common.setHtmlText
+import timeutil.setHtmlText
 import app.resources6.StringResources
 import br.com.drareza.cart.feature.checkout.newordersummary.NewPixPaymentStatusFragment
 

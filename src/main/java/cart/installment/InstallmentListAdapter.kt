@@ -12,7 +12,7 @@ import app.resources6.DrawableIds
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
-import app.viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.cart.feature.checkout.model.CardInstallment
 import timeutil.inflateView
 

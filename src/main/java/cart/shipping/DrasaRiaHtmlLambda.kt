@@ -2,7 +2,7 @@ package cart.shipping
 
 import android.webkit.WebView
 import br.com.drareza.cart.feature.shipping.presentation.fragment.DrasaRiaFragment
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 
 // Implemented interface: kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit>

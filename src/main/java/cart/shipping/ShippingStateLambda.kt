@@ -4,7 +4,7 @@ import br.com.drareza.address.domain.entity.IdTypeDelivery
 import br.com.drareza.cart.feature.checkout.model.AddressScreenState
 import br.com.drareza.cart.feature.checkout.model.DisplayShippingOption
 import br.com.drareza.cart.feature.shipping.presentation.fragment.ShippingOptionsListFragment
-import timeutil.isNotMinusOne
+import app.common.isNotMinusOne
 import timeutil.showView
 
 // Implemented interface: kotlin.jvm.functions.Function1<br.com.drareza.cart.feature.checkout.model.AddressScreenState, kotlin.Unit>

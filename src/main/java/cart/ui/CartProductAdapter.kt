@@ -6,12 +6,12 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 
-import app.common.inflateView
+import timeutil.inflateView
 
 import app.resources6.ViewIds
 import app.resources6.LayoutIds
 
-import app.views.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 import br.com.drareza.cart.feature.domain.entity.CartProduct
 

@@ -6,7 +6,7 @@ import br.com.drareza.cart.feature.component.cardTokenized.CreditCardTokenizedVi
 import br.com.drareza.location.presentation.SelectedLocationBottomSheet
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import timeutil.hideGone
-import timeutil.hideKeyboard
+import app.common.hideKeyboard
 
 internal class FocusChangeHandler(
     private val view: View,

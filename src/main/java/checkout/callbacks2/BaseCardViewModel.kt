@@ -29,25 +29,25 @@ import java.util.concurrent.atomic.AtomicBoolean
 abstract class BaseCardViewModel(
     private val featureToggle: ConfigProvider,
     private val firebaseTracker: AnalyticsTracker,
-    private val cardRepository: CardInstallmentService
+    internal val cardRepository: CardInstallmentService
 ) : BaseViewModel() {
 
     private val tokenizedCardsData = MutableLiveData<List<TokenizedCard>>()
     val tokenizedCards: LiveData<List<TokenizedCard>> get() = tokenizedCardsData
 
-    private val installmentsData = MutableLiveData<List<InstallmentResponse>>()
+    internal val installmentsData = MutableLiveData<List<InstallmentResponse>>()
     val installments: LiveData<List<InstallmentResponse>> get() = installmentsData
 
-    private val errorData = MutableLiveData<Unit>()
+    internal val errorData = MutableLiveData<Unit>()
     val error: LiveData<Unit> get() = errorData
 
-    private val loadingData = MutableLiveData<Boolean>()
+    internal val loadingData = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> get() = loadingData
 
-    private val paymentValuesData = MutableLiveData<CardPaymentValues>()
+    internal val paymentValuesData = MutableLiveData<CardPaymentValues>()
     val paymentValues: LiveData<CardPaymentValues> get() = paymentValuesData
 
-    private val scanErrorData = MutableLiveData<Unit>()
+    internal val scanErrorData = MutableLiveData<Unit>()
     val scanError: LiveData<Unit> get() = scanErrorData
 
     internal val fetchInProgress = AtomicBoolean(false)

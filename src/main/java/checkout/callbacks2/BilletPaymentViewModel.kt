@@ -19,6 +19,6 @@ class BilletPaymentViewModel(private val checkoutBilletRepository: CheckoutBille
     /**
      * Starts at 0.0 until an amount is chosen.
      */
-    private var selectedAmount: Double = 0.0
+    internal var selectedAmount: Double = 0.0
 
 }

@@ -2,8 +2,8 @@ package checkout.callbacks2
 
 import br.com.drareza.cart.feature.checkout.BilletAndCreditCardFragment
 import br.com.drareza.cart.feature.component.billet.CheckoutBilletFragment
-import timeutil.orZero
-import timeutil.showKeyboard
+import app.common.orZero
+import app.common.showKeyboard
 
 internal class BilletRangeHandler(
     private val rangeHolder: BilletPaymentViewModel,

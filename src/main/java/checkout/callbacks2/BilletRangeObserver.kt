@@ -3,7 +3,7 @@ package checkout.callbacks2
 import br.com.drareza.cart.feature.checkout.BilletAndCreditCardFragment
 import br.com.drareza.cart.feature.checkout.model.BilletPaymentRange
 import timeutil.or0
-import timeutil.showKeyboard
+import app.common.showKeyboard
 
 class BilletRangeObserver(
     private val viewModel: BilletPaymentViewModel,

@@ -1,13 +1,13 @@
 package checkout.callbacks2
 
 import analytics3.InteractionEvent
-import analytics3.InteractionType
+import analytics3.InteractionEvent.InteractionType
 import br.com.drareza.cart.feature.checkout.BrameVoPaymentStatusFragment
 import br.com.drareza.cart.feature.checkout.BrameVoPaymentStatusViewModel
 import br.com.drareza.cart.feature.domain.entity.QrCodeEvent
 import checkoutanalytics.CheckoutInteractionEvent
 import app.resources6.StringResources
-import timeutil.openUrl
+import app.common.openUrl
 
 internal class BrameVoPayClickHandler(
     private val fragment: BrameVoPaymentStatusFragment,

@@ -1,9 +1,9 @@
 package checkout.callbacks2
 
 import analytics5.AnalyticsScreens
-import app.common.hideGone
-import app.common.setHtmlText
-import app.common.showView
+import timeutil.hideGone
+import timeutil.setHtmlText
+import timeutil.showView
 import app.resources6.StringResources
 import br.com.drareza.cart.feature.checkout.BrameVoPaymentStatusFragment
 import br.com.drareza.cart.feature.checkout.BrameVoPaymentStatusViewModel
@@ -26,7 +26,7 @@ class BrameVoPaymentStatusCallback(
                     groupStatusWarning.hideGone()
                 }
                 is QrCodeStatusPayment.ExpiredPayment -> {
-                    viewModel.trackScreen(AnalyticsScreens.Cart.Payment.BrameVoCodeExpired)
+                    viewModel.trackScreen(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.BrameVoCodeExpired)
                     // Expiry is the only case that shows the warning group with the prompt to
                     // generate a new code.
                     fragment.showWarning(StringResources.cart_view_payment_bramevo_status_code_expired_content)
@@ -39,7 +39,7 @@ class BrameVoPaymentStatusCallback(
                 }
                 is QrCodeStatusPayment.ErrorPayment,
                 is QrCodeStatusPayment.GenericError -> {
-                    viewModel.trackScreen(AnalyticsScreens.Cart.Payment.QrCodeStatusError)
+                    viewModel.trackScreen(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.QrCodeStatusError)
                     fragment.showWarning(StringResources.cart_view_payment_qrcode_status_api_error_content)
 
                     viewStatusBanner.setTitleText(StringResources.cart_view_payment_qrcode_status_api_error)

@@ -1,8 +1,8 @@
 package checkout.callbacks2
 
 import analytics5.AnalyticsScreens
-import app.common.setHtmlText
-import app.common.setVisibleOrGone
+import timeutil.setHtmlText
+import timeutil.setVisibleOrGone
 import app.resources6.StringResources
 import br.com.drareza.cart.feature.checkout.BrameVoPaymentStatusFragment
 import br.com.drareza.cart.feature.checkout.BrameVoPaymentStatusViewModel

@@ -19,7 +19,7 @@ class BrameVoViewModel(
     private val brameVoState = MutableLiveData<Boolean>()
     val brameVoVisible: MutableLiveData<Boolean> = brameVoState
 
-    private val validateEvents = MutableLiveData<ValidatePaymentEvent>()
+    internal val validateEvents = MutableLiveData<ValidatePaymentEvent>()
     val validateEventsLive: MutableLiveData<ValidatePaymentEvent> = validateEvents
 
     fun setShowBrameVo(show: Boolean) {

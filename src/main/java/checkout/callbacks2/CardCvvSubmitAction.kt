@@ -3,7 +3,7 @@ package checkout.callbacks2
 import androidx.navigation.fragment.findNavController
 import app.resources6.ViewIds
 import br.com.drareza.cart.feature.checkout.CardCvvFragment
-import timeutil.showKeyboard
+import app.common.showKeyboard
 
 class CardCvvSubmitAction(
     private val fragment: CardCvvFragment,

@@ -7,7 +7,7 @@ import app.cart.data.PaymentLimitsService
 import app.config3.ConfigProvider
 import br.com.drareza.cart.feature.checkout.model.CardPaymentValues
 import br.com.drareza.cart.feature.data.entity.PaymentLimitsValueResponse
-import timeutil.orZero
+import app.common.orZero
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -18,7 +18,7 @@ class CardPaymentViewModel3 constructor(
     featureToggle: ConfigProvider,
     firebaseTracker: AnalyticsTracker,
     cardRepository: CardInstallmentService,
-    private val checkoutPixCardRepository: PaymentLimitsService
+    internal val checkoutPixCardRepository: PaymentLimitsService
 ) : BaseCardViewModel(featureToggle, firebaseTracker, cardRepository) {
 
     private val _paymentLimits = MutableLiveData<PaymentLimitsValueResponse>()

@@ -1,6 +1,6 @@
 package checkout.callbacks2
 
-import common.hideGone
+import timeutil.hideGone
 import br.com.drareza.cart.feature.checkout.CesFragment
 
 internal class CesErrorHideAction(private val fragment: CesFragment) : Function0<Unit> {

@@ -1,7 +1,7 @@
 package checkout.callbacks2
 
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 import br.com.drareza.cart.feature.checkout.CesFragment
 import br.com.drareza.cart.feature.domain.entity.QuestionType
 import extensions.isTrue

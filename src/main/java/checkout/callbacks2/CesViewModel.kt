@@ -8,7 +8,7 @@ import br.com.drareza.cart.feature.domain.entity.Question
 
 class CesViewModel constructor(
     val cesRepository: QuestionService,
-    private val featureToggle: ConfigProvider
+    internal val featureToggle: ConfigProvider
 ) : BaseViewModel() {
 
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.checkout.PurchaseOrigin
 import br.com.drareza.cart.feature.domain.entity.Cart
 import br.com.drareza.cart.feature.domain.entity.CartFetchInput
-import timeutil.isTrueString
+import app.common.isTrueString
 
 suspend fun CheckoutViewModel.getCart() {
     // The first fetch asks for an address change; the refetch below does not.

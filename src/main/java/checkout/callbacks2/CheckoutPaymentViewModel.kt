@@ -43,23 +43,23 @@ import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentView
 import cart.checkout.analytics.ErrorEventTracker
 import cart.checkout.analytics.PurchaseAnalyticsEvent
 import threeds.ExperimentTracker
-import event.SingleLiveEvent
+import livedata.SingleLiveEvent
 import security.CardEncryptor
-import timeutil.isTrueString
-import timeutil.orZero
-import timeutil.toFourDigitYear
-import salesforce.SalesForceEventTracker
+import app.common.isTrueString
+import app.common.orZero
+import app.common.toFourDigitYear
+import analytics8.SalesForceEventTracker
 import extensions.toCheckoutCardPayment
 import java.util.regex.Pattern
 
 class CheckoutPaymentViewModel(
     private val checkoutPaymentOptionsRepository: PaymentOptionService,
     private val checkoutCreditCardRepository: Checkout3DSService,
-    private val bookletRepository: BookletPaymentService,
+    internal val bookletRepository: BookletPaymentService,
     private val couponRepository: CouponStore,
     private val cartRepository: CartService2,
-    private val firebaseTracker: AnalyticsTracker,
-    private val featureToggle: ConfigProvider,
+    internal val firebaseTracker: AnalyticsTracker,
+    internal val featureToggle: ConfigProvider,
     private val salesForceEventTracker: SalesForceEventTracker,
     private val analyticsInteractor: ErrorEventTracker,
     private val threeDSComponent: ExperimentTracker
@@ -158,7 +158,7 @@ class CheckoutPaymentViewModel(
     private fun getCompletedOrder(): CheckoutOrder? =
         (_paymentEventView.value as? ValidatePaymentEvent.PaymentCompleted)?.checkoutOrder
 
-    private fun getOrderId(): Long? =
+    internal fun getOrderId(): Long? =
         getCompletedOrder()?.idOrder
 
     /**
@@ -283,7 +283,7 @@ class CheckoutPaymentViewModel(
      * Commissioning is filled only for the PF cart owner and only when a QR code coupon is stored;
      * otherwise the payment carries none.
      */
-    private fun buildCommissioning(): Commissioning? = if (isPfCartOwner()) {
+    internal fun buildCommissioning(): Commissioning? = if (isPfCartOwner()) {
         couponRepository.getQrCodeCoupon()?.let { coupon ->
             Commissioning(
                 branchCode = coupon.idSubsidiary,
@@ -293,7 +293,7 @@ class CheckoutPaymentViewModel(
         }
     } else null
 
-    private fun trackAddPaymentInfo(paymentType: String, value: Double?, shippingTier: String? = null) {
+    internal fun trackAddPaymentInfo(paymentType: String, value: Double?, shippingTier: String? = null) {
         // Products are mapped here and mapped again below for the checkout progress event, so both
         // events describe the same cart snapshot.
         val cartProductResponses = cartDataView.value?.products?.let { CartProductMapper().toCartProductResponses(it) }
@@ -373,7 +373,7 @@ class CheckoutPaymentViewModel(
         return payBilletDetailsList.find { it.url?.startsWith(url) == true }?.url ?: ""
     }
 
-    private fun hasPaymentUrl(url: String): Boolean {
+    internal fun hasPaymentUrl(url: String): Boolean {
         val paymentOption = selectedPaymentOptionView.value
         return paymentOption?.details?.any { it.url?.startsWith(url) == true } ?: false
     }

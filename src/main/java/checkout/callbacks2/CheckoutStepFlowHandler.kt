@@ -15,7 +15,7 @@ import br.com.drareza.cart.feature.domain.entity.GiftCardFlowEvent
 import br.com.drareza.cart.feature.domain.entity.StepFlow
 import cart.checkout.giftcard.GiftCardPaymentCoroutine
 import creditcard.component.CardTabPosition
-import analytics5.ExtraParamsGroup
+import analytics5.AnalyticsScreens.ExtraParamsGroup
 
 class CheckoutStepFlowHandler(
     private val activity: CheckoutActivity

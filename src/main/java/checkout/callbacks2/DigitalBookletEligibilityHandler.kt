@@ -1,8 +1,8 @@
 package checkout.callbacks2
 
-import common.PriceFormatter
-import common.hideGone
-import common.showView
+import util.PriceFormatter
+import timeutil.hideGone
+import timeutil.showView
 import br.com.drareza.cart.feature.checkout.DigitalBookletPaymentFragment
 import br.com.drareza.cart.feature.checkout.booklet.eligibility.DigitalBookletPaymentApprovedFragment
 import br.com.drareza.cart.feature.checkout.booklet.eligibility.DigitalBookletPaymentNoCacheFragment

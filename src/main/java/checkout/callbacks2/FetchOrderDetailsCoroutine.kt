@@ -13,7 +13,6 @@ import br.concrete.base.network.model.chaordic.PurchaseTrack
 import br.concrete.base.network.model.chaordic.toPurchaseTrack
 import br.concrete.base.network.model.collect.GoogleItemTrack
 import br.concrete.base.network.model.collect.GooglePurchaseTrack
-import extensions.orZero
 
 /**
  * Loads the summary of a placed order, publishes its screen state, reports the purchase to each

@@ -7,7 +7,7 @@ import br.com.drareza.cart.feature.checkout.BaseCardFragment
 import br.com.drareza.cart.feature.checkout.OneCardFragment
 import br.com.drareza.cart.feature.checkout.model.CardPosition
 import br.com.drareza.cart.feature.data.entity.InstallmentResponse
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 /**
  * Handles an installment list by using only the entry for the first card position. If no entry

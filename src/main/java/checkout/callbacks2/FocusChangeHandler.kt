@@ -4,7 +4,7 @@ import android.view.View
 import br.com.drareza.cart.feature.checkout.CesFragment
 import br.com.drareza.cart.feature.checkout.component.card.tokenized.CardTokenizedView
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
-import timeutil.hideKeyboard
+import app.common.hideKeyboard
 
 // kind 0: CES fragment, 1: tokenized card view, otherwise a validatable field
 internal class FocusChangeHandler(

@@ -8,7 +8,7 @@ import br.com.drareza.cart.feature.domain.entity.ReviewFlowEvent
 import com.google.android.play.core.review.ReviewInfo
 import logging.AppLogger
 import review.ReviewLauncher
-import timeutil.isTrueString
+import app.common.isTrueString
 
 /**
  * Review is offered only when the dialog toggle is "true". The in-app toggle then picks the in-app
@@ -19,7 +19,7 @@ class InAppReviewViewModel constructor(
     private val featureToggle: ConfigProvider,
 ) : ViewModel() {
 
-    private var reviewInfo: ReviewInfo? = null
+    internal var reviewInfo: ReviewInfo? = null
     private val _reviewFlowEvents = MutableLiveData<ReviewFlowEvent>()
     val reviewFlowEvents = _reviewFlowEvents
 

@@ -11,7 +11,7 @@ import timeutil.setVisibleOrGone
 import timeutil.showView
 import util.PriceFormatter
 import app.common.TransformOption
-import timeutil.loadImage
+import app.common.loadImage
 
 /**
  * Reacts to each fidelity program event by updating the order summary's fidelity views, then

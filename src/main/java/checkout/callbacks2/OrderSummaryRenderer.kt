@@ -9,18 +9,18 @@ import androidx.lifecycle.Observer
 import app.checkout.shipping.ShippingIconMapper
 import app.common.TransformOption
 import app.common.formatBoletoLine
-import app.common.hideGone
+import timeutil.hideGone
 import app.common.isNotNullOrEmpty
 import app.common.loadImage
-import app.common.setBoldText
-import app.common.setClickableText
-import app.common.setColoredSubstring
-import app.common.setHtmlText
-import app.common.setOnClickAction
-import app.common.setUnderlineText
-import app.common.setViewEnabled
-import app.common.setVisibleOrGone
-import app.common.showView
+import app.common.TextViewUtils.setBoldText
+import app.common.TextViewUtils.setClickableLinkDefaults as setClickableText
+import app.common.TextViewUtils.setColorSpan as setColoredSubstring
+import timeutil.setHtmlText
+import timeutil.setOnClickAction
+import app.common.TextViewUtils.setUnderlineText
+import timeutil.setViewEnabled
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import app.resources23.StringResourceIds
 import app.resources6.ColorResources
 import app.resources6.StringResources

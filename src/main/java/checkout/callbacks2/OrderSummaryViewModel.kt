@@ -7,7 +7,7 @@ import app.cart.data.OrderAccumulationService
 import app.checkout.shipping.OrderSummaryMapper
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
-import app.utils.orFalse
+import app.unico.utils.BooleanUtils.Companion.orFalse
 import app.utm.UtmTracker
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
@@ -20,7 +20,7 @@ import analytics5.LegacyAnalyticsEvent.Interaction.Keyed.KeyedShow
 import analytics5.OrderItemExtras
 import cart.checkout.analytics.ErrorEventTracker
 import cart.checkout.analytics.ZipCodeAnalyticsEvent
-import timeutil.isTrueString
+import app.common.isTrueString
 import tracking2.ChaordicTracker
 import br.com.drareza.cart.feature.checkout.model.AllowAccumulationRequest
 import br.com.drareza.cart.feature.checkout.model.ConfirmAccumulationRequest

@@ -2,7 +2,7 @@ package checkout.callbacks2
 
 import android.view.View
 import br.com.drareza.cart.feature.checkout.PayStoreFragment
-import extensions.orFalse
+import app.unico.utils.BooleanUtils.Companion.orFalse
 
 class PayStoreClickHandler(
     private val fragment: PayStoreFragment,

@@ -2,7 +2,7 @@ package checkout.callbacks2
 
 import android.view.View
 import br.com.drareza.cart.feature.checkout.PayStoreInformationFragment
-import timeutil.openUrl
+import app.common.openUrl
 
 class PayStoreFaqClickHandler(
     private val fragment: PayStoreInformationFragment,

@@ -8,7 +8,7 @@ import androidx.core.widget.CheckoutCartLambda
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
-import app.logging.AppLogger
+import logging.AppLogger
 import app.resources6.R
 import y9.BookletEligibilityViewModel
 import br.com.drareza.cart.feature.checkout.BrameVoPaymentFragment
@@ -28,9 +28,9 @@ import br.com.drareza.cart.feature.component.billet.CheckoutBilletFragment
 import br.com.drareza.cart.feature.domain.entity.PaymentOption
 import br.concrete.base.ui.BaseFragment
 import com.google.firebase.inappmessaging.ScrollChangeCallback
-import kotlin.jvm.internal.observe
 import kotlinx.coroutines.launch
 import dalnorel.ClickRouter
+import livedata.observe
 
 /**
  * Reacts to each selected payment option by swapping the checkout fragment for that option's type.

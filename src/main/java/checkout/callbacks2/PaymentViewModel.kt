@@ -11,10 +11,10 @@ import br.com.drareza.cart.feature.domain.entity.PaymentEvent
 import creditcard.component.CardTab
 
 class PaymentViewModel : BaseViewModel() {
-    private val paymentEventsLiveData = MutableLiveData<PaymentEvent>()
+    internal val paymentEventsLiveData = MutableLiveData<PaymentEvent>()
     val paymentEvents: MutableLiveData<PaymentEvent> = paymentEventsLiveData
 
-    private val paymentMethodDataLiveData = MutableLiveData<CheckoutPaymentMethodData>()
+    internal val paymentMethodDataLiveData = MutableLiveData<CheckoutPaymentMethodData>()
     val paymentMethodData: MutableLiveData<CheckoutPaymentMethodData> = paymentMethodDataLiveData
 
     /**

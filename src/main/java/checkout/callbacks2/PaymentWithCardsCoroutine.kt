@@ -3,7 +3,7 @@ package checkout.callbacks2
 import br.com.drareza.cart.feature.checkout.model.CheckoutPayment3DS
 import br.com.drareza.cart.feature.checkout.model.Result3DS
 
-import extensions.orZero
+import app.common.orZero
 
 /**
  * Fetches the 3DS result for the current order and publishes it to the view model's LiveData, off

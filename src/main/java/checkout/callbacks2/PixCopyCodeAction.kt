@@ -5,9 +5,9 @@ import analytics5.AnalyticsScreens
 import analytics5.Events
 import br.com.drareza.cart.feature.checkout.PixPaymentStatusFragment
 import cart.snackbar.SnackBarCustomBar
-import timeutil.copyToClipboard
+import app.common.copyToClipboard
 import timeutil.hideGone
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 class PixCopyCodeAction(
     private val fragment: PixPaymentStatusFragment

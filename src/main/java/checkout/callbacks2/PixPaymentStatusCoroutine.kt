@@ -1,6 +1,6 @@
 package checkout.callbacks2
 
-import app.coroutine.delay
+import kotlinx.coroutines.delay
 import br.com.drareza.cart.feature.checkout.PixPaymentStatusViewModel
 import br.com.drareza.cart.feature.domain.entity.FlipperQrCodePage
 import br.com.drareza.cart.feature.domain.entity.QrCodeStatusPayment

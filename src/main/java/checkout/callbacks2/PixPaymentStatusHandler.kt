@@ -1,8 +1,8 @@
 package checkout.callbacks2
 
-import app.common.hideGone
-import app.common.setHtmlText
-import app.common.showView
+import timeutil.hideGone
+import timeutil.setHtmlText
+import timeutil.showView
 import app.resources6.StringResources
 
 import br.com.drareza.cart.feature.checkout.PixPaymentStatusFragment

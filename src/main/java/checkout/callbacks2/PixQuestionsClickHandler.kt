@@ -3,7 +3,7 @@ package checkout.callbacks2
 import android.view.View
 import app.resources6.StringResources
 import br.com.drareza.cart.feature.checkout.PixCommonQuestionFragment
-import timeutil.openUrl
+import app.common.openUrl
 
 class PixQuestionsClickHandler(private val fragment: PixCommonQuestionFragment) : (View) -> Unit {
 

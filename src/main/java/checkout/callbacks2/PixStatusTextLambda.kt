@@ -1,6 +1,6 @@
 package checkout.callbacks2
 
-import app.common.setHtmlText
+import timeutil.setHtmlText
 import app.common.setTextDescription
 import app.resources6.StringResources
 import br.com.drareza.cart.feature.checkout.PixPaymentStatusFragment

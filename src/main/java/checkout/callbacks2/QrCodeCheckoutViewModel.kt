@@ -11,13 +11,13 @@ import br.com.drareza.cart.feature.domain.entity.ValidatePaymentEvent
  * @property checkoutQrCodeRepository [QrCodePaymentService].
  */
 internal class QrCodeCheckoutViewModel(
-    private val checkoutQrCodeRepository: QrCodePaymentService,
+    internal val checkoutQrCodeRepository: QrCodePaymentService,
     private val featureToggle: ConfigProvider
 ) : BaseViewModel() {
 
     //region QrCodePaymentFlow
 
-    private val validatePaymentEvents = MutableLiveData<ValidatePaymentEvent>()
+    internal val validatePaymentEvents = MutableLiveData<ValidatePaymentEvent>()
 
     /**
      * Exposes the same mutable instance, so observers and posters share one stream of validation

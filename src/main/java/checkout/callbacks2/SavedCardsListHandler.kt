@@ -9,7 +9,7 @@ import app.resources6.ViewIds
 import br.com.drareza.cart.feature.checkout.SavedCardsFragment
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 import timeutil.hideGone
-import timeutil.intOrZero
+import app.common.intOrZero
 import timeutil.showView
 
 class SavedCardsListHandler(

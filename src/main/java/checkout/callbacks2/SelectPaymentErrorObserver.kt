@@ -1,7 +1,7 @@
 package checkout.callbacks2
 
 import app.resources6.StringResources
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.drareza.cart.feature.checkout.SelectPaymentOptionFragment
 import br.concrete.base.model.ErrorWrapper
 

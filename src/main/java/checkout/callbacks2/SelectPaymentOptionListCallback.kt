@@ -1,6 +1,6 @@
 package checkout.callbacks2
 
-import app.common.showView
+import timeutil.showView
 import br.com.drareza.cart.feature.checkout.SelectPaymentOptionFragment
 import br.com.drareza.cart.feature.domain.entity.PaymentOption
 import cart.checkout.adapters.PaymentOptionAdapter

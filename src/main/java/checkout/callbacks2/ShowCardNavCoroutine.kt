@@ -3,7 +3,7 @@ package checkout.callbacks2
 import br.com.drareza.cart.feature.checkout.CheckoutActivity
 import br.com.drareza.cart.feature.domain.entity.PaymentOption
 import br.com.drareza.cart.feature.domain.entity.toTokenizedCard
-import coroutineutils.delay
+import kotlinx.coroutines.delay
 import timeutil.hideGone
 import timeutil.showView
 

@@ -1,6 +1,6 @@
 package checkout.callbacks2
 
-import app.common.showView
+import timeutil.showView
 import br.com.drareza.cart.feature.checkout.CheckoutTelnoFenPaymentFragment
 import br.com.drareza.cart.feature.checkout.model.CheckoutCreditCardInstallmentList
 

@@ -1,6 +1,6 @@
 package checkout.callbacks2
 
-import g90.a_2
+import logging.AppLogger
 
 /**
  * Logs tracking failures under the TRACKING-ERROR tag instead of rethrowing them.
@@ -8,8 +8,8 @@ import g90.a_2
 internal class TrackingErrorLogger2 : Function1<Throwable, Unit> {
 
     override fun invoke(error: Throwable) {
-        a_2.d("TRACKING-ERROR")
-            .b(error)
+        AppLogger.tag("TRACKING-ERROR")
+            .debug(error)
     }
 
     companion object {

@@ -5,7 +5,7 @@ import br.com.drareza.cart.feature.checkout.model.CreditCardTokenized
 import br.com.drareza.cart.feature.domain.entity.PaymentEvent
 import app.common.isNotNullOrEmpty
 import app.resources6.StringResources
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import creditcard.component.CardTab
 import creditcard.component.CreditCardInstallmentViewModel
 

@@ -2,9 +2,9 @@ package checkout.callbacks2
 
 import androidx.core.content.ContextCompat
 import app.common.TextHelper
-import app.common.hideGone
-import app.common.setVisibleOrGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import app.resources6.R
 import br.com.drareza.cart.feature.checkout.CheckoutTelnoFenPaymentFragment
 import br.com.drareza.cart.feature.domain.entity.TelnoFenAlert

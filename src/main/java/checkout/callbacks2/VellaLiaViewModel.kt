@@ -2,7 +2,7 @@ package checkout.callbacks2
 
 import androidx.lifecycle.MutableLiveData
 import app.cart.data.VellaLiaService
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import app.resources23.BaseViewModel
 import br.com.drareza.cart.feature.checkout.model.CheckoutCreditCardInstallmentList
 import br.com.drareza.cart.feature.checkout.model.CheckoutPaymentMethodOption
@@ -18,7 +18,7 @@ import br.com.drareza.cart.feature.domain.entity.ValidatePaymentEvent
  * Validates a co-branded card against the amount and caches its installment list.
  */
 class VellaLiaViewModel(
-    private val telnoFenRepository: VellaLiaService
+    internal val telnoFenRepository: VellaLiaService
 ) : BaseViewModel() {
 
     val singleEvent = SingleLiveEvent<TelnoFenSingleEvent>()

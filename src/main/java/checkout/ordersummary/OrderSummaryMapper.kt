@@ -15,8 +15,8 @@ import br.concrete.base.model.EventTrackerProductData
 import br.concrete.base.network.model.orders.detail.OrderAddress
 import java.util.Locale
 import mapper.OrderSummaryStateMapper
-import timeutil.isNotNullOrEmpty
-import timeutil.isNotZero
+import app.common.isNotNullOrEmpty
+import app.common.TextHelper.isNotZero
 import util.PriceFormatter
 
 class OrderSummaryMapper :

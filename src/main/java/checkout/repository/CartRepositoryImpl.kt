@@ -29,10 +29,10 @@ import br.concrete.base.network.model.cart.ServiceToDeleteRequest
  * lookups go to baseApi.
  */
 class CartRepositoryImpl(
-    private val cartApi: CartService,
+    internal val cartApi: CartService,
     private val baseApi: MarketplaceApi,
     private val cartMapper: CartMapper,
-    private val cartProductRequestMapper: CartProductRequestMapper,
+    internal val cartProductRequestMapper: CartProductRequestMapper,
 ) : CartRepository {
     /**
      * fetchType decides whether the cart is priced with no location, by postal code or by

@@ -11,9 +11,9 @@ import app.config3.ConfigProvider
 import app.cart.data.PaymentOptionService
 import app.ui.helpers.MoshiHolder
 import app.cart.mapper.PaymentOptionMapper
-import util.orFalse
+import app.unico.utils.BooleanUtils.Companion.orFalse
 import util.safeApiCall
-import y00.c0_2
+import com.squareup.moshi.Types
 
 class CheckoutPaymentOptionsRepositoryImpl(
     private val api: CheckoutApi,
@@ -34,7 +34,7 @@ class CheckoutPaymentOptionsRepositoryImpl(
     // Sorted ids are read as a JSON list from the feature toggle; missing config yields an empty list
     override fun fetchPaymentOptions(): List<SortedPaymentOptionIdsResponse> = MoshiHolder.moshi
         .adapter<List<SortedPaymentOptionIdsResponse>>(
-            c0_2.d(SortedPaymentOptionIdsResponse::class.java)
+            Types.newParameterizedType(List::class.java, SortedPaymentOptionIdsResponse::class.java)
         ).fromJson(featureToggle.getString("SortPaymentOptionsIds")).orEmpty()
 
     /**

@@ -12,8 +12,8 @@ import app.checkout.PurchaseOrigin
 import app.cart.mapper.TelnoFenMapper
 import network.safeApiCall
 import app.cart.data.VellaLiaService
-import timeutil.formatDateIso
-import timeutil.formatDateTime
+import app.common.formatDateIso
+import app.common.formatDateTime
 
 class CheckoutTelnoFenRepositoryImpl(
     private val api: CheckoutApi,

@@ -6,7 +6,7 @@ import app.rest.ConsumerAdapter
 import com.smartlook.sdk.smartlook.util.logging.annotation.LogAspect
 import com.smartlook.sdk.smartlook.util.logging.annotation.LogSeverity
 import json.JsonSerializer
-import logging.Logger
+import diagnostics.LogManager as Logger
 import net.jalvovia.Result
 import preferences.PreferencesStorage
 import requests.PostRequest

@@ -2,7 +2,7 @@ package creditcard.component
 
 import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentFragment
 import analytics5.AnalyticsScreens
-import analytics5.TrackedEvent
+import analytics5.AnalyticsEvents.Event2.TrackedEvent
 
 /**
  * Records that the card details were typed in by hand.
@@ -13,7 +13,7 @@ class CheckoutClickTrackingHandler(
     override fun invoke() {
         fragment.viewModel.firebaseTracker.track(
             TrackedEvent.Event.Interaction.CreditCardHasBeenManuallyFilledEvent(
-                AnalyticsScreens.Screen.CheckoutScreen.CreditCardScreen.DEFAULT,
+                AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.CreditCardDefault,
                 TrackedEvent.Event.Interaction.EventCategory.CHECKOUT
             )
         )

@@ -6,10 +6,10 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutCreditCardInstallmentL
 import app.resources23.BaseViewModel
 
 class CreditCardInstallmentViewModel : BaseViewModel() {
-    private val installmentResult: MutableLiveData<Pair<CheckoutCreditCardInstallmentList, Boolean>> = MutableLiveData()
+    internal val installmentResult: MutableLiveData<Pair<CheckoutCreditCardInstallmentList, Boolean>> = MutableLiveData()
     val installmentResultLiveData get() = installmentResult
 
-    private val showCreditCardForm: MutableLiveData<Boolean> = MutableLiveData()
+    internal val showCreditCardForm: MutableLiveData<Boolean> = MutableLiveData()
     val showCreditCardFormLiveData get() = showCreditCardForm
 
     private val totalUpdateEvent: MutableLiveData<Unit> = MutableLiveData()

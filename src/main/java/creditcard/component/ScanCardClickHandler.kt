@@ -5,7 +5,7 @@ import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentFrag
 import br.com.drareza.cart.feature.component.credit.card.CreditCardFormView
 import tracking.AnalyticsEvent
 import analytics5.AnalyticsScreens
-import analytics5.TrackedEvent
+import analytics5.AnalyticsEvents.Event2.TrackedEvent
 
 /**
  * Records the scan click twice, as a tracked event and as a keyed event, then opens the scanner.
@@ -17,7 +17,7 @@ class ScanCardClickHandler(
     override fun invoke() {
         fragment.viewModel.let { viewModel ->
             val checkoutClickEvent = TrackedEvent.Event.Interaction.CardScanHasBeenClickedEvent(
-                AnalyticsScreens.Screen.CheckoutScreen.CreditCardScreen.DEFAULT,
+                AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.CreditCardDefault,
                 TrackedEvent.Event.Interaction.EventCategory.CHECKOUT
             )
 

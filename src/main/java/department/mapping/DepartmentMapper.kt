@@ -8,9 +8,9 @@ import br.com.drareza.department.domain.entity.DepartmentDetailExtraCollectionIt
 import br.com.drareza.department.domain.entity.DepartmentHomeBanner
 import br.concrete.base.network.model.product.Department
 import br.concrete.base.network.model.product.DepartmentCategoriesBanners
-import extensions.orFalse
+import app.unico.utils.BooleanUtils.Companion.orFalse
 import core.mapper.Mapper
-import timeutil.intOrZero
+import app.common.intOrZero
 
 class DepartmentMapper : Mapper<DepartmentResponse, Department> {
 

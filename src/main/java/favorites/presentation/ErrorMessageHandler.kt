@@ -1,7 +1,7 @@
 package favorites.presentation
 
 import app.colors.StringIds
-import app.common.hideInvisible
+import timeutil.hideInvisible
 import app.ui.helpers.DialogUtils
 import br.com.drareza.favorites.presentation.FavoritesActivity
 import br.concrete.base.model.ErrorWrapper

@@ -1,7 +1,7 @@
 package favorites.presentation
 
 import app.favorite.FavoriteEvent
-import app.common.hideGone
+import timeutil.hideGone
 import br.com.drareza.favorites.presentation.FavoritesActivity
 
 /**

@@ -4,10 +4,10 @@ import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent
 import androidx.core.os.bundleOf
 import app.colors.PluralIds
 import app.colors.ViewIds
-import app.common.hideGone
-import app.common.setHtmlText
-import app.common.setVisibleOrGone
-import app.fragment.commitTransaction
+import timeutil.hideGone
+import timeutil.setHtmlText
+import timeutil.setVisibleOrGone
+import extensions.commitTransaction
 import br.com.drareza.favorites.presentation.FavoritesActivity
 import br.com.drareza.showcase.presentation.SpecialDiscountsFragment
 import kotlin.math.abs

@@ -18,7 +18,7 @@ import br.com.altarex.search.presentation.feature.product.filter.sections.SortOr
 import br.concrete.base.network.model.ChipQueryType
 import br.concrete.base.network.model.Filter
 import filter.handler.FilterHandler
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 import timeutil.showView
 

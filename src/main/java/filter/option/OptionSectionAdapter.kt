@@ -11,13 +11,13 @@ import br.concrete.base.network.model.Filter
 import br.concrete.base.network.model.HeightFilter
 import br.concrete.base.network.model.LengthFilter
 import br.concrete.base.network.model.WidthFilter
-import app.common.hideGone
+import timeutil.hideGone
 import app.common.orZero
-import app.common.setVisibleOrGone
-import app.common.showView
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import app.resources16.DrawableIds
 import app.resources16.LayoutIds
-import app.util.orFalse
+import app.unico.utils.BooleanUtils.Companion.orFalse
 import app.ui.listeners.FilterClickListener
 import app.ui.listeners.ShowMoreClickListener
 import filter.handler.FilterHandler

@@ -1,7 +1,7 @@
 package grpc.stub
 
 import io.grpc.CallOptions
-import rpc.Channel
+import io.grpc.Channel
 
 abstract class AbstractServiceStub<S : AbstractServiceStub<S>>(
     @JvmField

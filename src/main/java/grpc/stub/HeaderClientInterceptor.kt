@@ -1,12 +1,12 @@
 package grpc.stub
 
 import io.grpc.CallOptions
-import rpc.Channel
-import rpc.ClientCall
-import rpc.ClientInterceptor
-import rpc.ForwardingClientCall
-import rpc.Metadata
-import rpc.MethodDescriptor
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.ForwardingClientCall
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
 
 class HeaderClientInterceptor(@JvmField val extraHeaders: Metadata) : ClientInterceptor {
 

@@ -32,5 +32,5 @@ object HeaderRules {
      * Patterns are regular expressions, so "/conta.*" also matches the more specific "/conta/..."
      * routes listed.
      */
-    private val headerRules = routePatterns.map { HeaderRule(RoutePattern(it), headerRuleSet) }
+    internal val headerRules = routePatterns.map { HeaderRule(RoutePattern(it), headerRuleSet) }
 }

@@ -7,16 +7,16 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.util.formatCurrency
-import binding.bindView
+import util.PriceFormatter.formatCurrency
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.history.domain.entity.Product
 import history.R
 import timeutil.hideGone
 import timeutil.inflateView
-import timeutil.loadImage
+import app.common.loadImage
 import timeutil.setVisibleOrGone
 import timeutil.showView
-import timeutil.strikeThrough
+import app.common.TextHelper.strikeThrough
 
 /**
  * Lists products and, while loading is on, one extra loading row after them. Favorite controls are
@@ -24,7 +24,7 @@ import timeutil.strikeThrough
  */
 class ProductHistoryAdapter(
     private val favoritesEnabled: Boolean,
-    private val listener: ProductClickListener,
+    internal val listener: ProductClickListener,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var showLoading = false

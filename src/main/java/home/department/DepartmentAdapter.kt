@@ -9,11 +9,11 @@ import app.resources19.LayoutIds
 import app.resources19.ViewIds
 import br.com.drareza.home.domain.entity.Department
 import timeutil.inflateView
-import timeutil.loadImage
+import app.common.loadImage
 
 class DepartmentAdapter(
     private val departments: List<Department>,
-    private val onDepartmentClick: (Department, position: Int) -> Unit
+    internal val onDepartmentClick: (Department, position: Int) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -38,7 +38,7 @@ class DepartmentAdapter(
 
     override fun getItemCount(): Int = departments.size
 
-    private inner class DepartmentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    internal inner class DepartmentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val ivProduct: ImageView = itemView.findViewById(ViewIds.iv_product)
         val tvDepartamentName: TextView = itemView.findViewById(ViewIds.tv_department_name)
     }

@@ -3,7 +3,7 @@ package home.department2
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.common.inflateView
+import timeutil.inflateView
 import app.common.setTintColor
 import app.resources19.ColorResources
 import app.resources19.DrawableIds

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources19.ViewIds
-import binding.viewById
+import app.binding2.ViewBindingFactory.viewById
 import br.com.drareza.home.domain.entity.DepartmentHighlight
 
 /**

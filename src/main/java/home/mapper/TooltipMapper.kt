@@ -3,7 +3,7 @@ package home.mapper
 import br.com.drareza.home.data.source.remote.entity.TooltipResponse
 import br.com.drareza.home.domain.entity.TooltipData
 import core.mapper.Mapper
-import util.extensions.orFalse
+import app.unico.utils.BooleanUtils.Companion.orFalse
 
 internal class TooltipMapper : Mapper<TooltipResponse, TooltipData> {
 

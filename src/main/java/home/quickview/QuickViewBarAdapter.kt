@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.binding2.ViewBindingFactory
 import app.common.TransformOption
-import app.common.hideInvisible
+import timeutil.hideInvisible
 import app.common.loadImage
 import app.common.loadResource
 import app.common.setTintColor
-import app.common.showView
+import timeutil.showView
 import app.resources19.ColorResources
 import app.resources19.LayoutIds
 import app.resources19.ViewIds

@@ -11,7 +11,7 @@ import home.mapper.QuickViewBarItemMapper
 import home.source.QuickViewBarRepository
 import logging.AppLogger
 import security.CardEncryptor
-import y00.c0_2
+import com.squareup.moshi.Types
 
 class HomeRepositoryImpl(
     private val api: QuickViewApi,
@@ -63,7 +63,7 @@ class HomeRepositoryImpl(
     override fun getCachedQuickViewBar(): List<QuickViewBarItem> {
         val converter =
             MoshiHolder.moshi.adapter<List<QuickViewBarItemResponse>>(
-                c0_2.d(
+                Types.newParameterizedType(List::class.java,
                     QuickViewBarItemResponse::class.java
                 )
             )

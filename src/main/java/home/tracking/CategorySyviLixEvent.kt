@@ -3,7 +3,7 @@ package home.tracking
 import android.os.Bundle
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
-import analytics4.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 import analytics5.putBundleValue
 
 class CategorySyviLixEvent(

@@ -7,7 +7,7 @@ import analytics3.InteractionEvent
 import br.com.drareza.home.domain.entity.Department
 import pdp.callbacks.DepartmentListener
 import timeutil.cleanText
-import timeutil.lowercase
+import app.common.lowercase
 import timeutil.stripDiacritics
 import timeutil.trimToNull
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import analytics3.EcommerceItem
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
-import analytics4.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 import analytics5.putBundleValue
 
 class HomeTrackingEvent(

@@ -2,6 +2,7 @@ package koin.params
 
 import androidx.lifecycle.SavedStateHandle
 import org.koin.core.error.DefinitionParameterException
+import org.koin.core.parameter.ParametersHolder
 import kotlin.reflect.KClass
 
 /**
@@ -15,20 +16,20 @@ class ViewModelParameters(
      */
     val savedStateHandle: SavedStateHandle?,
     values: List<Any?>,
-) : q80.a_2(values) {
+) : ParametersHolder(values.toMutableList()) {
 
     /**
      * Returns the held SavedStateHandle for that type and defers every other type to the parent
      * lookup.
      */
     @Throws(DefinitionParameterException::class)
-    override fun <T> a(clazz: KClass<*>): T {
+    override fun <T> getOrNull(clazz: KClass<*>): T? {
         return if (clazz == SavedStateHandle::class) {
             // Unchecked cast; a null handle is returned as null rather than raising
             // DefinitionParameterException.
             savedStateHandle as T
         } else {
-            super.a(clazz)
+            super.getOrNull(clazz)
         }
     }
 }

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
 import app.common.formatPostalCode
-import app.common.inflateView
+import timeutil.inflateView
 import br.com.drareza.location.domain.entity.Address
 import location.R
 

@@ -1,8 +1,8 @@
 package location.presentation
 
-import app.common.hideGone
-import app.common.hideInvisible
-import app.common.showView
+import timeutil.hideGone
+import timeutil.hideInvisible
+import timeutil.showView
 import br.com.drareza.location.presentation.SelectedLocationBottomSheet
 
 internal class AddressesStateObserver(

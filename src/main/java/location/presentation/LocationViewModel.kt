@@ -8,8 +8,8 @@ import location.repository.LocationRepository
 
 class LocationViewModel(
     internal val locationRepository: LocationRepository,
-    private val locationProvider: LocationProvider,
-    private val featureToggle: ConfigProvider
+    internal val locationProvider: LocationProvider,
+    internal val featureToggle: ConfigProvider
 ) : BaseViewModel() {
 
   internal val mutableAddresses = MutableLiveData<AddressesState>()

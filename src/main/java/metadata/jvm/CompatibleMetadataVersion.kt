@@ -10,13 +10,13 @@ internal class CompatibleMetadataVersion(versionArray: IntArray, val isStrict: B
     internal val isCompatibleWithCurrent: Boolean
         get() {
             // Version 1.0 is always rejected, whether or not isStrict is set.
-            if (version == 1 && release == 0) {
+            if (major == 1 && minor == 0) {
                 return false
             }
             // Without isStrict, the major version must match and the minor may be one ahead.
             // Against 1.4.0, 1.5.x passes, while 1.6 and 2.0 fail.
             return if (isStrict) isCompatibleWith(METADATA_VERSION)
-            else version == METADATA_VERSION.version && release <= METADATA_VERSION.release + 1
+            else major == METADATA_VERSION.major && minor <= METADATA_VERSION.minor + 1
         }
 
     companion object {

@@ -1,6 +1,6 @@
 package network.headers
 
-import k70.w_2
+import okhttp3.OkHttpClient as w_2
 import java.util.concurrent.TimeUnit
 import network.pinning.CertificatePinnerFactory
 
@@ -9,15 +9,15 @@ import network.pinning.CertificatePinnerFactory
  * timeouts and the header interceptor.
  */
 internal class OkHttpClientFactory : HttpClientFactory {
-    override fun createClient(headers: List<Pair<String, String>>): w_2.a_2 {
+    override fun createClient(headers: List<Pair<String, String>>): w_2.Builder {
         val builder = CertificatePinnerFactory.createCertificatePinner()
-        builder.b(40, TimeUnit.SECONDS)
-        builder.d(40, TimeUnit.SECONDS)
-        builder.c(40, TimeUnit.SECONDS)
+        builder.connectTimeout(40, TimeUnit.SECONDS)
+        builder.readTimeout(40, TimeUnit.SECONDS)
+        builder.writeTimeout(40, TimeUnit.SECONDS)
         // Registered before the logging interceptor, so that interceptor runs after these headers
         // are added.
-        builder.a(ApiKeyInterceptor(headers))
-        builder.a(w70.a_2(0).apply { e_3 = w70.a_2.a_3.NONE })
+        builder.addInterceptor(ApiKeyInterceptor(headers))
+        builder.addInterceptor(okhttp3.logging.HttpLoggingInterceptor().apply { level = okhttp3.logging.HttpLoggingInterceptor.Level.NONE })
         return builder
     }
 }

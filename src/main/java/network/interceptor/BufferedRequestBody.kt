@@ -2,11 +2,11 @@ package network.interceptor
 
 import java.io.IOException
 
-import k70.b0_2
-import k70.u_2
+import okhttp3.RequestBody as b0_2
+import okhttp3.MediaType as u_2
 
-import x70.e
-import x70.f_2
+import okio.Buffer as e
+import okio.BufferedSink as f_2
 
 /**
  * Replays an already compressed body, so its length is the byte count held in the buffer.
@@ -14,13 +14,13 @@ import x70.f_2
 internal class BufferedRequestBody(private val delegate: GzipRequestBody?,
                                    private val buffer: e
 ) : b0_2() {
-    override fun a():Long = buffer.e
-    override fun b():u_2? = delegate?.b()
+    override fun contentLength():Long = buffer.size
+    override fun contentType():u_2? = delegate?.contentType()
 
     @Throws(IOException::class)
-    override fun c(sink:f_2) {
+    override fun writeTo(sink:f_2) {
         // Writes the whole buffered content to the sink in one call.
-        sink.j(buffer.I())
+        sink.write(buffer.snapshot())
     }
 
 }

@@ -13,9 +13,9 @@ import app.resources2.ViewIds
 import br.com.drareza.services.domain.entity.OrderAfterSalesItem
 import br.com.drareza.services.domain.entity.OrderAfterSalesItem.Item
 import br.com.drareza.services.domain.entity.OrderAfterSalesItem.Order
-import timeutil.loadImage
+import app.common.loadImage
 import timeutil.setOnClickAction
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 class OrdersAdapter(
     private val orders: List<OrderAfterSalesItem>,

@@ -1,7 +1,7 @@
 package orders.sellercommunication
 
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 import br.com.garlania.detail.sellercommunication.OrderSellerCommunicationFormFragment
 import br.concrete.base.network.model.orders.detail.sellercommunication.SellerCommunicationApplicabilityResponse
 import infobox.InfoBoxState

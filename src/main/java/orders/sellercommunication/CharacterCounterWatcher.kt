@@ -4,6 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import app.resources4.PluralResources
 import br.com.garlania.detail.sellercommunication.OrderSellerCommunicationFormFragment
+import extensions.hasText
 
 /**
  * Tracks whether the message has text and updates the remaining-characters helper on every edit.

@@ -1,7 +1,7 @@
 package orders.sellercommunication
 
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 import app.resources4.StringResources
 import br.com.garlania.detail.sellercommunication.OrderSellerCommunicationFormFragment
 import infobox.InfoBoxState

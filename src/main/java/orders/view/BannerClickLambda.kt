@@ -25,7 +25,7 @@ import cart.CartProductState
 import cart.checkout.adapters.PaymentOptionAdapter3
 import telnofen.register.ui.BenefitsAdapter2
 import showcase.SpecialDiscountAdapter
-import app.util.ClickTracer
+import tracing.ClickTracer
 
 /**
  * One listener class shared by several screens; type picks the action, and the meaning and order

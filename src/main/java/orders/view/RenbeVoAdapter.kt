@@ -11,9 +11,9 @@ import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
 import br.concrete.base.network.model.orders.detail.OrderRenbeVo
-import timeutil.copyToClipboard
+import app.common.copyToClipboard
 import timeutil.inflateView
-import timeutil.loadImage
+import app.common.loadImage
 import timeutil.showSnackbar
 import timeutil.showView
 

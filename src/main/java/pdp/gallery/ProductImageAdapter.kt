@@ -10,7 +10,7 @@ import app.resources.ResourceIds
 import br.com.drareza.pdp.domain.entity.Image
 import app.common.TransformOption
 import timeutil.inflateView
-import timeutil.loadImage
+import app.common.loadImage
 
 /**
  * Clicks report only the adapter position; the caller looks up the image itself.

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources.ColorRes
 import app.resources.LayoutIds
 import app.resources.ResourceIds
-import app.util.formatCurrency
-import binding.bindView
+import util.PriceFormatter.formatCurrency
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.pdp.domain.entity.PaymentOption
 import timeutil.inflateView
-import timeutil.isNotNullOrEmpty
-import timeutil.setBoldText
+import app.common.isNotNullOrEmpty
+import app.common.TextViewUtils.setBoldText
 
 /**
  * Shows one row per installment of paymentOption. withInstallmentText chooses between the full

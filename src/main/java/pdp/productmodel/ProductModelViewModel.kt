@@ -3,7 +3,7 @@ package pdp.productmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import br.com.drareza.pdp.domain.entity.SkuItem
-import event.SingleLiveEvent
+import livedata.SingleLiveEvent
 
 class ProductModelViewModel : ViewModel() {
 

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.drareza.pdp.R
 import br.com.drareza.pdp.domain.entity.Image
 import timeutil.inflateView
-import timeutil.loadImage
+import app.common.loadImage
 
 internal class ReviewImagesAdapter(
     private val images: List<Image>,
-    private val onItemClick: (imageIndex: Int) -> Unit
+    internal val onItemClick: (imageIndex: Int) -> Unit
 ) : RecyclerView.Adapter<ReviewImagesAdapter.ReviewImageViewHolder>() {
 
     override fun getItemCount(): Int = images.size

@@ -14,8 +14,8 @@ import app.text.boldSpan
 import app.text.regularSpan
 import br.com.drareza.pdp.domain.entity.SubjectReportAd
 import br.com.drareza.pdp.presentation.feature.reportad.ProductReportAdFragment
-import timeutil.applySpan
-import timeutil.setColor
+import app.common.applySpan
+import app.common.setColor
 
 class SubjectListBinder(
 	private val fragment: ProductReportAdFragment,

@@ -1,7 +1,7 @@
 package pdp.seller
 
 import br.com.drareza.pdp.presentation.feature.seller.AboutSellerFragment
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 
 /**
  * Shows the progress view while loading and hides the content and app bar; the reverse applies

@@ -7,7 +7,7 @@ import java.net.URI
 import java.net.URISyntaxException
 
 class PartnersUrlBuilder(
-    private val featureToggle: ConfigProvider
+    internal val featureToggle: ConfigProvider
 ) : BaseViewModel() {
 
     val urlLiveData = MutableLiveData<String>()

@@ -1,7 +1,7 @@
 package product.manual
 
 import br.com.drareza.pdp.presentation.feature.manual.ProductManualAndGuideFragment
-import timeutil.openUrl
+import app.common.openUrl
 
 class OpenManualUrl(private val fragment: ProductManualAndGuideFragment) : (String) -> Unit {
     override fun invoke(url: String) {

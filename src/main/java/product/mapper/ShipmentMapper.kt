@@ -19,7 +19,7 @@ internal class ShipmentMapper: Mapper<VipShipmentResponse, VipShipment> {
     /**
      * Keeps only the coupon code from the shipment response.
      */
-    private fun toShipment(
+    internal fun toShipment(
         from: VipShipmentResponse
     ): VipShipment = VipShipment(from.codigoCupom)
 }

@@ -4,8 +4,8 @@ import android.graphics.Rect
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 import android.widget.ViewFlipper
-import app.common.isViewVisible
-import app.common.showView
+import timeutil.isViewVisible
+import timeutil.showView
 import br.com.drareza.pdp.presentation.feature.productdetail.ActionFloatingFragment
 
 // Fades the floating action bar in while the product action buttons are scrolled out of view, and out again otherwise.

@@ -4,7 +4,7 @@ import app.disposable.DisposableHelper;
 import app.reactive.Observer2;
 import app.reactive.internal.AppendOnlyBuffer;
 import app.reactive.internal.NotificationLite;
-import app.rx.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.service.ServiceInitializer;
 
 /**

@@ -2,10 +2,10 @@ package reactive.subscriber
 
 import io.reactivex.internal.fuseable.ConditionalSubscriber
 import io.reactivex.internal.fuseable.QueueSubscription
-import kotlin.jvm.internal.l_2
+import io.reactivex.exceptions.Exceptions
 import org.reactivestreams.Subscription
-import plugins.ServiceInitializer
-import subscriptions.SubscriptionUtils
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.internal.subscriptions.SubscriptionHelper as SubscriptionUtils
 
 /**
  * Base for subscribers that sit between an upstream and a conditional downstream and expose
@@ -22,8 +22,8 @@ abstract class BaseSubscriber<T, R> protected constructor(protected val downstre
      * Cancels upstream before reporting, so no further signals arrive after the error goes
      * downstream.
      */
-    fun failWith(e: Throwable?) {
-        l_2.T0(e)
+    fun failWith(e: Throwable) {
+        Exceptions.throwIfFatal(e)
         subscription!!.cancel()
         onError(e)
     }
@@ -60,7 +60,7 @@ abstract class BaseSubscriber<T, R> protected constructor(protected val downstre
         return queue!!.isEmpty()
     }
 
-    final override fun offer(value: R): Boolean {
+    final override fun offer(value: R & Any): Boolean {
         throw java.lang.UnsupportedOperationException("Should not be called!")
     }
 
@@ -73,11 +73,11 @@ abstract class BaseSubscriber<T, R> protected constructor(protected val downstre
         downstream.onComplete()
     }
 
-    override fun onError(e: Throwable?) {
+    override fun onError(e: Throwable) {
         // An error arriving after a terminal signal goes to the global handler rather than
         // downstream.
         if (done) {
-            ServiceInitializer.onError(e)
+            RxJavaPlugins.onError(e)
             return
         }
         done = true

@@ -1,25 +1,24 @@
 package reactive.subscriber
 
-import callbacks.DefaultCallbacks
+import io.reactivex.internal.functions.Functions
 import com.google.firebase.inappmessaging.a_2
 import io.reactivex.FlowableSubscriber
-import app.rx.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.exceptions.CompositeException
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.internal.l_2
-import operators.SubscriptionConsumer
+import io.reactivex.exceptions.Exceptions
 import org.reactivestreams.Subscription
-import plugins.ServiceInitializer
-import subscriptions.SubscriptionUtils
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.internal.subscriptions.SubscriptionHelper as SubscriptionUtils
 
 /**
  * Subscriber that holds its upstream subscription in itself; the CANCELLED marker doubles as the
  * terminal and disposed state.
  */
 class LambdaSubscriber<T> (onNext: a_2,
-                      onSubscribe: SubscriptionConsumer) :
+                      onSubscribe: Consumer<in Subscription>) :
     AtomicReference<Subscription?>(), FlowableSubscriber<T>, Subscription, Disposable {
         private val onNextConsumer: Consumer<in T>
 
@@ -49,25 +48,25 @@ class LambdaSubscriber<T> (onNext: a_2,
             try {
                 this.onCompleteAction.run()
             } catch (ex: Throwable) {
-                l_2.T0(ex)
-                ServiceInitializer.onError(ex)
+                Exceptions.throwIfFatal(ex)
+                RxJavaPlugins.onError(ex)
             }
         }
     }
 
-    override fun onError(e: Throwable?) {
+    override fun onError(e: Throwable) {
         if (get() !== SubscriptionUtils.CANCELLED) {
             lazySet(SubscriptionUtils.CANCELLED)
             try {
                 this.onErrorConsumer.accept(e)
             } catch (ex: Throwable) {
-                l_2.T0(ex)
+                Exceptions.throwIfFatal(ex)
                 // Both the original error and the callback's failure are reported together.
-                ServiceInitializer.onError(CompositeException(e, ex))
+                RxJavaPlugins.onError(CompositeException(e, ex))
             }
         } else {
             // Errors after termination or disposal are not lost; they go to the global handler.
-            ServiceInitializer.onError(e)
+            RxJavaPlugins.onError(e)
         }
     }
 
@@ -77,7 +76,7 @@ class LambdaSubscriber<T> (onNext: a_2,
                 onNextConsumer.accept(t)
             } catch (ex: Throwable) {
                 // A failing consumer cancels upstream and ends the stream with that failure.
-                l_2.T0(ex)
+                Exceptions.throwIfFatal(ex)
                 get()!!.cancel()
                 onError(ex)
             }
@@ -91,7 +90,7 @@ class LambdaSubscriber<T> (onNext: a_2,
             try {
                 this.onSubscribeConsumer.accept(this)
             } catch (ex: Throwable) {
-                l_2.T0(ex)
+                Exceptions.throwIfFatal(ex)
                 s.cancel()
                 onError(ex)
             }
@@ -112,8 +111,8 @@ class LambdaSubscriber<T> (onNext: a_2,
      */
     init {
         this.onNextConsumer = onNext as Consumer<in T>
-        this.onErrorConsumer = DefaultCallbacks.onErrorFallback
-        this.onCompleteAction = DefaultCallbacks.emptyAction
+        this.onErrorConsumer = Functions.ON_ERROR_MISSING
+        this.onCompleteAction = Functions.EMPTY_ACTION
         this.onSubscribeConsumer = onSubscribe
     }
 }

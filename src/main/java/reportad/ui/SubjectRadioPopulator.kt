@@ -12,8 +12,8 @@ import br.concrete.base.network.model.reportad.SubjectReportAdResponse
 import res.R
 import textstyle.applyBoldSpan
 import textstyle.applyRegularSpan
-import timeutil.applySpan
-import timeutil.setColor
+import app.common.applySpan
+import app.common.setColor
 
 class SubjectRadioPopulator(private val activity: ProductReportAdActivity) : (List<SubjectReportAdResponse>) -> Unit {
 

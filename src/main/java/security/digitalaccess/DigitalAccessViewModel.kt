@@ -16,7 +16,7 @@ import br.concrete.base.model.User
 import br.concrete.base.network.model.digitalaccess.DigitalAccess
 import br.concrete.base.network.model.digitalaccess.DigitalAccessResponse
 import br.concrete.base.util.Crashlytics
-import event.SingleLiveEvent
+import livedata.SingleLiveEvent
 import retrofit2.HttpException
 import analytics.AnalyticsInteractor
 import analytics.DigitalAccessAnalyticsInteractor
@@ -31,9 +31,9 @@ class DigitalAccessViewModel(
     val digitalAccessRepository: BiometryRepository,
     private val loginUseCase: ProfileApi,
     private val firebaseTracker: AnalyticsTracker,
-    private val featureToggle: ConfigProvider,
-    private val userPreferencesRepository: SessionStorage,
-    private val analytics: AnalyticsInteractor,
+    internal val featureToggle: ConfigProvider,
+    internal val userPreferencesRepository: SessionStorage,
+    internal val analytics: AnalyticsInteractor,
     private val analyticsInteractorDigitalAccess: DigitalAccessAnalyticsInteractor
 ) : BaseViewModel() {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.report.data.ReportAdApiHolder
 import app.resources23.BaseViewModel
 import br.concrete.base.network.model.product.detail.AboutSeller
-import timeutil.withLoading
+import app.common.toSingleWithLoading as withLoading
 
 /**
  * Loads a seller and publishes it in seller. Failures go to postErrorValue.

@@ -2,7 +2,7 @@ package seller.view
 
 import br.com.talrovo.feature.marketplace.seller.SellerActivity
 import br.concrete.base.network.model.product.detail.AboutSeller
-import timeutil.loadImage
+import app.common.loadImage
 
 /**
  * Fills the seller header with the logo, name and rating. The logo is loaded only when logoUrl is

@@ -1,7 +1,7 @@
 package shipping.callbacks
 
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 import br.com.drareza.pdp.domain.entity.Shipping
 import br.com.drareza.pdp.presentation.feature.shipping.ShippingFragment
 import br.com.drareza.pdp.presentation.feature.shipping.ShippingViewModel

@@ -2,10 +2,10 @@ package shipping.callbacks
 
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
-import app.common.hideGone
-import app.common.hideInvisible
+import timeutil.hideGone
+import timeutil.hideInvisible
 import app.common.hideKeyboard
-import app.common.showView
+import timeutil.showView
 import br.com.drareza.pdp.presentation.feature.shipping.ShippingFragment
 import utils.BooleanUtils
 

@@ -2,11 +2,11 @@ package shipping.quickaddress
 
 import address.list.SelectedAddressHolder
 import app.common.formatPostalCode
-import app.common.hideGone
+import timeutil.hideGone
 import app.common.isNotNullOrEmpty
-import app.common.setBold
-import app.common.setClickableSpan
-import app.common.setVisibleOrGone
+import app.common.TextViewUtils.setBoldText as setBold
+import app.common.TextViewUtils.setClickableLinkDefaults as setClickableSpan
+import timeutil.setVisibleOrGone
 import app.resources13.ColorResources
 import app.resources13.StringResources
 import app.shipping.ui.ShippingViewModel

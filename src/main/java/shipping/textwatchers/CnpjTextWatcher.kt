@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
 import br.com.drareza.shipping.presentation.components.ShippingAddressStorePickupView
-import timeutil.hideKeyboard
+import app.common.hideKeyboard
 
 /**
  * Componente de TextWatcher para CNPJ.

@@ -2,9 +2,9 @@ package showcase.api
 
 import br.com.drareza.showcase.data.source.remote.entity.request.AdvertisingRequest
 import br.com.drareza.showcase.data.source.remote.entity.response.advertising.AdvertisingResponse
-import f90.a_2
-import f90.i_2
-import f90.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.POST as o_2
 
 /**
  * Extends TrackingApi, so one implementation also serves the showcase event endpoint.

@@ -1,9 +1,9 @@
 package showcase.api
 
 import br.com.drareza.showcase.data.source.remote.entity.response.FavoriteResponse
-import f90.f_2
-import f90.i_2
-import f90.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.Query as t_2
 
 interface FavoriteApi {
 

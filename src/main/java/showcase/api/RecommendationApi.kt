@@ -2,11 +2,11 @@ package showcase.api
 
 import br.com.drareza.showcase.data.source.remote.entity.request.ChaordicRequest
 import br.com.drareza.showcase.data.source.remote.entity.response.ChaordicResponse
-import f90.a_2
-import f90.f_2
-import f90.i_2
-import f90.o_2
-import f90.t_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query as t_2
 
 interface RecommendationApi {
 

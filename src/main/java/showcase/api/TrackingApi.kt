@@ -1,10 +1,10 @@
 package showcase.api
 
 import br.com.drareza.showcase.data.source.remote.entity.request.TranckingRequest
-import f90.a_2
-import f90.i_2
-import f90.o_2
-import f90.s_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s_2
 
 interface TrackingApi {
 

@@ -8,7 +8,7 @@ import br.com.drareza.showcase.domain.entity.Price
 import br.com.drareza.showcase.domain.entity.Price.PaymentMethodDiscount
 import br.com.drareza.showcase.domain.entity.Showcase
 import core.mapper.Mapper
-import util.intOrZero
+import app.common.TextHelper.intOrZero
 
 /**
  * Mapper used to translate [ChaordicResponse.ShowcaseResponse] to a [Showcase] model

@@ -6,7 +6,7 @@ import br.com.drareza.showcase.domain.entity.Price
 import br.com.drareza.showcase.domain.entity.Price.PaymentMethodDiscount
 import br.com.drareza.showcase.domain.entity.Showcase
 import core.mapper.Mapper
-import util.intOrZero
+import app.common.TextHelper.intOrZero
 
 /**
  * Favorites carry no tracking URLs, categories or brand, so those are empty or null; highlights

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.resources9.ViewIds
 import pickup.StorePickupSelectListener
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * selectListener defaults to null, which makes StorePickupClickListener ignore clicks on this

@@ -5,7 +5,7 @@ import android.os.Looper
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupDto
 import br.com.drareza.storepickup.feature.storepickup.storepickupmap.StorePickupMapFragment
 import storepickup.StorePickupViewModel
-import app.common.hideGone
+import timeutil.hideGone
 
 /**
  * Reacts to a search result unless the view model marks it empty; with no points the markers are

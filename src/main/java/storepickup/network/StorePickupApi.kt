@@ -7,10 +7,10 @@ import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupP
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupUserAddresses
 import br.concrete.base.model.FreightInfo
 
-import f90.f_2
-import f90.i_2
-import f90.t_2
-import f90.u_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.Query as t_2
+import retrofit2.http.QueryMap as u_2
 
 /**
  * Each method maps one endpoint path; the suspend functions must be called from a coroutine.

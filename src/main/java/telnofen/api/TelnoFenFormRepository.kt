@@ -4,7 +4,7 @@ import br.com.drareza.telnofen.domain.entity.VellaLiaType
 import br.com.drareza.telnofen.domain.entity.TelnoFenFullForm
 import br.com.drareza.telnofen.domain.entity.TelnoFenOriginPage
 
-import e30.l_2
+import io.reactivex.Single as l_2
 
 import z20.f_2
 

@@ -16,7 +16,7 @@ class TelnoFenVoucherMapper : Mapper<TelnoFenItauVoucher, VellaLiaInfo> {
 
     companion object {
 
-        private fun toVellaLiaInfo(from: TelnoFenItauVoucher) =
+        internal fun toVellaLiaInfo(from: TelnoFenItauVoucher) =
             VellaLiaInfo(
                 userName = from.userName,
                 limits = TelnoFenLimits(

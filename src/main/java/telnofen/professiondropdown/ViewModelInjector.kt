@@ -2,7 +2,7 @@ package telnofen.professiondropdown
 
 import androidx.fragment.app.Fragment
 import telnofen.register.ui.TelnoFenRegisterViewModel
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 
 class ViewModelInjector(private val fragment: Fragment, private val provider: ViewModelStoreProvider) :
     () -> TelnoFenRegisterViewModel {
@@ -12,6 +12,6 @@ class ViewModelInjector(private val fragment: Fragment, private val provider: Vi
      * activity get the same instance.
      */
     override fun invoke(): TelnoFenRegisterViewModel =
-        f_2.b(fragment, null, provider, TelnoFenRegisterViewModel::class, null)
+        getViewModel(fragment, null, provider, TelnoFenRegisterViewModel::class, null)
 
 }

@@ -1,7 +1,7 @@
 package telnofen.professiondropdown
 
 import androidx.fragment.app.Fragment
-import f80.a_2
+import viewmodel.ViewModelFactory as a_2
 
 class ViewModelStoreProvider(private val fragment: Fragment) : () -> a_2 {
 

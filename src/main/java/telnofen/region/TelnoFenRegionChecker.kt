@@ -8,7 +8,7 @@ import telnofen.region.TelnoFenRegionChecker
 import com.squareup.moshi.Types
 import app.common.DateOnlyFormat
 import timeutil.ProductDetailViewModel
-import timeutil.parseAge
+import app.common.parseAge
 
 class TelnoFenRegionCheckerImpl(private val featureToggle: ConfigProvider) : TelnoFenRegionChecker {
 

@@ -1,7 +1,7 @@
 package telnofen.selfie
 
 import br.com.drareza.telnofen.domain.entity.TelnoFenSelfie
-import timeutil.toBase64Jpeg
+import app.common.toBase64Jpeg
 
 internal suspend fun TelnoFenSelfieCameraViewModel.acceptSelfie() {
     val bitmap = bitmapPublic.value ?: return

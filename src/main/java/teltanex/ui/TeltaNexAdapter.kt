@@ -13,7 +13,7 @@ import app.resources.ResourceIds
 
 import stringutils.setDefaultValueIfEmpty
 
-import viewbinder.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 import timeutil.inflateView
 

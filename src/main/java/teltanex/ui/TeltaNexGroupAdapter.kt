@@ -14,7 +14,7 @@ import app.resources.ResourceIds
 import br.com.drareza.pdp.domain.entity.TeltaNex
 import br.concrete.base.ui.component.divisor.Divisor
 
-import viewbinder.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 import timeutil.inflateView
 import timeutil.setVisibleOrGone

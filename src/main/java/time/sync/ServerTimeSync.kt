@@ -1,8 +1,8 @@
 package time.sync
 
 import br.concrete.base.model.AuthData
-import g90.a_2
-import p20.q_2
+import logging.AppLogger
+import io.reactivex.Single as q_2
 import java.util.Date
 import kotlin.math.abs
 
@@ -34,18 +34,18 @@ class ServerTimeSync(
 		appDate = Date()
 
 		serverDate = try {
-			provider.d().date
+			provider.blockingGet().date
 		} catch (e: Exception) {
-			a_2.b(e)
+			AppLogger.error(e)
 			Date()
 		}
 
 		if (serverDate != null) {
 			// Positive offset means the app clock is ahead of the server.
 			offsetMillis = appDate.time - serverDate!!.time
-			a_2.d("DEBUG").a("Minutes -> ${offsetMillis / 60000}")
+			AppLogger.tag("DEBUG").debug("Minutes -> ${offsetMillis / 60000}")
 		} else {
-			a_2.d("DEBUG").a("No serverDate")
+			AppLogger.tag("DEBUG").debug("No serverDate")
 		}
 
 		return Date(currentTimeMillis())

@@ -1,7 +1,7 @@
 package twofactor.presentation
 
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 import br.com.drareza.security.twofactor.domain.entity.OptionsType
 import br.com.drareza.security.twofactor.domain.entity.TwoFactorOptions
 import br.com.drareza.security.twofactor.presentation.TwoFactorOptionsActivity

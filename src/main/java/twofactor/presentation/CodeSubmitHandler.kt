@@ -1,7 +1,7 @@
 package twofactor.presentation
 
 import br.com.drareza.security.twofactor.presentation.TwoFactorTimerActivity
-import timeutil.hideKeyboard
+import app.common.hideKeyboard
 
 /**
  * Clearing resendFinished makes a later captcha token validate rather than resend.

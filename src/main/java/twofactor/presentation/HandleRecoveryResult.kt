@@ -1,6 +1,6 @@
 package twofactor.presentation
 
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.drareza.security.twofactor.presentation.TwoFactorOptionsActivity
 import br.concrete.base.network.model.account.email.EmailRecoverySms
 import br.concrete.base.util.route.getEmailRecoveryValidatedIntent

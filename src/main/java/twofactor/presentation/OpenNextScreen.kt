@@ -1,6 +1,6 @@
 package twofactor.presentation
 
-import app.common.hideGone
+import timeutil.hideGone
 import app.events3.createTwoFactorIntent
 import br.com.drareza.security.twofactor.presentation.TwoFactorOptionsActivity
 

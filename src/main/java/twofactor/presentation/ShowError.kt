@@ -1,7 +1,7 @@
 package twofactor.presentation
 
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 import br.com.drareza.security.twofactor.presentation.TwoFactorOptionsActivity
 import br.concrete.base.model.ErrorWrapper
 

@@ -27,17 +27,17 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 /**
  * Holds the 2FA identity fields and drives the resend countdown and captcha flow; the identity
  * fields start empty.
  */
 class TwoFactorTimerViewModel(
-        private val twoFactorRepository: TwoFactorApi,
+        internal val twoFactorRepository: TwoFactorApi,
         private val captchaRepository: CaptchaRepository,
         private val featureToggle: ConfigProvider,
-        private val userPreferencesRepository: SessionStorage
+        internal val userPreferencesRepository: SessionStorage
 ) : BaseViewModel() {
     var optionsType: OptionsType? = null
     var countDownJob: Job? = null
@@ -49,7 +49,7 @@ class TwoFactorTimerViewModel(
     var countDownValue: String = "0"
     var originScreen = OriginScreen2FA.UNDEFINED
 
-    private val uiStateSource = MutableLiveData<TwoFactorState>()
+    internal val uiStateSource = MutableLiveData<TwoFactorState>()
     val uiState: LiveData<TwoFactorState> = uiStateSource
 
     private val timerStateSource = MutableLiveData<TimerState>()

@@ -32,7 +32,7 @@ class TwoFactorViewModel(
      */
     internal val options: SingleLiveEvent<TwoFactorOptions> = optionsState
 
-    private val recoveryState = SingleLiveEvent<RecoveryResult>()
+    internal val recoveryState = SingleLiveEvent<RecoveryResult>()
 
     internal val captchaState = SingleLiveEvent<ResetCaptcha>()
 

@@ -21,7 +21,7 @@ import app.orders.detail.PurchaseDeliveryViewHolder
 import app.orders.detail.StepperViewHolder
 import app.orders.detail.TextViewHolder
 import app.orders.detail.WithdrawalViewHolder
-import app.ui.dpToPx
+import util.dpToPx
 import java.util.Comparator
 import kotlin.math.roundToInt
 

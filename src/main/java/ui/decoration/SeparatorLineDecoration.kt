@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.orders.detail.AddressViewHolder
 import app.orders.detail.OrderInfoViewHolder
 import app.orders.detail.StepperViewHolder
-import app.ui.dpToPx
+import util.dpToPx
 import java.util.Comparator
 
 class SeparatorLineDecoration(

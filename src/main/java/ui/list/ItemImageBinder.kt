@@ -5,7 +5,7 @@ import android.widget.ImageView
 import app.product.detail2.CommentImageAdapter
 import app.resources17.ViewIds
 import br.concrete.base.network.model.product.detail.CommentImage
-import timeutil.loadImage
+import app.common.loadImage
 
 class ItemImageBinder(val adapter: CallbackListAdapter<Any?>) : (View, Any?) -> Unit {
 

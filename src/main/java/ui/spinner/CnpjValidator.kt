@@ -3,8 +3,8 @@ package ui.spinner
 import document.CpfUtils
 import java.util.Calendar
 import java.util.regex.Pattern
-import timeutil.parseDate
-import timeutil.yearsBetween
+import app.common.parseDate
+import app.common.yearsBetween
 
 class CnpjValidator(message: String, private val type: Int) : ValidatorCommand(message) {
 

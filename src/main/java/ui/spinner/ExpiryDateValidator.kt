@@ -1,7 +1,7 @@
 package ui.spinner
 
 import java.util.regex.Pattern
-import timeutil.toFourDigitYear
+import app.common.toFourDigitYear
 
 class ExpiryDateValidator (
     message: String,

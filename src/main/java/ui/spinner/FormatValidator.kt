@@ -3,8 +3,8 @@ package ui.spinner
 import android.util.Patterns
 import java.util.Calendar
 import java.util.regex.Pattern
-import timeutil.parseDate
-import timeutil.yearsBetween
+import app.common.parseDate
+import app.common.yearsBetween
 
 class FormatValidator(message: String, private val type: Int) : ValidatorCommand(message) {
 

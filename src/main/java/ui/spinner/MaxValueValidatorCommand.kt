@@ -1,6 +1,6 @@
 package ui.spinner
 
-import app.util.PriceFormatter
+import util.PriceFormatter
 
 class MaxValueValidatorCommand(message: String, private val maxValue: Double) : ValidatorCommand(message) {
 

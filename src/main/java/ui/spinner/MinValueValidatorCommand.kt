@@ -1,6 +1,6 @@
 package ui.spinner
 
-import app.util.PriceFormatter
+import util.PriceFormatter
 
 class MinValueValidatorCommand(message: String, private val minValue: Double) : ValidatorCommand(message) {
 

@@ -12,18 +12,18 @@ import android.widget.ViewFlipper
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.common.hideGone
-import app.common.setVisibleOrGone
+import timeutil.hideGone
+import timeutil.setVisibleOrGone
 import app.resources17.ColorResources
 import app.resources17.LayoutIds
 import app.resources.PluralResources
 import app.resources17.StyleResources
 import app.resources17.ViewIds
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.model.MarketplaceFreight
 import br.concrete.base.network.model.product.detail.Seller
 import marketplace.MarketplaceSellerItem
-import util.format
+import util.PriceFormatter.format
 
 internal class ValsaZoAdapter(
     private val storePickupEnabled: Boolean,

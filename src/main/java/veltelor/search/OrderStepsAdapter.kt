@@ -18,7 +18,7 @@ import app.resources4.DrawableIds
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
-import k2.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Highlights one delivery step at a time. With no selection yet, step 0 shows as selected.

@@ -8,11 +8,11 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.common.formatDate
-import app.common.hideGone
+import timeutil.hideGone
 import app.common.isNotNullOrEmpty
 import app.common.parseDateQuietly
-import app.common.setVisibleOrGone
-import app.common.showView
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import app.resources4.ColorResources
 import app.resources4.DrawableIds
 import app.resources4.LayoutIds
@@ -20,7 +20,7 @@ import app.resources4.ViewIds
 import br.com.garlania.physical.data.source.remote.entity.VelteLorTrackingTimeline
 import br.com.garlania.physical.domain.entity.VelteLorDeliveryAlertType
 import br.com.garlania.physical.domain.entity.VelteLorSituation
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 /**
  * Draws one row per timeline step; trackingTimeline must be assigned before the adapter is

@@ -5,15 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import app.common.hideGone
-import app.common.isNotZero
-import app.common.showView
+import timeutil.hideGone
+import app.common.TextHelper.isNotZero
+import timeutil.showView
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
 import br.com.garlania.physical.data.source.remote.entity.VelteLorTrackingItem
 import util.PriceFormatter
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 /**
  * Binds a fixed list of tracking items; every field is optional and its view is hidden when the

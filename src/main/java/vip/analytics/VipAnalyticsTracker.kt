@@ -6,7 +6,7 @@ import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 import br.com.drareza.vip.domain.entity.ShowcaseProduct
 import br.concrete.base.network.model.ProductApi
-import timeutil.orZero
+import app.common.orZero
 
 /**
  * Turns VIP screen callbacks into analytics events and hands each one to the injected sink.

@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.resources3.R
 import br.com.drareza.vip.domain.entity.Benefits
-import timeutil.ImageTransformation.CenterCropOption
-import timeutil.ImageTransformation.CircleCropOption
-import timeutil.loadImage
+import app.common.TransformOption.CenterCropOption
+import app.common.TransformOption.CircleCropOption
+import app.common.loadImage
 
 /**
  * Lists benefits; the list is held as given, so the caller must notify changes itself.

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import binding.viewProvider
+import app.binding2.ViewBindingFactory.bindView as viewProvider
 import br.com.drareza.vip.domain.entity.Benefits
 import vip.R
 

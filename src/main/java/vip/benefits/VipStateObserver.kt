@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.resources3.R
 import br.com.drareza.vip.presentation.benefits.VipBenefitsActivity
 import br.com.drareza.vip.presentation.coupon.VipCouponsActivity
-import timeutil.ImageTransformation.CircleCropOption
+import app.common.TransformOption.CircleCropOption
 import timeutil.getAccessibleText
 import timeutil.hideGone
-import timeutil.loadImage
+import app.common.loadImage
 import timeutil.showView
 
 /**

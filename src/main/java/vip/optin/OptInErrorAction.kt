@@ -1,7 +1,7 @@
 package vip.optin
 
-import app.common.setViewEnabled
-import app.common.hideGone
+import timeutil.setViewEnabled
+import timeutil.hideGone
 import app.resources3.StringResources2
 import app.ui.helpers.DialogUtils
 import br.com.drareza.vip.presentation.optin.VipOptInActivity

@@ -1,6 +1,6 @@
 package vip.optin
 
-import app.common.hideGone
+import timeutil.hideGone
 import br.com.drareza.vip.domain.entity.VipProfile
 import br.com.drareza.vip.presentation.optin.VipOptInActivity
 

@@ -3,7 +3,6 @@ package account.emailreset.presentation
 import app.ui.helpers.verifyReCaptcha
 import br.com.drareza.account.feature.emailreset.presentation.EmailResetBiometryApprovedFragment
 import br.com.drareza.security.captcha.domain.entity.ResetCaptcha
-import kotlin.jvm.internal.Lambda
 
 /**
  * Receives the captcha config on the biometry-approved screen and routes to reCAPTCHA verification
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class ApprovedCaptchaHandler(
     private val fragment: EmailResetBiometryApprovedFragment
-) : Lambda<Unit>(1), (ResetCaptcha) -> Unit {
+) : (ResetCaptcha) -> Unit {
 
     override fun invoke(resetCaptcha: ResetCaptcha) {
         // A verified token is passed on to goToChangePasswordRecovery; the existing fallback also

@@ -1,18 +1,17 @@
 package account.emailreset.presentation
 
 import app.resources.R
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import app.ui.helpers.verifyReCaptcha
 import br.com.drareza.account.feature.emailreset.domain.entity.EmailResetCaptcha
 import br.com.drareza.account.feature.emailreset.presentation.EmailResetBiometryFragment
-import kotlin.jvm.internal.Lambda
 
 /**
  * Starts reCAPTCHA before the biometry result is sent.
  */
 internal class BiometryCaptchaHandler(
     private val fragment: EmailResetBiometryFragment
-) : Lambda<Unit>(1), (EmailResetCaptcha) -> Unit {
+) : (EmailResetCaptcha) -> Unit {
 
     override fun invoke(captcha: EmailResetCaptcha) {
         captcha.googleSiteKey?.let { reCaptchaKey ->

@@ -3,14 +3,13 @@ package account.emailreset.presentation
 import app.resources.R
 import br.com.drareza.account.feature.emailreset.data.source.remote.entity.EmailResetMessagesResponse
 import br.com.drareza.account.feature.emailreset.presentation.EmailResetBiometryFragment
-import kotlin.jvm.internal.Lambda
 
 /**
  * Any messages response moves to the approved screen, whatever its content.
  */
 internal class BiometryMessagesHandler(
     private val fragment: EmailResetBiometryFragment
-) : Lambda<Unit>(1), (EmailResetMessagesResponse) -> Unit {
+) : (EmailResetMessagesResponse) -> Unit {
 
     override fun invoke(response: EmailResetMessagesResponse) {
         // Navigation only happens if the biometry fragment is still the current destination.

@@ -3,14 +3,13 @@ package account.emailreset.presentation
 import app.resources.R
 import br.com.drareza.account.feature.emailreset.data.source.remote.entity.EmailResetScoreResponse
 import br.com.drareza.account.feature.emailreset.presentation.EmailResetBiometryFragment
-import kotlin.jvm.internal.Lambda
 
 /**
  * Maps the biometry score to the next step in the email reset flow.
  */
 internal class BiometryScoreHandler(
     private val fragment: EmailResetBiometryFragment
-) : Lambda<Unit>(1), (EmailResetScoreResponse) -> Unit {
+) : (EmailResetScoreResponse) -> Unit {
 
     override fun invoke(response: EmailResetScoreResponse) {
         // The email list is cleared on every score response, whatever the status.

@@ -3,14 +3,13 @@ package account.emailreset.presentation
 import android.app.Activity
 import android.app.Dialog
 import br.com.drareza.account.feature.emailreset.presentation.EmailResetHostActivity
-import kotlin.jvm.internal.Lambda
 
 /**
  * Closes the whole email reset flow when the dialog is dismissed.
  */
 internal class DialogDismissHandler(
     private val activity: EmailResetHostActivity
-) : Lambda<Unit>(1), (Dialog) -> Unit {
+) : (Dialog) -> Unit {
 
     override fun invoke(dialog: Dialog) {
         activity.apply {

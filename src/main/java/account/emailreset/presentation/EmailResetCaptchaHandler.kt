@@ -3,7 +3,6 @@ package account.emailreset.presentation
 import app.ui.helpers.verifyReCaptcha
 import br.com.drareza.account.feature.emailreset.domain.entity.EmailResetCaptcha
 import br.com.drareza.account.feature.emailreset.presentation.EmailResetFragment
-import kotlin.jvm.internal.Lambda
 
 /**
  * Chooses between running reCAPTCHA and sending the reset with the token given at construction.
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 internal class EmailResetCaptchaHandler(
     private val fragment: EmailResetFragment,
     private val captchaToken: String
-) : Lambda<Unit>(1), (EmailResetCaptcha) -> Unit {
+) : (EmailResetCaptcha) -> Unit {
 
     override fun invoke(captcha: EmailResetCaptcha) {
         val siteKey = captcha.googleSiteKey.orEmpty()

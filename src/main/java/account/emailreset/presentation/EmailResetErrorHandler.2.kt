@@ -1,6 +1,6 @@
 package account.emailreset.presentation
 
-import a10.b_2
+import com.squareup.moshi.internal.Util as b_2
 import br.com.drareza.account.feature.emailreset.data.source.remote.entity.EmailResetErrorResponse
 import br.com.drareza.account.feature.emailreset.domain.entity.EmailResetError
 import br.concrete.base.model.StatusCode
@@ -35,8 +35,8 @@ internal class EmailResetErrorHandler(
 		if (this is HttpException) {
 			if (code() == StatusCode.HTTP_400.code) {
 				response()?.errorBody()?.string()?.let {
-					MoshiHolder.moshi.a(EmailResetErrorResponse::class.java, b_2.a)
-							.a(it)
+					MoshiHolder.moshi.adapter<EmailResetErrorResponse>(EmailResetErrorResponse::class.java, b_2.NO_ANNOTATIONS)
+							.fromJson(it)
 				}?.let {
 					EmailResetError(
 							allowsBiometricReset = it.allowsBiometricReset,

@@ -4,14 +4,13 @@ import app.common.showErrorDialog
 import app.resources.R
 import br.com.drareza.account.feature.emailreset.domain.entity.EmailResetError
 import br.com.drareza.account.feature.emailreset.presentation.EmailResetHostActivity
-import kotlin.jvm.internal.Lambda
 
 /**
  * Tracks the error and shows it to the user.
  */
 internal class EmailResetErrorHandler(
     private val activity: EmailResetHostActivity
-) : Lambda<Unit>(1), (EmailResetError) -> Unit {
+) : (EmailResetError) -> Unit {
 
     override fun invoke(resetError: EmailResetError) {
         // A null message falls back to the generic reset error, and the same text is tracked and

@@ -5,7 +5,6 @@ import app.resources.R
 import app.ui.helpers.showAttentionDialog
 import br.com.drareza.account.feature.emailreset.domain.entity.EmailReset
 import br.com.drareza.account.feature.emailreset.presentation.EmailResetHostActivity
-import kotlin.jvm.internal.Lambda
 
 /**
  * Turns the reset result into a success dialog, or no dialog at all.
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 internal class EmailResetStateHandler(
     private val activity: EmailResetHostActivity,
     private val viewModel: EmailResetViewModel
-) : Lambda<Unit>(1), (EmailReset) -> Unit {
+) : (EmailReset) -> Unit {
 
     override fun invoke(data: EmailReset) {
         val message = when {

@@ -6,7 +6,6 @@ import app.common.showErrorDialog
 import app.resources.R
 import br.com.drareza.account.feature.emailreset.presentation.EmailResetHostActivity
 import br.concrete.base.model.ErrorWrapper
-import kotlin.jvm.internal.Lambda
 
 /**
  * Tracks and shows errors, one alert per list entry, or a single generic dialog when the list is
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class ErrorWrapperHandler(
     private val activity: EmailResetHostActivity
-) : Lambda<Unit>(1), (ErrorWrapper) -> Unit {
+) : (ErrorWrapper) -> Unit {
 
     override fun invoke(errorWrapper: ErrorWrapper) {
         if (errorWrapper.errorList.any()) {

@@ -1,7 +1,6 @@
 package account.emailreset.presentation
 
 import br.com.drareza.account.feature.emailreset.presentation.EmailResetHostActivity
-import kotlin.jvm.internal.Lambda
 import util.toggleVisibility
 
 /**
@@ -9,7 +8,7 @@ import util.toggleVisibility
  */
 internal class LoadingVisibilityHandler(
     private val activity: EmailResetHostActivity
-) : Lambda<Unit>(1), (Boolean) -> Unit {
+) : (Boolean) -> Unit {
 
     override fun invoke(show: Boolean) {
         show.toggleVisibility(activity.viewLoadingEmailReset)

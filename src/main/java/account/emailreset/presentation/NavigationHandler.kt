@@ -1,14 +1,13 @@
 package account.emailreset.presentation
 
 import br.com.drareza.account.feature.emailreset.presentation.EmailResetHostActivity
-import kotlin.jvm.internal.Lambda
 
 /**
  * Navigates only from the expected destination.
  */
 internal class NavigationHandler(
     private val activity: EmailResetHostActivity
-) : Lambda<Unit>(1), (Pair<Int, Int>) -> Unit {
+) : (Pair<Int, Int>) -> Unit {
 
     // first: expected current destination id, second: action to navigate
     override fun invoke(navigation: Pair<Int, Int>) {

@@ -4,14 +4,13 @@ import android.view.View
 import app.common.openUrl
 import app.resources.R
 import br.com.drareza.account.feature.emailreset.presentation.EmailResetTutorialBiometryFragment
-import kotlin.jvm.internal.Lambda
 
 /**
  * Opens the privacy policy link stored as a string resource.
  */
 internal class PrivacyPolicyClickHandler(
     private val fragment: EmailResetTutorialBiometryFragment
-) : Lambda<Unit>(1), (View) -> Unit {
+) : (View) -> Unit {
 
     override fun invoke(view: View) {
         // Nothing happens if the fragment is detached, because the context is null.

@@ -1,14 +1,13 @@
 package account.emailreset.presentation
 
 import br.com.drareza.account.feature.emailreset.presentation.EmailResetFragment
-import kotlin.jvm.internal.Lambda
 
 /**
  * Sends the reset request once reCAPTCHA returns a token.
  */
 internal class RecaptchaTokenHandler(
     private val fragment: EmailResetFragment
-) : Lambda<Unit>(1), (String) -> Unit {
+) : (String) -> Unit {
 
     override fun invoke(reCaptchaToken: String) {
         // An empty token is dropped silently, and no request is sent.

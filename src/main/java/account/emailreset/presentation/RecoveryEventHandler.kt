@@ -2,11 +2,10 @@ package account.emailreset.presentation
 
 import android.app.Activity
 import app.clicklisteners.AuthState
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.drareza.account.feature.emailreset.presentation.EmailResetBiometryApprovedFragment
 import br.concrete.base.network.model.account.email.EmailRecoverySms
 import br.concrete.base.util.route.passwordRecoveryActivity
-import kotlin.jvm.internal.Lambda
 
 /**
  * Reacts to sign-in outcomes on the approved screen: captcha and recovery errors show a dialog,
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class RecoveryEventHandler(
     private val fragment: EmailResetBiometryApprovedFragment
-) : Lambda<Unit>(1), (AuthState) -> Unit {
+) : (AuthState) -> Unit {
 
     override fun invoke(authState: AuthState) {
         when (authState) {

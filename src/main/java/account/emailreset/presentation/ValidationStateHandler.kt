@@ -3,17 +3,16 @@ package account.emailreset.presentation
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.common.setTintColor
-import app.common.showView
+import timeutil.showView
 import app.resources.R
 import br.com.drareza.account.feature.emailreset.presentation.EmailResetHostActivity
-import kotlin.jvm.internal.Lambda
 
 /**
  * Styles and shows the top message box.
  */
 internal class ValidationStateHandler(
     private val activity: EmailResetHostActivity
-) : Lambda<Unit>(1), (Triple<Int, Int, String>) -> Unit {
+) : (Triple<Int, Int, String>) -> Unit {
 
     // first: background color, second: icon and text color, third: message
     override fun invoke(state: Triple<Int, Int, String>) {

@@ -3,7 +3,7 @@ package account.register.handlers
 import br.com.drareza.account.feature.espresso.account.register.domain.entity.Company
 import br.com.drareza.account.feature.espresso.account.register.domain.entity.PersonSocialNetwork
 import br.concrete.base.network.model.RegisterCompany
-import timeutil.blankToNull
+import app.common.blankToNull
 
 /**
  * Registers a company linked to the given Facebook id, then stores the company name and signals

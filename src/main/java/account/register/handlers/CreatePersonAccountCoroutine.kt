@@ -3,8 +3,8 @@ package account.register.handlers
 import br.com.drareza.account.feature.espresso.account.register.domain.entity.Person
 import br.com.drareza.account.feature.espresso.account.register.domain.entity.PersonSocialNetwork
 import br.concrete.base.network.model.RegisterPerson
-import timeutil.blankToNull
-import timeutil.isNotNullOrEmpty
+import app.common.blankToNull
+import app.common.isNotNullOrEmpty
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

@@ -1,7 +1,7 @@
 package account.register.handlers
 
 import app.resources20.StringResources
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.drareza.account.feature.espresso.account.register.PasswordChangeActivity
 import br.concrete.base.model.ErrorWrapper
 

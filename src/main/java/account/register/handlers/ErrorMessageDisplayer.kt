@@ -1,7 +1,7 @@
 package account.register.handlers
 
 import app.resources.R
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.drareza.account.feature.espresso.account.register.PasswordResetActivity
 import br.concrete.base.model.ErrorWrapper
 

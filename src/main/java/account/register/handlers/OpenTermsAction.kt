@@ -1,6 +1,6 @@
 package account.register.handlers
 
-import analytics5.ScreenName
+import analytics5.AnalyticsEvent.Event2.ScreenViewEvent.ScreenName
 import app.resources20.StringResources
 import br.com.drareza.account.feature.espresso.account.register.RegisterActivity
 import browser.CustomTabLauncher

@@ -1,7 +1,7 @@
 package account.register.handlers
 
 import android.os.Bundle
-import app.common.hideGone
+import timeutil.hideGone
 import app.resources20.ResourceIds
 import br.com.drareza.account.feature.espresso.account.register.FragmentLegalEntity
 import br.com.drareza.account.feature.espresso.account.register.ProfileActivity

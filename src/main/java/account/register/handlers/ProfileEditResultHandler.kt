@@ -2,9 +2,9 @@ package account.register.handlers
 
 import android.app.Activity
 import android.content.Intent
-import app.common.hideGone
+import timeutil.hideGone
 import app.resources20.StringResources
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.drareza.account.feature.espresso.account.register.FragmentLegalEntity
 import br.com.drareza.account.feature.espresso.account.register.FragmentLegalPerson
 import br.com.drareza.account.feature.espresso.account.register.ProfileActivity

@@ -1,7 +1,7 @@
 package account.register.handlers
 
-import app.common.hideGone
-import app.ui.helpers.showCancelableErrorDialog
+import timeutil.hideGone
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.drareza.account.feature.espresso.account.register.ProfileActivity
 import br.concrete.base.model.ErrorWrapper
 

@@ -14,7 +14,7 @@ import br.concrete.base.network.model.twofactor.TwoFactorConfig
 import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
 
 internal class RegisterViewModel(
-    private val registerRepository: RegisterRepository,
+    internal val registerRepository: RegisterRepository,
     private val userPreferencesRepository: SessionStorage,
     val featureToggle: ConfigProvider,
     private val registerAnalyticsInteractor: RegistrationApi,

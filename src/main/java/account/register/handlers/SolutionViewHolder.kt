@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources20.ResourceIds
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Holds one solution row. The click handler is kept on the holder, but nothing in this class wires

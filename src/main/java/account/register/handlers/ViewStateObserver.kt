@@ -15,8 +15,8 @@ import com.raldevan.presentation.biometry.FaceAuthenticationFragment
 import com.raldevan.presentation.biometry_no_doc.NoDocumentFragment
 import com.raldevan.presentation.document.DocumentSelectionFragment
 import app.document.selection.TryAgainReference
-import kotlin.jvm.internal.d0_2
 import dalnorel.FinishActivityOnConfirm
+import androidx.core.view.isVisible
 
 /**
  * kind selects both how owner is cast and what type t is expected to hold. A mismatched kind
@@ -92,13 +92,13 @@ class ViewStateObserver(val owner : Any, val kind : Int)
                 val kv = fragment.progressBar
 
                 if (kv != null) {
-                    d0_2.d0(kv, t2!!)
+                    kv.isVisible = t2!!
                 }
 
                 val kv2 = fragment.loadingText
 
                 if (kv2 != null) {
-                    d0_2.d0(kv2, t2!!)
+                    kv2.isVisible = t2!!
                 }
 
             }
@@ -111,13 +111,13 @@ class ViewStateObserver(val owner : Any, val kind : Int)
                 val kv = fragment.progressBar
 
                 if (kv != null) {
-                    d0_2.d0(kv, t2!!)
+                    kv.isVisible = t2!!
                 }
 
                 val kv2 = fragment.loadingText
 
                 if (kv2 != null) {
-                    d0_2.d0(kv2, t2!!)
+                    kv2.isVisible = t2!!
                 }
 
             }

@@ -3,7 +3,7 @@ package aftersales.data.repository
 import aftersales2.AfterSalesMapper
 import br.com.drareza.services.data.source.remote.entity.AfterSalesResponse
 import br.com.drareza.services.domain.entity.AfterSales
-import coroutineutils.runCatchingK
+import kotlin.runCatching as runCatchingK
 import remote.AfterSalesApi
 import services.aftersales.AfterSalesService2
 

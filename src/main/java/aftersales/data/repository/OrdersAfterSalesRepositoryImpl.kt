@@ -2,7 +2,7 @@ package aftersales.data.repository
 
 import aftersales2.OrdersAfterSalesMapper
 import br.com.drareza.services.domain.entity.OrdersAfterSales
-import coroutineutils.runCatchingK
+import kotlin.runCatching as runCatchingK
 import remote.AfterSalesApi
 import services.aftersales.OrdersAfterSalesSource
 

@@ -9,7 +9,7 @@ import br.com.drareza.account.feature.dalnorel.DalnoRelHostActivity
 import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
 import br.concrete.base.network.model.account.email.EmailRecoverySms
 import app.ui.helpers.DialogUtils
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 public class EmailRecoveryResponseHandler(val fragment: NewLoginPasswordFragment) : (Pair<Any, Any>) -> Unit {
    override fun invoke(receivedData: Pair<Any, Any>) {

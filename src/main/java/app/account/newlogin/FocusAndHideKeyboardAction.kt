@@ -1,7 +1,7 @@
 package app.account.newlogin
 
 import br.com.drareza.account.feature.newlogin.NewLoginFragment
-import timeutil.showKeyboard
+import app.common.showKeyboard
 
 internal class FocusAndHideKeyboardAction(
     private val fragment: NewLoginFragment

@@ -10,7 +10,7 @@ import app.resources20.StringResources
 import analytics5.AnalyticsScreens
 import analytics5.Events
 import auth.isBiometricAvailable
-import base.BaseViewModel
+import app.resources23.BaseViewModel
 import app.base.ui.FingerprintCollector
 import br.concrete.base.model.ErrorWrapper
 import br.concrete.base.model.Fingerprint
@@ -22,6 +22,7 @@ import app.ui.helpers.DialogUtils
 import logging.AppLogger
 import messagecenter.FingerprintViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import livedata.observe
 
 public abstract class NewLoginActivity : FingerprintCollector() {
    var currentFragmentId: Int = ResourceIds.newLoginFragment
@@ -39,9 +40,9 @@ public abstract class NewLoginActivity : FingerprintCollector() {
       val message: String = errorMessage ?: this.getString(StringResources.default_error_message);
 
       // Only the two login screens track the error before showing it.
-      val trackEventType: AnalyticsScreens.Account.Screen = when (this.currentFragmentId) {
-         ResourceIds.newLoginFragment -> AnalyticsScreens.Account.Screen.NewLogin
-         ResourceIds.newLoginPasswordFragment -> AnalyticsScreens.Account.Screen.NewLoginPassword
+      val trackEventType: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle = when (this.currentFragmentId) {
+         ResourceIds.newLoginFragment -> AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.NewLogin
+         ResourceIds.newLoginPasswordFragment -> AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.NewLoginPassword
          else -> {
             // Screens other than the two login fragments show the dialog without tracking and
             // return early.
@@ -140,13 +141,13 @@ public abstract class NewLoginActivity : FingerprintCollector() {
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState);
       val viewModel: NewLoginViewModel = this.loginViewModel;
-      kotlin.jvm.internal.d0_2.R(viewModel.userLiveDataExposed, this) {
+      viewModel.userLiveDataExposed.observe(this) {
          this.finishWithResult();
       };
       viewModel.socialLoginStatusExposed.observe(this, ScreenObserver(this, 0));
       // Errors during a social login are not handled here; for others it expects a non-null error
       // and throws otherwise.
-      kotlin.jvm.internal.d0_2.R(viewModel.errorApi, this) {
+      viewModel.errorApi.observe(this) {
          if(!this.loginViewModel.facebookLogin) {
             this.handleError(it!!);
          }

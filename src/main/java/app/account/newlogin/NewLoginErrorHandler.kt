@@ -1,6 +1,6 @@
 package app.account.newlogin
 
-import app.common.showView
+import timeutil.showView
 import app.resources.R
 import br.com.drareza.account.feature.newlogin.NewLoginFragment
 import br.concrete.base.model.ErrorWrapper

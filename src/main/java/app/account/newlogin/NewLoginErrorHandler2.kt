@@ -2,7 +2,7 @@ package app.account.newlogin
 
 import analytics5.AnalyticsEvent
 import app.common.NoOpDialogClickListener
-import app.common.hideGone
+import timeutil.hideGone
 import app.common.showAlertDialog
 import app.resources.R
 import app.ui.helpers.showColoredDialogWithDefaults

@@ -1,6 +1,6 @@
 package app.account.newlogin
 
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import br.com.drareza.account.feature.newlogin.NewLoginFragment
 
 /**

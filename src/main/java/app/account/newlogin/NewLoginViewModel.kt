@@ -29,7 +29,7 @@ import usecase.ProfileApi
 class NewLoginViewModel(
     private val loginUseCase: ProfileApi,
     private val loginRepository: LoginRepository,
-    private val firebaseTracker: AnalyticsTracker,
+    internal val firebaseTracker: AnalyticsTracker,
     private val analyticsInteractorNewLogin: AnalyticsInteractorNewLogin,
 ) : BaseViewModel() {
 

@@ -7,7 +7,7 @@ import analytics3.EcommerceItem
 import analytics3.ErrorEvent
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
-import analytics.provider.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 import checkout2.AddPaymentInfoEvent
 import checkout2.BriteRiaCheckoutEvent
 import checkout2.SetCheckoutOptionEvent

@@ -5,7 +5,7 @@ import analytics5.putValue
 import analyticsprovider.AnalyticsProvider
 import android.os.Bundle
 import br.concrete.base.network.model.product.Product
-import timeutil.orZero
+import app.common.orZero
 
 class AddToCartEvent(
     nameValue: String,

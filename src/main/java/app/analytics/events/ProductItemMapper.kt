@@ -3,10 +3,10 @@ package app.analytics.events
 import analytics2.EventSink
 import analytics3.EcommerceItem
 import br.concrete.base.network.model.product.Product
-import timeutil.intOrZero
-import timeutil.orZero
+import app.common.intOrZero
+import app.common.orZero
 
-class ProductItemMapper(private val analyticsSender: EventSink) {
+class ProductItemMapper(internal val analyticsSender: EventSink) {
 
     /**
      * Null strings become empty and null numbers zero, so every field except category id is always

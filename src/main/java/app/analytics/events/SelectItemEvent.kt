@@ -6,7 +6,7 @@ import analytics5.putValue
 import analyticsprovider.AnalyticsProvider
 import android.os.Bundle
 import br.concrete.base.network.model.product.Product
-import timeutil.intOrZero
+import app.common.intOrZero
 
 class SelectItemEvent(
     private val product: Product,

@@ -1,6 +1,6 @@
 package app.assistance.viewmodel
 
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import br.com.garlania.assistance.presentation.OrderAssistancesActivity
 
 /**

@@ -22,14 +22,15 @@ import app.resources23.BaseViewModel
 import app.resources23.ColorResources
 import app.resources23.DrawableIds
 import app.resources23.StringResourceIds
-import app.salesforce.SalesForceEventTracker
+import analytics8.SalesForceEventTracker
 import app.ui.helpers.DialogUtils
 import app.utm.UtmTracker
-import analytics5.AnalyticsEvent.FeatureEvents.TrackedEvent
+import analytics5.AnalyticsEvents.Event2.TrackedEvent
 import analytics5.AnalyticsEvents.InteractionEvents.InteractionEvent
 import analytics5.AnalyticsScreens.ExtraParamsGroup
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-import analytics5.Events.AnalyticsParam
+import analytics5.AnalyticsEvent.AnalyticsParam
+import analytics5.AnalyticsTracker
 import analytics5.ScreenViewTracker
 import analytics5.SelectedItemTracker
 import br.com.garlania.detail.OrderDetailActivity
@@ -46,8 +47,8 @@ import inappupdate.InAppUpdateViewModel
 import inappupdate.UpdateState
 import java.util.Calendar
 import org.koin.android.ext.android.inject
-import timeutil.isNotNullOrEmpty
-import timeutil.isTrueString
+import app.common.isNotNullOrEmpty
+import app.common.isTrueString
 import tracking2.ChaordicTracker
 
 abstract class BaseActivity : AppCompatActivity() {
@@ -89,7 +90,7 @@ abstract class BaseActivity : AppCompatActivity() {
   }
 
   var permissionCallback: ((UiState) -> Unit)? = null
-  private val toolbarBackground by lazy {
+  internal val toolbarBackground by lazy {
     ContextCompat.getDrawable(this, DrawableIds.background_bf_toolbar)
   }
   private val whiteColor by lazy {
@@ -98,18 +99,18 @@ abstract class BaseActivity : AppCompatActivity() {
   private val backgroundColor by lazy {
     getColor(ColorResources.design_white)
   }
-  private val coreService: AddressGateway by inject()
+  internal val coreService: AddressGateway by inject()
   private val dataService: ChaordicTracker by inject()
   private val userPreferences: GoogleTracker by inject()
-  private val eventDispatcher: AnalyticsTracker by inject()
-  private val remoteConfig: ConfigProvider by inject()
-  private val utmTracker: UtmTracker by inject()
-  private val analytics: SalesForceEventTracker by inject()
-  private val sessionManager: AppUpdateManager by inject()
-  private val updateViewModel: InAppUpdateViewModel by inject()
+  internal val eventDispatcher: AnalyticsTracker by inject()
+  internal val remoteConfig: ConfigProvider by inject()
+  internal val utmTracker: UtmTracker by inject()
+  internal val analytics: SalesForceEventTracker by inject()
+  internal val sessionManager: AppUpdateManager by inject()
+  internal val updateViewModel: InAppUpdateViewModel by inject()
   protected abstract fun createViewModel(): BaseViewModel?
 
-  private fun observeUnauthorized(viewModel: BaseViewModel) {
+  internal fun observeUnauthorized(viewModel: BaseViewModel) {
     // Clears earlier observers first because onResume runs repeatedly and would otherwise stack
     // redirect observers.
     viewModel.unauthorizedError.removeObservers(this)
@@ -140,7 +141,7 @@ abstract class BaseActivity : AppCompatActivity() {
     return backgroundColor
   }
 
-  protected open fun getScreenInfo(): ExtraParamsBundle? = null
+  internal open fun getScreenInfo(): ExtraParamsBundle? = null
 
   fun getUpdateViewModel(): InAppUpdateViewModel {
     return updateViewModel
@@ -161,7 +162,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
   open fun isOrderDetail() = this is OrderDetailActivity
 
-  protected fun showError(message: String?) {
+  internal fun showError(message: String?) {
     // Null or empty messages, or screens without screen info, produce no error event.
     if (!message.isNullOrEmpty()) {
       getScreenInfo()?.let {
@@ -170,7 +171,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
   }
 
-  protected fun setToolbarWithTitleRes(toolbar: Toolbar, @StringRes titleRes: Int, onNavigationClick: (() -> Unit)? = null) {
+  internal fun setToolbarWithTitleRes(toolbar: Toolbar, @StringRes titleRes: Int, onNavigationClick: (() -> Unit)? = null) {
     setupToolbar(toolbar, getString(titleRes), onNavigationClick)
   }
 
@@ -205,7 +206,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
   }
 
-  protected fun startActionActivity(action: String) {
+  internal fun startActionActivity(action: String) {
     super.startActivity(Intent(action))
   }
 
@@ -213,11 +214,11 @@ abstract class BaseActivity : AppCompatActivity() {
     eventDispatcher.trackFeatureEvent(event)
   }
 
-  protected fun sendErrorEvent(event: InteractionEvent) {
+  internal fun sendErrorEvent(event: InteractionEvent) {
     eventDispatcher.trackEvent(event)
   }
 
-  protected fun sendScreenEvent(event: ExtraParamsGroup) {
+  internal fun sendScreenEvent(event: ExtraParamsGroup) {
     eventDispatcher.trackEventBase(event)
   }
 

@@ -178,7 +178,7 @@ abstract class FingerprintCollector : BaseActivity() {
             fingerPrintViewModel.getFingerPrint(
                 request,
                 "YOUR_FINGERPRINT_KEY",
-                isRelease("pontofrio")
+                "pontofrio".isRelease()
             )
         } catch (e: Exception) {
             Crashlytics.recordException(

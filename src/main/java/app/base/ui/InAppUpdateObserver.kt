@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import analytics5.AnalyticsScreens
 import app.appupdate.AppUpdateInfo
 import app.base.R
-import app.logging.AppLogger
+import logging.AppLogger
 import inappupdate.UpdateState
 import br.concrete.base.feature.tapume.ui.TapumeActivity
 
@@ -33,7 +33,7 @@ class InAppUpdateObserver(
                 return
             }
             activity.screenInfo
-            val extraParamsHolder = AnalyticsScreens.Screen.Action.ActionScreenTypeContent
+            val extraParamsHolder = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ActionScreenTypeContent
             try {
                 // Value 1 requests an immediate update; the activity closes only if the update
                 // started.

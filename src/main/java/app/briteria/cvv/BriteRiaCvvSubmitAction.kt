@@ -3,7 +3,7 @@ package app.briteria.cvv
 import androidx.navigation.fragment.findNavController
 import app.resources5.ResourceIds
 import br.com.drareza.briteria.presentation.cvv.BriteRiaCvvFragment
-import timeutil.showKeyboard
+import app.common.showKeyboard
 
 class BriteRiaCvvSubmitAction(private val fragment: BriteRiaCvvFragment) : () -> Unit {
 

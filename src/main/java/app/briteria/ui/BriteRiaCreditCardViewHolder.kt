@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources5.ResourceIds
-import app.viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Views for one saved credit card row in the fast buy list.

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources5.ResourceIds
-import app.viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * isCompact is exposed for the adapter to choose a layout; the bindings themselves do not depend

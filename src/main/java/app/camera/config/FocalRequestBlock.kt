@@ -3,13 +3,12 @@ package app.camera.config
 import app.camera.focus.FocalRequest
 import app.camera.routine.FocusSuspendBlock
 import app.focus.FocusResult
-import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.runBlocking
 
 internal class FocalRequestBlock(
     private val receiver: CameraRoutine,
     private val focalRequest: FocalRequest,
-) : Lambda<FocusResult>(0), () -> FocusResult {
+) : () -> FocusResult {
 
     override fun invoke(): FocusResult {
         val deviceInfo = receiver.deviceInfo

@@ -17,7 +17,7 @@ internal class ResetCaptchaMapper : Mapper<ResetCaptchaResponse, ResetCaptcha> {
         return toResetCaptcha(from)
     }
 
-    private fun toResetCaptcha(from: ResetCaptchaResponse): ResetCaptcha {
+    internal fun toResetCaptcha(from: ResetCaptchaResponse): ResetCaptcha {
         return ResetCaptcha(
             googleSiteKey = from.googleSiteKey
         )

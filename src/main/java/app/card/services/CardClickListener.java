@@ -6,7 +6,7 @@ import br.com.drareza.component.informationActionableCard.InformationActionableC
 
 import ar.a_2;
 
-import x40.k_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Captures card, index and action at construction, so every click replays the same values.
@@ -27,7 +27,7 @@ public final class CardClickListener implements View.OnClickListener {
         InformationActionableCard card = this.card;
         int index = this.index;
         int action = this.action;
-        k_2<Object>[] kPropertyArr = InformationActionableCard.$$delegatedProperties;
+        KProperty<Object>[] kPropertyArr = InformationActionableCard.$$delegatedProperties;
         // a_2.g and a_2.h bracket the click. h sits in finally, so it runs even when onCardClick
         // throws.
         a_2.g(view);

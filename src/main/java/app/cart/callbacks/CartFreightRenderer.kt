@@ -12,13 +12,12 @@ import br.com.drareza.cart.feature.cart.CartFreightFragment
 import br.com.drareza.cart.feature.domain.entity.Cart
 import app.ui.helpers.DialogUtils
 import util.formatPrice
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import timeutil.hideGone
 import timeutil.showView
-import timeutil.colorText
+import app.common.TextViewUtils.setColorSpan as colorText
 import timeutil.makeHyphen
-import timeutil.makeBoldText
-
+import app.common.TextViewUtils.setTextAppearanceSpan as makeBoldText
 class CartFreightRenderer(private val fragment: CartFreightFragment, private val activity: FragmentActivity?) : (Cart) -> Unit {
     override fun invoke(it: Cart) {
         // Error branch runs when no postal code is known or the cart carries a non-empty error

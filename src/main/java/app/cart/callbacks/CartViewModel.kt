@@ -13,10 +13,10 @@ import app.resources23.PfCartViewModel
 import analytics.ecommerce.CheckoutEvent
 import analytics.ecommerce.ShippingAddressEvent
 import analytics3.FirebaseInteractionParams
-import analytics3.InteractionType
+import analytics3.InteractionEvent.InteractionType
 import analytics5.AnalyticsTracker
 import tracking2.ChaordicTracker
-import pixels.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 import addressdata.AddressRepository
 import address.list.SelectedAddressHolder
 import filters.mapping.ServiceListBuilder
@@ -39,12 +39,12 @@ import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.Encrypt
  * callbacks, the read-only view is observed.
  */
 class CartViewModel(
-    private val cartRepository: CartService2,
+    internal val cartRepository: CartService2,
     val addressRepository: AddressRepository,
-    private val couponRepository: CouponStore,
+    internal val couponRepository: CouponStore,
     private val loginRepository: OrderApiHolder2,
-    private val featureToggle: ConfigProvider,
-    private val chaordicTracker: ChaordicTracker,
+    internal val featureToggle: ConfigProvider,
+    internal val chaordicTracker: ChaordicTracker,
     private val prefProvider: EncryptedPrefProvider,
     val analyticsInteractor: CheckoutAnalytics,
     private val firebaseTracker: AnalyticsTracker,
@@ -91,12 +91,12 @@ class CartViewModel(
     val checkoutData = MutableLiveData<Unit>()
     val checkout: LiveData<Unit> = checkoutData
 
-    private val messageData = MutableLiveData<String>()
+    internal val messageData = MutableLiveData<String>()
 
     /**
      * Still true here; nothing shown reads or clears it.
      */
-    private var firstLoad = true
+    internal var firstLoad = true
 
     /**
      * Returns at once when no guid is stored; otherwise logs in with it, after refreshing the cart

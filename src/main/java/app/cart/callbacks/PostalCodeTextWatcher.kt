@@ -3,7 +3,7 @@ package app.cart.callbacks
 import android.text.Editable
 import android.text.TextWatcher
 import br.com.drareza.cart.feature.cart.CartFreightFragment
-import timeutil.hideKeyboard
+import app.common.hideKeyboard
 
 class PostalCodeTextWatcher(private val fragment: CartFreightFragment) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {

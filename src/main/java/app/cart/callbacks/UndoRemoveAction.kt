@@ -2,7 +2,7 @@ package app.cart.callbacks
 
 import analytics.ecommerce.ShippingAddressEvent
 import analytics3.FirebaseInteractionParams
-import analytics3.InteractionType
+import analytics3.InteractionEvent.InteractionType
 import br.com.drareza.cart.feature.cart.CartActivity
 import br.com.drareza.cart.feature.domain.entity.CartProduct
 import cart.snackbar.SnackBarActionBar

@@ -5,13 +5,12 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.resources6.DimenResources
 import kotlin.jvm.functions.Function4
-import kotlin.jvm.internal.Lambda
 
 /**
  * Item decoration callback: every item except the first gets a top gap, so spacing sits only
  * between items.
  */
-class ItemSpacingFunction(val recyclerView: RecyclerView) : Lambda<Unit>(4),
+class ItemSpacingFunction(val recyclerView: RecyclerView) :
     Function4<Rect, View, RecyclerView, RecyclerView.State, Unit> {
     override fun invoke(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         outRect.top =

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.checkout.card.CardUtils
-import app.common.hideGone
-import app.common.inflateView
+import timeutil.hideGone
+import timeutil.inflateView
 import app.common.loadImage
-import app.common.showView
+import timeutil.showView
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds

@@ -1,7 +1,7 @@
 package app.cart.product
 
 import android.view.View
-import app.common.hideGone
+import timeutil.hideGone
 import br.com.drareza.cart.feature.domain.entity.CartProduct
 import br.com.drareza.cart.feature.domain.entity.CartProductOperation
 

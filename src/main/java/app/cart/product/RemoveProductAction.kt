@@ -1,6 +1,6 @@
 package app.cart.product
 
-import app.common.hideGone
+import timeutil.hideGone
 import br.com.drareza.cart.feature.domain.entity.CartProductOperation
 import br.com.drareza.cart.feature.domain.entity.CartProduct
 import cart.CartProductState

@@ -6,9 +6,9 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import app.cart.ui.SelectionClickListener
 import app.common.TransformOption
-import app.common.inflateView
+import timeutil.inflateView
 import app.common.loadImage
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import app.observers.ClickDispatcher4
 import app.resources6.DrawableIds
 import app.resources6.LayoutIds
@@ -16,7 +16,7 @@ import app.resources6.StringResources
 import app.resources6.ViewIds
 import app.voice.ActionClickListener
 import banner.BannerClickLambda
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.cart.feature.domain.entity.CartProduct
 import br.com.drareza.cart.feature.domain.entity.CartProductOperation
 import br.com.drareza.cart.feature.domain.entity.CartProductQuantityChanged

@@ -2,7 +2,7 @@ package app.cart.ui
 
 import android.view.View
 import app.productlisting.ListingAdapter
-import clicktracing.ClickTracer
+import tracing.ClickTracer
 import br.com.garlania.newchange.domain.entity.SimilarProduct
 import br.com.drareza.cart.feature.checkout.model.CardInstallment
 import br.com.drareza.cart.feature.domain.entity.CartProduct

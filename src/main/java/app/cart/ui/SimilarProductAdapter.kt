@@ -5,14 +5,14 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import app.common.inflateView
+import timeutil.inflateView
 import app.common.loadImage
-import app.common.showView
+import timeutil.showView
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
-import app.util.PriceFormatter
-import bindview.ViewBindingFactory
+import util.PriceFormatter
+import app.binding2.ViewBindingFactory
 import br.com.garlania.newchange.domain.entity.SimilarProduct
 import br.concrete.base.ui.component.radiobutton.RadioButtonView
 

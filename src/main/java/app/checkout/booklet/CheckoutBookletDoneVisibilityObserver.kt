@@ -1,8 +1,8 @@
 package app.checkout.booklet
 
-import app.common.hideGone
-import app.common.setVisibleOrGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import br.com.drareza.cart.feature.checkout.booklet.CheckoutBookletDoneFragment
 
 internal class CheckoutBookletDoneVisibilityObserver(private val fragment: CheckoutBookletDoneFragment) : Function1<Boolean, Unit> {

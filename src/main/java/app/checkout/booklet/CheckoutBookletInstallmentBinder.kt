@@ -2,7 +2,7 @@ package app.checkout.booklet
 
 import app.cart.R
 import app.common.TextHelper
-import app.format.formatPrice
+import util.PriceFormatter.formatPrice
 import br.com.drareza.cart.feature.checkout.booklet.CheckoutBookletOrderSummary
 import br.com.drareza.cart.feature.checkout.model.CheckoutBookletInstallment
 

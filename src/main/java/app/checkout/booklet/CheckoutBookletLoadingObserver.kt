@@ -1,7 +1,7 @@
 package app.checkout.booklet
 
-import app.common.setVisibleOrGone
-import app.extensions.orFalse
+import timeutil.setVisibleOrGone
+import app.unico.utils.BooleanUtils.Companion.orFalse
 import br.com.drareza.cart.feature.checkout.booklet.CheckoutBookletFormFragment
 
 internal class CheckoutBookletLoadingObserver(

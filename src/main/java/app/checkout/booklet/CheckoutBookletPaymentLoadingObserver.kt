@@ -1,8 +1,8 @@
 package app.checkout.booklet
 
 import analytics5.AnalyticsScreens
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 import br.com.drareza.cart.feature.checkout.booklet.CheckoutBookletPaymentFragment
 
 internal class CheckoutBookletPaymentLoadingObserver(

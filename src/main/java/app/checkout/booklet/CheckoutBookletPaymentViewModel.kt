@@ -23,7 +23,7 @@ import br.com.drareza.cart.feature.checkout.model.PaymentBookletMethod
 import br.com.drareza.cart.feature.checkout.model.PersonalDataBookletOnline
 import br.concrete.base.network.model.twofactor.TwoFactorConfig
 import livedata.SingleLiveEvent
-import tracking.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 import tracking3.AnalyticsEventSender
 
 /**
@@ -34,7 +34,7 @@ class CheckoutBookletPaymentViewModel(
     internal val checkoutBookletRepository: BookletPaymentService,
     internal val biometryRepository: BiometryService,
     internal val twoFactorRepository: TwoFactorRepository,
-    private val addressRepository: AddressRepository,
+    internal val addressRepository: AddressRepository,
     private val firebaseTracker: AnalyticsTracker,
     private val analyticsInteractor: AnalyticsEventSender
 ) : BaseViewModel() {
@@ -54,27 +54,27 @@ class CheckoutBookletPaymentViewModel(
     /**
      * SingleLiveEvent so a proposal code is delivered once and not replayed to a new observer.
      */
-    private val mutableProposalCodeLive = SingleLiveEvent<String?>()
+    internal val mutableProposalCodeLive = SingleLiveEvent<String?>()
     val proposalCodeLive = mutableProposalCodeLive
 
-    private val mutablePersonalData = MutableLiveData<PersonalDataBookletOnline>()
+    internal val mutablePersonalData = MutableLiveData<PersonalDataBookletOnline>()
     val personalData = mutablePersonalData
 
-    private val mutableInstallmentResponse = MutableLiveData<CheckoutInstallmentBookletResponse>()
+    internal val mutableInstallmentResponse = MutableLiveData<CheckoutInstallmentBookletResponse>()
     val installmentResponse = mutableInstallmentResponse
 
     internal val mutableLoading = MutableLiveData<Boolean>()
 
-    private val mutableTwoFactorValidation = MutableLiveData<Boolean>()
+    internal val mutableTwoFactorValidation = MutableLiveData<Boolean>()
     val twoFactorValidation = mutableTwoFactorValidation
 
     internal val mutableTwoFactorConfig = MutableLiveData<TwoFactorConfig?>()
     val twoFactorConfig = mutableTwoFactorConfig
 
-    private val mutableInfoBookletLimit = MutableLiveData<InfoBookletLimit>()
+    internal val mutableInfoBookletLimit = MutableLiveData<InfoBookletLimit>()
     val infoBookletLimit = mutableInfoBookletLimit
 
-    private val mutableAddress = MutableLiveData<Address?>()
+    internal val mutableAddress = MutableLiveData<Address?>()
     val address = mutableAddress
 
     private val mutableBilletAndBookletPayment = MutableLiveData<CheckoutBilletAndBookletPayment?>()

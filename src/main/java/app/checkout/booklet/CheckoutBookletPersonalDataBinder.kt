@@ -1,8 +1,8 @@
 package app.checkout.booklet
 
 import app.clicks.ClickDispatcher
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 import br.com.drareza.cart.feature.checkout.booklet.CheckoutBookletFormFragment
 import br.com.drareza.cart.feature.checkout.model.PersonalDataBookletOnline
 import kotlin.jvm.internal.R

@@ -1,9 +1,9 @@
 package app.checkout.booklet
 
 import app.checkout.biometry.FetchBiometryNecessaryCoroutine
-import app.common.hideGone
+import timeutil.hideGone
 import app.common.isNotNullOrEmpty
-import app.common.showView
+import timeutil.showView
 import br.com.drareza.cart.feature.checkout.booklet.CheckoutBookletPaymentFragment
 import br.com.drareza.cart.feature.checkout.model.AnalysisStatus
 

@@ -3,8 +3,8 @@ package app.checkout.booklet
 import android.view.View
 import android.widget.AdapterView
 import br.com.drareza.cart.feature.checkout.booklet.CheckoutBookletFormFragment
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 
 internal class FieldSelectionListener(
     private val fragment: CheckoutBookletFormFragment

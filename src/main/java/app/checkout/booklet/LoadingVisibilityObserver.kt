@@ -1,6 +1,6 @@
 package app.checkout.booklet
 
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import br.com.drareza.cart.feature.checkout.booklet.CheckoutBookletPaymentFragment
 
 /**

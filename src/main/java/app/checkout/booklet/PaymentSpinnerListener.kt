@@ -3,7 +3,7 @@ package app.checkout.booklet
 import android.view.View
 import android.widget.AdapterView
 import br.com.drareza.cart.feature.checkout.booklet.CheckoutBookletFormFragment
-import app.common.hideGone
+import timeutil.hideGone
 
 internal class PaymentSpinnerListener(
     private val fragment: CheckoutBookletFormFragment

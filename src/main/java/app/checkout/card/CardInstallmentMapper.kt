@@ -8,7 +8,6 @@ import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentViewModel
 import br.com.drareza.cart.feature.data.entity.InstallmentResponse
 import creditcard.component.CreditCardData
-import c70.u_2
 
 object CardInstallmentMapper {
 
@@ -88,7 +87,7 @@ object CardInstallmentMapper {
                 number = cardNumber,
                 holderName = clientName,
                 isSelected = null,
-                key = "$monthValidate/${u_2.k1(2, yearValidate)}",
+                key = "$monthValidate/${yearValidate.takeLast(2)}",
                 cvv = cvv,
                 tokenizedId = clientTokenizedId
             ),

@@ -2,8 +2,6 @@ package app.checkout.card
 
 import app.resources6.DrawableIds
 import br.com.drareza.cart.feature.checkout.model.CreditCardFlag
-import c70.u_2
-import w40.g_2
 
 object CardUtils {
     /**
@@ -30,12 +28,12 @@ object CardUtils {
         if (cardNumber?.length == 16) {
             // Only a 16-character number is masked; null or any other length gives an empty
             // string.
-            val hiddenNumbers = u_2.i1(cardNumber, g_2(0, cardNumber.length - 5, 1))
+            val hiddenNumbers = cardNumber.slice(IntRange(0, cardNumber.length - 5))
             // Each digit becomes a bullet, then a space follows every run of four bullets, so
             // twelve hidden digits become three groups.
             java.util.regex.Pattern.compile("\\d").matcher(hiddenNumbers)
                 .replaceAll("•")
                 .let { java.util.regex.Pattern.compile("(•{4})").matcher(it).replaceAll("$1 ") } +
-                    u_2.i1(cardNumber, g_2(cardNumber.length - 4, cardNumber.length - 1, 1))
+                    cardNumber.slice(IntRange(cardNumber.length - 4, cardNumber.length - 1))
         } else ""
 }

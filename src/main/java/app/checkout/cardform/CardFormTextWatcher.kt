@@ -2,10 +2,10 @@ package app.checkout.cardform
 
 import android.text.Editable
 import android.text.TextWatcher
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import br.com.drareza.cart.feature.checkout.component.card.form.CardFormView
 
-private class CardFormTextWatcher(val cardForm: CardFormView) : TextWatcher {
+internal class CardFormTextWatcher(val cardForm: CardFormView) : TextWatcher {
     override fun afterTextChanged(editable: Editable?) {
         // Any text change clears the installment view, so installments computed for old text are
         // never shown.

@@ -2,7 +2,7 @@ package app.checkout.cardform
 
 import br.com.drareza.cart.feature.checkout.component.card.form.CardFormView
 
-private class CardNumberValidator(val cardForm: CardFormView) : () -> Boolean {
+internal class CardNumberValidator(val cardForm: CardFormView) : () -> Boolean {
     /**
      * A form with no validator set counts as valid.
      */

@@ -3,7 +3,7 @@ package app.checkout.cardform
 import android.view.ViewTreeObserver
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 
-private class ChildPaddingListener(
+internal class ChildPaddingListener(
         val view: ValidatableEditTextField,
         val padding: Int
 ) : ViewTreeObserver.OnGlobalLayoutListener {

@@ -3,8 +3,8 @@ package app.checkout.installments
 import app.resources6.StringResources
 import app.checkout.booklet.PaymentErrorHandler
 import app.checkout.booklet.SendAnalysisCoroutine
-import app.ui.helpers.showCancelableErrorDialog
-import booleans.isTrue
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
+import extensions.isTrue
 import br.com.drareza.cart.feature.checkout.booklet.installments.CheckoutBookletInstallmentsFragment
 import br.com.drareza.cart.feature.checkout.model.DeliveryAddressTransactionalDataRequest
 import br.com.drareza.cart.feature.checkout.model.PaymentTransactionalDataRequest
@@ -13,9 +13,9 @@ import br.com.drareza.cart.feature.checkout.model.SaveBiometryTransactionalDataR
 import br.concrete.base.model.UserType
 import java.util.Date
 import timeutil.BUNDLE_PRODUCT_ORDER_DATE_FORMAT
-import timeutil.isZero
-import timeutil.orZero
-import transactions.commitTransaction
+import app.common.isZero
+import app.common.orZero
+import extensions.commitTransaction
 
 class PaymentContinueHandler(val fragment: CheckoutBookletInstallmentsFragment) :
     (Boolean) -> Unit {

@@ -10,7 +10,7 @@ import br.com.drareza.cart.feature.checkout.model.AddressScreenState
 import br.com.drareza.cart.feature.checkout.model.DisplayShippingOption
 import cart.checkout.address.AddressStateMapper
 import java.util.Locale
-import timeutil.setColor
+import app.common.setColor
 
 /**
  * Maps a domain address into the state the shipping screen shows, one display option per shipping

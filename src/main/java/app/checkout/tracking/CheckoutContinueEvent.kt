@@ -2,7 +2,7 @@ package app.checkout.tracking
 
 import android.os.Bundle
 import analytics3.BaseAnalyticsEvent
-import analytics4.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 import analytics5.putBundleValue
 import br.com.drareza.cart.feature.domain.entity.Cart
 

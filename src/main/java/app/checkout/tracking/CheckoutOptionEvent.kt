@@ -3,7 +3,7 @@ package app.checkout.tracking
 import android.os.Bundle
 import analytics3.BaseAnalyticsEvent
 import analytics3.EcommerceItem
-import analytics4.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 import analytics5.putBundleValue
 
 class CheckoutOptionEvent(val option: String, items: List<EcommerceItem>) :

@@ -19,7 +19,7 @@ class CameraStateHandler(private val activity: TelnoFenElroTorActivity) :
     override fun invoke(state: ImageState) {
         when (state) {
             ImageState.Empty -> {
-                activity.sendScreenEvent(AnalyticsScreens.Screen.TelnoFen.telnofen_document_photo_success)
+                activity.sendScreenEvent(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenDocumentPhotoSuccess)
                 // Empty is posted only after a successful upload, so the screen finishes with
                 // RESULT_OK.
                 PermissionUtils.finishWithResult(activity, RESULT_OK)
@@ -45,7 +45,7 @@ class CameraStateHandler(private val activity: TelnoFenElroTorActivity) :
                     }
                 }
 
-                activity.sendScreenEvent(AnalyticsScreens.Screen.TelnoFen.telnofen_document_back)
+                activity.sendScreenEvent(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenDocumentBack)
                 activity.showPreviewState()
             }
 
@@ -65,7 +65,7 @@ class CameraStateHandler(private val activity: TelnoFenElroTorActivity) :
                         }
                 }
 
-                activity.sendScreenEvent(AnalyticsScreens.Screen.TelnoFen.telnofen_document_front)
+                activity.sendScreenEvent(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenDocumentFront)
                 activity.showPreviewState()
             }
 

@@ -7,7 +7,7 @@ import br.com.drareza.telnofen.domain.entity.TelnoFenDocument
 import br.com.drareza.telnofen.domain.entity.TelnoFenDocumentType
 import telnofen.api.TelnoFenService
 import telnofen.data.tools.ImageCompressor
-import timeutil.toBase64Jpeg
+import app.common.toBase64Jpeg
 
 class TelnoFenElroTorViewModel(
   private val documentNumber: String,

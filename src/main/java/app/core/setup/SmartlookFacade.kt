@@ -32,7 +32,7 @@ import lifecycle.SdkActivityLifecycleCallbacks
 import lifecycle.SdkLifecycleHandler
 import lifecycle.SetupEventAction
 import lifecycle.StartRecordingEventAction
-import log.Logger
+import diagnostics.LogManager as Logger
 import org.json.JSONObject
 import preferences.SharedPreferenceStorage
 import referrer.ReferrerHandler

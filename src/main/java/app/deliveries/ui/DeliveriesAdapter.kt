@@ -14,17 +14,17 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.formatDate
-import app.common.inflateView
+import timeutil.inflateView
 import app.common.isNotNullOrEmpty
 import app.common.parseDateQuietly
-import app.common.setVisibleOrGone
-import app.common.showView
-import app.extensions.orZero
+import timeutil.setVisibleOrGone
+import timeutil.showView
+import app.common.orZero
 import app.resources4.ColorResources
 import app.resources4.DrawableIds
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import app.viewbinding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.garlania.components.DeliveryPrevisionTextComponent
 import br.com.garlania.deliveries.data.source.remote.entity.DeliveryPrevisionType
 import br.com.garlania.deliveries.data.source.remote.entity.DeliverySituationType
@@ -36,7 +36,7 @@ import br.com.garlania.deliveries.domain.entity.Delivery
  */
 internal class DeliveriesAdapter(
     var isComplete: Boolean,
-    private val deliveries: List<Delivery>,
+    internal val deliveries: List<Delivery>,
     private val onClickTracking: (orderId: Long, deliveryId: Long, interventionMessage: String) -> Unit,
     private val onClickOrderDetail: (orderId: Long) -> Unit,
     private val onClickDetailProduct: (productId: Long) -> Unit,

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources4.ColorResources
 import app.resources4.DrawableIds
 import app.resources4.LayoutIds
-import app.viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import app.resources4.ViewIds
 import br.com.garlania.deliveries.domain.entity.DeliveryAction
 import timeutil.inflateView

@@ -5,12 +5,12 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources4.LayoutIds
-import app.viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import app.resources4.ViewIds
 import br.com.garlania.deliveries.data.source.remote.entity.DeliveryHistory
-import timeutil.formatDate
+import app.common.formatDate
 import timeutil.inflateView
-import timeutil.parseDate
+import app.common.parseDate
 
 /**
  * Shows delivery history entries in list order, one row per entry.

@@ -10,12 +10,12 @@ import app.resources4.LayoutIds
 import app.resources4.PluralResources
 import app.resources4.StringResources
 import app.resources4.ViewIds
-import app.viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import br.com.garlania.deliveries.data.source.remote.entity.DeliveryItem
-import formatting.format
+import util.format
 import timeutil.inflateView
-import timeutil.loadImage
-import timeutil.orZero
+import app.common.loadImage
+import app.common.orZero
 import timeutil.setVisibleOrGone
 import timeutil.showView
 

@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.widget.TextView
 import br.com.garlania.deliveries.presentation.DeliveriesSearchDialogFragment
 import br.com.drareza.storepickup.feature.storepickup.StorePickupGooglePlacesActivity
-import common.hideKeyboard
+import app.common.hideKeyboard
 import design.R
 
 /**

@@ -2,7 +2,7 @@ package app.deliveries.ui
 
 import br.com.garlania.deliveries.presentation.DeliveriesHostActivity
 import br.concrete.base.model.ErrorWrapper
-import dialog.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import orders.R
 
 class ErrorObserver(private val activity: DeliveriesHostActivity) : (ErrorWrapper?) -> Unit {

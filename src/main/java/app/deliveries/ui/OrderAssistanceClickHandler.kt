@@ -6,7 +6,7 @@ import br.com.garlania.assistance.presentation.OrderAssistancesActivity
 import br.com.garlania.deliveries.domain.entity.Delivery
 import br.com.garlania.deliveries.presentation.DeliveriesFragment
 import app.common.TextHelper
-import dialog.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import kotlin.jvm.internal.FunctionReferenceImpl
 import orders.R
 

@@ -1,7 +1,7 @@
 package app.deliveries.ui
 
 import br.com.garlania.deliveries.presentation.DeliveriesFragment
-import common.openUrl
+import app.common.openUrl
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

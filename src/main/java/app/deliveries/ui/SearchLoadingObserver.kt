@@ -1,8 +1,8 @@
 package app.deliveries.ui
 
 import br.com.garlania.deliveries.presentation.DeliveriesSearchDialogFragment
-import common.setVisibleOrGone
-import common.setVisibleOrInvisible
+import timeutil.setVisibleOrGone
+import timeutil.setVisibleOrInvisible
 
 class SearchLoadingObserver(private val fragment: DeliveriesSearchDialogFragment) : (Boolean?) -> Unit {
     override fun invoke(loading: Boolean?) {

@@ -7,7 +7,7 @@ import androidx.navigation.NavDestination
 import app.design.R as DesignR
 import app.pdp.R as PdpR
 import app.resources.R
-import base.BaseActivity
+import app.base.ui.BaseActivity
 import br.com.garlania.deliveries.presentation.DeliveryTrackingHostActivity
 import br.com.drareza.account.feature.elriza.ElriZaHostActivity
 import br.com.drareza.pdp.presentation.PdpActivity

@@ -1,6 +1,6 @@
 package app.department.ui
 
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import app.department2.DepartmentDetailExtras
 
 import br.com.drareza.department.domain.entity.DepartmentDetailExtraCollection

@@ -2,7 +2,7 @@ package app.home.callbacks
 
 import br.com.drareza.home.presentation.HomeActivity
 import br.com.drareza.home.presentation.department.DepartmentHighlightComponent
-import common.hideGone
+import timeutil.hideGone
 import home.department2.DepartmentState
 
 /**

@@ -1,7 +1,7 @@
 package app.home.callbacks
 
 import br.concrete.base.ui.component.remoteimageview.RemoteImageView
-import common.hideGone
+import timeutil.hideGone
 
 class HideImageAction(
     private val view: RemoteImageView

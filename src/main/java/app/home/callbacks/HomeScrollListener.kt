@@ -20,7 +20,7 @@ class HomeScrollListener(
                 // empty list and nothing is tracked.
                 val items = (activity.promoteViewModel.bannerState.value as? BannersState.Success)?.data ?: emptyList()
                 if (items.isNotEmpty()) {
-                    activity.promoteViewModel.trackBannerShow("square", "Home", g40.v_2.A1(items) as MutableList<BannerItem>)
+                    activity.promoteViewModel.trackBannerShow("square", "Home", items.toMutableList() as MutableList<BannerItem>)
                 }
             }
         }
@@ -28,7 +28,7 @@ class HomeScrollListener(
         // when items exist.
         activity.carouselVisible = activity.fragmentSpecial.getLocalVisibleRect(visibleRect).also { isRect ->
             if (isRect && activity.promoteViewModel.bannerItems.value?.isNotEmpty() == true && activity.carouselVisible.not()) {
-                activity.promoteViewModel.trackBannerShow("carousel", "Home", g40.v_2.A1(activity.promoteViewModel.bannerItems.value ?: emptyList()) as MutableList<BannerItem>)
+                activity.promoteViewModel.trackBannerShow("carousel", "Home", (activity.promoteViewModel.bannerItems.value ?: emptyList()).toMutableList() as MutableList<BannerItem>)
             }
         }
         // displayBanners() is called again for the event, so it must return the same items both

@@ -11,22 +11,22 @@ import br.com.drareza.home.domain.entity.QuickViewBarItem
 import br.com.drareza.home.domain.entity.TooltipData
 import br.com.drareza.home.domain.entity.WarningType
 import app.ui.helpers.MoshiHolder
-import event.SingleLiveEvent
+import livedata.SingleLiveEvent
 import home.source.QuickViewBarRepository
 import home.source.TooltipSource
 import pdp.callbacks.DepartmentListener
-import salesforce.SalesForceEventTracker
+import analytics8.SalesForceEventTracker
 import salesforce.SalesForceService
 
 class HomeViewModel(
     private val featureToggle: ConfigProvider,
     val homeRepository: QuickViewBarRepository,
     private val userPreferencesRepository: SessionStorage,
-    private val salesForceEventTracker: SalesForceEventTracker,
+    internal val salesForceEventTracker: SalesForceEventTracker,
     private val salesForceService: SalesForceService,
     private val firebaseTracker: AnalyticsTracker,
-    private val analyticsInteractor: DepartmentListener,
-    private val tooltipRepository: TooltipSource,
+    internal val analyticsInteractor: DepartmentListener,
+    internal val tooltipRepository: TooltipSource,
 ) : BaseViewModel() {
 
     /**

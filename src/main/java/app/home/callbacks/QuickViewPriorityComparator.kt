@@ -4,7 +4,7 @@ import br.com.drareza.home.domain.entity.QuickViewBarItem
 
 class QuickViewPriorityComparator : Comparator<QuickViewBarItem> {
     override fun compare(a: QuickViewBarItem, b: QuickViewBarItem): Int {
-        // Order comes from comparing the two priorities with d20.b_2.p.
-        return d20.b_2.p(a.priority, b.priority)
+        // Order comes from comparing the two priorities with compareValues.
+        return compareValues(a.priority, b.priority)
     }
 }

@@ -1,7 +1,7 @@
 package app.home.callbacks
 
 import br.concrete.base.ui.component.remoteimageview.RemoteImageView
-import common.showView
+import timeutil.showView
 
 class ShowImageAction(
     private val view: RemoteImageView

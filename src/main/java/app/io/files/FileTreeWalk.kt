@@ -1,6 +1,5 @@
 package app.io.files
 
-import app.util.collections.AbstractIterator
 import java.io.File
 import java.util.ArrayDeque
 

@@ -2,7 +2,7 @@ package app.order.cancel
 
 import analytics3.ErrorEvent
 import app.resources4.StringResources
-import app.ui.helpers.showErrorDialog
+import app.common.showErrorDialog
 import br.com.garlania.cancel.OrderCancelConfirmCancelRequestFragment
 import br.concrete.base.model.ErrorWrapper
 

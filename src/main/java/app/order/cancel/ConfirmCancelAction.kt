@@ -1,6 +1,6 @@
 package app.order.cancel
 
-import app.common.bindLoading
+import app.common.toSingleWithLoading as bindLoading
 import br.com.garlania.cancel.OrderCancelConfirmCancelRequestFragment
 
 class ConfirmCancelAction(private val fragment: OrderCancelConfirmCancelRequestFragment) :

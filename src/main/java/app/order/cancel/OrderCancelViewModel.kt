@@ -8,7 +8,7 @@ import app.checkout.OrderApiHolder
 import app.checkout.OrderRepository
 import app.common.isNotNullOrEmpty
 import app.config3.ConfigProvider
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import app.order.analytics.OrderCancelAnalyticsInteractor
 import app.resources23.BaseViewModel
 import br.concrete.base.model.ErrorWrapper
@@ -19,19 +19,19 @@ import br.concrete.base.network.model.orders.OrderCancelSimulation
 import br.concrete.base.network.model.orders.ResumeOrderCancelRequest
 
 class OrderCancelViewModel(
-    private val repository: OrderRepository,
+    internal val repository: OrderRepository,
     private val bankRepository: OrderApiHolder,
     private val firebaseTracker: AnalyticsTracker,
-    private val featureToggle: ConfigProvider,
+    internal val featureToggle: ConfigProvider,
     private val orderCancelAnalyticsInteractor: OrderCancelAnalyticsInteractor,
 ) : BaseViewModel() {
 
-    private var cancelRequest: OrderCancelRequest? = null
-    private var resumeRequest: ResumeOrderCancelRequest? = null
-    private var orderIds: List<Long>? = null
-    private var processing = false
-    private var pendingSimulation: OrderCancelSimulation? = null
-    private var awaitingResume = false
+    internal var cancelRequest: OrderCancelRequest? = null
+    internal var resumeRequest: ResumeOrderCancelRequest? = null
+    internal var orderIds: List<Long>? = null
+    internal var processing = false
+    internal var pendingSimulation: OrderCancelSimulation? = null
+    internal var awaitingResume = false
 
     internal val mutableCancel = SingleLiveEvent<OrderCancel>()
     val cancel: SingleLiveEvent<OrderCancel> get() = mutableCancel
@@ -45,7 +45,7 @@ class OrderCancelViewModel(
     internal val mutableBanks = SingleLiveEvent<List<Bank>>()
     val banks: SingleLiveEvent<List<Bank>> get() = mutableBanks
 
-    private val mutableCancelStep = SingleLiveEvent<CancelState>()
+    internal val mutableCancelStep = SingleLiveEvent<CancelState>()
     val cancelStep: SingleLiveEvent<CancelState> get() = mutableCancelStep
 
     private val mutableErrors = SingleLiveEvent<ErrorWrapper>()

@@ -1,6 +1,6 @@
 package app.order.cancel
 
-import app.common.bindLoading
+import app.common.toSingleWithLoading as bindLoading
 import br.com.garlania.cancel.OrderCancelFragment
 
 class ResumeCancelAction(private val fragment: OrderCancelFragment) : () -> Unit {

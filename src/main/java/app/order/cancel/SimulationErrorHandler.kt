@@ -1,7 +1,7 @@
 package app.order.cancel
 
 import app.resources4.StringResources
-import app.ui.helpers.showErrorDialog
+import app.common.showErrorDialog
 import br.com.garlania.cancel.OrderCancelFragment
 import br.concrete.base.model.ErrorWrapper
 

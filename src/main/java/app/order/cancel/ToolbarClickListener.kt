@@ -2,7 +2,7 @@ package app.order.cancel
 
 import android.view.View
 import app.base.ui.BaseActivity
-import app.tracing.ClickTracer
+import tracing.ClickTracer
 import br.com.garlania.cancel.OrderCancelHostActivity
 import br.com.garlania.change.OrderChangeHostActivity
 

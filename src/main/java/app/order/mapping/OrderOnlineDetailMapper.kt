@@ -6,8 +6,8 @@ import br.com.garlania.online.domain.entity.OrderOnlineDetailSummary
 import br.com.garlania.online.domain.entity.OrderOnlineDetailWarning
 import br.com.garlania.online.domain.entity.OrderOnlinePixInfo
 import core.mapper.Mapper
-import timeutil.formatDate
-import timeutil.parseDate
+import app.common.formatDate
+import app.common.parseDate
 import util.PriceFormatter
 
 /**

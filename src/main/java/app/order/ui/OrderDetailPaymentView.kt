@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 class OrderDetailPaymentView(
     context: Context
@@ -16,11 +16,11 @@ class OrderDetailPaymentView(
      * Both bindings resolve views lazily, so they can be used only after the layout is inflated in
      * init.
      */
-    private val summaryViewBinding = ViewBindingFactory.bindView(
+    private val summaryViewBinding = ViewBindingFactory.bindView<AppCompatTextView>(
         ViewIds.tv_order_online_payment_and_address_summary, -1
     )
 
-    private val paymentStatusViewBinding = ViewBindingFactory.bindView(
+    private val paymentStatusViewBinding = ViewBindingFactory.bindView<AppCompatTextView>(
         ViewIds.tv_order_detail_payment_status, -1
     )
 

@@ -1,7 +1,7 @@
 package app.orders.cancelui
 
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 import app.resources4.R
 import br.com.garlania.cancelchange.OrderCancelCurrentAccountFragment
 import ui.spinner.RequiredValidator

@@ -4,7 +4,7 @@ import androidx.navigation.fragment.findNavController
 import app.assistance.action.AssistanceAction
 import app.order.cancel.ValidationResult
 import app.resources4.R
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.garlania.cancelchange.OrderCancelCurrentAccountFragment
 import br.com.garlania.cancelchange.OrderCancelRefundFragment
 

@@ -1,7 +1,7 @@
 package app.orders.cancelui
 
 import app.resources4.R
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.garlania.cancelchange.OrderCancelCurrentAccountFragment
 import br.concrete.base.model.ErrorWrapper
 

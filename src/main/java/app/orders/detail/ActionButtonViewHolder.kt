@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.recyclerview.widget.RecyclerView
 import app.resources4.ViewIds
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Holds the action button; the two callbacks are kept for click handling by others.

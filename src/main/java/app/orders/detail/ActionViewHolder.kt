@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import app.resources4.StringResources
 import app.resources4.ViewIds
 import br.concrete.base.network.model.orders.detail.action.situation.SituationAction

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources4.ViewIds
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Holds the three address lines: the address name, the formatted address and the buyer name.

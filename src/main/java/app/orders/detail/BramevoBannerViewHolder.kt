@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.resources4.ViewIds
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Holds the banner text and the layout that contains it, so the whole banner can be shown or

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources4.ViewIds
 import br.concrete.base.network.model.orders.CancelCause
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Row for one cancellation cause; the adapter sets the click callback after creating it.

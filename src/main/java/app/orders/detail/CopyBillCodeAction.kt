@@ -2,7 +2,7 @@ package app.orders.detail
 
 import app.resources4.StringResources
 import br.com.garlania.online.domain.entity.OrderOnlineDetailAction
-import timeutil.copyToClipboard
+import app.common.copyToClipboard
 import timeutil.showSnackbar
 
 /**

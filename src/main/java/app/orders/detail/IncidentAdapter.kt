@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import br.concrete.base.network.model.orders.detail.OrderContestIncident
 
 /**

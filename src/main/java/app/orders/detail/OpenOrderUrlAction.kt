@@ -5,7 +5,7 @@ import android.util.Patterns
 import androidx.appcompat.widget.AppCompatButton
 import br.com.garlania.online.domain.entity.OrderOnlineDetailAction
 import extensions.BooleanUtils
-import timeutil.openUrl
+import app.common.openUrl
 
 /**
  * Click handler that opens the action's link, used as a plain function so it can be passed where a

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
 import app.resources4.ViewIds
 import orderdetail.DetailEventHandler
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Holds the views of a gift card item; the event handler is kept for click wiring done by whoever

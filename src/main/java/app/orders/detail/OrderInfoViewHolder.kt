@@ -3,7 +3,7 @@ package app.orders.detail
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import app.resources4.ViewIds
 
 /**

@@ -2,7 +2,7 @@ package app.orders.detail
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import app.resources4.ViewIds
 import br.concrete.base.ui.component.ProgressStepperView
 

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import app.resources4.ViewIds
 
 /**

@@ -11,7 +11,7 @@ import br.com.garlania.physical.data.source.remote.entity.VelteLorPaymentMethod
 import app.common.TextHelper
 import timeutil.inflateView
 import util.PriceFormatter
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Shows each payment method of a physical order with its installment line.

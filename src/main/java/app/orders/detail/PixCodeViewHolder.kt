@@ -4,13 +4,14 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import app.common.TextViewUtils
-import app.common.showView
+import timeutil.showView
 import orderdetail.DetailEvent
 import orderdetail.DetailEventHandler
 import app.resources4.ViewIds
 import br.com.garlania.detail.OrderDetailItem
+import timeutil.setHtmlText
 
 /**
  * Shows the Pix timer title and a button that emits CopyPixCode.

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
 import app.resources4.ViewIds
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import br.concrete.base.ui.component.divisor.Divisor
 import orderdetail.DetailEventHandler
 

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources4.ViewIds
 import timeutil.addLine
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Holds the text views of a withdrawal row.

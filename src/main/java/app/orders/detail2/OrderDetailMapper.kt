@@ -34,12 +34,12 @@ import br.concrete.base.network.model.orders.detail.TdcaStatus
 import br.concrete.base.network.model.orders.detail.giftcard.GiftCardSkuDetail
 import br.concrete.base.ui.component.ProgressItem
 import kotlin.jvm.internal.l_2
-import timeutil.formatDate
-import timeutil.formatDateTime
-import timeutil.intOrZero
-import timeutil.isNotNullOrEmpty
-import timeutil.parseDateQuietly
-import timeutil.uppercase
+import app.common.formatDate
+import app.common.formatDateTime
+import app.common.intOrZero
+import app.common.isNotNullOrEmpty
+import app.common.parseDateQuietly
+import app.common.uppercase
 import util.toBrazilianCurrency
 import java.util.Locale
 

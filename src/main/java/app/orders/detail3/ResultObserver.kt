@@ -12,8 +12,8 @@ import br.concrete.base.model.ErrorWrapper
 import br.concrete.base.network.model.EmailResetCaptcha
 import com.raldevan.domain.entity.BiometryStatusResponseDetail
 import com.raldevan.presentation.biometry_no_doc.NoDocumentFragment
-import extensions.showCancelableErrorDialog
-import extensions.verifyRecaptcha
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
+import app.ui.helpers.verifyRecaptcha
 import dalnorel.ReCaptchaTokenHandler
 import app.resources4.StringResources
 import views.updateVisibility

@@ -2,7 +2,7 @@ package app.orders.detail3
 
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import app.common.hideGone
+import timeutil.hideGone
 import app.common.isNotNullOrEmpty
 import app.resources20.ResourceIds
 import app.resources20.StringResources

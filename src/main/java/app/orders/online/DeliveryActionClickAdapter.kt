@@ -10,7 +10,7 @@ import br.com.garlania.online.domain.entity.toRenbeVoData
 import br.com.garlania.online.presentation.OrderOnlineDeliveryFragment
 import br.concrete.base.util.route.orderRenbeVoIntent
 import app.resources4.StringResources
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import app.common.intOrZero
 
 internal class DeliveryActionClickAdapter(private val fragment: OrderOnlineDeliveryFragment) : (OrderOnlineDetailDeliveryAction) -> Unit {

@@ -1,7 +1,7 @@
 package app.orders.online
 
 import app.common.loadImage
-import app.common.showView
+import timeutil.showView
 import app.resources4.StringResources
 import br.com.garlania.online.domain.entity.OrderOnlineGiftCardDetail
 import br.com.garlania.online.presentation.OrderOnlineGiftCardRedeemActivity

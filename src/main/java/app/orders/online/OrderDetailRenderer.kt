@@ -3,8 +3,8 @@ package app.orders.online
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.common.setVisibleOrGone
-import app.common.showView
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import app.utils.coerceToTrue
 import br.com.garlania.online.domain.entity.OrderOnlineDetail
 import br.com.garlania.online.presentation.OrderOnlineDetailFragment

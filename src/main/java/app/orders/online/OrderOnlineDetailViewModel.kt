@@ -4,9 +4,9 @@ import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.analytics.online.AnalyticsTracker
+import checkout4.AnalyticsTracker
 import app.appupdate.MiscUtils
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import app.order.mapping.OrderOnlineResendProductMapper
 import app.resources23.BaseViewModel
 import br.com.garlania.online.domain.entity.OrderOnlineDetail
@@ -23,17 +23,17 @@ class OrderOnlineDetailViewModel(
     private val orderOnlineDetailAnalyticsInteractor: AnalyticsTracker
 ) : BaseViewModel() {
 
-    private var fetchInProgress = false
-    private var orderId: Long? = null
-    private var resendIndex = 0
+    internal var fetchInProgress = false
+    internal var orderId: Long? = null
+    internal var resendIndex = 0
     private val detailEvent = SingleLiveEvent<OrderOnlineDetail>()
-    private var fetchJob: Job? = null
+    internal var fetchJob: Job? = null
     val detail: LiveData<OrderOnlineDetail> get() = detailEvent
 
-    private val resendEvent = SingleLiveEvent<OrderOnlineResendProduct>()
+    internal val resendEvent = SingleLiveEvent<OrderOnlineResendProduct>()
     val resendProduct: LiveData<OrderOnlineResendProduct> get() = resendEvent
 
-    private val deliveryItemData: MutableLiveData<OrderOnlineDetailDeliveryItem> = MutableLiveData()
+    internal val deliveryItemData: MutableLiveData<OrderOnlineDetailDeliveryItem> = MutableLiveData()
     val deliveryItem: LiveData<OrderOnlineDetailDeliveryItem> get() = deliveryItemData
 
     private val errorData: MutableLiveData<Unit> = MutableLiveData()

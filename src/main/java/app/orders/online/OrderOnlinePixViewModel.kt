@@ -1,7 +1,7 @@
 package app.orders.online
 
 import androidx.lifecycle.MutableLiveData
-import app.analytics.AnalyticsTracker
+import checkout4.AnalyticsTracker
 import app.checkout.OrderPollRepository
 import app.resources23.BaseViewModel
 import analytics3.FirebaseInteractionParams

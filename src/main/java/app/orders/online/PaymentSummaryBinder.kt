@@ -1,9 +1,9 @@
 package app.orders.online
 
 import android.view.View
-import app.common.hideGone
+import timeutil.hideGone
 import app.common.safePrice
-import app.common.showView
+import timeutil.showView
 import br.com.garlania.online.domain.entity.OrderOnlineDetail
 import br.com.garlania.online.presentation.OrderOnlinePaymentSummaryFragment
 import resources.R

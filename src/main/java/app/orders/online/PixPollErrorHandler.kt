@@ -1,7 +1,7 @@
 package app.orders.online
 
 import androidx.lifecycle.viewModelScope
-import app.logging.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.launch
 
 class PixPollErrorHandler(

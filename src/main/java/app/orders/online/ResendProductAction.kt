@@ -2,7 +2,7 @@ package app.orders.online
 
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDelivery
 import br.com.garlania.online.presentation.OrderOnlineDeliveryFragment
-import extensions.orZero
+import app.common.orZero
 
 class ResendProductAction(
     private val fragment: OrderOnlineDeliveryFragment,

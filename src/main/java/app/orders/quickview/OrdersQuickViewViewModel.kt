@@ -20,7 +20,7 @@ class OrdersQuickViewViewModel(
      * Each view model creation logs one click event for the quick view screen.
      */
     init {
-        val extraParams = AnalyticsScreens.Screen.Section.QuickView.screenName
+        val extraParams = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OrdersQuickView
         firebaseTracker.trackFeatureEvent(
             AnalyticsEvents.Feature.Click.HomeClickButtonOrders(
                 extraParams

@@ -14,7 +14,7 @@ import app.resources4.ViewIds
 import br.concrete.base.network.model.orders.track.OrderItemTrack
 import br.concrete.base.ui.component.ProgressStepperView
 
-import timeutil.loadImage
+import app.common.loadImage
 
 class ProductDeliveryPagerAdapter(
     val items: List<OrderItemTrack>

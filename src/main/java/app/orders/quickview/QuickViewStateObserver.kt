@@ -5,7 +5,7 @@ import app.resources4.StringResources
 import br.com.garlania.quickview.OrdersQuickViewFragment
 
 import timeutil.gone
-import timeutil.loadImage
+import app.common.loadImage
 import timeutil.visible
 
 class QuickViewStateObserver(

@@ -3,7 +3,7 @@ package app.pdp.mapper
 import br.com.drareza.pdp.data.source.remote.entity.response.RatingResponse
 import br.com.drareza.pdp.domain.entity.Rating
 import core.mapper.Mapper
-import timeutil.parseDateQuietly
+import app.common.parseDateQuietly
 
 /**
  * Maps the rating summary and its reviews; missing reviews or medias become empty lists.

@@ -11,7 +11,7 @@ import br.com.drareza.pdp.domain.entity.Price
 import br.com.drareza.pdp.domain.entity.Seller
 import br.com.drareza.pdp.domain.entity.SkuDetail
 import core.mapper.Mapper
-import timeutil.isNotZero
+import app.common.isNotZero
 
 /**
  * Builds the SKU detail, mapping sellers through the injected mapper so default and other sellers

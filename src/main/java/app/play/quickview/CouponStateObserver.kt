@@ -1,6 +1,6 @@
 package app.play.quickview
 
-import common.showView
+import timeutil.showView
 import br.com.drareza.play.presentation.quickview.PlayFragment
 import play.CouponPlayItemView
 

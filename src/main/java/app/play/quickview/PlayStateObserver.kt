@@ -7,10 +7,10 @@ import analytics5.AnalyticsEvent.PlayEvents.Selection.AccessWithoutCoupon
 import analytics5.AnalyticsEvent.PlayEvents.Selection.CopyCouponCode
 import analytics.trackScreenView
 
-import common.copyToClipboard
-import common.hideGone
-import common.openUrl
-import common.showView
+import app.common.copyToClipboard
+import timeutil.hideGone
+import app.common.openUrl
+import timeutil.showView
 import ids.PluralIds
 import app.ids.StringIds
 

@@ -4,8 +4,7 @@ import app.resources4.PluralResources
 import app.resources4.StringResources
 import br.com.garlania.detail.resend.OrderResendConfirmationFragment
 import br.concrete.base.network.model.orders.detail.resend.ResendAddressRequest
-import c70.u_2
-import timeutil.loadImage
+import app.common.loadImage
 import util.PriceFormatter
 
 class ResendAddressBinder(
@@ -63,7 +62,7 @@ class ResendAddressBinder(
         }
 
         address.zipCode?.let { zipCode ->
-          val zipCodePrefix = u_2.j1(5, zipCode)
+          val zipCodePrefix = zipCode.take(5)
           fragment.tvConfirmDeliveryZipCode.text = fragment.getString(
             StringResources.hifen_no_space,
             zipCodePrefix, request.zipCodeSuffix

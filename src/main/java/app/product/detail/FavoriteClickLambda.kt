@@ -2,7 +2,7 @@ package app.product.detail
 
 import android.widget.ImageView
 import br.com.talrovo.feature.detail.ProductDetailActivity
-import common.intOrZero
+import app.common.intOrZero
 import favoritetoggle.FavoriteItem
 
 class FavoriteClickLambda(

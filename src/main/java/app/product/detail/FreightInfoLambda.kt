@@ -5,7 +5,7 @@ import analytics5.AnalyticsEvents.Event2.TrackedEvent.ProductSearchSearchbarCep
 import androidx.lifecycle.Observer
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.concrete.base.model.FreightInfo
-import common.isTrueString
+import app.common.isTrueString
 import user.PreferencesUserRepository
 
 /**

@@ -5,7 +5,7 @@ import analytics5.AnalyticsEvent.Ecommerce.Products.ItemList
 import analytics5.AnalyticsEvent.Ecommerce.Products.SelectProduct
 import app.db.model.VisitHistoryProductEntity
 import app.resources.R
-import app.utils.orFalse
+import app.unico.utils.BooleanUtils.Companion.orFalse
 import br.com.talrovo.domain.entity.Product
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.com.drareza.component.price.PriceItemView
@@ -29,7 +29,7 @@ import product.detail.adapter.ProductDetailItem.ProductPriceItem
 import product.detail.adapter.ProductDetailItem.ProductShippingItem
 import product.detail.adapter.ProductDetailItem.ProductSummaryItem
 import showcase.ShowcasePosition
-import util.formatPrice
+import util.PriceFormatter.formatPrice
 import java.util.Calendar
 
 /**

@@ -3,11 +3,11 @@ package app.product.detail
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import address.list.SelectedAddressHolder
-import analytics.AnalyticsEvent
+import analytics.events.AnalyticsEvent
 import analytics.AnalyticsInteractor
 import analytics.MapAnalyticsEvent
 import analytics3.FirebaseInteractionParams
-import analytics3.InteractionType
+import analytics3.InteractionEvent.InteractionType
 import app.common.isNotNullOrEmpty
 import app.config3.ConfigProvider
 import app.report.data.ProductItemRepository
@@ -25,10 +25,10 @@ import br.concrete.base.network.model.product.detail.QuestionsAnswers
 import br.concrete.base.network.model.product.detail.Rating
 import br.concrete.base.network.model.product.detail.Seller
 import extensions.isTrue
-import marketing.SalesForceEventTracker
+import analytics8.SalesForceEventTracker
 import pickup.StorePickupRepository
 import retrofit2.HttpException
-import tracking.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 
 /**
  * Holds the product detail screen state. Lists, rating, freight and button state are exposed as

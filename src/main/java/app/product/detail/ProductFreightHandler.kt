@@ -1,6 +1,6 @@
 package app.product.detail
 
-import booleans.isTrue
+import extensions.isTrue
 import br.com.talrovo.domain.entity.Product
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.concrete.base.model.FreightInfo

@@ -4,7 +4,7 @@ import app.banner.BannerOfferState
 import app.banner.SuperBannerPdpErrorHandler
 import app.banner.SuperBannerPdpFetcher
 import app.resources17.StringIds
-import booleans.isTrue
+import extensions.isTrue
 import br.com.talrovo.domain.entity.Product
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.com.drareza.component.price.PriceItemView

@@ -1,6 +1,6 @@
 package app.product.detail
 
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import app.productdetail.adapter.ProductDetailItem
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.concrete.base.network.model.product.detail.Rating

@@ -3,7 +3,7 @@ package app.product.detail
 import address.list.SelectedAddressHolder
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import detailadapter.ProductDetailSection
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 /**
  * Called with the freight lookup error; adds the result section even when error is null or empty.

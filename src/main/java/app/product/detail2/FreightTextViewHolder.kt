@@ -2,7 +2,7 @@ package app.product.detail2
 
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import app.resources17.ViewIds
 
 class FreightTextViewHolder(itemView: View) : FreightViewHolder(itemView) {

@@ -3,7 +3,7 @@ package app.product.detail2
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import app.resources17.DrawableResources
 import app.resources17.StringIds
 import app.resources17.ViewIds

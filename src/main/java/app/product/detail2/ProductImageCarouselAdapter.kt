@@ -9,7 +9,7 @@ import app.common.TransformOption
 import app.common.loadImage
 import app.resources17.LayoutIds
 import app.resources17.ViewIds
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.network.model.product.detail.Image
 
 /**

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.component.domain.entity.PurchaseService
 import br.com.drareza.component.informationActionableCard.InformationActionableCard
 import app.resources23.StringResourceIds

@@ -12,9 +12,9 @@ import app.resources17.LayoutIds
 import app.resources17.StringIds
 import app.resources17.ViewIds
 import br.concrete.base.network.model.product.detail.Question
-import timeutil.formatDateTime
+import app.common.formatDateTime
 import timeutil.hideGone
-import timeutil.parseDateQuietly
+import app.common.parseDateQuietly
 import timeutil.setHtmlText
 import timeutil.showView
 

@@ -1,7 +1,7 @@
 package app.product.detail2
 
 import androidx.recyclerview.widget.RecyclerView
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import br.com.talrovo.feature.gallery.GalleryActivity
 import br.concrete.base.network.model.product.detail.CommentImage
 import br.concrete.base.network.model.product.detail.Review

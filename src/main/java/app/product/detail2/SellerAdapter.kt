@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.network.model.product.detail.Seller
-import common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import app.resources17.DrawableResources
 import app.resources17.LayoutIds
 import app.resources17.ViewIds

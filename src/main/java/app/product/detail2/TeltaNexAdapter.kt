@@ -67,9 +67,8 @@ class TeltaNexAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val noInfoValue = "-"
                 String.format(
                     "- ${
-                        c70.s_2.Q0(
+                        specificationValue.value.removePrefix(
                             noInfoValue,
-                            specificationValue.value,
                         )
                         }",
                 )

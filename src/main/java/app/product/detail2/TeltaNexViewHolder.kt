@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources17.ViewIds
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 /**
  * ViewHolder of one technical specification.

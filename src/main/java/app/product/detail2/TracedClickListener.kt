@@ -1,7 +1,7 @@
 package app.product.detail2
 
 import android.view.View
-import app.tracing.ClickTracer
+import tracing.ClickTracer
 
 // Reports the click to the tracer around the listener call.
 class TracedClickListener(private val kind: Int, private val listener: (View) -> Unit) : View.OnClickListener {

@@ -6,14 +6,14 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.binding2.viewBinding
-import app.common.inflateView
-import app.common.setVisibleOrGone
+import app.binding2.ViewBindingFactory.viewBinding
+import timeutil.inflateView
+import timeutil.setVisibleOrGone
 import app.resources17.R
 import br.concrete.base.network.model.product.detail.Manual
 
 internal class ManualGuideAdapter(
-    private val onUrlClick: OpenUrlAction
+    internal val onUrlClick: OpenUrlAction
 ) : ListAdapter<Manual, RecyclerView.ViewHolder>(ManualDiffCallback()) {
 
     private class ManualDiffCallback : DiffUtil.ItemCallback<Manual>() {

@@ -6,14 +6,14 @@ import app.resources23.BaseViewModel
 import br.concrete.base.network.isHttpExceptionWithCode
 import br.concrete.base.network.model.ProductRatingRequestCriteria
 import br.concrete.base.network.model.product.detail.Rating
-import rxutils.toSingleWithLoading
+import app.common.toSingleWithLoading
 
 class ProductRatingViewModel(private val repository: ProductRecommendationApiSource) : BaseViewModel() {
     var loadedPage = 0
     var nextPage = 1
     var isLoadingMore: Boolean = false
-    private val ratings = MutableLiveData<Rating>()
-    private val notFound = MutableLiveData<Boolean>()
+    internal val ratings = MutableLiveData<Rating>()
+    internal val notFound = MutableLiveData<Boolean>()
     var criteria = ProductRatingRequestCriteria.MOST_RECENT
 
     fun getNotFound(): MutableLiveData<Boolean> {

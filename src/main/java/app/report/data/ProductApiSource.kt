@@ -6,6 +6,6 @@ import app.api.MarketplaceApi
  * Wraps the marketplace API; it declares no members of its own.
  */
 class ProductApiSource(
-    private val api: MarketplaceApi
+    internal val api: MarketplaceApi
 ) {
 }

@@ -37,7 +37,7 @@ class ProductItemRepository(
     /**
      * Takes the first offer returned; an empty list makes first() throw NoSuchElementException.
      */
-    private suspend fun fetchOffer(productId: Int, storeCode: String?, isFulfillment: Boolean) = mapperProductV2.mapOffer(
+    internal suspend fun fetchOffer(productId: Int, storeCode: String?, isFulfillment: Boolean) = mapperProductV2.mapOffer(
         callfetchOffers(
             productId = productId.toString(),
             storeCode = if (storeCode != null) removeDashes(storeCode) else null,
@@ -46,7 +46,7 @@ class ProductItemRepository(
         ).first()
     )
 
-    private suspend fun fetchProductV2(productId: Int, modelId: Int?, isMarketplace: Boolean, storeCode: String?): Product {
+    internal suspend fun fetchProductV2(productId: Int, modelId: Int?, isMarketplace: Boolean, storeCode: String?): Product {
         val productV2 = api.getProductV2(
             productId = productId,
             modelId = modelId,
@@ -78,7 +78,7 @@ class ProductItemRepository(
         return mapperProductV2.mapProduct(productV2)
     }
 
-    private suspend fun fetchSkuDetail(productId: Int, product: Product): Product {
+    internal suspend fun fetchSkuDetail(productId: Int, product: Product): Product {
 
         // The detailed SKU replaces the model's default SKU before the product is mapped again.
         val skuDetail = api.getDetailedProductSku(productId = productId, topic = "PDP")

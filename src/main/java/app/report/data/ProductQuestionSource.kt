@@ -1,7 +1,7 @@
 package app.report.data
 
 import br.concrete.base.network.model.product.ProductQuestionRequest
-import p20.b_2
+import io.reactivex.Completable as b_2
 
 /**
  * Sends a user's product question.

@@ -2,7 +2,7 @@ package app.report.data
 
 import app.api.MarketplaceApi
 import br.concrete.base.network.model.product.ProductQuestionRequest
-import p20.b_2
+import io.reactivex.Completable as b_2
 
 class ProductQuestionSourceImpl(private val baseApi: MarketplaceApi) : ProductQuestionSource {
 

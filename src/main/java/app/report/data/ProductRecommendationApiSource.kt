@@ -6,6 +6,6 @@ import app.api.MarketplaceApi
  * Wraps the marketplace API; it has no members.
  */
 class ProductRecommendationApiSource(
-    private val api: MarketplaceApi
+    internal val api: MarketplaceApi
 ) {
 }

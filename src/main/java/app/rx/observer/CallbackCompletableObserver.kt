@@ -1,14 +1,14 @@
 package app.rx.observer
 
-import app.rx.Disposable
-import disposal.DisposableOps
-import functions.CompleteAction
-import functions.ValueConsumer
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.disposables.DisposableHelper as DisposableOps
+import io.reactivex.functions.Action as CompleteAction
+import io.reactivex.functions.Consumer as ValueConsumer
 import io.reactivex.exceptions.OnErrorNotImplementedException
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.internal.l_2
-import plugins.ServiceInitializer
+import io.reactivex.exceptions.Exceptions
 import app.reactive.CompletableObserver
+import io.reactivex.plugins.RxJavaPlugins
 
 /**
  * Runs one of two callbacks when the completable terminates. It can also serve as its own default
@@ -31,12 +31,14 @@ class CallbackCompletableObserver(
         DisposableOps.dispose(this)
     }
 
+    override fun isDisposed(): Boolean = get() === DisposableOps.DISPOSED
+
     /**
      * As an error consumer, it wraps the throwable in OnErrorNotImplementedException and reports
      * it instead of throwing.
      */
     override fun accept(throwable: Throwable) {
-        ServiceInitializer.reportError(OnErrorNotImplementedException(throwable))
+        RxJavaPlugins.onError(OnErrorNotImplementedException(throwable))
     }
 
     override fun onComplete() {
@@ -44,8 +46,8 @@ class CallbackCompletableObserver(
         try {
             onCompleteAction.run()
         } catch (throwable: Throwable) {
-            l_2.T0(throwable)
-            ServiceInitializer.reportError(throwable)
+            Exceptions.throwIfFatal(throwable)
+            RxJavaPlugins.onError(throwable)
         }
         // DISPOSED is set only after the callback has run, whether or not it threw.
         lazySet(DisposableOps.DISPOSED)
@@ -55,8 +57,8 @@ class CallbackCompletableObserver(
         try {
             onErrorConsumer.accept(throwable)
         } catch (error: Throwable) {
-            l_2.T0(error)
-            ServiceInitializer.reportError(error)
+            Exceptions.throwIfFatal(error)
+            RxJavaPlugins.onError(error)
         }
         lazySet(DisposableOps.DISPOSED)
     }

@@ -1,15 +1,15 @@
 package app.rx.observer
 
-import defaults.Defaults
-import app.rx.Disposable
-import disposal.DisposableOps
-import functions.CompleteAction
-import functions.ValueConsumer
+import io.reactivex.internal.functions.Functions as Defaults
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.disposables.DisposableHelper as DisposableOps
+import io.reactivex.functions.Action as CompleteAction
+import io.reactivex.functions.Consumer as ValueConsumer
 import io.reactivex.exceptions.CompositeException
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.internal.l_2
-import plugins.ServiceInitializer
+import io.reactivex.exceptions.Exceptions
 import app.reactive.Observer2
+import io.reactivex.plugins.RxJavaPlugins
 
 class CallbackObserver<T>(
     val onNextConsumer: ValueConsumer<in T>,
@@ -21,7 +21,7 @@ class CallbackObserver<T>(
      * come from the caller.
      */
     val onCompleteAction: CompleteAction = Defaults.EMPTY_ACTION
-    val onSubscribeConsumer: ValueConsumer<in Disposable> = Defaults.EMPTY_CONSUMER
+    val onSubscribeConsumer: ValueConsumer<in Disposable> = Defaults.emptyConsumer()
 
     companion object {
         private const val serialVersionUID = -7251123623727029452L
@@ -33,7 +33,7 @@ class CallbackObserver<T>(
             try {
                 onSubscribeConsumer.accept(this)
             } catch (error: Throwable) {
-                l_2.T0(error)
+                Exceptions.throwIfFatal(error)
                 // A failing subscribe consumer cancels the upstream and is delivered as an error.
                 disposable.dispose()
                 onError(error)
@@ -41,7 +41,7 @@ class CallbackObserver<T>(
         }
     }
 
-    fun isDisposed(): Boolean = get() === DisposableOps.DISPOSED
+    override fun isDisposed(): Boolean = get() === DisposableOps.DISPOSED
 
     override fun dispose() {
         DisposableOps.dispose(this)
@@ -55,8 +55,8 @@ class CallbackObserver<T>(
             try {
                 onCompleteAction.run()
             } catch (error: Throwable) {
-                l_2.T0(error)
-                ServiceInitializer.reportError(error)
+                Exceptions.throwIfFatal(error)
+                RxJavaPlugins.onError(error)
             }
         }
     }
@@ -67,13 +67,13 @@ class CallbackObserver<T>(
             try {
                 onErrorConsumer.accept(throwable)
             } catch (fatal: Throwable) {
-                l_2.T0(fatal)
-                ServiceInitializer.reportError(CompositeException(throwable, fatal))
+                Exceptions.throwIfFatal(fatal)
+                RxJavaPlugins.onError(CompositeException(throwable, fatal))
             }
         } else {
             // An error arriving after termination or disposal is reported globally instead of
             // being dropped.
-            ServiceInitializer.reportError(throwable)
+            RxJavaPlugins.onError(throwable)
         }
     }
 
@@ -84,7 +84,7 @@ class CallbackObserver<T>(
             } catch (error: Throwable) {
                 // The upstream is cancelled and the failure goes to onError, which sets DISPOSED
                 // so that later onNext values are ignored.
-                l_2.T0(error)
+                Exceptions.throwIfFatal(error)
                 get().dispose()
                 onError(error)
             }

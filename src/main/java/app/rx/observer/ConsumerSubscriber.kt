@@ -1,13 +1,13 @@
 package app.rx.observer
 
-import app.rx.Disposable
-import disposal.DisposableOps
-import functions.ValueConsumer
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.disposables.DisposableHelper as DisposableOps
+import io.reactivex.functions.Consumer as ValueConsumer
 import io.reactivex.exceptions.CompositeException
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.internal.l_2
-import plugins.ServiceInitializer
+import io.reactivex.exceptions.Exceptions
 import app.reactive.SuccessObserver
+import io.reactivex.plugins.RxJavaPlugins
 
 class ConsumerSubscriber<T>(
     val onSuccessConsumer: ValueConsumer<in T>,
@@ -26,16 +26,18 @@ class ConsumerSubscriber<T>(
         DisposableOps.dispose(this)
     }
 
+    override fun isDisposed(): Boolean = get() === DisposableOps.DISPOSED
+
     override fun onError(throwable: Throwable) {
         // The terminal state is set before the consumer runs.
         lazySet(DisposableOps.DISPOSED)
         try {
             onErrorConsumer.accept(throwable)
         } catch (fatal: Throwable) {
-            l_2.T0(fatal)
+            Exceptions.throwIfFatal(fatal)
             // The original error and the consumer's failure are reported together so that neither
             // is lost.
-            ServiceInitializer.reportError(CompositeException(throwable, fatal))
+            RxJavaPlugins.onError(CompositeException(throwable, fatal))
         }
     }
 
@@ -46,8 +48,8 @@ class ConsumerSubscriber<T>(
         try {
             onSuccessConsumer.accept(value)
         } catch (error: Throwable) {
-            l_2.T0(error)
-            ServiceInitializer.reportError(error)
+            Exceptions.throwIfFatal(error)
+            RxJavaPlugins.onError(error)
         }
     }
 }

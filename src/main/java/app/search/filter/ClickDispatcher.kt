@@ -1,7 +1,7 @@
 package app.search.filter
 
 import android.content.Intent
-import common.hideGone
+import timeutil.hideGone
 import common.text
 import app.refund.CallbackHolder
 import app.faq.ResumeHandler

@@ -38,10 +38,10 @@ import kotlin.jvm.internal.d0_2
 import phone.callPhone
 import product.detail.sections.MarketplaceSection
 import product.detail.sections.ProductAdsAdapter
-import timeutil.digitsOnly
-import timeutil.openUrl
-import timeutil.textValue
-import timeutil.whatsAppIntent
+import app.common.NullSafeUtils.digitsOnly
+import app.common.openUrl
+import app.common.TextViewUtils.getTextOrEmpty as textValue
+import app.common.TextHelper.whatsAppIntent
 import tracing.ClickTracer
 import validation.areFieldsValid
 

@@ -3,7 +3,7 @@ package app.services.middlepage
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.common.inflateView
+import timeutil.inflateView
 import app.resources2.R
 import util.PriceFormatter
 

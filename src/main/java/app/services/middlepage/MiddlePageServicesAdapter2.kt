@@ -4,9 +4,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.common.inflateView
-import app.common.setClickableLinkDefaults
-import app.common.setHtmlText
+import timeutil.inflateView
+import app.common.TextViewUtils.setClickableLinkDefaults
+import timeutil.setHtmlText
 import app.resources2.LayoutIds
 import br.com.drareza.services.presentation.terms.TermsActivity
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.recyclerview.widget.RecyclerView
 import app.resources2.ViewIds
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 internal class PlanDefaultViewHolder(
     view: View,

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources2.ViewIds
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 internal class PlanItemViewHolder(
         view: View,

@@ -2,7 +2,7 @@ package app.services.middlepage
 
 import android.view.View
 import app.resources2.StringResources
-import app.util.formatCurrency
+import util.PriceFormatter.formatCurrency
 import br.com.drareza.services.presentation.middlepage.MiddlePageServicesActivity
 
 /**

@@ -1,8 +1,7 @@
 package app.services.middlepage
 
 import br.com.drareza.services.presentation.middlepage.MiddlePageServicesActivity
-import app.common.show
-
+import timeutil.showView as show
 class ServiceStateRenderer(
     val activity: MiddlePageServicesActivity
 ) : (ServiceState) -> Unit {

@@ -5,8 +5,8 @@ import android.widget.AdapterView;
 
 import br.com.drareza.cart.feature.shipping.presentation.ShippingScheduledView;
 
-import ar.ClickTracer;
-import x40.KProperty;
+import tracing.ClickTracer;
+import kotlin.reflect.KProperty;
 
 /**
  * Forwards a tap on the date list to ShippingScheduledView.onDateItemClick, wrapped in ClickTracer

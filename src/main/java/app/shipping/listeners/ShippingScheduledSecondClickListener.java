@@ -5,8 +5,8 @@ import android.widget.AdapterView;
 
 import br.com.drareza.cart.feature.shipping.presentation.ShippingScheduledView;
 
-import ar.ClickTracer;
-import x40.KProperty;
+import tracing.ClickTracer;
+import kotlin.reflect.KProperty;
 
 /**
  * Same pattern as the date listener, but forwards taps on the time-window list to

@@ -1,7 +1,7 @@
 package app.shipping.ui
 
 import app.resources13.R
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.drareza.shipping.presentation.ShippingActivity
 
 class ErrorMessageHandler(val activity: ShippingActivity) : (String?) -> Unit {

@@ -1,6 +1,6 @@
 package app.shipping.ui
 
-import app.common.hideGone
+import timeutil.hideGone
 import br.com.drareza.component.screenstate.ErrorStateView
 import br.com.drareza.shipping.presentation.ShippingActivity
 

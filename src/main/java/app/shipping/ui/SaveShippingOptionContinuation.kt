@@ -4,7 +4,7 @@ import br.com.drareza.cart.feature.domain.entity.CartFetchInput
 import br.com.drareza.cart.feature.domain.entity.CheckoutExtra
 import cart.pickup.ui.ThirdPartyInfo
 import app.checkout.PurchaseOrigin
-import timeutil.digitsOnly
+import app.common.digitsOnly
 
 private suspend fun saveShippingOption(viewModel: ShippingViewModel, shippingOption: ThirdPartyInfo?) {
 

@@ -1,8 +1,8 @@
 package app.shipping.ui
 
 import android.net.ConnectivityManager
-import app.common.showView
-import app.ui.helpers.showCancelableErrorDialog
+import timeutil.showView
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.drareza.shipping.presentation.ShippingActivity
 import br.concrete.base.model.ErrorWrapper
 import br.concrete.base.model.toGAErrorMessage

@@ -3,7 +3,7 @@ package app.shipping.ui
 import app.ui.helpers.DialogUtils
 import br.com.drareza.shipping.domain.entity.ShippingScreenState
 import br.com.drareza.shipping.presentation.ShippingActivity
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 class ShippingStateHandler(
     private val activity: ShippingActivity,

@@ -66,7 +66,7 @@ class ShippingViewModel(
         MutableLiveData<ShippingScreenState>()
     val shippingState: LiveData<ShippingScreenState> get() = shippingStateLiveData
 
-    private val checkoutExtraLiveData =
+    internal val checkoutExtraLiveData =
         MutableLiveData<CheckoutExtra>()
     val checkoutExtra: LiveData<CheckoutExtra> get() = checkoutExtraLiveData
 
@@ -82,7 +82,7 @@ class ShippingViewModel(
         MutableLiveData<Address>()
     val selectedAddress: LiveData<Address> get() = selectedAddressLiveData
 
-    private val voucherLiveData =
+    internal val voucherLiveData =
         MutableLiveData<ShoppingVoucher>()
     val voucher: LiveData<ShoppingVoucher> get() = voucherLiveData
 
@@ -96,7 +96,7 @@ class ShippingViewModel(
     /**
      * Set from the last successful fetchCart in fetchShippingOptions.
      */
-    private var hasRepurchaseWarning: Boolean = false
+    internal var hasRepurchaseWarning: Boolean = false
 
     fun fetchShippingOptions(address: Address) {
         // The error path posts the message from O() when present, otherwise a generic error, and

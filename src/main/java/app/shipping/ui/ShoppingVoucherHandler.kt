@@ -1,7 +1,7 @@
 package app.shipping.ui
 
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 import br.com.drareza.shipping.presentation.ShippingActivity
 import br.concrete.base.network.model.shoppingvoucher.ShoppingVoucher
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources9.ViewIds
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupPlaces
 
 /**

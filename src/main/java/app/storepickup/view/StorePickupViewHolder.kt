@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.resources9.ViewIds
-import k2.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import ok.ItemBinder
 
 /**
@@ -15,7 +15,7 @@ import ok.ItemBinder
  */
 class StorePickupViewHolder(
     view: View,
-    private val itemBinder: ItemBinder<*, *>
+    internal val itemBinder: ItemBinder<*, *>
 ) : RecyclerView.ViewHolder(view) {
 
     /**

@@ -4,10 +4,9 @@ import android.view.View
 import app.common.openUrl
 import br.com.drareza.telnofen.presentation.form.contact.TelnoFenRegisterContactFragment
 import br.concrete.base.model.isCB
-import kotlin.jvm.internal.Lambda
 
 /** Click handler that records the terms link click (outside the CB flavor) and opens the given URL. */
-class OpenTermsPolicyAction(val fragment: TelnoFenRegisterContactFragment, val url: String) : Lambda<Unit>(1), Function1<View, Unit> {
+class OpenTermsPolicyAction(val fragment: TelnoFenRegisterContactFragment, val url: String) : Function1<View, Unit> {
     override fun invoke(p1: View) {
         // Tracking is skipped when isCB("pontofrio") is true; the URL still opens, unless the
         // fragment has no context.

@@ -4,10 +4,9 @@ import android.view.View
 import app.common.openUrl
 import br.com.drareza.telnofen.presentation.form.contact.TelnoFenRegisterContactFragment
 import br.concrete.base.model.isCB
-import kotlin.jvm.internal.Lambda
 
 /** Click handler that records the link click (outside the CB flavor) and opens the given URL. */
-class OpenUrlAction(val fragment: TelnoFenRegisterContactFragment, val url: String) : Lambda<Unit>(1), Function1<View, Unit> {
+class OpenUrlAction(val fragment: TelnoFenRegisterContactFragment, val url: String) : Function1<View, Unit> {
     override fun invoke(p1: View) {
         // The click is tracked only when isCB("pontofrio") is false; the URL opens either way.
         if (!isCB("pontofrio")) fragment.registerViewModel.analytics.trackClick("scr")

@@ -3,10 +3,9 @@ package app.telnofen.contact
 import br.com.drareza.telnofen.domain.entity.TelnoFenFormInitialData
 import br.com.drareza.telnofen.presentation.form.contact.TelnoFenRegisterContactFragment
 import app.resources21.StringIds
-import kotlin.jvm.internal.Lambda
 
 /** Populates the contact fragment's fields from the pre-filled user data, when present. */
-class PopulateFromUserData(val fragment: TelnoFenRegisterContactFragment) : Lambda<Unit>(1), Function1<TelnoFenFormInitialData, Unit> {
+class PopulateFromUserData(val fragment: TelnoFenRegisterContactFragment) : Function1<TelnoFenFormInitialData, Unit> {
     /**
      * When userData is null, nothing is filled and the fields keep whatever they already contain.
      */

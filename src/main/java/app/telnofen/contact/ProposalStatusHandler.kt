@@ -7,7 +7,6 @@ import br.com.drareza.telnofen.domain.entity.TelnoFenProposalStatusP2
 import br.com.drareza.telnofen.presentation.form.contact.TelnoFenRegisterContactFragment
 import br.concrete.base.util.route.intentTelnoFenDeniedProposal
 import br.concrete.base.util.route.intentHomeNewTask
-import kotlin.jvm.internal.Lambda
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -16,7 +15,7 @@ import kotlinx.coroutines.launch
  * Per-status side-effect handler for the TelnoFen proposal status resolved in the contact form.
  * A denied proposal opens the denied screen; a failure shows a toast and returns home after a delay.
  */
-class ProposalStatusHandler(val fragment: TelnoFenRegisterContactFragment) : Lambda<Unit>(1), Function1<TelnoFenProposalStatusP2, Unit> {
+class ProposalStatusHandler(val fragment: TelnoFenRegisterContactFragment) : Function1<TelnoFenProposalStatusP2, Unit> {
     override fun invoke(p1: TelnoFenProposalStatusP2) {
         when (p1) {
             TelnoFenProposalStatusP2.DENIED -> {

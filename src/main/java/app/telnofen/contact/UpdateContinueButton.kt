@@ -1,12 +1,11 @@
 package app.telnofen.contact
 
-import app.common.setViewEnabled
+import timeutil.setViewEnabled
 import app.resources21.StringIds
 import br.com.drareza.telnofen.presentation.form.contact.TelnoFenRegisterContactFragment
-import kotlin.jvm.internal.Lambda
 
 /** Keeps the contact fragment's continue button enabled state and label in sync with the loading flag. */
-class UpdateContinueButton(val fragment: TelnoFenRegisterContactFragment) : Lambda<Unit>(1), Function1<Boolean, Unit> {
+class UpdateContinueButton(val fragment: TelnoFenRegisterContactFragment) : Function1<Boolean, Unit> {
 	override fun invoke(p1: Boolean) {
 		// The flag means loading: true disables the button and shows the wait label, false enables
 		// it and restores the continue label.

@@ -1,7 +1,7 @@
 package app.telnofen.proposal
 
 import app.resources21.StringIds
-import app.ui.helpers.showErrorDialog
+import app.common.showErrorDialog
 import br.com.drareza.telnofen.presentation.form.proposal.TelnoFenProposalActivity
 import br.concrete.base.model.ErrorWrapper
 

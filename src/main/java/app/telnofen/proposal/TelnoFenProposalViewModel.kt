@@ -3,7 +3,7 @@ package app.telnofen.proposal
 import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
 import app.config3.ConfigProvider
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import br.com.drareza.telnofen.domain.entity.TelnoFenBankType
 import br.com.drareza.telnofen.domain.entity.VellaLiaInfo
 import br.com.drareza.telnofen.domain.entity.TelnoFenProposalStatusP2
@@ -19,7 +19,7 @@ class TelnoFenProposalViewModel(
     private val telnoFenRepository: TelnoFenFormRepository,
     private val telnoFenP2Repository: TelnoFenService,
     private val featureToggle: ConfigProvider,
-    private val bankType: TelnoFenBankType,
+    internal val bankType: TelnoFenBankType,
     private val timer: Timer
 ) : BaseViewModel() {
 
@@ -28,9 +28,9 @@ class TelnoFenProposalViewModel(
     val navigationEvents = SingleLiveEvent<ProposalRoute>()
     val progress = MutableLiveData<Int>()
 
-    private var retryCount = 0
+    internal var retryCount = 0
     private var lastProposalId: String? = null
-    private var progressValue = 0
+    internal var progressValue = 0
     
     /**
      * Remote config values with fallbacks: 5 retries and 3000 ms between status checks if reading
@@ -163,7 +163,7 @@ class TelnoFenProposalViewModel(
         }
     }
 
-    private fun startStatusTimer(maxTimer: Long) {
+    internal fun startStatusTimer(maxTimer: Long) {
         // Posts the progress value before the timer starts so the bar begins from the current
         // value.
         this.progress.postValue(progressValue)

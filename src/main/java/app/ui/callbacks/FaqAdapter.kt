@@ -10,11 +10,11 @@ import br.com.drareza.customercredit.presentation.quickview.CustomerCreditQuickV
 import app.ids2.AppLayoutIds
 import app.ids2.ViewIds
 import timeutil.isViewVisible
-import timeutil.openUrl
-import timeutil.setClickableLink
+import app.common.openUrl
+import app.common.setClickableLink
 import timeutil.setHtmlText
 import timeutil.setVisibleOrGone
-import viewbinding.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
 
 /**
  * Shows one row per FAQ header; each row's answer starts in whatever visibility the layout gives

@@ -1,7 +1,7 @@
 package app.ui.callbacks
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.showView
+import timeutil.showView
 import br.com.drareza.customercredit.data.source.remote.entity.BookletFAQList
 import br.com.drareza.customercredit.presentation.quickview.CustomerCreditQuickViewFAQActivity
 

@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
-import app.common.hideGone
+import timeutil.hideGone
 import app.ui.helpers.DialogUtils
 import br.com.drareza.customercredit.presentation.quickview.CustomerCreditQuickViewFAQActivity
 

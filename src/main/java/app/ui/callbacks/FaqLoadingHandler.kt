@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import br.com.drareza.customercredit.presentation.quickview.CustomerCreditQuickViewFAQActivity
 
 class FaqLoadingHandler(

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import app.common.openPlayStore
-import app.common.showView
+import timeutil.showView
 import app.productdetail.PdpViewModel
 import app.resources.ResourceIds
 import tracing.ClickTracer

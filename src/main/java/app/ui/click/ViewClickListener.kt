@@ -12,7 +12,7 @@ import app.play.quickview.FetchPlayCoroutine
 import app.play.quickview.RetryErrorHandler
 import app.productdetail.AddressSelectedAction
 import app.productdetail.OpenAddressListAction
-import app.tracing.ClickTracer
+import tracing.ClickTracer
 
 import br.com.drareza.fcm.FCMActivity
 import br.com.drareza.home.presentation.HomeActivity

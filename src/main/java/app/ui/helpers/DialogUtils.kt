@@ -20,7 +20,8 @@ import app.resources23.LayoutResources
 import app.resources23.StringResourceIds
 import app.resources23.StyleResources
 import app.resources23.ViewIds
-import timeutil.toHtmlSpanned
+import app.common.toHtmlSpanned
+import app.common.openPlayStore
 
 object DialogUtils {
 

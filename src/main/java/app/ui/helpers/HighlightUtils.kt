@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import br.com.drareza.component.domain.entity.Highlight
 import br.com.drareza.component.domain.entity.HighlightType
 import timeutil.hideGone
-import timeutil.loadImage
+import app.common.loadImage
 import timeutil.showView
 
 object HighlightUtils {

@@ -1,7 +1,7 @@
 package app.ui.helpers
 
 import br.concrete.base.network.MoshiBuilder
-import json.MoshiInstance
+import com.squareup.moshi.Moshi as MoshiInstance
 
 object MoshiHolder {
     /**

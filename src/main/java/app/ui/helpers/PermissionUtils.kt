@@ -14,7 +14,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.FragmentActivity
-import base.BaseActivity
+import app.base.ui.BaseActivity
 import app.resources23.LayoutResources
 import app.resources23.StringResourceIds
 import app.resources23.ViewIds

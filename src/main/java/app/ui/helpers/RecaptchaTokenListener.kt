@@ -1,7 +1,7 @@
 package app.ui.helpers
 
 import androidx.appcompat.app.AppCompatActivity
-import base.BaseActivity
+import app.base.ui.BaseActivity
 import com.google.android.gms.safetynet.SafetyNetApi
 
 class RecaptchaTokenListener(

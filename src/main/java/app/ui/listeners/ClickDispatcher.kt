@@ -40,7 +40,7 @@ import app.orders.detail.PixCodeViewHolder
 import valsazo.LocationUpdateListener
 import app.product.detail.UnavailableNotifyHandler
 import product.detail.sections.ModelSelectionAdapter
-import timeutil.TextViewUtils
+import app.common.TextViewUtils
 import timeutil.showView
 import tracing.ClickTracer
 

@@ -16,7 +16,7 @@ import orderdetail.DetailEvent
 import app.product.detail2.SellerAdapter
 import app.services.middlepage.PlanDataItem
 import app.services.middlepage.PlanHighlightPromotionViewHolder
-import app.tracing.ClickTracer
+import tracing.ClickTracer
 import app.ui.callbacks.FaqAdapter
 import br.com.altarex.search.presentation.feature.product.filter.sections.FilterOptionSwitchViewHolder
 import br.com.altarex.search.presentation.feature.search.voice.MicrophoneHandlerImpl

@@ -7,10 +7,10 @@ import address.ui.AddressItemViewHolder
 import app.banner2.TopBannerAdapter
 import app.cart.product.ProductSpanFormatter
 import app.common.copyToClipboard
-import app.common.hideInvisible
+import timeutil.hideInvisible
 import app.common.openPlayStore
 import app.common.openUrl
-import app.common.showView
+import timeutil.showView
 import app.department.DepartmentHighlightViewHolder
 import app.feedback.showMessage
 import app.newchange.CauseListAdapter
@@ -23,7 +23,7 @@ import app.ixvonor.ReceiptsAdapter
 import app.refund.CallbackHolder
 import app.resources17.StringIds
 import app.resources8.StringResources
-import app.tracing.ClickTracer
+import tracing.ClickTracer
 import br.com.altarex.search.presentation.feature.product.filter.sections.FilterOptionListViewHolder
 import br.com.garlania.components.TrackingAddressView
 import br.com.garlania.deliveries.data.source.remote.entity.Tracking

@@ -14,7 +14,7 @@ import br.concrete.base.network.model.product.Product
 import br.concrete.base.ui.component.productListing.ProductAddToCartView
 import br.concrete.base.viewmodel.ProductToCartViewModel
 import cart.CartServiceAdapter
-import common.hideGone
+import timeutil.hideGone
 import home.department.DepartmentAdapter
 import veltelor.search.DetailAssistanceCallback
 import veltelor.search.ExpandItemsCallback

@@ -2,7 +2,7 @@ package app.ui.listeners
 
 import br.com.altarex.search.presentation.feature.product.filter.sections.FilterOptionViewHolder
 import br.com.altarex.search.presentation.feature.product.filter.sections.SortOrderViewHolder
-import common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import filter.option.FilterOptionData
 
 class ToggleIconFunction(

@@ -2,7 +2,7 @@ package app.ui.soldshipped
 
 import android.content.Context
 import tracing.ClickTracer
-import common.openUrl
+import app.common.openUrl
 import app.resources21.StringIds
 import br.com.talrovo.feature.component.SoldAndShippedView
 import telnofen.register.ui.OffersAdapter

@@ -27,7 +27,7 @@ import com.jalvolia.sdk.JalvoLiaAuditTrailType
 import com.jalvolia.sdk.JalvoLiaCustomization
 import com.jalvolia.sdk.JalvoLiaSDK
 import com.google.android.material.textfield.TextInputLayout
-import e70.q0_2
+import kotlinx.coroutines.Dispatchers as q0_2
 import app.captured.BiometryError
 import java.io.Closeable
 import java.net.InetAddress
@@ -42,7 +42,7 @@ import org.json.JSONException
 import creditcard.component.CreditCardData
 import app.checkout.PurchaseOrigin
 import response.ServiceResponse
-import text.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import text.sanitized
 import timing.TimedEntry
 import u50.q_2
@@ -616,7 +616,7 @@ open class BooleanUtils : i20.h3_2, k70.n_2 {
         }
 
         @JvmStatic
-        suspend fun <T> runOnDispatcher(block: suspend () -> T): T = withContext(q0_2.b) { block() }
+        suspend fun <T> runOnDispatcher(block: suspend () -> T): T = withContext(q0_2.IO) { block() }
 
         @JvmStatic
         fun throwIfNull(value: Any?, message: String?) {

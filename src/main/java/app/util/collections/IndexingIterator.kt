@@ -1,7 +1,5 @@
 package app.util.collections
 
-import kotlin.jvm.internal.l_2
-
 class IndexingIterator<out T>(val iterator: Iterator<T>) : Iterator<IndexedValue<T>> {
     var index = 0
     override fun hasNext(): Boolean = iterator.hasNext()
@@ -10,7 +8,7 @@ class IndexingIterator<out T>(val iterator: Iterator<T>) : Iterator<IndexedValue
         val current = index++
         // Fails once the index has wrapped past Int.MAX_VALUE
         if (current < 0) {
-            l_2.U0()
+            throw ArithmeticException("Index overflow has happened.")
         }
         // The index is taken before next(), so a throwing next still uses up an index.
         return IndexedValue(current, iterator.next())

@@ -1,6 +1,5 @@
 package app.util.enums
 
-import app.util.collections.AbstractList
 import java.io.Serializable
 
 internal class EnumEntriesList<T : Enum<T>>(
@@ -17,7 +16,7 @@ internal class EnumEntriesList<T : Enum<T>>(
     }
 
     override fun get(index: Int): T {
-        checkElementIndex(index, entries.size)
+        if (index !in entries.indices) throw IndexOutOfBoundsException("index: $index, size: ${entries.size}")
         return entries[index]
     }
 

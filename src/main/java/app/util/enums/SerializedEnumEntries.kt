@@ -1,7 +1,6 @@
 package app.util.enums
 
 import java.io.Serializable
-import util.enumEntries
 
 internal class SerializedEnumEntries<E : Enum<E>>(entries: Array<out E>) : Serializable {
     @Suppress("UNCHECKED_CAST")
@@ -11,7 +10,7 @@ internal class SerializedEnumEntries<E : Enum<E>>(entries: Array<out E>) : Seria
      * The enum entries are serialized as a reference to the enum class.
      * Upon deserialization, the enum entries are reconstructed from the enum class.
      */
-    private fun readResolve(): Any = enumEntries(enumClass.enumConstants)
+    private fun readResolve(): Any = EnumEntriesList(enumClass.enumConstants)
 
     companion object {
         private const val serialVersionUID: Long = 0

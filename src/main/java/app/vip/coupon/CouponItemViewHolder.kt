@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import app.resources3.ViewIds
 
 /**

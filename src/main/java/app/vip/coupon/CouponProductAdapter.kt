@@ -8,7 +8,7 @@ import app.resources3.LayoutResources
 import app.resources3.StringResources2
 import br.concrete.base.network.model.ProductApi
 import timeutil.inflateView
-import timeutil.loadImage
+import app.common.loadImage
 
 /**
  * Adapter class responsible for interacting with a [RecyclerView] that has the list of coupon

@@ -1,7 +1,7 @@
 package app.vip.coupon
 
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 import app.resources3.DrawableIds
 import br.com.drareza.vip.domain.entity.VelnoTiaControl
 import br.com.drareza.vip.presentation.coupon.omni.VipCouponsOmniFragment

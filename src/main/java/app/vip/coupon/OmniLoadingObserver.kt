@@ -1,8 +1,8 @@
 package app.vip.coupon
 
-import app.common.hideGone
-import app.common.hideInvisible
-import app.common.showView
+import timeutil.hideGone
+import timeutil.hideInvisible
+import timeutil.showView
 import br.com.drareza.vip.presentation.coupon.omni.VipCouponsOmniFragment
 
 internal class OmniLoadingObserver(

@@ -1,7 +1,7 @@
 package app.vip.coupon
 
-import app.common.hideInvisible
-import app.common.showView
+import timeutil.hideInvisible
+import timeutil.showView
 import br.com.drareza.vip.presentation.coupon.omni.VipCouponsShippingFragment
 import br.concrete.base.model.ErrorWrapper
 

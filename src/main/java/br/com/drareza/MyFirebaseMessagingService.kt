@@ -44,7 +44,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         when {
             D1PushSdk.isD1Message(remoteMessage) -> {
-                val intent = orderPushD1(this, remoteMessage.data.toMessageD1().orderId)
+                val intent = orderPushD1(remoteMessage.data.toMessageD1().orderId)
                 // On Android 12 and later a PendingIntent must declare its mutability, so
                 // FLAG_MUTABLE is used there; older versions get FLAG_UPDATE_CURRENT instead.
                 val flag = when {

@@ -1,8 +1,8 @@
 package br.com.garlania
 
-import parameter.ParametersHolder
-import scope.Scope2
-import tracking.AnalyticsTracker
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
+import checkout4.AnalyticsTracker
 
 /**
  * Builds AnalyticsTracker with the scope's event sink.

@@ -1,8 +1,8 @@
 package br.com.garlania
 
 import app.orders.quickview.OrdersQuickViewViewModel
-import parameter.ParametersHolder
-import scope.Scope2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * Builds the quick view view model; the tracker resolves to the AnalyticsTracker singleton.

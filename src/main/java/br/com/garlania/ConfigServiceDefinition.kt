@@ -1,8 +1,8 @@
 package br.com.garlania
 
 import app.checkout.OrderPollRepositoryImpl
-import parameter.ParametersHolder
-import scope.Scope2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * Backs the OrderPollRepository binding with the marketplace API from scope.

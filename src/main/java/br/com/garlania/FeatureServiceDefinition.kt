@@ -1,8 +1,8 @@
 package br.com.garlania
 
 import contest.ContestViewModel
-import parameter.ParametersHolder
-import scope.Scope2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * Builds ContestViewModel from the contest repository in scope.

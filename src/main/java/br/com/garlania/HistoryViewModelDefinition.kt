@@ -1,8 +1,8 @@
 package br.com.garlania
 
 import orders.refund.ui.OrderRefundViewModel
-import parameter.ParametersHolder
-import scope.Scope2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * Builds the refund view model from the same contest repository binding.

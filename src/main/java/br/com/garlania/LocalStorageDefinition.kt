@@ -1,7 +1,7 @@
 package br.com.garlania
 
-import parameter.ParametersHolder
-import scope.Scope2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
 import storage.LocalStorage
 
 /**

@@ -1,8 +1,8 @@
 package br.com.garlania
 
 import app.analytics7.OrderAnalytics
-import parameter.ParametersHolder
-import scope.Scope2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * Builds OrderAnalytics with the event sink from scope.

@@ -1,8 +1,8 @@
 package br.com.garlania
 
 import br.com.garlania.detail.OrderDetailViewModel
-import parameter.ParametersHolder
-import scope.Scope2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * All seven dependencies come from the scope, so each needs a binding, including the poll

@@ -3,8 +3,8 @@ package br.com.garlania
 import app.checkout.OrderPollRepository
 import app.events3.boldSpan
 import app.startup.provider.ModuleContentProvider
-import settings.Settings2
-import settings.module
+import org.koin.core.module.Module as Settings2
+import org.koin.dsl.module
 
 /**
  * Registers the order feature's bindings; each definition object builds one type from the scope.

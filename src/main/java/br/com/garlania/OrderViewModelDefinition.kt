@@ -1,8 +1,8 @@
 package br.com.garlania
 
 import orders.sellercommunication.OrderSellerCommunicationViewModel
-import parameter.ParametersHolder
-import scope.Scope2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * Builds the seller communication view model from the repository and config provider in scope.

@@ -1,8 +1,8 @@
 package br.com.garlania
 
 import app.analytics4.AnalyticsSenderHolder
-import parameter.ParametersHolder
-import scope.Scope2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * Builds AnalyticsSenderHolder around the scope's event sink.

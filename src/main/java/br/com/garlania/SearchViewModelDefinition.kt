@@ -1,8 +1,8 @@
 package br.com.garlania
 
 import app.presentation.navigation.ResendViewModel
-import parameter.ParametersHolder
-import scope.Scope2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * Despite the name, builds ResendViewModel from the order repository and config.

@@ -1,8 +1,8 @@
 package br.com.garlania
 
 import deliveries.OrderDeliveriesAnalyticsInteractor
-import parameter.ParametersHolder
-import scope.Scope2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * Builds the deliveries analytics interactor from the event sink in scope.

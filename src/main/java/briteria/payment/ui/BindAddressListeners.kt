@@ -1,6 +1,6 @@
 package briteria.payment.ui
 
-import app.logging.AppLogger
+import logging.AppLogger
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.briteria.presentation.payment.BriteRiaPaymentFragment
 

@@ -23,7 +23,7 @@ class BriteRiaPaymentViewModel(
     internal val shippingRepository: DeliveryAddressApi,
     internal val addressRepository: AddressRepository,
     private val featureToggle: ConfigProvider,
-    private val briteRiaAnalytics: BelroDexTracker
+    internal val briteRiaAnalytics: BelroDexTracker
 ) : BaseViewModel() {
 
     private val cartLiveData = MutableLiveData<Cart>()

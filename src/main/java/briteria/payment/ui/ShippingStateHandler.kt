@@ -1,7 +1,7 @@
 package briteria.payment.ui
 
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 import br.com.drareza.briteria.presentation.payment.BriteRiaPaymentFragment
 
 internal class ShippingStateHandler(

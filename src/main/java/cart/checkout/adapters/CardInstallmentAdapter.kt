@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import br.com.drareza.cart.feature.checkout.model.CardInstallment
 import cart.R
-import common.hideGone
-import common.inflateView
-import common.isNotMinusOne
-import common.setOnClickAction
+import timeutil.hideGone
+import timeutil.inflateView
+import app.common.isNotMinusOne
+import timeutil.setOnClickAction
 import common.setStyle
-import common.showView
-import extensions.orFalse
-import formatting.formatPrice
+import timeutil.showView
+import app.unico.utils.BooleanUtils.Companion.orFalse
+import util.formatPrice
 
 /**
  * Card installment list where each item's own selected flag holds the selection, and the click

@@ -1,6 +1,6 @@
 package cart.checkout.adapters
 
-import app.common.hideGone
+import timeutil.hideGone
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 
 /**

@@ -6,8 +6,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.bindView
-import app.common.inflateView
+import app.binding2.ViewBindingFactory.bindView
+import timeutil.inflateView
 import app.common.isNotMinusOne
 import app.resources.R
 import br.com.drareza.cart.feature.checkout.model.CheckoutCardInstallment
@@ -35,7 +35,7 @@ class CreditCardTokenizedAdapter(
      * Points at the view of the expanded card, so it is set only when a bind runs at the expanded
      * position and cleared when that card binds collapsed.
      */
-    private var selectedCardView: CreditCardTokenizedView? = null
+    internal var selectedCardView: CreditCardTokenizedView? = null
     var onCardSelected: ((CreditCardTokenized) -> Unit)? = null
 
     /**

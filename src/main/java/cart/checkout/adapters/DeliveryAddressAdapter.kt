@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.cart.feature.component.deliveryAddress.DeliveryAddressView
 import cart.R
-import common.inflateView
+import timeutil.inflateView
 
 /**
  * Shows delivery addresses and remembers one selected address by id, so the highlight survives

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.CheckedTextView
 import androidx.core.content.ContextCompat
-import app.common.inflateView
+import timeutil.inflateView
 import app.resources.R
 import br.com.drareza.cart.feature.checkout.model.CheckoutCardInstallment
 import kotlin.jvm.internal.l_2

@@ -8,16 +8,15 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import app.common.TransformOption
 import app.common.formatDateTime
-import app.common.inflateView
+import timeutil.inflateView
 import app.common.loadImage
 import app.common.parseDateQuietly
 import app.events3.BoldSpanApplier
 import app.resources.R
 import br.com.drareza.cart.feature.checkout.model.OrderListItem
-import kotlin.jvm.internal.l_2
 
 class OrderSummaryAdapter :
     ListAdapter<OrderListItem, RecyclerView.ViewHolder>(OrderListItemDiffCallback()) {
@@ -73,7 +72,7 @@ class OrderSummaryAdapter :
                 // With no image URL the load is skipped, so a recycled holder can keep the
                 // previous product's image.
                 item.imageUrl?.let {
-                    holder.imageViewCartProductImage.loadImage(it, 0, l_2.s0(TransformOption.Default))
+                    holder.imageViewCartProductImage.loadImage(it, 0, listOf(TransformOption.Default))
                 }
             }
             is ExtraServiceViewHolder -> {

@@ -7,13 +7,13 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.common.inflateView
+import timeutil.inflateView
 import app.common.loadImage
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
-import app.viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.cart.feature.checkout.model.CreditCardFlag
 import br.com.drareza.cart.feature.checkout.model.PaymentMethodSliceItem
 

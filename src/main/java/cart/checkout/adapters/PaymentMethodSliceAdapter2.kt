@@ -12,7 +12,7 @@ import br.com.drareza.cart.feature.checkout.model.PaymentMethodSliceItem
 import timeutil.hideGone
 import timeutil.inflateView
 import util.PriceFormatter
-import viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 
 /**
  * Shows one row per payment slice; the list is fixed at construction and never changes here, so

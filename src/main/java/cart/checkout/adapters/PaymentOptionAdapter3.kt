@@ -9,12 +9,12 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.common.inflateView
+import timeutil.inflateView
 import app.resources6.ColorResources
 import app.resources6.LayoutIds
 import app.resources6.StyleResources
 import app.resources6.ViewIds
-import app.viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.cart.feature.checkout.PayStoreFragment.PaymentOptionSelectHandler
 import br.com.drareza.cart.feature.checkout.model.PaymentSubOptionCheckout
 import br.com.drareza.cart.feature.checkout.model.PaymentSubOptionType

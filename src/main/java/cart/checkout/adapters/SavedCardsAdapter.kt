@@ -9,14 +9,14 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.common.inflateView
+import timeutil.inflateView
 import app.common.loadImage
-import app.common.setOnClickAction
+import timeutil.setOnClickAction
 import app.resources6.DrawableIds
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
-import app.viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 import checkout.callbacks2.MainCardSetter
 import checkout.callbacks2.SavedCardDeleteReference

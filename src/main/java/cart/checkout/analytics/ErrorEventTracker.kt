@@ -3,8 +3,8 @@ package cart.checkout.analytics
 import analytics2.EventSink
 import analytics3.ErrorEvent
 
-internal class ErrorEventTracker(
-    private val analyticsSender: EventSink,
+class ErrorEventTracker(
+    internal val analyticsSender: EventSink,
 ) {
     /**
      * Sends the message as a single ErrorEvent.

@@ -2,7 +2,7 @@ package cart.checkout.analytics
 
 import analytics3.BaseAnalyticsEvent
 import analytics3.EcommerceItem
-import analytics4.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 import analytics5.putBundleValueWithOptions
 import android.os.Bundle
 

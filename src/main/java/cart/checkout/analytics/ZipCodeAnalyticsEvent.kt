@@ -2,7 +2,7 @@ package cart.checkout.analytics
 
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
-import analytics4.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 import analytics5.putBundleValueWithOptions
 
 internal class ZipCodeAnalyticsEvent(

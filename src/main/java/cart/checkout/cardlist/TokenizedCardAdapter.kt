@@ -14,7 +14,7 @@ import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 import timeutil.inflateView
 import timeutil.notMinusOne
 import timeutil.setOnClickAction
-import viewbinder.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 /**
  * Adapter for saved cards where at most one card is shown expanded; the expanded state lives on
@@ -36,7 +36,7 @@ internal class TokenizedCardAdapter(
      * View of the currently expanded row, kept so expandedCard can read the user's inputs from it;
      * cleared on collapse and on rebinding any other row.
      */
-    private var expandedView: CardTokenizedView? = null
+    internal var expandedView: CardTokenizedView? = null
 
     /**
      * Index of the first item with isExpanded set, or null when none is (indexOfFirst gives -1).

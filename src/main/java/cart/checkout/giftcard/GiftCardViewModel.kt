@@ -19,8 +19,8 @@ import app.ui.helpers.MoshiHolder
 import mapper.toCheckoutCardPayment
 import app.cart.data.ThreeDsPaymentService
 import threeds.ExperimentTracker
-import timeutil.isTrueString
-import timeutil.toFourDigitYear
+import app.common.isTrueString
+import app.common.toFourDigitYear
 import app.resources23.PfCartViewModel
 
 /**

@@ -1,7 +1,7 @@
 package cart.pickup.ui
 
 import android.view.View
-import tracking.ClickTracer
+import tracing.ClickTracer
 
 class StorePickupClickListener(
     private val onClickAction: () -> Unit,

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding2.requiredView
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
-import app.util.formatCurrency
+import util.formatCurrency
 import br.com.drareza.cart.feature.domain.entity.ResumeCartService
 import timeutil.inflateView
 

@@ -11,15 +11,15 @@ import app.binding2.requiredView
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
-import app.util.formatCurrency
+import util.formatCurrency
 import br.com.drareza.cart.feature.domain.entity.CartProduct
 import br.com.drareza.cart.feature.domain.entity.ResumeCartService
 import app.common.TransformOption
 import timeutil.hideGone
 import timeutil.inflateView
-import timeutil.loadImage
+import app.common.loadImage
 import timeutil.showView
-import timeutil.toCapitalized
+import app.common.toCapitalized
 
 internal class ResumeProductsAdapter(private val warrantyProductSku: Int, private val staySafeProductSku: Int) :
     ListAdapter<CartProduct, RecyclerView.ViewHolder>(CartProductDiffCallback()) {

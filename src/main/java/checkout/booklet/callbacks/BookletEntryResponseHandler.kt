@@ -2,8 +2,8 @@ package checkout.booklet.callbacks
 
 import br.com.drareza.cart.feature.checkout.booklet.entry.BookletEntryFragment
 import br.com.drareza.cart.feature.checkout.model.CheckoutInstallmentBookletResponse
-import kotlin.jvm.internal.d0_2
 import util.PriceFormatter
+import livedata.observe
 
 class BookletEntryResponseHandler(private val fragment: BookletEntryFragment) :
     Function1<CheckoutInstallmentBookletResponse, Unit> {
@@ -20,7 +20,7 @@ class BookletEntryResponseHandler(private val fragment: BookletEntryFragment) :
             field.requestFocus()
         } else {
             // Without a mandatory entry value, the minimum comes from the booklet limit
-            d0_2.R(fragment.paymentViewModel.infoBookletLimit, fragment.viewLifecycleOwner, BookletEntryLimitHandler(fragment))
+            fragment.paymentViewModel.infoBookletLimit.observe(fragment.viewLifecycleOwner, BookletEntryLimitHandler(fragment))
         }
     }
 }

@@ -9,7 +9,7 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutBookletInstallment
  */
 class BookletEntryViewModel : BaseViewModel() {
 
-    private val entryValue = MutableLiveData<Double>()
+    internal val entryValue = MutableLiveData<Double>()
     val entryValueLive get() = entryValue
 
     private val installmentValue = MutableLiveData<Double>()

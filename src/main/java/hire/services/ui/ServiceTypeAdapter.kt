@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import common.hideGone
-import common.showView
+import timeutil.hideGone
+import timeutil.showView
 import app.resources2.DrawableIds
 import serviceresources.LayoutIds
 import app.resources2.StringResources

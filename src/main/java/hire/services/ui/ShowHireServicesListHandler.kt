@@ -1,6 +1,6 @@
 package hire.services.ui
 
-import common.showView
+import timeutil.showView
 import br.com.drareza.services.presentation.hire.HireServicesActivity
 import br.concrete.base.network.model.cart.ServiceType
 

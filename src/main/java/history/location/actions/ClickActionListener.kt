@@ -4,8 +4,8 @@ import android.content.Intent
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import app.base.ui.BaseActivity
-import app.common.hideGone
-import app.common.hideInvisible
+import timeutil.hideGone
+import timeutil.hideInvisible
 import app.common.openPlayStore
 import app.productdetail.PdpViewModel
 import br.com.drareza.component.domain.entity.Highlight

@@ -19,7 +19,7 @@ class HistoryViewModel(
     private val mutableProducts = MutableLiveData<List<Product>>()
     val products: MutableLiveData<List<Product>> = mutableProducts
 
-    private val mutableAddress: MutableLiveData<Address> = MutableLiveData()
+    internal val mutableAddress: MutableLiveData<Address> = MutableLiveData()
     val address: MutableLiveData<Address> = mutableAddress
 
     /**

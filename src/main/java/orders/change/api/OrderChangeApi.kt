@@ -5,10 +5,10 @@ import br.com.garlania.newchange.data.source.remote.entity.SimilarProductsRespon
 import br.com.garlania.newchange.data.source.remote.entity.SimulationRequest
 import br.com.garlania.newchange.data.source.remote.entity.SimulationResponse
 
-import f90.f_2
-import f90.a_2
-import f90.o_2
-import f90.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query as t_2
 
 /**
  * Order change endpoints. Every lookup is keyed by the same order, delivery and SKU ids.

@@ -2,10 +2,10 @@ package orders.refund.ui
 
 import br.com.garlania.detail.refund.OrderRefundFragment
 import br.concrete.base.network.model.orders.detail.OrderContestRefund
-import commons.orFalse
-import extensions.hideGone
-import extensions.isNotNullOrEmpty
-import extensions.setVisibleOrGone
+import app.unico.utils.BooleanUtils.Companion.orFalse
+import timeutil.hideGone
+import app.common.isNotNullOrEmpty
+import timeutil.setVisibleOrGone
 import orders.R
 import widgets.InfoBoxState
 

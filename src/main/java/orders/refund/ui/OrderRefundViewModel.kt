@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
 import br.concrete.base.network.model.orders.detail.OrderContestRefund
 import br.concrete.base.network.model.orders.detail.OrderIncidentProtocol
-import events.SingleLiveEvent
+import livedata.SingleLiveEvent
 import app.checkout.OrderContestRepository
 
 class OrderRefundViewModel(val repository: OrderContestRepository) : BaseViewModel() {

@@ -2,7 +2,7 @@ package orders.refund.ui
 
 import br.com.garlania.detail.refund.OrderRefundHostActivity
 import br.concrete.base.model.ErrorWrapper
-import dialogs.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import orders.R
 
 class RefundErrorMessageHandler(private val activity: OrderRefundHostActivity) :

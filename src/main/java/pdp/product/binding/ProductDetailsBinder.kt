@@ -2,8 +2,8 @@ package pdp.product.binding
 
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.SnapHelper
-import app.common.hideGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.showView
 import app.resources26.ColorResources
 import app.resources.StringResources
 import br.com.drareza.pdp.domain.entity.HighlightType

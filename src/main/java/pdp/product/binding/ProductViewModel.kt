@@ -4,7 +4,7 @@ import analytics5.AnalyticsTracker
 import app.resources23.BaseViewModel
 import app.utm.UtmTracker
 import pdp.ProductRepository
-import salesforce.SalesForceEventTracker
+import analytics8.SalesForceEventTracker
 
 /**
  * Holds the repository and the trackers used by the product screen; the binding classes reach

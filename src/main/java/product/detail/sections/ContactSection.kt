@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import analytics5.AnalyticsEvents.ProductClickButtonProductContact
-import app.common.hideGone
+import timeutil.hideGone
 import app.common.safeString
 import app.product.detail.ProductDetailAdapter
 import app.product.detail.ProductDetailViewType

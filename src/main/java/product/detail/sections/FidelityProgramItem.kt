@@ -26,8 +26,8 @@ class FidelityProgramItem(
     /**
      * Starts false, so this section never reports loading.
      */
-    private var visible = false
-    private lateinit var viewType: ViewTypes.Fidelity
+    internal var visible = false
+    internal lateinit var viewType: ViewTypes.Fidelity
     private lateinit var ivFidelityPartnerLogo: AppCompatImageView
     private lateinit var tvPartnerNameAndDescription: AppCompatTextView
     private lateinit var tvFidelityPoints: AppCompatTextView

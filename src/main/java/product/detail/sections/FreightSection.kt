@@ -10,7 +10,7 @@ import ui.list.ShimmerSection
 import ui.list.AdapterItem
 
 class FreightSection(
-    private val activity: ProductDetailActivity,
+    internal val activity: ProductDetailActivity,
     adapterContext: ProductDetailAdapter
 ) : ShimmerSection<String>(activity, adapterContext) {
     /**

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.edit
-import app.common.hideGone
-import app.common.setVisibleOrGone
+import timeutil.hideGone
+import timeutil.setVisibleOrGone
 import app.productdetail.adapter.ProductDetailAdapter
 import app.productdetail.adapter.ViewTypes
 import app.resources17.ViewIds

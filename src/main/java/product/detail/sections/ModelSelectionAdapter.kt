@@ -8,7 +8,7 @@ import br.com.talrovo.domain.entity.Model
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.com.talrovo.feature.detail.bottomsheet.model.ModelBottomSheetDialogFragment
 import br.concrete.base.network.model.product.detail.Seller
-import extensions.setViewEnabled
+import timeutil.setViewEnabled
 import ui.list.AdapterItem
 import ui.list.ShimmerSection
 import product.R

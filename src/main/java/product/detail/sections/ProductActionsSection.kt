@@ -3,7 +3,7 @@ package product.detail.sections
 import android.view.View
 import android.widget.Button
 import android.widget.ViewFlipper
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import app.product.detail.ProductDetailAdapter
 import app.product.detail.ProductDetailViewType
 import app.resources17.StringIds

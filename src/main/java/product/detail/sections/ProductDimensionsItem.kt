@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.common.formatWithPattern
-import app.common.hideGone
+import timeutil.hideGone
 import app.common.isNotNullOrEmpty
 import app.common.isNotZero
 import app.productdetail.adapter.ProductDetailAdapter

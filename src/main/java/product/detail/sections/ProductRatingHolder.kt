@@ -20,7 +20,7 @@ import product.R
 import product.detail.adapter.ProductDetailAdapter
 import product.detail.adapter.ProductDetailSections
 import timeutil.hideInvisible
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 import timeutil.showView
 import ui.list.ShimmerSection
@@ -168,7 +168,7 @@ internal class ProductRatingHolder(
             }
         }
 
-        private fun playVideo(holder: ProductRatingHolder, product: Product) {
+        internal fun playVideo(holder: ProductRatingHolder, product: Product) {
             val urlVideo = product.urlVideo
 
             with(holder.activity) {

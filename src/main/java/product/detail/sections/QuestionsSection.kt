@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import app.product.detail.ProductDetailErrorPoster
 import app.product.detail.QuestionsAnswersHandler
 import app.product.detail2.QuestionsAdapter
@@ -32,7 +32,7 @@ class QuestionsSection(
      * Resolved on first use, so the activity's view model is read only once the section is first
      * bound or searched.
      */
-    private val viewModel by lazy { activity.productDetailViewModel }
+    internal val viewModel by lazy { activity.productDetailViewModel }
     /**
      * Captured once on first access and never refreshed, so later product updates are not seen
      * here.

@@ -20,7 +20,7 @@ class RatingAdapter(activity: ProductRatingActivity) : RecyclerView.Adapter<Recy
         delegates.put(2, LoadingDelegate())
         delegates.put(3, ReviewDelegate())
     }
-    private val loadingType = LoadingViewType()
+    internal val loadingType = LoadingViewType()
     val items = ArrayList<ViewType>()
 
     override fun getItemCount() = items.size

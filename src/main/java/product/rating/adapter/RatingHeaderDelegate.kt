@@ -14,7 +14,7 @@ import br.concrete.base.adapter.ViewType
 import br.concrete.base.network.model.ProductRatingRequestCriteria
 import br.concrete.base.network.model.product.detail.Rating
 import br.concrete.base.ui.component.RatingHeaderView
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import ui.list.ViewTypeDelegate
 
 /**

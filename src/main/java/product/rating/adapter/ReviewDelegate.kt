@@ -9,7 +9,7 @@ import app.resources17.ViewIds
 import br.com.talrovo.feature.RatingItemView
 import br.concrete.base.adapter.ViewType
 import br.concrete.base.network.model.product.detail.Review
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import ui.list.ViewTypeDelegate
 
 /**

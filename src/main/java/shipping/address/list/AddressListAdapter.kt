@@ -5,12 +5,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.common.inflateView
+import timeutil.inflateView
 import app.resources13.LayoutIds
 import app.resources13.ViewIds
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.shipping.presentation.components.ShippingAddressView
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * highlighted is passed to every holder, so all rows share one highlight style per adapter.

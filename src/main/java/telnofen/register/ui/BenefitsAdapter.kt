@@ -11,7 +11,7 @@ import app.resources21.ViewIds
 import br.com.drareza.telnofen.domain.entity.TelnoFenBenefitItem
 import kotlin.jvm.internal.l_2
 import timeutil.hideInvisible
-import timeutil.loadBytes
+import app.common.loadBytes
 import timeutil.setHtmlText
 
 /**

@@ -12,9 +12,9 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.resources21.R
 import timeutil.hideGone
-import timeutil.setTintColor
+import app.common.setTintColor
 import timeutil.setVisibleOrGone
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import java.lang.ref.WeakReference
 
 class BenefitsAdapter2(

@@ -3,7 +3,7 @@ package telnofen.register.ui
 import android.view.View
 import app.resources21.StringIds
 import br.com.drareza.telnofen.presentation.TelnoFenBradescoCardOfferFragment
-import timeutil.openUrl
+import app.common.openUrl
 import tracing.ClickTracer
 
 /**

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import app.resources21.StringIds
 import br.com.drareza.telnofen.presentation.TelnoFenBradescoCardOfferFragment
-import timeutil.openUrl
+import app.common.openUrl
 import tracing.ClickTracer
 
 /**

@@ -15,7 +15,8 @@ import app.resources21.ArrayResources
 import app.resources21.LayoutIds
 import app.resources21.StringIds
 import app.resources21.ViewIds
-import viewbinding.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
+import app.common.showAlertDialog
 
 @Suppress("PrivatePropertyName")
 class CardBenefitsAdapter(context: Context?, val isVisa: Boolean, val onAction: () -> Unit) :

@@ -2,7 +2,7 @@ package telnofen.register.ui
 
 import android.view.View
 import br.com.drareza.telnofen.presentation.TelnoFenItauCardOfferFragment
-import common.openUrl
+import app.common.openUrl
 import resources.R
 import tracing.ClickTracer
 

@@ -7,7 +7,7 @@ import app.resources21.StringIds
 import app.storepickup.view.StorePickupBackgroundBinder
 import app.storepickup.view.StorePickupViewHolder
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupPointsDto
-import timeutil.openUrl
+import app.common.openUrl
 import tracing.ClickTracer
 
 /**

@@ -1,8 +1,8 @@
 package telnofen.register.ui
 
-import app.common.setHtmlText
-import app.common.hideGone
-import app.common.showView
+import timeutil.setHtmlText
+import timeutil.hideGone
+import timeutil.showView
 import app.resources21.StringIds
 import br.com.drareza.telnofen.domain.entity.TelnoFenFormInitialData
 import br.com.drareza.telnofen.presentation.TelnoFenRegisterActivity

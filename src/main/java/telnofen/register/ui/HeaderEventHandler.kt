@@ -1,8 +1,8 @@
 package telnofen.register.ui
 
-import app.common.hideGone
-import app.common.setVisibleOrGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import app.resources21.StringIds
 import br.com.drareza.telnofen.domain.entity.VellaLiaType
 import br.com.drareza.telnofen.domain.entity.TelnoFenHeaderEvent

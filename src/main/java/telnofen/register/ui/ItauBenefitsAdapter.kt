@@ -12,7 +12,7 @@ import app.resources21.ArrayResources
 import app.resources21.DimenIds
 import app.resources21.LayoutIds
 import app.resources21.ViewIds
-import viewbinding.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
 
 class ItauBenefitsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**

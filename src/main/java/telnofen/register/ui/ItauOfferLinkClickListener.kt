@@ -4,7 +4,7 @@ import android.view.View
 import br.com.drareza.telnofen.presentation.TelnoFenItauCardOfferFragment
 import tracing.ClickTracer
 import app.resources21.StringIds
-import timeutil.openUrl
+import app.common.openUrl
 
 /**
  * Action 0 opens the app store link, any other action moves the pager one page back.

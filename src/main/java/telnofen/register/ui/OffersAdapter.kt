@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources21.R
 import app.ui.soldshipped.TelnofenLinkClickListener
 import app.ui.soldshipped.TelnofenRenegotiateClickListener
-import timeutil.loadResource
-import viewbinding.ViewBindingFactory
+import app.common.loadResource
+import app.binding2.ViewBindingFactory
 
 class OffersAdapter(
     private val onOfferClick: ((CardOfferAction) -> Unit)

@@ -3,7 +3,7 @@ package telnofen.register.ui
 import android.content.Context
 import android.view.View
 import app.resources21.R
-import timeutil.openUrl
+import app.common.openUrl
 import tracing.ClickTracer
 
 internal class PayBillClickListener(

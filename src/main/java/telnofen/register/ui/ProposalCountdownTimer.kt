@@ -3,7 +3,7 @@ package telnofen.register.ui
 import android.os.CountDownTimer
 import android.text.format.DateUtils
 import br.com.drareza.telnofen.presentation.TelnoFenProposalApprovedFragment
-import timeutil.formatDurationHms
+import app.common.formatDurationHms
 
 /**
  * Counts down one day, ticking once per second.

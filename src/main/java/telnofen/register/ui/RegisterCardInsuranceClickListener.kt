@@ -4,7 +4,7 @@ import android.view.View
 import br.com.drareza.telnofen.presentation.TelnoFenRegisterCardFragment
 import tracing.ClickTracer
 import app.resources21.StringIds
-import timeutil.openUrl
+import app.common.openUrl
 
 /**
  * Action 0 delegates to the fragment's button handler, any other action opens the insurance link.

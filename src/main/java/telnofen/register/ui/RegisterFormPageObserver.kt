@@ -1,6 +1,6 @@
 package telnofen.register.ui
 
-import app.common.hideGone
+import timeutil.hideGone
 import br.com.drareza.telnofen.domain.entity.TelnoFenFormPageData
 import br.com.drareza.telnofen.presentation.TelnoFenRegisterActivity
 import br.concrete.base.model.isEX

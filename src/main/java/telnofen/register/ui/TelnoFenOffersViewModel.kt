@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 import br.com.drareza.telnofen.domain.entity.TelnoFenItauOfferRemoteData
-import events.SingleLiveEvent
+import livedata.SingleLiveEvent
 
 internal class TelnoFenOffersViewModel(
     val featureToggle: ConfigProvider
@@ -16,7 +16,7 @@ internal class TelnoFenOffersViewModel(
     private val mutablePosition: MutableLiveData<CarouselPosition> = MutableLiveData()
     val position: MutableLiveData<CarouselPosition> = mutablePosition
 
-    private val mutableOfferData: SingleLiveEvent<TelnoFenItauOfferRemoteData> = SingleLiveEvent()
+    internal val mutableOfferData: SingleLiveEvent<TelnoFenItauOfferRemoteData> = SingleLiveEvent()
     val offerData: SingleLiveEvent<TelnoFenItauOfferRemoteData> = mutableOfferData
 
     /**

@@ -6,7 +6,7 @@ import app.address.repository.AddressRepository
 import app.config3.ConfigProvider
 import app.error.ErrorHandler
 import app.resources23.BaseViewModel
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenProposalSubmissionResponse
 import br.com.drareza.telnofen.domain.entity.AddressDescription
 import br.com.drareza.telnofen.domain.entity.TelnoFenAddressEvent
@@ -34,10 +34,10 @@ import extensions.toMoneyDouble
 import io.reactivex.Single
 import kotlinx.coroutines.delay
 import ixledor.StringClearable
-import timeutil.isTrueString
-import timeutil.orZero
-import timeutil.toCapitalized
-import timeutil.toSingleWithLoading
+import app.common.isTrueString
+import app.common.orZero
+import app.common.toCapitalized
+import app.common.toSingleWithLoading
 import ui.spinner.Validatable
 
 /**
@@ -51,7 +51,7 @@ class TelnoFenRegisterViewModel(
     val telnoFenP2Repository: TelnoFenService,
     val bankType: TelnoFenBankType,
     val featureToggle: ConfigProvider,
-    private val analyticsInteractor: StringClearable,
+    internal val analyticsInteractor: StringClearable,
     private val telnoFenRegionDeniedUseCase: ErrorHandler,
 ) : BaseViewModel() {
 
@@ -87,7 +87,7 @@ class TelnoFenRegisterViewModel(
      * Order is max retries, delay between status calls in ms, then delay before the first status
      * call in ms. Only the third value is read here.
      */
-    private val pollingConfig: Triple<Int, Long, Int> // MaxRetry, IntervalBetweenRetry, IntervalBeforeStartPolling
+    internal val pollingConfig: Triple<Int, Long, Int> // MaxRetry, IntervalBetweenRetry, IntervalBeforeStartPolling
     private val _p2ProposalSentSource = MutableLiveData<TelnoFenP2ProposalSent>()
     val p2ProposalSent = _p2ProposalSentSource
     private val _finishedSource = MutableLiveData<Unit>()
@@ -335,7 +335,7 @@ class TelnoFenRegisterViewModel(
         )
     }
 
-    private fun loadCardTerms(cardType: VellaLiaType) {
+    internal fun loadCardTerms(cardType: VellaLiaType) {
         disposables.add(
             telnoFenRepository.selectCardType(cardType = cardType)
                 .subscribe({ termList -> _arrayValuesSource.postValue(termList.toTypedArray()) },

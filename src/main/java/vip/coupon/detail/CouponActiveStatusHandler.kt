@@ -11,8 +11,8 @@ import timeutil.hideInvisible
 fun VelnoTiaDetailActivity.CouponActiveStatusHandler(): Function1<String, Unit> = {
     loadingView.hideInvisible()
     viewModel.firebaseTracker.trackEventBase(
-            if (couponFlow.isEnabled) AnalyticsScreens.Screen.Event.ActiveCoupon
-            else AnalyticsScreens.Screen.Event.InactiveCoupon
+            if (couponFlow.isEnabled) AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ActiveCoupon
+            else AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.InactiveCoupon
     )
     applyStatusStyle(VelnoTiaStatus.ACTIVE)
 }

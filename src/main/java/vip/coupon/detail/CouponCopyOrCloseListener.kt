@@ -2,11 +2,11 @@ package vip.coupon.detail
 
 import android.view.View
 
-import ar.ClickTracer
+import tracing.ClickTracer
 import app.resources3.StringResources2
 import br.com.drareza.vip.presentation.coupon.online.VelnoTiaDetailActivity
 import app.ui.helpers.showToast
-import timeutil.copyToClipboard
+import app.common.copyToClipboard
 
 // Index 0 closes the screen; any other index copies the coupon code.
 fun VelnoTiaDetailActivity.CouponCopyOrCloseListener(index: Int) = View.OnClickListener { view ->

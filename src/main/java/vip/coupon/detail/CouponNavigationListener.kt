@@ -2,7 +2,7 @@ package vip.coupon.detail
 
 import android.view.View
 
-import ar.ClickTracer
+import tracing.ClickTracer
 import br.com.drareza.vip.presentation.coupon.online.VelnoTiaDetailActivity
 
 // Index 0 closes the screen; any other index opens the product search.

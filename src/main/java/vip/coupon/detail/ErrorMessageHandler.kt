@@ -3,7 +3,7 @@ package vip.coupon.detail
 import br.com.drareza.vip.presentation.coupon.online.VelnoTiaDetailActivity
 import br.concrete.base.model.ErrorWrapper
 
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import timeutil.hideInvisible
 
 /**

@@ -1,7 +1,7 @@
 package vip.coupon.detail
 
-import app.common.hideInvisible
-import app.common.showView
+import timeutil.hideInvisible
+import timeutil.showView
 import br.com.drareza.vip.presentation.coupon.online.VipCouponsHistoricFragment
 import br.concrete.base.model.ErrorWrapper
 

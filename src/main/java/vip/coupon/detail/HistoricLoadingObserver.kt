@@ -1,8 +1,8 @@
 package vip.coupon.detail
 
-import app.common.hideGone
-import app.common.hideInvisible
-import app.common.showView
+import timeutil.hideGone
+import timeutil.hideInvisible
+import timeutil.showView
 import br.com.drareza.vip.presentation.coupon.online.VipCouponsHistoricFragment
 
 /**

@@ -2,10 +2,10 @@ package br.com.drareza.account
 
 import accountapi.AccountApi
 import br.com.drareza.network.RetrofitConfig
-import injection.resolveApplication
+import app.common.resolveApplication
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import timeutil.getVersionName
+import app.common.getVersionName
 
 object AccountApiServiceFactory : (Scope, ParametersHolder) -> AccountApi {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AccountApi {

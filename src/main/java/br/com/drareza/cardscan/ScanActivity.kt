@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import analytics5.AnalyticsScreens.Category.ScreenView
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle as ScreenView
 import analytics.AppEvents.Tracking.Scan.CardScanned
 import analytics5.Events.Interaction.InteractionEvent
 import app.base.ui.BaseActivity

@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatEditText
-import app.binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 
 class FCMActivity : AppCompatActivity()  {
 

@@ -52,7 +52,7 @@ object RetrofitConfig : KoinComponent {
             when {
                 akamaiSessionInfo.contains("failure:expired_token") -> {
                     dateProvider.resetLocalDate().also {
-                        g90.a_2.d(">>> RxJava").a("New generated date -> ${dateProvider.fetchServerDate()}")
+                        logging.AppLogger.tag(">>> RxJava").debug("New generated date -> ${dateProvider.fetchServerDate()}")
                     }
                 }
                 else -> {
@@ -68,7 +68,7 @@ object RetrofitConfig : KoinComponent {
             .baseUrl(url)
             .client(client)
             .addConverterFactory(MoshiConverterFactory.create(MoshiBuilder.create()))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(n30.a_2.b))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()))
             .build()
     }
 

@@ -2,9 +2,8 @@ package br.com.drareza.network
 
 import io.reactivex.exceptions.OnErrorNotImplementedException
 import java.net.UnknownHostException
-import kotlin.jvm.internal.Lambda
 
-internal class RxErrorHandler : Lambda<Unit>(1), Function1<Any?, Unit> {
+internal class RxErrorHandler : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         // The cast throws ClassCastException if a non-Throwable is ever passed.
         val throwable = p1 as Throwable
@@ -15,12 +14,12 @@ internal class RxErrorHandler : Lambda<Unit>(1), Function1<Any?, Unit> {
             is IllegalArgumentException,
             is OnErrorNotImplementedException,
             -> {
-                g90.a_2.b(throwable)
+                logging.AppLogger.error(throwable)
             }
             is UnknownHostException,
             is InterruptedException,
             -> {
-                g90.a_2.d(">>> RxJava").j(throwable)
+                logging.AppLogger.tag(">>> RxJava").warn(throwable)
             }
             else -> {
                 // no operations.

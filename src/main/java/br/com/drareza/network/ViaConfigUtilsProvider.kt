@@ -1,11 +1,10 @@
 package br.com.drareza.network
 
 import network.headers.HttpClientFactory
-import kotlin.jvm.internal.Lambda
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
-internal class ViaConfigUtilsProvider(private val config: KoinComponent) : Lambda<HttpClientFactory>(0),
+internal class ViaConfigUtilsProvider(private val config: KoinComponent) :
     Function0<HttpClientFactory> {
     /**
      * Resolves from Koin on every call; caching is left to the lazy delegate that holds this

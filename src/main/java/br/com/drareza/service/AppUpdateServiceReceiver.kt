@@ -11,7 +11,7 @@ import org.koin.core.component.inject
 
 class AppUpdateServiceReceiver : BroadcastReceiver(), KoinComponent {
 
-    private val encryptedPrefs by inject<EncryptedPrefProvider>()
+    internal val encryptedPrefs by inject<EncryptedPrefProvider>()
 
     /**
      * Only the package-replaced broadcast is handled; any other action, or a null intent, does

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics5.AnalyticsScreens
 import app.assistance.action.AssistanceAction
-import bindings.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.garlania.cancelchange.OrderCancelRefundFragment
 import br.concrete.base.network.model.orders.AuthenticatedUser
 import br.concrete.base.network.model.orders.CancelCause
@@ -22,15 +22,15 @@ import br.concrete.base.ui.BaseFragment
 import app.order.cancel.OrderCancelViewModel
 import app.orders.detail.CancelCauseAdapter
 import app.resources23.DividerDecoration
-import kotlinx.coroutines.internal.resolveViewModel
+import viewmodel.getViewModel
 import orders.R
-import viewmodels.ViewModelFactory
+import viewmodel.ViewModelFactory
 
 class OrderCancelCauseFragment : BaseFragment() {
 
     // Scoped to the hosting activity so the cancel flow screens share it
-    private val viewModel: OrderCancelViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        resolveViewModel(this, null, {
+    internal val viewModel: OrderCancelViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(this, null, {
             val owner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(owner.viewModelStore, activity)
@@ -42,8 +42,8 @@ class OrderCancelCauseFragment : BaseFragment() {
 
     private lateinit var adapter: CancelCauseAdapter
     private var causes: List<CancelCause>? = null
-    private var defects: List<Defect>? = null
-    private var navigationPending = false
+    internal var defects: List<Defect>? = null
+    internal var navigationPending = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_order_cancel_cause, container, false)
@@ -99,7 +99,7 @@ class OrderCancelCauseFragment : BaseFragment() {
         }
     }
 
-    private fun navigateToRefund() {
+    internal fun navigateToRefund() {
         navigationPending = false
         // The order type is set before navigating so the refund screen reads it as a cancellation.
         OrderCancelRefundFragment.setOrderType(AssistanceAction.CANCEL)
@@ -112,6 +112,6 @@ class OrderCancelCauseFragment : BaseFragment() {
         }
     }
 
-    override fun getTrackingScreen(): AnalyticsScreens.Section.Screen =
-        AnalyticsScreens.Section.Screen.CancelChooseReason
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.CancelChooseReason
 }

@@ -8,11 +8,11 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.binding.bindView
-import app.common.hideGone
+import app.binding2.ViewBindingFactory.bindView
+import timeutil.hideGone
 import app.common.loadImage
-import app.common.setVisibleOrGone
-import app.common.showView
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import app.order.cancel.CancelDismissAction
 import app.order.cancel.CancelErrorHandler
 import app.order.cancel.CancelSuccessHandler
@@ -21,14 +21,14 @@ import app.order.cancel.EmptyAction
 import app.order.cancel.OrderCancelViewModel
 import app.resources.R
 import app.ui.helpers.showPositiveNegativeDialog
-import analytics5.AnalyticsScreens.Tracking.ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import br.concrete.base.network.model.orders.OrderCancelRequest
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.widget.ButtonWithLoader
 import viewmodel.ViewModelFactory
-import kotlinx.coroutines.internal.f_2
-import kotlin.jvm.internal.d0_2
+import viewmodel.getViewModel
 import util.PriceFormatter
+import livedata.observe
 
 /**
  * Screen that shows the cancel request held by the shared view model and lets the user confirm it
@@ -38,7 +38,7 @@ class OrderCancelConfirmCancelRequestFragment : BaseFragment() {
 
     companion object {
         @JvmStatic
-        private fun showCancelAlert(incomingFragment: OrderCancelConfirmCancelRequestFragment) {
+        internal fun showCancelAlert(incomingFragment: OrderCancelConfirmCancelRequestFragment) {
             // Answering yes to this dialog runs CancelDismissAction; answering no does nothing.
             val message = incomingFragment.getString(R.string.alert_text_cancel)
             incomingFragment.context?.showPositiveNegativeDialog(
@@ -56,18 +56,18 @@ class OrderCancelConfirmCancelRequestFragment : BaseFragment() {
      * The factory is built from the activity's ViewModelStore, so this fragment and
      * OrderCancelFragment can share one OrderCancelViewModel and its cancelRequest.
      */
-    private val viewModel: OrderCancelViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+    internal val viewModel: OrderCancelViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(this, null, {
             ViewModelFactory(
                 requireActivity().viewModelStore,
                 requireActivity()
             )
         }, OrderCancelViewModel::class, null)
     }
-    private var cancelRequest: OrderCancelRequest? = null
-    private lateinit var cancelMessage: String
+    internal var cancelRequest: OrderCancelRequest? = null
+    internal lateinit var cancelMessage: String
 
-    private val buttonConfirmCancel: ButtonWithLoader by bindView(R.id.button_confirm_cancel, -1)
+    internal val buttonConfirmCancel: ButtonWithLoader by bindView(R.id.button_confirm_cancel, -1)
 
     private val textViewNotCancel: AppCompatTextView by bindView(R.id.text_view_not_cancel, -1)
 
@@ -115,8 +115,8 @@ class OrderCancelConfirmCancelRequestFragment : BaseFragment() {
 
         // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed and
         // are not stacked up when it is recreated.
-        d0_2.R(viewModel.cancel, viewLifecycleOwner, CancelSuccessHandler(this))
-        d0_2.R(viewModel.errorApi, viewLifecycleOwner, CancelErrorHandler(this))
+        viewModel.cancel.observe(viewLifecycleOwner, CancelSuccessHandler(this))
+        viewModel.errorApi.observe(viewLifecycleOwner, CancelErrorHandler(this))
 
         buttonConfirmCancel.onClick = ConfirmCancelAction(this)
         textViewNotCancel.setOnClickListener { showCancelAlert(this) }
@@ -178,7 +178,7 @@ class OrderCancelConfirmCancelRequestFragment : BaseFragment() {
     }
 
     override fun getTrackingScreen(): ExtraParamsBundle {
-        return ExtraParamsBundle.confirmCancelRequest
+        return ExtraParamsBundle.ConfirmCancelRequest
     }
 
 }

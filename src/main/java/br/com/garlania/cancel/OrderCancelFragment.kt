@@ -6,19 +6,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import app.binding.bindView
-import app.common.showView
+import app.binding2.ViewBindingFactory.bindView
+import timeutil.showView
 import app.order.cancel.OrderCancelViewModel
 import app.order.cancel.ResumeCancelAction
 import app.order.cancel.SimulationErrorHandler
 import app.order.cancel.SimulationHandler
 import app.resources.R
-import analytics5.AnalyticsScreens.Tracking.ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.widget.ButtonWithLoader
 import viewmodel.ViewModelFactory
-import kotlinx.coroutines.internal.f_2
-import kotlin.jvm.internal.d0_2
+import viewmodel.getViewModel
+import livedata.observe
 
 /**
  * Screen for choosing how many units to cancel, from 1 up to the quantity in
@@ -26,8 +26,8 @@ import kotlin.jvm.internal.d0_2
  */
 class OrderCancelFragment : BaseFragment() {
 
-    private val viewModel: OrderCancelViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+    internal val viewModel: OrderCancelViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(this, null, {
             ViewModelFactory(
                 requireActivity().viewModelStore,
                 requireActivity()
@@ -39,13 +39,13 @@ class OrderCancelFragment : BaseFragment() {
      * edited. Both start at 1, so with no resume request the counter stays fixed at 1.
      */
     private var selectedQuantity = 1
-    private var currentQuantity = 1
+    internal var currentQuantity = 1
 
     private val textViewAmount: TextView by bindView(R.id.text_view_amount, -1)
 
     private val textViewTitle: TextView by bindView(R.id.text_view_title, -1)
 
-    private val buttonNext: ButtonWithLoader by bindView(R.id.button_next, -1)
+    internal val buttonNext: ButtonWithLoader by bindView(R.id.button_next, -1)
 
     private val imageCountLess: ImageView by bindView(R.id.image_count_less, -1)
 
@@ -78,8 +78,8 @@ class OrderCancelFragment : BaseFragment() {
         // is not updated as the counter changes.
         textViewTitle.text = getString(R.string.fragment_cancel_item_title_old, currentQuantity)
 
-        d0_2.R(viewModel.simulation, viewLifecycleOwner, SimulationHandler(this))
-        d0_2.R(viewModel.errorApi, viewLifecycleOwner, SimulationErrorHandler(this))
+        viewModel.simulation.observe(viewLifecycleOwner, SimulationHandler(this))
+        viewModel.errorApi.observe(viewLifecycleOwner, SimulationErrorHandler(this))
 
         buttonNext.onClick = ResumeCancelAction(this)
         imageCountLess.setOnClickListener {
@@ -103,9 +103,9 @@ class OrderCancelFragment : BaseFragment() {
     override fun getTrackingScreen(): ExtraParamsBundle {
         // The tracked screen follows the same awaitingResume flag that shows the warning view.
         return if (viewModel.awaitingResume) {
-            ExtraParamsBundle.awaitingResume
+            ExtraParamsBundle.AwaitingResume
         } else {
-            ExtraParamsBundle.notAwaitingResume
+            ExtraParamsBundle.NotAwaitingResume
         }
     }
 }

@@ -6,11 +6,11 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
-import analytics5.TrackedEvent
+import analytics5.AnalyticsEvents.Event2.TrackedEvent
 import app.assistance.action.AssistanceAction
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import app.order.cancel.NavigationListener
 import app.order.cancel.OrderCancelViewModel
 import app.resources4.ArrayResources
@@ -18,7 +18,7 @@ import app.resources4.DrawableIds
 import app.resources4.LayoutIds
 import app.resources4.NavigationIds
 import app.resources4.ViewIds
-import app.viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.garlania.cancelchange.OrderCancelRefundFragment
 import br.com.garlania.components.StepProgressIndicator
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -31,7 +31,7 @@ class OrderCancelHostActivity : BaseActivity() {
      * reported while this activity is in the foreground.
      */
     private val destinationListener = NavigationListener(this, 0)
-    private var navController: NavController? = null
+    internal var navController: NavController? = null
 
     private val toolbarOrderCancel: Toolbar by bindView(ViewIds.toolbar_order_cancel, -1)
     private val stepIndicator: StepProgressIndicator by bindView(ViewIds.step_indicator, -1)

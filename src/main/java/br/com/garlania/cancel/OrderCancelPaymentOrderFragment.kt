@@ -15,7 +15,7 @@ import app.order.cancel.OrderCancelViewModel
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
-import app.viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.network.model.orders.OrderCancellationMotiveType
 import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel

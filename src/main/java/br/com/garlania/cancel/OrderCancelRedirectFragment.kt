@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.order.cancel.OrderCancelViewModel
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import app.viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -18,7 +18,7 @@ class OrderCancelRedirectFragment : BaseFragment() {
     private val btnOrderCancelRedirectContinue: AppCompatButton by bindView(ViewIds.btn_order_cancel_redirect_continue, -1)
     private val tvOrderCancelRedirectQuit: AppCompatTextView by bindView(ViewIds.tv_order_cancel_redirect_quit, -1)
 
-    private val viewModel: OrderCancelViewModel by sharedViewModel()
+    internal val viewModel: OrderCancelViewModel by sharedViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -8,7 +8,7 @@ import br.concrete.base.network.model.orders.OrderCancellationDevolutionType
 import br.concrete.base.network.model.orders.TypesReturn
 import orders.R
 import timeutil.asNullable
-import timeutil.lowercase
+import app.common.lowercase
 import timeutil.orEmpty
 
 /**

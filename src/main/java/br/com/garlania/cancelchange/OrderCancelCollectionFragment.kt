@@ -8,7 +8,7 @@ import android.widget.Button
 import android.widget.TextView
 import analytics5.AnalyticsScreens
 import androidx.navigation.fragment.findNavController
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.order.cancel.OrderCancelViewModel
@@ -87,9 +87,9 @@ class OrderCancelCollectionFragment : BaseFragment() {
     /**
      * Every type other than CANCEL is tracked as the change screen.
      */
-    override fun getTrackingScreen(): AnalyticsScreens.Category.Screen =
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
             if (OrderCancelRefundFragment.getOrderType() == OrderType.CANCEL)
-                AnalyticsScreens.Category.Screen.OrderCancelCollection
+                AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OrderCancelCollection
             else
-                AnalyticsScreens.Category.Screen.OrderChangeCollection
+                AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OrderChangeCollection
 }

@@ -8,15 +8,14 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.ViewModelStoreOwner
 import app.assistance.action.AssistanceAction
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import br.concrete.base.network.model.orders.Bank
 import br.concrete.base.network.model.orders.CurrentAccount
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatableField.ValidatableSpinnerField
 import br.concrete.base.widget.ButtonWithLoader
-import kotlin.jvm.internal.d0_2
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import app.order.cancel.OrderCancelViewModel
 import app.orderchange.OrderChangeViewModel
 import app.resources4.LayoutIds
@@ -26,6 +25,7 @@ import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
 import validation.ValidatableField
 import viewmodel.ViewModelFactory
+import livedata.observe
 
 /**
  * Collects the bank account data for the refund of a cancel or change order, then stores a
@@ -34,15 +34,15 @@ import viewmodel.ViewModelFactory
 internal class OrderCancelCurrentAccountFragment : BaseFragment() {
 
     private var validatableFields: ArrayList<Validatable>? = null
-    private var selectedBank: Bank? = null
-    private var banks: List<Bank>? = null
-    private var currentAccount: CurrentAccount? = null
+    internal var selectedBank: Bank? = null
+    internal var banks: List<Bank>? = null
+    internal var currentAccount: CurrentAccount? = null
 
     /**
      * Set only after the bank list arrives, so the loader on the next button shows only for loads
      * after the first.
      */
-    private var isDataLoaded: Boolean = false
+    internal var isDataLoaded: Boolean = false
 
     private val validatableEditTextFieldCurrentAccountAgency by bind<ValidatableEditTextField>(
         ViewIds.validatable_edit_text_field_current_account_agency, -1
@@ -52,11 +52,11 @@ internal class OrderCancelCurrentAccountFragment : BaseFragment() {
         ViewIds.validatable_edit_text_field_current_account, -1
     )
 
-    private val validatableEditTextFieldCurrentAccountAgencyDigit by bind<ValidatableEditTextField>(
+    internal val validatableEditTextFieldCurrentAccountAgencyDigit by bind<ValidatableEditTextField>(
         ViewIds.validatable_edit_text_field_current_account_agency_digit, -1
     )
 
-    private val validatableEditTextFieldCurrentAccountDigit by bind<ValidatableEditTextField>(
+    internal val validatableEditTextFieldCurrentAccountDigit by bind<ValidatableEditTextField>(
         ViewIds.validatable_edit_text_field_current_account_digit, -1
     )
 
@@ -76,19 +76,19 @@ internal class OrderCancelCurrentAccountFragment : BaseFragment() {
 
     // Both view models are scoped to the hosting activity
     private val viewModelLazy: Lazy<OrderCancelViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             ViewModelFactory(owner.viewModelStore, requireActivity())
         }, OrderCancelViewModel::class, null)
     }
-    private val changeViewModelLazy: Lazy<OrderChangeViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+    internal val changeViewModelLazy: Lazy<OrderChangeViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             ViewModelFactory(owner.viewModelStore, requireActivity())
         }, OrderChangeViewModel::class, null)
     }
 
-    private val viewModel: OrderCancelViewModel
+    internal val viewModel: OrderCancelViewModel
         get() = viewModelLazy.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -97,7 +97,7 @@ internal class OrderCancelCurrentAccountFragment : BaseFragment() {
         // Registered in onCreate with the fragment as owner, so the observer outlives view
         // recreation; it still touches views, which must exist by the time a bank list is
         // delivered.
-        d0_2.R(viewModel.banks, this) { bankList ->
+        viewModel.banks.observe(this) { bankList ->
 
             if (bankList !== null) {
 
@@ -121,7 +121,7 @@ internal class OrderCancelCurrentAccountFragment : BaseFragment() {
             }
         }
 
-        d0_2.R(viewModel.loading, this) { isLoading ->
+        viewModel.loading.observe(this) { isLoading ->
 
             if (isLoading) {
 
@@ -137,7 +137,7 @@ internal class OrderCancelCurrentAccountFragment : BaseFragment() {
             }
         }
 
-        d0_2.R(viewModel.errors, this) {
+        viewModel.errors.observe(this) {
 
             Toast.makeText(
                 context,

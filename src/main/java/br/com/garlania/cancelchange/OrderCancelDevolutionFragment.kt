@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.assistance.action.AssistanceAction
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import br.concrete.base.network.model.orders.TypesReturn
 import br.concrete.base.ui.BaseFragment
 import app.resources23.DividerDecoration
 import devolution.DevolutionAdapter
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import app.order.cancel.OrderCancelViewModel
 import app.orderchange.OrderChangeViewModel
 import app.resources4.LayoutIds
@@ -38,19 +38,19 @@ internal class OrderCancelDevolutionFragment : BaseFragment() {
 
     // Both view models are scoped to the hosting activity
     private val viewModelLazy: Lazy<OrderCancelViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             ViewModelFactory(owner.viewModelStore, requireActivity())
         }, OrderCancelViewModel::class, null)
     }
     private val changeViewModelLazy: Lazy<OrderChangeViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             ViewModelFactory(owner.viewModelStore, requireActivity())
         }, OrderChangeViewModel::class, null)
     }
 
-    private val changeViewModel: OrderChangeViewModel
+    internal val changeViewModel: OrderChangeViewModel
         get() = changeViewModelLazy.value
 
     override fun onCreateView(

@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.navigation.fragment.findNavController
-import analytics5.AnalyticsScreens.Section.ScreenBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle as ScreenBundle
 import app.assistance.action.AssistanceAction
-import common.hideGone
+import timeutil.hideGone
 import app.order.cancel.OrderCancelViewModel
 import app.orderchange.OrderChangeViewModel
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import viewbinding.requiredView
+import app.binding2.requiredView
 import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 

@@ -10,9 +10,9 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import analytics5.Analytics.Screen.AnalyticsScreens
+import analytics5.AnalyticsScreens
 import app.assistance.action.AssistanceAction
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import br.concrete.base.network.model.orders.RefundForm
 import br.concrete.base.ui.BaseFragment
 import app.resources23.DividerDecoration
@@ -45,8 +45,8 @@ class OrderCancelRefundFragment : BaseFragment() {
      * Activity-scoped view models, so the simulation and request built on earlier screens of the
      * flow are read here rather than fetched again.
      */
-    private val refundViewModel: OrderCancelViewModel by sharedViewModel()
-    private val changeViewModel: OrderChangeViewModel by sharedViewModel()
+    internal val refundViewModel: OrderCancelViewModel by sharedViewModel()
+    internal val changeViewModel: OrderChangeViewModel by sharedViewModel()
 
     private lateinit var adapter: RefundAdapter
 
@@ -144,6 +144,6 @@ class OrderCancelRefundFragment : BaseFragment() {
     /**
      * Every action other than CANCEL is tracked as the change screen.
      */
-    override fun getTrackingScreen(): AnalyticsScreens =
-        if (orderType == AssistanceAction.CANCEL) AnalyticsScreens.OrderCancelRefund else AnalyticsScreens.OrderChangeRefund
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        if (orderType == AssistanceAction.CANCEL) AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OrderCancelRefund else AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OrderChangeRefund
 }

@@ -7,7 +7,7 @@ import br.concrete.base.network.model.orders.OrderCancellationMotiveType
 import br.concrete.base.network.model.orders.OrderCancellationRefundMethodType
 import br.concrete.base.network.model.orders.RefundForm
 import app.resources4.ViewIds
-import timeutil.lowercase
+import app.common.lowercase
 import timeutil.nullSafeLet
 import timeutil.orDefault
 

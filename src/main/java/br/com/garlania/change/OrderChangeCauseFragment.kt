@@ -23,8 +23,8 @@ import br.concrete.base.network.model.orders.OrderChangeRequest
 import br.concrete.base.network.model.orders.SkusRequest
 import br.concrete.base.ui.BaseFragment
 import analytics5.AnalyticsScreens
-import binding.ViewBindingFactory
-import livedata.observeChanges
+import app.binding2.ViewBindingFactory
+import extensions.observeChanges
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timeutil.showView
 import app.resources23.DividerDecoration

@@ -23,14 +23,14 @@ import app.ui.listeners.ClickDispatcher
 import analytics5.AnalyticsScreens
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.widget.ButtonWithLoader
-import bindings.bindView
-import viewutil.hideGone
-import viewutil.loadImage
-import viewutil.setVisibleOrGone
-import viewutil.showView
+import app.binding2.ViewBindingFactory.bindView
+import timeutil.hideGone
+import app.common.loadImage
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import util.PriceFormatter
-import kotlin.jvm.internal.d0_2
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import livedata.observe
 
 class OrderChangeConfirmationFragment : BaseFragment() {
 
@@ -57,13 +57,13 @@ class OrderChangeConfirmationFragment : BaseFragment() {
         }
     }
 
-    private var message: String? = null
+    internal var message: String? = null
 
     /**
      * This is shared with the hosting activity, so currentSimulation and orderChangeRequest must
      * be filled in before this fragment is created.
      */
-    private val viewModel: OrderChangeViewModel by sharedViewModel()
+    internal val viewModel: OrderChangeViewModel by sharedViewModel()
     private val productStatusView: AppCompatImageView by bindView(ViewIds.image_view_product_status, ViewIds.includeLayoutProduct)
     private val productStatusChangeView: AppCompatImageView by bindView(ViewIds.image_view_product_status, ViewIds.includeLayoutProductChange)
     private val productQuantityView: AppCompatTextView by bindView(ViewIds.text_view_product_quantity, ViewIds.includeLayoutProduct)
@@ -259,8 +259,8 @@ class OrderChangeConfirmationFragment : BaseFragment() {
         // Both observers are tied to viewLifecycleOwner, so their callbacks stop when the view is
         // destroyed. They also receive the view model as well as the fragment.
         with(viewModel) {
-            d0_2.R(orderChange, viewLifecycleOwner, ChangeConfirmedCallback(this@OrderChangeConfirmationFragment, this))
-            d0_2.R(errorApi, viewLifecycleOwner, ChangeErrorCallback(this@OrderChangeConfirmationFragment, this))
+            orderChange.observe(viewLifecycleOwner, ChangeConfirmedCallback(this@OrderChangeConfirmationFragment, this))
+            errorApi.observe(viewLifecycleOwner, ChangeErrorCallback(this@OrderChangeConfirmationFragment, this))
         }
     }
 

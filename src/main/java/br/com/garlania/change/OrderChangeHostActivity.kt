@@ -7,20 +7,20 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import app.assistance.action.AssistanceAction
-import base.BaseActivity
-import binding.viewBinding
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.garlania.cancelchange.OrderCancelRefundFragment
 import br.concrete.base.network.model.orders.AuthenticatedUser
 import br.concrete.base.network.model.orders.DescriptionOrderChangeRequest
 import br.concrete.base.network.model.orders.OrderChangeRequest
 import br.concrete.base.network.model.orders.OrderChangeSimulation
 import br.concrete.base.network.model.orders.SkusRequest
-import common.isTrueString
+import app.common.isTrueString
 import app.order.cancel.NavigationListener
-import factory.ViewModelFactory
+import viewmodel.ViewModelFactory
 import app.orderchange.DispatcherHolder
 import app.orderchange.OrderChangeViewModel
-import resolver.resolveViewModel
+import viewmodel.getViewModel as resolveViewModel
 import app.resources4.DrawableIds
 import app.resources4.LayoutIds
 import resources.NavigationIds
@@ -34,7 +34,7 @@ import app.resources23.BaseViewModel
 class OrderChangeHostActivity : BaseActivity() {
 
     private val toolbar by viewBinding<Toolbar>(ViewIds.toolbar_view, -1)
-    private lateinit var navController: NavController
+    internal lateinit var navController: NavController
 
     /**
      * Built on first use from the main thread only, which is why the unsynchronized lazy mode is

@@ -8,16 +8,16 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.ui.BaseFragment
-import factory.ViewModelFactory
-import kotlin.jvm.internal.d0_2
-import kotlinx.coroutines.internal.f_2
+import viewmodel.ViewModelFactory
+import viewmodel.getViewModel
 import app.orders.detail.SkuAdapter
 import app.orderchange.OrderChangeViewModel
 import app.orderchange.ProductsSkuCallback
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
+import livedata.observe
 
 /**
  * Lists the change skus of the simulation held in the activity-scoped view model.
@@ -27,8 +27,8 @@ class OrderChangeProductsFragment : BaseFragment() {
     /**
      * Scoped to the activity so the simulation set by the host activity is visible here.
      */
-    private val viewModelLazy: OrderChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+    internal val viewModelLazy: OrderChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             ViewModelFactory(storeOwner.viewModelStore, requireActivity())
         }, OrderChangeViewModel::class, null)
@@ -38,8 +38,8 @@ class OrderChangeProductsFragment : BaseFragment() {
 
     private lateinit var adapter: SkuAdapter
 
-    override fun getTrackingScreen(): AnalyticsScreens.Screen.ExtraParamsBundle =
-        AnalyticsScreens.Screen.ExtraParamsBundle.ProductsChange
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ProductsChange
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -57,7 +57,7 @@ class OrderChangeProductsFragment : BaseFragment() {
             recyclerViewProductListing.adapter = adapter
             // Selections are observed with the view lifecycle, so callbacks stop when the view is
             // destroyed.
-            d0_2.R(adapter.selectedSku, viewLifecycleOwner, ProductsSkuCallback(this))
+            adapter.selectedSku.observe(viewLifecycleOwner, ProductsSkuCallback(this))
         }
     }
 }

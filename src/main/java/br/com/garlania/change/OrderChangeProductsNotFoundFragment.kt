@@ -9,15 +9,15 @@ import android.widget.Button
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.b_2
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.network.model.orders.ResumeOrderCancelRequest
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.route.orderCancelIntent
 import app.callback.DispatchingCallback
 import app.search.filter.ClickListener
-import common.setVisibleOrGone
-import factory.ViewModelFactory
-import kotlinx.coroutines.internal.f_2
+import timeutil.setVisibleOrGone
+import viewmodel.ViewModelFactory
+import viewmodel.getViewModel
 import app.ui.listeners.ClickDispatcher
 import app.orderchange.OrderChangeViewModel
 import app.resources4.LayoutIds
@@ -30,7 +30,7 @@ import app.resources4.ViewIds
 class OrderChangeProductsNotFoundFragment : BaseFragment() {
 
     private val viewModelLazy: OrderChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             ViewModelFactory(storeOwner.viewModelStore, requireActivity())
         }, OrderChangeViewModel::class, null)
@@ -45,8 +45,8 @@ class OrderChangeProductsNotFoundFragment : BaseFragment() {
         DispatchingCallback(this, 4)
     )
 
-    override fun getTrackingScreen(): AnalyticsScreens.Screen.ExtraParamsBundle =
-        AnalyticsScreens.Screen.ExtraParamsBundle.NotFoundParams
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.NotFoundParams
 
     private val buttonReturnOrders by viewBinding<Button>(ViewIds.button_return_orders, -1)
     private val buttonReturnAssistance by viewBinding<Button>(ViewIds.button_return_assistance, -1)

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import analytics5.AnalyticsScreens
-import bindview.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.widget.ButtonWithLoader
 import livedata.observe
@@ -25,8 +25,8 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  */
 internal class OrderChangeQuantityFragment : BaseFragment() {
 
-    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsBundle.Screen =
-        AnalyticsScreens.ExtraParamsBundle.Screen.OrderChangeQuantity
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OrderChangeQuantity
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -40,17 +40,17 @@ internal class OrderChangeQuantityFragment : BaseFragment() {
     private val textViewSubTitle: TextView by bindView(R.id.text_view_subtitle, -1)
     private val imageCountLess: ImageView by bindView(R.id.image_count_less, -1)
     private val imageCountMore: ImageView by bindView(R.id.image_count_more, -1)
-    private val textViewAmount: TextView by bindView(R.id.text_view_amount, -1)
+    internal val textViewAmount: TextView by bindView(R.id.text_view_amount, -1)
     private val buttonNext: ButtonWithLoader by bindView(R.id.button_next, -1)
 
-    private val viewModel by sharedViewModel<OrderChangeViewModel>()
+    internal val viewModel by sharedViewModel<OrderChangeViewModel>()
 
     /**
      * Both start at 1, so with no resume request or a quantity below 1 the picker is pinned to
      * exactly one unit.
      */
-    private var selectedQuantity = 1
-    private var quantity = 1
+    internal var selectedQuantity = 1
+    internal var quantity = 1
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

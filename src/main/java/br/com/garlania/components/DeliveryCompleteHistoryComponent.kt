@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import bindview.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.garlania.deliveries.data.source.remote.entity.DeliveryHistory
-import common.withStyledAttributes
+import app.common.withStyledAttributes
 import app.deliveries.ui.DeliveryHistoryAdapter
 import orders.R
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import common.withStyledAttributes
+import app.common.withStyledAttributes
 import orders.R
 
 /**

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import bindview.bindView
-import common.applyBoldText
-import common.withStyledAttributes
+import app.binding2.ViewBindingFactory.bindView
+import app.common.TextViewUtils.setBoldText as applyBoldText
+import app.common.withStyledAttributes
 import orders.R
 
 /**

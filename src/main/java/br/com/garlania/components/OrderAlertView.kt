@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.withStyledAttributes
+import app.common.withStyledAttributes
 import app.orders.detail.CauseRetryAction
 import app.orders.detail.CopyPixCodeAction
 import actions.PlanDataViewHolder
@@ -16,7 +16,7 @@ import app.resources4.LayoutIds
 import app.resources4.StyleableRes
 import app.resources4.ViewIds
 import br.concrete.base.network.model.orders.detail.action.product.PreventiveAction
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Warning-style alert box with a title, a description and an optional list of action rows. Title

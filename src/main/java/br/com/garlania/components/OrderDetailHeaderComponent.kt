@@ -4,10 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import common.showView
+import timeutil.showView
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 class OrderDetailHeaderComponent(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs, 0) {

@@ -5,13 +5,13 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.showView
+import timeutil.showView
 import app.order.ui.OnlineDeliveryClickHandler
 import app.orders.online.SelectDeliveryReference
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
 import app.ixvonor.DeliveryStepsAdapter
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 class OrderOnlineDeliveriesComponent(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs, 0) {

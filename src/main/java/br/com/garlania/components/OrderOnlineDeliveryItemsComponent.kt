@@ -13,7 +13,7 @@ import app.resources4.ViewIds
 import app.ixvonor.DeliveryItemAdapter
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDelivery
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDeliveryItem
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 class OrderOnlineDeliveryItemsComponent(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs, 0) {

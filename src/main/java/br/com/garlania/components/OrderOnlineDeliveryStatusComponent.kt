@@ -6,14 +6,14 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
-import common.hideGone
-import common.setHtmlText
+import timeutil.hideGone
+import timeutil.setHtmlText
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDelivery
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDeliveryPrevision
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 class OrderOnlineDeliveryStatusComponent(
     context: Context,

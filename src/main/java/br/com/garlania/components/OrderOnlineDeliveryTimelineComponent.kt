@@ -14,8 +14,8 @@ import app.resources4.DrawableIds
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
-import binding.bind
-import common.hideGone
+import app.binding2.ViewBindingFactory.bind
+import timeutil.hideGone
 import br.com.garlania.online.domain.entity.OrderOnlineDetailTimeline
 
 /**

@@ -7,11 +7,11 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.showView
+import timeutil.showView
 import app.orders.detail.WarningActionAdapter
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import br.com.garlania.online.domain.entity.OrderOnlineDetailAction
 import br.com.garlania.online.domain.entity.OrderOnlineDetailWarning
 

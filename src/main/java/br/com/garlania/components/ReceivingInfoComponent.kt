@@ -5,14 +5,13 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import binding.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
 import app.deliveries.ui.ReceivingInfoClickAction
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
 import timeutil.visible
-import timeutil.visibleOrGone
-
+import timeutil.setVisibleOrGone as visibleOrGone
 /**
  * Warning view showing who received a delivery, with an optional action button.
  */

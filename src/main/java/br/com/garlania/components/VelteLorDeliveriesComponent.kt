@@ -6,11 +6,11 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.hideGone
+import timeutil.hideGone
 import app.order.ui.PhysicalDeliveryClickHandler
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import veltelor.search.DeliveryLoadedAction
 import veltelor.search.OrderStepsAdapter
 

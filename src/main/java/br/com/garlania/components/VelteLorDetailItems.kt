@@ -10,16 +10,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.transition.AutoTransition
 import androidx.transition.TransitionManager
-import app.common.hideGone
-import app.common.isViewVisible
-import app.common.setVisibleOrGone
+import timeutil.hideGone
+import timeutil.isViewVisible
+import timeutil.setVisibleOrGone
 import app.resources4.DrawableIds
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
 import veltelor.search.DetailItemsCallback
 import veltelor.search.ExpandItemsReference
 import veltelor.search.VelteLorTrackingAdapter
-import viewbinding.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
 
 class VelteLorDetailItems(
     context: Context,

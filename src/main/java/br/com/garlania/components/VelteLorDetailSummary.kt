@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.transition.AutoTransition
 import androidx.transition.TransitionManager
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.garlania.physical.data.source.remote.entity.VelteLorAddress
 import br.com.garlania.physical.domain.entity.VelteLor
 import app.orders.detail.PhysicalPaymentMethodAdapter
@@ -22,12 +22,12 @@ import app.resources4.DrawableIds
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
-import timeutil.formatDateTime
+import app.common.formatDateTime
 import timeutil.hideGone
 import timeutil.isViewVisible
-import timeutil.isZero
-import timeutil.orZero
-import timeutil.parseDateQuietly
+import app.common.isZero
+import app.common.orZero
+import app.common.parseDateQuietly
 import timeutil.setVisibleOrGone
 import util.formatAmount
 import util.formatAmountText

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import br.com.garlania.physical.data.source.remote.entity.VelteLorTrackingTimeline
 import br.com.garlania.physical.domain.entity.VelteLorDelivery
-import common.hideGone
-import common.isNotNullOrEmpty
-import common.showView
-import extensions.orFalse
+import timeutil.hideGone
+import app.common.isNotNullOrEmpty
+import timeutil.showView
+import app.unico.utils.BooleanUtils.Companion.orFalse
 import veltelor.search.VelteLorTimelineAdapter
 import resources.R
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class VelteLorDetailTimelineComponent(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
 

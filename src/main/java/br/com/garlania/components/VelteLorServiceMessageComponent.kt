@@ -6,10 +6,10 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import br.com.garlania.physical.data.source.remote.entity.VelteLorSellerInfo
 import br.com.garlania.physical.domain.entity.VelteLorDelivery
-import common.hideGone
-import common.showView
+import timeutil.hideGone
+import timeutil.showView
 import resources.R
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class VelteLorServiceMessageComponent(context: Context, attrs: AttributeSet?): ConstraintLayout(context, attrs, 0) {
 

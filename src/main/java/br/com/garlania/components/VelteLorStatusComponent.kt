@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
-import binding.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
 import br.com.garlania.physical.data.source.remote.entity.VelteLorAction
 import br.com.garlania.physical.data.source.remote.entity.VelteLorSellerInfo
 import br.com.garlania.physical.domain.entity.VelteLorDelivery
@@ -19,11 +19,12 @@ import br.concrete.base.util.route.orderRenbeVoIntent
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
-import timeutil.TextViewUtils
-import timeutil.formatDateTime
+import app.common.TextViewUtils
+import app.common.formatDateTime
 import timeutil.gone
-import timeutil.parseDateQuietly
+import app.common.parseDateQuietly
 import timeutil.visible
+import timeutil.setHtmlText
 
 /**
  * Compound view for the seller, carrier, arrival date and status of one physical delivery; every

@@ -11,22 +11,22 @@ import androidx.recyclerview.widget.RecyclerView
 import adapters.OrderDetailAdapter
 import app.resources23.BaseViewModel
 import base.R as BaseR
-import bindings.bindView
+import app.binding2.ViewBindingFactory.bindView
 import decoration.BackgroundItemDecoration
 import decoration.DividerItemDecoration
 import orderdetail.DetailEventHandler
 import events.Event
-import extensions.copyToClipboard
+import app.common.copyToClipboard
 import extensions.retryWithDelay
 import extensions.showSnackbar
 import extensions.snackbarError
-import extensions.toSingleWithLoading
-import extensions.whatsAppIntent
+import app.common.toSingleWithLoading
+import app.common.TextHelper.whatsAppIntent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import res.R
-import screens.BaseActivity
-import tracking.Tracking
-import units.dpToPx
+import app.base.ui.BaseActivity
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+import util.dpToPx
 import br.com.garlania.renbevo.OrderRenbeVoActivity
 import br.com.garlania.detail.refund.OrderRefundHostActivity
 import br.concrete.base.network.model.orders.ResumeOrderCancelRequest
@@ -51,12 +51,12 @@ class OrderDetailActivity : BaseActivity(), DetailEventHandler {
 
     private val toolbar: Toolbar by bindView(R.id.toolbar, -1)
 
-    private val viewFlipperOrderDetail: ViewFlipper by bindView(R.id.view_flipper_order_detail, -1)
+    internal val viewFlipperOrderDetail: ViewFlipper by bindView(R.id.view_flipper_order_detail, -1)
 
     override fun getViewModelBase(): BaseViewModel =
         orderDetailViewModel
 
-    override val trackingScreen: Tracking.Screen.Page = Tracking.Screen.Page.OrderDetail
+    override val trackingScreen: ExtraParamsBundle = ExtraParamsBundle.OrderDetail
 
     /**
      * Resolved on first access; a missing extra or one stored as another type throws, so the
@@ -99,7 +99,7 @@ class OrderDetailActivity : BaseActivity(), DetailEventHandler {
         value as Boolean?
     }
 
-    private val adapter = OrderDetailAdapter(this)
+    internal val adapter = OrderDetailAdapter(this)
 
     val orderDetailViewModel: OrderDetailViewModel by viewModel()
 

@@ -3,7 +3,7 @@ package br.com.garlania.detail
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import analytics5.AnalyticsTracker
-import analytics5.ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import analytics5.MyOrdersShowView
 import app.checkout.GiftCardRepository
 import app.checkout.OrderPollRepository
@@ -27,13 +27,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 class OrderDetailViewModel(
-    private val orderRepository: OrderRepository,
-    private val orderPollRepository: OrderPollRepository,
-    private val orderMapper: OrderDetailFactory,
-    private val firebaseTracker: AnalyticsTracker,
-    private val giftCardRepository: GiftCardRepository,
-    private val featureToggle: ConfigProvider,
-    private val timer: Timer
+    internal val orderRepository: OrderRepository,
+    internal val orderPollRepository: OrderPollRepository,
+    internal val orderMapper: OrderDetailFactory,
+    internal val firebaseTracker: AnalyticsTracker,
+    internal val giftCardRepository: GiftCardRepository,
+    internal val featureToggle: ConfigProvider,
+    internal val timer: Timer
 ) : BaseViewModel() {
 
     val mutableOrderDetail = MutableLiveData<OrderDetailState>()
@@ -62,7 +62,7 @@ class OrderDetailViewModel(
     var lastSelectedIndex = -1
     var lastPaymentId: String? = null
 
-    private var currentOrder: Order? = null
+    internal var currentOrder: Order? = null
 
     /**
      * Waits the given delay on the background dispatcher before starting a poll; the resulting job

@@ -2,7 +2,7 @@ package br.com.garlania.detail
 
 import app.resources4.StringResources
 import br.concrete.base.util.timer.TimerEvent
-import timeutil.formatMinutesSeconds
+import app.common.formatMinutesSeconds
 
 /**
  * Turns each timer event into a title and time for the Pix code box; does nothing visible when the

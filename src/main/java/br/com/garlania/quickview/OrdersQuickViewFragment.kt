@@ -9,18 +9,19 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.viewpager.widget.ViewPager
-import binding.viewFinder
+import app.binding2.ViewBindingFactory.bindView as viewFinder
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.ProgressStepperView
 import com.google.android.material.tabs.TabLayout
-import extras.extra
-import livedata.observeChanges
+import extensions.extra
+import extensions.observeChanges
 import org.koin.android.ext.android.inject
 import app.orders.quickview.OrdersQuickViewViewModel
 import app.orders.quickview.QuickViewState
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
+import timeutil.visible
 
 /**
  * Quick view of one order. The id comes from the "idOrder" extra and falls back to 0 when the
@@ -28,20 +29,20 @@ import app.resources4.ViewIds
  */
 class OrdersQuickViewFragment : BaseFragment() {
 
-    private val shimmer by viewFinder<ShimmerView>(ViewIds.trackOrderShimmer, -1)
-    private val orderTabs by viewFinder<TabLayout>(ViewIds.tl_order_track_delivery, -1)
-    private val orderTitle by viewFinder<AppCompatTextView>(ViewIds.tv_num_order, -1)
-    private val orderTrackViewPager by viewFinder<ViewPager>(ViewIds.vp_order_track_delivery, -1)
+    internal val shimmer by viewFinder<ShimmerView>(ViewIds.trackOrderShimmer, -1)
+    internal val orderTabs by viewFinder<TabLayout>(ViewIds.tl_order_track_delivery, -1)
+    internal val orderTitle by viewFinder<AppCompatTextView>(ViewIds.tv_num_order, -1)
+    internal val orderTrackViewPager by viewFinder<ViewPager>(ViewIds.vp_order_track_delivery, -1)
     private val orderSeeDetailButton by viewFinder<AppCompatButton>(ViewIds.btn_see_detail, -1)
     private val orderTryAgainButton by viewFinder<AppCompatButton>(ViewIds.btn_track_order_try_again, -1)
-    private val orderViewFlipper by viewFinder<ViewFlipper>(ViewIds.vf_order_tracking, -1)
-    private val orderTrackViewFlipper by viewFinder<ViewFlipper>(ViewIds.flipper_order_track_delivery, -1)
+    internal val orderViewFlipper by viewFinder<ViewFlipper>(ViewIds.vf_order_tracking, -1)
+    internal val orderTrackViewFlipper by viewFinder<ViewFlipper>(ViewIds.flipper_order_track_delivery, -1)
 
-    private val imageProductImage by viewFinder<AppCompatImageView>(ViewIds.image_view_product_image, -1)
-    private val textProductDescription by viewFinder<AppCompatTextView>(ViewIds.text_view_product_description, -1)
-    private val deliveryTimeline by viewFinder<ProgressStepperView>(ViewIds.view_delivery_timeline, -1)
+    internal val imageProductImage by viewFinder<AppCompatImageView>(ViewIds.image_view_product_image, -1)
+    internal val textProductDescription by viewFinder<AppCompatTextView>(ViewIds.text_view_product_description, -1)
+    internal val deliveryTimeline by viewFinder<ProgressStepperView>(ViewIds.view_delivery_timeline, -1)
 
-    private val idOrder: Long by extra("idOrder") { 0L }
+    internal val idOrder: Long by extra("idOrder") { 0L }
 
     val viewModel : OrdersQuickViewViewModel by inject()
 

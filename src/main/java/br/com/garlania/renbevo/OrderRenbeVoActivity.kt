@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.BillOfSaleAdapter
 import app.analytics4.AnalyticsSenderHolder
-import base.BaseActivity
+import app.base.ui.BaseActivity
 import app.renbevo.CopyKeyFunction
 import app.renbevo.NfeLinkClickHandler
-import binding.reference
+import app.binding2.ViewBindingFactory.bindView as reference
 import br.com.garlania.R
 import br.concrete.base.network.model.orders.detail.renbevo.RenbeVoData
 import org.koin.android.ext.android.inject
@@ -37,25 +37,25 @@ class OrderRenbeVoActivity : BaseActivity() {
      * A missing flag throws rather than defaulting to false; getScreenInfo reads it, so any caller
      * must always put this extra.
      */
-    private val isPhysicalOrder: Boolean by lazy {
+    internal val isPhysicalOrder: Boolean by lazy {
         intent.extras?.get("EXTRA_IS_PHYSICAL_ORDER") as? Boolean
                 ?: throw IllegalArgumentException("Couldn't find extra with key \"EXTRA_IS_PHYSICAL_ORDER\" from type ${Boolean::class.java}")
     }
 
-    private val trackingService: AssistanceAnalytics by inject()
+    internal val trackingService: AssistanceAnalytics by inject()
 
-    private val renbeVoRepository: AnalyticsSenderHolder by inject()
+    internal val renbeVoRepository: AnalyticsSenderHolder by inject()
 
     /**
      * No view model backs this screen; all content comes from the intent extras.
      */
     override fun createViewModel(): BaseViewModel? { return null }
 
-    override fun getScreenInfo(): AnalyticsScreens.Screen.ExtraParamsBundle {
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle {
         return if (isPhysicalOrder) {
-            AnalyticsScreens.Screen.ExtraParamsBundle.PHYSICAL_ORDER
+            AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PHYSICAL_ORDER
         } else {
-            AnalyticsScreens.Screen.ExtraParamsBundle.DEFAULT
+            AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DEFAULT
         }
     }
 

@@ -2,14 +2,13 @@ package br.com.talrovo.di
 
 import account.AccountViewModel
 import tracking.AnalyticsInteractor
-import kotlin.jvm.internal.Lambda
-import parameters.ParametersHolder
-import scope.Scope2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * Uses the analytics interactor from the tracking package, not the one in interactor.
  */
-object AccountViewModelCreator : Lambda<AccountViewModel>(2), Function2<Scope2, ParametersHolder, AccountViewModel> {
+object AccountViewModelCreator : Function2<Scope2, ParametersHolder, AccountViewModel> {
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder

@@ -3,13 +3,12 @@ package br.com.talrovo.di
 import app.utm.UtmTracker
 import br.com.drareza.network.RetrofitConfig
 import app.appupdate.MiscUtils
-import kotlin.jvm.internal.Lambda
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import service.ProductServiceApi
-import scope.Scope2
-import timeutil.getVersionName
+import org.koin.core.scope.Scope as Scope2
+import app.common.getVersionName
 
-object ApiServiceProvider : Lambda<ProductServiceApi>(2), Function2<Scope2, ParametersHolder, ProductServiceApi> {
+object ApiServiceProvider : Function2<Scope2, ParametersHolder, ProductServiceApi> {
     /**
      * A missing version name becomes an empty string, so client creation never receives null.
      */

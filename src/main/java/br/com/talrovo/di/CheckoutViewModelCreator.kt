@@ -6,18 +6,17 @@ import app.report.data.ProductItemRepository
 import app.report.data.RecommendationRepository
 import app.utm.UtmTracker
 import storepickup.StorePickupRepository
-import kotlin.jvm.internal.Lambda
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import interactor.AnalyticsInteractor
-import scope.Scope2
-import salesforce.SalesForceEventTracker
+import org.koin.core.scope.Scope as Scope2
+import analytics8.SalesForceEventTracker
 
 /**
  * Seven dependencies are resolved each time the factory runs; StorePickupRepository and
  * SalesForceEventTracker come from other modules, and the singles are shared while the view model
  * itself is new each time.
  */
-object CheckoutViewModelCreator : Lambda<ProductDetailViewModel>(2), Function2<Scope2, ParametersHolder, ProductDetailViewModel> {
+object CheckoutViewModelCreator : Function2<Scope2, ParametersHolder, ProductDetailViewModel> {
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder

@@ -2,15 +2,14 @@ package br.com.talrovo.di
 
 import app.api.MarketplaceApi
 import app.report.data.ProductDataSource
-import kotlin.jvm.internal.Lambda
 import mapper.ProductListMapper
-import parameters.ParametersHolder
-import scope.Scope2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * Combines the marketplace API with the list mapper; both must resolve before the source exists.
  */
-object CompositeRepositoryProvider : Lambda<ProductDataSource>(2), Function2<Scope2, ParametersHolder, ProductDataSource> {
+object CompositeRepositoryProvider : Function2<Scope2, ParametersHolder, ProductDataSource> {
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder

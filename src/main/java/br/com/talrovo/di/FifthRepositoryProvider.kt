@@ -2,14 +2,13 @@ package br.com.talrovo.di
 
 import app.api.MarketplaceApi
 import app.report.data.ReportAdRepository
-import kotlin.jvm.internal.Lambda
-import parameters.ParametersHolder
-import scope.Scope2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * Returns ReportAdRepository, which the module binds under the ProductReportSource key.
  */
-object FifthRepositoryProvider : Lambda<ReportAdRepository>(2), Function2<Scope2, ParametersHolder, ReportAdRepository> {
+object FifthRepositoryProvider : Function2<Scope2, ParametersHolder, ReportAdRepository> {
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder

@@ -2,15 +2,14 @@ package br.com.talrovo.di
 
 import filter.FilterViewModel
 import interactor.EventInteractor
-import kotlin.jvm.internal.Lambda
 import app.checkout.Syncable
-import parameters.ParametersHolder
-import scope.Scope2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * Syncable must be bound outside this module, or creating the view model fails.
  */
-object FilterViewModelCreator : Lambda<FilterViewModel>(2), Function2<Scope2, ParametersHolder, FilterViewModel> {
+object FilterViewModelCreator : Function2<Scope2, ParametersHolder, FilterViewModel> {
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder

@@ -13,15 +13,15 @@ import app.report.data.ProductReportSource
 import app.report.data.RecommendationRepository
 import app.report.data.ReportAdApiHolder
 import app.startup.provider.ModuleContentProvider
-import definition.BeanDefinition
-import definition.Kind
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
 import feature.installmentoption.InstallmentOptionViewModel
 import filter.FilterViewModel
 import interactor.AnalyticsInteractor
 import interactor.EventInteractor
-import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.P
-import kotlin.jvm.internal.n
+import org.koin.dsl.module
+import app.startup.provider.addDefinition
+import org.koin.core.registry.ScopeRegistry
 import mapper.ProductDetailMapper
 import mapper.ProductDetailSubMapper
 import mapper.ProductListMapper
@@ -30,8 +30,7 @@ import valsazo.ui.ValsaZoViewModel
 import reportad.ui.ReportAdViewModel
 import seller.view.SellerViewModel
 import service.ProductServiceApi
-import settings.Settings2
-import viewmodel.markAsViewModel
+import org.koin.core.module.Module as Settings2
 
 /**
  * Supplies this feature's dependency module to the app's startup provider, which collects modules
@@ -44,275 +43,275 @@ class ProductInitialization : ModuleContentProvider() {
      * Settings2.
      */
     override fun getModules(): List<Settings2> =
-        listOf(P(ProductModuleDefinition))
+        listOf(module(moduleDeclaration = ProductModuleDefinition))
 
     /**
      * Declares every binding of the feature in the root scope with no qualifier, so each type can
      * be bound only once here.
      */
-    object ProductModuleDefinition : Lambda<Unit>(1), Function1<Settings2, Unit> {
+    object ProductModuleDefinition : Function1<Settings2, Unit> {
         override fun invoke(module: Settings2) {
             module.run {
                 // Singles are created once and then shared, so ProductServiceApi holds one
                 // Retrofit client for the whole app.
-                subscribers.n(
+                addDefinition(
                     BeanDefinition(
-                        rootScopeQualifier,
+                        ScopeRegistry.rootScopeQualifier,
                         ProductServiceApi::class,
                         null,
                         definition = ApiServiceProvider,
-                        kind = Kind.Single,
-                        options = buildConfig(false)
+                        kind = Kind.Singleton,
+                        secondaryTypes = emptyList()
                     )
                 )
-                // View models are registered as factories and then flagged as view models
+                // View models are registered as factories; Koin 3 keeps no view model flag
                 BeanDefinition(
-                    rootScopeQualifier,
+                    ScopeRegistry.rootScopeQualifier,
                     FilterViewModel::class,
                     null,
                     definition = FilterViewModelCreator,
                     kind = Kind.Factory,
-                    options = buildConfig(false)
-                ).also { subscribers.n(it) }.markAsViewModel()
+                    secondaryTypes = emptyList()
+                ).also { addDefinition(it) }
                 // ProductDetailViewModel depends on ProductItemRepository and
                 // RecommendationRepository, which are registered as singles further down; the
                 // order of registration does not matter because lookups happen only when a factory
                 // runs.
                 BeanDefinition(
-                    rootScopeQualifier,
+                    ScopeRegistry.rootScopeQualifier,
                     ProductDetailViewModel::class,
                     null,
                     definition = CheckoutViewModelCreator,
                     kind = Kind.Factory,
-                    options = buildConfig(false)
-                ).also { subscribers.n(it) }.markAsViewModel()
+                    secondaryTypes = emptyList()
+                ).also { addDefinition(it) }
                 // The definition comes from a shared factory instance, so its constructor
                 // arguments are fixed in that factory and not in this file.
                 BeanDefinition(
-                    rootScopeQualifier,
+                    ScopeRegistry.rootScopeQualifier,
                     InstallmentOptionViewModel::class,
                     null,
                     definition = TwoDependencyViewModelFactoryOne.instance,
                     kind = Kind.Factory,
-                    options = buildConfig(false)
-                ).also { subscribers.n(it) }.markAsViewModel()
+                    secondaryTypes = emptyList()
+                ).also { addDefinition(it) }
                 // Another factory-produced view model; a new instance is made on each request,
                 // never shared between screens.
                 BeanDefinition(
-                    rootScopeQualifier,
+                    ScopeRegistry.rootScopeQualifier,
                     ValsaZoViewModel::class,
                     null,
                     definition = TwoDependencyViewModelFactoryTwo.instance,
                     kind = Kind.Factory,
-                    options = buildConfig(false)
-                ).also { subscribers.n(it) }.markAsViewModel()
+                    secondaryTypes = emptyList()
+                ).also { addDefinition(it) }
                 // A single-dependency factory supplies this view model, so a change to its
                 // constructor must be made in that factory.
                 BeanDefinition(
-                    rootScopeQualifier,
+                    ScopeRegistry.rootScopeQualifier,
                     SellerViewModel::class,
                     null,
                     definition = SingleDependencyViewModelFactoryOne.instance,
                     kind = Kind.Factory,
-                    options = buildConfig(false)
-                ).also { subscribers.n(it) }.markAsViewModel()
+                    secondaryTypes = emptyList()
+                ).also { addDefinition(it) }
                 // ProductRatingViewModel uses a different single-dependency factory, although its
                 // registration looks the same as the one above.
                 BeanDefinition(
-                    rootScopeQualifier,
+                    ScopeRegistry.rootScopeQualifier,
                     ProductRatingViewModel::class,
                     null,
                     definition = SingleDependencyViewModelFactoryTwo.instance,
                     kind = Kind.Factory,
-                    options = buildConfig(false)
-                ).also { subscribers.n(it) }.markAsViewModel()
+                    secondaryTypes = emptyList()
+                ).also { addDefinition(it) }
                 // This ProductQuestionsViewModel comes from app.listeners and is a different class
                 // from the one registered next.
                 BeanDefinition(
-                    rootScopeQualifier,
+                    ScopeRegistry.rootScopeQualifier,
                     ProductQuestionsViewModel::class,
                     null,
                     definition = TwoDependencyViewModelFactoryThree.instance,
                     kind = Kind.Factory,
-                    options = buildConfig(false)
-                ).also { subscribers.n(it) }.markAsViewModel()
+                    secondaryTypes = emptyList()
+                ).also { addDefinition(it) }
                 // Fully qualified so it stays apart from the other ProductQuestionsViewModel; both
                 // bindings are kept because their class keys differ.
                 BeanDefinition(
-                    rootScopeQualifier,
+                    ScopeRegistry.rootScopeQualifier,
                     br.com.talrovo.feature.question.ProductQuestionsViewModel::class,
                     null,
                     definition = ThreeDependencyViewModelFactory.instance,
                     kind = Kind.Factory,
-                    options = buildConfig(false)
-                ).also { subscribers.n(it) }.markAsViewModel()
+                    secondaryTypes = emptyList()
+                ).also { addDefinition(it) }
                 // ReportAdViewModel needs ProductReportSource, which is bound further down to a
                 // ReportAdRepository.
                 BeanDefinition(
-                    rootScopeQualifier,
+                    ScopeRegistry.rootScopeQualifier,
                     ReportAdViewModel::class,
                     null,
                     definition = ProductViewModelCreator,
                     kind = Kind.Factory,
-                    options = buildConfig(false)
-                ).also { subscribers.n(it) }.markAsViewModel()
+                    secondaryTypes = emptyList()
+                ).also { addDefinition(it) }
                 // AccountViewModelCreator resolves tracking.AnalyticsInteractor, which is not the
                 // interactor.AnalyticsInteractor bound in this module.
                 BeanDefinition(
-                    rootScopeQualifier,
+                    ScopeRegistry.rootScopeQualifier,
                     AccountViewModel::class,
                     null,
                     definition = AccountViewModelCreator,
                     kind = Kind.Factory,
-                    options = buildConfig(false)
-                ).also { subscribers.n(it) }.markAsViewModel()
+                    secondaryTypes = emptyList()
+                ).also { addDefinition(it) }
                 // The repository pulls in ProductServiceApi and both mappers from this module,
                 // plus AppDatabase and ConfigProvider, which must be bound elsewhere.
-                subscribers.n(
+                addDefinition(
                     BeanDefinition(
-                        rootScopeQualifier,
+                        ScopeRegistry.rootScopeQualifier,
                         ProductItemRepository::class,
                         null,
                         definition = RepositoryProvider,
-                        kind = Kind.Single,
-                        options = buildConfig(false)
+                        kind = Kind.Singleton,
+                        secondaryTypes = emptyList()
                     )
                 )
-                subscribers.n(
+                addDefinition(
                     BeanDefinition(
-                        rootScopeQualifier,
+                        ScopeRegistry.rootScopeQualifier,
                         ProductRecommendationApiSource::class,
                         null,
                         definition = RecommendationApiSourceProvider,
-                        kind = Kind.Single,
-                        options = buildConfig(false)
+                        kind = Kind.Singleton,
+                        secondaryTypes = emptyList()
                     )
                 )
-                subscribers.n(
+                addDefinition(
                     BeanDefinition(
-                        rootScopeQualifier,
+                        ScopeRegistry.rootScopeQualifier,
                         ProductQuestionSource::class,
                         null,
                         definition = SecondaryRepositoryProvider,
-                        kind = Kind.Single,
-                        options = buildConfig(false)
+                        kind = Kind.Singleton,
+                        secondaryTypes = emptyList()
                     )
                 )
                 // ProductDataSource needs ProductListMapper, which is registered last.
-                subscribers.n(
+                addDefinition(
                     BeanDefinition(
-                        rootScopeQualifier,
+                        ScopeRegistry.rootScopeQualifier,
                         ProductDataSource::class,
                         null,
                         definition = CompositeRepositoryProvider,
-                        kind = Kind.Single,
-                        options = buildConfig(false)
+                        kind = Kind.Singleton,
+                        secondaryTypes = emptyList()
                     )
                 )
-                subscribers.n(
+                addDefinition(
                     BeanDefinition(
-                        rootScopeQualifier,
+                        ScopeRegistry.rootScopeQualifier,
                         ReportAdApiHolder::class,
                         null,
                         definition = ThirdRepositoryProvider,
-                        kind = Kind.Single,
-                        options = buildConfig(false)
+                        kind = Kind.Singleton,
+                        secondaryTypes = emptyList()
                     )
                 )
-                subscribers.n(
+                addDefinition(
                     BeanDefinition(
-                        rootScopeQualifier,
+                        ScopeRegistry.rootScopeQualifier,
                         ProductApiSource::class,
                         null,
                         definition = FourthRepositoryProvider,
-                        kind = Kind.Single,
-                        options = buildConfig(false)
+                        kind = Kind.Singleton,
+                        secondaryTypes = emptyList()
                     )
                 )
                 // Bound under the ProductReportSource key, but the instance is a
                 // ReportAdRepository, so callers see only that interface.
-                subscribers.n(
+                addDefinition(
                     BeanDefinition(
-                        rootScopeQualifier,
+                        ScopeRegistry.rootScopeQualifier,
                         ProductReportSource::class,
                         null,
                         definition = FifthRepositoryProvider,
-                        kind = Kind.Single,
-                        options = buildConfig(false)
+                        kind = Kind.Singleton,
+                        secondaryTypes = emptyList()
                     )
                 )
                 // RecommendationRepository also needs AddressService and AddressMapper, which come
                 // from outside this module.
-                subscribers.n(
+                addDefinition(
                     BeanDefinition(
-                        rootScopeQualifier,
+                        ScopeRegistry.rootScopeQualifier,
                         RecommendationRepository::class,
                         null,
                         definition = StorageRepositoryProvider,
-                        kind = Kind.Single,
-                        options = buildConfig(false)
+                        kind = Kind.Singleton,
+                        secondaryTypes = emptyList()
                     )
                 )
-                subscribers.n(
+                addDefinition(
                     BeanDefinition(
-                        rootScopeQualifier,
+                        ScopeRegistry.rootScopeQualifier,
                         AnalyticsInteractor::class,
                         null,
                         definition = SearchRepositoryProvider,
-                        kind = Kind.Single,
-                        options = buildConfig(false)
+                        kind = Kind.Singleton,
+                        secondaryTypes = emptyList()
                     )
                 )
-                subscribers.n(
+                addDefinition(
                     BeanDefinition(
-                        rootScopeQualifier,
+                        ScopeRegistry.rootScopeQualifier,
                         EventInteractor::class,
                         null,
                         definition = SearchServiceProvider,
-                        kind = Kind.Single,
-                        options = buildConfig(false)
+                        kind = Kind.Singleton,
+                        secondaryTypes = emptyList()
                     )
                 )
                 // ProductDetailMapper depends on this sub-mapper, so removing this binding breaks
                 // the whole detail mapping chain.
-                subscribers.n(
+                addDefinition(
                     BeanDefinition(
-                        rootScopeQualifier,
+                        ScopeRegistry.rootScopeQualifier,
                         ProductDetailSubMapper::class,
                         null,
                         definition = DataSourceProvider,
-                        kind = Kind.Single,
-                        options = buildConfig(false)
+                        kind = Kind.Singleton,
+                        secondaryTypes = emptyList()
                     )
                 )
-                subscribers.n(
+                addDefinition(
                     BeanDefinition(
-                        rootScopeQualifier,
+                        ScopeRegistry.rootScopeQualifier,
                         ProductDetailMapper::class,
                         null,
                         definition = CartRepositoryProvider,
-                        kind = Kind.Single,
-                        options = buildConfig(false)
+                        kind = Kind.Singleton,
+                        secondaryTypes = emptyList()
                     )
                 )
-                subscribers.n(
+                addDefinition(
                     BeanDefinition(
-                        rootScopeQualifier,
+                        ScopeRegistry.rootScopeQualifier,
                         ProductV2Mapper::class,
                         null,
                         definition = ProfileDataSourceProvider,
-                        kind = Kind.Single,
-                        options = buildConfig(false)
+                        kind = Kind.Singleton,
+                        secondaryTypes = emptyList()
                     )
                 )
-                subscribers.n(
+                addDefinition(
                     BeanDefinition(
-                        rootScopeQualifier,
+                        ScopeRegistry.rootScopeQualifier,
                         ProductListMapper::class,
                         null,
                         definition = ProfileRepositoryProvider,
-                        kind = Kind.Single,
-                        options = buildConfig(false)
+                        kind = Kind.Singleton,
+                        secondaryTypes = emptyList()
                     )
                 )
             }

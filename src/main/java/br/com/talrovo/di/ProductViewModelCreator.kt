@@ -1,15 +1,14 @@
 package br.com.talrovo.di
 
 import app.report.data.ProductReportSource
-import kotlin.jvm.internal.Lambda
 import reportad.ui.ReportAdViewModel
-import scope.Scope2
-import parameters.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds the report-ad screen's view model around the single ProductReportSource.
  */
-object ProductViewModelCreator : Lambda<ReportAdViewModel>(2), Function2<Scope2, ParametersHolder, ReportAdViewModel> {
+object ProductViewModelCreator : Function2<Scope2, ParametersHolder, ReportAdViewModel> {
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder

@@ -2,14 +2,13 @@ package br.com.talrovo.di
 
 import app.api.MarketplaceApi
 import app.report.data.ProductRecommendationApiSource
-import kotlin.jvm.internal.Lambda
-import parameters.ParametersHolder
-import scope.Scope2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * Wraps MarketplaceApi; it does not go through the ProductServiceApi Retrofit client.
  */
-object RecommendationApiSourceProvider : Lambda<ProductRecommendationApiSource>(2), Function2<Scope2, ParametersHolder, ProductRecommendationApiSource> {
+object RecommendationApiSourceProvider : Function2<Scope2, ParametersHolder, ProductRecommendationApiSource> {
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder

@@ -3,17 +3,16 @@ package br.com.talrovo.di
 import app.config3.ConfigProvider
 import app.report.data.ProductItemRepository
 import br.concrete.base.database.AppDatabase
-import kotlin.jvm.internal.Lambda
 import mapper.ProductDetailMapper
 import mapper.ProductV2Mapper
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import service.ProductServiceApi
-import scope.Scope2
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * Any of the five lookups fails when the repository is first requested if its type is not bound.
  */
-object RepositoryProvider : Lambda<ProductItemRepository>(2), Function2<Scope2, ParametersHolder, ProductItemRepository> {
+object RepositoryProvider : Function2<Scope2, ParametersHolder, ProductItemRepository> {
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder

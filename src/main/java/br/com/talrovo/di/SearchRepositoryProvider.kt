@@ -2,15 +2,14 @@ package br.com.talrovo.di
 
 import analytics2.EventSink
 import analytics5.AnalyticsTracker
-import kotlin.jvm.internal.Lambda
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import interactor.AnalyticsInteractor
-import scope.Scope2
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * Sends events both to the EventSink and to the AnalyticsTracker; both must be bound elsewhere.
  */
-object SearchRepositoryProvider : Lambda<AnalyticsInteractor>(2), Function2<Scope2, ParametersHolder, AnalyticsInteractor> {
+object SearchRepositoryProvider : Function2<Scope2, ParametersHolder, AnalyticsInteractor> {
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder

@@ -2,14 +2,13 @@ package br.com.talrovo.di
 
 import app.api.MarketplaceApi
 import app.report.data.ProductQuestionSourceImpl
-import kotlin.jvm.internal.Lambda
-import parameters.ParametersHolder
-import scope.Scope2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * Builds the implementation class, which the module binds under the ProductQuestionSource key.
  */
-object SecondaryRepositoryProvider : Lambda<ProductQuestionSourceImpl>(2), Function2<Scope2, ParametersHolder, ProductQuestionSourceImpl> {
+object SecondaryRepositoryProvider : Function2<Scope2, ParametersHolder, ProductQuestionSourceImpl> {
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder

@@ -1,6 +1,5 @@
 package br.com.talrovo.di
 
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import seller.view.SellerViewModel
@@ -8,7 +7,7 @@ import seller.view.SellerViewModel
 /**
  * Koin factory building the seller view model from one scoped dependency, ignoring the parameters.
  */
-internal object SingleDependencyViewModelFactoryOne : Lambda<SellerViewModel>(2),
+internal object SingleDependencyViewModelFactoryOne :
     Function2<Scope, ParametersHolder, SellerViewModel> {
     override fun invoke(viewModel: Scope, parameters: ParametersHolder): SellerViewModel =
         SellerViewModel(

@@ -1,6 +1,5 @@
 package br.com.talrovo.di
 
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.product.rating.ProductRatingViewModel
@@ -9,7 +8,7 @@ import app.product.rating.ProductRatingViewModel
  * Koin factory for product rating; its single data source comes from the scope and the parameters
  * are unused.
  */
-internal object SingleDependencyViewModelFactoryTwo : Lambda<ProductRatingViewModel>(2),
+internal object SingleDependencyViewModelFactoryTwo :
     Function2<Scope, ParametersHolder, ProductRatingViewModel> {
     override fun invoke(viewModel: Scope, parameters: ParametersHolder): ProductRatingViewModel =
         ProductRatingViewModel(

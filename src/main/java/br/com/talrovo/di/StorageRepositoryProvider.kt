@@ -4,15 +4,14 @@ import address.service.AddressService
 import app.api.MarketplaceApi
 import app.report.data.RecommendationRepository
 import address.mapper.AddressMapper
-import kotlin.jvm.internal.Lambda
-import parameters.ParametersHolder
-import scope.Scope2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * Mixes the marketplace API with address lookups, so it depends on the address module being
  * loaded.
  */
-object StorageRepositoryProvider : Lambda<RecommendationRepository>(2), Function2<Scope2, ParametersHolder, RecommendationRepository> {
+object StorageRepositoryProvider : Function2<Scope2, ParametersHolder, RecommendationRepository> {
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder

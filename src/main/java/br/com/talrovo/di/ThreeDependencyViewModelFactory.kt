@@ -1,7 +1,6 @@
 package br.com.talrovo.di
 
 import br.com.talrovo.feature.question.ProductQuestionsViewModel
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -9,7 +8,7 @@ import org.koin.core.scope.Scope
  * Koin factory for product questions; all three dependencies come from the scope by type, so each
  * needs a distinct binding.
  */
-internal object ThreeDependencyViewModelFactory : Lambda<ProductQuestionsViewModel>(2),
+internal object ThreeDependencyViewModelFactory :
     Function2<Scope, ParametersHolder, ProductQuestionsViewModel> {
     override fun invoke(viewModel: Scope, parameters: ParametersHolder): ProductQuestionsViewModel =
         ProductQuestionsViewModel(

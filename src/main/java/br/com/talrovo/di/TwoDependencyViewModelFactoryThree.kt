@@ -1,6 +1,5 @@
 package br.com.talrovo.di
 
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import productitem.ProductItemViewModel
@@ -9,7 +8,7 @@ import productitem.ProductItemViewModel
  * Koin factory for a product item; repository and config provider are both resolved from the scope
  * by type.
  */
-internal object TwoDependencyViewModelFactoryThree : Lambda<ProductItemViewModel>(2),
+internal object TwoDependencyViewModelFactoryThree :
     Function2<Scope, ParametersHolder, ProductItemViewModel> {
     override fun invoke(viewModel: Scope, parameters: ParametersHolder): ProductItemViewModel =
         ProductItemViewModel(

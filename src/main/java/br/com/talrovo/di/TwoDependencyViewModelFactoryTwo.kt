@@ -1,6 +1,5 @@
 package br.com.talrovo.di
 
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import valsazo.ui.ValsaZoViewModel
@@ -9,7 +8,7 @@ import valsazo.ui.ValsaZoViewModel
  * Koin factory for other sellers; each constructor argument is resolved from the scope by type,
  * and the parameters go unused.
  */
-internal object TwoDependencyViewModelFactoryTwo : Lambda<ValsaZoViewModel>(2),
+internal object TwoDependencyViewModelFactoryTwo :
     Function2<Scope, ParametersHolder, ValsaZoViewModel> {
     override fun invoke(viewModel: Scope, parameters: ParametersHolder): ValsaZoViewModel =
         ValsaZoViewModel(

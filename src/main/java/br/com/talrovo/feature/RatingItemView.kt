@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources17.LayoutIds
 import appresources.StyleableResources
 import app.resources17.ViewIds
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.network.model.product.detail.Review
 import rating.RecyclerItemDecoration
 import app.ui.helpers.RecyclerUtils

@@ -1,6 +1,6 @@
 package br.com.welvalor.device;
 
-import ar.ClickTracer;
+import tracing.ClickTracer;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 

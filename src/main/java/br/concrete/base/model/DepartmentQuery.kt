@@ -2,7 +2,7 @@ package br.concrete.base.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 @Parcelize
 data class DepartmentQuery(

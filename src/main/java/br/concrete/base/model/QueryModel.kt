@@ -4,7 +4,7 @@ import br.concrete.base.network.model.handler.CollectionOffer
 import br.concrete.base.network.model.handler.CollectionVIPProducts
 import br.concrete.base.network.model.home.BannerOffer
 
-import f40.h_2
+import kotlin.Pair as h_2
 
 private const val ID_COLLECTION_STRING = "idColecao"
 private const val CATEGORY_ID = "idCategoria"

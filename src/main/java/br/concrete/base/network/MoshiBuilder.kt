@@ -1,7 +1,7 @@
 package br.concrete.base.network
 
 import km.a_2
-import y00.a0_2
+import com.squareup.moshi.Moshi as a0_2
 import y00.z_2
 import z00.b_2
 
@@ -13,11 +13,11 @@ object MoshiBuilder {
     fun create(): a0_2 {
         // Adapters are registered in this order before the parser instance is built from the
         // builder.
-        val builder = a0_2.a_2()
-        builder.a(a_2())
-        builder.a(z_2(b_2()))
-        builder.a(b10.b_2())
-        return a0_2(builder)
+        val builder = a0_2.Builder()
+        builder.add(a_2())
+        builder.add(z_2(b_2()))
+        builder.add(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory())
+        return builder.build()
     }
 
 }

@@ -9,7 +9,7 @@ import org.koin.android.ext.android.inject
 
 abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
-    private val lazyService: AnalyticsTracker by inject()
+    internal val lazyService: AnalyticsTracker by inject()
 
     /**
      * Final so every bottom sheet reports its screen view on resume, keyed by its concrete class

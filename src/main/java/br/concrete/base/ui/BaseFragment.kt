@@ -11,7 +11,7 @@ import org.koin.android.ext.android.inject
 abstract class BaseFragment : Fragment() {
 
     private val lazyTracker: AnalyticsTracker by inject()
-    private val lazyEvents: AnalyticsTracker by inject()
+    internal val lazyEvents: AnalyticsTracker by inject()
 
     /**
      * Public so a fragment can report its screen view again outside onResume, keyed by its

@@ -17,12 +17,12 @@ import br.concrete.base.util.route.orderPushD1
 import br.concrete.base.util.route.common.intentForAction
 import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
 import com.bumptech.glide.Glide
-import d30.g_2
+import io.reactivex.Observable
 import java.util.Date
 import java.util.HashMap
 import org.koin.android.ext.android.inject
-import utils.orFalse
-import y20.i_2
+import app.unico.utils.BooleanUtils.Companion.orFalse
+import io.reactivex.schedulers.Schedulers
 
 class SplashActivity : BaseActivity() {
 
@@ -39,7 +39,7 @@ class SplashActivity : BaseActivity() {
             val isValid = (Date().time - configProvider.glideCacheDate.time) / 60000 > configProvider.glideCacheExpirationMinutes
             if (isValid) {
                 // Runs the cache update in the background and ignores its result
-                g_2 { configProvider.updateGlideCacheAsync() }.f(n30.a_2.b).b(i_2(w20.a_2.d, w20.a_2.e))
+                Observable.fromCallable { configProvider.updateGlideCacheAsync() }.subscribeOn(Schedulers.io()).subscribe()
             }
 
             // Prefetches the contingency banner so it is already cached when the home screen shows
@@ -75,7 +75,7 @@ class SplashActivity : BaseActivity() {
         val home = Intent(FEATURE_HOME)
         // A push message opens its order directly instead of home.
         val target = if (msg != null) {
-            orderPushD1(this, msg.orderId)
+            orderPushD1(msg.orderId)
         } else {
             home.run {
                 putExtras(
@@ -100,7 +100,7 @@ class SplashActivity : BaseActivity() {
 
         // Test shortcuts are published on every create outside the pontofrio release build;
         // pushing the same id again updates it.
-        if (!isRelease("pontofrio")) {
+        if (!"pontofrio".isRelease()) {
             ShortcutManagerCompat.pushDynamicShortcut(
                 this,
                 ShortcutInfoCompat.Builder(this, "deeplinkTest")
@@ -108,7 +108,7 @@ class SplashActivity : BaseActivity() {
                     .setLongLabel("Pegar o FCM token para teste")
                     .setIcon(IconCompat.createWithResource(this, DrawableIds.ic_notification))
                     .setIntent(
-                        fcmIntent(this)
+                        fcmIntent()
                     )
                     .build()
             )

@@ -9,13 +9,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import app.resources23.LayoutResources
 import app.resources23.ViewIds
-import delegates.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class VideoActivity : AppCompatActivity() {
 
-    private val viewLoading: View by bindView(ViewIds.viewLoading, -1)
-    private val mimeType = "text/html"
-    private val encoding = "utf-8"
+    internal val viewLoading: View by bindView(ViewIds.viewLoading, -1)
+    internal val mimeType = "text/html"
+    internal val encoding = "utf-8"
     private val webViewVideo: WebView by bindView(ViewIds.webViewVideo, -1)
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.util.DisplayMetrics
 import android.view.WindowManager
-import g90.AppLogger
+import logging.AppLogger
 import java.net.NetworkInterface
 import java.util.Collections
 import java.util.Locale

@@ -28,15 +28,15 @@ import app.checkout.ServiceUnavailableException
 import retrofit2.HttpException
 import snackbar.showDefaultSnackBar
 import snackbar.showSnackbar
-import timeutil.intOrZero
-import timeutil.isTrueString
-import timeutil.orZero
+import app.common.intOrZero
+import app.common.isTrueString
+import app.common.orZero
 import tracking2.ChaordicTracker
 
 open class ProductToCartViewModel(
     private val cartRepository: CartRepository,
     internal val featureToggle: ConfigProvider,
-    private val firebaseTracker: AnalyticsTracker,
+    internal val firebaseTracker: AnalyticsTracker,
     private val chaordicTracker: ChaordicTracker
 ) : BaseViewModel() {
 

@@ -10,9 +10,9 @@ import android.widget.ViewFlipper
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import design.ButtonSize
-import helpers.dpToPx
+import util.dpToPx
 import resources.R
 import tracing.ClickTracer
 
@@ -22,15 +22,15 @@ import tracing.ClickTracer
  */
 open class ButtonWithLoader : ConstraintLayout {
 
-    private val buttonDelegate = ViewBindingFactory.bindView(R.id.button, -1)
-    private val progressBarButtonDelegate = ViewBindingFactory.bindView(R.id.progressBarButton, -1)
-    private val viewFlipperDelegate = ViewBindingFactory.bindView(R.id.viewFlipper, -1)
+    private val buttonDelegate = ViewBindingFactory.bindView<Button>(R.id.button, -1)
+    private val progressBarButtonDelegate = ViewBindingFactory.bindView<ProgressBar>(R.id.progressBarButton, -1)
+    private val viewFlipperDelegate = ViewBindingFactory.bindView<ViewFlipper>(R.id.viewFlipper, -1)
 
     private val button: Button by buttonDelegate
     private val progressBarButton: ProgressBar by progressBarButtonDelegate
     private val viewFlipper: ViewFlipper by viewFlipperDelegate
 
-    private var type = 0
+    internal var type = 0
 
     /**
      * Setting null keeps any listener already on the button; only a non-null value replaces it.

@@ -7,10 +7,10 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.getResourceIdOrThrow
-import binding.ViewBindingFactory
-import extensions.hideGone
-import extensions.withStyledAttributes
-import helpers.dpToPx
+import app.binding2.ViewBindingFactory
+import timeutil.hideGone
+import app.common.withStyledAttributes
+import util.dpToPx
 import resources.R
 
 /**
@@ -19,10 +19,10 @@ import resources.R
  */
 class ButtonWithTwoLabels : CardView {
 
-    private val imageDelegate = ViewBindingFactory.bindView(R.id.image, -1)
-    private val itemDelegate = ViewBindingFactory.bindView(R.id.item, -1)
-    private val primaryLabelDelegate = ViewBindingFactory.bindView(R.id.primaryLabel, -1)
-    private val secondaryLabelDelegate = ViewBindingFactory.bindView(R.id.secondaryLabel, -1)
+    private val imageDelegate = ViewBindingFactory.bindView<AppCompatImageView>(R.id.image, -1)
+    private val itemDelegate = ViewBindingFactory.bindView<ConstraintLayout>(R.id.item, -1)
+    private val primaryLabelDelegate = ViewBindingFactory.bindView<AppCompatTextView>(R.id.primaryLabel, -1)
+    private val secondaryLabelDelegate = ViewBindingFactory.bindView<AppCompatTextView>(R.id.secondaryLabel, -1)
 
     val image: AppCompatImageView by imageDelegate
     val item: ConstraintLayout by itemDelegate

@@ -10,7 +10,7 @@ import android.widget.TextView
 import android.text.SpannableString
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.component.checkbox.CheckBoxView
 import res.R
 

@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
-import common.hideGone
-import common.hideInvisible
-import common.showView
+import timeutil.hideGone
+import timeutil.hideInvisible
+import timeutil.showView
 import res.R
 import util.dpToPx
 

@@ -14,7 +14,7 @@ import analytics.AnalyticsPresenter
 import analytics5.AnalyticsScreens
 import analytics5.ScreenViewTracker
 import app.common.TextViewUtils
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import injection.dependencyContainer
 import resources.R

@@ -1,12 +1,12 @@
 package com.lanmelix.data.datasources
 
-import c90.z_2
+import retrofit2.Response as z_2
 import com.lanmelix.data.model.FingerPrintRequest
 import com.lanmelix.data.remote.FingerPrintRemote
-import f90.a_2
-import f90.i_2
-import f90.o_2
-import f90.s_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s_2
 
 /**
  * Posts to a caller-supplied path; encoded = true keeps slashes in the url from being escaped.

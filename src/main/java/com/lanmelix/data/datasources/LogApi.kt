@@ -1,11 +1,11 @@
 package com.lanmelix.data.datasources
 
-import c90.z_2
+import retrofit2.Response as z_2
 import com.lanmelix.data.model.SendErrorLogRequest
 import com.lanmelix.data.model.SendErrorLogResponse
-import f90.a_2
-import f90.o_2
-import f90.s_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s_2
 
 interface LogApi {
     /**

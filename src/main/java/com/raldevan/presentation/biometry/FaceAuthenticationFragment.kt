@@ -32,15 +32,15 @@ import app.extensions.createRetrofitService
 
 class FaceAuthenticationFragment : BaseFragment() {
 
-    private var progressBar: ProgressBar? = null
-    private var loadingText: TextView? = null
-    private var viewModel: BiometryViewModel? = null
-    private var biometryInfo: BiometryInfo? = null
-    private var idPartnerProcess: String = ""
-    private var idProcess: String = ""
-    private var urlStatusAnalyzeBiometry: String = ""
+    internal var progressBar: ProgressBar? = null
+    internal var loadingText: TextView? = null
+    internal var viewModel: BiometryViewModel? = null
+    internal var biometryInfo: BiometryInfo? = null
+    internal var idPartnerProcess: String = ""
+    internal var idProcess: String = ""
+    internal var urlStatusAnalyzeBiometry: String = ""
 
-    private fun startFaceAnalysis() {
+    internal fun startFaceAnalysis() {
 
         // Sem a permissão da câmera, solicita e aguarda o retorno
         if (ContextCompat.checkSelfPermission(

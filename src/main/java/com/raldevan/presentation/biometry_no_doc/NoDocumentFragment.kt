@@ -22,14 +22,14 @@ import app.extensions.createRetrofitService
 
 class NoDocumentFragment : BaseFragment() {
 
-    private var viewModel: BiometryStatusViewModel? = null
+    internal var viewModel: BiometryStatusViewModel? = null
 
-    private var progressBar: ProgressBar? = null
-    private var loadingText: TextView? = null
-    private var biometryInfo: BiometryInfo? = null
+    internal var progressBar: ProgressBar? = null
+    internal var loadingText: TextView? = null
+    internal var biometryInfo: BiometryInfo? = null
 
-    private var idPartnerProcess: String = ""
-    private var idProcess: String = ""
+    internal var idPartnerProcess: String = ""
+    internal var idProcess: String = ""
     private var urlStatusAnalyzeBiometry: String = ""
 
     private fun observeViewModel() {

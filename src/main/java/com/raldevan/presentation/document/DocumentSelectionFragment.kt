@@ -29,7 +29,6 @@ import app.document.selection.DocumentObserver
 import handlers.DialogClickListener
 import account.register.handlers.ViewStateObserver
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.d0_2
 import kotlin.jvm.internal.l_2
 import app.listeners2.ClickHandler
 import app.order.cancel.LiveDataObserver
@@ -39,6 +38,7 @@ import app.messages.ViewIds
 import app.account.newlogin.ScreenObserver
 import service.BiometryStatusService
 import service.DocumentService
+import androidx.core.view.isVisible
 
 /**
  * Hosts document selection and capture; the three containers are shown or hidden from the document
@@ -158,9 +158,9 @@ class DocumentSelectionFragment : BaseFragment() {
 
         biometryInfo?.apply {
             // Both RG layouts depend on the same "RG" entry, so they are shown or hidden together.
-            rgContainer?.let { d0_2.d0(it, allowedDocuments.contains("RG")) }
-            rgNewContainer?.let { d0_2.d0(it, allowedDocuments.contains("RG")) }
-            cnhContainer?.let { d0_2.d0(it, allowedDocuments.contains("CNH")) }
+            rgContainer?.let { it.isVisible = allowedDocuments.contains("RG") }
+            rgNewContainer?.let { it.isVisible = allowedDocuments.contains("RG") }
+            cnhContainer?.let { it.isVisible = allowedDocuments.contains("CNH") }
         }
 
         rgContainer?.setOnClickListener(ViewClickHandler(this, 18))

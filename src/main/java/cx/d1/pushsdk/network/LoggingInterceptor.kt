@@ -3,7 +3,7 @@ package cx.d1.pushsdk.network
 import okhttp3.Interceptor
 import okhttp3.Response
 import okio.Buffer
-import r70.p_2
+import java.util.logging.Logger
 
 /**
  * Logs each request body and headers, then the response headers and elapsed time.
@@ -20,7 +20,7 @@ class LoggingInterceptor : Interceptor {
         val charset = request.body?.contentType()?.charset()
         request.body?.writeTo(buffer)
 
-        p_2.h.info(
+        Logger.getLogger(LoggingInterceptor::class.java.name).info(
             String.format(
                 "Sending request %d %s on %s\n%n\n%s",
                 t1,
@@ -36,7 +36,7 @@ class LoggingInterceptor : Interceptor {
 
         // t1 ties the response line to its request line; elapsed time is nanoseconds divided by
         // 1e6, so 2,500,000 ns logs as 2.5ms.
-        p_2.h.info(
+        Logger.getLogger(LoggingInterceptor::class.java.name).info(
             String.format(
                 "Received response for %d %s in %.1fms%n%s%s",
                 t1,

@@ -4,7 +4,7 @@ import br.com.drareza.network.RetrofitConfig
 import br.concrete.base.network.model.ProductApi
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.definition.Definition
-import timeutil.getVersionName
+import app.common.getVersionName
 import app.utm.UtmTracker
 
 /**

@@ -2,7 +2,7 @@ package br.com.drareza.address.di
 
 import app.appupdate.MiscUtils
 import br.com.drareza.network.RetrofitConfig
-import common.getVersionName
+import app.common.getVersionName
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import address.service.AddressService

@@ -28,7 +28,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import app.base.ui.BaseBottomNavFragment
-import bindings.find
+import app.binding2.ViewBindingFactory.bindView as find
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
@@ -40,16 +40,15 @@ import core.CoreViewIds
 import dialogs.showColoredDialogWithDefaults
 import dialogs.showConfirmDialog
 import extensions.extra
-import extensions.orZero
+import app.common.orZero
 import intents.twoFactorIntent
-import kotlin.jvm.internal.observeWith
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import analytics5.ExtraParamsGroup
+import analytics5.AnalyticsScreens.ExtraParamsGroup
 import textwatchers.PostalCodeTextWatcher
 import timeutil.hideGone
-import timeutil.isTrueString
-import timeutil.setMaxLength
+import app.common.isTrueString
+import app.common.setMaxLength
 import timeutil.setVisibleOrGone
 import timeutil.showView
 import twofactor.TwoFactorResultType
@@ -58,6 +57,7 @@ import ui.spinner.FormatValidator
 import ui.spinner.PatternValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
+import livedata.observe
 
 class AddressEditActivity : BaseBottomNavFragment() {
 
@@ -82,12 +82,12 @@ class AddressEditActivity : BaseBottomNavFragment() {
     val viewLoadingAddressEdit: FrameLayout by find(ViewIds.view_loading_address_edit, -1)
 
     val viewModel: AddressEditViewModel by viewModel()
-    private val locationProvider: LocationProvider by inject()
+    internal val locationProvider: LocationProvider by inject()
     var pendingAction: Int? = null
 
     var validatableFields: ArrayList<Validatable>? = null
 
-    private val isFromCheckout: Boolean? by extra("FROM_CHECKOUT")
+    internal val isFromCheckout: Boolean? by extra("FROM_CHECKOUT")
     val address: Address? by extra("ADDRESS_EXTRA")
     private val isDefaultSwitchEnabled: Boolean by extra("ADDRESS_EDIT_DEFAULT_SWITCH_ENABLED")
     private val cepToRegister: String? by extra("CEP_TO_REGISTER")
@@ -108,19 +108,19 @@ class AddressEditActivity : BaseBottomNavFragment() {
      * Screen name depends on origin (checkout or profile) and on whether an address was passed
      * (edit or new); without any extras no screen name is reported.
      */
-    override fun screenName(): ExtraParamsGroup.ExtraParams.ExtraParamsBundle? =
+    override fun screenName(): ExtraParamsGroup.ExtraParamsBundle? =
         if (intent.extras != null) {
             if (isFromCheckout == true) {
                 if (address != null) {
-                    ExtraParamsGroup.ExtraParams.ExtraParamsBundle.EditAddressFromCheckout
+                    ExtraParamsGroup.ExtraParamsBundle.EditAddressFromCheckout
                 } else {
-                    ExtraParamsGroup.ExtraParams.ExtraParamsBundle.NewAddressFromCheckout
+                    ExtraParamsGroup.ExtraParamsBundle.NewAddressFromCheckout
                 }
             } else {
                 if (address != null) {
-                    ExtraParamsGroup.ExtraParams.ExtraParamsBundle.EditAddressFromProfile
+                    ExtraParamsGroup.ExtraParamsBundle.EditAddressFromProfile
                 } else {
-                    ExtraParamsGroup.ExtraParams.ExtraParamsBundle.NewAddressFromProfile
+                    ExtraParamsGroup.ExtraParamsBundle.NewAddressFromProfile
                 }
             }
         } else {
@@ -134,12 +134,12 @@ class AddressEditActivity : BaseBottomNavFragment() {
         intent.putExtra("EXTRA_SELECTED_POSITION", CoreViewIds.tabAccount)
 
         viewModel.apply {
-            savedAddress2.observeWith(this@AddressEditActivity, AddAddressSuccessHandler(this@AddressEditActivity))
-            selectedAddress.observeWith(this@AddressEditActivity, AddressEditSuccessHandler(this@AddressEditActivity))
-            removedId.observeWith(this@AddressEditActivity, RemoveSuccessHandler(this@AddressEditActivity))
-            savedAddress.observeWith(this@AddressEditActivity, AddressFormFiller(this@AddressEditActivity))
-            loading.observeWith(this@AddressEditActivity, LoadingStateObserver(this@AddressEditActivity))
-            errorApi.observeWith(this@AddressEditActivity, ErrorMessageObserver(this@AddressEditActivity))
+            savedAddress2.observe(this@AddressEditActivity, AddAddressSuccessHandler(this@AddressEditActivity))
+            selectedAddress.observe(this@AddressEditActivity, AddressEditSuccessHandler(this@AddressEditActivity))
+            removedId.observe(this@AddressEditActivity, RemoveSuccessHandler(this@AddressEditActivity))
+            savedAddress.observe(this@AddressEditActivity, AddressFormFiller(this@AddressEditActivity))
+            loading.observe(this@AddressEditActivity, LoadingStateObserver(this@AddressEditActivity))
+            errorApi.observe(this@AddressEditActivity, ErrorMessageObserver(this@AddressEditActivity))
 
             textViewPostalCodeGps.setOnClickListener { viewModel.searchPostalCodeByLocation(locationProvider) }
             // The postal-code lookup runs only when the field loses focus, so typing does not

@@ -40,34 +40,34 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import livedata.observe
 import navigation.Intent2FA
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import analytics5.ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import app.common.TextHelper
 import timeutil.hideGone
 import timeutil.setVisibleOrGone
 import timeutil.showView
 import tracking.AddressAction
 import twofactor.TwoFactorResultType
-import viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 
 class AddressListActivity : BaseBottomNavFragment(), AddressActionListener {
 
     private val rvAddress by bind<RecyclerView>(ViewIds.rv_address, -1)
     private val viewTabBar by bind<BottomNavigationView>(ViewIds.tabBar, -1)
     private val viewToolbarAddress by bind<Toolbar>(ViewIds.view_toolbar_address, -1)
-    private val viewLoadingRegister by bind<FrameLayout>(ViewIds.view_loading_register, -1)
-    private val viewErrorState by bind<ErrorStateView>(ViewIds.view_error_state, -1)
-    private val viewAddAddressButton by bind<AppCompatButton>(ViewIds.bt_add_new_address, -1)
-    private val btSaveAddress by bind<AppCompatButton>(ViewIds.bt_save_address, -1)
-    private val viewNoAddress by bind<View>(ViewIds.view_no_address, -1)
+    internal val viewLoadingRegister by bind<FrameLayout>(ViewIds.view_loading_register, -1)
+    internal val viewErrorState by bind<ErrorStateView>(ViewIds.view_error_state, -1)
+    internal val viewAddAddressButton by bind<AppCompatButton>(ViewIds.bt_add_new_address, -1)
+    internal val btSaveAddress by bind<AppCompatButton>(ViewIds.bt_save_address, -1)
+    internal val viewNoAddress by bind<View>(ViewIds.view_no_address, -1)
     private val tvAddAddress by bind<AppCompatButton>(ViewIds.bt_add_address, ViewIds.view_no_address)
 
     override fun getLayoutId() = LayoutRes.address_activity_list
 
-    private val viewModel: AddressListViewModel by viewModel()
+    internal val viewModel: AddressListViewModel by viewModel()
 
     override fun getStateHolder() = viewModel
 
-    private lateinit var addressAdapter: AddressListAdapter
+    internal lateinit var addressAdapter: AddressListAdapter
 
     private val changeAddressActionLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -254,9 +254,9 @@ class AddressListActivity : BaseBottomNavFragment(), AddressActionListener {
     }
 
     override fun getTrackingScreen() =
-        if (isFromCheckout()) ExtraParamsBundle.Tracking.Screen.AddressCheckout else ExtraParamsBundle.Tracking.Screen.AddressProfile
+        if (isFromCheckout()) ExtraParamsBundle.AddressCheckout else ExtraParamsBundle.AddressProfile
 
-    private fun showEmptyState() {
+    internal fun showEmptyState() {
         // Clearing here keeps finishWithResult and onResume treating the list as empty.
         addressAdapter.addresses.clear()
         rvAddress.hideGone()
@@ -274,7 +274,7 @@ class AddressListActivity : BaseBottomNavFragment(), AddressActionListener {
         viewNoAddress.showView()
     }
 
-    private fun isFromCheckout() = intent.getBooleanExtra("INTENT_FROM_CHECKOUT", false)
+    internal fun isFromCheckout() = intent.getBooleanExtra("INTENT_FROM_CHECKOUT", false)
 
     private fun isOnlyBriteRiaAddress(): Boolean {
         // Holds when the screen was opened from fast buy and the loaded list has at most one

@@ -1,6 +1,6 @@
 package br.com.drareza.alive.presentation
 
-import activities.BaseActivity
+import app.base.ui.BaseActivity
 import alive.AliveViewModel
 import android.os.Bundle
 import android.webkit.JavascriptInterface
@@ -9,7 +9,7 @@ import android.webkit.WebViewClient
 import androidx.annotation.Keep
 import androidx.appcompat.widget.Toolbar
 import br.com.drareza.alive.R
-import delegates.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import extras.argument
 import livedata.observeValue
 import org.koin.androidx.viewmodel.ext.android.viewModel

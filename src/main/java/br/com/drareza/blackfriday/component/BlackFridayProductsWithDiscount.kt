@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.click.BlackFridayQuery
 import blackfriday.R
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 /**
  * Six tappable tiles, each opening the product list filtered by idCollection and one discount

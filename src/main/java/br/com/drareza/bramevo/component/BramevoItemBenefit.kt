@@ -13,8 +13,8 @@ import app.resources7.LayoutIds
 import app.resources7.StringResources
 import app.resources7.StyleableResources
 import app.resources7.ViewIds
-import timeutil.loadResource
-import viewbinder.bindView
+import app.common.loadResource
+import app.binding2.ViewBindingFactory.bindView
 
 /**
  * Compound view showing one benefit line: an icon beside a text, both taken from android:src and

@@ -1,7 +1,7 @@
 package br.com.drareza.bramevo.di
 
-import kotlin.jvm.internal.module
-import settings.Settings2
+import org.koin.dsl.module
+import org.koin.core.module.Module as Settings2
 import app.startup.provider.ModuleContentProvider
 
 /**
@@ -9,6 +9,6 @@ import app.startup.provider.ModuleContentProvider
  */
 class BramevoInitialization : ModuleContentProvider() {
     override fun getModules(): List<Settings2> = listOf(
-        module(definition = BramevoModuleDefinition)
+        module(moduleDeclaration = BramevoModuleDefinition)
     )
 }

@@ -1,6 +1,6 @@
 package br.com.drareza.bramevo.di
 
-import settings.Settings2
+import org.koin.core.module.Module as Settings2
 
 /**
  * Registers one shared BramevoAnalyticsHolder for the whole app.

@@ -1,8 +1,8 @@
 package br.com.drareza.bramevo.di
 
 import banqianalytics.BramevoAnalyticsHolder
-import parameters.ParametersHolder
-import scope.Scope2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope as Scope2
 
 /**
  * Builds the analytics holder with an event sink resolved from the same container.

@@ -17,9 +17,9 @@ import app.resources7.LayoutIds
 import app.resources7.StringResources
 import app.resources7.ViewIds
 import app.base.ui.BaseBottomNavFragment
-import koinsupport.getKoin
+import org.koin.android.ext.android.getKoin
 import analytics5.AnalyticsScreens
-import viewbinder.bindView
+import app.binding2.ViewBindingFactory.bindView
 import app.resources23.BaseViewModel
 
 class BramevoLandingPageActivity : BaseBottomNavFragment() {
@@ -33,12 +33,12 @@ class BramevoLandingPageActivity : BaseBottomNavFragment() {
     /**
      * Resolved on first use, so the container must already hold the holder by then.
      */
-    private val analyticsHolder: BramevoAnalyticsHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val analyticsHolder: BramevoAnalyticsHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get()
     }
 
     override val viewModel: BaseViewModel? = null
-    override val analyticsParams = AnalyticsScreens.Screen.ExtraParamsBundle.BRAMEVO_LANDING_PAGE
+    override val analyticsParams = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.BRAMEVO_LANDING_PAGE
     override val layoutId = LayoutIds.bramevo_landing_page
 
     // Each annotation names a text appearance: its key is the resource type, its value the resource name.

@@ -3,7 +3,7 @@ package br.com.drareza.briteria.di
 import app.startup.provider.ModuleContentProvider
 import briteria.di.BriteRiaModules
 import briteria.di.ViewModelModules
-import settings.Settings2
+import org.koin.core.module.Module as Settings2
 
 /**
  * Registers the fast buy dependency modules at app startup through the module content provider, so

@@ -4,14 +4,14 @@ import android.os.Bundle
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import baseui.BaseActivity
+import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 import app.resources5.DrawableResources
 import app.resources5.LayoutIds
 import app.resources5.ResourceIds
 import briteria.review.BriteRiaRepositoryHolder
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import viewbinder.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class BriteRiaActivity : BaseActivity() {
 

@@ -10,10 +10,10 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.common.ImageLoadOption
 import app.common.loadResource
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import app.resources26.R
 import br.com.drareza.home.presentation.HomeActivity
-import viewbinding.viewById
+import app.binding2.ViewBindingFactory.viewById
 
 /**
  * Banner with a "my account" button; the image is shown only when the banner drawable resolves to

@@ -12,7 +12,7 @@ import app.home.callbacks.ShowEventListenerReference
 import app.resources26.R
 import br.com.drareza.component.domain.entity.BannerItem
 import br.com.drareza.component.shimmer.ShimmerView
-import viewbinding.viewById
+import app.binding2.ViewBindingFactory.viewById
 
 /**
  * Horizontal list of square banners, shown with a shimmer placeholder while loading.

@@ -4,13 +4,13 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatImageView
-import app.common.hideGone
+import timeutil.hideGone
 import app.common.loadImage
-import app.common.showView
+import timeutil.showView
 import app.resources26.R
 import br.com.drareza.component.domain.entity.BannerItem
 import br.com.drareza.component.shimmer.ShimmerView
-import viewbinding.viewById
+import app.binding2.ViewBindingFactory.viewById
 
 /**
  * Single wide banner; a null item hides the view entirely.
@@ -20,8 +20,8 @@ internal class SuperBannerComponent : ShimmerView {
     private val imageSuperBannerDelegate = viewById<AppCompatImageView>(R.id.image_super_banner_list, -1)
     private val imageSuperBanner by imageSuperBannerDelegate
 
-    private var onBannerClick: ((BannerItem, Int, String) -> Unit)? = null
-    private var bannerItem: BannerItem? = null
+    internal var onBannerClick: ((BannerItem, Int, String) -> Unit)? = null
+    internal var bannerItem: BannerItem? = null
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         LayoutInflater.from(context).inflate(R.layout.component_super_banner_view, this, true)

@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources26.R
-import viewbinding.viewById
+import app.binding2.ViewBindingFactory.viewById
 
 /**
  * Tappable quantity display that opens a list dialog of allowed quantities; the dialog exists only

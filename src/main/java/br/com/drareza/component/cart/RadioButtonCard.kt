@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import app.resources26.R
-import viewbinding.viewById
+import app.binding2.ViewBindingFactory.viewById
 
 /**
  * Card with a radio icon whose background and icon reflect the selection state.

@@ -11,7 +11,7 @@ import resources.DrawableIds
 import app.resources26.LayoutIds
 import app.resources26.StyleableRes
 import app.resources26.ViewIds
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 class CheckBoxView : ConstraintLayout, CompoundButton.OnCheckedChangeListener {
 

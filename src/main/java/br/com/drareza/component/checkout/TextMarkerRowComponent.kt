@@ -6,12 +6,12 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import common.setHtmlText
-import common.withStyledAttributes
+import timeutil.setHtmlText
+import app.common.withStyledAttributes
 import app.resources26.LayoutIds
 import app.resources26.StyleableRes
 import app.resources26.ViewIds
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 class TextMarkerRowComponent : ConstraintLayout {
 

@@ -14,9 +14,9 @@ import codeinput.InputBackgroundProvider
 import codeinput.NoOpTextChangedAction
 import codeinput.OtpTextWatcher
 import common.OtpKeyListener
-import common.hideGone
-import common.isNumeric
-import common.showView
+import timeutil.hideGone
+import app.common.isNumeric
+import timeutil.showView
 import app.checkout.ui.FocusChangeListener
 import app.resources26.LayoutIds
 import app.resources26.StyleableRes

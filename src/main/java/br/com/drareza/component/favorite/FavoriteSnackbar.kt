@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import com.google.android.material.snackbar.BaseTransientBottomBar
-import common.findParentCoordinatorOrContent
+import timeutil.findParentCoordinatorOrContent
 import notification.NotificationType
 import resources.DrawableResources
 import app.resources26.LayoutIds

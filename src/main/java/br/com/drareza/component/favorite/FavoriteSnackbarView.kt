@@ -7,11 +7,11 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import bindings.bindView
+import app.binding2.ViewBindingFactory.bindView
 import com.google.android.material.snackbar.ContentViewCallback
-import common.hideGone
-import common.setTintColor
-import common.showView
+import timeutil.hideGone
+import app.common.setTintColor
+import timeutil.showView
 import notification.NotificationType
 import app.resources26.LayoutIds
 import app.resources26.ViewIds

@@ -6,11 +6,11 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import bindings.bindView
-import common.hideGone
+import app.binding2.ViewBindingFactory.bindView
+import timeutil.hideGone
 import common.setActionClickListenerView
-import common.showView
-import common.withStyledAttributes
+import timeutil.showView
+import app.common.withStyledAttributes
 import infobox.InfoBoxState
 import app.resources26.ColorResources
 import resources.DrawableResources

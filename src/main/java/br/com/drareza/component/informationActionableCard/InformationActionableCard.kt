@@ -25,8 +25,8 @@ import timeutil.hideGone
 import timeutil.setVisibleOrGone
 import timeutil.showView
 import util.PriceFormatter
-import viewbinding.bind
-import viewbinding.bindOrNull
+import app.binding2.ViewBindingFactory.bind
+import app.binding2.ViewBindingFactory.bindOptionalView as bindOrNull
 
 @Suppress("detekt:TooManyFunctions")
 class InformationActionableCard @JvmOverloads constructor(

@@ -7,14 +7,14 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import app.unico.utils.booleanOrFalse
-import app.util.PriceFormatter
+import utils.booleanOrFalse
+import util.PriceFormatter
 import br.com.drareza.component.R
 import app.common.TextHelper
-import timeutil.TextViewUtils
-import timeutil.isNotNullOrEmpty
+import app.common.TextViewUtils
+import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
-import timeutil.withStyledAttributes
+import app.common.withStyledAttributes
 
 /**
  * Shows the price, discount, installment and payment-method text for one PriceData, and hides the

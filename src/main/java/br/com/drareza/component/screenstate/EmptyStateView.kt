@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import br.com.drareza.component.R
-import timeutil.withStyledAttributes
+import app.common.withStyledAttributes
 
 /**
  * Reads the image and message from XML once, at inflation.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.binding2.view
+import app.binding2.ViewBindingFactory.bind as view
 import br.com.drareza.component.R
 
 class ShimmerDivider(context: Context, attrs: AttributeSet) :

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ViewSwitcher
-import app.binding2.view
+import app.binding2.ViewBindingFactory.bind as view
 import br.com.drareza.component.R
 import com.facebook.shimmer.ShimmerFrameLayout
 

@@ -9,7 +9,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.binding2.view
+import app.binding2.ViewBindingFactory.bind as view
 import br.com.drareza.component.R
 import timeutil.hideGone
 import timeutil.showView

@@ -2,7 +2,7 @@ package br.com.drareza.coupon.di
 
 import coupon2.CouponApi
 import br.com.drareza.network.RetrofitConfig
-import common.getVersionName
+import app.common.getVersionName
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.utm.UtmTracker

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.coupon.R
 import app.coupon2.CouponCenterViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel

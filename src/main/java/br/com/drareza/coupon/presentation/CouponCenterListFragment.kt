@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.component.screenstate.ErrorStateView
 import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.coupon.R
@@ -22,13 +22,13 @@ class CouponCenterListFragment : BaseFragment() {
      * Shared with the host activity, so this screen and the activity observe the same coupon
      * state.
      */
-    private val viewModel by sharedViewModel<CouponCenterViewModel>()
+    internal val viewModel by sharedViewModel<CouponCenterViewModel>()
     private val tvTitle: AppCompatTextView by bindView(R.id.coupons_title, -1)
     private val couponRecyclerView: RecyclerView by bindView(R.id.coupons_recycler_view, -1)
     private val tryAgainView: ErrorStateView by bindView(R.id.coupon_error_screen, -1)
-    private val shimmerView: ShimmerView by bindView(R.id.coupons_shimmer_view, -1)
+    internal val shimmerView: ShimmerView by bindView(R.id.coupons_shimmer_view, -1)
 
-    private var adapter: CouponListAdapter? = null
+    internal var adapter: CouponListAdapter? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

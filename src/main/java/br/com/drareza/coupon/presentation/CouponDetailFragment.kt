@@ -11,12 +11,12 @@ import android.widget.Toast
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.coupon.R
 import br.com.drareza.coupon.domain.entity.CouponItem
 import br.concrete.base.ui.BaseFragment
-import extensions.applyBold
-import extensions.loadResource
+import app.common.TextViewUtils.setBoldText as applyBold
+import app.common.loadResource
 
 class CouponDetailFragment : BaseFragment() {
 

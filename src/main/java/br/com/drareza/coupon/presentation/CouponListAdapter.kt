@@ -10,20 +10,20 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.drareza.coupon.domain.entity.CouponItem
 import br.com.drareza.coupon.domain.entity.CouponType
 import br.com.drareza.coupon.domain.entity.VelnoTiaItem
-import common.hideGone
-import common.setHtmlText
-import common.showView
+import timeutil.hideGone
+import timeutil.setHtmlText
+import timeutil.showView
 import app.resources8.DrawableIds
 import resources.LayoutIds
 import app.resources8.StringResources
 import app.resources8.ViewIds
-import viewbinding.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
 
 /**
  * Shows a fixed list of coupon entries, mixing regular and VIP coupons; each kind gets its own
  * layout and holder, and taps are passed to the listener.
  */
-class CouponListAdapter(private val couponTypes: List<CouponType>, private val listener: CouponClickListener) :
+class CouponListAdapter(private val couponTypes: List<CouponType>, internal val listener: CouponClickListener) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int = couponTypes.size

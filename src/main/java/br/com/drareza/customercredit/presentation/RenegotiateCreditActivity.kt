@@ -6,19 +6,19 @@ import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
 import analytics5.AnalyticsScreens
 import baseui.BaseBottomNavActivity
-import bindview.bindView
+import app.binding2.ViewBindingFactory.bindView
 import customercredit.CustomerCreditFlow
 import customercredit.CustomerCreditFlowObserver
 import customercredit.CustomerCreditViewModel
-import kotlin.jvm.internal.d0_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ids2.AppLayoutIds
 import app.ids2.StringResources
 import app.ids2.ViewIds
-import timeutil.digitsOnly
-import timeutil.isNotNullOrEmpty
-import timeutil.reformatDate
+import app.common.digitsOnly
+import app.common.isNotNullOrEmpty
+import app.common.reformatDate
 import app.resources23.BaseViewModel
+import livedata.observe
 
 /**
  * Opens the renegotiation web flow. When both CPF and birth date are present, they are passed as a
@@ -28,7 +28,7 @@ class RenegotiateCreditActivity : BaseBottomNavActivity() {
 
     private val toolbar: Toolbar by bindView(ViewIds.toolbar_renegotiate, -1)
 
-    private val webView: WebView by bindView(ViewIds.web_view_renegotiate, -1)
+    internal val webView: WebView by bindView(ViewIds.web_view_renegotiate, -1)
 
     private val viewModel: CustomerCreditViewModel by viewModel()
 
@@ -73,7 +73,7 @@ class RenegotiateCreditActivity : BaseBottomNavActivity() {
             creditFlow.postValue(CustomerCreditFlow.Url(credflowUrl))
         }
 
-        d0_2.R(viewModel.creditFlow, this, CustomerCreditFlowObserver(this))
+        viewModel.creditFlow.observe(this, CustomerCreditFlowObserver(this))
     }
 
     override fun createViewModel(): BaseViewModel = viewModel

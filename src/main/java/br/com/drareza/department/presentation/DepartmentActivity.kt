@@ -15,12 +15,12 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import app.base.ui.BaseBottomNavFragment
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.department.R
 import br.concrete.base.util.route.intentSearchProduct
-import extensions.hideGone
-import extensions.setVisibleOrGone
-import extensions.showView
+import timeutil.hideGone
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tracing.ClickTracer
 import app.department2.DepartmentViewModel

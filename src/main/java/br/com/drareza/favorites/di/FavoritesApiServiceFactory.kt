@@ -1,9 +1,10 @@
 package br.com.drareza.favorites.di
 
 import br.com.drareza.network.RetrofitConfig
-import common.getVersionName
+import app.common.getVersionName
 import org.koin.core.definition.Definition
 import favorites.remote.FavoritesApi
+import org.koin.android.ext.koin.androidContext
 
 /**
  * Single, so one client is built and reused for every favorites call.
@@ -12,7 +13,7 @@ internal val FavoritesApiServiceFactory: Definition<FavoritesApi> = {
     RetrofitConfig.create(
         apiClazz = FavoritesApi::class.java,
         apiBaseUrl = "https://mobile-b2c.shop.example",
-        appVersion = jt.d_2.z(this).getVersionName().orEmpty(),
+        appVersion = androidContext().getVersionName().orEmpty(),
         utmTracker = get()
     )
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.BaseBottomNavFragment
-import binding.viewById
+import app.binding2.ViewBindingFactory.viewById
 import br.com.drareza.component.domain.entity.Highlight
 import br.com.drareza.component.favorite.FavoriteSnackbar
 import br.com.drareza.favorites.domain.entity.Favorites
@@ -27,12 +27,11 @@ import br.concrete.base.util.route.loginIntent
 import br.concrete.base.util.route.pdpIntent
 import br.concrete.base.viewmodel.ProductToCartViewModel
 import app.resources23.BaseViewModel
-import ext.intOrZero
+import app.common.intOrZero
 import favorite.CancelClickListener
 import app.favorite.FavoriteSnackbarCallback
 import favorites.FavoritesAdapter
 import favorites.FavoritesSpanSizeLookup
-import kotlin.jvm.internal.d0_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import favorites.presentation.FavoritesItemDecoration
 import favorites.presentation.FavoritesViewModel
@@ -40,6 +39,7 @@ import app.checkout.PurchaseOrigin
 import app.colors.LayoutIds
 import app.colors.StringIds2
 import app.colors.ViewIds
+import livedata.observe
 
 class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActionListener{
 
@@ -58,13 +58,13 @@ class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActi
 
     private val amountLabel by viewById<AppCompatTextView>(ViewIds.tv_amount_favorites, -1)
 
-    private val viewFlipper by viewById<ViewFlipper>(ViewIds.view_flipper, -1)
+    internal val viewFlipper by viewById<ViewFlipper>(ViewIds.view_flipper, -1)
 
     private val rvFavorites by viewById<RecyclerView>(ViewIds.list_favorites, -1)
 
     private val buttonLogin by viewById<AppCompatButton>(ViewIds.button_login, -1)
 
-    private val viewModel: FavoritesViewModel by viewModel()
+    internal val viewModel: FavoritesViewModel by viewModel()
 
     override fun onFavoriteRemoved(product: Product) {
         // Passes false here; the snackbar path below passes true for the same sku.
@@ -167,10 +167,10 @@ class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActi
         with(viewModel) {
             // A true loading state empties the list so the next result rebuilds it rather than
             // appending to stale items.
-            d0_2.R(loading, this@FavoritesActivity) { isLoading ->
+            loading.observe(this@FavoritesActivity) { isLoading ->
                 if (isLoading == true) favoritesAdapter.clearItems()
             }
-            d0_2.R(favorites, this@FavoritesActivity) { result: Favorites? ->
+            favorites.observe(this@FavoritesActivity) { result: Favorites? ->
                 result?.let {
                     // Children: 0 shows the list, 2 the API error; statusLive may set any child
                     // directly.
@@ -178,7 +178,7 @@ class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActi
                     favoritesAdapter.submitList(it.products, it.amount)
                 }
             }
-            d0_2.R(errorApi, this@FavoritesActivity) {
+            errorApi.observe(this@FavoritesActivity) {
                 viewFlipper.displayedChild = 2
             }
             // Observers are attached before the first fetch; scrolling calls
@@ -188,7 +188,7 @@ class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActi
         buttonLogin.setOnClickListener {
             startActivity(loginIntent())
         }
-        d0_2.R(viewModel.statusLive, this) { status ->
+        viewModel.statusLive.observe(this) { status ->
             viewFlipper.displayedChild = status
         }
 	}

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.BaseActivity
 import app.common.TextHelper
 import app.common.formatPostalCode
-import app.common.showView
+import timeutil.showView
 import app.resources10.LayoutRes2
 import app.resources10.StringResourceIds
 import app.resources10.ViewIds
@@ -30,29 +30,29 @@ import history.location.actions.FavoriteChangeListener
 import history.location.actions.HistoryViewModel
 import history.location.actions.LoadingStateObserver
 import history.location.actions.RefreshAction
-import bindings.bindView
+import app.binding2.ViewBindingFactory.bindView
 import historylist.HistoryAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HistoryActivity : BaseActivity(), HistoryAdapter.Listener {
 
-    private val viewModel: HistoryViewModel by viewModel()
+    internal val viewModel: HistoryViewModel by viewModel()
 
     private val favoriteViewModel: AddressSelectHomeViewModel by viewModel()
     private val locationToolbar by bindView<CollapsingToolbarLayout>(ViewIds.toolbar_location, -1)
 
-    private lateinit var adapter : HistoryAdapter
+    internal lateinit var adapter : HistoryAdapter
 
     private val historyShimmerView by bindView<ShimmerView>(ViewIds.history_shimmer_view, -1)
     private val history by bindView<RecyclerView>(ViewIds.rv_history, -1)
     private val address by bindView<AppCompatTextView>(ViewIds.tv_name_address, -1)
     private val changeAddress by bindView<AppCompatTextView>(ViewIds.tv_change_address, -1)
-    private val historyFlipper by bindView<ViewFlipper>(ViewIds.vf_history, -1)
+    internal val historyFlipper by bindView<ViewFlipper>(ViewIds.vf_history, -1)
     private val tryAgainView by bindView<ErrorStateView>(ViewIds.try_again, -1)
 
     private lateinit var favoriteComponent: FavoriteButtonController
 
-    private var listLoaded = false
+    internal var listLoaded = false
 
     override fun createViewModel() = viewModel
 

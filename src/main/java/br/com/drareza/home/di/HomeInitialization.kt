@@ -1,7 +1,7 @@
 package br.com.drareza.home.di
 
 import br.com.drareza.network.RetrofitConfig
-import common.getVersionName
+import app.common.getVersionName
 import di.home.HomeModule
 import di.home.RfModule
 import modules.SearchCoroutine

@@ -23,12 +23,12 @@ import br.com.drareza.location.domain.entity.toAddress
 import app.ui.callbacks.MultiActionClickListener
 import app.listeners2.ClickHandler
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import common.hideGone
-import common.hideKeyboard
-import common.setViewEnabled
-import common.showView
+import timeutil.hideGone
+import app.common.hideKeyboard
+import timeutil.setViewEnabled
+import timeutil.showView
 import app.ui.helpers.DialogUtils
-import extensions.orFalse
+import app.unico.utils.BooleanUtils.Companion.orFalse
 import checkout.callbacks.FocusChangeHandler
 import app.department2.ViewClickHandler
 import location.presentation.AddressAdapter
@@ -44,20 +44,20 @@ import location.presentation.NoOpAddressesStateObserver
 import location.presentation.NoOpLocationStateObserver
 import location.presentation.StartActivityForResultAction
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import viewbinding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import watchers.InputZipCodeChangeListener
 
 class SelectedLocationBottomSheet : BottomSheetDialogFragment(), AddressClickListener {
 
     private lateinit var addressAdapter: AddressAdapter
-    private val viewModel: LocationViewModel by viewModel()
-    private val buttonDeleteZipCode by viewBinding<AppCompatButton>(R.id.button_delete_zip_code)
-    private val buttonSearchByZipCode by viewBinding<AppCompatButton>(R.id.button_search_by_zip_code)
-    private val editTextZipCode by viewBinding<AppCompatEditText>(R.id.edit_text_zip_code)
-    private val imageViewSearchGeolocation by viewBinding<ImageView>(R.id.image_view_search_by_geolocation)
+    internal val viewModel: LocationViewModel by viewModel()
+    internal val buttonDeleteZipCode by viewBinding<AppCompatButton>(R.id.button_delete_zip_code)
+    internal val buttonSearchByZipCode by viewBinding<AppCompatButton>(R.id.button_search_by_zip_code)
+    internal val editTextZipCode by viewBinding<AppCompatEditText>(R.id.edit_text_zip_code)
+    internal val imageViewSearchGeolocation by viewBinding<ImageView>(R.id.image_view_search_by_geolocation)
     private val viewRegisteredAddresses by viewBinding<View>(R.id.include_registered_addresses)
-    private val progressBarLocation by viewBinding<ProgressBar>(R.id.progress_bar_search_freight_by_location)
-    private val progressBarZipCode by viewBinding<ProgressBar>(R.id.progress_bar_search_freight_by_zip_code)
+    internal val progressBarLocation by viewBinding<ProgressBar>(R.id.progress_bar_search_freight_by_location)
+    internal val progressBarZipCode by viewBinding<ProgressBar>(R.id.progress_bar_search_freight_by_zip_code)
     private val rvAddress by viewBinding<RecyclerView>(R.id.rv_address)
     private val tvNameAddressAndClose by viewBinding<AppCompatTextView>(R.id.tv_name_address_and_close)
     var onAddressSelected: ((Address) -> Unit)? = null

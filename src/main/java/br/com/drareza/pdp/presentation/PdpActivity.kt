@@ -1,7 +1,7 @@
 package br.com.drareza.pdp.presentation
 
-import analytics5.AnalyticsScreens.Tracking.ScreenInfo
-import analytics5.AnalyticsScreens.Tracking.ScreenInfo.ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle as ScreenInfo
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ProductPdpScreenParams as ExtraParamsBundle
 import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
@@ -23,22 +23,22 @@ import app.productdetail.ProductLoadedAction
 import app.resources.R
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import timeutil.slugify
-import timeutil.toHtmlSpanned
-import viewbinding.id
+import app.common.slugify
+import app.common.toHtmlSpanned
+import app.binding2.ViewBindingFactory.bindView as id
 import kotlin.math.roundToInt
 
 class PdpActivity : PushRedirectActivity() {
 
     private val toolbar by id<Toolbar>(R.id.pdp_toolbar, -1)
-    private val headerView by id<View>(R.id.header, -1)
+    internal val headerView by id<View>(R.id.header, -1)
     private val locationToolbar by id<CollapsingToolbarLayout>(R.id.toolbar_location, -1)
     private val address by id<AppCompatTextView>(R.id.tv_name_address, -1)
     private val changeAddress by id<AppCompatTextView>(R.id.tv_change_address, -1)
     private val navController by lazy {
         (supportFragmentManager.findFragmentById(R.id.nav_host_container_pdp) as NavHostFragment).navController
     }
-    private val viewModel: PdpViewModel by viewModel()
+    internal val viewModel: PdpViewModel by viewModel()
 
     private val recType: String? by lazy { intent.extras?.get("EXTRA_PDP_RECTYPE") as? String }
     private val recSource: String? by lazy { intent.extras?.get("EXTRA_PDP_RECSOURCE") as? String }

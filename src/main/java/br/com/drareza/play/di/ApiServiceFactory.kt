@@ -1,25 +1,27 @@
 package br.com.drareza.play.di
 
 import br.com.drareza.network.RetrofitConfig
-import common.getVersionName
+import app.common.getVersionName
 import coupon.CouponApi
-import kotlin.jvm.internal.Lambda
 import app.utm.UtmTracker
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.android.ext.koin.androidContext
 
-class ApiServiceFactory : Lambda<CouponApi>(2),
-    Function2<t80.b_2, q80.a_2, CouponApi> {
+class ApiServiceFactory :
+    Function2<Scope, ParametersHolder, CouponApi> {
 
     override fun invoke(
-        scope: t80.b_2,
-        parameterHolder: q80.a_2
+        scope: Scope,
+        parameterHolder: ParametersHolder
     ): CouponApi {
         // A missing version name becomes an empty string, not null. UtmTracker must be registered
         // in another module, or resolution fails at creation time.
         return RetrofitConfig.create(
             CouponApi::class.java,
             "https://api.example",
-            jt.d_2.z(scope).getVersionName() ?: "",
-            scope.b(null, UtmTracker::class, null)
+            scope.androidContext().getVersionName() ?: "",
+            scope.get<UtmTracker>()
         )
     }
 

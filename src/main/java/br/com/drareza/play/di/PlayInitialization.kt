@@ -1,9 +1,13 @@
 package br.com.drareza.play.di
 
 import coupon.CouponApi
-import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.d0_2
-import kotlin.jvm.internal.l_2
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.registry.ScopeRegistry
+import org.koin.dsl.module
 import play2.PlayMapper
 import app.play.quickview.PlayViewModel
 import app.play.repository.PlayRepository
@@ -16,78 +20,77 @@ class PlayInitialization : ModuleContentProvider() {
      * The list holds the single module built from PlayModule.instance; the startup provider loads
      * it when the app starts.
      */
-    override fun getModules(): List<p80.a_2> = listOf(d0_2.P(PlayModule.instance))
+    override fun getModules(): List<Module> = listOf(module(moduleDeclaration = PlayModule.instance))
 
-    class PlayModule : Lambda<Unit>(1), Function1<p80.a_2, Unit> {
+    class PlayModule : Function1<Module, Unit> {
 
-        override fun invoke(settings: p80.a_2) {
+        override fun invoke(settings: Module) {
 
             // Singles are registered first. PlayRepository resolves CouponApi and PlayMapper from
             // this same module, so those two must stay registered.
-            l_2.n(
-                settings.f,
-                m80.a_2(
-                    settings.c,
+            settings.indexPrimaryType(
+                SingleInstanceFactory(
+                BeanDefinition(
+                    ScopeRegistry.rootScopeQualifier,
                     PlayMapper::class,
                     null,
                     StoreFactory.instance,
-                    m80.c_2.Single,
-                    settings.a(false)
+                    Kind.Singleton,
+                    emptyList()
+                )
                 )
             )
 
             // Single, so every caller shares one Retrofit service built with the same base URL and
             // version name.
-            l_2.n(
-                settings.f,
-                m80.a_2(
-                    settings.c,
+            settings.indexPrimaryType(
+                SingleInstanceFactory(
+                BeanDefinition(
+                    ScopeRegistry.rootScopeQualifier,
                     CouponApi::class,
                     null,
                     ApiServiceFactory.instance,
-                    m80.c_2.Single,
-                    settings.a(false)
+                    Kind.Singleton,
+                    emptyList()
+                )
                 )
             )
 
-            l_2.n(
-                settings.f,
-                m80.a_2(
-                    settings.c,
+            settings.indexPrimaryType(
+                SingleInstanceFactory(
+                BeanDefinition(
+                    ScopeRegistry.rootScopeQualifier,
                     PlayRepository::class,
                     null,
                     RepositoryFactory.instance,
-                    m80.c_2.Single,
-                    settings.a(false)
+                    Kind.Singleton,
+                    emptyList()
+                )
                 )
             )
 
-            // view model definitions are registered as factories and then flagged as view models
-            val playViewModelDefinition = m80.a_2(
-                settings.c,
+            // view model definitions are registered as factories; Koin 3 keeps no view model flag
+            val playViewModelDefinition = BeanDefinition(
+                ScopeRegistry.rootScopeQualifier,
                 PlayViewModel::class,
                 null,
                 PlayViewModelFactory.instance,
-                m80.c_2.Factory,
-                settings.a(false)
+                Kind.Factory,
+                emptyList()
             )
-            l_2.n(settings.f, playViewModelDefinition)
-            // Like the view model, this definition is also flagged with ut.c0_2.z0 after
-            // registration; the flag is applied only once the definition is added.
-            ut.c0_2.z0(playViewModelDefinition)
+            settings.indexPrimaryType(FactoryInstanceFactory(playViewModelDefinition))
 
-            val partnersUrlBuilderDefinition = m80.a_2(
-                settings.c,
+            val partnersUrlBuilderDefinition = BeanDefinition(
+                ScopeRegistry.rootScopeQualifier,
                 PartnersUrlBuilder::class,
                 null,
                 CouponViewModelFactory.instance,
-                m80.c_2.Factory,
-                settings.a(false)
+                Kind.Factory,
+                emptyList()
             )
             // This definition's factory is named CouponViewModelFactory but returns a
             // PartnersUrlBuilder; each resolve gets a new instance.
-            l_2.n(settings.f, partnersUrlBuilderDefinition)
-            ut.c0_2.z0(partnersUrlBuilderDefinition)
+            settings.indexPrimaryType(FactoryInstanceFactory(partnersUrlBuilderDefinition))
         }
 
         companion object {

@@ -2,24 +2,25 @@ package br.com.drareza.play.di
 
 import analytics5.AnalyticsTracker
 import app.config3.ConfigProvider
-import kotlin.jvm.internal.Lambda
 import app.play.quickview.PlayViewModel
 import app.play.repository.PlayRepository
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
-class PlayViewModelFactory : Lambda<PlayViewModel>(2),
-    Function2<t80.b_2, q80.a_2, PlayViewModel> {
+class PlayViewModelFactory :
+    Function2<Scope, ParametersHolder, PlayViewModel> {
 
     /**
      * Resolved per request as a Factory. PlayRepository comes from PlayModule, but ConfigProvider
      * and AnalyticsTracker must be supplied by other loaded modules.
      */
     override fun invoke(
-        scope: t80.b_2,
-        parameterHolder: q80.a_2
+        scope: Scope,
+        parameterHolder: ParametersHolder
     ): PlayViewModel = PlayViewModel(
-        repository = scope.b(null, PlayRepository::class, null),
-        configProvider = scope.b(null, ConfigProvider::class, null),
-        analyticsTracker = scope.b(null, AnalyticsTracker::class, null)
+        repository = scope.get<PlayRepository>(),
+        configProvider = scope.get<ConfigProvider>(),
+        analyticsTracker = scope.get<AnalyticsTracker>()
     )
 
 

@@ -2,23 +2,24 @@ package br.com.drareza.play.di
 
 import coupon.CouponApi
 import play.repository.PlayRepositoryImpl
-import kotlin.jvm.internal.Lambda
 import play2.PlayMapper
 import app.play.repository.PlayRepository
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
-class RepositoryFactory : Lambda<PlayRepository>(2),
-    Function2<t80.b_2, q80.a_2, PlayRepository> {
+class RepositoryFactory :
+    Function2<Scope, ParametersHolder, PlayRepository> {
 
     /**
      * Needs CouponApi and PlayMapper from the container; both are Singles in PlayModule, so every
      * repository shares them.
      */
     override fun invoke(
-        scope: t80.b_2,
-        parameterHolder: q80.a_2
+        scope: Scope,
+        parameterHolder: ParametersHolder
     ): PlayRepository = PlayRepositoryImpl(
-        service = scope.b(null, CouponApi::class, null),
-        mapper = scope.b(null, PlayMapper::class, null)
+        service = scope.get<CouponApi>(),
+        mapper = scope.get<PlayMapper>()
     )
 
     companion object {

@@ -1,18 +1,19 @@
 package br.com.drareza.play.di
 
-import kotlin.jvm.internal.Lambda
 import play2.PlayMapper
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds a new PlayMapper with no dependencies; the module registers it as Single, so this runs
  * once per container.
  */
-class StoreFactory : Lambda<PlayMapper>(2),
-    Function2<t80.b_2, q80.a_2, PlayMapper> {
+class StoreFactory :
+    Function2<Scope, ParametersHolder, PlayMapper> {
 
     override fun invoke(
-        scope: t80.b_2,
-        parameterHolder: q80.a_2
+        scope: Scope,
+        parameterHolder: ParametersHolder
     ): PlayMapper = PlayMapper()
 
     companion object {

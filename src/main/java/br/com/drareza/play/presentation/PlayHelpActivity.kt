@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
-import base.BaseActivity
-import binding.bindView
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.bindView
 import app.ui.helpers.PermissionUtils
 import app.ids.LayoutIds
 import app.ids.ResourceIds

@@ -7,8 +7,8 @@ import android.webkit.WebView
 import androidx.annotation.Keep
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.Toolbar
-import base.BaseActivity
-import binding.bindView
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.component.screenstate.ErrorStateView
 import extras.intentExtra
 import app.ids.DrawableIds
@@ -18,9 +18,9 @@ import app.ids.StringIds
 import java.net.HttpCookie
 import java.net.URI
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import timeutil.getJwtClaim
+import app.common.getJwtClaim
 import timeutil.hideGone
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import timeutil.showView
 import app.resources23.BaseViewModel
 import play.webview.AuthWebViewClient
@@ -30,13 +30,13 @@ import play.webview.PlayHubSetupAction
 import play.webview.PlayHubUrlHandler
 
 class PlayHubActivity : BaseActivity() {
-    private val viewModel: PartnersUrlBuilder by viewModel()
+    internal val viewModel: PartnersUrlBuilder by viewModel()
 
-    private val webViewHubPlay: WebView by bindView(ResourceIds.webViewHubPlay, -1)
+    internal val webViewHubPlay: WebView by bindView(ResourceIds.webViewHubPlay, -1)
     private val viewLoading: View by bindView(ResourceIds.viewLoading, -1)
     private val toolBarPlayHub: Toolbar by bindView(ResourceIds.toolBarPlayHub, -1)
 
-    private val pageTryAgain: ErrorStateView by bindView(ResourceIds.page_try_again_product, -1)
+    internal val pageTryAgain: ErrorStateView by bindView(ResourceIds.page_try_again_product, -1)
 
     /**
      * Each extra defaults to null when the launching intent does not carry it.

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import security.R
-import viewbinding.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
 
 class RootDetectionActivity : AppCompatActivity() {
 

@@ -2,10 +2,10 @@ package br.com.drareza.services.di
 
 import aftersales.presentation.AfterSalesViewModel
 import api.AfterSalesApi
-import appcontext.resolveApplication
+import app.common.resolveApplication
 import br.com.drareza.network.RetrofitConfig
 import chooseplan.ChoosePlanViewModel
-import common.getVersionName
+import app.common.getVersionName
 import datasource.AfterSalesService
 import services.aftersales.CartServiceActions
 import services.aftersales.OrdersAfterSalesSource

@@ -15,7 +15,7 @@ import org.koin.dsl.module
 import scopeutil.resolveAppContext
 import scopeutil.resolveContext
 import shipping2.ShippingApi
-import timeutil.getVersionName
+import app.common.getVersionName
 
 class ShippingInitialization : ModuleContentProvider() {
 

@@ -17,8 +17,8 @@ import app.colors2.LayoutRes2
 import app.colors2.ResourceDimens
 import app.colors2.ShowcaseContext
 import app.colors2.ViewIds
-import app.viewbinding.bindView
-import app.viewmodel.ViewModelFactory
+import app.binding2.ViewBindingFactory.bindView
+import viewmodel.ViewModelFactory
 import br.com.drareza.showcase.domain.entity.Highlight
 import br.com.drareza.showcase.domain.entity.Item
 import br.com.drareza.showcase.domain.entity.Showcase
@@ -30,13 +30,13 @@ import br.concrete.base.util.route.intentImportedConditions
 import br.concrete.base.util.route.pdpIntent
 import favoritetoggle.FavoriteAction
 import favoritetoggle.FavoriteButtonController
-import kotlinx.coroutines.internal.b
+import viewmodel.getViewModel
 import qualifiers.toQualifier
 import showcase.ShowcaseItemsAdapter
 import showcase.ShowcasesAdapter
 import showcase.banner.ShowcaseRefresher
-import timeutil.intOrZero
-import timeutil.isNotZeroInteger
+import app.common.intOrZero
+import app.common.isNotZeroInteger
 import timeutil.visibleItemPositions
 
 /**
@@ -47,7 +47,7 @@ class ShowcaseFragment : BaseFragment(),
     ExposureListener,
     ShowcaseItemsAdapter.ItemListener {
 
-    private val showcasesView: RecyclerView by bindView(ViewIds.rv_showcases, -1)
+    internal val showcasesView: RecyclerView by bindView(ViewIds.rv_showcases, -1)
 
     lateinit var viewModel: ShowcaseViewModel
     lateinit var showcaseType: FeatureFlags
@@ -101,7 +101,7 @@ class ShowcaseFragment : BaseFragment(),
             context = ShowcaseContext.values()[arg.getInt("showcaseContextArg")]
 
             // The view model is resolved by the showcase type key
-            viewModel = b(
+            viewModel = getViewModel(
                 showcaseType.key().toQualifier(),
                 { ViewModelFactory(viewModelStore, this) },
                 ShowcaseViewModel::class,

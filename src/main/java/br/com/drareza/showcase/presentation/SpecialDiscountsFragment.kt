@@ -9,31 +9,31 @@ import app.banner.BannerViewModel
 import app.banner.BannersObserver
 import app.colors2.LayoutRes2
 import app.colors2.ViewIds
-import app.viewbinding.bindView
-import app.viewmodel.ViewModelFactory
+import app.binding2.ViewBindingFactory.bindView
+import viewmodel.ViewModelFactory
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
 import kotlin.jvm.internal.R
-import kotlinx.coroutines.internal.b
+import viewmodel.getViewModel
 
 /**
  * Shows the special-discount banners for the banner context passed in arguments.
  */
 class SpecialDiscountsFragment : BaseFragment() {
-    private val recyclerViewSpecialDiscounts: RecyclerView by bindView(ViewIds.rvSpecialDiscounts, -1)
+    internal val recyclerViewSpecialDiscounts: RecyclerView by bindView(ViewIds.rvSpecialDiscounts, -1)
 
-    private val specialDiscountShimmer: ShimmerView by bindView(ViewIds.specialDiscountShimmer, -1)
+    internal val specialDiscountShimmer: ShimmerView by bindView(ViewIds.specialDiscountShimmer, -1)
 
     // Shared with the hosting activity
-    private val viewModel: BannerViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b(
+    internal val viewModel: BannerViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(
             null,
             { ViewModelFactory(requireActivity().viewModelStore, requireActivity()) },
             BannerViewModel::class,
             null
         )
     }
-    private lateinit var bannerContext: String
+    internal lateinit var bannerContext: String
 
     override fun onCreateView(
         inflater: LayoutInflater,

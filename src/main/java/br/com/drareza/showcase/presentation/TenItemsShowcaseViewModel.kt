@@ -13,7 +13,7 @@ import showcase.banner.ShowcaseRemoteSource
 import showcase.banner.ShowcaseRepository
 import showcase.banner.ShowcaseRepository.ShowcaseRequest
 
-import extensions.intOrZero
+import app.common.intOrZero
 
 /**
  * Showcase that always requests exactly 10 items.

@@ -1,8 +1,8 @@
 package br.com.drareza.telnofen.presentation
 
 import action.ActionClickListener
-import analytics5.AnalyticsScreens.Screen.ExtraParamsBundle
-import analytics5.AnalyticsScreens.Screen.ExtraParamsBundle.TelnoFenExtraParams
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenExtraParams
 import analytics5.Hotsite
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager2.widget.ViewPager2
-import bindings.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.telnofen.domain.entity.TelnoFenBenefitItem
 import br.com.drareza.telnofen.presentation.component.PagerSwipeButtons
 import br.concrete.base.ui.BaseFragment
@@ -31,8 +31,8 @@ import telnofen.register.ui.CardOfferActionHandler
 import telnofen.register.ui.TelnoFenServiceStatusViewModel
 import telnofen.register.ui.OfferPageTransformer
 import telnofen.register.ui.OffersAdapter
-import common.hideInvisible
-import common.setClickableLinks
+import timeutil.hideInvisible
+import app.common.TextViewUtils.setClickableLinks
 import event.EventClickListener
 import json.deserialize
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -61,7 +61,7 @@ class TelnoFenBradescoCardOfferFragment : BaseFragment() {
     private val secondTitle by bindView<AppCompatTextView>(ViewIds.second_illustration_title, -1)
     private val cardLinksText by bindView<AppCompatTextView>(ViewIds.already_have_card_text, -1)
 
-    private val viewModel: TelnoFenServiceStatusViewModel by sharedViewModel()
+    internal val viewModel: TelnoFenServiceStatusViewModel by sharedViewModel()
 
     private val upperTitle by bindView<AppCompatTextView>(ViewIds.title_up, -1)
     private val titleText by bindView<AppCompatImageView>(ViewIds.title, -1)
@@ -197,7 +197,7 @@ class TelnoFenBradescoCardOfferFragment : BaseFragment() {
     /**
      * Browser package names kept for opening links outside the app.
      */
-    private val browserPackages = listOf(
+    internal val browserPackages = listOf(
         "com.android.chrome",
         "org.mozilla.firefox"
     )

@@ -16,51 +16,51 @@ import app.resources21.ViewIds
 import br.com.drareza.telnofen.domain.entity.TelnoFenItauOfferRemoteData
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.remoteimageview.RemoteImageView
-import extensions.openUrl
+import app.common.openUrl
 import telnofen.register.ui.TelnoFenOffersViewModel
 import telnofen.register.ui.TelnoFenServiceStatusViewModel
 import telnofen.register.ui.ItauCardOfferBinder
 import telnofen.register.ui.ItauOfferAnimationObserver
-import viewbinding.viewBinding
-import kotlin.jvm.internal.d0_2
+import app.binding2.ViewBindingFactory.viewBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import livedata.observe
 
 class TelnoFenItauCardOfferFragment : BaseFragment() {
 
-    private val viewModel by viewModel<TelnoFenOffersViewModel>()
+    internal val viewModel by viewModel<TelnoFenOffersViewModel>()
     val tracker: TelnoFenServiceStatusViewModel by sharedViewModel()
 
-    private val annuityTextView: AppCompatTextView by viewBinding(ViewIds.itau_annuity_text, -1)
-    private val topTitle: AppCompatTextView by viewBinding(ViewIds.itau_offer_top_title, -1)
-    private val googlePlayButton: AppCompatImageView by viewBinding(ViewIds.google_play_button, -1)
-    private val appStoreButton: AppCompatImageView by viewBinding(ViewIds.app_store_button, -1)
+    internal val annuityTextView: AppCompatTextView by viewBinding(ViewIds.itau_annuity_text, -1)
+    internal val topTitle: AppCompatTextView by viewBinding(ViewIds.itau_offer_top_title, -1)
+    internal val googlePlayButton: AppCompatImageView by viewBinding(ViewIds.google_play_button, -1)
+    internal val appStoreButton: AppCompatImageView by viewBinding(ViewIds.app_store_button, -1)
     val cardBenefitsPager: ViewPager2 by viewBinding(ViewIds.card_benefits_pager, -1)
     val itauAppBenefitsPager: ViewPager2 by viewBinding(ViewIds.itau_app_benefits_pager, -1)
-    private val firstGetCardButton: AppCompatButton by viewBinding(ViewIds.get_card_button, -1)
-    private val secondGetCardButton: AppCompatButton by viewBinding(ViewIds.second_get_card_button, -1)
+    internal val firstGetCardButton: AppCompatButton by viewBinding(ViewIds.get_card_button, -1)
+    internal val secondGetCardButton: AppCompatButton by viewBinding(ViewIds.second_get_card_button, -1)
     val scrollView: ScrollView by viewBinding(ViewIds.telnofen_itau_offer_scroll_view, -1)
-    private val scrollButton: AppCompatImageView by viewBinding(ViewIds.mouse_scroll_button, -1)
-    private val secondScrollButton: AppCompatImageView by viewBinding(ViewIds.second_mouse_scroll_button, -1)
-    private val cardBenefitsTitle: AppCompatTextView by viewBinding(ViewIds.itau_benefits_title, -1)
-    private val cardImage: AppCompatImageView by viewBinding(ViewIds.telnofen_itau_step_image, -1)
+    internal val scrollButton: AppCompatImageView by viewBinding(ViewIds.mouse_scroll_button, -1)
+    internal val secondScrollButton: AppCompatImageView by viewBinding(ViewIds.second_mouse_scroll_button, -1)
+    internal val cardBenefitsTitle: AppCompatTextView by viewBinding(ViewIds.itau_benefits_title, -1)
+    internal val cardImage: AppCompatImageView by viewBinding(ViewIds.telnofen_itau_step_image, -1)
     val cardImageOneImage: RemoteImageView by viewBinding(ViewIds.telnofen_itau_step_one_image, -1)
-    private val cardImageTwoImage: AppCompatImageView by viewBinding(ViewIds.telnofen_itau_step_two_image, -1)
-    private val cardImageThreeImage: AppCompatImageView by viewBinding(ViewIds.telnofen_itau_step_three_image, -1)
-    private val phoneOffImage: AppCompatImageView by viewBinding(ViewIds.telnofen_phone_image_off, -1)
-    private val phoneOnImage: AppCompatImageView by viewBinding(ViewIds.telnofen_phone_image_on, -1)
-    private val benefitButtonLeft: AppCompatImageView by viewBinding(ViewIds.itau_benefits_left_button, -1)
-    private val benefitButtonRight: AppCompatImageView by viewBinding(ViewIds.itau_benefits_right_button, -1)
-    private val appButtonLeft: AppCompatImageView by viewBinding(ViewIds.itau_app_left_button, -1)
-    private val appButtonRight: AppCompatImageView by viewBinding(ViewIds.itau_app_right_button, -1)
-    private val contractButton: AppCompatButton by viewBinding(ViewIds.itau_contract_button, -1)
-    private val feesButton: AppCompatButton by viewBinding(ViewIds.itau_fees_button, -1)
+    internal val cardImageTwoImage: AppCompatImageView by viewBinding(ViewIds.telnofen_itau_step_two_image, -1)
+    internal val cardImageThreeImage: AppCompatImageView by viewBinding(ViewIds.telnofen_itau_step_three_image, -1)
+    internal val phoneOffImage: AppCompatImageView by viewBinding(ViewIds.telnofen_phone_image_off, -1)
+    internal val phoneOnImage: AppCompatImageView by viewBinding(ViewIds.telnofen_phone_image_on, -1)
+    internal val benefitButtonLeft: AppCompatImageView by viewBinding(ViewIds.itau_benefits_left_button, -1)
+    internal val benefitButtonRight: AppCompatImageView by viewBinding(ViewIds.itau_benefits_right_button, -1)
+    internal val appButtonLeft: AppCompatImageView by viewBinding(ViewIds.itau_app_left_button, -1)
+    internal val appButtonRight: AppCompatImageView by viewBinding(ViewIds.itau_app_right_button, -1)
+    internal val contractButton: AppCompatButton by viewBinding(ViewIds.itau_contract_button, -1)
+    internal val feesButton: AppCompatButton by viewBinding(ViewIds.itau_fees_button, -1)
 
-    private val cardBenefitsCount = 4
-    private val appBenefitsCount = 6
+    internal val cardBenefitsCount = 4
+    internal val appBenefitsCount = 6
 
-    override val trackingScreen: AnalyticsScreens.Screen.ExtraParamsBundle
-        get() = AnalyticsScreens.Screen.ExtraParamsBundle.HotsiteBundle(Hotsite.TELNOFEN)
+    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.HotsiteBundle(Hotsite.TELNOFEN)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -76,9 +76,8 @@ class TelnoFenItauCardOfferFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         with(viewModel) {
-            d0_2.R(position, viewLifecycleOwner, ItauOfferAnimationObserver(this@TelnoFenItauCardOfferFragment))
-            d0_2.R(
-                offerData,
+            position.observe(viewLifecycleOwner, ItauOfferAnimationObserver(this@TelnoFenItauCardOfferFragment))
+            offerData.observe(
                 viewLifecycleOwner,
                 ItauCardOfferBinder(this@TelnoFenItauCardOfferFragment)
             )

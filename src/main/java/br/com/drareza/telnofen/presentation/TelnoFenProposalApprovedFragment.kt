@@ -19,11 +19,10 @@ import telnofen.register.ui.ProposalApprovedScrollListener
 import telnofen.register.ui.ProposalCountdownTimer
 import app.telnofen.proposal.TelnoFenProposalViewModel
 import analytics5.AnalyticsScreens
-import viewbinding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import util.currency
-import timeutil.linkify
-
+import app.common.TextViewUtils.setClickableLinkDefaults as linkify
 /**
  * Shows the approved proposal with card limits, department shortcuts and a discount banner,
  * sharing the proposal view model with the other steps.
@@ -34,8 +33,8 @@ class TelnoFenProposalApprovedFragment : BaseFragment() {
     private val viewModel: TelnoFenProposalViewModel by sharedViewModel()
 
     // View Binding.
-    private val scrollView: ScrollView by viewBinding(R.id.telnofen_approved_scrollview)
-    private val expirationText: AppCompatTextView by viewBinding(R.id.expiration_limit_value_text)
+    internal val scrollView: ScrollView by viewBinding(R.id.telnofen_approved_scrollview)
+    internal val expirationText: AppCompatTextView by viewBinding(R.id.expiration_limit_value_text)
 
     private val phonesTextImageView: AppCompatImageView by viewBinding(R.id.phone_button)
     private val furnitureImageView: AppCompatImageView by viewBinding(R.id.furniture_button)
@@ -46,9 +45,9 @@ class TelnoFenProposalApprovedFragment : BaseFragment() {
     private val congratulationsText: AppCompatTextView by viewBinding(R.id.card_text)
     private val installmentLimitText: AppCompatTextView by viewBinding(R.id.installment_limit_value_text)
     private val totalLimitText: AppCompatTextView by viewBinding(R.id.total_limit_value_text)
-    private val specialSelectionText: AppCompatTextView by viewBinding(R.id.special_selection_text)
+    internal val specialSelectionText: AppCompatTextView by viewBinding(R.id.special_selection_text)
     private val specialDiscountButton: AppCompatTextView by viewBinding(R.id.special_discount_button)
-    private val discountBanner: ConstraintLayout by viewBinding(R.id.telnofen_special_discount_banner)
+    internal val discountBanner: ConstraintLayout by viewBinding(R.id.telnofen_special_discount_banner)
     private val discountBannerText: AppCompatTextView by viewBinding(R.id.telnofen_discount_banner_text, R.id.telnofen_special_discount_banner)
 
     // Extra properties.
@@ -140,7 +139,7 @@ class TelnoFenProposalApprovedFragment : BaseFragment() {
      * @param departmentId Department id.
      */
     @Suppress("SameParameterValue")
-    private fun navigateToDepartment(departmentId: Int) {
+    internal fun navigateToDepartment(departmentId: Int) {
         // The department screen opens on the product tab for the given department id.
         startActivity(br.concrete.base.util.route.departmentIntent(this, departmentId, R.id.tabProduct))
         // The hosting activity is closed after the department screen is launched, so the back

@@ -10,7 +10,7 @@ import br.com.drareza.telnofen.R
 import br.concrete.base.ui.BaseFragment
 import app.telnofen.proposal.TelnoFenProposalViewModel
 import analytics5.AnalyticsScreens
-import viewbinding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**

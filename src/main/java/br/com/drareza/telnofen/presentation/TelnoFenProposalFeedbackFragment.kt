@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import analytics.Tracking.Screen.ExtraParamsBundle
-import app.common.gone
-import app.common.setHtmlText
-import binding.ViewBinding
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+import timeutil.gone
+import timeutil.setHtmlText
+import app.binding2.ViewBindingFactory as ViewBinding
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.NEW_LOGIN_ACTIVITY
 import telnofen.R

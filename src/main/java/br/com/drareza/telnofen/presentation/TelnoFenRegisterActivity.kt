@@ -46,23 +46,23 @@ import telnofen.register.ui.RegisterEventHandler
 import telnofen.register.ui.RegisterFormPageObserver
 import telnofen.register.ui.RegisterProgressObserver
 import com.google.android.material.progressindicator.LinearProgressIndicator
-import kotlin.jvm.internal.d0_2
 import kotlin.math.sign
 import org.koin.androidx.viewmodel.ext.android.stateViewModel
 import timeutil.hideGone
 import timeutil.setVisibleOrGone
 import timeutil.showView
-import timeutil.subscribeWithErrorTag
+import app.common.subscribeWithErrorTag
 import user.toCoBrandedUser
 import util.PriceFormatter
-import viewbinding.ViewBindingDelegate
-import viewbinding.bindView
+import app.binding2.ViewProperty as ViewBindingDelegate
+import app.binding2.ViewBindingFactory.bindView
+import livedata.observe
 
 class TelnoFenRegisterActivity : BaseActivity() {
 
     var pagerAdapter: TelnoFenRegisterPagerAdapter? = null
 
-    private val viewModel by stateViewModel<TelnoFenRegisterViewModel>()
+    internal val viewModel by stateViewModel<TelnoFenRegisterViewModel>()
 
     val pageIndicator: PageProgressIndicator by bindView(R.id.page_progress_indicator, -1)
     val toolbar: Toolbar by bindView(R.id.toolbar, -1)
@@ -115,12 +115,12 @@ class TelnoFenRegisterActivity : BaseActivity() {
         with(viewModel) {
             // Observers are attached before any source is posted further down in onCreate, so the
             // first values are not missed.
-            d0_2.R(errorApi, this@TelnoFenRegisterActivity, RegisterErrorHandler(this@TelnoFenRegisterActivity))
-            d0_2.R(loading, this@TelnoFenRegisterActivity, RegisterProgressObserver(this@TelnoFenRegisterActivity))
-            d0_2.R(formPage, this@TelnoFenRegisterActivity, RegisterFormPageObserver(this@TelnoFenRegisterActivity))
-            d0_2.R(registerEvent, this@TelnoFenRegisterActivity, RegisterEventHandler(this@TelnoFenRegisterActivity))
-            d0_2.R(headerEvent, this@TelnoFenRegisterActivity, HeaderEventHandler(this@TelnoFenRegisterActivity))
-            d0_2.R(initialData, this@TelnoFenRegisterActivity, FormInitialDataHandler(this@TelnoFenRegisterActivity))
+            errorApi.observe(this@TelnoFenRegisterActivity, RegisterErrorHandler(this@TelnoFenRegisterActivity))
+            loading.observe(this@TelnoFenRegisterActivity, RegisterProgressObserver(this@TelnoFenRegisterActivity))
+            formPage.observe(this@TelnoFenRegisterActivity, RegisterFormPageObserver(this@TelnoFenRegisterActivity))
+            registerEvent.observe(this@TelnoFenRegisterActivity, RegisterEventHandler(this@TelnoFenRegisterActivity))
+            headerEvent.observe(this@TelnoFenRegisterActivity, HeaderEventHandler(this@TelnoFenRegisterActivity))
+            initialData.observe(this@TelnoFenRegisterActivity, FormInitialDataHandler(this@TelnoFenRegisterActivity))
             // For the "pontofrio" brand GOLD is selected up front, and the gold radio button is
             // checked at the end of onCreate to match.
             if (isEX("pontofrio")) viewModel.onCardTypeSelected(VellaLiaType.GOLD)

@@ -20,13 +20,12 @@ import analytics5.AnalyticsScreens
 import telnofen.R
 import telnofen.register.ui.AnalyticsInteractorHolder
 import telnofen.register.ui.TelnoFenRegisterViewModel
-import kotlin.jvm.internal.d0_2
 import kotlin.jvm.internal.l_2
 import mask.CnpjMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import timeutil.blankToNull
-import timeutil.intOrZero
+import app.common.blankToNull
+import app.common.intOrZero
 import timeutil.setViewEnabled
 import timeutil.setVisibleOrGone
 import timeutil.showView
@@ -34,8 +33,9 @@ import ui.spinner.CnpjValidator
 import ui.spinner.EmailValidator2
 import ui.spinner.RequiredValidator
 import ui.spinner.ValidatorCommand
-import viewbinder.bindOptionalView
-import viewbinder.bindView
+import app.binding2.ViewBindingFactory.bindOptionalView
+import app.binding2.ViewBindingFactory.bindView
+import livedata.observe
 
 internal class TelnoFenRegisterAddressFragment : BaseFragment() {
 
@@ -96,8 +96,8 @@ internal class TelnoFenRegisterAddressFragment : BaseFragment() {
             }
         }
 
-    override fun getTrackingScreen(): AnalyticsScreens.Section.Screen =
-        AnalyticsScreens.Section.Screen.TelnoFenRegisterAddress
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenRegisterAddress
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -118,7 +118,7 @@ internal class TelnoFenRegisterAddressFragment : BaseFragment() {
             )
         )
         // Observed with viewLifecycleOwner so updates stop when the view is destroyed.
-        d0_2.R(addressViewModel.addressEvent, viewLifecycleOwner) { event: TelnoFenAddressEvent ->
+        addressViewModel.addressEvent.observe(viewLifecycleOwner) { event: TelnoFenAddressEvent ->
             if (event.addressList.isNullOrEmpty()) {
                 trackingViewModel.analyticsInteractor.trackEvent("cadastrar endereco (sem endereco)")
             }

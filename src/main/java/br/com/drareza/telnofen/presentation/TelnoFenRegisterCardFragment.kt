@@ -37,10 +37,10 @@ import telnofen.register.ui.RegisterCardTermsClickListener
 import telnofen.register.ui.UpdateAdditionalCardFormsFunction
 import telnofen.R
 import app.common.CheckedChangeListener
-import timeutil.formatDateTime
+import app.common.formatDateTime
 import timeutil.highlightText
 import timeutil.isViewVisible
-import timeutil.setClickableText
+import app.common.TextViewUtils.setClickableLinkDefaults as setClickableText
 import timeutil.setHtmlText
 import timeutil.setViewEnabled
 import timeutil.setVisibleOrGone
@@ -54,7 +54,7 @@ import ui.spinner.Validatable
 import extensions.validate
 import mask.CnpjMaskWatcher
 import picker.DatePickerDialog
-import viewbinding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import java.util.Calendar
 import java.util.Date
@@ -64,11 +64,11 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
     override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
         get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenRegisterCard
 
-    private val viewModel: TelnoFenRegisterViewModel by sharedViewModel()
+    internal val viewModel: TelnoFenRegisterViewModel by sharedViewModel()
 
     // region Views
 
-    private val validatableSpinnerInvoiceExpiration: ValidatableExposedDropDownMenu by viewBinding(R.id.invoice_expiration_edit_text)
+    internal val validatableSpinnerInvoiceExpiration: ValidatableExposedDropDownMenu by viewBinding(R.id.invoice_expiration_edit_text)
     private val validatableSpinnerAdditionalCard: ValidatableExposedDropDownMenu by viewBinding(R.id.additional_card_spinner)
     private val validatableEditTextFieldCardOwner: ValidatableEditTextField by viewBinding(R.id.card_owner_edit_text)
     private val cardGoldAnnuityText: AppCompatTextView by viewBinding(R.id.card_gold_price)
@@ -78,11 +78,11 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
     private val smsTextView: AppCompatTextView by viewBinding(R.id.notify_sms_text_view)
     private val authorizationTextView: AppCompatTextView by viewBinding(R.id.authorization_message)
     private val excessiveDebtComplianceTextView: AppCompatTextView by viewBinding(R.id.tv_excessive_debt_compliance)
-    private val authorizationCheckBox: AppCompatCheckBox by viewBinding(R.id.authorization_checkbox)
+    internal val authorizationCheckBox: AppCompatCheckBox by viewBinding(R.id.authorization_checkbox)
     private val authorizationCheckBoxText: AppCompatTextView by viewBinding(R.id.authorization_checkbox_description)
-    private val authorizationCheckBoxError: AppCompatTextView by viewBinding(R.id.authorization_checkbox_error)
+    internal val authorizationCheckBoxError: AppCompatTextView by viewBinding(R.id.authorization_checkbox_error)
     private val smsCheckBox: AppCompatCheckBox by viewBinding(R.id.notify_sms_checkbox)
-    private val continueButton: AppCompatButton by viewBinding(R.id.continue_button)
+    internal val continueButton: AppCompatButton by viewBinding(R.id.continue_button)
     private val additionalCard1: ConstraintLayout by viewBinding(R.id.additional_card_1)
     private val additionalCard1Title: AppCompatTextView by viewBinding(R.id.additional_card_title, R.id.additional_card_1)
     private val card1RelativeType: ValidatableExposedDropDownMenu by viewBinding(R.id.relative_type, R.id.additional_card_1)
@@ -98,10 +98,10 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
     private val card2Birthday: ValidatableEditTextField by viewBinding(R.id.birthday_edit_text, R.id.additional_card_2)
     private val additionalCard2Title: AppCompatTextView by viewBinding(R.id.additional_card_title, R.id.additional_card_2)
 
-    private val goldCardBenefitsGroup: Group by viewBinding(R.id.gold_card_benefits_group)
-    private val userNameTextView: AppCompatTextView by viewBinding(R.id.telnofen_user_name)
+    internal val goldCardBenefitsGroup: Group by viewBinding(R.id.gold_card_benefits_group)
+    internal val userNameTextView: AppCompatTextView by viewBinding(R.id.telnofen_user_name)
     private val goldCheckbox: AppCompatCheckBox by viewBinding(R.id.card_gold_checkbox)
-    private val dotTabLayout: TabLayout by viewBinding(R.id.telnofen_gold_card_dots)
+    internal val dotTabLayout: TabLayout by viewBinding(R.id.telnofen_gold_card_dots)
     private val goldCardPager: ViewPager2 by viewBinding(R.id.telnofen_gold_benefits_pager)
 
     // endregion
@@ -110,7 +110,7 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
 
     private var card2BirthdayPicker: DatePickerDialog? = null
 
-    private val cardCount = 2
+    internal val cardCount = 2
 
     /**
      * Starts with the owner name, the invoice due date and the card adapter. addCardViews and
@@ -179,7 +179,7 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
         continueButton.setViewEnabled(true)
     }
 
-    private fun addCardViews(constraint: ConstraintLayout) {
+    internal fun addCardViews(constraint: ConstraintLayout) {
         // Removing first keeps a form's fields from being added twice when the same form is shown
         // again; without this, each field would be validated more than once.
         removeCardViews(constraint)
@@ -196,7 +196,7 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
      * Uses equality-based remove, so the same view instances must be passed that addCardViews
      * added.
      */
-    private fun removeCardViews(constraint: ConstraintLayout) {
+    internal fun removeCardViews(constraint: ConstraintLayout) {
         constraint.children.forEach {
             if (it is Validatable) {
                 cardViews.remove(it)
@@ -443,7 +443,7 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
      * Held as Lazy objects so the sheet is built once on first access and later code can check
      * isInitialized() before touching it.
      */
-    private val insuranceBottomSheetLazy = lazy {
+    internal val insuranceBottomSheetLazy = lazy {
         TextDocumentBottomSheetDialogFragmentRefac(
             title = getString(R.string.telnofen_bottomsheet_insurance_title),
             description = getString(R.string.telnofen_bottomsheet_insurance_description),

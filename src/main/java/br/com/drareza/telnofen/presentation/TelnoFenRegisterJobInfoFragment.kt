@@ -7,11 +7,11 @@ import android.view.View.OnFocusChangeListener
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
-import app.common.hideGone
-import app.common.isViewVisible
-import app.common.setViewEnabled
-import app.common.setVisibleOrGone
-import app.common.showView
+import timeutil.hideGone
+import timeutil.isViewVisible
+import timeutil.setViewEnabled
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import br.com.drareza.telnofen.domain.entity.TelnoFenBankType
 import br.com.drareza.telnofen.domain.entity.TelnoFenFullForm
 import br.com.drareza.telnofen.domain.entity.TelnoFenP2FullForm
@@ -25,11 +25,10 @@ import br.concrete.base.ui.component.validatableField.ValidatableExposedDropDown
 import telnofen.R
 import telnofen.register.ui.TelnoFenRegisterViewModel
 import telnofen.register.ui.OccupationsListHandler
-import kotlin.jvm.internal.d0_2
 import kotlin.jvm.internal.l_2
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import phoneformat.splitPhone
-import analytics5.ExtraParamsGroup
+import analytics5.AnalyticsScreens.ExtraParamsGroup
 import ui.spinner.CheckInputValidator
 import ui.spinner.CnpjValidator
 import ui.spinner.MinValueValidatorCommand
@@ -38,8 +37,9 @@ import ui.spinner.ValidatorCommand
 import util.parse
 import util.toPriceString
 import validation.toValidationList
-import viewbinding.bindOptionalView
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindOptionalView
+import app.binding2.ViewBindingFactory.bindView
+import livedata.observe
 
 class TelnoFenRegisterJobInfoFragment : BaseFragment() {
 
@@ -59,8 +59,8 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
     private var professionSelection: ProfessionSelectionGroup? = null
     private var hasSingleProfession = false
 
-    override val trackingScreen: ExtraParamsGroup.Screens.ExtraParamsBundle
-        get() = ExtraParamsGroup.Screens.ExtraParamsBundle.TelnoFenRegisterJobInfo
+    override val trackingScreen: ExtraParamsGroup.ExtraParamsBundle
+        get() = ExtraParamsGroup.ExtraParamsBundle.TelnoFenRegisterJobInfo
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
@@ -96,8 +96,7 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
                 isFocusable = false
                 isClickable = false
             }
-            d0_2.R(
-                viewModel.selectableItems,
+            viewModel.selectableItems.observe(
                 this,
                 OccupationsListHandler(this)
             )
@@ -177,7 +176,7 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
 
         // Each change of the minimum income replaces the income validators, so the minimum check
         // always uses the latest value.
-        d0_2.R(viewModel.minimumIncome, viewLifecycleOwner) { minimumIncome ->
+        viewModel.minimumIncome.observe(viewLifecycleOwner) { minimumIncome ->
             textViewMinimumIncome.text =
                 getString(
                     R.string.telnofen_fragment_job_minimum_monthly_income,
@@ -198,7 +197,7 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
                 )
             )
         }
-        d0_2.R(viewModel.triples, this, ::handleSelectProfessions)
+        viewModel.triples.observe(this, ::handleSelectProfessions)
         viewModel.pollProposalStatus(0, false)
     }
 

@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
-import analytics.Tracking.Screen.ExtraParamsBundle
-import app.common.setViewEnabled
-import binding.ViewBinding
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+import timeutil.setViewEnabled
+import app.binding2.ViewBindingFactory as ViewBinding
 import br.com.drareza.telnofen.domain.entity.TelnoFenRegisterForm
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField

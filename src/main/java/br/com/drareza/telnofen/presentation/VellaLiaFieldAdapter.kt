@@ -1,8 +1,8 @@
 package br.com.drareza.telnofen.presentation
 
-import app.common.hideGone
-import app.common.isViewVisible
-import app.common.setVisibleOrGone
+import timeutil.hideGone
+import timeutil.isViewVisible
+import timeutil.setVisibleOrGone
 import ui.spinner.Validatable
 
 class VellaLiaFieldAdapter(

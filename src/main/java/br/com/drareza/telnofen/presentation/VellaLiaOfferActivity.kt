@@ -7,8 +7,8 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
-import base.BaseActivity
-import bindings.bindView
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.util.NEW_LOGIN_ACTIVITY
 import telnofen.register.ui.TelnoFenServiceStatusViewModel
 import telnofen.register.ui.FeedbackType

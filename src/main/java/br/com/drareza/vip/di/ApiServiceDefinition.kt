@@ -1,7 +1,7 @@
 package br.com.drareza.vip.di
 
-import appcontext.resolveApplication
-import appinfo.getVersionName
+import app.common.resolveApplication
+import app.common.getVersionName
 import br.com.drareza.network.RetrofitConfig
 import org.koin.dsl.module
 import app.utm.UtmTracker

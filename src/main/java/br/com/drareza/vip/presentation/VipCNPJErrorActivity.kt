@@ -7,18 +7,18 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.model.UserType
 import br.concrete.base.util.route.vipBenefitsIntent
 import br.concrete.base.util.route.vipDetailIntent
 import br.concrete.base.util.route.vipOptInIntent
-import factory.ViewModelFactory
-import kotlin.jvm.internal.d0_2
+import viewmodel.ViewModelFactory
 import messagecenter.MessageCenterViewModel
 import res.R
-import resolver.getViewModel
+import viewmodel.getViewModel
 import vip.CnpjErrorLogoutAction
 import vip.LogoutViewModel
+import livedata.observe
 
 /**
  * Shown to a logged-in user who hit a VIP flow; onCreate may route straight on to another VIP
@@ -96,7 +96,7 @@ class VipCNPJErrorActivity : BaseActivity() {
 
         // Watches the logout result so the logout started by either button is handled while this
         // screen is alive.
-        d0_2.R(cnpjViewModel.logoutResult, this, CnpjErrorLogoutAction(this, cnpjViewModel))
+        cnpjViewModel.logoutResult.observe(this, CnpjErrorLogoutAction(this, cnpjViewModel))
 
         // Cancel logs out and closes the screen at once, without waiting for the logout result.
         btCancel.setOnClickListener {
@@ -112,7 +112,7 @@ class VipCNPJErrorActivity : BaseActivity() {
     }
 
     // Logs out a registered user and clears the data kept for their session.
-    private fun refreshUserSession() {
+    internal fun refreshUserSession() {
         if (!cnpjViewModel.hasUserLogged()) return
         val user = cnpjViewModel.userLogged
         // Guest and GUID users have no session to end, so nothing is cleared for them.

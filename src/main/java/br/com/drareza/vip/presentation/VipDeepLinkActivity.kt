@@ -6,12 +6,12 @@ import android.widget.FrameLayout
 import androidx.lifecycle.Observer
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.model.UserType
 import extras.preference
-import factory.ViewModelFactory
+import viewmodel.ViewModelFactory
 import res.R
-import resolver.getViewModel
+import viewmodel.getViewModel
 import timeutil.showView
 import vip.DeepLinkRouter
 import vip.MessageViewModel
@@ -32,8 +32,8 @@ class VipDeepLinkActivity : BaseActivity() {
      * Flow name posted as the message for a logged-in VIP user; when unset, null is posted.
      */
     private var targetFlow: String? by preference("FLUXO_VIP", null)
-    private var advantageAppParams: String? by preference("ADVANTAGE_APP_PARAMS", null)
-    private var vipParams: String? by preference("EXTRA_VIP_PUSH_PARAMS", null)
+    internal var advantageAppParams: String? by preference("ADVANTAGE_APP_PARAMS", null)
+    internal var vipParams: String? by preference("EXTRA_VIP_PUSH_PARAMS", null)
 
     override val viewModel: BaseViewModel
         get() = deepLinkViewModel

@@ -3,7 +3,7 @@ package br.com.drareza.vip.presentation
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import extras.preference
 import res.R
 

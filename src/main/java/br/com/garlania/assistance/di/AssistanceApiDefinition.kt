@@ -1,6 +1,6 @@
 package br.com.garlania.assistance.di
 
-import appinfo.getVersionName
+import app.common.getVersionName
 import assistance.OrderAssistanceApi
 import br.com.drareza.network.RetrofitConfig
 import org.koin.android.ext.koin.androidApplication

@@ -19,19 +19,19 @@ import app.assistance.viewmodel.OrderAssistancesViewModel
 import assistance.SellerCommunicationObserver
 import app.base.ui.BaseBottomNavFragment
 import app.base.ui.BaseBottomNavFragment.Tab
-import binding.reference
+import app.binding2.ViewBindingFactory.bindView as reference
 import br.com.garlania.R
 import br.com.garlania.assistance.domain.entity.AssistanceDelivery
 import app.ui.helpers.DialogUtils
-import extras.extra
+import extensions.extra
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources23.BaseViewModel
 
 class OrderAssistancesActivity : BaseBottomNavFragment() {
 
-    private val recyclerView by reference<RecyclerView>(R.id.rv_assistances, -1)
+    internal val recyclerView by reference<RecyclerView>(R.id.rv_assistances, -1)
     private val toolbar by reference<Toolbar>(R.id.toolbar_assistance, -1)
-    private val loadingView by reference<View>(R.id.loading_assistances, -1)
+    internal val loadingView by reference<View>(R.id.loading_assistances, -1)
 
     /**
      * Null when the intent carries no delivery under this key; onCreate then shows an error dialog
@@ -39,7 +39,7 @@ class OrderAssistancesActivity : BaseBottomNavFragment() {
      */
     private val assistanceDelivery by extra<AssistanceDelivery>("EXTRA_DELIVERY", null)
 
-    private val viewModel: OrderAssistancesViewModel by viewModel()
+    internal val viewModel: OrderAssistancesViewModel by viewModel()
 
     /**
      * Registered as a property initializer because result launchers must be registered before the

@@ -2,7 +2,7 @@ package br.com.garlania.deliveries.di
 
 import api.DeliveriesApi
 import br.com.drareza.network.RetrofitConfig
-import common.getVersionName
+import app.common.getVersionName
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

@@ -11,7 +11,7 @@ import app.deliveries.ui.DeliveriesObserver
 import app.deliveries.ui.DeliveriesViewModel
 import app.deliveries.ui.FetchDeliveriesCoroutine
 import app.deliveries.ui.LoadingStateObserver
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -20,14 +20,14 @@ class DeliveriesFragment : BaseFragment() {
     /**
      * Reset on every resume together with the adapter and page.
      */
-    private var isLoading: Boolean = false
-    private var adapter: DeliveriesAdapter? = null
+    internal var isLoading: Boolean = false
+    internal var adapter: DeliveriesAdapter? = null
 
-    private val viewModel: DeliveriesViewModel by sharedViewModel()
+    internal val viewModel: DeliveriesViewModel by sharedViewModel()
 
-    private val recyclerViewOrdersSite: RecyclerView by bindView(R.id.recycler_view_orders_site, -1)
+    internal val recyclerViewOrdersSite: RecyclerView by bindView(R.id.recycler_view_orders_site, -1)
 
-    private val viewFlipperSiteRequests: ViewFlipper by bindView(R.id.view_flipper_site_requests, -1)
+    internal val viewFlipperSiteRequests: ViewFlipper by bindView(R.id.view_flipper_site_requests, -1)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

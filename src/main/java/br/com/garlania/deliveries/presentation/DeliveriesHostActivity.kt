@@ -1,6 +1,6 @@
 package br.com.garlania.deliveries.presentation
 
-import analytics5.ExtraParamsGroup
+import analytics5.AnalyticsScreens.ExtraParamsGroup
 import android.graphics.PorterDuff
 import android.os.Bundle
 import android.view.Menu
@@ -15,7 +15,7 @@ import app.base.ui.BaseActivity
 import app.deliveries.ui.DeliveriesViewModel
 import app.deliveries.ui.ErrorObserver
 import app.resources4.ViewIds
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DeliveriesHostActivity : BaseActivity() {
@@ -26,8 +26,8 @@ class DeliveriesHostActivity : BaseActivity() {
 
     private val toolbar: Toolbar by bindView(R.id.view_toolbar, -1)
 
-    override val screenWrapper: ExtraParamsGroup.ExtraParams.ExtraParamsBundle
-        get() = ExtraParamsGroup.ExtraParams.ExtraParamsBundle.Deliveries
+    override val screenWrapper: ExtraParamsGroup.ExtraParamsBundle
+        get() = ExtraParamsGroup.ExtraParamsBundle.Deliveries
 
     private lateinit var navController: NavController
 

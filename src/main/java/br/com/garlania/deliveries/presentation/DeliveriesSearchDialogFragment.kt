@@ -10,7 +10,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.ProgressBar
 import androidx.fragment.app.DialogFragment
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import app.deliveries.ui.DeliveriesViewModel
 import app.deliveries.ui.SearchErrorObserver

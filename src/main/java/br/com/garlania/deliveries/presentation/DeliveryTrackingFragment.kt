@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import analytics5.AnalyticsScreens
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.garlania.components.DeliveryCompleteHistoryComponent
 import br.com.garlania.components.DeliverySituationHistoryComponent
 import br.com.garlania.components.ReceivingInfoComponent
@@ -34,7 +34,7 @@ class DeliveryTrackingFragment : BaseFragment() {
      * sharedViewModel resolves the activity-scoped instance, so this fragment sees the tracking
      * fetched by the host rather than starting its own request.
      */
-    private val viewModel: DeliveryTrackingViewModel by sharedViewModel()
+    internal val viewModel: DeliveryTrackingViewModel by sharedViewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(LayoutIds.fragment_delivery_tracking, container, false)
@@ -50,7 +50,7 @@ class DeliveryTrackingFragment : BaseFragment() {
         }
     }
 
-    override fun getTrackingScreen(): AnalyticsScreens.Group.ExtraParamsBundle =
-        AnalyticsScreens.Group.ExtraParamsBundle.DeliveryTracking
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DeliveryTracking
 
 }

@@ -8,19 +8,19 @@ import androidx.appcompat.widget.Toolbar
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
-import base.BaseActivity
-import binding.viewBinding
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.component.screenstate.ErrorStateView
 import app.deliveries.ui.DeliveryTrackingViewModel
 import app.deliveries.ui.FetchDeliveryTrackingCoroutine
 import app.deliveries.ui.ShowContentStateLambda
 import app.deliveries.ui.ShowErrorStateLambda
 import app.deliveries.ui.ToolbarNavigationListener
-import kotlin.jvm.internal.d0_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
 import app.resources23.BaseViewModel
+import livedata.observe
 
 class DeliveryTrackingHostActivity : BaseActivity() {
 
@@ -65,8 +65,8 @@ class DeliveryTrackingHostActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(LayoutIds.activity_delivery_tracking)
-        d0_2.R(viewModel.loading, this, ShowContentStateLambda(this))
-        d0_2.R(viewModel.errorApi, this, ShowErrorStateLambda(this))
+        viewModel.loading.observe(this, ShowContentStateLambda(this))
+        viewModel.errorApi.observe(this, ShowErrorStateLambda(this))
         // Retry reruns the full fetch with the same ids from the launching intent.
         tryAgainView.setOnClickTryAgain { loadTracking() }
         // Runs on every onCreate, so a recreated activity fetches the tracking again.

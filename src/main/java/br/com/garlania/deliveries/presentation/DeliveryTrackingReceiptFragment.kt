@@ -9,13 +9,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelStoreOwner
 import br.concrete.base.ui.BaseFragment
-import common.showAlertDialog
+import app.common.showAlertDialog
 import app.deliveries.ui.BackPressDialogListener
 import app.deliveries.ui.DeliveryTrackingViewModel
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import app.ui.listeners.ClickDispatcher
 import viewmodel.ViewModelFactory
-import views.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 class DeliveryTrackingReceiptFragment : BaseFragment() {
 
@@ -23,7 +23,7 @@ class DeliveryTrackingReceiptFragment : BaseFragment() {
 
     // The view model is shared with the hosting activity.
     private val viewModelLazy: Lazy<DeliveryTrackingViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, ReceiptViewModelFactory(this), DeliveryTrackingViewModel::class, null)
+        getViewModel(this, null, ReceiptViewModelFactory(this), DeliveryTrackingViewModel::class, null)
     }
 
     override fun onCreateView(

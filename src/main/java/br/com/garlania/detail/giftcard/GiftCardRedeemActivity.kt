@@ -9,13 +9,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.Group
 import base.BaseBottomNavActivity
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.garlania.R
 import br.concrete.base.network.model.orders.detail.giftcard.GiftCardRedeem
-import common.loadImage
+import app.common.loadImage
 import common.setClickableSpans
-import common.setHtmlText
-import common.showView
+import timeutil.setHtmlText
+import timeutil.showView
 import app.resources23.BaseViewModel
 import core.R as CoreR
 import org.koin.androidx.viewmodel.ext.android.viewModel

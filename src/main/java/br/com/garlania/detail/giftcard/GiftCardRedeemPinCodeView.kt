@@ -11,16 +11,16 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.garlania.R
 import br.com.drareza.component.giftcard.BlurMaskTextView
 import br.concrete.base.network.model.orders.detail.giftcard.GiftCardRedeem
 import com.google.android.material.snackbar.Snackbar
-import common.copyToClipboard
-import common.hideGone
-import common.setVisibleOrGone
-import common.showView
-import common.withStyledAttributes
+import app.common.copyToClipboard
+import timeutil.hideGone
+import timeutil.setVisibleOrGone
+import timeutil.showView
+import app.common.withStyledAttributes
 
 class GiftCardRedeemPinCodeView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
 

@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import analytics5.AnalyticsScreens
-import base.BaseActivity
-import binding.viewBinding
-import common.setHtmlText
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.viewBinding
+import timeutil.setHtmlText
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds

@@ -10,12 +10,12 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.network.model.orders.detail.OrderContest
 import br.concrete.base.network.model.orders.detail.OrderContestIncident
 import br.concrete.base.ui.BaseFragment
-import common.setViewEnabled
-import common.toSingleWithLoading
+import timeutil.setViewEnabled
+import app.common.toSingleWithLoading
 import incident.IncidentViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resources4.LayoutIds
@@ -24,10 +24,10 @@ import app.resources4.ViewIds
 class OpenIncidentProtocolFragment : BaseFragment() {
 
     private val recyclerView: RecyclerView by viewBinding(ViewIds.recycler_view_incidents, -1)
-    private val confirmButton: AppCompatButton by viewBinding(ViewIds.button_confirm, -1)
-    private val viewModel: IncidentViewModel by sharedViewModel()
-    private var orderIncident: OrderContestIncident? = null
-    private lateinit var orderIncidentProtocolAdapter: IncidentAdapter
+    internal val confirmButton: AppCompatButton by viewBinding(ViewIds.button_confirm, -1)
+    internal val viewModel: IncidentViewModel by sharedViewModel()
+    internal var orderIncident: OrderContestIncident? = null
+    internal lateinit var orderIncidentProtocolAdapter: IncidentAdapter
 
     /**
      * Does nothing until an incident has been picked in the list, so the confirm button is the

@@ -9,9 +9,9 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.NavigationUI
-import base.BaseActivity
-import binding.viewBinding
-import dialogs.showCancelableErrorDialog
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.viewBinding
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import incident.IncidentViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources4.DrawableIds

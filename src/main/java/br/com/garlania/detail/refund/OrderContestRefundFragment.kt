@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import br.concrete.base.ui.BaseFragment
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import orders.refund.ui.ContestRefundTitleBinder
 import orders.refund.ui.OrderRefundViewModel
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import storeowner.StoreOwnerWrapper
-import viewbinding.view
+import viewmodel.ViewModelFactory as StoreOwnerWrapper
+import app.binding2.ViewBindingFactory.bind as view
 
 class OrderContestRefundFragment : BaseFragment() {
 
@@ -22,7 +22,7 @@ class OrderContestRefundFragment : BaseFragment() {
 
     // Shared with the host activity, so the view model is resolved against the activity's store
     private val viewModel: OrderRefundViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(
+        getViewModel(
             this,
             null,
             {

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView
 import br.com.drareza.component.info.InfoBoxView
 import br.concrete.base.network.model.orders.detail.OrderContestRefundProtocol
 import br.concrete.base.ui.BaseFragment
-import common.setVisibleOrGone
-import common.toSingleWithLoading
-import kotlinx.coroutines.internal.f_2
+import timeutil.setVisibleOrGone
+import app.common.toSingleWithLoading
+import viewmodel.getViewModel
 import orders.refund.ui.ContestRefundBinder
 import refund.ContestRefundErrorObserver
 import orders.refund.ui.ContestRefundObserver
@@ -21,8 +21,8 @@ import orders.refund.ui.OrderRefundViewModel
 import orders.refund.ui.RefundErrorObserver
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import storeowner.StoreOwnerWrapper
-import viewbinding.view
+import viewmodel.ViewModelFactory as StoreOwnerWrapper
+import app.binding2.ViewBindingFactory.bind as view
 
 class OrderRefundFragment : BaseFragment() {
 
@@ -30,7 +30,7 @@ class OrderRefundFragment : BaseFragment() {
 
     // Shared with the host activity, so the view model is resolved against the activity's store
     private val viewModel: OrderRefundViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(
+        getViewModel(
             this,
             null,
             {

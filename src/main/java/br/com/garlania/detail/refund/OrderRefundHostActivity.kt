@@ -7,8 +7,8 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.NavigationUI
-import base.BaseActivity
-import common.setVisibleOrGone
+import app.base.ui.BaseActivity
+import timeutil.setVisibleOrGone
 import orders.refund.ui.OrderRefundViewModel
 import orders.refund.ui.RefundErrorMessageHandler
 import orders.refund.ui.RefundLoadingVisibilityBinder
@@ -16,8 +16,8 @@ import app.resources4.DrawableIds
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
-import storeowner.StoreOwnerWrapper
-import viewbinding.view
+import viewmodel.ViewModelFactory as StoreOwnerWrapper
+import app.binding2.ViewBindingFactory.bind as view
 import viewmodel.ActivityViewModelResolver
 
 class OrderRefundHostActivity : BaseActivity() {

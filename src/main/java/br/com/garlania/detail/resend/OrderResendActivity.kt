@@ -5,12 +5,12 @@ import androidx.appcompat.widget.Toolbar
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.network.model.orders.detail.resend.ResendData
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.presentation.navigation.NavDestinationListener
 import app.presentation.navigation.ResendViewModel
-import analytics4.BaseActivity
+import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 
 class OrderResendActivity : BaseActivity() {
@@ -32,7 +32,7 @@ class OrderResendActivity : BaseActivity() {
         extra
     }
 
-    private val toolbarResend by viewBinding<Toolbar>(R.id.toolbar_order_resend, -1)
+    internal val toolbarResend by viewBinding<Toolbar>(R.id.toolbar_order_resend, -1)
     private val destinationListener = NavDestinationListener(this, 0)
 
     private lateinit var navController: NavController

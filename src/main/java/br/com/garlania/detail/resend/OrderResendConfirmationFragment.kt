@@ -8,7 +8,7 @@ import android.widget.ViewFlipper
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.ui.BaseFragment
 import extensions.observeChanges
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -30,19 +30,19 @@ class OrderResendConfirmationFragment : BaseFragment() {
      * The -1 passed to each binding is kept as is; every view here is looked up by its id in
      * fragment_order_resend_confirmation.
      */
-    private val viewFlipper by viewBinding<ViewFlipper>(R.id.view_flipper_resend, -1)
+    internal val viewFlipper by viewBinding<ViewFlipper>(R.id.view_flipper_resend, -1)
     private val btnConfirmNext by viewBinding<AppCompatButton>(R.id.btn_confirm_next, -1)
-    private val ivConfirmProduct by viewBinding<AppCompatImageView>(R.id.iv_confirm_product, -1)
-    private val tvConfirmOrderNumber by viewBinding<AppCompatTextView>(R.id.tv_confirm_order_number, -1)
-    private val tvConfirmProductName by viewBinding<AppCompatTextView>(R.id.tv_confirm_product_name, -1)
-    private val tvConfirmProductValue by viewBinding<AppCompatTextView>(R.id.tv_confirm_product_value, -1)
-    private val tvConfirmProductQtd by viewBinding<AppCompatTextView>(R.id.tv_confirm_product_qtd, -1)
-    private val tvConfirmDeliveryStreet by viewBinding<AppCompatTextView>(R.id.tv_confirm_delivery_street, -1)
-    private val tvConfirmDeliveryNumber by viewBinding<AppCompatTextView>(R.id.tv_confirm_delivery_number, -1)
-    private val tvConfirmDeliveryNeighborhood by viewBinding<AppCompatTextView>(R.id.tv_confirm_delivery_neighborhood, -1)
-    private val tvConfirmDeliveryCityState by viewBinding<AppCompatTextView>(R.id.tv_confirm_delivery_cityState, -1)
-    private val tvConfirmDeliveryZipCode by viewBinding<AppCompatTextView>(R.id.tv_confirm_delivery_zipCode, -1)
-    private val tvConfirmDeliveryComplement by viewBinding<AppCompatTextView>(R.id.tv_confirm_delivery_complement, -1)
+    internal val ivConfirmProduct by viewBinding<AppCompatImageView>(R.id.iv_confirm_product, -1)
+    internal val tvConfirmOrderNumber by viewBinding<AppCompatTextView>(R.id.tv_confirm_order_number, -1)
+    internal val tvConfirmProductName by viewBinding<AppCompatTextView>(R.id.tv_confirm_product_name, -1)
+    internal val tvConfirmProductValue by viewBinding<AppCompatTextView>(R.id.tv_confirm_product_value, -1)
+    internal val tvConfirmProductQtd by viewBinding<AppCompatTextView>(R.id.tv_confirm_product_qtd, -1)
+    internal val tvConfirmDeliveryStreet by viewBinding<AppCompatTextView>(R.id.tv_confirm_delivery_street, -1)
+    internal val tvConfirmDeliveryNumber by viewBinding<AppCompatTextView>(R.id.tv_confirm_delivery_number, -1)
+    internal val tvConfirmDeliveryNeighborhood by viewBinding<AppCompatTextView>(R.id.tv_confirm_delivery_neighborhood, -1)
+    internal val tvConfirmDeliveryCityState by viewBinding<AppCompatTextView>(R.id.tv_confirm_delivery_cityState, -1)
+    internal val tvConfirmDeliveryZipCode by viewBinding<AppCompatTextView>(R.id.tv_confirm_delivery_zipCode, -1)
+    internal val tvConfirmDeliveryComplement by viewBinding<AppCompatTextView>(R.id.tv_confirm_delivery_complement, -1)
     private val tvConfirmCancel by viewBinding<AppCompatTextView>(R.id.tv_confirm_cancel, -1)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =

@@ -12,7 +12,7 @@ import br.concrete.base.network.model.orders.detail.resend.ResendAddressRequest
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import filter.ClickDispatcher
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import app.presentation.navigation.CharCounterWatcher
 import app.presentation.navigation.FormFocusErrorListener
 import app.presentation.navigation.MinLengthTextWatcher
@@ -23,7 +23,7 @@ import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
 import strings.StringUtils2
-import viewbinding.vBind
+import app.binding2.ViewBindingFactory.bindView as vBind
 import viewmodel.ViewModelFactory
 
 class OrderResendFormFragment : BaseFragment() {
@@ -31,7 +31,7 @@ class OrderResendFormFragment : BaseFragment() {
     private val vetOrderResendNumber: ValidatableEditTextField by vBind(ViewIds.vet_order_resend_number, -1)
     private val vetOrderResendCepSuffix: ValidatableEditTextField by vBind(ViewIds.vet_order_resend_cep_suffix, -1)
     private val vetOrderResendComplement: ValidatableEditTextField by vBind(ViewIds.vet_order_resend_complement, -1)
-    private val btnOrderResendConfirm: AppCompatButton by vBind(ViewIds.btn_order_resend_confirm, -1)
+    internal val btnOrderResendConfirm: AppCompatButton by vBind(ViewIds.btn_order_resend_confirm, -1)
     private val tvOrderResendCancel: AppCompatTextView by vBind(ViewIds.tv_order_resend_cancel, -1)
     private val tvOrderResendStreet: AppCompatTextView by vBind(ViewIds.tv_order_resend_street, -1)
     private val tvOrderResendDistrict: AppCompatTextView by vBind(ViewIds.tv_order_resend_district, -1)
@@ -43,7 +43,7 @@ class OrderResendFormFragment : BaseFragment() {
     private val viewModel: ResendViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // The factory lambda uses the activity's ViewModelStore, so this fragment and the other
         // resend screens get the same ResendViewModel instance and see the same resendData.
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(owner.viewModelStore, activity)

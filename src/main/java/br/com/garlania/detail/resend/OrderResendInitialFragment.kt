@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import br.concrete.base.ui.BaseFragment
-import common.setHtmlText
-import kotlinx.coroutines.internal.f_2
+import timeutil.setHtmlText
+import viewmodel.getViewModel
 import observers.ClickRouter
 import app.presentation.navigation.ResendViewModel
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
-import viewbinding.vBind
+import app.binding2.ViewBindingFactory.bindView as vBind
 import viewmodel.ViewModelFactory
 
 class OrderResendInitialFragment : BaseFragment() {
@@ -31,7 +31,7 @@ class OrderResendInitialFragment : BaseFragment() {
     private val viewModel: ResendViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // Built from the activity's ViewModelStore, so this screen reads the same resendData that
         // the form screen fills from.
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(owner.viewModelStore, activity)

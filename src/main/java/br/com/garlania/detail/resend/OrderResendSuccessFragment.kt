@@ -13,21 +13,21 @@ import app.resources4.LayoutIds
 import app.resources4.PluralResources
 import app.resources4.StringResources
 import app.resources4.ViewIds
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.widget.ButtonWithIcon
 import kotlin.jvm.internal.R
-import kotlinx.coroutines.internal.b
-import timeutil.loadImage
+import viewmodel.getViewModel
+import app.common.loadImage
 import timeutil.setHtmlText
 import util.formatPrice
-import viewmodelowner.ViewModelFactory
+import viewmodel.ViewModelFactory
 
 class OrderResendSuccessFragment : BaseFragment() {
 
     // Scoped to the host activity, so the data set by the previous screen is shared
-    private val viewModel: ResendViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b(
+    internal val viewModel: ResendViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(
             null,
             { ViewModelFactory(requireActivity().viewModelStore, requireActivity()) },
             ResendViewModel::class,

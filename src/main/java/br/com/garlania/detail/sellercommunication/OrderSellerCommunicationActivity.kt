@@ -5,19 +5,19 @@ import androidx.appcompat.widget.Toolbar
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
-import app.appupdate.extra
+import extensions.extra
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 import app.resources4.DrawableIds
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import br.concrete.base.network.model.orders.detail.sellercommunication.SellerCommunicationData
 import callbacks.DestinationChangedListener
 import callbacks.ErrorObserver
 import orders.sellercommunication.OrderSellerCommunicationViewModel
-import viewmodelowner.ViewModelFactory
-import viewmodelresolver.resolveViewModel
+import viewmodel.ViewModelFactory
+import viewmodel.getViewModel as resolveViewModel
 
 class OrderSellerCommunicationActivity : BaseActivity() {
 

@@ -6,13 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
-import binding.required
+import app.binding2.ViewBindingFactory.required
 import br.com.garlania.components.IconInfoView
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.widget.ButtonWithIcon
 import orders.R
 import orders.sellercommunication.OrderSellerCommunicationViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import app.common.TextViewUtils.setBoldText
 
 /**
  * Result screen shown after a protocol is sent. It reads all of its data from the view model it
@@ -20,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  */
 class OrderSellerCommunicationConfirmationFragment : BaseFragment() {
 
-    private val viewModel: OrderSellerCommunicationViewModel by sharedViewModel()
+    internal val viewModel: OrderSellerCommunicationViewModel by sharedViewModel()
 
     private val iconInfoResponseTime by required<IconInfoView>(R.id.icon_info_response_time, -1)
     private val iconInfoFollowRequest by required<IconInfoView>(R.id.icon_info_follow_request, -1)

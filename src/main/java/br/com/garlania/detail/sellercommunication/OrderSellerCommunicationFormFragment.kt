@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ViewFlipper
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
-import binding.required
+import app.binding2.ViewBindingFactory.required
 import br.com.drareza.component.info.InfoBoxView
 import br.concrete.base.network.model.orders.detail.sellercommunication.SellerCommunicationSendProtocolRequest
 import br.concrete.base.ui.BaseFragment
@@ -15,7 +15,6 @@ import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatableField.ValidatableSpinnerField
 import dialog.showColoredDialogWithDefaults
 import extensions.longOrZero
-import kotlin.jvm.internal.d0_2
 import orders.R
 import orders.sellercommunication.ApplicabilityResponseHandler
 import orders.sellercommunication.CharacterCounterWatcher
@@ -28,9 +27,10 @@ import orders.sellercommunication.SendErrorHandler
 import orders.sellercommunication.SendProtocolResponseHandler
 import orders.sellercommunication.SubjectSelectionHandler
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import timeutil.setOnItemSelected
+import app.common.setOnItemSelected
 import timeutil.setViewEnabled
-import timeutil.toSingleWithLoading
+import app.common.toSingleWithLoading
+import livedata.observe
 
 /**
  * Form for choosing a subject and writing a message. It shares its view model with the
@@ -38,7 +38,7 @@ import timeutil.toSingleWithLoading
  */
 class OrderSellerCommunicationFormFragment : BaseFragment() {
 
-    private val viewModel: OrderSellerCommunicationViewModel by sharedViewModel()
+    internal val viewModel: OrderSellerCommunicationViewModel by sharedViewModel()
 
     private val spinnerOrderSellerCommunicationSubject by required<ValidatableSpinnerField>(R.id.spinner_order_seller_communication_subject, -1)
 
@@ -90,10 +90,10 @@ class OrderSellerCommunicationFormFragment : BaseFragment() {
 
         btnSellerCommunicationDontSendMessage.setOnClickListener { showAbortDialog() }
 
-        d0_2.R(viewModel.applicabilityStateLiveData, viewLifecycleOwner, ApplicabilityResponseHandler(this))
-        d0_2.R(viewModel.sendProtocolStateLiveData, viewLifecycleOwner, ProtocolSentNavigator(this))
-        d0_2.R(viewModel.protocolNumberStateLiveData, viewLifecycleOwner, ProtocolResultHandler(this))
-        d0_2.R(viewModel.loading, viewLifecycleOwner, LoadingStateHandler(this))
+        viewModel.applicabilityStateLiveData.observe(viewLifecycleOwner, ApplicabilityResponseHandler(this))
+        viewModel.sendProtocolStateLiveData.observe(viewLifecycleOwner, ProtocolSentNavigator(this))
+        viewModel.protocolNumberStateLiveData.observe(viewLifecycleOwner, ProtocolResultHandler(this))
+        viewModel.loading.observe(viewLifecycleOwner, LoadingStateHandler(this))
     }
 
     private fun sendProtocol() {

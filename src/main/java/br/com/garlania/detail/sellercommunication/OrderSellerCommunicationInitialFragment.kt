@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import timeutil.loadImage
-import timeutil.setBoldTextAsSpan
+import app.common.loadImage
+import app.common.TextViewUtils.setBoldTexts as setBoldTextAsSpan
 import util.formatPrice
 import orders.sellercommunication.OrderSellerCommunicationViewModel
 

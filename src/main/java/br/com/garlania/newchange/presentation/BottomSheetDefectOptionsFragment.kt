@@ -20,7 +20,7 @@ import br.concrete.base.ui.BaseBottomSheetDialogFragment
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class BottomSheetDefectOptionsFragment : BaseBottomSheetDialogFragment() {
 

@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.navigation.b_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.viewBind
+import app.binding2.ViewBindingFactory.viewBind
 import br.com.garlania.newchange.domain.entity.DefectChange
 import br.com.garlania.newchange.domain.entity.OrderNewChange
 import br.concrete.base.ui.BaseFragment
-import common.setViewEnabled
-import kotlinx.coroutines.internal.f_2
+import timeutil.setViewEnabled
+import viewmodel.getViewModel
 import app.newchange.CauseExpandReference
 import app.newchange.CauseListAdapter
 import app.newchange.DefectChangeCallback
@@ -24,20 +24,20 @@ import app.observers.ClickDispatcher
 import app.observers.NavigationSwitchObserver
 import app.observers.ScreenSwitchObserver
 import orders.R
-import owner.ViewModelFactory
+import viewmodel.ViewModelFactory
 
 class OrderNewChangeCauseFragment : BaseFragment() {
 
     /**
      * Last order passed to render; the continue button state is computed from it.
      */
-    private var orderNewChange: OrderNewChange? = null
+    internal var orderNewChange: OrderNewChange? = null
 
     // View model shared with the host activity
-    private val viewModel: OrderNewChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val viewModel: OrderNewChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // The factory is built from the activity's store, so this fragment and the host activity
         // hold the same view model instance.
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val storeOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(storeOwner.viewModelStore, activity)

@@ -7,7 +7,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import app.base.ui.BaseBottomNavFragment
-import binding.viewBind
+import app.binding2.ViewBindingFactory.viewBind
 import br.com.drareza.component.screenstate.ErrorStateView
 import app.newchange.ErrorStateObserver
 import app.newchange.LoadingStateObserver
@@ -16,7 +16,7 @@ import newchange.OrderNewChangeViewModel
 import observers.ErrorObserverAdapter
 import app.observers.ObserverDispatcher
 import orders.R
-import owner.ViewModelFactory
+import viewmodel.ViewModelFactory
 import resolver.ActivityViewModels
 import app.resources23.BaseViewModel
 
@@ -28,9 +28,9 @@ class OrderNewChangeHostActivity : BaseBottomNavFragment() {
         }, OrderNewChangeViewModel::class, null)
     }
 
-    private val viewFlipper by viewBind<ViewFlipper>(R.id.order_new_change_flipper, -1)
+    internal val viewFlipper by viewBind<ViewFlipper>(R.id.order_new_change_flipper, -1)
 
-    private val toolbar by viewBind<Toolbar>(R.id.toolbar_order_new_change, -1)
+    internal val toolbar by viewBind<Toolbar>(R.id.toolbar_order_new_change, -1)
 
     private val errorView by viewBind<ErrorStateView>(R.id.order_online_error_state_view, -1)
 

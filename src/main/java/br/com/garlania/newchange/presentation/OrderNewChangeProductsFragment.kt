@@ -12,15 +12,15 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.network.model.orders.DeliveryAddress
 import br.concrete.base.network.model.orders.OrderCancellationDevolutionType
 import br.concrete.base.network.model.orders.OrderChangeSimulation
 import br.concrete.base.network.model.orders.TypesReturn
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.route.orderOldChangeIntent
-import common.setFormattedText
-import kotlinx.coroutines.internal.f_2
+import timeutil.setHtmlText as setFormattedText
+import viewmodel.getViewModel
 import app.newchange.FragmentToggleListener
 import app.newchange.MultiToggleListener
 import app.newchange.NoStockMessageObserver
@@ -60,7 +60,7 @@ class OrderNewChangeProductsFragment : BaseFragment() {
     val viewModel: OrderNewChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // The factory lambda uses the activity's ViewModelStore, so this fragment shares the view
         // model instance with the host activity and sibling fragments.
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(owner.viewModelStore, activity)

@@ -9,12 +9,12 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
-import binding.viewById
+import app.binding2.ViewBindingFactory.viewById
 import br.com.garlania.components.OrderChangeQuantityDropdownComponent
 import br.concrete.base.ui.BaseFragment
 import common.configureLink
 import app.ui.helpers.DialogUtils
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import app.newchange.FaqClickHandler
 import newchange.OrderNewChangeViewModel
 import app.newchange.QuantityChangeObserver
@@ -31,22 +31,22 @@ import viewmodel.ViewModelFactory
  */
 class OrderNewChangeQuantityFragment : BaseFragment() {
 
-    private val textViewTitle: AppCompatTextView by viewById(ViewIds.text_view_title, -1)
-    private val buttonContinue: AppCompatButton by viewById(ViewIds.btn_order_new_change_continue, -1)
-    private val buttonDesist: AppCompatButton by viewById(ViewIds.btn_order_new_change_desist, -1)
-    private val buttonReturn: AppCompatButton by viewById(ViewIds.btn_order_new_change_return, -1)
-    private val quantityDropdown: OrderChangeQuantityDropdownComponent by viewById(ViewIds.quantity_dropdown, -1)
-    private val textViewQuantity: AppCompatTextView by viewById(ViewIds.tv_quantity, -1)
-    private val productName: AppCompatTextView by viewById(ViewIds.tv_product_name, -1)
-    private val productImage: AppCompatImageView by viewById(ViewIds.iv_product_image, -1)
-    private val textViewPrivacyPolicy: AppCompatTextView by viewById(ViewIds.tv_text_information_link, -1)
-    private val textViewInformation: AppCompatTextView by viewById(ViewIds.tv_text_information, -1)
+    internal val textViewTitle: AppCompatTextView by viewById(ViewIds.text_view_title, -1)
+    internal val buttonContinue: AppCompatButton by viewById(ViewIds.btn_order_new_change_continue, -1)
+    internal val buttonDesist: AppCompatButton by viewById(ViewIds.btn_order_new_change_desist, -1)
+    internal val buttonReturn: AppCompatButton by viewById(ViewIds.btn_order_new_change_return, -1)
+    internal val quantityDropdown: OrderChangeQuantityDropdownComponent by viewById(ViewIds.quantity_dropdown, -1)
+    internal val textViewQuantity: AppCompatTextView by viewById(ViewIds.tv_quantity, -1)
+    internal val productName: AppCompatTextView by viewById(ViewIds.tv_product_name, -1)
+    internal val productImage: AppCompatImageView by viewById(ViewIds.iv_product_image, -1)
+    internal val textViewPrivacyPolicy: AppCompatTextView by viewById(ViewIds.tv_text_information_link, -1)
+    internal val textViewInformation: AppCompatTextView by viewById(ViewIds.tv_text_information, -1)
 
     // View model shared with the hosting activity's view model store
     private val viewModel: OrderNewChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // The factory is built on the activity's view model store, so this instance is shared with
         // other fragments of the same activity and outlives this fragment's view.
-        f_2.b(
+        getViewModel(
             this,
             null,
             {

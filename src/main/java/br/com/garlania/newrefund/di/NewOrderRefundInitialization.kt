@@ -3,12 +3,12 @@ package br.com.garlania.newrefund.di
 import analytics.Analytics
 import app.refund.api.OrderRefundApi
 import br.com.drareza.network.RetrofitConfig
-import common.getVersionName
+import app.common.getVersionName
 import datasource.RefundRepository
 import newrefund.mapper.NewOrderRefundMapper
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
-import platform.resolveApplication
+import app.common.resolveApplication
 import app.refund.NewOrderRefundViewModel
 import repository.NewOrderRefundRepository
 import app.startup.provider.ModuleContentProvider

@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseActivity
-import bindings.boundView
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.bindView as boundView
 import br.com.drareza.component.screenstate.ErrorStateView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.refund.ErrorStateAction
@@ -24,7 +24,7 @@ class NewOrderRefundActivity : BaseActivity() {
      * The -1 passed to every boundView is kept the same for all six views.
      */
     private val viewFlipper by boundView<ViewFlipper>(ViewIds.new_order_refund_flipper, -1)
-    private val errorStateView by boundView<ErrorStateView>(ViewIds.new_order_refund_error_view, -1)
+    internal val errorStateView by boundView<ErrorStateView>(ViewIds.new_order_refund_error_view, -1)
     private val toolbar by boundView<Toolbar>(ViewIds.toolbar_new_order_refund, -1)
     private val tvOrderRefundRequestedIn by boundView<AppCompatTextView>(ViewIds.tv_order_refund_requested_in, -1)
     private val tvOrderRefundProtocolNumber by boundView<AppCompatTextView>(ViewIds.tv_order_refund_protocol_number, -1)
@@ -32,10 +32,10 @@ class NewOrderRefundActivity : BaseActivity() {
     /**
      * Also returned by createViewModel, so the base class and this activity share one instance.
      */
-    private val viewModel: NewOrderRefundViewModel by viewModel()
+    internal val viewModel: NewOrderRefundViewModel by viewModel()
 
     // Required intent extras; a missing or non-Long value fails with an IllegalArgumentException.
-    private val orderId by lazy {
+    internal val orderId by lazy {
         val extra = intent.extras?.get("EXTRA_ORDER_ID")
         if (extra !is Long) {
             throw IllegalArgumentException(
@@ -53,7 +53,7 @@ class NewOrderRefundActivity : BaseActivity() {
         }
         extra
     }
-    private val skuId by lazy {
+    internal val skuId by lazy {
         val extra = intent.extras?.get("EXTRA_SKU_ID")
         if (extra !is Long) {
             throw IllegalArgumentException(

@@ -5,7 +5,7 @@ import br.com.drareza.network.RetrofitConfig
 import org.koin.android.ext.koin.androidApplication
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
-import timeutil.getVersionName
+import app.common.getVersionName
 import app.utm.UtmTracker
 
 object ApiServiceDefinition {

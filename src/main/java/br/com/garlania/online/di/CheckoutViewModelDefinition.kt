@@ -1,6 +1,6 @@
 package br.com.garlania.online.di
 
-import app.analytics.AnalyticsTracker
+import checkout4.AnalyticsTracker
 import app.order.mapping.OrderOnlineResendProductMapper
 import app.orders.online.OrderOnlineDetailViewModel
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters

@@ -1,6 +1,6 @@
 package br.com.garlania.online.di
 
-import app.analytics.AnalyticsTracker
+import checkout4.AnalyticsTracker
 import app.checkout.OrderPollRepository
 import app.orders.online.OrderPixViewModel
 import br.concrete.base.util.timer.Timer

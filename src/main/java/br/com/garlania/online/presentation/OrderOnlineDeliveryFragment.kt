@@ -10,15 +10,15 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ixvonor.DeliveryActionsAdapter
-import binding.ViewBindingExtensions
+import app.binding2.ViewBindingFactory as ViewBindingExtensions
 import br.com.garlania.components.OrderOnlineDeliveryItemsComponent
 import br.com.garlania.components.OrderOnlineDeliveryStatusComponent
 import br.com.garlania.components.OrderOnlineDeliveryTimelineComponent
 import br.com.garlania.components.OrderOnlineDetailWarningComponent
 import br.com.garlania.components.ReceivingInfoComponent
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDelivery
-import common.hideGone
-import common.showView
+import timeutil.hideGone
+import timeutil.showView
 import app.orders.online.CancelOrderAction
 import app.orders.online.DeliveryActionClickAdapter
 import app.orders.online.DeliveryItemOptionsReference
@@ -42,15 +42,15 @@ internal class OrderOnlineDeliveryFragment(
      */
     constructor() : this(null)
 
-    private var orderId: Long? = null
-    private var delivery: OrderOnlineDetailDelivery? = null
+    internal var orderId: Long? = null
+    internal var delivery: OrderOnlineDetailDelivery? = null
 
     // Shared with the host activity
-    private val viewModel: OrderOnlineDetailViewModel by sharedViewModel()
+    internal val viewModel: OrderOnlineDetailViewModel by sharedViewModel()
     private val clDeliveryFragment: ConstraintLayout by ViewBindingExtensions.bindView(R.id.cl_order_online_delivery_fragment, -1)
     private val deliveryStatusComponent: OrderOnlineDeliveryStatusComponent by ViewBindingExtensions.bindView(R.id.component_delivery_status, -1)
     private val deliveryTimelineComponent: OrderOnlineDeliveryTimelineComponent by ViewBindingExtensions.bindView(R.id.component_delivery_timeline, -1)
-    private val deliveryItemsComponent: OrderOnlineDeliveryItemsComponent by ViewBindingExtensions.bindView(R.id.component_delivery_items, -1)
+    internal val deliveryItemsComponent: OrderOnlineDeliveryItemsComponent by ViewBindingExtensions.bindView(R.id.component_delivery_items, -1)
     private val orderOnlineDetailDeliveryWarning: OrderOnlineDetailWarningComponent by ViewBindingExtensions.bindView(R.id.order_online_detail_delivery_warning, -1)
     private val receivingInfoWarning: ReceivingInfoComponent by ViewBindingExtensions.bindView(R.id.order_online_detail_delivery_info, -1)
     private val rvDeliveryActions: RecyclerView by ViewBindingExtensions.bindView(R.id.rv_delivery_actions, -1)
@@ -60,7 +60,7 @@ internal class OrderOnlineDeliveryFragment(
      * cannot be registered later. The result code is ignored, so orderCanceled runs on every
      * return.
      */
-    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { orderCanceled() }
+    internal val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { orderCanceled() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.garlania.R
 import br.com.garlania.components.OrderDetailHeaderComponent
 import br.com.garlania.components.OrderOnlineDeliveriesComponent
@@ -24,7 +24,7 @@ import br.com.garlania.components.OrderOnlineDetailWarningComponent
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDelivery
 import br.com.garlania.online.domain.entity.OrderOnlinePaymentStatus
 import br.concrete.base.ui.BaseFragment
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import app.orders.online.OrderDetailRenderer
 import app.orders.online.OrderOnlineDetailViewModel
 import app.orders.online.OrderPixViewModel
@@ -33,8 +33,8 @@ import viewmodel.ViewModelFactory
 
 class OrderOnlineDetailFragment : BaseFragment() {
     // Both view models are resolved against the activity's store so they are shared with it.
-    private val detailViewModel: OrderOnlineDetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(
+    internal val detailViewModel: OrderOnlineDetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(
             this,
             null,
             {
@@ -49,7 +49,7 @@ class OrderOnlineDetailFragment : BaseFragment() {
         )
     }
     private val pollingViewModel: OrderPixViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(
+        getViewModel(
             this,
             null,
             {
@@ -63,15 +63,15 @@ class OrderOnlineDetailFragment : BaseFragment() {
             null,
         )
     }
-    private val orderHeaderComponent: OrderDetailHeaderComponent by viewBinding(R.id.order_header_component, -1)
-    private val orderDeliveriesComponent: OrderOnlineDeliveriesComponent by viewBinding(R.id.order_deliveries_component, -1)
-    private val orderOnlinePixFragment: FragmentContainerView by viewBinding(R.id.order_online_pix_fragment, -1)
+    internal val orderHeaderComponent: OrderDetailHeaderComponent by viewBinding(R.id.order_header_component, -1)
+    internal val orderDeliveriesComponent: OrderOnlineDeliveriesComponent by viewBinding(R.id.order_deliveries_component, -1)
+    internal val orderOnlinePixFragment: FragmentContainerView by viewBinding(R.id.order_online_pix_fragment, -1)
     private val vpDeliveries: ViewPager2 by viewBinding(R.id.vp_deliveries, -1)
     private val clOrderDetailContent: ConstraintLayout by viewBinding(R.id.cl_order_detail_content, -1)
-    private val orderOnlineDetailWarning: OrderOnlineDetailWarningComponent by viewBinding(R.id.order_online_detail_warning, -1)
+    internal val orderOnlineDetailWarning: OrderOnlineDetailWarningComponent by viewBinding(R.id.order_online_detail_warning, -1)
 
-    override val trackingScreen: AnalyticsScreens.Screen.ExtraParamsBundle
-        get() = AnalyticsScreens.Screen.ExtraParamsBundle.OrderOnlineDetail
+    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OrderOnlineDetail
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -8,22 +8,22 @@ import android.widget.ViewFlipper
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
-import analytics.Analytics
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import app.resources23.BaseViewModel
 import base.BottomNavTabs
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.garlania.online.domain.entity.OrderOnlineGiftCardPinCode
 import br.com.drareza.component.screenstate.ErrorStateView
 import br.com.drareza.component.shimmer.ShimmerView
 import productimage.Qualifiers
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
-import extensions.hideGone
-import extensions.setClickableText
-import extensions.setEmphasisInText
-import extensions.setHtmlText
-import extensions.setVisibleOrGone
-import extensions.showView
+import timeutil.hideGone
+import app.common.TextViewUtils.setClickableLinkDefaults as setClickableText
+import app.common.TextViewUtils.setBoldText as setEmphasisInText
+import timeutil.setHtmlText
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import app.orders.online.CopyCardNumberClick
 import app.orders.online.GiftCardBackAction
 import app.orders.online.GiftCardDetailLoadedCallback
@@ -49,16 +49,16 @@ class OrderOnlineGiftCardRedeemActivity : BaseBottomNavActivity() {
     private val tvGiftCardSoldAndDeliveryBy by bindView<TextView>(ViewIds.tv_gift_card_sold_and_delivery_by, -1)
     private val tvGiftCardRedeemTotalQtd by bindView<TextView>(ViewIds.tv_gift_card_redeem_total_qtd, -1)
     private val tvGiftCardRedeemSkuId by bindView<TextView>(ViewIds.tv_gift_card_redeem_sku_id, -1)
-    private val ivGiftCardRedeemProductImage by bindView<ImageView>(ViewIds.image_view_gift_card_redeem_product_image, -1)
+    internal val ivGiftCardRedeemProductImage by bindView<ImageView>(ViewIds.image_view_gift_card_redeem_product_image, -1)
     private val tvGiftCardRedeemProductName by bindView<TextView>(ViewIds.tv_gift_card_redeem_product_name, -1)
-    private val groupGiftCardRedeemActivationAccountNumber by bindView<Group>(ViewIds.group_gift_card_redeem_activation_account_number, -1)
-    private val tvGiftCardRedeemActivationNumber by bindView<TextView>(ViewIds.tv_gift_card_redeem_activation_number, -1)
-    private val viewGiftCardRedeemPinCode by bindView<OrderOnlineGiftCardRedeemPinCodeView>(ViewIds.view_gift_card_redeem_pin_code, -1)
-    private val viewGiftCardRedeemSecurityCode by bindView<OrderOnlineGiftCardRedeemPinCodeView>(ViewIds.view_gift_card_redeem_security_code, -1)
+    internal val groupGiftCardRedeemActivationAccountNumber by bindView<Group>(ViewIds.group_gift_card_redeem_activation_account_number, -1)
+    internal val tvGiftCardRedeemActivationNumber by bindView<TextView>(ViewIds.tv_gift_card_redeem_activation_number, -1)
+    internal val viewGiftCardRedeemPinCode by bindView<OrderOnlineGiftCardRedeemPinCodeView>(ViewIds.view_gift_card_redeem_pin_code, -1)
+    internal val viewGiftCardRedeemSecurityCode by bindView<OrderOnlineGiftCardRedeemPinCodeView>(ViewIds.view_gift_card_redeem_security_code, -1)
     private val groupGiftCardRedeemSecurityCode by bindView<Group>(ViewIds.group_gift_card_redeem_security_code, -1)
     private val tvGiftCardRedeemUnlockInstructions by bindView<TextView>(ViewIds.tv_gift_card_gift_card_redeem_unlock_instructions, -1)
     private val shimmerGiftCardRedeem by bindView<ShimmerView>(ViewIds.shimmer_gift_card_redeem, -1)
-    private val viewFlipper by bindView<ViewFlipper>(ViewIds.gift_card_redeem_flipper, -1)
+    internal val viewFlipper by bindView<ViewFlipper>(ViewIds.gift_card_redeem_flipper, -1)
     private val errorView by bindView<ErrorStateView>(ViewIds.gift_card_error_state_view, -1)
 
     /**
@@ -67,15 +67,15 @@ class OrderOnlineGiftCardRedeemActivity : BaseBottomNavActivity() {
      */
     private val deliveryGiftCardStatus by extra<String>("EXTRA_DELIVERY_GIFT_CARD_STATUS")
     private val deliveryGiftCardSeller by extra<String>("EXTRA_DELIVERY_GIFT_CARD_SELLER")
-    private val itemGiftCardSkuId by extra("EXTRA_ITEM_GIFT_CARD_SKU_ID", 0L)
-    private val itemGiftCardDescription by extra("EXTRA_ITEM_GIFT_CARD_DESCRIPTION", "")
-    private val itemGiftCardImageUrl by extra("EXTRA_ITEM_GIFT_CARD_IMAGE_URL", "")
+    internal val itemGiftCardSkuId by extra("EXTRA_ITEM_GIFT_CARD_SKU_ID", 0L)
+    internal val itemGiftCardDescription by extra("EXTRA_ITEM_GIFT_CARD_DESCRIPTION", "")
+    internal val itemGiftCardImageUrl by extra("EXTRA_ITEM_GIFT_CARD_IMAGE_URL", "")
     private val itemGiftCardIdPin by extra("EXTRA_ITEM_GIFT_CARD_ID_PIN", "")
     private val itemGiftCardUnitValueQtd by extra<String>("EXTRA_ITEM_GIFT_CARD_UNITVALUE_QTD_DESC")
     private val itemGiftCardSkuIdDesc by extra<String>("EXTRA_ITEM_GIFT_CARD_SKU_ID_DESC")
 
     private val giftCardRedeemViewModel: OrderOnlineGiftCardViewModel by viewModel()
-    private val trackingViewModel: OrderOnlineDetailViewModel by viewModel(qualifier = Qualifiers.orderDetail)
+    internal val trackingViewModel: OrderOnlineDetailViewModel by viewModel(qualifier = Qualifiers.orderDetail)
 
     /**
      * pinCode and pinCodeValue are set from outside the activity and read by updatePinCodeView,
@@ -86,7 +86,7 @@ class OrderOnlineGiftCardRedeemActivity : BaseBottomNavActivity() {
 
     override fun getViewModel(): BaseViewModel = giftCardRedeemViewModel
 
-    override fun getScreen(): Analytics.Screen.AnalyticsScreens = Analytics.Screen.AnalyticsScreens.OrderGiftCardRedeem
+    override fun getScreen(): ExtraParamsBundle = ExtraParamsBundle.OrderGiftCardRedeem
 
     override fun getLayoutId(): Int = LayoutIds.activity_online_gift_card_redeem
 
@@ -205,7 +205,7 @@ class OrderOnlineGiftCardRedeemActivity : BaseBottomNavActivity() {
         }
     }
 
-    private fun trackClick(label: String) {
+    internal fun trackClick(label: String) {
         trackingViewModel.analyticsInteractor.tracker.trackEvent(
             InteractionEvent(
                 "pedido_clicou",

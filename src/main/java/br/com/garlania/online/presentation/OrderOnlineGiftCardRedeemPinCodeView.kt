@@ -11,15 +11,15 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.garlania.online.domain.entity.OrderOnlineGiftCardPinCode
 import br.com.drareza.component.giftcard.BlurMaskTextView
 import com.google.android.material.snackbar.Snackbar
-import common.copyToClipboard
-import common.hideGone
-import common.setVisibleOrGone
-import common.showView
-import common.withStyledAttributes
+import app.common.copyToClipboard
+import timeutil.hideGone
+import timeutil.setVisibleOrGone
+import timeutil.showView
+import app.common.withStyledAttributes
 import resources.R
 
 /**

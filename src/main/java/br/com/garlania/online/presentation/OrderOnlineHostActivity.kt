@@ -9,16 +9,16 @@ import androidx.navigation.NavDestination
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.NavigationUI
-import base.BaseActivity
+import app.base.ui.BaseActivity
 import base.setToolbarWithDefault
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.component.screenstate.ErrorStateView
-import common.hideGone
-import common.showView
+import timeutil.hideGone
+import timeutil.showView
 import injection.resolveViewModel
 import app.orders.online.OrderOnlineDetailViewModel
 import resources.R
-import storeowner.ViewModelFactory
+import viewmodel.ViewModelFactory
 import app.resources23.BaseViewModel
 
 class OrderOnlineHostActivity : BaseActivity() {
@@ -57,7 +57,7 @@ class OrderOnlineHostActivity : BaseActivity() {
     onDestinationChanged(destination)
   }
 
-  private val viewFlipper: ViewFlipper by viewBinding(R.id.online_order_flipper, -1)
+  internal val viewFlipper: ViewFlipper by viewBinding(R.id.online_order_flipper, -1)
   val toolbar: Toolbar by viewBinding(R.id.toolbar_online_order, -1)
   private val errorView: ErrorStateView by viewBinding(R.id.order_online_error_state_view, -1)
 

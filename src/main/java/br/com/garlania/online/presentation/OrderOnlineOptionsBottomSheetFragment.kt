@@ -13,7 +13,7 @@ import app.orders.online.OrderOnlineDetailViewModel
 import app.ixvonor.OrderOptionsAdapter
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import app.viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 import br.com.garlania.newrefund.presentation.NewOrderRefundActivity
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDeliveryItem
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDeliveryItemAction

@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.Group
 import androidx.lifecycle.ViewModelStoreOwner
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import br.concrete.base.ui.BaseFragment
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import app.orders.online.OrderOnlineDetailViewModel
 import app.orders.online.PaymentSummaryBinder
 import resources.R
@@ -26,7 +26,7 @@ class OrderOnlinePaymentSummaryFragment : BaseFragment() {
     private val viewModel: OrderOnlineDetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // The factory lambda runs only on first access to viewModel, so requireActivity() throws
         // if that happens before the fragment is attached.
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             // Keying on the activity's store gives the same instance to every fragment of that
             // activity, so sibling fragments see one detail state.
             val storeOwner: ViewModelStoreOwner = requireActivity()
@@ -85,8 +85,8 @@ class OrderOnlinePaymentSummaryFragment : BaseFragment() {
         return inflater.inflate(R.layout.fragment_order_detail_payment_summary, container, false)
     }
 
-    override fun getTrackingScreen(): AnalyticsScreens.Section.Screen =
-        AnalyticsScreens.Section.Screen.OrderOnlinePaymentSummary
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OrderOnlinePaymentSummary
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

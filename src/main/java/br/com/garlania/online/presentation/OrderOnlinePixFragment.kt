@@ -9,10 +9,10 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import com.google.android.material.snackbar.Snackbar
-import common.copyToClipboard
-import kotlinx.coroutines.internal.f_2
+import app.common.copyToClipboard
+import viewmodel.getViewModel
 import app.orders.online.OrderPixViewModel
 import app.orders.online.PixTimerEventHandler
 import resources.R
@@ -27,7 +27,7 @@ class OrderOnlinePixFragment : Fragment() {
     private val viewModel: OrderPixViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // Scoped to the activity store, so the payment key and timer are kept across fragment
         // recreation.
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val hostActivity = requireActivity()
             ViewModelFactory(storeOwner.viewModelStore, hostActivity)

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
 import androidx.lifecycle.ViewModelStoreOwner
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import br.concrete.base.ui.BaseFragment
-import common.showAlertDialog
-import kotlinx.coroutines.internal.f_2
+import app.common.showAlertDialog
+import viewmodel.getViewModel
 import app.orders.online.DialogBackPressDismissAction
 import app.orders.online.OrderOnlineDetailViewModel
 import resources.R
@@ -22,7 +22,7 @@ class OrderOnlineReceiptFragment : BaseFragment() {
 
     // View model shared with the host activity
     private val viewModel: OrderOnlineDetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val hostActivity = requireActivity()
             ViewModelFactory(storeOwner.viewModelStore, hostActivity)

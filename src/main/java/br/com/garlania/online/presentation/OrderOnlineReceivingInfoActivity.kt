@@ -5,8 +5,8 @@ import android.widget.ViewFlipper
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseActivity
-import binding.viewById
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.viewById
 import app.orders.online.OrderOnlineReceivingInfoViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import resources.R.id
@@ -21,10 +21,10 @@ class OrderOnlineReceivingInfoActivity : BaseActivity() {
 
     override val viewModel by viewModel<OrderOnlineReceivingInfoViewModel>()
     private val toolbar: Toolbar by viewById(id.toolbar_receiving_info, -1)
-    private val rvReceivingInfo: RecyclerView by viewById(id.rv_receiving_info, -1)
-    private val vfReceivingInfo: ViewFlipper by viewById(id.vf_receiving_info, -1)
-    private val receivingInfoErrorStateView: br.com.drareza.component.screenstate.ErrorStateView by viewById(id.receiving_info_error_state_view, -1)
-    private val ivReceipt: AppCompatImageView by viewById(id.iv_receipt, -1)
+    internal val rvReceivingInfo: RecyclerView by viewById(id.rv_receiving_info, -1)
+    internal val vfReceivingInfo: ViewFlipper by viewById(id.vf_receiving_info, -1)
+    internal val receivingInfoErrorStateView: br.com.drareza.component.screenstate.ErrorStateView by viewById(id.receiving_info_error_state_view, -1)
+    internal val ivReceipt: AppCompatImageView by viewById(id.iv_receipt, -1)
 
     /**
      * Both ids come from the launching intent; they are read on first use, inside

@@ -3,15 +3,15 @@ package br.com.garlania.physical.di
 import app.analytics3.AssistanceAnalytics
 import api.OrderPhysicalApi
 import br.com.drareza.network.RetrofitConfig
-import context.resolveApplication
+import app.common.resolveApplication
 import data.OrderPhysicalRepositoryImpl
-import dsl.viewModel
-import kotlin.jvm.internal.module
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
 import orders.physical.mapping.VelteLorMapper
-import module.Module
+import org.koin.core.module.Module
 import repository.VelteLorRepository
 import app.startup.provider.ModuleContentProvider
-import utils.getVersionName
+import app.common.getVersionName
 import veltelor.search.VelteLorViewModel
 
 internal class VelteLorInitialization : ModuleContentProvider() {

@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import veltelor.search.VelteLorViewModel
 import resources.R
 import analytics5.AnalyticsScreens
-import viewbinding.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
 
 /**
  * Shows the order held by the host activity's shared view model. It never loads data itself, so it
@@ -40,8 +40,8 @@ class VelteLorDetailFragment : BaseFragment() {
     private val viewModel: VelteLorViewModel by sharedViewModel()
 
     private lateinit var velteLor: VelteLor
-    private lateinit var contactPhoneStore: String
-    private lateinit var contactPhoneRJ: String
+    internal lateinit var contactPhoneStore: String
+    internal lateinit var contactPhoneRJ: String
     private lateinit var assistanceChatUri: Uri
 
     private val orderDetailHeaderComponent: OrderDetailHeaderComponent by viewProperty(R.id.order_physical_detail_data, -1)

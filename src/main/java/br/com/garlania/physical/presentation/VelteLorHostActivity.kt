@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import veltelor.search.VelteLorViewModel
 import resources.R
 import analytics5.AnalyticsScreens
-import viewbinding.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
 
 /**
  * Hosts the search and detail fragments and toggles between the navigation content and a loading
@@ -24,7 +24,7 @@ import viewbinding.viewProperty
 class VelteLorHostActivity : BaseActivity() {
 
     private val viewFlipper: ViewFlipper by viewProperty(R.id.physical_order_flipper, -1)
-    private val toolbar: Toolbar by viewProperty(R.id.toolbar_physical_order, -1)
+    internal val toolbar: Toolbar by viewProperty(R.id.toolbar_physical_order, -1)
 
     override fun createViewModel(): BaseViewModel {
         return viewModel
@@ -34,7 +34,7 @@ class VelteLorHostActivity : BaseActivity() {
         return AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.VelteLorHost
     }
 
-    private val viewModel: VelteLorViewModel by viewModel()
+    internal val viewModel: VelteLorViewModel by viewModel()
 
     /**
      * Lazy because the NavHostFragment only exists after setContentView inflates the layout in

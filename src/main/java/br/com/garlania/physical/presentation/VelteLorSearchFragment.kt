@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
-import binding.viewFinder
+import app.binding2.ViewBindingFactory.bindView as viewFinder
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import captcha.CaptchaViewModel
@@ -29,19 +29,19 @@ import validation.MessageValidatorCommand
  * Both fields get validators before the continue button can check them.
  */
 class VelteLorSearchFragment : BaseFragment() {
-    private var validatableFields: ArrayList<ValidatableEditTextField>? = null
-    private val vetPhysicalOrderPv: ValidatableEditTextField by viewFinder(ViewIds.vet_physical_order_pv, -1)
-    private val vetPhysicalOrderPurchaseDate: ValidatableEditTextField by viewFinder(ViewIds.vet_physical_order_purchase_date, -1)
+    internal var validatableFields: ArrayList<ValidatableEditTextField>? = null
+    internal val vetPhysicalOrderPv: ValidatableEditTextField by viewFinder(ViewIds.vet_physical_order_pv, -1)
+    internal val vetPhysicalOrderPurchaseDate: ValidatableEditTextField by viewFinder(ViewIds.vet_physical_order_purchase_date, -1)
     private val btnPhysicalOrderContinue: AppCompatButton by viewFinder(ViewIds.btn_physical_order_continue, -1)
 
     // Shared with the host activity
-    private val physicalSearchViewModel: VelteLorViewModel by sharedViewModel()
+    internal val physicalSearchViewModel: VelteLorViewModel by sharedViewModel()
 
     /**
      * Scoped to this fragment, unlike the search view model, so its captcha config is not shared
      * with the host activity.
      */
-    private val ordersViewModel: CaptchaViewModel by viewModel()
+    internal val ordersViewModel: CaptchaViewModel by viewModel()
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -1,6 +1,6 @@
 package br.com.talrovo.domain.entity
 
-import extensions.isNotZero
+import app.common.isNotZero
 
 data class InstallmentEntity(
     val description: String? = null,

@@ -8,7 +8,7 @@ import br.concrete.base.network.model.product.detail.Image
 import br.concrete.base.network.model.product.detail.Manual
 import br.concrete.base.network.model.product.detail.Rating
 import br.concrete.base.network.model.product.detail.TeltaNex
-import commons.isTrue
+import extensions.isTrue
 
 /**
  * Product entity with its offer, models and media.

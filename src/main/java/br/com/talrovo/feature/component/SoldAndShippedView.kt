@@ -12,15 +12,15 @@ import appresources.DimensionResources
 import app.resources17.StringIds
 import appresources.StyleableResources
 import app.resources17.ViewIds
-import booleans.isTrue
+import extensions.isTrue
 import br.concrete.base.network.model.product.detail.Seller
-import common.hideGone
+import timeutil.hideGone
 import common.linkTextView
-import common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import common.setupTextView
-import common.showView
+import timeutil.showView
 import common.styleTextView
-import common.withStyledAttributes
+import app.common.withStyledAttributes
 
 /**
  * Vertical pair of "sold by" and "shipped by" lines for one Seller. The view is hidden until

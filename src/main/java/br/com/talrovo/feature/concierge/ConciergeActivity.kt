@@ -7,31 +7,31 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import analytics5.ExtraParamsGroup
+import analytics5.AnalyticsScreens.ExtraParamsGroup
 import app.resources17.LayoutIds
 import app.resources17.StringIds
 import app.resources17.StyleResources
 import app.resources17.ViewIds
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.component.cart.RadioButtonCard
 import br.concrete.base.network.model.ProductCart
 import br.concrete.base.viewmodel.ProductToCartViewModel
-import kotlin.jvm.internal.d0_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources23.BaseViewModel
 import app.resources23.ProductToCartBinder
 import spans.applyBoldSpan
-import analytics4.BaseActivity
+import app.base.ui.BaseActivity
 import viewmodel.AddProductObserver
 import viewmodel.ConciergeStateObserver
 import viewmodel.ConciergeViewModel
+import livedata.observe
 
 class ConciergeActivity : BaseActivity() {
 
     private val closeIcon: AppCompatImageButton by bindView(ViewIds.ib_close_icon, -1)
 
-    override val analyticsScreenInfo: ExtraParamsGroup.ExtraParams.ExtraParamsBundle
-        get() = ExtraParamsGroup.ExtraParams.ExtraParamsBundle.ConciergeScreen
+    override val analyticsScreenInfo: ExtraParamsGroup.ExtraParamsBundle
+        get() = ExtraParamsGroup.ExtraParamsBundle.ConciergeScreen
 
     // Products passed by the caller; empty when the extra is missing or not a list.
     private val products: ArrayList<ProductCart> by lazy {
@@ -41,15 +41,15 @@ class ConciergeActivity : BaseActivity() {
 
 
     private val buttonContinue: AppCompatButton by bindView(ViewIds.bt_continue, -1)
-    private val viewLoading: FrameLayout by bindView(ViewIds.view_loading, -1)
+    internal val viewLoading: FrameLayout by bindView(ViewIds.view_loading, -1)
 
-    private val conciergeViewModel: ConciergeViewModel by viewModel()
+    internal val conciergeViewModel: ConciergeViewModel by viewModel()
     private val productToCartViewModel: ProductToCartViewModel by viewModel()
 
-    private val cardNewProduct : RadioButtonCard by bindView(ViewIds.rb_new_product, -1)
+    internal val cardNewProduct : RadioButtonCard by bindView(ViewIds.rb_new_product, -1)
     private val textNewProduct : AppCompatTextView by bindView(ViewIds.tv_new_product, -1)
 
-    private val cardIgnoreProduct : RadioButtonCard by bindView(ViewIds.rb_ignore_product, -1)
+    internal val cardIgnoreProduct : RadioButtonCard by bindView(ViewIds.rb_ignore_product, -1)
     private val textIgnoreProduct : AppCompatTextView by bindView(ViewIds.tv_ignore_product, -1)
 
     private val toolbar: Toolbar by bindView(ViewIds.toolbar_concierge, -1)
@@ -79,8 +79,8 @@ class ConciergeActivity : BaseActivity() {
         conciergeViewModel.apply {
             // Both LiveData streams are observed with this activity as lifecycle owner, so
             // observers stop when it is destroyed.
-            d0_2.R(conciergeState, this@ConciergeActivity, ConciergeStateObserver(this@ConciergeActivity))
-            d0_2.R(addProductToCart, this@ConciergeActivity, AddProductObserver(this@ConciergeActivity))
+            conciergeState.observe(this@ConciergeActivity, ConciergeStateObserver(this@ConciergeActivity))
+            addProductToCart.observe(this@ConciergeActivity, AddProductObserver(this@ConciergeActivity))
         }
 
         // The product list is handed over before the UI is built, so an empty list still reaches

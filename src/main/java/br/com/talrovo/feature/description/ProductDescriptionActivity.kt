@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.webkit.WebView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import base.BaseActivity
-import binding.ViewBindingFactory
-import common.gone
-import common.visible
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory
+import timeutil.gone
+import timeutil.visible
 import app.ui.helpers.PermissionUtils
 import resources.R
 import app.resources23.BaseViewModel

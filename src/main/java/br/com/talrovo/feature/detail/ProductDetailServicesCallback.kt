@@ -1,7 +1,7 @@
 package br.com.talrovo.feature.detail
 
 import br.concrete.base.network.model.services.Services
-import kotlin.jvm.internal.a_2
+import kotlin.jvm.internal.AdaptedFunctionReference as a_2
 
 // Forwards the chosen services to the bound ProductDetailActivity.
 internal class ProductDetailServicesCallback(
@@ -13,10 +13,10 @@ internal class ProductDetailServicesCallback(
     flags: Int
 ) : a_2(arity, receiver, ownerClass, name, signature, flags), (Services) -> Unit {
     /**
-     * The bound receiver d must be a ProductDetailActivity; the cast fails otherwise. The second
+     * The bound receiver must be a ProductDetailActivity; the cast fails otherwise. The second
      * argument is always null here.
      */
     override fun invoke(p0: Services) {
-        (d as ProductDetailActivity).openServicesPage(p0, null)
+        (receiver as ProductDetailActivity).openServicesPage(p0, null)
     }
 }

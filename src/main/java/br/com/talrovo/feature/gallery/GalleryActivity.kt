@@ -7,8 +7,8 @@ import android.widget.ImageButton
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseActivity
-import binding.bind
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.bind
 import br.concrete.base.network.model.product.detail.Image
 import app.ui.helpers.PermissionUtils
 import view.indicator.PageIndicatorDecoration

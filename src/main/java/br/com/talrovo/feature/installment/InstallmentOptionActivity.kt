@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseActivity
-import binding.bind
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.bind
 import br.com.talrovo.feature.component.SoldAndShippedView
 import br.com.drareza.component.price.PriceItemView
 import br.com.drareza.component.screenstate.ErrorStateView
@@ -18,13 +18,13 @@ import feature.installmentoption.ErrorStateBinder
 import feature.installmentoption.InstallmentOptionViewModel
 import feature.installmentoption.InstallmentPriceBinder
 import feature.installmentoption.LoadingStateBinder
-import kotlin.jvm.internal.d0_2
 import model.InstallmentOptionView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources17.LayoutIds
 import app.resources17.StringIds
 import app.resources17.ViewIds
 import app.resources23.BaseViewModel
+import livedata.observe
 
 class InstallmentOptionActivity : BaseActivity() {
 
@@ -39,8 +39,8 @@ class InstallmentOptionActivity : BaseActivity() {
 
     val viewModel by viewModel<InstallmentOptionViewModel>()
 
-    override fun getScreenInfo(): AnalyticsScreens.ScreenCatalog.TrackedScreen =
-        AnalyticsScreens.ScreenCatalog.TrackedScreen.InstallmentOptions
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.InstallmentOptions
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,8 +65,7 @@ class InstallmentOptionActivity : BaseActivity() {
         viewModel.run {
             // Observers are attached before loadInstallments runs, so the first loading, result
             // and error values all reach their binders.
-            d0_2.R(
-                installmentOptionsLiveData,
+            installmentOptionsLiveData.observe(
                 this@InstallmentOptionActivity,
                 InstallmentPriceBinder(
                     selectedOption,
@@ -75,8 +74,8 @@ class InstallmentOptionActivity : BaseActivity() {
                 )
             )
 
-            d0_2.R(loading, this@InstallmentOptionActivity, LoadingStateBinder(this@InstallmentOptionActivity))
-            d0_2.R(errorApi, this@InstallmentOptionActivity, ErrorStateBinder(this@InstallmentOptionActivity))
+            loading.observe(this@InstallmentOptionActivity, LoadingStateBinder(this@InstallmentOptionActivity))
+            errorApi.observe(this@InstallmentOptionActivity, ErrorStateBinder(this@InstallmentOptionActivity))
         }
 
         // With no installmentOptionView extra nothing loads, and the screen stays on whatever
@@ -91,7 +90,7 @@ class InstallmentOptionActivity : BaseActivity() {
             AnalyticsEvents.EventCatalog.TrackedEvent.ProductClickButtonShowInstallment(
                 intent.getParcelableExtra<InstallmentOptionView>("installmentOptionView")?.optionId,
                 intent.getIntExtra("ID_CATEGORY", 0),
-                AnalyticsScreens.ScreenCatalog.TrackedScreen.InstallmentOptions
+                AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.InstallmentOptions
             )
         )
     }

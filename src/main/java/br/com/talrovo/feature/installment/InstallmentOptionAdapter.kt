@@ -20,13 +20,13 @@ import app.resources17.LayoutIds
 import app.resources17.StringIds
 import app.resources17.ViewIds
 import timeutil.colorizeText
-import timeutil.loadResource
-import viewbinding.bindView
+import app.common.loadResource
+import app.binding2.ViewBindingFactory.bindView
 
 class InstallmentOptionAdapter(
     private val options: List<InstallmentOptionEntity>,
     private val showTotalValue: Boolean,
-    private val listener: InstallmentOptionListener
+    internal val listener: InstallmentOptionListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

@@ -11,12 +11,12 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.RecyclerView
-import binding.viewId
+import app.binding2.ViewBindingFactory.bindView as viewId
 import br.com.talrovo.domain.entity.InstallmentOptionType
-import timeutil.openUrl
-import timeutil.setClickableLinkDefaults
+import app.common.openUrl
+import app.common.TextViewUtils.setClickableLinkDefaults
 import timeutil.toggleBoldableText
-import util.formatCurrency
+import util.PriceFormatter.formatCurrency
 
 /**
  * The holder kind depends only on optionType, never on the row, so every row in one adapter uses

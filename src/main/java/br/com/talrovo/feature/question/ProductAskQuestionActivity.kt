@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import analytics5.AnalyticsEvent
 import analytics5.SelectedItemTracker
-import base.BaseActivity
+import app.base.ui.BaseActivity
 import br.com.talrovo.domain.entity.Product
 import br.concrete.base.model.User
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout
 import app.resources23.BaseViewModel
 import app.resources23.ColorResources
 import app.ui.helpers.DialogUtils
-import extensions.orZero
+import app.common.orZero
 import app.listeners.CallbackAdapter
 import app.listeners.ContentBlankValidator
 import app.listeners.EmailInvalidValidator
@@ -36,7 +36,7 @@ import app.events3.BoldSpanApplier
 import validation.EmailValidator
 import ui.spinner.Validatable
 import ui.spinner.ValidatorCommand
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import viewmodel.ViewModelFactory
 
 class ProductAskQuestionActivity : BaseActivity() {
@@ -49,7 +49,7 @@ class ProductAskQuestionActivity : BaseActivity() {
         -1
     )
     private val submit: ButtonWithLoader by ViewBindingFactory.bindView(ViewIds.product_ask_question_submit, -1)
-    private val viewModel: ProductQuestionsViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val viewModel: ProductQuestionsViewModel by lazy(LazyThreadSafetyMode.NONE) {
         MiscUtils.resolveViewModel(
             this,
             null,
@@ -58,7 +58,7 @@ class ProductAskQuestionActivity : BaseActivity() {
             null
         )
     }
-    private lateinit var formData: ProductAskQuestionForm
+    internal lateinit var formData: ProductAskQuestionForm
     override fun createViewModel(): BaseViewModel {
         return viewModel
     }

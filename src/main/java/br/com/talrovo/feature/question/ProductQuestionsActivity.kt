@@ -10,18 +10,17 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseActivity
-import binding.view
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.bind as view
 import br.com.talrovo.domain.entity.Product
 import br.com.drareza.component.shimmer.ShimmerView
-import common.hideGone
-import common.setVisibleOrGone
+import timeutil.hideGone
+import timeutil.setVisibleOrGone
 import app.resources23.BaseViewModel
 import core.DimenIds
 import app.resources23.DividerDecoration
 import app.ui.helpers.DialogUtils
 import extensions.isTrue
-import kotlin.jvm.internal.d0_2
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import questions.ProductQuestionsViewModel
@@ -30,6 +29,7 @@ import app.resources17.DrawableResources
 import app.resources17.LayoutIds
 import app.resources17.StringIds
 import app.resources17.ViewIds
+import livedata.observe
 
 /**
  * Screen listing a product's questions, with search, paging and a link to ask a new question.
@@ -40,7 +40,7 @@ class ProductQuestionsActivity : BaseActivity() {
      * The base class receives the same ViewModel instance that backs this screen.
      */
     override fun createViewModel(): BaseViewModel = viewModel
-    private val viewModel: ProductQuestionsViewModel by viewModel()
+    internal val viewModel: ProductQuestionsViewModel by viewModel()
 
     private val adapter: QuestionsAdapter by lazy {
         QuestionsAdapter(mutableListOf())
@@ -139,7 +139,7 @@ class ProductQuestionsActivity : BaseActivity() {
         }
 
         // The dialog closes the screen only for IllegalStateException; other errors keep it open.
-        d0_2.R(viewModel.error, this) { error ->
+        viewModel.error.observe(this) { error ->
             DialogUtils.showErrorAlert(
                 this@ProductQuestionsActivity,
                 error.message ?: "",
@@ -150,16 +150,16 @@ class ProductQuestionsActivity : BaseActivity() {
             )
         }
         // Child 1 of the flipper is the failure view, shared by API and unauthorized errors.
-        d0_2.R(viewModel.errorApi, this) {
+        viewModel.errorApi.observe(this) {
             questionsViewFlipper.displayedChild = 1
         }
-        d0_2.R(viewModel.unauthorizedError, this) {
+        viewModel.unauthorizedError.observe(this) {
             questionsViewFlipper.displayedChild = 1
         }
 
         // Each result resets to the content view and the load-more control, since an earlier error
         // may have switched them.
-        d0_2.R(viewModel.questionsObservable, this) {
+        viewModel.questionsObservable.observe(this) {
             questionsViewFlipper.displayedChild = 0
             viewMoreQuestions.displayedChild = 0
             questionsViewContent.showShimmer(false)

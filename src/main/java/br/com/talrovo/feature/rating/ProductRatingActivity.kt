@@ -1,6 +1,6 @@
 package br.com.talrovo.feature.rating
 
-import analytics.TrackingEvent
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -8,16 +8,16 @@ import android.widget.ViewFlipper
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseActivity
+import app.base.ui.BaseActivity
 import br.com.drareza.component.screenstate.ErrorStateView
 import br.concrete.base.network.model.ProductRating
 import br.concrete.base.network.model.ProductRatingRequestCriteria
 import br.concrete.base.util.InfiniteScrollListener
-import kotlin.jvm.internal.d0_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.product.rating.ProductRatingViewModel
 import product.rating.adapter.RatingAdapter
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
+import livedata.observe
 
 class ProductRatingActivity : BaseActivity() {
 
@@ -28,25 +28,25 @@ class ProductRatingActivity : BaseActivity() {
     private val toolbarProductRating: Toolbar by bindView(R.id.toolbarProductRating, -1)
     private val tryAgainView: ErrorStateView by bindView(R.id.tryAgainView, -1)
     private val recyclerViewProductRating: RecyclerView by bindView(R.id.recyclerViewProductRating, -1)
-    private val viewFlipperProductEvaluation: ViewFlipper by bindView(R.id.viewFlipperProductEvaluation, -1)
+    internal val viewFlipperProductEvaluation: ViewFlipper by bindView(R.id.viewFlipperProductEvaluation, -1)
 
-    private val viewModel: ProductRatingViewModel by viewModel()
+    internal val viewModel: ProductRatingViewModel by viewModel()
     /**
      * Read on first access, and throws IllegalArgumentException if the extra is absent or not an
      * Int, so the screen cannot load ratings without a product id.
      */
-    private val productIdExtra: Int by lazy {
+    internal val productIdExtra: Int by lazy {
         val value = intent.extras?.get(EXTRA_PDP_PRODUCT_ID)
         value as? Int ?: throw IllegalArgumentException(
             "Couldn't find extra with key \"$EXTRA_PDP_PRODUCT_ID\" from type ${Int::class.javaObjectType.canonicalName}"
         )
     }
 
-    private val adapter = RatingAdapter(this)
-    private lateinit var scrollListener: InfiniteScrollListener
+    internal val adapter = RatingAdapter(this)
+    internal lateinit var scrollListener: InfiniteScrollListener
 
-    override fun getScreenInfo(): TrackingEvent.Screen.ExtraParamsBundle =
-        TrackingEvent.Screen.ExtraParamsBundle.ProductRating
+    override fun getScreenInfo(): ExtraParamsBundle =
+        ExtraParamsBundle.ProductRating
 
     override fun createViewModel() = viewModel
 
@@ -72,7 +72,7 @@ class ProductRatingActivity : BaseActivity() {
         tryAgainView.setOnClickTryAgain { loadPage() }
 
         with(viewModel) {
-            d0_2.R(loading, this@ProductRatingActivity) { isLoading ->
+            loading.observe(this@ProductRatingActivity) { isLoading ->
                 if (isLoading && allRatings.isEmpty()) {
                     findViewById<View>(R.id.progressBarProductRatings).visibility = View.VISIBLE
                 } else {
@@ -82,11 +82,11 @@ class ProductRatingActivity : BaseActivity() {
                     hideSkeletons()
                 }
             }
-            d0_2.R(ratings, this@ProductRatingActivity) { productRating -> displayRating(productRating) }
+            ratings.observe(this@ProductRatingActivity) { productRating -> displayRating(productRating) }
             errorApi.observe(this@ProductRatingActivity, { errorState(getString(R.string.rating_error)) })
             // A not-found result shows the retry view and drops the footer, the same as an API
             // error but without a message.
-            d0_2.R(notFound, this@ProductRatingActivity) {
+            notFound.observe(this@ProductRatingActivity) {
                 tryAgainView.show()
                 removeFooterView()
             }

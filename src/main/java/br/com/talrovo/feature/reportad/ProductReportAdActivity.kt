@@ -8,16 +8,16 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import base.BaseActivity
+import app.base.ui.BaseActivity
 import br.com.talrovo.domain.entity.Product
 import app.common.TransformOption
-import imaging.loadImage
+import app.common.loadImage
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import reportad.ui.ProgressToggle
 import reportad.ui.ReportAdStateRenderer
 import reportad.ui.ReportAdViewModel
 import reportad.ui.SubjectRadioPopulator
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class ProductReportAdActivity: BaseActivity() {
     companion object {
@@ -28,14 +28,14 @@ class ProductReportAdActivity: BaseActivity() {
     private val goToMyOrders: AppCompatTextView by bindView(R.id.tv_go_to_my_orders, -1)
     private val productImage: AppCompatImageView by bindView(R.id.iv_product, -1)
     private val productName: AppCompatTextView by bindView(R.id.tv_product_name, -1)
-    private val subjectReport: RadioGroup by bindView(R.id.rg_subject, -1)
+    internal val subjectReport: RadioGroup by bindView(R.id.rg_subject, -1)
     private val commentReportInput: AppCompatEditText by bindView(R.id.et_comment, -1)
-    private val commentError: AppCompatTextView by bindView(R.id.tv_comment_error, -1)
+    internal val commentError: AppCompatTextView by bindView(R.id.tv_comment_error, -1)
     private val sendReport: AppCompatButton by bindView(R.id.bt_send_report, -1)
     private val backToProduct: AppCompatTextView by bindView(R.id.tv_back_to_product, -1)
-    private val viewFlipper: ViewFlipper by bindView(R.id.vf_form_report_ad, -1)
+    internal val viewFlipper: ViewFlipper by bindView(R.id.vf_form_report_ad, -1)
 
-    private val viewModel: ReportAdViewModel by viewModel()
+    internal val viewModel: ReportAdViewModel by viewModel()
 
     /**
      * Read on first access, and throws IllegalArgumentException if the extra is missing or not a

@@ -2,9 +2,9 @@ package br.concrete.base.model.provider
 
 import android.os.Parcel
 import android.os.Parcelable
-import g90.a_2
+import logging.AppLogger
 import app.common.BrazilDateTimeSecondsFormat
-import timeutil.parseQuery
+import app.common.parseQuery
 import java.util.Date
 
 data class UtmModel(
@@ -37,8 +37,8 @@ data class UtmModel(
      * expireIn 0 or negative is never valid.
      */
     fun isValid(): Boolean = (((Date().time - created.time) / (60 * 1000)) < expireIn).also {
-        if (it) a_2.d("UTM").a(log)
-        else a_2.d("UTM").a("Expired! >> %s", log)
+        if (it) AppLogger.tag("UTM").debug(log)
+        else AppLogger.tag("UTM").debug("Expired! >> %s", log)
     }
 
     fun source() = getParameterValues("utm_source")

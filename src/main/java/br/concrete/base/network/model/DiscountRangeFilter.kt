@@ -1,7 +1,6 @@
 package br.concrete.base.network.model
 
 import android.os.Parcelable
-import booleanutil.orDefault
 import kotlinx.parcelize.Parcelize
 import com.squareup.moshi.Json as SerializedName2
 import timeutil.orDefault

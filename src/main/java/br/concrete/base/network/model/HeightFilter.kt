@@ -2,7 +2,7 @@ package br.concrete.base.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import extensions.intOrZero
+import app.common.intOrZero
 import com.squareup.moshi.Json as SerializedName2
 
 /**

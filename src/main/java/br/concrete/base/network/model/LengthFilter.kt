@@ -3,7 +3,7 @@ package br.concrete.base.network.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json as SerializedName2
-import timeutil.intOrZero
+import app.common.intOrZero
 
 /**
  * Length dimension filter; the selection flag is mutable so a chip can be toggled without

@@ -15,7 +15,7 @@ data class PriceRangeFilter(
     @SerializedName2(name = "de") val from: String,
     @SerializedName2(name = "ate") val to: String,
     @SerializedName2(name = "filtroComposto") val filterApplyLink: String? = null,
-    @SerializedName2(name = "selecionado") private var isSelected: Boolean
+    @SerializedName2(name = "selecionado") internal var isSelected: Boolean
 ) : Filter, Parcelable {
 
     fun isSelected() = isSelected

@@ -14,7 +14,7 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import common.showView
+import timeutil.showView
 import app.product.ui.ThemeResources
 import app.resources23.AttrIds
 import app.resources23.LayoutResources

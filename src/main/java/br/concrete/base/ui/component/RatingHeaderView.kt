@@ -19,7 +19,7 @@ import app.resources23.StringResourceIds
 import app.resources23.StringResources
 import app.resources23.ViewIds
 
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 class RatingHeaderView @JvmOverloads constructor(
     context: Context, set: AttributeSet?,

@@ -5,9 +5,9 @@ import androidx.appcompat.app.AppCompatActivity
 import br.concrete.base.widget.ButtonWithLoader
 import app.resources23.LayoutResources
 import app.resources23.ViewIds
-import kotlin.jvm.internal.d0_2
 import org.koin.android.ext.android.inject
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
+import livedata.observe
 
 /**
  * Blocking screen that waits out a countdown before the user may retry or is sent on.
@@ -24,7 +24,7 @@ class ContentionActivity : AppCompatActivity() {
 
         // The observer is registered before the first post so the initial Started state reaches
         // the button.
-        d0_2.R(viewModel.state, this, CountdownEventObserver(this))
+        viewModel.state.observe(this, CountdownEventObserver(this))
         viewModel.state.postValue(CountdownState.Started)
 
         ContentionCountDownTimer(viewModel)

@@ -5,7 +5,7 @@ import br.concrete.base.network.model.orders.detail.resend.ResendData
 import br.concrete.base.util.route.common.intentForAction
 import br.concrete.base.util.route.common.intentForTabAction
 import app.config3.ConfigProvider
-import extensions.isTrueString
+import app.common.isTrueString
 import app.resources23.ViewIds
 
 //

@@ -10,7 +10,7 @@ private const val EXTRA_TITLE = "br.com.talrovo.feature.product.EXTRA_TITLE"
 /**
  * Unprefixed key shared by the department, favorites, home and link redirect routes.
  */
-private const val EXTRA_SELECTED_POSITION = "EXTRA_SELECTED_POSITION"
+internal const val EXTRA_SELECTED_POSITION = "EXTRA_SELECTED_POSITION"
 
 /**
  * Missing UTM values are sent as empty strings, so the product screen never reads null for either

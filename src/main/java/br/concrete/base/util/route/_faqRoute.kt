@@ -1,7 +1,7 @@
 package br.concrete.base.util.route
 
 import br.concrete.base.util.route.common.intentForAction
-import common.isTrueString
+import app.common.isTrueString
 import app.config3.ConfigProvider
 import inject.injectToggle
 

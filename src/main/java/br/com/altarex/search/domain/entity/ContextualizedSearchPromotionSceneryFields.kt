@@ -4,7 +4,7 @@ import br.concrete.base.model.CollectionQuery
 import br.concrete.base.model.DepartmentQuery
 import br.concrete.base.model.QueryString
 import br.concrete.base.model.TermQuery
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 /**
  * query is derived at construction from apiQueryType, queryId and titleName, so copy() changing

@@ -2,7 +2,7 @@ package br.com.drareza.account.feature.about
 
 import app.about.AboutListAdapter
 import accountmodule.R
-import analytics.AnalyticsParams.ExtraParamsGroup
+import analytics5.AnalyticsScreens.ExtraParamsGroup
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
@@ -15,9 +15,9 @@ import app.config3.ConfigProvider
 import customtab.CustomTabLauncher
 import org.koin.android.ext.android.inject
 import account.presentation.OptionClickListener
-import timeutil.getVersionName
-import timeutil.openUrl
-import viewbinding.bindView
+import app.common.getVersionName
+import app.common.openUrl
+import app.binding2.ViewBindingFactory.bindView
 import app.resources23.BaseViewModel
 
 class AboutActivity : BaseBottomNavFragment(), OptionClickListener {
@@ -73,7 +73,7 @@ class AboutActivity : BaseBottomNavFragment(), OptionClickListener {
     }
 
     override fun getAnalyticsParams(): ExtraParamsGroup.ExtraParamsBundle {
-        return ExtraParamsGroup.ExtraParamsBundle.Screen.ABOUT
+        return ExtraParamsGroup.ExtraParamsBundle.ABOUT
     }
 
     override fun onOptionClick(option: String) {

@@ -23,8 +23,8 @@ import br.concrete.base.util.NEW_LOGIN_ACTIVITY
 import br.concrete.base.util.route.*
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
-import delegates.viewBinding
-import extras.extra
+import app.binding2.ViewBindingFactory.viewBinding
+import extensions.extra
 import logging.AppLogger
 import messagecenter.MessageCenterViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -44,19 +44,19 @@ import account.presentation.OptionClickListener
 import account.presentation.UserNameUpdateHandler
 import resources.R
 import twofactor.twoFactorIntent
-import util.capitalized
-import util.hideGone
-import util.isTrueString
-import util.openPlayStore
-import util.setVisibleOrGone
-import util.showView
+import app.common.capitalizeFirst as capitalized
+import timeutil.hideGone
+import app.common.isTrueString
+import app.common.openPlayStore
+import timeutil.setVisibleOrGone
+import timeutil.showView
 
 class AccountActivity : BaseBottomNavActivity(), OptionClickListener {
 
     private val recyclerViewAccount: RecyclerView by viewBinding(R.id.recyclerViewAccount, -1)
     private val viewLoadingAccount: View by viewBinding(R.id.viewLoadingAccount, -1)
     private val viewLoggedUser: View by viewBinding(R.id.view_logged_user, -1)
-    private val tvUserName: AppCompatTextView by viewBinding(R.id.tv_user_name, -1)
+    internal val tvUserName: AppCompatTextView by viewBinding(R.id.tv_user_name, -1)
     private val tvIsVip: AppCompatTextView by viewBinding(R.id.tv_is_vip, -1)
     private val btLogout: AppCompatButton by viewBinding(R.id.bt_logout, -1)
     private val viewNotLoggedUser: View by viewBinding(R.id.view_not_logged_user, -1)

@@ -1,22 +1,22 @@
 package br.com.drareza.account.feature.account
 
 import account.R
-import analytics5.AnalyticsScreens.Screen.ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatButton
-import base.BaseActivity
-import binding.bindView
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.bindView
 import security.digitalaccess.DigitalAccessViewModel
-import kotlin.jvm.internal.d0_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import presentation.ErrorHandler
 import account.presentation.FinishOnSuccessHandler
 import account.presentation.ProgressVisibilityHandler
 import app.resources23.BaseViewModel
+import livedata.observe
 
 internal class BiometricLoginActivity : BaseActivity() {
-    private val viewModel: DigitalAccessViewModel by viewModel()
+    internal val viewModel: DigitalAccessViewModel by viewModel()
 
     private val btnActivateBiometrics: AppCompatButton by bindView(R.id.btn_activate_biometrics, -1)
     private val btnMaybeLater: AppCompatButton by bindView(R.id.btn_later, -1)
@@ -44,9 +44,9 @@ internal class BiometricLoginActivity : BaseActivity() {
 
         // The three observers bind to this activity's lifecycle: enabledStatus finishes the screen
         // on success, loading toggles the progress view, errorApi shows the error.
-        d0_2.R(viewModel.enabledStatus, this, FinishOnSuccessHandler(this))
-        d0_2.R(viewModel.loading, this, ProgressVisibilityHandler(this))
-        d0_2.R(viewModel.errorApi, this, ErrorHandler(this))
+        viewModel.enabledStatus.observe(this, FinishOnSuccessHandler(this))
+        viewModel.loading.observe(this, ProgressVisibilityHandler(this))
+        viewModel.errorApi.observe(this, ErrorHandler(this))
 
         // Loaded after the observers are registered so that any status or error it produces
         // reaches them.

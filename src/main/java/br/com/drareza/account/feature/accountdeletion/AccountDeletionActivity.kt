@@ -5,8 +5,8 @@ import android.os.Bundle
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import base.BaseActivity
-import binding.bindView
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.bindView
 import common.addBullet
 import common.addLink
 import deletion.AccountDeletionViewModel
@@ -19,7 +19,7 @@ internal class AccountDeletionActivity : BaseActivity() {
     private val tvDescription: AppCompatTextView by bindView(R.id.tv_description_account_deletion, -1)
     private val buttonForm: AppCompatButton by bindView(R.id.button_form_account_deletion, -1)
 
-    private val viewModel: AccountDeletionViewModel by viewModel()
+    internal val viewModel: AccountDeletionViewModel by viewModel()
 
     override fun createViewModel() = viewModel
 

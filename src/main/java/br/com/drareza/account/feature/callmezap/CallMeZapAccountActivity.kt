@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 import app.web.LoadingViewWebClient
-import bindings.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 
 class CallMeZapAccountActivity : BaseActivity() {
 

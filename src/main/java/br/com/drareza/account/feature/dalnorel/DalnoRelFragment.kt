@@ -6,21 +6,21 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
-import app.binding.viewBinding
-import app.common.hideGone
-import app.common.showView
+import app.binding2.ViewBindingFactory.viewBinding
+import timeutil.hideGone
+import timeutil.showView
 import app.passwordrules.PasswordRulesTextWatcher
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import app.resources20.StringResources
 import app.validation.isValid
-import app.viewmodel.ViewModelFactory
+import viewmodel.ViewModelFactory
 import analytics5.AnalyticsScreens
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatablePasswordRules.ValidatablePasswordRules
 import kotlin.jvm.internal.R
-import kotlinx.coroutines.internal.b
+import viewmodel.getViewModel
 import dalnorel.ErrorMessageHandler
 import dalnorel.DalnoRelViewModel
 import ui.spinner.LengthValidator
@@ -44,12 +44,12 @@ internal class DalnoRelFragment : BaseFragment() {
     private val validatableEmail by viewBinding<ValidatableEditTextField>(ResourceIds.vt_email, -1)
     private val validatableEmailConfirm by viewBinding<ValidatableEditTextField>(ResourceIds.vt_email_confirm, -1)
     private val validatablePassword by viewBinding<ValidatableEditTextField>(ResourceIds.vt_password, -1)
-    private val validatablePasswordConfirm by viewBinding<ValidatableEditTextField>(ResourceIds.vt_field_password_confirm, -1)
+    internal val validatablePasswordConfirm by viewBinding<ValidatableEditTextField>(ResourceIds.vt_field_password_confirm, -1)
     private val validatablePasswordRules by viewBinding<ValidatablePasswordRules>(ResourceIds.validatable_password_rules, -1)
 
     // View model scoped to the host activity's ViewModelStore
-    private val viewModel: Lazy<DalnoRelViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        b(
+    internal val viewModel: Lazy<DalnoRelViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(
             null,
             { ViewModelFactory(requireActivity().viewModelStore, requireActivity()) },
             DalnoRelViewModel::class,

@@ -15,14 +15,14 @@ import app.resources20.DrawableIds
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import app.resources23.BaseViewModel
-import app.viewmodel.ViewModelFactory
+import viewmodel.ViewModelFactory
 import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
 import br.concrete.base.network.model.account.email.EmailRecoverySms
 import captcha.CaptchaViewModel
-import injection.resolveViewModel
+import viewmodel.getViewModel as resolveViewModel
 import dalnorel.DalnoRelViewModel
 import analytics4.setToolbarWithDefault
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class DalnoRelHostActivity : NewLoginActivity() {
 

@@ -17,13 +17,13 @@ import analytics5.AnalyticsScreens
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import app.resources20.StringResources
-import viewbinding.viewById
-import livedata.observeChanges
+import app.binding2.ViewBindingFactory.viewById
+import extensions.observeChanges
 import mask.CnpjMaskWatcher
 import extensions.doSpanClickable
-import extensions.hideGone
-import extensions.isNotNullOrEmpty
-import extensions.setViewEnabled
+import timeutil.hideGone
+import app.common.isNotNullOrEmpty
+import timeutil.setViewEnabled
 import validation.AccountCellphoneDddValidator
 import validation.CellphoneValidator
 import ui.spinner.RequiredValidator
@@ -34,7 +34,7 @@ import java.util.ArrayList
 
 class DalnoRelOptionsFragment: BaseFragment() {
 
-    private val textViewCellPhoneEncrypted: AppCompatTextView by viewById(ResourceIds.text_view_cell_phone_encrypted, -1)
+    internal val textViewCellPhoneEncrypted: AppCompatTextView by viewById(ResourceIds.text_view_cell_phone_encrypted, -1)
     private val textViewEmailEncrypted: AppCompatTextView by viewById(ResourceIds.text_view_email, -1)
     private val validatableEditTextFieldCellPhone: ValidatableEditTextField by viewById(
         ResourceIds.validatable_edit_text_field_cell_phone, -1
@@ -45,14 +45,14 @@ class DalnoRelOptionsFragment: BaseFragment() {
     private val groupAllowResetSms: Group by viewById(ResourceIds.group_allow_reset_sms, -1)
     private val callCenterLayout: HelpAlertView by viewById(ResourceIds.call_center_layout, -1)
 
-    private var isSmsResetAllowed = false
-    private val viewModel by sharedViewModel<DalnoRelViewModel>()
+    internal var isSmsResetAllowed = false
+    internal val viewModel by sharedViewModel<DalnoRelViewModel>()
 
     /**
      * The result is forwarded only when the recovery screen reports OK and returns an email extra;
      * any other result leaves this screen open so the user can pick another option.
      */
-    private val activityLauncher = registerForActivityResult(
+    internal val activityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         val email = it.data?.getStringExtra(EmailRecoveryActivity.EXTRA_EMAIL)

@@ -17,8 +17,8 @@ import app.resources20.DrawableIds
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import app.resources20.StringResources
-import viewbinding.viewById
-import extensions.hideGone
+import app.binding2.ViewBindingFactory.viewById
+import timeutil.hideGone
 
 class DalnoRelSuccessFragment : BaseFragment() {
 

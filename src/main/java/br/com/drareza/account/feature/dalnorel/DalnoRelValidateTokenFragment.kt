@@ -12,21 +12,21 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
-import binding.requiredView
+import app.binding2.requiredView
 import br.com.drareza.account.R
 import br.com.drareza.account.feature.component.SmsCodeInputField
 import br.concrete.base.ui.BaseFragment
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
-import extensions.formatPhoneNumber
-import extensions.gone
-import extensions.setBoldText
-import extensions.visible
+import app.common.formatPhoneNumber
+import timeutil.gone
+import app.common.TextViewUtils.setBoldText
+import timeutil.visible
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import dalnorel.DalnoRelViewModel
 import passwordrecovery.registerReceiverCompat
-import tracking.Tracking
+import analytics5.AnalyticsScreens as Tracking
 
 class DalnoRelValidateTokenFragment : BaseFragment() {
 
@@ -35,7 +35,7 @@ class DalnoRelValidateTokenFragment : BaseFragment() {
     private val smsCodeInputField: SmsCodeInputField by requiredView(viewId = R.id.sms_code_token)
     private val buttonResendSMS: AppCompatButton by requiredView(viewId = R.id.btn_resend_token)
 
-    private val viewModel: DalnoRelViewModel by sharedViewModel()
+    internal val viewModel: DalnoRelViewModel by sharedViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -9,19 +9,19 @@ import android.widget.Toast
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
-import binding.requiredView
+import app.binding2.requiredView
 import br.com.drareza.account.R
 import br.concrete.base.network.model.account.email.EmailRecoverySms
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatableField.ValidatableSpinnerField
-import extensions.gone
+import timeutil.gone
 import extensions.onItemSelected
-import extensions.visible
+import timeutil.visible
 import text.mask.CnpjMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import dalnorel.DalnoRelViewModel
-import tracking.Tracking
+import analytics5.AnalyticsScreens as Tracking
 import utils.allValid
 import ui.spinner.CnpjValidator
 import ui.spinner.CorrectFieldValidator
@@ -45,7 +45,7 @@ class PasswordRecoveryFragment : BaseFragment() {
     private val linearLayoutPerson: ConstraintLayout by requiredView(viewId = R.id.constraint_layout_person)
     private val linearLayoutCompany: ConstraintLayout by requiredView(viewId = R.id.constraint_layout_company)
 
-    private val viewModel: DalnoRelViewModel by sharedViewModel()
+    internal val viewModel: DalnoRelViewModel by sharedViewModel()
     private lateinit var fieldListPerson : ArrayList<Validatable>
     private lateinit var fieldListCompany : ArrayList<Validatable>
 

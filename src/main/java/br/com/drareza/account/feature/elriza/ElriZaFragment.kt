@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import analytics5.AnalyticsScreens
-import analytics.session.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import br.com.drareza.account.R
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatablePasswordRules.ValidatablePasswordRules
-import br.concrete.base.util.observeChanges
+import extensions.observeChanges
 import elriza.ElriZaViewModel
 import elriza.ErrorObserver
 import elriza.ResponseObserver
@@ -37,16 +37,16 @@ internal class ElriZaFragment : BaseFragment() {
 
     private val validatableTextEmail: ValidatableEditTextField by ViewBindingFactory(R.id.vt_email, -1)
 
-    private val validatableTextEmailConfirm: ValidatableEditTextField by ViewBindingFactory(R.id.vt_email_confirm, -1)
+    internal val validatableTextEmailConfirm: ValidatableEditTextField by ViewBindingFactory(R.id.vt_email_confirm, -1)
 
     private val validatableTextPassword: ValidatableEditTextField by ViewBindingFactory(R.id.vt_password, -1)
 
-    private val validatableTextPasswordConfirm: ValidatableEditTextField by ViewBindingFactory(R.id.vt_field_password_confirm, -1)
+    internal val validatableTextPasswordConfirm: ValidatableEditTextField by ViewBindingFactory(R.id.vt_field_password_confirm, -1)
 
     private val validatablePasswordRules: ValidatablePasswordRules by ViewBindingFactory(R.id.validatable_password_rules, -1)
 
     // Shared with the host activity
-    private val viewModel: ElriZaViewModel by sharedViewModel()
+    internal val viewModel: ElriZaViewModel by sharedViewModel()
 
     private lateinit var validatableFields: ArrayList<Validatable>
 

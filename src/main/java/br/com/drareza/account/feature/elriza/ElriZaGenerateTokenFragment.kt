@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.Group
 import analytics5.AnalyticsScreens
-import analytics.session.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import br.com.drareza.account.R
 import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
 import br.concrete.base.network.model.account.email.SmsTokenValidation
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
-import br.concrete.base.util.observeChanges
+import extensions.observeChanges
 import br.concrete.base.util.route.changeRecoveryEmailIntent
 import br.concrete.base.widget.ButtonWithTwoLabels
 import elriza.ApiErrorObserver
@@ -24,7 +24,7 @@ import elriza.PhoneTextWatcher
 import mask.CnpjMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timeutil.hideGone
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 import timeutil.showView
 import ui.spinner.EmailValidator
@@ -46,7 +46,7 @@ internal class ElriZaGenerateTokenFragment : BaseFragment() {
     private val facialButton: ButtonWithTwoLabels by ViewBindingFactory(R.id.tv_recovery_options_button_facial, -1)
 
     // Shared with the host activity
-    private val viewModel: ElriZaViewModel by sharedViewModel()
+    internal val viewModel: ElriZaViewModel by sharedViewModel()
 
     private lateinit var validatableFields: ArrayList<Validatable>
 

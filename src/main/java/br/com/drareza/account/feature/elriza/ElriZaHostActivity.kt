@@ -9,20 +9,20 @@ import androidx.core.view.isVisible
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupActionBarWithNavController
-import analytics5.ExtraParamsGroup
+import analytics5.AnalyticsScreens.ExtraParamsGroup
 import appbar.setToolbarWithDefault
 import app.resources23.BaseViewModel
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
 import br.concrete.base.network.model.account.email.EmailRecoverySms
 import captcha.CaptchaViewModel
 import elriza.ElriZaViewModel
-import injection.getViewModel
-import kotlin.jvm.internal.d0_2
+import viewmodel.getViewModel
 import app.account.newlogin.NewLoginActivity
 import app.account.newlogin.NewLoginForm
-import owner.ViewModelOwner
+import viewmodel.ViewModelFactory as ViewModelOwner
 import resources.R
+import livedata.observe
 
 /**
  * Hosts the SMS email-change navigation graph and closes with RESULT_OK once the change succeeds.
@@ -35,16 +35,16 @@ class ElriZaHostActivity : NewLoginActivity() {
 
     private val viewLoadingEmailChange by bindView<FrameLayout>(R.id.view_loading_email_change, -1)
 
-    private val viewModel: ElriZaViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val viewModel: ElriZaViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(null, { ViewModelOwner(viewModelStore, this) }, ElriZaViewModel::class, null)
     }
 
-    private val sessionViewModel: CaptchaViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val sessionViewModel: CaptchaViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(null, { ViewModelOwner(viewModelStore, this) }, CaptchaViewModel::class, null)
     }
     // endregion
 
-    private lateinit var navController: NavController
+    internal lateinit var navController: NavController
 
     // Restores the back arrow after the navigation UI updates the toolbar
     private val destinationListener = NavController.OnDestinationChangedListener { _, _, _ ->
@@ -54,8 +54,8 @@ class ElriZaHostActivity : NewLoginActivity() {
     // region Activity Life Cycle methods
     override fun createViewModel(): BaseViewModel = viewModel
 
-    override fun getScreenInfo(): ExtraParamsGroup.ExtraParamsBundle.Screen =
-        ExtraParamsGroup.ExtraParamsBundle.Screen.EMAIL_CHANGE_SMS
+    override fun getScreenInfo(): ExtraParamsGroup.ExtraParamsBundle =
+        ExtraParamsGroup.ExtraParamsBundle.EMAIL_CHANGE_SMS
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,7 +71,7 @@ class ElriZaHostActivity : NewLoginActivity() {
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back)
 
         viewModel.apply {
-            d0_2.R(doneLiveData, this@ElriZaHostActivity) {
+            doneLiveData.observe(this@ElriZaHostActivity) {
                 navController.navigate(R.id.elriZaSuccessFragment)
             }
             loading.observe(this@ElriZaHostActivity) { viewLoadingEmailChange.isVisible = it == true }
@@ -81,10 +81,10 @@ class ElriZaHostActivity : NewLoginActivity() {
 
         // Each new captcha state triggers a login with the user document and the new password held
         // by the view model.
-        d0_2.R(sessionViewModel.state, this) { loginViewModel.login(createLoginForm()) }
+        sessionViewModel.state.observe(this) { loginViewModel.login(createLoginForm()) }
 
         // The login and email-change flows share one loading overlay.
-        d0_2.R(loginViewModel.loading, this) { viewLoadingEmailChange.isVisible = it == true }
+        loginViewModel.loading.observe(this) { viewLoadingEmailChange.isVisible = it == true }
 
         observeErrors(viewModel)
 

@@ -11,12 +11,12 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import analytics5.ExtraParamsGroup
-import binding.bindView
+import analytics5.AnalyticsScreens.ExtraParamsGroup
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.ui.BaseFragment
 import elriza.ElriZaViewModel
-import kotlinx.coroutines.internal.f_2
-import owner.ViewModelOwner
+import viewmodel.getViewModel
+import viewmodel.ViewModelFactory as ViewModelOwner
 import resources.R
 
 /**
@@ -39,7 +39,7 @@ class ElriZaSuccessFragment : BaseFragment() {
     private val viewModel: ElriZaViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // Scoped to the activity's ViewModelStore so this fragment reads the state the host and
         // earlier screens filled in.
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val storeOwner = requireActivity()
             val activity = requireActivity()
             ViewModelOwner(storeOwner.viewModelStore, activity)
@@ -47,8 +47,8 @@ class ElriZaSuccessFragment : BaseFragment() {
     }
     // endregion
 
-    override fun getTrackingScreen(): ExtraParamsGroup.ExtraParamsBundle.Screen =
-        ExtraParamsGroup.ExtraParamsBundle.Screen.EMAIL_CHANGE_SMS_SUCCESS
+    override fun getTrackingScreen(): ExtraParamsGroup.ExtraParamsBundle =
+        ExtraParamsGroup.ExtraParamsBundle.EMAIL_CHANGE_SMS_SUCCESS
 
     // region Fragment Life Cycle methods
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

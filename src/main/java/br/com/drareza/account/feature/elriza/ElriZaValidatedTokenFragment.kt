@@ -14,13 +14,13 @@ import androidx.core.content.ContextCompat
 
 import analytics5.AnalyticsScreens
 
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 
-import common.hideGone
-import common.setBoldedText
+import timeutil.hideGone
+import app.common.TextViewUtils.setBoldText as setBoldedText
 import common.setStyledText
 
 import elriza.CaptchaObserver
@@ -48,14 +48,14 @@ class ElriZaValidatedTokenFragment : BaseFragment() {
 
     private val textViewTitle: AppCompatTextView by bindView(ResourceIds.text_view_title, -1)
     private val textViewResendSms: AppCompatTextView by bindView(ResourceIds.text_view_resend_sms, -1)
-    private val validatableTextSMS: ValidatableEditTextField by bindView(ResourceIds.vt_sms_code_token, -1)
+    internal val validatableTextSMS: ValidatableEditTextField by bindView(ResourceIds.vt_sms_code_token, -1)
     private val buttonValidatedSMS: AppCompatButton by bindView(ResourceIds.button_validated_sms, -1)
-    private val contentInfoBox: ConstraintLayout by bindView(ResourceIds.content_info_box, -1)
+    internal val contentInfoBox: ConstraintLayout by bindView(ResourceIds.content_info_box, -1)
     private val legalEntityInfoBoxIcon: AppCompatImageView by bindView(ResourceIds.legal_entity_info_box_icon, -1)
     private val legalEntityInfoBoxTitle: AppCompatTextView by bindView(ResourceIds.legal_entity_info_box_title, -1)
     private val legalEntityInfoBoxMessage: AppCompatTextView by bindView(ResourceIds.legal_entity_info_box_message, -1)
 
-    private val viewModel: ElriZaViewModel by sharedViewModel()
+    internal val viewModel: ElriZaViewModel by sharedViewModel()
 
     /**
      * Set in onViewCreated before any click can reach validateFields, so the lateinit is filled
@@ -65,7 +65,7 @@ class ElriZaValidatedTokenFragment : BaseFragment() {
     /**
      * Nothing shown here reads or writes this flag.
      */
-    private var smsCodeSent = false
+    internal var smsCodeSent = false
 
     override fun onCreateView(
         inflater: LayoutInflater,

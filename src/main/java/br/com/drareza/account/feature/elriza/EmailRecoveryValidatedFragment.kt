@@ -11,21 +11,21 @@ import androidx.navigation.fragment.findNavController
 
 import analytics5.AnalyticsScreens
 
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 import br.concrete.base.ui.BaseFragment
 
-import common.showView
+import timeutil.showView
 
 import elriza.ElriZaViewModel
 import elriza.RecoveryValidatedObserver
 
-import kotlin.jvm.internal.d0_2
 
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
+import livedata.observe
 
 /**
  * Confirms the recovery e-mail before a token is sent, and offers a change of e-mail when SMS
@@ -33,7 +33,7 @@ import app.resources20.ResourceIds
  */
 class EmailRecoveryValidatedFragment : BaseFragment() {
 
-    private val viewModel: ElriZaViewModel by sharedViewModel()
+    internal val viewModel: ElriZaViewModel by sharedViewModel()
 
     private val textViewEmail: AppCompatTextView by bindView(ResourceIds.text_view_email, -1)
     private val textViewChangeEmail: AppCompatTextView by bindView(ResourceIds.text_view_change_email, -1)
@@ -74,7 +74,7 @@ class EmailRecoveryValidatedFragment : BaseFragment() {
 
         // Observes flagLiveData with the view lifecycle, so updates stop once the view is
         // destroyed.
-        d0_2.R(viewModel.flagLiveData, viewLifecycleOwner, RecoveryValidatedObserver(this))
+        viewModel.flagLiveData.observe(viewLifecycleOwner, RecoveryValidatedObserver(this))
     }
 
     override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle {

@@ -25,8 +25,8 @@ import security.digitalaccess.DigitalAccessViewModel
 import captcha.CaptchaViewModel
 import app.callback.DispatchingCallback
 import resources.R
-import screens.Screens.Account.ExtraParamsBundle
-import viewbinding.ViewBindingFactory
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+import app.binding2.ViewBindingFactory
 import app.account.newlogin.CpfCnpjMaskWatcher
 import app.account.newlogin.CpfCnpjLoginResponseHandler
 import app.account.newlogin.DigitalAccessActiveHandler
@@ -44,10 +44,10 @@ import app.account.newlogin.NewLoginViewModel
 import app.account.newlogin.LoginProvider
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import timeutil.digitsOnly
+import app.common.digitsOnly
 import timeutil.setVisibleOrGone
 import validation.DocumentValidators
-import analytics.AnalyticsEvent
+import analytics.events.AnalyticsEvent
 
 class NewLoginFragment : BaseFragment() {
 

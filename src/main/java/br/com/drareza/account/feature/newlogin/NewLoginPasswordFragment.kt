@@ -27,7 +27,7 @@ import app.account.newlogin.NewLoginViewModel
 import app.account.newlogin.UserLoggedInHandler
 import dalnorel.DalnoRelViewModel
 import validation.setFieldError
-import views.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -43,11 +43,11 @@ class NewLoginPasswordFragment : BaseFragment() {
      * Shared view models keep their state across the login fragments of the same activity; the two
      * created with viewModel() belong to this fragment alone.
      */
-    private val loginData: NewLoginViewModel by sharedViewModel()
+    internal val loginData: NewLoginViewModel by sharedViewModel()
     private val recoveryViewModel: CaptchaViewModel by sharedViewModel()
-    private val sessionViewModel: MessageCenterViewModel by viewModel()
-    private val passwordViewModel: DalnoRelViewModel by sharedViewModel()
-    private val tracker: DigitalAccessViewModel by viewModel()
+    internal val sessionViewModel: MessageCenterViewModel by viewModel()
+    internal val passwordViewModel: DalnoRelViewModel by sharedViewModel()
+    internal val tracker: DigitalAccessViewModel by viewModel()
 
     private val tvForgotYourPassword: AppCompatTextView by bindView(R.id.tv_forgot_your_password)
     private val tilPassword: TextInputLayout by bindView(R.id.til_password)
@@ -55,8 +55,8 @@ class NewLoginPasswordFragment : BaseFragment() {
     private val etCpfCnpj: AppCompatEditText by bindView(R.id.et_cpf_cnpj)
     private val btnLogin: AppCompatButton by bindView(R.id.btn_login)
 
-    override val trackingScreen: AnalyticsScreens.Account.Screen
-        get() = AnalyticsScreens.Account.Screen.NewLoginPassword
+    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.NewLoginPassword
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -12,7 +12,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.NavigationUI
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import captcha.CaptchaViewModel
 import app.account.newlogin.HostActivityErrorHandler
 import app.account.newlogin.HostActivityErrorObserver
@@ -30,8 +30,8 @@ import app.resources20.ResourceIds
 import analytics4.setupToolbar
 
 class UserIdentificationHostActivity : NewLoginActivity() {
-    private val toolbar: Toolbar by bindView(ResourceIds.view_toolbar, -1)
-    private val viewLoading: FrameLayout by bindView(ResourceIds.view_loading, -1)
+    internal val toolbar: Toolbar by bindView(ResourceIds.view_toolbar, -1)
+    internal val viewLoading: FrameLayout by bindView(ResourceIds.view_loading, -1)
 
     val navController: NavController by lazy {
         (supportFragmentManager.findFragmentById(ResourceIds.nav_host_container) as NavHostFragment).findNavController()

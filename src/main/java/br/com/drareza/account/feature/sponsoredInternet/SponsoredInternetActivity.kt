@@ -3,12 +3,12 @@ package br.com.drareza.account.feature.sponsoredInternet
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import k2.bind
+import app.binding2.ViewBindingFactory.bind
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import app.resources20.StringResources
 import app.resources23.BaseViewModel
-import app.common.setHtmlText
+import timeutil.setHtmlText
 import app.base.ui.BaseActivity
 
 internal class SponsoredInternetActivity : BaseActivity() {

@@ -1,6 +1,6 @@
 package br.com.drareza.account.feature.twofactor
 
-import analytics.AnalyticsEvent.Screen.ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import analytics.validateTokenScreen
 import android.app.Activity
 import android.content.Intent
@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import br.concrete.base.network.model.twofactor.TwoFactorConfig
 import br.concrete.base.network.model.twofactor.TwoFactorMethod
 import br.concrete.base.util.route.TwoFactorFlow
@@ -20,39 +20,39 @@ import br.concrete.base.widget.ButtonWithTwoLabels
 import captcha.CaptchaViewModel
 import app.checkout.CheckoutFlowType
 import security.digitalaccess.DigitalAccessViewModel
-import extensions.clickAndNoUnderline
+import app.common.TextViewUtils.setClickableLinkDefaults as clickAndNoUnderline
 import extensions.extra
-import extensions.hideGone
+import timeutil.hideGone
 import extensions.setClickableColorInSpan
-import extensions.setVisibleOrGone
-import extensions.showView
-import extensions.toHtmlSpanned
+import timeutil.setVisibleOrGone
+import timeutil.showView
+import app.common.toHtmlSpanned
 import app.account.newlogin.NewLoginForm
 import app.account.newlogin.NewLoginViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import resources.R
 import twofactor.TwoFactorState
 import app.clicks.TwoFactorViewModel
-import analytics4.BaseActivity
+import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 
 class TwoFactorActivity : BaseActivity() {
 
-    private val twoFactorContainer: FrameLayout by bind(R.id.two_factor_container)
-    private val viewLoadingTwoFactor: FrameLayout by bind(R.id.view_loading_two_factor)
-    private val toolbar: Toolbar by bind(R.id.toolbar)
-    private val twoFactorOptionsView: LinearLayout by bind(R.id.two_factor_options_view)
+    internal val twoFactorContainer: FrameLayout by bind(R.id.two_factor_container)
+    internal val viewLoadingTwoFactor: FrameLayout by bind(R.id.view_loading_two_factor)
+    internal val toolbar: Toolbar by bind(R.id.toolbar)
+    internal val twoFactorOptionsView: LinearLayout by bind(R.id.two_factor_options_view)
     private val emailButton: ButtonWithTwoLabels by bind(R.id.email_button)
     private val smsButton: ButtonWithTwoLabels by bind(R.id.sms_button)
     private val skipButton: ButtonWithTwoLabels by bind(R.id.skip_button)
     private val twoFactorHelpText: AppCompatTextView by bind(R.id.two_factor_help_text)
-    private val twoFactorCodeDescription: AppCompatTextView by bind(R.id.two_factor_code_description)
-    private val twoFactorCodeField: AppCompatEditText by bind(R.id.two_factor_code_field)
+    internal val twoFactorCodeDescription: AppCompatTextView by bind(R.id.two_factor_code_description)
+    internal val twoFactorCodeField: AppCompatEditText by bind(R.id.two_factor_code_field)
     private val validateTokenButton: AppCompatButton by bind(R.id.validate_token_button)
     private val newCodeLabel: AppCompatTextView by bind(R.id.new_code_label)
-    private val twoFactorCodeView: LinearLayout by bind(R.id.two_factor_code_view)
+    internal val twoFactorCodeView: LinearLayout by bind(R.id.two_factor_code_view)
 
-    private val twoFactorViewModel by viewModel<TwoFactorViewModel>()
+    internal val twoFactorViewModel by viewModel<TwoFactorViewModel>()
     private val captchaViewModel by viewModel<CaptchaViewModel>()
     private val digitalAccessViewModel by viewModel<DigitalAccessViewModel>()
     private val loginViewModel by viewModel<NewLoginViewModel>()
@@ -226,7 +226,7 @@ class TwoFactorActivity : BaseActivity() {
         )
     }
 
-    private fun navigateToFlowScreen() {
+    internal fun navigateToFlowScreen() {
         twoFactorViewModel.trackCodeScreen(flowExtra)
     }
 }

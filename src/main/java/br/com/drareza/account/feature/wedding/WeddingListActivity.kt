@@ -6,22 +6,22 @@ import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
 import wedding.web.WeddingCookieViewModel
 import wedding.web.WeddingWebSetup
-import app.appupdate.viewModel
-import k2.bind
-import kotlin.jvm.internal.observe
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.binding2.ViewBindingFactory.bind
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import app.resources20.StringResources
 import app.resources23.BaseViewModel
 import app.common.getJwtClaim
 import app.base.ui.PushRedirectActivity
+import livedata.observe
 
 class WeddingListActivity : PushRedirectActivity() {
 
     private val viewModel by viewModel<WeddingCookieViewModel>()
     private val toolBarWeddingList by bind<Toolbar>(ResourceIds.toolBarWeddingList, -1)
-    private val viewLoading by bind<View>(ResourceIds.viewLoading, -1)
-    private val webViewWeddingList by bind<WebView>(ResourceIds.webViewWeddingList, -1)
+    internal val viewLoading by bind<View>(ResourceIds.viewLoading, -1)
+    internal val webViewWeddingList by bind<WebView>(ResourceIds.webViewWeddingList, -1)
 
     override fun createViewModel(): BaseViewModel? = viewModel
 

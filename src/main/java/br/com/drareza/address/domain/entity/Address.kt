@@ -2,7 +2,7 @@ package br.com.drareza.address.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 data class Address(
     var addressId: Long = 0,

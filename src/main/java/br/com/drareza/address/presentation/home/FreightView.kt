@@ -22,16 +22,16 @@ import androidx.recyclerview.widget.RecyclerView
 import address.ui.AddressActionListener
 import address.ui.AddressListAdapter
 import address.ui.FreightEditorActionListener
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.address.R
 import br.com.drareza.address.domain.entity.Address
 import app.ui.helpers.DialogUtils
-import extensions.hideGone
-import extensions.hideInvisible
-import extensions.hideKeyboard
-import extensions.removeDashes
-import extensions.setVisibleOrGone
-import extensions.showView
+import timeutil.hideGone
+import timeutil.hideInvisible
+import app.common.hideKeyboard
+import app.common.removeDashes
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import livedata.SingleLiveEvent
 import address.list.SelectedAddressHolder
 import tracing.ClickTracer
@@ -64,7 +64,7 @@ class FreightView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     var enableGpsButton: Boolean = true
     var imageViewFreightRules: ImageView
     var imageViewSearchByGeolocation: ImageView
-    private val editTextZipCode: EditText
+    internal val editTextZipCode: EditText
     var newAddressData: MutableLiveData<Boolean> = MutableLiveData()
     var onZipCodeIsValid: ((String) -> Unit)? = null
     var onFocusInput: ((Boolean) -> Unit)? = null

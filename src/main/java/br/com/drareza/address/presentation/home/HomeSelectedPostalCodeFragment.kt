@@ -13,8 +13,8 @@ import br.com.drareza.address.R
 import br.com.drareza.address.domain.entity.Address
 import br.concrete.base.util.LocationProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import delegates.viewBinding
-import extensions.hideGone
+import app.binding2.ViewBindingFactory.viewBinding
+import timeutil.hideGone
 import livedata.observeValue
 import org.koin.android.ext.android.inject
 

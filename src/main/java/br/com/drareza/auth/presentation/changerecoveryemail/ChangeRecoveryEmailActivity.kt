@@ -6,8 +6,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
-import base.BaseActivity
-import binding.bind
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.bind
 import br.com.drareza.auth.R
 import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
 import br.concrete.base.network.model.account.email.SmsTokenValidation
@@ -17,8 +17,8 @@ import captcha.CaptchaViewModel
 import auth.changeemail.ChangeRecoveryEmailViewModel
 import changeemail.ResetEmailState
 import common.bundleExtra
-import common.observeState
-import common.showAlertDialog
+import extensions.observeChanges as observeState
+import app.common.showAlertDialog
 import common.startActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import validation.EmailValidator
@@ -37,13 +37,13 @@ class ChangeRecoveryEmailActivity : BaseActivity() {
     private val recoveryViewModel by viewModel<CaptchaViewModel>()
     private val confirmViewModel by viewModel<ChangeRecoveryEmailViewModel>()
     private lateinit var fieldList: ArrayList<Validatable>
-    private val smsTokenValidation by bundleExtra<SmsTokenValidation>(
+    internal val smsTokenValidation by bundleExtra<SmsTokenValidation>(
         name = "EMAIL_RECOVERY_SMS_TOKEN_VALIDATION"
     )
-    private val recoveryResponse by bundleExtra<AccountEmailRecoveryResponse>(
+    internal val recoveryResponse by bundleExtra<AccountEmailRecoveryResponse>(
         name = "ACCOUNT_EMAIL_RECOVERY_RESPONSE"
     )
-    private val activityResultLauncher: ActivityResultLauncher<Intent> =
+    internal val activityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
     private val toolbar by bind<Toolbar>(viewId = R.id.toolbar_change_recovery_email)
     private val buttonContinue by bind<AppCompatButton>(viewId = R.id.button_change_recovery_email)

@@ -1,6 +1,6 @@
 package br.com.drareza.auth.presentation.identity
 
-import analytics5.ExtraParamsGroup
+import analytics5.AnalyticsScreens.ExtraParamsGroup
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.activity.result.contract.ActivityResultContracts
@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.util.route.facebookAuthIntent
 import br.concrete.base.util.route.registerIntent
 import captcha.CaptchaViewModel
@@ -26,7 +26,7 @@ import app.resources24.StyleIds
 import app.resources24.ViewIds
 import social.AuthViewModel
 import timeutil.hideGone
-import timeutil.removeMask
+import app.common.sanitize as removeMask
 import timeutil.setVisibleOrGone
 import timeutil.showView
 import analytics4.showToastError
@@ -39,13 +39,13 @@ class AuthIdentityActivity : BaseLoginActivity() {
     private val buttonContinue by bindView<AppCompatButton>(ViewIds.auth_identity_button_continue, -1)
     private val layoutSocialLoginFacebook by bindView<ConstraintLayout>(ViewIds.auth_identity_social_login, -1)
     private val buttonSocialLoginFacebook by bindView<AppCompatButton>(ViewIds.auth_identity_button_facebook, -1)
-    private val viewLoading by bindView<FrameLayout>(ViewIds.view_loading_auth_identity, -1)
+    internal val viewLoading by bindView<FrameLayout>(ViewIds.view_loading_auth_identity, -1)
     private val identitySubtitle by bindView<AppCompatTextView>(ViewIds.auth_identity_subtitle_textview, -1)
-    private val identityViewModel: AuthIdentityViewModel by viewModel()
-    private val socialLoginViewModel: AuthViewModel by viewModel()
-    private val configViewModel: CaptchaViewModel by viewModel()
-    private val loginViewModel: DigitalAccessViewModel by viewModel()
-    private val actionFrom by lazy {
+    internal val identityViewModel: AuthIdentityViewModel by viewModel()
+    internal val socialLoginViewModel: AuthViewModel by viewModel()
+    internal val configViewModel: CaptchaViewModel by viewModel()
+    internal val loginViewModel: DigitalAccessViewModel by viewModel()
+    internal val actionFrom by lazy {
         intent.extras?.get("ACTION_FROM") as? String
     }
     private val resultLauncher =
@@ -72,7 +72,7 @@ class AuthIdentityActivity : BaseLoginActivity() {
                 showCpfCnpjRequiredForFacebook()
             }
         }
-    private val identityResultLauncher =
+    internal val identityResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
                 setResult(RESULT_OK, result.data)
@@ -82,8 +82,8 @@ class AuthIdentityActivity : BaseLoginActivity() {
 
     override fun createViewModel(): BaseViewModel = identityViewModel
 
-    override fun getScreenInfo(): ExtraParamsGroup.ExtraParamsBundle.ScreenInfo =
-        ExtraParamsGroup.ExtraParamsBundle.ScreenInfo.AuthIdentity
+    override fun getScreenInfo(): ExtraParamsGroup.ExtraParamsBundle =
+        ExtraParamsGroup.ExtraParamsBundle.AuthIdentity
 
     override fun getInputField() = cpfCnpj
 
@@ -92,7 +92,7 @@ class AuthIdentityActivity : BaseLoginActivity() {
      */
     override fun getTextWatcher() = DocumentMaskWatcher()
 
-    private fun setFormVisibility(isVisible: Boolean) {
+    internal fun setFormVisibility(isVisible: Boolean) {
         identitySubtitle.setVisibleOrGone(isVisible)
         cpfCnpjLayout.setVisibleOrGone(isVisible)
         buttonContinue.setVisibleOrGone(isVisible)
@@ -134,7 +134,7 @@ class AuthIdentityActivity : BaseLoginActivity() {
         cpfCnpjLayout.error = getString(StringResourceIds.auth_identity_facebook_requires_cpf_or_cnpj)
     }
 
-    private fun reportError(error: String) {
+    internal fun reportError(error: String) {
         identityViewModel.trackError(error)
     }
 
@@ -284,7 +284,7 @@ class AuthIdentityActivity : BaseLoginActivity() {
         }
     }
 
-    private class TokenSubmitHandler(
+    internal class TokenSubmitHandler(
         private val viewModel: AuthIdentityViewModel,
     ) : (String) -> Unit {
         override fun invoke(token: String) {

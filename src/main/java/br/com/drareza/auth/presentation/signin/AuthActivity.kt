@@ -17,7 +17,7 @@ import app.clicklisteners.SignInClickHandler
 import app.clicklisteners.SignInEventHandler
 import app.clicklisteners.SignInSubmitHandler
 import app.clicklisteners.ViewClickDispatcher
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import captcha.CaptchaViewModel
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -42,10 +42,10 @@ class AuthActivity : BaseLoginActivity() {
     private val toolbar: Toolbar by bindView(ViewIds.auth_toolbar, -1)
     private val cpfCnpj: TextInputEditText by bindView(ViewIds.auth_edit_text_cpf_cnpj, -1)
     private val passwordLayout: TextInputLayout by bindView(ViewIds.auth_password, -1)
-    private val password: TextInputEditText by bindView(ViewIds.auth_edit_text_password, -1)
+    internal val password: TextInputEditText by bindView(ViewIds.auth_edit_text_password, -1)
     private val forgotPassword: AppCompatTextView by bindView(ViewIds.auth_forgot_your_password, -1)
     private val signIn: AppCompatButton by bindView(ViewIds.auth_sign_in, -1)
-    private val viewLoading: FrameLayout by bindView(ViewIds.auth_loading, -1)
+    internal val viewLoading: FrameLayout by bindView(ViewIds.auth_loading, -1)
     // endregion
     
     // region Variables
@@ -63,8 +63,8 @@ class AuthActivity : BaseLoginActivity() {
      */
     val authViewModel by viewModel<AuthViewModel>()
     private val signInViewModel by viewModel<CaptchaViewModel>()
-    private val sessionViewModel by viewModel<MessageCenterViewModel>()
-    private val featureViewModel by viewModel<DigitalAccessViewModel>()
+    internal val sessionViewModel by viewModel<MessageCenterViewModel>()
+    internal val featureViewModel by viewModel<DigitalAccessViewModel>()
     // endregion
 
     // region Listeners
@@ -82,7 +82,7 @@ class AuthActivity : BaseLoginActivity() {
     // region Methods
     override fun createViewModel(): BaseViewModel = authViewModel
 
-    override fun getScreenInfo(): AnalyticsScreens.Screen.Page = AnalyticsScreens.Screen.Page.Auth
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.Auth
 
     override fun getInputField(): TextInputEditText = cpfCnpj
 

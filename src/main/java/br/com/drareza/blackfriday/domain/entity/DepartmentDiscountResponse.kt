@@ -1,6 +1,6 @@
 package br.com.drareza.blackfriday.domain.entity
 
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 private const val NUMBER_DEPARTMENTS_TO_SHOW = 4
 

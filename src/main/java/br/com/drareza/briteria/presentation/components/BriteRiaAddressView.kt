@@ -14,10 +14,10 @@ import app.resources5.ResourceIds
 import app.resources5.StringRes2
 import postalcode.PostalCode
 import timeutil.hideGone
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 import timeutil.showView
-import viewbinder.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class BriteRiaAddressView @JvmOverloads constructor(
     context: Context,

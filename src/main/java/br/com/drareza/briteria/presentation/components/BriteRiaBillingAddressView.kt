@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import br.com.drareza.address.domain.entity.Address
 import app.resources5.LayoutIds
 import app.resources5.ResourceIds
-import viewbinder.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class BriteRiaBillingAddressView @JvmOverloads constructor(
     context: Context,
@@ -48,7 +48,7 @@ class BriteRiaBillingAddressView @JvmOverloads constructor(
             field = value
         }
 
-    private var chooseAddressCallback: ((Address?) -> Unit)? = null
+    internal var chooseAddressCallback: ((Address?) -> Unit)? = null
 
     init {
         LayoutInflater.from(context).inflate(LayoutIds.briteria_billing_address_view, this)

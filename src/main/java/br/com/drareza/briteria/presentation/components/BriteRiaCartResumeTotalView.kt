@@ -11,10 +11,10 @@ import app.resources5.ResourceIds
 import app.resources5.StringRes2
 import timeutil.applyContentDescription
 import timeutil.hideGone
-import timeutil.isNotZero
+import app.common.isNotZero
 import timeutil.showView
 import util.toPriceString
-import viewbinder.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class BriteRiaCartResumeTotalView @JvmOverloads constructor(
     context: Context,

@@ -19,7 +19,7 @@ import timeutil.isZeroOrNegative
 import timeutil.setVisibleOrGone
 import timeutil.showView
 import util.format
-import viewbinder.bind
+import app.binding2.ViewBindingFactory.bind
 
 /**
  * Displays one shipping option from a CartFreight: its type, delivery preview, price and an icon

@@ -15,7 +15,7 @@ import app.resources5.LayoutIds
 import app.resources5.ResourceIds
 import app.resources5.StringRes2
 import timeutil.setVisibleOrGone
-import viewbinder.bind
+import app.binding2.ViewBindingFactory.bind
 
 /**
  * Displays a store pickup option: a store avatar, the store name, a formatted address, the pickup

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.resources5.LayoutIds
 import app.resources5.ResourceIds
 import fastbuyresources.StyleableIds
-import viewbinder.bind
+import app.binding2.ViewBindingFactory.bind
 
 /**
  * Shows an icon and a message that both come from XML attributes; without a constructor that takes

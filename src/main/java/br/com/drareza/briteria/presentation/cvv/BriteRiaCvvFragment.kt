@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
-import app.common.setOnClickAction
+import timeutil.setOnClickAction
 import app.briteria.cvv.BriteRiaCvvSubmitAction
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.cart.feature.checkout.model.CreditCardFlag
 import br.com.drareza.briteria.R
 import br.com.drareza.briteria.presentation.BaseBriteRiaFragment
@@ -23,10 +23,10 @@ class BriteRiaCvvFragment : BaseBriteRiaFragment() {
     override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
         AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.BriteRiaCvv
 
-    private val etCvv: ValidatableEditTextField by viewBinding(R.id.et_cvv, -1)
+    internal val etCvv: ValidatableEditTextField by viewBinding(R.id.et_cvv, -1)
     private val btNext: AppCompatButton by viewBinding(R.id.bt_next, -1)
 
-    private val cardViewModel: BriteRiaRepositoryHolder by sharedViewModel()
+    internal val cardViewModel: BriteRiaRepositoryHolder by sharedViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.helpers.DialogUtils
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.briteria.R
 import br.com.drareza.briteria.presentation.BaseBriteRiaFragment
@@ -27,13 +27,13 @@ class BriteRiaInstallmentFragment : BaseBriteRiaFragment() {
     override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
         AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.BriteRiaInstallment
 
-    private lateinit var adapter: CardInstallmentAdapter
+    internal lateinit var adapter: CardInstallmentAdapter
 
-    private val rvInstallments: RecyclerView by viewBinding(R.id.rv_installments, -1)
-    private val shimmerInstallments: ShimmerView by viewBinding(R.id.shimmer_select_installments, -1)
+    internal val rvInstallments: RecyclerView by viewBinding(R.id.rv_installments, -1)
+    internal val shimmerInstallments: ShimmerView by viewBinding(R.id.shimmer_select_installments, -1)
 
-    private val installmentViewModel: BriteRiaInstallmentViewModel by sharedViewModel()
-    private val cardViewModel: BriteRiaRepositoryHolder by sharedViewModel()
+    internal val installmentViewModel: BriteRiaInstallmentViewModel by sharedViewModel()
+    internal val cardViewModel: BriteRiaRepositoryHolder by sharedViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

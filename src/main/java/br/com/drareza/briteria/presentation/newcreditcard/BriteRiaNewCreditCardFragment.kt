@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatButton
-import common.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import briteria.R
 import analytics5.AnalyticsScreens
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.cart.feature.checkout.component.card.form.CardFormView
 import br.com.drareza.cart.feature.checkout.model.CardPosition
 import br.com.drareza.briteria.presentation.BaseBriteRiaFragment
@@ -28,7 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class BriteRiaNewCreditCardFragment : BaseBriteRiaFragment() {
 
     val cardFormView: CardFormView by bindView(R.id.credit_card_form_view, -1)
-    private val buttonContinue: AppCompatButton by bindView(R.id.bt_continue, -1)
+    internal val buttonContinue: AppCompatButton by bindView(R.id.bt_continue, -1)
     private val etCardNumber: ValidatableEditTextField by bindView(R.id.et_card_number, R.id.credit_card_form_view)
     private val etExpirationDate: ValidatableEditTextField by bindView(R.id.et_expiration_date, R.id.credit_card_form_view)
     private val etName: ValidatableEditTextField by bindView(R.id.et_name, R.id.credit_card_form_view)
@@ -38,15 +38,15 @@ class BriteRiaNewCreditCardFragment : BaseBriteRiaFragment() {
      * Both view models are shared, so payment details written here are kept across the fast buy
      * screens.
      */
-    private val paymentViewModel: BriteRiaRepositoryHolder by sharedViewModel()
-    private val cardViewModel: BriteRiaPaymentViewModel by sharedViewModel()
+    internal val paymentViewModel: BriteRiaRepositoryHolder by sharedViewModel()
+    internal val cardViewModel: BriteRiaPaymentViewModel by sharedViewModel()
 
     /**
      * Registered as a property initializer because result launchers must be registered before the
      * fragment is created. Whatever the result code, the card flag is fetched again for the number
      * currently in the form.
      */
-    private val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    internal val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         cardViewModel.getCardFlag(cardFormView.cardNumber)

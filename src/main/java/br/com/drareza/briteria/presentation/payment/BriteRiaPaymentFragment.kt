@@ -32,7 +32,7 @@ import resources.R
 import results.EnderecoListResultCallback
 import briteria.review.BriteRiaRepositoryHolder
 import timeutil.setVisibleOrGone
-import viewbinding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 
 internal class BriteRiaPaymentFragment : BaseBriteRiaFragment() {
 
@@ -44,7 +44,7 @@ internal class BriteRiaPaymentFragment : BaseBriteRiaFragment() {
     private val shimmerStorePickUp by viewBinding<ShimmerView>(R.id.shimmer_store_pick_up_view, -1)
     private val groupShippingContent by viewBinding<Group>(R.id.group_shipping_content, -1)
     private val discountCouponView by viewBinding<DiscountCouponView>(R.id.discount_coupon_view, -1)
-    private val shoppingDetail by viewBinding<BriteRiaShoppingDetailComponent>(R.id.briteria_review_shopping_detail, -1)
+    internal val shoppingDetail by viewBinding<BriteRiaShoppingDetailComponent>(R.id.briteria_review_shopping_detail, -1)
 
     /**
      * Shared with the host activity, so sibling briteria screens see the same address, cart and
@@ -52,7 +52,7 @@ internal class BriteRiaPaymentFragment : BaseBriteRiaFragment() {
      */
     private val briteRiaPaymentViewModel: BriteRiaPaymentViewModel by sharedViewModel()
 
-    private val couponViewModel: CouponViewModel by sharedViewModel()
+    internal val couponViewModel: CouponViewModel by sharedViewModel()
     private val briteRiaRepositoryHolder: BriteRiaRepositoryHolder by sharedViewModel()
 
     /**
@@ -131,5 +131,5 @@ internal class BriteRiaPaymentFragment : BaseBriteRiaFragment() {
     }
 
 
-    override fun getTrackingScreen(): AnalyticsScreens = AnalyticsScreens.BRITERIA_TRACKING_PAYMENT
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.BRITERIA_TRACKING_PAYMENT
 }

@@ -10,8 +10,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.view.isVisible
-import analytics5.ExtraParamsBundle.Screens.ExtraParamsGroup
-import binding.viewBinding
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle as ExtraParamsGroup
+import app.binding2.ViewBindingFactory.viewBinding
 import checkout.threeds.ThreeDSChallengeContract
 import config.FastBuyConfig
 import briteria.review.BriteRiaRepositoryHolder
@@ -25,30 +25,30 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class BriteRiaReviewFragment : BaseBriteRiaFragment() {
 
-    private val reviewResume by viewBinding<BriteRiaReviewResume>(R.id.briteria_review_resume, -1)
+    internal val reviewResume by viewBinding<BriteRiaReviewResume>(R.id.briteria_review_resume, -1)
 
-    private val viewLoading by viewBinding<View>(R.id.view_loading_briteria_review, -1)
+    internal val viewLoading by viewBinding<View>(R.id.view_loading_briteria_review, -1)
 
-    private val shoppingDetail by viewBinding<BriteRiaShoppingDetailComponent>(R.id.briteria_review_shopping_detail, -1)
+    internal val shoppingDetail by viewBinding<BriteRiaShoppingDetailComponent>(R.id.briteria_review_shopping_detail, -1)
 
-    private val addressView by viewBinding<BriteRiaAddressView>(R.id.briteria_address, -1)
+    internal val addressView by viewBinding<BriteRiaAddressView>(R.id.briteria_address, -1)
 
-    private val buttonFinish by viewBinding<AppCompatButton>(R.id.briteria_btn_finish_review, -1)
+    internal val buttonFinish by viewBinding<AppCompatButton>(R.id.briteria_btn_finish_review, -1)
 
-    private val viewModel: BriteRiaReviewViewModel by sharedViewModel()
+    internal val viewModel: BriteRiaReviewViewModel by sharedViewModel()
 
-    private val checkoutViewModel: BriteRiaRepositoryHolder by sharedViewModel()
+    internal val checkoutViewModel: BriteRiaRepositoryHolder by sharedViewModel()
 
     /**
      * Whatever result comes back from the summary screen, the review is closed through
      * finishResume.
      */
-    private val orderSummaryLauncher: ActivityResultLauncher<Intent> =
+    internal val orderSummaryLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             viewModel.finishResume(requireActivity())
         }
 
-    private val addressLauncher: ActivityResultLauncher<Intent> =
+    internal val addressLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ThreeDSChallengeContract()) {
             viewModel.onChallengeFinish()
         }
@@ -128,7 +128,7 @@ class BriteRiaReviewFragment : BaseBriteRiaFragment() {
         addressView.showChooseTitle = false
     }
 
-    private fun handleState(state: ViewState) {
+    internal fun handleState(state: ViewState) {
         state.paymentMethods.forEach { viewModel.processPaymentMethod(it) }
     }
 

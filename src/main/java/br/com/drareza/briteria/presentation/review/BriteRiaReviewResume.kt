@@ -17,11 +17,11 @@ import app.resources5.ResourceIds
 import resources.StringRes
 import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.briteria.presentation.review.PaymentMethodItem
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import app.common.TextHelper
 import timeutil.setOnClickAction
 import timeutil.setVisibleOrGone
-import util.priceformatter
+import util.formatPrice as priceformatter
 
 /**
  * Every property starts with a default, but none of the setters run until assigned, so the

@@ -18,11 +18,10 @@ import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.briteria.presentation.components.BriteRiaCartResumeTotalView
 import br.com.drareza.briteria.presentation.components.BriteRiaShippingOptionView
 import br.com.drareza.briteria.presentation.components.BriteRiaStorePickUpOptionView
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import timeutil.hideGone
 import timeutil.setVisibleOrGone
-import timeutil.show
-
+import timeutil.showView as show
 class BriteRiaShoppingDetailComponent @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyle: Int = 0
 ) : ConstraintLayout(context, attrs, defStyle) {
@@ -50,7 +49,7 @@ class BriteRiaShoppingDetailComponent @JvmOverloads constructor(
             by bindView(ResourceIds.group_price_labels, -1)
     private val cartResumeTotal: BriteRiaCartResumeTotalView
             by bindView(ResourceIds.briteria_cart_resume_total_view, -1)
-    private val productsAdapter = CartProductAdapter(context)
+    internal val productsAdapter = CartProductAdapter(context)
 
     /**
      * Read only when a cart is assigned, so it must be set before cart to take effect.

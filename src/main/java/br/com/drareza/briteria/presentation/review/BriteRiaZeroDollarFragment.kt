@@ -10,7 +10,7 @@ import br.com.drareza.cart.feature.checkout.BaseBottomSheetDialogFragment
 import briteria.review.ZeroDollarConfirmAction
 import briteria.review.ZeroDollarRefreshAction
 import timeutil.setOnClickAction
-import viewbinding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 
 /**
  * Bottom sheet whose two buttons dispatch click actions built around this fragment. The retry

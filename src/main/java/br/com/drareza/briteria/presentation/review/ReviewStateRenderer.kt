@@ -1,6 +1,6 @@
 package br.com.drareza.briteria.presentation.review
 
-import timeutil.orZero
+import app.common.orZero
 import timeutil.setVisibleOrGone
 
 /**

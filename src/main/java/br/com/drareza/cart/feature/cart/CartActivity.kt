@@ -34,17 +34,17 @@ import app.cart.callbacks.ProductQuantityHandler
 import app.cart.callbacks.RefetchCartHandler
 import app.cart.callbacks.RemoveCouponClickAction
 import app.cart.callbacks.UnavailableProductsUpdater
-import app.common.hideGone
-import app.common.setVisibleOrGone
+import timeutil.hideGone
+import timeutil.setVisibleOrGone
 import coupon4.CouponViewModel
-import app.extras.extra
+import extensions.extra
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.StyleResources
 import app.resources6.ViewIds
-import app.tracking.Tracking.Screen.ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import app.ui.helpers.DialogUtils
-import app.viewbinding.viewById
+import app.binding2.ViewBindingFactory.viewById
 import br.com.drareza.cart.feature.component.cart.UnavailableProductComponent
 import br.com.drareza.cart.feature.component.discount.DiscountCouponView
 import br.com.drareza.cart.feature.component.resume.CartResumeView
@@ -69,11 +69,11 @@ class CartActivity : BaseBottomNavFragment() {
 
     val cartViewModel: CartViewModel by viewModel()
 
-    private val cartTrackingViewModel: PfCartViewModel by viewModel()
+    internal val cartTrackingViewModel: PfCartViewModel by viewModel()
 
     private val featureFlagViewModel: CouponViewModel by viewModel()
 
-    private val locationProvider by inject<LocationProvider>()
+    internal val locationProvider by inject<LocationProvider>()
 
     private val errorMessageExtra: String? by extra(EXTRA_MSG_ERROR) { null }
     val isDeeplinkOriginExtra: Boolean by extra(GUID_DEEPLINK_ORIGIN_EXTRA) { false }
@@ -84,7 +84,7 @@ class CartActivity : BaseBottomNavFragment() {
     private val discountCouponView: DiscountCouponView by viewById(ViewIds.discount_coupon_view, -1)
 
     private val pageTryAgainCart: ErrorStateView by viewById(ViewIds.page_try_again_cart, -1)
-    private val internetErrorView: ErrorStateView by viewById(ViewIds.error_view_internet_cart, -1)
+    internal val internetErrorView: ErrorStateView by viewById(ViewIds.error_view_internet_cart, -1)
     private val viewLoadingCart: View by viewById(ViewIds.view_loading_cart, -1)
     private val ibLocalization: ImageButton by viewById(ViewIds.imageViewButtonLocalization, ViewIds.fragment_cart_freight)
     private val viewUnavailableProduct: UnavailableProductComponent by viewById(ViewIds.view_unavailable_product, -1)

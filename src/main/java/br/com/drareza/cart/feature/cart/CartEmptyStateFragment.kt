@@ -23,7 +23,7 @@ import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.route.intentProduct
 import extensions.commitTransaction
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 internal class CartEmptyStateFragment : BaseFragment() {
 
@@ -35,7 +35,7 @@ internal class CartEmptyStateFragment : BaseFragment() {
      */
     private var showcasePending = false
 
-    private val viewModel by sharedViewModel<CartViewModel>()
+    internal val viewModel by sharedViewModel<CartViewModel>()
 
     //  Bind  ----------------------------------------------------------------------------------------------------------------
 
@@ -86,7 +86,7 @@ internal class CartEmptyStateFragment : BaseFragment() {
 
     //  Get  -----------------------------------------------------------------------------------------------------------------
 
-    override fun getTrackingScreen() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.Screens.cartEmpty
+    override fun getTrackingScreen() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.CartEmpty
 
     //  LifecycleObserver  ---------------------------------------------------------------------------------------------------
 

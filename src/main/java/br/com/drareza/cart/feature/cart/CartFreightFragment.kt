@@ -22,8 +22,8 @@ import kotlin.jvm.internal.R
 import mask.CnpjMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timeutil.hideGone
-import timeutil.isTrueString
-import viewbinding.bindView
+import app.common.isTrueString
+import app.binding2.ViewBindingFactory.bindView
 
 internal class CartFreightFragment : BaseFragment() {
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import binding.view
+import app.binding2.ViewBindingFactory.bind as view
 import br.com.drareza.cart.feature.domain.entity.CartProductOperation
 import br.concrete.base.network.model.cart.CartUpdateProduct
 import app.cart.callbacks.CartProductEventListener
@@ -20,8 +20,8 @@ import app.cart.callbacks.CartViewModel
 import app.cart.callbacks.RemoveItemHandler
 import cart.CartProductState
 import cart.CartSwipeDeleteCallback
-import common.isNotZeroInteger
-import common.isTrueString
+import app.common.isNotZeroInteger
+import app.common.isTrueString
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.cart.product.CartProductViewHolder
 import app.resources6.LayoutIds
@@ -31,7 +31,7 @@ class CartProductFragment : Fragment() {
 
     private val recyclerView: RecyclerView by view(ViewIds.recyclerViewCardProducts, -1)
     private val viewModel: CartViewModel by sharedViewModel()
-    private var adapter: CartProductState? = null
+    internal var adapter: CartProductState? = null
     /**
      * Only a quantity change updates this. The result callback clears the spinner here, so after a
      * removal it still points at the last changed row, or 0 if none.

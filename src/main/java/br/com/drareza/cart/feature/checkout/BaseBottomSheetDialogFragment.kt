@@ -14,7 +14,7 @@ import listeners.BottomSheetShowListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import analytics4.BaseActivity
+import app.base.ui.BaseActivity
 import checkout.callbacks2.BottomSheetEventHandler
 import org.koin.android.ext.android.inject
 
@@ -24,7 +24,7 @@ import org.koin.android.ext.android.inject
  */
 abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
-    private val firebaseTracker: AnalyticsTracker by inject()
+    internal val firebaseTracker: AnalyticsTracker by inject()
 
     /**
      * Subclasses return null to skip screen tracking.

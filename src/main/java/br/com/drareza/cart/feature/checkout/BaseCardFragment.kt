@@ -4,7 +4,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics5.AnalyticsEvents.Checkout.CardScan.CheckoutCardScanCompatibleDevice
-import analytics5.AnalyticsScreens.Screen.ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import br.com.drareza.cart.feature.checkout.component.card.form.CardFormView
 import br.com.drareza.cart.feature.checkout.model.CardInfoInstallments
 import br.com.drareza.cart.feature.checkout.model.CardInstallment
@@ -28,7 +28,7 @@ import checkout.PlanDataViewHolder
 import checkout.PlanItem
 import checkout.TokenizedDeleteListener
 import design.R
-import extensions.toBoolean
+import kotlin.text.toBoolean
 import helpers.addItemOffsets
 import helpers.showPopupDialog
 import org.koin.android.ext.android.inject
@@ -42,15 +42,15 @@ abstract class BaseCardFragment : BaseFragment() {
 
     abstract val tokenizedAdapter: TokenizedCardAdapter?
 
-    private val tokenizedViewModel: Lazy<PaymentViewModel> = sharedViewModel()
+    internal val tokenizedViewModel: Lazy<PaymentViewModel> = sharedViewModel()
     
-    private val cardFormViewModel: Lazy<CheckoutPaymentViewModel> = sharedViewModel()
+    internal val cardFormViewModel: Lazy<CheckoutPaymentViewModel> = sharedViewModel()
 
     protected abstract fun onTokenizedExpanded(card: TokenizedCard)
 
     protected abstract fun onCardNameChanged(name: String)
 
-    protected abstract fun onInstallmentSelected(installmentId: Int?)
+    internal abstract fun onInstallmentSelected(installmentId: Int?)
 
     protected fun bindCardForm(
         formView: CardFormView,
@@ -167,15 +167,15 @@ abstract class BaseCardFragment : BaseFragment() {
         }
     }
 
-    protected open fun getCardFormViewModel(): CheckoutPaymentViewModel {
+    internal open fun getCardFormViewModel(): CheckoutPaymentViewModel {
         return cardFormViewModel.value
     }
 
     override var currentState: ExtraParamsBundle = ExtraParamsBundle.PixEventCategory
 
-    private val cardScanner: Lazy<CardScanner> = inject()
+    internal val cardScanner: Lazy<CardScanner> = inject()
 
-    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), DispatchingCallback(this, 11))
+    internal val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), DispatchingCallback(this, 11))
 
     fun startCardScan() {
         context?.let {
@@ -189,7 +189,7 @@ abstract class BaseCardFragment : BaseFragment() {
         return checkoutViewModel.featureToggle["ExpandedInstallmentEnabled"] && getCardFormViewModel().selectedPaymentOptionView.value?.type == PaymentOptionType.CARD_PAYMENT
     }
 
-    protected fun clearInstallments() {
+    internal fun clearInstallments() {
         if (cardFormView.isFormExpanded()) {
             cardFormView.resetCardState()
         } else {
@@ -205,7 +205,7 @@ abstract class BaseCardFragment : BaseFragment() {
         }
     }
 
-    protected companion object {
+    internal companion object {
 
         fun updateInstallments(
             formView: CardFormView,

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import analytics5.AnalyticsScreens.Screen.ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import analytics5.AnalyticsTracker
 import analytics5.ScreenViewTracker
 import checkout.callbacks2.BottomSheetShowListener
@@ -15,11 +15,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.android.ext.android.inject
-import analytics4.BaseActivity
+import app.base.ui.BaseActivity
 
 abstract class BaseCesBottomSheetFragment: BottomSheetDialogFragment() {
 
-    private val stateViewModel: Lazy<AnalyticsTracker> = inject()
+    internal val stateViewModel: Lazy<AnalyticsTracker> = inject()
 
     abstract val layoutResId: Int
 

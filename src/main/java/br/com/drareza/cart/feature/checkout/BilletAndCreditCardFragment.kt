@@ -21,7 +21,7 @@ import creditcard.component.CardTab
 import creditcard.component.CreditCardComponentInstallmentViewModel
 import creditcard.component.CreditCardOption
 import extensions.commitTransaction
-import extensions.toCurrency
+import util.toCurrency
 import extensions.toDoubleValue
 import lifecycle.observeData
 import livedata.refresh
@@ -29,7 +29,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.orZero
+import app.common.orZero
 
 class BilletAndCreditCardFragment : BaseFragment() {
     val billetFragment: CheckoutBilletFragment by lazy { CheckoutBilletFragment(true) }
@@ -37,8 +37,8 @@ class BilletAndCreditCardFragment : BaseFragment() {
         val firstCardOption = CreditCardOption.StandardOption()
         CreditCardComponentFragment.newInstance(CardTab.FIRST, firstCardOption)
     }
-    private val paymentViewModel by sharedViewModel<PaymentViewModel>()
-    private val checkoutViewModel by sharedViewModel<CheckoutPaymentViewModel>()
+    internal val paymentViewModel by sharedViewModel<PaymentViewModel>()
+    internal val checkoutViewModel by sharedViewModel<CheckoutPaymentViewModel>()
     val creditCardViewModel by sharedViewModel<CreditCardComponentViewModel>()
     val billetPaymentViewModel by sharedViewModel<BilletPaymentViewModel>()
     private val creditCardInstallmentViewModel by viewModel<CreditCardComponentInstallmentViewModel>()

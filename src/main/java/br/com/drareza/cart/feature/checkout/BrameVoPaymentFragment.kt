@@ -7,15 +7,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import app.resources23.BaseViewModel
-import binding.view
+import app.binding2.ViewBindingFactory.bind as view
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import checkout.callbacks2.BrameVoViewModel
-import common.setClickableLinkDefaults
-import kotlin.jvm.internal.observeLiveData
+import app.common.TextViewUtils.setClickableLinkDefaults
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
+import livedata.observe
 
 class BrameVoPaymentFragment : BasePaymentOptionFragment() {
 
@@ -58,17 +58,17 @@ class BrameVoPaymentFragment : BasePaymentOptionFragment() {
         // These observers are registered only when the fragment is attached to an activity,
         // because openBrameVo needs the host.
         activity?.let { hostActivity ->
-            viewModel.brameVoVisible.observeLiveData(viewLifecycleOwner) { visible ->
+            viewModel.brameVoVisible.observe(viewLifecycleOwner) { visible ->
                 if (visible) {
                     openBrameVo(hostActivity)
                 }
             }
-            viewModel.validateEventsLive.observeLiveData(viewLifecycleOwner) { event ->
+            viewModel.validateEventsLive.observe(viewLifecycleOwner) { event ->
                 event.getContentIfNotHandled()
             }
             // Every payment type the shared payment view model selects is forwarded, not only
             // BrameVo.
-            paymentViewModel.paymentOptionType.observeLiveData(viewLifecycleOwner) {
+            paymentViewModel.paymentOptionType.observe(viewLifecycleOwner) {
                 viewModel.onPaymentTypeSelected(it)
             }
         }

@@ -20,27 +20,27 @@ import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.route.deliveriesIntent
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import resources.R
-import timeutil.appendClickableText
+import app.common.TextViewUtils.setClickableLinkDefaults as appendClickableText
 import timeutil.setHtmlText
 import timeutil.setOnClickAction
-import viewbinder.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 internal class BrameVoPaymentStatusFragment : BaseFragment() {
     private val tvMoreAbout: AppCompatTextView by bindView(R.id.tv_more_about, -1)
-    private val vfPaymentSteps: ViewFlipper by bindView(R.id.vf_payment_steps, -1)
-    private val groupPaymentInfo: Group by bindView(R.id.group_payment_info, -1)
-    private val tvOrderTotalValue: AppCompatTextView by bindView(R.id.tv_order_total_value, -1)
+    internal val vfPaymentSteps: ViewFlipper by bindView(R.id.vf_payment_steps, -1)
+    internal val groupPaymentInfo: Group by bindView(R.id.group_payment_info, -1)
+    internal val tvOrderTotalValue: AppCompatTextView by bindView(R.id.tv_order_total_value, -1)
     private val btPayWithBrameVo: AppCompatButton by bindView(R.id.bt_pay_with_bramevo, -1)
-    private val tvCodeExpirationTime: AppCompatTextView by bindView(R.id.tv_code_expiration_time, -1)
-    private val tvDateTimeDeadline: AppCompatTextView by bindView(R.id.tv_date_time_deadline, -1)
-    private val viewPaymentStatus: PaymentStatusView by bindView(R.id.view_payment_status, -1)
-    private val tvTotalValue: AppCompatTextView by bindView(R.id.tv_total_value, -1)
-    private val viewStatusBanner: BannerComponentView by bindView(R.id.view_status, -1)
-    private val tvStatusWarning: AppCompatTextView by bindView(R.id.tv_status_warning, -1)
-    private val groupStatusWarning: Group by bindView(R.id.group_status_warning, -1)
+    internal val tvCodeExpirationTime: AppCompatTextView by bindView(R.id.tv_code_expiration_time, -1)
+    internal val tvDateTimeDeadline: AppCompatTextView by bindView(R.id.tv_date_time_deadline, -1)
+    internal val viewPaymentStatus: PaymentStatusView by bindView(R.id.view_payment_status, -1)
+    internal val tvTotalValue: AppCompatTextView by bindView(R.id.tv_total_value, -1)
+    internal val viewStatusBanner: BannerComponentView by bindView(R.id.view_status, -1)
+    internal val tvStatusWarning: AppCompatTextView by bindView(R.id.tv_status_warning, -1)
+    internal val groupStatusWarning: Group by bindView(R.id.group_status_warning, -1)
 
     // Shared with the hosting activity
-    private val viewModel: BrameVoPaymentStatusViewModel by sharedViewModel()
+    internal val viewModel: BrameVoPaymentStatusViewModel by sharedViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

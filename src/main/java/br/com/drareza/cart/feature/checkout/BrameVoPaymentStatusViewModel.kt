@@ -17,9 +17,9 @@ import analytics5.AnalyticsScreens
 import analytics5.AnalyticsTracker
 import analytics5.Events
 import errors.report
-import extensions.formatDateIso
-import extensions.formatDateTime
-import extensions.parseIntOrNull
+import app.common.formatDateIso
+import app.common.formatDateTime
+import app.common.parseIntOrNull
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -33,7 +33,7 @@ import java.util.Calendar
 class BrameVoPaymentStatusViewModel(private val firebaseTracker: AnalyticsTracker,
                                   private val featureToggle: ConfigProvider,
                                   private val checkoutQrCodeRepository: QrCodePaymentService,
-                                  private val checkoutAnalyticsInteractor: ErrorEventTracker
+                                  internal val checkoutAnalyticsInteractor: ErrorEventTracker
 ) : BaseViewModel(), DefaultLifecycleObserver {
     private val messageSource = MutableLiveData<String>()
     val messages: LiveData<String> = messageSource

@@ -3,13 +3,13 @@ package br.com.drareza.cart.feature.checkout
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
-import analytics5.ExtraParamsGroup
+import analytics5.AnalyticsScreens.ExtraParamsGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import binding.viewById
+import app.binding2.ViewBindingFactory.viewById
 import cart.R
 import checkout.callbacks2.BooleanStateViewModel
-import extensions.orFalse
+import app.unico.utils.BooleanUtils.Companion.orFalse
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class CardBrandsFragment : BaseBottomSheetDialogFragment() {
@@ -26,8 +26,8 @@ class CardBrandsFragment : BaseBottomSheetDialogFragment() {
      */
     private val viewModel: BooleanStateViewModel by sharedViewModel()
 
-    override fun getScreenView(): ExtraParamsGroup.Screen.ExtraParamsBundle =
-        ExtraParamsGroup.Screen.ExtraParamsBundle.CardBrands
+    override fun getScreenView(): ExtraParamsGroup.ExtraParamsBundle =
+        ExtraParamsGroup.ExtraParamsBundle.CardBrands
 
     /**
      * Closing the sheet while a load is still flagged clears it through loadingData, so the shared

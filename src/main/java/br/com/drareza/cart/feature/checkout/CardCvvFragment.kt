@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import analytics5.ExtraParamsGroup
+import analytics5.AnalyticsScreens.ExtraParamsGroup
 import androidx.appcompat.widget.AppCompatButton
-import binding.viewById
+import app.binding2.ViewBindingFactory.viewById
 import br.com.drareza.cart.feature.checkout.model.CreditCardFlag
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
@@ -14,7 +14,7 @@ import cart.R
 import checkout.callbacks2.CardCvvSubmitAction
 import checkout.callbacks2.CardInstallmentViewModel
 import checkout.callbacks2.CheckoutPaymentViewModel
-import common.setOnClickAction
+import timeutil.setOnClickAction
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import ui.spinner.PaymentNumberValidator
 import ui.spinner.RequiredValidator
@@ -25,8 +25,8 @@ import ui.spinner.RequiredValidator
  */
 class CardCvvFragment : BaseFragment() {
 
-    override val trackingScreen: ExtraParamsGroup.Screen.ExtraParamsBundle
-        get() = ExtraParamsGroup.Screen.ExtraParamsBundle.CardCvv
+    override val trackingScreen: ExtraParamsGroup.ExtraParamsBundle
+        get() = ExtraParamsGroup.ExtraParamsBundle.CardCvv
 
     /**
      * Public so CardCvvSubmitAction can read and validate the field.
@@ -34,7 +34,7 @@ class CardCvvFragment : BaseFragment() {
     val etCvv: ValidatableEditTextField by viewById(R.id.et_cvv, -1)
     private val btNext: AppCompatButton by viewById(R.id.bt_next, -1)
 
-    private val cardViewModel: CardInstallmentViewModel by sharedViewModel()
+    internal val cardViewModel: CardInstallmentViewModel by sharedViewModel()
 
     private val paymentViewModel: CheckoutPaymentViewModel by sharedViewModel()
 

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import analytics5.ExtraParamsGroup
+import analytics5.AnalyticsScreens.ExtraParamsGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.widget.ContentLoadingProgressBar
-import binding.viewById
+import app.binding2.ViewBindingFactory.viewById
 import br.com.drareza.cart.feature.checkout.component.card.form.CardFormView
 import br.com.drareza.cart.feature.checkout.model.CardPosition
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
@@ -20,20 +20,20 @@ import checkout.CardFormInstallmentsObserver
 import checkout.CardFormLoadingObserver
 import checkout.callbacks2.CardFormNextAction
 import checkout.callbacks2.CardInstallmentViewModel
-import common.hideGone
-import common.orZero
-import common.setOnClickAction
-import common.showView
+import timeutil.hideGone
+import app.common.orZero
+import timeutil.setOnClickAction
+import timeutil.showView
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class CardFormFragment : BaseCardFragment() {
 
     init {
-        screenView = ExtraParamsGroup.Screen.ExtraParamsBundle.CardFormScreen
+        screenView = ExtraParamsGroup.ExtraParamsBundle.CardFormScreen
     }
 
-    override val trackingScreen: ExtraParamsGroup.Screen.ExtraParamsBundle
-        get() = ExtraParamsGroup.Screen.ExtraParamsBundle.CardForm
+    override val trackingScreen: ExtraParamsGroup.ExtraParamsBundle
+        get() = ExtraParamsGroup.ExtraParamsBundle.CardForm
 
     val viewModel: CardInstallmentViewModel by sharedViewModel()
 

@@ -11,8 +11,8 @@ import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
 import app.ui.helpers.DialogUtils
-import viewbinding.viewBinding
-import viewmodel.ViewModelStoreHolder
+import app.binding2.ViewBindingFactory.viewBinding
+import viewmodel.ViewModelFactory as ViewModelStoreHolder
 import br.com.drareza.cart.feature.checkout.model.CardPaymentValues
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
@@ -23,22 +23,22 @@ import checkout.CheckoutViewModel
 import checkout.callbacks2.InstallmentsListObserver
 import checkout.callbacks2.InstallmentsLoadingCallback
 import cart.checkout.adapters.CardInstallmentAdapter
-import extensions.orZero
-import kotlinx.coroutines.internal.f_2
-import kotlin.jvm.internal.d0_2
+import app.common.orZero
+import viewmodel.getViewModel
+import livedata.observe
 
 class CardInstallmentsFragment : BaseFragment() {
 
     // View models are shared with the host activity.
     private val viewModel: CardInstallmentViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner = requireActivity()
             ViewModelStoreHolder(owner.viewModelStore, requireActivity())
         }, CardInstallmentViewModel::class, null)
     }
 
-    private val cartViewModel: CheckoutViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+    internal val cartViewModel: CheckoutViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(this, null, {
             val owner = requireActivity()
             ViewModelStoreHolder(owner.viewModelStore, requireActivity())
         }, CheckoutViewModel::class, null)
@@ -48,8 +48,8 @@ class CardInstallmentsFragment : BaseFragment() {
      * Views are looked up by id through viewBinding, so they are only valid between view creation
      * and destruction.
      */
-    private val rvInstallments by viewBinding<RecyclerView>(ViewIds.rv_installments, -1)
-    private val shimmerInstallments by viewBinding<ShimmerView>(ViewIds.shimmer_select_installments, -1)
+    internal val rvInstallments by viewBinding<RecyclerView>(ViewIds.rv_installments, -1)
+    internal val shimmerInstallments by viewBinding<ShimmerView>(ViewIds.shimmer_select_installments, -1)
 
     var cancelCallback: () -> Unit = {}
 
@@ -83,8 +83,8 @@ class CardInstallmentsFragment : BaseFragment() {
 
         // Observers are bound to viewLifecycleOwner so they stop when the view is destroyed and
         // are not added twice when the view is recreated.
-        d0_2.R(viewModel.errorApi, viewLifecycleOwner, CardInstallmentsErrorObserver(this, viewModel))
-        d0_2.R(viewModel.installments, viewLifecycleOwner, InstallmentsListObserver(this, viewModel))
+        viewModel.errorApi.observe(viewLifecycleOwner, CardInstallmentsErrorObserver(this, viewModel))
+        viewModel.installments.observe(viewLifecycleOwner, InstallmentsListObserver(this, viewModel))
 
         // No installment chosen yet: show the cart total without interest.
         if (viewModel.cardFormWrapper?.selectedInstallment == null && viewModel.tokenizedCard?.installmentSelected == null) {
@@ -96,9 +96,9 @@ class CardInstallmentsFragment : BaseFragment() {
             )
         }
 
-        d0_2.R(viewModel.paymentValues, viewLifecycleOwner, CardInstallmentsValuesHandler(this, viewModel))
+        viewModel.paymentValues.observe(viewLifecycleOwner, CardInstallmentsValuesHandler(this, viewModel))
 
-        d0_2.R(viewModel.loading, viewLifecycleOwner, InstallmentsLoadingCallback(this))
+        viewModel.loading.observe(viewLifecycleOwner, InstallmentsLoadingCallback(this))
 
         // Reports payment info with the current coupon each time the view is created.
         cartViewModel.trackAddPaymentInfo(cartViewModel.couponName, cartViewModel.couponDiscount)

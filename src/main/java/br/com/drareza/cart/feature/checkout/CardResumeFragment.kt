@@ -6,34 +6,33 @@ import android.view.View
 import android.view.ViewGroup
 import analytics5.AnalyticsScreens
 import app.resources6.LayoutIds
-import viewmodel.ViewModelStoreHolder
+import viewmodel.ViewModelFactory as ViewModelStoreHolder
 import br.com.drareza.cart.feature.checkout.model.CardPosition
 import br.concrete.base.ui.BaseFragment
 import checkout.callbacks2.CardInstallmentViewModel
 import checkout.CheckoutViewModel
 import checkout.callbacks2.PaymentViewModel
-import kotlinx.coroutines.internal.f_2
-import kotlin.jvm.internal.l_2
+import viewmodel.getViewModel
 
 class CardResumeFragment : BaseFragment() {
 
     // View models are shared with the host activity.
-    private val viewModel: CardInstallmentViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+    internal val viewModel: CardInstallmentViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(this, null, {
             val owner = requireActivity()
             ViewModelStoreHolder(owner.viewModelStore, requireActivity())
         }, CardInstallmentViewModel::class, null)
     }
 
     private val summaryViewModel: PaymentViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner = requireActivity()
             ViewModelStoreHolder(owner.viewModelStore, requireActivity())
         }, PaymentViewModel::class, null)
     }
 
     private val cartViewModel: CheckoutViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner = requireActivity()
             ViewModelStoreHolder(owner.viewModelStore, requireActivity())
         }, CheckoutViewModel::class, null)
@@ -53,8 +52,8 @@ class CardResumeFragment : BaseFragment() {
         // Posts a single card payment method; card number and installment each prefer the form
         // wrapper and fall back to the tokenized card, and may both be null if neither is set.
         summaryViewModel.postPaymentMethods(
-            l_2.z0(
-                arrayOf(
+            arrayListOf(
+                *arrayOf(
                     viewModel.buildPaymentMethod(
                         position = CardPosition.FIRST,
                         cardNumber = viewModel.cardFormWrapper?.cardNumber

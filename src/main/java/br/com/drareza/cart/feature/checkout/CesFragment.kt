@@ -15,7 +15,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.Group
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
-import bindings.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.cart.feature.domain.entity.QuestionType
 import cart.R
 import ces.CesViewModel
@@ -24,15 +24,15 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import extensions.bind
-import extensions.hideGone
-import extensions.hideKeyboard
-import extensions.setOnClickAction
-import extensions.setVisibleOrGone
-import extensions.showKeyboard
-import extensions.showView
+import timeutil.hideGone
+import app.common.hideKeyboard
+import timeutil.setOnClickAction
+import timeutil.setVisibleOrGone
+import app.common.showKeyboard
+import timeutil.showView
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import utils.orFalse
+import app.unico.utils.BooleanUtils.Companion.orFalse
 
 class CesFragment : BaseCesBottomSheetFragment() {
 
@@ -45,18 +45,18 @@ class CesFragment : BaseCesBottomSheetFragment() {
     val tvError by bindView<AppCompatTextView>(R.id.tv_error_text, -1)
     private val rvScore by bindView<RecyclerView>(R.id.rv_score, -1)
     private val rvSelection by bindView<RecyclerView>(R.id.rv_selection, -1)
-    private val etText by bindView<AppCompatEditText>(R.id.et_text, -1)
+    internal val etText by bindView<AppCompatEditText>(R.id.et_text, -1)
     private val btNext by bindView<AppCompatButton>(R.id.bt_next, -1)
     private val tvBannerInfo by bindView<AppCompatTextView>(R.id.tv_banner_info, -1)
     private val groupQuestions by bindView<Group>(R.id.group_questions, -1)
-    private val scroll by bindView<NestedScrollView>(R.id.nsv_scroll, -1)
+    internal val scroll by bindView<NestedScrollView>(R.id.nsv_scroll, -1)
     private val llInfoBanner by bindView<LinearLayoutCompat>(R.id.ll_banner, -1)
     private val space by bindView<Space>(R.id.space, -1)
 
     val viewModel by activityViewModel<CesViewModel>()
 
-    private var scoreAdapter: AlternativeScoreAdapter? = null
-    private var selectionAdapter: AlternativeCheckBoxAdapter? = null
+    internal var scoreAdapter: AlternativeScoreAdapter? = null
+    internal var selectionAdapter: AlternativeCheckBoxAdapter? = null
 
     var onAllAnswered: (() -> Unit)? = null
 

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.cart.feature.checkout.model.Checkout3DSChallenge
 import br.com.drareza.cart.feature.checkout.model.Checkout3DSChallengeDetails
@@ -42,15 +42,15 @@ import checkoutflow.ShoppingVoucherViewModel
 import contract.CheckoutResultContract
 import coupon4.CouponViewModel
 import dialogs.showErrorMessage
-import extensions.hideGone
-import extensions.isViewVisible
-import extensions.orZero
-import extensions.setVisibleOrGone
-import extensions.showView
-import fragments.commitTransaction
+import timeutil.hideGone
+import timeutil.isViewVisible
+import app.common.orZero
+import timeutil.setVisibleOrGone
+import timeutil.showView
+import extensions.commitTransaction
 import cart.checkout.giftcard.GiftCardViewModel
 import checkout.callbacks2.CardInstallmentViewModel
-import lifecycle.observeChanges
+import extensions.observeChanges
 import logging.logError
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.checkout.booklet.CheckoutBookletPaymentViewModel
@@ -58,48 +58,48 @@ import checkout.callbacks2.VoucherCheckoutViewModel
 import tracking.OrderSummaryTrackData
 import tracking.ProductTracking
 import tracking.TrackingEvent
-import analytics4.BaseActivity
+import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 import java.io.IOException
 
 class CheckoutActivity : BaseActivity() {
 
-    private val checkoutViewModel: CheckoutViewModel by viewModel()
-    private val paymentSessionViewModel: PaymentViewModel by viewModel()
-    private val bookletViewModel: CheckoutBookletPaymentViewModel by viewModel()
-    private val cardFlowViewModel: CardInstallmentViewModel by viewModel()
-    private val orderCreationViewModel: CoBrandedPaymentViewModel by viewModel()
-    private val giftCardViewModel: GiftCardViewModel by viewModel()
-    private val paymentOptionsViewModel: PaymentOptionsViewModel by viewModel()
-    private val checkoutFlowViewModel: CartResumeViewModel by viewModel()
+    internal val checkoutViewModel: CheckoutViewModel by viewModel()
+    internal val paymentSessionViewModel: PaymentViewModel by viewModel()
+    internal val bookletViewModel: CheckoutBookletPaymentViewModel by viewModel()
+    internal val cardFlowViewModel: CardInstallmentViewModel by viewModel()
+    internal val orderCreationViewModel: CoBrandedPaymentViewModel by viewModel()
+    internal val giftCardViewModel: GiftCardViewModel by viewModel()
+    internal val paymentOptionsViewModel: PaymentOptionsViewModel by viewModel()
+    internal val checkoutFlowViewModel: CartResumeViewModel by viewModel()
     private val orderSummaryViewModel: CouponViewModel by viewModel()
     private val shoppingVoucherViewModel: ShoppingVoucherViewModel by viewModel()
-    private val bookletEntryViewModel: BookletEntryViewModel by viewModel()
-    private val paymentListViewModel: SelectPaymentOptionViewModel by viewModel()
-    private var navController: NavController? = null
+    internal val bookletEntryViewModel: BookletEntryViewModel by viewModel()
+    internal val paymentListViewModel: SelectPaymentOptionViewModel by viewModel()
+    internal var navController: NavController? = null
     private val paymentFlowViewModel: VoucherCheckoutViewModel by viewModel()
 
-    private val toolbarCheckout by bindView<CheckoutToolbar>(R.id.toolbar_checkout, -1)
+    internal val toolbarCheckout by bindView<CheckoutToolbar>(R.id.toolbar_checkout, -1)
     private val paymentDetailsContainer by bindView<ConstraintLayout>(R.id.cl_payment_details_container, -1)
     private val nestedScrollViewCheckout by bindView<NestedScrollView>(R.id.nested_scroll_view_checkout, -1)
-    private val shoppingVoucherView by bindView<ShoppingVoucherView>(R.id.shopping_voucher_view, -1)
-    private val paymentFragmentAnchor by bindView<View>(R.id.payment_fragment_anchor, -1)
+    internal val shoppingVoucherView by bindView<ShoppingVoucherView>(R.id.shopping_voucher_view, -1)
+    internal val paymentFragmentAnchor by bindView<View>(R.id.payment_fragment_anchor, -1)
     private val viewLoadingCheckout by bindView<View>(R.id.view_loading_checkout, -1)
-    private val tvEditPayment by bindView<AppCompatTextView>(R.id.tv_edit_payment, -1)
+    internal val tvEditPayment by bindView<AppCompatTextView>(R.id.tv_edit_payment, -1)
 
     private val navContainer by bindView<FragmentContainerView>(R.id.nav_container, -1)
     private val fragmentContainerPaymentList by bindView<FragmentContainerView>(R.id.fragment_container_payment_list, -1)
     private val fragmentContainerSavedCards by bindView<FragmentContainerView>(R.id.fragment_container_saved_cards, -1)
 
     private var shoppingVoucher: ShoppingVoucher? = null
-    private var currentFragment: BaseFragment? = null
-    private var twoCardsFragment: TwoCreditCardFragment? = null
+    internal var currentFragment: BaseFragment? = null
+    internal var twoCardsFragment: TwoCreditCardFragment? = null
 
     /**
      * Registered as a property initializer so it exists before the activity reaches STARTED;
      * registering later throws. Every result is routed to onValidatePaymentEvent.
      */
-    private val resultLauncher: ActivityResultLauncher<Intent> =
+    internal val resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(CheckoutResultContract()) { result ->
             onValidatePaymentEvent(this, result)
         }
@@ -240,7 +240,7 @@ class CheckoutActivity : BaseActivity() {
         super.onPause()
     }
 
-    private val destinationChangedListener = NavController.OnDestinationChangedListener { _, _, _ ->
+    internal val destinationChangedListener = NavController.OnDestinationChangedListener { _, _, _ ->
         scrollToTop()
     }
 
@@ -310,7 +310,7 @@ class CheckoutActivity : BaseActivity() {
      * The voucher view is shown only while the payment list is visible and the voucher has a
      * positive balance. The listeners are reassigned on every call.
      */
-    private fun updateShoppingVoucher() {
+    internal fun updateShoppingVoucher() {
         shoppingVoucherView.setVisibleOrGone(
             shoppingVoucher != null && fragmentContainerPaymentList.isViewVisible()
         )
@@ -365,7 +365,7 @@ class CheckoutActivity : BaseActivity() {
         scrollToTop()
     }
 
-    private fun scrollToTop() {
+    internal fun scrollToTop() {
         nestedScrollViewCheckout.scrollTo(0, 0)
     }
 
@@ -373,7 +373,7 @@ class CheckoutActivity : BaseActivity() {
      * The saved cards button needs a visible new-card option and a visible tokenized-card option;
      * lacking either, it is hidden.
      */
-    private fun updateSavedCardsVisibility() {
+    internal fun updateSavedCardsVisibility() {
         val hasNewCard = paymentOptionsViewModel.sortedPaymentOptions.any {
             it.paymentId == PaymentOptionType.NEW_CARD_PAYMENT.id && it.visibility
         }
@@ -421,13 +421,13 @@ class CheckoutActivity : BaseActivity() {
         }
     }
 
-    private fun replaceFragment(@IdRes containerId: Int, fragment: BaseFragment) {
+    internal fun replaceFragment(@IdRes containerId: Int, fragment: BaseFragment) {
         supportFragmentManager.commitTransaction {
             replace(containerId, fragment)
         }
     }
 
-    private fun start3DSChallenge(flow: ThreeDSChallengeDataFlow) {
+    internal fun start3DSChallenge(flow: ThreeDSChallengeDataFlow) {
         // Set before validation so the classic summary later receives IS_3DS_ERROR_OCCURRED as
         // true whenever a challenge started, whether or not it failed.
         checkoutViewModel.threeDSErrorOccurred = true
@@ -617,7 +617,7 @@ class CheckoutActivity : BaseActivity() {
     /**
      * Posts the value instead of setting it, so this is safe to call from any thread.
      */
-    private fun hideLoading() {
+    internal fun hideLoading() {
         checkoutViewModel.loading.postValue(false)
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.Group
 import androidx.lifecycle.lifecycleScope
-import bindings.binding
+import app.binding2.ViewBindingFactory.bindView as binding
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.cart.feature.component.credit.card.CreditCardInstallmentView
 import br.com.drareza.component.shimmer.ShimmerView
@@ -28,9 +28,9 @@ import cartresources.R
 import creditcard.component.CardTab
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import lifecycleutil.observeChanges
+import extensions.observeChanges
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import timeutil.orZero
+import app.common.orZero
 import app.resources23.BaseViewModel
 
 internal class CheckoutTelnoFenPaymentFragment : BasePaymentOptionFragment() {
@@ -40,22 +40,22 @@ internal class CheckoutTelnoFenPaymentFragment : BasePaymentOptionFragment() {
      * The root view returned by onCreateView is cast to ShimmerView, so the layout's root must be
      * a ShimmerView or this cast throws on first use.
      */
-    private val shimmerView by lazy { view as ShimmerView }
+    internal val shimmerView by lazy { view as ShimmerView }
 
-    private val cardTitle: AppCompatTextView by binding(R.id.card_title_text_view)
+    internal val cardTitle: AppCompatTextView by binding(R.id.card_title_text_view)
     /**
      * The second id scopes the lookup to the included card view, so these text views are resolved
      * inside that container rather than the whole layout.
      */
-    private val cardOwner: AppCompatTextView by binding(R.id.card_owner_text_view, R.id.view_checkout_telnofen_card)
-    private val cardNumber: AppCompatTextView by binding(R.id.card_number_text_view, R.id.view_checkout_telnofen_card)
-    private val expirationDate: AppCompatTextView by binding(R.id.expiration_date_value)
-    private val limitText: AppCompatTextView by binding(R.id.title_limits_text_view_value)
-    private val installmentLimitGroup: Group by binding(R.id.installment_limit_group)
-    private val installmentLimitValueText: AppCompatTextView by binding(R.id.installment_date_value)
+    internal val cardOwner: AppCompatTextView by binding(R.id.card_owner_text_view, R.id.view_checkout_telnofen_card)
+    internal val cardNumber: AppCompatTextView by binding(R.id.card_number_text_view, R.id.view_checkout_telnofen_card)
+    internal val expirationDate: AppCompatTextView by binding(R.id.expiration_date_value)
+    internal val limitText: AppCompatTextView by binding(R.id.title_limits_text_view_value)
+    internal val installmentLimitGroup: Group by binding(R.id.installment_limit_group)
+    internal val installmentLimitValueText: AppCompatTextView by binding(R.id.installment_date_value)
     val installmentsView: CreditCardInstallmentView by binding(R.id.text_view_telnofen_card_installments)
-    private val limitAlertBox: AlertView by binding(R.id.limit_alert_box)
-    private val addressAlertView: AlertView by binding(R.id.address_alert_box)
+    internal val limitAlertBox: AlertView by binding(R.id.limit_alert_box)
+    internal val addressAlertView: AlertView by binding(R.id.address_alert_box)
 
     override val optionViewModel: BaseViewModel?
         get() = null

@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.Observer
-import bindings.binding
+import app.binding2.ViewBindingFactory.bindView as binding
 import y9.BookletEligibilityViewModel
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.concrete.base.model.ErrorWrapper
 import checkout.callbacks2.DigitalBookletEligibilityHandler
 import cartresources.R
-import dialogs.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timeutil.hideGone
 import timeutil.setVisibleOrGone
@@ -28,12 +28,12 @@ class DigitalBookletPaymentFragment : BasePaymentOptionFragment() {
      */
     override val totalAmount: Double get() = paymentViewModel.totalAmount()
 
-    private val viewModel: BookletEligibilityViewModel by sharedViewModel()
+    internal val viewModel: BookletEligibilityViewModel by sharedViewModel()
 
-    private val viewLoadingEligibility: View by binding(R.id.pb_loading_eligibility)
-    private val tvTryAgain: AppCompatTextView by binding(R.id.tv_try_again)
-    private val tvContainerHeader: AppCompatTextView by binding(R.id.tv_container_header)
-    private val frmContainerMain: FrameLayout by binding(R.id.frm_digital_booklet_payment_container_main)
+    internal val viewLoadingEligibility: View by binding(R.id.pb_loading_eligibility)
+    internal val tvTryAgain: AppCompatTextView by binding(R.id.tv_try_again)
+    internal val tvContainerHeader: AppCompatTextView by binding(R.id.tv_container_header)
+    internal val frmContainerMain: FrameLayout by binding(R.id.frm_digital_booklet_payment_container_main)
 
     override val optionViewModel: BaseViewModel?
         get() = null

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
-import binding.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
 import dalnorel.ClickRouter
 
 class EmptyCartMessageFragment : BaseBottomSheetDialogFragment() {

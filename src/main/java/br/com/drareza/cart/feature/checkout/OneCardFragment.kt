@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.checkout.card.CardInstallmentMapper
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
-import binding.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
 import br.com.drareza.cart.feature.checkout.component.card.form.CardFormView
 import br.com.drareza.cart.feature.checkout.model.CardPaymentValues
 import br.com.drareza.cart.feature.checkout.model.CardPosition
@@ -27,10 +27,10 @@ import checkout.callbacks2.OneCardListUpdater
 import checkout.callbacks2.OneCardLoadingHandler
 import checkout.callbacks2.SummaryObserver
 import checkout.callbacks2.UnitCallbackHandler
-import extensions.orFalse
-import kotlin.jvm.internal.d0_2
+import app.unico.utils.BooleanUtils.Companion.orFalse
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import timeutil.orZero
+import app.common.orZero
+import livedata.observe
 
 class OneCardFragment : BaseCardFragment(), CreditCardFormProvider {
 
@@ -38,12 +38,12 @@ class OneCardFragment : BaseCardFragment(), CreditCardFormProvider {
     override val cardFormView: CardFormView get() = formView
     override val tokenizedAdapter: TokenizedCardAdapter? get() = tokenizedController
 
-    private val groupTokenized by viewProperty<Group>(ViewIds.group_tokenized, -1)
+    internal val groupTokenized by viewProperty<Group>(ViewIds.group_tokenized, -1)
     private val rvTokenized by viewProperty<RecyclerView>(ViewIds.rv_tokenized, -1)
-    private val formView by viewProperty<CardFormView>(ViewIds.form_view, -1)
-    private val viewModel by viewModel<CardPaymentViewModel>()
+    internal val formView by viewProperty<CardFormView>(ViewIds.form_view, -1)
+    internal val viewModel by viewModel<CardPaymentViewModel>()
 
-    private var tokenizedController: TokenizedCardAdapter? = null
+    internal var tokenizedController: TokenizedCardAdapter? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -56,17 +56,17 @@ class OneCardFragment : BaseCardFragment(), CreditCardFormProvider {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        d0_2.R(viewModel.loading, viewLifecycleOwner, OneCardLoadingHandler(this))
-        d0_2.R(viewModel.tokenizedCards, viewLifecycleOwner, OneCardListUpdater(this))
-        d0_2.R(viewModel.installmentExpanded, viewLifecycleOwner, InstallmentExpandedObserver(this, viewModel))
-        d0_2.R(viewModel.installments, viewLifecycleOwner, FirstCardInstallmentHandler(this, viewModel))
-        d0_2.R(viewModel.error, viewLifecycleOwner, OneCardFragmentUpdateAction(this))
-        d0_2.R(viewModel.errorApi, viewLifecycleOwner, ErrorWrapperHandler(this))
-        d0_2.R(viewModel.scanError, viewLifecycleOwner, UnitCallbackHandler(viewModel))
+        viewModel.loading.observe(viewLifecycleOwner, OneCardLoadingHandler(this))
+        viewModel.tokenizedCards.observe(viewLifecycleOwner, OneCardListUpdater(this))
+        viewModel.installmentExpanded.observe(viewLifecycleOwner, InstallmentExpandedObserver(this, viewModel))
+        viewModel.installments.observe(viewLifecycleOwner, FirstCardInstallmentHandler(this, viewModel))
+        viewModel.error.observe(viewLifecycleOwner, OneCardFragmentUpdateAction(this))
+        viewModel.errorApi.observe(viewLifecycleOwner, ErrorWrapperHandler(this))
+        viewModel.scanError.observe(viewLifecycleOwner, UnitCallbackHandler(viewModel))
         // Observers are attached before initialize so values it posts reach them.
         viewModel.initialize()
 
-        d0_2.R(tokenizer.summary, viewLifecycleOwner, SummaryObserver(this))
+        tokenizer.summary.observe(viewLifecycleOwner, SummaryObserver(this))
         startCardScan()
         setupCardForm(
             formView = formView,

@@ -17,9 +17,9 @@ import checkout.callbacks2.PaymentViewModel
 import creditcard.component.CardTab
 import creditcard.component.CreditCardOption
 import fragments.replaceFragment
-import kotlin.jvm.internal.d0_2
-import kotlin.jvm.internal.l_2
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import livedata.observe
+import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentFragment
 
 class OneCreditCardFragment : BaseFragment(), CreditCardFormProvider {
 
@@ -30,14 +30,14 @@ class OneCreditCardFragment : BaseFragment(), CreditCardFormProvider {
      * Lazy so the card state is built on first read, starting on the first tab with the disabled
      * option until the user picks one.
      */
-    private val cardState = lazy {
-        l_2.E(CardTab.FIRST, CreditCardOption.DisabledOption())
+    internal val cardState = lazy {
+        CreditCardComponentFragment.newInstance(CardTab.FIRST, CreditCardOption.DisabledOption())
     }
 
     private val paymentViewModel by sharedViewModel<PaymentViewModel>()
     private val checkoutViewModel by sharedViewModel<CheckoutViewModel>()
 
-    private val creditCardViewModel by sharedViewModel<CreditCardComponentViewModel>()
+    internal val creditCardViewModel by sharedViewModel<CreditCardComponentViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -61,10 +61,10 @@ class OneCreditCardFragment : BaseFragment(), CreditCardFormProvider {
         creditCardViewModel.reset()
 
         // Registered before the fetch so cart data posted while it runs is observed.
-        d0_2.R(checkoutViewModel.cartDataView, viewLifecycleOwner, OneCreditCardCartLambda(this))
+        checkoutViewModel.cartDataView.observe(viewLifecycleOwner, OneCreditCardCartLambda(this))
         creditCardViewModel.fetchCreditCardTokenized()
 
-        d0_2.R(paymentViewModel.paymentEvents, viewLifecycleOwner, OneCardInstallmentChangeListener(this))
+        paymentViewModel.paymentEvents.observe(viewLifecycleOwner, OneCardInstallmentChangeListener(this))
 
     }
 

@@ -33,26 +33,26 @@ import br.com.drareza.cart.feature.checkout.model.CreditCardFlag
 import br.com.drareza.cart.feature.checkout.model.OrderSummaryScreenState
 import br.com.drareza.cart.feature.component.storePickupAddress.StorePickupThirdPartyView
 import br.com.drareza.cart.feature.domain.entity.QrCodeStatusPayment
-import br.concrete.base.extension.extra
-import br.concrete.base.extension.extraNotNull
-import br.concrete.base.extension.extraOrNull
+import extensions.extra
+import extensions.extraNotNull
+import extensions.extraOrNull
 import br.concrete.base.network.model.product.detail.FidelityProgram
 import br.concrete.base.util.route.deliveriesIntent
 import checkout.callbacks2.CesQuestionViewModel
 import checkout.callbacks2.InAppReviewViewModel
 import checkout.OrderSummaryViewModel
 import com.google.android.material.button.MaterialButton
-import common.hideGone
-import common.openUrl
-import common.orZero
-import common.setBoldSpan
+import timeutil.hideGone
+import app.common.openUrl
+import app.common.orZero
+import app.common.TextViewUtils.setBoldText as setBoldSpan
 import common.setClickableTextView
-import common.setTextColorSpan
-import common.setUnderlineSpan
-import common.setVisibleOrGone
+import app.common.TextViewUtils.setColorSpan as setTextColorSpan
+import app.common.TextViewUtils.setUnderlineText as setUnderlineSpan
+import timeutil.setVisibleOrGone
 import common.showSnackbar
-import common.showView
-import extension.orFalse
+import timeutil.showView
+import app.unico.utils.BooleanUtils.Companion.orFalse
 import messagecenter.FingerprintViewModel
 import helpers.performTransaction
 import org.koin.android.ext.android.inject
@@ -65,8 +65,8 @@ import app.resources6.StyleResources
 import app.resources6.ViewIds
 import review.ReviewLauncher
 import tracking.OrderTrackingReceiver
-import analytics4.BaseActivity
-import viewbinding.bindView
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.bindView
 import app.resources23.BaseViewModel
 import app.resources23.PfCartViewModel
 
@@ -78,23 +78,23 @@ import app.resources23.PfCartViewModel
  */
 class OrderSummaryActivity : BaseActivity() {
 
-    private val orderSummaryViewModel by viewModel<OrderSummaryViewModel>()
+    internal val orderSummaryViewModel by viewModel<OrderSummaryViewModel>()
 
     private val paymentStatusViewModel by viewModel<PfCartViewModel>()
 
-    private val cartViewModel by viewModel<InAppReviewViewModel>()
+    internal val cartViewModel by viewModel<InAppReviewViewModel>()
 
-    private val bankViewModel by viewModel<FingerprintViewModel>()
+    internal val bankViewModel by viewModel<FingerprintViewModel>()
 
     private val pixPaymentStatusViewModel by viewModel<PixPaymentStatusViewModel>()
 
-    private val bookletViewModel by viewModel<CheckoutBookletBiometryViewModel>()
+    internal val bookletViewModel by viewModel<CheckoutBookletBiometryViewModel>()
 
-    private val brameVoPaymentStatusViewModel by viewModel<BrameVoPaymentStatusViewModel>()
+    internal val brameVoPaymentStatusViewModel by viewModel<BrameVoPaymentStatusViewModel>()
 
-    private val fidelityViewModel by viewModel<BookletEntryViewModel>()
+    internal val fidelityViewModel by viewModel<BookletEntryViewModel>()
 
-    private val paymentViewModel by viewModel<CesQuestionViewModel>()
+    internal val paymentViewModel by viewModel<CesQuestionViewModel>()
 
     private val analytics2: ReviewLauncher by inject()
 
@@ -103,31 +103,31 @@ class OrderSummaryActivity : BaseActivity() {
     override fun getScreenInfo(): Screen.Category.ExtraParamsBundle = Screen.Category.ExtraParamsBundle.ORDER_SUMMARY
 
     private val container by bindView<LinearLayoutCompat>(ViewIds.container)
-    private val toolbar by bindView<View>(ViewIds.toolbar)
-    private val viewFlipperOrderSummary by bindView<ViewFlipper>(ViewIds.view_flipper_order_summary)
-    private val viewFlipperHeader by bindView<ViewFlipper>(ViewIds.vf_header)
-    private val viewStorePickupAlert by bindView<View>(ViewIds.view_store_pickup_alert)
+    internal val toolbar by bindView<View>(ViewIds.toolbar)
+    internal val viewFlipperOrderSummary by bindView<ViewFlipper>(ViewIds.view_flipper_order_summary)
+    internal val viewFlipperHeader by bindView<ViewFlipper>(ViewIds.vf_header)
+    internal val viewStorePickupAlert by bindView<View>(ViewIds.view_store_pickup_alert)
     private val textViewGoToMyOrders by bindView<AppCompatTextView>(ViewIds.text_view_go_to_my_orders)
     private val textViewGoToMyOrdersPix by bindView<AppCompatTextView>(ViewIds.tv_go_to_my_orders)
-    private val textViewNumberRequest by bindView<AppCompatTextView>(ViewIds.text_view_number_request)
-    private val groupBookletContent by bindView<Group>(ViewIds.group_booklet_content)
+    internal val textViewNumberRequest by bindView<AppCompatTextView>(ViewIds.text_view_number_request)
+    internal val groupBookletContent by bindView<Group>(ViewIds.group_booklet_content)
     private val textViewNumberRequestPix by bindView<AppCompatTextView>(ViewIds.tv_number_request)
     private val includeBilletInformation by bindView<View>(ViewIds.include_billet_information)
-    private val textViewBilletNumber by bindView<AppCompatTextView>(ViewIds.text_view_billet_number)
-    private val textViewCodeBilletCopy by bindView<AppCompatTextView>(ViewIds.text_view_code_billet_copy)
-    private val textViewCodeBilletView by bindView<AppCompatTextView>(ViewIds.text_view_code_billet_view)
-    private val textViewBilletAlert by bindView<AppCompatTextView>(ViewIds.text_view_billet_alert)
+    internal val textViewBilletNumber by bindView<AppCompatTextView>(ViewIds.text_view_billet_number)
+    internal val textViewCodeBilletCopy by bindView<AppCompatTextView>(ViewIds.text_view_code_billet_copy)
+    internal val textViewCodeBilletView by bindView<AppCompatTextView>(ViewIds.text_view_code_billet_view)
+    internal val textViewBilletAlert by bindView<AppCompatTextView>(ViewIds.text_view_billet_alert)
     private val textViewBilletInfo by bindView<AppCompatTextView>(ViewIds.text_view_billet_info)
-    private val textViewBilletTotalValue by bindView<AppCompatTextView>(ViewIds.text_view_billet_total_value)
-    private val groupBillet by bindView<Group>(ViewIds.group_billet, ViewIds.include_billet_information)
-    private val groupBilletError by bindView<Group>(ViewIds.group_billet_error, ViewIds.include_billet_information)
-    private val textViewMyOrdersMessage by bindView<AppCompatTextView>(ViewIds.text_view_my_orders_message)
+    internal val textViewBilletTotalValue by bindView<AppCompatTextView>(ViewIds.text_view_billet_total_value)
+    internal val groupBillet by bindView<Group>(ViewIds.group_billet, ViewIds.include_billet_information)
+    internal val groupBilletError by bindView<Group>(ViewIds.group_billet_error, ViewIds.include_billet_information)
+    internal val textViewMyOrdersMessage by bindView<AppCompatTextView>(ViewIds.text_view_my_orders_message)
     private val textViewNewNumberRequest by bindView<AppCompatTextView>(ViewIds.text_view_new_number_request)
     private val includeNewBilletInformation by bindView<View>(ViewIds.include_new_billet_information)
     private val textViewNewBilletNumber by bindView<AppCompatTextView>(ViewIds.text_view_new_billet_number)
     private val textViewNewCodeBilletCopy by bindView<MaterialButton>(ViewIds.text_view_new_code_billet_copy)
     private val textViewNewCodeBilletView by bindView<AppCompatTextView>(ViewIds.text_view_new_code_billet_view)
-    private val textViewNewBilletAlert by bindView<AppCompatTextView>(ViewIds.tv_new_billet_alert)
+    internal val textViewNewBilletAlert by bindView<AppCompatTextView>(ViewIds.tv_new_billet_alert)
     private val textViewNewBilletInfoItems by bindView<AppCompatTextView>(ViewIds.tv_new_billet_info_items)
     private val newTextViewBilletTotalValue by bindView<AppCompatTextView>(ViewIds.text_view_new_billet_total_value)
     private val newTextViewBilletAlert by bindView<AppCompatTextView>(ViewIds.text_view_billet_expiration_date_alert)
@@ -137,64 +137,64 @@ class OrderSummaryActivity : BaseActivity() {
     private val recyclerViewOrderItems by bindView<RecyclerView>(ViewIds.recycler_view_order_items)
     private val recyclerViewPaymentMethod by bindView<RecyclerView>(ViewIds.rv_payment_method_slice)
     private val textViewOrderTotalValue by bindView<AppCompatTextView>(ViewIds.text_view_order_total_value)
-    private val tvDeliveryName by bindView<AppCompatTextView>(ViewIds.tv_delivery_name)
-    private val tvDeliveryAddress by bindView<AppCompatTextView>(ViewIds.tv_delivery_address)
+    internal val tvDeliveryName by bindView<AppCompatTextView>(ViewIds.tv_delivery_name)
+    internal val tvDeliveryAddress by bindView<AppCompatTextView>(ViewIds.tv_delivery_address)
     private val imageViewShippingIcon by bindView<AppCompatImageView>(ViewIds.image_view_shipping_icon)
     private val textViewShippingName by bindView<AppCompatTextView>(ViewIds.tv_shipping_name)
     private val textViewShippingAddress by bindView<AppCompatTextView>(ViewIds.tv_shipping_address)
     private val textViewShippingPrice by bindView<AppCompatTextView>(ViewIds.tv_shipping_price)
     private val textViewBilletErrorDescription by bindView<AppCompatTextView>(ViewIds.text_view_billet_error_description)
-    private val textViewDriveThru by bindView<AppCompatTextView>(ViewIds.text_view_drive_thru)
+    internal val textViewDriveThru by bindView<AppCompatTextView>(ViewIds.text_view_drive_thru)
     private val textViewSelfieSms by bindView<AppCompatTextView>(ViewIds.text_view_selfie_sms)
     private val textViewSelfieLink by bindView<AppCompatTextView>(ViewIds.text_view_selfie_link)
-    private val containerThirdPartyInfo by bindView<StorePickupThirdPartyView>(ViewIds.order_summary_store_pickup_third_party)
-    private val paymentFragmentContainerView by bindView<FragmentContainerView>(ViewIds.fragment_payment_container)
-    private val groupBrameVoOpenAccountBanner by bindView<Group>(ViewIds.group_bramevo_open_account_banner)
-    private val btBramevoAppOpenAccount by bindView<MaterialButton>(ViewIds.bt_bramevo_app_open_account)
-    private val viewNextStepsPayStore by bindView<View>(ViewIds.view_next_steps_pay_store)
+    internal val containerThirdPartyInfo by bindView<StorePickupThirdPartyView>(ViewIds.order_summary_store_pickup_third_party)
+    internal val paymentFragmentContainerView by bindView<FragmentContainerView>(ViewIds.fragment_payment_container)
+    internal val groupBrameVoOpenAccountBanner by bindView<Group>(ViewIds.group_bramevo_open_account_banner)
+    internal val btBramevoAppOpenAccount by bindView<MaterialButton>(ViewIds.bt_bramevo_app_open_account)
+    internal val viewNextStepsPayStore by bindView<View>(ViewIds.view_next_steps_pay_store)
 
-    private val tvSummaryDiscountsValue by bindView<AppCompatTextView>(ViewIds.tv_summary_discounts_value)
+    internal val tvSummaryDiscountsValue by bindView<AppCompatTextView>(ViewIds.tv_summary_discounts_value)
     private val tvOrderIdPaymentHeader by bindView<AppCompatTextView>(ViewIds.tv_order_id_payment_header)
     private val tvPaymentTitleHeader by bindView<AppCompatTextView>(ViewIds.tv_payment_title_header)
     private val tvPaymentInformationHeader by bindView<AppCompatTextView>(ViewIds.tv_payment_information_header)
 
     private val includeCardInformationBanner by bindView<View>(ViewIds.include_card_app_banner)
-    private val ivCardIcon by bindView<AppCompatImageView>(ViewIds.iv_card_icon)
-    private val tvCardBrand by bindView<AppCompatTextView>(ViewIds.tv_card_brand)
-    private val tvTotalCardValue by bindView<AppCompatTextView>(ViewIds.tv_total_card_value)
+    internal val ivCardIcon by bindView<AppCompatImageView>(ViewIds.iv_card_icon)
+    internal val tvCardBrand by bindView<AppCompatTextView>(ViewIds.tv_card_brand)
+    internal val tvTotalCardValue by bindView<AppCompatTextView>(ViewIds.tv_total_card_value)
 
-    private val ivPayStoreCardIcon by bindView<AppCompatImageView>(ViewIds.iv_pay_store_card_icon)
-    private val tvPayStoreCardBrand by bindView<AppCompatTextView>(ViewIds.tv_pay_store_card_brand)
-    private val tvPayStoreTotalCardValue by bindView<AppCompatTextView>(ViewIds.tv_pay_store_total_card_value)
+    internal val ivPayStoreCardIcon by bindView<AppCompatImageView>(ViewIds.iv_pay_store_card_icon)
+    internal val tvPayStoreCardBrand by bindView<AppCompatTextView>(ViewIds.tv_pay_store_card_brand)
+    internal val tvPayStoreTotalCardValue by bindView<AppCompatTextView>(ViewIds.tv_pay_store_total_card_value)
 
     private val tvOrderNumber by bindView<AppCompatTextView>(ViewIds.tv_order_number)
     private val tvPaymentMessageGoToMyOrders by bindView<AppCompatTextView>(ViewIds.tv_payment_message_go_to_my_orders)
     private val bookletPixWaitingFragmentContainerView by bindView<FragmentContainerView>(ViewIds.fragment_container_view_booklet_pix_waiting)
     private val bookletWaitingFragmentContainerView by bindView<FragmentContainerView>(ViewIds.fragment_container_view_booklet_waiting)
     private val bookletFragmentContainerView by bindView<FragmentContainerView>(ViewIds.fragment_container_view_booklet_resume)
-    private val orderSummaryErrorView by bindView<OrderSummaryErrorView>(ViewIds.order_summary_error_view)
+    internal val orderSummaryErrorView by bindView<OrderSummaryErrorView>(ViewIds.order_summary_error_view)
 
-    private val clFidelityProgramView by bindView<ConstraintLayout>(ViewIds.cl_fidelity_program_view)
-    private val ivPartnerLogo by bindView<AppCompatImageView>(ViewIds.iv_partner_logo)
-    private val tvAccumulationPoints by bindView<AppCompatTextView>(ViewIds.tv_accumulation_points)
-    private val tvFidelityProgramDescription by bindView<AppCompatTextView>(ViewIds.tv_description)
-    private val tvFidelityExtraPointsSubtitle by bindView<AppCompatTextView>(ViewIds.tv_fidelity_extra_points_subtitle)
+    internal val clFidelityProgramView by bindView<ConstraintLayout>(ViewIds.cl_fidelity_program_view)
+    internal val ivPartnerLogo by bindView<AppCompatImageView>(ViewIds.iv_partner_logo)
+    internal val tvAccumulationPoints by bindView<AppCompatTextView>(ViewIds.tv_accumulation_points)
+    internal val tvFidelityProgramDescription by bindView<AppCompatTextView>(ViewIds.tv_description)
+    internal val tvFidelityExtraPointsSubtitle by bindView<AppCompatTextView>(ViewIds.tv_fidelity_extra_points_subtitle)
     private val buttonFidelityOptIn by bindView<AppCompatButton>(ViewIds.bt_fidelity_opt_in)
-    private val llFidelityExtraPoints by bindView<ConstraintLayout>(ViewIds.ll_fidelity_extra_points)
-    private val llFidelityError by bindView<LinearLayoutCompat>(ViewIds.ll_fidelity_error)
+    internal val llFidelityExtraPoints by bindView<ConstraintLayout>(ViewIds.ll_fidelity_extra_points)
+    internal val llFidelityError by bindView<LinearLayoutCompat>(ViewIds.ll_fidelity_error)
 
-    private val orderItemsAdapter = OrderSummaryAdapter()
-    private val paymentMethodsAdapter = PaymentMethodSliceAdapter()
+    internal val orderItemsAdapter = OrderSummaryAdapter()
+    internal val paymentMethodsAdapter = PaymentMethodSliceAdapter()
 
-    private val orderId: Long by extraNotNull("EXTRA_ORDER_ID")
+    internal val orderId: Long by extraNotNull("EXTRA_ORDER_ID")
     private val isBookletEntryPix: Boolean by extra("IS_BOOKLET_ENTRY_TYPE_PIX", false)
     private val isBookletEntry: Boolean by extra("IS_BOOKLET_ENTRY_TYPE", false)
     private val is3dsErrorOccurred: Boolean by extra("IS_3DS_ERROR_OCCURRED", false)
-    private val bookletInstallment: CheckoutBookletInstallment? by extraOrNull("EXTRA_BOOKLET_INSTALLMENT")
+    internal val bookletInstallment: CheckoutBookletInstallment? by extraOrNull("EXTRA_BOOKLET_INSTALLMENT")
     private val trackData: TrackData? by extraOrNull("EXTRA_ORDER_SUMMARY_TRACK_DATA")
     private val clipboardManager by lazy { getSystemService(CLIPBOARD_SERVICE) as ClipboardManager }
-    private val paymentMethods: List<*> by extra("EXTRA_ORDER_PAYMENT_METHODS", emptyList<Any>())
-    private val previousFidelityProgram by extraOrNull<FidelityProgram>("EXTRA_ORDER_PREVIOUS_FIDELITY_PROGRAM")
+    internal val paymentMethods: List<*> by extra("EXTRA_ORDER_PAYMENT_METHODS", emptyList<Any>())
+    internal val previousFidelityProgram by extraOrNull<FidelityProgram>("EXTRA_ORDER_PREVIOUS_FIDELITY_PROGRAM")
     private val cartProducts by extraOrNull<List<String>>("CART_PRODUCTS")
 
     /**
@@ -246,7 +246,7 @@ class OrderSummaryActivity : BaseActivity() {
      * the screen unchanged. Only a successful payment is passed back to orderSummaryViewModel, and
      * the generic error keeps the title visible.
      */
-    private fun handlePixPaymentStatus(payment: QrCodeStatusPayment) {
+    internal fun handlePixPaymentStatus(payment: QrCodeStatusPayment) {
         when (payment) {
             is QrCodeStatusPayment.SuccessfullyPayment -> {
                 tvPaymentTitleHeader.hideGone()
@@ -324,7 +324,7 @@ class OrderSummaryActivity : BaseActivity() {
      * The clipboard manager is created lazily on first copy. A snackbar on the root container
      * confirms the copy.
      */
-    private fun copyBilletCode(code: String) {
+    internal fun copyBilletCode(code: String) {
         val clip = ClipData.newPlainText(
             getString(StringResources.cart_activity_order_summary_billet_copied_label),
             code
@@ -341,7 +341,7 @@ class OrderSummaryActivity : BaseActivity() {
      * The click is tracked before leaving. finish() removes this summary from the back stack, so
      * going back from deliveries does not return here.
      */
-    private fun navigateToDeliveries(trackMyOrdersClick: Boolean) {
+    internal fun navigateToDeliveries(trackMyOrdersClick: Boolean) {
         orderSummaryViewModel.trackMyOrdersClick(trackMyOrdersClick)
         startActivity(deliveriesIntent())
         finish()

@@ -18,9 +18,8 @@ import br.com.drareza.cart.feature.checkout.model.CreditCardFlag
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.cart.feature.checkout.model.PaymentSubOptionCheckout
 import br.com.drareza.cart.feature.checkout.model.PaymentSubOptionType
-import extensions.setClickableText
-import extensions.setVisibleOrGone
-import kotlin.jvm.internal.d0_2
+import app.common.TextViewUtils.setClickableLinkDefaults as setClickableText
+import timeutil.setVisibleOrGone
 import listeners.ClickListener
 import app.checkout.card.CardInstallmentMapper
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -43,7 +42,8 @@ import app.resources6.ColorResources
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
-import viewbinding.lazyView
+import app.binding2.ViewBindingFactory.bindView as lazyView
+import livedata.observe
 
 class PayStoreFragment : BasePaymentOptionFragment() {
     override val paymentOptionType: PaymentOptionType
@@ -124,30 +124,26 @@ class PayStoreFragment : BasePaymentOptionFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         // Each handler observes its LiveData for the view's lifecycle
-        d0_2.R(paymentViewModel.cartDataView, viewLifecycleOwner, PayStoreCartHandler(this))
-        d0_2.R(
-            paymentViewModel.paymentOptionTypeEventsView,
+        paymentViewModel.cartDataView.observe(viewLifecycleOwner, PayStoreCartHandler(this))
+        paymentViewModel.paymentOptionTypeEventsView.observe(
             viewLifecycleOwner,
             PayStoreInstallmentHandler(this)
         )
-        d0_2.R(
-            informationViewModel.installmentResponse,
+        informationViewModel.installmentResponse.observe(
             viewLifecycleOwner,
             PayStoreInstallmentObserver(this)
         )
-        d0_2.R(
-            informationViewModel.validatePayment,
+        informationViewModel.validatePayment.observe(
             viewLifecycleOwner,
             ValidatePaymentEventHandler(this)
         )
         // The dialog and store-information handlers need an activity; when detached, these two
         // observers are not registered.
         activity?.let { activity ->
-            d0_2.R(loadingViewModel.loading, viewLifecycleOwner, CardBrandsDialogHandler(activity))
+            loadingViewModel.loading.observe(viewLifecycleOwner, CardBrandsDialogHandler(activity))
         }
         activity?.let { activity ->
-            d0_2.R(
-                payStoreViewModel.payStoreEvents,
+            payStoreViewModel.payStoreEvents.observe(
                 viewLifecycleOwner,
                 StoreInformationHandler(activity)
             )

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import analytics5.AnalyticsScreens
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import checkout.CardPaymentViewModel
 import checkout.callbacks2.PayStoreFaqClickHandler
 import checkout.PayStoreViewModel
@@ -25,7 +25,7 @@ import utils.BooleanUtils
 internal class PayStoreInformationFragment : BaseBottomSheetDialogFragment() {
 
     private val payStoreViewModel: PayStoreViewModel by sharedViewModel()
-    private val storeViewModel: CardPaymentViewModel by sharedViewModel()
+    internal val storeViewModel: CardPaymentViewModel by sharedViewModel()
 
     private val ivClose: AppCompatImageView by ViewBindingFactory.bindView(ViewIds.iv_close, -1)
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.Group
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import bindings.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.cart.feature.checkout.component.card.form.CardFormView
 import br.com.drareza.cart.feature.checkout.model.CardPosition
 import br.com.drareza.cart.feature.checkout.model.CheckoutPaymentMethod
@@ -20,12 +20,12 @@ import br.com.drareza.component.checkout.TextMarkerRowComponent
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import cart.checkout.cardlist.TokenizedCardAdapter
 import cart.R
-import common.orFalse
-import extensions.hideGone
-import extensions.isNotNullOrEmpty
-import extensions.orZero
-import extensions.roundDownTo2Decimals
-import extensions.showKeyboard
+import app.unico.utils.BooleanUtils.Companion.orFalse
+import timeutil.hideGone
+import app.common.isNotNullOrEmpty
+import app.common.orZero
+import app.common.roundDownTo2Decimals
+import app.common.showKeyboard
 import kotlin.jvm.internal.R
 import mapper.toFormPaymentWrapper
 import mapper.toTokenizedPaymentWrapper
@@ -54,7 +54,7 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
         value as String?
     }
     val pixViewModel: PixCardViewModel by viewModel()
-    private val paymentViewModel: PixTabViewModel by sharedViewModel()
+    internal val paymentViewModel: PixTabViewModel by sharedViewModel()
 
     private val tvPixHeader: AppCompatTextView by bindView(R.id.tv_pix, -1)
     val etPixValue: ValidatableEditTextField by bindView(R.id.et_value, -1)

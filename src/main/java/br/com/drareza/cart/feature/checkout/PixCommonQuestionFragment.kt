@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import binding.requiredView
+import app.binding2.requiredView
 import checkout.callbacks2.PixCommonQuestionClickHandler
 import checkout.callbacks2.PixQuestionViewModel
 import checkout.callbacks2.PixQuestionsClickHandler
-import extensions.setClickableLinkDefaults
+import app.common.TextViewUtils.setClickableLinkDefaults
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class PixCommonQuestionFragment : BaseBottomSheetDialogFragment() {

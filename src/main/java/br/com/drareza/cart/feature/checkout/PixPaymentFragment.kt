@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
-import binding.requiredView
+import app.binding2.requiredView
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.component.checkout.TextMarkerRowComponent
 import checkout.callbacks2.PixPaymentTypeHandler
@@ -13,11 +13,11 @@ import checkout.PixSelectedHandler
 import checkout.callbacks2.PixTabViewModel
 import checkout.callbacks2.PixValidateEventHandler
 import checkout.callbacks2.QrCodeCheckoutViewModel
-import extensions.hideGone
-import kotlin.jvm.internal.d0_2
+import timeutil.hideGone
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources23.BaseViewModel
+import livedata.observe
 
 private const val EXPIRATION_TIME = "EXPIRATION_TIME"
 
@@ -81,15 +81,15 @@ class PixPaymentFragment : BasePaymentOptionFragment() {
         // layout state.
         activity?.let { ctx ->
             paymentViewModel.run {
-                d0_2.R(validatePaymentLiveData, viewLifecycleOwner, PixValidateEventHandler(this@PixPaymentFragment))
+                validatePaymentLiveData.observe(viewLifecycleOwner, PixValidateEventHandler(this@PixPaymentFragment))
             }
 
             getPaymentViewModel().run {
-                d0_2.R(paymentTypeEvent, viewLifecycleOwner, PixPaymentTypeHandler(this@PixPaymentFragment))
+                paymentTypeEvent.observe(viewLifecycleOwner, PixPaymentTypeHandler(this@PixPaymentFragment))
             }
 
             pixViewModel.run {
-                d0_2.R(pixSelected, viewLifecycleOwner, PixSelectedHandler(ctx))
+                pixSelected.observe(viewLifecycleOwner, PixSelectedHandler(ctx))
             }
 
             // Without an expiration time the second step row is hidden rather than showing the

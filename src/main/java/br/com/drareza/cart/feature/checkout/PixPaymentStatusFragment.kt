@@ -33,12 +33,12 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timeutil.setClickableSpan
 import timeutil.setHtmlText
 import timeutil.setOnClickAction
-import viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 
 /**
  * Fragment that shows the pix payment status steps
  */
-class PixPaymentStatusFragment(private val isPixOnly: Boolean = false) : BaseFragment() {
+class PixPaymentStatusFragment(internal val isPixOnly: Boolean = false) : BaseFragment() {
 
     /**
      * Views are looked up by id through bind; they are only usable between onViewCreated and the
@@ -46,11 +46,11 @@ class PixPaymentStatusFragment(private val isPixOnly: Boolean = false) : BaseFra
      */
     private val tvWhatsIsPix by bind<AppCompatTextView>(app.cart.R.id.tv_whats_is_pix, -1)
 
-    private val vfPaymentSteps by bind<ViewFlipper>(app.cart.R.id.vf_payment_steps, -1)
+    internal val vfPaymentSteps by bind<ViewFlipper>(app.cart.R.id.vf_payment_steps, -1)
 
     private val tvHowPaymentPix by bind<AppCompatTextView>(app.cart.R.id.tv_how_payment_pix, -1)
 
-    private val groupPixPaymentInfo by bind<Group>(app.cart.R.id.g_pix_payment_info_group, -1)
+    internal val groupPixPaymentInfo by bind<Group>(app.cart.R.id.g_pix_payment_info_group, -1)
 
     val viewQrCodePix by bind<PaymentStatusView>(app.cart.R.id.view_qr_code_pix, -1)
 
@@ -58,7 +58,7 @@ class PixPaymentStatusFragment(private val isPixOnly: Boolean = false) : BaseFra
 
     private val btnCopyPixCode by bind<MaterialButton>(app.cart.R.id.bt_copy_pix_code, -1)
 
-    private val tvCodeExpirationTime by bind<AppCompatTextView>(app.cart.R.id.tv_pix_code_expiration_time, -1)
+    internal val tvCodeExpirationTime by bind<AppCompatTextView>(app.cart.R.id.tv_pix_code_expiration_time, -1)
 
     private val tvPayMaxTime by bind<AppCompatTextView>(app.cart.R.id.tv_pay_max_date_time, -1)
 
@@ -66,11 +66,11 @@ class PixPaymentStatusFragment(private val isPixOnly: Boolean = false) : BaseFra
 
     val viewPixStatusBanner by bind<BannerComponentView>(app.cart.R.id.view_pix_status, -1)
 
-    private val tvTotalValue by bind<AppCompatTextView>(app.cart.R.id.tv_total_value, -1)
+    internal val tvTotalValue by bind<AppCompatTextView>(app.cart.R.id.tv_total_value, -1)
 
-    private val tvStatusWarning by bind<AppCompatTextView>(app.cart.R.id.tv_status_warning, -1)
+    internal val tvStatusWarning by bind<AppCompatTextView>(app.cart.R.id.tv_status_warning, -1)
 
-    private val tvGenerateCodeWarning by bind<AppCompatTextView>(app.cart.R.id.tv_generate_code_warning, -1)
+    internal val tvGenerateCodeWarning by bind<AppCompatTextView>(app.cart.R.id.tv_generate_code_warning, -1)
 
     val groupStatusWarning by bind<Group>(app.cart.R.id.group_status_warning, -1)
 
@@ -80,9 +80,9 @@ class PixPaymentStatusFragment(private val isPixOnly: Boolean = false) : BaseFra
      */
     val viewModel: PixPaymentStatusViewModel by sharedViewModel()
 
-    private val secondaryViewModel: PixTabViewModel by sharedViewModel()
+    internal val secondaryViewModel: PixTabViewModel by sharedViewModel()
 
-    private val checkoutViewModel: PixQuestionViewModel by sharedViewModel()
+    internal val checkoutViewModel: PixQuestionViewModel by sharedViewModel()
 
     /**
      * Starts the expiration timer once and shows the QR code with its payment deadline.

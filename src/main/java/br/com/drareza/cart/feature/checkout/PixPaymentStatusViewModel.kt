@@ -23,8 +23,8 @@ import checkout.callbacks2.PixPaymentStatusCoroutine
 import checkout.callbacks2.PixPoolingCoroutine
 import app.cart.data.QrCodePaymentService
 import app.common.TextHelper
-import timeutil.formatDateIso
-import timeutil.formatDateTime
+import app.common.formatDateIso
+import app.common.formatDateTime
 
 /**
  * Polls the status of a Pix QR code payment and pauses polling while the screen is stopped;
@@ -111,7 +111,7 @@ internal class PixPaymentStatusViewModel(
         qrCode.postValue(imageQrCode)
 
         firebaseTracker.trackEvent(
-            Event.InteractionEvent.CheckoutEvent.PixPaymentGenerateQrCodeEvent(AnalyticsScreens.Cart.Checkout.Pix)
+            Event.InteractionEvent.CheckoutEvent.PixPaymentGenerateQrCodeEvent(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.Pix)
         )
 
         startPolling(expiration)
@@ -162,7 +162,7 @@ internal class PixPaymentStatusViewModel(
                 val message = "Pix $it"
                 viewModel.firebaseTracker.trackEvent(
                     Event.InteractionEvent.CheckoutEvent.ShowErrorEvent(
-                        AnalyticsScreens.Cart.Checkout.Pix,
+                        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.Pix,
                         message
                     )
                 )

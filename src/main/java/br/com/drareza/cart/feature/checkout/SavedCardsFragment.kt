@@ -26,7 +26,6 @@ import checkout.callbacks2.SavedCardsListHandler
 import checkout.callbacks2.TrackDeleteSavedCardReference
 import cart.checkout.adapters.SavedCardsAdapter
 import analytics5.AnalyticsScreens
-import kotlin.jvm.internal.d0_2
 import kotlinx.coroutines.Job
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timeutil.hideGone
@@ -34,7 +33,8 @@ import timeutil.setHtmlText
 import timeutil.setOnClickAction
 import timeutil.setVisibleOrGone
 import timeutil.showView
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
+import livedata.observe
 
 /**
  * Shows the tokenized cards with a loading shimmer and hands card selection, deletion and adding a
@@ -50,17 +50,17 @@ internal class SavedCardsFragment(
      */
     constructor() : this({})
 
-    private val coordinator: CoordinatorLayout by bindView(ViewIds.coordinator, -1)
-    private val clContainer: ConstraintLayout by bindView(ViewIds.cl_saved_cards_container, -1)
-    private val tvAddNewCard: AppCompatTextView by bindView(ViewIds.tv_saved_cards_add, -1)
+    internal val coordinator: CoordinatorLayout by bindView(ViewIds.coordinator, -1)
+    internal val clContainer: ConstraintLayout by bindView(ViewIds.cl_saved_cards_container, -1)
+    internal val tvAddNewCard: AppCompatTextView by bindView(ViewIds.tv_saved_cards_add, -1)
     val rvTokenizedCards: RecyclerView by bindView(ViewIds.rv_saved_cards, -1)
-    private val groupTokenizedAlert: Group by bindView(ViewIds.group_saved_cards_alert, -1)
+    internal val groupTokenizedAlert: Group by bindView(ViewIds.group_saved_cards_alert, -1)
     private val tvTokenizedAlertDescription: AppCompatTextView by bindView(ViewIds.tv_saved_cards_alert_description, -1)
     private val shimmerSelectPaymentList: ShimmerView by bindView(ViewIds.shimmer_saved_cards, -1)
 
-    private lateinit var tokenizedCardsAdapter: SavedCardsAdapter
+    internal lateinit var tokenizedCardsAdapter: SavedCardsAdapter
 
-    override fun getTrackingScreen(): AnalyticsScreens.Cart.Checkout = AnalyticsScreens.Cart.Checkout.SavedCards
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.SavedCards
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(LayoutIds.cart_fragment_saved_cards, container, false)
@@ -92,14 +92,12 @@ internal class SavedCardsFragment(
 
         // All observers use viewLifecycleOwner so they detach when the view is destroyed, even if
         // the fragment instance survives.
-        d0_2.R(paymentViewModel.cartDataView, viewLifecycleOwner, CartDataObserver(this))
-        d0_2.R(
-            savedCardsViewModel.installmentsData,
+        paymentViewModel.cartDataView.observe(viewLifecycleOwner, CartDataObserver(this))
+        savedCardsViewModel.installmentsData.observe(
             viewLifecycleOwner,
             SavedCardsListHandler(this@SavedCardsFragment)
         )
-        d0_2.R(
-            savedCardsViewModel.installmentsError,
+        savedCardsViewModel.installmentsError.observe(
             viewLifecycleOwner,
             CardInstallmentHandler(savedCardsViewModel, this@SavedCardsFragment)
         )

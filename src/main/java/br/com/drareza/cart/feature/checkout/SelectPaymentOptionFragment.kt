@@ -25,24 +25,24 @@ import checkout.callbacks2.SelectPaymentErrorObserver
 import checkout.callbacks2.SelectPaymentLoadingObserver
 import checkout.callbacks2.SelectPaymentOptionListCallback
 import coupon4.CouponViewModel
-import kotlin.jvm.internal.d0_2
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timeutil.hideGone
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
+import livedata.observe
 
 class SelectPaymentOptionFragment : BaseFragment() {
 
-    private val recyclerViewPaymentMethod: RecyclerView by bindView(ViewIds.rv_payment_list, -1)
-    private val discountCouponView: DiscountCouponView by bindView(ViewIds.discount_coupon_view, -1)
-    private val shimmerSelectPaymentTitle: ShimmerView by bindView(ViewIds.shimmer_select_payment_title, -1)
-    private val shimmerSelectPaymentCoupon: ShimmerView by bindView(ViewIds.shimmer_select_payment_coupon, -1)
-    private val shimmerSelectPaymentList: ShimmerView by bindView(ViewIds.shimmer_select_payment_list, -1)
+    internal val recyclerViewPaymentMethod: RecyclerView by bindView(ViewIds.rv_payment_list, -1)
+    internal val discountCouponView: DiscountCouponView by bindView(ViewIds.discount_coupon_view, -1)
+    internal val shimmerSelectPaymentTitle: ShimmerView by bindView(ViewIds.shimmer_select_payment_title, -1)
+    internal val shimmerSelectPaymentCoupon: ShimmerView by bindView(ViewIds.shimmer_select_payment_coupon, -1)
+    internal val shimmerSelectPaymentList: ShimmerView by bindView(ViewIds.shimmer_select_payment_list, -1)
 
-    private val checkoutViewModel: CheckoutPaymentViewModel by sharedViewModel()
-    private val paymentOptionsViewModel: PaymentOptionsViewModel by sharedViewModel()
-    private val couponViewModel: CouponViewModel by sharedViewModel()
+    internal val checkoutViewModel: CheckoutPaymentViewModel by sharedViewModel()
+    internal val paymentOptionsViewModel: PaymentOptionsViewModel by sharedViewModel()
+    internal val couponViewModel: CouponViewModel by sharedViewModel()
 
     override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
         AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory
@@ -68,10 +68,10 @@ class SelectPaymentOptionFragment : BaseFragment() {
      */
     private fun observeDialogError() {
         paymentOptionsViewModel.loading.observe(viewLifecycleOwner, loadingObserver)
-        d0_2.R(paymentOptionsViewModel.paymentOptions, viewLifecycleOwner, SelectPaymentOptionListCallback(this))
-        d0_2.R(paymentOptionsViewModel.errorApi, viewLifecycleOwner, SelectPaymentErrorObserver(this))
-        d0_2.R(paymentOptionsViewModel.paymentLoading, viewLifecycleOwner, SelectPaymentLoadingObserver(this))
-        d0_2.R(checkoutViewModel.cartDataView, viewLifecycleOwner, SelectCouponHandler(this))
+        paymentOptionsViewModel.paymentOptions.observe(viewLifecycleOwner, SelectPaymentOptionListCallback(this))
+        paymentOptionsViewModel.errorApi.observe(viewLifecycleOwner, SelectPaymentErrorObserver(this))
+        paymentOptionsViewModel.paymentLoading.observe(viewLifecycleOwner, SelectPaymentLoadingObserver(this))
+        checkoutViewModel.cartDataView.observe(viewLifecycleOwner, SelectCouponHandler(this))
     }
 
     /**
@@ -94,7 +94,7 @@ class SelectPaymentOptionFragment : BaseFragment() {
             setVisibleOrGone(couponViewModel.featureToggle.getBoolean("CouponComponentEnabled"))
         }
 
-        d0_2.R(couponViewModel.statusData, viewLifecycleOwner, CouponStatusCallback(this))
+        couponViewModel.statusData.observe(viewLifecycleOwner, CouponStatusCallback(this))
     }
 
     /**

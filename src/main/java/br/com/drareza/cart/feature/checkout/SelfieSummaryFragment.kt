@@ -15,7 +15,7 @@ import checkout.callbacks2.OrderSummaryViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timeutil.setHtmlText
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class SelfieSummaryFragment : BottomSheetDialogFragment() {
     private val textViewSms: AppCompatTextView by bindView(ViewIds.text_view_sms_selfie, -1)

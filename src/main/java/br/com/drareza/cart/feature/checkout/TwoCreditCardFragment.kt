@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
 import app.resources6.R
-import bindings.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentFragment
 import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentTab
 import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentViewModel
@@ -26,26 +26,25 @@ import checkout.callbacks2.CreditCardValuesHandler
 import creditcard.component.CardTab
 import creditcard.component.CreditCardInstallmentViewModel
 import creditcard.component.CreditCardOption
-import kotlin.jvm.internal.d0_2
-import kotlin.jvm.internal.l_2
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import livedata.observe
 
 class TwoCreditCardFragment : BaseFragment() {
 
-    private val viewPager: ViewPager2 by bindView(R.id.two_credit_card_viewpager, -1)
+    internal val viewPager: ViewPager2 by bindView(R.id.two_credit_card_viewpager, -1)
 
-    private val cartViewModel: PaymentViewModel by sharedViewModel()
+    internal val cartViewModel: PaymentViewModel by sharedViewModel()
 
     private val paymentViewModel: CheckoutPaymentViewModel by sharedViewModel()
 
     /**
      * Set in onViewCreated; reading it before then throws.
      */
-    private lateinit var creditCardComponents: Pair<CreditCardComponentFragment, CreditCardComponentFragment>
+    internal lateinit var creditCardComponents: Pair<CreditCardComponentFragment, CreditCardComponentFragment>
 
-    private val creditCardViewModel: CreditCardComponentViewModel by sharedViewModel()
+    internal val creditCardViewModel: CreditCardComponentViewModel by sharedViewModel()
 
-    private val installmentViewModel: CreditCardInstallmentViewModel by sharedViewModel()
+    internal val installmentViewModel: CreditCardInstallmentViewModel by sharedViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -58,11 +57,11 @@ class TwoCreditCardFragment : BaseFragment() {
 
         // One card form per tab
         creditCardComponents = Pair(
-            l_2.E(
+            CreditCardComponentFragment.newInstance(
                 CardTab.FIRST,
                 CreditCardOption.EnabledOption()
             ),
-            l_2.E(
+            CreditCardComponentFragment.newInstance(
                 CardTab.SECOND,
                 CreditCardOption.TokenizedOption()
             )
@@ -93,24 +92,23 @@ class TwoCreditCardFragment : BaseFragment() {
         installmentViewModel.installmentResult.value = null
         installmentViewModel.showCreditCardForm.value = null
         // Observers are bound to the view lifecycle
-        d0_2.R(paymentViewModel.cartDataView, viewLifecycleOwner, TwoCreditCardCartHandler(this))
-        d0_2.R(creditCardViewModel.valuesLiveData, viewLifecycleOwner, CreditCardValuesHandler(this))
+        paymentViewModel.cartDataView.observe(viewLifecycleOwner, TwoCreditCardCartHandler(this))
+        creditCardViewModel.valuesLiveData.observe(viewLifecycleOwner, CreditCardValuesHandler(this))
         // The fetch runs only after the values observer is registered, so its result is not
         // missed.
         creditCardViewModel.fetchCreditCardTokenized()
-        d0_2.R(cartViewModel.paymentEvents, viewLifecycleOwner, PaymentEventsHandler(this))
-        d0_2.R(installmentViewModel.installmentResultLiveData, viewLifecycleOwner, InstallmentResultHandler(this))
-        d0_2.R(installmentViewModel.showCreditCardFormLiveData, viewLifecycleOwner, TwoCreditCardToggleLambda(this))
+        cartViewModel.paymentEvents.observe(viewLifecycleOwner, PaymentEventsHandler(this))
+        installmentViewModel.installmentResultLiveData.observe(viewLifecycleOwner, InstallmentResultHandler(this))
+        installmentViewModel.showCreditCardFormLiveData.observe(viewLifecycleOwner, TwoCreditCardToggleLambda(this))
 
-        d0_2.R(
-            installmentViewModel.totalUpdateLiveData,
+        installmentViewModel.totalUpdateLiveData.observe(
             viewLifecycleOwner,
             TwoCardNumberValidCallback(this)
         )
 
     }
 
-    private val creditCardComponentTab: CreditCardComponentTab by bindView(R.id.two_credit_card_tabs, -1)
+    internal val creditCardComponentTab: CreditCardComponentTab by bindView(R.id.two_credit_card_tabs, -1)
 
     /**
      * Writes one tab's installment count and amount into the tab header; each CardTab value maps

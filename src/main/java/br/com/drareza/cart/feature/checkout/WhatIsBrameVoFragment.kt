@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import app.resources6.R
-import bindings.bindView
+import app.binding2.ViewBindingFactory.bindView
 import checkout.callbacks2.BrameVoDownloadClickAction
 import checkout.callbacks2.BrameVoViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel

@@ -10,7 +10,7 @@ import checkout.callbacks2.PixTabViewModel
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
-import viewbinding.optionalView
+import app.binding2.optionalView
 
 /**
  * Bottom sheet that explains what Pix is.

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.core.view.updateLayoutParams
 import analytics5.AnalyticsScreens
-import extensions.hideGone
-import extensions.setOnClickAction
-import extensions.showView
+import timeutil.hideGone
+import timeutil.setOnClickAction
+import timeutil.showView
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import checkout.callbacks2.PaymentOptionsViewModel
 import checkout.callbacks2.ZeroDollarMessageCallback
@@ -20,7 +20,7 @@ import checkout.callbacks2.ZeroDollarSecondaryActionHandler
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
-import viewbinding.optionalView
+import app.binding2.optionalView
 
 /**
  * Bottom sheet with the zero dollar message.
@@ -28,8 +28,8 @@ import viewbinding.optionalView
  * @property changePaymentAction when set, the main button offers to change the payment
  */
 class ZeroDollarMessageFragment(
-    private val changePaymentAction: (() -> Unit)? = null,
-    private val bookletAction: (() -> Unit)? = null
+    internal val changePaymentAction: (() -> Unit)? = null,
+    internal val bookletAction: (() -> Unit)? = null
 ) : BaseBottomSheetDialogFragment() {
 
     /**

@@ -14,10 +14,10 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
-import binding.requiredView
-import common.hideGone
-import common.showView
-import common.withStyledAttributes
+import app.binding2.requiredView
+import timeutil.hideGone
+import timeutil.showView
+import app.common.withStyledAttributes
 import logging.AppLogger
 import app.resources6.ColorResources
 import resources.DimenResources

@@ -7,9 +7,9 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import binding.requiredView
+import app.binding2.requiredView
 import com.google.android.material.snackbar.ContentViewCallback
-import common.withStyledAttributes
+import app.common.withStyledAttributes
 import app.resources6.ColorResources
 import app.resources6.DrawableIds
 import app.resources6.LayoutIds

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
-import bindview.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.model.CollectionQuery
 import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -30,7 +30,7 @@ class CustomerCreditQuickViewApprovedFragment : BaseFragment() {
 
     private val btnBuyNow: AppCompatButton by bindView(ViewIds.button_buy_now, -1)
 
-    private val viewModel: CustomerCreditQuickViewViewModel by sharedViewModel()
+    internal val viewModel: CustomerCreditQuickViewViewModel by sharedViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

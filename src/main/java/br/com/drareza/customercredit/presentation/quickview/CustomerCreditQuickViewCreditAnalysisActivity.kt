@@ -1,7 +1,7 @@
 package br.com.drareza.customercredit.presentation.quickview
 
 import android.os.Bundle
-import baseui.BaseActivity
+import app.base.ui.BaseActivity
 import extensions.commitFragmentTransaction
 import app.ids2.AppLayoutIds
 import app.ids2.ViewIds

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.Observer
 import analytics5.AnalyticsScreens
-import bindview.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.model.ErrorWrapper
 import br.concrete.base.ui.BaseFragment
 import app.ui.callbacks.CreditAnalysisStateObserver
@@ -29,7 +29,7 @@ class CustomerCreditQuickViewCreditAnalysisInProgressFragment : BaseFragment() {
 
     private val tvReviewing: AppCompatTextView by bindView(ViewIds.tv_reviewing, -1)
 
-    private val viewModel: CustomerCreditQuickViewViewModel by sharedViewModel()
+    internal val viewModel: CustomerCreditQuickViewViewModel by sharedViewModel()
 
     override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
         AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.CreditAnalysisInProgress

@@ -9,13 +9,13 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatTextView
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.ids2.AppLayoutIds
 import app.ids2.StringResources
 import app.ids2.ViewIds
-import spans.underline
+import app.common.TextHelper.underline
 
 /**
  * Shown while an order is still under analysis; it shares the view model with the other quick view

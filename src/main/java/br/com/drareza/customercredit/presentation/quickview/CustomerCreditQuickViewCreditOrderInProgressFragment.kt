@@ -10,8 +10,8 @@ import app.queryhistory.AttentionButtonListener
 import br.concrete.base.ui.BaseFragment
 import customercredit.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import timeutil.underline
-import viewbinder.bindView
+import app.common.underline
+import app.binding2.ViewBindingFactory.bindView
 
 class CustomerCreditQuickViewCreditOrderInProgressFragment : BaseFragment() {
 

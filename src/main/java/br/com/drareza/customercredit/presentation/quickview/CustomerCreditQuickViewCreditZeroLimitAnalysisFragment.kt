@@ -13,7 +13,7 @@ import br.concrete.base.ui.BaseFragment
 import customercredit.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import dalnorel.ClickRouter
-import viewbinder.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class CustomerCreditQuickViewCreditZeroLimitAnalysisFragment : BaseFragment() {
 
@@ -46,8 +46,8 @@ class CustomerCreditQuickViewCreditZeroLimitAnalysisFragment : BaseFragment() {
         tvReview.text = String.format(getString(R.string.customercredit_you_already), viewModel.getUserLogged()?.name)
     }
 
-    override fun getTrackingScreen(): AnalyticsScreens.Page.ExtraParamsBundle =
-        AnalyticsScreens.Page.ExtraParamsBundle.CustomerCreditZeroLimitAnalysis
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.CustomerCreditZeroLimitAnalysis
 
 
     companion object QuickViewCompanion {

@@ -14,7 +14,7 @@ import app.ui.callbacks.FaqLoadingHandler
 import app.ui.callbacks.MultiActionClickListener
 import customercredit.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import viewbinder.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class CustomerCreditQuickViewFAQActivity : BaseActivity() {
 
@@ -50,6 +50,6 @@ class CustomerCreditQuickViewFAQActivity : BaseActivity() {
         return null
     }
 
-    override fun getScreenInfo(): AnalyticsScreens.Page.ExtraParamsBundle =
-        AnalyticsScreens.Page.ExtraParamsBundle.CustomerCreditFaq
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.CustomerCreditFaq
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import app.ui.callbacks.ReplaceFragmentAction
-import app.ui.helpers.showCancelableErrorDialog
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import app.util.safeCommitAction
 import br.concrete.base.model.ErrorWrapper
 import br.concrete.base.ui.BaseFragment
@@ -18,7 +18,7 @@ class CustomerCreditQuickViewFragment : BaseFragment() {
     /**
      * Shared through the activity, so child fragments read the same logged user and state.
      */
-    private val viewModel: CustomerCreditQuickViewViewModel by sharedViewModel()
+    internal val viewModel: CustomerCreditQuickViewViewModel by sharedViewModel()
     private val errorObserver = Observer<ErrorWrapper?> {
         // Falls back to the default message when the error or its message is null.
         context?.showCancelableErrorDialog(it?.message ?: getString(R.string.default_error_message), listener = CreditLoginDialogListener(this))

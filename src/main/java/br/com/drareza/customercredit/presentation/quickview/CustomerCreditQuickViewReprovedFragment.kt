@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.navigation.ui.b_2
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import br.concrete.base.ui.BaseFragment
 import app.click.ClickRouter
 import app.common.TextHelper

@@ -7,12 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.NEW_LOGIN_ACTIVITY
 import app.clicklisteners.ViewClickDispatcher
 import app.clicks.ClickDispatcher
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import app.ids2.AppLayoutIds
 import app.ids2.ViewIds
 import viewmodel.ViewModelFactory
@@ -24,10 +24,10 @@ import viewmodel.ViewModelFactory
 class CustomerCreditQuickViewSearchPreApprovedFragment : BaseFragment() {
 
     // The view model is shared with the host activity
-    private val viewModel: CustomerCreditQuickViewViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val viewModel: CustomerCreditQuickViewViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // Scoping the store to requireActivity() means this fragment throws if it is read while
         // detached from an activity.
-        f_2.b(
+        getViewModel(
             this,
             null,
             {

@@ -10,7 +10,7 @@ import br.com.drareza.customercredit.data.source.remote.entity.BookletQuickViewR
 import app.common.TextHelper
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
-import providers.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 import analytics5.AnalyticsTracker
 import util.PriceFormatter
 import app.utm.SharedState
@@ -29,7 +29,7 @@ class CustomerCreditQuickViewViewModel(
     val state = MutableLiveData<QuickViewState>()
     val stateLiveData: LiveData<QuickViewState> = state
 
-    private val faqData = MutableLiveData<BookletFAQList>()
+    internal val faqData = MutableLiveData<BookletFAQList>()
     val faqLiveData: LiveData<BookletFAQList> = faqData
 
     /**

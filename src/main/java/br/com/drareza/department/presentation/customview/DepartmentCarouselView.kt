@@ -15,7 +15,7 @@ import listener.CarouselProductListener
 import listener.CarouselTimerChangeListener
 import timeutil.hideGone
 import timeutil.setVisibleOrGone
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Hosts a looping banner carousel; banner taps come back through onProductSelected and go to

@@ -13,7 +13,7 @@ import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.department.domain.entity.DepartmentDetailExtraCollection
 import department.ExtraCollectionAdapter
 import listener.ExtraCollectionProductListener
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Shows a titled horizontal list of extra-collection items; item taps go to goToProductScreen.

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import app.favorites.FavoritesQuickViewViewModel
 import app.favorites.ProductListState
 import app.favorites.ProductListState.DataState

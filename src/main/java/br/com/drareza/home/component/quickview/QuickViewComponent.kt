@@ -17,7 +17,7 @@ import br.com.drareza.home.data.source.remote.entity.QuickViewBarItemId
 import br.com.drareza.home.domain.entity.QuickViewBarItem
 import com.google.android.flexbox.FlexboxLayoutManager
 import extensions.transact
-import bindings.bindView
+import app.binding2.ViewBindingFactory.bindView
 import quickviewbar.QuickViewAdapter
 import quickviewbar.SelectedItemDecoration
 

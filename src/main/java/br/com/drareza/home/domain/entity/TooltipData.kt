@@ -1,6 +1,6 @@
 package br.com.drareza.home.domain.entity
 
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 data class TooltipData(
     val isEnable: Boolean = false,

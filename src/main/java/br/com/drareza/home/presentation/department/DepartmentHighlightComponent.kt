@@ -10,7 +10,7 @@ import home.department2.DepartmentAdapter
 import app.home.callbacks.NavigateToProductAction
 import app.resources19.LayoutIds
 import app.resources19.ViewIds
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 internal class DepartmentHighlightComponent(
     context: Context,

@@ -12,13 +12,13 @@ import elnobex.FetchElnoBexCoroutine
 import elnobex.ServiceItemBinder
 import elnobex.ShimmerErrorHandler
 import elnobex.ShimmerVisibilityHandler
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import observers.CheckoutObserverAdapter
 import checkout.callbacks2.CheckoutObserverDispatcher
 import app.resources19.LayoutIds
 import app.resources19.ViewIds
-import viewbinding.ViewBindingFactory
-import viewmodels.ViewModelFactory
+import app.binding2.ViewBindingFactory
+import viewmodel.ViewModelFactory
 
 class ElnoBexFragment : BaseFragment() {
     /**
@@ -27,14 +27,14 @@ class ElnoBexFragment : BaseFragment() {
     val viewModel: ElnoBexViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // The factory uses this fragment's viewModelStore, so the instance outlives configuration
         // changes with the fragment.
-        f_2.b(this, null, { ViewModelFactory(viewModelStore, this) }, ElnoBexViewModel::class, null)
+        getViewModel(this, null, { ViewModelFactory(viewModelStore, this) }, ElnoBexViewModel::class, null)
     }
 
-    private val viewFeaturedServices: ShimmerView by ViewBindingFactory.bindView(ViewIds.view_featured_services, -1)
+    internal val viewFeaturedServices: ShimmerView by ViewBindingFactory.bindView(ViewIds.view_featured_services, -1)
     /**
      * Order matters: the first id binds the first service item, up to four items.
      */
-    private val ourServiceItemIds =
+    internal val ourServiceItemIds =
             listOf(ViewIds.our_service_first_item, ViewIds.our_service_second_item, ViewIds.our_service_third_item, ViewIds.our_service_fourth_item)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

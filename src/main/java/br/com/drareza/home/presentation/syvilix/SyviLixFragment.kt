@@ -16,15 +16,15 @@ import syvilix.ShimmerVisibilityHandler
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources19.LayoutIds
 import app.resources19.ViewIds
-import viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 
 /**
  * Long Tail widget, displays a list of departments.
  */
 class SyviLixFragment : BaseFragment() {
 
-    private val viewSyviLix by bind<ShimmerView>(ViewIds.view_long_tail, -1)
-    private val tvSyviLixTitle by bind<TextView>(ViewIds.tv_long_tail_title, -1)
+    internal val viewSyviLix by bind<ShimmerView>(ViewIds.view_long_tail, -1)
+    internal val tvSyviLixTitle by bind<TextView>(ViewIds.tv_long_tail_title, -1)
     private val rvDepartaments by bind<RecyclerView>(ViewIds.rv_departments, -1)
 
     private val viewModel: SyviLixViewModel by viewModel()

@@ -7,11 +7,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.network.model.home.BannerOffer
 import br.concrete.base.ui.BaseFragment
-import kotlin.jvm.internal.d0_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources19.LayoutIds
 import app.resources19.StringResources
@@ -21,11 +20,12 @@ import app.tvoffer.TvOfferErrorHandler
 import app.tvoffer.TvOfferState
 import app.tvoffer.TvOfferStateHandler
 import app.tvoffer.TvOfferViewModel
+import livedata.observe
 
 internal class TvOfferFragment : BaseFragment() {
 
-    private val ivBannerOffers: AppCompatImageView by ViewBindingFactory.bind(ViewIds.ivBannerOffers, -1)
-    private val bannerOffersShimmer: ShimmerView by ViewBindingFactory.bind(ViewIds.bannerOffersShimmer, -1)
+    internal val ivBannerOffers: AppCompatImageView by ViewBindingFactory.bind(ViewIds.ivBannerOffers, -1)
+    internal val bannerOffersShimmer: ShimmerView by ViewBindingFactory.bind(ViewIds.bannerOffersShimmer, -1)
 
     private val viewModel: TvOfferViewModel by viewModel()
 
@@ -37,7 +37,7 @@ internal class TvOfferFragment : BaseFragment() {
         viewModel.run {
             // The state observer is bound to the view lifecycle, so it ends when the view is
             // destroyed.
-            d0_2.R(state, viewLifecycleOwner, TvOfferStateHandler(this@TvOfferFragment))
+            state.observe(viewLifecycleOwner, TvOfferStateHandler(this@TvOfferFragment))
             if (bannerEnabled) {
                 launch(errorHandler = TvOfferErrorHandler(this)) { FetchTvOfferContinuation(this@run) }
             } else {

@@ -17,25 +17,25 @@ import br.com.drareza.component.shimmer.ShimmerView
 import errors.ErrorObserver
 import app.zenrifen.ZenriFenViewModel
 import app.zenrifen.LoadZenriFenCoroutine
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import livedata.LiveDataObserver
 import app.resources19.LayoutIds
 import app.resources19.ViewIds
 import app.account.newlogin.ScreenObserver
-import viewbinding.ViewBindingFactory
-import viewmodels.ViewModelFactory
+import app.binding2.ViewBindingFactory
+import viewmodel.ViewModelFactory
 
 class ZenriFenFragment : Fragment() {
 
-    private val viewModel: ZenriFenViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, { ViewModelFactory(viewModelStore, this) }, ZenriFenViewModel::class, null)
+    internal val viewModel: ZenriFenViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(this, null, { ViewModelFactory(viewModelStore, this) }, ZenriFenViewModel::class, null)
     }
     /**
      * These bindings only resolve between onViewCreated and view destruction; reading them earlier
      * fails.
      */
-    private val title: AppCompatTextView by ViewBindingFactory.bindView(ViewIds.tv_friendly_store_title, -1)
-    private val stores: RecyclerView by ViewBindingFactory.bindView(ViewIds.friendly_store_list, -1)
+    internal val title: AppCompatTextView by ViewBindingFactory.bindView(ViewIds.tv_friendly_store_title, -1)
+    internal val stores: RecyclerView by ViewBindingFactory.bindView(ViewIds.friendly_store_list, -1)
     private val shimmerView: ShimmerView by ViewBindingFactory.bindView(ViewIds.shimmer_view, -1)
 
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import br.com.drareza.home.R
 import br.concrete.base.ui.BaseFragment
-import viewbinding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 
 class TooltipAddressBallonAlertFragment : BaseFragment() {
 

@@ -1,6 +1,6 @@
 package br.com.drareza.location.domain.entity
 
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 data class Address(
     val id: Long?,

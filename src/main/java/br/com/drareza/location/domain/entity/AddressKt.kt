@@ -3,7 +3,7 @@
 package br.com.drareza.location.domain.entity
 
 import br.com.drareza.address.domain.entity.Address as BaseAddress
-import extensions.orZero
+import app.common.orZero
 
 /**
  * Null street name and postal code become empty strings because this entity requires them

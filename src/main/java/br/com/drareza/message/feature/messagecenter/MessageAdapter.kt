@@ -9,14 +9,14 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import br.concrete.base.network.model.messagecenter.Message
-import extensions.formatDateTime
-import extensions.parseDateQuietly
-import extensions.setVisibleOrInvisible
+import app.common.formatDateTime
+import app.common.parseDateQuietly
+import timeutil.setVisibleOrInvisible
 import app.resources22.ColorResources
 import app.resources22.LayoutResources
 import app.resources22.StyleIds
 import app.resources22.ViewIds
-import viewbinding.ViewBindingFactory.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class MessageAdapter(
     private val messages: List<Message>,

@@ -15,12 +15,12 @@ import app.analytics9.AnalyticsHolder
 import br.concrete.base.network.model.messagecenter.Message
 import br.concrete.base.network.model.messagecenter.mapper.toPushIntent
 import productimage.injectLazy
-import productimage.resolveViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel as resolveViewModel
 import app.ui.helpers.DialogUtils
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
-import extensions.hideGone
-import extensions.setVisibleOrGone
+import timeutil.hideGone
+import timeutil.setVisibleOrGone
 import livedata.observeState
 import messagecenter.MessageCenterViewModel
 import messagecenter2.MessageCenterStateRenderer
@@ -29,7 +29,7 @@ import app.resources22.StringResourceIds
 import app.resources22.ViewIds
 import analytics5.AnalyticsScreens
 import app.base.ui.BaseBottomNavFragment
-import viewbinding.ViewBindingFactory.bindView
+import app.binding2.ViewBindingFactory.bindView
 import app.resources23.BaseViewModel
 
 class MessageCenterActivity :
@@ -37,11 +37,11 @@ class MessageCenterActivity :
     MessageAdapter.MessageClickListener {
 
     private val toolbar by bindView<Toolbar>(ViewIds.toolbar_message_center, -1)
-    private val recyclerViewMessages by bindView<RecyclerView>(ViewIds.recycler_view_message_center, -1)
+    internal val recyclerViewMessages by bindView<RecyclerView>(ViewIds.recycler_view_message_center, -1)
     private val buttonEnableNotifications by bindView<AppCompatButton>(ViewIds.button_enable_notifications, -1)
     private val viewNotificationDisabled by bindView<LinearLayoutCompat>(ViewIds.include_list_empty_notification_disabled, -1)
-    private val progressBar by bindView<ProgressBar>(ViewIds.progress_bar_message_center, -1)
-    private val viewNotificationEnabled by bindView<LinearLayoutCompat>(ViewIds.include_list_empty_notification_enabled, -1)
+    internal val progressBar by bindView<ProgressBar>(ViewIds.progress_bar_message_center, -1)
+    internal val viewNotificationEnabled by bindView<LinearLayoutCompat>(ViewIds.include_list_empty_notification_enabled, -1)
 
     private val viewModel by resolveViewModel<MessageCenterViewModel>()
     private val analyticsHolder by injectLazy<AnalyticsHolder>()

@@ -1,6 +1,6 @@
 package br.com.drareza.pdp.domain.entity
 
-import timeutil.formatDateTime
+import app.common.formatDateTime
 import java.util.Date
 
 data class Rating(

@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import extensions.setVisibleOrGone
-import extensions.withStyledAttributes
+import timeutil.setVisibleOrGone
+import app.common.withStyledAttributes
 import resources.R
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 internal class FeatureItemComponentView @JvmOverloads constructor(
     context: Context,

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import br.com.drareza.pdp.domain.entity.Rating
-import extensions.setOnItemSelected
+import app.common.setOnItemSelected
 import resources.R
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 internal class RatingHeaderView @JvmOverloads constructor(
     context: Context,

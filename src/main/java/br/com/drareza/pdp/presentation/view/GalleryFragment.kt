@@ -13,7 +13,7 @@ import productimage.ProductImageAdapter
 import resources.ColorIds
 import app.resources.LayoutIds
 import app.resources.ResourceIds
-import viewbinding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 
 class GalleryFragment: BaseFragment() {
 

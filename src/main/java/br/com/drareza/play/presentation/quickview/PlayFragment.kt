@@ -21,9 +21,9 @@ import history.location.actions.ClickActionListener
 import kotlin.jvm.internal.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.common.TransformOption
-import timeutil.loadImage
+import app.common.loadImage
 import timeutil.showView
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Picks one of two layouts from the "UsePartnersHub" toggle, so only the views of the inflated

@@ -4,9 +4,9 @@ import analytics4.AnalyticsSenderHolder
 import twofactor.api.FacebookTwoFactorApi
 import api.TwoFactorApi
 import br.com.drareza.network.RetrofitConfig
-import context.resolveApplication
+import app.common.resolveApplication
 import app.twofactor.TwoFactorRepositoryImpl
-import kotlin.jvm.internal.module
+import org.koin.dsl.module
 import security.twofactor.mapper.MessagesMapper
 import security.twofactor.mapper.OptionsMapper
 import security.twofactor.mapper.TokenUserGuidMapper
@@ -16,10 +16,10 @@ import security.twofactor.mapper.TwoFactorTokenValidationMapper
 import twofactor.presentation.TwoFactorTimerViewModel
 import twofactor.presentation.TwoFactorViewModel
 import repository.TwoFactorRepository
-import settings.Settings
+import org.koin.core.module.Module as Settings
 import app.startup.provider.ModuleContentProvider
-import timeutil.getVersionName
-import viewmodel.viewModel
+import app.common.getVersionName
+import org.koin.androidx.viewmodel.dsl.viewModel
 
 class TwoFactorInitialization: ModuleContentProvider() {
 

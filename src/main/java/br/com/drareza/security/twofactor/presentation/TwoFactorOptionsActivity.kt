@@ -10,16 +10,15 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import app.base.ui.BaseActivity
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.component.screenstate.ErrorStateView
 import br.com.drareza.security.twofactor.domain.entity.OptionsType
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import br.com.drareza.security.twofactor.domain.entity.TwoFactorOptions
 import br.concrete.base.widget.ButtonWithTwoLabels
-import extensions.setClickableText
-import extensions.setVisibleOrGone
-import extensions.show
-import kotlin.jvm.internal.d0_2
+import app.common.TextViewUtils.setClickableLinkDefaults as setClickableText
+import timeutil.setVisibleOrGone
+import timeutil.showView as show
 import model.TwoFactorResultType
 import navigation.finishWithResult
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -28,10 +27,11 @@ import resources.StringRes
 import app.resources14.ViewIds
 import twofactor.presentation.TwoFactorViewModel
 import app.resources23.BaseViewModel
+import livedata.observe
 
 class TwoFactorOptionsActivity : BaseActivity() {
 
-    private val viewModel: TwoFactorViewModel by viewModel()
+    internal val viewModel: TwoFactorViewModel by viewModel()
 
     private val twoFactorOptionsFlipper: ViewFlipper by bindView(ViewIds.two_factor_options_view_flipper, -1)
 
@@ -39,17 +39,17 @@ class TwoFactorOptionsActivity : BaseActivity() {
 
     private val tryAgainView: ErrorStateView by bindView(ViewIds.two_factor_options_try_again_view, -1)
 
-    private val emailButton: ButtonWithTwoLabels by bindView(ViewIds.two_factor_options_email_button, -1)
+    internal val emailButton: ButtonWithTwoLabels by bindView(ViewIds.two_factor_options_email_button, -1)
 
-    private val smsButton: ButtonWithTwoLabels by bindView(ViewIds.two_factor_options_sms_button, -1)
+    internal val smsButton: ButtonWithTwoLabels by bindView(ViewIds.two_factor_options_sms_button, -1)
 
     private val twoFactorCallCenter: AppCompatTextView by bindView(ViewIds.two_factor_options_call_center, -1)
 
     private val twoFactorUpdateUser: AppCompatTextView by bindView(ViewIds.two_factor_options_update_email, -1)
 
-    private val progressBar: ProgressBar by bindView(ViewIds.progress_bar_two_factor_options, -1)
+    internal val progressBar: ProgressBar by bindView(ViewIds.progress_bar_two_factor_options, -1)
 
-    private val originScreen: OriginScreen2FA by lazy {
+    internal val originScreen: OriginScreen2FA by lazy {
         // A missing or wrongly typed extra falls back to UNDEFINED rather than failing.
         intent.extras?.get("EXTRA_ORIGIN_SCREEN_2FA") as? OriginScreen2FA ?: OriginScreen2FA.UNDEFINED
     }
@@ -95,17 +95,17 @@ class TwoFactorOptionsActivity : BaseActivity() {
         extra as ArrayList<TwoFactorOptions>?
     }
 
-    private val userGuid: String by lazy {
+    internal val userGuid: String by lazy {
         // A missing GUID becomes an empty string, and that empty string is still passed to
         // launch2FA.
         intent.extras?.get("EXTRA_USER_GUID") as? String ?: ""
     }
 
-    private val cpfOrCnpj: String? by lazy {
+    internal val cpfOrCnpj: String? by lazy {
         intent.extras?.get("EXTRA_CPF_OR_CNPJ") as? String
     }
 
-    private val facebookToken: String? by lazy {
+    internal val facebookToken: String? by lazy {
         val extra = intent.extras?.get("EXTRA_FACEBOOK_TOKEN")
         if (extra != null && extra !is String) {
             throw IllegalArgumentException(
@@ -132,7 +132,7 @@ class TwoFactorOptionsActivity : BaseActivity() {
         }
     }
 
-    private val actionResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    internal val actionResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
     ) {
         // The action's result code and data are handed back unchanged to whoever started this
@@ -146,7 +146,7 @@ class TwoFactorOptionsActivity : BaseActivity() {
     }
 
     // Opens the requested action, or closes with RESULT_OK when no action was given
-    private fun launchAction() {
+    internal fun launchAction() {
         actionName?.let {
             // actionName is used as an intent action string, so the target is resolved by intent
             // filter. This screen finishes right after, without setting a result.
@@ -158,7 +158,7 @@ class TwoFactorOptionsActivity : BaseActivity() {
     }
 
     @Suppress("LongMethod")
-    private fun selectOptionType(optionsType: OptionsType) {
+    internal fun selectOptionType(optionsType: OptionsType) {
         // Ignores the click while a request is still in progress
         if (progressBar.visibility == View.GONE) {
             with(viewModel) {
@@ -199,20 +199,20 @@ class TwoFactorOptionsActivity : BaseActivity() {
         with(viewModel) {
             // Showing the options advances the flipper by one child, so it assumes the loading
             // state is the child shown before it. A second emission would advance it again.
-            d0_2.R(options, this@TwoFactorOptionsActivity) {
+            options.observe(this@TwoFactorOptionsActivity) {
                 progressBar.visibility = View.GONE
                 twoFactorOptionsFlipper.showNext()
             }
-            d0_2.R(recovery, this@TwoFactorOptionsActivity) {
+            recovery.observe(this@TwoFactorOptionsActivity) {
                 progressBar.visibility = View.GONE
             }
-            d0_2.R(tokenSent, this@TwoFactorOptionsActivity) {
+            tokenSent.observe(this@TwoFactorOptionsActivity) {
                 progressBar.visibility = View.GONE
             }
-            d0_2.R(captcha, this@TwoFactorOptionsActivity) {
+            captcha.observe(this@TwoFactorOptionsActivity) {
                 progressBar.visibility = View.GONE
             }
-            d0_2.R(errorApi, this@TwoFactorOptionsActivity) {
+            errorApi.observe(this@TwoFactorOptionsActivity) {
                 progressBar.visibility = View.GONE
                 // Jumps straight to the error view by its index, so the flipper's child order does
                 // not matter here.

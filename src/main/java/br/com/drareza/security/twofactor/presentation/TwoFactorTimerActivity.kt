@@ -10,21 +10,21 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
-import app.ui.helpers.showCancelableErrorDialog
-import bindings.bindView
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.component.codeinputfield.CodeInputField
 import br.com.drareza.security.R
 import br.com.drareza.security.twofactor.domain.entity.OptionsType
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timeutil.empty
-import timeutil.formatPhoneNumber
-import timeutil.setBoldValues
+import app.common.formatPhoneNumber
+import app.common.TextViewUtils.setBoldText as setBoldValues
 import twofactor.presentation.TwoFactorTimerViewModel
 
 class TwoFactorTimerActivity : BaseActivity() {
 
-    private val viewModel: TwoFactorTimerViewModel by viewModel()
+    internal val viewModel: TwoFactorTimerViewModel by viewModel()
     private val toolbar: Toolbar by bindView(R.id.toolbar_two_factor_timer, -1)
     private val tvTitle: AppCompatTextView by bindView(R.id.tv_two_factor_timer_title, -1)
     private val tvDescription: AppCompatTextView by bindView(R.id.tv_description_two_factor_timer, -1)
@@ -32,7 +32,7 @@ class TwoFactorTimerActivity : BaseActivity() {
     private val tvResendTokenIn: AppCompatTextView by bindView(R.id.tv_resend_two_factor_in, -1)
     private val buttonResend: AppCompatButton by bindView(R.id.btn_resend_two_factor_timer, -1)
     private val viewLoading: FrameLayout by bindView(R.id.view_loading_two_factor_timer, -1)
-    private var resendFinished: Boolean = false
+    internal var resendFinished: Boolean = false
 
     /**
      * Required extra: first read happens in onCreate and throws IllegalArgumentException if the
@@ -125,10 +125,10 @@ class TwoFactorTimerActivity : BaseActivity() {
     /**
      * A missing or non-String value falls back to an empty string rather than failing.
      */
-    private val userGuid: String by lazy {
+    internal val userGuid: String by lazy {
         intent.extras?.get("EXTRA_USER_GUID") as? String ?: ""
     }
-    private val facebookToken: String? by lazy {
+    internal val facebookToken: String? by lazy {
         val value = intent.extras?.get("EXTRA_FACEBOOK_TOKEN")
         if (value != null && value !is String) {
             throw IllegalArgumentException(

@@ -29,7 +29,7 @@ import br.com.drareza.services.presentation.chooseplan.ChoosePlanActivity
 import com.google.android.material.transition.platform.MaterialContainerTransformSharedElementCallback
 import app.resources23.BaseViewModel
 import common.R as CommonR
-import extensions.dpToPx
+import util.dpToPx
 import extensions.extraNotNull
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import services.R
@@ -91,7 +91,7 @@ class AfterSalesActivity : BaseBottomNavFragment() {
 
     private val purchaseId by extraNotNull<Long>("EXTRA_PURCHASE_ID")
 
-    private val viewModel by viewModel<AfterSalesViewModel>()
+    internal val viewModel by viewModel<AfterSalesViewModel>()
 
     override fun createViewModel(): BaseViewModel {
         return viewModel

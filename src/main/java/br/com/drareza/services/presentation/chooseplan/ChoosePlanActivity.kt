@@ -16,7 +16,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.services.domain.entity.AfterSalesService
 import br.com.drareza.services.presentation.terms.TermsActivity
 import br.com.drareza.services.presentation.widget.ImportantInformationsView
@@ -32,7 +32,7 @@ import chooseplan.ServiceOptionsBinder
 import com.google.android.material.transition.platform.MaterialArcMotion
 import com.google.android.material.transition.platform.MaterialContainerTransform
 import com.google.android.material.transition.platform.MaterialContainerTransformSharedElementCallback
-import common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import common.toggleArrowDirection
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources2.ColorIds
@@ -40,26 +40,26 @@ import app.resources2.DrawableIds
 import app.resources2.LayoutIds
 import app.resources2.StringResources
 import app.resources2.ViewIds
-import analytics4.BaseActivity
+import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 
 class ChoosePlanActivity : BaseActivity() {
 
     private val content: View by bindView(android.R.id.content, -1)
-    private val toolbar: Toolbar by bindView(ViewIds.toolbar_choose_plan, -1)
-    private val nestedScrollViewContent: NestedScrollView by bindView(ViewIds.nested_choose_plan_content, -1)
-    private val constraintCardServiceType: ConstraintLayout by bindView(ViewIds.constraint_choose_plan_card, -1)
-    private val linearCardServiceType: LinearLayoutCompat by bindView(ViewIds.linear_choose_plan_content, -1)
-    private val imageViewServiceLogo: AppCompatImageView by bindView(ViewIds.image_view_choose_plan_logo, -1)
-    private val textViewProtectYourProduct: AppCompatTextView by bindView(ViewIds.text_view_choose_plan_protect_your_product, -1)
-    private val textViewServiceTypeDescription: AppCompatTextView by bindView(ViewIds.text_view_choose_plan_descrption, -1)
-    private val textViewReadMoreBenefits: AppCompatTextView by bindView(ViewIds.text_view_choose_plan_read_more_benefits, -1)
-    private val imageViewArrowDownBenefits: AppCompatImageView by bindView(ViewIds.image_view_choose_plan_arrow_down, -1)
+    internal val toolbar: Toolbar by bindView(ViewIds.toolbar_choose_plan, -1)
+    internal val nestedScrollViewContent: NestedScrollView by bindView(ViewIds.nested_choose_plan_content, -1)
+    internal val constraintCardServiceType: ConstraintLayout by bindView(ViewIds.constraint_choose_plan_card, -1)
+    internal val linearCardServiceType: LinearLayoutCompat by bindView(ViewIds.linear_choose_plan_content, -1)
+    internal val imageViewServiceLogo: AppCompatImageView by bindView(ViewIds.image_view_choose_plan_logo, -1)
+    internal val textViewProtectYourProduct: AppCompatTextView by bindView(ViewIds.text_view_choose_plan_protect_your_product, -1)
+    internal val textViewServiceTypeDescription: AppCompatTextView by bindView(ViewIds.text_view_choose_plan_descrption, -1)
+    internal val textViewReadMoreBenefits: AppCompatTextView by bindView(ViewIds.text_view_choose_plan_read_more_benefits, -1)
+    internal val imageViewArrowDownBenefits: AppCompatImageView by bindView(ViewIds.image_view_choose_plan_arrow_down, -1)
     private val viewReadMoreBenefits: View by bindView(ViewIds.view_choose_plan_read_more_benefits, -1)
     private val recyclerViewBenefits: RecyclerView by bindView(ViewIds.recycler_view_choose_plan_benefits, -1)
-    private val textViewInfo: AppCompatTextView by bindView(ViewIds.text_view_choose_plan_info, -1)
+    internal val textViewInfo: AppCompatTextView by bindView(ViewIds.text_view_choose_plan_info, -1)
     private val recyclerViewPlans: RecyclerView by bindView(ViewIds.recycler_view_choose_plan_items, -1)
-    private val textViewTerms: AppCompatTextView by bindView(ViewIds.text_view_choose_plan_terms, -1)
+    internal val textViewTerms: AppCompatTextView by bindView(ViewIds.text_view_choose_plan_terms, -1)
     private val viewImportanInformations: ImportantInformationsView by bindView(ViewIds.view_choose_plan_important_informations, -1)
 
     private val viewModel: ChoosePlanViewModel by viewModel()
@@ -201,7 +201,7 @@ class ChoosePlanActivity : BaseActivity() {
             }
         }
 
-        private fun toggleBenefits(activity: ChoosePlanActivity) {
+        internal fun toggleBenefits(activity: ChoosePlanActivity) {
             // A fresh LayoutTransition with CHANGING enabled is installed on every toggle so the
             // card animates its height change; the disable action passed below turns it off again.
             activity.linearCardServiceType.layoutTransition = LayoutTransition().apply {

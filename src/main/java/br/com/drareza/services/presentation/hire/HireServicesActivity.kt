@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.services.presentation.terms.TermsActivity
 import br.concrete.base.network.model.cart.MiddleService
 import br.concrete.base.widget.ButtonWithLoader
-import extensions.addClickableLink
-import extensions.isViewVisible
-import extensions.isZero
-import extensions.loadImage
-import extensions.setHtmlText
+import app.common.TextViewUtils.setClickableLinkDefaults as addClickableLink
+import timeutil.isViewVisible
+import app.common.isZero
+import app.common.loadImage
+import timeutil.setHtmlText
 import formatting.formatSimpleAmountToBeDisplayed
 import hire.services.ui.BackPressHandler
 import hire.services.ui.CartNavigationHandler
@@ -43,7 +43,7 @@ import app.resources2.ColorIds
 import app.resources2.LayoutIds
 import app.resources2.StringResources
 import app.resources2.ViewIds
-import screens.BaseActivity
+import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 
 class HireServicesActivity : BaseActivity() {
@@ -57,9 +57,9 @@ class HireServicesActivity : BaseActivity() {
 
     private val tvHireServicesTotalPrice: AppCompatTextView by viewBinding(ViewIds.tv_hire_services_total_price, -1)
 
-    private val rvWarrantyServices: RecyclerView by viewBinding(ViewIds.rv_hire_warranty_services, -1)
+    internal val rvWarrantyServices: RecyclerView by viewBinding(ViewIds.rv_hire_warranty_services, -1)
 
-    private val rvInsuranceServices: RecyclerView by viewBinding(ViewIds.rv_hire_insurance_services, -1)
+    internal val rvInsuranceServices: RecyclerView by viewBinding(ViewIds.rv_hire_insurance_services, -1)
 
     private val tvExtendedWarrantyTerms: AppCompatTextView by viewBinding(ViewIds.tv_hire_extended_warranty_terms, -1)
 
@@ -93,15 +93,15 @@ class HireServicesActivity : BaseActivity() {
 
     private val showDetailedInformations: AppCompatImageButton by viewBinding(ViewIds.tv_hire_page_show_detailed_informations, -1)
 
-    private val viewFlipperContent: ViewFlipper by viewBinding(ViewIds.view_flipper_hire_warranty_insurance_content, -1)
+    internal val viewFlipperContent: ViewFlipper by viewBinding(ViewIds.view_flipper_hire_warranty_insurance_content, -1)
 
 
     val btnContinue: ButtonWithLoader by viewBinding(ViewIds.btn_hire_warranty_insurance_continue, -1)
 
 
-    private val groupWarranty: Group by viewBinding(ViewIds.group_hire_warranty_content, -1)
+    internal val groupWarranty: Group by viewBinding(ViewIds.group_hire_warranty_content, -1)
 
-    private val groupInsurance: Group by viewBinding(ViewIds.group_hire_insurance_content, -1)
+    internal val groupInsurance: Group by viewBinding(ViewIds.group_hire_insurance_content, -1)
 
     // --- Dados recebidos ---
     // Extras obrigatórios: falha se ausentes ou de outro tipo
@@ -129,11 +129,11 @@ class HireServicesActivity : BaseActivity() {
     val viewModel: HireServicesViewModel by viewModel()
 
     // --- Adapters ---
-    private val insuranceAdapter = ServiceTypeAdapter { viewModel.selectService(it) }
-    private val warrantyAdapter = ServiceTypeAdapter { viewModel.selectService(it) }
+    internal val insuranceAdapter = ServiceTypeAdapter { viewModel.selectService(it) }
+    internal val warrantyAdapter = ServiceTypeAdapter { viewModel.selectService(it) }
 
     // --- Estado de UI ---
-    private var isDetailsExpanded = false
+    internal var isDetailsExpanded = false
 
     // ---- Base ----
     override fun createViewModel(): BaseViewModel = viewModel

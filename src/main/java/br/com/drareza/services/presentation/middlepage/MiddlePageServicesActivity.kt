@@ -12,17 +12,17 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.Group
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseActivity
-import binding.viewBinding
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.services.R
 import br.concrete.base.extension.extraDelegate
 import br.concrete.base.network.model.services.Services
 import br.concrete.base.ui.component.divisor.Divisor
 import br.concrete.base.widget.ButtonWithLoader
-import extensions.hideGone
-import extensions.isZero
-import extensions.loadImage
-import format.PriceFormatter
+import timeutil.hideGone
+import app.common.isZero
+import app.common.loadImage
+import util.PriceFormatter
 import message.showMessage
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources23.BaseViewModel
@@ -33,7 +33,7 @@ import app.resources23.BaseViewModel
  */
 class MiddlePageServicesActivity : BaseActivity() {
 
-    private var isDetailsExpanded = false
+    internal var isDetailsExpanded = false
     private val toolbarMiddlePageServices: Toolbar by viewBinding(R.id.toolbar_middle_page_services, -1)
     private val viewFlipperContent: ViewFlipper by viewBinding(R.id.view_flipper_middle_page_content, -1)
     private val rvMiddlePageServices: RecyclerView by viewBinding(R.id.rv_middle_page_services, -1)
@@ -54,26 +54,26 @@ class MiddlePageServicesActivity : BaseActivity() {
     private val insuranceDescription: AppCompatTextView by viewBinding(R.id.tv_middle_page_label_insurance_description, -1)
     private val insurancePrice: AppCompatTextView by viewBinding(R.id.tv_middle_page_label_insurance_price, -1)
     private val groupProductContent: Group by viewBinding(R.id.group_middle_page_product_content, -1)
-    private val contentCardAction: CardView by viewBinding(R.id.cv_middle_page_content_action, -1)
+    internal val contentCardAction: CardView by viewBinding(R.id.cv_middle_page_content_action, -1)
     private val btnContinue: ButtonWithLoader by viewBinding(R.id.btn_middle_page_continue, -1)
 
     /**
      * Product data comes from intent extras under these keys. Image and address are nullable; the
      * others are read as non-null.
      */
-    private val services: Services by extraDelegate("EXTRA_MIDDLE_SERVICE_DATA_KEY")
+    internal val services: Services by extraDelegate("EXTRA_MIDDLE_SERVICE_DATA_KEY")
     private val productName: String by extraDelegate("EXTRA_MIDDLE_SERVICE_PRODUCT_NAME_KEY")
     private val productImage: String? by extraDelegate("EXTRA_MIDDLE_SERVICE_PRODUCT_IMAGE_KEY")
     private val productPrice: Double by extraDelegate("EXTRA_MIDDLE_SERVICE_PRODUCT_PRICE_KEY")
-    private val productAddress: Long? by extraDelegate("EXTRA_MIDDLE_SERVICE_PRODUCT_ADDRESS_KEY")
+    internal val productAddress: Long? by extraDelegate("EXTRA_MIDDLE_SERVICE_PRODUCT_ADDRESS_KEY")
 
-    private val viewModel: ServiceViewModel by viewModel()
+    internal val viewModel: ServiceViewModel by viewModel()
 
     /**
      * The adapter calls notifyItemSelected whenever a plan selection changes. The view model is
      * then recomputed from the adapter's whole current list, not just the changed item.
      */
-    private val adapter = ServiceItemAdapter(::notifyItemSelected)
+    internal val adapter = ServiceItemAdapter(::notifyItemSelected)
 
     private fun notifyItemSelected() {
 
@@ -119,13 +119,13 @@ class MiddlePageServicesActivity : BaseActivity() {
     override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
         AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.SERVICES_MIDDLE_PAGE
 
-    private fun toggleDetailsButtonRotation() {
+    internal fun toggleDetailsButtonRotation() {
         // The arrow points down at 0 degrees when collapsed and is flipped 180 degrees when
         // expanded.
         showDetailedInformations.rotation = if (isDetailsExpanded) 0f else 180f
     }
 
-    private fun handleDetailsClick() {
+    internal fun handleDetailsClick() {
         // Service presence is judged by whether the description text view holds text. With neither
         // service filled in, the details cannot expand and a message is shown instead.
         if (!hasExtendedWarranty() && !hasInsurance()) {
@@ -157,7 +157,7 @@ class MiddlePageServicesActivity : BaseActivity() {
     }
 
     // A null visibility toggles each view between visible and gone.
-    private fun updateExtendedWarrantyVisibility(visibility: Int?) {
+    internal fun updateExtendedWarrantyVisibility(visibility: Int?) {
         // Without a warranty description the rows stay gone whatever visibility is requested. This
         // keeps an empty row from showing when expanded.
         if (hasExtendedWarranty()) {
@@ -175,12 +175,12 @@ class MiddlePageServicesActivity : BaseActivity() {
      * Fills the insurance row. Filling the description also makes hasInsurance true, which enables
      * the details toggle.
      */
-    private fun setInsuranceDetails(d1: Double, s: String?) {
+    internal fun setInsuranceDetails(d1: Double, s: String?) {
         insuranceDescription.text = s
         insurancePrice.text = PriceFormatter.format(d1)
     }
 
-    private fun updateInsuranceVisibility(visibility: Int?) {
+    internal fun updateInsuranceVisibility(visibility: Int?) {
         if (hasInsurance()) {
             insuranceDescription.visibility = visibility ?: if (insuranceDescription.hideGone()) View.GONE else View.VISIBLE
             insurancePrice.visibility = visibility ?: if (insurancePrice.hideGone()) View.GONE else View.VISIBLE
@@ -196,7 +196,7 @@ class MiddlePageServicesActivity : BaseActivity() {
      * d1 is the price of the selected services. The shown total is productPrice + d1, for example
      * 1000.00 + 150.00 = 1150.00.
      */
-    private fun updateProductInfo(d1: Double) {
+    internal fun updateProductInfo(d1: Double) {
         val d2 = productPrice + d1
 
         tvMiddlePageProductName.text = productName
@@ -231,7 +231,7 @@ class MiddlePageServicesActivity : BaseActivity() {
         }
     }
 
-    private fun updateDiscountVisibility(
+    internal fun updateDiscountVisibility(
         visibility: Int?
     ) {
         // All four product price rows share productDescription's state, so they always show or

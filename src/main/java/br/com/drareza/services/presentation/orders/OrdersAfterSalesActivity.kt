@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.BaseBottomNavFragment
 import app.resources23.BaseViewModel
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.services.R
 import livedata.observe
 import orders.aftersales.OrdersAfterSalesViewModel

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.services.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator

@@ -8,12 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.services.R
 import br.concrete.base.ui.BaseFragment
-import dialog.showCancelableErrorDialog
-import extensions.argument
-import extensions.optionalArgument
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
+import extensions.extra as argument
+import extensions.extra as optionalArgument
 import text.toHtml
 import java.io.FileNotFoundException
 

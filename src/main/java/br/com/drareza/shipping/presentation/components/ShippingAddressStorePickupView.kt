@@ -12,7 +12,7 @@ import app.resources13.DrawableIds
 import app.resources13.LayoutIds
 import app.resources.StringResources
 import app.resources13.ViewIds
-import binding.viewId
+import app.binding2.ViewBindingFactory.bindView as viewId
 import br.com.drareza.address.domain.entity.StorePickupOption
 import br.com.drareza.shipping.presentation.options.StorePickupOpenAction
 import br.concrete.base.network.model.product.detail.Establishment

@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.resources13.LayoutIds
 import app.resources.StringResources
 import app.resources13.ViewIds
-import binding.viewId
+import app.binding2.ViewBindingFactory.bindView as viewId
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.component.cart.RadioButtonCard
 import delivery.DeliveryAddressSelectionViewModel
 import strings.AddressStrings
 import timeutil.hideGone
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import timeutil.setHtmlText
 import timeutil.setVisibleOrGone
 import timeutil.showView

@@ -8,7 +8,7 @@ import analytics5.AnalyticsScreens
 import br.com.drareza.cart.feature.checkout.BaseBottomSheetDialogFragment
 import app.resources13.LayoutIds
 import app.resources13.ViewIds
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Bottom sheet with no state of its own; both the close icon and the done button only dismiss it,

@@ -9,12 +9,12 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
-import common.hideGone
-import common.inflateView
-import common.setViewEnabled
-import common.showView
+import timeutil.hideGone
+import timeutil.inflateView
+import timeutil.setViewEnabled
+import timeutil.showView
 
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 import br.com.drareza.address.domain.entity.IdTypeDelivery
 import br.com.drareza.address.domain.entity.ScheduledDeliveryOption

@@ -29,7 +29,7 @@ import app.shipping.ui.ShippingViewModel
 import analytics3.EcommerceItem
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Lists the shipping options and turns a tap on one into analytics events plus view model state;
@@ -44,7 +44,7 @@ class ShippingOptionsListFragment: BaseFragment() {
      * Built with the fragment itself, so every row handler reaches the shared view model through
      * this listener.
      */
-    private val optionsAdapter: ShippingOptionsAdapter = ShippingOptionsAdapter(
+    internal val optionsAdapter: ShippingOptionsAdapter = ShippingOptionsAdapter(
         callback = ShippingOptionSelectionListener(this)
     )
 

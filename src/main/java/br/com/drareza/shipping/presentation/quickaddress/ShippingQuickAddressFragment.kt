@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.component.shimmer.ShimmerView
 import app.ui.helpers.DialogUtils
-import kotlin.jvm.internal.d0_2
 import kotlin.jvm.internal.l_2
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import shipping.quickaddress.AddressListObserver
@@ -37,28 +36,29 @@ import app.shipping.ui.ShippingViewModel
 import tracking.EventParameters
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
+import livedata.observe
 
 internal class ShippingQuickAddressFragment : Fragment() {
 
-    private val linearLayoutCepNotRegistered: LinearLayoutCompat by ViewBindingFactory.bindView(ViewIds.ll_cep_not_registered, -1)
-    private val textviewCepNotRegistered: AppCompatTextView by ViewBindingFactory.bindView(ViewIds.tv_cep_not_registered, -1)
+    internal val linearLayoutCepNotRegistered: LinearLayoutCompat by ViewBindingFactory.bindView(ViewIds.ll_cep_not_registered, -1)
+    internal val textviewCepNotRegistered: AppCompatTextView by ViewBindingFactory.bindView(ViewIds.tv_cep_not_registered, -1)
     private val shimmerAddressList: ShimmerView by ViewBindingFactory.bindView(ViewIds.shimmer_address_list, -1)
     private val recyclerViewQuickAccessAddresses: RecyclerView by ViewBindingFactory.bindView(ViewIds.rv_quick_access_addresses, -1)
-    private val textViewChooseOtherAddress: AppCompatTextView by ViewBindingFactory.bindView(ViewIds.tv_choose_other_address, -1)
-    private lateinit var addressOptionAdapter: AddressListAdapter
+    internal val textViewChooseOtherAddress: AppCompatTextView by ViewBindingFactory.bindView(ViewIds.tv_choose_other_address, -1)
+    internal lateinit var addressOptionAdapter: AddressListAdapter
 
     // Shared with the host activity
     internal val viewModel by sharedViewModel<ShippingViewModel>()
 
-    private val addressSelectedLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    internal val addressSelectedLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         // Any result other than RESULT_OK closes the host activity, so backing out of this picker
         // leaves the whole shipping flow.
         if (it.resultCode == Activity.RESULT_OK) onAddressSelected(it.data)
         else requireActivity().finish()
     }
 
-    private val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    internal val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         // The result itself is ignored; returning from the picker only clears the modal-open flag
         // in the shared view model.
         viewModel.setModalOpenFalse()
@@ -95,10 +95,10 @@ internal class ShippingQuickAddressFragment : Fragment() {
         with(viewModel) {
             // The observers are bound to viewLifecycleOwner, not the fragment, so they detach when
             // the view is destroyed and are not duplicated when it is recreated.
-            d0_2.R(selectedAddress, viewLifecycleOwner, SelectedAddressObserver(this@ShippingQuickAddressFragment, viewModel))
-            d0_2.R(addresses, viewLifecycleOwner, AddressListObserver(this@ShippingQuickAddressFragment, viewModel))
-            d0_2.R(booleanState, viewLifecycleOwner, RefreshOnTrueObserver(this@ShippingQuickAddressFragment))
-            d0_2.R(finished, viewLifecycleOwner, ApplyAddressIdAction(this@ShippingQuickAddressFragment, viewModel))
+            selectedAddress.observe(viewLifecycleOwner, SelectedAddressObserver(this@ShippingQuickAddressFragment, viewModel))
+            addresses.observe(viewLifecycleOwner, AddressListObserver(this@ShippingQuickAddressFragment, viewModel))
+            booleanState.observe(viewLifecycleOwner, RefreshOnTrueObserver(this@ShippingQuickAddressFragment))
+            finished.observe(viewLifecycleOwner, ApplyAddressIdAction(this@ShippingQuickAddressFragment, viewModel))
         }
 
         // The adapter is built here because it needs the view model's feature toggle; it is
@@ -150,7 +150,7 @@ internal class ShippingQuickAddressFragment : Fragment() {
     /**
      * Handles a picked address; a missing "ADDRESS_SELECTED" extra does nothing.
      */
-    private fun onAddressSelected(intent: Intent?) {
+    internal fun onAddressSelected(intent: Intent?) {
         intent?.getParcelableExtra<Address>("ADDRESS_SELECTED")?.let { address ->
             shimmerAddressList.showShimmer(true)
             // With a null postal code, the shimmer is already shown but no fetch starts.
@@ -177,7 +177,7 @@ internal class ShippingQuickAddressFragment : Fragment() {
     /**
      * defaultAddressId may be null when no address is selected yet.
      */
-    private fun openAddressList(
+    internal fun openAddressList(
         defaultAddressId: Long?
     ) {
         // Address list intent in quick mode, the remaining options left at their defaults
@@ -190,7 +190,7 @@ internal class ShippingQuickAddressFragment : Fragment() {
      * Does nothing when the fragment is not attached to an activity. OK applies the current
      * address; Cancel finishes the activity.
      */
-    private fun showUnavailableDeliveryDialog() {
+    internal fun showUnavailableDeliveryDialog() {
         activity?.let {
             DialogUtils.showPositiveNegativeDialog(
                 activity = it,

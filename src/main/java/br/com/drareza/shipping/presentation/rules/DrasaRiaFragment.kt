@@ -8,16 +8,16 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.Observer
 import br.com.drareza.cart.feature.checkout.BaseBottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import analytics5.AnalyticsScreens.Screen.PageView
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle as PageView
 import app.resources13.LayoutIds
 import app.resources13.ViewIds
 import app.drasaria.DrasaRiaHtmlRenderer
 import app.drasaria.DrasaRiaViewModel
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 internal class DrasaRiaFragment : BaseBottomSheetDialogFragment() {
 
-    private val webView: WebView by ViewBindingFactory.bindView(ViewIds.web_view, -1)
+    internal val webView: WebView by ViewBindingFactory.bindView(ViewIds.web_view, -1)
     private val bContinue: AppCompatButton by ViewBindingFactory.bindView(ViewIds.bt_continue, -1)
     private val ivClose: AppCompatImageView by ViewBindingFactory.bindView(ViewIds.iv_close, -1)
 
@@ -26,7 +26,7 @@ internal class DrasaRiaFragment : BaseBottomSheetDialogFragment() {
 
     override val layoutResId = LayoutIds.shipping_fragment_delivery_rules
 
-    override val screenView: PageView = PageView.Shipping.RULES
+    override val screenView: PageView = PageView.ShippingRules
 
     /**
      * The super call runs first so the base bottom sheet finishes its own setup before the

@@ -8,12 +8,12 @@ import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.common.isNotNullOrEmpty
-import app.common.setViewEnabled
+import timeutil.setViewEnabled
 import br.com.drareza.address.domain.entity.ScheduledDeliveryOption
 import br.com.drareza.address.domain.entity.TimeWindow
 import br.com.drareza.shipping.R
 import com.google.android.material.textfield.TextInputLayout
-import viewbinding.viewById
+import app.binding2.ViewBindingFactory.viewById
 
 /**
  * Date and time-window dropdown; the time-window field stays disabled and empty until a date is
@@ -23,14 +23,14 @@ internal class ShippingScheduledView : ConstraintLayout {
     private val fieldDate by viewById<AutoCompleteTextView>(R.id.tv_date, -1)
     private val dropdownTimeWindow by viewById<TextInputLayout>(R.id.dp_time_window, -1)
     private val fieldTimeWindow by viewById<AutoCompleteTextView>(R.id.tv_time_window, -1)
-    private val dateAdapter = ArrayAdapter<String>(context, R.layout.shipping_dropdown_item)
-    private val timeWindowAdapter = ArrayAdapter<String>(context, R.layout.shipping_dropdown_item)
+    internal val dateAdapter = ArrayAdapter<String>(context, R.layout.shipping_dropdown_item)
+    internal val timeWindowAdapter = ArrayAdapter<String>(context, R.layout.shipping_dropdown_item)
 
     var onDateSelect: ((ScheduledDeliveryOption) -> Unit)? = null
     var onTimeWindowSelect: ((TimeWindow) -> Unit)? = null
 
-    private var deliveryOptions = emptyList<ScheduledDeliveryOption>()
-    private var timeWindows = emptyList<TimeWindow>()
+    internal var deliveryOptions = emptyList<ScheduledDeliveryOption>()
+    internal var timeWindows = emptyList<TimeWindow>()
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {

@@ -1,6 +1,6 @@
 package br.com.drareza.showcase.domain.entity
 
-import timeutil.orZero
+import app.common.orZero
 
 data class Price(
     val paymentPlan: String?,

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import analytics5.AnalyticsScreens.Page.ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 import app.resources9.ColorResources
@@ -39,7 +39,6 @@ import com.google.android.libraries.places.api.Places
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jakewharton.rxbinding4.widget.textChanges
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import kotlin.jvm.internal.d0_2
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import storepickup.CepTextWatcher
@@ -52,15 +51,16 @@ import storepickup.PlacesQueryCallback
 import storepickup.PlacesSearchTextWatcher
 import storepickup.StorePickupViewModel
 import storepickup.UserAddressPrompt
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 import timeutil.setVisibleOrInvisible
 import timeutil.showView
 import util.PriceFormatter
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import watcher.CancelClickListener
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
+import livedata.observe
 
 /**
  * Hosts the store pickup search screen: a text field for a postal code or a Places query, a bottom
@@ -168,12 +168,12 @@ class StorePickupGooglePlacesActivity : BaseActivity() {
             supportActionBar?.setDisplayShowHomeEnabled(true)
             setNavigationOnClickListener { onBackPressed() }
         }
-        d0_2.R(viewModel.resultCountState, this, PlacesCountCallback(this))
-        d0_2.R(viewModel.searchTextState, this, PlacesQueryCallback(this))
-        d0_2.R(viewModel.addressesCountState, this, UserAddressPrompt(this))
-        d0_2.R(viewModel.placesCountState, this, PlacesFragmentNavigator(this))
-        d0_2.R(viewModel.getLoading(), this, LoadingStateCallback(this))
-        d0_2.R(viewModel.getErrorApi(), this, ErrorCallback(this))
+        viewModel.resultCountState.observe(this, PlacesCountCallback(this))
+        viewModel.searchTextState.observe(this, PlacesQueryCallback(this))
+        viewModel.addressesCountState.observe(this, UserAddressPrompt(this))
+        viewModel.placesCountState.observe(this, PlacesFragmentNavigator(this))
+        viewModel.getLoading().observe(this, LoadingStateCallback(this))
+        viewModel.getErrorApi().observe(this, ErrorCallback(this))
         storePickupPostalCodeEditTextField.editTextValue.setOnEditorActionListener { _, _, _ ->
             onSearchSubmitted()
             true
@@ -400,7 +400,7 @@ class StorePickupGooglePlacesActivity : BaseActivity() {
         }
     }
 
-    private fun setStrokeColor(@ColorRes color: Int) {
+    internal fun setStrokeColor(@ColorRes color: Int) {
         storePickupPostalCodeEditTextField.setBoxStrokeColor(ContextCompat.getColor(this, color))
     }
 

@@ -26,8 +26,8 @@ import telnofen.professiondropdown.ProfessionsP2Handler
 import telnofen.professiondropdown.ViewModelInjector
 import telnofen.professiondropdown.ViewModelStoreProvider
 import telnofen.register.ui.TelnoFenRegisterViewModel
-import k2.bindView
-import kotlin.jvm.internal.d0_2
+import app.binding2.ViewBindingFactory.bindView
+import livedata.observe
 
 class ExposedDropDownMenuFragment(
     private val onProfessionSelected: (ProfessionSelectionGroup) -> Unit
@@ -104,14 +104,12 @@ class ExposedDropDownMenuFragment(
         // Bradesco observes triples through ProfessionsP2Handler, while every other bank observes
         // listValues through ProfessionSelectionHandler; each is bound to the view lifecycle.
         if (viewModel.bankType == TelnoFenBankType.BRADESCO) {
-            d0_2.R(
-                viewModel.triples,
+            viewModel.triples.observe(
                 viewLifecycleOwner,
                 ProfessionsP2Handler(this)
             )
         } else {
-            d0_2.R(
-                viewModel.listValues,
+            viewModel.listValues.observe(
                 viewLifecycleOwner,
                 ProfessionSelectionHandler(this)
             )

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager2.widget.ViewPager2
 import app.resources21.LayoutIds
 import app.resources21.ViewIds
-import k2.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class PagerSwipeButtons @JvmOverloads constructor(
 
@@ -58,7 +58,7 @@ class PagerSwipeButtons @JvmOverloads constructor(
         )
     }
 
-    private fun updateButtonAlpha(position: Int, pager: ViewPager2) {
+    internal fun updateButtonAlpha(position: Int, pager: ViewPager2) {
         // The button at either end is dimmed to half opacity to show that no further page exists
         // that way.
         swipeLeftButton.alpha = if (position <= 0) 0.5f else 1.0f

@@ -10,8 +10,8 @@ import android.widget.ScrollView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import analytics5.AnalyticsScreens.Page.ExtraParamsBundle
-import baseui.BaseActivity
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+import app.base.ui.BaseActivity
 import br.concrete.base.ui.component.remoteimageview.RemoteImageView
 import clickhandlers.ClickRouter
 import telnofen.register.ui.TelnoFenRegisterViewModel
@@ -33,7 +33,7 @@ internal class TelnoFenP2DeniedErrorProposalActivity : BaseActivity() {
 
     private val toolbar: Toolbar by findView(ViewIds.toolbar, -1)
     private val smallCardImage: RemoteImageView by findView(ViewIds.small_card_image, -1)
-    private val scrollView: ScrollView by findView(ViewIds.sticky_scroll_view, -1)
+    internal val scrollView: ScrollView by findView(ViewIds.sticky_scroll_view, -1)
     private val cardName: AppCompatTextView by findView(ViewIds.card_name, -1)
     private val textProposalDenied: AppCompatTextView by findView(ViewIds.telnofen_bradesco_denied_proposal_1, -1)
     private val buttonKeepBuying: AppCompatButton by findView(ViewIds.bt_keep_buying, -1)

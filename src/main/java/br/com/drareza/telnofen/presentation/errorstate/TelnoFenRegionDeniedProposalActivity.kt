@@ -7,8 +7,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import analytics5.AnalyticsScreens.Page.ExtraParamsBundle
-import baseui.BaseActivity
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+import app.base.ui.BaseActivity
 import br.concrete.base.model.isEX
 import br.concrete.base.ui.component.remoteimageview.RemoteImageView
 import clickactions.ActionClickListener
@@ -21,7 +21,7 @@ import app.resources21.StringIds
 import app.resources21.ViewIds
 import viewfinder.findView
 import app.resources23.BaseViewModel
-import viewutils.setVisibleOrGone
+import timeutil.setVisibleOrGone
 
 /**
  * Screen for a proposal denied by region; it reuses the P2 denied layout and overrides its texts.
@@ -32,7 +32,7 @@ internal class TelnoFenRegionDeniedProposalActivity : BaseActivity() {
 
     private val toolbar: Toolbar by findView(ViewIds.toolbar, -1)
     private val smallCardImage: RemoteImageView by findView(ViewIds.small_card_image, -1)
-    private val scrollView: ScrollView by findView(ViewIds.sticky_scroll_view, -1)
+    internal val scrollView: ScrollView by findView(ViewIds.sticky_scroll_view, -1)
     private val cardName: AppCompatTextView by findView(ViewIds.card_name, -1)
     private val title: TextView by findView(ViewIds.telnofen_denied_proposal_title, -1)
     private val moreInfo: TextView by findView(ViewIds.telnofen_denied_proposal_call_center, -1)

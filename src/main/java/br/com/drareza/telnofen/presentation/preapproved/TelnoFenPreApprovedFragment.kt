@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
-import app.common.hideGone
+import timeutil.hideGone
 import app.common.highlightTelnoFenWithoutFont
-import app.common.showView
+import timeutil.showView
 import app.common.toHtmlSpanned
 import app.listeners2.ClickHandler
-import app.upload.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.telnofen.R
 import br.concrete.base.ui.BaseFragment
 import events.ScreenEvent

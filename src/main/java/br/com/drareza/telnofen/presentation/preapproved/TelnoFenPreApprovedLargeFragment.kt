@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import app.click.ClickRouter
-import app.upload.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.telnofen.R
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.remoteimageview.RemoteImageView
@@ -20,7 +20,7 @@ class TelnoFenPreApprovedLargeFragment : BaseFragment() {
     private val getYourCardButton by bindView<AppCompatButton>(R.id.get_card_button, -1)
     private val cardImage by bindView<RemoteImageView>(R.id.telnofen_medium_card, -1)
 
-    private val viewModel: TelnoFenPreApprovedLargeViewModel by viewModel()
+    internal val viewModel: TelnoFenPreApprovedLargeViewModel by viewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.telnofen_fragment_pre_approved_large, container, false)

@@ -1,7 +1,7 @@
 package br.com.drareza.vip.domain.entity
 
 import kotlin.math.max
-import timeutil.removeDashes
+import app.common.removeDashes
 
 data class ProfileDetailsVip(
     val currentProfile: ProfileVip,

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import analytics5.AnalyticsScreens
-import base.BaseActivity
+import app.base.ui.BaseActivity
 import app.base.ui.BaseBottomNavFragment
 import vip.benefits.BenefitsAdapter
 import vip.benefits.ErrorObserver
@@ -22,22 +22,22 @@ import vip.benefits.LoadingObserver
 import vip.benefits.ShipmentClickHandler
 import vip.benefits.VipBenefitsViewModel
 import vip.benefits.VipStateObserver
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.component.screenstate.ErrorStateView
 import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.vip.presentation.components.FinancialItemComponent
 import br.com.drareza.vip.presentation.components.VipFaqTermsComponent
-import extensions.hideGone
-import extensions.showView
+import timeutil.hideGone
+import timeutil.showView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources23.BaseViewModel
 import vip.R
 
 class VipBenefitsActivity : BaseBottomNavFragment() {
 
-    private val viewModel: VipBenefitsViewModel by viewModel()
+    internal val viewModel: VipBenefitsViewModel by viewModel()
 
-    private var benefitsAdapter: BenefitsAdapter? = null
+    internal var benefitsAdapter: BenefitsAdapter? = null
 
     override fun getAnalyticsScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle {
         return AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.VipBenefits
@@ -48,31 +48,31 @@ class VipBenefitsActivity : BaseBottomNavFragment() {
     }
 
     private val toolbarVip: Toolbar by bindView(R.id.vip_toolbar, -1)
-    private val svMain: NestedScrollView by bindView(R.id.sv_main, -1)
+    internal val svMain: NestedScrollView by bindView(R.id.sv_main, -1)
     private val recyclerViewVipBenefits: RecyclerView by bindView(R.id.rv_vip_benefits, -1)
-    private val imgVipBanner: AppCompatImageView by bindView(R.id.banner_vip_tier, -1)
+    internal val imgVipBanner: AppCompatImageView by bindView(R.id.banner_vip_tier, -1)
     private val vipShimmerView: ShimmerView by bindView(R.id.vip_shimmer_view, -1)
 
     //VIP tier card
-    private val icFlag: AppCompatImageView by bindView(R.id.ic_flag, -1)
-    private val txtUsernameTier: AppCompatTextView by bindView(R.id.tv_username_tier, -1)
+    internal val icFlag: AppCompatImageView by bindView(R.id.ic_flag, -1)
+    internal val txtUsernameTier: AppCompatTextView by bindView(R.id.tv_username_tier, -1)
     private val buttonDetails: AppCompatButton by bindView(R.id.bt_details, -1)
-    private val vipLevelUpText: AppCompatTextView by bindView(R.id.vip_level_up_text, -1)
-    private val vipTaskText: AppCompatTextView by bindView(R.id.vip_tasks_textview, -1)
+    internal val vipLevelUpText: AppCompatTextView by bindView(R.id.vip_level_up_text, -1)
+    internal val vipTaskText: AppCompatTextView by bindView(R.id.vip_tasks_textview, -1)
     private val vipLevelUpView: View by bindView(R.id.vip_next_level_tasks, -1)
 
     //Level Up
-    private val vipLevelDate: AppCompatTextView by bindView(R.id.vip_level_date, -1)
-    private val vipLevelBanner: AppCompatImageView by bindView(R.id.vip_level_banner, -1)
-    private val vipLevelBannerView: View by bindView(R.id.vip_level_up_banner, -1)
-    private val ivFlag: AppCompatImageView by bindView(R.id.iv_flag, -1)
-    private val vipLevelMarkOne: AppCompatImageView by bindView(R.id.vip_level_mark_one, -1)
-    private val vipLevelMarkTwo: AppCompatImageView by bindView(R.id.vip_level_mark_two, -1)
+    internal val vipLevelDate: AppCompatTextView by bindView(R.id.vip_level_date, -1)
+    internal val vipLevelBanner: AppCompatImageView by bindView(R.id.vip_level_banner, -1)
+    internal val vipLevelBannerView: View by bindView(R.id.vip_level_up_banner, -1)
+    internal val ivFlag: AppCompatImageView by bindView(R.id.iv_flag, -1)
+    internal val vipLevelMarkOne: AppCompatImageView by bindView(R.id.vip_level_mark_one, -1)
+    internal val vipLevelMarkTwo: AppCompatImageView by bindView(R.id.vip_level_mark_two, -1)
 
     //Cards Group
-    private val groupPurchases: Group by bindView(R.id.group_purchases, -1)
-    private val groupFinancialServices: Group by bindView(R.id.group_financial_services, -1)
-    private val vipFinancialTasks: AppCompatTextView by bindView(R.id.vip_financial_tasks, -1)
+    internal val groupPurchases: Group by bindView(R.id.group_purchases, -1)
+    internal val groupFinancialServices: Group by bindView(R.id.group_financial_services, -1)
+    internal val vipFinancialTasks: AppCompatTextView by bindView(R.id.vip_financial_tasks, -1)
     private val cdc: FinancialItemComponent by bindView(R.id.cdc, -1)
     private val dpb: FinancialItemComponent by bindView(R.id.dpb, -1)
     private val bramevo: FinancialItemComponent by bindView(R.id.bramevo, -1)
@@ -85,7 +85,7 @@ class VipBenefitsActivity : BaseBottomNavFragment() {
      * Registered as a property so the launcher exists before the screen is started; the result
      * contract must be registered before that point, not lazily on demand.
      */
-    private val activityResultLauncher = registerForActivityResult(
+    internal val activityResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         val loginResult = it.resultCode

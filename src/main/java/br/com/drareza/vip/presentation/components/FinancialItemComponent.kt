@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import app.resources3.LayoutResources
 import app.resources3.ViewIds
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class FinancialItemComponent(context: Context, attrs: AttributeSet?) :
     LinearLayoutCompat(context, attrs) {

@@ -11,7 +11,7 @@ import app.resources3.LayoutResources
 import app.resources3.StringResources2
 import app.resources3.ViewIds
 import timeutil.showView
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class VipCouponsStatusMessage(context: Context, attrs: AttributeSet?) :
     LinearLayoutCompat(context, attrs) {

@@ -10,7 +10,7 @@ import customtab.CustomTabLauncher
 import vip.bottomsheet.listeners.TermsClickListener
 import app.resources3.LayoutResources
 import app.resources3.ViewIds
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class VipFaqTermsComponent(context: Context, attrs: AttributeSet?) :
     LinearLayoutCompat(context, attrs) {
@@ -35,7 +35,7 @@ class VipFaqTermsComponent(context: Context, attrs: AttributeSet?) :
         this.analyticsListener = analyticsListener
     }
 
-    private fun onFaqClicked(view: View) {
+    internal fun onFaqClicked(view: View) {
         val url = "https://www.store.example/l/vip-duvidas.aspx"
         CustomTabLauncher.open(view.context, url, "Perguntas Frequentes")
         // The tracked label is the lowercased dialog title, so changing the title also changes the

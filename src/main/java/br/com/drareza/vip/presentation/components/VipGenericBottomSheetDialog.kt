@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import app.resources3.LayoutResources
 import app.resources3.StyleIds
 import app.resources3.ViewIds
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class VipGenericBottomSheetDialog : BaseBottomSheetDialogFragment() {
 

@@ -10,7 +10,7 @@ import app.resources3.LayoutResources
 import app.resources3.StringResources2
 import app.resources3.ViewIds
 import showcase2.CouponPagerAdapter
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class VipCouponsActivity : AppCompatActivity() {
     private val toolbar: Toolbar by bindView(ViewIds.vip_coupons_toolbar, -1)

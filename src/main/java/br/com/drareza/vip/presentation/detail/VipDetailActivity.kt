@@ -14,14 +14,14 @@ import app.vip.VipLoadingToggler
 import analytics5.AnalyticsScreens
 import br.com.drareza.vip.presentation.components.FinancialItemComponent
 import br.com.drareza.vip.presentation.components.VipFaqTermsComponent
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import org.koin.android.ext.android.inject
 import timeutil.hideGone
 import vip.R
 
 class VipDetailActivity : BaseBottomNavFragment() {
 
-    private val viewModel: VipDetailViewModel by inject()
+    internal val viewModel: VipDetailViewModel by inject()
     private val toolbarDetailVip by bind<Toolbar>(R.id.toolbar_detail_vip, -1)
     private val buttonAdvantagesBeVip by bind<AppCompatButton>(R.id.btn_enroll_vip, -1)
     private val buttonBenefitsBeVip by bind<AppCompatButton>(R.id.btn_enroll_vip_2, -1)

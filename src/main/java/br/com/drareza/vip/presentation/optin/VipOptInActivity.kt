@@ -6,12 +6,12 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import baseui.BaseActivity
+import app.base.ui.BaseActivity
 import analytics5.AnalyticsScreens
 import br.concrete.base.ui.component.remoteimageview.RemoteImageView
 import intentextras.stringExtra
 import livedataext.observeData
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timeutil.hideGone
 import timeutil.showView
@@ -20,6 +20,7 @@ import vip.optin.OptInErrorAction
 import vipoptin.OptInStep
 import vip.optin.OptInSuccessAction
 import vip.optin.VipOptInViewModel
+import app.common.loadImage
 
 class VipOptInActivity : BaseActivity() {
     private val vipOptInToolbar by bind<Toolbar>(R.id.vip_toolbar_optin, -1)
@@ -36,7 +37,7 @@ class VipOptInActivity : BaseActivity() {
      * the continue navigation.
      */
     private val backActivity by stringExtra("ACTION_FROM", null)
-    private val viewModel: VipOptInViewModel by viewModel()
+    internal val viewModel: VipOptInViewModel by viewModel()
 
     override fun createViewModel() = viewModel
 
@@ -85,7 +86,7 @@ class VipOptInActivity : BaseActivity() {
         applyState(OptInStep.OPTIN)
     }
 
-    private fun applyState(step: OptInStep) {
+    internal fun applyState(step: OptInStep) {
         // The `when` is exhaustive over OptInStep, so adding a step will not compile until it has
         // a branch here.
         return when (step) {

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.lifecycle.ViewModelStoreOwner
 import br.concrete.base.ui.BaseFragment
 import kotlin.jvm.internal.R
-import kotlinx.coroutines.internal.f_2
-import viewbinding.bindView
+import viewmodel.getViewModel
+import app.binding2.ViewBindingFactory.bindView
 import viewmodel.ViewModelFactory
 import vipresources.LayoutResources
 import vipresources.ViewIds
@@ -20,14 +20,14 @@ import vipviewmodel.sessionBlock
 
 class VipFragment : BaseFragment() {
 
-    private val imageViewVipImage by bindView<ImageView>(ViewIds.iv_vip_banner, -1)
-    private val btnVip by bindView<AppCompatButton>(ViewIds.bt_vip, -1)
+    internal val imageViewVipImage by bindView<ImageView>(ViewIds.iv_vip_banner, -1)
+    internal val btnVip by bindView<AppCompatButton>(ViewIds.bt_vip, -1)
 
     // View model shared with the host activity.
     private val viewModel: SessionViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // The factory builds the view model from the activity's store, so the fragment and its
         // activity share one SessionViewModel instance.
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(storeOwner.viewModelStore, activity)

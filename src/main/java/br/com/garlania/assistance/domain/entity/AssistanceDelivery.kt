@@ -7,7 +7,7 @@ import br.concrete.base.network.model.orders.ResumeOrderCancelRequest
 import br.concrete.base.network.model.orders.ResumeOrderChangeRequest
 import br.concrete.base.network.model.orders.SkusRequest
 
-import extensions.orZero
+import app.common.orZero
 
 data class AssistanceDelivery(
     val orderId: Long,

@@ -13,7 +13,7 @@ import app.resources4.LayoutIds
 import app.resources4.ViewIds
 import br.com.garlania.newrefund.domain.entity.NewOrderRefundStatus
 import br.com.garlania.newrefund.domain.entity.NewOrderRefundStatusTypeEnum
-import viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 
 /**
  * Compound view that shows a refund status as an icon, a tinted rounded background and a title and

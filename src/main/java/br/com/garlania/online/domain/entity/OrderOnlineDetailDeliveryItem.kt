@@ -9,7 +9,7 @@ import br.concrete.base.network.model.orders.SkusRequest
 
 import extensions.whenNull
 
-import utils.toIntOrZero
+import timeutil.toIntOrZero
 
 data class OrderOnlineDetailDeliveryItem(
     // Id do sku, utilizado para a montagem do resume order

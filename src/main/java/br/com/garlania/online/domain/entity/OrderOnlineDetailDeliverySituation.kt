@@ -3,8 +3,6 @@ package br.com.garlania.online.domain.entity
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.recyclerview.widget.a_2
-
 data class OrderOnlineDetailDeliverySituation(
     val description: String?,
     var type: Int?,
@@ -38,7 +36,8 @@ data class OrderOnlineDetailDeliverySituation(
         } else {
             // Must leave a 1 flag followed by the type value, since the Parcel constructor reads
             // both.
-            a_2.o(out, 1, type)
+            out.writeInt(1)
+            out.writeInt(type)
         }
         if (prevision == null) {
             out.writeInt(0)

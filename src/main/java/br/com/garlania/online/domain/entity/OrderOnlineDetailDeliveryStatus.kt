@@ -3,8 +3,6 @@ package br.com.garlania.online.domain.entity
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.recyclerview.widget.a_2
-
 data class OrderOnlineDetailDeliveryStatus(
     val type: Int?,
     val description: String?
@@ -24,7 +22,8 @@ data class OrderOnlineDetailDeliveryStatus(
             out.writeInt(0)
         } else {
             // Must write a 1 flag then the type value so the constructor's paired reads line up.
-            a_2.o(out, 1, type)
+            out.writeInt(1)
+            out.writeInt(type)
         }
         out.writeString(description)
     }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import app.resources17.LayoutIds
 import app.resources17.StringIds
 import app.resources17.ViewIds
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 internal class ImportedConditionsActivity : AppCompatActivity() {
 

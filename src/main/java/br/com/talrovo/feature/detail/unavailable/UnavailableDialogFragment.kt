@@ -8,7 +8,7 @@ import android.widget.Button
 import android.widget.EditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.DialogFragment
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import app.resources17.LayoutIds
 import app.resources17.StringIds
 import app.resources17.StyleResources

@@ -13,15 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.widget.TextViewCompat
 import androidx.viewpager.widget.ViewPager
-import base.BaseActivity
-import binding.viewBinding
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.talrovo.feature.marketplace.seller.about.AboutSellerFragment
 import br.com.drareza.component.screenstate.ErrorStateView
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
-import factory.ViewModelFactory
-import kotlin.jvm.internal.d0_2
-import resolver.resolveViewModel
+import viewmodel.ViewModelFactory
+import viewmodel.getViewModel as resolveViewModel
 import app.resources17.DrawableResources
 import app.resources17.LayoutIds
 import app.resources17.StringIds
@@ -35,6 +34,7 @@ import seller.view.SetUpHeaderReference
 import seller.view.TabPageChangeListener
 import seller.view.TabPagerAdapter
 import app.resources23.BaseViewModel
+import livedata.observe
 
 class SellerActivity : BaseActivity() {
 
@@ -169,9 +169,9 @@ class SellerActivity : BaseActivity() {
     private fun observeViewModel() {
         viewModel.apply {
             // Each observer is bound to this activity's lifecycle, so it stops on destroy.
-            d0_2.R(loading, this@SellerActivity, LoadingVisibilityAction(this@SellerActivity))
-            d0_2.R(seller, this@SellerActivity, SetUpHeaderReference(this@SellerActivity))
-            d0_2.R(errorApi, this@SellerActivity, ErrorStateAction(this@SellerActivity))
+            loading.observe(this@SellerActivity, LoadingVisibilityAction(this@SellerActivity))
+            seller.observe(this@SellerActivity, SetUpHeaderReference(this@SellerActivity))
+            errorApi.observe(this@SellerActivity, ErrorStateAction(this@SellerActivity))
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatButton
 import baseui.LayoutResources
 import baseui.ViewIds
 import app.ui.callbacks.MultiActionClickListener
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class TapumeActivity : AppCompatActivity() {
 

@@ -3,9 +3,9 @@
 package br.concrete.base.network.model.collect
 
 import br.concrete.base.network.model.product.Product
-import booleans.orFalse
-import numbers.intOrZero
-import numbers.orZero
+import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.common.intOrZero
+import app.common.orZero
 
 /**
  * Creates a google tracking item data list for search.

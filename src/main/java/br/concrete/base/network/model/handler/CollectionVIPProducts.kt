@@ -3,7 +3,7 @@ package br.concrete.base.network.model.handler
 import android.os.Parcelable
 import br.concrete.base.model.QueryString
 import kotlinx.parcelize.Parcelize
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 private const val CUPON = "Cupom"
 

@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.messagecenter
 
 import com.squareup.moshi.Json as SerializedName2
-import timeutil.uppercase
+import app.common.uppercase
 
 enum class PushType {
 

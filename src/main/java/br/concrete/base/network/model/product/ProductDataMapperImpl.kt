@@ -3,9 +3,9 @@ package br.concrete.base.network.model.product
 import br.concrete.base.network.model.ProductApi
 import br.concrete.base.network.model.SearchOfferProductResponse
 
-import booleanutil.orFalse
+import app.unico.utils.BooleanUtils.Companion.orFalse
 
-import timeutil.orZero
+import app.common.orZero
 
 class ProductDataMapperImpl {
     // Replaces each product that has a matching offer with a copy carrying the offer's sku, store, price,

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.getColorOrThrow
-import binding.ViewBindingFactory.bind
-import common.showView
+import app.binding2.ViewBindingFactory.bind
+import timeutil.showView
 import app.resources23.ColorResources
 import app.resources23.DrawableIds
 import app.resources23.LayoutResources

@@ -7,15 +7,17 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import binding.ViewBindingFactory.bind
+import app.binding2.ViewBindingFactory.bind
 import br.concrete.base.util.route.faqIntent
-import common.TextViewUtils
+import app.common.TextViewUtils
 import app.resources23.ColorResources
 import resources.DimensionResources
 import app.resources23.DrawableIds
 import app.resources23.LayoutResources
 import app.resources23.RStyleable
 import app.resources23.ViewIds
+import app.common.TextViewUtils.setBoldText
+import app.common.setClickableLink
 
 class HelpAlertView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : ConstraintLayout(context, attrs, 0) {
 

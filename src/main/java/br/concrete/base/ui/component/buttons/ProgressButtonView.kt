@@ -8,10 +8,10 @@ import android.view.animation.AnimationUtils
 import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
-import binding.ViewBindingFactory.bind
-import common.hideGone
-import common.hideInvisible
-import common.showView
+import app.binding2.ViewBindingFactory.bind
+import timeutil.hideGone
+import timeutil.hideInvisible
+import timeutil.showView
 import app.resources23.AnimationResources
 import app.resources23.LayoutResources
 import app.resources23.RStyleable

@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.MutableLiveData
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.network.model.ProductCart
 import br.concrete.base.network.model.cart.CartResponse
 import br.concrete.base.network.model.product.Product
-import br.concrete.base.ui.BaseActivity
+import app.base.ui.BaseActivity
 import br.concrete.base.viewmodel.ProductToCartViewModel
-import common.intOrZero
-import common.orZero
+import app.common.TextHelper.intOrZero
+import app.common.TextHelper.orZero
 import dialog.showColoredDialog
 import resources.R
 

@@ -30,7 +30,7 @@ import br.concrete.base.network.model.product.Product
 import br.concrete.base.util.InfiniteScrollListener
 import br.concrete.base.viewmodel.ProductToCartViewModel
 import screenview.ScreenView
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import timeutil.showView
 import ui.list.ViewTypes
 
@@ -54,7 +54,7 @@ class ProductListingView(context: Context, attrs: AttributeSet) : ConstraintLayo
     var productToCartViewModel: ProductToCartViewModel? = null
     var cart: MutableLiveData<CartResponse>? = null
     var showCaseFlow: Boolean? = null
-    private var trackProduct: ((product: Product, position: Int) -> Unit)? = null
+    internal var trackProduct: ((product: Product, position: Int) -> Unit)? = null
 
     var spanCount = 0
     var pageNumber = 1

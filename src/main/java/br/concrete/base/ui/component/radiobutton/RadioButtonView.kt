@@ -15,7 +15,7 @@ import app.resources23.LayoutResources
 import app.resources23.RStyleable
 import app.resources23.ViewIds
 
-import binding.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
 
 class RadioButtonView : ConstraintLayout, CompoundButton.OnCheckedChangeListener {
 

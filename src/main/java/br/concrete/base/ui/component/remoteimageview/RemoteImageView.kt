@@ -10,8 +10,8 @@ import app.resources23.RStyleable
 
 import imageloader.Callback
 
-import timeutil.loadImage as loadImageFromUrl
-import timeutil.withStyledAttributes
+import app.common.loadImage as loadImageFromUrl
+import app.common.withStyledAttributes
 
 class RemoteImageView : AppCompatImageView {
     private val flavorPrefix get() = "PF"

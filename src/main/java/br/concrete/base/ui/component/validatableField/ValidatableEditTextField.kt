@@ -32,7 +32,7 @@ import app.resources23.StyleResources
 import toolbar.ToolbarVisibilityHandler
 
 import timeutil.DisabledSelectionCallback
-import timeutil.applyMaxLength
+import app.common.setMaxLength as applyMaxLength
 import timeutil.isViewVisible
 
 import ui.spinner.Validatable
@@ -42,9 +42,9 @@ import validation.ValueInputFilter
 
 class ValidatableEditTextField : TextInputLayout, Validatable {
 
-    private var focusChangeListener: View.OnFocusChangeListener? = null
+    internal var focusChangeListener: View.OnFocusChangeListener? = null
     private var showHint = true
-    private var showErrorIcon = true
+    internal var showErrorIcon = true
     private var showSuccessIcon = true
     private var automaticFocusoutValidation = true
     private var digits = null as String?
@@ -62,7 +62,7 @@ class ValidatableEditTextField : TextInputLayout, Validatable {
     private var paddingTop = null as Int?
     private var paddingLeft = null as Int?
     private var imeOption = 0
-    private var maxLength = 0
+    internal var maxLength = 0
     private var multiLine = false
     private var editTextEnabled: Boolean = true
     private var inputType = null as Int?

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
-import app.common.isViewVisible
+import timeutil.isViewVisible
 import app.listeners.FocusChangeDispatcher
 import app.resources23.AttrIds
 import app.resources23.LayoutResources
@@ -28,7 +28,7 @@ typealias FieldClearedCallback = () -> Unit
  * drives the selected position.
  */
 class ValidatableExposedDropDownMenu : TextInputLayout, Validatable {
-	private var focusChangeListener: View.OnFocusChangeListener? = null
+	internal var focusChangeListener: View.OnFocusChangeListener? = null
 	private var adapter: ArrayAdapter<String>? = null
 	var data: Array<String>? = null
 		set(value) {

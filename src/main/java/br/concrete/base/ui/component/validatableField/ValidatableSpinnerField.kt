@@ -12,14 +12,14 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import app.binding.ViewBindingFactory
-import app.common.setVisibleOrGone
-import app.common.showView
+import app.binding2.ViewBindingFactory
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import app.resources23.ColorResources
 import app.resources23.LayoutResources
 import app.resources23.RStyleable
 import app.resources23.ViewIds
-import app.tracing.ClickTracer
+import tracing.ClickTracer
 import ui.spinner.SpinnerItemSelectedListener
 import ui.spinner.SpinnerStyle
 import ui.spinner.Validatable
@@ -120,7 +120,7 @@ class ValidatableSpinnerField : LinearLayout, Validatable {
 	lateinit var spinner: Spinner
 	lateinit var label: TextView
 
-	private var labelText: String? = null
+	internal var labelText: String? = null
 	private var showHint: Boolean = false
 	private var textColor = 0
 	private var disabledTextColor = 0

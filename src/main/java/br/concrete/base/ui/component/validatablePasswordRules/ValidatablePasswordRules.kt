@@ -16,7 +16,7 @@ import app.resources23.StyleResources
 import app.resources23.ViewIds
 import com.google.android.material.theme.overlay.MaterialThemeOverlay
 import java.util.regex.Pattern
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Password rule checklist with three rules: at least six characters, one ASCII letter and one

@@ -7,18 +7,18 @@ import staticresource.ResourceState
 import staticresource.ResourceStateObserver
 import staticresource.StaticResourceViewModel
 import androidx.appcompat.widget.Toolbar
-import base.BaseActivity
+import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 import app.resources23.LayoutResources
 import app.resources23.ViewIds
 import extras.IntentExtras
-import kotlin.jvm.internal.d0_2
-import viewbinding.ViewBindingFactory
-import viewmodelfactory.ViewModelFactory
+import app.binding2.ViewBindingFactory
+import viewmodel.ViewModelFactory
 import viewmodelresolver.ViewModelResolver
+import livedata.observe
 
 class StaticResourceComponentActivity : BaseActivity() {
-    private val webView: WebView by ViewBindingFactory.bindView(ViewIds.webview, -1)
+    internal val webView: WebView by ViewBindingFactory.bindView(ViewIds.webview, -1)
     private val toolbar: Toolbar by ViewBindingFactory.bindView(ViewIds.toolbar, -1)
 
     /**
@@ -33,22 +33,22 @@ class StaticResourceComponentActivity : BaseActivity() {
 
     override fun createViewModel(): BaseViewModel? = null
 
-    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup? {
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle? {
         // Maps the resource name to an analytics screen group. Names are matched exactly, full web
         // addresses included. Any other name, including an empty one, reports no screen info.
         return when (resourceName) {
-            "politica-troca-devolucao-produto-defeito" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.ReturnPolicyDefectiveProduct
-            "politica-troca-devolucao-avaria" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.ReturnPolicyDamage
-            "politica-troca-devolucao-impossibilidade-troca" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.ReturnPolicyExchangeImpossibility
-            "politica-troca-devolucao-garantia-estendida" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.ReturnPolicyExtendedWarranty
-            "politica-troca-devolucao-arrependimento" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.ReturnPolicyWithdrawal
-            "politica-troca-devolucao-ressarcimento" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.ReturnPolicyRefund
-            "politica-troca-devolucao-outros-motivos" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.ReturnPolicyOtherReasons
-            "politica-troca-devolucao-informacoes-gerais" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.ReturnPolicyGeneralInformation
-            "https://www.shop.example/l/vip-duvidas.aspx" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.VipQuestions
-            "https://www.shop.example/l/vip-termos.aspx" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.VipTerms
-            "politica-privacidade" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.PrivacyPolicy
-            "termos-de-uso" -> AnalyticsScreens.ExtraParamsBundle.ExtraParamsGroup.TermsOfUse
+            "politica-troca-devolucao-produto-defeito" -> AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ReturnPolicyDefectiveProduct
+            "politica-troca-devolucao-avaria" -> AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ReturnPolicyDamage
+            "politica-troca-devolucao-impossibilidade-troca" -> AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ReturnPolicyExchangeImpossibility
+            "politica-troca-devolucao-garantia-estendida" -> AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ReturnPolicyExtendedWarranty
+            "politica-troca-devolucao-arrependimento" -> AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ReturnPolicyWithdrawal
+            "politica-troca-devolucao-ressarcimento" -> AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ReturnPolicyRefund
+            "politica-troca-devolucao-outros-motivos" -> AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ReturnPolicyOtherReasons
+            "politica-troca-devolucao-informacoes-gerais" -> AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ReturnPolicyGeneralInformation
+            "https://www.shop.example/l/vip-duvidas.aspx" -> AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.VipQuestions
+            "https://www.shop.example/l/vip-termos.aspx" -> AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.VipTerms
+            "politica-privacidade" -> AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PrivacyPolicy
+            "termos-de-uso" -> AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TermsOfUse
             else -> null
         }
     }
@@ -60,7 +60,7 @@ class StaticResourceComponentActivity : BaseActivity() {
         viewModel.apply {
             // Starts observing the resource state before any value is posted or requested, so the
             // first state reaches the observer.
-            d0_2.R(resourceState, this@StaticResourceComponentActivity, ResourceStateObserver(this@StaticResourceComponentActivity))
+            resourceState.observe(this@StaticResourceComponentActivity, ResourceStateObserver(this@StaticResourceComponentActivity))
             // Web addresses are shown directly; any other name is loaded as a static resource.
             if (resourceName.startsWith("http")) {
                 resourceState.postValue(ResourceState.Url(resourceName))

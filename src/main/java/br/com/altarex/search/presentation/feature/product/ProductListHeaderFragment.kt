@@ -7,15 +7,15 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.RecyclerView
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.altarex.search.R
-import common.formatPostalCode
-import common.hideGone
-import common.hideInvisible
-import common.isNotNullOrEmpty
-import common.setVisibleOrGone
-import common.showView
-import common.uppercase
+import app.common.formatPostalCode
+import timeutil.hideGone
+import timeutil.hideInvisible
+import app.common.isNotNullOrEmpty
+import timeutil.setVisibleOrGone
+import timeutil.showView
+import app.common.uppercase
 import app.observers.AddressSelectedHandler
 import app.observers.FlowStateHandler
 import app.observers.LocationPermissionHandler
@@ -44,7 +44,7 @@ class ProductListHeaderFragment : BaseFragment(){
     internal val buttonFilterBottomSheet by viewBinding<AppCompatTextView>(R.id.filter_button, -1)
     internal val thirdLevelRecyclerView by viewBinding<RecyclerView>(R.id.recycler_view_department_third_level, -1)
 
-    private val vipViewModel by activityViewModel<ProductViewModel>()
+    internal val vipViewModel by activityViewModel<ProductViewModel>()
     private val postalCodeViewModel by activityViewModel<AddressSelectHomeViewModel>()
     private val sessionViewModel by activityViewModel<ProductViewModel>()
     val productActivity: ProductActivity by lazy { activity as ProductActivity }

@@ -1,7 +1,7 @@
 package br.com.drareza.account.feature.callcenter.menu
 
 import account.R
-import analytics5.AnalyticsScreens.Screen.ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import analytics5.Events.Event.InteractionEvent
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.BaseBottomNavFragment
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import callcenter.CallCenterAdapter
 import callcenter.CloseAction
 import callcenter.RetryAction

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.BaseBottomNavFragment
 import app.resources23.BaseViewModel
 import app.customtabs.CustomTabLauncher
-import bindings.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 
 class PoliciesActivity : BaseBottomNavFragment(), OptionClickListener {
     /**
@@ -20,8 +20,8 @@ class PoliciesActivity : BaseBottomNavFragment(), OptionClickListener {
      */
     override fun getScreenViewModel(): BaseViewModel? = null
 
-    override fun getTrackingEvent(): AnalyticsScreens.Screen.ExtraParamsBundle =
-        AnalyticsScreens.Screen.ExtraParamsBundle.AboutExchangePolicy
+    override fun getTrackingEvent(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.AboutExchangePolicy
 
     override fun getLayoutResId(): Int = R.layout.activity_policies
 

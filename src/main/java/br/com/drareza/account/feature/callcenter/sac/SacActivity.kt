@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import app.base.ui.BaseBottomNavFragment
 import app.resources23.BaseViewModel
-import bindings.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timeutil.setHtmlText
 
@@ -20,8 +20,8 @@ class SacActivity : BaseBottomNavFragment() {
         return viewModel
     }
 
-    override fun getTrackingEvent(): AnalyticsScreens.Screen.ExtraParamsBundle =
-        AnalyticsScreens.Screen.ExtraParamsBundle.Sac
+    override fun getTrackingEvent(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.Sac
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_sac

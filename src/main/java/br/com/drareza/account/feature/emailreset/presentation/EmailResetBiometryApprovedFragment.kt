@@ -17,9 +17,9 @@ import app.observers.NavigationSwitchObserver
 import app.observers.TabRouteObserver
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
-import app.viewmodel.ViewModelFactory
+import viewmodel.ViewModelFactory
 import br.concrete.base.ui.BaseFragment
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 
 class EmailResetBiometryApprovedFragment : BaseFragment() {
 
@@ -27,15 +27,15 @@ class EmailResetBiometryApprovedFragment : BaseFragment() {
     private val buttonChangePassword: AppCompatButton by ViewBindingFactory.requiredView(ResourceIds.button_change_password, -1)
 
     // Scoped to this fragment
-    private val viewModel: AuthViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val viewModel: AuthViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // NONE skips locking, so this must be read only on the main thread, as these lifecycle
         // callbacks are.
-        f_2.b(this, null, { ViewModelFactory(viewModelStore, this) }, AuthViewModel::class, null)
+        getViewModel(this, null, { ViewModelFactory(viewModelStore, this) }, AuthViewModel::class, null)
     }
 
     // Shared with the hosting activity
     private val stateViewModel: EmailResetViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(
+        getViewModel(
             this,
             null,
             {

@@ -11,9 +11,9 @@ import app.binding2.ViewBindingFactory
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import app.resources20.StringResources
-import app.viewmodel.ViewModelFactory
+import viewmodel.ViewModelFactory
 import br.concrete.base.ui.BaseFragment
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 
 class EmailResetBiometryDisapprovedFragment : BaseFragment() {
 
@@ -22,7 +22,7 @@ class EmailResetBiometryDisapprovedFragment : BaseFragment() {
     // Shared with the hosting activity
     private val viewModel: EmailResetViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // NONE skips locking, so only main-thread lifecycle code may read this.
-        f_2.b(
+        getViewModel(
             this,
             null,
             {

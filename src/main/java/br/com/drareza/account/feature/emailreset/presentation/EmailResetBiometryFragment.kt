@@ -13,15 +13,15 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
-import bindings.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.ui.BaseFragment
 import com.raldevan.presentation.BiometryActivity
 import account.emailreset.presentation.EmailResetViewModel
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import app.resources20.StringResources
-import timeutil.getVersionName
+import app.common.getVersionName
 import timeutil.hideGone
 import viewmodel.ViewModelFactory
 
@@ -32,8 +32,8 @@ class EmailResetBiometryFragment : BaseFragment() {
   private val buttonValidateBiometry by viewBinding<AppCompatButton>(ResourceIds.button_validate_biometry, -1)
 
   // View model scoped to the hosting activity
-  private val viewModel: EmailResetViewModel by lazy(LazyThreadSafetyMode.NONE) {
-    f_2.b(
+  internal val viewModel: EmailResetViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    getViewModel(
       this,
       null,
       {

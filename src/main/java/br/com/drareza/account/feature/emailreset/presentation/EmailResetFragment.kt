@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import analytics5.AnalyticsScreens
 import androidx.appcompat.widget.AppCompatButton
 import androidx.lifecycle.Observer
-import bindings.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.account.feature.emailreset.domain.entity.EmailResetRequest
 import br.concrete.base.ui.BaseFragment
 import account.emailreset.presentation.EmailResetCaptchaHandler
@@ -23,9 +23,9 @@ import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import app.resources20.StringResources
 import app.common.NoOpDialogClickListener
-import timeutil.formatDateCompact
+import app.common.formatDateCompact
 import timeutil.setViewEnabled
-import timeutil.showAlertDialog
+import app.common.showAlertDialog
 import ui.spinner.CorrectFieldValidator
 import validators.EmailValidator
 import validators.FieldMatchValidator
@@ -36,9 +36,9 @@ import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
 
 internal class EmailResetFragment : BaseFragment() {
-    private val viewModel by sharedViewModel<EmailResetViewModel>()
+    internal val viewModel by sharedViewModel<EmailResetViewModel>()
     override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.emailReset.trackingScreen
+        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.EmailReset
 
     /**
      * Reassigned in onViewCreated; it stays empty until then, so validateAll has nothing to check
@@ -70,7 +70,7 @@ internal class EmailResetFragment : BaseFragment() {
         ResourceIds.validatable_password_rules
     )
     private val buttonEmailReset: AppCompatButton by bindView(ResourceIds.button_email_reset)
-    private var emailResetRequest: EmailResetRequest? = null
+    internal var emailResetRequest: EmailResetRequest? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -27,8 +27,8 @@ import app.resources20.DrawableIds
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import timeutil.hideGone
-import analytics4.BaseActivity
-import viewbinding.bindView
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.bindView
 import app.resources23.BaseViewModel
 
 class EmailResetHostActivity : BaseActivity() {
@@ -40,15 +40,15 @@ class EmailResetHostActivity : BaseActivity() {
     private val navControllerLazy = lazy {
         (supportFragmentManager.findFragmentById(ResourceIds.nav_host_container) as NavHostFragment).findNavController()
     }
-    private val navController: NavController
+    internal val navController: NavController
         get() = navControllerLazy.value
 
-    private val viewModel: EmailResetViewModel by viewModel()
+    internal val viewModel: EmailResetViewModel by viewModel()
     override fun createViewModel(): BaseViewModel = viewModel
 
     private val destinationChangedListener = NavDestinationListener(this, 1)
 
-    private var useLightTheme = false
+    internal var useLightTheme = false
 
     /**
      * useLightTheme is never changed here, so the default screen is always the one reported.

@@ -10,8 +10,8 @@ import account.emailreset.presentation.PrivacyPolicyClickHandler
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import app.resources20.StringResources
-import timeutil.setClickableText
-import viewbinding.bindView
+import app.common.TextViewUtils.setClickableLinkDefaults as setClickableText
+import app.binding2.ViewBindingFactory.bindView
 
 class EmailResetTutorialBiometryFragment : BaseFragment() {
 

@@ -1,6 +1,6 @@
 package br.com.drareza.account.feature.faq.di
 
-import analytics.AnalyticsTracker
+import checkout4.AnalyticsTracker
 import app.api.FaqApi
 import app.faq.FaqViewModel
 import app.faq.FaqViewModel2

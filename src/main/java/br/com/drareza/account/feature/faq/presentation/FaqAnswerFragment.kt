@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.Observer
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.ui.BaseFragment
 import app.faq.FaqAnswerRenderer
 import faq.FaqViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import analytics5.ExtraParamsGroup
+import analytics5.AnalyticsScreens.ExtraParamsGroup
 
 class FaqAnswerFragment : BaseFragment() {
     private val categoryTitle: String? by lazy { arguments?.getString("CATEGORY_TITLE_ANSWER") }
@@ -33,10 +33,10 @@ class FaqAnswerFragment : BaseFragment() {
      * A tracking bundle is reported only when both the category title and the answer title are
      * present; otherwise the screen is untracked.
      */
-    override val trackingScreen: ExtraParamsGroup.Screen.ExtraParamsBundle?
+    override val trackingScreen: ExtraParamsGroup.ExtraParamsBundle?
         get() {
             categoryTitle?.let { firstArg -> answerTitle?.let { secondArg ->
-                return ExtraParamsGroup.Screen.ExtraParamsBundle.Values(
+                return ExtraParamsGroup.ExtraParamsBundle.Values(
                     firstArg,
                     secondArg
                 )
@@ -44,8 +44,8 @@ class FaqAnswerFragment : BaseFragment() {
             return null
         }
 
-    private val tvTitleAnswer by viewBinding<AppCompatTextView>(R.id.tv_faq_title_answer, -1)
-    private val wvAnswer by viewBinding<WebView>(R.id.wv_faq_answer, -1)
+    internal val tvTitleAnswer by viewBinding<AppCompatTextView>(R.id.tv_faq_title_answer, -1)
+    internal val wvAnswer by viewBinding<WebView>(R.id.wv_faq_answer, -1)
 
     override fun onCreateView(
         inflater: LayoutInflater,

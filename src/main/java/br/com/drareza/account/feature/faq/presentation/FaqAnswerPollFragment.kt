@@ -10,11 +10,11 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.helpers.AnimationStartListener
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.ui.BaseFragment
 import app.common.AnimatorEndListener
-import extensions.hideGone
-import extensions.showView
+import timeutil.hideGone
+import timeutil.showView
 import app.faq.FaqPollAnimationListener
 import faq.FaqPollOptionsAdapter
 import app.faq.FaqPollScrollAction
@@ -26,12 +26,12 @@ class FaqAnswerPollFragment : BaseFragment() {
     private val llLike by viewBinding<LinearLayoutCompat>(R.id.ll_like, -1)
     private val llDislike by viewBinding<LinearLayoutCompat>(R.id.ll_dislike, -1)
     private val groupLikeDislike by viewBinding<Group>(R.id.group_like_dislike, -1)
-    private val rvFaqPollOptions by viewBinding<RecyclerView>(R.id.rv_faq_poll_options, -1)
+    internal val rvFaqPollOptions by viewBinding<RecyclerView>(R.id.rv_faq_poll_options, -1)
     private val btnFaqPollSend by viewBinding<AppCompatButton>(R.id.btn_faq_poll_send, -1)
     private val groupFaqPollOptions by viewBinding<Group>(R.id.group_faq_poll_options, -1)
     private val tvFinalText by viewBinding<AppCompatTextView>(R.id.tv_final_text, -1)
 
-    private val viewModel: FaqViewModel by sharedViewModel()
+    internal val viewModel: FaqViewModel by sharedViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -66,7 +66,7 @@ class FaqAnswerPollFragment : BaseFragment() {
      * true means a like, which goes straight to the closing text; false reveals the options so the
      * user can say what went wrong.
      */
-    private fun animateVoteResult(sentiment: Boolean) {
+    internal fun animateVoteResult(sentiment: Boolean) {
         // With a zero duration the fade is immediate, and the end listener then swaps in the next
         // view.
         groupLikeDislike.animate()
@@ -88,7 +88,7 @@ class FaqAnswerPollFragment : BaseFragment() {
             .setDuration(0L)
     }
 
-    private fun showFinalText() {
+    internal fun showFinalText() {
         tvFinalText.apply {
             // Focus moves to the closing text before it fades in.
             this.requestFocus()

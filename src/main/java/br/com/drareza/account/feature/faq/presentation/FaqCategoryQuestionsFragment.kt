@@ -1,7 +1,7 @@
 package br.com.drareza.account.feature.faq.presentation
 
 import account.R
-import analytics5.AnalyticsScreens.Screen.ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,23 +15,23 @@ import br.concrete.base.util.InfiniteScrollListener
 import app.faq.FaqQuestionsAdapter
 import faq.FaqViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import viewbinder.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class FaqCategoryQuestionsFragment : BaseFragment() {
 
     private val recyclerViewFaqQuestions: RecyclerView by bindView(R.id.rv_faq_questions, -1)
-    private val shimmerFaqQuestions: ShimmerView by bindView(R.id.shimmer_faq_questions, -1)
+    internal val shimmerFaqQuestions: ShimmerView by bindView(R.id.shimmer_faq_questions, -1)
 
     /**
      * Null when the fragment was started without arguments; a missing key yields 0 rather than
      * null.
      */
-    private val categoryId by lazy { arguments?.getLong("CATEGORY_ID") }
-    private val categoryTitle by lazy { arguments?.getString("CATEGORY_TITLE") }
+    internal val categoryId by lazy { arguments?.getLong("CATEGORY_ID") }
+    internal val categoryTitle by lazy { arguments?.getString("CATEGORY_TITLE") }
 
-    private val viewModel by sharedViewModel<FaqViewModel>()
+    internal val viewModel by sharedViewModel<FaqViewModel>()
 
-    private var questionsAdapter: FaqQuestionsAdapter? = null
+    internal var questionsAdapter: FaqQuestionsAdapter? = null
 
     override fun getTrackingScreen(): ExtraParamsBundle? = categoryTitle?.let { ExtraParamsBundle.FaqCategory(it) }
 

@@ -1,7 +1,7 @@
 package br.com.drareza.account.feature.faq.presentation
 
 import account.R
-import analytics5.AnalyticsScreens.Screen.ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,17 +15,17 @@ import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
 import faq.FaqViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import viewbinder.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class FaqHomeFragment : BaseFragment() {
 
-    private val faqContent: ConstraintLayout by bindView(R.id.faq_content, -1)
-    private val rvFaqList: RecyclerView by bindView(R.id.rv_faq_list, -1)
-    private val viewFaqHome: ShimmerView by bindView(R.id.view_faq_home, -1)
+    internal val faqContent: ConstraintLayout by bindView(R.id.faq_content, -1)
+    internal val rvFaqList: RecyclerView by bindView(R.id.rv_faq_list, -1)
+    internal val viewFaqHome: ShimmerView by bindView(R.id.view_faq_home, -1)
     private val btnFaqSac: AppCompatButton by bindView(R.id.btn_faq_help, -1)
-    private var categories: Categories? = null
+    internal var categories: Categories? = null
 
-    private val viewModel by sharedViewModel<FaqViewModel>()
+    internal val viewModel by sharedViewModel<FaqViewModel>()
 
     override fun getTrackingScreen() = ExtraParamsBundle.FaqHome
 

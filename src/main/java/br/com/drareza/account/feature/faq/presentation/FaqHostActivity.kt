@@ -6,24 +6,24 @@ import android.widget.ViewFlipper
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import basescreen.BaseActivity
+import app.base.ui.BaseActivity
 import app.base.ui.BaseBottomNavFragment
 import app.resources23.ViewIds
 import br.com.drareza.component.screenstate.ErrorStateView
 import faq.FaqSearchViewModel
 import faq.FaqViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import viewbinder.bindView
-import viewext.showView
+import app.binding2.ViewBindingFactory.bindView
+import timeutil.showView
 
 class FaqHostActivity : BaseBottomNavFragment() {
 
-    private val toolbar: Toolbar by bindView(R.id.view_faq_toolbar, -1)
+    internal val toolbar: Toolbar by bindView(R.id.view_faq_toolbar, -1)
     private val viewFaqSearch: FaqSearchComponent by bindView(R.id.view_faq_search, -1)
-    private val viewFlipper: ViewFlipper by bindView(R.id.faq_view_flipper, -1)
-    private val errorStateView: ErrorStateView by bindView(R.id.faq_error_state, -1)
+    internal val viewFlipper: ViewFlipper by bindView(R.id.faq_view_flipper, -1)
+    internal val errorStateView: ErrorStateView by bindView(R.id.faq_error_state, -1)
 
-    private val viewModel by viewModel<FaqViewModel>()
+    internal val viewModel by viewModel<FaqViewModel>()
     private val searchViewModel by viewModel<FaqSearchViewModel>()
     override fun getBaseViewModel() = viewModel
 

@@ -17,9 +17,9 @@ import com.google.android.material.button.MaterialButton
 import analytics5.AnalyticsScreens
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timeutil.hideGone
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
-import viewbinding.viewById
+import app.binding2.ViewBindingFactory.viewById
 import viewmodel.FaqViewModel
 
 /**
@@ -57,16 +57,16 @@ class FaqSacBottomSheetFragment(private val onDismissCallback: (() -> Unit)? = n
 
     private val llFaqSacLibrasContainer by viewById<LinearLayoutCompat>(R.id.ll_faq_sac_libras_container, -1)
 
-    private val viewModel by sharedViewModel<FaqViewModel>()
+    internal val viewModel by sharedViewModel<FaqViewModel>()
 
     /**
      * Read once on first use and cached for the fragment's lifetime.
      */
-    private val whatsAppButtonText by lazy {
+    internal val whatsAppButtonText by lazy {
         viewModel.featureToggle.getString("BotaoAtendimentoWhatsApp")
     }
 
-    override fun getTrackingScreen(): AnalyticsScreens.Account.Screen = AnalyticsScreens.Account.Screen.FaqSac
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.FaqSac
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_faq_sac_bottom_sheet, container, false)

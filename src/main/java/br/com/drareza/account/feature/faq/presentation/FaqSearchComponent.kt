@@ -11,7 +11,7 @@ import br.com.drareza.account.R
 import com.jakewharton.rxbinding3.widget.textChanges
 import io.reactivex.android.schedulers.AndroidSchedulers
 import timeutil.setupInput
-import viewbinding.viewById
+import app.binding2.ViewBindingFactory.viewById
 import java.util.concurrent.TimeUnit
 
 class FaqSearchComponent @JvmOverloads constructor(

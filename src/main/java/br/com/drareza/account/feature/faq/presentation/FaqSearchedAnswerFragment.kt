@@ -21,21 +21,21 @@ import br.com.drareza.component.screenstate.ErrorStateView
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.InfiniteScrollListener
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class FaqSearchedAnswerFragment : BaseFragment(){
-    private val vfFaqSearchedAnswer: ViewFlipper by bindView(ResourceIds.vf_faq_searched_answer, -1)
+    internal val vfFaqSearchedAnswer: ViewFlipper by bindView(ResourceIds.vf_faq_searched_answer, -1)
     private val rvFaqSearchedAnswers: RecyclerView by bindView(ResourceIds.rv_faq_searched_answers, -1)
-    private val tvQueryNotFound: AppCompatTextView by bindView(ResourceIds.tv_query_not_found, -1)
-    private val errorStateView: ErrorStateView by bindView(ResourceIds.faq_search_error_state, -1)
+    internal val tvQueryNotFound: AppCompatTextView by bindView(ResourceIds.tv_query_not_found, -1)
+    internal val errorStateView: ErrorStateView by bindView(ResourceIds.faq_search_error_state, -1)
     /**
      * sharedViewModel scopes the view model to the hosting activity, so search state outlives this
      * fragment.
      */
-    private val viewModel: FaqViewModel by sharedViewModel()
-    private var adapter: FaqSearchAdapter? = null
+    internal val viewModel: FaqViewModel by sharedViewModel()
+    internal var adapter: FaqSearchAdapter? = null
 
-    override fun getTrackingScreen(): AnalyticsScreens.ScreenName.Account = AnalyticsScreens.ScreenName.Account.FaqSearchAnswered
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.FaqSearchAnswered
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -8,20 +8,20 @@ import analytics5.AnalyticsScreens
 import analytics5.Events
 import analytics5.ScreenViewTracker
 import app.base.ui.BaseBottomNavFragment
-import binding.getViewBinding
+import app.binding2.ViewBindingFactory.bindView as getViewBinding
 import biometric.authenticateWithBiometric
 import biometric.isBiometricAvailable
 import br.com.drareza.component.info.InfoBoxView
 import dialog.showConfirmationDialog
 import info.InfoBoxState
-import kotlin.jvm.internal.d0_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import app.resources20.StringResources
 import security.digitalaccess.DigitalAccessViewModel
-import analytics4.visible
+import timeutil.visible
 import app.resources23.BaseViewModel
+import livedata.observe
 
 /**
  * Screen where the user turns digital access on or off; the switch mirrors the state the view
@@ -41,7 +41,7 @@ class DigitalAccessActivity : BaseBottomNavFragment() {
 
     override fun provideViewModel(): BaseViewModel = viewModel
 
-    override fun provideScreen(): AnalyticsScreens.Tracking.Screen = AnalyticsScreens.Tracking.Screen.DigitalAccess
+    override fun provideScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DigitalAccess
 
     override fun provideLayoutId(): Int = LayoutIds.activity_digital_access
 
@@ -111,15 +111,15 @@ class DigitalAccessActivity : BaseBottomNavFragment() {
         with(viewModel) {
             // All observers are bound to this screen's lifecycle, so updates stop when it is no
             // longer active.
-            d0_2.R(loading, this@DigitalAccessActivity) { isLoading(this@DigitalAccessActivity, it) }
+            loading.observe(this@DigitalAccessActivity) { isLoading(this@DigitalAccessActivity, it) }
 
-            d0_2.R(digitalAccess, this@DigitalAccessActivity) { setChecked(it) }
+            digitalAccess.observe(this@DigitalAccessActivity) { setChecked(it) }
 
-            d0_2.R(digitalAccessResponse, this@DigitalAccessActivity) { setupDialog(this@DigitalAccessActivity, it) }
+            digitalAccessResponse.observe(this@DigitalAccessActivity) { setupDialog(this@DigitalAccessActivity, it) }
 
-            d0_2.R(enabled, this@DigitalAccessActivity) { onEnabled(this@DigitalAccessActivity, it) }
+            enabled.observe(this@DigitalAccessActivity) { onEnabled(this@DigitalAccessActivity, it) }
 
-            d0_2.R(errorApi, this@DigitalAccessActivity) { callbackOnResponseError(it, this@DigitalAccessActivity) }
+            errorApi.observe(this@DigitalAccessActivity) { callbackOnResponseError(it, this@DigitalAccessActivity) }
         }
     }
 

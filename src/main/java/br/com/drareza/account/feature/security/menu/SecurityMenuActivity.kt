@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics5.AnalyticsScreens
 import app.base.ui.BaseBottomNavFragment
-import binding.getViewBinding
+import app.binding2.ViewBindingFactory.bindView as getViewBinding
 import biometric.isBiometricAvailable
 import menu.SecurityMenuAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -32,7 +32,7 @@ class SecurityMenuActivity : BaseBottomNavFragment() {
      */
     override fun provideViewModel(): BaseViewModel? = null
 
-    override fun provideScreen(): AnalyticsScreens.Tracking.Screen = AnalyticsScreens.Tracking.Screen.SecurityMenu
+    override fun provideScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.SecurityMenu
 
     override fun provideLayoutId(): Int = LayoutIds.activity_security
 

@@ -7,17 +7,17 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import app.ui.helpers.MoshiHolder
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import blackfriday.R
 import blackfriday.coupon.CouponViewModel
 import blackfriday.coupon.DepartmentDiscountObserver
 import br.com.drareza.blackfriday.domain.entity.DepartmentDiscountResponse
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
-import json.JsonUtil
-import kotlin.jvm.internal.d0_2
-import kotlinx.coroutines.internal.f_2
+import com.squareup.moshi.internal.Util as JsonUtil
+import viewmodel.getViewModel
 import viewmodel.ViewModelFactory
+import livedata.observe
 
 /**
  * Quick-view card for the Black Friday coupon. Its content comes from feature-toggle values that
@@ -37,7 +37,7 @@ class CouponBlackFridayFragment : BaseFragment() {
      * thread.
      */
     private val couponViewModel: CouponViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, { ViewModelFactory(viewModelStore, this) }, CouponViewModel::class, null)
+        getViewModel(this, null, { ViewModelFactory(viewModelStore, this) }, CouponViewModel::class, null)
     }
 
     override fun onCreateView(
@@ -57,8 +57,7 @@ class CouponBlackFridayFragment : BaseFragment() {
 
         // The observer is tied to viewLifecycleOwner, so it stops when the view is destroyed and
         // is not stacked up when the view is recreated.
-        d0_2.R(
-            couponViewModel.discount,
+        couponViewModel.discount.observe(
             viewLifecycleOwner,
             DepartmentDiscountObserver(this)
         )
@@ -75,7 +74,7 @@ class CouponBlackFridayFragment : BaseFragment() {
 
             // The toggle string is parsed as a DepartmentDiscountResponse. If parsing yields null,
             // nothing is posted.
-            val discount = MoshiHolder.moshi.adapter(DepartmentDiscountResponse::class.java, JsonUtil.NO_ANNOTATIONS, null)
+            val discount = MoshiHolder.moshi.adapter<DepartmentDiscountResponse>(DepartmentDiscountResponse::class.java, JsonUtil.NO_ANNOTATIONS, null)
                 .fromJson(
                     featureToggle.getString("QuickViewCouponDiscount")
                 )

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import blackfriday.R
 import blackfriday.products.DiscountViewModel
 import br.com.drareza.blackfriday.component.BlackFridayProductsWithDiscount
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import viewmodel.ViewModelFactory
 
 /**
@@ -22,7 +22,7 @@ class ProductDiscountBlackFridayFragment : BaseFragment() {
     private val pdbContainerDiscounts: BlackFridayProductsWithDiscount by viewBinding(R.id.pdb_container_discounts, -1)
     private val shimmer: ShimmerView by viewBinding(R.id.shimmer_view_container, -1)
     private val discountViewModel: DiscountViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, { ViewModelFactory(viewModelStore, this) }, DiscountViewModel::class, null)
+        getViewModel(this, null, { ViewModelFactory(viewModelStore, this) }, DiscountViewModel::class, null)
     }
 
     override fun onCreateView(

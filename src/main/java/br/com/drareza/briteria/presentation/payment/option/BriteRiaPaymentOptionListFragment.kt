@@ -16,8 +16,8 @@ import br.com.drareza.cart.feature.domain.entity.toTokenizedCard
 import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.briteria.R
 import br.concrete.base.ui.BaseFragment
-import delegates.viewById
-import extensions.orZero
+import app.binding2.ViewBindingFactory.viewById
+import app.common.orZero
 import briteria.review.BriteRiaRepositoryHolder
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import briteria.payment.ui.BriteRiaPaymentViewModel
@@ -36,7 +36,7 @@ class BriteRiaPaymentOptionListFragment : BaseFragment() {
      * Reuses the adapter already set on the list, so observers and onViewCreated share one adapter
      * instead of replacing it and losing its items.
      */
-    private fun ensureAdapter(): PaymentOptionAdapter {
+    internal fun ensureAdapter(): PaymentOptionAdapter {
         return rvPaymentOptions.adapter as? PaymentOptionAdapter
             ?: PaymentOptionAdapter(::onSelectPaymentOption).apply {
                 rvPaymentOptions.adapter = this

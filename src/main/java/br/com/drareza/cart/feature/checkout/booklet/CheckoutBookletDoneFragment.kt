@@ -18,16 +18,16 @@ import checkout.booklet.callbacks.BookletEntryViewModel
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.widget.CustomCheckbox
 import checkout.callbacks2.CheckoutPaymentViewModel
-import extensions.roundDownTo2Decimals
-import extensions.setVisibleOrGone
-import formatting.toCurrency
+import app.common.roundDownTo2Decimals
+import timeutil.setVisibleOrGone
+import util.toCurrency
 import kotlin.jvm.internal.R
 import listeners.ContractClickListener
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 /**
  * Final booklet checkout step. It shows the chosen installment plan, the contract terms checkbox
@@ -40,9 +40,9 @@ internal class CheckoutBookletDoneFragment : BaseFragment() {
      * fragments of the same activity. A field set by an earlier step, such as selectedInstallment,
      * is read here.
      */
-    private val bookletService: CheckoutPaymentViewModel by sharedViewModel()
+    internal val bookletService: CheckoutPaymentViewModel by sharedViewModel()
 
-    private val bookletViewModel: CheckoutBookletPaymentViewModel by sharedViewModel()
+    internal val bookletViewModel: CheckoutBookletPaymentViewModel by sharedViewModel()
 
     private val paymentViewModel: CheckoutBookletBiometryViewModel by sharedViewModel()
 

@@ -38,14 +38,14 @@ import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
 import app.resume.CartResumeViewModel
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import checkout.callbacks2.CheckoutViewModel
 import livedata.observeValue
 import mask.CnpjMaskWatcher
 import mask.ZipcodeMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import timeutil.limitTextLength
-import timeutil.orZero
+import app.common.setMaxLength as limitTextLength
+import app.common.orZero
 import timeutil.setVisibleOrGone
 import ui.spinner.CnpjValidator
 import ui.spinner.FormatValidator
@@ -56,13 +56,13 @@ import ui.spinner.Validatable
 
 class CheckoutBookletFormFragment : BaseFragment() {
 
-    override val trackingScreen: AnalyticsScreens.Cart.Screen get() = AnalyticsScreens.Cart.Screen.CheckoutBookletForm
+    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.CheckoutBookletForm
 
-    private val tvComplement by bind<AppCompatTextView>(ViewIds.tv_complement, -1)
-    private val tvStreetAndNumber by bind<AppCompatTextView>(ViewIds.tv_street_and_number, -1)
-    private val tvNeighborhoodAndCity by bind<AppCompatTextView>(ViewIds.tv_neighborhood_and_city, -1)
-    private val tvZipcodeAndState by bind<AppCompatTextView>(ViewIds.tv_zipcode_and_state, -1)
-    private val tvEditAddress by bind<AppCompatTextView>(ViewIds.tv_edit_address, -1)
+    internal val tvComplement by bind<AppCompatTextView>(ViewIds.tv_complement, -1)
+    internal val tvStreetAndNumber by bind<AppCompatTextView>(ViewIds.tv_street_and_number, -1)
+    internal val tvNeighborhoodAndCity by bind<AppCompatTextView>(ViewIds.tv_neighborhood_and_city, -1)
+    internal val tvZipcodeAndState by bind<AppCompatTextView>(ViewIds.tv_zipcode_and_state, -1)
+    internal val tvEditAddress by bind<AppCompatTextView>(ViewIds.tv_edit_address, -1)
 
     val vetName by bind<ValidatableEditTextField>(ViewIds.vet_name, ViewIds.view_cart_viw_checkout_booklet_form_fields)
     val vsfTypeDocument by bind<ValidatableSpinnerField>(ViewIds.vsf_type_document, ViewIds.view_cart_viw_checkout_booklet_form_fields)
@@ -76,8 +76,8 @@ class CheckoutBookletFormFragment : BaseFragment() {
     val vetMotherName by bind<ValidatableEditTextField>(ViewIds.vet_mother_name, ViewIds.view_cart_viw_checkout_booklet_form_fields)
     val vsfOccupation by bind<ValidatableSpinnerField>(ViewIds.vsf_occupation, ViewIds.view_cart_viw_checkout_booklet_form_fields)
 
-    private val personalAddressView by bind<LinearLayoutCompat>(ViewIds.view_cart_view_checkout_booklet_personal_address, -1)
-    private val groupAddress by bind<Group>(ViewIds.group_address, -1)
+    internal val personalAddressView by bind<LinearLayoutCompat>(ViewIds.view_cart_view_checkout_booklet_personal_address, -1)
+    internal val groupAddress by bind<Group>(ViewIds.group_address, -1)
     val vetCep by bind<ValidatableEditTextField>(ViewIds.vet_cep, -1)
     val vetAddress by bind<ValidatableEditTextField>(ViewIds.vet_address, -1)
     val vetAddressNumber by bind<ValidatableEditTextField>(ViewIds.vet_address_number, -1)
@@ -87,7 +87,7 @@ class CheckoutBookletFormFragment : BaseFragment() {
     val vetState by bind<ValidatableEditTextField>(ViewIds.vet_state, -1)
 
     private val buttonConfirmData by bind<AppCompatButton>(ViewIds.button_confirm_data, -1)
-    private val loadingForm by bind<View>(ViewIds.view_loading_form, -1)
+    internal val loadingForm by bind<View>(ViewIds.view_loading_form, -1)
 
     private val bookletService by sharedViewModel<CartResumeViewModel>()
     val formViewModel by sharedViewModel<CheckoutBookletPaymentViewModel>()
@@ -101,7 +101,7 @@ class CheckoutBookletFormFragment : BaseFragment() {
      * runs as a property initializer. Only RESULT_OK changes state; a cancelled result leaves the
      * flag as it was.
      */
-    private val launcher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    internal val launcher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) formViewModel.twoFactorValidated = true
     }
 

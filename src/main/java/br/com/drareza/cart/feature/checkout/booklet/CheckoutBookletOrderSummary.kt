@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 /**
  * Shows the installment summary for the booklet payment. It is filled from live data, not read
@@ -21,9 +21,9 @@ import viewbinding.bindView
 class CheckoutBookletOrderSummary : Fragment() {
     private val summaryViewModel: BookletEntryViewModel by sharedViewModel()
 
-    private val textViewInstallments by bindView<AppCompatTextView>(ViewIds.tv_installments_value, -1)
-    private val textViewTotalValue by bindView<AppCompatTextView>(ViewIds.tv_total_value, -1)
-    private val textViewPercentage by bindView<AppCompatTextView>(ViewIds.installments_percentage, -1)
+    internal val textViewInstallments by bindView<AppCompatTextView>(ViewIds.tv_installments_value, -1)
+    internal val textViewTotalValue by bindView<AppCompatTextView>(ViewIds.tv_total_value, -1)
+    internal val textViewPercentage by bindView<AppCompatTextView>(ViewIds.installments_percentage, -1)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(LayoutIds.cart_fragment_checkout_booklet_order_summary, container, false)

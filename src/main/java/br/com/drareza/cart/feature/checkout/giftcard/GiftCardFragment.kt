@@ -23,14 +23,14 @@ import cart.checkout.giftcard.FragmentResultListener
 import cart.checkout.giftcard.GiftCardFlowObserver
 import cart.checkout.giftcard.GiftCardViewModel
 import cart.checkout.giftcard.ValidatePaymentObserver
-import kotlin.jvm.internal.d0_2
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import ui.spinner.PaymentNumberValidator
 import ui.spinner.PasswordValidator
 import ui.spinner.RequiredValidator
 import util.PriceFormatter
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import viewmodel.ViewModelFactory
+import livedata.observe
 
 /**
  * Gift card payment option: validates the card number and password, then submits a gift card
@@ -48,51 +48,51 @@ class GiftCardFragment : BasePaymentOptionFragment() {
         get() = giftCardViewModel
 
 
-    private val cardNumberDelegate = ViewBindingFactory.bind(ViewIds.et_gift_card_number, -1)
+    private val cardNumberDelegate = ViewBindingFactory.bind<ValidatableEditTextField>(ViewIds.et_gift_card_number, -1)
     private val etGiftCardNumber: ValidatableEditTextField by cardNumberDelegate
 
-    private val cardPasswordDelegate = ViewBindingFactory.bind(ViewIds.et_gift_card_password, -1)
+    private val cardPasswordDelegate = ViewBindingFactory.bind<ValidatableEditTextField>(ViewIds.et_gift_card_password, -1)
     private val etGiftCardPassword: ValidatableEditTextField by cardPasswordDelegate
 
-    private val utilizeButtonDelegate = ViewBindingFactory.bind(ViewIds.bt_utilize_gift_card, -1)
+    private val utilizeButtonDelegate = ViewBindingFactory.bind<AppCompatButton>(ViewIds.bt_utilize_gift_card, -1)
     private val btUtilizeGiftCard: AppCompatButton by utilizeButtonDelegate
 
-    private val giftCardFormDelegate = ViewBindingFactory.bind(ViewIds.gift_card_form_group, -1)
+    private val giftCardFormDelegate = ViewBindingFactory.bind<Group>(ViewIds.gift_card_form_group, -1)
     private val giftCardForm: Group by giftCardFormDelegate
 
-    private val giftCardBalanceDelegate = ViewBindingFactory.bind(ViewIds.tv_gift_card_balance, -1)
+    private val giftCardBalanceDelegate = ViewBindingFactory.bind<AppCompatTextView>(ViewIds.tv_gift_card_balance, -1)
     private val tvGiftCardBalance: AppCompatTextView by giftCardBalanceDelegate
 
-    private val yourPurchaseDelegate = ViewBindingFactory.bind(ViewIds.tv_your_purchase, -1)
+    private val yourPurchaseDelegate = ViewBindingFactory.bind<AppCompatTextView>(ViewIds.tv_your_purchase, -1)
     private val tvYourPurchase: AppCompatTextView by yourPurchaseDelegate
 
-    private val giftCardDiscountDelegate = ViewBindingFactory.bind(ViewIds.tv_gift_card_discount, -1)
+    private val giftCardDiscountDelegate = ViewBindingFactory.bind<AppCompatTextView>(ViewIds.tv_gift_card_discount, -1)
     private val tvGiftCardDiscount: AppCompatTextView by giftCardDiscountDelegate
 
-    private val totalDelegate = ViewBindingFactory.bind(ViewIds.tv_total, -1)
+    private val totalDelegate = ViewBindingFactory.bind<AppCompatTextView>(ViewIds.tv_total, -1)
     private val tvTotal: AppCompatTextView by totalDelegate
 
-    private val giftCardSummaryDelegate = ViewBindingFactory.bind(ViewIds.gift_card_summary_group, -1)
+    private val giftCardSummaryDelegate = ViewBindingFactory.bind<Group>(ViewIds.gift_card_summary_group, -1)
     private val giftCardSummary: Group by giftCardSummaryDelegate
 
 
     private val remainingBalanceInfoDelegate =
-        ViewBindingFactory.bind(ViewIds.remaining_balance_info_group, -1)
+        ViewBindingFactory.bind<Group>(ViewIds.remaining_balance_info_group, -1)
     private val remainingGiftCardBalanceInfo: Group by remainingBalanceInfoDelegate
 
     private val remainingGiftCardBalanceDelegate =
-        ViewBindingFactory.bind(ViewIds.tv_remaining_gift_card_balance, -1)
+        ViewBindingFactory.bind<AppCompatTextView>(ViewIds.tv_remaining_gift_card_balance, -1)
     private val tvRemainingGiftCardBalance: AppCompatTextView by remainingGiftCardBalanceDelegate
 
     private val insufficientBalanceWarningDelegate =
-        ViewBindingFactory.bind(ViewIds.insufficient_balance_warning_group, -1)
+        ViewBindingFactory.bind<Group>(ViewIds.insufficient_balance_warning_group, -1)
     private val insufficientBalanceWarning: Group by insufficientBalanceWarningDelegate
 
     // View models are resolved against the hosting activity's store
     private val giftCardViewModel: GiftCardViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // Scoped to the activity's store, so this view model is shared with other fragments of the
         // same activity and outlives this fragment's view.
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(storeOwner.viewModelStore, activity)
@@ -103,7 +103,7 @@ class GiftCardFragment : BasePaymentOptionFragment() {
      * Resolved the same way as giftCardViewModel, against the activity's store.
      */
     private val creditCardViewModel: CreditCardComponentViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(storeOwner.viewModelStore, activity)
@@ -116,7 +116,7 @@ class GiftCardFragment : BasePaymentOptionFragment() {
      */
     private val creditCardFragment = OneCreditCardFragment()
 
-    private val fragmentContainerDelegate = ViewBindingFactory.bind(ViewIds.fragment_container_view, -1)
+    private val fragmentContainerDelegate = ViewBindingFactory.bind<FragmentContainerView>(ViewIds.fragment_container_view, -1)
     private val fragmentContainerView: FragmentContainerView by fragmentContainerDelegate
 
     override fun onCreateView(
@@ -138,9 +138,9 @@ class GiftCardFragment : BasePaymentOptionFragment() {
 
             // Tied to viewLifecycleOwner so observers stop when the view is destroyed and are
             // re-added on recreation without duplicates.
-            d0_2.R(giftCardFlowLiveData, viewLifecycleOwner, GiftCardFlowObserver(fragment = this@GiftCardFragment))
+            giftCardFlowLiveData.observe(viewLifecycleOwner, GiftCardFlowObserver(fragment = this@GiftCardFragment))
 
-            d0_2.R(validatePaymentLiveData, viewLifecycleOwner, ValidatePaymentObserver(fragment = this@GiftCardFragment))
+            validatePaymentLiveData.observe(viewLifecycleOwner, ValidatePaymentObserver(fragment = this@GiftCardFragment))
 
         }
     }

@@ -3,7 +3,7 @@ package br.com.drareza.cart.feature.checkout.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import a10.b_2
+import com.squareup.moshi.internal.Util as b_2
 import app.ui.helpers.MoshiHolder
 import org.json.JSONObject
 import com.squareup.moshi.Json as k_2
@@ -61,8 +61,8 @@ class Action3DSWrapper(
      */
     fun toJsonObject() = JSONObject(
         MoshiHolder.moshi
-            .a(Action3DSWrapper::class.java, b_2.a)
-            .f(this),
+            .adapter<Action3DSWrapper>(Action3DSWrapper::class.java, b_2.NO_ANNOTATIONS)
+            .toJson(this),
     )
 
     class Creator : Parcelable.Creator<Action3DSWrapper> {

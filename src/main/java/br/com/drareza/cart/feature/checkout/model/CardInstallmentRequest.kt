@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcelable
-import common.isLuhnValid
+import app.common.isLuhnValid
 import json.JsonField
 import kotlinx.parcelize.Parcelize
 import security.CardEncryptor

@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import numberformat.roundDownTo2Decimals
+import app.common.roundDownTo2Decimals
 import com.squareup.moshi.Json as SerializedName2
 
 data class CheckoutCardInstallment(

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import android.text.SpannableStringBuilder
 
 import cardnumber.maskCardNumber
-import strings.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import kotlin.jvm.internal.l_2
 
 data class CheckoutPaymentMethodOption(

@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import booleans.orFalse
+import app.unico.utils.BooleanUtils.Companion.orFalse
 import br.com.drareza.address.domain.entity.IdTypeDelivery
 import br.concrete.base.network.model.orders.checkout.Billet
 import strings.addTextWithSeparator

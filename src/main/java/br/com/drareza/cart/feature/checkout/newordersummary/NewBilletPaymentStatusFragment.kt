@@ -10,7 +10,7 @@ import br.com.drareza.cart.R
 import br.concrete.base.ui.BaseFragment
 import cart.checkout.BilletStateObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 import viewmodels.OrderSummaryViewModel
 
 /**
@@ -19,13 +19,13 @@ import viewmodels.OrderSummaryViewModel
  */
 class NewBilletPaymentStatusFragment : BaseFragment() {
 
-    private val container by bind<ConstraintLayout>(R.id.cl_container, -1)
-    private val billetStatusComponent by bind<NewBilletStatusComponent>(R.id.new_billet_status_component, -1)
+    internal val container by bind<ConstraintLayout>(R.id.cl_container, -1)
+    internal val billetStatusComponent by bind<NewBilletStatusComponent>(R.id.new_billet_status_component, -1)
     /**
      * Shared with the activity, so this fragment sees the same order summary state as its sibling
      * fragments.
      */
-    private val viewModel: OrderSummaryViewModel by sharedViewModel()
+    internal val viewModel: OrderSummaryViewModel by sharedViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import br.com.drareza.cart.R
-import extensions.TextViewUtils
-import extensions.setOnClickAction
+import app.common.TextViewUtils
+import timeutil.setOnClickAction
 import cart.checkout.BilletCopyClickHandler
 import cart.checkout.BilletShareClickHandler
-import viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 
 /**
  * Custom view that flips between the billet details and a "still generating" message; click

@@ -49,7 +49,7 @@ import cart.checkout.PixPaymentObserver
 import cart.checkout.ReviewFlowObserver
 import timeutil.setOnClickAction
 import timeutil.showView
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import checkout.callbacks2.CesQuestionViewModel
 import checkout.callbacks2.InAppReviewViewModel
 import viewmodels.OrderSummaryViewModel
@@ -63,7 +63,7 @@ internal class NewOrderSummaryActivity : FingerprintCollector() {
     private val isBFActive get() = orderSummaryViewModel.isBlackFridayActive(shouldCache = true)
 
     private val toolbar by bindView<View>(R.id.toolbar)
-    private val viewFlipperOrderSummary by bindView<ViewFlipper>(R.id.view_flipper_order_summary)
+    internal val viewFlipperOrderSummary by bindView<ViewFlipper>(R.id.view_flipper_order_summary)
     private val buttonGoToOrders by bindView<AppCompatButton>(R.id.button_go_to_orders)
     private val paymentFragmentContainerView by bindView<FragmentContainerView>(R.id.fragment_payment_container)
     private val tvOrderEmailDescription by bindView<AppCompatTextView>(R.id.tv_order_email_description)
@@ -73,10 +73,10 @@ internal class NewOrderSummaryActivity : FingerprintCollector() {
     private val tvNumberRequest by bindView<AppCompatTextView>(R.id.text_view_number_request)
     val tvOrderDescription by bindView<AppCompatTextView>(R.id.text_view_order_description)
     private val btnLookMyOrders by bindView<AppCompatButton>(R.id.btn_look_my_orders)
-    private val orderSummaryErrorView by bindView<OrderSummaryErrorView>(R.id.order_summary_error_view)
+    internal val orderSummaryErrorView by bindView<OrderSummaryErrorView>(R.id.order_summary_error_view)
     private val tvDriveThru by bindView<AppCompatTextView>(R.id.text_view_drive_thru)
     private val viewStorePickupAlert by bindView<View>(R.id.view_store_pickup_alert)
-    private val includeOrder by bindView<View>(R.id.include_follow_order)
+    internal val includeOrder by bindView<View>(R.id.include_follow_order)
     private val paymentFragmentSecondContainerView by bindView<FragmentContainerView>(R.id.fragment_payment_second_container)
 
     private val clFidelityProgramView by bindView<ConstraintLayout>(R.id.cl_fidelity_program_view)
@@ -94,13 +94,13 @@ internal class NewOrderSummaryActivity : FingerprintCollector() {
 
     private val paymentOrchestrator: PfCartViewModel by viewModel()
 
-    private val shippingViewModel: InAppReviewViewModel by viewModel()
+    internal val shippingViewModel: InAppReviewViewModel by viewModel()
 
-    private val fidelityViewModel: FingerprintViewModel by viewModel()
+    internal val fidelityViewModel: FingerprintViewModel by viewModel()
 
     private val pixViewModel: PixPaymentStatusViewModel by viewModel()
 
-    private val cartSummaryViewModel: CesQuestionViewModel by viewModel()
+    internal val cartSummaryViewModel: CesQuestionViewModel by viewModel()
 
     private val dependency: ReviewLauncher? by inject()
 
@@ -123,7 +123,7 @@ internal class NewOrderSummaryActivity : FingerprintCollector() {
     /**
      * Nullable: absent when no fidelity program was chosen before checkout.
      */
-    private val previousFidelityProgram: FidelityProgram? by extra(
+    internal val previousFidelityProgram: FidelityProgram? by extra(
         "EXTRA_ORDER_PREVIOUS_FIDELITY_PROGRAM"
     )
 
@@ -131,8 +131,8 @@ internal class NewOrderSummaryActivity : FingerprintCollector() {
         "CART_PRODUCTS"
     )
 
-    override fun getScreenInfo(): AnalyticsScreens.Screen.Checkout =
-        AnalyticsScreens.Screen.Checkout.OrderSummary
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OrderSummary
 
     // Loads the Pix status for this order and shows its fragment in the payment container.
     fun showPixPaymentStatus(state: OrderSummaryScreenState, pixStatusFlag: Boolean) {

@@ -15,7 +15,7 @@ import br.com.drareza.cart.feature.component.storePickupAddress.StorePickupThird
 import br.concrete.base.ui.BaseFragment
 import cart.checkout.OrderSummaryStateObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 import viewmodels.OrderSummaryViewModel
 
 /**
@@ -28,8 +28,8 @@ class NewOrderSummaryResumeFragment : BaseFragment() {
      * Adapters are created once per fragment instance and reattached to the new RecyclerViews each
      * time the view is recreated.
      */
-    private val orderItemsAdapter = OrderSummaryAdapter()
-    private val paymentMethodAdapter = PaymentMethodSliceAdapter()
+    internal val orderItemsAdapter = OrderSummaryAdapter()
+    internal val paymentMethodAdapter = PaymentMethodSliceAdapter()
     /**
      * Shared with the activity so this summary shows the same state as the billet status fragment.
      */
@@ -37,15 +37,15 @@ class NewOrderSummaryResumeFragment : BaseFragment() {
 
     private val rvOrderItems by bind<RecyclerView>(R.id.rv_order_summary_items, -1)
     private val rvPaymentMethod by bind<RecyclerView>(R.id.rv_payment_method_slice, -1)
-    private val tvDeliveryName by bind<AppCompatTextView>(R.id.tv_delivery_name, -1)
-    private val tvDeliveryAddress by bind<AppCompatTextView>(R.id.tv_delivery_address, -1)
-    private val ivShippingIcon by bind<AppCompatImageView>(R.id.image_view_shipping_icon, -1)
-    private val tvShippingName by bind<AppCompatTextView>(R.id.tv_shipping_name, -1)
-    private val tvShippingAddress by bind<AppCompatTextView>(R.id.tv_shipping_address, -1)
-    private val tvShippingPrice by bind<AppCompatTextView>(R.id.tv_shipping_price, -1)
-    private val tvOrderTotalValue by bind<AppCompatTextView>(R.id.tv_order_total_value, -1)
-    private val tvSummaryDiscountsValue by bind<AppCompatTextView>(R.id.tv_summary_discounts_value, -1)
-    private val containerThirdPartyInfo by bind<StorePickupThirdPartyView>(R.id.order_summary_store_pickup_third_party, -1)
+    internal val tvDeliveryName by bind<AppCompatTextView>(R.id.tv_delivery_name, -1)
+    internal val tvDeliveryAddress by bind<AppCompatTextView>(R.id.tv_delivery_address, -1)
+    internal val ivShippingIcon by bind<AppCompatImageView>(R.id.image_view_shipping_icon, -1)
+    internal val tvShippingName by bind<AppCompatTextView>(R.id.tv_shipping_name, -1)
+    internal val tvShippingAddress by bind<AppCompatTextView>(R.id.tv_shipping_address, -1)
+    internal val tvShippingPrice by bind<AppCompatTextView>(R.id.tv_shipping_price, -1)
+    internal val tvOrderTotalValue by bind<AppCompatTextView>(R.id.tv_order_total_value, -1)
+    internal val tvSummaryDiscountsValue by bind<AppCompatTextView>(R.id.tv_summary_discounts_value, -1)
+    internal val containerThirdPartyInfo by bind<StorePickupThirdPartyView>(R.id.order_summary_store_pickup_third_party, -1)
 
     override fun onCreateView(
         inflater: LayoutInflater,

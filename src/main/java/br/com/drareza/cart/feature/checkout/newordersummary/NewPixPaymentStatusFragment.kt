@@ -10,7 +10,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
-import bindings.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.cart.feature.checkout.PixPaymentStatusViewModel
 import br.com.drareza.cart.feature.component.BannerComponentView
 import br.com.drareza.cart.feature.component.PaymentStatusView
@@ -41,7 +41,7 @@ import timeutil.setOnClickAction
 import timeutil.setText
 
 internal class NewPixPaymentStatusFragment(
-    private val isCompact: Boolean
+    internal val isCompact: Boolean
 ) : BaseFragment() {
 
     /**
@@ -55,32 +55,32 @@ internal class NewPixPaymentStatusFragment(
      * has inflated the layout.
      */
     private val tvWhatsIsPix by bindView<AppCompatTextView>(ViewIds.tv_whats_is_pix, -1)
-    private val tvPixStatus by bindView<AppCompatTextView>(ViewIds.tv_pix_status, -1)
-    private val vfPaymentSteps by bindView<ViewFlipper>(ViewIds.vf_payment_steps, -1)
+    internal val tvPixStatus by bindView<AppCompatTextView>(ViewIds.tv_pix_status, -1)
+    internal val vfPaymentSteps by bindView<ViewFlipper>(ViewIds.vf_payment_steps, -1)
     private val tvHowPaymentPix by bindView<AppCompatTextView>(ViewIds.tv_how_payment_pix, -1)
-    private val groupPixPaymentInfo by bindView<Group>(ViewIds.g_pix_payment_info_group, -1)
+    internal val groupPixPaymentInfo by bindView<Group>(ViewIds.g_pix_payment_info_group, -1)
     /**
      * The fields left public are the ones the handler classes read or update from outside this
      * class.
      */
     val viewQrCodePix by bindView<PaymentStatusView>(ViewIds.view_qr_code_pix, -1)
-    private val tvOrderTotalValue by bindView<AppCompatTextView>(ViewIds.tv_order_total_value, -1)
+    internal val tvOrderTotalValue by bindView<AppCompatTextView>(ViewIds.tv_order_total_value, -1)
     private val btnCopyPixCode by bindView<MaterialButton>(ViewIds.bt_copy_pix_code, -1)
-    private val tvCodeExpirationTime by bindView<AppCompatTextView>(ViewIds.tv_pix_code_expiration_time, -1)
+    internal val tvCodeExpirationTime by bindView<AppCompatTextView>(ViewIds.tv_pix_code_expiration_time, -1)
     private val tvPayMaxTime by bindView<AppCompatTextView>(ViewIds.tv_pay_max_date_time, -1)
     private val tvSendCodeEmail by bindView<AppCompatTextView>(ViewIds.tv_send_code_email, -1)
     val viewPixStatusBanner by bindView<BannerComponentView>(ViewIds.view_pix_status, -1)
-    private val tvTotalValue by bindView<AppCompatTextView>(ViewIds.tv_total_value, -1)
-    private val tvStatusWarning by bindView<AppCompatTextView>(ViewIds.tv_status_warning, -1)
-    private val tvGenerateCodeWarning by bindView<AppCompatTextView>(ViewIds.tv_generate_code_warning, -1)
+    internal val tvTotalValue by bindView<AppCompatTextView>(ViewIds.tv_total_value, -1)
+    internal val tvStatusWarning by bindView<AppCompatTextView>(ViewIds.tv_status_warning, -1)
+    internal val tvGenerateCodeWarning by bindView<AppCompatTextView>(ViewIds.tv_generate_code_warning, -1)
     val groupStatusWarning by bindView<Group>(ViewIds.group_status_warning, -1)
     val groupInformationPayment by bindView<Group>(ViewIds.group_information_payment, -1)
 
     val pixViewModel: PixPaymentStatusViewModel by sharedViewModel()
 
-    private val cartViewModel: PixTabViewModel by sharedViewModel()
+    internal val cartViewModel: PixTabViewModel by sharedViewModel()
 
-    private val summaryViewModel: PixQuestionViewModel by sharedViewModel()
+    internal val summaryViewModel: PixQuestionViewModel by sharedViewModel()
 
     object PixCardBannerStrings {
         @JvmField

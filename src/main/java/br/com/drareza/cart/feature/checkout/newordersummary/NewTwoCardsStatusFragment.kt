@@ -8,11 +8,11 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import checkout.OrderSummaryViewModel
-import common.setOnClickAction
-import common.showView
-import common.toHtmlSpanned
+import timeutil.setOnClickAction
+import timeutil.showView
+import app.common.toHtmlSpanned
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import cart.checkout.TwoCardsExitAction
 import cart.checkout.TwoCardsStatusRenderer

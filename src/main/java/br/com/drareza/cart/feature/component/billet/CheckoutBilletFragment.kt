@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.Group
 import androidx.lifecycle.MutableLiveData
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.cart.feature.checkout.BasePaymentOptionFragment
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
@@ -17,8 +17,8 @@ import app.checkout.ui.BilletOrderCallback
 import app.checkout.ui.BilletPaymentCallback
 import app.checkout.ui.BilletViewModel
 import app.checkout.ui.FocusChangeListener
-import common.setVisibleOrGone
-import extensions.observeData
+import timeutil.setVisibleOrGone
+import extensions.observeChanges as observeData
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import checkout.callbacks2.BilletPaymentViewModel
@@ -60,9 +60,9 @@ class CheckoutBilletFragment(
      */
     override fun isCardOnly() = !isBilletAndCard
 
-    private val valueLiveData = MutableLiveData<Pair<Boolean, Double>>()
+    internal val valueLiveData = MutableLiveData<Pair<Boolean, Double>>()
 
-    private val editTextBilletValue: ValidatableEditTextField by bindView(ViewIds.edit_text_billet_value, -1)
+    internal val editTextBilletValue: ValidatableEditTextField by bindView(ViewIds.edit_text_billet_value, -1)
 
     fun setEditTextValue(value: Double) {
         editTextBilletValue.editText?.setText(PriceFormatter.format(value))

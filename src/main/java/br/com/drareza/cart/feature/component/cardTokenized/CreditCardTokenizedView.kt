@@ -22,14 +22,14 @@ import creditcard.component.CardTab
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
-import timeutil.loadImage
+import app.common.loadImage
 import timeutil.setViewEnabled
 import timeutil.setVisibleOrGone
 import timeutil.textOf
 import util.PriceFormatter
 import ui.spinner.PaymentNumberValidator
 import ui.spinner.RequiredValidator
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 class CreditCardTokenizedView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyle: Int = 0) : ConstraintLayout(context, attrs, defStyle) {
 

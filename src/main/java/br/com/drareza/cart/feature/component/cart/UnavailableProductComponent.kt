@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
 import cart.ui.CartProductAdapter
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 class UnavailableProductComponent @JvmOverloads constructor(
     context: Context,

@@ -19,7 +19,7 @@ import coupon4.CouponViewModel
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import ui.spinner.RequiredValidator
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 class CouponDialogFragment : BaseBottomSheetDialogFragment() {
 

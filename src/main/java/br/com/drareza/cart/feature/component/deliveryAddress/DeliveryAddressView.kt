@@ -12,8 +12,8 @@ import app.resources6.ViewIds
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.component.cart.RadioButtonCard
 import postalcode.PostalCodeFormatter
-import viewbinding.viewBindingContext
-import timeutil.isNotNullOrEmpty
+import app.binding2.ViewBindingFactory.bindView as viewBindingContext
+import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 import timeutil.showView
 

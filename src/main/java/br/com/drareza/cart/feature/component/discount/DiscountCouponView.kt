@@ -16,8 +16,8 @@ import cart.coupon.actions.AddChangeCouponListener
 import cart.coupon.actions.RemoveCouponAction
 import designresources.ColorResources
 import dialogs.showColoredDialogWithDefaults
-import viewbinder.bindView
-import viewextensions.setOnClickAction
+import app.binding2.ViewBindingFactory.bindView
+import timeutil.setOnClickAction
 
 /**
  * ViewFlipper whose children come from the inflated layout: child 0 is shown until a coupon is

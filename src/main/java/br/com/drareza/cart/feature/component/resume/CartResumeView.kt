@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import br.com.drareza.cart.feature.component.discount.ResumeDiscountCouponView
 import br.com.drareza.cart.feature.domain.entity.Cart
 import app.resources6.CartPlurals
@@ -18,14 +18,14 @@ import cartresources.DimensionResources
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
-import common.hideGone
-import common.isNotZero
+import timeutil.hideGone
+import app.common.isNotZero
 import common.isNullOrZero
 import common.setHtml
-import common.setOnClickAction
-import common.setViewEnabled
-import common.setVisibleOrGone
-import common.showView
+import timeutil.setOnClickAction
+import timeutil.setViewEnabled
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import kotlin.jvm.internal.l_2
 import util.toCurrencyFormat
 

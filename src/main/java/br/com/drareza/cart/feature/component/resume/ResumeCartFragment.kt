@@ -20,17 +20,16 @@ import br.com.drareza.cart.feature.domain.entity.StepFlow
 import checkout.CheckoutViewModel
 import checkout.callbacks2.PaymentViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import common.hideGone
-import common.isZero
+import timeutil.hideGone
+import app.common.isZero
 import common.rounded
-import common.setOnClickAction
-import common.setVisibleOrGone
-import common.showView
-import kotlin.jvm.internal.observeChanges
+import timeutil.setOnClickAction
+import timeutil.setVisibleOrGone
+import timeutil.showView
 import kotlin.jvm.internal.setPriceStyle
 import kotlin.jvm.internal.setVisibleIfNotEmpty
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import price.formatPrice
+import util.formatPrice
 import products.ResumeProductsAdapter
 import app.resources6.LayoutIds
 import app.resources6.StringResources
@@ -48,7 +47,8 @@ import app.resume.StepFlowHandler
 import app.resume.TotalValueHandler
 import app.resume.VisibilityHandler
 import util.isFalse
-import viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
+import livedata.observe
 
 /**
  * Bottom sheet summarizing the cart: products, freight, discounts and totals.
@@ -157,12 +157,12 @@ class ResumeCartFragment : BottomSheetDialogFragment() {
     }
 
     private val buttonContinue by ViewIds.buttonContinue.bind<AppCompatButton>()
-    private val cartViewModel by sharedViewModel<CheckoutViewModel>()
-    private val checkoutViewModel by sharedViewModel<PaymentViewModel>()
-    private val resumeCartViewModel by sharedViewModel<CartResumeViewModel>()
+    internal val cartViewModel by sharedViewModel<CheckoutViewModel>()
+    internal val checkoutViewModel by sharedViewModel<PaymentViewModel>()
+    internal val resumeCartViewModel by sharedViewModel<CartResumeViewModel>()
     private val layoutPaymentMethod by ViewIds.layoutPaymentMethod.bind<ConstraintLayout>()
     private val paymentMethodDivider by ViewIds.v_payment_method_divider.bind<View>()
-    private val paymentMethodSlice by ViewIds.paymentMethodSlice.bind<PaymentMethodSlice>()
+    internal val paymentMethodSlice by ViewIds.paymentMethodSlice.bind<PaymentMethodSlice>()
     private val recyclerViewProducts by ViewIds.recyclerViewProducts.bind<RecyclerView>()
     private val resumeCartFreightView by ViewIds.resumeCartFreightView.bind<ConstraintLayout>()
     private val textViewTotalInstallment by ViewIds.textViewTotalInstallment.bind<TextView>()
@@ -171,11 +171,11 @@ class ResumeCartFragment : BottomSheetDialogFragment() {
     private val textViewShoppingVoucherNegative by ViewIds.tv_shopping_voucher_negative.bind<AppCompatTextView>()
     private val textViewCartSubtotalPrice by ViewIds.textViewCartSubtotalPrice.bind<AppCompatTextView>()
     private val tvCashDiscountDescription by ViewIds.tv_cash_discount_description.bind<AppCompatTextView>()
-    private val groupCashDiscount by ViewIds.group_cash_discount.bind<Group>()
-    private val textViewPaymentMethod by ViewIds.textViewPaymentMethod.bind<TextView>(
+    internal val groupCashDiscount by ViewIds.group_cash_discount.bind<Group>()
+    internal val textViewPaymentMethod by ViewIds.textViewPaymentMethod.bind<TextView>(
         parentViewId = ViewIds.layoutPaymentMethod
     )
-    private val textViewPaymentMethodSelect by ViewIds.textViewPaymentMethodSelect.bind<TextView>(
+    internal val textViewPaymentMethodSelect by ViewIds.textViewPaymentMethodSelect.bind<TextView>(
         parentViewId = ViewIds.layoutPaymentMethod
     )
 
@@ -205,7 +205,7 @@ class ResumeCartFragment : BottomSheetDialogFragment() {
     private val textViewSubtotalServicesTitle by ViewIds.text_view_subtotal_services_title.bind<AppCompatTextView>()
     private val textViewSubtotalServicesTotal by ViewIds.text_view_subtotal_services_value.bind<AppCompatTextView>()
     private val groupSubtotalServices by ViewIds.group_subtotal_services.bind<Group>()
-    private val textViewPaymentChangingWarning by ViewIds.tv_payment_changing_warning.bind<AppCompatTextView>()
+    internal val textViewPaymentChangingWarning by ViewIds.tv_payment_changing_warning.bind<AppCompatTextView>()
 
     /**
      * Lazy, so the feature toggle is read only on first access, which happens in onViewCreated
@@ -234,22 +234,22 @@ class ResumeCartFragment : BottomSheetDialogFragment() {
         with(cartViewModel) {
             // Every observer is bound to viewLifecycleOwner, so it is removed when the view is
             // destroyed and never touches released views.
-            totalDataView.observeChanges(viewLifecycleOwner, TotalValueHandler(this@ResumeCartFragment))
-            paymentEventView.observeChanges(viewLifecycleOwner, PaymentValidationHandler(this@ResumeCartFragment))
+            totalDataView.observe(viewLifecycleOwner, TotalValueHandler(this@ResumeCartFragment))
+            paymentEventView.observe(viewLifecycleOwner, PaymentValidationHandler(this@ResumeCartFragment))
         }
 
         with(checkoutViewModel) {
-            paymentEvents.observeChanges(viewLifecycleOwner, PaymentEventHandler(this@ResumeCartFragment))
-            paymentMethodData.observeChanges(viewLifecycleOwner, PaymentMethodsHandler(this@ResumeCartFragment))
+            paymentEvents.observe(viewLifecycleOwner, PaymentEventHandler(this@ResumeCartFragment))
+            paymentMethodData.observe(viewLifecycleOwner, PaymentMethodsHandler(this@ResumeCartFragment))
         }
 
         with(resumeCartViewModel) {
-            publicLoadingLiveData.observeChanges(viewLifecycleOwner, VisibilityHandler(this@ResumeCartFragment))
-            publicStepFlowLiveData.observeChanges(viewLifecycleOwner, StepFlowHandler(this@ResumeCartFragment))
-            publicCartLiveData.observeChanges(viewLifecycleOwner, ResumeCartStateObserver(this@ResumeCartFragment))
-            publicShippingOptionLiveData.observeChanges(viewLifecycleOwner, ShippingOptionObserver(this@ResumeCartFragment))
-            publicAddressLiveData.observeChanges(viewLifecycleOwner, ShippingAddressObserver(this@ResumeCartFragment))
-            couponLiveData.observeChanges(viewLifecycleOwner, ProgressVisibilityObserver(this@ResumeCartFragment))
+            publicLoadingLiveData.observe(viewLifecycleOwner, VisibilityHandler(this@ResumeCartFragment))
+            publicStepFlowLiveData.observe(viewLifecycleOwner, StepFlowHandler(this@ResumeCartFragment))
+            publicCartLiveData.observe(viewLifecycleOwner, ResumeCartStateObserver(this@ResumeCartFragment))
+            publicShippingOptionLiveData.observe(viewLifecycleOwner, ShippingOptionObserver(this@ResumeCartFragment))
+            publicAddressLiveData.observe(viewLifecycleOwner, ShippingAddressObserver(this@ResumeCartFragment))
+            couponLiveData.observe(viewLifecycleOwner, ProgressVisibilityObserver(this@ResumeCartFragment))
         }
         // The continue button refreshes through ResumeRefreshAction; it does not close the sheet
         // directly.

@@ -5,11 +5,11 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import br.com.drareza.cart.R
-import common.hideGone
-import common.isNotNullOrEmpty
-import common.setVisibleOrGone
+import timeutil.hideGone
+import app.common.isNotNullOrEmpty
+import timeutil.setVisibleOrGone
 import util.PriceFormatter
 
 class StorePickupThirdPartyView(context: Context, attrs: AttributeSet) :

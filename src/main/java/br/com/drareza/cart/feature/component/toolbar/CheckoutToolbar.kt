@@ -14,7 +14,7 @@ import br.com.drareza.cart.feature.R
 import app.common.AnimatorEndListener
 import timeutil.hideGone
 import timeutil.showView
-import viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 
 /**
  * Toolbar inflating its own step and title layout. Step styling runs only when the view is created

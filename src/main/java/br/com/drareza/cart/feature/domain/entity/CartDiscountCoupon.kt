@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import common.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 data class CartDiscountCoupon(
         var name: String?,

@@ -10,8 +10,8 @@ import android.widget.AutoCompleteTextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import common.isNotNullOrEmpty
-import common.setViewEnabled
+import app.common.isNotNullOrEmpty
+import timeutil.setViewEnabled
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
 
@@ -20,7 +20,7 @@ import br.com.drareza.address.domain.entity.TimeWindow
 
 import com.google.android.material.textfield.TextInputLayout
 
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class ShippingScheduledView @JvmOverloads constructor(
     context: Context,
@@ -39,7 +39,7 @@ class ShippingScheduledView @JvmOverloads constructor(
     internal val dateAdapter: ArrayAdapter<String> =
         ArrayAdapter(context, LayoutIds.cart_dropdown_item)
 
-    private val timeWindowAdapter: ArrayAdapter<String> =
+    internal val timeWindowAdapter: ArrayAdapter<String> =
         ArrayAdapter(context, LayoutIds.cart_dropdown_item)
 
     internal var deliveryOptions: List<ScheduledDeliveryOption> = listOf()

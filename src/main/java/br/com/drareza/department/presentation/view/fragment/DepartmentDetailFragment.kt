@@ -1,7 +1,7 @@
 package br.com.drareza.department.presentation.view.fragment
 
 import analytics5.DepartmentCategoriesHierarchy
-import analytics.TrackingEvent.ScreenView.ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -30,13 +30,13 @@ import app.department.ui.ErrorStateHandler
 import app.department.ui.ExtraCollectionBinder
 import app.department.ui.FlowStateHandler
 import app.department.ui.RetryExtraCollectionAction
-import fragmentextensions.commitTransaction
+import extensions.commitTransaction
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import showcase.Showcase
 import showcase.ShowcaseConfig
 import showcase.ShowcaseOrigin
-import viewbinding.bind
-import viewextensions.setVisibleOrGone
+import app.binding2.ViewBindingFactory.bind
+import timeutil.setVisibleOrGone
 import app.department2.DepartmentDetailViewModel
 
 class DepartmentDetailFragment: BaseDepartmentFragment() {
@@ -52,8 +52,8 @@ class DepartmentDetailFragment: BaseDepartmentFragment() {
     private val departmentCarouselView: DepartmentCarouselView by bind(R.id.department_detail_banners_carroussel_view, -1)
     private val tvsSizeView: DepartmentDetailExtraCollectionView by bind(R.id.department_detail_extra_collection_view_tvs, -1)
     private val brandsView: DepartmentDetailExtraCollectionView by bind(R.id.department_detail_extra_collection_view_brands, -1)
-    private val viewModel: DepartmentDetailViewModel by viewModel()
-    private val departmentName : String? by lazy { arguments?.get("departmentName") as? String }
+    internal val viewModel: DepartmentDetailViewModel by viewModel()
+    internal val departmentName : String? by lazy { arguments?.get("departmentName") as? String }
     private val lineCategory by lazy {
         arguments?.get("br.concrete.base.analytics.firebase.EXTRA_HAS_LINE_CATEGORY") as? Boolean ?: false
     }
@@ -64,7 +64,7 @@ class DepartmentDetailFragment: BaseDepartmentFragment() {
      * The hierarchy starts empty and is filled in by goToProductScreen, so screen tracking reports
      * whatever levels have been set so far.
      */
-    private val categoriesHierarchy: DepartmentCategoriesHierarchy = DepartmentCategoriesHierarchy(0, "", null, null, null, null)
+    internal val categoriesHierarchy: DepartmentCategoriesHierarchy = DepartmentCategoriesHierarchy(0, "", null, null, null, null)
     override val layoutId = R.layout.department_fragment_detail
     override val trackingScreen: ExtraParamsBundle?
         get() = ExtraParamsBundle.DepartmentHierarchyBundle(categoriesHierarchy)

@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import department.DepartmentHighlightAdapter
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.department.presentation.DepartmentActivity
 import br.com.drareza.department.presentation.customview.DepartmentCarouselView
-import extensions.applyTransaction
-import factory.ViewModelFactory
-import kotlinx.coroutines.internal.b
+import extensions.transaction as applyTransaction
+import viewmodel.ViewModelFactory
+import viewmodel.getViewModel
 import res.Dimens
 import res.Layouts
 import app.resources25.ViewIds
@@ -33,7 +33,7 @@ class DepartmentHomeFragment : BaseDepartmentFragment()
     private val viewModel: DepartmentHomeViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // Both owners are the activity, so this view model outlives the fragment and other
         // fragments of the activity see the same instance.
-        b(null, {
+        getViewModel(null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val registryOwner = requireActivity()
             ViewModelFactory(storeOwner.viewModelStore, registryOwner)

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import department.DepartmentListAdapter
 import analytics5.AnalyticsScreens
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.component.screenstate.ErrorStateView
 import br.concrete.base.network.model.product.Department
-import factory.ViewModelFactory
+import viewmodel.ViewModelFactory
 import kotlin.jvm.internal.R
-import kotlinx.coroutines.internal.b
+import viewmodel.getViewModel
 import res.Layouts
 import app.resources25.ViewIds
 import app.department2.DepartmentViewModel
@@ -24,10 +24,10 @@ class DepartmentListFragment : BaseDepartmentFragment() {
     private val recyclerViewDepartment: RecyclerView by viewBinding(ViewIds.rv_department_all_list, -1)
 
     // Shared with the hosting activity
-    private val viewModel: DepartmentViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val viewModel: DepartmentViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // Scoped to the activity, so the department list survives this fragment's view being
         // destroyed and recreated.
-        b(null, {
+        getViewModel(null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val registryOwner = requireActivity()
             ViewModelFactory(storeOwner.viewModelStore, registryOwner)
@@ -36,8 +36,8 @@ class DepartmentListFragment : BaseDepartmentFragment() {
 
     override val layoutId: Int = Layouts.department_fragment_list
 
-    override val trackingScreen: AnalyticsScreens.Section.Screen
-        get() = AnalyticsScreens.Section.Screen.DepartmentList
+    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DepartmentList
 
     private val departmentAdapter: DepartmentListAdapter by lazy {
         // Lazy and held by the fragment, so the same adapter is reused when the view is rebuilt.

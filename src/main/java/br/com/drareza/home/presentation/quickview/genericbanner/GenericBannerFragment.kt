@@ -11,9 +11,10 @@ import br.com.drareza.home.R
 import br.com.drareza.home.data.source.remote.entity.QuickViewBarItemId
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.route.aliveIntent
-import browser.openCustomTab
+import app.common.openCustomTab
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.home.callbacks.HomeViewModel
+import app.common.loadImage
 
 /**
  * Shows an image banner from arguments "urlImage", "urlClick" and "quickViewType"; a tap opens the

@@ -24,13 +24,13 @@ import org.koin.android.ext.android.inject
  */
 class HistoricQuickViewFragment : BaseFragment() {
 
-    private val shimmer: ShimmerView?
+    internal val shimmer: ShimmerView?
         get() = view?.findViewById(R.id.quick_historic_shimmer)
-    private val historicList: RecyclerView?
+    internal val historicList: RecyclerView?
         get() = view?.findViewById(R.id.rv_visit_historic)
-    private val historicViewFlipper: ViewFlipper?
+    internal val historicViewFlipper: ViewFlipper?
         get() = view?.findViewById(R.id.vf_historic)
-    private val viewModel by inject<HistoricQuickViewViewModel>()
+    internal val viewModel by inject<HistoricQuickViewViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -16,10 +16,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources19.LayoutIds
 import app.resources19.ViewIds
 import util.ToStringHelper
-import viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 import viewutil.ImageBindingCallback
-import viewutil.hideGone
-import viewutil.loadImage
+import timeutil.hideGone
+import app.common.loadImage
 
 /**
  * Displays the content of the quick view for the "Call seller" button.
@@ -27,7 +27,7 @@ import viewutil.loadImage
 class JalleNorQuickViewFragment : BaseFragment() {
 
     private val btJalleNor by bind<AppCompatButton>(ViewIds.bt_call_seller, -1)
-    private val bannerJalleNor by bind<AppCompatImageView>(ViewIds.banner_call_seller, -1)
+    internal val bannerJalleNor by bind<AppCompatImageView>(ViewIds.banner_call_seller, -1)
 
     /**
      * The value is read once, on first access, and cached for the fragment's lifetime.
@@ -45,7 +45,7 @@ class JalleNorQuickViewFragment : BaseFragment() {
         extra as String?
     }
 
-    private val viewModel: JalleNorFirebaseTracker by viewModel()
+    internal val viewModel: JalleNorFirebaseTracker by viewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(LayoutIds.home_quickview_call_seller_fragment, container, false)

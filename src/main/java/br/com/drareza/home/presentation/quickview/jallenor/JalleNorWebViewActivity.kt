@@ -6,13 +6,13 @@ import android.webkit.GeolocationPermissions
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.appcompat.widget.AppCompatImageButton
-import baseui.BaseActivity
+import app.base.ui.BaseActivity
 import jallenor.JalleNorPermissionHandler
 import app.ui.helpers.PermissionUtils
 import app.resources19.LayoutIds
 import app.resources19.StringResources
 import app.resources19.ViewIds
-import viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 import app.resources23.BaseViewModel
 
 /**

@@ -14,30 +14,30 @@ import app.banner2.FetchTopBannerOffer
 import app.banner2.TopBannerAdapter
 import app.banner2.TopBannerErrorHandler
 import app.banner2.TopBannerViewModel
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.network.model.home.BannerOffer
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.indicator.LinePageIndicator
 import br.concrete.base.ui.component.indicator.LoopingViewPagerProgress
 import extensions.BooleanUtils
-import kotlin.jvm.internal.d0_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources19.LayoutIds
 import app.resources19.ViewIds
+import livedata.observe
 
 internal class TopBannerFragment : BaseFragment() {
 
-    private val topBannerShimmer: ShimmerView by ViewBindingFactory.bind(ViewIds.top_banner_shimmer, -1)
+    internal val topBannerShimmer: ShimmerView by ViewBindingFactory.bind(ViewIds.top_banner_shimmer, -1)
     val viewPagerBanners: LoopingViewPagerProgress? by ViewBindingFactory.bindOptional(ViewIds.lv_pager_banners)
     val bannerIndicator: LinePageIndicator? by ViewBindingFactory.bindOptional(ViewIds.banner_indicator)
-    private val holderBanners: LinearLayoutCompat by ViewBindingFactory.bind(ViewIds.holder_banners, -1)
+    internal val holderBanners: LinearLayoutCompat by ViewBindingFactory.bind(ViewIds.holder_banners, -1)
     /**
      * Defaults to false when the IS_HOME argument is missing.
      */
     private val isHome: Boolean by BooleanUtils.argument(IS_HOME) { false }
 
-    private val viewModel: TopBannerViewModel by viewModel()
+    internal val viewModel: TopBannerViewModel by viewModel()
 
     var isViewCreated = false
     var isRendering = false
@@ -61,7 +61,7 @@ internal class TopBannerFragment : BaseFragment() {
         viewModel.apply {
             // The observer is tied to viewLifecycleOwner, so state updates stop after
             // onDestroyView and are not delivered twice when the view is recreated.
-            d0_2.R(offer, viewLifecycleOwner, BannerStateObserver(this@TopBannerFragment, this))
+            offer.observe(viewLifecycleOwner, BannerStateObserver(this@TopBannerFragment, this))
 
             // Loading is posted before the fetch starts, so the observer sees LoadingState ahead
             // of any result or error.
@@ -75,7 +75,7 @@ internal class TopBannerFragment : BaseFragment() {
                 offerState.postValue(BannerState.ErrorState(bannerContingencyUrl))
             }
 
-            firebaseTracker.logEvent(HomeClickButtonHighlights(AnalyticsScreens.Home.QuickView.TopBanner))
+            firebaseTracker.logEvent(HomeClickButtonHighlights(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TopBanner))
         }
     }
 

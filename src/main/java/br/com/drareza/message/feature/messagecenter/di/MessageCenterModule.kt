@@ -1,9 +1,8 @@
 package br.com.drareza.message.feature.messagecenter.di
 
-import kotlin.jvm.internal.Lambda
 import org.koin.core.module.Module
 
-internal class MessageCenterModule : Lambda<Unit>(1), Function1<Module, Unit> {
+internal class MessageCenterModule : Function1<Module, Unit> {
     override fun invoke(module: Module) {
         // Declares a single, so every lookup in this module gets the same AnalyticsHolder
         // instance.

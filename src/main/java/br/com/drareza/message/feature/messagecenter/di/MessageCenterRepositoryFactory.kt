@@ -1,11 +1,10 @@
 package br.com.drareza.message.feature.messagecenter.di
 
 import app.analytics9.AnalyticsHolder
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal class MessageCenterRepositoryFactory : Lambda<AnalyticsHolder>(2),
+internal class MessageCenterRepositoryFactory :
     Function2<Scope, DefinitionParameters, AnalyticsHolder> {
     /**
      * Builds the AnalyticsHolder from one dependency resolved from the Koin scope; the definition

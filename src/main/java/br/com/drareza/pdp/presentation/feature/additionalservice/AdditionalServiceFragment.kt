@@ -11,7 +11,7 @@ import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.productdetail.PdpViewModel
 import resources.R
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class AdditionalServiceFragment : BaseFragment() {
 
@@ -21,7 +21,7 @@ class AdditionalServiceFragment : BaseFragment() {
      * Shared with the activity, so the product is the one loaded by the host screen, not a new
      * instance.
      */
-    private val productViewModel: PdpViewModel by sharedViewModel()
+    internal val productViewModel: PdpViewModel by sharedViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -11,10 +11,10 @@ import br.com.drareza.pdp.R
 import br.com.drareza.pdp.domain.entity.Brand
 import br.concrete.base.ui.BaseFragment
 
-import viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 
 import timeutil.hideGone
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 
 /**
  * Fragment que exibe os contatos da marca.

@@ -19,7 +19,7 @@ import br.concrete.base.ui.BaseFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 
 import timeutil.hideGone
 

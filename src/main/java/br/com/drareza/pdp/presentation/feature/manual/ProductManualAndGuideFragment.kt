@@ -10,7 +10,7 @@ import br.com.drareza.pdp.domain.entity.Manual
 import br.concrete.base.ui.BaseFragment
 import manual.ManualListAdapter
 import product.manual.OpenManualUrl
-import viewbinding.viewByIdProperty
+import app.binding2.ViewBindingFactory.bindView as viewByIdProperty
 
 /**
  * Shows the manuals and guides passed in the "productManualsGuide" argument as a list.

@@ -22,8 +22,8 @@ import marketplace.SellersErrorObserver
 import marketplace.SellersListObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import sellers.SellerActions
-import timeutil.loadImage
-import viewbinding.viewByIdProperty
+import app.common.loadImage
+import app.binding2.ViewBindingFactory.bindView as viewByIdProperty
 
 /**
  * Lists every seller of one product, identified by the "sku", "image" and "product_name"
@@ -37,12 +37,12 @@ class AllSellerFragment :
         return inflater.inflate(R.layout.pdp_all_seller_fragment, container, false)
     }
 
-    private val viewFlipper by viewByIdProperty<ViewFlipper>(R.id.vf_marketplace, -1)
+    internal val viewFlipper by viewByIdProperty<ViewFlipper>(R.id.vf_marketplace, -1)
     private val marketplace by viewByIdProperty<RecyclerView>(R.id.rv_marketplace, -1)
     private val imageProduct by viewByIdProperty<AppCompatImageView>(R.id.iv_product_image, -1)
     private val descriptionProduct by viewByIdProperty<AppCompatTextView>(R.id.tv_product_name, -1)
 
-    private val viewModel by viewModel<MarketplaceViewModel>()
+    internal val viewModel by viewModel<MarketplaceViewModel>()
 
     /**
      * Each argument is read lazily and throws IllegalArgumentException when missing or of the

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.productdetail.PdpViewModel
 import sellers.ValsaZoAdapter
 import sellers.SellerActions
-import viewbinding.viewByIdProperty
+import app.binding2.ViewBindingFactory.bindView as viewByIdProperty
 
 /**
  * Shows the product's other sellers using the view model shared with the hosting screen.

@@ -22,19 +22,19 @@ import paymentoption.PaymentOptionViewModel
 import paymentoption.ProductLoadedHandler
 import paymentoption.SetupPaymentOptionsReference
 import paymentoption.ToggleLoadingState
-import timeutil.openUrl
-import viewbinding.pdpViewBinding
+import app.common.openUrl
+import app.binding2.ViewBindingFactory.bindView as pdpViewBinding
 
 @Suppress("MagicNumber")
 class PaymentOptionDetailFragment : BaseFragment(), PaymentOptionAdapter.ItemListener {
 
-    private val productImage: AppCompatImageView by pdpViewBinding(R.id.iv_product_image, -1)
-    private val productName: AppCompatTextView by pdpViewBinding(R.id.tv_product_name, -1)
-    private val paymentPlanView: View by pdpViewBinding(R.id.payment_plan, -1)
-    private val marketplace: View by pdpViewBinding(R.id.marketplace, -1)
-    private val paymentOptions: RecyclerView by pdpViewBinding(R.id.rv_payment_options, -1)
+    internal val productImage: AppCompatImageView by pdpViewBinding(R.id.iv_product_image, -1)
+    internal val productName: AppCompatTextView by pdpViewBinding(R.id.tv_product_name, -1)
+    internal val paymentPlanView: View by pdpViewBinding(R.id.payment_plan, -1)
+    internal val marketplace: View by pdpViewBinding(R.id.marketplace, -1)
+    internal val paymentOptions: RecyclerView by pdpViewBinding(R.id.rv_payment_options, -1)
 
-    private val viewModel: PaymentOptionViewModel by viewModel()
+    internal val viewModel: PaymentOptionViewModel by viewModel()
 
     /**
      * Set in onAttach, so it is initialized before onViewCreated or any listener callback can

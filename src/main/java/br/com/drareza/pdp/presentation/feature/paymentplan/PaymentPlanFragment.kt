@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import binding.viewBinding
-import booleanutil.isTrue
+import app.binding2.ViewBindingFactory.viewBinding
+import extensions.isTrue
 import br.com.drareza.pdp.domain.entity.Price
 import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.pdp.domain.entity.Highlight
 import br.com.drareza.pdp.domain.entity.HighlightType
 import br.com.drareza.pdp.domain.entity.Product
@@ -27,26 +27,26 @@ import pdp.product.binding.ProductViewModel
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import timeutil.gone
-import timeutil.loadImage
-import timeutil.orZero
+import app.common.loadImage
+import app.common.orZero
 import timeutil.setViewEnabled
 import timeutil.showView
 
 class ProductFragment : BaseFragment() {
 
-    private lateinit var favoriteComponent: FavoriteButtonController
+    internal lateinit var favoriteComponent: FavoriteButtonController
 
-    private val bannerOne: AppCompatImageView by viewBinding(ResourceIds.iv_banner_one, -1)
-    private val bannerTwo: AppCompatImageView by viewBinding(ResourceIds.iv_banner_two, -1)
-    private val signBanner: AppCompatImageView by viewBinding(ResourceIds.iv_sign_banner, -1)
+    internal val bannerOne: AppCompatImageView by viewBinding(ResourceIds.iv_banner_one, -1)
+    internal val bannerTwo: AppCompatImageView by viewBinding(ResourceIds.iv_banner_two, -1)
+    internal val signBanner: AppCompatImageView by viewBinding(ResourceIds.iv_sign_banner, -1)
 
-    private val playVideo: AppCompatImageButton by viewBinding(ResourceIds.button_play_video, -1)
-    private val favoriteView: View by viewBinding(ResourceIds.iv_favorite, -1)
-    private val productName: AppCompatTextView by viewBinding(ResourceIds.tv_product_name, -1)
-    private val skuCode: AppCompatTextView by viewBinding(ResourceIds.tv_sku_code, -1)
-    private val productImages: RecyclerView by viewBinding(ResourceIds.rv_product_images, -1)
+    internal val playVideo: AppCompatImageButton by viewBinding(ResourceIds.button_play_video, -1)
+    internal val favoriteView: View by viewBinding(ResourceIds.iv_favorite, -1)
+    internal val productName: AppCompatTextView by viewBinding(ResourceIds.tv_product_name, -1)
+    internal val skuCode: AppCompatTextView by viewBinding(ResourceIds.tv_sku_code, -1)
+    internal val productImages: RecyclerView by viewBinding(ResourceIds.rv_product_images, -1)
     private val videoViewModel: PdpViewModel by sharedViewModel()
-    private val detailViewModel: ProductViewModel by viewModel()
+    internal val detailViewModel: ProductViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -103,7 +103,7 @@ class ProductFragment : BaseFragment() {
         videoViewModel.firebaseTracker.trackEvent(InteractionEvent.PlayVideoEvent())
     }
 
-    private fun showHighlight(
+    internal fun showHighlight(
         view: AppCompatImageView,
         productType: HighlightType,
         highlights: ArrayList<Highlight>

@@ -8,13 +8,13 @@ import android.widget.ViewFlipper
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.ViewModelStoreOwner
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.pdp.R
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.widget.ButtonWithLoaderShadow
 import extensions.BooleanUtils
 import formatting.formatAsCurrency
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import productdetail.ProductPriceViewModel
 import app.productdetail.PdpViewModel
 import app.common.TextViewUtils
@@ -38,7 +38,7 @@ class ActionFloatingFragment : BaseFragment() {
     private val priceHelperLazy: Lazy<ProductPriceViewModel> = lazy(LazyThreadSafetyMode.NONE) {
         // NONE skips synchronization, so this must only be first read from one thread, which is
         // the main thread in onViewCreated.
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(owner.viewModelStore, activity)
@@ -46,7 +46,7 @@ class ActionFloatingFragment : BaseFragment() {
     }
 
     private val productStateLazy: Lazy<PdpViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(owner.viewModelStore, activity)

@@ -14,18 +14,18 @@ import androidx.core.content.edit
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.pdp.R
 import br.com.drareza.pdp.domain.entity.Product
 import br.com.drareza.pdp.presentation.customview.FeatureItemComponentView
 import br.concrete.base.ui.BaseFragment
-import extensions.orFalse
+import app.unico.utils.BooleanUtils.Companion.orFalse
 import productdetail.ui.ProductDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.productdetail.PdpViewModel
-import views.hideGone
-import views.setVisibleOrGone
+import timeutil.hideGone
+import timeutil.setVisibleOrGone
 
 class FeatureGroupFragment : BaseFragment() {
 
@@ -33,7 +33,7 @@ class FeatureGroupFragment : BaseFragment() {
      * Shared with the hosting activity, so this fragment reads the same product the rest of the
      * detail screen shows; the specifications model is scoped to this fragment alone.
      */
-    private val productViewModel by sharedViewModel<PdpViewModel>()
+    internal val productViewModel by sharedViewModel<PdpViewModel>()
     private val specificationsViewModel by viewModel<ProductDetailViewModel>()
 
     private val productDescriptionFeature by viewBinding<FeatureItemComponentView>(R.id.product_description_feature)
@@ -46,7 +46,7 @@ class FeatureGroupFragment : BaseFragment() {
     private var preferences: SharedPreferences? = null
     // endregion
 
-    private val activityResultLauncher: ActivityResultLauncher<Intent> =
+    internal val activityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Any result other than RESULT_OK, or an OK result without data, is ignored.
             when (it.resultCode) {
@@ -88,7 +88,7 @@ class FeatureGroupFragment : BaseFragment() {
         productViewModel.sendCheckoutEvent(product, "ProductClickButtonMoreDetails")
     }
 
-    private fun navigateToManuals() {
+    internal fun navigateToManuals() {
         productManualsGuidesFeature.setLabelNewFeatureVisible(false)
         // Clearing the flag before navigating keeps the "new" label hidden on later visits, since
         // the observer reads it with a default of true.
@@ -200,7 +200,7 @@ class FeatureGroupFragment : BaseFragment() {
         //endregion
     }
 
-    private fun openReportAd() {
+    internal fun openReportAd() {
         productViewModel.getProduct()?.let {
             // first() throws if the product has no images; storeId may be null when there is no
             // default seller.

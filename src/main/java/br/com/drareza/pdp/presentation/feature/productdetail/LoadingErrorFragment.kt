@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.component.screenstate.ErrorStateView
 import br.com.drareza.pdp.R
 import br.concrete.base.ui.BaseFragment

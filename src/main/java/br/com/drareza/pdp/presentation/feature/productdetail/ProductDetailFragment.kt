@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatRatingBar
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.pdp.R
 import br.com.drareza.pdp.domain.entity.Product
 import br.com.drareza.pdp.presentation.feature.productmodel.ProductModelFragment
@@ -29,30 +29,30 @@ import showcase.Showcase
 import app.colors2.ShowcaseContext
 
 class ProductDetailFragment : BaseFragment() {
-    private var productUnavailableDialog: ProductUnavailableDialogFragment? = null
+    internal var productUnavailableDialog: ProductUnavailableDialogFragment? = null
 
     /**
      * Both view models are scoped to the activity, so state survives this fragment's view being
      * destroyed and is visible to sibling fragments.
      */
-    private val viewModel: PdpViewModel by sharedViewModel()
-    private val checkoutViewModel: ProductModelViewModel by sharedViewModel()
+    internal val viewModel: PdpViewModel by sharedViewModel()
+    internal val checkoutViewModel: ProductModelViewModel by sharedViewModel()
     private val scrollView: NestedScrollView by bindView(R.id.scroll_view_pdp)
-    private val vfProductActions: ViewFlipper by bindView(R.id.vf_product_action)
+    internal val vfProductActions: ViewFlipper by bindView(R.id.vf_product_action)
     private val shippingView: View by bindView(R.id.shipping)
     private val btProductUnavailableNotify: AppCompatButton by bindView(R.id.bt_product_unavailable_notify)
     private val btBuyProduct: ButtonWithLoaderShadow by bindView(R.id.bt_buy_product)
-    private val btFastCheckout: AppCompatButton by bindView(R.id.bt_fast_checkout)
+    internal val btFastCheckout: AppCompatButton by bindView(R.id.bt_fast_checkout)
     private val ratingHeader: View by bindView(R.id.view_rating_header)
     private val productRatingBar: AppCompatRatingBar by bindView(R.id.product_rating_bar)
     private val ratingVotingCount: AppCompatTextView by bindView(R.id.tv_rating_voting_count)
     private val additionalService: View by bindView(R.id.additional_service)
     private val paymentOptionView: View by bindView(R.id.payment_options)
-    private val detailMarketplaceView: View by bindView(R.id.detail_marketplace)
+    internal val detailMarketplaceView: View by bindView(R.id.detail_marketplace)
     private val productRatingView: View by bindView(R.id.rating)
     private val marketplaceView: View by bindView(R.id.marketplace)
     private val productInformationView: View by bindView(R.id.product_information)
-    private val paymentPlanView: View by bindView(R.id.payment_plan)
+    internal val paymentPlanView: View by bindView(R.id.payment_plan)
     private val actionFloating: View by bindView(R.id.view_action_floating)
     private val productModelSelection: View by bindView(R.id.product_model_selection)
 
@@ -70,8 +70,8 @@ class ProductDetailFragment : BaseFragment() {
         }
         value
     }
-    private val productModelFragment: ProductModelFragment by lazy { ProductModelFragment() }
-    private val shippingFragment: ShippingFragment by lazy { ShippingFragment() }
+    internal val productModelFragment: ProductModelFragment by lazy { ProductModelFragment() }
+    internal val shippingFragment: ShippingFragment by lazy { ShippingFragment() }
     private val showcaseFragments: ArrayList<Showcase> = ArrayList()
 
     override fun onCreateView(
@@ -137,7 +137,7 @@ class ProductDetailFragment : BaseFragment() {
         }
     }
 
-    private fun openCheckout() {
+    internal fun openCheckout() {
         viewModel.product?.let {
             if (viewModel.canAddToCart(it)) {
                 btBuyProduct.showButton()

@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.DialogFragment
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import br.com.drareza.pdp.R
 import br.com.drareza.pdp.domain.entity.CustomerProductUnavailable
-import extensions.hideGone
-import extensions.orZero
-import extensions.showView
+import timeutil.hideGone
+import app.common.orZero
+import timeutil.showView
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.productdetail.PdpViewModel
 import validator.EmailValidator
@@ -30,7 +30,7 @@ class ProductUnavailableDialogFragment: DialogFragment() {
     private val etEmail: AppCompatEditText by bind(R.id.et_product_unavailable_email, -1)
     private val tvInvalidNameMessage: AppCompatTextView by bind(R.id.tv_invalid_name_message, -1)
     private val tvInvalidEmailMessage: AppCompatTextView by bind(R.id.tv_invalid_email_message, -1)
-    private val loading: View by bind(R.id.loading, -1)
+    internal val loading: View by bind(R.id.loading, -1)
 
     private val viewModel by sharedViewModel<PdpViewModel>()
 

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.Observer
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import br.com.drareza.pdp.R
 import br.com.drareza.pdp.domain.entity.ImportantInformation
 import br.concrete.base.ui.BaseFragment
-import extensions.format
+import util.PriceFormatter.format
 import extensions.isNotNullOrZero
 import app.productinformation.ImportantInformationViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -22,14 +22,14 @@ import app.productdetail.PdpViewModel
  */
 class ProductInformationFragment: BaseFragment() {
 
-    private val heightValue: AppCompatTextView by bind(R.id.product_height_value, -1)
-    private val widthValue: AppCompatTextView by bind(R.id.product_width_value, -1)
-    private val lengthValue: AppCompatTextView by bind(R.id.product_length_value, -1)
-    private val textInformation: AppCompatTextView by bind(R.id.tv_important_information, -1)
-    private val importantInformationBlock: ViewGroup by bind(R.id.pdp_important_information_block, -1)
-    private val dimensionsBlock: ViewGroup by bind(R.id.pdp_product_dimension_block, -1)
+    internal val heightValue: AppCompatTextView by bind(R.id.product_height_value, -1)
+    internal val widthValue: AppCompatTextView by bind(R.id.product_width_value, -1)
+    internal val lengthValue: AppCompatTextView by bind(R.id.product_length_value, -1)
+    internal val textInformation: AppCompatTextView by bind(R.id.tv_important_information, -1)
+    internal val importantInformationBlock: ViewGroup by bind(R.id.pdp_important_information_block, -1)
+    internal val dimensionsBlock: ViewGroup by bind(R.id.pdp_product_dimension_block, -1)
 
-    private val viewModel by sharedViewModel<PdpViewModel>()
+    internal val viewModel by sharedViewModel<PdpViewModel>()
     private val infoViewModel by sharedViewModel<ImportantInformationViewModel>()
 
     override fun onCreateView(
@@ -53,7 +53,7 @@ class ProductInformationFragment: BaseFragment() {
      * Null or zero becomes "-"; any other value is formatted with the dimension format, then
      * wrapped in the dimension value string.
      */
-    private fun formatDimension(value: Double?): String {
+    internal fun formatDimension(value: Double?): String {
         val valueToDouble = when (val doubleValue = value.takeIf { it.isNotNullOrZero() }) {
             null -> null
             else -> format(

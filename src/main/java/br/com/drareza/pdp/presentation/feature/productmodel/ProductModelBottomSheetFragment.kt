@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import pdp.productmodel.ProductModelViewModel
 import sku.option.SkuItemOption
 import sku.option.SkuOptionAdapter
-import viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 
 class ProductModelBottomSheetFragment : BottomSheetDialogFragment() {
 

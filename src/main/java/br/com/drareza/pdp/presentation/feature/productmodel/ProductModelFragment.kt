@@ -13,13 +13,13 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import pdp.productmodel.ActionSource
 import pdp.productmodel.ProductModelViewModel
 import timeutil.setVisibleOrGone
-import viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 
 class ProductModelFragment : BaseFragment() {
 
     private val productViewModel by sharedViewModel<PdpViewModel>()
 
-    private val modelViewModel by sharedViewModel<ProductModelViewModel>()
+    internal val modelViewModel by sharedViewModel<ProductModelViewModel>()
 
     private val modelSelection by bind<ViewGroup>(R.id.model_selection)
     private val modelSelectedItem by bind<AppCompatTextView>(R.id.tv_model_selected)
@@ -59,7 +59,7 @@ class ProductModelFragment : BaseFragment() {
         }
     }
 
-    private fun bindSelectedModel(product: Product) {
+    internal fun bindSelectedModel(product: Product) {
         // With nothing selected yet, the product's own SKU detail supplies the name.
         modelSelectedItem.text =
             modelViewModel.skuSelectionEvent.value?.name ?: product.skuDetail.name
@@ -73,7 +73,7 @@ class ProductModelFragment : BaseFragment() {
     /**
      * A null source, or any value not listed, does nothing.
      */
-    private fun handleModelEvent(product: Product) = when (modelViewModel.bottomSheetLiveData.value) {
+    internal fun handleModelEvent(product: Product) = when (modelViewModel.bottomSheetLiveData.value) {
         ActionSource.NONE -> {
             bindSelectedModel(product)
         }

@@ -8,7 +8,7 @@ import android.widget.ProgressBar
 import android.widget.ViewFlipper
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.pdp.R
 import br.com.drareza.pdp.presentation.customview.RatingHeaderView
 import br.concrete.base.ui.BaseFragment
@@ -26,11 +26,11 @@ import telnofen.scroll.ScrollFocusListener
  */
 class AllReviewFragment : BaseFragment() {
 
-    private val nestedScrollView: NestedScrollView by bindView(R.id.nested_scroll_view, -1)
+    internal val nestedScrollView: NestedScrollView by bindView(R.id.nested_scroll_view, -1)
     val ratingHeader: RatingHeaderView by bindView(R.id.rating_header, -1)
-    private val reviews: RecyclerView by bindView(R.id.rv_review, -1)
-    private val viewFlipper: ViewFlipper by bindView(R.id.view_flipper, -1)
-    private val loading: ProgressBar by bindView(R.id.progress_bar, -1)
+    internal val reviews: RecyclerView by bindView(R.id.rv_review, -1)
+    internal val viewFlipper: ViewFlipper by bindView(R.id.view_flipper, -1)
+    internal val loading: ProgressBar by bindView(R.id.progress_bar, -1)
 
     val viewModel: RatingViewModel by viewModel()
     /**

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.pdp.R
 import br.com.drareza.pdp.domain.entity.Product
 import br.com.drareza.pdp.presentation.customview.RatingHeaderView
@@ -28,9 +28,9 @@ import app.rating.RatingViewModel
  */
 class RatingFragment : BaseFragment() {
 
-    private val ratingHeader: RatingHeaderView by bindView(R.id.rating_header, -1)
-    private val reviews: RecyclerView by bindView(R.id.rv_reviews, -1)
-    private val seeAllReviews: AppCompatTextView by bindView(R.id.tv_see_all_reviews, -1)
+    internal val ratingHeader: RatingHeaderView by bindView(R.id.rating_header, -1)
+    internal val reviews: RecyclerView by bindView(R.id.rv_reviews, -1)
+    internal val seeAllReviews: AppCompatTextView by bindView(R.id.tv_see_all_reviews, -1)
     private val viewFlipperRating: ViewFlipper by bindView(R.id.view_flipper_rating, -1)
 
     private val productViewModel: PdpViewModel by sharedViewModel()

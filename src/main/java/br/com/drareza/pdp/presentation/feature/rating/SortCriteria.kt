@@ -4,7 +4,7 @@ package br.com.drareza.pdp.presentation.feature.rating
  * Declaration order defines the ordinals used as tab indexes, so reordering changes which sort
  * each tab picks.
  */
-enum class SortCriteria(private val criteria: String) {
+enum class SortCriteria(internal val criteria: String) {
     POSITIVE("positivo"),
     NEGATIVE("negativo"),
     MOST_RECENT("data"),

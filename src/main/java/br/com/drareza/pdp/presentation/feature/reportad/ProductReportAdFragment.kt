@@ -12,10 +12,10 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.Observer
 import app.common.TransformOption
-import app.common.extra
+import extensions.extra
 import app.common.loadImage
 import app.resources.R
-import app.ui.binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pdp.reportad.LoadingToggleHandler
@@ -33,18 +33,18 @@ class ProductReportAdFragment : BaseFragment() {
     private val goToMyOrders: AppCompatTextView by viewBinding(R.id.tv_go_to_my_orders)
     private val productImage: AppCompatImageView by viewBinding(R.id.iv_product)
     private val productTitle: AppCompatTextView by viewBinding(R.id.tv_product_name)
-    private val subjectReport: RadioGroup by viewBinding(R.id.rg_subject)
+    internal val subjectReport: RadioGroup by viewBinding(R.id.rg_subject)
     private val commentReportInput: AppCompatEditText by viewBinding(R.id.et_comment)
-    private val commentError: AppCompatTextView by viewBinding(R.id.tv_comment_error)
+    internal val commentError: AppCompatTextView by viewBinding(R.id.tv_comment_error)
     private val sendReport: AppCompatButton by viewBinding(R.id.bt_send_report)
     private val backToProduct: AppCompatTextView by viewBinding(R.id.tv_back_to_product)
-    private val viewFlipper: ViewFlipper by viewBinding(R.id.vf_form_report_ad)
+    internal val viewFlipper: ViewFlipper by viewBinding(R.id.vf_form_report_ad)
     private val productName: String by extra("productName")
     private val urlFirstImage: String by extra("urlFirstImage")
     private val sku: Int by extra("sku")
     private val storeId: Int by extra("storeId")
 
-    private val viewModel: ProductReportAdViewModel by viewModel()
+    internal val viewModel: ProductReportAdViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -80,7 +80,7 @@ class ProductReportAdFragment : BaseFragment() {
         productTitle.text = productName
     }
 
-    private fun submitReport() {
+    internal fun submitReport() {
         // Stored on the view model first because the blank check below reads viewModel.comment,
         // not the input field.
         viewModel.comment = commentReportInput.text.toString()

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.appbar.AppBarLayout
-import app.binding2.viewRequired
+import app.binding2.ViewBindingFactory.bindView as viewRequired
 import app.resources.ColorRes2
 import app.resources.DrawableIds
 import app.resources.LayoutIds
@@ -34,7 +34,7 @@ internal class AboutSellerFragment : BaseFragment() {
    * Activity-scoped view model, so its state, including shouldNavigateToError, is shared with
    * other fragments of the same activity.
    */
-  private val viewModel by sharedViewModel<SellerViewModel>()
+  internal val viewModel by sharedViewModel<SellerViewModel>()
 
   private val tvAbout by viewRequired<AppCompatTextView>(ResourceIds.tv_about)
 

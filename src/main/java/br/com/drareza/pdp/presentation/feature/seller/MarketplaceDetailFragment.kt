@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import app.binding2.viewRequired
-import app.common.hideGone
-import app.common.setBoldText
-import app.common.setColorSpan
-import app.common.setUnderlineText
+import app.binding2.ViewBindingFactory.bindView as viewRequired
+import timeutil.hideGone
+import app.common.TextViewUtils.setBoldText
+import app.common.TextViewUtils.setColorSpan
+import app.common.TextViewUtils.setUnderlineText
 import app.resources.ColorRes2
 import app.resources.LayoutIds
 import app.resources.ResourceIds

@@ -1,7 +1,7 @@
 package br.com.drareza.pdp.presentation.feature.shipping
 
 import androidx.fragment.app.Fragment
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import pdp.productmodel.ProductModelViewModel
 
 class ActionViewModelLazy(
@@ -12,7 +12,7 @@ class ActionViewModelLazy(
     override fun invoke(): ProductModelViewModel {
         // Resolved through the activity-scoped provider, so the ProductModelViewModel and its
         // bottom sheet state are shared across the activity.
-        return f_2.b(
+        return getViewModel(
             fragment,
             null,
             provider,

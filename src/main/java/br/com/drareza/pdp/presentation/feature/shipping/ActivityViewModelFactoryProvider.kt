@@ -1,7 +1,7 @@
 package br.com.drareza.pdp.presentation.feature.shipping
 
 import androidx.fragment.app.Fragment
-import f80.a_2
+import viewmodel.ViewModelFactory as a_2
 
 class ActivityViewModelFactoryProvider(
     private val fragment: Fragment

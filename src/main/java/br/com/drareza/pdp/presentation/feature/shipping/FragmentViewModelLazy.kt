@@ -1,7 +1,7 @@
 package br.com.drareza.pdp.presentation.feature.shipping
 
 import androidx.fragment.app.Fragment
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import app.productdetail.PdpViewModel
 
 class FragmentViewModelLazy(
@@ -12,7 +12,7 @@ class FragmentViewModelLazy(
     override fun invoke(): PdpViewModel {
         // Uses the activity-scoped provider, so this fragment sees the same PdpViewModel instance
         // as its sibling fragments.
-        return f_2.b(
+        return getViewModel(
             fragment,
             null,
             provider,

@@ -9,7 +9,7 @@ import br.com.drareza.pdp.domain.entity.Shipping
 import app.config3.ConfigProvider
 import extensions.isTrue
 import pdp.ShippingRepository
-import timeutil.removeDashes
+import app.common.removeDashes
 
 class ShippingViewModel(
     val repository: ShippingRepository,

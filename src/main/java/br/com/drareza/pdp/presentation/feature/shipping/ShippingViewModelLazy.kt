@@ -1,7 +1,7 @@
 package br.com.drareza.pdp.presentation.feature.shipping
 
 import androidx.fragment.app.Fragment
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 
 class ShippingViewModelLazy(
     private val fragment: Fragment,
@@ -10,7 +10,7 @@ class ShippingViewModelLazy(
 
     override fun invoke(): ShippingViewModel {
         // Fragment-scoped provider, so each ShippingFragment gets its own ShippingViewModel.
-        return f_2.b(
+        return getViewModel(
             fragment,
             null,
             provider,

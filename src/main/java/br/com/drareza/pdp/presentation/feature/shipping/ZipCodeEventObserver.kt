@@ -5,7 +5,7 @@ import shipping.callbacks.FetchShippingCoroutine
 import app.resources.StringResources
 import timeutil.hideGone
 import timeutil.hideInvisible
-import timeutil.removeDashes
+import app.common.removeDashes
 
 class ZipCodeEventObserver(
     private val fragment: ShippingFragment,

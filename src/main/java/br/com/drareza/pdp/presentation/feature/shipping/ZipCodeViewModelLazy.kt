@@ -2,7 +2,7 @@ package br.com.drareza.pdp.presentation.feature.shipping
 
 import address.ui.AddressSelectHomeViewModel
 import androidx.fragment.app.Fragment
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 
 class ZipCodeViewModelLazy(
     private val fragment: Fragment,
@@ -12,7 +12,7 @@ class ZipCodeViewModelLazy(
     override fun invoke(): AddressSelectHomeViewModel {
         // Fragment-scoped, so address lookups started here do not leak into other screens'
         // AddressSelectHomeViewModel.
-        return f_2.b(
+        return getViewModel(
             fragment,
             null,
             provider,

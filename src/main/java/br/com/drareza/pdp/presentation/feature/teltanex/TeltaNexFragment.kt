@@ -10,7 +10,7 @@ import br.concrete.base.ui.BaseFragment
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import teltanex.ui.TeltaNexGroupAdapter
-import viewbinding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 
 class TeltaNexFragment : BaseFragment() {
 

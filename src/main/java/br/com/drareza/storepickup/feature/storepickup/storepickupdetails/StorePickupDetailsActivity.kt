@@ -1,12 +1,12 @@
 package br.com.drareza.storepickup.feature.storepickup.storepickupdetails
 
-import analytics5.AnalyticsScreens.Section.AnalyticsScreenParams
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle as AnalyticsScreenParams
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
-import base.BaseActivity
+import app.base.ui.BaseActivity
 import br.com.drareza.storepickup.R
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupPointsDto
 import br.concrete.base.viewmodel.ProductToCartViewModel
@@ -16,21 +16,21 @@ import app.storepickup.StorePickupCartUpdater
 import app.storepickup.StorePickupDetailsBinder
 import app.storepickup.StorePickupIntentLoader
 import app.storepickup.StorePickupViewModel
-import viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 import app.resources23.BaseViewModel
 import app.resources23.ProductToCartBinder
 
 class StorePickupDetailsActivity : BaseActivity() {
 
     val viewModel: StorePickupViewModel by viewModel()
-    private val informDetailsTextView: AppCompatTextView by bind(R.id.inform_details_text_view, -1)
-    private val detailsMascotImageView: AppCompatImageView by bind(R.id.store_pickup_details_mascot_image_view, -1)
-    private val detailsStoreNameTextView: AppCompatTextView by bind(R.id.store_pickup_details_store_name_text_view, -1)
-    private val detailsStoreCityTextView: AppCompatTextView by bind(R.id.store_pickup_details_store_city_text_view, -1)
-    private val detailsPickupUntilTextView: AppCompatTextView by bind(R.id.store_pickup_details_screen_pickup_until_text_view, -1)
-    private val detailsDistanceUntilYouTextView: AppCompatTextView by bind(R.id.store_pickup_details_distance_until_you_text_view, -1)
-    private val detailsAddressStoreTextView: AppCompatTextView by bind(R.id.store_pickup_details_address_store_text_view, -1)
-    private val detailsTimeStoreTextView: AppCompatTextView by bind(R.id.store_pickup_details_time_store_text_view, -1)
+    internal val informDetailsTextView: AppCompatTextView by bind(R.id.inform_details_text_view, -1)
+    internal val detailsMascotImageView: AppCompatImageView by bind(R.id.store_pickup_details_mascot_image_view, -1)
+    internal val detailsStoreNameTextView: AppCompatTextView by bind(R.id.store_pickup_details_store_name_text_view, -1)
+    internal val detailsStoreCityTextView: AppCompatTextView by bind(R.id.store_pickup_details_store_city_text_view, -1)
+    internal val detailsPickupUntilTextView: AppCompatTextView by bind(R.id.store_pickup_details_screen_pickup_until_text_view, -1)
+    internal val detailsDistanceUntilYouTextView: AppCompatTextView by bind(R.id.store_pickup_details_distance_until_you_text_view, -1)
+    internal val detailsAddressStoreTextView: AppCompatTextView by bind(R.id.store_pickup_details_address_store_text_view, -1)
+    internal val detailsTimeStoreTextView: AppCompatTextView by bind(R.id.store_pickup_details_time_store_text_view, -1)
     private val detailsStoreButton: ButtonWithLoader by bind(R.id.store_pickup_details_store_button, -1)
     private val detailsStoreRulesTextView: AppCompatTextView by bind(R.id.store_pickup_details_store_rules_text_view, -1)
     private val storePickupDetailsToolbar: Toolbar by bind(R.id.store_pickup_details_include_toolbar, -1)
@@ -41,7 +41,7 @@ class StorePickupDetailsActivity : BaseActivity() {
     private val presenter by lazy {
         ProductToCartBinder(productToCartViewModel, this, null, null)
     }
-    private val productToCartViewModel: ProductToCartViewModel by viewModel()
+    internal val productToCartViewModel: ProductToCartViewModel by viewModel()
     override val screenInfo: AnalyticsScreenParams
         get() = AnalyticsScreenParams.StorePickupDetails
 

@@ -9,15 +9,14 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics5.AnalyticsScreens
-import binding2.viewBinding
-import common.setVisibleOrInvisible
+import app.binding2.ViewBindingFactory.viewBinding
+import timeutil.setVisibleOrInvisible
 import app.resources9.Layout
 import app.resources9.ViewIds
 import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupPointsDto
 import br.concrete.base.ui.BaseFragment
-import kotlin.jvm.internal.d0_2
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import storepickup.OneShotEvent
 import storepickup.StorePickupViewModel
 import storepickup2.PickupDetailsNavigator
@@ -26,12 +25,13 @@ import storepickup2.ShimmerVisibilityHandler
 import storepickup4.PickupPointsAdapter
 import storepickup4.StorePickupListener
 import viewmodel.ViewModelFactory
+import livedata.observe
 
 class StorePickupListFragment : BaseFragment(), StorePickupListener {
 
     // Resolved against the hosting activity's ViewModelStore
     private val viewModel: StorePickupViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(storeOwner.viewModelStore, activity)
@@ -41,7 +41,7 @@ class StorePickupListFragment : BaseFragment(), StorePickupListener {
     private val defaultShimmer: ShimmerView by viewBinding(ViewIds.defaultShimmer, -1)
     private val storePickupListRecyclerView: RecyclerView by viewBinding(ViewIds.store_pickup_list_recycler_view, -1)
     private val viewFlipperStorePickupList: ViewFlipper by viewBinding(ViewIds.viewflipper_store_pickup_list, -1)
-    private var adapter: PickupPointsAdapter? = null
+    internal var adapter: PickupPointsAdapter? = null
 
     var screen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle? = null
 
@@ -96,9 +96,9 @@ class StorePickupListFragment : BaseFragment(), StorePickupListener {
     }
 
     private fun setupObservers() = viewModel.run {
-        d0_2.R(pointsState, viewLifecycleOwner, PickupListLoadedHandler(this, this@StorePickupListFragment))
-        d0_2.R(pointsErrorState, viewLifecycleOwner, PickupDetailsNavigator(this@StorePickupListFragment))
-        d0_2.R(loadingState, viewLifecycleOwner, ShimmerVisibilityHandler(this@StorePickupListFragment))
+        pointsState.observe(viewLifecycleOwner, PickupListLoadedHandler(this, this@StorePickupListFragment))
+        pointsErrorState.observe(viewLifecycleOwner, PickupDetailsNavigator(this@StorePickupListFragment))
+        loadingState.observe(viewLifecycleOwner, ShimmerVisibilityHandler(this@StorePickupListFragment))
     }
 
 

@@ -12,7 +12,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import binding2.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import app.resources9.Layout
 import app.resources9.ViewIds
 import br.com.drareza.component.shimmer.ShimmerView
@@ -26,8 +26,7 @@ import com.google.android.gms.maps.UiSettings
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.Marker
-import kotlin.jvm.internal.d0_2
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import storepickup.OneShotEvent
 import storepickup.StorePickupViewModel
 import storepickup.adapter.StorePickupActionListener
@@ -37,26 +36,27 @@ import storepickup.map.ShimmerVisibilityObserver
 import storepickup.map.StorePickupDetailsNavigator
 import storepickup.map.StorePickupMapObserver
 import viewmodel.ViewModelFactory
+import livedata.observe
 
 class StorePickupMapFragment : BaseFragment(), StorePickupActionListener, OnMapReadyCallback,
     GoogleMap.OnMarkerClickListener {
 
-    private var googleMap: GoogleMap? = null
-    private var mapAdapter: StorePickupAdapter? = null
+    internal var googleMap: GoogleMap? = null
+    internal var mapAdapter: StorePickupAdapter? = null
     private val mapListShimmer: ShimmerView by viewBinding(ViewIds.mapListShimmer, -1)
     private val storePickupMapView: MapView by viewBinding(ViewIds.store_pickup_map_view, -1)
     private val storePickupMapRecyclerView: RecyclerView by viewBinding(ViewIds.store_pickup_map_recycler_view, -1)
 
     // Resolved against the hosting activity's ViewModelStore
-    private val viewModel: StorePickupViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+    internal val viewModel: StorePickupViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(storeOwner.viewModelStore, activity)
         }, StorePickupViewModel::class, null)
     }
-    private val snapHelper = PagerSnapHelper()
-    private lateinit var pickupPoints: ArrayList<StorePickupPointsDto>
+    internal val snapHelper = PagerSnapHelper()
+    internal lateinit var pickupPoints: ArrayList<StorePickupPointsDto>
 
     var screen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.StorePickupMapScreen? = null
 
@@ -124,10 +124,10 @@ class StorePickupMapFragment : BaseFragment(), StorePickupActionListener, OnMapR
     }
 
     private fun setupObservers() = viewModel.run {
-        d0_2.R(dtoState, viewLifecycleOwner, StorePickupMapObserver(this, this@StorePickupMapFragment))
-        d0_2.R(searchTriggerState, viewLifecycleOwner, ScrollToPositionCallback(this@StorePickupMapFragment))
-        d0_2.R(pointsErrorState, viewLifecycleOwner, StorePickupDetailsNavigator(this@StorePickupMapFragment))
-        d0_2.R(loadingState, viewLifecycleOwner, ShimmerVisibilityObserver(this@StorePickupMapFragment))
+        dtoState.observe(viewLifecycleOwner, StorePickupMapObserver(this, this@StorePickupMapFragment))
+        searchTriggerState.observe(viewLifecycleOwner, ScrollToPositionCallback(this@StorePickupMapFragment))
+        pointsErrorState.observe(viewLifecycleOwner, StorePickupDetailsNavigator(this@StorePickupMapFragment))
+        loadingState.observe(viewLifecycleOwner, ShimmerVisibilityObserver(this@StorePickupMapFragment))
     }
 
     override fun onStoreAction(
@@ -183,7 +183,7 @@ class StorePickupMapFragment : BaseFragment(), StorePickupActionListener, OnMapR
         return false
     }
 
-    private fun createMarkerIcon(@DrawableRes iconResId: Int): BitmapDescriptor {
+    internal fun createMarkerIcon(@DrawableRes iconResId: Int): BitmapDescriptor {
         val drawable = ResourcesCompat.getDrawable(resources, iconResId, null)
         if (drawable == null) {
             return BitmapDescriptorFactory.defaultMarker()

@@ -12,7 +12,7 @@ import app.resources9.ViewIds
 import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupPlaces
 import br.concrete.base.ui.BaseFragment
-import k2.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import storepickup.StorePickupViewModel
 import storepickup3.StorePickupAdapter
@@ -27,17 +27,17 @@ class StorePickupPlacesFragment : BaseFragment() {
      * The view model is shared with the host activity, which lets cached places outlive this
      * fragment's view.
      */
-    private val viewModel: StorePickupViewModel by sharedViewModel()
+    internal val viewModel: StorePickupViewModel by sharedViewModel()
 
-    private val placesShimmer: ShimmerView by ViewBindingFactory.viewBind(ViewIds.placesListShimmer, -1)
-    private val storePickupPlacesRecyclerView: RecyclerView by
+    internal val placesShimmer: ShimmerView by ViewBindingFactory.viewBind(ViewIds.placesListShimmer, -1)
+    internal val storePickupPlacesRecyclerView: RecyclerView by
         ViewBindingFactory.viewBind(ViewIds.store_pickup_places_recycler_view, -1)
-    private val viewTitle: View by ViewBindingFactory.viewBind(ViewIds.view_space_address, -1)
-    private val storePickupTextError: AppCompatTextView by ViewBindingFactory.viewBind(
+    internal val viewTitle: View by ViewBindingFactory.viewBind(ViewIds.view_space_address, -1)
+    internal val storePickupTextError: AppCompatTextView by ViewBindingFactory.viewBind(
         ViewIds.store_pickup_text_search_error, -1
     )
 
-    private var adapter: StorePickupAdapter? = null
+    internal var adapter: StorePickupAdapter? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -14,9 +14,9 @@ import app.nordevex.NordeVexErrorHandler
 import app.nordevex.NordeVexHtmlRenderer
 import app.nordevex.NordeVexServiceViewModel
 import app.ui.callbacks.MultiActionClickListener
-import k2.ViewBindingFactory
-import kotlin.jvm.internal.d0_2
+import app.binding2.ViewBindingFactory
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import livedata.observe
 
 class NordeVexServiceActivity : BaseActivity() {
 
@@ -24,7 +24,7 @@ class NordeVexServiceActivity : BaseActivity() {
 
     private val storePickupDetailsToolbar: Toolbar by
         ViewBindingFactory.viewBind(ViewIds.store_pickup_details_include_toolbar, -1)
-    private val nordeVexServiceWebView: WebView by ViewBindingFactory.viewBind(
+    internal val nordeVexServiceWebView: WebView by ViewBindingFactory.viewBind(
         ViewIds.storepickup_rules_service_web_view, -1
     )
 
@@ -55,7 +55,7 @@ class NordeVexServiceActivity : BaseActivity() {
 
         // The rule and error observers are attached after the fetch is launched; both are bound to
         // this activity as lifecycle owner.
-        d0_2.R(viewModel.rulesValue, this, NordeVexHtmlRenderer(this))
-        d0_2.R(viewModel.errorApi, this, NordeVexErrorHandler(this))
+        viewModel.rulesValue.observe(this, NordeVexHtmlRenderer(this))
+        viewModel.errorApi.observe(this, NordeVexErrorHandler(this))
     }
 }

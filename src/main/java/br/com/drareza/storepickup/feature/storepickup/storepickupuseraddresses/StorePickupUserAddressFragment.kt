@@ -12,7 +12,7 @@ import app.resources9.Layout
 import app.resources9.ViewIds
 import br.concrete.base.ui.BaseFragment
 import history.location.actions.ClickActionListener
-import k2.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import storepickup.StorePickupViewModel
 import storepickup.useraddresses.handlers.UserAddressAdapterHandler
@@ -28,7 +28,7 @@ class StorePickupUserAddressFragment : BaseFragment() {
      */
     private val viewModel: StorePickupViewModel by sharedViewModel()
 
-    private val storePickupUserAddressRecyclerView: RecyclerView by
+    internal val storePickupUserAddressRecyclerView: RecyclerView by
         ViewBindingFactory.viewBind(ViewIds.store_pickup_user_address_recycler_view, -1)
     private val storePickupTextMore: AppCompatTextView by ViewBindingFactory.viewBind(
         ViewIds.store_pickup_user_address_text_more, -1

@@ -1,6 +1,6 @@
 package br.com.drareza.telnofen.presentation.form.approved
 
-import analytics5.AnalyticsScreens.Tracking.ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.text.bold
 import androidx.core.text.buildSpannedString
-import app.binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import app.telnofen.CardApprovedTimer
 import app.telnofen.TelnoFenApprovedViewModel
-import app.common.setHtmlText
-import app.common.setVisibleOrGone
+import timeutil.setHtmlText
+import timeutil.setVisibleOrGone
 import app.resources21.R
 import br.com.drareza.telnofen.domain.entity.TelnoFenBradescoP2Voucher
 import br.com.drareza.telnofen.domain.entity.hasPromotionalLimit
@@ -32,13 +32,13 @@ class TelnoFenApprovedCardFragment : BaseFragment() {
      * The lazy value is created with NONE, so it is not synchronized. It must be accessed only
      * from the main thread.
      */
-    private val viewModel by lazy(NONE) { getViewModel<TelnoFenApprovedViewModel>() }
+    internal val viewModel by lazy(NONE) { getViewModel<TelnoFenApprovedViewModel>() }
     private val voucherBox by bindView<View>(R.id.voucher_box)
     private val voucherInstructions by bindView<AppCompatTextView>(R.id.telnofen_voucher_instructions)
     private val voucherValue by bindView<AppCompatTextView>(R.id.telnofen_voucher_value)
     private val voucherLimit by bindView<AppCompatTextView>(R.id.telnofen_voucher_limit)
     private val footerText by bindView<AppCompatTextView>(R.id.footer_text)
-    private val expirationText by bindView<AppCompatTextView>(R.id.telnofen_voucher_deadline)
+    internal val expirationText by bindView<AppCompatTextView>(R.id.telnofen_voucher_deadline)
     private val cardApprovedText by bindView<AppCompatTextView>(R.id.cb_card_text)
     private val deadlineText by bindView<AppCompatTextView>(R.id.telnofen_deadline_for_card)
     private val buyButton by bindView<AppCompatButton>(R.id.bt_keep_buying)

@@ -1,6 +1,6 @@
 package br.com.drareza.telnofen.presentation.form.approved
 
-import analytics5.AnalyticsScreens.Tracking.ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import app.binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import app.bitmap.BottomSheetShowListener
 import app.resources21.R
 import br.concrete.base.ui.BaseBottomSheetDialogFragment

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.TextViewUtils
-import app.common.setViewEnabled
-import app.common.setVisibleOrGone
+import timeutil.setViewEnabled
+import timeutil.setVisibleOrGone
 import app.telnofen.optin.OptinAdapter
 import app.resources21.LayoutIds
 import app.resources21.StringIds
@@ -26,7 +26,7 @@ import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatableField.ValidatableExposedDropDownMenu
 import analytics5.AnalyticsScreens
-import bindings.bindView
+import app.binding2.ViewBindingFactory.bindView
 import forms.validateAll
 import links.LinkClickRouter
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -41,10 +41,11 @@ import telnofen.register.ui.TelnoFenRegisterViewModel
 import ui.spinner.EmailValidator2
 import ui.spinner.RequiredValidator
 import ui.spinner.TextValidator
+import app.common.TextViewUtils.setClickableLinks
 
 class TelnoFenRegisterCardBradescoP2Fragment : BaseFragment() {
-    private val registerViewModel by sharedViewModel<TelnoFenRegisterViewModel>()
-    private val optinViewModel by viewModel<TelnoFenBradescoP2ProductsViewModel>()
+    internal val registerViewModel by sharedViewModel<TelnoFenRegisterViewModel>()
+    internal val optinViewModel by viewModel<TelnoFenBradescoP2ProductsViewModel>()
 
     override val trackingScreen = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenRegisterCardP2
 
@@ -52,9 +53,9 @@ class TelnoFenRegisterCardBradescoP2Fragment : BaseFragment() {
     private val validatableSpinnerInvoiceExpiration: ValidatableExposedDropDownMenu by bindView(ViewIds.invoice_expiration_edit_text)
     private val excessiveDebtComplianceTextView: AppCompatTextView by bindView(ViewIds.tv_excessive_debt_compliance)
     private val authorizationCheckBoxText: AppCompatTextView by bindView(ViewIds.authorization_checkbox_description)
-    private val termsCheckBox: AppCompatCheckBox by bindView(ViewIds.terms_checkbox)
+    internal val termsCheckBox: AppCompatCheckBox by bindView(ViewIds.terms_checkbox)
     private val termsTextView: AppCompatTextView by bindView(ViewIds.terms_checkbox_description)
-    private val authorizationCheckBox: AppCompatCheckBox by bindView(ViewIds.authorization_checkbox)
+    internal val authorizationCheckBox: AppCompatCheckBox by bindView(ViewIds.authorization_checkbox)
     private val authorizationCheckBoxError: AppCompatTextView by bindView(ViewIds.authorization_checkbox_error)
     private val continueButton: AppCompatButton by bindView(ViewIds.continue_button)
 

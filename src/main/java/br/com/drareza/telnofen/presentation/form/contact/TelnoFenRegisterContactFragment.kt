@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import analytics5.AnalyticsScreens
-import bindings.bind
+import app.binding2.ViewBindingFactory.bind
 import br.com.drareza.telnofen.R
 import br.com.drareza.telnofen.domain.entity.TelnoFenRegisterForm
 import br.concrete.base.model.isCB
@@ -36,11 +36,13 @@ import users.sanitizeUser
 import ui.spinner.EmailValidator2
 import ui.spinner.RequiredValidator
 import validation.TextValidator
-import viewutils.hideGone
+import timeutil.hideGone
 import viewutils.highlightLink
-import viewutils.setClickableLinks
-import viewutils.setViewEnabled
-import viewutils.setVisibleOrGone
+import app.common.TextViewUtils.setClickableLinks
+import timeutil.setViewEnabled
+import timeutil.setVisibleOrGone
+import app.common.setMaxLength
+import livedata.observe
 
 class TelnoFenRegisterContactFragment : BaseFragment() {
 
@@ -76,8 +78,8 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
      * Shared with the activity, so the view model's form state and LiveData outlive this fragment
      * and are seen by sibling fragments.
      */
-    private val registerViewModel by sharedViewModel<TelnoFenRegisterViewModel>()
-    private val featureConfig by sharedViewModel<FeatureToggleHolder>()
+    internal val registerViewModel by sharedViewModel<TelnoFenRegisterViewModel>()
+    internal val featureConfig by sharedViewModel<FeatureToggleHolder>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.telnofen_fragment_register_get_yours, container, false)
@@ -87,9 +89,9 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
      * Tracks the pontoFrio bundle when isCB("pontofrio") holds, and the default bundle otherwise.
      */
     override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle?
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.pontoFrio.takeIf {
+        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenContactPontoFrio.takeIf {
             isCB("pontofrio")
-        } ?: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.default
+        } ?: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenContact
 
     override fun onResume() {
         super.onResume()
@@ -242,13 +244,13 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
         policyTextView.setVisibleOrGone(isCB("pontofrio").not())
         //endregion
 
-        d0_2.R(registerViewModel.message, viewLifecycleOwner, UpdatePhoneReference(this))
+        registerViewModel.message.observe(viewLifecycleOwner, UpdatePhoneReference(this))
         editPhoneBox.setAlertButtonListener(OpenProfileAction(this))
-        d0_2.R(registerViewModel.initialData, viewLifecycleOwner, PopulateFromUserData(this))
-        d0_2.R(registerViewModel.proposalStatus, viewLifecycleOwner, ProposalStatusHandler(this))
+        registerViewModel.initialData.observe(viewLifecycleOwner, PopulateFromUserData(this))
+        registerViewModel.proposalStatus.observe(viewLifecycleOwner, ProposalStatusHandler(this))
         // Observed with the fragment itself as owner rather than viewLifecycleOwner, so this
         // observer is tied to the fragment's lifecycle, not the view's.
-        d0_2.R(registerViewModel.loading, this, UpdateContinueButton(this))
+        registerViewModel.loading.observe(this, UpdateContinueButton(this))
 
         // The four notification views are always hidden, so smsCheckBox and emailCheckBox stay
         // unchecked unless set elsewhere, and both forms send false.

@@ -13,9 +13,8 @@ import br.com.drareza.telnofen.domain.entity.TelnoFenRegisterForm
 import br.concrete.base.ui.BaseFragment
 import telnofen.register.ui.TelnoFenRegisterViewModel
 import elrotor.DocumentTypeViewModel
-import g40.y_2
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Lets the user pick RG or CNH as the document to capture; both buttons share one selection path.
@@ -26,7 +25,7 @@ internal class TelnoFenBradescoDocumentTypeFragment : BaseFragment() {
         ViewIds.telnofen_document_rg_button, -1
     )
 
-    private val cnhButton by ViewBindingFactory.bindView<AppCompatButton>(
+    internal val cnhButton by ViewBindingFactory.bindView<AppCompatButton>(
         ViewIds.telnofen_document_cnh_button, -1
     )
 
@@ -54,14 +53,14 @@ internal class TelnoFenBradescoDocumentTypeFragment : BaseFragment() {
         cnhButton.setOnClickListener { selectDocumentType(TelnoFenDocumentType.Cnh) }
     }
 
-    private fun selectDocumentType(type: TelnoFenDocumentType) {
+    internal fun selectDocumentType(type: TelnoFenDocumentType) {
         // The type is stored in the document view model before the form is submitted, so anything
         // that reacts to the submit already sees the chosen type.
         documentViewModel.setDocumentType(type)
         // The document form carries only the type here; its second value is always null at this
         // step.
         registerViewModel.submitForm(
-            y_2.d,
+            emptyList(),
             form = TelnoFenRegisterForm.TelnoFenDocument(type, null)
         )
     }

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import analytics.Tracking
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import analytics.TrackingProvider
-import bindings.viewBindings
+import app.binding2.ViewBindingFactory.bindView as viewBindings
 import br.com.drareza.telnofen.R
 import br.com.drareza.telnofen.domain.entity.TelnoFenDocumentType
 import br.concrete.base.ui.BaseFragment
-import extensions.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import telnofen.register.ui.ProposalP2ValidationParams
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import tracking.FragmentTracker
@@ -29,7 +29,7 @@ import tracking.FragmentTracker
  */
 class TelnoFenDocumentHandlerFragment : BaseFragment() {
 
-    private val viewModel: TelnoFenDocumentHandlerViewModel by sharedViewModel()
+    internal val viewModel: TelnoFenDocumentHandlerViewModel by sharedViewModel()
 
     /**
      * Read lazily so a missing or non-String "TELNOFEN_PROPOSAL_ID" throws on first use, not at
@@ -50,7 +50,7 @@ class TelnoFenDocumentHandlerFragment : BaseFragment() {
     private val documentsInstructionsView by viewBindings<View>(R.id.document_instructions, -1)
     private val rgButton by viewBindings<AppCompatButton>(R.id.telnofen_document_rg_button, -1)
     private val cnhButton by viewBindings<AppCompatButton>(R.id.telnofen_document_cnh_button, -1)
-    private val instructionDocumentTitleText by viewBindings<AppCompatTextView>(R.id.telnofen_document_select_title, -1)
+    internal val instructionDocumentTitleText by viewBindings<AppCompatTextView>(R.id.telnofen_document_select_title, -1)
     private val continueButton by viewBindings<AppCompatButton>(R.id.telnofen_document_instruction_continue_button, -1)
     private val loadingView by viewBindings<View>(R.id.loading_view, -1)
 
@@ -70,10 +70,10 @@ class TelnoFenDocumentHandlerFragment : BaseFragment() {
      * Despite their names, RgSelectedState is the type-selection screen and CnhSelectedState the
      * instructions screen; other states report no screen.
      */
-    override fun getTrackingScreen(): Tracking.Screen.Name? = run {
+    override fun getTrackingScreen(): ExtraParamsBundle? = run {
         val state = viewModel.state.value
-        if (state == DocumentHandlerState.RgSelectedState) Tracking.Screen.Name.TelnoFenDocumentSelection
-        else if (state == DocumentHandlerState.CnhSelectedState) Tracking.Screen.Name.TelnoFenDocumentInstructions
+        if (state == DocumentHandlerState.RgSelectedState) ExtraParamsBundle.TelnoFenDocumentSelection
+        else if (state == DocumentHandlerState.CnhSelectedState) ExtraParamsBundle.TelnoFenDocumentInstructions
         else null
     }
 

@@ -22,7 +22,7 @@ import org.koin.core.parameter.parametersOf
 import t10.g_2
 import timeutil.hideGone
 import timeutil.showView
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Camera screen for photographing a document, with preview, result, retry and accept states driven
@@ -34,31 +34,31 @@ internal class TelnoFenElroTorActivity : BaseActivity() {
         ViewIds.telnofen_document_camera_preview, -1
     )
 
-    private val takePhotoButton by ViewBindingFactory.bindView<AppCompatImageView>(
+    internal val takePhotoButton by ViewBindingFactory.bindView<AppCompatImageView>(
         ViewIds.telnofen_register_camera_button, -1
     )
 
-    private val cameraResultImage by ViewBindingFactory.bindView<AppCompatImageView>(
+    internal val cameraResultImage by ViewBindingFactory.bindView<AppCompatImageView>(
         ViewIds.telnofen_document_camera_result_image, -1
     )
 
-    private val retryButton by ViewBindingFactory.bindView<AppCompatButton>(
+    internal val retryButton by ViewBindingFactory.bindView<AppCompatButton>(
         ViewIds.telnofen_document_repeat_photo_button, -1
     )
 
-    private val acceptButton by ViewBindingFactory.bindView<AppCompatButton>(
+    internal val acceptButton by ViewBindingFactory.bindView<AppCompatButton>(
         ViewIds.telnofen_document_accept_photo_button, -1
     )
 
-    private val closeButton by ViewBindingFactory.bindView<AppCompatImageView>(
+    internal val closeButton by ViewBindingFactory.bindView<AppCompatImageView>(
         ViewIds.telnofen_document_camera_close_button, -1
     )
 
-    private val cameraTip by ViewBindingFactory.bindView<AppCompatTextView>(
+    internal val cameraTip by ViewBindingFactory.bindView<AppCompatTextView>(
         ViewIds.telnofen_camera_tip, -1
     )
 
-    private val middleStep by ViewBindingFactory.bindView<View>(
+    internal val middleStep by ViewBindingFactory.bindView<View>(
         ViewIds.middle_step_view, -1
     )
 
@@ -66,7 +66,7 @@ internal class TelnoFenElroTorActivity : BaseActivity() {
         ViewIds.telnofen_document_middle_continue, -1
     )
 
-    private val loadingView by ViewBindingFactory.bindView<View>(ViewIds.loading_view, -1)
+    internal val loadingView by ViewBindingFactory.bindView<View>(ViewIds.loading_view, -1)
 
     override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
         AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ElroTorScreen
@@ -139,7 +139,7 @@ internal class TelnoFenElroTorActivity : BaseActivity() {
      * Resets the screen to live preview: the result image, loading and middle step are hidden and
      * the shutter is shown and enabled again.
      */
-    private fun showPreviewState() {
+    internal fun showPreviewState() {
         loadingView.hideGone()
         cameraResultImage.hideGone()
         takePhotoButton.showView()

@@ -20,8 +20,8 @@ import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import analytics5.AnalyticsScreens.Screen.TrackingScreen
-import binding.viewProvider
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle as TrackingScreen
+import app.binding2.ViewBindingFactory.bindView as viewProvider
 import telnofen.R
 import telnofen.register.ui.FeedbackType
 import br.com.drareza.telnofen.domain.entity.TelnoFenProposalStatusP2
@@ -59,7 +59,7 @@ internal class TelnoFenPacFragment : BaseFragment() {
      * once the fragment is attached. The file sits in the public Downloads folder and its name is
      * built from a string resource with proposalId.
      */
-    private val pdfFile by lazy {
+    internal val pdfFile by lazy {
         val fileName = getString(R.string.telnofen_pac_file_name, proposalId)
         val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         File(folder, fileName)
@@ -80,7 +80,7 @@ internal class TelnoFenPacFragment : BaseFragment() {
             }
         }
 
-    private val viewModel: TelnoFenPacViewModel by viewModel {
+    internal val viewModel: TelnoFenPacViewModel by viewModel {
         parametersOf(proposalId)
     }
 
@@ -121,7 +121,7 @@ internal class TelnoFenPacFragment : BaseFragment() {
      * All three overlays are hidden first so that at most one is visible per state. ErrorMessage,
      * DownloadReady and SendingSuccess leave all of them hidden.
      */
-    private fun renderState(state: PacScreenState) {
+    internal fun renderState(state: PacScreenState) {
         loadingScreenView.hideGone()
         loadingCircularView.hideGone()
         errorView.hideGone()

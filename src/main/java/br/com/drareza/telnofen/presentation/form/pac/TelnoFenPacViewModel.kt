@@ -57,7 +57,7 @@ class TelnoFenPacViewModel(
         }
     }
 
-    private suspend fun downloadPacFile(context: Context, pacFile: File) {
+    internal suspend fun downloadPacFile(context: Context, pacFile: File) {
         // An existing file is reused as is, so a retry or second init never downloads it again.
         if (!pacFile.exists()) {
             val stream = telnoFenBradescoP2Repository.sendContactForm(proposalId)

@@ -10,10 +10,10 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
-import app.binding.bindOptionalView
-import app.binding.bindView
-import app.common.isViewVisible
-import app.common.setViewEnabled
+import app.binding2.ViewBindingFactory.bindOptionalView
+import app.binding2.ViewBindingFactory.bindView
+import timeutil.isViewVisible
+import timeutil.setViewEnabled
 import app.listutils.toValidatableList
 import analytics5.AnalyticsScreens
 import app.validation.isAllValid
@@ -52,7 +52,7 @@ class TelnoFenPersonalInfoExtraFragment : BaseFragment() {
     private val validatableEditTextFieldMotherNameInstruction: AppCompatTextView? by bindOptionalView(R.id.mother_name_instruction)
     private val continueButton: AppCompatButton by bindView(R.id.continue_button, -1)
 
-    override fun getTrackingScreen(): AnalyticsScreens = (AnalyticsScreens.CO_BRANDED_PERSONAL_INFO_EXTRA)
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle = (AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.CO_BRANDED_PERSONAL_INFO_EXTRA)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
-import analytics5.AnalyticsScreens.Screen.ExtraParamsBundle
-import binding.viewProvider
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+import app.binding2.ViewBindingFactory.bindView as viewProvider
 import br.com.drareza.telnofen.R
 import br.com.drareza.telnofen.domain.entity.TelnoFenRegisterForm
 import br.concrete.base.ui.BaseFragment
@@ -19,9 +19,9 @@ import lifecycle.observeValue
 import text.mask.CnpjMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import picker.CancelClickListener
-import timeutil.formatDateTime
+import app.common.formatDateTime
 import timeutil.isViewVisible
-import timeutil.reformatDate
+import app.common.reformatDate
 import timeutil.setViewEnabled
 import ui.spinner.FormatValidator
 import ui.spinner.RequiredValidator

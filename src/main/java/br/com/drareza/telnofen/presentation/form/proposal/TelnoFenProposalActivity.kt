@@ -6,11 +6,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.telnofen.domain.entity.TelnoFenBankType
 import telnofen.R
-import extras.extra
-import kotlin.jvm.internal.d0_2
+import extensions.extra
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.telnofen.proposal.TelnoFenProposalViewModel
 import app.telnofen.proposal.ErrorMessageObserver
@@ -19,8 +18,9 @@ import app.telnofen.proposal.ProposalRoute
 import app.telnofen.proposal.ProposalStateObserver
 import telnofen.register.ui.FeedbackType
 import telnofen.register.ui.ProposalP2ValidationParams
-import analytics4.BaseActivity
+import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
+import livedata.observe
 
 /**
  * Hosts the proposal flow in a NavHostFragment and sends the first route according to the bank
@@ -35,7 +35,7 @@ class TelnoFenProposalActivity : BaseActivity() {
     /**
      * Empty when the launching intent carries no "TELNOFEN_P2_FLOW" extra.
      */
-    private val fromP2Flow: ProposalP2ValidationParams? by extra("TELNOFEN_P2_FLOW") { null }
+    internal val fromP2Flow: ProposalP2ValidationParams? by extra("TELNOFEN_P2_FLOW") { null }
 
     /**
      * The feedback type travels as its enum ordinal, so reordering FeedbackType changes what the
@@ -79,7 +79,7 @@ class TelnoFenProposalActivity : BaseActivity() {
      * Lazy because the NavHostFragment exists only after setContentView; the cast throws if
      * fragment_container holds another fragment type.
      */
-    private val navController by lazy {
+    internal val navController by lazy {
         supportFragmentManager.findFragmentById(R.id.fragment_container)
             .let { it as NavHostFragment }
             .findNavController()
@@ -96,9 +96,9 @@ class TelnoFenProposalActivity : BaseActivity() {
 
         // Observers are registered before the first route is posted, so the initial navigation
         // event has a listener.
-        d0_2.R(viewModel.navigationEvents, this, ProposalNavigationObserver(this))
-        d0_2.R(viewModel.statusEvents, this, ProposalStateObserver(this))
-        d0_2.R(viewModel.errorApi, this, ErrorMessageObserver(this))
+        viewModel.navigationEvents.observe(this, ProposalNavigationObserver(this))
+        viewModel.statusEvents.observe(this, ProposalStateObserver(this))
+        viewModel.errorApi.observe(this, ErrorMessageObserver(this))
 
         // postValue delivers asynchronously on the main thread, after onCreate returns; any bank
         // type other than BRADESCO goes to the Itau route.

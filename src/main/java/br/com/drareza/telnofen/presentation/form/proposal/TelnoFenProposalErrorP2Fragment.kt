@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.navigation.fragment.NavHostFragment
 import analytics5.AnalyticsScreens
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.remoteimageview.RemoteImageView
 import telnofen.R

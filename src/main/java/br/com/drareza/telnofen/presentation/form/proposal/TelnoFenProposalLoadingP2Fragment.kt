@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.appcompat.widget.AppCompatTextView
 import analytics5.AnalyticsScreens
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.ui.BaseFragment
 import telnofen.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel

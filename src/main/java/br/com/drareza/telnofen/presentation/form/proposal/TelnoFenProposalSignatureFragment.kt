@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import analytics5.AnalyticsScreens
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.ui.BaseFragment
 import telnofen.R
 import telnofen.register.ui.FeedbackType

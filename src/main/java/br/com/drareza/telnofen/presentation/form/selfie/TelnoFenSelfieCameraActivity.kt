@@ -17,19 +17,19 @@ import camerascale.ScaleType
 import cameraselector.LensSelector
 import telnofen.selfie.TelnoFenSelfieCameraViewModel
 import io.fotoapparat.view.CameraView
-import parameters.parametersOf
+import org.koin.core.parameter.parametersOf
 import timeutil.hideGone
 import timeutil.showView
-import viewdelegate.bindView
-import viewmodelowner.ViewModelFactory
-import viewmodelprovider.resolveViewModel
+import app.binding2.ViewBindingFactory.bindView
+import viewmodel.ViewModelFactory
+import viewmodel.getViewModel as resolveViewModel
 
 class TelnoFenSelfieCameraActivity : BaseActivity() {
 
     /**
      * The proposal id comes from the launching intent and may be null if the extra is missing.
      */
-    private val viewModel: TelnoFenSelfieCameraViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val viewModel: TelnoFenSelfieCameraViewModel by lazy(LazyThreadSafetyMode.NONE) {
         resolveViewModel(
             this,
             null,
@@ -39,15 +39,15 @@ class TelnoFenSelfieCameraActivity : BaseActivity() {
         )
     }
 
-    private val loadingView by bindView<View>(ViewIds.loading_view, -1)
-    private val loadingCaptureView by bindView<View>(ViewIds.telnofen_take_photo_load, -1)
+    internal val loadingView by bindView<View>(ViewIds.loading_view, -1)
+    internal val loadingCaptureView by bindView<View>(ViewIds.telnofen_take_photo_load, -1)
     private val cameraPreview by bindView<CameraView>(ViewIds.telnofen_camera_preview, -1)
-    private val takePhotoButton by bindView<AppCompatImageView>(ViewIds.telnofen_take_photo_button, -1)
-    private val cameraResultImage by bindView<AppCompatImageView>(ViewIds.telnofen_camera_result_image, -1)
-    private val retryButton by bindView<AppCompatButton>(ViewIds.telnofen_repeat_photo_button, -1)
-    private val acceptButton by bindView<AppCompatButton>(ViewIds.telnofen_accept_photo_button, -1)
-    private val closeButton by bindView<AppCompatImageView>(ViewIds.telnofen_camera_close_button, -1)
-    private val cameraTip by bindView<AppCompatTextView>(ViewIds.telnofen_photo_tip, -1)
+    internal val takePhotoButton by bindView<AppCompatImageView>(ViewIds.telnofen_take_photo_button, -1)
+    internal val cameraResultImage by bindView<AppCompatImageView>(ViewIds.telnofen_camera_result_image, -1)
+    internal val retryButton by bindView<AppCompatButton>(ViewIds.telnofen_repeat_photo_button, -1)
+    internal val acceptButton by bindView<AppCompatButton>(ViewIds.telnofen_accept_photo_button, -1)
+    internal val closeButton by bindView<AppCompatImageView>(ViewIds.telnofen_camera_close_button, -1)
+    internal val cameraTip by bindView<AppCompatTextView>(ViewIds.telnofen_photo_tip, -1)
 
     // Selfies are taken with the front lens, cropped to fill the preview
     private val cameraController by lazy {
@@ -130,7 +130,7 @@ class TelnoFenSelfieCameraActivity : BaseActivity() {
         configureViews()
     }
 
-    private fun configureViews() {
+    internal fun configureViews() {
         loadingView.hideGone()
         cameraResultImage.hideGone()
         takePhotoButton.showView()

@@ -13,18 +13,18 @@ import app.resources21.ViewIds
 import analytics5.AnalyticsScreens
 import br.concrete.base.ui.BaseFragment
 import telnofen.register.ui.TelnoFenRegisterViewModel
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import timeutil.hideGone
 import timeutil.isViewVisible
 import timeutil.showView
-import viewdelegate.bindView
-import viewmodelowner.ViewModelFactory
+import app.binding2.ViewBindingFactory.bindView
+import viewmodel.ViewModelFactory
 
 class TelnoFenSelfieInstructionsFragment : BaseFragment() {
 
     // Shared with the hosting activity
-    private val viewModel: TelnoFenRegisterViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(
+    internal val viewModel: TelnoFenRegisterViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(
             this,
             null,
             {
@@ -37,9 +37,9 @@ class TelnoFenSelfieInstructionsFragment : BaseFragment() {
         )
     }
 
-    private val cameraPermissionNotGrantedView by bindView<ViewGroup>(ViewIds.camera_permission_not_granted, -1)
-    private val cameraInstructionsView by bindView<ViewGroup>(ViewIds.camera_instructions, -1)
-    private val continueButton by bindView<AppCompatButton>(ViewIds.telnofen_selfie_instruction_continue_button, -1)
+    internal val cameraPermissionNotGrantedView by bindView<ViewGroup>(ViewIds.camera_permission_not_granted, -1)
+    internal val cameraInstructionsView by bindView<ViewGroup>(ViewIds.camera_instructions, -1)
+    internal val continueButton by bindView<AppCompatButton>(ViewIds.telnofen_selfie_instruction_continue_button, -1)
     private val enableCameraButton by bindView<AppCompatButton>(ViewIds.telnofen_camera_enable_button, -1)
 
     /**
@@ -53,7 +53,7 @@ class TelnoFenSelfieInstructionsFragment : BaseFragment() {
             viewModel.onPermissionCameraSettingsResult(requireContext())
         }
 
-    private val permissionLauncher: ActivityResultLauncher<String> =
+    internal val permissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) {
             viewModel.onPermissionCameraResult(it)
         }

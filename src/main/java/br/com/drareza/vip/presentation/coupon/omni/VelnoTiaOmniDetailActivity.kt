@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import analytics5.AnalyticsScreens
 
-import bindview.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.vip.domain.entity.VelnoTiaExpiration
@@ -32,19 +32,19 @@ import coupon.LoadProductsBlock
 import coupon.LoadingHandler
 import coupon.ProductsHandler
 
-import factory.ViewModelFactory
+import viewmodel.ViewModelFactory
 
-import injection.resolveViewModel
+import viewmodel.getViewModel as resolveViewModel
 
 import resources.R
 
 import timeutil.hideGone
 import timeutil.hideInvisible
-import timeutil.loadImage
+import app.common.loadImage
 import timeutil.setHtmlText
 import timeutil.showView
 
-import analytics4.BaseActivity
+import app.base.ui.BaseActivity
 
 import app.resources23.BaseViewModel
 
@@ -55,7 +55,7 @@ class VelnoTiaOmniDetailActivity : BaseActivity() {
      * the observers in onCreate, which both run on the main thread, so the lazy delegate does no
      * locking.
      */
-    private val viewModel: CouponOmniViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val viewModel: CouponOmniViewModel by lazy(LazyThreadSafetyMode.NONE) {
         resolveViewModel(
             this,
             null,
@@ -95,22 +95,22 @@ class VelnoTiaOmniDetailActivity : BaseActivity() {
     private val velnoTiaOmniRulesText: AppCompatTextView by bindView(R.id.tv_coupon_rules, -1)
     private val velnoTiaDetailGroup: Group by bindView(R.id.vip_coupon_detail_group, -1)
     private val vipCodeGroup: Group by bindView(R.id.vip_code_group, -1)
-    private val velnoTiaProductsShimmer: ShimmerView by bindView(R.id.vip_coupon_products_shimmer, -1)
+    internal val velnoTiaProductsShimmer: ShimmerView by bindView(R.id.vip_coupon_products_shimmer, -1)
     private val velnoTiaOmniProducts: View by bindView(R.id.vip_coupon_omni_products, -1)
-    private val rvVipProducts: RecyclerView by bindView(R.id.coupon_product_collection, -1)
+    internal val rvVipProducts: RecyclerView by bindView(R.id.coupon_product_collection, -1)
     private val velnoTiaOmniRulesResumed: AppCompatTextView by bindView(R.id.btn_coupon_detail, -1)
 
-    private lateinit var productAdapter: CouponProductAdapter
+    internal lateinit var productAdapter: CouponProductAdapter
     private var allProductsCoupon = false
-    private var uniqueProduct = true
+    internal var uniqueProduct = true
 
     /**
      * The base activity gets the same lazily created view model used throughout this screen.
      */
     override fun createViewModel(): BaseViewModel = viewModel
 
-    override fun getScreenInfo(): AnalyticsScreens.Screen.Info =
-        AnalyticsScreens.Screen.Info.VelnoTiaOmniDetail
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.VelnoTiaOmniDetail
 
     /**
      * This is public so that callbacks outside this class can hide the product section.
@@ -119,7 +119,7 @@ class VelnoTiaOmniDetailActivity : BaseActivity() {
         velnoTiaOmniProducts.hideGone()
     }
 
-    private fun loadProducts(page: Int) {
+    internal fun loadProducts(page: Int) {
         // collectionId is turned into a string with toString, so a null id becomes the text "null"
         // rather than failing.
         val collectionId = couponItem.collectionId.toString()

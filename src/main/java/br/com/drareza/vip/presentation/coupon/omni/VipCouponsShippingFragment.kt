@@ -7,8 +7,8 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.hideGone
-import common.showView
+import timeutil.hideGone
+import timeutil.showView
 import app.resources3.DrawableIds
 import app.resources3.LayoutResources
 import resources.StringResources
@@ -25,9 +25,9 @@ import br.com.drareza.vip.presentation.components.VipCouponsStatusMessage
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.InfiniteScrollListener
 import showcase2.CouponAdapter
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import viewmodel.ViewModelFactory
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.component.screenstate.ErrorStateView
 
@@ -38,28 +38,28 @@ import br.com.drareza.component.screenstate.ErrorStateView
 class VipCouponsShippingFragment : BaseFragment() {
 
 	// Resolved against the host activity's ViewModelStore, so it is shared with the activity
-	private val viewModel: CouponsShippingViewModel by lazy(LazyThreadSafetyMode.NONE) {
+	internal val viewModel: CouponsShippingViewModel by lazy(LazyThreadSafetyMode.NONE) {
 		// Created lazily on first use; requireActivity() throws if the fragment is detached then.
-		f_2.b(this, null, {
+		getViewModel(this, null, {
 			val owner = requireActivity()
 			val activity = requireActivity()
 			ViewModelFactory(owner.viewModelStore, activity)
 		}, CouponsShippingViewModel::class, null)
 	}
 
-	private val couponRecyclerView: RecyclerView by bindView(ViewIds.vip_coupons_recycler_view, -1)
+	internal val couponRecyclerView: RecyclerView by bindView(ViewIds.vip_coupons_recycler_view, -1)
 
-	private val tvTitle: AppCompatTextView by bindView(ViewIds.tv_list_title, -1)
+	internal val tvTitle: AppCompatTextView by bindView(ViewIds.tv_list_title, -1)
 
-	private val velnoTiaShimmer: ShimmerView by bindView(ViewIds.vip_coupons_shimmer_view, -1)
+	internal val velnoTiaShimmer: ShimmerView by bindView(ViewIds.vip_coupons_shimmer_view, -1)
 
-	private val velnoTiaPageShimmer: ShimmerView by bindView(ViewIds.vip_coupons_single_shimmer_view, -1)
+	internal val velnoTiaPageShimmer: ShimmerView by bindView(ViewIds.vip_coupons_single_shimmer_view, -1)
 
-	private val tryAgainView: ErrorStateView by bindView(ViewIds.vip_error_screen, -1)
+	internal val tryAgainView: ErrorStateView by bindView(ViewIds.vip_error_screen, -1)
 
-	private val messageStatus: VipCouponsStatusMessage by bindView(ViewIds.vip_coupons_status_message_component, -1)
+	internal val messageStatus: VipCouponsStatusMessage by bindView(ViewIds.vip_coupons_status_message_component, -1)
 
-	private var adapter: CouponAdapter? = null
+	internal var adapter: CouponAdapter? = null
 
 	override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 		get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ShippingCoupons

@@ -13,9 +13,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
-import base.BaseActivity
+import app.base.ui.BaseActivity
 
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 import br.com.drareza.vip.R
 import br.com.drareza.vip.domain.entity.DiscountTypeEnum
@@ -23,13 +23,13 @@ import br.com.drareza.vip.domain.entity.VelnoTiaItem
 import br.com.drareza.vip.domain.entity.VelnoTiaStatus
 import br.concrete.base.network.model.handler.CollectionVIPProducts
 
-import common.formatDateTime
-import common.hideGone
-import common.hideInvisible
-import common.isZero
-import common.parseDateQuietly
-import common.setHtmlText
-import common.showView
+import app.common.formatDateTime
+import timeutil.hideGone
+import timeutil.hideInvisible
+import app.common.isZero
+import app.common.parseDateQuietly
+import timeutil.setHtmlText
+import timeutil.showView
 
 import vip.coupon.detail.VelnoTiaDetailViewModel
 
@@ -38,7 +38,7 @@ import app.velnotia.VelnoTiaFlow
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import tracking.Tracking
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 
 import app.resources23.BaseViewModel
 
@@ -51,24 +51,24 @@ class VelnoTiaDetailActivity : BaseActivity() {
      * extras. History and omni shipping are checked first and win over the status checks; USED,
      * EXPIRED or UNAVAILABLE coupons outside those flows fall back to AvailableCoupon.
      */
-    override val screenInfo: Tracking.Screen.VipScreen
+    override val screenInfo: ExtraParamsBundle
         get() = when {
             // Coupon history details
-            couponFlow.couponType == CouponFlowMode.Historic -> Tracking.Screen.VipScreen.CouponHistory
+            couponFlow.couponType == CouponFlowMode.Historic -> ExtraParamsBundle.CouponHistory
 
             // Omni shipping coupon details
-            couponFlow.couponType == CouponFlowMode.ShippingOmni -> Tracking.Screen.VipScreen.OmniShippingCoupon
+            couponFlow.couponType == CouponFlowMode.ShippingOmni -> ExtraParamsBundle.OmniShippingCoupon
 
             // Omni cases
-            couponFlow.isOmniChannel && couponItem.status == VelnoTiaStatus.AVAILABLE -> Tracking.Screen.VipScreen.OmniAvailableCoupon
-            couponFlow.isOmniChannel && couponItem.status == VelnoTiaStatus.ACTIVE -> Tracking.Screen.VipScreen.OmniActiveCoupon
+            couponFlow.isOmniChannel && couponItem.status == VelnoTiaStatus.AVAILABLE -> ExtraParamsBundle.OmniAvailableCoupon
+            couponFlow.isOmniChannel && couponItem.status == VelnoTiaStatus.ACTIVE -> ExtraParamsBundle.OmniActiveCoupon
 
             // Not Omni cases
-            !couponFlow.isOmniChannel && couponItem.status == VelnoTiaStatus.AVAILABLE -> Tracking.Screen.VipScreen.AvailableCoupon
-            !couponFlow.isOmniChannel && couponItem.status == VelnoTiaStatus.ACTIVE -> Tracking.Screen.VipScreen.ActiveCoupon
+            !couponFlow.isOmniChannel && couponItem.status == VelnoTiaStatus.AVAILABLE -> ExtraParamsBundle.AvailableCoupon
+            !couponFlow.isOmniChannel && couponItem.status == VelnoTiaStatus.ACTIVE -> ExtraParamsBundle.ActiveCoupon
 
             // Not expected cases
-            else -> Tracking.Screen.VipScreen.AvailableCoupon
+            else -> ExtraParamsBundle.AvailableCoupon
         }
 
     override val createViewModel: BaseViewModel?

@@ -21,13 +21,13 @@ import vip.coupon.detail.CouponsLoadingObserver
 import vip.coupon.detail.CouponsRefreshAction
 import vip.coupon.detail.OnlineGetCouponsCoroutine
 import vip.coupon.detail.VipCouponsOnlineViewModel
-import extensions.hideGone
+import timeutil.hideGone
 import models.DiscountedFlow
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resources3.LayoutResources
 import app.resources3.ViewIds
-import analytics5.ExtraParamsGroup
-import viewbinding.bindView
+import analytics5.AnalyticsScreens.ExtraParamsGroup
+import app.binding2.ViewBindingFactory.bindView
 
 /**
  * Lists online coupons page by page; paging state lives in a view model shared with the host
@@ -126,6 +126,6 @@ class VipCouponsFragment : BaseFragment() {
         )
     }
 
-    override fun getTrackingScreen(): ExtraParamsGroup.ExtraParamsBundle.Screen =
-        ExtraParamsGroup.ExtraParamsBundle.Screen.COUPONS_ONLINE
+    override fun getTrackingScreen(): ExtraParamsGroup.ExtraParamsBundle =
+        ExtraParamsGroup.ExtraParamsBundle.COUPONS_ONLINE
 }

@@ -19,13 +19,13 @@ import vip.coupon.detail.HistoricGetCouponsCoroutine
 import vip.coupon.detail.HistoricListObserver
 import vip.coupon.detail.HistoricLoadingObserver
 import vip.coupon.detail.VipCouponsHistoricViewModel
-import extensions.hideGone
+import timeutil.hideGone
 import models.DiscountedFlow
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resources3.LayoutResources
 import app.resources3.ViewIds
-import analytics5.ExtraParamsGroup
-import viewbinding.bindView
+import analytics5.AnalyticsScreens.ExtraParamsGroup
+import app.binding2.ViewBindingFactory.bindView
 
 /**
  * Shows past coupons in one load with no paging; shares the layout of the online list but locks
@@ -107,6 +107,6 @@ class VipCouponsHistoricFragment : BaseFragment() {
         )
     }
 
-    override fun getTrackingScreen(): ExtraParamsGroup.ExtraParamsBundle.Screen =
-        ExtraParamsGroup.ExtraParamsBundle.Screen.COUPONS_HISTORIC
+    override fun getTrackingScreen(): ExtraParamsGroup.ExtraParamsBundle =
+        ExtraParamsGroup.ExtraParamsBundle.COUPONS_HISTORIC
 }

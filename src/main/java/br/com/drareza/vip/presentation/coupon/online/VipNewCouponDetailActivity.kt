@@ -14,14 +14,14 @@ import analytics5.AnalyticsScreens
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 import app.common.copyToClipboard
-import app.common.extra
-import app.common.hideGone
-import app.common.hideInvisible
+import extensions.extra
+import timeutil.hideGone
+import timeutil.hideInvisible
 import app.common.loadImage
-import app.common.setHtmlText
-import app.common.showView
+import timeutil.setHtmlText
+import timeutil.showView
 import app.ui.helpers.PermissionUtils
-import app.viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.vip.R
 import br.com.drareza.vip.domain.entity.VelnoTiaExpiration
@@ -68,8 +68,8 @@ class VipNewCouponDetailActivity : BaseActivity() {
 
     override fun createViewModel(): BaseViewModel = viewModel
 
-    override fun getScreenInfo(): AnalyticsScreens.Section.Screen =
-        AnalyticsScreens.Section.Screen.VelnoTiaDetail
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.VelnoTiaDetail
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.talrovo.domain.entity.Model
 import br.concrete.base.ui.component.radiobutton.RadioButtonView
-import common.setVisibleOrGone
+import timeutil.setVisibleOrGone
 import app.resources17.LayoutIds
 import app.resources17.ViewIds
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 internal class ModelAdapter(
     private val models: List<Model>,
-    private val itemClickListener: (adapterPosition: Int) -> Unit
+    internal val itemClickListener: (adapterPosition: Int) -> Unit
 ) : RecyclerView.Adapter<ModelAdapter.ModelViewHolder>() {
     var selectedPosition = 0
 

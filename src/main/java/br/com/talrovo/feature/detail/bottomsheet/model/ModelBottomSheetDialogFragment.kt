@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import resources.DimenIds
 import app.resources17.LayoutIds
 import app.resources17.ViewIds
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 internal class ModelBottomSheetDialogFragment : BottomSheetDialogFragment() {
     private val buttonSelect by ViewBindingFactory.viewBinding<AppCompatButton>(ViewIds.buttonSelect, -1)
@@ -22,7 +22,7 @@ internal class ModelBottomSheetDialogFragment : BottomSheetDialogFragment() {
      * first element.
      */
     lateinit var model: List<Model>
-    private lateinit var modelAdapter: ModelAdapter
+    internal lateinit var modelAdapter: ModelAdapter
     var modelSelectedListener: ((Model) -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
-import binding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.network.model.product.detail.AboutSeller
-import factory.ViewModelFactory
-import kotlin.jvm.internal.d0_2
-import kotlinx.coroutines.internal.f_2
+import viewmodel.ViewModelFactory
+import viewmodel.getViewModel
 import app.resources17.LayoutIds
 import app.resources17.ViewIds
 import seller.view.SellerViewModel
+import livedata.observe
 
 class AboutSellerFragment : Fragment() {
 
@@ -26,7 +26,7 @@ class AboutSellerFragment : Fragment() {
 
     // Shares the seller view model of the hosting activity
     private val viewModel: SellerViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(
+        getViewModel(
             this,
             null,
             {
@@ -52,7 +52,7 @@ class AboutSellerFragment : Fragment() {
 
         // Observed with the view lifecycle so the text views are not touched after the view is
         // destroyed and no duplicate observers build up on re-creation.
-        d0_2.R(viewModel.seller, viewLifecycleOwner) { aboutSeller: AboutSeller ->
+        viewModel.seller.observe(viewLifecycleOwner) { aboutSeller: AboutSeller ->
             tvAbout.text = aboutSeller.about
             tvFreightPolicy.text = aboutSeller.freightPolicy
             tvReturnPolicy.text = aboutSeller.returnPolicy

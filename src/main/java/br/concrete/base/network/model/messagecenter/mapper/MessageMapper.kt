@@ -35,10 +35,10 @@ import app.resources23.ViewIds
 import java.util.Date
 import java.util.regex.Pattern
 import timeutil.PlanDefaultItem
-import timeutil.digitsOnly
-import timeutil.isNotNullOrEmpty
-import timeutil.isNumeric
-import timeutil.orZero
+import app.common.digitsOnly
+import app.common.isNotNullOrEmpty
+import app.common.isNumeric
+import app.common.orZero
 import timeutil.safeToInt
 
 private const val MAX_SKU_LIST_LENGTH = 10

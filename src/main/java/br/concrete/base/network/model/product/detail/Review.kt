@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import br.concrete.base.adapter.ViewType
 import com.squareup.moshi.Json as SerializedName2
-import timeutil.formatDateTime
-import timeutil.parseDateQuietly
+import app.common.formatDateTime
+import app.common.parseDateQuietly
 
 data class Review(
     @SerializedName2(name = "cliente")

@@ -44,12 +44,12 @@ class EncryptedSharedPreferences(context: Context) : EncryptedPrefProvider {
     override fun <T> get(key: String, defaultValue: T): T = get(key) ?: defaultValue
 
     /**
-     * Reads only through getString, so a key holding a Long, Int, Boolean or Float will throw
-     * here. The unchecked cast defers a type mismatch to the caller's use site.
+     * Reads the value of whichever type put wrote (String, Long, Int, Boolean or Float). The
+     * unchecked cast defers a type mismatch to the caller's use site.
      */
     override fun <T> get(key: String): T? {
         @Suppress("UNCHECKED_CAST")
-        return (encryptedSharedPreferences.getString(key, null) as T?)
+        return (encryptedSharedPreferences.all[key] as T?)
     }
 
     override fun putListString(key: String, list: MutableList<String>) {

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bindview.binding
+import app.binding2.ViewBindingFactory.bindView as binding
 import br.com.altarex.search.presentation.feature.product.filter.sections.SortOrder
 import br.com.drareza.component.screenstate.ErrorStateView
 import br.concrete.base.model.QueryString
@@ -26,14 +26,14 @@ import br.concrete.base.network.model.FilterResponse
 import br.concrete.base.ui.BaseBottomSheetDialogFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import extensions.capitalizeFirst
-import extensions.isDisplayed
-import extensions.isNotNullOrEmpty
-import extensions.orZero
-import extensions.show
-import extensions.showIf
-import extensions.visible
-import extensions.visibleIf
+import app.common.capitalizeFirst
+import timeutil.isViewVisible as isDisplayed
+import app.common.isNotNullOrEmpty
+import app.common.orZero
+import timeutil.showView as show
+import timeutil.setVisibleOrGone as showIf
+import timeutil.visible
+import timeutil.setVisibleOrGone as visibleIf
 import filtering.FilterCore
 import filtering.FilterHandler
 import filtering.FilterItem
@@ -49,19 +49,19 @@ import java.util.Locale
 
 class FilterBottomSheetFragment : BaseBottomSheetDialogFragment(), FilterHandler {
 
-    private var filterCore: FilterCore? = null
+    internal var filterCore: FilterCore? = null
     private var qs: QueryString? = null
     private var filters: MutableList<FilterItem> = mutableListOf()
-    private var previousFilters: MutableList<FilterItem>? = null
-    private var filterResponse: FilterResponse? = null
-    private var lastFilterResponse: FilterResponse? = null
+    internal var previousFilters: MutableList<FilterItem>? = null
+    internal var filterResponse: FilterResponse? = null
+    internal var lastFilterResponse: FilterResponse? = null
     private val viewModel: FilterViewModel by sharedViewModel()
     private val layoutFilterOption by binding<LinearLayoutCompat>(R.id.layoutFilterOkButton, -1)
     private val filterOptionRecyclerView by binding<RecyclerView>(R.id.filterOptionRecyclerView, -1)
     private val closeFilterButton by binding<AppCompatTextView>(R.id.button_close, -1)
     private val buttonApplyAllFiltersOK by binding<Button>(R.id.buttonApplyAllFiltersOK, -1)
     private val buttonClearAllFilters by binding<AppCompatTextView>(R.id.view_filter_clear_filter, -1)
-    private var isRestorable: Boolean = false
+    internal var isRestorable: Boolean = false
     private var adapter: FilterOptionAdapter? = null
     private var bottomSheetDialog: BottomSheetDialog? = null
     private var recyclerHeight: Int = 0
@@ -69,7 +69,7 @@ class FilterBottomSheetFragment : BaseBottomSheetDialogFragment(), FilterHandler
     private var bottomSheetBehavior: BottomSheetBehavior<View>? = null
     private var isFirstLoad = true
     var onApplyListener: ((Boolean, Int) -> Unit)? = null
-    private var isInitialized = true
+    internal var isInitialized = true
     private val handler = Handler(Looper.getMainLooper())
     private var sortOrder: Int = 3
     private var savedSortIndex: Int = 3
@@ -262,7 +262,7 @@ class FilterBottomSheetFragment : BaseBottomSheetDialogFragment(), FilterHandler
         updateClearButton()
     }
 
-    private fun clearAllFilters() {
+    internal fun clearAllFilters() {
         viewModel.trackClearAllFiltersAction()
         val dispatchAllFilters = {
             if (filterCore?.items?.isNotEmpty() == true) {
@@ -306,7 +306,7 @@ class FilterBottomSheetFragment : BaseBottomSheetDialogFragment(), FilterHandler
         tryAgainView.showIf(isVisible)
     }.let { trigger?.invoke() }
 
-    private fun renderFilterResponse(response: FilterResponse) {
+    internal fun renderFilterResponse(response: FilterResponse) {
         populateFilters(response)
         // A missing amount counts as zero, which selects the zero-results label instead of the
         // plural.

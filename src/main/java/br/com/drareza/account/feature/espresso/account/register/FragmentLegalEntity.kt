@@ -9,12 +9,12 @@ import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.ContextCompat
-import binding.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
 import br.concrete.base.network.model.RegisterCompany
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatableField.ValidatableSpinnerField
-import extensions.setOnItemSelected
-import extensions.setVisibleOrGone
+import app.common.setOnItemSelected
+import timeutil.setVisibleOrGone
 import mask.CnpjMaskWatcher
 import resources.ArrayResources
 import app.resources20.ColorResources
@@ -36,7 +36,7 @@ class FragmentLegalEntity : FragmentLegalType() {
 
     private val checkboxOptingSimples: AppCompatCheckBox by viewProperty(ResourceIds.checkboxOptingSimples, -1)
 
-    private val textViewConsultRegistrationStateNumber: AppCompatTextView by viewProperty(ResourceIds.textViewConsultRegistrationStateNumber, -1)
+    internal val textViewConsultRegistrationStateNumber: AppCompatTextView by viewProperty(ResourceIds.textViewConsultRegistrationStateNumber, -1)
 
     private val vsRegistrationStateUf: ValidatableSpinnerField by viewProperty(ResourceIds.vs_registration_state_uf, -1)
 
@@ -58,7 +58,7 @@ class FragmentLegalEntity : FragmentLegalType() {
 
     private var companyData: RegisterCompany? = null
 
-    private var validators: ArrayList<Validatable>? = null
+    internal var validators: ArrayList<Validatable>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -267,7 +267,7 @@ class FragmentLegalEntity : FragmentLegalType() {
         }
     }
 
-    private fun updateConsultVisibility() {
+    internal fun updateConsultVisibility() {
         // The link is hidden while the spinner still shows the prompt text, i.e. no state has been
         // chosen.
         textViewConsultRegistrationStateNumber.setVisibleOrGone(vsRegistrationStateUf.value != getString(StringResources.fragment_legal_entity_state_registration_uf))

@@ -6,13 +6,12 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
 import app.base.ui.BaseBottomNavFragment
-import bindings.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import captcha.CaptchaViewModel
 import app.resources23.BaseViewModel
 import app.resources23.ViewIds
-import factory.ViewModelFactory
-import kotlin.jvm.internal.d0_2
+import viewmodel.ViewModelFactory
 import passwordchange.CaptchaLoadingObserver
 import passwordchange.CaptchaStateObserver
 import account.register.handlers.PasswordChangeErrorDialogAction
@@ -22,7 +21,7 @@ import account.register.handlers.PasswordChangeSuccessDialog
 import account.register.handlers.PasswordChangeTwoFactorListener
 import account.register.handlers.PasswordChangeViewModel
 import resources.R
-import screen.Screen
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import tracing.ClickTracer
 import tracking.ScreenFlow
 import validation.LengthValidator
@@ -30,22 +29,23 @@ import validation.MatchValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
 import viewmodels.obtainViewModel
+import livedata.observe
 
 class PasswordChangeActivity : BaseBottomNavFragment() {
 
     lateinit var validatableFields: ArrayList<Validatable>
 
-    private val viewLoadingPassword by viewBinding<FrameLayout>(R.id.view_loading_password, -1)
+    internal val viewLoadingPassword by viewBinding<FrameLayout>(R.id.view_loading_password, -1)
     private val toolbarPasswordChange by viewBinding<Toolbar>(R.id.toolbar_password_change, -1)
     private val buttonChangePassword by viewBinding<AppCompatButton>(R.id.button_change_password, -1)
-    private val validatableTextActualPassword: ValidatableEditTextField by viewBinding(R.id.vt_actual_password, -1)
+    internal val validatableTextActualPassword: ValidatableEditTextField by viewBinding(R.id.vt_actual_password, -1)
     val validatableTextPassword: ValidatableEditTextField by viewBinding(R.id.vt_password, -1)
-    private val validatableTextPasswordConfirm: ValidatableEditTextField by viewBinding(R.id.vt_password_confirm, -1)
+    internal val validatableTextPasswordConfirm: ValidatableEditTextField by viewBinding(R.id.vt_password_confirm, -1)
 
     /**
      * Created on first use from the main thread only, hence no locking.
      */
-    private val viewModel: PasswordChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val viewModel: PasswordChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
         obtainViewModel(
             this,
             null,
@@ -54,7 +54,7 @@ class PasswordChangeActivity : BaseBottomNavFragment() {
             null
         )
     }
-    private val captchaViewModel: CaptchaViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val captchaViewModel: CaptchaViewModel by lazy(LazyThreadSafetyMode.NONE) {
         obtainViewModel(
             this,
             null,
@@ -66,7 +66,7 @@ class PasswordChangeActivity : BaseBottomNavFragment() {
 
     override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun getScreenType(): Screen.Section.ExtraParamsBundle = Screen.Section.ExtraParamsBundle.PasswordChange
+    override fun getScreenType(): ExtraParamsBundle = ExtraParamsBundle.PasswordChange
 
     override fun getLayoutResId(): Int = R.layout.activity_password_change
 
@@ -135,18 +135,18 @@ class PasswordChangeActivity : BaseBottomNavFragment() {
         // Observers are bound to this screen's lifecycle, so they stop receiving updates once it
         // is destroyed.
         viewModel.apply {
-            d0_2.R(changeResult, this@PasswordChangeActivity, PasswordChangeSuccessDialog(this@PasswordChangeActivity))
-            d0_2.R(twoFactorConfig, this@PasswordChangeActivity, PasswordChangeTwoFactorListener(this@PasswordChangeActivity))
-            d0_2.R(errorApi, this@PasswordChangeActivity, PasswordChangeErrorObserver(this@PasswordChangeActivity))
-            d0_2.R(loading, this@PasswordChangeActivity, PasswordChangeLoadingObserver(this@PasswordChangeActivity))
+            changeResult.observe(this@PasswordChangeActivity, PasswordChangeSuccessDialog(this@PasswordChangeActivity))
+            twoFactorConfig.observe(this@PasswordChangeActivity, PasswordChangeTwoFactorListener(this@PasswordChangeActivity))
+            errorApi.observe(this@PasswordChangeActivity, PasswordChangeErrorObserver(this@PasswordChangeActivity))
+            loading.observe(this@PasswordChangeActivity, PasswordChangeLoadingObserver(this@PasswordChangeActivity))
         }
 
         // The captcha view model has its own loading and error streams, observed separately from
         // the password change ones.
         captchaViewModel.apply {
-            d0_2.R(state, this@PasswordChangeActivity, CaptchaStateObserver(this@PasswordChangeActivity))
-            d0_2.R(loading, this@PasswordChangeActivity, CaptchaLoadingObserver(this@PasswordChangeActivity))
-            d0_2.R(errorApi, this@PasswordChangeActivity, PasswordChangeErrorDialogAction(this@PasswordChangeActivity))
+            state.observe(this@PasswordChangeActivity, CaptchaStateObserver(this@PasswordChangeActivity))
+            loading.observe(this@PasswordChangeActivity, CaptchaLoadingObserver(this@PasswordChangeActivity))
+            errorApi.observe(this@PasswordChangeActivity, PasswordChangeErrorDialogAction(this@PasswordChangeActivity))
 
             // Must follow the observer setup so the captcha state changes are already being
             // watched.

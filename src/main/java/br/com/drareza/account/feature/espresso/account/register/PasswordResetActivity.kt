@@ -13,8 +13,8 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.Toolbar
-import base.BaseActivity
-import binding.bindView
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.security.captcha.data.source.remote.entity.CaptchaProtectedResource
 import captcha.CaptchaViewModel
 import com.google.android.material.textfield.TextInputLayout
@@ -57,8 +57,8 @@ class PasswordResetActivity : BaseActivity() {
 
     override fun createViewModel(): BaseViewModel? = viewModel
 
-    override fun getScreenInfo(): AnalyticsScreens.Screen.ExtraParamsBundle =
-        AnalyticsScreens.Screen.ExtraParamsBundle.PasswordReset
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PasswordReset
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

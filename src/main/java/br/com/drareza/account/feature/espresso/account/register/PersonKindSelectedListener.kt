@@ -2,8 +2,8 @@ package br.com.drareza.account.feature.espresso.account.register
 
 import android.view.View
 import android.widget.AdapterView
-import common.hideGone
-import common.showView
+import timeutil.hideGone
+import timeutil.showView
 import app.resources20.ResourceIds
 import tracing.ClickTracer
 

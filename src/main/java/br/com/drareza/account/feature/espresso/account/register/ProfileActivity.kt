@@ -35,7 +35,7 @@ import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatableField.ValidatableSpinnerField
 import br.concrete.base.util.NEW_LOGIN_ACTIVITY
 import app.ui.helpers.showError
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import captcha.CaptchaViewModel
 import lifecycle.observe
 import mask.Masks
@@ -43,9 +43,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import resources.R
 import timeutil.DateTimeConstants
 import app.common.DayMonthYearFormat
-import timeutil.formatDateCompact
-import timeutil.isTrueString
-import timeutil.parseDate
+import app.common.formatDateCompact
+import app.common.isTrueString
+import app.common.parseDate
 import timeutil.showView
 import ui.spinner.EmailMismatchValidator
 import ui.spinner.EmailValidator

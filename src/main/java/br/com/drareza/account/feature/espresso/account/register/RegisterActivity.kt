@@ -33,8 +33,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.base.ui.BaseActivity
 import app.order.cancel.LiveDataObserver
 import app.resources23.BaseViewModel
-import app.ui.helpers.showCancelableErrorDialog
-import binding.bindView
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.security.captcha.data.source.remote.entity.CaptchaProtectedResource
 import br.concrete.base.network.model.RegisterCompany
 import br.concrete.base.network.model.RegisterPerson
@@ -45,7 +45,6 @@ import captcha.CaptchaViewModel
 import errors.ErrorApiObserver
 import extensions.isNotTrue
 import format.MaskFormatters
-import kotlin.jvm.internal.d0_2
 import mask.CnpjMaskWatcher
 import mask.UnmaskedWatcher
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -57,6 +56,7 @@ import ui.spinner.MatchValidator
 import ui.spinner.PasswordValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
+import livedata.observe
 
 /**
  * Registration screen for a person or a company account. The legal-type fragment decides which
@@ -65,13 +65,13 @@ import ui.spinner.Validatable
 class RegisterActivity : BaseActivity() {
 
     private val toolbarRegister: Toolbar by bindView(R.id.toolbar_register, -1)
-    private val viewLoadingRegister: FrameLayout by bindView(R.id.view_loading_register, -1)
-    private val validatableSpinnerFieldRegistrationLegalType: ValidatableSpinnerField by bindView(R.id.vs_registration_legal_type, -1)
-    private val validatableTextEmail: ValidatableExposedDropDownMenu by bindView(R.id.vt_registration_email, -1)
+    internal val viewLoadingRegister: FrameLayout by bindView(R.id.view_loading_register, -1)
+    internal val validatableSpinnerFieldRegistrationLegalType: ValidatableSpinnerField by bindView(R.id.vs_registration_legal_type, -1)
+    internal val validatableTextEmail: ValidatableExposedDropDownMenu by bindView(R.id.vt_registration_email, -1)
     private val validatableTextEmailConfirmation: ValidatableEditTextField by bindView(R.id.vt_registration_email_confirmation, -1)
-    private val legalEntityTypeInfoBox: ConstraintLayout by bindView(R.id.legal_entity_type_info_box, -1)
+    internal val legalEntityTypeInfoBox: ConstraintLayout by bindView(R.id.legal_entity_type_info_box, -1)
     private val validatableTextPhone: ValidatableEditTextField by bindView(R.id.vt_registration_phone, -1)
-    private val validatableTextPassword: ValidatableEditTextField by bindView(R.id.vt_registration_password, -1)
+    internal val validatableTextPassword: ValidatableEditTextField by bindView(R.id.vt_registration_password, -1)
     private val validatableTextPasswordConfirmation: ValidatableEditTextField by bindView(R.id.vt_registration_password_confirmation, -1)
     private val optInsTermsUsePrivacyPolicyView: OptInsTermsUsePrivacyPolicyView by bindView(R.id.optins_terms_use_privacy_policy_view, -1)
     private val buttonRegister: AppCompatButton by bindView(R.id.button_register, -1)
@@ -89,14 +89,14 @@ class RegisterActivity : BaseActivity() {
     private val validateTextRegistrationFullname: ValidatableEditTextField by bindView(R.id.vt_registration_fullname, -1)
     private val passwordRulesRegistration: AppCompatTextView by bindView(R.id.password_rules_registration, -1)
 
-    private lateinit var fragmentLegalData: FragmentLegalType
+    internal lateinit var fragmentLegalData: FragmentLegalType
     private lateinit var fieldList: ArrayList<Validatable>
 
-    private var identity: String? = null
+    internal var identity: String? = null
     private var facebookLogin: Boolean? = null
-    private var socialLoginAccessType: String? = null
+    internal var socialLoginAccessType: String? = null
 
-    private val registerViewModel: AccountViewModel by viewModel()
+    internal val registerViewModel: AccountViewModel by viewModel()
 
     private val captchaViewModel: CaptchaViewModel by viewModel()
 
@@ -146,7 +146,7 @@ class RegisterActivity : BaseActivity() {
      * Which payload is built depends on the fragment type. Any fragment that is not
      * FragmentLegalPerson is sent as a company account.
      */
-    private fun submitForm(token: String?, evaluationToken: String?) {
+    internal fun submitForm(token: String?, evaluationToken: String?) {
         if (fragmentLegalData is FragmentLegalPerson) {
             val identity = getIdentity()
             // Slashes are stripped from the birthday, so "01/02/1990" is sent as "01021990".
@@ -402,9 +402,9 @@ class RegisterActivity : BaseActivity() {
         }
 
         with(captchaViewModel) {
-            d0_2.R(state, this@RegisterActivity, RegisterModeAction(this@RegisterActivity))
-            d0_2.R(loading, this@RegisterActivity, RegisterLoadingAction(this@RegisterActivity))
-            d0_2.R(errorApi, this@RegisterActivity, RegisterErrorAction(this@RegisterActivity))
+            state.observe(this@RegisterActivity, RegisterModeAction(this@RegisterActivity))
+            loading.observe(this@RegisterActivity, RegisterLoadingAction(this@RegisterActivity))
+            errorApi.observe(this@RegisterActivity, RegisterErrorAction(this@RegisterActivity))
             observeUnauthorized(this)
         }
 

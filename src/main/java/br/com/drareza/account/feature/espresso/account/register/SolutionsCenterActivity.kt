@@ -9,8 +9,8 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseActivity
-import binding.bindView
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.bindView
 import app.resources23.BaseViewModel
 import app.resources23.DividerDecoration
 import account.register.handlers.SolutionClickHandler
@@ -27,8 +27,8 @@ class SolutionsCenterActivity : BaseActivity(), SolutionClickHandler {
 
     override fun createViewModel(): BaseViewModel? = null
 
-    override fun getScreenInfo(): AnalyticsScreens.Screen.ExtraParamsBundle =
-        AnalyticsScreens.Screen.ExtraParamsBundle.SolutionsCenter
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.SolutionsCenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,10 +1,10 @@
 package br.com.drareza.cart.feature.checkout.booklet.biometry
 
-import activities.BaseActivity
+import app.base.ui.BaseActivity
 import analytics5.AnalyticsScreens
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatImageButton
-import bindings.bindView
+import app.binding2.ViewBindingFactory.bindView
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
 import app.resources23.BaseViewModel

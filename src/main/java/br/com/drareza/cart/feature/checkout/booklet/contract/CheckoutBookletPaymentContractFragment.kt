@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.ViewModelStoreOwner
-import bindings.bindView
+import app.binding2.ViewBindingFactory.bindView
 import app.booklet.BookletTextFormatter
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import kotlinx.coroutines.internal.f_2
-import owner.ViewModelFactory
+import viewmodel.getViewModel
+import viewmodel.ViewModelFactory
 import app.resources6.LayoutIds
 import app.resources6.StyleResources
 import app.resources6.ViewIds
@@ -34,7 +34,7 @@ class CheckoutBookletPaymentContractFragment : BottomSheetDialogFragment() {
 
     // View model shared with the hosting activity
     private val paymentDataLazy = lazy<BookletTextFormatter>(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val ownerActivity = requireActivity()
             ViewModelFactory(owner.viewModelStore, ownerActivity)

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
 import analytics5.AnalyticsScreens
-import bindings.bindView
+import app.binding2.ViewBindingFactory.bindView
 import app.checkout.biometry.CheckoutBookletBiometryViewModel
 import app.checkout.booklet.CheckoutBookletPaymentViewModel
 import br.concrete.base.ui.BaseFragment
 import y9.BookletEligibilityViewModel
-import fragments.commitTransaction
-import kotlinx.coroutines.internal.f_2
-import owner.ViewModelFactory
+import extensions.commitTransaction
+import viewmodel.getViewModel
+import viewmodel.ViewModelFactory
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
 
@@ -35,21 +35,21 @@ class DigitalBookletPaymentApprovedFragment : BaseFragment() {
 
     // View models shared with the hosting activity
     private val transactionViewModelLazy = lazy<CheckoutBookletPaymentViewModel>(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val ownerActivity = requireActivity()
             ViewModelFactory(owner.viewModelStore, ownerActivity)
         }, CheckoutBookletPaymentViewModel::class, null)
     }
     private val eligibilityViewModelLazy = lazy<BookletEligibilityViewModel>(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val ownerActivity = requireActivity()
             ViewModelFactory(owner.viewModelStore, ownerActivity)
         }, BookletEligibilityViewModel::class, null)
     }
     private val requestViewModelLazy = lazy<CheckoutBookletBiometryViewModel>(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val ownerActivity = requireActivity()
             ViewModelFactory(owner.viewModelStore, ownerActivity)
@@ -59,7 +59,7 @@ class DigitalBookletPaymentApprovedFragment : BaseFragment() {
     /**
      * Holds the container from onCreateView.
      */
-    private var rootContainer: ViewGroup? = null
+    internal var rootContainer: ViewGroup? = null
 
     override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
         get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DigitalBookletPaymentApproved

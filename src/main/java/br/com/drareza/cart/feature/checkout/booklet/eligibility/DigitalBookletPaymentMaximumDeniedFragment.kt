@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelStoreOwner
 import app.checkout.booklet.CheckoutBookletPaymentViewModel
 import br.concrete.base.ui.BaseFragment
-import kotlinx.coroutines.internal.f_2
-import owner.ViewModelFactory
+import viewmodel.getViewModel
+import viewmodel.ViewModelFactory
 import app.resources6.LayoutIds
 
 /**
@@ -18,7 +18,7 @@ class DigitalBookletPaymentMaximumDeniedFragment : BaseFragment() {
 
     // View model shared with the hosting activity
     private val viewModelLazy = lazy<CheckoutBookletPaymentViewModel>(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val ownerActivity = requireActivity()
             ViewModelFactory(owner.viewModelStore, ownerActivity)

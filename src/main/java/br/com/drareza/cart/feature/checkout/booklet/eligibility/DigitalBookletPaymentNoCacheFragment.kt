@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.lifecycle.Observer
-import binding.viewBindWithContext
+import app.binding2.ViewBindingFactory.bindView as viewBindWithContext
 import br.concrete.base.ui.BaseFragment
 import checkout.CheckoutViewModel
 import y9.BookletEligibilityViewModel
@@ -39,10 +39,10 @@ class DigitalBookletPaymentNoCacheFragment : BaseFragment() {
      * Both view models are scoped to the host activity, so sibling checkout fragments read and
      * write the same instances.
      */
-    private val eligibilityViewModel by sharedViewModel<BookletEligibilityViewModel>()
-    private val loadingViewModel by sharedViewModel<CheckoutViewModel>()
+    internal val eligibilityViewModel by sharedViewModel<BookletEligibilityViewModel>()
+    internal val loadingViewModel by sharedViewModel<CheckoutViewModel>()
 
-    private val btnVerifyPreApproved by viewBindWithContext<AppCompatButton>(ViewIds.btn_verify_pre_approved, -1)
+    internal val btnVerifyPreApproved by viewBindWithContext<AppCompatButton>(ViewIds.btn_verify_pre_approved, -1)
 
     override fun getTrackingScreen() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DigitalBookletNoCache
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
-import binding.viewBindWithContext
+import app.binding2.ViewBindingFactory.bindView as viewBindWithContext
 import app.checkout.booklet.CheckoutBookletPaymentViewModel
 import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel

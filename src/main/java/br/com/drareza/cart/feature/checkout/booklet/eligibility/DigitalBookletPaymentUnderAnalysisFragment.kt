@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
-import binding.viewBindWithContext
+import app.binding2.ViewBindingFactory.bindView as viewBindWithContext
 import app.checkout.booklet.CheckoutBookletPaymentViewModel
 import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
-import text.setClickableText
+import app.common.TextViewUtils.setClickableLinkDefaults as setClickableText
 
 /**
  * Screen shown when an earlier order is still under analysis and a new digital booklet cannot

@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.booklet.entry
 
-import analytics.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import binding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import app.checkout.booklet.CheckoutBookletPaymentViewModel
 import br.com.drareza.cart.feature.component.BannerComponentView
 import br.concrete.base.ui.component.divisor.Divisor
@@ -20,10 +20,9 @@ import checkout.booklet.callbacks.BookletEntryValueHandler
 import checkout.booklet.callbacks.BookletEntryViewModel
 import checkout.booklet.callbacks.BookletPaymentType
 import tracking3.EntryAnalyticsEvent
-import extensions.isZero
-import extensions.orZero
-import extensions.setVisibleOrGone
-import kotlin.jvm.internal.d0_2
+import app.common.isZero
+import app.common.orZero
+import timeutil.setVisibleOrGone
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import checkout.callbacks2.CheckoutPaymentViewModel
 import app.resources6.LayoutIds
@@ -32,7 +31,8 @@ import app.resources6.ViewIds
 import analytics3.InteractionEvent
 import analytics3.FirebaseInteractionParams
 import util.formatPrice
-import util.parsePrice
+import util.PriceFormatter.parsePrice
+import livedata.observe
 
 class BookletEntryFragment : Fragment() {
 
@@ -55,7 +55,7 @@ class BookletEntryFragment : Fragment() {
     // When true, the entry is mandatory and is validated against the installment's mandatory entry value.
     internal var installmentMode = false
 
-    private val paymentViewModel: CheckoutPaymentViewModel by sharedViewModel()
+    internal val paymentViewModel: CheckoutPaymentViewModel by sharedViewModel()
     private val bookletViewModel: CheckoutBookletPaymentViewModel by sharedViewModel()
     private val entryViewModel: BookletEntryViewModel by sharedViewModel()
 
@@ -124,13 +124,11 @@ class BookletEntryFragment : Fragment() {
     private fun setupObservers() {
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed, even
         // while the fragment instance lives on.
-        d0_2.R(
-            bookletViewModel.installmentResponse,
+        bookletViewModel.installmentResponse.observe(
             this.viewLifecycleOwner,
             BookletEntryResponseHandler(this)
         )
-        d0_2.R(
-            entryViewModel.entryValueLive,
+        entryViewModel.entryValueLive.observe(
             this.viewLifecycleOwner,
             BookletEntryValueHandler(this)
         )

@@ -13,13 +13,13 @@ import checkout.booklet.callbacks.BookletPaymentType
 import checkout.CheckoutViewModel
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
 import tabs.TabConfigurator
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import viewmodel.ViewModelFactory
-import viewutil.setVisibleOrGone
+import timeutil.setVisibleOrGone
 
 /**
  * Hosts one page per enabled payment method; the pix page, when enabled, always comes before the
@@ -28,13 +28,13 @@ import viewutil.setVisibleOrGone
 class BookletEntryOptionsFragment : Fragment() {
 
     private val tabLayout: TabLayout by ViewBindingFactory.bind(ViewIds.booklet_entry_options_tablayout, -1)
-    private val vpBookletEntryOptions: ViewPager2 by ViewBindingFactory.bind(ViewIds.vp_booklet_entry_options, -1)
+    internal val vpBookletEntryOptions: ViewPager2 by ViewBindingFactory.bind(ViewIds.vp_booklet_entry_options, -1)
     /**
      * Scoped to the activity, so this fragment reads the same CheckoutViewModel instance as the
      * other checkout screens.
      */
-    private val featureTogglesLazy: Lazy<CheckoutViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+    internal val featureTogglesLazy: Lazy<CheckoutViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(owner.viewModelStore, activity)
@@ -44,8 +44,8 @@ class BookletEntryOptionsFragment : Fragment() {
      * Activity-scoped as well, so the pages inside the pager share this BookletEntryViewModel with
      * their parent.
      */
-    private val viewModelLazy: Lazy<BookletEntryViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+    internal val viewModelLazy: Lazy<BookletEntryViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(owner.viewModelStore, activity)

@@ -21,14 +21,14 @@ import br.com.drareza.cart.feature.checkout.model.createSelectCheckoutBookletIns
 import checkout.CheckoutViewModel
 import app.account.newlogin.ClickDispatcher
 import app.orderchange.DialogClickListener
-import kotlin.jvm.internal.d0_2
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
 import util.PriceFormatter
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import viewmodel.ViewModelFactory
+import livedata.observe
 
 /**
  * Shows the chosen installment and its total, and opens a single-choice dialog for picking another
@@ -36,28 +36,28 @@ import viewmodel.ViewModelFactory
  */
 class BookletNumberInstallmentsFragment : Fragment() {
 
-    private val textViewCreditCardInstallments: AppCompatTextView by ViewBindingFactory.bind(ViewIds.text_view_credit_card_installments, -1)
+    internal val textViewCreditCardInstallments: AppCompatTextView by ViewBindingFactory.bind(ViewIds.text_view_credit_card_installments, -1)
     private val tvTotalCreditValue: AppCompatTextView by ViewBindingFactory.bind(ViewIds.tv_total_credit, -1)
     private val btnSendAnalysis: AppCompatButton by ViewBindingFactory.bind(ViewIds.button_send_analysis, -1)
 
     private val bookletViewModelLazy: Lazy<BookletEntryViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(owner.viewModelStore, activity)
         }, BookletEntryViewModel::class, null)
     }
 
-    private val installmentsViewModelLazy: Lazy<CheckoutBookletPaymentViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+    internal val installmentsViewModelLazy: Lazy<CheckoutBookletPaymentViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(owner.viewModelStore, activity)
         }, CheckoutBookletPaymentViewModel::class, null)
     }
 
-    private val featureTogglesLazy: Lazy<CheckoutViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+    internal val featureTogglesLazy: Lazy<CheckoutViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(owner.viewModelStore, activity)
@@ -87,8 +87,8 @@ class BookletNumberInstallmentsFragment : Fragment() {
 
         // Observers are bound to this fragment, so updates stop when it is destroyed.
         installmentsViewModelLazy.value.let { viewModel ->
-            d0_2.R(viewModel.installments, this, BookletNumberInstallmentsResponseHandler(this))
-            d0_2.R(viewModel.installmentSelection, this, BookletNumberInstallmentsSelectionHandler(viewModel, this))
+            viewModel.installments.observe(this, BookletNumberInstallmentsResponseHandler(this))
+            viewModel.installmentSelection.observe(this, BookletNumberInstallmentsSelectionHandler(viewModel, this))
 
             // Sets a default selection before any installment data arrives, so the labels show a
             // value right away.
@@ -103,7 +103,7 @@ class BookletNumberInstallmentsFragment : Fragment() {
         // Click handling is routed through ClickDispatcher with action code 17.
         btnSendAnalysis.setOnClickListener(ClickDispatcher(this, 17))
 
-        d0_2.R(bookletEntryViewModel.installmentOptions, this, BookletNumberInstallmentsValueHandler(this))
+        bookletEntryViewModel.installmentOptions.observe(this, BookletNumberInstallmentsValueHandler(this))
     }
 
     /**
@@ -146,7 +146,7 @@ class BookletNumberInstallmentsFragment : Fragment() {
 
                 // The screen view is tracked only after the dialog has been shown.
                 fragment.installmentsViewModelLazy.value.trackScreenView(
-                    AnalyticsScreens.Cart.Checkout.InstallmentOptions,
+                    AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.InstallmentOptions,
                     BookletNumberInstallmentsFragment::class.java.name
                 )
             }

@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.booklet.installments
 
-import analytics5.AnalyticsScreens.Checkout.ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,14 +8,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.ViewModelStoreOwner
 import app.resources23.BaseViewModel
-import binding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 import app.booklet.BookletTextFormatter
 import br.com.drareza.cart.feature.checkout.BasePaymentOptionFragment
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import y9.BookletEligibilityViewModel
 import installments.BookletInstallmentsViewModel
-import kotlin.jvm.internal.d0_2
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import observers.InstallmentsEventObserver
 import observers.InstallmentsStateObserver
 import observers.PaymentEventObserver
@@ -25,6 +24,7 @@ import app.resources6.LayoutIds
 import app.resources6.ViewIds
 import app.resume.CartResumeViewModel
 import viewmodel.ViewModelFactory
+import livedata.observe
 
 /**
  * Screen for paying with a booklet in installments; it shows the booklet installment options and
@@ -43,35 +43,35 @@ class CheckoutBookletInstallmentsFragment : BasePaymentOptionFragment() {
 
     // ViewModel'и, общие с activity
     val cartResumeViewModel: CartResumeViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(owner.viewModelStore, activity)
         }, CartResumeViewModel::class, null)
     }
     val bookletEligibilityViewModel: BookletEligibilityViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(owner.viewModelStore, activity)
         }, BookletEligibilityViewModel::class, null)
     }
     val checkoutBookletPaymentViewModel: CheckoutBookletPaymentViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(owner.viewModelStore, activity)
         }, CheckoutBookletPaymentViewModel::class, null)
     }
     val bookletTextFormatter: BookletTextFormatter by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(owner.viewModelStore, activity)
         }, BookletTextFormatter::class, null)
     }
     val bookletInstallmentsViewModel: BookletInstallmentsViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        f_2.b(this, null, {
+        getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(owner.viewModelStore, activity)
@@ -110,11 +110,11 @@ class CheckoutBookletInstallmentsFragment : BasePaymentOptionFragment() {
     private fun setupObservers() {
         // Called from onViewCreated so that viewLifecycleOwner exists; these observers are removed
         // when the view is destroyed and added again on the next view.
-        d0_2.R(bookletInstallmentsViewModel.installmentsState, viewLifecycleOwner, InstallmentsStateObserver(this))
-        d0_2.R(checkoutBookletPaymentViewModel.paymentState, viewLifecycleOwner, PaymentStateObserver(this))
+        bookletInstallmentsViewModel.installmentsState.observe(viewLifecycleOwner, InstallmentsStateObserver(this))
+        checkoutBookletPaymentViewModel.paymentState.observe(viewLifecycleOwner, PaymentStateObserver(this))
         // Привязан к жизненному циклу фрагмента, а не view
-        d0_2.R(checkoutBookletPaymentViewModel.paymentEvent, this, PaymentEventObserver(this))
-        d0_2.R(bookletInstallmentsViewModel.installmentsEvent, viewLifecycleOwner, InstallmentsEventObserver(this))
+        checkoutBookletPaymentViewModel.paymentEvent.observe(this, PaymentEventObserver(this))
+        bookletInstallmentsViewModel.installmentsEvent.observe(viewLifecycleOwner, InstallmentsEventObserver(this))
     }
 
     override val trackingScreen: ExtraParamsBundle

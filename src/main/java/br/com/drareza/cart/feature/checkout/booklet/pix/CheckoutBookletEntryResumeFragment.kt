@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
-import app.common.setVisibleOrGone
-import binding.viewBinding
+import timeutil.setVisibleOrGone
+import app.binding2.ViewBindingFactory.viewBinding
 import checkout.booklet.callbacks.BookletEntryViewModel
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
 import util.formatPrice
@@ -30,7 +30,7 @@ class CheckoutBookletEntryResumeFragment : Fragment() {
     private val viewModel: BookletEntryViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // Built on first access, so it must not be touched before the fragment is attached to an
         // activity; requireActivity throws otherwise.
-        f_2.b(
+        getViewModel(
             this,
             null,
             {

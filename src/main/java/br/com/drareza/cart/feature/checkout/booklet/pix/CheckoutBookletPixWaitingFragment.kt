@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
-import app.common.setFormattedText
-import binding.viewBinding
+import timeutil.setHtmlText as setFormattedText
+import app.binding2.ViewBindingFactory.viewBinding
 import checkout.booklet.PixWaitingAmountObserver
 import checkout.booklet.callbacks.BookletEntryViewModel
 import checkout.callbacks2.CheckoutObserverDispatcher
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
@@ -33,7 +33,7 @@ class CheckoutBookletPixWaitingFragment : Fragment() {
     private val viewModel: BookletEntryViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // Built on first access, so it must not be touched before the fragment is attached to an
         // activity; requireActivity throws otherwise.
-        f_2.b(
+        getViewModel(
             this,
             null,
             {

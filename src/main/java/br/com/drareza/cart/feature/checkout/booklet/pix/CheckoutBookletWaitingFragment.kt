@@ -8,11 +8,11 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import app.cart.callbacks.FragmentObserver
-import app.common.setFormattedText
-import binding.viewBinding
+import timeutil.setHtmlText as setFormattedText
+import app.binding2.ViewBindingFactory.viewBinding
 import checkout.booklet.BookletWaitingAmountObserver
 import checkout.booklet.callbacks.BookletEntryViewModel
-import kotlinx.coroutines.internal.f_2
+import viewmodel.getViewModel
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
@@ -23,7 +23,7 @@ import viewmodel.ViewModelFactory
  */
 class CheckoutBookletWaitingFragment : Fragment() {
 
-    private val tvValueEntry by viewBinding<AppCompatTextView>(ViewIds.tv_value_entry, -1)
+    internal val tvValueEntry by viewBinding<AppCompatTextView>(ViewIds.tv_value_entry, -1)
 
     private val tvSubTitle by viewBinding<AppCompatTextView>(ViewIds.tv_title_1, -1)
 
@@ -33,7 +33,7 @@ class CheckoutBookletWaitingFragment : Fragment() {
     private val viewModel: BookletEntryViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // Built on first access, so it must not be touched before the fragment is attached to an
         // activity; requireActivity throws otherwise.
-        f_2.b(
+        getViewModel(
             this,
             null,
             {

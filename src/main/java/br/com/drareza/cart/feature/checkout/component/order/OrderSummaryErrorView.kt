@@ -6,12 +6,12 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.common.hideGone
-import app.common.setOnClickAction
+import timeutil.hideGone
+import timeutil.setOnClickAction
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
 import cart.ordersummary.HideOrderSummaryErrorAction
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Error panel for the order summary; it inflates its own layout into itself, so it needs no
@@ -24,13 +24,13 @@ class OrderSummaryErrorView @JvmOverloads constructor(
     /**
      * Each view is looked up lazily through its delegate, on first use after inflation.
      */
-    private val descriptionViewDelegate = ViewBindingFactory.bind(ViewIds.text_view_order_description, -1)
+    private val descriptionViewDelegate = ViewBindingFactory.bind<AppCompatTextView>(ViewIds.text_view_order_description, -1)
     private val tvErrorOrderDescription: AppCompatTextView by descriptionViewDelegate
 
-    private val buttonDelegate = ViewBindingFactory.bind(ViewIds.btn_go_to_orders, -1)
+    private val buttonDelegate = ViewBindingFactory.bind<AppCompatButton>(ViewIds.btn_go_to_orders, -1)
     private val btnGoToMyOrders: AppCompatButton by buttonDelegate
 
-    private val orderNumberViewDelegate = ViewBindingFactory.bind(ViewIds.text_view_number_request, -1)
+    private val orderNumberViewDelegate = ViewBindingFactory.bind<AppCompatTextView>(ViewIds.text_view_number_request, -1)
     private val tvErrorOrderNumber: AppCompatTextView by orderNumberViewDelegate
 
     /**

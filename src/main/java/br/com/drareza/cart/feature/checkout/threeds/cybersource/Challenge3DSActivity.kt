@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.checkout.threeds.cybersource
 
 import android.content.Intent
 import android.os.Bundle
-import base.BaseActivity
+import app.base.ui.BaseActivity
 import br.com.drareza.cart.feature.checkout.model.ActionDataWrapper
 import br.com.drareza.cart.feature.checkout.model.ThreeDSChallengeDataFlow
 import cardinal.ExperimentTracker

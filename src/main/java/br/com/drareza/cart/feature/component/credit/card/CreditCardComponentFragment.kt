@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.component.credit.card
 
 import cart.checkout.adapters.CreditCardTokenizedAdapter
-import analytics.Tracking
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -13,6 +13,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.Group
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import br.com.drareza.cart.feature.checkout.model.CardInstallmentRequest
@@ -25,11 +26,11 @@ import creditcard.component.CardTab
 import creditcard.component.CreditCardComponentInstallmentViewModel
 import creditcard.component.CreditCardInstallmentViewModel
 import creditcard.component.CreditCardOption
-import extensions.isNotNullOrEmpty
-import extensions.setVisibleOrGone
+import app.common.isNotNullOrEmpty
+import timeutil.setVisibleOrGone
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 class CreditCardComponentFragment : BaseFragment() {
     private val creditCardFormView: CreditCardFormView by bindView(R.id.credit_card_form_view, -1)
@@ -41,7 +42,7 @@ class CreditCardComponentFragment : BaseFragment() {
      * Read once on first access and kept for the fragment's life; a missing or wrongly typed
      * argument throws instead of running without a tab.
      */
-    private val cardTab: CardTab by lazy {
+    internal val cardTab: CardTab by lazy {
         val extra = arguments?.get("checkoutPaymentCard")
         if (extra !is CardTab) {
             throw IllegalArgumentException(
@@ -64,11 +65,11 @@ class CreditCardComponentFragment : BaseFragment() {
         extra
     }
 
-    private val paymentViewModel: PaymentViewModel by sharedViewModel()
-    private val creditCardViewModel: CreditCardComponentViewModel by sharedViewModel()
-    private val installmentViewModel: CreditCardComponentInstallmentViewModel by viewModel()
-    private val creditCardInstallmentViewModel: CreditCardInstallmentViewModel by sharedViewModel()
-    private var adapter: CreditCardTokenizedAdapter? = null
+    internal val paymentViewModel: PaymentViewModel by sharedViewModel()
+    internal val creditCardViewModel: CreditCardComponentViewModel by sharedViewModel()
+    internal val installmentViewModel: CreditCardComponentInstallmentViewModel by viewModel()
+    internal val creditCardInstallmentViewModel: CreditCardInstallmentViewModel by sharedViewModel()
+    internal var adapter: CreditCardTokenizedAdapter? = null
 
     /**
      * Registered at construction, before the fragment is created, as the activity result API
@@ -79,7 +80,7 @@ class CreditCardComponentFragment : BaseFragment() {
             onCardScanResult(it)
         }
 
-    override fun getTrackingScreen(): Tracking.Screen.Checkout = Tracking.Screen.Checkout.CreditCardComponent
+    override fun getTrackingScreen(): ExtraParamsBundle = ExtraParamsBundle.CreditCardComponent
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -426,5 +427,18 @@ class CreditCardComponentFragment : BaseFragment() {
         }
 
         setInstallmentRequests(null)
+    }
+
+    companion object {
+        /**
+         * The tab and option go into the arguments under the keys that [cardTab] and
+         * creditCardOption read, so a recreated fragment gets them back.
+         */
+        fun newInstance(cardTab: CardTab, option: CreditCardOption) = CreditCardComponentFragment().apply {
+            arguments = bundleOf(
+                "checkoutPaymentCard" to cardTab,
+                "creditCardComponentConfig" to option
+            )
+        }
     }
 }

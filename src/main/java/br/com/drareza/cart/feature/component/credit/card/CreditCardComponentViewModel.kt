@@ -13,28 +13,28 @@ import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import cart.checkout.analytics.ErrorEventTracker
 import creditcard.component.CardTab
 import creditcard.component.CreditCardData
-import timeutil.isTrueString
-import timeutil.orZero
+import app.common.isTrueString
+import app.common.orZero
 import java.math.BigDecimal
 import java.math.RoundingMode
 
 internal class CreditCardComponentViewModel(
-    private val creditCardRepository: Checkout3DSService,
+    internal val creditCardRepository: Checkout3DSService,
     private val featureToggle: ConfigProvider,
     private val firebaseTracker: AnalyticsTracker,
-    private val checkoutAnalyticsInteractor: ErrorEventTracker,
+    internal val checkoutAnalyticsInteractor: ErrorEventTracker,
 ) : BaseViewModel() {
 
     /**
      * Never assigned in this class, so the split below works from 0.0 unless set elsewhere.
      */
-    private var totalValue = 0.0
+    internal var totalValue = 0.0
 
     /**
      * Kept in step with valuesLiveData but updated at once, while postValue delivers later;
      * getCurrentValue reads this copy.
      */
-    private val currentValues = CreditCardsPaymentValue(0.0, 0.0)
+    internal val currentValues = CreditCardsPaymentValue(0.0, 0.0)
 
     internal var valuesLiveData: MutableLiveData<CreditCardsPaymentValue> =
         MutableLiveData(CreditCardsPaymentValue(0.0, 0.0))
@@ -79,7 +79,7 @@ internal class CreditCardComponentViewModel(
         }
     }
 
-    private val errorEvent = MutableLiveData<Unit>()
+    internal val errorEvent = MutableLiveData<Unit>()
     val errorLiveData: LiveData<Unit> = errorEvent
 
     // Keeps the first card below the total and gives the rest to the second card; without a value the total is split in half.

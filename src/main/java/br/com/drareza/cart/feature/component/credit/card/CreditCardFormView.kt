@@ -44,7 +44,7 @@ import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
 import com.google.android.play.core.splitinstall.SplitInstallRequest
 import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus
 
-import extensions.dpToPx
+import util.dpToPx
 import extensions.toDoubleValue
 import extensions.toMoneyText
 
@@ -53,15 +53,14 @@ import logging.AppLogger
 import masks.CnpjMaskWatcher
 
 import timeutil.hideGone
-import timeutil.hideKeyboard
-import timeutil.loadImage
-import timeutil.loadResource
+import app.common.hideKeyboard
+import app.common.loadImage
+import app.common.loadResource
 import timeutil.setVisibleOrGone
 import timeutil.setVisibleOrInvisible
-import timeutil.showKeyboard
+import app.common.showKeyboard
 import timeutil.showView
-import timeutil.stringValue
-
+import timeutil.textOf as stringValue
 import ui.spinner.EmailValidator2
 import validators.ExpirationDateValidator
 import validators.LengthValidator
@@ -69,7 +68,7 @@ import ui.spinner.PatternValidator
 import ui.spinner.PaymentNumberValidator
 import ui.spinner.RequiredValidator
 
-import viewbinding.viewBindingFactory
+import app.binding2.ViewBindingFactory.bindView as viewBindingFactory
 
 import java.util.Calendar
 import java.util.ServiceLoader
@@ -138,11 +137,11 @@ class CreditCardFormView @JvmOverloads constructor(
 
     private var lastCardNumber = ""
     var showForm: Boolean = true
-    private var cardScanEnabled: Boolean = false
+    internal var cardScanEnabled: Boolean = false
     private var cardScanner: ContextFilter? = null
     private var cardScanSupported: Boolean = false
     private var cardScanPreference: Boolean = false
-    private var loadingDialog: Dialog? = null
+    internal var loadingDialog: Dialog? = null
     private var currentImageView: AppCompatImageView? = null
     private var showTotalValue: Boolean = false
     private var showInstallmentView: Boolean = false
@@ -328,7 +327,7 @@ class CreditCardFormView @JvmOverloads constructor(
         }
     }
 
-    private fun showCardScanError(
+    internal fun showCardScanError(
         @StringRes titleId: Int = StringResources.cart_view_credit_card_form_cardscan_generic_title,
         @StringRes messageId: Int = StringResources.cart_view_credit_card_form_cardscan_generic_message
     ) {

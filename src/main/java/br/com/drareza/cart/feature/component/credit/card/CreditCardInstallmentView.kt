@@ -15,7 +15,7 @@ import br.com.drareza.cart.feature.domain.entity.CreditCardInstallmentWrapper
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import cart.checkout.adapters.InstallmentArrayAdapter
 import timeutil.hideGone
-import timeutil.isNotMinusOne
+import app.common.isNotMinusOne
 import timeutil.setVisibleOrGone
 import timeutil.showView
 
@@ -48,12 +48,12 @@ class CreditCardInstallmentView @JvmOverloads constructor(
     private val viewInstallment: View
         get() = this.findViewById(R.id.view_installment)
 
-    private var selectedInstallment: CheckoutCardInstallment? = null
+    internal var selectedInstallment: CheckoutCardInstallment? = null
     private var installmentList: CheckoutCreditCardInstallmentList? = null
     /**
      * Guards against opening a second dialog while one is showing.
      */
-    private var dialogShown: Boolean = false
+    internal var dialogShown: Boolean = false
 
     private fun showInstallmentDialog() {
         // Does nothing with no list or an empty one, so the field stays silent until installments

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
-import currency.formatCurrency
-import viewbinder.bindView
+import util.formatCurrency
+import app.binding2.ViewBindingFactory.bindView
 
 internal class ShoppingVoucherBalanceView : ConstraintLayout {
 

@@ -20,13 +20,13 @@ import app.resources6.DrawableIds
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
-import currency.formatCurrency
+import util.formatCurrency
 import currency.parseCurrencyAmount
 import designcolors.DesignColors
-import viewbinder.bindView
-import viewextensions.setOnClickAction
-import viewextensions.setViewEnabled
-import viewextensions.setVisibleOrGone
+import app.binding2.ViewBindingFactory.bindView
+import timeutil.setOnClickAction
+import timeutil.setViewEnabled
+import timeutil.setVisibleOrGone
 import voucher.ApplyVoucherAction
 import voucher.VoucherTextWatcher
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.bind
+import app.binding2.ViewBindingFactory.bind
 import br.com.drareza.cart.feature.checkout.model.PaymentMethodSliceItem
 import app.resources6.LayoutIds
 import app.resources6.ViewIds

@@ -33,20 +33,20 @@ import deliveryaddress.ShoppingVoucherBalanceObserver
 import deliveryaddress.StringErrorDialogHandler
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import screenevent.ScreenEvent
-import timeutil.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 import util.PriceFormatter
-import viewbinding.bind
+import app.binding2.ViewBindingFactory.bind
 
 class DeliveryAddressSelectionActivity : BaseActivity() {
 
-    private val btContinue: AppCompatButton by bind(ViewIds.button_continue, -1)
+    internal val btContinue: AppCompatButton by bind(ViewIds.button_continue, -1)
     private val toolbarCheckout: CheckoutToolbar by bind(ViewIds.toolbarCheckout, -1)
     private val viewLoadingAddressSelection: FrameLayout by bind(ViewIds.viewLoadingAddressSelection, -1)
-    private val viewAmountShoppingVoucher by bind<ShoppingVoucherBalanceView>(ViewIds.view_amount_shopping_voucher, -1)
+    internal val viewAmountShoppingVoucher by bind<ShoppingVoucherBalanceView>(ViewIds.view_amount_shopping_voucher, -1)
     private val textViewDrasaRia: AppCompatTextView by bind(ViewIds.tv_shipping_rules, -1)
 
-    private val viewModel: DeliveryAddressSelectionViewModel by viewModel()
+    internal val viewModel: DeliveryAddressSelectionViewModel by viewModel()
 
     override fun createViewModel(): BaseViewModel = viewModel
 

@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatImageView
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
 import br.com.drareza.cart.feature.checkout.BaseBottomSheetDialogFragment
-import viewbinding.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
 
 /**
  * Bottom sheet that only informs. Both the close icon and the done button just dismiss it, so
  * nothing is returned to the caller.
  */
 class DifferentStorePickupStateFragment : BaseBottomSheetDialogFragment() {
-    override fun getScreenView(): AnalyticsScreens.Cart.Page = AnalyticsScreens.Cart.Page.RetiradaOutraLoja
+    override fun getScreenView(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.RetiradaOutraLoja
     override fun getLayoutResId(): Int = LayoutIds.cart_fragment_different_store_pickup
 
     private val ivClose by viewProperty<AppCompatImageView>(ViewIds.iv_close, -1)

@@ -12,12 +12,12 @@ import analytics5.AnalyticsScreens
 import br.com.drareza.cart.feature.checkout.BaseBottomSheetDialogFragment
 import cart.shipping.DrasaRiaHtmlLambda
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import viewbinding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 
 class DrasaRiaFragment :
     BaseBottomSheetDialogFragment() {
 
-    private val webView: WebView by viewBinding(ViewIds.web_view, -1)
+    internal val webView: WebView by viewBinding(ViewIds.web_view, -1)
     private val bContinue: AppCompatButton by viewBinding(ViewIds.bt_continue, -1)
     private val ivClose: AppCompatImageView by viewBinding(ViewIds.iv_close, -1)
 

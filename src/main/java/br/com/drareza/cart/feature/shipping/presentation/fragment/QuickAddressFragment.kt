@@ -21,24 +21,24 @@ import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.component.shimmer.ShimmerView
 import cart.checkout.adapters.DeliveryAddressAdapter
 import kotlin.jvm.internal.createAddressListIntent
-import kotlin.jvm.internal.observeData
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import viewbinding.viewProperty
+import app.binding2.ViewBindingFactory.viewProperty
+import livedata.observe
 
 class QuickAddressFragment : Fragment() {
-    private val addressListShimmer by viewProperty<ShimmerView>(ViewIds.shimmer_address_list, -1)
-    private val textViewChooseOtherAddress by viewProperty<AppCompatTextView>(ViewIds.tv_choose_other_address, -1)
+    internal val addressListShimmer by viewProperty<ShimmerView>(ViewIds.shimmer_address_list, -1)
+    internal val textViewChooseOtherAddress by viewProperty<AppCompatTextView>(ViewIds.tv_choose_other_address, -1)
     private val recyclerViewQuickAccessAddresses by viewProperty<RecyclerView>(ViewIds.rv_quick_access_addresses, -1)
 
     // Shared with the hosting activity's view model store
-    private val viewModel: DeliveryAddressSelectionViewModel by sharedViewModel()
-    private lateinit var addressOptionAdapter: DeliveryAddressAdapter
+    internal val viewModel: DeliveryAddressSelectionViewModel by sharedViewModel()
+    internal lateinit var addressOptionAdapter: DeliveryAddressAdapter
 
     /**
      * Launchers are created as properties because registerForActivityResult must be called before
      * the fragment reaches CREATED. Registering later throws.
      */
-    private val addressPickerLauncher =
+    internal val addressPickerLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 onAddressSelected(result.data)
@@ -66,11 +66,11 @@ class QuickAddressFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // These observers use addressOptionAdapter, which is assigned further down. The adapter
         // must be built before any observer first delivers, or the lateinit access throws.
-        viewModel.selectedAddressData.observeData(viewLifecycleOwner) { model ->
+        viewModel.selectedAddressData.observe(viewLifecycleOwner) { model ->
             addressOptionAdapter.updateSelectedAddress(model?.addressId)
         }
 
-        viewModel.addressesData.observeData(viewLifecycleOwner) {
+        viewModel.addressesData.observe(viewLifecycleOwner) {
             // Guards against emissions that arrive while the fragment is detached from its host.
             if (isAdded) {
                 addressOptionAdapter.submitList(it)
@@ -86,7 +86,7 @@ class QuickAddressFragment : Fragment() {
             }
         }
 
-        viewModel.loadingData.observeData(viewLifecycleOwner) {
+        viewModel.loadingData.observe(viewLifecycleOwner) {
             if (isAdded) {
                 addressListShimmer.showIf(it)
             }
@@ -94,7 +94,7 @@ class QuickAddressFragment : Fragment() {
 
         // Any navigation event triggers a reload of the default address. The event payload is
         // ignored.
-        viewModel.navigationData.observeData(viewLifecycleOwner) {
+        viewModel.navigationData.observe(viewLifecycleOwner) {
             loadDefaultAddress()
         }
 
@@ -114,7 +114,7 @@ class QuickAddressFragment : Fragment() {
         loadDefaultAddress()
     }
 
-    private fun onAddressSelected(intent: Intent?) {
+    internal fun onAddressSelected(intent: Intent?) {
         intent?.let {
             it.getParcelableExtra<Address>("ADDRESS_SELECTED")?.let { address ->
                 addressListShimmer.showIf(true)
@@ -128,7 +128,7 @@ class QuickAddressFragment : Fragment() {
         }
     }
 
-    private fun loadDefaultAddress() {
+    internal fun loadDefaultAddress() {
         // Does nothing when the holder has no selection. A missing postal code is passed on as an
         // empty string.
         SelectedAddressHolder.selectedAddress?.let { address ->
@@ -139,7 +139,7 @@ class QuickAddressFragment : Fragment() {
         }
     }
 
-    private fun showUnavailableDeliveryDialog() {
+    internal fun showUnavailableDeliveryDialog() {
         // Positive action reopens address selection. Negative action finishes the whole host
         // activity, not just this fragment.
         activity?.let { hostActivity ->
@@ -154,7 +154,7 @@ class QuickAddressFragment : Fragment() {
         }
     }
 
-    private fun launchAddressSelection() {
+    internal fun launchAddressSelection() {
         // Passes the current selection's id, or null when nothing is selected, so the list screen
         // can mark it.
         val selectedAddress = viewModel.selectedAddressData.value

@@ -14,7 +14,7 @@ import app.resources6.ViewIds
 import analytics.ecommerce.Coupon
 import analytics.ecommerce.Delivery2
 import analytics.events2.AddShippingInfoEvent
-import analytics.provider.AnalyticsProvider
+import analyticsprovider.AnalyticsProvider
 import analytics3.EcommerceItem
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
@@ -37,7 +37,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import storepickup.StorePickupViewModel
 import timeutil.setViewEnabled
 import util.PriceFormatter
-import viewbinding.viewBinding
+import app.binding2.ViewBindingFactory.viewBinding
 
 class ShippingOptionsListFragment : BaseFragment() {
 
@@ -47,7 +47,7 @@ class ShippingOptionsListFragment : BaseFragment() {
      * Created with the fragment rather than the view, so the same adapter is reattached when the
      * view is recreated.
      */
-    private val shippingOptionsAdapter = ShippingOptionsAdapter(ShippingOptionsClickHandler())
+    internal val shippingOptionsAdapter = ShippingOptionsAdapter(ShippingOptionsClickHandler())
     val viewModel by sharedViewModel<DeliveryAddressSelectionViewModel>()
     val activityViewModel by sharedViewModel<StorePickupViewModel>()
 
@@ -56,7 +56,7 @@ class ShippingOptionsListFragment : BaseFragment() {
      * fragment is started; whatever the launched screen returns, the current pickup selection is
      * refetched.
      */
-    private val deliveryOptionsLauncher: ActivityResultLauncher<Intent> =
+    internal val deliveryOptionsLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             viewModel.fetchShippingOption(PriceFormatter.storePickupSelection)
         }

@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.common.colorToHex
-import app.common.hideGone
-import app.common.inflateView
+import timeutil.hideGone
+import timeutil.inflateView
 import app.common.isNotNullOrEmpty
-import app.common.setHtmlText
-import app.common.showView
+import timeutil.setHtmlText
+import timeutil.showView
 import br.com.drareza.pdp.R
 import br.com.drareza.pdp.domain.entity.PaymentOption
 import br.com.drareza.pdp.domain.entity.PaymentOptionType
@@ -22,7 +22,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import installment.InstallmentAdapter
 import util.format
-import viewbinder.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 /**
  * Lists payment options as rows where at most one row is expanded at a time, showing its total,

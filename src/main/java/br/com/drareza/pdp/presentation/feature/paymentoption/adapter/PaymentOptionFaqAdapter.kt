@@ -4,12 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import app.common.inflateView
-import app.common.setClickableSpan
-import app.common.setHtmlText
+import timeutil.inflateView
+import app.common.TextViewUtils.setClickableLinkDefaults as setClickableSpan
+import timeutil.setHtmlText
 import br.com.drareza.pdp.R
 import br.com.drareza.pdp.domain.entity.PaymentOptionType
-import viewbinder.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 /**
  * Lists question/answer pairs for one payment type. Links in answers report back through the

@@ -1,6 +1,5 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
-import c70.s_2
 import com.squareup.moshi.Json as k_2
 
 /**
@@ -11,8 +10,7 @@ data class OptinBradescoResponse(
     @k_2(name = "id") val id: String,
     @k_2(name = "descricao") val description: String,
     @k_2(name = "obrigatorio") val mandatory: Boolean,
-    @k_2(name = "marcado") val checked: Boolean = s_2.C0(
-        description,
+    @k_2(name = "marcado") val checked: Boolean = description.contains(
         "SMS",
         false
     )

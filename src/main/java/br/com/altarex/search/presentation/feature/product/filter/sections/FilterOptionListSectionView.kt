@@ -30,8 +30,8 @@ import app.ui.listeners.FocusListener
 import app.ui.listeners.LayoutListener
 import app.ui.listeners.NextFilterGroupAction
 import app.ui.listeners.TextChangeWatcher
-import app.view.binding.bindView
-import boolutil.orFalse
+import app.binding2.ViewBindingFactory.bindView
+import app.unico.utils.BooleanUtils.Companion.orFalse
 import br.concrete.base.network.model.CategoryFilter
 import br.concrete.base.network.model.ChipQueryType
 import br.concrete.base.network.model.Filter
@@ -43,11 +43,11 @@ import filter.option.FilterOptionData
 import filter.option.OptionSectionAdapter
 import price.input.PriceInputState
 import br.com.altarex.search.presentation.feature.product.filter.sections.SortOrderViewHolder
-import timeutil.formatMoney
+import app.common.formatMoney
 import timeutil.hideGone
-import timeutil.isNotNullOrEmpty
-import timeutil.isNotZero
-import timeutil.orZero
+import app.common.isNotNullOrEmpty
+import app.common.isNotZero
+import app.common.orZero
 import timeutil.setVisibleOrGone
 import timeutil.showView
 import timeutil.toIntOrZero
@@ -56,6 +56,7 @@ import util.normalizeMoney
 import util.parseMoney
 import java.text.Normalizer
 import java.util.Locale
+import com.jakewharton.rxbinding3.widget.textChanges
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 
@@ -166,13 +167,14 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
                     Locale.ROOT)
             // Search input is debounced by 800 ms before the list is matched against the typed
             // text.
-            ky.a_2.a(filterSectionSearchBar)
-                .c(800L, TimeUnit.MILLISECONDS)
-                .d(r20.a_2.a())
-                .b(
-                    y20.i_2(
+            filterSectionSearchBar.textChanges()
+                .debounce(800L, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
+                    io.reactivex.internal.observers.LambdaObserver(
                         ActionConsumer(FilterTextMatcher(this, onFilteredListReady, it), 0),
-                        w20.a_2.e
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()
                     )
                 )
 
@@ -445,7 +447,7 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
         }
     }
 
-    private class FilteredListCallback(private val callback: (List<Filter>) -> Unit) : (List<Filter>) -> Unit {
+    class FilteredListCallback(private val callback: (List<Filter>) -> Unit) : (List<Filter>) -> Unit {
         override fun invoke(filtered: List<Filter>) {
             callback(filtered)
         }

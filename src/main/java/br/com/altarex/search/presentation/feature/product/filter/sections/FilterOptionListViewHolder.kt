@@ -6,24 +6,24 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import br.concrete.base.network.model.ChipQueryType
 import extensions.doubleOrZero
-import extensions.intOrZero
-import extensions.showOrHide
-import extensions.showView
+import app.common.intOrZero
+import timeutil.setVisibleOrGone as showOrHide
+import timeutil.showView
 import filtercore.FilterHandler
 import filtercore.extractPrice
 import filter.option.FilterOptionData
-import formatting.formatMoney
+import app.common.formatMoney
 import app.resources16.ColorResources
 import resources.StringRes
 import app.resources16.ViewIds
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * ViewHolder de listagem de opções de filtro
  */
 class FilterOptionListViewHolder(
     itemView: View,
-    private val context: Context,
+    internal val context: Context,
     private val filterHandler: FilterHandler?,
     onClickRVSmoothScroll: Function1<Int, Unit>
 ) : FilterOptionViewHolder<FilterOptionListViewHolder>(itemView) {
@@ -83,7 +83,7 @@ class FilterOptionListViewHolder(
      * While expanded, no selected values are listed and the type's default label is shown; types
      * without a default label hide the text.
      */
-    private fun bindSelectedLabel(filterOptionResponse: FilterOptionData) {
+    internal fun bindSelectedLabel(filterOptionResponse: FilterOptionData) {
         val defaultSelectionLabel = when (filterOptionResponse.chipQueryType) {
             ChipQueryType.PRICE -> context.getString(StringRes.txt_filter_all_price)
             ChipQueryType.BRAND -> context.getString(StringRes.txt_filter_all_brands)
@@ -126,7 +126,7 @@ class FilterOptionListViewHolder(
     /**
      * Controla a visibilidade para a ação "limpar tudo".
      */
-    private fun updateClearAllVisibility(filterOptionResponse: FilterOptionData) {
+    internal fun updateClearAllVisibility(filterOptionResponse: FilterOptionData) {
         // Sections without filters leave clear-all visibility unchanged.
         val options = filterOptionResponse.filters ?: return
 
@@ -153,7 +153,7 @@ class FilterOptionListViewHolder(
     /**
      * Atualiza o texto com a faixa de preço aplicada.
      */
-    private fun bindPriceRangeText(filterOptionResponse: FilterOptionData) {
+    internal fun bindPriceRangeText(filterOptionResponse: FilterOptionData) {
         // Runs after bindSelectedLabel, so an applied price range overwrites the selected or
         // default label.
         val handler = filterHandler

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.SwitchCompat
 import filtercore.FilterHandler
 import app.resources16.ViewIds
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * Classe responsável por apresentar o holder de um switch, seu componente e sua lógica
@@ -14,7 +14,7 @@ import viewbinding.ViewBindingFactory
 class FilterOptionSwitchViewHolder(
     context: Context,
     itemView: View,
-    private val filterHandler: FilterHandler
+    internal val filterHandler: FilterHandler
 ) : FilterOptionViewHolder<FilterOptionSwitchViewHolder>(itemView) {
     /**
      * Atributo responsável por obter o SwitchCompat da View

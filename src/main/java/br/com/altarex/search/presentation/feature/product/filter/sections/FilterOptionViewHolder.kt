@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.drareza.component.shimmer.ShimmerView
 import app.resources16.ViewIds
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * ViewHolder base que herda de ViewHolder (RecyclerView.ViewHolder)

@@ -11,15 +11,15 @@ import filtercore.FilterHandler
 import filter.option.OptionSectionData
 import resources.StringRes
 import app.resources16.ViewIds
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  *   ViewHolder para avaliação por estrelas
  */
 class FilterRatingViewHolder(
-    private val context: Context,
+    internal val context: Context,
     itemView: View,
-    private val filterHandler: FilterHandler
+    internal val filterHandler: FilterHandler
 ) : FilterOptionViewHolder<FilterRatingViewHolder>(itemView) {
     /**
      * nome do filtro

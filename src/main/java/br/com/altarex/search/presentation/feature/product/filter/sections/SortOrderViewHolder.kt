@@ -7,13 +7,13 @@ import androidx.appcompat.widget.AppCompatTextView
 import filtercore.FilterHandler
 import app.resources23.StringResourceIds
 import app.resources16.ViewIds
-import viewbinding.ViewBindingFactory
+import app.binding2.ViewBindingFactory
 
 /**
  * ViewHolder de listagem das opções de ordenação
  */
 class SortOrderViewHolder(
-    private val context: Context,
+    internal val context: Context,
     itemView: View,
     filterHandler: FilterHandler
 ) : FilterOptionViewHolder<FilterOptionListViewHolder>(itemView) {

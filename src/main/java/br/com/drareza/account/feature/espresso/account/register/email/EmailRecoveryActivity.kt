@@ -10,8 +10,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
-import base.BaseActivity
-import binding.bindView
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.account.R
 import br.com.drareza.account.feature.elriza.ElriZaHostActivity
 import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
@@ -19,8 +19,8 @@ import br.concrete.base.network.model.account.email.EmailRecoverySms
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatableField.ValidatableSpinnerField
 import app.emailrecovery.EmailViewModel
-import extensions.setHtmlText
-import extensions.setOnItemSelected
+import timeutil.setHtmlText
+import app.common.setOnItemSelected
 import mask.CnpjMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import validation.isValid
@@ -39,18 +39,18 @@ class EmailRecoveryActivity : BaseActivity() {
     private val validatableTextCpf: ValidatableEditTextField by bindView(R.id.vt_cpf, -1)
     private val validatableTextCnpj: ValidatableEditTextField by bindView(R.id.vt_cnpj, -1)
     private val validatableSpinnerType: ValidatableSpinnerField by bindView(R.id.vs_type, -1)
-    private val linearLayoutPerson: ConstraintLayout by bindView(R.id.constraint_layout_person, -1)
-    private val linearLayoutCompany: ConstraintLayout by bindView(R.id.constraint_layout_company, -1)
+    internal val linearLayoutPerson: ConstraintLayout by bindView(R.id.constraint_layout_person, -1)
+    internal val linearLayoutCompany: ConstraintLayout by bindView(R.id.constraint_layout_company, -1)
     private lateinit var fieldListPerson: ArrayList<Validatable>
     private lateinit var fieldListCompany: ArrayList<Validatable>
-    private val viewLoadingEmailChange: FrameLayout by bindView(R.id.view_loading_email_change, -1)
+    internal val viewLoadingEmailChange: FrameLayout by bindView(R.id.view_loading_email_change, -1)
 
-    private val viewModel: EmailViewModel by viewModel()
+    internal val viewModel: EmailViewModel by viewModel()
 
     override fun createViewModel(): BaseViewModel? = viewModel
 
-    override fun getScreenInfo(): AnalyticsScreens.Screen.ExtraParamsBundle =
-        AnalyticsScreens.Screen.ExtraParamsBundle.EmailRecovery
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.EmailRecovery
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -140,7 +140,7 @@ class EmailRecoveryActivity : BaseActivity() {
         observeErrors(viewModel)
     }
 
-    private fun openElriZa(response: AccountEmailRecoveryResponse) {
+    internal fun openElriZa(response: AccountEmailRecoveryResponse) {
         // The response is rebuilt with phone converted to a string before it is passed as an extra
         // to the SMS host.
         val emailChangeResponse = AccountEmailRecoveryResponse(

@@ -32,11 +32,11 @@ import commons.BooleanUtils
 import masking.CnpjMaskWatcher
 import timeutil.focusAndReset
 import timeutil.hideGone
-import timeutil.hideKeyboard
-import timeutil.loadImage
+import app.common.hideKeyboard
+import app.common.loadImage
 import timeutil.setOnClickAction
 import timeutil.setVisibleOrGone
-import timeutil.showKeyboard
+import app.common.showKeyboard
 import timeutil.showView
 import timeutil.textOf
 import util.PriceFormatter
@@ -46,7 +46,7 @@ import ui.spinner.PatternValidator
 import ui.spinner.PaymentNumberValidator
 import validation.PredicateValidator
 import ui.spinner.RequiredValidator
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 import java.util.Calendar
 
 class CardFormView : ConstraintLayout {
@@ -72,7 +72,7 @@ class CardFormView : ConstraintLayout {
     private val groupCardForm by bindView<Group>(R.id.group_card_form, -1)
     private val ivCvvEndIcon by bindView<AppCompatImageView>(R.id.iv_cvv_end_icon, -1)
     private var cardFlagIcon: AppCompatImageView? = null
-    private var installmentsHidden = false
+    internal var installmentsHidden = false
     private var scanEnabled = false
     private var valueHint: String? = null
     private var valueHelperText: String? = null

@@ -24,7 +24,7 @@ import app.resources6.StringResources
 import app.resources6.ViewIds
 import timeutil.setOnClickAction
 import timeutil.setVisibleOrGone
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
 
 /**
  * Shows the card installment choice either as a drop-down field or as an expanded list; which one
@@ -38,15 +38,15 @@ class CardInstallmentView : ConstraintLayout {
     private val gDropDownInstallments by bindView<Group>(ViewIds.g_drop_down_installments, -1)
     private val gExpandedInstallments by bindView<Group>(ViewIds.g_expanded_installments, -1)
 
-    private var dropDownAdapter: InstallmentOptionsAdapter? = null
-    private var installments: List<CardInstallment>? = null
+    internal var dropDownAdapter: InstallmentOptionsAdapter? = null
+    internal var installments: List<CardInstallment>? = null
     var selectedInstallment: CardInstallment? = null
-        private set
+        internal set
 
     private var adapter: InstallmentListAdapter? = null
 
-    private var onInstallmentSelected: ((CardInstallment) -> Unit)? = null
-    private var onExpandToggle: (() -> Unit)? = null
+    internal var onInstallmentSelected: ((CardInstallment) -> Unit)? = null
+    internal var onExpandToggle: (() -> Unit)? = null
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 

@@ -22,14 +22,15 @@ import app.resources6.ViewIds
 import timeutil.focusAndReset
 import timeutil.hideGone
 import timeutil.isViewVisible
-import timeutil.loadImage
+import app.common.loadImage
 import timeutil.setVisibleOrGone
-import timeutil.showKeyboard
+import app.common.showKeyboard
 import timeutil.showView
 import util.PriceFormatter
 import ui.spinner.PaymentNumberValidator
 import ui.spinner.RequiredValidator
-import viewbinding.bindView
+import app.binding2.ViewBindingFactory.bindView
+import app.common.setMaxLength
 
 /**
  * A saved card row: masked number, brand icon, and, when expanded, CVV, total value and

@@ -1,0 +1,85 @@
+package analytics5
+
+import analytics5.EventAction
+import analytics5.EventCategory
+import android.os.Bundle
+import com.google.firebase.analytics.FirebaseAnalytics
+
+/**
+ * Selection events and user properties as the tracker sends them to Firebase Analytics.
+ */
+sealed class AnalyticsEvent {
+
+    /** An event logged through trackSelection. */
+    abstract class Event2 : AnalyticsEvent() {
+
+        abstract val eventName: String
+
+        abstract fun toBundle(): Bundle
+
+        /** The screen of a selected item; SelectedItemTracker logs it once per change. */
+        open class ScreenViewEvent(val screenName: String) : Event2() {
+
+            override val eventName: String
+                get() = FirebaseAnalytics.Event.SCREEN_VIEW
+
+            override fun toBundle(): Bundle = Bundle().apply {
+                putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
+            }
+
+            /** Names compared against the selected item's screen. */
+            object ScreenName {
+                // Firebase's own label for a screen that was never set.
+                const val NOT_SET = "(not set)"
+                const val ACCESS_LOGIN = "acesso_login"
+            }
+        }
+    }
+
+    /** Play hub events, logged as interactions of the play category. */
+    object PlayEvents {
+
+        /** A choice made on the play hub; [label] names what was chosen. */
+        sealed class Selection(
+            private val action: EventAction,
+            private val label: String?
+        ) : Event2() {
+
+            // Same name and keys as the other interaction events, so reports group them together.
+            override val eventName: String
+                get() = "Interaction"
+
+            override fun toBundle(): Bundle = Bundle().apply {
+                ScreenViewTracker.selectedScreenView?.let { putAll(it.toBundle()) }
+                putBundleValueWithOptions("eventCategory", EventCategory.PLAY_CATEGORY.category)
+                putBundleValueWithOptions("eventAction", action.action)
+                putBundleValueWithOptions("eventLabel", label)
+            }
+
+            class AccessWithCoupon(couponType: String) :
+                Selection(EventAction.ACCESSED_WITH_COUPON, couponType)
+
+            class AccessWithoutCoupon(couponType: String) :
+                Selection(EventAction.ACCESSED_WITHOUT_COUPON, couponType)
+
+            class ClickPlayButtonAction(buttonLabel: String) :
+                Selection(EventAction.CLICKED, buttonLabel)
+
+            class CopyCouponCode : Selection(EventAction.COPIED, null)
+        }
+    }
+
+    /** A user property: the tracker splits values longer than Firebase allows. */
+    sealed class AnalyticsParam(val key: String, val value: String) : AnalyticsEvent() {
+
+        /** The customer's id across the group's stores; empty for a guest. */
+        class ViaUniqueId(id: String) : AnalyticsParam("id_unico_via", id)
+
+        class LoginStatus(type: LoginStatusType) : AnalyticsParam("status_login", type.value) {
+            enum class LoginStatusType(val value: String) { GUEST("visitante"), LOGGED("logado") }
+        }
+
+        // A customer without a tier is reported as "nenhum", as guests are.
+        class VipStatus(tier: String?) : AnalyticsParam("status_vip", tier ?: "nenhum")
+    }
+}

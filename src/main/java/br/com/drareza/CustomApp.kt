@@ -1,0 +1,37 @@
+package br.com.drareza
+
+import android.app.Application
+import app.config3.ConfigProvider
+import app.di.AppModule
+import app.startup.provider.ModuleRegistry
+import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
+import koin.KoinStarter
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+/**
+ * The application: starts Koin with the app's own modules and those that the feature
+ * Initialization providers registered, and holds what receivers and callbacks read from the
+ * application context.
+ */
+class CustomApp : Application(), KoinComponent {
+
+    /** Null until a ConfigProvider is declared, so a receiver started early does nothing. */
+    val remoteConfig: Lazy<ConfigProvider?> = lazy { getKoin().getOrNull<ConfigProvider>() }
+
+    val encryptedPrefs: Lazy<EncryptedPrefProvider> = inject()
+
+    override fun onCreate() {
+        super.onCreate()
+        // Content providers are created before Application.onCreate, so every feature module is
+        // in the registry by now; the app module goes first so that features may override it.
+        val application = startKoin {
+            modules(module(moduleDeclaration = AppModule(this@CustomApp)))
+            modules(ModuleRegistry.modules)
+        }
+        // KoinAccess reads the started application from here.
+        KoinStarter.start(application)
+    }
+}

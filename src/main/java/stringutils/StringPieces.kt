@@ -1,0 +1,7 @@
+package stringutils
+
+/** The last count characters, or the whole text when it is shorter. */
+fun lastChars(count: Int, text: String): String = text.takeLast(count)
+
+/** value when it has text, otherwise this default. */
+fun String.setDefaultValueIfEmpty(value: String?): String = if (value.isNullOrEmpty()) this else value

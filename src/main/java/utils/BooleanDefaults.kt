@@ -1,0 +1,4 @@
+package utils
+
+/** A missing flag reads as false. */
+fun Boolean?.booleanOrFalse(): Boolean = this ?: false
