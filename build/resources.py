@@ -258,6 +258,8 @@ def main():
             lib.update(app_symbols)
         write_if_changed(os.path.join(gen, package.replace(".", "/"), "R.java"), r_class(package, lib))
     for package in packages - set(wanted):
+        if os.path.exists(os.path.join(src, package.replace(".", "/"), "R.java")):
+            continue  # the tree holds this R class itself
         write_if_changed(os.path.join(gen, package.replace(".", "/"), "R.java"), r_class(package, app_symbols))
 
     assets = os.path.join(project, "src/main/assets")

@@ -9,7 +9,7 @@ import retrofit2.http.Query
  * Retrofit interface; every call is suspend and sends the caller's context string as the X-Context
  * header.
  */
-internal interface AddressApi {
+interface AddressApi {
     @GET("enderecos")
     suspend fun getAddresses(@Header("X-Context") context: String): List<AddressResponse>
 

@@ -1,7 +1,7 @@
 package analytics5
 
-import analytics5.EventAction
-import analytics5.EventCategory
+import analytics5.Events.Event.InteractionEvent.EventAction
+import analytics5.Events.Event.InteractionEvent.EventCategory
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 

@@ -31,7 +31,6 @@ sealed class AnalyticsScreens {
 
             override fun toBundle(): Bundle = Bundle().apply {
                 putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
-                putString(FirebaseAnalytics.Param.SCREEN_CLASS, screenName)
                 putExtras(this)
             }
 

@@ -19,3 +19,7 @@ fun Bundle.putBundleValueWithOptions(key: String, value: Any?, limit: Int = 100)
 /** Puts an event parameter only when the event has it. */
 fun Bundle.putOptionalValue(key: String, value: Any?) =
     putBundleValue(key, value)
+
+/** Puts an event parameter as putBundleValue does, key optional as there. */
+fun Bundle.put(key: String? = null, value: Any?) =
+    putBundleValue(key, value)

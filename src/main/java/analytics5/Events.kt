@@ -350,7 +350,7 @@ sealed class Events {
             /**
              * The caller's text is sent unchanged as the label under the error category.
              */
-            data class ShowError(private val screenView: ScreenViewInformation, private val labelError: String) :
+            data class ShowErrorEvent(private val screenView: ScreenViewInformation, private val labelError: String) :
                 InteractionEvent(
                         EventCategory.ERROR, EventAction.DISPLAYED, labelError
                 )

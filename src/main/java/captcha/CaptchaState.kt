@@ -3,7 +3,7 @@ package captcha
 /**
  * A null site key from the repository maps to NoSiteKey, never to CaptchaEnabled.
  */
-internal sealed class CaptchaState {
+sealed class CaptchaState {
     data class CaptchaError(val message: String) : CaptchaState()
     data class CaptchaEnabled(val apiKey: String) : CaptchaState()
     object NoSiteKey : CaptchaState()

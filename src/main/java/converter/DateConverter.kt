@@ -3,7 +3,7 @@ package converter
 import androidx.room.TypeConverter
 import java.util.Date
 
-internal object DateConverter {
+object DateConverter {
     @TypeConverter
     fun toDate(dateLong: Long?): Date? {
         return dateLong?.let { Date(it) }

@@ -16,7 +16,7 @@ class CaptchaSiteKeyHandler(
                 val activity = fragment.activity
                 // With no attached activity the challenge cannot run, so nothing is sent.
                 if (activity != null) {
-                    PermissionUtils.verifyWithReCaptcha(activity, siteKey) { token ->
+                    PermissionUtils.verifyRecaptcha(activity, siteKey) { token ->
                         if (fragment.viewModel.recoveryResponse != null) {
                             if (fragment.isSmsResetAllowed) {
                                 fragment.viewModel.sendTokenSms(token)

@@ -30,7 +30,7 @@ import analytics3.InteractionEvent.InteractionType
  * Backs the logged-out password change flow by SMS, where the account is identified by the CPF or
  * CNPJ held in recoverySms.
  */
-internal class DalnoRelViewModel(
+class DalnoRelViewModel(
     private val twoFactorRepository: TwoFactorApi,
     val emailRepository: EmailChangeRepository,
     internal val passwordRepository: PasswordRepository,

@@ -16,7 +16,7 @@ class PasswordChangeResultHandler(val host: DalnoRelHostActivity) :
      */
     override fun invoke(captchaState: CaptchaState) {
         if (captchaState is CaptchaState.CaptchaEnabled)
-            PermissionUtils.verify(host, captchaState.apiKey, CaptchaTokenObserver(host))
+            PermissionUtils.verifyRecaptcha(host, captchaState.apiKey, CaptchaTokenObserver(host))
         else
             host.viewModel.submitRequest(DalnoRelHostActivity.buildUserRequest(host), null)
     }

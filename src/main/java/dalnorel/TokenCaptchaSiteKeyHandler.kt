@@ -13,7 +13,7 @@ class TokenCaptchaSiteKeyHandler(
         // reCAPTCHA.
         emailResetCaptcha.googleSiteKey?.let { siteKey ->
             fragment.activity?.let { activity ->
-                PermissionUtils.verifyWithReCaptcha(activity, siteKey) { reCaptchaToken ->
+                PermissionUtils.verifyRecaptcha(activity, siteKey) { reCaptchaToken ->
                     if (fragment.isSmsResetAllowed) {
                         fragment.viewModel.sendTokenSms(reCaptchaToken)
                     } else {

@@ -22,7 +22,7 @@ import br.concrete.base.network.model.product.Department
  * Binds card or section rows depending on showAsCard; ids of 0 or empty names show shimmer
  * placeholders.
  */
-internal class DepartmentListAdapter(
+class DepartmentListAdapter(
     private val showAsCard: Boolean,
     private val context: Context?,
     private val onItemClick: (department: Department) -> Unit

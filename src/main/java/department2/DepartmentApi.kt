@@ -4,7 +4,7 @@ import br.com.drareza.department.data.source.remote.entity.DepartmentResponse
 import http.GetRequest
 import http.QueryParam
 
-internal interface DepartmentApi {
+interface DepartmentApi {
 
     @GetRequest("departamentos/resumo")
     suspend fun fetchDepartmentSummary(): List<DepartmentResponse>

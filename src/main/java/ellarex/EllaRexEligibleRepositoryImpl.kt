@@ -5,14 +5,14 @@ import product.mapper.EligibleMapper
 import remote.ApiService
 import vip.repository.VipEligibilityRepository
 import security.CardEncryptor
-import app.unico.utils.BooleanUtils
+import coroutines.runOnBackground
 
 class EllaRexEligibleRepositoryImpl(
     val api: ApiService,
     private val ellaRexEligibleMapperImpl: EligibleMapper
 ) : VipEligibilityRepository {
 
-    override suspend fun getEllaRexEligible(): VipEligible = BooleanUtils.runOnBackground {
+    override suspend fun getEllaRexEligible(): VipEligible = runOnBackground {
         // A key is read on every call and sent with the request. The mapper turns the response
         // into VipEligible.
         val key = CardEncryptor.getKey()

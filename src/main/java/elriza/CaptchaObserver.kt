@@ -15,7 +15,7 @@ class CaptchaObserver(private val fragment: ElriZaValidatedTokenFragment) : Func
         // activity, so no token request starts.
         value.googleSiteKey?.let { googleSiteKey ->
             fragment.activity?.let {
-                PermissionUtils.showReCaptcha(
+                PermissionUtils.verifyRecaptcha(
                     it, googleSiteKey,
                     SendTokenCaptchaCallback(fragment),
                 )

@@ -14,7 +14,7 @@ class ChangeModeHandler(private val activity: ElriZaHostActivity) : Function1<Ca
         when {
             // With captcha enabled, the email change waits for the ReCaptcha token. Otherwise it
             // is requested right away with a null token.
-            mode is CaptchaState.CaptchaEnabled -> PermissionUtils.showReCaptchaWithKey(
+            mode is CaptchaState.CaptchaEnabled -> PermissionUtils.verifyRecaptcha(
                 activity, mode.apiKey,
                 ResetCaptchaTokenCallback(activity),
             )

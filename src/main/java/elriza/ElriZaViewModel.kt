@@ -76,7 +76,7 @@ class ElriZaViewModel(
             // A failure posts an Error response on the same LiveData as success, so a single
             // observer covers both outcomes.
             launch(
-                error = {
+                onError = {
                     responseMutable.postValue(SimpleResponse.Error(it))
                 },
             ) {

@@ -55,3 +55,6 @@ inline fun <reified T> Fragment.extra(key: String, noinline default: () -> T): L
 
 /** Reads the extra at once, for callers that wrap it in their own lazy. */
 inline fun <reified T> Intent.extra(key: String): T = extras.requireExtra(key)
+
+/** Reads the activity's extra at once, for callers that wrap it in their own lazy. */
+inline fun <reified T> Activity.extraValue(key: String): T = intent.extra<T>(key)

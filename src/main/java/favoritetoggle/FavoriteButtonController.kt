@@ -120,7 +120,7 @@ class FavoriteButtonController(
 
     private fun showSnackbar(
         favoriteMessageType: FavoriteMessageType,
-        item: FavoriteStateListener.Item? = null,
+        item: FavoriteStateListener.FavoriteItem? = null,
     ) {
         // The snackbar is anchored to the activity's content root, with the optional view passed
         // along.
@@ -135,7 +135,7 @@ class FavoriteButtonController(
             }?.show()
     }
 
-    fun toggleFavorite(item: FavoriteStateListener.Item) {
+    fun toggleFavorite(item: FavoriteStateListener.FavoriteItem) {
         viewModel.toggleFavorite(item, context, productKey)
     }
 }

@@ -46,7 +46,7 @@ class FavoriteToggleViewModel(
                 _favoriteResult.value = RequestLogin(item, key)
             }
             item.favorited -> {
-                launch(onThrowable = { throwable ->
+                launch(onError = { throwable ->
                     _favoriteResult.postValue(
                         RemoveItemAsFavoriteError(key)
                     )
@@ -61,7 +61,7 @@ class FavoriteToggleViewModel(
                 }
             }
             else -> {
-                launch(onThrowable = { throwable ->
+                launch(onError = { throwable ->
                     _favoriteResult.postValue(
                         AddItemAsFavoriteError(key)
                     )

@@ -12,9 +12,9 @@ import app.checkout.InAppUpdatePreferenceRepository
 /**
  * Exposes update state and sends in-app update analytics.
  */
-internal class InAppUpdateViewModel(
+class InAppUpdateViewModel(
     internal val featureToggle: ConfigProvider,
-    private val inAppUpdatePreferenceRepository: InAppUpdatePreferenceRepository,
+    internal val inAppUpdatePreferenceRepository: InAppUpdatePreferenceRepository,
     private val firebaseTracker: AnalyticsTracker
 ) : ViewModel() {
     val updateState = MutableLiveData<UpdateState>()

@@ -3,7 +3,7 @@ package inappupdate
 /**
  * softOrImmediate is an Int code chosen by the producer of this state.
  */
-internal sealed class UpdateState {
+sealed class UpdateState {
     data class HowToUpdate(
         val shouldShowUpdate: Boolean,
         val softOrImmediate: Int

@@ -5,7 +5,7 @@ import android.content.Intent
 import br.concrete.base.model.DepartmentQuery
 import br.concrete.base.util.route.departmentMatcherIntent
 import core.R
-import deeplink.DeeplinkViewModel
+import tracking.SalesForceTracking as DeeplinkViewModel
 import app.common.capitalizeFirst
 import app.common.intOrZero
 
@@ -34,7 +34,7 @@ class DepartmentDeeplinkMatcher(
             // turns it into null and the collection title is used.
             val title = try {
                 val result = getMatchGroups()?.get(3)?.let {
-                    capitalizeFirst(it.decodeSpaces())
+                    it.decodeSpaces().capitalizeFirst()
                 }
                 result
             } catch (ignore: Exception) {
@@ -52,10 +52,9 @@ class DepartmentDeeplinkMatcher(
                 val activityTitle = title ?: collectionTitle
                 // The raw, undecoded group 1 goes into the query next to the parsed id.
                 val query = DepartmentQuery(departmentId, title ?: collectionTitle, getMatchGroups()?.get(1))
-                val source = viewModel.utmProvider.utmSource()
-                val campaign= viewModel.utmProvider.utmCampaign()
+                val source = viewModel.utmProvider.getSource()
+                val campaign= viewModel.utmProvider.getCampaign()
                 return departmentMatcherIntent(
-                   this,
                     tabId,
                     activityTitle,
                     query,

@@ -17,10 +17,10 @@ sealed class DetailEvent {
      * SelectOption and SelectItem carry the same payload, so only the event type tells the handler
      * which action was taken.
      */
-    class SelectOption(val index: Int, val option: OrderDetailItem.GiftCard2) : DetailEvent()
+    class SelectOption(val index: Int, val option: OrderDetailItem.GiftCard) : DetailEvent()
     class CancelOrder(val orderId: Long) : DetailEvent()
     class ShowTerms(val terms: String) : DetailEvent()
-    class SelectItem(val index: Int, val item: OrderDetailItem.GiftCard2) : DetailEvent()
+    class SelectItem(val index: Int, val item: OrderDetailItem.GiftCard) : DetailEvent()
     class OpenTracking(val trackingId: Long) : DetailEvent()
     class OpenOrder(val orderId: Long) : DetailEvent()
     class ShowView(val view: View) : DetailEvent()

@@ -34,7 +34,7 @@ class PaymentOptionViewModel(
      * calls from background threads.
      */
     fun getPaymentOptions(sku: Int) {
-        launch(error = { _error.postValue(it) }) {
+        launch(onError = { _error.postValue(it) }) {
             _paymentOptions.postValue(repository.getPaymentOptions(sku))
         }
     }

@@ -25,7 +25,7 @@ import app.resources23.BaseViewModel
 import cart.checkout.address.AddressStateMapper
 import cart.checkout.analytics.ErrorEventTracker
 import cart.pickup.ui.ThirdPartyInfo
-import address.AddressRepository
+import repository.AddressRepository
 import kotlin.jvm.internal.l_2
 
 class DeliveryAddressSelectionViewModel(

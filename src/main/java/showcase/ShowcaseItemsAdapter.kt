@@ -29,7 +29,7 @@ import util.PriceFormatter.formatPrice
 import util.formatPrice
 import app.binding2.ViewBindingFactory.bindView
 
-internal class ShowcaseItemsAdapter(
+class ShowcaseItemsAdapter(
     internal val showcase: Showcase,
     private val favoritesEnabled: Boolean,
     private val showcaseListener: ItemListener

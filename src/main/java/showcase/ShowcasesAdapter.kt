@@ -21,7 +21,7 @@ import app.common.TextViewUtils.setUnderlineText as setUnderlinedText
 import timeutil.showView
 import app.binding2.ViewBindingFactory.bindView
 
-internal class ShowcasesAdapter(
+class ShowcasesAdapter(
     private val showcases: List<Showcase>,
     showcaseFragment: ShowcaseFragment,
     private val favoritesEnabled: Boolean,

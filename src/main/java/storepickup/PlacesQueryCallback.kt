@@ -1,8 +1,7 @@
 package storepickup
 
 import br.com.drareza.storepickup.feature.storepickup.StorePickupGooglePlacesActivity
-import util.normalize
-
+import util.PriceFormatter.normalize
 /** Preenche o campo de busca com o texto normalizado. */
 class PlacesQueryCallback(private val activity: StorePickupGooglePlacesActivity) :
     Function1<String, Unit> {

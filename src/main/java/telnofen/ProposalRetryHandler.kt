@@ -1,6 +1,6 @@
 package telnofen
 
-import app.reactive.RxSingle
+import io.reactivex.Single as RxSingle
 import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenItauProposalRequest
 import br.com.drareza.telnofen.domain.entity.TelnoFenOriginPage
 import app.reactive.operators.DeferredSingle

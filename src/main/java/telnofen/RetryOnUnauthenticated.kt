@@ -1,6 +1,6 @@
 package telnofen
 
-import app.reactive.RxSingle
+import io.reactivex.Single as RxSingle
 import app.reactive.operators.DeferredSingle
 import app.reactive.operators.DelayedSingle
 

@@ -21,3 +21,9 @@ fun String?.orEmpty(default: String): String = this ?: default
 
 /** True for an index that points into a list; -1 is indexOf's "not found". */
 fun Int.isValidPosition(): Boolean = this >= 0
+
+/** True when the text has at least one non-blank character. */
+fun String?.hasContent(): Boolean = !isNullOrBlank()
+
+/** A missing text reads as "". */
+fun String?.empty(): String = this ?: ""

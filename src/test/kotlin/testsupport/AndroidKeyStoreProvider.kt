@@ -24,7 +24,7 @@ import javax.crypto.spec.SecretKeySpec
  * master key needs.
  */
 object AndroidKeyStoreProvider : Provider("AndroidKeyStore", "1.0", "in-memory AndroidKeyStore") {
-    internal val keys: MutableMap<String, Key> = Collections.synchronizedMap(LinkedHashMap())
+    internal val storedKeys: MutableMap<String, Key> = Collections.synchronizedMap(LinkedHashMap())
 
     init {
         put("KeyStore.AndroidKeyStore", Store::class.java.name)
@@ -39,29 +39,29 @@ object AndroidKeyStoreProvider : Provider("AndroidKeyStore", "1.0", "in-memory A
 
     /** Key entries only; certificates are never asked for. */
     class Store : KeyStoreSpi() {
-        override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]
+        override fun engineGetKey(alias: String, password: CharArray?): Key? = storedKeys[alias]
         override fun engineGetCertificateChain(alias: String): Array<Certificate>? = null
         override fun engineGetCertificate(alias: String): Certificate? = null
-        override fun engineGetCreationDate(alias: String): Date? = if (alias in keys) Date() else null
+        override fun engineGetCreationDate(alias: String): Date? = if (alias in storedKeys) Date() else null
         override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<Certificate>?) {
-            keys[alias] = key
+            storedKeys[alias] = key
         }
         override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<Certificate>?) =
             throw UnsupportedOperationException()
         override fun engineSetCertificateEntry(alias: String, cert: Certificate) = throw UnsupportedOperationException()
         override fun engineDeleteEntry(alias: String) {
-            keys.remove(alias)
+            storedKeys.remove(alias)
         }
-        override fun engineAliases(): Enumeration<String> = Collections.enumeration(keys.keys.toList())
-        override fun engineContainsAlias(alias: String): Boolean = alias in keys
-        override fun engineSize(): Int = keys.size
-        override fun engineIsKeyEntry(alias: String): Boolean = alias in keys
+        override fun engineAliases(): Enumeration<String> = Collections.enumeration(storedKeys.keys.toList())
+        override fun engineContainsAlias(alias: String): Boolean = alias in storedKeys
+        override fun engineSize(): Int = storedKeys.size
+        override fun engineIsKeyEntry(alias: String): Boolean = alias in storedKeys
         override fun engineIsCertificateEntry(alias: String): Boolean = false
         override fun engineGetCertificateAlias(cert: Certificate): String? = null
         override fun engineStore(stream: OutputStream?, password: CharArray?) = Unit
         override fun engineLoad(stream: InputStream?, password: CharArray?) = Unit
         override fun engineGetEntry(alias: String, protParam: KeyStore.ProtectionParameter?): KeyStore.Entry? =
-            (keys[alias] as? SecretKey)?.let { KeyStore.SecretKeyEntry(it) }
+            (storedKeys[alias] as? SecretKey)?.let { KeyStore.SecretKeyEntry(it) }
     }
 
     /** Generates an AES key of the spec's size and keeps it under the spec's alias. */
@@ -76,7 +76,7 @@ object AndroidKeyStoreProvider : Provider("AndroidKeyStore", "1.0", "in-memory A
         override fun engineGenerateKey(): SecretKey {
             val spec = spec ?: error("AndroidKeyStore keys need a KeyGenParameterSpec")
             val bytes = ByteArray(if (spec.keySize > 0) spec.keySize / 8 else 32).also { SecureRandom().nextBytes(it) }
-            return SecretKeySpec(bytes, "AES").also { keys[spec.keystoreAlias] = it }
+            return SecretKeySpec(bytes, "AES").also { storedKeys[spec.keystoreAlias] = it }
         }
     }
 }

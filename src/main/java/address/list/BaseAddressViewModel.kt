@@ -38,13 +38,13 @@ abstract class BaseAddressViewModel(
         launch {
             // postValue is used because launch may run off the main thread; the observer receives
             // only the latest posted value.
-            savedAddressState.postValue(addressRepository.lookupCep(cep))
+            savedAddressState.postValue(addressRepository.getAddressFromCep(cep))
         }
     }
 
     fun getAddressFromLatLong(latitude: Double, longitude: Double) {
         launch {
-            savedAddressState.postValue(addressRepository.lookupLatLong(latitude, longitude))
+            savedAddressState.postValue(addressRepository.getAddressFromLatLong(latitude, longitude))
         }
     }
 

@@ -7,7 +7,7 @@ import br.com.drareza.address.domain.entity.AddressFlow
  */
 suspend fun AddressListViewModel.fetchAddresses() {
     addressFlowState.postValue(
-        addressRepository.getAddresses()
+        addressRepository.fetchAddresses()
             .let { if (it.isEmpty()) AddressFlow.Empty else AddressFlow.Success(it) },
     )
 }

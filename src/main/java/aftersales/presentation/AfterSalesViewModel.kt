@@ -11,7 +11,7 @@ import app.resources23.BaseViewModel
 /**
  * States are posted with postValue so they can be set from the coroutine started by launch.
  */
-internal class AfterSalesViewModel(private val afterSalesRepository: AfterSalesRepository) : BaseViewModel() {
+class AfterSalesViewModel(private val afterSalesRepository: AfterSalesRepository) : BaseViewModel() {
 
     val servicesState = MutableLiveData<AfterSalesState>()
     val navigationState = MutableLiveData<AfterSalesNavigationState>()
@@ -25,7 +25,7 @@ internal class AfterSalesViewModel(private val afterSalesRepository: AfterSalesR
     fun fetchAfterSalesServices(orderItemId: Long, orderId: Long) {
         if (hasUserLogged()) {
             servicesState.postValue(AfterSalesState.LoadingState)
-            launch(error = { servicesState.postValue(AfterSalesState.Error(getErrorWrapper(it))) }) {
+            launch(onError = { servicesState.postValue(AfterSalesState.Error(getErrorWrapper(it))) }) {
                 val result = afterSalesRepository.getAfterSales(orderItemId, orderId)
                 // afterSales is assigned only when at least one service type came back; an empty
                 // result leaves it unset.
@@ -54,7 +54,7 @@ internal class AfterSalesViewModel(private val afterSalesRepository: AfterSalesR
      * skipped, so the list may be empty.
      */
     fun addServiceToCart() {
-        launch(error = AddToCartErrorHandler(this)) {
+        launch(onError = AddToCartErrorHandler(this)) {
             val services = arrayListOf<AfterSalesServiceCartRequest>()
             afterSales.servicesType.forEach { serviceType ->
                 serviceType.serviceSelected?.let { service ->

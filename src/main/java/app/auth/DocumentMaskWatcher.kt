@@ -2,7 +2,7 @@ package app.auth
 
 import android.text.Editable
 import android.text.InputFilter
-import app.mask.MaskTextWatcher
+import text.mask.MaskTextWatcher
 
 /**
  * Applies a CPF or CNPJ mask to a document field, chosen by the current input length.
@@ -12,8 +12,8 @@ class DocumentMaskWatcher : MaskTextWatcher() {
     private lateinit var filter: Array<InputFilter>
 
     override fun afterTextChanged(s: Editable) {
-        // Skips the change made by applyMask itself, which would otherwise recurse.
-        if (updating) return
+        // Skips the change made by setFormattedText itself, which would otherwise recurse.
+        if (editing) return
         val cpfFormat = "###.###.###-###"
         val cnpjFormat = "##.###.###/####-##"
         val length = s.length
@@ -26,6 +26,6 @@ class DocumentMaskWatcher : MaskTextWatcher() {
         if (!oldFilters.contentEquals(filter)) {
             s.filters = filter
         }
-        applyMask(null, s, formatText(s, mask.toCharArray()))
+        setFormattedText(null, s, formatText(s, mask.toCharArray()))
     }
 }

@@ -5,7 +5,7 @@ import br.com.drareza.component.domain.entity.BannerItem
 /**
  * Outcome of loading one banner offer: the item, or Empty.
  */
-internal sealed class BannerOfferState {
+sealed class BannerOfferState {
     object Empty : BannerOfferState()
     data class Result(val data: BannerItem) : BannerOfferState()
 }

@@ -5,7 +5,7 @@ import br.com.drareza.component.domain.entity.BannerItem
 /**
  * Outcome of loading banners: a list, or Empty when nothing loaded.
  */
-internal sealed class BannersState {
+sealed class BannersState {
     data class Result(val data: List<BannerItem>) : BannersState()
     object Empty : BannersState()
 }

@@ -5,7 +5,7 @@ import br.concrete.base.network.model.home.BannerOffer
 /**
  * Banner load states: the list, a fallback image URL on error, or loading.
  */
-internal sealed class BannerState {
+sealed class BannerState {
 
     data class Success(val bannerList: List<BannerOffer>) : BannerState()
 

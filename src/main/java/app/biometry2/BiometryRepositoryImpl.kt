@@ -3,7 +3,6 @@ package app.biometry2
 import com.raldevan.domain.entity.ConfigurationData
 import com.raldevan.domain.entity.ReturnBiometricsData
 import com.raldevan.domain.entity.SendingDataBiometrics
-import kotlin.jvm.internal.l_2
 import app.biometryremote.BiometryRemoteSource
 
 class BiometryRepositoryImpl : BiometryRepository {
@@ -47,7 +46,7 @@ class BiometryRepositoryImpl : BiometryRepository {
             url = "https://login.microsoftonline.com/TENANT_ID/oauth2/v2.0/token"
         )
         // Overwrites the shared token on every call, so the latest request wins.
-        l_2.j = tokenAccess.access_token
+        BiometryToken.accessToken = tokenAccess.access_token
     }
 
 }

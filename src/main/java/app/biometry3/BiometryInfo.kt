@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable so it can be passed between components; base_url defaults when not supplied.
  */
-internal data class BiometryInfo(
+data class BiometryInfo(
     val cpfCnpj: String?,
     val name: String,
     val businessUnit: Int,

@@ -9,7 +9,7 @@ import util.PriceFormatter
  * Fills a booklet template by plain text replacement of {{key}} placeholders; keys absent from the
  * template are left untouched.
  */
-internal class BookletTextFormatter : BaseViewModel() {
+class BookletTextFormatter : BaseViewModel() {
 
     var text: String = ""
     var template: String = ""

@@ -90,7 +90,7 @@ import scheduling.UploadJob
 import analytics5.AnalyticsScreens
 import task.Runner
 import tracking.AddressAnalytics
-import analytics4.finishWithResult
+import app.ui.helpers.PermissionUtils.finishWithResult
 import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import upload.UploadTask
 

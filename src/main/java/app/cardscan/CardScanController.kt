@@ -22,7 +22,7 @@ import app.ui.helpers.DialogUtils
 import utils.BooleanUtils
 import java.util.ServiceLoader
 
-internal class CardScanController(
+class CardScanController(
     private val context: Context,
     private val splitInstallManager: SplitInstallManager,
     private val installRequest: SplitInstallRequest

@@ -12,7 +12,7 @@ import io.reactivex.Single as q_2
 /**
  * Combines local digital-access records, looked up by guid, with the remote activation calls.
  */
-internal interface BiometryRepository {
+interface BiometryRepository {
     fun findBiometry(guid: String?): DigitalAccessEntity?
     fun activateDigitalAccess(request: ActivateDigitalAccessRequest): q_2<SignatureDigitalAccessEnabledResponse>
     /**

@@ -13,7 +13,7 @@ import io.reactivex.Completable as b_2
 import io.reactivex.Single as q_2
 import java.util.concurrent.Callable
 
-internal class BiometryRepositoryImpl(appDatabase: AppDatabase, private val api: MarketplaceApi) :
+class BiometryRepositoryImpl(appDatabase: AppDatabase, private val api: MarketplaceApi) :
     BiometryRepository {
 
     private val reviewing = appDatabase.productDao()

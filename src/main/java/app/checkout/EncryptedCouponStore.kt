@@ -3,7 +3,7 @@ package app.checkout
 import app.ui.helpers.MoshiHolder
 import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
 
-internal class EncryptedCouponStore(
+class EncryptedCouponStore(
     private val encryptedSharedPreferences: EncryptedPrefProvider
 ) : CouponStore {
 

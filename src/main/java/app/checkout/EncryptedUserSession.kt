@@ -5,7 +5,7 @@ import br.concrete.base.model.User
 import br.concrete.base.model.UserType
 import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
 
-internal class EncryptedUserSession(private val encryptedSharedPreferences: EncryptedPrefProvider) : UserSession {
+class EncryptedUserSession(private val encryptedSharedPreferences: EncryptedPrefProvider) : UserSession {
 
     override fun setUserHash(userHash: String?): Boolean {
         return encryptedSharedPreferences.put(USER_HASH, userHash)

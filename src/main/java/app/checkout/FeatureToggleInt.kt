@@ -8,5 +8,5 @@ abstract class FeatureToggleInt(featureToggle: ConfigProvider) {
      * Read once, on first access. A missing or non-numeric value throws NumberFormatException on
      * every access until it succeeds.
      */
-    val intValue: Int by lazy { featureToggle.getString2(getToggleKey()).toInt() }
+    val intValue: Int by lazy { featureToggle.getString(getToggleKey()).toInt() }
 }

@@ -1,6 +1,6 @@
 package app.checkout
 
-import app.reactive.RxSingle
+import io.reactivex.Single as RxSingle
 import br.concrete.base.network.model.orders.detail.OrderContest
 import br.concrete.base.network.model.orders.detail.OrderContestRefund
 import br.concrete.base.network.model.orders.detail.OrderContestRefundProtocol

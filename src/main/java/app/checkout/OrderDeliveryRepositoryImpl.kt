@@ -11,7 +11,7 @@ import io.reactivex.Single as q_2
 /**
  * Each method is a direct pass-through to the API, with no caching or mapping.
  */
-internal class OrderDeliveryRepositoryImpl(private val api: MarketplaceApi) : OrderContestRepository {
+class OrderDeliveryRepositoryImpl(private val api: MarketplaceApi) : OrderContestRepository {
     override fun getMyDeliveries(orderId: Long, deliveryId: Long): q_2<OrderMyDeliveries> {
         return api.getOrderDelivery(orderId, deliveryId)
     }

@@ -1,6 +1,6 @@
 package app.checkout
 
-import app.reactive.RxSingle
+import io.reactivex.Single as RxSingle
 import br.concrete.base.network.model.orders.OrderCancel
 import br.concrete.base.network.model.orders.OrderCancelRequest
 import br.concrete.base.network.model.orders.OrderCancelSimulation

@@ -2,7 +2,7 @@ package app.checkout
 
 import app.api.MarketplaceApi
 import app.network.executeRequest
-import app.reactive.RxSingle
+import io.reactivex.Single as RxSingle
 import br.concrete.base.network.model.orders.OrderCancel
 import br.concrete.base.network.model.orders.OrderCancelRequest
 import br.concrete.base.network.model.orders.OrderCancelSimulation

@@ -19,17 +19,17 @@ class BlackFridayQuery(val query: String, val idCollection: String) :
         DISCOUNT_EIGHTY_PERCENT("&DescontoDe=61&DescontoAte=80")
     }
 
-    override fun getQueryTerm() = "Ofertas BlackFriday"
+    override val queryTerm get() = "Ofertas BlackFriday"
 
-    override fun getQueryType() = QueryString.QueryType.BLACKFRIDAY.toString()
+    override val queryType get() = QueryString.QueryType.BLACKFRIDAY.toString()
 
-    override fun getQuerySubType() = ""
+    override val querySubType get() = ""
 
-    override fun getQueryFather() = ""
+    override val queryFather get() = ""
 
-    override fun getSearchQuery() = idCollection
+    override val searchQuery get() = idCollection
 
-    override fun getContextualizedPromotional() = false
+    override val contextualizedPromotional get() = false
 
     /**
      * The prefix is appended to the given value; an unknown query label adds no range, so "25%"

@@ -14,10 +14,10 @@ class CaptchaEventHandler(
     override fun invoke(captchaState: CaptchaState) {
         when (captchaState) {
             is CaptchaState.CaptchaEnabled -> {
-                PermissionUtils.verifyCaptcha(
+                PermissionUtils.verifyRecaptcha(
                     activity = activity,
-                    siteKey = captchaState.apiKey,
-                    onCaptchaComplete = onCaptchaKey
+                    apiKey = captchaState.apiKey,
+                    onSuccess = onCaptchaKey
                 )
             }
             is CaptchaState.NoSiteKey -> onCaptchaKey(null)

@@ -12,10 +12,10 @@ class CaptchaSiteKeyHandler(viewModel: AuthViewModel, private val activity: Auth
     override fun invoke(resetCaptcha: ResetCaptcha) {
         val googleSiteKey = resetCaptcha.googleSiteKey
         if (googleSiteKey != null) {
-            PermissionUtils.verifyCaptcha(
+            PermissionUtils.verifyRecaptcha(
                 activity = activity,
-                siteKey = googleSiteKey,
-                onCaptchaComplete = ReCaptchaTokenHandler(activity)
+                apiKey = googleSiteKey,
+                onSuccess = ReCaptchaTokenHandler(activity)
             )
         } else {
             // No site key: continue without a captcha token

@@ -59,7 +59,7 @@ fun yearsBetween(start: Calendar, end: Calendar): Int {
 
 fun Date.formatDateIso() = TimeOnlyFormat.format(this)
 
-fun formatDate(requestedAt: Date): String = BrazilDateTimeFormat.format(requestedAt)
+fun Date.formatDate(): String = BrazilDateTimeFormat.format(this)
 
 fun formatDuration(milliseconds: Long): String {
     val elapsed = milliseconds.toDuration(DurationUnit.MILLISECONDS)

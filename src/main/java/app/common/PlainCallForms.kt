@@ -23,6 +23,9 @@ fun isTrueString(value: String?): Boolean = value?.isTrueString() ?: false
 @JvmName("parseDateQuietlyOf")
 fun parseDateQuietly(value: String?): Date? = value?.parseDateQuietly()
 
+@JvmName("formatDateOf")
+fun formatDate(requestedAt: Date): String = requestedAt.formatDate()
+
 @JvmName("getVersionNameOf")
 fun getVersionName(context: Context): String? = context.getVersionName()
 

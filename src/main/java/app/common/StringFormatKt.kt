@@ -6,9 +6,9 @@ import android.text.Spanned
 import com.auth0.android.jwt.JWT
 import java.util.Locale
 
-fun getJwtClaim(jwtToken: String, key: String): String {
+fun String.getJwtClaim(key: String): String {
     // A missing or non-string claim yields an empty string; a malformed token makes JWT throw.
-    return JWT(jwtToken).claims[key]?.asString().orEmpty()
+    return JWT(this).claims[key]?.asString().orEmpty()
 }
 
 /**
@@ -93,8 +93,8 @@ fun String?.isNotNullOrEmpty(): Boolean {
     return !this.isNullOrEmpty()
 }
 
-fun isNumeric(string: String?): Boolean = string != null &&
-        """[0-9]+""".toPattern().matcher(string).matches()
+fun String?.isNumeric(): Boolean = this != null &&
+        """[0-9]+""".toPattern().matcher(this).matches()
 
 
 fun String.isTrueString(): Boolean = this == "true"

@@ -16,7 +16,7 @@ import b1.DisplayFrame
 import barcode.datamatrix.EncoderContext
 import barcode.datamatrix.ResourceHandler
 import ds.JacksonFeature
-import e70.Job
+import kotlinx.coroutines.Job
 import f40.LazyFactory
 import j.ScreenOrientation
 import j40.CoroutineContext

@@ -2,6 +2,7 @@ package app.config3
 
 import android.app.Activity
 import br.concrete.base.ui.contention.FeatureToggleCallback
+import org.koin.java.KoinJavaComponent
 
 /**
  * Typed reads of configuration keys, plus a readiness hook and a listener registration for toggle
@@ -24,4 +25,13 @@ interface ConfigProvider {
     fun addListener(callback: FeatureToggleCallback)
 
     fun showInAppReview(activity: Activity, callback: (ConfigProvider) -> Unit)
+
+    companion object {
+        /**
+         * For top-level code with no Koin component of its own; the provider is looked up on first
+         * read, so Koin must have started by then.
+         */
+        fun configProviderLazy(): Lazy<ConfigProvider> =
+            KoinJavaComponent.inject(ConfigProvider::class.java)
+    }
 }

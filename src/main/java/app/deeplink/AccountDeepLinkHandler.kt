@@ -25,13 +25,13 @@ class AccountDeepLinkHandler(
     fun resolveIntent(): Intent? =
         when (type) {
             // Only these three exact paths open the card screen; any other match gives null.
-            0 -> matchGroups?.getOrNull(0)?.lowercase()?.let {
+            0 -> getMatchGroups()?.getOrNull(0)?.lowercase()?.let {
                 when {
                     it == "hotsite/cartao-store-alpha.aspx" || it == "cartaostorebeta/cartao.aspx" || it == "hotsite/cartao-extra.aspx" -> accountIntentCBEXPFCard()
                     else -> null
                 }
             }
-            1 -> matchGroups?.let { uri ->
+            1 -> getMatchGroups()?.let { uri ->
                 if (uri.size > 1) {
                     val deeplinkType = uri[1]
                     intentPasswordReset(deeplinkType)
@@ -41,7 +41,7 @@ class AccountDeepLinkHandler(
             }
             else -> {
                 val matchedRoute = findMatchingRoute()
-                matchGroups
+                getMatchGroups()
                     ?.takeIf { it.isNotEmpty() }
                     ?.getOrNull(0)
                     ?.let { deeplinkType ->

@@ -21,7 +21,7 @@ class AfterSalesDeepLinkHandler(url: String) : DeeplinkMatcher(url) {
     fun buildIntent(): Intent? {
         return when (findMatchingRoute()) {
             afterSalesPattern -> {
-                matchGroups?.let { groups ->
+                getMatchGroups()?.let { groups ->
                     if (groups.size > 1) {
                         intentAfterSalesServices(
                             groups[1].toLong(),
@@ -33,7 +33,7 @@ class AfterSalesDeepLinkHandler(url: String) : DeeplinkMatcher(url) {
                 }
             }
             ordersPattern -> {
-                matchGroups?.let {
+                getMatchGroups()?.let {
                     if (it.isNotEmpty()) {
                         intentOrdersAfterSalesServices()
                     } else {

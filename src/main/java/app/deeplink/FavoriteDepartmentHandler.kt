@@ -1,7 +1,7 @@
 package app.deeplink
 
 import android.content.Intent
-import resources.BaseActivityViewIds
+import app.resources23.ViewIds as BaseActivityViewIds
 import br.concrete.base.util.route.departmentIntent
 import br.concrete.base.util.route.favoritesIntent
 import matchers.DeeplinkMatcher
@@ -23,14 +23,14 @@ class FavoriteDepartmentHandler(url: String, val type: Int) : DeeplinkMatcher(ur
         return when (type) {
             // Favorites ignore the match groups and always open on the account tab.
             TYPE_REGULAR_FAVORITE -> {
-                favoritesIntent(this).apply { this.putExtra("EXTRA_SELECTED_POSITION", BaseActivityViewIds.tabAccount) }
+                favoritesIntent().apply { this.putExtra("EXTRA_SELECTED_POSITION", BaseActivityViewIds.tabAccount) }
             }
             else -> {
                 val grps = getMatchGroups()
                 if (grps != null && grps.size > 2)
                     // The optional first group covers a "123_" prefix; group 2 is the trailing id,
                     // so "departamentos/10_42" opens department 42.
-                    departmentIntent(this, grps[2].toInt(),
+                    departmentIntent(grps[2].toInt(),
                         BaseActivityViewIds.tabProduct)
                 else
                     null

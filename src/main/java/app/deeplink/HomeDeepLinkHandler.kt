@@ -28,7 +28,7 @@ class HomeDeepLinkHandler(
         return when (type) {
             // Compares the whole lowercased first match group, so a URL with anything after
             // "store-alpha-play" or "appdevantagens" gives null.
-            0 -> matchGroups?.getOrNull(0)?.lowercase()?.let { str ->
+            0 -> getMatchGroups()?.getOrNull(0)?.lowercase()?.let { str ->
                 when {
                     str == "store-alpha-play" -> homeIntentCBPlay()
                     str == "appdevantagens" -> homeIntentAppdeVantagens()
@@ -36,10 +36,10 @@ class HomeDeepLinkHandler(
                 }
             }
             // Any matched text that starts with "liveapp" opens the live app screen.
-            1 -> matchGroups?.getOrNull(0)?.lowercase()
+            1 -> getMatchGroups()?.getOrNull(0)?.lowercase()
                 ?.takeIf { Regex("liveapp.*").matches(it) }
                 ?.let { homeIntentLiveApp() }
-            else -> matchGroups?.getOrNull(0)?.lowercase()?.let { str ->
+            else -> getMatchGroups()?.getOrNull(0)?.lowercase()?.let { str ->
                 when (str) {
                     "conta/validacao" -> accountIntentProfile()
                     else -> null

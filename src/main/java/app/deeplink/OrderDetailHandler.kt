@@ -1,7 +1,7 @@
 package app.deeplink
 
 import android.content.Intent
-import resources.BaseActivityViewIds
+import app.resources23.ViewIds as BaseActivityViewIds
 import br.concrete.base.util.route.accountIntentOnlineOrders
 import br.concrete.base.util.route.orderDetailIntent
 import matchers.DeeplinkMatcher
@@ -22,9 +22,9 @@ class OrderDetailHandler(url: String) : DeeplinkMatcher(url) {
     fun buildIntent(): Intent? = when(findMatchingRoute()) {
         // The id is group 1; without it no intent is built rather than falling back to the list.
         orderDetailPattern -> getMatchGroups()?.takeIf { it.size > 1 }?.let {
-            orderDetailIntent(this, it[1].toLong(), BaseActivityViewIds.tabAccount)
+            orderDetailIntent(it[1].toLong(), BaseActivityViewIds.tabAccount)
         }
-        ordersPattern -> accountIntentOnlineOrders(this)
+        ordersPattern -> accountIntentOnlineOrders()
         else -> null
     }
 }

@@ -1,7 +1,7 @@
 package app.deeplink
 
 import android.content.Intent
-import resources.BaseActivityViewIds
+import app.resources23.ViewIds as BaseActivityViewIds
 import br.concrete.base.util.NEW_LOGIN_ACTIVITY
 import br.concrete.base.util.route.deliveriesIntent
 import br.concrete.base.util.route.orderDetailIntent
@@ -27,15 +27,15 @@ class OrderListHandler(url: String, val viewModel: SalesForceTracking) : Deeplin
 
     fun buildIntent(): Intent? = when (findMatchingRoute()) {
         orderDetailPattern -> getMatchGroups()?.takeIf { it.size > 1 }?.let {
-            orderDetailIntent(this, it[1].toLong(), BaseActivityViewIds.tabAccount)
+            orderDetailIntent(it[1].toLong(), BaseActivityViewIds.tabAccount)
         }
-        orderListPattern -> resolveDeliveriesIntent(viewModel.userRepository.isLoggedIn())
-        oldOrdersPattern -> resolveDeliveriesIntent(viewModel.userRepository.isLoggedIn())
+        orderListPattern -> resolveDeliveriesIntent(viewModel.userRepository.isUserLogged())
+        oldOrdersPattern -> resolveDeliveriesIntent(viewModel.userRepository.isUserLogged())
         else -> null
     }
 
     fun resolveDeliveriesIntent(isLoggedIn: Boolean): Intent {
-        val intent = deliveriesIntent(this)
+        val intent = deliveriesIntent()
         // The login screen gets only the deliveries action under "ACTION_FROM", not the full
         // intent, so extras on the deliveries intent are not carried over.
         if (!isLoggedIn)  // When user is not logged, creates a delivery intent that opens the login view first

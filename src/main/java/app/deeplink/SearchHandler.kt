@@ -1,7 +1,7 @@
 package app.deeplink
 
 import android.content.Intent
-import resources.BaseActivityViewIds
+import app.resources23.ViewIds as BaseActivityViewIds
 import br.concrete.base.model.TermQuery
 import br.concrete.base.util.route.searchDeepLinkHandlerIntent
 import matchers.DeeplinkMatcher
@@ -23,9 +23,9 @@ class SearchHandler(url: String, val viewModel: SalesForceTracking) : DeeplinkMa
         val grps = getMatchGroups()
         if (grps != null && grps.size > 1)
             // The same decoded term is passed both as the display text and as the query.
-            return searchDeepLinkHandlerIntent(this, BaseActivityViewIds.tabProduct,
-                decodeSpaces(grps[1]), TermQuery(decodeSpaces(grps[1])),
-                Pair(viewModel.utmProvider.utmSource(), viewModel.utmProvider.utmMedium()))
+            return searchDeepLinkHandlerIntent(BaseActivityViewIds.tabProduct,
+                grps[1].decodeSpaces(), TermQuery(grps[1].decodeSpaces()),
+                Pair(viewModel.utmProvider.getSource(), viewModel.utmProvider.getMedium()))
         return null
     }
 

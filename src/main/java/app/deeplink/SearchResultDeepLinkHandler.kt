@@ -30,21 +30,21 @@ class SearchResultDeepLinkHandler(
     fun resolveIntent(): Intent? {
         // A decoding failure only loses the custom title; the intent is still built.
         val campaignName = try {
-            matchGroups?.getOrNull(3)
-                ?.let { DeeplinkMatcher.decodeSpaces(it) }
+            getMatchGroups()?.getOrNull(3)
+                ?.let { it.decodeSpaces() }
                 ?.capitalizeFirst()
         } catch (exception: Exception) {
             null
         }
 
-        return matchGroups
+        return getMatchGroups()
             ?.takeIf { it.size > 1 }
             ?.takeIf { it.component2().toIntOrNull() != null }
             ?.let { groups ->
                 collectionDeepLinkHandlerIntent(
-                    tabPositionProduct = R.id.tabProduct,
-                    screenTitle = campaignName ?: collectionTitle,
-                    collectionId = groups.component2().toInt()
+                    tabProduct = R.id.tabProduct,
+                    defaultCollectionTitle = campaignName ?: collectionTitle,
+                    collectionOfferElement = groups.component2().toInt()
                 )
             }
     }

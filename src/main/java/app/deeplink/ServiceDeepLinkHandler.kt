@@ -23,7 +23,7 @@ class ServiceDeepLinkHandler(url : String, private val type: Int) : DeeplinkMatc
 
     fun resolveIntent() : Intent? {
         return when(type){
-            0 -> matchGroups?.getOrNull(0)?.lowercase()?.let { str ->
+            0 -> getMatchGroups()?.getOrNull(0)?.lowercase()?.let { str ->
                 when {
                     // The literal is already lowercase, so calling lowercase() on it changes
                     // nothing.
@@ -35,14 +35,14 @@ class ServiceDeepLinkHandler(url : String, private val type: Int) : DeeplinkMatc
             }
             // Requires the exact "meuspedidos" host with https; other hosts that match the route
             // pattern give null.
-            1 -> matchGroups?.getOrNull(0)?.lowercase()?.let { str ->
+            1 -> getMatchGroups()?.getOrNull(0)?.lowercase()?.let { str ->
                 when(str){
                     "https://meuspedidos.storealpha.example/lojas-fisicas/busca" -> accountIntentPhysicalOrders()
                     "https://meuspedidos.storebeta.example/lojas-fisicas/busca" -> accountIntentPhysicalOrders()
                     else -> null
                 }
             }
-            else -> matchGroups?.getOrNull(0)?.let { _ ->
+            else -> getMatchGroups()?.getOrNull(0)?.let { _ ->
                 accountIntentWeddingList()
             }
         }

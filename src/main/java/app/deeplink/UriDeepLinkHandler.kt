@@ -11,7 +11,7 @@ import app.deeplink.matchers.ProductUriMatcher
 import app.deeplink.matchers.SearchUriMatcher
 import app.deeplink.matchers.VipUriMatcher
 import app.redirect.DepartmentRedirect
-import app.redirect.VipRedirect
+import app.redirect.VIPRedirect as VipRedirect
 import br.concrete.base.model.TermQuery
 import br.concrete.base.network.model.handler.CollectionOffer
 import br.concrete.base.util.route.pdpIntent

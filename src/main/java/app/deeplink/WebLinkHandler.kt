@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.deeplink.base.DeepLinkHandler
-import resources.BaseActivityViewIds
+import app.resources23.ViewIds as BaseActivityViewIds
 import br.concrete.base.util.route.accountIntentServices
 import br.concrete.base.util.route.faqIntent
 import br.concrete.base.util.route.intentRenegotiation
@@ -117,8 +117,8 @@ data class WebLinkHandler(
       productHandler.isMatched() -> productHandler.run {
         // A non-numeric or missing id yields null rather than trying the remaining handlers.
         getMatchGroups()?.getOrNull(1)?.run { toIntOrNull()?.let {
-          pdpIntent(
-              context, it,
+          context.pdpIntent(
+              it,
               BaseActivityViewIds.tabProduct
           )
         } }

@@ -7,7 +7,8 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
-import org.koin.core.registry.ScopeRegistry
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.qualifier.named
 
 // Registers the application context as a singleton that is also bound to Application.
 class AppModule(app: CustomApp) : (Module) -> Unit {
@@ -17,9 +18,10 @@ class AppModule(app: CustomApp) : (Module) -> Unit {
      * The definition is registered before the extra binding is added, so it resolves as both
      * Context and Application.
      */
+    @OptIn(KoinInternalApi::class)
     override fun invoke(scopeProvider: Module) {
         val definition = BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
+            named("_root_"),
             Context::class,
             null,
             ContextDefinition(context),

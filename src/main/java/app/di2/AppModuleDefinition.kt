@@ -2,30 +2,29 @@ package app.di2
 
 import analytics5.AnalyticsTracker
 import app.analytics6.GoogleTracker
-import app.appupdate.InAppUpdateHandler
+import com.google.android.play.core.appupdate.AppUpdateManager as InAppUpdateHandler
 import app.auth.PushRegistrar
 import app.cache.GlideCacheConfig
 import app.config3.ConfigProvider
 import app.config3.PreferencesHolder
 import app.orders.detail2.OrderDetailFactory
-import attribution.AttributionTracker
+import tracking.AddressGateway as AttributionTracker
 import br.concrete.base.database.AppDatabase
 import br.concrete.base.util.LocationProvider
 import br.concrete.base.util.timer.Timer
 import com.google.firebase.analytics.FirebaseAnalytics
-import inbox.InboxPresenter
-import inbox.InboxRepository
-import inbox.InboxService
+import filters.mapping.CharacteristicFilterMapper as InboxPresenter
+import filters.mapping.ServiceListBuilder as InboxRepository
+import filters.mapping.FilterResponseMapper as InboxService
 import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
-import payment.PaymentViewModel
-import product.ProductService
-import services.CheckoutService
-import services.ScreenService
-import services.UserService
-import summary.SummaryMapper
+import checkout.callbacks2.PaymentViewModel
+import analytics8.SalesForceEventTracker as CheckoutService
+import analytics8.DeviceIdProvider as ScreenService
+import analytics8.SalesForceService as UserService
+import app.checkout.shipping.OrderSummaryMapper as SummaryMapper
 import tracking2.ChaordicTracker
 
 /**
@@ -51,10 +50,9 @@ object AppModuleDefinition : Function1<Module, Unit> {
         p1.single<AppDatabase>(definition = DatabaseSingleton)
         p1.single<ScreenService>(definition = ScreenServiceSingleton)
         p1.single<CheckoutService>(definition = CheckoutServiceSingleton)
-        p1.single<ProductService>(definition = ProductServiceSingleton)
-        p1.single<InboxService>(definition = InboxServiceSingleton)
-        p1.single<InboxPresenter>(definition = InboxPresenterSingleton)
-        p1.single<InboxRepository>(definition = InboxRepositorySingleton)
+        p1.single<InboxService>(definition = ImServiceSingleton)
+        p1.single<InboxPresenter>(definition = ImPresenterSingleton)
+        p1.single<InboxRepository>(definition = ImRepositorySingleton)
         p1.single<Timer>(definition = TimerSingleton)
         p1.single<PreferencesHolder>(definition = PreferencesSingleton)
         // Qualified as "IO"; consumers must request it with named("IO"), since an unqualified
@@ -65,10 +63,11 @@ object AppModuleDefinition : Function1<Module, Unit> {
         p1.viewModel<PaymentViewModel>(definition = PaymentViewModelDefinition)
 
         // Factories return a new instance on every resolution.
-        p1.factory<LocationProvider>(definition = LocationProviderDefinition)
-        p1.factory<InAppUpdateHandler>(definition = InAppUpdateHandlerDefinition)
+        p1.factory<LocationProvider>(definition = LocationProviderFactory)
+        p1.factory<InAppUpdateHandler>(definition = AnalyticsTrackerFactory)
 
-        // Declared after the factories yet still a singleton, created once on first request.
-        p1.single<PushRegistrar>(definition = PushRegistrarDefinition)
+        // Declared after the factories yet still a singleton, created once on first request. The
+        // push SDK's Koin entry is named after the product service but builds the D1 registrar.
+        p1.single<PushRegistrar>(definition = ProductServiceSingleton)
     }
 }

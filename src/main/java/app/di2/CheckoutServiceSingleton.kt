@@ -6,8 +6,8 @@ import app.checkout.UserSession
 import app.config3.ConfigProvider
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder as a_2
-import services.CheckoutDataSource
-import services.CheckoutService
+import analytics8.DeviceIdProvider as CheckoutDataSource
+import analytics8.SalesForceAnalytics as CheckoutService
 
 /**
  * Assembles CheckoutService from five scoped dependencies; if any one is not registered, Koin
@@ -16,11 +16,11 @@ import services.CheckoutService
 internal object CheckoutServiceSingleton : Function2<Scope, a_2, CheckoutService> {
     override fun invoke(scope: Scope, parameters: a_2): CheckoutService {
         return CheckoutService(
-            api = scope.get<ProductApiHolder>(),
-            configProvider = scope.get<ConfigProvider>(),
-            checkoutRequestDataSource = scope.get<CheckoutDataSource>(),
-            sessionStorage = scope.get<SessionStorage>(),
-            userSession = scope.get<UserSession>()
+            repository = scope.get<ProductApiHolder>(),
+            featureToggle = scope.get<ConfigProvider>(),
+            customAppSalesForceAnalytics = scope.get<CheckoutDataSource>(),
+            userPreferencesRepository = scope.get<SessionStorage>(),
+            userRepository = scope.get<UserSession>()
         )
     }
 }

@@ -6,8 +6,8 @@ import org.koin.dsl.module
 
 object DataModules {
     val storeModule: Module = module {
-        // Koin creates one shared instance on first request; EncryptedPrefsStoreSingleton is the
+        // Koin creates one shared instance on first request; EncryptedPrefsStoreDefinition is the
         // factory lambda passed as the definition.
-        single<EncryptedPrefsStore>(definition = EncryptedPrefsStoreSingleton)
+        single<EncryptedPrefsStore>(definition = EncryptedPrefsStoreDefinition)
     }
 }

@@ -11,7 +11,7 @@ import security.EncryptedPreferencesStore
 internal object EncryptedPrefsSingleton : Function2<Scope, a_2, EncryptedPreferencesStore> {
     override fun invoke(scope: Scope, parameters: a_2): EncryptedPreferencesStore {
         return EncryptedPreferencesStore(
-            encryptedPrefProvider = scope.get<EncryptedPrefProvider>()
+            encryptedSharedPreferences = scope.get<EncryptedPrefProvider>()
         )
     }
 }

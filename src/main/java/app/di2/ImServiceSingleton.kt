@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder as a_2
 internal object ImServiceSingleton : Function2<Scope, a_2, FilterResponseMapper> {
     override fun invoke(scope: Scope, parameters: a_2): FilterResponseMapper {
         return FilterResponseMapper(
-            filterApiMapper = scope.get<CharacteristicFilterMapper>()
+            characteristicMapper = scope.get<CharacteristicFilterMapper>()
         )
     }
 }

@@ -12,9 +12,9 @@ import org.koin.core.parameter.ParametersHolder as a_2
 internal object ProductServiceSingleton : Function2<Scope, a_2, D1PushRegistrar> {
     override fun invoke(scope: Scope, parameters: a_2): D1PushRegistrar {
         return D1PushRegistrar(
-            d1HashSource = scope.get(),
-            userSession = scope.get(),
-            configProvider = scope.get(),
+            d1Repository = scope.get(),
+            userRepository = scope.get(),
+            featureToggle = scope.get(),
             context = scope.androidContext()
         )
     }

@@ -2,7 +2,7 @@ package app.di2
 
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder as a_2
-import services.ScreenService
+import analytics8.MarketingCloudDeviceId as ScreenService
 
 /**
  * No dependencies; each call returns a fresh ScreenService, so sharing depends on registration.

@@ -31,6 +31,7 @@ import checkout.callbacks2.OrderSummaryViewModel
 import checkout.callbacks2.PayStoreViewModel
 import checkout.callbacks2.PaymentOptionsViewModel
 import checkout.callbacks2.PaymentViewModel
+import app.di2.PaymentViewModelDefinition as PaymentViewModelBuilder
 import checkout.callbacks2.PixQuestionViewModel
 import checkout.callbacks2.PixTabViewModel
 import checkout.callbacks2.QrCodeCheckoutViewModel

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object AccountStoreFactory : Function2<Scope, ParametersHolder, Any> {
+object AccountStoreFactory : Function2<Scope, ParametersHolder, OrderApiHolder2> {
     /**
      * Builds OrderApiHolder2 from the scoped MarketplaceApi; any parameters passed in are unused.
      */

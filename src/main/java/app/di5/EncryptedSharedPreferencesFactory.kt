@@ -5,9 +5,9 @@ import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.Encrypt
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object EncryptedSharedPreferencesFactory : Function2<Scope, ParametersHolder, Any> {
+object EncryptedSharedPreferencesFactory : Function2<Scope, ParametersHolder, EncryptedSharedPreferences> {
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): Any {
+    override fun invoke(p1: Scope, p2: ParametersHolder): EncryptedSharedPreferences {
         // The context comes from MiscUtils.resolveContext on the given scope rather than from the
         // passed parameters.
         return EncryptedSharedPreferences(context = MiscUtils.resolveContext(p1))

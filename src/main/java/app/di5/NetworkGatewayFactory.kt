@@ -5,13 +5,13 @@ import app.config3.ConfigProvider
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object NetworkGatewayFactory : Function2<Scope, ParametersHolder, Any> {
+object NetworkGatewayFactory : Function2<Scope, ParametersHolder, BlackFridayFeatureGate> {
 
     /**
      * ConfigProvider is the only dependency; the caller's parameters have no effect on the
      * returned gate.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): Any {
+    override fun invoke(p1: Scope, p2: ParametersHolder): BlackFridayFeatureGate {
         return BlackFridayFeatureGate(p1.get<ConfigProvider>())
     }
 }

@@ -1,13 +1,13 @@
 package app.di5
 
 import app.api.MarketplaceApi
-import app.checkout.EncryptedSettingsRepository
+import app.checkout.OrderRepositoryImpl as EncryptedSettingsRepository
 import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object SettingsRepositoryFactory : Function2<Scope, ParametersHolder, Any> {
+object SettingsRepositoryFactory : Function2<Scope, ParametersHolder, EncryptedSettingsRepository> {
 
     /**
      * Argument order matters: MarketplaceApi first, then EncryptedPrefProvider. Both must resolve

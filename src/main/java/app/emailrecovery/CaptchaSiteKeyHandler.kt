@@ -11,7 +11,7 @@ internal class CaptchaSiteKeyHandler(private val activity: EmailRecoveryActivity
         captcha.googleSiteKey?.let { googleSiteKey ->
             val cpf = activity.validatableTextCpf2.value
             val cnpj = activity.validatableTextCnpj2.value
-            PermissionUtils.showCaptcha(
+            PermissionUtils.verifyRecaptcha(
                 activity,
                 googleSiteKey
             ) { captchaToken ->

@@ -11,7 +11,7 @@ import analytics5.AnalyticsTracker
 import analytics8.SalesForceEventTracker
 import app.auth.PushRegistrar
 import app.order.cancel.RxFunctionAdapter
-import app.reactive.RxSingle
+import io.reactivex.Single as RxSingle
 import app.checkout.OrderApiHolder2
 import app.checkout.SessionStorage
 import app.checkout.UserSession

@@ -42,7 +42,7 @@ import br.concrete.base.util.route.deliveriesIntent
 import br.concrete.base.util.route.orderOpenIncidentIntent
 import product.detail.sections.ProductRatingHolder
 import product.detail.sections.QuestionsSection
-import kotlin.jvm.internal.d0_2
+import app.ui.helpers.dialPhone
 
 /**
  * Shared click listener: [kind] selects which screen's click handling runs for [target].
@@ -369,7 +369,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                     // The analytics event is sent before the phone number text is handed on, so
                     // the event is recorded even if that next step throws.
                     tracker.trackEvent(label)
-                    d0_2.S(fragment, extractText(fragment.physicalPhoneView))
+                    fragment.dialPhone(extractText(fragment.physicalPhoneView))
                 } finally {
                     ClickTracer.end()
                 }

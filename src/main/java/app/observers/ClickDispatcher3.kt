@@ -80,7 +80,7 @@ class ClickDispatcher3(@JvmField val owner: Any?, @JvmField val payload: Any?, @
             2 -> { val activity = owner as SearchProductActivity; val action = payload as () -> Unit; ClickTracer.onClickEnter(v); try { activity.searchBarHolder.searchInput.clearFocus(); activity.performSearch("", mutate = false); action.invoke() } finally { ClickTracer.onClickExit() } }
             // The position is read at click time, so it follows any changes the adapter made after
             // binding; it can be NO_POSITION once the holder is detached.
-            3 -> { val holder = owner as OrderGiftCardViewHolder; val item = payload as OrderDetailItem.GiftCard2; ClickTracer.onClickEnter(v); try { holder.listener.onEvent(DetailEvent.SelectOption(holder.getAdapterPosition(), item)) } finally { ClickTracer.onClickExit() } }
+            3 -> { val holder = owner as OrderGiftCardViewHolder; val item = payload as OrderDetailItem.GiftCard; ClickTracer.onClickEnter(v); try { holder.listener.onEvent(DetailEvent.SelectOption(holder.getAdapterPosition(), item)) } finally { ClickTracer.onClickExit() } }
             // FLAG_ACTIVITY_NEW_TASK lets the button's context, which may not be an Activity,
             // start the target.
             4 -> { val button = owner as AppCompatButton; val action = payload as SituationAction; ClickTracer.onClickEnter(v); try { button.context.openUrl(action.value, Intent.FLAG_ACTIVITY_NEW_TASK) } finally { ClickTracer.onClickExit() } }

@@ -17,7 +17,7 @@ class CauseErrorCallback(private val fragment: OrderChangeCauseFragment) : Funct
         if (ctx != null) {
             // A null error or a null message falls back to the default error text.
             val msg = error?.message ?: fragment.getString(StringResources.default_error_message)
-            DialogUtils.showCancelableErrorDialog(ctx, msg, false, null, null, 0x1E)
+            DialogUtils.showCancelableErrorDialog(ctx, msg, false)
         }
     }
 }

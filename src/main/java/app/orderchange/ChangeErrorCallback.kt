@@ -17,7 +17,7 @@ class ChangeErrorCallback(private val fragment: OrderChangeConfirmationFragment,
         sender.send(ErrorEvent(msg))
         val ctx = fragment.context
         if (ctx != null) {
-            DialogUtils.showCancelableErrorDialog(ctx, msg, false, null, null, 0x1E)
+            DialogUtils.showCancelableErrorDialog(ctx, msg, false)
         }
         fragment.buttonConfirmCancel3.hideLoading()
     }

@@ -24,7 +24,7 @@ class ConfirmRequestAction(private val fragment: OrderChangeConfirmationFragment
                     val single = vm.repository.submitChange(request)
                         .toSingleWithLoading(vm.loading)
                         .subscribe(
-                            androidx.activity.result.a_2(0, ChangeValueCallback(vm)),
+                            ChangeValueCallback(vm),
                             ActionConsumer(2, ErrorPostCallback(vm))
                         )
                     // The subscription is added to the view model's disposables so it is cleared

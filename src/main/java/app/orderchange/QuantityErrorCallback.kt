@@ -14,7 +14,7 @@ class QuantityErrorCallback(private val fragment: OrderChangeQuantityFragment) :
         val ctx = fragment.context
         if (ctx != null) {
             val msg = error?.message ?: fragment.getString(StringResources.default_error_message)
-            DialogUtils.showCancelableErrorDialog(ctx, msg, false, null, null, 0x1E)
+            DialogUtils.showCancelableErrorDialog(ctx, msg, false)
         }
     }
 }

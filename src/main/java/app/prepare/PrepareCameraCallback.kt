@@ -10,7 +10,7 @@ import app.sdkconfig.SdkConfig
  * Forwards a prepare-camera request result to the listener, reporting failures through the session
  * listener.
  */
-internal class PrepareCameraCallback(val iCameraType: Listener): RequestCallback {
+class PrepareCameraCallback(val iCameraType: Listener): RequestCallback {
     override fun onSuccess(response: Any?) {
         // A response that is not an SdkConfig, or a listener error, is reported as a parse
         // failure.

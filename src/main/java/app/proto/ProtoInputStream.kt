@@ -3,8 +3,8 @@ package app.proto
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite as q0_2
 import com.google.protobuf.Parser as y0_2
-import h20.ByteWriter
-import h20.Lengthable
+import io.grpc.Drainable as ByteWriter
+import io.grpc.KnownLength as Lengthable
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.io.InputStream
@@ -24,7 +24,7 @@ class ProtoInputStream(message: q0_2, @JvmField val schema: y0_2<*>) : InputStre
   var byteStream: ByteArrayInputStream? = null
 
   @Throws(IOException::class)
-  override fun writeTo(outputStream: OutputStream): Int {
+  override fun drainTo(outputStream: OutputStream): Int {
     val messageTemp = message
     // Writes whatever remains, then clears that source so later reads report end of stream.
     return when {

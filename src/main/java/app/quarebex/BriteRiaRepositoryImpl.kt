@@ -175,7 +175,7 @@ class BriteRiaRepositoryImpl (
         // Parses the payment-method list from a remote toggle; if the toggle is absent or has no
         // methods list, the elvis makes this return true, so every payment counts as loaded.
         val response = MoshiHolder.moshi.adapter(OrderSummaryV2OptionsResponse::class.java)
-            .fromJson(featureToggle.getString2("OrderSummaryV2OptionsEnabled"))
+            .fromJson(featureToggle.getString("OrderSummaryV2OptionsEnabled"))
 
         return response?.methods?.any {
             val paymentId = BriteRiaState.paymentSelected.paymentId
@@ -194,7 +194,7 @@ class BriteRiaRepositoryImpl (
                         SortedPaymentOptionIdsResponse::class.java
                     )
                 )
-                .fromJson(featureToggle.getString2("SortPaymentOptionsIds")) ?: listOf()
+                .fromJson(featureToggle.getString("SortPaymentOptionsIds")) ?: listOf()
         } catch (e: Exception) {
             return listOf()
         }

@@ -19,7 +19,7 @@ data class DepartmentRedirect(
     fun toIntent(): Intent? {
         // No match gives a null intent. The matched value must parse as an Int, otherwise toInt
         // throws.
-        return matcher.match(departmentId)?.let {
+        return matcher.extractValue(departmentId)?.let {
             departmentIntent(it.toInt(), ViewIds.tabProduct)
         }
     }

@@ -14,8 +14,8 @@ import br.concrete.base.model.toErrorWrapper
 import br.concrete.base.network.isUnauthorized
 import br.concrete.base.network.model.ProductCart
 import br.concrete.base.util.Crashlytics
-import app.rx.CompositeDisposable
-import app.rx.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

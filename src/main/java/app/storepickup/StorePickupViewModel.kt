@@ -6,7 +6,7 @@ import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupP
 import br.concrete.base.network.model.ProductCart
 import storepickup.analytics.AnalyticsInteractor
 
-internal class StorePickupViewModel(
+class StorePickupViewModel(
     val analyticsInteractorGA4: AnalyticsInteractor
 ) : BaseViewModel() {
 

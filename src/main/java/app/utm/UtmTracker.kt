@@ -25,7 +25,7 @@ class UtmTracker(
         (toggle.getString("ExpiracaoUtmApp"))?.toIntOrNull() ?: 30
 
     fun saveFromUrl(url: String) {
-        val params = parseQuery(url)
+        val params = url.parseQuery()
 
         val source   = params.firstOrNull { it.first == "utm_source" }?.second
         val medium   = params.firstOrNull { it.first == "utm_medium" }?.second
@@ -75,6 +75,18 @@ class UtmTracker(
     fun getSource(): String? {
         return if (loadStoredUtm().isValid()) {
             loadStoredUtm().source()
+        } else {
+            clearStoredUtm()
+            null
+        }
+    }
+
+    /**
+     * Same expiry rule as [getSource]; the search deep link sends it next to the source.
+     */
+    fun getMedium(): String? {
+        return if (loadStoredUtm().isValid()) {
+            loadStoredUtm().medium()
         } else {
             clearStoredUtm()
             null

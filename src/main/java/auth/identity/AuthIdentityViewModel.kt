@@ -38,7 +38,7 @@ class AuthIdentityViewModel(
         cpf: String? = userPreferencesRepository.getRefreshToken()
     ) {
         launch(
-            errorHandler = LoginErrorHandler(
+            onError = LoginErrorHandler(
                 viewModel = this,
                 email = email,
                 facebookToken = facebookToken

@@ -16,7 +16,7 @@ class AuthStateRenderer(
     override fun invoke(captchaState: CaptchaState) {
         // Only CaptchaEnabled needs a token first; every other captcha state checks at once.
         if (captchaState is CaptchaState.CaptchaEnabled) {
-            PermissionUtils.initCaptcha(
+            PermissionUtils.verifyRecaptcha(
                 activity,
                 captchaState.apiKey,
                 CaptchaTokenHandler2(activity)

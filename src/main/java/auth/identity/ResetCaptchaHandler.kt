@@ -13,7 +13,7 @@ class ResetCaptchaHandler(
         // With a site key the user solves a reCAPTCHA first; without one, contract login continues
         // with no token.
         resetCaptcha.googleSiteKey?.let { googleSiteKey ->
-            PermissionUtils.showRecaptcha(activity, googleSiteKey, CaptchaTokenHandler(activity))
+            PermissionUtils.verifyRecaptcha(activity, googleSiteKey, CaptchaTokenHandler(activity))
         } ?: run {
             val authViewModel = activity.getIdentityViewModel()
             activity.socialLoginViewModel.withContract(authViewModel.cpfCnpj ?: "", authViewModel.userEmail ?: "")

@@ -80,7 +80,7 @@ import retrofit2.http.Url
  * the caller, and all functions are suspend, so an HTTP error status surfaces as an HttpException
  * thrown from the call rather than as a return value.
  */
-internal interface CheckoutApi {
+interface CheckoutApi {
 
     /**
      * If isBriteRia is null, Retrofit omits the CompraRapida header entirely; a non-null Boolean is

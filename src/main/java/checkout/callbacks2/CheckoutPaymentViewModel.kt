@@ -346,7 +346,7 @@ class CheckoutPaymentViewModel(
      * The 3DS info flag is read from config each time a wrapper is built, and only the text value
      * recognised by isTrueString turns it on.
      */
-    private fun isSend3DSInfo() = featureToggle.getString2("EnviarInformacoes3DS").isTrueString()
+    private fun isSend3DSInfo() = featureToggle.getString("EnviarInformacoes3DS").isTrueString()
 
     fun logHttpError(errorMessage: String) {
         // Matches any "http 4xx" or "http 5xx" text, case-insensitive; the two digit groups

@@ -16,7 +16,7 @@ class GiftCardFlowHandler(private val activity: CheckoutActivity, private val li
                 // The captcha cannot be shown without an API key, so the user gets a cancelable
                 // generic error dialog instead.
                 if (key != null) {
-                    PermissionUtils.showCaptcha(activity, key, CaptchaTokenHandler(activity, listener))
+                    PermissionUtils.verifyRecaptcha(activity, key, CaptchaTokenHandler(activity, listener))
                 } else {
                     val message = activity.getString(StringResources.default_error_message)
                     DialogUtils.showCancelableErrorDialog(activity, message)

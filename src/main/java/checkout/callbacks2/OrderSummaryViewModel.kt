@@ -1,7 +1,7 @@
 package checkout.callbacks2
 
 import androidx.lifecycle.MutableLiveData
-import app.address.AddressGateway
+import tracking.AddressGateway
 import app.analytics6.GoogleTracker
 import app.cart.data.OrderAccumulationService
 import app.checkout.shipping.OrderSummaryMapper

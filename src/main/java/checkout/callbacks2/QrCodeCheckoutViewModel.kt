@@ -10,7 +10,7 @@ import br.com.drareza.cart.feature.domain.entity.ValidatePaymentEvent
  * QrCodeCheckoutViewModel é uma classe ViewModel para processar paymentos via QrCode.
  * @property checkoutQrCodeRepository [QrCodePaymentService].
  */
-internal class QrCodeCheckoutViewModel(
+class QrCodeCheckoutViewModel(
     internal val checkoutQrCodeRepository: QrCodePaymentService,
     private val featureToggle: ConfigProvider
 ) : BaseViewModel() {

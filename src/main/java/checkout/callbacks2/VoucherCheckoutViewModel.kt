@@ -9,7 +9,7 @@ import br.com.drareza.cart.feature.domain.entity.ValidatePaymentEvent
  * Controla o vale voucher.
  * @property voucherRepository [ShoppingVoucherService] Instância do repositório injetado.
  */
-internal class VoucherCheckoutViewModel(
+class VoucherCheckoutViewModel(
     internal val voucherRepository: ShoppingVoucherService,
 ) : BaseViewModel() {
     //region ShoppingVoucherFlow

@@ -14,7 +14,7 @@ import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.concrete.base.model.EventTrackerProductData
 import br.concrete.base.network.model.orders.detail.OrderAddress
 import java.util.Locale
-import mapper.OrderSummaryStateMapper
+import app.checkout.shipping.OrderSummaryMapper as OrderSummaryStateMapper
 import app.common.isNotNullOrEmpty
 import app.common.TextHelper.isNotZero
 import util.PriceFormatter

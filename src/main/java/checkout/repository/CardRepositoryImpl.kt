@@ -11,7 +11,7 @@ import br.com.drareza.cart.feature.data.entity.InstallmentResponse
 import cart.api.CheckoutApi
 import network.executeApiCall
 
-internal class CardRepositoryImpl(
+class CardRepositoryImpl(
     private val api: CheckoutApi,
     private val mapper: TokenizedCardMapper
 ) : CardInstallmentService {

@@ -8,7 +8,7 @@ import br.com.drareza.cart.feature.domain.entity.Question
 import cart.api.CheckoutApi
 import network.executeApiCall
 
-internal class CesRepositoryImpl(
+class CesRepositoryImpl(
     private val api: CheckoutApi,
     private val mapper: QuestionMapper
 ) : QuestionService {

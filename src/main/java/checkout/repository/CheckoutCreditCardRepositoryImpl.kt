@@ -25,7 +25,7 @@ import remote.executeRequest
  * header and is wrapped in executeRequest, so error handling and response unwrapping are shared
  * across all methods.
  */
-internal class CheckoutCreditCardRepositoryImpl(private val api: CheckoutApi) : Checkout3DSService {
+class CheckoutCreditCardRepositoryImpl(private val api: CheckoutApi) : Checkout3DSService {
     /**
      * Sends all fingerprint entries in one request; an empty list is still submitted.
      */

@@ -6,7 +6,7 @@ import br.concrete.base.network.model.Filter
  * One instance is shared by the adapter and every bound holder, so a change to the mutable flag is
  * seen by all of them.
  */
-internal data class OptionSectionData(
+data class OptionSectionData(
     val filters: List<Filter>? = null,
     val name: String? = null,
     val continueShowMore: (() -> Unit)? = null, // permitir o usuário continuar vendo itens

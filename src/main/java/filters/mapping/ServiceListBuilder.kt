@@ -4,7 +4,7 @@ import br.concrete.base.network.model.cart.Service
 import br.concrete.base.network.model.cart.ServiceResponse
 import br.concrete.base.network.model.cart.ServiceType
 
-object ServiceListBuilder {
+class ServiceListBuilder {
 
     fun buildServiceItems(serviceResponse: ServiceResponse): ArrayList<ServiceType> {
         // Index 0 is a header item with no service attached.

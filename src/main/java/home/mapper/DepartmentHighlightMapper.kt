@@ -5,7 +5,7 @@ import br.com.drareza.home.domain.entity.DepartmentHighlight
 import app.common.isNotNullOrEmpty
 import core.mapper.Mapper
 
-internal class DepartmentHighlightMapper : Mapper<DepartmentHighlightItemResponse, DepartmentHighlight> {
+class DepartmentHighlightMapper : Mapper<DepartmentHighlightItemResponse, DepartmentHighlight> {
 
     override fun mapList(from: List<DepartmentHighlightItemResponse>): ArrayList<DepartmentHighlight> {
         // Every item is mapped first; the filter below runs on the mapped values.

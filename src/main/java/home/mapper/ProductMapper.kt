@@ -5,7 +5,7 @@ import app.db.model.VisitHistoryProductEntity
 import br.concrete.base.network.model.product.Product
 import core.mapper.Mapper
 
-internal class ProductMapper : Mapper<VisitHistoryProductEntity, Product> {
+class ProductMapper : Mapper<VisitHistoryProductEntity, Product> {
 
     override fun mapList(from: List<VisitHistoryProductEntity>): ArrayList<Product> {
         return ArrayList(from.map { toProduct(it) })

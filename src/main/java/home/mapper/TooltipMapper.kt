@@ -5,7 +5,7 @@ import br.com.drareza.home.domain.entity.TooltipData
 import core.mapper.Mapper
 import app.unico.utils.BooleanUtils.Companion.orFalse
 
-internal class TooltipMapper : Mapper<TooltipResponse, TooltipData> {
+class TooltipMapper : Mapper<TooltipResponse, TooltipData> {
 
     override fun map(from: TooltipResponse): TooltipData {
         // Null flags become false and null texts empty, so the tooltip is disabled when isEnable

@@ -8,7 +8,7 @@ import network.pinning.CertificatePinnerFactory
  * Starts from the pinned-certificate builder so pinning stays in place, then applies 40-second
  * timeouts and the header interceptor.
  */
-internal class OkHttpClientFactory : HttpClientFactory {
+class OkHttpClientFactory : HttpClientFactory {
     override fun createClient(headers: List<Pair<String, String>>): w_2.Builder {
         val builder = CertificatePinnerFactory.createCertificatePinner()
         builder.connectTimeout(40, TimeUnit.SECONDS)

@@ -8,7 +8,7 @@ import okhttp3.Response as c0_2
 import okhttp3.Interceptor as t_2
 import okhttp3.Request as y_2
 
-import kotlin.jvm.internal.l_2
+import app.biometry2.BiometryToken
 
 import okhttp3.internal.http.RealInterceptorChain as f_2
 
@@ -27,7 +27,7 @@ class HeaderInterceptor(private val mode:Int) : t_2 {
                 requestBuilder.addHeader("Content-Type", "application/json")
                 // The token is read on every request, so a changed value applies to the next call
                 // without rebuilding the interceptor.
-                requestBuilder.addHeader("Authorization", "Bearer ${l_2.j}")
+                requestBuilder.addHeader("Authorization", "Bearer ${BiometryToken.accessToken}")
                 requestBuilder.addHeader("User-Agent", "ExampleStore/Android")
 
                 val newRequest: y_2 = requestBuilder.build()

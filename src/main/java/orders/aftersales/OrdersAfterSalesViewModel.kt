@@ -20,7 +20,7 @@ class OrdersAfterSalesViewModel(
             // value, so a fast reply can replace Loading before observers see it.
             state.postValue(OrdersAfterSalesState.Loading)
             launch(
-                catchBlock = { throwable ->
+                onError = { throwable ->
                     state.postValue(OrdersAfterSalesState.Error(getErrorWrapper(throwable)))
                 }
             ) {

@@ -4,7 +4,7 @@ import br.com.drareza.vip.data.source.remote.entity.VipEligibleResponse
 import br.com.drareza.vip.domain.entity.VipEligible
 import core.mapper.Mapper
 
-internal class EligibleMapper: Mapper<VipEligibleResponse, VipEligible> {
+class EligibleMapper: Mapper<VipEligibleResponse, VipEligible> {
 
     override fun map(from: VipEligibleResponse): VipEligible {
         return toEligible(from)

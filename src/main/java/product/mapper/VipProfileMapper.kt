@@ -4,7 +4,7 @@ import br.com.drareza.vip.data.source.remote.entity.VipOptInResponse
 import br.com.drareza.vip.domain.entity.VipProfile
 import core.mapper.Mapper
 
-internal class VipProfileMapper : Mapper<VipOptInResponse, VipProfile> {
+class VipProfileMapper : Mapper<VipOptInResponse, VipProfile> {
 
     override fun map(from: VipOptInResponse): VipProfile {
         return toVipProfile(from)

@@ -9,7 +9,7 @@ internal class PhotoTakenHandler(
 ) : Function1<CapturedPhoto?, Unit> {
     override fun invoke(photo: CapturedPhoto?) {
         val viewModel = activity.viewModel
-        viewModel.launch(isShowLoading = true) {
+        viewModel.launch(showLoading = true) {
             val compressed = viewModel.imageCompressor.compressWithRandomName(
                 photo?.let { BitmapLoader.load(it, resized = true, scaleRatio = 3) }
             )

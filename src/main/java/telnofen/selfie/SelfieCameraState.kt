@@ -1,6 +1,6 @@
 package telnofen.selfie
 
-internal sealed interface SelfieCameraState {
+sealed interface SelfieCameraState {
     object Success : SelfieCameraState
     class Error(val message: String) : SelfieCameraState
 }

@@ -7,7 +7,7 @@ import app.config3.ConfigProvider
 import telnofen.api.TelnoFenService
 import telnofen.data.tools.ImageCompressor
 
-internal class TelnoFenSelfieCameraViewModel(
+class TelnoFenSelfieCameraViewModel(
     val flowName: String?,
     val imageCompressor: ImageCompressor,
     val telnoFenBradescoP2Repository: TelnoFenService,

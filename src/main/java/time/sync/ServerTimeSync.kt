@@ -26,6 +26,15 @@ class ServerTimeSync(
 		}
 	}
 
+	/**
+	 * Forgets the cached server date, so the next fetchServerDate asks the provider again.
+	 */
+	fun resetLocalDate() {
+		// Cleared together: a stale offset must not survive once the server said the clock is off.
+		serverDate = null
+		offsetMillis = 0
+	}
+
 	fun fetchServerDate(): Date {
 		// After the first fetch, the cached offset is reused and the provider is not called again.
 		if (serverDate != null) {

@@ -10,6 +10,6 @@ import br.com.drareza.security.twofactor.presentation.TwoFactorTimerActivity
 fun TwoFactorTimerActivity.resolveCaptchaSiteKey() = { captcha: ResetCaptcha ->
     captcha.googleSiteKey?.let {
         // The solved token goes to resolveReCaptchaToken, which picks the send or validate path.
-        PermissionUtils.showReCaptcha(this, it, resolveReCaptchaToken())
+        PermissionUtils.verifyRecaptcha(this, it, resolveReCaptchaToken())
     }
 }

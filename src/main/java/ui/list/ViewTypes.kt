@@ -7,11 +7,11 @@ import br.concrete.base.adapter.ViewType
  */
 object ViewTypes {
     object ViewTypeThree : ViewType {
-        override fun getViewType() = 3
+        override val viewType: Int get() = 3
     }
 
     object ViewTypeTwo : ViewType {
-        override fun getViewType() = 2
+        override val viewType: Int get() = 2
     }
 
     /**

@@ -4,8 +4,8 @@ package ui.spinner
  * A field that FieldMatchValidator can read through getValue to compare.
  */
 interface Validatable {
-    fun getValue(): String
-    fun hideError()
+    val value: String
+    fun clearErrorIcons()
     fun validate(): Boolean
     fun requestFocus(): Boolean
     fun clear()

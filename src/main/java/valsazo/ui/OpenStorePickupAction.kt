@@ -23,7 +23,7 @@ internal class OpenStorePickupAction(private val activity: ValsaZoActivity) : (M
                         seller.seller.id,
                         seller.seller.price,
                         true,
-                        name = activity.product?.name.orEmpty()
+                        productName = activity.product?.name.orEmpty()
                     )
                 )
             )

@@ -9,7 +9,7 @@ import app.report.data.ProductApiSource
 import br.concrete.base.model.MarketplaceFreightInfo
 import br.concrete.base.network.model.product.detail.Seller
 import marketplace.MarketplaceSellerItem
-import barcode.datamatrix.RxSingle
+import io.reactivex.Single as RxSingle
 
 class ValsaZoViewModel(
     private val repository: ProductApiSource,

@@ -1,8 +1,7 @@
 package veltelor.search
 
 import br.com.garlania.physical.presentation.VelteLorDetailFragment
-
-import kotlin.jvm.internal.S
+import app.ui.helpers.dialPhone
 
 /**
  * Uses the RJ phone and logs the number without any prefix.
@@ -11,7 +10,7 @@ class CallRjAction(
     private val fragment: VelteLorDetailFragment
 ) : () -> Unit {
     override fun invoke() {
-        S(fragment, fragment.contactPhoneRJ)
+        fragment.dialPhone(fragment.contactPhoneRJ)
         fragment.sendContactEvent(fragment.contactPhoneRJ)
     }
 }

@@ -1,8 +1,7 @@
 package veltelor.search
 
 import br.com.garlania.physical.presentation.VelteLorDetailFragment
-
-import kotlin.jvm.internal.S
+import app.ui.helpers.dialPhone
 
 /**
  * Uses the store phone, then logs the contact with "(11) " prefixed to the number.
@@ -11,7 +10,7 @@ class CallStoreAction(
     private val fragment: VelteLorDetailFragment
 ) : () -> Unit {
     override fun invoke() {
-        S(fragment, fragment.contactPhoneStore)
+        fragment.dialPhone(fragment.contactPhoneStore)
         fragment.sendContactEvent("(11) ${fragment.contactPhoneStore}")
     }
 }

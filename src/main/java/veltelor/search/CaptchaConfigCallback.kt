@@ -16,10 +16,10 @@ class CaptchaConfigCallback(val searchFragment: VelteLorSearchFragment) :
             // The config may arrive without an API key, and the captcha cannot be shown without
             // one.
             if (captchaKey != null) {
-                PermissionUtils.showCaptcha(
-                    context = it,
+                PermissionUtils.verifyRecaptcha(
+                    activity = it,
                     apiKey = captchaKey,
-                    successTokenListener = SearchTokenLambda(searchFragment)
+                    onSuccess = SearchTokenLambda(searchFragment)
                 )
             } else {
                 // Without a captcha key only the generic error can be shown

@@ -7,7 +7,7 @@ import br.com.drareza.vip.domain.entity.VipHeaderResource
  * States rendered by VipStateObserver: profile details fill counters and tiers, header resources
  * fill banners and the benefits list.
  */
-internal sealed class VipState {
+sealed class VipState {
     data class ResultVipBenefits(val vipBenefits: ProfileDetailsVip) : VipState()
     data class ResultVipHeaderResource(val vipVipHeaderResource: VipHeaderResource) : VipState()
 }

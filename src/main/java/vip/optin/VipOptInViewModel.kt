@@ -3,12 +3,12 @@ package vip.optin
 import androidx.lifecycle.MutableLiveData
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
-import app.tracking.AddressGateway
+import tracking.AddressGateway
 import br.com.drareza.vip.domain.entity.VipProfile
 import vip.analytics.VipEventSink
 import vip.repository.VipProfileRepository
 
-internal class VipOptInViewModel(
+class VipOptInViewModel(
     val vipProfileRepository: VipProfileRepository,
     private val analyticsInteractor: VipEventSink,
     val appsFlyerEventTracker: AddressGateway,

@@ -6,12 +6,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testsupport.AppTest
 
 /**
  * A product link names its product by the number in its path, as the web link router reads it.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProductPageHandlerTest {
+class ProductPageHandlerTest : AppTest() {
 
     private val context = RuntimeEnvironment.getApplication()
 

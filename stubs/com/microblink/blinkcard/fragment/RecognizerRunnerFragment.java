@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
-import britetor.ScanCallbacks;
 import com.microblink.blinkcard.view.recognition.RecognizerRunnerView;
 
 /** Fragment that shows the recognizer view for a host activity. */
@@ -31,12 +30,18 @@ public class RecognizerRunnerFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (getActivity() instanceof d_2) {
-            ((d_2) getActivity()).s().attachFragment(this);
+            // The host's overlay type belongs to the app, so it is reached by its method name.
+            Object overlay = ((d_2) getActivity()).s();
+            try {
+                overlay.getClass().getMethod("attachFragment", RecognizerRunnerFragment.class).invoke(overlay, this);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("The scan overlay can't take the fragment", e);
+            }
         }
     }
 
     /** Implemented by the host activity: gives the overlay that drives the scan. */
     public interface d_2 {
-        ScanCallbacks s();
+        Object s();
     }
 }

@@ -22,7 +22,7 @@ internal class PasswordChangeModeHandler(
                 PermissionUtils.verifyRecaptchaWithCallback(
                     activity = activity,
                     apiKey = mode.apiKey,
-                    action = action
+                    onSuccess = action
                 )
             }
             else -> {

@@ -10,8 +10,8 @@ class ProfileModeListener(
     override fun invoke(mode: CaptchaState) {
         // Only the enabled state shows a captcha; any other state submits at once without a token.
         if (mode is CaptchaState.CaptchaEnabled) {
-            PermissionUtils.showCaptcha(
-                actual = activity,
+            PermissionUtils.verifyRecaptcha(
+                activity = activity,
                 apiKey = mode.apiKey,
                 onSuccess = ProfileCaptchaListener(activity)
             )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import timeutil.hideGone
 import app.resources20.ResourceIds
 import app.resources20.StringResources
-import app.text.MaskWatcher
+import text.mask.CnpjMaskWatcher as MaskWatcher
 import br.com.drareza.account.feature.espresso.account.register.FragmentLegalPerson
 import br.com.drareza.account.feature.espresso.account.register.ProfileActivity
 import br.concrete.base.network.model.RegisterPerson

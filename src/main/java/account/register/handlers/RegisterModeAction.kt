@@ -17,7 +17,7 @@ class RegisterModeAction(private val activity : RegisterActivity)
 
             val handler = ReCaptchaTokenAction(activity)
 
-            PermissionUtils.requestCaptchaToken(
+            PermissionUtils.verifyRecaptcha(
                 activity,
                 p1.apiKey,
                 handler,

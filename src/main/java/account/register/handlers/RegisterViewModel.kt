@@ -13,7 +13,7 @@ import br.concrete.base.network.model.register.RegisterPersonResponse
 import br.concrete.base.network.model.twofactor.TwoFactorConfig
 import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
 
-internal class RegisterViewModel(
+class RegisterViewModel(
     internal val registerRepository: RegisterRepository,
     private val userPreferencesRepository: SessionStorage,
     val featureToggle: ConfigProvider,

@@ -3,7 +3,7 @@ package address.data.repository
 import address.data.mapper.AddressIdRequestMapper
 import address.data.mapper.AddressMapper
 import address.data.mapper.ShippingOptionMapper
-import address.domain.repository.AddressRepository
+import repository.AddressRepository
 import address.service.AddressService
 import app.checkout.CheckoutFlowType
 import br.com.drareza.address.data.source.remote.entity.AddressIdRequest

@@ -2,7 +2,7 @@ package app.account.newlogin
 
 import android.text.Editable
 import android.text.InputFilter
-import mask.MaskTextWatcher
+import text.mask.MaskTextWatcher
 
 public class CpfCnpjMaskWatcher : MaskTextWatcher() {
    lateinit var filter: Array<InputFilter>
@@ -10,7 +10,7 @@ public class CpfCnpjMaskWatcher : MaskTextWatcher() {
 
    public override fun afterTextChanged(s: Editable) {
       // Skips the edit this watcher itself makes while rewriting the text.
-      if(this.updating) {
+      if(this.editing) {
          return;
       }
 
@@ -33,6 +33,6 @@ public class CpfCnpjMaskWatcher : MaskTextWatcher() {
       }
 
       val maskChars: CharArray = newMask.toCharArray();
-      this.replaceText(null, s, this.buildMaskChars(s, maskChars));
+      this.setFormattedText(null, s, this.formatText(s, maskChars));
    }
 }

@@ -40,7 +40,7 @@ public class EmailRecoveryResponseHandler(val fragment: NewLoginPasswordFragment
          val activity: Context? = this.fragment.activity;
          if(activity != null) {
             val message: String = activity.getString(StringResources.fragment_password_change_validation_message_email_empty);
-            DialogUtils.showCancelableErrorDialog(activity, message, false, null, null, 30);
+            DialogUtils.showCancelableErrorDialog(activity, message, false);
          }
       }
 

@@ -19,7 +19,7 @@ public class EmailResetCaptchaHandler(val fragment: NewLoginPasswordFragment, va
          var ac: FragmentActivity? = this.fragment.activity;
          if(ac != null) {
             // Recovery runs only inside the callback, after a token exists.
-            PermissionUtils.showRecaptcha(ac, title) { reCaptchaToken: String ->
+            PermissionUtils.verifyRecaptcha(ac, title) { reCaptchaToken: String ->
                this.captchaViewModel.launch(block = ChangePasswordRecoveryAction(this.captchaViewModel, reCaptchaToken, null));
             };
          }

@@ -12,7 +12,7 @@ public class ErrorToastHandler(val fragment: NewLoginPasswordFragment) : (ErrorW
    override fun invoke(error: ErrorWrapper) {
       val context: Context? = this.fragment.context;
       if(context != null) {
-         DialogUtils.showCancelableErrorDialog(context, error.message, false, null, null, 30);
+         DialogUtils.showCancelableErrorDialog(context, error.message, false);
       }
 
    }

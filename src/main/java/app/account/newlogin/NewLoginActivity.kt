@@ -46,13 +46,13 @@ public abstract class NewLoginActivity : FingerprintCollector() {
          else -> {
             // Screens other than the two login fragments show the dialog without tracking and
             // return early.
-            DialogUtils.showCancelableErrorDialog(this, message, false, null, null, 30);
+            DialogUtils.showCancelableErrorDialog(this, message, false);
             return;
          }
       }
 
       this.loginViewModel.firebaseTracker.track(Events.Account.CustomEventType.ShowErrorEvent(trackEventType, message));
-      DialogUtils.showCancelableErrorDialog(this, message, false, null, null, 30);
+      DialogUtils.showCancelableErrorDialog(this, message, false);
    }
 
    override fun getBaseViewModel(): BaseViewModel {

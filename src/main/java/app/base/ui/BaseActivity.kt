@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import app.address.AddressGateway
+import tracking.AddressGateway
 import app.analytics6.GoogleTracker
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
@@ -26,11 +26,12 @@ import analytics8.SalesForceEventTracker
 import app.ui.helpers.DialogUtils
 import app.utm.UtmTracker
 import analytics5.AnalyticsEvents.Event2.TrackedEvent
-import analytics5.AnalyticsEvents.InteractionEvents.InteractionEvent
+import analytics5.Events.Event.InteractionEvent
 import analytics5.AnalyticsScreens.ExtraParamsGroup
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import analytics5.AnalyticsEvent.AnalyticsParam
 import analytics5.AnalyticsTracker
+import analytics5.AnalyticsEvent
 import analytics5.ScreenViewTracker
 import analytics5.SelectedItemTracker
 import br.com.garlania.detail.OrderDetailActivity
@@ -38,7 +39,7 @@ import br.concrete.base.model.toGAErrorMessage
 import br.concrete.base.util.NEW_LOGIN_ACTIVITY
 import br.concrete.base.util.route.homeIntent
 import br.concrete.base.util.route.NEW_LOGIN_ACTIVITY as ACCOUNT_LOGIN_ACTIVITY
-import app.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.AppUpdateType
@@ -46,6 +47,7 @@ import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 import inappupdate.InAppUpdateViewModel
 import inappupdate.UpdateState
 import java.util.Calendar
+import livedata.observe
 import org.koin.android.ext.android.inject
 import app.common.isNotNullOrEmpty
 import app.common.isTrueString
@@ -75,7 +77,7 @@ abstract class BaseActivity : AppCompatActivity() {
       // A null staleness value counts as not exceeded; only more than 30 days qualifies.
       val stalenessExceeded = updateInfo.clientVersionStalenessDays()?.let { it > 30 } == true
       val idleLongEnough =
-          Calendar.getInstance().timeInMillis - viewModel.updatePreferences.lastDismissedTime() > 86_400_000L
+          Calendar.getInstance().timeInMillis - viewModel.inAppUpdatePreferenceRepository.lastRefusedUpdateDate > 86_400_000L
       // Play update priority runs 0 to 5, so only priority 5 passes this check.
       val highPriority = updateInfo.updatePriority() > 4
       // Immediate update is chosen only when the remote version exceeds this build's code;
@@ -118,11 +120,11 @@ abstract class BaseActivity : AppCompatActivity() {
   }
 
   protected fun observeErrors(viewModel: BaseViewModel) {
-    observeLiveData(viewModel.error, this) {
+    viewModel.error.observe(this) {
       it?.message?.let { showError(it) }
     }
     // Assumes errorApi never emits null; a null value throws here.
-    observeLiveData(viewModel.errorApi, this) { showError(it!!.toGAErrorMessage()) }
+    viewModel.errorApi.observe(this) { showError(it!!.toGAErrorMessage()) }
   }
 
   protected fun getToolbarBackground(): Drawable? {
@@ -155,7 +157,7 @@ abstract class BaseActivity : AppCompatActivity() {
     // Home is launched only when this is the last activity in the task, so finishing does not
     // leave the app empty.
     if (isTaskRoot) {
-      startActivity(homeIntent(clearTop = true))
+      startActivity(homeIntent().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
     }
     finish()
   }
@@ -210,7 +212,7 @@ abstract class BaseActivity : AppCompatActivity() {
     super.startActivity(Intent(action))
   }
 
-  protected fun sendFirstEvent(event: TrackedEvent?) {
+  protected fun sendFirstEvent(event: TrackedEvent) {
     eventDispatcher.trackFeatureEvent(event)
   }
 
@@ -263,7 +265,7 @@ abstract class BaseActivity : AppCompatActivity() {
       if (resultCode != Activity.RESULT_OK) {
         // Any result other than RESULT_OK, including cancel, records the dismissal time that the
         // 24-hour cooldown in evaluateUpdate reads.
-        getUpdateViewModel().updatePreferences.setDismissedTime(Calendar.getInstance().timeInMillis)
+        getUpdateViewModel().inAppUpdatePreferenceRepository.lastRefusedUpdateDate = Calendar.getInstance().timeInMillis
         getUpdateViewModel().trackUpdateAction("mais tarde")
         getUpdateViewModel().trackUpdateStatus("mais tarde")
       } else {
@@ -298,7 +300,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     intent.extras?.apply {
       if (containsKey("af")) {
-        getCoreService().handleAppsFlyer(this@BaseActivity)
+        getCoreService().sendPushNotificationData(this@BaseActivity)
       }
       // The non-null asserts below hold because all three keys are required present and non-null
       // here.
@@ -404,7 +406,7 @@ abstract class BaseActivity : AppCompatActivity() {
     if (viewModel != null) {
       observeUnauthorized(viewModel)
     }
-    SelectedItemTracker.defaultState.track(ViewModelEventForwarder(this))
+    SelectedItemTracker.select(this::class.java.name, AnalyticsEvent.Event2.ScreenViewEvent(SelectedItemTracker.defaultState), ViewModelEventForwarder(this))
     // Screen views are not tracked for screens opened from a link or push.
     if (!isFromLinkOrPush) {
       ScreenViewTracker.trackScreen(this::class.java.name,

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import app.resources23.ViewIds
+import app.base.ui.BaseBottomNavFragment as BaseBottomNavActivity
 import br.concrete.base.util.route.departmentIntent
 import br.concrete.base.util.route.favoritesIntent
 import br.concrete.base.util.route.homeIntent
@@ -53,7 +54,7 @@ class TaskRunnable(
                 // An unmatched item id keeps the empty Intent, which still gets the extras and is
                 // launched.
                 when {
-                    menuItem.itemId == ViewIds.tabProduct     -> intent = departmentIntent(activity)
+                    menuItem.itemId == ViewIds.tabProduct     -> intent = activity.departmentIntent()
                     menuItem.itemId == ViewIds.tabAccount     -> {
                         // Only the account tab changes the request code; other tabs launch with
                         // whatever the holder already held.
@@ -61,13 +62,13 @@ class TaskRunnable(
                         intent.action = "com.sonyericsson.pontofrio.account.feature.account.AccountActivity"
                     }
                     menuItem.itemId == ViewIds.tabHome        -> {
-                        intent = homeIntent(activity)
+                        intent = activity.homeIntent()
                         // The home screen is told not to finish on back press when it is reached
                         // from the tab bar.
                         intent.putExtra("FINISH_ON_BACK_PRESSED", false)
                     }
                     menuItem.itemId == ViewIds.tabCart        -> intent.action = "com.sonyericsson.pontofrio.cart.feature.cart.CartActivity"
-                    menuItem.itemId == ViewIds.tabFavorite    -> intent = favoritesIntent(activity, menuItem.itemId)
+                    menuItem.itemId == ViewIds.tabFavorite    -> intent = activity.favoritesIntent(menuItem.itemId)
                 }
 
                 intent.putExtra("EXTRA_SELECTED_POSITION", menuItem.itemId)

@@ -8,9 +8,9 @@ import core.mapper.Mapper
  * Maps the remote captcha response to the domain entity, carrying only the site key; list and
  * single mapping share one conversion so both stay identical.
  */
-internal class ResetCaptchaMapper : Mapper<ResetCaptchaResponse, ResetCaptcha> {
-    override fun mapList(from: List<ResetCaptchaResponse>): List<ResetCaptcha> {
-        return from.map { toResetCaptcha(it) }
+class ResetCaptchaMapper : Mapper<ResetCaptchaResponse, ResetCaptcha> {
+    override fun mapList(from: List<ResetCaptchaResponse>): ArrayList<ResetCaptcha> {
+        return from.mapTo(ArrayList()) { toResetCaptcha(it) }
     }
 
     override fun map(from: ResetCaptchaResponse): ResetCaptcha {

@@ -17,7 +17,7 @@ import analytics3.InteractionEvent.InteractionType
 import analytics5.AnalyticsTracker
 import tracking2.ChaordicTracker
 import analyticsprovider.AnalyticsProvider
-import addressdata.AddressRepository
+import repository.AddressRepository
 import address.list.SelectedAddressHolder
 import filters.mapping.ServiceListBuilder
 import br.com.drareza.address.domain.entity.Address

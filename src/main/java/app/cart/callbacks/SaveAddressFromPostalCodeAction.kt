@@ -8,7 +8,7 @@ import address.list.SelectedAddressHolder
  */
 suspend fun CartViewModel.saveAddressFromPostalCode(postalCode: String) {
     SelectedAddressHolder.setSelectedAddress(
-        this@saveAddressFromPostalCode.addressRepository.getAddressByPostalCode(
+        this@saveAddressFromPostalCode.addressRepository.getAddressFromCep(
             postalCode
         )
     )

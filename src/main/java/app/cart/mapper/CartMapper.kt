@@ -9,7 +9,7 @@ import core.mapper.Mapper
 import app.common.TextHelper
 import utils.BooleanUtils
 
-internal class CartMapper : Mapper<CartResponse, Cart> {
+class CartMapper : Mapper<CartResponse, Cart> {
 
     /**
      * Child mappers are created once per CartMapper and reused for every map call.

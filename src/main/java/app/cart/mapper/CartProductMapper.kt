@@ -22,7 +22,7 @@ class CartProductMapper : Mapper<CartProductResponse, CartProduct> {
     private val staySafeMapper = CartStaySafeMapper()
     private val quantityRestrictionMapper = QuantityRestrictionMapper()
 
-    override fun mapList(from: List<CartProductResponse>): List<CartProduct> = from.map { map(it) }
+    override fun mapList(from: List<CartProductResponse>): ArrayList<CartProduct> = from.mapTo(ArrayList()) { map(it) }
 
     /**
      * Seller and quantity restrictions are passed straight to their mappers, so they are treated

@@ -12,7 +12,7 @@ class CartSellerMapper : Mapper<CartSellerResponse, CartSeller> {
 
     private val deliveryMapper = DeliveryServiceMapper()
 
-    override fun mapList(from: List<CartSellerResponse>): List<CartSeller> = from.map { map(it) }
+    override fun mapList(from: List<CartSellerResponse>): ArrayList<CartSeller> = from.mapTo(ArrayList()) { map(it) }
 
     override fun map(from: CartSellerResponse): CartSeller {
         return CartSeller(

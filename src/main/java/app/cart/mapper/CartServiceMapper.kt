@@ -11,7 +11,7 @@ import core.mapper.Mapper
  */
 class CartServiceMapper : Mapper<CartServiceResponse, CartService> {
 
-    override fun mapList(from: List<CartServiceResponse>): List<CartService> = from.map { it.toCartService() }
+    override fun mapList(from: List<CartServiceResponse>): ArrayList<CartService> = from.mapTo(ArrayList()) { it.toCartService() }
 
     override fun map(from: CartServiceResponse): CartService = from.toCartService()
 

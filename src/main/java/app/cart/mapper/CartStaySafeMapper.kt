@@ -11,7 +11,7 @@ import core.mapper.Mapper
  */
 class CartStaySafeMapper : Mapper<CartStaySafeResponse, CartStaySafe> {
 
-    override fun mapList(from: List<CartStaySafeResponse>): List<CartStaySafe> = from.map { it.toCartStaySafe() }
+    override fun mapList(from: List<CartStaySafeResponse>): ArrayList<CartStaySafe> = from.mapTo(ArrayList()) { it.toCartStaySafe() }
 
     override fun map(from: CartStaySafeResponse): CartStaySafe = from.toCartStaySafe()
 

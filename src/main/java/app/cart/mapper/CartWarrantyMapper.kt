@@ -11,7 +11,7 @@ import core.mapper.Mapper
  */
 class CartWarrantyMapper : Mapper<CartWarrantyResponse, CartWarranty> {
 
-    override fun mapList(from: List<CartWarrantyResponse>): List<CartWarranty> = from.map { it.toCartWarranty() }
+    override fun mapList(from: List<CartWarrantyResponse>): ArrayList<CartWarranty> = from.mapTo(ArrayList()) { it.toCartWarranty() }
 
     override fun map(from: CartWarrantyResponse): CartWarranty = from.toCartWarranty()
 

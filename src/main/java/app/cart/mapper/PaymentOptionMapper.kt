@@ -11,8 +11,8 @@ import core.mapper.Mapper
  * from optionList.
  */
 class PaymentOptionMapper : Mapper<PaymentOptionResponse, PaymentOption> {
-    override fun mapList(from: List<PaymentOptionResponse>): List<PaymentOption> {
-        return from.map { it.toPaymentOption() }
+    override fun mapList(from: List<PaymentOptionResponse>): ArrayList<PaymentOption> {
+        return from.mapTo(ArrayList()) { it.toPaymentOption() }
     }
 
     override fun map(from: PaymentOptionResponse): PaymentOption {

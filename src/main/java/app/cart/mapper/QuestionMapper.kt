@@ -12,7 +12,7 @@ import extensions.isTrue
  * never holds null ids or descriptions.
  */
 class QuestionMapper : Mapper<QuestionResponse, Question> {
-    override fun mapList(from: List<QuestionResponse>): List<Question> = from.map {
+    override fun mapList(from: List<QuestionResponse>): ArrayList<Question> = from.mapTo(ArrayList()) {
         it.toQuestion()
     }
 

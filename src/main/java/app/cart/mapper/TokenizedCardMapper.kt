@@ -9,8 +9,8 @@ import extensions.isTrue
  * Converts saved tokenized card responses to the checkout model.
  */
 class TokenizedCardMapper : Mapper<TokenizedCardResponse, TokenizedCard> {
-    override fun mapList(from: List<TokenizedCardResponse>): List<TokenizedCard> {
-        return from.map { it.toTokenizedCard() }
+    override fun mapList(from: List<TokenizedCardResponse>): ArrayList<TokenizedCard> {
+        return from.mapTo(ArrayList()) { it.toTokenizedCard() }
     }
 
     override fun map(from: TokenizedCardResponse): TokenizedCard {

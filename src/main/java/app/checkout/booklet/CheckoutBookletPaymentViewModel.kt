@@ -10,7 +10,7 @@ import app.cart.data.BookletPaymentService
 import app.checkout.TwoFactorRepository
 import app.common.orZero
 import app.resources23.BaseViewModel
-import address.AddressRepository
+import repository.AddressRepository
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.cart.feature.checkout.model.BilletPayment
 import br.com.drareza.cart.feature.checkout.model.CheckoutBilletAndBookletPayment

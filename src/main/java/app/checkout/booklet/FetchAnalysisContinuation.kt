@@ -30,7 +30,7 @@ internal class FetchAnalysisContinuation(
                 }
                 // Each retry is a new launch carrying the same error observer, so a failure on any
                 // attempt ends the polling.
-                viewModel.launch(false, errorMessageObserver = ErrorMessageObserver(viewModel)) {
+                viewModel.launch(false, onError = ErrorMessageObserver(viewModel)) {
                     FetchAnalysisContinuation(
                         attempt = attempt + 1,
                         viewModel,

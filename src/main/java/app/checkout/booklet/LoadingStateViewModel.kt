@@ -6,7 +6,7 @@ import app.resources23.BaseViewModel
 /**
  * Holds a loading flag with no value until one is set.
  */
-internal class LoadingStateViewModel : BaseViewModel() {
+class LoadingStateViewModel : BaseViewModel() {
 
     private val mutableLoadingState = MutableLiveData<Boolean>()
 

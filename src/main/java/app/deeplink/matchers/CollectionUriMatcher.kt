@@ -1,17 +1,16 @@
 package app.deeplink.matchers
 
 import regex.RegexPattern
-import com.google.crypto.tink.shaded.protobuf.n_2
 
-class CollectionUriMatcher : n_2() {
+class CollectionUriMatcher : UriMatcher<Long>() {
     val pattern = RegexPattern("(colecao|collection)=([^&.]+)")
 
-    override fun f(url: String?): Any? {
+    override fun extractValue(url: String?): Long? {
         // Returns null for a null URL, no match, or a missing value group.
         url ?: return null
         // The second capture group holds the value after the key
         return pattern.find(url)?.groups?.takeIf { it.size > 2 }?.getOrNull(2)?.toLong()
     }
 
-    override fun g(): RegexPattern = pattern
+    override fun regexPattern(): RegexPattern = pattern
 }

@@ -1,16 +1,15 @@
 package app.deeplink.matchers
 
 import regex.RegexPattern
-import com.google.crypto.tink.shaded.protobuf.n_2
 
-class ProductUriMatcher : n_2() {
+class ProductUriMatcher : UriMatcher<Int>() {
     val pattern = RegexPattern("(produto|product)=(\\d+)")
 
-    override fun f(url: String?): Any? {
+    override fun extractValue(url: String?): Int? {
         url ?: return null
         // The second capture group holds the value after the key
         return pattern.find(url)?.groups?.takeIf { it.size > 2 }?.getOrNull(2)?.toInt()
     }
 
-    override fun g(): RegexPattern = pattern
+    override fun regexPattern(): RegexPattern = pattern
 }

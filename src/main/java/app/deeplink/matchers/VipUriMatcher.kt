@@ -1,13 +1,12 @@
 package app.deeplink.matchers
 
 import regex.RegexPattern
-import com.google.crypto.tink.shaded.protobuf.n_2
 
-class VipUriMatcher : n_2() {
+class VipUriMatcher : UriMatcher<Nothing>() {
     /**
      * Alternatives with no anchors, so any URL containing "vip" matches.
      */
     val pattern = RegexPattern("parceirosvip|cuponsonvip|vip")
 
-    override fun g(): RegexPattern = pattern
+    override fun regexPattern(): RegexPattern = pattern
 }

@@ -1,7 +1,7 @@
 package app.deliveries.data
 
 import app.deliveries.api.DeliveriesApi
-import app.deliveries.domain.DeliveriesRepository
+import repository.DeliveriesRepository
 import app.deliveries.mapper.DeliveryResponseMapper
 import app.deliveries.mapper.DeliveryTrackingResponseMapper
 import app.network.executeCall

@@ -38,8 +38,8 @@ class DeliveryResponseMapper : Mapper<DeliveryResponse, Delivery> {
         }
     }
 
-    override fun mapList(from: List<DeliveryResponse>): List<Delivery> {
-        return from.map { toDelivery(it) }
+    override fun mapList(from: List<DeliveryResponse>): ArrayList<Delivery> {
+        return from.mapTo(ArrayList()) { toDelivery(it) }
     }
 
     override fun map(from: DeliveryResponse): Delivery {

@@ -11,7 +11,7 @@ import core.mapper.Mapper
  * Stateless; the instance methods only forward to the companion function, so the mapping can be
  * called without creating a mapper.
  */
-internal class DeliveryTrackingResponseMapper : Mapper<DeliveryTrackingResponse, DeliveryTracking> {
+class DeliveryTrackingResponseMapper : Mapper<DeliveryTrackingResponse, DeliveryTracking> {
 
     companion object {
         @JvmStatic
@@ -40,9 +40,9 @@ internal class DeliveryTrackingResponseMapper : Mapper<DeliveryTrackingResponse,
         }
     }
 
-    override fun mapList(from: List<DeliveryTrackingResponse>): List<DeliveryTracking> {
+    override fun mapList(from: List<DeliveryTrackingResponse>): ArrayList<DeliveryTracking> {
         // The lambda parameter is a response item despite its name.
-        return from.map { to ->
+        return from.mapTo(ArrayList()) { to ->
             toDeliveryTracking(to)
         }
     }

@@ -11,6 +11,6 @@ class FetchDeliveryTrackingCoroutine(
      * postValue is used because this runs in a coroutine, possibly off the main thread.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.trackingLiveData.postValue(viewModel.deliveriesRepository.getDeliveryTracking(orderId, subOrderId))
+        viewModel.trackingLiveData.postValue(viewModel.deliveriesRepository.fetchDeliveryTracking(orderId, subOrderId))
     }
 }

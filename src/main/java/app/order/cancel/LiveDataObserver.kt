@@ -4,7 +4,7 @@ import android.content.Intent
 import android.widget.ArrayAdapter
 import android.widget.FrameLayout
 import androidx.lifecycle.Observer
-import app.base.ui.BaseBottomNavActivity
+import app.base.ui.BaseBottomNavFragment as BaseBottomNavActivity
 import br.com.garlania.cancel.OrderCancelPaymentOrderFragment
 import br.com.garlania.change.OrderChangeCauseFragment
 import br.com.garlania.detail.protocol.OpenIncidentProtocolFragment
@@ -222,7 +222,7 @@ class LiveDataObserver(val owner: Any, val kind: Int) : Observer<Any?> {
                 if (googleSiteKey != null) {
                     val activity2 = fragment.activity
                     if (activity2 != null) {
-                        PermissionUtils.startCaptcha(
+                        PermissionUtils.verifyRecaptcha(
                             activity2,
                             googleSiteKey,
                             RecoveryCaptchaTokenHandler(fragment)

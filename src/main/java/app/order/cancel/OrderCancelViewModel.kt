@@ -56,7 +56,7 @@ class OrderCancelViewModel(
      * model. Failures of this collection are dropped silently.
      */
     init {
-        launch(show = false, onError = ErrorIgnoringHandler) {
+        launch(showLoading = false, onError = ErrorIgnoringHandler) {
             getErrorApi().asFlow().collect { error ->
                 mutableErrors.postValue(error)
 

@@ -10,7 +10,7 @@ import br.concrete.base.network.model.orders.CauseChange
 /**
  * Shows cancellation causes and publishes the tapped one through selectedCause.
  */
-internal class CauseAdapter(
+class CauseAdapter(
     private val causes: List<CauseChange>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

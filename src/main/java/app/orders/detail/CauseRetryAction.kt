@@ -5,7 +5,7 @@ import br.com.garlania.detail.OrderDetailItem
 /**
  * Invoked as a plain function; asks the owner's handler to show the cause list for this SKU.
  */
-internal class CauseRetryAction(
+class CauseRetryAction(
     val owner: PurchaseDeliveryViewHolder,
     val detail: OrderDetailItem.ProductButtons
 ) : () -> Unit {

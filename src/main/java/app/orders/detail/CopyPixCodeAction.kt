@@ -7,7 +7,7 @@ import br.com.garlania.detail.OrderDetailItem
  * Invoked as a plain function; sends a ChangeRange event carrying this item's SKU and delivery
  * ids.
  */
-internal class CopyPixCodeAction(
+class CopyPixCodeAction(
     val owner: PurchaseDeliveryViewHolder,
     val detail: OrderDetailItem.ProductButtons
 ) : () -> Unit {

@@ -11,7 +11,7 @@ import app.resources4.ViewIds
 /**
  * Holds the status row views; onBillsOfSaleClick is kept for the caller to route events.
  */
-internal class OrderStatusViewHolder(
+class OrderStatusViewHolder(
     itemView: View,
     val onBillsOfSaleClick: DetailEventHandler,
 ) : RecyclerView.ViewHolder(itemView) {

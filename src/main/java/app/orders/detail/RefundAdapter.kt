@@ -12,7 +12,7 @@ import br.concrete.base.network.model.orders.RefundForm
 /**
  * Shows a fixed list of refund forms and publishes the one the user taps through selectedRefund.
  */
-internal class RefundAdapter(
+class RefundAdapter(
     private val refundForms: List<RefundForm>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -39,7 +39,7 @@ class ResultObserver(
                 with(target as OrderSellerCommunicationActivity) {
                     // A null error or a null message falls back to the default error text.
                     val message = (data as ErrorWrapper?)?.message ?: this.getString(StringResources.default_error_message)
-                    showCancelableErrorDialog(message, false, null, null, 30)
+                    showCancelableErrorDialog(message, false)
                 }
             }
 

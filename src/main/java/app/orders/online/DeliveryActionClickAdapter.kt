@@ -13,7 +13,7 @@ import app.resources4.StringResources
 import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import app.common.intOrZero
 
-internal class DeliveryActionClickAdapter(private val fragment: OrderOnlineDeliveryFragment) : (OrderOnlineDetailDeliveryAction) -> Unit {
+class DeliveryActionClickAdapter(private val fragment: OrderOnlineDeliveryFragment) : (OrderOnlineDetailDeliveryAction) -> Unit {
     override fun invoke(action: OrderOnlineDetailDeliveryAction) {
         // The action type's ordinal is mapped through ActionTypeSwitchMap; a null type or an
         // unmapped ordinal gives -1, which no branch handles, so the click does nothing.

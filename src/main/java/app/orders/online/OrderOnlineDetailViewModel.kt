@@ -61,7 +61,7 @@ class OrderOnlineDetailViewModel(
     fun fetchDetail() {
         // Without an order id nothing is fetched and no progress is shown.
         val orderId = orderId ?: return
-        launch(showProgress = true) {
+        launch(showLoading = true) {
             val detail = repository.getOrderDetail(orderId)
             detailEvent.postValue(detail)
         }

@@ -3,7 +3,7 @@ package app.product.detail
 import android.widget.ImageView
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import app.common.intOrZero
-import favoritetoggle.FavoriteItem
+import favoritetoggle.FavoriteStateListener.FavoriteItem
 
 class FavoriteClickLambda(
     val activity: ProductDetailActivity,

@@ -2,7 +2,7 @@ package app.search.filter
 
 import android.content.Intent
 import timeutil.hideGone
-import common.text
+import common.extractText as text
 import app.refund.CallbackHolder
 import app.faq.ResumeHandler
 import account.register.handlers.SolutionViewHolder
@@ -253,8 +253,8 @@ class ClickDispatcher(val target: Any, val kind: Int): android.view.View.OnClick
             val activity = target as br.com.drareza.account.feature.callcenter.sac.SacActivity
             ClickTracer.onClickStart(view)
             try {
-               // The copied value is the text currently shown in phoneOneValue.
-               PermissionUtils.copyToClipboard(activity, activity.phoneOneValue.text())
+               // The number dialed is the text currently shown in phoneOneValue.
+               PermissionUtils.dialPhone(activity, activity.phoneOneValue.text())
             }
             finally {
                ClickTracer.onClickEnd()

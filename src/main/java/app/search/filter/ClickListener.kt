@@ -34,7 +34,6 @@ import br.com.drareza.auth.presentation.identity.AuthIdentityActivity
 import br.com.drareza.security.captcha.data.source.remote.entity.CaptchaProtectedResource
 import common.R as CommonR
 import app.product.detail2.FreightStorePickupViewHolder
-import kotlin.jvm.internal.d0_2
 import phone.callPhone
 import product.detail.sections.MarketplaceSection
 import product.detail.sections.ProductAdsAdapter
@@ -44,6 +43,7 @@ import app.common.TextViewUtils.getTextOrEmpty as textValue
 import app.common.TextHelper.whatsAppIntent
 import tracing.ClickTracer
 import validation.areFieldsValid
+import app.ui.helpers.dialPhone
 
 /**
  * Shared click listener: [kind] selects which screen action runs for [target].
@@ -165,7 +165,7 @@ class ClickListener(val target: Any?, val kind: Int) : View.OnClickListener {
                     fragment.faqViewModel.trackContactClick(
                         fragment.getString(AccountR.string.faq_sac_event_label_contact_online_phone)
                     )
-                    d0_2.S(fragment, textValue(fragment.phoneOnlineTextView))
+                    fragment.dialPhone(textValue(fragment.phoneOnlineTextView))
                 }
                 24 -> (target as NewLoginFragment).onNextButtonClick()
                 25 -> {

@@ -2,7 +2,7 @@ package app.shipping.ui
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.address.repository.AddressRepository
+import repository.AddressRepository
 import app.analytics.ShippingAnalyticsInteractor
 import app.cart.data.CartService2
 import app.cart.data.ShoppingVoucherService
@@ -128,7 +128,7 @@ class ShippingViewModel(
 
 
             address.shippingOptions =
-                (addressRepository.fetchDeliveryOptions(address.addressId, extraFlag))
+                (addressRepository.getShippingOptions(address.addressId, extraFlag))
             // Any previous delivery choice is cleared so a new address never keeps a stale
             // schedule or time window.
             deliveryType = null

@@ -11,7 +11,7 @@ import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupP
  * Binds the address and detail text views of one store pickup search result; onItemClick receives
  * the place the row shows.
  */
-internal class StorePickupViewHolder(
+class StorePickupViewHolder(
     view: View,
     private val onItemClick: (StorePickupPlaces) -> Unit
 ) : RecyclerView.ViewHolder(view) {

@@ -45,7 +45,7 @@ object DialogUtils {
      * on OK, not only on cancel.
      */
     fun Context.showCancelableErrorDialog(
-        errorMessage: String,
+        message: String,
         cancelable: Boolean = true,
         onCancel: () -> Unit = {},
         onDismiss: ((Dialog) -> Unit) = {},
@@ -53,7 +53,7 @@ object DialogUtils {
     ) {
         val dialog = AlertDialog.Builder(this, StyleResources.AlertDialogCustom)
             .setCancelable(cancelable)
-            .setMessage(errorMessage)
+            .setMessage(message)
             .setPositiveButton(StringResourceIds.ok) { dialogInterface, which ->
                 listener.invoke(dialogInterface, which)
             }
@@ -68,6 +68,16 @@ object DialogUtils {
             .getButton(AlertDialog.BUTTON_POSITIVE)
             .setTextColor(ContextCompat.getColor(this, ColorResources.design_accent_alert_color))
     }
+
+    /**
+     * The error dialog above with the context passed first, as most callers call it; a missing
+     * message shows the default error text rather than an empty dialog.
+     */
+    fun showCancelableErrorDialog(context: Context, message: String?, cancelable: Boolean = true) =
+        context.showCancelableErrorDialog(
+            message ?: context.getString(StringResourceIds.default_error_message),
+            cancelable
+        )
 
     /**
      * A null listener still shows the OK button; tapping it only dismisses the dialog.
@@ -326,7 +336,8 @@ object DialogUtils {
         )
     }
 
-    fun Context.showSettingsDialog(
+    fun showSettingsDialog(
+        context: Context,
         title: String,
         message: String,
         listener: (intent: Intent) -> Unit
@@ -336,11 +347,11 @@ object DialogUtils {
         val intentSettings = Intent(
             Settings.ACTION_APPLICATION_DETAILS_SETTINGS
         ).setData(
-            Uri.parse("package:$packageName")
+            Uri.parse("package:${context.packageName}")
         )
         with(
             AlertDialog
-                .Builder(this, StyleResources.AlertDialogCustom)
+                .Builder(context, StyleResources.AlertDialogCustom)
         ) {
             setTitle(title)
             setMessage(message)

@@ -21,7 +21,7 @@ import app.resources23.ViewIds
 import br.com.drareza.account.feature.callcenter.sac.SacActivity
 import com.google.android.gms.safetynet.SafetyNet
 import app.callback.MultiCallback
-import dispatch.CallbackAdapter
+import app.dispatch.CallbackAdapter
 
 /**
  * This is true only for PERMISSION_GRANTED; anything else gives false.
@@ -103,7 +103,7 @@ fun FragmentActivity.showToast(toastMessage: String, gravity: Int) {
     val layout = LayoutInflater.from(this.applicationContext)
         .inflate(LayoutResources.view_success_toast, null)
 
-    val tvMessage = layout.findViewById<TextView>(ViewIds.upper_text)
+    val tvMessage = layout.findViewById<TextView>(ViewIds.upper_text)!!
     tvMessage.text = toastMessage
 
     toast.view = layout
@@ -115,4 +115,37 @@ fun FragmentActivity.showToast(toastMessage: String, gravity: Int) {
 
 fun AppCompatActivity.showToast(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+}
+
+/**
+ * The helpers above as plain calls with the receiver first, the form that the callers written
+ * against the file's static facade use.
+ */
+object PermissionUtils {
+
+    fun hasPermission(activity: AppCompatActivity, permission: String) =
+        activity.hasPermission(permission)
+
+    fun requestPermission(activity: AppCompatActivity, permission: String, requestCode: Int) =
+        activity.requestPermission(permission, requestCode)
+
+    fun dialPhone(activity: SacActivity, phone: String) = activity.dialPhone(phone)
+
+    fun finishWithResult(activity: AppCompatActivity, result: Int) = activity.finishWithResult(result)
+
+    fun clearCookies() = app.ui.helpers.clearCookies()
+
+    fun verifyRecaptcha(activity: FragmentActivity, apiKey: String, onSuccess: (token: String) -> Unit) =
+        activity.verifyRecaptcha(apiKey, onSuccess)
+
+    fun verifyRecaptchaWithCallback(activity: BaseActivity, apiKey: String, onSuccess: (token: String) -> Unit) =
+        activity.verifyRecaptchaWithCallback(apiKey, onSuccess)
+
+    // The drawable id comes first here, as the badge code that calls it passes it.
+    fun getDrawable(@DrawableRes id: Int, context: Context) = context.getDrawable(id)
+
+    fun showToast(activity: FragmentActivity, toastMessage: String, gravity: Int) =
+        activity.showToast(toastMessage, gravity)
+
+    fun showToast(activity: AppCompatActivity, message: String) = activity.showToast(message)
 }

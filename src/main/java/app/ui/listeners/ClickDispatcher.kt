@@ -33,7 +33,6 @@ import captcha.CaptchaViewModel
 import captcha.FetchCaptchaConfigCoroutine
 import orderdetail.DetailEvent
 import app.ui.helpers.PermissionUtils
-import kotlin.jvm.internal.d0_2
 import listutils.ListUtils
 import app.orders.detail.ActionViewHolder
 import app.orders.detail.PixCodeViewHolder
@@ -43,6 +42,7 @@ import product.detail.sections.ModelSelectionAdapter
 import app.common.TextViewUtils
 import timeutil.showView
 import tracing.ClickTracer
+import app.ui.helpers.dialPhone
 
 /**
  * Shared click listener for many screens; [kind] selects the action run on [target].
@@ -362,7 +362,7 @@ class ClickDispatcher(
                 try {
                     // The number dialed is read from the phoneThreeValue text at click time, so it
                     // follows whatever that view currently shows.
-                    PermissionUtils.callPhone(target, TextViewUtils.extractText(target.phoneThreeValue))
+                    PermissionUtils.dialPhone(target, TextViewUtils.extractText(target.phoneThreeValue))
                 } finally {
                     ClickTracer.onClickExit()
                 }
@@ -396,7 +396,7 @@ class ClickDispatcher(
                     // The tracking event is sent before the phone action, so it is recorded even
                     // if that action fails.
                     viewModel.trackEvent(label)
-                    d0_2.S(target, TextViewUtils.extractText(target.textPhone))
+                    target.dialPhone(TextViewUtils.extractText(target.textPhone))
                 } finally {
                     ClickTracer.onClickExit()
                 }

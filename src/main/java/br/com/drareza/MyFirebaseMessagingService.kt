@@ -6,7 +6,7 @@ import android.app.TaskStackBuilder
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import app.push.AddressGateway
+import tracking.AddressGateway
 import app.resources.R
 import app.resources.createNotificationChannel
 import br.concrete.base.network.model.messagecenter.mapper.toMessageD1

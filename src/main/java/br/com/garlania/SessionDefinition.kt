@@ -1,6 +1,6 @@
 package br.com.garlania
 
-import deliveries.OrderDeliveriesAnalyticsInteractor
+import analytics.OrderDeliveriesAnalyticsInteractor
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope as Scope2
 

@@ -7,7 +7,7 @@ import app.analytics.cart.BelroDexTracker
 import app.resources23.BaseViewModel
 import address.delivery.remote.DeliveryAddressApi
 import checkout.CheckoutRepository
-import address.AddressRepository
+import repository.AddressRepository
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.address.domain.entity.StorePickupOption
 import br.com.drareza.cart.feature.domain.entity.Cart

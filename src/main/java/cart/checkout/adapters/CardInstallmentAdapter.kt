@@ -25,7 +25,7 @@ import util.formatPrice
  * Card installment list where each item's own selected flag holds the selection, and the click
  * handler changes that flag in place.
  */
-internal class CardInstallmentAdapter(
+class CardInstallmentAdapter(
   val onInstallmentClick: (CardInstallment) -> Unit,
 ) : ListAdapter<CardInstallment, RecyclerView.ViewHolder>(CardInstallmentDiffCallback()) {
 

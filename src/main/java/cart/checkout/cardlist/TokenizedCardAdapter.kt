@@ -20,7 +20,7 @@ import app.binding2.ViewBindingFactory.bindView
  * Adapter for saved cards where at most one card is shown expanded; the expanded state lives on
  * each item's isExpanded flag.
  */
-internal class TokenizedCardAdapter(
+class TokenizedCardAdapter(
     private val onInstallmentClick: (CardInstallment) -> Unit,
     private val onShowMore: () -> Unit,
     private val onCardExpanded: ((TokenizedCard) -> Unit)?,

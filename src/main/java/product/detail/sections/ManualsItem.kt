@@ -22,7 +22,7 @@ import ui.list.ShimmerSection
  * Section for the product's manuals. It starts in the loading state and leaves it once
  * onItemsChanged runs.
  */
-internal class ManualsItem(
+class ManualsItem(
     val activity: ProductDetailActivity,
     adapter: ProductDetailAdapter
 ) : ShimmerSection<Manual>(activity, adapter) {

@@ -12,7 +12,7 @@ import product.detail.adapter.ProductDetailAdapter
 import product.detail.adapter.ProductDetailSections
 import ui.list.ShimmerSection
 
-internal class ProductDescriptionHolder(
+class ProductDescriptionHolder(
     private val activity: ProductDetailActivity,
     adapter: ProductDetailAdapter
 ) : ShimmerSection<Product>(activity, adapter) {

@@ -20,7 +20,7 @@ import ui.list.ShimmerSection
 /**
  * Shows height, width and depth plus an optional information block.
  */
-internal class ProductDimensionsItem(
+class ProductDimensionsItem(
     activity: ProductDetailActivity,
     adapter: ProductDetailAdapter
 ) : ShimmerSection<Product>(activity, adapter) {

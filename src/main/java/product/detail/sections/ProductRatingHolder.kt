@@ -29,7 +29,7 @@ import ui.list.ShimmerSection
  * Header section of the detail screen: binds the first product's rating, name, SKU, image pager,
  * video button, favorite icon and highlight banners.
  */
-internal class ProductRatingHolder(
+class ProductRatingHolder(
     val activity: ProductDetailActivity,
     private val detailAdapter: ProductDetailAdapter,
 ) : ShimmerSection<Product>(activity, detailAdapter) {

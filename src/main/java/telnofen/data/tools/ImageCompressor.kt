@@ -10,7 +10,7 @@ import compression.JpegCompressFormat
 import kotlin.jvm.internal.setMaxSizeBytes
 import kotlin.random.Random
 
-internal class ImageCompressor(val context: Context) {
+class ImageCompressor(val context: Context) {
 
     /**
      * A random long as the file name keeps successive calls from writing to the same file.

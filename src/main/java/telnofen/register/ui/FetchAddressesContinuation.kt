@@ -8,7 +8,7 @@ import kotlin.jvm.internal.a0
  * posted event refers to the same address in both lists.
  */
 suspend fun TelnoFenRegisterViewModel.fetchAddresses() {
-    val addresses = addressRepository.getAddresses()
+    val addresses = addressRepository.fetchAddresses()
     addressDescriptions = addresses.map { it.a0() }
     addressEventSource.postValue(
         TelnoFenAddressEvent(

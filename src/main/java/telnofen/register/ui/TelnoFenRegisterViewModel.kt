@@ -2,7 +2,7 @@ package telnofen.register.ui
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import app.address.repository.AddressRepository
+import repository.AddressRepository
 import app.config3.ConfigProvider
 import app.error.ErrorHandler
 import app.resources23.BaseViewModel
@@ -351,7 +351,7 @@ class TelnoFenRegisterViewModel(
         _goldCardAdStatusSource.postValue(
             if (shouldEnableGoldButton &&
                 fullForm.selectedCardType == VellaLiaType.INTERNATIONAL &&
-                featureToggle.getString2("TelnoFenGoldAdEnabled").isTrueString()
+                featureToggle.getString("TelnoFenGoldAdEnabled").isTrueString()
             ) {
                 GoldCardAdStatus.Enabled(
                     contactFirstName = getUserLogged()?.name?.split(" ")?.firstOrNull()?.toCapitalized()

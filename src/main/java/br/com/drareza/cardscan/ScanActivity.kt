@@ -83,8 +83,8 @@ class ScanActivity : BaseActivity(), RecognizerRunnerFragment.d_2 {
         // Any failure during setup sends an error event and finishes with RESULT_FIRST_USER, so
         // the caller never waits on a screen that did not start.
         try {
-            MicroblinkSDK.a(this)
-            MicroblinkSDK.b = PersistenceMode.PERSISTED_OPTIMISED
+            MicroblinkSDK.initialize(this)
+            MicroblinkSDK.persistenceMode = PersistenceMode.PERSISTED_OPTIMISED
             recognizerBundle = RecognizerBundle(norlaRenRecognizer.value)
             this.setContentView(R.layout.scan_activity)
 

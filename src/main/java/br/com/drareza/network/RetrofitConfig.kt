@@ -140,7 +140,7 @@ object RetrofitConfig : KoinComponent {
             "Accept" to "*/*",
             "X-Platform" to "android",
             "Accept-Language" to "pt-BR",
-            "User-Agent" to interceptorUtils.getAkamaiUserAgentFormatted(),
+            "User-Agent" to interceptorUtils.akamaiUserAgentFormatted,
         )
         // This client skips the device, token and authorization interceptors and sends only these
         // fixed headers.

@@ -31,7 +31,7 @@ import livedata.observe
  * Collects the bank account data for the refund of a cancel or change order, then stores a
  * simulation on the activity-scoped cancel view model and moves on to the refund type step.
  */
-internal class OrderCancelCurrentAccountFragment : BaseFragment() {
+class OrderCancelCurrentAccountFragment : BaseFragment() {
 
     private var validatableFields: ArrayList<Validatable>? = null
     internal var selectedBank: Bank? = null

@@ -25,7 +25,7 @@ import viewmodel.ViewModelFactory
  * Lists the return types of the current simulation and, when one is tapped, opens the bank account
  * step.
  */
-internal class OrderCancelDevolutionFragment : BaseFragment() {
+class OrderCancelDevolutionFragment : BaseFragment() {
 
     private val recyclerViewDevolution by bind<RecyclerView>(ViewIds.recycler_view_devolution, -1)
 

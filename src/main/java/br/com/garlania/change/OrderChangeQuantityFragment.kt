@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * Lets the user pick how many units of the item to change, from 1 up to the quantity in the
  * current resume request; the picked value lives in selectedQuantity.
  */
-internal class OrderChangeQuantityFragment : BaseFragment() {
+class OrderChangeQuantityFragment : BaseFragment() {
 
     override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
         AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OrderChangeQuantity

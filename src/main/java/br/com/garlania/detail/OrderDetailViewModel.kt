@@ -79,7 +79,7 @@ class OrderDetailViewModel(
 
     fun fetchOrderDetails(orderId: Long) {
         // On any failure the order notice is dismissed before the error is posted.
-        launch(errorHandler = { error ->
+        launch(onError = { error ->
             orderRepository.dismissOrderNotice(orderId)
             postErrorValue(error)
         }) {
@@ -126,7 +126,7 @@ class OrderDetailViewModel(
                 }
             }
             // The banner flag is read on every fetch, so a config change shows on the next load.
-            mutableOrderDetail.postValue(orderMapper.create(detailResponse.order, featureToggle.getBoolean("BrameVoOpenAccountBanner"), false))
+            mutableOrderDetail.postValue(orderMapper.createDetail(detailResponse.order, featureToggle.getBoolean("BrameVoOpenAccountBanner"), false))
         }
     }
 }

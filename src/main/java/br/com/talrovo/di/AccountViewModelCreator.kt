@@ -12,5 +12,5 @@ object AccountViewModelCreator : Function2<Scope2, ParametersHolder, AccountView
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder
-    ) = AccountViewModel(scope2.get(null, AnalyticsInteractor::class, null))
+    ) = AccountViewModel(scope2.get(AnalyticsInteractor::class, null, null))
 }

@@ -17,7 +17,7 @@ object ApiServiceProvider : Function2<Scope2, ParametersHolder, ProductServiceAp
             ProductServiceApi::class.java,
             "https://mobile.store.example",
             MiscUtils.resolveApplication(scope2).getVersionName() ?: "",
-            scope2.get(null, UtmTracker::class, null)
+            scope2.get(UtmTracker::class, null, null)
         )
     }
 }

@@ -12,5 +12,5 @@ object CartRepositoryProvider : Function2<Scope2, ParametersHolder, ProductDetai
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder
-    ) = ProductDetailMapper(scope2.get(null, ProductDetailSubMapper::class, null))
+    ) = ProductDetailMapper(scope2.get(ProductDetailSubMapper::class, null, null))
 }

@@ -21,12 +21,12 @@ object CheckoutViewModelCreator : Function2<Scope2, ParametersHolder, ProductDet
         scope2: Scope2,
         parametersHolder: ParametersHolder
     ) = ProductDetailViewModel(
-        scope2.get(null, UtmTracker::class, null),
-        scope2.get(null, AnalyticsInteractor::class, null),
-        scope2.get(null, ConfigProvider::class, null),
-        scope2.get(null, ProductItemRepository::class, null),
-        scope2.get(null, RecommendationRepository::class, null),
-        scope2.get(null, StorePickupRepository::class, null),
-        scope2.get(null, SalesForceEventTracker::class, null)
+        scope2.get(UtmTracker::class, null, null),
+        scope2.get(AnalyticsInteractor::class, null, null),
+        scope2.get(ConfigProvider::class, null, null),
+        scope2.get(ProductItemRepository::class, null, null),
+        scope2.get(RecommendationRepository::class, null, null),
+        scope2.get(StorePickupRepository::class, null, null),
+        scope2.get(SalesForceEventTracker::class, null, null)
     )
 }

@@ -13,5 +13,5 @@ object CompositeRepositoryProvider : Function2<Scope2, ParametersHolder, Product
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder
-    ) = ProductDataSource(scope2.get(null, MarketplaceApi::class, null), scope2.get(null, ProductListMapper::class, null))
+    ) = ProductDataSource(scope2.get(MarketplaceApi::class, null, null), scope2.get(ProductListMapper::class, null, null))
 }

@@ -12,5 +12,5 @@ object FifthRepositoryProvider : Function2<Scope2, ParametersHolder, ReportAdRep
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder
-    ) = ReportAdRepository(scope2.get(null, MarketplaceApi::class, null))
+    ) = ReportAdRepository(scope2.get(MarketplaceApi::class, null, null))
 }

@@ -14,7 +14,7 @@ object FilterViewModelCreator : Function2<Scope2, ParametersHolder, FilterViewMo
         scope2: Scope2,
         parametersHolder: ParametersHolder
     ) = FilterViewModel(
-        scope2.get(null, Syncable::class, null),
-        scope2.get(null, EventInteractor::class, null)
+        scope2.get(Syncable::class, null, null),
+        scope2.get(EventInteractor::class, null, null)
     )
 }

@@ -12,5 +12,5 @@ object FourthRepositoryProvider : Function2<Scope2, ParametersHolder, ProductApi
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder
-    ) = ProductApiSource(scope2.get(null, MarketplaceApi::class, null))
+    ) = ProductApiSource(scope2.get(MarketplaceApi::class, null, null))
 }

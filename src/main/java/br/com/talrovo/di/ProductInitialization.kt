@@ -21,7 +21,7 @@ import interactor.AnalyticsInteractor
 import interactor.EventInteractor
 import org.koin.dsl.module
 import app.startup.provider.addDefinition
-import org.koin.core.registry.ScopeRegistry
+import app.startup.provider.rootScopeQualifier
 import mapper.ProductDetailMapper
 import mapper.ProductDetailSubMapper
 import mapper.ProductListMapper
@@ -56,7 +56,7 @@ class ProductInitialization : ModuleContentProvider() {
                 // Retrofit client for the whole app.
                 addDefinition(
                     BeanDefinition(
-                        ScopeRegistry.rootScopeQualifier,
+                        rootScopeQualifier,
                         ProductServiceApi::class,
                         null,
                         definition = ApiServiceProvider,
@@ -66,7 +66,7 @@ class ProductInitialization : ModuleContentProvider() {
                 )
                 // View models are registered as factories; Koin 3 keeps no view model flag
                 BeanDefinition(
-                    ScopeRegistry.rootScopeQualifier,
+                    rootScopeQualifier,
                     FilterViewModel::class,
                     null,
                     definition = FilterViewModelCreator,
@@ -78,7 +78,7 @@ class ProductInitialization : ModuleContentProvider() {
                 // order of registration does not matter because lookups happen only when a factory
                 // runs.
                 BeanDefinition(
-                    ScopeRegistry.rootScopeQualifier,
+                    rootScopeQualifier,
                     ProductDetailViewModel::class,
                     null,
                     definition = CheckoutViewModelCreator,
@@ -88,7 +88,7 @@ class ProductInitialization : ModuleContentProvider() {
                 // The definition comes from a shared factory instance, so its constructor
                 // arguments are fixed in that factory and not in this file.
                 BeanDefinition(
-                    ScopeRegistry.rootScopeQualifier,
+                    rootScopeQualifier,
                     InstallmentOptionViewModel::class,
                     null,
                     definition = TwoDependencyViewModelFactoryOne.instance,
@@ -98,7 +98,7 @@ class ProductInitialization : ModuleContentProvider() {
                 // Another factory-produced view model; a new instance is made on each request,
                 // never shared between screens.
                 BeanDefinition(
-                    ScopeRegistry.rootScopeQualifier,
+                    rootScopeQualifier,
                     ValsaZoViewModel::class,
                     null,
                     definition = TwoDependencyViewModelFactoryTwo.instance,
@@ -108,7 +108,7 @@ class ProductInitialization : ModuleContentProvider() {
                 // A single-dependency factory supplies this view model, so a change to its
                 // constructor must be made in that factory.
                 BeanDefinition(
-                    ScopeRegistry.rootScopeQualifier,
+                    rootScopeQualifier,
                     SellerViewModel::class,
                     null,
                     definition = SingleDependencyViewModelFactoryOne.instance,
@@ -118,7 +118,7 @@ class ProductInitialization : ModuleContentProvider() {
                 // ProductRatingViewModel uses a different single-dependency factory, although its
                 // registration looks the same as the one above.
                 BeanDefinition(
-                    ScopeRegistry.rootScopeQualifier,
+                    rootScopeQualifier,
                     ProductRatingViewModel::class,
                     null,
                     definition = SingleDependencyViewModelFactoryTwo.instance,
@@ -128,7 +128,7 @@ class ProductInitialization : ModuleContentProvider() {
                 // This ProductQuestionsViewModel comes from app.listeners and is a different class
                 // from the one registered next.
                 BeanDefinition(
-                    ScopeRegistry.rootScopeQualifier,
+                    rootScopeQualifier,
                     ProductQuestionsViewModel::class,
                     null,
                     definition = TwoDependencyViewModelFactoryThree.instance,
@@ -138,7 +138,7 @@ class ProductInitialization : ModuleContentProvider() {
                 // Fully qualified so it stays apart from the other ProductQuestionsViewModel; both
                 // bindings are kept because their class keys differ.
                 BeanDefinition(
-                    ScopeRegistry.rootScopeQualifier,
+                    rootScopeQualifier,
                     br.com.talrovo.feature.question.ProductQuestionsViewModel::class,
                     null,
                     definition = ThreeDependencyViewModelFactory.instance,
@@ -148,7 +148,7 @@ class ProductInitialization : ModuleContentProvider() {
                 // ReportAdViewModel needs ProductReportSource, which is bound further down to a
                 // ReportAdRepository.
                 BeanDefinition(
-                    ScopeRegistry.rootScopeQualifier,
+                    rootScopeQualifier,
                     ReportAdViewModel::class,
                     null,
                     definition = ProductViewModelCreator,
@@ -158,7 +158,7 @@ class ProductInitialization : ModuleContentProvider() {
                 // AccountViewModelCreator resolves tracking.AnalyticsInteractor, which is not the
                 // interactor.AnalyticsInteractor bound in this module.
                 BeanDefinition(
-                    ScopeRegistry.rootScopeQualifier,
+                    rootScopeQualifier,
                     AccountViewModel::class,
                     null,
                     definition = AccountViewModelCreator,
@@ -169,7 +169,7 @@ class ProductInitialization : ModuleContentProvider() {
                 // plus AppDatabase and ConfigProvider, which must be bound elsewhere.
                 addDefinition(
                     BeanDefinition(
-                        ScopeRegistry.rootScopeQualifier,
+                        rootScopeQualifier,
                         ProductItemRepository::class,
                         null,
                         definition = RepositoryProvider,
@@ -179,7 +179,7 @@ class ProductInitialization : ModuleContentProvider() {
                 )
                 addDefinition(
                     BeanDefinition(
-                        ScopeRegistry.rootScopeQualifier,
+                        rootScopeQualifier,
                         ProductRecommendationApiSource::class,
                         null,
                         definition = RecommendationApiSourceProvider,
@@ -189,7 +189,7 @@ class ProductInitialization : ModuleContentProvider() {
                 )
                 addDefinition(
                     BeanDefinition(
-                        ScopeRegistry.rootScopeQualifier,
+                        rootScopeQualifier,
                         ProductQuestionSource::class,
                         null,
                         definition = SecondaryRepositoryProvider,
@@ -200,7 +200,7 @@ class ProductInitialization : ModuleContentProvider() {
                 // ProductDataSource needs ProductListMapper, which is registered last.
                 addDefinition(
                     BeanDefinition(
-                        ScopeRegistry.rootScopeQualifier,
+                        rootScopeQualifier,
                         ProductDataSource::class,
                         null,
                         definition = CompositeRepositoryProvider,
@@ -210,7 +210,7 @@ class ProductInitialization : ModuleContentProvider() {
                 )
                 addDefinition(
                     BeanDefinition(
-                        ScopeRegistry.rootScopeQualifier,
+                        rootScopeQualifier,
                         ReportAdApiHolder::class,
                         null,
                         definition = ThirdRepositoryProvider,
@@ -220,7 +220,7 @@ class ProductInitialization : ModuleContentProvider() {
                 )
                 addDefinition(
                     BeanDefinition(
-                        ScopeRegistry.rootScopeQualifier,
+                        rootScopeQualifier,
                         ProductApiSource::class,
                         null,
                         definition = FourthRepositoryProvider,
@@ -232,7 +232,7 @@ class ProductInitialization : ModuleContentProvider() {
                 // ReportAdRepository, so callers see only that interface.
                 addDefinition(
                     BeanDefinition(
-                        ScopeRegistry.rootScopeQualifier,
+                        rootScopeQualifier,
                         ProductReportSource::class,
                         null,
                         definition = FifthRepositoryProvider,
@@ -244,7 +244,7 @@ class ProductInitialization : ModuleContentProvider() {
                 // from outside this module.
                 addDefinition(
                     BeanDefinition(
-                        ScopeRegistry.rootScopeQualifier,
+                        rootScopeQualifier,
                         RecommendationRepository::class,
                         null,
                         definition = StorageRepositoryProvider,
@@ -254,7 +254,7 @@ class ProductInitialization : ModuleContentProvider() {
                 )
                 addDefinition(
                     BeanDefinition(
-                        ScopeRegistry.rootScopeQualifier,
+                        rootScopeQualifier,
                         AnalyticsInteractor::class,
                         null,
                         definition = SearchRepositoryProvider,
@@ -264,7 +264,7 @@ class ProductInitialization : ModuleContentProvider() {
                 )
                 addDefinition(
                     BeanDefinition(
-                        ScopeRegistry.rootScopeQualifier,
+                        rootScopeQualifier,
                         EventInteractor::class,
                         null,
                         definition = SearchServiceProvider,
@@ -276,7 +276,7 @@ class ProductInitialization : ModuleContentProvider() {
                 // the whole detail mapping chain.
                 addDefinition(
                     BeanDefinition(
-                        ScopeRegistry.rootScopeQualifier,
+                        rootScopeQualifier,
                         ProductDetailSubMapper::class,
                         null,
                         definition = DataSourceProvider,
@@ -286,7 +286,7 @@ class ProductInitialization : ModuleContentProvider() {
                 )
                 addDefinition(
                     BeanDefinition(
-                        ScopeRegistry.rootScopeQualifier,
+                        rootScopeQualifier,
                         ProductDetailMapper::class,
                         null,
                         definition = CartRepositoryProvider,
@@ -296,7 +296,7 @@ class ProductInitialization : ModuleContentProvider() {
                 )
                 addDefinition(
                     BeanDefinition(
-                        ScopeRegistry.rootScopeQualifier,
+                        rootScopeQualifier,
                         ProductV2Mapper::class,
                         null,
                         definition = ProfileDataSourceProvider,
@@ -306,7 +306,7 @@ class ProductInitialization : ModuleContentProvider() {
                 )
                 addDefinition(
                     BeanDefinition(
-                        ScopeRegistry.rootScopeQualifier,
+                        rootScopeQualifier,
                         ProductListMapper::class,
                         null,
                         definition = ProfileRepositoryProvider,

@@ -12,5 +12,5 @@ object ProductViewModelCreator : Function2<Scope2, ParametersHolder, ReportAdVie
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder
-    ) = ReportAdViewModel(scope2.get(null, ProductReportSource::class, null))
+    ) = ReportAdViewModel(scope2.get(ProductReportSource::class, null, null))
 }

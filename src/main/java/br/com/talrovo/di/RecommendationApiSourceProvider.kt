@@ -12,5 +12,5 @@ object RecommendationApiSourceProvider : Function2<Scope2, ParametersHolder, Pro
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder
-    ) = ProductRecommendationApiSource(scope2.get(null, MarketplaceApi::class, null))
+    ) = ProductRecommendationApiSource(scope2.get(MarketplaceApi::class, null, null))
 }

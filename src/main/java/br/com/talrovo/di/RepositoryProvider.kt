@@ -17,10 +17,10 @@ object RepositoryProvider : Function2<Scope2, ParametersHolder, ProductItemRepos
         scope2: Scope2,
         parametersHolder: ParametersHolder
     ) = ProductItemRepository(
-        scope2.get(null, ProductServiceApi::class, null),
-        scope2.get(null, ProductDetailMapper::class, null),
-        scope2.get(null, ProductV2Mapper::class, null),
-        scope2.get(null, AppDatabase::class, null),
-        scope2.get(null, ConfigProvider::class, null)
+        scope2.get(ProductServiceApi::class, null, null),
+        scope2.get(ProductDetailMapper::class, null, null),
+        scope2.get(ProductV2Mapper::class, null, null),
+        scope2.get(AppDatabase::class, null, null),
+        scope2.get(ConfigProvider::class, null, null)
     )
 }

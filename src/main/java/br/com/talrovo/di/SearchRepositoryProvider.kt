@@ -14,7 +14,7 @@ object SearchRepositoryProvider : Function2<Scope2, ParametersHolder, AnalyticsI
         scope2: Scope2,
         parametersHolder: ParametersHolder
     ) = AnalyticsInteractor(
-        scope2.get(null, EventSink::class, null),
-        scope2.get(null, AnalyticsTracker::class, null)
+        scope2.get(EventSink::class, null, null),
+        scope2.get(AnalyticsTracker::class, null, null)
     )
 }

@@ -12,5 +12,5 @@ object SearchServiceProvider : Function2<Scope2, ParametersHolder, EventInteract
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder
-    ) = EventInteractor(scope2.get(null, EventSink::class, null))
+    ) = EventInteractor(scope2.get(EventSink::class, null, null))
 }

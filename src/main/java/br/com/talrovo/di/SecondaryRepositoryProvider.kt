@@ -12,5 +12,5 @@ object SecondaryRepositoryProvider : Function2<Scope2, ParametersHolder, Product
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder
-    ) = ProductQuestionSourceImpl(scope2.get(null, MarketplaceApi::class, null))
+    ) = ProductQuestionSourceImpl(scope2.get(MarketplaceApi::class, null, null))
 }

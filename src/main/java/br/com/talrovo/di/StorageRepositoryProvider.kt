@@ -16,8 +16,8 @@ object StorageRepositoryProvider : Function2<Scope2, ParametersHolder, Recommend
         scope2: Scope2,
         parametersHolder: ParametersHolder
     ) = RecommendationRepository(
-        scope2.get(null, MarketplaceApi::class, null),
-        scope2.get(null, AddressService::class, null),
-        scope2.get(null, AddressMapper::class, null)
+        scope2.get(MarketplaceApi::class, null, null),
+        scope2.get(AddressService::class, null, null),
+        scope2.get(AddressMapper::class, null, null)
     )
 }

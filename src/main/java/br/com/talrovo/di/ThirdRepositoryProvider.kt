@@ -12,5 +12,5 @@ object ThirdRepositoryProvider : Function2<Scope2, ParametersHolder, ReportAdApi
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder
-    ) = ReportAdApiHolder(scope2.get(null, MarketplaceApi::class, null))
+    ) = ReportAdApiHolder(scope2.get(MarketplaceApi::class, null, null))
 }

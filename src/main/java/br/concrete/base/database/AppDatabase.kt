@@ -3,7 +3,7 @@ package br.concrete.base.database
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
-import converters.DateConverter
+import converter.DateConverter
 import app.history.DigitalAccessDao
 import app.history.MessageDao
 import app.history.SearchHistoryDao

@@ -40,7 +40,7 @@ fun createDefaultError(
     return ErrorWrapper(
         DEFAULT_ERROR_CODE,
         message = message,
-        errors = mutableListOf(),
+        errorList = mutableListOf(),
         statusCode = statusCode,
         throwableMessage = throwableMessage
     )

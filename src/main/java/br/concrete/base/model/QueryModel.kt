@@ -22,14 +22,14 @@ fun QueryString?.getQueryTypeWord(): h_2<String, String> {
     return when {
         // All collection-like queries share the collection id key.
         this is CollectionVIPProducts || this is BannerOffer || this is CollectionOffer || this is CollectionQuery -> {
-            h_2(ID_COLLECTION_STRING,getSearchQuery())
+            h_2(ID_COLLECTION_STRING,searchQuery)
         }
         this is SellerQuery -> {
             // The query key is lower-case here, unlike ID_SELLER
-            h_2("idLojista",getSearchQuery())
+            h_2("idLojista",searchQuery)
         }
         this is DepartmentQuery -> {
-            h_2(CATEGORY_ID,getSearchQuery())
+            h_2(CATEGORY_ID,searchQuery)
         }
         // This branch builds its pair from param instead of getSearchQuery().
         this is ContextualizedQuery -> {
@@ -38,7 +38,7 @@ fun QueryString?.getQueryTypeWord(): h_2<String, String> {
         }
         else -> {
             // A missing receiver or term gives an empty search term.
-            val term = this?.getQueryTerm() ?: ""
+            val term = this?.queryTerm ?: ""
             h_2(TERM, term)
         }
     }

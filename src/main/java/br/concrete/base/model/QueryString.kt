@@ -9,12 +9,12 @@ interface QueryString : Parcelable {
      * directly, so the prefix must end with "?" or "&".
      */
     fun getQueryPrefix(value: String = QueryPrefix.PRODUCTS.prefix): String
-    fun getQueryType(): String
-    fun getQuerySubType(): String
-    fun getQueryFather(): String
-    fun getQueryTerm(): String
-    fun getSearchQuery(): String
-    fun getContextualizedPromotional(): Boolean?
+    val queryType: String
+    val querySubType: String
+    val queryFather: String
+    val queryTerm: String
+    val searchQuery: String
+    val contextualizedPromotional: Boolean?
 
     enum class QueryPrefix(val prefix: String) {
         // Both prefixes end in "?" so a single key=value can be appended without a separator.

@@ -32,38 +32,38 @@ data class SellerQuery(
      */
     override fun getQueryPrefix(value: String) = value + "IdLojista=" + sellerId
 
-    override fun getQueryType(): String {
+    override val queryType: String get() {
         return QueryString.QueryType.SELLER.toString()
     }
 
-    override fun getQuerySubType(): String {
+    override val querySubType: String get() {
         return ""
     }
 
-    override fun getQueryFather(): String {
+    override val queryFather: String get() {
         return "Lojista"
     }
 
-    override fun getQueryTerm(): String {
+    override val queryTerm: String get() {
         return sellerId.toString()
     }
 
-    override fun getAliasName(): String? = nameAsAlias
+    override val aliasName: String? get() = nameAsAlias
 
     /**
      * Always true, unlike TermQuery, which reports its stored flag; callers get nameAsAlias as the
      * alias whenever it is set.
      */
-    override fun getUsingAliasName(): Boolean? = true
+    override val usingAliasName: Boolean? get() = true
 
     /**
      * Same value as getQueryTerm; both are the numeric id as text.
      */
-    override fun getSearchQuery(): String {
+    override val searchQuery: String get() {
         return sellerId.toString()
     }
 
-    override fun getContextualizedPromotional(): Boolean? {
+    override val contextualizedPromotional: Boolean? get() {
         return false
     }
 

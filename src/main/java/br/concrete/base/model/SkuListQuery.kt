@@ -28,27 +28,27 @@ data class SkuListQuery(val skus: List<Int>) : Parcelable, QueryString {
      */
     override fun getQueryPrefix(value: String) = value + "idssku=" + skusString
 
-    override fun getQueryType(): String {
+    override val queryType: String get() {
         return QueryString.QueryType.SKUS.toString()
     }
 
-    override fun getQuerySubType(): String {
+    override val querySubType: String get() {
         return ""
     }
 
-    override fun getQueryFather(): String {
+    override val queryFather: String get() {
         return "SKUs"
     }
 
-    override fun getQueryTerm(): String {
+    override val queryTerm: String get() {
         return skusString
     }
 
-    override fun getSearchQuery(): String {
+    override val searchQuery: String get() {
         return skusString
     }
 
-    override fun getContextualizedPromotional(): Boolean? {
+    override val contextualizedPromotional: Boolean? get() {
         return false
     }
 

@@ -41,15 +41,15 @@ data class TermQuery(
      */
     override fun getQueryPrefix(value: String) = value + "termo=" + term
 
-    override fun getQueryFather() = ""
+    override val queryFather get() = ""
 
-    override fun getQueryType(): String {
+    override val queryType: String get() {
         return QueryString.QueryType.TERM.toString()
     }
 
-    override fun getQuerySubType() = ""
+    override val querySubType get() = ""
 
-    override fun getQueryTerm(): String {
+    override val queryTerm: String get() {
         return term
     }
 
@@ -57,17 +57,17 @@ data class TermQuery(
      * Empty unlike SellerQuery and SkuListQuery; the term is carried only through getQueryPrefix
      * and getQueryTerm.
      */
-    override fun getSearchQuery(): String {
+    override val searchQuery: String get() {
         return ""
     }
 
-    override fun getContextualizedPromotional(): Boolean? {
+    override val contextualizedPromotional: Boolean? get() {
         return false
     }
 
-    override fun getAliasName(): String? = nameAsAlias
+    override val aliasName: String? get() = nameAsAlias
 
-    override fun getUsingAliasName(): Boolean? = isUsingAliasName
+    override val usingAliasName: Boolean? get() = isUsingAliasName
 
     companion object CREATOR : Parcelable.Creator<TermQuery> {
         override fun createFromParcel(parcel: Parcel): TermQuery {

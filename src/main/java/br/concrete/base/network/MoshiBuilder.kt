@@ -2,8 +2,8 @@ package br.concrete.base.network
 
 import km.a_2
 import com.squareup.moshi.Moshi as a0_2
-import y00.z_2
-import z00.b_2
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter as b_2
+import java.util.Date
 
 object MoshiBuilder {
 
@@ -15,7 +15,7 @@ object MoshiBuilder {
         // builder.
         val builder = a0_2.Builder()
         builder.add(a_2())
-        builder.add(z_2(b_2()))
+        builder.add(Date::class.java, b_2())
         builder.add(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory())
         return builder.build()
     }

@@ -3,7 +3,7 @@ package br.com.drareza.address.di
 import app.analytics2.InteractionEvents
 import app.checkout.SessionStorage
 import app.config3.ConfigProvider
-import domain.AddressRepository
+import repository.AddressRepository
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import address.list.AddressEditViewModel

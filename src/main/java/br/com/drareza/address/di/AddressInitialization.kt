@@ -1,7 +1,7 @@
 package br.com.drareza.address.di
 
 import app.analytics2.InteractionEvents
-import domain.AddressRepository
+import repository.AddressRepository
 import domain.AddressRepository2
 import address.ui.AddressSelectHomeViewModel
 import local.AddressCache

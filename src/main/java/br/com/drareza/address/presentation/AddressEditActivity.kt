@@ -45,7 +45,7 @@ import intents.twoFactorIntent
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import analytics5.AnalyticsScreens.ExtraParamsGroup
-import textwatchers.PostalCodeTextWatcher
+import text.mask.PostalCodeWatcher as PostalCodeTextWatcher
 import timeutil.hideGone
 import app.common.isTrueString
 import app.common.setMaxLength
@@ -100,15 +100,15 @@ class AddressEditActivity : BaseBottomNavFragment() {
     private val addressResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ::onAddressTwoFactorResult)
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
-    override fun layoutRes() = LayoutRes2.address_activity_edit
+    override fun getLayoutResId() = LayoutRes2.address_activity_edit
 
     /**
      * Screen name depends on origin (checkout or profile) and on whether an address was passed
      * (edit or new); without any extras no screen name is reported.
      */
-    override fun screenName(): ExtraParamsGroup.ExtraParamsBundle? =
+    override fun getScreenInfo(): ExtraParamsGroup.ExtraParamsBundle? =
         if (intent.extras != null) {
             if (isFromCheckout == true) {
                 if (address != null) {
@@ -377,7 +377,7 @@ class AddressEditActivity : BaseBottomNavFragment() {
      * With a null editText, text.toString() gives the string "null", not an empty string.
      */
     private fun ValidatableEditTextField.getFieldText(): String = this.editText?.text.toString()
-    private fun ValidatableExposedDropDownMenu.getFieldText(): String = this.getValue()
+    private fun ValidatableExposedDropDownMenu.getFieldText(): String = this.value
 
     fun buildAddress(): Address {
         // A new address has no id and is sent as 0; orZero turns the missing id into that 0.

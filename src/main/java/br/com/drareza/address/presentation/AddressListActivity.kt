@@ -61,11 +61,11 @@ class AddressListActivity : BaseBottomNavFragment(), AddressActionListener {
     internal val viewNoAddress by bind<View>(ViewIds.view_no_address, -1)
     private val tvAddAddress by bind<AppCompatButton>(ViewIds.bt_add_address, ViewIds.view_no_address)
 
-    override fun getLayoutId() = LayoutRes.address_activity_list
+    override fun getLayoutResId() = LayoutRes.address_activity_list
 
     internal val viewModel: AddressListViewModel by viewModel()
 
-    override fun getStateHolder() = viewModel
+    override fun createViewModel() = viewModel
 
     internal lateinit var addressAdapter: AddressListAdapter
 
@@ -253,7 +253,7 @@ class AddressListActivity : BaseBottomNavFragment(), AddressActionListener {
         )
     }
 
-    override fun getTrackingScreen() =
+    override fun getScreenInfo() =
         if (isFromCheckout()) ExtraParamsBundle.AddressCheckout else ExtraParamsBundle.AddressProfile
 
     internal fun showEmptyState() {

@@ -37,9 +37,9 @@ class BramevoLandingPageActivity : BaseBottomNavFragment() {
         getKoin().get()
     }
 
-    override val viewModel: BaseViewModel? = null
-    override val analyticsParams = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.BRAMEVO_LANDING_PAGE
-    override val layoutId = LayoutIds.bramevo_landing_page
+    override fun createViewModel(): BaseViewModel? = null
+    override fun getScreenInfo() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.BRAMEVO_LANDING_PAGE
+    override fun getLayoutResId() = LayoutIds.bramevo_landing_page
 
     // Each annotation names a text appearance: its key is the resource type, its value the resource name.
     fun TextView.setAnnotatedText(@StringRes id: Int) {

@@ -12,7 +12,7 @@ import app.binding2.ViewBindingFactory.viewById
 /**
  * Card with a radio icon whose background and icon reflect the selection state.
  */
-internal open class RadioButtonCard : ConstraintLayout {
+open class RadioButtonCard : ConstraintLayout {
     private val radioButtonDelegate = viewById<AppCompatImageView>(R.id.iv_radio_button, -1)
 
     private val radioButton by radioButtonDelegate

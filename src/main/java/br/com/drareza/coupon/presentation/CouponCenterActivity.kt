@@ -18,9 +18,9 @@ class CouponCenterActivity : BaseBottomNavFragment() {
     private val viewModel by viewModel<CouponCenterViewModel>()
     private val toolbarCoupon: Toolbar by bindView(R.id.toolbar_coupon, -1)
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
-    override fun getLayout(): Int = R.layout.activity_coupon_center
+    override fun getLayoutResId(): Int = R.layout.activity_coupon_center
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

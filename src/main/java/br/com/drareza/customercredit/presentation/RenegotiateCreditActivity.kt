@@ -5,7 +5,7 @@ import android.util.Base64
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
 import analytics5.AnalyticsScreens
-import baseui.BaseBottomNavActivity
+import app.base.ui.BaseBottomNavFragment as BaseBottomNavActivity
 import app.binding2.ViewBindingFactory.bindView
 import customercredit.CustomerCreditFlow
 import customercredit.CustomerCreditFlowObserver
@@ -32,15 +32,15 @@ class RenegotiateCreditActivity : BaseBottomNavActivity() {
 
     private val viewModel: CustomerCreditViewModel by viewModel()
 
-    override val screenInfo: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.RenegotiateCredit
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+        AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.RenegotiateCredit
 
-    override val layoutId: Int = AppLayoutIds.customercredit_renegotiate_activity
+    override fun getLayoutResId(): Int = AppLayoutIds.customercredit_renegotiate_activity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setSection(BaseBottomNavActivity.Section.ACCOUNT)
+        selectTab(BaseBottomNavActivity.Tab.ACCOUNT)
 
         setToolbarWithDefault(
             toolbar,

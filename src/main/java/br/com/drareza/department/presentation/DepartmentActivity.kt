@@ -51,7 +51,9 @@ class DepartmentActivity : BaseBottomNavFragment() {
         R.id.imageViewSearchIconSubDepartment, -1
     )
 
-    override val viewModel: DepartmentViewModel by viewModel()
+    val viewModel: DepartmentViewModel by viewModel()
+
+    override fun createViewModel() = viewModel
 
     private val departmentIdArg: Int? by lazy {
         intent.extras?.get("br.com.drareza.department.DEPARTMENT_EXTRA") as? Int

@@ -43,12 +43,12 @@ import livedata.observe
 
 class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActionListener{
 
-	override val screenViewModel: BaseViewModel
-		get() = viewModel
-	override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-		get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.FavoritesScreen
-	override val layoutId: Int
-		get() = LayoutIds.favorites_activity
+	override fun createViewModel(): BaseViewModel =
+		viewModel
+	override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+		AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.FavoritesScreen
+	override fun getLayoutResId(): Int =
+		LayoutIds.favorites_activity
 
     private lateinit var favoritesAdapter: FavoritesAdapter
 
@@ -129,9 +129,9 @@ class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActi
         if (enableFavorites) {
             // As a tab, the screen has no back arrow; otherwise it belongs to the account tab.
             toolbar.navigationIcon = null
-            setBottomNavTab(BaseBottomNavFragment.Tab.FAVORITE)
+            selectTab(BaseBottomNavFragment.Tab.FAVORITE)
         } else {
-            setBottomNavTab(BaseBottomNavFragment.Tab.ACCOUNT)
+            selectTab(BaseBottomNavFragment.Tab.ACCOUNT)
         }
 
         setupToolbar(toolbar, StringIds2.favorites_toolbar_activity) { onBackPressed() }

@@ -61,7 +61,7 @@ class LinkRedirectActivity : PushRedirectActivity() {
     }
 
     private val homeIntentLazy = lazy {
-        homeIntent(fromDeeplink = true)
+        homeIntent(fromLinkOrPush = true)
     }
 
     private val prefsLazy by inject<EncryptedPrefProvider>()
@@ -121,7 +121,7 @@ class LinkRedirectActivity : PushRedirectActivity() {
             handler?.also { deepLinkHandler ->
 
                 if (uri.query.extractUtmQuery().isNotEmpty()) {
-                    uriResolvedUtm.saveUtm(uri.query.extractUtmQuery())
+                    utmTracker.saveFromUrl(uri.query.extractUtmQuery())
                 }
                 intent = deepLinkHandler.resolveIntent(uri)
                 return intent ?: homeIntent

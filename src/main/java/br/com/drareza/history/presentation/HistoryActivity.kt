@@ -97,10 +97,10 @@ class HistoryActivity : BaseActivity(), HistoryAdapter.Listener {
         with(product) {
             favoriteComponent.toggleFavorite(
                 favoriteItem = FavoriteStateListener.FavoriteItem(
-                    modelId = id,
-                    skuId = sku,
-                    merchantId = TextHelper.intOrZero(offer?.sellerId),
-                    favorite = favorited
+                    productId = id,
+                    sku = sku,
+                    sellerId = TextHelper.intOrZero(offer?.sellerId),
+                    favorited = favorited
                 )
             )
         }

@@ -45,7 +45,7 @@ import location.presentation.NoOpLocationStateObserver
 import location.presentation.StartActivityForResultAction
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.binding2.ViewBindingFactory.viewBinding
-import watchers.InputZipCodeChangeListener
+import text.mask.PostalCodeWatcher as InputZipCodeChangeListener
 
 class SelectedLocationBottomSheet : BottomSheetDialogFragment(), AddressClickListener {
 

@@ -3,10 +3,9 @@ package br.com.drareza.play.di
 import coupon.CouponApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
-import org.koin.core.instance.FactoryInstanceFactory
-import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
-import org.koin.core.registry.ScopeRegistry
+import app.startup.provider.addDefinition
+import app.startup.provider.rootScopeQualifier
 import org.koin.dsl.module
 import play2.PlayMapper
 import app.play.quickview.PlayViewModel
@@ -28,60 +27,54 @@ class PlayInitialization : ModuleContentProvider() {
 
             // Singles are registered first. PlayRepository resolves CouponApi and PlayMapper from
             // this same module, so those two must stay registered.
-            settings.indexPrimaryType(
-                SingleInstanceFactory(
+            settings.addDefinition(
                 BeanDefinition(
-                    ScopeRegistry.rootScopeQualifier,
+                    rootScopeQualifier,
                     PlayMapper::class,
                     null,
                     StoreFactory.instance,
                     Kind.Singleton,
                     emptyList()
                 )
-                )
             )
 
             // Single, so every caller shares one Retrofit service built with the same base URL and
             // version name.
-            settings.indexPrimaryType(
-                SingleInstanceFactory(
+            settings.addDefinition(
                 BeanDefinition(
-                    ScopeRegistry.rootScopeQualifier,
+                    rootScopeQualifier,
                     CouponApi::class,
                     null,
                     ApiServiceFactory.instance,
                     Kind.Singleton,
                     emptyList()
                 )
-                )
             )
 
-            settings.indexPrimaryType(
-                SingleInstanceFactory(
+            settings.addDefinition(
                 BeanDefinition(
-                    ScopeRegistry.rootScopeQualifier,
+                    rootScopeQualifier,
                     PlayRepository::class,
                     null,
                     RepositoryFactory.instance,
                     Kind.Singleton,
                     emptyList()
                 )
-                )
             )
 
             // view model definitions are registered as factories; Koin 3 keeps no view model flag
             val playViewModelDefinition = BeanDefinition(
-                ScopeRegistry.rootScopeQualifier,
+                rootScopeQualifier,
                 PlayViewModel::class,
                 null,
                 PlayViewModelFactory.instance,
                 Kind.Factory,
                 emptyList()
             )
-            settings.indexPrimaryType(FactoryInstanceFactory(playViewModelDefinition))
+            settings.addDefinition(playViewModelDefinition)
 
             val partnersUrlBuilderDefinition = BeanDefinition(
-                ScopeRegistry.rootScopeQualifier,
+                rootScopeQualifier,
                 PartnersUrlBuilder::class,
                 null,
                 CouponViewModelFactory.instance,
@@ -90,7 +83,7 @@ class PlayInitialization : ModuleContentProvider() {
             )
             // This definition's factory is named CouponViewModelFactory but returns a
             // PartnersUrlBuilder; each resolve gets a new instance.
-            settings.indexPrimaryType(FactoryInstanceFactory(partnersUrlBuilderDefinition))
+            settings.addDefinition(partnersUrlBuilderDefinition)
         }
 
         companion object {

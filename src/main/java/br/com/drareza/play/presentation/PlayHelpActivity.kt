@@ -58,7 +58,7 @@ class PlayHelpActivity : BaseActivity() {
         webViewPlayHelp.settings.javaScriptEnabled = true
         webViewPlayHelp.settings.domStorageEnabled = true
 
-        PermissionUtils.requestPermissions()
+        PermissionUtils.clearCookies()
 
         val urlExtra = intentExtras.takeIf { it.containsKey("PLAY_HELP_URL_EXTRA") }
             ?.getString("PLAY_HELP_URL_EXTRA")

@@ -57,7 +57,7 @@ class PlayTermsAndConditionsActivity : BaseActivity() {
         webViewPlayTermsAndConditions.settings.javaScriptEnabled = true
         webViewPlayTermsAndConditions.settings.domStorageEnabled = true
 
-        PermissionUtils.requestPermissions()
+        PermissionUtils.clearCookies()
 
         // The URL always comes from the "PlayTermosURL" config value, and no intent extras are
         // read.

@@ -23,6 +23,7 @@ import app.binding2.ViewBindingFactory.viewBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import util.currency
 import app.common.TextViewUtils.setClickableLinkDefaults as linkify
+import extensions.extra
 /**
  * Shows the approved proposal with card limits, department shortcuts and a discount banner,
  * sharing the proposal view model with the other steps.

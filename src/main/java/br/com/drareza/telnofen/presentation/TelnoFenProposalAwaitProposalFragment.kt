@@ -12,6 +12,7 @@ import app.telnofen.proposal.TelnoFenProposalViewModel
 import analytics5.AnalyticsScreens
 import app.binding2.ViewBindingFactory.viewBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import extensions.extra
 
 /**
  * Waiting screen that rotates loading phrases while the proposal analysis runs.

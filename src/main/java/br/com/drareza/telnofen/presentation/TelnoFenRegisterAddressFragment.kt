@@ -21,7 +21,7 @@ import telnofen.R
 import telnofen.register.ui.AnalyticsInteractorHolder
 import telnofen.register.ui.TelnoFenRegisterViewModel
 import kotlin.jvm.internal.l_2
-import mask.CnpjMaskWatcher
+import text.mask.CnpjMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.common.blankToNull

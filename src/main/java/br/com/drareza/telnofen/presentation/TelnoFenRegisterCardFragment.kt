@@ -52,7 +52,7 @@ import validation.NameValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
 import extensions.validate
-import mask.CnpjMaskWatcher
+import text.mask.CnpjMaskWatcher
 import picker.DatePickerDialog
 import app.binding2.ViewBindingFactory.viewBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel

@@ -154,8 +154,8 @@ class TelnoFenRegisterPersonalInfoItauFragment: BaseFragment() {
 			viewModel.submitForm(
 				validatableFields,
                 TelnoFenRegisterForm.TelnoFenRegisterPersonalInfoForm(
-                    getBirthDateField().getValue(),
-					validatableEditTextFieldMotherName.getValue()
+                    getBirthDateField().value,
+					validatableEditTextFieldMotherName.value
 				)
 			)
 		}

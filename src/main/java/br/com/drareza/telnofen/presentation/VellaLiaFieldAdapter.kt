@@ -9,7 +9,7 @@ class VellaLiaFieldAdapter(
     private val fragment: TelnoFenRegisterCardFragment
 ) : Validatable {
 
-    override fun getValue(): String {
+    override val value: String get() {
         return ""
     }
 
@@ -23,7 +23,7 @@ class VellaLiaFieldAdapter(
         return v
     }
 
-    override fun resetError() {
+    override fun clearErrorIcons() {
         fragment.authorizationCheckBoxError.hideGone()
     }
 

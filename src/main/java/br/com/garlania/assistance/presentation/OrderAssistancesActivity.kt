@@ -52,7 +52,7 @@ class OrderAssistancesActivity : BaseBottomNavFragment() {
     override fun createViewModel(): BaseViewModel = viewModel
 
     @LayoutRes
-    override fun getLayoutId() = R.layout.activity_order_assistances
+    override fun getLayoutResId() = R.layout.activity_order_assistances
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -21,6 +21,7 @@ import app.resources4.LayoutIds
 import app.resources4.ViewIds
 import app.resources23.BaseViewModel
 import livedata.observe
+import extensions.extraValue as extra
 
 class DeliveryTrackingHostActivity : BaseActivity() {
 

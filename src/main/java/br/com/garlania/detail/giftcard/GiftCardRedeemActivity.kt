@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.Group
-import base.BaseBottomNavActivity
+import app.base.ui.BaseBottomNavFragment as BaseBottomNavActivity
 import app.binding2.ViewBindingFactory.bindView
 import br.com.garlania.R
 import br.concrete.base.network.model.orders.detail.giftcard.GiftCardRedeem
@@ -37,8 +37,8 @@ class GiftCardRedeemActivity : BaseBottomNavActivity() {
 
     private val viewModel: GiftCardRedeemViewModel by viewModel()
 
-    override fun layoutId(): Int = R.layout.activity_gift_card_redeem
-    override fun baseViewModel(): BaseViewModel = viewModel
+    override fun getLayoutResId(): Int = R.layout.activity_gift_card_redeem
+    override fun createViewModel(): BaseViewModel = viewModel
 
     /**
      * Reads the redeem model from the launching intent once, on first access; a missing or wrongly

@@ -39,9 +39,9 @@ class OrderNewChangeHostActivity : BaseBottomNavFragment() {
 
     private val destinationListener = NavDestinationListener(this, 0)
 
-    override fun getPresenter(): BaseViewModel? = null
+    override fun createViewModel(): BaseViewModel? = null
 
-    override fun getLayoutId() = R.layout.activity_order_new_change
+    override fun getLayoutResId() = R.layout.activity_order_new_change
 
 
     /**

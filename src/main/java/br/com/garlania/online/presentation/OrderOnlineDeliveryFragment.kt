@@ -32,7 +32,7 @@ import app.orders.online.WarningActionHandler
 import ordersres.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-internal class OrderOnlineDeliveryFragment(
+class OrderOnlineDeliveryFragment(
     private val onBack: (() -> Unit)?
 ) : Fragment() {
 

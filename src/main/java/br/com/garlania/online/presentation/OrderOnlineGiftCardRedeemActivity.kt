@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import app.resources23.BaseViewModel
-import base.BottomNavTabs
+import app.resources23.ViewIds as BottomNavTabs
 import app.binding2.ViewBindingFactory.bindView
 import br.com.garlania.online.domain.entity.OrderOnlineGiftCardPinCode
 import br.com.drareza.component.screenstate.ErrorStateView
@@ -39,7 +39,7 @@ import app.resources4.ColorResources
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import resources.ViewIds
-import analytics4.BaseBottomNavActivity
+import app.base.ui.BaseBottomNavFragment as BaseBottomNavActivity
 
 class OrderOnlineGiftCardRedeemActivity : BaseBottomNavActivity() {
 
@@ -84,11 +84,11 @@ class OrderOnlineGiftCardRedeemActivity : BaseBottomNavActivity() {
     var pinCode: OrderOnlineGiftCardPinCode? = null
     var pinCodeValue: String? = null
 
-    override fun getViewModel(): BaseViewModel = giftCardRedeemViewModel
+    override fun createViewModel(): BaseViewModel = giftCardRedeemViewModel
 
-    override fun getScreen(): ExtraParamsBundle = ExtraParamsBundle.OrderGiftCardRedeem
+    override fun getScreenInfo(): ExtraParamsBundle = ExtraParamsBundle.OrderGiftCardRedeem
 
-    override fun getLayoutId(): Int = LayoutIds.activity_online_gift_card_redeem
+    override fun getLayoutResId(): Int = LayoutIds.activity_online_gift_card_redeem
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Selects the account tab before the base class reads the intent

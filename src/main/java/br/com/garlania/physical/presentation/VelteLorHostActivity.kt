@@ -93,10 +93,10 @@ class VelteLorHostActivity : BaseActivity() {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        // On the search screen, Up does not navigate. It calls requestPermission with code 0 and
+        // On the search screen, Up does not navigate. It finishes with result 0 (cancelled) and
         // always reports the event as handled.
         if (navController.currentDestination?.id == R.id.order_physical_search_fragment) {
-            PermissionUtils.requestPermission(this, 0)
+            PermissionUtils.finishWithResult(this, 0)
         } else if (!navController.navigateUp()) {
             super.onSupportNavigateUp()
         }

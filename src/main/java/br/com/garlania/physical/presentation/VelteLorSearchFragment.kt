@@ -10,7 +10,7 @@ import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import captcha.CaptchaViewModel
 import app.ui.listeners.ClickDispatcher
-import mask.CnpjMaskWatcher
+import text.mask.CnpjMaskWatcher
 import veltelor.search.CaptchaConfigCallback
 import veltelor.search.NineDigitWatcher
 import veltelor.search.OpenDetailCallback

@@ -50,16 +50,16 @@ data class Offer(
             val available = parcel.readInt() != 0
             // Uses this class's loader so the nested parcelable classes can be found when the
             // parcel is read in another process.
-            val marketplace: Marketplace = parcel.readParcelable(Offer::class.java.classLoader)
+            val marketplace: Marketplace = parcel.readParcelable<Marketplace>(Offer::class.java.classLoader)!!
 
             // An empty list was written as zero, so repeat runs no times and the list stays empty.
             val highlightSize = parcel.readInt()
             val highlights = mutableListOf<Highlight>()
             repeat(highlightSize) {
                 highlights.add(
-                    parcel.readParcelable(
+                    parcel.readParcelable<Highlight>(
                         Offer::class.java.classLoader
-                    )
+                    )!!
                 )
             }
 
@@ -68,10 +68,10 @@ data class Offer(
             val additionalServicesSize = parcel.readInt()
             val additionalServices = mutableListOf<AdditionalService>()
             repeat(additionalServicesSize) {
-                additionalServices.add(parcel.readParcelable(Offer::class.java.classLoader))
+                additionalServices.add(parcel.readParcelable<AdditionalService>(Offer::class.java.classLoader)!!)
             }
 
-            val price: Price = parcel.readParcelable(Offer::class.java.classLoader)
+            val price: Price = parcel.readParcelable<Price>(Offer::class.java.classLoader)!!
 
             return Offer(
                 productId = productId,

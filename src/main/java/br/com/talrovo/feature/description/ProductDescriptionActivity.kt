@@ -181,7 +181,7 @@ class ProductDescriptionActivity : BaseActivity() {
           settings.javaScriptCanOpenWindowsAutomatically = true
           // Runs inside apply, before loadUrl, so whatever it prepares is in place when the page
           // starts loading.
-          PermissionUtils.prepareWebView()
+          PermissionUtils.clearCookies()
           loadUrl(specialContentUrl)
         }
       } else {

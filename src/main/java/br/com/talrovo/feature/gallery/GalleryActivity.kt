@@ -67,7 +67,7 @@ class GalleryActivity : BaseActivity() {
             // Without a list there is nothing to show, so the user gets a message and the activity
             // finishes before any view is used.
             getString(StringIds.activity_gallery_empty).also {
-                PermissionUtils.showMessage(this, it)
+                PermissionUtils.showToast(this, it)
                 finish()
             }
         }

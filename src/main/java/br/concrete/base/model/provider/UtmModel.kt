@@ -51,7 +51,7 @@ data class UtmModel(
      * Unmatched parameters yield an empty string, never null.
      */
     private fun getParameterValues(parameter: String) =
-        parseQuery(utms).find { it.d == parameter }?.e ?: ""
+        utms.parseQuery().find { it.first == parameter }?.second ?: ""
 
     override fun describeContents(): Int = 0
 

@@ -3,6 +3,7 @@ package br.concrete.base.network.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json as SerializedName2
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * cod search by term
@@ -146,13 +147,13 @@ data class FilterResponse(
             override fun createFromParcel(src: Parcel): FilterResponse = src.run {
                 FilterResponse(
                         brands = List(readInt()) { BrandFilter.CREATOR.createFromParcel(this) },
-                        characteristics = List(readInt()) { CharacteristicFilter.CREATOR.createFromParcel(this) },
+                        characteristics = List(readInt()) { parcelableCreator<CharacteristicFilter>().createFromParcel(this) },
                         categories = List(readInt()) { CategoryFilter.CREATOR.createFromParcel(this) },
                         ratings = List(readInt()) { RatingFilter.CREATOR.createFromParcel(this) },
                         pricesRange = List(readInt()) { PriceRangeFilter.CREATOR.createFromParcel(this) },
                         priceRangeParams = if (readInt() == 0) null else PriceRangeParams.CREATOR.createFromParcel(this),
-                        discountsRange = List(readInt()) { DiscountRangeFilter.CREATOR.createFromParcel(this) },
-                        fastFilters = List(readInt()) { FastFilter.CREATOR.createFromParcel(this) },
+                        discountsRange = List(readInt()) { parcelableCreator<DiscountRangeFilter>().createFromParcel(this) },
+                        fastFilters = List(readInt()) { parcelableCreator<FastFilter>().createFromParcel(this) },
                         dimenWidths = List(readInt()) { WidthFilter.CREATOR.createFromParcel(this) },
                         dimenHeights = List(readInt()) { HeightFilter.CREATOR.createFromParcel(this) },
                         dimenLengths = List(readInt()) { LengthFilter.CREATOR.createFromParcel(this) },

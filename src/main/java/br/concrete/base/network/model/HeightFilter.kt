@@ -31,7 +31,7 @@ data class HeightFilter(
     override val filterValue: String?
         get() = filterApplyLink
 
-    override fun isFilterSelected(): Boolean {
+    override val isFilterSelected: Boolean get() {
         return isSelected
     }
 

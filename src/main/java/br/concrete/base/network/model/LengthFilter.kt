@@ -13,19 +13,15 @@ data class LengthFilter(
     @SerializedName2(name = "nome") override val name: String,
     @SerializedName2(name = "filtroComposto") override val filterApplyLink: String? = null,
     @SerializedName2(name = "quantidade") override val amount: Int?,
-    @SerializedName2(name = "selecionado") private var isSelected: Boolean
+    @SerializedName2(name = "selecionado") override var isSelected: Boolean
 ) : DimenFilterGroup(name, filterApplyLink, amount, isSelected) {
-    override fun isSelected(): Boolean = isSelected
-    override fun setSelected(isSelected: Boolean) {
-        this.isSelected = isSelected
-    }
 
-    override fun isFilterSelected(): Boolean = isSelected()
+    override val isFilterSelected: Boolean get() = isSelected
 
     override val filterValue: String?
         get() = filterApplyLink
 
-    override fun getText() = name
+    override val text get() = name
     /**
      * A missing amount counts as zero.
      */

@@ -27,8 +27,8 @@ data class PriceRangeFilter(
     override val filterValue: String?
         get() = filterApplyLink
 
-    override fun isFilterSelected(): Boolean = isSelected
-    override fun getText() = description
+    override val isFilterSelected: Boolean get() = isSelected
+    override val text get() = description
     override fun count() = amount
     override fun type() = ChipQueryType.PRICE
 

@@ -3,6 +3,7 @@ package br.concrete.base.network.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json as SerializedName2
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Read and written in a fixed field order in CREATOR and writeToParcel; both must change together.
@@ -54,7 +55,7 @@ data class ProductResponse(
                 } else {
                     val categoriesSize = source.readInt()
                     val list = ArrayList<ProductCategoryResponse>(categoriesSize)
-                    repeat(categoriesSize) { list.add(ProductCategoryResponse.CREATOR.createFromParcel(source)) }
+                    repeat(categoriesSize) { list.add(parcelableCreator<ProductCategoryResponse>().createFromParcel(source)) }
                     list
                 }
                 // Two ints per non-null Boolean: flag 1, then 1 for true or 0 for false; null

@@ -42,14 +42,14 @@ data class RatingFilter(
         writeInt(if (isSelected) 1 else 0)
     }
 
-    override fun isFilterSelected(): Boolean = isSelected
+    override val isFilterSelected: Boolean get() = isSelected
 
     /**
      * Uses Double.toString, so a rating of 4 shows as "4.0".
      */
-    override fun getText(): String = rating.toString()
+    override val text: String get() = rating.toString()
 
     override fun count(): Int = amount
 
-    override fun getFilterValue(): String? = filterApplyLink
+    override val filterValue: String? get() = filterApplyLink
 }

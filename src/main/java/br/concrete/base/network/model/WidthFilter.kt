@@ -28,16 +28,16 @@ data class WidthFilter(
         }
     }
 
-    override fun getFilterValue(): String? = filterApplyLink
+    override val filterValue: String? get() = filterApplyLink
 
-    override fun getText(): String = name
+    override val text: String get() = name
 
     /**
      * A null amount counts as zero.
      */
     override fun count(): Int = amount.orZero()
 
-    override fun isFilterSelected(): Boolean = isSelected
+    override val isFilterSelected: Boolean get() = isSelected
 
     override fun type(): ChipQueryType = ChipQueryType.DIMEN_WIDTHS
 

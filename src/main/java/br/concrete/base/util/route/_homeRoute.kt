@@ -5,6 +5,8 @@ import android.os.Bundle
 import br.concrete.base.network.model.messagecenter.PushType
 import br.concrete.base.util.route.common.intentForAction
 import app.resources23.ViewIds
+import br.concrete.base.util.EXTRA_IS_FROM_LINK_OR_PUSH
+import br.concrete.base.util.HOME_EXTRA_KEY as HOME_EXTRA
 
 const val HOME_ACTIVITY_ACTION = "app.feature.home.NewHomeActivity"
 /**

@@ -47,7 +47,7 @@ data class ContextualizedSearchPromotionSceneryFields(
                         CATEGORY.queryType -> DepartmentQuery(0, name = titleName!!, departmentId = queryId)
                         // A null queryId becomes 0, while a non-numeric one throws
                         // NumberFormatException and yields null.
-                        COLLECTION.queryType -> CollectionQuery(id = queryId?.toInt() ?: 0, name = titleName.orEmpty())
+                        COLLECTION.queryType -> CollectionQuery(collectionId = queryId?.toInt() ?: 0, term = titleName.orEmpty())
                         else -> null
                     }
                 } catch (e: Exception) {

@@ -33,9 +33,9 @@ class AboutActivity : BaseBottomNavFragment(), OptionClickListener {
     /**
      * Null here because this screen has no view model of its own.
      */
-    override fun viewModelClass(): BaseViewModel? = null
+    override fun createViewModel(): BaseViewModel? = null
 
-    override fun getLayoutId(): Int = R.layout.activity_about
+    override fun getLayoutResId(): Int = R.layout.activity_about
 
     private val aboutStore by inject<ConfigProvider>()
 
@@ -47,7 +47,7 @@ class AboutActivity : BaseBottomNavFragment(), OptionClickListener {
             "SobreEmpresaApp"
         )
 
-        setSection(Section.ACCOUNT)
+        selectTab(Tab.ACCOUNT)
         setupToolbar(toolbarAbout, R.string.activity_about_title, null)
 
         recyclerViewAboutOptions.run {
@@ -72,7 +72,7 @@ class AboutActivity : BaseBottomNavFragment(), OptionClickListener {
         )
     }
 
-    override fun getAnalyticsParams(): ExtraParamsGroup.ExtraParamsBundle {
+    override fun getScreenInfo(): ExtraParamsGroup.ExtraParamsBundle {
         return ExtraParamsGroup.ExtraParamsBundle.ABOUT
     }
 

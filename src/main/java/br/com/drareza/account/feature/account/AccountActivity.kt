@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.resources23.PfCartViewModel
 import base.R as BaseR
-import bottomnav.BaseBottomNavActivity
+import app.base.ui.BaseBottomNavFragment as BaseBottomNavActivity
 import br.com.drareza.account.feature.component.QuickAccessButtonComponent
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import br.concrete.base.model.UserType
@@ -157,9 +157,9 @@ class AccountActivity : BaseBottomNavActivity(), OptionClickListener {
         }
     }
 
-    override fun getViewModel() = accountViewModel
+    override fun createViewModel() = accountViewModel
 
-    override fun getTrackingParams(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle {
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle {
         return AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.AccountScreen
     }
 
@@ -365,7 +365,7 @@ class AccountActivity : BaseBottomNavActivity(), OptionClickListener {
                     }
                 }
             }
-            bottomNavigation().refresh()
+            refreshBottomNavigation()
         }
     }
 

@@ -15,7 +15,7 @@ import account.presentation.ProgressVisibilityHandler
 import app.resources23.BaseViewModel
 import livedata.observe
 
-internal class BiometricLoginActivity : BaseActivity() {
+class BiometricLoginActivity : BaseActivity() {
     internal val viewModel: DigitalAccessViewModel by viewModel()
 
     private val btnActivateBiometrics: AppCompatButton by bindView(R.id.btn_activate_biometrics, -1)

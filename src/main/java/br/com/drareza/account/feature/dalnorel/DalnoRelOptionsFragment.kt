@@ -19,7 +19,7 @@ import app.resources20.ResourceIds
 import app.resources20.StringResources
 import app.binding2.ViewBindingFactory.viewById
 import extensions.observeChanges
-import mask.CnpjMaskWatcher
+import text.mask.CnpjMaskWatcher
 import extensions.doSpanClickable
 import timeutil.hideGone
 import app.common.isNotNullOrEmpty

@@ -29,7 +29,7 @@ import ui.spinner.Validatable
  * Collects a new email and password for the recovery account, validates both pairs, and starts the
  * captcha check on submit.
  */
-internal class ElriZaFragment : BaseFragment() {
+class ElriZaFragment : BaseFragment() {
 
     private val textViewTitle: AppCompatTextView by ViewBindingFactory(R.id.text_view_title, -1)
 

@@ -21,7 +21,7 @@ import elriza.ClientObserver
 import elriza.ElriZaViewModel
 import elriza.FlagObserver
 import elriza.PhoneTextWatcher
-import mask.CnpjMaskWatcher
+import text.mask.CnpjMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timeutil.hideGone
 import app.common.isNotNullOrEmpty
@@ -35,7 +35,7 @@ import ui.spinner.Validatable
  * Offers the SMS and facial options for changing the recovery email, and reads and validates a
  * phone number.
  */
-internal class ElriZaGenerateTokenFragment : BaseFragment() {
+class ElriZaGenerateTokenFragment : BaseFragment() {
 
     private val validatableEditTextFieldCellPhone: ValidatableEditTextField by ViewBindingFactory(R.id.text_view_cell_phone, -1)
 

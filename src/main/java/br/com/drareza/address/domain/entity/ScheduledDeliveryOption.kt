@@ -2,6 +2,7 @@ package br.com.drareza.address.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ScheduledDeliveryOption(
     val date: String,
@@ -31,7 +32,7 @@ data class ScheduledDeliveryOption(
             while (index != size) {
                 // Each element is read back through TimeWindow's own creator, so it must consume
                 // exactly what TimeWindow.writeToParcel wrote.
-                timeWindows.add(TimeWindow.CREATOR.createFromParcel(parcel))
+                timeWindows.add(parcelableCreator<TimeWindow>().createFromParcel(parcel))
                 index++
             }
             return ScheduledDeliveryOption(date, timeWindows)

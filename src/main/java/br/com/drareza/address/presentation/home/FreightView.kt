@@ -35,7 +35,7 @@ import timeutil.showView
 import livedata.SingleLiveEvent
 import address.list.SelectedAddressHolder
 import tracing.ClickTracer
-import watcher.CepTextWatcher
+import text.mask.PostalCodeWatcher as CepTextWatcher
 
 /**
  * Zip code or free text entry with search, geolocation and a horizontal address list; address list

@@ -11,13 +11,13 @@ data class DepartmentDiscount(val icon: String, val name: String, val collection
     /**
      * Marks this query as a department discount so it is handled apart from term searches.
      */
-    override fun getQueryType() = QueryString.QueryType.DEPARTMENT_DISCOUNT.toString()
+    override val queryType get() = QueryString.QueryType.DEPARTMENT_DISCOUNT.toString()
 
-    override fun getQueryTerm() = collectionId
+    override val queryTerm get() = collectionId
 
-    override fun getSearchQuery() = ""
+    override val searchQuery get() = ""
 
-    override fun getQueryFather() = ""
+    override val queryFather get() = ""
 
     /**
      * Appends with no separator, so the caller's value must already end with the needed delimiter;
@@ -25,7 +25,7 @@ data class DepartmentDiscount(val icon: String, val name: String, val collection
      */
     override fun getQueryPrefix(value: String) = value + "idColecao=" + collectionId
 
-    override fun getQuerySubType() = ""
+    override val querySubType get() = ""
 
-    override fun getContextualizedPromotional() = false
+    override val contextualizedPromotional get() = false
 }

@@ -57,9 +57,9 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CartActivity : BaseBottomNavFragment() {
-    override fun getViewModel(): BaseViewModel = cartViewModel
+    override fun createViewModel(): BaseViewModel = cartViewModel
 
-    override fun getThemeType(): ExtraParamsBundle = ExtraParamsBundle.CartScreen
+    override fun getScreenInfo(): ExtraParamsBundle = ExtraParamsBundle.CartScreen
 
     override fun hasBottomNavigation(): Boolean = true
 
@@ -89,7 +89,7 @@ class CartActivity : BaseBottomNavFragment() {
     private val ibLocalization: ImageButton by viewById(ViewIds.imageViewButtonLocalization, ViewIds.fragment_cart_freight)
     private val viewUnavailableProduct: UnavailableProductComponent by viewById(ViewIds.view_unavailable_product, -1)
     private val cartResumeView: CartResumeView by viewById(ViewIds.cart_resume_view, -1)
-    private val bottomNavigationView: BottomNavigationView by viewById(ViewIds.tabBar, -1)
+    override val bottomNavigationView: BottomNavigationView by viewById(ViewIds.tabBar, -1)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -25,7 +25,7 @@ import extensions.commitTransaction
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.binding2.ViewBindingFactory.bindView
 
-internal class CartEmptyStateFragment : BaseFragment() {
+class CartEmptyStateFragment : BaseFragment() {
 
     /** Controls when showcase should be loaded or not. */
     private var resumed = false

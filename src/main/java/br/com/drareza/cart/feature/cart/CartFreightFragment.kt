@@ -19,13 +19,13 @@ import app.resources6.StringResources
 import app.resources6.ViewIds
 import br.concrete.base.ui.BaseFragment
 import kotlin.jvm.internal.R
-import mask.CnpjMaskWatcher
+import text.mask.CnpjMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timeutil.hideGone
 import app.common.isTrueString
 import app.binding2.ViewBindingFactory.bindView
 
-internal class CartFreightFragment : BaseFragment() {
+class CartFreightFragment : BaseFragment() {
 
     //  Bind  ----------------------------------------------------------------------------------------------------------------
 

@@ -25,7 +25,7 @@ import timeutil.setHtmlText
 import timeutil.setOnClickAction
 import app.binding2.ViewBindingFactory.bindView
 
-internal class BrameVoPaymentStatusFragment : BaseFragment() {
+class BrameVoPaymentStatusFragment : BaseFragment() {
     private val tvMoreAbout: AppCompatTextView by bindView(R.id.tv_more_about, -1)
     internal val vfPaymentSteps: ViewFlipper by bindView(R.id.vf_payment_steps, -1)
     internal val groupPaymentInfo: Group by bindView(R.id.group_payment_info, -1)

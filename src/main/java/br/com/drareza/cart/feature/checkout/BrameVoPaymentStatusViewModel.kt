@@ -77,7 +77,7 @@ class BrameVoPaymentStatusViewModel(private val firebaseTracker: AnalyticsTracke
         // Each recursive call replaces verifyJob, so onStop cancels only the latest poll.
         verifyJob = launch(
             showLoading = false,
-            errorCallback = { error ->
+            onError = { error ->
                 if(error !is CancellationException){
                     error.report()
                     // When verifyUnauthorized handles the error, the generic error page is

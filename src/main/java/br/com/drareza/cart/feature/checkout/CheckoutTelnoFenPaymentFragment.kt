@@ -33,7 +33,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.common.orZero
 import app.resources23.BaseViewModel
 
-internal class CheckoutTelnoFenPaymentFragment : BasePaymentOptionFragment() {
+class CheckoutTelnoFenPaymentFragment : BasePaymentOptionFragment() {
 
     private val viewModel: VellaLiaViewModel by sharedViewModel()
     /**

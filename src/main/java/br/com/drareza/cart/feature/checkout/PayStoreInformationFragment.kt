@@ -22,7 +22,7 @@ import utils.BooleanUtils
  * Bottom sheet showing pay-store information with a close button and a FAQ link; both view models
  * are shared, so state set here is seen by the other screens in the same host.
  */
-internal class PayStoreInformationFragment : BaseBottomSheetDialogFragment() {
+class PayStoreInformationFragment : BaseBottomSheetDialogFragment() {
 
     private val payStoreViewModel: PayStoreViewModel by sharedViewModel()
     internal val storeViewModel: CardPaymentViewModel by sharedViewModel()

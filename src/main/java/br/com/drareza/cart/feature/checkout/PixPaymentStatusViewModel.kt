@@ -30,7 +30,7 @@ import app.common.formatDateTime
  * Polls the status of a Pix QR code payment and pauses polling while the screen is stopped;
  * polling resumes on resume only after showQrCode has stored an expiration.
  */
-internal class PixPaymentStatusViewModel(
+class PixPaymentStatusViewModel(
     val firebaseTracker: AnalyticsTracker,
     val featureToggle: ConfigProvider,
     val checkoutQrCodeRepository: QrCodePaymentService,

@@ -40,7 +40,7 @@ import livedata.observe
  * Shows the tokenized cards with a loading shimmer and hands card selection, deletion and adding a
  * new card to the shared view models.
  */
-internal class SavedCardsFragment(
+class SavedCardsFragment(
     val hideSavedCardsAction: () -> Unit,
 ) : BaseFragment() {
 

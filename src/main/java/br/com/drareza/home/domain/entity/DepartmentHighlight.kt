@@ -54,7 +54,7 @@ data class DepartmentHighlight(
                         // this into null.
                         COLLECTION.queryType -> CollectionQuery(
                             collectionId = collectionId,
-                            name = name
+                            term = name
                         )
                         else -> null
                     }

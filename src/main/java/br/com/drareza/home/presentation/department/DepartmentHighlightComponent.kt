@@ -12,7 +12,7 @@ import app.resources19.LayoutIds
 import app.resources19.ViewIds
 import app.binding2.ViewBindingFactory
 
-internal class DepartmentHighlightComponent(
+class DepartmentHighlightComponent(
     context: Context,
     attrs: AttributeSet?,
 ) : ShimmerView(context, attrs) {

@@ -22,7 +22,7 @@ import app.tvoffer.TvOfferStateHandler
 import app.tvoffer.TvOfferViewModel
 import livedata.observe
 
-internal class TvOfferFragment : BaseFragment() {
+class TvOfferFragment : BaseFragment() {
 
     internal val ivBannerOffers: AppCompatImageView by ViewBindingFactory.bind(ViewIds.ivBannerOffers, -1)
     internal val bannerOffersShimmer: ShimmerView by ViewBindingFactory.bind(ViewIds.bannerOffersShimmer, -1)
@@ -39,7 +39,7 @@ internal class TvOfferFragment : BaseFragment() {
             // destroyed.
             state.observe(viewLifecycleOwner, TvOfferStateHandler(this@TvOfferFragment))
             if (bannerEnabled) {
-                launch(errorHandler = TvOfferErrorHandler(this)) { FetchTvOfferContinuation(this@run) }
+                launch(onError = TvOfferErrorHandler(this)) { FetchTvOfferContinuation(this@run) }
             } else {
                 // Disabled banners go straight to the Error state without a network call.
                 mutableState.postValue(TvOfferState.Error)

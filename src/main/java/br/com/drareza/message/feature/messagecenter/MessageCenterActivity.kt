@@ -46,11 +46,11 @@ class MessageCenterActivity :
     private val viewModel by resolveViewModel<MessageCenterViewModel>()
     private val analyticsHolder by injectLazy<AnalyticsHolder>()
 
-    override val screenType = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.MessageCenter
+    override fun getScreenInfo() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.MessageCenter
 
     var adapter: MessageAdapter? = null
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -85,13 +85,13 @@ class MessageCenterActivity :
     }
 
     @LayoutRes
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return LayoutResources.activity_message_center
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setActiveSection(Section.ACCOUNT)
+        selectTab(Tab.ACCOUNT)
 
         toolbar.setupToolbar(
             StringResourceIds.activity_message_toolbar,

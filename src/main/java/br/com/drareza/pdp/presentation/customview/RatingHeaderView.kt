@@ -13,7 +13,7 @@ import app.common.setOnItemSelected
 import resources.R
 import app.binding2.ViewBindingFactory.bindView
 
-internal class RatingHeaderView @JvmOverloads constructor(
+class RatingHeaderView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?,
     defStyleAttr: Int = 0,

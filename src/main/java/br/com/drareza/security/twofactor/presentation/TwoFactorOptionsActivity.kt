@@ -20,7 +20,7 @@ import app.common.TextViewUtils.setClickableLinkDefaults as setClickableText
 import timeutil.setVisibleOrGone
 import timeutil.showView as show
 import model.TwoFactorResultType
-import navigation.finishWithResult
+import app.ui.helpers.finishWithResult
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import resources.LayoutRes
 import resources.StringRes

@@ -49,8 +49,8 @@ class AfterSalesActivity : BaseBottomNavFragment() {
 
     override fun isOrderDetail(): Boolean = true
 
-    override val layoutId: Int
-        get() = R.layout.services_activity_after_sales
+    override fun getLayoutResId(): Int =
+        R.layout.services_activity_after_sales
 
     /**
      * These getters call findViewById on every access, so they are only valid once the layout has

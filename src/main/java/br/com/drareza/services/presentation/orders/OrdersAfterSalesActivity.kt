@@ -26,7 +26,7 @@ class OrdersAfterSalesActivity : BaseBottomNavFragment() {
 
     private val viewModel by viewModel<OrdersAfterSalesViewModel>()
 
-    override fun getLayoutId() = R.layout.services_activity_orders_after_sales
+    override fun getLayoutResId() = R.layout.services_activity_orders_after_sales
 
     override fun createViewModel(): BaseViewModel? {
         return viewModel

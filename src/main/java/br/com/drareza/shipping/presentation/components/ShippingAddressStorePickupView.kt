@@ -19,7 +19,7 @@ import br.concrete.base.network.model.product.detail.Establishment
 import br.concrete.base.network.model.product.detail.getIconStore
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import cart.pickup.ui.ThirdPartyInfo
-import mask.CnpjMaskWatcher
+import text.mask.CnpjMaskWatcher
 import shipping.textwatchers.AddressTextWatcher
 import shipping.textwatchers.CnpjTextWatcher
 import timeutil.hideGone

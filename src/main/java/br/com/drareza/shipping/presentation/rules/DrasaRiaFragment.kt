@@ -15,7 +15,7 @@ import app.drasaria.DrasaRiaHtmlRenderer
 import app.drasaria.DrasaRiaViewModel
 import app.binding2.ViewBindingFactory
 
-internal class DrasaRiaFragment : BaseBottomSheetDialogFragment() {
+class DrasaRiaFragment : BaseBottomSheetDialogFragment() {
 
     internal val webView: WebView by ViewBindingFactory.bindView(ViewIds.web_view, -1)
     private val bContinue: AppCompatButton by ViewBindingFactory.bindView(ViewIds.bt_continue, -1)

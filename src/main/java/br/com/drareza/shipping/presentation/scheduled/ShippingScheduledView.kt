@@ -19,7 +19,7 @@ import app.binding2.ViewBindingFactory.viewById
  * Date and time-window dropdown; the time-window field stays disabled and empty until a date is
  * picked.
  */
-internal class ShippingScheduledView : ConstraintLayout {
+class ShippingScheduledView : ConstraintLayout {
     private val fieldDate by viewById<AutoCompleteTextView>(R.id.tv_date, -1)
     private val dropdownTimeWindow by viewById<TextInputLayout>(R.id.dp_time_window, -1)
     private val fieldTimeWindow by viewById<AutoCompleteTextView>(R.id.tv_time_window, -1)

@@ -3,6 +3,6 @@ package br.com.drareza.telnofen.domain.entity
 /**
  * Bank identifiers; adding an entry requires every exhaustive when over this enum to handle it.
  */
-internal enum class TelnoFenBankType {
+enum class TelnoFenBankType {
     BRADESCO, ITAU
 }

@@ -2,6 +2,7 @@ package br.com.drareza.telnofen.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout is seven optional sections, each an int flag (0 absent, 1 present) followed by
@@ -25,31 +26,31 @@ data class TelnoFenFullForm(
             override fun createFromParcel(parcel: Parcel) = TelnoFenFullForm(
                 when (parcel.readInt() == 0) {
                     true -> null
-                    false -> TelnoFenRegisterForm.TelnoFenRegisterContactForm.CREATOR.createFromParcel(parcel)
+                    false -> parcelableCreator<TelnoFenRegisterForm.TelnoFenRegisterContactForm>().createFromParcel(parcel)
                 },
                 when (parcel.readInt() == 0) {
                     true -> null
-                    false -> TelnoFenRegisterForm.TelnoFenRegisterPersonalInfoForm.CREATOR.createFromParcel(parcel)
+                    false -> parcelableCreator<TelnoFenRegisterForm.TelnoFenRegisterPersonalInfoForm>().createFromParcel(parcel)
                 },
                 when (parcel.readInt() == 0) {
                     true -> null
-                    false -> TelnoFenRegisterForm.TelnoFenRegisterJobForm.CREATOR.createFromParcel(parcel)
+                    false -> parcelableCreator<TelnoFenRegisterForm.TelnoFenRegisterJobForm>().createFromParcel(parcel)
                 },
                 when (parcel.readInt() == 0) {
                     true -> null
-                    false -> TelnoFenRegisterForm.TelnoFenRegisterAddressForm.CREATOR.createFromParcel(parcel)
+                    false -> parcelableCreator<TelnoFenRegisterForm.TelnoFenRegisterAddressForm>().createFromParcel(parcel)
                 },
                 when (parcel.readInt() == 0) {
                     true -> null
-                    false -> AddressDescription.CREATOR.createFromParcel(parcel)
+                    false -> parcelableCreator<AddressDescription>().createFromParcel(parcel)
                 },
                 when (parcel.readInt() == 0) {
                     true -> null
-                    false -> TelnoFenRegisterForm.TelnoFenRegisterCardForm.CREATOR.createFromParcel(parcel)
+                    false -> parcelableCreator<TelnoFenRegisterForm.TelnoFenRegisterCardForm>().createFromParcel(parcel)
                 },
                 when (parcel.readInt() == 0) {
                     true -> null
-                    false -> TelnoFenRegisterForm.TelnoFenDocument.CREATOR.createFromParcel(parcel)
+                    false -> parcelableCreator<TelnoFenRegisterForm.TelnoFenDocument>().createFromParcel(parcel)
                 },
                 VellaLiaType.valueOf(parcel.readString()!!),
 

@@ -27,7 +27,7 @@ import app.resources23.BaseViewModel
 /**
  * Final screen shown when a co-branded card proposal is denied, reusing the register view model.
  */
-internal class TelnoFenP2DeniedErrorProposalActivity : BaseActivity() {
+class TelnoFenP2DeniedErrorProposalActivity : BaseActivity() {
 
     private val viewModel: TelnoFenRegisterViewModel by viewModel()
 

@@ -26,7 +26,7 @@ import timeutil.setVisibleOrGone
 /**
  * Screen for a proposal denied by region; it reuses the P2 denied layout and overrides its texts.
  */
-internal class TelnoFenRegionDeniedProposalActivity : BaseActivity() {
+class TelnoFenRegionDeniedProposalActivity : BaseActivity() {
 
     private val viewModel: TelnoFenRegisterViewModel by viewModel()
 

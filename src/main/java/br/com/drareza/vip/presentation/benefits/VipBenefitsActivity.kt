@@ -39,11 +39,11 @@ class VipBenefitsActivity : BaseBottomNavFragment() {
 
     internal var benefitsAdapter: BenefitsAdapter? = null
 
-    override fun getAnalyticsScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle {
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle {
         return AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.VipBenefits
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.vip_benefits_activity
     }
 
@@ -96,8 +96,8 @@ class VipBenefitsActivity : BaseBottomNavFragment() {
         }
     }
 
-    override val baseViewModel: BaseViewModel
-        get() = viewModel
+    override fun createViewModel(): BaseViewModel =
+        viewModel
 
     /**
      * Starts in the loading state: the shimmer is shown and active while the benefits list stays
@@ -136,9 +136,9 @@ class VipBenefitsActivity : BaseBottomNavFragment() {
         // other value falls back to HOME.
         intent.extras?.get("ACTION_FROM").apply {
             if (this == "com.sonyericsson.pontofrio.account.feature.account.AccountActivity") {
-                screenType = BaseBottomNavFragment.ScreenType.ACCOUNT
+                selectTab(BaseBottomNavFragment.Tab.ACCOUNT)
             } else {
-                screenType = BaseBottomNavFragment.ScreenType.HOME
+                selectTab(BaseBottomNavFragment.Tab.HOME)
             }
         }
 

@@ -88,10 +88,10 @@ class VipDetailActivity : BaseBottomNavFragment() {
         vipFaqTerms.setAnalyticsListener(IgnoreStringAction.EMPTY_STRING_HANDLER)
         // The origin is matched against a fully qualified class name string. A missing extra or
         // any other origin falls back to HOME.
-        setNavSection(
+        selectTab(
             when (intent.extras?.get("ACTION_FROM")) {
-                "com.sonyericsson.pontofrio.account.feature.account.AccountActivity" -> Section.ACCOUNT
-                else -> Section.HOME
+                "com.sonyericsson.pontofrio.account.feature.account.AccountActivity" -> Tab.ACCOUNT
+                else -> Tab.HOME
             }
         )
         viewModel.vipEligibilityLiveData.observe(this, VipDetailNavigator(this))

@@ -32,11 +32,11 @@ data class AssistanceDelivery(
             // resolve to this delivery.
             assistanceDeliveryItem?.run {
                 val items =
-                    listOf(SkusRequest(skuId, reasonId = 0, quantity = itemQuantity))
+                    listOf(SkusRequest(skuId, sequential = 0, quantity = itemQuantity))
                 result = ResumeOrderCancelRequest(
                     orderId = orderId,
                     deliveryId = deliveryId,
-                    skusRequest = items
+                    skus = items
                 )
             }
             return result
@@ -50,11 +50,11 @@ data class AssistanceDelivery(
         get() {
             var result: ResumeOrderChangeRequest? = null
             assistanceDeliveryItem?.run {
-                val item = SkusRequest(skuId, reasonId = 0, quantity = itemQuantity)
+                val item = SkusRequest(skuId, sequential = 0, quantity = itemQuantity)
                 result = ResumeOrderChangeRequest(
                     orderId = orderId,
                     deliveryId = deliveryId,
-                    skuRequest = item
+                    sku = item
                 )
             }
             return result

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class CauseChange(
+data class CauseChange(
     val causeId: Long,
     val description: String,
     val defects: List<DefectChange>? = emptyList()

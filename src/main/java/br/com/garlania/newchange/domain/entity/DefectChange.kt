@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class DefectChange(
+data class DefectChange(
     val defectId: Int,
     val description: String,
     var isSelected: Boolean = false

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so it can be passed in a Bundle. The sku type must also be Parcelable.
  */
 @Parcelize
-internal data class DeliveryChange(
+data class DeliveryChange(
     val deliveryId: Long,
     val orderId: Long,
     val sku: SkuChange

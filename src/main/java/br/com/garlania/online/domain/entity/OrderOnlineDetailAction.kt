@@ -10,7 +10,7 @@ data class OrderOnlineDetailAction(
         val url: String?,
         val parameters: List<OrderOnlineDetailActionParameter>?
 ) : Parcelable {
-    val warningType: WarningType
+    val warningType: WarningType?
         get() = WarningType.getWarningActionType(type)
 
     /**

@@ -7,7 +7,7 @@ import br.concrete.base.network.model.orders.ResumeOrderCancelRequest
 import br.concrete.base.network.model.orders.ResumeOrderChangeRequest
 import br.concrete.base.network.model.orders.SkusRequest
 
-import extensions.whenNull
+import extensions.longOrZero as whenNull
 
 import timeutil.toIntOrZero
 
@@ -35,11 +35,11 @@ data class OrderOnlineDetailDeliveryItem(
     fun getResumeOrderCancelRequest(orderId: Long, deliveryId: Long): ResumeOrderCancelRequest =
         ResumeOrderCancelRequest(
             orderId = orderId,
-            deliveryOrderId = deliveryId,
+            deliveryId = deliveryId,
             skus = listOf(
                 SkusRequest(
-                    id = skuId.whenNull(),
-                    reasonId = 0,
+                    skuId = skuId.whenNull(),
+                    sequential = 0,
                     quantity = quantity.toIntOrZero()
                 )
             )
@@ -51,10 +51,10 @@ data class OrderOnlineDetailDeliveryItem(
     fun getResumeOrderChangeRequest(orderId: Long, deliveryId: Long): ResumeOrderChangeRequest =
         ResumeOrderChangeRequest(
             orderId = orderId,
-            deliveryOrderId = deliveryId,
+            deliveryId = deliveryId,
             sku = SkusRequest(
-                id = skuId.whenNull(),
-                reasonId = 0,
+                skuId = skuId.whenNull(),
+                sequential = 0,
                 quantity = quantity.toIntOrZero()
             )
         )

@@ -1,6 +1,6 @@
 package br.com.garlania.online.domain.entity
 
-import design.DesignColors
+import app.ui.resources.ColorRes2 as DesignColors
 
 /**
  * The type codes are matched by value against incoming data, so changing them breaks the mapping.

@@ -1,6 +1,6 @@
 package br.com.garlania.online.domain.entity
 
-import design.DesignColors
+import app.ui.resources.ColorRes2 as DesignColors
 
 enum class SituationType(val id: Int) {
     WAITING_LIBERATION(1),

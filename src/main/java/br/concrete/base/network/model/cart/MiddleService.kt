@@ -3,6 +3,7 @@ package br.concrete.base.network.model.cart
 import android.os.Parcel
 import android.os.Parcelable
 import br.concrete.base.network.model.services.ProductDiscountResponse
+import kotlinx.parcelize.parcelableCreator
 
 data class MiddleService(
     val productName: String,
@@ -35,18 +36,18 @@ data class MiddleService(
         @JvmField
         val CREATOR: Parcelable.Creator<MiddleService> = object : Parcelable.Creator<MiddleService> {
             override fun createFromParcel(parcel: Parcel) = MiddleService(
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readString(),
                 parcel.readDouble(),
                 mutableListOf<ServiceType>().apply {
                     // Reads the count written by writeToParcel, then that many entries. A count of
                     // zero or less gives an empty list, because 1..0 is an empty range.
                     for (i in 1..parcel.readInt()) {
-                        this.add(parcel.readParcelable(MiddleService::class.java.classLoader))
+                        this.add(parcel.readParcelable<ServiceType>(MiddleService::class.java.classLoader)!!)
                     }
                 },
                 if (parcel.readInt() == 0) null
-                else ProductDiscountResponse.CREATOR.createFromParcel(parcel)
+                else parcelableCreator<ProductDiscountResponse>().createFromParcel(parcel)
             )
 
             override fun newArray(size: Int): Array<MiddleService?> = arrayOfNulls(size)

@@ -13,7 +13,7 @@ data class QrCodeDiscountBody(
             // Reads the single string written by writeToParcel. The JSON name dataLeitura applies
             // only to serialization, not to the parcel.
             override fun createFromParcel(parcel: Parcel) = QrCodeDiscountBody(
-                parcel.readString()
+                parcel.readString()!!
             )
 
             override fun newArray(size: Int): Array<QrCodeDiscountBody?> = arrayOfNulls(size)

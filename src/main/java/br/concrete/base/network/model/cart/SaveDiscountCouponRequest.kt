@@ -16,7 +16,7 @@ data class SaveDiscountCouponRequest(
             // Must stay in step with writeToParcel: the parcel holds just the coupon string.
             override fun createFromParcel(parcel: Parcel) =
                 SaveDiscountCouponRequest(
-                    parcel.readString()
+                    parcel.readString()!!
                 )
 
             override fun newArray(size: Int): Array<SaveDiscountCouponRequest?> = arrayOfNulls(size)

@@ -79,10 +79,10 @@ data class Service(
         @JvmField
         val CREATOR: Parcelable.Creator<Service> = object : Parcelable.Creator<Service> {
             override fun createFromParcel(parcel: Parcel) = Service(
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readInt(),
                 parcel.readDouble(),
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readInt(),
                 parcel.readInt(),
                 parcel.readInt(),

@@ -17,6 +17,6 @@ fun List<EventTrackerProductData>.toPurchaseTrack(): List<ItemTrack> = map { it.
 fun EventTrackerProductData.toTrack(): ItemTrack = ItemTrack(
     productId,
     id,
-    this.price,
+    this.price.toDouble(),
     this.quantity
 )

@@ -61,7 +61,7 @@ data class CustomKeys(
         override fun createFromParcel(parcel: Parcel): CustomKeys {
             return parcel.run {
                 CustomKeys(
-                    PushType.valueOf(readString()),
+                    PushType.valueOf(readString()!!),
                     readString(),
                     readString(),
                     readString(),

@@ -37,7 +37,7 @@ data class Message(
         override fun createFromParcel(parcel: Parcel): Message {
             return parcel.run {
                 // The boolean was written as an int, 1 or 0. Here any nonzero value reads as true.
-                Message(readString(),
+                Message(readString()!!,
                     readInt() != 0,
                     Payload.createFromParcel(parcel),
                     CustomKeys.createFromParcel(parcel))

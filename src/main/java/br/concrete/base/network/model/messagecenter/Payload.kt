@@ -33,10 +33,10 @@ data class Payload(
                 // Arguments follow the write order in writeToParcel. The first four come back as
                 // non-null only if they were written non-null.
                 Payload(
-                    readString(),
-                    readString(),
-                    readString(),
-                    readString(),
+                    readString()!!,
+                    readString()!!,
+                    readString()!!,
+                    readString()!!,
                     readString()
                 )
             }

@@ -3,6 +3,7 @@ package br.concrete.base.network.model.orders
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json as JsonName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Names without JsonName, such as causeName and refundName, keep their Kotlin names for JSON; all
@@ -136,7 +137,7 @@ data class OrderCancelRequest(
             val currentAccount = if (parcel.readInt() == 0) null else CurrentAccount.CREATOR.createFromParcel(parcel)
             val orderId = if (parcel.readInt() == 0) null else parcel.readLong()
             val deliveryId = if (parcel.readInt() == 0) null else parcel.readLong()
-            val authenticatedUser = if (parcel.readInt() == 0) null else AuthenticatedUser.CREATOR.createFromParcel(parcel)
+            val authenticatedUser = if (parcel.readInt() == 0) null else parcelableCreator<AuthenticatedUser>().createFromParcel(parcel)
             // The outer int is the null flag and the inner int the element count; an empty list
             // writes 1 then 0 and reads back as an empty list, not null.
             val skus = if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map { Skus.CREATOR.createFromParcel(parcel) }

@@ -15,6 +15,6 @@ data class OrderDelivery(
      * Derived on every access from deliveryTypeId, including when that id is null, so it is never
      * stored or serialized.
      */
-    val orderDeliveryType: OrderDeliveryType
+    val orderDeliveryType: OrderDeliveryType?
         get() = OrderDeliveryType.getOrderDeliveryTypeById(deliveryTypeId)
 }

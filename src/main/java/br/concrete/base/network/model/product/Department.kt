@@ -2,6 +2,7 @@ package br.concrete.base.network.model.product
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Department(
     var id: Int,
@@ -68,7 +69,7 @@ data class Department(
                 val categoriesBannersSize = `in`.readInt()
                 val readBanners = ArrayList<DepartmentCategoriesBanners>(categoriesBannersSize)
                 for (index in 0 until categoriesBannersSize) {
-                    readBanners.add(DepartmentCategoriesBanners.CREATOR.createFromParcel(`in`))
+                    readBanners.add(parcelableCreator<DepartmentCategoriesBanners>().createFromParcel(`in`))
                 }
                 categoriesBanners = readBanners
             }

@@ -41,5 +41,5 @@ data class Product(
      * Fixed view type 1 for every Product; any other ViewType sharing an adapter with it needs a
      * different number.
      */
-    override fun getViewType() = 1
+    override val viewType: Int get() = 1
 }

@@ -3,7 +3,7 @@
 package br.concrete.base.network.model.salesforce
 
 import br.concrete.base.model.User
-import wl.DeliveryAddressSelectionViewModel
+import analytics8.DeviceIdProvider as DeliveryAddressSelectionViewModel
 
 /**
  * Fills in singleId and key and returns the same instance, so the call can be chained.
@@ -16,6 +16,6 @@ fun SalesForceLoginTrack.set(
   // A logged-in user's singleID wins; otherwise lastSingleId is used.
   singleId = loggedUser?.singleID ?: lastSingleId
   // Without a logged-in user the key falls back to the device id.
-  key = loggedUser?.singleID ?: customAppSalesForceAnalytics.deviceId
+  key = loggedUser?.singleID ?: customAppSalesForceAnalytics.getDeviceId()
   return this
 }

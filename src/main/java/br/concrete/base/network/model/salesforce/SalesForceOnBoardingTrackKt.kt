@@ -2,12 +2,12 @@
 
 package br.concrete.base.network.model.salesforce
 
-import wl.DeliveryAddressSelectionViewModel
+import analytics8.DeviceIdProvider as DeliveryAddressSelectionViewModel
 
 fun SalesForceOnBoardingTrack.set(
   customAppSalesForceAnalytics: DeliveryAddressSelectionViewModel
 ): SalesForceOnBoardingTrack {
   // The key is always the device id here, since no user is consulted.
-  key = customAppSalesForceAnalytics.deviceId
+  key = customAppSalesForceAnalytics.getDeviceId()
   return this
 }

@@ -4,7 +4,7 @@ package br.concrete.base.network.model.salesforce
 
 import br.concrete.base.model.User
 
-import analytics.DeliveryAddressSelectionViewModel
+import analytics8.DeviceIdProvider as DeliveryAddressSelectionViewModel
 
 /**
  * Fills in the identity fields in place and returns the same instance, so it can be chained.
@@ -18,6 +18,6 @@ fun SalesForcePurchaseTrack.set(
     singleId = loggedUser?.singleID ?: lastSingleId
     // The key falls back to the device id instead, so key and singleId can differ for anonymous
     // users.
-    key = loggedUser?.singleID ?: customAppSalesForceAnalytics.deviceId
+    key = loggedUser?.singleID ?: customAppSalesForceAnalytics.getDeviceId()
     return this
 }

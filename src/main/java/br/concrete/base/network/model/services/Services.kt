@@ -2,6 +2,7 @@ package br.concrete.base.network.model.services
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable by hand: every read in Creator must mirror a write here in the same order, or later
@@ -38,14 +39,14 @@ data class Services(
             val cartSkuId = parcel.readInt()
             // Reads the presence flag written before product; only 0 means null, so a product is
             // read for any other value.
-            val product = if (parcel.readInt() == 0) null else ProductDiscountResponse.CREATOR.createFromParcel(parcel)
+            val product = if (parcel.readInt() == 0) null else parcelableCreator<ProductDiscountResponse>().createFromParcel(parcel)
             val size = parcel.readInt()
             // Sized to the count so the list never grows while the items are read back.
             val data = ArrayList<ServiceResponse>(size)
             var i = 0
             // Loops exactly size times; a count of 0 yields an empty list.
             while (i != size) {
-                data.add(ServiceResponse.CREATOR.createFromParcel(parcel))
+                data.add(parcelableCreator<ServiceResponse>().createFromParcel(parcel))
                 i++
             }
             return Services(cartSkuId, product, data)

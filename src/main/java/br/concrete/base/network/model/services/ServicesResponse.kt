@@ -3,6 +3,7 @@ package br.concrete.base.network.model.services
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json as JsonName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Unlike Services, product is non-null, so it is written with no presence flag and read back
@@ -32,14 +33,14 @@ data class ServicesResponse(
     class Creator : Parcelable.Creator<ServicesResponse> {
         override fun createFromParcel(parcel: Parcel): ServicesResponse {
             // Must be read first, since writeToParcel puts product before the list count.
-            val product = ProductDiscountResponse.CREATOR.createFromParcel(parcel)
+            val product = parcelableCreator<ProductDiscountResponse>().createFromParcel(parcel)
             val size = parcel.readInt()
             val services = ArrayList<ServiceResponse>(size)
             var i = 0
             // Reads exactly the written count of services, for example 3 writes followed by 3
             // reads.
             while (i != size) {
-                services.add(ServiceResponse.CREATOR.createFromParcel(parcel))
+                services.add(parcelableCreator<ServiceResponse>().createFromParcel(parcel))
                 i++
             }
             return ServicesResponse(product, services)

@@ -3,6 +3,7 @@ package br.concrete.base.network.model.services
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json as JsonName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Title precedes the plans list in the parcel; reader and writer must keep the same order.
@@ -36,7 +37,7 @@ data class TypePlanResponse(
             var i = 0
             // Stops after exactly size PlanResponse entries, one per item written.
             while (i != size) {
-                plans.add(PlanResponse.CREATOR.createFromParcel(parcel))
+                plans.add(parcelableCreator<PlanResponse>().createFromParcel(parcel))
                 i++
             }
             return TypePlanResponse(title, plans)

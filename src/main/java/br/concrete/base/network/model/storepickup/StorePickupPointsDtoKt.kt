@@ -4,8 +4,6 @@ package br.concrete.base.network.model.storepickup
 
 import br.concrete.base.network.model.product.detail.StorePickup
 
-import text.TypeSystemRegistry
-
 /**
  * Builds a StorePickup from this entry and its nested address; the first argument is always an
  * empty string and both Double arguments are always 0.0.
@@ -14,7 +12,7 @@ fun StorePickupPointsDto.toStorePickup(): StorePickup = StorePickup(
     "",
     this.flagName,
     this.address.address,
-    TypeSystemRegistry.toIntOrNull(this.address.number),
+    this.address.number.toIntOrNull(),
     this.address.neighborhood,
     this.address.cep,
     this.nameReduced,

@@ -120,7 +120,7 @@ class ValidatableExposedDropDownMenu : TextInputLayout, Validatable {
 		this.focusChangeListener = listener
 	}
 
-	override fun resetError() {
+	override fun clearErrorIcons() {
 		error = null
 		isErrorEnabled = false
 		setTag(StringResourceIds.validatable_edit_text_no_error)
@@ -162,7 +162,7 @@ class ValidatableExposedDropDownMenu : TextInputLayout, Validatable {
 		onFieldCleared()
 	}
 
-	override fun getValue(): String {
+	override val value: String get() {
 		return editText?.text.toString()
 	}
 

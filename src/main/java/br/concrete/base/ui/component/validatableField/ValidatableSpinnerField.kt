@@ -130,7 +130,7 @@ class ValidatableSpinnerField : LinearLayout, Validatable {
 	private val spinnerValue: AppCompatSpinner by ViewBindingFactory.bindView(ViewIds.spinner_Value, -1)
 	val itemSelectedForwarder = ItemSelectedForwarder()
 
-	override fun resetError() {
+	override fun clearErrorIcons() {
 		error = null
 	}
 
@@ -157,7 +157,7 @@ class ValidatableSpinnerField : LinearLayout, Validatable {
 		spinner.setSelection(0)
 	}
 
-	override fun getValue(): String {
+	override val value: String get() {
 		// This returns the row text as-is. At the hint row that is the hint text, not "".
 		return spinnerValue.selectedItem.toString()
 	}

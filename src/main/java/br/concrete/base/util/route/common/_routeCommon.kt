@@ -10,6 +10,11 @@ private const val PREFIX_ACTIVITY = "com.example.storefront"
 fun Any.intentForAction(action: String) = Intent("$PREFIX_ACTIVITY.$action")
 
 /**
+ * The receiver-first form that many routes call; the action alone decides the intent.
+ */
+fun intentForAction(receiver: Any, action: String) = receiver.intentForAction(action)
+
+/**
  * A null tab still writes the extra, and the receiver must treat it as no selected tab.
  */
 fun Any.intentForTabAction(action: String, tab: Int? = null) = intentForAction(action).apply {

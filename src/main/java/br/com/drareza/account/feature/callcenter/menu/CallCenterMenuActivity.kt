@@ -41,7 +41,7 @@ internal class CallCenterMenuActivity : BaseBottomNavFragment(), OptionClickList
     override fun getScreenInfo(): ExtraParamsBundle = ExtraParamsBundle.CallCenter
 
     @LayoutRes
-    override fun getLayoutId(): Int = R.layout.activity_call_center
+    override fun getLayoutResId(): Int = R.layout.activity_call_center
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

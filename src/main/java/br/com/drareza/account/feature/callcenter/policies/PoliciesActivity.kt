@@ -18,9 +18,9 @@ class PoliciesActivity : BaseBottomNavFragment(), OptionClickListener {
     /**
      * No view model backs this screen; the list is built from resources alone.
      */
-    override fun getScreenViewModel(): BaseViewModel? = null
+    override fun createViewModel(): BaseViewModel? = null
 
-    override fun getTrackingEvent(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
         AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.AboutExchangePolicy
 
     override fun getLayoutResId(): Int = R.layout.activity_policies
@@ -31,7 +31,7 @@ class PoliciesActivity : BaseBottomNavFragment(), OptionClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setToolbarCurrentPage(BaseBottomNavFragment.Page.ACCOUNT)
+        selectTab(BaseBottomNavFragment.Tab.ACCOUNT)
         setToolbarWithTitleRes(
             toolbarPolicies,
             R.string.activity_call_center_policies,

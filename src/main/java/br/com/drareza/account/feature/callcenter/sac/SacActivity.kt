@@ -16,11 +16,11 @@ class SacActivity : BaseBottomNavFragment() {
     /**
      * Returns the Koin-injected view model, whose config supplies every value this screen shows.
      */
-    override fun getScreenViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModel
     }
 
-    override fun getTrackingEvent(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
         AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.Sac
 
     override fun getLayoutResId(): Int {
@@ -39,7 +39,7 @@ class SacActivity : BaseBottomNavFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setToolbarCurrentPage(BaseBottomNavFragment.Page.ACCOUNT)
+        selectTab(BaseBottomNavFragment.Tab.ACCOUNT)
         setToolbarWithTitleRes(
             toolbarSac,
             R.string.activity_call_center_sac,

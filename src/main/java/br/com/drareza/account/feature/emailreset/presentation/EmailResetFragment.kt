@@ -15,8 +15,8 @@ import account.emailreset.presentation.EmailResetViewModel
 import formatters.PhoneFormatters
 import forms.validateAll
 import java.text.SimpleDateFormat
-import masks.CnpjMaskWatcher
-import masks.PhoneMaskWatcher
+import text.mask.CnpjMaskWatcher
+import text.mask.PhoneMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import passwordrules.PasswordRulesWatcher
 import app.resources20.LayoutIds

@@ -25,11 +25,11 @@ class FaqHostActivity : BaseBottomNavFragment() {
 
     internal val viewModel by viewModel<FaqViewModel>()
     private val searchViewModel by viewModel<FaqSearchViewModel>()
-    override fun getBaseViewModel() = viewModel
+    override fun createViewModel() = viewModel
 
     private lateinit var navController: NavController
 
-    override fun getLayoutId() = R.layout.activity_faq
+    override fun getLayoutResId() = R.layout.activity_faq
 
     /**
      * Back follows the same path as the toolbar arrow, so leaving the home destination closes the

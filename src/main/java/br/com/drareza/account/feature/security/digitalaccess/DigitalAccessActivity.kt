@@ -39,11 +39,11 @@ class DigitalAccessActivity : BaseBottomNavFragment() {
 
     private val digitalAccessViewLoading: FrameLayout by getViewBinding(ResourceIds.digital_access_view_loading)
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
-    override fun provideScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DigitalAccess
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DigitalAccess
 
-    override fun provideLayoutId(): Int = LayoutIds.activity_digital_access
+    override fun getLayoutResId(): Int = LayoutIds.activity_digital_access
 
     /**
      * Shared failure path for biometric errors and the no-biometric case. It resets the switch to
@@ -71,7 +71,7 @@ class DigitalAccessActivity : BaseBottomNavFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setSection(BaseBottomNavFragment.Section.ACCOUNT)
+        selectTab(BaseBottomNavFragment.Tab.ACCOUNT)
         setupToolbar(toolbarDigitalAccess, StringResources.title_digital_access, null)
 
         // Turning the switch off asks for confirmation; turning it on requires a biometric authentication

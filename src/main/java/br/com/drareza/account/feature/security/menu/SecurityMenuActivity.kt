@@ -30,11 +30,11 @@ class SecurityMenuActivity : BaseBottomNavFragment() {
      * No view model is handed to the base class, although one is still used here for the toggle
      * and device check.
      */
-    override fun provideViewModel(): BaseViewModel? = null
+    override fun createViewModel(): BaseViewModel? = null
 
-    override fun provideScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.SecurityMenu
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.SecurityMenu
 
-    override fun provideLayoutId(): Int = LayoutIds.activity_security
+    override fun getLayoutResId(): Int = LayoutIds.activity_security
 
     /**
      * handleBack runs before the default back handling so it happens before the screen is left.
@@ -47,7 +47,7 @@ class SecurityMenuActivity : BaseBottomNavFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setSection(BaseBottomNavFragment.Section.ACCOUNT)
+        selectTab(BaseBottomNavFragment.Tab.ACCOUNT)
 
         with(recyclerViewSecurity) {
             // A mutable copy is needed because the digital access entry may be removed from the

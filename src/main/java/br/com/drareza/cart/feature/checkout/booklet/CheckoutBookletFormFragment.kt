@@ -41,8 +41,8 @@ import app.resume.CartResumeViewModel
 import app.binding2.ViewBindingFactory.bind
 import checkout.callbacks2.CheckoutViewModel
 import livedata.observeValue
-import mask.CnpjMaskWatcher
-import mask.ZipcodeMaskWatcher
+import text.mask.CnpjMaskWatcher
+import text.mask.PostalCodeWatcher as ZipcodeMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.common.setMaxLength as limitTextLength
 import app.common.orZero

@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcelable
 import app.common.isLuhnValid
-import json.JsonField
+import com.squareup.moshi.Json as JsonField
 import kotlinx.parcelize.Parcelize
 import security.CardEncryptor
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.squareup.moshi.Json as SerializedName2
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout: a 0/1 presence flag precedes each nullable payment and commissioning; card
@@ -49,10 +50,10 @@ data class CardPayment3DS(
             // Arguments evaluate left to right, so each readInt consumes the presence flag written
             // just before its nested object.
             return CardPayment3DS(
-                if (parcel.readInt() == 0) null else BilletPayment.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else PixPayment.CREATOR.createFromParcel(parcel),
-                CheckoutPayment3DS.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else Commissioning.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<BilletPayment>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<PixPayment>().createFromParcel(parcel),
+                parcelableCreator<CheckoutPayment3DS>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Commissioning>().createFromParcel(parcel),
                 Information3DS.CREATOR.createFromParcel(parcel)
             )
         }

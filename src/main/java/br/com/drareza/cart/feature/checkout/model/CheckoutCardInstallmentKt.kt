@@ -19,7 +19,7 @@ fun List<CardInstallmentRequest>.areCreditCardTokenizedValid(): Boolean {
  */
 @Suppress("BooleanMethodIsAlwaysInverted")
 fun List<CardInstallmentRequest>.areCreditCardValid(luhnValidatorEnabled: Boolean): Boolean {
-    val cardNotTokenized = filter { it.isTokenized()?.not().orFalse() }
+    val cardNotTokenized = filter { it.isTokenized?.not().orFalse() }
     return cardNotTokenized.all { validadorDeCartaoDeCredito ->
         validadorDeCartaoDeCredito.isCreditCardValid(luhnValidatorEnabled)
     }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.common.isNumeric
 import com.squareup.moshi.Json as k_2
+import kotlinx.parcelize.parcelableCreator
 
 data class CheckoutInstallmentCreditCard(
     @k_2(name = "cartoes") val cardInstallment: List<CardInstallmentRequest>,
@@ -57,7 +58,7 @@ data class CheckoutInstallmentCreditCard(
                     val size = parcel.readInt()
                     val cardInstallment = ArrayList<CardInstallmentRequest>(size)
                     repeat(size) {
-                        cardInstallment.add(CardInstallmentRequest.CREATOR.createFromParcel(parcel))
+                        cardInstallment.add(parcelableCreator<CardInstallmentRequest>().createFromParcel(parcel))
                     }
                     // A 0 flag means null; any other value means a double follows.
                     val billetPrice = if (parcel.readInt() == 0) null else parcel.readDouble()

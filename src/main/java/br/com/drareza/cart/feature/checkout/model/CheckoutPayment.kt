@@ -3,6 +3,7 @@ package br.com.drareza.cart.feature.checkout.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json as SerializedName2
+import kotlinx.parcelize.parcelableCreator
 
 data class CheckoutPayment(
     @SerializedName2(name = "valorCompra") val purchaseValue: Double,
@@ -27,7 +28,7 @@ data class CheckoutPayment(
                 card = parcel.readString(),
                 idInstallmentOption = if (parcel.readInt() == 0) null else parcel.readInt(),
                 idPaymentAddress = if (parcel.readInt() == 0) null else parcel.readLong(),
-                commissioning = parcel.readInt().takeIf { it != 0 }?.let { Commissioning.CREATOR.createFromParcel(parcel) },
+                commissioning = parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<Commissioning>().createFromParcel(parcel) },
                 cdcFlag = parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() != 0 },
                 orderId = parcel.readLong()
             )

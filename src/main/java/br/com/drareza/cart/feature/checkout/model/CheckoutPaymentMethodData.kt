@@ -2,6 +2,7 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Holds at most one option per index, because add removes any existing entry first; list order
@@ -62,7 +63,7 @@ data class CheckoutPaymentMethodData(
                     // Reads exactly as many entries as writeToParcel wrote; the order must match
                     // it.
                     repeat(parcel.readInt()) {
-                        add(CheckoutPaymentMethod.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<CheckoutPaymentMethod>().createFromParcel(parcel))
                     }
                 }
             )

@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.SpannableStringBuilder
 
-import cardnumber.maskCardNumber
+import app.checkout.card.CardUtils
 import app.common.isNotNullOrEmpty
 import kotlin.jvm.internal.l_2
 
@@ -19,7 +19,7 @@ data class CheckoutPaymentMethodOption(
 ) : Parcelable {
 
     val creditCardNumberFormatted: String?
-        get() = creditCardNumber.maskCardNumber()
+        get() = CardUtils.maskCardNumber(creditCardNumber)
 
     /**
      * Text already held in unformattedConditions wins; otherwise the installment is formatted, and

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.squareup.moshi.Json as SerializedName2
+import kotlinx.parcelize.parcelableCreator
 
 data class CheckoutShoppingVoucherPayment(
     @SerializedName2(name = "valeCompra")
@@ -38,8 +39,8 @@ data class CheckoutShoppingVoucherPayment(
             // Reads in the same order as writeToParcel: voucher, then marker, then the optional
             // commissioning.
             return CheckoutShoppingVoucherPayment(
-                ShoppingVoucherPayment.CREATOR.createFromParcel(parcel),
-                parcel.readInt().run { if (this == 0) null else Commissioning.CREATOR.createFromParcel(parcel) }
+                parcelableCreator<ShoppingVoucherPayment>().createFromParcel(parcel),
+                parcel.readInt().run { if (this == 0) null else parcelableCreator<Commissioning>().createFromParcel(parcel) }
             )
         }
 

@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.checkout.model
 
 import creditcard.component.CardTab
-import serialization.SerializedName
+import com.squareup.moshi.Json as SerializedName
 
 /**
  * Fields with SerializedName map to the Portuguese JSON keys; the rest carry no annotation and
@@ -41,10 +41,10 @@ data class CreditCardTokenized(
  */
 fun CreditCardTokenized.toCardInstallmentRequest(cardTabIdentification: CardTab) =
     CardInstallmentRequest(
-        totalValue = totalCardTokenizedValue,
-        last4Digits = cardNumber,
-        cardIdentification = cardTabIdentification.cardPosition,
-        paymentId = idPaymentMethod,
-        selectedCardInstallment = selectedInstallmentOption,
-        freeInstallmentEnabled = true
+        cardValue = totalCardTokenizedValue,
+        cardNumber = cardNumber,
+        cardPosition = cardTabIdentification.cardPosition,
+        idPaymentMethod = idPaymentMethod,
+        installmentSelected = selectedInstallmentOption,
+        isTokenized = true
     )

@@ -10,6 +10,6 @@ import com.squareup.moshi.Json as SerializedName2
 data class EventsBookletPayment(
     @SerializedName2(name = "SessionId") val sessionId: String,
     @SerializedName2(name = "IdAcaoEvento") val idEventAction: Int,
-    @SerializedName2(name = "Browser") val xDevice: String = DeviceUtils.deviceManufacturer + " " + DeviceUtils.deviceModel,
+    @SerializedName2(name = "Browser") val xDevice: String = DeviceUtils.getDeviceManufacturer() + " " + DeviceUtils.getDeviceModel(),
     @SerializedName2(name = "SO") val so: String = "android"
 )

@@ -33,7 +33,7 @@ data class InstallmentRequest(
         cards.forEach { it.encryptCardNumber() }
     }
 
-    override fun writeToParcel(out: Parcel, flags: Int) = out.run {
+    override fun writeToParcel(out: Parcel, flags: Int): Unit = out.run {
         writeInt(cards.size)
         cards.forEach { it.writeToParcel(this, flags) }
         // The 1/0 marker tells the reader whether a double follows; null writes only the 0.

@@ -3,6 +3,7 @@ package br.com.drareza.cart.feature.checkout.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json as SerializedName2
+import kotlinx.parcelize.parcelableCreator
 
 data class Result3DS(
     @SerializedName2(name = "resultadoEnvioFluxo3ds") val result3DSAuthFlow: Result3DSAuthFlow
@@ -22,7 +23,7 @@ data class Result3DS(
     companion object CREATOR : Parcelable.Creator<Result3DS> {
         override fun createFromParcel(parcel: Parcel): Result3DS {
             // Reads exactly what writeToParcel wrote, delegating to the nested type's creator.
-            return Result3DS(Result3DSAuthFlow.CREATOR.createFromParcel(parcel))
+            return Result3DS(parcelableCreator<Result3DSAuthFlow>().createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<Result3DS?> {

@@ -54,7 +54,7 @@ import checkout.callbacks2.CesQuestionViewModel
 import checkout.callbacks2.InAppReviewViewModel
 import viewmodels.OrderSummaryViewModel
 
-internal class NewOrderSummaryActivity : FingerprintCollector() {
+class NewOrderSummaryActivity : FingerprintCollector() {
 
     /**
      * Computed on each read rather than stored; with shouldCache = true repeated reads are

@@ -40,7 +40,7 @@ import timeutil.setHtmlText
 import timeutil.setOnClickAction
 import timeutil.setText
 
-internal class NewPixPaymentStatusFragment(
+class NewPixPaymentStatusFragment(
     internal val isCompact: Boolean
 ) : BaseFragment() {
 

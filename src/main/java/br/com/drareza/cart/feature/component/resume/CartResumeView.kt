@@ -21,7 +21,7 @@ import app.resources6.ViewIds
 import timeutil.hideGone
 import app.common.isNotZero
 import common.isNullOrZero
-import common.setHtml
+import timeutil.setHtmlText as setHtml
 import timeutil.setOnClickAction
 import timeutil.setViewEnabled
 import timeutil.setVisibleOrGone

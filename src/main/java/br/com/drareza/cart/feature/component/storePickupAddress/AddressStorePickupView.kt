@@ -17,7 +17,7 @@ import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import common.extractText
 import timeutil.hideGone
 import timeutil.setVisibleOrGone
-import mask.CnpjMaskWatcher
+import text.mask.CnpjMaskWatcher
 import cart.pickup.ui.PickupAddressTextWatcher
 import cart.pickup.ui.PickupDocumentTextWatcher
 import cart.pickup.ui.ThirdPartyInfo

@@ -9,6 +9,7 @@ import br.concrete.base.network.model.product.detail.FidelityProgram
 
 import app.common.isNotNullOrEmpty
 import app.common.isNotZero
+import kotlinx.parcelize.parcelableCreator
 
 data class Cart(
     val cashDiscountPercentual: Double,
@@ -64,10 +65,10 @@ data class Cart(
             products.add(
                 ProductCart(
                     sku = product.sku,
-                    seller = product.seller.id,
+                    idSeller = product.seller.id,
                     price = product.price,
-                    isSelected = true,
-                    name = product.name
+                    isProduct = true,
+                    productName = product.name
                 )
             )
         }
@@ -120,7 +121,7 @@ data class Cart(
                 with(source.readInt()) {
                     // A leading 0 means the writer had no freight and wrote nothing after the
                     // flag; any other value means a full CartFreight follows.
-                    if (this == 0) null else CartFreight.CREATOR.createFromParcel(
+                    if (this == 0) null else parcelableCreator<CartFreight>().createFromParcel(
                         source
                     )
                 },

@@ -3,6 +3,7 @@ package br.com.drareza.cart.feature.domain.entity
 import android.os.Parcel
 import android.os.Parcelable
 import app.common.isNotNullOrEmpty
+import kotlinx.parcelize.parcelableCreator
 
 data class CartProduct(
     val id: Int,
@@ -103,7 +104,7 @@ data class CartProduct(
                     pricePrevious = if (input.readInt() == 0) null else input.readDouble(),
                     image = input.readString(),
                     fidelityPoints = input.readInt(),
-                    seller = CartSeller.CREATOR.createFromParcel(input),
+                    seller = parcelableCreator<CartSeller>().createFromParcel(input),
                     selectedWarranty = if (input.readInt() == 0) null else
                         CartWarranty.CREATOR.createFromParcel(input),
                     selectedStaySafe = if (input.readInt() == 0) null else

@@ -2,7 +2,6 @@ package br.com.drareza.cart.feature.domain.entity
 
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.cart.feature.checkout.model.PaymentSubOption
-import listutil.ListUtils
 
 data class PaymentOption(
     val id: Int,
@@ -21,5 +20,5 @@ data class PaymentOption(
      * Read from the first entry of details only; null when details is null or empty.
      */
     val expirationTime: String?
-        get() = details?.let { ListUtils.firstOrNull(it) }?.expirationTimeDescription
+        get() = details?.let { it.firstOrNull() }?.expirationTimeDescription
 }

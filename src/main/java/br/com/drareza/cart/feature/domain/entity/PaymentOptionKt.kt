@@ -3,14 +3,13 @@
 package br.com.drareza.cart.feature.domain.entity
 
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
-import listutil.ListUtils
 import nullsafe.NullDefaults
 
 /**
  * Only the last entry of details supplies the card; when details is null or empty, every field
  * falls back to its default (zero, false, empty string or null).
  */
-fun PaymentOption.toTokenizedCard(): TokenizedCard = details?.let { ListUtils.lastOrNull(it) }?.let {
+fun PaymentOption.toTokenizedCard(): TokenizedCard = details?.let { it.lastOrNull() }?.let {
     it.tokenizedCard
 }.let {
     // The outer let always runs, so this never returns null: a missing card still yields a

@@ -56,7 +56,7 @@ class JalleNorWebViewActivity : BaseActivity() {
 
             webChromeClient = GeolocationChromeClient()
 
-            PermissionUtils.prepare()
+            PermissionUtils.clearCookies()
 
             loadUrl(getString(StringResources.home_quickview_call_seller_url))
         }

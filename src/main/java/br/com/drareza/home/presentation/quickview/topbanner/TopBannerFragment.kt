@@ -26,7 +26,7 @@ import app.resources19.LayoutIds
 import app.resources19.ViewIds
 import livedata.observe
 
-internal class TopBannerFragment : BaseFragment() {
+class TopBannerFragment : BaseFragment() {
 
     internal val topBannerShimmer: ShimmerView by ViewBindingFactory.bind(ViewIds.top_banner_shimmer, -1)
     val viewPagerBanners: LoopingViewPagerProgress? by ViewBindingFactory.bindOptional(ViewIds.lv_pager_banners)
@@ -68,7 +68,7 @@ internal class TopBannerFragment : BaseFragment() {
             offerState.postValue(BannerState.LoadingState)
 
             if (carouselEnabled) {
-                launch(errorHandler = TopBannerErrorHandler(this)) { FetchTopBannerOffer(this@apply) }
+                launch(onError = TopBannerErrorHandler(this)) { FetchTopBannerOffer(this@apply) }
             } else {
                 // With the carousel disabled, the error state carries the contingency URL in place
                 // of fetched offers.

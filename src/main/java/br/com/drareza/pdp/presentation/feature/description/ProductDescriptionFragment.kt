@@ -66,7 +66,7 @@ internal class ProductDescriptionFragment : BaseFragment() {
                 domStorageEnabled = true
                 javaScriptCanOpenWindowsAutomatically = true
             }
-            PermissionUtils.prepareWebView()
+            PermissionUtils.clearCookies()
             // The argument is passed as a URL, not as HTML markup.
             wvSpecialContent.loadUrl(specialContent)
         } else wvSpecialContent.hideGone()

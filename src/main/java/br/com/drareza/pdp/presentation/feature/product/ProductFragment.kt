@@ -84,8 +84,8 @@ class ProductFragment : BaseFragment() {
      */
     private fun sendFavorite(product: Product) {
         val favoriteItem = FavoriteStateListener.FavoriteItem(
-            favoriteRef = product.id,
-            skuRef = product.sku,
+            productId = product.id,
+            sku = product.sku,
             sellerId = product.sellerDefault?.id.orZero(),
             favorited = product.favorite
         )

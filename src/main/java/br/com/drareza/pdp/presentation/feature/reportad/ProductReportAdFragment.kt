@@ -100,7 +100,7 @@ class ProductReportAdFragment : BaseFragment() {
             viewModel.comment.isBlank() ->
                 viewModel.stateLiveData.value = ReportAdState.IdleState
             else ->
-                viewModel.launch(onFailure = ViewModelErrorHandler(viewModel)) {
+                viewModel.launch(onError = ViewModelErrorHandler(viewModel)) {
                     viewModel.sendReportAd(
                         sku = sku,
                         storeId = storeId

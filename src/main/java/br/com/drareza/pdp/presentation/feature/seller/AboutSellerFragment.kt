@@ -23,12 +23,13 @@ import app.resources.StringResources
 import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import pdp.seller.SellerViewModel
+import extensions.extra
 
 /**
  * Shows one seller's details, reading the seller id from the fragment arguments and loading the
  * data through the view model.
  */
-internal class AboutSellerFragment : BaseFragment() {
+class AboutSellerFragment : BaseFragment() {
 
   /**
    * Activity-scoped view model, so its state, including shouldNavigateToError, is shared with

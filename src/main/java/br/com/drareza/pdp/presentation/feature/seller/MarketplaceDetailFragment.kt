@@ -20,7 +20,7 @@ import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pdp.seller.SellerViewModel
 
-internal class MarketplaceDetailFragment : BaseFragment() {
+class MarketplaceDetailFragment : BaseFragment() {
 
   /**
    * Unlike AboutSellerFragment, this fragment gets its own view model instance, so no state is

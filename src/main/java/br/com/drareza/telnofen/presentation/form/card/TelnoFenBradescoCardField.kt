@@ -10,11 +10,11 @@ import ui.spinner.Validatable
  */
 class TelnoFenBradescoCardField(private val fragment: TelnoFenRegisterCardBradescoP2Fragment) :
     Validatable {
-    override fun hideError() = fragment.authorizationCheckBoxErrorView.hideGone()
+    override fun clearErrorIcons() = fragment.authorizationCheckBoxErrorView.hideGone()
 
     override fun clear() {}
 
-    override fun getValue(): String = ""
+    override val value: String get() = ""
 
     override fun requestFocus(): Boolean = fragment.getContinueButton().requestFocus()
 

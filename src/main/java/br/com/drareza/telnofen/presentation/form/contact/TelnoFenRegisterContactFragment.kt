@@ -31,7 +31,7 @@ import app.events3.BoldSpanApplier
 import kotlin.jvm.internal.d0_2
 import app.account.newlogin.ClickDispatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import textmask.MaskWatcher
+import text.mask.CnpjMaskWatcher as MaskWatcher
 import users.sanitizeUser
 import ui.spinner.EmailValidator2
 import ui.spinner.RequiredValidator

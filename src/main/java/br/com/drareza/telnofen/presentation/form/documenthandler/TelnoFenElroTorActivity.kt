@@ -28,7 +28,7 @@ import app.binding2.ViewBindingFactory
  * Camera screen for photographing a document, with preview, result, retry and accept states driven
  * by the view model's state stream.
  */
-internal class TelnoFenElroTorActivity : BaseActivity() {
+class TelnoFenElroTorActivity : BaseActivity() {
 
     private val cameraPreview by ViewBindingFactory.bindView<CameraView>(
         ViewIds.telnofen_document_camera_preview, -1

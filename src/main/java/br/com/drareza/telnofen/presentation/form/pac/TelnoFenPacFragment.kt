@@ -38,7 +38,7 @@ import timeutil.showView
 import toast.createToast
 import java.io.File
 
-internal class TelnoFenPacFragment : BaseFragment() {
+class TelnoFenPacFragment : BaseFragment() {
 
     private val openPacText: AppCompatTextView by viewProvider(R.id.telnofen_open_pac)
     private val downloadPacText: AppCompatTextView by viewProvider(R.id.telnofen_download_pac)

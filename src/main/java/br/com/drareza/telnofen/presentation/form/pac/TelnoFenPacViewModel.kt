@@ -41,7 +41,7 @@ class TelnoFenPacViewModel(
         // ErrorMessage instead of retrying.
         retryCount++
         // On failure, retries until the configured limit is reached
-        launch(handleError = {
+        launch(onError = {
             if (retryCount < maxGetStatusRetry) {
                 init(context, target)
             } else {

@@ -128,9 +128,9 @@ class TelnoFenPersonalInfoExtraFragment : BaseFragment() {
             navigator.submitForm(
                 validators = validators,
                 form = TelnoFenRegisterForm.TelnoFenP2RegisterPersonalInfoExtraForm(
-                    validatableSpinnerGender.getValue(),
-                    validatableSpinnerMaritalStatus.getValue(),
-                    validatableEditTextFieldMotherName.getValue()
+                    validatableSpinnerGender.value,
+                    validatableSpinnerMaritalStatus.value,
+                    validatableEditTextFieldMotherName.value
                 ),
             )
         }

@@ -14,7 +14,7 @@ import analytics5.AnalyticsScreens
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 import app.common.copyToClipboard
-import extensions.extra
+import extensions.extraValue as extra
 import timeutil.hideGone
 import timeutil.hideInvisible
 import app.common.loadImage
@@ -184,7 +184,7 @@ class VipNewCouponDetailActivity : BaseActivity() {
 
             val messageCopy = getString(R.string.vip_coupon_status_copied)
 
-            PermissionUtils.showMessage(
+            PermissionUtils.showToast(
                 this,
                 messageCopy
             )

@@ -34,7 +34,7 @@ import logging.AppLogger
 import app.resources23.ViewIds
 import java.util.Date
 import java.util.regex.Pattern
-import timeutil.PlanDefaultItem
+import app.common.ParseDateFormat
 import app.common.digitsOnly
 import app.common.isNotNullOrEmpty
 import app.common.isNumeric
@@ -62,13 +62,13 @@ private fun getIntent(pushType: PushType?) = when (pushType) {
         action = "com.sonyericsson.pontofrio.department.presentation.DepartmentActivity",
         page = ViewIds.tabProduct
     )
-    PushType.FAVORITE -> pushType.favoritesIntent(page = ViewIds.tabAccount)
-    PushType.WEDDINGLIST -> pushType.intentForActionFromTabAndWeddingRouteToPosition(page = ViewIds.tabAccount)
+    PushType.FAVORITE -> pushType.favoritesIntent(extraPosition = ViewIds.tabAccount)
+    PushType.WEDDINGLIST -> pushType.intentForActionFromTabAndWeddingRouteToPosition(position = ViewIds.tabAccount)
     PushType.CART -> intentTab(
         action = "com.sonyericsson.pontofrio.cart.feature.cart.CartActivity",
         page = ViewIds.tabCart
     )
-    PushType.EXTERNAL, PushType.HOTSITE -> pushType.linkRedirectIntent(page = ViewIds.tabHome)
+    PushType.EXTERNAL, PushType.HOTSITE -> pushType.linkRedirectIntent(selectedPosition = ViewIds.tabHome)
     PushType.CUPONSONVIP -> pushType.accountIntentCouponsVip()
     PushType.PARCEIROSVIP -> pushType.accountIntentParceirosVip()
     PushType.VIP -> pushType.accountIntentVipBenefits()
@@ -117,7 +117,7 @@ fun Map<String, String>.toMessage(id: String, title: String?, subtitle: String?,
             title = title ?: "",
             subtitle = subtitle ?: "",
             text = text ?: "",
-            date = PlanDefaultItem.dateFormat.format(Date()),
+            shippingDate = ParseDateFormat.format(Date()),
             image = image
         ),
         customKeys = CustomKeys(
@@ -158,16 +158,16 @@ fun Message.toPushIntent(context: Context): Intent? {
             intent = when {
                 skuId.isNumeric() -> context.pdpIntent(
                     skuId = skuId.safeToInt().orZero(),
-                    page = ViewIds.tabProduct
+                    index = ViewIds.tabProduct
                 )
                 collectionId.isNumeric() -> getIntent(PushType.COLLECTION)
                     .putExtra(
                         "br.com.talrovo.feature.product.EXTRA_QUERY_STRING",
-                        CollectionOffer(id = collectionId.safeToInt() ?: 0)
+                        CollectionOffer(collectionId = collectionId.safeToInt() ?: 0)
                     )
                 orderId.isNumeric() -> customKeys.orderDetailIntent(
                     orderId = orderId?.digitsOnly()?.toLong(),
-                    toOrderIndex = ViewIds.tabAccount
+                    selectedPosition = ViewIds.tabAccount
                 )
                 departmentId.isNumeric() -> getIntent(PushType.DEPARTMENT)
                     .putExtra("br.com.drareza.department.DEPARTMENT_EXTRA", departmentId.safeToInt())
@@ -182,7 +182,7 @@ fun Message.toPushIntent(context: Context): Intent? {
                     // Non-numeric entries are dropped and at most 10 ids are kept, e.g. "1,a,2"
                     // gives [1, 2].
                     val skusIntList = skuList!!.split(",").mapNotNull { it.toIntOrNull() }.take(MAX_SKU_LIST_LENGTH)
-                    searchProductBySkuId(customKeys, query = query, skuIdQuery = SkuListQuery(skusIntList))
+                    customKeys.searchProductBySkuId(title = query, queryString = SkuListQuery(skusIntList))
                 }
                 url.isNotNullOrEmpty() -> getIntentHotSiteOrExternal(type, url)
                 // PARCEIROSVIP only carries its vipParams here; without them it falls to the

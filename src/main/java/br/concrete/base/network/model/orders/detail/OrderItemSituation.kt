@@ -19,6 +19,6 @@ data class OrderItemSituation(
     /**
      * Recomputed on every read by looking up the raw icon id in OrderIconColor.
      */
-    val iconColor: OrderIconColor
+    val iconColor: OrderIconColor?
         get() = OrderIconColor.getIconById(icon)
 }

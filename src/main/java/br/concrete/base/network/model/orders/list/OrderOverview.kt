@@ -28,6 +28,6 @@ data class OrderOverview(
      * Resolved on each access from alertColorId; the mapping for unknown ids is left to
      * getOrderStatusColorById.
      */
-    val orderStatusColor: OrderStatusColor
+    val orderStatusColor: OrderStatusColor?
         get() = OrderStatusColor.getOrderStatusColorById(alertColorId)
 }

@@ -3,6 +3,7 @@ package br.concrete.base.network.model.product.detail
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json as k_2
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcels the answer with a nullable user. Write and read must keep the same field order, and the
@@ -38,7 +39,7 @@ data class Answers(
          */
         override fun createFromParcel(parcel: Parcel) = Answers(
             parcel.readString()!!,
-            parcel.readInt().let { if (it == 0) null else User.CREATOR.createFromParcel(parcel) },
+            parcel.readInt().let { if (it == 0) null else parcelableCreator<User>().createFromParcel(parcel) },
             parcel.readInt() != 0,
             parcel.readString()!!
         )

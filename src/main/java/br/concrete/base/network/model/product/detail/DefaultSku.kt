@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import br.concrete.base.network.model.HighlightApi
 import com.squareup.moshi.Json as k_2
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable model of one SKU; property names map to the Portuguese JSON keys given in k_2. Parcel
@@ -50,7 +51,7 @@ data class DefaultSku(
             height = if (parcel.readInt() == 0) null else parcel.readDouble(),
             width = if (parcel.readInt() == 0) null else parcel.readDouble(),
             length = if (parcel.readInt() == 0) null else parcel.readDouble(),
-            images = List(parcel.readInt()) { Image.CREATOR.createFromParcel(parcel) },
+            images = List(parcel.readInt()) { parcelableCreator<Image>().createFromParcel(parcel) },
             available = parcel.readInt() != 0,
             highlights = if (parcel.readInt() == 0) null else List(parcel.readInt()) { HighlightApi.CREATOR.createFromParcel(parcel) },
             additionalServices = if (parcel.readInt() == 0) null else List(parcel.readInt()) {

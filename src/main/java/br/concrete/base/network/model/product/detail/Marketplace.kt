@@ -2,19 +2,20 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.squareup.moshi.Json as k_2
 
 data class Marketplace(
 
-    @y00.k_2(name = "maiorPreco")
+    @k_2(name = "maiorPreco")
     val maxPrice: Double? = null,
 
-    @y00.k_2(name = "menorPreco")
+    @k_2(name = "menorPreco")
     val minPrice: Double? = null,
 
-    @y00.k_2(name = "lojistaPadrao")
+    @k_2(name = "lojistaPadrao")
     val default: Seller?,
 
-    @y00.k_2(name = "lojistasEmDestaque")
+    @k_2(name = "lojistasEmDestaque")
     val valsaZo: List<Seller> = listOf()
 
 ) : Parcelable {

@@ -2,13 +2,14 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.squareup.moshi.Json as k_2
 
 data class Model(
 
-    @y00.k_2(name = "skus")
+    @k_2(name = "skus")
     val skus: List<SkusItem> = listOf(),
 
-    @y00.k_2(name = "padrao")
+    @k_2(name = "padrao")
     val defaultSku: DefaultSku
 
 ) : Parcelable {

@@ -2,28 +2,29 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.squareup.moshi.Json as k_2
 
 data class PaymentOptionDiscount(
 
-        @y00.k_2(name = "preco")
+        @k_2(name = "preco")
         val price: Double,
 
-        @y00.k_2(name = "possuiDesconto")
+        @k_2(name = "possuiDesconto")
         val hasDiscount: Boolean,
 
-        @y00.k_2(name = "descricao")
+        @k_2(name = "descricao")
         val description: String?,
 
-        @y00.k_2(name = "porcentagemDesconto")
+        @k_2(name = "porcentagemDesconto")
         val percentDiscount: Int,
 
-        @y00.k_2(name = "descricaoDesconto")
+        @k_2(name = "descricaoDesconto")
         val discountDescription: String?,
 
-        @y00.k_2(name = "iconePagamento")
+        @k_2(name = "iconePagamento")
         val priceIcon: PriceIcon?,
 
-        @y00.k_2(name = "temFormaPagamentoBoleto")
+        @k_2(name = "temFormaPagamentoBoleto")
         val hasTicketMode: Boolean? = null
 
 ) : Parcelable {

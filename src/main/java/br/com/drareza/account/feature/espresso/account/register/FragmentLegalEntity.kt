@@ -15,7 +15,7 @@ import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatableField.ValidatableSpinnerField
 import app.common.setOnItemSelected
 import timeutil.setVisibleOrGone
-import mask.CnpjMaskWatcher
+import text.mask.CnpjMaskWatcher
 import resources.ArrayResources
 import app.resources20.ColorResources
 import app.resources20.LayoutIds

@@ -64,9 +64,9 @@ class PasswordChangeActivity : BaseBottomNavFragment() {
         )
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
-    override fun getScreenType(): ExtraParamsBundle = ExtraParamsBundle.PasswordChange
+    override fun getScreenInfo(): ExtraParamsBundle = ExtraParamsBundle.PasswordChange
 
     override fun getLayoutResId(): Int = R.layout.activity_password_change
 

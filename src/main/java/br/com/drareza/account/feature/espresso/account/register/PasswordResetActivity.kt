@@ -31,6 +31,7 @@ import account.register.handlers.PasswordResetModeHandler
 import account.register.handlers.PasswordResetViewModel
 import account.register.handlers.ProgressVisibilityHandler
 import account.register.handlers.ViewStateObserver
+import extensions.extra
 
 /**
  * Screen for choosing a new password. Submission goes through the captcha view model, not straight

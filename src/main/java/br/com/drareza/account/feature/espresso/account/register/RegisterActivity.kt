@@ -44,9 +44,9 @@ import br.concrete.base.ui.component.validatableField.ValidatableSpinnerField
 import captcha.CaptchaViewModel
 import errors.ErrorApiObserver
 import extensions.isNotTrue
-import format.MaskFormatters
-import mask.CnpjMaskWatcher
-import mask.UnmaskedWatcher
+import mask.Masks as MaskFormatters
+import text.mask.CnpjMaskWatcher
+import text.mask.PhoneMaskWatcher as UnmaskedWatcher
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timeutil.setVisibleOrGone
 import timeutil.showView
@@ -156,7 +156,7 @@ class RegisterActivity : BaseActivity() {
             // selected text is empty.
             val gender = validateTextRegistrationGender.getSelectedText().first().toString()
             // The phone is sent without its mask characters.
-            val phone = MaskFormatters.PHONE.desformata(validatableTextPhone.editText?.text.toString())
+            val phone = MaskFormatters.PHONE.unmask(validatableTextPhone.editText?.text.toString())
             val isReceiveNews = optInsTermsUsePrivacyPolicyView.getNotificationSettings()
             val isTermsReaded = optInsTermsUsePrivacyPolicyView.validatePrivacyPolicy()
             val password = validatableTextPassword.editText?.text.toString()
@@ -188,7 +188,7 @@ class RegisterActivity : BaseActivity() {
             )
         } else {
             val identity = getIdentity()
-            val phone = MaskFormatters.PHONE.desformata(validatableTextPhone.editText?.text.toString())
+            val phone = MaskFormatters.PHONE.unmask(validatableTextPhone.editText?.text.toString())
             val password = validatableTextPassword.editText?.text.toString()
             val passwordConfirm = validatableTextPasswordConfirmation.editText?.text.toString()
             val email = validatableTextEmail.editText?.text.toString()

@@ -102,7 +102,7 @@ class BookletEntryFragment : Fragment() {
                 if (value < minValue || value > maxValue || value.isZero()) {
                     activity?.let {
                         DialogUtils.showCancelableErrorDialog(
-                            activity = it,
+                            context = it,
                             message = getString(
                                 StringResources.cart_fragment_checkout_booklet_payment_entry_validate,
                                 minValue.formatPrice(),

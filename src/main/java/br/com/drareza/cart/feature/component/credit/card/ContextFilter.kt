@@ -6,7 +6,7 @@ import android.content.Context
  * Tells whether something is available for the given Context; the provider supplies the filter to
  * use.
  */
-internal fun interface ContextFilter {
+fun interface ContextFilter {
 
     fun isAvailable(context: Context): Boolean
 

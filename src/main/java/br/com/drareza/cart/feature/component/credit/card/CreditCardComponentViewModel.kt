@@ -18,7 +18,7 @@ import app.common.orZero
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-internal class CreditCardComponentViewModel(
+class CreditCardComponentViewModel(
     internal val creditCardRepository: Checkout3DSService,
     private val featureToggle: ConfigProvider,
     private val firebaseTracker: AnalyticsTracker,

@@ -50,7 +50,7 @@ import extensions.toMoneyText
 
 import logging.AppLogger
 
-import masks.CnpjMaskWatcher
+import text.mask.CnpjMaskWatcher
 
 import timeutil.hideGone
 import app.common.hideKeyboard

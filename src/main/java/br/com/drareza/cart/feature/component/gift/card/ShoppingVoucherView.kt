@@ -34,7 +34,7 @@ import voucher.VoucherTextWatcher
  * Toggles between an insert group (field and apply button) and a remove group (applied price and
  * remove button).
  */
-internal class ShoppingVoucherView : ConstraintLayout {
+class ShoppingVoucherView : ConstraintLayout {
 
     private companion object {
         /**

@@ -3,7 +3,7 @@ package br.com.drareza.home.data.source.remote.entity
 /**
  * Lookup uses typeName, the wire value, not the enum constant name.
  */
-internal enum class QuickViewBarItemId(private val typeName: String) {
+enum class QuickViewBarItemId(private val typeName: String) {
     OFFERS("OFFERS"),
     CALL_ME_WHATSAPP("CALL_ME_WHATSAPP"),
     /**

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Label, priority and linkImage are non-null, so payloads missing them fail to parse.
  */
-internal data class QuickViewBarItemResponse(
+data class QuickViewBarItemResponse(
     @Json(name = "id")
     val id: String?,
     @Json(name = "quantidadeMaximaParcelas")

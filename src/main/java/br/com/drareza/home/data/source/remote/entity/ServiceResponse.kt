@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  * id has no Json annotation, so its wire key is "id".
  */
 @Keep
-internal data class ServiceResponse(
+data class ServiceResponse(
     val id: String,
     @Json(name = "nome")
     val name: String,

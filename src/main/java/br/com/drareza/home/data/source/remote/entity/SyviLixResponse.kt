@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  * Keep stops shrinking from renaming fields; Json maps the Portuguese wire keys.
  */
 @Keep
-internal data class SyviLixResponse(
+data class SyviLixResponse(
     @Json(name = "nomeMenu")
     val menuName: String,
     @Json(name = "departamentos")

@@ -5,6 +5,6 @@ import com.squareup.moshi.Json as SerializedName2
 /**
  * Request body naming the origin page. The page defaults to "PDP" when callers pass nothing.
  */
-internal data class TelnoFenP2Origin(
+data class TelnoFenP2Origin(
     @SerializedName2(name = "pagina") val page: String = "PDP",
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json as SerializedName2
  * Address form payload. The JSON keys are the Portuguese names in the annotations. The number is
  * an Int, so a non-numeric house number cannot be represented here.
  */
-internal data class TelnoFenP2RegisterAddressFormBody(
+data class TelnoFenP2RegisterAddressFormBody(
     @SerializedName2(name = "cep") val postalCode: String,
     @SerializedName2(name = "logradouro") val streetName: String,
     @SerializedName2(name = "numero") val number: Int,

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json as SerializedName2
  * Card form payload. The opt-ins list is nullable but defaults to empty, so an omitted argument
  * still serializes a list.
  */
-internal data class TelnoFenP2RegisterCardFormBody(
+data class TelnoFenP2RegisterCardFormBody(
     @SerializedName2(name = "nomeImpresso") val cardName: String,
     @SerializedName2(name = "vencimentoFatura") val expiration: String,
     @SerializedName2(name = "servicoAvaliacao") val availableService: Boolean,

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json as SerializedName2
  * Contact form payload. Every field is a non-null String, including the birth date, which is not
  * parsed here.
  */
-internal data class TelnoFenP2RegisterContactFormBody(
+data class TelnoFenP2RegisterContactFormBody(
     @SerializedName2(name = "genero") val gender: String,
     @SerializedName2(name = "dataNascimento") val birthDate: String,
     @SerializedName2(name = "nacionalidade") val nationality: String,

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json as SerializedName2
  * Job form payload. The occupation and profession are sent as numeric ids, and the phone and ddd
  * are sent as separate strings.
  */
-internal data class TelnoFenP2RegisterJobFormBody(
+data class TelnoFenP2RegisterJobFormBody(
     @SerializedName2(name = "naturezaOcupacao") val occupationNatureId: Int,
     @SerializedName2(name = "profissao") val professionId: Int,
     @SerializedName2(name = "renda") val income: Double,

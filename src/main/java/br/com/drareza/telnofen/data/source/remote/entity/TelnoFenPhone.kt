@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.squareup.moshi.Json as SerializedName2
 
 @Keep
-internal data class TelnoFenPhone(
+data class TelnoFenPhone(
     @SerializedName2(name = "ddd")
     val ddd: String,
     @SerializedName2(name = "numero")

@@ -9,7 +9,7 @@ import com.squareup.moshi.Json as SerializedName2
  * and list name may be absent.
  */
 @Keep
-internal data class VelnoTiaProductsResponse(
+data class VelnoTiaProductsResponse(
     @SerializedName2(name = "produtos")
     val products: List<ProductApi>,
     @SerializedName2(name = "quantidade")

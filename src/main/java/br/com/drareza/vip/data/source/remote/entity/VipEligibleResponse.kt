@@ -2,7 +2,7 @@ package br.com.drareza.vip.data.source.remote.entity
 
 import com.squareup.moshi.Json as SerializedName2
 
-internal data class VipEligibleResponse(
+data class VipEligibleResponse(
     @SerializedName2(name = "elegivel")
     val eligible: Boolean,
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.Json as SerializedName2
  * Opt-in reply carrying only the profile now active.
  */
 @Keep
-internal data class VipOptInResponse(
+data class VipOptInResponse(
     @SerializedName2(name = "perfil_atual")
     val currentProfile: VipProfileResponse
 )

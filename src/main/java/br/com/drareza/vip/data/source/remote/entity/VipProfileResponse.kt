@@ -7,7 +7,7 @@ import com.squareup.moshi.Json as SerializedName2
  * Profile identity as returned by the server; all three fields are non-null.
  */
 @Keep
-internal data class VipProfileResponse(
+data class VipProfileResponse(
     @SerializedName2(name = "perfil_id")
     val profileId: Int,
     @SerializedName2(name = "nome")

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * causeChange applies only when the constructor omits it.
  */
 @Parcelize
-internal data class OrderNewChangeData(
+data class OrderNewChangeData(
     @SerializedName2(name = "entrega")
     val delivery: DeliveryChangeData?,
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json as SerializedName2
  * Only idSku and productName are non-null. Image and change value may be absent and need null
  * handling.
  */
-internal data class SimilarProductResponse(
+data class SimilarProductResponse(
     @SerializedName2(name = "idSku")
     val idSku: Long,
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json as SerializedName2
 /**
  * The list is non-null, so an empty result must still arrive as an empty array.
  */
-internal data class SimilarProductsResponse(
+data class SimilarProductsResponse(
     @SerializedName2(name = "produtosSimilares")
     val similarProducts: List<SimilarProductResponse>,
 )

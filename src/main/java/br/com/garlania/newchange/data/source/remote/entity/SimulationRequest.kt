@@ -5,7 +5,7 @@ import com.squareup.moshi.Json as SerializedName2
 /**
  * Modelo de requisição da simulação.
  */
-internal data class SimulationRequest(
+data class SimulationRequest(
     @SerializedName2(name = "idPedido")
     val orderId: Long,
 

@@ -3,7 +3,7 @@ package br.com.garlania.newchange.data.source.remote.entity
 import com.squareup.moshi.Json as SerializedName2
 
 /** SKU enviado à simulação. */
-internal data class SimulationRequestSku(
+data class SimulationRequestSku(
     @SerializedName2(name = "id")
     val id: Long,
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json as SerializedName2
 /**
  * Modelo de resposta da simulação.
  */
-internal data class SimulationResponse(
+data class SimulationResponse(
     @SerializedName2(name = "idPedido")
     val orderId: Long,
 

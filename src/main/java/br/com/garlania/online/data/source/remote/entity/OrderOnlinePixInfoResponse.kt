@@ -5,7 +5,7 @@ import com.squareup.moshi.Json as k_2
 /**
  * shouldRequest defaults to false when "consultar" is absent; paymentId may be null.
  */
-internal data class OrderOnlinePixInfoResponse(
+data class OrderOnlinePixInfoResponse(
         @k_2(name = "consultar")
         val shouldRequest: Boolean = false,
         @k_2(name = "idPagamento")

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json as k_2
 /**
  * Every field is nullable, so callers must handle any of them missing.
  */
-internal data class OrderOnlineReceivingInfoReceiptsResponse(
+data class OrderOnlineReceivingInfoReceiptsResponse(
     @k_2(name = "documento")
     val document: String?,
     @k_2(name = "recebedor")

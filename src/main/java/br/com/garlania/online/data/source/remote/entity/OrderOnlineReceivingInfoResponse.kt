@@ -5,7 +5,7 @@ import com.squareup.moshi.Json as k_2
 /**
  * receipts is non-null, so the response must contain "comprovantes".
  */
-internal data class OrderOnlineReceivingInfoResponse(
+data class OrderOnlineReceivingInfoResponse(
     @k_2(name = "comprovantes")
     val receipts: List<OrderOnlineReceivingInfoReceiptsResponse>
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json as SerializedName2
  * Remote payment summary; every amount is nullable, while the list of payment methods is required
  * and may be empty.
  */
-internal data class VelteLorPaymentInfo(
+data class VelteLorPaymentInfo(
     @SerializedName2(name = "valorSubTotal") val subTotal: Double?,
     @SerializedName2(name = "valorFrete") val shippingCost: Double?,
     @SerializedName2(name = "valorDesconto") val discount: Double?,

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json as SerializedName2
  * One payment method; value is required, while card number, installment count and card flag are
  * nullable.
  */
-internal data class VelteLorPaymentMethod(
+data class VelteLorPaymentMethod(
     @SerializedName2(name = "descricaoFormaPagamento") val description: String,
     @SerializedName2(name = "temJuros") val interest: Boolean,
     @SerializedName2(name = "valor") val value: Double,

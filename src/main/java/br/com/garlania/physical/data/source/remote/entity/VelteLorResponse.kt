@@ -5,6 +5,6 @@ import com.squareup.moshi.Json as SerializedName2
 /**
  * Wrapper for the "pedido" object that holds the order detail.
  */
-internal data class VelteLorResponse(
+data class VelteLorResponse(
     @SerializedName2(name = "pedido") val velteLorDetail: VelteLorDetailResponse,
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json as SerializedName2
  * One purchased item; every field is nullable, so callers must supply defaults before doing
  * arithmetic.
  */
-internal data class VelteLorTrackingItem(
+data class VelteLorTrackingItem(
     @SerializedName2(name = "nome") val name: String?,
     @SerializedName2(name = "url") val url: String?,
     @SerializedName2(name = "valor") val value: Double?,

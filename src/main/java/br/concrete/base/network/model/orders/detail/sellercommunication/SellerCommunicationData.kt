@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import br.concrete.base.network.model.orders.detail.OrderSeller
 import com.squareup.moshi.Json as SerializedName2
+import kotlinx.parcelize.parcelableCreator
 
 data class SellerCommunicationData(
     @SerializedName2(name = "idPedido") val orderId: Long,
@@ -49,7 +50,7 @@ data class SellerCommunicationData(
             val orderId = parcel.readLong()
             val deliveryId = parcel.readLong()
             val client = SellerCommunicationClient.CREATOR.createFromParcel(parcel)
-            val seller = OrderSeller.CREATOR.createFromParcel(parcel)
+            val seller = parcelableCreator<OrderSeller>().createFromParcel(parcel)
             val item = SellerCommunicationItem.CREATOR.createFromParcel(parcel)
             val list: ArrayList<SellerCommunicationSubject>?
             if (parcel.readInt() == 0) {

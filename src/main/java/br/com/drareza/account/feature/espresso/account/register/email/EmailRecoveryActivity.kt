@@ -21,7 +21,7 @@ import br.concrete.base.ui.component.validatableField.ValidatableSpinnerField
 import app.emailrecovery.EmailViewModel
 import timeutil.setHtmlText
 import app.common.setOnItemSelected
-import mask.CnpjMaskWatcher
+import text.mask.CnpjMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import validation.isValid
 import ui.spinner.CnpjValidator
@@ -117,14 +117,14 @@ class EmailRecoveryActivity : BaseActivity() {
                 // Both CPF and CNPJ values are sent whatever the profile; the hidden field keeps
                 // any text typed before switching, so it is not necessarily empty.
                 viewModel.onGetResetEmail(
-                    validatableTextCpf.getValue(),
-                    validatableTextCnpj.getValue()
+                    validatableTextCpf.value,
+                    validatableTextCnpj.value
                 )
             }
             if (validatableSpinnerType.spinner.selectedItem == "Pessoa jurídica" && fieldListCompany.isValid()) {
                 viewModel.onGetResetEmail(
-                    validatableTextCpf.getValue(),
-                    validatableTextCnpj.getValue()
+                    validatableTextCpf.value,
+                    validatableTextCnpj.value
                 )
             }
         }

@@ -29,7 +29,7 @@ import app.checkout.cardform.CardNumberValidator
 import app.checkout.cardform.ChildPaddingListener
 import cart.R
 import commons.BooleanUtils
-import masking.CnpjMaskWatcher
+import text.mask.CnpjMaskWatcher
 import timeutil.focusAndReset
 import timeutil.hideGone
 import app.common.hideKeyboard

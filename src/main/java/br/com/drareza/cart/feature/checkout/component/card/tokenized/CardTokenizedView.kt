@@ -14,7 +14,7 @@ import br.com.drareza.cart.feature.checkout.model.CardInstallment
 import br.com.drareza.cart.feature.checkout.model.CreditCardFlag
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
-import cards.maskCardNumber
+import app.checkout.card.CardUtils
 import app.resources6.DrawableIds
 import app.resources6.LayoutIds
 import app.resources6.StringResources
@@ -173,7 +173,7 @@ class CardTokenizedView : ConstraintLayout {
     }
 
     private fun setupFormView(item: TokenizedCard) {
-        val numberMask = item.cardNumber.maskCardNumber()
+        val numberMask = CardUtils.maskCardNumber(item.cardNumber)
         tvCardNumber.text = numberMask
 
         groupExpanded.setVisibleOrGone(item.isExpanded)

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json as k_2
  * Field names map from the JSON keys given in each k_2 annotation; only collectionId and skuList
  * may be absent, every other key is required.
  */
-internal data class CouponResponse(
+data class CouponResponse(
     @k_2(name = "codigoCupom") val couponCode: String,
     @k_2(name = "desconto") val discount: String,
     @k_2(name = "validoAte") val endValidity: String,

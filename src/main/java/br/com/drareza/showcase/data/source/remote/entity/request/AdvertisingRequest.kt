@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 import showcase.banner.ShowcaseRepository
 
 @Keep
-internal data class AdvertisingRequest(
+data class AdvertisingRequest(
     val skus: List<String>,
 
     @Json(name = "cep")

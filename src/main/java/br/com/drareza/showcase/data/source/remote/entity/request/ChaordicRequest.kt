@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  * The hash is sent under the wire name trackingId.
  */
 @Keep
-internal data class ChaordicRequest(
+data class ChaordicRequest(
     @Json(name = "trackingId")
     val hash: String
 )

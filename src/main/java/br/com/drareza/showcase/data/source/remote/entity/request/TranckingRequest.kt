@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.squareup.moshi.Json
 
 @Keep
-internal data class TranckingRequest(
+data class TranckingRequest(
     @Json(name = "parceiro")
     val partner: String,
 
