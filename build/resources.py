@@ -194,6 +194,7 @@ def code_r_packages_and_names():
     packages, used = set(), set()
     imp = re.compile(r"^import\s+([\w.]+)\.R\s*;?\s*$", re.M)
     ref = re.compile(r"\bR\.(\w+)\.(\w+)")
+    qualified = re.compile(r"(?<![\w.])((?:[a-z]\w*\.)+)R\.\w+\.\w+")
     for root, _, names in os.walk(src):
         for n in names:
             if n.endswith((".kt", ".java")):
@@ -204,6 +205,7 @@ def code_r_packages_and_names():
                 used.update(refs)
                 imported = imp.findall(text)
                 packages.update(imported)
+                packages.update(p.rstrip(".") for p in qualified.findall(text) if not p.startswith("android."))
                 if not imported:
                     pkg = re.search(r"^package\s+([\w.]+)", text, re.M)
                     if pkg:

@@ -6,7 +6,7 @@ import br.com.drareza.showcase.domain.entity.Item
 import app.common.lowercase
 import extensions.putParamValue
 import analyticsprovider.AnalyticsProvider
-import tracking.AnalyticsInteractor.SearchResultInfo
+import analytics.interactor.AnalyticsInteractor.SearchResultInfo
 
 class ItemListEvent(
     firebaseName: String,

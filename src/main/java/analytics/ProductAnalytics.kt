@@ -3,9 +3,9 @@ package analytics
 import analytics2.EventSink
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent.InteractionType
-import tracking.AnalyticsInteractor
-import tracking.AnalyticsInteractor.FavoriteInfo
-import tracking.AnalyticsInteractor.SearchResultInfo
+import analytics.interactor.AnalyticsInteractor
+import analytics.interactor.AnalyticsInteractor.FavoriteInfo
+import analytics.interactor.AnalyticsInteractor.SearchResultInfo
 
 class ProductAnalytics(
     private val analyticsSender: EventSink,
@@ -20,9 +20,9 @@ class ProductAnalytics(
             index = request.index,
             firebaseParams = request.run {
                 FirebaseInteractionParams(
-                    interactedItem = "desfavoritou",
-                    interactionType = item.sku.toString(),
-                    variantSelected = category,
+                    eventAction = "desfavoritou",
+                    eventLabel = item.sku.toString(),
+                    eventCategory = category,
                 )
             },
             interaction = "produto_desfavoritou",

@@ -3,8 +3,8 @@ package analytics
 import analytics2.EventSink
 import analytics3.EcommerceItem
 import app.common.lowercase
-import tracking.AnalyticsRepository
-import tracking.PromotionInfo
+import analytics.interactor.AnalyticsRepository
+import analytics.interactor.PromotionInfo
 
 class PromotionAnalytics(
     private val analyticsSender: EventSink,
@@ -13,7 +13,7 @@ class PromotionAnalytics(
         val item = EcommerceItem(
             promotionId = buildPromotionId(promotion),
             creativeName = promotion.creativeName,
-            adSize = promotion.format.toAdSize(),
+            bannerSize = promotion.format.toAdSize(),
         )
         analyticsSender.send(PromotionEvent("impressao_promocoes", "view_promotion", item))
     }
@@ -25,7 +25,7 @@ class PromotionAnalytics(
         val item = EcommerceItem(
             promotionId = buildPromotionId(promotion),
             creativeName = promotion.creativeName,
-            adSize = promotion.format.toAdSize(),
+            bannerSize = promotion.format.toAdSize(),
             index = promotion.index,
         )
         analyticsSender.send(PromotionEvent("clique_promocao_visualizada", "select_promotion", item))

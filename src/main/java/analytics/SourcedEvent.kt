@@ -6,7 +6,7 @@ import analytics3.InteractionEvent.InteractionType
 import android.os.Bundle
 import extensions.putParamValue
 import analyticsprovider.AnalyticsProvider
-import tracking.AnalyticsInteractor.FavoriteInfo
+import analytics.interactor.AnalyticsInteractor.FavoriteInfo
 
 abstract class SourcedEvent(
     private val index: Int,

@@ -3,6 +3,7 @@ package analytics3
 import analyticsprovider.AnalyticsProvider
 import android.os.Bundle
 import analytics5.putBundleValueWithOptions
+import br.concrete.base.network.model.product.detail.ProductDetail
 
 /**
  * Analytics item whose fields are all nullable, so any subset can be set. toBundle writes a
@@ -285,6 +286,13 @@ class EcommerceItem(
             fun fromFlag(isMarketplace: Boolean): SellerType {
                 return if (isMarketplace) MARKETPLACE else B2C
             }
+
+            /**
+             * The type of the seller of the product's default offer; without a default seller the
+             * product counts as sold by the store itself (B2C).
+             */
+            fun fromProductDetail(productDetail: ProductDetail): SellerType =
+                fromFlag(productDetail.model.defaultSku.marketplace.default?.isMarketplace == true)
         }
     }
 

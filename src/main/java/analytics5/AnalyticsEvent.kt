@@ -67,6 +67,11 @@ sealed class AnalyticsEvent {
 
             class CopyCouponCode : Selection(EventAction.COPIED, null)
         }
+
+        /** Play hub screens, logged through trackScreenView like the app's other screens. */
+        object ScreenView {
+            object TermsAndConditions : AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle("play_terms_and_conditions")
+        }
     }
 
     /** A user property: the tracker splits values longer than Firebase allows. */

@@ -292,7 +292,7 @@ sealed class AnalyticsEvents {
             ) : TrackedEvent(
                 screen = screenView,
                 productSku = cart.products.firstOrNull()?.sku,
-                pageType = screenView.category.label,
+                pageType = screenView.screenName,
                 referenceTag = cart.products.firstOrNull()?.cartSkuId,
                 liquidTotalValue = cart.liquidTotalValue,
                 skuQuantity = cart.products.distinctBy { it.sku }.size,

@@ -1,6 +1,6 @@
 package analytics5
 
-import analytics5.ProductEvents.ProductEvent.SellerType
+import analytics3.EcommerceItem.SellerType
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle as ScreenViewInformation
 import android.os.Bundle
 import br.concrete.base.network.model.product.detail.ProductDetail

@@ -68,7 +68,7 @@ fun <T> List<T>.joinWithPipe() = joinToString("|")
  * Parses Brazilian formatting, for example "R$ 1.234,56" gives 1234.56; unparseable text gives
  * null instead of throwing.
  */
-private fun String.parsePrice(): Double? = NumberFormat.getNumberInstance(Locale("pt", "BR")).run {
+internal fun String.parsePrice(): Double? = NumberFormat.getNumberInstance(Locale("pt", "BR")).run {
     val text = replace(currency.symbol, "").trim()
     try {
         parse(text).toDouble()

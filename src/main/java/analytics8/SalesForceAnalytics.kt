@@ -58,7 +58,7 @@ class SalesForceAnalytics(
                         id = product.sku.toString(),
                         value = product.price,
                         manufacturerPrice = product.pricePrevious,
-                        isMarketPlace = product.isMarketplace
+                        isMarketPlace = product.isMarketplace()
                     )
                 }
             )

@@ -1,7 +1,7 @@
 package dalnorel
 
 import analytics5.AnalyticsScreens
-import analytics.InteractionEvent
+import analytics5.Events.Event.InteractionEvent
 import app.resources.R
 
 internal class AutoLoginObserver(
@@ -16,9 +16,9 @@ internal class AutoLoginObserver(
     override fun invoke(event: Unit) {
 
         viewModel.firebaseTracker.trackEvent(
-            InteractionEvent.AccountPasswordRecoveryEvent(
-                AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ScreenName.DEFAULT,
-                eventCategory = InteractionEvent.EventCategory.ACCESS
+            InteractionEvent.AccountPasswordRecovery(
+                AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DEFAULT,
+                category = InteractionEvent.EventCategory.ACCESS
             )
         )
 

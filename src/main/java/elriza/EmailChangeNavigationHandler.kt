@@ -1,8 +1,8 @@
 package elriza
 
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle as TrackingScreen
-import analytics5.Events.InteractionEvent.Account.AccountEmailRecoveryEvent
-import analytics5.Events.InteractionEvent.Account.EventCategory
+import analytics5.Events.Event.InteractionEvent.AccountEmailRecovery as AccountEmailRecoveryEvent
+import analytics5.Events.Event.InteractionEvent.EventCategory
 import app.resources20.ResourceIds
 import br.com.drareza.account.feature.elriza.ElriZaHostActivity
 
@@ -20,10 +20,10 @@ class EmailChangeNavigationHandler(
     override fun invoke(data: Unit) {
         with(activity) {
             // The event is tracked before the branch, so both paths record it.
-            viewModel.firebaseTracker.track(
+            viewModel.firebaseTracker.trackEvent(
                 AccountEmailRecoveryEvent(
-                    screenName = TrackingScreen.EMAIL_CHANGE_SMS_SUCCESS,
-                    eventCategory = EventCategory.ACCESS,
+                    screenView = TrackingScreen.EMAIL_CHANGE_SMS_SUCCESS,
+                    category = EventCategory.ACCESS,
                 ),
             )
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import br.com.drareza.home.presentation.quickview.historic.HistoricQuickViewFragment
 import br.concrete.base.util.route.pdpIntent
 import app.common.intOrZero
-import analytics5.EcommerceEvent.EnhancedEcommerceEvent.ProductEvent
+import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent as ProductEvent
 
 internal class QuickViewStateObserver(private val fragment: HistoricQuickViewFragment):
     (HistoricQuickViewState) -> Unit {

@@ -3,7 +3,7 @@ package inappupdate
 import analytics5.AnalyticsScreens
 import analytics5.AnalyticsTracker
 import analytics5.Events
-import analytics.LegacyEvents
+import analytics5.AnalyticsEvent2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.config3.ConfigProvider
@@ -23,7 +23,7 @@ class InAppUpdateViewModel(
      * Reports the soft update click through the legacy event path.
      */
     fun trackUpdateStatus(label: String) {
-        firebaseTracker.trackLegacyEvent(LegacyEvents.InAppUpdate.SoftUpdate.SoftUpdateClick(label))
+        firebaseTracker.trackLegacyEvent(AnalyticsEvent2.ButtonEvent.AcceptOrRefuseSoftUpdate(label))
     }
 
     /**
@@ -32,7 +32,7 @@ class InAppUpdateViewModel(
     fun trackUpdateAction(label: String) {
         firebaseTracker.trackEventBase(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ParamsHolder)
         firebaseTracker.trackEvent(
-            Events.InAppUpdate.SoftUpdate.SoftUpdateButtonClickedEvent(
+            Events.Event.InteractionEvent.SoftUpdateButtonClicked(
                 label = label
             )
         )

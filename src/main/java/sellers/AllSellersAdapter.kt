@@ -46,7 +46,7 @@ class AllSellersAdapter(
 
         holder.sellerName.apply {
             text = seller.name
-            setOnClickListener { listener.pdp_main_buy(seller) }
+            setOnClickListener { listener.onSellerClicked(seller) }
         }
 
         holder.productPrice.apply {
@@ -58,7 +58,7 @@ class AllSellersAdapter(
         holder.storePickup.apply {
             // Pickup is shown only when the feature flag and the seller both allow it.
             if (storePickupEnabled && seller.storePickup) {
-                setOnClickListener { listener.pdp_main_other_seller() }
+                setOnClickListener { listener.onClose() }
                 showView()
             } else {
                 hideGone()
@@ -73,7 +73,7 @@ class AllSellersAdapter(
             if (hasBuyOnlineAbility) {
                 holder.buyOnline.setOnClickListener {
                     holder.viewFlipper.displayedChild = 1
-                    listener.pdp_main_buy(seller)
+                    listener.onSellerClicked(seller)
                 }
 
                 hideGone()

@@ -7,7 +7,7 @@ import br.com.drareza.pdp.domain.entity.Seller
  * list.
  */
 interface SellerActions {
-    fun pdp_main_other_seller()
-    fun pdp_main_select_seller(index: Int)
-    fun pdp_main_buy(seller: Seller)
+    fun onClose()
+    fun onSellerSelected(index: Int)
+    fun onSellerClicked(seller: Seller)
 }

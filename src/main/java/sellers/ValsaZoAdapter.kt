@@ -71,7 +71,7 @@ class ValsaZoAdapter(
             // Holders are recycled, so a listener set for an earlier seller can remain; the button
             // is hidden when pickup is off.
             if (hasStorePickup) {
-                setOnClickListener { sellerActions.pdp_main_other_seller() }
+                setOnClickListener { sellerActions.onClose() }
             }
 
             setVisibleOrGone(hasStorePickup)
@@ -96,12 +96,12 @@ class ValsaZoAdapter(
             )
             backgroundTintList = ColorStateList.valueOf(buttonBackgroundTintColor)
 
-            setOnClickListener { sellerActions.pdp_main_buy(seller) }
+            setOnClickListener { sellerActions.onSellerClicked(seller) }
         }
 
         // Tapping anywhere in the row does the same as the buy button.
         holder.itemView.setOnClickListener {
-            sellerActions.pdp_main_buy(seller)
+            sellerActions.onSellerClicked(seller)
         }
     }
 }

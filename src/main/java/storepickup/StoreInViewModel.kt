@@ -15,7 +15,7 @@ import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupU
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.UserAddresses
 import storepickup.analytics.AnalyticsInteractor
 import storepickup.repository.GooglePlacesRepository
-import storepickup.repository.StorePickupRepository
+import app.storepickup2.StorePickupRepository
 
 /**
  * Holds store pickup search state for the screen and publishes it through LiveData; searches by

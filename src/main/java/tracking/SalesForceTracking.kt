@@ -2,7 +2,7 @@ package tracking
 
 import app.resources23.BaseViewModel
 import app.utm.UtmTracker
-import salesforce.SalesForceService
+import analytics8.SalesForceService
 
 /**
  * Holds the service and the UTM tracker but declares no members of its own.

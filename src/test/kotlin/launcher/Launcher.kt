@@ -50,8 +50,13 @@ class Launcher {
                 println("no activity in the manifest answers $intent")
                 break
             }
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(info.activityInfo.name) as Class<out Activity>
+            val type = try {
+                @Suppress("UNCHECKED_CAST")
+                Class.forName(info.activityInfo.name) as Class<out Activity>
+            } catch (e: ClassNotFoundException) {
+                println("${info.activityInfo.name} is not built yet (build/left-out.txt)")
+                break
+            }
             println("opening ${type.name} for $intent")
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idle()

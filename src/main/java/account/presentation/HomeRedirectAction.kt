@@ -1,6 +1,6 @@
 package account.presentation
 
-import analytics.AnalyticsEvent
+import analytics5.AnalyticsEvent2
 import analytics5.Events
 import android.content.Intent
 import br.com.drareza.account.feature.account.AccountActivity
@@ -13,9 +13,9 @@ class HomeRedirectAction(
     override fun invoke(it: Unit) {
         activity.sendInitialEvents()
         // Both the current and the legacy exit events are sent before the session is cleared.
-        viewModel.firebaseTracker.trackEvent(Events.Event2.InteractionEvent.ExitAccountEvent())
+        viewModel.firebaseTracker.trackEvent(Events.Event.InteractionEvent.ExitAccount())
         viewModel.firebaseTracker.trackLegacyEvent(
-            AnalyticsEvent.ActionEvent.ButtonEvent.ExitAccount()
+            AnalyticsEvent2.ButtonEvent.ExitAccount()
         )
         // The session is cleared by user name, which may be null on the view model.
         viewModel.logoutUseCase.sessionRepository.clearSession(viewModel.userName)

@@ -17,7 +17,7 @@ class AddAddressSuccessHandler(
         val message = activity.getString(StringResources.address_activity_add_success_message)
         activity.showCancelableErrorDialog(
             message,
-            onPositiveClick = ConfirmAddressResultAction(
+            listener = ConfirmAddressResultAction(
                 address = address,
                 activity = activity
             )

@@ -2,7 +2,6 @@ package aftersales.presentation
 
 import android.content.DialogInterface
 import br.com.drareza.services.presentation.aftersales.AfterSalesActivity
-import kotlin.jvm.functions.Function2
 
 /**
  * Dismissing the error dialog goes back; the dialog and button index are ignored.

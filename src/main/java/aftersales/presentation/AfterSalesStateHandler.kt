@@ -30,10 +30,9 @@ class AfterSalesStateHandler(private val activity: AfterSalesActivity) : Functio
             }
             is AfterSalesViewModel.AfterSalesState.ErrorState -> {
                 // Closing this dialog leaves the screen through AfterSalesDialogBackHandler.
-                showCancelableErrorDialog(
-                    activity,
+                activity.showCancelableErrorDialog(
                     flow.error.message,
-                    methodDismissDialog = AfterSalesDialogBackHandler(activity)
+                    listener = AfterSalesDialogBackHandler(activity)
                 )
             }
             is AfterSalesViewModel.AfterSalesState.NotLoggedState ->

@@ -1,5 +1,6 @@
 package app.appupdate
 
+import org.koin.android.ext.koin.androidContext as koinAndroidContext
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -92,7 +93,7 @@ import reflectjava.ReflectAnnotation
 import reflectjava.ReflectClassUtil
 import rendering.Keywords
 import resolution.DescriptorUtils
-import scope.Scope
+import org.koin.core.scope.Scope
 import snapshot.DrawableEntry
 import snapshot.Root
 import storage.LockBasedStorageManager
@@ -147,6 +148,13 @@ open class MiscUtils : DiskCache, InstanceProvider, Factory, BarcodeWriter, Refl
                 throw MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.")
             }
         }
+
+        /**
+         * For definitions written as plain functions of the scope; Koin's own lookup is used, as
+         * the member extension above would shadow it.
+         */
+        @JvmStatic
+        fun resolveContext(scope: Scope): Context = scope.koinAndroidContext()
 
         @JvmStatic
         fun warn(tag: String, message: String, vararg throwables: Throwable) {

@@ -69,13 +69,13 @@ class BannerViewModel(
             // The position is the item's index in the given list, starting at 0. For example, the
             // third banner is reported as position 2.
             bannerItems.forEachIndexed { index, item ->
-                analyticsInteractor.trackPromotionShow(
+                analyticsInteractor.viewPromotion(
                     PromotionInfo(
-                        context = eventContext,
-                        widgetLocation = widgetLocation,
-                        owner = item.partner,
-                        position = index,
-                        icid = item.icid,
+                        section = eventContext,
+                        format = widgetLocation,
+                        name = item.partner,
+                        index = index,
+                        creativeName = item.icid,
                     )
                 )
             }
@@ -98,13 +98,13 @@ class BannerViewModel(
             )
         }
 
-        analyticsInteractor.trackPromotionClick(
+        analyticsInteractor.clickPromotion(
             PromotionInfo(
-                context = eventContext,
-                widgetLocation = typeBanner,
-                owner = bannerItem.partner,
-                position = index.orZero(),
-                icid = bannerItem.icid,
+                section = eventContext.orEmpty(),
+                format = typeBanner,
+                name = bannerItem.partner,
+                index = index.orZero(),
+                creativeName = bannerItem.icid,
             )
         )
     }

@@ -35,7 +35,7 @@ class ShowcaseFavoriteListener(private val fragment: ShowcaseFragment) : Favorit
                 // sends trackUnfavorite.
                 if (item.favorited) {
                     viewModel.analyticsInteractor.trackFavorite(
-                        AnalyticsInteractor.FavoriteEvent(
+                        AnalyticsInteractor.FavoriteInfo(
                             category,
                             showcase.name,
                             showcase.items.indexOf(item),
@@ -44,7 +44,7 @@ class ShowcaseFavoriteListener(private val fragment: ShowcaseFragment) : Favorit
                     )
                 } else {
                     viewModel.analyticsInteractor.trackUnfavorite(
-                        AnalyticsInteractor.FavoriteEvent(
+                        AnalyticsInteractor.FavoriteInfo(
                             category,
                             showcase.name,
                             showcase.items.indexOf(item),

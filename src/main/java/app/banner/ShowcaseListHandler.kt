@@ -45,8 +45,8 @@ class ShowcaseListHandler(private val fragment: ShowcaseFragment) : (List<Showca
                 with(fragment) {
                     // One view event and one impression request are sent per showcase on each
                     // emission.
-                    viewModel.analyticsInteractor.trackShowcaseView(
-                        AnalyticsInteractor.ShowcaseViewEvent(
+                    viewModel.analyticsInteractor.trackSearchResults(
+                        AnalyticsInteractor.SearchResultInfo(
                             showcaseType.typeId(),
                             showcase,
                             context.eventContext(),

@@ -33,7 +33,7 @@ internal class BannerStateObserver(
                 // has a name.
                 if (flow.bannerList.isNotEmpty()
                     && flow.bannerList.first().name.isNotEmpty()) {
-                    viewModel.firebaseTracker.trackPurchase(EcommerceEvents.Home.Banner.ViewBannerList(flow.bannerList))
+                    viewModel.firebaseTracker.trackPurchase(EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.ViewBannerList(flow.bannerList))
                 }
             }
             is BannerState.LoadingState -> {

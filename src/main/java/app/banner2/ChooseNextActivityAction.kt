@@ -19,10 +19,10 @@ class ChooseNextActivityAction(
     override fun invoke(bannerOffer: BannerOffer) {
         // The selection is tracked before navigating, whatever screen follows.
         with(fragment.viewModel) {
-            firebaseTracker.trackPurchase(EcommerceEvents.Home.Banner.SelectBannerContent(listOf(bannerOffer)))
-            firebaseTracker.trackFeatureEvent(AnalyticsEvents.Home.Banner.HomeClickBannerProducts(
-                bannerOffer,
-                AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TopBanner
+            firebaseTracker.trackPurchase(EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.SelectBannerContent(listOf(bannerOffer)))
+            firebaseTracker.trackFeatureEvent(AnalyticsEvents.Event2.TrackedEvent.HomeClickBannerProducts(
+                bannerOffer = bannerOffer,
+                screenView = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TopBanner
             ))
         }
 

@@ -33,6 +33,7 @@ object ViewBindingFactory {
     /**
      * Reads the id of the receiver, as in `ViewIds.tv_title.bind<TextView>()`.
      */
+    @JvmName("bindId")  // the receiver would give it bind(Int, Int)'s JVM signature
     fun <T : View> Int.bind(@IdRes parentViewId: Int = -1): ViewProperty<T> = requiredView(this, parentViewId)
 
     // One caller names the first argument id.

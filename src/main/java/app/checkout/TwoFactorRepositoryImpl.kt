@@ -53,15 +53,15 @@ class TwoFactorRepositoryImpl(
         method: TwoFactorMethod
     ): RxCompletable {
         val body = TwoFactorCpfCnpj(
-            type = toApiName(method),
-            identifier = cpfCnpj
+            twoFactorMethod = toApiName(method),
+            cpfCnpj = cpfCnpj
         )
         return api.requestTwoFactorCpfCnpjChallenge(body)
     }
 
     override fun sendCodeForFlow(method: TwoFactorMethod, origin: CheckoutFlowType): RxCompletable {
         val body = TwoFactorOriginDispatchRequest(
-            type = toApiName(method),
+            twoFactorMethod = toApiName(method),
             origin = origin.value
         )
         return api.requestTwoFactorChallenge(body)
@@ -69,7 +69,7 @@ class TwoFactorRepositoryImpl(
 
     override fun sendCode(method: TwoFactorMethod): RxCompletable {
         val user = userRepository.getUser()
-        val body = TwoFactorDispatchRequest(type = toApiName(method), refreshToken = user?.refreshToken)
+        val body = TwoFactorDispatchRequest(twoFactorMethod = toApiName(method), refreshToken = user?.refreshToken)
         return api.sendTwoFactorToken(body)
     }
 

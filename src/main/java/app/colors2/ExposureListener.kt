@@ -5,8 +5,8 @@ import androidx.core.os.bundleOf
 import br.com.drareza.showcase.presentation.ShowcaseFragment
 
 interface ExposureListener {
-    fun onRefresh()
-    fun updateBounds(bounds: Rect)
+    fun reloadShowcases()
+    fun onVisibleRectChanged(rect: Rect)
 
     /**
      * Builds the showcase fragment with its arguments. Advertising types shown in the PDP context

@@ -14,9 +14,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
-import resources.ColorRes
-import resources.StringRes
-import resources.StyleRes
+import app.resources23.ColorResources as ColorRes
+import app.resources.StringResources as StringRes
+import app.resources23.StyleResources as StyleRes
 
 /**
  * Hiding uses the view's window token, so the view must be attached to a window; flags 0 means no

@@ -31,3 +31,6 @@ fun SpannableString.setColor(@ColorInt colorInt: Int, start: Int, end: Int) =
     TextHelper.setColor(this, colorInt, start, end)
 
 fun Bitmap.toBase64Jpeg(quality: Int): String = BitmapUtils.toBase64Jpeg(this, quality)
+
+/** The text as a String, or null when there is none. */
+fun CharSequence?.toStringOrNull(): String? = this?.toString()

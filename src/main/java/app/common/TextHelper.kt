@@ -21,6 +21,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 import java.util.regex.Pattern
 import app.common.NullSafeUtils.digitsOnly
+import timeutil.orDefault
 
 object TextHelper {
     fun setColor(string: SpannableString, @ColorInt colorInt: Int, start: Int, end: Int) {

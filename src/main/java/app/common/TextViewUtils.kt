@@ -18,7 +18,7 @@ import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import app.ui.resources.DesignColors
+import app.ui.resources.ColorRes2 as DesignColors
 import timeutil.setHtmlText
 
 /**

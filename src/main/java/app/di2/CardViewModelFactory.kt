@@ -14,8 +14,8 @@ internal object CardViewModelFactory : Function2<Scope, a_2, MessageCenterViewMo
 		parameters: a_2
 	): MessageCenterViewModel =
 		MessageCenterViewModel(
-			messageStore = scope.get(),
-			configProvider = scope.get()
+			repository = scope.get(),
+			featureToggle = scope.get()
 		)
 
 }

@@ -16,8 +16,8 @@ internal object CartViewModelFactory : Function2<Scope, a_2, CartBadgeViewModel>
 	): CartBadgeViewModel =
 		CartBadgeViewModel(
 			cartRepository = scope.get(),
-			messageStore = scope.get(),
-			configProvider = scope.get()
+			messageCenterRepository = scope.get(),
+			featureToggle = scope.get()
 		)
 
 }

@@ -14,9 +14,9 @@ import org.koin.core.parameter.ParametersHolder as a_2
 internal object CheckoutViewModelFactory : Function2<Scope, a_2, InAppUpdateViewModel> {
     override fun invoke(scope: Scope, parameters: a_2): InAppUpdateViewModel {
         return InAppUpdateViewModel(
-            configProvider = scope.get<ConfigProvider>(),
+            featureToggle = scope.get<ConfigProvider>(),
             inAppUpdatePreferenceRepository = scope.get<InAppUpdatePreferenceRepository>(),
-            analyticsTracker = scope.get<AnalyticsTracker>()
+            firebaseTracker = scope.get<AnalyticsTracker>()
         )
     }
 }

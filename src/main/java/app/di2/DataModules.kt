@@ -1,6 +1,7 @@
 package app.di2
 
 import app.config3.EncryptedPrefsStore
+import security.EncryptedPreferencesStore
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -9,5 +10,7 @@ object DataModules {
         // Koin creates one shared instance on first request; EncryptedPrefsStoreDefinition is the
         // factory lambda passed as the definition.
         single<EncryptedPrefsStore>(definition = EncryptedPrefsStoreDefinition)
+        // The fingerprint collector looks this store up in the root scope by its class.
+        single<EncryptedPreferencesStore>(definition = EncryptedPrefsSingleton)
     }
 }

@@ -1,6 +1,6 @@
 package app.di2
 
-import footer.FooterViewModel
+import staticresource.StaticResourceViewModel as FooterViewModel
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder as a_2
 
@@ -14,7 +14,7 @@ internal object FooterViewModelFactory : Function2<Scope, a_2, FooterViewModel> 
 		parameters: a_2
 	): FooterViewModel {
 		return FooterViewModel(
-			staticResourceRepository = scope.get()
+			repository = scope.get()
 		)
 	}
 

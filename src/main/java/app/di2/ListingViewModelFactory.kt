@@ -13,7 +13,7 @@ internal object ListingViewModelFactory : Function2<Scope, a_2, SalesForceTracki
 	override fun invoke(scope: Scope, parameters: a_2): SalesForceTracking =
 		SalesForceTracking(
 			salesForceService = scope.get(),
-			utmTracker = scope.get()
+			utmProvider = scope.get()
 		)
 
 }

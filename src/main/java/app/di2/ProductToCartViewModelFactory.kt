@@ -16,8 +16,8 @@ internal object ProductToCartViewModelFactory : Function2<Scope, a_2, ProductToC
     ): ProductToCartViewModel =
         ProductToCartViewModel(
             cartRepository = scope.get(),
-            configProvider = scope.get(),
-            analyticsTracker = scope.get(),
+            featureToggle = scope.get(),
+            firebaseTracker = scope.get(),
             chaordicTracker = scope.get()
         )
 }

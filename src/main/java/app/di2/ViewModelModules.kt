@@ -29,6 +29,9 @@ internal object ViewModelModules {
 
         viewModel(definition = SearchViewModelFactory)
 
+        // Every screen's base activity asks for it, for the in-app update prompt.
+        viewModel(definition = CheckoutViewModelFactory)
+
 	}
 
 }

@@ -2,7 +2,7 @@ package app.display
 
 import android.content.Context
 import android.view.WindowManager
-import app.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import app.async.ResultProvider
 import app.base.ui.BaseActivity
 import app.entries.ValueEntry

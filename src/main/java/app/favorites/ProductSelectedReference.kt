@@ -1,7 +1,7 @@
 package app.favorites
 
-import analytics5.EcommerceEvent.Items.Selection.ItemList
-import analytics5.EcommerceEvent.Items.Selection.SelectItem
+import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.ItemList
+import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.SelectProductContent as SelectItem
 import br.com.drareza.favorites.presentation.quickview.FavoritesQuickViewFragment
 import br.concrete.base.network.model.product.Product
 import br.concrete.base.util.route.pdpIntent
@@ -19,7 +19,7 @@ class ProductSelectedReference(fragment: FavoritesQuickViewFragment) : FunctionR
         // Reading the lazy value creates the view model on first use if nothing has done so yet.
         val viewModel = fragment.viewModelLazy.value as FavoritesQuickViewViewModel
         val event = SelectItem(
-            ItemList(ItemList.ListType.FAVORITES, ItemList.Placement.HOME),
+            ItemList(ItemList.ShowcaseName.FAVORITES, ItemList.ListOrigin.HOME),
             listOf(product),
             null,
             position,

@@ -13,21 +13,21 @@ import logging.AppLogger
 
 abstract class BaseLoginActivity : BaseActivity() {
 
-    abstract fun getToolbar(): Toolbar
+    abstract val toolbar: Toolbar
 
     abstract fun getTextWatcher(): DocumentMaskWatcher
 
     abstract fun getInputField(): TextInputEditText
 
-    fun setupViews() {
+    fun initViews() {
         // FLAG_SECURE is set first so the screen holding the document field stays out of
         // screenshots and the recents preview.
         window.setFlags(
             WindowManager.LayoutParams.FLAG_SECURE,
             WindowManager.LayoutParams.FLAG_SECURE
         )
-        setToolbarWithDefault(getToolbar())
-        getToolbar().setNavigationIcon(DrawableIds.ic_close_login)
+        setupToolbar(toolbar)
+        toolbar.setNavigationIcon(DrawableIds.ic_close_login)
         getInputField().addTextChangedListener(getTextWatcher())
     }
 

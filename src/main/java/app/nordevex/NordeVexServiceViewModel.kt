@@ -2,7 +2,7 @@ package app.nordevex
 
 import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
-import storepickupdata.StorePickupRepository
+import app.storepickup2.StorePickupRepository
 
 class NordeVexServiceViewModel(val repository: StorePickupRepository) : BaseViewModel() {
 

@@ -1,8 +1,8 @@
 package app.observers
 
 import analytics5.ShowcaseName
-import analytics5.EventCategory
-import analytics5.FavoriteProductEvent
+import analytics5.Events.Event.InteractionEvent.EventCategory
+import analytics5.Events.Event.InteractionEvent.FavoriteProduct as FavoriteProductEvent
 import android.view.View
 import br.com.altarex.search.presentation.feature.product.ProductActivity
 import br.concrete.base.network.model.product.Product

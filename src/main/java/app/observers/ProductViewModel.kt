@@ -18,7 +18,7 @@ import app.search.repository.ProductRepository
 import analytics3.InteractionEvent
 import analytics5.TransactionEvent
 import analytics5.AnalyticsTracker
-import analytics5.TrackingEvent
+import analytics5.Events.Event.InteractionEvent as TrackingEvent
 import address.list.SelectedAddressHolder
 import b3.SearchHistoryRepository
 import br.concrete.base.network.isBadRequest

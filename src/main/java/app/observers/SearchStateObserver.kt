@@ -1,8 +1,8 @@
 package app.observers
 
-import analytics5.EcommerceEvent.ProductList.Search.ItemList
-import analytics5.EcommerceEvent.ProductList.Search.ViewProductSearchList
-import analytics.Event
+import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.ItemList
+import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.ViewProductSearchList
+import analytics5.Events.Event
 import analytics.ScreenName
 import app.analytics.events.AnalyticsViewProductSearchList
 import app.analytics.events.ViewSearchResultExhibited
@@ -199,24 +199,24 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
             )
         }
 
-        // Search result screens send ShowcaseResultsEvent with the query term, while other
-        // listings send ListResultsEvent without one. Both events share the same
+        // Search result screens send SearchResults with the query term, while other
+        // listings send ShowcaseResults without one. Both events share the same
         // ViewSearchResultExhibited payload.
         activity.pageType?.apply screenName@{
             if (this@screenName is ScreenName.Store.Page.SearchResults) {
                 viewModel.trackResultsShown(
-                    showcase = Event.InteractionEvent.Listing.ShowcaseResultsEvent(
-                        screen = this@screenName,
-                        amount = pagination.amount,
-                        order = ProductOrder.titleResOf(viewModel.sortRule)?.let { activity.getString(it) },
-                        term = activity.term?.queryTerm,
-                        filters = activity.searchFilter,
-                        totalText = activity.getString(
+                    transactionEvent = Event.InteractionEvent.SearchResults(
+                        screenView = this@screenName,
+                        totalResults = pagination.amount,
+                        searchOrder = ProductOrder.titleResOf(viewModel.sortRule)?.let { activity.getString(it) },
+                        termSearched = activity.term?.queryTerm,
+                        searchFilter = activity.searchFilter,
+                        totalEventLabel = activity.getString(
                             R.string.total_event_label,
                             pagination.amount.toString()
                         )
                     ),
-                    viewSearchResultExhibited = ViewSearchResultExhibited(
+                    searchResultExhibited = ViewSearchResultExhibited(
                         amount = pagination.amount,
                         term = activity.term?.queryTerm,
                         order = ProductOrder.titleResOf(viewModel.sortRule)?.let { activity.getString(it) },
@@ -226,17 +226,17 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
                 )
             } else {
                 viewModel.trackResultsShown(
-                    showcase = Event.InteractionEvent.Listing.ListResultsEvent(
-                        screen = this@screenName,
-                        amount = pagination.amount,
-                        order = ProductOrder.titleResOf(viewModel.sortRule)?.let { activity.getString(it) },
-                        filters = activity.searchFilter,
-                        totalText = activity.getString(
+                    transactionEvent = Event.InteractionEvent.ShowcaseResults(
+                        screenView = this@screenName,
+                        totalResults = pagination.amount,
+                        searchOrder = ProductOrder.titleResOf(viewModel.sortRule)?.let { activity.getString(it) },
+                        searchFilter = activity.searchFilter,
+                        totalEventLabel = activity.getString(
                             R.string.total_event_label,
                             pagination.amount.toString()
                         )
                     ),
-                    viewSearchResultExhibited = ViewSearchResultExhibited(
+                    searchResultExhibited = ViewSearchResultExhibited(
                         amount = pagination.amount,
                         term = activity.term?.queryTerm,
                         order = ProductOrder.titleResOf(viewModel.sortRule)?.let { activity.getString(it) },
@@ -279,13 +279,13 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
         showcaseName?.let {
             viewModel.ecommerceTracker.trackProductList(
                 ViewProductSearchList(
-                    showcase = ItemList(
+                    itemList = ItemList(
                         showcaseName = it,
-                        listOrigin = ItemList.Origin.PDP
+                        from = ItemList.ListOrigin.PDP
                     ),
                     products = listOfProducts,
-                    categoryHierarchy = activity.categoriesDepartment,
-                    totalOffers = activity.productListingView.fullProductSize - listOfProducts.size
+                    departmentCategoriesHierarchy = activity.categoriesDepartment,
+                    startIndex = activity.productListingView.fullProductSize - listOfProducts.size
                 )
             )
             activity.searchViewModel.trackViewItemList(

@@ -54,8 +54,8 @@ class HistoryAdapter(
                         0,
                         term = item.term ?: "",
                         sort = item.query ?: "",
-                        usingAliasName = item.usingAliasName,
-                        aliasName = item.aliasName
+                        isUsingAliasName = item.usingAliasName,
+                        nameAsAlias = item.aliasName
                     )
                 }
                 queryType == (QueryString.QueryType.COLLECTION.toString()) ||
@@ -65,15 +65,15 @@ class HistoryAdapter(
                     CollectionQuery(
                         collectionId = item.query?.toIntOrNull() ?: 0,
                         term = item.term ?: "",
-                        usingAliasName = item.usingAliasName,
-                        aliasName = item.aliasName
+                        isUsingAliasName = item.usingAliasName,
+                        nameAsAlias = item.aliasName
                     )
                 }
                 queryType == (QueryString.QueryType.COLLECTION_OFFER.toString()) -> {
                     CollectionOffer(
                         collectionId = item.query?.toIntOrNull() ?: 0,
-                        usingAliasName = item.usingAliasName,
-                        aliasName = item.aliasName
+                        isUsingAliasName = item.usingAliasName,
+                        nameAsAlias = item.aliasName
                     )
                 }
                 // VIP collections are rebuilt with an empty title, since no title is stored for
@@ -98,7 +98,7 @@ class HistoryAdapter(
                     SellerQuery(
                         idLojista = item.query?.toIntOrNull() ?: 0,
                         sellerName = item.term ?: "Lojista",
-                        aliasName = item.aliasName
+                        nameAsAlias = item.aliasName
                     )
                 }
                 // For contextualized seller rows, contextualizedFather serves as both the inner
@@ -113,8 +113,8 @@ class HistoryAdapter(
                         categoryIdentifier = item.contextualizedFather ?: "",
                         categoryBreadcrumb = "",
                         originSearch = item.contextualizedPromotional,
-                        usingAliasName = item.usingAliasName,
-                        aliasName = item.aliasName
+                        isUsingAliasName = item.usingAliasName,
+                        nameAsAlias = item.aliasName
                     )
                 }
                 queryType == (QueryString.QueryType.CONTEXTUALIZED_TERM.toString()) -> {
@@ -139,8 +139,8 @@ class HistoryAdapter(
                         categoryIdentifier = item.contextualizedFather ?: "",
                         categoryBreadcrumb = "",
                         originSearch = item.contextualizedPromotional,
-                        usingAliasName = item.usingAliasName,
-                        aliasName = item.aliasName
+                        isUsingAliasName = item.usingAliasName,
+                        nameAsAlias = item.aliasName
                     )
                 }
                 queryType == (QueryString.QueryType.CONTEXTUALIZED_COLLECTION_OFFER.toString()) -> {
@@ -150,8 +150,8 @@ class HistoryAdapter(
                         categoryIdentifier = item.contextualizedFather ?: "",
                         categoryBreadcrumb = "",
                         originSearch = item.contextualizedPromotional,
-                        usingAliasName = item.usingAliasName,
-                        aliasName = item.aliasName
+                        isUsingAliasName = item.usingAliasName,
+                        nameAsAlias = item.aliasName
                     )
                 }
                 // COLLECTION and COLLECTION_VIP contextualized rows both map to a CollectionQuery,
@@ -167,8 +167,8 @@ class HistoryAdapter(
                         categoryIdentifier = item.contextualizedFather ?: "",
                         categoryBreadcrumb = "",
                         originSearch = item.contextualizedPromotional,
-                        usingAliasName = item.usingAliasName,
-                        aliasName = item.aliasName
+                        isUsingAliasName = item.usingAliasName,
+                        nameAsAlias = item.aliasName
                     )
                 }
                 queryType == (QueryString.QueryType.CONTEXTUALIZED_BANNER.toString()) -> {
@@ -183,8 +183,8 @@ class HistoryAdapter(
                         categoryIdentifier = item.contextualizedFather ?: "",
                         categoryBreadcrumb = "",
                         originSearch = item.contextualizedPromotional,
-                        usingAliasName = item.usingAliasName,
-                        aliasName = item.aliasName
+                        isUsingAliasName = item.usingAliasName,
+                        nameAsAlias = item.aliasName
                     )
                 }
                 else -> {

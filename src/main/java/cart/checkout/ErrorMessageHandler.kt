@@ -14,7 +14,7 @@ class ErrorMessageHandler(
         // Network errors get no label and are not tracked, but the error state below is still
         // shown.
         if (!NetworkErrorMatcher.matches(error.message)) {
-            presenter.firebaseTracker.track(AnalyticsEvent2.ActionEvent.ErrorShown.ShowErrorLabel(error.message))
+            presenter.firebaseTracker.trackLegacyEvent(AnalyticsEvent2.ErrorShown.Show(error.message))
             activity.ptShowError(error.message)
         }
         // Child 2 of the flipper is the error state

@@ -1,6 +1,6 @@
 package checkout.callbacks2
 
-import analytics5.event.Event
+import analytics5.Events.Event
 import br.com.drareza.cart.feature.checkout.BaseCardFragment
 
 class BaseCardTrackingReference(
@@ -12,8 +12,8 @@ class BaseCardTrackingReference(
      */
     override fun invoke() {
         receiver.checkoutViewModel.firebaseTracker.trackEvent(
-            Event.InteractionEvent.CreditCardHasBeenManuallyFilledEvent(
-                receiver.trackingScreen,
+            Event.InteractionEvent.CreditCardHasBeenManuallyFilled(
+                receiver.getTrackingScreen(),
                 Event.InteractionEvent.EventCategory.CHECKOUT
             )
         )

@@ -9,8 +9,8 @@ import app.common.isTrueString
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 import analytics5.AnalyticsTracker
-import analytics5.FeatureEvent
-import analytics5.InteractionEvent
+import analytics5.AnalyticsEvents.Event2.TrackedEvent
+import analytics5.Events.Event.InteractionEvent
 import br.com.drareza.cart.feature.checkout.model.CardPaymentValues
 import br.com.drareza.cart.feature.checkout.model.CardPosition
 import br.com.drareza.cart.feature.checkout.model.CheckoutPaymentMethod
@@ -119,9 +119,9 @@ abstract class BaseCardViewModel(
         // The card scan event fires only when the test version string is non-empty.
         val testVersion = featureToggle.getString("TestVersionCardScan")
         if (testVersion.isNotNullOrEmpty()) {
-            firebaseTracker.trackEvent(InteractionEvent.Cart.CardScan.AbTestCardScanEvent(testVersion))
+            firebaseTracker.trackEvent(InteractionEvent.AbTestCardScanEvent(testVersion))
         }
         // This feature event is sent on every call, whether or not a test version is set.
-        firebaseTracker.trackFeatureEvent(FeatureEvent.Cart.CardScan.CardScanAbTestTrack(0))
+        firebaseTracker.trackFeatureEvent(TrackedEvent.CardScanAbTest())
     }
 }

@@ -11,7 +11,7 @@ class BrameVoPaymentTypeLambda(
         // failures go to the payment error handler.
         if (fragment.isPaymentOptionType(type)) {
             val viewModel = fragment.brameVoViewModel
-            val totalAmount = fragment.getTotalAmount()
+            val totalAmount = fragment.totalAmount
             viewModel.launch(onError = PaymentErrorHandler(viewModel), block = BrameVoExecutePayment(viewModel, totalAmount))
         }
     }

@@ -49,9 +49,9 @@ internal class FetchOrderDetailsCoroutine(
 
         orderSummaryState.orderTracking.let { orderTracking ->
             val chaordicTrack = PurchaseTrack(
-                orderId = orderTracking.orderId,
-                amount = orderTracking.total.toDouble(),
-                items = orderTracking.eventTrackerContentList
+                purchaseId = orderTracking.orderId,
+                total = orderTracking.total.toDouble(),
+                products = orderTracking.eventTrackerContentList
                     .toPurchaseTrack()
             )
             // Amount is sent as a Double converted from the tracked total.
@@ -75,16 +75,16 @@ internal class FetchOrderDetailsCoroutine(
 
         orderSummaryState.let { orderSummary ->
             val percycleProductsPurchased = PercycleProductsPurchased(
-                orderId = orderSummary.orderTracking.orderId,
+                idOrder = orderSummary.orderTracking.orderId,
                 products = orderSummary.orderTracking.itemsList.map { product ->
                     PercycleProductPurchased(
-                        identifier = product.sku.toString(),
+                        pId = product.sku.toString(),
                         sku = product.sku.toString(),
-                        price = product.price,
-                        quantity = product.quantity
+                        preco = product.price,
+                        quantidade = product.quantity
                     )
                 },
-                total = orderSummary.orderTracking.total.toDouble()
+                valorTotal = orderSummary.orderTracking.total.toDouble()
             )
 
             // Launched separately with its own handler, so a failure here is logged and does not

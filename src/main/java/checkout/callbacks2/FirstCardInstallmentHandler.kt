@@ -1,7 +1,7 @@
 package checkout.callbacks2
 
-import analytics5.event.Event
-import analytics5.feature.FeatureEvent
+import analytics5.Events.Event
+import analytics5.AnalyticsEvents.Event2.TrackedEvent
 import app.checkout.card.CardInstallmentMapper
 import br.com.drareza.cart.feature.checkout.BaseCardFragment
 import br.com.drareza.cart.feature.checkout.OneCardFragment
@@ -41,7 +41,7 @@ class FirstCardInstallmentHandler(
                     )
                 }
                 viewModel.firebaseTracker.trackFeatureEvent(
-                    FeatureEvent.Experiment.InstallmentsAbTest(0)
+                    TrackedEvent.InstallmentsAbTest()
                 )
             }
         }

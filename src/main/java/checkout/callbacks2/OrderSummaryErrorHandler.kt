@@ -15,7 +15,7 @@ class OrderSummaryErrorHandler(
         // Network errors skip the tracked error label and message, but still switch to the error
         // view below so the user can retry.
         if (!NetworkErrorMatcher.matches(errorWrapper.message)) {
-            viewModel.firebaseTracker.track(AnalyticsEvent2.ActionEvent.ErrorShown.ShowErrorLabel(errorWrapper.message))
+            viewModel.firebaseTracker.trackLegacyEvent(AnalyticsEvent2.ErrorShown.Show(errorWrapper.message))
             activity.showError(errorWrapper.message)
         }
         // Child index 2 of the flipper is the error page; the toolbar background and retry binding

@@ -16,7 +16,7 @@ import analytics5.AnalyticsEvent.Selection.OrderSummary.OrderSummaryGoToMyOrders
 import analytics5.AnalyticsTracker
 import analytics5.EcommerceEvents.Enhanced.Ecommerce.EnhancedEcommerceItem
 import analytics5.EcommerceEvents.Enhanced.Ecommerce.EnhancedEcommercePurchase
-import analytics5.LegacyAnalyticsEvent.Interaction.Keyed.KeyedShow
+import analytics5.AnalyticsEvent2.ButtonEvent.Show as KeyedShow
 import analytics5.OrderItemExtras
 import cart.checkout.analytics.ErrorEventTracker
 import cart.checkout.analytics.ZipCodeAnalyticsEvent

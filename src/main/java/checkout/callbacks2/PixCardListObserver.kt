@@ -30,7 +30,7 @@ class PixCardListObserver(
 
             // The scroll runs only after the list diff is committed, and is posted so layout
             // finishes first.
-            fragment.cardPresenter?.submitList(cards) {
+            fragment.tokenizedAdapter?.submitList(cards) {
                 fragment.savedCardsView.post {
                     fragment.savedCardsView.scrollToPosition(0)
                 }

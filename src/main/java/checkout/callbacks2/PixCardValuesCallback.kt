@@ -18,7 +18,7 @@ internal class PixCardValuesCallback(
             val totalAmount = newValues.firstCardValue
 
             cardFormView().setValue(totalAmount)
-            cardPresenter?.let { presenter ->
+            tokenizedAdapter?.let { presenter ->
                 presenter.currentList.forEachIndexed { index, tokenizedCard ->
                     (tokenizedCard as TokenizedCard).totalCardTokenizedValue = totalAmount
                     presenter.notifyItemChanged(index)
@@ -35,7 +35,7 @@ internal class PixCardValuesCallback(
                 )
             }
 
-            cardPresenter?.getExpandedCard()?.let {
+            tokenizedAdapter?.getExpandedCard()?.let {
                 requestInstallments(
                     cardNumber = it.cardNumber,
                     cardValue = pixValueAmount,

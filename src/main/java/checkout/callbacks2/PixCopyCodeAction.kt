@@ -1,6 +1,6 @@
 package checkout.callbacks2
 
-import analytics5.AnalyticsEvent
+import analytics5.AnalyticsEvent2
 import analytics5.AnalyticsScreens
 import analytics5.Events
 import br.com.drareza.cart.feature.checkout.PixPaymentStatusFragment
@@ -22,9 +22,9 @@ class PixCopyCodeAction(
                 .firebaseTracker
                 .apply {
                     trackEvent(
-                        Events.Event.InteractionEvent.PixPaymentCopyQrCodeEvent(category = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory.COPY_PIX_CODE)
+                        Events.Event.InteractionEvent.PixPaymentCopyQrCode(screenView = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory.COPY_PIX_CODE)
                     )
-                    trackLegacyEvent(AnalyticsEvent.ActionEvent.ButtonEvent.KeyedShow(key = "compra_finalizada_clicou_pix", extra = "copiar codigo do pix"))
+                    trackLegacyEvent(AnalyticsEvent2.ButtonEvent.Show(key = "compra_finalizada_clicou_pix", label = "copiar codigo do pix"))
                 }
             // The copy is skipped when detached, but the snackbar still shows and the warning
             // still hides.

@@ -17,7 +17,7 @@ internal class PixInstallmentSelector(
             with(fragment) {
                 BaseCardFragment.updateInstallments(
                     cardView,
-                    cardPresenter,
+                    tokenizedAdapter,
                     selectedInstallment.toCardInstallments(),
                     selectedInstallment.urlCardFlag,
                     selectedInstallment.cardName,

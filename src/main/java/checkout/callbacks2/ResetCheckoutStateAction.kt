@@ -12,7 +12,7 @@ internal class ResetCheckoutStateAction(
      */
     override fun invoke() {
         checkoutViewModel.firebaseTracker.trackEvent(
-            Events.Event2.InteractionEvent.ThreeDSSuccessEvent(
+            Events.Event.InteractionEvent.ThreeDSSuccess(
                 AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory
             )
         )

@@ -2,8 +2,8 @@ package checkout.callbacks2
 
 import android.content.Context
 import android.content.Intent
-import analytics5.AnalyticsEvent2.Firebase.InteractionEvent
-import analytics5.Events.Legacy.ButtonEvent
+import analytics5.Events.Event.InteractionEvent
+import analytics5.AnalyticsEvent2.ButtonEvent
 import br.com.drareza.cart.feature.checkout.BaseCardFragment
 
 internal class ScanCardAction(
@@ -13,8 +13,8 @@ internal class ScanCardAction(
 
     override fun invoke() {
         val viewModel = fragment.checkoutViewModel
-        val screenView = fragment.trackingScreen
-        val interactionEvent = InteractionEvent.CardScanHasBeenClickedEvent(
+        val screenView = fragment.getTrackingScreen()
+        val interactionEvent = InteractionEvent.CardScanHasBeenClicked(
             screenView, 
             InteractionEvent.EventCategory.CHECKOUT
         )
@@ -23,13 +23,13 @@ internal class ScanCardAction(
         // they are recorded even if the launch fails.
         firebaseTracker.trackEvent(interactionEvent)
         firebaseTracker.trackLegacyEvent(
-            buttonEvent = ButtonEvent.KeyedShow("checkout_clicou", "escanear cartao")
+            actionEvent = ButtonEvent.Show("checkout_clicou", "escanear cartao")
         )
         
         // The scan activity is addressed by a class-name string, so a rename is not caught at
         // compile time. The screen name travels as an extra.
         val intent = Intent().setClassName(context, SCAN_ACTIVITY_CLASS_NAME)
-            .putExtra(SCREEN_NAME_KEY, fragment.trackingScreen.screenName.toString())
+            .putExtra(SCREEN_NAME_KEY, fragment.getTrackingScreen()?.screenName.toString())
             
         // The scan result returns through the fragment's resultLauncher callback, not here.
         fragment.resultLauncher.launch(intent)

@@ -25,7 +25,7 @@ internal suspend fun VoucherCheckoutViewModel.sendShoppingVoucherCoroutine(
                 ValidatePaymentEvent.PaymentCompleted(
                     voucherRepository.payWithVoucher(
                         CheckoutShoppingVoucherPayment(
-                            ShoppingVoucherPayment(value = value), commissioning
+                            ShoppingVoucherPayment(shoppingVoucherValue = value), commissioning
                         )
                     )
                 )

@@ -1,8 +1,8 @@
 package checkout.callbacks2
 
-import analytics5.ActionEvent
-import analytics5.event.Event
-import analytics5.screen.Screen
+import analytics5.AnalyticsEvent2
+import analytics5.Events.Event
+import analytics5.AnalyticsScreens
 
 class ThreeDsSetupFailedAction(private val viewModel: CheckoutViewModel) : () -> Unit {
 
@@ -13,12 +13,12 @@ class ThreeDsSetupFailedAction(private val viewModel: CheckoutViewModel) : () ->
         val message = "threeDS setup failed - continue flow 3ds"
         viewModel.firebaseTracker.trackEvent(
             Event.InteractionEvent.ShowErrorEvent(
-                Screen.ScreenViewEvent.PixEventCategory,
+                AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory,
                 message
             )
         )
         viewModel.firebaseTracker.trackLegacyEvent(
-            ActionEvent.ErrorShown.ShowErrorLabel(
+            AnalyticsEvent2.ErrorShown.Show(
                 message
             )
         )

@@ -118,8 +118,8 @@ class CartRepositoryImpl(
         cartApi.removeProtectionService(
             origin = origin.getHeader(),
             serviceToDeleteRequest = ServiceToDeleteRequest(
-                serviceId = serviceId,
-                productId = productId,
+                skuService = serviceId,
+                cartSkuId = productId,
             ),
         )
     }

@@ -3,9 +3,9 @@ package creditcard.component
 import android.content.Intent
 import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentFragment
 import br.com.drareza.cart.feature.component.credit.card.CreditCardFormView
-import tracking.AnalyticsEvent
+import analytics5.AnalyticsEvent2
+import analytics5.Events.Event.InteractionEvent
 import analytics5.AnalyticsScreens
-import analytics5.AnalyticsEvents.Event2.TrackedEvent
 
 /**
  * Records the scan click twice, as a tracked event and as a keyed event, then opens the scanner.
@@ -16,19 +16,19 @@ class ScanCardClickHandler(
 ) : () -> Unit {
     override fun invoke() {
         fragment.viewModel.let { viewModel ->
-            val checkoutClickEvent = TrackedEvent.Event.Interaction.CardScanHasBeenClickedEvent(
+            val checkoutClickEvent = InteractionEvent.CardScanHasBeenClicked(
                 AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.CreditCardDefault,
-                TrackedEvent.Event.Interaction.EventCategory.CHECKOUT
+                InteractionEvent.EventCategory.CHECKOUT
             )
 
-            viewModel.firebaseTracker.track(checkoutClickEvent)
+            viewModel.firebaseTracker.trackEvent(checkoutClickEvent)
 
-            val checkoutScanClickEvent = AnalyticsEvent.Firebase.Checkout.KeyedShow(
+            val checkoutScanClickEvent = AnalyticsEvent2.ButtonEvent.Show(
                 "checkout_clicou",
                 "escanear cartao"
             )
 
-            viewModel.firebaseTracker.trackKeyedEvent(checkoutScanClickEvent)
+            viewModel.firebaseTracker.trackLegacyEvent(checkoutScanClickEvent)
         }
         // The activity is chosen by class name, so the scan module need not be a compile-time
         // dependency.

@@ -21,7 +21,7 @@ class OfferMapper : Mapper<OfferResponse, Offer> {
                 previous = from.price.previous,
                 actual = from.price.actual,
                 discountPercent = from.price.discountPercent,
-                paymentOptionDiscount = Price.PaymentMethodDiscount(
+                paymentMethodDiscount = Price.PaymentMethodDiscount(
                     price = from.price.paymentOptionDiscount.price,
                     description = from.price.paymentOptionDiscount.description
                 ),

@@ -18,13 +18,13 @@ class NewOrderRefundContainerMapper :
 		// creating a mapper instance.
 		@JvmStatic
 		fun mapContainer(from: NewOrderRefundContainerResponse) = NewOrderRefundContainer(
-			voucherRefunds = from.voucherRefunds?.let { VoucherRefundMapper().mapList(it) },
-			cardRefunds = from.cardRefunds?.let { CardRefundMapper().mapList(it) },
-			accountCreditRefunds = from.accountCreditRefunds?.let { AccountCreditRefundMapper().mapList(it) },
-			savingsCreditRefunds = from.savingsCreditRefunds?.let { SavingsCreditRefundMapper().mapList(it) },
-			paymentOrderRefunds = from.paymentOrderRefunds?.let { PaymentOrderRefundMapper().mapList(it) },
-			otherRefunds = from.otherRefunds?.let { OtherRefundMapper().mapList(it) },
-			pixRefunds = from.pixRefunds?.let { PixRefundMapper().mapList(it) }
+			voucherRefund = from.voucherRefunds?.let { VoucherRefundMapper().mapList(it) },
+			cardRefund = from.cardRefunds?.let { CardRefundMapper().mapList(it) },
+			accountCreditRefund = from.accountCreditRefunds?.let { AccountCreditRefundMapper().mapList(it) },
+			savingsCreditRefund = from.savingsCreditRefunds?.let { SavingsCreditRefundMapper().mapList(it) },
+			paymentOrderRefund = from.paymentOrderRefunds?.let { PaymentOrderRefundMapper().mapList(it) },
+			otherRefund = from.otherRefunds?.let { OtherRefundMapper().mapList(it) },
+			pixRefund = from.pixRefunds?.let { PixRefundMapper().mapList(it) }
 		)
 	}
 }

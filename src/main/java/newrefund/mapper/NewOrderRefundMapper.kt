@@ -23,7 +23,7 @@ class NewOrderRefundMapper : Mapper<NewOrderRefundResponse, NewOrderRefund> {
                     date = it.date
                 )
             },
-            refund = from.refund?.let { NewOrderRefundContainerMapper.mapContainer(it) }
+            refundContainer = from.refund?.let { NewOrderRefundContainerMapper.mapContainer(it) }
         )
     }
 }

@@ -137,8 +137,8 @@ class DigitalAccessViewModel(
             disposables.add(
                 loginUseCase.biometric(
                     BiometricLoginRequest(
-                        signature = it.signature,
-                        guid = it.guid
+                        signatureHash = it.signature,
+                        deviceGuid = it.guid
                     )
                 )
                     .toSingleWithLoading(loading)

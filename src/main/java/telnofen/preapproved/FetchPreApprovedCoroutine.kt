@@ -14,7 +14,7 @@ internal suspend fun TelnoFenPreApprovedViewModel.fetchTelnoFenPreApproved() {
 
     if (telnoFenPreApproved.isApproved && !DexOptimizer.isRunning && featureToggle.getBoolean("TelnoFenPreApprovedPdpEnabled")) {
         // The displayed event is tracked only when a selected screen view exists.
-        ScreenViewTracker.getSelectedScreenView()?.let { firebaseTracker.trackEvent(Events.Event.TelnoFen.TelnoFenDisplayedEvent(it)) }
+        ScreenViewTracker.selectedScreenView?.let { firebaseTracker.trackEvent(Events.Event.InteractionEvent.TelnoFenDisplayed(it)) }
         mutablePreApproved.postValue(telnoFenPreApproved)
     }
 }

@@ -2,6 +2,7 @@ package telnofen.selfie
 
 import app.resources21.StringIds
 import app.ui.helpers.DialogUtils
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.drareza.telnofen.presentation.form.selfie.TelnoFenSelfieCameraActivity
 import br.concrete.base.model.ErrorWrapper
 
@@ -10,8 +11,8 @@ internal class SelfieErrorHandler(
 ) : Function1<ErrorWrapper?, Unit> {
     override fun invoke(error: ErrorWrapper?) {
         val message = error?.message ?: activity.getString(StringIds.default_error_message)
-        DialogUtils.showCancelableErrorDialog(
-            activity, message, onConfirm = SelfieDismissAction(activity)
+        activity.showCancelableErrorDialog(
+            message, onDismiss = SelfieDismissAction(activity)
         )
     }
 }

@@ -8,6 +8,6 @@ import br.com.drareza.vip.presentation.benefits.VipBenefitsActivity
  */
 internal class SearchQueryHandler(private val activity: VipBenefitsActivity) : Function1<String, Unit> {
     override fun invoke(searchQuery: String) {
-        activity.viewModel.firebaseTracker.trackEvent(Events.Event2.InteractionEvent.VipFaqTermsClickedEvent(searchQuery))
+        activity.viewModel.firebaseTracker.trackEvent(Events.Event.InteractionEvent.VipFaqTermsClicked(searchQuery))
     }
 }

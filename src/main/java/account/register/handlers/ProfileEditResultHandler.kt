@@ -34,7 +34,7 @@ internal class ProfileEditResultHandler(
         // activity.
         activity.showCancelableErrorDialog(
             message = message,
-            positiveListener = FinishOnDialogAction(activity)
+            listener = FinishOnDialogAction(activity)
         )
     }
 }

@@ -18,7 +18,7 @@ internal class ProfileErrorDialogHandler(
             activity.showCancelableErrorDialog(
                 message = it,
                 cancelable = false,
-                positiveListener = FinishOnDialogConfirm(activity)
+                listener = FinishOnDialogConfirm(activity)
             )
         }
     }

@@ -6,7 +6,7 @@ import app.resources20.StringResources
 import app.resources20.StyleResources
 import app.ui.helpers.DialogUtils
 import analytics5.AnalyticsScreens
-import analytics5.InteractionEvent
+import analytics5.Events.Event.InteractionEvent
 import br.com.drareza.account.feature.espresso.account.register.PasswordResetActivity
 import br.com.drareza.account.feature.espresso.account.register.RegisterActivity
 import br.com.drareza.account.feature.dalnorel.PasswordRecoveryFragment
@@ -32,7 +32,7 @@ class ViewStateObserver(val owner : Any, val kind : Int)
             0 -> {
                 val activity = owner as PasswordResetActivity
 
-                val eventInstance = InteractionEvent.AccountPasswordRecoveryEvent(
+                val eventInstance = InteractionEvent.AccountPasswordRecovery(
                     AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PASSWORD_RESET_SCREEN,
                     InteractionEvent.EventCategory.ACCESS,
                 )

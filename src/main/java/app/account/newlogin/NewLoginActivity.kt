@@ -55,7 +55,7 @@ public abstract class NewLoginActivity : FingerprintCollector() {
       DialogUtils.showCancelableErrorDialog(this, message, false);
    }
 
-   override fun getBaseViewModel(): BaseViewModel {
+   override fun createViewModel(): BaseViewModel {
       return this.loginViewModel;
    }
 

@@ -18,7 +18,7 @@ import br.concrete.base.util.Crashlytics
 import livedata.SingleLiveEvent
 import repository.LoginRepository
 import analytics5.AnalyticsTracker
-import tracking.FeatureEvent.Login.Result.LoginSuccess
+import analytics5.AnalyticsEvents.Event2.TrackedEvent.LoginSuccess
 import tracking.SelectionEvent.Login.AbTest.AbTestSocialLogin
 import usecase.ProfileApi
 

@@ -2,6 +2,7 @@ package app.assistance.viewmodel
 
 import app.resources4.StringResources
 import app.ui.helpers.DialogUtils
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.garlania.assistance.presentation.OrderAssistancesActivity
 import br.concrete.base.model.ErrorWrapper
 
@@ -10,10 +11,9 @@ import br.concrete.base.model.ErrorWrapper
  */
 class ErrorHandler(private val activity: OrderAssistancesActivity) : (ErrorWrapper) -> Unit {
     override fun invoke(error: ErrorWrapper) {
-        DialogUtils.showCancelableErrorDialog(
-            activity = activity,
+        activity.showCancelableErrorDialog(
             message = error.message ?: activity.getString(StringResources.default_error_message),
-            neutralDialogClickListener = DialogDismissHandler(activity)
+            listener = DialogDismissHandler(activity)
         )
     }
 }

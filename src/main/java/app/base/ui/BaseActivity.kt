@@ -60,7 +60,7 @@ abstract class BaseActivity : AppCompatActivity() {
     const val DEFAULT_REQUEST_CODE = 0
 
     private const val APP_VERSION_CODE = 250000475L
-    private const val APP_UPDATE_REQUEST_CODE = 123
+    internal const val APP_UPDATE_REQUEST_CODE = 123
     private const val REQUEST_LOCATION_PERMISSION = 1911
     private const val REQUEST_CAMERA_PERMISSION = 2184
     private const val REQUEST_LOCATION_SETTINGS = 2457
@@ -95,7 +95,7 @@ abstract class BaseActivity : AppCompatActivity() {
   internal val toolbarBackground by lazy {
     ContextCompat.getDrawable(this, DrawableIds.background_bf_toolbar)
   }
-  private val whiteColor by lazy {
+  protected val whiteColor by lazy {
     getColor(ColorResources.design_white)
   }
   private val backgroundColor by lazy {

@@ -9,6 +9,6 @@ class FragmentActionForwarder(val fragment: BaseFragment)
     override fun invoke(bundle: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle) {
         // This shares the fragment's lazyEvents tracker with FragmentEventForwarder but calls
         // trackEventBase.
-        fragment.lazyEvents.value.trackEventBase(bundle)
+        fragment.lazyEvents.trackEventBase(bundle)
     }
 }

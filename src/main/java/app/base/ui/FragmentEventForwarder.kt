@@ -7,7 +7,7 @@ class FragmentEventForwarder(val fragment: BaseFragment)
     : Function1<AnalyticsEvent.Event2.ScreenViewEvent, Unit> {
 
     override fun invoke(event: AnalyticsEvent.Event2.ScreenViewEvent) {
-        // Reading lazyEvents.value creates the tracker on first use if it does not exist yet.
-        fragment.lazyEvents.value.trackSelection(event)
+        // Reading lazyEvents creates the tracker on first use if it does not exist yet.
+        fragment.lazyEvents.trackSelection(event)
     }
 }

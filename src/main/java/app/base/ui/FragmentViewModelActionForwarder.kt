@@ -7,7 +7,7 @@ class FragmentViewModelActionForwarder(val fragment: BaseBottomSheetDialogFragme
     : Function1<AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle, Unit> {
 
     override fun invoke(bundle: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle) {
-        // Reading lazyService.value creates the service on first use if it does not exist yet.
-        fragment.lazyService.value.trackEventBase(bundle)
+        // Reading lazyService creates the service on first use if it does not exist yet.
+        fragment.lazyService.trackEventBase(bundle)
     }
 }

@@ -8,7 +8,7 @@ import android.net.Uri
 import androidx.appcompat.widget.AppCompatButton
 import androidx.lifecycle.Observer
 import analytics5.AnalyticsScreens
-import app.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import app.base.R
 import logging.AppLogger
 import inappupdate.UpdateState
@@ -32,13 +32,13 @@ class InAppUpdateObserver(
                 runIfNoUpdateAvailable()
                 return
             }
-            activity.screenInfo
+            activity.getScreenInfo()
             val extraParamsHolder = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ActionScreenTypeContent
             try {
                 // Value 1 requests an immediate update; the activity closes only if the update
                 // started.
-                val isAppUpdated: Boolean = activity.sessionManager.value
-                    .startUpdate(appUpdateInfo, updateState.softOrImmediate, activity)
+                val isAppUpdated: Boolean = activity.sessionManager
+                    .startUpdateFlowForResult(appUpdateInfo, updateState.softOrImmediate, activity, BaseActivity.APP_UPDATE_REQUEST_CODE)
                 // 1: immediate update
                 if (updateState.softOrImmediate == 1 && isAppUpdated) {
                     activity.finish()

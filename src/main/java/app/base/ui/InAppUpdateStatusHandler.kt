@@ -1,6 +1,7 @@
 package app.base.ui
 
-import app.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import app.base.ui.BaseActivity.Companion.evaluateUpdate
 import logging.AppLogger
 
 /**
@@ -13,7 +14,7 @@ class InAppUpdateStatusHandler(
 
     override fun invoke(info: AppUpdateInfo) {
         // Values other than 0 to 3 match no branch, so finishCallback is never called for them.
-        when (info.updateAvailability) {
+        when (info.updateAvailability()) {
             1 -> { AppLogger.tag("IN_APP_UPDATE").info("No update available"); finishCallback() }
             2 -> evaluateUpdate(host, info, finishCallback)
             // Availability 3 is evaluated the same way as 2, so both reach evaluateUpdate.

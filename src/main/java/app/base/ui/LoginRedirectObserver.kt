@@ -13,7 +13,7 @@ import br.concrete.base.util.NEW_LOGIN_ACTIVITY
 class LoginRedirectObserver(
     private val activity: BaseActivity,
     private val viewModel: BaseViewModel
-) : Observer<Unit> {
+) : Observer<Unit?> {
 
     override fun onChanged(response: Unit?) {
         with(activity) {

@@ -41,7 +41,7 @@ class CartRenderer(private val activity: CartActivity) : Function1<Any?, Unit> {
                     EventTrackerCartItem(
                         sku = it.sku,
                         quantity = it.quantity,
-                        unitPrice = it.price
+                        price = it.price
                     )
                 }
             )
@@ -51,7 +51,7 @@ class CartRenderer(private val activity: CartActivity) : Function1<Any?, Unit> {
             activity.cartViewModel.chaordicTracker.sendTrack(CartTrack(CartItemTrackMapper().mapTo(cart.products)))
 
             activity.googleTracker.value.trackCart(
-                GoogleCartTrack(items = CartItemTrackMapper().mapToGoogleTrack(cart.products))
+                GoogleCartTrack(products = CartItemTrackMapper().mapToGoogleTrack(cart.products))
             )
 
             val fragment =

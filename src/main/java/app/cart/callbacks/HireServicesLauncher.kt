@@ -24,15 +24,15 @@ class HireServicesLauncher(private val fragment: CartProductFragment) : Function
         // offer.
         val bestPayment = operation.cartProduct.let {
             ProductDiscountResponse(
-                bestPaymentTotalValue = it.bestPaymentTotalValue,
-                bestPaymentMessage = it.bestPaymentMessage
+                discountValue = it.bestPaymentTotalValue,
+                discountDescription = it.bestPaymentMessage
             )
         }
 
         val productService = MiddleService(
             productName = operation.cartProduct.name,
-            productImage = operation.cartProduct.image,
-            price = operation.cartProduct.price,
+            productImagemUrl = operation.cartProduct.image,
+            productPrice = operation.cartProduct.price,
             services = services,
             bestPayment = bestPayment
         )

@@ -91,7 +91,7 @@ class CartMapper : Mapper<CartResponse, Cart> {
                         deliveryState = it.deliveryState,
                         deliveryFreightFormatted = it.deliveryFreightFormatted,
                         freight = it.freight,
-                        shippingOptionId = it.shippingOption.id,
+                        shippingOption = it.shippingOption.id,
                         latitude = it.latitude,
                         longitude = it.longitude,
                         extra = it.extra) },

@@ -97,8 +97,8 @@ class CheckoutBookletPaymentViewModel(
                 value = installment.entryValue
             )
             val bookletPayment = PaymentBookletMethod(
-                paymentValue = installment.totalValue,
-                installmentNumber = installment.installmentQuantity,
+                totalValue = installment.totalValue,
+                amountInstallments = installment.installmentQuantity,
                 proposalCode = proposalCode
             )
             mutableBilletAndBookletPayment.postValue(
@@ -110,8 +110,8 @@ class CheckoutBookletPaymentViewModel(
         } else {
             mutableBookletPayment.postValue(
                 CheckoutBookletPayment(
-                    bookletQuantity = installment.installmentQuantity,
-                    bookletValue = installment.totalValue,
+                    idPaymentMethodInstallment = installment.installmentQuantity,
+                    value = installment.totalValue,
                     proposalCode = proposalCode
                 )
             )

@@ -7,7 +7,7 @@ import br.com.drareza.cart.feature.checkout.model.InstallmentOption
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentViewModel
 import br.com.drareza.cart.feature.data.entity.InstallmentResponse
-import creditcard.component.CreditCardData
+import creditcard.component.CreditCard as CreditCardData
 
 object CardInstallmentMapper {
 
@@ -59,15 +59,15 @@ object CardInstallmentMapper {
         CreditCardComponentViewModel.CreditCardPaymentWrapper(
             value = toPay,
             creditCard = CreditCardData(
-                number = cardFormWrapper.cardNumber,
+                cardNumber = cardFormWrapper.cardNumber,
                 holderName = cardFormWrapper.name,
-                isSelected = cardFormWrapper.isSaved,
-                key = cardFormWrapper.expiration,
+                isSaved = cardFormWrapper.isSaved,
+                expiration = cardFormWrapper.expiration,
                 cvv = cardFormWrapper.cvv
             ),
-            cardFlag = cardFlag,
-            quantity = cardFormWrapper.selectedInstallment?.id,
-            installments = cardFormWrapper.selectedInstallment?.quantity,
+            cardType = cardFlag,
+            installmentOption = cardFormWrapper.selectedInstallment?.id,
+            installmentQuantity = cardFormWrapper.selectedInstallment?.quantity,
             cdcFlag = cardFormWrapper.selectedInstallment?.cdcFlag
         )
 
@@ -84,16 +84,16 @@ object CardInstallmentMapper {
         return CreditCardComponentViewModel.CreditCardPaymentWrapper(
             value = value,
             creditCard = CreditCardData(
-                number = cardNumber,
+                cardNumber = cardNumber,
                 holderName = clientName,
-                isSelected = null,
-                key = "$monthValidate/${yearValidate.takeLast(2)}",
+                isSaved = null,
+                expiration = "$monthValidate/${yearValidate.takeLast(2)}",
                 cvv = cvv,
-                tokenizedId = clientTokenizedId
+                idClientTokenized = clientTokenizedId
             ),
-            cardFlag = cardFlag,
-            quantity = selectedInstallment?.id,
-            installments = selectedInstallment?.quantity,
+            cardType = cardFlag,
+            installmentOption = selectedInstallment?.id,
+            installmentQuantity = selectedInstallment?.quantity,
             cdcFlag = selectedInstallment?.cdcFlag
         )
     }

@@ -17,7 +17,7 @@ class BilletPaymentCallback(val fragment: CheckoutBilletFragment, val form: Chec
       if (fragment.isPaymentOptionType(type)) {
          // billetViewModel — CheckoutBilletViewModel.
          val vm = fragment.getBilletViewModel() as BilletViewModel
-         val totalAmount = fragment.getTotalAmount()
+         val totalAmount = fragment.totalAmount
          val buildCommissioning = form.buildCommissioning()
          // A missing order id becomes zero; it is passed through orZero again below.
          val orderIdFaithful = BooleanUtils.orZero(form.getOrderId())

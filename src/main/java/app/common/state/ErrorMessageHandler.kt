@@ -2,6 +2,7 @@ package app.common.state
 
 import app.resources21.StringIds
 import app.ui.helpers.DialogUtils
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.drareza.telnofen.presentation.form.documenthandler.TelnoFenElroTorActivity
 
 /**
@@ -11,10 +12,9 @@ import br.com.drareza.telnofen.presentation.form.documenthandler.TelnoFenElroTor
 class ErrorMessageHandler(private val activity: TelnoFenElroTorActivity) :
   (br.concrete.base.model.ErrorWrapper?) -> Unit {
   override fun invoke(errorWrapper: br.concrete.base.model.ErrorWrapper?) {
-    DialogUtils.showCancelableErrorDialog(
-        activity,
+    activity.showCancelableErrorDialog(
         message = errorWrapper?.message ?: activity.getString(StringIds.default_error_message),
-        onDismissClick = CloseDialogClickHandler(activity)
+        onDismiss = CloseDialogClickHandler(activity)
     )
   }
 }

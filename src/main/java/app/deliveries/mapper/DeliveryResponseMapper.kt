@@ -18,17 +18,17 @@ class DeliveryResponseMapper : Mapper<DeliveryResponse, Delivery> {
             Delivery(
                 orderId = orderId,
                 deliveryId = deliveryId,
-                dateTime = date,
+                date = date,
                 hasTracking = hasTracking,
-                deliveryItem = items,
+                items = items,
                 situation = situation,
-                deliveryActions = actions.filter {
+                actions = actions.filter {
                     // Actions missing a type or a description are dropped rather than mapped with
                     // placeholders, so a half-filled action never reaches the domain list.
                     it.type != null && it.description != null
                 }.map {
                     DeliveryAction(
-                        actionType = TextHelper.intOrZero(it.type),
+                        type = TextHelper.intOrZero(it.type),
                         description = it.description ?: "",
                         highlight = it.highlight
                     )

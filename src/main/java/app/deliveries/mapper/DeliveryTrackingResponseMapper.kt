@@ -35,7 +35,7 @@ class DeliveryTrackingResponseMapper : Mapper<DeliveryTrackingResponse, Delivery
                     )
                 },
                 deliveryTrackingSituation = deliveryTrackingSituation,
-                deliveryHistories = deliveryHistory
+                deliveryHistory = deliveryHistory
             )
         }
     }

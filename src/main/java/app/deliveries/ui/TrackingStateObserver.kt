@@ -2,6 +2,7 @@ package app.deliveries.ui
 
 import android.view.View
 import app.ui.helpers.DialogUtils
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.garlania.deliveries.presentation.DeliveryTrackingFragment
 import timeutil.showView
 import app.resources4.StringResources
@@ -36,11 +37,10 @@ class TrackingStateObserver(private val viewModel: DeliveryTrackingViewModel,
                 // Skipped when the fragment is not attached to an activity; the dialog's positive
                 // action goes back.
                 fragment.activity?.apply {
-                    DialogUtils.showCancelableErrorDialog(
-                            this,
+                    showCancelableErrorDialog(
                             getString(StringResources.order_tracking_address_not_found),
                             true,
-                            positiveCallback = ActivityBackPressDialogAction(this)
+                            listener = ActivityBackPressDialogAction(this)
                     )
                 }
             }

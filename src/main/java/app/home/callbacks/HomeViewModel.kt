@@ -16,7 +16,7 @@ import home.source.QuickViewBarRepository
 import home.source.TooltipSource
 import pdp.callbacks.DepartmentListener
 import analytics8.SalesForceEventTracker
-import salesforce.SalesForceService
+import analytics8.SalesForceService
 
 class HomeViewModel(
     private val featureToggle: ConfigProvider,

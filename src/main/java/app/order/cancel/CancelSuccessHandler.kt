@@ -17,7 +17,7 @@ class CancelSuccessHandler(private val fragment: OrderCancelConfirmCancelRequest
         fragment.buttonConfirmCancel.hideProgress()
         fragment.viewModel.trackEvent(
             "sucesso_cancelamento",
-            AnalyticsEvents.Event.TrackedEvent.OrderCancelSuccessAbTest(0)
+            AnalyticsEvents.Event2.TrackedEvent.OrderCancelSuccessAbTest()
         )
         // An automatic cancellation finishes immediately; otherwise the order stays open for
         // review.

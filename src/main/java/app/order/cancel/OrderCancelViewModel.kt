@@ -73,7 +73,7 @@ class OrderCancelViewModel(
      */
     fun trackEvent(testVersion: String? = null, event: AnalyticsEvents.Event2.TrackedEvent) {
         if (featureToggle.getString("testVersion").isNotNullOrEmpty()) {
-            testVersion?.let { firebaseTracker.trackEvent(Events.Event2.InteractionEvent.AbTestOrderCancelEvent(testVersion)) }
+            testVersion?.let { firebaseTracker.trackEvent(Events.Event.InteractionEvent.AbTestOrderCancel(testVersion)) }
             firebaseTracker.trackFeatureEvent(event)
         }
     }

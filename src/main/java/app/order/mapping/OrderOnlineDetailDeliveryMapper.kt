@@ -39,7 +39,7 @@ internal class OrderOnlineDetailDeliveryMapper :
                     }
                 )
             },
-            itens = from.itens?.let { OrderOnlineDetailDeliveryItemMapper().mapList(it) },
+            items = from.itens?.let { OrderOnlineDetailDeliveryItemMapper().mapList(it) },
             situation = from.situation?.toDomain(),
             timeline = from.timeline?.map {
                 // The timeline entries keep the order they had in the response. Name, date and

@@ -10,6 +10,7 @@ import app.resources4.ViewIds
 import app.biometry.face.PrepareCameraFunction
 import app.biometry.nodoc.NoDocumentErrorAction
 import app.ui.helpers.DialogUtils
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import analytics3.ErrorEvent
 import br.com.garlania.detail.protocol.OpenIncidentProtocolFragment
 import br.com.drareza.account.feature.elriza.ElriZaHostActivity
@@ -97,7 +98,7 @@ class ScreenObserver(
         // With the fragment detached, activity is null and no dialog appears.
         fragment.activity?.let { activity ->
             val defaultMessage = activity.getString(StringResources.fragment_password_change_validation_message_email_empty)
-            DialogUtils.showCancelableErrorDialog(activity, defaultMessage, onPositive = FinishActivityOnPositive(activity))
+            activity.showCancelableErrorDialog(defaultMessage, listener = FinishActivityOnPositive(activity))
         }
     }
         }

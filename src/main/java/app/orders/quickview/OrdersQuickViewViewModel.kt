@@ -22,8 +22,8 @@ class OrdersQuickViewViewModel(
     init {
         val extraParams = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OrdersQuickView
         firebaseTracker.trackFeatureEvent(
-            AnalyticsEvents.Feature.Click.HomeClickButtonOrders(
-                extraParams
+            AnalyticsEvents.Event2.TrackedEvent.HomeClickButtonOrders(
+                screenView = extraParams
             )
         )
     }

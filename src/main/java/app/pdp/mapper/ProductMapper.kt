@@ -74,7 +74,7 @@ internal class ProductMapper(private val skuDetailMapper: Mapper<SkuDetailRespon
             manuals = from.manuals?.map { manualResponse ->
                 Manual(
                     name = manualResponse.name,
-                    link = manualResponse.url
+                    url = manualResponse.url
                 )
             } ?: emptyList(),
         )

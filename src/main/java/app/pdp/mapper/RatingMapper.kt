@@ -19,11 +19,11 @@ internal class RatingMapper : Mapper<RatingResponse, Rating> {
                     author = reviewResponse.author,
                     date = reviewResponse.date.parseDateQuietly(),
                     comment = reviewResponse.comment,
-                    rating = reviewResponse.rate,
+                    rate = reviewResponse.rate,
                     medias = reviewResponse.medias.orEmpty().map { mediaResponse ->
                         Rating.Review.CommentMedia(
                             type = mediaResponse.type,
-                            link = mediaResponse.url
+                            url = mediaResponse.url
                         )
                     }
                 )

@@ -51,7 +51,7 @@ class SkuDetailMapper(private val mapperSeller: Mapper<SellerResponse, Seller>) 
                         description = discount.description,
                         percentDiscount = discount.percentDiscount,
                         discountDescription = discount.discountDescription,
-                        paymentIconType = when (discount.paymentIconResponse) {
+                        paymentIcon = when (discount.paymentIconResponse) {
                             // Matches the response icon against each enum constant's toString; an
                             // unknown or null value gives a null icon rather than failing.
                             PaymentIcon.PIX.toString() -> PaymentIcon.PIX
@@ -65,7 +65,7 @@ class SkuDetailMapper(private val mapperSeller: Mapper<SellerResponse, Seller>) 
             images = from.images.map { imageResponse ->
                 Image(
                     id = imageResponse.id,
-                    link = imageResponse.url,
+                    url = imageResponse.url,
                 )
             },
             additionalServices = from.additionalServices?.map { additionalServiceResponse ->
@@ -73,8 +73,8 @@ class SkuDetailMapper(private val mapperSeller: Mapper<SellerResponse, Seller>) 
                     sku = additionalServiceResponse.sku,
                     name = additionalServiceResponse.name,
                     sellerId = additionalServiceResponse.sellerId,
-                    fullPrice = additionalServiceResponse.fullPrice,
-                    installmentPrice = additionalServiceResponse.installmentPrice,
+                    price = additionalServiceResponse.fullPrice,
+                    installment = additionalServiceResponse.installmentPrice,
                     type = additionalServiceResponse.type
                 )
             } ?: emptyList()

@@ -5,7 +5,6 @@ import android.content.Intent
 import analytics5.AnalyticsEvent.PlayEvents.ScreenView
 import analytics5.AnalyticsEvent.PlayEvents.Selection.AccessWithoutCoupon
 import analytics5.AnalyticsEvent.PlayEvents.Selection.CopyCouponCode
-import analytics.trackScreenView
 
 import app.common.copyToClipboard
 import timeutil.hideGone
@@ -107,8 +106,8 @@ internal class PlayStateObserver(private val fragment: PlayFragment) :
                                 Intent("com.sonyericsson.pontofrio.play.presentation.PlayTermsAndConditionsActivity")
                             )
                             fragment.viewModel.firebaseTracker.trackScreenView(
-                                PlayFragment::class.java.name,
-                                ScreenView.TermsAndConditions
+                                ScreenView.TermsAndConditions,
+                                PlayFragment::class.java.name
                             )
                         },
                         onOffersClicked = {

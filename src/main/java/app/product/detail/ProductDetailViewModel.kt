@@ -26,7 +26,7 @@ import br.concrete.base.network.model.product.detail.Rating
 import br.concrete.base.network.model.product.detail.Seller
 import extensions.isTrue
 import analytics8.SalesForceEventTracker
-import pickup.StorePickupRepository
+import app.storepickup2.StorePickupRepository
 import retrofit2.HttpException
 import analyticsprovider.AnalyticsProvider
 

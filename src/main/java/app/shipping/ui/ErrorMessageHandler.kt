@@ -11,8 +11,8 @@ class ErrorMessageHandler(val activity: ShippingActivity) : (String?) -> Unit {
      */
     override fun invoke(it: String?) {
         activity.showCancelableErrorDialog(
-            errorMessage = it ?: activity.getString(R.string.default_error_message),
-            positiveAction = BackPressDialogListener(activity)
+            message = it ?: activity.getString(R.string.default_error_message),
+            listener = BackPressDialogListener(activity)
         )
     }
 }

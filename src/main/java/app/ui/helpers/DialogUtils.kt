@@ -49,7 +49,7 @@ object DialogUtils {
         cancelable: Boolean = true,
         onCancel: () -> Unit = {},
         onDismiss: ((Dialog) -> Unit) = {},
-        listener: (dialog: DialogInterface?, which: Int) -> Unit = { _, _ -> }
+        listener: (dialog: DialogInterface, which: Int) -> Unit = { _, _ -> }
     ) {
         val dialog = AlertDialog.Builder(this, StyleResources.AlertDialogCustom)
             .setCancelable(cancelable)

@@ -39,7 +39,7 @@ import app.appupdate.MiscUtils
 import app.ui.geometry.ZOrderAscComparator
 import app.ui.geometry.ZOrderDescComparator
 import org.json.JSONException
-import creditcard.component.CreditCardData
+import creditcard.component.CreditCard as CreditCardData
 import app.checkout.PurchaseOrigin
 import response.ServiceResponse
 import app.common.isNotNullOrEmpty

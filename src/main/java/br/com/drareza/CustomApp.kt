@@ -3,6 +3,7 @@ package br.com.drareza
 import android.app.Application
 import app.config3.ConfigProvider
 import app.di.AppModule
+import app.di2.DataModules
 import app.startup.provider.ModuleRegistry
 import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
 import koin.KoinStarter
@@ -26,9 +27,10 @@ class CustomApp : Application(), KoinComponent {
     override fun onCreate() {
         super.onCreate()
         // Content providers are created before Application.onCreate, so every feature module is
-        // in the registry by now; the app module goes first so that features may override it.
+        // in the registry by now; the app's modules go first so that features may override them.
         val application = startKoin {
             modules(module(moduleDeclaration = AppModule(this@CustomApp)))
+            modules(DataModules.storeModule)
             modules(ModuleRegistry.modules)
         }
         // KoinAccess reads the started application from here.

@@ -38,7 +38,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         super.onNewToken(token)
         // Every refreshed token is forwarded, so the push backend always holds the latest token
         // for this install.
-        pushHandler.registerToken(this, token)
+        pushHandler.updateUninstallToken(this, token)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {

@@ -37,7 +37,7 @@ object VelteLorDetailMapper : Mapper<VelteLorDetailResponse, VelteLorDetail> {
 
         return VelteLorDetail(
             orderId = orderId,
-            dateText = dateText,
+            date = dateText,
             total = totalValue,
             deliveryType = deliveryType,
             customer = customer,

@@ -7,7 +7,7 @@ import core.mapper.Mapper
 object VelteLorMapper : Mapper<VelteLorResponse, VelteLor> {
 
     override fun map(from: VelteLorResponse) = VelteLor(
-        detail = VelteLorDetailMapper.map(
+        velteLorDetail = VelteLorDetailMapper.map(
             from.velteLorDetail
         )
     )

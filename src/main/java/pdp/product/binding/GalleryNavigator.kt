@@ -29,7 +29,7 @@ class GalleryNavigator(
         )
 
         fragment.detailViewModel.firebaseTracker.trackEvent(
-            event = Events.Pdp.InteractionEvent.ProductGalleryOpenedEvent
+            event = Events.Event.InteractionEvent.ProductGalleryOpenedEvent
         )
     }
 }

@@ -9,7 +9,7 @@ import br.com.drareza.pdp.presentation.feature.product.ProductFragment
 class ImageScrollTracker(private val fragment: ProductFragment) : (Int) -> Unit {
     override fun invoke(position: Int) {
         fragment.detailViewModel.firebaseTracker.trackEvent(
-            event = Events.Pdp.InteractionEvent.ProductGalleryNavigatedEvent
+            event = Events.Event.InteractionEvent.ProductGalleryNavigatedEvent
         )
     }
 }

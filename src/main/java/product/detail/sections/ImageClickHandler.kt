@@ -1,6 +1,6 @@
 package product.detail.sections
 
-import analytics5.Events.ProductGalleryOpenedEvent
+import analytics5.Events.Event.InteractionEvent.ProductGalleryOpenedEvent
 import br.com.talrovo.feature.gallery.GalleryActivity
 import br.concrete.base.network.model.product.detail.Image
 

@@ -3,7 +3,7 @@ package product.detail.sections
 import android.content.Intent
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import analytics5.AnalyticsEvents.Event.TrackedEvent.ProductClickButtonProductDescription
+import analytics5.AnalyticsEvents.Event2.TrackedEvent.ProductClickButtonProductDescription
 import br.com.talrovo.domain.entity.Product
 import br.com.talrovo.feature.description.ProductDescriptionActivity
 import br.com.talrovo.feature.detail.ProductDetailActivity

@@ -1,6 +1,6 @@
 package product.detail.sections
 
-import analytics5.Events.ProductGalleryNavigatedEvent
+import analytics5.Events.Event.InteractionEvent.ProductGalleryNavigatedEvent
 
 /**
  * Callback taking a gallery position; the position is ignored and only an event is sent.

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import analytics5.AnalyticsTracker
-import analytics5.EcommerceEvents.Ecommerce.Params.ItemList
+import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.ItemList
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 import br.com.drareza.vip.domain.entity.ShowcaseProduct

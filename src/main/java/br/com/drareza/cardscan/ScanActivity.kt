@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle as ScreenView
 import analytics.AppEvents.Tracking.Scan.CardScanned
-import analytics5.Events.Interaction.InteractionEvent
+import analytics5.Events.Event.InteractionEvent
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 import br.com.drareza.cart.feature.domain.entity.CardScanResult
@@ -101,7 +101,7 @@ class ScanActivity : BaseActivity(), RecognizerRunnerFragment.d_2 {
                 it.replace(R.id.placeholder, recognizerRunnerFragment)
             }
         } catch (e: Exception) {
-            sendErrorEvent(InteractionEvent.ErrorScanningCardEvent(scanScreenView))
+            sendErrorEvent(InteractionEvent.ErrorScanningCard(scanScreenView))
             // Only the cause is logged. An exception without a cause is not logged.
             e.cause?.let {
                 AppLogger.log(it)
@@ -131,12 +131,12 @@ class ScanActivity : BaseActivity(), RecognizerRunnerFragment.d_2 {
             when (successType) {
                 // Partial and stage-level successes also count as scanned and return card data.
                 RecognitionStatus.PARTIAL, RecognitionStatus.SUCCESSFUL, RecognitionStatus.STAGE_SUCCESSFUL -> {
-                    sendErrorEvent(InteractionEvent.CardHasBeenScannedEvent(scanScreenView))
+                    sendErrorEvent(InteractionEvent.CardHasBeenScanned(scanScreenView))
                     eventDispatcher.dispatch(CardScanned)
                     result.putCardScanResult()
                 }
                 RecognitionStatus.UNSUCCESSFUL -> {
-                    sendErrorEvent(InteractionEvent.ErrorScanningCardEvent(scanScreenView))
+                    sendErrorEvent(InteractionEvent.ErrorScanningCard(scanScreenView))
                     // An unsuccessful scan whose state is Empty or StageValid still returns
                     // whatever data the result holds. Any other state returns RESULT_FIRST_USER.
                     when (result.g()) {
@@ -150,7 +150,7 @@ class ScanActivity : BaseActivity(), RecognizerRunnerFragment.d_2 {
                     }
                 }
                 else -> {
-                    sendErrorEvent(InteractionEvent.ErrorScanningCardEvent(scanScreenView))
+                    sendErrorEvent(InteractionEvent.ErrorScanningCard(scanScreenView))
                     setResult(Activity.RESULT_FIRST_USER)
                 }
             }
@@ -159,7 +159,7 @@ class ScanActivity : BaseActivity(), RecognizerRunnerFragment.d_2 {
         }
 
         override fun onError(t: Throwable) {
-            sendErrorEvent(InteractionEvent.ErrorScanningCardEvent(scanScreenView))
+            sendErrorEvent(InteractionEvent.ErrorScanningCard(scanScreenView))
             AppLogger.log(t)
             setResult(Activity.RESULT_FIRST_USER)
             finish()

@@ -12,10 +12,10 @@ import adapters.OrderDetailAdapter
 import app.resources23.BaseViewModel
 import base.R as BaseR
 import app.binding2.ViewBindingFactory.bindView
-import decoration.BackgroundItemDecoration
-import decoration.DividerItemDecoration
+import ui.decoration.ListSpacingDecoration as BackgroundItemDecoration
+import ui.decoration.SeparatorLineDecoration as DividerItemDecoration
 import orderdetail.DetailEventHandler
-import events.Event
+import orderdetail.DetailEvent as Event
 import app.common.copyToClipboard
 import extensions.retryWithDelay
 import extensions.showSnackbar
@@ -53,10 +53,10 @@ class OrderDetailActivity : BaseActivity(), DetailEventHandler {
 
     internal val viewFlipperOrderDetail: ViewFlipper by bindView(R.id.view_flipper_order_detail, -1)
 
-    override fun getViewModelBase(): BaseViewModel =
+    override fun createViewModel(): BaseViewModel =
         orderDetailViewModel
 
-    override val trackingScreen: ExtraParamsBundle = ExtraParamsBundle.OrderDetail
+    override fun getScreenInfo(): ExtraParamsBundle = ExtraParamsBundle.OrderDetail
 
     /**
      * Resolved on first access; a missing extra or one stored as another type throws, so the
@@ -134,7 +134,6 @@ class OrderDetailActivity : BaseActivity(), DetailEventHandler {
         orderChangeRequest?.let {
             startActivity(
                 orderChangeIntent(
-                    this@OrderDetailActivity,
                     it,
                     openFromAssistance
                 )
@@ -206,7 +205,6 @@ class OrderDetailActivity : BaseActivity(), DetailEventHandler {
     private fun Event.OpenSac.openSac() {
         startActivity(
             intentAfterSalesServices(
-                this@OrderDetailActivity,
                 this@OrderDetailActivity.orderId,
                 this.orderId
             )
@@ -241,7 +239,7 @@ class OrderDetailActivity : BaseActivity(), DetailEventHandler {
     }
 
     private fun Event.ShowTerms.showTerms() {
-        startActivity(intentGiftCardTerms(this@OrderDetailActivity, terms))
+        startActivity(intentGiftCardTerms(terms))
     }
 
     private fun Event.ShowMessage.showMessage() {
@@ -256,7 +254,7 @@ class OrderDetailActivity : BaseActivity(), DetailEventHandler {
     private fun Event.OpenFaq.openFaq() {
         // May be null when no order is loaded; the null is forwarded to the incident screen as is.
         val orderId = orderDetailViewModel.currentOrder?.orderId
-        startActivity(orderOpenIncidentIntent(this@OrderDetailActivity, orderId, deliveryId))
+        startActivity(orderOpenIncidentIntent(orderId, deliveryId))
     }
 
     private fun Event.ChangeAmount.changeAmount() {
@@ -281,7 +279,7 @@ class OrderDetailActivity : BaseActivity(), DetailEventHandler {
     }
 
     override fun onOptionsChanged(isMarketplaceProduct: Boolean, isPreventive: Boolean, skuId: Long) {
-        val intent = orderCancelIntent(this@OrderDetailActivity)
+        val intent = orderCancelIntent()
         // Description and image are added only if an item with this skuId exists; otherwise the
         // cancel screen gets no product extras.
         with(orderDetailViewModel.currentOrder?.items?.firstOrNull { it.skuId == skuId }) {
@@ -325,7 +323,7 @@ class OrderDetailActivity : BaseActivity(), DetailEventHandler {
         // nothing.
         orderDetailViewModel.currentOrder?.situation?.billsOfSale?.let { orderRenbeVo ->
             val data = RenbeVoData(orderRenbeVo)
-            startActivity(orderRenbeVoIntent(OrderRenbeVoActivity, data, false))
+            startActivity(OrderRenbeVoActivity.orderRenbeVoIntent(data, false))
         }
     }
 
@@ -358,7 +356,7 @@ class OrderDetailActivity : BaseActivity(), DetailEventHandler {
         // When opened from a push there may be nothing behind this screen, so the deliveries
         // screen is started and this one finished instead of popping the stack.
         if (openFromPush == true) {
-            startActivity(deliveriesIntent(this))
+            startActivity(deliveriesIntent())
             finish()
         } else {
             super.onBackPressed()
@@ -417,14 +415,14 @@ class OrderDetailActivity : BaseActivity(), DetailEventHandler {
             )
             addItemDecoration(
                 DividerItemDecoration(
-                    dpToPx(context, 1.0F),
+                    context.dpToPx(1.0F),
                     ContextCompat.getColor(context, R.color.design_wild_sand)
                 )
             )
         }
         // Copies the screen into the view model so its tracking uses the same page as this
         // activity.
-        trackingScreen?.let { screen ->
+        getScreenInfo()?.let { screen ->
             orderDetailViewModel.trackingScreen = screen
         }
     }

@@ -5,7 +5,7 @@ import app.product.detail.ProductDetailViewModel
 import app.report.data.ProductItemRepository
 import app.report.data.RecommendationRepository
 import app.utm.UtmTracker
-import storepickup.StorePickupRepository
+import app.storepickup2.StorePickupRepository
 import org.koin.core.parameter.ParametersHolder
 import interactor.AnalyticsInteractor
 import org.koin.core.scope.Scope as Scope2

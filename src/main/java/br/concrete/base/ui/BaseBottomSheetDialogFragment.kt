@@ -2,7 +2,7 @@ package br.concrete.base.ui
 
 import analytics5.AnalyticsTracker
 import analytics5.ScreenViewTracker
-import analytics.TrackingData.Screen.ScreenInfo
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle as ScreenInfo
 import app.base.ui.FragmentViewModelActionForwarder
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.android.ext.android.inject

@@ -2,7 +2,7 @@ package br.concrete.base.ui
 
 import analytics5.AnalyticsTracker
 import analytics5.ScreenViewTracker
-import analytics.TrackingData.Screen.ScreenInfo
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle as ScreenInfo
 import androidx.fragment.app.Fragment
 import app.base.ui.FragmentActionForwarder
 import app.base.ui.FragmentEventForwarder

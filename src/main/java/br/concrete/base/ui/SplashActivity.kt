@@ -51,7 +51,7 @@ class SplashActivity : BaseActivity() {
 
             // When a deep link set the flag, home is skipped; the flag is reset either way so the
             // next launch opens home again.
-            if (!prefsProvider.get(KEY_DEEPLINK).orFalse()) {
+            if (!prefsProvider.get<Boolean>(KEY_DEEPLINK).orFalse()) {
                 openHome()
             }
             prefsProvider.put(KEY_DEEPLINK, false)

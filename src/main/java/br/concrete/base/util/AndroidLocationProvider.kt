@@ -63,7 +63,7 @@ open class AndroidLocationProvider(var context: Context) : LocationProvider {
 
         // Only the first location of each result is passed on.
         val updateCallback = object : LocationCallback() {
-            override fun onLocationResult(locationResult: LocationResult?) {
+            override fun onLocationResult(locationResult: LocationResult) {
 
                 locationResult ?: return
                 callback.invoke(locationResult.locations[0])

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import analytics5.AnalyticsEvent2.Ecommerce.Cart.AddToCart
-import analytics5.AnalyticsEvent2.Ecommerce.Cart.RemoveFromCart
+import analytics5.AnalyticsEvent2.ButtonEvent.AddProductToCart as AddToCart
+import analytics5.AnalyticsEvent2.ButtonEvent.RemoveProductFromCart as RemoveFromCart
 import analytics5.AnalyticsTracker
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel

@@ -78,9 +78,9 @@ class BramevoLandingPageActivity : BaseBottomNavFragment() {
 
         // Empty title leaves the toolbar showing no text; its navigation click acts as the back
         // button.
-        tbToolbar.setupToolbar(
-            title = "",
-            onClick = { onBackPressed() }
+        setupToolbar(
+            tbToolbar, title = "",
+            onNavigationClick = { onBackPressed() }
         )
     }
 }

@@ -37,7 +37,7 @@ class CouponCenterActivity : BaseBottomNavFragment() {
             }
         }
 
-        setupToolbar(toolbarCoupon, textRes = R.string.coupon_activity_toolbar)
+        setToolbarWithTitleRes(toolbarCoupon, titleRes = R.string.coupon_activity_toolbar)
         // The cast throws if the container is missing or holds another fragment type, so the
         // layout must declare a NavHostFragment with this id.
         val navHostFragment: NavHostFragment = supportFragmentManager.findFragmentById(

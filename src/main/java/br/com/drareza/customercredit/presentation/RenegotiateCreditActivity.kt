@@ -42,7 +42,7 @@ class RenegotiateCreditActivity : BaseBottomNavActivity() {
 
         selectTab(BaseBottomNavActivity.Tab.ACCOUNT)
 
-        setToolbarWithDefault(
+        setupToolbar(
             toolbar,
             getString(StringResources.customercredit_title_renegotiate)
         )

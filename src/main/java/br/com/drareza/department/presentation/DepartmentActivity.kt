@@ -119,7 +119,7 @@ class DepartmentActivity : BaseBottomNavFragment() {
             }
         }
 
-        setToolbarWithDefault(toolbarDepartment)
+        setupToolbar(toolbarDepartment)
 
         (
             supportFragmentManager.findFragmentById(R.id.nav_department_container)

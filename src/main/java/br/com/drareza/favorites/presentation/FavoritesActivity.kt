@@ -1,8 +1,8 @@
 package br.com.drareza.favorites.presentation
 
 import analytics5.AnalyticsScreens
-import analytics5.EcommerceEvents.Event.Ecommerce
-import analytics5.Events.Action.Favorite
+import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent as Ecommerce
+import analytics5.Events.Event.InteractionEvent as Favorite
 import android.os.Bundle
 import android.widget.ViewFlipper
 import androidx.activity.result.contract.ActivityResultContracts
@@ -104,9 +104,9 @@ class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActi
             viewModel.removeFavorite(sku.intOrZero(), true)
             viewModel.tracker.trackEvent(
                 Favorite.FavoriteProduct(
-                    Favorite.FavoriteType.PRODUCT,
-                    isAdd = false,
-                    productSKU = sku.intOrZero()
+                    Favorite.EventCategory.PRODUCT,
+                    favorite = false,
+                    productId = sku.intOrZero()
                 )
             )
         })

@@ -95,7 +95,7 @@ class PdpActivity : PushRedirectActivity() {
             // intent's recommendation extras when none is set.
             trackingContext = trackingContext ?: ExtraParamsBundle(recType, recSource)
         }
-        setToolbar(toolbar)
+        setupToolbar(toolbar)
         // An empty set of top-level destinations means no destination is treated as top level;
         // when navigateUp cannot go further, the fallback routes to onSupportNavigateUp.
         val appBarConfiguration = AppBarConfiguration.Builder(emptySet<Int>()).setOpenableLayout(null)

@@ -1,9 +1,9 @@
 package br.com.drareza.showcase.di
 
-import analytics.AnalyticsInteractor
-import analytics.AnalyticsLogger
-import analytics.AnalyticsRepository
-import analytics.AnalyticsTracker
+import analytics.interactor.AnalyticsInteractor
+import analytics.PromotionAnalytics as AnalyticsLogger
+import analytics.interactor.AnalyticsRepository
+import analytics.ProductAnalytics as AnalyticsTracker
 import showcase.api.AdvertisingApi
 import showcase.api.BannerApi
 import showcase.api.FavoriteApi
@@ -67,8 +67,8 @@ class ShowcaseInitialization : ModuleContentProvider() {
 
             // Bound under the interface type via the cast, so consumers must request
             // AnalyticsInteractor, not AnalyticsTracker.
-            single { AnalyticsTracker() as AnalyticsInteractor }
-            single { AnalyticsLogger() as AnalyticsRepository }
+            single { AnalyticsTracker(get()) as AnalyticsInteractor }
+            single { AnalyticsLogger(get()) as AnalyticsRepository }
             single { EmptyService() }
 
             // Mappers

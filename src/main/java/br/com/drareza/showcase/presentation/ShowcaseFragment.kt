@@ -163,7 +163,7 @@ class ShowcaseFragment : BaseFragment(),
             startActivity(it.pdpIntent(item.sku, position, "v20", "vhome", showcase.name))
         }
         with(viewModel) {
-            analyticsInteractor.trackItemClicked(
+            analyticsInteractor.trackItemSelected(
                 position,
                 AnalyticsInteractor.SearchResultInfo(showcaseType.position(), showcase, context.eventContext())
             )

@@ -16,7 +16,7 @@ import app.resources23.BaseViewModel
 import br.com.drareza.showcase.domain.entity.Item
 import br.com.drareza.showcase.domain.entity.Showcase
 
-import analytics.AnalyticsInteractor
+import analytics.interactor.AnalyticsInteractor
 
 import showcase.banner.ShowcaseEventSource
 import showcase.banner.ShowcaseRemoteSource

@@ -7,7 +7,7 @@ import app.config3.ConfigProvider
 import br.com.drareza.showcase.domain.entity.Showcase
 import br.com.drareza.showcase.presentation.ShowcaseViewModel.ShowcasesQuery
 
-import analytics.AnalyticsInteractor
+import analytics.interactor.AnalyticsInteractor
 
 import showcase.banner.ShowcaseRemoteSource
 import showcase.banner.ShowcaseRepository

@@ -76,8 +76,8 @@ class TelnoFenBradescoCardOfferFragment : BaseFragment() {
     private val benefitsPageLimit = 5
     private val alreadyHaveCardPageLimit = 4
 
-    override val trackingScreen: ExtraParamsBundle
-        get() = TelnoFenExtraParams(Hotsite.TELNOFEN)
+    override fun getTrackingScreen(): ExtraParamsBundle
+        = TelnoFenExtraParams(Hotsite.TELNOFEN)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -59,8 +59,8 @@ class TelnoFenItauCardOfferFragment : BaseFragment() {
     internal val cardBenefitsCount = 4
     internal val appBenefitsCount = 6
 
-    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.HotsiteBundle(Hotsite.TELNOFEN)
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.HotsiteBundle(Hotsite.TELNOFEN)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -254,12 +254,12 @@ internal class TelnoFenRegisterAddressFragment : BaseFragment() {
         ) {
             // Years and months validate each other, so filling either one satisfies both; each
             // reads the other field's current text at validation time.
-            override fun validate(value: String) = validatableResidenceTimeInMonths.isIncompletePair(value)
+            override fun isValid(value: String) = validatableResidenceTimeInMonths.isIncompletePair(value)
         })
         validatableResidenceTimeInMonths?.validatorCommands = listOf(object : ValidatorCommand(
             getString(R.string.validation_fill_field)
         ) {
-            override fun validate(value: String) = validatableResidenceTimeInYears.isIncompletePair(value)
+            override fun isValid(value: String) = validatableResidenceTimeInYears.isIncompletePair(value)
         })
     }
 

@@ -61,8 +61,8 @@ import java.util.Date
 
 class TelnoFenRegisterCardFragment : BaseFragment() {
 
-    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenRegisterCard
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenRegisterCard
 
     internal val viewModel: TelnoFenRegisterViewModel by sharedViewModel()
 

@@ -59,8 +59,8 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
     private var professionSelection: ProfessionSelectionGroup? = null
     private var hasSingleProfession = false
 
-    override val trackingScreen: ExtraParamsGroup.ExtraParamsBundle
-        get() = ExtraParamsGroup.ExtraParamsBundle.TelnoFenRegisterJobInfo
+    override fun getTrackingScreen(): ExtraParamsGroup.ExtraParamsBundle
+        = ExtraParamsGroup.ExtraParamsBundle.TelnoFenRegisterJobInfo
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
@@ -158,7 +158,7 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
         validatableCompanyTimeInYears?.validatorCommands = listOf(
             object :
                 ValidatorCommand(getString(R.string.validation_fill_field)) {
-                override fun validate(value: String) =
+                override fun isValid(value: String) =
                     l_2.r(validatableCompanyTimeInYears, value)
             }
         )
@@ -167,7 +167,7 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
                 ValidatorCommand(getString(R.string.validation_fill_field)) {
                 // Both this validator and the years validator check against the years field, so
                 // the months entry is validated together with the years value.
-                override fun validate(value: String) =
+                override fun isValid(value: String) =
                     l_2.r(validatableCompanyTimeInYears, value)
             }
         )

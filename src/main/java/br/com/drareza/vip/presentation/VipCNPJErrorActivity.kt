@@ -38,8 +38,8 @@ class VipCNPJErrorActivity : BaseActivity() {
     private val btCancel: AppCompatTextView by viewBinding(R.id.tv_cancel, -1)
     private val btEnterCPF: AppCompatButton by viewBinding(R.id.bt_enter_cpf, -1)
 
-    override val viewModel: BaseViewModel
-        get() = cnpjViewModel
+    override fun createViewModel(): BaseViewModel
+        = cnpjViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -35,8 +35,8 @@ class VipDeepLinkActivity : BaseActivity() {
     internal var advantageAppParams: String? by preference("ADVANTAGE_APP_PARAMS", null)
     internal var vipParams: String? by preference("EXTRA_VIP_PUSH_PARAMS", null)
 
-    override val viewModel: BaseViewModel
-        get() = deepLinkViewModel
+    override fun createViewModel(): BaseViewModel
+        = deepLinkViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -23,6 +23,7 @@ import app.binding2.ViewBindingFactory.bindView as reference
 import br.com.garlania.R
 import br.com.garlania.assistance.domain.entity.AssistanceDelivery
 import app.ui.helpers.DialogUtils
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import extensions.extra
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources23.BaseViewModel
@@ -75,7 +76,7 @@ class OrderAssistancesActivity : BaseBottomNavFragment() {
                 launch(block = LoadAssistancesBlock(this, it, null))
             } ?: run {
                 val message = getString(R.string.default_error_message)
-                DialogUtils.showCancelableErrorDialog(this@OrderAssistancesActivity, message, callback = DefaultErrorCallback(this@OrderAssistancesActivity))
+                showCancelableErrorDialog(message, listener = DefaultErrorCallback(this@OrderAssistancesActivity))
             }
         }
     }

@@ -20,14 +20,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DeliveriesHostActivity : BaseActivity() {
 
-    override val viewModel: DeliveriesViewModel by viewModel()
-    override val layoutResource: Int
-        get() = R.layout.activity_deliveries
+    val viewModel: DeliveriesViewModel by viewModel()
+    override fun createViewModel() = viewModel
+    override fun getLayoutId(): Int
+        = R.layout.activity_deliveries
 
     private val toolbar: Toolbar by bindView(R.id.view_toolbar, -1)
 
-    override val screenWrapper: ExtraParamsGroup.ExtraParamsBundle
-        get() = ExtraParamsGroup.ExtraParamsBundle.Deliveries
+    override fun getScreenInfo(): ExtraParamsGroup.ExtraParamsBundle
+        = ExtraParamsGroup.ExtraParamsBundle.Deliveries
 
     private lateinit var navController: NavController
 
@@ -40,7 +41,7 @@ class DeliveriesHostActivity : BaseActivity() {
         setTheme(blackFridayTheme)
 
         super.onCreate(savedInstanceState)
-        setToolbar(toolbar)
+        setupToolbar(toolbar)
 
         // The cast fails if nav_host_container holds anything other than a NavHostFragment.
         val navHostFragment =

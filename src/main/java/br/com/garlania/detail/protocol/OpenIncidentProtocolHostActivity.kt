@@ -55,7 +55,7 @@ class OpenIncidentProtocolHostActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(LayoutIds.activity_order_protocol)
-        setToolbarWithDefault(toolbar)
+        setupToolbar(toolbar)
         // With extras present, missing ids read as zero; without any extras an error dialog is
         // shown instead of loading.
         intent?.extras?.let {
@@ -73,7 +73,7 @@ class OpenIncidentProtocolHostActivity : BaseActivity() {
                 viewModel.navigation.value = true
             }
         }
-        // Runs after setToolbarWithDefault, so there is an action bar to bind to the nav graph.
+        // Runs after setupToolbar, so there is an action bar to bind to the nav graph.
         NavigationUI.setupActionBarWithNavController(this, navController)
         toolbar.setNavigationIcon(DrawableIds.ic_arrow_back)
         viewModel.run {

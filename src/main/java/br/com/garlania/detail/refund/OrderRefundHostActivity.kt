@@ -25,7 +25,7 @@ class OrderRefundHostActivity : BaseActivity() {
     val toolbar by view<Toolbar>(ViewIds.view_toolbar, -1)
     val viewLoading by view<FrameLayout>(ViewIds.view_loading, -1)
 
-    override val viewModel: OrderRefundViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel: OrderRefundViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ActivityViewModelResolver.getViewModel(
             this,
             null,
@@ -34,6 +34,7 @@ class OrderRefundHostActivity : BaseActivity() {
             null,
         )
     }
+    override fun createViewModel() = viewModel
 
     private val navController by lazy {
         supportFragmentManager
@@ -59,7 +60,7 @@ class OrderRefundHostActivity : BaseActivity() {
                 it.getLong("EXTRA_ORDER_ID")
             )
 
-            setToolbarWithDefault(toolbar)
+            setupToolbar(toolbar)
             supportActionBar?.title = screenTitle
         }
 

@@ -107,8 +107,8 @@ class OrderSellerCommunicationFormFragment : BaseFragment() {
             val request = SellerCommunicationSendProtocolRequest(
                 orderId = data.orderId,
                 deliveryId = data.deliveryId,
-                productSku = data.item.skuId,
-                message = message,
+                skuId = data.item.skuId,
+                clientMessage = message,
                 subjectId = selectedSubject?.subjectId.longOrZero(),
             )
 

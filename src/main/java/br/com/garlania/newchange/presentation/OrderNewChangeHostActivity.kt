@@ -72,7 +72,7 @@ class OrderNewChangeHostActivity : BaseBottomNavFragment() {
 
         viewModel.errorApi.observe(this, ErrorObserverAdapter(3, ErrorStateObserver(this)))
 
-        setToolbarWithDefault(toolbar)
+        setupToolbar(toolbar)
 
         val navHostFragment = supportFragmentManager
             .findFragmentById(

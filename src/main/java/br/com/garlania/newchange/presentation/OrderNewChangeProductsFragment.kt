@@ -163,8 +163,8 @@ class OrderNewChangeProductsFragment : BaseFragment() {
             val shipping = viewModel.simulationResultMutable.value?.second?.devolutionOptions?.firstOrNull {
                 it.id == OrderCancellationDevolutionType.COLLECTION.id
             }?.deliveryAddress?.let {
-                DeliveryAddress(name = it.name, zipCode = it.zipCode, city = it.city, state = it.state,
-                    neighborhood = it.neighborhood, street = it.street, workingHours = it.workingHours)
+                DeliveryAddress(name = it.name, cep = it.zipCode, city = it.city, state = it.state,
+                    neighborhood = it.neighborhood, publicPlace = it.street, openingHours = it.workingHours)
             }
 
             // The defect list always holds exactly one DefectChange, whose fields are null when

@@ -88,7 +88,7 @@ class NewOrderRefundActivity : BaseActivity() {
         }
 
         // Set after the load is launched; the title comes from the follow_refund string.
-        setToolbarWithDefault(toolbar, getString(StringResources.follow_refund))
+        setupToolbar(toolbar, getString(StringResources.follow_refund))
     }
 
     /**

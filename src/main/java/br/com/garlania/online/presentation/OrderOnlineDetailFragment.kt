@@ -70,8 +70,8 @@ class OrderOnlineDetailFragment : BaseFragment() {
     private val clOrderDetailContent: ConstraintLayout by viewBinding(R.id.cl_order_detail_content, -1)
     internal val orderOnlineDetailWarning: OrderOnlineDetailWarningComponent by viewBinding(R.id.order_online_detail_warning, -1)
 
-    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OrderOnlineDetail
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OrderOnlineDetail
 
     override fun onCreateView(
         inflater: LayoutInflater,

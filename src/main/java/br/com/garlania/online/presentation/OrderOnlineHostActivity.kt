@@ -10,7 +10,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.NavigationUI
 import app.base.ui.BaseActivity
-import base.setToolbarWithDefault
 import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.component.screenstate.ErrorStateView
 import timeutil.hideGone
@@ -81,7 +80,7 @@ class OrderOnlineHostActivity : BaseActivity() {
     viewModel.orderId = orderId
     viewModel.loading.observe(this) { onChangeFlipperSwitch(it) }
     viewModel.errorApi.observe(this) { onNetworkError(it) }
-    setToolbarWithDefault(toolbar)
+    setupToolbar(toolbar)
     NavigationUI.setupActionBarWithNavController(this, navController)
   }
 

@@ -19,7 +19,8 @@ import resources.R.string
  */
 class OrderOnlineReceivingInfoActivity : BaseActivity() {
 
-    override val viewModel by viewModel<OrderOnlineReceivingInfoViewModel>()
+    val viewModel by viewModel<OrderOnlineReceivingInfoViewModel>()
+    override fun createViewModel() = viewModel
     private val toolbar: Toolbar by viewById(id.toolbar_receiving_info, -1)
     internal val rvReceivingInfo: RecyclerView by viewById(id.rv_receiving_info, -1)
     internal val vfReceivingInfo: ViewFlipper by viewById(id.vf_receiving_info, -1)
@@ -38,7 +39,7 @@ class OrderOnlineReceivingInfoActivity : BaseActivity() {
         setContentView(layout.activity_online_receiving_info)
 
         toolbar.title = getString(string.component_order_receipt_information_title)
-        setToolbarWithDefault(toolbar)
+        setupToolbar(toolbar)
 
         observe(viewModel.receivingInfo) {
             it.setAdapter()

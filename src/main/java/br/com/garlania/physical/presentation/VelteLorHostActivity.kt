@@ -77,8 +77,8 @@ class VelteLorHostActivity : BaseActivity() {
                     navigateToDetail()
                 })
         }
-        setToolbarWithDefault(toolbar)
-        // Must follow setToolbarWithDefault, since it drives the action bar set there.
+        setupToolbar(toolbar)
+        // Must follow setupToolbar, since it drives the action bar set there.
         NavigationUI.setupActionBarWithNavController(this, navController)
     }
 

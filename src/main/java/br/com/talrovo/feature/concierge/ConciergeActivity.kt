@@ -30,8 +30,8 @@ class ConciergeActivity : BaseActivity() {
 
     private val closeIcon: AppCompatImageButton by bindView(ViewIds.ib_close_icon, -1)
 
-    override val analyticsScreenInfo: ExtraParamsGroup.ExtraParamsBundle
-        get() = ExtraParamsGroup.ExtraParamsBundle.ConciergeScreen
+    override fun getScreenInfo(): ExtraParamsGroup.ExtraParamsBundle
+        = ExtraParamsGroup.ExtraParamsBundle.ConciergeScreen
 
     // Products passed by the caller; empty when the extra is missing or not a list.
     private val products: ArrayList<ProductCart> by lazy {

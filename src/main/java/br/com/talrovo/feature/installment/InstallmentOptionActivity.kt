@@ -47,7 +47,7 @@ class InstallmentOptionActivity : BaseActivity() {
         setContentView(LayoutIds.activity_installment_option)
 
         toolbarInstallments.let {
-            setToolbarWithDefault(it, getString(StringIds.activity_installment_option_title))
+            setupToolbar(it, getString(StringIds.activity_installment_option_title))
         }
 
         tryAgainView.setOnClickTryAgain {

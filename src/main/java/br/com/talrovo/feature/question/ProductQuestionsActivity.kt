@@ -75,7 +75,7 @@ class ProductQuestionsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(LayoutIds.product_detail_questions_activity)
-        setToolbarWithDefault(toolbarView)
+        setupToolbar(toolbarView)
 
         titleQuestions.text = getString(StringIds.questions_questions_title)
 

@@ -67,10 +67,10 @@ class ProductReportAdActivity: BaseActivity() {
     }
 
     private fun setupToolbar() {
-        setToolbar(
-            toolBar = toolbar,
+        setupToolbar(
+            toolbar = toolbar,
             title = getString(R.string.activity_product_detail_product_report_ad),
-            customActionForNavigation = { finish() })
+            onNavigationClick = { finish() })
 
     }
 

@@ -3,7 +3,7 @@ package br.concrete.base.util.route
 import br.concrete.base.util.route.common.intentForAction
 import app.common.isTrueString
 import app.config3.ConfigProvider
-import inject.injectToggle
+import app.config3.ConfigProvider.Companion.configProviderLazy as injectToggle
 
 private val toggle: ConfigProvider by injectToggle()
 

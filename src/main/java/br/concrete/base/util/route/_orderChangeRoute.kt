@@ -5,7 +5,7 @@ import br.concrete.base.network.model.orders.ResumeOrderChangeRequest
 import br.concrete.base.util.route.common.intentForAction
 import app.common.isTrueString
 import app.config3.ConfigProvider
-import inject.injectToggle
+import app.config3.ConfigProvider.Companion.configProviderLazy as injectToggle
 
 const val ACTIVITY_ORDER_CHANGE_NEW = "orders.newchange.presentation.OrderNewChangeHostActivity"
 const val ACTIVITY_ORDER_CHANGE_OLD = "orders.change.OrderChangeHostActivity"

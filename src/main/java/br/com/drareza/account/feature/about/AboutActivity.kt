@@ -48,7 +48,7 @@ class AboutActivity : BaseBottomNavFragment(), OptionClickListener {
         )
 
         selectTab(Tab.ACCOUNT)
-        setupToolbar(toolbarAbout, R.string.activity_about_title, null)
+        setToolbarWithTitleRes(toolbarAbout, R.string.activity_about_title, null)
 
         recyclerViewAboutOptions.run {
             // Nested scrolling is off so the list scrolls with its parent instead of on its own.

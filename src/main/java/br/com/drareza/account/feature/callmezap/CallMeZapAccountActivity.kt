@@ -17,7 +17,7 @@ class CallMeZapAccountActivity : BaseActivity() {
     private val viewLoading by viewBinding<View>(R.id.view_loading_call_me_zap_account, -1)
     private val webViewCallMeZapAccount by viewBinding<WebView>(R.id.webview_call_me_zap_account, -1)
 
-    override fun getScreenViewModel(): BaseViewModel? = null
+    override fun createViewModel(): BaseViewModel? = null
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {

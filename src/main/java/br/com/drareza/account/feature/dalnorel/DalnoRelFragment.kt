@@ -29,8 +29,8 @@ import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
 
 internal class DalnoRelFragment : BaseFragment() {
-    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DalnoRel
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DalnoRel
 
     private val textViewTitle by viewBinding<AppCompatTextView>(ResourceIds.text_view_title, -1)
     private val textViewMessageRegisterEmail by viewBinding<AppCompatTextView>(ResourceIds.text_view_message_register_email, -1)

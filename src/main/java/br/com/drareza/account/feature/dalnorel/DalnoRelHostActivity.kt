@@ -21,7 +21,6 @@ import br.concrete.base.network.model.account.email.EmailRecoverySms
 import captcha.CaptchaViewModel
 import viewmodel.getViewModel as resolveViewModel
 import dalnorel.DalnoRelViewModel
-import analytics4.setToolbarWithDefault
 import app.binding2.ViewBindingFactory.bindView
 
 class DalnoRelHostActivity : NewLoginActivity() {
@@ -70,7 +69,7 @@ class DalnoRelHostActivity : NewLoginActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(LayoutIds.activity_password_change_sms)
-        setToolbarWithDefault(toolbar)
+        setupToolbar(toolbar)
 
         val navHostFragment =
             supportFragmentManager.findFragmentById(ResourceIds.nav_host_container) as NavHostFragment

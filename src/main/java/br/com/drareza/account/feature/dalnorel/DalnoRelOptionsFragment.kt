@@ -62,7 +62,7 @@ class DalnoRelOptionsFragment: BaseFragment() {
         }
     }
 
-    override var trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
         AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PasswordChangeOptions
 
     override fun onCreateView(

@@ -30,8 +30,8 @@ class DalnoRelSuccessFragment : BaseFragment() {
     private val legalEntityInfoBoxTitle: AppCompatTextView by viewById(ResourceIds.legal_entity_info_box_title, -1)
     private val legalEntityInfoBoxMessage: AppCompatTextView by viewById(ResourceIds.legal_entity_info_box_message, -1)
 
-    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PasswordChangeSuccess
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PasswordChangeSuccess
 
 
     override fun onCreateView(

@@ -169,6 +169,6 @@ class DalnoRelValidateTokenFragment : BaseFragment() {
         }
     }
 
-    override val trackingScreen: Tracking.ExtraParamsGroup.ExtraParamsBundle
-        get() = Tracking.ExtraParamsGroup.ExtraParamsBundle.TrocaSenhaSmsToken
+    override fun getTrackingScreen(): Tracking.ExtraParamsGroup.ExtraParamsBundle
+        = Tracking.ExtraParamsGroup.ExtraParamsBundle.TrocaSenhaSmsToken
 }

@@ -175,6 +175,6 @@ class PasswordRecoveryFragment : BaseFragment() {
     }
 
 
-    override val trackingScreen: Tracking.ExtraParamsGroup.ExtraParamsBundle
-        get() = Tracking.ExtraParamsGroup.ExtraParamsBundle.RecuperacaoSenha
+    override fun getTrackingScreen(): Tracking.ExtraParamsGroup.ExtraParamsBundle
+        = Tracking.ExtraParamsGroup.ExtraParamsBundle.RecuperacaoSenha
 }

@@ -50,8 +50,8 @@ class ElriZaFragment : BaseFragment() {
 
     private lateinit var validatableFields: ArrayList<Validatable>
 
-    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.EMAIL_CHANGE_SMS
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.EMAIL_CHANGE_SMS
 
     override fun onCreateView(
         inflater: LayoutInflater,

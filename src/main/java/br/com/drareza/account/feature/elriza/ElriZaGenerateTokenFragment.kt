@@ -66,8 +66,8 @@ class ElriZaGenerateTokenFragment : BaseFragment() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         }
 
-    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.EMAIL_RECOVERY_GENERATE_TOKEN
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.EMAIL_RECOVERY_GENERATE_TOKEN
 
     override fun onCreateView(
         inflater: LayoutInflater,

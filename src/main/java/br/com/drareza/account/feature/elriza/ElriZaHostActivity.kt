@@ -10,7 +10,6 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupActionBarWithNavController
 import analytics5.AnalyticsScreens.ExtraParamsGroup
-import appbar.setToolbarWithDefault
 import app.resources23.BaseViewModel
 import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
@@ -61,7 +60,7 @@ class ElriZaHostActivity : NewLoginActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_email_recovery_sms)
-        setToolbarWithDefault(toolbar)
+        setupToolbar(toolbar)
 
         val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         navController = navHost.navController

@@ -62,8 +62,8 @@ class NewLoginFragment : BaseFragment() {
     val editTextCpfCnpj: AppCompatEditText by ViewBindingFactory.bindView(R.id.edit_text_cpf_cnpj, -1)
     val layoutSocialLogin: ConstraintLayout by ViewBindingFactory.bindView(R.id.layout_social_login, -1)
 
-    override val trackingScreen: ExtraParamsBundle
-        get() = ExtraParamsBundle.NewLoginScreen
+    override fun getTrackingScreen(): ExtraParamsBundle
+        = ExtraParamsBundle.NewLoginScreen
 
     lateinit var maskCpfCnpjTextWatcher: CpfCnpjMaskWatcher
     val fragment: NewLoginFragment = this

@@ -55,8 +55,8 @@ class NewLoginPasswordFragment : BaseFragment() {
     private val etCpfCnpj: AppCompatEditText by bindView(R.id.et_cpf_cnpj)
     private val btnLogin: AppCompatButton by bindView(R.id.btn_login)
 
-    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.NewLoginPassword
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.NewLoginPassword
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -27,7 +27,6 @@ import dalnorel.DalnoRelViewModel
 import app.resources20.DrawableIds
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
-import analytics4.setupToolbar
 
 class UserIdentificationHostActivity : NewLoginActivity() {
     internal val toolbar: Toolbar by bindView(ResourceIds.view_toolbar, -1)

@@ -76,7 +76,7 @@ class TwoFactorActivity : BaseActivity() {
      */
     val twoFactorSource get() = intent.getParcelableExtra<Parcelable>("TWO_FACTOR_SOURCE") as? CheckoutFlowType
 
-    override fun getBaseViewModel(): BaseViewModel = twoFactorViewModel
+    override fun createViewModel(): BaseViewModel = twoFactorViewModel
 
     override fun getScreenInfo(): ExtraParamsBundle {
         // A null or unknown flow falls back to the default screen info.
@@ -90,7 +90,7 @@ class TwoFactorActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_two_factor)
-        setToolbarWithDefault(
+        setupToolbar(
             toolbar,
             getString(R.string.two_factor_options_title)
         )

@@ -105,7 +105,7 @@ class ChangeRecoveryEmailActivity : BaseActivity() {
             }
             else -> {
                 showAlertDialog(
-                    message = getString(R.string.auth_change_recovery_email_validation_error)
+                    errorMessage = getString(R.string.auth_change_recovery_email_validation_error)
                 )
             }
         }
@@ -127,7 +127,7 @@ class ChangeRecoveryEmailActivity : BaseActivity() {
     private fun handleMainState(captchaState: CaptchaState?) {
         when (captchaState) {
             is CaptchaState.Success -> submitWithCaptcha(captchaState.token)
-            is CaptchaState.Error -> showAlertDialog(message = captchaState.message)
+            is CaptchaState.Error -> showAlertDialog(errorMessage = captchaState.message)
             else -> Unit
         }
     }
@@ -143,7 +143,7 @@ class ChangeRecoveryEmailActivity : BaseActivity() {
                     "ACCOUNT_EMAIL_RECOVERY_RESPONSE" to recoveryResponse
                 )
             }
-            is ResetEmailState.Error -> showAlertDialog(message = recoveryState.message)
+            is ResetEmailState.Error -> showAlertDialog(errorMessage = recoveryState.message)
             else -> Unit
         }
     }

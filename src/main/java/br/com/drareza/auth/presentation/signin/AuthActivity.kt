@@ -39,7 +39,7 @@ import analytics4.clickableSpanClickableSpan
 class AuthActivity : BaseLoginActivity() {
 
     // region Views
-    private val toolbar: Toolbar by bindView(ViewIds.auth_toolbar, -1)
+    override val toolbar: Toolbar by bindView(ViewIds.auth_toolbar, -1)
     private val cpfCnpj: TextInputEditText by bindView(ViewIds.auth_edit_text_cpf_cnpj, -1)
     private val passwordLayout: TextInputLayout by bindView(ViewIds.auth_password, -1)
     internal val password: TextInputEditText by bindView(ViewIds.auth_edit_text_password, -1)
@@ -86,8 +86,6 @@ class AuthActivity : BaseLoginActivity() {
 
     override fun getInputField(): TextInputEditText = cpfCnpj
 
-    override fun provideToolbar(): Toolbar = toolbar
-
     override fun getTextWatcher(): DocumentMaskWatcher = DocumentMaskWatcher()
 
     /**
@@ -122,7 +120,7 @@ class AuthActivity : BaseLoginActivity() {
 
         super.onCreate(savedInstanceState)
         setContentView(LayoutIds.auth_activity)
-        setupViews()
+        initViews()
         // region Listeners
         signIn.setOnClickListener(ViewClickDispatcher(this, 0))
         // endregion

@@ -52,8 +52,8 @@ class BriteRiaNewCreditCardFragment : BaseBriteRiaFragment() {
         cardViewModel.getCardFlag(cardFormView.cardNumber)
     }
 
-    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.BriteRiaNewCreditCard
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.BriteRiaNewCreditCard
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -153,7 +153,7 @@ class CartActivity : BaseBottomNavFragment() {
         locationPermissionHandler =
             CartLocationPermissionHandler(this)
 
-        setupToolbar(toolbar, StringResources.cart_ac_cart_toolbar, null)
+        setToolbarWithTitleRes(toolbar, StringResources.cart_ac_cart_toolbar, null)
 
         // Observers are registered before the coupon status fetch below, so results posted by that
         // call reach their handlers.

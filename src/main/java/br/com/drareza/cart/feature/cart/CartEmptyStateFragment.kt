@@ -180,7 +180,7 @@ class CartEmptyStateFragment : BaseFragment() {
          * containerViewId, replacing whatever fragment sat there.
          */
         fun replaceShowcase(fragment: CartEmptyStateFragment, @IdRes containerViewId: Int, featureFlags: FeatureFlags) {
-            val showcase = ExposureListener.create(featureFlags, ShowcaseContext.CART)
+            val showcase = ExposureListener.newInstance(featureFlags, ShowcaseContext.CART)
             // With no attached activity nothing is replaced and the created showcase is dropped.
             fragment.activity?.let { activity ->
                 showcase.fragmentView = activity.findViewById(ViewIds.tabBar)

@@ -3,7 +3,7 @@ package br.com.drareza.cart.feature.checkout
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import analytics5.AnalyticsEvents.Checkout.CardScan.CheckoutCardScanCompatibleDevice
+import analytics5.AnalyticsEvents.Event2.TrackedEvent.CheckoutCardScanCompatibleDevice
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import br.com.drareza.cart.feature.checkout.component.card.form.CardFormView
 import br.com.drareza.cart.feature.checkout.model.CardInfoInstallments

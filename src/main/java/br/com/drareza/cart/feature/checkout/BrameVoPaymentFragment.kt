@@ -35,7 +35,7 @@ class BrameVoPaymentFragment : BasePaymentOptionFragment() {
     override val optionViewModel: BaseViewModel
         get() = viewModel
 
-    override fun getTotalAmount() = paymentViewModel.total
+    override val totalAmount get() = paymentViewModel.total
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -176,9 +176,9 @@ class BrameVoPaymentStatusViewModel(private val firebaseTracker: AnalyticsTracke
      */
     private fun showErrorLabel(labelError: String?) {
         if (labelError != null) {
-            val event = Events.Event2.InteractionEvent.ShowErrorEvent(screenView = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory, label = "brameVo $labelError")
+            val event = Events.Event.InteractionEvent.ShowErrorEvent(screenView = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory, labelError = "brameVo $labelError")
             firebaseTracker.trackEvent(event)
-            firebaseTracker.trackEventBase(AnalyticsEvent2.ActionEvent.ErrorShown.ShowErrorLabel("brameVo $labelError"))
+            firebaseTracker.trackLegacyEvent(AnalyticsEvent2.ErrorShown.Show("brameVo $labelError"))
         }
     }
 

@@ -14,8 +14,8 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class CardBrandsFragment : BaseBottomSheetDialogFragment() {
 
-    override val layoutResId: Int
-        get() = R.layout.cart_fragment_card_brands
+    override fun getLayoutResId(): Int
+        = R.layout.cart_fragment_card_brands
 
     private val ivClose: AppCompatImageView by viewById(R.id.iv_close, -1)
     private val tvTitle: AppCompatTextView by viewById(R.id.tv_title, -1)

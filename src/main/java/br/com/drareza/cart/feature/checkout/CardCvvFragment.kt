@@ -25,8 +25,8 @@ import ui.spinner.RequiredValidator
  */
 class CardCvvFragment : BaseFragment() {
 
-    override val trackingScreen: ExtraParamsGroup.ExtraParamsBundle
-        get() = ExtraParamsGroup.ExtraParamsBundle.CardCvv
+    override fun getTrackingScreen(): ExtraParamsGroup.ExtraParamsBundle
+        = ExtraParamsGroup.ExtraParamsBundle.CardCvv
 
     /**
      * Public so CardCvvSubmitAction can read and validate the field.

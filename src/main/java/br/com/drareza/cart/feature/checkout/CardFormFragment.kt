@@ -32,8 +32,8 @@ class CardFormFragment : BaseCardFragment() {
         screenView = ExtraParamsGroup.ExtraParamsBundle.CardFormScreen
     }
 
-    override val trackingScreen: ExtraParamsGroup.ExtraParamsBundle
-        get() = ExtraParamsGroup.ExtraParamsBundle.CardForm
+    override fun getTrackingScreen(): ExtraParamsGroup.ExtraParamsBundle
+        = ExtraParamsGroup.ExtraParamsBundle.CardForm
 
     val viewModel: CardInstallmentViewModel by sharedViewModel()
 
@@ -54,7 +54,7 @@ class CardFormFragment : BaseCardFragment() {
      */
     override fun onCardNameChanged(cardNumber: String) {
         viewModel.requestInstallments(cardNumber)
-        updatePaymentResume(null)
+        onInstallmentSelected(null)
         progressBar.showView()
         btNext.hideGone()
     }
@@ -66,7 +66,7 @@ class CardFormFragment : BaseCardFragment() {
         // Do nothing
     }
 
-    override fun updatePaymentResume(installmentNumber: Int?) {
+    override fun onInstallmentSelected(installmentNumber: Int?) {
         // Payment methods are posted only when a card is selected. The total still updates
         // whenever a matching installment option exists.
         val cardFlag = getSelectedCardNumber()
@@ -117,12 +117,12 @@ class CardFormFragment : BaseCardFragment() {
         startCardScan()
 
         btNext.setOnClickAction(CardFormNextAction(fragment = this@CardFormFragment))
-        // The installment selection is routed to updatePaymentResume so every choice refreshes the
+        // The installment selection is routed to onInstallmentSelected so every choice refreshes the
         // payment method and the order total.
         setupCardForm(
             formView,
             cardPosition = CardPosition.FIRST,
-            selectedInstallment = ::updatePaymentResume,
+            selectedInstallment = ::onInstallmentSelected,
             saveCardAnalytics = cardFormViewModel::trackClickSaveCard,
             showSaveCard = true
         )

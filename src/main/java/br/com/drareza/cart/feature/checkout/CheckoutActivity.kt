@@ -104,7 +104,7 @@ class CheckoutActivity : BaseActivity() {
             onValidatePaymentEvent(this, result)
         }
 
-    override fun baseViewModel(): BaseViewModel = checkoutViewModel
+    override fun createViewModel(): BaseViewModel = checkoutViewModel
 
     override fun screenViewEvent(): TrackingEvent.Screen.ScreenViewEvent =
         TrackingEvent.Screen.ScreenViewEvent.CheckoutScreen

@@ -10,7 +10,7 @@ import dalnorel.ClickRouter
 
 class EmptyCartMessageFragment : BaseBottomSheetDialogFragment() {
 
-    override val layoutResId: Int get() = LayoutIds.cart_view_fragment_empty_cart_error
+    override fun getLayoutResId(): Int = LayoutIds.cart_view_fragment_empty_cart_error
     private val btnMyOrders by viewProperty<AppCompatButton>(ViewIds.btn_go_to_my_orders, -1)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

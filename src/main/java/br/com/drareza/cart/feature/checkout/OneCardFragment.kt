@@ -71,7 +71,7 @@ class OneCardFragment : BaseCardFragment(), CreditCardFormProvider {
         setupCardForm(
             formView = formView,
             cardPosition = CardPosition.FIRST,
-            onInstallmentSelected = ::updatePaymentResume
+            onInstallmentSelected = ::onInstallmentSelected
         )
 
         // The adapter is kept so getCreditCardForm can read the expanded card; it stays null until
@@ -133,17 +133,17 @@ class OneCardFragment : BaseCardFragment(), CreditCardFormProvider {
     override fun onCardNameChanged(cardNumber: String) {
         viewModel.updateCardNumber(cardNumber)
         // Null position because the installment choice no longer matches the new card.
-        updatePaymentResume(null)
+        onInstallmentSelected(null)
     }
 
     override fun onTokenizedExpanded(tokenizedCard: TokenizedCard) {
         // Opening a saved card clears the manual form so both cannot hold card data at once.
         formView.reset()
         viewModel.updateCardNumber(tokenizedCard.cardNumber, tokenizedCard.paymentMethodId)
-        updatePaymentResume(null)
+        onInstallmentSelected(null)
     }
 
-    override fun updatePaymentResume(posSelected: Int?) {
+    override fun onInstallmentSelected(posSelected: Int?) {
         // Payment methods are posted only when a card number is selected; the total is updated on
         // its own path below.
         getSelectedCardNumber()?.let {

@@ -98,7 +98,7 @@ class OrderSummaryActivity : BaseActivity() {
 
     private val analytics2: ReviewLauncher by inject()
 
-    override fun getViewModel(): BaseViewModel = orderSummaryViewModel
+    override fun createViewModel(): BaseViewModel = orderSummaryViewModel
 
     override fun getScreenInfo(): Screen.Category.ExtraParamsBundle = Screen.Category.ExtraParamsBundle.ORDER_SUMMARY
 

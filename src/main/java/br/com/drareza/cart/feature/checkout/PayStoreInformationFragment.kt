@@ -31,11 +31,11 @@ class PayStoreInformationFragment : BaseBottomSheetDialogFragment() {
 
     private val tvFAQ: AppCompatTextView by ViewBindingFactory.bindView(ViewIds.tv_faq, -1)
 
-    override val layoutResId: Int
-        get() = LayoutIds.cart_fragment_pay_store_information
+    override fun getLayoutResId(): Int
+        = LayoutIds.cart_fragment_pay_store_information
 
-    override val screenView: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PayStoreInformation
+    override fun getScreenView(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PayStoreInformation
 
     /**
      * Runs however the sheet closes (close button, back, outside tap), so the shown flag is reset

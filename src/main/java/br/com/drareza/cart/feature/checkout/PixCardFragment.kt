@@ -67,7 +67,7 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
         get() = pixViewModel
     override val cardFormView: CardFormView
         get() = formView
-    override var cardPresenter: TokenizedCardAdapter? = null
+    override var tokenizedAdapter: TokenizedCardAdapter? = null
 
     override fun onCardNameChanged(cardNumber: String) {
         requestInstallments(cardNumber, pixValue, null)
@@ -79,7 +79,7 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
         requestInstallments(tokenizedCard.cardNumber, pixValue, tokenizedCard.paymentMethodId)
     }
 
-    override fun updatePaymentResume(integer: Int?) {
+    override fun onInstallmentSelected(integer: Int?) {
         val defect = arrayListOf(
             CheckoutPaymentMethod(
                 option = CheckoutPaymentMethodOption(
@@ -115,7 +115,7 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
 
     fun requestInstallments(cardNumber: String, value: Double, paymentMethodId: Long?) {
         pixViewModel.fetchInstallments(cardNumber, value, paymentMethodId)
-        updatePaymentResume(null)
+        onInstallmentSelected(null)
     }
 
     /**
@@ -137,7 +137,7 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
         // At least one cent of the total is left for the card
         pixViewModel.paidAmount = value.coerceAtLeast(0.0).coerceAtMost(total - 0.01)
         pixViewModel.updateRemainingValue(total)
-        updatePaymentResume(null)
+        onInstallmentSelected(null)
     }
 
     override fun getCreditCardForm(): CreditCardPayment.CreditCardPaymentWrapper? = pixViewModel.run {
@@ -153,8 +153,8 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
             }
             // A tokenized card is returned only when its expanded view validates. When validation
             // fails the result is null, but the card stays expanded.
-            cardPresenter?.let { it.expandedView != null }.orFalse() -> {
-                cardPresenter?.let { presenter ->
+            tokenizedAdapter?.let { it.expandedView != null }.orFalse() -> {
+                tokenizedAdapter?.let { presenter ->
                     (if (presenter.expandedView?.validateFields().orFalse()) presenter.expandedCard else null)
                         ?.toTokenizedPaymentWrapper(
                             value = firstCardValue,
@@ -163,7 +163,7 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
                 }
             }
             else -> null.also {
-                cardPresenter?.expandFirstCard()
+                tokenizedAdapter?.expandFirstCard()
             }
         }
     }
@@ -193,13 +193,13 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
                     groupTokenized.isVisible = !it.isNullOrEmpty()
                 }
                 installments.R(viewLifecycleOwner) {
-                    updatePaymentResume(null)
+                    onInstallmentSelected(null)
                 }
                 error.R(viewLifecycleOwner) {
                     etPixValue.isEnabled = true
                 }
                 selectedInstallment.R(viewLifecycleOwner) {
-                    updatePaymentResume(it)
+                    onInstallmentSelected(it)
                 }
                 errorApi.R(viewLifecycleOwner) {
                     cardFormViewModel.updateCheckoutError(it)
@@ -229,7 +229,7 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
                 applyPixValue(pixValue)
             }
             paymentOptionTypeEventsView.R(viewLifecycleOwner) {
-                updatePaymentResume(null)
+                onInstallmentSelected(null)
             }
         }
 
@@ -248,14 +248,14 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
                 context?.getString(R.string.cart_view_card_form_card_number_value_hint),
                 context?.getString(R.string.cart_view_card_form_card_number_value_total_pix_and_card_helper),
                 CardPosition.SECOND,
-                ::updatePaymentResume,
+                ::onInstallmentSelected,
                 null
             )
         }
 
-        // Must run before fetchTokenizedCards so cardPresenter exists by the time the cards
+        // Must run before fetchTokenizedCards so tokenizedAdapter exists by the time the cards
         // arrive.
-        cardPresenter = setupList(rvTokenized)
+        tokenizedAdapter = setupList(rvTokenized)
 
         pixViewModel.fetchTokenizedCards()
 

@@ -31,7 +31,7 @@ class PixPaymentFragment : BasePaymentOptionFragment() {
      * Scoped to this fragment, while pixViewModel below is shared with the activity and outlives
      * this fragment.
      */
-    private val paymentViewModel by viewModel<QrCodeCheckoutViewModel>()
+    internal val paymentViewModel2 by viewModel<QrCodeCheckoutViewModel>()
     private val pixViewModel by sharedViewModel<PixTabViewModel>()
 
     /**
@@ -49,14 +49,14 @@ class PixPaymentFragment : BasePaymentOptionFragment() {
         extra as String?
     }
 
-    override fun getPaymentOptionType(): PaymentOptionType = PaymentOptionType.PIX_PAYMENT
+    override val paymentOptionType: PaymentOptionType = PaymentOptionType.PIX_PAYMENT
 
     /**
-     * The total comes from the shared payment view model, not from paymentViewModel.
+     * The total comes from the shared payment view model, not from paymentViewModel2.
      */
-    override fun getTotalAmount(): Double = getPaymentViewModel().totalValue()
+    override val totalAmount: Double get() = paymentViewModel.totalValue()
 
-    override fun getOptionViewModel(): BaseViewModel = paymentViewModel
+    override val optionViewModel: BaseViewModel get() = paymentViewModel2
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -80,11 +80,11 @@ class PixPaymentFragment : BasePaymentOptionFragment() {
         // With no activity attached, no handlers are registered and the second step row keeps its
         // layout state.
         activity?.let { ctx ->
-            paymentViewModel.run {
+            paymentViewModel2.run {
                 validatePaymentLiveData.observe(viewLifecycleOwner, PixValidateEventHandler(this@PixPaymentFragment))
             }
 
-            getPaymentViewModel().run {
+            paymentViewModel.run {
                 paymentTypeEvent.observe(viewLifecycleOwner, PixPaymentTypeHandler(this@PixPaymentFragment))
             }
 

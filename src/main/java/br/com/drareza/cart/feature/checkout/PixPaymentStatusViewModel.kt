@@ -4,10 +4,10 @@ import android.os.CountDownTimer
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import analytics5.ActionEvent
+import analytics5.AnalyticsEvent2
 import analytics5.AnalyticsScreens
 import analytics5.AnalyticsTracker
-import analytics.Event
+import analytics5.Events.Event
 import app.resources23.BaseViewModel
 import br.com.drareza.cart.feature.checkout.model.StatusQrCodePaymentResponse
 import br.com.drareza.cart.feature.domain.entity.FlipperQrCodePage
@@ -111,7 +111,7 @@ class PixPaymentStatusViewModel(
         qrCode.postValue(imageQrCode)
 
         firebaseTracker.trackEvent(
-            Event.InteractionEvent.CheckoutEvent.PixPaymentGenerateQrCodeEvent(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.Pix)
+            Event.InteractionEvent.PixPaymentGenerateQrCode(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.Pix)
         )
 
         startPolling(expiration)
@@ -161,12 +161,12 @@ class PixPaymentStatusViewModel(
             errorMessage?.let {
                 val message = "Pix $it"
                 viewModel.firebaseTracker.trackEvent(
-                    Event.InteractionEvent.CheckoutEvent.ShowErrorEvent(
+                    Event.InteractionEvent.ShowErrorEvent(
                         AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.Pix,
                         message
                     )
                 )
-                viewModel.firebaseTracker.trackLegacyEvent(ActionEvent.ErrorShown.Message.ShowErrorLabel(message))
+                viewModel.firebaseTracker.trackLegacyEvent(AnalyticsEvent2.ErrorShown.Show(message))
             }
         }
     }

@@ -13,6 +13,7 @@ import br.concrete.base.model.ErrorWrapper
 import br.concrete.base.ui.BaseFragment
 import app.ui.callbacks.CreditAnalysisStateObserver
 import app.ui.helpers.DialogUtils
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import extensions.commitFragmentTransaction
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.ids2.AppLayoutIds
@@ -77,10 +78,9 @@ class CustomerCreditQuickViewCreditAnalysisInProgressFragment : BaseFragment() {
         context?.let {
             // Covers both a null error and a null message.
             val errorMessage = error?.message ?: getString(StringResources.default_error_message)
-            DialogUtils.showCancelableErrorDialog(
-                context = it,
-                errorMessage = errorMessage,
-                buttonListener = CreditAnalysisRetryListener(this)
+            it.showCancelableErrorDialog(
+                message = errorMessage,
+                listener = CreditAnalysisRetryListener(this)
             )
         }
     }

@@ -1,6 +1,6 @@
 package br.com.drareza.home.presentation.tvoffer
 
-import analytics5.EcommerceEvents.Home.Banner.SelectBannerContent
+import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.SelectBannerContent
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -93,9 +93,9 @@ class MessageCenterActivity :
         super.onCreate(savedInstanceState)
         selectTab(Tab.ACCOUNT)
 
-        toolbar.setupToolbar(
-            StringResourceIds.activity_message_toolbar,
-            onNavigationIconPressed = { onBackPressed() }
+        setToolbarWithTitleRes(
+            toolbar, StringResourceIds.activity_message_toolbar,
+            onNavigationClick = { onBackPressed() }
         )
 
         buttonEnableNotifications.setOnClickListener {

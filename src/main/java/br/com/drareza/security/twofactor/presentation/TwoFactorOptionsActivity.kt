@@ -180,7 +180,7 @@ class TwoFactorOptionsActivity : BaseActivity() {
         setContentView(LayoutRes.security_activity_two_factor_options)
         setToolbarWithTitleRes(
             toolbar = toolbar,
-            titleResId = StringRes.security_two_factor_timer_toolbar_title,
+            titleRes = StringRes.security_two_factor_timer_toolbar_title,
             onNavigationClick = null,
         )
         tryAgainView.setOnClickTryAgain {

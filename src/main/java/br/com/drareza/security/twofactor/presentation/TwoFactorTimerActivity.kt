@@ -139,7 +139,7 @@ class TwoFactorTimerActivity : BaseActivity() {
         value as String?
     }
 
-    override fun getBaseViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

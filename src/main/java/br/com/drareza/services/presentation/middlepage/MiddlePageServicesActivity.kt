@@ -258,7 +258,7 @@ class MiddlePageServicesActivity : BaseActivity() {
 
         with(toolbarMiddlePageServices) {
             if (viewModel.isBlackFridayActive(true)) background = getToolbarBackground()
-            setToolbarWithDefault(this, getString(R.string.services_middle_page_title))
+            setupToolbar(this, getString(R.string.services_middle_page_title))
         }
 
         with(rvMiddlePageServices) {

@@ -62,7 +62,7 @@ class TermsFragment : BaseFragment() {
             activity?.let { fragmentActivity ->
                 fragmentActivity.showCancelableErrorDialog(
                     message = getString(R.string.default_error_message),
-                    positiveExecution = { _, _ ->
+                    listener = { _, _ ->
                         fragmentActivity.finish()
                     }
                 )

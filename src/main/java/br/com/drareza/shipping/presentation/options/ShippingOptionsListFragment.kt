@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import analytics5.PriceUtils
+import analytics5.parsePrice
+import analytics5.priceRangeLabelFromText
 import analyticsprovider.AnalyticsProvider
 import br.com.drareza.address.domain.entity.IdTypeDelivery
 import br.com.drareza.cart.feature.checkout.model.DisplayShippingOption
@@ -111,7 +112,7 @@ class ShippingOptionsListFragment: BaseFragment() {
                     FirebaseInteractionParams(
                         "checkout",
                         "opcao de entrega $deliveryTypeName",
-                        PriceUtils.priceRangeLabelFromText(shippingPrice)
+                        shippingPrice.priceRangeLabelFromText()
                     )
                 )
             )
@@ -121,7 +122,7 @@ class ShippingOptionsListFragment: BaseFragment() {
             val couponDiscount = viewModel.cart.value?.getCouponIfValid()?.discount
             // The same transitPrice text is parsed to a number for the checkout step, but sent as
             // a price range label in the interaction event above.
-            val deliveryPrice = PriceUtils.parsePrice(option.transitPrice)
+            val deliveryPrice = option.transitPrice.parsePrice()
             val deliveryId = option.id.name
             val checkoutItems = checkoutProducts?.mapIndexed { index, response ->
                 EcommerceItem(

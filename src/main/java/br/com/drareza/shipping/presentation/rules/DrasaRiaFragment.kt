@@ -24,9 +24,9 @@ class DrasaRiaFragment : BaseBottomSheetDialogFragment() {
     // Shared with the host activity
     private val viewModel by sharedViewModel<DrasaRiaViewModel>()
 
-    override val layoutResId = LayoutIds.shipping_fragment_delivery_rules
+    override fun getLayoutResId() = LayoutIds.shipping_fragment_delivery_rules
 
-    override val screenView: PageView = PageView.ShippingRules
+    override fun getScreenView(): PageView = PageView.ShippingRules
 
     /**
      * The super call runs first so the base bottom sheet finishes its own setup before the

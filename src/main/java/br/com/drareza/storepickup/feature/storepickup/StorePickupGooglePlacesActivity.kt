@@ -114,8 +114,8 @@ class StorePickupGooglePlacesActivity : BaseActivity() {
         }
     }
 
-    override val screenInfoText: ExtraParamsBundle?
-        get() = extraParamsBundle
+    override fun getScreenInfo(): ExtraParamsBundle?
+        = extraParamsBundle
 
     /**
      * Runs once from onCreate. With autocomplete on, the field takes free text for Places. With it

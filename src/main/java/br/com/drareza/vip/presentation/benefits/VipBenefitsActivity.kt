@@ -111,11 +111,9 @@ class VipBenefitsActivity : BaseBottomNavFragment() {
 
         // The toolbar is set up by the shared helper first, so the navigation icon and back
         // listener set below replace whatever it installed.
-        BaseActivity.setToolbarWithDefault(
-            this,
+        setupToolbar(
             toolbarVip,
             getString(R.string.vip_benefits_toolbar),
-            4
         )
 
         toolbarVip.setNavigationIcon(R.drawable.ic_arrow_back)

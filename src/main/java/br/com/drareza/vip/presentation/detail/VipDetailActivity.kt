@@ -65,7 +65,7 @@ class VipDetailActivity : BaseBottomNavFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setToolbarWithDefault(toolbarDetailVip, getString(R.string.vip_detail_toolbar))
+        setupToolbar(toolbarDetailVip, getString(R.string.vip_detail_toolbar))
         toolbarDetailVip.setNavigationIcon(R.drawable.ic_arrow_back)
         toolbarDetailVip.setNavigationOnClickListener { onBackPressed() }
 

@@ -38,8 +38,8 @@ import livedata.observe
 
 class SellerActivity : BaseActivity() {
 
-    override val screenInfo: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.Seller
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.Seller
 
     val appBarSeller: AppBarLayout by viewBinding(ViewIds.app_bar_seller, -1)
     val imageLogoSeller: ImageView by viewBinding(ViewIds.image_logo_seller, -1)
@@ -96,9 +96,9 @@ class SellerActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(LayoutIds.activity_seller)
-        setToolbarWithDefault(toolbarSeller)
+        setupToolbar(toolbarSeller)
         // The empty state toolbar shows the store name from the intent, which may be null.
-        setToolbarWithDefault(toolbarEmptyState, intent.getStringExtra(LABEL_STORE_NAME))
+        setupToolbar(toolbarEmptyState, intent.getStringExtra(LABEL_STORE_NAME))
         // An empty title selects the prussian blue back arrow; the non-empty case uses the plain
         // arrow.
         setToolbarTitle("")

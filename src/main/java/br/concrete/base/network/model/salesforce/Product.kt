@@ -7,11 +7,11 @@ import com.squareup.moshi.Json as SerializedName2
  */
 class Product(
   @SerializedName2(name = "skuProduto")
-  val skuProduct: String,
+  val id: String,
   @SerializedName2(name = "precoSite")
-  val sitePrice: Double,
+  val value: Double,
   @SerializedName2(name = "precoDesconto")
-  val siteDiscount: Double?,
+  val manufacturerPrice: Double?,
   @SerializedName2(name = "flagMarketplace")
-  val flagMarketplace: Boolean
+  val isMarketPlace: Boolean
 )

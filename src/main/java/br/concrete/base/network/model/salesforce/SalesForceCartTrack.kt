@@ -3,7 +3,7 @@ package br.concrete.base.network.model.salesforce
 import com.squareup.moshi.Json as SerializedName2
 
 /**
- * Cart tracking payload; discountPrice defaults to 0.0 and itemCount to 1 when not given.
+ * Cart tracking payload; discountPrice defaults to 0.0 and quantity to 1 when not given.
  */
 class SalesForceCartTrack(
   @SerializedName2(name = "chave")
@@ -13,11 +13,11 @@ class SalesForceCartTrack(
   @SerializedName2(name = "precoDesconto")
   val discountPrice: Double = 0.0,
   @SerializedName2(name = "origem")
-  val origin: String,
+  val channel: String,
   @SerializedName2(name = "precoSite")
-  val sitePrice: Double,
+  val value: Double,
   @SerializedName2(name = "sku")
-  val sku: String,
+  val productId: String,
   @SerializedName2(name = "quantidadeItens")
-  val itemCount: Int = 1
+  val quantity: Int = 1
 )

@@ -3,7 +3,7 @@ package br.concrete.base.network.model.salesforce
 import com.squareup.moshi.Json as SerializedName2
 
 /**
- * Product tracking payload; discountPrice defaults to 0.0 when no discount is given.
+ * Product tracking payload; manufacturerPrice defaults to 0.0 when no discount is given.
  */
 class SalesForceProductTrack(
   @SerializedName2(name = "chave")
@@ -11,11 +11,11 @@ class SalesForceProductTrack(
   @SerializedName2(name = "idUnico")
   var singleId: String? = null,
   @SerializedName2(name = "precoDesconto")
-  val discountPrice: Double = 0.0,
+  val manufacturerPrice: Double = 0.0,
   @SerializedName2(name = "origem")
-  val origin: String,
+  val channel: String,
   @SerializedName2(name = "precoSite")
-  val sitePrice: Double,
+  val value: Double,
   @SerializedName2(name = "sku")
-  val sku: String
+  val productId: String
 )

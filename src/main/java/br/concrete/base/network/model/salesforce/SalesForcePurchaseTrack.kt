@@ -16,31 +16,31 @@ data class SalesForcePurchaseTrack(
     var singleId: String? = null,
 
     @SerializedName2(name = "codigoPedido")
-    val orderCode: String,
+    val utmSource: String,
 
     @SerializedName2(name = "origem")
-    val origin: String,
+    val channel: String,
 
     @SerializedName2(name = "totalValorCompra")
-    val totalOrderValue: Double,
+    val value: Double,
 
     @SerializedName2(name = "formaPagamento")
     val paymentMethod: String,
 
     @SerializedName2(name = "bandeiraCartao")
-    val creditCardFlag: String,
+    val card: String,
 
     @SerializedName2(name = "quantidadeParcelas")
-    val installmentsCount: Int,
+    val installments: Int,
 
     @SerializedName2(name = "cupom")
     val coupon: String,
 
     @SerializedName2(name = "statusCompra")
-    val orderStatus: String,
+    val status: String,
 
     @SerializedName2(name = "valorFrete")
-    val freightPrice: Double,
+    val freightValue: Double,
 
     @SerializedName2(name = "produtos")
     val products: List<Product>

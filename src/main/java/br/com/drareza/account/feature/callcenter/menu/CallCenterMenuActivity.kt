@@ -111,9 +111,9 @@ internal class CallCenterMenuActivity : BaseBottomNavFragment(), OptionClickList
     private fun trackEventWhatsAppClick(option: String) {
         val screenInfo = getScreenInfo()
         if (screenInfo != null && option == getString(R.string.activity_call_center_whatsapp)) {
-            val event = InteractionEvent.ClickWhatsAppEvent(
-                screenInfo = screenInfo,
-                eventCategory = InteractionEvent.EventCategory.CALL_CENTER
+            val event = InteractionEvent.ClickWhatsApp(
+                screenView = screenInfo,
+                category = InteractionEvent.EventCategory.CALL_CENTER
             )
             trackEvent(event)
         }

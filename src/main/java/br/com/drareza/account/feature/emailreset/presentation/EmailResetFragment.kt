@@ -37,8 +37,8 @@ import ui.spinner.Validatable
 
 internal class EmailResetFragment : BaseFragment() {
     internal val viewModel by sharedViewModel<EmailResetViewModel>()
-    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.EmailReset
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.EmailReset
 
     /**
      * Reassigned in onViewCreated; it stays empty until then, so validateAll has nothing to check
@@ -254,8 +254,7 @@ internal class EmailResetFragment : BaseFragment() {
             viewModel.requestCaptchaToken()
         } else {
             activity?.let {
-                showAlertDialog(
-                    it,
+                it.showAlertDialog(
                     getString(StringResources.activity_register_validation_error),
                     true,
                     NoOpDialogClickListener.instance

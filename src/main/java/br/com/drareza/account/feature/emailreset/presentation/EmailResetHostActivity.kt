@@ -84,7 +84,7 @@ class EmailResetHostActivity : BaseActivity() {
             viewModel.accountEmailRecoveryResponse = getParcelableExtra<AccountEmailRecoveryResponse>("ACCOUNT_EMAIL_RECOVERY_RESPONSE")
         }
 
-        setToolbarWithDefault(toolbarEmailReset)
+        setupToolbar(toolbarEmailReset)
         setupActionBarWithNavController(navController)
 
         toolbarEmailReset.setNavigationIcon(DrawableIds.ic_arrow_back)

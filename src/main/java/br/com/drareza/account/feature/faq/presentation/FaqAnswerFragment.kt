@@ -33,8 +33,8 @@ class FaqAnswerFragment : BaseFragment() {
      * A tracking bundle is reported only when both the category title and the answer title are
      * present; otherwise the screen is untracked.
      */
-    override val trackingScreen: ExtraParamsGroup.ExtraParamsBundle?
-        get() {
+    override fun getTrackingScreen(): ExtraParamsGroup.ExtraParamsBundle?
+        {
             categoryTitle?.let { firstArg -> answerTitle?.let { secondArg ->
                 return ExtraParamsGroup.ExtraParamsBundle.Values(
                     firstArg,

@@ -42,7 +42,7 @@ class FaqHostActivity : BaseBottomNavFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        BaseActivity.setToolbarWithDefault(this, toolbar, null, 6)
+        setupToolbar(toolbar)
 
         navController = (supportFragmentManager.findFragmentById(R.id.faq_nav_host_container) as NavHostFragment).navController
 

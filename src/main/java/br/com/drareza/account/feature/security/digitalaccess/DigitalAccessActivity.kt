@@ -72,7 +72,7 @@ class DigitalAccessActivity : BaseBottomNavFragment() {
         super.onCreate(savedInstanceState)
 
         selectTab(BaseBottomNavFragment.Tab.ACCOUNT)
-        setupToolbar(toolbarDigitalAccess, StringResources.title_digital_access, null)
+        setToolbarWithTitleRes(toolbarDigitalAccess, StringResources.title_digital_access, null)
 
         // Turning the switch off asks for confirmation; turning it on requires a biometric authentication
         switchActivateDigitalAccess.setOnClickListener {

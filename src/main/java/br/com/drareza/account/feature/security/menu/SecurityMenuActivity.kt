@@ -70,7 +70,7 @@ class SecurityMenuActivity : BaseBottomNavFragment() {
                 securityAdapter.notifyItemRemoved(indexDigitalAccess)
             }
         }
-        setupToolbar(toolbarSecurity, StringResources.activity_account_option_security, null)
+        setToolbarWithTitleRes(toolbarSecurity, StringResources.activity_account_option_security, null)
     }
 
     override fun onResume() {

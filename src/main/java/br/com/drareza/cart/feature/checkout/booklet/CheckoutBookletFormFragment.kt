@@ -56,7 +56,7 @@ import ui.spinner.Validatable
 
 class CheckoutBookletFormFragment : BaseFragment() {
 
-    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.CheckoutBookletForm
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.CheckoutBookletForm
 
     internal val tvComplement by bind<AppCompatTextView>(ViewIds.tv_complement, -1)
     internal val tvStreetAndNumber by bind<AppCompatTextView>(ViewIds.tv_street_and_number, -1)

@@ -11,5 +11,5 @@ import com.squareup.moshi.Json as SerializedName2
 @Parcelize
 data class BilletPayment(
         @SerializedName2(name = "valorCompra")
-        val purchaseValue: Double
+        val value: Double
 ) : Parcelable

@@ -33,15 +33,14 @@ class CheckoutBilletFragment(
     private val isBilletAndCard: Boolean = false
 ) : BasePaymentOptionFragment() {
 
-    private val paymentOptionType = PaymentOptionType.BILLET_PAYMENT
+    override val paymentOptionType = PaymentOptionType.BILLET_PAYMENT
 
-    override fun getPaymentOptionType(): PaymentOptionType = paymentOptionType
 
     /**
      * The option total follows the shared payment view model's liquid total rather than the value
      * typed in the field.
      */
-    override fun getTotalAmount() = getPaymentViewModel().getLiquidTotal()
+    override val totalAmount get() = paymentViewModel.getLiquidTotal()
 
     /**
      * Shared with the host activity, so the billet and card options read the same payment state;
@@ -50,7 +49,7 @@ class CheckoutBilletFragment(
     private val paymentServiceLazy = sharedViewModel<BilletPaymentViewModel>()
 
     private val billetViewModelLazy = viewModel<BilletViewModel>()
-    override fun getOptionViewModel(): BaseViewModel {
+    override val optionViewModel: BaseViewModel get() {
         return billetViewModelLazy.value
     }
 
@@ -58,7 +57,7 @@ class CheckoutBilletFragment(
      * A billet-only fragment reports itself as the single payment option; combined billet and card
      * turns this false.
      */
-    override fun isCardOnly() = !isBilletAndCard
+    override val isAutoSubmitEnabled get() = !isBilletAndCard
 
     internal val valueLiveData = MutableLiveData<Pair<Boolean, Double>>()
 
@@ -139,7 +138,7 @@ class CheckoutBilletFragment(
             getString(
                 StringResources.cart_billet_component_fragment_billet_text_1,
                 billetViewModelLazy.value.featureToggle.getValue("PaymentTimeBillet"))
-        with(getPaymentViewModel()) {
+        with(paymentViewModel) {
             paymentOptionTypeEventsView.observeData(viewLifecycleOwner, BilletPaymentCallback(this@CheckoutBilletFragment, this))
         }
     }

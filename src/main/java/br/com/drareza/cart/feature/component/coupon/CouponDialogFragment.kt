@@ -23,7 +23,7 @@ import app.binding2.ViewBindingFactory
 
 class CouponDialogFragment : BaseBottomSheetDialogFragment() {
 
-    override val layoutResId get() = LayoutIds.cart_fragment_dialog_coupon
+    override fun getLayoutResId() = LayoutIds.cart_fragment_dialog_coupon
 
     private val viewModel: CouponViewModel by sharedViewModel()
 
@@ -56,8 +56,8 @@ class CouponDialogFragment : BaseBottomSheetDialogFragment() {
     /**
      * Every origin other than FAST_BUY is reported as the cart coupon screen.
      */
-    override val screenView: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-        get() = if (contextType == PurchaseOrigin.FAST_BUY) AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.BriteRiaCoupon
+    override fun getScreenView(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        = if (contextType == PurchaseOrigin.FAST_BUY) AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.BriteRiaCoupon
         else AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.CartCoupon
 
     private val ivBack: AppCompatImageButton by ViewBindingFactory.bindView(ViewIds.iv_back, -1)

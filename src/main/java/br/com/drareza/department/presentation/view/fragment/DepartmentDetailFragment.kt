@@ -65,9 +65,9 @@ class DepartmentDetailFragment: BaseDepartmentFragment() {
      * whatever levels have been set so far.
      */
     internal val categoriesHierarchy: DepartmentCategoriesHierarchy = DepartmentCategoriesHierarchy(0, "", null, null, null, null)
-    override val layoutId = R.layout.department_fragment_detail
-    override val trackingScreen: ExtraParamsBundle?
-        get() = ExtraParamsBundle.DepartmentHierarchyBundle(categoriesHierarchy)
+    override fun getLayoutId() = R.layout.department_fragment_detail
+    override fun getTrackingScreen(): ExtraParamsBundle?
+        = ExtraParamsBundle.DepartmentHierarchyBundle(categoriesHierarchy)
 
     fun goToProductScreen(department : Department, hasSubLineCategory :Boolean) {
         // The sub-line fields are written before the intent is built because the same hierarchy

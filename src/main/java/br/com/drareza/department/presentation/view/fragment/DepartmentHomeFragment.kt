@@ -40,7 +40,7 @@ class DepartmentHomeFragment : BaseDepartmentFragment()
         }, DepartmentHomeViewModel::class, null)
     }
 
-    override val layoutId: Int = Layouts.department_fragment_home
+    override fun getLayoutId(): Int = Layouts.department_fragment_home
 
     private var highlightAdapter: DepartmentHighlightAdapter? = null
 

@@ -34,10 +34,10 @@ class DepartmentListFragment : BaseDepartmentFragment() {
         }, DepartmentViewModel::class, null)
     }
 
-    override val layoutId: Int = Layouts.department_fragment_list
+    override fun getLayoutId(): Int = Layouts.department_fragment_list
 
-    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DepartmentList
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DepartmentList
 
     private val departmentAdapter: DepartmentListAdapter by lazy {
         // Lazy and held by the fragment, so the same adapter is reused when the view is rebuilt.

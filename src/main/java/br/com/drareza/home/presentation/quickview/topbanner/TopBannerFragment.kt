@@ -1,6 +1,6 @@
 package br.com.drareza.home.presentation.quickview.topbanner
 
-import analytics5.AnalyticsEvents.Home.Click.HomeClickButtonHighlights
+import analytics5.AnalyticsEvents.Event2.TrackedEvent.HomeClickButtonHighlights
 import analytics5.AnalyticsScreens
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -75,7 +75,7 @@ class TopBannerFragment : BaseFragment() {
                 offerState.postValue(BannerState.ErrorState(bannerContingencyUrl))
             }
 
-            firebaseTracker.logEvent(HomeClickButtonHighlights(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TopBanner))
+            firebaseTracker.logEvent(HomeClickButtonHighlights(screenView = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TopBanner))
         }
     }
 

@@ -83,7 +83,7 @@ class PaymentOptionDetailFragment : BaseFragment(), PaymentOptionAdapter.ItemLis
      * The type is ignored; every selection opens the same credit analysis screen, after login when
      * nobody is signed in.
      */
-    override fun onOptionSelected(type: PaymentOptionType?) {
+    override fun onOptionSelected(type: PaymentOptionType) {
         val intent = intentCustomerCreditCreditAnalysis()
         if (viewModel.hasUserLogged())
             startActivity(intent)

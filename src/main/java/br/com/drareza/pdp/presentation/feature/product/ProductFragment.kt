@@ -100,7 +100,7 @@ class ProductFragment : BaseFragment() {
             Intent("com.sonyericsson.pontofrio.base.feature.video.VideoActivity")
                 .putExtra("ACTIVITY_VIDEO_URL", urlVideo)
         )
-        videoViewModel.firebaseTracker.trackEvent(InteractionEvent.PlayVideoEvent())
+        videoViewModel.firebaseTracker.trackEvent(InteractionEvent.ProductDetailsClicked())
     }
 
     internal fun showHighlight(
@@ -162,24 +162,24 @@ class ProductFragment : BaseFragment() {
                             )
 
                             it.firebaseTracker.trackEvent(
-                                InteractionEvent.FavoriteProductEvent(
+                                InteractionEvent.FavoriteProduct(
                                     category = InteractionEvent.EventCategory.PRODUCT,
-                                    selected = true,
-                                    productSku = product.id,
-                                    productPriceFrom = product.skuDetail.price.previousPrice,
-                                    productPrice = product.skuDetail.price.actualPrice
+                                    favorite = true,
+                                    productId = product.id,
+                                    originalPrice = product.skuDetail.price.previousPrice,
+                                    price = product.skuDetail.price.actualPrice
                                 )
                             )
                         }
                     } else {
                         detailViewModel.let {
                             it.firebaseTracker.trackEvent(
-                                InteractionEvent.FavoriteProductEvent(
+                                InteractionEvent.FavoriteProduct(
                                     category = InteractionEvent.EventCategory.PRODUCT,
-                                    selected = false,
-                                    productSku = product.sku,
-                                    productPriceFrom = product.skuDetail.price.previousPrice,
-                                    productPrice = product.skuDetail.price.actualPrice
+                                    favorite = false,
+                                    productId = product.sku,
+                                    originalPrice = product.skuDetail.price.previousPrice,
+                                    price = product.skuDetail.price.actualPrice
                                 )
                             )
                         }

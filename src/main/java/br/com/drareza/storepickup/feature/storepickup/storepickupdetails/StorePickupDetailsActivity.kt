@@ -42,8 +42,8 @@ class StorePickupDetailsActivity : BaseActivity() {
         ProductToCartBinder(productToCartViewModel, this, null, null)
     }
     internal val productToCartViewModel: ProductToCartViewModel by viewModel()
-    override val screenInfo: AnalyticsScreenParams
-        get() = AnalyticsScreenParams.StorePickupDetails
+    override fun getScreenInfo(): AnalyticsScreenParams
+        = AnalyticsScreenParams.StorePickupDetails
 
     override fun createViewModel(): BaseViewModel = viewModel
 

@@ -97,7 +97,7 @@ class StorePickupMapFragment : BaseFragment(), StorePickupActionListener, OnMapR
     /**
      * When called with null, nothing is set up and no cached result is replayed.
      */
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
         googleMap?.let { map ->
             map.mapType = GoogleMap.MAP_TYPE_NORMAL
             map.isTrafficEnabled = false
@@ -134,7 +134,7 @@ class StorePickupMapFragment : BaseFragment(), StorePickupActionListener, OnMapR
         storePickupPoint: StorePickupPointsDto,
         position: Int,
         view: View,
-        onStoreAction: (isSelected: Boolean, view: View) -> Unit
+        onStoreAction: (isSelected: Boolean, view: View?) -> Unit
     ) {
         viewModel.pointsResultLiveData.value = OneShotEvent(storePickupPoint)
         // Before the map is ready googleMap is null and the camera stays put, but the selection
@@ -159,7 +159,7 @@ class StorePickupMapFragment : BaseFragment(), StorePickupActionListener, OnMapR
         }
     }
 
-    override fun onMarkerClick(marker: Marker?): Boolean {
+    override fun onMarkerClick(marker: Marker): Boolean {
         when (marker?.tag) {
             is StorePickupPointsDto -> {
                 val storePickupPoint = marker.tag as StorePickupPointsDto

@@ -47,7 +47,7 @@ class TelnoFenRegisterCardBradescoP2Fragment : BaseFragment() {
     internal val registerViewModel by sharedViewModel<TelnoFenRegisterViewModel>()
     internal val optinViewModel by viewModel<TelnoFenBradescoP2ProductsViewModel>()
 
-    override val trackingScreen = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenRegisterCardP2
+    override fun getTrackingScreen() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenRegisterCardP2
 
     private val validatableEditTextFieldCardOwner: ValidatableEditTextField by bindView(ViewIds.card_owner_edit_text)
     private val validatableSpinnerInvoiceExpiration: ValidatableExposedDropDownMenu by bindView(ViewIds.invoice_expiration_edit_text)

@@ -88,8 +88,8 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
     /**
      * Tracks the pontoFrio bundle when isCB("pontofrio") holds, and the default bundle otherwise.
      */
-    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle?
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenContactPontoFrio.takeIf {
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle?
+        = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenContactPontoFrio.takeIf {
             isCB("pontofrio")
         } ?: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenContact
 

@@ -76,12 +76,13 @@ class TelnoFenElroTorActivity : BaseActivity() {
      * matches no TelnoFenDocumentType name makes valueOf throw when the view model is first
      * created.
      */
-    override val viewModel: TelnoFenElroTorViewModel by viewModel {
+    val viewModel: TelnoFenElroTorViewModel by viewModel {
         parametersOf(
             intent.getStringExtra(PROPOSAL_ID),
             intent.getStringExtra(DOCUMENT_TYPE)?.let { TelnoFenDocumentType.valueOf(it) }
         )
     }
+    override fun createViewModel() = viewModel
 
     /**
      * Lazy so the handler is built only after the views exist, on its first use in onStart.

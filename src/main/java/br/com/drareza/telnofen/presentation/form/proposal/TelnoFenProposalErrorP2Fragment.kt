@@ -17,7 +17,7 @@ import telnofen.R
  */
 class TelnoFenProposalErrorP2Fragment : BaseFragment() {
 
-    override val trackingScreen =
+    override fun getTrackingScreen() =
         AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ProposalFeedback
 
     private val buyButton: AppCompatButton by bindView(R.id.bt_keep_buying, -1)

@@ -16,7 +16,7 @@ import telnofen.register.ui.ProposalP2ValidationParams
 
 class TelnoFenProposalLoadingP2Fragment : BaseFragment() {
 
-    override val trackingScreen = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ProposalLoading
+    override fun getTrackingScreen() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ProposalLoading
 
     private val viewModel: TelnoFenProposalViewModel by sharedViewModel()
 

@@ -16,7 +16,7 @@ import telnofen.register.ui.FeedbackType
  */
 class TelnoFenProposalSignatureFragment : BaseFragment() {
 
-    override val trackingScreen =
+    override fun getTrackingScreen() =
         AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ProposalFeedback
 
     private val buyButton: AppCompatButton by bindView(R.id.telnofen_feedback_continue_button, -1)

@@ -62,8 +62,8 @@ class VipCouponsOmniFragment : BaseFragment() {
 
 	internal var adapter: CouponAdapter? = null
 
-	override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-		get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OmniCoupons
+	override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+		= AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OmniCoupons
 
 	override fun onCreateView(
 		inflater: LayoutInflater,

@@ -61,8 +61,8 @@ class VipCouponsShippingFragment : BaseFragment() {
 
 	internal var adapter: CouponAdapter? = null
 
-	override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-		get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ShippingCoupons
+	override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+		= AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ShippingCoupons
 
 	override fun onCreateView(
 		inflater: LayoutInflater,

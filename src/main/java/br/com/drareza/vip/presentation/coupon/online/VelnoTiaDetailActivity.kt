@@ -51,8 +51,8 @@ class VelnoTiaDetailActivity : BaseActivity() {
      * extras. History and omni shipping are checked first and win over the status checks; USED,
      * EXPIRED or UNAVAILABLE coupons outside those flows fall back to AvailableCoupon.
      */
-    override val screenInfo: ExtraParamsBundle
-        get() = when {
+    override fun getScreenInfo(): ExtraParamsBundle
+        = when {
             // Coupon history details
             couponFlow.couponType == CouponFlowMode.Historic -> ExtraParamsBundle.CouponHistory
 
@@ -71,8 +71,8 @@ class VelnoTiaDetailActivity : BaseActivity() {
             else -> ExtraParamsBundle.AvailableCoupon
         }
 
-    override val createViewModel: BaseViewModel?
-        get() = viewModel
+    override fun createViewModel(): BaseViewModel?
+        = viewModel
 
     val velnoTiaTitle by bindView<AppCompatTextView>(R.id.tv_list_title, -1)
     val vipExpirationDate by bindView<AppCompatTextView>(R.id.vip_expiration_date, -1)

@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.appcompat.widget.Toolbar
 import app.base.ui.BaseActivity
-import app.base.ui.setToolbarWithDefault
 import app.resources23.BaseViewModel
 import analytics5.AnalyticsScreens
 import tagging.TaggingEvent
@@ -90,8 +89,8 @@ class ProfileActivity : BaseActivity() {
     val vtRegistrationFullname: ValidatableEditTextField by bindView(R.id.vt_registration_fullname, -1)
 
 
-    override val screenInfo: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ProfileEdition
+    override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ProfileEdition
     override fun createViewModel(): BaseViewModel = viewModel
 
     /**
@@ -205,7 +204,7 @@ class ProfileActivity : BaseActivity() {
         buttonRegister.setOnClickListener {
             submitForm()
         }
-        setToolbarWithDefault(
+        setupToolbar(
             toolbarProfile,
             getString(R.string.activity_register_profile_edition)
         )
@@ -273,10 +272,10 @@ class ProfileActivity : BaseActivity() {
         chaordicTracker.trackUser(
             UserTrack(
                 email = person.email,
-                hasNewsletter = optInsTermsUsePrivacyPolicyView.notificationSettings
+                allowMarketing = optInsTermsUsePrivacyPolicyView.notificationSettings
                     .isNotEmpty(),
                 name = person.fullName,
-                birthday = DayMonthYearFormat.instance
+                birthDate = DayMonthYearFormat.instance
                     .parse(
                         vtBirthday.editText?.text.toString().replace("/", "")
                     ).formatDateCompact(),
@@ -295,7 +294,7 @@ class ProfileActivity : BaseActivity() {
         chaordicTracker.trackUser(
             UserTrack(
                 email = company.email,
-                hasNewsletter = optInsTermsUsePrivacyPolicyView.notificationSettings
+                allowMarketing = optInsTermsUsePrivacyPolicyView.notificationSettings
                     .isNotEmpty(),
                 name = company.companyName
             )
@@ -310,15 +309,15 @@ class ProfileActivity : BaseActivity() {
         cnpj = vtRegistrationCnpj.editText?.text.toString(),
         phone = Masks.PHONE.unmask(vtFieldRegistrationPhone.editText?.text.toString()),
         email = vtFieldRegistrationEmail.editText?.text.toString(),
-        emailConfirmation = vtFieldRegistrationEmailConfirmation.editText?.text.toString(),
-        urlSite = vtRegistrationSite.editText?.text.toString(),
-        isSimpleOpting = checkboxOptingSimples.isChecked,
-        isExemptStateRegistration = checkboxExemptStateRegistration.isChecked,
-        stateNumber = vtRegistrationStateNumber.editText?.text.toString(),
+        emailConfirm = vtFieldRegistrationEmailConfirmation.editText?.text.toString(),
+        site = vtRegistrationSite.editText?.text.toString(),
+        optingSimple = checkboxOptingSimples.isChecked,
+        freeStateRegistration = checkboxExemptStateRegistration.isChecked,
+        stateRegistration = vtRegistrationStateNumber.editText?.text.toString(),
         fantasyName = vtRegistrationFantasyName.editText?.text.toString(),
         companyName = vtRegistrationSocialName.editText?.text.toString(),
         notificationSettings = optInsTermsUsePrivacyPolicyView.notificationSettings,
-        stateUf = vsRegistrationStateUf.selectedText
+        ufStateRegistration = vsRegistrationStateUf.selectedText
     )
 
     /**

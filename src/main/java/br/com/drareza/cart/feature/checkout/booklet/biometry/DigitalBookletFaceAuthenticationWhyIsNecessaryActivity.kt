@@ -14,7 +14,7 @@ import app.resources23.BaseViewModel
  */
 class DigitalBookletFaceAuthenticationWhyIsNecessaryActivity : BaseActivity() {
 
-    override val screenInfo = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.FaceAuthenticationWhyIsNecessary
+    override fun getScreenInfo() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.FaceAuthenticationWhyIsNecessary
 
     private val ivClose: AppCompatImageButton by bindView(ViewIds.iv_close, -1)
 

@@ -61,8 +61,8 @@ class DigitalBookletPaymentApprovedFragment : BaseFragment() {
      */
     internal var rootContainer: ViewGroup? = null
 
-    override val trackingScreen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DigitalBookletPaymentApproved
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DigitalBookletPaymentApproved
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         rootContainer = container

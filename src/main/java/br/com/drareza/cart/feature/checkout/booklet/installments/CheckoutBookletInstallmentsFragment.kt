@@ -117,6 +117,6 @@ class CheckoutBookletInstallmentsFragment : BasePaymentOptionFragment() {
         bookletInstallmentsViewModel.installmentsEvent.observe(viewLifecycleOwner, InstallmentsEventObserver(this))
     }
 
-    override val trackingScreen: ExtraParamsBundle
-        get() = ExtraParamsBundle.Installments
+    override fun getTrackingScreen(): ExtraParamsBundle
+        = ExtraParamsBundle.Installments
 }

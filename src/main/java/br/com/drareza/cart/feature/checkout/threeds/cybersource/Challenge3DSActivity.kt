@@ -30,7 +30,7 @@ class Challenge3DSActivity : BaseActivity() {
 
     private val flow by flowLazy
 
-    override fun provideViewModel(): BaseViewModel? = null
+    override fun createViewModel(): BaseViewModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

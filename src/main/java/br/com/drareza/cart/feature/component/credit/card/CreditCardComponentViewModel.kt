@@ -12,7 +12,7 @@ import br.com.drareza.cart.feature.checkout.model.CreditCardTokenized
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import cart.checkout.analytics.ErrorEventTracker
 import creditcard.component.CardTab
-import creditcard.component.CreditCardData
+import creditcard.component.CreditCard as CreditCardData
 import app.common.isTrueString
 import app.common.orZero
 import java.math.BigDecimal

@@ -27,8 +27,8 @@ class DrasaRiaFragment :
     /**
      * Names the screen reported for analytics when this sheet is shown.
      */
-    override val screenView: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle?
-        get() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DeliveryRules
+    override fun getScreenView(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle?
+        = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DeliveryRules
 
     /**
      * Shared with the host activity, so the loaded rules survive this sheet being reopened.

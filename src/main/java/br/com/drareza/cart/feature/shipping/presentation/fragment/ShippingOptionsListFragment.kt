@@ -18,7 +18,8 @@ import analyticsprovider.AnalyticsProvider
 import analytics3.EcommerceItem
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
-import analytics5.PriceUtils
+import analytics5.parsePrice
+import analytics5.priceRangeLabelFromText
 import app.cart.mapper.CartProductMapper
 import app.checkout.tracking.CheckoutOptionEvent
 import app.checkout.tracking.CheckoutProgressEvent
@@ -170,7 +171,7 @@ class ShippingOptionsListFragment : BaseFragment() {
                     FirebaseInteractionParams(
                         "checkout",
                         "opcao de entrega $deliveryTypeName",
-                        PriceUtils.formatPrice(shippingPrice)
+                        shippingPrice.priceRangeLabelFromText()
                     )
                 )
             )
@@ -183,7 +184,7 @@ class ShippingOptionsListFragment : BaseFragment() {
             val couponDiscount = viewModel.cartData.value?.getCouponIfValid()?.discount
             // The display string of the transit price is parsed back to a number for the delivery
             // field, while the interaction event sends it formatted.
-            val deliveryPrice = PriceUtils.parsePrice(item.transitPrice)
+            val deliveryPrice = item.transitPrice.parsePrice()
             val deliveryType = item.id.name
             val progressItems = progressProducts?.mapIndexed { index, response ->
                 EcommerceItem(
