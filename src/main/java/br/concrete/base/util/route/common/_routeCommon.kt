@@ -12,6 +12,7 @@ fun Any.intentForAction(action: String) = Intent("$PREFIX_ACTIVITY.$action")
 /**
  * The receiver-first form that many routes call; the action alone decides the intent.
  */
+@JvmName("intentForReceiver")  // Any.intentForAction has the same JVM signature
 fun intentForAction(receiver: Any, action: String) = receiver.intentForAction(action)
 
 /**
