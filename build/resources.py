@@ -153,7 +153,7 @@ def compile_res(name, res):
     return out
 
 
-def link(flats, extra, out_apk, java=None, symbols=None, stable=None, emit=None):
+def link(flats, out_apk, symbols=None, stable=None, emit=None):
     cmd = ["aapt2", "link", "-I", FRAMEWORK, "-I", supplement(), "--manifest",
            os.path.join(project, "src/main/AndroidManifest.xml"), "-o", out_apk, "--auto-add-overlay",
            "--no-version-vectors"]
@@ -222,7 +222,7 @@ def main():
         flats.append(compile_res("app", app_res))
     # A first link without pins tells each resource's real name (styles are dotted, R fields not).
     emitted = os.path.join(work, "names.txt")
-    link(flats, [], os.path.join(work, "probe.ap_"), emit=emitted)
+    link(flats, os.path.join(work, "probe.ap_"), emit=emitted)
     real = {}
     for line in open(emitted):
         m = re.match(r"[\w.]+:(\w+)/(\S+) = ", line)
@@ -238,7 +238,7 @@ def main():
     flats.insert(len(flats) - 1 if os.path.isdir(app_res) else len(flats), compile_res("ids", os.path.join(work, "ids")))
     symbols_txt = os.path.join(work, "R.txt")
     apk = os.path.join(target, "resources.ap_")
-    link(flats, [], apk, symbols=symbols_txt, stable=stable)
+    link(flats, apk, symbols=symbols_txt, stable=stable)
     symbols = read_symbols(symbols_txt)
 
     gen = os.path.join(target, "generated-r")
