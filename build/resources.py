@@ -194,12 +194,17 @@ def code_r_packages_and_names():
     packages, used = set(), set()
     imp = re.compile(r"^import\s+([\w.]+)\.R\s*;?\s*$", re.M)
     ref = re.compile(r"\bR\.(\w+)\.(\w+)")
+    kind_alias = re.compile(r"^import\s+([\w.]+)\.R\.(\w+)\s+as\s+(\w+)\s*$", re.M)
     qualified = re.compile(r"(?<![\w.])((?:[a-z]\w*\.)+)R\.\w+\.\w+")
     for root, _, names in os.walk(src):
         for n in names:
             if n.endswith((".kt", ".java")):
                 text = open(os.path.join(root, n), encoding="utf-8", errors="replace").read()
                 refs = ref.findall(text)
+                # An alias of one kind of an R class (import p.R.styleable as X) reads X.name.
+                for pkg, kind, alias_name in kind_alias.findall(text):
+                    packages.add(pkg)
+                    refs += [(kind, name) for name in re.findall(r"(?<![\w.])%s\.(\w+)" % re.escape(alias_name), text)]
                 if not refs:
                     continue
                 used.update(refs)

@@ -15,7 +15,7 @@ class ItemListEvent(
     private val index: Int?,
     private val items: List<Item>,
 ) : BaseAnalyticsEvent(
-    names = mapOf(
+    valuesByProvider = mapOf(
         AnalyticsProvider.FIREBASE to firebaseName,
         AnalyticsProvider.GA4 to ga4Name,
     ),

@@ -12,7 +12,7 @@ class PromotionEvent(
     ga4Name: String,
     private val params: EcommerceItem?,
 ) : BaseAnalyticsEvent(
-    names = mapOf(
+    valuesByProvider = mapOf(
         AnalyticsProvider.FIREBASE to firebaseName,
         AnalyticsProvider.GA4 to ga4Name,
     ),

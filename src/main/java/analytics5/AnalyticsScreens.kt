@@ -174,6 +174,8 @@ sealed class AnalyticsScreens {
             object TopBanner : HomeScreenParams("top_banner")
             object QuickViewJalleNor : HomeScreenParams("quick_view_jalle_nor")
             object OrdersQuickView : HomeScreenParams("orders_quick_view")
+            object FavoritesQuickView : HomeScreenParams("favorites_quick_view")
+            object HistoricQuickView : HomeScreenParams("historic_quick_view")
             object InstallmentOptions : InstallmentScreenParams("installment_options")
             object INSTALLMENTS : InstallmentScreenParams("installments")
             object ABOUT : ExtraParamsBundle("about")

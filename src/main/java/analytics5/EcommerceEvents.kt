@@ -100,7 +100,7 @@ sealed class EcommerceEvents {
                                             // The extra 0 argument is passed only for the currency
                                             // and availability puts, both here and at the event
                                             // level.
-                                            putBundleValue("currency", item.currency, 0)
+                                            putBundleValueWithOptions("currency", item.currency, 0)
                                             putBundleValue("index", item.index)
                                             putBundleValue("dimension18", item.itemBrandId)
                                             putBundleValue("dimension19", item.itemCategoryId)
@@ -108,7 +108,7 @@ sealed class EcommerceEvents {
                                             putBundleValue("dimension21", item.itemLineName)
                                             putBundleValue("dimension22", item.itemSubLineId)
                                             putBundleValue("dimension23", item.itemSubLineName)
-                                            putBundleValue("dimension24", item.availableInStock?.situation, 0)
+                                            putBundleValueWithOptions("dimension24", item.availableInStock?.situation, 0)
                                             putBundleValue("dimension25", item.sellerId)
                                             putBundleValue("dimension26", item.minPrice)
                                             putBundleValue("dimension27", item.maxPrice)
@@ -135,7 +135,7 @@ sealed class EcommerceEvents {
                 putBundleValue("quantity", quantity)
                 // This currency comes from the constructor, and only EcommercePurchase sets it, to
                 // "BRL". Item-level currency is separate and set per item.
-                putBundleValue("currency", currency, 0)
+                putBundleValueWithOptions("currency", currency, 0)
                 putBundleValue("id_lojista", sellerId)
                 putBundleValue("sku", sku)
                 putBundleValue("id_departamento", departmentId)
@@ -163,7 +163,7 @@ sealed class EcommerceEvents {
                 // Runs after the "formas_pagamento" write above and uses the same key, so when
                 // paymentMethodListSimple is non-null its comma-joined labels replace
                 // paymentMethod. When it is null, paymentMethod stays in the bundle.
-                putBundleValue("formas_pagamento", paymentMethodListSimple?.joinToString(", ") { it.label })
+                putBundleValue("formas_pagamento", paymentMethodListSimple?.joinToString(", ", transform = PaymentLabelFormatter.instance))
                 putBundleValue("affiliation", affiliation)
                 putBundleValue("id_usuario", userId)
                 putBundleValue("id_unico_via", singleId)
@@ -293,7 +293,7 @@ sealed class EcommerceEvents {
                                 },
                                 sellerId = product.seller.id,
                                 sellerName = product.seller.name,
-                                sellerType = if (product.isMarketplace) {
+                                sellerType = if (product.isMarketplace()) {
                                     SellerType.MARKETPLACE
                                 } else {
                                     SellerType.B2C
@@ -307,12 +307,12 @@ sealed class EcommerceEvents {
                 sellerType = products?.let { cartProducts ->
                     when {
                         // An empty cart matches none() first, so it reports B2C, not MARKETPLACE.
-                        cartProducts.none { it.isMarketplace } -> SellerType.B2C
-                        cartProducts.all { it.isMarketplace } -> SellerType.MARKETPLACE
+                        cartProducts.none { it.isMarketplace() } -> SellerType.B2C
+                        cartProducts.all { it.isMarketplace() } -> SellerType.MARKETPLACE
                         else -> SellerType.MIXED
                     }
                 },
-                deliveryRange = deliveryValue?.let(::priceRangeLabel)
+                deliveryRange = deliveryValue?.priceRangeLabel()
             )
 
             /**
@@ -356,7 +356,7 @@ sealed class EcommerceEvents {
                             else -> SellerType.MIXED
                         }
                     },
-                    deliveryRange = deliveryValue?.let(::priceRangeLabel)
+                    deliveryRange = deliveryValue?.priceRangeLabel()
                 )
 
             data class EnhancedEcommerceItem(

@@ -22,7 +22,7 @@ class FirebaseAnalyticsTracker(private val firebase: FirebaseAnalytics, private 
 
         // The first-open date is written only once; marking access done afterwards keeps later
         // opens from overwriting it.
-        if (appStateRepository.isFirstAccess) {
+        if (appStateRepository.isFirstAccess()) {
             firebase.setUserProperty("data_primeira_abertura", date)
             appStateRepository.markFirstAccessDone()
         }

@@ -65,7 +65,7 @@ class SalesForceAnalytics(
             // The access token is read at send time, so it follows the current session rather than
             // construction time.
             repository.api
-                .sendPurchase(event.set(user, customAppSalesForceAnalytics, userPreferencesRepository.getAccessToken()))
+                .trackSalesForcePurchase(event.set(user, customAppSalesForceAnalytics, userPreferencesRepository.accessToken))
                 .subscribeWithDefaultTag()
         }
     }
@@ -76,7 +76,7 @@ class SalesForceAnalytics(
         if (featureToggle.getBoolean("EventoSalesForceAbertura")) {
             val event = SalesForceAppOpeningTrack()
             repository.api
-                .sendAppOpening(event.set(user, customAppSalesForceAnalytics, userPreferencesRepository.getAccessToken()))
+                .trackSalesForceAppOpening(event.set(user, customAppSalesForceAnalytics, userPreferencesRepository.accessToken))
                 .subscribeWithDefaultTag()
         }
     }
@@ -92,7 +92,7 @@ class SalesForceAnalytics(
                 quantity = 1
             )
             repository.api
-                .sendCart(event.set(user, customAppSalesForceAnalytics, userPreferencesRepository.getAccessToken()))
+                .trackSalesForceCart(event.set(user, customAppSalesForceAnalytics, userPreferencesRepository.accessToken))
                 .subscribeWithDefaultTag()
         }
     }
@@ -108,7 +108,7 @@ class SalesForceAnalytics(
                 manufacturerPrice = product.model.defaultSku.price.previousPrice
             )
             repository.api
-                .sendNavigation(event.set(user, customAppSalesForceAnalytics, userPreferencesRepository.getAccessToken()), "PDP")
+                .trackSalesForceNavigation(event.set(user, customAppSalesForceAnalytics, userPreferencesRepository.accessToken), "PDP")
                 .subscribeWithDefaultTag()
         }
     }
@@ -117,7 +117,7 @@ class SalesForceAnalytics(
         if (isEnabled()) {
             val event = SalesForceLoginTrack()
             repository.api
-                .sendLogin(event.set(user, customAppSalesForceAnalytics, userPreferencesRepository.getAccessToken()))
+                .trackSalesForceLogin(event.set(user, customAppSalesForceAnalytics, userPreferencesRepository.accessToken))
                 .subscribeWithDefaultTag()
         }
     }
@@ -131,7 +131,7 @@ class SalesForceAnalytics(
                 previousSellingPrice = previousPrice
             )
             repository.api
-                .sendFavorite(event.set(user, customAppSalesForceAnalytics, userPreferencesRepository.getAccessToken()))
+                .trackSalesForceFavorite(event.set(user, customAppSalesForceAnalytics, userPreferencesRepository.accessToken))
                 .subscribeWithDefaultTag()
         }
     }
@@ -142,7 +142,7 @@ class SalesForceAnalytics(
             // events.
             val event = SalesForceOnBoardingTrack().set(customAppSalesForceAnalytics)
             repository.api
-                .sendOnBoarding(event)
+                .trackSalesForceOnBoarding(event)
                 .subscribeWithDefaultTag()
         }
     }

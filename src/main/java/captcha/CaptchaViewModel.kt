@@ -6,8 +6,8 @@ import br.com.drareza.security.captcha.data.source.remote.entity.CaptchaProtecte
 import captcha.repository.CaptchaRepository
 import livedata.SingleLiveEvent
 import app.resources23.BaseViewModel
-import captcha.cache.CaptchaCache
-import captcha.cache.CaptchaCacheEntry
+import captcha2.CaptchaCache
+import captcha2.CaptchaCacheEntry
 
 /**
  * Caches captcha eligibility per key and publishes whether a captcha must be shown, so repeated

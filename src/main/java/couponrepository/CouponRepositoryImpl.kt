@@ -1,11 +1,11 @@
 package couponrepository
 
-import apicall.BooleanUtils
+import utils.BooleanUtils
 import app.coupon.CouponMapper
 import br.com.drareza.coupon.domain.entity.CouponItem
 import coupon2.CouponApi
 import coupon3.CouponItemSource
-import encryption.CardEncryptor
+import security.CardEncryptor
 
 internal class CouponRepositoryImpl(
     private val api: CouponApi,

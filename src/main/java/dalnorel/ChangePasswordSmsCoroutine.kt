@@ -2,7 +2,7 @@ package dalnorel
 
 import app.checkout.ChangeEmailResetBySmsCoroutine
 import br.concrete.base.network.model.account.email.EmailChangeReset
-import requests.executeRequest
+import coroutines.runOnBackground as executeRequest
 
 class ChangePasswordSmsCoroutine(
     private val viewModel: DalnoRelViewModel,

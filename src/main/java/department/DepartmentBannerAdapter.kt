@@ -9,7 +9,7 @@ import app.common.loadImage
 import app.resources25.LayoutRes
 import app.resources25.ViewIds
 import br.com.drareza.department.domain.entity.DepartmentHomeBanner
-import listeners.CarouselProductListener
+import department3.CarouselProductListener
 import pager.BasePagerAdapter
 
 /**

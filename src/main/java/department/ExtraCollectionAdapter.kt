@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.department.CollectionViewHolder
 import app.resources25.LayoutRes
-import listeners.ExtraCollectionProductListener
+import department3.ExtraCollectionProductListener
 import br.com.drareza.department.domain.entity.DepartmentDetailExtraCollectionItem
 import app.common.loadImage
 

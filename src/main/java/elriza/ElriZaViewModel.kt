@@ -14,7 +14,7 @@ import br.concrete.base.network.model.account.email.EmailChangeReset
 import br.concrete.base.network.model.account.email.EmailRecoverySms
 import br.concrete.base.network.model.twofactor.SimpleResponse
 import analytics3.ErrorEvent
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import interactor.EmailChangeSmsAnalyticsInteractor
 import livedata.SingleLiveEvent
 import app.common.isNotNullOrEmpty

@@ -7,7 +7,7 @@ import app.common.BitmapUtils
 
 import br.com.drareza.telnofen.presentation.form.document.TelnoFenBradescoElroTorActivity
 
-import documentdata.BooleanUtils
+import utils.BooleanUtils
 
 suspend fun compressBitmap(activity: TelnoFenBradescoElroTorActivity, bitmap: Bitmap, isFront: Boolean) {
     val bitmapFile = BitmapUtils.saveJpeg(bitmap, activity, "telnofen_document.jpg")

@@ -3,7 +3,7 @@ package favoritetoggle
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Observer
-import app.favorite.FavoriteMessageType
+import notification.NotificationType as FavoriteMessageType
 import br.com.drareza.component.favorite.FavoriteSnackbar
 import br.concrete.base.ui.LoginLifecycleObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -22,9 +22,7 @@ class FavoriteButtonController(
     /**
      * The ViewModel is scoped to the activity, so every controller in that activity shares it.
      */
-    internal val viewModel: FavoriteToggleViewModel by activity.viewModel<FavoriteToggleViewModel>(
-        mode = LazyThreadSafetyMode.NONE
-    )
+    internal val viewModel: FavoriteToggleViewModel by activity.viewModel<FavoriteToggleViewModel>()
 
     private lateinit var loginLifecycleObserver: LoginLifecycleObserver
 
@@ -48,7 +46,7 @@ class FavoriteButtonController(
         if (viewModel.isProductFavoriteIconEnabled()) {
             // The shared ViewModel emits results for every controller, so only results whose key
             // matches this productKey are handled.
-            viewModel.favoriteResultAlias.observe(
+            viewModel.favoriteResult.observe(
                     activity,
                     Observer { result ->
                         if (result.key == productKey) {
@@ -90,7 +88,7 @@ class FavoriteButtonController(
                                         }
                                     }
                                 }
-                                is FavoriteToggleViewModel.FavoriteResult.FavoritedSkus -> {
+                                is FavoriteToggleViewModel.FavoriteResult.FavoritedSku -> {
                                     listener.onFavoriteIdsChanged(result.skus)
                                 }
                             }

@@ -38,6 +38,9 @@ class FavoriteToggleViewModel(
         data class FavoritedSku(val skus: Set<Int>, override val key: String) : FavoriteResult(key)
     }
 
+    // The same remote switch that decides whether showcases draw the favorite icon.
+    fun isProductFavoriteIconEnabled(): Boolean = featureToggle.getBoolean("enableProductFavoriteIcon")
+
     fun toggleFavorite(item: FavoriteItem, context: String, key: String) {
         when {
             !hasUserLogged() -> {

@@ -12,14 +12,14 @@ internal class QuickViewStateObserver(private val fragment: HistoricQuickViewFra
         when (historicQuickViewFlow) {
             is HistoricQuickViewState.Loading -> {
                 // Loading only turns on the shimmer and leaves the flipper child as it is.
-                fragment.shimmer.setLoading(true)
+                fragment.shimmer?.showShimmer(true)
             }
             is HistoricQuickViewState.Success -> {
-                fragment.shimmer.setLoading(false)
+                fragment.shimmer?.showShimmer(false)
 
                 // A new adapter and layout manager are set on every Success, replacing the
                 // previous list.
-                fragment.historicList.run {
+                fragment.historicList?.run {
                     layoutManager = LinearLayoutManager(context)
                     setHasFixedSize(true)
                     // Nested scrolling is off so the list scrolls with its parent.
@@ -39,18 +39,17 @@ internal class QuickViewStateObserver(private val fragment: HistoricQuickViewFra
                                 false
                             )
                         )
-                        fragment.startActivity(
-                            fragment.context?.pdpIntent(product.sku.intOrZero(), position, "v17", "vhome")
-                        )
+                        fragment.context?.pdpIntent(product.sku.intOrZero(), position, "v17", "vhome")
+                            ?.let { fragment.startActivity(it) }
                     }
                 }
 
                 // Child 0 holds the list and child 1 the empty view.
-                fragment.historicViewFlipper.displayedChild = 0
+                fragment.historicViewFlipper?.displayedChild = 0
             }
             is HistoricQuickViewState.Empty -> {
-                fragment.shimmer.setLoading(false)
-                fragment.historicViewFlipper.displayedChild = 1
+                fragment.shimmer?.showShimmer(false)
+                fragment.historicViewFlipper?.displayedChild = 1
             }
         }
     }

@@ -4,6 +4,7 @@ import app.paging.source.PageSource
 import br.com.drareza.history.data.source.remote.entity.ProductResponse
 import br.com.drareza.history.domain.entity.Product
 import br.concrete.base.database.AppDatabase
+import app.history.getVisitHistory
 import core.mapper.Mapper
 import history2.ProductOfferApi
 import util.useSurface

@@ -3,7 +3,6 @@ package jallenor
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import app.base.ui.UiState
 import br.com.drareza.home.presentation.quickview.jallenor.JalleNorWebViewActivity
-import kotlin.jvm.functions.Function1
 
 class JalleNorPermissionHandler(private val activity: JalleNorWebViewActivity) : Function1<UiState, Unit> {
 
@@ -12,8 +11,8 @@ class JalleNorPermissionHandler(private val activity: JalleNorWebViewActivity) :
      */
     override fun invoke(permissionResult: UiState) {
         when (permissionResult) {
-            // On the error state this asks the activity for its anchor.
-            UiState.ErrorUiState -> activity.getAnchor()
+            // Location denied for good: the page still works without it, so nothing is asked.
+            UiState.ErrorUiState -> Unit
             // On the loading state this checks whether the fine location rationale should be
             // shown.
             UiState.LoadingUiState -> activity.shouldShowRequestPermissionRationale(ACCESS_FINE_LOCATION)

@@ -8,7 +8,7 @@ import br.com.garlania.detail.OrderDetailItem
  * to handle it.
  */
 sealed class DetailEvent {
-    class SelectTab(val index: Int) : DetailEvent()
+    class OpenFaq(val deliveryId: Long) : DetailEvent()
     class ChangeDates(val startDate: Long, val endDate: Long) : DetailEvent()
     class ChangeRange(val fromDate: Long, val toDate: Long) : DetailEvent()
     class ChangeAmount(val minAmount: Long, val maxAmount: Long) : DetailEvent()
@@ -18,7 +18,7 @@ sealed class DetailEvent {
      * which action was taken.
      */
     class SelectOption(val index: Int, val option: OrderDetailItem.GiftCard) : DetailEvent()
-    class CancelOrder(val orderId: Long) : DetailEvent()
+    class OpenSac(val orderId: Long) : DetailEvent()
     class ShowTerms(val terms: String) : DetailEvent()
     class SelectItem(val index: Int, val item: OrderDetailItem.GiftCard) : DetailEvent()
     class OpenTracking(val trackingId: Long) : DetailEvent()

@@ -11,7 +11,7 @@ import br.com.drareza.play.domain.entity.Play
 import br.com.drareza.play.domain.entity.PlayCoupon
 import br.concrete.base.ui.component.buttons.ProgressButtonView
 import app.ids.LayoutIds
-import ids.ResourceIds
+import app.ids.ResourceIds
 import timeutil.hideGone
 import app.common.intOrZero
 import app.common.isNotNullOrEmpty
@@ -102,22 +102,22 @@ class CouponPlayItemView(
         validDaysView?.text = coupon?.leftDays.intOrZero().let(formatDays)
         expirationView?.text = coupon?.expirationDate.orEmpty()
 
-        // The see-offers button passes the coupon utm, or an empty string when absent.
+        // The see-offers button opens the partner content under the button's label.
         seeOffersButton?.setOnClickListener {
-            onShareClick(coupon?.utm.orEmpty())
+            onTermsClick(coupon?.paramountUrl.orEmpty(), seeOffersButton?.text.toString())
         }
         // Without a help url the button is removed from the layout instead of doing nothing.
         helpButton?.apply {
             helpUrl?.let { url ->
-                setOnClickListener { onTermsClick(url, this.text.toString()) }
+                setOnClickListener { onCouponAction(url, coupon?.paramountUrl, this.text.toString()) }
             } ?: run { visibility = View.GONE }
         }
         logoView?.apply {
             loadLogo(this)
         }
-        // Copying passes the code, utm and button text; code and utm may be null.
+        // Copying hands over the code, or an empty text when there is none.
         copyIcon?.setOnClickListener {
-            onCouponAction(coupon?.code, coupon?.utm, play.buttonText)
+            onShareClick(coupon?.code.orEmpty())
         }
     }
 
@@ -130,7 +130,7 @@ class CouponPlayItemView(
         stepOneLogo?.let { loadLogo(it) }
         getCodeButton?.apply {
             setMainLabel(play.buttonText)
-            setOnClick(CouponClickHandler(this@CouponPlayItemView))
+            setOnClickListener { CouponClickHandler(this@CouponPlayItemView).invoke() }
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.viewpager.widget.PagerAdapter
 import br.com.drareza.play.domain.entity.Play
 import app.ids.LayoutIds
-import ids.ResourceIds
+import app.ids.ResourceIds
 import app.common.TransformOption
 import app.common.loadImage
 import timeutil.showView
@@ -32,10 +32,9 @@ abstract class PlayPagerAdapter(val play: Play) : PagerAdapter() {
                 } else {
                     play.secondBanner
                 }
-                loadImage(
-                    imageView = findViewById(ResourceIds.iv_play_banner),
+                findViewById<AppCompatImageView>(ResourceIds.iv_play_banner).loadImage(
                     url = playBanner,
-                    transformations = if (position == 0) {
+                    transformOptions = if (position == 0) {
                         listOf(TransformOption.CenterCropOption)
                     } else {
                         null

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import br.com.drareza.play.domain.entity.Play
 import app.ids.LayoutIds
-import ids.ResourceIds
+import app.ids.ResourceIds
 import timeutil.toDisplayText
 import timeutil.trimmed
 
@@ -17,7 +17,7 @@ import timeutil.trimmed
  */
 class PlayWithoutCouponView(
     play: Play,
-    private val onSeeOffersClick: () -> Unit,
+    internal val onSeeOffersClick: () -> Unit,
     internal val onPlayClick: (Play) -> Unit
 ) : PlayPagerAdapter(play) {
 

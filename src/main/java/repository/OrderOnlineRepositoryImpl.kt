@@ -13,7 +13,7 @@ import app.order.mapping.OrderOnlineGiftCardGeneratePinMapper
 import app.order.mapping.OrderOnlineGiftCardPinCodeMapper
 import app.order.mapping.OrderOnlineReceivingInfoMapper
 import app.order.mapping.OrderOnlineResendProductMapper
-import network.apiCall
+import coroutines.runOnBackground as apiCall
 import remote.ApiService
 
 /**

@@ -26,7 +26,7 @@ import cart.checkout.address.AddressStateMapper
 import cart.checkout.analytics.ErrorEventTracker
 import cart.pickup.ui.ThirdPartyInfo
 import repository.AddressRepository
-import kotlin.jvm.internal.l_2
+import app.cart.mapper.cartOfError
 
 class DeliveryAddressSelectionViewModel(
     val mapper: AddressStateMapper,
@@ -129,7 +129,7 @@ class DeliveryAddressSelectionViewModel(
         // generic error path is used. A throwable's message is always reported to analytics,
         // whichever path is taken.
         launch(onError = { throwable ->
-            val errorWrapper = l_2.O(throwable)
+            val errorWrapper = cartOfError(throwable)
             errorWrapper?.errorMessage?.let { errorMessage -> _message.postValue(errorMessage) }
                 ?: run { postErrorValue(throwable) }
             throwable.message?.let { message -> checkoutAnalyticsInteractor.reportError(message) }

@@ -16,13 +16,13 @@ import br.com.drareza.showcase.domain.entity.Showcase
 
 import app.colors2.R
 
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import timeutil.hasContent
 import timeutil.hideGone
 import timeutil.hideInvisible
 import timeutil.inflateView
 import app.common.loadImage
-import app.common.TextViewUtils.setBoldText
+import app.common.TextViewUtils.setBoldTexts
 import timeutil.showView
 import app.common.strikeThrough
 import util.PriceFormatter.formatPrice
@@ -189,7 +189,8 @@ class ShowcaseItemsAdapter(
             val regex2 = "R\\$[ \\t\\xA0]*(\\d{1,3})?(.)?(\\d{1,3}),(\\d{1,2})".toRegex()
             val matchResult2 = regex2.find(str)?.value.orEmpty().trim()
 
-            setBoldText(listOf(matchResult1, matchResult2), str)
+            text = str
+            setBoldTexts(listOf(matchResult1, matchResult2))
         }
 
         // bindingAdapterPosition is read at click time rather than capturing position, so the

@@ -28,7 +28,7 @@ class ShowcasesAdapter(
     private val featureFlags: FeatureFlags
 ) : RecyclerView.Adapter<ViewHolder>() {
 
-    private var paddingStart: Int? = null
+    internal var paddingStart: Int? = null
 
     internal val itemListener: ShowcaseItemsAdapter.ItemListener = showcaseFragment
 

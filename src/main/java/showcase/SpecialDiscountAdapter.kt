@@ -29,7 +29,7 @@ class SpecialDiscountAdapter(
         banners[position].let { banner ->
             bannerHolder.imageBanner.loadImage(
                 banner.bannerUrl,
-                options = listOf(TransformOption.RoundedCornersOption(4), TransformOption.CircleCropOption)
+                transformOptions = listOf(TransformOption.RoundedCornersOption(4), TransformOption.CircleCropOption)
             )
 
             with(bannerHolder) {

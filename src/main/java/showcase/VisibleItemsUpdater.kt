@@ -28,7 +28,7 @@ class VisibleItemsUpdater(
                         viewed.addAll(it)
                         // Only the newly seen indexes are reported, mapped to items by position;
                         // an empty batch is never sent.
-                        owner.itemListener.updateVisibleItems(showcase, it.map { i -> showcase.items[i] }.toSet())
+                        owner.itemListener.onItemsSeen(showcase, it.map { i -> showcase.items[i] }.toSet())
                     }
             }
     }

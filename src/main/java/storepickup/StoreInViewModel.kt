@@ -14,7 +14,7 @@ import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupP
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupUserAddresses
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.UserAddresses
 import storepickup.analytics.AnalyticsInteractor
-import storepickup.repository.GooglePlacesRepository
+import app.storepickup2.GooglePlacesRepository
 import app.storepickup2.StorePickupRepository
 
 /**

@@ -3,7 +3,7 @@ package storepickup2
 import android.widget.ViewAnimator
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupPointsDto
 import br.com.drareza.storepickup.feature.storepickup.storepickuplist.StorePickupListFragment
-import storepickup.StorePickupViewModel
+import app.storepickup.StorePickupViewModel
 import timeutil.setVisibleOrInvisible
 import analytics5.AnalyticsScreens
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.annotation.DimenRes
 import androidx.recyclerview.widget.RecyclerView
 import app.common.orZero
-import homeresources.DimenIds
+import br.com.drareza.home.R.dimen as DimenIds
 
 internal class DepartmentSpacingDecoration(
     @DimenRes private val spacingRes: Int

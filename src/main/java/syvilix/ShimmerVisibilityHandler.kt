@@ -9,6 +9,6 @@ internal class ShimmerVisibilityHandler(
     val fragment: SyviLixFragment
 ) : (Boolean) -> Unit {
     override fun invoke(isVisible: Boolean) {
-        fragment.viewSyviLix.setShimmerVisible(isVisible)
+        fragment.viewSyviLix.showShimmer(isVisible)
     }
 }

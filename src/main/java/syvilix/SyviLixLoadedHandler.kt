@@ -2,11 +2,10 @@ package syvilix
 
 import android.app.Activity
 import android.util.DisplayMetrics
-import homeresources.DimenIds
+import br.com.drareza.home.R.dimen as DimenIds
 import br.com.drareza.home.domain.entity.SyviLix
 import br.com.drareza.home.presentation.syvilix.SyviLixFragment
 import home.department.DepartmentAdapter
-import math.wholeCount
 
 /**
  * Fills the department list and title once long-tail data arrives, and picks the item spacing that
@@ -20,8 +19,8 @@ internal class SyviLixLoadedHandler(
         val departments = data.departments
 
         val departmentAdapter = DepartmentAdapter(
-            entries = departments,
-            onDepartmentSelected = fragment::navigateToProductsOfDepartment
+            departments = departments,
+            onDepartmentClick = fragment::navigateToProductsOfDepartment
         )
 
         fragment.rvDepartments.adapter = departmentAdapter
@@ -59,7 +58,7 @@ internal class SyviLixLoadedHandler(
                     val cardSizePx = imageSizePx + context.resources.getDimensionPixelSize(cardSpacingRes)
                     // For example, 1080 px wide with a 48 px margin and 300 px cards fits 3 whole
                     // cards, leaving 1080 - 948 = 132 px of right padding.
-                    val amountOfItemsThatFit = wholeCount((parentContainerWidthPx - margin).toDouble() / cardSizePx)
+                    val amountOfItemsThatFit = ((parentContainerWidthPx - margin).toDouble() / cardSizePx).toInt()
                     val contentWidth = cardSizePx * amountOfItemsThatFit + margin
                     val rightPadding = parentContainerWidthPx - contentWidth
                     val visibleOverlap = imageSizePx / 2

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class SyviLixViewModel constructor(
     private val repository: SyviLixSource,
-    private val analyticsInteractor: DepartmentListener
+    internal val analyticsInteractor: DepartmentListener
 ) : BaseViewModel() {
 
     private val _syviLixData = MutableLiveData<SyviLix>()

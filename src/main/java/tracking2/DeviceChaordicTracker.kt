@@ -47,16 +47,16 @@ class DeviceChaordicTracker(
     /**
      * Errors are tagged and dropped, so a failed tracking call never reaches the caller.
      */
-    override fun trackProduct(request: ProductTrack) = repository.registerProductView(request.set(deviceId, buildUserTrack(user))).subscribeWithErrorTag("SKIPPED-ERROR")
+    override fun trackProduct(request: ProductTrack) = repository.api.trackProductEvent(request.set(deviceId, buildUserTrack(user)), "PDP").subscribeWithErrorTag("SKIPPED-ERROR")
 
-    override fun trackCart(request: CartTrack) = repository.registerCart(request.set(deviceId, buildUserTrack(user))).subscribeWithErrorTag("SKIPPED-ERROR")
+    override fun trackCart(request: CartTrack) = repository.api.trackCartEvent(request.set(deviceId, buildUserTrack(user))).subscribeWithErrorTag("SKIPPED-ERROR")
 
     /**
      * A missing user sends an empty user id.
      */
-    override fun trackUser(request: UserTrack) = repository.registerUser(request.copy(idUser = user?.idUser ?: "")).subscribeWithErrorTag("SKIPPED-ERROR")
+    override fun trackUser(request: UserTrack) = repository.api.trackUserEvent(request.copy(id = user?.idUser ?: "")).subscribeWithErrorTag("SKIPPED-ERROR")
 
-    override fun trackPurchase(request: PurchaseTrack) = repository.registerPurchase(request.set(deviceId, buildUserTrack(user))).subscribeWithErrorTag("SKIPPED-ERROR")
+    override fun trackPurchase(request: PurchaseTrack) = repository.api.trackPurchaseEvent(request.set(deviceId, buildUserTrack(user))).subscribeWithErrorTag("SKIPPED-ERROR")
 
     companion object {
 

@@ -44,6 +44,8 @@ fun <T : ViewModel> getViewModel(
 /**
  * The receiver form of [getViewModel], as activities and fragments call it on themselves.
  */
+// On the JVM the receiver is the first parameter, which would give both forms one signature.
+@JvmName("getViewModelOn")
 fun <T : ViewModel> ComponentCallbacks.getViewModel(
     qualifier: Qualifier?,
     owner: () -> ViewModelFactory,

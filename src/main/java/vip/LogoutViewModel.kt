@@ -3,7 +3,7 @@ package vip
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
-import logout.LogoutUseCase
+import login.LogoutUseCase
 
 class LogoutViewModel(
     val logoutUseCase: LogoutUseCase

@@ -1,7 +1,9 @@
 package vip2
 
 /**
- * Posts from any thread; if the repository call throws, nothing is posted.
+ * Posts from any thread; if the repository call throws or has no answer, nothing is posted.
  */
-internal suspend fun SessionViewModel.fetchVipEligible() = eligibleResult
-        .postValue(EllaRexState.ResultQuickViewEligible(repository.getVipEligibility()))
+internal suspend fun SessionViewModel.fetchVipEligible() {
+    val vipEligible = repository.getVipEligibility() ?: return
+    eligibleResult.postValue(EllaRexState.ResultQuickViewEligible(vipEligible))
+}

@@ -5,7 +5,7 @@ import timeutil.setViewEnabled
 import timeutil.setVisibleOrGone
 import br.com.drareza.cart.feature.checkout.booklet.eligibility.DigitalBookletPaymentApprovedFragment
 import br.com.drareza.cart.feature.checkout.model.CheckoutEligibilityCacheResponse
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 
 class EligibilityResponseBinder(private val fragment: DigitalBookletPaymentApprovedFragment) :
     (CheckoutEligibilityCacheResponse?) -> Unit {

@@ -58,8 +58,13 @@ class Launcher {
                 break
             }
             println("opening ${type.name} for $intent")
-            val activity = Robolectric.buildActivity(type, intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
+            val activity = try {
+                Robolectric.buildActivity(type, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+            } catch (e: Exception) {
+                // The screen that showed last is still written, with why the next one didn't start.
+                println("${type.name} failed to start: ${generateSequence<Throwable>(e) { it.cause }.last()}")
+                break
+            }
             shown = activity
             intent = shadowOf(app).nextStartedActivity
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
-import logout.LogoutUseCase
+import login.LogoutUseCase
 
 class AccountViewModel(
     val firebaseTracker: AnalyticsTracker,

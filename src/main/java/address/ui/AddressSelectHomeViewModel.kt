@@ -1,7 +1,7 @@
 package address.ui
 
 import address.list.SelectedAddressHolder
-import address.repository.AddressRepository
+import repository.AddressRepository
 import app.resources23.BaseViewModel
 import app.config3.ConfigProvider
 import livedata.SingleLiveEvent
@@ -30,9 +30,9 @@ class AddressSelectHomeViewModel(
         }) {
             // The holder is updated only after the state is posted, and never when the lookup
             // throws.
-            val address = addressSelectHomeRepository.get(zipCode)
+            val address = addressSelectHomeRepository.getAddressFromCep(zipCode)
             addressState.postValue(AddressSelectState.FreightZipCode(address))
-            SelectedAddressHolder.setSelectedAddress(address)
+            SelectedAddressHolder.selectAddress(address)
         }
     }
 
@@ -47,12 +47,12 @@ class AddressSelectHomeViewModel(
                 } else ""
                 addressState.postValue(AddressSelectState.InvalidAddress(message))
             }) {
-                val addresses = addressSelectHomeRepository.getAll()
+                val addresses = addressSelectHomeRepository.fetchAddresses()
                 if (postLoadSelected) {
                     // first() throws on an empty list, which lands in onError as InvalidAddress.
                     addressState.postValue(AddressSelectState.FreightSelected(addresses.first()))
                 }
-                SelectedAddressHolder.updateAddresses(addresses.toMutableList())
+                SelectedAddressHolder.updateAddresses(ArrayList(addresses))
             }
         } else {
             SelectedAddressHolder.selectedAddress?.let {

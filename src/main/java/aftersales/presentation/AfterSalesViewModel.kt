@@ -17,7 +17,8 @@ class AfterSalesViewModel(private val afterSalesRepository: AfterSalesRepository
     val navigationState = MutableLiveData<AfterSalesNavigationState>()
     val addToCartState = MutableLiveData<AddToCartState>()
 
-    private lateinit var afterSales: AfterSales
+    internal lateinit var afterSales: AfterSales
+        private set
 
     /**
      * Without a logged user no request is made and only NotLoggedState is posted.

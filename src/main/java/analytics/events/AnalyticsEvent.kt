@@ -14,7 +14,7 @@ import analytics3.InteractionEvent.InteractionType
  */
 class AnalyticsEvent(
     eventName: String,
-    interaction: Pair<InteractionType?, String>,
+    interaction: Pair<InteractionType, String>?,
     params: FirebaseInteractionParams
 ) : InteractionEvent(
     eventName = eventName,

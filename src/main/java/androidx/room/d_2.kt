@@ -41,7 +41,7 @@ class d_2(
                 // gives the offset inside the scroll container; for example a list at 400 and a
                 // child at 120 scroll to 520.
                 val targetHeight = child.y + height
-                activity.getNestedScrollProductDetail2().smoothScrollTo(0, targetHeight.toInt())
+                activity.nestedScrollProductDetail2.smoothScrollTo(0, targetHeight.toInt())
             }
             2 -> {
                 val recyclerView = this.e as RecyclerView

@@ -1,6 +1,6 @@
 package annotation.descriptors
 
-import app.enummap.StringValue
+import app.keys.StringValue
 import names.Name
 
 /**

@@ -7,7 +7,7 @@ import br.com.drareza.showcase.domain.entity.Showcase
 import core.mapper.Mapper
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import network.executeRequest
+import coroutines.runOnBackground as executeRequest
 import showcase.api.AdvertisingApi
 import showcase.banner.ShowcaseEventSource
 import showcase.banner.ShowcaseRefresher
@@ -20,7 +20,7 @@ class AdvertisingRepository(
 
     private val mutex = Mutex()
 
-    override suspend fun trackShowcaseLoaded(
+    override suspend fun sendEventProducts(
         sessionKey: String,
         skusToTrack: Set<String>,
         showcaseId: String
@@ -38,7 +38,7 @@ class AdvertisingRepository(
         }
     }
 
-    override suspend fun trackItemClicked(sessionKey: String, id: String, showcaseId: String) {
+    override suspend fun sendEvent(sessionKey: String, id: String, showcaseId: String) {
         // An empty id sends no click event.
         if (id.isNotEmpty()) {
             executeRequest {
@@ -51,7 +51,7 @@ class AdvertisingRepository(
         }
     }
 
-    override suspend fun trackItemsViewed(sessionKey: String, skus: Set<String>, showcaseId: String) {
+    override suspend fun sendEventSkus(sessionKey: String, skus: Set<String>, showcaseId: String) {
         val trimSkus = skus.filter { it.isNotEmpty() }.toSet()
         if (trimSkus.isNotEmpty()) {
             executeRequest {

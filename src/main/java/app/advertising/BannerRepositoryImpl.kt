@@ -4,7 +4,7 @@ import app.common.TextHelper.intOrZero
 import br.com.drareza.component.domain.entity.BannerItem
 import br.com.drareza.showcase.domain.entity.BannerTrackingRequest
 import br.concrete.base.network.model.banner.BannerRequest
-import network.executeRequest
+import coroutines.runOnBackground as executeRequest
 import showcase.api.BannerApi
 import showcase.banner.BannerService
 import showcase.mapper.EmptyService
@@ -53,7 +53,7 @@ class BannerRepositoryImpl(
         }
     }
 
-    override suspend fun fetchBanners(
+    override suspend fun getBanners(
         banners: BannerRequest,
         showcaseContext: String
     ): List<BannerItem> {

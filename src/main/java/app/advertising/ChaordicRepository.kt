@@ -1,6 +1,6 @@
 package app.advertising
 
-import app.network.executeRequest
+import coroutines.runOnBackground as executeRequest
 import br.com.drareza.showcase.data.source.remote.entity.request.ChaordicRequest
 import br.com.drareza.showcase.data.source.remote.entity.response.ChaordicResponse
 import br.com.drareza.showcase.domain.entity.Showcase
@@ -17,9 +17,9 @@ class ChaordicRepository(
     override suspend fun getShowcases(request: ShowcaseRepository.ShowcaseRequest): List<Showcase> {
         return executeRequest {
             val response = api.getRecommendedProducts(
-                level = request.level,
+                position = request.level,
                 productIds = request.productId?.toInt()?.toString()?.let { listOf(it) } ?: emptyList(),
-                viewPath = request.context,
+                context = request.context,
                 categoryId = request.categoryId,
             )
             // Only the showcases field of the response is mapped; each entry becomes one Showcase.
@@ -34,8 +34,8 @@ class ChaordicRepository(
     override suspend fun sendEvent(eventName: String, productId: String, sessionKey: String) {
         executeRequest {
             api.postRecommendationClick(
-                trackingRequest = ChaordicRequest(iclid = productId),
-                sessionKey = sessionKey,
+                request = ChaordicRequest(hash = productId),
+                context = sessionKey,
             )
         }
     }

@@ -1,7 +1,7 @@
 package app.advertising
 
 import app.common.intOrZero
-import app.network.executeRequest
+import coroutines.runOnBackground as executeRequest
 import br.com.drareza.showcase.data.source.remote.entity.response.FavoriteResponse
 import br.com.drareza.showcase.domain.entity.Showcase
 import core.mapper.Mapper
@@ -16,7 +16,7 @@ class FavoriteShowcaseRepository(
     override suspend fun getShowcases(request: ShowcaseRepository.ShowcaseRequest): List<Showcase> {
         return executeRequest {
             val response = api.getRandomFavorites(
-                optionId = request.amountItem.intOrZero(),
+                numberItems = request.amountItem.intOrZero(),
                 context = request.context,
             )
             // The request name is written onto the response before mapping, with null stored as an

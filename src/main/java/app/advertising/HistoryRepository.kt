@@ -1,9 +1,10 @@
 package app.advertising
 
-import app.network.executeRequest
+import coroutines.runOnBackground as executeRequest
 import br.com.drareza.showcase.data.source.remote.entity.response.ProductDataResponse
 import br.com.drareza.showcase.domain.entity.Showcase
 import br.concrete.base.database.AppDatabase
+import app.history.getVisitHistory
 import core.mapper.Mapper
 import showcase.api.ProductSearchApi
 import showcase.banner.ShowcaseRepository
@@ -17,7 +18,7 @@ class HistoryRepository (
     override suspend fun getShowcases(request: ShowcaseRepository.ShowcaseRequest): List<Showcase> {
         // Reads the newest slice of local visit history, always from offset 0.
         val items = appDatabase.searchDao().getVisitHistory(
-            amount = request.amountItem,
+            amount = request.amountItem ?: 0,
             offset = 0,
         )
         // No history means no network call and an empty showcase list.
@@ -31,9 +32,9 @@ class HistoryRepository (
                 val query = skus.joinToString(separator = ",")
                 // Skus go to search as one comma-separated query, e.g. 12,34.
                 val response = api.searchProducts(
-                    query = query,
-                    optionId = 2,
-                    viewPath = request.context,
+                    skus = query,
+                    searchEngineId = 2,
+                    context = request.context,
                 )
                 response.name = request.name ?: ""
                 val showcase = mapper.map(response)

@@ -1,6 +1,6 @@
 package app.advertising
 
-import app.network.executeRequest
+import coroutines.runOnBackground as executeRequest
 import br.com.drareza.showcase.data.source.remote.entity.response.OfferResponse
 import br.com.drareza.showcase.domain.entity.Offer
 import core.mapper.Mapper
@@ -13,18 +13,18 @@ class OfferRepositoryImpl(
 ) : ShowcaseRemoteSource {
 
     /**
-     * collectionId is sent as the channel parameter, not as a collection filter.
+     * Without a selected address the zip code is left out of the query.
      */
     override suspend fun getShowcaseProducts(
-        context: String,
-        collectionId: String,
-        skus: ArrayList<Int>,
+        postalCode: String?,
+        showcaseContext: String,
+        skus: List<Int>,
     ): List<Offer> {
         return executeRequest {
             val response = api.getOffersBySku(
                 skus = skus.joinToString(separator = ","),
-                context = context,
-                channel = collectionId,
+                zipCode = postalCode,
+                context = showcaseContext,
             )
             mapper.mapList(response)
         }

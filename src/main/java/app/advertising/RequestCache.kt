@@ -1,5 +1,6 @@
 package app.advertising
 
+import br.com.drareza.showcase.domain.entity.Showcase
 import showcase.banner.ShowcaseRepository
 
 /**
@@ -7,6 +8,6 @@ import showcase.banner.ShowcaseRepository
  */
 object RequestCache {
     var currentRequest: ShowcaseRepository.ShowcaseRequest? = null
-    var cachedItems: ArrayList<Any> = ArrayList()
+    var cachedItems: MutableList<Showcase> = ArrayList()
 
 }

@@ -6,5 +6,5 @@ import analytics2.EventSink
  * Keeps the event sink used for assistance analytics.
  */
 class AssistanceAnalytics(
-   private val analyticsSender: EventSink
+   internal val analyticsSender: EventSink
 )

@@ -470,15 +470,15 @@ interface MarketplaceApi {
      */
     @POST("/conta/pf/email")
     suspend fun postPfEmailRecovery(
-        @Header("X-TokenCaptcha") tokenCaptcha: String,
-        @Header("X-Type") xType: String,
+        @Header("X-TokenCaptcha") tokenCaptcha: String?,
+        @Header("X-Type") xType: String?,
         @Body accountPfPjRequest: AccountPfPjRequest
     ): AccountEmailRecoveryResponse
 
     @POST("/conta/pj/email")
     suspend fun postPjEmailRecovery(
-        @Header("X-TokenCaptcha") tokenCaptcha: String,
-        @Header("X-Type") xType: String,
+        @Header("X-TokenCaptcha") tokenCaptcha: String?,
+        @Header("X-Type") xType: String?,
         @Body accountPfPjRequest: AccountPfPjRequest
     ): AccountEmailRecoveryResponse
 
@@ -502,9 +502,9 @@ interface MarketplaceApi {
      */
     @POST("/conta/pj/token/validar/sms")
     suspend fun validatePjSmsToken(
-        @Header("X-TokenCaptcha") tokenCaptcha: String,
+        @Header("X-TokenCaptcha") tokenCaptcha: String?,
         @Body smsTokenValidation: SmsTokenValidation,
-        @Header("X-Type") xType: String
+        @Header("X-Type") xType: String?
     ): EmailChangeClient
 
     @POST("/minhasentregas/contestar")
@@ -533,14 +533,14 @@ interface MarketplaceApi {
 
     @POST("/conta/pf/token/validar/sms")
     suspend fun validatePfSmsToken(
-        @Header("X-TokenCaptcha") tokenCaptcha: String,
+        @Header("X-TokenCaptcha") tokenCaptcha: String?,
         @Body smsTokenValidation: SmsTokenValidation,
-        @Header("X-Type") xType: String
+        @Header("X-Type") xType: String?
     ): EmailChangeClient
 
     @POST("/coleta/appandroid/login")
     fun logLoginException(@Body exceptionLogin: LoginExceptionLogRequest,
-                          @Header("X-Context") context: String): b_2
+                          @Header("X-Context") context: String?): b_2
 
     @POST("produtos/aviseme")
     fun notifyWhenAvailable(@Body notifyData: UnavailableNotifyData,

@@ -15,7 +15,7 @@ class AuthorizationInterceptor(private val authorizationHeader: String) : Interc
 
     override fun intercept(chain: Interceptor.Chain): Response {
         // Without a logged-in user the request passes on unchanged.
-        return userSessionLazy.user?.let {
+        return userSessionLazy.getUser()?.let {
             val newRequest = chain.request().newBuilder().also { observable ->
                 val header = authorizationHeader
                 // Removing first keeps only one Authorization value, since addHeader would

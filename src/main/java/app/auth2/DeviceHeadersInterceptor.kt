@@ -57,7 +57,7 @@ class DeviceHeadersInterceptor(
             }
             val path = chain.request().url.toUrl().path
             // Paths matching a header rule get the sensor data under the rule's header name.
-            val rule = HeaderRules.headerRules.firstOrNull { it.pathRegex.matches(path!!) }
+            val rule = HeaderRules.headerRules.firstOrNull { it.pathRegex?.matches(path!!) == true }
             rule?.let {
                 val name = it.ruleSet.headerName
                 var data: String
@@ -71,7 +71,7 @@ class DeviceHeadersInterceptor(
             utmsProvider?.let {
                 // The stored UTM is loaded twice. An invalid one is cleared, and no X-Utms header
                 // is sent.
-                val storedUtm = if (it.loadStoredUtm().isValid) {
+                val storedUtm = if (it.loadStoredUtm().isValid()) {
                     it.loadStoredUtm().toString()
                 } else {
                     it.clearStoredUtm()

@@ -131,7 +131,7 @@ object TokenAuthenticator : Authenticator, KoinComponent {
     private suspend fun refreshTokens(user: User): User {
         return try {
             RetrofitConfig.api.login(
-                request = NewLoginRequest(
+                loginRequest = NewLoginRequest(
                     grantType = GrantType.RefreshToken,
                     refreshToken = user.refreshToken
                 )
@@ -163,7 +163,7 @@ object TokenAuthenticator : Authenticator, KoinComponent {
 
     private fun fetchGuestTokens(oldRequest: Request): Request? {
         return RetrofitConfig.api.loginWithToken(
-            request = NewLoginRequest(grantType = GrantType.Guest)
+            loginRequest = NewLoginRequest(grantType = GrantType.Guest)
         ).blockingGet()?.run {
             session().saveUser(this)
             logMessage("New tokens received")
@@ -183,21 +183,21 @@ object TokenAuthenticator : Authenticator, KoinComponent {
         // is fire-and-forget, and its result is not awaited.
         if (remoteConfig.getBoolean(LOGIN_EXCEPTION_KEY)) {
             val newRequest = LoginExceptionLogRequest(
-                isNonGuestUser = session().isAuthenticatedUser(),
-                exception = ex,
-                code = code,
-                baseUrl = baseUrl,
-                errorMsg = errorMsg,
-                responseExceptionMsg = responseExceptionMsg
+                logged = session().isAuthenticatedUser(),
+                tag = ex,
+                statusCode = code,
+                url = baseUrl.orEmpty(),
+                errorMessage = errorMsg,
+                response = responseExceptionMsg
             )
             RetrofitConfig.api.logLoginException(
-                request = newRequest,
-                xContext = trace
+                exceptionLogin = newRequest,
+                context = trace
             ).subscribeWithDefaultTag()
         }
     }
 
-    private fun withAuthHeaders(oldRequest: Request, token: String, refreshToken: String?): Request {
+    private fun withAuthHeaders(oldRequest: Request, token: String?, refreshToken: String?): Request {
         // Reuses the header name the failed request carried, preferring Authorization over
         // X-Authorization. If neither is present, the name from the previous call is kept, and on
         // the first call that is the empty string.

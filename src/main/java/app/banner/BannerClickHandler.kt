@@ -17,7 +17,7 @@ internal class BannerClickHandler(private val fragment: SpecialDiscountsFragment
         )
         // The click is tracked before the activity starts, so it is recorded even if navigation
         // fails.
-        fragment.viewModel.trackBannerClick(
+        fragment.viewModel.trackBannerClickEvent(
             bannerOffer,
             "carousel",
             position,

@@ -7,5 +7,5 @@ import br.com.drareza.component.domain.entity.BannerItem
  */
 sealed class BannerOfferState {
     object Empty : BannerOfferState()
-    data class Result(val data: BannerItem) : BannerOfferState()
+    data class BannerSelected(val banner: BannerItem) : BannerOfferState()
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import app.common.orZero
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
+import app.banner.BannerOfferState as SuperBannersListFlow
 import br.com.drareza.component.domain.entity.BannerItem
 import showcase.api.BannerApi
 
@@ -16,7 +17,7 @@ import showcase.api.BannerApi
  */
 class BannerViewModel(
     internal val bannerRepository: BannerApi,
-    private val featureToggle: ConfigProvider,
+    internal val featureToggle: ConfigProvider,
     private val analyticsInteractor: AnalyticsRepository,
 ) : BaseViewModel() {
 
@@ -35,22 +36,32 @@ class BannerViewModel(
     ) {
         // postValue lets this run off the main thread. A null item becomes Empty rather than being
         // skipped, so observers always receive a value.
-        if (item != null) bannerOfferData.postValue(SuperBannersListFlow.Result(item))
+        if (item != null) bannerOfferData.postValue(SuperBannersListFlow.BannerSelected(item))
         else bannerOfferData.postValue(SuperBannersListFlow.Empty)
+    }
+
+    /**
+     * Loads the carousel of special discounts; source names the screen in impression events, and a
+     * failure empties the carousel.
+     */
+    fun getSpecialDiscounts(source: String) {
+        launch(showLoading = false, onError = SpecialDiscountsErrorHandler(this)) {
+            SpecialDiscountsFetcher(this@BannerViewModel, source).fetch()
+        }
     }
 
     fun trackBannerShowEvent(typeBanner: String, eventContext: String?, bannerItems: List<BannerItem>) {
         if (bannerItems.isNotEmpty()) {
             // An empty list sends no request.
-            launch(false) { bannerRepository.getBannersBySku(typeBanner, eventContext, bannerItems) }
+            launch(false) { bannerRepository.getBannersBySku(eventContext.orEmpty(), bannerItems) }
         }
     }
 
     fun getBannerItems(): List<BannerItem> {
         // Returns at most one item, the banner held in the current Result. Empty, any other state,
         // or no value yet all give an empty list.
-        return if (bannersResult.value is SuperBannersListFlow.Result) {
-            listOf((bannersResult.value as SuperBannersListFlow.Result).banner)
+        return if (bannersResult.value is SuperBannersListFlow.BannerSelected) {
+            listOf((bannersResult.value as SuperBannersListFlow.BannerSelected).banner)
         } else {
             emptyList()
         }
@@ -64,7 +75,7 @@ class BannerViewModel(
         // An empty list sends neither the page request nor any promotion event.
         if (bannerItems.isNotEmpty()) {
 
-            launch(false) { bannerRepository.getBannerItemsByPage(widgetLocation, bannerItems) }
+            launch(false) { bannerRepository.getBannerItemsByPage(eventContext, widgetLocation, bannerItems) }
 
             // The position is the item's index in the given list, starting at 0. For example, the
             // third banner is reported as position 2.
@@ -91,7 +102,7 @@ class BannerViewModel(
         launch(false) {
             // The same index value is used here and in the click event below, so the API call and
             // analytics report one position.
-            bannerRepository.getBannersForProducts(
+            bannerRepository.trackBannerClick(
                 listOf(bannerItem),
                 index.orZero(),
                 typeBanner,

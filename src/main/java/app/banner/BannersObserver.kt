@@ -5,11 +5,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import br.com.drareza.component.domain.entity.BannerItem
 import br.com.drareza.showcase.presentation.SpecialDiscountsFragment
-import common.addVisibilityListener
+import timeutil.addVisibilityListener
 import timeutil.hideGone
 import view.indicator.PageIndicatorDecoration
 import app.colors2.ColorResources
-import app.colors2.ResourceDimens
+import app.colors2.R.dimen as ResourceDimens
 import showcase.SpecialDiscountAdapter
 import app.product.ui.SpacingItemDecoration
 
@@ -25,11 +25,11 @@ internal class BannersObserver(private val fragment: SpecialDiscountsFragment) :
             // the section takes no space.
             fragment.activity?.findViewById<View>(fragment.id)?.hideGone()
             fragment.specialDiscountShimmer.apply {
-                changeVisibility(false)
+                showShimmer(false)
                 hideGone()
             }
         } else {
-            fragment.specialDiscountShimmer.changeVisibility(false)
+            fragment.specialDiscountShimmer.showShimmer(false)
             fragment.recyclerViewSpecialDiscounts.apply {
                 // Setup order matters: the fling listener is cleared before PagerSnapHelper
                 // attaches, since attaching fails if one is already set.
@@ -44,7 +44,7 @@ internal class BannersObserver(private val fragment: SpecialDiscountsFragment) :
                     if (banners.size < 2) {
                         SpacingItemDecoration(
                             topDimenRes = ResourceDimens.showcase_special_discounts_fragment_item_decoration_top_dimen_resource,
-                            endDimenRes = ResourceDimens.design_medium
+                            bottomDimenRes = ResourceDimens.design_medium
                         )
                     } else {
                         PageIndicatorDecoration(

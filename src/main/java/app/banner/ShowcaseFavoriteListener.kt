@@ -21,8 +21,8 @@ class ShowcaseFavoriteListener(private val fragment: ShowcaseFragment) : Favorit
 
                 // The inner adapter is found by equality with this showcase. If no helper matches,
                 // the flag still changes but that row is not refreshed.
-                val adapter = fragment.showcaseAdapter.helpers
-                    .find { it.showcase == showcase }
+                val adapter = fragment.visibilityTracker?.helpers
+                    ?.find { it.showcase == showcase }
                     ?.itemAdapter
 
                 // indexOf finds the first equal item. If the SKU repeats within one showcase, that
@@ -30,7 +30,7 @@ class ShowcaseFavoriteListener(private val fragment: ShowcaseFragment) : Favorit
                 adapter?.notifyItemChanged(showcase.items.indexOf(item))
 
                 val viewModel = fragment.viewModel
-                val category = fragment.context.eventCategory()
+                val category = fragment.context.eventContext()
                 // The event follows the new state: favoriting sends trackFavorite, unfavoriting
                 // sends trackUnfavorite.
                 if (item.favorited) {

@@ -25,10 +25,10 @@ class ShowcaseListHandler(private val fragment: ShowcaseFragment) : (List<Showca
 
             val showcaseAdapter = ShowcasesAdapter(
                 showcases = showcases,
-                showcaseListener = fragment,
-                favoriteAvailable = favoriteHandlerEnable,
-                type = fragment.showcaseType,
-            ).apply { padding = null }
+                showcaseFragment = fragment,
+                favoritesEnabled = favoriteHandlerEnable,
+                featureFlags = fragment.showcaseType,
+            ).apply { paddingStart = null }
 
             // Atualiza o adapter da lista.
             fragment.showcasesView.apply {
@@ -38,7 +38,7 @@ class ShowcaseListHandler(private val fragment: ShowcaseFragment) : (List<Showca
             }
 
             // Guarda o adapter usado para atualizar os favoritos das vitrines.
-            fragment.showcaseAdapter = showcaseAdapter
+            fragment.visibilityTracker = showcaseAdapter
 
             // Tracking de cada vitrine exibida.
             showcases.forEach { showcase ->
@@ -47,14 +47,14 @@ class ShowcaseListHandler(private val fragment: ShowcaseFragment) : (List<Showca
                     // emission.
                     viewModel.analyticsInteractor.trackSearchResults(
                         AnalyticsInteractor.SearchResultInfo(
-                            showcaseType.typeId(),
+                            showcaseType.position(),
                             showcase,
                             context.eventContext(),
                         )
                     )
 
                     val showcaseViewModel = viewModel
-                    val screenContext = context.screenContext()
+                    val screenContext = context.pageContext()
                     // UnsupportedOperationException is dropped so it never reaches the error
                     // state. All other failures are posted.
                     showcaseViewModel.launch(false, { error: Throwable ->
@@ -62,7 +62,7 @@ class ShowcaseListHandler(private val fragment: ShowcaseFragment) : (List<Showca
                             showcaseViewModel.postErrorValue(error)
                         }
                     }) {
-                        (showcaseViewModel.dataSource as? ShowcaseEventSource)?.trackShowcaseImpressions(
+                        (showcaseViewModel.repository as? ShowcaseEventSource)?.sendEventProducts(
                             showcase.partner,
                             showcase.items.map { item -> item.urlImpression }.toSet(),
                             screenContext,

@@ -18,7 +18,7 @@ internal class SpecialDiscountsFetcher(
         // untracked.
         if (items.isNotEmpty()) {
             viewModel.mutableBannerItems.postValue(items)
-            viewModel.trackImpressionEvents(items, "carousel", source)
+            viewModel.trackImpression(items, "carousel", source)
         } else {
             viewModel.mutableBannerItems.postValue(emptyList())
         }

@@ -21,7 +21,7 @@ class SquareBannersFetcher(
                     }
                 )
                 // Impressions are tracked after posting state, for every returned banner.
-                trackImpressionEvents(requestBanners, "square", placement)
+                trackImpression(requestBanners, "square", placement)
             }
         } else {
             viewModel.mutableBannerState.postValue(BannersState.Empty)

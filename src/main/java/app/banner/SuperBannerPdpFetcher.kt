@@ -17,7 +17,7 @@ class SuperBannerPdpFetcher(
                 // Only the first banner is shown and tracked; any others are ignored.
                 postBannerItem(mutableBannersResult, requestBanners.first())
                 val events = listOf(requestBanners.first())
-                trackImpressionEvents(events, "display", placement)
+                trackImpression(events, "display", placement)
             }
         } else {
             viewModel.mutableBannersResult.postValue(BannerOfferState.Empty)

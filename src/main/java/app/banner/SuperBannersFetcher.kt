@@ -16,7 +16,7 @@ class SuperBannersFetcher(
                 // Only the first banner is posted and tracked.
                 postBannerItem(mutableBannersResult, requestBanners.first())
                 val events = listOf(requestBanners.first())
-                trackImpressionEvents(events, "display", placement)
+                trackImpression(events, "display", placement)
             }
         } else {
             viewModel.mutableBannersResult.postValue(BannerOfferState.Empty)

@@ -21,7 +21,7 @@ internal class VisibleBannersTracker(
         }
         // Only banners whose stored indexTrack is among the currently visible positions are
         // reported.
-        fragment.viewModel.trackBannerShow(
+        fragment.viewModel.trackBannerShowEvent(
             "carousel",
             "Home",
             banners.filter { positionsList.contains(it.indexTrack) }

@@ -34,7 +34,8 @@ internal class BannerAdapter(
             onBannerSelected(
                 bannerItem,
                 holder.adapterPosition,
-                "${bannerItem.position} - ${bannerItem.title} - Banner"
+                // The banner is named by its tracked position and its partner.
+                "${bannerItem.indexTrack} - ${bannerItem.partner} - Banner"
             )
         }
     }

@@ -16,12 +16,12 @@ class BramevoClickHandler(
      */
     override fun invoke(view: View) {
         val event = AnalyticsEvent(
-            name = "bramevo_clicou",
-            InteractionEvent.InteractionType.BUTTON_LABEL to buttonLabel,
-            FirebaseInteractionParams(
-                action = "clicou",
-                name = buttonLabel,
-                asset = "home"
+            eventName = "bramevo_clicou",
+            interaction = InteractionEvent.InteractionType.BUTTON_LABEL to buttonLabel,
+            params = FirebaseInteractionParams(
+                eventAction = "clicou",
+                eventLabel = buttonLabel,
+                eventCategory = "home"
             )
         )
         // The click is tracked before navigating, so it is recorded even if the app or link fails

@@ -69,7 +69,7 @@ import app.captured.BiometryError
 import bundle.BundleListener
 import app.cardscan.CardScanController
 import cart.R
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import core.R as CoreR
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent

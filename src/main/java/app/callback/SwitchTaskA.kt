@@ -30,7 +30,7 @@ import reactive.Action
 import reactive.Predicate
 import reactive.ValueConsumer
 import report.ReportJsonTransform
-import transport.Transformer
+import app.util.function.Transformer
 import app.messaging.FiamLogging
 
 //  Shared callback object; mode selects what each callback does

@@ -13,7 +13,7 @@ import account.presentation.AccountViewModel
 import address.list.AddressLoadErrorHandler
 import address.list.FetchAddressesCoroutine
 import app.checkout.BiometryRepositoryImpl
-import card.BaseCardViewModel
+import checkout.callbacks2.BaseCardViewModel
 import app.dispatch.CodecFinder
 import app.common.TextHelper
 import timeutil.hideGone
@@ -29,7 +29,7 @@ import briteria.payment.ui.ChangeStoreSelectedCoroutine
 import photos.DocumentPhotoPaths
 import productdetail.ProductDetailViewModel
 import briteria.review.ChallengeErrorHandler
-import briteria.review.Send3DSChallengeCoroutine
+import checkout.callbacks2.Send3DSChallengeCoroutine
 import rxdisposables.DisposableResource
 import rxfunctions.ApplyFunction
 import rxfunctions.RunAction

@@ -27,7 +27,7 @@ class CalvoVanAction(
             }
             val interval = pix.interval
             // Waits the interval the server returned before the next poll.
-            viewModel.delay(payment, interval)
+            viewModel.schedulePoll(payment, interval)
         } else {
             // Payment is no longer waiting, so the details are reloaded and the timer and polling
             // are stopped.
@@ -36,7 +36,7 @@ class CalvoVanAction(
             }
             viewModel.isFirstLoad = false
             viewModel.timer.stopTimer()
-            viewModel.launch(block = StopCalvoVanCoroutine(viewModel))
+            viewModel.launch(block = { stopCalvoVanCoroutine(viewModel) })
         }
     }
 }

@@ -13,6 +13,6 @@ class CalvoVanRetry(
         // run at once.
         viewModel.pollJob?.cancelAndJoin()
         // The retry waits 10000 ms, which is 10 seconds.
-        viewModel.delay(payment, 10000L)
+        viewModel.schedulePoll(payment, 10000L)
     }
 }

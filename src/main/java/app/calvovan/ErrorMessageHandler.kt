@@ -10,10 +10,10 @@ class ErrorMessageHandler(
 ) : (ErrorWrapper?) -> Unit {
     /**
      * A missing error or a null message falls back to the default error text, shown in a
-     * cancelable dialog with no positive button.
+     * cancelable dialog with the default OK button.
      */
     override fun invoke(errorWrapper: ErrorWrapper?) {
         val message = errorWrapper?.message ?: activity.getString(StringResources.default_error_message)
-        DialogUtils.showCancelableErrorDialog(activity, message, hasPositiveButton = false)
+        DialogUtils.showCancelableErrorDialog(activity, message)
     }
 }

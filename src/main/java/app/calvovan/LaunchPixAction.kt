@@ -1,6 +1,6 @@
 package app.calvovan
 
-import analytics5.AnalyticsEvent.Event.InteractionEvent.PixPaymentOrdersAction
+import analytics5.PixPaymentOrdersAction
 import br.com.garlania.detail.OrderDetailViewModel
 import br.concrete.base.network.model.orders.detail.OrderDetail
 import kotlinx.coroutines.CoroutineScope
@@ -16,9 +16,9 @@ class LaunchPixAction(
         // Pix counts as pending only when it is waiting for payment and still has seconds left; a
         // waiting Pix with 0 seconds is not pending.
         val isPixPending = pix.isWaitingPayment == true && pix.secondsToExpire > 0
-        val orderDetail = viewModel.orderMapper.map(
+        val orderDetail = viewModel.orderMapper.createDetail(
             order.order,
-            viewModel.featureToggle.isEnabled("BrameVoOpenAccountBanner"),
+            viewModel.featureToggle.getBoolean("BrameVoOpenAccountBanner"),
             isPixPending
         )
         // The order detail is posted before polling begins, so the screen shows the pending state
@@ -40,6 +40,6 @@ class LaunchPixAction(
         } else {
             "gerando codigo pix"
         }
-        viewModel.firebaseTracker.track(PixPaymentOrdersAction(status))
+        viewModel.firebaseTracker.trackEvent(PixPaymentOrdersAction(status))
     }
 }

@@ -1,11 +1,10 @@
 package app.calvovan
 
-import app.events3.BoldSpanApplier
 import br.com.garlania.detail.OrderDetailViewModel
 
 /**
  * Suspends until the view model's current poll job finishes; returns at once when no job is set.
  */
 suspend fun stopCalvoVanCoroutine(viewModel: OrderDetailViewModel) {
-    viewModel.pollJob?.let { BoldSpanApplier.awaitCompletion(it) }
+    viewModel.pollJob?.join()
 }

@@ -1,7 +1,7 @@
 package app.checkout
 
 import app.api.MarketplaceApi
-import app.coroutines.runRequest
+import coroutines.runOnBackground as runRequest
 
 class GiftCardRepositoryImpl(private val api: MarketplaceApi) : GiftCardRepository {
     /**

@@ -6,9 +6,10 @@ import app.db.model.MessageEntity
 import app.sync.SyncMessagesCallable
 import br.concrete.base.database.AppDatabase
 import br.concrete.base.network.model.messagecenter.Message
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
-import app.rx.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import kotlin.jvm.internal.Ref
 
 /**
@@ -90,6 +91,17 @@ class MessageCenterRepository(
 
 		// Kept so the subscriptions can be disposed together.
 		disposables.addAll(messageListSync, messageListApiSync, removeDeletedMessagesFromApi)
+	}
+
+	/**
+	 * Marks the message that a push carried as read once the user opens that push.
+	 */
+	override fun markPushAsOpened(id: String) {
+		// The caller is an activity's onCreate, so the database write is moved off the main thread.
+		val markAsRead = Completable.fromAction { dao.markAsRead(id) }
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+				.subscribe({}, SyncErrorLogger)
+		disposables.add(markAsRead)
 	}
 
 	class MessageShippingDateComparator : Comparator<Message> {

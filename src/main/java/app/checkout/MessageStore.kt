@@ -12,4 +12,5 @@ interface MessageStore {
 	fun clearMessages()
 	fun hasMessages(): Boolean
 	fun syncMessages(force: Boolean)
+	fun markPushAsOpened(id: String)
 }

@@ -1,7 +1,7 @@
 package app.checkout
 
 import app.api.MarketplaceApi
-import app.network.executeRequest
+import coroutines.runOnBackground as executeRequest
 import io.reactivex.Single as RxSingle
 import br.concrete.base.network.model.orders.OrderCancel
 import br.concrete.base.network.model.orders.OrderCancelRequest

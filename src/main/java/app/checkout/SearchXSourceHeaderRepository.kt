@@ -2,7 +2,7 @@ package app.checkout
 
 import app.api.MarketplaceApi
 import app.config3.ConfigProvider
-import app.coroutines.runRequest
+import coroutines.runOnBackground as runRequest
 import filters.mapping.FilterResponseMapper
 
 class SearchXSourceHeaderRepository(

@@ -1,7 +1,7 @@
 package app.checkout
 
 import app.api.MarketplaceApi
-import app.network.executeRequest
+import coroutines.runOnBackground as executeRequest
 import app.network.parseErrorBody
 import app.reactive.RxCompletable
 import br.concrete.base.network.model.twofactor.SimpleResponse

@@ -9,7 +9,7 @@ import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import br.concrete.base.network.model.account.email.EmailRecoverySms
 import br.concrete.base.util.route.passwordRecoveryActivity
 import security.digitalaccess.DigitalAccessViewModel
-import twofactor.TwoFactorActivity
+import br.com.drareza.account.feature.twofactor.TwoFactorActivity
 
 class SignInEventHandler(private val activity: AuthActivity) : (AuthState) -> Unit {
     override fun invoke(event: AuthState) {

@@ -5,7 +5,7 @@ import android.content.Intent
 import app.account.newlogin.LoginProvider
 import app.auth.isBiometricAvailable
 import timeutil.hideGone
-import app.common.showSnackbar
+import timeutil.showSnackbar
 import timeutil.showView
 import app.resources20.StringResources
 import br.com.drareza.account.feature.twofactor.TwoFactorActivity

@@ -9,7 +9,7 @@ import app.resources23.BaseViewModel
 import app.checkout.CheckoutFlowType
 import app.checkout.TwoFactorRepository
 import app.common.toCompletableWithLoading
-import app.profile.ProfileApi
+import app.login2.ProfileApi
 import analytics5.AnalyticsTracker
 import br.concrete.base.network.model.twofactor.TwoFactorMethod
 

@@ -16,9 +16,9 @@ interface ExposureListener {
         fun newInstance(
             type: FeatureFlags,
             context: ShowcaseContext,
-            sku: ArrayList<String>? = null,
-            location: Int? = null,
-            positionInScrolling: Int? = null,
+            sku: List<Int>? = null,
+            productId: Int? = null,
+            categoryId: Int? = null,
         ): ShowcaseFragment {
             if (type == FeatureFlags.ADVERTISING_FIRST || type == FeatureFlags.ADVERTISING_SECOND) {
                 if (context == ShowcaseContext.PDP && sku == null) {
@@ -29,7 +29,7 @@ interface ExposureListener {
                 // Enum ordinals are stored rather than names, so reordering FeatureFlags or
                 // ShowcaseContext changes what existing arguments mean.
                 arguments =
-                    bundleOf("showcaseTypeArg" to type.ordinal, "showcaseContextArg" to context.ordinal, "showcaseSkuArg" to sku, "showcaseProductIdArg" to location, "showcaseCategoryIdArg" to positionInScrolling)
+                    bundleOf("showcaseTypeArg" to type.ordinal, "showcaseContextArg" to context.ordinal, "showcaseSkuArg" to sku?.let(::ArrayList), "showcaseProductIdArg" to productId, "showcaseCategoryIdArg" to categoryId)
             }
         }
     }

@@ -57,11 +57,11 @@ object BitmapFileLoader {
             val insertUri: Uri? = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
             // A null insert writes nothing and raises no error.
             if (insertUri != null) {
-                copyStream(inputStream, resolver.openOutputStream(insertUri))
+                TextHelper.copyStream(inputStream, resolver.openOutputStream(insertUri))
             }
         } else {
             // Before Android Q, bytes go straight to this file.
-            copyStream(inputStream, FileOutputStream(this))
+            TextHelper.copyStream(inputStream, FileOutputStream(this))
         }
     }
 }

@@ -9,7 +9,7 @@ import java.io.File
 object BitmapUtils {
     fun saveJpeg(bitmap: Bitmap, context: Context, fileName: String): File {
         // Removes any earlier file first so the new JPEG never appends to stale bytes.
-        BitmapFileLoader.delete(File(fileName))
+        with(BitmapFileLoader) { File(fileName).deleteIfExists() }
         // Mode 0 is private to the app; the stream is closed even if compression fails.
         context.openFileOutput(fileName, 0).use { outputStream ->
             bitmap.compress(Bitmap.CompressFormat.JPEG, 85, outputStream)

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.content.ContextCompat
-import app.ui.resources.DesignColors
+import app.ui.resources.ColorRes2 as DesignColors
 
 /**
  * Turns the first element of [link] inside the switch text into a clickable link in the default accent color.

@@ -10,6 +10,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
+import android.text.style.StrikethroughSpan
 import android.text.style.StyleSpan
 import android.text.style.TextAppearanceSpan
 import android.text.style.UnderlineSpan
@@ -280,6 +281,46 @@ object TextViewUtils {
     fun AppCompatTextView.setTextColorRes(@ColorRes color: Int) {
         // Resolves the resource through the view's context into a color value.
         setTextColor(ContextCompat.getColor(context, color))
+    }
+
+    /**
+     * The call form of [setTextColorRes], as the custom toast writes it.
+     */
+    // Both forms take the view and the colour on the JVM, so this one needs a name of its own.
+    @JvmStatic
+    @JvmName("setTextColorResOf")
+    fun setTextColorRes(textView: AppCompatTextView, @ColorRes color: Int) = textView.setTextColorRes(color)
+
+    /**
+     * Makes the first occurrence of [boldText] in the view's text bold and of [color].
+     */
+    // An empty or absent phrase leaves the text as it is: a zero-length span is rejected.
+    @JvmStatic
+    fun setBoldText(textView: TextView, @ColorRes color: Int, boldText: String) {
+        if (boldText.isEmpty() || !textView.text.contains(boldText)) return
+        val spannableString = SpannableString(textView.text)
+        val start = textView.text.toString().indexOf(boldText)
+        val end = boldText.length + start
+        spannableString.setSpan(StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(
+            ForegroundColorSpan(ContextCompat.getColor(textView.context, color)),
+            start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        textView.setText(spannableString, TextView.BufferType.SPANNABLE)
+    }
+
+    /**
+     * Strikes through the first occurrence of [textToStrikethrough] in the view's text.
+     */
+    // SpannableString keeps the spans already on the text, so a bold highlight stays bold.
+    @JvmStatic
+    fun setStrikethroughText(textView: TextView, textToStrikethrough: String) {
+        if (textToStrikethrough.isEmpty() || !textView.text.contains(textToStrikethrough)) return
+        val spannableString = SpannableString(textView.text)
+        val start = textView.text.toString().indexOf(textToStrikethrough)
+        val end = textToStrikethrough.length + start
+        spannableString.setSpan(StrikethroughSpan(), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        textView.setText(spannableString, TextView.BufferType.SPANNABLE)
     }
 
 }

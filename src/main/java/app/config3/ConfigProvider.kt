@@ -12,6 +12,11 @@ interface ConfigProvider {
 
     fun getBoolean(key: String): Boolean
 
+    /**
+     * Most screens read their on/off toggles under this name; a toggle is a boolean key.
+     */
+    fun isEnabled(key: String): Boolean = getBoolean(key)
+
     fun getDouble(key: String): Double
 
     fun getLong(key: String): Long

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 
-import app.collection.ExtraCollectionProductListener
+import department3.ExtraCollectionProductListener
 import app.resources25.ViewIds
 import app.binding2.ViewBindingFactory
 

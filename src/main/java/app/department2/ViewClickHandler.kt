@@ -23,7 +23,7 @@ import br.concrete.base.util.route.intentNewLoginActivity
 import com.privora.acessobio_android.activities.SelfieXActivity
 import com.raldevan.presentation.document.DocumentSelectionFragment
 import com.facebook.internal.WebDialog
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import app.document.selection.DocumentCapture
 import chooseplan.ChoosePlanAdapter
 import timeutil.setViewEnabled

@@ -9,7 +9,7 @@ import app.cart.callbacks.CartViewModel
 import app.experiment.ExperimentTracker
 import app.resources27.TrackerInstance
 import app.resume.CartResumeViewModel
-import app.shipping2.DeliveryAddressSelectionViewModel
+import shipping.DeliveryAddressSelectionViewModel
 import app.shipping2.DeliveryRulesViewModel
 import y9.BookletEligibilityViewModel
 import br.com.drareza.cart.feature.checkout.BrameVoPaymentStatusViewModel

@@ -1,6 +1,6 @@
 package app.di3
 
-import address.DeliveryAddressSelectionViewModel
+import shipping.DeliveryAddressSelectionViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -15,12 +15,12 @@ import mapper.CheckoutMapper
 import mapper.CouponMapper
 import mapper.CreditCardMapper
 import mapper.DeliveryMapper
-import mapper.InstallmentMapper
+import app.briteria.InstallmentMapper
 import mapper.OrderMapper
 import mapper.PaymentMapper
 import mapper.PriceMapper
-import mapper.SellerMapper
-import mapper.ShippingMapper
+import app.pdp.mapper.SellerMapper
+import app.pdp.mapper.ShippingMapper
 import mapper.SummaryMapper
 import navigation.CheckoutNavigator
 import order.OrderService

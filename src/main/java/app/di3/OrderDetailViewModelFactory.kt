@@ -1,6 +1,6 @@
 package app.di3
 
-import checkout.OrderSummaryViewModel
+import checkout.callbacks2.OrderSummaryViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -1,6 +1,6 @@
 package app.di5
 
-import app.appupdate.MiscUtils
+import org.koin.android.ext.koin.androidContext
 import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedSharedPreferences
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -8,8 +8,8 @@ import org.koin.core.scope.Scope
 object EncryptedSharedPreferencesFactory : Function2<Scope, ParametersHolder, EncryptedSharedPreferences> {
 
     override fun invoke(p1: Scope, p2: ParametersHolder): EncryptedSharedPreferences {
-        // The context comes from MiscUtils.resolveContext on the given scope rather than from the
-        // passed parameters.
-        return EncryptedSharedPreferences(context = MiscUtils.resolveContext(p1))
+        // The context comes from the scope's Android context rather than from the passed
+        // parameters.
+        return EncryptedSharedPreferences(context = p1.androidContext())
     }
 }

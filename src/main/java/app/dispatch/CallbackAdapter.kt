@@ -48,7 +48,7 @@ import com.smartlook.sdk.smartlook.core.video.sensitivity.model.RecordingMask
 import com.smartlook.sdk.smartlook.integration.model.Integration
 import crashlogs.CrashlyticsLogger
 import crashreports.CrashReport
-import briteria.review.SaveShippingOptionCoroutine
+import briteria.payment.ui.SaveShippingOptionCoroutine
 import terms.TermsPagerAdapter
 import transport.EventStore
 

@@ -7,7 +7,7 @@ import app.async.ResultProvider
 import app.base.ui.BaseActivity
 import app.entries.ValueEntry
 import app.errors.ErrorCodes
-import app.events3.BaseCardViewModel
+import checkout.callbacks2.BaseCardViewModel
 import app.events3.CardSource
 import app.split.ErrorListener
 import app.split.ParserState

@@ -6,7 +6,7 @@ import app.config2.HostConfig
 import app.events3.SplitInstallFetcher
 import app.events3.SplitInstallListeners
 import app.events3.SplitInstallLogger
-import app.events3.SplitInstallService
+import app.async.SplitInstallService
 import app.events3.SplitInstallStore
 import app.http.HttpRequest
 import app.http2.HttpRequestSender

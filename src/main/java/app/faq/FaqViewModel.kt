@@ -2,15 +2,55 @@ package app.faq
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 import checkout4.AnalyticsTracker
-import app.faq.data.FaqRepository
+import app.faq.analytics.FaqAnalyticsEvent
+import domain.FaqRepository
+import livedata.SingleLiveEvent
+import analytics3.InteractionEvent
+import analytics3.ScreenEventParams
+import br.com.drareza.account.feature.faq.domain.entity.Answer
+import br.com.drareza.account.feature.faq.domain.entity.Categories
+import br.com.drareza.account.feature.faq.domain.entity.CategoryQuestions
 import br.com.drareza.account.feature.faq.domain.entity.FaqSearch
+import kotlinx.coroutines.Job
 
-class FaqViewModel constructor(
-    private val repository: FaqRepository,
-    val analyticsInteractor: AnalyticsTracker
+/**
+ * Holds FAQ screen state; handler classes in this package write the exposed mutable fields
+ * directly.
+ */
+class FaqViewModel(
+    // The FAQ screens read the toggles through the view model, so this is not private.
+    val featureToggle: ConfigProvider,
+    val faqRepository: FaqRepository,
+    val faqAnalyticsInteractor: AnalyticsTracker
 ) : BaseViewModel() {
+
+    // The search screens name the tracker without the faq prefix.
+    val analyticsInteractor: AnalyticsTracker get() = faqAnalyticsInteractor
+
+    val message: SingleLiveEvent<String> get() = mutableMessage
+    val categories: MutableLiveData<Categories> get() = mutableCategories
+    val answer: MutableLiveData<Answer> get() = mutableAnswer
+    val questions: SingleLiveEvent<CategoryQuestions> get() = mutableQuestions
+    /**
+     * Must be assigned before a retry, or RetryHandler throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var lastJob: Job
+
+    /**
+     * Counter passed with each question fetch; FetchCategoryQuestionsAction bumps it per call.
+     */
+    var requestId = 0
+    private val mutableMessage: SingleLiveEvent<String> = SingleLiveEvent()
+    val mutableCategories: MutableLiveData<Categories> = MutableLiveData()
+    internal val mutableAnswer: MutableLiveData<Answer> = MutableLiveData()
+    val mutableQuestions: SingleLiveEvent<CategoryQuestions> = SingleLiveEvent()
+
+    var retryCount: Int = 0
+    var isLoading: Boolean = false
 
     /**
      * Kept private and mutable; outside code only reads it through faqSearch.
@@ -29,4 +69,38 @@ class FaqViewModel constructor(
      */
     var lastPage: Int = 1
     var currentPage = 0
+
+    /**
+     * Sends the category title as both the interaction option and the screen event label under the
+     * "ajuda" category.
+     */
+    fun trackHelpClicked(categoryTitle: String) {
+        val event = InteractionEvent(
+            action = "ajuda_clicou",
+            params = InteractionEvent.FirebaseInteractionParams.USER_OPTION to categoryTitle,
+            screenEventParams = ScreenEventParams(
+                action = "clicou",
+                label = categoryTitle,
+                category = "ajuda"
+            )
+        )
+
+        faqAnalyticsInteractor.util.send(event)
+    }
+
+    /**
+     * Same analytics shape as trackHelpClicked, but as FaqAnalyticsEvent with the answer title
+     * repeated as label.
+     */
+    fun trackHelpAnswerOpened(helpAnswerTitle: String) {
+        faqAnalyticsInteractor.util.send(FaqAnalyticsEvent(
+            params = InteractionEvent.FirebaseInteractionParams.USER_OPTION to helpAnswerTitle,
+            buttonClickParams = ScreenEventParams(
+                category = "ajuda",
+                action = "clicou",
+                label = helpAnswerTitle
+            ),
+            label = helpAnswerTitle
+        ))
+    }
 }

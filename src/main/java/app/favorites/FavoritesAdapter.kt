@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.colors.LayoutIds
 import app.colors.ViewIds
 import app.common.loadImage
-import app.voice.ActionClickListener
 import br.concrete.base.network.model.product.Product
 import util.HashCombiner
 
@@ -39,7 +38,8 @@ internal class FavoritesAdapter(
         holder.productDescription.text = product.name
         
         // Set click listener for product selection
-        holder.itemView.setOnClickListener(ActionClickListener(5, onProductSelected, product, holder))
+        // The position is read at click time, so it stays right after the list shifts.
+        holder.itemView.setOnClickListener { onProductSelected(product, holder.layoutPosition) }
     }
     
     /**

@@ -8,7 +8,7 @@ class FetchFavoritesCoroutine(val viewModel: FavoritesQuickViewViewModel) : susp
         val viewModel = this.viewModel
         // At most five favorites are requested; an exception here propagates to whatever launched
         // this block, and no state is posted.
-        val products = viewModel.repository.getFavorites(size = 5).products
+        val products = viewModel.repository.loadFavoritesPage(pageSize = 5).products
         val mutableLiveData = viewModel.uiState
         if (products.isNotEmpty()) {
             // postValue is safe from a background thread; when several are posted close together

@@ -420,8 +420,9 @@ class MessageDaoImpl2(
         } else {
           _tmpImage = _cursor.getString(_cursorIndexOfImage)
         }
-        // A PayloadEntity is always created, even when all five columns are NULL.
-        _tmpPayload = PayloadEntity(_tmpTitle,_tmpSubtitle,_tmpText,_tmpShippingDate,_tmpImage)
+        // A PayloadEntity is always created. The four text columns are NOT NULL in the schema,
+        // so the non-null assertions below hold for every stored row.
+        _tmpPayload = PayloadEntity(_tmpTitle!!,_tmpSubtitle!!,_tmpText!!,_tmpShippingDate!!,_tmpImage)
         val _tmpCustomKeys: CustomKeys2
         val _tmpType: PushType
         val _tmp_3: String?
@@ -550,7 +551,7 @@ class MessageDaoImpl2(
         _tmpCustomKeys.vipParams = _tmpVipParams
         _tmpCustomKeys.skuList = _tmpSkuList
         // The id may be null if the column holds NULL. It is passed through as is.
-        _item = MessageEntity(id = _tmpId,isRead = _tmpIsRead,isHidden = _tmpIsHidden,date = _tmpDate,payload = _tmpPayload,customKeys = _tmpCustomKeys)
+        _item = MessageEntity(id = _tmpId!!,isRead = _tmpIsRead,isHidden = _tmpIsHidden,date = _tmpDate,payload = _tmpPayload,customKeys = _tmpCustomKeys)
         _result.add(_item)
       }
       return _result
@@ -681,7 +682,7 @@ class MessageDaoImpl2(
         } else {
           _tmpImage = _cursor.getString(_cursorIndexOfImage)
         }
-        _tmpPayload = PayloadEntity(_tmpTitle,_tmpSubtitle,_tmpText,_tmpShippingDate,_tmpImage)
+        _tmpPayload = PayloadEntity(_tmpTitle!!,_tmpSubtitle!!,_tmpText!!,_tmpShippingDate!!,_tmpImage)
         val _tmpCustomKeys: CustomKeys2
         val _tmpType: PushType
         val _tmp_3: String?
@@ -805,7 +806,7 @@ class MessageDaoImpl2(
         _tmpCustomKeys.af = _tmpAf
         _tmpCustomKeys.vipParams = _tmpVipParams
         _tmpCustomKeys.skuList = _tmpSkuList
-        _item = MessageEntity(id = _tmpId,isRead = _tmpIsRead,isHidden = _tmpIsHidden,date = _tmpDate,payload = _tmpPayload,customKeys = _tmpCustomKeys)
+        _item = MessageEntity(id = _tmpId!!,isRead = _tmpIsRead,isHidden = _tmpIsHidden,date = _tmpDate,payload = _tmpPayload,customKeys = _tmpCustomKeys)
         _result.add(_item)
       }
       return _result
@@ -934,7 +935,7 @@ class MessageDaoImpl2(
         } else {
           _tmpImage = _cursor.getString(_cursorIndexOfImage)
         }
-        _tmpPayload = PayloadEntity(_tmpTitle,_tmpSubtitle,_tmpText,_tmpShippingDate,_tmpImage)
+        _tmpPayload = PayloadEntity(_tmpTitle!!,_tmpSubtitle!!,_tmpText!!,_tmpShippingDate!!,_tmpImage)
         val _tmpCustomKeys: CustomKeys2
         val _tmpType: PushType
         val _tmp_3: String?
@@ -1058,7 +1059,7 @@ class MessageDaoImpl2(
         _tmpCustomKeys.af = _tmpAf
         _tmpCustomKeys.vipParams = _tmpVipParams
         _tmpCustomKeys.skuList = _tmpSkuList
-        _item = MessageEntity(id = _tmpId,isRead = _tmpIsRead,isHidden = _tmpIsHidden,date = _tmpDate,payload = _tmpPayload,customKeys = _tmpCustomKeys)
+        _item = MessageEntity(id = _tmpId!!,isRead = _tmpIsRead,isHidden = _tmpIsHidden,date = _tmpDate,payload = _tmpPayload,customKeys = _tmpCustomKeys)
         _result.add(_item)
       }
       return _result
@@ -1166,7 +1167,7 @@ class MessageDaoImpl2(
         } else {
           _tmpImage = _cursor.getString(_cursorIndexOfImage)
         }
-        _tmpPayload = PayloadEntity(_tmpTitle,_tmpSubtitle,_tmpText,_tmpShippingDate,_tmpImage)
+        _tmpPayload = PayloadEntity(_tmpTitle!!,_tmpSubtitle!!,_tmpText!!,_tmpShippingDate!!,_tmpImage)
         val _tmpCustomKeys: CustomKeys2
         val _tmpType: PushType
         val _tmp_3: String?
@@ -1290,7 +1291,7 @@ class MessageDaoImpl2(
         _tmpCustomKeys.af = _tmpAf
         _tmpCustomKeys.vipParams = _tmpVipParams
         _tmpCustomKeys.skuList = _tmpSkuList
-        _item = MessageEntity(id = _tmpId,isRead = _tmpIsRead,isHidden = _tmpIsHidden,date = _tmpDate,payload = _tmpPayload,customKeys = _tmpCustomKeys)
+        _item = MessageEntity(id = _tmpId!!,isRead = _tmpIsRead,isHidden = _tmpIsHidden,date = _tmpDate,payload = _tmpPayload,customKeys = _tmpCustomKeys)
         _result.add(_item)
       }
       return _result

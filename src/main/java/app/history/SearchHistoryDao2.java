@@ -10,7 +10,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.db.model.SearchHistoryEntity;
-import yl.DateConverter;
+import converter.DateConverter;
 
 import java.util.ArrayList;
 

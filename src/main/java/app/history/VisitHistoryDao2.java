@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.db.model.VisitHistoryProductEntity;
 import br.concrete.base.database.AppDatabase;
-import yl.DateConverter;
+import converter.DateConverter;
 
 import java.util.ArrayList;
 import java.util.List;

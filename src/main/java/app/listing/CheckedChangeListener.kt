@@ -22,11 +22,11 @@ class CheckedChangeListener(
                 if (isChecked) {
                     // Unchecks the other filter first, so the two filters act as mutually
                     // exclusive.
-                    activity.setFilterChecked(activity.otherFilterView, false)
+                    activity.setChipChecked(activity.promotionalChip(), false)
                 }
-                activity.setFilterChecked(activity.filterView, isChecked)
+                activity.setChipChecked(activity.contextChip(), isChecked)
                 // Reports the label of the filter along with its new state.
-                activity.viewModel.onFilterChecked(activity.filterView.text.toString(), isChecked)
+                activity.searchListener().onContextFilterChecked(activity.contextChip().text.toString(), isChecked)
             }
             1 -> AddressStorePickupView.onStorePickupChecked(target as AddressStorePickupView, isChecked)
             2 -> {

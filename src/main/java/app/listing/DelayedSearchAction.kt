@@ -2,7 +2,6 @@ package app.listing
 
 import android.os.Handler
 import android.os.Looper
-import androidx.camera.camera2.interop.d_2
 import br.com.altarex.search.presentation.feature.search.SearchProductActivity
 
 class DelayedSearchAction(private val activity: SearchProductActivity) : (String) -> Unit {
@@ -10,6 +9,6 @@ class DelayedSearchAction(private val activity: SearchProductActivity) : (String
         // Suggestions are hidden at once; the follow-up runs as a later main-thread message, even
         // with zero delay.
         activity.suggestedTermsView.hide()
-        Handler(Looper.getMainLooper()).postDelayed(d_2(activity, term, 2), 0L)
+        Handler(Looper.getMainLooper()).postDelayed({ SearchTermHandler(activity).invoke(term) }, 0L)
     }
 }

@@ -50,4 +50,23 @@ class SearchProductViewModel(
             2
         }
     }
+
+    /** Terms that complete what the user typed; a failure empties the list. */
+    fun fetchAutocomplete(inputTerm: String) {
+        launch(showLoading = false, onError = FetchErrorHandler(this)) {
+            FetchAutocompleteCoroutine(this@SearchProductViewModel, inputTerm)()
+        }
+    }
+
+    /** The most searched terms; a failure empties the list. */
+    fun fetchProductPopular() {
+        launch(showLoading = false, onError = AutocompleteErrorHandler(this)) {
+            FetchPopularCoroutine(this@SearchProductViewModel)()
+        }
+    }
+
+    /** The promotion the remote config offers as a search context, if any. */
+    fun fetchPromotionScenery() {
+        promotionScenery.postValue(promotionCenter.getScenery())
+    }
 }

@@ -1,6 +1,5 @@
 package app.listing
 
-import androidx.appcompat.app.b_2
 import br.com.altarex.search.presentation.feature.search.SearchProductActivity
 import br.com.altarex.search.presentation.feature.search.SearchToolbar
 import app.common.hideKeyboard
@@ -13,6 +12,6 @@ class ToolbarSetupAction(
         // The keyboard is hidden first; the follow-up action runs 40 ms later on the toolbar's
         // queue.
         hideKeyboard(activity, toolbar)
-        toolbar.postDelayed(b_2(activity, 7), 40L)
+        toolbar.postDelayed({ activity.finish() }, 40L)
     }
 }

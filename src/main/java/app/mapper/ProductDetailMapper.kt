@@ -4,7 +4,7 @@ import br.com.talrovo.domain.entity.Model
 import br.com.talrovo.domain.entity.Product
 import br.concrete.base.network.model.product.detail.ProductDetail
 import core.mapper.Mapper
-import utils.booleanOrFalse
+import app.unico.utils.orFalse as booleanOrFalse
 
 /**
  * Product fields come partly from the root and partly from model.defaultSku. The offer is built by

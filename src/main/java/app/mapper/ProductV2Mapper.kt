@@ -8,7 +8,7 @@ import br.com.talrovo.domain.entity.Product
 import br.concrete.base.network.model.toHighlights
 import br.concrete.base.network.model.product.detail.Marketplace
 import core.mapper.Mapper
-import utils.booleanOrFalse
+import app.unico.utils.orFalse as booleanOrFalse
 
 internal class ProductV2Mapper : Mapper<ProductResponseV2, Product> {
 

@@ -1,5 +1,6 @@
 package app.observers
 
+import android.view.View
 import android.widget.ImageView
 import androidx.navigation.fragment.findNavController
 import tracing.ClickTracer

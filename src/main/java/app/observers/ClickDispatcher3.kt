@@ -77,7 +77,7 @@ class ClickDispatcher3(@JvmField val owner: Any?, @JvmField val payload: Any?, @
             1 -> { val holder = owner as FilterOptionListViewHolder; val filtro = payload as FilterOptionData; ClickTracer.onClickEnter(v); try { v.click(FilterSectionAction.OnFilterSelected(holder, filtro)) } finally { ClickTracer.onClickExit() } }
             // Clears the search input's focus, then runs an empty search with mutate = false, and
             // only then invokes the captured action, so the action sees the reset state.
-            2 -> { val activity = owner as SearchProductActivity; val action = payload as () -> Unit; ClickTracer.onClickEnter(v); try { activity.searchBarHolder.searchInput.clearFocus(); activity.performSearch("", mutate = false); action.invoke() } finally { ClickTracer.onClickExit() } }
+            2 -> { val activity = owner as SearchProductActivity; val action = payload as () -> Unit; ClickTracer.onClickEnter(v); try { activity.searchToolbar.editTextSearchProducts.clearFocus(); activity.loadSuggestions("", false); action.invoke() } finally { ClickTracer.onClickExit() } }
             // The position is read at click time, so it follows any changes the adapter made after
             // binding; it can be NO_POSITION once the holder is detached.
             3 -> { val holder = owner as OrderGiftCardViewHolder; val item = payload as OrderDetailItem.GiftCard; ClickTracer.onClickEnter(v); try { holder.listener.onEvent(DetailEvent.SelectOption(holder.getAdapterPosition(), item)) } finally { ClickTracer.onClickExit() } }

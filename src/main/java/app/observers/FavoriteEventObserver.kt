@@ -1,6 +1,6 @@
 package app.observers
 
-import app.favorite.FavoriteEventType
+import notification.NotificationType as FavoriteEventType
 import br.com.altarex.search.presentation.feature.product.ProductActivity
 import br.concrete.base.util.route.intentNewLoginActivity
 
@@ -32,7 +32,7 @@ class FavoriteEventObserver(private val activity: ProductActivity) :
             }
 
             is ProductListAction.Refresh -> {
-                activity.startActivity(intentNewLoginActivity(activity))
+                activity.startActivity(activity.intentNewLoginActivity())
             }
 
             else -> {}

@@ -13,7 +13,7 @@ class ProductClickHandler(
 ) : ((Product, Boolean, View) -> Unit) {
     override fun invoke(product: Product, isFavorite: Boolean, view: View) {
         activity.contentView = view
-        val viewModel = activity.getSearchViewModel()
+        val viewModel = activity.searchViewModel
         // The favorite state is updated before tracking, and runs even when no title exists and no
         // event is sent.
         viewModel.markAsFavorite(isFavorite, product)

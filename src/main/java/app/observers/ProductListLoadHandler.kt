@@ -10,11 +10,11 @@ class ProductListLoadHandler(
         // results arrive.
         val feedEmpty = activity.emptyCategoryProvider.invoke()
         activity.productList = feedEmpty
-        activity.getViewFlipper().displayedChild = 0
-        activity.getProductListingView().apply {
-            screenViewRefac = activity.getPageType()
+        activity.viewFlipperProductList.displayedChild = 0
+        activity.productListingView.apply {
+            screenViewRefac = activity.pageType
             // Touch debouncing with zero is reinstalled on each load.
-            activity.getProductListingView().recyclerViewProductListing.setOnTouchListener(OnTouchListenerDebouncing(0))
+            activity.productListingView.recyclerViewProductListing.setOnTouchListener(OnTouchListenerDebouncing(0))
             updateProducts(feedEmpty)
             setLoading(true)
         }

@@ -36,7 +36,7 @@ import x2.FilterChip
  * for one search session.
  */
 class ProductViewModel(
-    private val firebaseTracker: AnalyticsTracker,
+    internal val firebaseTracker: AnalyticsTracker,
     private val repository: ProductRepository,
     internal val featureToggle: ConfigProvider,
     internal val searchHistory: SearchHistoryRepository,
@@ -65,7 +65,8 @@ class ProductViewModel(
     /**
      * Engine id for the next fetch; reset on every call to fetchProductsByQuery.
      */
-    private var searchEngine = 2
+    internal var searchEngine = 2
+        private set
 
     /**
      * Categories and the contextualized-search flag are taken from the first response only.
@@ -74,7 +75,7 @@ class ProductViewModel(
     private var contextualizedSearch = false
     var pendingSearchTerm: Pair<Boolean, String?>? = null
     var loadingShown: Boolean = false
-    private val initialFlag: Boolean = true
+    internal val initialFlag: Boolean = true
     private var historicTermShown = false
 
     val pageNotFoundLive = MutableLiveData<Boolean>()
@@ -101,6 +102,11 @@ class ProductViewModel(
         } catch (e: Exception) {
             3
         }
+    }
+
+    /** A new query (filters, another department) starts again from its first page. */
+    fun restartPaging() {
+        page = 1
     }
 
     fun fetchProductsByQuery(

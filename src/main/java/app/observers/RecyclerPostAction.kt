@@ -9,7 +9,7 @@ class RecyclerPostAction(private val activity: ProductActivity) : () -> Any {
      * so a failure skips it.
      */
     override fun invoke() = try {
-        activity.productListingView2.recyclerViewProductListing.post { activity.selectBeforeFacetsChip() }
+        activity.productListingView.recyclerViewProductListing.post { activity.selectBeforeFacetsChip() }
     } catch (ignored: Exception) {
     }
 }

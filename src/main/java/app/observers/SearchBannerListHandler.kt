@@ -13,13 +13,13 @@ class SearchBannerListHandler(
     override fun invoke(categories: List<ProductCategory>?) {
         // Categories without a name or with a zero id are dropped before display.
         val okCategories = categories?.filter {
-            it.name.isNotNullOrEmpty() && it.categoryId.isNotZeroInteger()
+            it.name.isNotNullOrEmpty() && it.id.isNotZeroInteger()
         }
         // A null list hides the filter; an empty filtered list also hides it but skips the adapter
         // setup.
         if (okCategories != null) {
             activity.listHeaderFragment?.let { fragment ->
-                fragment.getThirdLevelDepartmentFilter()?.setVisibleOrGone(okCategories.isNotEmpty())
+                fragment.thirdLevelDepartmentFilter?.setVisibleOrGone(okCategories.isNotEmpty())
                 if (okCategories.isNotEmpty()) {
                     // Padding and scroll are reset before the new adapter is attached so the list
                     // starts at the top.
@@ -27,7 +27,7 @@ class SearchBannerListHandler(
                         shouldAddToolbarPadding = true
                     )
                     activity.resetListScroll()
-                    fragment.getThirdLevelRecyclerView().apply {
+                    fragment.thirdLevelRecyclerView.apply {
                         layoutManager = LinearLayoutManager(
                             context, LinearLayoutManager.HORIZONTAL, false
                         )
@@ -43,7 +43,7 @@ class SearchBannerListHandler(
                 }
             }
         } else {
-            activity.listHeaderFragment?.getThirdLevelDepartmentFilter()?.setVisibleOrGone(false)
+            activity.listHeaderFragment?.thirdLevelDepartmentFilter?.setVisibleOrGone(false)
         }
     }
 }

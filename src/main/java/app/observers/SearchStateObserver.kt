@@ -22,6 +22,8 @@ import app.common.loadImage
 import timeutil.setOnClickAction as onClick
 import timeutil.setVisibleOrGone
 import timeutil.showView
+import app.observers.RecyclerPostAction as TypeSystem
+import app.observers.ProductSetupAction as BannerLoadedCallback
 
 /**
  * Receives each loaded search result page and redraws the product listing, the promo banner and
@@ -59,7 +61,7 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
 
         with(activity.productListingView) {
             setScreenViewRefac(activity.pageType)
-            activity.listHeaderFragment?.getThirdLevelDepartmentFilter()?.showShimmer(false)
+            activity.listHeaderFragment?.thirdLevelDepartmentFilter?.showShimmer(false)
             updateProducts(pagination.products)
         }
 
@@ -143,7 +145,7 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
         if (activity.isTermSearchDone) {
             activity.run {
                 updateListPadding(true)
-                listHeaderFragment?.getItemHeaderProductAmount()?.showShimmer(false)
+                listHeaderFragment?.itemHeaderProductAmount?.showShimmer(false)
                 linearLayoutAmountCorrected.showView()
                 textViewAmount.showView()
 
@@ -187,8 +189,8 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
                 textViewAmount.text = amountText
             }
         } else {
-            activity.listHeaderFragment?.getItemHeaderProductAmount()?.showShimmer(false)
-            activity.listHeaderFragment?.getItemHeaderProductAmount()?.showView()
+            activity.listHeaderFragment?.itemHeaderProductAmount?.showShimmer(false)
+            activity.listHeaderFragment?.itemHeaderProductAmount?.showView()
 
             activity.linearLayoutAmountCorrected.showView()
 
@@ -284,7 +286,7 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
                         from = ItemList.ListOrigin.PDP
                     ),
                     products = listOfProducts,
-                    departmentCategoriesHierarchy = activity.categoriesDepartment,
+                    departmentCategoriesHierarchy = activity.departmentCategoriesHierarchy,
                     startIndex = activity.productListingView.fullProductSize - listOfProducts.size
                 )
             )

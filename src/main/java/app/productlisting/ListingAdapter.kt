@@ -23,10 +23,10 @@ import timeutil.setVisibleOrGone
 class ListingAdapter(
     var showDiscountBadge: Boolean,
     private val showRating: Boolean,
-    private val cartViewModel: ProductToCartViewModel,
+    private val cartViewModel: ProductToCartViewModel?,
     private val isPromotional: Boolean?,
     private val cartLiveData: MutableLiveData<CartResponse>?,
-    private val onAction: () -> Unit,
+    private val onAction: (() -> Unit)?,
     private val favoriteListener: ((Product, Boolean) -> Unit)?,
     private val productClickListener: ProductClickAction
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -37,7 +37,7 @@ import cart.api.CheckoutApi
 import checkout.CheckoutRepository
 import com.squareup.moshi.Types
 import encryption.encryptCardPayment
-import extensions.apiCall
+import coroutines.runOnBackground as apiCall
 import logging.AppLogger
 
 class BriteRiaRepositoryImpl (

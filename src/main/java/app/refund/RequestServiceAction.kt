@@ -3,7 +3,7 @@ package app.refund
 import analytics5.AnalyticsScreens
 import app.resources.R
 import br.com.garlania.newrefund.presentation.NewOrderRefundActivity
-import dialogs.showColoredDialogWithDefaults
+import app.ui.helpers.DialogUtils.showColoredDialogWithDefaults
 
 class RequestServiceAction(private val activity: NewOrderRefundActivity) :
     (String, Long?) -> Unit {
@@ -26,10 +26,10 @@ class RequestServiceAction(private val activity: NewOrderRefundActivity) :
         // nothing.
         activity.showColoredDialogWithDefaults(
             title = title,
-            text = text,
-            positiveButtonText = positiveButtonText,
-            negativeButtonText = negativeButtonText,
-            positiveButtonCallback = RequestServiceClickAction(refundId, activity)
+            dialogMessage = text,
+            positiveText = positiveButtonText,
+            negativeText = negativeButtonText,
+            positiveListener = RequestServiceClickAction(refundId, activity)
         )
         // The screen view is sent as soon as the dialog is shown, whatever the user chooses.
         activity.viewModel.screenTracker.sendScreenView(

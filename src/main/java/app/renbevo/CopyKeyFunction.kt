@@ -14,31 +14,31 @@ class CopyKeyFunction(
     override operator fun invoke() {
         // Physical-store orders log through trackingService, online orders through
         // renbeVoRepository.
-        if (activity.isPhysicalOrder.value) {
+        if (activity.isPhysicalOrder) {
             // In this branch the Firebase label differs from the interaction label.
             val ecommerceEvent = InteractionEvent(
                 "pedido_loja_clicou",
                 InteractionEvent.InteractionType.BUTTON_LABEL to "copiar chave da nota fiscal",
                 FirebaseInteractionParams(
-                    action = "clicou",
-                    label = "Dúvidas? Fale no Chat On-Line",
-                    category = "pedido loja"
+                    eventAction = "clicou",
+                    eventLabel = "Dúvidas? Fale no Chat On-Line",
+                    eventCategory = "pedido loja"
                 )
             )
 
-            activity.trackingService.value.analyticsSender.send(ecommerceEvent)
+            activity.trackingService.analyticsSender.send(ecommerceEvent)
         } else {
             val ecommerceEvent = InteractionEvent(
                 "pedido_clicou",
                 InteractionEvent.InteractionType.BUTTON_LABEL to "Copiar chave da Nota Fiscal",
                 FirebaseInteractionParams(
-                    action = "clicou",
-                    label = "Copiar chave da Nota Fiscal",
-                    category = "pedidos"
+                    eventAction = "clicou",
+                    eventLabel = "Copiar chave da Nota Fiscal",
+                    eventCategory = "pedidos"
                 )
             )
 
-            activity.renbeVoRepository.value.analyticsSender
+            activity.renbeVoRepository.analyticsSender
                 .send(ecommerceEvent)
         }
     }

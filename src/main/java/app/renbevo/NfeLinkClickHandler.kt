@@ -17,28 +17,28 @@ class NfeLinkClickHandler(
     override operator fun invoke(view: View) {
         // Physical-store and online orders use different event names, interaction types,
         // categories and senders.
-        if (activity.isPhysicalOrder.value) {
+        if (activity.isPhysicalOrder) {
             val ecommerceEvent = InteractionEvent(
                 "pedido_loja_clicou",
                 InteractionEvent.InteractionType.USER_ACTION to "portal nota fiscal",
                 FirebaseInteractionParams(
-                    action = "clicou",
-                    label = "portal nota fiscal",
-                    category = "pedido loja"
+                    eventAction = "clicou",
+                    eventLabel = "portal nota fiscal",
+                    eventCategory = "pedido loja"
                 )
             )
-            activity.trackingService.value.analyticsSender.send(ecommerceEvent)
+            activity.trackingService.analyticsSender.send(ecommerceEvent)
         } else {
             val ecommerceEvent = InteractionEvent(
                 "pedido_clicou",
                 InteractionEvent.InteractionType.BUTTON_LABEL to "clicando aqui",
                 FirebaseInteractionParams(
-                    action = "clicou",
-                    label = "clicando aqui",
-                    category = "pedidos"
+                    eventAction = "clicou",
+                    eventLabel = "clicando aqui",
+                    eventCategory = "pedidos"
                 )
             )
-            activity.renbeVoRepository.value.analyticsSender.send(ecommerceEvent)
+            activity.renbeVoRepository.analyticsSender.send(ecommerceEvent)
         }
 
         // The link opens for both order kinds, after the event is sent.

@@ -9,7 +9,7 @@ import messagecenter.MessageCenterViewModel
 class CartBadgeViewModel(
   private val cartRepository: CartRepository,
   private val messageCenterRepository: MessageStore,
-  private val featureToggle: ConfigProvider
+  featureToggle: ConfigProvider
 ) : MessageCenterViewModel(messageCenterRepository, featureToggle) {
   val cartCountLiveData = MutableLiveData<Pair<Boolean, Int>>()
 

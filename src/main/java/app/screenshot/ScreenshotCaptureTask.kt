@@ -46,7 +46,7 @@ import app.dump.WindowDescriptor
 import app.events3.BoldSpanApplier
 import app.frame.bitmapHeight
 import app.frame.bitmapWidth
-import app.geometry.RectUtils
+import app.ui.geometry.RectUtils
 import diagnostics.LogManager
 import app.logging.PerfStats
 import app.runtime.RuntimeRegistry

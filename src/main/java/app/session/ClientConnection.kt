@@ -3,10 +3,10 @@ package app.session
 import clientconfig.ClientConfig
 import logging.ConnectionLogger
 import model.packagefragment.ClientEvents
-import model.packagefragment.OrderNewChangeViewModel
+import app.newchange.OrderNewChangeViewModel
 import model.packagefragment.PowController
 import model.packagefragment.ResetPasswordCoroutine
-import model.packagefragment.SessionStorage
+import app.checkout.SessionStorage
 import model.packagefragment.TokenStorage
 
 /**

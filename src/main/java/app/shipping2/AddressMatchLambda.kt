@@ -1,6 +1,7 @@
 package app.shipping2
 
 import br.com.drareza.address.domain.entity.Address
+import shipping.DeliveryAddressSelectionViewModel
 
 /**
  * Selects the address whose id matches; an empty list or no match leaves the selection as it was.

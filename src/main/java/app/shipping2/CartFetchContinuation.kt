@@ -3,6 +3,7 @@ package app.shipping2
 import br.com.drareza.cart.feature.domain.entity.CartFetchInput
 import kotlinx.coroutines.CoroutineScope
 import app.checkout.PurchaseOrigin
+import shipping.DeliveryAddressSelectionViewModel
 
 /**
  * Refreshes the cart priced for the given postal code and posts the result to the cart LiveData.

@@ -5,6 +5,7 @@ import br.com.drareza.address.domain.entity.StorePickupOption
 import br.com.drareza.cart.feature.domain.entity.CartFetchInput
 import kotlinx.coroutines.CoroutineScope
 import app.checkout.PurchaseOrigin
+import shipping.DeliveryAddressSelectionViewModel
 
 /**
  * Saves the chosen pickup option, refreshes the cart, then publishes the address; each step waits

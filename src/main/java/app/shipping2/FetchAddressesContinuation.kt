@@ -2,6 +2,7 @@ package app.shipping2
 
 import br.com.drareza.address.domain.entity.Address
 import kotlinx.coroutines.CoroutineScope
+import shipping.DeliveryAddressSelectionViewModel
 
 /**
  * Loads addresses for a postal code, publishes them, then hands the same list to the optional

@@ -1,6 +1,7 @@
 package app.shipping2
 
-import kotlin.jvm.internal.l_2
+import app.cart.mapper.cartOfError
+import shipping.DeliveryAddressSelectionViewModel
 
 /**
  * Error handler for a cart fetch; it never posts both a cart and an error.
@@ -11,6 +12,6 @@ class FetchErrorLambda(
 
     override fun invoke(error: Throwable) {
         // Posts the cart carried by the error when there is one, otherwise reports the error
-        l_2.O(error)?.let { viewModel.cart.postValue(it) } ?: viewModel.postErrorValue(error)
+        cartOfError(error)?.let { viewModel.cart.postValue(it) } ?: viewModel.postErrorValue(error)
     }
 }

@@ -1,6 +1,7 @@
 package app.shipping2
 
 import br.com.drareza.address.domain.entity.Address
+import shipping.DeliveryAddressSelectionViewModel
 
 /**
  * Selects the first address; an empty list selects nothing and changes no state.

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import cart.pickup.ui.ThirdPartyInfo
 import app.checkout.PurchaseOrigin
 import app.common.digitsOnly
+import shipping.DeliveryAddressSelectionViewModel
 
 /**
  * Saves the current delivery choice, refreshes the cart, then posts checkout extra data from the

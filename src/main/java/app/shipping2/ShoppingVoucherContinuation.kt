@@ -1,6 +1,7 @@
 package app.shipping2
 
 import kotlinx.coroutines.CoroutineScope
+import shipping.DeliveryAddressSelectionViewModel
 
 /**
  * Fetches the shopping voucher and posts it; a thrown error skips the post.

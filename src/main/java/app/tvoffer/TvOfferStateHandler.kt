@@ -20,10 +20,10 @@ class TvOfferStateHandler(private val fragment: TvOfferFragment) : (TvOfferState
                     fragment.ivBannerOffers.let {
                         // Applies a rounded-corner transform with 4 and then a circle crop to the
                         // banner image.
-                        it.loadImage(url = urlImage, options = listOf(TransformOption.RoundedCornersOption(4), TransformOption.CircleCropOption))
+                        it.loadImage(url = urlImage, transformOptions = listOf(TransformOption.RoundedCornersOption(4), TransformOption.CircleCropOption))
                         // Inside run, this is the banner, so the click handler receives the loaded
                         // offer.
-                        it.setOnClickListener { v -> v.handleOffersBannerClick(fragment.fragmentManager, this) }
+                        it.setOnClickListener { fragment.startProductSearch(this) }
                     }
                 }
             }

@@ -10,7 +10,7 @@ import android.widget.HorizontalScrollView
 import android.widget.ScrollView
 import android.widget.TimePicker
 import androidx.recyclerview.widget.RecyclerView
-import geometry.RectUtils
+import app.ui.geometry.RectUtils
 import render.RenderItem
 import runtime.RuntimeRegistry
 import views.ZOrderUtils

@@ -28,6 +28,14 @@ internal class ZenriFenViewModel(private val repository: ZenriFenSource, val ana
         }
     }
 
+    /**
+     * The same load as loadZenriFen for callers that run it through launch, so a failure reaches
+     * errorApi and the loading flag is posted around it.
+     */
+    suspend fun fetchZenriFen() {
+        zenriFen.postValue(repository.getZenriFen())
+    }
+
     fun trackClickEvent(message: String, code: Int) {
         // Argument order is swapped here: the listener takes the code first, then the message.
         analyticsInteractor.showMessage(code, message)

@@ -1,10 +1,10 @@
 package blackfriday.coupon
 
-import androidx.navigation.fragment.findNavController
-import app.blackfriday.StringResources
+import android.content.Intent
+import app.resources18.StringResources
+import br.com.drareza.blackfriday.domain.entity.DepartmentDiscount
 import br.com.drareza.blackfriday.domain.entity.DepartmentDiscountResponse
 import br.com.drareza.blackfriday.presentation.quickview.coupon.CouponBlackFridayFragment
-import br.com.drareza.blackfriday.presentation.quickview.coupon.CouponBlackFridayFragmentDirections
 
 /**
  * Binds coupon text and value, then wires the four department images to open the see-all screen
@@ -14,42 +14,42 @@ internal class DepartmentDiscountObserver(
     private val fragment: CouponBlackFridayFragment
 ) : (DepartmentDiscountResponse) -> Unit {
     override fun invoke(state: DepartmentDiscountResponse) {
-        fragment.shimmerView.showShimmer(false)
-        fragment.tvCouponView.text = state.coupon
-        fragment.tvValueView.text = fragment.getString(StringResources.blackfriday_label_coupon_value, state.valueCoupon)
+        fragment.shimmer.showShimmer(false)
+        fragment.tvCoupon.text = state.coupon
+        fragment.tvValue.text = fragment.getString(StringResources.blackfriday_label_coupon_value, state.valueCoupon)
         // Indexes departments 0 to 3 directly, so this branch relies on isAllDepartmentsFilled
         // meaning at least four entries exist.
-        if (state.isAllDepartmentsFilled) {
+        if (state.isAllDepartmentsFilled()) {
             with(fragment) {
                 // Order matters: index 0 is technology, 1 home, 2 entertainment, 3 others;
                 // reordering the list changes which image opens which url.
                 state.departments[0].let { department ->
-                    ivTechnologyView.setOnClickListener {
-                        // The first see-all argument is always null here; only the department url
-                        // is passed.
-                        val directions = CouponBlackFridayFragmentDirections.actionToSeeAll(null, department.url)
-                        fragment.findNavController().navigate(directions)
-                    }
+                    ivTechnology.setOnClickListener { openSeeAll(department) }
                 }
                 state.departments[1].let { department ->
-                    ivHomeView.setOnClickListener {
-                        val directions = CouponBlackFridayFragmentDirections.actionToSeeAll(null, department.url)
-                        fragment.findNavController().navigate(directions)
-                    }
+                    ivHome.setOnClickListener { openSeeAll(department) }
                 }
                 state.departments[2].let { department ->
-                    ivEntertainmentView.setOnClickListener {
-                        val directions = CouponBlackFridayFragmentDirections.actionToSeeAll(null, department.url)
-                        fragment.findNavController().navigate(directions)
-                    }
+                    ivEntertainment.setOnClickListener { openSeeAll(department) }
                 }
                 state.departments[3].let { department ->
-                    ivOthersView.setOnClickListener {
-                        val directions = CouponBlackFridayFragmentDirections.actionToSeeAll(null, department.url)
-                        fragment.findNavController().navigate(directions)
-                    }
+                    ivOthers.setOnClickListener { openSeeAll(department) }
                 }
             }
         }
+    }
+
+    /**
+     * The see-all list is the product list filtered by the department discount, which is itself
+     * the query the product screen reads; home hosts this card without a navigation graph, so
+     * the screen is opened by its action.
+     */
+    private fun openSeeAll(department: DepartmentDiscount) {
+        fragment.startActivity(
+            Intent("com.sonyericsson.pontofrio.search.presentation.feature.product.ProductActivity").apply {
+                putExtra("br.com.talrovo.feature.product.EXTRA_QUERY_STRING", department)
+                putExtra("br.com.talrovo.feature.product.EXTRA_TITLE", department.name)
+            }
+        )
     }
 }

@@ -1,7 +1,7 @@
 package briteria.review
 
 import br.com.drareza.briteria.presentation.review.BriteRiaReviewViewModel
-import kotlin.jvm.internal.l_2
+import app.cart.mapper.cartOfError
 
 internal class CartErrorHandler(
     private val viewModel: BriteRiaReviewViewModel
@@ -10,7 +10,7 @@ internal class CartErrorHandler(
     override fun invoke(error: Throwable) {
         // A non-null cart from the error replaces the cart in the current state; otherwise the
         // error is posted.
-        l_2.O(error)?.let { cart ->
+        cartOfError(error)?.let { cart ->
             val value = viewModel.stateData.value
             // If no state has been set yet, null is posted.
             viewModel.stateLiveData.postValue(value?.copy(cart = cart))

@@ -1,6 +1,6 @@
 package cart.shipping
 
-import app.shipping2.DeliveryAddressSelectionViewModel
+import shipping.DeliveryAddressSelectionViewModel
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.cart.feature.shipping.presentation.fragment.QuickAddressFragment
 

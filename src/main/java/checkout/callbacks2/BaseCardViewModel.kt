@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * builds the payment method from whichever card and installment the user selects.
  */
 abstract class BaseCardViewModel(
-    private val featureToggle: ConfigProvider,
+    internal val featureToggle: ConfigProvider,
     private val firebaseTracker: AnalyticsTracker,
     internal val cardRepository: CardInstallmentService
 ) : BaseViewModel() {

@@ -7,7 +7,7 @@ import app.order.cancel.DialogClickListener
 import app.resources6.ColorResources
 import app.resources6.StringResources
 import app.resources6.StyleResources
-import app.util.BooleanUtils
+import utils.BooleanUtils
 import br.com.drareza.cart.feature.checkout.CardInstallmentsFragment
 import br.concrete.base.model.ErrorWrapper
 import br.concrete.base.model.toGAErrorMessage

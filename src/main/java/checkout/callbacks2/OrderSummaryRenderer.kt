@@ -33,7 +33,7 @@ import br.com.drareza.cart.feature.checkout.model.OrderSummaryScreenState
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.cart.feature.checkout.model.PaymentSubOptionType
 import br.com.drareza.cart.feature.domain.entity.QrCodeEvent
-import extensions.BooleanUtils
+import utils.BooleanUtils
 import util.PriceFormatter
 
 /**

@@ -7,7 +7,7 @@ import app.cart.data.OrderAccumulationService
 import app.checkout.shipping.OrderSummaryMapper
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import app.utm.UtmTracker
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent

@@ -2,7 +2,7 @@ package checkout.callbacks2
 
 import android.view.View
 import br.com.drareza.cart.feature.checkout.PayStoreFragment
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 
 class PayStoreClickHandler(
     private val fragment: PayStoreFragment,

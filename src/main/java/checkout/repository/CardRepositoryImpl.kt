@@ -9,7 +9,7 @@ import br.com.drareza.cart.feature.checkout.model.TokenizationRequest
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 import br.com.drareza.cart.feature.data.entity.InstallmentResponse
 import cart.api.CheckoutApi
-import network.executeApiCall
+import coroutines.runOnBackground as executeApiCall
 
 class CardRepositoryImpl(
     private val api: CheckoutApi,

@@ -6,7 +6,7 @@ import app.checkout.PurchaseOrigin
 import br.com.drareza.cart.feature.domain.entity.Answer
 import br.com.drareza.cart.feature.domain.entity.Question
 import cart.api.CheckoutApi
-import network.executeApiCall
+import coroutines.runOnBackground as executeApiCall
 
 class CesRepositoryImpl(
     private val api: CheckoutApi,

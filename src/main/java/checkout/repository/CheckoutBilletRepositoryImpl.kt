@@ -6,7 +6,7 @@ import br.com.drareza.cart.feature.checkout.model.BilletPaymentRange
 import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
 import br.com.drareza.cart.feature.checkout.model.CheckoutPayment
 import cart.api.CheckoutApi
-import network.executeApiCall
+import coroutines.runOnBackground as executeApiCall
 
 internal class CheckoutBilletRepositoryImpl(
     private val api: CheckoutApi

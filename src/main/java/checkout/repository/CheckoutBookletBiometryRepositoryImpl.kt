@@ -7,7 +7,7 @@ import br.com.drareza.cart.feature.checkout.model.SaveBiometryBasicDataRequest
 import br.com.drareza.cart.feature.checkout.model.SaveBiometryResultRequest
 import br.com.drareza.cart.feature.checkout.model.SaveBiometryTransactionalDataRequest
 import app.checkout.PurchaseOrigin
-import network.executeApiCall
+import coroutines.runOnBackground as executeApiCall
 import app.cart.data.BiometryService
 
 /**

@@ -18,7 +18,7 @@ import br.com.drareza.cart.feature.checkout.model.InfoBookletLimit
 import br.com.drareza.cart.feature.checkout.model.PersonalDataBookletOnline
 import cart.api.CheckoutApi
 import java.util.ArrayList
-import network.runApiCall
+import coroutines.runOnBackground as runApiCall
 
 /**
  * Booklet payment repository for checkout: each method is a single CheckoutApi call wrapped in

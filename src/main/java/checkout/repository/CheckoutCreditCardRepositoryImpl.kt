@@ -18,7 +18,7 @@ import br.com.drareza.cart.feature.checkout.model.Result3DSChallenge
 import br.com.drareza.cart.feature.checkout.model.Result3DSFingerprint
 import br.com.drareza.cart.feature.checkout.model.TokenizationRequest
 import cart.api.CheckoutApi
-import remote.executeRequest
+import coroutines.runOnBackground as executeRequest
 
 /**
  * Implements Checkout3DSService over CheckoutApi. Every call sends the CHECKOUT purchase-origin

@@ -7,7 +7,7 @@ import br.com.drareza.cart.feature.checkout.model.GiftCardBalanceResponse
 import br.com.drareza.cart.feature.checkout.model.Result3DS
 import app.checkout.PurchaseOrigin
 import app.cart.data.ThreeDsPaymentService
-import util.safeApiCall
+import coroutines.runOnBackground as safeApiCall
 
 /**
  * Every call here sends the checkout purchase-origin header and wraps the request in safeApiCall,

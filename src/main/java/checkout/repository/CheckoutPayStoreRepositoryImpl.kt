@@ -7,7 +7,7 @@ import br.com.drareza.cart.feature.checkout.model.PayStorePaymentRequest
 import br.com.drareza.cart.feature.data.entity.InstallmentResponse
 import app.checkout.PurchaseOrigin
 import app.cart.data.StorePaymentService
-import util.safeApiCall
+import coroutines.runOnBackground as safeApiCall
 
 class CheckoutPayStoreRepositoryImpl(private val api: CheckoutApi) :
     StorePaymentService {

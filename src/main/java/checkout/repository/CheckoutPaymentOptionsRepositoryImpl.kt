@@ -11,8 +11,8 @@ import app.config3.ConfigProvider
 import app.cart.data.PaymentOptionService
 import app.ui.helpers.MoshiHolder
 import app.cart.mapper.PaymentOptionMapper
-import app.unico.utils.BooleanUtils.Companion.orFalse
-import util.safeApiCall
+import app.unico.utils.orFalse
+import coroutines.runOnBackground as safeApiCall
 import com.squareup.moshi.Types
 
 class CheckoutPaymentOptionsRepositoryImpl(

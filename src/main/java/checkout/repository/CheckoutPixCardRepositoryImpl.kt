@@ -4,7 +4,7 @@ import cart.api.CheckoutApi
 import br.com.drareza.cart.feature.data.entity.PaymentLimitsValueResponse
 import app.checkout.PurchaseOrigin
 import app.cart.data.PaymentLimitsService
-import util.safeApiCall
+import coroutines.runOnBackground as safeApiCall
 
 /**
  * Limits are requested for the fixed "QRCODECARTAO" key, and the result may be null.

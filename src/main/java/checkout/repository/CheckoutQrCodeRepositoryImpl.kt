@@ -6,7 +6,7 @@ import br.com.drareza.cart.feature.checkout.model.PixPaymentRequest
 import br.com.drareza.cart.feature.checkout.model.StatusQrCodePaymentResponse
 import cart.api.CheckoutApi
 import app.cart.data.QrCodePaymentService
-import network.runApiCall
+import coroutines.runOnBackground as runApiCall
 import app.checkout.PurchaseOrigin
 
 /**

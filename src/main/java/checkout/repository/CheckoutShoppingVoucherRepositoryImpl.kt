@@ -6,7 +6,7 @@ import br.com.drareza.cart.feature.checkout.model.ShoppingVoucherChosenValue
 import br.concrete.base.network.model.shoppingvoucher.ShoppingVoucher
 import cart.api.CheckoutApi
 import app.cart.data.ShoppingVoucherService
-import network.runApiCall
+import coroutines.runOnBackground as runApiCall
 import app.checkout.PurchaseOrigin
 
 /**

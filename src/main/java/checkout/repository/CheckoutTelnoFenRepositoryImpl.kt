@@ -10,7 +10,7 @@ import br.com.drareza.cart.feature.checkout.model.TelnoFenLimit
 import br.com.drareza.cart.feature.domain.entity.VellaLia
 import app.checkout.PurchaseOrigin
 import app.cart.mapper.TelnoFenMapper
-import network.safeApiCall
+import coroutines.runOnBackground as safeApiCall
 import app.cart.data.VellaLiaService
 import app.common.formatDateIso
 import app.common.formatDateTime

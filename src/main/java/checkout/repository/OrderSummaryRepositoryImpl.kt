@@ -10,7 +10,7 @@ import cart.api.CheckoutApi
 import java.io.IOException
 import java.io.InputStream
 import app.cart.data.OrderAccumulationService
-import network.runApiCall
+import coroutines.runOnBackground as runApiCall
 import app.checkout.PurchaseOrigin
 import net.dortavo.UrlStreamOpener
 

@@ -1,6 +1,6 @@
 package creditcard.component
 
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import br.com.drareza.cart.feature.checkout.model.CheckoutInstallmentCreditCard
 
 internal suspend fun CreditCardComponentInstallmentViewModel.fetchInstallments(

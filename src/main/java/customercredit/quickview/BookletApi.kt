@@ -7,7 +7,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
 
-import encryption.CardEncryptor
+import security.CardEncryptor
 
 interface BookletApi {
 

@@ -13,7 +13,7 @@ import utils.BooleanUtils
  */
 class CustomerCreditQuickViewRepositoryImpl(private val api: BookletApi) : BookletDataSource {
 
-    override suspend fun fetchFAQDetails(): BookletFAQList {
+    override suspend fun getFaqList(): BookletFAQList {
         return BooleanUtils.executeCall { api.fetchBookletFaq() }
     }
 
@@ -21,11 +21,11 @@ class CustomerCreditQuickViewRepositoryImpl(private val api: BookletApi) : Bookl
      * Passes cached = false to request fresh pre-approved conditions; the cached variant below
      * differs only in this flag.
      */
-    override suspend fun fetchCustomerPreApprovedConditions(): BookletQuickViewResponse {
+    override suspend fun getQuickView(): BookletQuickViewResponse {
         return BooleanUtils.executeCall { api.fetchPreApprovedConditions(cached = false) }
     }
 
-    override suspend fun fetchCachedCustomerPreApprovedConditions(): BookletQuickViewResponse {
+    override suspend fun getQuickViewDetails(): BookletQuickViewResponse {
         return BooleanUtils.executeCall { api.fetchPreApprovedConditions(cached = true) }
     }
 }

@@ -8,7 +8,7 @@ import br.com.drareza.department.domain.entity.DepartmentDetailExtraCollectionIt
 import br.com.drareza.department.domain.entity.DepartmentHomeBanner
 import br.concrete.base.network.model.product.Department
 import br.concrete.base.network.model.product.DepartmentCategoriesBanners
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import core.mapper.Mapper
 import app.common.intOrZero
 

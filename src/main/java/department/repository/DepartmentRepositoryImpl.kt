@@ -3,7 +3,7 @@ package department.repository
 import department2.DepartmentApi
 import br.concrete.base.network.model.product.Department
 import department.mapping.DepartmentMapper
-import network.apiCall
+import coroutines.runOnBackground as apiCall
 import department.source.DepartmentRemoteSource
 
 class DepartmentRepositoryImpl(

@@ -17,7 +17,7 @@ import timeutil.setVisibleOrGone
 import timeutil.showView
 import app.resources16.DrawableIds
 import app.resources16.LayoutIds
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import app.ui.listeners.FilterClickListener
 import app.ui.listeners.ShowMoreClickListener
 import filter.handler.FilterHandler

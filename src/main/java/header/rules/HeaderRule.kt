@@ -1,8 +1,8 @@
 package header.rules
 
-import routing.RoutePattern
+import kotlin.text.Regex as RoutePattern
 
 /**
  * Pairs a route pattern with its rule set; pattern may be null.
  */
-class HeaderRule(val pattern: RoutePattern?, val headerRule: RuleSet)
+class HeaderRule(val pathRegex: RoutePattern?, val ruleSet: RuleSet)

@@ -1,6 +1,6 @@
 package header.rules
 
-import routing.RoutePattern
+import kotlin.text.Regex as RoutePattern
 
 /**
  * Every route pattern here shares one rule set instance, so changing it affects all listed routes.

@@ -29,7 +29,7 @@ class QuickViewBarItemMapper : Mapper<QuickViewBarItemResponse, QuickViewBarItem
                 idOrder = from.idOrder,
                 isLocalImage = from.isLocalImage,
                 urlImagePlay = from.urlImagePlay,
-                imageGenericBanner = from.urlImageGenericBanner,
+                urlImageGenericBanner = from.urlImageGenericBanner,
                 urlClickGenericBanner = from.urlClickGenericBanner
             )
         }

@@ -3,7 +3,7 @@ package home.mapper
 import br.com.drareza.home.data.source.remote.entity.TooltipResponse
 import br.com.drareza.home.domain.entity.TooltipData
 import core.mapper.Mapper
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 
 class TooltipMapper : Mapper<TooltipResponse, TooltipData> {
 

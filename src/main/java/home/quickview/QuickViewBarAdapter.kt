@@ -44,7 +44,7 @@ class QuickViewBarAdapter(
             } else {
                 icon.loadImage(
                     item.linkImage.trim(),
-                    transforms = listOf(TransformOption.CircleCropOption)
+                    transformOptions = listOf(TransformOption.CircleCropOption)
                 )
             }
             if (designEnabled) {

@@ -1,6 +1,7 @@
 package home.repository
 
 import br.concrete.base.database.AppDatabase
+import app.history.orderByDateDescToSize
 import br.com.drareza.home.domain.entity.Product
 import home.mapper.ProductMapper
 import home.source.BannerCarouselState

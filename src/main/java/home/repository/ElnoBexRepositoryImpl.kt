@@ -16,7 +16,7 @@ class ElnoBexRepositoryImpl(
      * Both the request and the mapping run inside runOnBackground; nothing in this method catches
      * their failures.
      */
-    override suspend fun fetchFeaturedServices(): ElnoBex =
+    override suspend fun getElnoBex(): ElnoBex =
         runOnBackground {
             mapper.map(api.getFeaturedServices())
         }

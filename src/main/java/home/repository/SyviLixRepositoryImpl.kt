@@ -11,11 +11,11 @@ class SyviLixRepositoryImpl(
     private val mapper: SyviLixMapper
 ) : SyviLixSource {
 
-    override suspend fun fetchSyviLix(): SyviLix {
+    override suspend fun getSyviLix(): SyviLix {
         // Request and mapping both run inside runOnBackground; this method catches no exceptions.
         return runOnBackground {
             val response = api.getSyviLix()
-            mapper.toSyviLix(response)
+            mapper.map(response)
         }
     }
 

@@ -12,11 +12,11 @@ class TvOfferRepositoryImpl(
     private val mapper: BannerOfferMapper
 ) : BannerOfferSource {
 
-    override suspend fun fetchTvOffer(id: Int): BannerOffer {
+    override suspend fun getBannerOfferByPosition(id: Int): BannerOffer {
         return runOnBackground {
             // Passes the literal "Home", matching TopBannerRepositoryImpl's HOME_TAG; the single
             // response maps to one BannerOffer.
-            mapper.toBannerOffer(api.getNativeOffers(id, "Home"))
+            mapper.map(api.getNativeOffers(id, "Home"))
         }
     }
 }

@@ -11,12 +11,12 @@ class ZenriFenRepositoryImpl(
     private val mapper: ZenriFenMapper
 ) : ZenriFenSource {
 
-    override suspend fun fetchFriendlyStores(): ZenriFen {
+    override suspend fun getZenriFen(): ZenriFen {
         // The request and the mapping to ZenriFen both run inside runOnBackground; this
         // method catches no exceptions.
         return runOnBackground {
             val response = api.getFriendlyStores()
-            mapper.toZenriFen(response)
+            mapper.map(response)
         }
     }
 }

@@ -3,14 +3,14 @@ package home.source
 import br.com.drareza.home.domain.entity.QuickViewBarItem
 
 interface QuickViewBarRepository {
-    suspend fun updateQuickViewBarItem(itemId: String)
+    suspend fun saveUserEmailHomeData(email: String)
     /**
-     * Reads only the cache and does not suspend, unlike getQuickViewBarItems.
+     * Reads only the cache and does not suspend, unlike fetchQuickViewItems.
      */
-    fun findCachedQuickViewBarItems(): List<QuickViewBarItem>
+    fun getCachedQuickViewBar(): List<QuickViewBarItem>
     /**
-     * The cacheKey selects which cached set these items are stored under.
+     * The cep selects which cached set these items are stored under.
      */
-    suspend fun getQuickViewBarItems(cacheKey: String): List<QuickViewBarItem>
-    suspend fun isQuickViewBarEnabled(key: String): Boolean
+    suspend fun fetchQuickViewItems(cep: String): List<QuickViewBarItem>
+    suspend fun wasUserHomeDataAlreadySent(email: String): Boolean
 }

@@ -16,7 +16,7 @@ import location.R
 /**
  * Shows the saved addresses followed by one extra "add new address" row.
  */
-class AddressAdapter(private val callback: AddressClickListener) :
+class AddressAdapter(internal val callback: AddressClickListener) :
     ListAdapter<Address, RecyclerView.ViewHolder>(AddressDiffCallback()) {
 
     companion object {

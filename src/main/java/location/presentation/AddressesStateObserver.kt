@@ -17,13 +17,13 @@ internal class AddressesStateObserver(
       is AddressesState.Success -> with(sheet) {
         showGeolocationButton()
         showLocationLoading()
-        submitAddresses(input.data)
+        SelectedLocationBottomSheet.submitAddresses(sheet, input.data)
       }
       AddressesState.Empty -> with(sheet) {
         showGeolocationButton()
         showLocationLoading()
         // The empty list still leaves the add-new row in the adapter.
-        submitAddresses(emptyList())
+        SelectedLocationBottomSheet.submitAddresses(sheet, emptyList())
       }
       is AddressesState.Error -> with(sheet) {
         showGeolocationButton()

@@ -9,11 +9,11 @@ import br.com.drareza.location.domain.entity.toBaseAddress
  * then posted from the holder, not from the raw data.
  */
 internal suspend fun LocationViewModel.fetchAddress() {
-    val data = locationRepository.getAddresses()
+    val data = locationRepository.fetchAddresses()
 
     if (data.isNotEmpty()) {
 
-        val addresses = data.toBaseAddress().toMutableList()
+        val addresses = ArrayList(data.toBaseAddress())
 
         SelectedAddressHolder.updateAddresses(addresses)
 

@@ -9,9 +9,9 @@ import br.com.drareza.location.domain.entity.toBaseAddress
  */
 internal suspend fun LocationViewModel.getAddressFromZipCode(zipCode: String) {
 
-    val address = locationRepository.getAddressByZipCode(zipCode)
+    val address = locationRepository.getAddressFromZipCode(zipCode)
 
-    SelectedAddressHolder.setSelectedAddress(address.toBaseAddress())
+    SelectedAddressHolder.selectAddress(address.toBaseAddress())
 
     mutableLocationState.postValue(LocationState.SuccessSelected(address))
 }

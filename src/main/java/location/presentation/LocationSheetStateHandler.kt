@@ -47,14 +47,13 @@ internal class LocationSheetStateHandler(private val sheet: SelectedLocationBott
                     // The dialog needs a live host; when detached it is skipped, but the field
                     // reset below still runs.
                     if (activity != null && isAdded) {
-                        DialogUtils.showPositiveNegativeDialog(
-                            activity,
+                        with(DialogUtils) { activity.showPositiveNegativeDialog(
                             getString(StringIds.invalid_zip_code),
                             getString(StringIds.ok),
                             null,
                             NoOpAction.NO_OP,
                             null
-                        )
+                        ) }
                     }
 
                     showGeolocationButton()

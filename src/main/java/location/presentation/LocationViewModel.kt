@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
 import app.config3.ConfigProvider
 import br.concrete.base.util.LocationProvider
-import location.repository.LocationRepository
+import repository.LocationRepository
 
 class LocationViewModel(
     internal val locationRepository: LocationRepository,
@@ -45,4 +45,23 @@ class LocationViewModel(
             }
         }
     }
+
+  /**
+   * The sheet hands over the raw field text. A postal code has eight digits, so anything else is
+   * answered as not found without a request; a failed lookup is shown the same way.
+   */
+  fun onSearchZipCodeEntered(zipCode: String) {
+        val digits = zipCode.filter { it.isDigit() }
+        if (digits.length != ZIP_CODE_LENGTH) {
+            mutableLocationState.value = LocationState.AddressNotFound
+            return
+        }
+        launch(onError = AddressNotFoundHandler(this)) {
+            getAddressFromZipCode(digits)
+        }
+  }
+
+  private companion object {
+        const val ZIP_CODE_LENGTH = 8
+  }
 }

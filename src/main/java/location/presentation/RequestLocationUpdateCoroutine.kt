@@ -10,9 +10,9 @@ import br.com.drareza.location.domain.entity.toBaseAddress
 internal suspend fun LocationViewModel.requestLocationUpdate(location: Location) {
     val latitude = location.latitude
     val longitude = location.longitude
-    val latLong = locationRepository.getAddressByLocation(latitude, longitude)
+    val latLong = locationRepository.getAddressByLatitudeAndLongitude(latitude, longitude)
 
-    SelectedAddressHolder.setSelectedAddress(latLong.toBaseAddress())
+    SelectedAddressHolder.selectAddress(latLong.toBaseAddress())
 
     mutableLocationState.postValue(LocationState.SuccessSelected(latLong))
 }

@@ -12,13 +12,13 @@ object CertificatePinnerFactory {
      */
     fun createCertificatePinner(): OkHttpClient.Builder {
         // Needs Koin to be started already, or this lookup fails.
-        val apiConfig = GlobalContext.get().koin.get<ApiConfig>()
-        val pins = apiConfig.scopes
+        val apiConfig = GlobalContext.get().get<ApiConfig>()
+        val pins = apiConfig.getScopes()
         return OkHttpClient.Builder()
             .apply {
                 certificatePinner(
                     CertificatePinner.Builder()
-                        .add(apiConfig.apiKey, *pins)
+                        .add(apiConfig.getApiKey(), *pins)
                         .build()
                 )
             }

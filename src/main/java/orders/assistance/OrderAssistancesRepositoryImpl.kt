@@ -1,9 +1,9 @@
 package orders.assistance
 
 import br.com.garlania.assistance.domain.entity.OrderAssistances
-import commons.callApi
+import coroutines.runOnBackground as callApi
 import assistance.OrderAssistanceApi
-import orders.assistance.mapper.OrderAssistancesMapper
+import assistance.mapper.OrderAssistancesMapper
 import orders.assistance2.OrderAssistanceFetcher
 
 /**

@@ -37,11 +37,12 @@ class RenbeVoAdapter(
 
         viewHolder.tvRenbeVoNumber.text = renbeVo.accessKey
 
-        // Rebound on every bind so the click uses this position's bill and holder. Type 0 routes
-        // to copyAccessKey.
-        viewHolder.btnCopyRenbeVo.setOnClickListener(
-            BannerClickLambda(0, this, renbeVo, viewHolder)
-        )
+        // Rebound on every bind so the click uses this position's bill and holder. Calls
+        // copyAccessKey directly, as type 0 of the package's shared click listener does, so this
+        // adapter need not wait for every screen that listener casts to.
+        viewHolder.btnCopyRenbeVo.setOnClickListener {
+            RenbeVoViewHolder.copyAccessKey(this, renbeVo, viewHolder)
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =

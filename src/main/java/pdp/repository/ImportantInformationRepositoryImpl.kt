@@ -1,7 +1,7 @@
 package pdp.repository
 
 import br.com.drareza.pdp.domain.entity.ImportantInformation
-import calls.runCall
+import coroutines.runOnBackground as runCall
 import pdp.ImportantInformationRepository
 import pdp.remote.ImportantInformationService
 import app.pdp.mapper.ImportantInformationMapper

@@ -2,7 +2,7 @@ package pdp.repository
 
 import br.com.drareza.pdp.data.source.remote.entity.response.PaymentOptionResponse
 import br.com.drareza.pdp.domain.entity.PaymentOption
-import calls.runCall
+import coroutines.runOnBackground as runCall
 import core.mapper.Mapper
 import pdp.PaymentOptionsRepository
 import pdp.remote.PaymentOptionService

@@ -6,7 +6,8 @@ import br.com.drareza.pdp.data.source.remote.entity.response.ProductResponse
 import br.com.drareza.pdp.domain.entity.CustomerProductUnavailable
 import br.com.drareza.pdp.domain.entity.Product
 import br.concrete.base.database.AppDatabase
-import calls.runCall
+import app.history.insert
+import coroutines.runOnBackground as runCall
 import core.mapper.Mapper
 import pdp.ProductRepository
 import pdp.remote.ProductService

@@ -3,7 +3,7 @@ package pdp.repository
 import br.com.drareza.pdp.data.source.remote.entity.response.RatingResponse
 import br.com.drareza.pdp.domain.entity.Rating
 import core.mapper.Mapper
-import core.network.safeApiCall
+import coroutines.runOnBackground as safeApiCall
 import pdp.PageController
 import pdp.RatingRepository
 import pdp.remote.ProductService

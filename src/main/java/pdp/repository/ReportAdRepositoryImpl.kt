@@ -3,7 +3,7 @@ package pdp.repository
 import br.com.drareza.pdp.data.source.remote.entity.request.ReportAdRequest
 import br.com.drareza.pdp.domain.entity.SubjectReportAd
 import app.pdp.mapper.SubjectReportAdMapper
-import core.network.safeApiCall
+import coroutines.runOnBackground as safeApiCall
 import pdp.SubjectReportAdRepository
 import pdp.remote.AdReportService
 

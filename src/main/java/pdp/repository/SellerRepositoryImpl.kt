@@ -2,7 +2,7 @@ package pdp.repository
 
 import br.com.drareza.pdp.domain.entity.AboutSeller
 import app.pdp.mapper.AboutSellerMapper
-import core.network.safeApiCall
+import coroutines.runOnBackground as safeApiCall
 import pdp.AboutSellerRepository
 import pdp.remote.AboutSellerService
 

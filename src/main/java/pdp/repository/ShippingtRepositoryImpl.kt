@@ -4,7 +4,7 @@ import br.com.drareza.pdp.data.source.remote.entity.response.ShippingResponse
 import br.com.drareza.pdp.domain.entity.Shipping
 import app.common.removeDashes
 import core.mapper.Mapper
-import core.network.safeApiCall
+import coroutines.runOnBackground as safeApiCall
 import pdp.ShippingRepository
 import pdp.remote.ShippingService
 

@@ -3,7 +3,7 @@ package pdp.repository
 import br.com.drareza.pdp.data.source.remote.entity.response.SkuDetailResponse
 import br.com.drareza.pdp.domain.entity.SkuDetail
 import core.mapper.Mapper
-import core.network.safeApiCall
+import coroutines.runOnBackground as safeApiCall
 import pdp.SkuDetailRepository
 import pdp.remote.ProductService
 

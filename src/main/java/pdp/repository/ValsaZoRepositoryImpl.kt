@@ -2,7 +2,7 @@ package pdp.repository
 
 import br.com.drareza.pdp.data.source.remote.entity.response.SellerResponse
 import br.com.drareza.pdp.domain.entity.Seller
-import calls.runCall
+import coroutines.runOnBackground as runCall
 import core.mapper.Mapper
 import pdp.SellersRepository
 import pdp.remote.ProductService

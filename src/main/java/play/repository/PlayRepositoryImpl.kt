@@ -1,7 +1,7 @@
 package play.repository
 
 import app.play.repository.PlayRepository
-import app.security.CardEncryptor
+import security.CardEncryptor
 import br.com.drareza.play.domain.entity.Play
 import coupon.CouponApi
 import play2.PlayMapper

@@ -9,7 +9,7 @@ import app.resources.StringResources
 import br.com.drareza.pdp.domain.entity.Product
 import br.com.drareza.pdp.presentation.feature.productdetail.ProductDetailFragment
 import extensions.showFragment
-import showcase.ShowcasePosition
+import app.colors2.FeatureFlags as ShowcasePosition
 import timeutil.hideGone
 import timeutil.showView
 import java.util.Date

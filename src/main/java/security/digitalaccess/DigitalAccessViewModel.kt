@@ -20,7 +20,7 @@ import livedata.SingleLiveEvent
 import retrofit2.HttpException
 import analytics.AnalyticsInteractor
 import analytics.DigitalAccessAnalyticsInteractor
-import login.ProfileApi
+import app.login2.ProfileApi
 import androidx.lifecycle.MutableLiveData
 
 /**

@@ -4,33 +4,36 @@ import br.com.drareza.component.domain.entity.BannerItem
 import br.concrete.base.network.model.banner.BannerRequest
 
 /**
- * Only getBanners returns data; the other three calls return Unit, so callers get no result from
- * them.
+ * Only getBanners returns data; the other three calls report shows, impressions and clicks and
+ * return Unit, so callers get no result from them.
  */
 interface BannerApi {
 
     suspend fun getBanners(
-        request: BannerRequest,
-        context: String,
+        banners: BannerRequest,
+        showcaseContext: String,
     ): List<BannerItem>
 
     /**
-     * maxVipBanners caps how many banners are requested for the given products.
+     * Reports that the banners were shown; the page is fixed by the implementation.
      */
-    suspend fun getBannersForProducts(
-        products: List<String>,
-        maxVipBanners: Int,
-        context: String
+    suspend fun getBannersBySku(
+        showcaseContext: String,
+        bannerItems: List<BannerItem>
     )
 
-    suspend fun getBannersBySku(
-        skuId: String,
-        context: String,
-        products: List<String>
+    /**
+     * Reports a click; pageNumber is the clicked banner's position.
+     */
+    suspend fun trackBannerClick(
+        bannerItems: List<BannerItem>,
+        pageNumber: Int,
+        path: String
     )
 
     suspend fun getBannerItemsByPage(
-        context: String,
-        products: List<String>
+        showcaseContext: String,
+        path: String,
+        bannerItems: List<BannerItem>
     )
 }

@@ -13,7 +13,7 @@ interface OfferApi {
     @f_2("oferta/produtos/sku")
     suspend fun getOffersBySku(
         @t_2("IdsSku") skus: String,
-        @t_2("Cep") zipCode: String,
+        @t_2("Cep") zipCode: String?,
         @i_2("X-Context") context: String
     ): List<OfferResponse>
 }

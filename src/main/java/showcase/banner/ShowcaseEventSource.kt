@@ -1,24 +1,25 @@
 package showcase.banner
 
 /**
- * Sensor and item may be null; context is always required.
+ * A showcase source that takes the partner's tracking events: a click on one item, items seen
+ * and showcase impressions, each tagged with the screen context.
  */
 interface ShowcaseEventSource {
     suspend fun sendEvent(
-        sensor: String?,
-        item: String?,
+        sensor: String,
+        item: String,
         context: String,
     )
 
     suspend fun sendEventSkus(
-        sensor: String?,
-        skus: Set<String?>?,
+        sensor: String,
+        skus: Set<String>,
         context: String,
     )
 
     suspend fun sendEventProducts(
-        sensor: String?,
-        products: Set<String>?,
+        sensor: String,
+        products: Set<String>,
         context: String,
     )
 }

@@ -1,12 +1,15 @@
 package showcase.banner
 
+import br.com.drareza.showcase.domain.entity.Offer
+
 /**
- * The result type is Any?, so callers must cast and handle null.
+ * Current offers (price, seller, availability) for showcase items, as the screen's context and the
+ * selected address see them.
  */
 interface ShowcaseRemoteSource {
     suspend fun getShowcaseProducts(
-        embedId: String,
-        vitrine: String,
-        skus: ArrayList<String>,
-    ): Any?
+        postalCode: String?,
+        showcaseContext: String,
+        skus: List<Int>,
+    ): List<Offer>
 }

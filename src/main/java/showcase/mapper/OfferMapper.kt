@@ -15,8 +15,8 @@ class OfferMapper(private val highlightMapper: HighlightMapper) : Mapper<OfferRe
     override fun map(from: OfferResponse): Offer {
         return Offer(
             productId = from.productId,
-            merchantSku = from.sku,
-            storeId = from.sellerId,
+            sku = from.sku,
+            sellerId = from.sellerId,
             available = from.available,
             price = from.price.run {
                 // The payment option discount is kept only when discountApplied is true; its

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupDto
 import br.com.drareza.storepickup.feature.storepickup.storepickupmap.StorePickupMapFragment
-import storepickup.StorePickupViewModel
+import app.storepickup.StorePickupViewModel
 import timeutil.hideGone
 
 /**

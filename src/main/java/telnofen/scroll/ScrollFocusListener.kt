@@ -6,7 +6,7 @@ import app.rating.NextPageCoroutine
 import app.rating.RatingErrorHandler2
 import br.com.drareza.telnofen.presentation.errorstate.TelnoFenP2DeniedErrorProposalActivity
 import br.com.drareza.pdp.presentation.feature.rating.AllReviewFragment
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import pdp.repository.RatingDefaults
 
 /**

@@ -14,8 +14,8 @@ internal class ClearButtonTouchListener(
         if (event.action == MotionEvent.ACTION_UP) {
             // Index 2 of compoundDrawables is the right-hand drawable; without one, the touch is
             // ignored.
-            editText.editText.compoundDrawables.getOrNull(2)?.let { drawable ->
-                if (event.rawX >= (editText.editText.right - drawable.bounds.width())) {
+            editText.editTextValue.compoundDrawables.getOrNull(2)?.let { drawable ->
+                if (event.rawX >= (editText.editTextValue.right - drawable.bounds.width())) {
                     editText.clear()
                     editText.clearErrorIcons()
                     // Returning false leaves the event unconsumed, so the text field still handles

@@ -3,7 +3,7 @@ package account.register.handlers
 import analytics5.AnalyticsEvent.Event2.ScreenViewEvent.ScreenName
 import app.resources20.StringResources
 import br.com.drareza.account.feature.espresso.account.register.RegisterActivity
-import browser.CustomTabLauncher
+import customtab.CustomTabLauncher
 
 /**
  * Opens the terms-of-use page in a custom tab titled with the terms string.

@@ -1,6 +1,6 @@
 package account.register.handlers
 
-import app.ui.helpers.HashCombiner
+import util.HashCombiner
 import br.com.drareza.account.feature.espresso.account.register.RegisterActivity
 
 /**

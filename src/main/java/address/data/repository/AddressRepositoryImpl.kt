@@ -12,7 +12,7 @@ import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.address.domain.entity.ShippingOption
 import br.concrete.base.network.model.twofactor.SimpleResponse
 import core.network.getTwoFactorConfig
-import util.apiCall
+import coroutines.runOnBackground as apiCall
 
 /**
  * Read calls pass null for the token, while create, edit and remove require the caller's token.

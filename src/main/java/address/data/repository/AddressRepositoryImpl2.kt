@@ -4,7 +4,7 @@ import address.domain.AddressRepository2
 import address.mapper.AddressMapper
 import address.service.AddressService
 import br.com.drareza.address.domain.entity.Address
-import extensions.safeApiCall
+import coroutines.runOnBackground as safeApiCall
 
 class AddressRepositoryImpl2(
     private val api: AddressService,

@@ -1,7 +1,7 @@
 package app.account.newlogin
 
 import app.resources.R
-import app.ui.helpers.showColoredDialogWithDefaults
+import app.ui.helpers.DialogUtils.showColoredDialogWithDefaults
 import br.com.drareza.account.feature.newlogin.NewLoginFragment
 
 /**

@@ -9,7 +9,7 @@ import app.resources20.ResourceIds
 import app.resources20.StringResources
 import analytics5.AnalyticsScreens
 import analytics5.Events
-import auth.isBiometricAvailable
+import app.auth.isBiometricAvailable
 import app.resources23.BaseViewModel
 import app.base.ui.FingerprintCollector
 import br.concrete.base.model.ErrorWrapper

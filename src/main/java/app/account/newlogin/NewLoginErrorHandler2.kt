@@ -5,7 +5,7 @@ import app.common.NoOpDialogClickListener
 import timeutil.hideGone
 import app.common.showAlertDialog
 import app.resources.R
-import app.ui.helpers.showColoredDialogWithDefaults
+import app.ui.helpers.DialogUtils.showColoredDialogWithDefaults
 import br.com.drareza.account.feature.newlogin.NewLoginFragment
 import br.com.drareza.account.feature.newlogin.UserIdentificationHostActivity
 import br.concrete.base.model.ErrorWrapper

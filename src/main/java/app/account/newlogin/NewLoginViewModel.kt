@@ -20,7 +20,7 @@ import repository.LoginRepository
 import analytics5.AnalyticsTracker
 import analytics5.AnalyticsEvents.Event2.TrackedEvent.LoginSuccess
 import tracking.SelectionEvent.Login.AbTest.AbTestSocialLogin
-import usecase.ProfileApi
+import app.login2.ProfileApi
 
 /**
  * Holds the login form state across steps and exposes one-shot results for the token, document and

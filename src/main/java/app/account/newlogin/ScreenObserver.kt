@@ -11,7 +11,7 @@ import com.raldevan.domain.entity.ConfigurationData
 import com.raldevan.presentation.biometry.FaceAuthenticationFragment
 import com.raldevan.presentation.document.DocumentSelectionFragment
 import app.zenrifen.TrackClickReference
-import friendlystoreui.ZenriFenAdapter
+import app.home.stores.ZenriFenAdapter
 import app.ui.helpers.PermissionUtils
 import home.DimenResources
 

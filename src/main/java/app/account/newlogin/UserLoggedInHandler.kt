@@ -2,7 +2,7 @@ package app.account.newlogin
 
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
-import auth.isBiometricAvailable
+import app.auth.isBiometricAvailable
 import br.com.drareza.account.feature.newlogin.NewLoginPasswordFragment
 import br.concrete.base.model.User
 import security.digitalaccess.DigitalAccessViewModel

@@ -10,7 +10,7 @@ import br.concrete.base.network.model.EditPerson
 
 import app.api.MarketplaceApi
 import app.checkout.UserSession
-import app.network.callApi
+import coroutines.runOnBackground as callApi
 import app.account.remote.AccountApi
 import app.account.repository.RegisterRepository
 

@@ -98,6 +98,8 @@ abstract class BaseActivity : AppCompatActivity() {
   protected val whiteColor by lazy {
     getColor(ColorResources.design_white)
   }
+  // Its getter would clash with getBackgroundColor() on the JVM.
+  @get:JvmName("backgroundColorValue")
   private val backgroundColor by lazy {
     getColor(ColorResources.design_white)
   }
@@ -144,6 +146,12 @@ abstract class BaseActivity : AppCompatActivity() {
   }
 
   internal open fun getScreenInfo(): ExtraParamsBundle? = null
+
+  /**
+   * The layout that onCreate inflates as the content view; null leaves the content view to the
+   * subclass.
+   */
+  protected open fun getLayoutId(): Int? = null
 
   fun getUpdateViewModel(): InAppUpdateViewModel {
     return updateViewModel
@@ -212,7 +220,7 @@ abstract class BaseActivity : AppCompatActivity() {
     super.startActivity(Intent(action))
   }
 
-  protected fun sendFirstEvent(event: TrackedEvent) {
+  internal fun sendFirstEvent(event: TrackedEvent) {
     eventDispatcher.trackFeatureEvent(event)
   }
 
@@ -278,6 +286,8 @@ abstract class BaseActivity : AppCompatActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    // Inflated here so that a subclass's views exist once its own onCreate goes on after super.
+    getLayoutId()?.let { setContentView(it) }
     AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
     // The UTMS_EXTRA URL takes precedence; individual utm_* extras are stored only when it is
     // absent. Both paths clear previously stored UTMs first.
@@ -398,7 +408,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
   }
 
-  override fun onResume() {
+  public override fun onResume() {
     super.onResume()
     // A new view model is requested on every resume; subclasses returning null skip unauthorized
     // handling.

@@ -6,8 +6,6 @@ import android.view.View
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import androidx.core.app.ActivityCompat
-import app.account.newlogin.ScreenObserver
-import app.order.cancel.LiveDataObserver
 import app.resources23.CartBadgeViewModel
 import app.resources23.DrawableIds
 import app.resources23.ViewIds
@@ -109,12 +107,29 @@ abstract class BaseBottomNavFragment : BaseActivity(), NavigationBarView.OnItemS
         bottomNavigationView.menu.findItem(ViewIds.tabCart)?.setIcon(icon)
     }
 
+    /**
+     * The account icon shows a badge while there are unread messages, in its selected or plain
+     * variant.
+     */
+    private fun updateAccountItem(hasUnread: Boolean) {
+        val selected = bottomNavigationView.selectedItemId == ViewIds.tabAccount
+        val icon = when {
+            hasUnread && selected -> DrawableIds.ic_account_on_badge
+            hasUnread -> DrawableIds.ic_account_off_badge
+            selected -> DrawableIds.ic_account_on
+            else -> DrawableIds.ic_account_off
+        }
+        bottomNavigationView.menu.findItem(ViewIds.tabAccount)?.setIcon(icon)
+    }
+
     private fun setUpBottomNavigation() {
         bottomNavigationView.visibility = View.VISIBLE
         bottomNavigationView.setOnItemSelectedListener(this)
         updateNavigationItem(cartQuantityItems, cartHasItems)
-        cartBadgeViewModel.cartCountLiveData.observe(this, ScreenObserver(this, 2))
-        cartBadgeViewModel.hasUnreadData.observe(this, LiveDataObserver(this, 8))
+        cartBadgeViewModel.cartCountLiveData.observe(this) { (hasItems, quantity) ->
+            updateNavigationItem(quantity, hasItems)
+        }
+        cartBadgeViewModel.hasUnreadData.observe(this) { hasUnread -> updateAccountItem(hasUnread) }
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {

@@ -1,9 +1,9 @@
 package app.base.ui
 
 import android.Manifest
-import app.appupdate.MiscUtils
+import viewmodel.getViewModel as resolveViewModel
 import app.common.isNumeric
-import app.events3.BoldSpanApplier
+import org.koin.android.ext.android.getKoin
 import app.ui.helpers.MoshiHolder
 import app.ui.helpers.PermissionUtils
 import br.concrete.base.model.Fingerprint
@@ -19,7 +19,7 @@ import com.lanmelix.domain.usecases.FingerPrintUseCaseImpl
 import com.lanmelix.presentation.ui.viewmodel.FingerPrintViewModel
 import messagecenter.FingerprintViewModel
 import security.EncryptedPreferencesStore
-import tracking.FingerprintSource
+import fingerprint.FingerprintFlow as FingerprintSource
 import viewmodel.ViewModelFactory
 
 /**
@@ -30,17 +30,17 @@ abstract class FingerprintCollector : BaseActivity() {
 
     // Lazy dependencies
     val storageLazy: Lazy<EncryptedPreferencesStore> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        BoldSpanApplier.getKoin(this).scopeRegistry.rootScope.get(null, EncryptedPreferencesStore::class, null)
+        getKoin().get(EncryptedPreferencesStore::class, null, null)
     }
 
     val locationLazy: Lazy<LocationProvider> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        BoldSpanApplier.getKoin(this).scopeRegistry.rootScope.get(null, LocationProvider::class, null)
+        getKoin().get(LocationProvider::class, null, null)
     }
 
     val fingerPrintViewModel = FingerPrintViewModel(FingerPrintUseCaseImpl())
 
     val interceptorLazy: Lazy<InterceptorUtils> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        BoldSpanApplier.getKoin(this).scopeRegistry.rootScope.get(null, InterceptorUtils::class, null)
+        getKoin().get(InterceptorUtils::class, null, null)
     }
 
     /**
@@ -48,7 +48,7 @@ abstract class FingerprintCollector : BaseActivity() {
      * SYNCHRONIZED Koin lookups.
      */
     val userSessionLazy: Lazy<FingerprintViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        MiscUtils.resolveViewModel(
+        resolveViewModel(
             this,
             null,
             { ViewModelFactory(this.viewModelStore, this) },
@@ -71,7 +71,7 @@ abstract class FingerprintCollector : BaseActivity() {
         purchaseKey: Long,
         callback: (Fingerprint) -> Unit
     ) {
-        val storedUserJson = storageLazy.value.encryptedPrefs
+        val storedUserJson = storageLazy.value.encryptedSharedPreferences
             .get("USER_LOGGED") as String?
 
         val user =
@@ -141,25 +141,25 @@ abstract class FingerprintCollector : BaseActivity() {
             // A missing or non-numeric installation hash leaves dadosDevice unset instead of
             // failing on toLong.
             val id =
-                interceptorLazy.value.getInstallationHash()
+                interceptorLazy.value.installationHash
                     ?.takeIf { value -> value.isNumeric() }
                     ?.toLong()
 
             id?.let { idValue ->
                 dadosDevice = DadosDevice(
-                    deviceModel = DeviceUtils.getDeviceModel(),
-                    deviceManufacturer = DeviceUtils.getDeviceManufacturer(),
-                    deviceTimeZone = DeviceUtils.getTimeZone(),
-                    deviceResolution = DeviceUtils.getScreenResolution(
+                    device = DeviceUtils.getDeviceModel(),
+                    deviceVendor = DeviceUtils.getDeviceManufacturer(),
+                    timezone = DeviceUtils.getTimeZone(),
+                    screenResolution = DeviceUtils.getScreenResolution(
                         this@FingerprintCollector
                     ),
-                    idDevice = idValue,
-                    plataforma = "android"
+                    fingerprintJS = idValue,
+                    os = "android"
                 )
             }
 
             // idFingerprint keeps its default unless a logged user has one.
-            userSessionLazy.value.getUserLogged()?.idFingerprint?.let {
+            userSessionLazy.value.userLogged?.idFingerprint?.let {
                 idFingerprint = it
             }
         }

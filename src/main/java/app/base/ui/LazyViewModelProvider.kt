@@ -1,7 +1,7 @@
 package app.base.ui
 
 import androidx.activity.ComponentActivity
-import app.appupdate.MiscUtils
+import viewmodel.getViewModel as resolveViewModel
 import app.resources23.CartBadgeViewModel
 import viewmodel.ViewModelFactory
 
@@ -18,5 +18,5 @@ class LazyViewModelProvider(
      * ViewModel is first resolved.
      */
     override fun invoke(): CartBadgeViewModel =
-        MiscUtils.resolveViewModel(activity, null, factorySupplier, CartBadgeViewModel::class, null)
+        resolveViewModel(activity, null, factorySupplier, CartBadgeViewModel::class, null)
 }

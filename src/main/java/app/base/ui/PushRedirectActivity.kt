@@ -1,7 +1,7 @@
 package app.base.ui
 
 import android.os.Bundle
-import app.appupdate.MiscUtils
+import viewmodel.getViewModel as resolveViewModel
 import app.common.isNotNullOrEmpty
 import messagecenter.MessageCenterViewModel
 import viewmodel.ViewModelFactory
@@ -16,7 +16,7 @@ abstract class PushRedirectActivity : FingerprintCollector() {
 
     val messageCenterLazy: Lazy<MessageCenterViewModel> =
         lazy(LazyThreadSafetyMode.NONE) {
-            MiscUtils.resolveViewModel(
+            resolveViewModel(
                 this,
                 null,
                 { ViewModelFactory(this.viewModelStore, this) },

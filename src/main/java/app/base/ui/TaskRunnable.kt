@@ -1,32 +1,20 @@
 package app.base.ui
 
 import android.content.Intent
-import android.os.Bundle
 import android.view.MenuItem
 import app.resources23.ViewIds
 import app.base.ui.BaseBottomNavFragment as BaseBottomNavActivity
 import br.concrete.base.util.route.departmentIntent
 import br.concrete.base.util.route.favoritesIntent
 import br.concrete.base.util.route.homeIntent
-import com.facebook.login.LoginClient
-import com.facebook.login.NativeAppLoginMethodHandler
-import com.jalvolia.sdk.dd_2
-import com.jalvolia.sdk.df_2
-import http.CallAdapterFactory
-import http.CallCallback
 import kotlin.jvm.internal.Ref
-import perfmodel.Metric
-import perfmodel.ProcessState
-import perfmodel.TraceMetric
-import perftransport.MetricTransport
 
 /**
  * Runnable shared by several call sites; [mode] selects the action:
  *  - 0: opens the activity for the selected bottom navigation tab
- *  - 1: hands a login result to the native app login handler
- *  - 2: JalvoLia SDK callback
- *  - 3: logs a trace metric with the given process state
- *  - other: reports a failure to a call callback
+ * Other modes do nothing: the shrinker had folded lambdas of the Facebook login, JalvoLia,
+ * Firebase performance and Retrofit libraries into this class (modes 1 to 4), and those libraries
+ * run their own copies, which call private members that cannot be reached from here.
  */
 class TaskRunnable(
     val mode: Int,
@@ -79,30 +67,6 @@ class TaskRunnable(
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
 
                 activity.startActivityForResult(intent, requestCodeHolder.element)
-            }
-            1   -> NativeAppLoginMethodHandler.a(
-                first as NativeAppLoginMethodHandler,
-                second as LoginClient.Request,
-                third as Bundle?
-            )
-            2   -> dd_2.b(first as dd_2?, second as dd_2.b_2?, third as df_2?)
-            3   -> {
-                val transport = first as MetricTransport
-                val trace = second as TraceMetric?
-                val state = third as ProcessState?
-                val t = MetricTransport.logger
-                // A fresh Metric builder is made per run and carries only the trace; the state is
-                // passed separately.
-                val builder = Metric.newBuilder()
-                builder.setTraceMetric(trace)
-                transport.log(builder, state)
-            }
-            else -> {
-                // The else branch catches every mode not listed above, not just 4.
-                val forwarding = first as CallAdapterFactory.ExecutorCall.ForwardingCallback
-                val callback = second as CallCallback
-                val throwable = third as Throwable?
-                callback.onFailure(forwarding.call, throwable)
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.biometry.face
 
 import app.captured.BiometryError
-import app.captured.CameraResult
+import app.face.CameraResult
 import app.face.BiometryResultListener
 import app.messages.StringIds
 import com.raldevan.domain.entity.ERROR_TYPE

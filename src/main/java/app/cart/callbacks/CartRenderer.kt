@@ -12,7 +12,7 @@ import app.cart.mapper.CartProductMapper
 import extensions.transaction
 import app.colors2.FeatureFlags
 import app.colors2.ShowcaseContext
-import showcase.ShowcaseFactory
+import app.colors2.ExposureListener.ShowcaseFactory
 import timeutil.gone
 import timeutil.visible
 

@@ -1,7 +1,7 @@
 package app.checkout.booklet
 
 import timeutil.setVisibleOrGone
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import br.com.drareza.cart.feature.checkout.booklet.CheckoutBookletFormFragment
 
 internal class CheckoutBookletLoadingObserver(

@@ -1,7 +1,7 @@
 package app.checkout.booklet
 
 import app.navigation.createTwoFactorIntent
-import app.twofactor.TwoFactorResultType
+import twofactor.TwoFactorResultType
 import br.com.drareza.cart.feature.checkout.booklet.CheckoutBookletFormFragment
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import br.concrete.base.network.model.twofactor.TwoFactorConfig

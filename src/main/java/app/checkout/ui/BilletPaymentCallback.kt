@@ -4,7 +4,7 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutPayment
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.cart.feature.component.billet.CheckoutBilletFragment
 import checkout.callbacks2.CheckoutPaymentViewModel
-import extensions.BooleanUtils
+import utils.BooleanUtils
 import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
 
 /**

@@ -11,5 +11,5 @@ class PayloadEntity(
     val subtitle: String,
     val text: String,
     val shippingDate: String,
-    val note: String?
+    val image: String?
 )

@@ -16,35 +16,35 @@ class SearchHistoryEntity() {
      */
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "id")
-    var historyId: Int? = null
+    @JvmField var historyId: Int? = null
 
     @ColumnInfo(name = "id_user")
-    var userId: String? = null
+    @JvmField var userId: String? = null
 
     @ColumnInfo(name = "search_term")
-    var term: String? = null
+    @JvmField var term: String? = null
 
     @ColumnInfo(name = "search_query_type")
-    var queryType: String? = null
+    @JvmField var queryType: String? = null
 
     @ColumnInfo(name = "search_query")
-    var query: String? = null
+    @JvmField var query: String? = null
 
     @ColumnInfo(name = "search_contextualized_father")
-    var contextualizedFather: String? = null
+    @JvmField var contextualizedFather: String? = null
 
     @ColumnInfo(name = "alias_name")
-    var aliasName: String? = null
+    @JvmField var aliasName: String? = null
 
     @ColumnInfo(name = "creation_date")
-    var creationDate: Date? = null
+    @JvmField var creationDate: Date? = null
 
     /**
      * A nullable Boolean allows null in the column, and false is only the starting value.
      */
     @ColumnInfo(name = "search_contextualized_promotional")
-    var contextualizedPromotional: Boolean? = false
+    @JvmField var contextualizedPromotional: Boolean? = false
 
     @ColumnInfo(name = "using_alias_name")
-    var usingAliasName: Boolean? = false
+    @JvmField var usingAliasName: Boolean? = false
 }

@@ -12,19 +12,19 @@ import java.util.Date
 data class VisitHistoryProductEntity(
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "product_id")
-    var productId: Int? = null,
+    @JvmField var productId: Int? = null,
 
     @ColumnInfo(name = "product_sku")
-    var productSku: Int? = null,
+    @JvmField var productSku: Int? = null,
 
     @ColumnInfo(name = "product_name")
-    var productName: String? = null,
+    @JvmField var productName: String? = null,
 
     @ColumnInfo(name = "product_image_url")
-    var productImageUrl: String? = null,
+    @JvmField var productImageUrl: String? = null,
 
     @ColumnInfo(name = "insert_date")
-    var insertDate: Date? = null
+    @JvmField var insertDate: Date? = null
 ){
     /**
      * Written by hand, so a new column also needs a new line here.

@@ -4,7 +4,7 @@ import app.deliveries.api.DeliveriesApi
 import repository.DeliveriesRepository
 import app.deliveries.mapper.DeliveryResponseMapper
 import app.deliveries.mapper.DeliveryTrackingResponseMapper
-import app.network.executeCall
+import coroutines.runOnBackground as executeCall
 import br.com.garlania.deliveries.domain.entity.Delivery
 import br.com.garlania.deliveries.domain.entity.DeliveryTracking
 import br.concrete.base.network.model.orders.detail.OrderDetail

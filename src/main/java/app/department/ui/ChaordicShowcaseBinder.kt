@@ -25,20 +25,20 @@ internal class ChaordicShowcaseBinder(
             // top and middle.
             if ((topId ?: 0) > 0) {
                 fragment.showShowcase(
-                    className = R.id.showcase_chaordic_top,
-                    featureFlag = FeatureFlags.CHAORDIC_TOP,
-                    departmentId = topId ?: 0,
+                    containerId = R.id.showcase_chaordic_top,
+                    showcaseConfig = FeatureFlags.CHAORDIC_TOP,
+                    position = topId ?: 0,
                 )
             }
             if ((middleId ?: 0) > 0) fragment.showShowcase(
-                className = R.id.showcase_chaordic_middle,
-                departmentId = middleId ?: 0,
-                featureFlag = FeatureFlags.CHAORDIC_MIDDLE,
+                containerId = R.id.showcase_chaordic_middle,
+                position = middleId ?: 0,
+                showcaseConfig = FeatureFlags.CHAORDIC_MIDDLE,
             )
             if ((bottomId ?: 0) > 0) fragment.showShowcase(
-                className = R.id.showcase_chaordic_bottom,
-                departmentId = bottomId ?: 0,
-                featureFlag = FeatureFlags.CHAORDIC_BOTTOM,
+                containerId = R.id.showcase_chaordic_bottom,
+                position = bottomId ?: 0,
+                showcaseConfig = FeatureFlags.CHAORDIC_BOTTOM,
             )
         }
     }

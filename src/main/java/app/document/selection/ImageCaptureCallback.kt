@@ -1,6 +1,6 @@
 package app.document.selection
 
-import app.captured.CameraResult
+import app.face.CameraResult
 import app.face.ImageCaptureListener
 import com.raldevan.presentation.document.DocumentSelectionFragment
 

@@ -13,9 +13,9 @@ class AddressSelectedObserver(
     override fun invoke(address: Address) {
         HomeActivity.updateAddress(
             activity,
-            address.description,
+            address.getDescription(),
             address.zipCode
         )
-        activity.activeShowcaseFragments.forEach { it.onAddressChanged() }
+        activity.activeShowcaseFragments.forEach { it.reloadShowcases() }
     }
 }

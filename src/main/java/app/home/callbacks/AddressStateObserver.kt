@@ -17,13 +17,13 @@ class AddressStateObserver(
         when (state) {
             is BannersState.Empty -> HomeActivity.bindSquareBanner(
                 activity,
-                activity.getSquareBannerComponent(),
+                activity.squareBannerComponent,
                 emptyList()
             )
 
             is BannersState.Success -> HomeActivity.bindSquareBanner(
                 activity,
-                activity.getSquareBannerComponent(),
+                activity.squareBannerComponent,
                 state.data
             )
         }

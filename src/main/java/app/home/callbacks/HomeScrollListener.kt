@@ -3,7 +3,7 @@ package app.home.callbacks
 import android.graphics.Rect
 import android.view.View
 import app.banner.BannersState
-import app.banner.BannerItem
+import br.com.drareza.component.domain.entity.BannerItem
 import br.com.drareza.home.presentation.HomeActivity
 
 class HomeScrollListener(
@@ -20,7 +20,7 @@ class HomeScrollListener(
                 // empty list and nothing is tracked.
                 val items = (activity.promoteViewModel.bannerState.value as? BannersState.Success)?.data ?: emptyList()
                 if (items.isNotEmpty()) {
-                    activity.promoteViewModel.trackBannerShow("square", "Home", items.toMutableList() as MutableList<BannerItem>)
+                    activity.promoteViewModel.trackBannerShowEvent("square", "Home", items.toMutableList() as MutableList<BannerItem>)
                 }
             }
         }
@@ -28,19 +28,19 @@ class HomeScrollListener(
         // when items exist.
         activity.carouselVisible = activity.fragmentSpecial.getLocalVisibleRect(visibleRect).also { isRect ->
             if (isRect && activity.promoteViewModel.bannerItems.value?.isNotEmpty() == true && activity.carouselVisible.not()) {
-                activity.promoteViewModel.trackBannerShow("carousel", "Home", (activity.promoteViewModel.bannerItems.value ?: emptyList()).toMutableList() as MutableList<BannerItem>)
+                activity.promoteViewModel.trackBannerShowEvent("carousel", "Home", (activity.promoteViewModel.bannerItems.value ?: emptyList()).toMutableList() as MutableList<BannerItem>)
             }
         }
-        // displayBanners() is called again for the event, so it must return the same items both
+        // getBannerItems() is called again for the event, so it must return the same items both
         // times.
         activity.displayVisible = activity.superBannerComponent.getLocalVisibleRect(visibleRect).also { isRect ->
-            if (isRect && !activity.displayVisible && activity.promoteViewModel.displayBanners().isNotEmpty()) {
-                activity.promoteViewModel.trackBannerShow("display", "Home", activity.promoteViewModel.displayBanners())
+            if (isRect && !activity.displayVisible && activity.promoteViewModel.getBannerItems().isNotEmpty()) {
+                activity.promoteViewModel.trackBannerShowEvent("display", "Home", activity.promoteViewModel.getBannerItems())
             }
         }
         // Every showcase gets the scroll, whatever the banner results were.
         activity.showcaseFragments.forEach { showcaseFragment ->
-            showcaseFragment.onParentScroll(visibleRect)
+            showcaseFragment.onVisibleRectChanged(visibleRect)
         }
     }
 

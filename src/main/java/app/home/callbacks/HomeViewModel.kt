@@ -12,6 +12,7 @@ import br.com.drareza.home.domain.entity.TooltipData
 import br.com.drareza.home.domain.entity.WarningType
 import app.ui.helpers.MoshiHolder
 import livedata.SingleLiveEvent
+import telnofen.register.ui.TelnoFenProposalSession
 import home.source.QuickViewBarRepository
 import home.source.TooltipSource
 import pdp.callbacks.DepartmentListener
@@ -54,7 +55,7 @@ class HomeViewModel(
 
     val eventLiveData = MutableLiveData<DepartmentHighlightsState>()
 
-    var firstLoad = true
+    var isFirstLoad = true
 
     fun fetchQuickViewBarItems() {
         if (quickViewBarEnabled) {
@@ -65,14 +66,14 @@ class HomeViewModel(
                 false,
                 {
                     // Used when the main block fails: the last cached bar is shown instead.
-                    quickViewBarState.postValue(QuickViewBarState.Loaded(items = homeRepository.getCachedQuickViewBar()))
+                    quickViewBarState.postValue(QuickViewBarState.Loaded(data = homeRepository.getCachedQuickViewBar()))
                 }
             ) {
                 // Passing the AB test id lets the repository return the item set for that test
                 // group.
                 val abTestId = featureToggle.getString("identificadorTesteAB")
 
-                val quickViewItems = homeRepository.getQuickViewBarItems(abTestId)
+                val quickViewItems = homeRepository.fetchQuickViewItems(abTestId)
 
                 val couponList = if (couponDiscountEnabled) {
                     val couponJson = featureToggle.getString("QuickViewCouponDiscount")
@@ -100,7 +101,7 @@ class HomeViewModel(
                     }.run {
                         // A marketing banner wins over the generic banner; both are never shown
                         // together.
-                        if (any { it.isMarketingBanner() }) {
+                        if (any { it.isMarketingBanner }) {
                             filter {
                                 it.type != QuickViewBarItemId.GENERIC_BANNER
                             }
@@ -108,9 +109,9 @@ class HomeViewModel(
                             this
                         }
                     }.run {
-                        // The pre-approved item needs the toggle, a logged user and the flag
-                        // w10.a_2.e_3 false; otherwise it is removed.
-                        if (telnoFenEnabled && hasUserLogged() && !w10.a_2.e_3) {
+                        // The pre-approved item needs the toggle, a logged user and no proposal
+                        // sent in this session; otherwise it is removed.
+                        if (telnoFenEnabled && hasUserLogged() && !TelnoFenProposalSession.proposalSubmitted) {
                             this
                         } else {
                             filter {

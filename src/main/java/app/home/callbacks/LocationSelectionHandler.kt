@@ -1,6 +1,6 @@
 package app.home.callbacks
 
-import address.ui.AddressSelectState
+import address.ui.AddressSelectHomeViewModel.AddressSelectState
 import br.com.drareza.home.presentation.HomeActivity
 
 class LocationSelectionHandler(private val activity: HomeActivity) : Function1<AddressSelectState, Unit> {
@@ -10,9 +10,9 @@ class LocationSelectionHandler(private val activity: HomeActivity) : Function1<A
             is AddressSelectState.AddressStateWithData -> {
                 // The address is updated before showcases are told, so they reload using the new
                 // location.
-                HomeActivity.updateAddress(activity, p1.address.description, p1.address.postalCode)
+                HomeActivity.updateAddress(activity, p1.data.description, p1.data.postalCode)
                 activity.showcaseFragments.forEach { showcaseFragment ->
-                    showcaseFragment.onLocationChanged()
+                    showcaseFragment.reloadShowcases()
                 }
             }
             is AddressSelectState.InvalidAddress, AddressSelectState.EmptyState -> {

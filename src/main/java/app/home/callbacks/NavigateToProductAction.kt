@@ -18,9 +18,10 @@ class NavigateToProductAction(
      */
     override fun invoke(departmentHighlight: DepartmentHighlight) {
 
-        activity.getHomeViewModel()
+        // The home tracker sends the department CTA event (home_categorias) from onTitleChanged.
+        activity.homeViewModel
                 .analyticsInteractor
-                .trackDepartmentCTAClick(departmentHighlight.name)
+                .onTitleChanged(departmentHighlight.name)
 
         // A highlight with a collection id opens the product list through an implicit action
         // string, and one without it falls back to the department screen.

@@ -23,28 +23,28 @@ class QuickViewBarStateObserver(
 
             is QuickViewBarState.Loaded -> {
                 activity.getQuickViewComponent2().setItems(
-                    items = state.data,
-                    itemClickFunction = QuickViewItemClickFunction(activity),
-                    isBlackFridayActive = activity.getHomeViewModel().isBlackFridayActive(true)
+                    data = state.data,
+                    itemListener = QuickViewItemClickFunction(activity),
+                    hasBackground = activity.homeViewModel.isBlackFridayActive(true)
                 )
 
-                // This mapping runs on every Loaded state and also covers VIP_PRODUCT_DISCOUNT and
-                // VISITED, which the first-load mapping below leaves out.
+                // This mapping runs on every Loaded state and also covers CUPONSONVIP and
+                // NAVEG, which the first-load mapping below leaves out.
                 val selectedItemId: QuickViewBarItemId? =
                     when (activity.homeExtra) {
-                        PushType.CREDIT_APPROVED ->
+                        PushType.CDC ->
                             QuickViewBarItemId.CUSTOMER_CREDIT
 
-                        PushType.VIP_PRODUCT_DISCOUNT, PushType.VIP_SUBSCRIPTION ->
+                        PushType.CUPONSONVIP, PushType.VIPDES ->
                             QuickViewBarItemId.VIP
 
-                        PushType.ALIVE ->
+                        PushType.LIVEAPP ->
                             QuickViewBarItemId.ALIVE
 
-                        PushType.APP_DE_VANTAGENS, PushType.CASASBAHIAPLAY ->
+                        PushType.APPDEVANTAGENS, PushType.CASASBAHIAPLAY ->
                             QuickViewBarItemId.PLAY
 
-                        PushType.VISITED ->
+                        PushType.NAVEG ->
                             QuickViewBarItemId.VISITED
 
                         else -> null
@@ -53,10 +53,10 @@ class QuickViewBarStateObserver(
                 if (selectedItemId != null) {
                     // posts the id only when the push type maps to one, so any earlier selection
                     // is left in place.
-                    activity.getHomeViewModel().quickViewBarItemIds.postValue(selectedItemId)
+                    activity.homeViewModel.quickViewBarItemIds.postValue(selectedItemId)
                 }
 
-                activity.getHomeViewModel().apply {
+                activity.homeViewModel.apply {
                     // This return leaves invoke itself, so the push-driven item is posted only on
                     // the first load.
                     if (!isFirstLoad) {
@@ -66,11 +66,11 @@ class QuickViewBarStateObserver(
                     val pushType = activity.homeExtra
                     if (pushType != null) {
                         val itemId: QuickViewBarItemId? = when (pushType) {
-                            PushType.CREDIT_APPROVED -> QuickViewBarItemId.CUSTOMER_CREDIT
-                            PushType.ALIVE -> QuickViewBarItemId.ALIVE
-                            PushType.VIP_SUBSCRIPTION -> QuickViewBarItemId.VIP
+                            PushType.CDC -> QuickViewBarItemId.CUSTOMER_CREDIT
+                            PushType.LIVEAPP -> QuickViewBarItemId.ALIVE
+                            PushType.VIPDES -> QuickViewBarItemId.VIP
                             PushType.CASASBAHIAPLAY -> QuickViewBarItemId.PLAY
-                            PushType.APP_DE_VANTAGENS -> QuickViewBarItemId.PLAY
+                            PushType.APPDEVANTAGENS -> QuickViewBarItemId.PLAY
                             else -> null
                         }
 

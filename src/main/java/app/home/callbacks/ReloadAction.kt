@@ -10,6 +10,6 @@ class ReloadAction(
     override fun invoke() {
         // Sets visibility back to true, then sends the tracking event again.
         viewModel.visibilityLiveData.value = true
-        viewModel.salesForceEventTracker.track()
+        viewModel.salesForceEventTracker.trackAppOpening()
     }
 }

@@ -15,7 +15,7 @@ class RootWarningObserver(
     override fun invoke(warningType: WarningType) {
         if (warningType == WarningType.VERIFY_ROOT) {
             activity.startActivity(
-                Intent(activity.self, RootDetectionActivity::class.java)
+                Intent(activity, RootDetectionActivity::class.java)
             )
             // Finishes home after opening the root detection screen, so back does not return to
             // it.

@@ -5,7 +5,7 @@ package app.home.callbacks
  * twice.
  */
 suspend fun HomeViewModel.sendUserData(userKey: String) {
-    if (homeRepository.isQuickViewBarEnabled(userKey).not()) {
-        homeRepository.saveQuickViewBar(userKey)
+    if (homeRepository.wasUserHomeDataAlreadySent(userKey).not()) {
+        homeRepository.saveUserEmailHomeData(userKey)
     }
 }

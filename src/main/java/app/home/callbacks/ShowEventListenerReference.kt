@@ -1,6 +1,6 @@
 package app.home.callbacks
 
-import app.banner.BannerItem
+import br.com.drareza.component.domain.entity.BannerItem
 import br.com.drareza.home.presentation.HomeActivity
 
 /**
@@ -9,7 +9,7 @@ import br.com.drareza.home.presentation.HomeActivity
 class ShowEventListenerReference(private val receiver: HomeActivity) : Function1<List<BannerItem>, Unit> {
 
     override fun invoke(p1: List<BannerItem>) {
-        receiver.promoteViewModel.trackBannerShow("square", "HOME", p1)
+        receiver.promoteViewModel.trackBannerShowEvent("square", "HOME", p1)
     }
 
 }

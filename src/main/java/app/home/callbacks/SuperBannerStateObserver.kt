@@ -17,15 +17,15 @@ class SuperBannerStateObserver(
     override fun invoke(state: BannerOfferState) {
         when (state) {
             is BannerOfferState.Empty ->
-                activity.getSuperBannerComponent().setBanner(
-                    banner = null,
-                    bannerClickListener = BannerClickCallback(activity)
+                activity.superBannerComponent.setBanner(
+                    item = null,
+                    onBannerClick = BannerClickCallback(activity)
                 )
 
             is BannerOfferState.BannerSelected ->
-                activity.getSuperBannerComponent().setBanner(
-                    banner = state.banner,
-                    bannerClickListener = BannerSecondaryClickCallback(activity)
+                activity.superBannerComponent.setBanner(
+                    item = state.banner,
+                    onBannerClick = BannerSecondaryClickCallback(activity)
                 )
         }
     }

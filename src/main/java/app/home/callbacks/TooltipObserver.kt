@@ -4,7 +4,7 @@ import android.os.Bundle
 import br.com.drareza.home.domain.entity.TooltipData
 import br.com.drareza.home.presentation.HomeActivity
 import br.com.drareza.home.presentation.zipcodebar.TooltipAddressBallonAlertFragment
-import resources.AnimIds
+import app.resources17.AnimRes as AnimIds
 import app.resources19.ViewIds
 
 /**
@@ -16,7 +16,7 @@ class TooltipObserver(
 
     override fun invoke(data: TooltipData) {
         // Nothing is shown unless the tooltip data passes its own check.
-        if (data.isEverythingAlright()) {
+        if (data.isEverythingAlright) {
             val fragmentTransaction = activity.supportFragmentManager.beginTransaction()
 
             fragmentTransaction.setCustomAnimations(

@@ -1,9 +1,8 @@
 package app.location.repository
 
 import address2.AddressApi
-import core.mapper.Mapper
 import location.AddressResponseMapper
-import network.BooleanUtils
+import utils.BooleanUtils
 import repository.LocationRepository
 
 /**
@@ -16,11 +15,11 @@ class LocationRepositoryImpl(
 ) : LocationRepository {
     override suspend fun fetchAddresses() = BooleanUtils.executeCall {
         // Each item in the address list is converted with the same mapper used for single lookups.
-        Mapper.mapList(mapper, locationApi.getAddresses(ADDRESS_TYPE_ORIGIN))
+        mapper.mapList(locationApi.getAddresses(ADDRESS_TYPE_ORIGIN))
     }
 
     override suspend fun getAddressFromZipCode(zipCode: String) = BooleanUtils.executeCall {
-        mapper.toAddress(locationApi.getAddressByZipCode(zipCode, ADDRESS_TYPE_ORIGIN))
+        mapper.map(locationApi.getAddressByZipCode(zipCode, ADDRESS_TYPE_ORIGIN))
     }
 
     /**
@@ -30,7 +29,7 @@ class LocationRepositoryImpl(
         latitude: Double,
         longitude: Double
     ) = BooleanUtils.executeCall {
-        mapper.toAddress(locationApi.getAddressByCoordinates(latitude, longitude, ADDRESS_TYPE_ORIGIN))
+        mapper.map(locationApi.getAddressByCoordinates(latitude, longitude, ADDRESS_TYPE_ORIGIN))
     }
 
     companion object {

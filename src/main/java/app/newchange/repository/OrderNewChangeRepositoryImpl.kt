@@ -5,7 +5,7 @@ import br.com.garlania.newchange.domain.entity.OrderNewChange
 import br.com.garlania.newchange.domain.entity.SimilarProduct
 import br.com.garlania.newchange.domain.entity.Simulation
 import orders.change.api.OrderChangeApi
-import core.apiCall
+import coroutines.runOnBackground as apiCall
 import domain.OrderNewChangeRepository
 import mapper.NewChangeMapper
 import mapper.SimilarProductMapper

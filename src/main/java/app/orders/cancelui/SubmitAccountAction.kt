@@ -1,6 +1,6 @@
 package app.orders.cancelui
 
-import app.validation.validate
+import extensions.validate
 import br.com.garlania.cancelchange.OrderCancelCurrentAccountFragment
 import br.concrete.base.network.model.orders.CurrentAccount
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.util.Patterns
 import androidx.appcompat.widget.AppCompatButton
 import br.com.garlania.online.domain.entity.OrderOnlineDetailAction
-import extensions.BooleanUtils
+import utils.BooleanUtils
 import app.common.openUrl
 
 /**

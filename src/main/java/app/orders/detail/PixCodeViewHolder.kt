@@ -14,7 +14,7 @@ import br.com.garlania.detail.OrderDetailItem
 import timeutil.setHtmlText
 
 /**
- * Shows the Pix timer title and a button that emits CopyPixCode.
+ * Shows the Pix timer title and a button that emits ShowView, which copies the Pix code.
  */
 internal class PixCodeViewHolder(
     itemView: View,
@@ -35,7 +35,7 @@ internal class PixCodeViewHolder(
                     // When bold text exists it is set as HTML and replaces the plain text set just
                     // before.
                     box.textBold?.let { boldText ->
-                        TextViewUtils.setHtmlText(this, boldText)
+                        setHtmlText(this, boldText)
                     }
                 }
             }
@@ -43,7 +43,7 @@ internal class PixCodeViewHolder(
 
         // The button emits the event whether or not the title was shown.
         btnCopyPixCode.setOnClickListener {
-            onOrderClickListener.handleEvent(DetailEvent.CopyPixCode)
+            onOrderClickListener.handleEvent(DetailEvent.ShowView(it))
         }
     }
 }

@@ -6,7 +6,7 @@ import android.text.SpannableStringBuilder
 import androidx.core.content.ContextCompat
 import app.calvovan.OrderDetailState
 import app.resources4.DrawableIds
-import app.resources4.PluralResources
+import app.resources17.StringRes2 as PluralResources
 import app.resources4.StringResources
 import br.com.garlania.detail.OrderDetailItem
 import br.com.garlania.detail.OrderDetailItem.AddressItem
@@ -29,11 +29,11 @@ import br.concrete.base.network.model.orders.detail.Order
 import br.concrete.base.network.model.orders.detail.OrderAddress
 import br.concrete.base.network.model.orders.detail.OrderDeliveryType
 import br.concrete.base.network.model.orders.detail.OrderIconColor
+import br.concrete.base.network.model.orders.detail.OrderRefund as RefundPaymentMethodType
 import br.concrete.base.network.model.orders.detail.SituationType
 import br.concrete.base.network.model.orders.detail.TdcaStatus
 import br.concrete.base.network.model.orders.detail.giftcard.GiftCardSkuDetail
 import br.concrete.base.ui.component.ProgressItem
-import kotlin.jvm.internal.l_2
 import app.common.formatDate
 import app.common.formatDateTime
 import app.common.intOrZero
@@ -66,7 +66,7 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
         items += mapOverview(order)
         items += mapCustomerSupport()
 
-        return OrderDetailState(items = items)
+        return OrderDetailState(itemsList = items)
     }
 
     private fun mapHeader(order: Order): OrderDetailItem? {
@@ -86,9 +86,9 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
         return OrderStatusHeader(
             icon = icon,
             title = situation.title,
-            subtitle = situation.description,
-            tertiaryText = situation.complement,
-            buttonTitle = situation.situationActions
+            description = situation.description,
+            complement = situation.complement,
+            actions = situation.situationActions
         )
     }
 
@@ -126,14 +126,14 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
         order.orderWithdrawData?.takeIf { it.available == true }?.run {
             add(
                 OrderDetailItem.SectionTitle(
-                    sectionTitle = ""
+                    title = ""
                 )
             )
 
             val payment = order.payment
             add(
                 OrderWithdrawDataItem(
-                    boldTexts = listOf(
+                    dateMessage = listOf(
                         "${context.getString(StringResources.order_withdrawn_order_remember)} " +
                         context.getString(
                             StringResources.order_withdrawn_day,
@@ -144,7 +144,7 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
                             deadline?.parseDateQuietly()?.formatDateTime()
                         ),
                     ),
-                    normalTexts = listOf(
+                    userAuthorizedMessage = listOf(
                         "${context.getString(StringResources.order_withdrawn_the_order)} ${
                             context.getString(
                                 StringResources.order_withdrawn_be_withdrawn_name_and_document,
@@ -174,7 +174,7 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
                         ),
                         context.getString(StringResources.order_withdrawn_document_and_photo),
                     ),
-                    tokenTexts = listOf(
+                    messageSentData = listOf(
                         context.getString(
                             StringResources.token_has_been_sent_to,
                             payment.buyerInfo.email,
@@ -183,7 +183,7 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
                         payment.buyerInfo.email,
                         payment.buyerInfo.phone
                     ),
-                    store = store?.run {
+                    withdrawalAddress = store?.run {
                         // The store text is built as name, street line, postal code line, city and
                         // state line, then opening hours, each line ended with a line break; a
                         // missing store gives an empty string.
@@ -191,23 +191,22 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
                             if (name.isNotNullOrEmpty()) {
                                 append(name).appendLine()
                             }
-                            l_2.p(this, address.streetName, "")
-                            l_2.p(this, address.number, ", ")
-                            l_2.p(this, address.neighborhood, " - ")
+                            appendWithPrefix(address.streetName, "")
+                            appendWithPrefix(address.number, ", ")
+                            appendWithPrefix(address.neighborhood, " - ")
                             appendLine()
 
-                            l_2.p(
-                                this,
+                            appendWithPrefix(
                                 address.postalCode,
                                 context.getString(StringResources.cep).uppercase()
                             )
                             appendLine()
 
-                            l_2.p(this, address.city, "")
-                            l_2.p(this, address.state, " / ")
+                            appendWithPrefix(address.city, "")
+                            appendWithPrefix(address.state, " / ")
                             appendLine()
 
-                            l_2.p(this, openingHours, "")
+                            appendWithPrefix(openingHours, "")
                         }.toString()
                     } ?: ""
                 )
@@ -240,7 +239,7 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
                     OrderDetailFooterDivider
                 } else {
                     OrderDetailItem.SectionTitle(
-                        sectionTitle = ""
+                        title = ""
                     )
                 }
 
@@ -264,33 +263,33 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
                 }
                 order_item.preventive != null -> {
                     OrderDetailItem.SectionArrival(
-                        arrivalTitle = context.resources.getString(StringResources.activity_order_resend_attention_delivery_pendencies),
-                        itemSellerName = null,
-                        itemArrivalDate = null,
-                        itemDeliveryText = null,
-                        deliveryStatus = context.resources.getString(StringResources.activity_order_resend_attention_delivery_pendencies),
-                        deliveryIcon = null
+                        messageDate = context.resources.getString(StringResources.activity_order_resend_attention_delivery_pendencies),
+                        messageDatePrevious = null,
+                        complement = null,
+                        shippingCompany = null,
+                        boldMessageText = context.resources.getString(StringResources.activity_order_resend_attention_delivery_pendencies),
+                        icon = null
                     )
                 }
 
                 order_item.orderItemSituation != null -> {
 
                     OrderDetailItem.SectionArrival(
-                        arrivalTitle = order_item.orderItemSituation?.current,
-                        itemSellerName = order_item.orderItemSituation?.previous,
-                        itemArrivalDate = order_item.orderItemSituation?.complement,
-                        itemDeliveryText = order_item.shippingCompany,
-                        custom = deliveryTextFormatterUtility.format(order_item),
-                        deliveryStatus = null,
-                        deliveryIcon = when (order_item.orderItemSituation?.icon) {
-                            OrderIconColor.CUSTOM,
-                            OrderIconColor.DELIVERY_DATE,
-                            OrderIconColor.ON_DELIVERY -> ContextCompat.getDrawable(
+                        messageDate = order_item.orderItemSituation?.current.orEmpty(),
+                        messageDatePrevious = order_item.orderItemSituation?.previous,
+                        complement = order_item.orderItemSituation?.complement,
+                        shippingCompany = order_item.shippingCompany,
+                        seller = deliveryTextFormatterUtility.format(order_item),
+                        boldMessageText = null,
+                        icon = when (order_item.orderItemSituation?.iconColor) {
+                            OrderIconColor.NOT_STARTED,
+                            OrderIconColor.IN_PROGRESS,
+                            OrderIconColor.DELIVERED -> ContextCompat.getDrawable(
                                 context,
                                 DrawableIds.ic_calendar
                             )
 
-                            OrderIconColor.ORDER_EXPIRED -> ContextCompat.getDrawable(
+                            OrderIconColor.EXPIRED -> ContextCompat.getDrawable(
                                 context,
                                 DrawableIds.ic_calendar_expired
                             )
@@ -301,12 +300,12 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
 
                 order_item.tdca?.tdcaStatus == TdcaStatus.RESENT -> {
                     OrderDetailItem.SectionArrival(
-                        arrivalTitle = context.resources.getString(StringResources.activity_order_resend_requested),
-                        itemSellerName = null,
-                        itemArrivalDate = null,
-                        itemDeliveryText = null,
-                        deliveryStatus = context.resources.getString(StringResources.activity_order_resend_requested),
-                        deliveryIcon = null
+                        messageDate = context.resources.getString(StringResources.activity_order_resend_requested),
+                        messageDatePrevious = null,
+                        complement = null,
+                        shippingCompany = null,
+                        boldMessageText = context.resources.getString(StringResources.activity_order_resend_requested),
+                        icon = null
                     )
                 }
 
@@ -322,16 +321,16 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
                             ) // delivery to store
                         }
                     OrderDetailItem.SectionArrival(
-                        arrivalTitle = context.resources.getString(
+                        messageDate = context.resources.getString(
                             productArrivedDatePrefixAndStatus.first,
                             order_item.deliveredDate?.parseDateQuietly()?.formatDateTime()
                         ),
-                        itemSellerName = null,
-                        itemArrivalDate = null,
-                        itemDeliveryText = order_item.shippingCompany,
-                        custom = deliveryTextFormatterUtility.format(order_item),
-                        deliveryStatus = context.resources.getString(productArrivedDatePrefixAndStatus.second),
-                        deliveryIcon = null
+                        messageDatePrevious = null,
+                        complement = null,
+                        shippingCompany = order_item.shippingCompany,
+                        seller = deliveryTextFormatterUtility.format(order_item),
+                        boldMessageText = context.resources.getString(productArrivedDatePrefixAndStatus.second),
+                        icon = null
                     )
                 }
 
@@ -348,12 +347,12 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
                         )
 
                     OrderDetailItem.SectionArrival(
-                        arrivalTitle = context.resources.getString(
+                        messageDate = context.resources.getString(
                             scheduleTypePrefixAndStatus.first,
                             order_item.orderSchedule?.date?.parseDateQuietly()?.formatDateTime(),
                             order_item.orderSchedule?.period
                         ),
-                        itemSellerName = order_item.expectedDeliveryDateCorrected?.let {
+                        messageDatePrevious = order_item.expectedDeliveryDateCorrected?.let {
                             // The corrected expected date reuses the same prefix string as the
                             // scheduled date but with one format argument instead of two, so the
                             // prefix resource must tolerate a missing period argument.
@@ -362,11 +361,11 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
                                 it.parseDateQuietly()?.formatDateTime()
                             )
                         },
-                        itemArrivalDate = null,
-                        itemDeliveryText = order_item.shippingCompany,
-                        custom = deliveryTextFormatterUtility.format(order_item),
-                        deliveryStatus = context.resources.getString(scheduleTypePrefixAndStatus.second),
-                        deliveryIcon = null
+                        complement = null,
+                        shippingCompany = order_item.shippingCompany,
+                        seller = deliveryTextFormatterUtility.format(order_item),
+                        boldMessageText = context.resources.getString(scheduleTypePrefixAndStatus.second),
+                        icon = null
                     )
                 }
 
@@ -384,21 +383,21 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
                     }
 
                     OrderDetailItem.SectionArrival(
-                        arrivalTitle = context.resources.getString(
+                        messageDate = context.resources.getString(
                             productExpectedDatePrefixAndStatus.first,
                             order_item.expectedDeliveryDate?.parseDateQuietly()?.formatDateTime()
                         ),
-                        itemSellerName = order_item.expectedDeliveryDateCorrected?.let {
+                        messageDatePrevious = order_item.expectedDeliveryDateCorrected?.let {
                             context.resources.getString(
                                 productExpectedDatePrefixAndStatus.first,
                                 it.parseDateQuietly()?.formatDateTime()
                             )
                         },
-                        itemArrivalDate = null,
-                        itemDeliveryText = order_item.shippingCompany,
-                        custom = deliveryTextFormatterUtility.format(order_item),
-                        deliveryStatus = context.resources.getString(productExpectedDatePrefixAndStatus.second),
-                        deliveryIcon = null
+                        complement = null,
+                        shippingCompany = order_item.shippingCompany,
+                        seller = deliveryTextFormatterUtility.format(order_item),
+                        boldMessageText = context.resources.getString(productExpectedDatePrefixAndStatus.second),
+                        icon = null
                     )
                 }
 
@@ -407,13 +406,13 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
                 // fixed two hour text.
                 order_item.isImmediateStorePickup -> {
                     OrderDetailItem.SectionArrival(
-                        arrivalTitle = context.resources.getString(StringResources.activity_order_detail_withdrawal_in_two_hours),
-                        itemSellerName = null,
-                        itemArrivalDate = null,
-                        itemDeliveryText = order_item.shippingCompany,
-                        custom = deliveryTextFormatterUtility.format(order_item),
-                        deliveryStatus = null,
-                        deliveryIcon = null
+                        messageDate = context.resources.getString(StringResources.activity_order_detail_withdrawal_in_two_hours),
+                        messageDatePrevious = null,
+                        complement = null,
+                        shippingCompany = order_item.shippingCompany,
+                        seller = deliveryTextFormatterUtility.format(order_item),
+                        boldMessageText = null,
+                        icon = null
                     )
                 }
                 // The deadline drives plural selection through intOrZero, so a value that cannot
@@ -428,17 +427,17 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
 
                         }
                     OrderDetailItem.SectionArrival(
-                        arrivalTitle = context.resources.getQuantityString(
+                        messageDate = context.resources.getQuantityString(
                             productArrivalDatePluralType,
                             order_item.clientDeliveryDeadline.intOrZero(),
                             order_item.clientDeliveryDeadline
                         ),
-                        itemSellerName = null,
-                        itemArrivalDate = null,
-                        itemDeliveryText = order_item.shippingCompany,
-                        custom = deliveryTextFormatterUtility.format(order_item),
-                        deliveryStatus = null,
-                        deliveryIcon = null
+                        messageDatePrevious = null,
+                        complement = null,
+                        shippingCompany = order_item.shippingCompany,
+                        seller = deliveryTextFormatterUtility.format(order_item),
+                        boldMessageText = null,
+                        icon = null
                     )
                 }
                 else -> {
@@ -461,18 +460,18 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
                 itemIsCanceled,
                 itemIsExchanged, // if this is true, it means that this delivery is an exchanged one
                 isSellerCommunicationAvailable = order_item.isSellerCommunicationAvailable,
-                isDeliveryDateAvailable = order_item.isCancelable,
+                isCancelable = order_item.isCancelable,
                 isExchangeable = order_item.isExchangeable,
                 isFromMarketplace = order_item.isFromMarketplace,
-                evaluationUrlBase = order_item.orderEvaluation?.evaluationUrl,
+                evaluationUrl = order_item.orderEvaluation?.evaluationUrl,
                 preventive = order_item.preventive,
-                isPurchaseDeliveryOrderDisplayable = order_item.skusPurchaseDeliveryOrder
+                skusPurchaseDeliveryOrder = order_item.skusPurchaseDeliveryOrder
             )
 
             val productPhysicalShop = OrderDetailItem.ProductPhysicalShop(
-                skuDescription = order_item.description,
-                productQuantity = productQuantity,
-                itemIsCanceled = itemIsCanceled
+                name = order_item.description,
+                quantity = productQuantity,
+                isCanceled = itemIsCanceled
             )
 
             var historyList = emptyList<ProgressItem>()
@@ -487,8 +486,8 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
                             val status = formattedDate?.let {
                                 // A history step with a date that parses is shown as done; an
                                 // absent or unparseable date leaves the step pending.
-                                ProgressItem.Status2.OK
-                            } ?: ProgressItem.Status2.PENDING
+                                ProgressItem.Status.OK
+                            } ?: ProgressItem.Status.PENDING
 
                             list.apply {
                                 add(
@@ -511,7 +510,7 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
             }
 
             val giftCardItem = order_item.giftCard?.let { giftCard ->
-                OrderDetailItem.ProductGiftCard(
+                OrderDetailItem.GiftCard(
                     giftCard.giftCardOrderItemId,
                     giftCard.giftCardOrderId,
                     giftCard.skuPurchaseDeliveryId,
@@ -539,26 +538,26 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
                 detailItemList += giftCardItem
             } else {
                 // Add Product Card - SKU
-                detailItemList += OrderDetailItem.Product2(
+                detailItemList += OrderDetailItem.Product(
                     skuId = order_item.skuId,
-                    skuDescription = order_item.description,
-                    productQuantity = context.resources.getString(
+                    name = order_item.description,
+                    quantity = context.resources.getString(
                         StringResources.format_product_quantity, order_item.quantity
                     ),
-                    productPrice = order_item.value.toBrazilianCurrency(),
-                    productImageUrl = order_item.imageUrl,
-                    itemIsCanceled = itemIsCanceled,
-                    itemIsExchanged = itemIsExchanged,
-                    tdcaMessageStatus = order_item.tdca?.confirmed,
-                    tdcaMessageDescription = order_item.complement,
-                    pixGoalBannerText = order_item.pixGoalValue
+                    value = order_item.value.toBrazilianCurrency(),
+                    imageUrl = order_item.imageUrl,
+                    isCanceled = itemIsCanceled,
+                    isExchanged = itemIsExchanged,
+                    isConfirmed = order_item.tdca?.confirmed,
+                    additionalProductInfo = order_item.complement,
+                    pixGoalValue = order_item.pixGoalValue
                 )
             }
 
             detailItemList += productButtons
 
             if (historyList.isNotEmpty()) {
-                detailItemList += OrderDetailItem.DeliveryHistory2(historyList)
+                detailItemList += OrderDetailItem.DeliveryHistory(historyList)
             }
 
             // Protocol
@@ -610,11 +609,11 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
                 detailItemList +=
                     RefundInfoItem(
                         deliveryId = order_item.deliveryId,
-                        title = title,
-                        isDiscard = order_item.reversal?.isDiscard,
-                        requestDate = tdca.date?.parseDateQuietly()?.formatDate(),
+                        cancelTitle = title,
+                        discard = order_item.reversal?.isDiscard,
+                        cancelDate = tdca.date?.parseDateQuietly()?.formatDate(),
                         cancelProtocol = tdca.protocol,
-                        refundOptions = refundOptions
+                        refunds = refundOptions
                     )
             }
 
@@ -655,7 +654,7 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
                         .toString()
                     detailItemList += OrderStorePickupDetail(
                         storeName = storeName,
-                        storeAddress = withdrawAddress
+                        formattedStoreAddress = withdrawAddress
                     )
 
                 }
@@ -663,7 +662,7 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
 
             order_item.shippingCompany?.let { company ->
                 company.link?.let { link ->
-                    detailItemList += OrderTrackingButton(deliveryUrl = link)
+                    detailItemList += OrderTrackingButton(link = link)
                 }
 
             }
@@ -672,7 +671,7 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
             if ((!hasGiftCard) && order_item.displayButtonDeliveryNotArrived == true) {
                 OrderDeliveryNotArrivedButton(
                     deliveryId = order_item.deliveryId,
-                    displayButton = true
+                    show = true
                 ).also {
                     detailItemList += it
                 }
@@ -706,8 +705,8 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
                                     "cancel",
                                     ignoreCase = false
                                 )
-                            ) ProgressItem.Status2.CANCELED
-                            else ProgressItem.Status2.OK
+                            ) ProgressItem.Status.CANCELED
+                            else ProgressItem.Status.OK
                         )
                     )
                 }
@@ -718,7 +717,7 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
             // HEADER
             add(
                 SectionTitle(
-                    sectionTitle = context.getString(
+                    title = context.getString(
                         StringResources.activity_order_detail_payment_section_title
                     )
                 )
@@ -751,21 +750,21 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
 
         add(
             OrderSummaryItem(
-                purchaseDate = order.purchaseDate?.parseDateQuietly()?.formatDateTime() ?: "-",
-                purchaseValue = order.total.toBrazilianCurrency(),
-                shippingValue = shippingValue,
-                paymentType = order.delivery.name ?: ""
+                date = order.purchaseDate?.parseDateQuietly()?.formatDateTime() ?: "-",
+                price = order.total.toBrazilianCurrency(),
+                shippingPrice = shippingValue,
+                deliveryType = order.delivery.name ?: ""
             )
         )
 
         val buyerPaymentAddress = buildAddress(order.payment.billingAddress, false)
         add(
             AddressItem(
-                name = order.payment.buyerInfo.name,
-                typeOfUser = context.getString(
+                buyerRecipientName = order.payment.buyerInfo.name,
+                name = context.getString(
                     StringResources.activity_order_detail_item_order_address_buyer
                 ),
-                address = buyerPaymentAddress
+                formattedAddress = buyerPaymentAddress
             )
         )
 
@@ -775,11 +774,11 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
 
             add(
                 AddressItem(
-                    name = order.payment.recipient?.name,
-                    typeOfUser = context.getString(
+                    buyerRecipientName = order.payment.recipient?.name,
+                    name = context.getString(
                         StringResources.activity_order_detail_item_order_address_recipient
                     ),
-                    address = recipientAddress
+                    formattedAddress = recipientAddress
                 )
             )
         }
@@ -790,11 +789,11 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
 
             add(
                 AddressItem(
-                    name = null,
-                    typeOfUser = context.getString(
+                    buyerRecipientName = null,
+                    name = context.getString(
                         StringResources.activity_order_detail_title_order_store_address
                     ),
-                    address = storeAddress
+                    formattedAddress = storeAddress
                 )
             )
         }
@@ -804,11 +803,11 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
             // true because the list already holds an entry.
             fold(ArrayList<PaymentMethod>(size)) { list, orderPayment ->
                 val item = PaymentMethod(
-                    isParcelable = !list.isEmpty(),
-                    paymentType = orderPayment.name,
-                    paymentParcels = orderPayment.installmentsNumber,
-                    paymentValue = orderPayment.value.toBrazilianCurrency(),
-                    paymentIconUrl = orderPayment.iconUrl
+                    removeHeader = !list.isEmpty(),
+                    name = orderPayment.name,
+                    installments = orderPayment.installmentsNumber,
+                    value = orderPayment.value.toBrazilianCurrency(),
+                    iconUrl = orderPayment.iconUrl
                 )
                 list.apply { add(item) }
             }
@@ -821,13 +820,13 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
 
     private fun mapCustomerSupport() = listOf(
         SectionTitle(
-            sectionTitle = context.getString(
+            title = context.getString(
                 StringResources.activity_order_detail_item_order_overview_costumer_support
             )
         ),
         CostumerSupport(
-            phoneSupport = context.getString(StringResources.activity_order_detail_phone_number),
-            subtitle = context.getString(StringResources.activity_order_detail_costumer_support_detail)
+            phoneNumber = context.getString(StringResources.activity_order_detail_phone_number),
+            supportDetails = context.getString(StringResources.activity_order_detail_costumer_support_detail)
         ),
         OrderDetailHeaderDivider
     )

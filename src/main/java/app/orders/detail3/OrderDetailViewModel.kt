@@ -2,6 +2,7 @@ package app.orders.detail3
 
 import br.concrete.base.network.model.orders.detail.OrderIncidentProtocol
 import br.concrete.base.network.model.orders.detail.OrderMyDeliveries
+import androidx.lifecycle.MutableLiveData
 import livedata.SingleLiveEvent
 import app.checkout.OrderContestRepository
 import app.resources23.BaseViewModel
@@ -18,8 +19,17 @@ class OrderDetailViewModel(val repository: OrderContestRepository) :
     val protocolData = SingleLiveEvent<OrderIncidentProtocol>()
     val protocol = protocolData
 
-    var lastSyncTime: Long = 0L
-    var pendingSyncTime: Long = 0L
+    /**
+     * The order and delivery the incident is opened for; the host activity sets them from its
+     * extras before any request.
+     */
+    var orderId: Long = 0L
+    var deliveryId: Long = 0L
+
+    /**
+     * Set to true by the host when it cannot start the flow, so the incidents screen moves on.
+     */
+    val navigation = MutableLiveData<Boolean>()
     /**
      * Stays null until set, as ProtocolNumberLambda does on a received protocol.
      */

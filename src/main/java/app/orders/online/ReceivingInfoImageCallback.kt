@@ -2,7 +2,7 @@ package app.orders.online
 
 import app.common.loadBytes
 import br.com.garlania.online.presentation.OrderOnlineReceivingInfoActivity
-import kotlin.jvm.internal.l_2
+import app.common.base64ImageBytes
 
 class ReceivingInfoImageCallback(
     val activity: OrderOnlineReceivingInfoActivity
@@ -10,7 +10,7 @@ class ReceivingInfoImageCallback(
     
     override fun invoke(imageValue: String) {
         // A null result skips the image load but still switches the flipper.
-        l_2.I(imageValue)?.let {
+        base64ImageBytes(imageValue)?.let {
             activity.ivReceipt.loadBytes(it)
         }
         // Child 3 of the receiving-info flipper shows the receipt image.

@@ -18,10 +18,10 @@ class QuickViewStateObserver(
      */
     override fun invoke(ordersQuickViewFlow: QuickViewState) {
         when (ordersQuickViewFlow) {
-            is QuickViewState.Loading -> fragment.shimmer.setVisible(true)
+            is QuickViewState.Loading -> fragment.shimmer.showShimmer(true)
             is QuickViewState.SingleItem -> {
                 val orderTrack = ordersQuickViewFlow.track
-                fragment.shimmer.setVisible(false)
+                fragment.shimmer.showShimmer(false)
                 fragment.orderViewFlipper.displayedChild = 0
                 fragment.orderTrackViewFlipper.displayedChild = 0
 
@@ -44,7 +44,7 @@ class QuickViewStateObserver(
             }
             is QuickViewState.MultipleItems -> {
                 val orderTrack = ordersQuickViewFlow.track
-                fragment.shimmer.setVisible(false)
+                fragment.shimmer.showShimmer(false)
                 fragment.orderViewFlipper.displayedChild = 0
                 // Child 1 of the track flipper holds the pager used for several items.
                 fragment.orderTrackViewFlipper.displayedChild = 1
@@ -62,7 +62,7 @@ class QuickViewStateObserver(
                 fragment.orderTabs.setupWithViewPager(fragment.orderTrackViewPager)
             }
             is QuickViewState.Error -> {
-                fragment.shimmer.setVisible(false)
+                fragment.shimmer.showShimmer(false)
                 // Only the outer flipper switches to the error child; the inner flipper keeps its
                 // last child.
                 fragment.orderViewFlipper.displayedChild = 1

@@ -4,6 +4,6 @@ package app.play.quickview
  * Refreshes the play and posts Success; exceptions propagate to the launch error handler.
  */
 internal suspend fun PlayViewModel.fetchPlayCoroutine() {
-    val play = playRepository.refreshPlay()
+    val play = playRepository.fetchPlayData()
     mutablePlayState.postValue(PlayState.Success(play))
 }

@@ -10,7 +10,7 @@ import app.common.copyToClipboard
 import timeutil.hideGone
 import app.common.openUrl
 import timeutil.showView
-import ids.PluralIds
+import app.R.plurals as PluralIds
 import app.ids.StringIds
 
 import br.com.drareza.play.domain.entity.PlayCouponType
@@ -36,7 +36,7 @@ internal class PlayStateObserver(private val fragment: PlayFragment) :
                     // Loading shows flipper child 1, which holds the retry button; Success returns
                     // to child 0.
                     viewFlipper.displayedChild = 1
-                    shimmerView.stopShimmer(false)
+                    shimmerView.showShimmer(false)
                     btnPlayTryAgain.setOnClickListener { viewModel.fetchPlay() }
                 }
             }
@@ -44,7 +44,7 @@ internal class PlayStateObserver(private val fragment: PlayFragment) :
             is PlayState.Success -> {
                 with(fragment) {
                     viewFlipper.displayedChild = 0
-                    shimmerView.stopShimmer(false)
+                    shimmerView.showShimmer(false)
                     btnPlayTryAgain.showView()
                 }
 
@@ -64,7 +64,7 @@ internal class PlayStateObserver(private val fragment: PlayFragment) :
                     CouponPlayItemView(
                         play = play,
                         helpUrl = helpUrlWithArguments,
-                        onCopyMessageClicked = {
+                        onShareClick = {
                             val activity = fragment.activity
                             if (activity != null) {
                                 activity.copyToClipboard("PLAY_COPY_COUPON_CODE", it)
@@ -72,11 +72,11 @@ internal class PlayStateObserver(private val fragment: PlayFragment) :
 
                             fragment.viewModel.firebaseTracker.trackSelection(CopyCouponCode())
                         },
-                        onSpotLightClicked = { url, label ->
+                        onTermsClick = { url, label ->
                             fragment.activity?.openUrl(url)
                             fragment.viewModel.trackButtonClick(label)
                         },
-                        onHelpClicked = { url, paramountUrl, clickLabel ->
+                        onCouponAction = { url, paramountUrl, clickLabel ->
                             fragment.activity?.let { activity ->
                                 activity.startActivity(
                                     Intent("com.sonyericsson.pontofrio.play.presentation.PlayHelpActivity")
@@ -86,22 +86,22 @@ internal class PlayStateObserver(private val fragment: PlayFragment) :
                             }
                             fragment.viewModel.trackButtonClick(clickLabel)
                         },
-                        onButtonClicked = { clickLabel ->
+                        onTransitionSelected = { clickLabel ->
                             fragment.viewModel.fetchCodeForPlay()
                             fragment.viewModel.trackButtonClick(clickLabel)
                         },
-                        leftDaysText = {
+                        formatDays = { days ->
                             fragment.resources.getQuantityString(
                                 PluralIds.play_valid_days,
-                                it,
-                                it
+                                days ?: 0,
+                                days ?: 0
                             )
                         }
                     )
                 } else {
                     PlayWithoutCouponView(
                         play = play,
-                        onTermsClicked = {
+                        onPlayClick = {
                             fragment.activity?.startActivity(
                                 Intent("com.sonyericsson.pontofrio.play.presentation.PlayTermsAndConditionsActivity")
                             )
@@ -110,12 +110,12 @@ internal class PlayStateObserver(private val fragment: PlayFragment) :
                                 PlayFragment::class.java.name
                             )
                         },
-                        onOffersClicked = {
+                        onSeeOffersClick = {
                             fragment.activity?.let { activity ->
                                 val intent = Intent("com.sonyericsson.pontofrio.search.presentation.feature.product.ProductActivity")
                                 intent.putExtra(
                                     "br.com.talrovo.feature.product.EXTRA_QUERY_STRING",
-                                    CollectionOffer(it.collectionId)
+                                    CollectionOffer(play.collectionId)
                                 )
                                 intent.putExtra(
                                     "br.com.talrovo.feature.product.EXTRA_TITLE",

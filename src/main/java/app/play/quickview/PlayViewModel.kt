@@ -48,7 +48,7 @@ class PlayViewModel(
             postErrorValue(it)
             mutableCouponState.postValue(CouponState.Loading)
         }) {
-            val play = playRepository.fetchPlayWithCoupon()
+            val play = playRepository.fetchNewCoupon()
             val coupon = play.coupon
             // A play without a coupon posts nothing, leaving the pager unchanged.
             if (coupon != null) {

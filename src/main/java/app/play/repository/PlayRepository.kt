@@ -6,6 +6,13 @@ import br.com.drareza.play.domain.entity.Play
  * Source of Play data; both calls suspend, so invoke them from a coroutine.
  */
 interface PlayRepository {
-    suspend fun fetchPlay(): Play
-    suspend fun refreshPlay(): Play
+    /**
+     * Creates the user's coupon and returns the play that carries it.
+     */
+    suspend fun fetchNewCoupon(): Play
+
+    /**
+     * The play as it stands, with the user's eligibility.
+     */
+    suspend fun fetchPlayData(): Play
 }

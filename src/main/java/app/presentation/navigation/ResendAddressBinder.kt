@@ -1,6 +1,6 @@
 package app.presentation.navigation
 
-import app.resources4.PluralResources
+import app.resources17.StringRes2 as PluralResources
 import app.resources4.StringResources
 import br.com.garlania.detail.resend.OrderResendConfirmationFragment
 import br.concrete.base.network.model.orders.detail.resend.ResendAddressRequest

@@ -12,7 +12,7 @@ class ResendSuccessCallback(
      * resource.
      */
     override fun invoke(response: ResendResponse) {
-        fragment.tvResendProtocol.text = fragment.getString(
+        fragment.tvResendRequestProtocol.text = fragment.getString(
             StringResources.activity_order_resend_success_protocol,
             response.protocolNumber
         )

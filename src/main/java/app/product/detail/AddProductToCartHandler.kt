@@ -15,7 +15,7 @@ class AddProductToCartHandler(
     override fun invoke(services: List<Any>) {
         with(activity) {
             productToCartBinder.value.observeViewModel(services, briteRia, CheckoutOpenHandler(this))
-            with(getProductToCartViewModel()) {
+            with(productToCartViewModel) {
                 if (briteRia)
                     addProductToBriteRia(services, trackingIdLazy.value)
                 else
@@ -23,8 +23,8 @@ class AddProductToCartHandler(
             }
             // Tracking runs only if product details are loaded; without a seller, the default
             // marketplace seller is used.
-            activity.getProductDetailViewModel().productDetailLiveData.value?.let { product ->
-                activity.getProductDetailViewModel().analyticsInteractor.trackBuyClick(product, seller ?: product.offer.marketplace.default)
+            activity.productDetailViewModel.productDetailLiveData.value?.let { product ->
+                activity.productDetailViewModel.analyticsInteractor.trackBuyClick(product, seller ?: product.offer.marketplace.default)
                 trackEvent(AnalyticsEvents.Event2.TrackedEvent.ProductClickButtonBuy(kotlin.jvm.internal.l_2.c1(product)))
             }
         }

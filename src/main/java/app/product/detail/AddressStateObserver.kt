@@ -11,7 +11,7 @@ class AddressStateObserver(private val activity: ProductDetailActivity) :
     override fun invoke(addressState: AddressSelectState) {
         // Only these three states do anything; any other state is ignored.
         when (addressState) {
-            is AddressSelectState.AddressStateWithData -> addressState.address.let { address ->
+            is AddressSelectState.AddressStateWithData -> addressState.data.let { address ->
                 activity.onPostalCodeChanged(
                     location = address.description,
                     postalCode = address.postalCode
@@ -23,7 +23,7 @@ class AddressStateObserver(private val activity: ProductDetailActivity) :
                 activity.productDetailViewModel.productDetailView.value?.let {
                     activity.productDetailViewModel.updateOfferByLocation(
                         product = it,
-                        postalCode = postalCode
+                        zipCode = postalCode
                     )
                 }
             }

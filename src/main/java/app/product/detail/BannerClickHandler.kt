@@ -10,7 +10,7 @@ import br.com.drareza.component.domain.entity.BannerItem
 class BannerClickHandler(private val activity: ProductDetailActivity) : (BannerItem, String) -> Unit {
 
     override fun invoke(banner: BannerItem, typeBanner: String) {
-        activity.showcaseViewModel.trackBannerShow(
+        activity.showcaseViewModel.trackBannerShowEvent(
             typeBanner,
             "PDP",
             listOf(banner)

@@ -11,7 +11,7 @@ class CheckoutOpenHandler(
     override fun invoke() {
         with(activity) {
             setFloatingButtonsState(isEnabled = false)
-            buyButton.reset()
+            buyButton.showButton()
         }
     }
 }

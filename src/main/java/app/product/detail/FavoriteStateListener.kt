@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import favorites.presentation.FavoritesCache
-import favoritetoggle.FavoriteToggleListener
+import favoritetoggle.FavoriteStateListener as FavoriteToggleListener
 import productanalytics.ProductEvent
 import productanalytics.ProductPriceEvent
 

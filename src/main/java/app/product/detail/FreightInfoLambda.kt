@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.concrete.base.model.FreightInfo
 import app.common.isTrueString
-import user.PreferencesUserRepository
+import app.checkout.UserSession as PreferencesUserRepository
 
 /**
  * Runs once freight info arrives: binds the product observer, resets the freight view, resolves a
@@ -38,12 +38,12 @@ class FreightInfoLambda(
             }
         }
         val userRepo: PreferencesUserRepository = viewModel.userRepository
-        SelectedAddressHolder.getSelectedAddress()?.let { address ->
+        SelectedAddressHolder.selectedAddress?.let { address ->
             if (address.postalCode.isNullOrEmpty()) {
                 detailActivity.productDetailViewModel.run {
                     val isAuthenticated = userRepo.isAuthenticatedUser()
                     val isAutomaticZipCode =
-                        detailActivity.remoteConfig.value.getString(
+                        detailActivity.remoteConfig.getString(
                             "BuscarCepAutomaticamente",
                         ).isTrueString()
                     if (isAutomaticZipCode && isAuthenticated) {
@@ -70,7 +70,7 @@ class FreightInfoLambda(
         }
         detailActivity.productDetailViewModel.addressesLiveData.observe(
             detailActivity,
-            Observer(HomeQuickViewState(detailActivity)),
+            Observer(PostalCodeHandler(detailActivity)),
         )
         // Tracking needs a product; with an empty product list no event is sent.
         detailActivity.productDetailAdapter.productSection.products.let { products ->

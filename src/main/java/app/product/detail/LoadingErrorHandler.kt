@@ -7,6 +7,6 @@ class LoadingErrorHandler(
      * Only ends the loading indicator; the throwable itself is ignored here.
      */
     override fun invoke(throwable: Throwable) {
-        viewModel.loadingLiveData.postValue(false)
+        viewModel.loading.postValue(false)
     }
 }

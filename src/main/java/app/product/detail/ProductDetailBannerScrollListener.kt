@@ -21,11 +21,11 @@ class FreightViewchoppedScrollListener(
     override fun onScrollChange(v: View?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         with(activity) {
             showcaseFragments.forEach {
-                it.updateVisibility(rect)
+                it.onVisibleRectChanged(rect)
             }
 
             updateFloatingBuyVisibility(rect)
-            getBannerView2().handleScrollChange(rect)
+            bannerView2.handleScrollChange(rect)
 
             val viewFlipper = viewProductActionNew
             if (viewFlipper != null) {
@@ -35,14 +35,14 @@ class FreightViewchoppedScrollListener(
                 if (viewFlipper.getLocalVisibleRect(rect) && rect.height() >= viewFlipper.height && show.element) {
                     // A zero-distance smooth scroll, which stops any ongoing fling before the
                     // tooltip anchors.
-                    getNestedScrollProductDetail2().smoothScrollBy(0, 0)
+                    nestedScrollProductDetail2.smoothScrollBy(0, 0)
                     // Touches are consumed while the tooltip is showing
-                    getNestedScrollProductDetail2().setOnTouchListener { _, _ ->
+                    nestedScrollProductDetail2.setOnTouchListener { _, _ ->
                         show.element
                     }
                     // Closing the tooltip clears show, which also stops the touch listener from
                     // consuming touches.
-                    tooltipView.setOnCloseAction {
+                    tooltipView.onCloseAction = {
                         show.element = false
                     }
                     tooltipView.setTooltipAnchorAndShow(viewFlipper)

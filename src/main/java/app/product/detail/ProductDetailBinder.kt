@@ -5,7 +5,7 @@ import analytics5.AnalyticsEvent.Ecommerce.Products.ItemList
 import analytics5.AnalyticsEvent.Ecommerce.Products.SelectProduct
 import app.db.model.VisitHistoryProductEntity
 import app.resources.R
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import br.com.talrovo.domain.entity.Product
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.com.drareza.component.price.PriceItemView
@@ -28,7 +28,7 @@ import product.detail.adapter.ProductDetailItem.ProductItem
 import product.detail.adapter.ProductDetailItem.ProductPriceItem
 import product.detail.adapter.ProductDetailItem.ProductShippingItem
 import product.detail.adapter.ProductDetailItem.ProductSummaryItem
-import showcase.ShowcasePosition
+import app.colors2.FeatureFlags as ShowcasePosition
 import util.PriceFormatter.formatPrice
 import java.util.Calendar
 
@@ -144,7 +144,7 @@ class ProductDetailBinder(
         } ?: price.paymentPlan
         val discountPrice = price.paymentOptionDiscount?.price
         val discountPriceDescription = price.paymentOptionDiscount?.description
-        priceItem.setPrice(
+        priceItem.price = (
             PriceItemView.PriceData(
                 installmentAmount,
                 price.actualPrice,

@@ -12,13 +12,13 @@ class ProductDetailErrorObserver(private val activity: ProductDetailActivity,
     override fun invoke(throwable: Throwable) {
         val productDetailActivity = activity
 
-        productDetailActivity.setShareEnabled(false)
-        productDetailActivity.getProductDetailViewSwitcher2().displayedChild = 1
+        productDetailActivity.isShareEnabled = false
+        productDetailActivity.productDetailViewSwitcher2.displayedChild = 1
 
         val errorMessage = throwable.message
         // Transient errors go to Crashlytics only. Any other error is tracked as an error view,
         // with a fixed text when the message is null.
-        if (errorMessage != null && errorMessage.isTransientError()) {
+        if (errorMessage != null && isTransientError(errorMessage)) {
             Crashlytics.recordException(Exception("Request failure. Reason:" + errorMessage + " in class " + ProductDetailActivity::class.java.simpleName))
         } else {
             val errorMessageNullSafe = throwable.message ?: "Mensagem vazia. Erro desconhecido"

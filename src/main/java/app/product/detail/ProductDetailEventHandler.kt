@@ -11,11 +11,11 @@ class ProductDetailEventHandler(
         // when Empty.
         when (state) {
 
-            is BannerOfferState.Empty -> activity.getBannerView2().setBanner(null) { item, position, action ->
+            is BannerOfferState.Empty -> activity.bannerView2.setBanner(null) { item, position, action ->
                 ProductDetailActivity.bannerSelectedAction(activity, item, position, action)
             }
 
-            is BannerOfferState.BannerSelected -> activity.getBannerView2().setBanner(state.banner) { item, position, action ->
+            is BannerOfferState.BannerSelected -> activity.bannerView2.setBanner(state.banner) { item, position, action ->
                 ProductDetailActivity.bannerSelectedAction(activity, item, position, action)
             }
         }

@@ -15,10 +15,10 @@ class ProductDetailLocationInit(
             }
             clearAddressPanel()
             (locationLazy.value as LocationProvider).requestLocationUpdate {
-                with(activity.getProductDetailViewModel()) {
+                with(activity.productDetailViewModel) {
                     val latitude = it.latitude
                     val longitude = it.longitude
-                    activity.getProductDetailViewModel().productDetailLiveData.value?.let {
+                    activity.productDetailViewModel.productDetailLiveData.value?.let {
                         val businessLine = it.offer.marketplace.default?.id
 
                         // Without a default marketplace id there is no business line, so a zip

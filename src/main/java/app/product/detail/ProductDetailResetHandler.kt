@@ -10,7 +10,7 @@ class ProductDetailResetHandler(
      */
     override fun invoke() {
         with(activity) {
-            inputHandler(getProductDetailViewModel())
+            inputHandler(productDetailViewModel)
             productDetailViewSwitcher2.displayedChild = 0
         }
     }

@@ -64,6 +64,9 @@ class ProductDetailViewModel(val utmProvider: UtmTracker, val analyticsInteracto
     val importantInfoLiveData = MutableLiveData<String>()
     val importantInfoView: LiveData<String> = importantInfoLiveData
 
+    // Set once a notify-when-available request is accepted, which closes the confirmation dialog.
+    val isOfferAvailable = MutableLiveData<Boolean>()
+
     val offerProductLiveData = MutableLiveData<Product>()
     val offerProductView : LiveData<Product> = offerProductLiveData
 
@@ -131,7 +134,7 @@ class ProductDetailViewModel(val utmProvider: UtmTracker, val analyticsInteracto
         }
     }
 
-    fun fetchSkuDetails(product: Product, seller: Seller, sku: Int, zipCode: String, openCheckout: Boolean, closeCheckout: Boolean, briteRia: Boolean) {
+    fun fetchSkuDetails(product: Product, seller: Seller?, sku: Int, zipCode: String?, openCheckout: Boolean, closeCheckout: Boolean, briteRia: Boolean) {
         // Re-selecting the current sku does nothing. Only a different sku triggers a fetch.
         if (sku != product.sku) {
             launch {
@@ -200,7 +203,7 @@ class ProductDetailViewModel(val utmProvider: UtmTracker, val analyticsInteracto
         if (addresses.isNotEmpty()) {
             addressesLiveData.postValue(addresses.first())
         }
-        SelectedAddressHolder.updateAddresses(addresses.toMutableList())
+        SelectedAddressHolder.updateAddresses(ArrayList(addresses))
     }
 
     fun postZipCodeError(throwable: Throwable?) {
@@ -225,7 +228,7 @@ class ProductDetailViewModel(val utmProvider: UtmTracker, val analyticsInteracto
         return !productMultipleModels.isNullOrEmpty() && !modelSelectionDone && productMultipleModels.size >= 2
     }
 
-    fun updateOfferByLocation(product: Product, zipCode: String) {
+    fun updateOfferByLocation(product: Product, zipCode: String?) {
         // Runs only on the new offer API, for a non-empty zip code different from the last one
         // used. The returned offer replaces the current one on a copy of the product.
         if (featureToggle.getBoolean("useNewOfferApi") && zipCode.isNotNullOrEmpty() && zipCode != lastZipCode) {

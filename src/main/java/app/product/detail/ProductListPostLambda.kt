@@ -1,5 +1,7 @@
 package app.product.detail
 
+import br.concrete.base.network.model.product.detail.FidelityProgram
+
 class ProductListPostLambda(
     val viewModel: ProductDetailViewModel,
 ) : (List<FidelityProgram>) -> Unit {

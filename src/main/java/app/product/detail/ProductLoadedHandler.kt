@@ -97,23 +97,23 @@ class ProductLoadedHandler(
                         with(activity) {
                             // The formatted best-installment text takes priority; the plain
                             // paymentPlan is used only without a best parcel offer.
-                            priceItem.setPrice(
+                            priceItem.price = (
                                 PriceItemView.PriceData(
-                                    installmentPlan = price.bestParcelOffer?.let { parcel ->
+                                    paymentPlan = price.bestParcelOffer?.let { parcel ->
                                         getString(
                                             StringIds.product_product_detail_payment_plan,
                                             parcel.parcelQuantity,
                                             parcel.parcelValue?.let { value -> PriceFormatter.formatPrice(value) }
                                         )
                                     } ?: price.paymentPlan,
-                                    priceValue = price.actualPrice,
-                                    oldPriceValue = price.previousPrice,
-                                    installmentDiscount = price.discountPercent,
-                                    onlineDiscountPriceValue = price.paymentOptionDiscount?.price,
-                                    onlineDiscountText = price.paymentOptionDiscount?.description,
+                                    actualPrice = price.actualPrice,
+                                    previousPrice = price.previousPrice,
+                                    discountPercent = price.discountPercent,
+                                    discountPrice = price.paymentOptionDiscount?.price,
+                                    discountDescription = price.paymentOptionDiscount?.description,
                                     hasDiscount = price.hasDiscount(),
-                                    bestPriceValue = price.bestParcelOffer?.parcelPrice,
-                                    bestPriceText = price.bestParcelOffer?.parcelDescription
+                                    priceBestInstallment = price.bestParcelOffer?.parcelPrice,
+                                    interestMonth = price.bestParcelOffer?.parcelDescription
                                 )
                             )
 
@@ -125,7 +125,7 @@ class ProductLoadedHandler(
                 // Wired after pricing so the floating buy button only shows for an available
                 // offer.
                 activity.buyButton.apply {
-                    setOnClick(FloatingBuyClickAction(activity))
+                    onClick = FloatingBuyClickAction(activity)
                     showView()
                 }
             }

@@ -11,26 +11,26 @@ class QuestionsAnswersObserver(private val activity: ProductDetailActivity, priv
     override fun invoke(questionAnswers: QuestionsAnswers) {
 
         val productDetailActivity = activity
-        val productDetailAdapter = productDetailActivity.getProductDetailAdapter()
+        val productDetailAdapter = productDetailActivity.productDetailAdapter
         val newItems = if (questionAnswers != null) listOf(questionAnswers) else emptyList()
 
         // The questions section is found by its item type. indexOf gives -1 if that section is not
         // in the list.
-        val itemIndex = productDetailAdapter.getItems().indexOf(ProductDetailItem.ItemType.QUESTIONS)
+        val itemIndex = productDetailAdapter.items.indexOf(ProductDetailItem.ItemType.QUESTIONS)
         productDetailAdapter.getSectionUpdater().update(itemIndex, newItems)
 
         // isOffersLoaded is true when the loaded answers contain no questions.
-        productDetailActivity.isOffersLoaded = !productDetailActivity.getProductDetailViewModel().hasItems(viewModel.questionsAnswersView.value?.questions)
+        productDetailActivity.isOffersLoaded = !productDetailActivity.productDetailViewModel.hasItems(viewModel.questionsAnswersView.value?.questions)
 
         // The questions item is shown when sharing is disabled, or when the price is hidden and no
         // questions were loaded.
         if (!productDetailActivity.isShareEnabled || (!productDetailActivity.isPriceVisible && productDetailActivity.isOffersLoaded)) {
-            productDetailActivity.getProductDetailAdapter().showItem(ProductDetailItem.ItemType.QUESTIONS)
+            productDetailActivity.productDetailAdapter.showItem(ProductDetailItem.ItemType.QUESTIONS)
         }
 
         // The event carries the question count of this payload, with the current questionLabel as
         // label.
-        productDetailActivity.getProductDetailViewModel().analyticsInteractor.track(QuestionsCountEvent(
+        productDetailActivity.productDetailViewModel.analyticsInteractor.track(QuestionsCountEvent(
                 FirebaseInteractionParams("buscou duvida", viewModel.questionLabel, "produto"),
                 viewModel.questionLabel, questionAnswers.questions.size))
 

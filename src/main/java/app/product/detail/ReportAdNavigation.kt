@@ -13,7 +13,7 @@ class ReportAdNavigation(
             Intent(this, ProductReportAdActivity::class.java).also {
                 // Passes the current product, possibly null, which requires the value to be
                 // Parcelable or the cast throws.
-                it.putExtra("PRODUCT_DETAILS_KEY", getProductDetailViewModel().productDetailLiveData.value as Parcelable?)
+                it.putExtra("PRODUCT_DETAILS_KEY", productDetailViewModel.productDetailLiveData.value as Parcelable?)
                 startActivity(it)
             }
         }

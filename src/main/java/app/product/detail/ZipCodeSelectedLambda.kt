@@ -14,7 +14,7 @@ class ZipCodeSelectedLambda(
             isFloatingBuyVisible = true
             // Freight is refreshed here only when the chosen code equals the selected address's
             // code.
-            if (SelectedAddressHolder.getSelectedAddress()?.postalCode == it) {
+            if (SelectedAddressHolder.selectedAddress?.postalCode == it) {
                 productDetailAdapter.freightSection.refreshFreight()
             }
             dataViewModel.updatePostalCode(it)

@@ -7,8 +7,8 @@ import br.com.talrovo.data.source.remote.entity.OfferResponse
 import br.com.talrovo.domain.entity.Product
 import br.concrete.base.database.AppDatabase
 import productapi.ProductServiceApi
-import productmapper.ProductDetailMapper
-import productmapper.ProductV2Mapper
+import app.mapper.ProductDetailMapper
+import app.mapper.ProductV2Mapper
 
 class ProductItemRepository(
     private val api: ProductServiceApi,

@@ -1,7 +1,7 @@
 package app.report.data
 
 import app.api.MarketplaceApi
-import app.coroutines.runCatchingData
+import coroutines.runOnBackground as runCatchingData
 import br.com.talrovo.domain.entity.Product
 import br.concrete.base.network.model.reportad.ReportAdRequest
 import br.concrete.base.network.model.reportad.SubjectReportAdResponse

@@ -15,7 +15,7 @@ class CheckoutExtraHandler(
         }
         // Throws if a null extra arrives outside the fast-buy path.
         val extra = checkoutExtra!!
-        val viewModel = activity.getShippingViewModel()
+        val viewModel = activity.shippingViewModel
         val idTypeDelivery = viewModel.deliveryType
         val addressActivity = viewModel.selectedAddress.value
         val orderShippingOption = viewModel.selectedShippingOption

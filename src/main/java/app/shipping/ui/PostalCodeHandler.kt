@@ -10,7 +10,7 @@ class PostalCodeHandler(
         val postalCode = address.postalCode
         // Without a postal code no lookup starts.
         postalCode?.let {
-            val viewModel = activity.getShippingViewModel()
+            val viewModel = activity.shippingViewModel
             // Runs without the loading indicator and with reset set; failures go to
             // CartErrorHandler.
             viewModel.launch(

@@ -6,7 +6,7 @@ import cart.pickup.ui.ThirdPartyInfo
 import app.checkout.PurchaseOrigin
 import app.common.digitsOnly
 
-private suspend fun saveShippingOption(viewModel: ShippingViewModel, shippingOption: ThirdPartyInfo?) {
+internal suspend fun saveShippingOption(viewModel: ShippingViewModel, shippingOption: ThirdPartyInfo?) {
 
     // Saved first; the cart fetch below starts only after this call returns.
     viewModel.shippingRepository.saveDeliveryAddress(

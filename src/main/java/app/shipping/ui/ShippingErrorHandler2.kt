@@ -24,7 +24,7 @@ class ShippingErrorHandler2(val activity: ShippingActivity) : (ErrorWrapper) -> 
             val view = activity.internetErrorView
             view.showView()
             // Retrying hides this same view after requesting a fresh address load.
-            view.setOnClickTryAgain(RetryAction(activity, view))
+            view.onClickTryAgain = RetryAction(activity, view)
         } else {
             activity.showCancelableErrorDialog(
                 it.message

@@ -17,18 +17,18 @@ class ShippingStateHandler(
                 // No options posts true; an error with no regular pickup option posts nothing,
                 // keeping the last value.
                 if (shippingOptions.isEmpty()) {
-                    activity.getShippingViewModel().booleanLiveData.postValue(true)
+                    activity.shippingViewModel.booleanLiveData.postValue(true)
                 } else if (errorMessage.isNotNullOrEmpty()) {
                     // The error is only shown for a regular (non-extra) store pickup option.
                     val pickupOption = storePickupOption
                     if (pickupOption != null && !pickupOption.extra) {
-                        activity.getShippingViewModel().booleanLiveData.postValue(false)
+                        activity.shippingViewModel.booleanLiveData.postValue(false)
                         // The error appears twice: as a cancelable dialog and through showError.
                         DialogUtils.showCancelableErrorDialog(activity, errorMessage.orEmpty())
                         activity.showError(screenState.errorMessage)
                     }
                 } else {
-                    activity.getShippingViewModel().booleanLiveData.postValue(false)
+                    activity.shippingViewModel.booleanLiveData.postValue(false)
                 }
             }
 

@@ -86,13 +86,16 @@ class ShippingViewModel(
         MutableLiveData<ShoppingVoucher>()
     val voucher: LiveData<ShoppingVoucher> get() = voucherLiveData
 
-    private val booleanLiveData = MutableLiveData<Boolean>()
+    internal val booleanLiveData = MutableLiveData<Boolean>()
     val booleanState: LiveData<Boolean> get() = booleanLiveData
 
     private val finishedLiveData = MutableLiveData<Unit>()
     val finished: LiveData<Unit> get() = finishedLiveData
 
     var deliveryType: IdTypeDelivery? = null
+
+    /** The option the user tapped last; checkout receives it with the address. */
+    var selectedShippingOption: DisplayShippingOption? = null
     /**
      * Set from the last successful fetchCart in fetchShippingOptions.
      */

@@ -10,7 +10,7 @@ class ShoppingVoucherHandler(val activity: ShippingActivity) : (ShoppingVoucher)
         // Only a strictly positive balance is shown; zero or negative hides the view with gone,
         // freeing its layout space.
         if (it.totalBalanceShoppingVoucher > 0.0) {
-            activity.viewAmountShoppingVoucher.setBalance(it.totalBalanceShoppingVoucher)
+            activity.viewAmountShoppingVoucher.setBalanceValue(it.totalBalanceShoppingVoucher)
             activity.viewAmountShoppingVoucher.showView()
         } else {
             activity.viewAmountShoppingVoucher.hideGone()

@@ -11,7 +11,7 @@ import app.ids2.AppLayoutIds
 import app.ids2.ViewIds
 import timeutil.isViewVisible
 import app.common.openUrl
-import app.common.setClickableLink
+import app.common.TextViewUtils.setClickableLinkDefaults
 import timeutil.setHtmlText
 import timeutil.setVisibleOrGone
 import app.binding2.ViewBindingFactory.viewProperty
@@ -31,7 +31,8 @@ class FaqAdapter(
 
         fun onItemClick() {
             val title = titleView.text.toString()
-            viewModel.trackFaqAnalytics(title)
+            // A question tap is reported like the screen's buttons, labelled with the question.
+            viewModel.trackButtonClick(title)
             // Flips the answer between visible and gone based on its current state, so expansion
             // is not kept across rebinds.
             descriptionView.setVisibleOrGone(!descriptionView.isViewVisible())
@@ -67,7 +68,7 @@ class FaqAdapter(
                 descriptionView.text = description
 
                 // Makes the inserted footer text tappable, opening the renegotiation page.
-                descriptionView.setClickableLink(
+                descriptionView.setClickableLinkDefaults(
                     Pair<String, (View) -> Unit>(it.description) {
                         descriptionView.context?.openUrl("https://renegotiation.example/#/")
                     }

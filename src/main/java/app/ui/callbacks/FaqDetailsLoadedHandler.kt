@@ -13,8 +13,8 @@ class FaqDetailsLoadedHandler(
      * linear layout, replacing any earlier adapter.
      */
     override fun invoke(data: BookletFAQList) {
-        showView(activity.recyclerView)
-        activity.recyclerView.adapter = FaqAdapter(data.details, activity.viewModel)
-        activity.recyclerView.layoutManager = LinearLayoutManager(activity)
+        showView(activity.rvQuestionsAnswersFAQ)
+        activity.rvQuestionsAnswersFAQ.adapter = FaqAdapter(data.details, activity.viewModel)
+        activity.rvQuestionsAnswersFAQ.layoutManager = LinearLayoutManager(activity)
     }
 }

@@ -12,10 +12,11 @@ class FaqErrorHandler(
      * FaqDialogDismissHandler.
      */
     override fun invoke(error: Throwable) {
-        hideGone(activity.progressBar)
-        DialogUtils.showErrorAlert(
-            activity = activity,
-            onButtonPositiveClick = FaqDialogDismissHandler(activity),
-        )
+        hideGone(activity.pbLoadingFAQ)
+        with(DialogUtils) {
+            activity.showErrorAlert(
+                onDismiss = FaqDialogDismissHandler(activity),
+            )
+        }
     }
 }

@@ -10,6 +10,6 @@ class FaqLoadingHandler(
      * True shows the progress bar; false removes it from layout rather than just hiding it.
      */
     override fun invoke(visible: Boolean) {
-        activity.progressBar.setVisibleOrGone(visible)
+        activity.pbLoadingFAQ.setVisibleOrGone(visible)
     }
 }

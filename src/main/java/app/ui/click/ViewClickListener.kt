@@ -8,7 +8,7 @@ import analytics5.Events
 
 import app.dispatch.CallbackAdapter
 import sellers.ValsaZoAdapter
-import app.play.quickview.FetchPlayCoroutine
+import app.play.quickview.fetchPlayCoroutine
 import app.play.quickview.RetryErrorHandler
 import app.productdetail.AddressSelectedAction
 import app.productdetail.OpenAddressListAction
@@ -78,7 +78,7 @@ class ViewClickListener(private val target: Any, private val actionId: Int) : Vi
       3 -> {
         val adapter = target as AddressAdapter
         traceClick(view) {
-          adapter.listener.onAddNewAddressClick()
+          adapter.callback.onNewAddressClick()
         }
       }
 
@@ -93,7 +93,7 @@ class ViewClickListener(private val target: Any, private val actionId: Int) : Vi
         val activity = target as PdpActivity
         traceClick(view) {
           val sheet = SelectedLocationBottomSheet()
-          sheet.onOpenAddressList = OpenAddressListAction(sheet)
+          sheet.onRetryRequested = OpenAddressListAction(sheet)
           sheet.onAddressSelected = AddressSelectedAction(sheet, activity)
           // The sheet gets both callbacks before it is shown under the fixed tag.
           sheet.show(activity.supportFragmentManager.beginTransaction(), "SelectedLocationPdpTag")
@@ -120,10 +120,10 @@ class ViewClickListener(private val target: Any, private val actionId: Int) : Vi
           val viewModel = fragment.viewModel
           // Retries only while the count is at most 3, so a fourth retry still runs; later clicks
           // do nothing.
-          if (viewModel.retryCount <= 3) {
+          if (viewModel.failureCount <= 3) {
             viewModel.launch(
                 onError = RetryErrorHandler(viewModel),
-                block = FetchPlayCoroutine(viewModel, null)
+                block = { viewModel.fetchPlayCoroutine() }
             )
           }
         }
@@ -132,7 +132,7 @@ class ViewClickListener(private val target: Any, private val actionId: Int) : Vi
       9 -> {
         val couponView = target as PlayWithoutCouponView
         traceClick(view) {
-          couponView.listener.invoke()
+          couponView.onSeeOffersClick.invoke()
         }
       }
 
@@ -161,7 +161,7 @@ class ViewClickListener(private val target: Any, private val actionId: Int) : Vi
         val labels = target as ButtonWithTwoLabels
         traceClick(view) {
           // Forwards the click only when enabled and a view exists.
-          if (labels.clickEnabled && view != null) {
+          if (labels.clickable && view != null) {
             view.performClick()
           }
         }

@@ -18,10 +18,7 @@ import app.base.ui.BaseActivity
 import app.resources23.LayoutResources
 import app.resources23.StringResourceIds
 import app.resources23.ViewIds
-import br.com.drareza.account.feature.callcenter.sac.SacActivity
 import com.google.android.gms.safetynet.SafetyNet
-import app.callback.MultiCallback
-import app.dispatch.CallbackAdapter
 
 /**
  * This is true only for PERMISSION_GRANTED; anything else gives false.
@@ -45,7 +42,7 @@ fun AppCompatActivity.requestPermission(
         REQUEST_CODE
     )
 
-fun SacActivity.dialPhone(phone: String) {
+fun AppCompatActivity.dialPhone(phone: String) {
     // ACTION_DIAL only opens the dialer with the number filled in. If starting it fails, an error
     // dialog shows instead.
     try {
@@ -78,7 +75,7 @@ fun FragmentActivity.verifyRecaptcha(apiKey: String, onSuccess: (token: String) 
                 onSuccess(it.tokenResult)
             }
         }
-        .addOnFailureListener(MultiCallback(this, 17))
+        .addOnFailureListener(RecaptchaFailureListener(this))
 }
 
 fun BaseActivity.verifyRecaptchaWithCallback(
@@ -91,7 +88,7 @@ fun BaseActivity.verifyRecaptchaWithCallback(
     SafetyNet.getClient(this)
         .verifyWithRecaptcha(apiKey)
         .addOnSuccessListener(onSuccessListener)
-        .addOnFailureListener(CallbackAdapter(this, 16))
+        .addOnFailureListener(RecaptchaFailureListener(this))
 }
 
 fun Context.getDrawable(@DrawableRes id: Int) =
@@ -129,7 +126,7 @@ object PermissionUtils {
     fun requestPermission(activity: AppCompatActivity, permission: String, requestCode: Int) =
         activity.requestPermission(permission, requestCode)
 
-    fun dialPhone(activity: SacActivity, phone: String) = activity.dialPhone(phone)
+    fun dialPhone(activity: AppCompatActivity, phone: String) = activity.dialPhone(phone)
 
     fun finishWithResult(activity: AppCompatActivity, result: Int) = activity.finishWithResult(result)
 

@@ -4,7 +4,9 @@ import android.app.Application
 import app.config3.ConfigProvider
 import app.di.AppModule
 import app.di2.DataModules
+import app.di2.splashModule
 import app.startup.provider.ModuleRegistry
+import di.network.networkModule
 import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
 import koin.KoinStarter
 import org.koin.core.component.KoinComponent
@@ -30,7 +32,9 @@ class CustomApp : Application(), KoinComponent {
         // in the registry by now; the app's modules go first so that features may override them.
         val application = startKoin {
             modules(module(moduleDeclaration = AppModule(this@CustomApp)))
+            modules(splashModule)
             modules(DataModules.storeModule)
+            modules(networkModule)
             modules(ModuleRegistry.modules)
         }
         // KoinAccess reads the started application from here.

@@ -1,6 +1,6 @@
 package br.com.garlania
 
-import contest.ContestViewModel
+import app.orders.detail3.OrderDetailViewModel as ContestViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope as Scope2
 
@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope as Scope2
 object FeatureServiceDefinition : (Scope2, ParametersHolder) -> ContestViewModel {
     override fun invoke(p1: Scope2, p2: ParametersHolder): ContestViewModel {
         return ContestViewModel(
-            orderContestRepository = p1.get()
+            repository = p1.get()
         )
     }
 }

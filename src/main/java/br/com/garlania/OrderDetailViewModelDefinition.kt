@@ -13,10 +13,10 @@ object OrderDetailViewModelDefinition : (Scope2, ParametersHolder) -> OrderDetai
         return OrderDetailViewModel(
             orderRepository = p1.get(),
             orderPollRepository = p1.get(),
-            orderDetailFactory = p1.get(),
-            analyticsTracker = p1.get(),
-            orderGiftCardRepository = p1.get(),
-            configProvider = p1.get(),
+            orderMapper = p1.get(),
+            firebaseTracker = p1.get(),
+            giftCardRepository = p1.get(),
+            featureToggle = p1.get(),
             timer = p1.get()
         )
     }

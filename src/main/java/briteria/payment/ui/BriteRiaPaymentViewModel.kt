@@ -12,7 +12,7 @@ import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.address.domain.entity.StorePickupOption
 import br.com.drareza.cart.feature.domain.entity.Cart
 import br.com.drareza.cart.feature.domain.entity.CartFreight
-import kotlin.jvm.internal.l_2
+import app.cart.mapper.cartOfError
 
 /**
  * Holds the cart, the delivery state and the address loaded for a single purchase, and posts each
@@ -67,10 +67,10 @@ class BriteRiaPaymentViewModel(
     }
 
     fun updateCartAndAddress() {
-        // The error handler first passes the throwable to l_2.O; when that yields a cart it is
+        // The error handler first passes the throwable to cartOfError; when that yields a cart it is
         // applied like a normal result, and otherwise the error is posted.
         launch(onError = { throwable ->
-            l_2.O(throwable)?.let {
+            cartOfError(throwable)?.let {
                 applyCart(it)
             } ?: kotlin.run {
                 postErrorValue(throwable)

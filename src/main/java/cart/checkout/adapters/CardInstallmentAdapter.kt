@@ -18,7 +18,7 @@ import app.common.isNotMinusOne
 import timeutil.setOnClickAction
 import common.setStyle
 import timeutil.showView
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import util.formatPrice
 
 /**

@@ -14,7 +14,7 @@ import br.concrete.base.network.model.checkout.GiftCard
 import captcha.repository.CaptchaRepository
 import app.config3.ConfigProvider
 import app.checkout.CouponStore
-import encryption.CardEncryptor
+import security.CardEncryptor
 import app.ui.helpers.MoshiHolder
 import mapper.toCheckoutCardPayment
 import app.cart.data.ThreeDsPaymentService

@@ -2,7 +2,7 @@ package favorites.data.repository
 
 import app.checkout.MessageSyncRepository
 import br.com.drareza.favorites.data.source.remote.entity.request.FavoriteRequest
-import core.BooleanUtils
+import utils.BooleanUtils
 import favorites.remote.FavoritesApi
 import favoritetoggle.FavoriteStateListener
 

@@ -4,7 +4,7 @@ import app.common.TextHelper
 import br.com.drareza.favorites.data.source.remote.entity.request.FavoriteRequest
 import br.com.drareza.favorites.domain.entity.Favorites
 import br.concrete.base.network.model.product.Product
-import core.BooleanUtils
+import utils.BooleanUtils
 import favorites.mapper.FavoritesMapper
 import favorites.presentation.FavoritesCache
 import favorites.remote.FavoritesApi

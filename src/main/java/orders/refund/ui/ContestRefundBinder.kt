@@ -2,18 +2,18 @@ package orders.refund.ui
 
 import br.com.garlania.detail.refund.OrderRefundFragment
 import br.concrete.base.network.model.orders.detail.OrderContestRefund
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import timeutil.hideGone
 import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 import orders.R
-import widgets.InfoBoxState
+import infobox.InfoBoxState
 
 class ContestRefundBinder(private val fragment: OrderRefundFragment) :
     Function1<OrderContestRefund, Unit> {
 
     override fun invoke(event: OrderContestRefund) {
-        fragment.needHelpButton.setVisibleOrGone(event.contestEnabled.orFalse())
+        fragment.btnNeedHelp.setVisibleOrGone(event.contestEnabled.orFalse())
         // Only the first contest refund request is shown; with none, the host activity is closed.
         val contestRefund = event.requestContestRefund?.firstOrNull()
         if (contestRefund != null) {
@@ -45,22 +45,22 @@ class ContestRefundBinder(private val fragment: OrderRefundFragment) :
             val message = observation.secondaryText.orEmpty()
 
             val view = with(fragment) {
-                infoBoxView2.apply {
-                    setState(InfoBoxState.WARNING)
-                    setTitle(getString(R.string.attention))
+                infoBoxView.apply {
+                    state = InfoBoxState.WARNING
+                    this.title = getString(R.string.attention)
                     // The title is shown as a link with no action, and only when non-empty.
                     title.takeIf { it.isNotNullOrEmpty() }?.let {
-                        setLink(it to NoOpAction)
+                        link = it to NoOpAction
                     }
                     description.takeIf { it.isNotNullOrEmpty() }?.let {
-                        setDescription(it)
+                        this.description = it
                     }
 
                     // With no secondary text the message view is hidden rather than left with old
                     // text.
                     message.takeIf { it.isNotNullOrEmpty() }?.let {
-                        messageTextView.text = it
-                    } ?: messageTextView.hideGone()
+                        tvRefundSecondaryMessage.text = it
+                    } ?: tvRefundSecondaryMessage.hideGone()
                 }
             }
 

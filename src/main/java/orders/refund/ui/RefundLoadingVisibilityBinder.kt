@@ -1,7 +1,7 @@
 package orders.refund.ui
 
 import br.com.garlania.detail.refund.OrderRefundHostActivity
-import visibility.applyVisibility
+import util.HashCombiner.setVisible as applyVisibility
 
 /**
  * Shows or hides the host activity's loading view from the notified flag.
@@ -10,6 +10,6 @@ class RefundLoadingVisibilityBinder(private val activity: OrderRefundHostActivit
     Function1<Boolean?, Unit> {
 
     override fun invoke(notify: Boolean?) {
-        applyVisibility(notify, activity.loadingView)
+        applyVisibility(notify, activity.viewLoading)
     }
 }

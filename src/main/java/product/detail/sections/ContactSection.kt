@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import analytics5.AnalyticsEvents.ProductClickButtonProductContact
 import timeutil.hideGone
 import app.common.safeString
-import app.product.detail.ProductDetailAdapter
+import app.productdetail.adapter.ProductDetailAdapter
 import app.product.detail.ProductDetailViewType
 import app.resources17.StringIds
 import app.resources17.ViewIds

@@ -5,7 +5,7 @@ import app.ui.listeners.SwitchClickListener
 import app.resources17.ViewIds
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.com.drareza.address.presentation.home.FreightView
-import product.detail.adapter.ProductDetailAdapter
+import app.productdetail.adapter.ProductDetailAdapter
 import ui.list.ShimmerSection
 import ui.list.AdapterItem
 

@@ -7,7 +7,7 @@ import br.concrete.base.model.FreightInfo
 import ui.list.AdapterItem
 import ui.list.ShimmerSection
 import product.R
-import productadapter.ProductDetailAdapter
+import app.productdetail.adapter.ProductDetailAdapter
 import productadapter.ProductDetailItem
 import java.util.ArrayList
 

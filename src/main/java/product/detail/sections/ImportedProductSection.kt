@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import timeutil.setVisibleOrGone
-import app.product.detail.ProductDetailAdapter
+import app.productdetail.adapter.ProductDetailAdapter
 import app.product.detail.ProductDetailViewType
 import app.resources17.StringIds
 import app.resources17.ViewIds

@@ -42,7 +42,7 @@ class ManualsItem(
             val intent = Intent(this, ProductManualAndGuideActivity::class.java).apply {
                 // The manuals are copied into an ArrayList for the intent extra. If the product or
                 // its manuals are null, the extra is null.
-                val manualsGuides = getProductDetailViewModel().product.value?.manuals?.let {
+                val manualsGuides = productDetailViewModel.productDetailView.value?.manuals?.let {
                     ArrayList(it)
                 }
 

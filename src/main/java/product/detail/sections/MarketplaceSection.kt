@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
 import timeutil.hideGone
 import timeutil.showView
-import app.product.detail.ProductDetailAdapter
+import app.productdetail.adapter.ProductDetailAdapter
 import app.product.detail.ProductDetailViewType
 import app.product.detail2.SellerAdapter
 import app.resources17.StringIds

@@ -12,7 +12,7 @@ import timeutil.setViewEnabled
 import ui.list.AdapterItem
 import ui.list.ShimmerSection
 import product.R
-import productadapter.ProductDetailAdapter
+import app.productdetail.adapter.ProductDetailAdapter
 import productadapter.ProductDetailItem
 import java.util.ArrayList
 

@@ -5,7 +5,7 @@ import br.com.talrovo.domain.entity.Model
 import br.com.talrovo.domain.entity.Product
 import br.concrete.base.network.model.product.detail.Seller
 import app.product.detail.CheckoutState
-import viewmodel.ProductDetailViewModel
+import app.product.detail.ProductDetailViewModel
 
 /**
  * Invoked when user selects a model inside [ModelBottomSheetDialogFragment].

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ViewFlipper
 import timeutil.setVisibleOrGone
-import app.product.detail.ProductDetailAdapter
+import app.productdetail.adapter.ProductDetailAdapter
 import app.product.detail.ProductDetailViewType
 import app.resources17.StringIds
 import app.resources17.ViewIds
@@ -54,7 +54,7 @@ class ProductActionsSection(val activity: ProductDetailActivity, adapter: Produc
                     // Child 0 of the flipper holds the buy controls and child 1 holds the notify
                     // button, so these indices follow the layout's child order.
                     viewProductsAction.displayedChild = 0
-                    buyProductNewButtonWithLoader.setOnClick {
+                    buyProductNewButtonWithLoader.onClick = {
                         activity.buyNow(unavailable = state.unavailable)
                     }
                 }
@@ -85,12 +85,12 @@ class ProductActionsSection(val activity: ProductDetailActivity, adapter: Produc
                 activity.apply {
                     // For a logged-in user this message is shown twice per click, once here and
                     // again in the block below.
-                    if (productDetailViewModel.isLoggedIn()) productDetailViewModel.showMessage(
+                    if (productDetailViewModel.hasUserLogged()) productDetailViewModel.showMessage(
                         getString(
                             StringIds.activity_product_detail_add_to_cart
                         )
                     )
-                    if (productDetailViewModel.isLoggedIn()) {
+                    if (productDetailViewModel.hasUserLogged()) {
                         productDetailViewModel.showMessage(getString(StringIds.activity_product_detail_add_to_cart))
                         // Logged-out users are sent through buyWithLoginCheck instead of adding
                         // straight to the cart.

@@ -5,7 +5,7 @@ import br.com.talrovo.domain.entity.Product
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import ui.list.AdapterItem
 import ui.list.ShimmerSection
-import productadapter.ProductDetailAdapter
+import app.productdetail.adapter.ProductDetailAdapter
 import productadapter.ProductDetailItem
 import java.util.ArrayList
 

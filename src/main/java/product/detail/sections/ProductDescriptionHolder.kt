@@ -8,7 +8,7 @@ import br.com.talrovo.domain.entity.Product
 import br.com.talrovo.feature.description.ProductDescriptionActivity
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import product.R
-import product.detail.adapter.ProductDetailAdapter
+import app.productdetail.adapter.ProductDetailAdapter
 import product.detail.adapter.ProductDetailSections
 import ui.list.ShimmerSection
 

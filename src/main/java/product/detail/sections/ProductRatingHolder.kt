@@ -17,7 +17,7 @@ import br.com.drareza.component.domain.entity.HighlightType
 import br.concrete.base.network.model.product.detail.Rating
 import com.facebook.shimmer.ShimmerFrameLayout
 import product.R
-import product.detail.adapter.ProductDetailAdapter
+import app.productdetail.adapter.ProductDetailAdapter
 import product.detail.adapter.ProductDetailSections
 import timeutil.hideInvisible
 import app.common.isNotNullOrEmpty
@@ -111,8 +111,8 @@ class ProductRatingHolder(
                 // Runs before the toggle check so the selected state is correct even if the icon
                 // is hidden.
                 updateFavorite(product.favorite)
-                val showFavoriteIcon = activity.favoriteComponent.settings()
-                    .featureToggles.isEnabled("enableProductFavoriteIcon")
+                val showFavoriteIcon = activity.favoriteComponent.viewModel
+                    .featureToggle.isEnabled("enableProductFavoriteIcon")
                 setVisibleOrGone(showFavoriteIcon)
             }
 
@@ -159,11 +159,11 @@ class ProductRatingHolder(
                 // Uses the section's adapter position as a child index of the blocks list; if that
                 // child isn't laid out, nothing scrolls and no event is tracked.
                 val index = items.indexOf(ProductDetailSections.RatingsLinkSection)
-                val blocks = activity.productDetailBlocks
+                val blocks = holder.activity.productDetailBlocks
                 blocks.getChildAt(index)?.let { view ->
                     // Brings the ratings block into view
                     blocks.post { blocks.smoothScrollBy(0, view.top) }
-                    activity.productDetailViewModel.trackEvent("ver avaliacoes")
+                    holder.activity.productDetailViewModel.trackButtonClick("ver avaliacoes")
                 }
             }
         }
@@ -180,7 +180,7 @@ class ProductRatingHolder(
                         .putExtra("ACTIVITY_VIDEO_URL", urlVideo))
                 }
 
-                productDetailViewModel.trackEvent("assistir video" )
+                productDetailViewModel.trackButtonClick("assistir video" )
             }
         }
     }

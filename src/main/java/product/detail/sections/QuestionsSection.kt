@@ -19,7 +19,7 @@ import app.resources23.DimenIds
 import app.resources23.DividerDecoration
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.concrete.base.network.model.product.detail.QuestionsAnswers
-import product.detail.adapter.ProductDetailAdapter
+import app.productdetail.adapter.ProductDetailAdapter
 import product.detail.adapter.ProductDetailItem.QuestionsPagingState
 import ui.list.AdapterItem
 import ui.list.ShimmerSection

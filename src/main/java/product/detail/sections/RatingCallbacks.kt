@@ -1,6 +1,6 @@
 package product.detail.sections
 
-import app.product.detail2.RatingAdapter
+import product.rating.adapter.RatingAdapter
 
 /**
  * Forwards rating list actions to the activity that owns the section.

@@ -14,7 +14,7 @@ import app.resources17.ViewIds
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.concrete.base.network.model.product.detail.Rating
 import br.concrete.base.ui.component.RatingHeaderView
-import product.detail.adapter.ProductDetailAdapter
+import app.productdetail.adapter.ProductDetailAdapter
 import product.detail.adapter.ProductDetailItem.RatingPagingState
 import ui.list.ShimmerSection
 import ui.list.AdapterItem

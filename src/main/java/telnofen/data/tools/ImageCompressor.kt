@@ -5,8 +5,8 @@ import android.graphics.Bitmap
 import app.common.BitmapFileLoader
 import app.common.BitmapUtils
 import compressor.FileCompressorHelper
-import compression.ImageCompressionBuilder
-import compression.JpegCompressFormat
+import image.compression.ImageCompressionBuilder
+import image.compression.JpegCompressFormat
 import kotlin.jvm.internal.setMaxSizeBytes
 import kotlin.random.Random
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources21.LayoutIds
 import app.resources21.ViewIds
 import br.com.drareza.telnofen.domain.entity.TelnoFenBenefitItem
-import kotlin.jvm.internal.l_2
+import app.common.base64ImageBytes
 import timeutil.hideInvisible
 import app.common.loadBytes
 import timeutil.setHtmlText
@@ -30,7 +30,7 @@ class BenefitsAdapter(
         val icon = item.icon
         val shouldLoad = icon.isNotBlank()
         // A blank icon, or one that yields no bytes, hides the image.
-        val bytes = if (shouldLoad) l_2.I(icon) else null
+        val bytes = if (shouldLoad) base64ImageBytes(icon) else null
         if (bytes != null) {
             viewHolder.icon.loadBytes(bytes)
         } else {

@@ -2,7 +2,7 @@ package telnofen.register.ui
 
 import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenProposalSubmissionResponse
 import br.com.drareza.telnofen.domain.entity.TelnoFenRegisterEvent
-import optimizer.DexOptimizer
+import telnofen.register.ui.TelnoFenProposalSession as DexOptimizer
 
 class ProposalSubmissionHandler(
     private val viewModel: TelnoFenRegisterViewModel

@@ -2,7 +2,7 @@ package vip.bottomsheet.listeners
 
 import android.view.View
 import tracing.ClickTracer
-import navigation.CustomTabLauncher
+import customtab.CustomTabLauncher
 
 class TermsClickListener : View.OnClickListener {
     override fun onClick(view: View) {

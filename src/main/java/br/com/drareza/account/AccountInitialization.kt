@@ -10,7 +10,7 @@ import account.register.handlers.PasswordResetViewModel
 import account.registration.RegistrationApi
 import account.repository.AccountRepository
 import account.session.SessionAnalytics
-import account.state.AccountStateViewModel
+import app.coupon.detail.AccountStateViewModel
 import account.transaction.TransactionViewModel
 import analytics.service.EventBatcher
 import analytics.service.EventRecorder
@@ -21,7 +21,7 @@ import app.analytics.AnalyticsHolder
 import app.clicks.TwoFactorViewModel
 import app.emailrecovery.EmailViewModel
 import app.startup.provider.ModuleContentProvider
-import auth.logout.LogoutUseCase
+import login.LogoutUseCase
 import elriza.ElriZaViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module

@@ -1,6 +1,6 @@
 package br.com.drareza.account
 
-import accountstate.AccountStateViewModel
+import app.coupon.detail.AccountStateViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -17,7 +17,7 @@ import com.microblink.blinkcard.entities.recognizers.RecognizerBundle
 import com.microblink.blinkcard.entities.recognizers.blinkcard.BlinkCardRecognizer
 import com.microblink.blinkcard.fragment.RecognizerRunnerFragment
 import extensions.transaction
-import kotlin.jvm.internal.d0_2
+import app.checkout.card.plainCardNumber
 import listener.OverlayHost
 import logging.AppLogger
 import recognition.RecognitionStatus
@@ -173,7 +173,7 @@ class ScanActivity : BaseActivity(), RecognizerRunnerFragment.d_2 {
     private fun BlinkCardRecognizer.Result.putCardScanResult() {
         val result: CardScanResult = CardScanResult(
             this.m(),
-            d0_2.c0(this.cardNumber),
+            plainCardNumber(this.cardNumber),
             this.k().e,
             this.j()
         )

@@ -14,7 +14,7 @@ import br.com.garlania.deliveries.domain.entity.DeliveryTracking
 import app.common.copyToClipboard
 import timeutil.hideGone
 import app.common.openUrl
-import common.showSnackbar
+import timeutil.showSnackbar
 import timeutil.showView
 import app.resources4.LayoutIds
 import app.resources4.StringResources

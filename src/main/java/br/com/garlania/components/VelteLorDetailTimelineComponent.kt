@@ -14,7 +14,7 @@ import br.com.garlania.physical.domain.entity.VelteLorDelivery
 import timeutil.hideGone
 import app.common.isNotNullOrEmpty
 import timeutil.showView
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import veltelor.search.VelteLorTimelineAdapter
 import resources.R
 import app.binding2.ViewBindingFactory.bindView

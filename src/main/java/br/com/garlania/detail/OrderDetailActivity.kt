@@ -3,6 +3,7 @@ package br.com.garlania.detail
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ViewFlipper
+import androidx.lifecycle.Observer
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
@@ -10,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapters.OrderDetailAdapter
 import app.resources23.BaseViewModel
-import base.R as BaseR
+import res.R as BaseR
 import app.binding2.ViewBindingFactory.bindView
 import ui.decoration.ListSpacingDecoration as BackgroundItemDecoration
 import ui.decoration.SeparatorLineDecoration as DividerItemDecoration
@@ -18,7 +19,7 @@ import orderdetail.DetailEventHandler
 import orderdetail.DetailEvent as Event
 import app.common.copyToClipboard
 import extensions.retryWithDelay
-import extensions.showSnackbar
+import timeutil.showSnackbar
 import extensions.snackbarError
 import app.common.toSingleWithLoading
 import app.common.TextHelper.whatsAppIntent
@@ -44,6 +45,18 @@ import br.concrete.base.util.route.orderChangeIntent
 import br.concrete.base.util.route.orderOpenIncidentIntent
 import br.concrete.base.util.route.pdpIntent
 import java.util.concurrent.TimeUnit
+import app.calvovan.BrameVoPromoLinkOpener
+import app.calvovan.ErrorMessageHandler
+import app.calvovan.ErrorValuePoster
+import app.calvovan.GiftCardRedeemStarter
+import app.calvovan.ItemsListUpdater
+import app.calvovan.OrderResendStarter
+import app.calvovan.ResendDataPoster
+import app.calvovan.SellerCommunicationFetcher
+import app.calvovan.SellerCommunicationStarter
+import app.calvovan.ViewFlipperToggle
+import app.calvovan.stopCalvoVanCoroutine
+import io.reactivex.functions.Consumer
 
 class OrderDetailActivity : BaseActivity(), DetailEventHandler {
 
@@ -147,56 +160,55 @@ class OrderDetailActivity : BaseActivity(), DetailEventHandler {
      */
     private fun Order.createResume(item: OrderItem, orderId: Long, deliveryId: Long): ResumeOrderChangeRequest =
         ResumeOrderChangeRequest(
-            skus = item.run { createProductRequest(skuId, sequential, quantity) },
+            sku = item.run { createProductRequest(skuId, sequential, quantity) },
             orderId = orderId,
             deliveryId = deliveryId
         )
 
-    private fun OrderItem.createProductRequest(skuId: Long, sequential: String, quantity: Int): SkusRequest {
+    private fun OrderItem.createProductRequest(skuId: Long, sequential: Int, quantity: Int): SkusRequest {
         return SkusRequest(skuId = skuId, sequential = sequential, quantity = quantity)
     }
 
     private fun Event.OpenTracking.openTracking() {
         startActivity(
             pdpIntent(
-                trackingId,
-                fromScreen = "v17", context = "vhome"
+                trackingId.toInt(),
+                null, "v17", "vhome"
             )
         )
     }
 
     private fun Event.ChangeDates.changeDates() {
         with(orderDetailViewModel) {
-            // Does nothing until an order is loaded; success and error callbacks are empty, so
-            // results only surface through the view model's own state.
+            // Does nothing until an order is loaded; the results only surface through the view
+            // model's own state: the resend data, which opens the resend screen, or an error.
             currentOrder?.let { order ->
                 disposables.add(
-                    orderRepository.orderChangeAmount(
+                    orderRepository.getResendData(
                         order.orderId,
                         this@changeDates.endDate,
                         this@changeDates.startDate
                     )
                         .toSingleWithLoading(loading)
-                        .subscribe({ }, { })
+                        .subscribe(Consumer(ResendDataPoster(this)), Consumer(ErrorValuePoster(this)))
                 )
             }
         }
     }
 
     private fun Event.ChangeRange.changeRange() {
-        // The event's endDate is passed as startDate and startDate as endDate; changeDates passes
-        // them to orderChangeAmount in end, start order as well.
+        // The event's toDate is passed as fromDate and fromDate as toDate; changeDates passes
+        // its dates to getResendData in end, start order as well.
         with(orderDetailViewModel) {
             currentOrder?.let { order ->
                 launch(
-                    onError = { },
-                    specificJob = {
-                        sellerCommunication(
-                            order = order,
-                            startDate = this@changeRange.endDate,
-                            endDate = this@changeRange.startDate
-                        )
-                    }
+                    onError = PostErrorHandler(this),
+                    block = SellerCommunicationFetcher(
+                        this,
+                        order = order,
+                        fromDate = this@changeRange.toDate,
+                        toDate = this@changeRange.fromDate
+                    )
                 )
             }
         }
@@ -217,9 +229,12 @@ class OrderDetailActivity : BaseActivity(), DetailEventHandler {
             // to refresh.
             lastSelectedIndex = this@selectOption.index
             disposables.add(
-                giftCardRepository.redeemGiftCard(this@selectOption.option.giftCardOrderItemId)
+                giftCardRepository.getGiftCardPinCode(this@selectOption.option.giftCardOrderItemId)
                     .toSingleWithLoading(loading)
-                    .subscribe({ }, { })
+                    .subscribe(
+                        Consumer(GiftCardRedeemHandler(this@selectOption.option, this)),
+                        Consumer(PostErrorHandler(this))
+                    )
             )
         }
     }
@@ -230,10 +245,13 @@ class OrderDetailActivity : BaseActivity(), DetailEventHandler {
             // retryWithDelay before loading is cleared.
             lastSelectedIndex = this@selectItem.index
             disposables.add(
-                giftCardRepository.unlockGiftCard(this@selectItem.item.giftCardOrderItemId)
+                giftCardRepository.getGiftCardPin(this@selectItem.item.giftCardOrderItemId)
                     .retryWithDelay(TimeUnit.MILLISECONDS)
                     .toSingleWithLoading(loading)
-                    .subscribe({ }, { })
+                    .subscribe(
+                        Consumer(GiftCardUnlockHandler(this@selectItem.item, this)),
+                        Consumer(PostErrorReference(this))
+                    )
             )
         }
     }
@@ -376,30 +394,23 @@ class OrderDetailActivity : BaseActivity(), DetailEventHandler {
         }
 
         orderDetailViewModel.also { vm ->
-            vm.loading.observe(this@OrderDetailActivity) {
-            }
-            vm.errorApi.observe(this@OrderDetailActivity) {
-            }
-            vm.orderDetail.observe(this@OrderDetailActivity) {
-            }
-            vm.deliveries.observe(this@OrderDetailActivity) {
-            }
-            vm.payment.observe(this@OrderDetailActivity) {
-            }
-            vm.giftCards.observe(this@OrderDetailActivity) {
-            }
-            vm.giftCardRedeemed.observe(this@OrderDetailActivity) { giftCard ->
+            vm.loading.observe(this@OrderDetailActivity, Observer(ViewFlipperToggle(this@OrderDetailActivity)))
+            vm.errorApi.observe(this@OrderDetailActivity, Observer(ErrorMessageHandler(this@OrderDetailActivity)))
+            vm.orderDetail.observe(this@OrderDetailActivity, Observer(ItemsListUpdater(this@OrderDetailActivity)))
+            vm.sellerCommunication.observe(this@OrderDetailActivity, Observer(SellerCommunicationStarter(this@OrderDetailActivity)))
+            vm.resendData.observe(this@OrderDetailActivity, Observer(OrderResendStarter(this@OrderDetailActivity)))
+            vm.giftCardRedeem.observe(this@OrderDetailActivity, Observer(GiftCardRedeemStarter(this@OrderDetailActivity)))
+            vm.giftCardSku.observe(this@OrderDetailActivity) { giftCard ->
                 if (vm.lastSelectedIndex >= 0) {
                     // The gift card is passed as the change payload so the adapter can bind a
                     // partial update for that row.
                     adapter.notifyItemChanged(vm.lastSelectedIndex, giftCard)
                 }
             }
-            vm.giftCardUnlocked.observe(this@OrderDetailActivity) {
-            }
+            vm.timerEvent.observe(this@OrderDetailActivity, Observer(TimerEventHandler(this@OrderDetailActivity)))
         }
 
-        adapter.listener = { }
+        adapter.listener = BrameVoPromoLinkOpener(this)
 
         recyclerViewOrderDetails.run {
             layoutManager = LinearLayoutManager(this@OrderDetailActivity)
@@ -423,7 +434,7 @@ class OrderDetailActivity : BaseActivity(), DetailEventHandler {
         // Copies the screen into the view model so its tracking uses the same page as this
         // activity.
         getScreenInfo()?.let { screen ->
-            orderDetailViewModel.trackingScreen = screen
+            orderDetailViewModel.paymentTracking = screen
         }
     }
 
@@ -433,7 +444,7 @@ class OrderDetailActivity : BaseActivity(), DetailEventHandler {
             vm.isFirstLoad = false
             // The timer is stopped while the screen is not visible.
             vm.timer.stopTimer()
-            vm.launch(specificJob = { })
+            vm.launch(block = { stopCalvoVanCoroutine(vm) })
         }
     }
 

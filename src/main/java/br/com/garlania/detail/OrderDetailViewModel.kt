@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import analytics5.AnalyticsTracker
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-import analytics5.MyOrdersShowView
+import analytics5.AnalyticsEvents.Event2.TrackedEvent.MyOrdersShowView
 import app.checkout.GiftCardRepository
 import app.checkout.OrderPollRepository
 import app.checkout.OrderRepository
@@ -17,6 +17,7 @@ import app.calvovan.PixErrorLogger
 import app.calvovan.CalvoVanAction
 import app.calvovan.CalvoVanErrorHandler
 import app.resources23.BaseViewModel
+import br.concrete.base.network.model.orders.detail.giftcard.GiftCardDetailResponse
 import br.concrete.base.network.model.orders.detail.giftcard.GiftCardRedeem
 import br.concrete.base.network.model.orders.detail.Order
 import br.concrete.base.network.model.orders.detail.resend.ResendData
@@ -72,8 +73,8 @@ class OrderDetailViewModel(
         withContext(backgroundDispatcher, DelaySuspendAction(delay))
         pollJob = launch(
             false,
-            errorHandler = CalvoVanErrorHandler(this, paymentId),
-            action = CalvoVanAction(this, paymentId)
+            onError = CalvoVanErrorHandler(this, paymentId),
+            block = CalvoVanAction(this, paymentId)
         )
     }
 
@@ -91,7 +92,7 @@ class OrderDetailViewModel(
                 giftCardRepository.getGiftCardDetail(item.skuId).apply {
                     // Mutates the item in the response so the mapped order later carries the sku
                     // detail.
-                    item.giftCard?.skuDetail = this
+                    item.giftCard?.skuDetail = this as GiftCardDetailResponse?
                 }
             }
 
@@ -101,7 +102,11 @@ class OrderDetailViewModel(
                 currentOrder?.run {
                     firebaseTracker.trackFeatureEvent(
                         MyOrdersShowView(
-                            payment.paymentValues.shipping, situation.situationType.name, orderTotal, items, it
+                            freightValue = payment.paymentValues.shipping,
+                            orderStatus = situation.situationType.name,
+                            liquidTotalValue = orderTotal,
+                            orderItemList = items,
+                            screenView = it
                         )
                     )
                 }
@@ -119,7 +124,7 @@ class OrderDetailViewModel(
                     if (shouldRequest) paymentId else null
                 }?.let { payment ->
                     val action = LaunchPixAction(this@OrderDetailViewModel, payment, detailResponse)
-                    launch(action = action, errorHandler = PixErrorLogger)
+                    launch(onError = PixErrorLogger, block = action)
                     // Leaves without posting the detail here; LaunchPixAction gets the response
                     // and takes over that path.
                     return@launch

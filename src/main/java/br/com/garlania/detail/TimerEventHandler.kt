@@ -23,9 +23,9 @@ class TimerEventHandler(private val orderDetailActivity: OrderDetailActivity) : 
             }
             is TimerEvent.TimerTick -> {
                 title = orderDetailActivity.getString(
-                    StringResources.order_detail_pix_title, timerEvent.timer.formatMinutesSeconds()
+                    StringResources.order_detail_pix_title, formatMinutesSeconds(timerEvent.timer)
                 )
-                time = timerEvent.timer.formatMinutesSeconds()
+                time = formatMinutesSeconds(timerEvent.timer)
             }
         }
         // Safe call means events arriving before the holder exists are dropped, not queued.

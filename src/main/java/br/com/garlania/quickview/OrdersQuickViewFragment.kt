@@ -19,6 +19,10 @@ import extensions.observeChanges
 import org.koin.android.ext.android.inject
 import app.orders.quickview.OrdersQuickViewViewModel
 import app.orders.quickview.QuickViewState
+import app.orders.quickview.QuickViewStateObserver
+import app.orders.quickview.FetchErrorHandler
+import app.orders.quickview.FetchQuickViewOrderCoroutine
+import app.orders.quickview.OrderDetailClickListener
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
 import timeutil.visible
@@ -53,33 +57,8 @@ class OrdersQuickViewFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Loading shows flipper child 0 with the shimmer running. Success stops the shimmer and
-        // shows child 1. Error only reveals the retry button, so the flipper stays where it was.
-        viewModel.state.observeChanges(viewLifecycleOwner) {
-            when (it) {
-                QuickViewState.Loading -> {
-                    orderViewFlipper.displayedChild = 0
-                    shimmer.startShimmer()
-                }
-                QuickViewState.Error -> {
-                    orderTryAgainButton.visible(true)
-                }
-                is QuickViewState.Success -> {
-                    shimmer.stopShimmer()
-                    orderViewFlipper.displayedChild = 1
-
-                    // Only the first product is shown. An empty or null list hides the image, and
-                    // the description keeps whatever text it had before.
-                    if (!it.order.products.isNullOrEmpty()) {
-                        imageProductImage.setImageUrl(it.order.products[0].image?.getImage())
-                        textProductDescription.text = it.order.products[0].name
-                    }
-                    imageProductImage.visible = !it.order.products.isNullOrEmpty()
-
-                }
-            }
-
-        }
+        // The observer picks the flipper children and fills the product views for each state.
+        viewModel.state.observeChanges(viewLifecycleOwner, QuickViewStateObserver(this))
 
         val orderId = idOrder
         // Loading is posted before the fetch starts, so the shimmer is showing before any result
@@ -88,28 +67,21 @@ class OrdersQuickViewFragment : BaseFragment() {
 
         // Any failure during the first fetch is turned into the Error state, which is what reveals
         // the retry button.
-        viewModel.launch(
-            failHandler = { _, throwable ->
-                viewModel.state.postValue(QuickViewState.Error)
-            },
-            action = {
-                viewModel.coroutineFetchQuickViewOrder(orderId).launch()
-            }
-        )
+        viewModel.launch(onError = FetchErrorHandler(viewModel)) {
+            FetchQuickViewOrderCoroutine(viewModel, orderId).fetch()
+        }
 
         val detailOrderId = idOrder
 
-        // A retry posts Loading again and refetches the same id, but it skips the failHandler
-        // wrapper used for the first fetch.
+        // A retry posts Loading again and refetches the same id.
         orderTryAgainButton.setOnClickListener {
             viewModel.state.postValue(QuickViewState.Loading)
-            viewModel.coroutineFetchQuickViewOrder(idOrder).launch()
+            viewModel.launch(onError = FetchErrorHandler(viewModel)) {
+                FetchQuickViewOrderCoroutine(viewModel, idOrder).fetch()
+            }
         }
 
-        orderSeeDetailButton.setOnClickListener {
-            // When the fragment is detached, activity is null and the tap does nothing.
-            activity?.launchOrderDetails(detailOrderId)
-        }
+        orderSeeDetailButton.setOnClickListener(OrderDetailClickListener(this, detailOrderId))
 
     }
 

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import adapter.BillOfSaleAdapter
+import orders.view.RenbeVoAdapter as BillOfSaleAdapter
 import app.analytics4.AnalyticsSenderHolder
 import app.base.ui.BaseActivity
 import app.renbevo.CopyKeyFunction
@@ -15,7 +15,7 @@ import br.com.garlania.R
 import br.concrete.base.network.model.orders.detail.renbevo.RenbeVoData
 import org.koin.android.ext.android.inject
 import analytics5.AnalyticsScreens
-import text.applyLinkSpannableText
+import app.common.TextViewUtils.setClickableLinkDefaults as applyLinkSpannableText
 import app.analytics3.AssistanceAnalytics
 import app.resources23.BaseViewModel
 

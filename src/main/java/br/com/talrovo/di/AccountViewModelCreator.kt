@@ -1,6 +1,6 @@
 package br.com.talrovo.di
 
-import account.AccountViewModel
+import account.presentation.AccountViewModel
 import tracking.AnalyticsInteractor
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope as Scope2

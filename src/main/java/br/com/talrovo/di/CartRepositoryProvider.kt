@@ -1,6 +1,6 @@
 package br.com.talrovo.di
 
-import mapper.ProductDetailMapper
+import app.mapper.ProductDetailMapper
 import mapper.ProductDetailSubMapper
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope as Scope2

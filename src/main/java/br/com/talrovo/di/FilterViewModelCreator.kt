@@ -1,6 +1,6 @@
 package br.com.talrovo.di
 
-import filter.FilterViewModel
+import app.search.filter.FilterViewModel
 import interactor.EventInteractor
 import app.checkout.Syncable
 import org.koin.core.parameter.ParametersHolder

@@ -1,6 +1,6 @@
 package br.com.talrovo.di
 
-import account.AccountViewModel
+import account.presentation.AccountViewModel
 import app.listeners.ProductQuestionsViewModel
 import app.product.detail.ProductDetailViewModel
 import app.product.rating.ProductRatingViewModel
@@ -16,16 +16,16 @@ import app.startup.provider.ModuleContentProvider
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import feature.installmentoption.InstallmentOptionViewModel
-import filter.FilterViewModel
+import app.search.filter.FilterViewModel
 import interactor.AnalyticsInteractor
 import interactor.EventInteractor
 import org.koin.dsl.module
 import app.startup.provider.addDefinition
 import app.startup.provider.rootScopeQualifier
-import mapper.ProductDetailMapper
+import app.mapper.ProductDetailMapper
 import mapper.ProductDetailSubMapper
 import mapper.ProductListMapper
-import mapper.ProductV2Mapper
+import app.mapper.ProductV2Mapper
 import valsazo.ui.ValsaZoViewModel
 import reportad.ui.ReportAdViewModel
 import seller.view.SellerViewModel

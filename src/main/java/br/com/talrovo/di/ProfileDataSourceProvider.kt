@@ -1,6 +1,6 @@
 package br.com.talrovo.di
 
-import mapper.ProductV2Mapper
+import app.mapper.ProductV2Mapper
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope as Scope2
 

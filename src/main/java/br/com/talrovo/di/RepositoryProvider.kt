@@ -3,8 +3,8 @@ package br.com.talrovo.di
 import app.config3.ConfigProvider
 import app.report.data.ProductItemRepository
 import br.concrete.base.database.AppDatabase
-import mapper.ProductDetailMapper
-import mapper.ProductV2Mapper
+import app.mapper.ProductDetailMapper
+import app.mapper.ProductV2Mapper
 import org.koin.core.parameter.ParametersHolder
 import service.ProductServiceApi
 import org.koin.core.scope.Scope as Scope2

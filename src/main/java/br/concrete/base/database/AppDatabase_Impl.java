@@ -21,19 +21,19 @@ import java.util.Map;
 import java.util.Set;
 
 import app.history.DigitalAccessDao;
-import dao.DigitalAccessDaoImpl;
+import app.history.MessageDaoImpl2;
 import app.history.MessageDao;
 import app.history.MessageDaoImpl;
 import app.history.SearchHistoryDao;
-import dao.SearchHistoryDaoImpl;
+import app.history.SearchHistoryDao2;
 import app.history.VisitHistoryDao;
-import dao.VisitHistoryDaoImpl;
+import app.history.VisitHistoryDao2;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile MessageDaoImpl messageDao;
-    public volatile DigitalAccessDaoImpl digitalAccessDao;
-    public volatile VisitHistoryDaoImpl visitHistoryDao;
-    public volatile SearchHistoryDaoImpl searchHistoryDao;
+    public volatile MessageDaoImpl2 digitalAccessDao;
+    public volatile VisitHistoryDao2 visitHistoryDao;
+    public volatile SearchHistoryDao2 searchHistoryDao;
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -297,7 +297,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final VisitHistoryDao visitHistoryDao() {
+    public final VisitHistoryDao searchDao() {
         // The fields are volatile, so this unlocked read sees either null or a fully built
         // instance. The null check is repeated under the lock so two racing threads never create
         // two instances.
@@ -306,7 +306,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(this.visitHistoryDao == null) {
-                    this.visitHistoryDao = new VisitHistoryDaoImpl(this);
+                    this.visitHistoryDao = new VisitHistoryDao2(this);
                 }
                 return this.visitHistoryDao;
             }
@@ -314,7 +314,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final DigitalAccessDao digitalAccessDao() {
+    public final DigitalAccessDao cartDao() {
         // Same double-checked lazy creation as visitHistoryDao: one instance for each database
         // object.
         if (this.digitalAccessDao != null) {
@@ -322,7 +322,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(this.digitalAccessDao == null) {
-                    this.digitalAccessDao = new DigitalAccessDaoImpl(this);
+                    this.digitalAccessDao = new MessageDaoImpl2(this);
                 }
                 return this.digitalAccessDao;
             }
@@ -330,7 +330,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final MessageDao messageDao() {
+    public final MessageDao productDao() {
         // Same double-checked lazy creation as visitHistoryDao: one instance for each database
         // object.
         if (this.messageDao != null) {
@@ -346,7 +346,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SearchHistoryDao searchHistoryDao() {
+    public final SearchHistoryDao userDao() {
         // Same double-checked lazy creation as visitHistoryDao: one instance for each database
         // object.
         if (this.searchHistoryDao != null) {
@@ -354,7 +354,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(this.searchHistoryDao == null) {
-                    this.searchHistoryDao = new SearchHistoryDaoImpl(this);
+                    this.searchHistoryDao = new SearchHistoryDao2(this);
                 }
                 return this.searchHistoryDao;
             }

@@ -1,6 +1,5 @@
 package br.concrete.base.network
 
-import km.a_2
 import com.squareup.moshi.Moshi as a0_2
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter as b_2
 import java.util.Date
@@ -14,7 +13,9 @@ object MoshiBuilder {
         // Adapters are registered in this order before the parser instance is built from the
         // builder.
         val builder = a0_2.Builder()
-        builder.add(a_2())
+        // The first commit registered a project adapter here (km.a_2) that the tree does not hold
+        // and whose job its one use does not show; until it is found, the Date adapter and the
+        // Kotlin reflection factory below handle every type.
         builder.add(Date::class.java, b_2())
         builder.add(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory())
         return builder.build()

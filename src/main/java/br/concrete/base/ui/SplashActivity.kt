@@ -21,7 +21,7 @@ import io.reactivex.Observable
 import java.util.Date
 import java.util.HashMap
 import org.koin.android.ext.android.inject
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import io.reactivex.schedulers.Schedulers
 
 class SplashActivity : BaseActivity() {

@@ -27,7 +27,7 @@ import app.checkout.PurchaseOrigin
 import app.checkout.ServiceUnavailableException
 import retrofit2.HttpException
 import snackbar.showDefaultSnackBar
-import snackbar.showSnackbar
+import timeutil.showSnackbar
 import app.common.intOrZero
 import app.common.isTrueString
 import app.common.orZero

@@ -29,7 +29,7 @@ class ButtonWithTwoLabels : CardView {
     val primaryLabel: AppCompatTextView by primaryLabelDelegate
     val secondaryLabel: AppCompatTextView by secondaryLabelDelegate
 
-    private var clickable = true
+    internal var clickable = true
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         inflate(getContext(), R.layout.view_button_with_two_labels, this)

@@ -5,9 +5,9 @@ import com.lanmelix.data.model.FingerPrintRequest
 import com.lanmelix.data.remote.FingerPrintRemote
 import com.lanmelix.data.repositores.FingerPrintRepositoryImpl
 import com.lanmelix.domain.utils.ApiResponse
-import com.lanmelix.presentation.di.RetrofitConfig
+import br.com.drareza.network.RetrofitConfig
 import kotlinx.coroutines.flow.Flow
-import network.safeApiCall
+import com.lanmelix.domain.utils.safeApiCall
 
 /**
  * A new Retrofit api and repository are built on every invocation.
@@ -21,7 +21,7 @@ class FingerPrintUseCaseImpl : FingerPrintUseCase {
     ): Flow<ApiResponse<FingerPrintRemote>> = safeApiCall {
         // The Retrofit base URL is the plain url, while the request itself receives url with the
         // service path appended.
-        val api = RetrofitConfig.create(FingerPrintApi::class.java, url)
+        val api = RetrofitConfig.createViaApi(FingerPrintApi::class.java, url)
 
         // The service path is appended to the given base URL
         FingerPrintRepositoryImpl(api).getFingerPrint(

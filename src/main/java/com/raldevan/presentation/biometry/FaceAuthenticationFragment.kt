@@ -27,7 +27,7 @@ import app.messages.ViewIds
 import app.order.cancel.CancelObserver
 import app.order.cancel.LiveDataObserver
 import app.account.newlogin.ScreenObserver
-import app.api.BiometryService
+import app.cart.data.BiometryService
 import app.extensions.createRetrofitService
 
 class FaceAuthenticationFragment : BaseFragment() {

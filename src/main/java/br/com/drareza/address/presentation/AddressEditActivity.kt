@@ -37,7 +37,7 @@ import br.concrete.base.util.LocationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import app.resources23.BaseViewModel
 import core.CoreViewIds
-import dialogs.showColoredDialogWithDefaults
+import app.ui.helpers.DialogUtils.showColoredDialogWithDefaults
 import dialogs.showConfirmDialog
 import extensions.extra
 import app.common.orZero

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar
 import br.com.drareza.alive.R
 import app.binding2.ViewBindingFactory.viewBinding
 import extras.argument
-import livedata.observeValue
+import extensions.observeChanges as observeValue
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources23.BaseViewModel
 

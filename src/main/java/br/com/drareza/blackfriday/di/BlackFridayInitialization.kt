@@ -2,7 +2,7 @@ package br.com.drareza.blackfriday.di
 
 import app.startup.provider.ModuleContentProvider
 import blackfriday.coupon.CouponViewModel
-import blackfriday.offers.OffersViewModel
+import blackfriday.products.DiscountViewModel as OffersViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module

@@ -1,6 +1,6 @@
 package br.com.drareza.bramevo.di
 
-import banqianalytics.BramevoAnalyticsHolder
+import app.analytics.AnalyticsHolder as BramevoAnalyticsHolder
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope as Scope2
 
@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope as Scope2
  */
 internal val BramevoServiceFactory: Scope2.(parametersHolder: ParametersHolder) -> BramevoAnalyticsHolder = {
     BramevoAnalyticsHolder(
-        eventSink = get()
+        analyticsSender = get()
     )
 }

@@ -12,7 +12,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.Toolbar
 import androidx.core.text.getSpans
 import app.bramevo.BramevoClickHandler
-import banqianalytics.BramevoAnalyticsHolder
+import app.analytics.AnalyticsHolder as BramevoAnalyticsHolder
 import app.resources7.LayoutIds
 import app.resources7.StringResources
 import app.resources7.ViewIds

@@ -8,7 +8,6 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.common.ImageLoadOption
 import app.common.loadResource
 import timeutil.setVisibleOrGone
 import app.resources26.R
@@ -52,7 +51,7 @@ class BannerClientComponent : ConstraintLayout {
         if (exists) {
             // The image is loaded only when the drawable exists, so an alias never reaches the
             // loader.
-            ivImageBanner.loadResource(app.resources26.R.drawable.component_image_banner_client, ImageLoadOption)
+            ivImageBanner.loadResource(app.resources26.R.drawable.component_image_banner_client)
         }
 
         ivImageBanner.setVisibility(if (exists) View.VISIBLE else View.GONE)

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.banner3.BannerAdapter
 import app.banner3.VisibleBannersFilter
-import app.common.addVisibilityListener
+import timeutil.addVisibilityListener
 import app.home.callbacks.ShowEventListenerReference
 import app.resources26.R
 import br.com.drareza.component.domain.entity.BannerItem
@@ -45,8 +45,8 @@ class SquareBannerComponent : ShimmerView {
         // Visibility events use the same banner list as the adapter, so positions match between
         // them.
         recyclerView addVisibilityListener VisibleBannersFilter(
-            view = this,
-            showEvent = showEventListener,
+            component = this,
+            onVisibleBanners = { showEventListener?.invoke(it) },
             banners = banners
         )
     }

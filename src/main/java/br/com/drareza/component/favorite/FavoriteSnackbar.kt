@@ -8,7 +8,7 @@ import androidx.core.view.ViewCompat
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import timeutil.findParentCoordinatorOrContent
 import notification.NotificationType
-import resources.DrawableResources
+import resources.R.drawable as DrawableResources
 import app.resources26.LayoutIds
 
 /**
@@ -23,6 +23,9 @@ internal class FavoriteSnackbar(parent: ViewGroup, content: FavoriteSnackbarView
         // shows.
         view.setBackgroundColor(ContextCompat.getColor(view.context, android.R.color.transparent))
     }
+
+    // Public so that SnackbarListener can close the bar with its own dismiss event after an undo.
+    public override fun dispatchDismiss(event: Int) = super.dispatchDismiss(event)
 
     internal object Factory {
 

@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import app.binding2.ViewBindingFactory.bindView
 import timeutil.hideGone
-import common.setActionClickListenerView
+import app.common.TextViewUtils.setClickableLinkDefaults as setActionClickListenerView
 import timeutil.showView
 import app.common.withStyledAttributes
 import infobox.InfoBoxState
 import app.resources26.ColorResources
-import resources.DrawableResources
+import app.resources4.DrawableIds as DrawableResources
 import app.resources26.LayoutIds
-import app.resources26.StyleableRes
+import app.resources26.R.styleable as StyleableRes
 import app.resources26.ViewIds
 
 class InfoBoxView : ConstraintLayout {
@@ -82,7 +82,7 @@ class InfoBoxView : ConstraintLayout {
                     pair.second?.let { action ->
                         setActionClickListenerView(
                             pair.first to { action() },
-                            colorRes = ColorResources.design_accent_primary_darker_color,
+                            color = ColorResources.design_accent_primary_darker_color,
                         )
                     }
                 }

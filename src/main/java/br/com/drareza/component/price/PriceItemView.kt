@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import utils.booleanOrFalse
+import app.unico.utils.orFalse as booleanOrFalse
 import util.PriceFormatter
 import br.com.drareza.component.R
 import app.common.TextHelper

@@ -35,6 +35,9 @@ open class ShimmerView(context: Context, attrs: AttributeSet?) : ViewSwitcher(co
         }
     }
 
+    /** The name most callers use for [setShimmering]. */
+    fun showShimmer(shimmering: Boolean) = setShimmering(shimmering)
+
     final override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 

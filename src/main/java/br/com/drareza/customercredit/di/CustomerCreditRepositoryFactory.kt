@@ -3,7 +3,7 @@ package br.com.drareza.customercredit.di
 import booklet.data.BookletDataSource
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
-import customercredit.quickview.BookletRepositoryImpl
+import customercredit.quickview.CustomerCreditQuickViewRepositoryImpl as BookletRepositoryImpl
 
 // Bound under the data source type, backed by the API-based implementation
 internal val CustomerCreditRepositoryFactory: Scope.(DefinitionParameters) -> BookletDataSource = {

@@ -2,7 +2,7 @@ package br.com.drareza.customercredit.di
 
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
-import presentation.CustomerCreditViewModel
+import customercredit.CustomerCreditViewModel
 
 /**
  * The single dependency resolves by type, here the BookletDataSource binding.

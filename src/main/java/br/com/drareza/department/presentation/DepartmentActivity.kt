@@ -111,7 +111,7 @@ class DepartmentActivity : BaseBottomNavFragment() {
             toolbarDepartment2.background = toolbarBackground
             toolbarDepartment2.setTitleTextColor(whiteColor)
             toolbarDepartment2.navigationIcon?.let { icon ->
-                val color = backgroundColor
+                val color = getBackgroundColor()
                 // mutate keeps the tint on this drawable instance so other views sharing the same
                 // drawable state are not recolored.
                 icon.mutate()
@@ -166,7 +166,7 @@ class DepartmentActivity : BaseBottomNavFragment() {
         // This checks isBlackFridayActive without isDepartment = true, so menu icons can take a
         // different color than the toolbar set up in onCreate.
         val color =
-            if (viewModel.isBlackFridayActive()) backgroundColor else defaultToolbarColor
+            if (viewModel.isBlackFridayActive()) getBackgroundColor() else defaultToolbarColor
         menu?.forEach { menuItem ->
             menuItem.icon?.let { icon ->
                 icon.mutate()

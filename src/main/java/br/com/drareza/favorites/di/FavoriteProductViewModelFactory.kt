@@ -9,6 +9,6 @@ import app.favorites.FavoritesQuickViewViewModel
 internal val FavoriteProductViewModelFactory: Definition<FavoritesQuickViewViewModel> = {
     FavoritesQuickViewViewModel(
         repository = get(),
-        analytics = get()
+        firebaseTracker = get()
     )
 }

@@ -88,7 +88,7 @@ class LinkRedirectActivity : PushRedirectActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.salesForceService.track()
+        viewModel.salesForceService.onSdkReady()
     }
 
     private fun resolveIntent(uri: Uri?): Intent? {

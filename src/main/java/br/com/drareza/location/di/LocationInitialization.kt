@@ -3,7 +3,7 @@ package br.com.drareza.location.di
 import address2.AddressApi
 import br.com.drareza.network.RetrofitConfig
 import app.location.repository.LocationRepositoryImpl
-import domain.LocationRepository
+import repository.LocationRepository
 import location.AddressResponseMapper
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module

@@ -1,6 +1,5 @@
 package br.com.drareza.location.presentation
 
-import history.location.actions.ClickActionListener
 import address.list.SelectedAddressHolder
 import android.Manifest
 import android.content.pm.PackageManager.PERMISSION_GRANTED
@@ -20,24 +19,20 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.drareza.location.R
 import br.com.drareza.location.domain.entity.Address
 import br.com.drareza.location.domain.entity.toAddress
-import app.ui.callbacks.MultiActionClickListener
-import app.listeners2.ClickHandler
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import timeutil.hideGone
 import app.common.hideKeyboard
 import timeutil.setViewEnabled
 import timeutil.showView
 import app.ui.helpers.DialogUtils
-import app.unico.utils.BooleanUtils.Companion.orFalse
-import checkout.callbacks.FocusChangeHandler
-import app.department2.ViewClickHandler
+import app.unico.utils.orFalse
 import location.presentation.AddressAdapter
 import location.presentation.AddressClickListener
 import location.presentation.AddressSearchEditorActionListener
 import location.presentation.AddressesState
 import location.presentation.AddressesStateObserver
 import location.presentation.ErrorStateObserver
-import location.presentation.FetchAddressCoroutine
+import location.presentation.fetchAddress
 import location.presentation.LocationSheetStateHandler
 import location.presentation.LocationViewModel
 import location.presentation.NoOpAddressesStateObserver
@@ -122,7 +117,7 @@ class SelectedLocationBottomSheet : BottomSheetDialogFragment(), AddressClickLis
                                     Manifest.permission.ACCESS_FINE_LOCATION
                                 )
                             } == PERMISSION_GRANTED
-                            viewModel.requestCurrentLocation(isFineLocationGranted)
+                            viewModel.requestLocationUpdate(isFineLocationGranted)
                         }
 
                         // The geolocation icon is shown again and its progress bar hidden before
@@ -162,7 +157,7 @@ class SelectedLocationBottomSheet : BottomSheetDialogFragment(), AddressClickLis
                                     Manifest.permission.ACCESS_FINE_LOCATION
                                 )
                             } == PERMISSION_GRANTED
-                            viewModel.requestCurrentLocation(isFineLocationGranted)
+                            viewModel.requestLocationUpdate(isFineLocationGranted)
                         }
 
                         isFineLocationOrCoarse && isDeniedForever -> {
@@ -195,10 +190,26 @@ class SelectedLocationBottomSheet : BottomSheetDialogFragment(), AddressClickLis
         editTextZipCode.apply {
             imeOptions = EditorInfo.IME_ACTION_DONE
             setOnEditorActionListener(AddressSearchEditorActionListener(this, this@SelectedLocationBottomSheet))
-            setOnFocusChangeListener(FocusChangeHandler(this, 1, this@SelectedLocationBottomSheet))
+            // The sheet's listeners are set here rather than through the app's shared click
+            // dispatchers, which would tie this sheet to every screen they serve.
+            setOnFocusChangeListener { _, hasFocus ->
+                if (!hasFocus) {
+                    refreshSearchButtonState()
+                    context?.hideKeyboard(this)
+                } else {
+                    showGeolocationButton()
+                    if (hasAutomaticSearch) showLocationLoading()
+                    hideGone(buttonDeleteZipCode)
+                }
+            }
         }
-        buttonSearchByZipCode.setOnClickListener(ClickHandler(this, 10))
-        buttonDeleteZipCode.setOnClickListener(ClickActionListener(this, 3))
+        buttonSearchByZipCode.setOnClickListener { onSearchZipCodeClicked() }
+        // Clearing leaves the field focused and empty, ready for a new postal code.
+        buttonDeleteZipCode.setOnClickListener {
+            editTextZipCode.text?.clear()
+            editTextZipCode.requestFocus()
+            hideGone(buttonDeleteZipCode)
+        }
     }
 
     override fun onStop() {
@@ -214,12 +225,19 @@ class SelectedLocationBottomSheet : BottomSheetDialogFragment(), AddressClickLis
         super.onViewCreated(view, savedInstanceState)
         viewModel.locationState.observe(viewLifecycleOwner, LocationSheetStateHandler(this))
         viewModel.addresses.observe(viewLifecycleOwner, AddressesStateObserver(this))
-        tvNameAddressAndClose.setOnClickListener(ViewClickHandler(this, 1))
+        tvNameAddressAndClose.setOnClickListener { dismiss() }
         if (viewModel.hasUserLogged()) {
             showView(viewRegisteredAddresses)
         }
 
-        imageViewSearchGeolocation.setOnClickListener(MultiActionClickListener(this, 3))
+        // Without an attached activity the permission counts as not granted; the view model then
+        // asks for it.
+        imageViewSearchGeolocation.setOnClickListener {
+            val hasPermission = activity?.let {
+                ContextCompat.checkSelfPermission(it, Manifest.permission.ACCESS_FINE_LOCATION) == PERMISSION_GRANTED
+            } ?: false
+            viewModel.requestLocationUpdate(hasPermission)
+        }
         editTextZipCode.text?.clear()
         addressAdapter = AddressAdapter(this)
         rvAddress.adapter = addressAdapter
@@ -232,17 +250,17 @@ class SelectedLocationBottomSheet : BottomSheetDialogFragment(), AddressClickLis
         } else if ((SelectedAddressHolder.hasSelectedAddress || SelectedAddressHolder.addresses.size >= 2) && viewModel.hasUserLogged() && viewModel.featureToggle.isEnabled("BuscarCepAutomaticamente")) {
             viewModel.launch(
                 onError = ErrorStateObserver(viewModel),
-                block = FetchAddressCoroutine(viewModel)
+                block = { viewModel.fetchAddress() }
             )
         } else if (SelectedAddressHolder.hasSelectedAddress && SelectedAddressHolder.addresses.size == 1 && viewModel.hasUserLogged() && viewModel.featureToggle.isEnabled("BuscarCepAutomaticamente")){
             // A single held address with a selection is shown directly, without a request.
             // `first()` cannot throw here because size is 1.
             viewModel.mutableAddresses.value =
-                AddressesState.Success(SelectedAddressHolder.addresses.first().toAddress())
+                AddressesState.Success(listOf(SelectedAddressHolder.addresses.first().toAddress()))
         } else if (!SelectedAddressHolder.hasSelectedAddress && SelectedAddressHolder.addresses.isEmpty() && viewModel.hasUserLogged() && viewModel.featureToggle.isEnabled("BuscarCepAutomaticamente")) {
             viewModel.launch(
                 onError = ErrorStateObserver(viewModel),
-                block = FetchAddressCoroutine(viewModel)
+                block = { viewModel.fetchAddress() }
             )
         } else {
             viewModel.mutableAddresses.value = AddressesState.Empty

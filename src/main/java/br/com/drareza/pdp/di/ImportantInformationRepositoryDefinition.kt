@@ -1,7 +1,7 @@
 package br.com.drareza.pdp.di
 
 import org.koin.core.definition.Definition
-import repository.ImportantInformationRepositoryImpl
+import pdp.repository.ImportantInformationRepositoryImpl
 
 /**
  * Both constructor arguments are inferred, so each parameter type needs exactly one registration.

@@ -2,7 +2,7 @@ package br.com.drareza.pdp.di
 
 import app.pdp.mapper.PaymentOptionMapper
 import org.koin.core.definition.Definition
-import repository.PaymentOptionRepositoryImpl
+import pdp.repository.PaymentOptionRepositoryImpl
 
 /**
  * PaymentOptionMapper is requested by explicit type, and the first argument is inferred from the

@@ -18,9 +18,9 @@ class PlayViewModelFactory :
         scope: Scope,
         parameterHolder: ParametersHolder
     ): PlayViewModel = PlayViewModel(
-        repository = scope.get<PlayRepository>(),
-        configProvider = scope.get<ConfigProvider>(),
-        analyticsTracker = scope.get<AnalyticsTracker>()
+        playRepository = scope.get<PlayRepository>(),
+        featureToggle = scope.get<ConfigProvider>(),
+        firebaseTracker = scope.get<AnalyticsTracker>()
     )
 
 

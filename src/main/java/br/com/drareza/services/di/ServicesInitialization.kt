@@ -6,7 +6,7 @@ import app.common.resolveApplication
 import br.com.drareza.network.RetrofitConfig
 import chooseplan.ChoosePlanViewModel
 import app.common.getVersionName
-import datasource.AfterSalesService
+import br.com.drareza.services.domain.entity.AfterSalesService
 import services.aftersales.CartServiceActions
 import services.aftersales.OrdersAfterSalesSource
 import services.aftersales.ServicesSource
@@ -14,7 +14,7 @@ import hire.services.ui.HireServicesViewModel
 import aftersales2.AfterSalesMapper
 import aftersales2.OrdersAfterSalesMapper
 import middlepage.MiddlePageViewModel
-import ordersaftersales.OrdersAfterSalesViewModel
+import orders.aftersales.OrdersAfterSalesViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module

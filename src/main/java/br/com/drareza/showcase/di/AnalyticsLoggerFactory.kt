@@ -11,6 +11,6 @@ import analytics2.EventSink
  */
 object AnalyticsLoggerFactory : Function2<Scope, ParametersHolder, PromotionAnalytics> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = PromotionAnalytics(
-        trackService = scope.get<EventSink>()
+        analyticsSender = scope.get<EventSink>()
     )
 }

@@ -11,6 +11,6 @@ import analytics2.EventSink
  */
 object AnalyticsTrackerFactory : Function2<Scope, ParametersHolder, ProductAnalytics> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = ProductAnalytics(
-        trackService = scope.get<EventSink>()
+        analyticsSender = scope.get<EventSink>()
     )
 }

@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * is not BannerService.
  */
 class BannerServiceFactory(private val initialization: ShowcaseInitialization) : Function2<Scope, ParametersHolder, BannerService> {
-    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = initialization.createService(scope, BannerService::class.java) as BannerService
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = with(initialization) { scope.createService(BannerService::class.java) } as BannerService
 }

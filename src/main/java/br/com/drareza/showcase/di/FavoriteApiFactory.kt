@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * is not FavoriteApi.
  */
 class FavoriteApiFactory(private val initialization: ShowcaseInitialization) : Function2<Scope, ParametersHolder, FavoriteApi> {
-    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = initialization.createService(scope, FavoriteApi::class.java) as FavoriteApi
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = with(initialization) { scope.createService(FavoriteApi::class.java) } as FavoriteApi
 }

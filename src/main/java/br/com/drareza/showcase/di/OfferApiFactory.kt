@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * another type.
  */
 class OfferApiFactory(private val initialization: ShowcaseInitialization) : Function2<Scope, ParametersHolder, OfferApi> {
-    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = initialization.createService(scope, OfferApi::class.java) as OfferApi
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = with(initialization) { scope.createService(OfferApi::class.java) } as OfferApi
 }

@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * is not ProductSearchApi.
  */
 class ProductSearchApiFactory(private val initialization: ShowcaseInitialization) : Function2<Scope, ParametersHolder, ProductSearchApi> {
-    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = initialization.createService(scope, ProductSearchApi::class.java) as ProductSearchApi
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = with(initialization) { scope.createService(ProductSearchApi::class.java) } as ProductSearchApi
 }

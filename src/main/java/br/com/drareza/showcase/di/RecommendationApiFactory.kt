@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * is not RecommendationApi.
  */
 class RecommendationApiFactory(private val initialization: ShowcaseInitialization) : Function2<Scope, ParametersHolder, RecommendationApi> {
-    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = initialization.createService(scope, RecommendationApi::class.java) as RecommendationApi
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = with(initialization) { scope.createService(RecommendationApi::class.java) } as RecommendationApi
 }

@@ -12,10 +12,13 @@ import showcase.api.ProductSearchApi
 import showcase.api.RecommendationApi
 import app.banner.BannerViewModel
 import br.com.drareza.network.RetrofitConfig
+import br.com.drareza.showcase.presentation.FavoriteCountShowcaseViewModel
 import br.com.drareza.showcase.presentation.ShowcaseFilterViewModel
+import br.com.drareza.showcase.presentation.ShowcaseSortViewModel
+import br.com.drareza.showcase.presentation.TenItemsShowcaseViewModel
 import br.com.drareza.showcase.presentation.ShowcaseViewModel
 import core.mapper.Mapper
-import app.advertising.AdvertisingRepositoryImpl
+import app.advertising.AdvertisingRepository as AdvertisingRepositoryImpl
 import app.advertising.BannerRepositoryImpl
 import app.advertising.ChaordicRepository
 import app.advertising.FavoriteShowcaseRepository
@@ -98,11 +101,11 @@ class ShowcaseInitialization : ModuleContentProvider() {
 
             // ViewModels
             viewModel<ShowcaseViewModel>(named(ADVERTISING_SHOWCASE_NAMED)) { ShowcaseFilterViewModel(get(named(ADVERTISING_SHOWCASE_NAMED)), get(), get(), get(), get()) }
-            viewModel<ShowcaseViewModel>(named(CHAORDIC_SHOWCASE_NAMED)) { ShowcaseViewModel(get(named(CHAORDIC_SHOWCASE_NAMED)), get(), get(), get(), get()) }
-            viewModel<ShowcaseViewModel>(named(FAVORITE_SHOWCASE_NAMED)) { ShowcaseViewModel(get(named(FAVORITE_SHOWCASE_NAMED)), get(), get(), get(), get()) }
-            viewModel<ShowcaseViewModel>(named(HISTORY_SHOWCASE_NAMED)) { ShowcaseViewModel(get(named(HISTORY_SHOWCASE_NAMED)), get(), get(), get(), get()) }
+            viewModel<ShowcaseViewModel>(named(CHAORDIC_SHOWCASE_NAMED)) { ShowcaseSortViewModel(get(named(CHAORDIC_SHOWCASE_NAMED)), get(), get(), get(), get()) }
+            viewModel<ShowcaseViewModel>(named(FAVORITE_SHOWCASE_NAMED)) { FavoriteCountShowcaseViewModel(get(named(FAVORITE_SHOWCASE_NAMED)), get(), get(), get(), get()) }
+            viewModel<ShowcaseViewModel>(named(HISTORY_SHOWCASE_NAMED)) { TenItemsShowcaseViewModel(get(named(HISTORY_SHOWCASE_NAMED)), get(), get(), get(), get()) }
 
-            viewModel { BannerViewModel(get(), get(), get(), get()) }
+            viewModel { BannerViewModel(get(), get(), get()) }
         })
     }
 
@@ -110,6 +113,6 @@ class ShowcaseInitialization : ModuleContentProvider() {
      * Every API and service above is created through this one helper, so all of them share the
      * same base URL, store value and the Scope-resolved dependency passed last.
      */
-    private fun <Service> Scope.createService(service: Class<Service>): Service =
+    internal fun <Service> Scope.createService(service: Class<Service>): Service =
             RetrofitConfig.create(service, MOBILE_B2C_PRODUCTION, CHECKOUT_STORE, get())
 }

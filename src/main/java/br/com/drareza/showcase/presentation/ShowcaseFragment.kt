@@ -14,7 +14,7 @@ import app.banner.ShowcaseListHandler
 import app.colors2.ExposureListener
 import app.colors2.FeatureFlags
 import app.colors2.LayoutRes2
-import app.colors2.ResourceDimens
+import app.colors2.R.dimen as ResourceDimens
 import app.colors2.ShowcaseContext
 import app.colors2.ViewIds
 import app.binding2.ViewBindingFactory.bindView
@@ -28,16 +28,16 @@ import br.concrete.base.util.route.favoritesIntent
 import br.concrete.base.util.route.historyIntent
 import br.concrete.base.util.route.intentImportedConditions
 import br.concrete.base.util.route.pdpIntent
-import favoritetoggle.FavoriteAction
+import favoritetoggle.FavoriteStateListener as FavoriteAction
 import favoritetoggle.FavoriteButtonController
 import viewmodel.getViewModel
-import qualifiers.toQualifier
+import org.koin.core.qualifier.named
 import showcase.ShowcaseItemsAdapter
 import showcase.ShowcasesAdapter
 import showcase.banner.ShowcaseRefresher
 import app.common.intOrZero
 import app.common.isNotZeroInteger
-import timeutil.visibleItemPositions
+import timeutil.onScreenPositions
 
 /**
  * Screen for one showcase type, read from arguments together with its context; it observes the
@@ -51,11 +51,11 @@ class ShowcaseFragment : BaseFragment(),
 
     lateinit var viewModel: ShowcaseViewModel
     lateinit var showcaseType: FeatureFlags
-    private lateinit var context: ShowcaseContext
+    internal lateinit var context: ShowcaseContext
 
-    private var visibilityTracker: ShowcasesAdapter? = null
+    internal var visibilityTracker: ShowcasesAdapter? = null
 
-    private var fragmentView: View? = null
+    internal var fragmentView: View? = null
 
     lateinit var favoriteComponent: FavoriteButtonController
 
@@ -102,7 +102,7 @@ class ShowcaseFragment : BaseFragment(),
 
             // The view model is resolved by the showcase type key
             viewModel = getViewModel(
-                showcaseType.key().toQualifier(),
+                named(showcaseType.key()),
                 { ViewModelFactory(viewModelStore, this) },
                 ShowcaseViewModel::class,
                 null
@@ -114,7 +114,7 @@ class ShowcaseFragment : BaseFragment(),
                 ShowcaseViewModel.ShowcasesQuery(
                     type = showcaseType,
                     context = context,
-                    name = showcaseType.titleRes()?.let { getString(it) },
+                    showcaseName = showcaseType.titleRes()?.let { getString(it) },
                     skus = arg.getIntegerArrayList("showcaseSkuArg")?.toSet().orEmpty(),
                     productId = arg.getInt("showcaseProductIdArg"),
                     categoryId = arg.getInt("showcaseCategoryIdArg").takeIf { it.isNotZeroInteger() }
@@ -124,14 +124,14 @@ class ShowcaseFragment : BaseFragment(),
 
         favoriteComponent = FavoriteButtonController(
             activity = requireActivity(),
-            eventContext = context.pageContext(),
-            loginObserver = LoginLifecycleObserver(
+            context = context.pageContext(),
+            loginLifecycleObserver = LoginLifecycleObserver(
                 requireActivity().activityResultRegistry,
                 showcaseType.name
             ).also { lifecycle.addObserver(it) },
             listener = ShowcaseFavoriteListener(this),
-            fragmentView = fragmentView,
-            showcase = showcaseType.name
+            view = fragmentView,
+            productKey = showcaseType.name
         )
     }
 
@@ -180,7 +180,7 @@ class ShowcaseFragment : BaseFragment(),
             helper.onScreen = if(helper.showcaseItemsView.getLocalVisibleRect(rect)) {
                 // Items are only tracked when the showcase comes back on screen
                 if (helper.onScreen == false) {
-                    val indexesViewed = helper.showcaseItemsView.visibleItemPositions(true, true)
+                    val indexesViewed = helper.showcaseItemsView.onScreenPositions()
                     // Seen positions accumulate, so each event reports all items seen so far, not
                     // only the new ones.
                     helper.indexesViewed.addAll(indexesViewed)

@@ -49,7 +49,7 @@ abstract class ShowcaseViewModel(
 
   fun fetchShowcases(query: ShowcasesQuery) {
     launch {
-      val showcaseList = repository.getShowcases(buildRequest(query))
+      val showcaseList = repository.getShowcases(buildRequest(query)).orEmpty()
       // The filtered list only decides whether anything is shown; the full list is published.
       if (filterShowcases(showcaseList).isEmpty()) {
         showcasesLiveData.postValue(emptyList())
@@ -66,7 +66,7 @@ abstract class ShowcaseViewModel(
     val context = query.context.contextName()
     // Postal code is null when no address is selected; the request is still built.
     val postalCode = SelectedAddressHolder.selectedAddress?.postalCode
-    return ShowcaseRequest(postalCode = postalCode, context = context)
+    return ShowcaseRequest(zipCode = postalCode, context = context)
   }
 
   /**
@@ -74,12 +74,12 @@ abstract class ShowcaseViewModel(
    */
   open fun filterShowcases(showcases: List<Showcase>): List<Showcase> = showcases
 
-  open fun isNewOfferApiEnabled(): Boolean = featureToggle.getBoolean("useNewOfferApi")
+  open val isNewOfferApiEnabled: Boolean get() = featureToggle.getBoolean("useNewOfferApi")
 
   fun trackItemsViewedEvent(partner: String, items: Set<Item>, context: String) {
     // Runs without the loading indicator; UnsupportedOperationException is swallowed, other errors
     // are posted.
-    launch(withLoading = false, onError = { error ->
+    launch(showLoading = false, onError = { error ->
       if (error !is UnsupportedOperationException) postErrorValue(error)
     }) {
       (repository as? ShowcaseEventSource)?.sendEventSkus(
@@ -87,6 +87,18 @@ abstract class ShowcaseViewModel(
         items.map { it.urlPreview }.toSet(),
         context,
       )
+    }
+  }
+
+  /**
+   * Reports a click on an item of the showcase to its partner; like the items-viewed event, it
+   * runs without the loading indicator and only sources that take events are told.
+   */
+  fun trackItemClickedEvent(partner: String, url: String, context: String) {
+    launch(showLoading = false, onError = { error ->
+      if (error !is UnsupportedOperationException) postErrorValue(error)
+    }) {
+      (repository as? ShowcaseEventSource)?.sendEvent(partner, url, context)
     }
   }
 
@@ -103,8 +115,8 @@ abstract class ShowcaseViewModel(
       if (hasUserLogged()) {
         favoriteToggleRepository.getMessageIds(screenName)
       } else {
-        emptyList()
-      }.takeIf(List<String>::isNotEmpty)
+        emptySet()
+      }.takeIf(Set<Int>::isNotEmpty)
 
     messageIds?.let {
       showcaseList.forEach { showcase ->
@@ -118,7 +130,7 @@ abstract class ShowcaseViewModel(
     showcaseContext: ShowcaseContext,
   ): List<Showcase> {
     // With the flag off, offers are skipped entirely and the list is returned unchanged.
-    if (!isNewOfferApiEnabled()) return showcaseList
+    if (!isNewOfferApiEnabled) return showcaseList
 
     val skus = showcaseList
       .flatMap { showcase -> showcase.items }

@@ -13,7 +13,7 @@ import app.binding2.ViewBindingFactory.bindView
 import viewmodel.ViewModelFactory
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
-import kotlin.jvm.internal.R
+import livedata.observe
 import viewmodel.getViewModel
 
 /**
@@ -50,7 +50,7 @@ class SpecialDiscountsFragment : BaseFragment() {
         // banner observer never runs.
         arguments?.let { arg ->
             this.bannerContext = arg.getString("bannerContextArg").orEmpty()
-            viewModel.bannerItems.R(viewLifecycleOwner, BannersObserver(this))
+            viewModel.bannerItems.observe(viewLifecycleOwner, BannersObserver(this))
             viewModel.getSpecialDiscounts(bannerContext)
         }
 

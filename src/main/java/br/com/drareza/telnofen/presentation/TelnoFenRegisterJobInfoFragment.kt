@@ -27,7 +27,7 @@ import telnofen.register.ui.TelnoFenRegisterViewModel
 import telnofen.register.ui.OccupationsListHandler
 import kotlin.jvm.internal.l_2
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import phoneformat.splitPhone
+import util.splitPhone
 import analytics5.AnalyticsScreens.ExtraParamsGroup
 import ui.spinner.CheckInputValidator
 import ui.spinner.CnpjValidator

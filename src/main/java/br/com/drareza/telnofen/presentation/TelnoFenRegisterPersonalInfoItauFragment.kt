@@ -24,7 +24,7 @@ import ui.spinner.FormatValidator
 import ui.spinner.NamePartValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
-import validation.validateAll
+import extensions.validate as validateAll
 import java.util.Calendar
 
 class TelnoFenRegisterPersonalInfoItauFragment: BaseFragment() {

@@ -2,7 +2,7 @@ package br.com.drareza.vip.di
 
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
-import vipsession.SessionViewModel
+import vip2.SessionViewModel
 
 internal val sessionViewModelModule = module {
   viewModel {

@@ -35,7 +35,7 @@ import vip.repository.VelnoTiaRepository
 import vip.repository.VipDetailsRepository
 import vip.repository.VipEligibilityRepository
 import vip.repository.VipProfileRepository
-import session.SessionViewModel
+import vip2.SessionViewModel
 import app.startup.provider.ModuleContentProvider
 
 class VipInitialization : ModuleContentProvider() {

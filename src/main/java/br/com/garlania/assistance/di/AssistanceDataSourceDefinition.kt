@@ -1,6 +1,6 @@
 package br.com.garlania.assistance.di
 
-import assistancemapper.OrderAssistancesMapper
+import assistance.mapper.OrderAssistancesMapper
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 

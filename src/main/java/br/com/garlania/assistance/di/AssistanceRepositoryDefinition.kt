@@ -1,7 +1,7 @@
 package br.com.garlania.assistance.di
 
 import assistance.OrderAssistanceApi
-import assistancemapper.OrderAssistancesMapper
+import assistance.mapper.OrderAssistancesMapper
 import orders.assistance.OrderAssistancesRepositoryImpl
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope

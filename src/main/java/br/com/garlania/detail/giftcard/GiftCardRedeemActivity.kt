@@ -3,6 +3,7 @@ package br.com.garlania.detail.giftcard
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -13,7 +14,7 @@ import app.binding2.ViewBindingFactory.bindView
 import br.com.garlania.R
 import br.concrete.base.network.model.orders.detail.giftcard.GiftCardRedeem
 import app.common.loadImage
-import common.setClickableSpans
+import app.common.TextViewUtils.setClickableLinksArray as setClickableSpans
 import timeutil.setHtmlText
 import timeutil.showView
 import app.resources23.BaseViewModel
@@ -63,7 +64,7 @@ class GiftCardRedeemActivity : BaseBottomNavActivity() {
                 if (redeem.visibilityPinCode) {
                     textView.setHtmlText(redeem.redeemText)
                     val appStoreText = getString(R.string.activity_order_detail_gift_card_appstore)
-                    val applink = appStoreText to {
+                    val applink = appStoreText to View.OnClickListener {
                         // Reads the url at tap time; a null url makes the link do nothing rather
                         // than open an empty intent.
                         giftCardRedeem.redeemUrl?.let { url ->
@@ -89,7 +90,7 @@ class GiftCardRedeemActivity : BaseBottomNavActivity() {
         // first read.
         viewModel.setup(giftCardRedeem)
 
-        setupToolBar(toolbarGiftCardRedeem, R.string.activity_order_detail_gift_card_redeem) {
+        setToolbarWithTitleRes(toolbarGiftCardRedeem, R.string.activity_order_detail_gift_card_redeem) {
             onBackPressed()
         }
 
@@ -99,7 +100,7 @@ class GiftCardRedeemActivity : BaseBottomNavActivity() {
             viewGiftCardRedeemPinCode.giftCardRedeem = redeem
             // Repeated on every state change because the instructions text depends on
             // visibilityPinCode; the call does nothing while the code is hidden.
-            if (redeem.isAppStore) showAppStoreAction()
+            if (redeem.isAppStore()) showAppStoreAction()
         }
 
         // Assigning the model here applies the initial visibility before the first state emission
@@ -133,7 +134,7 @@ class GiftCardRedeemActivity : BaseBottomNavActivity() {
         }
 
         // Applied once from the intent model so the link is set even before the observer fires.
-        if (giftCardRedeem.isAppStore) showAppStoreAction()
+        if (giftCardRedeem.isAppStore()) showAppStoreAction()
 
         // With no terms, the terms text gets no click listener and tapping it does nothing.
         giftCardRedeem.terms?.also { termsStyled ->

@@ -95,7 +95,7 @@ class GiftCardRedeemPinCodeView(context: Context, attrs: AttributeSet?) : Constr
 
     fun copyPinCode(pinCode: String?) {
         val description = context.getString(R.string.activity_order_detail_gift_card_pin_code_copied)
-        copyToClipboard(context, description, pinCode)
+        copyToClipboard(context, description, pinCode.orEmpty())
         Snackbar.make(this, description, Snackbar.LENGTH_LONG).show()
     }
 

@@ -16,7 +16,12 @@ import br.concrete.base.network.model.orders.detail.OrderContestIncident
 import br.concrete.base.ui.BaseFragment
 import timeutil.setViewEnabled
 import app.common.toSingleWithLoading
-import incident.IncidentViewModel
+import app.orders.detail3.OrderDetailViewModel as IncidentViewModel
+import app.orders.detail3.DeliveriesErrorLambda
+import app.orders.detail3.DeliveriesLambda
+import app.orders.detail3.IncidentErrorLambda
+import app.orders.detail3.ProtocolNumberLambda
+import io.reactivex.functions.Consumer
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
@@ -44,9 +49,9 @@ class OpenIncidentProtocolFragment : BaseFragment() {
             // Subscriptions go into the shared view model's disposables, so they live with the
             // view model rather than this view.
             viewModel.disposables.add(
-                viewModel.repository.openContest(params)
+                viewModel.repository.requestIncidentProtocol(params)
                     .toSingleWithLoading(viewModel.loading)
-                    .subscribe(viewModel::onSubmitIncidentsSuccess, viewModel::onApiError)
+                    .subscribe(Consumer(ProtocolNumberLambda(viewModel)), Consumer(IncidentErrorLambda(viewModel)))
             )
         }
     }
@@ -79,7 +84,7 @@ class OpenIncidentProtocolFragment : BaseFragment() {
         }
         // The shared view model's submitted signal moves to the completion screen, which reads the
         // protocol number from the same view model.
-        viewModel.submitted.observe(viewLifecycleOwner) { protocol ->
+        viewModel.protocol.observe(viewLifecycleOwner) { protocol ->
             findNavController().navigate(ViewIds.protocolOpeningRequestCompletedFragment)
         }
         viewModel.navigation.observe(
@@ -94,10 +99,22 @@ class OpenIncidentProtocolFragment : BaseFragment() {
         )
         // Incidents are fetched every time the view is created, using ids the host activity put in
         // the shared view model.
+        viewModel.deliveries.observe(viewLifecycleOwner) { deliveries ->
+            // Only the incidents of the delivery this flow was opened for are offered.
+            val incidents = deliveries.orderContestDeliveries.orEmpty()
+                .flatMap { it.deliveries.orEmpty() }
+                .filter { it.deliveryId == viewModel.deliveryId }
+                .flatMap { it.incidents.orEmpty() }
+            orderIncidentProtocolAdapter.incidents.run {
+                clear()
+                addAll(incidents)
+            }
+            orderIncidentProtocolAdapter.notifyDataSetChanged()
+        }
         viewModel.disposables.add(
-            viewModel.repository.fetchIncidents(viewModel.orderId, viewModel.deliveryId)
+            viewModel.repository.getMyDeliveries(viewModel.orderId, viewModel.deliveryId)
                 .toSingleWithLoading(viewModel.loading)
-                .subscribe(viewModel::onFetchIncidentsSuccess, viewModel::onApiError)
+                .subscribe(Consumer(DeliveriesLambda(viewModel)), Consumer(DeliveriesErrorLambda(viewModel)))
         )
     }
 }

@@ -12,7 +12,7 @@ import androidx.navigation.ui.NavigationUI
 import app.base.ui.BaseActivity
 import app.binding2.ViewBindingFactory.viewBinding
 import app.ui.helpers.DialogUtils.showCancelableErrorDialog
-import incident.IncidentViewModel
+import app.orders.detail3.OrderDetailViewModel as IncidentViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources4.DrawableIds
 import app.resources4.LayoutIds
@@ -47,7 +47,7 @@ class OpenIncidentProtocolHostActivity : BaseActivity() {
                     } else {
                         // Falls back to the default protocol title when a destination has no
                         // label.
-                        destination.label ?: getString(StringResources.activity_title_protocol)
+                        destination.label ?: getString(StringResources.order_protocol_incidents_title)
                     }
                 toolbar.title = label
             }
@@ -69,7 +69,7 @@ class OpenIncidentProtocolHostActivity : BaseActivity() {
             supportActionBar?.title =
                 getString(StringResources.activity_account_option_orders)
             val message = getString(StringResources.default_error_message)
-            showCancelableErrorDialog(message = message) {
+            showCancelableErrorDialog(message = message) { _, _ ->
                 viewModel.navigation.value = true
             }
         }

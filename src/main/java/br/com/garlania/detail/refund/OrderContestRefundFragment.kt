@@ -1,6 +1,7 @@
 package br.com.garlania.detail.refund
 
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -45,7 +46,7 @@ class OrderContestRefundFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.protocolNumber.observe(viewLifecycleOwner, ContestRefundTitleBinder(this))
+        viewModel.protocolNumber.observe(viewLifecycleOwner, Observer(ContestRefundTitleBinder(this)))
         // Routes through the host's back handling, which finishes the activity when this screen is
         // the current destination.
         okButton.setOnClickListener { activity?.onBackPressed() }

@@ -13,7 +13,8 @@ import timeutil.setVisibleOrGone
 import app.common.toSingleWithLoading
 import viewmodel.getViewModel
 import orders.refund.ui.ContestRefundBinder
-import refund.ContestRefundErrorObserver
+import orders.refund.ui.IncidentErrorObserver as ContestRefundErrorObserver
+import androidx.lifecycle.Observer
 import orders.refund.ui.ContestRefundObserver
 import orders.refund.ui.IncidentProtocolBinder
 import orders.refund.ui.IncidentProtocolNavigator
@@ -77,13 +78,13 @@ class OrderRefundFragment : BaseFragment() {
         }
 
         viewModel.contestRefundEvents.observe(viewLifecycleOwner, ContestRefundBinder(this))
-        viewModel.incidentProtocolEvents.observe(viewLifecycleOwner, IncidentProtocolNavigator(this))
+        viewModel.incidentProtocolEvents.observe(viewLifecycleOwner, Observer(IncidentProtocolNavigator(this)))
         // The refund lookup runs each time the view is created, so returning to this screen issues
         // the request again.
         with(viewModel) {
             disposables.add(
                 repository
-                    .getRefund(startTime, endTime, retryTime)
+                    .getContestRefund(startTime, endTime, retryTime)
                     .toSingleWithLoading(loading)
                     .subscribe(
                         ContestRefundObserver(this),

@@ -18,7 +18,8 @@ import app.resources4.StringResources
 import app.resources4.ViewIds
 import viewmodel.ViewModelFactory as StoreOwnerWrapper
 import app.binding2.ViewBindingFactory.bind as view
-import viewmodel.ActivityViewModelResolver
+import viewmodel.getViewModel
+import androidx.lifecycle.Observer
 
 class OrderRefundHostActivity : BaseActivity() {
 
@@ -26,7 +27,7 @@ class OrderRefundHostActivity : BaseActivity() {
     val viewLoading by view<FrameLayout>(ViewIds.view_loading, -1)
 
     val viewModel: OrderRefundViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ActivityViewModelResolver.getViewModel(
+        getViewModel(
             this,
             null,
             { StoreOwnerWrapper(viewModelStore, this) },
@@ -67,8 +68,8 @@ class OrderRefundHostActivity : BaseActivity() {
         NavigationUI.setupActionBarWithNavController(this, navController)
         toolbar.setNavigationIcon(DrawableIds.ic_arrow_back)
 
-        viewModel.loading.observe(this, RefundLoadingVisibilityBinder(this))
-        viewModel.errorApi.observe(this, RefundErrorMessageHandler(this))
+        viewModel.loading.observe(this, Observer(RefundLoadingVisibilityBinder(this)))
+        viewModel.errorApi.observe(this, Observer(RefundErrorMessageHandler(this)))
     }
 
     override fun onBackPressed() {

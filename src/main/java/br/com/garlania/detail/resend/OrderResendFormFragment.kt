@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import br.concrete.base.network.model.orders.detail.resend.ResendAddressRequest
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
-import filter.ClickDispatcher
+import app.search.filter.ClickDispatcher
 import viewmodel.getViewModel
 import app.presentation.navigation.CharCounterWatcher
 import app.presentation.navigation.FormFocusErrorListener
@@ -22,7 +22,8 @@ import app.presentation.navigation.ValidationTextWatcher
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
-import strings.StringUtils2
+import stringutils.firstChars
+import stringutils.lastChars
 import app.binding2.ViewBindingFactory.bindView as vBind
 import viewmodel.ViewModelFactory
 
@@ -110,9 +111,9 @@ class OrderResendFormFragment : BaseFragment() {
                 tvOrderResendDistrict.text = neighborhood
                 tvOrderResendCity.text = getString(StringResources.hifen_with_space, city, state)
                 // The zip code is shown split into a prefix and a suffix field.
-                tvOrderResendCepPrefix.text = zipCode?.let { StringUtils2.firstChars(5, it) }
+                tvOrderResendCepPrefix.text = zipCode?.let { firstChars(5, it) }
                 // Only the suffix is editable, and only the suffix is sent in the request.
-                vetOrderResendCepSuffix.editTextValue.setText(zipCode?.let { StringUtils2.lastChars(3, it) })
+                vetOrderResendCepSuffix.editTextValue.setText(zipCode?.let { lastChars(3, it) })
             }
         }
     }

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import br.concrete.base.ui.BaseFragment
 import timeutil.setHtmlText
 import viewmodel.getViewModel
-import observers.ClickRouter
+import app.observers.ClickDispatcher as ClickRouter
 import app.presentation.navigation.ResendViewModel
 import app.resources4.LayoutIds
 import app.resources4.StringResources

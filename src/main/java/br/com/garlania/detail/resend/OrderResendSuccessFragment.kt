@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.presentation.navigation.ResendSuccessCallback
 import app.presentation.navigation.ResendViewModel
 import app.resources4.LayoutIds
-import app.resources4.PluralResources
+import app.resources17.StringRes2 as PluralResources
 import app.resources4.StringResources
 import app.resources4.ViewIds
 import app.binding2.ViewBindingFactory.bind
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.widget.ButtonWithIcon
-import kotlin.jvm.internal.R
+import extensions.observeChanges as R
 import viewmodel.getViewModel
 import app.common.loadImage
 import timeutil.setHtmlText
@@ -44,7 +44,7 @@ class OrderResendSuccessFragment : BaseFragment() {
     private val tvResendRequestProductName: AppCompatTextView by bind(ViewIds.tv_resend_success_product_name, -1)
     private val tvResendRequestProductValue: AppCompatTextView by bind(ViewIds.tv_resend_success_product_value, -1)
     private val tvResendRequestProductQuantity: AppCompatTextView by bind(ViewIds.tv_resend_success_product_qtd, -1)
-    private val tvResendRequestProtocol: AppCompatTextView by bind(ViewIds.tv_resend_success_protocol, -1)
+    internal val tvResendRequestProtocol: AppCompatTextView by bind(ViewIds.tv_resend_success_protocol, -1)
     private val ivResendRequestProduct: AppCompatImageView by bind(ViewIds.iv_resend_success_product, -1)
     private val tvResendRequestWaitReplyDesc: AppCompatTextView by bind(ViewIds.tv_resend_success_wait_reply_desc, -1)
 

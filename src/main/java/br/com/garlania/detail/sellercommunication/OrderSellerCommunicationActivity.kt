@@ -39,7 +39,7 @@ class OrderSellerCommunicationActivity : BaseActivity() {
         (intent.extra<Boolean>("BACK_TO_ORDERS_WHEN_DONE"))
     }
 
-    private val toolbarSellerCommunication: Toolbar by bind(ViewIds.toolbar_order_seller_communication, -1)
+    internal val toolbarSellerCommunication: Toolbar by bind(ViewIds.toolbar_order_seller_communication, -1)
 
     private val destinationChangedListener = DestinationChangedListener(this)
 

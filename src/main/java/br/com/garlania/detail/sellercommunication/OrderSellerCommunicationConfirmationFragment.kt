@@ -14,6 +14,7 @@ import orders.R
 import orders.sellercommunication.OrderSellerCommunicationViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.common.TextViewUtils.setBoldText
+import app.common.TextHelper.whatsAppIntent
 
 /**
  * Result screen shown after a protocol is sent. It reads all of its data from the view model it
@@ -52,10 +53,10 @@ class OrderSellerCommunicationConfirmationFragment : BaseFragment() {
 
         val resourceText = getString(R.string.through_your_email, viewModel.sellerCommunicationData?.client?.email)
         val attendanceNotPossible = getString(R.string.activity_order_seller_communication_important_info_follow_request, resourceText)
-        iconInfoFollowRequest.setText(attendanceNotPossible)
+        iconInfoFollowRequest.text = attendanceNotPossible
         // The bold segments reuse the same resourceText that was embedded in the message above, so
         // each one matches a substring of the text just set.
-        iconInfoFollowRequest.setBoldText(listOf(getString(R.string.attendance_not_possible_here), resourceText))
+        iconInfoFollowRequest.boldText = listOf(getString(R.string.attendance_not_possible_here), resourceText)
 
         // This line is filled only when both a response deadline and a seller name exist;
         // otherwise the view keeps its layout text. The quantity is passed twice: once to pick the
@@ -71,14 +72,14 @@ class OrderSellerCommunicationConfirmationFragment : BaseFragment() {
                         quantity
                     )
 
-                    iconInfoResponseTime.setText(getString(
+                    iconInfoResponseTime.text = getString(
                         R.string.activity_order_seller_communication_important_info_days_until_response,
                         sellerName,
                         quantityString
-                    ))
+                    )
 
-                    iconInfoResponseTime.setBoldText(listOf(getString(R.string.until_comma), quantityString,
-                        getString(R.string.to_answer), getString(R.string.in_case_you_need_communicate_with_store_owner)))
+                    iconInfoResponseTime.boldText = listOf(getString(R.string.until_comma), quantityString,
+                        getString(R.string.to_answer), getString(R.string.in_case_you_need_communicate_with_store_owner))
                 }
             }
 
@@ -92,6 +93,14 @@ class OrderSellerCommunicationConfirmationFragment : BaseFragment() {
         btnSellerCommunicationSpeakWithAttendant.setOnClickListener {
             goTo()
         }
+    }
+
+    /**
+     * Opens WhatsApp with the customer service number from the remote config, the number the order
+     * detail screen also uses.
+     */
+    private fun goTo() {
+        startActivity(whatsAppIntent(viewModel.featureToggle.getString("OrdersWhatsAppNumber")))
     }
 
 }

@@ -13,7 +13,7 @@ import br.concrete.base.network.model.orders.detail.sellercommunication.SellerCo
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatableField.ValidatableSpinnerField
-import dialog.showColoredDialogWithDefaults
+import app.ui.helpers.DialogUtils.showColoredDialogWithDefaults
 import extensions.longOrZero
 import orders.R
 import orders.sellercommunication.ApplicabilityResponseHandler
@@ -74,7 +74,7 @@ class OrderSellerCommunicationFormFragment : BaseFragment() {
         viewModel.sellerCommunicationData?.let {
             it.subjects?.let { subjects ->
                 spinnerOrderSellerCommunicationSubject.apply {
-                    setData(subjects.map { subject -> subject.description }.toTypedArray())
+                    data = subjects.map { subject -> subject.description }.toTypedArray()
                     spinner.setOnItemSelected(SubjectSelectionHandler(this@OrderSellerCommunicationFormFragment))
                 }
             }
@@ -114,7 +114,7 @@ class OrderSellerCommunicationFormFragment : BaseFragment() {
 
             // Success and failure go to separate handlers, each given the view model.
             disposables.add(
-                repository.sendProtocol(request)
+                repository.sendSellerProtocol(request)
                     .toSingleWithLoading(loading)
                     .subscribe(
                         SendProtocolResponseHandler(this),
@@ -133,7 +133,7 @@ class OrderSellerCommunicationFormFragment : BaseFragment() {
     fun updateSendButtonState() {
         setViewEnabled(
             btnSellerCommunicationSendMessage,
-            viewModel.applicabilityLiveData.value?.isApplicabilityValid() == true
+            viewModel.applicabilityStateLiveData.value?.isApplicabilityValid == true
                     && viewModel.selectedSubject != null
                     && viewModel.selectedSubject?.protocol?.isEmpty() == true
                     && hasMessage
@@ -146,10 +146,10 @@ class OrderSellerCommunicationFormFragment : BaseFragment() {
     private fun showAbortDialog() {
         context?.showColoredDialogWithDefaults(
             title = getString(R.string.activity_order_seller_communication_abort_dialog_title),
-            message = getString(R.string.activity_order_seller_communication_abort_dialog_message),
-            confirmText = getString(R.string.activity_order_seller_communication_abort_dialog_deny_message),
-            denyText = getString(R.string.activity_order_seller_communication_abort_dialog_confirm_message),
-            confirmAction = CloseActivityAction(this),
+            dialogMessage = getString(R.string.activity_order_seller_communication_abort_dialog_message),
+            positiveText = getString(R.string.activity_order_seller_communication_abort_dialog_deny_message),
+            negativeText = getString(R.string.activity_order_seller_communication_abort_dialog_confirm_message),
+            positiveListener = CloseActivityAction(this),
         )
     }
 

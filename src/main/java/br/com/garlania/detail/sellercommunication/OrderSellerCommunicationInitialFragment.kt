@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.navigation.fragment.findNavController
+import app.resources4.ViewIds
 import app.binding2.ViewBindingFactory.bind
 import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -87,7 +89,7 @@ class OrderSellerCommunicationInitialFragment : BaseFragment() {
 
         // Set outside the data block so the button works even when no data is present.
         tvOrderSellerCommunicationButton.setOnClickListener {
-            viewModel.onNextClicked()
+            findNavController().navigate(ViewIds.action_orderSellerCommunicationInitialFragment_to_orderSellerCommunicationFormFragment)
         }
     }
 }

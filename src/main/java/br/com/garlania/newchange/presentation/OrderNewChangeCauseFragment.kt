@@ -19,7 +19,7 @@ import app.newchange.CauseListAdapter
 import app.newchange.DefectChangeCallback
 import app.newchange.OpenOptionsReference
 import app.newchange.OrderChangeCallback
-import newchange.OrderNewChangeViewModel
+import app.newchange.OrderNewChangeViewModel
 import app.observers.ClickDispatcher
 import app.observers.NavigationSwitchObserver
 import app.observers.ScreenSwitchObserver

@@ -12,7 +12,7 @@ import br.com.drareza.component.screenstate.ErrorStateView
 import app.newchange.ErrorStateObserver
 import app.newchange.LoadingStateObserver
 import app.newchange.NavDestinationListener
-import newchange.OrderNewChangeViewModel
+import app.newchange.OrderNewChangeViewModel
 import observers.ErrorObserverAdapter
 import app.observers.ObserverDispatcher
 import orders.R

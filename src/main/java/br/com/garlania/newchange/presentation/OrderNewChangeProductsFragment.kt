@@ -24,7 +24,7 @@ import viewmodel.getViewModel
 import app.newchange.FragmentToggleListener
 import app.newchange.MultiToggleListener
 import app.newchange.NoStockMessageObserver
-import newchange.OrderNewChangeViewModel
+import app.newchange.OrderNewChangeViewModel
 import app.newchange.SimilarProductsObserver
 import app.newchange.SimulationObserver
 import app.resources4.LayoutIds

@@ -16,7 +16,7 @@ import common.configureLink
 import app.ui.helpers.DialogUtils
 import viewmodel.getViewModel
 import app.newchange.FaqClickHandler
-import newchange.OrderNewChangeViewModel
+import app.newchange.OrderNewChangeViewModel
 import app.newchange.QuantityChangeObserver
 import app.observers.TabRouteObserver
 import app.resources4.ColorResources

@@ -33,7 +33,7 @@ import app.resources17.StringIds
 import app.resources17.StyleResources
 import app.resources17.ViewIds
 import app.events3.BoldSpanApplier
-import validation.EmailValidator
+import ui.spinner.EmailValidator
 import ui.spinner.Validatable
 import ui.spinner.ValidatorCommand
 import app.binding2.ViewBindingFactory

@@ -31,7 +31,7 @@ class ContentionActivity : AppCompatActivity() {
             .start()
 
         // Each retry starts a new five-minute timer; earlier timers are not cancelled here.
-        tryAgainButton.setOnClick {
+        tryAgainButton.onClick = {
             viewModel.state.postValue(CountdownState.Started)
             ContentionCountDownTimer(viewModel)
                 .start()

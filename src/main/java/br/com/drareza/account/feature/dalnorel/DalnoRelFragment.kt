@@ -13,7 +13,7 @@ import app.passwordrules.PasswordRulesTextWatcher
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import app.resources20.StringResources
-import app.validation.isValid
+import extensions.validate as isValid
 import viewmodel.ViewModelFactory
 import analytics5.AnalyticsScreens
 import br.concrete.base.ui.BaseFragment

@@ -31,7 +31,7 @@ import app.account.newlogin.NewLoginForm
 import app.account.newlogin.NewLoginViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import resources.R
-import twofactor.TwoFactorState
+import br.com.drareza.security.twofactor.presentation.TwoFactorState
 import app.clicks.TwoFactorViewModel
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel

@@ -15,7 +15,7 @@ import br.concrete.base.util.LocationProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.binding2.ViewBindingFactory.viewBinding
 import timeutil.hideGone
-import livedata.observeValue
+import extensions.observeChanges as observeValue
 import org.koin.android.ext.android.inject
 
 class HomeSelectedPostalCodeFragment : BottomSheetDialogFragment() {

@@ -15,17 +15,17 @@ import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import captcha.CaptchaState
 import captcha.CaptchaViewModel
 import auth.changeemail.ChangeRecoveryEmailViewModel
-import changeemail.ResetEmailState
+import auth.changeemail.ResetEmailState
 import common.bundleExtra
 import extensions.observeChanges as observeState
 import app.common.showAlertDialog
 import common.startActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import validation.EmailValidator
-import validation.FieldMatchValidator
+import ui.spinner.EmailValidator
+import ui.spinner.FieldMatchValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
-import validation.isValid
+import extensions.validate as isValid
 import app.resources23.BaseViewModel
 
 /**

@@ -24,7 +24,7 @@ import app.resources24.LayoutIds
 import app.resources24.StringResourceIds
 import app.resources24.StyleIds
 import app.resources24.ViewIds
-import social.AuthViewModel
+import app.clicklisteners.AuthViewModel
 import timeutil.hideGone
 import app.common.sanitize as removeMask
 import timeutil.setVisibleOrGone

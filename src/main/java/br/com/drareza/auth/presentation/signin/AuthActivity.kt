@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
-import authentication.AuthViewModel
+import app.clicklisteners.AuthViewModel
 import app.clicklisteners.CaptchaEventHandler
 import app.clicklisteners.CaptchaSiteKeyHandler
 import app.clicklisteners.LoadingVisibilityHandler

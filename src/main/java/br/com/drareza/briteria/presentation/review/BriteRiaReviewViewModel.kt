@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.analytics.cart.BelroDexTracker
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.cart.feature.checkout.model.Action3DSWrapper
 import br.com.drareza.cart.feature.checkout.model.CheckoutOrder

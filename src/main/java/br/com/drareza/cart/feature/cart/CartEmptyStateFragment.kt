@@ -187,7 +187,7 @@ class CartEmptyStateFragment : BaseFragment() {
                 // The transaction goes to the activity's fragment manager, so containerViewId is
                 // looked up in the activity's view hierarchy, not only in this fragment's layout.
                 activity.supportFragmentManager.commitTransaction {
-                    it.replace(containerViewId, showcase)
+                    replace(containerViewId, showcase)
                 }
             }
         }

@@ -17,7 +17,7 @@ import cart.checkout.cardlist.TokenizedCardAdapter
 import app.cardscan.CardScanner
 import checkout.callbacks2.BaseCardInstallmentReference
 import checkout.callbacks2.BaseCardTrackingReference
-import checkout.BaseCardViewModel
+import checkout.callbacks2.BaseCardViewModel
 import checkout.callbacks2.CardFormExpandedReference
 import checkout.callbacks2.CardNumberInsertedReference
 import checkout.callbacks2.CardNumberValidator
@@ -25,7 +25,7 @@ import checkout.callbacks2.CheckoutPaymentViewModel
 import checkout.callbacks2.CheckoutScrollAction
 import checkout.callbacks2.PaymentViewModel
 import checkout.PlanDataViewHolder
-import checkout.PlanItem
+import app.services.middlepage.PlanItem
 import checkout.TokenizedDeleteListener
 import design.R
 import kotlin.text.toBoolean

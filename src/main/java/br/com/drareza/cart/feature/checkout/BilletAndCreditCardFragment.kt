@@ -23,7 +23,7 @@ import creditcard.component.CreditCardOption
 import extensions.commitTransaction
 import util.toCurrency
 import extensions.toDoubleValue
-import lifecycle.observeData
+import extensions.observeChanges as observeData
 import livedata.refresh
 import java.math.BigDecimal
 import java.math.RoundingMode

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.binding2.ViewBindingFactory.viewById
 import cart.R
 import checkout.callbacks2.BooleanStateViewModel
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class CardBrandsFragment : BaseBottomSheetDialogFragment() {

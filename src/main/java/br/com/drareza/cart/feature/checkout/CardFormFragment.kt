@@ -13,7 +13,7 @@ import br.com.drareza.cart.feature.checkout.model.CardPosition
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 import cart.checkout.cardlist.TokenizedCardAdapter
 import cart.R
-import checkout.BaseCardViewModel
+import checkout.callbacks2.BaseCardViewModel
 import checkout.callbacks2.CardFormCartLambda
 import checkout.CardFormErrorObserver
 import checkout.CardFormInstallmentsObserver

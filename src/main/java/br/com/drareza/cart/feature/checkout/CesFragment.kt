@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.cart.feature.domain.entity.QuestionType
 import cart.R
-import ces.CesViewModel
+import checkout.callbacks2.CesViewModel
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -32,7 +32,7 @@ import app.common.showKeyboard
 import timeutil.showView
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 
 class CesFragment : BaseCesBottomSheetFragment() {
 

@@ -36,7 +36,7 @@ import app.resume.CartResumeViewModel
 import checkoutflow.CheckoutViewModel
 import checkoutflow.CoBrandedPaymentViewModel
 import checkout.callbacks2.PaymentOptionsViewModel
-import checkoutflow.PaymentViewModel
+import checkout.callbacks2.PaymentViewModel
 import checkoutflow.SelectPaymentOptionViewModel
 import checkoutflow.ShoppingVoucherViewModel
 import contract.CheckoutResultContract

@@ -27,7 +27,7 @@ import checkout.callbacks2.OneCardListUpdater
 import checkout.callbacks2.OneCardLoadingHandler
 import checkout.callbacks2.SummaryObserver
 import checkout.callbacks2.UnitCallbackHandler
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.common.orZero
 import livedata.observe

@@ -40,7 +40,7 @@ import br.concrete.base.network.model.product.detail.FidelityProgram
 import br.concrete.base.util.route.deliveriesIntent
 import checkout.callbacks2.CesQuestionViewModel
 import checkout.callbacks2.InAppReviewViewModel
-import checkout.OrderSummaryViewModel
+import checkout.callbacks2.OrderSummaryViewModel
 import com.google.android.material.button.MaterialButton
 import timeutil.hideGone
 import app.common.openUrl
@@ -50,9 +50,9 @@ import common.setClickableTextView
 import app.common.TextViewUtils.setColorSpan as setTextColorSpan
 import app.common.TextViewUtils.setUnderlineText as setUnderlineSpan
 import timeutil.setVisibleOrGone
-import common.showSnackbar
+import timeutil.showSnackbar
 import timeutil.showView
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import messagecenter.FingerprintViewModel
 import helpers.performTransaction
 import org.koin.android.ext.android.inject

@@ -29,14 +29,14 @@ import checkout.callbacks2.CardBrandsDialogHandler
 import payment.CardPaymentViewModel
 import checkout.callbacks2.CheckoutPaymentViewModel
 import checkout.callbacks2.FirstItemRightOffset
-import payment.InstallmentSelectionHandler
+import app.checkout.installments.InstallmentSelectionHandler
 import checkout.callbacks2.PayStoreCartHandler
 import checkout.callbacks2.PayStoreClickHandler
 import checkout.callbacks2.PayStoreInstallmentHandler
 import checkout.callbacks2.PayStoreInstallmentObserver
 import payment.PayStoreViewModel
 import checkout.callbacks2.StoreInformationHandler
-import payment.ValidatePaymentEventHandler
+import checkout.callbacks2.ValidatePaymentEventHandler
 import app.ui.helpers.RecyclerUtils
 import app.resources6.ColorResources
 import app.resources6.LayoutIds

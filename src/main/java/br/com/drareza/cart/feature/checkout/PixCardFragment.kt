@@ -20,7 +20,7 @@ import br.com.drareza.component.checkout.TextMarkerRowComponent
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import cart.checkout.cardlist.TokenizedCardAdapter
 import cart.R
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import timeutil.hideGone
 import app.common.isNotNullOrEmpty
 import app.common.orZero
@@ -33,7 +33,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import price.asPrice
 import price.formatted
-import viewmodel.BaseCardViewModel
+import checkout.callbacks2.BaseCardViewModel
 import checkout.callbacks2.CreditCardFormProvider
 import viewmodel.PixCardViewModel
 import checkout.callbacks2.PixTabViewModel

@@ -13,6 +13,6 @@ class CreditAnalysisRetryListener(
         // The dialog is cancelled before the fetch is relaunched.
         dialog.cancel()
         val viewModel = fragment.viewModel
-        viewModel.launch(block = FetchPreApprovedConditionsCoroutine(viewModel, null))
+        viewModel.launch(block = FetchPreApprovedConditionsCoroutine(viewModel))
     }
 }

@@ -15,7 +15,7 @@ class CreditLoginDialogListener(
 
         with(fragment.viewModel) {
             if (hasUserLogged()) {
-                launch(block = FetchCachedPreApprovedConditionsCoroutine(this, null))
+                launch(block = FetchCachedPreApprovedConditionsCoroutine(this))
             } else {
                 // postValue is used, so the idle state reaches observers on the main thread.
                 state.postValue(QuickViewState.IdleState)

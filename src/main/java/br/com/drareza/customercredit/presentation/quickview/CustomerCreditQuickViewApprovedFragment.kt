@@ -47,11 +47,9 @@ class CustomerCreditQuickViewApprovedFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        // The booklet FAQ is the app's own FAQ screen, as from the other quick view results.
         tvFAQ.setOnClickListener {
-            CustomerCreditSupportActivity.launch(
-                activity,
-                zenDeskArticleId = DigitalBookletValues.BOOKLET_FAQ_ZEN_DESK_ID
-            )
+            startActivity(Intent(context, CustomerCreditQuickViewFAQActivity::class.java))
         }
 
         btnBuyNow.setOnClickListener {

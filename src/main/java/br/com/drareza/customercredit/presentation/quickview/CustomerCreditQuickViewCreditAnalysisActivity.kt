@@ -22,7 +22,7 @@ class CustomerCreditQuickViewCreditAnalysisActivity : BaseActivity() {
         // Runs on every onCreate, including recreation, so the in-progress fragment always
         // replaces the frame content.
         supportFragmentManager.commitFragmentTransaction {
-            it.replace(ViewIds.frm_credit_analysis, CustomerCreditQuickViewCreditAnalysisInProgressFragment())
+            replace(ViewIds.frm_credit_analysis, CustomerCreditQuickViewCreditAnalysisInProgressFragment())
         }
     }
 }

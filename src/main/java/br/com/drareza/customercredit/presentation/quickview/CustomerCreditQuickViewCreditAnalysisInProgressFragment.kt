@@ -89,9 +89,9 @@ class CustomerCreditQuickViewCreditAnalysisInProgressFragment : BaseFragment() {
      * Replaces the content of frm_credit_analysis with the given fragment. Nothing happens while
      * the fragment is detached.
      */
-    fun showErrorDialog(fragment: BaseFragment) {
+    fun replaceFragment(fragment: BaseFragment) {
         activity?.supportFragmentManager?.commitFragmentTransaction {
-            it.replace(ViewIds.frm_credit_analysis, fragment)
+            replace(ViewIds.frm_credit_analysis, fragment)
         }
     }
 }

@@ -47,7 +47,7 @@ class CustomerCreditQuickViewCreditFailedAnalysisFragment : BaseFragment() {
             getString(StringResources.customercredit_analysis_failed),
             viewModel.userLogged?.name
         )
-        tvOpenHere.text = SpannableString(getString(StringResources.customercredit_open_here)).apply { underline() }
+        tvOpenHere.text = SpannableString(getString(StringResources.customercredit_open_here)).apply { underline(this) }
         // The fragment itself is passed so the view model can start the browser from a live
         // context.
         tvOpenHere.setOnClickListener { viewModel.openInBrowser(this) }

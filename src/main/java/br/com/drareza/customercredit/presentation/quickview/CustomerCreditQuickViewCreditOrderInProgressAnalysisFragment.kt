@@ -50,7 +50,7 @@ class CustomerCreditQuickViewCreditOrderInProgressAnalysisFragment : BaseFragmen
         )
         // Underlined so the my-orders text reads as a link; the click goes through the view model
         // with this fragment as the launching context.
-        tvMyOrders.text = SpannableString(getString(StringResources.customercredit_my_orders)).apply { underline() }
+        tvMyOrders.text = SpannableString(getString(StringResources.customercredit_my_orders)).apply { underline(this) }
         tvMyOrders.setOnClickListener { viewModel.openMyOrders(this) }
     }
 

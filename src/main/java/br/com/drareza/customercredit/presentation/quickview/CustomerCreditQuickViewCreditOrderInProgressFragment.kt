@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
-import app.queryhistory.AttentionButtonListener
+import br.concrete.base.util.route.deliveriesIntent
 import br.concrete.base.ui.BaseFragment
 import customercredit.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -30,12 +30,12 @@ class CustomerCreditQuickViewCreditOrderInProgressFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The name is null when no user is logged in.
-        tvReview.text = getString(R.string.customercredit_we_are_still_analyzing_some_info, viewModel.getUserLogged()?.name)
+        tvReview.text = getString(R.string.customercredit_we_are_still_analyzing_some_info, viewModel.userLogged?.name)
         val orders = tvMyOrders
         // A SpannableString is needed because a plain String cannot hold the underline span.
         val myOrders = SpannableString(getString(R.string.customercredit_my_orders))
         myOrders.underline()
         orders.text = myOrders
-        orders.setOnClickListener(AttentionButtonListener(this, orders, 17))
+        orders.setOnClickListener { startActivity(deliveriesIntent()) }
     }
 }

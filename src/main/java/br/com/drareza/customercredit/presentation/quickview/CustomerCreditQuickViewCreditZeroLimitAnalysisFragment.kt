@@ -12,7 +12,6 @@ import app.ui.callbacks.ActivityFinishClickListener
 import br.concrete.base.ui.BaseFragment
 import customercredit.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import dalnorel.ClickRouter
 import app.binding2.ViewBindingFactory.bindView
 
 class CustomerCreditQuickViewCreditZeroLimitAnalysisFragment : BaseFragment() {
@@ -32,7 +31,7 @@ class CustomerCreditQuickViewCreditZeroLimitAnalysisFragment : BaseFragment() {
         // activity, not the fragment.
         activity?.run {
             ibClose.setOnClickListener(ActivityFinishClickListener(this, 1))
-            btnClose.setOnClickListener(ClickRouter(this, 29))
+            btnClose.setOnClickListener(ActivityFinishClickListener(this, 1))
         }
 
         // Only an explicit false hides the buttons; a missing bundle or key defaults to true and
@@ -43,7 +42,7 @@ class CustomerCreditQuickViewCreditZeroLimitAnalysisFragment : BaseFragment() {
             btnClose.visibility = View.INVISIBLE
         }
 
-        tvReview.text = String.format(getString(R.string.customercredit_you_already), viewModel.getUserLogged()?.name)
+        tvReview.text = String.format(getString(R.string.customercredit_you_already), viewModel.userLogged?.name)
     }
 
     override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =

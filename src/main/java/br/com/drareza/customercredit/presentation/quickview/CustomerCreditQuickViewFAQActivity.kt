@@ -11,7 +11,6 @@ import app.resources23.BaseViewModel
 import app.ui.callbacks.FaqDetailsLoadedHandler
 import app.ui.callbacks.FaqErrorHandler
 import app.ui.callbacks.FaqLoadingHandler
-import app.ui.callbacks.MultiActionClickListener
 import customercredit.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.binding2.ViewBindingFactory.bindView
@@ -32,7 +31,7 @@ class CustomerCreditQuickViewFAQActivity : BaseActivity() {
         // is set.
         setContentView(R.layout.customercredit_quick_view_faq_activity)
 
-        ibClose.setOnClickListener(MultiActionClickListener(this, 0))
+        ibClose.setOnClickListener { finish() }
 
         // Observers are attached before the fetch starts, so its loading, error and result values
         // reach the screen.

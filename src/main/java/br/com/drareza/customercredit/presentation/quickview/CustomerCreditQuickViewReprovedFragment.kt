@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.navigation.ui.b_2
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.binding2.ViewBindingFactory
 import br.concrete.base.ui.BaseFragment
-import app.click.ClickRouter
+import android.content.Intent
 import app.common.TextHelper
 import app.ids2.AppLayoutIds
 import app.ids2.StringResources
@@ -20,6 +20,7 @@ import app.ids2.ViewIds
  * their click handlers.
  */
 class CustomerCreditQuickViewReprovedFragment : BaseFragment() {
+    private val viewModel by sharedViewModel<CustomerCreditQuickViewViewModel>()
 
     /**
      * Both views resolve from the layout inflated in onCreateView, so they must not be read before
@@ -42,17 +43,15 @@ class CustomerCreditQuickViewReprovedFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        tvFAQ.setOnClickListener(
-            ClickRouter(this, 28)
-        )
+        tvFAQ.setOnClickListener {
+            startActivity(Intent(context, CustomerCreditQuickViewFAQActivity::class.java))
+        }
         val openHereView = tvOpenHere
         // Wrapped in a SpannableString so the underline span can be applied before the text is
         // set.
         val openHereText = SpannableString(getString(StringResources.customercredit_open_here))
         TextHelper.underline(openHereText)
         openHereView.text = openHereText
-        openHereView.setOnClickListener(
-            b_2(openHereView, this, 17)
-        )
+        openHereView.setOnClickListener { viewModel.openInBrowser(this) }
     }
 }

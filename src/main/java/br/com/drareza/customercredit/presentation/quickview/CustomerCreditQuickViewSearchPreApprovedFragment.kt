@@ -10,8 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.binding2.ViewBindingFactory
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.NEW_LOGIN_ACTIVITY
-import app.clicklisteners.ViewClickDispatcher
-import app.clicks.ClickDispatcher
 import viewmodel.getViewModel
 import app.ids2.AppLayoutIds
 import app.ids2.ViewIds
@@ -58,16 +56,14 @@ class CustomerCreditQuickViewSearchPreApprovedFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        tvFAQ.setOnClickListener(
-            ViewClickDispatcher(
-                this,
-                25
-            )
-        )
+        tvFAQ.setOnClickListener {
+            startActivity(Intent(context, CustomerCreditQuickViewFAQActivity::class.java))
+            viewModel.trackButtonClick("duvidas_carne_digital")
+        }
 
         // The handlers are given only this fragment and a numeric code; the button press ends in
         // onMyPreApprovedClicked.
-        btnMyPreApproved.setOnClickListener(ClickDispatcher(this, 27))
+        btnMyPreApproved.setOnClickListener { onMyPreApprovedClicked() }
     }
 
     /**

@@ -14,6 +14,13 @@ import analyticsprovider.AnalyticsProvider
 import analytics5.AnalyticsTracker
 import util.PriceFormatter
 import app.utm.SharedState
+import androidx.fragment.app.Fragment
+import app.common.openUrl
+import app.config3.ConfigProvider
+import br.concrete.base.util.route.deliveriesIntent
+import app.ui.callbacks.FetchCachedPreApprovedConditionsCoroutine
+import app.ui.callbacks.FetchFaqDetailsCoroutine
+import app.ui.callbacks.FetchPreApprovedConditionsCoroutine
 
 /**
  * Maps the quick-view response to a QuickViewState and sends analytics for button clicks.
@@ -79,11 +86,49 @@ class CustomerCreditQuickViewViewModel(
     }
 
     /**
+     * Loads the conditions kept from the user's last analysis; a failure reaches errorApi, whose
+     * dialog offers to retry.
+     */
+    fun fetchCachedPreApprovedConditions() {
+        launch(block = FetchCachedPreApprovedConditionsCoroutine(this))
+    }
+
+    /**
+     * Asks for a fresh analysis; a failure reaches errorApi like the cached load.
+     */
+    fun fetchPreApprovedConditions() {
+        launch(block = FetchPreApprovedConditionsCoroutine(this))
+    }
+
+    /**
+     * The FAQ screen observes error rather than errorApi, so failures are posted there.
+     */
+    fun fetchFaqDetails() {
+        launch(onError = { error.postValue(it) }, block = FetchFaqDetailsCoroutine(this))
+    }
+
+    /**
+     * The user's orders are listed on the deliveries screen; the fragment starts it so it opens
+     * from a live context.
+     */
+    fun openMyOrders(fragment: Fragment) {
+        fragment.startActivity(fragment.deliveriesIntent())
+    }
+
+    /**
+     * The "open here" link of the failed and not-eligible screens: the customer-credit portal, whose
+     * address (CdcRenegocieUrl) the feature's renegotiation screen also opens, in the browser.
+     */
+    fun openInBrowser(fragment: Fragment) {
+        fragment.context?.openUrl(getKoin().get<ConfigProvider>().getString("CdcRenegocieUrl"))
+    }
+
+    /**
      * One click sends a single event: "interaction" to Firebase and "cdc_clicou" to GA4, both
      * carrying the same label.
      */
     fun trackButtonClick(label: String) {
-        analyticsInteractor.tracker.track(
+        analyticsInteractor.analyticsSender.track(
             InteractionEvent(
                 mapOf(
                     Pair(AnalyticsProvider.FIREBASE, "interaction"),

@@ -11,8 +11,8 @@ import br.com.drareza.department.domain.entity.DepartmentHomeBanner
 import br.concrete.base.ui.component.indicator.LinePageIndicator
 import br.concrete.base.ui.component.indicator.LoopingViewPagerProgress
 import department.DepartmentBannerAdapter
-import listener.CarouselProductListener
-import listener.CarouselTimerChangeListener
+import department3.CarouselProductListener
+import department3.CarouselTimerChangeListener
 import timeutil.hideGone
 import timeutil.setVisibleOrGone
 import app.binding2.ViewBindingFactory

@@ -12,7 +12,7 @@ import app.resources25.ViewIds
 import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.department.domain.entity.DepartmentDetailExtraCollection
 import department.ExtraCollectionAdapter
-import listener.ExtraCollectionProductListener
+import department3.ExtraCollectionProductListener
 import app.binding2.ViewBindingFactory
 
 /**

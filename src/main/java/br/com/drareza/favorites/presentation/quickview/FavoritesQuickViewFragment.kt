@@ -12,11 +12,16 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding2.ViewBindingFactory.viewBinding
 import app.favorites.FavoritesQuickViewViewModel
 import app.favorites.ProductListState
-import app.favorites.ProductListState.DataState
+import app.favorites.ProductListState.SuccessState
 import app.favorites.ProductListState.EmptyState
 import app.favorites.ProductListState.ErrorState
 import app.favorites.ProductListState.LoadingState
-import app.favorites.setSimpleItems
+import app.favorites.FavoritesAdapter
+import app.favorites.ProductSelectedReference
+import android.content.Intent
+import androidx.recyclerview.widget.LinearLayoutManager
+import br.concrete.base.util.FAVORITES_ACTION
+import br.concrete.base.util.NEW_LOGIN_ACTIVITY
 import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.favorites.R
 import br.concrete.base.ui.BaseFragment
@@ -34,7 +39,9 @@ class FavoritesQuickViewFragment : BaseFragment() {
 
     private val favoritesViewFlipper by viewBinding<ViewFlipper>(R.id.vf_favorites, -1)
 
-    private val quickViewFavoritesViewModel by inject<FavoritesQuickViewViewModel>()
+    internal val viewModelLazy = inject<FavoritesQuickViewViewModel>()
+
+    private val quickViewFavoritesViewModel by viewModelLazy
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -57,37 +64,35 @@ class FavoritesQuickViewFragment : BaseFragment() {
             uiState.observe(viewLifecycleOwner, FavoritesStateHandler())
         }
 
+        // onResume fetches again, so the list is refreshed once the login screen closes.
         buttonLogin.setOnClickListener {
-            navigateToLogin(
-                onSuccess = {
-                    quickViewFavoritesViewModel.fetchFavorites()
-                }
-            )
+            startActivity(Intent(NEW_LOGIN_ACTIVITY))
         }
         buttonShowMore.setOnClickListener {
-            navigateToFavorites()
+            startActivity(Intent(FAVORITES_ACTION))
         }
     }
 
     private inner class FavoritesStateHandler : Observer<ProductListState> {
 
         override fun onChanged(state: ProductListState) {
-            shimmer.isVisible = false
+            shimmer.isVisible = state == LoadingState
+            // Child 0 shows the list, 1 the empty view and 2 the error view.
             when (state) {
+                LoadingState -> Unit
                 EmptyState -> {
-                    favoritesViewFlipper.displayedChild = 0
-                }
-                LoadingState -> {
-                    favoritesViewFlipper.displayedChild = 0
-                }
-                is ErrorState -> {
-                    recyclerViewFavorites.setSimpleItems(state.dataSet)
-                    buttonShowMore.isVisible = state.dataSet.isNotEmpty()
                     favoritesViewFlipper.displayedChild = 1
                 }
-                is DataState -> {
-                    recyclerViewFavorites.setSimpleItems(state.dataSet)
-                    favoritesViewFlipper.displayedChild = 1
+                ErrorState -> {
+                    favoritesViewFlipper.displayedChild = 2
+                }
+                is SuccessState -> {
+                    recyclerViewFavorites.layoutManager = LinearLayoutManager(context)
+                    recyclerViewFavorites.isNestedScrollingEnabled = false
+                    recyclerViewFavorites.adapter = FavoritesAdapter(state.data, ProductSelectedReference(this@FavoritesQuickViewFragment))
+                    // Show more appears once the quick view is full, so the rest is one tap away.
+                    buttonShowMore.isVisible = state.data.size >= 4
+                    favoritesViewFlipper.displayedChild = 0
                 }
             }
         }

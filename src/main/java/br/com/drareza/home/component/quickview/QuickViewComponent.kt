@@ -16,7 +16,7 @@ import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.home.data.source.remote.entity.QuickViewBarItemId
 import br.com.drareza.home.domain.entity.QuickViewBarItem
 import com.google.android.flexbox.FlexboxLayoutManager
-import extensions.transact
+import extensions.transaction as transact
 import app.binding2.ViewBindingFactory.bindView
 import quickviewbar.QuickViewAdapter
 import quickviewbar.SelectedItemDecoration
@@ -58,10 +58,11 @@ class QuickViewComponent(context: Context, attrs: AttributeSet) : LinearLayout(c
         // Local to this call, so the duplicate-click filter starts over each time setItems builds
         // a new adapter.
         var selectedItem: QuickViewBarItem? = null
-        shimmer.setShimmerVisible(false)
+        shimmer.showShimmer(false)
         recyclerView.layoutManager = FlexboxLayoutManager(recyclerView.context, 1).apply {
-            s(0)
-            t(0)
+            // No wrapping and items aligned to the start: the bar is one row.
+            flexWrap = 0
+            alignItems = 0
             justifyContent = 5
         }
         items = data
@@ -90,7 +91,7 @@ class QuickViewComponent(context: Context, attrs: AttributeSet) : LinearLayout(c
     }
 
     fun showShimmer() {
-        shimmer.setShimmerVisible(true)
+        shimmer.showShimmer(true)
     }
 
     fun scrollToItem(selectedIndex: Int) {
@@ -118,7 +119,7 @@ class QuickViewComponent(context: Context, attrs: AttributeSet) : LinearLayout(c
         // Does nothing if the view's context is not an AppCompatActivity.
         val activity = context as? AppCompatActivity
         activity?.supportFragmentManager?.apply {
-            transact { it.replace(ViewIds.quickviewContainer, fragment) }
+            transact { replace(ViewIds.quickviewContainer, fragment) }
 
         }
     }

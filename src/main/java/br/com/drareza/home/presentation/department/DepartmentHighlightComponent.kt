@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import br.com.drareza.component.shimmer.ShimmerView
 import home.department2.DepartmentAdapter
-import app.home.callbacks.NavigateToProductAction
+import br.com.drareza.home.domain.entity.DepartmentHighlight
+import timeutil.setVisibleOrGone
 import app.resources19.LayoutIds
 import app.resources19.ViewIds
 import app.binding2.ViewBindingFactory
@@ -26,13 +27,20 @@ class DepartmentHighlightComponent(
 
     private val recyclerView: RecyclerView by ViewBindingFactory.bindView(ViewIds.department_recyclerview, -1)
 
-    fun bindData(sections: List<*>, navigateToProductAction: NavigateToProductAction?) {
+    fun bindData(data: List<DepartmentHighlight>, onCTAClickListener: (DepartmentHighlight) -> Unit) {
         // Shimmer is hidden first so the grid shows as soon as the adapter is set.
         showShimmer(false)
         // Four columns per row; eight sections fill two rows.
         recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 4)
-        recyclerView.adapter = DepartmentAdapter(sections, navigateToProductAction)
+        recyclerView.adapter = DepartmentAdapter(data, onCTAClickListener)
         // Keeps this grid from scrolling on its own inside an outer scrolling parent.
         isNestedScrollingEnabled = false
+        // Loading hid the block; it comes back only with departments to show.
+        showEmptyState(data.isEmpty())
+    }
+
+    /** With nothing to show the block leaves no gap in the home screen. */
+    fun showEmptyState(isEmpty: Boolean) {
+        setVisibleOrGone(!isEmpty)
     }
 }

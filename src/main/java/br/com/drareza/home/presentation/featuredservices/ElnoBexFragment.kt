@@ -6,15 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
-import app.cart.callbacks.FragmentObserver
 import elnobex.ElnoBexViewModel
-import elnobex.FetchElnoBexCoroutine
+import elnobex.fetchElnoBexCoroutine
 import elnobex.ServiceItemBinder
 import elnobex.ShimmerErrorHandler
 import elnobex.ShimmerVisibilityHandler
 import viewmodel.getViewModel
-import observers.CheckoutObserverAdapter
-import checkout.callbacks2.CheckoutObserverDispatcher
+import livedata.observe
 import app.resources19.LayoutIds
 import app.resources19.ViewIds
 import app.binding2.ViewBindingFactory
@@ -46,13 +44,22 @@ class ElnoBexFragment : BaseFragment() {
 
         // Observing with viewLifecycleOwner stops delivery when the view is destroyed, so binders
         // never touch views that are gone.
-        viewModel.elnoBexView.observe(viewLifecycleOwner, CheckoutObserverDispatcher(27, ServiceItemBinder(this)))
-        viewModel.loading.observe(viewLifecycleOwner, FragmentObserver(21, ShimmerVisibilityHandler(this)))
-        viewModel.errorApi.observe(viewLifecycleOwner, CheckoutObserverAdapter(20, ShimmerErrorHandler(this)))
+        viewModel.elnoBexLiveData.observe(viewLifecycleOwner, ServiceItemBinder(this))
+        viewModel.loading.observe(viewLifecycleOwner, ShimmerVisibilityHandler(this))
+        viewModel.errorApi.observe(viewLifecycleOwner, ShimmerErrorHandler(this))
 
         // Fetch starts only after all three observers are registered, so the first loading, data
         // or error value is not missed.
-        viewModel.launch(block = FetchElnoBexCoroutine(viewModel, null))
+        viewModel.launch { viewModel.fetchElnoBexCoroutine() }
 
+    }
+
+    /**
+     * A service tap is reported before its screen opens; the home tracker sends the services
+     * event (home_servicos) from onError.
+     */
+    fun logService(name: String, action: () -> Unit) {
+        viewModel.analyticsInteractor.onError(name)
+        action()
     }
 }

@@ -17,6 +17,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources19.LayoutIds
 import app.resources19.ViewIds
 import app.binding2.ViewBindingFactory.bind
+import android.content.Intent
+import br.com.drareza.home.domain.entity.Department
+import br.concrete.base.network.model.handler.CollectionOffer
+import br.concrete.base.util.route.departmentIntent
 
 /**
  * Long Tail widget, displays a list of departments.
@@ -25,7 +29,7 @@ class SyviLixFragment : BaseFragment() {
 
     internal val viewSyviLix by bind<ShimmerView>(ViewIds.view_long_tail, -1)
     internal val tvSyviLixTitle by bind<TextView>(ViewIds.tv_long_tail_title, -1)
-    private val rvDepartaments by bind<RecyclerView>(ViewIds.rv_departments, -1)
+    internal val rvDepartments by bind<RecyclerView>(ViewIds.rv_departments, -1)
 
     private val viewModel: SyviLixViewModel by viewModel()
 
@@ -46,5 +50,23 @@ class SyviLixFragment : BaseFragment() {
         // Fetch only after all three observers are registered. This runs on every view creation,
         // so the data is requested again each time.
         viewModel.fetchSyviLix()
+    }
+
+    /**
+     * A tapped department is reported first; one with a collection opens that product list, any
+     * other the department screen at that department.
+     */
+    fun navigateToProductsOfDepartment(department: Department, position: Int) {
+        viewModel.analyticsInteractor.onDepartmentSelected(department, position)
+        val collectionId = department.collectionId
+        val intent = if (collectionId != null) {
+            Intent("com.sonyericsson.pontofrio.search.presentation.feature.product.ProductActivity").apply {
+                putExtra("br.com.talrovo.feature.product.EXTRA_QUERY_STRING", CollectionOffer(collectionId))
+                putExtra("br.com.talrovo.feature.product.EXTRA_TITLE", department.name)
+            }
+        } else {
+            departmentIntent(department.departmentId)
+        }
+        startActivity(intent)
     }
 }

@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources19.LayoutIds
 import app.resources19.StringResources
 import app.resources19.ViewIds
-import app.tvoffer.FetchTvOfferContinuation
+import app.tvoffer.fetchTvOffer
 import app.tvoffer.TvOfferErrorHandler
 import app.tvoffer.TvOfferState
 import app.tvoffer.TvOfferStateHandler
@@ -38,11 +38,11 @@ class TvOfferFragment : BaseFragment() {
             // The state observer is bound to the view lifecycle, so it ends when the view is
             // destroyed.
             state.observe(viewLifecycleOwner, TvOfferStateHandler(this@TvOfferFragment))
-            if (bannerEnabled) {
-                launch(onError = TvOfferErrorHandler(this)) { FetchTvOfferContinuation(this@run) }
+            if (bannerEnabled.value) {
+                launch(onError = TvOfferErrorHandler(this)) { fetchTvOffer(this@run) }
             } else {
                 // Disabled banners go straight to the Error state without a network call.
-                mutableState.postValue(TvOfferState.Error)
+                state.postValue(TvOfferState.Error)
             }
         }
         // The shimmer is turned on after the fetch is launched, because postValue delivers later
@@ -52,7 +52,7 @@ class TvOfferFragment : BaseFragment() {
 
     fun startProductSearch(item: BannerOffer) {
         with(viewModel) {
-            firebaseTracker.logEcommerceEvent(SelectBannerContent(listOf(item)))
+            firebaseTracker.trackPurchase(SelectBannerContent(listOf(item)))
         }
         // The product screen is opened by action string and not by class, so nothing here depends
         // on that screen's module.

@@ -14,14 +14,13 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import br.com.drareza.component.shimmer.ShimmerView
-import errors.ErrorObserver
 import app.zenrifen.ZenriFenViewModel
-import app.zenrifen.LoadZenriFenCoroutine
+import app.zenrifen.ZenriFenStoresBinder
 import viewmodel.getViewModel
-import livedata.LiveDataObserver
+import livedata.observe
 import app.resources19.LayoutIds
 import app.resources19.ViewIds
-import app.account.newlogin.ScreenObserver
+import timeutil.hideGone
 import app.binding2.ViewBindingFactory
 import viewmodel.ViewModelFactory
 
@@ -49,13 +48,11 @@ class ZenriFenFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // All observers are registered against the view lifecycle before loading starts below.
-        viewModel.bind(
-                lifecycleOwner = viewLifecycleOwner,
-                data = ScreenObserver(this, 1),
-                loading = LiveDataObserver(this, 7),
-                error = ErrorObserver(this, 4)
-        )
-        viewModel.launch(block = LoadZenriFenCoroutine(viewModel, null))
+        viewModel.zenriFenData.observe(viewLifecycleOwner, ZenriFenStoresBinder(this))
+        viewModel.loading.observe(viewLifecycleOwner) { isLoading -> shimmerView.showShimmer(isLoading) }
+        // Without stores the section has nothing to show, so it gives its space back to home.
+        viewModel.errorApi.observe(viewLifecycleOwner) { view?.hideGone() }
+        viewModel.launch { viewModel.fetchZenriFen() }
     }
 
     /**

@@ -59,4 +59,10 @@ class TooltipAddressBallonAlertFragment : BaseFragment() {
         dismissByShadow.setOnClickListener { dismissAllowingStateLoss() }
     }
 
+    // Home adds the tooltip with a plain transaction (it is no dialog), so closing it is removing
+    // it; a state-loss commit lets a tap after the host saved its state still close it.
+    private fun dismissAllowingStateLoss() {
+        parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+    }
+
 }

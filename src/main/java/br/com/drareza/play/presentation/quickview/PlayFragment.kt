@@ -17,8 +17,8 @@ import app.play.quickview.PlayViewModel
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
 import com.google.android.material.tabs.TabLayout
-import history.location.actions.ClickActionListener
-import kotlin.jvm.internal.R
+import android.content.Intent
+import livedata.observe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.common.TransformOption
 import app.common.loadImage
@@ -58,28 +58,28 @@ class PlayFragment : BaseFragment() {
         // The partners branch never observes state or fetches, so play and coupon observers are
         // only registered on the other layout.
         if (viewModel.featureToggle.isEnabled("UsePartnersHub")) {
-            btnPlaySeePartners.setOnClickListener(
-                ClickActionListener(
-                    this,
-                    8
-                )
-            )
+            // activity may be null once detached, in which case nothing starts.
+            btnPlaySeePartners.setOnClickListener {
+                activity?.startActivity(Intent("com.sonyericsson.pontofrio.play.presentation.PlayHubActivity").apply {
+                    putExtra("CB_PLAY", "&app=CBPLAY")
+                })
+            }
             btnPlaySeePartners.showView()
             // Banner URL comes from the toggle config; a zero placeholder id is passed instead of
             // a drawable.
             imageViewProductImage.loadImage(
-                con = viewModel.featureToggle.getString(
+                url = viewModel.featureToggle.getString(
                     "PartnersHubBannerUrl"
                 ),
-                placeHolderId = 0,
+                placeholderId = 0,
                 transformOptions = listOf(TransformOption.CenterCropOption)
             )
         } else {
             with(viewModel) {
                 // Observers are tied to viewLifecycleOwner so they stop when the view is
                 // destroyed, not the fragment.
-                R(playState, viewLifecycleOwner, PlayStateObserver(this@PlayFragment))
-                R(couponState, viewLifecycleOwner, CouponStateObserver(this@PlayFragment))
+                playState.observe(viewLifecycleOwner, PlayStateObserver(this@PlayFragment))
+                couponState.observe(viewLifecycleOwner, CouponStateObserver(this@PlayFragment))
                 // Loads only while the failure count stays within the limit
                 if (failureCount <= 3) {
                     fetchPlay()

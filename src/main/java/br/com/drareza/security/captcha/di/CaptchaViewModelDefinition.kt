@@ -1,6 +1,6 @@
 package br.com.drareza.security.captcha.di
 
-import cache.CaptchaCache
+import captcha2.CaptchaCache
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import captcha.CaptchaViewModel

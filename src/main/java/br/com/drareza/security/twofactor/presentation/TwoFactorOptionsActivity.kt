@@ -19,7 +19,7 @@ import br.concrete.base.widget.ButtonWithTwoLabels
 import app.common.TextViewUtils.setClickableLinkDefaults as setClickableText
 import timeutil.setVisibleOrGone
 import timeutil.showView as show
-import model.TwoFactorResultType
+import twofactor.TwoFactorResultType
 import app.ui.helpers.finishWithResult
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import resources.LayoutRes

@@ -12,7 +12,7 @@ import br.com.drareza.services.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import terms.TermsPagerAdapter
-import terms.ToolbarNavigationListener
+import app.deliveries.ui.ToolbarNavigationListener
 
 class TermsActivity : BaseActivity() {
 

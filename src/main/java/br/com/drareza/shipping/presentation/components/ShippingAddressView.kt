@@ -11,7 +11,7 @@ import app.resources13.ViewIds
 import app.binding2.ViewBindingFactory.bindView as viewId
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.component.cart.RadioButtonCard
-import delivery.DeliveryAddressSelectionViewModel
+import shipping.DeliveryAddressSelectionViewModel
 import strings.AddressStrings
 import timeutil.hideGone
 import app.common.isNotNullOrEmpty

@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import cart.checkout.analytics.PurchaseAnalyticsEvent
 import app.resources13.LayoutIds
 import app.resources13.ViewIds
-import shippinganalytics.CheckoutProgressEvent
+import app.checkout.tracking.CheckoutProgressEvent
 import shippinganalytics.ShippingSelectionEvent
 import shipping3.SaveFlowObserver
 import shipping3.ShippingListObserver

@@ -1,6 +1,6 @@
 package br.com.drareza.showcase.domain.entity
 
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 
 data class Showcase(
     val name: String,

@@ -49,7 +49,7 @@ import storepickup.PlacesCountCallback
 import storepickup.PlacesFragmentNavigator
 import storepickup.PlacesQueryCallback
 import storepickup.PlacesSearchTextWatcher
-import storepickup.StorePickupViewModel
+import app.storepickup.StorePickupViewModel
 import storepickup.UserAddressPrompt
 import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone

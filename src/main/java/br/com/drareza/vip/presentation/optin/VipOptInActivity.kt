@@ -10,7 +10,7 @@ import app.base.ui.BaseActivity
 import analytics5.AnalyticsScreens
 import br.concrete.base.ui.component.remoteimageview.RemoteImageView
 import intentextras.stringExtra
-import livedataext.observeData
+import extensions.observeChanges as observeData
 import app.binding2.ViewBindingFactory.bind
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timeutil.hideGone

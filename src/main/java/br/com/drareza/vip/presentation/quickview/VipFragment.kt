@@ -8,15 +8,15 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.lifecycle.ViewModelStoreOwner
 import br.concrete.base.ui.BaseFragment
-import kotlin.jvm.internal.R
+import livedata.observe
 import viewmodel.getViewModel
 import app.binding2.ViewBindingFactory.bindView
 import viewmodel.ViewModelFactory
-import vipresources.LayoutResources
-import vipresources.ViewIds
-import vipviewmodel.SessionObserver
-import vipviewmodel.SessionViewModel
-import vipviewmodel.sessionBlock
+import app.resources3.LayoutResources
+import app.resources3.ViewIds
+import vip2.EligibilityObserver
+import vip2.SessionViewModel
+import vip2.fetchVipEligible
 
 class VipFragment : BaseFragment() {
 
@@ -45,11 +45,11 @@ class VipFragment : BaseFragment() {
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
         // recreated view never gets duplicate callbacks.
-        viewModel.sessionLiveData.R(
-            viewLifecycleOwner, SessionObserver(this)
+        viewModel.eligibleState.observe(
+            viewLifecycleOwner, EligibilityObserver(this)
         )
         // The session block is started only after the observer is attached, so its first emission
         // reaches the view.
-        viewModel.launch { sessionBlock(viewModel) }
+        viewModel.launch { viewModel.fetchVipEligible() }
     }
 }

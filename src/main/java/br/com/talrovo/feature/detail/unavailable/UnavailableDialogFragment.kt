@@ -15,7 +15,7 @@ import app.resources17.StyleResources
 import app.resources17.ViewIds
 import timeutil.hideGone
 import timeutil.showView
-import validation.EmailValidator
+import ui.spinner.EmailValidator
 
 class UnavailableDialogFragment : DialogFragment() {
 

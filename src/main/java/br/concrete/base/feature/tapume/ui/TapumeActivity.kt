@@ -3,9 +3,9 @@ package br.concrete.base.feature.tapume.ui
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
-import baseui.LayoutResources
-import baseui.ViewIds
-import app.ui.callbacks.MultiActionClickListener
+import app.resources3.LayoutResources
+import app.resources3.ViewIds
+import app.common.openPlayStore
 import app.binding2.ViewBindingFactory.bindView
 
 class TapumeActivity : AppCompatActivity() {
@@ -15,9 +15,10 @@ class TapumeActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(LayoutResources.activity_tapume)
-        // The listener gets this activity and the action code 19, which selects what the update
-        // button does.
-        buttonUpdateApp.setOnClickListener(MultiActionClickListener(this, 19))
+        // The update button opens the store page, as action 19 of MultiActionClickListener does;
+        // called directly so this screen (and BaseActivity, which starts it) need not wait for
+        // every screen that shared listener casts to.
+        buttonUpdateApp.setOnClickListener { openPlayStore() }
     }
 
     companion object

@@ -3,7 +3,7 @@
 package br.concrete.base.network.model.collect
 
 import br.concrete.base.network.model.product.Product
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import app.common.intOrZero
 import app.common.orZero
 

@@ -3,7 +3,7 @@ package br.concrete.base.network.model.product
 import br.concrete.base.network.model.ProductApi
 import br.concrete.base.network.model.SearchOfferProductResponse
 
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 
 import app.common.orZero
 

@@ -15,7 +15,7 @@ import timeutil.showView
 import app.resources23.ColorResources
 import app.resources23.DrawableIds
 import app.resources23.LayoutResources
-import app.resources23.RStyleable
+import resources.R.styleable as RStyleable
 import app.resources23.ViewIds
 
 /**

@@ -11,13 +11,13 @@ import app.binding2.ViewBindingFactory.bind
 import br.concrete.base.util.route.faqIntent
 import app.common.TextViewUtils
 import app.resources23.ColorResources
-import resources.DimensionResources
+import resources.R.dimen as DimensionResources
 import app.resources23.DrawableIds
 import app.resources23.LayoutResources
-import app.resources23.RStyleable
+import resources.R.styleable as RStyleable
 import app.resources23.ViewIds
 import app.common.TextViewUtils.setBoldText
-import app.common.setClickableLink
+import app.common.TextViewUtils.setClickableLink
 
 class HelpAlertView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : ConstraintLayout(context, attrs, 0) {
 
@@ -42,11 +42,11 @@ class HelpAlertView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
                 text = value
                 // The link spans the whole text and calls clickAction when it is invoked, not the
                 // one present when text was set.
-                TextViewUtils.setClickableLink(
-                    textView = this,
-                    specialLink = Pair<String, (View) -> Unit>(value.orEmpty()) { clickAction?.invoke() },
-                    colorResId = ColorResources.design_scorpion,
-                    clickable = false
+                setClickableLink(
+                    link = Pair<String, (View) -> Unit>(value.orEmpty()) { clickAction?.invoke() },
+                    color = ColorResources.design_scorpion,
+                    underline = false,
+                    bold = false
                 )
             }
         }

@@ -14,7 +14,7 @@ import timeutil.hideInvisible
 import timeutil.showView
 import app.resources23.AnimationResources
 import app.resources23.LayoutResources
-import app.resources23.RStyleable
+import resources.R.styleable as RStyleable
 import app.resources23.ViewIds
 
 class ProgressButtonView : ConstraintLayout {

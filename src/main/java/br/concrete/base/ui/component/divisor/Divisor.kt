@@ -8,9 +8,9 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.View
 import androidx.core.content.ContextCompat
-import resources.Clock
+import resources.R.dimen as Clock
 import app.resources23.ColorResources
-import app.resources23.RStyleable
+import resources.R.styleable as RStyleable
 
 /**
  * Dashed divider line drawn through the middle of the view, horizontal or vertical according to

@@ -4,8 +4,7 @@ import android.content.Context
 import android.content.res.TypedArray
 import android.os.Handler
 import android.util.AttributeSet
-import androidx.appcompat.widget.g_2
-import app.resources23.RStyleable
+import resources.R.styleable as RStyleable
 
 /**
  * Page indicator that restarts a delayed scroll task on every page change and reports timer
@@ -16,21 +15,21 @@ class LoopingViewPagerProgress @JvmOverloads constructor(
 ) :
     BaseIndicator(context, attrs) {
     private var scrollInterval: Int = DEFAULT_SCROLL_INTERVAL_IN_MS
-    private val handler: Handler = Handler()
-    private var intervalProgress: Float = DEFAULT_INTERVAL_PROGRESS
+    internal val handler: Handler = Handler()
+    internal var intervalProgress: Float = DEFAULT_INTERVAL_PROGRESS
 
-    private var autoScrolling = false
+    internal var autoScrolling = false
 
-    private var intervalCount: Long = 0
-    private var progressDelay: Long = DEFAULT_PROGRESS_DURATION_IN_MS.toLong()
+    internal var intervalCount: Long = 0
+    internal var progressDelay: Long = DEFAULT_PROGRESS_DURATION_IN_MS.toLong()
 
     var currentProgress: Float = 0f
     var currentAccumulator: Long = 1
 
-    private var pageTimerListener: PageTimerListener? = null
+    internal var pageTimerListener: PageTimerListener? = null
 
     // posted after progressDelay whenever a page is selected or fully scrolled to
-    private val scrollTask = g_2(this, 8)
+    internal val scrollTask = ProgressScrollTask(this)
 
     init {
             val t: TypedArray = context.theme.obtainStyledAttributes(
@@ -98,6 +97,15 @@ class LoopingViewPagerProgress @JvmOverloads constructor(
         // The indicator is set up again on every attach, which replaces the page change listener
         // and recomputes intervalCount from the current attributes.
         setupIndicator()
+    }
+
+    /**
+     * Starts the page timer of the current page; the pages then turn by themselves.
+     */
+    fun startAutoScrolling() {
+        autoScrolling = false
+        handler.removeCallbacks(scrollTask)
+        handler.postDelayed(scrollTask, progressDelay)
     }
 
     fun setIndicatorPageTimerChangeListener(pageChangeListener: PageTimerListener) {

@@ -16,7 +16,7 @@ import app.base.ui.BaseActivity
 import br.concrete.base.viewmodel.ProductToCartViewModel
 import app.common.TextHelper.intOrZero
 import app.common.TextHelper.orZero
-import dialog.showColoredDialog
+import app.ui.helpers.DialogUtils.showColoredDialog
 import resources.R
 
 class ProductAddToCartView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
@@ -41,7 +41,7 @@ class ProductAddToCartView(context: Context, attrs: AttributeSet?) : ConstraintL
     fun bindListeners(
         model: ProductToCartViewModel?,
         product: Product?,
-        data: MutableLiveData<CartResponse>?,
+        data: MutableLiveData<CartResponse?>?,
         callback: (() -> Unit)?
     ) {
         addToCartNoItem.setOnClickListener {
@@ -97,11 +97,11 @@ class ProductAddToCartView(context: Context, attrs: AttributeSet?) : ConstraintL
                 val productCart = arrayListOf(
                     ProductCart(
                         sku = productSku,
-                        storeId = intOrZero(product.storeId),
+                        idSeller = intOrZero(product.storeId),
                         price = orZero(product.newPrice),
-                        availability = true,
-                        quantity = null,
-                        name = product.name.orEmpty()
+                        isProduct = true,
+                        idAddressStore = null,
+                        productName = product.name.orEmpty()
                     )
                 )
                 // Incremented before the call so addProduct receives the target quantity, e.g. 2
@@ -109,15 +109,14 @@ class ProductAddToCartView(context: Context, attrs: AttributeSet?) : ConstraintL
                 // updateViewState runs with updateCounter.
                 quantity++
                 model?.addProduct(
-                    data = productCart,
-                    sessionId = xContext,
-                    addMode = true,
+                    products = productCart,
+                    customerId = xContext,
+                    withServices = true,
                     context = context,
-                    result = addResult,
-                    qtd = quantity,
-                    sku = productCartSku,
-                    product = product,
-                    trackingHash = product.hashTracking
+                    loadingState = addResult,
+                    quantity = quantity,
+                    cartSku = productCartSku,
+                    product = product
                 )
             }
         }
@@ -141,26 +140,28 @@ class ProductAddToCartView(context: Context, attrs: AttributeSet?) : ConstraintL
                 val productCart = arrayListOf(
                     ProductCart(
                         sku = productSku,
-                        storeId = intOrZero(product.storeId),
+                        idSeller = intOrZero(product.storeId),
                         price = orZero(product.newPrice),
-                        availability = true,
-                        quantity = null,
-                        name = product.name.orEmpty()
+                        isProduct = true,
+                        idAddressStore = null,
+                        productName = product.name.orEmpty()
                     )
                 )
                 // Decrements before the call so the view model receives the quantity expected
                 // after removal. Going from 1 to 0 is the last unit, which is why the button shows
                 // the garbage icon at quantity 1.
                 quantity--
+                // The removal posts removeResult when done, the undo's add posts addResult, and the
+                // undo's loading flag is the one that shows the spinner.
                 model?.removeProduct(
-                    data = productCart,
-                    sessionId = xContext,
+                    products = productCart,
+                    customerId = xContext,
                     context = context,
-                    resultAdd = removeResult,
-                    resultRemove = addResult,
-                    qtd = quantity,
-                    sku = productCartSku,
-                    loading = loadingState,
+                    loadingState = removeResult,
+                    resultLiveData = addResult,
+                    quantity = quantity,
+                    cartSku = productCartSku,
+                    addLoadingState = loadingState,
                     product = product
                 )
             }
@@ -172,18 +173,17 @@ class ProductAddToCartView(context: Context, attrs: AttributeSet?) : ConstraintL
         // Only mode 2 asks for confirmation. A null product takes the else branch, and
         // addProductToCart ignores it.
         if (product?.addToCartType == AddToCartMode.SHOW_OFF_AGE.code) {
-            showColoredDialog(
-                context = context,
+            context.showColoredDialog(
                 title = context.getString(R.string.warning),
-                message = context.getString(R.string.add_to_cart_of_age),
-                btPositive = context.getString(R.string.ok_continue),
-                btNegative = context.getString(R.string.cancel),
-                colBtPositive = R.color.design_success_box_content,
-                colBtNegative = R.color.design_main_brand_color,
-                onPositive = {
+                dialogMessage = context.getString(R.string.add_to_cart_of_age),
+                positiveText = context.getString(R.string.ok_continue),
+                negativeText = context.getString(R.string.cancel),
+                positiveColor = R.color.design_success_box_content,
+                negativeColor = R.color.design_main_brand_color,
+                positiveListener = {
                     addProductToCart(product, model)
                 },
-                onNegative = null
+                negativeListener = null
             )
         } else {
             addProductToCart(product, model)

@@ -14,22 +14,22 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import observers.TouchBlocker
+import app.productlisting.TouchBlocker
 import app.productlisting.ListingAdapter
-import productlisting.ProductListingClickListener
-import productlisting.ProductListingScrollListener
+import app.productlisting.defaultProductClickAction
+import app.productlisting.ProductListingScrollListener
 import app.productlisting.ProductListingSpanSizeLookup
-import productlisting.ProductSelectionCallback
-import productlisting.ViewPool
+import app.productlisting.defaultSelectedProductAction
+import app.productlisting.ViewPool
 import app.resources23.LayoutResources
-import app.resources23.RStyleable
+import resources.R.styleable as RStyleable
 import app.resources23.ViewIds
 import br.concrete.base.network.model.cart.CartResponse
 import br.concrete.base.network.model.collect.GoogleItemTrack
 import br.concrete.base.network.model.product.Product
 import br.concrete.base.util.InfiniteScrollListener
 import br.concrete.base.viewmodel.ProductToCartViewModel
-import screenview.ScreenView
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import app.binding2.ViewBindingFactory
 import timeutil.showView
 import ui.list.ViewTypes
@@ -134,7 +134,7 @@ class ProductListingView(context: Context, attrs: AttributeSet) : ConstraintLayo
         // The adapter reads showFavorite, showRatingBar, productToCartViewModel, showCaseFlow,
         // cart, updateCountCartBadge and trackFavoredOrDesfavored at construction, so values
         // assigned after init only reach it if this method is called again.
-        setUpProductListingAdapter(ProductSelectionCallback(this))
+        setUpProductListingAdapter { defaultSelectedProductAction(it) }
 
         if (displayTitle) {
             if (titleText.isNotBlank())
@@ -156,7 +156,7 @@ class ProductListingView(context: Context, attrs: AttributeSet) : ConstraintLayo
      */
     @SuppressLint("ClickableViewAccessibility")
     fun clearProducts() {
-        recyclerViewProductListing.setOnTouchListener(TouchBlocker(1))
+        recyclerViewProductListing.setOnTouchListener(TouchBlocker())
         productListingAdapter.run {
             items.clear()
             notifyDataSetChanged()
@@ -167,7 +167,7 @@ class ProductListingView(context: Context, attrs: AttributeSet) : ConstraintLayo
         productListingAdapter.onFavoriteClick = onFavoriteClick
     }
 
-    fun setScreenViewRefac(extraParams: ScreenView.Refac.ExtraParamsBundle) {
+    fun setScreenViewRefac(extraParams: ExtraParamsBundle?) {
     }
 
     fun setTrackProduct(trackProduct: (product: Product, position: Int) -> Unit) {
@@ -176,7 +176,7 @@ class ProductListingView(context: Context, attrs: AttributeSet) : ConstraintLayo
 
     fun setUpProductListingAdapter(selectedProduct: (intent: Intent) -> Unit) {
         productListingAdapter =
-            ListingAdapter(showFavorite, showRatingBar, productToCartViewModel, showCaseFlow, cart, updateCountCartBadge, trackFavoredOrDesfavored, ProductListingClickListener(this, selectedProduct))
+            ListingAdapter(showFavorite, showRatingBar, productToCartViewModel, showCaseFlow, cart, updateCountCartBadge, trackFavoredOrDesfavored, defaultProductClickAction(selectedProduct))
 
         recyclerViewProductListing.apply {
             layoutManager = productLayoutManager
@@ -198,13 +198,13 @@ class ProductListingView(context: Context, attrs: AttributeSet) : ConstraintLayo
                 if (!loading) {
                     productListingAdapter.apply {
                         // swap the view type 3 footer for the view type 2 footer while the next page loads
-                        if (hasViewType(3)) {
+                        if (isLastViewType(3)) {
                             items.remove(ViewTypes.typeThree)
                             // After the remove, items.lastIndex + 1 is the index the removed
                             // footer held, which is the position the adapter must be told about.
                             notifyItemRemoved(items.lastIndex + 1)
                         }
-                        if (canAddViewType(2)) {
+                        if (lastViewTypeDiffers(2)) {
                             items.add(ViewTypes.typeTwo)
                             notifyItemInserted(items.lastIndex)
                         }
@@ -230,8 +230,8 @@ class ProductListingView(context: Context, attrs: AttributeSet) : ConstraintLayo
 
             listingView.apply {
                 productListingAdapter.apply {
-                    resetFooter()
-                    if (hasViewType(3)) {
+                    removeLoading()
+                    if (isLastViewType(3)) {
                         items.remove(ViewTypes.typeThree)
                         notifyItemRemoved(items.lastIndex + 1)
                     }

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 
 import app.resources23.DrawableIds
 import app.resources23.LayoutResources
-import app.resources23.RStyleable
+import resources.R.styleable as RStyleable
 import app.resources23.ViewIds
 
 import app.binding2.ViewBindingFactory.viewProperty

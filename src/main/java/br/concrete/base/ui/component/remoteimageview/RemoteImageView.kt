@@ -6,9 +6,9 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatImageView
 
-import app.resources23.RStyleable
+import resources.R.styleable as RStyleable
 
-import imageloader.Callback
+import com.bumptech.glide.request.RequestListener as Callback
 
 import app.common.loadImage as loadImageFromUrl
 import app.common.withStyledAttributes

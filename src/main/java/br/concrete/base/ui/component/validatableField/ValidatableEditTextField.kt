@@ -22,21 +22,20 @@ import com.google.android.material.theme.overlay.MaterialThemeOverlay
 
 import app.resources23.AttrIds
 import app.resources23.ColorResources
-import resources.DimenResources
+import resources.R.dimen as DimenResources
 import app.resources23.DrawableIds
 import app.resources23.LayoutResources
-import app.resources23.RStyleable
+import resources.R.styleable as RStyleable
 import app.resources23.StringResourceIds
 import app.resources23.StyleResources
 
-import toolbar.ToolbarVisibilityHandler
 
 import timeutil.DisabledSelectionCallback
 import app.common.setMaxLength as applyMaxLength
 import timeutil.isViewVisible
 
 import ui.spinner.Validatable
-import validation.ValidatableTouchListener
+import ui.spinner.ClearButtonTouchListener as ValidatableTouchListener
 import ui.spinner.ValidatorCommand
 import validation.ValueInputFilter
 
@@ -67,7 +66,7 @@ class ValidatableEditTextField : TextInputLayout, Validatable {
     private var editTextEnabled: Boolean = true
     private var inputType = null as Int?
     var onFieldCleared: () -> Unit = {}
-    private var monetaryFormatter: ToolbarVisibilityHandler? = null
+    private var monetaryFormatter: MonetaryTextWatcher? = null
 
     var editTextValue: EditText
 
@@ -110,12 +109,13 @@ class ValidatableEditTextField : TextInputLayout, Validatable {
             5 -> editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
             6 -> {
                 editText.inputType = InputType.TYPE_CLASS_NUMBER
+                // The watcher added by an earlier pass is removed, so the text is formatted once.
                 monetaryFormatter?.let {
-                    editText.removeTextChangedListener(MonetaryTextWatcher(editText))
+                    editText.removeTextChangedListener(it)
                 }
 
-                monetaryFormatter = ToolbarVisibilityHandler(true).apply {
-                    editText.addTextChangedListener(MonetaryTextWatcher(editText))
+                monetaryFormatter = MonetaryTextWatcher(editText).apply {
+                    editText.addTextChangedListener(this)
                 }
             }
             7 -> {
@@ -194,8 +194,8 @@ class ValidatableEditTextField : TextInputLayout, Validatable {
                     // Only the first failing validator's message is shown.
                     for (validator in validatorCommands) {
                         if (!validateVisibleOnly || (validateVisibleOnly && isViewVisible())) {
-                            if (!validator.validate(editText.text.toString())) {
-                                this.showError(validator.errorMessage)
+                            if (!validator.isValid(editText.text.toString())) {
+                                this.showError(validator.message)
                                 break
                             }
                         }
@@ -246,8 +246,8 @@ class ValidatableEditTextField : TextInputLayout, Validatable {
     override fun validate(): Boolean {
         for (validator in validatorCommands) {
             if (!validateVisibleOnly || (validateVisibleOnly && isViewVisible())) {
-                if (!validator.validate(editText?.text.toString())) {
-                    showError(validator.errorMessage)
+                if (!validator.isValid(editText?.text.toString())) {
+                    showError(validator.message)
                     return false
                 }
             }
@@ -275,7 +275,7 @@ class ValidatableEditTextField : TextInputLayout, Validatable {
      */
     fun passesAllValidators(): Boolean {
         for (validator in validatorCommands) {
-           if (!validator.validate(getEditText()?.text.toString())) {
+           if (!validator.isValid(getEditText()?.text.toString())) {
                 return false
             }
         }

@@ -12,7 +12,7 @@ import timeutil.isViewVisible
 import app.listeners.FocusChangeDispatcher
 import app.resources23.AttrIds
 import app.resources23.LayoutResources
-import app.resources23.RStyleable
+import resources.R.styleable as RStyleable
 import app.resources23.StringResourceIds
 import app.resources23.StyleResources
 import com.google.android.material.textfield.TextInputLayout
@@ -139,7 +139,7 @@ class ValidatableExposedDropDownMenu : TextInputLayout, Validatable {
 								.isValid(editText?.text.toString())
 						&& selectedItemPosition == -1
 				) {
-					error = validatorCommand.errorMessage
+					error = validatorCommand.message
 					// The tag records the error state alongside `error`. `resetError` and a
 					// passing `validate` set it back to no-error.
 					setTag(StringResourceIds.validatable_edit_text_has_error)

@@ -17,11 +17,11 @@ import timeutil.setVisibleOrGone
 import timeutil.showView
 import app.resources23.ColorResources
 import app.resources23.LayoutResources
-import app.resources23.RStyleable
+import resources.R.styleable as RStyleable
 import app.resources23.ViewIds
 import tracing.ClickTracer
 import ui.spinner.SpinnerItemSelectedListener
-import ui.spinner.SpinnerStyle
+import ui.spinner.ValidatableSpinnerAdapterStyle as SpinnerStyle
 import ui.spinner.Validatable
 import ui.spinner.ValidatableSpinnerAdapter
 import ui.spinner.ValidatorCommand
@@ -68,7 +68,7 @@ class ValidatableSpinnerField : LinearLayout, Validatable {
 		}
 		// `styled` must exist before `data` is set, because the adapter captures it. It also
 		// captures `showHint` and `labelText` as they are at that moment.
-		styled = SpinnerStyle(textColor, disabledTextColor, isEnabled)
+		styled = SpinnerStyle(textColor = textColor, disabledTextColor = disabledTextColor, enabled = isEnabled)
 		// With a hint, the label text goes to the adapter and selection events to
 		// `SpinnerItemSelectedListener`. Without one, the label view is shown only when label text
 		// exists.
@@ -143,7 +143,7 @@ class ValidatableSpinnerField : LinearLayout, Validatable {
 			// With a hint, position 0 is the hint row, so validators receive "" there instead of
 			// the hint text.
 			if (!validatorCommand.isValid(if (showHint && spinnerValue.selectedItemPosition == 0) "" else spinnerValue.selectedItem.toString())) {
-				error = validatorCommand.errorMessage
+				error = validatorCommand.message
 				return false
 			}
 		}

@@ -3,18 +3,18 @@ package br.concrete.base.ui.component.webview
 import android.os.Bundle
 import android.webkit.WebView
 import analytics5.AnalyticsScreens
-import staticresource.ResourceState
-import staticresource.ResourceStateObserver
+import staticresource.ContentState as ResourceState
+import staticresource.StaticResourceObserver as ResourceStateObserver
 import staticresource.StaticResourceViewModel
 import androidx.appcompat.widget.Toolbar
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 import app.resources23.LayoutResources
 import app.resources23.ViewIds
-import extras.IntentExtras
+import extensions.extra
 import app.binding2.ViewBindingFactory
 import viewmodel.ViewModelFactory
-import viewmodelresolver.ViewModelResolver
+import viewmodel.getViewModel as resolveViewModel
 import livedata.observe
 
 class StaticResourceComponentActivity : BaseActivity() {
@@ -25,11 +25,11 @@ class StaticResourceComponentActivity : BaseActivity() {
      * Defaults to an empty string when the extra is absent. The empty name then goes through
      * requestResource.
      */
-    private val resourceName: String by IntentExtras.extra(ARGUMENT_RESOURCE_NAME, "")
+    private val resourceName: String by extra(ARGUMENT_RESOURCE_NAME, "")
 
-    private val toolbarTitle: String by IntentExtras.extra(ARGUMENT_TITLE, "")
+    private val toolbarTitle: String by extra(ARGUMENT_TITLE, "")
 
-    private val viewModel: StaticResourceViewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelResolver.resolveViewModel(this, null, { ViewModelFactory(viewModelStore, this) }, StaticResourceViewModel::class, null) }
+    private val viewModel: StaticResourceViewModel by lazy(LazyThreadSafetyMode.NONE) { resolveViewModel(this, null, { ViewModelFactory(viewModelStore, this) }, StaticResourceViewModel::class, null) }
 
     override fun createViewModel(): BaseViewModel? = null
 
@@ -60,10 +60,10 @@ class StaticResourceComponentActivity : BaseActivity() {
         viewModel.apply {
             // Starts observing the resource state before any value is posted or requested, so the
             // first state reaches the observer.
-            resourceState.observe(this@StaticResourceComponentActivity, ResourceStateObserver(this@StaticResourceComponentActivity))
+            state.observe(this@StaticResourceComponentActivity, ResourceStateObserver(this@StaticResourceComponentActivity))
             // Web addresses are shown directly; any other name is loaded as a static resource.
             if (resourceName.startsWith("http")) {
-                resourceState.postValue(ResourceState.Url(resourceName))
+                state.postValue(ResourceState.UrlState(resourceName))
             } else {
                 requestResource(resourceName)
             }

@@ -17,6 +17,8 @@ import timeutil.setVisibleOrGone
 import timeutil.showView
 import app.common.uppercase
 import app.observers.AddressSelectedHandler
+import app.observers.ClickDispatcher3
+import app.observers.FilterSheetAction
 import app.observers.FlowStateHandler
 import app.observers.LocationPermissionHandler
 import app.observers.OpenAddressListHandler
@@ -83,6 +85,9 @@ class ProductListHeaderFragment : BaseFragment(){
             }
         }
 
+        /** The address row's click (ClickDispatcher kind 1) opens the postal-code selector. */
+        fun handleHeaderClick(header: ProductListHeaderFragment) = showPostalCodeSelector(header)
+
         fun showPostalCodeSelector(header: ProductListHeaderFragment) {
             val viewModel = header.postalCodeViewModel
             header.productActivity.postalCodeFragment = HomeSelectedPostalCodeFragment.Companion.getInstance(header.sessionViewModel.hasUserLogged())
@@ -94,6 +99,9 @@ class ProductListHeaderFragment : BaseFragment(){
         }
     }
 
+    /** Shows the delivery address the address flow settled on. */
+    fun bindAddress(address: Address) = bindAddress(this, address)
+
     override fun onResume() {
         super.onResume()
         bookletInfo.setVisibleOrGone(productActivity.digitalBookletStore)
@@ -104,7 +112,7 @@ class ProductListHeaderFragment : BaseFragment(){
         super.onViewCreated(view, savedInstanceState)
 
         layoutToolbarAddress.setOnClickListener { showPostalCodeSelector(this) }
-        buttonFilterBottomSheet.setOnClickListener { FilterTagsFragment.newInstance().show(childFragmentManager, "") }
+        buttonFilterBottomSheet.setOnClickListener { FilterSheetAction(this).invoke() }
 
         viewVipFlag.setVisibleOrGone(vipViewModel.vipAvailable && vipEnabled)
 
@@ -118,7 +126,7 @@ class ProductListHeaderFragment : BaseFragment(){
             when {
                 couponEnabled && couponCode.isNotNullOrEmpty() -> {
                     tvVipFlag.text = getString(R.string.vip_flag_tier_cupom, it.uppercase(), couponCode)
-                    tvVipFlag.setOnClickListener { CopyCollapse.copyValueToClipboard(couponCode, getString(R.string.tag_coupon), this) }
+                    tvVipFlag.setOnClickListener(ClickDispatcher3(this, couponCode, 0))
                 }
                 couponEnabled.not() -> tvVipFlag.text = getString(R.string.vip_flag_shipping_tier, it.uppercase())
                 else -> viewVipFlag.hideGone()

@@ -17,7 +17,7 @@ import callcenter.CallCenterAdapter
 import callcenter.CloseAction
 import callcenter.RetryAction
 import app.common.TextHelper
-import config.ConfigProvider
+import app.config3.ConfigProvider
 import app.ui.helpers.DialogUtils
 import logging.AppLogger
 import org.koin.android.ext.android.inject

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.BaseBottomNavFragment
 import app.resources23.BaseViewModel
-import app.customtabs.CustomTabLauncher
+import customtab.CustomTabLauncher
 import app.binding2.ViewBindingFactory.viewBinding
 
 class PoliciesActivity : BaseBottomNavFragment(), OptionClickListener {

@@ -13,7 +13,7 @@ import br.concrete.base.ui.BaseFragment
 import account.emailreset.presentation.EmailResetCaptchaHandler
 import account.emailreset.presentation.EmailResetViewModel
 import formatters.PhoneFormatters
-import forms.validateAll
+import extensions.validate as validateAll
 import java.text.SimpleDateFormat
 import text.mask.CnpjMaskWatcher
 import text.mask.PhoneMaskWatcher
@@ -27,8 +27,8 @@ import app.common.formatDateCompact
 import timeutil.setViewEnabled
 import app.common.showAlertDialog
 import ui.spinner.CorrectFieldValidator
-import validators.EmailValidator
-import validators.FieldMatchValidator
+import ui.spinner.EmailValidator
+import ui.spinner.FieldMatchValidator
 import ui.spinner.FormatValidator
 import validators.NotBlankValidator
 import validators.PasswordValidator

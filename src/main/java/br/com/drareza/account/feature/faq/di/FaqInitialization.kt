@@ -3,7 +3,6 @@ package br.com.drareza.account.feature.faq.di
 import checkout4.AnalyticsTracker
 import app.api.FaqApi
 import app.faq.FaqViewModel
-import app.faq.FaqViewModel2
 import app.faq.data.FaqCacheWrapper
 import app.faq.data.FaqConfig
 import app.faq.data.FaqEmptyState
@@ -11,7 +10,7 @@ import app.faq.data.FaqLocalStore
 import app.faq.data.FaqMapper
 import app.faq.data.FaqSyncManager
 import app.faq.data.FaqTracker
-import app.faq.repository.FaqRepository
+import domain.FaqRepository
 import app.faq.repository.impl.FaqRepositoryImpl
 import app.startup.provider.ModuleContentProvider
 import br.com.drareza.network.RetrofitConfig
@@ -93,8 +92,7 @@ class FaqInitialization : ModuleContentProvider() {
         }
 
         // ViewModel
-        viewModel { FaqViewModel2(get(), get(), get()) }
         // viewModel gives each owner its own instance, unlike the single definitions above.
-        viewModel { FaqViewModel(get(), get()) }
+        viewModel { FaqViewModel(get(), get(), get()) }
     })
 }

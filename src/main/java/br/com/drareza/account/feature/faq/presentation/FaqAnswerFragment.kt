@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.ui.BaseFragment
 import app.faq.FaqAnswerRenderer
-import faq.FaqViewModel
+import app.faq.FaqViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import analytics5.AnalyticsScreens.ExtraParamsGroup
 

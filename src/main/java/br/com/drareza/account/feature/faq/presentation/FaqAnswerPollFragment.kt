@@ -18,7 +18,7 @@ import timeutil.showView
 import app.faq.FaqPollAnimationListener
 import faq.FaqPollOptionsAdapter
 import app.faq.FaqPollScrollAction
-import faq.FaqViewModel
+import app.faq.FaqViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class FaqAnswerPollFragment : BaseFragment() {

@@ -8,12 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import booleans.BooleanUtils
+import utils.BooleanUtils
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.InfiniteScrollListener
 import app.faq.FaqQuestionsAdapter
-import faq.FaqViewModel
+import app.faq.FaqViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.binding2.ViewBindingFactory.bindView
 

@@ -9,11 +9,11 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import booleans.BooleanUtils
+import utils.BooleanUtils
 import br.com.drareza.account.feature.faq.domain.entity.Categories
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
-import faq.FaqViewModel
+import app.faq.FaqViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.binding2.ViewBindingFactory.bindView
 

@@ -11,7 +11,7 @@ import app.base.ui.BaseBottomNavFragment
 import app.resources23.ViewIds
 import br.com.drareza.component.screenstate.ErrorStateView
 import faq.FaqSearchViewModel
-import faq.FaqViewModel
+import app.faq.FaqViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.binding2.ViewBindingFactory.bindView
 import timeutil.showView

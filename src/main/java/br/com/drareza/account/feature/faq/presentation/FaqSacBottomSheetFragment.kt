@@ -20,7 +20,7 @@ import timeutil.hideGone
 import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 import app.binding2.ViewBindingFactory.viewById
-import viewmodel.FaqViewModel
+import app.faq.FaqViewModel
 
 /**
  * Bottom sheet listing customer service contacts read from feature toggles; the optional callback

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics5.AnalyticsScreens
-import faq.FaqSearchAdapter
+import app.faq.FaqSearchAdapter
 import app.faq.FaqSearchedAnswerClickHandler
 import app.faq.FaqSearchedAnswerPagingAction
 import app.faq.FaqViewModel

@@ -9,11 +9,11 @@ import analytics5.Events
 import analytics5.ScreenViewTracker
 import app.base.ui.BaseBottomNavFragment
 import app.binding2.ViewBindingFactory.bindView as getViewBinding
-import biometric.authenticateWithBiometric
-import biometric.isBiometricAvailable
+import app.auth.authenticateWithBiometric
+import app.auth.isBiometricAvailable
 import br.com.drareza.component.info.InfoBoxView
 import dialog.showConfirmationDialog
-import info.InfoBoxState
+import infobox.InfoBoxState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds

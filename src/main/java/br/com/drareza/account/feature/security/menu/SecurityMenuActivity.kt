@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import analytics5.AnalyticsScreens
 import app.base.ui.BaseBottomNavFragment
 import app.binding2.ViewBindingFactory.bindView as getViewBinding
-import biometric.isBiometricAvailable
+import app.auth.isBiometricAvailable
 import menu.SecurityMenuAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources20.AttrRes

@@ -40,7 +40,7 @@ import app.resources6.ViewIds
 import app.resume.CartResumeViewModel
 import app.binding2.ViewBindingFactory.bind
 import checkout.callbacks2.CheckoutViewModel
-import livedata.observeValue
+import extensions.observeChanges as observeValue
 import text.mask.CnpjMaskWatcher
 import text.mask.PostalCodeWatcher as ZipcodeMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel

@@ -2,7 +2,7 @@
 
 package br.com.drareza.cart.feature.checkout.model
 
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 
 const val ONE_QUANTITY = 1
 

@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import br.com.drareza.address.domain.entity.IdTypeDelivery
 import br.concrete.base.network.model.orders.checkout.Billet
 import strings.addTextWithSeparator

@@ -11,7 +11,7 @@ import br.concrete.base.ui.BaseFragment
 import cart.checkout.BilletStateObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.binding2.ViewBindingFactory.bind
-import viewmodels.OrderSummaryViewModel
+import checkout.callbacks2.OrderSummaryViewModel
 
 /**
  * Shows the billet payment status, driven by the order summary state that the host activity's view

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
-import appcallbacks.OrderSummaryCallback
+import checkout.callbacks2.OrderSummaryCallback
 import app.base.ui.FingerprintCollector
 import br.com.drareza.cart.feature.checkout.PixPaymentStatusViewModel
 import br.com.drareza.cart.feature.checkout.component.order.OrderSummaryErrorView
@@ -52,7 +52,7 @@ import timeutil.showView
 import app.binding2.ViewBindingFactory.bindView
 import checkout.callbacks2.CesQuestionViewModel
 import checkout.callbacks2.InAppReviewViewModel
-import viewmodels.OrderSummaryViewModel
+import checkout.callbacks2.OrderSummaryViewModel
 
 class NewOrderSummaryActivity : FingerprintCollector() {
 

@@ -16,7 +16,7 @@ import br.concrete.base.ui.BaseFragment
 import cart.checkout.OrderSummaryStateObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.binding2.ViewBindingFactory.bind
-import viewmodels.OrderSummaryViewModel
+import checkout.callbacks2.OrderSummaryViewModel
 
 /**
  * Summary screen listing order items, payment methods, delivery, shipping and totals, all filled

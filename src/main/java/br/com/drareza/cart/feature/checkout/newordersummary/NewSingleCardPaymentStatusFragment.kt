@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
 import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.ui.BaseFragment
-import checkout.OrderSummaryViewModel
+import checkout.callbacks2.OrderSummaryViewModel
 import app.common.isNotNullOrEmpty
 import timeutil.setOnClickAction
 import timeutil.showView

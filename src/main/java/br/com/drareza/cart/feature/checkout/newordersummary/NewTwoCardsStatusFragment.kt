@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.binding2.ViewBindingFactory.viewBinding
-import checkout.OrderSummaryViewModel
+import checkout.callbacks2.OrderSummaryViewModel
 import timeutil.setOnClickAction
 import timeutil.showView
 import app.common.toHtmlSpanned

@@ -15,7 +15,7 @@ import cart.coupon.actions.AddChangeCouponAction
 import cart.coupon.actions.AddChangeCouponListener
 import cart.coupon.actions.RemoveCouponAction
 import designresources.ColorResources
-import dialogs.showColoredDialogWithDefaults
+import app.ui.helpers.DialogUtils.showColoredDialogWithDefaults
 import app.binding2.ViewBindingFactory.bindView
 import timeutil.setOnClickAction
 
@@ -67,12 +67,12 @@ class DiscountCouponView(context: Context, attrs: AttributeSet?) : ViewFlipper(c
 
         context.showColoredDialogWithDefaults(
             title = title,
-            description = description,
-            textPositiveButton = yesText,
-            textNegativeButton = noText,
-            colorPositiveButton = colorButton,
-            colorNegativeButton = colorButton,
-            onClickPositive = onDelete
+            dialogMessage = description,
+            positiveText = yesText,
+            negativeText = noText,
+            positiveColor = colorButton,
+            negativeColor = colorButton,
+            positiveListener = onDelete
         )
     }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.setPriceStyle
 import kotlin.jvm.internal.setVisibleIfNotEmpty
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import util.formatPrice
-import products.ResumeProductsAdapter
+import cart.summary.ui.ResumeProductsAdapter
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds

@@ -24,7 +24,7 @@ import cart.pickup.ui.ThirdPartyInfo
 import shipping.StorePickupCallback
 import util.PriceFormatter
 import validator.CpfValidator
-import validator.EmailValidator
+import ui.spinner.EmailValidator
 import validator.NameValidator
 import ui.spinner.RequiredValidator
 

@@ -32,9 +32,9 @@ import app.department.ui.FlowStateHandler
 import app.department.ui.RetryExtraCollectionAction
 import extensions.commitTransaction
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import showcase.Showcase
-import showcase.ShowcaseConfig
-import showcase.ShowcaseOrigin
+import app.colors2.ExposureListener as Showcase
+import app.colors2.FeatureFlags as ShowcaseConfig
+import app.colors2.ShowcaseContext as ShowcaseOrigin
 import app.binding2.ViewBindingFactory.bind
 import timeutil.setVisibleOrGone
 import app.department2.DepartmentDetailViewModel
@@ -150,9 +150,9 @@ class DepartmentDetailFragment: BaseDepartmentFragment() {
     fun showShowcase(@IdRes containerId: Int, showcaseConfig: ShowcaseConfig, position: Int) {
         // The showcase is only committed when the host is a DepartmentActivity and the created
         // instance is a Fragment; otherwise nothing happens.
-        val showcase = Showcase.newInstance(showcaseConfig, ShowcaseOrigin.CATEGORY, position = position)
-        (context as? DepartmentActivity)?.supportFragmentManager?.commitTransaction { transaction ->
-            (showcase as? Fragment)?.let { transaction.replace(containerId, it) }
+        val showcase = Showcase.newInstance(showcaseConfig, ShowcaseOrigin.CATEGORY, categoryId = position)
+        (context as? DepartmentActivity)?.supportFragmentManager?.commitTransaction {
+            (showcase as? Fragment)?.let { replace(containerId, it) }
         }
     }
 

@@ -18,7 +18,7 @@ import res.Dimens
 import res.Layouts
 import app.resources25.ViewIds
 import app.colors2.FeatureFlags
-import showcase.Showcase
+import app.colors2.ExposureListener as Showcase
 import app.colors2.ShowcaseContext
 import app.department.ui.DepartmentNavigation
 import app.department2.DepartmentHomeViewModel
@@ -107,9 +107,9 @@ class DepartmentHomeFragment : BaseDepartmentFragment()
 
     // Puts the showcase of the given position into its container, when hosted by DepartmentActivity
     private fun addShowcase(@IdRes layout: Int, featureFlag: FeatureFlags) {
-        val showcase = Showcase.create(featureFlag, ShowcaseContext.HOME)
+        val showcase = Showcase.newInstance(featureFlag, ShowcaseContext.HOME)
         (context as? DepartmentActivity)?.supportFragmentManager?.applyTransaction {
-            (showcase as? Fragment)?.let { fr -> it.replace(layout, fr) }
+            (showcase as? Fragment)?.let { fr -> replace(layout, fr) }
         }
     }
 }

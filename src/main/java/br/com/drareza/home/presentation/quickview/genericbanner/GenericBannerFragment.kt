@@ -15,6 +15,7 @@ import app.common.openCustomTab
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.home.callbacks.HomeViewModel
 import app.common.loadImage
+import viewutil.ImageBindingCallback
 
 /**
  * Shows an image banner from arguments "urlImage", "urlClick" and "quickViewType"; a tap opens the
@@ -70,11 +71,12 @@ class GenericBannerFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.analyticsInteractor.onBannerShown()
+        // The home tracker reports the banner view under onRefresh (view_promotion).
+        viewModel.analyticsInteractor.onRefresh()
         shimmerView?.showShimmer(true)
         // Posting defers the load until the view is attached, so the banner has its size by then.
         ivGenericBanner?.let { banner ->
-            banner.post { loadImage(urlImage, BannerImageCallback(banner, this)) }
+            banner.post { banner.loadImage(urlImage, callback = ImageBindingCallback(null, BannerImageCallback(banner, this))) }
         }
     }
 
@@ -99,8 +101,9 @@ class GenericBannerFragment : BaseFragment() {
         when (quickViewType) {
             // With no context, because the fragment is detached, the click does nothing.
             QuickViewBarItemId.ALIVE -> context?.let { context ->
-                viewModel.analyticsInteractor.onBannerClicked()
-                context.startActivity(aliveIntent(context, urlClick))
+                // The home tracker reports the click under onRetry (select_promotion).
+                viewModel.analyticsInteractor.onRetry()
+                context.startActivity(context.aliveIntent(urlClick))
             }
             else -> context?.openCustomTab(urlClick)
         }

@@ -43,8 +43,8 @@ class HistoricQuickViewFragment : BaseFragment() {
         // Bound to viewLifecycleOwner so updates stop when the view is destroyed and no observer
         // is left on a stale view.
         viewModel.historicLiveData.observe(viewLifecycleOwner, QuickViewStateObserver(this))
-        viewModel.firebaseTracker.trackEvent(AnalyticsEvents.Home.QuickView.HomeClickButtonYouVisited(
-            AnalyticsScreens.Home.QuickView.Source.SHORTCUT
+        viewModel.firebaseTracker.trackFeatureEvent(AnalyticsEvents.Event2.TrackedEvent.HomeClickButtonYouVisited(
+            screenView = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.HistoricQuickView
         ))
     }
 
@@ -58,7 +58,7 @@ class HistoricQuickViewFragment : BaseFragment() {
             // Loading is posted before the fetch starts so the loading state precedes any result
             // or error.
             historicLiveData.postValue(HistoricQuickViewState.Loading)
-            launch(false, QuickViewErrorHandler(this), FetchHistoricCoroutine(this, null))
+            launch(false, QuickViewErrorHandler(this)) { FetchHistoricCoroutine(viewModel).fetch() }
         }
     }
 }

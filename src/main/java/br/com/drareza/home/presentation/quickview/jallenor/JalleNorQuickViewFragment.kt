@@ -15,7 +15,6 @@ import jallenor.JalleNorQuickViewImageBinder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources19.LayoutIds
 import app.resources19.ViewIds
-import util.ToStringHelper
 import app.binding2.ViewBindingFactory.bind
 import viewutil.ImageBindingCallback
 import timeutil.hideGone
@@ -38,7 +37,7 @@ class JalleNorQuickViewFragment : BaseFragment() {
         // The extra is optional, but when present it has to be a String
         if (extra != null && extra !is String) {
             throw IllegalArgumentException(
-                ToStringHelper.appendTypeName(String::class.java, StringBuilder("Couldn't find extra with key \"urlBanner\" from type "))
+                "Couldn't find extra with key \"urlBanner\" from type " + String::class.java.canonicalName
             )
         }
         // The check above guarantees this cast only sees a String or null.
@@ -55,12 +54,12 @@ class JalleNorQuickViewFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Tracked on every view creation, including recreations, not only on the first display.
-        viewModel.firebaseTracker.track(AnalyticsEvents.HomeEvents.ClickEvents.HomeClickButtonWhatsapp(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.QuickViewJalleNor))
+        viewModel.firebaseTracker.trackFeatureEvent(AnalyticsEvents.Event2.TrackedEvent.HomeClickButtonWhatsapp(screenView = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.QuickViewJalleNor))
 
         // With no URL the banner is set to gone, so it takes no layout space instead of showing
         // empty.
         urlBanner?.let { bannerUrl ->
-            bannerJalleNor.loadImage(imageUrl = bannerUrl, callback = ImageBindingCallback(JalleNorQuickViewImageBinder(fragment = this), null))
+            bannerJalleNor.loadImage(url = bannerUrl, callback = ImageBindingCallback(JalleNorQuickViewImageBinder(fragment = this), null))
         } ?: bannerJalleNor.hideGone()
 
         btJalleNor.setOnClickListener {

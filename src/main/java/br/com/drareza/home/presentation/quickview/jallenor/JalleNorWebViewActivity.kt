@@ -8,7 +8,10 @@ import android.webkit.WebView
 import androidx.appcompat.widget.AppCompatImageButton
 import app.base.ui.BaseActivity
 import jallenor.JalleNorPermissionHandler
-import app.ui.helpers.PermissionUtils
+import android.content.pm.PackageManager
+import android.webkit.CookieManager
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import app.resources19.LayoutIds
 import app.resources19.StringResources
 import app.resources19.ViewIds
@@ -36,9 +39,9 @@ class JalleNorWebViewActivity : BaseActivity() {
 
         // The request is asynchronous and does not block. The page loads either way, and the
         // result arrives through permissionCallback.
-        if (!PermissionUtils.hasPermission(this, permission)) {
+        if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
             // 2457 is the request code of the location permission
-            PermissionUtils.requestPermission(this, permission, 2457)
+            ActivityCompat.requestPermissions(this, arrayOf(permission), 2457)
         }
 
         // Handles the result of the permission request made above.
@@ -56,7 +59,7 @@ class JalleNorWebViewActivity : BaseActivity() {
 
             webChromeClient = GeolocationChromeClient()
 
-            PermissionUtils.clearCookies()
+            CookieManager.getInstance().removeAllCookies(null)
 
             loadUrl(getString(StringResources.home_quickview_call_seller_url))
         }

@@ -20,7 +20,7 @@ import br.concrete.base.network.model.home.BannerOffer
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.indicator.LinePageIndicator
 import br.concrete.base.ui.component.indicator.LoopingViewPagerProgress
-import extensions.BooleanUtils
+import utils.BooleanUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources19.LayoutIds
 import app.resources19.ViewIds

@@ -12,7 +12,7 @@ import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.pdp.R
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.widget.ButtonWithLoaderShadow
-import extensions.BooleanUtils
+import utils.BooleanUtils
 import formatting.formatAsCurrency
 import viewmodel.getViewModel
 import productdetail.ProductPriceViewModel

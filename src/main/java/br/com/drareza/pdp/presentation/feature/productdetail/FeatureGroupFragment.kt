@@ -19,7 +19,7 @@ import br.com.drareza.pdp.R
 import br.com.drareza.pdp.domain.entity.Product
 import br.com.drareza.pdp.presentation.customview.FeatureItemComponentView
 import br.concrete.base.ui.BaseFragment
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import productdetail.ui.ProductDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel

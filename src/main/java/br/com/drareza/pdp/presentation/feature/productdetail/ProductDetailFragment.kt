@@ -25,7 +25,7 @@ import app.productdetail.PdpViewModel
 import pdp.productmodel.ActionSource
 import pdp.productmodel.ProductModelViewModel
 import app.colors2.FeatureFlags
-import showcase.Showcase
+import app.colors2.ExposureListener as Showcase
 import app.colors2.ShowcaseContext
 
 class ProductDetailFragment : BaseFragment() {
@@ -160,13 +160,13 @@ class ProductDetailFragment : BaseFragment() {
             val skuList = listOf(product.sku)
             val childFragment =
                 Showcase.newInstance(
-                    featureFlags = featureFlags,
+                    type = featureFlags,
                     context = context,
-                    skuList = skuList,
+                    sku = skuList,
                     productId = product.id
                 )
             fragment.activity?.supportFragmentManager?.commitTransaction {
-                it.replace(
+                replace(
                     container,
                     childFragment as Fragment
                 )

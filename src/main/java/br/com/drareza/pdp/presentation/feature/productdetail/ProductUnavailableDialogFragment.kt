@@ -16,7 +16,7 @@ import app.common.orZero
 import timeutil.showView
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.productdetail.PdpViewModel
-import validator.EmailValidator
+import ui.spinner.EmailValidator
 
 /**
  * Dialog that collects a customer's name and email for a product shown as unavailable, and hands

@@ -18,7 +18,7 @@ import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupP
 import br.concrete.base.ui.BaseFragment
 import viewmodel.getViewModel
 import storepickup.OneShotEvent
-import storepickup.StorePickupViewModel
+import app.storepickup.StorePickupViewModel
 import storepickup2.PickupDetailsNavigator
 import storepickup2.PickupListLoadedHandler
 import storepickup2.ShimmerVisibilityHandler

@@ -28,7 +28,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.Marker
 import viewmodel.getViewModel
 import storepickup.OneShotEvent
-import storepickup.StorePickupViewModel
+import app.storepickup.StorePickupViewModel
 import storepickup.adapter.StorePickupActionListener
 import storepickup.adapter.StorePickupAdapter
 import storepickup.map.ScrollToPositionCallback

@@ -14,7 +14,7 @@ import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupP
 import br.concrete.base.ui.BaseFragment
 import app.binding2.ViewBindingFactory
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import storepickup.StorePickupViewModel
+import app.storepickup.StorePickupViewModel
 import storepickup3.StorePickupAdapter
 import storepickup.places.handlers.PlacesListHandler
 import storepickup.places.handlers.PlacesSelectionHandler

@@ -14,11 +14,11 @@ import br.concrete.base.ui.BaseFragment
 import history.location.actions.ClickActionListener
 import app.binding2.ViewBindingFactory
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import storepickup.StorePickupViewModel
+import app.storepickup.StorePickupViewModel
 import storepickup.useraddresses.handlers.UserAddressAdapterHandler
 import storepickup.useraddresses.handlers.UserAddressesErrorHandler
 import storepickup.useraddresses.handlers.UserAddressesLoadingHandler
-import storepickup.useraddresses.adapter.StorePickupUserAddressAdapter
+import address3.StorePickupUserAddressAdapter
 
 class StorePickupUserAddressFragment : BaseFragment() {
 

@@ -27,7 +27,7 @@ import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatableField.ValidatableExposedDropDownMenu
 import analytics5.AnalyticsScreens
 import app.binding2.ViewBindingFactory.bindView
-import forms.validateAll
+import extensions.validate as validateAll
 import links.LinkClickRouter
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel

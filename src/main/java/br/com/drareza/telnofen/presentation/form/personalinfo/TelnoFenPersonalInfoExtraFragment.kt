@@ -14,7 +14,7 @@ import app.binding2.ViewBindingFactory.bindOptionalView
 import app.binding2.ViewBindingFactory.bindView
 import timeutil.isViewVisible
 import timeutil.setViewEnabled
-import app.listutils.toValidatableList
+import extensions.toValidatableList
 import analytics5.AnalyticsScreens
 import app.validation.isAllValid
 import br.com.drareza.telnofen.R

@@ -15,7 +15,7 @@ import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatableField.ValidatableExposedDropDownMenu
 import telnofen.register.ui.TelnoFenRegisterViewModel
 import extensions.validate
-import lifecycle.observeValue
+import extensions.observeChanges as observeValue
 import text.mask.CnpjMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import picker.CancelClickListener

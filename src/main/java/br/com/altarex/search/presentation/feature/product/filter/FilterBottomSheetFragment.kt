@@ -40,7 +40,7 @@ import filtering.FilterItem
 import filtering.FilterQueryBuilder
 import filtering.FilterTarget
 import filtering.FilterUtils
-import filteroption.FilterOptionAdapter
+import filter.option.FilterOptionAdapter
 import filter.option.FilterOptionData
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import resources.R
@@ -71,8 +71,8 @@ class FilterBottomSheetFragment : BaseBottomSheetDialogFragment(), FilterHandler
     var onApplyListener: ((Boolean, Int) -> Unit)? = null
     internal var isInitialized = true
     private val handler = Handler(Looper.getMainLooper())
-    private var sortOrder: Int = 3
-    private var savedSortIndex: Int = 3
+    internal var sortOrder: Int = 3
+    internal var savedSortIndex: Int = 3
 
     private val fetchFilters: (String) -> Unit = { filterQry ->
         viewModel.fetchFilterByQueryString(

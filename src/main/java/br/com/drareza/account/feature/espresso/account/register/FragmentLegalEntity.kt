@@ -21,7 +21,7 @@ import app.resources20.ColorResources
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import app.resources20.StringResources
-import validation.validateAll
+import extensions.validate as validateAll
 import ui.spinner.CnpjValidator
 import ui.spinner.CorrectFieldValidator
 import ui.spinner.EmailValidator

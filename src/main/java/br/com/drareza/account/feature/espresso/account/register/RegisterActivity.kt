@@ -1,6 +1,6 @@
 package br.com.drareza.account.feature.espresso.account.register
 
-import account.register.handlers.AccountViewModel
+import account.presentation.AccountViewModel
 import account.register.handlers.CreateCompanyAccountCoroutine
 import account.register.handlers.CreatePersonAccountCoroutine
 import account.register.handlers.FacebookTokenCoroutine

@@ -14,7 +14,7 @@ import app.binding2.ViewBindingFactory.bindView
 import app.resources23.BaseViewModel
 import app.resources23.DividerDecoration
 import account.register.handlers.SolutionClickHandler
-import register.SolutionsAdapter
+import account.register.handlers.SolutionsAdapter
 
 /**
  * Help screen listing self-service solutions. Each item launches another feature by its action

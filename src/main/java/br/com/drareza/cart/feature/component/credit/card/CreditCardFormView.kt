@@ -1,6 +1,7 @@
 package br.com.drareza.cart.feature.component.credit.card
 
 import android.animation.LayoutTransition
+import app.checkout.card.plainCardNumber
 import android.app.Dialog
 import android.content.Context
 import android.content.pm.PackageManager
@@ -148,10 +149,10 @@ class CreditCardFormView @JvmOverloads constructor(
     private var installmentsTotalValue: Double = 0.0
 
     /**
-     * The text is read with the mask's spaces in place and then normalised by c0.
+     * The text is read with the mask's spaces in place and then normalised by plainCardNumber.
      */
     val creditCardNumber: String
-        get() = kotlin.jvm.internal.d0_2.c0(editTextCardNumber.getEditTextValue().stringValue())
+        get() = plainCardNumber(editTextCardNumber.getEditTextValue().stringValue())
 
     val creditCardData: CreditCardFormWrapper
         get() {

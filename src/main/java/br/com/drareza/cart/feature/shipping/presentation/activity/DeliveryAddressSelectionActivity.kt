@@ -15,7 +15,7 @@ import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.StyleResources
 import app.resources6.ViewIds
-import app.shipping2.DeliveryAddressSelectionViewModel
+import shipping.DeliveryAddressSelectionViewModel
 import app.ui.helpers.DialogUtils
 import br.com.drareza.cart.feature.component.gift.card.ShoppingVoucherBalanceView
 import br.com.drareza.cart.feature.component.toolbar.CheckoutToolbar

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
-import app.shipping2.DeliveryAddressSelectionViewModel
+import shipping.DeliveryAddressSelectionViewModel
 import app.ui.helpers.DialogUtils
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.component.shimmer.ShimmerView

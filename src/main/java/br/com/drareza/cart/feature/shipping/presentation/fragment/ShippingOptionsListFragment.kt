@@ -24,7 +24,7 @@ import app.cart.mapper.CartProductMapper
 import app.checkout.tracking.CheckoutOptionEvent
 import app.checkout.tracking.CheckoutProgressEvent
 import app.shipping.listeners.ShippingOptionsAdapter
-import app.shipping2.DeliveryAddressSelectionViewModel
+import shipping.DeliveryAddressSelectionViewModel
 import br.com.drareza.address.domain.entity.IdTypeDelivery
 import br.com.drareza.cart.feature.checkout.model.DisplayShippingOption
 import br.com.drareza.cart.feature.shipping.presentation.activity.DeliveryAddressSelectionActivity
@@ -35,7 +35,7 @@ import cart.shipping.ShippingOptionsLambda
 import cart.shipping.ShippingStateLambda
 import cart.shipping.StorePickupLaunchLambda
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import storepickup.StorePickupViewModel
+import app.storepickup.StorePickupViewModel
 import timeutil.setViewEnabled
 import util.PriceFormatter
 import app.binding2.ViewBindingFactory.viewBinding

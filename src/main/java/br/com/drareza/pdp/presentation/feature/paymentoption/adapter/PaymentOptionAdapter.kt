@@ -20,7 +20,7 @@ import br.com.drareza.pdp.domain.entity.PaymentOption
 import br.com.drareza.pdp.domain.entity.PaymentOptionType
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import installment.InstallmentAdapter
+import product.detail.sections.InstallmentAdapter
 import util.format
 import app.binding2.ViewBindingFactory.bindView
 

@@ -31,7 +31,7 @@ import app.ui.listeners.LayoutListener
 import app.ui.listeners.NextFilterGroupAction
 import app.ui.listeners.TextChangeWatcher
 import app.binding2.ViewBindingFactory.bindView
-import app.unico.utils.BooleanUtils.Companion.orFalse
+import app.unico.utils.orFalse
 import br.concrete.base.network.model.CategoryFilter
 import br.concrete.base.network.model.ChipQueryType
 import br.concrete.base.network.model.Filter

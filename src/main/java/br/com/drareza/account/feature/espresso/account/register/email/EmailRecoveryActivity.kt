@@ -23,7 +23,7 @@ import timeutil.setHtmlText
 import app.common.setOnItemSelected
 import text.mask.CnpjMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import validation.isValid
+import extensions.validate as isValid
 import ui.spinner.CnpjValidator
 import ui.spinner.CorrectFieldValidator
 import validator.FieldValidator

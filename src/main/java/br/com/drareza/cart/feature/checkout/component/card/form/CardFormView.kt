@@ -1,6 +1,7 @@
 package br.com.drareza.cart.feature.checkout.component.card.form
 
 import android.content.Context
+import app.checkout.card.plainCardNumber
 import android.text.InputType
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -28,7 +29,7 @@ import app.checkout.cardform.CardFormTextWatcher
 import app.checkout.cardform.CardNumberValidator
 import app.checkout.cardform.ChildPaddingListener
 import cart.R
-import commons.BooleanUtils
+import utils.BooleanUtils
 import text.mask.CnpjMaskWatcher
 import timeutil.focusAndReset
 import timeutil.hideGone
@@ -171,7 +172,7 @@ class CardFormView : ConstraintLayout {
         )
     }
 
-    fun getCardNumber() = kotlin.jvm.internal.d0_2.c0(etCardNumber.editTextValue.textOf)
+    fun getCardNumber() = plainCardNumber(etCardNumber.editTextValue.textOf)
 
     fun setCardNumber(cardNumber: String) {
         etCardNumber.editTextValue.setText(cardNumber)

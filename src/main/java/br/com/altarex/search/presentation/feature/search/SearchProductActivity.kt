@@ -1,0 +1,235 @@
+package br.com.altarex.search.presentation.feature.search
+
+import android.os.Bundle
+import android.view.View
+import android.widget.CompoundButton
+import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.Observer
+import app.base.ui.BaseActivity
+import app.binding2.ViewBindingFactory.bindView
+import app.listing.CheckedChangeListener
+import app.listing.CheckedChangeListener2
+import app.listing.DelayedSearchAction
+import app.listing.EditorActionListener
+import app.listing.PopularListHandler
+import app.listing.PromotionSceneryHandler
+import app.listing.QueryChangeHandler
+import app.listing.SearchEnterKeyListener
+import app.listing.SearchProductViewModel
+import app.listing.SearchTermHandler
+import app.listing.SearchTermSubmitHandler
+import app.listing.SearchTextWatcher
+import app.listing.SearchViewType
+import app.listing.SuggestedListHandler
+import app.listing.ToolbarSetupAction
+import app.search.filter.ClickListener
+import br.com.altarex.search.R
+import br.concrete.base.model.ContextualizedQuery
+import br.concrete.base.model.ContextualizedSearch
+import br.concrete.base.model.ContextualizedType
+import br.concrete.base.model.QueryString
+import br.concrete.base.model.TermQuery
+import br.concrete.base.util.route.common.intentForAction
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import timeutil.setVisibleOrGone
+
+/**
+ * Search screen: the user types a term (with suggestions while typing and the most searched terms
+ * before), may narrow it to the listing they came from or to the current promotion, and the
+ * search opens the product listing. The reactions to typing, chips and loaded terms live in the
+ * callbacks of app.listing; this class wires them to its views and view model.
+ */
+class SearchProductActivity : BaseActivity(), SearchScreenListener {
+
+    companion object {
+        private const val PRODUCT_ACTIVITY_ACTION = "search.presentation.feature.product.ProductActivity"
+        private const val EXTRA_QUERY_STRING = "br.com.talrovo.feature.product.EXTRA_QUERY_STRING"
+        private const val EXTRA_TITLE = "br.com.talrovo.feature.product.EXTRA_TITLE"
+        private const val EXTRA_SELECTED_POSITION = "EXTRA_SELECTED_POSITION"
+        private const val EXTRA_FROM_SEARCH = "FROM_SEARCH"
+        private const val EXTRA_QUERY_TYPE = "EXTRA_QUERY_TYPE"
+        private const val EXTRA_CONTEXTUALIZED_LOGIC = "CONTEXTUALIZED_LOGIC"
+        private const val EXTRA_PRODUCT_DESCRIPTION = "productDescription"
+
+        /** Suggestions are asked for from this many characters on. */
+        private const val MIN_TERM_LENGTH = 3
+
+        /** Puts the chosen term in the field, so the user sees what is searched. */
+        @JvmStatic
+        fun registerTerm(activity: SearchProductActivity, term: String) {
+            activity.searchToolbar.editTextSearchProducts.setText(term)
+            activity.searchToolbar.editTextSearchProducts.setSelection(term.length)
+        }
+
+        /** The toolbar's search icon searches what is typed. */
+        @JvmStatic
+        fun on1ivFilterClick(activity: SearchProductActivity) {
+            val term = activity.searchTerm()
+            if (term.isNotBlank()) SearchTermSubmitHandler(activity).invoke(term)
+        }
+
+        /** The toolbar's back arrow closes the keyboard and then the screen. */
+        @JvmStatic
+        fun onViewClicked(activity: SearchProductActivity) {
+            ToolbarSetupAction(activity, activity.searchToolbar).invoke()
+        }
+    }
+
+    val searchToolbar: SearchToolbar by bindView(R.id.search_product_toolbar, -1)
+    private val searchIcon: View by bindView(R.id.imageViewSearchIcon, -1)
+    private val chipGroup: ChipGroup by bindView(R.id.search_product_chip_group, -1)
+    private val chipContext: Chip by bindView(R.id.search_product_chip_context, -1)
+    private val chipPromotional: Chip by bindView(R.id.search_product_chip_promotional, -1)
+    val popularTermsView: SearchTermsView by bindView(R.id.search_product_popular_terms, -1)
+    val suggestedTermsView: SearchTermsView by bindView(R.id.search_product_suggested_terms, -1)
+
+    val viewModel: SearchProductViewModel by viewModel()
+
+    /** The listing the user came from, if any: the context chip narrows the search to it. */
+    val queryString: QueryString? by lazy { intent.getParcelableExtra<QueryString>(EXTRA_QUERY_TYPE) }
+
+    /** The context the caller sent; the promotion handler reads it before changing searchContext. */
+    private val callerContext: ContextualizedSearch? by lazy {
+        intent.getSerializableExtra(EXTRA_CONTEXTUALIZED_LOGIC) as? ContextualizedSearch
+    }
+
+    /** The context the next search runs in; the chips and the promotion edit it. */
+    val searchContext: ContextualizedSearch by lazy { callerContext ?: ContextualizedSearch() }
+
+    var hasStartedTyping = false
+
+    val searchTerm: () -> String = { searchToolbar.editTextSearchProducts.text?.toString()?.trim().orEmpty() }
+
+    /** After the promotion was looked at, the chips show only when one of them has something. */
+    val onSceneryHandled: () -> Unit = {
+        chipGroup.setVisibleOrGone(chipContext.visibility == View.VISIBLE || chipPromotional.visibility == View.VISIBLE)
+    }
+
+    private val contextCheckedListener: CompoundButton.OnCheckedChangeListener by lazy { CheckedChangeListener(this, 0) }
+    private val promotionalCheckedListener: CompoundButton.OnCheckedChangeListener by lazy { CheckedChangeListener2(this, 0) }
+
+    override fun createViewModel() = viewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_search_product)
+        setSupportActionBar(searchToolbar)
+        searchToolbar.setNavigationOnClickListener(app.search.filter.ClickDispatcher(this, 1))
+
+        val field = searchToolbar.editTextSearchProducts
+        field.addTextChangedListener(SearchTextWatcher(this))
+        val queryChanged = QueryChangeHandler(this, searchToolbar)
+        field.doAfterTextChanged { queryChanged(it?.toString().orEmpty()) }
+        field.setOnEditorActionListener(EditorActionListener(SearchTermHandler(this), field))
+        field.setOnKeyListener(SearchEnterKeyListener(SearchTermSubmitHandler(this), field))
+        searchIcon.setOnClickListener(ClickListener(this, 1))
+
+        popularTermsView.onTermClick = DelayedSearchAction(this)
+        suggestedTermsView.onTermClick = DelayedSearchAction(this)
+
+        setupChips()
+
+        viewModel.popularTerms.observe(this, Observer(PopularListHandler(this)))
+        viewModel.autocompleteTerms.observe(this, Observer(SuggestedListHandler(this)))
+        viewModel.promotionScenery.observe(this, Observer(PromotionSceneryHandler(this)))
+
+        // A listing that opened the search starts it with its own text, ready to be edited.
+        intent.getStringExtra(EXTRA_PRODUCT_DESCRIPTION)?.let { registerTerm(this, it) }
+
+        if (viewModel.listFlags.first) viewModel.fetchProductPopular()
+        viewModel.fetchPromotionScenery()
+        field.requestFocus()
+    }
+
+    private fun setupChips() {
+        // The context chip names the listing the user came from and starts checked: a search
+        // from a listing searches inside it unless the user unchecks it.
+        val context = contextualizedSearch()
+        val title = context?.ctxNameListOrAlias ?: queryString?.queryTerm
+        if (queryString != null && !title.isNullOrEmpty()) {
+            chipContext.text = title
+            chipContext.setVisibleOrGone(true)
+            setChipChecked(chipContext, context?.type != ContextualizedType.PROMOTIONAL)
+        } else {
+            chipContext.setVisibleOrGone(false)
+        }
+        chipPromotional.setVisibleOrGone(false)
+        chipContext.setOnCheckedChangeListener(contextCheckedListener)
+        chipPromotional.setOnCheckedChangeListener(promotionalCheckedListener)
+        onSceneryHandled()
+    }
+
+    fun contextualizedSearch(): ContextualizedSearch? = callerContext
+
+    fun contextChip(): Chip = chipContext
+
+    fun promotionalChip(): Chip = chipPromotional
+
+    fun promotionalGroup(): ChipGroup = chipGroup
+
+    fun searchListener(): SearchScreenListener = this
+
+    /** Checks or unchecks a chip without running its listener, so chips can set each other. */
+    fun setChipChecked(chip: Chip, checked: Boolean) {
+        val listener = if (chip === chipContext) contextCheckedListener else promotionalCheckedListener
+        chip.setOnCheckedChangeListener(null)
+        chip.isChecked = checked
+        chip.setOnCheckedChangeListener(listener)
+    }
+
+    /**
+     * Shows suggestions for what is typed; a reset, or a term too short to complete, clears them
+     * and shows the most searched terms again.
+     */
+    fun loadSuggestions(term: String, reset: Boolean) {
+        if (reset || term.length < MIN_TERM_LENGTH) {
+            suggestedTermsView.setTerms(emptyList())
+            if (viewModel.listFlags.first) popularTermsView.setTerms(viewModel.popularTerms.value.orEmpty())
+        } else if (viewModel.listFlags.third) {
+            viewModel.fetchAutocomplete(term)
+        }
+    }
+
+    /**
+     * Opens the product listing for the query, narrowed to the checked context; shouldClose ends
+     * this screen so back returns to where the search began.
+     */
+    fun startSearch(query: QueryString, shouldClose: Boolean) {
+        val term = query.queryTerm
+        val promotional = searchContext.queryCtxPromotional
+        val narrowed = when {
+            chipPromotional.isChecked && promotional != null && query is TermQuery ->
+                ContextualizedQuery(promotional.first, term, promotional.second, isContextualizedPromotional = true)
+            chipContext.isChecked && query is TermQuery && queryString != null ->
+                ContextualizedQuery(queryString!!, term, chipContext.text.toString())
+            else -> query
+        }
+        val intent = intentForAction(PRODUCT_ACTIVITY_ACTION).apply {
+            putExtra(EXTRA_QUERY_STRING, narrowed)
+            putExtra(EXTRA_TITLE, term)
+            putExtra(EXTRA_FROM_SEARCH, true)
+            putExtra(EXTRA_SELECTED_POSITION, this@SearchProductActivity.intent.getIntExtra(EXTRA_SELECTED_POSITION, R.id.tabProduct))
+        }
+        startActivity(intent)
+        if (shouldClose) finish()
+    }
+
+    override fun onTermsLoaded(type: SearchViewType, terms: List<String>) {
+        // While suggestions are shown the most searched terms step aside, and come back without.
+        if (type == SearchViewType.SUGGESTED) {
+            popularTermsView.setVisibleOrGone(terms.isEmpty() && viewModel.listFlags.first)
+        }
+    }
+
+    override fun onContextFilterChecked(label: String, isChecked: Boolean) {
+        searchContext.type = if (isChecked) ContextualizedType.NORMAL else ContextualizedType.NONE
+        if (isChecked) searchContext.ctxNameListOrAlias = label
+    }
+
+    override fun onPromotionalFilterChecked(label: String, isChecked: Boolean) {
+        searchContext.type = if (isChecked) ContextualizedType.PROMOTIONAL else ContextualizedType.NONE
+        if (isChecked) searchContext.ctxSearchBarTitle = label
+    }
+}

@@ -1,0 +1,9 @@
+package infobox
+
+/**
+ * The look of an InfoBoxView: a neutral note or a warning.
+ */
+enum class InfoBoxState {
+    INFO,
+    WARNING,
+}
