@@ -1,7 +1,7 @@
 package app.checkout
 
 import app.db.model.MessageEntity
-import com.google.firebase.remoteconfig.RemoteConfigComponent
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.util.concurrent.Callable
 
 // Index 0 loads the stored messages of a MessageCenterRepository; any other index reads Remote Config defaults.
@@ -16,6 +16,8 @@ class DeferredCallable(
         0 -> MessageEntity.toMessages(
             (target as MessageCenterRepository).dao.getAllMessages()
         )
-        else -> (target as RemoteConfigComponent).getDefault()
+        // The component's default instance is the one getInstance hands out; the component
+        // class itself is not on the class path.
+        else -> FirebaseRemoteConfig.getInstance()
     }
 }

@@ -10,6 +10,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
+import java.util.concurrent.Callable
 import kotlin.jvm.internal.Ref
 
 /**
@@ -47,15 +48,16 @@ class MessageCenterRepository(
 		return dao.hasMessages()
 	}
 
+	@Suppress("UNCHECKED_CAST")
 	override fun syncMessages(force: Boolean) {
 
 		// The three syncs are subscribed independently and run concurrently; no ordering between
 		// them is enforced.
-		val messageListSync = Observable.fromCallable(DeferredCallable(this, 0))
+		val messageListSync = Observable.fromCallable(DeferredCallable(this, 0) as Callable<List<Message>>)
 				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 				.subscribe(
 						MessageListSyncAction(this),
-						MessageSyncListLocalErrorHandler
+						messageSyncListLocalErrorHandler
 				)
 
 		// Without force, hidden messages keep the remote list from being requested
@@ -64,13 +66,13 @@ class MessageCenterRepository(
 				// An empty list reaches MessageCenterSaveAction, which then saves nothing.
 				Single.just(listOf<Message>())
 			} else {
-				api.getMessages().map(ResponseListMapper)
+				api.getMessages().map(responseListMapper)
 			}
 		val messageListApiSync = requestMessageListSync
 				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 				.subscribe(
 						MessageCenterSaveAction(this),
-						MessageSyncListApiErrorHandler
+						messageSyncListApiErrorHandler
 				)
 
 
@@ -82,7 +84,7 @@ class MessageCenterRepository(
 
 		}
 
-		val removeDeletedMessagesFromApi = Observable.fromCallable(SyncMessagesCallable(messages, this, 1))
+		val removeDeletedMessagesFromApi = Observable.fromCallable(SyncMessagesCallable(messages, this, 1) as Callable<List<Message>>)
 				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 				.subscribe(
 						RemoveDeletedMessagesBlock(messages, this),
@@ -91,6 +93,11 @@ class MessageCenterRepository(
 
 		// Kept so the subscriptions can be disposed together.
 		disposables.addAll(messageListSync, messageListApiSync, removeDeletedMessagesFromApi)
+	}
+
+	// Sends one message to the API on the calling thread; MessageListSyncAction runs it on io.
+	fun syncMessage(message: Message) {
+		SyncMessagesCallable(this, message, 2).call()
 	}
 
 	/**

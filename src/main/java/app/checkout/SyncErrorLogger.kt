@@ -8,7 +8,7 @@ import logging.AppLogger
 object SyncErrorLogger : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         AppLogger
-            .d("MESSAGE-SYNC-LIST-LOCAL")
-            .e(error)
+            .tag("MESSAGE-SYNC-LIST-LOCAL")
+            .error(error)
     }
 }

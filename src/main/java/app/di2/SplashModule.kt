@@ -8,13 +8,16 @@ import app.cache.GlideCacheConfig
 import app.checkout.CartRepository
 import app.checkout.FeatureGate
 import app.checkout.FirstAccessRepository
+import app.checkout.MessageStore
 import app.checkout.UserSession
 import app.config3.ConfigProvider
 import app.di5.ClientStoreFactory
+import app.di5.DatabaseRepositoryFactory
 import app.di5.EncryptedPrefStoreFactory
 import app.di5.EncryptedSharedPreferencesFactory
 import app.di5.NetworkGatewayFactory
 import app.di5.SessionRepositoryFactory
+import br.concrete.base.database.AppDatabase
 import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -51,5 +54,7 @@ val splashModule: Module = module {
     single<FirstAccessRepository>(definition = ClientStoreFactory)
     single<FeatureGate>(definition = NetworkGatewayFactory)
     single<CartRepository>(definition = SessionRepositoryFactory)
+    single<MessageStore>(definition = DatabaseRepositoryFactory)
+    single<AppDatabase>(definition = DatabaseSingleton)
     single<CoroutineDispatcher>(qualifier = named("IO"), definition = CoroutineDispatcherSingleton)
 }

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import app.common.CompactDateFormat
 import app.db.model.MessageEntity
 
 /**
@@ -63,4 +64,13 @@ interface DigitalAccessDao {
 
     // The badge asks whether anything is left to read, which is hasUnread's query.
     fun hasMessages(): Boolean = hasUnread()
+
+    // No annotated query selects these, so they filter the full table in memory.
+    fun getHiddenMessages(): List<MessageEntity> = getAll().filter { it.isHidden }
+
+    // The cutoff arrives as formatDateCompact text; rows without a date never count as newer.
+    fun getMessagesAfter(date: String): List<MessageEntity> {
+        val cutoff = CompactDateFormat.parse(date) ?: return emptyList()
+        return getAll().filter { it.date?.after(cutoff) == true }
+    }
 }
