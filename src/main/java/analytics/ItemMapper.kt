@@ -18,9 +18,9 @@ fun Item.toEventItem(index: Int) = EcommerceItem(
     itemCategory2 = categories.getOrNull(1)?.name,
     itemCategory3 = categories.getOrNull(2)?.name,
     price = price.actual,
-    brandId = brand?.id,
+    itemBrandId = brand?.id,
     itemCategoryId = categories.getOrNull(0)?.id,
-    itemCategory2Id = categories.getOrNull(1)?.id,
-    itemCategory3Id = categories.getOrNull(2)?.id,
-    availability = EcommerceItem.StockStatus.fromAvailability(available),
+    itemLineId = categories.getOrNull(1)?.id,
+    itemSubLineId = categories.getOrNull(2)?.id,
+    availableInStock = EcommerceItem.StockStatus.fromAvailability(available),
 )

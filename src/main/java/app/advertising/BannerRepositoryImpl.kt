@@ -20,14 +20,14 @@ class BannerRepositoryImpl(
     ) {
         // The show is reported with the fixed path "Home"; getBannerItemsByPage takes the path
         // from its caller instead.
-        executeRequest(
+        executeRequest {
             TrackBannerShow(
-                repository = this,
-                path = "Home",
-                bannerItems = bannerItems,
-                showcaseContext = showcaseContext
-            )
-        )
+                repository = this@BannerRepositoryImpl,
+                showcaseId = "Home",
+                items = bannerItems,
+                sessionKey = showcaseContext
+            )()
+        }
     }
 
     override suspend fun trackBannerClick(
@@ -65,7 +65,7 @@ class BannerRepositoryImpl(
                 banner.banners.orEmpty().map { item ->
                     BannerItem(
                         partner = banner.partnerName,
-                        imageUrl = item.bannerUrl.orEmpty(),
+                        bannerUrl = item.bannerUrl.orEmpty(),
                         clickTracker = item.clickTracker.orEmpty(),
                         showTracker = item.showTracker.orEmpty(),
                         impressionTracker = item.impressionTracker.orEmpty(),
@@ -82,13 +82,13 @@ class BannerRepositoryImpl(
         path: String,
         bannerItems: List<BannerItem>
     ) {
-        executeRequest(
+        executeRequest {
             TrackBannerImpression(
-                repository = this,
-                bannerItemsSent = bannerItems,
-                path = path,
-                showcaseContext = showcaseContext
-            )
-        )
+                repository = this@BannerRepositoryImpl,
+                items = bannerItems,
+                showcaseId = path,
+                sessionKey = showcaseContext
+            )()
+        }
     }
 }

@@ -15,17 +15,17 @@ class TrackBannerImpression(
         // before this changes what each banner reports.
         val trackingRequest = items.mapIndexed { index, item ->
             BannerTrackingRequest(
-                showcaseId = showcaseId,
-                partner = item.partner,
-                collectionId = item.collectionId,
-                trackerId = item.impressionTracker,
-                position = index,
+                typeBanner = showcaseId,
+                partnerName = item.partner,
+                bannerId = item.collectionId,
+                linkTrack = item.impressionTracker,
+                index = index,
             )
         }
         // An empty item list still sends one request, carrying an empty tracking list.
         repository.api.trackBannerImpression(
-            trackingRequest = trackingRequest,
-            sessionKey = sessionKey,
+            body = trackingRequest,
+            context = sessionKey,
         )
     }
 }

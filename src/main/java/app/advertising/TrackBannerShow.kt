@@ -16,17 +16,17 @@ class TrackBannerShow(
         // missing value becomes 0, so several banners can report the same position.
         val trackingRequest = items.map { banner ->
             BannerTrackingRequest(
-                showcaseId = showcaseId,
-                partner = banner.partner,
-                collectionId = banner.collectionId,
-                trackerId = banner.impressionTracker,
-                position = banner.indexTrack.intOrZero(),
+                typeBanner = showcaseId,
+                partnerName = banner.partner,
+                bannerId = banner.collectionId,
+                linkTrack = banner.impressionTracker,
+                index = banner.indexTrack.intOrZero(),
             )
         }
         // Sends one request for all banners; an empty list still produces a call.
         repository.api.trackBannerView(
-            trackingRequest = trackingRequest,
-            sessionKey = sessionKey,
+            body = trackingRequest,
+            context = sessionKey,
         )
     }
 }

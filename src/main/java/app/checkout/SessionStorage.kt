@@ -19,4 +19,18 @@ interface SessionStorage {
 
 	fun clearCache()
 
+	fun setTokenBypass(token: String?)
+	fun getTokenBypass(): String?
+	fun setSalesForceFirstOpenInDay(date: String)
+	fun getSalesForceFirstOpenInDay(): String
+	fun setFirstVisit(firstVisit: Boolean)
+	fun isFirstVisit(): Boolean
+	fun getLastUserSingleId(): String
+	fun setLastUserSingleId(singleId: String?)
+	fun setLastUser(user: String?)
+	fun getLastUser(): String?
+	fun setRootedWarningShown()
+	fun isFirstBiometricOffer(): Boolean
+	fun setFirstBiometricOfferShown()
+
 }

@@ -12,6 +12,9 @@ class EncryptedPrefsStore(context: Context, encryptedSharedPreferences: Encrypte
     val preferences: SharedPreferences
     val encryptedPrefs: EncryptedPrefProvider
 
+    /** Values kept for this process only (session tokens, last user); never written to disk. */
+    val cache = HashMap<String, Any?>()
+
     init {
         encryptedPrefs = encryptedSharedPreferences
         preferences = context.getSharedPreferences("br.concrete.base.preferences", Context.MODE_PRIVATE)

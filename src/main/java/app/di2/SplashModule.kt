@@ -10,6 +10,7 @@ import app.checkout.FeatureGate
 import app.checkout.FirstAccessRepository
 import app.checkout.MessageStore
 import app.checkout.UserSession
+import app.checkout.SessionStorage
 import app.config3.ConfigProvider
 import app.di5.ClientStoreFactory
 import app.di5.DatabaseRepositoryFactory
@@ -26,6 +27,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import app.di5.CheckoutStoreFactory
+import app.di5.RemoteSourceFactory
+import analytics8.DeviceIdProvider
+import app.checkout.ProductApiHolder
 import tracking.AddressGateway
 import tracking2.ChaordicTracker
 
@@ -51,6 +56,9 @@ val splashModule: Module = module {
     viewModel(definition = ListingViewModelFactory)
     viewModel(definition = CartViewModelFactory)
     single<UserSession>(definition = EncryptedPrefStoreFactory)
+    single<SessionStorage>(definition = CheckoutStoreFactory)
+    single<ProductApiHolder>(definition = RemoteSourceFactory)
+    single<DeviceIdProvider>(definition = ScreenServiceSingleton)
     single<FirstAccessRepository>(definition = ClientStoreFactory)
     single<FeatureGate>(definition = NetworkGatewayFactory)
     single<CartRepository>(definition = SessionRepositoryFactory)

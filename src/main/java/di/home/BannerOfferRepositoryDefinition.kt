@@ -2,16 +2,16 @@ package di.home
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import repository.BannerOfferRepository
+import home.repository.TvOfferRepositoryImpl
 
-object BannerOfferRepositoryDefinition : (Scope, ParametersHolder) -> BannerOfferRepository {
+object BannerOfferRepositoryDefinition : (Scope, ParametersHolder) -> TvOfferRepositoryImpl {
     /**
-     * Built from the same BannerApi and mapper singles as BannerRepository, so both repositories
+     * Built from the same BannerApi and mapper singles as TopBannerRepositoryImpl, so both repositories
      * call one service instance.
      */
-    override fun invoke(scope: Scope, parameters: ParametersHolder): BannerOfferRepository =
-        BannerOfferRepository(
-            bannerApi = scope.get(),
-            bannerOfferMapper = scope.get(),
+    override fun invoke(scope: Scope, parameters: ParametersHolder): TvOfferRepositoryImpl =
+        TvOfferRepositoryImpl(
+            api = scope.get(),
+            mapper = scope.get(),
         )
 }

@@ -2,12 +2,12 @@ package di.home
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import repository.BannerRepository
+import home.repository.TopBannerRepositoryImpl
 
-object BannerRepositoryDefinition : (Scope, ParametersHolder) -> BannerRepository {
+object BannerRepositoryDefinition : (Scope, ParametersHolder) -> TopBannerRepositoryImpl {
     /**
      * Shares the single BannerApi and BannerOfferMapper instances; parameters are unused.
      */
-    override fun invoke(scope: Scope, parameters: ParametersHolder): BannerRepository =
-        BannerRepository(bannerApi = scope.get(), bannerOfferMapper = scope.get())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): TopBannerRepositoryImpl =
+        TopBannerRepositoryImpl(api = scope.get(), mapper = scope.get())
 }

@@ -18,9 +18,9 @@ import app.tvoffer.TvOfferViewModel
  */
 object ViewModelsModule : (Module) -> Unit {
     override fun invoke(module: Module) {
-        module.viewModel { HomeViewModel() }
+        module.viewModel { HomeViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
         module.viewModel {
-            DepartmentViewModel()
+            DepartmentViewModel(get(), get())
         }
         module.viewModel { TopBannerViewModel(get(), get(), get()) }
         module.viewModel { HistoricQuickViewViewModel(get(), get()) }
@@ -30,6 +30,6 @@ object ViewModelsModule : (Module) -> Unit {
         module.viewModel { ZenriFenViewModel(get(), get()) }
         // The tracker is registered as a view model, so it follows the owner's lifecycle rather
         // than being shared, and takes the firebase instance by named argument.
-        module.viewModel { JalleNorFirebaseTracker(firebase = get()) }
+        module.viewModel { JalleNorFirebaseTracker(firebaseTracker = get()) }
     }
 }

@@ -23,7 +23,7 @@ class ProductMapper : Mapper<VisitHistoryProductEntity, Product> {
             return Product(
                 id = from.productId.intOrZero(),
                 name = from.productName,
-                productId = from.productSku,
+                sku = from.productSku,
                 imageUrl = from.productImageUrl
             )
         }

@@ -13,7 +13,7 @@ class TooltipMapper : Mapper<TooltipResponse, TooltipData> {
         return TooltipData(
             isEnable = from.isEnable.orFalse(),
             description = from.description.orEmpty(),
-            buttonText = from.buttonDismiss.orEmpty()
+            buttonDismiss = from.buttonDismiss.orEmpty()
         )
     }
 }

@@ -32,20 +32,20 @@ class HomeRepositoryImpl(
         runOnBackground {
             try {
                 val userEmailHomeDataSentList =
-                    encryptedSharedPreferences.getListString(LIST_EMAIL_KEY, emptyList())
+                    encryptedSharedPreferences.getListString(LIST_EMAIL_KEY, mutableListOf())
                         .toMutableList()
                 // Only a new email triggers a write, so the list holds each email once.
                 if (!userEmailHomeDataSentList.contains(email)) {
                     userEmailHomeDataSentList.add(email)
                     encryptedSharedPreferences.putListString(
                         LIST_EMAIL_KEY,
-                        userEmailHomeDataSentList.toList()
+                        userEmailHomeDataSentList
                     )
                 }
             } catch (ex: Exception) {
                 // Failures are logged and swallowed, so the caller cannot tell that the save did
                 // not happen.
-                AppLogger error ex
+                AppLogger.error(ex)
             }
         }
     }
@@ -56,7 +56,7 @@ class HomeRepositoryImpl(
             // type is null are dropped.
             api
                 .getQuickViewOptions(cep.takeIf { it.isNotEmpty() }, CardEncryptor.encrypt(), true)
-                .map { mapper.toQuickViewBarItem(it) }.filter { it.type != null }
+                .map { mapper.map(it) }.filter { it.type != null }
         }
     }
 
@@ -69,19 +69,19 @@ class HomeRepositoryImpl(
             )
         // A null parse result gives an empty list, but malformed JSON is not caught here.
         return converter.fromJson(featureToggle.getString("QuickViewPlaceholder"))
-            ?.map { mapper.toQuickViewBarItem(it) }
+            ?.map { mapper.map(it) }
             ?: emptyList()
     }
 
     override suspend fun wasUserHomeDataAlreadySent(email: String): Boolean {
         return runOnBackground {
             try {
-                encryptedSharedPreferences.getListString(LIST_EMAIL_KEY, emptyList()).let {
+                encryptedSharedPreferences.getListString(LIST_EMAIL_KEY, mutableListOf()).let {
                     it.contains(email)
                 }
             } catch (e: Exception) {
                 // A read failure returns false, the same answer as for an email never sent.
-                AppLogger error e
+                AppLogger.error(e)
                 false
             }
         }

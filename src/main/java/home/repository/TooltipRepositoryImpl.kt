@@ -19,7 +19,7 @@ class TooltipRepositoryImpl(
             MoshiHolder.moshi
                 .adapter(TooltipResponse::class.java)
                 .fromJson(featureToggle.getString("TooltipHomeZipcode"))?.let {
-                    mapper.toTooltipData(it)
+                    mapper.map(it)
                 } ?: TooltipData(false, "", "", false)
         } catch (e: Exception) {
             TooltipData(false, "", "", false)

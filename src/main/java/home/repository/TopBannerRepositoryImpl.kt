@@ -16,12 +16,12 @@ class TopBannerRepositoryImpl(
      * @param bannerId id sent to the banner service
      * @return A list of offers
      */
-    override suspend fun fetchBanners(bannerId: Int): List<BannerOffer> {
+    override suspend fun getBannerOffers(bannerId: Int): List<BannerOffer> {
         return runOnBackground {
             // Every request carries HOME_TAG, and each response item maps to one BannerOffer in
             // response order.
             api.getBanners(bannerId, HOME_TAG).map {
-                mapper.toBannerOffer(it)
+                mapper.map(it)
             }
         }
     }

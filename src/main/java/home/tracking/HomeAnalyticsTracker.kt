@@ -27,7 +27,7 @@ class HomeAnalyticsTracker(private val analyticsSender: EventSink): DepartmentLi
             interactionParams = FirebaseInteractionParams(
                 eventAction = "lojas em destaque",
                 eventLabel = storeName,
-                gtmType = "home",
+                eventCategory = "home",
             ),
             index = index,
             store = storeName,
@@ -43,7 +43,7 @@ class HomeAnalyticsTracker(private val analyticsSender: EventSink): DepartmentLi
             interactionParams = FirebaseInteractionParams(
                 eventAction = "categorias long tail",
                 eventLabel = departmentName,
-                gtmType = "home",
+                eventCategory = "home",
             ),
             category = departmentName,
             index = position,
@@ -62,7 +62,7 @@ class HomeAnalyticsTracker(private val analyticsSender: EventSink): DepartmentLi
             interactionParams = FirebaseInteractionParams(
                 eventAction = "categorias",
                 eventLabel = cleanTitle,
-                gtmType = "home",
+                eventCategory = "home",
             ),
             departmentName = cleanTitle,
         )
@@ -78,7 +78,7 @@ class HomeAnalyticsTracker(private val analyticsSender: EventSink): DepartmentLi
             interactionParams = FirebaseInteractionParams(
                 eventAction = "quick view",
                 eventLabel = cleanQuery,
-                gtmType = "home",
+                eventCategory = "home",
             ),
             buttonLabel = InteractionEvent.InteractionType.BUTTON_LABEL to cleanQuery,
         )
@@ -93,7 +93,7 @@ class HomeAnalyticsTracker(private val analyticsSender: EventSink): DepartmentLi
             interactionParams = FirebaseInteractionParams(
                 eventAction = "clicou",
                 eventLabel = permission,
-                gtmType = "optin-push-sys",
+                eventCategory = "optin-push-sys",
             ),
         )
         analyticsSender.send(generatedObject)
@@ -109,7 +109,7 @@ class HomeAnalyticsTracker(private val analyticsSender: EventSink): DepartmentLi
             interactionParams = FirebaseInteractionParams(
                 eventAction = "servicos",
                 eventLabel = errorMessage,
-                gtmType = "home",
+                eventCategory = "home",
             ),
             buttonLabel = InteractionEvent.InteractionType.BUTTON_LABEL to value,
         )
@@ -126,7 +126,7 @@ class HomeAnalyticsTracker(private val analyticsSender: EventSink): DepartmentLi
             interactionParams = FirebaseInteractionParams(
                 eventAction = "clicou",
                 eventLabel = "ir para a live",
-                gtmType = "home",
+                eventCategory = "home",
             ),
             items = buildLiveExitParams(),
         )

@@ -13,7 +13,7 @@ interface QuickViewApi {
      */
     @GET("quickview/opcoes")
     suspend fun getQuickViewOptions(
-        @Header("identificadorTesteAB") abTestIdentifier: String,
+        @Header("identificadorTesteAB") abTestIdentifier: String?,
         @Header("cpf") userCpf: String?,
         @Query("cdcNovaEstrategia") newDigitalBooklet: Boolean
     ): List<QuickViewBarItemResponse>

@@ -4,7 +4,7 @@ import br.com.drareza.network.RetrofitConfig
 import app.common.getVersionName
 import di.home.HomeModule
 import di.home.RfModule
-import modules.SearchCoroutine
+import di.home.MappersModule
 import di.home.ViewModelsModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.scope.Scope
@@ -17,7 +17,7 @@ import app.startup.provider.ModuleContentProvider
 class HomeInitialization : ModuleContentProvider() {
 
     // Creates a Retrofit service for the home API; an unknown version name is sent as ""
-    fun <T> createApi(scope: Scope, service: Class<T>): T {
+    fun <T> createService(scope: Scope, service: Class<T>): T {
         // The last argument is resolved from the Koin scope, so a matching definition must be
         // registered or creation fails.
         return RetrofitConfig.create(
@@ -36,5 +36,5 @@ class HomeInitialization : ModuleContentProvider() {
         listOf(module(moduleDeclaration = ViewModelsModule)) +
             listOf(module(moduleDeclaration = RfModule)) +
             listOf(module(moduleDeclaration = HomeModule(this))) +
-            listOf(module(moduleDeclaration = SearchCoroutine))
+            listOf(module(moduleDeclaration = MappersModule))
 }

@@ -7,6 +7,6 @@ data class BannerItem(
     val showTracker: String,
     val impressionTracker: String,
     val collectionId: Int,
-    var indexTrack: Int?,
+    var indexTrack: Int? = null,
     val icid: String?
 )
