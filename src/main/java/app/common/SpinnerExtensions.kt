@@ -7,12 +7,12 @@ import android.widget.Spinner
 fun Spinner.setOnItemSelected(action: (Int) -> Unit) {
     this.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-            // Paired with ar.a_2.m in finally so the bracket closes even if action throws.
-            ar.a_2.l(view)
+            // Paired with onItemSelectedExit in finally so the bracket closes even if action throws.
+            tracing.ClickTracer.onItemSelectedEnter(view)
             try {
                 action(position)
             } finally {
-                ar.a_2.m()
+                tracing.ClickTracer.onItemSelectedExit()
             }
         }
         // Clearing the selection is ignored; only real positions reach action.

@@ -13,14 +13,14 @@ class ActionClickListener(
 ) : View.OnClickListener {
 
     /**
-     * The finally block makes ar.a_2.h run even if action throws.
+     * The finally block makes onClickExit run even if action throws.
      */
     override fun onClick(v: View?) {
-        ar.a_2.g(v)
+        tracing.ClickTracer.onClickEnter(v)
         try {
             action()
         } finally {
-            ar.a_2.h()
+            tracing.ClickTracer.onClickExit()
         }
     }
 }

@@ -7,7 +7,7 @@ class DismissClickListener(
     private val kind: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        ar.a_2.g(v)
+        tracing.ClickTracer.onClickEnter(v)
         try {
             // Apenas o tipo padrão aceita ação nula.
             when (kind) {
@@ -16,7 +16,7 @@ class DismissClickListener(
                 else -> onClick?.invoke()
             }
         } finally {
-            ar.a_2.h()
+            tracing.ClickTracer.onClickExit()
         }
     }
 }

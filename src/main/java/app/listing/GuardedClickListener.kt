@@ -7,17 +7,17 @@ class GuardedClickListener(
     private val kind: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        ar.a_2.g(v)
+        tracing.ClickTracer.onClickEnter(v)
         try {
             // Apenas o tipo padrão aceita ação nula.
             when (kind) {
-                // In kinds 0 and 1 a null listener throws NullPointerException; ar.a_2.h still
+                // In kinds 0 and 1 a null listener throws NullPointerException; onClickExit still
                 // runs afterwards.
                 0, 1 -> listener!!.invoke()
                 else -> listener?.invoke()
             }
         } finally {
-            ar.a_2.h()
+            tracing.ClickTracer.onClickExit()
         }
     }
 }

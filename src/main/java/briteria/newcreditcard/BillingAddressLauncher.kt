@@ -3,7 +3,7 @@ package briteria.newcreditcard
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.briteria.presentation.newcreditcard.BriteRiaNewCreditCardFragment
 
-import kotlin.jvm.internal.l_2
+import br.concrete.base.util.route.intentAddressList
 
 class BillingAddressLauncher(private val fragment: BriteRiaNewCreditCardFragment) : (Address) -> Unit {
 
@@ -12,12 +12,10 @@ class BillingAddressLauncher(private val fragment: BriteRiaNewCreditCardFragment
         // Prefers the cart's billing address id and falls back to the provider's default address
         // id when the cart has none.
         fragment.resultLauncher.launch(
-            l_2.j0(
+            intentAddressList(
                 true,
                 vm.providerRepository.cart.billingAddress?.addressId ?: vm.providerRepository.getDefaultAddressId(),
-                false,
-                true,
-                4
+                fromFastBuy = true
             )
         )
     }

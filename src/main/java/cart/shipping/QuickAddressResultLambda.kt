@@ -2,7 +2,7 @@ package cart.shipping
 
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.cart.feature.shipping.presentation.fragment.QuickAddressFragment
-import kotlin.jvm.internal.l_2
+import br.concrete.base.util.route.intentAddressEdit
 
 // Implemented interface: kotlin.jvm.functions.Function1<br.com.drareza.address.domain.entity.Address, kotlin.Unit>
 class QuickAddressResultLambda(
@@ -15,8 +15,8 @@ class QuickAddressResultLambda(
      */
     override fun invoke(result: Address) {
         val vm = fragment.viewModel
-        // The trailing mask leaves the third and fifth arguments at their defaults.
-        val intent = l_2.k0(result, true, null, vm.addressesData.value.orEmpty().size > 1, false, 20)
+        // The CEP and the fast-buy flag are left at their defaults.
+        val intent = intentAddressEdit(result, true, isDefaultSwitchEnabled = vm.addressesData.value.orEmpty().size > 1)
         fragment.addressPickerLauncher.launch(intent)
     }
 }

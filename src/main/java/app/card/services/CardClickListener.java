@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.drareza.component.informationActionableCard.InformationActionableCard;
 
-import ar.a_2;
+import tracing.ClickTracer;
 
 import kotlin.reflect.KProperty;
 
@@ -28,13 +28,13 @@ public final class CardClickListener implements View.OnClickListener {
         int index = this.index;
         int action = this.action;
         KProperty<Object>[] kPropertyArr = InformationActionableCard.$$delegatedProperties;
-        // a_2.g and a_2.h bracket the click. h sits in finally, so it runs even when onCardClick
+        // onClickEnter and onClickExit bracket the click. onClickExit sits in finally, so it runs even when onCardClick
         // throws.
-        a_2.g(view);
+        ClickTracer.onClickEnter(view);
         try {
             InformationActionableCard.onCardClick(card, index, action);
         } finally {
-            a_2.h();
+            ClickTracer.onClickExit();
         }
     }
 }

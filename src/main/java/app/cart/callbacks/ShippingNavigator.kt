@@ -3,7 +3,7 @@ package app.cart.callbacks
 import br.com.drareza.cart.feature.cart.CartActivity
 import br.concrete.base.util.route.intentDeliveryAddress
 import br.concrete.base.util.route.intentNewShipping
-import kotlin.jvm.internal.l_2
+import br.concrete.base.util.route.intentAddressList
 
 class ShippingNavigator(private val activity: CartActivity) : Function1<Any?, Unit> {
     override fun invoke(data: Any?) {
@@ -15,7 +15,7 @@ class ShippingNavigator(private val activity: CartActivity) : Function1<Any?, Un
         // Empty list opens a screen with request code 0; a non-empty list opens the shipping
         // screen with 768.
         if (data.isEmpty()) {
-            l_2.j0(false, null, true, false, 11)
+            intentAddressList(selectAdded = true)
                 .also { activity.startActivityForResult(it, 0) }
         } else {
             activity

@@ -20,7 +20,7 @@ import analytics5.AnalyticsScreens
 import telnofen.R
 import telnofen.register.ui.AnalyticsInteractorHolder
 import telnofen.register.ui.TelnoFenRegisterViewModel
-import kotlin.jvm.internal.l_2
+import br.concrete.base.util.route.intentAddressEdit
 import text.mask.CnpjMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -178,13 +178,8 @@ internal class TelnoFenRegisterAddressFragment : BaseFragment() {
         addAddressText.setOnClickListener {
             trackingViewModel.analyticsInteractor.trackEvent("cadastrar endereco (novo endereco)")
             addressResultLauncher.launch(
-                l_2.k0(
-                    null,
-                    null,
-                    null,
-                    addressViewModel.addressEvent.value?.addressList.isNullOrEmpty(),
-                    false,
-                    23
+                intentAddressEdit(
+                    isDefaultSwitchEnabled = addressViewModel.addressEvent.value?.addressList.isNullOrEmpty()
                 )
             )
         }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.component.shimmer.ShimmerView
 import app.ui.helpers.DialogUtils
-import kotlin.jvm.internal.l_2
+import br.concrete.base.util.route.intentAddressList
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import shipping.quickaddress.AddressListObserver
 import shipping.quickaddress.AddressPickerLauncher
@@ -182,7 +182,7 @@ internal class ShippingQuickAddressFragment : Fragment() {
     ) {
         // Address list intent in quick mode, the remaining options left at their defaults
         addressListLauncher.launch(
-            l_2.j0(true, defaultAddressId, false, false, 12)
+            intentAddressList(true, defaultAddressId)
         )
     }
 
