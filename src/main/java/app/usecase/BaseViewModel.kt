@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.raldevan.domain.entity.ERROR_TYPE
 import com.raldevan.domain.entity.ErrorResponse
 import com.raldevan.domain.entity.SendErrorLogRequest
-import kotlin.jvm.internal.l_2
+import br.com.drareza.network.RetrofitConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import lo.ErrorLogRepository
@@ -28,7 +28,7 @@ abstract class BaseViewModel : ViewModel() {
      */
     private val repository: ErrorLogRepository by lazy {
         ErrorLogRepository(
-            l_2.B(
+            RetrofitConfig.createViaApi(
                 ErrorLogService::class.java,
                 bioInfoLiveData.value!!.baseUrl))
     }

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.navigation.b_2
 import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.network.model.orders.ResumeOrderCancelRequest
 import br.concrete.base.ui.BaseFragment
@@ -90,6 +89,6 @@ class OrderChangeProductsNotFoundFragment : BaseFragment() {
         buttonReturnOrders.setVisibleOrGone(!viewModelLazy.submitted)
         buttonReturnOrders.setOnClickListener(ClickDispatcher(this, 4))
         buttonReturnAssistance.setOnClickListener(ClickListener(this, 6))
-        buttonRequestCancel.setOnClickListener(b_2(this, 8))
+        buttonRequestCancel.setOnClickListener { launchCancelRequest(this) }
     }
 }

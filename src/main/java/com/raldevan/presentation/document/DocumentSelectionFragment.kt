@@ -29,7 +29,7 @@ import app.document.selection.DocumentObserver
 import handlers.DialogClickListener
 import account.register.handlers.ViewStateObserver
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.l_2
+import br.com.drareza.network.RetrofitConfig
 import app.listeners2.ClickHandler
 import app.order.cancel.LiveDataObserver
 import app.messages.LayoutIds
@@ -140,10 +140,10 @@ class DocumentSelectionFragment : BaseFragment() {
 
         // Both view models need a base URL, so BIOMETRY_INFO is a required argument; without it
         // the `!!` throws here.
-        viewModel = DocumentCapture(DocumentRepository(l_2.B(DocumentService::class.java, biometryInfo!!.baseUrl) as DocumentService))
+        viewModel = DocumentCapture(DocumentRepository(RetrofitConfig.createViaApi(DocumentService::class.java, biometryInfo!!.baseUrl) as DocumentService))
 
         analysisViewModel = BiometryStatusViewModel(
-            BiometryStatusRepositoryImpl(l_2.B(BiometryStatusService::class.java, biometryInfo!!.baseUrl) as BiometryStatusService)
+            BiometryStatusRepositoryImpl(RetrofitConfig.createViaApi(BiometryStatusService::class.java, biometryInfo!!.baseUrl) as BiometryStatusService)
         )
 
         // Views are looked up after inflation; each one may be null if the layout lacks that id.

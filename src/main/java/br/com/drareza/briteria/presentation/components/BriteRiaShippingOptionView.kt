@@ -13,7 +13,7 @@ import app.resources6.DrawableIds
 import app.resources5.LayoutIds
 import app.resources5.ResourceIds
 import app.resources5.StringRes2
-import kotlin.jvm.internal.l_2
+import timeutil.applyContentDescription
 import timeutil.hideGone
 import timeutil.isZeroOrNegative
 import timeutil.setVisibleOrGone
@@ -62,7 +62,7 @@ class BriteRiaShippingOptionView @JvmOverloads constructor(context: Context, att
         val subtotalText = if (data.subtotal.isZeroOrNegative()) context.getString(StringRes2.free) else data.subtotal.format()
         textViewShippingPrice.text = subtotalText
         // Runs with the same text that was just set on the price view, so both stay in step.
-        l_2.M0(textViewShippingPrice, subtotalText)
+        textViewShippingPrice.applyContentDescription(subtotalText)
 
         // A null icon hides the image view
         val drawableRes = when (IdTypeDelivery.fromId(data.id)) {

@@ -26,7 +26,7 @@ import timeutil.setOnClickAction
 import timeutil.setViewEnabled
 import timeutil.setVisibleOrGone
 import timeutil.showView
-import kotlin.jvm.internal.l_2
+import timeutil.applyContentDescription
 import util.toCurrencyFormat
 
 class CartResumeView : ConstraintLayout {
@@ -119,7 +119,7 @@ class CartResumeView : ConstraintLayout {
                 false -> freight.subtotal.toCurrencyFormat()
             }
             tvFreightValue.text = freightText
-            l_2.M0(tvFreightValue, freightText)
+            tvFreightValue.applyContentDescription(freightText)
         }
 
         // A null subtotal and a zero subtotal both hide the services group. The safe call below
