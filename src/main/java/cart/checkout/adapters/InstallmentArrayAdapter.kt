@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import timeutil.inflateView
 import app.resources.R
 import br.com.drareza.cart.feature.checkout.model.CheckoutCardInstallment
-import kotlin.jvm.internal.l_2
+import br.com.drareza.cart.feature.checkout.model.getDescription
 
 class InstallmentArrayAdapter(context: Context, resource: Int, objects: MutableList<CheckoutCardInstallment>) :
     ArrayAdapter<CheckoutCardInstallment>(context, resource, objects) {
@@ -23,7 +23,7 @@ class InstallmentArrayAdapter(context: Context, resource: Int, objects: MutableL
         // The id may be missing from the layout, so the lookup is nullable and the text is then
         // left unset.
         view.findViewById<CheckedTextView?>(R.id.checkedTextViewInstallmentOption)?.text =
-            installmentOption?.let { l_2.U(it, context, installmentInfoText, 2) }
+            installmentOption?.let { it.getDescription(context, installmentInfoText) }
 
         return view
     }

@@ -7,7 +7,6 @@ import android.text.SpannableStringBuilder
 
 import app.checkout.card.CardUtils
 import app.common.isNotNullOrEmpty
-import kotlin.jvm.internal.l_2
 
 data class CheckoutPaymentMethodOption(
     var type: PaymentOptionType,
@@ -28,7 +27,7 @@ data class CheckoutPaymentMethodOption(
     fun getSpannableCondition(context: Context) =
         when {
             unformattedConditions.isNotNullOrEmpty() -> SpannableStringBuilder(unformattedConditions)
-            else -> checkoutCardInstallment?.let { l_2.U(it, context, 0, 6) }
+            else -> checkoutCardInstallment?.let { it.getDescription(context) }
         }
 
     override fun describeContents(): Int {
