@@ -52,6 +52,7 @@ import br.com.drareza.cart.feature.shipping.presentation.activity.DeliveryAddres
 import br.com.drareza.cart.feature.shipping.presentation.fragment.QuickAddressFragment
 import br.com.drareza.telnofen.domain.entity.TelnoFenAddressEvent
 import br.com.drareza.telnofen.domain.entity.TelnoFenRegisterForm
+import br.com.drareza.telnofen.domain.entity.toAddressDescription
 import br.com.drareza.telnofen.presentation.TelnoFenRegisterAddressFragment
 import br.com.drareza.telnofen.presentation.form.document.TelnoFenBradescoDocumentInstructionsFragment
 import br.com.drareza.telnofen.presentation.form.selfie.TelnoFenSelfieInstructionsFragment
@@ -214,7 +215,7 @@ class TaggedCallback(val target: Any, val kind: Int) :
                 if (result.resultCode == 5) {
                     result.data?.getParcelableExtra<Address>("ADDRESS_EXTRA")?.let {
                         val viewModel = fragment.viewModel
-                        val description = kotlin.jvm.internal.d0_2.a0(it)
+                        val description = it.toAddressDescription()
                         // Building a new list with the description appended, then assigning it,
                         // replaces the stored list rather than changing it in place. The event
                         // posts one name per entry, and a null addressName becomes "", so its

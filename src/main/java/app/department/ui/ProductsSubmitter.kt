@@ -12,7 +12,7 @@ class ProductsSubmitter(private val fragment: DepartmentHomeFragment) : (List<Pr
         
         // Runs the follow-up on the main thread 400 ms later, after the list has been submitted.
         Handler(Looper.getMainLooper()).postDelayed(
-            androidx.browser.trusted.h_2(fragment, products, 4),
+            ProductsShownAction(fragment, products),
             400
         )
     }
