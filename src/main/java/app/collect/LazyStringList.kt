@@ -114,9 +114,9 @@ class LazyStringList : AbstractList<Any>, RandomAccess, SegmentResult {
         } else {
             val ba = o as ByteArray
             val s = String(ba, Charsets.UTF_8)
-            // The decoded string replaces the byte array only when this check returns 0; otherwise
+            // The decoded string replaces the byte array only when the bytes are valid UTF-8; otherwise
             // the bytes are kept and decoded again on every read.
-            if (kotlin.jvm.internal.l_2.C0(0, ba.size, ba) == 0) {
+            if (com.google.protobuf.Internal.isValidUtf8(ba)) {
                 list[index] = s
             }
             return s

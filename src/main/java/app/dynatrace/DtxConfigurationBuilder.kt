@@ -1,7 +1,6 @@
 package app.dynatrace
 
 import agent.AgentSettings
-import kotlin.jvm.internal.l_2
 
 class DtxConfigurationBuilder {
     var includedUrls: Array<String> = arrayOf()
@@ -30,12 +29,12 @@ class DtxConfigurationBuilder {
      */
     init {
         // Each list keeps its empty default when the call returns null.
-        val included = l_2.d1(arrayOf<String>())
+        val included = arrayOf<String>().copyOf()
         if (included != null) {
             this.includedUrls = included
         }
 
-        val excluded = l_2.d1(arrayOf<String>())
+        val excluded = arrayOf<String>().copyOf()
         if (excluded != null) {
             this.excludedUrls = excluded
         }

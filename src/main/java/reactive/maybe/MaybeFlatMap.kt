@@ -11,7 +11,7 @@ import app.reactive.Observer2
 import app.reactive.SingleObserver
 import app.rx.Disposable
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.internal.l_2
+import io.reactivex.exceptions.Exceptions
 import reactive.source.SourceMaybe
 
 @Suppress("UNCHECKED_CAST")
@@ -70,7 +70,7 @@ class MaybeFlatMap<T, R>(source: SourceMaybe, mapper: SwitchTaskB) : Observable<
                 ObjectChecks.requireNonNull(mapped, "The mapper returned a null Publisher")
                 switchTaskB = mapped as ObservableSource<out R>
             } catch (ex: Throwable) {
-                l_2.T0(ex)
+                Exceptions.throwIfFatal(ex)
                 downstream.onError(ex)
                 return
             }
