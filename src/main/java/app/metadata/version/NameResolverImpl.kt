@@ -1,13 +1,13 @@
 package app.metadata.version
 
 import java.util.LinkedList
-import app.proto2.n_2
-import app.proto2.o_2
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable as n_2
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable as o_2
 
 class NameResolverImpl(val strings: o_2, val qualifiedNames: n_2) :
     NameResolver {
 
-    override fun getString(index: Int): String = strings.e.get(index) as String
+    override fun getString(index: Int): String = strings.getString(index)
 
     override fun getQualifiedName(index: Int): String {
         val (packages, classes) = collectNameParts(index)
@@ -23,7 +23,7 @@ class NameResolverImpl(val strings: o_2, val qualifiedNames: n_2) :
     override fun isLocal(index: Int) = collectNameParts(index).third
 
     /**
-     * Follows f links from index until -1, adding each part at the front so the outermost part
+     * Follows parent links from index until -1, adding each part at the front so the outermost part
      * comes first. A single LOCAL part marks the whole name local.
      */
     fun collectNameParts(index: Int): Triple<List<String>, List<String>, Boolean> {
@@ -34,18 +34,18 @@ class NameResolverImpl(val strings: o_2, val qualifiedNames: n_2) :
         var current = index
 
         while (current != -1) {
-            val qualifiedName = qualifiedNames.e.get(current)
-            val nameString = strings.e.get(qualifiedName.g) as String
+            val qualifiedName = qualifiedNames.getQualifiedName(current)
+            val nameString = strings.getString(qualifiedName.shortName)
             // A missing kind throws here.
-            when (qualifiedName.h!!) {
-                n_2.c_2.c_3.CLASS -> classes.addFirst(nameString)
-                n_2.c_2.c_3.PACKAGE -> packages.addFirst(nameString)
-                n_2.c_2.c_3.LOCAL -> {
+            when (qualifiedName.kind!!) {
+                n_2.QualifiedName.Kind.CLASS -> classes.addFirst(nameString)
+                n_2.QualifiedName.Kind.PACKAGE -> packages.addFirst(nameString)
+                n_2.QualifiedName.Kind.LOCAL -> {
                     classes.addFirst(nameString)
                     isLocalName = true
                 }
             }
-            current = qualifiedName.f
+            current = qualifiedName.parentQualifiedName
         }
 
         return Triple(packages, classes, isLocalName)
