@@ -3,8 +3,8 @@ package app.metadata.reflect
 import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
-import o60.x_2
-import w50.h_2
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer as x_2
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function as h_2
 
 /**
  * Function reference object passed where a (x_2, h_2) -> Any? is expected; arity 2 matches
@@ -25,7 +25,7 @@ class LoadFunctionReference(
 	override fun getOwner(): KDeclarationContainer =
 		Reflection.getOrCreateKotlinClass(x_2::class.java)
 
-	override fun getName(): String = "loadFunction"
+	override val name: String get() = "loadFunction"
 	/**
 	 * JVM descriptor reported for reflection; it must stay in step with getName and getOwner.
 	 */
@@ -33,5 +33,5 @@ class LoadFunctionReference(
 		"loadFunction(Lorg/jetbrains/kotlin/metadata/ProtoBuf\$Function;)Lorg/jetbrains/kotlin/descriptors/SimpleFunctionDescriptor;"
 
 	override fun invoke(p1: x_2, p2: h_2): Any? =
-		p1.e(p2)
+		p1.loadFunction(p2)
 }
