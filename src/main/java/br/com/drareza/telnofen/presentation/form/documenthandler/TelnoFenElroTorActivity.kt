@@ -13,13 +13,13 @@ import app.common.state.ErrorMessageHandler
 import app.resources21.LayoutIds
 import app.resources21.ViewIds
 import br.com.drareza.telnofen.domain.entity.TelnoFenDocumentType
-import app.selector.h_2
-import h10.c_2
+import cameraselector.LensSelector
+import camera.CameraController
 import io.fotoapparat.view.CameraView
-import k10.b_2
+import cameralens.LensPosition
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import t10.g_2
+import camerascale.ScaleType
 import timeutil.hideGone
 import timeutil.showView
 import app.binding2.ViewBindingFactory
@@ -88,11 +88,11 @@ class TelnoFenElroTorActivity : BaseActivity() {
      * Lazy so the handler is built only after the views exist, on its first use in onStart.
      */
     private val cameraHandler by lazy {
-        c_2(
+        CameraController(
             this,
             cameraPreview,
-            h_2(b_2.a_2.a),
-            g_2.CenterCrop
+            LensSelector(LensPosition.Back),
+            ScaleType.CenterCrop
         )
     }
 
@@ -157,12 +157,12 @@ class TelnoFenElroTorActivity : BaseActivity() {
      */
     override fun onStart() {
         super.onStart()
-        cameraHandler.a()
+        cameraHandler.start()
     }
 
     override fun onStop() {
         super.onStop()
-        cameraHandler.b()
+        cameraHandler.stop()
     }
 
     /**
