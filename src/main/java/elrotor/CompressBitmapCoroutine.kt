@@ -6,17 +6,22 @@ import app.common.BitmapFileLoader
 import app.common.BitmapUtils
 
 import br.com.drareza.telnofen.presentation.form.document.TelnoFenBradescoElroTorActivity
+import compressor.FileCompressorHelper
+import image.compression.JpegCompressFormat
+import image.compression.QualityCompressor
+import image.compression.ResolutionCompressor
+import image.compression.setMaxSizeBytes
 
 import utils.BooleanUtils
 
 suspend fun compressBitmap(activity: TelnoFenBradescoElroTorActivity, bitmap: Bitmap, isFront: Boolean) {
     val bitmapFile = BitmapUtils.saveJpeg(bitmap, activity, "telnofen_document.jpg")
     // Compression constraints applied to the captured document before upload
-    val compressedFile = f10.b_2.a(activity, bitmapFile) {
-        a.add(g10.e())
-        a.add(g10.d_2())
-        a(g10.c_2(Bitmap.CompressFormat.JPEG))
-        kotlin.jvm.internal.l_2.O0(this, 797_152L)
+    val compressedFile = FileCompressorHelper.compressFile(activity, bitmapFile) {
+        compressors.add(ResolutionCompressor())
+        compressors.add(QualityCompressor())
+        addCompressor(JpegCompressFormat(Bitmap.CompressFormat.JPEG))
+        setMaxSizeBytes(797_152L)
     }
     val finalBitmap = BitmapFileLoader.load(compressedFile)
     // Re-encoded as JPEG at quality 85 before Base64, so the stored string differs from the

@@ -7,7 +7,7 @@ import app.common.BitmapUtils
 import compressor.FileCompressorHelper
 import image.compression.ImageCompressionBuilder
 import image.compression.JpegCompressFormat
-import kotlin.jvm.internal.setMaxSizeBytes
+import image.compression.setMaxSizeBytes
 import kotlin.random.Random
 
 class ImageCompressor(val context: Context) {
