@@ -7,6 +7,7 @@ import app.common.BitmapUtils
 import compressor.FileCompressorHelper
 import image.compression.ImageCompressionBuilder
 import image.compression.JpegCompressFormat
+import image.compression.setFormat
 import image.compression.setMaxSizeBytes
 import kotlin.random.Random
 
