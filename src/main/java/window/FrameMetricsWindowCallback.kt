@@ -10,7 +10,7 @@ import analytics.events2.TrackerSession
 import touch.RecorderConfig
 import touch.TouchEventRecorder
 import java.lang.ref.WeakReference
-import kotlin.jvm.internal.l_2
+import app.metrics.FrameMetricsWindows
 
 internal class FrameMetricsWindowCallback(
 
@@ -53,7 +53,7 @@ internal class FrameMetricsWindowCallback(
         windowRef.get()?.let { window ->
             if (Build.VERSION.SDK_INT >= 24) {
                 // Drops the frame metrics listener registered for this window, if any.
-                l_2.e_3?.run {
+                FrameMetricsWindows.listeners?.run {
                     // The entry is taken out of the map even if removing the listener then fails,
                     // so it is never tried twice.
                     remove(window)?.let {

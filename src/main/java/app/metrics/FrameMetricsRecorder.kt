@@ -2,7 +2,6 @@ package app.metrics
 
 import android.view.FrameMetrics
 import android.view.Window
-import kotlin.jvm.internal.l_2
 
 internal object FrameMetricsRecorder : Window.OnFrameMetricsAvailableListener {
 
@@ -16,7 +15,7 @@ internal object FrameMetricsRecorder : Window.OnFrameMetricsAvailableListener {
         metricsCopy.getMetric(FrameMetrics.COMMAND_ISSUE_DURATION)
         metricsCopy.getMetric(FrameMetrics.ANIMATION_DURATION)
         // Records the frame time per window only when that map is non-null.
-        l_2.d_4?.run {
+        FrameMetricsWindows.lastFrameTimes?.run {
             put(window, System.currentTimeMillis())
         }
     }
