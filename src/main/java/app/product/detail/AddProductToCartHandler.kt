@@ -25,7 +25,7 @@ class AddProductToCartHandler(
             // marketplace seller is used.
             activity.productDetailViewModel.productDetailLiveData.value?.let { product ->
                 activity.productDetailViewModel.analyticsInteractor.trackBuyClick(product, seller ?: product.offer.marketplace.default)
-                trackEvent(AnalyticsEvents.Event2.TrackedEvent.ProductClickButtonBuy(kotlin.jvm.internal.l_2.c1(product)))
+                trackEvent(AnalyticsEvents.Event2.TrackedEvent.ProductClickButtonBuy(product.toProductDetail()))
             }
         }
     }
