@@ -45,6 +45,7 @@ class AddressEditViewModel(
                     SelectedAddressHolder.addresses.add(0, address)
                 }
                 is RegisterAddressResponse.Error -> postErrorValue(response.throwable)
+                is RegisterAddressResponse.TwoFactorRequiredError -> twoFactorRequiredState.postValue(response.config)
             }
         }
     }

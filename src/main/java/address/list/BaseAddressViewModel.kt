@@ -10,6 +10,7 @@ import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 import br.com.drareza.address.domain.entity.Address
 import br.concrete.base.network.model.twofactor.SimpleResponse
+import br.concrete.base.network.model.twofactor.TwoFactorConfig
 import repository.AddressRepository
 
 /**
@@ -33,6 +34,11 @@ abstract class BaseAddressViewModel(
 
     val savedAddressState = MutableLiveData<Address>()
     val savedAddress: LiveData<Address> = savedAddressState
+
+    // A write that the server holds back for a two-factor check posts the check's config here, so
+    // the screen can run it and try again.
+    val twoFactorRequiredState = MutableLiveData<TwoFactorConfig>()
+    val twoFactorRequired: LiveData<TwoFactorConfig> = twoFactorRequiredState
 
     fun getAddressFromCep(cep: String) {
         launch {
@@ -67,7 +73,7 @@ abstract class BaseAddressViewModel(
                     // clicks.
                     addressAnalyticsInteractor.analyticsSender.send(
                         InteractionEvent(
-                            InteractionEvents.interactionParams(isFromCheckout),
+                            InteractionEvents.buildClickParams(isFromCheckout),
                             InteractionEvent.InteractionType.BUTTON_LABEL to "excluir",
                             FirebaseInteractionParams(
                                 "clicou",
@@ -78,6 +84,7 @@ abstract class BaseAddressViewModel(
                     )
                 }
                 is SimpleResponse.Error -> postErrorValue(response.throwable)
+                is SimpleResponse.TwoFactorRequiredError -> twoFactorRequiredState.postValue(response.config)
             }
         }
     }
@@ -93,6 +100,7 @@ abstract class BaseAddressViewModel(
                 SelectedAddressHolder.updateAddress(address)
             }
             is SimpleResponse.Error -> postErrorValue(response.throwable)
+            is SimpleResponse.TwoFactorRequiredError -> twoFactorRequiredState.postValue(response.config)
         }
     }
 }

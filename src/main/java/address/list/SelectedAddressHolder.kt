@@ -50,6 +50,16 @@ object SelectedAddressHolder {
     }
 
     /**
+     * Puts an edited address in place of the saved entry with its id; when that entry was the
+     * selection, the edited copy becomes the selection, so screens show the saved data.
+     */
+    fun updateAddress(address: Address) {
+        val index = addresses.indexOfFirst { it.addressId == address.addressId }
+        if (index >= 0) addresses[index] = address
+        if (selectedAddress?.addressId == address.addressId) selectedAddress = address
+    }
+
+    /**
      * Removing the selected address moves selection to the new first entry, or null if the list
      * empties.
      */

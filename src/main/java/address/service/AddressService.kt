@@ -29,23 +29,23 @@ interface AddressService {
      */
     @GET("enderecos")
     suspend fun getAddressesByCep(
-        @Header("X-Context") context: String,
+        @Header("X-Context") context: String?,
         @Query("cep") cep: String?,
         @Query("idClienteEndereco") customerAddressId: Long
     ): List<AddressResponse>
 
     /**
-     * The four 2FA headers are mandatory here; Retrofit rejects a null header value at call time,
-     * so callers must supply strings.
+     * Sends the four 2FA headers; Retrofit leaves out a header whose value is null, so a save that
+     * has no two-factor token yet passes null for it.
      */
     @POST("enderecos")
     suspend fun createAddress(
         @Body address: AddressRequest,
         @Header("X-Token2FAByPass") X2FABypass: String,
-        @Header("token2fa") twoFactorToken: String,
+        @Header("token2fa") twoFactorToken: String?,
         @Header("X-api-version") apiVersion: String,
         @Header("origem2fa") origin2FA: String
-    ): Long?
+    ): Long
 
     @GET("enderecos")
     suspend fun searchAddressesByCep(
@@ -71,18 +71,18 @@ interface AddressService {
     suspend fun updateAddress(
         @Body address: AddressRequest,
         @Header("X-Token2FAByPass") X2FABypass: String,
-        @Header("token2fa") twoFactorToken: String,
+        @Header("token2fa") twoFactorToken: String?,
         @Header("X-api-version") apiVersion: String,
         @Header("origem2fa") origin2FA: String
     )
 
     @GET("cep")
-    suspend fun getAddressByCep(@Query("cep") cep: String, @Header("X-Context") context: String): AddressResponse
+    suspend fun getAddressByCep(@Query("cep") cep: String, @Header("X-Context") context: String?): AddressResponse
 
     @HTTP(method = "DELETE", path = "enderecos", hasBody = true)
     suspend fun deleteAddress(@Body addressId: AddressIdRequest,
                               @Header("X-Token2FAByPass") X2FABypass: String,
-                              @Header("token2fa") twoFactorToken: String,
+                              @Header("token2fa") twoFactorToken: String?,
                               @Header("X-api-version") apiVersion: String,
                               @Header("origem2fa") origin2FA: String)
 
@@ -102,7 +102,7 @@ interface AddressService {
     suspend fun getAddressByLocation(
         @Query("latitude") latitude: Double,
         @Query("longitude") longitude: Double,
-        @Header("X-Context") context: String
+        @Header("X-Context") context: String?
     ): AddressResponse
 
     // endregion

@@ -7,7 +7,7 @@ import cache.CartCache
 import device.DeviceInfoProvider
 import feedback.FeedbackService
 import feedback.FeedbackStore
-import mapper.AddressMapper
+import address.mapper.AddressMapper
 import app.cart.data.BiometryService
 import app.cart.mapper.CartMapper
 import app.cart.mapper.CartProductMapper

@@ -1,7 +1,7 @@
 package address.data.repository
 
 import address.data.mapper.AddressIdRequestMapper
-import address.data.mapper.AddressMapper
+import address.mapper.AddressMapper
 import address.data.mapper.ShippingOptionMapper
 import repository.AddressRepository
 import address.service.AddressService
@@ -26,7 +26,7 @@ class AddressRepositoryImpl(
 
     override suspend fun fetchAddresses(): List<Address> {
         return apiCall {
-            val response = api.getAddresses()
+            val response = api.searchAddressesByCep()
             addressMapper.mapList(response)
         }
     }
@@ -42,7 +42,7 @@ class AddressRepositoryImpl(
 
     override suspend fun fetchQuickAddresses(cep: String): List<Address> {
         return apiCall {
-            val response = api.fetchAddressesByCep(cep = cep, token = null)
+            val response = api.searchAddressesByCep(cep = cep, context = null)
             addressMapper.mapList(response)
         }
     }
@@ -53,7 +53,7 @@ class AddressRepositoryImpl(
      */
     override suspend fun fetchQuickAddresses(cep: String, addressId: Long): List<Address> {
         return apiCall {
-            val response = api.getAddressesByCep(cep = cep, addressId = addressId, token = null)
+            val response = api.getAddressesByCep(cep = cep, customerAddressId = addressId, context = null)
             addressMapper.mapList(response)
         }
     }

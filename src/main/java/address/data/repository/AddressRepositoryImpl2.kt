@@ -1,6 +1,6 @@
 package address.data.repository
 
-import address.domain.AddressRepository2
+import domain.AddressRepository2
 import address.mapper.AddressMapper
 import address.service.AddressService
 import br.com.drareza.address.domain.entity.Address
@@ -17,7 +17,7 @@ class AddressRepositoryImpl2(
      */
     override suspend fun fetchAddresses(): List<Address> = safeApiCall {
         // All three lookups pass the same "Home" argument; keep them in step if it changes.
-        val response = api.getAddresses("Home")
+        val response = api.searchAddressesByCep("Home")
         addressMapper.mapList(response)
     }
 

@@ -1,7 +1,7 @@
 package app.report.data
 
 import address.service.AddressService
-import addressmapper.AddressMapper
+import address.mapper.AddressMapper
 import app.api.MarketplaceApi
 
 class RecommendationRepository(

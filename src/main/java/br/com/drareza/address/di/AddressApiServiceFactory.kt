@@ -1,12 +1,12 @@
 package br.com.drareza.address.di
 
-import app.appupdate.MiscUtils
 import br.com.drareza.network.RetrofitConfig
 import app.common.getVersionName
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import address.service.AddressService
 import app.utm.UtmTracker
+import org.koin.android.ext.koin.androidApplication
 
 /**
  * Builds the Retrofit service against a fixed base URL; a missing version name becomes an empty
@@ -17,7 +17,7 @@ internal val AddressApiServiceFactory =
         RetrofitConfig.create(
           AddressService::class.java,
           "https://mobile-b2c.retailer.example",
-          MiscUtils.resolveApplication(scope).getVersionName().orEmpty(),
+          scope.androidApplication().getVersionName().orEmpty(),
           scope.get<UtmTracker>()
         )
     }

@@ -15,8 +15,8 @@ internal val AddressCheckoutViewModelFactory =
     { scope: Scope, parameters: DefinitionParameters ->
         AddressEditViewModel(
           addressRepository = scope.get<AddressRepository>(),
-          interactionEvents = scope.get<InteractionEvents>(),
-          sessionStorage = scope.get<SessionStorage>(),
-          configProvider = scope.get<ConfigProvider>()
+          addressAnalyticsInteractor = scope.get<InteractionEvents>(),
+          userPreferencesRepository = scope.get<SessionStorage>(),
+          featureToggle = scope.get<ConfigProvider>()
         )
     }

@@ -1,23 +1,23 @@
 package br.com.drareza.address.di
 
-import local.AddressLocalDataSource
-import local.AddressMapper
-import local.AddressStore
+import address.data.mapper.AddressIdRequestMapper
+import address.data.mapper.ShippingOptionMapper
+import address.mapper.AddressMapper
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import address.data.repository.AddressRepositoryImpl
 import address.service.AddressService
 
 /**
- * Needs the service, local data source, mapper and store bindings; all are singletons, so the
- * repository shares them.
+ * Needs the service and mapper bindings, which are singletons the repository shares; the id and
+ * shipping option mappers hold no state, so it gets its own.
  */
 internal val AddressGatewayFactory =
     { scope: Scope, parameters: DefinitionParameters ->
         AddressRepositoryImpl(
-          service = scope.get<AddressService>(),
-          localDataSource = scope.get<AddressLocalDataSource>(),
-          mapper = scope.get<AddressMapper>(),
-          store = scope.get<AddressStore>()
+          api = scope.get<AddressService>(),
+          addressIdRequestMapper = AddressIdRequestMapper(),
+          addressMapper = scope.get<AddressMapper>(),
+          shippingOptionMapper = ShippingOptionMapper()
         )
     }

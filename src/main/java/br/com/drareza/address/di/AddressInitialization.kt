@@ -7,7 +7,7 @@ import address.ui.AddressSelectHomeViewModel
 import local.AddressCache
 import local.AddressCatalog
 import local.AddressLocalDataSource
-import local.AddressMapper
+import address.mapper.AddressMapper
 import local.AddressStore
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -17,9 +17,13 @@ import app.startup.provider.ModuleContentProvider
 import address.list.AddressEditViewModel
 import address.list.AddressListViewModel
 
+/**
+ * Supplies the address feature's Koin module at startup: its service, repositories, local holders
+ * and the view models of the list, edit and home screens.
+ */
 class AddressInitialization : ModuleContentProvider() {
-    override val modules: List<Module>
-        get() = listOf(
+    override fun getModules(): List<Module> =
+        listOf(
             module {
                 single<AddressService>(definition = AddressApiServiceFactory)
                 single<InteractionEvents>(definition = InteractionEventsFactory)

@@ -1,6 +1,6 @@
 package br.com.drareza.address.di
 
-import data.AddressLocalDataSource
+import local.AddressLocalDataSource
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -1,6 +1,6 @@
 package br.com.drareza.address.di
 
-import local.AddressMapper
+import address.mapper.AddressMapper
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import address.data.repository.AddressRepositoryImpl2
@@ -12,7 +12,7 @@ import address.service.AddressService
 internal val AddressServiceFactory =
     { scope: Scope, parameters: DefinitionParameters ->
         AddressRepositoryImpl2(
-          service = scope.get<AddressService>(),
-          mapper = scope.get<AddressMapper>()
+          api = scope.get<AddressService>(),
+          addressMapper = scope.get<AddressMapper>()
         )
     }

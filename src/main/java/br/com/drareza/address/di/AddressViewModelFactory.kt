@@ -16,8 +16,8 @@ internal val AddressViewModelFactory =
     { scope: Scope, parameters: DefinitionParameters ->
         AddressListViewModel(
           addressRepository = scope.get<AddressRepository>(),
-          sessionStorage = scope.get<SessionStorage>(),
-          interactionEvents = scope.get<InteractionEvents>(),
-          configProvider = scope.get<ConfigProvider>()
+          userPreferencesRepository = scope.get<SessionStorage>(),
+          addressAnalyticsInteractor = scope.get<InteractionEvents>(),
+          featureToggle = scope.get<ConfigProvider>()
         )
     }

@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
 internal val InteractionEventsFactory =
     { scope: Scope, parameters: DefinitionParameters ->
         InteractionEvents(
-          sink = scope.get<EventSink>()
+          analyticsSender = scope.get<EventSink>()
         )
     }

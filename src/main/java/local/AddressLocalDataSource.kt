@@ -1,0 +1,7 @@
+package local
+
+/**
+ * Local data source of the address feature, built by AddressProviderDefinition and bound as a
+ * single beside the remote AddressService.
+ */
+class AddressLocalDataSource
