@@ -12,7 +12,7 @@ import app.color.ViewIds
 import br.com.drareza.address.domain.entity.Address
 import address.list.SelectedAddressHolder
 import app.binding2.ViewBindingFactory.bindView
-import selection.DexOptimizer
+import address.ui.AddressItemViewHolder.Companion as DexOptimizer
 
 class AddressItemViewHolder(
     val root : View,
@@ -30,6 +30,10 @@ class AddressItemViewHolder(
     val viewBgCheckBox: View by bindView(ViewIds.viewBgCheckBox, -1)
 
     companion object {
+        // The row that shows as selected, kept across binds so that a click on another row can
+        // reset its highlight.
+        var selectedView: View? = null
+
         fun onAddressClick(
             holder: AddressItemViewHolder,
             address: Address,
@@ -87,7 +91,7 @@ class AddressItemViewHolder(
 
             // Records the choice before notifying the listener, so the listener sees the new
             // selection.
-            SelectedAddressHolder.instance.setSelectedAddress(address)
+            SelectedAddressHolder.selectedAddress = address
             holder.callback.onAddressSelected(address)
         }
     }

@@ -6,11 +6,11 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.color.ColorIds
 import app.color.DrawableIds
-import app.color.LayoutRes
+import app.color.LayoutRes2 as LayoutRes
 import app.color.StringResources
 import app.common.formatPostalCode
 import br.com.drareza.address.domain.entity.Address
-import selection.DexOptimizer
+import address.ui.AddressItemViewHolder.Companion as DexOptimizer
 
 class AddressListAdapter(
     private val addresses: List<Address>,

@@ -26,9 +26,9 @@ internal class LocationReceiverLambda(
         }) {
             // Non-HTTP failures post InvalidAddress with an empty message; the holder is left
             // unchanged.
-            val address = viewModel.addressSelectHomeRepository.get(lat, long)
+            val address = viewModel.addressSelectHomeRepository.getAddressFromLatLong(lat, long)
             viewModel.addressState.postValue(AddressSelectState.FreightLatLong(address))
-            SelectedAddressHolder.setSelectedAddress(address)
+            SelectedAddressHolder.selectedAddress = address
         }
     }
 }

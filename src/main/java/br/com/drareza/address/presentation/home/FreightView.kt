@@ -26,6 +26,7 @@ import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.address.R
 import br.com.drareza.address.domain.entity.Address
 import app.ui.helpers.DialogUtils
+import app.ui.helpers.DialogUtils.showPositiveNegativeDialog
 import timeutil.hideGone
 import timeutil.hideInvisible
 import app.common.hideKeyboard
@@ -196,8 +197,7 @@ class FreightView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         val zipCode = editTextZipCode.text.toString().removeDashes()
         when {
             zipCode.isEmpty() -> {
-                DialogUtils.showPositiveNegativeDialog(
-                    context,
+                context.showPositiveNegativeDialog(
                     context.getString(R.string.invalid_empty_zip_code),
                     context.getString(android.R.string.yes),
                     null,
@@ -207,8 +207,7 @@ class FreightView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 invalidZipCode.value = true
             }
             zipCode.length < 8 && inputType == 0 -> {
-                DialogUtils.showPositiveNegativeDialog(
-                    context,
+                context.showPositiveNegativeDialog(
                     context.getString(R.string.invalid_zip_code),
                     context.getString(android.R.string.yes),
                     null,

@@ -53,7 +53,7 @@ class HomeSelectedPostalCodeFragment : BottomSheetDialogFragment() {
         nameAdressAndClose.setOnClickListener { dismiss() }
         with(customLocationView) {
             wasSelected.observeValue(viewLifecycleOwner) { selectedAddress.value = it }
-            setOnZipCodeIsValid { postalCodeText.value = it }
+            onZipCodeIsValid = { postalCodeText.value = it }
             newAddressData.observeValue(viewLifecycleOwner) { locationRequested.value = it }
             imageViewSearchByGeolocation.setOnClickListener { onLocationButtonClick() }
         }
