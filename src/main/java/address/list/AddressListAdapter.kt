@@ -43,11 +43,11 @@ class AddressListAdapter(
         with(holder) {
             // Listeners are set on every bind because holders are recycled and must not keep
             // another row's address.
-            view.setOnClickListener { callback.onItemClicked(address) }
+            view.setOnClickListener { callback.onAddressClick(address) }
 
-            editAddressView.setOnClickListener { callback.onEditClicked(address) }
+            editAddressView.setOnClickListener { callback.onEditClick(address) }
 
-            deleteAddressView.setOnClickListener { callback.onDeleteClicked(address) }
+            deleteAddressView.setOnClickListener { callback.onDeleteClick(address) }
 
             favoriteView.setVisibleOrGone(isFavoriteEnabled)
 
@@ -67,7 +67,7 @@ class AddressListAdapter(
                 favoriteText.text = view.context.getString(StringResources.address_favorite)
             } else {
                 favoriteStar.setImageResource(DrawableIds.ic_star_favorite_off)
-                favoriteView.setOnClickListener { callback.onFavoriteClicked(address) }
+                favoriteView.setOnClickListener { callback.onFavoriteClick(address) }
                 favoriteText.text = view.context.getString(StringResources.address_favorite_text)
             }
 
@@ -90,7 +90,7 @@ class AddressListAdapter(
                 address.addressNeighborhood
             ).trim()
 
-            addressCepView.text = address.postalCode.formatPostalCode()
+            addressCepView.text = address.postalCode?.formatPostalCode()
 
             addressUfView.text = view.context.getString(
                 StringResources.address_activity_list_city_template,

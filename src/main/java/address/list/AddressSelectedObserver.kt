@@ -9,6 +9,8 @@ class AddressSelectedObserver(
      * The address value is ignored; any selection change simply reloads the list.
      */
     override fun invoke(address: Address) {
-        listViewModel.fetchAddresses()
+        // fetchAddresses suspends, so it runs in the view model's scope with the same error
+        // handling as the screen's first load.
+        listViewModel.launch(onError = AddressLoadErrorHandler(listViewModel)) { listViewModel.fetchAddresses() }
     }
 }

@@ -25,14 +25,14 @@ class AddressViewHolder(
      * bindView unchanged.
      */
     internal val radioButtonCard: RadioButtonCard by bindView(ViewIds.radio_button_card, -1)
-    private val addressTitle: AppCompatTextView by bindView(ViewIds.tv_address_title, -1)
+    internal val addressTitleView: AppCompatTextView by bindView(ViewIds.tv_address_title, -1)
     internal val favoriteStar: AppCompatImageView by bindView(ViewIds.iv_favorite_star, -1)
     internal val favoriteView: LinearLayoutCompat by bindView(ViewIds.ll_favorite_address, -1)
-    private val addressComplete: AppCompatTextView by bindView(ViewIds.tv_address_complete, -1)
+    internal val addressCompleteView: AppCompatTextView by bindView(ViewIds.tv_address_complete, -1)
     internal val favoriteText: AppCompatTextView by bindView(ViewIds.tv_favorite_text, -1)
-    private val addressCEP: AppCompatTextView by bindView(ViewIds.tv_address_cep, -1)
-    private val addressUF: AppCompatTextView by bindView(ViewIds.tv_uf, -1)
-    private val receiverName: AppCompatTextView by bindView(ViewIds.tv_receiver_name, -1)
-    private val editAddress: AppCompatTextView by bindView(ViewIds.tv_edit_address, -1)
-    private val deleteAddress: AppCompatTextView by bindView(ViewIds.tv_delete_address, -1)
+    internal val addressCepView: AppCompatTextView by bindView(ViewIds.tv_address_cep, -1)
+    internal val addressUfView: AppCompatTextView by bindView(ViewIds.tv_uf, -1)
+    internal val receiverNameView: AppCompatTextView by bindView(ViewIds.tv_receiver_name, -1)
+    internal val editAddressView: AppCompatTextView by bindView(ViewIds.tv_edit_address, -1)
+    internal val deleteAddressView: AppCompatTextView by bindView(ViewIds.tv_delete_address, -1)
 }

@@ -2,6 +2,7 @@ package address.list
 
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
+import app.analytics2.InteractionEvents
 import br.com.drareza.address.domain.entity.Address
 import br.concrete.base.network.model.twofactor.SimpleResponse
 
@@ -15,21 +16,21 @@ suspend fun AddressListViewModel.editAddressAndTrackFavoriteAddressIfSuccessful(
 ) {
     val result = addressRepository.editAddress(
         address = address,
-        accessToken = userPreferencesRepository.getAccessToken()
+        token = userPreferencesRepository.accessToken
     ).also {
         // Published before the success check so a failed edit still reaches observers.
         publishAddressResult(it, address)
     }
 
     if (result is SimpleResponse.Success && address.isDefault) {
-        addressAnalyticsInteractor.tracker.trackEvent(
+        addressAnalyticsInteractor.analyticsSender.track(
             InteractionEvent(
-                addressAnalyticsInteractor.buildClickParams(isCheckout),
+                InteractionEvents.buildClickParams(isCheckout),
                 InteractionEvent.InteractionType.BUTTON_LABEL to "endereco principal",
                 FirebaseInteractionParams(
-                    type = "clicou",
-                    label = "endereco principal",
-                    category = if (isCheckout) "checkout" else "endereco",
+                    eventAction = "clicou",
+                    eventLabel = "endereco principal",
+                    eventCategory = if (isCheckout) "checkout" else "endereco",
                 ),
             )
         )
