@@ -28,6 +28,7 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import app.di5.CheckoutStoreFactory
+import br.concrete.base.util.LocationProvider
 import app.di5.RemoteSourceFactory
 import analytics8.DeviceIdProvider
 import app.checkout.ProductApiHolder
@@ -52,6 +53,7 @@ val splashModule: Module = module {
     single<SalesForceEventTracker>(definition = CheckoutServiceSingleton)
     single<SalesForceService>(definition = UserServiceSingleton)
     factory<AppUpdateManager>(definition = AnalyticsTrackerFactory)
+    factory<LocationProvider>(definition = LocationProviderFactory)
     viewModel(definition = CheckoutViewModelFactory)
     viewModel(definition = ListingViewModelFactory)
     viewModel(definition = CartViewModelFactory)
