@@ -26,7 +26,7 @@ class CnpjValidator(message: String, private val type: Int) : ValidatorCommand(m
                 val date = value.parseDate()
                 val inputDate = date?.let { Calendar.getInstance().apply { time = it } }
                 if (inputDate != null) {
-                    val yearsBetween = inputDate.yearsBetween(cal)
+                    val yearsBetween = yearsBetween(inputDate, cal)
                     // Year 1920 or later, and yearsBetween must not be negative; an unparseable
                     // date fails.
                     inputDate.get(Calendar.YEAR) >= 1920 && yearsBetween >= 0

@@ -36,7 +36,7 @@ class FormatValidator(message: String, private val type: Int) : ValidatorCommand
                 if (date != null) {
                     val inputDate = Calendar.getInstance()
                     inputDate.time = date
-                    val yearsBetween = inputDate.yearsBetween(cal)
+                    val yearsBetween = yearsBetween(inputDate, cal)
                     yearsBetween >= 18
                 } else {
                     // An unparseable date fails; a parsed one needs yearsBetween of at least 18.

@@ -1,6 +1,6 @@
 package ui.spinner
 
-import charutil.isSeparatorChar
+import kotlin.text.isWhitespace as isSeparatorChar
 import java.util.Calendar
 import java.util.regex.Pattern
 import java.text.ParseException
@@ -28,7 +28,7 @@ class NamePartValidator(message: String, private val type: Int) : ValidatorComma
                         val minorYear = Calendar.getInstance().apply { add(Calendar.YEAR, -120) }.get(Calendar.YEAR)
                         if (yearTyped >= minorYear) {
                             try {
-                                val date = DateOnlyFormat.INSTANCE
+                                val date = DateOnlyFormat
                                 // Sets isLenient on the shared instance, so it stays false for
                                 // later users of DateOnlyFormat.
                                 date.isLenient = false

@@ -17,8 +17,8 @@ data class AccelerometerDeviceBehavior(
         /**
          * Converts samples to maps in order; a null list gives an empty list.
          */
-        fun valuesOf(values: List<SensorValue>?): List<Map<String, Any>> {
-            val samplesInMap = mutableListOf<Map<String, Any>>()
+        fun valuesOf(values: List<SensorValue>?): List<Map<String, Any?>> {
+            val samplesInMap = mutableListOf<Map<String, Any?>>()
             values?.forEach { value ->
                 samplesInMap.add(
                     value.toMap()

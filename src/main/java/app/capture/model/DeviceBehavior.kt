@@ -17,8 +17,8 @@ data class DeviceBehavior(
         /**
          * Same conversion as the accelerometer one: null input gives an empty list, order is kept.
          */
-        fun valuesOf(values: List<SensorValue>?): List<Map<String, Any>> {
-            val samplesInMap = mutableListOf<Map<String, Any>>()
+        fun valuesOf(values: List<SensorValue>?): List<Map<String, Any?>> {
+            val samplesInMap = mutableListOf<Map<String, Any?>>()
             values?.forEach { value ->
                 samplesInMap.add(
                     value.toMap()

@@ -27,7 +27,7 @@ import timeutil.hideGone
 import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 import timeutil.showView
-import ui.spinner.EmailValidator
+import ui.spinner.EmailValidator2 as EmailValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
 

@@ -27,11 +27,11 @@ import app.common.formatDateCompact
 import timeutil.setViewEnabled
 import app.common.showAlertDialog
 import ui.spinner.CorrectFieldValidator
-import ui.spinner.EmailValidator
+import ui.spinner.EmailValidator2 as EmailValidator
 import ui.spinner.FieldMatchValidator
 import ui.spinner.FormatValidator
 import validators.NotBlankValidator
-import validators.PasswordValidator
+import ui.spinner.PasswordStrengthValidator as PasswordValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
 

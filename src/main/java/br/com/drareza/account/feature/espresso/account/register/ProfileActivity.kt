@@ -47,7 +47,7 @@ import app.common.isTrueString
 import app.common.parseDate
 import timeutil.showView
 import ui.spinner.EmailMismatchValidator
-import ui.spinner.EmailValidator
+import ui.spinner.EmailValidator2 as EmailValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
 

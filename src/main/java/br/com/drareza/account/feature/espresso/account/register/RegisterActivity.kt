@@ -51,9 +51,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import timeutil.setVisibleOrGone
 import timeutil.showView
 import tracking.RegistrationEvent
-import ui.spinner.EmailValidator
+import ui.spinner.EmailValidator2 as EmailValidator
 import ui.spinner.MatchValidator
-import ui.spinner.PasswordValidator
+import ui.spinner.PasswordStrengthValidator as PasswordValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
 import livedata.observe
