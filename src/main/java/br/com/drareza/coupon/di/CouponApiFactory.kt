@@ -6,7 +6,7 @@ import app.common.getVersionName
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.utm.UtmTracker
-import app.appupdate.MiscUtils
+import app.common.resolveApplication
 
 /**
  * A missing version name becomes an empty string rather than null, and the tracker must already be
@@ -16,7 +16,7 @@ internal val CouponApiFactory: Scope.(ParametersHolder) -> CouponApi = {
     RetrofitConfig.create(
         CouponApi::class.java,
         "https://mobile-b2c.store.example",
-        MiscUtils.resolveApplication(this).getVersionName().orEmpty(),
+        resolveApplication().getVersionName().orEmpty(),
         get<UtmTracker>()
     )
 }

@@ -2,7 +2,7 @@ package br.com.drareza.coupon.di
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import app.coupon2.CouponCenterViewModel
+import app.coupon2.CouponCenterListViewModel as CouponCenterViewModel
 
 /**
  * The view model takes the CouponItemSource binding, which is the repository instance.

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.coupon.R
-import app.coupon2.CouponCenterViewModel
+import app.coupon2.CouponCenterListViewModel as CouponCenterViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.base.ui.BaseBottomNavFragment
 import app.resources23.BaseViewModel
@@ -26,10 +26,10 @@ class CouponCenterActivity : BaseBottomNavFragment() {
         super.onCreate(savedInstanceState)
 
         if (viewModel.isBlackFridayActive()) {
-            toolbarCoupon.background = getBlackFridayBackground()
-            toolbarCoupon.setTitleTextColor(blackFridayTextColor)
+            toolbarCoupon.background = getToolbarBackground()
+            toolbarCoupon.setTitleTextColor(whiteColor)
             toolbarCoupon.navigationIcon?.apply {
-                val color = getBlackFridayIconColor()
+                val color = getBackgroundColor()
                 // The drawable is mutated before tinting so the color filter does not leak into
                 // other users sharing the same drawable state.
                 mutate()

@@ -13,7 +13,7 @@ import br.com.drareza.component.screenstate.ErrorStateView
 import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.coupon.R
 import br.concrete.base.ui.BaseFragment
-import app.coupon2.CouponCenterViewModel
+import app.coupon2.CouponCenterListViewModel as CouponCenterViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class CouponCenterListFragment : BaseFragment() {
@@ -60,7 +60,7 @@ class CouponCenterListFragment : BaseFragment() {
                 // The adapter is built once and then reused; later emissions only submit a new
                 // list, so scroll position and item state survive updates.
                 if (adapter == null) {
-                    adapter = CouponListAdapter(it)
+                    adapter = CouponListAdapter(it, CouponCenterClickListener(this))
                     couponRecyclerView.adapter = adapter
                 }
                 adapter?.submitList(it)

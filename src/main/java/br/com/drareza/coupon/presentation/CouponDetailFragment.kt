@@ -17,6 +17,9 @@ import br.com.drareza.coupon.domain.entity.CouponItem
 import br.concrete.base.ui.BaseFragment
 import app.common.TextViewUtils.setBoldText as applyBold
 import app.common.loadResource
+import app.coupon2.OpenPdpClickListener
+import app.coupon2.OpenProductClickListener
+import app.coupon2.OpenSkuListClickListener
 
 class CouponDetailFragment : BaseFragment() {
 
@@ -123,6 +126,21 @@ class CouponDetailFragment : BaseFragment() {
             }
         }
     }
+
+    /**
+     * Opens the coupon's collection as a product list titled with the discount; the button that
+     * was tapped stands as the clicked view.
+     */
+    private fun actionToOpenProductsList(title: String, collectionId: Int) =
+        OpenProductClickListener(this, title, collectionId).invoke(btSeeProducts)
+
+    /** Opens the coupon's SKUs as a product list titled with the discount. */
+    private fun actionToOpenSkuList(title: String, skuList: List<Int>) =
+        OpenSkuListClickListener(this, title, skuList).invoke(btSeeProducts)
+
+    /** Opens the product page of the coupon's only SKU. */
+    private fun actionToOpenPdp(skuList: List<Int>) =
+        OpenPdpClickListener(skuList, this).invoke(btSeeProducts)
 
     private fun bindRules(item: CouponItem) {
         // Rules are separated by a blank line; an empty rule list leaves the view empty.

@@ -14,7 +14,7 @@ import timeutil.hideGone
 import timeutil.setHtmlText
 import timeutil.showView
 import app.resources8.DrawableIds
-import resources.LayoutIds
+import app.resources17.LayoutIds
 import app.resources8.StringResources
 import app.resources8.ViewIds
 import app.binding2.ViewBindingFactory.viewProperty
@@ -23,8 +23,17 @@ import app.binding2.ViewBindingFactory.viewProperty
  * Shows a fixed list of coupon entries, mixing regular and VIP coupons; each kind gets its own
  * layout and holder, and taps are passed to the listener.
  */
-class CouponListAdapter(private val couponTypes: List<CouponType>, internal val listener: CouponClickListener) :
+class CouponListAdapter(private var couponTypes: List<CouponType>, internal val listener: CouponClickListener) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /**
+     * Shows a new list in place of the current one; the entries carry no stable ids, so every row
+     * is rebound.
+     */
+    fun submitList(items: List<CouponType>) {
+        couponTypes = items
+        notifyDataSetChanged()
+    }
 
     override fun getItemCount(): Int = couponTypes.size
 
