@@ -29,26 +29,26 @@ class DeepLinkRouter(
                 )
                 "NON_VIP_USER" -> VipDeepLinkActivity.startWithSource(
                     deepLinkActivity,
-                    vipOptInIntent(viewModel)
+                    viewModel.vipOptInIntent()
                 )
                 "CNPJ_USER" -> {
                     VipDeepLinkActivity.startWithSource(
                         deepLinkActivity,
-                        vipDetailIntent(viewModel)
+                        viewModel.vipDetailIntent()
                     )
                     deepLinkActivity.finish()
                 }
                 "VIP_NEXT_FLOW_BENEFITS" -> {
                     VipDeepLinkActivity.startWithSource(
                         deepLinkActivity,
-                        vipBenefitsIntent(viewModel)
+                        viewModel.vipBenefitsIntent()
                     )
                     deepLinkActivity.finish()
                 }
                 "VIP_NEXT_FLOW_COUPON_LIST" -> {
                     VipDeepLinkActivity.startWithSource(
                         deepLinkActivity,
-                        vipCouponsActivityIntent(viewModel, false)
+                        viewModel.vipCouponsActivityIntent(false)
                     )
                     deepLinkActivity.finish()
                 }

@@ -8,6 +8,6 @@ class DeliveriesClickAction(
 ) : () -> Unit {
     override fun invoke() {
         // Deliveries open only through the login gate, unlike the address list.
-        activity.startActivityRequiringLogin(deliveriesIntent(activity))
+        activity.startActivityRequiringLogin(activity.deliveriesIntent())
     }
 }

@@ -8,6 +8,6 @@ class FavoritesClickAction(
 ) : () -> Unit {
     override fun invoke() {
         // Favorites require a logged-in user before the screen opens.
-        activity.startActivityRequiringLogin(favoritesIntent(activity))
+        activity.startActivityRequiringLogin(activity.favoritesIntent())
     }
 }

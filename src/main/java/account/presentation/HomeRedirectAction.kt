@@ -20,7 +20,7 @@ class HomeRedirectAction(
         // The session is cleared by user name, which may be null on the view model.
         viewModel.logoutUseCase.sessionRepository.clearSession(viewModel.userName)
         activity.setLoading(false)
-        homeIntent(activity).apply {
+        activity.homeIntent().apply {
             // Clearing the task keeps Back from returning to the logged-out account screen.
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             activity.startActivity(this)

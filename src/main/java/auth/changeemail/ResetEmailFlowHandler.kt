@@ -16,8 +16,7 @@ class ResetEmailFlowHandler(
         when (flow) {
             is ResetEmailState.ErrorResetEmail -> activity.showErrorDialog(flow.message)
             is ResetEmailState.ResetEmailSuccess -> activity.activityResultLauncher.launch(
-                getEmailResetHostActivityIntent(
-                    viewModel,
+                viewModel.getEmailResetHostActivityIntent(
                     activity.recoveryResponse.value,
                     activity.smsTokenValidation.value.cpf ?: "",
                     activity.validatableEmailConfirm2.value

@@ -10,8 +10,7 @@ class RegisterLauncher(private val activity: br.com.drareza.auth.presentation.id
      */
     override fun invoke(name: String, email: String) {
         activity.registerLauncher.launch(
-            registerIntent(
-                activity,
+            activity.registerIntent(
                 activity.getCpfCnpjEditText().text.toString(),
                 false,
                 true,

@@ -23,8 +23,7 @@ internal class OptInErrorAction(
             // A 400 opens the VIP registration update flow instead of an error dialog, passing
             // login state and the New2FAEnabled toggle.
             400 -> {
-                val intent = vipRegistrationUpdateIntent(
-                    viewModel,
+                val intent = viewModel.vipRegistrationUpdateIntent(
                     activity.viewModel.hasUserLogged(),
                     activity.viewModel.featureToggle.getBoolean("New2FAEnabled"),
                 )

@@ -26,8 +26,7 @@ internal class RecoveryEventHandler(
             is AuthState.SuccessAccountRecoveryByCpf -> {
                 // The email from the view model is carried into the password recovery screen
                 // together with the recovery data.
-                val intent = passwordRecoveryActivity(
-                    fragment,
+                val intent = fragment.passwordRecoveryActivity(
                     authState.recovery,
                     EmailRecoverySms(fragment.viewModel.email)
                 )

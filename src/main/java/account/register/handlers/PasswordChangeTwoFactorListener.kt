@@ -9,6 +9,6 @@ class PasswordChangeTwoFactorListener(
 ) : (TwoFactorConfig) -> Unit {
     override fun invoke(config: TwoFactorConfig) {
         // The config is not passed to the intent; only the activity is used.
-        activity.startActivity(twoFactorIntent(activity))
+        activity.startActivity(activity.twoFactorIntent())
     }
 }

@@ -14,7 +14,7 @@ class CouponClickHandler(
 ) : (VelnoTiaControl) -> Unit {
     override fun invoke(coupon: VelnoTiaControl) {
         val couponItem = coupon.couponItem
-        val couponDetailIntent = vipNewCouponDetailActivityIntent(fragment, couponItem)
+        val couponDetailIntent = fragment.vipNewCouponDetailActivityIntent(couponItem)
 
         if (couponItem.status == VelnoTiaStatus.AVAILABLE) {
             // Makes the next loading emission use the full progress bar.

@@ -18,7 +18,7 @@ fun VelnoTiaDetailActivity.CouponCopyOrCloseListener(index: Int) = View.OnClickL
             else -> {
                 // The text copied is whatever copyButton shows now.
                 copyToClipboard(this, "COPY_VIP_COUPON", copyButton.text.toString())
-                showToast(this, getString(StringResources2.vip_coupon_status_copied))
+                showToast(getString(StringResources2.vip_coupon_status_copied))
                 // Analytics is recorded only after the copy and the toast.
                 viewModel.vipAnalytics.onCopyClicked()
             }

@@ -13,6 +13,6 @@ class HistoricCouponClickHandler(
     private val origin: VelnoTiaFlow
 ) : (VelnoTiaControl) -> Unit {
     override fun invoke(coupon: VelnoTiaControl) {
-        fragment.startActivity(velnoTiaDetailActivityIntent(fragment, coupon.couponItem, origin))
+        fragment.startActivity(fragment.velnoTiaDetailActivityIntent(coupon.couponItem, origin))
     }
 }

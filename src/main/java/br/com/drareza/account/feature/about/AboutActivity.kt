@@ -57,7 +57,7 @@ class AboutActivity : BaseBottomNavFragment(), OptionClickListener {
             // The menu array must have at least four entries, or set(3, ...) throws
             // IndexOutOfBoundsException.
             adapter = AboutListAdapter(
-                this@AboutActivity.resources.getStringArray(R.array.aboutMenu).toMutableList().apply {
+                this@AboutActivity.resources.getStringArray(R.array.aboutMenu).toCollection(ArrayList()).apply {
                     // The fourth menu entry shows the store information
                     set(3, getString(R.string.activity_about_provider, aboutStoreInfo))
                 },
@@ -87,7 +87,7 @@ class AboutActivity : BaseBottomNavFragment(), OptionClickListener {
                     option
                 )
             getString(R.string.activity_about_privacy_policy) ->
-                openUrl(this, getString(R.string.activity_about_privacy_policy_url))
+                openUrl(getString(R.string.activity_about_privacy_policy_url))
         }
     }
 }
