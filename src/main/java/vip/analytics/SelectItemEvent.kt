@@ -15,7 +15,7 @@ class SelectItemEvent(
     private val items: List<EcommerceItem>,
     private val index: Int?
 ) : BaseAnalyticsEvent(
-    events = mapOf(
+    valuesByProvider = mapOf(
         AnalyticsProvider.FIREBASE to "select_item",
         AnalyticsProvider.GA4 to "select_content"
     )

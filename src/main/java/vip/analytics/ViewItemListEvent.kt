@@ -15,7 +15,7 @@ class ViewItemListEvent(
     private val items: List<EcommerceItem>,
     private val index: Int?
 ) : BaseAnalyticsEvent(
-    events = mapOf(
+    valuesByProvider = mapOf(
         AnalyticsProvider.FIREBASE to "view_search_result",
         AnalyticsProvider.GA4 to "view_item_list"
     )

@@ -51,9 +51,9 @@ class VipAnalyticsTracker(private val analyticsSender: EventSink) : VipEventSink
             events = eventName,
             interactionType = interactionType to label,
             params = FirebaseInteractionParams(
-                action = action,
-                label = label,
-                category = category
+                eventAction = action,
+                eventLabel = label,
+                eventCategory = category
             )
         )
         analyticsSender.send(event)

@@ -17,8 +17,8 @@ internal class OptInErrorAction(
      * status code.
      */
     override fun invoke(error: ErrorWrapper) {
-        activity.loadingView.hideGone()
-        activity.sendButton.setViewEnabled(true)
+        activity.vipViewLoading.hideGone()
+        activity.vipOptInSendButton.setViewEnabled(true)
         when (error.statusCode) {
             // A 400 opens the VIP registration update flow instead of an error dialog, passing
             // login state and the New2FAEnabled toggle.

@@ -3,6 +3,7 @@ package vip.optin
 import timeutil.hideGone
 import br.com.drareza.vip.domain.entity.VipProfile
 import br.com.drareza.vip.presentation.optin.VipOptInActivity
+import vipoptin.OptInStep
 
 /**
  * Completion handler for a successful VIP opt-in; the received profile itself is not read here.
@@ -11,7 +12,7 @@ internal class OptInSuccessAction(private val activity: VipOptInActivity) : (Vip
     override fun invoke(profile: VipProfile) {
         // The loader is hidden before the success state is applied, so it never stays over the
         // success screen.
-        activity.loadingView.hideGone()
-        activity.applyState(ViewState.SUCCESS)
+        activity.vipViewLoading.hideGone()
+        activity.applyState(OptInStep.SUCCESS)
     }
 }

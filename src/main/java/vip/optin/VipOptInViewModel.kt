@@ -26,4 +26,13 @@ class VipOptInViewModel(
      */
     val exposedProfile = profileLiveData
 
+    /**
+     * Sends the opt-in from the screen's send button; a failure reaches errorApi, which the screen
+     * turns into the registration update flow or an error dialog.
+     */
+    fun startOptIn() {
+        launch {
+            sendVipOptIn()
+        }
+    }
 }

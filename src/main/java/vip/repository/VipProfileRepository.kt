@@ -3,8 +3,8 @@ package vip.repository
 import br.com.drareza.vip.domain.entity.VipProfile
 
 /**
- * Returns null when no VIP profile is available.
+ * Sends the customer's VIP opt-in and returns the VIP profile the server answers with.
  */
 interface VipProfileRepository {
-    suspend fun getVipProfile(): VipProfile?
+    suspend fun sendVipOptIn(): VipProfile
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import app.base.ui.BaseActivity
 import analytics5.AnalyticsScreens
 import br.concrete.base.ui.component.remoteimageview.RemoteImageView
-import intentextras.stringExtra
+import extensions.extra
 import extensions.observeChanges as observeData
 import app.binding2.ViewBindingFactory.bind
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,22 +21,24 @@ import vipoptin.OptInStep
 import vip.optin.OptInSuccessAction
 import vip.optin.VipOptInViewModel
 import app.common.loadImage
+import br.concrete.base.util.route.faqIntent
+import br.concrete.base.util.route.vipBenefitsIntent
 
 class VipOptInActivity : BaseActivity() {
     private val vipOptInToolbar by bind<Toolbar>(R.id.vip_toolbar_optin, -1)
-    private val vipOptInSendButton by bind<AppCompatButton>(R.id.btn_vip_optin_send, -1)
+    internal val vipOptInSendButton by bind<AppCompatButton>(R.id.btn_vip_optin_send, -1)
     private val vipOptInContinueButton by bind<AppCompatButton>(R.id.btn_vip_optin_continue, -1)
     private val vipOptInCheckbox by bind<AppCompatCheckBox>(R.id.checkbox_vip_optin, -1)
     private val vipOptInCongrats by bind<AppCompatTextView>(R.id.vip_optin_congrats, -1)
     private val vipOptInFaq by bind<AppCompatTextView>(R.id.btn_vip_optin_faq, -1)
     private val vipOptInBanner by bind<RemoteImageView>(R.id.vip_optin_banner_title, -1)
     private val vipOptInDescription by bind<AppCompatTextView>(R.id.vip_optin_description, -1)
-    private val vipViewLoading by bind<FrameLayout>(R.id.viewLoading, -1)
+    internal val vipViewLoading by bind<FrameLayout>(R.id.viewLoading, -1)
     /**
      * This is null when the launching intent carries no ACTION_FROM, and it is passed unchanged to
      * the continue navigation.
      */
-    private val backActivity by stringExtra("ACTION_FROM", null)
+    private val backActivity by extra<String?>("ACTION_FROM", null)
     internal val viewModel: VipOptInViewModel by viewModel()
 
     override fun createViewModel() = viewModel
@@ -84,6 +86,20 @@ class VipOptInActivity : BaseActivity() {
         setToolbarWithTitleRes(vipOptInToolbar, R.string.vip_optin, null)
         // The screen always opens in the OPTIN step, whatever state the view model holds.
         applyState(OptInStep.OPTIN)
+    }
+
+    /**
+     * Continues to the VIP benefits after a successful opt-in. The screen that opened the opt-in is
+     * handed on as ACTION_FROM, so benefits selects the same bottom tab; this screen then closes.
+     */
+    private fun navigationBlackFridayConfig(backActivity: String?) {
+        startActivity(vipBenefitsIntent().putExtra("ACTION_FROM", backActivity))
+        finish()
+    }
+
+    /** Opens the help screen that the FAQ toggle picks. */
+    private fun goToFaq() {
+        startActivity(faqIntent())
     }
 
     internal fun applyState(step: OptInStep) {
