@@ -54,14 +54,14 @@ class VipCNPJErrorActivity : BaseActivity() {
                 "VIP_CNPJ_FLOW"
             }
             // Checked after the PJ test, so a PJ user who is also VIP still stays here.
-            cnpjViewModel.userLogged?.isVIP == true -> {
+            cnpjViewModel.userLogged?.isVIP() == true -> {
                 "VIP_BENEFITS_FLOW"
             }
             // Reached only by non-PJ, non-VIP users; the extra type and VIP tests repeat what the
             // earlier branches already ruled out.
             cnpjViewModel.hasUserLogged() &&
                 cnpjViewModel.userLogged?.typeUser != UserType.PJ &&
-                cnpjViewModel.userLogged?.isVIP != true -> {
+                cnpjViewModel.userLogged?.isVIP() != true -> {
                 "VIP_OPTIN_FLOW"
             }
             else -> {

@@ -8,7 +8,7 @@ import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.model.UserType
-import extras.preference
+import extensions.extra
 import viewmodel.ViewModelFactory
 import res.R
 import viewmodel.getViewModel
@@ -31,9 +31,9 @@ class VipDeepLinkActivity : BaseActivity() {
     /**
      * Flow name posted as the message for a logged-in VIP user; when unset, null is posted.
      */
-    private var targetFlow: String? by preference("FLUXO_VIP", null)
-    internal var advantageAppParams: String? by preference("ADVANTAGE_APP_PARAMS", null)
-    internal var vipParams: String? by preference("EXTRA_VIP_PUSH_PARAMS", null)
+    private val targetFlow: String? by extra<String?>("FLUXO_VIP", null)
+    internal val advantageAppParams: String? by extra<String?>("ADVANTAGE_APP_PARAMS", null)
+    internal val vipParams: String? by extra<String?>("EXTRA_VIP_PUSH_PARAMS", null)
 
     override fun createViewModel(): BaseViewModel
         = deepLinkViewModel
@@ -58,21 +58,21 @@ class VipDeepLinkActivity : BaseActivity() {
 
         when {
             !data.hasUserLogged() -> {
-                data.mutableMessageLiveData.postValue("NON_LOGGED_USER")
+                data.messageLiveData.postValue("NON_LOGGED_USER")
             }
 
             data.hasUserLogged() && data.userLogged?.typeUser == UserType.PJ -> {
-                data.mutableMessageLiveData.postValue("CNPJ_USER")
+                data.messageLiveData.postValue("CNPJ_USER")
             }
 
-            (data.userLogged?.isVIP == true || !data.hasUserLogged()) -> {
-                if (data.hasUserLogged() && data.userLogged?.isVIP == true) {
-                    data.mutableMessageLiveData.postValue(flowTarget)
+            (data.userLogged?.isVIP() == true || !data.hasUserLogged()) -> {
+                if (data.hasUserLogged() && data.userLogged?.isVIP() == true) {
+                    data.messageLiveData.postValue(flowTarget)
                 }
             }
 
             else -> {
-                data.mutableMessageLiveData.postValue("NON_VIP_USER")
+                data.messageLiveData.postValue("NON_VIP_USER")
             }
         }
     }

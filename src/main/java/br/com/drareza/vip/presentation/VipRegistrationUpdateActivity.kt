@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import app.binding2.ViewBindingFactory.viewBinding
-import extras.preference
+import extensions.extra
 import res.R
 
 /**
@@ -14,8 +14,8 @@ class VipRegistrationUpdateActivity : AppCompatActivity() {
 
     private val buttonUpdateRegistration: AppCompatButton by viewBinding(R.id.button_update_registration, -1)
 
-    private val hasUserLogged: Boolean? by preference("EXTRA_VIP_HAS_USER_LOGGED", null)
-    private val isNewTwoFactorEnabled: Boolean? by preference("EXTRA_VIP_IS_NEW_TWO_FACTOR_ENABLED", null)
+    private val hasUserLogged: Boolean? by extra<Boolean?>("EXTRA_VIP_HAS_USER_LOGGED", null)
+    private val isNewTwoFactorEnabled: Boolean? by extra<Boolean?>("EXTRA_VIP_IS_NEW_TWO_FACTOR_ENABLED", null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
