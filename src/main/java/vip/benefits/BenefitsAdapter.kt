@@ -25,10 +25,10 @@ internal class BenefitsAdapter(
         // The cast requires onCreateViewHolder to always build a BenefitsViewHolder.
         with(holder as BenefitsViewHolder) {
             val item = benefits[position]
-            description.text = item.description
+            tvDescriptionItem.text = item.description
             // URLs are trimmed because surrounding whitespace would break the image load.
-            icon.loadImage(item.icon.trim(), transformations = listOf(CircleCropOption), crop = true)
-            image.loadImage(item.banner.trim(), transformations = listOf(CenterCropOption), crop = true)
+            imgIconItem.loadImage(item.icon.trim(), transformOptions = listOf(CircleCropOption), crossFade = true)
+            imgBenefitItem.loadImage(item.banner.trim(), transformOptions = listOf(CenterCropOption), crossFade = true)
             itemView.contentDescription = item.description
             // The listener is reset on each bind so a recycled view reports its current item.
             itemView.setOnClickListener {
@@ -36,7 +36,7 @@ internal class BenefitsAdapter(
             }
             // A string resource id becomes the card's view id per action; unknown actions share
             // the online-coupon id, so ids can repeat within the list.
-            cardView.id =
+            cardViewVipBenefits.id =
                 when (item.action) {
                     "appVantagens" ->  R.string.vip_tag_btn_partners
                     "freteVip" ->  R.string.vip_tag_btn_shipping_collection

@@ -19,12 +19,12 @@ class BenefitsViewHolder(view: View, private val callback: (Benefits) -> Unit) :
     /**
      * Views are looked up lazily by id through viewProvider, with -1 passed alongside each id.
      */
-    private val cardViewVipBenefits: CardView by viewProvider(R.id.vip_benefits_item_cardview, -1)
+    internal val cardViewVipBenefits: CardView by viewProvider(R.id.vip_benefits_item_cardview, -1)
 
-    private val imgIconItem: AppCompatImageView by viewProvider(R.id.ic_benefit, -1)
+    internal val imgIconItem: AppCompatImageView by viewProvider(R.id.ic_benefit, -1)
 
-    private val tvDescriptionItem: AppCompatTextView by viewProvider(R.id.tv_benefit_description, -1)
+    internal val tvDescriptionItem: AppCompatTextView by viewProvider(R.id.tv_benefit_description, -1)
 
-    private val imgBenefitItem: AppCompatImageView by viewProvider(R.id.img_benefit, -1)
+    internal val imgBenefitItem: AppCompatImageView by viewProvider(R.id.img_benefit, -1)
 
 }

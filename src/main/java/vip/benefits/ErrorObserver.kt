@@ -13,6 +13,6 @@ internal class ErrorObserver(private val activity: VipBenefitsActivity) : Functi
     override fun invoke(errorWrapper: ErrorWrapper) {
         activity.svMain.hideGone()
         activity.hideLoading()
-        activity.pageTryAgainProduct2.showView()
+        activity.pageTryAgainProduct.showView()
     }
 }

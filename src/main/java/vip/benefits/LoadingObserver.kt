@@ -12,6 +12,6 @@ internal class LoadingObserver(private val activity: VipBenefitsActivity) : Func
     override fun invoke(it: Boolean) {
         activity.svMain.hideGone()
         activity.hideLoading()
-        activity.pageTryAgainProduct2.showView()
+        activity.pageTryAgainProduct.showView()
     }
 }

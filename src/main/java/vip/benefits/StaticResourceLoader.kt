@@ -2,6 +2,7 @@ package vip.benefits
 
 import app.ui.helpers.MoshiHolder
 import br.com.drareza.vip.domain.entity.VipHeaderResource
+import com.squareup.moshi.Types
 
 private const val FEATURE_TOGGLE_VIP_BENEFIT = "beneficiosVip"
 
@@ -10,7 +11,7 @@ class StaticResourceLoader(private val viewModel: VipBenefitsViewModel) {
         viewModel
             .featureToggle.getString(FEATURE_TOGGLE_VIP_BENEFIT)
             .let {
-                val list = MoshiHolder.moshi().parseList<VipHeaderResource>(it)
+                val list = MoshiHolder.moshi.adapter<List<VipHeaderResource>>(Types.newParameterizedType(List::class.java, VipHeaderResource::class.java)).fromJson(it)
                 // first throws NoSuchElementException when no level matches the profile code, so
                 // it needs profile details loaded first.
                 list?.first {

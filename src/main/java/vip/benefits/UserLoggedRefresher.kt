@@ -8,7 +8,7 @@ import br.com.drareza.vip.presentation.benefits.VipBenefitsActivity
 internal class UserLoggedRefresher(private val activity: VipBenefitsActivity) : Function0<Unit> {
     override fun invoke() {
         activity.viewModel.userLogged?.let {
-            activity.viewModel.launch(callback = ShipmentErrorCallback(activity.viewModel), coroutine = FetchProfileCoroutine(activity.viewModel))
+            activity.viewModel.launch(onError = ShipmentErrorCallback(activity.viewModel)) { FetchProfileCoroutine(activity.viewModel).fetch() }
         }
     }
 }

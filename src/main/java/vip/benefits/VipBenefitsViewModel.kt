@@ -45,7 +45,29 @@ class VipBenefitsViewModel(
     @VisibleForTesting
     val errorLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
-    val error = errorLiveData
+    val benefitsError = errorLiveData
+
+    /**
+     * Starts the screen's chain: the profile details are fetched, and the benefits state they post
+     * makes the screen load the header resources next. A failure raises errorLiveData.
+     */
+    fun loadBenefits() {
+        launch(onError = ShipmentErrorCallback(this)) {
+            FetchProfileCoroutine(this@VipBenefitsViewModel).fetch()
+        }
+    }
+
+    /**
+     * Reloads the screen for the user kept in the store; without one nothing is requested. After a
+     * login (refresh) the loading flag is raised while the profile is fetched again; a retry from
+     * the error page leaves the flag alone.
+     */
+    fun userDataFromStore(refresh: Boolean = false) {
+        if (userLogged == null) return
+        launch(showLoading = refresh, onError = ShipmentErrorCallback(this)) {
+            FetchProfileCoroutine(this@VipBenefitsViewModel).fetch()
+        }
+    }
 
     private fun getSellerIdIfEnabled(): String? {
         // Returns the fixed seller id only while the toggle is on, otherwise null.

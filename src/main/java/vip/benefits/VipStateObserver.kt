@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.resources3.R
 import br.com.drareza.vip.presentation.benefits.VipBenefitsActivity
-import br.com.drareza.vip.presentation.coupon.VipCouponsActivity
+import br.concrete.base.util.route.vipCouponsActivityIntent
 import app.common.TransformOption.CircleCropOption
 import timeutil.getAccessibleText
 import timeutil.hideGone
@@ -20,12 +20,12 @@ internal class VipStateObserver(private val activity: VipBenefitsActivity) : Fun
     override fun invoke(it: VipState) {
         // The retry page is hidden on every state so a successful result clears an earlier error
         // screen.
-        activity.pageTryAgainProduct2.hideGone()
+        activity.pageTryAgainProduct.hideGone()
         when (it) {
             is VipState.ResultVipBenefits -> {
                 // Each benefits result starts another load through the view model, in addition to
                 // updating the views below.
-                activity.viewModel.launch(callback = BenefitsErrorCallback(activity.viewModel), coroutine = StaticResourceLoader(activity.viewModel))
+                activity.viewModel.launch(onError = BenefitsErrorCallback(activity.viewModel)) { StaticResourceLoader(activity.viewModel).load() }
                 val headerResource = it.vipBenefits
                 // Tiers are matched by ordinal; the first tier leaves the views untouched
                 headerResource.getTier(false).ordinal.let { tierNumber ->
@@ -33,14 +33,14 @@ internal class VipStateObserver(private val activity: VipBenefitsActivity) : Fun
                         // An ordinal of 1 shows the level-up block but hides financial tasks and
                         // services.
                         1 -> {
-                            activity.vipLevelUp.showView()
+                            activity.vipNextLevelLayout.showView()
                             activity.vipFinancialTasks.hideGone()
                             activity.groupFinancialServices.hideGone()
                         }
                         // An ordinal of 2 shows financial tasks and services and hides purchases
                         // instead.
                         2 -> {
-                            activity.vipLevelUp.showView()
+                            activity.vipNextLevelLayout.showView()
                             activity.vipFinancialTasks.showView()
                             activity.groupFinancialServices.showView()
                             activity.groupPurchases.hideGone()
@@ -48,7 +48,7 @@ internal class VipStateObserver(private val activity: VipBenefitsActivity) : Fun
                         // At ordinal 3 the level-up block is hidden; views for other ordinals keep
                         // whatever they showed before.
                         3 -> {
-                            activity.vipLevelUp.hideGone()
+                            activity.vipNextLevelLayout.hideGone()
                         }
                     }
                 }
@@ -108,7 +108,7 @@ internal class VipStateObserver(private val activity: VipBenefitsActivity) : Fun
                     }
                     activity.txtUsernameTier.text = activity.getString(R.string.vip_benefits_flag, name, level)
                     activity.vipTaskText.text = "$quantityActual/$quantityMax"
-                    activity.vipNextLevelTasks.contentDescription =
+                    activity.vipLevelUpView.contentDescription =
                         when (quantityActual) {
                             // The capped count is always 0 to 2 here, except when the current
                             // count is negative, which yields an empty description.
@@ -132,19 +132,19 @@ internal class VipStateObserver(private val activity: VipBenefitsActivity) : Fun
                 activity.svMain.showView()
                 val headerResource = it.vipVipHeaderResource
                 activity.imgVipBanner.loadImage(headerResource.banner)
-                activity.icFlag.loadImage(headerResource.iconFlag.trim(), transformations = listOf(CircleCropOption), crop = true)
+                activity.icFlag.loadImage(headerResource.iconFlag.trim(), transformOptions = listOf(CircleCropOption), crossFade = true)
                 // This reads txtUsernameTier's current text, so it reflects the benefits state
                 // only if that was rendered earlier; a missing profile id appears as "null".
                 activity.ivFlag.contentDescription =
                     activity.txtUsernameTier.getAccessibleText() + ". N\u00edvel " + activity.viewModel.profileDetailsState.value?.currentProfile?.profileId + " de 3"
-                activity.vipLevelBanner.loadImage(headerResource.bannerNextLevel, transformations = listOf(CircleCropOption), crop = true)
+                activity.vipLevelBanner.loadImage(headerResource.bannerNextLevel, transformOptions = listOf(CircleCropOption), crossFade = true)
                 activity.vipLevelBannerView.contentDescription =
                     "Pr\u00f3ximo n\u00edvel: " + when (activity.viewModel.profileDetailsState.value?.currentProfile?.profileId) {
                         1 -> "Super VIP"
                         2 -> "Mega VIP"
                         else -> ""
                     }
-                activity.ivFlag.loadImage(headerResource.flag, transformations = listOf(CircleCropOption), crop = true)
+                activity.ivFlag.loadImage(headerResource.flag, transformOptions = listOf(CircleCropOption), crossFade = true)
                 // The adapter is stored on the activity and rebuilt on every header result; the
                 // click handler dispatches by the benefit's action string.
                 activity.benefitsAdapter = BenefitsAdapter(headerResource.benefits) { item ->
@@ -158,19 +158,17 @@ internal class VipStateObserver(private val activity: VipBenefitsActivity) : Fun
                         "freteVip" -> {
                             // The second list is hidden behind a shimmer while the shipment fetch
                             // runs.
-                            activity.vipShimmerView2.showView()
-                            activity.vipShimmerView2.playShimmer(true)
-                            activity.recyclerViewVipBenefits2.hideGone()
-                            activity.viewModel.launch(
-                                callback = VipErrorCallback(activity.viewModel),
-                                coroutine = FetchShipmentCoroutine(activity.viewModel)
-                            )
+                            activity.vipShimmerView.showView()
+                            activity.vipShimmerView.showShimmer(true)
+                            activity.recyclerViewVipBenefits.hideGone()
+                            activity.viewModel.launch(onError = VipErrorCallback(activity.viewModel)) {
+                                FetchShipmentCoroutine(activity.viewModel).fetch()
+                            }
                         }
                         "cupomLoja" -> {
-                            Intent(activity, VipCouponsActivity::class.java).apply {
-                                putExtra("EXTRA_VIP_IS_OMNICHANNEL", true)
-                                activity.startActivity(this)
-                            }
+                            // The route's intent carries the same omnichannel extra to the
+                            // coupons screen.
+                            activity.startActivity(activity.vipCouponsActivityIntent(true))
                         }
                         "sac" -> {
                             Intent("com.sonyericsson.pontofrio.account.feature.callcenter.sac.SacActivity").apply {
@@ -178,10 +176,9 @@ internal class VipStateObserver(private val activity: VipBenefitsActivity) : Fun
                             }
                         }
                         "cupom" -> {
-                            Intent(activity, VipCouponsActivity::class.java).apply {
-                                putExtra("EXTRA_VIP_IS_OMNICHANNEL", false)
-                                activity.startActivity(this)
-                            }
+                            // The route's intent carries the same omnichannel extra to the
+                            // coupons screen.
+                            activity.startActivity(activity.vipCouponsActivityIntent(false))
                         }
                         "CBPlay" -> {
                             Intent("com.sonyericsson.pontofrio.play.presentation.PlayHubActivity").apply {
@@ -191,9 +188,9 @@ internal class VipStateObserver(private val activity: VipBenefitsActivity) : Fun
                         }
                     }
                     // Every click is tracked, including actions that match no branch above.
-                    activity.viewModel.vipAnalytics.trackBenefitClick(item.analyticsString)
+                    activity.viewModel.vipAnalytics.onVipButtonClicked(item.analyticsString)
                 }
-                activity.recyclerViewVipBenefits2.apply {
+                activity.recyclerViewVipBenefits.apply {
                     layoutManager = LinearLayoutManager(activity)
                     adapter = activity.benefitsAdapter
                 }

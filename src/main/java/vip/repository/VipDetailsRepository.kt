@@ -1,11 +1,13 @@
 package vip.repository
 
 import br.com.drareza.vip.domain.entity.ProfileDetailsVip
+import br.com.drareza.vip.domain.entity.VipShipment
 
 /**
- * Nullable results let callers treat missing VIP profile details as absent.
+ * The VIP benefits screen's data: the customer's profile details (tiers, orders, financial tasks)
+ * and the collection that the VIP shipment benefit opens.
  */
 interface VipDetailsRepository {
-    suspend fun fetchProfileDetails(): ProfileDetailsVip?
-    suspend fun refreshProfileDetails(): ProfileDetailsVip?
+    suspend fun getVipProfileDetails(): ProfileDetailsVip
+    suspend fun getVipShipment(): VipShipment
 }

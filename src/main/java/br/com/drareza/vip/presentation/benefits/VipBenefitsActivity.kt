@@ -17,7 +17,8 @@ import app.base.ui.BaseActivity
 import app.base.ui.BaseBottomNavFragment
 import vip.benefits.BenefitsAdapter
 import vip.benefits.ErrorObserver
-import benefits.FaqAnalyticsListener
+import vip.benefits.SearchQueryHandler as FaqAnalyticsListener
+import app.common.openUrl
 import vip.benefits.LoadingObserver
 import vip.benefits.ShipmentClickHandler
 import vip.benefits.VipBenefitsViewModel
@@ -49,9 +50,9 @@ class VipBenefitsActivity : BaseBottomNavFragment() {
 
     private val toolbarVip: Toolbar by bindView(R.id.vip_toolbar, -1)
     internal val svMain: NestedScrollView by bindView(R.id.sv_main, -1)
-    private val recyclerViewVipBenefits: RecyclerView by bindView(R.id.rv_vip_benefits, -1)
+    internal val recyclerViewVipBenefits: RecyclerView by bindView(R.id.rv_vip_benefits, -1)
     internal val imgVipBanner: AppCompatImageView by bindView(R.id.banner_vip_tier, -1)
-    private val vipShimmerView: ShimmerView by bindView(R.id.vip_shimmer_view, -1)
+    internal val vipShimmerView: ShimmerView by bindView(R.id.vip_shimmer_view, -1)
 
     //VIP tier card
     internal val icFlag: AppCompatImageView by bindView(R.id.ic_flag, -1)
@@ -59,7 +60,7 @@ class VipBenefitsActivity : BaseBottomNavFragment() {
     private val buttonDetails: AppCompatButton by bindView(R.id.bt_details, -1)
     internal val vipLevelUpText: AppCompatTextView by bindView(R.id.vip_level_up_text, -1)
     internal val vipTaskText: AppCompatTextView by bindView(R.id.vip_tasks_textview, -1)
-    private val vipLevelUpView: View by bindView(R.id.vip_next_level_tasks, -1)
+    internal val vipLevelUpView: View by bindView(R.id.vip_next_level_tasks, -1)
 
     //Level Up
     internal val vipLevelDate: AppCompatTextView by bindView(R.id.vip_level_date, -1)
@@ -76,9 +77,9 @@ class VipBenefitsActivity : BaseBottomNavFragment() {
     private val cdc: FinancialItemComponent by bindView(R.id.cdc, -1)
     private val dpb: FinancialItemComponent by bindView(R.id.dpb, -1)
     private val bramevo: FinancialItemComponent by bindView(R.id.bramevo, -1)
-    private val vipNextLevelLayout: ConstraintLayout by bindView(R.id.vip_level_up, -1)
+    internal val vipNextLevelLayout: ConstraintLayout by bindView(R.id.vip_level_up, -1)
 
-    private val pageTryAgainProduct: ErrorStateView by bindView(R.id.page_try_again_product, -1)
+    internal val pageTryAgainProduct: ErrorStateView by bindView(R.id.page_try_again_product, -1)
     private val vipFaqTerms: VipFaqTermsComponent by bindView(R.id.vip_faq_terms, -1)
 
     /**
@@ -106,7 +107,7 @@ class VipBenefitsActivity : BaseBottomNavFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         vipShimmerView.showView()
-        vipShimmerView.setShimmerActive(true)
+        vipShimmerView.setShimmering(true)
         recyclerViewVipBenefits.hideGone()
 
         // The toolbar is set up by the shared helper first, so the navigation icon and back
@@ -121,12 +122,12 @@ class VipBenefitsActivity : BaseBottomNavFragment() {
 
         // Retry calls userDataFromStore without refresh, unlike the result callback, which forces
         // a refresh.
-        pageTryAgainProduct.setOnClickTryAgain {
+        pageTryAgainProduct.onClickTryAgain = {
             viewModel.userDataFromStore()
         }
 
         buttonDetails.setOnClickListener {
-            this.openUrlPdf(buttonDetails.text.toString())
+            this.openUrl(buttonDetails.text.toString(), asPdf = true)
         }
 
         // Chooses which bottom-nav screen type this screen reports: only an exact match on the
@@ -181,7 +182,7 @@ class VipBenefitsActivity : BaseBottomNavFragment() {
      */
     fun hideLoading() {
         vipShimmerView.hideGone()
-        vipShimmerView.setShimmerActive(false)
+        vipShimmerView.setShimmering(false)
         recyclerViewVipBenefits.showView()
     }
 }
