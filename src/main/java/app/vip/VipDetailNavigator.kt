@@ -15,7 +15,7 @@ internal class VipDetailNavigator(
      * The loading view is hidden first, so even a null or unhandled event clears it.
      */
     override fun invoke(it: VipDetailEvent?) {
-        activity.loadingView.hideGone()
+        activity.vipViewLoading.hideGone()
         if (it != null) {
             when (it) {
                 VipDetailEvent.LOGIN -> {

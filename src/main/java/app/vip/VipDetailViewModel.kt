@@ -24,7 +24,7 @@ internal class VipDetailViewModel(
     fun getVipEligible() {
         when {
             hasUserLogged() -> launch(
-                runIfMutExNot = { vipEligibility.postValue(OPTIN) },
+                onError = { vipEligibility.postValue(OPTIN) },
                 block = {
                     val user = userLogged
                     when {

@@ -11,6 +11,6 @@ internal class VipLoadingToggler(
      * Hiding uses hideGone, so the view takes no layout space while hidden.
      */
     override fun invoke(isLoading: Boolean) {
-        if (isLoading) activity.loadingView.showView() else activity.loadingView.hideGone()
+        if (isLoading) activity.vipViewLoading.showView() else activity.vipViewLoading.hideGone()
     }
 }

@@ -29,14 +29,14 @@ class VipDetailActivity : BaseBottomNavFragment() {
     private val dpb by bind<FinancialItemComponent>(R.id.dpb, -1)
     private val bramevo by bind<FinancialItemComponent>(R.id.bramevo, -1)
     private val vipFaqTerms by bind<VipFaqTermsComponent>(R.id.vip_faq_terms, -1)
-    private val vipViewLoading by bind<FrameLayout>(R.id.viewLoading, -1)
+    internal val vipViewLoading by bind<FrameLayout>(R.id.viewLoading, -1)
 
     override fun createViewModel(): BaseViewModel? = null
 
     override fun getScreenInfo(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle {
         // A missing logged-in user counts as non-VIP, so anonymous visits are reported as
         // NonVipUser.
-        return if (viewModel.getUserLogged()?.isVIP()==true) {
+        return if (viewModel.userLogged?.isVIP()==true) {
             AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.VipUser
         } else {
             AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.NonVipUser
@@ -63,6 +63,15 @@ class VipDetailActivity : BaseBottomNavFragment() {
         }
     }
 
+    /**
+     * The enroll buttons run the eligibility check with the loading view up; VipDetailNavigator
+     * then opens login, the opt-in, the benefits or the CNPJ notice.
+     */
+    private fun navigateToOptIn() {
+        viewModel.loadingState.postValue(true)
+        viewModel.getVipEligible()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setupToolbar(toolbarDetailVip, getString(R.string.vip_detail_toolbar))
@@ -85,7 +94,7 @@ class VipDetailActivity : BaseBottomNavFragment() {
             R.drawable.vip_payment_option_bramevo,
             getString(R.string.vip_bramevo_text)
         )
-        vipFaqTerms.setAnalyticsListener(IgnoreStringAction.EMPTY_STRING_HANDLER)
+        vipFaqTerms.setAnalyticsListener(IgnoreStringAction)
         // The origin is matched against a fully qualified class name string. A missing extra or
         // any other origin falls back to HOME.
         selectTab(
@@ -94,7 +103,7 @@ class VipDetailActivity : BaseBottomNavFragment() {
                 else -> Tab.HOME
             }
         )
-        viewModel.vipEligibilityLiveData.observe(this, VipDetailNavigator(this))
+        viewModel.vipEligibilityLiveData.observe(this, VipDetailNavigator(this)::invoke)
         viewModel.loadingState.observe(this, VipLoadingToggler(this))
     }
 
@@ -109,12 +118,12 @@ class VipDetailActivity : BaseBottomNavFragment() {
         if (viewModel.vipEligibilityLiveData.value == VipDetailEvent.LOGIN &&
             viewModel.loadingState.value == true && viewModel.hasUserLogged()
         ) {
-            viewModel.checkVipEligibility()
+            viewModel.getVipEligible()
         } else {
             viewModel.loadingState.postValue(false)
         }
         // This runs after the eligibility handling, so a user who became VIP while away has the
         // enroll buttons hidden on return.
-        updateButtonVisibility(viewModel.getUserLogged()?.isVIP() ?: false)
+        updateButtonVisibility(viewModel.userLogged?.isVIP() ?: false)
     }
 }
