@@ -3,7 +3,7 @@ package auth.changeemail
 import br.com.drareza.auth.presentation.changerecoveryemail.ChangeRecoveryEmailActivity
 import captcha.CaptchaState
 import app.common.showErrorDialog
-import verification.requestCaptchaToken
+import app.ui.helpers.verifyRecaptcha
 
 class ResetEmailModeHandler(
     private val activity: ChangeRecoveryEmailActivity
@@ -15,8 +15,7 @@ class ResetEmailModeHandler(
     override fun invoke(mode: CaptchaState) {
         when {
             // The reset continues only once a captcha token comes back from the request.
-            mode is CaptchaState.CaptchaEnabled -> requestCaptchaToken(
-                activity,
+            mode is CaptchaState.CaptchaEnabled -> activity.verifyRecaptcha(
                 mode.siteKey
             ) { token ->
                 activity.goToResetEmail(token)

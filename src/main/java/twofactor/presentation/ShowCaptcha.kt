@@ -1,7 +1,7 @@
 package twofactor.presentation
 
 import app.common.sanitize
-import app.ui.helpers.showCaptcha
+import app.ui.helpers.verifyRecaptcha
 import br.com.drareza.security.captcha.domain.entity.ResetCaptcha
 import br.com.drareza.security.twofactor.presentation.TwoFactorOptionsActivity
 import util.PriceFormatter
@@ -13,7 +13,7 @@ private class ShowCaptcha(
     override fun invoke(captcha: ResetCaptcha) {
         // Without a site key no captcha is shown and nothing is fetched.
         captcha.googleSiteKey?.let { siteKey ->
-            showCaptcha(activity, siteKey) { reCaptchaToken ->
+            activity.verifyRecaptcha(siteKey) { reCaptchaToken ->
                 val viewModel = activity.viewModel
                 // Despite its name, this value is not yet sanitized; only the CPF check uses the
                 // sanitized form, and the raw text goes to the fetch.

@@ -1,6 +1,6 @@
 package account.emailreset.presentation
 
-import app.ui.helpers.verifyReCaptcha
+import app.ui.helpers.verifyRecaptcha as verifyReCaptcha
 import br.com.drareza.account.feature.emailreset.presentation.EmailResetBiometryApprovedFragment
 import br.com.drareza.security.captcha.domain.entity.ResetCaptcha
 

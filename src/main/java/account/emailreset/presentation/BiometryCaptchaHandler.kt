@@ -2,7 +2,7 @@ package account.emailreset.presentation
 
 import app.resources.R
 import app.ui.helpers.DialogUtils.showCancelableErrorDialog
-import app.ui.helpers.verifyReCaptcha
+import app.ui.helpers.verifyRecaptcha as verifyReCaptcha
 import br.com.drareza.account.feature.emailreset.domain.entity.EmailResetCaptcha
 import br.com.drareza.account.feature.emailreset.presentation.EmailResetBiometryFragment
 

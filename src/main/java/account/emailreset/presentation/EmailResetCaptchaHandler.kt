@@ -1,6 +1,6 @@
 package account.emailreset.presentation
 
-import app.ui.helpers.verifyReCaptcha
+import app.ui.helpers.verifyRecaptcha as verifyReCaptcha
 import br.com.drareza.account.feature.emailreset.domain.entity.EmailResetCaptcha
 import br.com.drareza.account.feature.emailreset.presentation.EmailResetFragment
 
