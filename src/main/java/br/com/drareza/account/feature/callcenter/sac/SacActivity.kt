@@ -11,6 +11,7 @@ import app.resources23.BaseViewModel
 import app.binding2.ViewBindingFactory.viewBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timeutil.setHtmlText
+import app.ui.helpers.dialPhone
 
 class SacActivity : BaseBottomNavFragment() {
     /**
@@ -74,15 +75,15 @@ class SacActivity : BaseBottomNavFragment() {
         // Each listener reads the config again at tap time instead of reusing the displayed text,
         // so both use the same key.
         textViewPhoneOneValue.setOnClickListener {
-            Call.dial(this, viewModel.config.getString("CustomerServiceDefaultPhone"))
+            dialPhone(viewModel.config.getString("CustomerServiceDefaultPhone"))
         }
 
         textViewPhoneTwoValue.setOnClickListener {
-            Call.dial(this, viewModel.config.getString("CustomerServiceRJPhone"))
+            dialPhone(viewModel.config.getString("CustomerServiceRJPhone"))
         }
 
         textViewPhoneThreeValue.setOnClickListener {
-            Call.dial(this, viewModel.config.getString("CustomerServicePhysicalStorePhone"))
+            dialPhone(viewModel.config.getString("CustomerServicePhysicalStorePhone"))
         }
     }
 }

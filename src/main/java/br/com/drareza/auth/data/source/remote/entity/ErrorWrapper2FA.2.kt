@@ -1,6 +1,6 @@
 package br.com.drareza.auth.data.source.remote.entity
 
-import json.MoshiProvider
+import app.ui.helpers.MoshiHolder as MoshiProvider
 import retrofit2.HttpException
 import timber.log.Timber
 
@@ -15,12 +15,10 @@ fun createDefaultErrorWrapper2FA(
     message: String = "Por favor, aguarde um instante e tente novamente. (id-002)",
     throwableMessage: String? = null
 ) = ErrorWrapper2FA(
-    code = 0,
+    errorCode = 0,
     message = message,
-    errors = emptyList(),
-    success = false,
-    messages = emptyList(),
-    data = null,
+    errorList = emptyList(),
+    messageLog = emptyList(),
     statusCode = statusCode,
     throwableMessage = throwableMessage
 )
