@@ -12,14 +12,14 @@ suspend fun PasswordChangeViewModel.changePasswordSafe(params: ChangePasswordFor
         params.newPassword,
         params.confirmNewPassword,
         password,
-        getUserLogged()?.refreshToken,
+        userLogged?.refreshToken,
     )
 
     val twoFactorToken = userPreferencesRepository.refreshToken
 
     registerRepository.changePassword(request, twoFactorToken)
 
-    getUserRepository().clearUserSession()
+    userRepository.logout()
 
     changeResultMutable.postValue(Unit)
 }

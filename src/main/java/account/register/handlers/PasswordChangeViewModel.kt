@@ -6,7 +6,7 @@ import app.checkout.BiometryRepository
 import app.checkout.SessionStorage
 import app.resources23.BaseViewModel
 import br.concrete.base.network.model.twofactor.TwoFactorConfig
-import repository.RegisterRepository
+import app.account.repository.RegisterRepository
 
 /**
  * Holds the password-change results. The mutable LiveData are public so the handlers in this

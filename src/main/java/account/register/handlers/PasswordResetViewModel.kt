@@ -1,7 +1,7 @@
 package account.register.handlers
 
 import androidx.lifecycle.MutableLiveData
-import app.repository.RegisterRepository
+import app.account.repository.RegisterRepository
 import app.resources23.BaseViewModel
 
 class PasswordResetViewModel(

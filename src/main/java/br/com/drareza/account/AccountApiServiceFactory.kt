@@ -1,6 +1,6 @@
 package br.com.drareza.account
 
-import accountapi.AccountApi
+import app.account.remote.AccountApi
 import br.com.drareza.network.RetrofitConfig
 import app.common.resolveApplication
 import org.koin.core.parameter.ParametersHolder
@@ -10,7 +10,7 @@ import app.common.getVersionName
 object AccountApiServiceFactory : (Scope, ParametersHolder) -> AccountApi {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AccountApi {
         // A missing version name becomes an empty string so the Retrofit client is still built.
-        val versionName = resolveApplication(scope).getVersionName() ?: ""
+        val versionName = scope.resolveApplication().getVersionName() ?: ""
         // Every call builds a new client against the fixed base URL, with the scope supplying the
         // last dependency.
         return RetrofitConfig.create(
