@@ -17,7 +17,7 @@ class RegisterErrorAction(private val activity: RegisterActivity) : Function1<Er
         // shown text match.
         val message = p1?.message ?: activity.getString(StringResources.default_error_message)
 
-        viewModel.registrationApi.analytics.track(
+        viewModel.registerAnalyticsInteractor.analytics.track(
             ErrorEvent(
                 message,
             )

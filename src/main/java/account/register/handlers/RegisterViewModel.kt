@@ -1,7 +1,7 @@
 package account.register.handlers
 
 import account.register.api.RegistrationApi
-import account.register.repository.RegisterRepository
+import app.account.repository.RegisterRepository
 import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
 import app.checkout.SessionStorage
@@ -17,7 +17,7 @@ class RegisterViewModel(
     internal val registerRepository: RegisterRepository,
     private val userPreferencesRepository: SessionStorage,
     val featureToggle: ConfigProvider,
-    private val registerAnalyticsInteractor: RegistrationApi,
+    internal val registerAnalyticsInteractor: RegistrationApi,
     private val encryptedSharedPreferences: EncryptedPrefProvider
 ) : BaseViewModel() {
 
@@ -43,7 +43,7 @@ class RegisterViewModel(
     suspend fun requestDomainSuggestion() {
         // postValue allows calling from a background coroutine; only the last value posted before
         // the main thread runs is delivered.
-        registerRepository.getDomainSuggestions().also(domainSuggestions::postValue)
+        registerRepository.getDomainSuggestion().also(domainSuggestions::postValue)
     }
 
     suspend fun requestPerson() {
@@ -52,7 +52,7 @@ class RegisterViewModel(
         // Exceptions from getPerson propagate to the caller; only a success is wrapped and handled
         // here.
         registerRepository.getPerson(
-            identification = identification
+            tokenKeycloak = identification
         ).let {
             RegisterPersonResponse.Success(
                 data = it
