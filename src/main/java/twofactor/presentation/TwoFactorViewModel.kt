@@ -3,7 +3,6 @@ package twofactor.presentation
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 import analytics4.AnalyticsSenderHolder
-import analytics4.SessionRequest
 import app.checkout.SessionStorage
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
@@ -52,9 +51,9 @@ class TwoFactorViewModel(
         // Every button click goes out as the same "autenticacao_clicou" event, told apart only by
         // label.
         analyticsInteractor.analyticsSender.send(
-            SessionRequest(
+            InteractionEvent(
                 "autenticacao_clicou",
-                InteractionEvent.BUTTON_LABEL to label,
+                InteractionEvent.InteractionType.BUTTON_LABEL to label,
                 FirebaseInteractionParams("clicou", label, "perfil"),
             ),
         )

@@ -16,7 +16,7 @@ class SolutionViewHolder(val view: View, val clickHandler: SolutionClickHandler)
      * Views are bound lazily by resource id when first read, so reading them before the view is
      * attached can fail.
      */
-    private val textSolutionTitle: AppCompatTextView by ViewBindingFactory.viewBinding(ResourceIds.textSolutionTitle, -1)
-    private val textSolutionMessage: AppCompatTextView by ViewBindingFactory.viewBinding(ResourceIds.textSolutionMessage, -1)
+    internal val textSolutionTitle: AppCompatTextView by ViewBindingFactory.viewBinding(ResourceIds.textSolutionTitle, -1)
+    internal val textSolutionMessage: AppCompatTextView by ViewBindingFactory.viewBinding(ResourceIds.textSolutionMessage, -1)
 
 }

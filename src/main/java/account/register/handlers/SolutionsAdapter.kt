@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.resources20.LayoutIds
-import app.search.filter.ClickDispatcher
 
 /**
  * Keys are title ids and values message ids; map order fixes row order, and a repeated title keeps
@@ -23,10 +22,11 @@ internal class SolutionsAdapter(
             val title = items.keys.elementAt(position)
             val message = items.values.elementAt(position)
 
-            titleView.setText(title)
-            messageView.setText(message)
+            textSolutionTitle.setText(title)
+            textSolutionMessage.setText(message)
             // A fresh listener replaces the one left on a recycled view.
-            itemView.setOnClickListener(ClickDispatcher(this))
+            // The handler matches the row by its shown title.
+            itemView.setOnClickListener { clickHandler.onSolutionClick(textSolutionTitle.text.toString()) }
         }
     }
 

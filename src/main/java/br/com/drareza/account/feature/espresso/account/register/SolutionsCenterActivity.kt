@@ -44,7 +44,7 @@ class SolutionsCenterActivity : BaseActivity(), SolutionClickHandler {
             // mapOf keeps insertion order, so entries appear in the list in the order written here
             // (title string id to message string id).
             adapter = SolutionsAdapter(
-                mapOf(
+                linkedMapOf(
                         R.string.activity_solutions_forgot_email_title to R.string.activity_solutions_forgot_email_message,
                         R.string.activity_solutions_forgot_password_title to R.string.activity_solutions_forgot_password_message
                 ),
