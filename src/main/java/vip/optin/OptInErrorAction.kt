@@ -17,14 +17,13 @@ internal class OptInErrorAction(
      * status code.
      */
     override fun invoke(error: ErrorWrapper) {
-        activity.loadingView.hideGone()
-        activity.sendButton.setViewEnabled(true)
+        activity.vipViewLoading.hideGone()
+        activity.vipOptInSendButton.setViewEnabled(true)
         when (error.statusCode) {
             // A 400 opens the VIP registration update flow instead of an error dialog, passing
             // login state and the New2FAEnabled toggle.
             400 -> {
-                val intent = vipRegistrationUpdateIntent(
-                    viewModel,
+                val intent = viewModel.vipRegistrationUpdateIntent(
                     activity.viewModel.hasUserLogged(),
                     activity.viewModel.featureToggle.getBoolean("New2FAEnabled"),
                 )
