@@ -6,5 +6,5 @@ import java.io.InputStream
  * Returns null when the response has no body.
  */
 internal suspend fun TelnoFenBradescoP2RepositoryImpl.downloadPacFileCoroutine(proposalUrl: String): InputStream? {
-    return telnoFenApi.getPacDocument(authorization, proposalUrl).body()?.byteStream()
+    return api.getPacDocument(authorization, proposalUrl).body()?.byteStream()
 }

@@ -32,14 +32,14 @@ import retrofit2.HttpException
 import telnofen.api.TelnoFenService
 import telnofen.mapper.ConfigStore
 import draverio.TelnoFenBradescoP2Api
-import encryption.HybridEncryptionFactory
+import crypto.HybridEncryptor as HybridEncryptionFactory
 import app.common.intOrZero
-import util.executeAuthentication
+import coroutines.runOnBackground as executeAuthentication
 import app.common.digitsOnly as onlyDigits
 import util.splitPhone
 
 class TelnoFenBradescoP2RepositoryImpl(
-    private val api: TelnoFenBradescoP2Api,
+    internal val api: TelnoFenBradescoP2Api,
     private val telnoFenBradescoP2Mapper: ConfigStore,
 ) : TelnoFenService {
     private var originPage: String? = null
@@ -99,52 +99,52 @@ class TelnoFenBradescoP2RepositoryImpl(
                         .adapter(TelnoFenP2BradescoProposalRequest::class.java)
                         .toJson(
                             TelnoFenP2BradescoProposalRequest(
-                                proposalId = proposalId.orEmpty(),
-                                personalDocumentPhoto = request?.documentPhoto
+                                proposalBradescoP2Id = proposalId.orEmpty(),
+                                documentPhotoData = request?.documentPhoto
                                     ?.takeIf { it.documentType != null }
                                     ?.let { photo ->
                                         TelnoFenP2PersonalDocumentPhotoBody(
-                                            typeCode = photo.documentType.orEmpty(),
-                                            frontPicture = photo.frontBase64.orEmpty(),
-                                            backsidePhoto = photo.verseBase64.orEmpty()
+                                            documentType = photo.documentType.orEmpty(),
+                                            imageFront = photo.frontBase64.orEmpty(),
+                                            imageVerse = photo.verseBase64.orEmpty()
                                         )
                                     },
-                                registerFormContact = TelnoFenP2RegisterContactFormBody(
-                                    genderType = request?.personalInfoExtraForm?.gender.orEmpty(),
-                                    dateOfBirth = request?.personalInfoForm?.birthDate.orEmpty(),
+                                aboutYouData = TelnoFenP2RegisterContactFormBody(
+                                    gender = request?.personalInfoExtraForm?.gender.orEmpty(),
+                                    birthDate = request?.personalInfoForm?.birthDate.orEmpty(),
                                     nationality = request?.personalInfoForm?.nationality.orEmpty(),
-                                    marriageStatusType = request?.personalInfoExtraForm?.marriageStatus
+                                    maritalStatus = request?.personalInfoExtraForm?.marriageStatus
                                         ?.replace(" ", "")?.replace(".", "")
                                         .orEmpty(),
-                                    motherName = request?.personalInfoExtraForm?.motherName.orEmpty(),
-                                    contactName = request?.contactForm?.fullName.orEmpty(),
+                                    motherFullName = request?.personalInfoExtraForm?.motherName.orEmpty(),
+                                    fullName = request?.contactForm?.fullName.orEmpty(),
                                 ),
-                                registerFormJob = TelnoFenP2RegisterJobFormBody(
-                                    occupationCode = request?.jobForm?.occupation.intOrZero(),
-                                    professionCode = request?.jobForm?.profession?.toInt().intOrZero(),
+                                profissionalData = TelnoFenP2RegisterJobFormBody(
+                                    occupationNatureId = request?.jobForm?.occupation.intOrZero(),
+                                    professionId = request?.jobForm?.profession?.toInt().intOrZero(),
                                     income = request?.jobForm?.monthlyIncome ?: 0.0,
-                                    phoneNumber = request?.jobForm?.phone.orEmpty(),
-                                    phoneAreaCode = request?.jobForm?.phoneDDD.orEmpty()
+                                    phone = request?.jobForm?.phone.orEmpty(),
+                                    ddd = request?.jobForm?.phoneDDD.orEmpty()
                                 ),
-                                registerFormAddress = TelnoFenP2RegisterAddressFormBody(
-                                    zipCode = request?.addressForm?.zipCode.orEmpty().trim(),
-                                    addressName = request?.addressForm?.streetName.orEmpty().trim(),
-                                    addressNumber = request?.addressForm?.number ?: 0,
-                                    addressComplement = request?.addressForm?.complement.orEmpty()
+                                addressData = TelnoFenP2RegisterAddressFormBody(
+                                    postalCode = request?.addressForm?.zipCode.orEmpty().trim(),
+                                    streetName = request?.addressForm?.streetName.orEmpty().trim(),
+                                    number = request?.addressForm?.number ?: 0,
+                                    complement = request?.addressForm?.complement.orEmpty()
                                         .trim(),
-                                    neighborhoodName = request?.addressForm?.district.orEmpty()
+                                    neighborhood = request?.addressForm?.district.orEmpty()
                                         .trim(),
                                     cityName = request?.addressForm?.cityName.orEmpty().trim(),
-                                    state = request?.addressForm?.uf.orEmpty().trim()
+                                    uf = request?.addressForm?.uf.orEmpty().trim()
                                 ),
-                                registerFormCreditCard = TelnoFenP2RegisterCardFormBody(
-                                    cardHolderName = request?.cardData?.ownerName.orEmpty(),
-                                    invoiceDueDay = request?.cardData?.invoiceExpirationDay.orEmpty(),
-                                    authorizedRecurringCharges = true,
-                                    optInsItemList = request?.cardData?.optInList?.map { item ->
+                                cardData = TelnoFenP2RegisterCardFormBody(
+                                    cardName = request?.cardData?.ownerName.orEmpty(),
+                                    expiration = request?.cardData?.invoiceExpirationDay.orEmpty(),
+                                    availableService = true,
+                                    optInsList = request?.cardData?.optInList?.map { item ->
                                         TelnoFenP2OptInListBody(
                                             id = item.id,
-                                            selection = item.valorOptin,
+                                            optInValue = item.valorOptin,
                                         )
                                     }
                                 )
@@ -195,13 +195,13 @@ class TelnoFenBradescoP2RepositoryImpl(
             // A null split result sends empty DDD and phone number instead of failing.
             val phone = form.phone.splitPhone()
             api.submitContactInfo(
-                authorization = authorization,
-                request = TelnoFenBradescoP2ContactInfoBody(
+                telnoFenToken = authorization,
+                body = TelnoFenBradescoP2ContactInfoBody(
                     fullName = form.fullName,
-                    cpf = form.cpf.onlyDigits(),
+                    cpf = form.cpf.onlyDigits().orEmpty(),
                     email = form.email,
                     ddd = phone?.first.orEmpty(),
-                    phoneNumber = phone?.second.orEmpty(),
+                    phone = phone?.second.orEmpty(),
                 ),
             ).let { TelnoFenP2ProposalSent(it.id) }
         }
@@ -216,8 +216,8 @@ class TelnoFenBradescoP2RepositoryImpl(
         tryWithReAuthentication {
             // The file name is fixed regardless of the actual image format in photo.
             val uploadRequest = TelnoFenBradescoP2SelfieRequest(
-                image = TelnoFenBradescoP2ImageFileRequest(
-                    fileData = request.photo,
+                selfie = TelnoFenBradescoP2ImageFileRequest(
+                    file = request.photo,
                     fileName = "selfie.png"
                 ),
                 proposalId = request.proposalId,
@@ -225,8 +225,8 @@ class TelnoFenBradescoP2RepositoryImpl(
             // The selfie payload is encrypted the same way as the proposal, serialized with Moshi
             // first.
             api.uploadSelfie(
-                authorization = authorization,
-                encryptedData = HybridEncryptionFactory.encrypt(
+                telnoFenToken = authorization,
+                body = HybridEncryptionFactory.encrypt(
                     MoshiBuilder.create()
                         .adapter(TelnoFenBradescoP2SelfieRequest::class.java)
                         .toJson(uploadRequest)
@@ -238,20 +238,20 @@ class TelnoFenBradescoP2RepositoryImpl(
         tryWithReAuthentication {
             // Front and back always use the fixed names front.png and back.png.
             val uploadRequest = TelnoFenBradescoP2DocumentRequest(
-                frontImage = TelnoFenBradescoP2ImageFileRequest(
-                    fileData = document.front,
+                front = TelnoFenBradescoP2ImageFileRequest(
+                    file = document.front,
                     fileName = "front.png"
                 ),
-                backImage = TelnoFenBradescoP2ImageFileRequest(
-                    fileData = document.back,
+                back = TelnoFenBradescoP2ImageFileRequest(
+                    file = document.back,
                     fileName = "back.png"
                 ),
                 proposalId = document.proposalId,
-                type = document.documentType,
+                documentType = document.documentType,
             )
             api.uploadDocument(
-                authorization = authorization,
-                encryptedData = HybridEncryptionFactory.encrypt(
+                telnoFenToken = authorization,
+                body = HybridEncryptionFactory.encrypt(
                     MoshiBuilder.create()
                         .adapter(TelnoFenBradescoP2DocumentRequest::class.java)
                         .toJson(uploadRequest)
@@ -267,14 +267,9 @@ class TelnoFenBradescoP2RepositoryImpl(
         }
 
     override suspend fun sendContactForm(proposalId: String?) = tryWithReAuthentication {
-        // The token captured here is the one current at construction. A 412 raised later inside
-        // this object does not pass through the retry wrapper.
-        DownloadPacFileCoroutine(
-            api,
-            authorization,
-            proposalId,
-            telnoFenBradescoP2Mapper.pacLayout
-        )
+        // Streams the PAC document; the block reads authorization when it runs, so a 412 retry
+        // downloads with the new token. A missing proposal id is sent empty.
+        downloadPacFileCoroutine(proposalId.orEmpty())
     }
 
     // Runs the block once more after re-authenticating when the server answers 412.
@@ -308,7 +303,7 @@ class TelnoFenBradescoP2RepositoryImpl(
             val authBlock: suspend () -> String = {
                 api.authenticate(
                     TelnoFenBradescoP2AuthBody(
-                        originPage = originPage ?: TelnoFenOriginPage.OPEN_SEA.page,
+                        businessFlow = originPage ?: TelnoFenOriginPage.OPEN_SEA.page,
                         cpf = it
                     )
                 ).authorization

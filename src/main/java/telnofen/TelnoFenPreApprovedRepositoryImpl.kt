@@ -14,7 +14,7 @@ class TelnoFenPreApprovedRepositoryImpl(
      * Each call reads the current token from CardEncryptor, so a changed token applies on the next
      * fetch.
      */
-    override suspend fun fetchTelnoFenPreApproved(): TelnoFenPreApproved {
+    override suspend fun getPreApproved(): TelnoFenPreApproved {
         return telnoFenApi.getPreApprovedCard(CardEncryptor.currentToken()).let(mapper::map)
     }
 }

@@ -10,6 +10,6 @@ import app.common.isLuhnValid
 class CardNumberValidator(private val receiver: BriteRiaNewCreditCardFragment) : (String) -> Boolean {
 
     override fun invoke(number: String): Boolean {
-        return isLuhnValid(number)
+        return number.isLuhnValid()
     }
 }

@@ -12,6 +12,10 @@ class BriteRiaPaymentOptionListViewModel(
     val paymentOptions = MutableLiveData<List<PaymentOption>>(emptyList())
     val paymentOptionsView = paymentOptions as LiveData<List<PaymentOption>>
 
-    val loading = MutableLiveData(true)
+    // The base class's loading is reused and starts true: the options are fetched as soon as the
+    // list opens.
+    init {
+        loading = MutableLiveData(true)
+    }
     val loadingView = loading as LiveData<Boolean>
 }

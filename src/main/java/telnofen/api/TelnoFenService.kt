@@ -12,6 +12,7 @@ import br.com.drareza.telnofen.domain.entity.TelnoFenProposalStatusP2
 import br.com.drareza.telnofen.domain.entity.TelnoFenRegisterForm
 import br.com.drareza.telnofen.domain.entity.TelnoFenSelfie
 import br.com.drareza.telnofen.domain.entity.ProductBradesco
+import java.io.InputStream
 
 /**
  * Remote operations of the co-branded card proposal flow; most calls are keyed by the proposal id
@@ -22,7 +23,7 @@ interface TelnoFenService {
      * Stored session id for later calls; it is not passed per request, so set it before the other
      * calls.
      */
-    fun setSessionId(sessionId: String)
+    fun setSessionId(sessionId: String?)
     suspend fun getOccupations(): List<TelnoFenP2Occupation>
     /**
      * categoryId selects which profession list is returned, so it should come from an occupation
@@ -32,9 +33,12 @@ interface TelnoFenService {
     suspend fun getProduct(proposalId: String): ProductBradesco
 
     suspend fun submitAddress(proposalId: String)
-    suspend fun getVoucher(proposalId: String): TelnoFenBradescoP2Voucher
-    suspend fun sendFullForm(proposalId: String, form: TelnoFenP2FullForm)
-    suspend fun sendContactForm(proposalId: String)
+    suspend fun getVoucher(proposalId: String): TelnoFenBradescoP2Voucher?
+    suspend fun sendFullForm(proposalId: String?, form: TelnoFenP2FullForm?)
+    /**
+     * Streams the proposal's PAC document; null when the response carries no body.
+     */
+    suspend fun sendContactForm(proposalId: String?): InputStream?
     /**
      * Returns the created proposal, whose id the proposalId-keyed calls expect.
      */
@@ -48,7 +52,7 @@ interface TelnoFenService {
      * Separate from requestVerificationCode so a resend can be requested after the first code was
      * sent.
      */
-    suspend fun resendVerificationCode(proposalId: String)
+    suspend fun resendVerificationCode(proposalId: String?)
     suspend fun uploadDocument(document: TelnoFenDocument): TelnoFenBradescoP2DocumentResponse
     suspend fun getProposalStatus(proposalId: String): TelnoFenProposalStatusP2
 }

@@ -20,6 +20,6 @@ class TelnoFenPreApprovedMapper(
         TelnoFenPreApproved(
             isApproved = from.status == "PreAprovado",
             userName = userRepository.getUser()?.name,
-            value = from.cardLimit
+            limit = from.cardLimit
         )
 }

@@ -14,8 +14,8 @@ import telnofen.api.TelnoFenPreApprovedService
 import app.config3.ConfigProvider
 
 /**
- * Holds the pre-approval and loading state; mutablePreApproved is internal so the fetch extension
- * can post to it.
+ * Holds the pre-approval (loading state is the base class's loading); mutablePreApproved is
+ * internal so the fetch extension can post to it.
  */
 class TelnoFenPreApprovedViewModel(
     internal val telnoFenRepository: TelnoFenPreApprovedService,
@@ -25,7 +25,4 @@ class TelnoFenPreApprovedViewModel(
 
     internal val mutablePreApproved = MutableLiveData<TelnoFenPreApproved>()
     val preApproved: LiveData<TelnoFenPreApproved> = mutablePreApproved
-
-    private val mutableLoading = MutableLiveData<Boolean>()
-    val loading: LiveData<Boolean> = mutableLoading
 }

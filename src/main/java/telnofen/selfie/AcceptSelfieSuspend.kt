@@ -7,7 +7,8 @@ internal suspend fun TelnoFenSelfieCameraViewModel.acceptSelfie() {
     val bitmap = bitmapPublic.value ?: return
     val attempt = retryCount.value?.let { it + 1 } ?: 0
     retryCount.postValue(attempt)
-    val selfie = TelnoFenSelfie(bitmap.toBase64Jpeg(85), flowName)
+    // flowName carries the proposal id; a missing one is sent empty, as the P2 repository does.
+    val selfie = TelnoFenSelfie(bitmap.toBase64Jpeg(85), flowName.orEmpty())
     val response = telnoFenBradescoP2Repository.uploadSelfie(selfie)
     // Once the retry limit is reached the flow goes on even if the upload was rejected
     if (response.success && response.message.isBlank() || attempt >= maxRetries) {

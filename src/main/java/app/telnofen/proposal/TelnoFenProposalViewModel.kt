@@ -59,7 +59,7 @@ class TelnoFenProposalViewModel(
             // The full status delay is waited only for a new proposal id; repeated checks for the
             // same id skip it.
             if ((proposalId != lastProposalId)) {
-                withContext(getBackgroundDispatcher()) {
+                withContext(backgroundDispatcher) {
                     delay(maxTimer)
                 }
             }
@@ -70,7 +70,7 @@ class TelnoFenProposalViewModel(
             if (bankType == TelnoFenBankType.BRADESCO) {
                 fetchBradescoStatus(proposal)
             } else {
-                getDisposables().add(
+                disposables.add(
                     telnoFenRepository.validateCpf(proposalId)
                         .subscribe(
                             ItauStatusObserver(this@TelnoFenProposalViewModel, proposalId),
@@ -90,10 +90,10 @@ class TelnoFenProposalViewModel(
                     statusEvents.postValue(TelnoFenUiEvent.Error)
                 }) {
                     val status = telnoFenP2Repository.getProposalStatus(proposalId)
-                    getLoading().postValue(true)
+                    loading.postValue(true)
                     when (status) {
                         TelnoFenProposalStatusP2.DENIED -> {
-                            getLoading().postValue(false)
+                            loading.postValue(false)
                             // Each result routes by the new-selfie toggle: enabled picks the new
                             // screens, disabled falls back to under analysis or plain approval.
                             if (featureToggle.getBoolean("TelnoFenNewSelfieEnabled")) {
@@ -107,7 +107,7 @@ class TelnoFenProposalViewModel(
                         TelnoFenProposalStatusP2.PROCESSING -> handleProcessingStatus(params)
 
                         TelnoFenProposalStatusP2.HAS_PENDING -> {
-                            getLoading().postValue(false)
+                            loading.postValue(false)
                             // When documents are pending but the document step is skipped, there
                             // is no screen to send the user to, so it is reported as an error.
                             if (params.skipDocument) {
@@ -123,7 +123,7 @@ class TelnoFenProposalViewModel(
 
                         TelnoFenProposalStatusP2.APPROVED -> {
                             // Valida a feature toggle para redirecionar para a tela de PAC caso ela esteja ativada.
-                            getLoading().postValue(false)
+                            loading.postValue(false)
                             if (featureToggle.getBoolean("TelnoFenNewSelfieEnabled")) {
                                 statusEvents.postValue(TelnoFenUiEvent.Pac)
                             } else {
@@ -132,12 +132,12 @@ class TelnoFenProposalViewModel(
                         }
 
                         TelnoFenProposalStatusP2.FAILURE -> {
-                            getLoading().postValue(false)
+                            loading.postValue(false)
                             statusEvents.postValue(TelnoFenUiEvent.Error)
                         }
 
                         else -> {
-                            getLoading().postValue(false)
+                            loading.postValue(false)
                             statusEvents.postValue(TelnoFenUiEvent.UnderAnalysis)
                         }
                     }
@@ -153,7 +153,7 @@ class TelnoFenProposalViewModel(
     private suspend fun handleProcessingStatus(proposal: ProposalP2ValidationParams?) {
         retryCount++
         if (retryCount > retryPolicy.first) {
-            getLoading().postValue(false)
+            loading.postValue(false)
             statusEvents.postValue(TelnoFenUiEvent.UnderAnalysis)
         } else {
             // Waits between polls, then calls fetchBradescoStatus again, which launches a new
@@ -172,7 +172,7 @@ class TelnoFenProposalViewModel(
         val fifthOfMaxTimer = (maxTimer.toDouble() / 5).toLong()
 
         timer.startTimer(
-            fifthOfMaxTimer, TimerEventIgnorer, TimerThreshold(this, maxTimer)
+            fifthOfMaxTimer, TimerEventIgnorer, StatusPollRetry(this, maxTimer)
         )
     }
 
@@ -189,11 +189,11 @@ class TelnoFenProposalViewModel(
             statusEvents.postValue(TelnoFenUiEvent.ProposalSent)
         } else {
             launch(false) {
-                getLoading().postValue(true)
+                loading.postValue(true)
                 // Fixed 2500 ms pause before retrying, separate from the configured delay policy.
                 delay(2500)
-                getLoading().postValue(false)
-                getDisposables().add(
+                loading.postValue(false)
+                disposables.add(
                     telnoFenRepository.validateCpf(proposalId)
                         .subscribe(
                             ItauStatusObserver(this@TelnoFenProposalViewModel, proposalId),

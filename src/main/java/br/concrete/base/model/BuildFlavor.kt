@@ -6,12 +6,13 @@ private const val CB_FLAVOR = "bahia"
 private const val EX_FLAVOR = "extra"
 
 /**
- * The flavor checks are exact, case-sensitive comparisons against fixed names.
+ * The flavor checks are exact, case-sensitive comparisons of the given flavor name against fixed
+ * names; every caller passes its build flavor.
  */
-fun String.isEX(): Boolean {
-    return this == EX_FLAVOR
+fun isEX(flavor: String): Boolean {
+    return flavor == EX_FLAVOR
 }
 
-fun String.isPF() = this == PF_FLAVOR
+fun isPF(flavor: String) = flavor == PF_FLAVOR
 
-fun String.isCB() = this == CB_FLAVOR
+fun isCB(flavor: String) = flavor == CB_FLAVOR
