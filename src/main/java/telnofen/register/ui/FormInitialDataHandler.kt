@@ -36,8 +36,8 @@ class FormInitialDataHandler(
         progressTextId.hideGone()
 
         if (data.mastercardEnabled) {
-            smallCardImage.loadImageFor("telnofen/small_illustration_mastercard.webp")
-            bigCardImage.loadImageFor("telnofen/large_card_mastercard.webp")
+            smallCardImage.loadImage("telnofen/small_illustration_mastercard.webp")
+            bigCardImage.loadImage("telnofen/large_card_mastercard.webp")
             // On the pontofrio flavour the card name is always hidden, whichever network is
             // active.
             if (isEX("pontofrio")) {
@@ -51,8 +51,8 @@ class FormInitialDataHandler(
                 )
             }
         } else {
-            smallCardImage.loadImageFor("telnofen/small_illustration.webp")
-            bigCardImage.loadImageFor("telnofen/large_card.webp")
+            smallCardImage.loadImage("telnofen/small_illustration.webp")
+            bigCardImage.loadImage("telnofen/large_card.webp")
             if (isEX("pontofrio")) {
                 cardName.hideGone()
             } else {

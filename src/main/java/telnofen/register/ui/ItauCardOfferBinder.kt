@@ -94,7 +94,7 @@ class ItauCardOfferBinder(
         } else {
             // The Mastercard card image is loaded remotely by path; the default card uses a
             // bundled drawable.
-            RemoteImageView.loadImageFor(fragment.cardImageOneImage2, "telnofen/static_card_mastercard.webp")
+            fragment.cardImageOneImage2.loadImage("telnofen/static_card_mastercard.webp")
         }
     }
 }

@@ -25,7 +25,7 @@ class TelnoFenServiceStatusViewModel(val bankType: TelnoFenBankType,
             // A missing, empty or malformed remote config yields null, which counts as "service
             // available".
             val unavailableConfig: TelnoFenServiceUnavailableConfig? = try {
-                val unavailableConfigRemoteConfig = featureToggle["TelnofenUnavailableServiceConfig"]
+                val unavailableConfigRemoteConfig = featureToggle.getString("TelnofenUnavailableServiceConfig")
                 MoshiHolder.moshi.adapter(TelnoFenServiceUnavailableConfig::class.java).fromJson(unavailableConfigRemoteConfig)
             } catch (e: Exception) {
                 null

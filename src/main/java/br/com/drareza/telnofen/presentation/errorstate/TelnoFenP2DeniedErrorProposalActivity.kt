@@ -64,7 +64,7 @@ class TelnoFenP2DeniedErrorProposalActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(LayoutIds.telnofen_denied_proposal_error_p2)
 
-        smallCardImage.loadImageFor("telnofen/small_illustration.webp")
+        smallCardImage.loadImage("telnofen/small_illustration.webp")
 
         cardName.text = getText(StringIds.telnofen_activity_register_card_name)
 

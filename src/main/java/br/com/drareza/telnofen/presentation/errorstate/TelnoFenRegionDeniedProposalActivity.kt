@@ -62,7 +62,7 @@ class TelnoFenRegionDeniedProposalActivity : BaseActivity() {
 
         // The pontofrio brand gets the mastercard illustration; every other brand gets the default
         // one.
-        smallCardImage.loadImageFor(
+        smallCardImage.loadImage(
             if (isEX("pontofrio")) "telnofen/small_illustration_mastercard.webp" else "telnofen/small_illustration.webp"
         )
 

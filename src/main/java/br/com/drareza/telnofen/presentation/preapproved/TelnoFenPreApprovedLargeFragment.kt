@@ -35,7 +35,7 @@ class TelnoFenPreApprovedLargeFragment : BaseFragment() {
         viewModel.finish.observe(viewLifecycleOwner) {
             requireActivity().finish()
         }
-        cardImage.loadImageFor("telnofen/medium_card_mastercard.webp")
+        cardImage.loadImage("telnofen/medium_card_mastercard.webp")
         getYourCardButton.setOnClickListener { viewModel.getYourCardClick() }
         // Runs after the observers are registered; a missing user or name yields an empty string,
         // never null.

@@ -27,7 +27,7 @@ import telnofen.register.ui.FeedbackType
 import br.com.drareza.telnofen.domain.entity.TelnoFenProposalStatusP2
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.remoteimageview.RemoteImageView
-import br.concrete.base.util.extraProvider
+import extensions.extra as extraProvider
 import br.concrete.base.util.route.intentTelnoFenDeniedProposal
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -97,7 +97,7 @@ class TelnoFenPacFragment : BaseFragment() {
 
         buyButton.setOnClickListener { activity?.finish() }
 
-        smallCardImage.loadImageFor("telnofen/small_illustration.webp")
+        smallCardImage.loadImage("telnofen/small_illustration.webp")
         openPacText.setOnClickListener { findNavController().navigate(R.id.telnofen_action_pacfragment_to_browsed) }
         downloadPacText.setOnClickListener {
             checkStoragePermissionAndDownload()

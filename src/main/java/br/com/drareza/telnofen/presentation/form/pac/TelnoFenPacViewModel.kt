@@ -2,10 +2,10 @@ package br.com.drareza.telnofen.presentation.form.pac
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import app.analytics.ProductAnalyticsPort
+import ixledor.StringConsumer as ProductAnalyticsPort
 import app.resources23.BaseViewModel
-import app.common.prepareFile
-import app.common.writeStream
+import app.common.BitmapFileLoader.deleteIfExists as prepareFile
+import app.common.BitmapFileLoader.saveToDownloads as writeStream
 import app.config3.ConfigProvider
 import telnofen.api.TelnoFenService
 import java.io.File
@@ -15,7 +15,7 @@ import java.io.File
  * to init.
  */
 class TelnoFenPacViewModel(
-    val proposalId: String?,
+    val proposalId: String,
     val telnoFenBradescoP2Repository: TelnoFenService,
     private val analyticsInteractor: ProductAnalyticsPort,
     val featureToggle: ConfigProvider
@@ -36,14 +36,14 @@ class TelnoFenPacViewModel(
 
     private var retryCount: Int = 0
 
-    fun init(context: Context, target: File) {
+    fun downloadWithRetry(context: Context, target: File) {
         // Incremented before each attempt, so with a limit of 3 the third failure posts
         // ErrorMessage instead of retrying.
         retryCount++
         // On failure, retries until the configured limit is reached
         launch(onError = {
             if (retryCount < maxGetStatusRetry) {
-                init(context, target)
+                downloadWithRetry(context, target)
             } else {
                 stateLiveData.postValue(PacScreenState.ErrorMessage)
             }
@@ -55,6 +55,14 @@ class TelnoFenPacViewModel(
             downloadPacFile(context, target)
             stateLiveData.postValue(PacScreenState.DownloadReady)
         }
+    }
+
+    /**
+     * Accepts the PAC; the screen follows the posted states, and any failure posts ErrorHidden.
+     */
+    fun sendProposal() {
+        // sendAccept posts its own loading state, so the base loading flag is left alone.
+        launch(false, TelnoFenPacErrorHandler(this)) { sendAccept() }
     }
 
     internal suspend fun downloadPacFile(context: Context, pacFile: File) {

@@ -48,6 +48,6 @@ class TelnoFenProposalErrorP2Fragment : BaseFragment() {
         // Relative asset path resolved by RemoteImageView.
         val smallImage = "telnofen/small_illustration.webp"
 
-        smallCardImage.loadImageFor(smallImage)
+        smallCardImage.loadImage(smallImage)
     }
 }
