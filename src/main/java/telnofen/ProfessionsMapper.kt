@@ -4,7 +4,7 @@ import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenItauProfessions
 import telnofen.mapper.TelnoFenProfessionMapper
 
 class ProfessionsMapper(
-    private val owner: TelnoFenItauRepository,
+    private val owner: TelnoFenItauRepositoryImpl,
 ) : Function1<TelnoFenItauProfessions, Any?> {
 
     /**
@@ -12,7 +12,7 @@ class ProfessionsMapper(
      * Any?.
      */
     override fun invoke(professions: TelnoFenItauProfessions): Any? {
-        owner.professionsMapper
+        owner.preApprovedMapper
         return TelnoFenProfessionMapper.toTelnoFenProfessions(professions)
     }
 }

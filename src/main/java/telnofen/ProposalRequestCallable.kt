@@ -5,17 +5,17 @@ import br.com.drareza.telnofen.domain.entity.TelnoFenOriginPage
 import java.util.concurrent.Callable
 
 class ProposalRequestCallable(
-    private val owner: TelnoFenItauRepository,
+    private val owner: TelnoFenItauRepositoryImpl,
     private val request: TelnoFenItauProposalRequest,
     private val origin: TelnoFenOriginPage,
 ) : Callable<Any?> {
 
     /**
      * Runs on each subscription, so a repeat sends the same request and page with the current
-     * authToken.
+     * token.
      */
     override fun call(): Any? {
         val page = origin.page
-        return owner.remote.sendProposal(owner.authToken, request, page)
+        return owner.api.submitProposal(owner.authorization, request, page)
     }
 }

@@ -2,11 +2,11 @@ package telnofen
 
 import app.order.cancel.RxFunctionAdapter
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import app.reactive.operators.MappedSingle
+import io.reactivex.internal.operators.single.SingleMap as MappedSingle
 import java.util.concurrent.Callable
 
 /**
- * For kind 0 owner must be TelnoFenItauRepository, otherwise FirebaseRemoteConfig; a mismatch
+ * For kind 0 owner must be TelnoFenItauRepositoryImpl, otherwise FirebaseRemoteConfig; a mismatch
  * throws ClassCastException.
  */
 class RemoteConfigCallable(
@@ -18,11 +18,11 @@ class RemoteConfigCallable(
     override fun call(): Any? {
         return when (kind) {
             0 -> {
-                val repo = owner as TelnoFenItauRepository
-                // authToken is read when call() runs, not when this object is built.
-                val single = repo.remote.getProfessions(repo.authToken)
+                val repo = owner as TelnoFenItauRepositoryImpl
+                // The token is read when call() runs, not when this object is built.
+                val single = repo.api.getProfessions(repo.authorization)
                 val mapper = RemoteProfessionsMapper(repo)
-                val adapter = RxFunctionAdapter(4, mapper)
+                val adapter = RxFunctionAdapter(mapper)
                 MappedSingle(single, adapter)
             }
             else -> (owner as FirebaseRemoteConfig).info

@@ -1,24 +1,23 @@
 package telnofen
 
 import io.reactivex.Single as RxSingle
-import app.reactive.operators.DeferredSingle
-import app.reactive.operators.DelayedSingle
 
 class RetryOnUnauthenticated(
-    private val owner: TelnoFenItauRepository,
+    private val owner: TelnoFenItauRepositoryImpl,
     private val proposalId: String,
 ) : Function1<Throwable, RxSingle<Any?>> {
 
     // Repeats the voucher request on an UNAUTHENTICATED error; other errors are re-emitted
     override fun invoke(error: Throwable): RxSingle<Any?> {
-        return if (TelnoFenItauRepository.ErrorType.UNAUTHENTICATED == TelnoFenItauRepository.errorTypeOf(owner, error)) {
-            val scheduler = owner.scheduler()
+        return if (owner.authStateOf(error) == TelnoFenItauRepositoryImpl.AuthState.UNAUTHENTICATED) {
             // The repeated request has no handler of its own, so a second failure reaches the
             // subscriber.
             val callable = TelnoFenCallable(owner, proposalId, 0)
-            // The callable runs on subscription, reading authToken then.
-            val retry = DeferredSingle(callable)
-            DelayedSingle(retry, scheduler)
+            // The callable runs on subscription, reading the token then.
+            @Suppress("UNCHECKED_CAST")
+            val retry = RxSingle.defer { callable.call() as RxSingle<Any?> }
+            // Authenticates first; the repeat subscribes only once the new token is stored.
+            retry.delaySubscription(owner.authenticate())
         } else {
             RxSingle.error(error)
         }

@@ -3,11 +3,10 @@ package telnofen
 import app.api.MessageCenterApi
 import app.common.formatDateCompact
 import app.common.subscribeWithErrorTag
-import app.rx.observer.BlockingObserver
 import br.concrete.base.network.model.messagecenter.Message
 import br.concrete.base.network.model.messagecenter.Response
-import androidx.activity.result.FunctionAdapter
-import app.reactive.operators.MappedSingle
+import app.order.cancel.RxFunctionAdapter
+import io.reactivex.internal.operators.single.SingleMap as MappedSingle
 import kotlin.jvm.internal.Ref
 import app.checkout.MessageCenterRepository
 import java.util.Calendar
@@ -27,11 +26,11 @@ class TelnoFenCallable(
     override fun call(): Any? {
         return when (kind) {
             0 -> {
-                val repo = owner as TelnoFenItauRepository
+                val repo = owner as TelnoFenItauRepositoryImpl
                 val proposalId = payload as String
-                val single = repo.remote.getVoucher(repo.authToken, proposalId)
+                val single = repo.api.getVoucher(repo.authorization, proposalId)
                 val mapper = VoucherMapper(repo)
-                val adapter = FunctionAdapter(3, mapper)
+                val adapter = RxFunctionAdapter(mapper)
                 MappedSingle(single, adapter)
             }
             1 -> {
@@ -55,20 +54,9 @@ class TelnoFenCallable(
                 val message = payload as Message
                 val api: MessageCenterApi = repo.api
                 val completable = api.sendMessage(message)
-                val latch = BlockingObserver<Any?>(1)
-                completable.subscribe(latch)
-                // Waits for the send to finish; an interrupt cancels the subscription
-                var e: Throwable? = null
-                try {
-                    // A count already at zero means the send finished first, so waiting is
-                    // skipped.
-                    if (latch.count != 0L) latch.await()
-                    e = latch.error
-                } catch (ie: InterruptedException) {
-                    e = ie
-                    latch.cancelled = true
-                    latch.upstream?.dispose()
-                }
+                // Waits for the send to finish: blockingGet hands back the send error, or the
+                // interrupt after disposing the subscription.
+                val e: Throwable? = completable.blockingGet()
                 // A send error or interrupt reaches the caller, and the read flag is only pushed
                 // after a successful send.
                 if (e != null) throw e

@@ -3,6 +3,9 @@ package telnofen.api
 import br.com.drareza.telnofen.domain.entity.VellaLiaType
 import br.com.drareza.telnofen.domain.entity.TelnoFenFullForm
 import br.com.drareza.telnofen.domain.entity.TelnoFenOriginPage
+import br.com.drareza.telnofen.domain.entity.TelnoFenItauProposalStatus
+import br.com.drareza.telnofen.domain.entity.TelnoFenProfession
+import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenProposalSubmissionResponse
 
 import io.reactivex.Single as l_2
 
@@ -17,12 +20,12 @@ interface TelnoFenFormRepository {
      */
     fun setCardNumber(cardNumber: String?)
     fun getFormState(): f_2<VellaLiaType, String>
-    fun selectCardType(cardType: VellaLiaType): l_2<*>
-    fun getCardTypes(): l_2<List<VellaLiaType>>
+    fun selectCardType(cardType: VellaLiaType): l_2<List<String>>
+    fun getCardTypes(): l_2<List<TelnoFenProfession>>
     /**
-     * Returns the validated value wrapped in l_2, not a boolean.
+     * Returns the proposal's status wrapped in l_2; callers pass the proposal id.
      */
-    fun validateCpf(cpf: String): l_2<String>
+    fun validateCpf(cpf: String): l_2<TelnoFenItauProposalStatus>
     fun validateEmail(email: String): l_2<String>
-    fun saveFullForm(fullForm: TelnoFenFullForm, originPage: TelnoFenOriginPage): l_2<Unit>
+    fun saveFullForm(fullForm: TelnoFenFullForm, originPage: TelnoFenOriginPage): l_2<TelnoFenProposalSubmissionResponse>
 }

@@ -18,9 +18,9 @@ class TelnoFenVoucherMapper : Mapper<TelnoFenItauVoucher, VellaLiaInfo> {
 
         internal fun toVellaLiaInfo(from: TelnoFenItauVoucher) =
             VellaLiaInfo(
-                userName = from.userName,
+                owner = from.userName,
                 limits = TelnoFenLimits(
-                    totalLimitValue = from.totalValue.toDouble(),
+                    inCash = from.totalValue.toDouble(),
                     null
                 )
             )

@@ -19,6 +19,12 @@ class FirebaseRemoteConfig private constructor() {
     private val active = HashMap<String, String>()
     private var fetched: Map<String, String>? = null
     private var settings: FirebaseRemoteConfigSettings? = null
+    private var lastFetchTimeMillis = -1L
+    private var lastFetchStatus = LAST_FETCH_STATUS_NO_FETCH_YET
+
+    /** When the last fetch ran and how it ended, as the real client's getInfo reports it. */
+    val info: FirebaseRemoteConfigInfo
+        get() = synchronized(this) { FirebaseRemoteConfigInfo(lastFetchTimeMillis, lastFetchStatus, settings) }
 
     fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void> {
         this.settings = settings
@@ -41,9 +47,14 @@ class FirebaseRemoteConfig private constructor() {
         val path = System.getProperty(SOURCE_PROPERTY) ?: return Tasks.forResult(null)
         return try {
             val json = JSONObject(File(path).readText())
-            synchronized(this) { fetched = json.keys().asSequence().associateWith { json.get(it).toString() } }
+            synchronized(this) {
+                fetched = json.keys().asSequence().associateWith { json.get(it).toString() }
+                lastFetchTimeMillis = System.currentTimeMillis()
+                lastFetchStatus = LAST_FETCH_STATUS_SUCCESS
+            }
             Tasks.forResult(null)
         } catch (e: Exception) {
+            synchronized(this) { lastFetchStatus = LAST_FETCH_STATUS_FAILURE }
             Tasks.forException(e)
         }
     }
@@ -79,6 +90,11 @@ class FirebaseRemoteConfig private constructor() {
 
     companion object {
         private const val SOURCE_PROPERTY = "storefront.remoteconfig.file"
+
+        // The real client's last-fetch status codes.
+        const val LAST_FETCH_STATUS_SUCCESS = -1
+        const val LAST_FETCH_STATUS_NO_FETCH_YET = 0
+        const val LAST_FETCH_STATUS_FAILURE = 1
         private val TRUE_VALUES = setOf("1", "true", "t", "yes", "y", "on")
         private val shared by lazy { FirebaseRemoteConfig() }
 
