@@ -15,7 +15,7 @@ class ProposalNavigationObserver(
     override fun invoke(route: ProposalRoute) {
         when (route) {
             is ProposalRoute.BradescoP2Route -> {
-                activity.navController.value.setGraph(
+                activity.navController.setGraph(
                     NavigationIds.telnofen_nav_bradesco_p2_proposal,
                     bundleOf("TELNOFEN_P2_FLOW" to activity.fromP2Flow)
                 )
@@ -23,7 +23,7 @@ class ProposalNavigationObserver(
             else -> {
                 // Intent may be null, so the proposal id passed on to the graph can be null.
                 val proposalId = activity.intent?.getStringExtra("TELNOFEN_PROPOSAL_ID")
-                activity.navController.value.setGraph(
+                activity.navController.setGraph(
                     NavigationIds.telnofen_nav_itau_proposal,
                     bundleOf("TELNOFEN_PROPOSAL_ID" to proposalId)
                 )

@@ -21,9 +21,9 @@ class ProposalStateObserver(
         when (event) {
             TelnoFenUiEvent.ProposalSent -> {
                 activity.navigateWithFeedback(
-                    actionId = ViewIds.action_loadingFragment_to_feedbackFragment,
+                    id = ViewIds.action_loadingFragment_to_feedbackFragment,
                     feedbackType = FeedbackType.SENT_SUCCESSFULLY,
-                    fromP2Flow = false
+                    isP2Enabled = false
                 )
             }
 
@@ -31,9 +31,9 @@ class ProposalStateObserver(
                 // Same feedback type as ProposalSent, but the P2 flag selects the P2 analysis
                 // screen.
                 activity.navigateWithFeedback(
-                    actionId = ViewIds.action_loadingFragment_to_analyzingProposalFragmentP2,
+                    id = ViewIds.action_loadingFragment_to_analyzingProposalFragmentP2,
                     feedbackType = FeedbackType.SENT_SUCCESSFULLY,
-                    fromP2Flow = true
+                    isP2Enabled = true
                 )
             }
 
@@ -44,7 +44,7 @@ class ProposalStateObserver(
             }
 
             TelnoFenUiEvent.Denied -> {
-                activity.startActivity(intentTelnoFenDeniedProposal(activity))
+                activity.startActivity(activity.intentTelnoFenDeniedProposal())
                 // Finishing after starting the denied screen keeps this activity off the back
                 // stack.
                 activity.finish()
@@ -68,7 +68,7 @@ class ProposalStateObserver(
             }
 
             TelnoFenUiEvent.Error -> {
-                activity.navController.value.navigate(
+                activity.navController.navigate(
                     ViewIds.telnofen_action_loading_to_error
                 )
             }

@@ -12,6 +12,7 @@ import telnofen.api.TelnoFenFormRepository
 import telnofen.api.TelnoFenService
 import telnofen.register.ui.TelnoFenUiEvent
 import telnofen.register.ui.ProposalP2ValidationParams
+import io.reactivex.functions.Consumer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -73,7 +74,7 @@ class TelnoFenProposalViewModel(
                 disposables.add(
                     telnoFenRepository.validateCpf(proposalId)
                         .subscribe(
-                            ItauStatusObserver(this@TelnoFenProposalViewModel, proposalId),
+                            Consumer(ItauStatusObserver(this@TelnoFenProposalViewModel, proposalId)),
                             ItauStatusErrorObserver(this@TelnoFenProposalViewModel, proposalId))
                 )
             }
@@ -196,7 +197,7 @@ class TelnoFenProposalViewModel(
                 disposables.add(
                     telnoFenRepository.validateCpf(proposalId)
                         .subscribe(
-                            ItauStatusObserver(this@TelnoFenProposalViewModel, proposalId),
+                            Consumer(ItauStatusObserver(this@TelnoFenProposalViewModel, proposalId)),
                             ItauStatusErrorObserver(this@TelnoFenProposalViewModel, proposalId))
                 )
             }

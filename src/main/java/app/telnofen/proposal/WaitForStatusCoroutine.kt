@@ -4,5 +4,5 @@ package app.telnofen.proposal
  * Starts a status check for this proposal; both trailing arguments are passed as null.
  */
 internal fun TelnoFenProposalViewModel.waitForStatus(proposalId: String) {
-    launch(false, block = CheckStatusCoroutine(this, proposalId, null, null))
+    launch(false) { checkStatus(proposalId, null) }
 }

@@ -38,7 +38,7 @@ class TelnoFenProposalAwaitProposalFragment: BaseFragment() {
         // Without a proposal id no status check is started, and the title keeps its layout text
         // unless progress arrives from the shared view model.
         proposalId?.let { id ->
-            viewModel.checkStatus(id, false)
+            viewModel.checkStatus(id, null)
         }
 
         // Get progress on analysis.
