@@ -1,6 +1,5 @@
 package telnofen
 
-import android.util.Patterns
 import app.checkout.UserSession
 import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenItauAuthenticationRequest
 import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenItauCardData
@@ -110,14 +109,6 @@ class TelnoFenItauRepositoryImpl(
             .onErrorResumeNext(ProposalErrorHandler(this, cpf)) as Single<TelnoFenItauProposalStatus>
 
     /**
-     * The e-mail itself when it is well formed; otherwise an IllegalArgumentException.
-     */
-    override fun validateEmail(email: String): Single<String> = Single.fromCallable {
-        require(Patterns.EMAIL_ADDRESS.matcher(email).matches()) { "invalid e-mail" }
-        email
-    }
-
-    /**
      * Sends the whole form as the proposal, with the page it started from as its context.
      */
     @Suppress("UNCHECKED_CAST")
@@ -129,12 +120,12 @@ class TelnoFenItauRepositoryImpl(
     }
 
     /**
-     * The approved card's holder name and limit for this proposal.
+     * The approved card's holder name and limit (the voucher) of the proposal with this id.
      */
     @Suppress("UNCHECKED_CAST")
-    fun getVoucher(proposalId: String): Single<VellaLiaInfo> =
-        Single.defer { TelnoFenCallable(this, proposalId, 0).call() as Single<Any?> }
-            .onErrorResumeNext(RetryOnUnauthenticated(this, proposalId)) as Single<VellaLiaInfo>
+    override fun validateEmail(email: String): Single<VellaLiaInfo> =
+        Single.defer { TelnoFenCallable(this, email, 0).call() as Single<Any?> }
+            .onErrorResumeNext(RetryOnUnauthenticated(this, email)) as Single<VellaLiaInfo>
 
     private fun toProposalRequest(form: TelnoFenFullForm): TelnoFenItauProposalRequest {
         val cardInfo = ItauManager.cardInfo

@@ -15,7 +15,7 @@ class CardApprovedTimer(
 ) : CountDownTimer(millisInFuture, 1000) {
 
     override fun onTick(millisUntilFinished: Long) {
-        fragment.expirationText.text = millisUntilFinished.formatDurationHms(null)
+        fragment.expirationText.text = formatDurationHms(millisUntilFinished, null)
     }
 
     /**

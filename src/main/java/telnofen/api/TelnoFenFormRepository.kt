@@ -5,6 +5,7 @@ import br.com.drareza.telnofen.domain.entity.TelnoFenFullForm
 import br.com.drareza.telnofen.domain.entity.TelnoFenOriginPage
 import br.com.drareza.telnofen.domain.entity.TelnoFenItauProposalStatus
 import br.com.drareza.telnofen.domain.entity.TelnoFenProfession
+import br.com.drareza.telnofen.domain.entity.VellaLiaInfo
 import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenProposalSubmissionResponse
 
 import io.reactivex.Single as l_2
@@ -26,6 +27,9 @@ interface TelnoFenFormRepository {
      * Returns the proposal's status wrapped in l_2; callers pass the proposal id.
      */
     fun validateCpf(cpf: String): l_2<TelnoFenItauProposalStatus>
-    fun validateEmail(email: String): l_2<String>
+    /**
+     * Returns the approved card's info (the voucher) wrapped in l_2; callers pass the proposal id.
+     */
+    fun validateEmail(email: String): l_2<VellaLiaInfo>
     fun saveFullForm(fullForm: TelnoFenFullForm, originPage: TelnoFenOriginPage): l_2<TelnoFenProposalSubmissionResponse>
 }

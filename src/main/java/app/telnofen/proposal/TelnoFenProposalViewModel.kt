@@ -81,6 +81,17 @@ class TelnoFenProposalViewModel(
         }
     }
 
+    /**
+     * Fetches the approved card's info for the Itaú proposal; the card info observers get it, and a
+     * failure is posted as an API error.
+     */
+    fun getCardInfo(proposalId: String) {
+        disposables.add(
+            telnoFenRepository.validateEmail(proposalId)
+                .subscribe(Consumer(CardInfoObserver(this)), Consumer(ErrorObserver(this)))
+        )
+    }
+
     fun fetchBradescoStatus(proposal: ProposalP2ValidationParams?) {
         // With no params or no proposal id nothing is fetched and the result is shown as under
         // analysis.

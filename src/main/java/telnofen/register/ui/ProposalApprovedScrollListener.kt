@@ -17,7 +17,7 @@ class ProposalApprovedScrollListener(private val fragment: TelnoFenProposalAppro
         // The bottom edge of the visible window is taken as 80% of the scroll view height. For
         // example, scrollY 200 and height 1000 give 1000.
         val currentDif =
-            fragment.scrollView4.scrollY + (fragment.scrollView4.height * .8)
+            fragment.scrollView.scrollY + (fragment.scrollView.height * .8)
 
         // Once that point passes the selection text, the banner turns invisible while still
         // keeping its layout space.

@@ -13,7 +13,7 @@ class ProposalCountdownTimer(private val fragment: TelnoFenProposalApprovedFragm
     override fun onTick(millisUntilFinished: Long) {
         // The remaining time is shown as hours, minutes and seconds, with 24 passed to the
         // formatter.
-        fragment.expirationText.text = millisUntilFinished.formatDurationHms(24)
+        fragment.expirationText.text = formatDurationHms(millisUntilFinished, 24)
     }
 
     /**

@@ -110,7 +110,7 @@ class TelnoFenProposalApprovedFragment : BaseFragment() {
                 // The card info is fetched here only for Itau proposals; for other banks the
                 // observer above fires only if the shared view model already holds or later posts
                 // card info.
-                viewModel.cardInfo(proposalId)
+                viewModel.getCardInfo(proposalId)
             }
         }
 
@@ -142,7 +142,7 @@ class TelnoFenProposalApprovedFragment : BaseFragment() {
     @Suppress("SameParameterValue")
     internal fun navigateToDepartment(departmentId: Int) {
         // The department screen opens on the product tab for the given department id.
-        startActivity(br.concrete.base.util.route.departmentIntent(this, departmentId, R.id.tabProduct))
+        startActivity(departmentIntent(departmentId, R.id.tabProduct))
         // The hosting activity is closed after the department screen is launched, so the back
         // button does not return to this approval screen; when detached, activity is null and
         // nothing is finished.
