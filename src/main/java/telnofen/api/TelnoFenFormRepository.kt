@@ -10,7 +10,7 @@ import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenProposalSubmiss
 
 import io.reactivex.Single as l_2
 
-import z20.f_2
+import kotlin.Pair as f_2
 
 /**
  * Holds the card form state between calls; results are wrapped in l_2 rather than thrown.
