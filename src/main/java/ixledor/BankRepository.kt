@@ -1,0 +1,9 @@
+package ixledor
+
+/**
+ * The pre-approved card offer's analytics: records a tap on its "get your card" button.
+ */
+fun interface BankRepository {
+
+    fun trackClick()
+}
