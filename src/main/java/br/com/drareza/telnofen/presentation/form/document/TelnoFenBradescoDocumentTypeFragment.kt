@@ -49,14 +49,14 @@ internal class TelnoFenBradescoDocumentTypeFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        rgButton.setOnClickListener { selectDocumentType(TelnoFenDocumentType.Rg) }
-        cnhButton.setOnClickListener { selectDocumentType(TelnoFenDocumentType.Cnh) }
+        rgButton.setOnClickListener { selectDocumentType(TelnoFenDocumentType.RG) }
+        cnhButton.setOnClickListener { selectDocumentType(TelnoFenDocumentType.CNH) }
     }
 
     internal fun selectDocumentType(type: TelnoFenDocumentType) {
         // The type is stored in the document view model before the form is submitted, so anything
         // that reacts to the submit already sees the chosen type.
-        documentViewModel.setDocumentType(type)
+        documentViewModel.mutableDocumentType.value = type
         // The document form carries only the type here; its second value is always null at this
         // step.
         registerViewModel.submitForm(
