@@ -19,7 +19,7 @@ class CardOfferClickListener(
                 // the handler throws.
                 ClickTracer.onClickEnter(v)
                 try {
-                    fragment.viewModel.tracker.trackEvent("hotsite google play")
+                    fragment.tracker.trackEvent("hotsite google play")
                     // The link opens only while the fragment is attached to an activity.
                     fragment.activity?.let {
                         it.openUrl(fragment.getString(R.string.telnofen_activity_card_google_play_link))
@@ -31,7 +31,7 @@ class CardOfferClickListener(
             1 -> {
                 ClickTracer.onClickEnter(v)
                 try {
-                    fragment.viewModel.trackAction("hotsite segundo cta peca ja o seu cartao")
+                    fragment.tracker.trackEvent("hotsite segundo cta peca ja o seu cartao")
                 } finally {
                     ClickTracer.onClickExit()
                 }
@@ -39,7 +39,7 @@ class CardOfferClickListener(
             else -> {
                 ClickTracer.onClickEnter(v)
                 try {
-                    val pagerView = fragment.itauAppBenefitsPager2
+                    val pagerView = fragment.itauAppBenefitsPager
                     val adapterPosition = pagerView.currentItem
                     // On page 0 this asks for position -1. The pager call and updatePagerButtons
                     // both receive that value.

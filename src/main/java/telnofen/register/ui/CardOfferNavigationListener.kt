@@ -15,7 +15,7 @@ class CardOfferNavigationListener(
             0 -> {
                 ClickTracer.onClickEnter(v)
                 try {
-                    val pagerView = fragment.itauAppBenefitsPager2
+                    val pagerView = fragment.itauAppBenefitsPager
                     val adapterPosition = pagerView.currentItem
                     pagerView.setCurrentItem(adapterPosition + 1)
                     fragment.updatePagerButtons(
@@ -30,7 +30,7 @@ class CardOfferNavigationListener(
                 ClickTracer.onClickEnter(v)
                 try {
                     // Uses the title's y offset inside its parent as the scroll target.
-                    fragment.scrollView3.smoothScrollTo(
+                    fragment.scrollView.smoothScrollTo(
                         0,
                         fragment.cardBenefitsTitle.y.toInt(),
                     )

@@ -13,7 +13,7 @@ class ContractLinkClickListener(
     override fun onClick(v: View?) {
         ClickTracer.onClickEnter(v)
         try {
-            fragment.viewModel.tracker.trackEvent("hotsite contrato")
+            fragment.tracker.trackEvent("hotsite contrato")
             // Nothing opens when the fragment has no context, but the event is still tracked.
             fragment.context?.openUrl(
                 url = if (useDefaultContract) {

@@ -22,12 +22,12 @@ class ItauCardOfferBinder(
     override fun invoke(data: TelnoFenItauOfferRemoteData) {
         // The second argument is the negation of titleIsMastercard, the same value stored below as
         // useDefaultContract.
-        fragment.cardBenefitsPager2.adapter = CardBenefitsAdapter(
+        fragment.cardBenefitsPager.adapter = CardBenefitsAdapter(
             fragment.context,
             !data.titleIsMastercard,
             MastercardBenefitTrackingLambda(fragment)
         )
-        fragment.itauAppBenefitsPager2.adapter = ItauBenefitsAdapter().apply {
+        fragment.itauAppBenefitsPager.adapter = ItauBenefitsAdapter().apply {
             // Sets the page count to the number of feature titles; a missing context gives 0
             // pages.
             itemCount = TextHelper.intOrZero(
@@ -47,10 +47,10 @@ class ItauCardOfferBinder(
             val offersTransformer = OfferPageTransformer(translationOffset, 1)
             val itauAppTransformer = ParallaxPageTransformer(-marginOffsetDimension)
             // Keeping every page offscreen keeps each one laid out for the transformer.
-            fragment.cardBenefitsPager2.offscreenPageLimit = fragment.cardBenefitsCount
-            fragment.cardBenefitsPager2.setPageTransformer(offersTransformer)
-            fragment.itauAppBenefitsPager2.offscreenPageLimit = fragment.appBenefitsCount
-            fragment.itauAppBenefitsPager2.setPageTransformer(itauAppTransformer)
+            fragment.cardBenefitsPager.offscreenPageLimit = fragment.cardBenefitsCount
+            fragment.cardBenefitsPager.setPageTransformer(offersTransformer)
+            fragment.itauAppBenefitsPager.offscreenPageLimit = fragment.appBenefitsCount
+            fragment.itauAppBenefitsPager.setPageTransformer(itauAppTransformer)
         }
 
         fragment.annuityTextView.setHtmlText(data.annuityText)
@@ -71,12 +71,12 @@ class ItauCardOfferBinder(
         fragment.secondGetCardButton.setOnClickListener(CardOfferClickListener(fragment, 1))
         fragment.scrollButton.setOnClickListener(CardOfferNavigationListener(fragment, 1))
         fragment.secondScrollButton.setOnClickListener(ClickDispatcher(fragment, 17))
-        fragment.scrollView3.setOnScrollChangeListener(ItauOfferScrollListener(fragment))
+        fragment.scrollView.setOnScrollChangeListener(ItauOfferScrollListener(fragment))
         // Two callbacks are registered on the same pager, and both run on every page change.
-        fragment.cardBenefitsPager2.registerOnPageChangeCallback(
+        fragment.cardBenefitsPager.registerOnPageChangeCallback(
             ItauOfferPageChangeCallback(fragment)
         )
-        fragment.cardBenefitsPager2.registerOnPageChangeCallback(ItauOfferPageListener(fragment))
+        fragment.cardBenefitsPager.registerOnPageChangeCallback(ItauOfferPageListener(fragment))
         fragment.benefitButtonLeft.setOnClickListener(ItauOfferLinkClickListener(fragment, 1))
         fragment.benefitButtonRight.setOnClickListener(ItauOfferCtaClickListener(fragment, 1))
         fragment.appButtonLeft.setOnClickListener(CardOfferClickListener(fragment, 2))
@@ -90,11 +90,11 @@ class ItauCardOfferBinder(
         fragment.feesButton.setOnClickListener(ClickRouter(fragment, 14))
 
         if (useDefaultContract) {
-            fragment.cardImageOneImage2.setImageResource(DrawableIds.telnofen_itau_static_card)
+            fragment.cardImageOneImage.setImageResource(DrawableIds.telnofen_itau_static_card)
         } else {
             // The Mastercard card image is loaded remotely by path; the default card uses a
             // bundled drawable.
-            fragment.cardImageOneImage2.loadImage("telnofen/static_card_mastercard.webp")
+            fragment.cardImageOneImage.loadImage("telnofen/static_card_mastercard.webp")
         }
     }
 }

@@ -9,8 +9,8 @@ import br.com.drareza.telnofen.presentation.TelnoFenItauCardOfferFragment
  */
 class ItauOfferAnimationObserver(
     private val fragment: TelnoFenItauCardOfferFragment
-) : Function1<TypeSystem, Unit> {
-    override fun invoke(state: TypeSystem) {
+) : Function1<CarouselPosition, Unit> {
+    override fun invoke(state: CarouselPosition) {
         val hasAnimation = fragment.resources.getBoolean(BooleanResources.telnofen_itau_offer_card_has_animation)
         if (hasAnimation) {
             // Moves the card image next to the image of the current step and swaps the phone images.
@@ -18,7 +18,7 @@ class ItauOfferAnimationObserver(
                 0 -> {
                     var animator = fragment.cardImage.animate()
 
-                    animator.y(fragment.cardImageOneImage2.y).rotation(0f)
+                    animator.y(fragment.cardImageOneImage.y).rotation(0f)
 
                 }
                 1 -> {

@@ -19,7 +19,7 @@ class ItauOfferCtaClickListener(
             0 -> {
                 ClickTracer.enter(v)
                 try {
-                    fragment.tracker.trackCtaClick("hotsite primeiro cta peca ja o seu cartao")
+                    fragment.tracker.trackEvent("hotsite primeiro cta peca ja o seu cartao")
                 } finally {
                     ClickTracer.exit()
                 }
@@ -27,7 +27,7 @@ class ItauOfferCtaClickListener(
             else -> {
                 ClickTracer.enter(v)
                 try {
-                    val pager = fragment.offerPager
+                    val pager = fragment.cardBenefitsPager
                     // The incremented index is stored once so the pager and its buttons get the
                     // same value.
                     val position = pager.currentItem + 1

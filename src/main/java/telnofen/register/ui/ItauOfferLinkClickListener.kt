@@ -24,7 +24,7 @@ class ItauOfferLinkClickListener(
                 try {
                     // The click is tracked before the link opens, so it is recorded even when the
                     // activity is gone.
-                    fragment.tracker.events.trackClick("hotsite app store")
+                    fragment.tracker.trackEvent("hotsite app store")
                     // A detached fragment has no activity, and then no link is opened.
                     fragment.activity?.let {
                         it.openUrl(fragment.getString(StringIds.telnofen_activity_card_app_store_link))
@@ -36,7 +36,7 @@ class ItauOfferLinkClickListener(
             else -> {
                 ClickTracer.enter(v)
                 try {
-                    val pager = fragment.offerPager
+                    val pager = fragment.cardBenefitsPager
                     // The position is computed once and passed on, so the buttons match the page
                     // that was requested.
                     val position = pager.currentItem - 1

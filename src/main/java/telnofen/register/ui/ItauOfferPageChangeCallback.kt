@@ -8,6 +8,6 @@ class ItauOfferPageChangeCallback(
 ) : ViewPager2.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
         // The buttons follow swipes as well as clicks, always on the second benefits pager.
-        fragment.updatePagerButtons(position, fragment.itauAppBenefitsPager2)
+        fragment.updatePagerButtons(position, fragment.itauAppBenefitsPager)
     }
 }

@@ -11,6 +11,6 @@ class ItauOfferPageListener(
     private val fragment: TelnoFenItauCardOfferFragment
 ) : ViewPager2.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
-        fragment.updatePagerButtons(position, fragment.cardBenefitsPager2)
+        fragment.updatePagerButtons(position, fragment.cardBenefitsPager)
     }
 }

@@ -8,7 +8,7 @@ class ItauOfferScrollListener(
 ) : View.OnScrollChangeListener {
 
     override fun onScrollChange(v: View?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
-        with(fragment.viewModel.value) {
+        with(fragment.viewModel) {
             // The second stage starts halfway down the first image below the top title.
             val hasPassedSecond = fragment.scrollView.scrollY > (fragment.topTitle.y + fragment.cardImageOneImage.height / 2)
             // The third stage starts one full second-image height below the benefits title.

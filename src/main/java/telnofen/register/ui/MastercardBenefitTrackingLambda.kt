@@ -7,6 +7,6 @@ class MastercardBenefitTrackingLambda(
 ) : () -> Unit {
     override fun invoke() {
         // This only tracks the benefit click with a fixed label; it opens nothing.
-        fragment.tracker.trackBenefitClick("hotsite beneficio mastercard surpreenda")
+        fragment.tracker.trackEvent("hotsite beneficio mastercard surpreenda")
     }
 }

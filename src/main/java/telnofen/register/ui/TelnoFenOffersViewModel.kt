@@ -13,7 +13,7 @@ internal class TelnoFenOffersViewModel(
      * position exposes the same MutableLiveData instance, so outside code can still post to it;
      * the private name adds no protection.
      */
-    private val mutablePosition: MutableLiveData<CarouselPosition> = MutableLiveData()
+    internal val mutablePosition: MutableLiveData<CarouselPosition> = MutableLiveData()
     val position: MutableLiveData<CarouselPosition> = mutablePosition
 
     internal val mutableOfferData: SingleLiveEvent<TelnoFenItauOfferRemoteData> = SingleLiveEvent()

@@ -122,7 +122,7 @@ class TelnoFenItauCardOfferFragment : BaseFragment() {
         internal fun openFeesLink(fragment: TelnoFenItauCardOfferFragment) {
             // The event is tracked before the context check, so it is recorded even when the
             // fragment is detached and no link opens.
-            fragment.tracker.analyticsInteractor.trackEvent("hotsite tabela de tarifas")
+            fragment.tracker.trackEvent("hotsite tabela de tarifas")
             // With no context, for example after the fragment is detached, nothing is opened.
             fragment.context?.run {
                 // Mastercard offers use their own fees link; everything else falls back to the Visa one

@@ -33,7 +33,7 @@ class PagerSwipeButtons @JvmOverloads constructor(
             // Moving left is clamped at page 0, so tapping on the first page stays there.
             pager.setCurrentItem(
                 pager.currentItem.minus(other = 1).coerceAtLeast(minimumValue = 0),
-                smoothScroll = true
+                true
             )
         }
 
@@ -43,7 +43,7 @@ class PagerSwipeButtons @JvmOverloads constructor(
             pager.setCurrentItem(
                 pager.currentItem.plus(other = 1).coerceAtMost(
                     maximumValue = pager.adapter?.itemCount?.dec() ?: 0
-                ), smoothScroll = true
+                ), true
             )
         }
 
