@@ -49,7 +49,7 @@ class BriteRiaPaymentViewModel(
 
         // Checks run in order: an unavailable product wins over store pickup. A branch posts
         // nothing and returns null when the field it reads is null.
-        return if (cart.isAnyProductUnavailableForDeliveryInRegion) {
+        return if (cart.isAnyProductUnavailableForDeliveryInRegion()) {
             cart.freight?.let {
                 deliveryStateLiveData.postValue(DeliveryState.UnavailableState())
             }
@@ -80,12 +80,9 @@ class BriteRiaPaymentViewModel(
             addressLiveData.postValue(address)
 
             // A null postal code is sent as an empty string, and store pickup options are always
-            // requested.
-            val cart = repository.loadCart(
-                cep = address.postalCode ?: "",
-                shouldLoadStorePickup = true
-            )
-            applyCart(cart)
+            // requested (the repository's second argument).
+            val cart = repository.loadCart(address?.postalCode ?: "", true)
+            cart?.let { applyCart(it) }
         }
     }
 
