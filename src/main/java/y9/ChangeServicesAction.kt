@@ -6,7 +6,7 @@ class ChangeServicesAction(private val fragment: DigitalBookletPaymentApprovedFr
     override fun invoke() {
         // Tracking is sent before finishing so the event fires while the fragment is still
         // attached.
-        fragment.transactionViewModel.trackButtonEvent("clicou", "alterar servicos")
+        fragment.transactionViewModelLazy.value.trackButtonEvent("clicou", "alterar servicos")
         fragment.activity?.finish()
     }
 }

@@ -11,6 +11,6 @@ internal class DeliveriesRedirectClick(
      * The deliveries screen is started before the host activity finishes. The activity may already
      * be detached (null), and then nothing is finished.
      */
-    fragment.startActivity(deliveriesIntent(fragment))
+    fragment.startActivity(fragment.deliveriesIntent())
     fragment.activity?.finish()
 }

@@ -17,8 +17,8 @@ class EligibilityResponseBinder(private val fragment: DigitalBookletPaymentAppro
             // Without validations the list keeps whatever adapter it had before; only the
             // visibility below is updated.
             response?.validations?.let { validation ->
-                rvConditionsBinding.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-                rvConditionsBinding.adapter = ValidationsAdapter(
+                rvConditions.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+                rvConditions.adapter = ValidationsAdapter(
                     context,
                     validation,
                     onChangeServices = ChangeServicesAction(this),
@@ -29,9 +29,9 @@ class EligibilityResponseBinder(private val fragment: DigitalBookletPaymentAppro
                 )
             }
             // Banner and button always share the same state, so both appear or vanish together.
-            approvedBannerBinding.setVisibleOrGone(continuePurchase)
-            btnContinueBinding.setViewEnabled(continuePurchase)
-            btnContinueBinding.setVisibleOrGone(continuePurchase)
+            approvedBanner.setVisibleOrGone(continuePurchase)
+            btnContinue.setViewEnabled(continuePurchase)
+            btnContinue.setVisibleOrGone(continuePurchase)
         }
     }
 }

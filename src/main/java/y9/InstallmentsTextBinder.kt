@@ -13,11 +13,11 @@ class InstallmentsTextBinder(private val fragment: DigitalBookletPaymentApproved
             with(fragment) {
                 // The installment count fills the resource placeholder; the value is shown through
                 // the shared price format.
-                tvNumberInstallmentsBinding.text = getString(
+                tvNumberInstallments.text = getString(
                     StringResources.cart_fragment_digital_booklet_payment_number_installments,
                     response.customer.maximumAmountInstallments,
                 )
-                tvValueInstallmentsBinding.text = PriceFormatter.formatPrice(response.customer.value)
+                tvValueInstallments.text = PriceFormatter.formatPrice(response.customer.value)
             }
         }
     }

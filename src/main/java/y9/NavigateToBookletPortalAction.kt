@@ -8,6 +8,6 @@ class NavigateToBookletPortalAction(private val fragment: DigitalBookletPaymentA
     override fun invoke() {
         // The intent is built from this fragment and started from it, so the fragment must be
         // attached.
-        fragment.startActivity(intentRenegotiateCustomerCredit(fragment))
+        fragment.startActivity(fragment.intentRenegotiateCustomerCredit())
     }
 }

@@ -19,7 +19,7 @@ class NavigateToCartAction(private val fragment: DigitalBookletPaymentApprovedFr
                 // The result must be set before finish, or the caller receives no extra telling it
                 // to jump straight to the cart.
                 it.setResult(Activity.RESULT_OK, intent)
-                transactionViewModel.trackButtonEvent("clicou", "alterar carrinho")
+                transactionViewModelLazy.value.trackButtonEvent("clicou", "alterar carrinho")
                 it.finish()
             }
         }

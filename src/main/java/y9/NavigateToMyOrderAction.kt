@@ -7,6 +7,6 @@ class NavigateToMyOrderAction(private val fragment: DigitalBookletPaymentApprove
     override fun invoke() {
         // The intent is built from this fragment and started from it, so the fragment must be
         // attached.
-        fragment.startActivity(deliveriesIntent(fragment))
+        fragment.startActivity(fragment.deliveriesIntent())
     }
 }

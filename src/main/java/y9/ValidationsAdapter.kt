@@ -141,7 +141,7 @@ class ValidationsAdapter(
             // gone, yet never shown again if recycled.
             if (content != null) {
                 viewHolder.rvContent.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-                viewHolder.rvContent.adapter = EligibilityContentAdapter(
+                viewHolder.rvContent.adapter = EligibilityAdapter(
                     content,
                 )
             } else {
