@@ -4,10 +4,10 @@ import app.config3.ConfigProvider
 import app.ui.helpers.MoshiHolder
 import br.com.drareza.telnofen.domain.entity.TelnoFenRegionDeniedConfig
 import br.concrete.base.model.ErrorWrapper
-import telnofen.region.TelnoFenRegionChecker
+import app.error.ErrorHandler as TelnoFenRegionChecker
 import com.squareup.moshi.Types
 import app.common.DateOnlyFormat
-import timeutil.ProductDetailViewModel
+import app.common.UsDateTimeFormat
 import app.common.parseAge
 
 class TelnoFenRegionCheckerImpl(private val featureToggle: ConfigProvider) : TelnoFenRegionChecker {
@@ -16,7 +16,7 @@ class TelnoFenRegionCheckerImpl(private val featureToggle: ConfigProvider) : Tel
      * Returns true when any logged message contains one of the three region-block codes; a null or
      * empty log yields false.
      */
-    override fun messageList(errorWrapper: ErrorWrapper): Boolean {
+    override fun handleError(errorWrapper: ErrorWrapper): Boolean {
         var isRegionBlocked = false
         errorWrapper.messageLog?.forEach { value ->
             if (value.contains("IT_RN001", false)
@@ -27,15 +27,15 @@ class TelnoFenRegionCheckerImpl(private val featureToggle: ConfigProvider) : Tel
         return isRegionBlocked
     }
 
-    override fun isAllowed(birthDate: String?, region: String?): Boolean {
+    override fun compareValues(birthDate: String, region: String): Boolean {
         val featureToggleJson = featureToggle.getString("TelnofenRegionDeniedErrorConfig")
         val adapter = MoshiHolder.moshi
             .adapter<List<TelnoFenRegionDeniedConfig>>(Types.newParameterizedType(List::class.java, TelnoFenRegionDeniedConfig::class.java))
         // The parsed list may be null; findRegionAndAge then returns false, so every region is
         // allowed.
         val configList = adapter.fromJson(featureToggleJson)
-        // Falls back to the second date format, then to zero when no age can be read
-        val formattedAge = birthDate?.parseAge(DateOnlyFormat) ?: birthDate?.parseAge(ProductDetailViewModel) ?: 0
+        // Falls back to the server date format, then to zero when no age can be read
+        val formattedAge = birthDate.parseAge(DateOnlyFormat) ?: birthDate.parseAge(UsDateTimeFormat) ?: 0
         return region.findRegionAndAge(configList, formattedAge)
     }
 
