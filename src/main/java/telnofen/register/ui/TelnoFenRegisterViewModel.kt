@@ -12,6 +12,7 @@ import br.com.drareza.telnofen.domain.entity.AddressDescription
 import br.com.drareza.telnofen.domain.entity.TelnoFenAddressEvent
 import br.com.drareza.telnofen.domain.entity.TelnoFenBankType
 import br.com.drareza.telnofen.domain.entity.VellaLiaType
+import br.com.drareza.telnofen.domain.entity.TelnoFenFormHeaderType
 import br.com.drareza.telnofen.domain.entity.TelnoFenFormInitialData
 import br.com.drareza.telnofen.domain.entity.TelnoFenFormPageData
 import br.com.drareza.telnofen.domain.entity.TelnoFenFullForm
@@ -29,7 +30,6 @@ import br.concrete.base.model.isEX
 import br.concrete.base.model.isPF
 import telnofen.api.TelnoFenFormRepository
 import telnofen.api.TelnoFenService
-import extensions.getFormPercent
 import extensions.toMoneyDouble
 import io.reactivex.Single
 import kotlinx.coroutines.delay
@@ -96,7 +96,7 @@ class TelnoFenRegisterViewModel(
     var listAddressDescription = listOf<AddressDescription>()
     var currentScreen: TelnoFenRegisterScreen = TelnoFenRegisterScreen.CONTACT_SCREEN
     val screens: List<TelnoFenRegisterScreen>
-    var fullForm = TelnoFenFullForm(cardType = VellaLiaType.INTERNATIONAL)
+    var fullForm = TelnoFenFullForm(selectedCardType = VellaLiaType.INTERNATIONAL)
     val p2FullForm = TelnoFenP2FullForm()
     var originPage: TelnoFenOriginPage = TelnoFenOriginPage.MENU
     /**
@@ -200,6 +200,8 @@ class TelnoFenRegisterViewModel(
                         is TelnoFenRegisterForm.TelnoFenP2RegisterCardForm -> {
                             p2FullForm.cardData = form
                         }
+
+                        else -> Unit
                     }
                 } else {
                     when (form) {
@@ -236,6 +238,8 @@ class TelnoFenRegisterViewModel(
                         is TelnoFenRegisterForm.TelnoFenDocument -> {
                             fullForm.document = form
                         }
+
+                        else -> Unit
                     }
                 }
 
@@ -255,17 +259,19 @@ class TelnoFenRegisterViewModel(
                 val position = screens.indexOf(element = nextScreen)
                 _formPageSource.value = TelnoFenFormPageData(
                     position = position,
-                    percentValue = bankType.getFormPercent(position))
+                    headerType = TelnoFenFormHeaderType.forPage(bankType, position))
             } ?: run {
                 if (p2Flow) {
                     // Not skipped while loading, so repeated taps can submit the proposal more
                     // than once.
-                    launch(skipIfLoading = false) {
-                        val proposal = telnoFenP2Repository.submitProposal(form = p2FullForm)
+                    launch {
+                        // The whole P2 form closes the proposal that the contact step created, and
+                        // that proposal's id is posted again for the validation screens.
+                        val proposalId = p2ProposalSent.value?.id
+                        telnoFenP2Repository.sendFullForm(proposalId, p2FullForm)
                         _p2ProposalSentSource.postValue(
                             TelnoFenP2ProposalSent(
-                                proposalId = proposal.proposalId,
-                                needsToBeShared = false,
+                                id = proposalId.orEmpty(),
                             )
                         )
                     }
@@ -279,7 +285,7 @@ class TelnoFenRegisterViewModel(
                                 // Only Itaú reaches the repository. Every other bank gets a fixed
                                 // response.
                                 telnoFenRepository.saveFullForm(
-                                    form = fullForm,
+                                    fullForm = fullForm,
                                     originPage = originPage,
                                 )
                             }
@@ -290,7 +296,7 @@ class TelnoFenRegisterViewModel(
                         }.toSingleWithLoading(loading = loading)
                             .subscribe({ response ->
                                 registerEventSource.postValue(
-                                    TelnoFenRegisterEvent.ProposalValidationScreen(response.proposalId)
+                                    TelnoFenRegisterEvent.ProposalValidationScreen(response.id)
                                 )
                             },
                                 ::postErrorValue)
@@ -329,9 +335,10 @@ class TelnoFenRegisterViewModel(
         val state = p2FullForm.addressForm?.uf
             ?: (fullForm.address ?: listAddressDescription.firstOrNull())?.addressState
 
+        // A missing value is compared as empty, which no region rule matches.
         return telnoFenRegionDeniedUseCase.compareValues(
-            birthDate = birthDate,
-            uf = state
+            birthDate.orEmpty(),
+            state.orEmpty()
         )
     }
 
@@ -354,7 +361,7 @@ class TelnoFenRegisterViewModel(
                 featureToggle.getString("TelnoFenGoldAdEnabled").isTrueString()
             ) {
                 GoldCardAdStatus.Enabled(
-                    contactFirstName = getUserLogged()?.name?.split(" ")?.firstOrNull()?.toCapitalized()
+                    userName = userLogged?.name?.split(" ")?.firstOrNull()?.toCapitalized()
                         ?.let { "$it," })
             } else {
                 GoldCardAdStatus.Disabled
@@ -376,12 +383,12 @@ class TelnoFenRegisterViewModel(
         if (bankType == TelnoFenBankType.BRADESCO) {
             if (shouldStartWithInterval && timeLeftToPoll > 0) {
                 // Skipped while another load is running, so overlapping polls are dropped.
-                launch(skipIfLoading = true) {
+                if (loading.value != true) launch {
                     if (pollingConfig.third > 0 && shouldStartWithInterval) {
                         delay(pollingConfig.third.toLong())
                     }
                     val status = telnoFenP2Repository.getProposalStatus(
-                        proposalUUID = p2ProposalSent.value?.proposalId.orEmpty(),
+                        proposalId = p2ProposalSent.value?.id.orEmpty(),
                     )
                     _proposalStatusSource.postValue(status)
                 }
@@ -390,7 +397,7 @@ class TelnoFenRegisterViewModel(
             // The list from cardTypes is stored as the profession list used to resolve
             // professionIndex.
             disposables.add(
-                telnoFenRepository.cardTypes
+                telnoFenRepository.getCardTypes()
                     .subscribe({ professions -> listProfessions = professions }, ::postErrorValue)
             )
             _minimumIncomeSource.value = getMinimumIncome(
@@ -403,6 +410,8 @@ class TelnoFenRegisterViewModel(
         }
     }
 
+    // The JVM name differs from currentScreen's setter, which has the same signature.
+    @JvmName("moveToScreen")
     fun setCurrentScreen(screen: TelnoFenRegisterScreen) {
         // The index is saved rather than the screen itself, so the value is only valid against the
         // same screens list.

@@ -23,6 +23,7 @@ import br.com.drareza.telnofen.R
 import br.com.drareza.telnofen.domain.entity.TelnoFenBankType
 import br.com.drareza.telnofen.domain.entity.VellaLiaType
 import br.com.drareza.telnofen.domain.entity.TelnoFenFormInitialData
+import br.com.drareza.telnofen.domain.entity.TelnoFenFormHeaderType
 import br.com.drareza.telnofen.domain.entity.TelnoFenFormPageData
 import br.com.drareza.telnofen.domain.entity.TelnoFenFullForm
 import br.com.drareza.telnofen.domain.entity.TelnoFenHeaderEvent
@@ -157,7 +158,7 @@ class TelnoFenRegisterActivity : BaseActivity() {
                     remoteConfig.getString("TelnoFenItauAnnuityText"),
                     remoteConfig.getBoolean("TelnoFenItauMastercardEnabled"),
                     screens,
-                    TelnoFenFormPageData(position, PriceFormatter.headerTypeFor(bankType, position)),
+                    TelnoFenFormPageData(position, TelnoFenFormHeaderType.forPage(bankType, position)),
                     PriceFormatter.formatPrice(remoteConfig.getDouble("TelnoFenInternationalMinimumIncome")),
                     PriceFormatter.formatPrice(getGoldMinimumIncome()),
                 )
@@ -245,7 +246,7 @@ class TelnoFenRegisterActivity : BaseActivity() {
                 viewModel.formPageSource.postValue(
                     TelnoFenFormPageData(
                         position,
-                        PriceFormatter.headerTypeFor(viewModel.bankType, position),
+                        TelnoFenFormHeaderType.forPage(viewModel.bankType, position),
                     )
                 )
             } ?: viewModel.registerEventSource.postValue(TelnoFenRegisterEvent.CloseScreen)
