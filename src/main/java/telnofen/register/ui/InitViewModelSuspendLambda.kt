@@ -18,7 +18,7 @@ internal suspend fun TelnoFenRegisterViewModel.initViewModel() {
             false,
             ProposalLoadErrorHandler(this),
         ) {
-            loadOccupations(null)
+            LoadOccupationsContinuation(this@initViewModel)()
         }
     }
 

@@ -3,7 +3,7 @@ package telnofen.register.ui
 import br.com.drareza.telnofen.domain.entity.TelnoFenP2ProposalSent
 import br.com.drareza.telnofen.domain.entity.TelnoFenProposalStatusP2
 import br.com.drareza.telnofen.domain.entity.TelnoFenRegisterForm
-import timing.suspendFor
+import kotlinx.coroutines.delay as suspendFor
 import ui.spinner.Validatable
 
 /**
@@ -44,9 +44,9 @@ internal suspend fun TelnoFenRegisterViewModel.pollProposalStatus(
             TelnoFenProposalStatusP2.APPROVED,
             TelnoFenProposalStatusP2.HAS_PENDING,
             -> {
-                submitFormWithRetry(
-                    contacts = contacts,
-                    contactForm = contactForm,
+                submitForm(
+                    fields = contacts,
+                    form = contactForm,
                 )
                 loading.postValue(false)
                 return
@@ -60,7 +60,7 @@ internal suspend fun TelnoFenRegisterViewModel.pollProposalStatus(
     // With maxRetries of 5, this gives up after the fourth attempt (attempt becomes 4, which
     // equals 5 - 1), so at most four requests are made.
     var attempt = 0
-    while (attempt < pollingConfig.maxRetries) {
+    while (attempt < pollingConfig.first) {
         loading.postValue(true)
         val pollingStatus = telnoFenP2Repository.getProposalStatus(proposalId)
         when (pollingStatus) {
@@ -75,21 +75,21 @@ internal suspend fun TelnoFenRegisterViewModel.pollProposalStatus(
             TelnoFenProposalStatusP2.CREATED,
             TelnoFenProposalStatusP2.APPROVED,
             -> {
-                submitFormWithRetry(
-                    contacts = contacts,
-                    contactForm = contactForm,
+                submitForm(
+                    fields = contacts,
+                    form = contactForm,
                 )
                 loading.postValue(false)
                 return
             }
 
-            else -> suspendFor(pollingConfig.delayMillis)
+            else -> suspendFor(pollingConfig.second)
         }
 
         attempt++
 
         // Treats the proposal as denied once the last attempt passes without approval.
-        if (attempt == pollingConfig.maxRetries - 1 &&
+        if (attempt == pollingConfig.first - 1 &&
             pollingStatus.status != TelnoFenProposalStatusP2.APPROVED.status &&
             pollingStatus.status != TelnoFenProposalStatusP2.CREATED.status
         ) {

@@ -12,9 +12,9 @@ suspend fun TelnoFenRegisterViewModel.sendUserProposalCoroutine(
     telnoFenRegisterContactForm: TelnoFenRegisterForm.TelnoFenP2RegisterContactForm,
     listForValidation: List<Validatable>,
 ) = telnoFenP2Repository.registerContact(telnoFenRegisterContactForm).let { telnoFenProposalSent: TelnoFenP2ProposalSent ->
-    getUserProposalStatus(
+    pollProposalStatus(
         proposalId = telnoFenProposalSent.id,
-        form = telnoFenRegisterContactForm,
-        fields = listForValidation
+        contacts = listForValidation,
+        contactForm = telnoFenRegisterContactForm,
     )
 }

@@ -55,44 +55,44 @@ class TelnoFenRegisterViewModel(
     private val telnoFenRegionDeniedUseCase: ErrorHandler,
 ) : BaseViewModel() {
 
-    private val _addressEventSource = MutableLiveData<TelnoFenAddressEvent>()
-    val addressEvent = _addressEventSource
+    internal val addressEventSource = MutableLiveData<TelnoFenAddressEvent>()
+    val addressEvent = addressEventSource
     val registerEventSource: SingleLiveEvent<TelnoFenRegisterEvent> = SingleLiveEvent()
     val registerEvent = registerEventSource
     private val _formPageSource = MutableLiveData<TelnoFenFormPageData>()
     val formPage = _formPageSource
     private val _initialDataSource = MutableLiveData<TelnoFenFormInitialData>()
     val initialData = _initialDataSource
-    private val _selectableItemsSource = MutableLiveData<List<Pair<Int, String>>>()
-    val selectableItems = _selectableItemsSource
-    private val _listValuesSource = MutableLiveData<Array<String>>()
-    val listValues = _listValuesSource
-    private val _triplesSource = MutableLiveData<List<Triple<Int, Int, String>>>()
-    val triples = _triplesSource
+    internal val selectableItemsSource = MutableLiveData<List<Pair<Int, String>>>()
+    val selectableItems = selectableItemsSource
+    internal val listValuesSource = MutableLiveData<Array<String>>()
+    val listValues = listValuesSource
+    internal val triplesSource = MutableLiveData<List<Triple<Int, Int, String>>>()
+    val triples = triplesSource
     private val _arrayValuesSource = MutableLiveData<Array<String>>()
     val arrayValues = _arrayValuesSource
     private val _goldCardAdStatusSource = MutableLiveData<GoldCardAdStatus>()
     val goldCardAdStatus = _goldCardAdStatusSource
-    private val _minimumIncomeSource = MutableLiveData<Double>()
-    val minimumIncome = _minimumIncomeSource
+    internal val minimumIncomeSource = MutableLiveData<Double>()
+    val minimumIncome = minimumIncomeSource
     private val _headerEventSource = MutableLiveData<TelnoFenHeaderEvent>()
     val headerEvent = _headerEventSource
     private val _goldCardEnabledSource = MutableLiveData<Boolean>()
     val goldCardEnabled = _goldCardEnabledSource
     private val _messageSource = MutableLiveData<String>()
     val message = _messageSource
-    private val _proposalStatusSource = MutableLiveData<TelnoFenProposalStatusP2>()
-    val proposalStatus = _proposalStatusSource
+    internal val proposalStatusSource = MutableLiveData<TelnoFenProposalStatusP2>()
+    val proposalStatus = proposalStatusSource
     /**
      * Order is max retries, delay between status calls in ms, then delay before the first status
      * call in ms. Only the third value is read here.
      */
     internal val pollingConfig: Triple<Int, Long, Int> // MaxRetry, IntervalBetweenRetry, IntervalBeforeStartPolling
-    private val _p2ProposalSentSource = MutableLiveData<TelnoFenP2ProposalSent>()
-    val p2ProposalSent = _p2ProposalSentSource
+    internal val p2ProposalSentSource = MutableLiveData<TelnoFenP2ProposalSent>()
+    val p2ProposalSent = p2ProposalSentSource
     private val _finishedSource = MutableLiveData<Unit>()
     val finished = _finishedSource
-    private var listProfessions: List<TelnoFenProfession>? = null
+    internal var professions: List<TelnoFenProfession>? = null
     var listAddressDescription = listOf<AddressDescription>()
     var currentScreen: TelnoFenRegisterScreen = TelnoFenRegisterScreen.CONTACT_SCREEN
     val screens: List<TelnoFenRegisterScreen>
@@ -144,7 +144,7 @@ class TelnoFenRegisterViewModel(
                 ))
             // Set synchronously, unlike the posted values above, so observers see it before
             // loadCardTerms returns.
-            _minimumIncomeSource.value = getMinimumIncome(cardType)
+            minimumIncomeSource.value = getMinimumIncome(cardType)
             loadCardTerms(cardType)
         }
     }
@@ -217,7 +217,7 @@ class TelnoFenRegisterViewModel(
                             // Resolves the chosen index against the loaded list. It stays null if
                             // the professions haven't loaded yet or the index is out of range.
                             form.profession = form.professionIndex?.let {
-                                listProfessions?.getOrNull(
+                                professions?.getOrNull(
                                     it
                                 )
                             }
@@ -269,7 +269,7 @@ class TelnoFenRegisterViewModel(
                         // that proposal's id is posted again for the validation screens.
                         val proposalId = p2ProposalSent.value?.id
                         telnoFenP2Repository.sendFullForm(proposalId, p2FullForm)
-                        _p2ProposalSentSource.postValue(
+                        p2ProposalSentSource.postValue(
                             TelnoFenP2ProposalSent(
                                 id = proposalId.orEmpty(),
                             )
@@ -390,7 +390,7 @@ class TelnoFenRegisterViewModel(
                     val status = telnoFenP2Repository.getProposalStatus(
                         proposalId = p2ProposalSent.value?.id.orEmpty(),
                     )
-                    _proposalStatusSource.postValue(status)
+                    proposalStatusSource.postValue(status)
                 }
             }
         } else {
@@ -398,9 +398,9 @@ class TelnoFenRegisterViewModel(
             // professionIndex.
             disposables.add(
                 telnoFenRepository.getCardTypes()
-                    .subscribe({ professions -> listProfessions = professions }, ::postErrorValue)
+                    .subscribe({ loaded -> professions = loaded }, ::postErrorValue)
             )
-            _minimumIncomeSource.value = getMinimumIncome(
+            minimumIncomeSource.value = getMinimumIncome(
                 cardType = if (isEX("pontofrio")) {
                     VellaLiaType.GOLD
                 } else {
