@@ -59,10 +59,10 @@ class TelnoFenRegisterViewModel(
     val addressEvent = addressEventSource
     val registerEventSource: SingleLiveEvent<TelnoFenRegisterEvent> = SingleLiveEvent()
     val registerEvent = registerEventSource
-    private val _formPageSource = MutableLiveData<TelnoFenFormPageData>()
-    val formPage = _formPageSource
-    private val _initialDataSource = MutableLiveData<TelnoFenFormInitialData>()
-    val initialData = _initialDataSource
+    internal val formPageSource = MutableLiveData<TelnoFenFormPageData>()
+    val formPage = formPageSource
+    internal val initialDataSource = MutableLiveData<TelnoFenFormInitialData>()
+    val initialData = initialDataSource
     internal val selectableItemsSource = MutableLiveData<List<Pair<Int, String>>>()
     val selectableItems = selectableItemsSource
     internal val listValuesSource = MutableLiveData<Array<String>>()
@@ -75,12 +75,12 @@ class TelnoFenRegisterViewModel(
     val goldCardAdStatus = _goldCardAdStatusSource
     internal val minimumIncomeSource = MutableLiveData<Double>()
     val minimumIncome = minimumIncomeSource
-    private val _headerEventSource = MutableLiveData<TelnoFenHeaderEvent>()
-    val headerEvent = _headerEventSource
+    internal val headerEventSource = MutableLiveData<TelnoFenHeaderEvent>()
+    val headerEvent = headerEventSource
     private val _goldCardEnabledSource = MutableLiveData<Boolean>()
     val goldCardEnabled = _goldCardEnabledSource
-    private val _messageSource = MutableLiveData<String>()
-    val message = _messageSource
+    internal val messageSource = MutableLiveData<String>()
+    val message = messageSource
     internal val proposalStatusSource = MutableLiveData<TelnoFenProposalStatusP2>()
     val proposalStatus = proposalStatusSource
     /**
@@ -90,8 +90,8 @@ class TelnoFenRegisterViewModel(
     internal val pollingConfig: Triple<Int, Long, Int> // MaxRetry, IntervalBetweenRetry, IntervalBeforeStartPolling
     internal val p2ProposalSentSource = MutableLiveData<TelnoFenP2ProposalSent>()
     val p2ProposalSent = p2ProposalSentSource
-    private val _finishedSource = MutableLiveData<Unit>()
-    val finished = _finishedSource
+    internal val finishedSource = MutableLiveData<Unit>()
+    val finished = finishedSource
     internal var professions: List<TelnoFenProfession>? = null
     var listAddressDescription = listOf<AddressDescription>()
     var currentScreen: TelnoFenRegisterScreen = TelnoFenRegisterScreen.CONTACT_SCREEN
@@ -138,7 +138,7 @@ class TelnoFenRegisterViewModel(
         if (cardType != fullForm.selectedCardType) {
             fullForm.selectedCardType = cardType
             _goldCardEnabledSource.postValue(cardType == VellaLiaType.GOLD)
-            _headerEventSource.postValue(
+            headerEventSource.postValue(
                 TelnoFenHeaderEvent.SelectCardType(
                     cardType, featureToggle.getBoolean("TelnoFenItauMastercardEnabled")
                 ))
@@ -257,7 +257,7 @@ class TelnoFenRegisterViewModel(
             nextScreen?.apply {
                 setCurrentScreen(screen = nextScreen)
                 val position = screens.indexOf(element = nextScreen)
-                _formPageSource.value = TelnoFenFormPageData(
+                formPageSource.value = TelnoFenFormPageData(
                     position = position,
                     headerType = TelnoFenFormHeaderType.forPage(bankType, position))
             } ?: run {
@@ -370,7 +370,7 @@ class TelnoFenRegisterViewModel(
 
         // Only ever disables the header button here. Enabling it is left to other events.
         if (!shouldEnableGoldButton) {
-            _headerEventSource.postValue(TelnoFenHeaderEvent.EnableGoldCardButton(enable = false))
+            headerEventSource.postValue(TelnoFenHeaderEvent.EnableGoldCardButton(enable = false))
         }
     }
 
