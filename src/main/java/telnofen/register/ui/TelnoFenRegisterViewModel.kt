@@ -12,6 +12,7 @@ import br.com.drareza.telnofen.domain.entity.AddressDescription
 import br.com.drareza.telnofen.domain.entity.TelnoFenAddressEvent
 import br.com.drareza.telnofen.domain.entity.TelnoFenBankType
 import br.com.drareza.telnofen.domain.entity.VellaLiaType
+import br.com.drareza.telnofen.domain.entity.TelnoFenFormHeaderType
 import br.com.drareza.telnofen.domain.entity.TelnoFenFormInitialData
 import br.com.drareza.telnofen.domain.entity.TelnoFenFormPageData
 import br.com.drareza.telnofen.domain.entity.TelnoFenFullForm
@@ -29,7 +30,6 @@ import br.concrete.base.model.isEX
 import br.concrete.base.model.isPF
 import telnofen.api.TelnoFenFormRepository
 import telnofen.api.TelnoFenService
-import extensions.getFormPercent
 import extensions.toMoneyDouble
 import io.reactivex.Single
 import kotlinx.coroutines.delay
@@ -55,48 +55,48 @@ class TelnoFenRegisterViewModel(
     private val telnoFenRegionDeniedUseCase: ErrorHandler,
 ) : BaseViewModel() {
 
-    private val _addressEventSource = MutableLiveData<TelnoFenAddressEvent>()
-    val addressEvent = _addressEventSource
+    internal val addressEventSource = MutableLiveData<TelnoFenAddressEvent>()
+    val addressEvent = addressEventSource
     val registerEventSource: SingleLiveEvent<TelnoFenRegisterEvent> = SingleLiveEvent()
     val registerEvent = registerEventSource
-    private val _formPageSource = MutableLiveData<TelnoFenFormPageData>()
-    val formPage = _formPageSource
-    private val _initialDataSource = MutableLiveData<TelnoFenFormInitialData>()
-    val initialData = _initialDataSource
-    private val _selectableItemsSource = MutableLiveData<List<Pair<Int, String>>>()
-    val selectableItems = _selectableItemsSource
-    private val _listValuesSource = MutableLiveData<Array<String>>()
-    val listValues = _listValuesSource
-    private val _triplesSource = MutableLiveData<List<Triple<Int, Int, String>>>()
-    val triples = _triplesSource
+    internal val formPageSource = MutableLiveData<TelnoFenFormPageData>()
+    val formPage = formPageSource
+    internal val initialDataSource = MutableLiveData<TelnoFenFormInitialData>()
+    val initialData = initialDataSource
+    internal val selectableItemsSource = MutableLiveData<List<Pair<Int, String>>>()
+    val selectableItems = selectableItemsSource
+    internal val listValuesSource = MutableLiveData<Array<String>>()
+    val listValues = listValuesSource
+    internal val triplesSource = MutableLiveData<List<Triple<Int, Int, String>>>()
+    val triples = triplesSource
     private val _arrayValuesSource = MutableLiveData<Array<String>>()
     val arrayValues = _arrayValuesSource
     private val _goldCardAdStatusSource = MutableLiveData<GoldCardAdStatus>()
     val goldCardAdStatus = _goldCardAdStatusSource
-    private val _minimumIncomeSource = MutableLiveData<Double>()
-    val minimumIncome = _minimumIncomeSource
-    private val _headerEventSource = MutableLiveData<TelnoFenHeaderEvent>()
-    val headerEvent = _headerEventSource
+    internal val minimumIncomeSource = MutableLiveData<Double>()
+    val minimumIncome = minimumIncomeSource
+    internal val headerEventSource = MutableLiveData<TelnoFenHeaderEvent>()
+    val headerEvent = headerEventSource
     private val _goldCardEnabledSource = MutableLiveData<Boolean>()
     val goldCardEnabled = _goldCardEnabledSource
-    private val _messageSource = MutableLiveData<String>()
-    val message = _messageSource
-    private val _proposalStatusSource = MutableLiveData<TelnoFenProposalStatusP2>()
-    val proposalStatus = _proposalStatusSource
+    internal val messageSource = MutableLiveData<String>()
+    val message = messageSource
+    internal val proposalStatusSource = MutableLiveData<TelnoFenProposalStatusP2>()
+    val proposalStatus = proposalStatusSource
     /**
      * Order is max retries, delay between status calls in ms, then delay before the first status
      * call in ms. Only the third value is read here.
      */
     internal val pollingConfig: Triple<Int, Long, Int> // MaxRetry, IntervalBetweenRetry, IntervalBeforeStartPolling
-    private val _p2ProposalSentSource = MutableLiveData<TelnoFenP2ProposalSent>()
-    val p2ProposalSent = _p2ProposalSentSource
-    private val _finishedSource = MutableLiveData<Unit>()
-    val finished = _finishedSource
-    private var listProfessions: List<TelnoFenProfession>? = null
+    internal val p2ProposalSentSource = MutableLiveData<TelnoFenP2ProposalSent>()
+    val p2ProposalSent = p2ProposalSentSource
+    internal val finishedSource = MutableLiveData<Unit>()
+    val finished = finishedSource
+    internal var professions: List<TelnoFenProfession>? = null
     var listAddressDescription = listOf<AddressDescription>()
     var currentScreen: TelnoFenRegisterScreen = TelnoFenRegisterScreen.CONTACT_SCREEN
     val screens: List<TelnoFenRegisterScreen>
-    var fullForm = TelnoFenFullForm(cardType = VellaLiaType.INTERNATIONAL)
+    var fullForm = TelnoFenFullForm(selectedCardType = VellaLiaType.INTERNATIONAL)
     val p2FullForm = TelnoFenP2FullForm()
     var originPage: TelnoFenOriginPage = TelnoFenOriginPage.MENU
     /**
@@ -138,13 +138,13 @@ class TelnoFenRegisterViewModel(
         if (cardType != fullForm.selectedCardType) {
             fullForm.selectedCardType = cardType
             _goldCardEnabledSource.postValue(cardType == VellaLiaType.GOLD)
-            _headerEventSource.postValue(
+            headerEventSource.postValue(
                 TelnoFenHeaderEvent.SelectCardType(
                     cardType, featureToggle.getBoolean("TelnoFenItauMastercardEnabled")
                 ))
             // Set synchronously, unlike the posted values above, so observers see it before
             // loadCardTerms returns.
-            _minimumIncomeSource.value = getMinimumIncome(cardType)
+            minimumIncomeSource.value = getMinimumIncome(cardType)
             loadCardTerms(cardType)
         }
     }
@@ -200,6 +200,8 @@ class TelnoFenRegisterViewModel(
                         is TelnoFenRegisterForm.TelnoFenP2RegisterCardForm -> {
                             p2FullForm.cardData = form
                         }
+
+                        else -> Unit
                     }
                 } else {
                     when (form) {
@@ -215,7 +217,7 @@ class TelnoFenRegisterViewModel(
                             // Resolves the chosen index against the loaded list. It stays null if
                             // the professions haven't loaded yet or the index is out of range.
                             form.profession = form.professionIndex?.let {
-                                listProfessions?.getOrNull(
+                                professions?.getOrNull(
                                     it
                                 )
                             }
@@ -236,6 +238,8 @@ class TelnoFenRegisterViewModel(
                         is TelnoFenRegisterForm.TelnoFenDocument -> {
                             fullForm.document = form
                         }
+
+                        else -> Unit
                     }
                 }
 
@@ -253,19 +257,21 @@ class TelnoFenRegisterViewModel(
             nextScreen?.apply {
                 setCurrentScreen(screen = nextScreen)
                 val position = screens.indexOf(element = nextScreen)
-                _formPageSource.value = TelnoFenFormPageData(
+                formPageSource.value = TelnoFenFormPageData(
                     position = position,
-                    percentValue = bankType.getFormPercent(position))
+                    headerType = TelnoFenFormHeaderType.forPage(bankType, position))
             } ?: run {
                 if (p2Flow) {
                     // Not skipped while loading, so repeated taps can submit the proposal more
                     // than once.
-                    launch(skipIfLoading = false) {
-                        val proposal = telnoFenP2Repository.submitProposal(form = p2FullForm)
-                        _p2ProposalSentSource.postValue(
+                    launch {
+                        // The whole P2 form closes the proposal that the contact step created, and
+                        // that proposal's id is posted again for the validation screens.
+                        val proposalId = p2ProposalSent.value?.id
+                        telnoFenP2Repository.sendFullForm(proposalId, p2FullForm)
+                        p2ProposalSentSource.postValue(
                             TelnoFenP2ProposalSent(
-                                proposalId = proposal.proposalId,
-                                needsToBeShared = false,
+                                id = proposalId.orEmpty(),
                             )
                         )
                     }
@@ -279,7 +285,7 @@ class TelnoFenRegisterViewModel(
                                 // Only Itaú reaches the repository. Every other bank gets a fixed
                                 // response.
                                 telnoFenRepository.saveFullForm(
-                                    form = fullForm,
+                                    fullForm = fullForm,
                                     originPage = originPage,
                                 )
                             }
@@ -290,7 +296,7 @@ class TelnoFenRegisterViewModel(
                         }.toSingleWithLoading(loading = loading)
                             .subscribe({ response ->
                                 registerEventSource.postValue(
-                                    TelnoFenRegisterEvent.ProposalValidationScreen(response.proposalId)
+                                    TelnoFenRegisterEvent.ProposalValidationScreen(response.id)
                                 )
                             },
                                 ::postErrorValue)
@@ -329,9 +335,10 @@ class TelnoFenRegisterViewModel(
         val state = p2FullForm.addressForm?.uf
             ?: (fullForm.address ?: listAddressDescription.firstOrNull())?.addressState
 
+        // A missing value is compared as empty, which no region rule matches.
         return telnoFenRegionDeniedUseCase.compareValues(
-            birthDate = birthDate,
-            uf = state
+            birthDate.orEmpty(),
+            state.orEmpty()
         )
     }
 
@@ -354,7 +361,7 @@ class TelnoFenRegisterViewModel(
                 featureToggle.getString("TelnoFenGoldAdEnabled").isTrueString()
             ) {
                 GoldCardAdStatus.Enabled(
-                    contactFirstName = getUserLogged()?.name?.split(" ")?.firstOrNull()?.toCapitalized()
+                    userName = userLogged?.name?.split(" ")?.firstOrNull()?.toCapitalized()
                         ?.let { "$it," })
             } else {
                 GoldCardAdStatus.Disabled
@@ -363,7 +370,7 @@ class TelnoFenRegisterViewModel(
 
         // Only ever disables the header button here. Enabling it is left to other events.
         if (!shouldEnableGoldButton) {
-            _headerEventSource.postValue(TelnoFenHeaderEvent.EnableGoldCardButton(enable = false))
+            headerEventSource.postValue(TelnoFenHeaderEvent.EnableGoldCardButton(enable = false))
         }
     }
 
@@ -376,24 +383,24 @@ class TelnoFenRegisterViewModel(
         if (bankType == TelnoFenBankType.BRADESCO) {
             if (shouldStartWithInterval && timeLeftToPoll > 0) {
                 // Skipped while another load is running, so overlapping polls are dropped.
-                launch(skipIfLoading = true) {
+                if (loading.value != true) launch {
                     if (pollingConfig.third > 0 && shouldStartWithInterval) {
                         delay(pollingConfig.third.toLong())
                     }
                     val status = telnoFenP2Repository.getProposalStatus(
-                        proposalUUID = p2ProposalSent.value?.proposalId.orEmpty(),
+                        proposalId = p2ProposalSent.value?.id.orEmpty(),
                     )
-                    _proposalStatusSource.postValue(status)
+                    proposalStatusSource.postValue(status)
                 }
             }
         } else {
             // The list from cardTypes is stored as the profession list used to resolve
             // professionIndex.
             disposables.add(
-                telnoFenRepository.cardTypes
-                    .subscribe({ professions -> listProfessions = professions }, ::postErrorValue)
+                telnoFenRepository.getCardTypes()
+                    .subscribe({ loaded -> professions = loaded }, ::postErrorValue)
             )
-            _minimumIncomeSource.value = getMinimumIncome(
+            minimumIncomeSource.value = getMinimumIncome(
                 cardType = if (isEX("pontofrio")) {
                     VellaLiaType.GOLD
                 } else {
@@ -403,6 +410,8 @@ class TelnoFenRegisterViewModel(
         }
     }
 
+    // The JVM name differs from currentScreen's setter, which has the same signature.
+    @JvmName("moveToScreen")
     fun setCurrentScreen(screen: TelnoFenRegisterScreen) {
         // The index is saved rather than the screen itself, so the value is only valid against the
         // same screens list.
