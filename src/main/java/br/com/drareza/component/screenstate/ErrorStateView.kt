@@ -27,6 +27,13 @@ class ErrorStateView(
             value?.also { retry -> tryAgainButton.setOnClickListener { onTryAgainClicked(retry) } }
             field = value
         }
+
+    /** The call form the screens use; the JVM name keeps it apart from the property's setter. */
+    @JvmName("setOnClickTryAgainAction")
+    fun setOnClickTryAgain(retry: () -> Unit) {
+        onClickTryAgain = retry
+    }
+
     var buttonTitle: String = ""
     private var title: String = ""
     var description: String = ""
