@@ -11,12 +11,12 @@ class OrderAnalytics(val analyticsSender: EventSink) {
      */
     fun trackOrderViewed(orderId: String) {
         InteractionEvent(
-            interactionWhat = "pedido_exibiu",
-            typedValues = InteractionEvent.InteractionType.BUTTON_LABEL to orderId,
+            eventName = "pedido_exibiu",
+            interaction = InteractionEvent.InteractionType.BUTTON_LABEL to orderId,
             params = FirebaseInteractionParams(
-                value = "exibiu",
-                label = orderId,
-                screen = "pedidos",
+                eventAction = "exibiu",
+                eventLabel = orderId,
+                eventCategory = "pedidos",
             )
         ).also(analyticsSender::send)
     }

@@ -57,7 +57,7 @@ class OrderCancelViewModel(
      */
     init {
         launch(showLoading = false, onError = ErrorIgnoringHandler) {
-            getErrorApi().asFlow().collect { error ->
+            errorApi.asFlow().collect { error ->
                 mutableErrors.postValue(error)
 
             }

@@ -11,7 +11,7 @@ object CartViewModelDefinition : (Scope2, ParametersHolder) -> OrdersQuickViewVi
     override fun invoke(p1: Scope2, p2: ParametersHolder): OrdersQuickViewViewModel {
         return OrdersQuickViewViewModel(
             orderRepository = p1.get(),
-            analyticsTracker = p1.get()
+            firebaseTracker = p1.get()
         )
     }
 }

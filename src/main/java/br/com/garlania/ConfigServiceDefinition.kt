@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope as Scope2
 object ConfigServiceDefinition : (Scope2, ParametersHolder) -> OrderPollRepositoryImpl {
     override fun invoke(p1: Scope2, p2: ParametersHolder): OrderPollRepositoryImpl {
         return OrderPollRepositoryImpl(
-            marketplaceApi = p1.get()
+            baseApi = p1.get()
         )
     }
 }

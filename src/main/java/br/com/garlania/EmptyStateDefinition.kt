@@ -1,6 +1,6 @@
 package br.com.garlania
 
-import emptystate.EmptyStateViewModel
+import viewmodel.GiftCardRedeemViewModel as EmptyStateViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope as Scope2
 

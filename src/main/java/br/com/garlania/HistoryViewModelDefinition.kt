@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope as Scope2
 object HistoryViewModelDefinition : (Scope2, ParametersHolder) -> OrderRefundViewModel {
     override fun invoke(p1: Scope2, p2: ParametersHolder): OrderRefundViewModel {
         return OrderRefundViewModel(
-            orderContestRepository = p1.get()
+            repository = p1.get()
         )
     }
 }

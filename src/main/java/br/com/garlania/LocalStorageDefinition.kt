@@ -2,10 +2,11 @@ package br.com.garlania
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope as Scope2
-import storage.LocalStorage
+import app.order.analytics.OrderCancelAnalyticsInteractor as LocalStorage
 
 /**
- * Builds LocalStorage around the event sink resolved from scope.
+ * Builds the order cancel analytics interactor (imported as LocalStorage) around the event sink
+ * resolved from scope.
  */
 object LocalStorageDefinition : (Scope2, ParametersHolder) -> LocalStorage {
     override fun invoke(p1: Scope2, p2: ParametersHolder): LocalStorage {

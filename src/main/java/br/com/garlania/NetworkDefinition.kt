@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope as Scope2
 object NetworkDefinition : (Scope2, ParametersHolder) -> OrderAnalytics {
     override fun invoke(p1: Scope2, p2: ParametersHolder): OrderAnalytics {
         return OrderAnalytics(
-            eventSink = p1.get()
+            analyticsSender = p1.get()
         )
     }
 }

@@ -1,10 +1,10 @@
 package br.com.garlania
 
 import app.checkout.OrderPollRepository
-import app.events3.boldSpan
 import app.startup.provider.ModuleContentProvider
 import org.koin.core.module.Module as Settings2
 import org.koin.dsl.module
+import org.koin.androidx.viewmodel.dsl.viewModel
 
 /**
  * Registers the order feature's bindings; each definition object builds one type from the scope.
@@ -24,16 +24,17 @@ class OrderInitialization : ModuleContentProvider() {
             single(definition = AnalyticsDefinition)
             single(definition = SessionDefinition)
 
-            // Factories give a new view model per request; each is passed through boldSpan.
-            factory(definition = CartViewModelDefinition).boldSpan()
-            factory(definition = OrderViewModelDefinition2).boldSpan()
-            factory(definition = SimpleOrderViewModelDefinition).boldSpan()
-            factory(definition = OrderViewModelDefinition).boldSpan()
-            factory(definition = OrderDetailViewModelDefinition).boldSpan()
-            factory(definition = SearchViewModelDefinition).boldSpan()
-            factory(definition = FeatureServiceDefinition).boldSpan()
-            factory(definition = HistoryViewModelDefinition).boldSpan()
-            factory(definition = EmptyStateDefinition).boldSpan()
+            // Factories give a new view model per request; Koin 3's viewModel replaces Koin 2's
+            // factory marked as a view model.
+            viewModel(definition = CartViewModelDefinition)
+            viewModel(definition = OrderViewModelDefinition2)
+            viewModel(definition = SimpleOrderViewModelDefinition)
+            viewModel(definition = OrderViewModelDefinition)
+            viewModel(definition = OrderDetailViewModelDefinition)
+            viewModel(definition = SearchViewModelDefinition)
+            viewModel(definition = FeatureServiceDefinition)
+            viewModel(definition = HistoryViewModelDefinition)
+            viewModel(definition = EmptyStateDefinition)
         }
     )
 }

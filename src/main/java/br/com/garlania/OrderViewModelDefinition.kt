@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope as Scope2
 object OrderViewModelDefinition : (Scope2, ParametersHolder) -> OrderSellerCommunicationViewModel {
     override fun invoke(p1: Scope2, p2: ParametersHolder): OrderSellerCommunicationViewModel {
         return OrderSellerCommunicationViewModel(
-            orderRepository = p1.get(),
-            configProvider = p1.get()
+            repository = p1.get(),
+            featureToggle = p1.get()
         )
     }
 }

@@ -7,7 +7,7 @@ import app.config3.ConfigProvider
 import app.order.cancel.OrderCancelViewModel
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
-import toggles.FeatureToggle
+import app.order.analytics.OrderCancelAnalyticsInteractor
 
 /**
  * Koin factory for OrderCancelViewModel; it ignores the definition parameters, so every dependency
@@ -19,6 +19,6 @@ internal object OrderViewModelDefinition2 : Function2<Scope, DefinitionParameter
         scope.get<OrderApiHolder>(),
         scope.get<AnalyticsTracker>(),
         scope.get<ConfigProvider>(),
-        scope.get<FeatureToggle>(),
+        scope.get<OrderCancelAnalyticsInteractor>(),
     )
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope as Scope2
 object RemoteDataSourceDefinition : (Scope2, ParametersHolder) -> AnalyticsSenderHolder {
     override fun invoke(p1: Scope2, p2: ParametersHolder): AnalyticsSenderHolder {
         return AnalyticsSenderHolder(
-            eventSink = p1.get()
+            analyticsSender = p1.get()
         )
     }
 }
