@@ -14,7 +14,7 @@ class OrderAssistancesRepositoryImpl(
     private val orderAssistancesMapper: OrderAssistancesMapper
 ) : OrderAssistanceFetcher {
 
-    override suspend fun fetchOrderAssistances(
+    override suspend fun fetchAssistances(
         orderId: Long,
         deliveryId: Long
     ): OrderAssistances {

@@ -1,6 +1,6 @@
 package app.deliveries.data
 
-import app.deliveries.api.DeliveriesApi
+import api.DeliveriesApi
 import repository.DeliveriesRepository
 import app.deliveries.mapper.DeliveryResponseMapper
 import app.deliveries.mapper.DeliveryTrackingResponseMapper
@@ -34,6 +34,6 @@ class DeliveriesRepositoryImpl(
      * Tracking needs both the order and the delivery id.
      */
     override suspend fun fetchDeliveryTracking(orderId: Long, deliveryId: Long): DeliveryTracking = executeCall {
-        deliveryTrackingMapper.toDeliveryTracking(api.getDeliveryTracking(orderId, deliveryId))
+        deliveryTrackingMapper.map(api.getDeliveryTracking(orderId, deliveryId))
     }
 }

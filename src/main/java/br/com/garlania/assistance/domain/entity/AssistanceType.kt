@@ -14,6 +14,6 @@ enum class AssistanceType(
         /**
          * Matching is exact and case-sensitive; unknown strings yield null rather than throwing.
          */
-        fun fromString(stringType: String): AssistanceType? = values().find { it.type == stringType }
+        fun fromString(type: String): AssistanceType? = values().find { it.type == type }
     }
 }
