@@ -3,7 +3,7 @@ package app.newchange
 import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
 import livedata.SingleLiveEvent
-import app.newchange.repository.NewChangeRepository
+import br.com.garlania.newchange.domain.repository.OrderNewChangeRepository as NewChangeRepository
 import br.com.garlania.newchange.data.source.remote.entity.SimulationRequest
 import br.com.garlania.newchange.data.source.remote.entity.SimulationRequestSku
 import br.com.garlania.newchange.domain.entity.DefectChange
@@ -78,7 +78,7 @@ class OrderNewChangeViewModel(val repository: NewChangeRepository) : BaseViewMod
                         sku = SimulationRequestSku(
                                 id = resumeRequest.sku.skuId,
                                 quantity = resumeRequest.sku.quantity,
-                                registerId = 1
+                                sequential = 1
                         )
                 ).let {
                     repository.simulate(it)?.let { simulationResult ->

@@ -6,7 +6,7 @@ import br.com.garlania.newchange.domain.entity.SimilarProduct
 import br.com.garlania.newchange.domain.entity.Simulation
 import orders.change.api.OrderChangeApi
 import coroutines.runOnBackground as apiCall
-import domain.OrderNewChangeRepository
+import br.com.garlania.newchange.domain.repository.OrderNewChangeRepository
 import mapper.NewChangeMapper
 import mapper.SimilarProductMapper
 import mapper.SimulationMapper
@@ -22,14 +22,14 @@ internal class OrderNewChangeRepositoryImpl(
     private val simulationMapper: SimulationMapper
 ) : OrderNewChangeRepository {
 
-    override suspend fun requestOrderNewChange(orderId: Long, productId: Long, priceId: Long): OrderNewChange =
+    override suspend fun getOrderNewChange(orderId: Long, productId: Long, priceId: Long): OrderNewChange =
         apiCall { newChangeMapper.map(api.getOrderChange(orderId, productId, priceId)) }
 
     /**
      * Quantity is forwarded unchanged to the similar-products endpoint together with the order,
      * product and price ids.
      */
-    override suspend fun fetchSimilarProducts(orderId: Long, productId: Long, priceId: Long, quantity: Int): List<SimilarProduct> =
+    override suspend fun getSimilarProducts(orderId: Long, productId: Long, priceId: Long, quantity: Int): List<SimilarProduct> =
         apiCall { similarProductMapper.map(api.getSimilarProducts(orderId, productId, priceId, quantity)) }
 
     override suspend fun simulate(request: SimulationRequest): Simulation =

@@ -1,6 +1,6 @@
 package br.com.garlania.newchange.di
 
-import br.com.garlania.newchange.data.ChangeCache
+import mapper.SimulationMapper as ChangeCache
 import org.koin.core.definition.Definition
 
 /**

@@ -1,6 +1,6 @@
 package br.com.garlania.newchange.di
 
-import br.com.garlania.newchange.data.ChangeGateway
+import mapper.NewChangeMapper as ChangeGateway
 import org.koin.core.definition.Definition
 
 /**

@@ -1,7 +1,7 @@
 package br.com.garlania.newchange.di
 
-import br.com.garlania.newchange.data.repository.ChangeRepositoryImpl
-import br.com.garlania.newchange.domain.repository.ChangeRepository
+import app.newchange.repository.OrderNewChangeRepositoryImpl as ChangeRepositoryImpl
+import br.com.garlania.newchange.domain.repository.OrderNewChangeRepository as ChangeRepository
 import org.koin.core.definition.Definition
 
 /**

@@ -1,6 +1,6 @@
 package br.com.garlania.newchange.di
 
-import br.com.garlania.newchange.data.ChangeStore
+import mapper.SimilarProductMapper as ChangeStore
 import org.koin.core.definition.Definition
 
 /**

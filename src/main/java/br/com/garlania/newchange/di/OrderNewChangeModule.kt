@@ -1,10 +1,10 @@
 package br.com.garlania.newchange.di
 
 import app.newchange.OrderNewChangeViewModel
-import br.com.garlania.newchange.data.ChangeCache
-import br.com.garlania.newchange.data.ChangeGateway
-import br.com.garlania.newchange.data.ChangeStore
-import br.com.garlania.newchange.domain.repository.ChangeRepository
+import mapper.SimulationMapper as ChangeCache
+import mapper.NewChangeMapper as ChangeGateway
+import mapper.SimilarProductMapper as ChangeStore
+import br.com.garlania.newchange.domain.repository.OrderNewChangeRepository as ChangeRepository
 import orders.change.api.OrderChangeApi
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
