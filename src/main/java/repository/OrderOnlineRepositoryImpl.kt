@@ -30,10 +30,10 @@ class OrderOnlineRepositoryImpl(
     private val receivingInfoMapper: OrderOnlineReceivingInfoMapper,
 ) : OrderOnlineApi {
 
-    override suspend fun fetchResendData(orderId: Long, itemId: Long, deliveryId: Long): OrderOnlineResendProduct {
+    override suspend fun getResendProduct(orderId: Long, itemId: Long, deliveryId: Long): OrderOnlineResendProduct {
         return apiCall {
             val data = api.getResendProduct(orderId, itemId, deliveryId)
-            resendMapper.toDomain(data)
+            resendMapper.map(data)
         }
     }
 
@@ -41,7 +41,7 @@ class OrderOnlineRepositoryImpl(
      * Builds the domain object by hand instead of through giftCardMapper, copying only terms and
      * unlockInstructions from the response.
      */
-    override suspend fun fetchGiftCardDetail(giftCardId: Long): OrderOnlineGiftCardDetail {
+    override suspend fun getGiftCardDetail(giftCardId: Long): OrderOnlineGiftCardDetail {
         return apiCall {
             val request = api.getGiftCardDetail(giftCardId)
             OrderOnlineGiftCardDetail(
@@ -51,27 +51,27 @@ class OrderOnlineRepositoryImpl(
         }
     }
 
-    override suspend fun fetchReceivingInfo(orderId: Long, deliveryId: Long): OrderOnlineReceivingInfo {
+    override suspend fun getReceivingInfo(orderId: Long, deliveryId: Long): OrderOnlineReceivingInfo {
         return apiCall {
             val request = api.getReceivingInfo(orderId, deliveryId)
-            receivingInfoMapper.toDomain(request)
+            receivingInfoMapper.map(request)
         }
     }
 
-    override suspend fun fetchOnlineOrderDetail(orderId: Long): OrderOnlineDetail {
+    override suspend fun getOrderDetail(orderId: Long): OrderOnlineDetail {
         return apiCall {
             val data = api.getOrderDetail(orderId)
-            mapper.toDomain(data)
+            mapper.map(data)
         }
     }
 
     /**
      * Gift card calls key on a String order id, while the other calls use Long ids.
      */
-    override suspend fun fetchGiftCardGetPin(giftCardOrderId: String): OrderOnlineGiftCardPinCode {
+    override suspend fun getGiftCardPinCode(giftCardOrderId: String): OrderOnlineGiftCardPinCode {
         return apiCall {
             val data = api.getGiftCardPinCode(giftCardOrderId)
-            pinCodeMapper.toDomain(data)
+            pinCodeMapper.map(data)
         }
     }
 
@@ -79,7 +79,7 @@ class OrderOnlineRepositoryImpl(
      * Calls the generate-pin endpoint and copies only the item id and request id;
      * generatePinMapper goes unused here.
      */
-    override suspend fun fetchGiftCardUnlockPin(giftCardOrderId: String): OrderOnlineGiftCardGeneratePin {
+    override suspend fun getGiftCardGeneratePin(giftCardOrderId: String): OrderOnlineGiftCardGeneratePin {
         return apiCall {
             val respond = api.getGiftCardGeneratePin(giftCardOrderId)
             OrderOnlineGiftCardGeneratePin(

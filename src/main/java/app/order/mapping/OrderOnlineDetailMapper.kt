@@ -46,7 +46,7 @@ class OrderOnlineDetailMapper : Mapper<OrderOnlineDetailResponse, OrderOnlineDet
                             // Format Price
                             totalValue = totalValue?.let { PriceFormatter.format(it.toDouble()) },
                             // Format Date
-                            date = date?.let { parseDate(it) }?.let { formatDate(it) } ?: "",
+                            date = date?.parseDate()?.let { formatDate(it) } ?: "",
                             deliveryType = deliveryType
                         )
                     },

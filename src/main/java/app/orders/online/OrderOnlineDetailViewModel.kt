@@ -5,7 +5,6 @@ import analytics3.InteractionEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import checkout4.AnalyticsTracker
-import app.appupdate.MiscUtils
 import livedata.SingleLiveEvent
 import app.order.mapping.OrderOnlineResendProductMapper
 import app.resources23.BaseViewModel
@@ -50,9 +49,9 @@ class OrderOnlineDetailViewModel(
         action.description?.let {
             orderOnlineDetailAnalyticsInteractor.track(
                 InteractionEvent(
-                    screenName = "pedido_clicou",
-                    interactionType = InteractionEvent.InteractionType.BUTTON_LABEL to it,
-                    firebaseParams = FirebaseInteractionParams("clicou", it, "pedidos")
+                    eventName = "pedido_clicou",
+                    interaction = InteractionEvent.InteractionType.BUTTON_LABEL to it,
+                    params = FirebaseInteractionParams("clicou", it, "pedidos")
                 )
             )
         }
@@ -75,7 +74,7 @@ class OrderOnlineDetailViewModel(
         // When a detail is already held it is re-emitted instead of fetched again, so observers
         // redraw without a network call.
         if (detail.value != null) {
-            MiscUtils.refreshLiveData(detailEvent)
+            detailEvent.postValue(detailEvent.value)
         } else if (fetchIfMissing) {
             fetchDetail()
         }

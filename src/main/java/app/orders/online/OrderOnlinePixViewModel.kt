@@ -66,11 +66,11 @@ class OrderOnlinePixViewModel(
                 // The expiry comes in seconds; for example 300 seconds starts a 300000 millisecond
                 // countdown.
                 timer.startTimer(
-                    timeLeftInMillis = order.pix.secondsToExpire * 1000L,
-                    eventCallback = { event ->
+                    duration = order.pix.secondsToExpire * 1000L,
+                    onTick = { event ->
                         timerLiveData.postValue(event)
                     },
-                    timeoutCallback = {
+                    onFinish = {
                         trackPixStatus("analisando pagamento pix")
                         timerRunning = false
                         timer.stopTimer()
@@ -97,11 +97,11 @@ class OrderOnlinePixViewModel(
     }
 
     fun trackPixStatus(trackingLabel: String) {
-        analyticsInteractor.tracker.trackEvent(
+        analyticsInteractor.track(
             InteractionEvent(
-                name = "pedido_exibiu",
-                trackingParams = Pair(InteractionEvent.InteractionType.BUTTON_LABEL, trackingLabel),
-                firebaseParams = FirebaseInteractionParams("exibiu", trackingLabel, "pedidos")
+                eventName = "pedido_exibiu",
+                interaction = Pair(InteractionEvent.InteractionType.BUTTON_LABEL, trackingLabel),
+                params = FirebaseInteractionParams("exibiu", trackingLabel, "pedidos")
             )
         )
     }

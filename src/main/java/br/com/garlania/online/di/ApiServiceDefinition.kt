@@ -1,6 +1,6 @@
 package br.com.garlania.online.di
 
-import app.api.ApiService
+import remote.ApiService
 import br.com.drareza.network.RetrofitConfig
 import org.koin.android.ext.koin.androidApplication
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
@@ -16,10 +16,10 @@ object ApiServiceDefinition {
   val instance: (Scope, DefinitionParameters) -> ApiService = { scope: Scope, _: DefinitionParameters ->
 
     RetrofitConfig.create(
-      clazz = ApiService::class.java,
+      service = ApiService::class.java,
       baseUrl = "https://mobile.store.example",
-      versionName = getVersionName(scope.androidApplication()) ?: "",
-      utmTracker = scope.get<UtmTracker>()
+      appVersion = getVersionName(scope.androidApplication()) ?: "",
+      utmProvider = scope.get<UtmTracker>()
     )
   }
 }

@@ -12,6 +12,6 @@ object CartViewModelDefinition {
    */
   val instance: (Scope, DefinitionParameters) -> OrderOnlineGiftCardViewModel = { scope: Scope, _: DefinitionParameters ->
 
-    OrderOnlineGiftCardViewModel(api = scope.get<OrderOnlineApi>())
+    OrderOnlineGiftCardViewModel(orderOnlineRepository = scope.get<OrderOnlineApi>())
   }
 }

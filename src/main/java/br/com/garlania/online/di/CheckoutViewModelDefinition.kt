@@ -17,9 +17,9 @@ object CheckoutViewModelDefinition {
         { scope: Scope, _: DefinitionParameters ->
 
             OrderOnlineDetailViewModel(
-                api = scope.get<OrderOnlineApi>(),
-                resendProductMapper = scope.get<OrderOnlineResendProductMapper>(),
-                analytics = scope.get<AnalyticsTracker>()
+                repository = scope.get<OrderOnlineApi>(),
+                resendDataMapper = scope.get<OrderOnlineResendProductMapper>(),
+                orderOnlineDetailAnalyticsInteractor = scope.get<AnalyticsTracker>()
             )
         }
 }

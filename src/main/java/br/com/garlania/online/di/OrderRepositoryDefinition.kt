@@ -1,6 +1,6 @@
 package br.com.garlania.online.di
 
-import app.api.ApiService
+import remote.ApiService
 import app.order.mapping.OrderOnlineDetailMapper
 import app.order.mapping.OrderOnlineGiftCardDetailMapper
 import app.order.mapping.OrderOnlineGiftCardGeneratePinMapper
@@ -19,13 +19,13 @@ object OrderRepositoryDefinition {
    */
   val instance: (Scope, DefinitionParameters) -> OrderOnlineRepositoryImpl = { scope: Scope, _: DefinitionParameters ->
     OrderOnlineRepositoryImpl(
-      apiService = scope.get<ApiService>(),
-      orderDetailMapper = scope.get<OrderOnlineDetailMapper>(),
-      resendProductMapper = scope.get<OrderOnlineResendProductMapper>(),
-      orderOnlineGiftCardDetailMapper = scope.get<OrderOnlineGiftCardDetailMapper>(),
-      orderOnlineGiftCardPinCodeMapper = scope.get<OrderOnlineGiftCardPinCodeMapper>(),
-      orderOnlineGiftCardGeneratePinMapper = scope.get<OrderOnlineGiftCardGeneratePinMapper>(),
-      orderOnlineInfoMapper = scope.get<OrderOnlineReceivingInfoMapper>()
+      api = scope.get<ApiService>(),
+      mapper = scope.get<OrderOnlineDetailMapper>(),
+      resendMapper = scope.get<OrderOnlineResendProductMapper>(),
+      giftCardMapper = scope.get<OrderOnlineGiftCardDetailMapper>(),
+      pinCodeMapper = scope.get<OrderOnlineGiftCardPinCodeMapper>(),
+      generatePinMapper = scope.get<OrderOnlineGiftCardGeneratePinMapper>(),
+      receivingInfoMapper = scope.get<OrderOnlineReceivingInfoMapper>()
     )
   }
 }

@@ -12,6 +12,6 @@ object OrderViewModelDefinition {
    */
   val instance: (Scope, DefinitionParameters) -> OrderOnlineReceivingInfoViewModel = { scope: Scope, _: DefinitionParameters ->
 
-    OrderOnlineReceivingInfoViewModel(api = scope.get<OrderOnlineApi>())
+    OrderOnlineReceivingInfoViewModel(repository = scope.get<OrderOnlineApi>())
   }
 }

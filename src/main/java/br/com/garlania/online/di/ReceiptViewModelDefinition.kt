@@ -2,7 +2,7 @@ package br.com.garlania.online.di
 
 import checkout4.AnalyticsTracker
 import app.checkout.OrderPollRepository
-import app.orders.online.OrderPixViewModel
+import app.orders.online.OrderOnlinePixViewModel as OrderPixViewModel
 import br.concrete.base.util.timer.Timer
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
@@ -14,9 +14,9 @@ import org.koin.core.scope.Scope
 object ReceiptViewModelDefinition {
     val instance: (Scope, DefinitionParameters) -> OrderPixViewModel = { scope: Scope, _: DefinitionParameters ->
         OrderPixViewModel(
-            orderPollRepository = scope.get<OrderPollRepository>(),
+            pollRepository = scope.get<OrderPollRepository>(),
             timer = scope.get<Timer>(),
-            analytics = scope.get<AnalyticsTracker>()
+            orderOnlineDetailAnalyticsInteractor = scope.get<AnalyticsTracker>()
         )
     }
 }

@@ -27,7 +27,7 @@ import br.concrete.base.ui.BaseFragment
 import viewmodel.getViewModel
 import app.orders.online.OrderDetailRenderer
 import app.orders.online.OrderOnlineDetailViewModel
-import app.orders.online.OrderPixViewModel
+import app.orders.online.OrderOnlinePixViewModel as OrderPixViewModel
 import app.order.ui.OrderDetailPaymentView
 import viewmodel.ViewModelFactory
 

@@ -13,7 +13,7 @@ import app.binding2.ViewBindingFactory.bind
 import com.google.android.material.snackbar.Snackbar
 import app.common.copyToClipboard
 import viewmodel.getViewModel
-import app.orders.online.OrderPixViewModel
+import app.orders.online.OrderOnlinePixViewModel as OrderPixViewModel
 import app.orders.online.PixTimerEventHandler
 import resources.R
 import viewmodel.ViewModelFactory

@@ -16,14 +16,14 @@ data class OrderOnlineDetailDeliveryItemAction(
      * Returns null when type is null or matches no enum entry; getIcon then shows the warning
      * icon.
      */
-    fun getActionType(): OrderOnlineDetailDeliveryItemActionType? =
-        OrderOnlineDetailDeliveryItemActionType.values().firstOrNull { actionType -> actionType.type == this.type }
+    val actionType: OrderOnlineDetailDeliveryItemActionType?
+        get() = OrderOnlineDetailDeliveryItemActionType.values().firstOrNull { actionType -> actionType.type == this.type }
 
     /**
      * Any type without its own icon, including unknown types, falls back to ic_warning.
      */
     fun getIcon(): Int {
-        return when (getActionType()) {
+        return when (actionType) {
             OrderOnlineDetailDeliveryItemActionType.CANCEL -> R.drawable.ic_action_cancel
             OrderOnlineDetailDeliveryItemActionType.CHANGE -> R.drawable.ic_action_change
             OrderOnlineDetailDeliveryItemActionType.RATE -> R.drawable.ic_action_rate
