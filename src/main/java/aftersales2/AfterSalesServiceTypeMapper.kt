@@ -1,6 +1,6 @@
 package aftersales2
 
-import app.cart.mapper.DeliveryServiceMapper
+import app.cart.mapper.AfterSalesServiceMapper
 import br.com.drareza.services.data.source.remote.entity.AfterSalesServiceTypeResponse
 import br.com.drareza.services.domain.entity.AfterSalesServiceType
 import core.mapper.Mapper
@@ -16,12 +16,13 @@ internal class AfterSalesServiceTypeMapper : Mapper<AfterSalesServiceTypeRespons
     companion object {
 
         fun AfterSalesServiceTypeResponse.toAfterSalesServiceType() = AfterSalesServiceType(
-            isAppliance = type != "GarantiaEstendida",
+            // The screens read type 0 as the extended warranty and 1 as an appliance insurance.
+            type = if (type != "GarantiaEstendida") 1 else 0,
             isOffer = isOffer,
             afterSaleSkuId = afterSaleSkuId,
             originCode = originCode,
             serviceTypeSkuId = serviceTypeSkuId,
-            services = DeliveryServiceMapper().mapList(services),
+            services = AfterSalesServiceMapper().mapList(services),
             totalInstallmentPrice = services.firstOrNull()?.totalInstallmentPrice.orEmpty()
         )
     }

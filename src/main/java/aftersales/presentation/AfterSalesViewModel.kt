@@ -5,8 +5,9 @@ import br.com.drareza.services.data.source.remote.entity.AfterSalesServiceCartRe
 import br.com.drareza.services.domain.entity.AfterSales
 import br.com.drareza.services.domain.entity.AfterSalesServiceType
 import br.concrete.base.model.ErrorWrapper
-import repository.AfterSalesRepository
+import services.aftersales.AfterSalesService2 as AfterSalesRepository
 import app.resources23.BaseViewModel
+import aftersales.presentation.AfterSalesState as AfterSalesNavigationState
 
 /**
  * States are posted with postValue so they can be set from the coroutine started by launch.

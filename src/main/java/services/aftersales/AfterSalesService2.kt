@@ -1,5 +1,7 @@
 package services.aftersales
 
+import br.com.drareza.services.data.source.remote.entity.AfterSalesServiceCartRequest
+import br.com.drareza.services.data.source.remote.entity.AfterSalesServicesCartResponse
 import br.com.drareza.services.domain.entity.AfterSales
 
 /**
@@ -7,5 +9,5 @@ import br.com.drareza.services.domain.entity.AfterSales
  */
 interface AfterSalesService2 {
     suspend fun getAfterSales(order: Long, orderProduct: Long): AfterSales
-    suspend fun submitAfterSales(cancellations: ArrayList<*>)
+    suspend fun submitAfterSales(cancellations: ArrayList<AfterSalesServiceCartRequest>): List<AfterSalesServicesCartResponse>
 }

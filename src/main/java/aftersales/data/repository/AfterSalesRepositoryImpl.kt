@@ -1,10 +1,11 @@
 package aftersales.data.repository
 
 import aftersales2.AfterSalesMapper
-import br.com.drareza.services.data.source.remote.entity.AfterSalesResponse
+import br.com.drareza.services.data.source.remote.entity.AfterSalesServiceCartRequest
+import br.com.drareza.services.data.source.remote.entity.AfterSalesServicesCartResponse
 import br.com.drareza.services.domain.entity.AfterSales
-import kotlin.runCatching as runCatchingK
-import remote.AfterSalesApi
+import coroutines.runOnBackground as runCatchingK
+import aftersales3.AfterSalesApi
 import services.aftersales.AfterSalesService2
 
 internal class AfterSalesRepositoryImpl(
@@ -16,15 +17,15 @@ internal class AfterSalesRepositoryImpl(
      * The mapping runs inside runCatchingK together with the request, so mapping errors take the
      * same path as request errors.
      */
-    override suspend fun fetchAfterSalesServices(skuId: Long, cartItemId: Long): AfterSales {
-        return runCatchingK { mapper.toAfterSales(api.getAfterSales(skuId, cartItemId)) }
+    override suspend fun getAfterSales(order: Long, orderProduct: Long): AfterSales {
+        return runCatchingK { mapper.map(api.getServiceDetail(order, orderProduct)) }
     }
 
     /**
      * Unlike the fetch, this call is not wrapped, so API errors reach the caller directly and a
-     * null response is passed through.
+     * the cart's answer for each service is passed through.
      */
-    override suspend fun submitAfterSales(afterSales: ArrayList<ProductServiceDetail>): AfterSalesResponse? {
-        return api.submitAfterSales(afterSales)
+    override suspend fun submitAfterSales(afterSales: ArrayList<AfterSalesServiceCartRequest>): List<AfterSalesServicesCartResponse> {
+        return api.addStandaloneServices(afterSales)
     }
 }

@@ -2,8 +2,8 @@ package aftersales.data.repository
 
 import aftersales2.OrdersAfterSalesMapper
 import br.com.drareza.services.domain.entity.OrdersAfterSales
-import kotlin.runCatching as runCatchingK
-import remote.AfterSalesApi
+import coroutines.runOnBackground as runCatchingK
+import aftersales3.AfterSalesApi
 import services.aftersales.OrdersAfterSalesSource
 
 internal class OrdersAfterSalesRepositoryImpl(
@@ -13,7 +13,7 @@ internal class OrdersAfterSalesRepositoryImpl(
     /**
      * Request and mapping share one runCatchingK block, so failures in either take the same path.
      */
-    override suspend fun fetchOrdersAfterSales(): OrdersAfterSales {
-        return runCatchingK { mapper.toOrdersAfterSales(api.getOrdersAfterSales()) }
+    override suspend fun getOrdersAfterSales(): OrdersAfterSales {
+        return runCatchingK { mapper.map(api.getAfterSalesOrders()) }
     }
 }

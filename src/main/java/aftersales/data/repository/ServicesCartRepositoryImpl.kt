@@ -2,7 +2,7 @@ package aftersales.data.repository
 
 import br.com.drareza.services.data.source.remote.entity.ServiceRequest
 import br.concrete.base.network.model.cart.Service
-import remote.AfterSalesApi
+import aftersales3.AfterSalesApi
 import services.aftersales.CartServiceActions
 
 internal class ServicesCartRepositoryImpl(
@@ -15,8 +15,9 @@ internal class ServicesCartRepositoryImpl(
     override suspend fun addService(
         service: Service
     ) {
-        api.addService(
-            serviceRequest = ServiceRequest(
+        // The hire screen passes its insurance (type 1) selection here.
+        api.addSecureService(
+            service = ServiceRequest(
                 cartSkuId = service.cartSkuId,
                 skuService = service.skuService,
                 servicePlanId = service.servicePlanId,
@@ -34,8 +35,9 @@ internal class ServicesCartRepositoryImpl(
     override suspend fun removeService(
         service: Service
     ) {
-        api.removeService(
-            serviceRequest = ServiceRequest(
+        // The hire screen passes its extended warranty (type 0) selection here.
+        api.addExtendedWarranty(
+            service = ServiceRequest(
                 cartSkuId = service.cartSkuId,
                 skuService = service.skuService,
                 servicePlanId = service.servicePlanId,

@@ -1,7 +1,7 @@
 package aftersales.data.repository
 
 import br.com.drareza.services.data.source.remote.entity.ServicesRequest
-import remote.AfterSalesApi
+import aftersales3.AfterSalesApi
 import services.aftersales.ServicesSource
 
 internal class ServicesRepositoryImpl(
@@ -16,9 +16,10 @@ internal class ServicesRepositoryImpl(
         servicesRequest: ServicesRequest,
         flowFromBFF: Boolean
     ) {
-        api.sendServices(
-            servicesRequest = servicesRequest,
-            flowFromBFF = flowFromBFF
+        // The flag is the quick-purchase flow (BriteRia) the caller passes, sent as a header.
+        api.addInsuranceServices(
+            services = servicesRequest,
+            isBriteRia = flowFromBFF
         )
     }
 }

@@ -25,7 +25,7 @@ class MiddlePageServicesViewModel(
     internal var availableCards = items.filterIsInstance<ServiceCardSectionItem>()
         .flatMap { it.plans }
         .toMutableList()
-        .filter { it.isSelected }
+        .filter { it.selected }
 
     internal var insuranceItems = availableCards.filterIsInstance<PlanDataItem>()
     /**

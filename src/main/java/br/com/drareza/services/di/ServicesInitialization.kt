@@ -1,19 +1,19 @@
 package br.com.drareza.services.di
 
 import aftersales.presentation.AfterSalesViewModel
-import api.AfterSalesApi
+import aftersales3.AfterSalesApi
 import app.common.resolveApplication
 import br.com.drareza.network.RetrofitConfig
 import chooseplan.ChoosePlanViewModel
 import app.common.getVersionName
-import br.com.drareza.services.domain.entity.AfterSalesService
+import services.aftersales.AfterSalesService2 as AfterSalesService
 import services.aftersales.CartServiceActions
 import services.aftersales.OrdersAfterSalesSource
 import services.aftersales.ServicesSource
 import hire.services.ui.HireServicesViewModel
 import aftersales2.AfterSalesMapper
 import aftersales2.OrdersAfterSalesMapper
-import middlepage.MiddlePageViewModel
+import app.services.middlepage.MiddlePageServicesViewModel as MiddlePageViewModel
 import orders.aftersales.OrdersAfterSalesViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
