@@ -32,14 +32,14 @@ class VelteLorViewModel(
      * the event never carries null.
      */
     fun trackExpand(current: String?) {
-        velteLorAnalyticsInteractor.tracker.trackInteractionEvent(
+        velteLorAnalyticsInteractor.analyticsSender.send(
             InteractionEvent(
                 eventName = "pedido_loja_expandiu",
-                eventInteractionData = InteractionEvent.InteractionType.BUTTON_LABEL to (current ?: "expandir"),
+                interaction = InteractionEvent.InteractionType.BUTTON_LABEL to (current ?: "expandir"),
                 params = FirebaseInteractionParams(
                     eventAction = "expandiu",
-                    interactionName = current ?: "expandir",
-                    productName = "pedido loja"
+                    eventLabel = current ?: "expandir",
+                    eventCategory = "pedido loja"
                 )
             )
         )

@@ -28,7 +28,7 @@ internal class VelteLorInitialization : ModuleContentProvider() {
                     get()
                 )
             }
-            single { VelteLorMapper() }
+            single { VelteLorMapper }
             // The repository takes its two dependencies from this module, so the API and mapper
             // singletons above must stay registered.
             single<VelteLorRepository> { OrderPhysicalRepositoryImpl(get(), get()) }
