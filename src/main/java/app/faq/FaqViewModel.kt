@@ -5,11 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 import checkout4.AnalyticsTracker
-import app.faq.analytics.FaqAnalyticsEvent
 import domain.FaqRepository
 import livedata.SingleLiveEvent
 import analytics3.InteractionEvent
-import analytics3.ScreenEventParams
+import analytics3.FirebaseInteractionParams
 import br.com.drareza.account.feature.faq.domain.entity.Answer
 import br.com.drareza.account.feature.faq.domain.entity.Categories
 import br.com.drareza.account.feature.faq.domain.entity.CategoryQuestions
@@ -76,31 +75,30 @@ class FaqViewModel(
      */
     fun trackHelpClicked(categoryTitle: String) {
         val event = InteractionEvent(
-            action = "ajuda_clicou",
-            params = InteractionEvent.FirebaseInteractionParams.USER_OPTION to categoryTitle,
-            screenEventParams = ScreenEventParams(
-                action = "clicou",
-                label = categoryTitle,
-                category = "ajuda"
+            eventName = "ajuda_clicou",
+            interaction = InteractionEvent.InteractionType.USER_OPTION to categoryTitle,
+            params = FirebaseInteractionParams(
+                eventAction = "clicou",
+                eventLabel = categoryTitle,
+                eventCategory = "ajuda"
             )
         )
 
-        faqAnalyticsInteractor.util.send(event)
+        faqAnalyticsInteractor.track(event)
     }
 
     /**
-     * Same analytics shape as trackHelpClicked, but as FaqAnalyticsEvent with the answer title
-     * repeated as label.
+     * Same analytics shape as trackHelpClicked, with the answer title as option and label.
      */
     fun trackHelpAnswerOpened(helpAnswerTitle: String) {
-        faqAnalyticsInteractor.util.send(FaqAnalyticsEvent(
-            params = InteractionEvent.FirebaseInteractionParams.USER_OPTION to helpAnswerTitle,
-            buttonClickParams = ScreenEventParams(
-                category = "ajuda",
-                action = "clicou",
-                label = helpAnswerTitle
-            ),
-            label = helpAnswerTitle
+        faqAnalyticsInteractor.track(InteractionEvent(
+            eventName = "ajuda_clicou",
+            interaction = InteractionEvent.InteractionType.USER_OPTION to helpAnswerTitle,
+            params = FirebaseInteractionParams(
+                eventCategory = "ajuda",
+                eventAction = "clicou",
+                eventLabel = helpAnswerTitle
+            )
         ))
     }
 }
