@@ -2,7 +2,7 @@ package orders.sellercommunication
 
 import android.text.Editable
 import android.text.TextWatcher
-import app.resources4.PluralResources
+import app.resources17.StringRes2 as PluralResources
 import br.com.garlania.detail.sellercommunication.OrderSellerCommunicationFormFragment
 import extensions.hasText
 

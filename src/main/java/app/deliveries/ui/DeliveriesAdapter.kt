@@ -36,7 +36,7 @@ import br.com.garlania.deliveries.domain.entity.Delivery
  */
 internal class DeliveriesAdapter(
     var isComplete: Boolean,
-    internal val deliveries: List<Delivery>,
+    internal val deliveries: MutableList<Delivery>,
     private val onClickTracking: (orderId: Long, deliveryId: Long, interventionMessage: String) -> Unit,
     private val onClickOrderDetail: (orderId: Long) -> Unit,
     private val onClickDetailProduct: (productId: Long) -> Unit,
@@ -146,7 +146,7 @@ internal class DeliveriesAdapter(
                                 text = current
                             }
                             val textColor = when (it.status) {
-                                DeliveryPrevisionType.ERROR -> ColorResources.orders_delivery_date_error_color
+                                DeliveryPrevisionType.PROBLEM -> ColorResources.orders_delivery_date_error_color
                                 DeliveryPrevisionType.SUCCESS -> ColorResources.orders_delivery_date_success_color
                                 else -> ColorResources.orders_delivery_date_information_color
                             }

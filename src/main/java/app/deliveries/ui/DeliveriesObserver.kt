@@ -24,7 +24,7 @@ class DeliveriesObserver(private val fragment: DeliveriesFragment) : (List<Deliv
             this.fragment.isLoading = true
             val completedAdapter = this.fragment.adapter
             if (completedAdapter != null) {
-                completedAdapter.complete = true
+                completedAdapter.isComplete = true
             }
         }
         val adapter = this.fragment.adapter
@@ -34,7 +34,6 @@ class DeliveriesObserver(private val fragment: DeliveriesFragment) : (List<Deliv
             // The list is copied so that later addAll calls do not change the emitted list.
             val items = ArrayList(deliveries)
             val isLoading = this.fragment.isLoading
-            val page = this.fragment.viewModel.page
             val trackingClick = DeliveryTrackingClickFunction(this.fragment)
             val orderDetailClick = OrderDetailClickHandler(this.fragment)
             val productDetailClick = ProductDetailClickHandler(this.fragment)
@@ -43,7 +42,7 @@ class DeliveriesObserver(private val fragment: DeliveriesFragment) : (List<Deliv
             val deliveriesFragment = this.fragment
             val recyclerView = deliveriesFragment.recyclerViewOrdersSite
 
-            deliveriesFragment.adapter = DeliveriesAdapter(isLoading, items, page, trackingClick, orderDetailClick, productDetailClick, orderAssistanceClick, pixGoalBannerClick)
+            deliveriesFragment.adapter = DeliveriesAdapter(isLoading, items, trackingClick, orderDetailClick, productDetailClick, orderAssistanceClick, pixGoalBannerClick)
             recyclerView.setAdapter(this.fragment.adapter)
             recyclerView.setLayoutManager(LinearLayoutManager(this.fragment.getContext()))
             val loadMoreHandler = LoadMoreHandler(this.fragment)

@@ -32,7 +32,7 @@ class DeliveryHistoryAdapter(private val historyList: List<DeliveryHistory>) : R
             // the previous entry's date.
             history.date?.let {
                 // If parsing fails the text is set to null, which clears the view.
-                tvDeliveryCompleteHistoryData.text = parseDate(it)?.formatDate()
+                tvDeliveryCompleteHistoryData.text = it.parseDate()?.formatDate()
             }
             tvDeliveryCompleteHistoryTitle.text = history.titleHistory
             tvDeliveryCompleteHistoryDescription.text = history.description

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources4.LayoutIds
-import app.resources4.PluralResources
+import app.resources17.StringRes2 as PluralResources
 import app.resources4.StringResources
 import app.resources4.ViewIds
 import app.binding2.ViewBindingFactory
@@ -35,7 +35,7 @@ class DeliveryItemsAdapter(private val items: List<DeliveryItem>, private val on
         with(holder as ItemViewHolder) {
             val item = items[position]
 
-            itemRoot.setOnClickListener { onClickDetailProduct(item.id) }
+            itemRoot.setOnClickListener { onClickDetailProduct(item.skuId) }
             // Status is only shown when present and never hidden again, so a recycled row may keep
             // an earlier item's status.
             item.status?.let {

@@ -7,15 +7,13 @@ import br.com.garlania.deliveries.domain.entity.Delivery
 import br.com.garlania.deliveries.presentation.DeliveriesFragment
 import app.common.TextHelper
 import app.ui.helpers.DialogUtils.showCancelableErrorDialog
-import kotlin.jvm.internal.FunctionReferenceImpl
 import orders.R
 
 /**
  * Bound reference to orderAssistanceClick taking a Delivery.
  */
-class OrderAssistanceClickHandler(fragment: DeliveriesFragment) : FunctionReferenceImpl(1, fragment, DeliveriesFragment::class.java, "orderAssistanceClick", "orderAssistanceClick(Lbr/com/garlania/deliveries/domain/entity/Delivery;)V", 0), (Delivery) -> Unit {
+class OrderAssistanceClickHandler(private val fragment: DeliveriesFragment) : (Delivery) -> Unit {
     override fun invoke(delivery: Delivery) {
-        val fragment = receiver as DeliveriesFragment
         val context = fragment.getContext()
         if (context != null) {
             // Stays null unless both orderId and deliveryId are present.

@@ -2,14 +2,12 @@ package app.deliveries.ui
 
 import br.com.garlania.deliveries.presentation.DeliveriesFragment
 import br.concrete.base.util.route.pdpIntent
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound reference to DeliveriesFragment.productDetailClick taking one Long product id.
  */
-class ProductDetailClickHandler(fragment: DeliveriesFragment) : FunctionReferenceImpl(1, fragment, DeliveriesFragment::class.java, "productDetailClick", "productDetailClick(J)V", 0), (Long) -> Unit {
+class ProductDetailClickHandler(private val fragment: DeliveriesFragment) : (Long) -> Unit {
     override fun invoke(productId: Long) {
-        val fragment = receiver as DeliveriesFragment
         val context = fragment.getContext()
         // A detached fragment has no context, and the click is then dropped.
         if (context != null) {

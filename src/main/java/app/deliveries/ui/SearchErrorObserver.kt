@@ -8,16 +8,16 @@ import orders.R
 class SearchErrorObserver(private val fragment: DeliveriesSearchDialogFragment) : (ErrorWrapper) -> Unit {
     override fun invoke(errorWrapper: ErrorWrapper) {
         // With an empty field the error is ignored, as in SearchOrderObserver.
-        if (!fragment.orderNumberField.editTextValue.text.isNullOrEmpty()) {
+        if (!fragment.tvOrderNumber.editTextValue.text.isNullOrEmpty()) {
             // The button is enabled again so the user can retry.
             fragment.buttonSearch.setEnabled(true)
             val statusCode = errorWrapper.statusCode
             val code = StatusCode.HTTP_404.code
             // A 404 shows the order-not-found text; other errors show the server message.
             if (statusCode != null && statusCode == code) {
-                fragment.orderNumberField.setError(fragment.getString(R.string.dialog_fragment_order_not_found))
+                fragment.tvOrderNumber.setError(fragment.getString(R.string.dialog_fragment_order_not_found))
             } else {
-                fragment.orderNumberField.setError(errorWrapper.message)
+                fragment.tvOrderNumber.setError(errorWrapper.message)
             }
         }
     }

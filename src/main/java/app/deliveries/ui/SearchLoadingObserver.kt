@@ -8,8 +8,8 @@ class SearchLoadingObserver(private val fragment: DeliveriesSearchDialogFragment
     override fun invoke(loading: Boolean?) {
         // Throws if null is posted.
         val isLoading = loading!!
-        setVisibleOrGone(this.fragment.progressBarOrderBinding, isLoading)
+        setVisibleOrGone(this.fragment.progressBarOrder, isLoading)
         // The field is hidden while loading but keeps its space, so the layout does not jump.
-        setVisibleOrInvisible(fragment.orderNumberField, isLoading xor true)
+        setVisibleOrInvisible(fragment.tvOrderNumber, isLoading xor true)
     }
 }

@@ -8,11 +8,11 @@ class SearchOrderObserver(private val fragment: DeliveriesSearchDialogFragment, 
     override fun invoke(order: Order) {
         // The result is ignored once the order number field has been cleared, which is the case
         // after a result has been handled.
-        if (!fragment.orderNumberField.editTextValue.text.isNullOrEmpty()) {
+        if (!fragment.tvOrderNumber.editTextValue.text.isNullOrEmpty()) {
             fragment.startActivity(viewModel.orderDetailIntent(order.orderId))
             // The field is cleared before dismissing, so later emissions of the same order are
             // ignored.
-            fragment.orderNumberField.clear()
+            fragment.tvOrderNumber.clear()
             fragment.dismiss()
         }
     }

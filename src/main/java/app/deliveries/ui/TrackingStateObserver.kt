@@ -27,11 +27,11 @@ class TrackingStateObserver(private val viewModel: DeliveryTrackingViewModel,
                     fragment.receivingInfoView.showButton = showReceivingDetail
                     fragment.receivingInfoView.setOnWarningClick(ReceivingInfoClickAction(fragment, this))
                 }
-                fragment.trackingAddressBinding.deliveryTracking = delivery
-                fragment.deliveryCompleteHistoryBinding.historyList = delivery.deliveryHistory
+                fragment.trackingAddressView.deliveryTracking = delivery
+                fragment.deliveryCompleteHistoryComponent.historyList = delivery.deliveryHistory
                 // The situation block is visible only when a situation is present.
-                fragment.deliverySituationHistoryBinding.visibility = delivery.deliveryTrackingSituation?.let { View.VISIBLE } ?: View.GONE
-                fragment.deliverySituationHistoryBinding.situation = delivery.deliveryTrackingSituation
+                fragment.deliverySituationHistoryComponent.visibility = delivery.deliveryTrackingSituation?.let { View.VISIBLE } ?: View.GONE
+                fragment.deliverySituationHistoryComponent.situation = delivery.deliveryTrackingSituation
             }
             is DeliveryTrackingViewModel.TrackingState.Loading -> {
                 // Skipped when the fragment is not attached to an activity; the dialog's positive
@@ -44,6 +44,8 @@ class TrackingStateObserver(private val viewModel: DeliveryTrackingViewModel,
                     )
                 }
             }
+            // Nothing was posted yet.
+            null -> Unit
         }
     }
 }

@@ -34,7 +34,7 @@ class DeliveriesFragment : BaseFragment() {
 
         // Observers are registered in onCreate with the fragment as owner, so they are added once
         // per fragment instance and not on each view recreation.
-        viewModel.loadingLiveData.observe(this, LoadingStateObserver(this))
+        viewModel.loadingLiveData.observe(this, LoadingStateObserver(this)::invoke)
         viewModel.deliveriesLiveData.observe(this, DeliveriesObserver(this))
     }
 

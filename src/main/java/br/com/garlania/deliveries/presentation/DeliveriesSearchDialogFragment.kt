@@ -38,7 +38,7 @@ class DeliveriesSearchDialogFragment : DialogFragment() {
                     // toLong() throws NumberFormatException on text that is not a plain integer or
                     // exceeds Long range, e.g. "12a" or twenty digits.
                     val orderNumberId = orderNumber.toString().toLong()
-                    launch(dispatcher = SearchOrderCoroutine(this, orderNumberId, null))
+                    launch(block = SearchOrderCoroutine(this, orderNumberId))
                 }
             } else {
                 fragment.tvOrderNumber.showError(
@@ -51,7 +51,7 @@ class DeliveriesSearchDialogFragment : DialogFragment() {
     private val viewModel: DeliveriesViewModel by sharedViewModel()
     private val buttonCancel: Button by viewBinding(ViewIds.button_cancel, -1)
     val buttonSearch: Button by viewBinding(ViewIds.button_search, -1)
-    private val progressBarOrder: ProgressBar by viewBinding(ViewIds.progress_bar_loading_search_order, -1)
+    internal val progressBarOrder: ProgressBar by viewBinding(ViewIds.progress_bar_loading_search_order, -1)
     val tvOrderNumber: ValidatableEditTextField by viewBinding(ViewIds.text_field_order_number, -1)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -63,9 +63,9 @@ class DeliveriesSearchDialogFragment : DialogFragment() {
         viewModel.apply {
             // Observers are bound to viewLifecycleOwner so they detach when the dialog's view is
             // destroyed, even if the shared view model lives on.
-            orderData.observe(viewLifecycleOwner, SearchOrderObserver(this@DeliveriesSearchDialogFragment, this))
-            loading.observe(viewLifecycleOwner, SearchLoadingObserver(this@DeliveriesSearchDialogFragment))
-            errorApi.observe(viewLifecycleOwner, SearchErrorObserver(this@DeliveriesSearchDialogFragment))
+            order.observe(viewLifecycleOwner, SearchOrderObserver(this@DeliveriesSearchDialogFragment, this)::invoke)
+            loading.observe(viewLifecycleOwner, SearchLoadingObserver(this@DeliveriesSearchDialogFragment)::invoke)
+            errorApi.observe(viewLifecycleOwner, SearchErrorObserver(this@DeliveriesSearchDialogFragment)::invoke)
         }
 
         buttonCancel.setOnClickListener { dismiss() }

@@ -25,10 +25,10 @@ import app.resources4.ViewIds
 class DeliveryTrackingFragment : BaseFragment() {
 
     val receivingInfoView: ReceivingInfoComponent by viewBinding(ViewIds.receiving_info_view, -1)
-    private val trackingAddressView: TrackingAddressView by viewBinding(ViewIds.tracking_address_view, -1)
-    private val deliveryCompleteHistoryComponent: DeliveryCompleteHistoryComponent
+    internal val trackingAddressView: TrackingAddressView by viewBinding(ViewIds.tracking_address_view, -1)
+    internal val deliveryCompleteHistoryComponent: DeliveryCompleteHistoryComponent
             by viewBinding(ViewIds.delivery_history_complete_component, -1)
-    private val deliverySituationHistoryComponent: DeliverySituationHistoryComponent
+    internal val deliverySituationHistoryComponent: DeliverySituationHistoryComponent
             by viewBinding(ViewIds.delivery_history_situation_component, -1)
     /**
      * sharedViewModel resolves the activity-scoped instance, so this fragment sees the tracking
@@ -45,8 +45,8 @@ class DeliveryTrackingFragment : BaseFragment() {
         with(viewModel) {
             // Both observers use viewLifecycleOwner so returning through navigation does not stack
             // duplicate observers on the same LiveData.
-            trackingData.observe(viewLifecycleOwner, TrackingUpdateObserver(this))
-            trackingStateLiveData.observe(viewLifecycleOwner, TrackingStateObserver(this, this@DeliveryTrackingFragment))
+            tracking.observe(viewLifecycleOwner, TrackingUpdateObserver(this)::invoke)
+            trackingStateLiveData.observe(viewLifecycleOwner, TrackingStateObserver(this, this@DeliveryTrackingFragment)::invoke)
         }
     }
 

@@ -57,9 +57,9 @@ class DeliveryTrackingHostActivity : BaseActivity() {
         val orderId = orderIdArg
         val deliveryId = deliveryIdArg
         viewModel.orderId = orderId
-        viewModel.deliveryId = deliveryId
+        viewModel.subOrderId = deliveryId
         viewModel.launch(
-            dispatcher = FetchDeliveryTrackingCoroutine(viewModel, orderId, deliveryId, null)
+            block = FetchDeliveryTrackingCoroutine(viewModel, orderId, deliveryId)
         )
     }
 
