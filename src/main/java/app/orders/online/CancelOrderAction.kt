@@ -7,7 +7,7 @@ class CancelOrderAction(
     private val fragment: OrderOnlineDeliveryFragment
 ) : () -> Unit {
     override fun invoke() {
-        val intent = orderCancelIntent(fragment)
+        val intent = fragment.orderCancelIntent()
         // A null fragment orderId or deliveryId leaves the intent without a cancel request, but
         // the screen still opens.
         val orderId = fragment.orderId?.toLong()

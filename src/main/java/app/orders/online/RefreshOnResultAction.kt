@@ -6,6 +6,6 @@ class RefreshOnResultAction
     (private val fragment: OrderOnlineDetailFragment) : (Unit) -> Unit {
     override fun invoke(unit: Unit) {
         // Same reload as the manual refresh, fired when a result arrives.
-        fragment.detailViewModel.refresh()
+        fragment.detailViewModel.fetchDetail()
     }
 }

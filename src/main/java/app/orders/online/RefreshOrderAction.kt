@@ -6,6 +6,6 @@ class RefreshOrderAction
     (private val fragment: OrderOnlineDetailFragment) : () -> Unit {
     override fun invoke() {
         // Reloads the order detail when the user asks for it.
-        fragment.detailViewModel.refresh()
+        fragment.detailViewModel.fetchDetail()
     }
 }

@@ -49,7 +49,7 @@ class DeliveryTrackingReceiptFragment : BaseFragment() {
         if (activity != null) {
             val string = activity.getString(R.string.default_error_message)
             // Pressing back on the dialog is handled against the activity, not this fragment.
-            showAlertDialog(activity, string, true, BackPressDialogListener(activity))
+            activity.showAlertDialog(string, true, BackPressDialogListener(activity))
         }
     }
 

@@ -99,11 +99,11 @@ class OrderOnlineDetailFragment : BaseFragment() {
 
         // The first load is not forced, so an already loaded detail in the shared view model can
         // be reused.
-        detailViewModel.refreshDetail(force = false)
+        detailViewModel.refreshDetail(fetchIfMissing = false)
     }
 
     private fun refreshOrder() {
-        detailViewModel.refreshDetail(force = true)
+        detailViewModel.refreshDetail(fetchIfMissing = true)
     }
 
     /**

@@ -51,7 +51,7 @@ class OrderOnlineReceiptFragment : BaseFragment() {
                 val message = getString(R.string.default_error_message)
                 // The back press dismiss action is tied to the activity, so pressing back closes
                 // the dialog through that activity.
-                showAlertDialog(this, message, true, DialogBackPressDismissAction(this))
+                showAlertDialog(message, true, DialogBackPressDismissAction(this))
             }
         }
     }
