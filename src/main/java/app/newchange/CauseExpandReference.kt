@@ -10,7 +10,7 @@ class CauseExpandReference(private val receiver: OrderNewChangeCauseFragment): (
     private val causeExpandReference = { id: Long ->
         val defectMutable = receiver.viewModel.defectMutable
 
-        defectMutable.value?.selected = false
+        defectMutable.value?.isSelected = false
         defectMutable.value = null
 
         val position = receiver.orderNewChange?.causeChange?.map { change -> change.causeId }?.indexOf(id)

@@ -13,8 +13,8 @@ class DefectSelectListener(
     override fun onOptionSelected(change: DefectChange?) {
         val defectMutable = receiver.viewModel.defectMutable
         // Unmarking happens first so that picking the same defect again leaves it marked.
-        defectMutable.value?.selected = false
-        change?.selected = true
+        defectMutable.value?.isSelected = false
+        change?.isSelected = true
         defectMutable.value = change
     }
 }

@@ -16,6 +16,9 @@ import br.concrete.base.network.model.orders.ResumeOrderChangeRequest
  */
 class OrderChangeViewModel(internal val repository: OrderRepository, private val orderChangeAnalyticsInteractor: OrderAnalytics) : BaseViewModel() {
 
+    // The change screens' actions name the tracker without the orderChange prefix.
+    internal val analyticsInteractor: OrderAnalytics get() = orderChangeAnalyticsInteractor
+
     var currentSimulation: OrderChangeSimulation? = null
     var orderChangeRequest: OrderChangeRequest? = null
     var resumeRequest: ResumeOrderChangeRequest? = null

@@ -6,16 +6,16 @@ import app.resources2.DimenResources
 import app.ui.helpers.DialogUtils
 import br.com.drareza.services.presentation.orders.OrdersAfterSalesActivity
 import br.concrete.base.util.NEW_LOGIN_ACTIVITY
-import orders.aftersales.OrdersAfterSalesViewModel.OrdersFlow
+import orders.aftersales.OrdersAfterSalesViewModel.OrdersAfterSalesState as OrdersFlow
 
 class OrdersFlowObserver(private val activity: OrdersAfterSalesActivity) :
     (OrdersFlow) -> Unit {
     override fun invoke(flow: OrdersFlow) {
         when (flow) {
             is OrdersFlow.Loading -> activity.viewFlipperBinding.setDisplayedChild(0)
-            is OrdersFlow.Success -> {
+            is OrdersFlow.Result -> {
                 activity.viewFlipperBinding.setDisplayedChild(1)
-                val orders = flow.data.orders
+                val orders = flow.ordersAfterSales.orders
                 val adapter = OrdersAdapter(
                     orders,
                     activity::callBackItem
@@ -34,9 +34,9 @@ class OrdersFlowObserver(private val activity: OrdersAfterSalesActivity) :
             is OrdersFlow.Empty -> activity.viewFlipperBinding.setDisplayedChild(2)
             is OrdersFlow.Error -> DialogUtils.showCancelableErrorDialog(
                 activity,
-                flow.cause.message
+                flow.error.message
             ) { _, _ -> activity.onBackPressed() }
-            is OrdersFlow.LoginRequired -> activity.startActivityForResult(
+            is OrdersFlow.LoggedOut -> activity.startActivityForResult(
                 Intent(
                     NEW_LOGIN_ACTIVITY
                 ), 1

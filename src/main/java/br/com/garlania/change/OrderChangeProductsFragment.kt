@@ -52,7 +52,7 @@ class OrderChangeProductsFragment : BaseFragment() {
         // Without a simulation or its change skus, no adapter or layout manager is set and the
         // list stays empty.
         viewModelLazy.currentSimulation?.skusChange?.let {
-            adapter = SkuAdapter(product = it)
+            adapter = SkuAdapter(skus = it)
             recyclerViewProductListing.layoutManager = LinearLayoutManager(context)
             recyclerViewProductListing.adapter = adapter
             // Selections are observed with the view lifecycle, so callbacks stop when the view is
