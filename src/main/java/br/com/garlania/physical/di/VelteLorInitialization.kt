@@ -4,7 +4,7 @@ import app.analytics3.AssistanceAnalytics
 import api.OrderPhysicalApi
 import br.com.drareza.network.RetrofitConfig
 import app.common.resolveApplication
-import data.OrderPhysicalRepositoryImpl
+import orders.physical.data.OrderPhysicalRepositoryImpl
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import orders.physical.mapping.VelteLorMapper

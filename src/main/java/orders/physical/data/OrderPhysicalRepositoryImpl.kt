@@ -1,4 +1,4 @@
-package data
+package orders.physical.data
 
 import api.OrderPhysicalApi
 import br.com.garlania.physical.domain.entity.VelteLor
