@@ -9,7 +9,7 @@ class PlanItemChangeComparator :
     override fun invoke(
         o: PlanItem,
         n: PlanItem
-    ): Boolean = o.isSelected != n.isSelected
+    ): Boolean = o.selected != n.selected
 
     companion object {
         val instance = PlanItemChangeComparator()

@@ -11,5 +11,5 @@ class PlanItemDiffCallback : DiffUtil.ItemCallback<PlanItem>() {
      * flag differs.
      */
     override fun areItemsTheSame(oldItem: PlanItem, newItem: PlanItem): Boolean =
-        oldItem.uuid == newItem.uuid && oldItem.isSelected != newItem.isSelected
+        oldItem.uuid == newItem.uuid && oldItem.selected != newItem.selected
 }

@@ -5,7 +5,7 @@ package app.services.middlepage
  */
 class PlanSectionItem(
     val title: String
-) : PlanItem(isSelected = false) {
+) : PlanItem(selected = false) {
     /**
      * Two sections with the same title count as equal, which DiffUtil treats as unchanged content.
      */

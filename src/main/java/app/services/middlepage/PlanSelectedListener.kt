@@ -13,7 +13,7 @@ class PlanSelectedListener(
     override fun invoke(planItem: PlanItem) {
         // Mark only the clicked plan of the section as selected
         section.plans.forEach { plan ->
-            plan.isSelected = plan.uuid == planItem.uuid
+            plan.selected = plan.uuid == planItem.uuid
         }
 
         // Setting the adapter items dispatches the diffed updates to the adapter
