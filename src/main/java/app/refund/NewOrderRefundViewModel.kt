@@ -1,8 +1,8 @@
 package app.refund
 
-import app.analytics.Analytics
+import app.analytics7.OrderAnalytics as Analytics
 import analytics5.AnalyticsTracker
-import app.repository.NewOrderRefundRepository
+import repository.NewOrderRefundRepository
 import app.resources23.BaseViewModel
 import livedata.SingleLiveEvent
 import br.com.garlania.newrefund.domain.entity.NewOrderRefund
