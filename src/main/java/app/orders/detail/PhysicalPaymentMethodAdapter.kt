@@ -48,7 +48,7 @@ class PhysicalPaymentMethodAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         PaymentInfoViewHolder(
             parent.inflateView(
-                layoutId = LayoutIds.item_view_order_physical_detail_summary_payment_info,
+                layoutRes = LayoutIds.item_view_order_physical_detail_summary_payment_info,
                 attachToRoot = false
             )
         )

@@ -14,6 +14,7 @@ import app.ui.helpers.PermissionUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import veltelor.search.VelteLorViewModel
 import resources.R
+import app.resources4.ViewIds
 import analytics5.AnalyticsScreens
 import app.binding2.ViewBindingFactory.viewProperty
 
@@ -116,9 +117,9 @@ class VelteLorHostActivity : BaseActivity() {
         // Navigating only from the search destination keeps a repeated order emission from pushing
         // the detail screen twice or firing the action from a destination that does not have it.
         if (navController.currentDestination?.id == R.id.order_physical_search_fragment) {
+            // The search-to-detail action carries no arguments, so its id alone is enough.
             navController.navigate(
-                VelteLorSearchFragmentDirections
-                    .actionVelteLorSearchFragmentToVelteLorDetailFragment()
+                ViewIds.action_order_physical_search_fragment_to_order_physical_detail_fragment
             )
         }
     }
