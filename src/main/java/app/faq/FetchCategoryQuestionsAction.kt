@@ -11,7 +11,7 @@ class FetchCategoryQuestionsAction(
      */
     suspend fun execute() {
         viewModel.requestId++
-        val data = viewModel.faqRepository.fetchCategoryQuestions(categoryId, viewModel.requestId)
+        val data = viewModel.faqRepository.getCategoryQuestions(categoryId, viewModel.requestId)
 
         // postValue lets this run off the main thread; the latest posted value wins.
         viewModel.mutableQuestions.postValue(data)

@@ -17,7 +17,7 @@ class ReceivingInfoLoadedCallback(
             // Each receipt row opens its image through ReceivingInfoImageCallback.
             adapter = ReceiptsAdapter(
                 receipts = info.receipts,
-                action = ReceivingInfoImageCallback(activity)
+                onReceiptClick = ReceivingInfoImageCallback(activity)
             )
         }
     }
