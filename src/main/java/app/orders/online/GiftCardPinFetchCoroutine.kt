@@ -1,7 +1,7 @@
 package app.orders.online
 
 class GiftCardPinFetchCoroutine(
-    fetchError: OrderOnlineGiftCardRedeemViewModel,
+    fetchError: OrderOnlineGiftCardViewModel,
     requestId: String
 ) : suspend () -> Unit {
 
@@ -11,7 +11,7 @@ class GiftCardPinFetchCoroutine(
     override suspend fun invoke() {
         // postValue allows calling from a background coroutine.
         currentViewModel.pinCodeData.postValue(
-            currentViewModel.repository.getGiftCardPinCode(pinId)
+            currentViewModel.orderOnlineRepository.getGiftCardPinCode(pinId)
         )
     }
 }

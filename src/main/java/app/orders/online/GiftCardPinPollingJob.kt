@@ -1,7 +1,7 @@
 package app.orders.online
 
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDeliveryItem
-import coroutines.cancelAndJoin
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.withContext
 
 class GiftCardPinPollingJob(

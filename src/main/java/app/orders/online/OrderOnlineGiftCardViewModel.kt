@@ -7,12 +7,12 @@ import br.com.garlania.online.domain.entity.OrderOnlineGiftCardPinCode
 import orderonline.api.OrderOnlineApi
 
 class OrderOnlineGiftCardViewModel(
-    private val orderOnlineRepository: OrderOnlineApi
+    internal val orderOnlineRepository: OrderOnlineApi
 ) : BaseViewModel() {
 
     /**
-     * Kept private so only this view model can post; observers read the LiveData view below.
+     * Internal so only this module's pin fetch can post; observers read the LiveData view below.
      */
-    private val pinCodeData: MutableLiveData<OrderOnlineGiftCardPinCode> = MutableLiveData()
+    internal val pinCodeData: MutableLiveData<OrderOnlineGiftCardPinCode> = MutableLiveData()
     val pinCodeExposed: LiveData<OrderOnlineGiftCardPinCode> get() = pinCodeData
 }
