@@ -12,7 +12,6 @@ import br.com.drareza.services.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import terms.TermsPagerAdapter
-import app.deliveries.ui.ToolbarNavigationListener
 
 class TermsActivity : BaseActivity() {
 
@@ -55,7 +54,8 @@ class TermsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.services_activity_terms)
 
-        setupToolbar(termsToolbar, titleExtra, ToolbarNavigationListener(this))
+        // The toolbar's navigation icon goes back, as on the other services screens.
+        setupToolbar(termsToolbar, titleExtra) { onBackPressed() }
 
         val pagerAdapter = TermsPagerAdapter(this)
 

@@ -14,7 +14,7 @@ import br.concrete.base.ui.BaseFragment
 import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import extensions.extra as argument
 import extensions.extra as optionalArgument
-import text.toHtml
+import app.common.toHtmlSpanned as toHtml
 import java.io.FileNotFoundException
 
 class TermsFragment : BaseFragment() {
