@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.binding2.ViewBindingFactory.bindView
-import app.common.TextViewUtils.setBoldText as applyBoldText
+import app.common.TextViewUtils.setBoldTexts as applyBoldText
 import app.common.withStyledAttributes
 import orders.R
 
