@@ -27,7 +27,7 @@ import br.concrete.base.ui.BaseFragment
 import viewmodel.getViewModel
 import app.orders.online.OrderDetailRenderer
 import app.orders.online.OrderOnlineDetailViewModel
-import app.orders.online.OrderPixViewModel
+import app.orders.online.OrderOnlinePixViewModel as OrderPixViewModel
 import app.order.ui.OrderDetailPaymentView
 import viewmodel.ViewModelFactory
 
@@ -99,11 +99,11 @@ class OrderOnlineDetailFragment : BaseFragment() {
 
         // The first load is not forced, so an already loaded detail in the shared view model can
         // be reused.
-        detailViewModel.refreshDetail(force = false)
+        detailViewModel.refreshDetail(fetchIfMissing = false)
     }
 
     private fun refreshOrder() {
-        detailViewModel.refreshDetail(force = true)
+        detailViewModel.refreshDetail(fetchIfMissing = true)
     }
 
     /**
