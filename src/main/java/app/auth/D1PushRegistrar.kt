@@ -5,7 +5,7 @@ import app.checkout.D1HashSource
 import app.checkout.UserSession
 import app.config3.ConfigProvider
 import logging.AppLogger
-import app.rx.DisposableGroup
+import io.reactivex.disposables.CompositeDisposable as DisposableGroup
 import cx.d1.pushsdk.infra.D1PushSdk
 import cx.d1.pushsdk.infra.D1PushSdkConfig
 import cx.d1.pushsdk.infra.D1PushSdkEnvironment

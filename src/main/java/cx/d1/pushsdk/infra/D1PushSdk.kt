@@ -50,7 +50,7 @@ object D1PushSdk {
      */
     internal var hasInternet: Boolean? = null
     private val database: D1PushSdkDatabase by lazy { buildDatabase() }
-    private val getCategoriesUseCase: GetCategoriesUseCase = GetCategoriesUseCase(repository = D1PushSdkRepository())
+    private val getCategoriesUseCase: GetCategoriesUseCase = GetCategoriesUseCase(d1PushSdkRepository = D1PushSdkRepository())
 
     private fun setOfflineCapture() {
         // Requests that fail (except batched "/events") are stored for later delivery
@@ -63,7 +63,7 @@ object D1PushSdk {
                 Executors.newSingleThreadExecutor().execute {
                     val data = body.transformToModel<D1PushSdkModel>()
 
-                    d1PushSdkDatabase.eventDao().save(event = Event(event = data))
+                    d1PushSdkDatabase.eventDao().save(Event(event = data))
                 }
         }
     }
@@ -260,7 +260,7 @@ object D1PushSdk {
     private fun getCategoriesAndSave(version: Long) {
         getCategoriesUseCase.invoke(version) { response ->
             d1PushSdkDatabase.categoryDao().save(
-                item = Category(version = response.version, categories = response.categories.fromModelToString())
+                Category(version = response.version, category = response.categories.fromModelToString())
             )
         }
     }
@@ -429,11 +429,11 @@ object D1PushSdk {
     /*endregion*/
 
     /*region D1 ATTRIBUTION SDK*/
-    internal fun sendNotifyEvent(event: D1PushSdkEventTypeEnum, message: RemoteMessage, actionId: String?) {
+    internal fun sendNotifyEvent(eventTypeEnum: D1PushSdkEventTypeEnum, remoteMessage: RemoteMessage, actionId: String?) {
         hasDeviceId({
             NetworkClient.post(
                 endpoint = "/event",
-                data = gson.toJson(getNotifyEvent(event, message, actionId)).toString()
+                data = gson.toJson(getNotifyEvent(eventTypeEnum, remoteMessage, actionId)).toString()
             )
         }, {
             Log.w("D1PushSDK", "Device not registered")

@@ -204,7 +204,7 @@ class D1PushSdkFirebaseMessagingService : FirebaseMessagingService() {
         categoryFromNotification: String?,
     ): List<NotificationCompat.Action>? {
         if (categoryFromNotification == null) return null
-        D1PushSdk.categoriesFromDatabase?.category
+        D1PushSdk.getCategoriesFromDatabase()?.category
             ?.let { categories: String? ->
 
                 val listCategory =
@@ -310,7 +310,7 @@ class D1PushSdkFirebaseMessagingService : FirebaseMessagingService() {
             // picture is not shown twice.
             notifBuilder.setLargeIcon(bitmap)
             notifBuilder.setStyle(
-                NotificationCompat.BigPictureStyle().bigPicture(bitmap).bigLargeIcon(null),
+                NotificationCompat.BigPictureStyle().bigPicture(bitmap).bigLargeIcon(null as Bitmap?),
             )
         } catch (e: ExecutionException) {
             Log.w(TAG, "Failed to download image: " + e.cause)

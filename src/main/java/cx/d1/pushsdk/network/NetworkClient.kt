@@ -34,9 +34,9 @@ internal object NetworkClient {
      * The URL is path followed by host, so callers must pass values that read correctly in that
      * order.
      */
-    fun get(host: String = D1PushSdk.config.environment.url, path: String = "", callback: ((body: String) -> Unit)) {
+    fun get(host: String = D1PushSdk.config.environment.url, endpoint: String = "", callback: ((body: String) -> Unit)) {
         val request = Request.Builder()
-            .url(path + host)
+            .url(endpoint + host)
             .get()
             .build()
         client.newCall(request).enqueue(object : Callback {
@@ -58,18 +58,18 @@ internal object NetworkClient {
      */
     fun post(
         host: String = D1PushSdk.config.environment.url,
-        path: String = "",
-        json: String,
-        isSuccess: (() -> Unit?)? = null
+        endpoint: String = "",
+        data: String,
+        onSuccess: (() -> Unit?)? = null
     ) {
         try {
             // A null hasInternet is treated as offline.
             if (D1PushSdk.hasInternet != true) {
                 throw D1PushSdkOfflineException()
             }
-            val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json)
+            val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), data)
             val request = Request.Builder()
-                .url(path + host)
+                .url(endpoint + host)
                 .post(body)
                 .build()
             client.newCall(request).enqueue(object : Callback {
@@ -78,7 +78,7 @@ internal object NetworkClient {
 
                 override fun onResponse(call: Call, response: Response) {
                     if (response.isSuccessful) {
-                        isSuccess?.invoke()
+                        onSuccess?.invoke()
                     }
                 }
             })
@@ -86,7 +86,7 @@ internal object NetworkClient {
             if (D1PushSdk.config.logEnabled) {
                 Log.d("D1PushSDK", "Network Error", ex)
             }
-            onErrorListener?.invoke(host, path, json)
+            onErrorListener?.invoke(host, endpoint, data)
         }
     }
 

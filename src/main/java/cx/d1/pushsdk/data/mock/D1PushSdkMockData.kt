@@ -1,7 +1,7 @@
 package cx.d1.pushsdk.data.mock
 
 import cx.d1.pushsdk.data.model.D1PushSdkCategoriesResponse
-import cx.d1.pushsdk.helper.getGson
+import cx.d1.pushsdk.helper.gson
 
 /**
  * Holds a fixed categories payload parsed on every call to getCategoriesMock(), so each call
@@ -11,7 +11,7 @@ object D1PushSdkMockData {
 
     /**
      * The JSON keys use a different case from the model fields ("Kind" vs kind, "OptionId" vs id),
-     * so whether they are filled depends on how getGson() maps names. Keys with no matching field,
+     * so whether they are filled depends on how gson maps names. Keys with no matching field,
      * such as "PushTypeId", are ignored. Key order inside each option varies, which does not
      * affect parsing.
      */
@@ -75,6 +75,6 @@ object D1PushSdkMockData {
 
     /** Retorna o mock de categorias como [D1PushSdkCategoriesResponse]. */
     fun getCategoriesMock(): D1PushSdkCategoriesResponse =
-        getGson().fromJson(CATEGORIES_RESPONSE, D1PushSdkCategoriesResponse::class.java)
+        gson.fromJson(CATEGORIES_RESPONSE, D1PushSdkCategoriesResponse::class.java)
 
 }

@@ -6,9 +6,9 @@ package cx.d1.pushsdk.infra.model
 data class D1PushSdkModel(
     val eventId: String,
     val deviceId: String,
-    val appId: String,
-    val bundleId: String,
+    val companyId: String,
+    val packageName: String,
     val platform: String,
-    val eventType: String,
+    val type: String,
     val event: D1PushSdkEvent
 )
