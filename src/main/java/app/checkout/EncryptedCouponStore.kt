@@ -59,7 +59,7 @@ class EncryptedCouponStore(
         // Clears the previous coupon and its indicator first, so a saved coupon never sits next to
         // a stale indicator.
         clearQrCodeCoupon()
-        val coupon = QRCodeCoupon(idSubsidiary, idBusiness, registration, cashierId, merchantId)
+        val coupon = QRCodeCoupon(idSubsidiary, idBusiness, registration, cashierId.orEmpty(), merchantId.orEmpty())
         val couponJson = MoshiHolder.moshi.adapter<QRCodeCoupon>(QRCodeCoupon::class.java, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(coupon)
         encryptedSharedPreferences.put(QR_CODE_COUPON, couponJson)
     }

@@ -3,7 +3,7 @@ package app.checkout
 import app.api.MarketplaceApi
 import coroutines.runOnBackground as executeRequest
 import app.network.parseErrorBody
-import app.reactive.RxCompletable
+import io.reactivex.Completable as RxCompletable
 import br.concrete.base.network.model.twofactor.SimpleResponse
 import br.concrete.base.network.model.twofactor.SkipTwoFactorRequest
 import br.concrete.base.network.model.twofactor.TwoFactorConfig
@@ -34,17 +34,17 @@ class TwoFactorRepositoryImpl(
 
             // If the error body yields no config, the original exception is wrapped in Error.
             twoFactorConfig?.let {
-                SimpleResponse.TwoFactorRequiredError(twoFactor = twoFactorConfig)
-            } ?: SimpleResponse.Error(exception = error)
+                SimpleResponse.TwoFactorRequiredError(config = twoFactorConfig)
+            } ?: SimpleResponse.Error(throwable = error)
         }
     }
 
-    override fun getTwoFactorMethods(origin: String?): RxCompletable {
-        // With no user the refresh token is null and is still sent as null.
+    override fun getTwoFactorMethods(origin: String): RxCompletable {
+        // With no user there is no refresh token; the API's header is non-null, so it goes empty.
         val refreshToken = userRepository.getUser()?.refreshToken
         return api.skipTwoFactor(
-            refreshToken = refreshToken,
-            skipTwoFactorRequest = SkipTwoFactorRequest(origin)
+            refreshToken = refreshToken.orEmpty(),
+            request = SkipTwoFactorRequest(origin)
         )
     }
 
