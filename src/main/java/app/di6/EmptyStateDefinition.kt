@@ -8,5 +8,5 @@ object EmptyStateDefinition : Function2<Scope, ParametersHolder, FacebookLoginHa
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder,
-    ) = FacebookLoginHandler(0)
+    ) = FacebookLoginHandler()
 }

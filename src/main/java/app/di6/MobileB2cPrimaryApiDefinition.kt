@@ -16,9 +16,9 @@ object MobileB2cPrimaryApiDefinition : Function2<Scope, ParametersHolder, LoginA
         scope: Scope,
         parametersHolder: ParametersHolder,
     ) = RetrofitConfig.create(
-        clazz = LoginApi::class.java,
-        endpoint = "https://gateway.store.example",
-        version = resolveApplication(scope).getVersionName() ?: "",
-        utmTracker = scope.get(),
+        service = LoginApi::class.java,
+        baseUrl = "https://gateway.store.example",
+        appVersion = scope.resolveApplication().getVersionName() ?: "",
+        utmProvider = scope.get(),
     )
 }

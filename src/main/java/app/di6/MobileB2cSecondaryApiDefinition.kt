@@ -13,9 +13,9 @@ import org.koin.core.scope.Scope
  */
 object MobileB2cSecondaryApiDefinition : Function2<Scope, ParametersHolder, CpfCnpjRegistrationApi> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = RetrofitConfig.create(
-        clazz = CpfCnpjRegistrationApi::class.java,
-        endpoint = "https://gateway.store.example",
-        version = resolveApplication(scope).getVersionName() ?: "",
-        utmTracker = scope.get(),
+        service = CpfCnpjRegistrationApi::class.java,
+        baseUrl = "https://gateway.store.example",
+        appVersion = scope.resolveApplication().getVersionName() ?: "",
+        utmProvider = scope.get(),
     )
 }

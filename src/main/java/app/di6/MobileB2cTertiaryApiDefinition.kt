@@ -14,9 +14,9 @@ import org.koin.core.scope.Scope
 object MobileB2cTertiaryApiDefinition : Function2<Scope, ParametersHolder, MobileB2cThirdApi> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) =
         RetrofitConfig.create(
-            clazz = MobileB2cThirdApi::class.java,
-            endpoint = "https://gateway.store.example",
-            version = resolveApplication(scope).getVersionName() ?: "",
-            utmTracker = scope.get(),
+            service = MobileB2cThirdApi::class.java,
+            baseUrl = "https://gateway.store.example",
+            appVersion = scope.resolveApplication().getVersionName() ?: "",
+            utmProvider = scope.get(),
         )
 }

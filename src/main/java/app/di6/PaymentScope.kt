@@ -12,6 +12,6 @@ object PaymentScope : Function2<Scope, ParametersHolder, RecoveryRepositoryImpl>
         scope: Scope,
         parametersHolder: ParametersHolder,
     ) = RecoveryRepositoryImpl(
-        resetEmailBiometricApi = scope.get(),
+        recoveryApi = scope.get(),
     )
 }

@@ -11,7 +11,7 @@ object ResetEmailBiometricApiDefinition : Function2<Scope, ParametersHolder, Res
      */
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) =
         RetrofitConfig.createViaApi(
-            clazz = ResetEmailBiometricApi::class.java,
+            service = ResetEmailBiometricApi::class.java,
             baseUrl = "https://services.store.example/",
         )
 }

@@ -13,9 +13,9 @@ object SingletonScope : Function2<Scope, ParametersHolder, AuthRepositoryImpl> {
         scope: Scope,
         parametersHolder: ParametersHolder,
     ) = AuthRepositoryImpl(
-        loginApi = scope.get(),
-        cpfCnpjRegistrationApi = scope.get(),
+        tokenApi = scope.get(),
+        accountApi = scope.get(),
         userMapper = scope.get(),
-        cpfCnpjLoginMapper = scope.get(),
+        loginMapper = scope.get(),
     )
 }

@@ -1,7 +1,7 @@
 package app.di7
 
 import draverio.TelnoFenItauApi
-import appinfo.versionName
+import app.common.getVersionName
 import br.com.drareza.network.RetrofitConfig
 import app.common.resolveApplication
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
@@ -13,7 +13,7 @@ import app.utm.UtmTracker
  * network config.
  */
 internal val ApiServiceFactory = { scope: Scope, _: DefinitionParameters ->
-    val versionName = scope.resolveApplication().versionName.orEmpty()
+    val versionName = scope.resolveApplication().getVersionName().orEmpty()
     RetrofitConfig.create(
         TelnoFenItauApi::class.java,
         "https://mobile-api.store.example",

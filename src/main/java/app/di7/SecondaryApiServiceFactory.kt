@@ -1,7 +1,7 @@
 package app.di7
 
 import draverio.TelnoFenBradescoP2Api
-import appinfo.versionName
+import app.common.getVersionName
 import br.com.drareza.network.RetrofitConfig
 import app.common.resolveApplication
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
@@ -12,7 +12,7 @@ import app.utm.UtmTracker
  * Uses the same base URL and version handling as the Itau API; only the service interface differs.
  */
 internal val SecondaryApiServiceFactory = { scope: Scope, _: DefinitionParameters ->
-    val versionName = scope.resolveApplication().versionName.orEmpty()
+    val versionName = scope.resolveApplication().getVersionName().orEmpty()
     RetrofitConfig.create(
         TelnoFenBradescoP2Api::class.java,
         "https://mobile-api.store.example",
