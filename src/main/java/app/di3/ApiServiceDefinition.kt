@@ -1,6 +1,6 @@
 package app.di3
 
-import app.appupdate.app
+import app.common.resolveApplication
 import app.common.getVersionName
 import br.com.drareza.network.RetrofitConfig
 import cart.api.CartService
@@ -13,9 +13,9 @@ import org.koin.core.scope.Scope
  */
 val apiServiceDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
     RetrofitConfig.create(
-        apiInterface = CartService::class.java,
-        url = "https://mobile-b2c.shop.example",
-        appVersion = scope.app.getVersionName().orEmpty(),
-        utmTracker = scope.get(),
+        service = CartService::class.java,
+        baseUrl = "https://mobile-b2c.shop.example",
+        appVersion = scope.resolveApplication().getVersionName().orEmpty(),
+        utmProvider = scope.get(),
     )
 }

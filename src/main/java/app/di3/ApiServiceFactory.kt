@@ -5,7 +5,7 @@ import br.com.drareza.network.RetrofitConfig
 import app.common.getVersionName
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import app.appupdate.MiscUtils
+import app.common.resolveApplication
 import app.utm.UtmTracker
 
 /**
@@ -17,7 +17,7 @@ object ApiServiceFactory {
         RetrofitConfig.create(
             ShippingApi::class.java,
             "https://mobile-b2c.retailer.example",
-            MiscUtils.resolveApplication(scope).getVersionName() ?: "",
+            scope.resolveApplication().getVersionName() ?: "",
             scope.get<UtmTracker>(),
         )
     }

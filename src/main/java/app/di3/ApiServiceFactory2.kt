@@ -5,11 +5,11 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.android.ext.koin.androidContext
 import cart.api.CheckoutApi
 import br.com.drareza.network.RetrofitConfig
-import extensions.getToken
+import app.common.getVersionName
 import app.utm.UtmTracker
 
 /**
- * Creates the Retrofit-backed CheckoutApi against a fixed base URL with the current token and UTM
+ * Creates the Retrofit-backed CheckoutApi against a fixed base URL with the app version and UTM
  * tracker.
  */
 object ApiServiceFactory2 : (Scope, ParametersHolder) -> CheckoutApi {
@@ -17,7 +17,7 @@ object ApiServiceFactory2 : (Scope, ParametersHolder) -> CheckoutApi {
         return RetrofitConfig.create<CheckoutApi>(
             CheckoutApi::class.java,
             "https://mobile-b2c.retailer.example",
-            scope.androidContext().getToken() ?: "",
+            scope.androidContext().getVersionName() ?: "",
             scope.get<UtmTracker>()
         )
     }

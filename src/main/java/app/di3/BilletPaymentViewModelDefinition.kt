@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  */
 object BilletPaymentViewModelDefinition : Function2<Scope, ParametersHolder, BilletPaymentViewModel> {
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): BilletPaymentViewModel = BilletPaymentViewModel(
-        observeBelroDexUseCase = scope.get()
+        checkoutBilletRepository = scope.get()
     )
 }

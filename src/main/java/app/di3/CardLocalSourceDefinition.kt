@@ -8,5 +8,5 @@ import org.koin.core.scope.Scope
  * Builds the billet repository around a billet service resolved from the scope.
  */
 val cardLocalSourceDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
-    CheckoutBilletRepositoryImpl(billetService = scope.get())
+    CheckoutBilletRepositoryImpl(api = scope.get())
 }

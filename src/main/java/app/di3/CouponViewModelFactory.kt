@@ -10,7 +10,7 @@ import app.checkout.ui.BilletViewModel
 object CouponViewModelFactory : (Scope, ParametersHolder) -> BilletViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): BilletViewModel {
         return BilletViewModel(
-            checkoutService = scope.get(),
+            checkoutBilletRepository = scope.get(),
             featureToggle = scope.get()
         )
     }

@@ -8,5 +8,5 @@ import org.koin.core.scope.Scope
  * Creates an event sender around the event sink resolved from the scope.
  */
 val preferenceStore: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
-    AnalyticsEventSender(eventSink = scope.get())
+    AnalyticsEventSender(analyticsSender = scope.get())
 }

@@ -8,5 +8,5 @@ import org.koin.core.scope.Scope
  * The event sink is resolved from the scope on each call.
  */
 val serviceDefinitionF: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
-    CheckoutTracker(eventSink = scope.get())
+    CheckoutTracker(analyticsSender = scope.get())
 }

@@ -1,6 +1,6 @@
 package app.di3
 
-import app.appupdate.context
+import org.koin.android.ext.koin.androidContext
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * Returns a split install manager for the scope's context, despite the token provider name.
  */
 val tokenProviderDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
-    SplitInstallManagerFactory.create(scope.context)
+    SplitInstallManagerFactory.create(scope.androidContext())
 }

@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  */
 object VoucherCheckoutViewModelDefinition : Function2<Scope, ParametersHolder, VoucherCheckoutViewModel> {
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): VoucherCheckoutViewModel = VoucherCheckoutViewModel(
-        observeBelroDexUseCase = scope.get()
+        voucherRepository = scope.get()
     )
 }

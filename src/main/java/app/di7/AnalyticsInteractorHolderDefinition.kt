@@ -10,7 +10,7 @@ import telnofen.register.ui.AnalyticsInteractorHolder
 internal object AnalyticsInteractorHolderDefinition : (Scope, ParametersHolder) -> AnalyticsInteractorHolder {
     override fun invoke(scope: Scope, params: ParametersHolder): AnalyticsInteractorHolder {
         return AnalyticsInteractorHolder(
-                stringHandler = scope.get()
+                analyticsInteractor = scope.get()
         )
     }
 }

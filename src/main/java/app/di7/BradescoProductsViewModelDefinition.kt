@@ -11,7 +11,7 @@ import vellalia.TelnoFenBradescoP2ProductsViewModel
 internal object BradescoProductsViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenBradescoP2ProductsViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenBradescoP2ProductsViewModel {
         return TelnoFenBradescoP2ProductsViewModel(
-                telnoFenService = scope.get()
+                telnoFenP2Repository = scope.get()
         )
     }
 }

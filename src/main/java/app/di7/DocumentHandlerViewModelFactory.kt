@@ -10,5 +10,5 @@ import telnofen.api.TelnoFenService
  * Bradesco P2 repository.
  */
 internal val DocumentHandlerViewModelFactory = { scope: Scope, _: DefinitionParameters ->
-        TelnoFenDocumentHandlerViewModel(telnofenRepository = scope.get<TelnoFenService>())
+        TelnoFenDocumentHandlerViewModel(telnoFenBradescoP2Repository = scope.get<TelnoFenService>())
 }

@@ -9,5 +9,5 @@ import telnofen.register.ui.TelnoFenFeatureToggleModel
  * Parameters are ignored; toggles come from the ConfigProvider bound in the scope.
  */
 internal val FeatureToggleModelFactory = { scope: Scope, _: DefinitionParameters ->
-        TelnoFenFeatureToggleModel(featureTogglesProvider = scope.get<ConfigProvider>())
+        TelnoFenFeatureToggleModel(featureToggle = scope.get<ConfigProvider>())
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 internal object PreferenceViewModelDefinition : (Scope, ParametersHolder) -> FeatureToggleHolder {
     override fun invoke(scope: Scope, params: ParametersHolder): FeatureToggleHolder {
         return FeatureToggleHolder(
-                configProvider = scope.get()
+                featureToggle = scope.get()
         )
     }
 }

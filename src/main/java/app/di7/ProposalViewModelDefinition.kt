@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
 internal object ProposalViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenApprovedViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenApprovedViewModel {
         return TelnoFenApprovedViewModel(
-            configProvider = scope.get(),
-            stringAcceptor = scope.get()
+            featureToggle = scope.get(),
+            telnofenApprovedInteractor = scope.get()
         )
     }
 }
