@@ -2,8 +2,7 @@ package login
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import br.concrete.base.util.AndroidLocationProvider
-import com.facebook.login.LoginFragment
+import android.location.Location
 import com.google.android.gms.tasks.OnSuccessListener
 
 /**
@@ -50,16 +49,16 @@ class ErrorConsumer(val kind: Int, val callback: (Any?) -> Any?) : io.reactivex.
 
     override fun onActivityResult(p0: Any?) {
         // kind is ignored here, and p0 must be an ActivityResult or the cast throws.
-        LoginFragment.A(callback, p0 as ActivityResult)
+        callback(p0 as ActivityResult)
 
     }
 
     override fun onSuccess(p0: Any?) {
         when (kind) {
-                // Only kind 3 calls callback directly; every other kind goes through
-                // invokeLastLocation.
+                // Only kind 3 calls callback directly; every other kind is a last-location result,
+                // which reaches callback only when a location is known.
                 3 ->  callback(p0)
-                else ->   AndroidLocationProvider.invokeLastLocation(callback, p0)
+                else ->   (p0 as Location?)?.let { callback(it) }
             }
     }
 }

@@ -19,11 +19,11 @@ class LogoutUseCase(
 
     fun  logout(
         token: String): Completable {
-        // api.login runs while logout() builds this chain, before the logout request's result is
-        // known.
+        // The guest login Single is built with the chain but subscribed only after the logout
+        // request completes.
         return loginRepository.api.
-            logoutToken(TokenToDeleteRequest(token)).andThen(
-                i_2(loginRepository.api.login(NewLoginRequest(GrantType.Guest)), ErrorConsumer(0) { value ->
+            logout(TokenToDeleteRequest(token)).andThen(
+                i_2(loginRepository.api.loginWithToken(NewLoginRequest(GrantType.Guest)), ErrorConsumer(0) { value ->
                     val user = value as User
                     with(userRepository) {
                         // A false return turns into an error carrying "User not saved!" instead of

@@ -13,12 +13,12 @@ object SearchServiceDefinition : Function2<Scope, ParametersHolder, ProfileApi> 
         scope: Scope,
         parametersHolder: ParametersHolder,
     ) = ProfileApi(
-        userSession = scope.get(),
-        sessionStorage = scope.get(),
-        orderApiHolder2 = scope.get(),
-        addressGateway = scope.get(),
-        analyticsTracker = scope.get(),
+        userRepository = scope.get(),
+        userPreferencesRepository = scope.get(),
+        loginRepository = scope.get(),
+        eventTracker = scope.get(),
+        firebaseTracker = scope.get(),
         salesForceEventTracker = scope.get(),
-        pushRegistrar = scope.get(),
+        d1EventTracker = scope.get(),
     )
 }

@@ -4,8 +4,8 @@ import br.concrete.base.model.NewLoginRequest
 import br.concrete.base.model.User
 import br.concrete.base.model.UserType
 import com.facebook.appevents.AppEventsLogger
-import singles.ResumeCartFlowObserver
-import singles.SingleJust
+import io.reactivex.internal.operators.single.SingleFlatMap as ResumeCartFlowObserver
+import io.reactivex.Single as SingleJust
 import analytics5.AnalyticsEvent
 import analytics5.AnalyticsTracker
 import analytics8.SalesForceEventTracker
@@ -37,12 +37,12 @@ class ProfileApi constructor(
             // Guest and GUID users skip session clearing and name storage.
             if (user.typeUser != UserType.GUEST && user.typeUser != UserType.GUID) {
                 // a different user logged in: drop the previous session
-                if (user.idUser != handler.userPreferencesRepository.getDeviceId()) {
+                if (user.idUser != handler.userPreferencesRepository.deviceId) {
                     handler.userPreferencesRepository.clearSession()
                 }
 
                 user.idUser?.let {
-                    handler.userPreferencesRepository.setUserName(it)
+                    handler.userPreferencesRepository.userName = it
                 }
 
                 user.singleID?.let {
@@ -51,7 +51,7 @@ class ProfileApi constructor(
             }
 
             // facebook sdk - collect user data
-            val email = user.getEmail()
+            val email = user.email
             // Only the first space-separated word is sent, so "Ana Maria" gives "Ana". A null name
             // stays null.
             val name = user.name?.split(*arrayOf(" "))?.first()
@@ -63,7 +63,7 @@ class ProfileApi constructor(
             // previous user's data.
             handler.eventTracker.clear()
 
-            val email1 = user.getEmail()
+            val email1 = user.email
             if (email1 != null) {
                 handler.eventTracker.load(email1)
             }
@@ -81,12 +81,12 @@ class ProfileApi constructor(
 
                 handler.firebaseTracker.setUserPropertiesChunked(AnalyticsEvent.AnalyticsParam.ViaUniqueId(userTypeTracker.first))
                 handler.firebaseTracker.setUserPropertiesChunked(AnalyticsEvent.AnalyticsParam.LoginStatus(userTypeTracker.second))
-                handler.firebaseTracker.setUserPropertiesChunked(AnalyticsEvent.AnalyticsParam.VipStatus(user.vipTier))
+                handler.firebaseTracker.setUserPropertiesChunked(AnalyticsEvent.AnalyticsParam.VipStatus(user.getVipTier()))
             }
 
             handler.salesForceEventTracker.trackLogin()
             handler.firebaseTracker.trackLogin(user)
-            handler.d1EventTracker.linkUser(user.cpfCnpj)
+            handler.d1EventTracker.linkUser(user.getCpfCnpj())
 
             // The stored user itself is emitted, so the chain continues with the same instance.
             return RxSingle.just(user)
@@ -94,8 +94,8 @@ class ProfileApi constructor(
     }
 
     fun login(request: NewLoginRequest): ResumeCartFlowObserver<User, User> {
-        val single = loginRepository.api.login(request)
-        return ResumeCartFlowObserver(single, RxFunctionAdapter(2, { user: User ->
+        val single = loginRepository.api.loginWithToken(request)
+        return ResumeCartFlowObserver(single, RxFunctionAdapter({ user: User ->
             handleLogin(this, user)
         }))
     }
