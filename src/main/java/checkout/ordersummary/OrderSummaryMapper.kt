@@ -30,7 +30,7 @@ class OrderSummaryMapper :
 
         val orderId = response.orderCheckout.summary.orderId
         val idTypeDelivery = IdTypeDelivery.fromId(
-            id = response.orderCheckout.deliveryType.id
+            value = response.orderCheckout.deliveryType.id
         )
 
         val nameTypeDelivery = response.orderCheckout.deliveryType.name
@@ -64,8 +64,8 @@ class OrderSummaryMapper :
                     val servDesc = "(${item.quantity}) ${service.name}"
                     orderItems.add(
                         OrderListItem.ExtraService(
-                            description = servDesc,
-                            price = price
+                            serviceName = servDesc,
+                            servicePrice = price
                         )
                     )
                 }
@@ -151,26 +151,26 @@ class OrderSummaryMapper :
                 )
             }
         // Only the first payment method shows the header; an empty list shows none.
-        listPaymentMethod.firstOrNull()?.showHeader = true
+        listPaymentMethod.firstOrNull()?.isShowHeader = true
 
         return OrderSummaryScreenState(
             orderId = orderId,
-            idTypeDelivery = idTypeDelivery,
-            nameTypeDelivery = nameTypeDelivery,
+            shippingOption = idTypeDelivery,
+            shippingOptionName = nameTypeDelivery,
             shippingPrice = shippingPrice,
             discounts = discountsText,
-            orderTotalPrice = orderTotalPrice,
+            orderTotal = orderTotalPrice,
             buyerName = buyerName,
             buyerEmail = buyerEmail,
-            billingAddress = billingAddress,
+            buyerAddress = billingAddress,
             deliveryAddress = deliveryAddress,
             recipientName = recipientName,
             recipientAddress = recipientAddress,
-            orderItems = orderItems,
+            itemsList = orderItems,
             orderTracking = orderTracking,
-            orderBilletData = orderBilletData,
-            listPaymentMethod = listPaymentMethod,
-            statusTitle = statusTitle
+            billet = orderBilletData,
+            paymentMethodSliceItems = listPaymentMethod,
+            status = statusTitle
         )
 
     }
