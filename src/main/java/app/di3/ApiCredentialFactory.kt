@@ -3,7 +3,7 @@ package app.di3
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.checkout.shipping.AddressScreenStateMapper
-import app.appupdate.MiscUtils
+import org.koin.android.ext.koin.androidContext
 
 /**
  * The mapper takes the context itself rather than a definition from the scope, resolved on every
@@ -12,7 +12,7 @@ import app.appupdate.MiscUtils
 object ApiCredentialFactory {
     val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
         AddressScreenStateMapper(
-            MiscUtils.resolveContext(scope)
+            scope.androidContext()
         )
     }
 }

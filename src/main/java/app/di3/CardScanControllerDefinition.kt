@@ -1,7 +1,7 @@
 package app.di3
 
 import app.cardscan.CardScanController
-import app.appupdate.MiscUtils
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 object CardScanControllerDefinition : Function2<Scope, ParametersHolder, CardScanController> {
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): CardScanController = CardScanController(
-        context = MiscUtils.resolveContext(scope),
+        context = scope.androidContext(),
         eventTracker = scope.get(),
         eventLogger = scope.get()
     )

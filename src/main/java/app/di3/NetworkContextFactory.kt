@@ -5,7 +5,7 @@ import local.LocalDataSource
 import local.LocalRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import app.appupdate.MiscUtils
+import org.koin.android.ext.koin.androidContext
 
 /**
  * The local data source receives the application context when one exists, so it does not keep hold
@@ -13,7 +13,7 @@ import app.appupdate.MiscUtils
  */
 object NetworkContextFactory {
     val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
-        val resolved = MiscUtils.resolveContext(scope)
+        val resolved = scope.androidContext()
         // Prefer the application context, falling back to the resolved one
         val context: Context = resolved.applicationContext ?: resolved
         LocalRepository(LocalDataSource(context))

@@ -1,7 +1,7 @@
 package app.di3
 
-import app.appupdate.MiscUtils
-import appcontext.ContextWrapper
+import org.koin.android.ext.koin.androidContext
+import android.content.ContextWrapper
 import org.koin.core.parameter.ParametersHolder as a_2
 import org.koin.core.scope.Scope as b_2
 
@@ -13,6 +13,6 @@ object SingletonDefinition : Function2<b_2, a_2, ContextWrapper> {
         scope: b_2,
         params: a_2,
     ): ContextWrapper = ContextWrapper(
-        context = MiscUtils.resolveContext(scope),
+        scope.androidContext(),
     )
 }

@@ -1,6 +1,6 @@
 package app.di7
 
-import injection.resolveContext
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 import telnofen.data.tools.ImageCompressor
@@ -9,5 +9,5 @@ import telnofen.data.tools.ImageCompressor
  * Uses the scope's context, so each factory call gets a compressor built from it.
  */
 internal val ImageCompressorFactory = { scope: Scope, _: DefinitionParameters ->
-    ImageCompressor(context = scope.resolveContext())
+    ImageCompressor(context = scope.androidContext())
 }

@@ -1,6 +1,6 @@
 package app.di7
 
-import injection.resolveContext
+import org.koin.android.ext.koin.androidContext
 import telnofen.mapper.TelnoFenPreApprovedMapper
 import telnofen.mapper.TelnoFenProfessionMapper
 import telnofen.mapper.TelnoFenVoucherMapper
@@ -12,7 +12,7 @@ import org.koin.dsl.module
  */
 val modelsModule = module {
 
-    single { ConfigStore(resolveContext()) }
+    single { ConfigStore(androidContext()) }
     single { TelnoFenProfessionMapper(context = get()) }
     single { TelnoFenVoucherMapper(context = get()) }
     single { TelnoFenPreApprovedMapper(context = get()) }
