@@ -31,7 +31,7 @@ internal object NetworkClient {
     }
 
     /**
-     * The URL is path followed by host, so callers must pass values that read correctly in that
+     * The URL is endpoint followed by host, so callers must pass values that read correctly in that
      * order.
      */
     fun get(host: String = D1PushSdk.config.environment.url, endpoint: String = "", callback: ((body: String) -> Unit)) {
