@@ -31,12 +31,11 @@ internal object NetworkClient {
     }
 
     /**
-     * The URL is endpoint followed by host, so callers must pass values that read correctly in that
-     * order.
+     * The URL is the host followed by the endpoint's path.
      */
     fun get(host: String = D1PushSdk.config.environment.url, endpoint: String = "", callback: ((body: String) -> Unit)) {
         val request = Request.Builder()
-            .url(endpoint + host)
+            .url(host + endpoint)
             .get()
             .build()
         client.newCall(request).enqueue(object : Callback {
@@ -69,7 +68,7 @@ internal object NetworkClient {
             }
             val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), data)
             val request = Request.Builder()
-                .url(endpoint + host)
+                .url(host + endpoint)
                 .post(body)
                 .build()
             client.newCall(request).enqueue(object : Callback {
