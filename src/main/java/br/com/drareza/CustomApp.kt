@@ -33,6 +33,7 @@ class CustomApp : Application(), KoinComponent {
         val application = startKoin {
             modules(module(moduleDeclaration = AppModule(this@CustomApp)))
             modules(splashModule)
+            modules(app.di5.appModule)
             modules(DataModules.storeModule)
             modules(networkModule)
             modules(ModuleRegistry.modules)
