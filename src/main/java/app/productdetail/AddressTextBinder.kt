@@ -17,13 +17,13 @@ internal class AddressTextBinder(
      * control.
      */
     override fun invoke(it : Address) {
-        activity.addressProperty.text = activity.getString(
+        activity.address.text = activity.getString(
             /* resId = */ R.string.pdp_address_selected,
             /* ...formatArgs = */ *arrayOf(
                 it.description,
                 it.postalCode?.formatPostalCode()
             )
         )
-        activity.changeAddressProperty.showView()
+        activity.changeAddress.showView()
     }
 }

@@ -8,7 +8,7 @@ private suspend fun fetchProductCoroutine(
     viewModel.productData.postValue(
         /* value = */ viewModel.repository.fetchProduct(
             productId = productId,
-            isPurchaseServicesEnabled = viewModel.featureToggleHolder.featureToggle.getBoolean(
+            forceUpdate = viewModel.featureToggleHolder.featureToggle.getBoolean(
                 key = "OfertaServicosPdpAPP"
             )
         )

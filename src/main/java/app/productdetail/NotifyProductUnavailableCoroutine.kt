@@ -15,7 +15,7 @@ private suspend fun notifyProductUnavailableCoroutine(
     )
     viewModel.repository.reportUnavailable(
         productId = productId,
-        customerProductUnavailable = customerProductUnavailable
+        unavailable = customerProductUnavailable
     )
     viewModel.stateData.postValue(
         PdpState.SuccessState

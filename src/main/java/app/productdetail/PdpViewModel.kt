@@ -5,7 +5,7 @@ import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 import analytics5.AnalyticsTracker
 import analytics5.AnalyticsEvents.Event2.TrackedEvent
-import analytics.screens.model.TrackedScreen
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ProductPdpScreenParams
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.component.domain.entity.PurchaseService
 import br.com.drareza.pdp.domain.entity.Product
@@ -70,9 +70,10 @@ class PdpViewModel(
      */
     val hasError : AtomicBoolean = AtomicBoolean(false)
 
-    var trackingContext : TrackedScreen.ScreenParams? = null
+    var trackingContext : ProductPdpScreenParams? = null
 
-    fun getProduct() : Product? = this.productLiveData.value
+    val product : Product?
+        get() = this.productLiveData.value
 
     /**
      * True only while no SKU has been chosen and the product has variants.
@@ -81,11 +82,11 @@ class PdpViewModel(
         !skuSelected && product.hasVariants()
 
     /**
-     * Both arguments may be null. Sku and the first category id then go to the tracker as null.
+     * The product may be null; sku and the first category id then go to the tracker as null.
      */
-    fun sendCheckoutEvent(product : Product?, message : String?) {
+    fun sendCheckoutEvent(product : Product?, message : String) {
         firebaseTracker.trackFeatureEvent(
-            event = TrackedEvent.ProductClickButtonPdp(
+            eventGroup = TrackedEvent.ProductClickButtonPdp(
                 message,
                 product?.sku,
                 product?.categories?.firstOrNull()?.id,

@@ -13,6 +13,6 @@ private suspend fun saveAccessProductCoroutine(
 ) {
     viewModel.repository.saveProductDate(
         product = product,
-        accessDate = accessDate
+        date = accessDate
     )
 }

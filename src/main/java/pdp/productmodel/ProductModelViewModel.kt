@@ -17,5 +17,5 @@ class ProductModelViewModel : ViewModel() {
     /**
      * Exposed as mutable, so outside code can post bottom sheet states directly.
      */
-    val bottomSheetLiveData: MutableLiveData<ActionSource> = _bottomSheetState
+    val bottomSheetState: MutableLiveData<ActionSource> = _bottomSheetState
 }

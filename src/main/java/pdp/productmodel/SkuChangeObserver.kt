@@ -8,7 +8,7 @@ class SkuChangeObserver(
 ) : (SkuItem) -> Unit {
     override fun invoke(sku: SkuItem) {
         // Does nothing while no product is loaded.
-        fragment.getProductViewModel().getProduct()?.let { product ->
+        fragment.getProductViewModel().product?.let { product ->
             when {
                 // Selecting the current SKU marks it selected and handles it without fetching.
                 sku.sku == product.sku -> {

@@ -1,12 +1,12 @@
 package app.shipping.ui
 
-import kotlin.jvm.internal.O
+import app.cart.mapper.cartOfError
 
 class CartErrorHandler(val viewModel: ShippingViewModel) : (Throwable) -> Unit {
     override fun invoke(value: Throwable) {
-        // When O() yields a cart it is posted as the current cart; otherwise the generic error
+        // When the error carries a cart it is posted as the current cart; otherwise the generic error
         // path is used.
-        value.O()?.apply {
+        cartOfError(value)?.apply {
             viewModel.cartLiveData.postValue(this)
         } ?: run {
             viewModel.postErrorValue(value)

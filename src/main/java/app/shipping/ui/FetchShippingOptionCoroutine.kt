@@ -12,13 +12,13 @@ class FetchShippingOptionCoroutine(val viewModel: ShippingViewModel, val checkou
         viewModel.shippingRepository.saveDeliveryAddress(
             PurchaseOrigin.SHIPPING,
             viewModel.selectedAddress.value?.addressId,
-            deliveryType = viewModel.deliveryType,
-            shippingDate = viewModel.selectedScheduledOption.value?.date,
-            timeWindow = viewModel.selectedTimeWindowLiveData.value?.timeWindowId,
-            storeId = viewModel.selectedAddress.value?.storePickup?.idStore,
-            pickupName = checkoutInput?.name,
-            pickupCPF = checkoutInput?.cpf.digitsOnly(),
-            shippingServices2ToPickupPoint = viewModel.extraFlag
+            viewModel.deliveryType,
+            viewModel.selectedScheduledOption.value?.date,
+            viewModel.selectedTimeWindowLiveData.value?.timeWindowId,
+            viewModel.selectedAddress.value?.storePickup?.idStore,
+            checkoutInput?.name,
+            checkoutInput?.cpf.digitsOnly(),
+            viewModel.extraFlag
 
         )
         // LoadCart is posted only after the save returns, so SaveFlowHandler refreshes against

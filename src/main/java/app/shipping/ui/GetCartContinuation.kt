@@ -9,14 +9,14 @@ import app.checkout.PurchaseOrigin
  */
 private suspend fun getCartContinuation(viewModel: ShippingViewModel, postalCode: String) {
     val cart = viewModel.cartRepository.fetchCart(
-        origin = PurchaseOrigin.SHIPPING,
-        offerServices = viewModel.featureToggle.getBoolean("OfertaServicosCarrinhoApp"),
-        offerExtendedWarranty = viewModel.featureToggle.getBoolean("OfertaGarantiaEstendidaCarrinhoApp"),
-        accumulatePoints = viewModel.featureToggle.getBoolean("AcumuloPontosPdpAPP"),
-        getNexToCustomer = true,
-        fetchLatestPurchase = viewModel.featureToggle.getBoolean("DisplayLastPurchaseInfo"),
-        fetchInput = CartFetchInput.CFIPostalCode(postalCode),
-        callSite = viewModel.extraFlag
+        PurchaseOrigin.SHIPPING,
+        viewModel.featureToggle.getBoolean("OfertaServicosCarrinhoApp"),
+        viewModel.featureToggle.getBoolean("OfertaGarantiaEstendidaCarrinhoApp"),
+        viewModel.featureToggle.getBoolean("AcumuloPontosPdpAPP"),
+        true,
+        viewModel.featureToggle.getBoolean("DisplayLastPurchaseInfo"),
+        CartFetchInput.CFIPostalCode(postalCode),
+        viewModel.extraFlag
     )
 
     // The flag is set before postValue, so observers of cartLiveData already see the updated

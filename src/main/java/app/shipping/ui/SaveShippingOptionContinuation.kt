@@ -10,26 +10,26 @@ internal suspend fun saveShippingOption(viewModel: ShippingViewModel, shippingOp
 
     // Saved first; the cart fetch below starts only after this call returns.
     viewModel.shippingRepository.saveDeliveryAddress(
-        origin = PurchaseOrigin.SHIPPING,
-        addressId = viewModel.selectedAddress.value?.addressId,
-        deliveryType = viewModel.deliveryType,
-        deliveryDate = viewModel.selectedScheduledOption.value?.date,
-        timeWindow = viewModel.selectedTimeWindowLiveData.value?.timeWindowId,
-        pickupStore = viewModel.selectedAddress.value?.storePickup?.idStore,
-        withdrawPerson = shippingOption?.name,
-        withdrawPersonCpf = shippingOption?.cpf.digitsOnly(),
-        callSite = viewModel.extraFlag
+        PurchaseOrigin.SHIPPING,
+        viewModel.selectedAddress.value?.addressId,
+        viewModel.deliveryType,
+        viewModel.selectedScheduledOption.value?.date,
+        viewModel.selectedTimeWindowLiveData.value?.timeWindowId,
+        viewModel.selectedAddress.value?.storePickup?.idStore,
+        shippingOption?.name,
+        shippingOption?.cpf.digitsOnly(),
+        viewModel.extraFlag
     )
 
     val cart = viewModel.cartRepository.fetchCart(
-        origin = PurchaseOrigin.SHIPPING,
-        offerServices = viewModel.featureToggle.getBoolean("OfertaServicosCarrinhoApp"),
-        offerExtendedWarranty = viewModel.featureToggle.getBoolean("OfertaGarantiaEstendidaCarrinhoApp"),
-        accumulatePoints = viewModel.featureToggle.getBoolean("AcumuloPontosPdpAPP"),
-        getNexToCustomer = true,
-        fetchLatestPurchase = false,
-        fetchInput = CartFetchInput.CFIDefault(true),
-        callSite = viewModel.extraFlag
+        PurchaseOrigin.SHIPPING,
+        viewModel.featureToggle.getBoolean("OfertaServicosCarrinhoApp"),
+        viewModel.featureToggle.getBoolean("OfertaGarantiaEstendidaCarrinhoApp"),
+        viewModel.featureToggle.getBoolean("AcumuloPontosPdpAPP"),
+        true,
+        false,
+        CartFetchInput.CFIDefault(true),
+        viewModel.extraFlag
     )
 
     viewModel.apply {

@@ -3,7 +3,7 @@ package app.shipping.ui
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import repository.AddressRepository
-import app.analytics.ShippingAnalyticsInteractor
+import app.shipping.analytics.ShippingAnalytics
 import app.cart.data.CartService2
 import app.cart.data.ShoppingVoucherService
 import app.checkout.PurchaseOrigin
@@ -24,7 +24,7 @@ import br.com.drareza.shipping.domain.entity.ShippingSaveFlow
 import br.com.drareza.shipping.domain.entity.ShippingScreenState
 import br.concrete.base.network.model.shoppingvoucher.ShoppingVoucher
 import cart.checkout.analytics.ErrorEventTracker
-import kotlin.jvm.internal.O
+import app.cart.mapper.cartOfError
 
 class ShippingViewModel(
     val mapper: ShippingScreenMapper,
@@ -34,7 +34,7 @@ class ShippingViewModel(
     val featureToggle: ConfigProvider,
     val shippingRepository: DeliveryAddressApi,
     val checkoutAnalyticsInteractor: ErrorEventTracker,
-    val shippingAnalyticsInteractor: ShippingAnalyticsInteractor
+    val shippingAnalytics: ShippingAnalytics
 ) : BaseViewModel() {
 
     /**
@@ -102,10 +102,10 @@ class ShippingViewModel(
     internal var hasRepurchaseWarning: Boolean = false
 
     fun fetchShippingOptions(address: Address) {
-        // The error path posts the message from O() when present, otherwise a generic error, and
+        // The error path posts the message from the error's cart when present, otherwise a generic error, and
         // always reports non-null messages to analytics.
         launch(false, {
-            (it.O()?.errorMessage)?.let { msg ->
+            (cartOfError(it)?.errorMessage)?.let { msg ->
                 errorMessageLiveData.postValue(msg)
             } ?: run { postErrorValue(it) }
 

@@ -27,14 +27,15 @@ import app.common.slugify
 import app.common.toHtmlSpanned
 import app.binding2.ViewBindingFactory.bindView as id
 import kotlin.math.roundToInt
+import livedata.observe
 
 class PdpActivity : PushRedirectActivity() {
 
     private val toolbar by id<Toolbar>(R.id.pdp_toolbar, -1)
     internal val headerView by id<View>(R.id.header, -1)
     private val locationToolbar by id<CollapsingToolbarLayout>(R.id.toolbar_location, -1)
-    private val address by id<AppCompatTextView>(R.id.tv_name_address, -1)
-    private val changeAddress by id<AppCompatTextView>(R.id.tv_change_address, -1)
+    internal val address by id<AppCompatTextView>(R.id.tv_name_address, -1)
+    internal val changeAddress by id<AppCompatTextView>(R.id.tv_change_address, -1)
     private val navController by lazy {
         (supportFragmentManager.findFragmentById(R.id.nav_host_container_pdp) as NavHostFragment).navController
     }
@@ -114,7 +115,7 @@ class PdpActivity : PushRedirectActivity() {
         navController.addOnDestinationChangedListener(ToolbarNavigationListener(this, 2))
         viewModel.productData.observe(this, ProductLoadedAction(this))
         viewModel.addressData.observe(this, AddressTextBinder(this))
-        viewModel.getErrorApi().observe(this, ProductErrorAction(this))
+        viewModel.errorApi.observe(this, ProductErrorAction(this))
         // Tapping anywhere on the location bar acts as a tap on the change-address control.
         locationToolbar.setOnClickListener { changeAddress.performClick() }
     }

@@ -73,12 +73,12 @@ class ActionFloatingFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val isProductAvailable =
-            BooleanUtils.isTrue(productState.getProduct()?.isProductAvailable)
+            BooleanUtils.isTrue(productState.product?.isProductAvailable)
 
         // The available branch keeps the flipper on its layout default child. If the product or
         // its price is null here, the price and condition views keep their layout text.
         if (isProductAvailable) {
-            productState.getProduct()?.let { product ->
+            productState.product?.let { product ->
                 product.price?.let { price ->
                     highlightPriceView.text =
                         price.let { priceHelper.calculateEffectivePrice(it).formatAsCurrency() }

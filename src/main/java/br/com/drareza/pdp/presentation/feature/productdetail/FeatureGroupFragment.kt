@@ -75,7 +75,7 @@ class FeatureGroupFragment : BaseFragment() {
             R.id.action_product_to_product_description,
             bundleOf(
                 "productDescription" to product.description,
-                "specialContent" to (productViewModel.getProduct()?.specialContent.orEmpty())
+                "specialContent" to (productViewModel.product?.specialContent.orEmpty())
             )
         )
     }
@@ -97,7 +97,7 @@ class FeatureGroupFragment : BaseFragment() {
         }
         findNavController().navigate(
             R.id.action_product_to_manual_and_guide, bundleOf(
-                "productManualsGuide" to productViewModel.getProduct()?.manuals
+                "productManualsGuide" to productViewModel.product?.manuals
             )
         )
     }
@@ -201,7 +201,7 @@ class FeatureGroupFragment : BaseFragment() {
     }
 
     internal fun openReportAd() {
-        productViewModel.getProduct()?.let {
+        productViewModel.product?.let {
             // first() throws if the product has no images; storeId may be null when there is no
             // default seller.
             findNavController().navigate(

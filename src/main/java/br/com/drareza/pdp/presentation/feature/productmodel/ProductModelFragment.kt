@@ -46,7 +46,7 @@ class ProductModelFragment : BaseFragment() {
         modelViewModel.skuSelection.observe(viewLifecycleOwner) {
             productViewModel.product?.let { product -> bindSelectedModel(product) }
         }
-        modelViewModel.bottomSheetLiveData.observe(viewLifecycleOwner) {
+        modelViewModel.bottomSheetState.observe(viewLifecycleOwner) {
             // Shown on the child manager so the sheet lives with this fragment; it reads the same
             // shared view models, so its selection comes back through skuSelection.
             ProductModelBottomSheetFragment().show(childFragmentManager, null)
@@ -73,7 +73,7 @@ class ProductModelFragment : BaseFragment() {
     /**
      * A null source, or any value not listed, does nothing.
      */
-    internal fun handleModelEvent(product: Product) = when (modelViewModel.bottomSheetLiveData.value) {
+    internal fun handleModelEvent(product: Product) = when (modelViewModel.bottomSheetState.value) {
         ActionSource.NONE -> {
             bindSelectedModel(product)
         }
