@@ -47,7 +47,7 @@ class PdpViewModel(
     val checkoutData : MutableLiveData<CheckoutState>
         get() = checkoutLiveData
 
-    private val addressLiveData : MutableLiveData<Address> = MutableLiveData<Address>()
+    internal val addressLiveData : MutableLiveData<Address> = MutableLiveData<Address>()
 
     val addressData : MutableLiveData<Address>
         get() = addressLiveData

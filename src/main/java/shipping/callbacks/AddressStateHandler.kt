@@ -11,7 +11,7 @@ fun AddressStateHandler(fragment: ShippingFragment): (AddressSelectHomeViewModel
     when (state) {
         is AddressSelectHomeViewModel.AddressSelectState.AddressStateWithData -> {
             // Setting value directly requires this to run on the main thread.
-            fragment.pdpViewModel.addressLiveData.value = state.address
+            fragment.pdpViewModel.addressLiveData.value = state.data
         }
         is AddressSelectHomeViewModel.AddressSelectState.EmptyState -> fragment.showErrorMessage(fragment.getString(StringResources.pdp_shipping_invalid_zip_code))
         is AddressSelectHomeViewModel.AddressSelectState.InvalidAddress -> Unit

@@ -24,7 +24,7 @@ fun ProductLoadedHandler(fragment: ShippingFragment) = { product: Product ->
             val mutableShipping = sViewModel.mutableShipping
             // A missing or non-numeric seller id becomes zero before the fetch.
             val int = TextHelper.intOrZero(sellerId)
-            val result = sViewModel.repository.fetchShipping(sku, int, zipCode)
+            val result = sViewModel.repository.getShipping(sku, int, zipCode)
             // postValue is used because this may run off the main thread.
             mutableShipping.postValue(result)
         }

@@ -14,7 +14,7 @@ fun PurchaseServicesHandler(fragment: ShippingFragment, pdpViewModel: PdpViewMod
         // Pending purchase services produce an error event carrying them; none or null opens store
         // pickup.
         sViewModel.mutableEvent.value = if (!sServices.isNullOrEmpty()) {
-            ShippingViewModel.ShippingEvent.ErrorEvent(sServices)
+            ShippingViewModel.ShippingEvent.Error(sServices)
         } else {
             ShippingViewModel.ShippingEvent.OpenStorePickupEvent
         }

@@ -16,7 +16,7 @@ class ShippingViewModel(
     val featureToggle: ConfigProvider
 ) : BaseViewModel() {
 
-    private val mutableShipping = MutableLiveData<Shipping>()
+    internal val mutableShipping = MutableLiveData<Shipping>()
     val shipping = mutableShipping as LiveData<Shipping>
 
     val mutableState = MutableLiveData<ShippingState>()

@@ -25,7 +25,7 @@ class ZipCodeEventObserver(
                         viewModel.launch(block = FetchShippingCoroutine(viewModel, product.sku, product.sellerDefault?.id, event.zipCode))
                     }
                 } else {
-                    fragment.addressViewModel.value.fetchAddressByZipCode(event.zipCode)
+                    fragment.addressViewModel.value.getAddressFromZipCode(event.zipCode)
                 }
             }
             is ZipCodeInput.EmptyZipCodeInput -> fragment.showError(fragment.getString(StringResources.pdp_shipping_empty_zip_code))
