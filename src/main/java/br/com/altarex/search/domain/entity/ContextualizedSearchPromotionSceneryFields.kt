@@ -44,7 +44,7 @@ data class ContextualizedSearchPromotionSceneryFields(
                     when (apiQueryType) {
                         TERM.queryType -> TermQuery(term = queryId!!)
                         // A null titleName throws here and falls into the catch, giving null.
-                        CATEGORY.queryType -> DepartmentQuery(0, name = titleName!!, departmentId = queryId)
+                        CATEGORY.queryType -> DepartmentQuery(0, titleName!!, queryId)
                         // A null queryId becomes 0, while a non-numeric one throws
                         // NumberFormatException and yields null.
                         COLLECTION.queryType -> CollectionQuery(collectionId = queryId?.toInt() ?: 0, term = titleName.orEmpty())
