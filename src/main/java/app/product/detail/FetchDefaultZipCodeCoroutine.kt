@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FetchDefaultZipCodeCoroutine(
     val viewModel: ProductDetailViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.saveAddresses(
             viewModel.recommendationRepository.fetchDefaultZipCode(

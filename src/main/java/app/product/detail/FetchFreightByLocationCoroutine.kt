@@ -9,7 +9,7 @@ class FetchFreightByLocationCoroutine(
     val latitude : Double,
     val longitude : Double,
     val storeId : Int?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Posts the store pickup freight for this product's sku at the given coordinates.
      */

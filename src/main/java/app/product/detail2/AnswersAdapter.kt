@@ -34,7 +34,7 @@ class AnswersAdapter(private val answers: List<Answers>) : RecyclerView.Adapter<
         val userName = answer.user?.name
         with(viewHolder) {
             viewAnswer.setTextView(answer.answerText)
-            loadResource(viewIconInfo, iconId, null)
+            viewIconInfo.loadResource(iconId, null)
             // An unparseable date falls back to "-" instead of failing the bind; the result is
             // rendered as HTML.
             viewAnswerInfo.setHtmlText(itemView.resources.getString(StringIds.questions_answer_info, userName, answer.date.parseDateQuietly()?.formatDateTime() ?: "-"))

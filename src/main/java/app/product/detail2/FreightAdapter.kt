@@ -3,7 +3,7 @@ package app.product.detail2
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
-import app.util.collections.ListUtils
+import java.util.Collections as ListUtils
 import app.resources17.LayoutIds
 import br.concrete.base.model.FreightSession
 import br.concrete.base.network.model.product.detail.Seller

@@ -35,7 +35,6 @@ class ProductImageCarouselAdapter(
             setOnClickListener { onImageClick?.invoke(image) }
 
             loadImage(
-                view = this,
                 url = image.url,
                 transformOptions = listOf(TransformOption.CircleCropOption),
             )

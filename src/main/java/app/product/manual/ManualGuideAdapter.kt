@@ -60,7 +60,7 @@ internal class ManualGuideAdapter(
         // The listener is replaced on every bind, so a recycled row opens the URL of the manual
         // bound now.
         manualViewHolder.buttonDownloadManual.setOnClickListener {
-            onUrlClick(manual.manualURL)
+            onUrlClick(manual.url)
         }
     }
 

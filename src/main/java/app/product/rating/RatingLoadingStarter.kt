@@ -18,7 +18,7 @@ internal class RatingLoadingStarter(private val activity: ProductRatingActivity)
             adapter.items.add(adapter.loadingType)
             adapter.notifyItemInserted(adapter.items.lastIndex)
 
-            activity.loadRatings(vm.criteria)
+            activity.initLoading(vm.criteria)
         }
     }
 }
