@@ -8,7 +8,7 @@ import analyticsprovider.AnalyticsProvider
 import android.os.Bundle
 import app.voice.MicState
 
-class SearchMicrophoneTracker(private val analyticsSender: EventSink) {
+class SearchMicrophoneTracker(internal val analyticsSender: EventSink) {
 
     /**
      * Any state other than MIC_ON is reported as disabled.
@@ -25,9 +25,9 @@ class SearchMicrophoneTracker(private val analyticsSender: EventSink) {
                     second = state
                 ),
                 params = FirebaseInteractionParams(
-                    event = "clicou",
-                    elementName = "microfone",
-                    elementTag = "busca"
+                    "clicou",
+                    "microfone",
+                    "busca"
                 )
             )
         )

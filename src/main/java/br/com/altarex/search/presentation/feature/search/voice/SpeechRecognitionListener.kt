@@ -39,7 +39,7 @@ class SpeechRecognitionListener(
             // show().
             if (microphoneHandler.snackbar?.isShown == true) {
                 showState(VoiceState.IM_LISTENING_YOU)
-                setSpokenText(VoiceState.WHAT_CAN_I_SEARCH.getState())
+                setSpokenText(VoiceState.WHAT_CAN_I_SEARCH.state)
             }
         }
         microphoneHandler.onVoiceSearchMicStateMut?.invoke(MicState.MIC_OFF)
@@ -51,7 +51,7 @@ class SpeechRecognitionListener(
             if (isShown) {
                 setListening(false)
                 showState(VoiceState.LISTENING)
-                setSpokenText(VoiceState.WHAT_CAN_I_SEARCH.getState())
+                setSpokenText(VoiceState.WHAT_CAN_I_SEARCH.state)
             }
         }
         microphoneHandler.onVoiceSearchMicStateMut?.invoke(MicState.MIC_OFF)
@@ -94,15 +94,15 @@ class SpeechRecognitionListener(
         microphoneHandler.voiceListenerView?.apply {
             if (isShown) {
                 showState(VoiceState.NO_ANSWER)
-                setSpokenText(VoiceState.TOUCH_TO_TALK_AGAIN.getState())
+                setSpokenText(VoiceState.TOUCH_TO_TALK_AGAIN.state)
                 // The error view is tracked only when the view is shown and a state listener
                 // exists.
                 microphoneHandler.stateListener?.run {
-                    analyticsSender.trackEvent(
+                    analyticsSender.track(
                         SearchOtherEvent(
                             "exibiu_erro",
-                            InteractionEvent.Type.USER_VIEW to
-                                "${VoiceState.NO_ANSWER.getState()} ${VoiceState.TOUCH_TO_TALK_AGAIN.getState()}",
+                            InteractionEvent.InteractionType.USER_VIEW to
+                                "${VoiceState.NO_ANSWER.state} ${VoiceState.TOUCH_TO_TALK_AGAIN.state}",
                             null
                         )
                     )
@@ -138,13 +138,13 @@ class SpeechRecognitionListener(
 
             // A negative elapsed time, from a wall clock moved backwards, is not tracked.
             if (voiceInputElapsedTime >= 0) {
-                analyticsSender.trackEvent(
+                analyticsSender.track(
                     VoiceSearchEvent(
-                        eventTimeSpent = voiceInputElapsedTime,
-                        interactionParams = FirebaseInteractionParams(
-                            clickLabel = "voz",
-                            component = "microfone",
-                            section = "busca"
+                        duration = voiceInputElapsedTime,
+                        params = FirebaseInteractionParams(
+                            "voz",
+                            "microfone",
+                            "busca"
                         )
                     )
                 )
