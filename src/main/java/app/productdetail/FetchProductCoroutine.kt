@@ -1,6 +1,6 @@
 package app.productdetail
 
-private suspend fun fetchProductCoroutine(
+internal suspend fun fetchProductCoroutine(
     viewModel: PdpViewModel,
     productId: Int
 ) {

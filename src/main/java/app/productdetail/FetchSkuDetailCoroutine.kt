@@ -2,7 +2,7 @@ package app.productdetail
 
 import br.com.drareza.pdp.domain.entity.Product
 
-private suspend fun fetchSkuDetailCoroutine(
+internal suspend fun fetchSkuDetailCoroutine(
     viewModel : PdpViewModel,
     product : Product,
     skuID : Int

@@ -3,7 +3,7 @@ package app.productdetail
 import br.com.drareza.pdp.domain.entity.CustomerProductUnavailable
 import app.productdetail.PdpViewModel.PdpState
 
-private suspend fun notifyProductUnavailableCoroutine(
+internal suspend fun notifyProductUnavailableCoroutine(
     viewModel: PdpViewModel,
     productId: Int,
     customerProductUnavailable: CustomerProductUnavailable

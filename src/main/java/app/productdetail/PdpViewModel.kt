@@ -8,12 +8,15 @@ import analytics5.AnalyticsEvents.Event2.TrackedEvent
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ProductPdpScreenParams
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.component.domain.entity.PurchaseService
+import br.com.drareza.pdp.domain.entity.CustomerProductUnavailable
 import br.com.drareza.pdp.domain.entity.Product
 import br.com.drareza.pdp.domain.entity.Rating
 import br.com.drareza.pdp.domain.entity.Seller
 import java.util.concurrent.atomic.AtomicBoolean
 import pdp.ProductRepository
 import pdp.SkuDetailRepository
+import pdp.productmodel.ActionSource
+import pdp.productmodel.ProductModelViewModel
 
 /**
  * Holds the product detail screen state. The public LiveData getters expose the mutable backing
@@ -93,6 +96,33 @@ class PdpViewModel(
                 trackingContext
             )
         )
+    }
+
+    /** Loads the product of the screen; the product observers follow productData. */
+    fun fetchProduct(productId: Int) {
+        launch { fetchProductCoroutine(this@PdpViewModel, productId) }
+    }
+
+    /** Replaces the shown product's sku by the model the user picked. */
+    suspend fun fetchSkuDetail(product: Product, skuId: Int) = fetchSkuDetailCoroutine(this, product, skuId)
+
+    /** Asks to be told when the product is back in stock. */
+    fun notifyProductUnavailable(productId: Int, customerProductUnavailable: CustomerProductUnavailable) {
+        launch { notifyProductUnavailableCoroutine(this@PdpViewModel, productId, customerProductUnavailable) }
+    }
+
+    /**
+     * The model sheet closed on its way to store pickup: the checkout is closed, and the shipping
+     * block opens store pickup (or names the services that prevent it).
+     */
+    fun onDismissCheckout() {
+        checkoutLiveData.value = CheckoutState.ClosedCheckout
+    }
+
+    /** A model was picked on the way to checkout, which opens with the product's seller. */
+    fun checkout(modelViewModel: ProductModelViewModel) {
+        modelViewModel.bottomSheetState.value = ActionSource.NONE
+        checkoutLiveData.value = CheckoutState.OpenCheckout(product?.sellerDefault)
     }
 
     /**

@@ -21,7 +21,7 @@ class LoadingErrorFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Retrying just pops this screen off the back stack, returning to the previous
         // destination, which is left to reload.
-        tryAgainView.setOnClickTryAgain {
+        tryAgainView.onClickTryAgain = {
             findNavController().popBackStack()
         }
     }
