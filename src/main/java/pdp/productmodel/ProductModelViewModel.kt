@@ -2,6 +2,7 @@ package pdp.productmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import br.com.drareza.pdp.domain.entity.Product
 import br.com.drareza.pdp.domain.entity.SkuItem
 import livedata.SingleLiveEvent
 
@@ -18,4 +19,17 @@ class ProductModelViewModel : ViewModel() {
      * Exposed as mutable, so outside code can post bottom sheet states directly.
      */
     val bottomSheetState: MutableLiveData<ActionSource> = _bottomSheetState
+
+    /** The model picked in the sheet; observers learn it once. */
+    fun selectSku(skuItem: SkuItem) {
+        _skuSelectionEvent.value = skuItem
+    }
+
+    /** A tap on the model selector opens the sheet only to pick a model, with nothing after it. */
+    fun onApply(product: Product) {
+        // The product is required so that the sheet never opens before there are models to list.
+        if (product.skus.isNotEmpty()) {
+            _bottomSheetState.value = ActionSource.NONE
+        }
+    }
 }

@@ -9,7 +9,7 @@ class ProductObserver(
     override fun invoke(product: Product) {
         when {
             // With no SKU selection yet, the product is bound as the selected model.
-            fragment.getModelViewModel().skuSelectionEvent.value == null ->
+            fragment.modelViewModel.skuSelectionEvent.value == null ->
                 fragment.bindSelectedModel(product)
 
             // After a selection, only available products are handled; others are ignored.

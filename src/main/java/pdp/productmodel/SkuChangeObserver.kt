@@ -8,15 +8,15 @@ class SkuChangeObserver(
 ) : (SkuItem) -> Unit {
     override fun invoke(sku: SkuItem) {
         // Does nothing while no product is loaded.
-        fragment.getProductViewModel().product?.let { product ->
+        fragment.productViewModel.product?.let { product ->
             when {
                 // Selecting the current SKU marks it selected and handles it without fetching.
                 sku.sku == product.sku -> {
-                    fragment.getProductViewModel().skuSelected = true
+                    fragment.productViewModel.skuSelected = true
                     fragment.handleModelEvent(product)
                 }
 
-                else -> with(fragment.getProductViewModel()) {
+                else -> with(fragment.productViewModel) {
                     // Any other SKU triggers a detail fetch for that SKU against the current
                     // product.
                     val skuId = sku.sku

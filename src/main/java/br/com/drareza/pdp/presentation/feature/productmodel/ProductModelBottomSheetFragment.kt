@@ -72,7 +72,7 @@ class ProductModelBottomSheetFragment : BottomSheetDialogFragment() {
                         checked = (
                             modelSelectionViewModel.skuSelectionEvent.value?.sku ?: product.sku
                             ) == it.sku,
-                        skuItem = it,
+                        skutItem = it,
                     )
                 }
             },
@@ -80,9 +80,8 @@ class ProductModelBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     private fun confirmSelection(adapter: SkuOptionAdapter) {
-        // first throws NoSuchElementException if no item is checked; an item whose skuItem is null
-        // selects nothing, but the sheet is still dismissed.
-        adapter.currentList.first { it.checked }.skuItem?.let { skuItem ->
+        // first throws NoSuchElementException if no item is checked.
+        adapter.currentList.first { it.checked }.skutItem.let { skuItem ->
             modelSelectionViewModel.selectSku(skuItem)
         }
         dismiss()

@@ -17,7 +17,7 @@ import app.binding2.ViewBindingFactory.bind
 
 class ProductModelFragment : BaseFragment() {
 
-    private val productViewModel by sharedViewModel<PdpViewModel>()
+    internal val productViewModel by sharedViewModel<PdpViewModel>()
 
     internal val modelViewModel by sharedViewModel<ProductModelViewModel>()
 
@@ -43,7 +43,7 @@ class ProductModelFragment : BaseFragment() {
         }
         // A selection is only rendered once a product is loaded; before that, the change is
         // dropped.
-        modelViewModel.skuSelection.observe(viewLifecycleOwner) {
+        modelViewModel.skuSelectionEvent.observe(viewLifecycleOwner) {
             productViewModel.product?.let { product -> bindSelectedModel(product) }
         }
         modelViewModel.bottomSheetState.observe(viewLifecycleOwner) {
