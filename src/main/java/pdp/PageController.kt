@@ -6,8 +6,9 @@ package pdp
 data class PageController(
     val nextPage: Int,
     val itemsPerPage: Int,
-    val criteria: String,
     val totalItems: Int,
     val maxNumberOfPages: Int,
-    val productId: Int
+    val productId: Int,
+    // Last, as the callers that build a first page pass it after the product.
+    val criteria: String
 )

@@ -29,7 +29,7 @@ class ProductImageAdapter(
 
         with(holder.productImage) {
             loadImage(
-                image = itemId.url,
+                url = itemId.url,
                 transformOptions = listOf(TransformOption.CircleCropOption),
             )
 

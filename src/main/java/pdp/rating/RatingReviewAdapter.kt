@@ -24,7 +24,7 @@ internal class RatingReviewAdapter(
         // Every field is set on each bind because holders are recycled with old content.
         holder.apply {
             title.text = item.formatTitleReview()
-            ratingBar.rating = item.rate
+            ratingBar.rating = item.rate.toFloat()
             description.text = item.comment
             divider.setVisibleOrGone(showDivider)
             // Hidden when there is no media, so a recycled holder never shows old images.

@@ -7,5 +7,5 @@ object RatingDefaults {
     /**
      * A mutable shared var, so a change here is seen by every later reader.
      */
-    var query = PageController(1, 20, 0, 0, 0, SortCriteria.POSITIVE.criteria)
+    var pageController = PageController(1, 20, 0, 0, 0, SortCriteria.POSITIVE.criteria)
 }

@@ -17,7 +17,9 @@ class RatingRepositoryImpl(
      * Fetches one page of ratings and, on success, stores in RatingDefaults.pageController the
      * controller for the page after it.
      */
-    override suspend fun getRating(controller: PageController): Rating {
+    override suspend fun getRating(pageController: PageController?): Rating {
+        // Without a controller the next page stored by the previous call is fetched.
+        val controller = pageController ?: RatingDefaults.pageController
         return safeApiCall {
             // If the call throws inside safeApiCall, the assignment below never runs, so the
             // stored controller keeps its previous value.
