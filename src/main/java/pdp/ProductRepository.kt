@@ -7,9 +7,9 @@ import java.util.Date
 interface ProductRepository {
 
     /**
-     * forceUpdate is passed through to the implementation with the product id.
+     * isPurchaseServicesEnabled asks the service to offer the product's purchase services too.
      */
-    suspend fun fetchProduct(productId: Int, forceUpdate: Boolean): Product
+    suspend fun fetchProduct(productId: Int, isPurchaseServicesEnabled: Boolean): Product
 
     suspend fun saveProductDate(product: Product, date: Date)
 

@@ -8,7 +8,7 @@ internal suspend fun fetchProductCoroutine(
     viewModel.productData.postValue(
         /* value = */ viewModel.repository.fetchProduct(
             productId = productId,
-            forceUpdate = viewModel.featureToggleHolder.featureToggle.getBoolean(
+            isPurchaseServicesEnabled = viewModel.featureToggleHolder.featureToggle.getBoolean(
                 key = "OfertaServicosPdpAPP"
             )
         )

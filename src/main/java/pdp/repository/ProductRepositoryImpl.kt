@@ -30,11 +30,11 @@ class ProductRepositoryImpl(
         )
     }
 
-    override suspend fun registerProductUnavailableNotify(productId: Int, unavailable: CustomerProductUnavailable) {
+    override suspend fun reportUnavailable(productId: Int, unavailable: CustomerProductUnavailable) {
         runCall {
             api.notifyUnavailable(
                 UnavailableNotifyRequest(
-                    productId = productId,
+                    skuId = productId,
                     name = unavailable.name,
                     email = unavailable.email
                 ),
@@ -43,9 +43,9 @@ class ProductRepositoryImpl(
         }
     }
 
-    override suspend fun fetchProduct(productId: Int, idBrand: Boolean): Product {
+    override suspend fun fetchProduct(productId: Int, isPurchaseServicesEnabled: Boolean): Product {
         val product = runCall {
-            mapper.map(api.getProduct(productId, idBrand, "PDP"))
+            mapper.map(api.getProduct(productId, isPurchaseServicesEnabled, "PDP"))
         }
         // Stored only after the request and mapping return, so if runCall throws, the previously
         // stored product stays.
@@ -53,15 +53,15 @@ class ProductRepositoryImpl(
         return product
     }
 
-    override suspend fun saveHistoricProduct(product: Product, visitSearchDate: Date) {
+    override suspend fun saveProductDate(product: Product, date: Date) {
         // A single-entry list, because the DAO insert takes a list.
         val historicProducts = listOf(
             VisitHistoryProductEntity(
                 productId = product.id,
-                sku = product.sku,
-                name = product.name,
-                imageUrl = product.skuDetail.images.firstOrNull()?.url,
-                viewDate = visitSearchDate
+                productSku = product.sku,
+                productName = product.name,
+                productImageUrl = product.skuDetail.images.firstOrNull()?.url,
+                insertDate = date
             )
         )
         // The database write is wrapped in runCall like the network calls.
