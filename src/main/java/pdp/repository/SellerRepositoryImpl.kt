@@ -15,10 +15,10 @@ class SellerRepositoryImpl(
      * Requests the seller's details by id and maps the response into the AboutSeller domain
      * entity.
      */
-    override suspend fun fetchAboutSeller(sellerId: Int): AboutSeller {
+    override suspend fun getAboutSeller(sellerId: Int): AboutSeller {
         return safeApiCall {
             val aboutSellerResponse = api.getAboutSeller(sellerId)
-            mapper.toAboutSeller(aboutSellerResponse)
+            mapper.map(aboutSellerResponse)
         }
     }
 }

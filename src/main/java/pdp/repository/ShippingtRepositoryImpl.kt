@@ -14,17 +14,17 @@ class ShippingtRepositoryImpl(
 ) : ShippingRepository {
 
     /**
-     * Quotes shipping for the given quantity of one SKU to a postal code, always on the "PDP"
+     * Quotes shipping of one SKU sold by the given seller to a postal code, always on the "PDP"
      * channel.
      */
-    override suspend fun getShipping(skuId: Int, quantity: Int, zipCode: String): Shipping {
+    override suspend fun getShipping(skuId: Int, sellerId: Int, zipcode: String): Shipping {
         return safeApiCall {
             mapper.map(
-                onMap = api.getShippingQuote(
-                    skuId = skuId,
-                    quantity = quantity,
-                    postalCode = zipCode.removeDashes(),
-                    channel = "PDP"
+                api.getShippingQuote(
+                    sku = skuId,
+                    sellerId = sellerId,
+                    zipCode = zipcode.removeDashes(),
+                    context = "PDP"
                 )
             )
         }

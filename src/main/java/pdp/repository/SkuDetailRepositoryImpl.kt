@@ -19,8 +19,8 @@ class SkuDetailRepositoryImpl(
         return safeApiCall {
             mapper.map(
                 api.getSkuDetail(
-                    productId = skuId,
-                    channel = "PDP"
+                    sku = skuId,
+                    context = "PDP"
                 )
             )
         }
