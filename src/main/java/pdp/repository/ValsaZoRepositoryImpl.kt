@@ -12,7 +12,7 @@ class ValsaZoRepositoryImpl(
     private val mapperSeller: Mapper<SellerResponse, Seller>
 ) : SellersRepository {
 
-    override suspend fun fetchOtherSeller(productId: Int): List<Seller> {
+    override suspend fun getSellers(productId: Int): List<Seller> {
         // Mapping happens inside the runCall block, together with the request, so mapper errors
         // surface there.
         return runCall { mapperSeller.mapList(api.getSellers(productId)) }
