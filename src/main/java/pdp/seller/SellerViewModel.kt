@@ -28,7 +28,8 @@ internal class SellerViewModel(
     val seller: LiveData<Seller> = sellerLiveData
 
     /**
-     * AtomicBoolean lets the loading flag be set from any thread without locking.
+     * Set when a load fails; the screen takes it once to open the error page. AtomicBoolean lets
+     * the flag be set from any thread without locking.
      */
-    internal val loading = AtomicBoolean(false)
+    internal val shouldNavigateToError = AtomicBoolean(false)
 }

@@ -5,10 +5,10 @@ internal class SellerViewModelErrorHandler(
 ) : (Throwable) -> Unit {
 
     /**
-     * Marks loading before posting the error to observers.
+     * Marks the error page as due before posting the error to observers.
      */
     override fun invoke(error: Throwable) {
-        viewModel.loading.set(true)
+        viewModel.shouldNavigateToError.set(true)
         viewModel.postErrorValue(error)
     }
 }

@@ -28,7 +28,7 @@ internal class ProductMapper(private val skuDetailMapper: Mapper<SkuDetailRespon
             description = from.description,
             specialContent = from.specialContent,
             storePickup = from.storePickup,
-            eligibleFaq = from.eligibleFAQ.isTrue(),
+            eligibleFAQ = from.eligibleFAQ.isTrue(),
             categories = from.categories.map { categoryResponse ->
                 Category(
                     id = categoryResponse.id,
@@ -51,14 +51,14 @@ internal class ProductMapper(private val skuDetailMapper: Mapper<SkuDetailRespon
                 sac = from.brand.sacInformation ?: ""
             ),
             model = Model(
-                availableSkus = from.model.skus.map { skusResponse ->
+                skus = from.model.skus.map { skusResponse ->
                     SkuItem(
                         sku = skusResponse.sku,
                         name = skusResponse.name,
                         available = skusResponse.available,
                     )
                 },
-                defaultSku = skuDetailMapper.map(from.model.defaultSku)
+                skuDetail = skuDetailMapper.map(from.model.defaultSku)
             ),
             urlVideo = from.urlVideo,
             highlights = from.highlights?.map { highlightsResponse ->

@@ -18,9 +18,9 @@ internal class SellerMapper : Mapper<SellerResponse, Seller> {
             buyOnline = from.buyOnline,
             imported = from.imported,
             importedUrl = from.importedUrl,
-            isElected = from.elected,
-            isMarketplace = from.marketplace,
-            isDelivered = from.deliveredVia?.delivery.isTrue(),
+            elected = from.elected,
+            marketplace = from.marketplace,
+            deliveredVia = from.deliveredVia?.delivery.isTrue(),
         )
     }
 }

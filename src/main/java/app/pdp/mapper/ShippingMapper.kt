@@ -22,7 +22,7 @@ internal class ShippingMapper : Mapper<ShippingResponse, Shipping> {
                         Shipping.Session.Freight(
                             name = freightResponse.name,
                             price = freightResponse.price,
-                            simpleDeliveryTime = freightResponse.simpleDeliveryTime,
+                            description = freightResponse.simpleDeliveryTime,
                             deliveryTime = freightResponse.deliveryTime,
                         )
                     },
