@@ -42,8 +42,9 @@ class PromotionSceneryHandler(
                     activity.promotionalChip().text = description
                     activity.promotionalGroup().showView()
                     activity.promotionalChip().showView()
-                    // A missing title falls back to "Promocional".
-                    activity.searchContext.queryCtxPromotional = Pair(fields.query, fields.titleName ?: "Promocional")
+                    // A missing title falls back to "Promocional"; a scenery whose rule names no
+                    // usable query leaves no promotional context to narrow a search to.
+                    activity.searchContext.queryCtxPromotional = fields.query?.let { Pair(it, fields.titleName ?: "Promocional") }
                     // The chip starts checked only when the current search itself is promotional.
                     if (activity.contextualizedSearch()?.type == ContextualizedType.PROMOTIONAL) {
                         activity.setChipChecked(activity.promotionalChip(), true)

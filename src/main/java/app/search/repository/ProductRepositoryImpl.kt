@@ -3,9 +3,11 @@ package app.search.repository
 import app.api.MarketplaceApi
 import app.checkout.FeatureToggleInt
 import app.config3.ConfigProvider
-import app.coroutines.asyncDeferred
+import app.checkout.PurchaseOrigin
+import coroutines.runOnBackground as asyncDeferred
 import app.observers.ProductList
 import br.concrete.base.network.model.ProductResponse
+import br.concrete.base.network.model.SearchOfferProductResponse
 import br.concrete.base.network.model.product.ProductDataMapperImpl
 import retrofit2.HttpException
 import retrofit2.Response
@@ -20,7 +22,7 @@ class ProductRepositoryImpl(
      * The feature toggle is read under this header name, and its int value is sent as the first
      * search argument.
      */
-    override fun getKey() = sourceHeaderName
+    override fun getToggleKey() = sourceHeaderName
 
     /**
      * Any failure, whether in the call or while reading products, yields an empty list. Callers
@@ -31,7 +33,7 @@ class ProductRepositoryImpl(
         val listIdFavoriteSerializable = mutableListOf<Int>()
 
         try {
-            val listIdFavoriteResponse = api.getFavorites(null)
+            val listIdFavoriteResponse = api.getFavorites(PurchaseOrigin.FAVORITES_SHOWCASE.header)
             try {
                 listIdFavoriteResponse.products.forEach { product ->
                     listIdFavoriteSerializable.add(product.sku)
@@ -57,7 +59,7 @@ class ProductRepositoryImpl(
         return asyncDeferred {
             // The last argument fixes the page size at 10 results.
             val productApi: Response<ProductResponse> =
-                api.searchProducts(getIntValue(), query, page, offset, position, 10)
+                api.searchProducts(intValue, query, page, offset, position, 10)
 
             // A non-2xx status and a missing body both raise HttpException, which propagates out
             // of asyncDeferred.
@@ -72,11 +74,11 @@ class ProductRepositoryImpl(
             if (offerProductApiResponse != null) {
 
                 productResponseApi.products = mapper.fromProductApiAndOfferPriceApiMergeAllFields(
-                    productApis = productResponseApi.products.toMutableList(),
-                    offerPriceApis = offerProductApiResponse
-                )
+                    productList = productResponseApi.products.toMutableList(),
+                    priceList = offerProductApiResponse
+                ).toMutableList()
             }
-            val productData = mapper.fromProductApiResponseToProductModel(responseApi = productResponseApi.products)
+            val productData = mapper.fromProductApiResponseToProductModel(productsApi = productResponseApi.products)
 
             val responseCache = productApi.raw().headers["akamai-cache-status"]
             // Set only when the header is present, is not a child hit and the payload is not flagged as cached
@@ -91,7 +93,7 @@ class ProductRepositoryImpl(
         eventClass: String,
         eventSubClass: String,
         productListId: List<Int>
-    ): List<OfferPriceApiResponse?>? {
+    ): List<SearchOfferProductResponse>? {
         return try {
             // Ids are sent as one comma-separated value, e.g. [12, 34] becomes "12,34". An empty
             // list gives an empty string.

@@ -12,9 +12,9 @@ import app.utm.UtmTracker
  */
 internal val ProductApiDefinition: Definition<ProductApi> = {
     RetrofitConfig.create(
-        apiClass = ProductApi::class.java,
-        baseUrl = "https://mobile-b2c.example",
-        appVersion = getVersionName(androidContext()).orEmpty(),
-        utmTracker = get<UtmTracker>()
+        ProductApi::class.java,
+        "https://mobile-b2c.example",
+        getVersionName(androidContext()).orEmpty(),
+        get<UtmTracker>()
     )
 }

@@ -11,8 +11,8 @@ import org.koin.core.definition.Definition
  */
 internal val SearchDataSourceDefinition: Definition<ProductRepositoryImpl> = {
     ProductRepositoryImpl(
-        searchApi = get<MarketplaceApi>(),
-        mapper = get<ProductDataMapperImpl>(),
-        configProvider = get<ConfigProvider>()
+        get<MarketplaceApi>(),
+        get<ProductDataMapperImpl>(),
+        get<ConfigProvider>()
     )
 }

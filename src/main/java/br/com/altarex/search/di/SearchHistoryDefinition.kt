@@ -11,7 +11,7 @@ import org.koin.core.definition.Definition
  */
 internal val SearchHistoryDefinition: Definition<PromotionSceneryProvider> = {
     PromotionSceneryRepository(
-        promotionSceneryMapper = get<PromotionSceneryMapper>(),
-        configProvider = get<ConfigProvider>()
+        get<PromotionSceneryMapper>(),
+        get<ConfigProvider>()
     )
 }

@@ -12,8 +12,8 @@ import org.koin.core.definition.Definition
  */
 internal val VoiceSearchDefinition: Definition<SearchXSourceHeaderRepository> = {
     SearchXSourceHeaderRepository(
-        configProvider = get<ConfigProvider>(),
-        apiMkt = get<MarketplaceApi>(),
-        responseMapper = get<FilterResponseMapper>()
+        get<ConfigProvider>(),
+        get<MarketplaceApi>(),
+        get<FilterResponseMapper>()
     )
 }

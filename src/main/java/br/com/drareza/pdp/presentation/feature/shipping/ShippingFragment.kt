@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import address.ui.AddressSelectHomeViewModel
 import app.productdetail.PdpViewModel
@@ -108,6 +109,7 @@ class ShippingFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        loadingView().layoutManager = LinearLayoutManager(requireContext())
         loadingView().adapter = sessionAdapter.value
         zipCodeEditText.setOnEditorActionListener(ZipEditorActionListener(this))
         zipCodeEditText.onFocusChangeListener = ZipFocusChangeListener(this, zipCodeEditText)
