@@ -7,6 +7,6 @@ class ActivityCallback(private val activity: StorePickupGooglePlacesActivity) :
 
     override fun invoke() {
         // Only forwards to the activity's location request.
-        activity.requestLocationAction()
+        activity.requestLocationUpdateAction()
     }
 }

@@ -10,6 +10,6 @@ import br.com.drareza.pdp.presentation.feature.productdetail.ProductDetailFragme
 class ShowAdditionalServiceFragment(val fragment: ProductDetailFragment) : (FragmentTransaction) -> Unit {
 
     override fun invoke(transaction: FragmentTransaction) {
-        transaction.replace(fragment.additionalServiceId.id, AdditionalServiceFragment())
+        transaction.replace(fragment.additionalService.id, AdditionalServiceFragment())
     }
 }

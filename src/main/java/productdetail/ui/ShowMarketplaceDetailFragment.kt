@@ -10,6 +10,6 @@ import br.com.drareza.pdp.presentation.feature.seller.MarketplaceDetailFragment
 class ShowMarketplaceDetailFragment(val fragment: ProductDetailFragment) : (FragmentTransaction) -> Unit {
 
     override fun invoke(transaction: FragmentTransaction) {
-        transaction.replace(fragment.detailMarketplaceViewId.id, MarketplaceDetailFragment())
+        transaction.replace(fragment.detailMarketplaceView.id, MarketplaceDetailFragment())
     }
 }

@@ -10,6 +10,6 @@ import br.com.drareza.pdp.presentation.feature.productdetail.ProductDetailFragme
 class ShowMarketplaceFragment(val fragment: ProductDetailFragment) : (FragmentTransaction) -> Unit {
 
     override fun invoke(transaction: FragmentTransaction) {
-        transaction.replace(fragment.marketplaceViewId.id, MarketplaceFragment())
+        transaction.replace(fragment.marketplaceView.id, MarketplaceFragment())
     }
 }

@@ -10,6 +10,6 @@ import br.com.drareza.pdp.presentation.feature.productdetail.ProductDetailFragme
 class ShowPaymentOptionFragment(val fragment: ProductDetailFragment) : (FragmentTransaction) -> Unit {
 
     override fun invoke(transaction: FragmentTransaction) {
-        transaction.replace(fragment.paymentOptionViewId.id, PaymentOptionFragment())
+        transaction.replace(fragment.paymentOptionView.id, PaymentOptionFragment())
     }
 }

@@ -10,6 +10,6 @@ import br.com.drareza.pdp.presentation.feature.productdetail.ProductDetailFragme
 class ShowPaymentPlanFragment(val fragment: ProductDetailFragment) : (FragmentTransaction) -> Unit {
 
     override fun invoke(transaction: FragmentTransaction) {
-        transaction.replace(fragment.paymentPlanViewId.id, PaymentPlanFragment())
+        transaction.replace(fragment.paymentPlanView.id, PaymentPlanFragment())
     }
 }

@@ -10,6 +10,6 @@ import br.com.drareza.pdp.presentation.feature.productdinformation.ProductInform
 class ShowProductInformationFragment(val fragment: ProductDetailFragment) : (FragmentTransaction) -> Unit {
 
     override fun invoke(transaction: FragmentTransaction) {
-        transaction.replace(fragment.productInformationViewId.id, ProductInformationFragment())
+        transaction.replace(fragment.productInformationView.id, ProductInformationFragment())
     }
 }

@@ -12,8 +12,8 @@ class ShowProductModelFragment(val fragment: ProductDetailFragment) : (FragmentT
 
     override fun invoke(transaction: FragmentTransaction) {
         transaction.replace(
-            fragment.productModelSelectionId.id,
-            fragment.productModelFragment.value as ProductModelFragment
+            fragment.productModelSelection.id,
+            fragment.productModelFragment
         )
     }
 }

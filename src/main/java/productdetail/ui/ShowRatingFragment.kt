@@ -10,6 +10,6 @@ import br.com.drareza.pdp.presentation.feature.rating.RatingFragment
 class ShowRatingFragment(val fragment: ProductDetailFragment) : (FragmentTransaction) -> Unit {
 
     override fun invoke(transaction: FragmentTransaction) {
-        transaction.replace(fragment.productRatingViewId.id, RatingFragment())
+        transaction.replace(fragment.productRatingView.id, RatingFragment())
     }
 }

@@ -12,8 +12,8 @@ class ShowShippingFragment(val fragment: ProductDetailFragment) : (FragmentTrans
 
     override fun invoke(transaction: FragmentTransaction) {
         transaction.replace(
-            fragment.shippingViewId.id,
-            fragment.shippingFragment.value as ShippingFragment
+            fragment.shippingView.id,
+            fragment.shippingFragment
         )
     }
 }

@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 import br.com.drareza.cart.feature.shipping.presentation.ShippingScheduledView;
 
 import tracing.ClickTracer;
-import kotlin.reflect.KProperty;
 
 /**
  * Forwards a tap on the date list to ShippingScheduledView.onDateItemClick, wrapped in ClickTracer
@@ -22,7 +21,6 @@ public final class ShippingScheduledFirstClickListener implements AdapterView.On
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
         ShippingScheduledView shippingView = this.shippingView;
-        KProperty<Object>[] delegatedProperties = ShippingScheduledView.delegatedProperties;
         // enter() gets the tapped row view, while the handler below gets the parent list. The two
         // are not interchangeable.
         ClickTracer.enter(view);

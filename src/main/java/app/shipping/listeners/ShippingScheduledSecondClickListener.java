@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 import br.com.drareza.cart.feature.shipping.presentation.ShippingScheduledView;
 
 import tracing.ClickTracer;
-import kotlin.reflect.KProperty;
 
 /**
  * Same pattern as the date listener, but forwards taps on the time-window list to
@@ -22,7 +21,6 @@ public final class ShippingScheduledSecondClickListener implements AdapterView.O
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
         ShippingScheduledView shippingView = this.shippingView;
-        KProperty<Object>[] delegatedProperties = ShippingScheduledView.delegatedProperties;
         // The tapped row view is traced here, and the parent AdapterView is what gets handed on.
         ClickTracer.enter(view);
         try {

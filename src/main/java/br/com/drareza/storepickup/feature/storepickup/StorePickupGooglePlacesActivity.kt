@@ -249,7 +249,7 @@ class StorePickupGooglePlacesActivity : BaseActivity() {
         initialCep = ""
     }
 
-    private val requestLocationUpdateAction: () -> Unit = {
+    internal val requestLocationUpdateAction: () -> Unit = {
         locationProvider.requestLocationUpdate(LocationUpdateCallback(this))
     }
 

@@ -69,7 +69,7 @@ class ShippingScheduledView @JvmOverloads constructor(
      * Lookup is by displayed text, so two options with the same date resolve to the first one; a
      * miss still resets the time window.
      */
-    internal fun onDateItemClick(parent: AdapterView<*>, position: Int) {
+    fun onDateItemClick(parent: AdapterView<*>, position: Int) {
         val scheduledDeliveryOptionSelected =
             parent.getItemAtPosition(position) as String
         val option = deliveryOptions.find { it.date == scheduledDeliveryOptionSelected }
@@ -83,7 +83,7 @@ class ShippingScheduledView @JvmOverloads constructor(
         fieldTimeWindow.setAdapter(timeWindowAdapter)
     }
 
-    internal fun onTimeWindowItemClick(parent: AdapterView<*>, position: Int) {
+    fun onTimeWindowItemClick(parent: AdapterView<*>, position: Int) {
         val timeSelected = parent.getItemAtPosition(position) as String
         // Matched by description, so duplicate descriptions resolve to the first window.
         val option = timeWindows.find { it.description == timeSelected }
