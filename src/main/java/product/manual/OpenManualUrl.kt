@@ -5,6 +5,6 @@ import app.common.openUrl
 
 class OpenManualUrl(private val fragment: ProductManualAndGuideFragment) : (String) -> Unit {
     override fun invoke(url: String) {
-        fragment.context?.let { context -> context.openUrl(url, openExternally = true) }
+        fragment.context?.let { context -> context.openUrl(url) }
     }
 }

@@ -31,7 +31,7 @@ internal class AddressListObserver(
         fragment.textViewChooseOtherAddress.setOnClickListener { fragment.openAddressList(null) }
 
         // Shimmer stays until a selected address exists.
-        fragment.shimmerView.showShimmer(fragment.viewModel.selectedAddress.value == null)
+        fragment.shimmerAddressList.showShimmer(fragment.viewModel.selectedAddress.value == null)
 
         val quickShippingPostalCode = SelectedAddressHolder.selectedAddress?.postalCode
         // With no held address, the code null is compared, so the banner logic runs unless an

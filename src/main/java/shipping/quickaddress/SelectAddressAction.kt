@@ -9,7 +9,7 @@ import br.com.drareza.shipping.presentation.quickaddress.ShippingQuickAddressFra
  */
 internal class SelectAddressAction(private val fragment: ShippingQuickAddressFragment) : (Address) -> Unit {
     override fun invoke(addressSelected: Address) {
-        SelectedAddressHolder.setSelectedAddress(addressSelected)
+        SelectedAddressHolder.selectedAddress = addressSelected
         fragment.viewModel.fetchShippingOptions(addressSelected)
     }
 }

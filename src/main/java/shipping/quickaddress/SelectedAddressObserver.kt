@@ -19,6 +19,6 @@ internal class SelectedAddressObserver(
             adapter.notifyDataSetChanged()
             adapter.selectedAddressId = id
         }
-        fragment.shimmerView.showShimmer(viewModel.addresses.value?.isEmpty() == true)
+        fragment.shimmerAddressList.showShimmer(viewModel.addresses.value?.isEmpty() == true)
     }
 }

@@ -48,9 +48,9 @@ class ShippingViewModel(
         MutableLiveData<List<ScheduledDeliveryOption>>(emptyList())
     val scheduledOptions: LiveData<List<ScheduledDeliveryOption>> get() = _scheduledOptionsLiveData
 
-    private val _selectedScheduledOptionLiveData =
+    internal val selectedScheduledOptionLiveData =
         MutableLiveData<ScheduledDeliveryOption>()
-    val selectedScheduledOption: LiveData<ScheduledDeliveryOption> get() = _selectedScheduledOptionLiveData
+    val selectedScheduledOption: LiveData<ScheduledDeliveryOption> get() = selectedScheduledOptionLiveData
 
     val selectedTimeWindowLiveData =
         MutableLiveData<TimeWindow>()
@@ -137,7 +137,7 @@ class ShippingViewModel(
             deliveryType = null
             // These use value, not postValue, so they require the main thread while
             // selectedAddress is posted asynchronously.
-            _selectedScheduledOptionLiveData.value = null
+            selectedScheduledOptionLiveData.value = null
             selectedTimeWindowLiveData.value = null
             selectedAddressLiveData.postValue(address)
 
@@ -158,7 +158,7 @@ class ShippingViewModel(
                 ShippingError.MustSelectShippingOption
             false
         } else if ((deliveryType == IdTypeDelivery.SCHEDULED &&
-                    (_selectedScheduledOptionLiveData.value == null || selectedTimeWindowLiveData.value == null))) {
+                    (selectedScheduledOptionLiveData.value == null || selectedTimeWindowLiveData.value == null))) {
             false
         } else {
             true

@@ -23,7 +23,7 @@ class ReviewDelegate : ViewTypeDelegate {
     ) {
         (holder as ReviewViewHolder).let { viewHolder ->
             val review = type as Review
-            viewHolder.ratingItem.setReview(review)
+            viewHolder.ratingItem.review = review
             // The null third argument is passed unchanged to ReviewMediaBinder.
             ReviewMediaBinder.bindMedias(review, viewHolder.recyclerView, null)
         }

@@ -43,7 +43,7 @@ internal class ShippingQuickAddressFragment : Fragment() {
 
     internal val linearLayoutCepNotRegistered: LinearLayoutCompat by ViewBindingFactory.bindView(ViewIds.ll_cep_not_registered, -1)
     internal val textviewCepNotRegistered: AppCompatTextView by ViewBindingFactory.bindView(ViewIds.tv_cep_not_registered, -1)
-    private val shimmerAddressList: ShimmerView by ViewBindingFactory.bindView(ViewIds.shimmer_address_list, -1)
+    internal val shimmerAddressList: ShimmerView by ViewBindingFactory.bindView(ViewIds.shimmer_address_list, -1)
     private val recyclerViewQuickAccessAddresses: RecyclerView by ViewBindingFactory.bindView(ViewIds.rv_quick_access_addresses, -1)
     internal val textViewChooseOtherAddress: AppCompatTextView by ViewBindingFactory.bindView(ViewIds.tv_choose_other_address, -1)
     internal lateinit var addressOptionAdapter: AddressListAdapter
