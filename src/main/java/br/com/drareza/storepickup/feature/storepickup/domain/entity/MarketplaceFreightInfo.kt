@@ -8,5 +8,5 @@ import com.squareup.moshi.Json as SerializedName2
  */
 data class MarketplaceFreightInfo(
     @SerializedName2(name = "cep") val zipCode: String,
-    @SerializedName2(name = "fretes") val freights: List<br.com.drareza.storepickup.feature.storepickup.domain.entity.MarketplaceFreight>
+    @SerializedName2(name = "fretes") val freights: List<br.concrete.base.model.MarketplaceFreight>
 )
