@@ -13,6 +13,6 @@ internal class ProductErrorAction(
      * Any product error disables the share item. The error contents are ignored.
      */
     override fun invoke(it : ErrorWrapper) {
-        activity.updateShareItem(false, true)
+        activity.updateToolbar(false, true)
     }
 }

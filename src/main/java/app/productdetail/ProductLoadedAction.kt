@@ -13,6 +13,6 @@ internal class ProductLoadedAction(
      * The share item is enabled only when a product actually arrived. A null product disables it.
      */
     override fun invoke(it : Product?) {
-        activity.updateShareItem(it != null, true)
+        activity.updateToolbar(it != null, true)
     }
 }

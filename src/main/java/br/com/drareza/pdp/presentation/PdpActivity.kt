@@ -31,9 +31,9 @@ import livedata.observe
 
 class PdpActivity : PushRedirectActivity() {
 
-    private val toolbar by id<Toolbar>(R.id.pdp_toolbar, -1)
+    internal val toolbarView by id<Toolbar>(R.id.pdp_toolbar, -1)
     internal val headerView by id<View>(R.id.header, -1)
-    private val locationToolbar by id<CollapsingToolbarLayout>(R.id.toolbar_location, -1)
+    internal val collapsingToolbar by id<CollapsingToolbarLayout>(R.id.toolbar_location, -1)
     internal val address by id<AppCompatTextView>(R.id.tv_name_address, -1)
     internal val changeAddress by id<AppCompatTextView>(R.id.tv_change_address, -1)
     private val navController by lazy {
@@ -52,8 +52,8 @@ class PdpActivity : PushRedirectActivity() {
         return ExtraParamsBundle(recType, recSource)
     }
 
-    fun updateShareItem(isVisible: Boolean, enabled: Boolean) {
-        toolbar.menu.findItem(R.id.share_item)?.let { menuShare ->
+    fun updateToolbar(isVisible: Boolean, enabled: Boolean) {
+        toolbarView.menu.findItem(R.id.share_item)?.let { menuShare ->
             if (isVisible) {
                 // A disabled icon is drawn at 40% opacity: 255 × 0.4 = 102.
                 val alpha = if (enabled) 1f else 0.4f
@@ -96,7 +96,7 @@ class PdpActivity : PushRedirectActivity() {
             // intent's recommendation extras when none is set.
             trackingContext = trackingContext ?: ExtraParamsBundle(recType, recSource)
         }
-        setupToolbar(toolbar)
+        setupToolbar(toolbarView)
         // An empty set of top-level destinations means no destination is treated as top level;
         // when navigateUp cannot go further, the fallback routes to onSupportNavigateUp.
         val appBarConfiguration = AppBarConfiguration.Builder(emptySet<Int>()).setOpenableLayout(null)
@@ -105,26 +105,26 @@ class PdpActivity : PushRedirectActivity() {
             R.navigation.pdp_nav,
             bundleOf("sku" to intent.getIntExtra("EXTRA_PDP_SKU_ID", 0))
         )
-        toolbar.setupWithNavController(
+        toolbarView.setupWithNavController(
             navController,
             appBarConfiguration
         )
         // Replaces the listener set by setupWithNavController, so every toolbar up tap goes
         // through onSupportNavigateUp and its per-destination rules.
-        toolbar.setNavigationOnClickListener { onSupportNavigateUp() }
+        toolbarView.setNavigationOnClickListener { onSupportNavigateUp() }
         navController.addOnDestinationChangedListener(ToolbarNavigationListener(this, 2))
         viewModel.productData.observe(this, ProductLoadedAction(this))
         viewModel.addressData.observe(this, AddressTextBinder(this))
         viewModel.errorApi.observe(this, ProductErrorAction(this))
         // Tapping anywhere on the location bar acts as a tap on the change-address control.
-        locationToolbar.setOnClickListener { changeAddress.performClick() }
+        collapsingToolbar.setOnClickListener { changeAddress.performClick() }
     }
 
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         menuInflater.inflate(R.menu.pdp_menu, menu)
         // The share item starts visible but disabled, since no product may be loaded yet.
-        updateShareItem(true, false)
+        updateToolbar(true, false)
         return true
     }
 
@@ -138,7 +138,7 @@ class PdpActivity : PushRedirectActivity() {
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         // Share becomes enabled only once the view model holds a product.
-        updateShareItem(true, viewModel.product != null)
+        updateToolbar(true, viewModel.product != null)
         return super.onPrepareOptionsMenu(menu)
     }
 
