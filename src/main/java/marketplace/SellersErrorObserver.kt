@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import br.com.drareza.pdp.presentation.feature.marketplace.AllSellerFragment
 import br.concrete.base.model.ErrorWrapper
-import resources.ResourceIds
+import app.resources.ResourceIds
 import app.resources.StringResources
 
 class SellersErrorObserver(private val fragment: AllSellerFragment) : Function1<ErrorWrapper, Unit> {

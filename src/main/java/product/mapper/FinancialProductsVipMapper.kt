@@ -27,7 +27,7 @@ internal class FinancialProductsVipMapper : Mapper<FinancialProductsVipResponse,
         fun toFinancialProductVip(
             from: FinancialProductsVipResponse
         ): FinancialProductsVip = FinancialProductsVip(
-            id = from.financialProductsId.intOrZero,
+            financialProductsId = from.financialProductsId.intOrZero,
             name = from.name.orEmpty(),
             code = from.code.orEmpty(),
             active = from.active ?: false

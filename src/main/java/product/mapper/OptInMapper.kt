@@ -28,7 +28,7 @@ internal class OptInMapper : Mapper<OptResponse, Opt> {
         fun toOpt(
             from: OptResponse
         ): Opt = Opt(
-            id = from.optInId.intOrZero,
+            optInId = from.optInId.intOrZero,
             name = from.name.orEmpty(),
             code = from.code.orEmpty(),
             active = from.active ?: false

@@ -18,12 +18,12 @@ internal class ProfileMapper : Mapper<ProfileVipResponse, ProfileVip> {
     }
 
     /**
-     * Takes a nullable response; a null gives ProfileVip with id 0, name "" and code "".
+     * Takes a nullable response; a null gives ProfileVip with profileId 0, name "" and code "".
      */
     fun toProfile(
         response: ProfileVipResponse?
     ): ProfileVip = ProfileVip(
-        id = response?.profileId.intOrZero,
+        profileId = response?.profileId.intOrZero,
         name = response?.name.orEmpty(),
         code = response?.code.orEmpty()
     )

@@ -23,7 +23,7 @@ class VipProfileMapper : Mapper<VipOptInResponse, VipProfile> {
         fun toVipProfile(
             from: VipOptInResponse
         ): VipProfile = VipProfile(
-            id = from.currentProfile.profileId,
+            profileId = from.currentProfile.profileId,
             name = from.currentProfile.name,
             code = from.currentProfile.code
         )

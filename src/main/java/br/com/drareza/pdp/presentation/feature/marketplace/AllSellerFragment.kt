@@ -83,12 +83,10 @@ class AllSellerFragment :
         // Starts on flipper child 1 before the fetch is launched, so that child is visible while
         // sellers load.
         viewFlipper.displayedChild = 1
-        // Other sellers are fetched for this sku with null as the third argument; failures go to
-        // FetchErrorHandler.
-        viewModel.launch(
-            onError = FetchErrorHandler(viewModel),
-            action = FetchValsaZoAction(viewModel, sku, null)
-        )
+        // Other sellers are fetched for this sku; failures go to FetchErrorHandler.
+        viewModel.launch(onError = FetchErrorHandler(viewModel)) {
+            FetchValsaZoAction(viewModel, sku).fetchValsaZoData()
+        }
         imageProduct.loadImage(image)
         descriptionProduct.text = productName
         // Observers use the view lifecycle so they detach when the view is destroyed and are not
