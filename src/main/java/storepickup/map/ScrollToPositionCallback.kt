@@ -7,6 +7,6 @@ import br.com.drareza.storepickup.feature.storepickup.storepickupmap.StorePickup
  */
 class ScrollToPositionCallback(private val fragment: StorePickupMapFragment) : Function1<Int, Unit> {
     override fun invoke(position: Int) {
-        fragment.recyclerView.smoothScrollToPosition(position)
+        fragment.storePickupMapRecyclerView.smoothScrollToPosition(position)
     }
 }

@@ -7,6 +7,6 @@ import br.com.drareza.storepickup.feature.storepickup.storepickupmap.StorePickup
  */
 class ShimmerVisibilityObserver(private val fragment: StorePickupMapFragment): (Boolean) -> Unit {
     override fun invoke(isVisible: Boolean) {
-        fragment.shimmerView.showShimmer(isVisible)
+        fragment.mapListShimmer.showShimmer(isVisible)
     }
 }

@@ -9,6 +9,6 @@ internal class ShimmerLoadingHandler(
      * Passes the loading flag to the shimmer unchanged.
      */
     override fun invoke(isLoading: Boolean) {
-        fragment.placesShimmer.showLoading(isLoading)
+        fragment.placesShimmer.showShimmer(isLoading)
     }
 }

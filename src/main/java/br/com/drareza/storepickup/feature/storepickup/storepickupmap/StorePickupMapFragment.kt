@@ -43,9 +43,9 @@ class StorePickupMapFragment : BaseFragment(), StorePickupActionListener, OnMapR
 
     internal var googleMap: GoogleMap? = null
     internal var mapAdapter: StorePickupAdapter? = null
-    private val mapListShimmer: ShimmerView by viewBinding(ViewIds.mapListShimmer, -1)
+    internal val mapListShimmer: ShimmerView by viewBinding(ViewIds.mapListShimmer, -1)
     private val storePickupMapView: MapView by viewBinding(ViewIds.store_pickup_map_view, -1)
-    private val storePickupMapRecyclerView: RecyclerView by viewBinding(ViewIds.store_pickup_map_recycler_view, -1)
+    internal val storePickupMapRecyclerView: RecyclerView by viewBinding(ViewIds.store_pickup_map_recycler_view, -1)
 
     // Resolved against the hosting activity's ViewModelStore
     internal val viewModel: StorePickupViewModel by lazy(LazyThreadSafetyMode.NONE) {
