@@ -13,7 +13,7 @@ import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRe
 suspend fun findGooglePlaces(viewModel: StoreInViewModel, request: FindAutocompletePredictionsRequest) {
     try {
         val task: Task<FindAutocompletePredictionsResponse>? =
-            viewModel.googlePlacesRepository.findAutocompletePredictions(request)
+            viewModel.storePickupGooglePlacesRepository.findPlacesAutocomplete(request)
         task?.addOnSuccessListener(
             PlacePredictionsHandler(viewModel)
         )?.addOnFailureListener { }

@@ -23,7 +23,7 @@ import app.storepickup2.StorePickupRepository
  */
 class StoreInViewModel(
   internal val storePickupRepository: StorePickupRepository,
-  private val storePickupGooglePlacesRepository: GooglePlacesRepository,
+  internal val storePickupGooglePlacesRepository: GooglePlacesRepository,
   private val featureToggle: ConfigProvider,
   private val analyticsInteractorGA4: AnalyticsInteractor
 ) : BaseViewModel() {

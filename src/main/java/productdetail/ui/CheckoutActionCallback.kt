@@ -14,10 +14,11 @@ class CheckoutActionCallback(
      * Does nothing unless the product still needs a model selected.
      */
     override fun invoke() {
-        if (fragment.viewModel.needsModelSelection(product)) {
+        // canAddToCart holds while no model is picked for a product that has several.
+        if (fragment.viewModel.canAddToCart(product)) {
             // Setting the bottom sheet state to CHECKOUT tells the model sheet it was opened from
-            // checkout. The cast throws if checkoutViewModel holds anything else.
-            val checkoutModelViewModel = fragment.checkoutViewModel.value as ProductModelViewModel
+            // checkout.
+            val checkoutModelViewModel = fragment.checkoutViewModel
             val source = ActionSource.CHECKOUT
             checkoutModelViewModel.bottomSheetState.value = source
         }

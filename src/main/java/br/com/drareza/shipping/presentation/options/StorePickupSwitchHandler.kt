@@ -24,7 +24,7 @@ class StorePickupSwitchHandler(
                 AnalyticsProvider.FIREBASE to "interaction",
                 AnalyticsProvider.GA4 to "checkout" + "_clicou"
             ),
-            InteractionEvent.ParamKey.BUTTON_LABEL to buttonLabel,
+            InteractionEvent.InteractionType.BUTTON_LABEL to buttonLabel,
             FirebaseInteractionParams("clicou", buttonLabel, "checkout")
         )
         shippingAnalytics.tracker.track(event)

@@ -141,7 +141,7 @@ class ProductDetailFragment : BaseFragment() {
         viewModel.product?.let {
             if (viewModel.canAddToCart(it)) {
                 btBuyProduct.showButton()
-                checkoutViewModel.updateActionFrom(ActionSource.CHECKOUT)
+                checkoutViewModel.bottomSheetState.value = ActionSource.CHECKOUT
             }
         }
     }
