@@ -73,7 +73,7 @@ internal class FavoritesViewModel(
                         // Every product on a non-empty list is marked as a favorite before
                         // display.
                         products.forEach { product ->
-                            product.favorite = true
+                            product.isFavorite = true
                         }
                         ItemsFavorited(products, amount, forceReload)
                     }

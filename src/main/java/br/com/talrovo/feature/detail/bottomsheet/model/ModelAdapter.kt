@@ -34,7 +34,7 @@ internal class ModelAdapter(
         public val name by ViewBindingFactory.viewBinding<AppCompatTextView>(ViewIds.textViewName, -1)
         val unavailable by ViewBindingFactory.viewBinding<AppCompatTextView>(ViewIds.textViewUnavailable, -1)
         private val radioButtonIcon by ViewBindingFactory.viewBinding<RadioButtonView>(ViewIds.radioButtonIcon, -1)
-        val radioButton: RadioButton = radioButtonIcon.radioButton
+        val radioButton: RadioButton = radioButtonIcon.getRadioButton()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ModelViewHolder {
