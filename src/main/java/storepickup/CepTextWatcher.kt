@@ -3,7 +3,7 @@ package storepickup
 import android.text.Editable
 import android.text.TextWatcher
 import timeutil.setVisibleOrInvisible
-import app.resources9.ColorResources
+import app.resources16.ColorResources
 import br.com.drareza.storepickup.feature.storepickup.StorePickupGooglePlacesActivity
 import util.PriceFormatter
 

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrInvisible
-import app.resources9.ColorResources
+import app.resources16.ColorResources
 import br.com.drareza.storepickup.feature.storepickup.StorePickupGooglePlacesActivity
 import util.PriceFormatter
 

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
-import app.resources9.ColorResources
+import app.resources16.ColorResources
 import app.resources9.Layout
 import app.resources9.StringResources
 import app.resources9.StyleResources
