@@ -1,6 +1,8 @@
 package design
 
+import androidx.annotation.StyleRes
+
 /**
- * One of the loader button's sizes: its height in pixels and the text appearance of its label.
+ * One size step of the loading button: its height in pixels and the text appearance that fits it.
  */
-data class ButtonSize(val height: Int, val textAppearance: Int)
+data class ButtonSize(val height: Int, @StyleRes val textAppearance: Int)

@@ -39,22 +39,22 @@ class ProductDetailFragment : BaseFragment() {
     internal val checkoutViewModel: ProductModelViewModel by sharedViewModel()
     private val scrollView: NestedScrollView by bindView(R.id.scroll_view_pdp)
     internal val vfProductActions: ViewFlipper by bindView(R.id.vf_product_action)
-    private val shippingView: View by bindView(R.id.shipping)
+    internal val shippingView: View by bindView(R.id.shipping)
     private val btProductUnavailableNotify: AppCompatButton by bindView(R.id.bt_product_unavailable_notify)
     private val btBuyProduct: ButtonWithLoaderShadow by bindView(R.id.bt_buy_product)
     internal val btFastCheckout: AppCompatButton by bindView(R.id.bt_fast_checkout)
     private val ratingHeader: View by bindView(R.id.view_rating_header)
     private val productRatingBar: AppCompatRatingBar by bindView(R.id.product_rating_bar)
     private val ratingVotingCount: AppCompatTextView by bindView(R.id.tv_rating_voting_count)
-    private val additionalService: View by bindView(R.id.additional_service)
-    private val paymentOptionView: View by bindView(R.id.payment_options)
+    internal val additionalService: View by bindView(R.id.additional_service)
+    internal val paymentOptionView: View by bindView(R.id.payment_options)
     internal val detailMarketplaceView: View by bindView(R.id.detail_marketplace)
-    private val productRatingView: View by bindView(R.id.rating)
-    private val marketplaceView: View by bindView(R.id.marketplace)
-    private val productInformationView: View by bindView(R.id.product_information)
+    internal val productRatingView: View by bindView(R.id.rating)
+    internal val marketplaceView: View by bindView(R.id.marketplace)
+    internal val productInformationView: View by bindView(R.id.product_information)
     internal val paymentPlanView: View by bindView(R.id.payment_plan)
     private val actionFloating: View by bindView(R.id.view_action_floating)
-    private val productModelSelection: View by bindView(R.id.product_model_selection)
+    internal val productModelSelection: View by bindView(R.id.product_model_selection)
 
     // Product SKU passed in the fragment arguments; required to be an Int
     private val sku: Int by lazy {
@@ -141,7 +141,7 @@ class ProductDetailFragment : BaseFragment() {
         viewModel.product?.let {
             if (viewModel.canAddToCart(it)) {
                 btBuyProduct.showButton()
-                checkoutViewModel.updateActionFrom(ActionSource.CHECKOUT)
+                checkoutViewModel.bottomSheetState.value = ActionSource.CHECKOUT
             }
         }
     }
