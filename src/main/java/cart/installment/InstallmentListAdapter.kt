@@ -77,9 +77,9 @@ class InstallmentListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = if (viewType == 1) {
-        FooterViewHolder(parent.inflateView(LayoutIds.cart_installment_footer_item, attach = false))
+        FooterViewHolder(parent.inflateView(LayoutIds.cart_installment_footer_item, attachToRoot = false))
     } else {
-        InstallmentItemViewHolder(parent.inflateView(LayoutIds.cart_installment_item, attach = false))
+        InstallmentItemViewHolder(parent.inflateView(LayoutIds.cart_installment_item, attachToRoot = false))
     }
 
     /**

@@ -22,7 +22,7 @@ internal class InstallmentOptionsAdapter(
     ArrayAdapter<CardInstallment>(context, resource, list) {
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         // Recycled rows are reused, and the text is overwritten on every call.
-        val view = convertView ?: parent.inflateView(LayoutIds.cart_dialog_installment_item, attach = false)
+        val view = convertView ?: parent.inflateView(LayoutIds.cart_dialog_installment_item, attachToRoot = false)
         getItem(position)?.let {
             view.findViewById<CheckedTextView>(ViewIds.ctv_installmentOption)?.text = it.getMultilineText(context)
         }

@@ -4,7 +4,7 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutBilletAndBookletPaymen
 import br.com.drareza.cart.feature.checkout.model.CheckoutBilletAndBookletPaymentPIX
 
 class BilletBookletPixCoroutine(
-    private val checkoutViewModel: CheckoutViewModel,
+    private val checkoutViewModel: CheckoutPaymentViewModel,
     private val orderId: String,
     private val paymentData: CheckoutBilletAndBookletPayment
 ) {

@@ -13,6 +13,6 @@ class BottomSheetEventHandler(
      * here.
      */
     override fun invoke(extraParams: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle) {
-        (fragment.firebaseTracker.value as AnalyticsTracker).trackEventBase(extraParams)
+        (fragment.firebaseTracker as AnalyticsTracker).trackEventBase(extraParams)
     }
 }

@@ -2,16 +2,16 @@ package checkout.callbacks2
 
 import app.cart.mapper.cartOfError
 
-class CartErrorHandler(private val viewModel: CheckoutViewModel) : (Throwable) -> Unit {
+class CartErrorHandler(private val viewModel: CheckoutPaymentViewModel) : (Throwable) -> Unit {
 
     override fun invoke(p1: Throwable) {
         // A non-null payload is posted as cart data. Otherwise the throwable becomes an error
         // event.
         val cartPayload = cartOfError(p1)
         if (cartPayload != null) {
-            viewModel.cartData.postValue(cartPayload)
+            viewModel._cartDataView.postValue(cartPayload)
         } else {
-            viewModel.errorEvent.postValue(viewModel.getErrorWrapper(p1))
+            viewModel._errorEventView.postValue(viewModel.getErrorWrapper(p1))
         }
     }
 }

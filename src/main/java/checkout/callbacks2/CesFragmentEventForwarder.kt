@@ -7,6 +7,6 @@ class CesFragmentEventForwarder(private val fragment: CesFragment) : (AnalyticsS
 
     override fun invoke(event: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle) {
         // Forwards each analytics bundle unchanged to the state view model.
-        fragment.stateViewModel.trackEventBase(event)
+        fragment.stateViewModel.value.trackEventBase(event)
     }
 }

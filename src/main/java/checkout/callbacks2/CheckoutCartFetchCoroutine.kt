@@ -6,7 +6,7 @@ import br.com.drareza.cart.feature.domain.entity.Cart
 import br.com.drareza.cart.feature.domain.entity.CartFetchInput
 import app.common.isTrueString
 
-suspend fun CheckoutViewModel.getCart() {
+suspend fun CheckoutPaymentViewModel.getCart() {
     // The first fetch asks for an address change; the refetch below does not.
     var cart = cartRepository.fetchCart(
         purchaseEvent = PurchaseOrigin.CHECKOUT,

@@ -4,7 +4,7 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
 import br.com.drareza.cart.feature.domain.entity.CheckoutPaymentFlow
 
 class CheckoutOrderErrorHandler(
-    private val viewModel: CheckoutViewModel,
+    private val viewModel: CheckoutPaymentViewModel,
     private val order: CheckoutOrder
 ) : (Throwable) -> Unit? {
 
@@ -12,8 +12,8 @@ class CheckoutOrderErrorHandler(
      * The flow finishes with the same order even on error, so the UI leaves the payment step.
      */
     override fun invoke(error: Throwable): Unit? {
-        viewModel.checkoutFlow.postValue(CheckoutPaymentFlow.FinishedFlow(order = order))
+        viewModel._checkoutFlowView.postValue(CheckoutPaymentFlow.FinishedFlow(checkoutOrder = order))
         // Errors without a message are not logged and return null.
-        return error.message?.let { viewModel.logHttpError(error = it) }
+        return error.message?.let { viewModel.logHttpError(errorMessage = it) }
     }
 }

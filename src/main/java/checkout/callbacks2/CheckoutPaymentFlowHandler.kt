@@ -8,7 +8,7 @@ import br.com.drareza.cart.feature.domain.entity.CheckoutPaymentFlow
 
 class CheckoutPaymentFlowHandler(
     private val activity: CheckoutActivity,
-    private val checkoutViewModel: CheckoutViewModel
+    private val checkoutViewModel: CheckoutPaymentViewModel
 ) : (CheckoutPaymentFlow) -> Unit {
 
     /**

@@ -53,19 +53,19 @@ import extensions.toCheckoutCardPayment
 import java.util.regex.Pattern
 
 class CheckoutPaymentViewModel(
-    private val checkoutPaymentOptionsRepository: PaymentOptionService,
-    private val checkoutCreditCardRepository: Checkout3DSService,
+    internal val checkoutPaymentOptionsRepository: PaymentOptionService,
+    internal val checkoutCreditCardRepository: Checkout3DSService,
     internal val bookletRepository: BookletPaymentService,
     private val couponRepository: CouponStore,
-    private val cartRepository: CartService2,
+    internal val cartRepository: CartService2,
     internal val firebaseTracker: AnalyticsTracker,
     internal val featureToggle: ConfigProvider,
     private val salesForceEventTracker: SalesForceEventTracker,
-    private val analyticsInteractor: ErrorEventTracker,
-    private val threeDSComponent: ExperimentTracker
+    internal val analyticsInteractor: ErrorEventTracker,
+    internal val threeDSComponent: ExperimentTracker
 ) : PfCartViewModel() {
 
-    private val _cartDataView = MutableLiveData<Cart>()
+    internal val _cartDataView = MutableLiveData<Cart>()
     val cartDataView: LiveData<Cart> = _cartDataView
 
     private val _totalDataView = MutableLiveData<Double>()
@@ -80,7 +80,7 @@ class CheckoutPaymentViewModel(
     private val _selectedPaymentOptionView = MutableLiveData<PaymentOption>()
     val selectedPaymentOptionView: LiveData<PaymentOption> = _selectedPaymentOptionView
 
-    private val _paymentEventView = MutableLiveData<ValidatePaymentEvent>()
+    internal val _paymentEventView = MutableLiveData<ValidatePaymentEvent>()
     val paymentEventView: LiveData<ValidatePaymentEvent>
         get() = _paymentEventView
 
@@ -90,11 +90,11 @@ class CheckoutPaymentViewModel(
     val bookletPayment = MutableLiveData<CheckoutBookletPayment>()
     val billetAndBookletPayment = MutableLiveData<CheckoutBilletAndBookletPayment>()
 
-    private val _result3DSView = MutableLiveData<Result3DS>()
+    internal val _result3DSView = MutableLiveData<Result3DS>()
     val result3DSView: LiveData<Result3DS>
         get() = _result3DSView
 
-    private val _checkoutFlowView = MutableLiveData<CheckoutPaymentFlow>()
+    internal val _checkoutFlowView = MutableLiveData<CheckoutPaymentFlow>()
     val checkoutFlowView: LiveData<CheckoutPaymentFlow>
         get() = _checkoutFlowView
 
@@ -102,7 +102,7 @@ class CheckoutPaymentViewModel(
     val loadingStateView: LiveData<Boolean>
         get() = _loadingStateView
 
-    private val _errorEventView = MutableLiveData<ErrorWrapper>()
+    internal val _errorEventView = MutableLiveData<ErrorWrapper>()
     val errorEventView: LiveData<ErrorWrapper> = _errorEventView
 
     var trackingSource: String? = null
@@ -125,7 +125,7 @@ class CheckoutPaymentViewModel(
     private val _paymentType3DSFlowEventsView = SingleLiveEvent<PaymentType3DSFlow>()
     val paymentType3DSFlowEventsView: LiveData<PaymentType3DSFlow> = _paymentType3DSFlowEventsView
 
-    private val _restartSignalView = MutableLiveData<Unit>()
+    internal val _restartSignalView = MutableLiveData<Unit>()
     val restartSignalView: LiveData<Unit> = _restartSignalView
 
     var reverseMode = false
@@ -155,7 +155,7 @@ class CheckoutPaymentViewModel(
      * A completed order is only known through the last value of the payment event LiveData; any
      * later non-completed event makes this return null.
      */
-    private fun getCompletedOrder(): CheckoutOrder? =
+    internal fun getCompletedOrder(): CheckoutOrder? =
         (_paymentEventView.value as? ValidatePaymentEvent.PaymentCompleted)?.checkoutOrder
 
     internal fun getOrderId(): Long? =
@@ -165,7 +165,7 @@ class CheckoutPaymentViewModel(
      * A pending challenge wrapper takes precedence, so the flow is only reported finished when no
      * 3DS challenge is left.
      */
-    private fun dispatchCheckoutFlow(order: CheckoutOrder) {
+    internal fun dispatchCheckoutFlow(order: CheckoutOrder) {
         val challengeWrapper = paymentWrapper.challengeWrapper
         if (challengeWrapper != null) {
             _checkoutFlowView.postValue(CheckoutPaymentFlow.ChallengeFlow(challengeWrapper, order))
@@ -174,7 +174,7 @@ class CheckoutPaymentViewModel(
         }
     }
 
-    private fun buildCheckoutPayments(paymentWrapper: PaymentWrapper3DS): ArrayList<CheckoutPayment3DS> {
+    internal fun buildCheckoutPayments(paymentWrapper: PaymentWrapper3DS): ArrayList<CheckoutPayment3DS> {
         // Payments are sent in ascending purchaseValue order, so the request order does not depend
         // on the order the cards were entered; equal values keep their input order because
         // sortedBy is stable.
@@ -226,7 +226,7 @@ class CheckoutPaymentViewModel(
         }
     )
 
-    private fun isRetryableStatus(status: String) = status == "PR" || status == "RV" || status == "EC" || status == "RP"
+    internal fun isRetryableStatus(status: String) = status == "PR" || status == "RV" || status == "EC" || status == "RP"
 
     fun submitPayment(
         type: String,

@@ -242,7 +242,7 @@ class OrderSummaryViewModel(
                     "compra finalizada"
                 ),
                 "checkout_clicou",
-                InteractionEvent.ParamKey.BUTTON_LABEL to "abrir conta bancofacil"
+                InteractionEvent.InteractionType.BUTTON_LABEL to "abrir conta bancofacil"
             )
         )
     }

@@ -11,7 +11,7 @@ import br.com.drareza.cart.feature.checkout.model.PixPayment
  * When a [BilletPayment] or [PixPayment] is given, the first payment is
  * wrapped in a [CardPayment3DS]; otherwise the whole list is sent.
  */
-suspend fun CheckoutViewModel.validatePayment3DS(
+suspend fun CheckoutPaymentViewModel.validatePayment3DS(
     billetPayment: BilletPayment?,
     pixPayment: PixPayment?,
     payments: List<CheckoutPayment3DS>

@@ -225,7 +225,7 @@ class PaymentOptionObserver(private val activity: CheckoutActivity) : Function1<
             var selectedIndex = -1
             if (type2 != null) {
                 // A missing selected option leaves the index at -1, which counts as "not 1 or 2".
-                selectedIndex = CheckoutViewModel.PaymentOptionSwitchMap.paymentOptionIndexes[type2.ordinal]
+                selectedIndex = CheckoutPaymentViewModel.PaymentOptionSwitchMap.paymentOptionIndexes[type2.ordinal]
             }
             if (selectedIndex != 1 && selectedIndex != 2) {
                 // Except for the indexes 1 and 2, the activity callback runs 300 ms after this on

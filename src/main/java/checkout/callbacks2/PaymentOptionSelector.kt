@@ -8,10 +8,10 @@ internal class PaymentOptionSelector(
 ) : Function1<PaymentOption, Unit> {
 
     /**
-     * Passes the chosen option to the checkout view model, which must be a CheckoutViewModel or
+     * Passes the chosen option to the checkout view model, which must be a CheckoutPaymentViewModel or
      * the cast throws.
      */
     override fun invoke(option: PaymentOption) {
-        (fragment.checkoutViewModel.value as CheckoutViewModel).selectPaymentOption(option)
+        (fragment.checkoutViewModel.value as CheckoutPaymentViewModel).selectPaymentOption(option)
     }
 }

@@ -10,18 +10,18 @@ import app.common.orZero
  * the main thread.
  */
 internal class PaymentWithCardsCoroutine(
-    private val viewModel: CheckoutViewModel,
+    private val viewModel: CheckoutPaymentViewModel,
     private val payments: List<CheckoutPayment3DS>
 ) {
     suspend fun execute() {
-        val result: Result3DS = viewModel.creditCardRepository.fetchResultByOrder(
-            viewModel.orderId.orZero(),
+        val result: Result3DS = viewModel.checkoutCreditCardRepository.fetchResultByOrder(
+            viewModel.getOrderId().orZero(),
             payments
         )
 
         // postValue is used because execute runs in a coroutine; both values are delivered later
         // on the main thread.
         viewModel.loading.postValue(true)
-        viewModel.result3DS.postValue(result)
+        viewModel._result3DSView.postValue(result)
     }
 }

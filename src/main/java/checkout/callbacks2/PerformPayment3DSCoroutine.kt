@@ -11,7 +11,7 @@ import br.com.drareza.cart.feature.checkout.model.PixPayment
  * With no orderId a new 3DS payment is sent; with one, the existing order's 3DS result is fetched
  * instead.
  */
-internal suspend fun CheckoutViewModel.performPayment3DS(payments: List<CheckoutPayment3DS>) {
+internal suspend fun CheckoutPaymentViewModel.performPayment3DS(payments: List<CheckoutPayment3DS>) {
     // Loading is raised here and never lowered in this function; dispatchCheckoutFlow or later
     // flow must clear it.
     loading.postValue(true)

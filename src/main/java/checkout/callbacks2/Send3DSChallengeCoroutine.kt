@@ -10,15 +10,15 @@ import kotlinx.coroutines.CoroutineScope
  * Sends the 3DS challenge, then posts the finished flow for the order.
  */
 class Send3DSChallengeCoroutine(
-    private val viewModel: CheckoutViewModel,
+    private val viewModel: CheckoutPaymentViewModel,
     private val checkout3DSChallenge: Checkout3DSChallenge,
     private val finishedOrder: CheckoutOrder
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is set to true but never reset here. The posted finished flow follows it.
         viewModel.loading.postValue(true)
-        val result: Result3DSChallenge = viewModel.creditCardRepository.send3DSChallenge(checkout3DSChallenge)
-        viewModel.checkoutFlow.postValue(
+        val result: Result3DSChallenge = viewModel.checkoutCreditCardRepository.submitChallenge(checkout3DSChallenge)
+        viewModel._checkoutFlowView.postValue(
             CheckoutPaymentFlow.FinishedFlow(
                 CheckoutOrder(
                     finishedOrder.idOrder,

@@ -7,7 +7,7 @@ import br.com.drareza.cart.feature.checkout.model.PaymentType3DSFlow
 /**
  * Sends the fingerprints, then either restarts the gift card flow or starts the 3DS payment.
  */
-suspend fun CheckoutViewModel.send3DSFingerprint(
+suspend fun CheckoutPaymentViewModel.send3DSFingerprint(
     wrappers: List<Checkout3DSFingerprint>,
     flow: PaymentType3DSFlow
 ) {

@@ -7,7 +7,7 @@ import br.com.drareza.cart.feature.checkout.model.PaymentType3DSFlow
  * with the 3DS payment anyway.
  */
 class SendFingerprintErrorHandler(
-    private val viewModel: CheckoutViewModel,
+    private val viewModel: CheckoutPaymentViewModel,
     private val flow: PaymentType3DSFlow
 ) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {

@@ -4,7 +4,7 @@ import analytics5.AnalyticsEvent2
 import analytics5.Events.Event
 import analytics5.AnalyticsScreens
 
-class ThreeDsSetupFailedAction(private val viewModel: CheckoutViewModel) : () -> Unit {
+class ThreeDsSetupFailedAction(private val viewModel: CheckoutPaymentViewModel) : () -> Unit {
 
     /**
      * Logs the failure to both the current and legacy trackers. No change is made to the flow.

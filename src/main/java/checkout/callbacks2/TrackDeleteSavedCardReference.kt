@@ -8,19 +8,19 @@ import cart.checkout.analytics.ZipCodeAnalyticsEvent
  * Sends a fixed analytics event for pressing the delete button on a saved card; labels are
  * constant, whichever card is involved.
  */
-class TrackDeleteSavedCardReference(private val viewModel: CheckoutViewModel) : () -> Unit {
+class TrackDeleteSavedCardReference(private val viewModel: CheckoutPaymentViewModel) : () -> Unit {
     override fun invoke() {
         val interactor = viewModel.analyticsInteractor
         val event = ZipCodeAnalyticsEvent(
-            analyticsParams = FirebaseInteractionParams(
+            interactionParams = FirebaseInteractionParams(
                 "clicou",
                 "excluir",
                 "checkout"
             ),
-            eventName = "checkout_clicou",
-            interactionParams = Pair(InteractionType.BUTTON_LABEL, "excluir")
+            label = "checkout_clicou",
+            methodParams = Pair(InteractionType.BUTTON_LABEL, "excluir")
         )
 
-        interactor.dispatch(event)
+        interactor.analyticsSender.send(event)
     }
 }

@@ -5,7 +5,7 @@ import br.concrete.base.network.isBadRequest
 import br.concrete.base.network.isPreconditionRequired
 
 internal class ValidatePaymentErrorHandler(
-    private val paymentViewModel: CheckoutViewModel,
+    private val paymentViewModel: CheckoutPaymentViewModel,
 ) : Function1<Throwable, Unit> {
 
     override fun invoke(throwable: Throwable) {
@@ -17,11 +17,11 @@ internal class ValidatePaymentErrorHandler(
                 // Precondition required is reported as an empty cart and bad request as a
                 // zero-dollar error; anything else is posted as a generic error.
                 throwable.isPreconditionRequired() -> {
-                    paymentEvent.postValue(ValidatePaymentEvent.EmptyCartError(getErrorWrapper(throwable)))
+                    _paymentEventView.postValue(ValidatePaymentEvent.EmptyCartError(getErrorWrapper(throwable)))
                 }
 
                 throwable.isBadRequest() -> {
-                    paymentEvent.postValue(ValidatePaymentEvent.ZeroDollarError(getErrorWrapper(throwable)))
+                    _paymentEventView.postValue(ValidatePaymentEvent.ZeroDollarError(getErrorWrapper(throwable)))
                 }
 
                 else -> {

@@ -8,5 +8,5 @@ import br.com.drareza.cart.feature.component.credit.card.CreditCardFormView
 class CardNumberValidator(
     private val view: CreditCardFormView
 ) : () -> Boolean {
-    override fun invoke(): Boolean = view.checkCreditNumberValid(view.getCreditCardNumber())
+    override fun invoke(): Boolean = view.checkCreditNumberValid(view.creditCardNumber)
 }

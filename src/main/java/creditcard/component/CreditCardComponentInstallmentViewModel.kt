@@ -81,7 +81,7 @@ class CreditCardComponentInstallmentViewModel(
     fun submitInstallmentRequests(installmentRequests: List<CardInstallmentRequest>) {
         val installmentValues = CheckoutInstallmentCreditCard(
             cardInstallment = installmentRequests,
-            installmentFee = installmentFee
+            billetPrice = installmentFee
         )
 
         if (installmentValues.cardInstallment.areCreditCardTokenizedValid()) {

@@ -128,28 +128,28 @@ class CheckoutBookletPaymentViewModel(
         // Any action other than "clicou", including null, is sent as an "exibiu" view event.
         val trackEvent = when (action) {
             "clicou" -> InteractionEvent(
-                trackParam = mapOf(
+                providers = mapOf(
                     AnalyticsProvider.FIREBASE to "interaction",
                     AnalyticsProvider.GA4 to "checkout_clicou"
                 ),
-                Pair(InteractionEvent.InteractionType.BUTTON_LABEL, trackLabel),
+                Pair(InteractionEvent.InteractionType.BUTTON_LABEL, trackLabel.orEmpty()),
                 FirebaseInteractionParams(
-                    action = "clicou",
-                    label = trackLabel,
-                    interactionCategory = "checkout"
+                    eventAction = "clicou",
+                    eventLabel = trackLabel,
+                    eventCategory = "checkout"
                 )
             )
 
             else -> InteractionEvent(
-                trackParam = mapOf(
+                providers = mapOf(
                     AnalyticsProvider.FIREBASE to "interaction",
                     AnalyticsProvider.GA4 to "checkout_exibiu"
                 ),
-                Pair(InteractionEvent.InteractionType.USER_VIEW, trackLabel),
+                Pair(InteractionEvent.InteractionType.USER_VIEW, trackLabel.orEmpty()),
                 FirebaseInteractionParams(
-                    action = "exibiu",
-                    label = trackLabel,
-                    interactionCategory = "checkout"
+                    eventAction = "exibiu",
+                    eventLabel = trackLabel,
+                    eventCategory = "checkout"
                 )
             )
         }
@@ -164,12 +164,12 @@ class CheckoutBookletPaymentViewModel(
         action: Int
     ) {
         // Read before launching; with no user the event is sent with an empty session id.
-        val sessionId = getUserRepository().getUser()?.sessionId.orEmpty()
-        // isLoading is false because this block drives mutableLoading itself.
+        val sessionId = userRepository.getUser()?.sessionId.orEmpty()
+        // showLoading is false because this block drives mutableLoading itself.
         launch(
-            isLoading = false,
-            errorHandler = { mutableLoading.postValue(false) },
-            action = {
+            showLoading = false,
+            onError = { mutableLoading.postValue(false) },
+            block = {
                 mutableLoading.postValue(true)
                 val eventBooklet = EventsBookletPayment(sessionId, action)
                 checkoutBookletRepository.sendBookletEvents(eventBooklet)

@@ -10,6 +10,6 @@ class ErrorEventTracker(
      * Sends the message as a single ErrorEvent.
      */
     fun reportError(errorMessage: String) {
-        analyticsSender.send(ErrorEvent(message = errorMessage))
+        analyticsSender.send(ErrorEvent(error = errorMessage))
     }
 }

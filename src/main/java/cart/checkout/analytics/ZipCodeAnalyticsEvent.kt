@@ -8,11 +8,11 @@ import analytics5.putBundleValueWithOptions
 internal class ZipCodeAnalyticsEvent(
     interactionParams: FirebaseInteractionParams,
     label: String,
-    methodParams: Pair<String, String>
+    methodParams: Pair<InteractionEvent.InteractionType, String>
 ) : InteractionEvent(
-    name = label,
-    firebaseInteractionParams = interactionParams,
-    extraInfo = methodParams
+    eventName = label,
+    interaction = methodParams,
+    params = interactionParams
 ) {
     /**
      * Always null, so the GA4 zip_code entry carries no value.

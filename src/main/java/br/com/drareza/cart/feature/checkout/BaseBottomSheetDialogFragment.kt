@@ -43,15 +43,15 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     }
 
     private fun trackScreen(screenView: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle) {
-        firebaseTracker.sendScreenView(screenView)
+        firebaseTracker.trackScreenView(screenView, null)
     }
 
     var bottomSheetBehavior: BottomSheetBehavior<View>? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return (super.onCreateDialog(savedInstanceState) as BottomSheetDialog).apply {
-            // Show listener is given this fragment and the value 1.
-            setOnShowListener(BottomSheetShowListener(this@BaseBottomSheetDialogFragment, 1))
+            // The show listener expands the sheet and hands its behavior back to this fragment.
+            setOnShowListener(BottomSheetShowListener(this@BaseBottomSheetDialogFragment))
         }
     }
 

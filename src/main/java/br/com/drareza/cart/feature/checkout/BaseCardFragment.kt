@@ -29,7 +29,7 @@ import app.services.middlepage.PlanItem
 import checkout.TokenizedDeleteListener
 import design.R
 import kotlin.text.toBoolean
-import helpers.addItemOffsets
+import app.ui.helpers.RecyclerUtils.addItemOffsets
 import helpers.showPopupDialog
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel

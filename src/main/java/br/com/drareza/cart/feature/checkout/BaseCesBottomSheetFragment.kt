@@ -33,7 +33,7 @@ abstract class BaseCesBottomSheetFragment: BottomSheetDialogFragment() {
         if (!isAdded) {
             show(parentFm, null)
             val onScreenTracked = { screen: ExtraParamsBundle ->
-                stateViewModel.value.trackScreen(screen)
+                stateViewModel.value.trackScreenView(screen, null)
             }
         }
     }

@@ -19,7 +19,7 @@ import br.concrete.base.ui.BaseFragment
 import checkout.callbacks2.CardInstallmentViewModel
 import checkout.callbacks2.CardInstallmentsErrorObserver
 import checkout.callbacks2.CardInstallmentsValuesHandler
-import checkout.CheckoutViewModel
+import checkout.callbacks2.CheckoutPaymentViewModel as CheckoutViewModel
 import checkout.callbacks2.InstallmentsListObserver
 import checkout.callbacks2.InstallmentsLoadingCallback
 import cart.checkout.adapters.CardInstallmentAdapter

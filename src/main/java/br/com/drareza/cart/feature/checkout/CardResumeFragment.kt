@@ -10,7 +10,7 @@ import viewmodel.ViewModelFactory as ViewModelStoreHolder
 import br.com.drareza.cart.feature.checkout.model.CardPosition
 import br.concrete.base.ui.BaseFragment
 import checkout.callbacks2.CardInstallmentViewModel
-import checkout.CheckoutViewModel
+import checkout.callbacks2.CheckoutPaymentViewModel as CheckoutViewModel
 import checkout.callbacks2.PaymentViewModel
 import viewmodel.getViewModel
 

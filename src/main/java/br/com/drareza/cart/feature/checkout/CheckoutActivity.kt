@@ -33,7 +33,7 @@ import br.concrete.base.util.route.homeIntent
 import checkout.booklet.callbacks.BookletEntryViewModel
 import cart.R
 import app.resume.CartResumeViewModel
-import checkoutflow.CheckoutViewModel
+import checkout.callbacks2.CheckoutPaymentViewModel as CheckoutViewModel
 import checkoutflow.CoBrandedPaymentViewModel
 import checkout.callbacks2.PaymentOptionsViewModel
 import checkout.callbacks2.PaymentViewModel

@@ -8,7 +8,7 @@ import app.resources6.LayoutIds
 import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentViewModel
 import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentViewModel.CreditCardPaymentWrapper
 import br.concrete.base.ui.BaseFragment
-import checkout.callbacks2.CheckoutViewModel
+import checkout.callbacks2.CheckoutPaymentViewModel as CheckoutViewModel
 import checkout.callbacks2.CreditCardFormProvider
 import checkout.callbacks2.OneCardInstallmentChangeListener
 import checkout.callbacks2.OneCreditCardCartLambda

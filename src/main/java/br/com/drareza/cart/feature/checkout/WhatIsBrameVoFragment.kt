@@ -33,7 +33,7 @@ class WhatIsBrameVoFragment : BaseBottomSheetDialogFragment() {
      */
     override fun onDismiss(dialog: DialogInterface) { super.onDismiss(dialog)
         paymentStatusViewModel.showWhatIsBrameVo(false)
-        brameVoViewModel.showBrameVo(false)
+        brameVoViewModel.setShowBrameVo(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -34,10 +34,10 @@ class WhatIsPixFragment : BaseBottomSheetDialogFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        tvTitle.text = getString(StringResources.cart_view_header_info_pix_information_text)
+        tvTitle?.text = getString(StringResources.cart_view_header_info_pix_information_text)
         // Goes through dismiss(), so closing here also runs onDismiss and clears the Pix
         // selection.
-        ivClose.setOnClickListener {
+        ivClose?.setOnClickListener {
             dismiss()
         }
     }

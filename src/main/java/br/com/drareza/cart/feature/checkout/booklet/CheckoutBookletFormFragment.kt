@@ -39,7 +39,7 @@ import app.resources6.StringResources
 import app.resources6.ViewIds
 import app.resume.CartResumeViewModel
 import app.binding2.ViewBindingFactory.bind
-import checkout.callbacks2.CheckoutViewModel
+import checkout.callbacks2.CheckoutPaymentViewModel as CheckoutViewModel
 import extensions.observeChanges as observeValue
 import text.mask.CnpjMaskWatcher
 import text.mask.PostalCodeWatcher as ZipcodeMaskWatcher

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import br.com.drareza.cart.R
-import app.common.TextViewUtils
+import app.common.TextViewUtils.setClickableLinkDefaults
 import timeutil.setOnClickAction
 import cart.checkout.BilletCopyClickHandler
 import cart.checkout.BilletShareClickHandler
@@ -62,16 +62,13 @@ class NewBilletStatusComponent @JvmOverloads constructor(
             textView.text = textView.context.getString(R.string.cart_fragment_checkout_booklet_payment_generating_banner)
 
             // Makes the "my orders" text clickable, forwarding the click to onClickGoToOrders
-            TextViewUtils.setClickableText(
-                textView,
+            textView.setClickableLinkDefaults(
                 Pair<String, (View) -> Unit>(
                     textView.context.getString(R.string.cart_activity_order_summary_analyse_my_orders),
                     { onClickGoToOrders?.invoke() }
                 ),
-                0,
-                true,
-                true,
-                2
+                underline = true,
+                bold = true
             )
         }
     }

@@ -14,7 +14,7 @@ import app.resources6.ViewIds
 import cart.coupon.actions.AddChangeCouponAction
 import cart.coupon.actions.AddChangeCouponListener
 import cart.coupon.actions.RemoveCouponAction
-import designresources.ColorResources
+import app.resources6.ColorResources
 import app.ui.helpers.DialogUtils.showColoredDialogWithDefaults
 import app.binding2.ViewBindingFactory.bindView
 import timeutil.setOnClickAction

@@ -17,7 +17,7 @@ import br.com.drareza.cart.feature.component.discount.ResumeDiscountCouponView
 import br.com.drareza.cart.feature.component.payment.method.PaymentMethodSlice
 import br.com.drareza.cart.feature.component.storePickupAddress.StorePickupThirdPartyView
 import br.com.drareza.cart.feature.domain.entity.StepFlow
-import checkout.CheckoutViewModel
+import checkout.callbacks2.CheckoutPaymentViewModel as CheckoutViewModel
 import checkout.callbacks2.PaymentViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import timeutil.hideGone

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.lifecycle.Observer
 import app.binding2.ViewBindingFactory.bindView as viewBindWithContext
 import br.concrete.base.ui.BaseFragment
-import checkout.CheckoutViewModel
+import checkout.callbacks2.CheckoutPaymentViewModel as CheckoutViewModel
 import y9.BookletEligibilityViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resources6.LayoutIds

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import checkout.booklet.callbacks.BookletEntryPageChangeListener
 import checkout.booklet.callbacks.BookletEntryViewModel
 import checkout.booklet.callbacks.BookletPaymentType
-import checkout.CheckoutViewModel
+import checkout.callbacks2.CheckoutPaymentViewModel as CheckoutViewModel
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import viewmodel.getViewModel

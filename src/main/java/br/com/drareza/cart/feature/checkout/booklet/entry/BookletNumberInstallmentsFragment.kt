@@ -18,7 +18,7 @@ import checkout.booklet.callbacks.BookletNumberInstallmentsValueHandler
 import app.checkout.booklet.CheckoutBookletPaymentViewModel
 import br.com.drareza.cart.feature.checkout.model.CheckoutBookletInstallment
 import br.com.drareza.cart.feature.checkout.model.createSelectCheckoutBookletInstallment
-import checkout.CheckoutViewModel
+import checkout.callbacks2.CheckoutPaymentViewModel as CheckoutViewModel
 import app.account.newlogin.ClickDispatcher
 import app.orderchange.DialogClickListener
 import viewmodel.getViewModel

@@ -49,12 +49,12 @@ class CreditCardComponentViewModel(
             // error path sets it back, so after a success no further fetch runs.
             fetchAllowed = false
             launch(
-                reportPerformance = false,
+                showLoading = false,
                 onError = {
                     errorEvent.postValue(Unit)
                     fetchAllowed = true
                 },
-                onRequest = {
+                block = {
                     creditCardsTokenized.postValue(creditCardRepository.fetchCreditCards())
                 }
             )

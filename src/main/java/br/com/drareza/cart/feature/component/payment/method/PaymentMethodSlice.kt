@@ -10,7 +10,7 @@ import app.binding2.ViewBindingFactory.bind
 import br.com.drareza.cart.feature.checkout.model.PaymentMethodSliceItem
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
-import helpers.addItemOffsets
+import app.ui.helpers.RecyclerUtils.addItemOffsets
 import app.cart.paymentslice.ItemSpacingFunction
 import app.cart.paymentslice.OpenMyOrdersFunction
 import app.cart.paymentslice.PaymentMethodSliceAdapter
@@ -59,6 +59,6 @@ class PaymentMethodSlice(
 
         recyclerViewPaymentMethods.adapter = paymentMethodAdapter
         // Spacing is applied after the adapter is set and computed from this same recycler view.
-        addItemOffsets(recyclerViewPaymentMethods, ItemSpacingFunction(recyclerViewPaymentMethods))
+        recyclerViewPaymentMethods.addItemOffsets(ItemSpacingFunction(recyclerViewPaymentMethods))
     }
 }

@@ -18,7 +18,7 @@ import cart.installment.InstallmentOptionsAdapter
 import cart.installment.InstallmentSelectedHandler
 import cart.installment.ShowInstallmentDialog
 import kotlin.jvm.internal.Ref
-import recycler.addItemOffsets
+import app.ui.helpers.RecyclerUtils.addItemOffsets
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
