@@ -7,8 +7,8 @@ import analytics5.put
 
 class CheckoutOptionEvent(
     private val checkoutOption: String,
-    list: List<Bundle>,
-) : BaseAnalyticsEvent("set_checkout_option", list) {
+    providers: List<AnalyticsProvider>,
+) : BaseAnalyticsEvent("set_checkout_option", providers) {
     /**
      * Fixed at 3 for every instance; the step never comes from the constructor.
      */

@@ -21,7 +21,7 @@ class CardInstallmentsValuesHandler(
             }
         }
         // The callback is stored for later reuse and also run immediately once.
-        fragment.cancelCallback = cancelCallback
+        if (cancelCallback != null) fragment.cancelCallback = cancelCallback
         cancelCallback?.invoke()
     }
 }

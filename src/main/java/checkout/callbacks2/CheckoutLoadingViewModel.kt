@@ -5,9 +5,9 @@ import app.resources23.BaseViewModel
 
 internal class CheckoutLoadingViewModel : BaseViewModel() {
 
-    private val loading = MutableLiveData<Boolean>()
+    private val loadingState = MutableLiveData<Boolean>()
     /**
      * Exposes the same MutableLiveData instance, so outside callers can also post to it.
      */
-    val loadingData: MutableLiveData<Boolean> = loading
+    val loadingData: MutableLiveData<Boolean> = loadingState
 }

@@ -27,7 +27,7 @@ class PaymentErrorLambda(
                     0,
                     "Por favor, verifique sua conexão e tente novamente.",
                     ArrayList(),
-                    null,
+                    emptyList(),
                     0,
                     error.message
                 )

@@ -15,7 +15,7 @@ internal class PixPaymentTypeHandler(
             // The total is read once, when the type is chosen, and the third coroutine argument is
             // always null.
             paymentViewModel.launch(
-                errorHandler = PixPaymentErrorHandler(paymentViewModel),
+                errorHandler = QrCodePaymentErrorHandler(paymentViewModel),
                 coroutineHandler = ExecutePaymentCoroutine(paymentViewModel, totalValue, null)
             )
         }

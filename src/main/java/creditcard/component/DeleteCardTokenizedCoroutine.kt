@@ -9,7 +9,7 @@ import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentView
  */
 internal suspend fun CreditCardComponentViewModel.deleteCardTokenized(cardTokenized: CreditCardTokenized) {
     // The cast assumes creditCardsTokenized is backed by MutableLiveData.
-    creditCardRepository.cancelCheckout3DS(cardTokenized.idClientTokenized)
+    creditCardRepository.cancelCheckout3DS(cardTokenized.idClientTokenized.orEmpty())
     (creditCardsTokenized as MutableLiveData<List<CreditCardTokenized>>).postValue(
         creditCardsTokenized.value?.filter { it.idClientTokenized != cardTokenized.idClientTokenized }
             .orEmpty()

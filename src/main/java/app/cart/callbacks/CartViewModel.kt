@@ -54,8 +54,8 @@ class CartViewModel(
 
     val cartData = MutableLiveData<Cart>()
 
-    val productQuantityData = MutableLiveData<Pair<CartProduct, Int>>()
-    val productQuantity: LiveData<Pair<CartProduct, Int>> = productQuantityData
+    val productQuantityData = MutableLiveData<Pair<CartProduct, Int?>>()
+    val productQuantity: LiveData<Pair<CartProduct, Int?>> = productQuantityData
 
     val productOperationData = MutableLiveData<CartProductOperation>()
     val productOperation: LiveData<CartProductOperation> = productOperationData

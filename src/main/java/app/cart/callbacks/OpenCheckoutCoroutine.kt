@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Loads the saved addresses and posts them for the checkout flow to observe.
  */
 class OpenCheckoutCoroutine(private val viewModel: CartViewModel) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.addressesData.postValue(viewModel.addressRepository.fetchAddresses())
     }

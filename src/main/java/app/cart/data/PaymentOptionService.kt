@@ -3,6 +3,7 @@ package app.cart.data
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.cart.feature.data.entity.InstallmentResponse
 import br.com.drareza.cart.feature.domain.entity.PaymentOption
+import br.com.drareza.cart.feature.checkout.model.SortedPaymentOptionIdsResponse
 import java.io.IOException
 
 /**
@@ -11,7 +12,7 @@ import java.io.IOException
  */
 interface PaymentOptionService {
     @Throws(IOException::class)
-    fun fetchPaymentOptions(): List<PaymentOption>
+    fun fetchPaymentOptions(): List<SortedPaymentOptionIdsResponse>
 
     /**
      * A null orderId is passed through as is.

@@ -31,7 +31,7 @@ class TokenizedCardMapper : Mapper<TokenizedCardResponse, TokenizedCard> {
                 paymentMethodId = this.paymentMethodId,
                 clientName = this.clientName,
                 urlCardBrand = this.urlCardBrand,
-                isDefault = this.default.isTrue,
+                default = this.default.isTrue,
                 description = this.description ?: "",
                 expirationDescription = this.expirationDescription ?: ""
             )

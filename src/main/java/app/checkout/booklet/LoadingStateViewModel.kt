@@ -1,12 +1,12 @@
 package app.checkout.booklet
 
 import androidx.lifecycle.MutableLiveData
-import app.resources23.BaseViewModel
+import androidx.lifecycle.ViewModel
 
 /**
  * Holds a loading flag with no value until one is set.
  */
-class LoadingStateViewModel : BaseViewModel() {
+class LoadingStateViewModel : ViewModel() {
 
     private val mutableLoadingState = MutableLiveData<Boolean>()
 

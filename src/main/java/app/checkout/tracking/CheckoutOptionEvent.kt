@@ -2,12 +2,11 @@ package app.checkout.tracking
 
 import android.os.Bundle
 import analytics3.BaseAnalyticsEvent
-import analytics3.EcommerceItem
 import analyticsprovider.AnalyticsProvider
 import analytics5.putBundleValue
 
-class CheckoutOptionEvent(val option: String, items: List<EcommerceItem>) :
-    BaseAnalyticsEvent("set_checkout_option", items) {
+class CheckoutOptionEvent(val option: String, providers: List<AnalyticsProvider>) :
+    BaseAnalyticsEvent("set_checkout_option", providers) {
     /**
      * Fixed at 3 for every instance; the option string is the only per-event value.
      */

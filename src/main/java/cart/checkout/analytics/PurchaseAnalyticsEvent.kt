@@ -14,8 +14,8 @@ internal class PurchaseAnalyticsEvent(
     private val shippingTier: String? = null,
     private val items: List<EcommerceItem>? = null
 ) : BaseAnalyticsEvent(
-    name = name,
-    analyticsProvider = AnalyticsProvider.GA4
+    eventName = name,
+    provider = AnalyticsProvider.GA4
 ) {
 
     /**

@@ -122,7 +122,7 @@ class GiftCardViewModel(
                 val creditCardPayment = build3DSCardPayment(enableThreeDs, this, false)
                 launch {
                     val threeDsResult = checkoutGiftCardRepository.fetchThreeDsResult(
-                        sessionId = threeDSComponent.getSessionId(),
+                        sessionId = threeDSComponent.getSdkVersion(),
                         checkoutPayment3DS = buildGiftCardPayment(totalAmount, false),
                         cardPayment = creditCardPayment,
                         website = paymentReference

@@ -9,7 +9,7 @@ import br.com.drareza.cart.feature.domain.entity.GiftCardFlowEvent
  */
 suspend fun GiftCardViewModel.paymentWithGiftCard(checkoutPayment: CheckoutPayment3DS) {
     checkoutGiftCardRepository.confirmPayment3DS(
-        sessionId = threeDSComponent.getSessionId(),
+        sessionId = threeDSComponent.getSdkVersion(),
         checkoutPayment = checkoutPayment,
         website = paymentReference
     )

@@ -37,7 +37,7 @@ class CardBrandsFragment : BaseBottomSheetDialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         if (viewModel.loading.value.orFalse()) {
-            viewModel.loadingData.postValue(false)
+            viewModel.loading.postValue(false)
         }
     }
 

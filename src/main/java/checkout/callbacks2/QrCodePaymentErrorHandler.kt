@@ -3,7 +3,10 @@ package checkout.callbacks2
 import br.com.drareza.cart.feature.domain.entity.ValidatePaymentEvent
 import br.concrete.base.network.isPreconditionRequired
 
-class PixPaymentErrorHandler(
+/**
+ * Payment errors of the QR code checkout; named apart from the Pix status screen's PixPaymentErrorHandler.
+ */
+class QrCodePaymentErrorHandler(
     private val viewModel: QrCodeCheckoutViewModel
 ) : (Throwable) -> Unit {
 
