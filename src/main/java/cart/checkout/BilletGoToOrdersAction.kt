@@ -12,7 +12,7 @@ class BilletGoToOrdersAction(
      */
     override fun invoke() {
         fragment.viewModel.trackMyOrdersClick(false)
-        fragment.startActivity(deliveriesIntent(fragment))
+        fragment.startActivity(fragment.deliveriesIntent())
         (fragment.activity)?.finish()
     }
 }

@@ -11,7 +11,7 @@ class PixDoneClickHandler(
     override fun invoke(view: View) {
         // Opens deliveries, then finishes the host activity so back does not return to the Pix
         // status screen.
-        fragment.startActivity(deliveriesIntent(fragment))
+        fragment.startActivity(fragment.deliveriesIntent())
         fragment.activity?.finish()
     }
 }

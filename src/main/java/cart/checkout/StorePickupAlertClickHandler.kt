@@ -16,7 +16,6 @@ class StorePickupAlertClickHandler(private val activity: NewOrderSummaryActivity
         activity.openUrl(
             url = activity.getString(StringResources.cart_order_summary_store_pickup_alert_url),
             flags = Intent.FLAG_ACTIVITY_NEW_TASK,
-            inAppBrowser = false,
         )
     }
 }

@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 abstract class BaseCardViewModel(
     internal val featureToggle: ConfigProvider,
-    private val firebaseTracker: AnalyticsTracker,
+    internal val firebaseTracker: AnalyticsTracker,
     internal val cardRepository: CardInstallmentService
 ) : BaseViewModel() {
 

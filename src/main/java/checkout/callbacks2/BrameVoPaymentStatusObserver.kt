@@ -24,7 +24,7 @@ class BrameVoPaymentStatusObserver(
             is QrCodeEvent.WaitingQrCodeEvent -> {
                 // Code still generating: status text updated and deadline details hidden.
                 viewModel.trackScreen(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.GeneratingCode)
-                fragment.viewPaymentStatus.showStatus(
+                fragment.viewPaymentStatus.setStatus(
                     status = PaymentStatusView.Status.GENERATING_CODE,
                     text = fragment.viewPaymentStatus.context.getString(StringResources.cart_view_payment_bramevo_status_code_generating)
                 )
@@ -32,7 +32,7 @@ class BrameVoPaymentStatusObserver(
             }
             is QrCodeEvent.WaitingPaymentEvent -> {
                 viewModel.trackScreen(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.WaitingPayment)
-                fragment.viewPaymentStatus.showStatus(
+                fragment.viewPaymentStatus.setStatus(
                     status = PaymentStatusView.Status.CODE_GENERATED,
                     text = fragment.viewPaymentStatus.context.getString(StringResources.cart_view_payment_bramevo_status_code_generated),
                 )

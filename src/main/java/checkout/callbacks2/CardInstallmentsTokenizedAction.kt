@@ -10,7 +10,7 @@ class CardInstallmentsTokenizedAction(private val fragment: CardInstallmentsFrag
         // null.
         if (tokenizedCard == null || paymentViewModel.requestInstallments(
                 cardNumber = tokenizedCard.cardNumber,
-                paymentMethodId = tokenizedCard.paymentMethodId
+                cardId = tokenizedCard.paymentMethodId
             ) == null
         ) {
             fragment.showCartError()

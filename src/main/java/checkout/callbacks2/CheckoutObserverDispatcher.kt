@@ -5,16 +5,16 @@ import androidx.lifecycle.Observer
 /**
  * Forwards LiveData values to [callback]; [caseId] tells which screen registered the observer.
  */
-class CheckoutObserverDispatcher(
+class CheckoutObserverDispatcher<T>(
     private val caseId: Int,
-    private val callback: (Any?) -> Unit
-) : Observer<Any?> {
+    private val callback: (T) -> Unit
+) : Observer<T> {
     /**
      * Every case forwards the value unchanged except 17, which drops nulls; an unknown caseId
      * falls through to else and forwards as well. Adding a case only matters if it must filter or
      * transform the value.
      */
-    override fun onChanged(value: Any?) {
+    override fun onChanged(value: T) {
         when (caseId) {
             0 -> { callback.invoke(value) }
             1 -> { callback.invoke(value) }

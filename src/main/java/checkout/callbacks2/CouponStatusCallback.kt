@@ -10,8 +10,8 @@ class CouponStatusCallback(private val fragment: SelectPaymentOptionFragment) : 
      * current order.
      */
     override fun invoke(status: CouponStatus) {
-        val viewModel = fragment.paymentOptionsViewModel.value
-        val orderId = fragment.checkoutViewModel.value.orderId
+        val viewModel = fragment.paymentOptionsViewModel
+        val orderId = fragment.checkoutViewModel.getOrderId()
         viewModel.checkPaymentOptions(orderId)
     }
 }

@@ -3,7 +3,7 @@ package checkout.callbacks2
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.resources6.DimenResources
+import br.com.drareza.cart.R.dimen as DimenResources
 
 /**
  * Item decoration that adds right spacing only to the adapter item at position 0.

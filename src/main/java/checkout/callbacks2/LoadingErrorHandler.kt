@@ -4,7 +4,7 @@ class LoadingErrorHandler(private val viewModel: CheckoutPaymentViewModel) : (Th
     override fun invoke(error: Throwable) {
         // Loading is turned off before the error is posted, so observers never see an error while
         // still loading.
-        viewModel.getLoading().postValue(false)
+        viewModel.loading.postValue(false)
         viewModel.postErrorValue(error)
     }
 }

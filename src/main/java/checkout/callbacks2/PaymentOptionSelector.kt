@@ -8,10 +8,9 @@ internal class PaymentOptionSelector(
 ) : Function1<PaymentOption, Unit> {
 
     /**
-     * Passes the chosen option to the checkout view model, which must be a CheckoutPaymentViewModel or
-     * the cast throws.
+     * Passes the chosen option to the fragment's shared checkout view model.
      */
     override fun invoke(option: PaymentOption) {
-        (fragment.checkoutViewModel.value as CheckoutPaymentViewModel).selectPaymentOption(option)
+        fragment.checkoutViewModel.selectPaymentOption(option)
     }
 }

@@ -16,7 +16,7 @@ internal suspend fun CheckoutPaymentViewModel.performPayment3DS(payments: List<C
     // flow must clear it.
     loading.postValue(true)
 
-    val id = orderId
+    val id = getOrderId()
     if (id == null) {
         val billyetPayment = paymentWrapper.billetValue?.let { BilletPayment(value = it.toDouble()) }
         val pixPayment = paymentWrapper.pixValue?.let { PixPayment(value = it.toDouble()) }

@@ -5,6 +5,6 @@ import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 suspend fun BaseCardViewModel.setMainCardSuspend(card: TokenizedCard) = run {
     // The scan error signal is posted only after confirmation returns; if it throws, no signal is
     // sent.
-    cardRepository.confirmCardInstallment(paymentMethodTokensId = card.clientTokenizedId)
+    cardRepository.confirmCardInstallment(id = card.clientTokenizedId.orEmpty())
     scanErrorData.postValue(Unit)
 }

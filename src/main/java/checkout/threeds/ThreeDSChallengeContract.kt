@@ -18,7 +18,7 @@ internal class ThreeDSChallengeContract : ActivityResultContract<Intent, ThreeDS
     override fun parseResult(resultCode: Int, intent: Intent?): ThreeDSChallengeResult {
         return ThreeDSChallengeResult(
             resultCode = resultCode,
-            data = intent?.let {
+            resultChallenge = intent?.let {
                 // API 33 added the typed getParcelableExtra overload; older versions need the
                 // deprecated one plus a safe cast.
                 if (Build.VERSION.SDK_INT >= 33) {

@@ -6,9 +6,9 @@ import androidx.lifecycle.Observer
  * The index only distinguishes observers; every index, including ones above 28, reaches the same
  * callback.
  */
-class FragmentObserver(val index: Int, val callback: (Any?) -> Unit) : Observer<Any?> {
+class FragmentObserver<T>(val index: Int, val callback: (T) -> Unit) : Observer<T> {
     // Every index forwards the value to the same callback.
-    override fun onChanged(v: Any?) {
+    override fun onChanged(v: T) {
         // Every branch calls the callback unchanged, so index never alters what is delivered.
         when (index) {
             0 -> callback.invoke(v)

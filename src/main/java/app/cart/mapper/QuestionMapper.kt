@@ -1,6 +1,8 @@
 package app.cart.mapper
 
+import br.com.drareza.cart.feature.data.entity.AnswerRequest
 import br.com.drareza.cart.feature.data.entity.QuestionResponse
+import br.com.drareza.cart.feature.domain.entity.Answer
 import br.com.drareza.cart.feature.domain.entity.Alternative
 import br.com.drareza.cart.feature.domain.entity.Question
 import br.com.drareza.cart.feature.domain.entity.QuestionType
@@ -18,6 +20,16 @@ class QuestionMapper : Mapper<QuestionResponse, Question> {
 
     override fun map(from: QuestionResponse): Question = from.toQuestion()
 
+    /**
+     * The answer goes back with its question type as the text the questionnaire API sent it in.
+     */
+    fun mapTo(answer: Answer): AnswerRequest = AnswerRequest(
+        questionId = answer.questionId,
+        questionType = answer.questionType.type,
+        answers = answer.answers,
+        orderId = answer.orderId
+    )
+
     companion object {
         fun QuestionResponse.toQuestion(): Question {
             return Question(
@@ -28,8 +40,8 @@ class QuestionMapper : Mapper<QuestionResponse, Question> {
                     // A missing alternatives list stays null, not empty; each alternative's
                     // missing text becomes empty while caption and endFlow are kept as received.
                     Alternative(
-                        text = it.description ?: "",
-                        caption = it.alternativeCaption,
+                        description = it.description ?: "",
+                        alternativeCaption = it.alternativeCaption,
                         endFlow = it.endFlow
                     )
                 },

@@ -3,8 +3,7 @@ package app.cart.paymentslice
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.resources6.DimenResources
-import kotlin.jvm.functions.Function4
+import br.com.drareza.cart.R.dimen as DimenResources
 
 /**
  * Item decoration callback: every item except the first gets a top gap, so spacing sits only

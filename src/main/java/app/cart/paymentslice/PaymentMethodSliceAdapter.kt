@@ -17,7 +17,6 @@ import app.resources6.StringResources
 import app.resources6.ViewIds
 import br.com.drareza.cart.feature.checkout.model.PaymentMethodSliceItem
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
-import kotlin.jvm.functions.Function0
 
 /**
  * Lists one row per payment method; the view type is the payment type id, so each type inflates

@@ -81,7 +81,7 @@ class SelectPaymentOptionFragment : BaseFragment() {
     private fun setupOrderId() {
         paymentOptionsViewModel.launch(
             onError = PaymentErrorHandler2(paymentOptionsViewModel),
-            block = PaymentOptionsFetchRoutine(paymentOptionsViewModel, checkoutViewModel.orderId, null),
+            block = PaymentOptionsFetchRoutine(paymentOptionsViewModel, checkoutViewModel.getOrderId(), null),
         )
     }
 

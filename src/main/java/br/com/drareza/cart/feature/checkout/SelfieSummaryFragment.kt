@@ -45,7 +45,7 @@ class SelfieSummaryFragment : BottomSheetDialogFragment() {
         super.onActivityCreated(savedInstanceState)
         // The phone is filled into the string resource and rendered as HTML, so the resource's
         // markup shows as formatted text.
-        val phone = summaryViewModel.maskedPhone
+        val phone = summaryViewModel.maskedPhone()
         val smsText = getString(StringResources.cart_fragment_checkout_selfie_summary_sms, phone)
         textViewSms.setHtmlText(smsText)
 

@@ -33,7 +33,7 @@ class CheckoutBookletOrderSummary : Fragment() {
         // Observing with viewLifecycleOwner stops updates when the view is destroyed and avoids
         // duplicate observers when the view is recreated. The binder gets the fragment, which
         // holds the three text views bound above.
-        summaryViewModel.selectedInstallmentLiveAlias.observe(viewLifecycleOwner,
+        summaryViewModel.selectedInstallmentLive.observe(viewLifecycleOwner,
             CheckoutObserverDispatcher(4, CheckoutBookletInstallmentBinder(this)))
     }
 }

@@ -20,6 +20,6 @@ data class PaymentMethodSliceItem(
     var isShowHeader: Boolean = false,
     var parcelValue: Double = 0.0,
     var taxText: String = "",
-    var fourLastCardNumbers: String?,
+    var fourLastCardNumbers: String? = null,
     val id: Int = 0,
 )

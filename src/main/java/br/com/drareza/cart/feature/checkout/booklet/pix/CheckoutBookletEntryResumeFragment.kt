@@ -51,10 +51,10 @@ class CheckoutBookletEntryResumeFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        tvValueEntry.text = viewModel.entryValue.formatPrice()
+        tvValueEntry.text = viewModel.getEntryValue().formatPrice()
 
         // Zero or negative entry values hide the info block; the formatted value is still set on
         // the text view.
-        containerBookletInfo setVisibleOrGone (viewModel.entryValue > 0.0)
+        containerBookletInfo setVisibleOrGone (viewModel.getEntryValue() > 0.0)
     }
 }

@@ -56,13 +56,13 @@ class CheckoutBookletPixEntryResumeFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        tvValueEntry.text = viewModel.entryValue.formatPrice()
+        tvValueEntry.text = viewModel.getEntryValue().formatPrice()
 
         // The string goes through setFormattedText rather than a plain text assignment.
         tvSubTitle.setFormattedText(getString(StringResources.cart_fragment_checkout_booklet_entry_resume_pix_code_pix))
 
         // Zero or negative entry values hide the Pix info block while the value text is still
         // filled.
-        containerPixInfo setVisibleOrGone (viewModel.entryValue > 0.0)
+        containerPixInfo setVisibleOrGone (viewModel.getEntryValue() > 0.0)
     }
 }
