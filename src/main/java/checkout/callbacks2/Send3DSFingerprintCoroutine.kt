@@ -12,7 +12,7 @@ suspend fun CheckoutPaymentViewModel.send3DSFingerprint(
     flow: PaymentType3DSFlow
 ) {
     loading.postValue(true)
-    val response = creditCardRepository.send3DSFingerprint(wrappers)
+    val response = checkoutCreditCardRepository.fetchFingerprintResult(wrappers)
     // Keeps only the first detail that is a challenge, and null when there is none or the details
     // are missing.
     paymentWrapper.challengeWrapper =
@@ -23,16 +23,16 @@ suspend fun CheckoutPaymentViewModel.send3DSFingerprint(
                 it.paymentResponseStatus,
                 it.purchasePaymentId
             )
-        }?.firstOrNull { it.isChallenge }
+        }?.firstOrNull { it.isChallenge() }
     if (flow == PaymentType3DSFlow.GIFT_CARD) {
-        restartSignal.postValue(Unit)
+        _restartSignalView.postValue(Unit)
     } else {
         // Payments are built after the challenge is stored, so they see the updated wrapper.
         buildCheckoutPayments(paymentWrapper).also {
             launch(
-                overrideLoading = false,
-                loadingErrorHandler = LoadingErrorHandler(this),
-                block = PerformPayment3DSCoroutine(this, it)
+                showLoading = false,
+                onError = LoadingErrorHandler(this),
+                block = { performPayment3DS(it) }
             )
         }
     }

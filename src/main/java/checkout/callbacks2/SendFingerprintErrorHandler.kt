@@ -12,17 +12,14 @@ class SendFingerprintErrorHandler(
 ) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         if (flow == PaymentType3DSFlow.GIFT_CARD) {
-            viewModel.restartSignal.postValue(Unit)
+            viewModel._restartSignalView.postValue(Unit)
         } else {
             val payments =
                 viewModel.buildCheckoutPayments(viewModel.paymentWrapper)
             viewModel.launch(
-                overrideLoading = false,
-                loadingErrorHandler = LoadingErrorHandler(viewModel),
-                block = PerformPayment3DSCoroutine(
-                    viewModel,
-                    payments
-                )
+                showLoading = false,
+                onError = LoadingErrorHandler(viewModel),
+                block = { viewModel.performPayment3DS(payments) }
             )
         }
         // The error is logged after the next step is started, and only when the throwable has a

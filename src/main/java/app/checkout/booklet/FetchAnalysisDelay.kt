@@ -1,6 +1,6 @@
 package app.checkout.booklet
 
-import app.util.delayMillis
+import kotlinx.coroutines.delay as delayMillis
 
 internal class FetchAnalysisDelay(
     private val showLoading: Boolean,

@@ -1,6 +1,6 @@
 package cart.checkout.adapters
 
-import app.ui.helpers.DialogUtils
+import app.ui.helpers.DialogUtils.showColoredDialogWithDefaults
 import app.resources6.ColorResources
 import app.resources6.StringResources
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
@@ -18,15 +18,14 @@ class CardRemoveDialogInvoker(
         adapter.onRemoveConfirmed?.invoke()
         // No dialog is shown when the row view has no context.
         holder.itemView.context?.apply {
-            DialogUtils.showColoredDialogWithDefaults(
-                context = this,
+            showColoredDialogWithDefaults(
                 title = getString(StringResources.cart_saved_cards_remove_title),
-                description = getString(StringResources.cart_saved_cards_remove_description),
-                positiveButton = getString(StringResources.cart_credit_card_tokenized_yes_delete),
-                negativeButton = getString(StringResources.cart_credit_card_tokenized_cancel),
-                colorPositive = ColorResources.design_accent_primary_darker_color,
-                colorNegative = ColorResources.design_accent_primary_darker_color,
-                actionPositive = CardRemoveAnimationInvoker(holder, adapter, card),
+                dialogMessage = getString(StringResources.cart_saved_cards_remove_description),
+                positiveText = getString(StringResources.cart_credit_card_tokenized_yes_delete),
+                negativeText = getString(StringResources.cart_credit_card_tokenized_cancel),
+                positiveColor = ColorResources.design_accent_primary_darker_color,
+                negativeColor = ColorResources.design_accent_primary_darker_color,
+                positiveListener = CardRemoveAnimationInvoker(holder, adapter, card),
             )
         }
     }

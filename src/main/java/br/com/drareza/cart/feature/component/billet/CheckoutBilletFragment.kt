@@ -137,7 +137,7 @@ class CheckoutBilletFragment(
         textViewWarningBillet.text =
             getString(
                 StringResources.cart_billet_component_fragment_billet_text_1,
-                billetViewModelLazy.value.featureToggle.getValue("PaymentTimeBillet"))
+                billetViewModelLazy.value.featureToggle.getString("PaymentTimeBillet"))
         with(paymentViewModel) {
             paymentOptionTypeEventsView.observeData(viewLifecycleOwner, BilletPaymentCallback(this@CheckoutBilletFragment, this))
         }
