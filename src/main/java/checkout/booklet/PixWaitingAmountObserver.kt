@@ -11,7 +11,7 @@ class PixWaitingAmountObserver(
 ) : ((Double) -> Unit) {
 
     override fun invoke(value: Double) {
-        with(fragment.tvValueEntryPix) {
+        with(fragment.tvValueEntry) {
             text = PriceFormatter.format(value)
         }
     }

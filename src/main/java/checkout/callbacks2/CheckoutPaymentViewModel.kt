@@ -24,6 +24,7 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutBilletAndBookletPaymen
 import br.com.drareza.cart.feature.checkout.model.CheckoutBookletPayment
 import br.com.drareza.cart.feature.checkout.model.CheckoutCardPayment
 import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
+import br.com.drareza.cart.feature.checkout.model.Checkout3DSFingerprint
 import br.com.drareza.cart.feature.checkout.model.CheckoutPayment3DS
 import br.com.drareza.cart.feature.checkout.model.Commissioning
 import br.com.drareza.cart.feature.checkout.model.Information3DS
@@ -49,7 +50,7 @@ import app.common.isTrueString
 import app.common.orZero
 import app.common.toFourDigitYear
 import analytics8.SalesForceEventTracker
-import extensions.toCheckoutCardPayment
+import creditcard.component.toCheckoutCardPayment
 import java.util.regex.Pattern
 
 class CheckoutPaymentViewModel(
@@ -120,7 +121,7 @@ class CheckoutPaymentViewModel(
      * Holds factories rather than coroutines, so each stored payment step is created fresh when it
      * is run.
      */
-    private val paymentCoroutinesBag = mutableListOf<() -> PaymentCoroutine>()
+    private val paymentCoroutinesBag = mutableListOf<() -> (suspend () -> Unit)>()
 
     private val _paymentType3DSFlowEventsView = SingleLiveEvent<PaymentType3DSFlow>()
     val paymentType3DSFlowEventsView: LiveData<PaymentType3DSFlow> = _paymentType3DSFlowEventsView
@@ -129,6 +130,12 @@ class CheckoutPaymentViewModel(
     val restartSignalView: LiveData<Unit> = _restartSignalView
 
     var reverseMode = false
+
+    /**
+     * Fingerprints collected from the 3DS component, one per payment; the last payment's collector
+     * sends them all together.
+     */
+    internal val pendingPayments = mutableListOf<Checkout3DSFingerprint>()
 
     /**
      * Payment option types this screen handles; any other type is outside these flows.
@@ -185,12 +192,12 @@ class CheckoutPaymentViewModel(
             CheckoutPayment3DS(
                 purchaseValue = it.purchaseValue,
                 cardType = it.cardType,
-                creditCardNumberSave = it.cryptoCard,
-                creditsCardQuantity = it.idInstallmentOption,
-                addressId = paymentWrapper.addressId,
+                card = it.cryptoCard,
+                idInstallmentOption = it.idInstallmentOption,
+                idPaymentAddress = paymentWrapper.addressId,
                 commissioning = buildCommissioning(),
-                cdcFlag = it.cdcFlag,
-                informacoes3DS = Information3DS(information3DSHlg = paymentWrapper.information3DSHlg),
+                isCdcFlag = it.cdcFlag,
+                information3DS = Information3DS(isObligatoryHlg3dsFlow = paymentWrapper.isInformation3DSHlg),
             )
         }.let { ArrayList(it) }
     }
@@ -203,8 +210,8 @@ class CheckoutPaymentViewModel(
     ) = PaymentWrapper3DS(
         billetValue = billetValue,
         pixValue = pixValue,
-        type = type,
-        information3DSHlg = isSend3DSInfo(),
+        paymentMethod = type.orEmpty(),
+        isInformation3DSHlg = isSend3DSInfo(),
         paymentWrapperList = creditCards.map {
             // The encrypted JSON comes from this converted copy, whose expiration year has been
             // expanded to four digits; the creditCard field below gets a fresh conversion without
@@ -214,7 +221,7 @@ class CheckoutPaymentViewModel(
                 checkoutCardPayment.expirationDate.toFourDigitYear()
             PaymentWrapper(
                 purchaseValue = it.value,
-                creditCard = it.creditCard.toCheckoutCardPayment(),
+                checkoutCardPayment = it.creditCard.toCheckoutCardPayment(),
                 cardType = it.cardType,
                 idInstallmentOption = it.installmentOption,
                 cdcFlag = it.cdcFlag,
@@ -238,22 +245,11 @@ class CheckoutPaymentViewModel(
 
         val checkoutPayments = buildCheckoutPayments(paymentWrapper)
         val billetPayment = paymentWrapper.billetValue?.let { BilletPayment(value = it) }
-        val pixPayment = paymentWrapper.pixValue?.let { PixPayment(value = it) }
+        val pixPayment = paymentWrapper.pixValue?.let { PixPayment(purchaseValue = it) }
         launch(false, ValidatePaymentErrorHandler(this)) {
-            // Read when the coroutine runs, not when submitPayment was called, so a selection
-            // change in between decides which flag is sent.
-            val billetAndBooklet =
-                selectedPaymentOptionView.value?.type == PaymentOptionType.CARD_AND_BILLET_PAYMENT
-            // Any billet or pix share routes the request to the booklet service, which also gets
-            // the card list; only pure card payments go to the 3DS validation service.
-            if (billetPayment != null || pixPayment != null) bookletRepository.validateCreditCards(
-                checkoutPayments,
-                billetPayment,
-                pixPayment,
-                billetAndBooklet
-            ) else checkoutCreditCardRepository.validatePayment(
-                checkoutPayments
-            )
+            // A billet or pix share goes with the first card as one combined 3DS validation; pure
+            // card payments are validated as a list. The result reaches result3DSView.
+            validatePayment3DS(billetPayment, pixPayment, checkoutPayments)
         }
     }
 
@@ -269,7 +265,9 @@ class CheckoutPaymentViewModel(
 
         val checkoutPayments = buildCheckoutPayments(paymentWrapper)
         launch {
-            cartRepository.payOrderWithCards(checkoutPayments)
+            // The completed order is paid again with the cards; its 3DS result reaches
+            // result3DSView like a first payment's.
+            PaymentWithCardsCoroutine(this@CheckoutPaymentViewModel, checkoutPayments).execute()
         }
     }
 
@@ -286,9 +284,9 @@ class CheckoutPaymentViewModel(
     internal fun buildCommissioning(): Commissioning? = if (isPfCartOwner()) {
         couponRepository.getQrCodeCoupon()?.let { coupon ->
             Commissioning(
-                branchCode = coupon.idSubsidiary,
-                employeeCode = coupon.idBusiness,
-                salesPartnerCode = coupon.registration
+                idSubsidiary = coupon.idSubsidiary,
+                idBusiness = coupon.idBusiness,
+                registration = coupon.registration
             )
         }
     } else null
@@ -306,7 +304,7 @@ class CheckoutPaymentViewModel(
             EcommerceItem(
                 itemId = "${cartProductResponse.sku}",
                 itemName = cartProductResponse.name,
-                sellerName = cartProductResponse.seller.name,
+                affiliation = cartProductResponse.seller.name,
                 currency = "BRL",
                 index = index,
                 itemBrand = cartProductResponse.brand,
@@ -317,27 +315,27 @@ class CheckoutPaymentViewModel(
                 itemCategoryId = cartProductResponse.departmentId,
                 availableInStock = StockStatus.fromAvailability(!cartProductResponse.unavailable),
                 sellerId = cartProductResponse.seller.id,
-                sellerType = SellerType.fromFlag(cartProductResponse.isMarketplace),
+                sellerType = SellerType.fromFlag(cartProductResponse.isMarketplace()),
                 extendedWarranty = cartProductResponse.selectedWarranty?.description
             )
         })?.let { ArrayList(it) }
 
         // The optional shippingTier is sent as-is here, while the checkout progress event falls
         // back to trackingSource when it is null.
-        analyticsInteractor.eventTracker.trackEvent(
-            PurchaseAnalyticsEvent("add_payment_info", totalLimit, paymentType, shippingTier, analyticsItems = items)
+        analyticsInteractor.analyticsSender.send(
+            PurchaseAnalyticsEvent("add_payment_info", totalLimit, paymentType, shippingTier, items = items)
         )
 
         val products = cartDataView.value?.products?.let { CartProductMapper().toCartProductResponses(it) }
         firebaseTracker.trackPurchase(
             EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.CheckoutProgress(
-                step = 4,
+                checkoutStep = 4,
                 products = products,
-                checkoutOption = paymentType,
-                value = value,
-                trackingSource = shippingTier ?: this.trackingSource,
+                discountCoupon = getCouponName(),
                 discountPrice = discountPrice,
-                currencyCode = currencyCode
+                paymentMethod = paymentType,
+                deliveryValue = value,
+                deliveryType = shippingTier ?: this.trackingSource
             )
         )
     }
@@ -346,7 +344,7 @@ class CheckoutPaymentViewModel(
      * The 3DS info flag is read from config each time a wrapper is built, and only the text value
      * recognised by isTrueString turns it on.
      */
-    private fun isSend3DSInfo() = featureToggle.getString("EnviarInformacoes3DS").isTrueString()
+    internal fun isSend3DSInfo() = featureToggle.getString("EnviarInformacoes3DS").isTrueString()
 
     fun logHttpError(errorMessage: String) {
         // Matches any "http 4xx" or "http 5xx" text, case-insensitive; the two digit groups
@@ -361,7 +359,7 @@ class CheckoutPaymentViewModel(
         }
     }
 
-    fun isOrderInRevMode() = getCompletedOrder()?.isInRevMode ?: false
+    fun isOrderInRevMode() = getCompletedOrder()?.isInRevMode() ?: false
 
     /**
      * Returns an empty string, not null, when no option is selected, it has no details, or no
@@ -396,7 +394,7 @@ class CheckoutPaymentViewModel(
             Action3DSWrapper(
                 paymentData = it.paymentData,
                 token = it.fingerprintToken,
-                paymentResponseStatus = it.paymentResponseStatus,
+                type = it.paymentResponseStatus,
                 purchasePaymentId = it.purchasePaymentId
             )
         }
@@ -404,39 +402,39 @@ class CheckoutPaymentViewModel(
         // The fingerprint flow starts only when the result asks for 3DS and at least one action
         // carries a fingerprint; otherwise the flow type is emitted at once so the screen can move
         // on without authentication.
-        if (result3DS.result3DSAuthFlow.isApply3DS() && action3DSWrappers.anyFingerprint()) {
+        if (result3DS.result3DSAuthFlow.isApply3DS && action3DSWrappers.anyFingerprint()) {
             // Both timeouts come from remote config on every call, so they can change between
             // attempts without a release.
             val requestTimeout = featureToggle.getInt("requestTimeout3DS")
             val challengeTimeout = featureToggle.getInt("challengeTimeout3DS")
 
-            threeDSComponent.runWithTimeouts(
-                requestTimeout = requestTimeout,
-                challengeTimeout = challengeTimeout
+            threeDSComponent.configure(
+                timeoutSeconds = requestTimeout,
+                challengeTimeoutSeconds = challengeTimeout
             ) {
                 // Each wrapper gets its own collector that knows its index and the full list, so
                 // it can tell which payment in the batch it is answering for.
                 action3DSWrappers.forEachIndexed { index, action3DSWrapper ->
                     val collector = ThreeDsFingerprintCollector(
-                        viewModel = this,
-                        action3DSWrappers = action3DSWrappers,
-                        index = index,
-                        paymentType3DSFlow = paymentType3DSFlow
+                        checkoutViewModel = this,
+                        actions = action3DSWrappers,
+                        actionCount = index,
+                        paymentFlow = paymentType3DSFlow
                     )
 
                     // A missing paymentData is passed as an empty string because authenticate
                     // takes a non-null value.
                     val paymentData = action3DSWrapper.paymentData ?: ""
-                    val resetCheckoutStateAction = ResetCheckoutStateAction(checkoutPaymentViewModel = this)
-                    val threeDsSetupFailedAction = ThreeDsSetupFailedAction(checkoutPaymentViewModel = this)
+                    val resetCheckoutStateAction = ResetCheckoutStateAction(checkoutViewModel = this)
+                    val threeDsSetupFailedAction = ThreeDsSetupFailedAction(viewModel = this)
 
-                    threeDSComponent.authenticate(
-                        token = action3DSWrapper.token,
-                        purchasePaymentId = action3DSWrapper.purchasePaymentId,
-                        collector = collector,
-                        paymentData = paymentData,
-                        onComplete = resetCheckoutStateAction,
-                        onFailed = threeDsSetupFailedAction
+                    threeDSComponent.initialize(
+                        jwt = action3DSWrapper.token.orEmpty(),
+                        timeout = action3DSWrapper.purchasePaymentId,
+                        onResult = collector,
+                        sessionIdentifier = paymentData,
+                        onSuccessCallback = resetCheckoutStateAction,
+                        onFailureCallback = threeDsSetupFailedAction
                     )
                 }
             }
@@ -447,12 +445,12 @@ class CheckoutPaymentViewModel(
 
     fun trackRevision(paymentOptionName: String?, revOrderId: String, instantDelivery: String?) {
         cartDataView.value?.let {
-            salesForceEventTracker.track(
-                cartService = CartMapper().toCartResponse(it),
-                purchaseOption = selectedPaymentOptionView.value?.description.orEmpty(),
-                instantDelivery = instantDelivery,
-                paymentOptionName = paymentOptionName,
-                revOrderId = revOrderId
+            salesForceEventTracker.trackPurchase(
+                cart = CartMapper().toCartResponse(it),
+                paymentMethod = selectedPaymentOptionView.value?.description.orEmpty(),
+                card = paymentOptionName.orEmpty(),
+                utmMedium = instantDelivery.orEmpty(),
+                orderId = revOrderId
             )
         }
     }
@@ -462,5 +460,5 @@ class CheckoutPaymentViewModel(
     }
 
     private fun List<Action3DSWrapper>.anyFingerprint(): Boolean =
-        this.any { it.isFingerprint }
+        this.any { it.isFingerprint() }
 }

@@ -16,17 +16,17 @@ internal class ThreeDsFingerprintCollector(
         // empty-field fingerprint branch is never taken.
         val fingerprint = if (timestamp != null) {
             Checkout3DSFingerprint(
-                details = actionData.details,
+                fingerprint = actionData.details,
                 paymentData = actionData.paymentData,
-                timestamp = timestamp,
-                includeFingerPrint = checkoutViewModel.isSend3DSInfo
+                purchasePaymentId = timestamp,
+                isObligatoryHlg3dsFlow = checkoutViewModel.isSend3DSInfo()
             )
         } else {
             Checkout3DSFingerprint(
-                details = "",
+                fingerprint = "",
                 paymentData = "",
-                timestamp = null,
-                includeFingerPrint = checkoutViewModel.isSend3DSInfo
+                purchasePaymentId = null,
+                isObligatoryHlg3dsFlow = checkoutViewModel.isSend3DSInfo()
             )
         }
         // Each fingerprint is added to the view model's shared pending list, so the list grows
@@ -39,8 +39,8 @@ internal class ThreeDsFingerprintCollector(
         if (actions.lastIndex == actionCount) {
             checkoutViewModel.launch(
                 showLoading = false,
-                onError = checkout.callbacks2.SendFingerprintErrorHandler(paymentFlow)
-            ) { send3DSFingerprintCoroutine(checkoutViewModel, payments, paymentFlow) }
+                onError = checkout.callbacks2.SendFingerprintErrorHandler(checkoutViewModel, paymentFlow)
+            ) { checkoutViewModel.send3DSFingerprint(payments, paymentFlow) }
         }
     }
 }

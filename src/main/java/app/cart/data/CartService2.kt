@@ -1,6 +1,5 @@
 package app.cart.data
 
-import app.cart.callbacks.SetUpGuidLoginContinuation
 import app.checkout.PurchaseOrigin
 import br.com.drareza.cart.feature.domain.entity.Cart
 import br.com.drareza.cart.feature.domain.entity.CartDiscountCoupon
@@ -77,12 +76,9 @@ interface CartService2 {
     ): ServiceResponse
 
     /**
-     * The only non-suspend cart call. It reports through the continuation callback and returns an
-     * untyped result.
+     * Empties the cart of every product (the implementation calls the clear-products endpoint).
      */
-    fun fetchCartByQuery(
-        callback: SetUpGuidLoginContinuation,
-    ): Any?
+    suspend fun fetchCartByQuery()
 
     suspend fun updateProduct(
         purchaseOrigin: PurchaseOrigin,
@@ -90,7 +86,8 @@ interface CartService2 {
     )
 
     /**
-     * Adds one product. addProductsToCart adds a batch and returns one result per product.
+     * Adds one product. addProductsToCart, despite its name, sends a list back for removal: the cart
+     * load passes its unavailable products to it.
      */
     suspend fun addProduct(
         purchaseOrigin: PurchaseOrigin,
@@ -99,8 +96,8 @@ interface CartService2 {
 
     suspend fun addProductsToCart(
         purchaseOrigin: PurchaseOrigin,
-        items: ArrayList<CartProduct>,
-    ): List<AddProductCartResult>
+        items: List<CartProduct>,
+    )
 
     suspend fun fetchCartCoupon(
         origin: PurchaseOrigin,

@@ -16,7 +16,7 @@ import app.config3.ConfigProvider
 import app.checkout.CouponStore
 import security.CardEncryptor
 import app.ui.helpers.MoshiHolder
-import mapper.toCheckoutCardPayment
+import creditcard.component.toCheckoutCardPayment
 import app.cart.data.ThreeDsPaymentService
 import threeds.ExperimentTracker
 import app.common.isTrueString

@@ -6,7 +6,7 @@ package br.com.drareza.cart.feature.checkout.model
  */
 data class PaymentWrapper3DS(
     var challengeWrapper: Action3DSWrapper? = null,
-    val addressId: Long?,
+    val addressId: Long? = null,
     val paymentMethod: String,
     val billetValue: Double? = null,
     val pixValue: Double? = null,

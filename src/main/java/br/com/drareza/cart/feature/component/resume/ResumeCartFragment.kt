@@ -156,7 +156,7 @@ class ResumeCartFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private val buttonContinue by ViewIds.buttonContinue.bind<AppCompatButton>()
+    internal val buttonContinue by ViewIds.buttonContinue.bind<AppCompatButton>()
     internal val cartViewModel by sharedViewModel<CheckoutViewModel>()
     internal val checkoutViewModel by sharedViewModel<PaymentViewModel>()
     internal val resumeCartViewModel by sharedViewModel<CartResumeViewModel>()

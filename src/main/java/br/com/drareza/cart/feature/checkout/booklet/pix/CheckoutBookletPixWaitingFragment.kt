@@ -23,7 +23,7 @@ import viewmodel.ViewModelFactory
  */
 class CheckoutBookletPixWaitingFragment : Fragment() {
 
-    private val tvValueEntry by viewBinding<AppCompatTextView>(ViewIds.tv_value_entry_pix, -1)
+    internal val tvValueEntry by viewBinding<AppCompatTextView>(ViewIds.tv_value_entry_pix, -1)
 
     private val tvSubTitle by viewBinding<AppCompatTextView>(ViewIds.tv_title_1, -1)
 
