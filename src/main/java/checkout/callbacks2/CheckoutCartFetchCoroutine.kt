@@ -9,11 +9,11 @@ import app.common.isTrueString
 suspend fun CheckoutPaymentViewModel.getCart() {
     // The first fetch asks for an address change; the refetch below does not.
     var cart = cartRepository.fetchCart(
-        purchaseEvent = PurchaseOrigin.CHECKOUT,
-        services = featureToggle.getString("OfertaServicosCarrinhoApp").isTrueString(),
-        extendedWarrantly = featureToggle.getString("OfertaGarantiaEstendidaCarrinhoApp").isTrueString(),
-        pdpPoints = featureToggle.getString("AcumuloPontosPdpAPP").isTrueString(),
-        requestChangeInAddress = true,
+        PurchaseOrigin.CHECKOUT,
+        featureToggle.getString("OfertaServicosCarrinhoApp").isTrueString(),
+        featureToggle.getString("OfertaGarantiaEstendidaCarrinhoApp").isTrueString(),
+        featureToggle.getString("AcumuloPontosPdpAPP").isTrueString(),
+        true,
         false,
         CartFetchInput.CFIDefault(true),
         null,
@@ -21,16 +21,16 @@ suspend fun CheckoutPaymentViewModel.getCart() {
     // With an installment URL selected, installment options are fetched for the current total,
     // then the cart is fetched again so it reflects them.
     selectedPaymentOptionView.value?.urlInstallment?.also { url ->
-        paymentOptionsRepository.fetchInstallmentOptions(
+        checkoutPaymentOptionsRepository.fetchPaymentOptionInstallment(
             totalValue = cart.liquidTotalValue,
-            urlInstallmentSimulation = url,
+            id = url,
         )
         cart = cartRepository.fetchCart(
-            purchaseEvent = PurchaseOrigin.CHECKOUT,
-            services = featureToggle.getString("OfertaServicosCarrinhoApp").isTrueString(),
-            extendedWarrantly = featureToggle.getString("OfertaGarantiaEstendidaCarrinhoApp").isTrueString(),
-            pdpPoints = featureToggle.getString("AcumuloPontosPdpAPP").isTrueString(),
-            requestChangeInAddress = false,
+            PurchaseOrigin.CHECKOUT,
+            featureToggle.getString("OfertaServicosCarrinhoApp").isTrueString(),
+            featureToggle.getString("OfertaGarantiaEstendidaCarrinhoApp").isTrueString(),
+            featureToggle.getString("AcumuloPontosPdpAPP").isTrueString(),
+            false,
             false,
             CartFetchInput.CFIDefault(true),
             null,
@@ -38,9 +38,9 @@ suspend fun CheckoutPaymentViewModel.getCart() {
     }
     // A completed order's total overrides both the liquid total and the billet value of the cart
     // posted below.
-    completedOrder?.totalValue?.toDouble()?.let { totalValue ->
+    getCompletedOrder()?.totalValue?.toDouble()?.let { totalValue ->
         cart.liquidTotalValue = totalValue
         cart.billetValue = totalValue
     }
-    (cartData as MutableLiveData<Cart>).postValue(cart)
+    _cartDataView.postValue(cart)
 }

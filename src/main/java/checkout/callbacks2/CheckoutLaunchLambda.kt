@@ -11,7 +11,7 @@ class CheckoutLaunchLambda(private val activity: CheckoutActivity) : () -> Unit 
         viewModel.launch(
             true,
             CartErrorHandler(viewModel),
-            CheckoutCartFetchCoroutine(viewModel)
+            { viewModel.getCart() }
         )
     }
 }

@@ -233,7 +233,7 @@ class CheckoutPaymentViewModel(
         }
     )
 
-    internal fun isRetryableStatus(status: String) = status == "PR" || status == "RV" || status == "EC" || status == "RP"
+    internal fun isRetryableStatus(status: String?) = status == "PR" || status == "RV" || status == "EC" || status == "RP"
 
     fun submitPayment(
         type: String,

@@ -22,8 +22,8 @@ internal class CouponStatusHandler(
                 checkoutViewModel
                     .launch(
                         showLoading = true,
-                        errorHandler = CartErrorHandler(checkoutViewModel),
-                        coroutine = CheckoutCartFetchCoroutine(checkoutViewModel, null),
+                        onError = CartErrorHandler(checkoutViewModel),
+                        block = { checkoutViewModel.getCart() },
                     )
             }
 

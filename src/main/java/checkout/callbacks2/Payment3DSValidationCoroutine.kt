@@ -25,20 +25,20 @@ suspend fun CheckoutPaymentViewModel.validatePayment3DS(
         val payment = payments.first()
         val commissioning = buildCommissioning()
         // Whether to use the homologation environment comes from the payment wrapper.
-        val information = Information3DS(isHlg = paymentWrapper.isInformation3DSHlg)
+        val information = Information3DS(isObligatoryHlg3dsFlow = paymentWrapper.isInformation3DSHlg)
         val cardPayment = CardPayment3DS(billetPayment, pixPayment, payment, commissioning, information)
-        val result = creditCardRepository.fetchResult3DSForCard(
-            threeDSComponent.sessionId,
+        val result = checkoutCreditCardRepository.fetchResult3DSForCard(
+            threeDSComponent.getSdkVersion(),
             paymentWrapper.paymentMethod,
             cardPayment
         )
-        this.result3DS.postValue(result)
+        this._result3DSView.postValue(result)
     } else {
-        val result = creditCardRepository.fetchResult3DS(
-            threeDSComponent.sessionId,
+        val result = checkoutCreditCardRepository.fetchResult3DS(
+            threeDSComponent.getSdkVersion(),
             paymentWrapper.paymentMethod,
             payments
         )
-        this.result3DS.postValue(result)
+        this._result3DSView.postValue(result)
     }
 }

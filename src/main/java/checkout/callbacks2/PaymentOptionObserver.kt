@@ -235,7 +235,7 @@ class PaymentOptionObserver(private val activity: CheckoutActivity) : Function1<
             checkoutViewModel.launch(
                 isNotCardPayment,
                 CartErrorHandler(checkoutViewModel),
-                CheckoutCartFetchCoroutine(checkoutViewModel)
+                { checkoutViewModel.getCart() }
             )
         }
     }

@@ -19,12 +19,12 @@ internal suspend fun CheckoutPaymentViewModel.performPayment3DS(payments: List<C
     val id = getOrderId()
     if (id == null) {
         val billyetPayment = paymentWrapper.billetValue?.let { BilletPayment(value = it.toDouble()) }
-        val pixPayment = paymentWrapper.pixValue?.let { PixPayment(value = it.toDouble()) }
+        val pixPayment = paymentWrapper.pixValue?.let { PixPayment(purchaseValue = it.toDouble()) }
 
         // Card-only payment: all 3DS payments go through confirmCheckout3DS.
         if (billyetPayment == null && pixPayment == null) {
             dispatchCheckoutFlow(
-                creditCardRepository.confirmCheckout3DS(
+                checkoutCreditCardRepository.confirmCheckout3DS(
                     paymentWrapper.paymentMethod,
                     payments
                 )
@@ -36,15 +36,15 @@ internal suspend fun CheckoutPaymentViewModel.performPayment3DS(payments: List<C
         // empty list.
         val payment = payments.first()
         dispatchCheckoutFlow(
-            creditCardRepository.payWith3DS(
+            checkoutCreditCardRepository.payWith3DS(
                 paymentWrapper.paymentMethod,
                 CardPayment3DS(
-                    billet = billyetPayment,
-                    pix = pixPayment,
-                    payment = payment,
+                    billetPayment = billyetPayment,
+                    pixPayment = pixPayment,
+                    cardPayment = payment,
                     commissioning = buildCommissioning(),
-                    cleanSaleInfoHlg = Information3DS(
-                        logicType = paymentWrapper.isInformation3DSHlg
+                    information3DS = Information3DS(
+                        isObligatoryHlg3dsFlow = paymentWrapper.isInformation3DSHlg
                     )
                 )
             )
@@ -52,12 +52,12 @@ internal suspend fun CheckoutPaymentViewModel.performPayment3DS(payments: List<C
     } else {
         // orderId must be numeric text; toLong() throws otherwise.
         val orderId = id.toLong()
-        val response3DS = creditCardRepository.fetchPayment3DSResponse(orderId = orderId)
+        val response3DS = checkoutCreditCardRepository.fetchPayment3DSResponse(orderId = orderId)
         dispatchCheckoutFlow(
             CheckoutOrder(
-                orderId = orderId,
-                retry = isRetryableStatus(response3DS.proxyResponse),
-                null
+                idOrder = orderId,
+                mustChangePayment = isRetryableStatus(response3DS.proxyResponse),
+                orderPaymentMethods = null
             )
         )
     }

@@ -20,13 +20,13 @@ class PixTabViewModel(private val firebaseTracker: AnalyticsTracker) : BaseViewM
             // Selecting Pix tracks the explanation screen; deselecting tracks the checkout screen.
             if (pixSelected) {
                 firebaseTracker.trackScreenView(
-                    category = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.WhatIsPixEventCategory,
-                    screen = WhatIsPixFragment::class.java.name
+                    screenView = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.WhatIsPixEventCategory,
+                    screenTrackId = WhatIsPixFragment::class.java.name
                 )
             } else {
                 firebaseTracker.trackScreenView(
-                    category = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory,
-                    screen = CheckoutActivity::class.java.name
+                    screenView = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory,
+                    screenTrackId = CheckoutActivity::class.java.name
                 )
             }
         }

@@ -15,7 +15,7 @@ internal class ValidatePaymentErrorHandler2(
             val errorEvent = ValidatePaymentEvent.EmptyCartError(
                 viewModel.getErrorWrapper(throwable)
             )
-            viewModel.paymentEvent.postValue(errorEvent)
+            viewModel._paymentEventView.postValue(errorEvent)
         } else {
             viewModel.postErrorValue(throwable)
         }
