@@ -6,8 +6,6 @@ import android.widget.CheckedTextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.cart.ui.SelectionClickListener
-import app.click.IndexedClickListener
 import app.resources6.DrawableIds
 import app.resources6.LayoutIds
 import app.resources6.StringResources
@@ -61,7 +59,7 @@ class InstallmentListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 )
             }
             // The footer's click listener is reset on every bind.
-            holder.itemView.setOnClickListener(IndexedClickListener(this, 10))
+            holder.itemView.setOnClickListener { holder.onCollapseClick(this) }
         } else if (holder is InstallmentItemViewHolder) {
             val installment = displayedList[position]
 
@@ -72,7 +70,7 @@ class InstallmentListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 isChecked = holder.bindingAdapterPosition == selectedPosition
             }
 
-            holder.itemView.setOnClickListener(SelectionClickListener(2, holder, this, installment))
+            holder.itemView.setOnClickListener { holder.onItemClick(this, installment) }
         }
     }
 

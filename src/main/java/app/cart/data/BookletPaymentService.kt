@@ -1,5 +1,6 @@
 package app.cart.data
 
+import br.com.drareza.cart.feature.checkout.model.CheckoutBookletPayment
 import br.com.drareza.cart.feature.checkout.model.CheckoutAnalysisBookletResponse
 import br.com.drareza.cart.feature.checkout.model.CheckoutBilletAndBookletPayment
 import br.com.drareza.cart.feature.checkout.model.CheckoutBilletAndBookletPaymentPIX
@@ -34,10 +35,10 @@ interface BookletPaymentService {
     suspend fun savePersonalData(personalDataBookletOnline: PersonalDataBookletOnline)
 
     /**
-     * Sends the booklet documents as multipart parts and returns the raw response body, which the
-     * caller must read and close.
+     * Pays the order with its booklet payments (the implementation posts them to the booklet
+     * payment URL with the order id as cart id) and returns the resulting order.
      */
-    suspend fun submitBookletData(orderId: String, purchased: ArrayList<MultipartBody.Part>): ResponseBody
+    suspend fun submitBookletData(orderId: String, payments: ArrayList<CheckoutBookletPayment>): CheckoutOrder
 
     suspend fun fetchBookletProposal(checkoutProposalBookletRequest: CheckoutProposalBookletRequest): CheckoutProposalBookletResponse
 
