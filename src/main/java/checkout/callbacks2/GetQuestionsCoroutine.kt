@@ -3,6 +3,6 @@ package checkout.callbacks2
 /**
  * Posts the fetched questions; a failing fetch posts nothing.
  */
-internal suspend fun CesQuestionViewModel.getQuestionsCoroutine() {
-    questionsData.postValue(cesRepository.fetchQuestions())
+internal suspend fun CesViewModel.getQuestionsCoroutine() {
+    questions.postValue(cesRepository.fetchQuestions())
 }

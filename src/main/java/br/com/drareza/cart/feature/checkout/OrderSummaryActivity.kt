@@ -38,7 +38,7 @@ import extensions.extraNotNull
 import extensions.extraOrNull
 import br.concrete.base.network.model.product.detail.FidelityProgram
 import br.concrete.base.util.route.deliveriesIntent
-import checkout.callbacks2.CesQuestionViewModel
+import checkout.callbacks2.CesViewModel as CesQuestionViewModel
 import checkout.callbacks2.InAppReviewViewModel
 import checkout.callbacks2.OrderSummaryViewModel
 import com.google.android.material.button.MaterialButton

@@ -50,7 +50,7 @@ import cart.checkout.ReviewFlowObserver
 import timeutil.setOnClickAction
 import timeutil.showView
 import app.binding2.ViewBindingFactory.bindView
-import checkout.callbacks2.CesQuestionViewModel
+import checkout.callbacks2.CesViewModel as CesQuestionViewModel
 import checkout.callbacks2.InAppReviewViewModel
 import checkout.callbacks2.OrderSummaryViewModel
 
