@@ -1,7 +1,7 @@
 package cart.checkout
 
 import br.com.drareza.cart.feature.checkout.newordersummary.NewOrderSummaryActivity
-import checkout.callbacks2.GetQuestionsCoroutine
+import checkout.callbacks2.getQuestionsCoroutine
 import checkout.callbacks2.NoOpErrorHandler
 
 class CesComponentLauncher(
@@ -11,12 +11,12 @@ class CesComponentLauncher(
         val checkoutViewModel = activity.cartSummaryViewModel
         // With the toggle off, an in-app review request is made instead of loading the questions.
         if (checkoutViewModel.featureToggle.isEnabled("CesComponentEnabled")) {
-            // No splash screen, and errors are dropped, so a failure here never interrupts the
+            // No loading indicator, and errors are dropped, so a failure here never interrupts the
             // summary screen.
             checkoutViewModel.launch(
-                displaySplashScreen = false,
-                errorHandler = NoOpErrorHandler,
-                action = GetQuestionsCoroutine(checkoutViewModel, null)
+                showLoading = false,
+                onError = NoOpErrorHandler,
+                block = { checkoutViewModel.getQuestionsCoroutine() }
             )
         } else {
             activity.shippingViewModel.requestInAppReview()
