@@ -14,6 +14,6 @@ class CouponErrorHandler(
 ) : (ErrorWrapper) -> Unit {
     override fun invoke(throwable: ErrorWrapper) {
         (fragment.activity as? BaseActivity)?.showError(throwable.toGAErrorMessage())
-        fragment.etAddCoupon.showErrorMessage(throwable.message)
+        fragment.etAddCoupon.showError(throwable.message)
     }
 }

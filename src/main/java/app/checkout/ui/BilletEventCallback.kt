@@ -14,6 +14,6 @@ class BilletEventCallback(
     * Forwards every validation event unchanged to the payment view model.
     */
    override fun invoke(event: ValidatePaymentEvent) {
-      fragment.paymentViewModel.postValidationEvent(event)
+      fragment.paymentViewModel.postValidatePaymentEvent(event)
    }
 }
