@@ -36,7 +36,7 @@ class CardPaymentViewModel3 constructor(
      */
     fun updateRemainingValue(totalAmount: Double) {
         // The first card takes the remaining amount, rounded up to three decimals
-        mutablePaymentValues.postValue(
+        paymentValuesData.postValue(
             CardPaymentValues(
                 BigDecimal(totalAmount - paidAmount)
                     .setScale(3, RoundingMode.UP)

@@ -12,9 +12,8 @@ class StorePickupOptionMapper : Mapper<StorePickupOptionResponse, StorePickupOpt
     override fun map(from: StorePickupOptionResponse): StorePickupOption = from.toStorePickupOption()
 
     companion object {
-        // Several fields are renamed: deliveryCity and deliveryState become city and state,
-        // freight becomes deliveryFreight, extra becomes timeTold, and shippingOption is resolved
-        // through IdTypeDelivery.fromId.
+        // Fields keep their names; only shippingOption changes form, its id being resolved through
+        // IdTypeDelivery.fromId.
         fun StorePickupOptionResponse.toStorePickupOption(): StorePickupOption {
             return StorePickupOption(
                 typeStore = typeStore,
@@ -24,14 +23,14 @@ class StorePickupOptionMapper : Mapper<StorePickupOptionResponse, StorePickupOpt
                 number = number,
                 neighborhood = neighborhood,
                 zipCode = zipCode,
-                city = deliveryCity,
-                state = deliveryState,
+                deliveryCity = deliveryCity,
+                deliveryState = deliveryState,
                 deliveryFreightFormatted = deliveryFreightFormatted,
-                deliveryFreight = freight,
-                deliveryType = IdTypeDelivery.fromId(shippingOption),
+                freight = freight,
+                shippingOption = IdTypeDelivery.fromId(shippingOption),
                 latitude = latitude,
                 longitude = longitude,
-                timeTold = extra
+                extra = extra
             )
         }
     }
