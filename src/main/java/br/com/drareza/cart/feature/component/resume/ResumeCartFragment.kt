@@ -17,7 +17,7 @@ import br.com.drareza.cart.feature.component.discount.ResumeDiscountCouponView
 import br.com.drareza.cart.feature.component.payment.method.PaymentMethodSlice
 import br.com.drareza.cart.feature.component.storePickupAddress.StorePickupThirdPartyView
 import br.com.drareza.cart.feature.domain.entity.StepFlow
-import checkout.CheckoutViewModel
+import checkout.callbacks2.CheckoutPaymentViewModel as CheckoutViewModel
 import checkout.callbacks2.PaymentViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import timeutil.hideGone
@@ -156,7 +156,7 @@ class ResumeCartFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private val buttonContinue by ViewIds.buttonContinue.bind<AppCompatButton>()
+    internal val buttonContinue by ViewIds.buttonContinue.bind<AppCompatButton>()
     internal val cartViewModel by sharedViewModel<CheckoutViewModel>()
     internal val checkoutViewModel by sharedViewModel<PaymentViewModel>()
     internal val resumeCartViewModel by sharedViewModel<CartResumeViewModel>()
