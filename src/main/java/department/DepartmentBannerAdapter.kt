@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import app.common.loadImage
-import app.resources25.LayoutRes
+import app.resources25.LayoutRes2 as LayoutRes
 import app.resources25.ViewIds
 import br.com.drareza.department.domain.entity.DepartmentHomeBanner
 import department3.CarouselProductListener
@@ -18,7 +18,7 @@ import pager.BasePagerAdapter
 class DepartmentBannerAdapter(
     context: Context,
     internal val listener: CarouselProductListener,
-    list: ArrayList<DepartmentHomeBanner>,
+    list: List<DepartmentHomeBanner>,
 ) : BasePagerAdapter<DepartmentHomeBanner>(context, list, true) {
 
     override fun createItemView(container: ViewGroup): View =
@@ -31,8 +31,8 @@ class DepartmentBannerAdapter(
         val item = this.items.getOrNull(position)
         if (item != null && view != null) {
             (view.findViewById<View>(ViewIds.iv_item_banner) as? ImageView)
-                ?.loadImage(imageUrl = item.imageUrlBanner.orEmpty())
-            view.setOnClickListener { listener.onClickBanner(item) }
+                ?.loadImage(url = item.imageUrlBanner.orEmpty())
+            view.setOnClickListener { listener.onProductSelected(item.idCollection, item.title) }
         }
     }
 }

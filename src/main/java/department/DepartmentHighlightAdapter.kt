@@ -10,7 +10,7 @@ import app.common.loadImage
 import app.department.DepartmentHighlightViewHolder
 import app.resources25.ColorResources
 import app.resources25.DrawableIds
-import app.resources25.LayoutRes
+import app.resources25.LayoutRes2 as LayoutRes
 import br.concrete.base.network.model.product.Department
 
 /**

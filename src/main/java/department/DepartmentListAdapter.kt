@@ -15,7 +15,7 @@ import app.department.DepartmentViewHolder
 import app.resources25.BoolRes
 import app.resources25.ColorResources
 import app.resources25.DrawableIds
-import app.resources25.LayoutRes
+import app.resources25.LayoutRes2 as LayoutRes
 import br.concrete.base.network.model.product.Department
 
 /**

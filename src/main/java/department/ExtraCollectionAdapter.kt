@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.department.CollectionViewHolder
-import app.resources25.LayoutRes
+import app.resources25.LayoutRes2 as LayoutRes
 import department3.ExtraCollectionProductListener
 import br.com.drareza.department.domain.entity.DepartmentDetailExtraCollectionItem
 import app.common.loadImage
@@ -33,7 +33,7 @@ class ExtraCollectionAdapter(
             shimmerView.showShimmer(false)
             highlightImageView.loadImage(item.image)
             nameView.text = item.name
-            itemView.setOnClickListener { clickListener.onClick(item) }
+            itemView.setOnClickListener { clickListener.onProductSelected(item.collectionId, item.name) }
         }
     }
 

@@ -1,8 +1,8 @@
 package department2
 
 import br.com.drareza.department.data.source.remote.entity.DepartmentResponse
-import http.GetRequest
-import http.QueryParam
+import retrofit2.http.GET as GetRequest
+import retrofit2.http.Query as QueryParam
 
 interface DepartmentApi {
 

@@ -5,8 +5,8 @@ package department3
  */
 interface CarouselProductListener {
     /**
-     * @param position the position of the item in the list
-     * @param sku the product sku code
+     * @param groupId the collection id the item opens
+     * @param title the item's title
      */
-    fun onItemSelected(position: Int?, sku: String?)
+    fun onProductSelected(groupId: Int?, title: String?)
 }

@@ -18,11 +18,11 @@ class CollectionViewHolder(
     view: View,
     internal val onCollectionClick: ExtraCollectionProductListener
 ) : RecyclerView.ViewHolder(view) {
-  private val shimmer by ViewBindingFactory.bind<ShimmerView>(ViewIds.itemDepartmentShimmer, -1)
-  private val collectionImage by ViewBindingFactory.bind<AppCompatImageView>(ViewIds.departmentHighLightImage, -1)
+  internal val shimmerView by ViewBindingFactory.bind<ShimmerView>(ViewIds.itemDepartmentShimmer, -1)
+  internal val highlightImageView by ViewBindingFactory.bind<AppCompatImageView>(ViewIds.departmentHighLightImage, -1)
   /**
    * Shares view ids with the highlight holder, so both layouts must define them.
    */
-  private val collectionName by ViewBindingFactory.bind<AppCompatTextView>(ViewIds.tv_department_name, -1)
+  internal val nameView by ViewBindingFactory.bind<AppCompatTextView>(ViewIds.tv_department_name, -1)
 
 }

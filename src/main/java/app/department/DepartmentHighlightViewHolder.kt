@@ -19,7 +19,7 @@ class DepartmentHighlightViewHolder(
     private val onHighlightClick: (Department, Boolean) -> Unit
 ) : RecyclerView.ViewHolder(view) {
 
-  private val departmentHighLightImage by ViewBindingFactory.bind<AppCompatImageView>(ViewIds.departmentHighLightImage, -1)
-  private val tvDepartmentName by ViewBindingFactory.bind<AppCompatTextView>(ViewIds.tv_department_name, -1)
-  private val shimmer by ViewBindingFactory.bind<ShimmerView>(ViewIds.itemDepartmentShimmer, -1)
+  internal val highlightImageView by ViewBindingFactory.bind<AppCompatImageView>(ViewIds.departmentHighLightImage, -1)
+  internal val departmentNameView by ViewBindingFactory.bind<AppCompatTextView>(ViewIds.tv_department_name, -1)
+  internal val shimmerView by ViewBindingFactory.bind<ShimmerView>(ViewIds.itemDepartmentShimmer, -1)
 }

@@ -16,12 +16,12 @@ class DepartmentSectionViewHolder(
     private val onDepartmentClick: (Department) -> Unit
 ) : RecyclerView.ViewHolder(view) {
 
-  private val departmentName by ViewBindingFactory.bind<TextView>(ViewIds.departmentName, -1)
-  private val shimmer by ViewBindingFactory.bind<ShimmerView>(ViewIds.itemDepartmentShimmer, -1)
-  private val departmentSectionLetter by ViewBindingFactory.bind<AppCompatTextView>(ViewIds.departmentSectionLetter, -1)
+  internal val departmentNameView by ViewBindingFactory.bind<TextView>(ViewIds.departmentName, -1)
+  internal val shimmerView by ViewBindingFactory.bind<ShimmerView>(ViewIds.itemDepartmentShimmer, -1)
+  internal val sectionLetterView by ViewBindingFactory.bind<AppCompatTextView>(ViewIds.departmentSectionLetter, -1)
 
   /**
    * Exposes the section letter view so callers outside the holder can reach it.
    */
-  fun getSectionLetterView(): AppCompatTextView = departmentSectionLetter
+  fun getSectionLetterView(): AppCompatTextView = sectionLetterView
 }

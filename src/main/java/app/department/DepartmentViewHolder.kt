@@ -20,5 +20,5 @@ class DepartmentViewHolder(
    * in this holder.
    */
   internal val departmentNameCard by ViewBindingFactory.bind<TextView>(ViewIds.departmentNameCard, -1)
-  private val shimmer by ViewBindingFactory.bind<ShimmerView>(ViewIds.itemDepartmentShimmer, -1)
+  internal val shimmerView by ViewBindingFactory.bind<ShimmerView>(ViewIds.itemDepartmentShimmer, -1)
 }

@@ -53,7 +53,7 @@ class DepartmentMapper : Mapper<DepartmentResponse, Department> {
                 items = this.items?.mapIndexed { _, item ->
                     DepartmentDetailExtraCollectionItem(
                         name = item.name,
-                        imageUrl = item.imageUrl,
+                        image = item.imageUrl,
                         collectionId = item.collectionId
                     )
                 }

@@ -5,6 +5,7 @@ import br.com.drareza.department.domain.entity.DepartmentDetailExtraCollection
 import app.config3.ConfigProvider
 import json.getObject
 import department.mapping.DepartmentMapper
+import department.mapping.DepartmentMapper.Companion.toDetailExtraCollection
 import department.source.DepartmentExtraSource
 
 class DepartmentExtraCollectionRepository(
@@ -28,7 +29,7 @@ class DepartmentExtraCollectionRepository(
             // A missing key or a null parse result also falls back to an empty collection.
             featureToggle.getString(key)
                 ?.getObject<DepartmentDetailExtraCollectionResponse>()
-                ?.run(mapper::toDetailExtraCollection)
+                ?.toDetailExtraCollection()
                 ?: DepartmentDetailExtraCollection()
         } catch (e: Exception) {
             DepartmentDetailExtraCollection()

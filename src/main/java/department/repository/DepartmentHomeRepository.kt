@@ -7,6 +7,7 @@ import br.concrete.base.network.model.product.Department
 import app.config3.ConfigProvider
 import json.getListObject
 import department.mapping.DepartmentMapper
+import department.mapping.DepartmentMapper.Companion.toVisibleHomeBanners
 import department.source.DepartmentHomeSource
 
 class DepartmentHomeRepository(
@@ -21,7 +22,7 @@ class DepartmentHomeRepository(
         return try {
             featureToggle.getString(HOME_BANNER_KEY)
                 ?.getListObject<DepartmentHomeBannerResponse>()
-                ?.run(mapper::toVisibleHomeBanners)
+                ?.toVisibleHomeBanners()
                 .orEmpty()
         } catch (e: Exception) {
             emptyList()

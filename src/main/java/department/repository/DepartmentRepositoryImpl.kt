@@ -14,7 +14,7 @@ class DepartmentRepositoryImpl(
      * Each summary entry is mapped inside apiCall, so mapping errors are handled the same way as
      * network errors.
      */
-    override suspend fun fetchDepartments(): List<Department> {
+    override suspend fun getDepartments(): List<Department> {
         return apiCall {
             api.fetchDepartmentSummary()
                 .map(mapper::map)
@@ -24,7 +24,7 @@ class DepartmentRepositoryImpl(
     /**
      * The single response is passed to the same map used for the list.
      */
-    override suspend fun fetchDepartment(departmentId: Int): Department {
+    override suspend fun getDepartmentById(departmentId: Int): Department? {
         return apiCall {
             api.fetchDepartment(departmentId)
                 .run(mapper::map)

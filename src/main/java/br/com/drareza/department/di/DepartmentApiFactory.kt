@@ -1,7 +1,7 @@
 package br.com.drareza.department.di
 
 import department2.DepartmentApi
-import app.appupdate.MiscUtils
+import org.koin.android.ext.koin.androidApplication
 import br.com.drareza.network.RetrofitConfig
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
@@ -16,7 +16,7 @@ internal val DepartmentApiFactory: Scope.(DefinitionParameters) -> DepartmentApi
     RetrofitConfig.create(
         DepartmentApi::class.java,
         "https://mobile-api.shop.example",
-        MiscUtils.resolveApplication(this).getVersionName() ?: "",
+        androidApplication().getVersionName() ?: "",
         get<UtmTracker>()
     )
 }

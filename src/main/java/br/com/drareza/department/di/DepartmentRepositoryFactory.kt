@@ -2,7 +2,7 @@ package br.com.drareza.department.di
 
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
-import department.repository.DepartmentRemoteRepository
+import department.repository.DepartmentRepositoryImpl as DepartmentRemoteRepository
 
 /**
  * Both arguments are resolved by type from Koin, so their registrations must exist.

@@ -94,7 +94,7 @@ class DepartmentActivity : BaseBottomNavFragment() {
         // The theme is chosen before super.onCreate so the inflated views pick it up; setting it
         // after would leave the layout in the previous theme.
         setTheme(
-            if (viewModel.isBlackFridayActive(isDepartment = true)) {
+            if (viewModel.isBlackFridayActive(defaultReturn = true)) {
                 R.style.AppModuleThemeBlackFriday
             } else {
                 R.style.AppTheme
@@ -106,7 +106,7 @@ class DepartmentActivity : BaseBottomNavFragment() {
 
         // The Black Friday look applies when either the view model reports it active or the
         // launching intent flagged this department, so the extra can force it on its own.
-        if (viewModel.isBlackFridayActive(isDepartment = true) || isBlackFridayDepartment == true
+        if (viewModel.isBlackFridayActive(defaultReturn = true) || isBlackFridayDepartment == true
         ) {
             toolbarDepartment2.background = toolbarBackground
             toolbarDepartment2.setTitleTextColor(whiteColor)
@@ -145,15 +145,15 @@ class DepartmentActivity : BaseBottomNavFragment() {
         /*For Up Button*/
         NavigationUI.setupActionBarWithNavController(this, navController)
 
-        includeSearchHomeToolbar.setOnClickListener { openSearchActivity(this) }
-        ivSearchIconSubDepartment.setOnClickListener { openSearchActivity(this) }
+        includeSearchHomeToolbar.setOnClickListener { startActivity(intentSearchProduct(false)) }
+        ivSearchIconSubDepartment.setOnClickListener { startActivity(intentSearchProduct(false)) }
 
         val isVoiceSearchEnabled = viewModel.featureToggle.isEnabled("featureVoiceSearch")
         if (isVoiceSearchEnabled) {
             imageViewSearchIconHome.apply {
                 contentDescription = getString(R.string.microphone_icon_voice_search)
                 setOnClickListener {
-                    voiceTypeSearch()
+                    startActivity(intentSearchProduct(true))
                 }
                 showView()
             }
@@ -191,12 +191,12 @@ class DepartmentActivity : BaseBottomNavFragment() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        ClickTracer.enter(item)
+        ClickTracer.onOptionsItemSelectedEnter(item)
         // exit runs in finally so every enter is paired even if starting the search activity
         // throws.
         try {
             when (item.itemId) {
-                R.id.menuSearch -> startActivity(intentSearchProduct(selectedTab = R.id.tabProduct))
+                R.id.menuSearch -> startActivity(intentSearchProduct(tabProduct = R.id.tabProduct))
             }
 
             return true

@@ -75,4 +75,9 @@ class DepartmentCarouselView(context: Context, attrs: AttributeSet?) : LinearLay
             bannerShimmer.hideGone()
         }
     }
+
+    companion object {
+        /** Lets the timer listener reach the indicator, which the view keeps private. */
+        internal fun bannerIndicatorOf(view: DepartmentCarouselView): LinePageIndicator? = view.bannerIndicator
+    }
 }

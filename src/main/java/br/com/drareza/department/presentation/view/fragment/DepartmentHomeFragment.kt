@@ -14,13 +14,14 @@ import br.com.drareza.department.presentation.customview.DepartmentCarouselView
 import extensions.transaction as applyTransaction
 import viewmodel.ViewModelFactory
 import viewmodel.getViewModel
-import res.Dimens
-import res.Layouts
+import res.R.dimen as Dimens
+import app.resources25.LayoutRes2 as Layouts
 import app.resources25.ViewIds
 import app.colors2.FeatureFlags
 import app.colors2.ExposureListener as Showcase
 import app.colors2.ShowcaseContext
 import app.department.ui.DepartmentNavigation
+import app.department.ui.TitleUpdater
 import app.department2.DepartmentHomeViewModel
 import app.department2.DepartmentSpacingDecoration
 
@@ -64,24 +65,21 @@ class DepartmentHomeFragment : BaseDepartmentFragment()
         }
 
         viewModel.homeBannersData.observe(this) { banners ->
-            departmentCarouselView.setBanners(banners)
+            departmentCarouselView.setBannerCarousel(banners)
         }
 
         // Highlights come back synchronously and are posted straight away; the banner fetch below
         // does not wait on them.
-        viewModel.homeDepartmentsLiveData.postValue(viewModel.homeRepository.getDepartmentsHighlights())
+        viewModel.homeDepartmentsLiveData.postValue(viewModel.homeRepository.getDepartments())
         // Banners are loaded in the view model's coroutine scope and delivered by postValue, so
         // the result may arrive after this view is gone; the observer above is tied to this
         // fragment, not to the view.
         viewModel.launch {
-            val banners = viewModel.homeRepository.getBanners()
+            val banners = viewModel.homeRepository.getHomeBanners()
             viewModel.homeBannersLiveData.postValue(banners)
         }
 
-        departmentCarouselView.goToProductScreen = { navArgs ->
-            updateTitle(navArgs.tabTitle)
-            (activity as? DepartmentActivity)?.addDepartmentBundleArgs(navArgs.bundle)
-        }
+        departmentCarouselView.goToProductScreen = TitleUpdater(this)
     }
 
     override fun onDestroyView() {

@@ -11,11 +11,11 @@ import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.component.screenstate.ErrorStateView
 import br.concrete.base.network.model.product.Department
 import viewmodel.ViewModelFactory
-import kotlin.jvm.internal.R
 import viewmodel.getViewModel
-import res.Layouts
+import app.resources25.LayoutRes2 as Layouts
 import app.resources25.ViewIds
 import app.department2.DepartmentViewModel
+import app.department2.FetchDepartmentsCoroutine
 
 class DepartmentListFragment : BaseDepartmentFragment() {
 
@@ -46,7 +46,7 @@ class DepartmentListFragment : BaseDepartmentFragment() {
 
     override fun setUpContent() {
         tryAgainView.onClickTryAgain = {
-            viewModel.launch { viewModel.fetchDepartments() }
+            viewModel.launch { FetchDepartmentsCoroutine(viewModel).run() }
         }
 
         recyclerViewDepartment.apply {
@@ -62,14 +62,14 @@ class DepartmentListFragment : BaseDepartmentFragment() {
 
         // Observers use viewLifecycleOwner so they are dropped with the view and not duplicated
         // when it is recreated.
-        viewModel.departments.R(viewLifecycleOwner) { setupRecyclerView(it) }
-        viewModel.errorApi.R(viewLifecycleOwner) {
+        viewModel.departments.observe(viewLifecycleOwner) { setupRecyclerView(it) }
+        viewModel.errorApi.observe(viewLifecycleOwner) {
             // On an API error the flipper shows the retry view; retrying refetches but does not
             // switch the flipper back here.
             departmentFlipper.displayedChild = departmentFlipper.indexOfChild(tryAgainView)
         }
 
-        viewModel.launch { viewModel.fetchDepartments() }
+        viewModel.launch { FetchDepartmentsCoroutine(viewModel).run() }
     }
 
     private fun setupRecyclerView(departments: List<Department>) {
