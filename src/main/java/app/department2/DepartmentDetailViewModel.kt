@@ -13,7 +13,7 @@ import department.source.DepartmentRemoteSource
  */
 class DepartmentDetailViewModel(
     internal val departmentRepository: DepartmentRemoteSource,
-    private val departmentDetailRepository: DepartmentExtraSource
+    internal val departmentDetailRepository: DepartmentExtraSource
     ) : BaseViewModel() {
 
     internal val departmentLiveData = MutableLiveData<Department>()
@@ -29,6 +29,6 @@ class DepartmentDetailViewModel(
      * Typed as Any, so observers get no type checking on extras.
      */
     internal val extrasLiveData = MutableLiveData<Any>()
-    private val detailExtrasLiveData = MutableLiveData<DepartmentDetailExtraCollectionData>()
+    internal val detailExtrasLiveData = MutableLiveData<DepartmentDetailExtraCollectionData>()
     val detailExtrasData: LiveData<DepartmentDetailExtraCollectionData> get() = detailExtrasLiveData
 }

@@ -17,3 +17,16 @@ private suspend fun DepartmentDetailViewModel.fetchDepartment(
             departmentLiveData.postValue(it)
     }
 }
+
+/**
+ * The department load as one job for the view model's launch, like FetchDepartmentsCoroutine;
+ * showDetail picks the stream that receives the department.
+ */
+class FetchDepartmentCoroutine(
+    private val viewModel: DepartmentDetailViewModel,
+    private val departmentId: Int,
+    private val showDetail: Boolean
+) {
+
+    suspend fun run() = viewModel.fetchDepartment(departmentId, showDetail)
+}

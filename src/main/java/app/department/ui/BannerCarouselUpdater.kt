@@ -1,5 +1,6 @@
 package app.department.ui
 
+import br.com.drareza.department.domain.entity.DepartmentHomeBanner as BannerCarouselList
 import br.com.drareza.department.presentation.view.fragment.DepartmentHomeFragment
 
 /**
@@ -7,6 +8,6 @@ import br.com.drareza.department.presentation.view.fragment.DepartmentHomeFragme
  */
 class BannerCarouselUpdater(private val fragment: DepartmentHomeFragment) : (List<BannerCarouselList>) -> Unit {
     override fun invoke(banners: List<BannerCarouselList>) {
-        fragment.carouselView().setBannerCarousel(banners)
+        fragment.departmentCarouselView.setBannerCarousel(banners)
     }
 }

@@ -16,7 +16,7 @@ internal class ChaordicShowcaseBinder(
     override fun invoke() {
         // Skipped when showcases are already loaded, so repeated invocation does not add them
         // again.
-        if (!fragment.showcaseLoaded.value) {
+        if (!fragment.withoutShowcase) {
             val chaordicIds = department.departments.map { it.id }
             val topId = chaordicIds.getOrNull(ShowcasePosition.TOP.index)
             val middleId = chaordicIds.getOrNull(ShowcasePosition.MIDDLE.index)

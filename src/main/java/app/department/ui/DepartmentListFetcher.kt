@@ -5,8 +5,8 @@ import br.com.drareza.department.presentation.view.fragment.DepartmentListFragme
 
 class DepartmentListFetcher(private val receiver: DepartmentListFragment) : () -> Unit {
     override fun invoke() {
-        // The fetch is launched on the fragment's view model, passing null as the second argument.
+        // The fetch is launched on the fragment's view model.
         val vm = receiver.viewModel
-        vm.launch(FetchDepartmentsCoroutine(vm, null))
+        vm.launch { FetchDepartmentsCoroutine(vm).run() }
     }
 }

@@ -46,13 +46,13 @@ internal class DepartmentListLoadedHandler(private val fragment: DepartmentDetai
             R.string.department_activity_title_nav,
             if (fragment.showAll.value == true) department.name else "categorias"
         )
-        fragment.showDepartments(department.departments)
+        fragment.setupDepartmentList(department.departments)
 
         // Binders are stored on the fragment and also run immediately.
-        fragment.chaordicShowcaseBinder = ChaordicShowcaseBinder(fragment, department)
+        fragment.execute = ChaordicShowcaseBinder(fragment, department)
             .also(Function0<Unit>::invoke)
 
-        fragment.homeBannerBinder = HomeBannerBinder(fragment, department)
+        fragment.executeAfterInit = HomeBannerBinder(fragment, department)
             .also(Function0<Unit>::invoke)
     }
 }

@@ -37,7 +37,7 @@ internal class DepartmentSelectedHandler(private val fragment: DepartmentDetailF
             }
         } else {
             // true is the second showDepartment argument; DepartmentSelectionHandler passes false.
-            fragment.showDepartment(department, true)
+            fragment.goToProductScreen(department, true)
         }
     }
 }

@@ -5,9 +5,9 @@ import br.com.drareza.department.presentation.view.fragment.DepartmentDetailFrag
 /**
  * Same forwarding as DepartmentTitleUpdater, using named arguments.
  */
-internal class DepartmentTitleRefresher(private val fragment: DepartmentDetailFragment) : Function2<Int?, String, Unit> {
+internal class DepartmentTitleRefresher(private val fragment: DepartmentDetailFragment) : Function2<Int?, String?, Unit> {
     override fun invoke(
         departmentId: Int?,
-        departmentName: String
-    ) = fragment.openProductScreen(departmentId = departmentId, departmentName = departmentName)
+        departmentName: String?
+    ) = fragment.openProductScreen(groupId = departmentId, title = departmentName.orEmpty())
 }

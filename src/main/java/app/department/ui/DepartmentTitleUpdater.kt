@@ -5,6 +5,7 @@ import br.com.drareza.department.presentation.view.fragment.DepartmentDetailFrag
 /**
  * Forwards id and name unchanged to openProductScreen.
  */
-internal class DepartmentTitleUpdater(private val fragment: DepartmentDetailFragment) : Function2<Int?, String, Unit> {
-    override fun invoke(departmentId: Int?, departmentName: String) = fragment.openProductScreen(departmentId, departmentName)
+internal class DepartmentTitleUpdater(private val fragment: DepartmentDetailFragment) : Function2<Int?, String?, Unit> {
+    // The extra-collection views pass a null title through; the product query needs a term.
+    override fun invoke(departmentId: Int?, departmentName: String?) = fragment.openProductScreen(departmentId, departmentName.orEmpty())
 }

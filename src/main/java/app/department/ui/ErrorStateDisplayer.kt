@@ -6,6 +6,6 @@ import br.concrete.base.model.ErrorWrapper
 class ErrorStateDisplayer(private val fragment: DepartmentListFragment) : (ErrorWrapper) -> Unit {
     override fun invoke(error: ErrorWrapper) {
         // Child 1 is the error view; the error's contents are not used.
-        fragment.viewFlipper.displayedChild = 1
+        fragment.departmentFlipper.displayedChild = 1
     }
 }

@@ -1,7 +1,7 @@
 package app.department.ui
 
 import timeutil.setVisibleOrGone
-import app.department2.DepartmentDetailExtras
+import app.department2.DepartmentDetailExtraCollectionData as DepartmentDetailExtras
 
 import br.com.drareza.department.domain.entity.DepartmentDetailExtraCollection
 import br.com.drareza.department.presentation.customview.DepartmentDetailExtraCollectionView
@@ -29,7 +29,7 @@ internal class ExtraCollectionBinder(private val fragment: DepartmentDetailFragm
 
     override fun invoke(departmentDetailExtras: DepartmentDetailExtras) {
         // tvSizes feeds the primary view and brands the secondary one.
-        bindExtraCollection(fragment.detailExtraCollectionView, departmentDetailExtras.tvSizes)
-        bindExtraCollection(fragment.secondaryExtraCollectionView, departmentDetailExtras.brands)
+        bindExtraCollection(fragment.tvsSizeView, departmentDetailExtras.tvSizes)
+        bindExtraCollection(fragment.brandsView, departmentDetailExtras.brands)
     }
 }

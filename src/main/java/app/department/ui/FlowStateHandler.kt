@@ -10,7 +10,7 @@ import br.com.drareza.department.presentation.view.fragment.DepartmentDetailFrag
  */
 internal class FlowStateHandler(private val fragment: DepartmentDetailFragment, viewModel: DepartmentDetailViewModel) : Function1<DepartmentResult, Unit> {
     override fun invoke(flow: DepartmentResult) = when (flow) {
-        is DepartmentResult.ShowDepartment -> TODO()
-        is DepartmentResult.ShowUpProduct -> fragment.showDepartment(null, true)
+        is DepartmentResult.ShowDepartmentResult -> TODO()
+        is DepartmentResult.ShowUpProduct -> fragment.goToProductScreen(flow.department, true)
     }
 }

@@ -2,7 +2,7 @@ package app.department.ui
 
 import app.common.intOrZero
 import app.common.isNotNullOrEmpty
-import app.department2.DepartmentDetailExtras
+import app.department2.DepartmentDetailExtraCollectionData as DepartmentDetailExtras
 
 import br.com.drareza.department.domain.entity.DepartmentHomeBanner
 import br.com.drareza.department.presentation.view.fragment.DepartmentDetailFragment
@@ -16,17 +16,17 @@ internal class HomeBannerBinder(
     private val department: Department
 ) : Function0<Unit> {
     override fun invoke() {
-        val hasShowcaseLoaded = fragment.showcaseLoaded.value
+        val hasShowcaseLoaded = fragment.withoutShowcase
         if (!hasShowcaseLoaded) {
             val categoriesBanners = department.categoriesBanners
             if (!categoriesBanners.isNullOrEmpty()) {
-                fragment.carouselView().setBannerCarousel(
+                fragment.departmentCarouselView.setBannerCarousel(
                     categoriesBanners.mapIndexed { _, departmentDetailBanners ->
                         val collectionId = departmentDetailBanners.collectionId.intOrZero()
                         DepartmentHomeBanner(
-                            isClickable = departmentDetailBanners.imageUrl.isNotNullOrEmpty() && collectionId > 0,
-                            imageUrl = departmentDetailBanners.imageUrl.orEmpty(),
-                            productId = collectionId
+                            isVisible = departmentDetailBanners.imageUrl.isNotNullOrEmpty() && collectionId > 0,
+                            imageUrlBanner = departmentDetailBanners.imageUrl.orEmpty(),
+                            idCollection = collectionId
                         )
                     }
                 )
@@ -35,9 +35,9 @@ internal class HomeBannerBinder(
             // than fetched.
             if (fragment.departmentId.value == 1) {
                 // Shimmers are hidden before the extras are posted.
-                fragment.detailExtraCollectionView.hideShimmer()
-                fragment.secondaryExtraCollectionView.hideShimmer()
-                fragment.viewModel.value.apply {
+                fragment.tvsSizeView.hideShimmer()
+                fragment.brandsView.hideShimmer()
+                fragment.viewModel.apply {
                     // postValue lets the extras reach observers through the LiveData instead of
                     // direct view calls.
                     detailExtrasLiveData.postValue(

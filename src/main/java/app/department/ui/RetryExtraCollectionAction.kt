@@ -10,9 +10,9 @@ import br.com.drareza.department.presentation.view.fragment.DepartmentDetailFrag
 internal class RetryExtraCollectionAction(private val fragment: DepartmentDetailFragment) : Function0<Unit> {
     override fun invoke() {
         fragment.departmentId.value?.let {
-            fragment.viewModel.value.apply {
+            fragment.viewModel.apply {
                 // false is passed to FetchDepartmentCoroutine as its third argument.
-                launch(coroutine = FetchDepartmentCoroutine(this, it, false))
+                launch { FetchDepartmentCoroutine(this@apply, it, false).run() }
             }
         }
     }

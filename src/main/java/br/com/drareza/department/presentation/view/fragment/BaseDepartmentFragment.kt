@@ -18,12 +18,12 @@ abstract class BaseDepartmentFragment: BaseFragment() {
     /**
      * Null when the argument is missing or is not an Int.
      */
-    val departmentId by lazy {
+    val departmentId = lazy {
         arguments?.get("departmentId") as? Int
     }
 
     // A present value that is not a Boolean falls back to false
-    val showAll by lazy {
+    val showAll = lazy {
         // Null when the argument is absent, so callers see three states: true, false or null.
         arguments?.get("departmentShowAll")?.let { it as? Boolean ?: false }
     }

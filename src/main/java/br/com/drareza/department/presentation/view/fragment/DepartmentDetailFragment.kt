@@ -38,6 +38,9 @@ import app.colors2.ShowcaseContext as ShowcaseOrigin
 import app.binding2.ViewBindingFactory.bind
 import timeutil.setVisibleOrGone
 import app.department2.DepartmentDetailViewModel
+import app.department2.FetchDepartmentCoroutine
+import app.department2.DepartmentResult
+import androidx.lifecycle.LiveData
 
 class DepartmentDetailFragment: BaseDepartmentFragment() {
 
@@ -45,19 +48,19 @@ class DepartmentDetailFragment: BaseDepartmentFragment() {
     var execute: (() -> Unit)? = null
     var executeAfterInit: (() -> Unit)? = null
     private val tryAgainView: ErrorStateView by bind(R.id.try_again_view_detail, -1)
-    private val departmentFlipper: ViewFlipper? by bind(R.id.departmentFlipper_detail, -1)
-    private val textViewAllDepartmentsLabel by bind<AppCompatTextView?>(R.id.tv_all_department_label_detail, -1)
+    internal val viewFlipper: ViewFlipper by bind(R.id.departmentFlipper_detail, -1)
+    internal val titleTextView by bind<AppCompatTextView>(R.id.tv_all_department_label_detail, -1)
     private val departmentSectionTitleCard: AppCompatTextView by bind(R.id.tv_all_department_label_detail, -1)
     private val recyclerViewDepartment: RecyclerView by bind(R.id.rv_department_all_detail, -1)
-    private val departmentCarouselView: DepartmentCarouselView by bind(R.id.department_detail_banners_carroussel_view, -1)
-    private val tvsSizeView: DepartmentDetailExtraCollectionView by bind(R.id.department_detail_extra_collection_view_tvs, -1)
-    private val brandsView: DepartmentDetailExtraCollectionView by bind(R.id.department_detail_extra_collection_view_brands, -1)
+    internal val departmentCarouselView: DepartmentCarouselView by bind(R.id.department_detail_banners_carroussel_view, -1)
+    internal val tvsSizeView: DepartmentDetailExtraCollectionView by bind(R.id.department_detail_extra_collection_view_tvs, -1)
+    internal val brandsView: DepartmentDetailExtraCollectionView by bind(R.id.department_detail_extra_collection_view_brands, -1)
     internal val viewModel: DepartmentDetailViewModel by viewModel()
-    internal val departmentName : String? by lazy { arguments?.get("departmentName") as? String }
+    internal val departmentName = lazy { arguments?.get("departmentName") as? String }
     private val lineCategory by lazy {
         arguments?.get("br.concrete.base.analytics.firebase.EXTRA_HAS_LINE_CATEGORY") as? Boolean ?: false
     }
-    private val withoutShowcase by lazy {
+    internal val withoutShowcase by lazy {
         arguments?.get("departmentWithoutShowcase") as? Boolean ?: false
     }
     /**
@@ -164,7 +167,7 @@ class DepartmentDetailFragment: BaseDepartmentFragment() {
             recyclerViewDepartment.layoutParams = this
         }
 
-        tryAgainView.setOnClickTryAgain(RetryExtraCollectionAction(this))
+        tryAgainView.onClickTryAgain = RetryExtraCollectionAction(this)
 
         // Placeholder departments fill the list at once so it has content before departmentData
         // delivers the real list.
@@ -173,21 +176,23 @@ class DepartmentDetailFragment: BaseDepartmentFragment() {
         viewModel.apply {
             // Each LiveData from the view model is bound to a handler scoped to this fragment's
             // lifecycle, so the handlers only run while the fragment is active.
-            kotlin.jvm.internal.R(departmentData, this@DepartmentDetailFragment, DepartmentListLoadedHandler(this@DepartmentDetailFragment))
-            kotlin.jvm.internal.R(detailExtrasData, this@DepartmentDetailFragment, ExtraCollectionBinder(this@DepartmentDetailFragment))
-            kotlin.jvm.internal.R(errorApi, this@DepartmentDetailFragment, ErrorStateHandler(this@DepartmentDetailFragment))
-            kotlin.jvm.internal.R(extrasLiveData, this@DepartmentDetailFragment, FlowStateHandler(this@DepartmentDetailFragment, this))
-            kotlin.jvm.internal.R(detailDepartmentData, this@DepartmentDetailFragment, DepartmentSelectionHandler(this@DepartmentDetailFragment))
+            departmentData.observe(this@DepartmentDetailFragment, DepartmentListLoadedHandler(this@DepartmentDetailFragment))
+            detailExtrasData.observe(this@DepartmentDetailFragment, ExtraCollectionBinder(this@DepartmentDetailFragment))
+            errorApi.observe(this@DepartmentDetailFragment, ErrorStateHandler(this@DepartmentDetailFragment))
+            // extrasLiveData is typed Any; only DepartmentResult values are posted to it.
+            @Suppress("UNCHECKED_CAST")
+            (extrasLiveData as LiveData<DepartmentResult>).observe(this@DepartmentDetailFragment, FlowStateHandler(this@DepartmentDetailFragment, this))
+            detailDepartmentData.observe(this@DepartmentDetailFragment, DepartmentSelectionHandler(this@DepartmentDetailFragment))
 
             // Data is requested only when a department id is already set; with a null id nothing
             // loads and the placeholders remain.
             departmentId.value?.let {
-                getDepartmentData(it, retrieveStores = false)
+                launch { FetchDepartmentCoroutine(this@apply, it, false).run() }
             }
         }
 
         // The section title keeps its layout text unless a departmentName argument was passed.
-        departmentName?.let { departmentSectionTitleCard.text = it }
+        departmentName.value?.let { departmentSectionTitleCard.text = it }
 
         tvsSizeView.goToProductScreen = DepartmentTitleUpdater(this)
 

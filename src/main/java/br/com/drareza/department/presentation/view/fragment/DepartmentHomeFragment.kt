@@ -28,7 +28,7 @@ import app.department2.DepartmentSpacingDecoration
 class DepartmentHomeFragment : BaseDepartmentFragment()
 {
     private val departmentHomeRecyclerView: RecyclerView by viewBinding(ViewIds.rv_department_home_highlights, -1)
-    private val departmentCarouselView: DepartmentCarouselView by viewBinding(ViewIds.department_home_banners_caroussel_view, -1)
+    internal val departmentCarouselView: DepartmentCarouselView by viewBinding(ViewIds.department_home_banners_caroussel_view, -1)
 
     // Shared with the hosting activity
     private val viewModel: DepartmentHomeViewModel by lazy(LazyThreadSafetyMode.NONE) {

@@ -20,7 +20,7 @@ import app.department2.FetchDepartmentsCoroutine
 class DepartmentListFragment : BaseDepartmentFragment() {
 
     private val tryAgainView: ErrorStateView by viewBinding(ViewIds.try_again_view_list, -1)
-    private val departmentFlipper: ViewFlipper by viewBinding(ViewIds.departmentFlipper_list, -1)
+    internal val departmentFlipper: ViewFlipper by viewBinding(ViewIds.departmentFlipper_list, -1)
     private val recyclerViewDepartment: RecyclerView by viewBinding(ViewIds.rv_department_all_list, -1)
 
     // Shared with the hosting activity
@@ -39,7 +39,7 @@ class DepartmentListFragment : BaseDepartmentFragment() {
     override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
         = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DepartmentList
 
-    private val departmentAdapter: DepartmentListAdapter by lazy {
+    internal val departmentAdapter: DepartmentListAdapter by lazy {
         // Lazy and held by the fragment, so the same adapter is reused when the view is rebuilt.
         DepartmentListAdapter(false, null, DepartmentClickHandler(this))
     }
