@@ -42,7 +42,7 @@ open class CheckoutEvent(
                     // The freight range label is computed only when a delivery value exists.
                     putBundleValue(
                         "faixa_frete",
-                        delivery?.value?.let { priceRangeLabel(it) }
+                        delivery?.value?.let { it.priceRangeLabel() }
                     )
                     putBundleValue("tipo_vendedor", sellerType)
                     putBundleValue("cupom_desconto", coupon?.name)

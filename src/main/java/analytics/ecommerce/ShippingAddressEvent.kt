@@ -14,7 +14,7 @@ import analyticsprovider.AnalyticsProvider
  */
 class ShippingAddressEvent(
     eventName: String,
-    interaction: Pair<InteractionType?, String>,
+    interaction: Pair<InteractionType, String>,
     params: FirebaseInteractionParams,
     val postalCode: String?
 ) : InteractionEvent(eventName = eventName, interaction = interaction, params = params) {
@@ -25,7 +25,7 @@ class ShippingAddressEvent(
     constructor(
         params: FirebaseInteractionParams,
         eventName: String,
-        interaction: Pair<InteractionType?, String>
+        interaction: Pair<InteractionType, String>
     ) : this(eventName, interaction, params, null)
 
     /**

@@ -12,9 +12,9 @@ class SearchBoxClickEvent(
     private val label: String?,
     interactionPair: Pair<InteractionEvent.InteractionType, String>?
 ) : InteractionEvent(
-    nameValue = "busca_clicou",
+    eventName = "busca_clicou",
     params = null,
-    interactionPair = interactionPair
+    interaction = interactionPair
 ) {
 
     override fun toBundle(provider: AnalyticsProvider): Bundle =

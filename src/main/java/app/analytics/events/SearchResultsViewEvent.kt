@@ -18,7 +18,7 @@ class SearchResultsViewEvent(
         super.toBundle(provider).also {
             it.putValue(
                 "user_view",
-                source.label + " | " +
+                source.type + " | " +
                     filters.toString()
                         .replace(",", " |")
                         .replace("[", "")

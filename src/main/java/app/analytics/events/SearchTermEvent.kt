@@ -9,8 +9,8 @@ class SearchTermEvent(
     private val term: String?,
     interactionPair: Pair<InteractionEvent.InteractionType, String>?
 ) : InteractionEvent(
-    nameValue = "search",
-    interactionPair = interactionPair,
+    eventName = "search",
+    interaction = interactionPair,
     params = null
 ) {
     override fun toBundle(provider: AnalyticsProvider): Bundle =

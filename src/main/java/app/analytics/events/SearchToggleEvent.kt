@@ -11,8 +11,8 @@ class SearchToggleEvent(
     interactionPair: Pair<InteractionEvent.InteractionType, String>?,
     params: FirebaseInteractionParams?
 ) : InteractionEvent(
-    nameValue = "busca_habilitou",
-    interactionPair = interactionPair,
+    eventName = "busca_habilitou",
+    interaction = interactionPair,
     params = params
 ) {
     /**

@@ -1,7 +1,7 @@
 package app.analytics.events
 
 import analytics3.InteractionEvent
-import analytics5.EnhancedEcommerceEvent
+import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.ItemList.ShowcaseName
 import analytics5.putValue
 import analyticsprovider.AnalyticsProvider
 import android.os.Bundle
@@ -10,7 +10,7 @@ import app.common.intOrZero
 
 class SelectItemEvent(
     private val product: Product,
-    private val itemListSource: EnhancedEcommerceEvent.ItemList.Source.Showcase.ShowcaseName?,
+    private val itemListSource: ShowcaseName?,
     private val itemMapper: ProductItemMapper
 ) : InteractionEvent("select_item", null, null) {
 

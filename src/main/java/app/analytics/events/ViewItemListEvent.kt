@@ -10,7 +10,7 @@ class ViewItemListEvent(
     private val itemMapper: ProductItemMapper,
     private val startData: ViewProductSearchList,
     provider: AnalyticsProvider
-) : BaseAnalyticsEvent(nameValue = "view_item_list", provider = provider) {
+) : BaseAnalyticsEvent(eventName = "view_item_list", provider = provider) {
 
     /**
      * Every item gets startData.startIndex, not its own position, so all items share one index.
