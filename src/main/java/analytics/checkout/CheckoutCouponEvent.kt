@@ -15,15 +15,15 @@ class CheckoutCouponEvent(
     action: String,
     origin: String
 ) : InteractionEvent(
-    events = mapOf(
+    providers = mapOf(
         FIREBASE to "interaction",
         GA4 to "checkout_cupom"
     ),
-    schema = InteractionType.USER_ACTION to action,
-    firebaseInteraction = FirebaseInteractionParams(
-        event = action,
-        category = "cupom",
-        origin = origin
+    interaction = InteractionType.USER_ACTION to action,
+    params = FirebaseInteractionParams(
+        eventAction = action,
+        eventCategory = "cupom",
+        eventLabel = origin
     )
 ) {
 

@@ -18,6 +18,6 @@ class TrackItemClickedEvent(
      * inside a coroutine.
      */
     suspend operator fun invoke() {
-        (viewModel.dataSource as? ShowcaseEventSource)?.trackItemClick(eventContext, url, eventCategory)
+        (viewModel.repository as? ShowcaseEventSource)?.sendEvent(eventContext, url, eventCategory)
     }
 }

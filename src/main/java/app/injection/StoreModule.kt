@@ -1,7 +1,7 @@
 package app.injection
 
 import app.registry.Action
-import app.registry.InstanceRegistry
+import app.registry.register
 import storage.ReportStore
 import reportstore.ReportStoreImpl
 
@@ -9,7 +9,7 @@ object StoreModule : Action {
 
     override fun perform() {
         // Each registration supplies a fresh store over an empty insertion-ordered map.
-        InstanceRegistry.register(ReportStore::class) {
+        register(ReportStore::class) {
             ReportStoreImpl(LinkedHashMap())
         }
     }

@@ -14,18 +14,18 @@ class ProductItemMapper(internal val analyticsSender: EventSink) {
      */
     fun toItem(product: Product, index: Int?) =
         EcommerceItem(
-            id = product.sku.toString(),
-            name = product.name.orEmpty(),
+            itemId = product.sku.toString(),
+            itemName = product.name.orEmpty(),
             currency = "BRL",
             price = product.pricePaymentOptionDiscount.orZero(),
             index = index.intOrZero(),
-            brand = product.brandValues?.name.orEmpty(),
-            category = product.categoryDepartmentValues?.name.orEmpty(),
-            categoryLine = product.categoryLineValues?.name.orEmpty(),
-            categorySubLine = product.categorySubLineValues?.name.orEmpty(),
-            productVariant = product.variant.orEmpty(),
-            categoryDepartmentId = product.categoryDepartmentValues?.id,
-            productGroup = product.newPrice.orZero(),
-            storeId = product.storeId.intOrZero()
+            itemBrand = product.brandValues?.name.orEmpty(),
+            itemCategory = product.categoryDepartmentValues?.name.orEmpty(),
+            itemCategory2 = product.categoryLineValues?.name.orEmpty(),
+            itemCategory3 = product.categorySubLineValues?.name.orEmpty(),
+            itemVariant = product.variant.orEmpty(),
+            itemCategoryId = product.categoryDepartmentValues?.id,
+            previousPrice = product.newPrice.orZero(),
+            sellerId = product.storeId.intOrZero()
         )
 }

@@ -25,9 +25,9 @@ class SearchMicrophoneTracker(private val analyticsSender: EventSink) {
                     second = state
                 ),
                 params = FirebaseInteractionParams(
-                    event = "clicou",
-                    elementName = "microfone",
-                    elementTag = "busca"
+                    eventAction = "clicou",
+                    eventLabel = "microfone",
+                    eventCategory = "busca"
                 )
             )
         )

@@ -5,6 +5,7 @@ import br.com.drareza.component.domain.entity.Highlight
 import br.com.drareza.component.domain.entity.HighlightType
 import timeutil.hideGone
 import app.common.loadImage
+import app.common.openUrl
 import timeutil.showView
 
 object HighlightUtils {
@@ -23,7 +24,7 @@ object HighlightUtils {
                 list.remove(highlight)
                 view.loadImage(highlight.image)
                 view.setOnClickListener {
-                    it.context.openUrlOnBrowser(highlight.url)
+                    it.context.openUrl(highlight.link)
                 }
             }
         }
