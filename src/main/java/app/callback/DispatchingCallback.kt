@@ -439,7 +439,7 @@ class DispatchingCallback(private val target: Any?, private val kind: Int) :
             // The flag is stored before the activity starts; NEW_TASK is needed because the start
             // comes from an application context, not an activity.
             target.encryptedPrefs.value.put("br.concrete.base.ui.KEY_DEEPLINK", true)
-            target.startActivity(linkRedirectIntent(target, p0.targetUri).apply {
+            target.startActivity(target.linkRedirectIntent(p0.targetUri).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
             })
         }

@@ -14,8 +14,8 @@ internal class ChaordicShowcaseBinder(
     private val department: Department
 ) : Function0<Unit> {
     override fun invoke() {
-        // Skipped when showcases are already loaded, so repeated invocation does not add them
-        // again.
+        // Skipped when the screen was opened without showcases (the "see all" screen sets
+        // departmentWithoutShowcase).
         if (!fragment.withoutShowcase) {
             val chaordicIds = department.departments.map { it.id }
             val topId = chaordicIds.getOrNull(ShowcasePosition.TOP.index)
