@@ -9,7 +9,7 @@ class PushTokenListener(private val activity: FCMActivity) : PushModuleReadyList
   override fun ready(pmi: PushModuleInterface) {
     // Leaves the field unchanged while no push token exists.
     pmi.pushMessageManager.pushToken?.let { token ->
-      activity.fcmEditText.setText(token)
+      activity.fcmEdit.setText(token)
     }
   }
 }

@@ -14,7 +14,7 @@ class FCMActivity : AppCompatActivity()  {
 
     private val fcmButton by viewBinding<AppCompatButton>(R.id.fcm_button, -1)
 
-    private val fcmEdit by viewBinding<AppCompatEditText>(R.id.fcm_edit, -1)
+    internal val fcmEdit by viewBinding<AppCompatEditText>(R.id.fcm_edit, -1)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
