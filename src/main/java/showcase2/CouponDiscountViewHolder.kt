@@ -61,7 +61,7 @@ class CouponDiscountViewHolder(view: View, private val viewFlow: VelnoTiaFlow, v
                 // Percentage cards hide the money sign, so the discount text is pushed down 38dp
                 // to take its vertical place.
                 val padding = itemView.context.dpToPx(38F)
-                (tvCouponDiscount.layoutParams as? ConstraintLayout.LayoutParams)?.topMargin = padding
+                (tvCouponDiscount.layoutParams as? ConstraintLayout.LayoutParams)?.topMargin = padding.toInt()
             }
             DiscountTypeEnum.AMOUNT -> {
                 tvMoneySign.showView()
@@ -75,7 +75,7 @@ class CouponDiscountViewHolder(view: View, private val viewFlow: VelnoTiaFlow, v
                 // Amount cards keep the money sign above the value, so only an 8dp top margin is
                 // used.
                 val padding = itemView.context.dpToPx(8F)
-                (tvCouponDiscount.layoutParams as? ConstraintLayout.LayoutParams)?.topMargin = padding
+                (tvCouponDiscount.layoutParams as? ConstraintLayout.LayoutParams)?.topMargin = padding.toInt()
             }
             else -> {}
         }
@@ -153,7 +153,7 @@ class CouponDiscountViewHolder(view: View, private val viewFlow: VelnoTiaFlow, v
 
         // Only used coupons in the historic flow show the status text and a check icon. The date
         // is made invisible rather than gone so the layout keeps its space.
-        if (status == VelnoTiaStatus.USED && viewFlow.couponType == CouponFlowMode.Historic) {
+        if (status == VelnoTiaStatus.USED && viewFlow.couponType() == CouponFlowMode.Historic) {
             tvCouponStatus.showView()
             tvCouponDate.hideInvisible()
             imgCouponDate.setImageResource(DrawableIds.vip_ic_check_positive)

@@ -67,7 +67,7 @@ class CouponItemViewHolder(private val rootView: View, private val couponFlow: V
 
         // The omni flow always uses its own button label, whatever uniqueProduct holds. The spoken
         // label still follows uniqueProduct.
-        val detailMessage = when (couponFlow.couponType) {
+        val detailMessage = when (couponFlow.couponType()) {
             CouponFlowMode.NewProductOmni -> StringResources2.vip_coupon_omni_button
             else -> {
                 if (couponItem.uniqueProduct == true) StringResources2.vip_coupon_navigate_to_product else StringResources2.vip_coupon_navigate_to_products

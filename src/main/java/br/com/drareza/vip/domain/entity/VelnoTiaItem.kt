@@ -40,8 +40,9 @@ data class VelnoTiaItem(
             .replace("]", ")")
             .replace("null", "")
 
-    fun getDescriptiveStatus() =
-        when (state?.id) {
+    // Properties, as their callers read them (status, descriptiveStatus).
+    val descriptiveStatus
+        get() = when (state?.id) {
             0 -> STATUS_AVAILABLE
             1 -> STATUS_ACTIVE
             2 -> STATUS_USED
@@ -50,11 +51,11 @@ data class VelnoTiaItem(
         }
 
     /**
-     * Must map the same ids as getDescriptiveStatus; null state or id, or any other id, is
+     * Must map the same ids as descriptiveStatus; null state or id, or any other id, is
      * UNAVAILABLE.
      */
-    fun getStatus(): VelnoTiaStatus =
-        when (state?.id) {
+    val status: VelnoTiaStatus
+        get() = when (state?.id) {
             0 -> VelnoTiaStatus.AVAILABLE
             1 -> VelnoTiaStatus.ACTIVE
             2 -> VelnoTiaStatus.USED
