@@ -25,9 +25,9 @@ class SearchMicrophoneTracker(internal val analyticsSender: EventSink) {
                     second = state
                 ),
                 params = FirebaseInteractionParams(
-                    "clicou",
-                    "microfone",
-                    "busca"
+                    eventAction = "clicou",
+                    eventLabel = "microfone",
+                    eventCategory = "busca"
                 )
             )
         )

@@ -11,16 +11,16 @@ import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.component.screenstate.ErrorStateView
 import br.concrete.base.network.model.product.Department
 import viewmodel.ViewModelFactory
-import kotlin.jvm.internal.R
 import viewmodel.getViewModel
-import res.Layouts
+import app.resources25.LayoutRes2 as Layouts
 import app.resources25.ViewIds
 import app.department2.DepartmentViewModel
+import app.department2.FetchDepartmentsCoroutine
 
 class DepartmentListFragment : BaseDepartmentFragment() {
 
     private val tryAgainView: ErrorStateView by viewBinding(ViewIds.try_again_view_list, -1)
-    private val departmentFlipper: ViewFlipper by viewBinding(ViewIds.departmentFlipper_list, -1)
+    internal val departmentFlipper: ViewFlipper by viewBinding(ViewIds.departmentFlipper_list, -1)
     private val recyclerViewDepartment: RecyclerView by viewBinding(ViewIds.rv_department_all_list, -1)
 
     // Shared with the hosting activity
@@ -39,14 +39,14 @@ class DepartmentListFragment : BaseDepartmentFragment() {
     override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
         = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DepartmentList
 
-    private val departmentAdapter: DepartmentListAdapter by lazy {
+    internal val departmentAdapter: DepartmentListAdapter by lazy {
         // Lazy and held by the fragment, so the same adapter is reused when the view is rebuilt.
         DepartmentListAdapter(false, null, DepartmentClickHandler(this))
     }
 
     override fun setUpContent() {
         tryAgainView.onClickTryAgain = {
-            viewModel.launch { viewModel.fetchDepartments() }
+            viewModel.launch { FetchDepartmentsCoroutine(viewModel).run() }
         }
 
         recyclerViewDepartment.apply {
@@ -62,14 +62,14 @@ class DepartmentListFragment : BaseDepartmentFragment() {
 
         // Observers use viewLifecycleOwner so they are dropped with the view and not duplicated
         // when it is recreated.
-        viewModel.departments.R(viewLifecycleOwner) { setupRecyclerView(it) }
-        viewModel.errorApi.R(viewLifecycleOwner) {
+        viewModel.departments.observe(viewLifecycleOwner) { setupRecyclerView(it) }
+        viewModel.errorApi.observe(viewLifecycleOwner) {
             // On an API error the flipper shows the retry view; retrying refetches but does not
             // switch the flipper back here.
             departmentFlipper.displayedChild = departmentFlipper.indexOfChild(tryAgainView)
         }
 
-        viewModel.launch { viewModel.fetchDepartments() }
+        viewModel.launch { FetchDepartmentsCoroutine(viewModel).run() }
     }
 
     private fun setupRecyclerView(departments: List<Department>) {
