@@ -9,6 +9,7 @@ import app.order.cancel.RxFunctionAdapter
 import io.reactivex.internal.operators.single.SingleMap as MappedSingle
 import kotlin.jvm.internal.Ref
 import app.checkout.MessageCenterRepository
+import app.db.model.MessageEntity
 import java.util.Calendar
 import java.util.concurrent.Callable
 
@@ -42,9 +43,9 @@ class TelnoFenCallable(
                 val time = instance.time
                 val s = formatDateCompact(time)
                 val list = repo.dao.getMessagesAfter(s).toMutableList()
-                // The local list goes back through the ref, so the caller gets it next to the
-                // returned remote list.
-                localMessages.element = list
+                // The local list goes back through the ref as messages, which is how the caller's
+                // remover reads it, next to the returned remote list.
+                localMessages.element = MessageEntity.toMessages(list)
                 // The remote call blocks this thread; with no local messages the API is not called
                 // and an empty list is returned.
                 if (list.isNotEmpty()) (repo.api.getMessages().blockingGet() as Response).data else emptyList<Any>()

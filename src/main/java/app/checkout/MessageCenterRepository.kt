@@ -3,7 +3,7 @@ package app.checkout
 import app.api.MessageCenterApi
 import app.common.parseDateQuietly
 import app.db.model.MessageEntity
-import app.sync.SyncMessagesCallable
+import telnofen.TelnoFenCallable
 import br.concrete.base.database.AppDatabase
 import br.concrete.base.network.model.messagecenter.Message
 import io.reactivex.Completable
@@ -84,7 +84,7 @@ class MessageCenterRepository(
 
 		}
 
-		val removeDeletedMessagesFromApi = Observable.fromCallable(SyncMessagesCallable(messages, this, 1) as Callable<List<Message>>)
+		val removeDeletedMessagesFromApi = Observable.fromCallable(TelnoFenCallable(messages, this, 1) as Callable<List<Message>>)
 				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 				.subscribe(
 						RemoveDeletedMessagesBlock(messages, this),
@@ -97,7 +97,7 @@ class MessageCenterRepository(
 
 	// Sends one message to the API on the calling thread; MessageListSyncAction runs it on io.
 	fun syncMessage(message: Message) {
-		SyncMessagesCallable(this, message, 2).call()
+		TelnoFenCallable(this, message, 2).call()
 	}
 
 	/**
