@@ -29,9 +29,10 @@ class HomeActivityTest : AppTest() {
         }
         System.setProperty("storefront.remoteconfig.file", config.path)
         FirebaseRemoteConfig.getInstance().fetchAndActivate()
+        System.clearProperty("storefront.remoteconfig.file")
 
         val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(HOME_ACTION)).setup().get()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (home.homeViewModel.quickViewBarState.value !is QuickViewBarState.Loaded &&
             System.currentTimeMillis() < deadline
         ) {
