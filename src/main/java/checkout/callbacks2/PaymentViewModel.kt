@@ -36,8 +36,8 @@ class PaymentViewModel : BaseViewModel() {
         // has delivered its value.
         paymentMethodData.value?.let { paymentMethodData ->
             paymentMethodData.add(
-                identification = cardTabIdentification.value,
-                option = checkoutPaymentOption
+                index = cardTabIdentification.value,
+                value = checkoutPaymentOption
             )
             // The option is added to the same object in place, so observers see it only after this
             // refresh.
