@@ -14,10 +14,10 @@ class AddProductAction(
     private val position: Int,
     private val context: Context?,
     private val loadingState: MutableLiveData<Boolean>?,
-    private val resultLiveData: MutableLiveData<Boolean>,
+    private val resultLiveData: MutableLiveData<Boolean>?,
     private val product: Product?,
     private val viewModel: ProductToCartViewModel,
-    private val productSku: String,
+    private val productSku: String?,
     private val cartProducts: List<ProductCart>
 ) : () -> Unit {
     override fun invoke() {

@@ -89,7 +89,7 @@ open class ProductToCartViewModel(
                     type = 2
                 )
             },
-            run = {
+            block = {
                 val response = cartRepository.getCart(customerId = customerId ?: context.toString())
                 middleServicesDialog.postValue(Unit)
                 cartData?.postValue(response)
@@ -131,7 +131,7 @@ open class ProductToCartViewModel(
 
                 loadingState?.postValue(false)
             },
-            run = {
+            block = {
                 // Shows the removal message with an action that adds the product back
                 val callBack = {
                     if (context != null) {
@@ -212,7 +212,7 @@ open class ProductToCartViewModel(
             }
 
             loadingState?.postValue(false)
-        }, run = {
+        }, block = {
             if (quantity <= 1) {
                 val services = cartRepository.addProductOnCart(
                     products,
@@ -294,7 +294,7 @@ open class ProductToCartViewModel(
                     else -> postErrorValue(it)
                 }
             },
-            run = {
+            block = {
                 cartRepository.addProductBriteRia(
                     products,
                     PurchaseOrigin.FAST_BUY.header,
