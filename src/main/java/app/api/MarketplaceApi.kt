@@ -192,7 +192,7 @@ interface MarketplaceApi {
     @POST("carrinho/produtos")
     suspend fun addProductsToCart(
         @Body productsCart: List<ProductCart>,
-        @Header("X-Context") context: String
+        @Header("X-Context") context: String?
     ): List<ProductCartResponse>
 
     /**
@@ -211,7 +211,7 @@ interface MarketplaceApi {
     )
 
     @POST("carrinho/produto")
-    suspend fun addProductToCart(@Body productCart: ProductCart, @Header("X-Context") context: String): ProductCartResponse
+    suspend fun addProductToCart(@Body productCart: ProductCart, @Header("X-Context") context: String?): ProductCartResponse
 
     @DELETE("carrinho/produtos")
     fun clearCart(): b_2

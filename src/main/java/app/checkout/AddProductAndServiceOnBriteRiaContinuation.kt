@@ -4,6 +4,7 @@ import br.concrete.base.model.toErrorWrapper
 import br.concrete.base.network.isBadRequest
 import br.concrete.base.network.isHttpExceptionWithCode
 import br.concrete.base.network.model.ProductCart
+import br.concrete.base.network.model.services.Services
 import retrofit2.HttpException
 
 suspend fun CartRepository.addProductAndServiceOnBriteRia(
@@ -11,7 +12,7 @@ suspend fun CartRepository.addProductAndServiceOnBriteRia(
     zipcode: String,
     service: ProductCart?,
     deleteCart: Boolean
-): Pair<BriteRiaOffer, Long> {
+): Pair<Services, Long> {
     try {
         // Only the main product is flagged as fast buy; the service is sent as given.
         val productCartResponse = api.addProductQuickBuy(product.copy(isBriteRia = true), zipcode)

@@ -1,6 +1,6 @@
 package br.concrete.base.viewmodel
 
-import analytics.FirebaseEvent.Interaction.ButtonEvent
+import analytics5.AnalyticsEvent2.ButtonEvent
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import br.concrete.base.network.model.ProductCart
@@ -28,7 +28,7 @@ class AddProductAction(
 
         // The undo event is only tracked when a product object was supplied.
         if (product != null) {
-            viewModel.firebaseTracker.trackEvent(ButtonEvent.UndoProductRemove(0))
+            viewModel.firebaseTracker.trackLegacyEvent(ButtonEvent.UndoProductRemove())
         }
     }
 }

@@ -372,22 +372,35 @@ open class ProductToCartViewModel(
             listOf(
                 CartProductResponse(
                     id = product.id?.intOrZero() ?: 0,
-                    skuId = cartSku.intOrZero(),
-                    productId = product.sku?.intOrZero() ?: 0,
+                    cartSkuId = cartSku.intOrZero(),
+                    sku = product.sku?.intOrZero() ?: 0,
                     name = product.name.orEmpty(),
-                    variant = product.variant.orEmpty(),
+                    productVariation = product.variant.orEmpty(),
                     quantity = quantity.intOrZero(),
-                    companyName = product.brandValues?.name.orEmpty(),
-                    category = product.categoryDepartmentValues?.name.orEmpty(),
-                    categoryId = product.categoryDepartmentValues?.id?.intOrZero() ?: 0,
-                    newPrice = product.newPrice?.orZero() ?: 0.0,
-                    oldPrice = product.oldPrice?.orZero() ?: 0.0,
-                    sellerEntity = CartSellerResponse(
+                    brand = product.brandValues?.name.orEmpty(),
+                    departmentName = product.categoryDepartmentValues?.name.orEmpty(),
+                    departmentId = product.categoryDepartmentValues?.id?.intOrZero() ?: 0,
+                    price = product.newPrice?.orZero() ?: 0.0,
+                    pricePrevious = product.oldPrice?.orZero() ?: 0.0,
+                    seller = CartSellerResponse(
                         0, "", 0, 0, false, false, "", false, false,
                         CartDeliveryResponse(false)
                     ),
-                    isUnavailable = product.available == false,
-                    quantityRestriction = QuantityRestrictionResponse()
+                    unavailable = product.available == false,
+                    quantityRestrictions = QuantityRestrictionResponse(),
+                    // The GA4 events read only the fields above; the cart-only fields stay empty.
+                    inCashSubtotal = null,
+                    image = null,
+                    fidelityPoints = 0,
+                    selectedWarranty = null,
+                    selectedStaySafe = null,
+                    valueStaySafe = null,
+                    valueExtendedWarranty = null,
+                    subtotal = 0.0,
+                    productNotAvailableForDeliveryInTheRegion = false,
+                    deliveryPreview = null,
+                    servicesCount = 0,
+                    freightPrice = null
                 )
             )
         } catch (e: Exception) {

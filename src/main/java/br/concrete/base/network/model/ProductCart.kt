@@ -16,7 +16,9 @@ data class ProductCart(
     val isProduct: Boolean = false,
     @SerializedName2(name = "idEnderecoLojaFisica") var idAddressStore: Int? = null,
     val productName: String = "",
-    @SerializedName2(name = "limparCarrinho") var clearCart: Boolean? = false
+    @SerializedName2(name = "limparCarrinho") var clearCart: Boolean? = false,
+    // Set only on the main product of a fast-buy add (addProductAndServiceOnBriteRia).
+    val isBriteRia: Boolean = false
 ) : Parcelable
 
 /**
