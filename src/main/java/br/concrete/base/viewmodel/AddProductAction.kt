@@ -1,6 +1,6 @@
 package br.concrete.base.viewmodel
 
-import analytics.FirebaseEvent.Interaction.ButtonEvent
+import analytics5.AnalyticsEvent2.ButtonEvent
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import br.concrete.base.network.model.ProductCart
@@ -14,10 +14,10 @@ class AddProductAction(
     private val position: Int,
     private val context: Context?,
     private val loadingState: MutableLiveData<Boolean>?,
-    private val resultLiveData: MutableLiveData<Boolean>,
+    private val resultLiveData: MutableLiveData<Boolean>?,
     private val product: Product?,
     private val viewModel: ProductToCartViewModel,
-    private val productSku: String,
+    private val productSku: String?,
     private val cartProducts: List<ProductCart>
 ) : () -> Unit {
     override fun invoke() {
@@ -28,7 +28,7 @@ class AddProductAction(
 
         // The undo event is only tracked when a product object was supplied.
         if (product != null) {
-            viewModel.firebaseTracker.trackEvent(ButtonEvent.UndoProductRemove(0))
+            viewModel.firebaseTracker.trackLegacyEvent(ButtonEvent.UndoProductRemove())
         }
     }
 }
