@@ -4,7 +4,8 @@ import android.app.Application
 import app.config3.ConfigProvider
 import app.di.AppModule
 import app.di2.DataModules
-import app.di2.splashModule
+import app.di2.ViewModelModules
+import app.di2.appModule
 import app.startup.provider.ModuleRegistry
 import di.network.networkModule
 import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
@@ -32,7 +33,8 @@ class CustomApp : Application(), KoinComponent {
         // in the registry by now; the app's modules go first so that features may override them.
         val application = startKoin {
             modules(module(moduleDeclaration = AppModule(this@CustomApp)))
-            modules(splashModule)
+            modules(appModule)
+            modules(ViewModelModules.viewModelModule)
             modules(app.di5.appModule)
             modules(DataModules.storeModule)
             modules(networkModule)
