@@ -8,7 +8,7 @@ import org.koin.core.definition.Definition
  */
 internal val FavoriteListViewModelFactory: Definition<FavoriteToggleViewModel> = {
     FavoriteToggleViewModel(
-        messageSyncRepository = get(),
-        config = get()
+        repository = get(),
+        featureToggle = get()
     )
 }

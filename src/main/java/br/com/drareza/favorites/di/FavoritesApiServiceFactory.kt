@@ -11,9 +11,9 @@ import org.koin.android.ext.koin.androidContext
  */
 internal val FavoritesApiServiceFactory: Definition<FavoritesApi> = {
     RetrofitConfig.create(
-        apiClazz = FavoritesApi::class.java,
-        apiBaseUrl = "https://mobile-b2c.shop.example",
+        service = FavoritesApi::class.java,
+        baseUrl = "https://mobile-b2c.shop.example",
         appVersion = androidContext().getVersionName().orEmpty(),
-        utmTracker = get()
+        utmProvider = get()
     )
 }

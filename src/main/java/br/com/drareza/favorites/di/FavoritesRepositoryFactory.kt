@@ -7,5 +7,5 @@ import org.koin.core.definition.Definition
  * Needs a remote source registered elsewhere; Koin fails at first resolution if none is found.
  */
 internal val FavoritesRepositoryFactory: Definition<FavoritesMapper> = {
-    FavoritesMapper(remoteSource = get())
+    FavoritesMapper(productMapper = get())
 }

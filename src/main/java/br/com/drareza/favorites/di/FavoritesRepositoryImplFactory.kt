@@ -10,6 +10,6 @@ import favorites2.FavoritesRepository
 internal val FavoritesRepositoryImplFactory: Definition<FavoritesRepository> = {
     FavoritesRepositoryImpl(
         api = get(),
-        favoritesMapper = get()
+        mapper = get()
     )
 }

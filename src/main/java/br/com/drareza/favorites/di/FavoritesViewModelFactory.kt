@@ -8,8 +8,8 @@ import favorites.presentation.FavoritesViewModel
  */
 internal val FavoritesViewModelFactory: Definition<FavoritesViewModel> = {
     FavoritesViewModel(
-        favoritesRepository = get(),
-        analytics = get(),
-        config = get()
+        repository = get(),
+        firebaseTracker = get(),
+        featureToggle = get()
     )
 }
