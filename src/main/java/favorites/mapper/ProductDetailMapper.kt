@@ -19,12 +19,12 @@ class ProductDetailMapper : Mapper<ProductDetail, Product> {
             storeId = from.storeId,
             name = from.name,
             imageUrl = image?.url,
-            price = from.model.defaultSku.price.actualPrice,
-            previousPrice = from.model.defaultSku.price.previousPrice,
-            discountPercentage = from.model.defaultSku.price.discountPercent,
-            rating = from.rating?.rating,
-            reviews = 0,
-            paymentPlan = from.model.defaultSku.price.paymentPlan,
+            newPrice = from.model.defaultSku.price.actualPrice,
+            oldPrice = from.model.defaultSku.price.previousPrice,
+            purchasePercentual = from.model.defaultSku.price.discountPercent,
+            overallRating = from.rating?.rating?.toDouble(),
+            totalRecords = 0,
+            priceDivided = from.model.defaultSku.price.paymentPlan,
             available = true,
             highlights = from.highlights?.toHighlights()
         )

@@ -20,7 +20,7 @@ interface FavoritesApi {
     suspend fun getFavoritesPage(
         @Query("paginaCorrente") currentPage: Int,
         @Query("quantidadeItensPagina") numberPageItems: Int,
-        @Header("X-Context") context: String,
+        @Header("X-Context") context: String?,
     ): FavoritesResponse
 
     /**

@@ -26,11 +26,11 @@ internal class FavoriteToggleRepositoryImpl(val api: FavoritesApi) : MessageSync
      */
     override suspend fun syncMessage(item: FavoriteStateListener.FavoriteItem, origin: String): Unit = BooleanUtils.execute {
         val request = FavoriteRequest(
-            idProduct = item.productId,
-            idSku = item.sku,
-            idSeller = item.sellerId
+            productId = item.productId,
+            sku = item.sku,
+            sellerId = item.sellerId
         )
 
-        api.addFavorite(request = request, origin = origin)
+        api.addFavorite(favorite = request, context = origin)
     }
 }

@@ -35,10 +35,10 @@ internal class FavoritesRepositoryImpl(
 
     override suspend fun refreshFavorites(id: Int, remove: Boolean): Favorites = BooleanUtils.execute {
         if (remove) {
-            api.deleteFavorite(productSku = id, origin = "Home")
+            api.deleteFavorite(sku = id, context = "Home")
         }
         // The cache is updated even when remove is false; evictIfExists carries that choice.
-        FavoritesCache.removeBySku(id, evictIfExists = remove)
+        FavoritesCache.removeBySku(id, isUndo = remove)
     }
 
     override fun getCachedFavorites(): Favorites {
@@ -52,18 +52,18 @@ internal class FavoritesRepositoryImpl(
         return Favorites(amount = FavoritesCache.amount, products = FavoritesCache.items)
     }
 
-    override fun getDefaultFavorites(): Favorites = Favorites(
+    override fun getCurrentFavorites(): Favorites = Favorites(
         amount = FavoritesCache.amount,
         products = FavoritesCache.items
     )
 
     override suspend fun toggleFavorite(product: Product): Unit = BooleanUtils.execute {
         val request = FavoriteRequest(
-            idProduct = product.id,
-            idSku = TextHelper.textOrZero(product.sku),
-            idSeller = TextHelper.textOrZero(product.storeId)
+            productId = product.id,
+            sku = TextHelper.intOrZero(product.sku),
+            sellerId = TextHelper.intOrZero(product.storeId)
         )
-        api.addFavorite(request = request, origin = "Home")
+        api.addFavorite(favorite = request, context = "Home")
         // The new favorite goes to the front of the cache only after the add request returns
         // without throwing.
         FavoritesCache.items.add(0, product)
@@ -71,9 +71,9 @@ internal class FavoritesRepositoryImpl(
     }
 
     private suspend fun fetchFavoriteProducts(page: Int, limit: Int) = BooleanUtils.execute {
-        val response = api.getFavoritesPage(page = page, size = limit, null)
+        val response = api.getFavoritesPage(currentPage = page, numberPageItems = limit, null)
         // On the first page, a total below the limit that does not match the returned list is replaced by the list size
-        val pagedResponse = if (page == 1 && TextHelper.textOrZero(response.amount) < limit && response.amount != response.products.size) {
+        val pagedResponse = if (page == 1 && TextHelper.intOrZero(response.amount) < limit && response.amount != response.products.size) {
             response.copy(amount = response.products.size)
         } else {
             response
