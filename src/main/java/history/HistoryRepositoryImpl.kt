@@ -7,13 +7,13 @@ import br.concrete.base.database.AppDatabase
 import app.history.getVisitHistory
 import core.mapper.Mapper
 import history2.ProductOfferApi
-import util.useSurface
+import coroutines.runOnBackground as useSurface
 
 class HistoryRepositoryImpl(
     private val api: ProductOfferApi,
     private val appDatabase: AppDatabase,
     private val mapper: Mapper<ProductResponse, Product>
-) : PageSource<Product> {
+) : PageSource {
 
     override suspend fun fetchPage(page: Int): List<Product> {
         // Reads visit history 20 at a time for the given page.

@@ -5,7 +5,7 @@ import br.com.drareza.history.data.source.remote.entity.OfferResponse
 import br.com.drareza.history.domain.entity.Offer
 import core.mapper.Mapper
 import history2.ProductOfferApi
-import util.useSurface
+import coroutines.runOnBackground as useSurface
 
 class OfferRepositoryImpl(
     private val api: ProductOfferApi,
@@ -15,12 +15,12 @@ class OfferRepositoryImpl(
      * Skus are sent as one comma-joined string, e.g. {1, 2} becomes "1,2"; the order follows the
      * set's iteration.
      */
-    override suspend fun searchSellers(skus: Set<Int>, obfuscated: String): List<Offer> {
+    override suspend fun searchSellers(skus: Set<Int>, obfuscated: String?): List<Offer> {
         return useSurface {
             mapper.mapList(
                 api.getOffers(
-                    skuCollection = skus.joinToString(","),
-                    obfuscated = obfuscated,
+                    skus = skus.joinToString(","),
+                    zipCode = obfuscated,
                     "Home"
                 )
             )

@@ -14,7 +14,7 @@ interface ProductOfferApi {
     @GET("oferta/produtos/sku")
     suspend fun getOffers(
         @Query("IdsSku") skus: String,
-        @Query("cep") zipCode: String,
+        @Query("cep") zipCode: String?,
         @Header("X-Context") context: String
     ): List<OfferResponse>
 

@@ -1,8 +1,10 @@
 package app.paging.source
 
+import br.com.drareza.history.domain.entity.Product
+
 interface PageSource {
     /**
-     * The result is untyped, so callers must cast it to what they expect.
+     * One page of the visit history; an empty list when nothing is left.
      */
-    suspend fun fetchPage(page: Int): Any?
+    suspend fun fetchPage(page: Int): List<Product>
 }

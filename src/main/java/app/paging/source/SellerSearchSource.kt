@@ -1,8 +1,10 @@
 package app.paging.source
 
+import br.com.drareza.history.domain.entity.Offer
+
 interface SellerSearchSource {
     /**
-     * The result is untyped, so callers must cast it to what they expect.
+     * The offers for these skus at a postal code; null when no address is selected.
      */
-    suspend fun searchSellers(sellerIds: Set<*>, key: String): Any?
+    suspend fun searchSellers(skus: Set<Int>, obfuscated: String?): List<Offer>
 }

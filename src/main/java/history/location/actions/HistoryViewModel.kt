@@ -83,7 +83,7 @@ class HistoryViewModel(
         // The set removes duplicate skus before the seller search.
         val skuList = products.map { it.sku }.toSet()
         // Null postal code when no address is selected.
-        val postalCode = SelectedAddressHolder.instance.selectedAddress?.postalCode
+        val postalCode = SelectedAddressHolder.selectedAddress?.postalCode
         val offers = offerRepository.searchSellers(skuList, postalCode)
         // Products with no matching offer are dropped; no offers at all yields an empty list.
         return offers
