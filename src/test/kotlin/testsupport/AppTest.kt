@@ -1,6 +1,8 @@
 package testsupport
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import koin.KoinStarter
+import java.io.File
 import org.junit.After
 import org.junit.Before
 import org.koin.core.context.stopKoin
@@ -17,6 +19,14 @@ abstract class AppTest {
     fun installKeyStore() {
         AndroidKeyStoreProvider.install()
         ManifestProviders.install(RuntimeEnvironment.getApplication())
+    }
+
+    /** Activates the given remote config values (a JSON object) the way a fetch brings them. */
+    protected fun remoteConfig(json: String) {
+        val file = File.createTempFile("remote-config", ".json").apply { writeText(json) }
+        System.setProperty("storefront.remoteconfig.file", file.path)
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
+        System.clearProperty("storefront.remoteconfig.file")
     }
 
     @After

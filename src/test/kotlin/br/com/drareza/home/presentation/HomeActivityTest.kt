@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import app.home.callbacks.QuickViewBarState
 import app.resources19.ViewIds
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppTest
-import java.io.File
 
 /**
  * Home as the splash screen opens it: the quick view bar asks the home API for its items and,
@@ -24,12 +22,7 @@ class HomeActivityTest : AppTest() {
 
     @Test
     fun `home shows the remote config's quick view items when the API can't be reached`() {
-        val config = File.createTempFile("remote-config", ".json").apply {
-            writeText("""{"QuickViewBar": "true", "QuickViewPlaceholder": "$PLACEHOLDER"}""")
-        }
-        System.setProperty("storefront.remoteconfig.file", config.path)
-        FirebaseRemoteConfig.getInstance().fetchAndActivate()
-        System.clearProperty("storefront.remoteconfig.file")
+        remoteConfig("""{"QuickViewBar": "true", "QuickViewPlaceholder": "$PLACEHOLDER"}""")
 
         val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(HOME_ACTION)).setup().get()
         val deadline = System.currentTimeMillis() + 30_000

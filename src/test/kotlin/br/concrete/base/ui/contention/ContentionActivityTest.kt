@@ -2,7 +2,6 @@ package br.concrete.base.ui.contention
 
 import android.content.Intent
 import android.os.Looper
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,7 +10,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppTest
-import java.io.File
 import java.time.Duration
 
 /**
@@ -33,10 +31,7 @@ class ContentionActivityTest : AppTest() {
 
     @Test
     fun `after the countdown the retry is offered while contention is still on`() {
-        val config = File.createTempFile("remote-config", ".json").apply { writeText("""{"ContencaoApp": "true"}""") }
-        System.setProperty("storefront.remoteconfig.file", config.path)
-        FirebaseRemoteConfig.getInstance().fetchAndActivate()
-        System.clearProperty("storefront.remoteconfig.file")
+        remoteConfig("""{"ContencaoApp": "true"}""")
         val screen = start()
 
         shadowOf(Looper.getMainLooper()).idleFor(COUNTDOWN)
