@@ -1,7 +1,7 @@
 package app.injection
 
 import app.registry.Action
-import app.registry.register
+import app.registry.InstanceRegistry.register
 import storage.ReportStore
 import reportstore.ReportStoreImpl
 

@@ -37,7 +37,7 @@ internal class FavoritesRepositoryImpl(
         if (remove) {
             api.deleteFavorite(sku = id, context = "Home")
         }
-        // The cache is updated even when remove is false; evictIfExists carries that choice.
+        // The cache is updated even when remove is false; isUndo carries that choice.
         FavoritesCache.removeBySku(id, isUndo = remove)
     }
 
