@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import timeutil.inflateView
-import pdpresources.LayoutIds
+import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.resources23.StringResourceIds
 import br.com.drareza.component.domain.entity.PurchaseService

@@ -3,7 +3,7 @@ package codeinput
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
-import app.resources26.ComponentDrawables
+import app.resources26.Drawable2 as ComponentDrawables
 
 /**
  * Each call loads the normal input background fresh from resources; it may return null.

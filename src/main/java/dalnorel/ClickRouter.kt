@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentActivity
 import tracing.ClickTracer
 import app.clicks.TwoFactorEvent
 import app.click.BlackFridayQuery
-import promo.PromoStrings
-import cart.CartStrings
-import telnofen.TelnoFenStrings
+import app.resources11.StringResources as PromoStrings
+import app.resources6.StringResources as CartStrings
+import app.resources21.StringIds as TelnoFenStrings
 import timeutil.hideGone
 import app.common.openUrl
 import timeutil.setViewEnabled

@@ -21,7 +21,7 @@ import timeutil.showView
 import completion.CompletionSignal
 import deferred.ProviderHandler
 import deferred.ValueProvider
-import briteria.StringResources
+import app.resources6.StringResources
 import diagnostics.LogManager
 import logging.AppLogger as Logger
 import outcome.Outcome
@@ -35,7 +35,7 @@ import rxfunctions.ApplyFunction
 import rxfunctions.RunAction
 import rxinternal.DisposableState
 import rxsingle.CreateSingle
-import shipping.StringResources as ShippingStringResources
+import app.resources6.StringResources as ShippingStringResources
 import storage.DatabaseHelper
 import storage.EventStore
 import app.clicks.TwoFactorEvent

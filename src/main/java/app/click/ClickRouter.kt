@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.cart.callbacks.CartViewModel
-import app.cart.resources.CartStringResources
+import app.resources6.StringResources as CartStringResources
 import app.resources11.StringResources
 import br.com.drareza.blackfriday.component.BlackFridayProductsWithDiscount
 import br.com.drareza.cart.feature.cart.CartEmptyStateFragment

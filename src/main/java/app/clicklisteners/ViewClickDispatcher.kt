@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.findNavController
-import app.cartresources.CartStringResources
+import app.resources6.StringResources as CartStringResources
 import app.click.BlackFridayQuery
 import timeutil.hideGone
 import timeutil.setViewEnabled

@@ -4,9 +4,9 @@ import android.app.Dialog
 import android.content.Context
 import android.view.View
 
-import app.blackfriday.BlackFridayStrings
+import app.resources11.StringResources as BlackFridayStrings
 import elrotor.CaptureResultHandler
-import app.cart.CartStrings
+import app.resources6.StringResources as CartStrings
 import app.click.BlackFridayQuery
 import timeutil.gone
 import timeutil.setVisibleOrGone as setVisible

@@ -31,8 +31,8 @@ import browser.WebPageOpener
 import com.raldevan.presentation.document.DocumentSelectionFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.document.selection.DocumentCapture
-import homeresources.HomeAnims
-import securityresources.SecurityDrawables
+import app.resources17.AnimRes as HomeAnims
+import app.resources14.DrawableIds as SecurityDrawables
 import tracing.ClickTracer
 
 /**

@@ -36,7 +36,7 @@ import com.raldevan.presentation.document.DocumentSelectionFragment
 import com.facebook.FacebookButtonBase
 import com.facebook.login.DeviceAuthDialog
 import app.document.selection.DocumentCapture
-import home.AnimIds
+import app.resources17.AnimRes as AnimIds
 import telnofen.preapproved.TelnoFenAction
 import app.common.TextHelper
 import timeutil.setViewEnabled

@@ -10,9 +10,9 @@ import app.common.openUrl
 import app.orders.detail.ActionButtonViewHolder
 import app.product.detail.ProductDetailState
 import productdetail.ProductDetailCoordinator
-import orderresources.StringResources
+import app.resources4.StringResources
 import app.resources4.ViewIds
-import accountresources.StringResources as FaqStringResources
+import app.resources20.StringResources as FaqStringResources
 import br.com.altarex.search.presentation.feature.product.ProductActivity
 import br.com.altarex.search.presentation.feature.product.ProductListHeaderFragment
 import br.com.altarex.search.presentation.feature.search.voice.MicrophoneHandlerImpl

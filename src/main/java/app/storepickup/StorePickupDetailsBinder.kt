@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat
 import app.callbacks.formatDeadline
 import app.callbacks.formatDistance
 import timeutil.showView
-import app.resources9.ColorResources
+import app.resources6.ColorResources
 import app.resources9.DrawableIds
 import app.resources9.StringResources
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupPointsDto

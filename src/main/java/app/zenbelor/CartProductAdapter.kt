@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.briteria.ui.BriteRiaProductViewHolder
 import app.resources5.LayoutIds
-import app.resources5.PluralRes
+import app.resources5.CartStringIds as PluralRes
 import app.resources5.StringRes2
 import app.resources5.StyleIds
 import br.com.drareza.cart.feature.domain.entity.CartProduct

@@ -3,7 +3,7 @@ package checkout.callbacks2
 import br.com.drareza.cart.feature.checkout.OrderSummaryActivity
 import br.com.drareza.cart.feature.domain.entity.FidelityProgramFlowEvent
 import app.resources6.StringResources
-import app.resources6.CartPlurals
+import app.resources5.CartStringIds as CartPlurals
 import timeutil.hideGone
 import timeutil.setHtmlText
 import timeutil.setOnClickAction

@@ -2,7 +2,7 @@ package favorites.presentation
 
 import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent
 import androidx.core.os.bundleOf
-import app.colors.PluralIds
+import app.colors.StringIds as PluralIds
 import app.colors.ViewIds
 import timeutil.hideGone
 import timeutil.setHtmlText

@@ -16,7 +16,7 @@ import timeutil.hideGone
 import timeutil.setVisibleOrGone
 import app.resources17.ColorResources
 import app.resources17.LayoutIds
-import app.resources.PluralResources
+import app.resources17.StringRes2 as PluralResources
 import app.resources17.StyleResources
 import app.resources17.ViewIds
 import app.binding2.ViewBindingFactory.bindView

@@ -3,10 +3,10 @@ package app.cart.callbacks
 import android.text.SpannableStringBuilder
 import androidx.fragment.app.FragmentActivity
 import app.resources6.ColorResources
-import app.resources6.CartPlurals
+import app.resources5.CartStringIds as CartPlurals
 import app.resources6.StringResources
 import app.resources6.StyleResources
-import app.resources23.ColorResourceIds
+import app.ui.resources.ColorRes2 as ColorResourceIds
 import app.resources23.StringResourceIds
 import br.com.drareza.cart.feature.cart.CartFreightFragment
 import br.com.drareza.cart.feature.domain.entity.Cart

@@ -2,7 +2,7 @@ package app.presentation.navigation
 
 import android.text.Editable
 import android.text.TextWatcher
-import app.resources4.PluralResources
+import app.resources17.StringRes2 as PluralResources
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 
 // Character limit used for the remaining-characters helper text

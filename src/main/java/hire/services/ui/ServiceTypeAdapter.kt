@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import timeutil.hideGone
 import timeutil.showView
 import app.resources2.DrawableIds
-import serviceresources.LayoutIds
+import app.resources2.LayoutIds
 import app.resources2.StringResources
 import br.concrete.base.network.model.cart.ServiceType
 

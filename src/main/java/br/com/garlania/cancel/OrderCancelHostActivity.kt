@@ -13,7 +13,7 @@ import app.resources23.BaseViewModel
 import timeutil.setVisibleOrGone
 import app.order.cancel.NavigationListener
 import app.order.cancel.OrderCancelViewModel
-import app.resources4.ArrayResources
+import app.resources17.ArrayRes as ArrayResources
 import app.resources4.DrawableIds
 import app.resources4.LayoutIds
 import app.resources4.NavigationIds

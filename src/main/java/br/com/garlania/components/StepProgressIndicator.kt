@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import app.resources23.ColorResources
 import app.resources23.DrawableIds
 import app.resources23.LayoutResources
-import stepindicator.ViewIds
+import app.resources23.ViewIds
 
 class StepProgressIndicator : LinearLayoutCompat {
 

@@ -18,7 +18,7 @@ import timeutil.showSnackbar
 import timeutil.showView
 import app.resources4.LayoutIds
 import app.resources4.StringResources
-import ordertracking.ViewIds
+import app.resources4.ViewIds
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import tracing.ClickTracer

@@ -19,9 +19,9 @@ import app.face.DocumentTimeoutTimer
 import app.face.DrawableRes2
 import app.face.ImageUtils
 import app.face.LayoutRes2
-import app.face.StringIds
+import app.resources18.StringResources as StringIds
 import app.face.TaskHolder
-import app.face.ViewIds
+import app.resources18.ViewIds
 import app.ui.callbacks.MultiActionClickListener
 import com.privora.acessobio_android.SdkException
 

@@ -10,10 +10,10 @@ import address.list.NoNumberCheckListener
 import address.list.PermissionResultHandler
 import address.list.RefreshActionHandler
 import address.list.RemoveSuccessHandler
-import addressresources.ArrayResources
+import app.resources21.ArrayResources
 import app.color.LayoutRes2
 import app.color.StringResources
-import addressresources.ViewIds
+import app.color.ViewIds
 import analyticsevents.AnalyticsScreensEvents
 import android.app.Activity
 import android.content.Intent
@@ -36,7 +36,7 @@ import br.concrete.base.ui.component.validatableField.ValidatableExposedDropDown
 import br.concrete.base.util.LocationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import app.resources23.BaseViewModel
-import core.CoreViewIds
+import app.resources23.ViewIds as CoreViewIds
 import app.ui.helpers.DialogUtils.showColoredDialogWithDefaults
 import dialogs.showConfirmDialog
 import extensions.extra

@@ -27,10 +27,10 @@ import address.list.RemoveSuccessObserver
 import address.list.SelectedIdObserver
 import app.base.ui.BaseBottomNavFragment
 import app.color.DrawableIds
-import app.color.LayoutRes
+import app.color.LayoutRes2 as LayoutRes
 import app.color.StringResources
 import app.color.ViewIds
-import app.core.NavigationIds
+import app.resources11.ViewIds as NavigationIds
 import app.ui.helpers.DialogUtils
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.address.domain.entity.AddressFlow

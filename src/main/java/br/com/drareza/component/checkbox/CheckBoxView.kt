@@ -7,7 +7,7 @@ import android.widget.CheckBox
 import android.widget.CompoundButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import resources.DrawableIds
+import app.resources23.DrawableIds
 import app.resources26.LayoutIds
 import app.resources26.StyleableRes
 import app.resources26.ViewIds

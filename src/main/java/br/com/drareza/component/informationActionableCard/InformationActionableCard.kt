@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import br.com.drareza.component.checkbox.CheckBoxView
 import br.com.drareza.component.domain.entity.PurchaseService
 import app.resources26.LayoutIds
-import res.ResourceIds
+import app.resources26.Drawable2 as ResourceIds
 import app.resources26.StringIds
 import app.resources26.StyleableRes
 import app.resources26.ViewIds

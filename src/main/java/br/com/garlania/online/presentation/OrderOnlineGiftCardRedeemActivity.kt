@@ -38,7 +38,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources4.ColorResources
 import app.resources4.LayoutIds
 import app.resources4.StringResources
-import resources.ViewIds
+import app.resources4.ViewIds
 import app.base.ui.BaseBottomNavFragment as BaseBottomNavActivity
 
 class OrderOnlineGiftCardRedeemActivity : BaseBottomNavActivity() {

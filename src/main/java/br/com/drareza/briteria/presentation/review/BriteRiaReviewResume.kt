@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.zenbelor.PaymentMethodAdapter
 import app.resources5.LayoutIds
-import resources.PluralRes
+import app.resources5.CartStringIds as PluralRes
 import app.resources5.ResourceIds
-import resources.StringRes
+import app.resources5.StringRes2 as StringRes
 import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.briteria.presentation.review.PaymentMethodItem
 import app.binding2.ViewBindingFactory.bindView

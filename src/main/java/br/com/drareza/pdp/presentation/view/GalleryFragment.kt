@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import br.concrete.base.ui.BaseFragment
 import view.indicator.PageIndicatorDecoration
 import productimage.ProductImageAdapter
-import resources.ColorIds
+import app.resources2.ColorIds
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.binding2.ViewBindingFactory.viewBinding

@@ -22,8 +22,8 @@ import timeutil.showView as show
 import twofactor.TwoFactorResultType
 import app.ui.helpers.finishWithResult
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import resources.LayoutRes
-import resources.StringRes
+import app.resources14.LayoutRes2 as LayoutRes
+import app.resources14.StringResources as StringRes
 import app.resources14.ViewIds
 import twofactor.presentation.TwoFactorViewModel
 import app.resources23.BaseViewModel

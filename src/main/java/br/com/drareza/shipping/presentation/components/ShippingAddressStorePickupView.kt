@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
-import app.resources13.DrawableIds
+import app.resources18.DrawableIds
 import app.resources13.LayoutIds
 import app.resources.StringResources
 import app.resources13.ViewIds

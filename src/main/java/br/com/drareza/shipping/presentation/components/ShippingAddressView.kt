@@ -12,7 +12,7 @@ import app.binding2.ViewBindingFactory.bindView as viewId
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.component.cart.RadioButtonCard
 import shipping.DeliveryAddressSelectionViewModel
-import strings.AddressStrings
+import app.color.StringResources as AddressStrings
 import timeutil.hideGone
 import app.common.isNotNullOrEmpty
 import timeutil.setHtmlText

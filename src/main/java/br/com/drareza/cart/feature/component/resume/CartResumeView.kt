@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import app.binding2.ViewBindingFactory.bind
 import br.com.drareza.cart.feature.component.discount.ResumeDiscountCouponView
 import br.com.drareza.cart.feature.domain.entity.Cart
-import app.resources6.CartPlurals
+import app.resources5.CartStringIds as CartPlurals
 import app.resources6.ColorResources
 import cartresources.DimensionResources
 import app.resources6.LayoutIds

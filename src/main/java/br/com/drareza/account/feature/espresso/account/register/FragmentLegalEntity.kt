@@ -16,7 +16,7 @@ import br.concrete.base.ui.component.validatableField.ValidatableSpinnerField
 import app.common.setOnItemSelected
 import timeutil.setVisibleOrGone
 import text.mask.CnpjMaskWatcher
-import resources.ArrayResources
+import app.resources21.ArrayResources
 import app.resources20.ColorResources
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds

@@ -22,7 +22,7 @@ import app.resources6.StringResources
 import app.resources6.ViewIds
 import util.formatCurrency
 import currency.parseCurrencyAmount
-import designcolors.DesignColors
+import app.ui.resources.ColorRes2 as DesignColors
 import app.binding2.ViewBindingFactory.bindView
 import timeutil.setOnClickAction
 import timeutil.setViewEnabled

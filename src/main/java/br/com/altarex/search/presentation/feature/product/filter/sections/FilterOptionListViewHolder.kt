@@ -14,7 +14,7 @@ import filtercore.extractPrice
 import filter.option.FilterOptionData
 import app.common.formatMoney
 import app.resources16.ColorResources
-import resources.StringRes
+import app.resources16.StringRes2 as StringRes
 import app.resources16.ViewIds
 import app.binding2.ViewBindingFactory
 
