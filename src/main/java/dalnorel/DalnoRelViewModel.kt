@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import analytics5.AnalyticsTracker
 import app.checkout.BiometryRepository
 import app.checkout.EmailChangeRepository
-import app.checkout.PasswordRepository
+import app.checkout.OrderApiHolder2 as PasswordRepository
 import app.config3.ConfigProvider
 import app.twofactor2.TwoFactorApi
 import app.resources23.BaseViewModel
@@ -16,7 +16,7 @@ import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
 import br.concrete.base.network.model.account.email.EmailChangeClient
 import br.concrete.base.network.model.account.email.EmailRecoverySms
 import br.concrete.base.network.model.twofactor.SimpleResponse
-import interactor.AccountEditEvent
+import analytics3.ErrorEvent
 import interactor.AccountEditValidator
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -168,9 +168,8 @@ class DalnoRelViewModel(
      * dispatcher.
      */
     fun trackUserView(message: String) {
-        val event = AccountEditEvent(
-            params = InteractionType.USER_VIEW to message
-        )
-        passwordChangeInteractor.dispatcher.dispatch(event)
+        // The callers pass the error message shown to the user, so it goes out as an error view.
+        val event = ErrorEvent(message)
+        passwordChangeInteractor.dispatcher.track(event)
     }
 }

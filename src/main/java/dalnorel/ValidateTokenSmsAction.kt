@@ -12,11 +12,11 @@ internal class ValidateTokenSmsAction(
      */
     suspend fun execute() {
         val clientChangeEmailInfo = viewModel.emailRepository.changeEmail(
-            captchaToken = token,
+            captcha = token,
             cpf = viewModel.recoverySms?.cpf,
             cnpj = viewModel.recoverySms?.cnpj,
-            verificationCode = verificationCode,
-            currentEmail = "1"
+            token = verificationCode,
+            sendSms = "1"
         )
         // Set before posting so observers of validateResult already see the client name.
         viewModel.recoverySms?.clientName = clientChangeEmailInfo.clientName

@@ -84,12 +84,12 @@ class ElriZaViewModel(
                 val cnpj = emailRecovery?.cnpj
 
                 twoFactorRepository.sendTokenWithChannel(
-                    gRecaptchaResponse = captcha,
+                    captcha = captcha,
                     cpf = cpf,
                     cnpj = cnpj,
-                    phoneNumber = phone,
-                    smsPermission = "0",
-                    origin =
+                    phone = phone,
+                    channel = "0",
+                    originParams =
                     Pair(
                         OriginScreen2FA.CHANGE_EMAIL_LOGGED_OUT,
                         OriginAction2FA.SEND_TOKEN,

@@ -8,24 +8,37 @@ import br.concrete.base.network.model.EmailResetCaptcha
 import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
 import br.concrete.base.network.model.account.email.AccountPfPjRequest
 import br.concrete.base.network.model.account.email.EmailChangeClient
+import br.concrete.base.network.model.account.email.EmailChangeReset
 import br.concrete.base.network.model.account.email.SmsTokenValidation
 
 class EmailChangeRepository(val api: MarketplaceApi) {
 
     suspend fun changeEmail(
-        newEmail: String?,
+        captcha: String?,
         cpf: String?,
         cnpj: String?,
         token: String?,
-        accountId: String?
+        sendSms: String?
     ): EmailChangeClient {
         // Both documents are reduced to digits, and a null document becomes an empty string. Only
         // cpf decides which endpoint is called.
         val identity = SmsTokenValidation(cpf.digitsOnly() ?: "", cnpj.digitsOnly() ?: "", token)
         return if (cpf.isNotNullOrEmpty()) {
-            api.validatePfSmsToken(newEmail, identity, accountId)
+            api.validatePfSmsToken(captcha, identity, sendSms)
         } else {
-            api.validatePjSmsToken(newEmail, identity, accountId)
+            api.validatePjSmsToken(captcha, identity, sendSms)
+        }
+    }
+
+    /**
+     * Sets the new email with the SMS-validated data; like the other calls, a non-empty cpf picks
+     * the PF endpoint and anything else the PJ one.
+     */
+    suspend fun resetEmailBySms(cpf: String?, captcha: String?, xType: String, emailReset: EmailChangeReset) {
+        if (cpf.isNotNullOrEmpty()) {
+            api.resetPfEmailBySms(captcha.orEmpty(), xType, emailReset)
+        } else {
+            api.resetPjEmailBySms(captcha.orEmpty(), xType, emailReset)
         }
     }
 

@@ -77,7 +77,7 @@ class TwoFactorViewModel(
         }
 
         // The "novo codigo" click is tracked on every call, whichever branch ran.
-        twoFactorAnalyticsInteractor.sendEvent(ErrorHandlerBase(
+        twoFactorAnalyticsInteractor.analyticsSender.send(ErrorHandlerBase(
             "cadastro_clicou",
             InteractionEvent.InteractionType.BUTTON_LABEL to "novo codigo",
             FirebaseInteractionParams(

@@ -61,11 +61,11 @@ class ProfileApi constructor(
 
             // The tracker is cleared first, so with no email it stays empty instead of keeping the
             // previous user's data.
-            handler.eventTracker.clear()
+            handler.eventTracker.setUserEmail("")
 
             val email1 = user.email
             if (email1 != null) {
-                handler.eventTracker.load(email1)
+                handler.eventTracker.setUserEmail(email1)
             }
 
             val typeUser = user.typeUser
@@ -95,6 +95,16 @@ class ProfileApi constructor(
 
     fun login(request: NewLoginRequest): ResumeCartFlowObserver<User, User> {
         val single = loginRepository.api.loginWithToken(request)
+        return ResumeCartFlowObserver(single, RxFunctionAdapter({ user: User ->
+            handleLogin(this, user)
+        }))
+    }
+
+    /**
+     * Same post-login steps as [login], for a login sent to the social network endpoint.
+     */
+    fun socialLogin(request: NewLoginRequest): ResumeCartFlowObserver<User, User> {
+        val single = loginRepository.api.loginWithSocialNetwork(request)
         return ResumeCartFlowObserver(single, RxFunctionAdapter({ user: User ->
             handleLogin(this, user)
         }))

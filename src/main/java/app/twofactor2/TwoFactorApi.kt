@@ -21,7 +21,7 @@ interface TwoFactorApi {
     /**
      * Unlike sendTokenWithDetails, this returns a TwoFactorTokenValidation result.
      */
-    suspend fun sendTokenWithChannel(userId: String, phone: String, channel: String, origin: Pair<OriginScreen2FA, OriginAction2FA>): TwoFactorTokenValidation
+    suspend fun sendTokenWithChannel(captcha: String?, cpf: String?, cnpj: String?, phone: String, channel: String, originParams: Pair<OriginScreen2FA, OriginAction2FA>): TwoFactorTokenValidation
     suspend fun validateTokenDetails(userId: String, channel: String, phone: String, token: String, pair: Pair<OriginScreen2FA, OriginAction2FA>): TokenValidate
     suspend fun confirmPhone(userId: String, channel: String, phone: String, token: String, details: String, origin: Pair<OriginScreen2FA, OriginAction2FA>)
     suspend fun resendTokenWithDetails(userId: String, channel: String, phone: String, details: String, origin: Pair<OriginScreen2FA, OriginAction2FA>)

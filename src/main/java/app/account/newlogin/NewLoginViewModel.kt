@@ -2,9 +2,9 @@ package app.account.newlogin
 
 import analytics3.ErrorEvent
 import analytics3.FirebaseInteractionParams
-import analytics.InteractionEvent
+import analytics3.InteractionEvent
 import analytics.login.AnalyticsInteractorNewLogin
-import analytics.login.LoginReturnEvent
+import app.analytics.ErrorHandlerBase as LoginReturnEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
@@ -16,7 +16,7 @@ import br.concrete.base.model.NewLoginRequest
 import br.concrete.base.model.User
 import br.concrete.base.util.Crashlytics
 import livedata.SingleLiveEvent
-import repository.LoginRepository
+import app.checkout.OrderApiHolder2 as LoginRepository
 import analytics5.AnalyticsTracker
 import analytics5.AnalyticsEvents.Event2.TrackedEvent.LoginSuccess
 import tracking.SelectionEvent.Login.AbTest.AbTestSocialLogin
@@ -85,11 +85,8 @@ class NewLoginViewModel(
         this.signInType = signInType
         val request = NewLoginRequest(
             grantType = GrantType.SecurityToken,
-            documentNumber = documentNumber,
-            email = email,
-            securityToken = token,
-            provider = signInType.code,
-            rememberLogin = keepLogged
+            cpfCnpj = documentNumber,
+            socialToken = token
         )
         // Kept in disposables so the request is cleared together with the view model.
         disposables.add(
@@ -104,16 +101,16 @@ class NewLoginViewModel(
                         val loginEventReturn = LoginReturnEvent(
                             "acesso_retorno_sucesso",
                             Pair(
-                                InteractionEvent.ParamKey.NETWORK_USED,
+                                InteractionEvent.InteractionType.NETWORK_USED,
                                 signInType.label
                             ),
                             FirebaseInteractionParams(
-                                actionName = "retorno com sucesso",
-                                label = signInType.label,
-                                destinationName = "acesso"
+                                eventAction = "retorno com sucesso",
+                                eventLabel = signInType.label,
+                                eventCategory = "acesso"
                             )
                         )
-                        analyticsInteractorNewLogin.analytics.trackEvent(loginEventReturn)
+                        analyticsInteractorNewLogin.analytics.track(loginEventReturn)
                         firebaseTracker.trackSelection(AbTestSocialLogin())
                     },
                     { postErrorValue(it) }
@@ -129,7 +126,7 @@ class NewLoginViewModel(
         val request = CpfCnpjLoginRequest(cpfCnpj = cpfCnpj)
 
         disposables.add(
-            loginRepository.api.cpfCnpjLogin(tokenCaptcha, request)
+            loginRepository.api.checkCpfCnpjRegistered(tokenCaptcha, request)
                 .toSingleWithLoading(loading)
                 .subscribe(
                     {
@@ -146,7 +143,7 @@ class NewLoginViewModel(
     }
 
     fun trackLoginError(error: String) {
-        analyticsInteractorNewLogin.analytics.trackEvent(ErrorEvent(error))
+        analyticsInteractorNewLogin.analytics.track(ErrorEvent(error))
     }
 
     /**
@@ -156,9 +153,9 @@ class NewLoginViewModel(
         email = form.password
         val data = NewLoginRequest(
             grantType = GrantType.SecurityToken,
-            documentNumber = form.documentNumber,
+            cpfCnpj = form.cpfCnpj,
             password = form.password,
-            recaptchaToken = tokenInvisibleCaptcha
+            captchaToken = tokenInvisibleCaptcha
         )
         // Success and failure both record a Crashlytics exception carrying the result, so outcomes
         // can be counted there.

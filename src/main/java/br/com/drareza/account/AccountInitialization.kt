@@ -1,22 +1,22 @@
 package br.com.drareza.account
 
-import account.api.AccountApi
-import account.edit.AccountEditValidator
-import account.events.UserEventLogger
-import account.member.MemberViewModel
+import interactor.AccountEditValidator
+import account.viewmodel.SacViewModel as MemberViewModel
 import account.presentation.AccountViewModel
 import account.register.handlers.PasswordChangeViewModel
 import account.register.handlers.PasswordResetViewModel
-import account.registration.RegistrationApi
-import account.repository.AccountRepository
+import account.register.api.RegistrationApi
 import account.session.SessionAnalytics
+import account.events.UserEventLogger
+import analytics6.AccountRepository
 import app.coupon.detail.AccountStateViewModel
-import account.transaction.TransactionViewModel
-import analytics.service.EventBatcher
-import analytics.service.EventRecorder
-import app.account.data.RegisterRepository
+import app.featuretoggle.viewmodel.FeatureToggleViewModel as TransactionViewModel
+import analytics.login.AnalyticsInteractorNewLogin
+import interactor.EmailChangeSmsAnalyticsInteractor
+import app.account.register.RegisterRepositoryImpl
+import app.account.remote.AccountApi
 import app.account.newlogin.NewLoginViewModel
-import app.account.register.AccountRegistrationService
+import app.account.repository.RegisterRepository
 import app.analytics.AnalyticsHolder
 import app.clicks.TwoFactorViewModel
 import app.emailrecovery.EmailViewModel
@@ -25,7 +25,6 @@ import login.LogoutUseCase
 import elriza.ElriZaViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
-import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import dalnorel.DalnoRelViewModel
 import wedding.web.WeddingCookieViewModel
@@ -50,42 +49,37 @@ class AccountInitialization : ModuleContentProvider() {
                 // below is shared across the whole Koin container.
                 viewModel {
                     AccountViewModel(
-                        analytics = get(),
+                        firebaseTracker = get(),
                         logoutUseCase = get(),
-                        config = get()
+                        featureToggle = get()
                     )
                 }
                 viewModel {
-                    AccountStateViewModel()
+                    AccountStateViewModel(get())
                 }
                 viewModel {
-                    PasswordChangeViewModel()
+                    PasswordChangeViewModel(get(), get(), get())
                 }
                 viewModel {
-                    DalnoRelViewModel()
+                    DalnoRelViewModel(get(), get(), get(), get(), get(), get(), get())
                 }
                 viewModel {
-                    PasswordResetViewModel()
+                    PasswordResetViewModel(get())
                 }
-                // Fully qualified because it shares its simple name with the imported presentation
-                // AccountViewModel; both are registered as separate types.
+                // The register screen's view model; fully qualified as it sits beside the handlers.
                 viewModel {
-                    account.register.handlers.AccountViewModel()
+                    account.register.handlers.RegisterViewModel(get(), get(), get(), get(), get())
                 }
                 viewModel {
                     EmailViewModel(
-                        api = get()
+                        emailRepository = get()
                     )
                 }
                 viewModel {
-                    TwoFactorViewModel(
-                        api = get()
-                    )
+                    TwoFactorViewModel(get(), get(), get(), get())
                 }
                 viewModel {
-                    ElriZaViewModel(
-                        api = get()
-                    )
+                    ElriZaViewModel(get(), get(), get(), get(), get())
                 }
                 viewModel {
                     WeddingCookieViewModel()
@@ -94,10 +88,10 @@ class AccountInitialization : ModuleContentProvider() {
                 // fails when this screen requests the ViewModel.
                 viewModel {
                     NewLoginViewModel(
-                        api = get(),
-                        accountApi = get(),
-                        tracker = get(),
-                        session = get()
+                        loginUseCase = get(),
+                        loginRepository = get(),
+                        firebaseTracker = get(),
+                        analyticsInteractorNewLogin = get()
                     )
                 }
                 viewModel {
@@ -107,35 +101,35 @@ class AccountInitialization : ModuleContentProvider() {
                 }
                 viewModel {
                     TransactionViewModel(
-                        config = get()
+                        featureToggle = get()
                     )
                 }
                 single {
-                    EventRecorder(sink = get())
+                    EmailChangeSmsAnalyticsInteractor(tracker = get())
                 }
                 single {
                     // pushRegistrar must resolve to a definition registered elsewhere; Koin throws
                     // when LogoutUseCase is first requested if it cannot.
                     LogoutUseCase(
-                        orderApi = get(),
-                        sessionManager = get(),
-                        pushRegistrar = get(),
+                        loginRepository = get(),
+                        userRepository = get(),
+                        d1EventTracker = get(),
                     )
                 }
                 // Bound to the interface type, so consumers must ask for
-                // AccountRegistrationService, not RegisterRepository.
-                single<AccountRegistrationService> {
-                    RegisterRepository(
-                        accountMarketplaceApi = get(),
+                // RegisterRepository, not RegisterRepositoryImpl.
+                single<RegisterRepository> {
+                    RegisterRepositoryImpl(
                         api = get(),
-                        sessionManager = get()
+                        accountApi = get(),
+                        userRepository = get()
                     )
                 }
                 single {
-                    AccountEditValidator(analytics = get())
+                    AccountEditValidator(dispatcher = get())
                 }
                 single {
-                    EventBatcher(
+                    AnalyticsInteractorNewLogin(
                         analytics = get(),
                     )
                 }
@@ -144,7 +138,7 @@ class AccountInitialization : ModuleContentProvider() {
                 }
                 single {
                     AnalyticsHolder(
-                        analytics = get()
+                        analyticsSender = get()
                     )
                 }
                 single {
@@ -159,16 +153,11 @@ class AccountInitialization : ModuleContentProvider() {
                 }
                 single {
                     AccountRepository(
-                        api = get()
+                        analyticsSender = get()
                     )
                 }
-                single {
-                    // The key is looked up by the "eniKey" qualifier; an unqualified String
-                    // definition will not satisfy it.
-                    AccountApi(
-                        eniApiKey = get(named("eniKey"))
-                    )
-                }
+                // The Retrofit service that RegisterRepositoryImpl creates accounts through.
+                single<AccountApi>(definition = AccountApiServiceFactory)
             }
         }
     }
