@@ -9,7 +9,7 @@ import br.com.drareza.account.feature.emailreset.data.source.remote.entity.Email
 import br.com.drareza.account.feature.emailreset.domain.entity.EmailReset
 import br.com.drareza.account.feature.emailreset.domain.entity.EmailResetCaptcha
 import br.com.drareza.account.feature.emailreset.domain.entity.EmailResetError
-import analytics.AccountRepository
+import analytics6.AccountRepository
 import livedata.SingleLiveEvent
 import repository.EmailResetRepository
 

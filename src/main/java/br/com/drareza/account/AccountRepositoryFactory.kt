@@ -1,6 +1,6 @@
 package br.com.drareza.account
 
-import accountdata.AccountRepository
+import analytics6.AccountRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

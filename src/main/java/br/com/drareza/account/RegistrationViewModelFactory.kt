@@ -1,6 +1,6 @@
 package br.com.drareza.account
 
-import account.presentation.AccountViewModel
+import account.register.handlers.RegisterViewModel as AccountViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -115,22 +115,23 @@ internal class CallCenterMenuActivity : BaseBottomNavFragment(), OptionClickList
                 screenView = screenInfo,
                 category = InteractionEvent.EventCategory.CALL_CENTER
             )
-            trackEvent(event)
+            getEventDispatcher().trackEvent(event)
         }
     }
 
     private fun showErrorDialog(intent: Intent) {
-        DialogUtils.showPositiveNegativeDialog(
-            activity = this,
-            message = getString(R.string.message_call_center_whatsapp_and_browser_not_found),
-            positiveButton = getString(R.string.yes),
-            negativeButton = getString(R.string.no),
-            onPositiveClick = RetryAction(this),
-            onNegativeClick = CloseAction
-        )
+        with(DialogUtils) {
+            showPositiveNegativeDialog(
+                message = getString(R.string.message_call_center_whatsapp_and_browser_not_found),
+                positiveText = getString(R.string.yes),
+                negativeText = getString(R.string.no),
+                positiveListener = RetryAction(this@CallCenterMenuActivity),
+                negativeListener = CloseAction
+            )
+        }
 
         AppLogger.tag(CALL_CENTER_MENU_TAG).error(
-            t = Exception("ActivityNotFoundException: ${intent.action}")
+            Exception("ActivityNotFoundException: ${intent.action}")
         )
     }
 
