@@ -61,7 +61,7 @@ class AboutListAdapter(
                 // The click listener is set again on every bind, so a recycled holder reports its
                 // current row's text.
                 holder.itemView.setOnClickListener {
-                    onClickListener.onTermsClicked(text)
+                    onClickListener.onOptionClick(text)
                 }
                 holder.textViewAboutItemClickable.setHtmlText(text)
             }
