@@ -38,7 +38,7 @@ internal class EmailResetViewModel(
 	val emailReset: SingleLiveEvent<EmailReset> = mutableEmailReset
 
   /**
-   * Kept public so EmailResetErrorHandler can post parsed errors directly.
+   * Kept public so EmailResetFailureHandler can post parsed errors directly.
    */
   val mutableError = SingleLiveEvent<EmailResetError>()
   val error: SingleLiveEvent<EmailResetError> = mutableError

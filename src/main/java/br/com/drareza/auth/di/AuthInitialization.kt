@@ -1,9 +1,9 @@
 package br.com.drareza.auth.di
 
-import app.di6.AppModule
-import modules.DataModule
-import modules.NetworkModule
-import modules.ViewModelModule
+import app.di6.EmptyStateModule
+import app.di6.NetworkModule
+import app.di6.ViewModelModule
+import app.di6.module as authDataModule
 import org.koin.core.module.Module
 import app.startup.provider.ModuleContentProvider
 
@@ -14,9 +14,9 @@ internal class AuthInitialization : ModuleContentProvider() {
      * definition the auth screens resolve must live in one of these.
      */
     override fun getModules(): List<Module> = listOf(
-        DataModule.MODULE,
-        AppModule.MODULE,
-        ViewModelModule.MODULE,
-        NetworkModule.MODULE
+        authDataModule,
+        EmptyStateModule.module,
+        ViewModelModule.module,
+        NetworkModule.module
     )
 }

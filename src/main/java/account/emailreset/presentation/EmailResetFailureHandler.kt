@@ -11,7 +11,7 @@ import retrofit2.HttpException
  * Error handler for the email reset flow; every throwable ends up as exactly one posted error,
  * either a parsed EmailResetError or the generic one.
  */
-internal class EmailResetErrorHandler(
+internal class EmailResetFailureHandler(
 		private val viewModel: EmailResetViewModel
 ): Function1<Throwable, Unit> {
 	override fun invoke(throwable: Throwable) {
