@@ -7,6 +7,6 @@ class AccountOptionsUpdateHandler(
 ) : (LinkedHashMap<String, Int>) -> Unit {
     override fun invoke(options: LinkedHashMap<String, Int>) {
         // Rebinds the list with the given options in their insertion order.
-        AccountActivity.bindOptions(activity, options)
+        activity.bindOptions(options)
     }
 }

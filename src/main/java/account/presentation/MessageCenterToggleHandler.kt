@@ -16,6 +16,6 @@ class MessageCenterToggleHandler(
                 R.drawable.ic_message
             }
         // The map is changed in place, so the list is rebound afterwards to show the new icon.
-        AccountActivity.bindOptions(activity, activity.accountOptions)
+        activity.bindOptions(activity.accountOptions)
     }
 }

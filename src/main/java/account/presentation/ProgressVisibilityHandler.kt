@@ -8,6 +8,6 @@ class ProgressVisibilityHandler(
 ) : (Boolean) -> Unit {
     override fun invoke(isLoading: Boolean) {
         // Gone rather than invisible, so the view takes no space when hidden.
-        setVisibleOrGone(activity.progressView, isLoading)
+        setVisibleOrGone(activity.viewLoadingBiometricLogin, isLoading)
     }
 }

@@ -10,6 +10,6 @@ class LoadingVisibilityHandler(
      * Shows the loading view while true, hides it otherwise.
      */
     override fun invoke(isLoading: Boolean) {
-        activity.viewLoadingPasswordBinding.setVisibleOrGone(isLoading)
+        activity.viewLoadingPassword.setVisibleOrGone(isLoading)
     }
 }

@@ -12,7 +12,7 @@ internal class ProfileErrorDialogHandler(
     override fun invoke(error: ErrorWrapper?) {
         // Loading is hidden for every error, but a dialog appears only when a message exists;
         // otherwise the screen stays open.
-        activity.loadingView.hideGone()
+        activity.viewLoadingRegister.hideGone()
         error?.message?.let {
             // Not cancelable, so the user has to press the button, which finishes the activity.
             activity.showCancelableErrorDialog(

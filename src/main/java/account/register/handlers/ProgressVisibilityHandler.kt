@@ -10,6 +10,6 @@ class ProgressVisibilityHandler(
      * Toggles the same loading view as LoadingVisibilityHandler.
      */
     override fun invoke(showProgress: Boolean) {
-        activity.viewLoadingPasswordBinding.setVisibleOrGone(showProgress)
+        activity.viewLoadingPassword.setVisibleOrGone(showProgress)
     }
 }

@@ -21,7 +21,7 @@ class CpfCnpjLoginResponseHandler(private val fragment: NewLoginFragment) :
                 val navController = fragment.findNavController()
                 // The current destination is checked first, because navigating from another
                 // destination would throw.
-                if (fragment.isOnNewLoginDestination()) {
+                if (fragment.isCurrentDestinationNewLogin()) {
                     navController.navigate(R.id.action_newLoginFragment_to_newLoginPasswordFragment)
                 }
             }

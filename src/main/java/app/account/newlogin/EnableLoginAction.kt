@@ -9,5 +9,5 @@ internal class EnableLoginAction(
     /**
      * Despite the name, this only turns on the view model's loading state.
      */
-    override fun invoke() = fragment.loginViewModel.setLoading2(true)
+    override fun invoke() = fragment.loginViewModel.setLoading(true)
 }

@@ -20,7 +20,7 @@ internal class FacebookErrorDialogAction(private val fragment: NewLoginFragment)
                 error,
                 getString(R.string.facebook_error_dialog_negative_button),
                 getString(R.string.facebook_error_dialog_positive_button),
-                onPositiveClick = NewLoginDismissAction2(this)
+                positiveListener = NewLoginDismissAction2(this)
             )
         }
     }

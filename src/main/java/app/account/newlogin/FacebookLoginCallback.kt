@@ -20,10 +20,10 @@ class FacebookLoginCallback(
         helper.loginViewModel?.run {
             val token = result.accessToken.token
             // Marks the login as Facebook-based even when no token came back
-            enableFacebook()
+            facebookLogin = true
             // The security token login is skipped when the access token is null.
             token?.let {
-                performSecurityTokenLogin(token = it, origin = LoginOrigin.FACEBOOK)
+                performSecurityTokenLogin(token = it, signInType = LoginProvider.FACEBOOK)
             }
         }
     }

@@ -38,6 +38,6 @@ class FacebookLoginHelper(
                 callbackManager,
                 listOf("public_profile", "email")
         )
-        loginViewModel?.setLoading2(false)
+        loginViewModel?.setLoading(false)
     }
 }

@@ -11,7 +11,7 @@ internal class FocusAndHideKeyboardAction(
      * Focuses the CPF/CNPJ field and, despite the class name, shows the keyboard.
      */
     override fun invoke() {
-        fragment.textInputLayoutCpfCnpj2.requestFocus()
-        fragment.activity?.showKeyboard(fragment.editTextCpfCnpj2)
+        fragment.textInputLayoutCpfCnpj.requestFocus()
+        fragment.activity?.showKeyboard(fragment.editTextCpfCnpj)
     }
 }

@@ -1,6 +1,7 @@
 package app.account.newlogin
 
 import br.com.drareza.account.feature.newlogin.UserIdentificationHostActivity
+import timeutil.setVisibleOrGone
 
 /**
  * Function object that toggles the host activity's loading view from a Boolean; true shows, false
@@ -10,6 +11,6 @@ class HostActivityLoadingObserver(
     private val activity: UserIdentificationHostActivity,
 ) : (Boolean) -> Unit {
     override fun invoke(progress: Boolean) {
-        activity.viewLoading.setLoadingVisibility(progress)
+        activity.viewLoading.setVisibleOrGone(progress)
     }
 }

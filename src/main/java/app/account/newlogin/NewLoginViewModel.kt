@@ -184,7 +184,7 @@ class NewLoginViewModel(
      * Uses postValue, so it may be called from any thread; the value arrives on the main thread
      * later.
      */
-    fun setLoading2(isLoading: Boolean) {
+    fun setLoading(isLoading: Boolean) {
         loadingLiveData.postValue(isLoading)
     }
 }

@@ -42,7 +42,7 @@ class PasswordResetActivity : BaseActivity() {
     private val editTextNewPassword: AppCompatEditText by bindView(R.id.editTextNewPassword, -1)
     private val editTextNewPasswordConfirm: AppCompatEditText by bindView(R.id.editTextNewPasswordConfirm, -1)
     private val buttonChangePassword: AppCompatButton by bindView(R.id.buttonChangePassword, -1)
-    private val viewLoadingPassword: FrameLayout by bindView(R.id.viewLoadingPassword, -1)
+    internal val viewLoadingPassword: FrameLayout by bindView(R.id.viewLoadingPassword, -1)
     private val textInputLayoutNewPassword: TextInputLayout by bindView(R.id.textInputLayoutNewPassword, -1)
 
     private val textInputLayoutNewPasswordConfirm: TextInputLayout by bindView(R.id.textInputLayoutNewPasswordConfirm, -1)

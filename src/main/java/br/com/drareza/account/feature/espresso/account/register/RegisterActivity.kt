@@ -1,6 +1,6 @@
 package br.com.drareza.account.feature.espresso.account.register
 
-import account.presentation.AccountViewModel
+import account.register.handlers.RegisterViewModel
 import account.register.handlers.CreateCompanyAccountCoroutine
 import account.register.handlers.CreatePersonAccountCoroutine
 import account.register.handlers.FacebookTokenCoroutine
@@ -96,7 +96,7 @@ class RegisterActivity : BaseActivity() {
     private var facebookLogin: Boolean? = null
     internal var socialLoginAccessType: String? = null
 
-    internal val registerViewModel: AccountViewModel by viewModel()
+    internal val registerViewModel: RegisterViewModel by viewModel()
 
     private val captchaViewModel: CaptchaViewModel by viewModel()
 
