@@ -9,7 +9,7 @@ import br.com.drareza.account.feature.emailreset.data.source.remote.entity.Email
 import br.com.drareza.account.feature.emailreset.domain.entity.EmailReset
 import br.com.drareza.account.feature.emailreset.domain.entity.EmailResetCaptcha
 import br.com.drareza.account.feature.emailreset.domain.entity.EmailResetError
-import analytics.AccountRepository
+import analytics6.AccountRepository
 import livedata.SingleLiveEvent
 import repository.EmailResetRepository
 
@@ -38,7 +38,7 @@ internal class EmailResetViewModel(
 	val emailReset: SingleLiveEvent<EmailReset> = mutableEmailReset
 
   /**
-   * Kept public so EmailResetErrorHandler can post parsed errors directly.
+   * Kept public so EmailResetFailureHandler can post parsed errors directly.
    */
   val mutableError = SingleLiveEvent<EmailResetError>()
   val error: SingleLiveEvent<EmailResetError> = mutableError
