@@ -4,5 +4,5 @@ internal class CaptchaErrorHandler(private val viewModel: CaptchaViewModel) : (T
     /**
      * Turns any failure into a CaptchaError carrying the view model's message.
      */
-    override fun invoke(throwable: Throwable) = viewModel.mutableState.postValue(CaptchaState.CaptchaError(viewModel.getMessageError(throwable)))
+    override fun invoke(throwable: Throwable) = viewModel.mutableState.postValue(CaptchaState.CaptchaError(viewModel.getMessageError(throwable).orEmpty()))
 }

@@ -4,5 +4,5 @@ internal class CaptchaFailureHandler(private val viewModel: CaptchaViewModel) : 
     /**
      * Same mapping as CaptchaErrorHandler: every failure becomes a CaptchaError.
      */
-    override fun invoke(throwable: Throwable) = viewModel.mutableState.postValue(CaptchaState.CaptchaError(viewModel.getMessageError(throwable)))
+    override fun invoke(throwable: Throwable) = viewModel.mutableState.postValue(CaptchaState.CaptchaError(viewModel.getMessageError(throwable).orEmpty()))
 }

@@ -43,7 +43,7 @@ class CaptchaViewModel(
 
     /** Returns true when the cached entry produced a fresh state; false when the probe must run. */
     private fun applyCachedEligibility(cacheKey: String?): Boolean = when (val cached = captchaCache.get(cacheKey)) {
-        is CaptchaCacheEntry.Eligible -> {
+        is CaptchaCacheEntry.CachedResponse -> {
             storeEligibility(cached.response, cacheKey); true
         }
         CaptchaCacheEntry.Absent -> false
@@ -59,9 +59,9 @@ class CaptchaViewModel(
         // A captcha is required only when the flag is set and a key is present; a missing key
         // falls back to NotRequired.
         if (response.showCaptcha && recaptchaKey != null) {
-            mutableState.postValue(CaptchaState.Required(recaptchaKey))
+            mutableState.postValue(CaptchaState.CaptchaEnabled(recaptchaKey))
         } else {
-            mutableState.postValue(CaptchaState.NotRequired)
+            mutableState.postValue(CaptchaState.NoSiteKey)
         }
     }
 

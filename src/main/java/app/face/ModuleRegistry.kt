@@ -1,6 +1,6 @@
 package app.face
 
-import app.capture.model.InfoStatus
+import app.capture.model.IInfo as InfoStatus
 import app.capture.model.InfoValue
 import modules.FeatureModule
 import modules.ModuleCatalog

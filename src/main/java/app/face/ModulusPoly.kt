@@ -8,7 +8,7 @@ import packs.SessionException
 import packs.SessionRegistry
 import packs.SessionStateHolder
 import packs.SessionStatus
-import propagation.AttemptsPropagatorHandler
+import handler.AttemptsPropagatorHandler
 import util.PriceFormatter
 
 /**

@@ -16,10 +16,10 @@ import app.config2.HostConfig
 import app.defaults.SessionDefaults
 import app.platform.Platform
 import app.session.SessionCallback
-import app.capture.model.AccelerometerBehavior
+import app.capture.model.AccelerometerDeviceBehavior as AccelerometerBehavior
 import app.telemetry.Attempt
 import app.telemetry.AxisSamples
-import app.capture.model.ErrorSdk
+import app.capture.model.ErrorSDK as ErrorSdk
 import app.telemetry.SensorData
 import app.telemetry.SensorReport
 import app.telemetry.SessionReport

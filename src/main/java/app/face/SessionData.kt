@@ -1,6 +1,6 @@
 package app.face
 
-import app.capture.model.AccelerometerBehavior
+import app.capture.model.AccelerometerDeviceBehavior as AccelerometerBehavior
 import app.capture.model.FaceBehavior
 import app.capture.model.JwtInfo
 

@@ -15,7 +15,7 @@ interface CaptchaRepository {
     suspend fun checkEligibility(
         resource: CaptchaProtectedResource,
         method: String,
-        params: String,
+        params: String?,
     ): CaptchaEligibilityResponse
 
     /**

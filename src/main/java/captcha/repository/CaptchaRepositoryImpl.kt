@@ -30,11 +30,11 @@ class CaptchaRepositoryImpl(
     override suspend fun checkEligibility(
         resource: CaptchaProtectedResource,
         method: String,
-        params: String,
+        params: String?,
     ): CaptchaEligibilityResponse {
-        // The method argument is sent as cpf and params as cnpj, so callers must pass values in
-        // that order.
-        val request = PreLoginRequest(cpf = method, cnpj = params, resource = resource.resName)
+        // The method argument is sent as the email and params as the reset guid token, so callers
+        // must pass values in that order.
+        val request = PreLoginRequest(email = method, origin = resource.resName, resetGuid = params)
         return api.checkEligibility(request)
     }
 
@@ -42,7 +42,7 @@ class CaptchaRepositoryImpl(
         // The resource is fixed to Login, whatever screen calls this.
         val request = PreLoginByCpfCnpjRequest(
             cpfCnpj = cpfCnpj,
-            resource = CaptchaProtectedResource.Login.resName
+            origin = CaptchaProtectedResource.Login.resName
         )
         return api.checkEligibilityByCpfCnpj(request)
     }

@@ -1,7 +1,7 @@
 package sdk.report
 
 import handler.ErrorSdkPropagatorHandler
-import app.capture.model.ErrorSdk
+import app.capture.model.ErrorSDK as ErrorSdk
 import app.capture.model.SdkParam
 import storage.ReportStore
 

@@ -1,7 +1,7 @@
 package sdk.report
 
 import handler.InternalInfoPropagatorHandler
-import app.capture.model.InfoStatus
+import app.capture.model.IInfo as InfoStatus
 import app.capture.model.SdkParam
 import storage.ReportStore
 

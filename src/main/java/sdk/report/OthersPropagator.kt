@@ -1,7 +1,7 @@
 package sdk.report
 
 import handler.OthersPropagatorHandler
-import app.capture.model.OtherInfo
+import app.capture.model.Other as OtherInfo
 import app.capture.model.SdkParam
 import storage.ReportStore
 

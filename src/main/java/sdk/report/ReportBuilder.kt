@@ -2,18 +2,18 @@ package sdk.report
 
 import handler.ReportBuilderHandler
 import java.util.UUID
-import app.capture.model.AccelerometerBehavior
+import app.capture.model.AccelerometerDeviceBehavior as AccelerometerBehavior
 import app.capture.model.AppSec
 import app.capture.model.Attempts
 import app.capture.model.Capture
 import app.capture.model.ClientPlatform
 import app.capture.model.DeviceBehavior
 import app.capture.model.DeviceInfo
-import app.capture.model.ErrorSdk
+import app.capture.model.ErrorSDK as ErrorSdk
 import app.capture.model.FaceBehavior
 import app.capture.model.Geolocation
-import app.capture.model.InfoStatus
-import app.capture.model.OtherInfo
+import app.capture.model.IInfo as InfoStatus
+import app.capture.model.Other as OtherInfo
 import app.capture.model.SdkFramework
 import app.capture.model.SdkParam
 import storage.ReportStore
@@ -61,7 +61,7 @@ class ReportBuilder(
                                         "systemPatch" to deviceInfo.systemPatch,
                                         "kernelVersion" to deviceInfo.kernelVersion,
                                         "processorManufacturer" to deviceInfo.processorManufacturer,
-                                        "SIMCardNumber" to deviceInfo.simCardNumber
+                                        "SIMCardNumber" to deviceInfo.SIMCardNumber
                                     )
                                 }
                             ),
@@ -102,7 +102,7 @@ class ReportBuilder(
                                             )
                                         },
                                         "video" to null,
-                                        "isCameraTypeChanged" to (capture.cameraTypeChanged
+                                        "isCameraTypeChanged" to (capture.isCameraTypeChanged
                                             ?: false),
                                         "timers" to capture.timers?.let {
                                             // Timer fields are copied as they are; a null timers
@@ -153,7 +153,7 @@ class ReportBuilder(
                                         "city" to geolocation.city,
                                         "uf" to geolocation.uf,
                                         "country" to geolocation.country,
-                                        "postalcode" to geolocation.postalCode,
+                                        "postalcode" to geolocation.postalcode,
                                         "address" to geolocation.address,
                                         "gpsFlag" to geolocation.gpsFlag,
                                         "precision" to geolocation.precision,
