@@ -1,9 +1,9 @@
 package app.twofactor
 
 import app.common.isNotNullOrEmpty
-import app.network.requestAndMap
+import coroutines.runOnBackground as requestAndMap
 import twofactor.api.FacebookTwoFactorApi
-import app.twofactor.api.TwoFactorApi
+import twofactor.api.TwoFactorApi
 import app.twofactor.domain.TwoFactorRepository
 import br.com.drareza.security.twofactor.data.source.remote.entity.TokenUserGuidRequest
 import br.com.drareza.security.twofactor.data.source.remote.entity.TokenValidationRequest
@@ -22,7 +22,7 @@ import security.twofactor.mapper.TwoFactorTokenValidationMapper
  * Maps two-factor token operations onto the API, turning the screen and action pair into an origin
  * for each call.
  */
-class TwoFactorRepositoryImpl(
+internal class TwoFactorRepositoryImpl(
     private val api: TwoFactorApi,
     private val facebookApi: FacebookTwoFactorApi,
     private val twoFactorOptionsMapper: TwoFactorOptionsMapper,
@@ -36,7 +36,7 @@ class TwoFactorRepositoryImpl(
         origins2FA: Pair<OriginScreen2FA, OriginAction2FA>
     ) =
         requestAndMap {
-            twoFactorOptionsMapper.toDomain(
+            twoFactorOptionsMapper.map(
                 api.getTwoFactorOptions(source, Origins2FA.getOrigin(origins2FA))
             )
         }
@@ -52,10 +52,10 @@ class TwoFactorRepositoryImpl(
         strategy: String,
         origins2FA: Pair<OriginScreen2FA, OriginAction2FA>
     ) {
-        // The destination goes in the email field of the request, whatever channel typeToken
-        // names.
+        // The destination is the company's CNPJ (SendTokenByCnpjCoroutine passes it); the request
+        // body has no field for typeToken, so it is not sent.
         api.sendSmsTokenPj(
-            account, TwoFactorTokenRequest(email = destination, type = typeToken),
+            account, TwoFactorTokenRequest(cnpj = destination),
             strategy,
             Origins2FA.getOrigin(origins2FA)
         )
@@ -67,7 +67,7 @@ class TwoFactorRepositoryImpl(
         typeToken: String,
         originScreen2FA: Pair<OriginScreen2FA, OriginAction2FA>
     ): TwoFactorTokenValidation {
-        return twoFactorTokenValidationMapper.toDomain(
+        return twoFactorTokenValidationMapper.map(
             api.validateToken(
                 account, documentNumber,
                 typeToken, Origins2FA.getOrigin(originScreen2FA)
@@ -83,10 +83,10 @@ class TwoFactorRepositoryImpl(
         strategy: Pair<OriginScreen2FA, OriginAction2FA>
     ) =
         requestAndMap {
-            tokenValidateMapperImpl.toDomain(
+            tokenValidateMapperImpl.map(
                 api.validateSmsTokenPf(
                     source,
-                    TokenValidationRequest(documentNumber = documentNumber, token = token),
+                    TokenValidationRequest(cpf = documentNumber, token = token),
                     valueType,
                     Origins2FA.getOrigin(strategy)
                 )
@@ -105,13 +105,13 @@ class TwoFactorRepositoryImpl(
         // to the Pj endpoint, even when it is null or empty, as an empty string.
         if (phone.isNotNullOrEmpty()) {
             api.sendSmsTokenPf(
-                account, TwoFactorTokenRequest(phone = phone.orEmpty(), type = typeToken),
+                account, TwoFactorTokenRequest(phone = phone.orEmpty()),
                 strategy,
                 Origins2FA.getOrigin(origins2FA)
             )
         } else {
             api.sendSmsTokenPj(
-                account, TwoFactorTokenRequest(email = email.orEmpty(), type = typeToken),
+                account, TwoFactorTokenRequest(cnpj = email.orEmpty()),
                 strategy,
                 Origins2FA.getOrigin(origins2FA)
             )
@@ -125,11 +125,12 @@ class TwoFactorRepositoryImpl(
         valueType: String,
         strategy: Pair<OriginScreen2FA, OriginAction2FA>
     ) = requestAndMap {
-        // The birthday parameter is sent in the request's email field.
-        tokenValidateMapperImpl.toDomain(
+        // The birthday parameter holds the CNPJ (ValidateTokenByCnpjCoroutine passes it), sent in
+        // the request's cnpj field.
+        tokenValidateMapperImpl.map(
             api.validateSmsTokenPj(
                 source,
-                TokenValidationRequest(email = birthday, token = token),
+                TokenValidationRequest(cnpj = birthday, token = token),
                 valueType,
                 Origins2FA.getOrigin(strategy)
             )
@@ -137,21 +138,21 @@ class TwoFactorRepositoryImpl(
     }
 
     /**
-     * The strategy argument is passed as the account, source as the email, with an empty document
-     * number and type "1".
+     * The strategy argument is passed as the captcha token, source as the CNPJ, with an empty CPF
+     * and type "1".
      */
     override suspend fun requestToken(
         source: String,
         strategy: String
-    ) = api.sendEmailPj(account = strategy, type = "1", body = AccountPfPjRequest(documentNumber = "", email = source))
+    ) = api.sendEmailPj(tokenCaptcha = strategy, xType = "1", accountPfPjRequest = AccountPfPjRequest(cpf = "", cnpj = source))
 
 
     /**
-     * The birthday argument is passed as the account, source as the document number, with an empty
-     * email and type "1".
+     * The birthday argument is passed as the captcha token, source as the CPF, with an empty CNPJ
+     * and type "1".
      */
     override suspend fun fetchStatus(source: String, birthday: String) =
-        api.sendEmailPf(birthday, "1", AccountPfPjRequest(documentNumber = source, email = ""))
+        api.sendEmailPf(birthday, "1", AccountPfPjRequest(cpf = source, cnpj = ""))
 
     override suspend fun resendToken(
         account: String,
@@ -160,9 +161,10 @@ class TwoFactorRepositoryImpl(
         strategy: String,
         origins2FA: Pair<OriginScreen2FA, OriginAction2FA>
     ) {
-        // Unlike sendTokenWithChannel, this always takes the phone path, with no empty check.
+        // Unlike sendTokenWithChannel, this always takes the Pf path, with no empty check. Its one
+        // caller (SendTokenByCpfCoroutine) passes the CPF as phone, so it goes in the cpf field.
         api.sendSmsTokenPf(
-            account, TwoFactorTokenRequest(phone = phone, type = type),
+            account, TwoFactorTokenRequest(cpf = phone),
             strategy,
             Origins2FA.getOrigin(origins2FA)
         )
@@ -178,10 +180,10 @@ class TwoFactorRepositoryImpl(
         phone: String,
         origins2FA: Pair<OriginScreen2FA, OriginAction2FA>
     ) =
-        tokenUserGuidMapperImpl.toDomain(
+        tokenUserGuidMapperImpl.map(
             api.validateUserGuidToken(
                 account, type, Origins2FA.getOrigin(origins2FA),
-                body = TokenUserGuidRequest(token = phone)
+                userGuid = TokenUserGuidRequest(userGuid = phone)
             )
         )
 
@@ -194,7 +196,7 @@ class TwoFactorRepositoryImpl(
         api.sendUserGuidToken(
             account,
             Origins2FA.getOrigin(origins2FA),
-            TokenUserGuidRequest(token = phone)
+            TokenUserGuidRequest(userGuid = phone)
         )
     }
 }

@@ -6,20 +6,20 @@ import androidx.lifecycle.viewModelScope
 import app.checkout.SessionStorage
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
-import app.twofactor2.TwoFactorApi
+import app.twofactor.domain.TwoFactorRepository as TwoFactorApi
 import br.com.drareza.security.captcha.domain.entity.ResetCaptcha
 import br.com.drareza.security.twofactor.domain.entity.OptionsType
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import br.com.drareza.security.twofactor.presentation.InvalidTokenHandler
 import br.com.drareza.security.twofactor.presentation.ResendTokenErrorHandler
-import br.com.drareza.security.twofactor.presentation.SendTokenByCnpjCoroutine
-import br.com.drareza.security.twofactor.presentation.SendTokenByCpfCoroutine
-import br.com.drareza.security.twofactor.presentation.SendTokenByUserGuidCoroutine
-import br.com.drareza.security.twofactor.presentation.SendTokenByUserLoggedCoroutine
+import br.com.drareza.security.twofactor.presentation.sendTokenByCnpjCoroutine
+import br.com.drareza.security.twofactor.presentation.sendTokenByCpfCoroutine
+import br.com.drareza.security.twofactor.presentation.sendTokenByUserGuidCoroutine
+import br.com.drareza.security.twofactor.presentation.sendTokenByUserLoggedCoroutine
 import br.com.drareza.security.twofactor.presentation.TwoFactorState
-import br.com.drareza.security.twofactor.presentation.ValidateTokenByCnpjCoroutine
-import br.com.drareza.security.twofactor.presentation.ValidateTokenByCpfCoroutine
-import br.com.drareza.security.twofactor.presentation.ValidateTokenByUserGuidCoroutine
+import br.com.drareza.security.twofactor.presentation.validateTokenByCnpjCoroutine
+import br.com.drareza.security.twofactor.presentation.validateTokenByCpfCoroutine
+import br.com.drareza.security.twofactor.presentation.validateTokenByUserGuidCoroutine
 import br.com.drareza.security.twofactor.presentation.ValidateTokenCoroutine
 import captcha.repository.CaptchaRepository
 import livedata.SingleLiveEvent
@@ -65,17 +65,17 @@ class TwoFactorTimerViewModel(
     fun sendCodeByGuid(reCaptchaToken: String? = null, userGuid: String = "") {
         when {
             !hasUserLogged() && userGuid.isNotEmpty() -> {
-                launch(onError = ResendTokenErrorHandler(this), block = SendTokenByUserGuidCoroutine(this, userGuid, null))
+                launch(onError = ResendTokenErrorHandler(this), block = { sendTokenByUserGuidCoroutine(this@TwoFactorTimerViewModel, userGuid) })
             }
             hasUserLogged() -> {
-                launch(onError = ResendTokenErrorHandler(this), block = SendTokenByUserLoggedCoroutine(this, null))
+                launch(onError = ResendTokenErrorHandler(this), block = { sendTokenByUserLoggedCoroutine(this@TwoFactorTimerViewModel) })
             }
             cpf.isNotNullOrEmpty() -> {
                 // A missing captcha token is sent as an empty string rather than null.
-                launch(onError = ResendTokenErrorHandler(this), block = SendTokenByCpfCoroutine(this, reCaptchaToken ?: "", null))
+                launch(onError = ResendTokenErrorHandler(this), block = { sendTokenByCpfCoroutine(this@TwoFactorTimerViewModel, reCaptchaToken ?: "") })
             }
             cnpj.isNotNullOrEmpty() -> {
-                launch(onError = ResendTokenErrorHandler(this), block = SendTokenByCnpjCoroutine(this, reCaptchaToken ?: "", null))
+                launch(onError = ResendTokenErrorHandler(this), block = { sendTokenByCnpjCoroutine(this@TwoFactorTimerViewModel, reCaptchaToken ?: "") })
             }
         }
     }
@@ -89,16 +89,16 @@ class TwoFactorTimerViewModel(
             !hasUserLogged() && userGuid.isNotNullOrEmpty() -> {
                 // Only whether a token exists is passed on, not the token itself.
                 val hasToken = token.isNotNullOrEmpty()
-                launch(onError = InvalidTokenHandler(this), block = ValidateTokenByUserGuidCoroutine(this, userGuid, hasToken, null))
+                launch(onError = InvalidTokenHandler(this), block = { validateTokenByUserGuidCoroutine(this@TwoFactorTimerViewModel, userGuid, hasToken) })
             }
             hasUserLogged() -> {
-                launch(onError = InvalidTokenHandler(this), block = ValidateTokenCoroutine(this, null))
+                launch(onError = InvalidTokenHandler(this), block = { ValidateTokenCoroutine(this@TwoFactorTimerViewModel)() })
             }
             cpf.isNotNullOrEmpty() -> {
-                launch(onError = InvalidTokenHandler(this), block = ValidateTokenByCpfCoroutine(this, reCaptchaToken ?: "", null))
+                launch(onError = InvalidTokenHandler(this), block = { validateTokenByCpfCoroutine(this@TwoFactorTimerViewModel, reCaptchaToken ?: "") })
             }
             cnpj.isNotNullOrEmpty() -> {
-                launch(onError = InvalidTokenHandler(this), block = ValidateTokenByCnpjCoroutine(this, reCaptchaToken ?: "", null))
+                launch(onError = InvalidTokenHandler(this), block = { validateTokenByCnpjCoroutine(this@TwoFactorTimerViewModel, reCaptchaToken ?: "") })
             }
         }
     }

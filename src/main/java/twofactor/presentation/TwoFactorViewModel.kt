@@ -6,7 +6,7 @@ import analytics4.AnalyticsSenderHolder
 import app.checkout.SessionStorage
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
-import app.twofactor2.TwoFactorApi
+import app.twofactor.domain.TwoFactorRepository as TwoFactorApi
 import br.com.drareza.security.captcha.domain.entity.ResetCaptcha
 import br.com.drareza.security.twofactor.domain.entity.OptionsType
 import br.com.drareza.security.twofactor.domain.entity.TwoFactorOptions

@@ -2,7 +2,7 @@ package br.com.drareza.security.twofactor.di
 
 import analytics4.AnalyticsSenderHolder
 import twofactor.api.FacebookTwoFactorApi
-import api.TwoFactorApi
+import twofactor.api.TwoFactorApi
 import br.com.drareza.network.RetrofitConfig
 import app.common.resolveApplication
 import app.twofactor.TwoFactorRepositoryImpl
@@ -15,7 +15,7 @@ import security.twofactor.mapper.TwoFactorOptionsMapper
 import security.twofactor.mapper.TwoFactorTokenValidationMapper
 import twofactor.presentation.TwoFactorTimerViewModel
 import twofactor.presentation.TwoFactorViewModel
-import repository.TwoFactorRepository
+import app.twofactor.domain.TwoFactorRepository
 import org.koin.core.module.Module as Settings
 import app.startup.provider.ModuleContentProvider
 import app.common.getVersionName

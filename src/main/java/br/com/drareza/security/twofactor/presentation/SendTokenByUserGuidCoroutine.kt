@@ -7,7 +7,7 @@ internal suspend fun sendTokenByUserGuidCoroutine(viewModel: TwoFactorTimerViewM
     // Sends by the chosen option type for this user; the userGuid is passed last, after the origin
     // pair.
     viewModel.twoFactorRepository.resendTokenToPhone(
-        viewModel.optionType.type,
+        viewModel.optionsType!!.type,
         Pair(
             viewModel.originScreen,
             OriginAction2FA.SEND_TOKEN

@@ -7,7 +7,7 @@ internal suspend fun sendTokenByUserLoggedCoroutine(viewModel: TwoFactorTimerVie
     // Logged-in path needs no document, only the option type; the state is posted after the
     // request completes.
     viewModel.twoFactorRepository.sendToken(
-        viewModel.optionType.type,
+        viewModel.optionsType!!.type,
         Pair(
             viewModel.originScreen,
             OriginAction2FA.SEND_TOKEN

@@ -1,15 +1,14 @@
 package br.com.drareza.security.twofactor.presentation
 
 import br.com.drareza.security.twofactor.domain.entity.OriginAction2FA
-import app.common.NullSafeUtils
 import twofactor.presentation.TwoFactorTimerViewModel
 
 internal suspend fun validateTokenByCnpjCoroutine(viewModel: TwoFactorTimerViewModel, cnpj: String) {
     // orEmpty turns a null view model cnpj into a string so the call never gets null; captchaToken
     // is sent as the token.
-    val twoFactor = viewModel.twoFactorRepository.checkTokenStatus(
+    val twoFactor = viewModel.twoFactorRepository.validateTokenByCnpj(
         cnpj,
-        NullSafeUtils.orEmpty(viewModel.cnpj),
+        viewModel.cnpj.orEmpty(),
         viewModel.captchaToken,
         viewModel.countDownValue,
         Pair(

@@ -1,15 +1,14 @@
 package br.com.drareza.security.twofactor.presentation
 
 import br.com.drareza.security.twofactor.domain.entity.OriginAction2FA
-import app.common.NullSafeUtils
 import twofactor.presentation.TwoFactorTimerViewModel
 
 internal suspend fun validateTokenByCpfCoroutine(viewModel: TwoFactorTimerViewModel, cpf: String) {
-    // Same as the cnpj path but through validateTokenDetails; a null view model cpf is sent as an
+    // Same as the cnpj path but through validateTokenByCpf; a null view model cpf is sent as an
     // empty string.
-    val twoFactor = viewModel.twoFactorRepository.validateTokenDetails(
+    val twoFactor = viewModel.twoFactorRepository.validateTokenByCpf(
         cpf,
-        NullSafeUtils.orEmpty(viewModel.cpf),
+        viewModel.cpf.orEmpty(),
         viewModel.captchaToken,
         viewModel.countDownValue,
         Pair(

@@ -8,8 +8,8 @@ internal suspend fun validateTokenByUserGuidCoroutine(
     userGuid: String,
     bypassEnabled: Boolean
 ) {
-    val confirmPhone = viewModel.twoFactorRepository.confirmPhone(
-        viewModel.optionType.type,
+    val confirmPhone = viewModel.twoFactorRepository.validateTokenUserGuid(
+        viewModel.optionsType!!.type,
         viewModel.captchaToken,
         userGuid,
         Pair(
@@ -26,5 +26,5 @@ internal suspend fun validateTokenByUserGuidCoroutine(
         )
     )
     // Keep the bypass token returned by the server, when there is one
-    confirmPhone.tokenBypass?.let { viewModel.userPreferencesRepository.saveTokenBypass(it) }
+    confirmPhone.tokenBypass?.let { viewModel.userPreferencesRepository.setTokenBypass(it) }
 }

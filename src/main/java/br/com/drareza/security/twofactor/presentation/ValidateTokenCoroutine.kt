@@ -14,22 +14,22 @@ internal class ValidateTokenCoroutine(
     suspend operator fun invoke() {
         //Validates the token
         val tokenValidation = viewModel.twoFactorRepository.validateToken(
-            type = viewModel.optionType.type,
-            captchaToken = viewModel.captchaToken,
-            deviceId = viewModel.userPreferencesRepository.getDeviceId(),
-            Pair(viewModel.originScreen, OriginAction2FA.VALIDATE_TOKEN)
+            account = viewModel.optionsType!!.type,
+            documentNumber = viewModel.captchaToken,
+            typeToken = viewModel.userPreferencesRepository.deviceId,
+            originScreen2FA = Pair(viewModel.originScreen, OriginAction2FA.VALIDATE_TOKEN)
         )
 
         //Informs the UI that the token is valid
         viewModel.uiStateSource.postValue(
-            TwoFactorTimerUiState.ValidToken(null, null)
+            TwoFactorState.ValidToken(null, null)
         )
 
         // The bypass is saved only after ValidToken is posted, and only when the response carries
         // a non-null one.
         tokenValidation.bypass?.let {
             //When a bypass is offered, stores it.
-            viewModel.userPreferencesRepository.saveBypass(it)
+            viewModel.userPreferencesRepository.setTokenBypass(it)
         }
     }
 }
