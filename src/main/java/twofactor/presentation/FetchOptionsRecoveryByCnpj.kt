@@ -15,7 +15,7 @@ class FetchOptionsRecoveryByCnpj(
 
         viewModel.recoveryState.postValue(
             RecoveryResult.SuccessOptionsRecoveryByCnpj(
-                data = response
+                recovery = response
             )
         )
     }

@@ -19,17 +19,17 @@ private class HandleRecoveryResult(
 
             is RecoveryResult.SuccessOptionsRecoveryByCpf -> activity.actionResultLauncher.launch(
                 activity.getEmailRecoveryValidatedIntent(
-                    response = result.recovery,
-                    sms = EmailRecoverySms(sender = activity.cpfOrCnpj),
-                    isPayment = true,
+                    accountEmailRecoveryResponse = result.recovery,
+                    emailRecoverySms = EmailRecoverySms(cpf = activity.cpfOrCnpj),
+                    emailRecoveryFlow = true,
                 ),
             )
 
             is RecoveryResult.SuccessOptionsRecoveryByCnpj -> activity.actionResultLauncher.launch(
                 activity.getEmailRecoveryValidatedIntent(
-                    response = result.recovery,
-                    sms = EmailRecoverySms(cnpj = activity.cpfOrCnpj),
-                    isPayment = true,
+                    accountEmailRecoveryResponse = result.recovery,
+                    emailRecoverySms = EmailRecoverySms(cnpj = activity.cpfOrCnpj),
+                    emailRecoveryFlow = true,
                 ),
             )
         }

@@ -8,7 +8,7 @@ class OptionsFetchErrorHandler(private val viewModel: TwoFactorViewModel) : (Thr
     override fun invoke(error: Throwable) {
         viewModel.recoveryState.postValue(
             RecoveryResult.ErrorApiAccountRecovery(
-                message = viewModel.getMessageError(error)
+                message = viewModel.getMessageError(error).orEmpty()
             )
         )
 

@@ -7,7 +7,7 @@ class OptionsRecoveryErrorHandler(private val viewModel: TwoFactorViewModel) : (
     override fun invoke(error: Throwable) {
         viewModel.recoveryState.postValue(
             RecoveryResult.ErrorApiAccountRecovery(
-                message = viewModel.getMessageError(error)
+                message = viewModel.getMessageError(error).orEmpty()
             )
         )
     }

@@ -24,20 +24,24 @@ private class ShowCaptcha(
                     // and OptionsFetchErrorHandler for CNPJ.
                     viewModel.launch(
                         onError = OptionsRecoveryErrorHandler(viewModel),
-                        block = FetchOptionsRecoveryByCpf(
-                            viewModel,
-                            sanitizedCpfOrCnpj,
-                            reCaptchaToken,
-                        ),
+                        block = {
+                            FetchOptionsRecoveryByCpf(
+                                viewModel,
+                                sanitizedCpfOrCnpj,
+                                reCaptchaToken,
+                            )()
+                        },
                     )
                 } else {
                     viewModel.launch(
                         onError = OptionsFetchErrorHandler(viewModel),
-                        block = FetchOptionsRecoveryByCnpj(
-                            viewModel,
-                            sanitizedCpfOrCnpj,
-                            reCaptchaToken,
-                        ),
+                        block = {
+                            FetchOptionsRecoveryByCnpj(
+                                viewModel,
+                                sanitizedCpfOrCnpj,
+                                reCaptchaToken,
+                            )()
+                        },
                     )
                 }
             }
