@@ -30,7 +30,7 @@ abstract class BaseViewModel : ViewModel() {
         ErrorLogRepository(
             RetrofitConfig.createViaApi(
                 ErrorLogService::class.java,
-                bioInfoLiveData.value!!.baseUrl))
+                bioInfoLiveData.value!!.base_url))
     }
 
     /**
@@ -51,19 +51,19 @@ abstract class BaseViewModel : ViewModel() {
             try {
                 // errorType is sent one-based, so the first ERROR_TYPE constant becomes 1.
                 val request: SendErrorLogRequest = SendErrorLogRequest(
-                    codeError = codeError,
-                    messageError = messageError,
-                    errorType = errorType.ordinal + 1,
+                    code = codeError,
+                    message = messageError,
+                    tipo = errorType.ordinal + 1,
                     httpStatusCode = httpStatusCode,
-                    businessUnit = bioInfo?.businessUnit ?: bioInfoLiveData.value?.businessUnit!!,
-                    site = "APP",
-                    device = "Android ${android.os.Build.VERSION.SDK_INT}, SDK ${android.os.Build.VERSION.RELEASE}",
-                    appVersion = bioInfo?.appVersion ?: bioInfoLiveData.value?.appVersion!!,
+                    unidadeNegocio = bioInfo?.businessUnit ?: bioInfoLiveData.value?.businessUnit!!,
+                    channel = "APP",
+                    deviceSO = "Android ${android.os.Build.VERSION.SDK_INT}, SDK ${android.os.Build.VERSION.RELEASE}",
+                    clientAppVersion = bioInfo?.appVersion ?: bioInfoLiveData.value?.appVersion!!,
                     sdkVersion = "1.0",
-                    sdkBuild = "4.2.12",
+                    sdkUnicoVersion = "4.2.12",
                     idRequest = idRequest,
                     idProcess = idProcess,
-                    idCliente = bioInfo?.idUserClient ?: bioInfoLiveData.value?.idUserClient!!
+                    idUserClient = bioInfo?.idUserClient ?: bioInfoLiveData.value?.idUserClient!!
                 )
 
                 repository.sendErrorLog(

@@ -2,7 +2,7 @@ package app.document.selection
 
 import com.raldevan.domain.entity.StartBiometryAnalysisRequest
 
-fun DocumentSelectionViewModel.startBiometryAnalysis(
+fun DocumentCapture.startBiometryAnalysis(
     analysisId: Int,
     idProcess: String,
     urlStartAnalysis: String
@@ -13,6 +13,6 @@ fun DocumentSelectionViewModel.startBiometryAnalysis(
 
         remoteSource.startAnalysis(StartBiometryAnalysisRequest(analysisId, idProcess), urlStartAnalysis)
         // Posted once startAnalysis returns; an exception from it skips this post.
-        analysisDone.postValue(true)
+        analysisResult.postValue(true)
     }
 }
