@@ -26,13 +26,13 @@ class DeviceInfoSupplier private constructor(private val kind: Int, private val 
             val softwareVersion = System.getProperty("os.version")
 
             DeviceInfo(
-                type = OsType.ANDROID,
-                externalId = hardwareVersion ?: "not informed",
-                description = Build.MODEL ?: "not informed",
-                make = Build.MANUFACTURER,
-                version = osVersion,
-                patchLevel = Build.VERSION.SECURITY_PATCH,
-                softwareVersion = softwareVersion
+                os = OsType.ANDROID,
+                id = hardwareVersion ?: "not informed",
+                model = Build.MODEL ?: "not informed",
+                vendor = Build.MANUFACTURER,
+                api = osVersion,
+                systemPatch = Build.VERSION.SECURITY_PATCH,
+                kernelVersion = softwareVersion
             )
         }
     }

@@ -3,6 +3,7 @@ package app.face
 import app.capture.model.AccelerometerDeviceBehavior as AccelerometerBehavior
 import app.capture.model.FaceBehavior
 import app.capture.model.JwtInfo
+import handler.CapturePropagatorHandler
 
 /**
  * Per-session capture state; every field starts null or false and is filled in as the session
