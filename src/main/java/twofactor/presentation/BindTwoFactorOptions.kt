@@ -11,11 +11,11 @@ private class BindTwoFactorOptions(
 ) : (TwoFactorOptions) -> Unit {
     override fun invoke(twoFactorOptions: TwoFactorOptions) = with(activity) {
         progressBar.hideGone()
-        viewFlipper.showView()
+        twoFactorOptionsFlipper.showView()
         // Only EMAIL and SMS options get a button; other types are ignored, and a repeated type
         // keeps the last receiver.
         twoFactorOptions.options.forEach { options ->
-            when (options.optionsType) {
+            when (options.type) {
                 OptionsType.EMAIL -> {
                     emailButton.setSecondaryLabel(options.receiver)
                     emailButton.showView()
@@ -34,6 +34,6 @@ private class BindTwoFactorOptions(
             }
         }
         // Child 0 is the options view; ShowError switches to child 1.
-        viewFlipper.displayedChild = 0
+        twoFactorOptionsFlipper.displayedChild = 0
     }
 }

@@ -10,8 +10,8 @@ private class ShowError(
 ) : (ErrorWrapper) -> Unit {
     override fun invoke(errorWrapper: ErrorWrapper) = with(activity) {
         progressBar.hideGone()
-        viewFlipper.showView()
+        twoFactorOptionsFlipper.showView()
         // Child 1 is the error view, so the content is shown with the error page in front.
-        viewFlipper.displayedChild = 1
+        twoFactorOptionsFlipper.displayedChild = 1
     }
 }

@@ -20,12 +20,12 @@ import livedata.SingleLiveEvent
 class TwoFactorViewModel(
     internal val twoFactorRepository: TwoFactorApi,
     internal val captchaRepository: CaptchaRepository,
-    private val userPreferencesRepository: SessionStorage,
+    internal val userPreferencesRepository: SessionStorage,
     private val analyticsInteractor: AnalyticsSenderHolder,
     private val featureToggle: ConfigProvider,
 ) : BaseViewModel() {
 
-    private val optionsState = SingleLiveEvent<TwoFactorOptions>()
+    internal val optionsState = SingleLiveEvent<TwoFactorOptions>()
     /**
      * Read-only view of optionsState; the private field is the only one written here.
      */

@@ -22,10 +22,12 @@ import timeutil.showView as show
 import twofactor.TwoFactorResultType
 import app.ui.helpers.finishWithResult
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import resources.LayoutRes
-import resources.StringRes
+import app.resources14.LayoutRes2 as LayoutRes
+import app.resources14.StringResources as StringRes
 import app.resources14.ViewIds
 import twofactor.presentation.TwoFactorViewModel
+import twofactor.presentation.launch2FA
+import twofactor.presentation.loadOptions
 import app.resources23.BaseViewModel
 import livedata.observe
 
@@ -33,7 +35,7 @@ class TwoFactorOptionsActivity : BaseActivity() {
 
     internal val viewModel: TwoFactorViewModel by viewModel()
 
-    private val twoFactorOptionsFlipper: ViewFlipper by bindView(ViewIds.two_factor_options_view_flipper, -1)
+    internal val twoFactorOptionsFlipper: ViewFlipper by bindView(ViewIds.two_factor_options_view_flipper, -1)
 
     private val toolbar: Toolbar by bindView(ViewIds.toolbar_two_factor_options, -1)
 
@@ -141,7 +143,7 @@ class TwoFactorOptionsActivity : BaseActivity() {
         finish()
     }
 
-    private fun loadOptions() {
+    internal fun loadOptions() {
         viewModel.loadOptions(originScreen, optionsList)
     }
 
@@ -223,7 +225,7 @@ class TwoFactorOptionsActivity : BaseActivity() {
         // missed.
         loadOptions()
         twoFactorCallCenter.setClickableText(
-            text = getString(StringRes.security_two_factor_call_center_bold) to {
+            link = getString(StringRes.security_two_factor_call_center_bold) to {
                 // ACTION_DIAL without a number opens the dialer empty.
                 startActivity(Intent(Intent.ACTION_DIAL))
             },
@@ -231,7 +233,7 @@ class TwoFactorOptionsActivity : BaseActivity() {
         cpfOrCnpj?.let { document ->
             twoFactorUpdateUser.setVisibleOrGone(viewModel.hasUserLogged().not())
             twoFactorUpdateUser.setClickableText(
-                text = getString(StringRes.security_two_factor_update_email_bold) to {
+                link = getString(StringRes.security_two_factor_update_email_bold) to {
                     // The update choice is reported as RESULT_CANCELED carrying the document, so
                     // the caller can tell it apart from a cancel with no data.
                     setResult(RESULT_CANCELED, Intent().putExtra("EXTRA_CPF_OR_CNPJ", document))
