@@ -7,7 +7,7 @@ import app.common.hideKeyboard
  * Clearing resendFinished makes a later captcha token validate rather than resend.
  */
 fun TwoFactorTimerActivity.requestCodeClickListener() = { code: String ->
-    hideKeyboard(componentCodeToken2)
+    hideKeyboard(componentCodeToken)
     resendFinished = false
     viewModel.requestCode(code, userGuid, facebookToken)
 }

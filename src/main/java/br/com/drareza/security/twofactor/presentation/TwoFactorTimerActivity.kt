@@ -19,8 +19,13 @@ import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timeutil.empty
 import app.common.formatPhoneNumber
+import br.com.drareza.security.twofactor.presentation.TwoFactorState as TwoFactorTimerViewState
 import app.common.TextViewUtils.setBoldText as setBoldValues
+import twofactor.presentation.TimerState
 import twofactor.presentation.TwoFactorTimerViewModel
+import twofactor.presentation.renderErrorMessage
+import twofactor.presentation.resolveCaptchaSiteKey
+import twofactor.presentation.setArguments
 
 class TwoFactorTimerActivity : BaseActivity() {
 
@@ -28,10 +33,10 @@ class TwoFactorTimerActivity : BaseActivity() {
     private val toolbar: Toolbar by bindView(R.id.toolbar_two_factor_timer, -1)
     private val tvTitle: AppCompatTextView by bindView(R.id.tv_two_factor_timer_title, -1)
     private val tvDescription: AppCompatTextView by bindView(R.id.tv_description_two_factor_timer, -1)
-    private val componentCodeToken: CodeInputField by bindView(R.id.component_code_input_token, -1)
+    internal val componentCodeToken: CodeInputField by bindView(R.id.component_code_input_token, -1)
     private val tvResendTokenIn: AppCompatTextView by bindView(R.id.tv_resend_two_factor_in, -1)
-    private val buttonResend: AppCompatButton by bindView(R.id.btn_resend_two_factor_timer, -1)
-    private val viewLoading: FrameLayout by bindView(R.id.view_loading_two_factor_timer, -1)
+    internal val buttonResend: AppCompatButton by bindView(R.id.btn_resend_two_factor_timer, -1)
+    internal val viewLoading: FrameLayout by bindView(R.id.view_loading_two_factor_timer, -1)
     internal var resendFinished: Boolean = false
 
     /**
@@ -152,7 +157,7 @@ class TwoFactorTimerActivity : BaseActivity() {
                 // Without a phone the description is left unchanged, but the title below is still
                 // set.
                 phone?.let { ph ->
-                    val maskedNumber = if (maskedPhone) ph.formatPhoneNumber() else ph
+                    val maskedNumber = if (maskedPhone) formatPhoneNumber(ph) else ph
                     tvDescription.text = getString(
                         R.string.security_two_factor_timer_description_phone,
                         maskedNumber
@@ -183,23 +188,27 @@ class TwoFactorTimerActivity : BaseActivity() {
         }
         buttonResend.setOnClickListener {
             resendFinished = true
-            viewModel.resendToken()
+            // No code and no captcha token yet: requestCode then sends a new code (after a captcha
+            // for a CPF or CNPJ, which resolveReCaptchaToken routes to a resend).
+            viewModel.requestCode(null, userGuid, null)
         }
         componentCodeToken.setOnCodeComplete { code ->
-            viewModel.validateToken(code, facebookToken, userGuid)
+            viewModel.requestCode(code, userGuid, facebookToken)
         }
         // A null timer value means the countdown has ended. While it runs, the remaining value is
         // shown and the resend button is hidden and disabled, so only one of the two is visible at
         // a time.
-        viewModel.timerState.observe(this) { resendTimer ->
+        viewModel.timerState.observe(this) { timerState ->
+            // Only a ticking state carries a value; Expired reads as the ended (null) timer.
+            val resendTimer = (timerState as? TimerState.Ticking)?.time
             tvResendTokenIn.isVisible = resendTimer != null
             tvResendTokenIn.text = resendTimer?.toString()
             buttonResend.isEnabled = resendTimer == null
             buttonResend.isVisible = resendTimer == null
         }
-        // The site key from the view model is handed straight back to it for verification.
+        // The captcha's site key opens the reCAPTCHA check; its token goes to resend or validate.
         viewModel.captcha.observe(this) { siteKey ->
-            viewModel.verifyCaptcha(siteKey)
+            resolveCaptchaSiteKey()(siteKey)
         }
         viewModel.uiState.observe(this) { state ->
             when (state) {
@@ -228,7 +237,7 @@ class TwoFactorTimerActivity : BaseActivity() {
             }
         }
         viewModel.errorApi.observe(this) {
-            it.handleErrorAlertManager(true)
+            renderErrorMessage()(it)
         }
         viewModel.loading.observe(this) { isLoading ->
             viewLoading.isVisible = isLoading
