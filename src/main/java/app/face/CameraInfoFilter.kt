@@ -3,9 +3,7 @@ package app.face
 import androidx.camera.camera2.interop.Camera2CameraInfo
 import androidx.camera.core.CameraFilter
 import androidx.camera.core.CameraInfo
-import lists.CollectionUtils
-import lists.SortUtils
-import tuples.ValuePair
+import kotlin.Pair as ValuePair
 
 class CameraInfoFilter : CameraFilter {
 
@@ -15,7 +13,7 @@ class CameraInfoFilter : CameraFilter {
      */
     override fun filter(cameraInfos: List<CameraInfo>): List<CameraInfo> {
         val array = ArrayList<ValuePair<CameraInfo, Camera2CameraInfo>>(
-            CollectionUtils.sizeOrDefault(cameraInfos)
+            cameraInfos.size
         )
 
         for (camera in cameraInfos) {
@@ -23,9 +21,9 @@ class CameraInfoFilter : CameraFilter {
         }
 
         // Orders the cameras by their Camera2 information
-        val sorted = SortUtils.sortWith(HardwareLevelComparator(), array)
+        val sorted = array.sortedWith(HardwareLevelComparator<Any>())
 
-        val array2 = ArrayList<CameraInfo>(CollectionUtils.sizeOrDefault(sorted))
+        val array2 = ArrayList<CameraInfo>(sorted.size)
 
         for (pair in sorted) {
             array2.add(pair.first)
