@@ -3,10 +3,13 @@ package app.face
 import java.util.LinkedHashMap
 
 /**
- * Both maps start null and keep insertion order when set.
+ * Both maps are unset until the session controller gives each a fresh map; they are keyed by the
+ * fields' key strings, and the primary map keeps insertion order.
  */
 class FieldMappings : Marker {
-    var primaryMap: LinkedHashMap<AnalysisField, String>? = null
+    // The whole secondary (i_info) map is stored in the primary map under "i_info", so values are
+    // of any type.
+    lateinit var primaryMap: LinkedHashMap<String, Any?>
 
-    var secondaryMap: LinkedHashMap<AnalysisField, String>? = null
+    lateinit var secondaryMap: MutableMap<String, Any?>
 }

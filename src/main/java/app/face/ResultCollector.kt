@@ -6,7 +6,7 @@ package app.face
  */
 class ResultCollector(sink: FieldMappings) {
 
-    val sink: FieldStore = sink
+    val sink: Marker = sink
 
     /**
      * Always returns true. Throws ClassCastException if result is not a Log2.
