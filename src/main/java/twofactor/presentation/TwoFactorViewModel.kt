@@ -6,7 +6,7 @@ import analytics4.AnalyticsSenderHolder
 import app.checkout.SessionStorage
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
-import app.twofactor2.TwoFactorApi
+import app.twofactor.domain.TwoFactorRepository as TwoFactorApi
 import br.com.drareza.security.captcha.domain.entity.ResetCaptcha
 import br.com.drareza.security.twofactor.domain.entity.OptionsType
 import br.com.drareza.security.twofactor.domain.entity.TwoFactorOptions
@@ -20,12 +20,12 @@ import livedata.SingleLiveEvent
 class TwoFactorViewModel(
     internal val twoFactorRepository: TwoFactorApi,
     internal val captchaRepository: CaptchaRepository,
-    private val userPreferencesRepository: SessionStorage,
+    internal val userPreferencesRepository: SessionStorage,
     private val analyticsInteractor: AnalyticsSenderHolder,
     private val featureToggle: ConfigProvider,
 ) : BaseViewModel() {
 
-    private val optionsState = SingleLiveEvent<TwoFactorOptions>()
+    internal val optionsState = SingleLiveEvent<TwoFactorOptions>()
     /**
      * Read-only view of optionsState; the private field is the only one written here.
      */
