@@ -40,7 +40,7 @@ abstract class ShimmerSection<T>(val context: BaseActivity, val adapter: ItemLis
             .show()
     }
 
-    fun bindShimmer(itemHolder: ItemViewHolder) {
+    fun bind(itemHolder: ItemViewHolder) {
         val itemView = itemHolder.itemView
         // The shimmer view is found by a tag string, so the layout must carry that exact tag.
         val shimmerTag = itemView.context.getString(StringResourceIds.component_shimmer_view_tag)
@@ -96,7 +96,7 @@ abstract class ShimmerSection<T>(val context: BaseActivity, val adapter: ItemLis
         }
 
         @JvmStatic
-        inline fun ArrayList<*>.applyToFirst(block: (Any) -> Unit) {
+        inline fun <T> ArrayList<T>.applyToFirst(block: (T) -> Unit) {
             firstOrNull()?.let { block(it) }
         }
     }

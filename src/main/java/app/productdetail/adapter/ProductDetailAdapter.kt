@@ -2,6 +2,8 @@ package app.productdetail.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import app.productdetail.adapter.ProductDetailHolder.*
+import app.productdetail.adapter.ProductDetailItem.*
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import product.detail.sections.AdditionalServicesItem
 import product.detail.sections.ContactSection
@@ -79,7 +81,7 @@ class ProductDetailAdapter(
      * Dispatch goes by holder class, not by delegate name; for example, HeaderHolder is bound by
      * priceDelegate. This when has no else, so a holder matching no branch is left unbound.
      */
-    override fun onBindViewHolder(holder: ItemViewHolder) {
+    override fun bindItem(holder: ItemViewHolder) {
         when (holder) {
             is HeaderHolder -> priceDelegate.bind(holder)
             is PriceHolder -> ratingDelegate.bind(holder)

@@ -4,12 +4,13 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.BaseActivity
 import app.product.detail2.PurchaseServiceAdapter
-import app.productdetail.adapter.ViewTypes
+import app.productdetail.adapter.ProductDetailItem
 import app.resources17.ViewIds
 import br.concrete.base.network.model.product.detail.AdditionalService
 import br.concrete.base.network.model.product.detail.toPurchaseServices
 import ui.list.AdapterItem
 import ui.list.ItemListAdapter
+import ui.list.ItemViewHolder
 import ui.list.ShimmerSection
 
 /**
@@ -17,7 +18,7 @@ import ui.list.ShimmerSection
  */
 class AdditionalServicesItem(
     activity: BaseActivity,
-    adapter: ItemListAdapter
+    adapter: ItemListAdapter<ItemViewHolder>
 ) : ShimmerSection<AdditionalService>(activity, adapter) {
 
     /**
@@ -28,15 +29,15 @@ class AdditionalServicesItem(
      * viewType and additionalServices must be assigned before the section is queried, or access
      * throws.
      */
-    lateinit var viewType: ViewTypes.AdditionalServices
+    lateinit var viewType: ProductDetailItem
     lateinit var additionalServices: ArrayList<AdditionalService>
     var recyclerView: RecyclerView? = null
 
     override fun getPlaceholderItem(): AdapterItem = viewType
 
-    override fun getItems() = additionalServices
+    override val items get() = additionalServices
 
-    override fun isLoading() = visible
+    override val isLoading get() = visible
 
     override fun onItemsChanged() {
         visible = false
@@ -45,7 +46,7 @@ class AdditionalServicesItem(
     override fun onEmptyState(itemView: View) {
         recyclerView = itemView.findViewById(ViewIds.recyclerViewAdditionalServices)
         recyclerView?.let { it ->
-            it.buildRecycler(1) {
+            setupRecyclerView(it, 1) {
                 val purchaseServices = additionalServices.toPurchaseServices()
                 val purchaseServiceAdapter = PurchaseServiceAdapter()
                 purchaseServiceAdapter.services = purchaseServices

@@ -8,7 +8,7 @@ import analytics5.AnalyticsEvents.ProductClickButtonProductContact
 import timeutil.hideGone
 import app.common.safeString
 import app.productdetail.adapter.ProductDetailAdapter
-import app.product.detail.ProductDetailViewType
+import app.productdetail.adapter.ProductDetailItem
 import app.resources17.StringIds
 import app.resources17.ViewIds
 import br.com.talrovo.domain.entity.Product
@@ -25,11 +25,11 @@ class ContactSection(val activity: ProductDetailActivity, adapter: ProductDetail
 
     private val products = arrayListOf<Product>()
     private var expanded = true
-    private val viewType = ProductDetailViewType.CONTACT
+    private val viewType = ProductDetailItem.ContactItem
 
     override fun getPlaceholderItem() = viewType
-    override fun getItems() = products
-    override fun isLoading() = expanded
+    override val items get() = products
+    override val isLoading get() = expanded
 
     override fun onItemsChanged() {
         expanded = false

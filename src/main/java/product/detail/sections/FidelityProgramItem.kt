@@ -6,13 +6,14 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.base.ui.BaseActivity
 import app.common.TransformOption
 import app.common.loadImage
-import app.productdetail.adapter.ViewTypes
+import app.productdetail.adapter.ProductDetailItem
 import app.resources17.StringIds
 import app.resources17.ViewIds
 import br.concrete.base.network.model.product.detail.FidelityProgram
 import java.text.NumberFormat
 import ui.list.AdapterItem
 import ui.list.ItemListAdapter
+import ui.list.ItemViewHolder
 import ui.list.ShimmerSection
 
 /**
@@ -20,14 +21,14 @@ import ui.list.ShimmerSection
  */
 class FidelityProgramItem(
     activity: BaseActivity,
-    adapter: ItemListAdapter
+    adapter: ItemListAdapter<ItemViewHolder>
 ) : ShimmerSection<FidelityProgram>(activity, adapter) {
 
     /**
      * Starts false, so this section never reports loading.
      */
     internal var visible = false
-    internal lateinit var viewType: ViewTypes.Fidelity
+    internal lateinit var viewType: ProductDetailItem
     private lateinit var ivFidelityPartnerLogo: AppCompatImageView
     private lateinit var tvPartnerNameAndDescription: AppCompatTextView
     private lateinit var tvFidelityPoints: AppCompatTextView
@@ -39,9 +40,9 @@ class FidelityProgramItem(
 
     override fun getPlaceholderItem(): AdapterItem = viewType
 
-    override fun getItems() = programs
+    override val items get() = programs
 
-    override fun isLoading() = visible
+    override val isLoading get() = visible
 
     override fun onItemsChanged() {
         visible = false

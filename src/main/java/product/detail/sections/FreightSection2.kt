@@ -8,7 +8,7 @@ import ui.list.AdapterItem
 import ui.list.ShimmerSection
 import product.R
 import app.productdetail.adapter.ProductDetailAdapter
-import productadapter.ProductDetailItem
+import app.productdetail.adapter.ProductDetailItem
 import java.util.ArrayList
 
 /**
@@ -20,10 +20,10 @@ class FreightSection2(
     adapter: ProductDetailAdapter
 ) : ShimmerSection<FreightInfo>(activity, adapter) {
 
-    override fun getPlaceholderItem(): AdapterItem = ProductDetailItem.FreightLayout
+    override fun getPlaceholderItem(): AdapterItem = ProductDetailItem.ModelItem
 
-    override fun getItems() = freightOptions
-    override fun isLoading() = freightLoading
+    override val items get() = freightOptions
+    override val isLoading get() = freightLoading
 
     override fun onItemsChanged() {
         freightLoading = false
@@ -40,8 +40,8 @@ class FreightSection2(
 
     override fun onEmptyState(itemView: View) {
         val recyclerView = itemView.findViewById<RecyclerView>(R.id.recyclerViewFreightOptions)
-        withItems(freightOptions) { freightInfo ->
-            recyclerView.setupVerticalRecyclerView(SessionsRecyclerSetup(freightInfo, this))
+        freightOptions.applyToFirst { freightInfo ->
+            setupVerticalRecyclerView(recyclerView, SessionsRecyclerSetup(freightInfo, this))
         }
     }
 }

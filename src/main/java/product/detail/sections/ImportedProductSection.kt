@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import timeutil.setVisibleOrGone
 import app.productdetail.adapter.ProductDetailAdapter
-import app.product.detail.ProductDetailViewType
+import app.productdetail.adapter.ProductDetailItem
 import app.resources17.StringIds
 import app.resources17.ViewIds
 import br.com.talrovo.domain.entity.Product
@@ -23,15 +23,15 @@ class ImportedProductSection(val activity: ProductDetailActivity, adapter: Produ
 
     private var expanded = true
     private val products = arrayListOf<Product>()
-    private val viewType = ProductDetailViewType.IMPORTED_PRODUCT
+    private val viewType = ProductDetailItem.ImportedItem
 
     override fun getPlaceholderItem() = viewType
-    override fun getItems() = products
+    override val items get() = products
     /**
      * The shimmer placeholder shows while expanded is true; it stays true until onItemsChanged
      * runs, so an empty list before that still shows loading.
      */
-    override fun isLoading() = expanded
+    override val isLoading get() = expanded
 
     override fun onItemsChanged() {
         expanded = false

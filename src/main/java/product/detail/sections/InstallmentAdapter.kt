@@ -6,7 +6,7 @@ import br.com.talrovo.feature.detail.ProductDetailActivity
 import ui.list.AdapterItem
 import ui.list.ShimmerSection
 import app.productdetail.adapter.ProductDetailAdapter
-import productadapter.ProductDetailItem
+import app.productdetail.adapter.ProductDetailItem
 import java.util.ArrayList
 
 /**
@@ -17,10 +17,10 @@ class InstallmentAdapter(
     adapter: ProductDetailAdapter
 ) : ShimmerSection<Product>(activity, adapter) {
 
-    override fun getPlaceholderItem(): AdapterItem = ProductDetailItem.InstallmentLayout
+    override fun getPlaceholderItem(): AdapterItem = ProductDetailItem.InstallmentItem
 
-    override fun getItems() = products
-    override fun isLoading() = visible
+    override val items get() = products
+    override val isLoading get() = visible
 
     override fun onItemsChanged() {
         visible = false
@@ -34,6 +34,6 @@ class InstallmentAdapter(
     private val products = ArrayList<Product>()
 
     override fun onEmptyState(itemView: View) {
-        withItems(products, InstallmentBinder(itemView, this))
+        products.applyToFirst(InstallmentBinder(itemView, this))
     }
 }

@@ -10,7 +10,7 @@ import androidx.core.content.edit
 import timeutil.hideGone
 import timeutil.setVisibleOrGone
 import app.productdetail.adapter.ProductDetailAdapter
-import app.productdetail.adapter.ViewTypes
+import app.productdetail.adapter.ProductDetailItem
 import app.resources17.ViewIds
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.com.talrovo.feature.manual.ProductManualAndGuideActivity
@@ -27,7 +27,7 @@ class ManualsItem(
     adapter: ProductDetailAdapter
 ) : ShimmerSection<Manual>(activity, adapter) {
 
-    val items: ArrayList<Manual> = ArrayList()
+    override val items: ArrayList<Manual> = ArrayList()
     /**
      * Starts true, so the placeholder shows until items arrive.
      */
@@ -59,11 +59,9 @@ class ManualsItem(
         }
     }
 
-    override fun getPlaceholderItem(): AdapterItem = ViewTypes.Manuals
+    override fun getPlaceholderItem(): AdapterItem = ProductDetailItem.ManualsRowItem
 
-    override fun getItems() = items
-
-    override fun isLoading() = visible
+    override val isLoading get() = visible
 
     override fun onItemsChanged() {
         visible = false
@@ -75,7 +73,7 @@ class ManualsItem(
         val preferences = activity.getSharedPreferences("product_manual_and_guide_preferences", Context.MODE_PRIVATE)
         val showLabel = preferences.getBoolean("SHOW_LABEL_NEW", true)
 
-        bindItems(items) {
+        items.applyToFirst {
             val guideDataContainer = itemView.findViewById<ViewGroup>(ViewIds.product_manuals_guides)
 
             itemView.findViewById<AppCompatTextView>(ViewIds.label_new_feature).apply {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import timeutil.hideGone
 import timeutil.showView
 import app.productdetail.adapter.ProductDetailAdapter
-import app.product.detail.ProductDetailViewType
+import app.productdetail.adapter.ProductDetailItem
 import app.product.detail2.SellerAdapter
 import app.resources17.StringIds
 import app.resources17.ViewIds
@@ -25,14 +25,14 @@ class MarketplaceSection(val activity: ProductDetailActivity, adapter: ProductDe
     private var expanded = true
     private val marketplaces = arrayListOf<Marketplace>()
     private var infoCallback: (() -> Unit)? = null
-    private val viewType = ProductDetailViewType.MARKETPLACE
+    private val viewType = ProductDetailItem.MarketplaceSectionItem
     private var othersGroup: Group? = null
     private var valsaZoList: RecyclerView? = null
     private var seeMoreText: AppCompatTextView? = null
 
     override fun getPlaceholderItem() = viewType
-    override fun getItems() = marketplaces
-    override fun isLoading() = expanded
+    override val items get() = marketplaces
+    override val isLoading get() = expanded
 
     override fun onItemsChanged() {
         expanded = false
@@ -55,7 +55,7 @@ class MarketplaceSection(val activity: ProductDetailActivity, adapter: ProductDe
                 othersGroup?.showView()
                 // A fresh SellerAdapter is created on each bind, wired with the click callbacks
                 // below.
-                valsaZoList?.buildRecycler(1) {
+                valsaZoList?.let { list -> setupRecyclerView(list, 1) {
                     adapter = SellerAdapter().apply {
                         this.sellers = others
 
@@ -85,7 +85,7 @@ class MarketplaceSection(val activity: ProductDetailActivity, adapter: ProductDe
                             )
                         }
                     }
-                }
+                } }
             }
             // infoCallback is never assigned in this class, so while it stays null this click does
             // nothing.

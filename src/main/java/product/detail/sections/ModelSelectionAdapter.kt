@@ -13,7 +13,7 @@ import ui.list.AdapterItem
 import ui.list.ShimmerSection
 import product.R
 import app.productdetail.adapter.ProductDetailAdapter
-import productadapter.ProductDetailItem
+import app.productdetail.adapter.ProductDetailItem
 import java.util.ArrayList
 
 /**
@@ -31,12 +31,12 @@ class ModelSelectionAdapter(
 
     var selectedModel: Model? = null
 
-    private val modelAdapter2 = ProductDetailItem.ModelLayout
+    private val modelAdapter2 = ProductDetailItem.PriceItem
 
     override fun getPlaceholderItem(): AdapterItem = modelAdapter2
 
-    override fun getItems() = models
-    override fun isLoading() = visible
+    override val items get() = models
+    override val isLoading get() = visible
 
     override fun onItemsChanged() {
        visible = false

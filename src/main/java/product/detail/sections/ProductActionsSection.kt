@@ -5,7 +5,7 @@ import android.widget.Button
 import android.widget.ViewFlipper
 import timeutil.setVisibleOrGone
 import app.productdetail.adapter.ProductDetailAdapter
-import app.product.detail.ProductDetailViewType
+import app.productdetail.adapter.ProductDetailItem
 import app.resources17.StringIds
 import app.resources17.ViewIds
 import br.com.talrovo.feature.detail.ProductDetailActivity
@@ -22,11 +22,11 @@ class ProductActionsSection(val activity: ProductDetailActivity, adapter: Produc
     private var expanded = true
     private val states = arrayListOf<ActionsState>()
     private val actions = ActionsState()
-    private val viewType = ProductDetailViewType.PRODUCT_ACTIONS
+    private val viewType = ProductDetailItem.ReviewsItem
 
     override fun getPlaceholderItem() = viewType
-    override fun getItems() = states
-    override fun isLoading() = expanded
+    override val items get() = states
+    override val isLoading get() = expanded
 
     override fun onItemsChanged() {
         expanded = false

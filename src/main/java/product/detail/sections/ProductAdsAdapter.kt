@@ -6,7 +6,7 @@ import br.com.talrovo.feature.detail.ProductDetailActivity
 import ui.list.AdapterItem
 import ui.list.ShimmerSection
 import app.productdetail.adapter.ProductDetailAdapter
-import productadapter.ProductDetailItem
+import app.productdetail.adapter.ProductDetailItem
 import java.util.ArrayList
 
 /**
@@ -17,10 +17,10 @@ class ProductAdsAdapter(
     adapter: ProductDetailAdapter
 ) : ShimmerSection<Product>(activity, adapter) {
 
-    override fun getPlaceholderItem(): AdapterItem = ProductDetailItem.AdsLayout
+    override fun getPlaceholderItem(): AdapterItem = ProductDetailItem.AdsItem
 
-    override fun getItems() = ads
-    override fun isLoading() = adLoading
+    override val items get() = ads
+    override val isLoading get() = adLoading
 
     override fun onItemsChanged() {
         adLoading = false
@@ -34,6 +34,6 @@ class ProductAdsAdapter(
     private val ads = ArrayList<Product>()
 
     override fun onEmptyState(itemView: View) {
-        withItems(ads, ProductAdsBinder(itemView, this))
+        ads.applyToFirst(ProductAdsBinder(itemView, this))
     }
 }

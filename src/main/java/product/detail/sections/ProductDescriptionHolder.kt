@@ -9,7 +9,7 @@ import br.com.talrovo.feature.description.ProductDescriptionActivity
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import product.R
 import app.productdetail.adapter.ProductDetailAdapter
-import product.detail.adapter.ProductDetailSections
+import app.productdetail.adapter.ProductDetailItem
 import ui.list.ShimmerSection
 
 class ProductDescriptionHolder(
@@ -19,7 +19,7 @@ class ProductDescriptionHolder(
 
     override var isLoading = true
     override val items = arrayListOf<Product>()
-    override val placeholderItem = ProductDetailSections.DescriptionSection
+    override val placeholderItem = ProductDetailItem.DescriptionItem
 
     override fun onItemsChanged() {
         isLoading = false
@@ -30,7 +30,7 @@ class ProductDescriptionHolder(
      * description.
      */
     override fun onEmptyState(itemView: View) {
-        withFirst(items) { product ->
+        items.applyToFirst { product ->
             itemView.findViewById<ConstraintLayout>(R.id.constraintProductDescriptionRoot).apply {
                 setOnClickListener {
                     openDescription(this@ProductDescriptionHolder, product)

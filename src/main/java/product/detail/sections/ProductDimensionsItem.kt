@@ -9,7 +9,7 @@ import timeutil.hideGone
 import app.common.isNotNullOrEmpty
 import app.common.isNotZero
 import app.productdetail.adapter.ProductDetailAdapter
-import app.productdetail.adapter.ViewTypes
+import app.productdetail.adapter.ProductDetailItem
 import app.resources17.StringIds
 import app.resources17.ViewIds
 import br.com.talrovo.domain.entity.Product
@@ -25,7 +25,7 @@ class ProductDimensionsItem(
     adapter: ProductDetailAdapter
 ) : ShimmerSection<Product>(activity, adapter) {
 
-    private val items: ArrayList<Product> = ArrayList()
+    override val items: ArrayList<Product> = ArrayList()
     private var importantInformation: String? = null
     /**
      * Starts true, so the placeholder shows until items arrive.
@@ -33,15 +33,14 @@ class ProductDimensionsItem(
     private var visible = true
     private val resources: Resources by lazy { activity.resources }
 
-    override fun getPlaceholderItem(): AdapterItem = ViewTypes.Dimensions
-    override fun getItems() = items
-    override fun isLoading() = visible
+    override fun getPlaceholderItem(): AdapterItem = ProductDetailItem.ProductDimensionsRowItem
+    override val isLoading get() = visible
     override fun onItemsChanged() {
         visible = false
     }
 
     override fun onEmptyState(itemView: View) {
-        bindItems(items) { product ->
+        items.applyToFirst { product ->
             val textViewHeight = itemView.findViewById<AppCompatTextView>(ViewIds.product_height_value)
             val textViewWidth = itemView.findViewById<AppCompatTextView>(ViewIds.product_width_value)
             val textViewDepth = itemView.findViewById<AppCompatTextView>(ViewIds.product_depth_value)

@@ -18,7 +18,7 @@ import br.concrete.base.network.model.product.detail.Rating
 import com.facebook.shimmer.ShimmerFrameLayout
 import product.R
 import app.productdetail.adapter.ProductDetailAdapter
-import product.detail.adapter.ProductDetailSections
+import app.productdetail.adapter.ProductDetailItem
 import timeutil.hideInvisible
 import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
@@ -55,7 +55,7 @@ class ProductRatingHolder(
      */
     override var isLoading = true
     override val items = arrayListOf<Product>()
-    override val placeholderItem = ProductDetailSections.RatingSection
+    override val placeholderItem = ProductDetailItem.HeaderItem
 
     override fun onItemsChanged() {
         isLoading = false
@@ -64,7 +64,7 @@ class ProductRatingHolder(
     override fun onEmptyState(itemView: View) {
         // Views are looked up again on each empty-state bind, so the stored references always
         // point at the latest bound itemView.
-        withFirst(items) { product ->
+        items.applyToFirst { product ->
             this.itemView = itemView
 
             ratingLayout = itemView.findViewById(R.id.layout_product_rating_header)
@@ -92,7 +92,7 @@ class ProductRatingHolder(
             // Copied so the image adapter and click handler share one mutable list apart from the
             // product's own.
             val images = product.images.toMutableList()
-            productImages?.let { buildRecycler(it, 0, ProductImagesBuilder(this, images)) }
+            productImages?.let { setupRecyclerView(it, 0, ProductImagesBuilder(this, images)) }
 
             playVideoButton?.apply {
                 val urlVideoNotNullOrEmpty = product.urlVideo.isNotNullOrEmpty()
@@ -158,7 +158,7 @@ class ProductRatingHolder(
             with(holder.detailAdapter) {
                 // Uses the section's adapter position as a child index of the blocks list; if that
                 // child isn't laid out, nothing scrolls and no event is tracked.
-                val index = items.indexOf(ProductDetailSections.RatingsLinkSection)
+                val index = items.indexOf(ProductDetailItem.RatingSectionItem)
                 val blocks = holder.activity.productDetailBlocks
                 blocks.getChildAt(index)?.let { view ->
                     // Brings the ratings block into view

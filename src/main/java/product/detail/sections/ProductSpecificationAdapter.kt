@@ -6,7 +6,7 @@ import br.com.talrovo.feature.detail.ProductDetailActivity
 import ui.list.AdapterItem
 import ui.list.ShimmerSection
 import app.productdetail.adapter.ProductDetailAdapter
-import productadapter.ProductDetailItem
+import app.productdetail.adapter.ProductDetailItem
 import java.util.ArrayList
 
 /**
@@ -17,10 +17,10 @@ class ProductSpecificationAdapter(
     adapter: ProductDetailAdapter
 ) : ShimmerSection<Product>(activity, adapter) {
 
-    override fun getPlaceholderItem(): AdapterItem = ProductDetailItem.SpecificationLayout
+    override fun getPlaceholderItem(): AdapterItem = ProductDetailItem.ProductSpecItem
 
-    override fun getItems() = specifications
-    override fun isLoading() = visible
+    override val items get() = specifications
+    override val isLoading get() = visible
 
     override fun onItemsChanged() {
         visible = false
@@ -34,6 +34,6 @@ class ProductSpecificationAdapter(
     private val specifications = ArrayList<Product>()
 
     override fun onEmptyState(itemView: View) {
-        withItems(specifications, SpecificationBinder(itemView, this))
+        specifications.applyToFirst(SpecificationBinder(itemView, this))
     }
 }

@@ -20,7 +20,7 @@ import app.resources23.DividerDecoration
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.concrete.base.network.model.product.detail.QuestionsAnswers
 import app.productdetail.adapter.ProductDetailAdapter
-import product.detail.adapter.ProductDetailItem.QuestionsPagingState
+import app.productdetail.adapter.ProductDetailItem.FaqItem
 import ui.list.AdapterItem
 import ui.list.ShimmerSection
 
@@ -56,7 +56,7 @@ class QuestionsSection(
      */
     private var hasMore: Boolean = true
 
-    private val pagingState = QuestionsPagingState
+    private val pagingState = FaqItem
 
     override val placeholderItem: AdapterItem?
         get() = pagingState

@@ -15,7 +15,7 @@ import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.concrete.base.network.model.product.detail.Rating
 import br.concrete.base.ui.component.RatingHeaderView
 import app.productdetail.adapter.ProductDetailAdapter
-import product.detail.adapter.ProductDetailItem.RatingPagingState
+import app.productdetail.adapter.ProductDetailItem.RatingSectionItem
 import ui.list.ShimmerSection
 import ui.list.AdapterItem
 
@@ -29,7 +29,7 @@ class RatingSection(
     private var hasMoreRatings: Boolean = true
     override val items: ArrayList<Rating> = arrayListOf()
 
-    private val pagingState = RatingPagingState
+    private val pagingState = RatingSectionItem
     override val placeholderItem: AdapterItem? get() = pagingState
 
     override val isLoading: Boolean get() = hasMoreRatings
@@ -68,7 +68,8 @@ class RatingSection(
                         viewFlipperRating.displayedChild = 1
                     else -> {
                         ratingHeaderView.setRating(ratingResponse)
-                        recyclerViewRating.setupRecyclerView(
+                        setupRecyclerView(
+                            recyclerViewRating,
                             1,
                             ReviewsListBuilder(reviews, this)
                         )

@@ -2,9 +2,10 @@ package product.detail.sections
 
 import android.view.View
 import app.base.ui.BaseActivity
-import app.productdetail.adapter.ViewTypes
+import app.productdetail.adapter.ProductDetailItem
 import ui.list.AdapterItem
 import ui.list.ItemListAdapter
+import ui.list.ItemViewHolder
 import ui.list.ShimmerSection
 
 /**
@@ -12,21 +13,19 @@ import ui.list.ShimmerSection
  */
 class SpacerItem(
     activity: BaseActivity,
-    adapter: ItemListAdapter
+    adapter: ItemListAdapter<ItemViewHolder>
 ) : ShimmerSection<Unit>(activity, adapter) {
 
     var visible = false
     /**
      * viewType and items must be assigned before the section is queried.
      */
-    lateinit var viewType: ViewTypes.Spacer
-    lateinit var items: ArrayList<Unit>
+    lateinit var viewType: ProductDetailItem
+    override lateinit var items: ArrayList<Unit>
 
     override fun getPlaceholderItem(): AdapterItem = viewType
 
-    override fun getItems() = items
-
-    override fun isLoading() = visible
+    override val isLoading get() = visible
 
     override fun onItemsChanged() {
         visible = false
