@@ -37,12 +37,12 @@ class AddressStateObserver(private val activity: ProductDetailActivity) :
                 val headerDelegate = adapter.headerDelegate
                 // zipCodeView can be unset before the header is bound. In that case only the error
                 // item is posted.
-                if (headerDelegate.zipCodeView != null) {
-                    headerDelegate.requireZipCodeView().setFeedbackError(error)
-                    headerDelegate.requireZipCodeView().setZipCode("")
+                if (headerDelegate.itemView != null) {
+                    headerDelegate.freightView.setFeedbackError(error)
+                    headerDelegate.freightView.setZipCode("")
                 }
 
-                adapter.postItemSafely(ProductDetailItem.ZipCodeErrorItem)
+                adapter.postItemSafely(ProductDetailItem.ModelItem)
             }
             is AddressSelectState.InvalidAddress -> {
                 activity.selectedLocationBottomSheet.hide()

@@ -22,7 +22,7 @@ class FavoriteStateListener(private val activity: ProductDetailActivity) : Favor
                 skus.contains(productDetailViewModel.productDetailView.value?.sku)
 
             productDetailViewModel.productDetailView.value?.isFavorite = isFavorite
-            productDetailAdapter.ratingHolder.updateFavorite(isFavorite)
+            productDetailAdapter.priceDelegate.updateFavorite(isFavorite)
         }
     }
 
@@ -30,7 +30,7 @@ class FavoriteStateListener(private val activity: ProductDetailActivity) : Favor
         with(activity) {
             val isFavorited = favorite.isFavorited
             productDetailViewModel.productDetailView.value?.isFavorite = isFavorited
-            productDetailAdapter.ratingHolder.updateFavorite(isFavorited)
+            productDetailAdapter.priceDelegate.updateFavorite(isFavorited)
 
             // Read after the flag is set, so the trackers below see the new state; nothing here
             // runs when no product is loaded.
@@ -95,7 +95,7 @@ class FavoriteStateListener(private val activity: ProductDetailActivity) : Favor
 
     override fun onFavoriteEnabledChanged(enabled: Boolean) {
         // The button is disabled while the flag is true, so the value is inverted here.
-        activity.productDetailAdapter.ratingHolder.favoriteButton?.isEnabled = !enabled
+        activity.productDetailAdapter.priceDelegate.favoriteImage?.isEnabled = !enabled
     }
 
 }

@@ -25,15 +25,15 @@ class FreightInfoLambda(
             observerActivity,
             Observer(ProductFreightHandler(detailActivity, freightInfo, freightViewModel)),
         )
-        detailActivity.productDetailAdapter.freightSection.run {
+        detailActivity.productDetailAdapter.headerDelegate.run {
             // The freight section may not have bound a view yet; its freight view is left alone
             // until then.
             if (itemView != null) {
                 freightView.run {
-                    placeholderItem()
+                    getPlaceholderItem()
                     onItemsChanged()
                     setLayoutError(false)
-                    zipCode = freightInfo.zipCode
+                    setZipCode(freightInfo.zipCode)
                 }
             }
         }
@@ -73,7 +73,7 @@ class FreightInfoLambda(
             Observer(PostalCodeHandler(detailActivity)),
         )
         // Tracking needs a product; with an empty product list no event is sent.
-        detailActivity.productDetailAdapter.productSection.products.let { products ->
+        detailActivity.productDetailAdapter.priceDelegate.items.let { products ->
             if (products.size > 0) {
                 detailActivity.tvChangeAddress(
                     ProductSearchSearchbarCep(

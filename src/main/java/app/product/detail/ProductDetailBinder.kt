@@ -14,20 +14,7 @@ import br.concrete.base.network.model.chaordic.ProductTrack
 import br.concrete.base.network.model.product.detail.AdditionalService
 import br.concrete.base.network.model.product.detail.PaymentOptionDiscount
 import kotlin.jvm.internal.Ref
-import product.detail.adapter.ProductDetailItem.AdditionalServicesItem
-import product.detail.adapter.ProductDetailItem.DescriptionItem
-import product.detail.adapter.ProductDetailItem.FreightItem
-import product.detail.adapter.ProductDetailItem.ManualsItem
-import product.detail.adapter.ProductDetailItem.MarketplaceInfoItem
-import product.detail.adapter.ProductDetailItem.MarketplaceItem
-import product.detail.adapter.ProductDetailItem.ModelsItem
-import product.detail.adapter.ProductDetailItem.ProductDetailsItem
-import product.detail.adapter.ProductDetailItem.ProductExtrasItem
-import product.detail.adapter.ProductDetailItem.ProductInfoItem
-import product.detail.adapter.ProductDetailItem.ProductItem
-import product.detail.adapter.ProductDetailItem.ProductPriceItem
-import product.detail.adapter.ProductDetailItem.ProductShippingItem
-import product.detail.adapter.ProductDetailItem.ProductSummaryItem
+import app.productdetail.adapter.ProductDetailItem
 import app.colors2.FeatureFlags as ShowcasePosition
 import util.PriceFormatter.formatPrice
 import java.util.Calendar
@@ -55,13 +42,13 @@ class ProductDetailBinder(
                 // The availability section is still added when this toggle is off. Only the
                 // pending placeholder row below depends on it.
                 val isStorePickupEnabled = viewModel.featureToggle.isEnabled("RetiraLojaApp")
-                freightSection.apply {
-                    expanded = false
+                bannerDelegate.apply {
+                    freightLoading = false
                     if (isStorePickupEnabled) {
-                        pending = true
+                        freightPlaceholderVisible = true
                         // Inserts a single empty FreightInfo as a placeholder row and marks the
                         // section pending, so freight shows a pending state rather than nothing.
-                        updateItems(items.indexOf(FreightItem), listOf(FreightInfo("", emptyList())))
+                        updateItems(items.indexOf(ProductDetailItem.ModelItem), listOf(FreightInfo("", emptyList())))
                     }
                 }
             }
@@ -80,30 +67,30 @@ class ProductDetailBinder(
             serviceList.clear()
             serviceList.addAll(additionalServices)
 
-            val additionalServicesIndex = indices.indexOf(AdditionalServicesItem)
-            additionalServicesSection.run {
+            val additionalServicesIndex = indices.indexOf(ProductDetailItem.AdditionalItem)
+            variantsDelegate.run {
                 onItemsChanged()
                 adapter.notifyItemChanged(additionalServicesIndex)
-                updateItems(indices.indexOf(AdditionalServicesItem), additionalServices)
+                updateItems(indices.indexOf(ProductDetailItem.AdditionalItem), additionalServices)
             }
 
             // Single-product sections each receive the same one-element list, so each renders
             // exactly one row for this product.
-            productSection.updateItems(indices.indexOf(ProductItem), productList)
-            productInfoSection.updateItems(indices.indexOf(ProductInfoItem), productList)
-            productSummarySection.updateItems(indices.indexOf(ProductSummaryItem), productList)
-            productPriceSection.updateItems(indices.indexOf(ProductPriceItem), productList)
-            productExtrasSection.updateItems(indices.indexOf(ProductExtrasItem), productList)
+            priceDelegate.updateItems(indices.indexOf(ProductDetailItem.HeaderItem), productList)
+            stockDelegate.updateItems(indices.indexOf(ProductDetailItem.DescriptionItem), productList)
+            mediaDelegate.updateItems(indices.indexOf(ProductDetailItem.ContactItem), productList)
+            sellerDelegate.updateItems(indices.indexOf(ProductDetailItem.ImportedItem), productList)
+            footerDelegate.updateItems(indices.indexOf(ProductDetailItem.AdsItem), productList)
             // Manuals and models are list sections. An empty list from the product leaves them
             // with no rows.
-            manualsSection.updateItems(indices.indexOf(ManualsItem), product.manuals)
-            modelsSection.updateItems(indices.indexOf(ModelsItem), product.models)
-            marketplaceSection.updateItems(indices.indexOf(MarketplaceItem), marketplaceList)
-            marketplaceInfoSection.updateItems(indices.indexOf(MarketplaceInfoItem), marketplaceList)
-            productDetailsSection.updateItems(indices.indexOf(ProductDetailsItem), productList)
-            productShippingSection.updateItems(indices.indexOf(ProductShippingItem), productList)
+            loadingDelegate.updateItems(indices.indexOf(ProductDetailItem.ManualsRowItem), product.manuals)
+            ratingDelegate.updateItems(indices.indexOf(ProductDetailItem.PriceItem), product.models)
+            specsDelegate.updateItems(indices.indexOf(ProductDetailItem.MarketplaceSectionItem), marketplaceList)
+            galleryDelegate.updateItems(indices.indexOf(ProductDetailItem.QuestionsItem), marketplaceList)
+            attributesDelegate.updateItems(indices.indexOf(ProductDetailItem.ProductSpecItem), productList)
+            infoDelegate.updateItems(indices.indexOf(ProductDetailItem.InstallmentItem), productList)
             // A single empty string gives the description section one row to bind.
-            descriptionSection.updateItems(indices.indexOf(DescriptionItem), listOf(""))
+            headerDelegate.updateItems(indices.indexOf(ProductDetailItem.FreightItem), listOf(""))
 
             // check briteRia should appear
             val fabRect = Rect()

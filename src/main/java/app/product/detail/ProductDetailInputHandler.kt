@@ -2,7 +2,7 @@ package app.product.detail
 
 import br.com.talrovo.domain.entity.Product
 import br.com.talrovo.feature.detail.ProductDetailActivity
-import product.detail.adapter.SectionKind
+import app.productdetail.adapter.ProductDetailItem
 import app.common.TextHelper
 
 class ProductDetailInputHandler(
@@ -15,7 +15,7 @@ class ProductDetailInputHandler(
      */
     override fun invoke(postalCode: String) {
         val viewModel = activity.productDetailAdapter
-        viewModel.postalCodeSection.zipCode = postalCode
+        viewModel.relatedDelegate.importantInformation = postalCode
         // Without dimensions and without a postal code there is nothing to show
         val list = if (TextHelper.isZero(product.height) &&
             TextHelper.isZero(product.width) &&
@@ -28,6 +28,6 @@ class ProductDetailInputHandler(
         }
         // The null branch becomes an empty list, so the section is always refreshed, and is
         // cleared when nothing applies.
-        viewModel.postalCodeSection.refresh(viewModel.positionOf(SectionKind.PostalCode), list ?: emptyList())
+        viewModel.relatedDelegate.updateItems(viewModel.indexOfItem(ProductDetailItem.ProductDimensionsRowItem), list ?: emptyList())
     }
 }

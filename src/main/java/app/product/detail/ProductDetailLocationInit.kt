@@ -8,10 +8,10 @@ class ProductDetailLocationInit(
 ) : Function0<Unit> {
     override fun invoke() {
         with(activity) {
-            val freightSection = productDetailAdapter.freightSection
+            val freightSection = productDetailAdapter.headerDelegate
             // Refreshes only a freight section that already holds items.
             if (freightSection.items != null) {
-                freightSection.freightView.refresh()
+                freightSection.refreshFreight()
             }
             clearAddressPanel()
             (locationLazy.value as LocationProvider).requestLocationUpdate {

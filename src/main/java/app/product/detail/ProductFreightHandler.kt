@@ -4,7 +4,7 @@ import extensions.isTrue
 import br.com.talrovo.domain.entity.Product
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.concrete.base.model.FreightInfo
-import detailadapter.ProductDetailSection
+import app.productdetail.adapter.ProductDetailItem
 import events.InteractionEventParams
 
 /**
@@ -25,12 +25,12 @@ class ProductFreightHandler(
             // pickup.
             val shouldRetiraLoja = viewModel.featureToggle.isEnabled("RetiraLojaApp") && hasStorePickup
 
-            productDetailAdapter.freightSection2.retiraLoja = shouldRetiraLoja
+            productDetailAdapter.bannerDelegate.freightPlaceholderVisible = shouldRetiraLoja
 
             productDetailAdapter.run {
                 // The result is placed at the FreightResult section's index; indexOf returns -1 if
                 // that section is absent.
-                freightSection2.updateItems(items.indexOf(ProductDetailSection.FreightResult), listOf(freightInfo))
+                bannerDelegate.updateItems(items.indexOf(ProductDetailItem.ModelItem), listOf(freightInfo))
                 val interactionEvent = InteractionEventParams.Ecommerce.Pdp.ProductFreightCalculatedEvent(
                     trackingParams = buildTrackingEvent(profile = null),
                     zipCode = freightInfo.zipCode,

@@ -8,7 +8,7 @@ import extensions.isTrue
 import br.com.talrovo.domain.entity.Product
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.com.drareza.component.price.PriceItemView
-import detailadapter.ProductDetailSection
+import app.productdetail.adapter.ProductDetailItem
 import timeutil.showView
 import util.PriceFormatter
 
@@ -138,7 +138,7 @@ class ProductLoadedHandler(
         // Section additions depend on marketplace data, so they run for unavailable products too.
         product.offer.marketplace.let { marketplace ->
             if (marketplace.valsaZo.isEmpty()) {
-                activity.productDetailAdapter.addSection(ProductDetailSection.SellerSelector)
+                activity.productDetailAdapter.insertItem(ProductDetailItem.QuestionsItem)
             }
 
             // Calls setFloatingButtonsState again and overrides the earlier flags with the default
@@ -152,8 +152,8 @@ class ProductLoadedHandler(
                 // Sellers without online purchase get the freight calculator and result sections.
                 if (default.buyOnline.not()) {
                     with(activity.productDetailAdapter) {
-                        addSection(ProductDetailSection.FreightCalculator)
-                        addSection(ProductDetailSection.FreightResult)
+                        insertItem(ProductDetailItem.FreightItem)
+                        insertItem(ProductDetailItem.ModelItem)
                     }
                 }
             }
@@ -166,10 +166,10 @@ class ProductLoadedHandler(
             // Ask-question appears when FAQ is not eligible, or when price is hidden and offers
             // have already loaded.
             if (isFaqEligible.not() || (isPriceVisible.not() && isOffersLoaded)) {
-                productDetailAdapter.addSection(ProductDetailSection.AskQuestion)
+                productDetailAdapter.insertItem(ProductDetailItem.FaqItem)
             }
         }
 
-        activity.productDetailAdapter.marketplaceSection.infoCallback = ValsaZoOpenAction(activity, product)
+        activity.productDetailAdapter.specsDelegate.infoCallback = ValsaZoOpenAction(activity, product)
     }
 }

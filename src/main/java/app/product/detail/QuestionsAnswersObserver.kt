@@ -1,6 +1,6 @@
 package app.product.detail
 
-import adapter.ProductDetailItem
+import app.productdetail.adapter.ProductDetailItem
 import analytics.QuestionsCountEvent
 import analytics3.FirebaseInteractionParams
 import br.com.talrovo.feature.detail.ProductDetailActivity
@@ -16,8 +16,8 @@ class QuestionsAnswersObserver(private val activity: ProductDetailActivity, priv
 
         // The questions section is found by its item type. indexOf gives -1 if that section is not
         // in the list.
-        val itemIndex = productDetailAdapter.items.indexOf(ProductDetailItem.ItemType.QUESTIONS)
-        productDetailAdapter.getSectionUpdater().update(itemIndex, newItems)
+        val itemIndex = productDetailAdapter.items.indexOf(ProductDetailItem.FaqItem)
+        productDetailAdapter.actionsDelegate.updateItems(itemIndex, newItems)
 
         // isOffersLoaded is true when the loaded answers contain no questions.
         productDetailActivity.isOffersLoaded = !productDetailActivity.productDetailViewModel.hasItems(viewModel.questionsAnswersView.value?.questions)
@@ -25,7 +25,7 @@ class QuestionsAnswersObserver(private val activity: ProductDetailActivity, priv
         // The questions item is shown when sharing is disabled, or when the price is hidden and no
         // questions were loaded.
         if (!productDetailActivity.isShareEnabled || (!productDetailActivity.isPriceVisible && productDetailActivity.isOffersLoaded)) {
-            productDetailActivity.productDetailAdapter.showItem(ProductDetailItem.ItemType.QUESTIONS)
+            productDetailActivity.productDetailAdapter.insertItem(ProductDetailItem.FaqItem)
         }
 
         // The event carries the question count of this payload, with the current questionLabel as

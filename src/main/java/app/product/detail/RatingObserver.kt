@@ -18,9 +18,9 @@ internal class RatingObserver(
             // a rating of -1 is not listed
             val ratingItems = listOfNotNull(if (rating?.rating != -1f) rating else null)
             // indexOf returns -1 when no rating row is listed, and bind receives that index as is.
-            val ratingIndex = adapter.items.indexOf(ProductDetailItem.RatingItem)
-            adapter.ratingDelegate.bind(ratingIndex, ratingItems)
-            adapter.priceDelegate.updateRating(rating)
+            val ratingIndex = adapter.items.indexOf(ProductDetailItem.RatingSectionItem)
+            adapter.tagsDelegate.updateItems(ratingIndex, ratingItems)
+            adapter.priceDelegate.bindRating(rating)
 
             val errorShown = activity.errorShown
             // The price view stays hidden while an error is shown.

@@ -2,7 +2,7 @@ package app.product.detail
 
 import address.list.SelectedAddressHolder
 import br.com.talrovo.feature.detail.ProductDetailActivity
-import detailadapter.ProductDetailSection
+import app.productdetail.adapter.ProductDetailItem
 import app.common.isNotNullOrEmpty
 
 /**
@@ -12,16 +12,16 @@ class ZipCodeErrorHandler(private val activity: ProductDetailActivity, private v
 
     override fun invoke(error: String?) {
         activity.productDetailAdapter.apply {
-            addSection(ProductDetailSection.FreightResult)
-            freightSection.refreshFreight()
+            insertItem(ProductDetailItem.ModelItem)
+            headerDelegate.refreshFreight()
 
             if (error.isNotNullOrEmpty()) {
                 SelectedAddressHolder.selectedAddress?.postalCode.orEmpty().also {
-                    if (freightSection.freightView != null) {
+                    if (headerDelegate.itemView != null) {
                         // error is non-empty here, and the zip shown falls back to an empty string
                         // when no address is selected.
-                        freightSection.requireFreightView().setFeedbackError(error!!)
-                        freightSection.requireFreightView().setZipCode(it)
+                        headerDelegate.freightView.setFeedbackError(error!!)
+                        headerDelegate.freightView.setZipCode(it)
                     }
                 }
             }

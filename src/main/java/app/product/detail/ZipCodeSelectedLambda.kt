@@ -15,7 +15,7 @@ class ZipCodeSelectedLambda(
             // Freight is refreshed here only when the chosen code equals the selected address's
             // code.
             if (SelectedAddressHolder.selectedAddress?.postalCode == it) {
-                productDetailAdapter.freightSection.refreshFreight()
+                productDetailAdapter.headerDelegate.refreshFreight()
             }
             dataViewModel.updatePostalCode(it)
         }

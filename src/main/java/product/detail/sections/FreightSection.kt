@@ -18,14 +18,13 @@ class FreightSection(
      */
     private var isFirstBind: Boolean = true
 
-    private lateinit var freightView: FreightView
-    private var itemView: View? = null
+    internal lateinit var freightView: FreightView
+    internal var itemView: View? = null
 
     /**
      * Returns null, so this section provides no paging placeholder row.
      */
-    override val placeholderItem: AdapterItem?
-        get() = null
+    override fun getPlaceholderItem(): AdapterItem? = null
     override val items = arrayListOf<String>()
     override val isLoading: Boolean
         get() = isFirstBind
@@ -47,12 +46,12 @@ class FreightSection(
         this.itemView = itemView
         freightView = itemView.findViewById(ViewIds.freightView)
         freightView.enableGpsButton = false
-        freightView.geolocationView.visibility = View.GONE
+        freightView.imageViewSearchByGeolocation.visibility = View.GONE
         freightView.imageViewSearchByGeolocation.setOnClickListener {
             activity.searchFreightByGeolocation()
         }
         freightView.imageViewFreightRules.setOnClickListener(SwitchClickListener(this, itemView))
-        freightView.setOnZipCodeIsValid(onZipCodeIsValid)
+        freightView.onZipCodeIsValid = onZipCodeIsValid
         // Observed with the activity as lifecycle owner, so every bind adds another observer.
         freightView.invalidZipCode.observe(activity) { isInvalid ->
             if (isInvalid) { onZipCodeIsInvalid() }

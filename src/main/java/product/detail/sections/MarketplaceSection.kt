@@ -24,7 +24,7 @@ class MarketplaceSection(val activity: ProductDetailActivity, adapter: ProductDe
 
     private var expanded = true
     private val marketplaces = arrayListOf<Marketplace>()
-    private var infoCallback: (() -> Unit)? = null
+    var infoCallback: (() -> Unit)? = null
     private val viewType = ProductDetailItem.MarketplaceSectionItem
     private var othersGroup: Group? = null
     private var valsaZoList: RecyclerView? = null

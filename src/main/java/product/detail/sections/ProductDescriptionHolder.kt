@@ -19,7 +19,7 @@ class ProductDescriptionHolder(
 
     override var isLoading = true
     override val items = arrayListOf<Product>()
-    override val placeholderItem = ProductDetailItem.DescriptionItem
+    override fun getPlaceholderItem() = ProductDetailItem.DescriptionItem
 
     override fun onItemsChanged() {
         isLoading = false

@@ -26,7 +26,7 @@ class ProductDimensionsItem(
 ) : ShimmerSection<Product>(activity, adapter) {
 
     override val items: ArrayList<Product> = ArrayList()
-    private var importantInformation: String? = null
+    internal var importantInformation: String? = null
     /**
      * Starts true, so the placeholder shows until items arrive.
      */

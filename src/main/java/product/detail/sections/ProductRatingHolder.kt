@@ -55,7 +55,7 @@ class ProductRatingHolder(
      */
     override var isLoading = true
     override val items = arrayListOf<Product>()
-    override val placeholderItem = ProductDetailItem.HeaderItem
+    override fun getPlaceholderItem() = ProductDetailItem.HeaderItem
 
     override fun onItemsChanged() {
         isLoading = false

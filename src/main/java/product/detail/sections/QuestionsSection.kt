@@ -58,8 +58,7 @@ class QuestionsSection(
 
     private val pagingState = FaqItem
 
-    override val placeholderItem: AdapterItem?
-        get() = pagingState
+    override fun getPlaceholderItem(): AdapterItem? = pagingState
     override val items: ArrayList<QuestionsAnswers> = arrayListOf()
     /**
      * The section counts as loading until onItemsChanged runs once; it never returns to loading

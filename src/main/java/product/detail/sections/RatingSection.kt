@@ -30,7 +30,7 @@ class RatingSection(
     override val items: ArrayList<Rating> = arrayListOf()
 
     private val pagingState = RatingSectionItem
-    override val placeholderItem: AdapterItem? get() = pagingState
+    override fun getPlaceholderItem(): AdapterItem? = pagingState
 
     override val isLoading: Boolean get() = hasMoreRatings
 

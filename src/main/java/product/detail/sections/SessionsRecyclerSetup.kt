@@ -17,7 +17,7 @@ class SessionsRecyclerSetup (
         detailSection.activity.let {
             recyclerLinksView.adapter =
                 SessionsAdapter(
-                    freightInfo.sessions, detailSection.pending,
+                    freightInfo.sessions, detailSection.freightPlaceholderVisible,
                     TrackViewVisibilityAction(it),
                     StorePickupAction(it)
                 )
