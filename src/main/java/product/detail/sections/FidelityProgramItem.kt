@@ -59,7 +59,7 @@ class FidelityProgramItem(
 
             itemView.context.run {
                 // The logo is circle-cropped.
-                ivFidelityPartnerLogo.loadImage(it.logoUrl, placeholderErrorImage = 0, transforms = listOf(TransformOption.CircleCropOption))
+                ivFidelityPartnerLogo.loadImage(it.logoUrl, placeholderId = 0, errorId = 0, transformOptions = listOf(TransformOption.CircleCropOption))
                 tvPartnerNameAndDescription.text = getString(
                     StringIds.fidelity_partner_and_description_pattern,
                     it.name

@@ -50,7 +50,7 @@ class FreightSection(
         freightView.imageViewSearchByGeolocation.setOnClickListener {
             activity.searchFreightByGeolocation()
         }
-        freightView.imageViewFreightRules.setOnClickListener(SwitchClickListener(this, itemView))
+        freightView.imageViewFreightRules.setOnClickListener(SwitchClickListener(this, itemView, 10))
         freightView.onZipCodeIsValid = onZipCodeIsValid
         // Observed with the activity as lifecycle owner, so every bind adds another observer.
         freightView.invalidZipCode.observe(activity) { isInvalid ->

@@ -67,7 +67,7 @@ class MarketplaceSection(val activity: ProductDetailActivity, adapter: ProductDe
                             if (seller.buyOnline) {
                                 activity.buyNow(seller)
                             } else {
-                                showInfoMessage(
+                                showMessage(
                                     resources.getText(StringIds.activity_other_sellers_marketplace_info)
                                 )
                             }

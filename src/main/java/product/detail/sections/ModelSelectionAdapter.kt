@@ -107,7 +107,7 @@ class ModelSelectionAdapter(
             val product = adapter.activity
             // Models with no selected sku fall back to the sku from the activity, so the sheet
             // shows that one as chosen.
-            modelBottomSheetDialogFragment.models = adapter.models.onEach {
+            modelBottomSheetDialogFragment.model = adapter.models.onEach {
                 if(it.skuSelected == null){
                     it.skuSelected = product.skuId
                 }

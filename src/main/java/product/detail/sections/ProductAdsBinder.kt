@@ -2,6 +2,7 @@ package product.detail.sections
 
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.product.detail.ReportAdNavigation
 import br.com.talrovo.domain.entity.Product
 import product.R
 
@@ -15,7 +16,7 @@ class ProductAdsBinder(
      */
     override fun invoke(product: Product) {
         view.findViewById<ConstraintLayout>(R.id.cl_product_report_ad).apply {
-            setOnClickListener { adapter.activity.openReportAd() }
+            setOnClickListener { ReportAdNavigation(adapter.activity).invoke() }
         }
     }
 }

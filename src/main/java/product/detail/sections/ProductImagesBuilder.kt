@@ -3,7 +3,7 @@ package product.detail.sections
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import app.product.detail2.ProductImageAdapter
+import app.product.detail2.ProductImageCarouselAdapter
 import br.concrete.base.network.model.product.detail.Image
 import br.concrete.base.util.SnapOnScrollListener
 import view.indicator.PageIndicatorDecoration
@@ -30,6 +30,6 @@ internal class ProductImagesBuilder(
         val onImageClickHandler = ImageClickHandler(header, images)
         // The adapter is replaced on every call so the current image list and click handler are
         // always used, even when snapping is reused.
-        rv.adapter = ProductImageAdapter(images, onImageClickHandler)
+        rv.adapter = ProductImageCarouselAdapter(images, onImageClickHandler)
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import timeutil.setVisibleOrGone
 import app.product.detail.ProductDetailErrorPoster
 import app.product.detail.QuestionsAnswersHandler
-import app.product.detail2.QuestionsAdapter
+import app.product.detail2.QuestionAdapter
 import app.resources17.DrawableResources
 import app.resources17.StringIds
 import app.resources17.ViewIds
@@ -49,7 +49,7 @@ class QuestionsSection(
     var searchIcon: ImageView? = null
     var searchIconFlipper: ViewFlipper? = null
     var contentFlipper: ViewFlipper? = null
-    var questionsAdapter: QuestionsAdapter? = null
+    var questionsAdapter: QuestionAdapter? = null
 
     /**
      * Starts true so the section shows its placeholder until the first batch of items arrives.
@@ -113,7 +113,7 @@ class QuestionsSection(
             contentFlipper = itemView.findViewById(ViewIds.questions_content_flipper)
             // A fresh adapter is created on every bind, so no questions from an earlier bind are
             // kept.
-            questionsAdapter = QuestionsAdapter(ArrayList())
+            questionsAdapter = QuestionAdapter(ArrayList())
 
             searchIconFlipper?.displayedChild = 0
 

@@ -1,16 +1,16 @@
 package product.detail.sections
 
-import product.rating.adapter.RatingAdapter
+import app.product.detail2.ReviewAdapter
 
 /**
  * Forwards rating list actions to the activity that owns the section.
  */
-class RatingCallbacks (private val ratingSection: RatingSection) : RatingAdapter.RatingCallbackListener {
-    override fun onOpenReviews() {
+class RatingCallbacks (private val ratingSection: RatingSection) : ReviewAdapter.RatingCallbackListener {
+    override fun onFirstAction() {
         ratingSection.activity.openRatings()
     }
 
-    override fun onOpenMedia() {
+    override fun onSecondAction() {
         // The label string is the tracking name sent for a media button click.
         ratingSection.activity.productDetailViewModel.trackButtonClick("midia avaliacoes")
     }

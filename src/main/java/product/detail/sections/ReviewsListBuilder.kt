@@ -2,7 +2,7 @@ package product.detail.sections
 
 import androidx.recyclerview.widget.RecyclerView
 import br.concrete.base.network.model.product.detail.Review
-import reviews.ReviewsAdapter
+import app.product.detail2.ReviewAdapter
 
 /**
  * Binds a review list to a recycler view; clicks are routed through callbacks that wrap the owning
@@ -14,6 +14,6 @@ class ReviewsListBuilder(
 ) : (RecyclerView) -> Unit {
 
     override fun invoke(recyclerView: RecyclerView) {
-        recyclerView.adapter = ReviewsAdapter(reviews, RatingCallbacks(owner))
+        recyclerView.adapter = ReviewAdapter(reviews, RatingCallbacks(owner))
     }
 }

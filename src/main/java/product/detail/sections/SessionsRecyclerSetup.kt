@@ -1,7 +1,7 @@
 package product.detail.sections
 
 import androidx.recyclerview.widget.RecyclerView
-import app.product.detail2.SessionsAdapter
+import app.product.detail2.FreightAdapter
 import br.concrete.base.model.FreightInfo
 
 /**
@@ -16,7 +16,7 @@ class SessionsRecyclerSetup (
         // The same activity backs both the visibility and the store pickup callbacks.
         detailSection.activity.let {
             recyclerLinksView.adapter =
-                SessionsAdapter(
+                FreightAdapter(
                     freightInfo.sessions, detailSection.freightPlaceholderVisible,
                     TrackViewVisibilityAction(it),
                     StorePickupAction(it)
