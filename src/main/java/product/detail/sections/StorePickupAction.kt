@@ -8,13 +8,13 @@ import br.concrete.base.network.model.product.detail.Seller
  */
 class StorePickupAction(
     private val receiver: ProductDetailActivity
-) : (Seller) -> Unit {
+) : (Seller?) -> Unit {
 
-    fun onBuyStorePickupClick(it: Seller) {
+    fun onBuyStorePickupClick(it: Seller?) {
         receiver.onClickStorePickupAction(it)
     }
 
-    override fun invoke(seller: Seller) {
+    override fun invoke(seller: Seller?) {
         onBuyStorePickupClick(seller)
     }
 }

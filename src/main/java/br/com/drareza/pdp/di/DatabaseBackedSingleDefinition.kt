@@ -2,7 +2,7 @@ package br.com.drareza.pdp.di
 
 import app.pdp.mapper.ProductMapper
 import org.koin.core.definition.Definition
-import repository.ProductRepositoryImpl
+import pdp.repository.ProductRepositoryImpl
 
 /**
  * The mapper is requested by explicit type; the first two arguments are resolved by inference.

@@ -504,7 +504,7 @@ class ProductDetailActivity : BaseActivity() {
         )
     }
 
-    fun onClickStorePickupAction(seller: Seller) {
+    fun onClickStorePickupAction(seller: Seller?) {
         buyWithLoginCheck(seller)
     }
 
