@@ -2,7 +2,7 @@ package br.com.talrovo.di
 
 import app.utm.UtmTracker
 import br.com.drareza.network.RetrofitConfig
-import app.appupdate.MiscUtils
+import app.common.resolveApplication
 import org.koin.core.parameter.ParametersHolder
 import service.ProductServiceApi
 import org.koin.core.scope.Scope as Scope2
@@ -16,7 +16,7 @@ object ApiServiceProvider : Function2<Scope2, ParametersHolder, ProductServiceAp
         return RetrofitConfig.create(
             ProductServiceApi::class.java,
             "https://mobile.store.example",
-            MiscUtils.resolveApplication(scope2).getVersionName() ?: "",
+            scope2.resolveApplication().getVersionName() ?: "",
             scope2.get(UtmTracker::class, null, null)
         )
     }

@@ -1,14 +1,14 @@
 package br.com.talrovo.di
 
 import app.mapper.ProductDetailMapper
-import mapper.ProductDetailSubMapper
+import app.mapper.OfferMapper as ProductDetailSubMapper
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope as Scope2
 
 /**
  * Needs ProductDetailSubMapper, so it is built after that sub-mapper resolves.
  */
-object CartRepositoryProvider : Function2<Scope2, ParametersHolder, ProductDetailMapper> {
+internal object CartRepositoryProvider : Function2<Scope2, ParametersHolder, ProductDetailMapper> {
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder

@@ -2,7 +2,7 @@ package br.com.talrovo.di
 
 import app.api.MarketplaceApi
 import app.report.data.ProductDataSource
-import mapper.ProductListMapper
+import app.mapper.ProductListMapper
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope as Scope2
 

@@ -1,13 +1,13 @@
 package br.com.talrovo.di
 
-import mapper.ProductDetailSubMapper
+import app.mapper.OfferMapper as ProductDetailSubMapper
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope as Scope2
 
 /**
  * Has no dependencies; it is a single, so one mapper is shared everywhere.
  */
-object DataSourceProvider : Function2<Scope2, ParametersHolder, ProductDetailSubMapper> {
+internal object DataSourceProvider : Function2<Scope2, ParametersHolder, ProductDetailSubMapper> {
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder

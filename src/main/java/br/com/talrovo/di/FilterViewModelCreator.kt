@@ -1,20 +1,25 @@
 package br.com.talrovo.di
 
 import app.search.filter.FilterViewModel
-import interactor.EventInteractor
-import app.checkout.Syncable
+import analytics5.AnalyticsTracker
+import app.analytics.events.ProductItemMapper
+import app.checkout.SearchRepository
+import app.config3.ConfigProvider
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope as Scope2
 
 /**
- * Syncable must be bound outside this module, or creating the view model fails.
+ * SearchRepository and ProductItemMapper come from the search module, or creating the view model
+ * fails.
  */
 object FilterViewModelCreator : Function2<Scope2, ParametersHolder, FilterViewModel> {
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder
     ) = FilterViewModel(
-        scope2.get(Syncable::class, null, null),
-        scope2.get(EventInteractor::class, null, null)
+        scope2.get(SearchRepository::class, null, null),
+        scope2.get(ConfigProvider::class, null, null),
+        scope2.get(ProductItemMapper::class, null, null),
+        scope2.get(AnalyticsTracker::class, null, null)
     )
 }

@@ -18,13 +18,13 @@ import org.koin.core.definition.Kind
 import feature.installmentoption.InstallmentOptionViewModel
 import app.search.filter.FilterViewModel
 import interactor.AnalyticsInteractor
-import interactor.EventInteractor
+import app.analytics.events.ProductItemMapper as EventInteractor
 import org.koin.dsl.module
 import app.startup.provider.addDefinition
 import app.startup.provider.rootScopeQualifier
 import app.mapper.ProductDetailMapper
-import mapper.ProductDetailSubMapper
-import mapper.ProductListMapper
+import app.mapper.OfferMapper as ProductDetailSubMapper
+import app.mapper.ProductListMapper
 import app.mapper.ProductV2Mapper
 import valsazo.ui.ValsaZoViewModel
 import reportad.ui.ReportAdViewModel
@@ -91,7 +91,7 @@ class ProductInitialization : ModuleContentProvider() {
                     rootScopeQualifier,
                     InstallmentOptionViewModel::class,
                     null,
-                    definition = TwoDependencyViewModelFactoryOne.instance,
+                    definition = TwoDependencyViewModelFactoryOne,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList()
                 ).also { addDefinition(it) }
@@ -101,7 +101,7 @@ class ProductInitialization : ModuleContentProvider() {
                     rootScopeQualifier,
                     ValsaZoViewModel::class,
                     null,
-                    definition = TwoDependencyViewModelFactoryTwo.instance,
+                    definition = TwoDependencyViewModelFactoryTwo,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList()
                 ).also { addDefinition(it) }
@@ -111,7 +111,7 @@ class ProductInitialization : ModuleContentProvider() {
                     rootScopeQualifier,
                     SellerViewModel::class,
                     null,
-                    definition = SingleDependencyViewModelFactoryOne.instance,
+                    definition = SingleDependencyViewModelFactoryOne,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList()
                 ).also { addDefinition(it) }
@@ -121,7 +121,7 @@ class ProductInitialization : ModuleContentProvider() {
                     rootScopeQualifier,
                     ProductRatingViewModel::class,
                     null,
-                    definition = SingleDependencyViewModelFactoryTwo.instance,
+                    definition = SingleDependencyViewModelFactoryTwo,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList()
                 ).also { addDefinition(it) }
@@ -131,17 +131,17 @@ class ProductInitialization : ModuleContentProvider() {
                     rootScopeQualifier,
                     ProductQuestionsViewModel::class,
                     null,
-                    definition = TwoDependencyViewModelFactoryThree.instance,
+                    definition = TwoDependencyViewModelFactoryThree,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList()
                 ).also { addDefinition(it) }
-                // Fully qualified so it stays apart from the other ProductQuestionsViewModel; both
+                // The ask-question screen's view model, apart from the questions list's one above; both
                 // bindings are kept because their class keys differ.
                 BeanDefinition(
                     rootScopeQualifier,
-                    br.com.talrovo.feature.question.ProductQuestionsViewModel::class,
+                    br.com.talrovo.feature.question.ProductAskQuestionViewModel::class,
                     null,
-                    definition = ThreeDependencyViewModelFactory.instance,
+                    definition = ThreeDependencyViewModelFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList()
                 ).also { addDefinition(it) }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope as Scope2
 /**
  * A stateless constructor; the module keeps one shared ProductV2Mapper.
  */
-object ProfileDataSourceProvider : Function2<Scope2, ParametersHolder, ProductV2Mapper> {
+internal object ProfileDataSourceProvider : Function2<Scope2, ParametersHolder, ProductV2Mapper> {
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder

@@ -1,13 +1,13 @@
 package br.com.talrovo.di
 
-import mapper.ProductListMapper
+import app.mapper.ProductListMapper
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope as Scope2
 
 /**
  * A single instance, shared by ProductDataSource and any other consumer.
  */
-object ProfileRepositoryProvider : Function2<Scope2, ParametersHolder, ProductListMapper> {
+internal object ProfileRepositoryProvider : Function2<Scope2, ParametersHolder, ProductListMapper> {
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder

@@ -2,7 +2,7 @@ package br.com.talrovo.di
 
 import analytics2.EventSink
 import org.koin.core.parameter.ParametersHolder
-import interactor.EventInteractor
+import app.analytics.events.ProductItemMapper as EventInteractor
 import org.koin.core.scope.Scope as Scope2
 
 /**

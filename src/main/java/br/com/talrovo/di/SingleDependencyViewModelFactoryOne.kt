@@ -11,6 +11,6 @@ internal object SingleDependencyViewModelFactoryOne :
     Function2<Scope, ParametersHolder, SellerViewModel> {
     override fun invoke(viewModel: Scope, parameters: ParametersHolder): SellerViewModel =
         SellerViewModel(
-            dataSource = viewModel.get()
+            sellerRepository = viewModel.get()
         )
 }

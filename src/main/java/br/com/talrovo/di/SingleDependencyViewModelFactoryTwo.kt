@@ -12,6 +12,6 @@ internal object SingleDependencyViewModelFactoryTwo :
     Function2<Scope, ParametersHolder, ProductRatingViewModel> {
     override fun invoke(viewModel: Scope, parameters: ParametersHolder): ProductRatingViewModel =
         ProductRatingViewModel(
-            dataSource = viewModel.get()
+            repository = viewModel.get()
         )
 }

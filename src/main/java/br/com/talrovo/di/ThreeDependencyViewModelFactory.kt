@@ -1,6 +1,6 @@
 package br.com.talrovo.di
 
-import br.com.talrovo.feature.question.ProductQuestionsViewModel
+import br.com.talrovo.feature.question.ProductAskQuestionViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -9,11 +9,11 @@ import org.koin.core.scope.Scope
  * needs a distinct binding.
  */
 internal object ThreeDependencyViewModelFactory :
-    Function2<Scope, ParametersHolder, ProductQuestionsViewModel> {
-    override fun invoke(viewModel: Scope, parameters: ParametersHolder): ProductQuestionsViewModel =
-        ProductQuestionsViewModel(
-            dataSource = viewModel.get(),
-            productDataSource = viewModel.get(),
-            analytics = viewModel.get()
+    Function2<Scope, ParametersHolder, ProductAskQuestionViewModel> {
+    override fun invoke(viewModel: Scope, parameters: ParametersHolder): ProductAskQuestionViewModel =
+        ProductAskQuestionViewModel(
+            questionRepository = viewModel.get(),
+            valsaZoRepository = viewModel.get(),
+            analyticsInteractor = viewModel.get()
         )
 }

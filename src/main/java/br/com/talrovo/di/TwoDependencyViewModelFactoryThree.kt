@@ -2,7 +2,7 @@ package br.com.talrovo.di
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import productitem.ProductItemViewModel
+import app.listeners.ProductQuestionsViewModel as ProductItemViewModel
 
 /**
  * Koin factory for a product item; repository and config provider are both resolved from the scope
@@ -13,6 +13,6 @@ internal object TwoDependencyViewModelFactoryThree :
     override fun invoke(viewModel: Scope, parameters: ParametersHolder): ProductItemViewModel =
         ProductItemViewModel(
             repository = viewModel.get(),
-            configProvider = viewModel.get()
+            featureToggle = viewModel.get()
         )
 }

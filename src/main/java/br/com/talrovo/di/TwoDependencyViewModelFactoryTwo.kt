@@ -12,7 +12,7 @@ internal object TwoDependencyViewModelFactoryTwo :
     Function2<Scope, ParametersHolder, ValsaZoViewModel> {
     override fun invoke(viewModel: Scope, parameters: ParametersHolder): ValsaZoViewModel =
         ValsaZoViewModel(
-            productDataSource = viewModel.get(),
+            repository = viewModel.get(),
             analyticsInteractor = viewModel.get()
         )
 }

@@ -49,12 +49,12 @@ class ProductAskQuestionActivity : BaseActivity() {
         -1
     )
     private val submit: ButtonWithLoader by ViewBindingFactory.bindView(ViewIds.product_ask_question_submit, -1)
-    internal val viewModel: ProductQuestionsViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val viewModel: ProductAskQuestionViewModel by lazy(LazyThreadSafetyMode.NONE) {
         MiscUtils.resolveViewModel(
             this,
             null,
             { ViewModelFactory(this.viewModelStore, this) },
-            ProductQuestionsViewModel::class,
+            ProductAskQuestionViewModel::class,
             null
         )
     }
@@ -148,13 +148,13 @@ class ProductAskQuestionActivity : BaseActivity() {
                             )
                     )
                 } else viewModel.mutableEvents.postValue(
-                    ProductQuestionsViewModel.Message.Loading
+                    ProductAskQuestionViewModel.Message.Loading
                 )
             } else {
                 // With no form state yet, the same event as a failed validation is posted, which
                 // hides the button loader.
                 viewModel.mutableEvents.postValue(
-                    ProductQuestionsViewModel.Message.Loading
+                    ProductAskQuestionViewModel.Message.Loading
                 )
             }
         }
@@ -224,7 +224,7 @@ class ProductAskQuestionActivity : BaseActivity() {
         viewModel.events.observe(this) { msg ->
             submit.hideLoader()
             when (msg) {
-                is ProductQuestionsViewModel.Message.Idle -> {
+                is ProductAskQuestionViewModel.Message.Idle -> {
                     DialogUtils.showAttentionDialog(
                         this,
                         getString(StringIds.product_ask_question_success_dialog_message),
@@ -234,7 +234,7 @@ class ProductAskQuestionActivity : BaseActivity() {
                     )
                 }
 
-                is ProductQuestionsViewModel.Message.ResourceMessage -> {
+                is ProductAskQuestionViewModel.Message.ResourceMessage -> {
                     DialogUtils.showErrorAlert(
                         this,
                         getString(msg.messageResId),

@@ -23,7 +23,7 @@ import app.ui.helpers.DialogUtils
 import extensions.isTrue
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import questions.ProductQuestionsViewModel
+import app.listeners.ProductQuestionsViewModel
 import app.listeners.QuestionSearchEditorListener
 import app.resources17.DrawableResources
 import app.resources17.LayoutIds

@@ -1,0 +1,43 @@
+package service
+
+import br.com.talrovo.data.source.remote.entity.OfferResponse
+import br.com.talrovo.data.source.remote.entity.ProductResponseV2
+import br.concrete.base.network.model.product.detail.DefaultSku
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
+
+/**
+ * Retrofit service of the product detail screen's repository (app.report.data.ProductItemRepository).
+ */
+// topic is the X-Context header ("PDP", "Home"), as the other product services send it. The offer
+// and sku-detail paths and their sku/IdsSku/cep queries are those of the tree's other services
+// (showcase OfferApi, MarketplaceApi); the product query names beyond sku are read from the
+// repository's argument names and are still to be confirmed against the server.
+interface ProductServiceApi {
+
+    /** Offers of one sku, or of several skus joined by commas, for a zip code without dashes. */
+    @GET("oferta/produtos/sku")
+    suspend fun getOffers(
+        @Query("IdsSku") productId: String,
+        @Query("Cep") storeCode: String?,
+        @Query("fulfillment") isFulfillment: Boolean,
+        @Header("X-Context") topic: String
+    ): List<OfferResponse>
+
+    /** Product with its models; the repository fills in the offers from getOffers. */
+    @GET("produtos/sku")
+    suspend fun getProductV2(
+        @Query("sku") productId: Int,
+        @Query("idModelo") modelId: Int?,
+        @Header("X-Context") topic: String,
+        @Query("marketplace") isMarketplace: Boolean
+    ): ProductResponseV2
+
+    /** The sku's own details, which replace the model's default sku. */
+    @GET("produtos/sku/detalhes")
+    suspend fun getDetailedProductSku(
+        @Query("sku") productId: Int,
+        @Header("X-Context") topic: String
+    ): DefaultSku
+}
