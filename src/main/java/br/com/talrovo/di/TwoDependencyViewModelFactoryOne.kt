@@ -12,7 +12,7 @@ internal object TwoDependencyViewModelFactoryOne :
     Function2<Scope, ParametersHolder, InstallmentOptionViewModel> {
     override fun invoke(viewModel: Scope, parameters: ParametersHolder): InstallmentOptionViewModel =
         InstallmentOptionViewModel(
-            dataSource = viewModel.get(),
-            configProvider = viewModel.get()
+            repository = viewModel.get(),
+            featureToggle = viewModel.get()
         )
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
+import br.com.drareza.pdp.domain.entity.Image
 import br.concrete.base.ui.BaseFragment
 import view.indicator.PageIndicatorDecoration
 import productimage.ProductImageAdapter
@@ -34,16 +35,16 @@ class GalleryFragment: BaseFragment() {
         value
     }
     /**
-     * Only the List type is checked; the elements are assumed to be String.
+     * Only the List type is checked; the elements are assumed to be the sku's Images.
      */
-    private val images: List<String> by lazy {
+    private val images: List<Image> by lazy {
         val value = arguments?.get("images")
         if (value !is List<*>) {
             throw IllegalArgumentException(
                 "Couldn't find extra with key \"images\" from type " + List::class.java.canonicalName
             )
         }
-        value as List<String>
+        value as List<Image>
     }
 
     override fun onCreateView(
