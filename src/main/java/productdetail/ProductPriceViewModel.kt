@@ -18,25 +18,22 @@ class ProductPriceViewModel(
      */
     val priceData = priceLiveData
 
-    companion object {
-
-        fun calculateEffectivePrice(price: Price): Double {
-            // A payment-option discount price of zero or null falls back to actualPrice, e.g.
-            // discount 0.0 with actual 99.9 gives 99.9.
-            return if (isNotZero(price.paymentOptionDiscount?.price)) {
-                orZero(price.paymentOptionDiscount?.price)
-            } else {
-                price.actualPrice
-            }
+    fun calculateEffectivePrice(price: Price): Double {
+        // A payment-option discount price of zero or null falls back to actualPrice, e.g.
+        // discount 0.0 with actual 99.9 gives 99.9.
+        return if (isNotZero(price.paymentOptionDiscount?.price)) {
+            orZero(price.paymentOptionDiscount?.price)
+        } else {
+            price.actualPrice
         }
-
-        /**
-         * False when there is no discount or when its description is null or empty.
-         */
-        fun hasPaymentOptionDescription(price: Price): Boolean {
-            val priceCondition = price.paymentOptionDiscount
-            return isNotNullOrEmpty(priceCondition?.description)
-        }
-
     }
+
+    /**
+     * False when there is no discount or when its description is null or empty.
+     */
+    fun hasPaymentOptionDescription(price: Price): Boolean {
+        val priceCondition = price.paymentOptionDiscount
+        return isNotNullOrEmpty(priceCondition?.description)
+    }
+
 }

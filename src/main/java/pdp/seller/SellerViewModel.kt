@@ -27,6 +27,11 @@ internal class SellerViewModel(
     private val sellerLiveData = MutableLiveData<Seller>()
     val seller: LiveData<Seller> = sellerLiveData
 
+    /** Shows the given seller; the marketplace screen passes the product's default seller. */
+    fun setSeller(seller: Seller?) {
+        sellerLiveData.value = seller
+    }
+
     /**
      * Set when a load fails; the screen takes it once to open the error page. AtomicBoolean lets
      * the flag be set from any thread without locking.

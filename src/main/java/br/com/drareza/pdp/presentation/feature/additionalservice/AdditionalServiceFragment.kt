@@ -37,7 +37,7 @@ class AdditionalServiceFragment : BaseFragment() {
         // A missing product or service list yields an empty adapter instead of failing.
         rvAdditionalService.adapter =
             AdditionalServiceAdapter(
-                productViewModel.getProduct()?.additionalServices.orEmpty(),
+                productViewModel.product?.additionalServices.orEmpty(),
                 ServicesSelectionHandler(this)
             )
 

@@ -17,7 +17,7 @@ import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.resources.StringResources
 import timeutil.gone
-import timeutil.setHighlightedText
+import app.common.TextViewUtils.setBoldPhrase as setHighlightedText
 import timeutil.showView
 import util.PriceFormatter
 
@@ -44,7 +44,7 @@ class PaymentPlanFragment : BaseFragment() {
         viewModel.apply {
             // The repository's current price is pushed in before observing, so the first emission
             // carries it; priceData is presumably derived from priceLiveData.
-            priceLiveData.value = productRepository.getProduct().price
+            priceLiveData.value = productRepository.getCurrentProduct().price
 
             priceData.observe(viewLifecycleOwner) { price ->
                 originalPrice.hasPriceNoDiscount(price)
@@ -77,7 +77,7 @@ class PaymentPlanFragment : BaseFragment() {
         } else gone()
     }
 
-    private fun TextView.hasActualPriceWithInstallmentForm(price: Price) {
+    private fun AppCompatTextView.hasActualPriceWithInstallmentForm(price: Price) {
         // Null when there is no payment option discount, which isTrue treats as false and so hides
         // the view.
         val hasActualPriceWithInstallmentForm = price.paymentOptionDiscount?.let {
@@ -105,7 +105,7 @@ class PaymentPlanFragment : BaseFragment() {
         text = PriceFormatter.format(highlightPrice)
     }
 
-    private fun TextView.hasInstallmentCondition(price: Price) {
+    private fun AppCompatTextView.hasInstallmentCondition(price: Price) {
         // Installment condition and payment option discount are mutually exclusive: this view
         // shows only when there is no payment option description, the discount view only when
         // there is one.

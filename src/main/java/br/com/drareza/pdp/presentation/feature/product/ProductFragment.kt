@@ -131,9 +131,9 @@ class ProductFragment : BaseFragment() {
                 override fun onFavoriteIdsChanged(favoriteSkus: Set<Int>) {
                     // The repository product is updated to match, so a later sendFavorite sends
                     // the current state.
-                    val favorited = favoriteSkus.contains(detailViewModel.repository.getProduct().sku)
+                    val favorited = favoriteSkus.contains(detailViewModel.repository.getCurrentProduct().sku)
                     favoriteView.isSelected = favorited
-                    detailViewModel.repository.getProduct().favorite = favorited
+                    detailViewModel.repository.getCurrentProduct().favorite = favorited
                 }
 
                 override fun onFavoriteEnabledChanged(enabled: Boolean) {
@@ -146,7 +146,7 @@ class ProductFragment : BaseFragment() {
                     val favorited = favoriteItem.favorited
                     favoriteView.isSelected = favorited
 
-                    val product = detailViewModel.repository.getProduct()
+                    val product = detailViewModel.repository.getCurrentProduct()
                     product.favorite = favorited
 
                     // Only adding a favourite is reported to the Salesforce tracker; both adding

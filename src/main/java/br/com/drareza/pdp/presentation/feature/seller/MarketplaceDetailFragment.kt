@@ -41,7 +41,7 @@ class MarketplaceDetailFragment : BaseFragment() {
   override fun onViewCreated(view: View, state: Bundle?) {
     super.onViewCreated(view, state)
     with(viewModel) {
-      setSeller(productRepository.getProduct().sellerDefault)
+      setSeller(productRepository.getCurrentProduct().sellerDefault)
       seller.observe(viewLifecycleOwner) { seller ->
         val appName = getString(StringResources.app_name)
         // True means the seller sells but the app delivers, so both the seller and the app name
