@@ -108,7 +108,7 @@ class ProductAskQuestionActivity : BaseActivity() {
             }
 
         }
-        submit.setOnClick {
+        submit.onClick = {
             // Clearing focus first runs the focus-change listeners so the latest typed text
             // reaches the state before it is read below.
             submit.rootView.clearFocus()

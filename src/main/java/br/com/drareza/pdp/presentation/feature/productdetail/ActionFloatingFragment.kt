@@ -13,11 +13,11 @@ import br.com.drareza.pdp.R
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.widget.ButtonWithLoaderShadow
 import utils.BooleanUtils
-import formatting.formatAsCurrency
+import app.common.formatMoney as formatAsCurrency
 import viewmodel.getViewModel
 import productdetail.ProductPriceViewModel
 import app.productdetail.PdpViewModel
-import app.common.TextViewUtils
+import app.common.TextViewUtils.setBoldPhrase
 import viewmodel.ViewModelFactory
 
 class ActionFloatingFragment : BaseFragment() {
@@ -73,7 +73,7 @@ class ActionFloatingFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val isProductAvailable =
-            BooleanUtils.isTrue(productState.product?.isProductAvailable)
+            BooleanUtils.isTrue(productState.product?.isProductAvailable())
 
         // The available branch keeps the flipper on its layout default child. If the product or
         // its price is null here, the price and condition views keep their layout text.
@@ -93,13 +93,12 @@ class ActionFloatingFragment : BaseFragment() {
                         } else {
                             price.paymentPlan?.let {
                                 // The plan fills the string template and is also passed to
-                                // setFormattedText, along with the full sentence.
+                                // setBoldPhrase, which bolds it within the full sentence.
                                 val installmentCondition = getString(
                                     R.string.pdp_payment_plan_installment_condition,
                                     it
                                 )
-                                TextViewUtils.setFormattedText(
-                                    this,
+                                setBoldPhrase(
                                     it,
                                     installmentCondition
                                 )
@@ -117,7 +116,7 @@ class ActionFloatingFragment : BaseFragment() {
             factory()
         }
 
-        buyProductButton.setOnClick {
+        buyProductButton.onClick = {
             dismiss()
         }
 

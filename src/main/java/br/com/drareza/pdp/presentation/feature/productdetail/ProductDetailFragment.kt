@@ -97,9 +97,9 @@ class ProductDetailFragment : BaseFragment() {
             productData.observe(viewLifecycleOwner) { product ->
                 btBuyProduct.isEnabled = product != null && canAddToCart(product)
             }
-            // Only an explicit true shows shipping; null and false both hide it.
+            // Shipping shows while the checkout is open; a closed checkout or none hides it.
             checkoutData.observe(viewLifecycleOwner) { showShipping ->
-                shippingView.visibility = if (showShipping == true) View.VISIBLE else View.GONE
+                shippingView.visibility = if (showShipping is PdpViewModel.CheckoutState.OpenCheckout) View.VISIBLE else View.GONE
             }
             // The value is used directly as a ViewFlipper child index, so it must stay within the
             // number of children in vf_product_action.
@@ -117,7 +117,7 @@ class ProductDetailFragment : BaseFragment() {
                 }
             }
             ratingData.observe(viewLifecycleOwner) { rating ->
-                productRatingBar.rating = rating
+                productRatingBar.rating = rating.rating
             }
         }
 
@@ -132,7 +132,7 @@ class ProductDetailFragment : BaseFragment() {
             }
         }
 
-        btBuyProduct.setOnClick {
+        btBuyProduct.onClick = {
             openCheckout()
         }
     }
