@@ -7,13 +7,13 @@ interface SubjectReportAdRepository {
     suspend fun getSubjectReportAds(): List<SubjectReportAd>
 
     /**
-     * Sends one ad report with the chosen subject id, message and name.
+     * Sends one ad report for the sku and seller, with the chosen subject's title and the comment.
      */
     suspend fun reportAd(
-        productId: Int,
-        subjectId: Int,
-        message: String,
-        name: String
+        sku: Int,
+        storeId: Int?,
+        title: String,
+        comment: String
     )
 
 }

@@ -6,8 +6,8 @@ import br.com.drareza.pdp.presentation.feature.reportad.ProductReportAdFragment
 
 class ErrorDialogDismissHandler(
 	private val fragment: ProductReportAdFragment,
-) : Function2<DialogInterface, Int, Unit> {
-	override fun invoke(dialog: DialogInterface, which: Int) {
+) : Function2<DialogInterface?, Int, Unit> {
+	override fun invoke(dialog: DialogInterface?, which: Int) {
 		// Leaves the report screen after the send-error dialog; dialog and button are ignored.
 		fragment.findNavController().popBackStack()
 	}

@@ -28,4 +28,15 @@ class ProductReportAdViewModel constructor(
 	 * Sent as-is, so an empty comment is submitted as an empty string.
 	 */
 	var comment: String = ""
+
+	/**
+	 * Each subject's radio button has its list index as id, so the checked id picks subjects[id].
+	 */
+	fun selectSubject(checkedId: Int) {
+		selectedSubject = subjects.value?.get(checkedId)
+	}
+
+	suspend fun fetchSubjects() = FetchSubjectsReportAdContinuation(this).fetchSubjectsReportAd()
+
+	suspend fun sendReportAd(sku: Int, storeId: Int) = SendReportAdContinuation(this, sku, storeId).sendReportAd()
 }

@@ -1,7 +1,7 @@
 package pdp.reportad
 
 import app.resources.StringResources
-import app.ui.helpers.showTitledDialog
+import app.ui.helpers.DialogUtils
 import br.com.drareza.pdp.presentation.feature.reportad.ProductReportAdFragment
 import timeutil.hideGone
 import timeutil.showView
@@ -19,26 +19,29 @@ class ReportAdStateHandler(
 			}
 			is ReportAdState.ValidationErrorState -> {
 				// No positive handler, so the user stays on the screen to pick a subject.
-				fragment.requireContext().showTitledDialog(
+				DialogUtils.showTitledDialog(
+					context = fragment.requireContext(),
 					title = fragment.getString(StringResources.pdp_report_ad_subject_report_select_error_title),
 					message = fragment.getString(StringResources.pdp_report_ad_subject_report_select_error_message),
-					onClickPositive = null
+					listener = null
 				)
 			}
 			is ReportAdState.ClearErrorState -> {
 				// Despite its name, ClearErrorState shows the send-failure dialog, and dismissing
 				// it leaves the screen.
-				fragment.requireContext().showTitledDialog(
+				DialogUtils.showTitledDialog(
+					context = fragment.requireContext(),
 					title = fragment.getString(StringResources.pdp_report_ad_send_report_error_title),
 					message = fragment.getString(StringResources.pdp_report_ad_send_report_error_message),
-					onClickPositive = ErrorDialogDismissHandler(fragment)
+					listener = ErrorDialogDismissHandler(fragment)
 				)
 			}
 			is ReportAdState.SubmittingState -> {
-				fragment.requireContext().showTitledDialog(
+				DialogUtils.showTitledDialog(
+					context = fragment.requireContext(),
 					title = fragment.getString(StringResources.pdp_report_ad_send_report_success_title),
 					message = fragment.getString(StringResources.pdp_report_ad_send_report_success_message),
-					onClickPositive = SuccessDialogDismissHandler(fragment)
+					listener = SuccessDialogDismissHandler(fragment)
 				)
 			}
 		}

@@ -3,15 +3,15 @@ package pdp.reportad
 @Suppress("FunctionName")
 internal class SendReportAdContinuation constructor(
 	private val viewModel: ProductReportAdViewModel,
-	private val categoryId: Int,
-	private val subjectId: Int
+	private val sku: Int,
+	private val storeId: Int
 ) {
 	suspend fun sendReportAd() {
 		// With no subject selected, nothing is sent and no state is posted.
 		viewModel.selectedSubject?.apply {
 			viewModel.repository.reportAd(
-				id = categoryId,
-				subjectId = subjectId,
+				sku = sku,
+				storeId = storeId,
 				title = this.title,
 				comment = viewModel.comment
 			)

@@ -15,24 +15,24 @@ class ReportAdRepositoryImpl(
     /**
      * Loads the subjects a user can pick from when reporting an ad, mapped as a list.
      */
-    override suspend fun getSubjectsReportAd(): List<SubjectReportAd> {
+    override suspend fun getSubjectReportAds(): List<SubjectReportAd> {
         return safeApiCall {
             mapper.mapList(api.getReportSubjects())
         }
     }
 
     /**
-     * The title argument is sent as the request's email and the description as its message; type
-     * becomes subjectId and id becomes productId.
+     * The subject's title goes as the request's reason (motivo) and the comment as its
+     * description.
      */
-    override suspend fun sendReportAd(type: Int, id: Int, title: String, description: String) {
+    override suspend fun reportAd(sku: Int, storeId: Int?, title: String, comment: String) {
         safeApiCall {
             api.reportAd(
                 ReportAdRequest(
-                    subjectId = type,
-                    productId = id,
-                    email = title,
-                    message = description
+                    sku = sku,
+                    storeId = storeId,
+                    title = title,
+                    comment = comment
                 )
             )
         }

@@ -74,8 +74,8 @@ class ProductReportAdFragment : BaseFragment() {
         sendReport.setOnClickListener { submitReport() }
         backToProduct.setOnClickListener { requireActivity().finish() }
         productImage.loadImage(
-            path = urlFirstImage,
-            transforms = listOf(TransformOption.CircleCropOption)
+            url = urlFirstImage,
+            transformOptions = listOf(TransformOption.CircleCropOption)
         )
         productTitle.text = productName
     }
