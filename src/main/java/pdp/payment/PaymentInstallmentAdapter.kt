@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.resources.ColorRes
+import app.resources.ColorRes2 as ColorRes
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import util.PriceFormatter.formatCurrency

@@ -8,7 +8,7 @@ import android.widget.ViewFlipper
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.common.setOnItemSelected
-import app.resources17.ArrayIds
+import app.resources17.ArrayRes as ArrayIds
 import app.resources17.LayoutIds
 import app.resources17.ViewIds
 import br.com.talrovo.feature.detail.ProductDetailActivity

@@ -6,7 +6,7 @@ import android.widget.ArrayAdapter
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.recyclerview.widget.RecyclerView
 import app.common.setOnItemSelected
-import app.resources17.ArrayIds
+import app.resources17.ArrayRes as ArrayIds
 import app.resources17.LayoutIds
 import app.resources17.ViewIds
 import br.com.talrovo.feature.rating.ProductRatingActivity

@@ -15,7 +15,7 @@ import br.concrete.base.ui.component.divisor.Divisor
 import feature.installmentoption.ItemClickListener
 import app.resources17.ColorResources
 import app.resources17.DrawableResources
-import resources.InstallmentTextIds
+import app.resources17.ArrayRes as InstallmentTextIds
 import app.resources17.LayoutIds
 import app.resources17.StringIds
 import app.resources17.ViewIds

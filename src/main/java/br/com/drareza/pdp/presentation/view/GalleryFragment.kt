@@ -11,7 +11,7 @@ import br.com.drareza.pdp.domain.entity.Image
 import br.concrete.base.ui.BaseFragment
 import view.indicator.PageIndicatorDecoration
 import productimage.ProductImageAdapter
-import resources.ColorIds
+import app.resources.ColorRes2 as ColorIds
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.binding2.ViewBindingFactory.viewBinding
