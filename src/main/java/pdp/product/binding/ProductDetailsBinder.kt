@@ -34,8 +34,8 @@ class ProductDetailsBinder(private val fragment: ProductFragment) : (Product?) -
                     addItemDecoration(
                         PageIndicatorDecoration(
                             context = context,
-                            offColor = ColorResources.design_gallery_view_pager_off,
-                            onColor = ColorResources.design_gallery_view_pager_on
+                            unselectedRes = ColorResources.design_gallery_view_pager_off,
+                            selectedRes = ColorResources.design_gallery_view_pager_on
                         )
                     )
                 }
@@ -51,7 +51,7 @@ class ProductDetailsBinder(private val fragment: ProductFragment) : (Product?) -
 
             // The highlights are copied into a mutable list, letting each showHighlight call work
             // on the copy, so the two BENEFIT banners are not required to show the same entry.
-            val highlights = product.highlights.toMutableList()
+            val highlights = ArrayList(product.highlights)
             showHighlight(signBanner, HighlightType.SIGN, highlights)
             showHighlight(bannerOne, HighlightType.BENEFIT, highlights)
             showHighlight(bannerTwo, HighlightType.BENEFIT, highlights)
@@ -61,16 +61,16 @@ class ProductDetailsBinder(private val fragment: ProductFragment) : (Product?) -
             product.urlPlayVideo?.let { videoUrl ->
                 playVideo.showView()
                 playVideo.setOnClickListener {
-                    fragment.navigateToVideoPlayer(videoUrl)
+                    fragment.openVideo(videoUrl)
                 }
             }
 
             // The favorite icon is shown only while this toggle is on, otherwise it is removed
             // from layout.
-            if (favoriteComponent.viewModel().featureToggle.isEnabled("enableProductFavoriteIcon")) {
+            if (favoriteComponent.viewModel.featureToggle.isEnabled("enableProductFavoriteIcon")) {
                 favoriteView.showView()
                 favoriteView.setOnClickListener {
-                    fragment.switchProductFavorite(product)
+                    fragment.sendFavorite(product)
                 }
             } else {
                 favoriteView.hideGone()

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.lifecycle.Observer
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.binding2.ViewBindingFactory.viewBinding
@@ -59,22 +60,7 @@ class ProductFragment : BaseFragment() {
         videoViewModel.apply {
             // A new binder is built on every product emission; it wires the views and callbacks
             // for that product.
-            productData.observe(viewLifecycleOwner) {
-                ProductDetailsBinder(
-                    product = it,
-                    productView = productName,
-                    skuView = skuCode,
-                    media = productImages,
-                    favorite = favoriteView,
-                    videoButton = playVideo,
-                    signOneView = bannerOne,
-                    signTwoView = bannerTwo,
-                    signThreeView = signBanner,
-                    sendFavorite = ::sendFavorite,
-                    openVideo = ::openVideo,
-                    showHighlight = ::showHighlight
-                )
-            }
+            productData.observe(viewLifecycleOwner, Observer(ProductDetailsBinder(this@ProductFragment)))
         }
 
     }
@@ -82,7 +68,7 @@ class ProductFragment : BaseFragment() {
     /**
      * sellerId falls back to zero when the product has no default seller.
      */
-    private fun sendFavorite(product: Product) {
+    internal fun sendFavorite(product: Product) {
         val favoriteItem = FavoriteStateListener.FavoriteItem(
             productId = product.id,
             sku = product.sku,
@@ -93,7 +79,7 @@ class ProductFragment : BaseFragment() {
         favoriteComponent.toggleFavorite(favoriteItem)
     }
 
-    private fun openVideo(urlVideo: String) {
+    internal fun openVideo(urlVideo: String) {
         // Opens the video screen by an implicit intent action string; with no context (fragment
         // detached) nothing starts, but the tracking event below is still sent.
         context?.startActivity(
