@@ -9,5 +9,5 @@ data class MarketplaceFreight(
     /**
      * Free only when the price is exactly zero; any nonzero amount counts as paid.
      */
-    fun isFreeFreight() = price == 0.0
+    val isFreeFreight get() = price == 0.0
 }

@@ -38,7 +38,7 @@ class AllSellerFragment :
     }
 
     internal val viewFlipper by viewByIdProperty<ViewFlipper>(R.id.vf_marketplace, -1)
-    private val marketplace by viewByIdProperty<RecyclerView>(R.id.rv_marketplace, -1)
+    internal val marketplace by viewByIdProperty<RecyclerView>(R.id.rv_marketplace, -1)
     private val imageProduct by viewByIdProperty<AppCompatImageView>(R.id.iv_product_image, -1)
     private val descriptionProduct by viewByIdProperty<AppCompatTextView>(R.id.tv_product_name, -1)
 
