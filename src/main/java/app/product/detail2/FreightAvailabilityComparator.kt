@@ -1,7 +1,5 @@
 package app.product.detail2
 
-import app.unico.utils.BooleanUtils
-
 /**
  * Both arguments are cast to FreightObject, so anything else throws ClassCastException.
  */
@@ -18,6 +16,6 @@ class FreightAvailabilityComparator<T> : Comparator<T> {
         } else {
             0
         }
-        return BooleanUtils.compareNullable(leftValue, rightValue)
+        return compareValues(leftValue, rightValue)
     }
 }
