@@ -6,7 +6,7 @@ import java.util.Date
 /**
  * Stores when the product was accessed, with the date supplied by the caller.
  */
-private suspend fun saveAccessProductCoroutine(
+internal suspend fun saveAccessProductCoroutine(
     viewModel: PdpViewModel,
     product: Product,
     accessDate: Date

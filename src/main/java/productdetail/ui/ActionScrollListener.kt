@@ -32,12 +32,12 @@ class ActionScrollListener(
         if (fragment.isActive && fragment.isVisible) {
             // The bar must be made visible before fading in, otherwise the alpha change would not
             // show.
-            if (shouldHide && !fragment.vfActionFloating.isViewVisible()) {
-                fragment.vfActionFloating.showView()
+            if (shouldHide && !fragment.vfActionFloatingView.isViewVisible()) {
+                fragment.vfActionFloatingView.showView()
             }
-            fragment.vfActionFloating.animate()
+            fragment.vfActionFloatingView.animate()
                 .alpha(if (shouldHide) 1.0f else 0.0f)
-                .translationY(if (!shouldHide) fragment.vfActionFloating.height.toFloat() else 0.0f)
+                .translationY(if (!shouldHide) fragment.vfActionFloatingView.height.toFloat() else 0.0f)
                 .setInterpolator(DecelerateInterpolator())
                 .setDuration(200)
                 .setListener(ActionAnimatorListener(fragment))

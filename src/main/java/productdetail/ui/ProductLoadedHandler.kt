@@ -3,12 +3,12 @@ package productdetail.ui
 import android.view.View
 import app.productdetail.PdpViewModel
 import app.productdetail.PostErrorAction
-import app.productdetail.SaveAccessProductCoroutine
+import app.productdetail.saveAccessProductCoroutine
 import app.resources.ResourceIds
 import app.resources.StringResources
 import br.com.drareza.pdp.domain.entity.Product
 import br.com.drareza.pdp.presentation.feature.productdetail.ProductDetailFragment
-import extensions.showFragment
+import androidx.fragment.app.commit
 import app.colors2.FeatureFlags as ShowcasePosition
 import timeutil.hideGone
 import timeutil.showView
@@ -31,7 +31,7 @@ internal class ProductLoadedHandler(
                     // current text and visibility.
                     sellerDefault?.storePickup?.takeIf { it }?.also {
                         fragment.viewModel.takeIf {
-                            it.featureToggleHolder.flags.isEnabled("RetiraLojaApp")
+                            it.featureToggleHolder.featureToggle.isEnabled("RetiraLojaApp")
                         }?.also {
                             btFastCheckout.text = getString(StringResources.pdp_store_pickup)
                             btFastCheckout.showView()
@@ -44,8 +44,8 @@ internal class ProductLoadedHandler(
                 }
 
                 if (isProductAvailable()) {
-                    activity?.supportFragmentManager?.showFragment(
-                        ShowPaymentPlanFragment(this@with)
+                    activity?.supportFragmentManager?.commit(
+                        body = ShowPaymentPlanFragment(this@with)
                     )
                 } else {
                     // Without an available product there is no payment plan, so both the panel and
@@ -55,8 +55,8 @@ internal class ProductLoadedHandler(
                 }
 
                 if (isProductAvailable()) {
-                    activity?.supportFragmentManager?.showFragment(
-                        ShowPaymentOptionFragment(this@with)
+                    activity?.supportFragmentManager?.commit(
+                        body = ShowPaymentOptionFragment(this@with)
                     )
                 } else {
                     detailMarketplaceView.hideGone()
@@ -64,64 +64,65 @@ internal class ProductLoadedHandler(
 
                 // Marketplace detail, shipping, floating actions, information and rating sections
                 // are shown whether or not the product is available.
-                activity?.supportFragmentManager?.showFragment(
-                    ShowMarketplaceDetailFragment(this@with)
+                activity?.supportFragmentManager?.commit(
+                    body = ShowMarketplaceDetailFragment(this@with)
                 )
 
-                activity?.supportFragmentManager?.showFragment(
-                    ShowShippingFragment(this@with)
+                activity?.supportFragmentManager?.commit(
+                    body = ShowShippingFragment(this@with)
                 )
 
-                activity?.supportFragmentManager?.showFragment(
-                    ShowActionFloatingFragment(this@with, this)
+                activity?.supportFragmentManager?.commit(
+                    body = ShowActionFloatingFragment(this@with, this)
                 )
 
                 // Additional services need both an available product and at least one service;
                 // either missing hides the section.
                 if (isProductAvailable() && hasAdditionalServices()) {
-                    activity?.supportFragmentManager?.showFragment(
-                        ShowAdditionalServiceFragment(this@with)
+                    activity?.supportFragmentManager?.commit(
+                        body = ShowAdditionalServiceFragment(this@with)
                     )
                 } else {
-                    additionalServicesView.hideGone()
+                    additionalService.hideGone()
                 }
 
                 // An empty seller list hides the other-sellers section rather than showing an
                 // empty one.
                 if (valsaZo.isNotEmpty()) {
-                    activity?.supportFragmentManager?.showFragment(
-                        ShowMarketplaceFragment(this@with)
+                    activity?.supportFragmentManager?.commit(
+                        body = ShowMarketplaceFragment(this@with)
                     )
                 } else {
-                    valsaZoView.hideGone()
+                    marketplaceView.hideGone()
                 }
 
-                activity?.supportFragmentManager?.showFragment(
-                    ShowProductInformationFragment(this@with)
+                activity?.supportFragmentManager?.commit(
+                    body = ShowProductInformationFragment(this@with)
                 )
 
-                activity?.supportFragmentManager?.showFragment(
-                    ShowRatingFragment(this@with)
+                activity?.supportFragmentManager?.commit(
+                    body = ShowRatingFragment(this@with)
                 )
 
                 if (hasVariants()) {
-                    activity?.supportFragmentManager?.showFragment(
-                        ShowProductModelFragment(this@with)
+                    activity?.supportFragmentManager?.commit(
+                        body = ShowProductModelFragment(this@with)
                     )
                 } else {
-                    productVariantsView.hideGone()
+                    productModelSelection.hideGone()
                 }
 
                 // Records this visit with the current time; a failure is handed to the error
                 // action instead of interrupting the screen.
                 this@ProductLoadedHandler.viewModel.launch(
-                    block = SaveAccessProductCoroutine(
+                    onError = PostErrorAction(this@ProductLoadedHandler.viewModel)
+                ) {
+                    saveAccessProductCoroutine(
                         viewModel = this@ProductLoadedHandler.viewModel,
                         accessDate = Date(),
-                        product = this
-                    ),
-                    errorAction = PostErrorAction(this@ProductLoadedHandler.viewModel)
-                )
+                        product = this@run
+                    )
+                }
 
                 // Each showcase slot is filled by its own resource id and position, one call per
                 // slot.

@@ -18,11 +18,11 @@ class ShowActionFloatingFragment(
      * the container.
      */
     override fun invoke(transaction: FragmentTransaction) {
-        val containerId = fragment.actionFloatingId.id
+        val containerId = fragment.actionFloating.id
         val actionFragment = ActionFloatingFragment()
         // These casts throw if the views are not a NestedScrollView and a ViewFlipper.
-        val scrollView = fragment.scrollViewId as NestedScrollView
-        val actionsView = fragment.vfProductActionsId as ViewFlipper
+        val scrollView = fragment.scrollView as NestedScrollView
+        val actionsView = fragment.vfProductActions as ViewFlipper
         val hitRect = Rect()
         // The scroll view's hit rect only seeds the shared Rect; the listener overwrites it on
         // each scroll.

@@ -67,7 +67,7 @@ class RatingSection(
                     reviews.isEmpty() ->
                         viewFlipperRating.displayedChild = 1
                     else -> {
-                        ratingHeaderView.setRating(ratingResponse)
+                        ratingHeaderView.rating = ratingResponse
                         setupRecyclerView(
                             recyclerViewRating,
                             1,

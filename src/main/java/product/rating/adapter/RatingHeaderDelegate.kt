@@ -33,7 +33,7 @@ class RatingHeaderDelegate(private val activity: ProductRatingActivity) : ViewTy
     override fun bindViewHolder(holder: RecyclerView.ViewHolder, type: ViewType) {
         (holder as RatingHeaderViewHolder).let { viewHolder ->
             val rating = type as Rating
-            viewHolder.ratingHeaderView.setRating(rating)
+            viewHolder.ratingHeaderView.rating = rating
 
             viewHolder.parent.context?.let { context ->
                 if (initialized) {

@@ -22,7 +22,7 @@ import viewmodel.ViewModelFactory
 
 class ActionFloatingFragment : BaseFragment() {
 
-    private val vfActionFloatingView by viewBinding<ViewFlipper>(R.id.vf_action_floating, -1)
+    internal val vfActionFloatingView by viewBinding<ViewFlipper>(R.id.vf_action_floating, -1)
     private val highlightPriceView by viewBinding<AppCompatTextView>(R.id.tv_highlight_price, -1)
     private val conditionView by viewBinding<AppCompatTextView>(R.id.tv_condition, -1)
     private val buyProductButton by viewBinding<ButtonWithLoaderShadow>(R.id.bt_buy_floating_product, -1)

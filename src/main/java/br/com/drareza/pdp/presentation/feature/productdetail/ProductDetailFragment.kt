@@ -37,7 +37,7 @@ class ProductDetailFragment : BaseFragment() {
      */
     internal val viewModel: PdpViewModel by sharedViewModel()
     internal val checkoutViewModel: ProductModelViewModel by sharedViewModel()
-    private val scrollView: NestedScrollView by bindView(R.id.scroll_view_pdp)
+    internal val scrollView: NestedScrollView by bindView(R.id.scroll_view_pdp)
     internal val vfProductActions: ViewFlipper by bindView(R.id.vf_product_action)
     internal val shippingView: View by bindView(R.id.shipping)
     private val btProductUnavailableNotify: AppCompatButton by bindView(R.id.bt_product_unavailable_notify)
@@ -53,7 +53,7 @@ class ProductDetailFragment : BaseFragment() {
     internal val marketplaceView: View by bindView(R.id.marketplace)
     internal val productInformationView: View by bindView(R.id.product_information)
     internal val paymentPlanView: View by bindView(R.id.payment_plan)
-    private val actionFloating: View by bindView(R.id.view_action_floating)
+    internal val actionFloating: View by bindView(R.id.view_action_floating)
     internal val productModelSelection: View by bindView(R.id.product_model_selection)
 
     // Product SKU passed in the fragment arguments; required to be an Int
