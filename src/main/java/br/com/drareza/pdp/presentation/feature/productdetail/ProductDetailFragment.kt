@@ -122,12 +122,12 @@ class ProductDetailFragment : BaseFragment() {
         }
 
         btProductUnavailableNotify.setOnClickListener {
-            // The dialog reference is kept so it can be reached later; viewModel.product may be
-            // null if the product has not loaded.
-            productUnavailableDialog = ProductUnavailableDialogFragment.newInstance(viewModel.product).also {
+            // The dialog reference is kept so it can be reached later; the dialog reads the product
+            // from the shared PdpViewModel.
+            productUnavailableDialog = ProductUnavailableDialogFragment().also {
                 it.show(
                     requireFragmentManager(),
-                    ProductUnavailableDialogFragment.TAG
+                    ProductUnavailableDialogFragment::class.java.simpleName
                 )
             }
         }
