@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import timeutil.setVisibleOrGone
 import app.product.detail.ProductDetailErrorPoster
 import app.product.detail.QuestionsAnswersHandler
-import app.product.detail2.QuestionsAdapter
+import app.product.detail2.QuestionAdapter
 import app.resources17.DrawableResources
 import app.resources17.StringIds
 import app.resources17.ViewIds
@@ -20,7 +20,7 @@ import app.resources23.DividerDecoration
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.concrete.base.network.model.product.detail.QuestionsAnswers
 import app.productdetail.adapter.ProductDetailAdapter
-import product.detail.adapter.ProductDetailItem.QuestionsPagingState
+import app.productdetail.adapter.ProductDetailItem.FaqItem
 import ui.list.AdapterItem
 import ui.list.ShimmerSection
 
@@ -49,17 +49,16 @@ class QuestionsSection(
     var searchIcon: ImageView? = null
     var searchIconFlipper: ViewFlipper? = null
     var contentFlipper: ViewFlipper? = null
-    var questionsAdapter: QuestionsAdapter? = null
+    var questionsAdapter: QuestionAdapter? = null
 
     /**
      * Starts true so the section shows its placeholder until the first batch of items arrives.
      */
     private var hasMore: Boolean = true
 
-    private val pagingState = QuestionsPagingState
+    private val pagingState = FaqItem
 
-    override val placeholderItem: AdapterItem?
-        get() = pagingState
+    override fun getPlaceholderItem(): AdapterItem? = pagingState
     override val items: ArrayList<QuestionsAnswers> = arrayListOf()
     /**
      * The section counts as loading until onItemsChanged runs once; it never returns to loading
@@ -114,7 +113,7 @@ class QuestionsSection(
             contentFlipper = itemView.findViewById(ViewIds.questions_content_flipper)
             // A fresh adapter is created on every bind, so no questions from an earlier bind are
             // kept.
-            questionsAdapter = QuestionsAdapter(ArrayList())
+            questionsAdapter = QuestionAdapter(ArrayList())
 
             searchIconFlipper?.displayedChild = 0
 

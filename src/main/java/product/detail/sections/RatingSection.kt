@@ -15,7 +15,7 @@ import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.concrete.base.network.model.product.detail.Rating
 import br.concrete.base.ui.component.RatingHeaderView
 import app.productdetail.adapter.ProductDetailAdapter
-import product.detail.adapter.ProductDetailItem.RatingPagingState
+import app.productdetail.adapter.ProductDetailItem.RatingSectionItem
 import ui.list.ShimmerSection
 import ui.list.AdapterItem
 
@@ -29,8 +29,8 @@ class RatingSection(
     private var hasMoreRatings: Boolean = true
     override val items: ArrayList<Rating> = arrayListOf()
 
-    private val pagingState = RatingPagingState
-    override val placeholderItem: AdapterItem? get() = pagingState
+    private val pagingState = RatingSectionItem
+    override fun getPlaceholderItem(): AdapterItem? = pagingState
 
     override val isLoading: Boolean get() = hasMoreRatings
 
@@ -67,8 +67,9 @@ class RatingSection(
                     reviews.isEmpty() ->
                         viewFlipperRating.displayedChild = 1
                     else -> {
-                        ratingHeaderView.setRating(ratingResponse)
-                        recyclerViewRating.setupRecyclerView(
+                        ratingHeaderView.rating = ratingResponse
+                        setupRecyclerView(
+                            recyclerViewRating,
                             1,
                             ReviewsListBuilder(reviews, this)
                         )

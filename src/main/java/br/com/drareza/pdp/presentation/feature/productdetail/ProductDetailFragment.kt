@@ -37,7 +37,7 @@ class ProductDetailFragment : BaseFragment() {
      */
     internal val viewModel: PdpViewModel by sharedViewModel()
     internal val checkoutViewModel: ProductModelViewModel by sharedViewModel()
-    private val scrollView: NestedScrollView by bindView(R.id.scroll_view_pdp)
+    internal val scrollView: NestedScrollView by bindView(R.id.scroll_view_pdp)
     internal val vfProductActions: ViewFlipper by bindView(R.id.vf_product_action)
     internal val shippingView: View by bindView(R.id.shipping)
     private val btProductUnavailableNotify: AppCompatButton by bindView(R.id.bt_product_unavailable_notify)
@@ -53,7 +53,7 @@ class ProductDetailFragment : BaseFragment() {
     internal val marketplaceView: View by bindView(R.id.marketplace)
     internal val productInformationView: View by bindView(R.id.product_information)
     internal val paymentPlanView: View by bindView(R.id.payment_plan)
-    private val actionFloating: View by bindView(R.id.view_action_floating)
+    internal val actionFloating: View by bindView(R.id.view_action_floating)
     internal val productModelSelection: View by bindView(R.id.product_model_selection)
 
     // Product SKU passed in the fragment arguments; required to be an Int
@@ -97,9 +97,9 @@ class ProductDetailFragment : BaseFragment() {
             productData.observe(viewLifecycleOwner) { product ->
                 btBuyProduct.isEnabled = product != null && canAddToCart(product)
             }
-            // Only an explicit true shows shipping; null and false both hide it.
+            // Shipping shows while the checkout is open; a closed checkout or none hides it.
             checkoutData.observe(viewLifecycleOwner) { showShipping ->
-                shippingView.visibility = if (showShipping == true) View.VISIBLE else View.GONE
+                shippingView.visibility = if (showShipping is PdpViewModel.CheckoutState.OpenCheckout) View.VISIBLE else View.GONE
             }
             // The value is used directly as a ViewFlipper child index, so it must stay within the
             // number of children in vf_product_action.
@@ -117,22 +117,22 @@ class ProductDetailFragment : BaseFragment() {
                 }
             }
             ratingData.observe(viewLifecycleOwner) { rating ->
-                productRatingBar.rating = rating
+                productRatingBar.rating = rating.rating
             }
         }
 
         btProductUnavailableNotify.setOnClickListener {
-            // The dialog reference is kept so it can be reached later; viewModel.product may be
-            // null if the product has not loaded.
-            productUnavailableDialog = ProductUnavailableDialogFragment.newInstance(viewModel.product).also {
+            // The dialog reference is kept so it can be reached later; the dialog reads the product
+            // from the shared PdpViewModel.
+            productUnavailableDialog = ProductUnavailableDialogFragment().also {
                 it.show(
                     requireFragmentManager(),
-                    ProductUnavailableDialogFragment.TAG
+                    ProductUnavailableDialogFragment::class.java.simpleName
                 )
             }
         }
 
-        btBuyProduct.setOnClick {
+        btBuyProduct.onClick = {
             openCheckout()
         }
     }
