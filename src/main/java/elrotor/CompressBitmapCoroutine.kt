@@ -23,7 +23,7 @@ suspend fun compressBitmap(activity: TelnoFenBradescoElroTorActivity, bitmap: Bi
         addCompressor(JpegCompressFormat(Bitmap.CompressFormat.JPEG))
         setMaxSizeBytes(797_152L)
     }
-    val finalBitmap = BitmapFileLoader.load(compressedFile)
+    val finalBitmap = with(BitmapFileLoader) { compressedFile.decodeBitmapAndDelete() }
     // Re-encoded as JPEG at quality 85 before Base64, so the stored string differs from the
     // compressed file bytes.
     val base64 = finalBitmap?.let { BitmapUtils.toBase64Jpeg(it, 85) }

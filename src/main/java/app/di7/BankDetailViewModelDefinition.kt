@@ -12,7 +12,7 @@ internal object BankDetailViewModelDefinition : (Scope, ParametersHolder) -> Tel
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenServiceStatusViewModel =
         TelnoFenServiceStatusViewModel(
             bankType = scope.get(),
-            configProvider = scope.get(),
-            stringReceiver = scope.get()
+            featureToggle = scope.get(),
+            analyticsInteractor = scope.get()
         )
 }

@@ -11,9 +11,9 @@ import app.telnofen.proposal.TelnoFenProposalViewModel
 internal object BankSelectionViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenProposalViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenProposalViewModel =
         TelnoFenProposalViewModel(
-            formRepository = scope.get(),
-            telnoFenService = scope.get(),
-            configProvider = scope.get(),
+            telnoFenRepository = scope.get(),
+            telnoFenP2Repository = scope.get(),
+            featureToggle = scope.get(),
             bankType = scope.get(),
             timer = scope.get()
         )

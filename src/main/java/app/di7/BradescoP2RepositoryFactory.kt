@@ -11,7 +11,7 @@ import telnofen.TelnoFenBradescoP2RepositoryImpl
  */
 internal val BradescoP2RepositoryFactory = { scope: Scope, _: DefinitionParameters ->
     TelnoFenBradescoP2RepositoryImpl(
-        telnoFenBradescoP2Api = scope.get<TelnoFenBradescoP2Api>(),
-        configStore = scope.get<ConfigStore>()
+        api = scope.get<TelnoFenBradescoP2Api>(),
+        telnoFenBradescoP2Mapper = scope.get<ConfigStore>()
     )
 }

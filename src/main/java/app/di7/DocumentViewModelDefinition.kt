@@ -11,8 +11,8 @@ internal object DocumentViewModelDefinition : (Scope, ParametersHolder) -> Telno
 
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenPreApprovedViewModel =
         TelnoFenPreApprovedViewModel(
-            telnoFenPreApprovedService = scope.get(),
-            analyticsTracker = scope.get(),
-            configProvider = scope.get()
+            telnoFenRepository = scope.get(),
+            firebaseTracker = scope.get(),
+            featureToggle = scope.get()
         )
 }

@@ -1,6 +1,6 @@
 package app.di7
 
-import approved.ApprovedViewModel
+import app.telnofen.TelnoFenApprovedViewModel
 import br.com.drareza.telnofen.presentation.form.documenthandler.TelnoFenDocumentHandlerViewModel
 import br.com.drareza.telnofen.presentation.form.pac.TelnoFenPacViewModel
 import app.common.state.TelnoFenElroTorViewModel
@@ -29,22 +29,22 @@ import telnofen.selfie.TelnoFenSelfieCameraViewModel
  */
 val formModule = module {
 
-    viewModel<TelnoFenRegisterViewModel> { RegisterViewModelFactory.invoke(this, it) }
-    viewModel<TelnoFenServiceStatusViewModel> { ServiceStatusViewModelFactory.invoke(this, it) }
-    viewModel<TelnoFenProposalViewModel> { ProposalViewModelFactory.invoke(this, it) }
-    viewModel<TelnoFenOffersViewModel> { OffersViewModelFactory.invoke(this, it) }
-    viewModel<AnalyticsInteractorHolder> { AnalyticsInteractorHolderFactory.invoke(this, it) }
-    viewModel<TelnoFenPreApprovedViewModel> { PreApprovedViewModelFactory.invoke(this, it) }
+    viewModel<TelnoFenRegisterViewModel> { BankViewModelDefinition.invoke(this, it) }
+    viewModel<TelnoFenServiceStatusViewModel> { BankDetailViewModelDefinition.invoke(this, it) }
+    viewModel<TelnoFenProposalViewModel> { BankSelectionViewModelDefinition.invoke(this, it) }
+    viewModel<TelnoFenOffersViewModel> { OffersViewModelDefinition.invoke(this, it) }
+    viewModel<AnalyticsInteractorHolder> { AnalyticsInteractorHolderDefinition.invoke(this, it) }
+    viewModel<TelnoFenPreApprovedViewModel> { DocumentViewModelDefinition.invoke(this, it) }
     viewModel<TelnoFenViewModel> { TelnoFenViewModelFactory.invoke(this, it) }
     viewModel<TelnoFenFeatureToggleModel> { FeatureToggleModelFactory.invoke(this, it) }
     viewModel<TelnoFenDocumentHandlerViewModel> { DocumentHandlerViewModelFactory.invoke(this, it) }
     viewModel<CaptureViewModel> { CaptureViewModelFactory.invoke(this, it) }
-    viewModel<DocumentTypeViewModel> { DocumentTypeViewModelFactory.invoke(this, it) }
-    viewModel<TelnoFenBradescoP2ProductsViewModel> { BradescoP2ProductsViewModelFactory.invoke(this, it) }
-    viewModel<TelnoFenElroTorViewModel> { ElroTorViewModelFactory.invoke(this, it) }
-    viewModel<TelnoFenSelfieCameraViewModel> { SelfieCameraViewModelFactory.invoke(this, it) }
-    viewModel<TelnoFenPacViewModel> { PacViewModelFactory.invoke(this, it) }
-    viewModel<ApprovedViewModel> { ApprovedViewModelFactory.invoke(this, it) }
-    viewModel<FeatureToggleHolder> { FeatureToggleHolderFactory.invoke(this, it) }
+    viewModel<DocumentTypeViewModel> { DocumentTypeViewModelDefinition.invoke(this, it) }
+    viewModel<TelnoFenBradescoP2ProductsViewModel> { BradescoProductsViewModelDefinition.invoke(this, it) }
+    viewModel<TelnoFenElroTorViewModel> { TelnoFenFormViewModelDefinition.invoke(this, it) }
+    viewModel<TelnoFenSelfieCameraViewModel> { SimulationViewModelDefinition.invoke(this, it) }
+    viewModel<TelnoFenPacViewModel> { PacFormViewModelDefinition.invoke(this, it) }
+    viewModel<TelnoFenApprovedViewModel> { ProposalViewModelDefinition.invoke(this, it) }
+    viewModel<FeatureToggleHolder> { PreferenceViewModelDefinition.invoke(this, it) }
 
 }

@@ -5,7 +5,7 @@ import telnofen.mapper.TelnoFenProfessionMapper
 import telnofen.mapper.TelnoFenVoucherMapper
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
-import repository.TelnoFenItauRepositoryImpl
+import telnofen.TelnoFenItauRepositoryImpl
 import app.checkout.UserSession
 
 /**

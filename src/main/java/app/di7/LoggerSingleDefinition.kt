@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 internal object LoggerSingleDefinition : (Scope, ParametersHolder) -> TelnoFenPreApprovedMapper {
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenPreApprovedMapper {
         return TelnoFenPreApprovedMapper(
-                userSession = scope.get()
+                userRepository = scope.get()
         )
     }
 }

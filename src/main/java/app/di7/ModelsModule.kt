@@ -13,7 +13,7 @@ import org.koin.dsl.module
 val modelsModule = module {
 
     single { ConfigStore(androidContext()) }
-    single { TelnoFenProfessionMapper(context = get()) }
-    single { TelnoFenVoucherMapper(context = get()) }
-    single { TelnoFenPreApprovedMapper(context = get()) }
+    single { TelnoFenProfessionMapper }
+    single { TelnoFenVoucherMapper() }
+    single { TelnoFenPreApprovedMapper(userRepository = get()) }
 }

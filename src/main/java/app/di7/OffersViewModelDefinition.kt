@@ -11,6 +11,6 @@ internal object OffersViewModelDefinition : (Scope, ParametersHolder) -> TelnoFe
 
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenOffersViewModel =
         TelnoFenOffersViewModel(
-            configProvider = scope.get()
+            featureToggle = scope.get()
         )
 }

@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope
 internal object PacFormViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenPacViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenPacViewModel {
         return TelnoFenPacViewModel(
-            proposalCode = params.get(),
-            telnoFenService = scope.get(),
-            stringConsumer = scope.get(),
-            configProvider = scope.get()
+            proposalId = params.get(),
+            telnoFenBradescoP2Repository = scope.get(),
+            analyticsInteractor = scope.get(),
+            featureToggle = scope.get()
         )
     }
 }

@@ -4,15 +4,15 @@ import draverio.TelnoFenItauApi
 import telnofen.mapper.TelnoFenPreApprovedMapper
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
-import telnofen.PreApprovedRepository
+import telnofen.TelnoFenPreApprovedRepositoryImpl
 
 /**
  * Builds the implementation bound as TelnoFenPreApprovedService; it depends on the Itau API and
  * the preapproved mapper.
  */
 internal val PacServiceFactory = { scope: Scope, _: DefinitionParameters ->
-        PreApprovedRepository(
-            api = scope.get<TelnoFenItauApi>(),
+        TelnoFenPreApprovedRepositoryImpl(
+            telnoFenApi = scope.get<TelnoFenItauApi>(),
             mapper = scope.get<TelnoFenPreApprovedMapper>()
         )
 }

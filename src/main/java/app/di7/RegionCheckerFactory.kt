@@ -3,11 +3,11 @@ package app.di7
 import app.config3.ConfigProvider
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
-import telnofen.region.TelnoFenRegionChecker
+import telnofen.region.TelnoFenRegionCheckerImpl
 
 /**
  * Returns a region checker driven by feature toggles from ConfigProvider.
  */
 internal val RegionCheckerFactory = { scope: Scope, _: DefinitionParameters ->
-    TelnoFenRegionChecker(featureTogglesProvider = scope.get<ConfigProvider>())
+    TelnoFenRegionCheckerImpl(featureToggle = scope.get<ConfigProvider>())
 }

@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  */
 internal object SessionSingleDefinition : (Scope, ParametersHolder) -> TelnoFenProfessionMapper {
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenProfessionMapper {
-        return TelnoFenProfessionMapper()
+        return TelnoFenProfessionMapper
     }
 }

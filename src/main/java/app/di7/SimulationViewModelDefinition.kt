@@ -12,9 +12,9 @@ internal object SimulationViewModelDefinition : (Scope, ParametersHolder) -> Tel
 
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenSelfieCameraViewModel =
         TelnoFenSelfieCameraViewModel(
-            proposalCode = params.get(),
+            flowName = params.get(),
             imageCompressor = scope.get(),
-            telnoFenService = scope.get(),
-            configProvider = scope.get()
+            telnoFenBradescoP2Repository = scope.get(),
+            featureToggle = scope.get()
         )
 }

@@ -11,13 +11,13 @@ import telnofen.register.ui.TelnoFenRegisterViewModel
 internal object BankViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenRegisterViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenRegisterViewModel =
             TelnoFenRegisterViewModel(
-                    savedStateHandle = scope.get(),
+                    savedState = scope.get(),
                     addressRepository = scope.get(),
-                    formRepository = scope.get(),
-                    telnoFenService = scope.get(),
+                    telnoFenRepository = scope.get(),
+                    telnoFenP2Repository = scope.get(),
                     bankType = scope.get(),
-                    configProvider = scope.get(),
-                    stringClearable = scope.get(),
-                    errorHandler = scope.get()
+                    featureToggle = scope.get(),
+                    analyticsInteractor = scope.get(),
+                    telnoFenRegionDeniedUseCase = scope.get()
             )
 }

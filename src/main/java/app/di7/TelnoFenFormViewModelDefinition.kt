@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope
 internal object TelnoFenFormViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenElroTorViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenElroTorViewModel {
         return TelnoFenElroTorViewModel(
-            financedDocument = params.get(),
+            documentNumber = params.get(),
             documentType = params.get(),
             imageCompressor = scope.get(),
-            telnoFenService = scope.get()
+            telnoFenBradescoP2Repository = scope.get()
         )
     }
 }

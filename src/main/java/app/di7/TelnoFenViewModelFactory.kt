@@ -9,5 +9,5 @@ import telnofen.preapproved.TelnoFenViewModel
  * Parameters are ignored; the repository comes from whatever BankRepository the scope binds.
  */
 internal val TelnoFenViewModelFactory = { scope: Scope, _: DefinitionParameters ->
-        TelnoFenViewModel(repository = scope.get<BankRepository>())
+        TelnoFenViewModel(telnofenAnalytics = scope.get<BankRepository>())
 }

@@ -29,7 +29,7 @@ class ImageCompressor(val context: Context) {
         bitmap.recycle()
         val file = BitmapUtils.saveJpeg(resized, context, name)
         val compressedFile = FileCompressorHelper.compressFile(context, file, JpegOptions)
-        return BitmapFileLoader.decodeFile(compressedFile)
+        return with(BitmapFileLoader) { compressedFile.decodeBitmapAndDelete() }
     }
 
     // JPEG output, limited to 700000 bytes

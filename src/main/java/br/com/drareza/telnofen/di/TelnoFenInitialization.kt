@@ -1,13 +1,14 @@
 package br.com.drareza.telnofen.di
 
-import app.di7.BcModule
-import app.di7.CcModule
-import app.di7.TelnoFenBankModule
 import app.di7.TelnoFenModule
-import app.di7.FormModule
-import app.di7.ModelsModule
-import app.di7.VbModule
+import app.di7.apiModule
+import app.di7.errorHandlerModule
+import app.di7.formModule
+import app.di7.modelsModule
+import app.di7.repositoryModule
+import app.di7.telnoFenBankModule
 import app.startup.provider.ModuleContentProvider
+import org.koin.core.module.Module
 
 /**
  * Subclasses a content provider so these dependency modules are registered at process start,
@@ -15,13 +16,15 @@ import app.startup.provider.ModuleContentProvider
  */
 internal class TelnoFenInitialization: ModuleContentProvider() {
 
-    override val modules = listOf(
+    // app/di7 holds these seven modules: the analytics senders, the mappers, the bank defaults,
+    // the two API clients, the repositories, the region checker and the view models.
+    override fun getModules(): List<Module> = listOf(
         TelnoFenModule.module,
-        ModelsModule.module,
-        TelnoFenBankModule.module,
-        BcModule.module,
-        VbModule.module,
-        CcModule.module,
-        FormModule.module
+        modelsModule,
+        telnoFenBankModule,
+        apiModule,
+        repositoryModule,
+        errorHandlerModule,
+        formModule
     )
 }
