@@ -66,7 +66,7 @@ class RenegotiateCreditActivity : BaseBottomNavActivity() {
 
             // With a null or empty login, the remote URL is used unchanged. Otherwise the
             // parameter is joined with '?', making it the first query parameter.
-            val credflowUrl = featureToggle.getRemoteString("CdcRenegocieUrl")
+            val credflowUrl = featureToggle.getString("CdcRenegocieUrl")
                 .plus(if (login.isNotNullOrEmpty()) "?login=$login" else "")
             // postValue delivers on the main thread, so the URL is pending when creditFlow is
             // passed to the call below.

@@ -13,15 +13,14 @@ import androidx.appcompat.widget.Toolbar
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import app.base.ui.BaseActivity
 import br.concrete.base.ui.component.remoteimageview.RemoteImageView
-import clickhandlers.ClickRouter
 import telnofen.register.ui.TelnoFenRegisterViewModel
-import telnofen.scroll.ProposalRetryAction
+import telnofen.scroll.RetryAction
 import telnofen.scroll.ScrollFocusListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources21.LayoutIds
 import app.resources21.StringIds
 import app.resources21.ViewIds
-import viewfinder.findView
+import app.binding2.ViewBindingFactory.bindView as findView
 import app.resources23.BaseViewModel
 
 /**
@@ -95,9 +94,10 @@ class TelnoFenP2DeniedErrorProposalActivity : BaseActivity() {
             append(".")
         }
 
-        setupToolbar(toolbar, getString(StringIds.telnofen_activity_register_toolbar_title), ProposalRetryAction(this))
-        scrollView.setOnScrollChangeListener(ScrollFocusListener(this, 0))
-        buttonKeepBuying.setOnClickListener(ClickRouter(this, 19))
+        setupToolbar(toolbar, getString(StringIds.telnofen_activity_register_toolbar_title), RetryAction())
+        scrollView.setOnScrollChangeListener(ScrollFocusListener())
+        // Keep buying ends the journey the same way back does.
+        buttonKeepBuying.setOnClickListener { navigateToHome() }
     }
 }
 

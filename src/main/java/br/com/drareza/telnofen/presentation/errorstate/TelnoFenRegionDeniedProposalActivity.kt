@@ -11,15 +11,14 @@ import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import app.base.ui.BaseActivity
 import br.concrete.base.model.isEX
 import br.concrete.base.ui.component.remoteimageview.RemoteImageView
-import clickactions.ActionClickListener
 import telnofen.register.ui.TelnoFenRegisterViewModel
-import telnofen.scroll.RegionDeniedRetryAction
-import telnofen.scroll.RegionDeniedScrollListener
+import telnofen.scroll.RetryAction
+import telnofen.scroll.ScrollFocusListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources21.LayoutIds
 import app.resources21.StringIds
 import app.resources21.ViewIds
-import viewfinder.findView
+import app.binding2.ViewBindingFactory.bindView as findView
 import app.resources23.BaseViewModel
 import timeutil.setVisibleOrGone
 
@@ -77,9 +76,9 @@ class TelnoFenRegionDeniedProposalActivity : BaseActivity() {
         moreInfo.setVisibleOrGone(false)
 
         // Toolbar, scroll and button handlers use region-specific classes rather than the P2 ones.
-        setupToolbar(toolbar, getString(StringIds.telnofen_activity_register_toolbar_title), RegionDeniedRetryAction(this))
-        scrollView.setOnScrollChangeListener(RegionDeniedScrollListener(this))
-        // Keep buying uses action code 16, unlike the P2 screen, which routes 19.
-        buttonKeepBuying.setOnClickListener(ActionClickListener(this, 16))
+        setupToolbar(toolbar, getString(StringIds.telnofen_activity_register_toolbar_title), RetryAction())
+        scrollView.setOnScrollChangeListener(ScrollFocusListener())
+        // Keep buying ends the journey the same way back does.
+        buttonKeepBuying.setOnClickListener { navigateToHome() }
     }
 }
