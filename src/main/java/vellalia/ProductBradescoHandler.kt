@@ -7,7 +7,7 @@ class ProductBradescoHandler(private val fragment: TelnoFenRegisterCardBradescoP
     override fun invoke(product: ProductBradesco) {
         // Clears existing due dates first so repeated product deliveries do not stack entries.
         if (fragment.invoiceExpirationMenu.value.isNotEmpty()) fragment.invoiceExpirationMenu.clear()
-        fragment.invoiceExpirationMenu.setData(product.dueDates.toTypedArray())
+        fragment.invoiceExpirationMenu.data = product.dueDates.toTypedArray()
         // Opt-ins are set up after the due dates.
         fragment.setupOptinList(product.optins)
     }

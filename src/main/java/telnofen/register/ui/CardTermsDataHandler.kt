@@ -11,6 +11,6 @@ class CardTermsDataHandler(
             fragment.validatableSpinnerInvoiceExpiration.clear()
         }
 
-        fragment.validatableSpinnerInvoiceExpiration.setData(invoiceExpirations)
+        fragment.validatableSpinnerInvoiceExpiration.data = invoiceExpirations
     }
 }

@@ -6,7 +6,7 @@ internal class OccupationsListHandler(private val fragment: TelnoFenRegisterJobI
     (List<Pair<Int, String>>) -> Unit {
     override fun invoke(occupations: List<Pair<Int, String>>) {
         // The menu shows names only, and the watcher maps a chosen name back to its id.
-        fragment.occupationMenu.setData(occupations.map { it.second }.toTypedArray())
+        fragment.occupationMenu.data = occupations.map { it.second }.toTypedArray()
         // Each call adds another watcher, so repeated calls stack listeners on the same field.
         fragment.occupationMenu.editTextValue.addTextChangedListener(
             OccupationTextWatcher(

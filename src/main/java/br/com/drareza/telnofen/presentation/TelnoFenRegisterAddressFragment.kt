@@ -112,11 +112,11 @@ internal class TelnoFenRegisterAddressFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         titleTextView.requestFocus()
-        validatableSpinnerResidenceTypes?.setData(
+        validatableSpinnerResidenceTypes?.data = 
             resources.getStringArray(
                 R.array.telnofen_activity_register_address_residence_types
             )
-        )
+        
         // Observed with viewLifecycleOwner so updates stop when the view is destroyed.
         addressViewModel.addressEvent.observe(viewLifecycleOwner) { event: TelnoFenAddressEvent ->
             if (event.addressList.isNullOrEmpty()) {
@@ -129,7 +129,7 @@ internal class TelnoFenRegisterAddressFragment : BaseFragment() {
             // An empty list leaves the spinner's previous data untouched; only a non-empty list
             // replaces it and enables the spinner.
             event.addressList?.takeIf(List<String>::isNotEmpty)?.let {
-                validatableSpinnerAddress.setData(it.toTypedArray())
+                validatableSpinnerAddress.data = it.toTypedArray()
                 validatableSpinnerAddress.setSelection(0)
                 validatableSpinnerAddress.setHelperText(null)
                 validatableSpinnerAddress.setEnabled(true)
@@ -222,7 +222,7 @@ internal class TelnoFenRegisterAddressFragment : BaseFragment() {
         }
         // Formats typed digits as a landline mask with area code.
         validatablePhone?.editText?.addTextChangedListener(CnpjMaskWatcher("(##) ####-####"))
-        validatablePhone?.validatorCommands = listOf(
+        validatablePhone?.validatorCommands = arrayListOf(
             CnpjValidator(
                 errorMessage = getString(R.string.telnofen_fragment_card_invalid_landline_number),
                 maxDigits = 2
@@ -232,26 +232,26 @@ internal class TelnoFenRegisterAddressFragment : BaseFragment() {
                 minDigits = 4
             )
         )
-        validatableSpinnerResidenceTypes?.validatorCommands = listOf(
+        validatableSpinnerResidenceTypes?.validatorCommands = arrayListOf(
             RequiredValidator(
                 errorMessage = getString(R.string.validation_fill_field),
                 maxDigits = 2
             )
         )
-        validatableSpinnerAddress.validatorCommands = listOf(
+        validatableSpinnerAddress.validatorCommands = arrayListOf(
             RequiredValidator(
                 errorMessage = getString(R.string.telnofen_fragment_address_drop_down_empty_error),
                 maxDigits = 2
             )
         )
-        validatableResidenceTimeInYears?.validatorCommands = listOf(object : ValidatorCommand(
+        validatableResidenceTimeInYears?.validatorCommands = arrayListOf(object : ValidatorCommand(
             getString(R.string.validation_fill_field)
         ) {
             // Years and months validate each other, so filling either one satisfies both; each
             // reads the other field's current text at validation time.
             override fun isValid(value: String) = validatableResidenceTimeInMonths.isIncompletePair(value)
         })
-        validatableResidenceTimeInMonths?.validatorCommands = listOf(object : ValidatorCommand(
+        validatableResidenceTimeInMonths?.validatorCommands = arrayListOf(object : ValidatorCommand(
             getString(R.string.validation_fill_field)
         ) {
             override fun isValid(value: String) = validatableResidenceTimeInYears.isIncompletePair(value)

@@ -48,7 +48,7 @@ import analytics5.AnalyticsScreens
 import app.account.newlogin.ClickDispatcher
 import dalnorel.ClickRouter
 import ui.spinner.EmailValidator2
-import validation.NameValidator
+import ui.spinner.NamePartValidator as NameValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
 import extensions.validate
@@ -256,16 +256,16 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
         // Both additional-card forms use the same option arrays. The positions the user picks are
         // sent as relativeType and genderSelected, so the order of these arrays matters to the
         // request.
-        this.card1RelativeType.setData(resources.getStringArray(R.array.telnofen_activity_register_relative_type))
-        this.card2RelativeType.setData(resources.getStringArray(R.array.telnofen_activity_register_relative_type))
-        this.card1GenderDropDown.setData(resources.getStringArray(R.array.telnofen_activity_register_personal_info_genders))
-        this.card2GenderDropDown.setData(resources.getStringArray(R.array.telnofen_activity_register_personal_info_genders))
+        this.card1RelativeType.data = resources.getStringArray(R.array.telnofen_activity_register_relative_type)
+        this.card2RelativeType.data = resources.getStringArray(R.array.telnofen_activity_register_relative_type)
+        this.card1GenderDropDown.data = resources.getStringArray(R.array.telnofen_activity_register_personal_info_genders)
+        this.card2GenderDropDown.data = resources.getStringArray(R.array.telnofen_activity_register_personal_info_genders)
 
-        this.validatableSpinnerAdditionalCard.setData(resources.getStringArray(R.array.telnofen_activity_register_personal_card_additional_card))
+        this.validatableSpinnerAdditionalCard.data = resources.getStringArray(R.array.telnofen_activity_register_personal_card_additional_card)
 
         // Validators are set once here. The additional-card validators are in place even while
         // those forms are hidden, but they only run when their fields are in cardViews.
-        validatableEditTextFieldCardOwner.validatorCommands = listOf(
+        validatableEditTextFieldCardOwner.validatorCommands = arrayListOf(
             RequiredValidator(getString(R.string.validation_fill_field), 2),
             EmailValidator2(getString(R.string.validation_fullname), 2),
             NameValidator(getString(R.string.validation_invalid_name), 3),
@@ -273,15 +273,15 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
             NameValidator(getString(R.string.validation_first_or_last_name_is_abbreviated), 2)
         )
 
-        validatableSpinnerInvoiceExpiration.validatorCommands = listOf(
+        validatableSpinnerInvoiceExpiration.validatorCommands = arrayListOf(
             RequiredValidator(getString(R.string.validation_fill_field), 2)
         )
 
-        card1RelativeType.validatorCommands = listOf(
+        card1RelativeType.validatorCommands = arrayListOf(
             RequiredValidator(getString(R.string.validation_fill_field), 2)
         )
 
-        this.card1Owner.validatorCommands = listOf(
+        this.card1Owner.validatorCommands = arrayListOf(
             RequiredValidator(getString(R.string.validation_fill_field), 2),
             EmailValidator2(getString(R.string.validation_fullname), 2),
             NameValidator(getString(R.string.validation_invalid_name), 3),
@@ -289,42 +289,42 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
             NameValidator(getString(R.string.validation_first_or_last_name_is_abbreviated), 2)
         )
 
-        this.card1CpfText.validatorCommands = listOf(
+        this.card1CpfText.validatorCommands = arrayListOf(
             RequiredValidator(getString(R.string.validation_fill_field), 2),
             RequiredValidator(getString(R.string.validation_cpf), 1)
         )
 
-        this.card1GenderDropDown.validatorCommands = listOf(
+        this.card1GenderDropDown.validatorCommands = arrayListOf(
             RequiredValidator(getString(R.string.validation_fill_field), 2)
         )
 
-        this.card1Birthday.validatorCommands = listOf(
+        this.card1Birthday.validatorCommands = arrayListOf(
             RequiredValidator(getString(R.string.validation_fill_field), 2),
             EmailValidator2(getString(R.string.telnofen_fragment_register_sixteen_years_old_required), 3)
         )
 
-        card2RelativeType.validatorCommands = listOf(
+        card2RelativeType.validatorCommands = arrayListOf(
             RequiredValidator(getString(R.string.validation_fill_field), 2)
         )
 
         // The second card's owner has three validators, while the first card's owner and the main
         // owner have five; the two NameValidator checks with arguments 1 and 2 are absent here.
-        this.card2Owner.validatorCommands = listOf(
+        this.card2Owner.validatorCommands = arrayListOf(
             RequiredValidator(getString(R.string.validation_fill_field), 2),
             EmailValidator2(getString(R.string.validation_fullname), 2),
             NameValidator(getString(R.string.validation_invalid_name), 3)
         )
 
-        this.card2CpfText.validatorCommands = listOf(
+        this.card2CpfText.validatorCommands = arrayListOf(
             RequiredValidator(getString(R.string.validation_fill_field), 2),
             RequiredValidator(getString(R.string.validation_cpf), 1)
         )
 
-        this.card2GenderDropDown.validatorCommands = listOf(
+        this.card2GenderDropDown.validatorCommands = arrayListOf(
             RequiredValidator(getString(R.string.validation_fill_field), 2)
         )
 
-        this.card2Birthday.validatorCommands = listOf(
+        this.card2Birthday.validatorCommands = arrayListOf(
             RequiredValidator(getString(R.string.validation_fill_field), 2),
             EmailValidator2(getString(R.string.telnofen_fragment_register_sixteen_years_old_required), 3)
         )

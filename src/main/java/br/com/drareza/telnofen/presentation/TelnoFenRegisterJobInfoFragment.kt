@@ -29,7 +29,7 @@ import kotlin.jvm.internal.l_2
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import util.splitPhone
 import analytics5.AnalyticsScreens.ExtraParamsGroup
-import ui.spinner.CheckInputValidator
+import ui.spinner.RequiredValidator as CheckInputValidator
 import ui.spinner.CnpjValidator
 import ui.spinner.MinValueValidatorCommand
 import ui.spinner.Validatable
@@ -101,19 +101,19 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
                 OccupationsListHandler(this)
             )
         } else {
-            validatableSpinnerOccupationType.setData(resources.getStringArray(R.array.telnofen_activity_register_card_occupations))
+            validatableSpinnerOccupationType.data = resources.getStringArray(R.array.telnofen_activity_register_card_occupations)
         }
 
         // The occupation field and the company name field are optional in the layout; they are
         // configured only when present.
-        validatableEditTextOccupation?.validatorCommands = listOf(
+        validatableEditTextOccupation?.validatorCommands = arrayListOf(
             CheckInputValidator(
                 getString(R.string.validation_fill_field),
                 2
             ),
             CnpjValidator(getString(R.string.validation_invalid_field), 3)
         )
-        validatableCompanyName?.validatorCommands = listOf(
+        validatableCompanyName?.validatorCommands = arrayListOf(
             CnpjValidator(
                 getString(R.string.validation_invalid_field),
                 3
@@ -131,7 +131,7 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
                 showProfessionDialog()
             }
         }
-        validatableSpinnerProfession.validatorCommands = listOf(
+        validatableSpinnerProfession.validatorCommands = arrayListOf(
             CheckInputValidator(
                 getString(R.string.validation_fill_field),
                 2
@@ -146,7 +146,7 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
         if (validatableSpinnerOccupationType.isViewVisible()) {
             validatableSpinnerOccupationType
                 .validatorCommands =
-                listOf(
+                arrayListOf(
                     CheckInputValidator(
                         getString(R.string.validation_fill_field),
                         2
@@ -155,14 +155,14 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
         }
         validatableSpinnerProfession.setVisibleOrGone(isCB("pontofrio").not())
 
-        validatableCompanyTimeInYears?.validatorCommands = listOf(
+        validatableCompanyTimeInYears?.validatorCommands = arrayListOf(
             object :
                 ValidatorCommand(getString(R.string.validation_fill_field)) {
                 override fun isValid(value: String) =
                     l_2.r(validatableCompanyTimeInYears, value)
             }
         )
-        validatableCompanyTimeInMonths?.validatorCommands = listOf(
+        validatableCompanyTimeInMonths?.validatorCommands = arrayListOf(
             object :
                 ValidatorCommand(getString(R.string.validation_fill_field)) {
                 // Both this validator and the years validator check against the years field, so
@@ -183,7 +183,7 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
                     minimumIncome.toPriceString()
                 )
 
-            validatableEditTextMonthlyIncome.validatorCommands = listOf(
+            validatableEditTextMonthlyIncome.validatorCommands = arrayListOf(
                 CheckInputValidator(
                     getString(R.string.validation_fill_field),
                     2

@@ -69,7 +69,7 @@ class TelnoFenRegisterPersonalInfoItauFragment: BaseFragment() {
 		super.onViewCreated(view, savedInstanceState)
 
 		validatableEditTextFieldMotherName.validatorCommands =
-			mutableListOf(
+			arrayListOf(
 				RequiredValidator(
 					getString(R.string.validation_fill_field),
 					2
@@ -94,7 +94,7 @@ class TelnoFenRegisterPersonalInfoItauFragment: BaseFragment() {
 		// The birth date must be filled and pass the format check, whose message asks for a
 		// minimum age of eighteen.
 		getBirthDateField().validatorCommands =
-			mutableListOf(
+			arrayListOf(
 				RequiredValidator(
 					getString(R.string.validation_fill_field),
 					2

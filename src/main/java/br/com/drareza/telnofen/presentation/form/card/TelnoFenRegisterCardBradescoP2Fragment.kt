@@ -40,7 +40,7 @@ import vellalia.ProposalSentHandler
 import telnofen.register.ui.TelnoFenRegisterViewModel
 import ui.spinner.EmailValidator2
 import ui.spinner.RequiredValidator
-import ui.spinner.TextValidator
+import ui.spinner.NamePartValidator as TextValidator
 import app.common.TextViewUtils.setClickableLinks
 
 class TelnoFenRegisterCardBradescoP2Fragment : BaseFragment() {
@@ -124,14 +124,14 @@ class TelnoFenRegisterCardBradescoP2Fragment : BaseFragment() {
 
         // Order matters: the required check runs first, so an empty name reports "fill field"
         // before any format message.
-        validatableEditTextFieldCardOwner.validatorCommands = listOf(
+        validatableEditTextFieldCardOwner.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringIds.validation_fill_field)),
             EmailValidator2(getString(StringIds.validation_fullname)),
             TextValidator(getString(StringIds.validation_invalid_name), type = 3),
             TextValidator(getString(StringIds.validation_first_or_last_name_is_abbreviated), type = 1),
             TextValidator(getString(StringIds.validation_first_or_last_name_is_abbreviated), type = 2)
         )
-        validatableSpinnerInvoiceExpiration.validatorCommands = listOf(
+        validatableSpinnerInvoiceExpiration.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringIds.validation_fill_field)),
         )
 

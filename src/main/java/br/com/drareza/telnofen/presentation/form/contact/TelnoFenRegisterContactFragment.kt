@@ -35,7 +35,7 @@ import text.mask.CnpjMaskWatcher as MaskWatcher
 import users.sanitizeUser
 import ui.spinner.EmailValidator2
 import ui.spinner.RequiredValidator
-import validation.TextValidator
+import ui.spinner.NamePartValidator as TextValidator
 import timeutil.hideGone
 import viewutils.highlightLink
 import app.common.TextViewUtils.setClickableLinks
@@ -129,8 +129,8 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
         /**
          * Input Name
          */
-        validatableEditTextFieldName.setValidatorCommands(
-            listOf(
+        validatableEditTextFieldName.validatorCommands = (
+            arrayListOf(
                 RequiredValidator(
                     getString(R.string.validation_fill_field),
                     2
@@ -153,8 +153,8 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
         /**
          * Input Email
          */
-        validatableEditTextFieldEmail.setValidatorCommands(
-            listOf(
+        validatableEditTextFieldEmail.validatorCommands = (
+            arrayListOf(
                 RequiredValidator(
                     getString(R.string.validation_fill_field),
                     2
@@ -175,8 +175,8 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
         /**
          * Input CPF
          */
-        validatableEditTextFieldCpf.setValidatorCommands(
-            listOf(
+        validatableEditTextFieldCpf.validatorCommands = (
+            arrayListOf(
                 RequiredValidator(
                     getString(R.string.validation_fill_field),
                     2
@@ -197,8 +197,8 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
         )
         // With the "(##) #####-####" mask, 11 digits such as 11987654321 display as (11)
         // 98765-4321.
-        validatableEditTextFieldPhone.setValidatorCommands(
-            listOf(
+        validatableEditTextFieldPhone.validatorCommands = (
+            arrayListOf(
                 RequiredValidator(
                     getString(R.string.validation_fill_field),
                     2

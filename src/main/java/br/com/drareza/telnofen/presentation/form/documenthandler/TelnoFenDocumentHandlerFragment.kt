@@ -13,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-import analytics.TrackingProvider
 import app.binding2.ViewBindingFactory.bindView as viewBindings
 import br.com.drareza.telnofen.R
 import br.com.drareza.telnofen.domain.entity.TelnoFenDocumentType
@@ -21,7 +20,6 @@ import br.concrete.base.ui.BaseFragment
 import timeutil.setVisibleOrGone
 import telnofen.register.ui.ProposalP2ValidationParams
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import tracking.FragmentTracker
 
 /**
  * Shows the RG/CNH choice, then instructions, launches the document camera and, on success,
@@ -106,9 +104,9 @@ class TelnoFenDocumentHandlerFragment : BaseFragment() {
                     bundleOf(Pair("TELNOFEN_P2_FLOW", ProposalP2ValidationParams(proposalId, true))),
                 )
             } else {
-                // Screen tracking hook; its results are not used
-                TrackingProvider.instance
-                FragmentTracker(this)
+                // The tracked screen follows the state (see getTrackingScreen), so the screen view
+                // is reported again for the new state.
+                trackScreen()
                 setVisibleOrGone(loadingView, state == DocumentHandlerState.LoadingState)
                 setVisibleOrGone(documentTypeView, state == DocumentHandlerState.RgSelectedState)
                 setVisibleOrGone(documentsInstructionsView, state == DocumentHandlerState.CnhSelectedState)

@@ -25,8 +25,8 @@ import br.concrete.base.ui.component.validatableField.ValidatableExposedDropDown
 import telnofen.personalinfo.MotherNameWatcher
 import telnofen.register.ui.TelnoFenRegisterViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import ui.spinner.FullNameValidator
-import ui.spinner.NameValidator
+import ui.spinner.FormatValidator as FullNameValidator
+import ui.spinner.NamePartValidator as NameValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
 
@@ -75,14 +75,14 @@ class TelnoFenPersonalInfoExtraFragment : BaseFragment() {
 
     private fun initForm() {
         with(receiver = resources) {
-            validatableSpinnerGender.setData(getStringArray(R.array.telnofen_activity_register_personal_info_genders_p2))
-            validatableSpinnerMaritalStatus.setData(getStringArray(R.array.telnofen_activity_register_personal_info_marital_status_p2))
+            validatableSpinnerGender.data = getStringArray(R.array.telnofen_activity_register_personal_info_genders_p2)
+            validatableSpinnerMaritalStatus.data = getStringArray(R.array.telnofen_activity_register_personal_info_marital_status_p2)
         }
         // Gender is only required when its spinner is visible, so a layout that hides it can still
         // pass validation.
         if (validatableSpinnerGender.isViewVisible()) {
-            validatableSpinnerGender.setValidatorCommands(
-                listOf(
+            validatableSpinnerGender.validatorCommands = (
+                arrayListOf(
                     RequiredValidator(
                         getString(R.string.validation_fill_field), 2
                     ),
@@ -90,8 +90,8 @@ class TelnoFenPersonalInfoExtraFragment : BaseFragment() {
             )
         }
         if (validatableSpinnerMaritalStatus.isViewVisible()) {
-            validatableSpinnerMaritalStatus.setValidatorCommands(
-                listOf(
+            validatableSpinnerMaritalStatus.validatorCommands = (
+                arrayListOf(
                     RequiredValidator(
                         getString(R.string.validation_fill_field), 2
                     ),
@@ -100,8 +100,8 @@ class TelnoFenPersonalInfoExtraFragment : BaseFragment() {
         }
         // All of these rules apply to the mother's name field. The numeric second argument is
         // passed to each validator as given.
-        validatableEditTextFieldMotherName.setValidatorCommands(
-            listOf(
+        validatableEditTextFieldMotherName.validatorCommands = (
+            arrayListOf(
                 RequiredValidator(getString(R.string.validation_fill_field), 2),
                 FullNameValidator(getString(R.string.validation_fullname), 2),
                 NameValidator(getString(R.string.validation_invalid_name), 3),

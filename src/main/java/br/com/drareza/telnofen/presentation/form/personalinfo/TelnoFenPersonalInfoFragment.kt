@@ -77,8 +77,8 @@ internal class TelnoFenPersonalInfoFragment : BaseFragment() {
             // The required rule is added only when the spinner is visible, so a hidden spinner
             // never blocks submission.
             if (isViewVisible()) {
-                setValidatorCommands(
-                    setOf(
+                validatorCommands = (
+                    arrayListOf(
                         RequiredValidator(
                             errorMessage = getString(R.string.validation_fill_field)
                         )
@@ -90,8 +90,8 @@ internal class TelnoFenPersonalInfoFragment : BaseFragment() {
 
     private fun attachBirthDateField() {
         birthDateField.apply {
-            setValidatorCommands(
-                setOf(
+            validatorCommands = (
+                arrayListOf(
                     RequiredValidator(
                         errorMessage = getString(R.string.validation_fill_field)
                     ),
