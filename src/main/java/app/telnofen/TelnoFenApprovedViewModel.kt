@@ -7,4 +7,4 @@ import ixledor.StringAcceptor
 /**
  * Holds a config provider and an interactor; no state or behavior of its own.
  */
-class TelnoFenApprovedViewModel(internal val featureToggle: ConfigProvider, private val telnofenApprovedInteractor: StringAcceptor) : BaseViewModel()
+class TelnoFenApprovedViewModel(internal val featureToggle: ConfigProvider, internal val telnofenApprovedInteractor: StringAcceptor) : BaseViewModel()

@@ -25,6 +25,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import util.toCurrency
+import utils.BooleanUtils.argument
 
 class TelnoFenApprovedCardFragment : BaseFragment() {
 
@@ -49,7 +50,7 @@ class TelnoFenApprovedCardFragment : BaseFragment() {
      * This is read from the fragment arguments under "APPROVED_VOUCHER" and may be null. Every
      * branch below keys off voucher.hasVoucher(), which is called on the nullable value.
      */
-    private val voucher: TelnoFenBradescoP2Voucher? by argument("APPROVED_VOUCHER")
+    private val voucher: TelnoFenBradescoP2Voucher? by argument("APPROVED_VOUCHER") { null }
 
     private var countDownTimer: CardApprovedTimer? = null
 
@@ -88,9 +89,9 @@ class TelnoFenApprovedCardFragment : BaseFragment() {
 
         // Exactly one of these three events fires per view creation. The later branches repeat the
         // hasVoucher() test, but the first branch has already taken every case without a voucher.
-        if (!voucher.hasVoucher()) viewModel.interactor.trackEvent("Voucher erro comunicacao pi")
-        else if (voucher.hasVoucher() && voucher.hasPromotionalLimit()) viewModel.interactor.trackEvent("Voucher com limite promocional")
-        else if (voucher.hasVoucher() && !voucher.hasPromotionalLimit()) viewModel.interactor.trackEvent("Voucher sem limite promocional")
+        if (!voucher.hasVoucher()) viewModel.telnofenApprovedInteractor.accept("Voucher erro comunicacao pi")
+        else if (voucher.hasVoucher() && voucher.hasPromotionalLimit()) viewModel.telnofenApprovedInteractor.accept("Voucher com limite promocional")
+        else if (voucher.hasVoucher() && !voucher.hasPromotionalLimit()) viewModel.telnofenApprovedInteractor.accept("Voucher sem limite promocional")
 
         // These three views are shown only when there is a voucher. Without one, they are gone and
         // do not just stay invisible, so they take no space.
