@@ -13,7 +13,7 @@ internal class PersonalInfoBirthdateObserver(
      */
     override fun invoke(data: TelnoFenFormInitialData) {
         data.userData?.birthdate?.let {
-            fragment.editBirthdate.editText?.setText(it.reformatDate())
+            fragment.getBirthDateField().editText?.setText(it.reformatDate())
         }
     }
 }

@@ -18,8 +18,8 @@ class PersonalInfoDateSetListener(private val fragment: TelnoFenRegisterPersonal
             set(Calendar.MONTH, month)
             set(Calendar.DAY_OF_MONTH, dayOfMonth)
         }
-        fragment.editBirthdate.editText?.setText(c.time.formatDateTime())
+        fragment.getBirthDateField().editText?.setText(c.time.formatDateTime())
         // focusSearch may return null when no view lies below, and then this call throws.
-        fragment.editBirthdate.focusSearch(View.FOCUS_DOWN).requestFocus()
+        fragment.getBirthDateField().focusSearch(View.FOCUS_DOWN).requestFocus()
     }
 }

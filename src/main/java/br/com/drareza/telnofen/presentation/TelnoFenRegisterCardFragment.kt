@@ -53,7 +53,7 @@ import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
 import extensions.validate
 import text.mask.CnpjMaskWatcher
-import picker.DatePickerDialog
+import android.app.DatePickerDialog
 import app.binding2.ViewBindingFactory.viewBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import java.util.Calendar

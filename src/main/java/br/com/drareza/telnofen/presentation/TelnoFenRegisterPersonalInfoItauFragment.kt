@@ -15,7 +15,7 @@ import telnofen.R
 import telnofen.register.ui.TelnoFenRegisterViewModel
 import telnofen.register.ui.PersonalInfoBirthdateObserver
 import telnofen.register.ui.PersonalInfoDateSetListener
-import datepicker.DateSelectorDialog
+import android.app.DatePickerDialog as DateSelectorDialog
 import extensions.toValidatableList
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import text.mask.CnpjMaskWatcher
@@ -124,7 +124,7 @@ class TelnoFenRegisterPersonalInfoItauFragment: BaseFragment() {
 		        context,
 		        PersonalInfoDateSetListener(
 		            this
-		        ),
+		        )::invoke,
 		        calendar.get(
 		            Calendar.YEAR),
 		        calendar.get(
