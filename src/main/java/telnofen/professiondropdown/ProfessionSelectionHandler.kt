@@ -8,11 +8,11 @@ import timeutil.hideInvisible
 import timeutil.showView
 
 class ProfessionSelectionHandler(private val fragment: ExposedDropDownMenuFragment) :
-    (professions: Array<String>) -> Unit {
+    (Array<String>) -> Unit {
 
     override fun invoke(professions: Array<String>) {
         fragment.context?.let { context ->
-            fragment.validatableSpinnerProfession2.setCustomAdapter(
+            fragment.validatableSpinnerProfession.setCustomAdapter(
                 ProfessionDropDownAdapter(
                     context,
                     arrayListOf(*professions)
@@ -20,15 +20,15 @@ class ProfessionSelectionHandler(private val fragment: ExposedDropDownMenuFragme
                     fragment.lifecycleScope.launch {
                         // The filter's callback arrives off the main thread, so the view change is
                         // launched on the fragment's lifecycle scope.
-                        if (event == ProfessionEvent.RESULTS_FOUND) fragment.professionNotFoundTextView2.hideInvisible()
-                        else fragment.professionNotFoundTextView2.showView()
+                        if (event == ProfessionEvent.RESULTS_FOUND) fragment.professionNotFoundTextView.hideInvisible()
+                        else fragment.professionNotFoundTextView.showView()
                     }
                 }
             )
         }
-        fragment.validatableSpinnerProfession2.editTextValue.setOnItemClickListener { _, _, _, _ ->
+        fragment.validatableSpinnerProfession.editTextValue.setOnItemClickListener { _, _, _, _ ->
             val newProfessionName =
-                fragment.validatableSpinnerProfession2.editTextValue.text?.toString().orEmpty()
+                fragment.validatableSpinnerProfession.editTextValue.text?.toString().orEmpty()
             // The id is the position in the given array, or -1 when the text matches no entry
             // exactly. With duplicate names, the first position is used.
             val professionId = professions.indexOf(newProfessionName)

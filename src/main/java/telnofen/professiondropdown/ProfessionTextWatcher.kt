@@ -15,7 +15,7 @@ class ProfessionTextWatcher(
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // The spinner's value is read instead of s, and nothing happens while it is empty.
-        val profession = fragment.validatableSpinnerProfession2.value
+        val profession = fragment.validatableSpinnerProfession.value
         if (profession.isNotEmpty()) {
             // Every matching entry is reported and dismissed, so duplicate names call
             // onProfessionSelected more than once. The comparison is exact and case-sensitive.

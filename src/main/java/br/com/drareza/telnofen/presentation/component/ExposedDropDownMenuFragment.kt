@@ -30,7 +30,7 @@ import app.binding2.ViewBindingFactory.bindView
 import livedata.observe
 
 class ExposedDropDownMenuFragment(
-    private val onProfessionSelected: (ProfessionSelectionGroup) -> Unit
+    internal val onProfessionSelected: (ProfessionSelectionGroup) -> Unit
 ) : BaseDialogFragment() {
 
     private val viewModel: TelnoFenRegisterViewModel by lazy(
@@ -38,10 +38,10 @@ class ExposedDropDownMenuFragment(
         ViewModelInjector(this, ViewModelStoreProvider(this))
     )
 
-    private val validatableSpinnerProfession: ValidatableExposedDropDownMenu
+    internal val validatableSpinnerProfession: ValidatableExposedDropDownMenu
             by bindView(ViewIds.profession_spinner, -1)
 
-    private val professionNotFoundTextView: AppCompatTextView
+    internal val professionNotFoundTextView: AppCompatTextView
             by bindView(ViewIds.telnofen_profession_not_found_text_view, -1)
 
     private val container: ConstraintLayout
@@ -85,7 +85,7 @@ class ExposedDropDownMenuFragment(
         }).start()
 
         // The start icon acts as a back control: it slides the panel out before dismissing.
-        validatableSpinnerProfession.startIconOnClickListener = {
+        validatableSpinnerProfession.setStartIconOnClickListener {
             slideOutAndDismiss()
         }
 
@@ -96,8 +96,8 @@ class ExposedDropDownMenuFragment(
             }.heightPixels.times(0.4).toInt()
 
         // The end icon clears the typed text and reopens the full list.
-        validatableSpinnerProfession.endIconOnClickListener = {
-            validatableSpinnerProfession.value = ""
+        validatableSpinnerProfession.setEndIconOnClickListener {
+            validatableSpinnerProfession.setValue("")
             validatableSpinnerProfession.editTextValue.showDropDown()
         }
 
