@@ -25,7 +25,6 @@ import br.concrete.base.ui.component.validatableField.ValidatableExposedDropDown
 import telnofen.R
 import telnofen.register.ui.TelnoFenRegisterViewModel
 import telnofen.register.ui.OccupationsListHandler
-import kotlin.jvm.internal.l_2
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import util.splitPhone
 import analytics5.AnalyticsScreens.ExtraParamsGroup
@@ -36,7 +35,6 @@ import ui.spinner.Validatable
 import ui.spinner.ValidatorCommand
 import util.parse
 import util.toPriceString
-import validation.toValidationList
 import app.binding2.ViewBindingFactory.bindOptionalView
 import app.binding2.ViewBindingFactory.bindView
 import livedata.observe
@@ -159,7 +157,7 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
             object :
                 ValidatorCommand(getString(R.string.validation_fill_field)) {
                 override fun isValid(value: String) =
-                    l_2.r(validatableCompanyTimeInYears, value)
+                    isCompanyTimeFilled(validatableCompanyTimeInYears, value)
             }
         )
         validatableCompanyTimeInMonths?.validatorCommands = arrayListOf(
@@ -168,7 +166,7 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
                 // Both this validator and the years validator check against the years field, so
                 // the months entry is validated together with the years value.
                 override fun isValid(value: String) =
-                    l_2.r(validatableCompanyTimeInYears, value)
+                    isCompanyTimeFilled(validatableCompanyTimeInYears, value)
             }
         )
 
@@ -242,8 +240,8 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
             }
         }
         viewModel.submitForm(
-            validatables = validatables.filterNotNull().toValidationList(),
-            telnoFenFullForm = if (viewModel.bankType == TelnoFenBankType.BRADESCO) {
+            fields = validatables.filterNotNull(),
+            form = if (viewModel.bankType == TelnoFenBankType.BRADESCO) {
                 // Inside this branch the bank type is always BRADESCO, so p2FullForm is the form
                 // read; the else side of the conditional is never taken here.
                 val item = professionSelection as? ProfessionSelectionGroup.TelnoFenP2ProfessionSelection
@@ -258,8 +256,8 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
                     professionIndex,
                     item?.domain.toString(),
                     validatableEditTextMonthlyIncome.value.parse(),
-                    areaCode = phoneParts?.second ?: "",
-                    phone = phoneParts?.first ?: ""
+                    phone = phoneParts?.first ?: "",
+                    phoneDDD = phoneParts?.second ?: ""
                 )
             } else {
                 val item =
@@ -276,13 +274,22 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
                     occupationType = validatableSpinnerOccupationType.selectedItemPosition,
                     professionIndex = item?.index ?: 0,
                     monthlyIncome = validatableEditTextMonthlyIncome.value,
-                    workingExperienceYears = validatableCompanyTimeInYears?.value ?: "",
-                    workingExperienceMonths = validatableCompanyTimeInMonths?.value ?: ""
+                    companyTimeYears = validatableCompanyTimeInYears?.value ?: "",
+                    companyTimeMonths = validatableCompanyTimeInMonths?.value ?: "",
+                    // The view model fills the profession from professionIndex on submit.
+                    profession = null
                 )
             }
         )
         continueButton.setViewEnabled(true)
     }
+
+    /**
+     * The time at the company is filled when the field being checked has text or the years field
+     * has; so months may stay empty once years is given, but years itself is required.
+     */
+    private fun isCompanyTimeFilled(yearsField: ValidatableEditTextField?, value: String): Boolean =
+        value.isNotBlank() || !yearsField?.value.isNullOrBlank()
 
     private fun showProfessionDialog() {
         val exposedDropDownMenuFragment = ExposedDropDownMenuFragment {
