@@ -16,7 +16,6 @@ import timeutil.isViewVisible
 import timeutil.setViewEnabled
 import extensions.toValidatableList
 import analytics5.AnalyticsScreens
-import app.validation.isAllValid
 import br.com.drareza.telnofen.R
 import br.com.drareza.telnofen.domain.entity.TelnoFenRegisterForm
 import br.concrete.base.ui.BaseFragment
@@ -122,11 +121,11 @@ class TelnoFenPersonalInfoExtraFragment : BaseFragment() {
         // The button is disabled during validation and submission to block repeat taps, then
         // enabled again whether or not the form was valid.
         continueButton.setViewEnabled(false)
-        if (validators.isAllValid()) {
+        if (TelnoFenRegisterViewModel.validateFields(validators)) {
             // The submission is sent to the shared register view model, which receives the same
             // validators the check used.
             navigator.submitForm(
-                validators = validators,
+                fields = validators,
                 form = TelnoFenRegisterForm.TelnoFenP2RegisterPersonalInfoExtraForm(
                     validatableSpinnerGender.value,
                     validatableSpinnerMaritalStatus.value,
