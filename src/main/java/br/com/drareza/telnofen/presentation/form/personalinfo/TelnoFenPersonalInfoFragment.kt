@@ -18,7 +18,7 @@ import extensions.validate
 import extensions.observeChanges as observeValue
 import text.mask.CnpjMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import picker.CancelClickListener
+import android.app.DatePickerDialog as CancelClickListener
 import app.common.formatDateTime
 import timeutil.isViewVisible
 import app.common.reformatDate
@@ -71,7 +71,7 @@ internal class TelnoFenPersonalInfoFragment : BaseFragment() {
 
     private fun attachNationalities() {
         with(nationalitySpinner) {
-            setData(this@TelnoFenPersonalInfoFragment.resources.getStringArray(R.array.telnofen_activity_register_personal_info_nationality_p2))
+            data = this@TelnoFenPersonalInfoFragment.resources.getStringArray(R.array.telnofen_activity_register_personal_info_nationality_p2)
             setSelection(0)
 
             // The required rule is added only when the spinner is visible, so a hidden spinner
@@ -80,7 +80,7 @@ internal class TelnoFenPersonalInfoFragment : BaseFragment() {
                 validatorCommands = (
                     arrayListOf(
                         RequiredValidator(
-                            errorMessage = getString(R.string.validation_fill_field)
+                            getString(R.string.validation_fill_field), 2
                         )
                     )
                 )
@@ -93,10 +93,11 @@ internal class TelnoFenPersonalInfoFragment : BaseFragment() {
             validatorCommands = (
                 arrayListOf(
                     RequiredValidator(
-                        errorMessage = getString(R.string.validation_fill_field)
+                        getString(R.string.validation_fill_field), 2
                     ),
+                    // Type 3 checks the date and an age of at least 18.
                     FormatValidator(
-                        errorMessage = getString(R.string.telnofen_fragment_register_eighteen_years_old_required)
+                        getString(R.string.telnofen_fragment_register_eighteen_years_old_required), 3
                     )
                 )
             )
@@ -130,17 +131,17 @@ internal class TelnoFenPersonalInfoFragment : BaseFragment() {
         birthDatePicker = context?.let {
             val now = Calendar.getInstance()
             CancelClickListener(
-                context = it,
-                listener = { _, year, month, day ->
+                it,
+                { _, year, month, day ->
                     val calendar = Calendar.getInstance()
                     calendar.set(year, month, day)
                     val selectedDate = calendar.time
                     birthDateField.editText?.setText(selectedDate.formatDateTime())
                     birthDateField.focusSearch(View.FOCUS_DOWN).requestFocus()
                 },
-                year = now.get(Calendar.YEAR),
-                month = now.get(Calendar.MONTH),
-                day = now.get(Calendar.DAY_OF_MONTH)
+                now.get(Calendar.YEAR),
+                now.get(Calendar.MONTH),
+                now.get(Calendar.DAY_OF_MONTH)
             )
         }
         // Prefills the birth date only when the user data holds one.
@@ -164,7 +165,7 @@ internal class TelnoFenPersonalInfoFragment : BaseFragment() {
         if (validatableFields.validate()) viewModel.submitForm(
             fields = validatableFields,
             form = TelnoFenRegisterForm.TelnoFenP2RegisterPersonalInfoForm(
-                birthdate = birthDateField.value.split(REGEX_SLASH)
+                birthDate = birthDateField.value.split(REGEX_SLASH)
                     .reversed()
                     .joinToString()
                     .replace(", ", REGEX_HIFEN),
