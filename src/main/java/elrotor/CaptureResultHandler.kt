@@ -12,7 +12,7 @@ import br.com.drareza.telnofen.presentation.form.document.TelnoFenBradescoElroTo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import app.focus.e
+import app.focus.BitmapSource as e
 
 class CaptureResultHandler(
     private val activity: TelnoFenBradescoElroTorActivity,
@@ -21,9 +21,9 @@ class CaptureResultHandler(
         // Rotation runs on the IO dispatcher; a null result or null bytes does nothing, leaving
         // the button state unchanged.
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            result?.a?.let { bytes ->
+            result?.data?.let { bytes ->
                 // Undo the rotation reported with the captured picture
-                val matrix = Matrix().apply { preRotate(-1 * result.b.toFloat()) }
+                val matrix = Matrix().apply { preRotate(-1 * result.rotation.toFloat()) }
                 activity.bitmapResult = BitmapRotator.rotate(bytes, matrix, activity.filterEnabled)
 
                 // View updates must run on the main thread, so they are relaunched on Main after
