@@ -1,7 +1,7 @@
 package telnofen.register.ui
 
 import br.com.drareza.telnofen.domain.entity.TelnoFenAddressEvent
-import kotlin.jvm.internal.a0
+import br.com.drareza.telnofen.domain.entity.toAddressDescription
 
 /**
  * Keeps descriptions and names in the same order as the repository result, so an index from the
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.a0
  */
 suspend fun TelnoFenRegisterViewModel.fetchAddresses() {
     val addresses = addressRepository.fetchAddresses()
-    addressDescriptions = addresses.map { it.a0() }
+    listAddressDescription = addresses.map { it.toAddressDescription() }
     addressEventSource.postValue(
         TelnoFenAddressEvent(
             addresses.map { it.addressName.orEmpty() },
