@@ -15,7 +15,7 @@ import telnofen.R
 import telnofen.register.ui.TelnoFenRegisterViewModel
 import telnofen.register.ui.PersonalInfoBirthdateObserver
 import telnofen.register.ui.PersonalInfoDateSetListener
-import datepicker.DateSelectorDialog
+import android.app.DatePickerDialog as DateSelectorDialog
 import extensions.toValidatableList
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import text.mask.CnpjMaskWatcher
@@ -69,7 +69,7 @@ class TelnoFenRegisterPersonalInfoItauFragment: BaseFragment() {
 		super.onViewCreated(view, savedInstanceState)
 
 		validatableEditTextFieldMotherName.validatorCommands =
-			mutableListOf(
+			arrayListOf(
 				RequiredValidator(
 					getString(R.string.validation_fill_field),
 					2
@@ -94,7 +94,7 @@ class TelnoFenRegisterPersonalInfoItauFragment: BaseFragment() {
 		// The birth date must be filled and pass the format check, whose message asks for a
 		// minimum age of eighteen.
 		getBirthDateField().validatorCommands =
-			mutableListOf(
+			arrayListOf(
 				RequiredValidator(
 					getString(R.string.validation_fill_field),
 					2
@@ -124,7 +124,7 @@ class TelnoFenRegisterPersonalInfoItauFragment: BaseFragment() {
 		        context,
 		        PersonalInfoDateSetListener(
 		            this
-		        ),
+		        )::invoke,
 		        calendar.get(
 		            Calendar.YEAR),
 		        calendar.get(
