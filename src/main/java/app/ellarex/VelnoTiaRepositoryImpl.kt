@@ -22,21 +22,21 @@ internal class VelnoTiaRepositoryImpl(
     /**
      * schemaLevel is sent as its decimal string, so 2 becomes "2".
      */
-    override suspend fun getOmniCoupons(schemaLevel: Int): List<VelnoTiaItem> {
+    override suspend fun updateCouponStatus(schemaLevel: Int): List<VelnoTiaItem> {
         // Always true, so the shipping coupon endpoint is the one called
         val isShipping = true
         return runOnBackground {
             if (isShipping) {
-                mapper.toCouponItems(api.getShippingCoupons(CardEncryptor.token(), schemaLevel.toString()))
+                mapper.mapList(api.getShippingCoupons(CardEncryptor.token(), schemaLevel.toString()).coupons)
             } else {
-                mapper.toCouponItems(api.getLevelCoupons(CardEncryptor.token(), schemaLevel.toString()))
+                mapper.mapList(api.getLevelCoupons(CardEncryptor.token(), schemaLevel.toString()).coupons)
             }
         }
     }
 
-    override suspend fun getCoupons(status: Int): List<VelnoTiaItem> =
+    override suspend fun getCouponsByStatus(status: Int): List<VelnoTiaItem> =
         runOnBackground {
-            mapper.toCouponItems(api.getCouponsByStatus(CardEncryptor.token(), "4", status.toString()))
+            mapper.mapList(api.getCouponsByStatus(CardEncryptor.token(), "4", status.toString()).coupons)
         }
 
     /**
@@ -47,14 +47,14 @@ internal class VelnoTiaRepositoryImpl(
 
     override suspend fun getCouponProducts(level: Int, type: String) = api.getCouponProducts(CardEncryptor.token(), type, "3", "10037", level.toString())
 
-    override suspend fun getHistoricCoupons(): List<VelnoTiaItem> =
+    override suspend fun getAllCoupons(): List<VelnoTiaItem> =
         runOnBackground {
-            mapper.toCouponItems(api.getHistoricCoupons(CardEncryptor.token(), "4"))
+            mapper.mapList(api.getHistoricCoupons(CardEncryptor.token(), "4").coupons)
         }
 
-    override suspend fun getOmniShippingCoupons(level: Int): List<VelnoTiaItem> =
+    override suspend fun getCoupons(level: Int): List<VelnoTiaItem> =
         runOnBackground {
-            mapper.toCouponItems(api.getOmniShippingCoupons(CardEncryptor.token(), level.toString()))
+            mapper.mapList(api.getOmniShippingCoupons(CardEncryptor.token(), level.toString()).coupons)
         }
 
     /**

@@ -20,7 +20,7 @@ internal class VipBenefitsRepositoryImpl(
 ) : VipDetailsRepository {
     override suspend fun getVipProfileDetails(): ProfileDetailsVip =
         runOnBackground {
-            mapperItem.toProfileDetails(api.getProfileDetails(CardEncryptor.token()))
+            mapperItem.map(api.getProfileDetails(CardEncryptor.token()))
         }
 
     override suspend fun getVipShipment(): VipShipment =

@@ -7,7 +7,7 @@ import vip.api.ApiService
 import vip.repository.VipProfileRepository
 import br.com.drareza.vip.domain.entity.VipProfile
 
-class VipProfileRepositoryImpl(
+internal class VipProfileRepositoryImpl(
     private val api: ApiService,
     private val optInMapperImpl: VipProfileMapper
 ) : VipProfileRepository {
@@ -17,7 +17,7 @@ class VipProfileRepositoryImpl(
      */
     override suspend fun sendVipOptIn(): VipProfile {
         return runOnBackground {
-            optInMapperImpl.toVipProfile(api.sendVipOptIn(CardEncryptor.token()))
+            optInMapperImpl.map(api.sendVipOptIn(CardEncryptor.token()))
         }
     }
 }

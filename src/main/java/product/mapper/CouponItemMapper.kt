@@ -41,13 +41,13 @@ internal class CouponItemMapper: Mapper<VelnoTiaItemResponse, VelnoTiaItem> {
             skus = skus?.map { sku ->
                 VelnoTiaSku(
                     id = sku.id,
-                    tipo = sku.tipo,
-                    origem = sku.origem
+                    type = sku.tipo,
+                    source = sku.origem
                 )
             },
             allProducts = allProducts,
             validity = VipValidityStatus(
-                validityState = validity?.expirationDate,
+                expirationDate = validity?.expirationDate,
                 expireSoon = VelnoTiaExpiration.fromInt(validity?.expireSoon),
             ),
             uniqueProduct = uniqueProduct,

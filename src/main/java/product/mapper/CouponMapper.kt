@@ -22,7 +22,7 @@ internal class CouponMapper: Mapper<VelnoTiaResponse, VelnoTia> {
     private fun toCoupon(
         from: VelnoTiaResponse
     ): VelnoTia = VelnoTia(
-        coupons = CouponItemMapper().mapList(from.coupons)
+        couponItemList = CouponItemMapper().mapList(from.coupons)
     )
 
 }

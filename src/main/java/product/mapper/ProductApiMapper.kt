@@ -31,15 +31,15 @@ internal class ProductApiMapper: Mapper<ProductApi, Product> {
                 newPrice = price?.actualPrice,
                 oldPrice = price?.previousPrice,
                 purchasePercentual = price?.discountPercent,
-                rating = rating,
+                overallRating = rating,
                 totalRecords = null,
-                installment = price?.paymentPlan,
+                priceDivided = price?.paymentPlan,
                 available = available,
                 highlights = highlights?.toHighlights(),
-                brand = brandValues,
-                department = categoryDepartmentValues,
-                line = categoryLineValues,
-                subLine = categorySubLineValues
+                brandValues = brandValues,
+                categoryDepartmentValues = categoryDepartmentValues,
+                categoryLineValues = categoryLineValues,
+                categorySubLineValues = categorySubLineValues
             )
         }
     }

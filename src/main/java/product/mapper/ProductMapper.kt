@@ -24,27 +24,27 @@ object ProductMapper : Mapper<ProductApi, ShowcaseProduct> {
             storeId = storeId,
             name = name,
             imageUrl = imageUrl.orEmpty(),
-            price = price?.actualPrice.orZero(),
-            previousPrice = price?.previousPrice.orZero(),
-            discountPercent = price?.discountPercent,
+            newPrice = price?.actualPrice.orZero(),
+            oldPrice = price?.previousPrice.orZero(),
+            purchasePercentual = price?.discountPercent,
             rating = rating,
-            ratingCount = null,
-            availableRating = available,
-            paymentPlan = price?.paymentPlan.orEmpty(),
+            totalRecords = null,
+            available = available,
+            installment = price?.paymentPlan.orEmpty(),
             highlights = highlights?.toHighlights(),
-            brandName = brandValues?.name,
-            brandId = brandValues?.id?.toString(),
-            categories = listOf(
+            itemBrandName = brandValues?.name,
+            itemBrandId = brandValues?.id?.toString(),
+            category = listOf(
                 Category(
                     id = categoryDepartmentValues?.id?.toString().orEmpty(),
                     name = categoryDepartmentValues?.name.orEmpty()
                 )
             ),
             variant = variant,
-            lineId = categoryLineValues?.id?.toString(),
-            lineName = categoryLineValues?.name,
-            subLineId = categorySubLineValues?.id?.toString(),
-            subLineName = categorySubLineValues?.name,
+            itemLineId = categoryLineValues?.id?.toString(),
+            itemLineName = categoryLineValues?.name,
+            itemSubLineId = categorySubLineValues?.id?.toString(),
+            itemSubLineName = categorySubLineValues?.name,
         )
     }
 }

@@ -25,9 +25,9 @@ internal class ProfileDetailsMapper : Mapper<ProfileDetailsVipResponse, ProfileD
         ): ProfileDetailsVip = ProfileDetailsVip(
             currentProfile = ProfileMapper().toProfile(from.currentProfile),
             nextProfile = ProfileMapper().toProfile(from.nextProfile),
-            optIds = OptInMapper().mapList(from.optIns),
+            optIns = OptInMapper().mapList(from.optIns),
             orders = OrdersMapper().toOrders(from.orders),
-            financialProducts = FinancialProductsVipMapper().mapList(from.financial)
+            financial = FinancialProductsVipMapper().mapList(from.financial)
         )
     }
 

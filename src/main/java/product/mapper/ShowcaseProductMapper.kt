@@ -40,16 +40,16 @@ internal class ShowcaseProductMapper: Mapper<ShowcaseProduct, br.concrete.base.n
                 newPrice = newPrice,
                 oldPrice = oldPrice,
                 purchasePercentual = purchasePercentual,
-                rating = rating,
+                overallRating = rating,
                 totalRecords = totalRecords,
-                installment = installment,
+                priceDivided = installment,
                 available = available,
                 highlights = highlights,
                 variant = variant,
-                brand = ProductExtraDetails(brandId, itemBrandName),
-                department = ProductExtraDetails(categoryId, categoryName),
-                line = ProductExtraDetails(lineId, itemLineName),
-                subLine = ProductExtraDetails(subLineId, itemSubLineName)
+                brandValues = ProductExtraDetails(brandId, itemBrandName),
+                categoryDepartmentValues = ProductExtraDetails(categoryId, categoryName),
+                categoryLineValues = ProductExtraDetails(lineId, itemLineName),
+                categorySubLineValues = ProductExtraDetails(subLineId, itemSubLineName)
             )
         }
     }

@@ -5,14 +5,18 @@ import br.com.drareza.vip.domain.entity.VelnoTiaItem
 import br.concrete.base.network.model.coupon.LinkCouponRequest
 
 /**
- * Coupon lookups return null when unavailable, while linkCoupon always returns a String.
+ * The VIP coupon lists (online by status, omni, shipping and the historic list), a coupon's
+ * products page by page, and linking a coupon to the customer.
  */
 interface VelnoTiaRepository {
-    suspend fun getAllCoupons(): List<VelnoTiaItem>?
-    suspend fun getCoupons(page: Int): List<VelnoTiaItem>?
-    suspend fun getCouponsByStatus(status: Int): List<VelnoTiaItem>?
-    suspend fun getCouponProducts(code: Int, unique_code: String): VelnoTiaProductsResponse?
+    // The historic screen loads every coupon in one call.
+    suspend fun getAllCoupons(): List<VelnoTiaItem>
+    // The shipping coupons screen, one page (level) at a time.
+    suspend fun getCoupons(page: Int): List<VelnoTiaItem>
+    suspend fun getCouponsByStatus(status: Int): List<VelnoTiaItem>
+    suspend fun getCouponProducts(page: Int, couponId: String): VelnoTiaProductsResponse
     suspend fun linkCoupon(couponRequest: LinkCouponRequest): String
-    suspend fun updateCouponStatus(code: Int): Any?
+    // The omni coupons screen refreshes its list page by page through this call.
+    suspend fun updateCouponStatus(page: Int): List<VelnoTiaItem>
     fun isCouponAvailable(unique_code: String): Boolean
 }

@@ -5,7 +5,7 @@ import app.common.getVersionName
 import br.com.drareza.network.RetrofitConfig
 import org.koin.dsl.module
 import app.utm.UtmTracker
-import vipapi.ApiService
+import vip.api.ApiService
 
 internal val apiServiceModule = module {
   single {

@@ -2,10 +2,13 @@ package br.com.drareza.vip.di
 
 import vip.LogoutViewModel
 import vip.MessageViewModel
+import vip.analytics.VipAnalyticsTracker
 import vip.analytics.VipEventSink
-import api.ApiService
 import vip.benefits.VipBenefitsViewModel
-import coordinator.VipBenefitsCoordinator
+import app.ellarex.VelnoTiaRepositoryImpl
+import app.ellarex.VipBenefitsRepositoryImpl
+import app.ellarex.VipProfileRepositoryImpl
+import ellarex.EllaRexEligibleRepositoryImpl
 import vip.coupon.detail.VelnoTiaDetailViewModel
 import vip.coupon.detail.VipCouponsHistoricViewModel
 import vip.coupon.detail.VipCouponsOnlineViewModel
@@ -47,18 +50,20 @@ class VipInitialization : ModuleContentProvider() {
      */
     override fun getModules(): List<Module> = listOf(
 
+        // The VIP ApiService, built by Retrofit, so that get() resolves it like the other
+        // dependencies.
+        apiServiceModule,
+
         module {
 
 
-            // Registers the ApiService object itself as a singleton, so it can be resolved through
-            // get() like the other dependencies.
-            single { ApiService }
-
-            single { VipEventSink() }
+            // The screens depend on the sink interface; the tracker turns their callbacks into
+            // analytics events.
+            single<VipEventSink> { VipAnalyticsTracker(get()) }
 
             // A viewModel definition hands back the instance held by the requesting owner's
             // ViewModelStore rather than one global instance.
-            viewModel { VipDetailViewModel(get(), get()) }
+            viewModel { VipDetailViewModel(get()) }
 
 
 
@@ -66,10 +71,10 @@ class VipInitialization : ModuleContentProvider() {
 
 
 
-            // Binds the VipProfileRepository type to VipBenefitsCoordinator, so consumers asking
-            // for the repository receive the coordinator.
+            // Binds the VipProfileRepository type to VipProfileRepositoryImpl, so consumers asking
+            // for the repository receive the implementation.
             single<VipProfileRepository> {
-                VipBenefitsCoordinator(
+                VipProfileRepositoryImpl(
                     get(),
                     get()
                 )
@@ -91,7 +96,7 @@ class VipInitialization : ModuleContentProvider() {
 
             // The repositories are singletons, so every view model that resolves them shares one
             // instance.
-            single { VipDetailsRepository(get(), get()) }
+            single<VipDetailsRepository> { VipBenefitsRepositoryImpl(get(), get(), get()) }
 
 
 
@@ -107,11 +112,11 @@ class VipInitialization : ModuleContentProvider() {
 
 
 
-            viewModel { VipBenefitsViewModel(get(), get()) }
+            viewModel { VipBenefitsViewModel(get(), get(), get(), get()) }
 
 
 
-            single { VelnoTiaRepository(get(), get()) }
+            single<VelnoTiaRepository> { VelnoTiaRepositoryImpl(get(), get(), get()) }
 
 
 
@@ -121,7 +126,7 @@ class VipInitialization : ModuleContentProvider() {
             single { CouponItemMapper() }
 
 
-            single { ProductMapper() }
+            single { ProductMapper }
 
 
             single { ShowcaseProductMapper() }
@@ -131,7 +136,7 @@ class VipInitialization : ModuleContentProvider() {
 
 
 
-            viewModel { VelnoTiaDetailViewModel(get(), get()) }
+            viewModel { VelnoTiaDetailViewModel(get(), get(), get(), get(), get()) }
 
 
 
@@ -142,13 +147,13 @@ class VipInitialization : ModuleContentProvider() {
             single { EligibleMapper() }
 
 
-            single { VipEligibilityRepository(get(), get()) }
+            single<VipEligibilityRepository> { EllaRexEligibleRepositoryImpl(get(), get()) }
 
 
 
             // Adding a second definition of an already registered type makes get() ambiguous, so
             // keep one definition per type.
-            viewModel { SessionViewModel(get(), get()) }
+            viewModel { SessionViewModel(get()) }
 
 
 
@@ -156,11 +161,11 @@ class VipInitialization : ModuleContentProvider() {
 
 
 
-            viewModel { VipCouponsHistoricViewModel(get(), get()) }
+            viewModel { VipCouponsHistoricViewModel(get()) }
 
 
 
-            viewModel { OmniCouponsViewModel(get(), get()) }
+            viewModel { OmniCouponsViewModel(get(), get(), get()) }
 
 
 
@@ -168,11 +173,11 @@ class VipInitialization : ModuleContentProvider() {
 
 
 
-            viewModel { MessageViewModel(get(), get()) }
+            viewModel { MessageViewModel() }
 
 
 
-            viewModel { LogoutViewModel(get(), get()) }
+            viewModel { LogoutViewModel(get()) }
         }
 
     )
