@@ -5,7 +5,7 @@ import br.com.drareza.cart.feature.domain.entity.CouponStatus
 import br.com.drareza.cart.feature.domain.entity.toTagDomain
 import app.checkout.PurchaseOrigin
 
-internal suspend fun CouponDialogViewModel.addCouponCoroutine(
+internal suspend fun CouponViewModel.addCouponCoroutine(
     contextType: PurchaseOrigin,
     couponCode: String,
     oldCoupon: CartDiscountCoupon?,

@@ -2,15 +2,19 @@ package coupon4
 
 import androidx.lifecycle.MutableLiveData
 import analytics.checkout.CheckoutAnalytics
+import br.com.drareza.cart.feature.domain.entity.CartDiscountCoupon
 import br.com.drareza.cart.feature.domain.entity.CouponStatus
-import cart.CartRepository
+import app.cart.data.CartService2 as CartRepository
 import app.checkout.PurchaseOrigin
 import app.config3.ConfigProvider
 import analytics.ecommerce.Coupon
 import app.resources23.PfCartViewModel
-import viewmodel.launch
 
-class CouponDialogViewModel(
+/**
+ * The cart's and checkout's coupon: adds, replaces or removes the discount coupon, tracks each
+ * change and posts the resulting status to the screens that share this view model.
+ */
+class CouponViewModel(
     val cartRepository: CartRepository,
     val featureToggle: ConfigProvider,
     val couponAnalyticsInteractor: CheckoutAnalytics,
@@ -20,6 +24,17 @@ class CouponDialogViewModel(
      * Same instance as statusLiveData, exposed under a second name.
      */
     val statusData: MutableLiveData<CouponStatus> = statusLiveData
+
+    /**
+     * Adds couponCode to the cart; oldCoupon, when given, is the coupon it replaces, which decides
+     * how the change is tracked and posted.
+     */
+    fun addCoupon(contextType: PurchaseOrigin, couponCode: String, oldCoupon: CartDiscountCoupon?) {
+        // Failures reach the screens through errorApi, as with every launch of this view model.
+        launch {
+            addCouponCoroutine(contextType, couponCode, oldCoupon)
+        }
+    }
 
     fun removeDiscountCoupon(contextType: PurchaseOrigin) {
         // Clears the cart first; if that fails, no tracking or status update follows.
