@@ -1,9 +1,12 @@
 package app.checkout
 
+import br.concrete.base.network.model.FilterResponse
+
 interface SearchRepository {
 
     /**
-     * tenantId may be null; the result is untyped, so callers must cast it.
+     * The filters offered for a search query by the given search engine (FilterViewModel.page,
+     * which starts at engine 2 like the other searches).
      */
-    suspend fun fetchStatus(orderId: Int, tenantId: String?): Any
+    suspend fun fetchFilter(page: Int, query: String): FilterResponse
 }

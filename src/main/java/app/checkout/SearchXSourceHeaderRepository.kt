@@ -3,6 +3,7 @@ package app.checkout
 import app.api.MarketplaceApi
 import app.config3.ConfigProvider
 import coroutines.runOnBackground as runRequest
+import br.concrete.base.network.model.FilterResponse
 import filters.mapping.FilterResponseMapper
 
 class SearchXSourceHeaderRepository(
@@ -14,11 +15,14 @@ class SearchXSourceHeaderRepository(
     /**
      * Key under which FeatureToggleInt looks up whether this repository is enabled.
      */
-    override val toggleKey: String = "SearchXSourceHeaderApp"
+    override fun getToggleKey(): String = "SearchXSourceHeaderApp"
+
+    /** The X-Source header value of the search requests. */
+    fun getSearchSourceId(): Int = intValue
 
     /**
-     * The API takes the search term first and the source id second, the reverse of this method's
-     * parameters.
+     * The request runs off the main thread; page is the search engine the filters come from.
      */
-    override suspend fun fetchSearchHeader(sourceId: Int, searchTerm: String) = runRequest { api.getSearchXSourceHeader(searchTerm, sourceId) }
+    override suspend fun fetchFilter(page: Int, query: String): FilterResponse =
+        runRequest { FetchFilterByQueryCoroutine(this@SearchXSourceHeaderRepository, query, page).fetch() }
 }

@@ -20,7 +20,7 @@ import analytics5.TransactionEvent
 import analytics5.AnalyticsTracker
 import analytics5.Events.Event.InteractionEvent as TrackingEvent
 import address.list.SelectedAddressHolder
-import b3.SearchHistoryRepository
+import app.search.history.SearchHistoryRepository
 import br.concrete.base.network.isBadRequest
 import br.concrete.base.network.isNotFound
 import br.concrete.base.network.model.ChipQueryType

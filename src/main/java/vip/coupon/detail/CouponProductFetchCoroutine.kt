@@ -7,5 +7,5 @@ fun VelnoTiaDetailViewModel.CouponProductFetchCoroutine(couponId: Int, couponCod
     val productApi = response.products[0]
     product.value = productApi
     // Position 0 matches the one-item list reported.
-    vipAnalytics.onProductListViewed(0, listOf(mapperShowCase.toShowcaseProduct(productApi)), trackingOrigin.showcaseName)
+    vipAnalytics.onProductListViewed(0, listOf(mapperShowCase.map(productApi)), trackingOrigin.showcaseName)
 }

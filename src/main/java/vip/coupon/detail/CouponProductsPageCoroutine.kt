@@ -6,7 +6,7 @@ fun VelnoTiaDetailViewModel.CouponProductsPageCoroutine(couponId: Int, couponCod
     val products = response.products
     val currentProducts = showcaseProducts.value.orEmpty()
     // postValue allows this to run off the main thread; duplicates are not removed.
-    showcaseProducts.postValue(currentProducts.plus(mapperShowCase.toShowcaseProducts(products)))
+    showcaseProducts.postValue(currentProducts.plus(mapperShowCase.mapList(products)))
     // The whole list is reported with no position, not just the new page.
-    vipAnalytics.onProductListViewed(null, currentProducts.plus(mapperShowCase.toShowcaseProducts(products)), trackingOrigin.showcaseName)
+    vipAnalytics.onProductListViewed(null, currentProducts.plus(mapperShowCase.mapList(products)), trackingOrigin.showcaseName)
 }

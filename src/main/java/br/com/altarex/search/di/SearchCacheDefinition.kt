@@ -1,11 +1,9 @@
 package br.com.altarex.search.di
 
 import app.api.MarketplaceApi
-import app.checkout.UserSession
 import app.config3.ConfigProvider
-import br.concrete.base.database.AppDatabase
-import cache.SearchCache
-import cache.SearchCacheImpl
+import app.search.history.SearchHistoryRepository as SearchCache
+import app.search.history.SearchHistoryRepository as SearchCacheImpl
 import org.koin.core.definition.Definition
 
 /**
@@ -14,9 +12,7 @@ import org.koin.core.definition.Definition
  */
 internal val SearchCacheDefinition: Definition<SearchCache> = {
     SearchCacheImpl(
-        appDatabase = get<AppDatabase>(),
-        userSession = get<UserSession>(),
-        apimkt = get<MarketplaceApi>(),
-        configProvider = get<ConfigProvider>()
+        api = get<MarketplaceApi>(),
+        featureToggle = get<ConfigProvider>()
     )
 }

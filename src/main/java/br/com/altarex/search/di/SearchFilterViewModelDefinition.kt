@@ -7,7 +7,7 @@ import app.config3.ConfigProvider
 import app.observers.ProductViewModel
 import app.search.repository.ProductRepository
 import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
-import cache.SearchCache
+import app.search.history.SearchHistoryRepository as SearchCache
 import favorites2.FavoritesRepository
 import org.koin.core.definition.Definition
 
@@ -17,13 +17,13 @@ import org.koin.core.definition.Definition
  */
 internal val SearchFilterViewModelDefinition: Definition<ProductViewModel> = {
     ProductViewModel(
-        analyticsHandler = get<AnalyticsTracker>(),
+        firebaseTracker = get<AnalyticsTracker>(),
         repository = get<ProductRepository>(),
-        configProvider = get<ConfigProvider>(),
-        cache = get<SearchCache>(),
-        encryptedPrefProvider = get<EncryptedPrefProvider>(),
+        featureToggle = get<ConfigProvider>(),
+        searchHistory = get<SearchCache>(),
+        encryptedSharedPreferences = get<EncryptedPrefProvider>(),
         favoritesRepository = get<FavoritesRepository>(),
-        productItemMapper = get<ProductItemMapper>(),
-        userSession = get<SessionStorage>()
+        analyticsInteractorGA4 = get<ProductItemMapper>(),
+        userPreferencesRepository = get<SessionStorage>()
     )
 }

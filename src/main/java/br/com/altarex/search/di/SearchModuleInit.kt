@@ -8,7 +8,7 @@ import app.search.repository.ProductRepository
 import app.search.repository.PromotionSceneryProvider
 import br.com.altarex.search.presentation.feature.search.voice.MicrophoneHandlerImpl
 import br.concrete.base.network.model.product.ProductDataMapperImpl
-import cache.SearchCache
+import app.search.history.SearchHistoryRepository as SearchCache
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 

@@ -1,9 +1,9 @@
 package br.com.altarex.search.di
 
 import app.config3.ConfigProvider
-import app.listing.SearchViewModel
+import app.listing.SearchProductViewModel as SearchViewModel
 import app.search.repository.PromotionSceneryProvider
-import cache.SearchCache
+import app.search.history.SearchHistoryRepository as SearchCache
 import org.koin.core.definition.Definition
 
 /**
@@ -12,8 +12,8 @@ import org.koin.core.definition.Definition
  */
 internal val SearchResultViewModelDefinition: Definition<SearchViewModel> = {
     SearchViewModel(
-        cache = get<SearchCache>(),
-        promotionSceneryMapper = get<PromotionSceneryProvider>(),
-        configProvider = get<ConfigProvider>()
+        searchHistoryRepository = get<SearchCache>(),
+        contextualizedSearchPromotionCenary = get<PromotionSceneryProvider>(),
+        featureToggle = get<ConfigProvider>()
     )
 }

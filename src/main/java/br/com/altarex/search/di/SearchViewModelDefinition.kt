@@ -13,9 +13,9 @@ import org.koin.core.definition.Definition
  */
 internal val SearchViewModelDefinition: Definition<FilterViewModel> = {
     FilterViewModel(
-        searchRepo = get<SearchRepository>(),
-        configProvider = get<ConfigProvider>(),
-        mapper = get<ProductItemMapper>(),
-        tracker = get<AnalyticsTracker>()
+        repository = get<SearchRepository>(),
+        featureToggle = get<ConfigProvider>(),
+        analyticsInteractorGA4 = get<ProductItemMapper>(),
+        firebaseTracker = get<AnalyticsTracker>()
     )
 }

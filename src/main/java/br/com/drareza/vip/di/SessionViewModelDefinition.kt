@@ -8,7 +8,7 @@ internal val sessionViewModelModule = module {
   viewModel {
     // Named argument keeps the binding tied to vipEligibility if the parameter order changes.
     SessionViewModel(
-      vipEligibility = get()
+      repository = get()
     )
   }
 }

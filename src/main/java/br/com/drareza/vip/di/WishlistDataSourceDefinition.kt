@@ -5,5 +5,5 @@ import product.mapper.ProductMapper
 
 internal val wishlistDataSource = module {
   // Explicit type binding; a lookup by a supertype will not find this definition.
-  single<ProductMapper> { ProductMapper() }
+  single<ProductMapper> { ProductMapper }
 }
