@@ -19,7 +19,7 @@ internal class OmniCouponListObserver(
             // The empty state is shown only on the first page; an empty later page keeps the
             // existing list and title.
             if (viewModel.couponsData.value?.isEmpty() == true && isFirstIndex) {
-                messageStatus.showStatus(DrawableIds.coupon_not_found)
+                messageStatus.showCouponNotFound(DrawableIds.coupon_not_found)
                 tvTitle.hideGone()
                 couponRecyclerView.hideGone()
             } else {

@@ -43,6 +43,21 @@ class OmniCouponsViewModel(
         }
     }
 
+    /** Back to the first page, with loading allowed again. */
+    fun resetPaginationState() {
+        paginationState.step = 1
+        paginationState.selected = false
+    }
+
+    fun resetCouponList() {
+        couponsData.value = emptyList()
+    }
+
+    /** Loads the page the pagination stands at, the first one after a reset. */
+    fun fetchOmniCoupons() {
+        updateCouponStatus(paginationState.step)
+    }
+
     internal fun isCouponAvailable(couponCode: String) = repository.isCouponAvailable(couponCode)
 
     internal fun linkCoupon(

@@ -11,7 +11,7 @@ import timeutil.hideGone
 import timeutil.showView
 import app.resources3.DrawableIds
 import app.resources3.LayoutResources
-import resources.StringResources
+import app.resources3.StringResources2 as StringResources
 import app.resources3.ViewIds
 import app.vip.coupon.OmniCouponClickHandler
 import app.vip.coupon.OmniCouponListObserver
