@@ -29,7 +29,7 @@ import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.Encrypt
 import livedata.SingleLiveEvent
 import favorites2.FavoritesRepository
 import analytics3.InteractionEvent.InteractionType
-import x2.FilterChip
+import filtering.FilterItem as FilterChip
 
 /**
  * Search-result screen state: paging, sort rule, engine choice, favorites marking and analytics
@@ -83,8 +83,8 @@ class ProductViewModel(
     val firstPageErrorLive = MutableLiveData<Boolean>()
     val historicTermLive = MutableLiveData<Boolean>()
 
-    val searchResultsLive = MutableLiveData<PaginationState>()
-    val searchResultsView: LiveData<PaginationState> = searchResultsLive
+    val searchResultsLive = MutableLiveData<Pagination>()
+    val searchResultsView: LiveData<Pagination> = searchResultsLive
 
     val categoriesLive = MutableLiveData<List<ProductCategory>>()
     val categoriesView: LiveData<List<ProductCategory>> = categoriesLive
@@ -152,7 +152,7 @@ class ProductViewModel(
 
             // The variant is appended only for the internal engine with a non-empty variant, e.g.
             // "tv" plus variant "b" gives "tv&variante=b".
-            val term = if (searchEngine == SourceType.INTERNAL.value && configVariation.isNotNullOrEmpty()) {
+            val term = if (searchEngine == SourceType.INTERNAL.id && configVariation.isNotNullOrEmpty()) {
                 "$query&variante=$configVariation"
             } else {
                 query
@@ -163,8 +163,8 @@ class ProductViewModel(
                 searchEngine,
                 sortRule,
                 page,
-                SelectedAddressHolder.selectedAddress?.postalCode,
-                if (shouldUseSeller) featureToggle.getString("sellerIdDefault") else null
+                SelectedAddressHolder.selectedAddress?.postalCode.orEmpty(),
+                if (shouldUseSeller) featureToggle.getString("sellerIdDefault") else ""
             )
 
             // Favorites are fetched only when the icon is enabled and a user is logged in;
@@ -202,19 +202,19 @@ class ProductViewModel(
                 }
 
                 val productPagination = ProductPagination(
-                    pageSize = productResponse.amount ?: 0,
-                    productList = productList,
+                    amount = productResponse.amount ?: 0,
+                    products = productList,
                     searchId = productResponse.searchId
                 )
 
                 // The list name from the response becomes currentTerm here; a pending term below
                 // may override it.
                 val otherParams = ProductResponseOtherParams(
-                    searchTerm = productResponse.nameList.also { currentTerm = it.orEmpty() },
-                    synonyms = productResponse.termOrigin,
-                    terms = productResponse.termProcessing,
-                    historicTerms = productResponse.termHistoric,
-                    contextualizedSearch = contextualizedSearch
+                    nameList = productResponse.nameList.also { currentTerm = it.orEmpty() },
+                    termOrigin = productResponse.termOrigin,
+                    termProcessing = productResponse.termProcessing,
+                    termHistoric = productResponse.termHistoric,
+                    ruleCriteriaSearch = contextualizedSearch
                 )
 
                 // A pending term flagged true replaces the list name, first letter capitalized
@@ -231,7 +231,7 @@ class ProductViewModel(
                 if (!historicTermShown) {
                     historicTermShown = true
                     if (query.contains("?termo=")) {
-                        historicTermLive.postValue(otherParams.historicTerms.isNotNullOrEmpty())
+                        historicTermLive.postValue(otherParams.termHistoric.isNotNullOrEmpty())
                     } else {
                         historicTermLive.postValue(true)
                     }
@@ -242,10 +242,10 @@ class ProductViewModel(
                     productResponse.promoSearchBanner?.imageLink.orEmpty()
                 )
 
-                val states = PaginationState(
+                val states = Pagination(
                     productPagination = productPagination,
-                    otherParams = otherParams,
-                    banner = searchBanner,
+                    productResponseOtherParams = otherParams,
+                    promoSearchBanner = searchBanner,
                     akamaiNotCached = akamaiNotCached
                 )
 
@@ -262,16 +262,16 @@ class ProductViewModel(
             event = TransactionEvent.ShowcaseSearchEngineAbTest()
         )
         firebaseTracker.trackSelection(
-            event = InteractionEvent.ShowcaseSearchEngineTestAction(
+            event = TransactionEvent.ShowcaseSearchEngineTestAction(
                 searchEngine.toString()
             )
         )
-        if (searchEngine == SourceType.INTERNAL.value && configVariation.isNotNullOrEmpty()) {
+        if (searchEngine == SourceType.INTERNAL.id && configVariation.isNotNullOrEmpty()) {
             firebaseTracker.trackSelection(
                 event = TransactionEvent.ShowcaseSearchEngineVariantsAbTest()
             )
             firebaseTracker.trackSelection(
-                event = InteractionEvent.ShowcaseSearchEngineVariantsTestAction(
+                event = TransactionEvent.ShowcaseSearchEngineVariantsTestAction(
                     configVariation.orEmpty()
                 )
             )
@@ -334,7 +334,8 @@ class ProductViewModel(
                 launch(
                     onError = { eventsLive.postValue(ProductListAction.Clear) },
                     block = {
-                        favoritesRepository.removeFavorite(product)
+                        // The product is a favorite, so toggling it removes it.
+                        favoritesRepository.toggleFavorite(product)
                         eventsLive.postValue(ProductListAction.Removed(product))
                     }
                 )
@@ -384,7 +385,8 @@ class ProductViewModel(
     ) {
         // No filter event is sent when no chips are applied.
         if (!chips.isNullOrEmpty()) {
-            val filtersEvent = SearchResultsViewEvent(type, chips)
+            // The event lists the applied filters by the names their chips show.
+            val filtersEvent = SearchResultsViewEvent(type, chips.map { it.name })
             analyticsInteractorGA4.analyticsSender.send(filtersEvent)
         }
     }
