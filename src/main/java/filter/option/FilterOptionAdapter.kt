@@ -17,7 +17,7 @@ import br.com.altarex.search.presentation.feature.product.filter.sections.Filter
 import br.com.altarex.search.presentation.feature.product.filter.sections.SortOrderViewHolder
 import br.concrete.base.network.model.ChipQueryType
 import br.concrete.base.network.model.Filter
-import filter.handler.FilterHandler
+import filtercore.FilterHandler
 import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 import timeutil.showView

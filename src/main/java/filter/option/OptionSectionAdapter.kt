@@ -20,7 +20,7 @@ import app.resources16.LayoutIds
 import app.unico.utils.orFalse
 import app.ui.listeners.FilterClickListener
 import app.ui.listeners.ShowMoreClickListener
-import filter.handler.FilterHandler
+import filtercore.FilterHandler
 import filter.handler.ShowMoreFilter
 import filter.handler.highlight
 

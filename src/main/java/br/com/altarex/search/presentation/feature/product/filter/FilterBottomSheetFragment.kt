@@ -35,7 +35,7 @@ import timeutil.setVisibleOrGone as showIf
 import timeutil.visible
 import timeutil.setVisibleOrGone as visibleIf
 import filtering.FilterCore
-import filtering.FilterHandler
+import filtercore.FilterHandler
 import filtering.FilterItem
 import filtering.FilterQueryBuilder
 import filtering.FilterTarget
@@ -114,7 +114,7 @@ class FilterBottomSheetFragment : BaseBottomSheetDialogFragment(), FilterHandler
         return viewModel.featureToggle.getBoolean("FilterPriceRange")
     }
 
-    override fun <T : Filter> addFilter(
+    override fun <T : Filter> applyFilter(
         filter: T,
         parentQuery: String?,
         doSearch: Boolean,

@@ -37,7 +37,7 @@ import br.concrete.base.network.model.ChipQueryType
 import br.concrete.base.network.model.Filter
 import br.concrete.base.util.textwatchers.MonetaryTextWatcher
 import filter.handler.FilterAction
-import filter.handler.FilterHandler
+import filtercore.FilterHandler
 import filter.handler.extractPriceParam
 import filter.option.FilterOptionData
 import filter.option.OptionSectionAdapter

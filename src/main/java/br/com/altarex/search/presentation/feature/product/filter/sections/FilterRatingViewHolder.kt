@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import br.concrete.base.network.model.ChipQueryType
 import filtercore.FilterHandler
 import filter.option.OptionSectionData
-import resources.StringRes
+import app.resources16.StringRes2 as StringRes
 import app.resources16.ViewIds
 import app.binding2.ViewBindingFactory
 
