@@ -23,11 +23,10 @@ fun ProductListingView.defaultProductClickAction(
     googleTrackerPdpClick?.invoke(product.toGoogleTrack())
     context.pdpIntent(
         skuId = TextHelper.intOrZero(product.sku),
-        position = position,
-        categoryId = categoryId,
-        brandId = brandId,
-        orderByOption = sortOrder,
-        storeId = product.storeId,
-        hashMapTracking = product.hashTracking
+        // The product page takes the position, seller and tracking id; the listing's category,
+        // brand and sort order are not among its extras.
+        index = position,
+        sellerId = product.storeId,
+        trackingId = product.hashTracking
     ).let(intentCallback)
 }

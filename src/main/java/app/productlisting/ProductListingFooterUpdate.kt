@@ -11,13 +11,13 @@ internal class ProductListingFooterUpdate(
         productListingView.productListingAdapter.run {
             // After the remove, lastIndex + 1 is the old position of the last item, so this
             // assumes the type-3 item was last.
-            if (hasType(3)) {
+            if (isLastViewType(3)) {
                 items.remove(ViewTypes.typeThree)
                 notifyItemRemoved(items.lastIndex + 1)
             }
             // This runs after the removal, so the type-2 item is appended at the new end of the
             // list.
-            if (canShowType(2)) {
+            if (lastViewTypeDiffers(2)) {
                 items.add(ViewTypes.typeTwo)
                 notifyItemInserted(items.lastIndex)
             }

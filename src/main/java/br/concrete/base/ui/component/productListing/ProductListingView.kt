@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
@@ -64,6 +65,14 @@ class ProductListingView(context: Context, attrs: AttributeSet) : ConstraintLayo
     var trackFavoredOrDesfavored: ((product: Product, favored: Boolean) -> Unit)? = null
 
     var loading = false
+
+    // The tallest row measured while scrolling; the list keeps it as its minimum height, so a
+    // horizontal list does not shrink under shorter rows (ProductListingScrollListener).
+    var maxItemHeight = 0
+
+    // ToolbarScrollListener's state: the last scroll step and whether the app bar is shown.
+    var scrollDelta = 0
+    var isToolbarVisible = true
 
     var categoryId: String? = null
 
@@ -161,6 +170,21 @@ class ProductListingView(context: Context, attrs: AttributeSet) : ConstraintLayo
             items.clear()
             notifyDataSetChanged()
         }
+    }
+
+    /**
+     * Keeps the first row clear of the app bar: while [toolbar] shows and is coloured
+     * ([colorEnabled]), the list is padded by its height; once it has slid away, or when it is
+     * transparent over the list, the padding goes.
+     */
+    fun spacingDecoration(show: Boolean, toolbar: Toolbar, colorEnabled: Boolean) {
+        val topSpacing = if (show && colorEnabled) toolbar.height else 0
+        recyclerViewProductListing.setPadding(
+            recyclerViewProductListing.paddingLeft,
+            topSpacing,
+            recyclerViewProductListing.paddingRight,
+            recyclerViewProductListing.paddingBottom
+        )
     }
 
     fun setOnFavoriteClick(onFavoriteClick: (product: Product, favorited: Boolean, v: View) -> Unit) {
