@@ -4,7 +4,7 @@ import br.com.drareza.coupon.data.source.remote.entity.response.CouponResponse
 import br.com.drareza.coupon.domain.entity.CouponItem
 import core.mapper.Mapper
 
-class CouponMapper : Mapper<CouponResponse> {
+class CouponMapper : Mapper<CouponResponse, CouponItem> {
 
     override fun map(from: CouponResponse): CouponItem = from.toCouponItem()
 
@@ -21,7 +21,7 @@ class CouponMapper : Mapper<CouponResponse> {
     companion object {
 
         /**
-         * Copies fields one to one, except that isExpireSoon feeds isExpiringSoon.
+         * Copies fields one to one.
          */
         fun CouponResponse.toCouponItem(): CouponItem {
             return CouponItem(
@@ -29,7 +29,7 @@ class CouponMapper : Mapper<CouponResponse> {
                 discount = discount,
                 endValidity = endValidity,
                 description = description,
-                isExpiringSoon = isExpireSoon,
+                isExpireSoon = isExpireSoon,
                 collectionId = collectionId,
                 skuList = skuList,
                 useRules = useRules

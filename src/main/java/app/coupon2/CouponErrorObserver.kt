@@ -13,7 +13,7 @@ class CouponErrorObserver(
      * the list.
      */
     override fun invoke(error: ErrorWrapper?) {
-        fragment.errorView.showView()
-        fragment.couponRecyclerView2.hideInvisible()
+        fragment.tryAgainView.showView()
+        fragment.couponRecyclerView.hideInvisible()
     }
 }

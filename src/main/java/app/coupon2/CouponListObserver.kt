@@ -3,6 +3,7 @@ package app.coupon2
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.resources8.StringResources
 import br.com.drareza.coupon.domain.entity.CouponItem
+import br.com.drareza.coupon.domain.entity.CouponType
 import br.com.drareza.coupon.domain.entity.VelnoTiaItem
 import br.com.drareza.coupon.presentation.CouponCenterClickListener
 import br.com.drareza.coupon.presentation.CouponCenterListFragment
@@ -16,17 +17,17 @@ class CouponListObserver(
      * between updates.
      */
     override fun invoke(items: List<CouponItem>) {
-        val itemList = arrayListOf<Any>()
+        val itemList = arrayListOf<CouponType>()
 
         // The banner is always present: a logged-out user, or one who is not VIP, gets the non-VIP
         // texts and a false flag.
         val velnoTiaItem =
-            fragment.viewModel.getUserLogged()?.let {
-                if (it.isVIP) {
+            fragment.viewModel.userLogged?.let {
+                if (it.isVIP()) {
                     VelnoTiaItem(
                         fragment.getString(StringResources.coupon_title_with_vip),
                         fragment.getString(StringResources.coupon_button_title_with_vip),
-                        it.isVIP,
+                        it.isVIP(),
                     )
                 } else {
                     VelnoTiaItem(
@@ -55,7 +56,7 @@ class CouponListObserver(
         // The fragment keeps the same adapter it hands to the recycler view, so both refer to one
         // instance.
         fragment.adapter = couponListAdapter
-        fragment.couponRecyclerView2.layoutManager = LinearLayoutManager(fragment.requireContext())
-        fragment.couponRecyclerView2.adapter = fragment.adapter
+        fragment.couponRecyclerView.layoutManager = LinearLayoutManager(fragment.requireContext())
+        fragment.couponRecyclerView.adapter = fragment.adapter
     }
 }

@@ -15,7 +15,7 @@ class CouponShimmerObserver(
         if (showShimmer) {
             fragment.shimmerView.showView()
         } else {
-            fragment.couponRecyclerView2.showView()
+            fragment.couponRecyclerView.showView()
             // Invisible rather than gone, so the layout does not shift when loading ends.
             fragment.shimmerView.hideInvisible()
         }

@@ -16,8 +16,7 @@ class OpenPdpClickListener(
         skuIds?.firstOrNull()?.toString()?.let { sku ->
             fragment.context?.let { ctx ->
                 ctx.startActivity(
-                    pdpIntent(
-                        ctx,
+                    ctx.pdpIntent(
                         sku.parseIntOrNull().intOrZero,
                     )
                 )

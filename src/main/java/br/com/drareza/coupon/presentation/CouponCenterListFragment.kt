@@ -24,8 +24,8 @@ class CouponCenterListFragment : BaseFragment() {
      */
     internal val viewModel by sharedViewModel<CouponCenterViewModel>()
     private val tvTitle: AppCompatTextView by bindView(R.id.coupons_title, -1)
-    private val couponRecyclerView: RecyclerView by bindView(R.id.coupons_recycler_view, -1)
-    private val tryAgainView: ErrorStateView by bindView(R.id.coupon_error_screen, -1)
+    internal val couponRecyclerView: RecyclerView by bindView(R.id.coupons_recycler_view, -1)
+    internal val tryAgainView: ErrorStateView by bindView(R.id.coupon_error_screen, -1)
     internal val shimmerView: ShimmerView by bindView(R.id.coupons_shimmer_view, -1)
 
     internal var adapter: CouponListAdapter? = null
