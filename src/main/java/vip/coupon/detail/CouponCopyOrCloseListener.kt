@@ -17,7 +17,7 @@ fun VelnoTiaDetailActivity.CouponCopyOrCloseListener(index: Int) = View.OnClickL
             0 -> onBackPressed()
             else -> {
                 // The text copied is whatever copyButton shows now.
-                copyToClipboard(this, "COPY_VIP_COUPON", copyButton.text.toString())
+                copyToClipboard(this, "COPY_VIP_COUPON", vipTicketCopyButton.text.toString())
                 showToast(getString(StringResources2.vip_coupon_status_copied))
                 // Analytics is recorded only after the copy and the toast.
                 viewModel.vipAnalytics.onCopyClicked()

@@ -32,7 +32,7 @@ class CouponsLoadingObserver(
             // Reloading page one hides the page shimmer, which could still be running from an
             // earlier page.
             if (isFirstPage) {
-                fragment.velnoTiaPageShimmer.toggle(false)
+                fragment.velnoTiaPageShimmer.showShimmer(false)
                 fragment.velnoTiaPageShimmer.hideInvisible()
             }
             if (isLoading) {
@@ -41,7 +41,7 @@ class CouponsLoadingObserver(
                 fragment.couponRecyclerView.showView()
                 shimmerView.hideInvisible()
             }
-            shimmerView.toggle(isLoading)
+            shimmerView.showShimmer(isLoading)
         }
     }
 }

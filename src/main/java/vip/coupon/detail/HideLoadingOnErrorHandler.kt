@@ -9,6 +9,6 @@ import timeutil.hideGone
  * The error itself is not read; any error hides both the list and the button.
  */
 fun VipNewCouponDetailActivity.HideLoadingOnErrorHandler(): Function1<ErrorWrapper, Unit> = { errorWrapper ->
-    couponFlow.hideGone()
-    navigateToProductButton.hideGone()
+    rvVipProducts.hideGone()
+    vipButtonSeeProduct.hideGone()
 }

@@ -22,7 +22,7 @@ class HistoricLoadingObserver(
                 fragment.couponRecyclerView.showView()
                 this.hideInvisible()
             }
-            toggle(isLoading)
+            showShimmer(isLoading)
         }
     }
 }

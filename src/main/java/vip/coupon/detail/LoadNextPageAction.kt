@@ -8,6 +8,6 @@ import br.com.drareza.vip.presentation.coupon.online.VipNewCouponDetailActivity
 fun VipNewCouponDetailActivity.LoadNextPageAction(): Function0<Unit> = {
     if (!viewModel.pagination.lastPage) {
         if (!viewModel.pagination.lastPage) viewModel.pagination.currentPage++
-        getCouponItem(viewModel.pagination.currentPage)
+        loadCouponProducts(viewModel.pagination.currentPage)
     }
 }

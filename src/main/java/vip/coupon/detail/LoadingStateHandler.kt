@@ -11,18 +11,18 @@ fun VipNewCouponDetailActivity.LoadingStateHandler(): Function1<Boolean, Unit> =
     if (isUpdating != true) {
         // With no products, both views stay hidden whatever the loading state.
         if (viewModel.noProducts) {
-            couponFlow.hideGone()
-            navigateToProductButton.hideGone()
+            rvVipProducts.hideGone()
+            vipButtonSeeProduct.hideGone()
         } else {
             // While loading, the button shows its loading state in place of the list.
             if (isLoading) {
-                couponFlow.hideGone()
-                navigateToProductButton.showView()
+                rvVipProducts.hideGone()
+                vipButtonSeeProduct.showView()
             } else {
-                couponFlow.showView()
-                navigateToProductButton.hideGone()
+                rvVipProducts.showView()
+                vipButtonSeeProduct.hideGone()
             }
-            navigateToProductButton.setLoading(isLoading)
+            vipButtonSeeProduct.setLoading(isLoading)
         }
     }
 }

@@ -11,7 +11,7 @@ import app.common.intOrZero
  */
 class ProductSelectedFunction(private val receiver: VipNewCouponDetailActivity) : (String, ShowcaseProduct, Int) -> Unit {
     override fun invoke(listName: String, product: ShowcaseProduct, position: Int) {
-        receiver.viewModel.trackingOrigin.name.run {
+        receiver.viewModel.trackingOrigin.showcaseName.run {
             receiver.viewModel.vipAnalytics.onProductSelected(
                 this,
                 product,
@@ -19,7 +19,7 @@ class ProductSelectedFunction(private val receiver: VipNewCouponDetailActivity) 
             )
         }
         receiver.startActivity(
-            receiver.pdpIntent(product.sku.intOrZero(), listName = listName)
+            receiver.pdpIntent(product.sku.intOrZero(), showcaseName = listName)
         )
     }
 }

@@ -8,6 +8,7 @@ import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.ItemList
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 import br.com.drareza.vip.domain.entity.ShowcaseProduct
+import br.com.drareza.vip.domain.entity.VelnoTiaItem
 import br.concrete.base.network.model.ProductApi
 import product.mapper.ProductMapper
 import vip.analytics.VipEventSink
@@ -52,4 +53,28 @@ class VelnoTiaDetailViewModel(
      * Set only by the 404 handler, and read by the loading handler to hide the list.
      */
     var noProducts: Boolean = false
+
+    /**
+     * Links the coupon to the customer; the answer is posted to linkCouponResult, a failure to
+     * errorApi.
+     */
+    /** The coupon's single product: the first one of its first page. */
+    fun loadProduct(couponId: String) {
+        launch {
+            CouponProductFetchCoroutine(1, couponId)()
+        }
+    }
+
+    /** One more page of the coupon's products, added after those already shown. */
+    fun loadProducts(page: Int, couponId: String) {
+        launch {
+            CouponProductsPageCoroutine(page, couponId)()
+        }
+    }
+
+    fun linkCoupon(couponItem: VelnoTiaItem) {
+        launch {
+            LinkCouponCoroutine(couponItem.couponId)()
+        }
+    }
 }

@@ -54,10 +54,10 @@ class VelnoTiaDetailActivity : BaseActivity() {
     override fun getScreenInfo(): ExtraParamsBundle
         = when {
             // Coupon history details
-            couponFlow.couponType == CouponFlowMode.Historic -> ExtraParamsBundle.CouponHistory
+            couponFlow.couponType() == CouponFlowMode.Historic -> ExtraParamsBundle.CouponHistory
 
             // Omni shipping coupon details
-            couponFlow.couponType == CouponFlowMode.ShippingOmni -> ExtraParamsBundle.OmniShippingCoupon
+            couponFlow.couponType() == CouponFlowMode.ShippingOmni -> ExtraParamsBundle.OmniShippingCoupon
 
             // Omni cases
             couponFlow.isOmniChannel && couponItem.status == VelnoTiaStatus.AVAILABLE -> ExtraParamsBundle.OmniAvailableCoupon
@@ -125,7 +125,7 @@ class VelnoTiaDetailActivity : BaseActivity() {
         // Every flow but ShippingOmni keeps the default title.
         var titleId = R.string.vip_coupon_status
 
-        when (couponFlow.couponType) {
+        when (couponFlow.couponType()) {
             CouponFlowMode.OnLine -> {
                 vipProductSecondDescription.text = getText(R.string.vip_coupon_avaiable_tab)
                 hideGone(vipTicketGetDiscount)
@@ -153,7 +153,7 @@ class VelnoTiaDetailActivity : BaseActivity() {
             vipProductDescription.setHtmlText(
                 getString(
                     R.string.vip_prefix_apply_for,
-                    couponItem.descriptionWithSku
+                    couponItem.getDescriptionWithSku()
                 )
             )
             vipBackButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
@@ -166,7 +166,7 @@ class VelnoTiaDetailActivity : BaseActivity() {
             vipProductDescription.setHtmlText(
                 getString(
                     R.string.vip_coupon_available_for_product,
-                    couponItem.descriptionWithSku
+                    couponItem.getDescriptionWithSku()
                 )
             )
         }
@@ -219,7 +219,9 @@ class VelnoTiaDetailActivity : BaseActivity() {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText(null, couponItem.couponCode))
         }
-        vipNavigateToBuyButton.setOnClickListener { viewModel.openBuyNow(this@VelnoTiaDetailActivity, false) }
+        // Buying goes through the coupon's products, as the back button does before the coupon is
+        // linked.
+        vipNavigateToBuyButton.setOnClickListener { openProductSearch() }
     }
 
     fun openProductSearch() {
@@ -290,7 +292,7 @@ class VelnoTiaDetailActivity : BaseActivity() {
                 backgroundDrawable = R.drawable.vip_bg_used_coupon
                 showView(vipTicketStatusDetail)
             }
-            VelnoTiaStatus.EXPIRED -> {
+            VelnoTiaStatus.OUTDATED -> {
                 textColor = R.color.vip_text_outdated_color
                 backgroundDrawable = R.drawable.vip_bg_outdated_coupon
             }

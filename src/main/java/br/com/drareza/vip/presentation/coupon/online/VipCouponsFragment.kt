@@ -19,10 +19,10 @@ import vip.coupon.detail.CouponsErrorObserver
 import vip.coupon.detail.CouponsListObserver
 import vip.coupon.detail.CouponsLoadingObserver
 import vip.coupon.detail.CouponsRefreshAction
-import vip.coupon.detail.OnlineGetCouponsCoroutine
+import vip.coupon.detail.getCouponsPage
 import vip.coupon.detail.VipCouponsOnlineViewModel
 import timeutil.hideGone
-import models.DiscountedFlow
+import app.velnotia.VelnoTiaFlow as DiscountedFlow
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resources3.LayoutResources
 import app.resources3.ViewIds
@@ -53,6 +53,11 @@ class VipCouponsFragment : BaseFragment() {
      * Set by the paging code to keep the scroll listener from asking for the same page twice.
      */
     var isLoadingMore = false
+    /**
+     * The first load of the list, and the one after a coupon is linked, shows the progress bar
+     * instead of a shimmer (CouponsLoadingObserver clears it, CouponClickHandler sets it again).
+     */
+    var isFirstLoad = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(LayoutResources.vip_coupons_fragment, container, false)
@@ -74,7 +79,7 @@ class VipCouponsFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Each resume asks for page 1 again, which pairs with the reset done in onPause.
-        viewModel.launch(block = OnlineGetCouponsCoroutine(viewModel, 1))
+        viewModel.launch { viewModel.getCouponsPage(1) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -82,13 +87,13 @@ class VipCouponsFragment : BaseFragment() {
 
         // Adapter is made anew for each view, so a rebuilt view never holds an adapter tied to an
         // old one.
-        adapter = CouponAdapter(discountedFlow = DiscountedFlow(false, 0), couponClickHandler = CouponClickHandler(this))
+        adapter = CouponAdapter(typeSource = DiscountedFlow(false, 0), couponSelectedListener = CouponClickHandler(this))
 
         val layoutManager = LinearLayoutManager(activity)
         // Calls CouponsRefreshAction when scrolling nears the end of what the layout manager
         // shows; it must share that manager with the list.
         val scrollListener = InfiniteScrollListener(
-            loadMore = CouponsRefreshAction(this),
+            func = CouponsRefreshAction(this),
             layoutManager = layoutManager
         )
 

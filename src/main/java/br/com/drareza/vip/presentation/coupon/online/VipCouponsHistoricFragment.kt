@@ -15,12 +15,12 @@ import br.com.drareza.vip.presentation.components.VipCouponsStatusMessage
 import br.concrete.base.ui.BaseFragment
 import vip.coupon.detail.HistoricCouponClickHandler
 import vip.coupon.detail.HistoricErrorObserver
-import vip.coupon.detail.HistoricGetCouponsCoroutine
+import vip.coupon.detail.getCoupons
 import vip.coupon.detail.HistoricListObserver
 import vip.coupon.detail.HistoricLoadingObserver
 import vip.coupon.detail.VipCouponsHistoricViewModel
 import timeutil.hideGone
-import models.DiscountedFlow
+import app.velnotia.VelnoTiaFlow as DiscountedFlow
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resources3.LayoutResources
 import app.resources3.ViewIds
@@ -57,7 +57,7 @@ class VipCouponsHistoricFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Reloads the full history on each resume; there is no scroll listener to fetch more.
-        viewModel.launch(block = HistoricGetCouponsCoroutine(viewModel))
+        viewModel.launch { viewModel.getCoupons() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -72,7 +72,7 @@ class VipCouponsHistoricFragment : BaseFragment() {
         // share the same flow state.
         val discountedFlow = DiscountedFlow(false, 1)
         adapter =
-            CouponAdapter(discountedFlow = discountedFlow, couponClickHandler = HistoricCouponClickHandler(this, discountedFlow))
+            CouponAdapter(typeSource = discountedFlow, couponSelectedListener = HistoricCouponClickHandler(this, discountedFlow))
 
         couponRecyclerView.apply {
             layoutManager = LinearLayoutManager(activity)

@@ -112,7 +112,7 @@ class VipNewCouponDetailActivity : BaseActivity() {
 
         val expireSoonCoupon = couponItem.validity?.expireSoon
 
-        vipProductImg.loadImage(imageUrl = couponItem.imageUrl)
+        vipProductImg.loadImage(url = couponItem.imageUrl)
         vipDiscountText.text = itemTitle
         vipProductDescription.setHtmlText(productDescription)
         velnoTiaCodeText.text = couponItem.couponCode
@@ -164,22 +164,21 @@ class VipNewCouponDetailActivity : BaseActivity() {
         // to a new observer once the activity is started, so results are not lost.
         viewModel.showcaseProductsLiveData.observe(
             this,
-            ProductsListBinder(
-                this
-            )
+            ProductsListBinder()
         )
 
-        viewModel.loading.observe(this, LoadingStateHandler(this))
+        viewModel.loading.observe(this, LoadingStateHandler())
 
-        viewModel.errorApi.observe(this, HideLoadingOnErrorHandler(this))
+        viewModel.errorApi.observe(this, HideLoadingOnErrorHandler())
 
-        viewModel.productLiveData.observe(this, ProductUpdateHandler(this))
+        viewModel.productLiveData.observe(this, ProductUpdateHandler())
 
         velnoTiaCopyButton.setOnClickListener {
             // The copied text is read from the code view, which holds the coupon code set above.
             copyToClipboard(
-                text = velnoTiaCodeText.text.toString(),
-                clipboardName = "COPY_VIP_COUPON"
+                context = this,
+                label = "COPY_VIP_COUPON",
+                value = velnoTiaCodeText.text.toString()
             )
 
             val messageCopy = getString(R.string.vip_coupon_status_copied)
@@ -189,7 +188,7 @@ class VipNewCouponDetailActivity : BaseActivity() {
                 messageCopy
             )
 
-            viewModel.vipAnalytics.trackCouponCopied()
+            viewModel.vipAnalytics.onCopyClicked()
 
             // After a copy, the copy button turns invisible and the copied button takes its place;
             // the product button appears only at this point.
@@ -214,7 +213,7 @@ class VipNewCouponDetailActivity : BaseActivity() {
                                         "isSellerIdEnabled"
                                     )
                                 ) "10037" else null,
-                                couponCode = couponItem.couponCode.orEmpty()
+                                cuponCode = couponItem.couponCode.orEmpty()
                             )
                         )
 
