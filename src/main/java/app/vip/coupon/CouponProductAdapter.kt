@@ -28,9 +28,9 @@ internal class CouponProductAdapter :
             (holder as CouponItemViewHolder).apply {
                 // The tag names the card by its current position in the list.
                 itemView.tag = "card_product_$layoutPosition"
-                imageView.loadImage(url = product.imageUrl)
-                productNameView.text = product.name
-                productCodeView.text = itemView.context.getString(
+                image.loadImage(url = product.imageUrl)
+                productName.text = product.name
+                productCode.text = itemView.context.getString(
                     StringResources2.vip_coupon_omni_product_code,
                     product.sku
                 )
