@@ -6,7 +6,7 @@ import br.com.drareza.cart.feature.domain.entity.CartServiceOperation
 /**
  * Callbacks from cart list items back to the screen that hosts the list.
  */
-internal interface CartActionListener {
+interface CartActionListener {
     fun onMove(fromPosition: Int, toPosition: Int)
 
     fun onServiceOperation(operation: CartServiceOperation)

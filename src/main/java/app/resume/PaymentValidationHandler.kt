@@ -19,9 +19,9 @@ class PaymentValidationHandler(private val fragment: ResumeCartFragment) : Funct
         // A disabled coupon hides the group; otherwise it is shown only when the cart holds a
         // valid coupon, and left as is if none.
         if (fragment.cartViewModel.isCouponDisabled()) {
-            fragment.groupCoupon2.hideGone()
-        } else if (!fragment.cartViewModel.isCouponDisabled() && fragment.cartViewModel.cartLiveData.value?.couponIfValid != null) {
-            fragment.groupCoupon2.showView()
+            fragment.groupCoupon.hideGone()
+        } else if (!fragment.cartViewModel.isCouponDisabled() && fragment.cartViewModel.cartDataView.value?.couponIfValid != null) {
+            fragment.groupCoupon.showView()
         }
     }
 }

@@ -17,8 +17,8 @@ class StepFlowHandler(private val fragment: ResumeCartFragment) : Function1<Step
             0 -> {
                 fragment.updatePaymentMethodVisibility(false, false)
                 val res = fragment.getString(StringResources.cart_fragment_resume_cart_bottom_button_continue)
-                fragment.buttonContinue2.text = res
-                fragment.buttonContinue2.showView()
+                fragment.buttonContinue.text = res
+                fragment.buttonContinue.showView()
                 fragment.textViewPaymentChangingWarning.showView()
             }
             1 -> {
@@ -34,8 +34,8 @@ class StepFlowHandler(private val fragment: ResumeCartFragment) : Function1<Step
                 }
                 // The button turns to "finish" whether or not options exist.
                 val res3 = fragment.getString(StringResources.cart_fragment_resume_cart_bottom_button_finish)
-                fragment.buttonContinue2.text = res3
-                fragment.buttonContinue2.showView()
+                fragment.buttonContinue.text = res3
+                fragment.buttonContinue.showView()
                 fragment.textViewPaymentChangingWarning.hideGone()
             }
         }

@@ -125,7 +125,7 @@ class CartProductEventListener(val fragment: CartProductFragment) : CartActionLi
         }
     }
 
-    override fun onRemoveItem(message: String) {
+    override fun onMessage(message: String) {
         val it3 = fragment.getContext()
         if (it3 != null) {
             // The action string names the target screen directly; the message is passed on as the

@@ -15,6 +15,9 @@ class CartServiceMapper : Mapper<CartServiceResponse, CartService> {
 
     override fun map(from: CartServiceResponse): CartService = from.toCartService()
 
+    // The product rows call the conversion on a mapper instance.
+    fun toPurchaseService(service: CartService): PurchaseService = service.toPurchaseService()
+
     companion object {
         // Used by both map and mapList so single and list conversions stay identical.
         fun CartServiceResponse.toCartService(): CartService {

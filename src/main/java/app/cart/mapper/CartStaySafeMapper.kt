@@ -15,6 +15,9 @@ class CartStaySafeMapper : Mapper<CartStaySafeResponse, CartStaySafe> {
 
     override fun map(from: CartStaySafeResponse): CartStaySafe = from.toCartStaySafe()
 
+    // The product rows call the conversion on a mapper instance.
+    fun toGuaranteeService(staySafe: CartStaySafe): CartService = staySafe.toGuaranteeService()
+
     companion object {
         // Shows the stay-safe as a service: the name is the capitalized description, installment
         // is empty, seller id is 0 and the type is the same "GarantiaExtendida" used for

@@ -15,6 +15,9 @@ class CartWarrantyMapper : Mapper<CartWarrantyResponse, CartWarranty> {
 
     override fun map(from: CartWarrantyResponse): CartWarranty = from.toCartWarranty()
 
+    // The product rows call the conversion on a mapper instance.
+    fun toGuaranteeService(warranty: CartWarranty): CartService = warranty.toGuaranteeService()
+
     companion object {
         // Same shape as the stay-safe version: capitalized description as the name, empty
         // installment, seller id 0, type "GarantiaExtendida".

@@ -15,7 +15,7 @@ import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
 import app.voice.ActionClickListener
-import banner.BannerClickLambda
+import orders.view.BannerClickLambda
 import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.cart.feature.domain.entity.CartProduct
 import br.com.drareza.cart.feature.domain.entity.CartProductOperation
@@ -42,15 +42,15 @@ class UnavailableProductViewHolder(viewGroup: ViewGroup) : CartProductViewHolder
         textViewCardProductName.text = cartProduct.name
         textViewCardProductName.setOnClickListener(SelectionClickListener(1, state, this, cartProduct))
         imageViewCartProductImage.loadImage(
-            image = cartProduct.image,
-            transformations = listOf(TransformOption.CircleCropTransformation)
+            url = cartProduct.image,
+            transformOptions = listOf(TransformOption.CircleCropOption)
         )
         imageViewCartProductImage.setOnClickListener(ClickDispatcher4(4, state, this, cartProduct))
         // Range is set before the current quantity so the dropdown can accept a value within the
         // product's limits.
         quantityDropdown.setQuantityRange(cartProduct.quantityRestriction.minimum, cartProduct.quantityRestriction.maximum)
         quantityDropdown.setCurrentQuantity(cartProduct.quantity)
-        quantityDropdown.setOnSelected {
+        quantityDropdown.onSelected = {
             // Captures the old quantity before the product is overwritten; reading it after the
             // assignment would make old and new equal.
             val quantityChanged = CartProductQuantityChanged(cartProduct.quantity, it)

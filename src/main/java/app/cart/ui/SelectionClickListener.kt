@@ -58,7 +58,7 @@ class SelectionClickListener(
                 try {
                     // Uses the holder's adapter position at click time, not at bind time, so later
                     // list changes are accounted for.
-                    state.productActions.remove(holder.bindingAdapterPosition, cartProduct.sku)
+                    state.productClickListener.onProductClick(holder.bindingAdapterPosition, cartProduct.sku)
                 } finally {
                     ClickTracer.exit()
                 }

@@ -36,7 +36,7 @@ internal class ResumeProductsAdapter(private val warrantyProductSku: Int, privat
 
         holder.imageViewCartProductImage.loadImage(
             url = product.image,
-            options = listOf(TransformOption.CircleCrop)
+            transformOptions = listOf(TransformOption.CircleCropOption)
         )
         // The format string takes the quantity first, then the name, e.g. 2 and the product name.
         holder.textViewCardProductName.text = holder.context.getString(

@@ -1,5 +1,6 @@
 package br.com.drareza.shipping.presentation.components
 
+import pickup.ThirdPartyPickupHolder
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -29,7 +30,6 @@ import timeutil.textOf
 import ui.spinner.EmailValidator
 import ui.spinner.FormatValidator
 import ui.spinner.RequiredValidator
-import util.PriceFormatter
 
 class ShippingAddressStorePickupView @JvmOverloads constructor(
     context: Context,
@@ -134,8 +134,8 @@ class ShippingAddressStorePickupView @JvmOverloads constructor(
 
     fun restoreThirdPartyInput() {
         // Nothing happens when no input has been stored. The values shown are the ones kept in the
-        // shared PriceFormatter field, not the edit fields.
-        PriceFormatter.thirdPartyInput?.apply {
+        // shared ThirdPartyPickupHolder field, not the edit fields.
+        ThirdPartyPickupHolder.thirdPartyPickup?.apply {
             textViewThirdPartyName.text = this.name
             textViewThirdPartyCpf.text = this.cpf
             groupThirdParty.hideGone()
@@ -173,11 +173,11 @@ class ShippingAddressStorePickupView @JvmOverloads constructor(
     private fun handleSwitchChecked(isChecked: Boolean) {
         groupContainerInput.setVisibleOrGone(isChecked)
         // This reads the switch itself rather than isChecked. When the switch is off, the typed
-        // fields are cleared and the stored value shared through PriceFormatter is reset to null,
+        // fields are cleared and the stored value shared through ThirdPartyPickupHolder is reset to null,
         // so it cannot be restored later.
         if (!isThirdPartyEnabled()) {
             clearThirdPartyInput()
-            PriceFormatter.thirdPartyInput = null
+            ThirdPartyPickupHolder.thirdPartyPickup = null
         }
         // This runs after the clearing above, so the button state reflects the emptied fields.
         // With the switch off it always reports true.
@@ -197,7 +197,7 @@ class ShippingAddressStorePickupView @JvmOverloads constructor(
         if (isInputValid()) {
             // The shared value is replaced only when the input is valid. On invalid input the
             // previously stored value stays in place, but the button is still disabled.
-            PriceFormatter.thirdPartyInput = thirdPartyUserInput
+            ThirdPartyPickupHolder.thirdPartyPickup = thirdPartyUserInput
         }
         buttonEnabled?.invoke(isInputValid())
     }

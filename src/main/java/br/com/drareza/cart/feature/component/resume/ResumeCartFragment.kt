@@ -26,8 +26,8 @@ import common.rounded
 import timeutil.setOnClickAction
 import timeutil.setVisibleOrGone
 import timeutil.showView
-import kotlin.jvm.internal.setPriceStyle
-import kotlin.jvm.internal.setVisibleIfNotEmpty
+import timeutil.setPriceStyle
+import timeutil.setVisibleIfNotEmpty
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import util.formatPrice
 import cart.summary.ui.ResumeProductsAdapter
@@ -166,10 +166,10 @@ class ResumeCartFragment : BottomSheetDialogFragment() {
     private val recyclerViewProducts by ViewIds.recyclerViewProducts.bind<RecyclerView>()
     private val resumeCartFreightView by ViewIds.resumeCartFreightView.bind<ConstraintLayout>()
     private val textViewTotalInstallment by ViewIds.textViewTotalInstallment.bind<TextView>()
-    private val groupVoucher by ViewIds.group_voucher.bind<Group>()
-    private val textViewShoppingVoucher by ViewIds.tv_shopping_voucher_value.bind<AppCompatTextView>()
+    internal val groupVoucher by ViewIds.group_voucher.bind<Group>()
+    internal val textViewShoppingVoucher by ViewIds.tv_shopping_voucher_value.bind<AppCompatTextView>()
     private val textViewShoppingVoucherNegative by ViewIds.tv_shopping_voucher_negative.bind<AppCompatTextView>()
-    private val textViewCartSubtotalPrice by ViewIds.textViewCartSubtotalPrice.bind<AppCompatTextView>()
+    internal val textViewCartSubtotalPrice by ViewIds.textViewCartSubtotalPrice.bind<AppCompatTextView>()
     private val tvCashDiscountDescription by ViewIds.tv_cash_discount_description.bind<AppCompatTextView>()
     internal val groupCashDiscount by ViewIds.group_cash_discount.bind<Group>()
     internal val textViewPaymentMethod by ViewIds.textViewPaymentMethod.bind<TextView>(
@@ -195,16 +195,16 @@ class ResumeCartFragment : BottomSheetDialogFragment() {
     private val tvFidelityPoints by ViewIds.tv_fidelity_points.bind<AppCompatTextView>()
     private val tvOptInWarning by ViewIds.tv_opt_in_warning.bind<AppCompatTextView>()
 
-    private val groupCoupon by ViewIds.group_coupon.bind<View>()
-    private val discountCouponView by ViewIds.discount_coupon_view.bind<ResumeDiscountCouponView>()
+    internal val groupCoupon by ViewIds.group_coupon.bind<View>()
+    internal val discountCouponView by ViewIds.discount_coupon_view.bind<ResumeDiscountCouponView>()
 
     private val storePickupThirdPartyView by
     ViewIds.store_pickup_third_party_view.bind<StorePickupThirdPartyView>(parentViewId = ViewIds.resumeCartFreightView)
 
     private val textViewCartSubtotalDescription by ViewIds.textViewCartSubtotalDescription.bind<AppCompatTextView>()
     private val textViewSubtotalServicesTitle by ViewIds.text_view_subtotal_services_title.bind<AppCompatTextView>()
-    private val textViewSubtotalServicesTotal by ViewIds.text_view_subtotal_services_value.bind<AppCompatTextView>()
-    private val groupSubtotalServices by ViewIds.group_subtotal_services.bind<Group>()
+    internal val textViewSubtotalServicesTotal by ViewIds.text_view_subtotal_services_value.bind<AppCompatTextView>()
+    internal val groupSubtotalServices by ViewIds.group_subtotal_services.bind<Group>()
     internal val textViewPaymentChangingWarning by ViewIds.tv_payment_changing_warning.bind<AppCompatTextView>()
 
     /**
@@ -212,12 +212,12 @@ class ResumeCartFragment : BottomSheetDialogFragment() {
      * once the shared view model is available. The two ints are SKU settings read from the toggle
      * keys.
      */
-    private val productsAdapter by lazy {
+    internal val productsAdapter by lazy {
         ResumeProductsAdapter(
-            garantiaEstendida = resumeCartViewModel.featureToggle.getInt(
+            warrantyProductSku = resumeCartViewModel.featureToggle.getInt(
                 key = "SkuGarantiaEstendidaVendaPosterior"
             ),
-            fiqueSeguro = resumeCartViewModel.featureToggle.getInt(
+            staySafeProductSku = resumeCartViewModel.featureToggle.getInt(
                 key = "SkuFiqueSeguroVendaPosterior"
             )
         )

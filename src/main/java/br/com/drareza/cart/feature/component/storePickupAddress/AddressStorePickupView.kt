@@ -22,7 +22,7 @@ import cart.pickup.ui.PickupAddressTextWatcher
 import cart.pickup.ui.PickupDocumentTextWatcher
 import cart.pickup.ui.ThirdPartyInfo
 import shipping.StorePickupCallback
-import util.PriceFormatter
+import pickup.ThirdPartyPickupHolder
 import validator.CpfValidator
 import ui.spinner.EmailValidator
 import validator.NameValidator
@@ -99,7 +99,7 @@ class AddressStorePickupView(
     fun bindThirdPartyInput() {
         // This does nothing when no third party has been saved, so the previous labels stay as
         // they are.
-        PriceFormatter.thirdPartyInfo?.also {
+        ThirdPartyPickupHolder.thirdPartyPickup?.also {
             textViewThirdPartyName.text = it.name
             textViewThirdPartyCpf.text = it.cpf
             groupThirdParty.hideGone()
@@ -137,7 +137,7 @@ class AddressStorePickupView(
             // dropped, so a later checkout cannot reuse stale pickup data.
             if (!isThirdPartySwitchOn()) {
                 clearThirdPartyInputs()
-                PriceFormatter.thirdPartyInfo = null
+                ThirdPartyPickupHolder.thirdPartyPickup = null
             }
             // The button state is computed after the clearing above, so turning the switch off
             // always re-enables it through the switch-off branch of isThirdPartyValid.
@@ -186,7 +186,7 @@ class AddressStorePickupView(
         if (isThirdPartyValid()) {
             // This is the shared value that bindThirdPartyInput and StorePickupThirdPartyView read
             // back later.
-            PriceFormatter.thirdPartyInfo = thirdPartyUserInput
+            ThirdPartyPickupHolder.thirdPartyPickup = thirdPartyUserInput
         }
         buttonEnabled?.invoke(isThirdPartyValid())
     }

@@ -10,7 +10,7 @@ import br.com.drareza.cart.R
 import timeutil.hideGone
 import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
-import util.PriceFormatter
+import pickup.ThirdPartyPickupHolder
 
 class StorePickupThirdPartyView(context: Context, attrs: AttributeSet) :
     ConstraintLayout(context, attrs) {
@@ -37,7 +37,7 @@ class StorePickupThirdPartyView(context: Context, attrs: AttributeSet) :
     fun clearThirdPartyInfo() {
         // If no third party is stored, the whole view is hidden. Otherwise the label and info
         // texts are emptied, and visibility follows the check on the label.
-        PriceFormatter.thirdPartyInfo?.run {
+        ThirdPartyPickupHolder.thirdPartyPickup?.run {
             setVisibleOrGone(textViewPickupBy.equals(""))
             textViewPickupBy.text = ""
             textViewThirdPartyName.text = null
@@ -46,7 +46,7 @@ class StorePickupThirdPartyView(context: Context, attrs: AttributeSet) :
     }
 
     fun bindThirdPartyInfo() {
-        PriceFormatter.thirdPartyInfo?.run {
+        ThirdPartyPickupHolder.thirdPartyPickup?.run {
             // The view is shown only when both the name and the CPF are non-empty. Either one
             // missing hides it, even though the texts are still set below.
             setVisibleOrGone(this.name.isNotNullOrEmpty() && this.cpf.isNotNullOrEmpty())
