@@ -17,7 +17,7 @@ internal class AddressSelectedHandler(
     override fun invoke(address: Address) {
         // The holder is updated before the reload so that the reload reads the newly chosen
         // address.
-        SelectedAddressHolder.setSelectedAddress(address)
+        SelectedAddressHolder.selectedAddress = address
         activity.reloadDeliveryAddress()
     }
 }

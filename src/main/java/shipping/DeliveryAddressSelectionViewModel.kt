@@ -27,6 +27,12 @@ import cart.checkout.analytics.ErrorEventTracker
 import cart.pickup.ui.ThirdPartyInfo
 import repository.AddressRepository
 import app.cart.mapper.cartOfError
+import app.shipping2.AddressMatchLambda
+import app.shipping2.CartFetchContinuation
+import app.shipping2.FetchAddressesContinuation
+import app.shipping2.FetchErrorLambda
+import app.shipping2.FirstAddressLambda
+import app.shipping2.ShoppingVoucherContinuation
 
 class DeliveryAddressSelectionViewModel(
     val mapper: AddressStateMapper,
@@ -107,7 +113,7 @@ class DeliveryAddressSelectionViewModel(
 
         // The address, store id and scheduled choices are read inside the coroutine, so a
         // selection changed before it runs is the one that gets saved.
-        launch(isWideEvent = true) {
+        launch(showLoading = true) {
             shippingRepository.saveShippingOption(
                 origin = PurchaseOrigin.SHIPPING,
                 addressId = _selectedAddress.value?.addressId,
@@ -124,6 +130,35 @@ class DeliveryAddressSelectionViewModel(
         }
     }
 
+    /**
+     * Choosing an address reprices the cart for it and loads its shipping options before it is
+     * published as the selection.
+     */
+    fun selectAddress(address: Address) = fetchShippingOptions(address)
+
+    /**
+     * Reloads the screen for a postal code: the cart priced for it, and the addresses found for
+     * it, where the selected address stays selected when it is among them, or else the first one
+     * is taken.
+     */
+    fun refreshView(postalCode: String) {
+        launch(onError = FetchErrorLambda(this), block = CartFetchContinuation(this, postalCode))
+        val selectedAddressId = _selectedAddress.value?.addressId ?: 0L
+        val onFetched = if (selectedAddressId != 0L) {
+            AddressMatchLambda(selectedAddressId, this)
+        } else {
+            FirstAddressLambda(this)
+        }
+        launch(block = FetchAddressesContinuation(selectedAddressId, this, postalCode, onFetched))
+    }
+
+    /**
+     * The voucher balance is a side line of the screen, so it loads without the loading overlay.
+     */
+    fun fetchShoppingVoucher() {
+        launch(showLoading = false, block = ShoppingVoucherContinuation(this))
+    }
+
     fun fetchShippingOptions(address: Address) {
         // The backend message from the error wrapper is shown when there is one; otherwise the
         // generic error path is used. A throwable's message is always reported to analytics,
@@ -133,7 +168,7 @@ class DeliveryAddressSelectionViewModel(
             errorWrapper?.errorMessage?.let { errorMessage -> _message.postValue(errorMessage) }
                 ?: run { postErrorValue(throwable) }
             throwable.message?.let { message -> checkoutAnalyticsInteractor.reportError(message) }
-        }, isWideEvent = true) {
+        }, showLoading = true) {
             // Toggles are read on each call, so a change in config applies to the next fetch.
             val isOfferNetcarAppEnabled = featureToggle.getBoolean("OfertaServicosCarrinhoApp")
             val isOfferExtendedWarrantyEnabled =
@@ -157,9 +192,9 @@ class DeliveryAddressSelectionViewModel(
             // The first state shows the address with shipping options still loading. The second
             // one, after options arrive, clears the loading flag.
             _screenState.postValue(
-                mapper.map(
+                mapper.toScreenState(
                     address = address,
-                    waitingShippingOption = true
+                    true
                 )
             )
 
@@ -174,9 +209,9 @@ class DeliveryAddressSelectionViewModel(
             _selectedTimeWindow.value = null
             _selectedAddress.postValue(address)
             _screenState.postValue(
-                mapper.map(
+                mapper.toScreenState(
                     address = address,
-                    waitingShippingOption = false
+                    false
                 )
             )
         }

@@ -14,7 +14,7 @@ class CartFetchContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val cart = viewModel.cart
+        val cart = viewModel._cart
         // Unlike the default input used after saving options, this asks for the cart priced for
         // this postal code.
         val input = CartFetchInput.CFIPostalCode(postalCode)

@@ -25,7 +25,7 @@ class ChangeStoreSelectedContinuation(
             address.addressId,
             storePickupOption.shippingOption,
             viewModel.selectedScheduledOptionData.value?.date,
-            viewModel.selectedTimeWindow.value?.timeWindowId,
+            viewModel._selectedTimeWindow.value?.timeWindowId,
             address.storePickup?.idStore,
             "",
             ""
@@ -45,7 +45,7 @@ class ChangeStoreSelectedContinuation(
         )
         // Posted last, so observers see the new address only after the save and cart fetch have
         // finished.
-        viewModel.selectedAddress.postValue(address)
-        viewModel.mappedAddress.postValue(viewModel.addressMapper.map(address, false))
+        viewModel._selectedAddress.postValue(address)
+        viewModel._screenState.postValue(viewModel.mapper.toScreenState(address, false))
     }
 }

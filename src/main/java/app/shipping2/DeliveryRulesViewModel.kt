@@ -2,7 +2,7 @@ package app.shipping2
 
 import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
-import repository.ShippingRepository
+import app.cart.data.CheckoutShippingService as ShippingRepository
 
 class DeliveryRulesViewModel(
     @JvmField val shippingRepository: ShippingRepository

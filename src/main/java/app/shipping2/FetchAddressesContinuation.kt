@@ -18,12 +18,12 @@ class FetchAddressesContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         // A user id of 0 means no user is known, so the plain lookup is used
         val list = if (userId != 0L) {
-            viewModel.addressRepository.fetchAddressesForUser(postalCode, userId)
+            viewModel.addressRepository.fetchQuickAddresses(postalCode, userId)
         } else {
-            viewModel.addressRepository.fetchAddresses(postalCode)
+            viewModel.addressRepository.fetchQuickAddresses(postalCode)
         }
         // Posted before the callback runs, so a selection it makes follows the new list.
-        viewModel.addresses.postValue(list)
+        viewModel._addresses.postValue(list)
         onFetched?.invoke(list)
     }
 }

@@ -12,6 +12,6 @@ class FetchErrorLambda(
 
     override fun invoke(error: Throwable) {
         // Posts the cart carried by the error when there is one, otherwise reports the error
-        cartOfError(error)?.let { viewModel.cart.postValue(it) } ?: viewModel.postErrorValue(error)
+        cartOfError(error)?.let { viewModel._cart.postValue(it) } ?: viewModel.postErrorValue(error)
     }
 }

@@ -29,7 +29,7 @@ class SaveShippingOptionContinuation(
             (selectedAddressData.value as Address?)?.addressId,
             viewModel.deliveryType,
             viewModel.selectedScheduledOptionData.value?.date,
-            viewModel.selectedTimeWindow.value?.timeWindowId,
+            viewModel._selectedTimeWindow.value?.timeWindowId,
             (selectedAddressData.value as Address?)?.storePickup?.idStore,
             thirdPartyInfo?.name,
             thirdPartyInfo?.cpf.digitsOnly()
@@ -49,7 +49,7 @@ class SaveShippingOptionContinuation(
         // one used.
         val value = viewModel.selectedAddressData.value as Address?
         if (value != null) {
-            viewModel.extra.postValue(CheckoutExtra(cart, value, viewModel.voucherData.value as ShoppingVoucher?))
+            viewModel._extra.postValue(CheckoutExtra(cart, value, viewModel.voucherData.value as ShoppingVoucher?))
         }
     }
 }

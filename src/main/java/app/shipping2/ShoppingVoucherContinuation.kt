@@ -11,6 +11,6 @@ class ShoppingVoucherContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.voucher.postValue(viewModel.voucherRepository.fetchShoppingVoucher())
+        viewModel._voucher.postValue(viewModel.voucherRepository.fetchVoucher())
     }
 }

@@ -6,7 +6,7 @@ internal suspend fun saveAddressFromLatLong(viewModel: CartViewModel, lat: Doubl
     val result = viewModel.addressRepository.getAddressFromLatLong(lat, lng)
     // The resolved address becomes the selected one even without a postal code; tracking needs the
     // code.
-    SelectedAddressHolder.setSelectedAddress(result)
+    SelectedAddressHolder.selectedAddress = result
     val validPostalCode = result.postalCode
     if (validPostalCode != null) {
         viewModel.trackFreightCalculated(validPostalCode)

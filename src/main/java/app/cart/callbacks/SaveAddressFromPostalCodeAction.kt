@@ -7,7 +7,7 @@ import address.list.SelectedAddressHolder
  * only after the selected address is set.
  */
 suspend fun CartViewModel.saveAddressFromPostalCode(postalCode: String) {
-    SelectedAddressHolder.setSelectedAddress(
+    SelectedAddressHolder.selectedAddress = (
         this@saveAddressFromPostalCode.addressRepository.getAddressFromCep(
             postalCode
         )

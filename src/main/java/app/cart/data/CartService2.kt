@@ -22,12 +22,12 @@ interface CartService2 {
      */
     suspend fun fetchCart(
         origin: PurchaseOrigin,
-        withCoupons: Boolean,
-        withShipping: Boolean,
-        withServices: Boolean,
-        withPromotions: Boolean,
-        freightCepUpdated: Boolean,
-        input: CartFetchInput?,
+        withOfferService: Boolean,
+        withOfferExtendedWarranty: Boolean,
+        withOfferPoints: Boolean,
+        shouldRecalculateShippingOptions: Boolean,
+        failIfHasProductNotAvailable: Boolean,
+        cfipCodeInput: CartFetchInput?,
         fromCache: Boolean?,
     ): Cart
 

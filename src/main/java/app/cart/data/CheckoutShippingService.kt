@@ -4,8 +4,8 @@ import app.checkout.PurchaseOrigin
 import br.com.drareza.address.domain.entity.IdTypeDelivery
 
 /**
- * Saving a shipping choice sends only the nullable fields that are present as null, with type and
- * name always required.
+ * Saving a shipping choice sends the address, the delivery type, the scheduled date and window, the
+ * pickup store and the third party who collects it; absent ones go as null.
  */
 interface CheckoutShippingService {
 
@@ -13,12 +13,12 @@ interface CheckoutShippingService {
 
     suspend fun saveShippingOption(
         origin: PurchaseOrigin,
-        deliveryId: Long?,
-        deliveryType: IdTypeDelivery,
-        name: String,
-        deliveryTime: Int?,
-        deliveryPeriod: Int?,
-        additionalInfo: String?,
-        expertBlueId: String?,
+        addressId: Long?,
+        deliveryType: IdTypeDelivery?,
+        scheduledDeliveryDate: String?,
+        scheduledDeliveryTimeWindowId: Int?,
+        agendamentoRosiIdLoja: Int?,
+        nomeBuscaPessoa: String?,
+        cpfBuscaPessoa: String?,
     )
 }

@@ -54,7 +54,7 @@ class DeliveryAddressSelectionActivity : BaseActivity() {
         AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DeliveryAddressSelection
 
     fun reloadDeliveryAddress() {
-        val selectedAddress = SelectedAddressHolder.getSelectedAddress()
+        val selectedAddress = SelectedAddressHolder.selectedAddress
         // With no selected address or no postal code the view is left as it is and no refresh is
         // requested.
         selectedAddress?.postalCode?.let { postalCode ->
