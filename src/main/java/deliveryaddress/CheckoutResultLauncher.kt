@@ -22,7 +22,7 @@ internal class CheckoutResultLauncher(
     override fun invoke(extra: CheckoutExtra) {
         val deliveryType = activity.viewModel.deliveryType
         val selectedAddress = activity.viewModel.selectedAddressData.value
-        val displayShippingOption = activity.viewModel.displayShippingOption
+        val displayShippingOption = activity.viewModel.shippingOption
 
         val intent =
             Intent("com.sonyericsson.pontofrio.cart.feature.checkout.CheckoutActivity").apply {

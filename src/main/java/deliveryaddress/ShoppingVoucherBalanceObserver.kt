@@ -18,7 +18,7 @@ internal class ShoppingVoucherBalanceObserver(
     override fun invoke(voucher: ShoppingVoucher) {
         // A zero or negative balance hides the component instead of showing an amount.
         if (voucher.totalBalanceShoppingVoucher > 0) {
-            activity.viewAmountShoppingVoucher.setBalance(voucher.totalBalanceShoppingVoucher)
+            activity.viewAmountShoppingVoucher.setBalanceValue(voucher.totalBalanceShoppingVoucher)
             activity.viewAmountShoppingVoucher.visible()
         } else {
             activity.viewAmountShoppingVoucher.gone()

@@ -10,7 +10,7 @@ import app.resources6.ColorResources
  * free colour, any amount the regular price colour.
  */
 fun TextView.setPriceStyle(price: CharSequence?) {
-    val isFree = price.orEmpty().none(Char::isDigit)
+    val isFree = (price ?: "").none { it.isDigit() }
     val color = if (isFree) ColorResources.cart_interest_free_color else ColorResources.design_scorpion
     setTextColor(ContextCompat.getColor(context, color))
 }

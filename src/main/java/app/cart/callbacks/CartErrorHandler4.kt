@@ -2,6 +2,7 @@ package app.cart.callbacks
 
 import android.content.Context
 import android.net.ConnectivityManager
+import app.common.isNetworkAvailable
 import app.orderchange.DialogClickListener
 import app.resources6.StringResources
 import app.ui.helpers.DialogUtils

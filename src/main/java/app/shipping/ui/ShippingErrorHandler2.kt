@@ -6,7 +6,7 @@ import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import br.com.drareza.shipping.presentation.ShippingActivity
 import br.concrete.base.model.ErrorWrapper
 import br.concrete.base.model.toGAErrorMessage
-import kotlin.jvm.internal.p0
+import app.common.isNetworkAvailable
 
 /**
  * Reports the failure, stops the loader, then picks between the inline retry view and a cancelable
@@ -18,9 +18,9 @@ class ShippingErrorHandler2(val activity: ShippingActivity) : (ErrorWrapper) -> 
         activity.setLoadingVisible(false)
         val connectivityManager =
             activity.getSystemService("connectivity") as ConnectivityManager
-        // The result of p0 alone decides between the retry view and the dialog holding the error
+        // Network availability alone decides between the retry view and the dialog holding the error
         // message.
-        if (connectivityManager.p0()) {
+        if (connectivityManager.isNetworkAvailable) {
             val view = activity.internetErrorView
             view.showView()
             // Retrying hides this same view after requesting a fresh address load.

@@ -6,13 +6,13 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import app.resources13.LayoutIds
-import app.resources.StringResources
+import app.resources13.StringResources
 import app.resources13.ViewIds
 import app.binding2.ViewBindingFactory.bindView as viewId
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.component.cart.RadioButtonCard
-import shipping.DeliveryAddressSelectionViewModel
-import strings.AddressStrings
+import app.common.formatPostalCode
+import app.resources13.StringResources as AddressStrings
 import timeutil.hideGone
 import app.common.isNotNullOrEmpty
 import timeutil.setHtmlText
@@ -58,7 +58,7 @@ class ShippingAddressView @JvmOverloads constructor(
 
     fun bindAddress(address: Address, showFavorite: Boolean) {
         textViewAddressBlock.showView()
-        val postalCode = DeliveryAddressSelectionViewModel.PostalCodeFormatter.format(address.postalCode)
+        val postalCode = address.postalCode.orEmpty().formatPostalCode()
         // A stored number of "0" is treated as an address without a number and shown using the
         // localized placeholder text.
         val addressNumber =

@@ -11,7 +11,7 @@ import app.resources6.StringResources
 import app.resources6.ViewIds
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.component.cart.RadioButtonCard
-import postalcode.PostalCodeFormatter
+import app.common.formatPostalCode
 import app.binding2.ViewBindingFactory.bindView as viewBindingContext
 import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
@@ -55,7 +55,7 @@ internal class DeliveryAddressView @JvmOverloads constructor(
     fun bindAddress(address: Address, isFavorite: Boolean) {
         // The block text is shown on every bind, whatever state the view was in before.
         showView(textViewAddressBlock)
-        val postalCode = PostalCodeFormatter.formatPostalCode(address.postalCode)
+        val postalCode = address.postalCode.orEmpty().formatPostalCode()
         // Two format strings exist so an empty or null complement leaves no empty slot in the
         // text; the argument order must match each resource.
         val formattedAddress = if (address.addressComplement.isNotNullOrEmpty()) {

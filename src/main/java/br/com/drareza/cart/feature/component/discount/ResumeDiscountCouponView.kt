@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import cartresources.ColorResources
+import app.resources6.ColorResources
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
 import util.formatCurrency

@@ -35,7 +35,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import screenevent.ScreenEvent
 import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
-import util.PriceFormatter
+import pickup.ThirdPartyPickupHolder
 import app.binding2.ViewBindingFactory.bind
 
 class DeliveryAddressSelectionActivity : BaseActivity() {
@@ -69,9 +69,9 @@ class DeliveryAddressSelectionActivity : BaseActivity() {
         }
         // The fetch is always issued, while the save below only runs when the view model reports
         // that the option should be stored.
-        viewModel.fetchShippingOption(PriceFormatter.defaultShippingOption)
+        viewModel.fetchShippingOption(ThirdPartyPickupHolder.thirdPartyPickup)
         if (viewModel.shouldSaveShippingOption()) {
-            viewModel.saveShippingOption(PriceFormatter.defaultShippingOption)
+            viewModel.saveShippingOption(ThirdPartyPickupHolder.thirdPartyPickup)
         }
     }
 
@@ -92,7 +92,7 @@ class DeliveryAddressSelectionActivity : BaseActivity() {
                     fragment.showAndTrack(supportFragmentManager)
                 } else if (!hasPickupPoint) {
                     viewModel.fetchShippingOption(
-                        shippingOption = PriceFormatter.defaultShippingOption
+                        thirdPartyInfo = ThirdPartyPickupHolder.thirdPartyPickup
                     )
                 } else {
                     proceedWithShipping()
