@@ -7,10 +7,10 @@ import com.google.android.libraries.places.api.net.FetchPlaceRequest
  * false. A repository exception propagates to the caller.
  */
 suspend fun fetchPlaceById(viewModel: StoreInViewModel, request: FetchPlaceRequest, idsMapping: Map<Int, Int>) {
-    val placeById = viewModel.storePickupRepository.fetchPlaceById(request.placeId)
+    val placeById = viewModel.storePickupRepository.fetchPlaceId(request.placeId)
     viewModel.searchStoresByLatLng(
-        addressIsValidated = false,
-        idsMapping = idsMapping,
+        retry = false,
+        skus = idsMapping,
         latitude = placeById.latitude,
         longitude = placeById.longitude
     )

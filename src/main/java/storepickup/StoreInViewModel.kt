@@ -96,9 +96,9 @@ class StoreInViewModel(
 
   val cepSearchAction = {
     launch(
-      loadingState = false,
-      errorHandler = ClearAddressesOnFailure(this),
-      block = UserAddressesContinuation(this)
+      showLoading = false,
+      onError = ClearAddressesOnFailure(this),
+      block = { loadUserAddresses(this@StoreInViewModel) }
     )
   }
 
@@ -123,7 +123,7 @@ class StoreInViewModel(
   val quickPickupTrackAction = {
     val event = analyticsInteractorGA4.tracker
     val interactionEvent = InteractionEvent(
-      eventType = "retira_rapido_clicou",
+      eventName = "retira_rapido_clicou",
       InteractionEvent.InteractionType.BUTTON_LABEL to "usar minha localizacao",
       FirebaseInteractionParams("clicou", "usar localizacao", "retira rapido")
     )
@@ -153,9 +153,9 @@ class StoreInViewModel(
     cepParams.put("cep", formattedCep)
     // A failed fetch posts a null result, which reports zero stores and an empty DTO.
     launch(
-      errorHandler = { lastSearchIndex to postSearchResult(null) },
+      onError = { lastSearchIndex to postSearchResult(null) },
       block = {
-        val dto = storePickupRepository.fetchStoresByCep(cepParams)
+        val dto = storePickupRepository.searchStoresByCepNew(cepParams)
         lastSearchIndex to postSearchResult(dto)
       }
     )
@@ -168,8 +168,8 @@ class StoreInViewModel(
     // way.
     if (retry) {
       launch(
-        errorHandler = ClearPostalCodeOnFailure(this),
-        block = GeoLocationContinuation(this, latitude, longitude)
+        onError = ClearPostalCodeOnFailure(this),
+        block = { getGeoLocation(this@StoreInViewModel, latitude, longitude) }
       )
     }
     val updatedSkuParams = skus.entries.map {
@@ -178,9 +178,9 @@ class StoreInViewModel(
     latLngParams.put(longitudeKey, longitude)
     latLngParams.put(latitudeKey, latitude)
     launch(
-      errorHandler = { lastSearchIndex to postSearchResult(null) },
+      onError = { lastSearchIndex to postSearchResult(null) },
       block = {
-        val dto = storePickupRepository.fetchStoresByLocation(latLngParams)
+        val dto = storePickupRepository.searchStoresByLatitudeAndLongitudeNew(latLngParams)
         lastSearchIndex to postSearchResult(dto)
       }
     )
@@ -208,7 +208,7 @@ class StoreInViewModel(
     postStorePickupState(dto)
     val displayResult = if (size > 0) result else "sem resultado"
     val event = InteractionEvent(
-      eventType = "retira_rapido_exibiu",
+      eventName = "retira_rapido_exibiu",
       InteractionEvent.InteractionType.USER_VIEW to displayResult,
       FirebaseInteractionParams("exibiu", displayResult, "retira rapido")
     )

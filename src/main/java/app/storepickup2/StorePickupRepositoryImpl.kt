@@ -1,13 +1,16 @@
 package app.storepickup2
 
+import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupDto
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupGeoLocation
+import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupParametersResponse
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupPlaceId
+import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupUserAddresses
 import br.concrete.base.model.FreightInfo
 import coroutines.runOnBackground
 import storepickup.network.StorePickupApi
 
 class StorePickupRepositoryImpl(val api: StorePickupApi) : StorePickupRepository {
-    override suspend fun searchStoresByCepNew(map: LinkedHashMap<String, Any>): Any {
+    override suspend fun searchStoresByCepNew(map: LinkedHashMap<String, Any>): StorePickupDto {
         return runOnBackground { api.getPickupBySkusAndZip(map) }
     }
 
@@ -15,21 +18,21 @@ class StorePickupRepositoryImpl(val api: StorePickupApi) : StorePickupRepository
         skuId: Int,
         latitude: Double,
         longitude: Double,
-        quantity: Int
+        sellerId: Int
     ): FreightInfo {
         return runOnBackground {
             api.getFreightByLatLng(
-                skuId = skuId,
-                quantity = quantity,
-                latitude = latitude,
-                longitude = longitude,
-                origin = "PDP"
+                sku = skuId,
+                idSeller = sellerId,
+                lat = latitude,
+                lng = longitude,
+                contextPath = "PDP"
             )
         }
     }
 
-    override suspend fun searchStoresByLatitudeAndLongitudeNew(params: LinkedHashMap<String, Any?>): Any {
-        // Params go to the API unchanged, including null values.
+    override suspend fun searchStoresByLatitudeAndLongitudeNew(params: LinkedHashMap<String, Any>): StorePickupDto {
+        // Params go to the API unchanged.
         return runOnBackground { api.getPickupBySkusAndLatLng(params) }
     }
 
@@ -41,10 +44,10 @@ class StorePickupRepositoryImpl(val api: StorePickupApi) : StorePickupRepository
         return runOnBackground { api.getGeoLocation(lat, lng) }
     }
 
-    override suspend fun getStorePickupUserAddresses(): Any {
+    override suspend fun getStorePickupUserAddresses(): StorePickupUserAddresses {
         return runOnBackground {
             // Only the first page of at most 10 addresses is ever fetched.
-            api.getUserAddresses(limit = 10, page = 1)
+            api.getUserAddresses(limite = 10, pagina = 1)
         }
     }
 
@@ -52,19 +55,19 @@ class StorePickupRepositoryImpl(val api: StorePickupApi) : StorePickupRepository
         return runOnBackground { api.getGeoByPlaceId(placeId) }
     }
 
-    override suspend fun getStorePickupServiceRulesParameters(): Any {
+    override suspend fun getStorePickupServiceRulesParameters(): StorePickupParametersResponse {
         // The parameter key is fixed, so this always loads the same rules set.
         return runOnBackground { api.getPickupParameters("regras-frete-retira") }
 
     }
 
-    override suspend fun searchByZipCode(skuId: Int, quantity: Int, zipcode: String): Any {
+    override suspend fun searchByZipCode(skuId: Int, sellerId: Int, zipcode: String): FreightInfo {
         return runOnBackground {
             api.getFreightByZip(
-                skuId = skuId,
-                quantity = quantity,
+                sku = skuId,
+                idSeller = sellerId,
                 zipCode = zipcode,
-                origin = "PDP"
+                contextPath = "PDP"
             )
         }
     }
