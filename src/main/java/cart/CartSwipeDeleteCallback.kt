@@ -22,14 +22,14 @@ internal class CartSwipeDeleteCallback(
         val backgroundColor = context.getColor(ColorResources.cart_swipe_delete_background_color)
         val icon = AppCompatResources.getDrawable(context, DrawableIds.cart_ic_item_delete)
         val label = context.getString(StringResources.item_cart_service_remove)
-        config = SwipeConfig(
+        config = BehaviourConfig(
             backgroundColor = backgroundColor,
-            label = SwipeLabel(
+            label = Label(
                 text = label,
                 icon = icon
             ),
-            onSwipedHandler = {
-                onDelete(SwipeItem(it.product, it.position))
+            callback = {
+                onDelete(SwipeItem(it.product, it.bindingAdapterPosition))
             }
         )
     }

@@ -7,7 +7,7 @@ class CartProductsUpdater(val fragment: CartProductFragment) : (Cart) -> Unit {
     override fun invoke(it: Cart) {
         // Does nothing before the adapter exists; the whole list is redrawn on each cart update.
         fragment.adapter?.let { adapter ->
-            adapter.products = it.products
+            adapter.items = it.products
             adapter.notifyDataSetChanged()
         }
     }

@@ -88,8 +88,8 @@ class CartProductFragment : Fragment() {
             viewModel.featureToggle.getString("TermosProdutoImportadoCarrinhoApp"),
             viewModel.featureToggle.getString("AcumuloPontosPdpAPP").isTrueString(),
             viewModel.featureToggle.isEnabled("vendidoPorXEntreguePorY"),
-            viewModel.featureToggle.isEnabledFlag("SkuGarantiaEstendidaVendaPosterior"),
-            viewModel.featureToggle.isEnabledFlag("SkuFiqueSeguroVendaPosterior"),
+            viewModel.featureToggle.getInt("SkuGarantiaEstendidaVendaPosterior"),
+            viewModel.featureToggle.getInt("SkuFiqueSeguroVendaPosterior"),
             viewModel.featureToggle.isEnabled("ShouldShowPriceChangeWarning"),
             CartProductEventListener(this)
         )
@@ -116,7 +116,7 @@ class CartProductFragment : Fragment() {
 
     private fun clearHolderLoading(position: Int) {
         // This is guarded by the product count so no holder lookup runs on an empty list.
-        if (this@CartProductFragment.adapter?.cartProducts?.size.isNotZeroInteger()) {
+        if (this@CartProductFragment.adapter?.items?.size.isNotZeroInteger()) {
             recyclerView.findViewHolderForAdapterPosition(position).apply { (this as CartProductViewHolder?)?.showLoading(false) }
         }
     }
