@@ -16,15 +16,15 @@ class CepTextWatcher(private val activity: StorePickupGooglePlacesActivity) : Te
     activity.setStrokeColor(ColorResources.design_secondary_darker_color)
     // beforeTextChanged sees the text before the edit, so the query is set again in onTextChanged
     // from the new text.
-    activity.searchQuery = PriceFormatter.normalize(s.toString().trim())
+    activity.postalCode = PriceFormatter.normalize(s.toString().trim())
   }
 
   override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
     // count is the number of characters just inserted, not the length of the field.
-    activity.clearCepImage.setVisibleOrInvisible(count > 0)
+    activity.storePickupImageViewClearEditTextFieldCEP.setVisibleOrInvisible(count > 0)
     activity.setStrokeColor(ColorResources.design_secondary_darker_color)
-    activity.searchQuery = PriceFormatter.normalize(s.toString().trim())
-    val cep = activity.searchQuery
+    activity.postalCode = PriceFormatter.normalize(s.toString().trim())
+    val cep = activity.postalCode
     if (cep == null || cep.length == 0) {
       activity.restoreSelectedFragment()
     }

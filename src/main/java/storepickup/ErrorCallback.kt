@@ -13,7 +13,7 @@ class ErrorCallback(private val activity: StorePickupGooglePlacesActivity) :
 
     override fun invoke(errorWrapper: ErrorWrapper?) {
         // The search is marked done before the dialog shows, on every error.
-        activity.isSearchDone = true
+        activity.locationRequested = true
         // A null wrapper or message falls back to the default error text for display.
         val message = errorWrapper?.message ?: activity.getString(StringResources.default_error_message)
 
@@ -23,15 +23,15 @@ class ErrorCallback(private val activity: StorePickupGooglePlacesActivity) :
         activity.showError(message)
 
         val errorMessage = errorWrapper?.message
-        val tracker = activity.viewModel.tracker
+        val tracker = activity.viewModel.analyticsInteractorGA4
         // Analytics only records errors that carry their own message, never the default text.
         if (errorMessage != null) {
             val event = InteractionEvent(
                 "exibiu_erro",
-                Pair(InteractionEvent.Type.USER_VIEW, errorMessage),
+                Pair(InteractionEvent.InteractionType.USER_VIEW, errorMessage),
                 FirebaseInteractionParams("exibiu", errorMessage, "erro"),
             )
-            tracker.analytics.track(event)
+            tracker.tracker.track(event)
         }
     }
 }

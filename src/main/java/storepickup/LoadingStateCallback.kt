@@ -8,6 +8,6 @@ class LoadingStateCallback(private val activity: StorePickupGooglePlacesActivity
     override fun invoke(isLoading: Boolean) {
         // The search is marked done even when isLoading is true.
         activity.updateShimmer(isLoading)
-        activity.isSearchDone = true
+        activity.locationRequested = true
     }
 }

@@ -14,7 +14,7 @@ class PlacesCountCallback(private val activity: StorePickupGooglePlacesActivity)
     override fun invoke(count: Int) {
         when {
             count > 0 -> {
-                activity.isSearchDone = true
+                activity.locationRequested = true
                 activity.hasResults = true
             }
             count == 0 -> {
@@ -23,7 +23,7 @@ class PlacesCountCallback(private val activity: StorePickupGooglePlacesActivity)
 
                 // Clearing the key listener stops keyboard input into the postal code field once
                 // no store was found.
-                activity.postalCodeField.editTextValue.keyListener = null
+                activity.storePickupPostalCodeEditTextField.editTextValue.keyListener = null
             }
         }
 

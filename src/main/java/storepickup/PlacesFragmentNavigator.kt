@@ -14,14 +14,14 @@ class PlacesFragmentNavigator(private val activity: StorePickupGooglePlacesActiv
                 if (!activity.hasResults) {
                     activity.navigateToFragment("PLACES_FRAGMENT")
                 } else {
-                    activity.isSearchDone = true
+                    activity.locationRequested = true
                 }
             } else {
                 // Every path that does not navigate marks the search as done.
-                activity.isSearchDone = true
+                activity.locationRequested = true
             }
         } else {
-            activity.isSearchDone = true
+            activity.locationRequested = true
         }
     }
 }

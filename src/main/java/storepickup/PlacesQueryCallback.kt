@@ -8,15 +8,15 @@ class PlacesQueryCallback(private val activity: StorePickupGooglePlacesActivity)
 
     override fun invoke(searchText: String) {
         // searchText is normalized first, so the emptiness check sees the normalized text.
-        activity.searchText = normalize(searchText)
+        activity.cepText = normalize(searchText)
 
-        if (activity.searchText.isNotEmpty()) {
+        if (activity.cepText.isNotEmpty()) {
             activity.hasResults = true
-            activity.postalCodeField.editTextValue.setText(activity.searchText)
+            activity.storePickupPostalCodeEditTextField.editTextValue.setText(activity.cepText)
         }
 
         // Both fields are always cleared, whether or not the field was filled.
-        activity.searchText = ""
+        activity.cepText = ""
         activity.postalCode = ""
     }
 }

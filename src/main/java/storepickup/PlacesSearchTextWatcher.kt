@@ -15,33 +15,33 @@ import util.PriceFormatter
 class PlacesSearchTextWatcher(private val activity: StorePickupGooglePlacesActivity) : TextWatcher {
   override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
     activity.setStrokeColor(ColorResources.design_secondary_darker_color)
-    activity.searchQuery = PriceFormatter.normalize(s.toString().trim())
-    if (!activity.selectedSuggestion.isNotNullOrEmpty()) {
-      val query = activity.searchQuery
+    activity.postalCode = PriceFormatter.normalize(s.toString().trim())
+    if (!activity.cepText.isNotNullOrEmpty()) {
+      val query = activity.postalCode
       if (query != null && !query.isBlank()) {
         // forceSearch lets a one-character query search here, but only before the change;
         // onTextChanged has no such bypass.
-        if (query.length <= 1 && !activity.forceSearch) {
+        if (query.length <= 1 && !activity.searchFlag) {
           activity.restoreSelectedFragment()
         } else {
-          activity.observeAddressInput { activity.searchQuery }
+          activity.observeAddressInput { activity.postalCode }
         }
       }
     }
   }
 
   override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-    activity.searchImage.setVisibleOrInvisible(count <= 0)
-    activity.clearEditTextImage.setVisibleOrInvisible(count > 0)
+    activity.storePickupImageviewSearch.setVisibleOrInvisible(count <= 0)
+    activity.storePickupImageViewClearEditTextField.setVisibleOrInvisible(count > 0)
     activity.setStrokeColor(ColorResources.design_secondary_darker_color)
-    activity.searchQuery = PriceFormatter.normalize(s.toString().trim())
-    if (!activity.selectedSuggestion.isNotNullOrEmpty()) {
-      val query = activity.searchQuery
+    activity.postalCode = PriceFormatter.normalize(s.toString().trim())
+    if (!activity.cepText.isNotNullOrEmpty()) {
+      val query = activity.postalCode
       if (query != null && !query.isBlank()) {
         if (query.length <= 1) {
           activity.restoreSelectedFragment()
         } else {
-          activity.observeAddressInput { activity.searchQuery }
+          activity.observeAddressInput { activity.postalCode }
         }
       }
     }
@@ -52,10 +52,10 @@ class PlacesSearchTextWatcher(private val activity: StorePickupGooglePlacesActiv
    * inserted.
    */
   override fun afterTextChanged(s: Editable) {
-    if (activity.postalCodeField.editText?.text.toString().length == 0) {
+    if (activity.storePickupPostalCodeEditTextField.editText?.text.toString().length == 0) {
       activity.searchCleared = true
     }
-    activity.searchImage.setVisibleOrInvisible(activity.postalCodeField.editText?.text.toString().length == 0)
-    activity.clearEditTextImage.setVisibleOrInvisible(activity.postalCodeField.editText?.text.toString().length > 0)
+    activity.storePickupImageviewSearch.setVisibleOrInvisible(activity.storePickupPostalCodeEditTextField.editText?.text.toString().length == 0)
+    activity.storePickupImageViewClearEditTextField.setVisibleOrInvisible(activity.storePickupPostalCodeEditTextField.editText?.text.toString().length > 0)
   }
 }

@@ -16,6 +16,9 @@ import br.com.drareza.storepickup.feature.storepickup.domain.entity.UserAddresse
 import storepickup.analytics.AnalyticsInteractor
 import app.storepickup2.GooglePlacesRepository
 import app.storepickup2.StorePickupRepository
+import com.google.android.libraries.places.api.model.Place
+import com.google.android.libraries.places.api.net.FetchPlaceRequest
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 
 /**
  * Holds store pickup search state for the screen and publishes it through LiveData; searches by
@@ -25,7 +28,7 @@ class StoreInViewModel(
   internal val storePickupRepository: StorePickupRepository,
   internal val storePickupGooglePlacesRepository: GooglePlacesRepository,
   private val featureToggle: ConfigProvider,
-  private val analyticsInteractorGA4: AnalyticsInteractor
+  internal val analyticsInteractorGA4: AnalyticsInteractor
 ) : BaseViewModel() {
 
   private val storePickupPointsLiveData = MutableLiveData<List<StorePickupPointsDto>>()
@@ -133,7 +136,7 @@ class StoreInViewModel(
   /**
    * Clears the selection unless it is already at the neutral state: no point and index 0.
    */
-  private val resetSelectionAction = {
+  internal val resetSelectionAction = {
     val index = selectedStoreIndex
     if (selectedStorePoint != null || index == null || index != 0) {
       selectedStorePoint = null
@@ -184,6 +187,22 @@ class StoreInViewModel(
         lastSearchIndex to postSearchResult(dto)
       }
     )
+  }
+
+  /**
+   * Asks Places for suggestions of the typed text; the suggestions replace the places list.
+   */
+  fun findGooglePlaces(query: String) {
+    val request = FindAutocompletePredictionsRequest.builder().setQuery(query).build()
+    launch(showLoading = false, block = { findGooglePlaces(this@StoreInViewModel, request) })
+  }
+
+  /**
+   * Searches the stores around a suggested place, once the place's coordinates are known.
+   */
+  fun fetchPlaceById(placeId: String, skus: Map<Int, Int>) {
+    val request = FetchPlaceRequest.newInstance(placeId, listOf(Place.Field.ID))
+    launch(block = { fetchPlaceById(this@StoreInViewModel, request, skus) })
   }
 
   fun postStorePickupState(dto: StorePickupDto?) {

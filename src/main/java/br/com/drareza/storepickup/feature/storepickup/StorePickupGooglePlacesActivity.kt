@@ -44,12 +44,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import storepickup.CepTextWatcher
 import storepickup.ErrorCallback
 import storepickup.LoadingStateCallback
-import br.com.drareza.storepickup.feature.storepickup.LocationCallbackHandler
+import storepickup.ActivityCallback as LocationCallbackHandler
 import storepickup.PlacesCountCallback
 import storepickup.PlacesFragmentNavigator
 import storepickup.PlacesQueryCallback
 import storepickup.PlacesSearchTextWatcher
-import app.storepickup.StorePickupViewModel
+import storepickup.StoreInViewModel as StorePickupViewModel
 import storepickup.UserAddressPrompt
 import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
@@ -57,7 +57,7 @@ import timeutil.setVisibleOrInvisible
 import timeutil.showView
 import util.PriceFormatter
 import app.binding2.ViewBindingFactory.bindView
-import watcher.CancelClickListener
+import storepickup.CepMaskTextWatcher
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import livedata.observe
@@ -77,7 +77,7 @@ class StorePickupGooglePlacesActivity : BaseActivity() {
     private val storePickupComponentUserLocation: AppCompatTextView by bindView(ViewIds.store_pickup_places_component_use_location_text_view, -1)
     val storePickupPostalCodeEditTextField: ValidatableEditTextField by bindView(ViewIds.store_pickup_places_component_postal_code_edit_text_field, -1)
     val storePickupImageViewClearEditTextField: AppCompatImageView by bindView(ViewIds.store_pickup_places_imageview_delete, -1)
-    private val storePickupImageviewSearch: AppCompatImageView by bindView(ViewIds.store_pickup_places_imageview_search, -1)
+    internal val storePickupImageviewSearch: AppCompatImageView by bindView(ViewIds.store_pickup_places_imageview_search, -1)
     val storePickupImageViewClearEditTextFieldCEP: AppCompatImageView by bindView(ViewIds.store_pickup_imageview_cep_delete, -1)
     private val storePickupImageViewSearchCEP: AppCompatImageView by bindView(ViewIds.store_pickup_imageview_cep_search, -1)
     private val storePickupTitleTextView: AppCompatTextView by bindView(ViewIds.store_pickup_places_component_cep_text_view, -1)
@@ -89,12 +89,21 @@ class StorePickupGooglePlacesActivity : BaseActivity() {
     private val userAddressFragment = StorePickupUserAddressFragment()
 
     var postalCode = ""
-    private var cepText = ""
+    internal var cepText = ""
     private var initialCep: String? = null
-    private var searchFlag = false
-    private var locationRequested = false
+    internal var searchFlag = false
+    internal var locationRequested = false
+    /**
+     * Whether the last search found stores; with none, a postal code of five or more digits leads
+     * to the place suggestions or the saved addresses instead.
+     */
+    internal var hasResults = false
+    /**
+     * Set once the customer empties the search field; it stays set for the rest of the screen.
+     */
+    internal var searchCleared = false
     private var selectedStoreFlag = false
-    private var skuValues: Map<Int, Int>? = null
+    internal var skuValues: Map<Int, Int>? = null
     private var productCartList: List<ProductCart>? = null
     private var currentMenuItem: MenuItem? = null
     private var extraParamsBundle: ExtraParamsBundle? = null
@@ -138,7 +147,7 @@ class StorePickupGooglePlacesActivity : BaseActivity() {
             storePickupImageviewSearch.showView()
             storePickupImageViewClearEditTextField.showView()
         } else {
-            storePickupPostalCodeEditTextField.editText?.addTextChangedListener(CancelClickListener())
+            storePickupPostalCodeEditTextField.editText?.addTextChangedListener(CepMaskTextWatcher())
             storePickupPostalCodeEditTextField.editTextValue.setOnClickListener { restoreSelectedFragment() }
             storePickupPostalCodeEditTextField.editText?.addTextChangedListener(CepTextWatcher(this))
             storePickupPostalCodeEditTextField.editTextValue.inputType = InputType.TYPE_CLASS_NUMBER
@@ -168,12 +177,12 @@ class StorePickupGooglePlacesActivity : BaseActivity() {
             supportActionBar?.setDisplayShowHomeEnabled(true)
             setNavigationOnClickListener { onBackPressed() }
         }
-        viewModel.resultCountState.observe(this, PlacesCountCallback(this))
-        viewModel.searchTextState.observe(this, PlacesQueryCallback(this))
-        viewModel.addressesCountState.observe(this, UserAddressPrompt(this))
-        viewModel.placesCountState.observe(this, PlacesFragmentNavigator(this))
-        viewModel.getLoading().observe(this, LoadingStateCallback(this))
-        viewModel.getErrorApi().observe(this, ErrorCallback(this))
+        viewModel.resultCount.observe(this, PlacesCountCallback(this))
+        viewModel.searchText.observe(this, PlacesQueryCallback(this))
+        viewModel.addressesCount.observe(this, UserAddressPrompt(this))
+        viewModel.placesCount.observe(this, PlacesFragmentNavigator(this))
+        viewModel.loading.observe(this, LoadingStateCallback(this))
+        viewModel.errorApi.observe(this, ErrorCallback(this))
         storePickupPostalCodeEditTextField.editTextValue.setOnEditorActionListener { _, _, _ ->
             onSearchSubmitted()
             true
@@ -193,7 +202,7 @@ class StorePickupGooglePlacesActivity : BaseActivity() {
             // updateShimmer would not show the loading list.
             locationRequested = true
             searchFlag = true
-            storePickupPostalCodeEditTextField.setValue(initialCep.toString())
+            storePickupPostalCodeEditTextField.value = initialCep.toString()
             storePickupPostalCodeEditTextField.editTextValue.setText(
                 initialCep?.let { PriceFormatter.formatCep(it) }
             )
@@ -413,7 +422,7 @@ class StorePickupGooglePlacesActivity : BaseActivity() {
         setContentView(Layout.activity_store_in_pickup_google_search)
 
         if ("YOUR_GOOGLE_PLACES_API_KEY".isNotNullOrEmpty()) {
-            Places.initialize(applicationContext, "YOUR_GOOGLE_PLACES_API_KEY")
+            Places.initializeWithNewPlacesApiEnabled(applicationContext, "YOUR_GOOGLE_PLACES_API_KEY")
         }
 
         // Read before editTextSetupAction runs, because the screen bindings use it to start the

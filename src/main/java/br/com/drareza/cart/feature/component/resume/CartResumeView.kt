@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import app.binding2.ViewBindingFactory.bind
 import br.com.drareza.cart.feature.component.discount.ResumeDiscountCouponView
 import br.com.drareza.cart.feature.domain.entity.Cart
-import app.resources6.CartPlurals
+import app.resources5.CartStringIds as CartPlurals
 import app.resources6.ColorResources
 import cartresources.DimensionResources
 import app.resources6.LayoutIds
@@ -138,7 +138,7 @@ class CartResumeView : ConstraintLayout {
 
         // The group is hidden whenever no valid coupon is returned, so a stale discount never
         // stays visible.
-        cart.getCouponIfValid()?.let {
+        cart.couponIfValid?.let {
             groupDiscountCoupon.showView()
             viewDiscountCoupon.setCouponDiscount(it.discount)
         } ?: groupDiscountCoupon.hideGone()
@@ -147,14 +147,14 @@ class CartResumeView : ConstraintLayout {
         // into the template text. Otherwise the liquid total alone takes the best-payment slot.
         if (cart.isBestPayment()) {
             tvTotalResumeValue.showView()
-            tvTotalResumeValue.text = cart.getLiquidTotalValue().toCurrencyFormat()
-            val priceText = cart.getBestPaymentTotalValue().toCurrencyFormat()
+            tvTotalResumeValue.text = cart.liquidTotalValue.toCurrencyFormat()
+            val priceText = cart.bestPaymentTotalValue.toCurrencyFormat()
             tvTotalBestPaymentValue.text =
                 context?.getString(StringResources.cart_item_card_product_best_price, priceText)
             tvTotalBestPaymentValue.setHtml(priceText)
         } else {
             tvTotalResumeValue.hideGone()
-            val priceText = cart.getLiquidTotalValue().toCurrencyFormat()
+            val priceText = cart.liquidTotalValue.toCurrencyFormat()
             tvTotalBestPaymentValue.text = priceText
             tvTotalBestPaymentValue.setHtml(priceText)
         }
@@ -166,7 +166,7 @@ class CartResumeView : ConstraintLayout {
             }
             // The default message shows only when this is not a best payment and the best-payment
             // total is nonzero. A zero total hides the message.
-            cart.getBestPaymentTotalValue().isNotZero() -> {
+            cart.bestPaymentTotalValue.isNotZero() -> {
                 tvTotalBestPaymentMessage.text =
                     context?.getString(StringResources.cart_fragment_resume_cart_payment_default_message)
                 tvTotalBestPaymentMessage.showView()

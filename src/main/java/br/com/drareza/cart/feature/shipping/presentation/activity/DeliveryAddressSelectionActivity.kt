@@ -181,7 +181,7 @@ class DeliveryAddressSelectionActivity : BaseActivity() {
         val googleApiKey: String = "YOUR_GOOGLE_API_KEY"
         // Places is initialized only when the key is non-empty.
         if (googleApiKey.isNotNullOrEmpty()) {
-            Places.initialize(applicationContext, googleApiKey)
+            Places.initializeWithNewPlacesApiEnabled(applicationContext, googleApiKey)
         }
     }
 }
