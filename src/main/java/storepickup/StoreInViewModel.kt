@@ -33,14 +33,14 @@ class StoreInViewModel(
 
   private val storePickupPointsLiveData = MutableLiveData<List<StorePickupPointsDto>>()
   private val storePickupDtoLiveData = MutableLiveData<StorePickupDto>()
-  private val placesLiveData = MutableLiveData<MutableList<StorePickupPlaces>>()
+  internal val placesLiveData = MutableLiveData<MutableList<StorePickupPlaces>>()
   private val userAddressesLiveData = MutableLiveData<List<UserAddresses>>()
   /**
    * Error channels are wrapped in OneShotEvent so a consumer can handle each failure once, even
    * after the observer is attached again.
    */
-  private val pointsResultLiveData = MutableLiveData<OneShotEvent<StorePickupPointsDto>>()
-  private val placesResultLiveData = MutableLiveData<OneShotEvent<StorePickupPlaces>>()
+  internal val pointsResultLiveData = MutableLiveData<OneShotEvent<StorePickupPointsDto>>()
+  internal val placesResultLiveData = MutableLiveData<OneShotEvent<StorePickupPlaces>>()
   private val addressesResultLiveData = MutableLiveData<OneShotEvent<UserAddresses>>()
   /**
    * -1 marks a reset state with no search run, which is distinct from 0, a search that found
@@ -50,8 +50,8 @@ class StoreInViewModel(
   private val placesCountLiveData = MutableLiveData<Int>()
   private val addressesCountLiveData = MutableLiveData<Int>()
   internal val searchTextLiveData = MutableLiveData<String>()
-  private val searchTrigger = SingleLiveEvent<Int>()
-  private val loadingLiveData = MutableLiveData<Boolean>()
+  internal val searchTrigger = SingleLiveEvent<Int>()
+  internal val loadingLiveData = MutableLiveData<Boolean>()
 
   // Observable state
   val searchText: LiveData<String> = searchTextLiveData
@@ -72,7 +72,7 @@ class StoreInViewModel(
   var lastStoreDto: StorePickupDto? = null
   var placesList: List<StorePickupPlaces>? = null
   var lastUserAddresses: StorePickupUserAddresses? = null
-  private var selectedStorePoint: StorePickupPointsDto? = null
+  internal var selectedStorePoint: StorePickupPointsDto? = null
   /**
    * Paired with each posted search result, but it is never changed here, so every pair carries 0
    * unless set from outside.
@@ -84,7 +84,7 @@ class StoreInViewModel(
    * Nullable, but only ever set to 0 or a selected index here; 0 is the neutral value that
    * resetSelectionAction restores.
    */
-  private var selectedStoreIndex: Int? = 0
+  internal var selectedStoreIndex: Int? = 0
   /**
    * These maps persist across searches, so Sku keys from an earlier call stay unless the same key
    * is overwritten.

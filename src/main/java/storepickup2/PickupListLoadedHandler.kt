@@ -3,7 +3,7 @@ package storepickup2
 import android.widget.ViewAnimator
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupPointsDto
 import br.com.drareza.storepickup.feature.storepickup.storepickuplist.StorePickupListFragment
-import app.storepickup.StorePickupViewModel
+import storepickup.StoreInViewModel as StorePickupViewModel
 import timeutil.setVisibleOrInvisible
 import analytics5.AnalyticsScreens
 
@@ -20,9 +20,9 @@ internal class PickupListLoadedHandler(
         // view model.
         if (viewModel.isEmptyResult) return
 
-        val viewModel = fragment.viewModel()
+        val viewModel = fragment.viewModel
         val new = values.isNotEmpty()
-        val viewAnimator = fragment.viewAnimator()
+        val viewAnimator = fragment.viewFlipperStorePickupList
         updateViewAnimator(viewAnimator, new)
 
         // Selects the first store only if none was chosen, so a reload keeps the user's selection.
@@ -35,28 +35,28 @@ internal class PickupListLoadedHandler(
             it.notifyDataSetChanged()
         }
 
-        val recyclerView = fragment.recyclerView()
+        val recyclerView = fragment.storePickupListRecyclerView
         // With no selection the list scrolls to the top.
         val position = viewModel.selectedStoreIndex ?: 0
         recyclerView.smoothScrollToPosition(position)
         // Runs after updateViewAnimator, so it reads the child just set.
-        updateAnalyticsScreen(fragment.viewAnimator())
+        updateAnalyticsScreen(fragment.viewFlipperStorePickupList)
     }
 
     // Child 1 is shown when stores were found, child 0 otherwise.
     private fun updateViewAnimator(viewAnimator: ViewAnimator, new: Boolean) {
         viewAnimator.displayedChild = if (new) {
-            fragment.shimmerPrimary.showShimmer(false)
+            fragment.storeListShimmer.showShimmer(false)
             1
         } else {
-            fragment.shimmerSecondary.setVisibleOrInvisible(false)
-            fragment.shimmerSecondary.showShimmer(false)
+            fragment.defaultShimmer.setVisibleOrInvisible(false)
+            fragment.defaultShimmer.showShimmer(false)
             0
         }
     }
 
     private fun updateAnalyticsScreen(viewAnimator: ViewAnimator) {
-        fragment.analyticsScreen = if (viewAnimator.displayedChild == 1) {
+        fragment.screen = if (viewAnimator.displayedChild == 1) {
             AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.StoreList
         } else {
             AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.NoStores

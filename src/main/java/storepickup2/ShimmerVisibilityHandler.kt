@@ -17,12 +17,12 @@ internal class ShimmerVisibilityHandler(
      */
     override fun invoke(visible: Boolean) {
         when {
-            fragment.viewAnimator().displayedChild == 0 -> {
-                fragment.shimmerSecondary.setVisibleOrInvisible(visible)
-                fragment.shimmerSecondary.showShimmer(visible)
+            fragment.viewFlipperStorePickupList.displayedChild == 0 -> {
+                fragment.defaultShimmer.setVisibleOrInvisible(visible)
+                fragment.defaultShimmer.showShimmer(visible)
             }
-            fragment.viewAnimator().displayedChild == 1 ->
-                fragment.shimmerPrimary.showShimmer(visible)
+            fragment.viewFlipperStorePickupList.displayedChild == 1 ->
+                fragment.storeListShimmer.showShimmer(visible)
         }
     }
 }

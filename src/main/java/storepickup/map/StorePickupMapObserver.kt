@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupDto
 import br.com.drareza.storepickup.feature.storepickup.storepickupmap.StorePickupMapFragment
-import app.storepickup.StorePickupViewModel
+import storepickup.StoreInViewModel as StorePickupViewModel
 import timeutil.hideGone
 
 /**
@@ -25,7 +25,7 @@ class StorePickupMapObserver(
                 }
             } else {
                 fragment.googleMap?.clear()
-                fragment.recyclerView.hideGone()
+                fragment.storePickupMapRecyclerView.hideGone()
             }
         }
     }

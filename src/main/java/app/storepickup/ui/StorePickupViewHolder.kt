@@ -21,4 +21,13 @@ class StorePickupViewHolder(
      */
     private val storeAdressTextView: AppCompatTextView by ViewBindingFactory.viewBinding(ViewIds.store_pickup_text_adress_search_result, -1)
     private val storeDetailTextView: AppCompatTextView by ViewBindingFactory.viewBinding(ViewIds.store_pickup_text_detail_search_result, -1)
+
+    /**
+     * The place's main text names it and the secondary text locates it; a tap on the row picks it.
+     */
+    fun bind(place: StorePickupPlaces) {
+        storeAdressTextView.text = place.primaryText
+        storeDetailTextView.text = place.secondaryText
+        itemView.setOnClickListener { onItemClick(place) }
+    }
 }

@@ -15,6 +15,6 @@ internal class PlacesSelectionHandler(
      */
     override fun invoke(place: OneShotEvent<StorePickupPlaces>) {
         (fragment.activity as? StorePickupGooglePlacesActivity)
-                ?.applySelectedStore(place.take(), null, shouldFinish = true)
+                ?.applySelectedStore(place.take(), null, shouldFetchPlace = true)
     }
 }

@@ -18,7 +18,7 @@ import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupP
 import br.concrete.base.ui.BaseFragment
 import viewmodel.getViewModel
 import storepickup.OneShotEvent
-import app.storepickup.StorePickupViewModel
+import storepickup.StoreInViewModel as StorePickupViewModel
 import storepickup2.PickupDetailsNavigator
 import storepickup2.PickupListLoadedHandler
 import storepickup2.ShimmerVisibilityHandler
@@ -30,17 +30,17 @@ import livedata.observe
 class StorePickupListFragment : BaseFragment(), StorePickupListener {
 
     // Resolved against the hosting activity's ViewModelStore
-    private val viewModel: StorePickupViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val viewModel: StorePickupViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(storeOwner.viewModelStore, activity)
         }, StorePickupViewModel::class, null)
     }
-    private val storeListShimmer: ShimmerView by viewBinding(ViewIds.storeListShimmer, -1)
-    private val defaultShimmer: ShimmerView by viewBinding(ViewIds.defaultShimmer, -1)
-    private val storePickupListRecyclerView: RecyclerView by viewBinding(ViewIds.store_pickup_list_recycler_view, -1)
-    private val viewFlipperStorePickupList: ViewFlipper by viewBinding(ViewIds.viewflipper_store_pickup_list, -1)
+    internal val storeListShimmer: ShimmerView by viewBinding(ViewIds.storeListShimmer, -1)
+    internal val defaultShimmer: ShimmerView by viewBinding(ViewIds.defaultShimmer, -1)
+    internal val storePickupListRecyclerView: RecyclerView by viewBinding(ViewIds.store_pickup_list_recycler_view, -1)
+    internal val viewFlipperStorePickupList: ViewFlipper by viewBinding(ViewIds.viewflipper_store_pickup_list, -1)
     internal var adapter: PickupPointsAdapter? = null
 
     var screen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle? = null
@@ -96,9 +96,9 @@ class StorePickupListFragment : BaseFragment(), StorePickupListener {
     }
 
     private fun setupObservers() = viewModel.run {
-        pointsState.observe(viewLifecycleOwner, PickupListLoadedHandler(this, this@StorePickupListFragment))
-        pointsErrorState.observe(viewLifecycleOwner, PickupDetailsNavigator(this@StorePickupListFragment))
-        loadingState.observe(viewLifecycleOwner, ShimmerVisibilityHandler(this@StorePickupListFragment))
+        points.observe(viewLifecycleOwner, PickupListLoadedHandler(this, this@StorePickupListFragment))
+        pointsError.observe(viewLifecycleOwner, PickupDetailsNavigator(this@StorePickupListFragment))
+        isLoading.observe(viewLifecycleOwner, ShimmerVisibilityHandler(this@StorePickupListFragment))
     }
 
 

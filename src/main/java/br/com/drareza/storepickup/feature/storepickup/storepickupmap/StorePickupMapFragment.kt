@@ -28,7 +28,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.Marker
 import viewmodel.getViewModel
 import storepickup.OneShotEvent
-import app.storepickup.StorePickupViewModel
+import storepickup.StoreInViewModel as StorePickupViewModel
 import storepickup.adapter.StorePickupActionListener
 import storepickup.adapter.StorePickupAdapter
 import storepickup.map.ScrollToPositionCallback
@@ -102,7 +102,7 @@ class StorePickupMapFragment : BaseFragment(), StorePickupActionListener, OnMapR
             map.mapType = GoogleMap.MAP_TYPE_NORMAL
             map.isTrafficEnabled = false
             val uiSettings: UiSettings = map.uiSettings
-            uiSettings.isAllGesturesEnabled = true
+            uiSettings.setAllGesturesEnabled(true)
             uiSettings.isCompassEnabled = true
             uiSettings.isMapToolbarEnabled = false
             uiSettings.isMyLocationButtonEnabled = true
@@ -124,10 +124,10 @@ class StorePickupMapFragment : BaseFragment(), StorePickupActionListener, OnMapR
     }
 
     private fun setupObservers() = viewModel.run {
-        dtoState.observe(viewLifecycleOwner, StorePickupMapObserver(this, this@StorePickupMapFragment))
-        searchTriggerState.observe(viewLifecycleOwner, ScrollToPositionCallback(this@StorePickupMapFragment))
-        pointsErrorState.observe(viewLifecycleOwner, StorePickupDetailsNavigator(this@StorePickupMapFragment))
-        loadingState.observe(viewLifecycleOwner, ShimmerVisibilityObserver(this@StorePickupMapFragment))
+        dto.observe(viewLifecycleOwner, StorePickupMapObserver(this, this@StorePickupMapFragment))
+        searchTriggerEvent.observe(viewLifecycleOwner, ScrollToPositionCallback(this@StorePickupMapFragment))
+        pointsError.observe(viewLifecycleOwner, StorePickupDetailsNavigator(this@StorePickupMapFragment))
+        isLoading.observe(viewLifecycleOwner, ShimmerVisibilityObserver(this@StorePickupMapFragment))
     }
 
     override fun onStoreAction(

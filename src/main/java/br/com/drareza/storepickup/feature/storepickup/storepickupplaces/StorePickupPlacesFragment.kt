@@ -14,12 +14,13 @@ import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupP
 import br.concrete.base.ui.BaseFragment
 import app.binding2.ViewBindingFactory
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import app.storepickup.StorePickupViewModel
+import storepickup.StoreInViewModel as StorePickupViewModel
 import storepickup3.StorePickupAdapter
 import storepickup.places.handlers.PlacesListHandler
 import storepickup.places.handlers.PlacesSelectionHandler
 import storepickup.places.handlers.ShimmerLoadingHandler
 import storepickup.places.handlers.StorePickupPlacesHandler
+import livedata.observe
 
 class StorePickupPlacesFragment : BaseFragment() {
 
@@ -58,8 +59,8 @@ class StorePickupPlacesFragment : BaseFragment() {
         viewModel.loading.observe(viewLifecycleOwner, ShimmerLoadingHandler(this))
         // The observers are tied to viewLifecycleOwner, so they are dropped when the view is
         // destroyed and registered again when it is recreated, with no duplicates piling up.
-        viewModel.placesState.observe(viewLifecycleOwner, PlacesListHandler(this))
-        viewModel.placesErrorState.observe(viewLifecycleOwner, PlacesSelectionHandler(this))
+        viewModel.places.observe(viewLifecycleOwner, PlacesListHandler(this))
+        viewModel.placesError.observe(viewLifecycleOwner, PlacesSelectionHandler(this))
         // Show the places already kept by the shared view model, if any
         viewModel.placesList?.let {
             if (it.isNotEmpty()) {

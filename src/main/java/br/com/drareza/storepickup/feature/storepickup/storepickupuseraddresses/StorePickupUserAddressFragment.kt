@@ -14,7 +14,7 @@ import br.concrete.base.ui.BaseFragment
 import history.location.actions.ClickActionListener
 import app.binding2.ViewBindingFactory
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import app.storepickup.StorePickupViewModel
+import storepickup.StoreInViewModel as StorePickupViewModel
 import storepickup.useraddresses.handlers.UserAddressAdapterHandler
 import storepickup.useraddresses.handlers.UserAddressesErrorHandler
 import storepickup.useraddresses.handlers.UserAddressesLoadingHandler
