@@ -14,7 +14,7 @@ class ShippingRepositoryImpl(
   private val shippingApi: ShippingApi
 ) : DeliveryAddressApi {
 
-  override suspend fun fetchDeliveryId(): String = shippingApi.fetchDeliveryId()
+  override suspend fun fetchDeliveryId(): String = shippingApi.fetchDeliveryRules()
 
   override suspend fun saveDeliveryAddress(
     purchaseOrigin: PurchaseOrigin,
@@ -30,8 +30,8 @@ class ShippingRepositoryImpl(
     // Nullable fields pass through unchanged. The request takes storeId before sellerId, the
     // reverse of the parameter order, so keep the positions aligned.
     shippingApi.saveShippingOption(
-      origin = purchaseOrigin.header,
-      delivery = SaveShippingOptionRequest(
+      context = purchaseOrigin.header,
+      request = SaveShippingOptionRequest(
         addressId,
         delivery?.id,
         zipCode,
@@ -40,7 +40,7 @@ class ShippingRepositoryImpl(
         street,
         complement
       ),
-      ignoreFreight = ignoreFreight
+      isBriteRia = ignoreFreight
     )
   }
 }

@@ -16,4 +16,11 @@ class DeliveryRulesViewModel(
      */
     @JvmField
     val deliveryRulesHtmlData: MutableLiveData<String> = deliveryRulesHtml
+
+    /**
+     * Loads the delivery rules page; the HTML arrives through deliveryRulesHtml.
+     */
+    fun getDeliveryRulesHtml() {
+        launch(block = DeliveryRulesHtmlContinuation(this))
+    }
 }

@@ -6,7 +6,7 @@ import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 
 // Implemented interface: kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit>
-class DrasaRiaHtmlLambda(private val fragment: DrasaRiaFragment) : Function1<String?, Unit?> {
+class DrasaRiaHtmlLambda(private val fragment: DrasaRiaFragment) : (String?) -> Unit {
 
     /**
      * Null or empty HTML hides the view, but the load still runs with that value.

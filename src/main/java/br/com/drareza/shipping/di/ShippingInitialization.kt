@@ -12,8 +12,8 @@ import br.com.drareza.network.RetrofitConfig
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import scopeutil.resolveAppContext
-import scopeutil.resolveContext
+import org.koin.android.ext.koin.androidApplication as resolveAppContext
+import org.koin.android.ext.koin.androidContext as resolveContext
 import shipping2.ShippingApi
 import app.common.getVersionName
 

@@ -175,7 +175,7 @@ class StorePickupMapFragment : BaseFragment(), StorePickupActionListener, OnMapR
         }
         googleMap?.animateCamera(
             CameraUpdateFactory.newLatLngZoom(
-                marker?.position,
+                marker.position,
                 15.0f
             )
         )

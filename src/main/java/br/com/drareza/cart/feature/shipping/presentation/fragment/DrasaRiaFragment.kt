@@ -1,5 +1,6 @@
 package br.com.drareza.cart.feature.shipping.presentation.fragment
 
+import livedata.observe
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
@@ -40,7 +41,7 @@ class DrasaRiaFragment :
 
         // The observer is attached before the request so the HTML result is not missed when it
         // arrives.
-        viewModel.deliveryRulesHtmlAlias.observe(
+        viewModel.deliveryRulesHtmlData.observe(
             viewLifecycleOwner,
             DrasaRiaHtmlLambda(this@DrasaRiaFragment)
         )
