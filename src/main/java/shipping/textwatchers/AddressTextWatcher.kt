@@ -20,6 +20,6 @@ class AddressTextWatcher(private val view: ShippingAddressStorePickupView) : Tex
      * callbacks do nothing.
      */
     override fun afterTextChanged(editable: Editable) {
-        view.refresh()
+        view.saveThirdPartyInput()
     }
 }

@@ -22,16 +22,16 @@ class CnpjTextWatcher(
 
     /**
      * The view is refreshed on every edit. The keyboard closes only when the text is exactly 14
-     * characters long and the view is in CNPJ mode.
+     * characters long (a complete CPF) while third-party pickup is switched on.
      */
     override fun afterTextChanged(editable: Editable) {
         // Se atingiu 14 dígitos, fecha o teclado e retira o foco do campo
         if (editText.text?.length == 14) {
-            if (view.isCnpjInputMode) {
+            if (view.isThirdPartyEnabled()) {
                 editText.context.hideKeyboard(editText)
                 editText.clearFocus()
             }
         }
-        view.refresh()
+        view.saveThirdPartyInput()
     }
 }

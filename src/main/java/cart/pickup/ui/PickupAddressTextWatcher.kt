@@ -12,6 +12,6 @@ class PickupAddressTextWatcher(private val view: AddressStorePickupView) : TextW
 
     override fun afterTextChanged(s: Editable?) {
         // Every edit to the address is committed at once, with no debounce.
-        AddressStorePickupView.commitThirdPartyInput(view)
+        view.commitThirdPartyInput()
     }
 }

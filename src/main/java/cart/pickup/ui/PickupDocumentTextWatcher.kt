@@ -26,6 +26,6 @@ class PickupDocumentTextWatcher(
         }
 
         // Runs on every change, not just the complete one, so partial input is committed as well.
-        AddressStorePickupView.commitThirdPartyInput(view)
+        view.commitThirdPartyInput()
     }
 }

@@ -9,13 +9,12 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
-import app.resources13.DrawableIds
+import app.resources18.DrawableIds
 import app.resources13.LayoutIds
-import app.resources.StringResources
+import app.resources13.StringResources
 import app.resources13.ViewIds
 import app.binding2.ViewBindingFactory.bindView as viewId
 import br.com.drareza.address.domain.entity.StorePickupOption
-import br.com.drareza.shipping.presentation.options.StorePickupOpenAction
 import br.concrete.base.network.model.product.detail.Establishment
 import br.concrete.base.network.model.product.detail.getIconStore
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
@@ -27,7 +26,7 @@ import timeutil.hideGone
 import timeutil.setVisibleOrGone
 import timeutil.showView
 import timeutil.textOf
-import ui.spinner.EmailValidator
+import ui.spinner.EmailValidator2 as EmailValidator
 import ui.spinner.FormatValidator
 import ui.spinner.RequiredValidator
 
@@ -77,22 +76,18 @@ class ShippingAddressStorePickupView @JvmOverloads constructor(
         }
 
         validatableEditTextFieldThirdPartyFullName.apply {
-            setValidatorCommands(
-                listOf(
-                    RequiredValidator(context.getString(StringResources.cart_fragment_register_validation_fill_field), 2),
-                    EmailValidator(context.getString(StringResources.cart_view_credit_card_form_validate_name_full), 2),
-                    FormatValidator(context.getString(StringResources.cart_view_credit_card_form_validate_name_invalid), 3)
-                )
+            validatorCommands = arrayListOf(
+                RequiredValidator(context.getString(StringResources.cart_fragment_register_validation_fill_field), 2),
+                EmailValidator(context.getString(StringResources.cart_view_credit_card_form_validate_name_full), 2),
+                FormatValidator(context.getString(StringResources.cart_view_credit_card_form_validate_name_invalid), 3)
             )
             editTextValue.addTextChangedListener(AddressTextWatcher(this@ShippingAddressStorePickupView))
         }
 
         validatableEditTextFieldThirdPartyCPF.apply {
-            setValidatorCommands(
-                listOf(
-                    RequiredValidator(context.getString(StringResources.cart_fragment_register_validation_fill_field), 2),
-                    RequiredValidator(context.getString(StringResources.cart_fragment_legal_person_validation_cpf), 1)
-                )
+            validatorCommands = arrayListOf(
+                RequiredValidator(context.getString(StringResources.cart_fragment_register_validation_fill_field), 2),
+                RequiredValidator(context.getString(StringResources.cart_fragment_legal_person_validation_cpf), 1)
             )
             editTextValue.apply {
                 // This mask formats 11 digits as a CPF, so "12345678901" becomes "123.456.789-01"
@@ -160,7 +155,7 @@ class ShippingAddressStorePickupView @JvmOverloads constructor(
         textViewShowRules.setOnClickListener({ onClick() })
     }
 
-    fun setChangeStorePickupLabel(isOtherStore: Boolean, openAction: StorePickupOpenAction) {
+    fun setChangeStorePickupLabel(isOtherStore: Boolean, openAction: () -> Unit) {
         // The click action is replaced on every call. Only the label text depends on isOtherStore.
         textViewStorePickupChangeLabel.setOnClickListener({ openAction() })
         if (isOtherStore) {

@@ -23,9 +23,8 @@ import cart.pickup.ui.PickupDocumentTextWatcher
 import cart.pickup.ui.ThirdPartyInfo
 import shipping.StorePickupCallback
 import pickup.ThirdPartyPickupHolder
-import validator.CpfValidator
 import ui.spinner.EmailValidator
-import validator.NameValidator
+import ui.spinner.NamePartValidator
 import ui.spinner.RequiredValidator
 
 class AddressStorePickupView(
@@ -145,30 +144,28 @@ class AddressStorePickupView(
             switchValueChangedCallback?.invoke(isChecked)
         }
         validatableEditTextFieldThirdPartyFullName.apply {
-            setValidatorCommands(
-                listOf(
-                    RequiredValidator(context.getString(R.string.cart_fragment_register_validation_fill_field)),
-                    EmailValidator(context.getString(R.string.cart_view_credit_card_form_validate_name_full)),
-                    NameValidator(context.getString(R.string.cart_view_credit_card_form_validate_name_invalid))
-                )
+            validatorCommands = arrayListOf(
+                RequiredValidator(context.getString(R.string.cart_fragment_register_validation_fill_field), REQUIRED),
+                EmailValidator(context.getString(R.string.cart_view_credit_card_form_validate_name_full)),
+                NamePartValidator(context.getString(R.string.cart_view_credit_card_form_validate_name_invalid), LETTERS_ONLY)
             )
             // Each edit to the name is reported back to this view through the watcher.
             editTextValue.addTextChangedListener(PickupAddressTextWatcher(this@AddressStorePickupView))
         }
         validatableEditTextFieldThirdPartyCPF.apply {
-            setValidatorCommands(
-                listOf(
-                    RequiredValidator(
-                        context.getString(
-                            R.string.cart_fragment_register_validation_fill_field
-                        )
+            validatorCommands = arrayListOf(
+                RequiredValidator(
+                    context.getString(
+                        R.string.cart_fragment_register_validation_fill_field
                     ),
-                    CpfValidator(
-                        context.getString(
-                            R.string.cart_fragment_legal_person_validation_cpf
-                        )
+                    REQUIRED
+                ),
+                RequiredValidator(
+                    context.getString(
+                        R.string.cart_fragment_legal_person_validation_cpf
                     ),
-                )
+                    CPF
+                ),
             )
             with(editTextValue) {
                 // The mask is registered before the document watcher, so the second watcher sees
@@ -205,5 +202,13 @@ class AddressStorePickupView(
                 onShowRulesClick()
             }
         }
+    }
+
+    private companion object {
+        // Validator types: RequiredValidator checks non-blank text with 2 and a CPF with 1;
+        // NamePartValidator accepts only letters and spaces for any type past 2.
+        const val REQUIRED = 2
+        const val CPF = 1
+        const val LETTERS_ONLY = 3
     }
 }
