@@ -65,11 +65,11 @@ class SimilarProductAdapter(
             radioBtnSimilarProduct.apply {
                 // The radio itself ignores taps so selection only comes through the row click,
                 // keeping the single-choice bookkeeping in one path.
-                radioButton.isClickable = false
+                getRadioButton().isClickable = false
             }
 
             ivSimilarProduct.loadImage(
-                urlImage = similarProduct.imgUrl,
+                url = similarProduct.imgUrl,
             )
 
             tvSimilarProductName.text = similarProduct.productName

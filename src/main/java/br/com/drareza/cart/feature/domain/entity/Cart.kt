@@ -54,7 +54,7 @@ data class Cart(
     /**
      * If two products share a sku, the later one's quantity replaces the earlier in the map.
      */
-    fun mapSkuValue(): Map<Int, Int?> = products.associate { it.sku to it.quantity }
+    fun mapSkuValue(): Map<Int, Int> = products.associate { it.sku to it.quantity }
 
     /**
      * Every entry is marked as selected, and the list is sized up front to hold one entry per
