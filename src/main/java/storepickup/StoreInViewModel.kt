@@ -16,6 +16,9 @@ import br.com.drareza.storepickup.feature.storepickup.domain.entity.UserAddresse
 import storepickup.analytics.AnalyticsInteractor
 import app.storepickup2.GooglePlacesRepository
 import app.storepickup2.StorePickupRepository
+import com.google.android.libraries.places.api.model.Place
+import com.google.android.libraries.places.api.net.FetchPlaceRequest
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 
 /**
  * Holds store pickup search state for the screen and publishes it through LiveData; searches by
@@ -25,19 +28,19 @@ class StoreInViewModel(
   internal val storePickupRepository: StorePickupRepository,
   internal val storePickupGooglePlacesRepository: GooglePlacesRepository,
   private val featureToggle: ConfigProvider,
-  private val analyticsInteractorGA4: AnalyticsInteractor
+  internal val analyticsInteractorGA4: AnalyticsInteractor
 ) : BaseViewModel() {
 
   private val storePickupPointsLiveData = MutableLiveData<List<StorePickupPointsDto>>()
   private val storePickupDtoLiveData = MutableLiveData<StorePickupDto>()
-  private val placesLiveData = MutableLiveData<MutableList<StorePickupPlaces>>()
+  internal val placesLiveData = MutableLiveData<MutableList<StorePickupPlaces>>()
   private val userAddressesLiveData = MutableLiveData<List<UserAddresses>>()
   /**
    * Error channels are wrapped in OneShotEvent so a consumer can handle each failure once, even
    * after the observer is attached again.
    */
-  private val pointsResultLiveData = MutableLiveData<OneShotEvent<StorePickupPointsDto>>()
-  private val placesResultLiveData = MutableLiveData<OneShotEvent<StorePickupPlaces>>()
+  internal val pointsResultLiveData = MutableLiveData<OneShotEvent<StorePickupPointsDto>>()
+  internal val placesResultLiveData = MutableLiveData<OneShotEvent<StorePickupPlaces>>()
   private val addressesResultLiveData = MutableLiveData<OneShotEvent<UserAddresses>>()
   /**
    * -1 marks a reset state with no search run, which is distinct from 0, a search that found
@@ -47,8 +50,8 @@ class StoreInViewModel(
   private val placesCountLiveData = MutableLiveData<Int>()
   private val addressesCountLiveData = MutableLiveData<Int>()
   internal val searchTextLiveData = MutableLiveData<String>()
-  private val searchTrigger = SingleLiveEvent<Int>()
-  private val loadingLiveData = MutableLiveData<Boolean>()
+  internal val searchTrigger = SingleLiveEvent<Int>()
+  internal val loadingLiveData = MutableLiveData<Boolean>()
 
   // Observable state
   val searchText: LiveData<String> = searchTextLiveData
@@ -69,7 +72,7 @@ class StoreInViewModel(
   var lastStoreDto: StorePickupDto? = null
   var placesList: List<StorePickupPlaces>? = null
   var lastUserAddresses: StorePickupUserAddresses? = null
-  private var selectedStorePoint: StorePickupPointsDto? = null
+  internal var selectedStorePoint: StorePickupPointsDto? = null
   /**
    * Paired with each posted search result, but it is never changed here, so every pair carries 0
    * unless set from outside.
@@ -81,7 +84,7 @@ class StoreInViewModel(
    * Nullable, but only ever set to 0 or a selected index here; 0 is the neutral value that
    * resetSelectionAction restores.
    */
-  private var selectedStoreIndex: Int? = 0
+  internal var selectedStoreIndex: Int? = 0
   /**
    * These maps persist across searches, so Sku keys from an earlier call stay unless the same key
    * is overwritten.
@@ -96,9 +99,9 @@ class StoreInViewModel(
 
   val cepSearchAction = {
     launch(
-      loadingState = false,
-      errorHandler = ClearAddressesOnFailure(this),
-      block = UserAddressesContinuation(this)
+      showLoading = false,
+      onError = ClearAddressesOnFailure(this),
+      block = { loadUserAddresses(this@StoreInViewModel) }
     )
   }
 
@@ -123,7 +126,7 @@ class StoreInViewModel(
   val quickPickupTrackAction = {
     val event = analyticsInteractorGA4.tracker
     val interactionEvent = InteractionEvent(
-      eventType = "retira_rapido_clicou",
+      eventName = "retira_rapido_clicou",
       InteractionEvent.InteractionType.BUTTON_LABEL to "usar minha localizacao",
       FirebaseInteractionParams("clicou", "usar localizacao", "retira rapido")
     )
@@ -133,7 +136,7 @@ class StoreInViewModel(
   /**
    * Clears the selection unless it is already at the neutral state: no point and index 0.
    */
-  private val resetSelectionAction = {
+  internal val resetSelectionAction = {
     val index = selectedStoreIndex
     if (selectedStorePoint != null || index == null || index != 0) {
       selectedStorePoint = null
@@ -153,9 +156,9 @@ class StoreInViewModel(
     cepParams.put("cep", formattedCep)
     // A failed fetch posts a null result, which reports zero stores and an empty DTO.
     launch(
-      errorHandler = { lastSearchIndex to postSearchResult(null) },
+      onError = { lastSearchIndex to postSearchResult(null) },
       block = {
-        val dto = storePickupRepository.fetchStoresByCep(cepParams)
+        val dto = storePickupRepository.searchStoresByCepNew(cepParams)
         lastSearchIndex to postSearchResult(dto)
       }
     )
@@ -168,8 +171,8 @@ class StoreInViewModel(
     // way.
     if (retry) {
       launch(
-        errorHandler = ClearPostalCodeOnFailure(this),
-        block = GeoLocationContinuation(this, latitude, longitude)
+        onError = ClearPostalCodeOnFailure(this),
+        block = { getGeoLocation(this@StoreInViewModel, latitude, longitude) }
       )
     }
     val updatedSkuParams = skus.entries.map {
@@ -178,12 +181,28 @@ class StoreInViewModel(
     latLngParams.put(longitudeKey, longitude)
     latLngParams.put(latitudeKey, latitude)
     launch(
-      errorHandler = { lastSearchIndex to postSearchResult(null) },
+      onError = { lastSearchIndex to postSearchResult(null) },
       block = {
-        val dto = storePickupRepository.fetchStoresByLocation(latLngParams)
+        val dto = storePickupRepository.searchStoresByLatitudeAndLongitudeNew(latLngParams)
         lastSearchIndex to postSearchResult(dto)
       }
     )
+  }
+
+  /**
+   * Asks Places for suggestions of the typed text; the suggestions replace the places list.
+   */
+  fun findGooglePlaces(query: String) {
+    val request = FindAutocompletePredictionsRequest.builder().setQuery(query).build()
+    launch(showLoading = false, block = { findGooglePlaces(this@StoreInViewModel, request) })
+  }
+
+  /**
+   * Searches the stores around a suggested place, once the place's coordinates are known.
+   */
+  fun fetchPlaceById(placeId: String, skus: Map<Int, Int>) {
+    val request = FetchPlaceRequest.newInstance(placeId, listOf(Place.Field.ID))
+    launch(block = { fetchPlaceById(this@StoreInViewModel, request, skus) })
   }
 
   fun postStorePickupState(dto: StorePickupDto?) {
@@ -208,7 +227,7 @@ class StoreInViewModel(
     postStorePickupState(dto)
     val displayResult = if (size > 0) result else "sem resultado"
     val event = InteractionEvent(
-      eventType = "retira_rapido_exibiu",
+      eventName = "retira_rapido_exibiu",
       InteractionEvent.InteractionType.USER_VIEW to displayResult,
       FirebaseInteractionParams("exibiu", displayResult, "retira rapido")
     )

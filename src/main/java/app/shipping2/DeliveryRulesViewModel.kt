@@ -2,7 +2,7 @@ package app.shipping2
 
 import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
-import repository.ShippingRepository
+import app.cart.data.CheckoutShippingService as ShippingRepository
 
 class DeliveryRulesViewModel(
     @JvmField val shippingRepository: ShippingRepository
@@ -16,4 +16,11 @@ class DeliveryRulesViewModel(
      */
     @JvmField
     val deliveryRulesHtmlData: MutableLiveData<String> = deliveryRulesHtml
+
+    /**
+     * Loads the delivery rules page; the HTML arrives through deliveryRulesHtml.
+     */
+    fun getDeliveryRulesHtml() {
+        launch(block = DeliveryRulesHtmlContinuation(this))
+    }
 }

@@ -1,5 +1,6 @@
 package br.com.drareza.shipping.presentation.components
 
+import pickup.ThirdPartyPickupHolder
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -10,11 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import app.resources18.DrawableIds
 import app.resources13.LayoutIds
-import app.resources.StringResources
+import app.resources13.StringResources
 import app.resources13.ViewIds
 import app.binding2.ViewBindingFactory.bindView as viewId
 import br.com.drareza.address.domain.entity.StorePickupOption
-import br.com.drareza.shipping.presentation.options.StorePickupOpenAction
 import br.concrete.base.network.model.product.detail.Establishment
 import br.concrete.base.network.model.product.detail.getIconStore
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
@@ -26,10 +26,9 @@ import timeutil.hideGone
 import timeutil.setVisibleOrGone
 import timeutil.showView
 import timeutil.textOf
-import ui.spinner.EmailValidator
+import ui.spinner.EmailValidator2 as EmailValidator
 import ui.spinner.FormatValidator
 import ui.spinner.RequiredValidator
-import util.PriceFormatter
 
 class ShippingAddressStorePickupView @JvmOverloads constructor(
     context: Context,
@@ -77,22 +76,18 @@ class ShippingAddressStorePickupView @JvmOverloads constructor(
         }
 
         validatableEditTextFieldThirdPartyFullName.apply {
-            setValidatorCommands(
-                listOf(
-                    RequiredValidator(context.getString(StringResources.cart_fragment_register_validation_fill_field), 2),
-                    EmailValidator(context.getString(StringResources.cart_view_credit_card_form_validate_name_full), 2),
-                    FormatValidator(context.getString(StringResources.cart_view_credit_card_form_validate_name_invalid), 3)
-                )
+            validatorCommands = arrayListOf(
+                RequiredValidator(context.getString(StringResources.cart_fragment_register_validation_fill_field), 2),
+                EmailValidator(context.getString(StringResources.cart_view_credit_card_form_validate_name_full), 2),
+                FormatValidator(context.getString(StringResources.cart_view_credit_card_form_validate_name_invalid), 3)
             )
             editTextValue.addTextChangedListener(AddressTextWatcher(this@ShippingAddressStorePickupView))
         }
 
         validatableEditTextFieldThirdPartyCPF.apply {
-            setValidatorCommands(
-                listOf(
-                    RequiredValidator(context.getString(StringResources.cart_fragment_register_validation_fill_field), 2),
-                    RequiredValidator(context.getString(StringResources.cart_fragment_legal_person_validation_cpf), 1)
-                )
+            validatorCommands = arrayListOf(
+                RequiredValidator(context.getString(StringResources.cart_fragment_register_validation_fill_field), 2),
+                RequiredValidator(context.getString(StringResources.cart_fragment_legal_person_validation_cpf), 1)
             )
             editTextValue.apply {
                 // This mask formats 11 digits as a CPF, so "12345678901" becomes "123.456.789-01"
@@ -134,8 +129,8 @@ class ShippingAddressStorePickupView @JvmOverloads constructor(
 
     fun restoreThirdPartyInput() {
         // Nothing happens when no input has been stored. The values shown are the ones kept in the
-        // shared PriceFormatter field, not the edit fields.
-        PriceFormatter.thirdPartyInput?.apply {
+        // shared ThirdPartyPickupHolder field, not the edit fields.
+        ThirdPartyPickupHolder.thirdPartyPickup?.apply {
             textViewThirdPartyName.text = this.name
             textViewThirdPartyCpf.text = this.cpf
             groupThirdParty.hideGone()
@@ -160,7 +155,7 @@ class ShippingAddressStorePickupView @JvmOverloads constructor(
         textViewShowRules.setOnClickListener({ onClick() })
     }
 
-    fun setChangeStorePickupLabel(isOtherStore: Boolean, openAction: StorePickupOpenAction) {
+    fun setChangeStorePickupLabel(isOtherStore: Boolean, openAction: () -> Unit) {
         // The click action is replaced on every call. Only the label text depends on isOtherStore.
         textViewStorePickupChangeLabel.setOnClickListener({ openAction() })
         if (isOtherStore) {
@@ -173,11 +168,11 @@ class ShippingAddressStorePickupView @JvmOverloads constructor(
     private fun handleSwitchChecked(isChecked: Boolean) {
         groupContainerInput.setVisibleOrGone(isChecked)
         // This reads the switch itself rather than isChecked. When the switch is off, the typed
-        // fields are cleared and the stored value shared through PriceFormatter is reset to null,
+        // fields are cleared and the stored value shared through ThirdPartyPickupHolder is reset to null,
         // so it cannot be restored later.
         if (!isThirdPartyEnabled()) {
             clearThirdPartyInput()
-            PriceFormatter.thirdPartyInput = null
+            ThirdPartyPickupHolder.thirdPartyPickup = null
         }
         // This runs after the clearing above, so the button state reflects the emptied fields.
         // With the switch off it always reports true.
@@ -197,7 +192,7 @@ class ShippingAddressStorePickupView @JvmOverloads constructor(
         if (isInputValid()) {
             // The shared value is replaced only when the input is valid. On invalid input the
             // previously stored value stays in place, but the button is still disabled.
-            PriceFormatter.thirdPartyInput = thirdPartyUserInput
+            ThirdPartyPickupHolder.thirdPartyPickup = thirdPartyUserInput
         }
         buttonEnabled?.invoke(isInputValid())
     }

@@ -22,10 +22,9 @@ import cart.pickup.ui.PickupAddressTextWatcher
 import cart.pickup.ui.PickupDocumentTextWatcher
 import cart.pickup.ui.ThirdPartyInfo
 import shipping.StorePickupCallback
-import util.PriceFormatter
-import validator.CpfValidator
+import pickup.ThirdPartyPickupHolder
 import ui.spinner.EmailValidator
-import validator.NameValidator
+import ui.spinner.NamePartValidator
 import ui.spinner.RequiredValidator
 
 class AddressStorePickupView(
@@ -99,7 +98,7 @@ class AddressStorePickupView(
     fun bindThirdPartyInput() {
         // This does nothing when no third party has been saved, so the previous labels stay as
         // they are.
-        PriceFormatter.thirdPartyInfo?.also {
+        ThirdPartyPickupHolder.thirdPartyPickup?.also {
             textViewThirdPartyName.text = it.name
             textViewThirdPartyCpf.text = it.cpf
             groupThirdParty.hideGone()
@@ -137,7 +136,7 @@ class AddressStorePickupView(
             // dropped, so a later checkout cannot reuse stale pickup data.
             if (!isThirdPartySwitchOn()) {
                 clearThirdPartyInputs()
-                PriceFormatter.thirdPartyInfo = null
+                ThirdPartyPickupHolder.thirdPartyPickup = null
             }
             // The button state is computed after the clearing above, so turning the switch off
             // always re-enables it through the switch-off branch of isThirdPartyValid.
@@ -145,30 +144,28 @@ class AddressStorePickupView(
             switchValueChangedCallback?.invoke(isChecked)
         }
         validatableEditTextFieldThirdPartyFullName.apply {
-            setValidatorCommands(
-                listOf(
-                    RequiredValidator(context.getString(R.string.cart_fragment_register_validation_fill_field)),
-                    EmailValidator(context.getString(R.string.cart_view_credit_card_form_validate_name_full)),
-                    NameValidator(context.getString(R.string.cart_view_credit_card_form_validate_name_invalid))
-                )
+            validatorCommands = arrayListOf(
+                RequiredValidator(context.getString(R.string.cart_fragment_register_validation_fill_field), REQUIRED),
+                EmailValidator(context.getString(R.string.cart_view_credit_card_form_validate_name_full)),
+                NamePartValidator(context.getString(R.string.cart_view_credit_card_form_validate_name_invalid), LETTERS_ONLY)
             )
             // Each edit to the name is reported back to this view through the watcher.
             editTextValue.addTextChangedListener(PickupAddressTextWatcher(this@AddressStorePickupView))
         }
         validatableEditTextFieldThirdPartyCPF.apply {
-            setValidatorCommands(
-                listOf(
-                    RequiredValidator(
-                        context.getString(
-                            R.string.cart_fragment_register_validation_fill_field
-                        )
+            validatorCommands = arrayListOf(
+                RequiredValidator(
+                    context.getString(
+                        R.string.cart_fragment_register_validation_fill_field
                     ),
-                    CpfValidator(
-                        context.getString(
-                            R.string.cart_fragment_legal_person_validation_cpf
-                        )
+                    REQUIRED
+                ),
+                RequiredValidator(
+                    context.getString(
+                        R.string.cart_fragment_legal_person_validation_cpf
                     ),
-                )
+                    CPF
+                ),
             )
             with(editTextValue) {
                 // The mask is registered before the document watcher, so the second watcher sees
@@ -186,7 +183,7 @@ class AddressStorePickupView(
         if (isThirdPartyValid()) {
             // This is the shared value that bindThirdPartyInput and StorePickupThirdPartyView read
             // back later.
-            PriceFormatter.thirdPartyInfo = thirdPartyUserInput
+            ThirdPartyPickupHolder.thirdPartyPickup = thirdPartyUserInput
         }
         buttonEnabled?.invoke(isThirdPartyValid())
     }
@@ -205,5 +202,13 @@ class AddressStorePickupView(
                 onShowRulesClick()
             }
         }
+    }
+
+    private companion object {
+        // Validator types: RequiredValidator checks non-blank text with 2 and a CPF with 1;
+        // NamePartValidator accepts only letters and spaces for any type past 2.
+        const val REQUIRED = 2
+        const val CPF = 1
+        const val LETTERS_ONLY = 3
     }
 }

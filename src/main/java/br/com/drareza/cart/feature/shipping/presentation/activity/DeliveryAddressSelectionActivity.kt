@@ -35,7 +35,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import screenevent.ScreenEvent
 import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
-import util.PriceFormatter
+import pickup.ThirdPartyPickupHolder
 import app.binding2.ViewBindingFactory.bind
 
 class DeliveryAddressSelectionActivity : BaseActivity() {
@@ -54,7 +54,7 @@ class DeliveryAddressSelectionActivity : BaseActivity() {
         AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DeliveryAddressSelection
 
     fun reloadDeliveryAddress() {
-        val selectedAddress = SelectedAddressHolder.getSelectedAddress()
+        val selectedAddress = SelectedAddressHolder.selectedAddress
         // With no selected address or no postal code the view is left as it is and no refresh is
         // requested.
         selectedAddress?.postalCode?.let { postalCode ->
@@ -69,9 +69,9 @@ class DeliveryAddressSelectionActivity : BaseActivity() {
         }
         // The fetch is always issued, while the save below only runs when the view model reports
         // that the option should be stored.
-        viewModel.fetchShippingOption(PriceFormatter.defaultShippingOption)
+        viewModel.fetchShippingOption(ThirdPartyPickupHolder.thirdPartyPickup)
         if (viewModel.shouldSaveShippingOption()) {
-            viewModel.saveShippingOption(PriceFormatter.defaultShippingOption)
+            viewModel.saveShippingOption(ThirdPartyPickupHolder.thirdPartyPickup)
         }
     }
 
@@ -92,7 +92,7 @@ class DeliveryAddressSelectionActivity : BaseActivity() {
                     fragment.showAndTrack(supportFragmentManager)
                 } else if (!hasPickupPoint) {
                     viewModel.fetchShippingOption(
-                        shippingOption = PriceFormatter.defaultShippingOption
+                        thirdPartyInfo = ThirdPartyPickupHolder.thirdPartyPickup
                     )
                 } else {
                     proceedWithShipping()
@@ -181,7 +181,7 @@ class DeliveryAddressSelectionActivity : BaseActivity() {
         val googleApiKey: String = "YOUR_GOOGLE_API_KEY"
         // Places is initialized only when the key is non-empty.
         if (googleApiKey.isNotNullOrEmpty()) {
-            Places.initialize(applicationContext, googleApiKey)
+            Places.initializeWithNewPlacesApiEnabled(applicationContext, googleApiKey)
         }
     }
 }
