@@ -25,7 +25,7 @@ class ProductsSkuCallback(private val fragment: OrderChangeProductsFragment) : F
             // devolution screen.
             val result = numericValue.takeIf { it > 0f }
             if (result != null) {
-                OrderCancelRefundFragment.setOrderType(AssistanceAction.CHANGE)
+                OrderCancelRefundFragment.orderType = AssistanceAction.CHANGE
                 val destination = fragment.findNavController().currentDestination
                 // Navigation happens only while still on the products screen, so a repeated
                 // callback cannot navigate twice or crash on a missing action.
@@ -33,7 +33,7 @@ class ProductsSkuCallback(private val fragment: OrderChangeProductsFragment) : F
                     fragment.findNavController().navigate(ViewIds.action_orderChangeProductsFragment_to_orderChangeRefundFragment)
                 }
             } else {
-                OrderCancelRefundFragment.setOrderType(AssistanceAction.CHANGE)
+                OrderCancelRefundFragment.orderType = AssistanceAction.CHANGE
                 val dest = fragment.findNavController().currentDestination
                 if (dest != null && dest.id == ViewIds.orderChangeProductsFragment) {
                     fragment.findNavController().navigate(ViewIds.action_orderChangeProductsFragment_to_orderChangeDevolutionFragment)

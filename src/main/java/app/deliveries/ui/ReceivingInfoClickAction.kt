@@ -11,7 +11,7 @@ class ReceivingInfoClickAction(private val fragment: DeliveryTrackingFragment, p
     override fun invoke() {
         // Does nothing unless both order id and delivery id are known.
         val orderId = fragment.viewModel.orderId ?: return
-        val deliveryId = fragment.viewModel.deliveryId ?: return
-        fragment.startActivity(intentReceivingInfoDetail(receivingInfo, orderId, deliveryId))
+        val deliveryId = fragment.viewModel.subOrderId ?: return
+        fragment.startActivity(intentReceivingInfoDetail(orderId, deliveryId))
     }
 }

@@ -7,4 +7,4 @@ import br.com.garlania.deliveries.presentation.DeliveryTrackingHostActivity
  */
 internal class RequestFetchTrackingFunction(
     private val activity: DeliveryTrackingHostActivity
-) : () -> Unit by activity::requestFetchDeliveryTracking
+) : () -> Unit by activity::loadTracking

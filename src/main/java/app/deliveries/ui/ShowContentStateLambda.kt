@@ -13,6 +13,6 @@ internal class ShowContentStateLambda(
      * children changes what each state shows.
      */
     override fun invoke(hasContent: Boolean) {
-        activity.viewFlipperView.displayedChild = if (hasContent) 1 else 0
+        activity.viewFlipperDeliveryTracking.displayedChild = if (hasContent) 1 else 0
     }
 }

@@ -14,6 +14,6 @@ internal class ShowErrorStateLambda(
      * displayed.
      */
     override fun invoke(error: ErrorWrapper) {
-        activity.viewFlipperView.displayedChild = 2
+        activity.viewFlipperDeliveryTracking.displayedChild = 2
     }
 }

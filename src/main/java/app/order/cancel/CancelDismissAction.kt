@@ -13,7 +13,7 @@ class CancelDismissAction(private val fragment: OrderCancelConfirmCancelRequestF
         fragment.viewModel.analyticsInteractor.tracker.track(
             InteractionEvent(
                 "pedido_exibiu",
-                Pair(InteractionEvent.EventType.USER_VIEW, "cancelamento desistencia"),
+                Pair(InteractionEvent.InteractionType.USER_VIEW, "cancelamento desistencia"),
                 FirebaseInteractionParams("exibiu", "cancelamento desistencia", "pedidos")
             )
         )

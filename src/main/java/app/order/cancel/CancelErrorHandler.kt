@@ -10,7 +10,7 @@ class CancelErrorHandler(private val fragment: OrderCancelConfirmCancelRequestFr
     (ErrorWrapper?) -> Unit {
     override fun invoke(error: ErrorWrapper?) {
         // Progress stops before the dialog so the button is not left loading.
-        fragment.buttonConfirmCancel.hideProgress()
+        fragment.buttonConfirmCancel.showButton()
         fragment.context?.let {
             it.showErrorDialog(message = error?.message ?: fragment.getString(StringResources.default_error_message))
         }

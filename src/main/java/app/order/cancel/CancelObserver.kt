@@ -64,7 +64,7 @@ class CancelObserver(private val target: Any, private val type: Int) : Observer<
                 val productNotReceived =
                     cause.cancelId == OrderCancellationMotiveType.PRODUCT_NOT_RECEIVED.id
                 if (productNotReceived) {
-                    OrderCancelRefundFragment.setOrderType(AssistanceAction.CANCEL)
+                    OrderCancelRefundFragment.orderType = AssistanceAction.CANCEL
                     // Navigating only from the cause screen avoids a crash when the destination
                     // already changed, for example on a repeated emission.
                     if (fragment.findNavController().currentDestination?.id ==  ViewIds.cancelOrderCauseFragment) {
@@ -89,10 +89,10 @@ class CancelObserver(private val target: Any, private val type: Int) : Observer<
                             fragment.context?.let { context ->
                                 val adapter = ArrayAdapter(context, LayoutIds.item_view_spinner, items)
                                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                                fragment.defectSpinner.adapter = adapter
-                                fragment.defectSpinner.setOnItemSelected(DefectSelectListener(fragment))
-                                if (!fragment.defectSpinner.isViewVisible()) {
-                                    fragment.defectSpinner.showView()
+                                fragment.spinnerDefect.adapter = adapter
+                                fragment.spinnerDefect.setOnItemSelected(DefectSelectListener(fragment))
+                                if (!fragment.spinnerDefect.isViewVisible()) {
+                                    fragment.spinnerDefect.showView()
                                 }
                             }
                         }

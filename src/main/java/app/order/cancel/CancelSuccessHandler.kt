@@ -4,7 +4,7 @@ import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 import app.resources4.StringResources
 import app.ui.helpers.ButtonActionListener
-import app.ui.helpers.showMessageDialog
+import app.ui.helpers.DialogUtils.showMessageDialog
 import br.com.garlania.cancel.OrderCancelConfirmCancelRequestFragment
 import br.concrete.base.network.model.orders.OrderCancel
 import analytics5.AnalyticsEvents
@@ -14,7 +14,7 @@ class CancelSuccessHandler(private val fragment: OrderCancelConfirmCancelRequest
     override fun invoke(orderCancel: OrderCancel) {
         // The protocol is stored first because the pending-review message below appends it.
         fragment.cancelMessage = orderCancel.cancellationProtocol
-        fragment.buttonConfirmCancel.hideProgress()
+        fragment.buttonConfirmCancel.showButton()
         fragment.viewModel.trackEvent(
             "sucesso_cancelamento",
             AnalyticsEvents.Event2.TrackedEvent.OrderCancelSuccessAbTest()
@@ -32,13 +32,13 @@ class CancelSuccessHandler(private val fragment: OrderCancelConfirmCancelRequest
                 fragment.viewModel.analyticsInteractor.tracker.track(
                     InteractionEvent(
                         "pedido_exibiu",
-                        Pair(InteractionEvent.EventType.USER_VIEW, "cancelamento concluido"),
+                        Pair(InteractionEvent.InteractionType.USER_VIEW, "cancelamento concluido"),
                         FirebaseInteractionParams("exibiu", "cancelamento concluido", "pedidos")
                     )
                 )
             }
             // The title depends on awaitingResume; the protocol is appended only when present.
-            false -> {
+            false, null -> {
                 val msg = StringBuilder().apply {
                     append(fragment.getString(if (fragment.viewModel.awaitingResume) StringResources.fragment_order_cancel_confirm_cancel_alert_open_order_marketplace_title else StringResources.fragment_order_cancel_confirm_cancel_alert_open_order_title))
                     append(fragment.getString(StringResources.fragment_order_cancel_confirm_cancel_alert_open_order_message))
@@ -53,7 +53,7 @@ class CancelSuccessHandler(private val fragment: OrderCancelConfirmCancelRequest
                 fragment.viewModel.analyticsInteractor.tracker.track(
                     InteractionEvent(
                         "pedido_exibiu",
-                        Pair(InteractionEvent.EventType.USER_VIEW, "cancelamento em análise"),
+                        Pair(InteractionEvent.InteractionType.USER_VIEW, "cancelamento em análise"),
                         FirebaseInteractionParams("exibiu", "cancelamento em análise", "pedidos")
                     )
                 )

@@ -10,12 +10,12 @@ class ConfirmCancelAction(private val fragment: OrderCancelConfirmCancelRequestF
             val viewModel = fragment.viewModel
             // The preventive flag mirrors the view model's processing state at the moment of
             // confirming.
-            preventive = viewModel.processing
+            isPreventive = viewModel.processing
             // The cancel request is sent only when both delivery and order ids parse as Long.
             deliveryId?.toLong()?.let { _ ->
                 orderId?.toLong()?.let {
                     viewModel.disposables.add(
-                        viewModel.repository.cancelOrder(this)
+                        viewModel.repository.requestCancel(this)
                             .bindLoading(viewModel.loading)
                             .subscribe(
                                 { result -> viewModel.onCancelOrderSuccess(result) },

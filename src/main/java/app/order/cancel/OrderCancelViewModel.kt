@@ -26,12 +26,18 @@ class OrderCancelViewModel(
     private val orderCancelAnalyticsInteractor: OrderCancelAnalyticsInteractor,
 ) : BaseViewModel() {
 
+    // The screens and their handlers reach the cancel analytics under this name.
+    internal val analyticsInteractor get() = orderCancelAnalyticsInteractor
+
     internal var cancelRequest: OrderCancelRequest? = null
     internal var resumeRequest: ResumeOrderCancelRequest? = null
     internal var orderIds: List<Long>? = null
     internal var processing = false
     internal var pendingSimulation: OrderCancelSimulation? = null
     internal var awaitingResume = false
+    // The product the flow was opened for, as the launching screen passed it.
+    internal var productDesc: String? = null
+    internal var productImg: String? = null
 
     internal val mutableCancel = SingleLiveEvent<OrderCancel>()
     val cancel: SingleLiveEvent<OrderCancel> get() = mutableCancel
@@ -77,6 +83,24 @@ class OrderCancelViewModel(
             firebaseTracker.trackFeatureEvent(event)
         }
     }
+    /**
+     * The confirmed cancellation reaches the confirm screen through [cancel].
+     */
+    fun onCancelOrderSuccess(result: OrderCancel) {
+        mutableCancel.postValue(result)
+    }
+
+    fun onCancelOrderError(error: Throwable) = CancelFailureHandler(this).invoke(error)
+
+    /**
+     * The simulated cancellation reaches the cancel screen through [simulation].
+     */
+    fun onSimulationSuccess(simulation: OrderCancelSimulation) {
+        mutableSimulation.postValue(simulation)
+    }
+
+    fun onSimulationError(error: Throwable) = SimulationFailureHandler(this).invoke(error)
+
     /**
      * Passed as onError so a failing error stream neither surfaces nor shows a loading state.
      */

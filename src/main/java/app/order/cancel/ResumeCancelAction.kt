@@ -13,7 +13,7 @@ class ResumeCancelAction(private val fragment: OrderCancelFragment) : () -> Unit
         fragment.viewModel.resumeRequest?.let {
             val viewModel = fragment.viewModel
             viewModel.disposables.add(
-                viewModel.repository.simulateOrderCancel(it)
+                viewModel.repository.simulateCancel(it)
                     .bindLoading(viewModel.loading)
                     .subscribe(
                         { simulation -> viewModel.onSimulationSuccess(simulation) },

@@ -9,7 +9,7 @@ class SimulationErrorHandler(private val fragment: OrderCancelFragment) :
     (ErrorWrapper?) -> Unit {
     override fun invoke(error: ErrorWrapper?) {
         // Progress is stopped even when no context exists to show the dialog.
-        fragment.buttonNext.hideProgress()
+        fragment.buttonNext.showButton()
         fragment.context?.showErrorDialog(
             message = error?.message
                 ?: fragment.getString(StringResources.default_error_message)

@@ -10,7 +10,7 @@ class SimulationHandler(private val fragment: OrderCancelFragment) :
     override fun invoke(simulation: OrderCancelSimulation) {
         // Stored before navigating so the cause screen can read the simulation.
         fragment.viewModel.pendingSimulation = simulation
-        fragment.buttonNext.hideProgress()
+        fragment.buttonNext.showButton()
         // Navigates only from the cancel screen, so a late result does not navigate twice or from
         // elsewhere.
         if (fragment.findNavController().currentDestination?.id == ViewIds.cancelOrderFragment) {

@@ -29,9 +29,9 @@ class OrderDetailRenderer(
             orderOnlineDetail.orderDeliveries?.let { deliveries ->
                 fragment.orderDeliveriesComponent.setVisibleOrGone(deliveries.size > 1)
                 fragment.orderDeliveriesComponent.setDeliveries(deliveries.size, SelectDeliveryReference(fragment))
-                fragment.vpDeliveries2.setAdapter(
-                    fragment.DeliveriesPagerAdapter(
-                        childFragmentManager = fragment.childFragmentManager,
+                fragment.vpDeliveries.setAdapter(
+                    fragment.DeliveriesAdapter(
+                        manager = fragment.childFragmentManager,
                         lifecycle = fragment.lifecycle,
                         orderId = orderId,
                         deliveries = deliveries
@@ -40,11 +40,11 @@ class OrderDetailRenderer(
 
                 // A new callback is registered each time a detail with deliveries is rendered and
                 // none is removed, so callbacks accumulate across refreshes.
-                fragment.vpDeliveries2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                fragment.vpDeliveries.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
                         super.onPageSelected(position)
                         // Disable EdgeEffect from viewPager
-                        val recyclerView = fragment.vpDeliveries2.getChildAt(0)
+                        val recyclerView = fragment.vpDeliveries.getChildAt(0)
 
                         // ViewPager2 hosts its pages in an internal RecyclerView as child zero;
                         // the type check keeps this a no-op if that child is something else.
@@ -59,19 +59,19 @@ class OrderDetailRenderer(
 
             // Payment status is added here and again below the id block, so with an order id it is
             // added twice per render.
-            fragment.addPaymentStatusView(orderOnlineDetail.orderPayment?.paymentStatus)
+            fragment.showPaymentStatus(orderOnlineDetail.orderPayment?.paymentStatus)
 
 
             // A missing pix info or a null shouldRequest counts as true, so the pix view stays
             // visible unless shouldRequest is explicitly false.
             fragment.orderOnlinePixFragment.setVisibleOrGone(orderOnlineDetail.pixInfo?.shouldRequest.coerceToTrue())
 
-            val observer = fragment.pollingViewModelLazy.value
+            val observer = fragment.pollingViewModel
 
             orderOnlineDetail.pixInfo
                 ?.takeIf { it.shouldRequest }
                 ?.paymentId?.let { paymentId ->
-                    observer.launch(errorHandler = PixErrorHandler) {
+                    observer.launch(onError = PixErrorHandler) {
                         // One initial poll decides whether a repeating poll starts and which
                         // tracking label is sent.
                         val pix = observer.pollRepository.getOrderPoll(paymentId).pix
@@ -103,7 +103,7 @@ class OrderDetailRenderer(
 
         val paymentStatus = orderOnlineDetail.orderPayment?.paymentStatus
 
-        fragment.addPaymentStatusView(paymentStatus)
+        fragment.showPaymentStatus(paymentStatus)
 
         orderOnlineDetail.orderWarning?.apply {
             fragment.orderOnlineDetailWarning.showView()
@@ -116,6 +116,6 @@ class OrderDetailRenderer(
         }
 
         // Forces pages to rebind when the adapter was kept rather than replaced.
-        fragment.vpDeliveries2.adapter?.notifyDataSetChanged()
+        fragment.vpDeliveries.adapter?.notifyDataSetChanged()
     }
 }

@@ -57,6 +57,14 @@ class OrderOnlineDetailViewModel(
         }
     }
 
+    /**
+     * Cancels the gift card pin poll; clearing the flag makes a later unlock start a fresh poll.
+     */
+    fun stopGiftCardPolling() {
+        fetchJob?.cancel()
+        fetchInProgress = false
+    }
+
     fun fetchDetail() {
         // Without an order id nothing is fetched and no progress is shown.
         val orderId = orderId ?: return

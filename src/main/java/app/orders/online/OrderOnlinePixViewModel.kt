@@ -96,6 +96,16 @@ class OrderOnlinePixViewModel(
         }
     }
 
+    /**
+     * Stops the pix poll and its countdown when the screen leaves the foreground; the next
+     * rendered detail starts them again.
+     */
+    fun cancelPolling() {
+        pollingJob?.cancel()
+        timerRunning = false
+        timer.stopTimer()
+    }
+
     fun trackPixStatus(trackingLabel: String) {
         analyticsInteractor.track(
             InteractionEvent(

@@ -38,7 +38,7 @@ class OrderCancelCauseFragment : BaseFragment() {
     }
 
     private val recyclerViewCauses: RecyclerView by viewBinding(R.id.recycler_view_causes, -1)
-    private val spinnerDefect: Spinner by viewBinding(R.id.spinner_defect, -1)
+    internal val spinnerDefect: Spinner by viewBinding(R.id.spinner_defect, -1)
 
     private lateinit var adapter: CancelCauseAdapter
     private var causes: List<CancelCause>? = null
@@ -91,8 +91,8 @@ class OrderCancelCauseFragment : BaseFragment() {
                 }
                 // Observing with viewLifecycleOwner ties the subscription to this view, so a
                 // recreated view does not stack a second observer.
-                adapter.mutableSelected.observe(viewLifecycleOwner, Observer { cause ->
-                    viewModel.cancelRequest?.cancelCause = cause
+                adapter.selectedCause.observe(viewLifecycleOwner, Observer { cause ->
+                    viewModel.cancelRequest?.apply { causeId = cause.cancelId; causeName = cause.description }
                     navigateToRefund()
                 })
             }
@@ -102,7 +102,7 @@ class OrderCancelCauseFragment : BaseFragment() {
     internal fun navigateToRefund() {
         navigationPending = false
         // The order type is set before navigating so the refund screen reads it as a cancellation.
-        OrderCancelRefundFragment.setOrderType(AssistanceAction.CANCEL)
+        OrderCancelRefundFragment.orderType = AssistanceAction.CANCEL
         findNavController().currentDestination?.id?.let {
             // Navigating only while the current destination is still this screen keeps a repeated
             // selection, or one that arrives after the flow has already moved on, from firing the

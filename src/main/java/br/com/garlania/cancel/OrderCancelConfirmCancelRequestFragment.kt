@@ -20,7 +20,7 @@ import app.order.cancel.ConfirmCancelAction
 import app.order.cancel.EmptyAction
 import app.order.cancel.OrderCancelViewModel
 import app.resources.R
-import app.ui.helpers.showPositiveNegativeDialog
+import app.ui.helpers.DialogUtils.showPositiveNegativeDialog
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import br.concrete.base.network.model.orders.OrderCancelRequest
 import br.concrete.base.ui.BaseFragment
@@ -65,7 +65,7 @@ class OrderCancelConfirmCancelRequestFragment : BaseFragment() {
         }, OrderCancelViewModel::class, null)
     }
     internal var cancelRequest: OrderCancelRequest? = null
-    internal lateinit var cancelMessage: String
+    internal var cancelMessage: String? = null
 
     internal val buttonConfirmCancel: ButtonWithLoader by bindView(R.id.button_confirm_cancel, -1)
 

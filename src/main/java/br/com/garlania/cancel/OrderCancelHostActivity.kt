@@ -13,7 +13,7 @@ import app.resources23.BaseViewModel
 import timeutil.setVisibleOrGone
 import app.order.cancel.NavigationListener
 import app.order.cancel.OrderCancelViewModel
-import app.resources4.ArrayResources
+import app.resources17.ArrayRes as ArrayResources
 import app.resources4.DrawableIds
 import app.resources4.LayoutIds
 import app.resources4.NavigationIds
@@ -43,8 +43,8 @@ class OrderCancelHostActivity : BaseActivity() {
         setContentView(LayoutIds.activity_order_cancel)
 
         cancelViewModel.trackEvent(
-            cancelViewModel.featureToggle.getValue("testVersion"),
-            TrackedEvent.Orders.Cancel.OrderCancelAbTest(0)
+            cancelViewModel.featureToggle.getString("testVersion"),
+            TrackedEvent.OrderCancelAbTest()
         )
 
         supportFragmentManager
@@ -109,7 +109,7 @@ class OrderCancelHostActivity : BaseActivity() {
 
         // This runs each time fragments resume, so the refund screen is reset to the cancel order
         // type after every return to this activity.
-        OrderCancelRefundFragment.setOrderType(AssistanceAction.CANCEL)
+        OrderCancelRefundFragment.orderType = AssistanceAction.CANCEL
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -42,7 +42,7 @@ class OrderCancelCollectionFragment : BaseFragment() {
 
         // The order type is read from OrderCancelRefundFragment, so one layout and class serve
         // both the cancel and the change flows; any other type leaves the subtitle unset.
-        when (OrderCancelRefundFragment.getOrderType()) {
+        when (OrderCancelRefundFragment.orderType) {
             OrderType.CANCEL -> {
                 cancelViewModel.pendingSimulation?.deliveryAddress?.let { address ->
                     val oldPublicPlaceFirstDescription = address.oldPublicPlaceFirstDescription
@@ -68,7 +68,7 @@ class OrderCancelCollectionFragment : BaseFragment() {
         }
 
         buttonNext.setOnClickListener {
-            OrderCancelRefundFragment.getOrderType().let {
+            OrderCancelRefundFragment.orderType.let {
                 // Navigate only while this screen is the current destination
                 if (it == OrderType.CANCEL) {
                     // Repeated fast taps could fire the action after navigation has already left
@@ -88,7 +88,7 @@ class OrderCancelCollectionFragment : BaseFragment() {
      * Every type other than CANCEL is tracked as the change screen.
      */
     override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
-            if (OrderCancelRefundFragment.getOrderType() == OrderType.CANCEL)
+            if (OrderCancelRefundFragment.orderType == OrderType.CANCEL)
                 AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OrderCancelCollection
             else
                 AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OrderChangeCollection

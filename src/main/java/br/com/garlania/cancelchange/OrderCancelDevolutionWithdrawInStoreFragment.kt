@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * Shows the store where the item is to be handed back, for both the cancel and the change flow.
- * OrderCancelRefundFragment.getOrderType() picks which view model feeds it and where the confirm
+ * OrderCancelRefundFragment.orderType picks which view model feeds it and where the confirm
  * button leads.
  */
 class OrderCancelDevolutionWithdrawInStoreFragment : BaseFragment() {
@@ -54,7 +54,7 @@ class OrderCancelDevolutionWithdrawInStoreFragment : BaseFragment() {
         // The listener is set before the branches so the button still works when an early return
         // below skips filling in the store data.
         buttonNext.setOnClickListener { navigateToConfirm(this)  }
-        when (OrderCancelRefundFragment.getOrderType()) {
+        when (OrderCancelRefundFragment.orderType) {
             AssistanceAction.CANCEL -> {
                 // With no simulation or no delivery address, the views keep whatever the layout
                 // holds.
@@ -121,7 +121,7 @@ class OrderCancelDevolutionWithdrawInStoreFragment : BaseFragment() {
      * destination.
      */
     private fun navigateToConfirm(context: OrderCancelDevolutionWithdrawInStoreFragment) {
-        when (OrderCancelRefundFragment.getOrderType()) {
+        when (OrderCancelRefundFragment.orderType) {
             AssistanceAction.CANCEL -> {
                 if (context.findNavController().currentDestination?.id == ViewIds.orderCancelDevolutionWithdrawInStoreFragment) {
                     context.findNavController().navigate(ViewIds.action_orderCancelDevolutionWithdrawInStoreFragment_to_orderCancelConfirmCancelRequest)
@@ -138,7 +138,7 @@ class OrderCancelDevolutionWithdrawInStoreFragment : BaseFragment() {
     /**
      * Any type other than CANCEL is tracked as the change screen.
      */
-    override fun getTrackingScreen(): ScreenBundle = when (OrderCancelRefundFragment.getOrderType()) {
+    override fun getTrackingScreen(): ScreenBundle = when (OrderCancelRefundFragment.orderType) {
         AssistanceAction.CANCEL -> ScreenBundle.CancelDevolutionWithdrawInStore
         else -> ScreenBundle.ChangeDevolutionWithdrawInStore
     }

@@ -64,7 +64,7 @@ class OrderCancelImportantKnowFragment : BaseFragment() {
      * after navigation has already moved on.
      */
     private fun navigateToConfirm(context: OrderCancelImportantKnowFragment) {
-        when (OrderCancelRefundFragment.getOrderType()) {
+        when (OrderCancelRefundFragment.orderType) {
             AssistanceAction.CANCEL -> {
                 if (context.findNavController().currentDestination?.id == ViewIds.orderCancelImportantKnowFragment) {
                     context.findNavController().navigate(ViewIds.action_orderCancelImportantKnowFragment_to_orderCancelConfirmCancelRequest)
@@ -81,7 +81,7 @@ class OrderCancelImportantKnowFragment : BaseFragment() {
     /**
      * Any type other than CANCEL is tracked as the change screen.
      */
-    override fun getTrackingScreen(): ScreenBundle = when (OrderCancelRefundFragment.getOrderType()) {
+    override fun getTrackingScreen(): ScreenBundle = when (OrderCancelRefundFragment.orderType) {
         AssistanceAction.CANCEL -> ScreenBundle.CancelImportantKnow
         else -> ScreenBundle.ChangeImportantKnow
     }

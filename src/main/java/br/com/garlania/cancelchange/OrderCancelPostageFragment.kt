@@ -51,7 +51,7 @@ class OrderCancelPostageFragment : BaseFragment() {
      * from firing the action from a screen that lacks it.
      */
     private fun navigateToConfirm(context: OrderCancelPostageFragment) {
-        when (OrderCancelRefundFragment.getOrderType()) {
+        when (OrderCancelRefundFragment.orderType) {
             AssistanceAction.CANCEL -> {
                 if (context.findNavController().currentDestination?.id == ViewIds.orderCancelPostageFragment) {
                     context.findNavController().navigate(ViewIds.action_orderCancelPostageFragment_to_orderCancelConfirmCancelRequest)
@@ -68,7 +68,7 @@ class OrderCancelPostageFragment : BaseFragment() {
     /**
      * Any type other than CANCEL is tracked as the change screen.
      */
-    override fun getTrackingScreen(): ScreenBundle = when (OrderCancelRefundFragment.getOrderType()) {
+    override fun getTrackingScreen(): ScreenBundle = when (OrderCancelRefundFragment.orderType) {
         AssistanceAction.CANCEL -> ScreenBundle.CancelPostage
         else -> ScreenBundle.ChangePostage
     }

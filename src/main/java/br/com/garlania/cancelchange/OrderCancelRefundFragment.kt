@@ -29,7 +29,7 @@ import util.PriceFormatter
  */
 class OrderCancelRefundFragment : BaseFragment() {
 
-    companion object {
+    companion object OrderTypeHolder {
 
         /**
          * Shared process-wide and read by DevolutionSelectionHandler too; it must be assigned

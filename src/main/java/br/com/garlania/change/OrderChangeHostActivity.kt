@@ -79,7 +79,7 @@ class OrderChangeHostActivity : BaseActivity() {
             viewModelLazy.submitted = it.getBoolean("ExtraIsCalledFromAssistance")
             // Set on every create, and again in onResumeFragments, so the refund fragment treats
             // this as a change rather than a cancellation.
-            OrderCancelRefundFragment.setOrderType(AssistanceAction.CHANGE)
+            OrderCancelRefundFragment.orderType = AssistanceAction.CHANGE
 
             if (it.getBoolean("ExtraIsCalledFromNewExchange")) {
                 val orderChangeSimulation: OrderChangeSimulation? = it.getParcelable("ExtraOrderChangeSimulation")
@@ -137,7 +137,7 @@ class OrderChangeHostActivity : BaseActivity() {
 
     override fun onResumeFragments() {
         super.onResumeFragments()
-        OrderCancelRefundFragment.setOrderType(AssistanceAction.CHANGE)
+        OrderCancelRefundFragment.orderType = AssistanceAction.CHANGE
     }
 
     /**

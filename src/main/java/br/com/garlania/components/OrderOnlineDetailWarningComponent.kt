@@ -47,8 +47,8 @@ constructor(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, 
     }
 
     fun bind(
-        onClickCta: () -> Unit,
-        onClickMtti: () -> Unit,
+        onClickCta: (() -> Unit)?,
+        onClickMtti: (() -> Unit)?,
         onClickWarning: (OrderOnlineDetailAction) -> Unit,
         warning: OrderOnlineDetailWarning
     ) {

@@ -1,13 +1,10 @@
 package br.com.garlania.online.presentation
 
 import androidx.navigation.fragment.findNavController
-import kotlin.jvm.internal.FunctionReferenceImpl
-import resources.R.id
+import app.resources4.ViewIds as id
 
 // Bound reference to OrderOnlineDetailFragment.bindNavigation()
-class BindNavigationFunction(fragment: OrderOnlineDetailFragment) : FunctionReferenceImpl(
-    0, fragment, OrderOnlineDetailFragment::class.java, "bindNavigation", "bindNavigation()V", 0
-), () -> Unit {
+class BindNavigationFunction(private val receiver: OrderOnlineDetailFragment) : () -> Unit {
 
     /**
      * Navigates from the online detail screen to the receipt screen using the receiver's own

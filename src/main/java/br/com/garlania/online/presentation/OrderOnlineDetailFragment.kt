@@ -21,6 +21,7 @@ import br.com.garlania.R
 import br.com.garlania.components.OrderDetailHeaderComponent
 import br.com.garlania.components.OrderOnlineDeliveriesComponent
 import br.com.garlania.components.OrderOnlineDetailWarningComponent
+import br.com.garlania.online.domain.entity.OrderOnlineDetailAction
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDelivery
 import br.com.garlania.online.domain.entity.OrderOnlinePaymentStatus
 import br.concrete.base.ui.BaseFragment
@@ -48,7 +49,7 @@ class OrderOnlineDetailFragment : BaseFragment() {
             null,
         )
     }
-    private val pollingViewModel: OrderPixViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val pollingViewModel: OrderPixViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             this,
             null,
@@ -66,7 +67,7 @@ class OrderOnlineDetailFragment : BaseFragment() {
     internal val orderHeaderComponent: OrderDetailHeaderComponent by viewBinding(R.id.order_header_component, -1)
     internal val orderDeliveriesComponent: OrderOnlineDeliveriesComponent by viewBinding(R.id.order_deliveries_component, -1)
     internal val orderOnlinePixFragment: FragmentContainerView by viewBinding(R.id.order_online_pix_fragment, -1)
-    private val vpDeliveries: ViewPager2 by viewBinding(R.id.vp_deliveries, -1)
+    internal val vpDeliveries: ViewPager2 by viewBinding(R.id.vp_deliveries, -1)
     private val clOrderDetailContent: ConstraintLayout by viewBinding(R.id.cl_order_detail_content, -1)
     internal val orderOnlineDetailWarning: OrderOnlineDetailWarningComponent by viewBinding(R.id.order_online_detail_warning, -1)
 
@@ -85,11 +86,11 @@ class OrderOnlineDetailFragment : BaseFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         detailViewModel.detail.observe(viewLifecycleOwner) { result ->
-            result.onResult(OrderDetailRenderer(this@OrderOnlineDetailFragment))
+            OrderDetailRenderer(this@OrderOnlineDetailFragment).invoke(result)
         }
         // When the Pix polling times out, the detail is reloaded with force so a fresh state is
         // fetched.
-        pollingViewModel.onTimeout {
+        pollingViewModel.onTimeout = {
             refreshOrder()
         }
         // Any error emission triggers a forced reload of the detail.
@@ -153,6 +154,13 @@ class OrderOnlineDetailFragment : BaseFragment() {
         constraintSet.applyTo(clOrderDetailContent)
     }
 
+    /**
+     * A tapped warning action is only tracked, as on the delivery pages.
+     */
+    internal fun onWarningActionClick(action: OrderOnlineDetailAction) {
+        detailViewModel.trackButtonClick(action)
+    }
+
     private fun navigateToPaymentSummary() {
         findNavController().navigate(R.id.orderDetailPaymentSummaryFragment)
     }
@@ -178,8 +186,7 @@ class OrderOnlineDetailFragment : BaseFragment() {
                     putLong("EXTRA_ORDER_ID", orderId)
                     putInt("EXTRA_DELIVERY", position)
                 }
-            return OrderOnlineDeliveryFragment
-                .newInstance(BindNavigationFunction(this@OrderOnlineDetailFragment))
+            return OrderOnlineDeliveryFragment(BindNavigationFunction(this@OrderOnlineDetailFragment))
                 .apply {
                     arguments = bundle
                 }

@@ -79,7 +79,7 @@ class OrderOnlineHostActivity : BaseActivity() {
     }
     viewModel.orderId = orderId
     viewModel.loading.observe(this) { onChangeFlipperSwitch(it) }
-    viewModel.errorApi.observe(this) { onNetworkError(it) }
+    viewModel.errorApi.observe(this) { onNetworkError(it != null) }
     setupToolbar(toolbar)
     NavigationUI.setupActionBarWithNavController(this, navController)
   }
