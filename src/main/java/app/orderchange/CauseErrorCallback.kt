@@ -12,7 +12,7 @@ import br.concrete.base.model.ErrorWrapper
  */
 class CauseErrorCallback(private val fragment: OrderChangeCauseFragment) : Function1<ErrorWrapper?, Unit> {
     override fun invoke(error: ErrorWrapper?) {
-        fragment.viewLoadingRegister2.hideGone()
+        fragment.viewLoadingRegister.hideGone()
         val ctx = fragment.context
         if (ctx != null) {
             // A null error or a null message falls back to the default error text.

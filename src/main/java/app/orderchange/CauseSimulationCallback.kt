@@ -10,7 +10,7 @@ import br.concrete.base.network.model.orders.OrderChangeSimulation
  */
 class CauseSimulationCallback(private val fragment: OrderChangeCauseFragment) : Function1<OrderChangeSimulation, Unit> {
     override fun invoke(simulation: OrderChangeSimulation) {
-        fragment.viewLoadingRegister2.hideGone()
+        fragment.viewLoadingRegister.hideGone()
         fragment.viewModel.currentSimulation = simulation
         fragment.navigateToProductsScreen()
     }

@@ -39,6 +39,6 @@ class ChangeConfirmedCallback(private val fragment: OrderChangeConfirmationFragm
                 DialogUtils.showMessageDialog(ctx, text, DialogClickListener(fragment, ctx, 0))
             }
         }
-        fragment.buttonConfirmCancel3.hideLoading()
+        fragment.buttonConfirmCancel.showButton()
     }
 }

@@ -19,6 +19,6 @@ class ChangeErrorCallback(private val fragment: OrderChangeConfirmationFragment,
         if (ctx != null) {
             DialogUtils.showCancelableErrorDialog(ctx, msg, false)
         }
-        fragment.buttonConfirmCancel3.hideLoading()
+        fragment.buttonConfirmCancel.showButton()
     }
 }

@@ -10,7 +10,7 @@ import br.concrete.base.model.ErrorWrapper
  */
 class QuantityErrorCallback(private val fragment: OrderChangeQuantityFragment) : Function1<ErrorWrapper?, Unit> {
     override fun invoke(error: ErrorWrapper?) {
-        fragment.buttonNext4.hideLoading()
+        fragment.buttonNext.showButton()
         val ctx = fragment.context
         if (ctx != null) {
             val msg = error?.message ?: fragment.getString(StringResources.default_error_message)

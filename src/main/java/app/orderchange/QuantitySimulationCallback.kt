@@ -11,7 +11,7 @@ import br.concrete.base.network.model.orders.OrderChangeSimulation
 class QuantitySimulationCallback(private val fragment: OrderChangeQuantityFragment) : Function1<OrderChangeSimulation, Unit> {
     override fun invoke(sim: OrderChangeSimulation) {
         fragment.viewModel.currentSimulation = sim
-        fragment.buttonNext4.hideLoading()
+        fragment.buttonNext.showButton()
         val dest = fragment.findNavController().currentDestination
         // Navigation is guarded by the current destination so a late or duplicate result is
         // ignored.

@@ -209,8 +209,8 @@ class CallbackHolder(
     private fun bindAccountData(
         agency: String,
         accountNumber: String,
-        bankName: String,
-        clientName: String,
+        bankName: String?,
+        clientName: String?,
     ) {
         // Hides the card block so a holder recycled from a card refund does not show stale card
         // data.

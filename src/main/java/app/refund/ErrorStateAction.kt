@@ -9,7 +9,7 @@ class ErrorStateAction(private val activity: NewOrderRefundActivity) : (ErrorWra
             // The retry handler is attached again each time the error state is shown.
             errorStateView.setOnClickTryAgain(TryAgainAction(this))
             // Child 2 is the error state
-            flipperView.displayedChild = 2
+            viewFlipper.displayedChild = 2
         }
     }
 }

@@ -6,7 +6,7 @@ class LoadingStateAction(private val activity: NewOrderRefundActivity) : (Boolea
     override fun invoke(isLoading: Boolean) {
         with(activity) {
             // Child 1 is the loading state, child 0 the content
-            flipperView.displayedChild = if (isLoading) 1 else 0
+            viewFlipper.displayedChild = if (isLoading) 1 else 0
         }
     }
 }

@@ -9,6 +9,6 @@ internal class LoadingStateHandler(
 
     override fun invoke(loading: Boolean) {
         // Child 1 is the loading view, child 0 the form content.
-        fragment.animator.displayedChild = if (loading) 1 else 0
+        fragment.viewFlipper.displayedChild = if (loading) 1 else 0
     }
 }

@@ -56,6 +56,9 @@ class OrderCancelViewModel(
 
     private val mutableErrors = SingleLiveEvent<ErrorWrapper>()
 
+    // Posted when the user continues from the redirect screen, just before the flow closes.
+    internal val redirectStep = SingleLiveEvent<Unit>()
+
 
     /**
      * Forwards every error from the error API into mutableErrors for the whole life of the view

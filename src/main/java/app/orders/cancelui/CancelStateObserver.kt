@@ -39,7 +39,7 @@ class CancelStateObserver(private val fragment: OrderCancelCurrentAccountFragmen
             is ValidationResult.BankValidatedFail -> {
                 // The button is reconfigured before the error dialog appears, as in the other
                 // failure paths.
-                fragment.buttonNext3.configButton()
+                fragment.buttonNext.showButton()
                 fragment.context?.showCancelableErrorDialog(validationResult.error.message)
             }
         }

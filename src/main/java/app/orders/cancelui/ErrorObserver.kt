@@ -10,7 +10,7 @@ class ErrorObserver(private val fragment: OrderCancelCurrentAccountFragment) : F
     override fun invoke(errorWrapper: ErrorWrapper) {
         // The button is reconfigured even when the fragment has no context and the dialog is
         // skipped.
-        fragment.buttonNext3.configButton()
+        fragment.buttonNext.showButton()
         fragment.context?.let { context ->
             val message = errorWrapper.message ?: fragment.getString(R.string.default_error_message)
             context.showCancelableErrorDialog(message)

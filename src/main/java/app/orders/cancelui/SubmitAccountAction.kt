@@ -18,7 +18,7 @@ class SubmitAccountAction(private val fragment: OrderCancelCurrentAccountFragmen
             fragment.currentAccount?.typingAccount = fragment.validatableEditTextFieldCurrentAccountDigit.editTextValue.text.toString()
             fragment.viewModel.validateAccount(fragment.currentAccount)
         } else {
-            fragment.buttonNext3.configButton()
+            fragment.buttonNext.showButton()
         }
     }
 }

@@ -11,6 +11,6 @@ class CauseRetryAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        owner.handler.onOptionsChanged(hasReason = false, showCause = true, detail.skuId)
+        owner.handler.onOptionsChanged(false, true, detail.skuId)
     }
 }

@@ -7,7 +7,7 @@ class RetryClickAction(private val viewModel: OrderStatusViewHolder) : () -> Uni
 
     override fun invoke() {
         // Invokes onBack on billsOfSaleClick each time retry is pressed.
-        viewModel.billsOfSaleClick.onBack()
+        viewModel.onBillsOfSaleClick.onBack()
     }
 
 }

@@ -12,7 +12,7 @@ class GiftCardTermsAction(
         detail.terms?.let {
             // A detached fragment gives a null context, so the intent passed on is null.
             val intent = fragment.context?.intentGiftCardTerms(it)
-            fragment.startActivity(intent)
+            fragment.startActivity(intent!!)
         }
     }
 }

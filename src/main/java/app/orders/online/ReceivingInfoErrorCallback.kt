@@ -12,7 +12,7 @@ class ReceivingInfoErrorCallback(
         activity.vfReceivingInfo.displayedChild = 2
         // Retry handler is re-registered on every error.
         activity.receivingInfoErrorStateView.setOnClickTryAgain(
-            action = ReceivingInfoRetryAction(activity)
+            retry = ReceivingInfoRetryAction(activity)
         )
     }
 }

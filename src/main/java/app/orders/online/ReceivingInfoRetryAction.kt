@@ -8,6 +8,6 @@ class ReceivingInfoRetryAction(
     
     override fun invoke() {
         // Restarts the whole fetch for this screen.
-        activity.fetchData()
+        activity.loadReceivingInfo()
     } 
 }

@@ -46,7 +46,7 @@ class OrderCancelConfirmCancelRequestFragment : BaseFragment() {
                 positiveText = incomingFragment.getString(R.string.yes),
                 negativeText = incomingFragment.getString(R.string.no),
                 positiveListener = CancelDismissAction(incomingFragment),
-                negativeListener = EmptyAction.instance
+                negativeListener = EmptyAction
 
             )
         }

@@ -72,7 +72,7 @@ class OrderCancelCurrentAccountFragment : BaseFragment() {
         ViewIds.validatable_spinner_field_current_account_bank, -1
     )
 
-    private val buttonNext by bind<ButtonWithLoader>(ViewIds.button_next, -1)
+    internal val buttonNext by bind<ButtonWithLoader>(ViewIds.button_next, -1)
 
     // Both view models are scoped to the hosting activity
     private val viewModelLazy: Lazy<OrderCancelViewModel> = lazy(LazyThreadSafetyMode.NONE) {

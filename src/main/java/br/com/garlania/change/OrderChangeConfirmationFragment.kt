@@ -83,7 +83,7 @@ class OrderChangeConfirmationFragment : BaseFragment() {
     private val refundValueView: AppCompatTextView by bindView(ViewIds.text_view_refund_value, -1)
     private val devolutionTitleView: AppCompatTextView by bindView(ViewIds.text_view_devolution_title, -1)
     private val devolutionSubTitleView: AppCompatTextView by bindView(ViewIds.text_view_devolution_sub_title, -1)
-    private val buttonConfirmCancel: ButtonWithLoader by bindView(ViewIds.button_confirm_cancel, -1)
+    internal val buttonConfirmCancel: ButtonWithLoader by bindView(ViewIds.button_confirm_cancel, -1)
     private val devolutionLayout: LinearLayoutCompat by bindView(ViewIds.linear_layout_devolution, -1)
     private val freightLayout: LinearLayoutCompat by bindView(ViewIds.linear_layout_freight, -1)
     private val productLayout: LinearLayoutCompat by bindView(ViewIds.linear_layout_product, -1)
@@ -117,7 +117,7 @@ class OrderChangeConfirmationFragment : BaseFragment() {
         notCancelView.text = getString(StringResources.alert_text_change)
         // Confirming the change is delegated to ConfirmRequestAction, which receives this
         // fragment.
-        buttonConfirmCancel.setOnClick(ConfirmRequestAction(this))
+        buttonConfirmCancel.onClick = ConfirmRequestAction(this)
         // Tapping the alert text goes through ClickDispatcher with action 5. Which action that is
         // gets decided by ClickDispatcher.
         notCancelView.setOnClickListener(ClickDispatcher(this, 5))

@@ -41,7 +41,7 @@ class OrderChangeQuantityFragment : BaseFragment() {
     private val imageCountLess: ImageView by bindView(R.id.image_count_less, -1)
     private val imageCountMore: ImageView by bindView(R.id.image_count_more, -1)
     internal val textViewAmount: TextView by bindView(R.id.text_view_amount, -1)
-    private val buttonNext: ButtonWithLoader by bindView(R.id.button_next, -1)
+    internal val buttonNext: ButtonWithLoader by bindView(R.id.button_next, -1)
 
     internal val viewModel by sharedViewModel<OrderChangeViewModel>()
 
@@ -77,7 +77,7 @@ class OrderChangeQuantityFragment : BaseFragment() {
         viewModel.simulationResult.observe(viewLifecycleOwner, QuantitySimulationCallback(this))
         viewModel.errorApi.observe(viewLifecycleOwner, QuantityErrorCallback(this))
 
-        buttonNext.setOnClick(QuantityResumeAction(this))
+        buttonNext.onClick = QuantityResumeAction(this)
 
         imageCountLess.setOnClickListener {
             // Clamped to a floor of 1: repeated taps at 1 leave it at 1.

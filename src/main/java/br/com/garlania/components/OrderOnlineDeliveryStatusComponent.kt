@@ -42,7 +42,7 @@ class OrderOnlineDeliveryStatusComponent(
 
             // The color field is used as a colour resource id, so an invalid id throws
             // Resources.NotFoundException.
-            val color = context.getColor(arrivalDate.color)
+            val color = context.getColor(arrivalDate.getColor())
             tvDeliveryArrivalDate.setTextColor(color)
             ivArrivalDateIcon.setColorFilter(color)
         } ?: hideGone(groupPrevision)

@@ -39,7 +39,7 @@ class ReceivingInfoComponent(context: Context, attrs: AttributeSet) : Constraint
     }
 
     fun setOnWarningClick(receivingInfo: ReceivingInfoClickAction) {
-        btnReceivingInfoWarning.setOnClickListener { receivingInfo.onClick() }
+        btnReceivingInfoWarning.setOnClickListener { receivingInfo.invoke() }
     }
 
     fun setReceivingInfo(receiverName: String?, receiverInfo: String?, document: String?) {

@@ -50,7 +50,7 @@ class OrderSellerCommunicationFormFragment : BaseFragment() {
 
     private val btnSellerCommunicationDontSendMessage by required<AppCompatTextView>(R.id.btn_order_seller_communication_dont_send_message, -1)
 
-    private val viewFlipper by required<ViewFlipper>(R.id.view_flipper_seller_communication, -1)
+    internal val viewFlipper by required<ViewFlipper>(R.id.view_flipper_seller_communication, -1)
 
     // Whether the message field currently holds text; part of the send button's enabled state
     var hasMessage: Boolean = false

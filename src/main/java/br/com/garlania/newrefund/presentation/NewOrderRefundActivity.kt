@@ -23,7 +23,7 @@ class NewOrderRefundActivity : BaseActivity() {
     /**
      * The -1 passed to every boundView is kept the same for all six views.
      */
-    private val viewFlipper by boundView<ViewFlipper>(ViewIds.new_order_refund_flipper, -1)
+    internal val viewFlipper by boundView<ViewFlipper>(ViewIds.new_order_refund_flipper, -1)
     internal val errorStateView by boundView<ErrorStateView>(ViewIds.new_order_refund_error_view, -1)
     private val toolbar by boundView<Toolbar>(ViewIds.toolbar_new_order_refund, -1)
     private val tvOrderRefundRequestedIn by boundView<AppCompatTextView>(ViewIds.tv_order_refund_requested_in, -1)

@@ -93,7 +93,7 @@ class OrderOnlineGiftCardRedeemPinCodeView @JvmOverloads constructor(
 
     fun copyPinCode(pinCode: String?) {
         val label = context.getString(R.string.activity_order_detail_gift_card_pin_code_copied)
-        context.copyToClipboard(label, pinCode)
+        context.copyToClipboard(label, pinCode.orEmpty())
         Snackbar.make(this, label, Snackbar.LENGTH_LONG).show()
     }
 

@@ -1,6 +1,7 @@
 package br.com.garlania.online.presentation
 
 import android.os.Bundle
+import androidx.navigation.fragment.findNavController
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -37,9 +38,8 @@ class OrderOnlineReceiptFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Closing goes through the shared view model, so the host activity decides how to leave
-        // the screen.
-        ibClose.setOnClickListener { viewModel.close() }
+        // Closing goes back one destination, as the delivery tracking receipt does.
+        ibClose.setOnClickListener { findNavController().popBackStack() }
 
         // The dialog is shown on every view creation, including after rotation.
         showErrorDialog()
