@@ -13,7 +13,7 @@ import br.com.garlania.online.domain.entity.OrderOnlineDetailDeliveryAction
  * Renders one button per delivery action; highlighted actions get a distinct background and text
  * colour.
  */
-class DeliveryActionsAdapter(private val actions: MutableList<OrderOnlineDetailDeliveryAction>, private val onActionClick: DeliveryActionClickAdapter) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class DeliveryActionsAdapter(private val actions: List<OrderOnlineDetailDeliveryAction>, private val onActionClick: DeliveryActionClickAdapter) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int = this.actions.size
 
     class DeliveryActionViewHolder(view: View, val onClick: (OrderOnlineDetailDeliveryAction) -> Unit) : RecyclerView.ViewHolder(view) {

@@ -35,7 +35,7 @@ class DeliveryStepsAdapter(private val itemCount: Int, private val onDeliverySel
             val colorHost = this.rootView
             tvNameStepDelivery.setTextColor(androidx.core.content.ContextCompat.getColor(colorHost.getContext(), R.color.design_accent_primary_darker_color))
             tvNameStepDelivery.setTypeface(android.graphics.Typeface.DEFAULT_BOLD)
-            setTintColor(ivIconStepDelivery, R.color.design_accent_primary_darker_color)
+            ivIconStepDelivery.setTintColor(R.color.design_accent_primary_darker_color)
             ivIconStepDelivery.setImageResource(R.drawable.ic_order_online_delivery_sel)
         }
 
@@ -81,7 +81,7 @@ class DeliveryStepsAdapter(private val itemCount: Int, private val onDeliverySel
             viewHolder.clDelivery.setBackground(androidx.core.content.ContextCompat.getDrawable(delivery.getContext(), R.drawable.background_order_step_delivery))
             viewHolder.tvNameStepDelivery.setTextColor(androidx.core.content.ContextCompat.getColor(delivery.getContext(), R.color.design_account_icons))
             viewHolder.tvNameStepDelivery.setTypeface(android.graphics.Typeface.DEFAULT)
-            setTintColor(viewHolder.ivIconStepDelivery, R.color.design_account_icons)
+            viewHolder.ivIconStepDelivery.setTintColor(R.color.design_account_icons)
             viewHolder.ivIconStepDelivery.setImageResource(R.drawable.ic_order_online_delivery)
         }
         val stepHolder = viewHolder

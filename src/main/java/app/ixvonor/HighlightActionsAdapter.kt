@@ -13,7 +13,7 @@ import br.com.garlania.online.domain.entity.OrderOnlineDetailDeliveryItemHighlig
  * Buttons for the highlight actions of a single delivery item; each click reports the item, the
  * action and itemPosition.
  */
-class HighlightActionsAdapter(private val highlightActions: MutableList<OrderOnlineDetailDeliveryItemHighlightAction>, internal val item: OrderOnlineDetailDeliveryItem, private val onActionClick: Constants, internal val itemPosition: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class HighlightActionsAdapter(private val highlightActions: List<OrderOnlineDetailDeliveryItemHighlightAction>, internal val item: OrderOnlineDetailDeliveryItem, private val onActionClick: (OrderOnlineDetailDeliveryItem, OrderOnlineDetailDeliveryItemHighlightAction, Int) -> Unit, internal val itemPosition: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class HighlightActionViewHolder(view: View, val onClick: (OrderOnlineDetailDeliveryItem, OrderOnlineDetailDeliveryItemHighlightAction, Int) -> Unit) : RecyclerView.ViewHolder(view) {
         val btnAction: AppCompatButton by ViewBindingFactory.bindView(R.id.btn_order_action, -1)

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources4.R
 import app.binding2.ViewBindingFactory
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDeliveryItemAction
-import br.com.garlania.online.presentation.OrderOnlineOptionsBottomSheetFragment.OptionClickHandler
 
 /**
  * Lists the options of a delivery item, each as an icon and description that reports the option
@@ -18,7 +17,7 @@ import br.com.garlania.online.presentation.OrderOnlineOptionsBottomSheetFragment
  */
 class OrderOptionsAdapter(
     private val options: List<OrderOnlineDetailDeliveryItemAction>,
-    private val onOptionClick: OptionClickHandler
+    private val onOptionClick: (OrderOnlineDetailDeliveryItemAction) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {
@@ -32,7 +31,7 @@ class OrderOptionsAdapter(
         // A null description shows as empty text rather than failing.
         optionViewHolder.tvOptionDescr.text = option.description.orEmpty()
         // icon must be a valid drawable resource id, or loading the image fails.
-        optionViewHolder.ivOptionImage.setImageResource(option.icon)
+        optionViewHolder.ivOptionImage.setImageResource(option.getIcon())
         // The whole row is clickable, not just the text or icon.
         optionViewHolder.clOptionItem.setOnClickListener {
             onOptionClick(option)

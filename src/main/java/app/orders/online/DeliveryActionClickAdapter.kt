@@ -6,6 +6,7 @@ import br.com.garlania.assistance.presentation.OrderAssistancesActivity
 import br.com.garlania.renbevo.OrderRenbeVoActivity
 import br.com.garlania.deliveries.presentation.DeliveryTrackingHostActivity
 import br.com.garlania.online.domain.entity.OrderOnlineDetailDeliveryAction
+import br.com.garlania.online.domain.entity.OrderOnlineDetailDeliveryActionType
 import br.com.garlania.online.domain.entity.toRenbeVoData
 import br.com.garlania.online.presentation.OrderOnlineDeliveryFragment
 import br.concrete.base.util.route.orderRenbeVoIntent
@@ -15,10 +16,9 @@ import app.common.intOrZero
 
 class DeliveryActionClickAdapter(private val fragment: OrderOnlineDeliveryFragment) : (OrderOnlineDetailDeliveryAction) -> Unit {
     override fun invoke(action: OrderOnlineDetailDeliveryAction) {
-        // The action type's ordinal is mapped through ActionTypeSwitchMap; a null type or an
-        // unmapped ordinal gives -1, which no branch handles, so the click does nothing.
-        when (action.actionType?.ordinal?.let(ActionTypeSwitchMap.indexByActionType::get) ?: -1) {
-            2 -> fragment.context?.let { context ->
+        // A null action type matches no branch, so the click does nothing.
+        when (action.actionType) {
+            OrderOnlineDetailDeliveryActionType.ORDER_ASSISTANCE -> fragment.context?.let { context ->
                 (fragment.delivery?.let { orderDelivery ->
                     val id = fragment.orderId
                     val deliveryId = orderDelivery.deliveryId
@@ -28,17 +28,17 @@ class DeliveryActionClickAdapter(private val fragment: OrderOnlineDeliveryFragme
                         AssistanceDelivery(
                             orderId = id,
                             deliveryId = deliveryId,
-                            item = orderDelivery.items
+                            assistanceDeliveryItem = orderDelivery.items
                                 ?.firstOrNull()
                                 ?.let { item ->
                                     AssistanceDeliveryItem(
                                         skuId = item.skuId ?: 1L,
                                         description = item.description,
-                                        image = item.imageUrl,
-                                        quantity = item.quantity ?: 0
+                                        imageUrl = item.imageUrl,
+                                        itemQuantity = item.quantity ?: 0
                                     )
                                 },
-                            deliveryHasOnlyOneItem = orderDelivery.items?.size.intOrZero() == 1
+                            haveSingleItem = orderDelivery.items?.size.intOrZero() == 1
                         )
                 })?.let {
                     fragment.startActivity(OrderAssistancesActivity.newIntent(context, it))
@@ -46,10 +46,10 @@ class DeliveryActionClickAdapter(private val fragment: OrderOnlineDeliveryFragme
                     message = fragment.getString(StringResources.default_error_message)
                 )
             }
-            3 -> fragment.startActivity(OrderRenbeVoActivity.orderRenbeVoIntent(action.toRenbeVoData(), false))
+            OrderOnlineDetailDeliveryActionType.BILL_OF_SALE -> fragment.startActivity(OrderRenbeVoActivity.orderRenbeVoIntent(action.toRenbeVoData(), false))
             // Falls back to the default tracking title when the action has no description; nothing
             // opens if context, order id or delivery id is null.
-            1 -> (action.description
+            OrderOnlineDetailDeliveryActionType.TRACK_DELIVERY -> (action.description
                 ?: fragment.getString(StringResources.activity_order_tracking_title))
                 .let { title ->
                     fragment.context?.let { context ->
@@ -67,6 +67,7 @@ class DeliveryActionClickAdapter(private val fragment: OrderOnlineDeliveryFragme
                         }
                     }
                 }
+            null -> {}
         }
     }
 }

@@ -38,7 +38,7 @@ class OrderOnlineDeliveryItemsComponent(context: Context, attrs: AttributeSet?) 
             rvItems.isNestedScrollingEnabled = false
             rvItems.adapter = DeliveryItemAdapter(
                 items = items,
-                onClickHandler = onItemActionClickReference,
+                onItemClick = onItemActionClickReference,
                 onHighlightActionTextClick = onHighlightActionTextClick,
                 onHighlightActionPositionClick = onHighlightActionPositionClick,
             )

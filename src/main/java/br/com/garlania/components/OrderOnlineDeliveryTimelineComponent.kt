@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import timeline.ResumeCartFlowObserver
+import app.orders.online.OrderOnlineTimelineAdapter as ResumeCartFlowObserver
 import app.resources4.DrawableIds
 import app.resources4.LayoutIds
 import app.resources4.StringResources

@@ -72,7 +72,7 @@ class OrderOnlineDeliveryFragment(
             // be loaded when this fragment is created; if it is not, delivery stays null and
             // onViewCreated shows no delivery content. An index past the end of orderDeliveries
             // throws.
-            delivery = viewModel.orderOnlineDetail.value?.orderDeliveries?.get(arguments.getInt(ARGS_EXTRA_DELIVERY))
+            delivery = viewModel.detail.value?.orderDeliveries?.get(arguments.getInt(ARGS_EXTRA_DELIVERY))
         }
     }
 
@@ -115,8 +115,8 @@ class OrderOnlineDeliveryFragment(
                     receivingInfoEntity.mainReceipt?.let {
                         showView(this)
                         setReceivingInfo(
-                            recipient = it.recipient,
-                            relationship = it.relationship,
+                            receiverName = it.recipient,
+                            receiverInfo = it.relationship,
                             document = it.document,
                         )
                         showButton = receivingInfoEntity.showReceivingDetail
@@ -134,9 +134,9 @@ class OrderOnlineDeliveryFragment(
 
             deliveryItemsComponent.setDelivery(
                 delivery = delivery,
-                itemOptionsReference = DeliveryItemOptionsReference(this),
-                giftCardGetPinReference = GiftCardGetPinReference(this),
-                giftCardUnlockPinReference = GiftCardUnlockPinReference(this)
+                onItemActionClickReference = DeliveryItemOptionsReference(this),
+                onHighlightActionTextClick = GiftCardGetPinReference(this),
+                onHighlightActionPositionClick = GiftCardUnlockPinReference(this)
             )
 
             // Without actions, no adapter is set and the list stays empty.

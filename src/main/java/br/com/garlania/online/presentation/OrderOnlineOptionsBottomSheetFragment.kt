@@ -117,7 +117,7 @@ class OrderOnlineOptionsBottomSheetFragment : BaseBottomSheetDialogFragment() {
                     orderId?.let { orderId ->
                         deliveryId?.let { deliveryId ->
                             val request = it.getResumeOrderChangeRequest(orderId, deliveryId)
-                            val intent = orderChangeIntent(this, request)
+                            val intent = orderChangeIntent(request)
                             startActivity(intent)
                         }
                     }
@@ -139,14 +139,13 @@ class OrderOnlineOptionsBottomSheetFragment : BaseBottomSheetDialogFragment() {
                 action.parameters.firstOrNull()?.value?.let { skuId ->
                     val intent = orderId?.let { orderId ->
                         intentAfterSalesServices(
-                            this,
                             orderId = orderId,
-                            skuId = skuId,
+                            skuDeliveryId = skuId.toLong(),
                         )
                     }
                     // intent is null when orderId is null, and it is still passed to
                     // startActivity.
-                    startActivity(intent)
+                    startActivity(intent!!)
                 }
             }
 
