@@ -26,7 +26,7 @@ class GiftCardUnlockPinJob(
             fetchJob = launch(
                 false,
                 onError = GiftCardPollingErrorHandler(this, item, giftCardId),
-                job = GiftCardGetPinCoroutine(this, giftCardId)
+                block = GiftCardGetPinCoroutine(this, giftCardId)
             )
         }
     }

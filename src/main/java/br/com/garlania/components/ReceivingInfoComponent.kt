@@ -6,7 +6,6 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding2.ViewBindingFactory.viewProperty
-import app.deliveries.ui.ReceivingInfoClickAction
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
@@ -38,7 +37,7 @@ class ReceivingInfoComponent(context: Context, attrs: AttributeSet) : Constraint
         tvReceivingInfoWarningViewDescription.text = value
     }
 
-    fun setOnWarningClick(receivingInfo: ReceivingInfoClickAction) {
+    fun setOnWarningClick(receivingInfo: () -> Unit) {
         btnReceivingInfoWarning.setOnClickListener { receivingInfo.invoke() }
     }
 
