@@ -9,14 +9,14 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import assistance.AssistancesObserver
-import assistance.BackNavigationAction
-import assistance.DefaultErrorCallback
-import assistance.ErrorObserver
-import assistance.LoadAssistancesBlock
-import assistance.LoadingObserver
+import app.assistance.viewmodel.RecyclerSetup as AssistancesObserver
+import app.assistance.viewmodel.BackPressedAction as BackNavigationAction
+import app.assistance.viewmodel.DialogDismissHandler as DefaultErrorCallback
+import app.assistance.viewmodel.ErrorHandler as ErrorObserver
+import app.assistance.viewmodel.fetchAssistancesCoroutine
+import app.assistance.viewmodel.ButtonVisibilityHandler as LoadingObserver
 import app.assistance.viewmodel.OrderAssistancesViewModel
-import assistance.SellerCommunicationObserver
+import app.assistance.viewmodel.SellerCommunicationHandler as SellerCommunicationObserver
 import app.base.ui.BaseBottomNavFragment
 import app.base.ui.BaseBottomNavFragment.Tab
 import app.binding2.ViewBindingFactory.bindView as reference
@@ -38,7 +38,7 @@ class OrderAssistancesActivity : BaseBottomNavFragment() {
      * Null when the intent carries no delivery under this key; onCreate then shows an error dialog
      * instead of loading.
      */
-    private val assistanceDelivery by extra<AssistanceDelivery>("EXTRA_DELIVERY", null)
+    private val assistanceDelivery by extra<AssistanceDelivery?>("EXTRA_DELIVERY", null)
 
     internal val viewModel: OrderAssistancesViewModel by viewModel()
 
@@ -73,7 +73,7 @@ class OrderAssistancesActivity : BaseBottomNavFragment() {
                 errorApi.observe(this@OrderAssistancesActivity, ErrorObserver(this@OrderAssistancesActivity))
                 // The delivery is passed to the load block; the null third argument is forwarded
                 // as it stands.
-                launch(block = LoadAssistancesBlock(this, it, null))
+                launch(block = { fetchAssistancesCoroutine(it) })
             } ?: run {
                 val message = getString(R.string.default_error_message)
                 showCancelableErrorDialog(message, listener = DefaultErrorCallback(this@OrderAssistancesActivity))
