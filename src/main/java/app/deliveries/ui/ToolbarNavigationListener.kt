@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import app.design.R as DesignR
-import app.pdp.R as PdpR
+import app.resources.R as PdpR
 import app.resources.R
 import app.base.ui.BaseActivity
 import br.com.garlania.deliveries.presentation.DeliveryTrackingHostActivity
@@ -34,11 +34,11 @@ class ToolbarNavigationListener(val activityContext: BaseActivity, val variant: 
                 // Only the tracking fragment gets the title argument; other destinations keep
                 // whatever title was set before.
                 if (destination.id == R.id.delivery_tracking_fragment) {
-                    toolbarView.title = titleArg
+                    toolbar.title = titleArg
                 }
-                toolbarView.setNavigationIcon(R.drawable.ic_arrow_back)
+                toolbar.setNavigationIcon(R.drawable.ic_arrow_back)
                 // Back always finishes the whole activity instead of popping the navigation stack.
-                toolbarView.setNavigationOnClickListener {
+                toolbar.setNavigationOnClickListener {
                     finish()
                 }
             }
