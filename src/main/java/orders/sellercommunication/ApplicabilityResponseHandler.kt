@@ -14,12 +14,12 @@ internal class ApplicabilityResponseHandler(
     override fun invoke(response: SellerCommunicationApplicabilityResponse) {
         with(fragment) {
             if (response.isApplicabilityValid) {
-                hideGone(infoBox)
+                hideGone(ibSellerCommunication)
             } else {
                 // When invalid but no error is sent, the info box keeps whatever state it had
                 // before.
                 response.error?.let { error ->
-                    infoBox.apply {
+                    ibSellerCommunication.apply {
                         showView()
                         state = InfoBoxState.WARNING
                         title = error.title
@@ -33,7 +33,7 @@ internal class ApplicabilityResponseHandler(
                 }
             }
             // Runs on both branches so the form re-evaluates after the info box changes.
-            refresh()
+            updateSendButtonState()
         }
     }
 }

@@ -17,14 +17,14 @@ internal class CharacterCounterWatcher(
         with(fragment) {
             s?.let {
                 // A null editable skips this and leaves hasText unchanged.
-                hasText = it.toString().isNotEmpty()
-                refresh()
+                hasMessage = it.toString().isNotEmpty()
+                updateSendButtonState()
             }
             // Up to 1200 characters are allowed
-            val remaining = 1200 - charCounterLayout.editTextValue.text.toString().length
+            val remaining = 1200 - etOrderSellerCommunicationFormMessage.editTextValue.text.toString().length
             // Example: 1000 typed characters give remaining 200; the count goes negative past 1200
             // since nothing here caps input.
-            charCounterLayout.helperText = context?.resources?.getQuantityString(
+            etOrderSellerCommunicationFormMessage.helperText = context?.resources?.getQuantityString(
                 PluralResources.remaining_chars,
                 remaining,
                 remaining

@@ -17,7 +17,7 @@ internal class ProtocolResultHandler(
         val (hasProtocol, number) = result
         with(fragment) {
             if (hasProtocol) {
-                infoBox.apply {
+                ibSellerCommunication.apply {
                     showView()
                     state = InfoBoxState.INFO
                     // The protocol number fills the title's format argument.
@@ -27,9 +27,9 @@ internal class ProtocolResultHandler(
             } else {
                 // Without a protocol the box is removed from layout entirely rather than just
                 // hidden.
-                hideGone(infoBox)
+                hideGone(ibSellerCommunication)
             }
-            refresh()
+            updateSendButtonState()
         }
     }
 }

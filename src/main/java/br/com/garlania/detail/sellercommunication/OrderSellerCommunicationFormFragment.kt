@@ -42,9 +42,9 @@ class OrderSellerCommunicationFormFragment : BaseFragment() {
 
     private val spinnerOrderSellerCommunicationSubject by required<ValidatableSpinnerField>(R.id.spinner_order_seller_communication_subject, -1)
 
-    private val etOrderSellerCommunicationFormMessage by required<ValidatableEditTextField>(R.id.et_order_seller_communication_form_message, -1)
+    internal val etOrderSellerCommunicationFormMessage by required<ValidatableEditTextField>(R.id.et_order_seller_communication_form_message, -1)
 
-    private val ibSellerCommunication by required<InfoBoxView>(R.id.ib_seller_communication, -1)
+    internal val ibSellerCommunication by required<InfoBoxView>(R.id.ib_seller_communication, -1)
 
     private val btnSellerCommunicationSendMessage by required<AppCompatButton>(R.id.btn_order_seller_communication_send_message, -1)
 
