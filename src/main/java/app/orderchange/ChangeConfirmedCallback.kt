@@ -19,7 +19,7 @@ class ChangeConfirmedCallback(private val fragment: OrderChangeConfirmationFragm
             val ctx = fragment.activity
             if (ctx != null) {
                 val msg = ctx.getString(StringResources.alert_text_order_change_success)
-                DialogUtils.showMessageDialog(ctx, msg, ConfirmDialogClickListener(fragment, ctx, 0))
+                with(DialogUtils) { ctx.showMessageDialog(msg, ConfirmDialogClickListener(fragment, ctx, 0)) }
             }
         } else if (automatic == false) {
             val builder = StringBuilder()
@@ -36,7 +36,7 @@ class ChangeConfirmedCallback(private val fragment: OrderChangeConfirmationFragm
             if (ctx != null) {
                 // The success path uses ConfirmDialogClickListener, which finishes only when
                 // orderId is present. This path uses DialogClickListener, which always finishes.
-                DialogUtils.showMessageDialog(ctx, text, DialogClickListener(fragment, ctx, 0))
+                with(DialogUtils) { ctx.showMessageDialog(text, DialogClickListener(fragment, ctx, 0)) }
             }
         }
         fragment.buttonConfirmCancel.showButton()

@@ -1,7 +1,6 @@
 package app.orderchange
 
 import app.common.toSingleWithLoading
-import app.listing.ActionConsumer
 import br.com.garlania.change.OrderChangeConfirmationFragment
 
 /**
@@ -21,11 +20,11 @@ class ConfirmRequestAction(private val fragment: OrderChangeConfirmationFragment
                     orderId.toLong()
 
                     val disposables = vm.disposables
-                    val single = vm.repository.submitChange(request)
+                    val single = vm.repository.requestChange(request)
                         .toSingleWithLoading(vm.loading)
                         .subscribe(
                             ChangeValueCallback(vm),
-                            ActionConsumer(2, ErrorPostCallback(vm))
+                            ErrorPostCallback(vm)
                         )
                     // The subscription is added to the view model's disposables so it is cleared
                     // together with them.

@@ -1,11 +1,11 @@
 package app.orderchange
 
-import app.events3.BoldSpanApplier
+import app.config3.ConfigProvider
 
 /**
  * A single holder, shared by the whole process, for the lazily created value.
  */
 object DispatcherHolder {
     @JvmField
-    val dispatcher = BoldSpanApplier.createLazy()
+    val dispatcher = ConfigProvider.configProviderLazy()
 }

@@ -45,14 +45,13 @@ class OrderChangeConfirmationFragment : BaseFragment() {
 
             // When the fragment is detached, context is null and no dialog is shown.
             fragment.context?.also {
-                DialogUtils.showPositiveNegativeDialog(
-                    it,
+                with(DialogUtils) { it.showPositiveNegativeDialog(
                     message,
                     fragment.getString(StringResources.yes),
                     fragment.getString(StringResources.no),
                     CancelDesistAction(fragment),
                     NoOpAction
-                )
+                ) }
             }
         }
     }
