@@ -36,10 +36,10 @@ class GiftCardDetailLoadedCallback(
         }
 
         // Both casts throw if the extras are missing or of another type.
-        activity.tvGiftCardRedeemProductDescription.text =
-            activity.itemGiftCardDescription.value as String
+        activity.tvGiftCardRedeemProductName.text =
+            activity.itemGiftCardDescription as String
         activity.ivGiftCardRedeemProductImage.loadImage(
-            activity.itemGiftCardImageUrl.value as String
+            activity.itemGiftCardImageUrl as String
         )
 
         // The activation row is shown only when the pin has an activation account number, and is

@@ -11,15 +11,17 @@ class GiftCardPinCodeLoadedCallback(
         // Stored before the detail fetch so GiftCardDetailLoadedCallback can read
         // activity.pinCode.
         activity.pinCode = code
-        activity.trackingViewModel.value.let {
+        activity.trackingViewModel.let {
             // Throws if the SKU id is unset or not a Long.
-            val skuId = activity.itemGiftCardSkuId.value as Long
+            val skuId = activity.itemGiftCardSkuId as Long
             it.launch(
-                error = FetchErrorLambda(it),
-                action = FetchGiftCardDetailCoroutine(
-                    viewModel = it,
-                    id = skuId
-                )
+                onError = { error -> FetchErrorLambda(it, null).invoke(error) },
+                block = {
+                    fetchGiftCardDetail(
+                        viewModel = it,
+                        giftCardId = skuId
+                    )
+                }
             )
         }
     }

@@ -22,6 +22,9 @@ class OrderOnlineDetailViewModel(
     private val orderOnlineDetailAnalyticsInteractor: AnalyticsTracker
 ) : BaseViewModel() {
 
+    // The detail screens send their own click events through the same tracker.
+    internal val analyticsInteractor get() = orderOnlineDetailAnalyticsInteractor
+
     internal var fetchInProgress = false
     internal var orderId: Long? = null
     internal var resendIndex = 0

@@ -15,4 +15,12 @@ class OrderOnlineGiftCardViewModel(
      */
     internal val pinCodeData: MutableLiveData<OrderOnlineGiftCardPinCode> = MutableLiveData()
     val pinCodeExposed: LiveData<OrderOnlineGiftCardPinCode> get() = pinCodeData
+
+    /**
+     * Loads the pin code of the given gift card pin id into [pinCodeExposed], with the screen's
+     * loading and error states.
+     */
+    fun fetchPinCode(pinId: String) {
+        launch { GiftCardPinFetchCoroutine(this@OrderOnlineGiftCardViewModel, pinId).invoke() }
+    }
 }

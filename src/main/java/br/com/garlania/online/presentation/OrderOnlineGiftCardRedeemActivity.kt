@@ -15,7 +15,6 @@ import app.binding2.ViewBindingFactory.bindView
 import br.com.garlania.online.domain.entity.OrderOnlineGiftCardPinCode
 import br.com.drareza.component.screenstate.ErrorStateView
 import br.com.drareza.component.shimmer.ShimmerView
-import productimage.Qualifiers
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 import timeutil.hideGone
@@ -38,7 +37,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources4.ColorResources
 import app.resources4.LayoutIds
 import app.resources4.StringResources
-import resources.ViewIds
+import app.resources4.ViewIds
 import app.base.ui.BaseBottomNavFragment as BaseBottomNavActivity
 
 class OrderOnlineGiftCardRedeemActivity : BaseBottomNavActivity() {
@@ -50,7 +49,7 @@ class OrderOnlineGiftCardRedeemActivity : BaseBottomNavActivity() {
     private val tvGiftCardRedeemTotalQtd by bindView<TextView>(ViewIds.tv_gift_card_redeem_total_qtd, -1)
     private val tvGiftCardRedeemSkuId by bindView<TextView>(ViewIds.tv_gift_card_redeem_sku_id, -1)
     internal val ivGiftCardRedeemProductImage by bindView<ImageView>(ViewIds.image_view_gift_card_redeem_product_image, -1)
-    private val tvGiftCardRedeemProductName by bindView<TextView>(ViewIds.tv_gift_card_redeem_product_name, -1)
+    internal val tvGiftCardRedeemProductName by bindView<TextView>(ViewIds.tv_gift_card_redeem_product_name, -1)
     internal val groupGiftCardRedeemActivationAccountNumber by bindView<Group>(ViewIds.group_gift_card_redeem_activation_account_number, -1)
     internal val tvGiftCardRedeemActivationNumber by bindView<TextView>(ViewIds.tv_gift_card_redeem_activation_number, -1)
     internal val viewGiftCardRedeemPinCode by bindView<OrderOnlineGiftCardRedeemPinCodeView>(ViewIds.view_gift_card_redeem_pin_code, -1)
@@ -75,7 +74,7 @@ class OrderOnlineGiftCardRedeemActivity : BaseBottomNavActivity() {
     private val itemGiftCardSkuIdDesc by extra<String>("EXTRA_ITEM_GIFT_CARD_SKU_ID_DESC")
 
     private val giftCardRedeemViewModel: OrderOnlineGiftCardViewModel by viewModel()
-    internal val trackingViewModel: OrderOnlineDetailViewModel by viewModel(qualifier = Qualifiers.orderDetail)
+    internal val trackingViewModel: OrderOnlineDetailViewModel by viewModel()
 
     /**
      * pinCode and pinCodeValue are set from outside the activity and read by updatePinCodeView,
@@ -97,7 +96,7 @@ class OrderOnlineGiftCardRedeemActivity : BaseBottomNavActivity() {
 
         setupToolbar(
             toolbarGiftCardRedeem,
-            StringResources.activity_order_detail_gift_card_redeem,
+            getString(StringResources.activity_order_detail_gift_card_redeem),
             GiftCardBackAction(this)
         )
 
@@ -206,7 +205,7 @@ class OrderOnlineGiftCardRedeemActivity : BaseBottomNavActivity() {
     }
 
     internal fun trackClick(label: String) {
-        trackingViewModel.analyticsInteractor.tracker.trackEvent(
+        trackingViewModel.analyticsInteractor.track(
             InteractionEvent(
                 "pedido_clicou",
                 Pair(InteractionEvent.InteractionType.BUTTON_LABEL, label),
