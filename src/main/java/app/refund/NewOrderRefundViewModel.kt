@@ -13,6 +13,9 @@ class NewOrderRefundViewModel(
     private val newOrderRefundAnalyticsInteractor: Analytics,
 ) : BaseViewModel() {
 
+    // The refund screens send their screen views through the same tracker.
+    internal val screenTracker get() = firebaseTracker
+
     private val refundState = SingleLiveEvent<NewOrderRefund>()
     val refundStateView: SingleLiveEvent<NewOrderRefund> = refundState
 

@@ -5,7 +5,7 @@ import app.resources.R
 import br.com.garlania.newrefund.domain.entity.NewOrderRefund
 import br.com.garlania.newrefund.domain.entity.refunds
 import br.com.garlania.newrefund.presentation.NewOrderRefundActivity
-import br.com.garlania.newrefund.presentation.NewOrderRefundLayoutManager
+import br.com.garlania.newrefund.presentation.NonScrollingLayoutManager as NewOrderRefundLayoutManager
 import app.common.formatDateTime
 import app.common.parseDateQuietly
 import timeutil.setHtmlText
@@ -15,7 +15,7 @@ class RefundDetailsAction(private val activity: NewOrderRefundActivity) :
     override fun invoke(refund: NewOrderRefund) {
         with(activity) {
             // A missing or unparsable protocol date passes null to the format.
-            tvRequestedIn.text = getString(
+            tvOrderRefundRequestedIn.text = getString(
                 R.string.refund_request_date,
                 refund
                     .protocol
@@ -24,17 +24,17 @@ class RefundDetailsAction(private val activity: NewOrderRefundActivity) :
                     ?.formatDateTime()
             )
             // Overwrites the text set just above with the bold resource string.
-            tvRequestedIn.setHtmlText(getString(R.string.refund_request_date_bold))
-            tvProtocolNumber.text = refund.protocol?.number
+            tvOrderRefundRequestedIn.setHtmlText(getString(R.string.refund_request_date_bold))
+            tvOrderRefundProtocolNumber.text = refund.protocol?.number
             // A fresh layout manager is attached on every call.
-            recyclerView.layoutManager = NewOrderRefundLayoutManager(activity)
+            rvOrderRefund.layoutManager = NewOrderRefundLayoutManager(activity)
             // With no container or refund list the adapter is left unchanged.
             refund.refundContainer?.let {
                 it.refunds?.let { refunds ->
-                    recyclerView.adapter = CategoryTree(
-                        refundCategories = refunds,
+                    rvOrderRefund.adapter = NewOrderRefundAdapter(
+                        refunds = refunds,
                         onNeedAssistanceClick = NeedAssistanceAction(activity),
-                        onRequestServiceClick = RequestServiceAction(activity)
+                        onRefundNotReceivedClick = RequestServiceAction(activity)
                     )
                 }
             }
@@ -43,8 +43,9 @@ class RefundDetailsAction(private val activity: NewOrderRefundActivity) :
                 // skipped.
                 val typeRefund = refund.refundContainer?.typeRefund ?: "indisponivel"
                 val statusRefund = refund.refundContainer?.statusRefund ?: "indisponivel"
-                screenTracker.sendScreenView(
-                    AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.RefundDetails(statusRefund, typeRefund)
+                screenTracker.trackScreenView(
+                    AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.RefundDetails(statusRefund, typeRefund),
+                    null
                 )
             }
         }

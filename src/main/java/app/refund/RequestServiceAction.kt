@@ -32,8 +32,9 @@ class RequestServiceAction(private val activity: NewOrderRefundActivity) :
             positiveListener = RequestServiceClickAction(refundId, activity)
         )
         // The screen view is sent as soon as the dialog is shown, whatever the user chooses.
-        activity.viewModel.screenTracker.sendScreenView(
-            AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.RequestServiceDialog
+        activity.viewModel.screenTracker.trackScreenView(
+            AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.RequestServiceDialog,
+            null
         )
     }
 }

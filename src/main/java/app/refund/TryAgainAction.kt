@@ -7,14 +7,7 @@ class TryAgainAction(private val activity: NewOrderRefundActivity) : () -> Unit 
         with(activity.viewModel) {
             // Reloads the refund with the same order, refund and SKU ids the activity was opened
             // with.
-            launch(
-                coroutine = LoadRefundCoroutine(
-                    viewModel = this,
-                    orderId = activity.orderId,
-                    refundId = activity.refundId,
-                    skuId = activity.skuId
-                )
-            )
+            getRefund(activity.orderId, activity.deliveryId, activity.skuId)
         }
     }
 }

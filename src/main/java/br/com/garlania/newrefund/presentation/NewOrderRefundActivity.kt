@@ -26,9 +26,9 @@ class NewOrderRefundActivity : BaseActivity() {
     internal val viewFlipper by boundView<ViewFlipper>(ViewIds.new_order_refund_flipper, -1)
     internal val errorStateView by boundView<ErrorStateView>(ViewIds.new_order_refund_error_view, -1)
     private val toolbar by boundView<Toolbar>(ViewIds.toolbar_new_order_refund, -1)
-    private val tvOrderRefundRequestedIn by boundView<AppCompatTextView>(ViewIds.tv_order_refund_requested_in, -1)
-    private val tvOrderRefundProtocolNumber by boundView<AppCompatTextView>(ViewIds.tv_order_refund_protocol_number, -1)
-    private val rvOrderRefund by boundView<RecyclerView>(ViewIds.rv_order_refund, -1)
+    internal val tvOrderRefundRequestedIn by boundView<AppCompatTextView>(ViewIds.tv_order_refund_requested_in, -1)
+    internal val tvOrderRefundProtocolNumber by boundView<AppCompatTextView>(ViewIds.tv_order_refund_protocol_number, -1)
+    internal val rvOrderRefund by boundView<RecyclerView>(ViewIds.rv_order_refund, -1)
     /**
      * Also returned by createViewModel, so the base class and this activity share one instance.
      */
@@ -44,7 +44,7 @@ class NewOrderRefundActivity : BaseActivity() {
         }
         extra
     }
-    private val deliveryId by lazy {
+    internal val deliveryId by lazy {
         val extra = intent.extras?.get("EXTRA_DELIVERY_ID")
         if (extra !is Long) {
             throw IllegalArgumentException(
@@ -75,7 +75,7 @@ class NewOrderRefundActivity : BaseActivity() {
 
         viewModel.errorApi.observe(this, Observer(ErrorStateAction(this)))
 
-        viewModel.refundDetails.observe(this, Observer(RefundDetailsAction(this)))
+        viewModel.refundStateView.observe(this, Observer(RefundDetailsAction(this)))
 
         // The ids are read here so a missing extra fails in onCreate rather than inside the coroutine.
         val orderId = this.orderId
@@ -84,7 +84,7 @@ class NewOrderRefundActivity : BaseActivity() {
         // Only the local copies are used inside the coroutine, so it never touches the lazy
         // delegates or the intent.
         viewModel.launch {
-            viewModel.loadRefund(orderId, deliveryId, skuId)
+            viewModel.getRefund(orderId, deliveryId, skuId)
         }
 
         // Set after the load is launched; the title comes from the follow_refund string.
