@@ -22,6 +22,9 @@ class OrderOnlineDetailViewModel(
     private val orderOnlineDetailAnalyticsInteractor: AnalyticsTracker
 ) : BaseViewModel() {
 
+    // The detail screens send their own click events through the same tracker.
+    internal val analyticsInteractor get() = orderOnlineDetailAnalyticsInteractor
+
     internal var fetchInProgress = false
     internal var orderId: Long? = null
     internal var resendIndex = 0
@@ -55,6 +58,14 @@ class OrderOnlineDetailViewModel(
                 )
             )
         }
+    }
+
+    /**
+     * Cancels the gift card pin poll; clearing the flag makes a later unlock start a fresh poll.
+     */
+    fun stopGiftCardPolling() {
+        fetchJob?.cancel()
+        fetchInProgress = false
     }
 
     fun fetchDetail() {

@@ -6,7 +6,6 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding2.ViewBindingFactory.viewProperty
-import app.deliveries.ui.ReceivingInfoClickAction
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
@@ -38,8 +37,8 @@ class ReceivingInfoComponent(context: Context, attrs: AttributeSet) : Constraint
         tvReceivingInfoWarningViewDescription.text = value
     }
 
-    fun setOnWarningClick(receivingInfo: ReceivingInfoClickAction) {
-        btnReceivingInfoWarning.setOnClickListener { receivingInfo.onClick() }
+    fun setOnWarningClick(receivingInfo: () -> Unit) {
+        btnReceivingInfoWarning.setOnClickListener { receivingInfo.invoke() }
     }
 
     fun setReceivingInfo(receiverName: String?, receiverInfo: String?, document: String?) {

@@ -42,15 +42,15 @@ class OrderSellerCommunicationFormFragment : BaseFragment() {
 
     private val spinnerOrderSellerCommunicationSubject by required<ValidatableSpinnerField>(R.id.spinner_order_seller_communication_subject, -1)
 
-    private val etOrderSellerCommunicationFormMessage by required<ValidatableEditTextField>(R.id.et_order_seller_communication_form_message, -1)
+    internal val etOrderSellerCommunicationFormMessage by required<ValidatableEditTextField>(R.id.et_order_seller_communication_form_message, -1)
 
-    private val ibSellerCommunication by required<InfoBoxView>(R.id.ib_seller_communication, -1)
+    internal val ibSellerCommunication by required<InfoBoxView>(R.id.ib_seller_communication, -1)
 
     private val btnSellerCommunicationSendMessage by required<AppCompatButton>(R.id.btn_order_seller_communication_send_message, -1)
 
     private val btnSellerCommunicationDontSendMessage by required<AppCompatTextView>(R.id.btn_order_seller_communication_dont_send_message, -1)
 
-    private val viewFlipper by required<ViewFlipper>(R.id.view_flipper_seller_communication, -1)
+    internal val viewFlipper by required<ViewFlipper>(R.id.view_flipper_seller_communication, -1)
 
     // Whether the message field currently holds text; part of the send button's enabled state
     var hasMessage: Boolean = false
