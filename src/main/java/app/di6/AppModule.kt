@@ -12,9 +12,9 @@ import repository.CartRepository
  * get() arguments resolve from other modules.
  */
 val module = module {
-    single<AuthRepository> { AuthRepository.create(get()) }
-    single { CartRepository(get()) }
-    single { AuthAnalyticsInteractor(get()) }
-    single { CpfCnpjLoginMapper() }
+    single<AuthRepository>(definition = SingletonScope)
+    single<CartRepository>(definition = PaymentScope)
+    single<AuthAnalyticsInteractor>(definition = CheckoutScope)
+    single<CpfCnpjLoginMapper>(definition = TokenScope)
     single { UserMapper() }
 }

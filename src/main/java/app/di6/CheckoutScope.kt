@@ -2,7 +2,7 @@ package app.di6
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import tracking.AuthRepository
+import analytics.AuthAnalyticsInteractor as AuthRepository
 
 object CheckoutScope : Function2<Scope, ParametersHolder, AuthRepository> {
     /**

@@ -13,12 +13,12 @@ object CheckoutViewModelDefinition : Function2<Scope, ParametersHolder, DigitalA
         scope: Scope,
         parametersHolder: ParametersHolder,
     ) = DigitalAccessViewModel(
-        biometryRepository = scope.get(),
-        profileApi = scope.get(),
-        analyticsTracker = scope.get(),
-        configProvider = scope.get(),
-        sessionStorage = scope.get(),
-        cartRepository = scope.get(),
-        productRepository = scope.get(),
+        digitalAccessRepository = scope.get(),
+        loginUseCase = scope.get(),
+        firebaseTracker = scope.get(),
+        featureToggle = scope.get(),
+        userPreferencesRepository = scope.get(),
+        analytics = scope.get(),
+        analyticsInteractorDigitalAccess = scope.get(),
     )
 }

@@ -14,9 +14,9 @@ object EncryptedPrefViewModelDefinition : Function2<Scope, ParametersHolder, Aut
         parametersHolder: ParametersHolder,
     ) = AuthIdentityViewModel(
         authRepository = scope.get(),
-        configProvider = scope.get(),
+        featureToggle = scope.get(),
         authAnalyticsInteractor = scope.get(),
-        sessionStorage = scope.get(),
-        encryptedPrefProvider = scope.get(),
+        userPreferencesRepository = scope.get(),
+        encryptedSharedPreferences = scope.get(),
     )
 }

@@ -12,6 +12,6 @@ object ProductListViewModelDefinition : Function2<Scope, ParametersHolder, Chang
         scope: Scope,
         parametersHolder: ParametersHolder,
     ) = ChangeRecoveryEmailViewModel(
-        cartRepository = scope.get(),
+        repository = scope.get(),
     )
 }

@@ -14,8 +14,8 @@ object ProductViewModelDefinition : Function2<Scope, ParametersHolder, AuthViewM
         parametersHolder: ParametersHolder,
     ) = AuthViewModel(
         authRepository = scope.get(),
-        twoFactorApi = scope.get(),
-        captchaRepositoryValue = scope.get(),
+        twoFactorRepository = scope.get(),
+        captchaRepository = scope.get(),
         authAnalyticsInteractor = scope.get(),
     )
 }

@@ -13,7 +13,7 @@ class SendResetEmailCoroutine(
      * Success is posted only after changeResetEmail returns; if it throws, no state is posted.
      */
     suspend operator fun invoke() {
-        viewModel.repository.changeResetEmail(
+        viewModel.repository.sendResetEmail(
             ChangeResetEmail(
                 email,
                 cpf,

@@ -35,7 +35,7 @@ class AuthIdentityViewModel(
     fun loginByFacebook(
         facebookToken: String,
         email: String? = null,
-        cpf: String? = userPreferencesRepository.getRefreshToken()
+        cpf: String? = userPreferencesRepository.refreshToken
     ) {
         launch(
             onError = LoginErrorHandler(
@@ -47,10 +47,11 @@ class AuthIdentityViewModel(
             // The user is saved before success is posted, so navigation never sees an unsaved
             // login.
             userRepository.saveUser(
-                authRepository.loginByFacebook(
-                    facebookToken,
-                    email?.let { blankToNull(it) },
-                    cpf?.let { blankToNull(it) }
+                // The login body carries one account: the CPF when known, else the e-mail.
+                authRepository.loginBySocialNetwork(
+                    "Facebook",
+                    cpf?.let { blankToNull(it) } ?: email?.let { blankToNull(it) }.orEmpty(),
+                    facebookToken
                 )
             )
             mutableNavigation.postValue(AuthIdentityState.LoginSuccess)

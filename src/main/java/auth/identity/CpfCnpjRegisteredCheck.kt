@@ -21,7 +21,7 @@ class CpfCnpjRegisteredCheck(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // postValue is safe off the main thread; rapid successive posts may drop all but the last.
         viewModel.mutableUiState.postValue(
-            if (viewModel.authRepository.checkRegistered(cpfCnpj, token).registered) {
+            if (viewModel.authRepository.checkCpfCnpjIsRegistered(cpfCnpj, token).registered) {
                 // A registered CPF/CNPJ maps to ShowError, which opens the auth screen, and an
                 // unregistered one to ShowLoading.
                 AuthIdentityUiState.ShowError

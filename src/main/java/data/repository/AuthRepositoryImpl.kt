@@ -7,7 +7,7 @@ import app.login.mapper.UserMapper
 import br.com.drareza.auth.data.source.remote.entity.CpfCnpjLoginRequest
 import br.com.drareza.auth.data.source.remote.entity.LoginRequest
 import br.concrete.base.model.GrantType
-import domain.AuthRepository
+import repository.AuthRepository
 
 /**
  * Turns CPF/CNPJ and social-network credentials into domain users: token calls go through
@@ -23,8 +23,8 @@ class AuthRepositoryImpl(private val tokenApi: LoginApi,
     * response is mapped by the CPF/CNPJ login mapper.
     */
    override suspend fun checkCpfCnpjIsRegistered(cpfCnpj: String, registrationToken: String) = accountApi.checkCpfCnpjRegistered(
-      token = registrationToken, body = CpfCnpjLoginRequest(cpfCnpj)
-   ).let(loginMapper::toCpfCnpjLogin)
+      tokenCaptcha = registrationToken, cpfCnpjLoginRequest = CpfCnpjLoginRequest(cpfCnpj)
+   ).let(loginMapper::map)
 
    /**
     * Social logins send the provider id, the social token and version 1 with the SecurityToken
@@ -32,13 +32,13 @@ class AuthRepositoryImpl(private val tokenApi: LoginApi,
     */
    override suspend fun loginBySocialNetwork(provider: String, account: String, token: String) = tokenApi.loginWithSocialNetwork(
       loginRequest = LoginRequest(
-         type = GrantType.SecurityToken,
-         account = account,
+         grantType = GrantType.SecurityToken,
+         cpfCnpj = account,
          socialToken = token,
-         providerId = provider,
-         version = 1
+         // The wire id is numeric; a provider given by name sends none.
+         socialId = provider.toIntOrNull()
       )
-   ).let(userMapper::toUser)
+   ).let(userMapper::map)
 
    /**
     * Uses the same SecurityToken grant type as social login, but sends password and clientId
@@ -46,11 +46,12 @@ class AuthRepositoryImpl(private val tokenApi: LoginApi,
     */
    override suspend fun loginByCpfCnpj(cpfCnpj: String, password: String, clientId: String) = tokenApi.loginWithCpfCnpj(
       loginRequest = LoginRequest(
-         type = GrantType.SecurityToken,
-         account = cpfCnpj,
+         grantType = GrantType.SecurityToken,
+         cpfCnpj = cpfCnpj,
          password = password,
-         clientId = clientId
+         // The body has no client field; the client proves itself by its invisible-captcha token.
+         captchaToken = clientId
       )
-   ).let(userMapper::toUser)
+   ).let(userMapper::map)
 
 }

@@ -2,7 +2,7 @@ package data.repository
 
 import app.auth.api.ResetEmailBiometricApi
 import br.concrete.base.network.model.account.email.ChangeResetEmail
-import domain.CartRepository
+import repository.CartRepository
 
 /**
  * Forwards reset-email requests to the biometric reset endpoint.
