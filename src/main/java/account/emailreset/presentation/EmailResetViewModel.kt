@@ -11,6 +11,8 @@ import br.com.drareza.account.feature.emailreset.domain.entity.EmailResetCaptcha
 import br.com.drareza.account.feature.emailreset.domain.entity.EmailResetError
 import analytics6.AccountRepository
 import livedata.SingleLiveEvent
+import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
+import br.com.drareza.account.feature.emailreset.domain.entity.EmailResetRequest
 import repository.EmailResetRepository
 
 internal class EmailResetViewModel(
@@ -29,6 +31,8 @@ internal class EmailResetViewModel(
 	var biometryAllowed = false
 	var token: String? = null
 	var emailList: MutableList<String> = mutableListOf()
+	// The recovery lookup that opened this flow, handed over by the host's intent.
+	var accountEmailRecoveryResponse: AccountEmailRecoveryResponse? = null
 	
 	/**
 	 * Single-event streams deliver each posted value once, so a result is not replayed after
@@ -41,7 +45,7 @@ internal class EmailResetViewModel(
    * Kept public so EmailResetFailureHandler can post parsed errors directly.
    */
   val mutableError = SingleLiveEvent<EmailResetError>()
-  val error: SingleLiveEvent<EmailResetError> = mutableError
+  val emailResetError: SingleLiveEvent<EmailResetError> = mutableError
 
   private val mutableCaptcha = SingleLiveEvent<EmailResetCaptcha>()
   val captcha: SingleLiveEvent<EmailResetCaptcha> = mutableCaptcha
@@ -49,7 +53,8 @@ internal class EmailResetViewModel(
   private val mutableIntPair = SingleLiveEvent<Pair<Int, Int>>()
   val intPair: SingleLiveEvent<Pair<Int, Int>> = mutableIntPair
 	
-	val progress = SingleLiveEvent<Any>()
+	// Top message box: background colour, icon and text colour, message.
+	val mutableProgress = SingleLiveEvent<Triple<Int, Int, String>>()
 	
 	val mutableScore = SingleLiveEvent<EmailResetScoreResponse>()
 	val score: SingleLiveEvent<EmailResetScoreResponse> = mutableScore
@@ -69,6 +74,25 @@ internal class EmailResetViewModel(
 	 */
 	fun trackMessageError(messageError: String) {
 		ErrorEvent(messageError)
-				.also { event -> emailResetAnalyticsInteractor.tracker.track(event) }
+				.also { event -> emailResetAnalyticsInteractor.analyticsSender.track(event) }
+	}
+
+	/**
+	 * Failures go through EmailResetFailureHandler, so a 400 answer reaches the screen as an
+	 * EmailResetError rather than a generic error.
+	 */
+	fun sendEmailReset(request: EmailResetRequest?, token: String?) {
+		launch(onError = EmailResetFailureHandler(this)) { sendEmailResetCoroutine(request, token) }
+	}
+
+	fun sendEmailResetBiometry(token: String) {
+		launch(onError = EmailResetFailureHandler(this)) { sendEmailResetBiometryCoroutine(token) }
+	}
+
+	/**
+	 * Posts the captcha site key; the screens observing captcha then run reCAPTCHA with it.
+	 */
+	fun requestEmailResetCaptcha() {
+		launch { mutableCaptcha.postValue(emailResetRepository.requestEmailResetCaptcha()) }
 	}
 }

@@ -10,8 +10,9 @@ internal suspend fun EmailResetViewModel.sendEmailResetBiometryCoroutine(
 		mutableMessagesResponse.postValue(
 				emailResetRepository.sendEmailResetBiometry(
 						request = EmailResetBiometryRequest(
-								email = this.email.orEmpty(),
-								emailConfirm = this.emailConfirm.orEmpty()
+								// The host stores the validated CPF in email and the address in emailConfirm.
+								cpf = this.email.orEmpty(),
+								email = this.emailConfirm.orEmpty()
 						),
 						token = token,
 						tokenNavi = it

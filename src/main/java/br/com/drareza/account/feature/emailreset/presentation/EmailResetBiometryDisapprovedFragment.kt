@@ -46,7 +46,7 @@ class EmailResetBiometryDisapprovedFragment : BaseFragment() {
 
         // The message switches to the try-again text only while biometry is still allowed.
         // Otherwise the layout's default text stays.
-        if (viewModel.isBiometryAllowed) {
+        if (viewModel.biometryAllowed) {
             textViewMessage.text =
                 getString(StringResources.fragment_email_recovery_biometry_identity_not_confirmation_try_again_message)
         }

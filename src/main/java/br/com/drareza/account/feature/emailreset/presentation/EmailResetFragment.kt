@@ -251,7 +251,7 @@ internal class EmailResetFragment : BaseFragment() {
                 confirmPassword = validatableTextPasswordConfirmation.editText?.text.toString()
             )
 
-            viewModel.requestCaptchaToken()
+            viewModel.requestEmailResetCaptcha()
         } else {
             activity?.let {
                 it.showAlertDialog(

@@ -102,7 +102,7 @@ class EmailResetHostActivity : BaseActivity() {
         viewModel.loading.observe(this, Observer(LoadingVisibilityHandler(this)))
         viewModel.emailReset.observe(this, Observer(EmailResetStateHandler(this, viewModel)))
         viewModel.errorApi.observe(this, Observer(ErrorWrapperHandler(this)))
-        viewModel.error.observe(this, Observer(EmailResetErrorHandler(this)))
+        viewModel.emailResetError.observe(this, Observer(EmailResetErrorHandler(this)))
         viewModel.intPair.observe(this, Observer(NavigationHandler(this)))
         viewModel.mutableProgress.observe(this, Observer(ValidationStateHandler(this)))
     }
