@@ -25,4 +25,14 @@ class AuthAnalyticsInteractor(val eventSink: EventSink) {
 
     // The sign-in screens name the same report a login error.
     fun trackLoginError(message: String) = trackError(message)
+
+    /**
+     * A Facebook login is a GA4 "login" event whose method names the network, as the new login
+     * screens report it.
+     */
+    fun trackFacebookLoginSuccess() {
+        eventSink.track(InteractionEvent("login", InteractionEvent.InteractionType.METHOD to "facebook", null))
+    }
+
+    fun trackFacebookLoginError(message: String) = trackError(message)
 }

@@ -13,7 +13,7 @@ class CpfCnpjRegisteredCheck(
     private val viewModel: AuthIdentityViewModel,
     private val cpfCnpj: String,
     private val token: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The coroutine scope is not used; the check runs in the caller's context.

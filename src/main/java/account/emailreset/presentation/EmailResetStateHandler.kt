@@ -2,7 +2,7 @@ package account.emailreset.presentation
 
 import app.design.R as DesignR
 import app.resources.R
-import app.ui.helpers.showAttentionDialog
+import app.ui.helpers.DialogUtils.showAttentionDialog
 import br.com.drareza.account.feature.emailreset.domain.entity.EmailReset
 import br.com.drareza.account.feature.emailreset.presentation.EmailResetHostActivity
 

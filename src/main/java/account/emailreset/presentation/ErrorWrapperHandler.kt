@@ -21,7 +21,7 @@ internal class ErrorWrapperHandler(
                 val message = "$it.message: $it.message"
                 activity.viewModel.trackMessageError(message)
                 // Every entry opens its own alert, so several errors stack up as several dialogs.
-                activity.showAlertDialog(message, true, NoOpDialogClickListener)
+                activity.showAlertDialog(message, true, NoOpDialogClickListener.instance)
             }
         } else {
             // A null message falls back to the generic reset error string, both for tracking and

@@ -31,7 +31,7 @@ public abstract class NewLoginActivity : FingerprintCollector() {
    private val fingerprintViewModel: FingerprintViewModel by viewModel()
 
    private val twoFactorLauncher: ActivityResultLauncher<Intent> =
-      this.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackAdapter(this, 5));
+      this.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackAdapter(this, 5)::onActivityResult);
 
    /**
     * A null message falls back to the default error text; the dialog is shown in every case.
@@ -51,7 +51,7 @@ public abstract class NewLoginActivity : FingerprintCollector() {
          }
       }
 
-      this.loginViewModel.firebaseTracker.track(Events.Account.CustomEventType.ShowErrorEvent(trackEventType, message));
+      this.loginViewModel.firebaseTracker.trackEvent(Events.Event.InteractionEvent.ShowErrorEvent(trackEventType, message));
       DialogUtils.showCancelableErrorDialog(this, message, false);
    }
 
@@ -85,7 +85,7 @@ public abstract class NewLoginActivity : FingerprintCollector() {
 
       // -1 is Activity.RESULT_OK.
       this.setResult(-1);
-      if(this.loginOptionsViewModel.shouldShowBiometricPrompt(isBiometricAvailable(this))
+      if(this.loginOptionsViewModel.shouldShowBiometricPrompt(this.isBiometricAvailable())
          && this.loginOptionsViewModel.featureToggle.isEnabled("SuggestLoginWithBiometryEnabled")) {
          this.startActivity(Intent("com.sonyericsson.pontofrio.account.feature.biometrics.BiometricLoginActivity"));
       }
@@ -154,7 +154,7 @@ public abstract class NewLoginActivity : FingerprintCollector() {
       };
       // The fingerprint is collected with no delay and saved before the LOGIN flow is sent.
       this.collectFingerprint(0L) { fingerprint: Fingerprint ->
-         this.fingerprintViewModel.fingerprintRepository.saveFingerprint(fingerprint);
+         this.fingerprintViewModel.fingerprintRepository.registerFingerprint(fingerprint);
       };
       this.sendFingerprint(FingerprintFlow.LOGIN);
    }

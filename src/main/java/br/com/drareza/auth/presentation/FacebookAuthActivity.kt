@@ -8,6 +8,7 @@ import com.facebook.AccessToken
 import com.facebook.GraphRequest
 import app.auth.FacebookLoginCallback
 import app.auth.FacebookLoginHandler
+import app.auth.authenticate
 import auth.identity.AuthIdentityViewModel
 import org.koin.android.ext.android.get
 
