@@ -19,7 +19,7 @@ class BiometricAvailabilityHandler(
     override fun invoke(digitalAccess: DigitalAccess) {
         // When digital access is inactive, the stored flag is left as it is rather than set to
         // false.
-        if (digitalAccess.isActive()) {
+        if (digitalAccess.isActive) {
             val isBiometricEnabled = activity.isBiometricAvailable()
 
             // The flag follows this device's biometric availability at the moment digital access

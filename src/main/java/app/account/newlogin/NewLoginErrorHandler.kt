@@ -15,7 +15,7 @@ class NewLoginErrorHandler(
     private val biometricHelper: DigitalAccessViewModel,
 ) : (ErrorWrapper) -> Unit {
     override fun invoke(error: ErrorWrapper) {
-        if (biometricHelper.isDigitalAccessActive) {
+        if (biometricHelper.isDigitalAccessActive()) {
             // Status codes other than 400 and 500 are ignored here.
             when (error.statusCode) {
                 // The stored biometric login is no longer accepted, so it is removed
