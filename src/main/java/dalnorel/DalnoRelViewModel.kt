@@ -56,13 +56,13 @@ class DalnoRelViewModel(
     val smsSent: SingleLiveEvent<Unit>
         get() = _smsSent
 
-    private val _recoveryPair = SingleLiveEvent<Pair<String, AccountEmailRecoveryResponse>>()
+    internal val mutableRecoveryPair = SingleLiveEvent<Pair<String, AccountEmailRecoveryResponse>>()
     val recoveryPair: SingleLiveEvent<Pair<String, AccountEmailRecoveryResponse>>
-        get() = _recoveryPair
+        get() = mutableRecoveryPair
 
-    private val _securityToken = SingleLiveEvent<String>()
+    internal val mutableSecurityToken = SingleLiveEvent<String>()
     val securityToken: SingleLiveEvent<String>
-        get() = _securityToken
+        get() = mutableSecurityToken
 
     private val _countDownState = MutableLiveData<ResendState>()
     val countDownState: MutableLiveData<ResendState>

@@ -9,7 +9,7 @@ class RecoveryCaptchaTokenHandler(
     override fun invoke(reCaptchaToken: String) {
         // Starts the recovery action with the reCAPTCHA token inside the view model's launch.
         fragment.viewModel.launch {
-            onAction(ChangePasswordRecoveryAction(reCaptchaToken))
+            ChangePasswordRecoveryAction(fragment.viewModel, reCaptchaToken).execute()
         }
     }
 }

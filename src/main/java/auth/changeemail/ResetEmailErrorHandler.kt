@@ -9,7 +9,7 @@ class ResetEmailErrorHandler(
      */
     override fun invoke(error: Throwable)  {
         viewModel.stateLiveData.postValue(ResetEmailState.ErrorResetEmail(
-            viewModel.getMessageError(error)
+            viewModel.getMessageError(error).orEmpty()
         ))
     }
 

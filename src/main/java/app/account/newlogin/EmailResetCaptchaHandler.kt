@@ -20,7 +20,7 @@ public class EmailResetCaptchaHandler(val fragment: NewLoginPasswordFragment, va
          if(ac != null) {
             // Recovery runs only inside the callback, after a token exists.
             PermissionUtils.verifyRecaptcha(ac, title) { reCaptchaToken: String ->
-               this.captchaViewModel.launch(block = ChangePasswordRecoveryAction(this.captchaViewModel, reCaptchaToken, null));
+               this.captchaViewModel.launch(block = { ChangePasswordRecoveryAction(captchaViewModel, reCaptchaToken).execute() });
             };
          }
       }
