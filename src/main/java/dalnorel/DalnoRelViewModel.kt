@@ -134,6 +134,14 @@ class DalnoRelViewModel(
         }
     }
     /**
+     * The e-mail counterpart of sendTokenSms: asks for the password-reset token by e-mail, with
+     * the captcha token in the request header; the answer arrives on securityToken.
+     */
+    fun sendTokenEmail(captcha: String) {
+        launch { ChangePasswordForEmailAction(this@DalnoRelViewModel, captcha).execute() }
+    }
+
+    /**
      * Restarts the resend countdown; any running countdown is cancelled first so two timers never
      * post at once.
      */
