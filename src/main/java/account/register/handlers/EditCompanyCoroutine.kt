@@ -5,6 +5,6 @@ import br.concrete.base.network.model.EditCompany
 suspend fun RegisterViewModel.editCompany(company: EditCompany, email: String, token: String) {
     // The email parameter is not sent; only company, token and the stored token go to the
     // repository.
-    registerRepository.editCompany(company, token, tokenManager.getToken())
-    updateResult.postValue(Unit)
+    registerRepository.editCompany(company, token, userPreferencesRepository.refreshToken)
+    unitResult.postValue(Unit)
 }

@@ -2,5 +2,5 @@ package account.register.handlers
 
 fun RegisterViewModel.getFacebookToken(callback: (String) -> Unit) {
     // An absent token yields an empty string, which the callback still receives.
-    storage.get("FACEBOOK_AUTH_TOKEN", "").let(callback)
+    encryptedSharedPreferences.get("FACEBOOK_AUTH_TOKEN", "").let(callback)
 }

@@ -15,13 +15,13 @@ import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.Encrypt
 
 class RegisterViewModel(
     internal val registerRepository: RegisterRepository,
-    private val userPreferencesRepository: SessionStorage,
+    internal val userPreferencesRepository: SessionStorage,
     val featureToggle: ConfigProvider,
     internal val registerAnalyticsInteractor: RegistrationApi,
-    private val encryptedSharedPreferences: EncryptedPrefProvider
+    internal val encryptedSharedPreferences: EncryptedPrefProvider
 ) : BaseViewModel() {
 
-    private val unitResult = MutableLiveData<Unit>()
+    internal val unitResult = MutableLiveData<Unit>()
     /**
      * Each ...View property refers to the same MutableLiveData instance as its private field.
      */
