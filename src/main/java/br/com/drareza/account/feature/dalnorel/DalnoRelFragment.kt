@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.binding2.ViewBindingFactory.viewBinding
 import timeutil.hideGone
 import timeutil.showView
-import app.passwordrules.PasswordRulesTextWatcher
+import passwordrules.PasswordRulesWatcher as PasswordRulesTextWatcher
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import app.resources20.StringResources
