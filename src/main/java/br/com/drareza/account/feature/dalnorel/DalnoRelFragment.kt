@@ -23,8 +23,8 @@ import kotlin.jvm.internal.R
 import viewmodel.getViewModel
 import dalnorel.ErrorMessageHandler
 import dalnorel.DalnoRelViewModel
-import ui.spinner.LengthValidator
-import ui.spinner.PasswordMismatchValidator
+import ui.spinner.PasswordStrengthValidator as LengthValidator
+import ui.spinner.FieldMatchValidator as PasswordMismatchValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
 

@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import passwordrules.PasswordRulesWatcher
 import timeutil.setHtmlText
 import ui.spinner.EmailValidator2 as EmailValidator
-import ui.spinner.MismatchValidator
+import ui.spinner.FieldMatchValidator as MismatchValidator
 import ui.spinner.PasswordStrengthValidator as PasswordValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
@@ -73,7 +73,7 @@ class ElriZaFragment : BaseFragment() {
             "${getString(R.string.activity_email_change_sms_hello)} ${viewModel.emailRecovery?.clientName}"
         textViewTitle.setHtmlText(helloText)
 
-        validatableTextEmail.setValidatorCommands(
+        validatableTextEmail.validatorCommands = (
             arrayListOf(
                 RequiredValidator(getString(R.string.activity_register_validation_fill_field), 2),
                 EmailValidator(getString(R.string.activity_email_change_sms_email_error), 1)
@@ -82,7 +82,7 @@ class ElriZaFragment : BaseFragment() {
 
         // The mismatch check compares against the first email field, so both fields must be set up
         // before either is validated.
-        validatableTextEmailConfirm.setValidatorCommands(
+        validatableTextEmailConfirm.validatorCommands = (
             arrayListOf(
                 RequiredValidator(getString(R.string.activity_register_validation_fill_field), 2),
                 EmailValidator(getString(R.string.activity_email_change_sms_email_confirm_error), 1),
@@ -95,14 +95,14 @@ class ElriZaFragment : BaseFragment() {
 
         // This password validator has an empty message, so a failure here shows no text of its
         // own; the confirm field carries the visible message for the same rules.
-        validatableTextPassword.setValidatorCommands(
+        validatableTextPassword.validatorCommands = (
             arrayListOf(
                 RequiredValidator(getString(R.string.activity_register_validation_fill_field), 2),
                 PasswordValidator("", 6, 1, 1)
             )
         )
 
-        validatableTextPasswordConfirm.setValidatorCommands(
+        validatableTextPasswordConfirm.validatorCommands = (
             arrayListOf(
                 RequiredValidator(getString(R.string.activity_register_validation_fill_field), 2),
                 PasswordValidator(getString(R.string.activity_email_change_sms_password_confirm_error), 6, 1, 1),

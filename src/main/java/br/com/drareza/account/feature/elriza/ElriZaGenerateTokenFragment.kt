@@ -132,7 +132,7 @@ class ElriZaGenerateTokenFragment : BaseFragment() {
 
         // Validators run in the order listed: the required check first, then a required check with
         // a message specific to the phone field, then the area-code check.
-        validatableEditTextFieldCellPhone.setValidatorCommands(
+        validatableEditTextFieldCellPhone.validatorCommands = (
             arrayListOf(
                 RequiredValidator(getString(R.string.activity_register_validation_fill_field), 2),
                 RequiredValidator(getString(R.string.activity_email_recovery_generate_token_message_error_cellphone), 0),

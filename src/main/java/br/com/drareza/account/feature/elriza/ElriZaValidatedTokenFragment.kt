@@ -122,7 +122,7 @@ class ElriZaValidatedTokenFragment : BaseFragment() {
         with(validatableTextSMS) {
             // An empty SMS code fails with the "fill field" message. The second argument keeps the
             // value given by the call.
-            setValidatorCommands(
+            validatorCommands = (
                 arrayListOf(
                     RequiredValidator(
                         getString(StringResources.activity_register_validation_fill_field),

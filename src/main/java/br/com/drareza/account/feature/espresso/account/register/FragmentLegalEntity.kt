@@ -84,7 +84,7 @@ class FragmentLegalEntity : FragmentLegalType() {
         vtRegistrationCnpj.editText?.addTextChangedListener(CnpjMaskWatcher("##.###.###/####-##"))
 
         with(vtRegistrationSocialName) {
-            setValidatorCommands(
+            validatorCommands = (
                 arrayListOf<ValidatorCommand>(
                     RequiredValidator(getString(StringResources.fragment_register_validation_fill_field), 2),
                     CorrectFieldValidator(getString(StringResources.fragment_register_account_validation_correct_field)).apply { minLength = 2 },
@@ -93,7 +93,7 @@ class FragmentLegalEntity : FragmentLegalType() {
             )
         }
         with(vtRegistrationFantasyName) {
-            setValidatorCommands(
+            validatorCommands = (
                 arrayListOf<ValidatorCommand>(
                     RequiredValidator(getString(StringResources.fragment_register_validation_fill_field), 2),
                     CorrectFieldValidator(getString(StringResources.fragment_register_account_validation_correct_field)).apply { minLength = 2 }
@@ -101,21 +101,21 @@ class FragmentLegalEntity : FragmentLegalType() {
             )
         }
         with(vsRegistrationStateUf) {
-            setValidatorCommands(
+            validatorCommands = (
                 arrayListOf<ValidatorCommand>(
                     RequiredValidator(getString(StringResources.fragment_register_validation_fill_field), 2)
                 )
             )
         }
         with(vtRegistrationSite) {
-            setValidatorCommands(
+            validatorCommands = (
                 arrayListOf<ValidatorCommand>(
                     FormatValidator(getString(StringResources.fragment_legal_entity_validation_site), 1)
                 )
             )
         }
         with(vtRegistrationCnpj) {
-            setValidatorCommands(
+            validatorCommands = (
                 arrayListOf<ValidatorCommand>(
                     RequiredValidator(getString(StringResources.fragment_register_validation_fill_field), 2),
                     CorrectFieldValidator(getString(StringResources.fragment_register_account_validation_correct_field)).apply { minLength = 2 },
@@ -124,7 +124,7 @@ class FragmentLegalEntity : FragmentLegalType() {
             )
         }
         with(vtRegistrationStateNumber) {
-            setValidatorCommands(
+            validatorCommands = (
                 arrayListOf<ValidatorCommand>(
                     RequiredValidator(getString(StringResources.fragment_register_validation_fill_field), 2),
                     CorrectFieldValidator(getString(StringResources.fragment_register_account_validation_correct_field)).apply { minLength = 2 }

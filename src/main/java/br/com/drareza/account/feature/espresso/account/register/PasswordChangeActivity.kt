@@ -24,8 +24,8 @@ import resources.R
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import tracing.ClickTracer
 import tracking.ScreenFlow
-import validation.LengthValidator
-import validation.MatchValidator
+import ui.spinner.PasswordStrengthValidator as LengthValidator
+import ui.spinner.FieldMatchValidator as MatchValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
 import viewmodels.obtainViewModel

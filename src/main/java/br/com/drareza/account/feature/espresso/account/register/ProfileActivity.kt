@@ -46,7 +46,7 @@ import app.common.formatDateCompact
 import app.common.isTrueString
 import app.common.parseDate
 import timeutil.showView
-import ui.spinner.EmailMismatchValidator
+import ui.spinner.FieldMatchValidator as EmailMismatchValidator
 import ui.spinner.EmailValidator2 as EmailValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable

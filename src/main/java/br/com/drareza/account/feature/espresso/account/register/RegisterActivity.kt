@@ -52,7 +52,7 @@ import timeutil.setVisibleOrGone
 import timeutil.showView
 import tracking.RegistrationEvent
 import ui.spinner.EmailValidator2 as EmailValidator
-import ui.spinner.MatchValidator
+import ui.spinner.FieldMatchValidator as MatchValidator
 import ui.spinner.PasswordStrengthValidator as PasswordValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
@@ -305,7 +305,7 @@ class RegisterActivity : BaseActivity() {
             }
 
             validatableTextPhone.setHint(getString(R.string.activity_register_cell_phone))
-            validatableTextPhone.setValidatorCommands(
+            validatableTextPhone.validatorCommands = (
                 arrayListOf(
                     RequiredValidator(
                         getString(R.string.activity_register_validation_fill_field),
@@ -324,7 +324,7 @@ class RegisterActivity : BaseActivity() {
         } else {
             validatableTextPhone.editText?.apply { addTextChangedListener(defaultFormat) }
             validatableTextPhone.setHint(getString(R.string.activity_register_phone))
-            validatableTextPhone.setValidatorCommands(
+            validatableTextPhone.validatorCommands = (
                 arrayListOf(
                     RequiredValidator(
                         getString(R.string.activity_register_validation_fill_field),
@@ -420,7 +420,7 @@ class RegisterActivity : BaseActivity() {
         // validators the layout gave them, even though they stay visible because isNotTrue() holds
         // for null.
         if (facebookLogin == false) {
-            validatableTextEmail.setValidatorCommands(
+            validatableTextEmail.validatorCommands = (
                 arrayListOf(
                     RequiredValidator(
                         getString(R.string.activity_register_validation_fill_field),
@@ -433,7 +433,7 @@ class RegisterActivity : BaseActivity() {
                 )
             )
 
-            validatableTextEmailConfirmation.setValidatorCommands(
+            validatableTextEmailConfirmation.validatorCommands = (
                 arrayListOf(
                     RequiredValidator(
                         getString(R.string.activity_register_validation_fill_field),
@@ -446,7 +446,7 @@ class RegisterActivity : BaseActivity() {
                 )
             )
 
-            validatableTextPassword.setValidatorCommands(
+            validatableTextPassword.validatorCommands = (
                 arrayListOf(
                     RequiredValidator(
                         getString(R.string.activity_register_validation_fill_field),
@@ -461,7 +461,7 @@ class RegisterActivity : BaseActivity() {
                 )
             )
 
-            validatableTextPasswordConfirmation.setValidatorCommands(
+            validatableTextPasswordConfirmation.validatorCommands = (
                 arrayListOf(
                     RequiredValidator(
                         getString(R.string.activity_register_validation_fill_field),

@@ -92,14 +92,14 @@ class EmailRecoveryActivity : BaseActivity() {
         })
         // Validators are handed over in this order, so the generic fill-field and correct-field
         // checks come before the CPF-specific message.
-        validatableTextCpf.setValidatorCommands(
+        validatableTextCpf.validatorCommands = (
             arrayListOf<ValidatorCommand>(
                 FieldValidator(getString(R.string.fragment_register_validation_fill_field), 2),
                 CorrectFieldValidator(getString(R.string.validation_correct_field)).apply { type = 2 },
                 FieldValidator(getString(R.string.fragment_legal_person_validation_cpf), 1)
             )
         )
-        validatableTextCnpj.setValidatorCommands(
+        validatableTextCnpj.validatorCommands = (
             arrayListOf<ValidatorCommand>(
                 FieldValidator(getString(R.string.fragment_register_validation_fill_field), 2),
                 CorrectFieldValidator(getString(R.string.validation_correct_field)).apply { type = 2 },
