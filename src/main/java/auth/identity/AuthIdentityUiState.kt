@@ -5,7 +5,7 @@ package auth.identity
  * AuthIdentityState.
  */
 sealed class AuthIdentityUiState {
-    data class ErrorApiCpfCnpjRegistered(
+    data class CpfCnpjRegistered(
         val message: String
     ) : AuthIdentityUiState()
     object ShowLoading : AuthIdentityUiState()

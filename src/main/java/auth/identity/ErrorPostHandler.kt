@@ -12,6 +12,6 @@ class ErrorPostHandler(
     override fun invoke(error: Throwable) {
         // The CpfCnpjRegistered state is reused to carry the error message, which leads to the
         // error dialog.
-        viewModel.mutableUiState.postValue(AuthIdentityUiState.CpfCnpjRegistered(viewModel.getMessageError(error)))
+        viewModel.mutableUiState.postValue(AuthIdentityUiState.CpfCnpjRegistered(viewModel.getMessageError(error).orEmpty()))
     }
 }
