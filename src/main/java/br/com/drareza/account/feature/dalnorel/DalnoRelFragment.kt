@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.binding2.ViewBindingFactory.viewBinding
 import timeutil.hideGone
 import timeutil.showView
-import app.passwordrules.PasswordRulesTextWatcher
+import passwordrules.PasswordRulesWatcher as PasswordRulesTextWatcher
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import app.resources20.StringResources
@@ -23,8 +23,8 @@ import kotlin.jvm.internal.R
 import viewmodel.getViewModel
 import dalnorel.ErrorMessageHandler
 import dalnorel.DalnoRelViewModel
-import ui.spinner.LengthValidator
-import ui.spinner.PasswordMismatchValidator
+import ui.spinner.PasswordStrengthValidator as LengthValidator
+import ui.spinner.FieldMatchValidator as PasswordMismatchValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
 
