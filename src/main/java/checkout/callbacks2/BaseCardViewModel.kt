@@ -38,11 +38,10 @@ abstract class BaseCardViewModel(
     internal val installmentsData = MutableLiveData<List<InstallmentResponse>>()
     val installments: LiveData<List<InstallmentResponse>> get() = installmentsData
 
+    // Named apart from BaseViewModel.error (a Throwable stream): this one only signals that the
+    // installments must be cleared. Loading uses BaseViewModel.loading, which launch posts.
     internal val errorData = MutableLiveData<Unit>()
-    val error: LiveData<Unit> get() = errorData
-
-    internal val loadingData = MutableLiveData<Boolean>()
-    val loading: LiveData<Boolean> get() = loadingData
+    val installmentsError: LiveData<Unit> get() = errorData
 
     internal val paymentValuesData = MutableLiveData<CardPaymentValues>()
     val paymentValues: LiveData<CardPaymentValues> get() = paymentValuesData
@@ -88,10 +87,10 @@ abstract class BaseCardViewModel(
             findInstallmentOption(selectedInstallmentId, cardPosition)
 
         val checkoutPaymentMethodOption = CheckoutPaymentMethodOption(
-            optionType = PaymentOptionType.CARD_PAYMENT,
-            paymentLabel = paymentLabel,
-            cardFlag = cardFlag,
-            installment = selectedInstallmentOption?.let {
+            type = PaymentOptionType.CARD_PAYMENT,
+            creditCardNumber = paymentLabel,
+            creditCardFlag = cardFlag,
+            checkoutCardInstallment = selectedInstallmentOption?.let {
                 CardInstallmentMapper.toCheckoutCardInstallment(
                     it
                 )
@@ -99,7 +98,7 @@ abstract class BaseCardViewModel(
             urlCardFlag = cardInstallmentResponse?.urlCardFlag
         )
 
-        return CheckoutPaymentMethod(paymentMethodOption = checkoutPaymentMethodOption)
+        return CheckoutPaymentMethod(checkoutPaymentMethodOption = checkoutPaymentMethodOption)
     }
 
     fun findInstallmentOption(

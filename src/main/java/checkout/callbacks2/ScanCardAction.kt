@@ -6,7 +6,7 @@ import analytics5.Events.Event.InteractionEvent
 import analytics5.AnalyticsEvent2.ButtonEvent
 import br.com.drareza.cart.feature.checkout.BaseCardFragment
 
-internal class ScanCardAction(
+class ScanCardAction(
     private val fragment: BaseCardFragment,
     private val context: Context
 ) : () -> Unit {

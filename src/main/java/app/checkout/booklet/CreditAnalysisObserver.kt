@@ -40,7 +40,7 @@ internal class CreditAnalysisObserver(
                             FetchBiometryNecessaryCoroutine(
                                 biometryViewModel,
                                 proposalCode,
-                            ).invoke()
+                            ).run()
                         }
                     } else {
                         // An approved customer who is not booklet eligible skips biometry and

@@ -18,12 +18,12 @@ object CardInstallmentMapper {
         return installments.mapTo(ArrayList()) {
             CardInstallment(
                 id = it.id,
-                value = it.text,
-                label = it.discountApplied,
+                text = it.text,
+                discountApplied = it.discountApplied,
                 quantity = it.quantity,
-                amount = it.value,
+                value = it.value,
                 totalValue = it.totalValue,
-                description = it.interestText,
+                interestText = it.interestText,
                 cdcFlag = it.cdcFlag
             )
         }
@@ -35,13 +35,13 @@ object CardInstallmentMapper {
     fun toCheckoutCardInstallment(cardInstallment: InstallmentOption): CheckoutCardInstallment {
         return cardInstallment.let {
             CheckoutCardInstallment(
-                value = it.text,
-                id = it.id,
-                quantity = it.quantity,
-                amount = it.value,
+                text = it.text,
+                installmentOptionId = it.id,
+                installmentQuantity = it.quantity,
+                installmentValue = it.value,
                 totalValue = it.totalValue,
                 withInterest = it.withInterest,
-                description = it.interestText,
+                interestText = it.interestText,
                 cdcFlag = it.cdcFlag
             )
         }

@@ -60,7 +60,7 @@ class OneCardFragment : BaseCardFragment(), CreditCardFormProvider {
         viewModel.tokenizedCards.observe(viewLifecycleOwner, OneCardListUpdater(this))
         viewModel.installmentExpanded.observe(viewLifecycleOwner, InstallmentExpandedObserver(this, viewModel))
         viewModel.installments.observe(viewLifecycleOwner, FirstCardInstallmentHandler(this, viewModel))
-        viewModel.error.observe(viewLifecycleOwner, OneCardFragmentUpdateAction(this))
+        viewModel.installmentsError.observe(viewLifecycleOwner, OneCardFragmentUpdateAction(this))
         viewModel.errorApi.observe(viewLifecycleOwner, ErrorWrapperHandler(this))
         viewModel.scanError.observe(viewLifecycleOwner, UnitCallbackHandler(viewModel))
         // Observers are attached before initialize so values it posts reach them.
