@@ -4,5 +4,5 @@ package checkout.callbacks2
  * Posts the fetched Pix limits; a failing fetch posts nothing.
  */
 internal suspend fun CardPaymentViewModel3.pixLimitsCoroutine() {
-    paymentLimitsData.postValue(checkoutPixCardRepository.fetchPixLimits())
+    paymentLimits.postValue(checkoutPixCardRepository.fetchPaymentLimits())
 }

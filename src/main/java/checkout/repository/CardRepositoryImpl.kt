@@ -30,9 +30,9 @@ class CardRepositoryImpl(
      * Gets a list of installments for [request].
      */
     override suspend fun fetchInstallments(
-        request: InstallmentRequest?
+        request: InstallmentRequest
     ): List<InstallmentResponse> = executeApiCall {
-        // The request may be null and is forwarded as is; the third argument is always null.
+        // The request is forwarded as is; the third argument is always null.
         api.getCardInstallments(PurchaseOrigin.CHECKOUT.header, request, null)
     }
 

@@ -23,7 +23,7 @@ class CheckoutBookletBiometryRepositoryImpl(
      * Each call is wrapped in executeApiCall, so network failures are handled there rather than
      * thrown straight from the api.
      */
-    override suspend fun saveBiometryTransactionalData(request: SaveBiometryTransactionalDataRequest) = executeApiCall {
+    override suspend fun saveTransactionalData(request: SaveBiometryTransactionalDataRequest) = executeApiCall {
         api.saveBiometryTransactionalData(PurchaseOrigin.CHECKOUT.header, request)
     }
 
@@ -31,15 +31,15 @@ class CheckoutBookletBiometryRepositoryImpl(
      * The return type is declared here, unlike the three save calls, whose types are inferred from
      * executeApiCall.
      */
-    override suspend fun fetchBiometryIsNecessary(request: BiometryIsNecessaryRequest): BiometryIsNecessaryResponse = executeApiCall {
+    override suspend fun checkBiometryNecessary(request: BiometryIsNecessaryRequest): BiometryIsNecessaryResponse = executeApiCall {
         api.checkBiometryRequired(PurchaseOrigin.CHECKOUT.header, request)
     }
 
-    override suspend fun saveBiometryBasicData(request: SaveBiometryBasicDataRequest) = executeApiCall {
+    override suspend fun saveBasicData(request: SaveBiometryBasicDataRequest) = executeApiCall {
         api.saveBiometryBasicData(PurchaseOrigin.CHECKOUT.header, request)
     }
 
-    override suspend fun saveBiometryResult(request: SaveBiometryResultRequest) = executeApiCall {
+    override suspend fun saveResult(request: SaveBiometryResultRequest) = executeApiCall {
         api.saveBiometryResult(PurchaseOrigin.CHECKOUT.header, request)
     }
 }

@@ -94,16 +94,14 @@ class CheckoutCreditCardRepositoryImpl(private val api: CheckoutApi) : Checkout3
 
     override suspend fun fetchResultByOrder(
         orderId: Long,
-        payments: List<CheckoutPayment3DS>?
+        payments: List<CheckoutPayment3DS>
     ): Result3DS {
         return executeRequest {
-            // Payments may be null here; the request is still sent, and only the order id is
-            // guaranteed to be present in the body.
             api.changeCardPayment(
                 PurchaseOrigin.CHECKOUT.header,
                 CheckoutPayment3DSRequest(
                     orderId = orderId,
-                    payments = payments
+                    checkoutPayment = payments
                 ),
                 null
             )
@@ -116,15 +114,14 @@ class CheckoutCreditCardRepositoryImpl(private val api: CheckoutApi) : Checkout3
      */
     override suspend fun cancelCheckout3DS(id: String) {
         executeRequest {
-            api.deleteTokenizedCard(PurchaseOrigin.CHECKOUT.header, requestBody = TokenizationRequest(id))
+            api.deleteTokenizedCard(PurchaseOrigin.CHECKOUT.header, TokenizationRequest(id))
         }
     }
 
     /**
-     * The return type is nullable, unlike the credit variant, which returns a list, so callers
-     * must handle a missing debit installment result.
+     * A single installment list, unlike the credit variant, which returns one list per card.
      */
-    override suspend fun fetchDebitInstallments(card: CheckoutInstallmentDebitCard): CheckoutCreditCardInstallmentList? {
+    override suspend fun fetchDebitInstallments(card: CheckoutInstallmentDebitCard): CheckoutCreditCardInstallmentList {
         return executeRequest {
             api.getDebitInstallments(PurchaseOrigin.CHECKOUT.header, card)
         }

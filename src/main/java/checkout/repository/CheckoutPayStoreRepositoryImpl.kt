@@ -16,7 +16,7 @@ class CheckoutPayStoreRepositoryImpl(private val api: CheckoutApi) :
      * The request is posted to the caller-supplied endpoint rather than a fixed path, so the
      * caller chooses the URL.
      */
-    override suspend fun paymentWithPayStore(request: PayStorePaymentRequest, endpoint: String): CheckoutOrder = safeApiCall {
+    override suspend fun payAtStore(request: PayStorePaymentRequest, endpoint: String): CheckoutOrder = safeApiCall {
         api.payStoreByUrl(PurchaseOrigin.CHECKOUT.header, endpoint, request)
     }
 
@@ -24,7 +24,7 @@ class CheckoutPayStoreRepositoryImpl(private val api: CheckoutApi) :
      * The order id arrives as a Double and is wrapped in PayStoreInstalmentRequest with the token
      * sent separately.
      */
-    override suspend fun fetchPayStoreInstallments(
+    override suspend fun fetchStoreInstallment(
         orderId: Double,
         token: String
     ): InstallmentResponse = safeApiCall {

@@ -11,7 +11,7 @@ import coroutines.runOnBackground as safeApiCall
  */
 class CheckoutPixCardRepositoryImpl(private val api: CheckoutApi) : PaymentLimitsService {
 
-    override suspend fun getPixLimitsValue(): PaymentLimitsValueResponse? = safeApiCall {
+    override suspend fun fetchPaymentLimits(): PaymentLimitsValueResponse? = safeApiCall {
         api.getPaymentLimits(PurchaseOrigin.CHECKOUT.header, "QRCODECARTAO")
     }
 }

@@ -17,7 +17,7 @@ class CheckoutQrCodeRepositoryImpl(
     private val api: CheckoutApi
 ) : QrCodePaymentService {
 
-    override suspend fun paymentWithBrameVo(value: Double): CheckoutOrder = runApiCall {
+    override suspend fun createQrCodeOrder(value: Double): CheckoutOrder = runApiCall {
         val orderOrigin = PurchaseOrigin.CHECKOUT.header
         val payment = BrameVoPaymentRequest(value)
         api.payWithBrameVo(orderOrigin, payment)
@@ -27,12 +27,12 @@ class CheckoutQrCodeRepositoryImpl(
      * Takes the order id from an earlier payment call and returns its current QR code payment
      * status without changing it.
      */
-    override suspend fun verifyStatusQrCodePayment(orderId: Long): StatusQrCodePaymentResponse = runApiCall {
+    override suspend fun fetchQrCodeStatus(orderId: Long): StatusQrCodePaymentResponse = runApiCall {
         val orderOrigin = PurchaseOrigin.CHECKOUT.header
         api.getQrCodePaymentStatus(orderOrigin, orderId)
     }
 
-    override suspend fun paymentWithPix(value: Double): CheckoutOrder = runApiCall {
+    override suspend fun payWithQrCode(value: Double): CheckoutOrder = runApiCall {
         val orderOrigin = PurchaseOrigin.CHECKOUT.header
         val payment = PixPaymentRequest(value)
         // The third argument is passed as null on every Pix payment; only the amount is sent in

@@ -17,7 +17,7 @@ class CheckoutShoppingVoucherRepositoryImpl(
     private val api: CheckoutApi
 ) : ShoppingVoucherService {
 
-    override suspend fun paymentWithShoppingVoucher(voucher: CheckoutShoppingVoucherPayment): CheckoutOrder = runApiCall {
+    override suspend fun payWithVoucher(voucher: CheckoutShoppingVoucherPayment): CheckoutOrder = runApiCall {
         val orderOrigin = PurchaseOrigin.CHECKOUT.header
         api.payWithShoppingVoucher(orderOrigin, voucher)
     }
@@ -26,7 +26,7 @@ class CheckoutShoppingVoucherRepositoryImpl(
      * Takes no value, so the removal can only apply to the choice held for this checkout, not to
      * one voucher among several.
      */
-    override suspend fun deleteShoppingVoucherChosenValue() = runApiCall {
+    override suspend fun removeVoucher() = runApiCall {
         val orderOrigin = PurchaseOrigin.CHECKOUT.header
         api.removeShoppingVoucher(orderOrigin)
     }
@@ -34,7 +34,7 @@ class CheckoutShoppingVoucherRepositoryImpl(
     /**
      * The chosen value is sent as given, with no local check on amount or range.
      */
-    override suspend fun sendShoppingVoucherChosenValue(value: ShoppingVoucherChosenValue) = runApiCall {
+    override suspend fun chooseVoucherValue(value: ShoppingVoucherChosenValue) = runApiCall {
         val orderOrigin = PurchaseOrigin.CHECKOUT.header
         api.setShoppingVoucherValue(orderOrigin, value)
     }
@@ -42,7 +42,7 @@ class CheckoutShoppingVoucherRepositoryImpl(
     /**
      * Reads the voucher value back from the API rather than from any local copy.
      */
-    override suspend fun getShoppingVoucherValue(): ShoppingVoucher = runApiCall {
+    override suspend fun fetchVoucher(): ShoppingVoucher = runApiCall {
         val orderOrigin = PurchaseOrigin.CHECKOUT.header
         api.getShoppingVoucherValue(orderOrigin)
     }

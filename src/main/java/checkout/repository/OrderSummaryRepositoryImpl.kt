@@ -29,15 +29,17 @@ class OrderSummaryRepositoryImpl(
 
     /**
      * Blocking call outside runApiCall, so IOException reaches the caller unwrapped; the caller
-     * must close the returned stream and should not call it on the main thread.
+     * must close the returned stream and should not call it on the main thread. A URL that opens
+     * no stream is reported the same way, as an IOException.
      */
     @Throws(IOException::class)
-    override fun openReceiptStream(url: String): InputStream = downloaderManager.openStream(url)
+    override fun openReceiptStream(url: String): InputStream =
+        downloaderManager.openStream(url) ?: throw IOException("No receipt stream for $url")
 
     /**
      * Sends conversion data for PromoteIQ products after the purchase.
      */
-    override suspend fun trackEventPromoteIQProductsPurchased(productsPurchased: PromoteIQProductsPurchased) =
+    override suspend fun sendPromoteIqPurchase(productsPurchased: PromoteIQProductsPurchased) =
         runApiCall {
             api.trackPromoteProductConversion(PurchaseOrigin.CHECKOUT.header, productsPurchased)
         }
@@ -51,7 +53,7 @@ class OrderSummaryRepositoryImpl(
     /**
      * Same shape as the PromoteIQ tracking, but goes to the sponsored product endpoint.
      */
-    override suspend fun trackEventPercycleProductsPurchased(productsPurchased: PercycleProductsPurchased) =
+    override suspend fun sendPercyclePurchase(productsPurchased: PercycleProductsPurchased) =
         runApiCall {
             api.trackSponsoredProductConversion(PurchaseOrigin.CHECKOUT.header, productsPurchased)
         }

@@ -25,15 +25,15 @@ class ShippingOptionRepositoryImpl(
     override suspend fun saveShippingOption(
         origin: PurchaseOrigin,
         id: Long?,
-        typeId: IdTypeDelivery?,
-        name: String?,
+        typeId: IdTypeDelivery,
+        name: String,
         endAt: Int?,
         beginAt: Int?,
         freightValue: String?,
         postalCode: String?
     ) {
-        // Only the id inside IdTypeDelivery is sent; a null typeId becomes a null type id.
-        val currentTypeId = typeId?.id
+        // Only the id inside IdTypeDelivery is sent.
+        val currentTypeId = typeId.id
         // The request takes beginAt before endAt, the reverse of this method's parameter order.
         val saveShippingOption =
             SaveShippingOptionRequest(
@@ -46,7 +46,7 @@ class ShippingOptionRepositoryImpl(
                 postalCode
             )
         shippingApi.saveShippingOption(
-            origin = origin.header,
+            context = origin.header,
             request = saveShippingOption
         )
     }

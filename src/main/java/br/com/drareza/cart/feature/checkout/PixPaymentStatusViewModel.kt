@@ -18,7 +18,7 @@ import java.util.Calendar
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import payment.PaymentErrorHandler
-import payment.PixPaymentState
+import checkout.callbacks2.PixPaymentState
 import checkout.callbacks2.PixPaymentStatusCoroutine
 import checkout.callbacks2.PixPoolingCoroutine
 import app.cart.data.QrCodePaymentService
