@@ -32,7 +32,7 @@ class CheckoutBookletRepositoryImpl(
         // The result is discarded; only the call's completion, or whatever runApiCall does on
         // failure, reaches the caller.
         runApiCall {
-            api.trackBookletClick(origin = PurchaseOrigin.CHECKOUT.header, payload = payload)
+            api.trackBookletClick(PurchaseOrigin.CHECKOUT.header, payload)
         }
     }
 
@@ -41,10 +41,10 @@ class CheckoutBookletRepositoryImpl(
             // forceApi is always sent as true; the caller's flag only drives forcarApiCobranca, so
             // passing false still does not set forceApi to false on the request.
             api.getPreApprovedEligibility(
-                origin = PurchaseOrigin.CHECKOUT.header,
-                forceApi = true,
-                origemCredito = 2,
-                forcarApiCobranca = forceApi
+                PurchaseOrigin.CHECKOUT.header,
+                true,
+                2,
+                forceApi
             )
         }
     }
@@ -52,8 +52,8 @@ class CheckoutBookletRepositoryImpl(
     override suspend fun fetchBookletInstallments(request: CheckoutInstallmentBookletRequest): CheckoutInstallmentBookletResponse {
         return runApiCall {
             api.getBookletInstallments(
-                origin = PurchaseOrigin.CHECKOUT.header,
-                request = request
+                PurchaseOrigin.CHECKOUT.header,
+                request
             )
         }
     }
@@ -65,14 +65,13 @@ class CheckoutBookletRepositoryImpl(
     override suspend fun submitBookletData(
         orderId: String,
         payments: ArrayList<CheckoutBookletPayment>
-    ): Any? {
-        // The response is returned untyped as Any?, so callers cannot rely on a specific body
-        // shape here.
+    ): CheckoutOrder {
+        // The order id goes where the API takes the payment URL.
         return runApiCall {
             api.payBookletByUrl(
-                origin = PurchaseOrigin.CHECKOUT.header,
-                cartId = orderId,
-                payments = payments
+                PurchaseOrigin.CHECKOUT.header,
+                orderId,
+                payments
             )
         }
     }
@@ -86,17 +85,17 @@ class CheckoutBookletRepositoryImpl(
     override suspend fun sendBookletPurchased(payload: EventBookletPaymentPurchased) {
         runApiCall {
             api.recordBookletPurchase(
-                origin = PurchaseOrigin.CHECKOUT.header,
-                payload = payload
+                PurchaseOrigin.CHECKOUT.header,
+                payload
             )
         }
     }
 
     override suspend fun fetchBookletAnalysis(orderId: String): CheckoutAnalysisBookletResponse {
         return runApiCall {
-            api.getBookletAnalysis(
-                origin = PurchaseOrigin.CHECKOUT.header,
-                cartId = orderId
+            api.getBookletProposal(
+                PurchaseOrigin.CHECKOUT.header,
+                orderId
             )
         }
     }
@@ -111,9 +110,9 @@ class CheckoutBookletRepositoryImpl(
     ): CheckoutOrder {
         return runApiCall {
             api.payBilletAndBookletPix(
-                origin = PurchaseOrigin.CHECKOUT.header,
-                cartId = orderId,
-                request = request
+                PurchaseOrigin.CHECKOUT.header,
+                orderId,
+                request
             )
         }
     }
@@ -121,8 +120,8 @@ class CheckoutBookletRepositoryImpl(
     override suspend fun fetchBookletProposal(request: CheckoutProposalBookletRequest): CheckoutProposalBookletResponse {
         return runApiCall {
             api.createBookletProposal(
-                origin = PurchaseOrigin.CHECKOUT.header,
-                request = request
+                PurchaseOrigin.CHECKOUT.header,
+                request
             )
         }
     }
@@ -137,9 +136,9 @@ class CheckoutBookletRepositoryImpl(
     ): CheckoutOrder {
         return runApiCall {
             api.payBilletAndBooklet(
-                origin = PurchaseOrigin.CHECKOUT.header,
-                cartId = orderId,
-                request = request
+                PurchaseOrigin.CHECKOUT.header,
+                orderId,
+                request
             )
         }
     }
@@ -147,7 +146,7 @@ class CheckoutBookletRepositoryImpl(
     override suspend fun fetchBookletLimit(): InfoBookletLimit {
         return runApiCall {
             api.getBookletLimits(
-                origin = PurchaseOrigin.CHECKOUT.header
+                PurchaseOrigin.CHECKOUT.header
             )
         }
     }
@@ -159,8 +158,8 @@ class CheckoutBookletRepositoryImpl(
     override suspend fun savePersonalData(payload: PersonalDataBookletOnline) {
         runApiCall {
             api.updateBookletPersonalData(
-                origin = PurchaseOrigin.CHECKOUT.header,
-                payload = payload
+                PurchaseOrigin.CHECKOUT.header,
+                payload
             )
         }
     }

@@ -17,7 +17,7 @@ class CheckoutGiftCardRepositoryImpl(
     private val api: CheckoutApi,
 ) : ThreeDsPaymentService {
 
-    override suspend fun validateGiftCard(
+    override suspend fun confirmPayment3DS(
         orderId: String,
         payment: CheckoutPayment3DS,
         token: String
@@ -28,7 +28,7 @@ class CheckoutGiftCardRepositoryImpl(
     /**
      * A single gift card payment still goes to the API as a one-element list.
      */
-    override suspend fun payWithGiftCard(
+    override suspend fun payWithThreeDs(
         payment: CheckoutPayment3DS,
         token: String
     ): CheckoutOrder = safeApiCall {
@@ -38,7 +38,7 @@ class CheckoutGiftCardRepositoryImpl(
     /**
      * payment1 and payment2 are sent to the API in argument order as a two-element list.
      */
-    override suspend fun validateGiftCardAndCreditCard(
+    override suspend fun fetchThreeDsResult(
         orderId: String,
         payment1: CheckoutPayment3DS,
         payment2: CheckoutPayment3DS,
@@ -52,7 +52,7 @@ class CheckoutGiftCardRepositoryImpl(
         )
     }
 
-    override suspend fun payWithGiftCardAndCreditCard(
+    override suspend fun payWithSplitThreeDs(
         payment1: CheckoutPayment3DS,
         payment2: CheckoutPayment3DS,
         token: String
@@ -67,7 +67,7 @@ class CheckoutGiftCardRepositoryImpl(
     /**
      * Balance lookup sends no token, only the origin header and the payment as a list.
      */
-    override suspend fun getGiftCardBalance(
+    override suspend fun fetchGiftCardBalance(
         payment: CheckoutPayment3DS
     ): GiftCardBalanceResponse = safeApiCall {
         api.getGiftCardBalance(PurchaseOrigin.CHECKOUT.header, listOf(payment))
