@@ -23,7 +23,7 @@ interface CheckoutRepository {
     /**
      * The same call serves both normal and fast-buy checkout, chosen by isBriteRia.
      */
-    suspend fun placeOrder(isBriteRia: Boolean): CheckoutOrder?
+    suspend fun placeOrder(isBriteRia: Boolean): CheckoutOrder
     suspend fun loadBriteRiaInstallment(): BriteRiaInstallment?
     suspend fun submitFingerprints(fingerprint: List<Checkout3DSFingerprint>): Result3DSFingerprint?
     suspend fun resumeChallenge(data3DSChallenge: ThreeDSChallengeDataFlow, agency: Boolean): CheckoutOrder

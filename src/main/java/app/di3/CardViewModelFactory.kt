@@ -21,7 +21,7 @@ object CardViewModelFactory : (Scope, ParametersHolder) -> CardInstallmentViewMo
         // rather than whatever the constructor left before data arrives.
         return CardInstallmentViewModel(featureToggle, firebaseTracker, cardRepository).apply {
             paymentOptions = emptyList()
-            installments = emptyList()
+            cardInstallments = emptyList()
         }
     }
 }

@@ -11,6 +11,7 @@ import br.com.drareza.cart.feature.checkout.model.InstallmentRequest
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 import br.com.drareza.cart.feature.domain.entity.PaymentOption
 import timeutil.or0
+import kotlinx.coroutines.CoroutineScope
 
 class CardInstallmentViewModel(
     configProvider: ConfigProvider,
@@ -21,7 +22,9 @@ class CardInstallmentViewModel(
     var cardFormWrapper: CardFormWrapper? = null
     var tokenizedCard: TokenizedCard? = null
     var paymentOptions: List<PaymentOption>? = null
-    var installments: List<CardInstallment>? = null
+    // The chosen card's installments as shown in the list; named apart from the base class's
+    // installments, which holds the raw responses.
+    var cardInstallments: List<CardInstallment>? = null
     /**
      * Flag for whether card encryption is still outstanding; nothing in this class reads or sets
      * it.
@@ -47,8 +50,8 @@ class CardInstallmentViewModel(
             .let {
                 // The failure handler is told whether the request came from an option choice.
                 launch(
-                    overrideLoading = false,
-                    loadingErrorHandler = fetchInstallmentsFailureHandler(fromOption),
+                    showLoading = false,
+                    onError = fetchInstallmentsFailureHandler(fromOption),
                     block = fetchInstallments(it)
                 )
             }
@@ -62,5 +65,18 @@ class CardInstallmentViewModel(
     fun clearInstallments() {
         // Posts an empty list rather than null, so observers receive an empty state.
         installmentsData.postValue(emptyList())
+    }
+
+    private fun fetchInstallments(request: InstallmentRequest): suspend CoroutineScope.() -> Unit = {
+        installmentsData.postValue(cardRepository.fetchInstallments(request))
+    }
+
+    /**
+     * A failed request always reaches the error observers; when it was made for a newly chosen
+     * option, the installments of the previous choice are also cleared so none stay selectable.
+     */
+    private fun fetchInstallmentsFailureHandler(fromOption: Boolean): (Throwable) -> Unit = { error ->
+        if (fromOption) errorData.postValue(Unit)
+        postErrorValue(error)
     }
 }

@@ -21,7 +21,7 @@ class InstallmentsListObserver(
         // only the first response is mapped, or an empty list if it maps to nothing.
         fragment.installmentsAdapter?.submitList(
             if (viewModel.cardFormWrapper?.selectedInstallment != null || viewModel.tokenizedCard?.installmentSelected != null) {
-                viewModel.installments
+                viewModel.cardInstallments
             } else {
                 list.firstOrNull()?.let { installmentResponse ->
                     CardInstallmentMapper.toCardInstallments(installmentResponse)

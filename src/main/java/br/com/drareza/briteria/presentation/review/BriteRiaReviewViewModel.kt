@@ -12,7 +12,7 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
 import br.com.drareza.cart.feature.checkout.model.ThreeDSChallengeDataFlow
 import br.com.drareza.cart.feature.domain.entity.Cart
 import checkout.CheckoutRepository
-import experiment.ExperimentTracker
+import threeds.ExperimentTracker
 import briteria.payment.ui.BriteRiaPaymentViewModel
 
 class BriteRiaReviewViewModel(
@@ -35,8 +35,9 @@ class BriteRiaReviewViewModel(
     val orderIdLiveData = MutableLiveData<Long>()
     val orderIdData = orderIdLiveData
 
-    val paymentStateLiveData = MutableLiveData<BriteRiaPaymentViewModel.PaymentState>()
-    val paymentStateData = paymentStateLiveData
+    // Progress of saving the store pickup option (loading, then success).
+    val pickupResultLiveData = MutableLiveData<BriteRiaPaymentViewModel.ProgressState>()
+    val pickupResultData = pickupResultLiveData
 
     val eventLiveData = MutableLiveData<ReviewEvent>()
     val eventData = eventLiveData

@@ -16,10 +16,10 @@ import analytics5.AnalyticsEvent2
 import analytics5.AnalyticsScreens
 import analytics5.AnalyticsTracker
 import analytics5.Events
-import errors.report
+import logging.logError as report
 import app.common.formatDateIso
 import app.common.formatDateTime
-import app.common.parseIntOrNull
+import app.common.TextHelper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -119,7 +119,7 @@ class BrameVoPaymentStatusViewModel(private val firebaseTracker: AnalyticsTracke
                             response.qrCode ?: "",
                             expirationDate.formatDateTime(),
                             expirationDate.formatDateIso(),
-                            response.expirationTimeSeconds.parseIntOrNull()
+                            TextHelper.intOrZero(response.expirationTimeSeconds)
                         ).apply {
                             // Posts only when the event differs from the current one; because the
                             // expiration date moves each poll, an equal event depends on how

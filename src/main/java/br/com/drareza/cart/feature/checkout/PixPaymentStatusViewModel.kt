@@ -17,7 +17,7 @@ import app.config3.ConfigProvider
 import java.util.Calendar
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
-import payment.PaymentErrorHandler
+import checkout.callbacks2.PixPaymentErrorHandler as PaymentErrorHandler
 import checkout.callbacks2.PixPaymentState
 import checkout.callbacks2.PixPaymentStatusCoroutine
 import checkout.callbacks2.PixPoolingCoroutine
@@ -94,7 +94,7 @@ class PixPaymentStatusViewModel(
             }
         }
 
-        withContext(backgroundDispatcher, PixPoolingCoroutine(this, null))
+        withContext(backgroundDispatcher, PixPoolingCoroutine(this))
 
         // This sets the value synchronously, so it must run on the main thread, unlike the
         // postValue calls above.
@@ -130,7 +130,7 @@ class PixPaymentStatusViewModel(
         statusJob = launch(
             false,
             PaymentErrorHandler(this),
-            PixPaymentStatusCoroutine(this, expiration, null),
+            { PixPaymentStatusCoroutine(this@PixPaymentStatusViewModel, expiration)() },
         )
     }
 
