@@ -9,6 +9,6 @@ class FingerprintFailureAction(private val viewModel: BriteRiaReviewViewModel) :
 
     override fun invoke() {
         // Records analytics only; the result still arrives through FingerprintResultCallback.
-        viewModel.analytics.trackFingerprintFailure()
+        viewModel.briteRiaAnalytics.trackThreeDsFailure()
     }
 }

@@ -9,6 +9,6 @@ class FingerprintSuccessAction(private val viewModel: BriteRiaReviewViewModel) :
 
     override fun invoke() {
         // Records analytics only; it does not change the payment flow.
-        viewModel.analytics.trackFingerprintSuccess()
+        viewModel.briteRiaAnalytics.trackThreeDsSuccess()
     }
 }

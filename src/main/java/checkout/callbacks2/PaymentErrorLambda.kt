@@ -14,7 +14,7 @@ class PaymentErrorLambda(
     override fun invoke(error: Throwable) {
         if (!showLoader) {
             viewModel.installmentsData.postValue(emptyList())
-            viewModel.loadingData.postValue(false)
+            viewModel.loading.postValue(false)
         }
 
         viewModel.errorData.postValue(Unit)

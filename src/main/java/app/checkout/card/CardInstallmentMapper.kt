@@ -14,8 +14,8 @@ object CardInstallmentMapper {
     /**
      * Keeps the order of the response installments. An empty list gives an empty ArrayList.
      */
-    fun InstallmentResponse.toCardInstallments() : ArrayList<CardInstallment> {
-        return installments.mapTo(ArrayList()) {
+    fun toCardInstallments(response: InstallmentResponse) : ArrayList<CardInstallment> {
+        return response.installments.mapTo(ArrayList()) {
             CardInstallment(
                 id = it.id,
                 text = it.text,
@@ -75,13 +75,14 @@ object CardInstallmentMapper {
      * The key is built from the month, a slash and the formatted year. isSelected is left null for
      * a tokenized card.
      */
-    fun TokenizedCard.toTokenizedPaymentRequest(
+    fun toTokenizedPaymentRequest(
+        card: TokenizedCard,
         value: Double,
         cardFlag: Int?
-    ): CreditCardComponentViewModel.CreditCardPaymentWrapper {
+    ): CreditCardComponentViewModel.CreditCardPaymentWrapper = with(card) {
         // Read once so the three installment fields come from the same selection.
         val selectedInstallment = installmentSelected
-        return CreditCardComponentViewModel.CreditCardPaymentWrapper(
+        CreditCardComponentViewModel.CreditCardPaymentWrapper(
             value = value,
             creditCard = CreditCardData(
                 cardNumber = cardNumber,

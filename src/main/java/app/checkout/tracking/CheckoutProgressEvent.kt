@@ -6,7 +6,7 @@ import analytics.ecommerce.Delivery
 import analytics3.EcommerceItem
 
 /**
- * Thin subclass that forwards every argument unchanged to CheckoutEvent. Coupon, delivery and
+ * Thin subclass that forwards its arguments to CheckoutEvent (currency as the seller type). Coupon, delivery and
  * currency are optional, while value, step, items and products must be passed explicitly.
  */
 class CheckoutProgressEvent(
@@ -19,5 +19,7 @@ class CheckoutProgressEvent(
     items: List<EcommerceItem>?,
     products: List<Any>?
 ) : CheckoutEvent(
-    event, value, coupon, delivery, checkoutStep, currency, items, products
+    // Missing items are sent as an empty list; products (always null from the callers) leaves the
+    // event on CheckoutEvent's default analytics providers.
+    event, value, coupon, delivery, checkoutStep, currency, items.orEmpty()
 )

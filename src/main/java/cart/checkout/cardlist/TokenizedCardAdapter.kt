@@ -84,7 +84,7 @@ class TokenizedCardAdapter(
         if (expandedPosition == bindingPosition) {
             expandedView = holder.tokenizedView
         } else {
-            item.loadingInstallments = false
+            item.isLoadingInstallments = false
             expandedView = null
         }
 

@@ -12,7 +12,7 @@ import br.com.drareza.address.domain.entity.Address
 import app.resources5.LayoutIds
 import app.resources5.ResourceIds
 import app.resources5.StringRes2
-import postalcode.PostalCode
+import util.PriceFormatter
 import timeutil.hideGone
 import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
@@ -50,7 +50,7 @@ class BriteRiaAddressView @JvmOverloads constructor(
     }
 
     fun bindAddress(address: Address) {
-        val formattedPostalCode = PostalCode.format(address.postalCode)
+        val formattedPostalCode = PriceFormatter.formatCep(address.postalCode)
         // An address number of "0" is shown as the localized "no number" text; a null number
         // throws here.
         val formattedNumber =

@@ -122,7 +122,7 @@ class CardTokenizedView : ConstraintLayout {
         item: TokenizedCard,
         onInstallmentSelected: (CardInstallment) -> Unit,
         onExpandToggle: () -> Unit,
-        onTotalChanged: (Double) -> Unit,
+        onTotalChanged: ((Double) -> Unit)?,
         hideInstallments: Boolean
     ) {
         this.onTotalChanged = onTotalChanged
