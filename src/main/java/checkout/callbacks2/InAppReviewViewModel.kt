@@ -7,7 +7,7 @@ import app.config3.ConfigProvider
 import br.com.drareza.cart.feature.domain.entity.ReviewFlowEvent
 import com.google.android.play.core.review.ReviewInfo
 import logging.AppLogger
-import review.ReviewLauncher
+import com.google.android.play.core.review.ReviewManager as ReviewLauncher
 import app.common.isTrueString
 
 /**
