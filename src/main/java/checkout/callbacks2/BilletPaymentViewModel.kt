@@ -8,7 +8,7 @@ import br.com.drareza.cart.feature.checkout.model.BilletPaymentRange
 /**
  * Holds the billet range and amount for the billet payment screen.
  */
-class BilletPaymentViewModel(private val checkoutBilletRepository: CheckoutBilletService) : BaseViewModel() {
+class BilletPaymentViewModel(internal val checkoutBilletRepository: CheckoutBilletService) : BaseViewModel() {
 
     private val _billetRange = MutableLiveData<BilletPaymentRange>()
     val billetRange = _billetRange

@@ -18,7 +18,7 @@ class PaymentErrorHandler2(
             if (skipBecauseHttpCodeFoundInTheErrorText || skipBecauseTheErrorIsTransient) {
                 return
             }
-            viewModel.analyticsInteractor.trackError(it)
+            viewModel.analyticsInteractor.reportError(it)
         }
     }
 }

@@ -9,9 +9,10 @@ import android.widget.ArrayAdapter
 import android.widget.CheckedTextView
 import androidx.core.content.ContextCompat
 import br.com.drareza.cart.feature.checkout.model.CheckoutBookletInstallment
+import br.com.drareza.cart.feature.checkout.model.formatCheckoutInstallmentOption
 import cart.R
 import common.setColorSpan
-import utils.setBoldSpan
+import styles.setFontSpan as setBoldSpan
 
 /**
  * Spinner adapter for booklet installments; the selected quantity is shown in blue and every other

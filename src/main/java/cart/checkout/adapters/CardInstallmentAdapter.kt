@@ -16,7 +16,7 @@ import timeutil.hideGone
 import timeutil.inflateView
 import app.common.isNotMinusOne
 import timeutil.setOnClickAction
-import common.setStyle
+import app.common.TextViewUtils.setTextAppearanceSpan as setStyle
 import timeutil.showView
 import app.unico.utils.orFalse
 import util.formatPrice

@@ -12,7 +12,7 @@ import util.PriceFormatter
 /**
  * Down payments at or below this are treated as no entry when choosing a format.
  */
-private const val NO_DOWN_PAYMENT_VALUE = 0.0
+internal const val NO_DOWN_PAYMENT_VALUE = 0.0
 private const val FIRST_STRING_INDEX = 0
 /**
  * An empty string marks the "no interest" label as unused; the spans below check for blank text to
@@ -38,26 +38,7 @@ data class CardInstallment(
         value: Double,
         downValue: Double,
         noInterestText: String,
-    ): String = context.getString(
-        when {
-            // A zero or negative down payment counts as none and picks a format without an entry
-            // amount.
-            multiline && downValue <= NO_DOWN_PAYMENT_VALUE -> {
-                StringResources.cart_activity_checkout_installments_spinner_multiline
-            }
-            multiline && downValue > NO_DOWN_PAYMENT_VALUE -> {
-                StringResources.cart_activity_checkout_installments_spinner_multiline_entry
-            }
-            !multiline && downValue > NO_DOWN_PAYMENT_VALUE -> {
-                StringResources.cart_activity_checkout_installments_spinner_singleline_entry
-            }
-            else -> StringResources.cart_activity_checkout_installments_spinner_singleline
-        },
-        quantity,
-        PriceFormatter.format(value),
-        noInterestText,
-        PriceFormatter.format(downValue),
-    )
+    ): String = formatCheckoutInstallmentOption(context, multiline, quantity, value, downValue, noInterestText)
 
     fun getMultilineText(context: Context, multiline: Boolean = true): SpannableStringBuilder {
         val color = ContextCompat.getColor(context, ColorResources.design_accent_alert_color)
