@@ -9,6 +9,6 @@ class CardFormCartLambda(private val fragment: CardFormFragment) : (Cart) -> Uni
      * The whole liquid total goes to the first value and zero to the second.
      */
     override fun invoke(cart: Cart) {
-        fragment.viewModel.paymentValuesData.postValue(CardPaymentValues(cart.getLiquidTotalValue(), 0.0))
+        fragment.viewModel.paymentValuesData.postValue(CardPaymentValues(cart.liquidTotalValue, 0.0))
     }
 }

@@ -11,7 +11,7 @@ class OneCreditCardCartLambda(private val fragment: OneCreditCardFragment): (Car
      */
     override fun invoke(cart: Cart) {
         val cvm = fragment.creditCardViewModel.value
-        val totalValue = cart.getLiquidTotalValue()
+        val totalValue = cart.liquidTotalValue
         cvm.totalValue = totalValue
         cvm.currentValues.firstValue = totalValue
         cvm.currentValues.secondValue = 0.0

@@ -33,11 +33,11 @@ class BriteRiaCartResumeTotalView @JvmOverloads constructor(
     fun bindCart(cart: Cart) {
         // With a best payment, the liquid total is shown as the reference value and the
         // best-payment total as the headline price.
-        if (cart.isBestPayment) {
+        if (cart.isBestPayment()) {
             tvTotalResumeValue.showView()
-            tvTotalResumeValue.text = cart.getLiquidTotalValue().toPriceString()
+            tvTotalResumeValue.text = cart.liquidTotalValue.toPriceString()
 
-            val bestPaymentTotalValue = cart.getBestPaymentTotalValue().toPriceString()
+            val bestPaymentTotalValue = cart.bestPaymentTotalValue.toPriceString()
             tvTotalBestPaymentValue.text = context?.getString(StringRes2.cart_item_card_product_best_price, bestPaymentTotalValue)
             // Gives the accessibility description the bare price rather than the formatted
             // sentence.
@@ -48,7 +48,7 @@ class BriteRiaCartResumeTotalView @JvmOverloads constructor(
         } else {
             tvTotalResumeValue.hideGone()
 
-            val price = cart.getLiquidTotalValue().toPriceString()
+            val price = cart.liquidTotalValue.toPriceString()
             tvTotalBestPaymentValue.text = price
             tvTotalBestPaymentValue.applyContentDescription(price)
 
