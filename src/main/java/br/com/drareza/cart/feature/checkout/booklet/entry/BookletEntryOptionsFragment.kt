@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import viewmodel.getViewModel
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
-import tabs.TabConfigurator
+import app.callback.MultiCallback as TabConfigurator
 import app.binding2.ViewBindingFactory
 import viewmodel.ViewModelFactory
 import timeutil.setVisibleOrGone
