@@ -14,16 +14,16 @@ object CardInstallmentMapper {
     /**
      * Keeps the order of the response installments. An empty list gives an empty ArrayList.
      */
-    fun InstallmentResponse.toCardInstallments() : ArrayList<CardInstallment> {
-        return installments.mapTo(ArrayList()) {
+    fun toCardInstallments(response: InstallmentResponse) : ArrayList<CardInstallment> {
+        return response.installments.mapTo(ArrayList()) {
             CardInstallment(
                 id = it.id,
-                value = it.text,
-                label = it.discountApplied,
+                text = it.text,
+                discountApplied = it.discountApplied,
                 quantity = it.quantity,
-                amount = it.value,
+                value = it.value,
                 totalValue = it.totalValue,
-                description = it.interestText,
+                interestText = it.interestText,
                 cdcFlag = it.cdcFlag
             )
         }
@@ -35,13 +35,13 @@ object CardInstallmentMapper {
     fun toCheckoutCardInstallment(cardInstallment: InstallmentOption): CheckoutCardInstallment {
         return cardInstallment.let {
             CheckoutCardInstallment(
-                value = it.text,
-                id = it.id,
-                quantity = it.quantity,
-                amount = it.value,
+                text = it.text,
+                installmentOptionId = it.id,
+                installmentQuantity = it.quantity,
+                installmentValue = it.value,
                 totalValue = it.totalValue,
                 withInterest = it.withInterest,
-                description = it.interestText,
+                interestText = it.interestText,
                 cdcFlag = it.cdcFlag
             )
         }
@@ -75,13 +75,14 @@ object CardInstallmentMapper {
      * The key is built from the month, a slash and the formatted year. isSelected is left null for
      * a tokenized card.
      */
-    fun TokenizedCard.toTokenizedPaymentRequest(
+    fun toTokenizedPaymentRequest(
+        card: TokenizedCard,
         value: Double,
         cardFlag: Int?
-    ): CreditCardComponentViewModel.CreditCardPaymentWrapper {
+    ): CreditCardComponentViewModel.CreditCardPaymentWrapper = with(card) {
         // Read once so the three installment fields come from the same selection.
         val selectedInstallment = installmentSelected
-        return CreditCardComponentViewModel.CreditCardPaymentWrapper(
+        CreditCardComponentViewModel.CreditCardPaymentWrapper(
             value = value,
             creditCard = CreditCardData(
                 cardNumber = cardNumber,
