@@ -3,6 +3,9 @@ package service
 import br.com.talrovo.data.source.remote.entity.OfferResponse
 import br.com.talrovo.data.source.remote.entity.ProductResponseV2
 import br.concrete.base.network.model.product.detail.DefaultSku
+import br.concrete.base.network.model.product.detail.QuestionsAnswers
+import br.concrete.base.network.model.product.detail.Rating
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
@@ -40,4 +43,31 @@ interface ProductServiceApi {
         @Query("sku") productId: Int,
         @Header("X-Context") topic: String
     ): DefaultSku
+
+    /** One page of the product's questions; pages count from 0. Paths as MarketplaceApi's. */
+    @GET("produtos/perguntasrespostas")
+    fun getProductQuestions(
+        @Query("idProduto") productId: Int,
+        @Query("Quantidade") pageSize: Int,
+        @Query("Pagina") page: Int
+    ): Single<QuestionsAnswers>
+
+    /** The product's questions that match [query], one page at a time. */
+    @GET("produtos/perguntasrespostas")
+    fun searchProductQuestions(
+        @Query("idProduto") productId: Int,
+        @Query("Termo") query: String,
+        @Query("Quantidade") pageSize: Int,
+        @Query("Pagina") page: Int
+    ): Single<QuestionsAnswers>
+
+    /** A page of the product's ratings ordered by [criteria]; the rating header is in each page. */
+    @GET("/produtos/avaliacoes")
+    fun getProductRatings(
+        @Query("idproduto") id: Int,
+        @Query("QuantidadePorPagina") itemsPerPage: Int,
+        @Query("PaginaAtual") page: Int,
+        @Query("Criterio") criteria: String?,
+        @Header("X-Context") context: String
+    ): Single<Rating>
 }

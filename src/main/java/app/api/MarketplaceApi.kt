@@ -311,7 +311,7 @@ interface MarketplaceApi {
         @Query("QuantidadePorPagina") itemsPerPage: Int,
         @Query("PaginaAtual") page: Int,
         @Query("Criterio") criteria: String,
-        @Header("X-Context") context: String
+        @Header("X-Context") context: String?
     ): q_2<Rating>
 
     @GET("/meuspedidos/detalhes")

@@ -6,7 +6,7 @@ import br.concrete.base.network.model.product.detail.DefaultSku
 import app.common.intOrZero
 import core.mapper.Mapper
 
-internal class OfferMapper : Mapper<DefaultSku, Offer> {
+class OfferMapper : Mapper<DefaultSku, Offer> {
 
     /**
      * productId is always 0 here. A missing default seller gives storeId 0, and null highlights or

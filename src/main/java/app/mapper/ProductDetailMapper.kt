@@ -10,7 +10,7 @@ import app.unico.utils.orFalse as booleanOrFalse
  * Product fields come partly from the root and partly from model.defaultSku. The offer is built by
  * OfferMapper, so its productId is 0.
  */
-internal class ProductDetailMapper(
+class ProductDetailMapper(
         private val defaultSkuMapper: OfferMapper
 ) : Mapper<ProductDetail, Product> {
 
@@ -25,7 +25,7 @@ internal class ProductDetailMapper(
                 name = from.name,
                 description = from.description,
                 specialContent = from.specialContent,
-                elegibleFAQ = from.isElegivelFAQ.booleanOrFalse(),
+                eligibleFAQ = from.isElegivelFAQ.booleanOrFalse(),
                 urlVideo = from.urlVideo,
                 height = from.model.defaultSku.height,
                 width = from.model.defaultSku.width,
@@ -43,7 +43,7 @@ internal class ProductDetailMapper(
                     )
                 },
                 manuals = from.manuals,
-                defaultSku = defaultSkuMapper.toOffer(from.model.defaultSku),
+                offer = defaultSkuMapper.toOffer(from.model.defaultSku),
         )
     }
 }

@@ -6,7 +6,7 @@ import br.com.talrovo.domain.entity.InstallmentOptionType
 import br.concrete.base.network.model.product.detail.InstallmentOption
 import core.mapper.Mapper
 
-internal class ProductListMapper : Mapper<InstallmentOption, InstallmentOptionEntity> {
+class ProductListMapper : Mapper<InstallmentOption, InstallmentOptionEntity> {
 
     companion object {
         /**

@@ -10,7 +10,7 @@ import br.concrete.base.network.model.product.detail.Marketplace
 import core.mapper.Mapper
 import app.unico.utils.orFalse as booleanOrFalse
 
-internal class ProductV2Mapper : Mapper<ProductResponseV2, Product> {
+class ProductV2Mapper : Mapper<ProductResponseV2, Product> {
 
     companion object {
 
@@ -24,7 +24,7 @@ internal class ProductV2Mapper : Mapper<ProductResponseV2, Product> {
                 name = from.name,
                 description = from.description,
                 specialContent = from.specialContent,
-                elegibleFAQ = from.eligibleFAQ,
+                eligibleFAQ = from.eligibleFAQ,
                 urlVideo = from.urlVideo,
                 height = from.height,
                 width = from.width,
@@ -42,7 +42,7 @@ internal class ProductV2Mapper : Mapper<ProductResponseV2, Product> {
                     )
                 },
                 manuals = from.manuals,
-                defaultSku = toResponseOffer(from.offer)
+                offer = toResponseOffer(from.offer)
         )
 
         /**
@@ -55,7 +55,7 @@ internal class ProductV2Mapper : Mapper<ProductResponseV2, Product> {
                 sku = from.sku,
                 storeId = from.storeId,
                 available = from.available,
-                marketplace = from.marketplace ?: Marketplace(),
+                marketplace = from.marketplace ?: Marketplace(default = null),
                 highlights = from.highlights.toHighlights(),
                 additionalServices = from.additionalServices,
                 price = from.price

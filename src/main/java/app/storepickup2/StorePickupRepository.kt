@@ -36,4 +36,7 @@ interface StorePickupRepository {
     suspend fun getStorePickupServiceRulesParameters(): Any
 
     suspend fun searchByZipCode(skuId: Int, quantity: Int, zipcode: String): Any
+
+    /** Freight of [sku] sold by the store [storeId] to [zipCode], as the product screen shows it. */
+    suspend fun getFreightInfo(sku: Int, storeId: Int, zipCode: String): FreightInfo
 }

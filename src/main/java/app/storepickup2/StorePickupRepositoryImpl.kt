@@ -68,4 +68,8 @@ class StorePickupRepositoryImpl(val api: StorePickupApi) : StorePickupRepository
             )
         }
     }
+
+    override suspend fun getFreightInfo(sku: Int, storeId: Int, zipCode: String): FreightInfo {
+        return runOnBackground { api.getFreightByZip(sku, storeId, zipCode, "PDP") }
+    }
 }

@@ -23,9 +23,8 @@ class ValsaZoViewModel(
     val zipCode: LiveData<String>
         get() = _zipCode
 
-    private val _error = MutableLiveData<Throwable>()
-    val error: LiveData<Throwable>
-        get() = _error
+    // Freight errors go to BaseViewModel's error, which the screen observes as this model's error.
+    private val _error get() = error
 
     /**
      * Ids of sellers that allow buying online, in list order; empty when no sellers are loaded
@@ -42,7 +41,7 @@ class ValsaZoViewModel(
 
     fun loadSellers(productId: Int) {
         disposables.add(
-            repository.api.getSellers(productId).toSingleWithLoading(loading)
+            repository.api.getProductSellers(productId).toSingleWithLoading(loading)
                 .map { infos: List<Seller> ->
                     infos.map {
                         // Freight starts out null and is filled in only by loadFreights.

@@ -1,6 +1,6 @@
 package app.product.detail
 
-import analytics.InteractionParams
+import analytics3.FirebaseInteractionParams as InteractionParams
 import android.app.Activity
 import android.content.Intent
 import br.com.talrovo.feature.detail.ProductDetailActivity

@@ -1,7 +1,7 @@
 package app.product.detail
 
-import analytics.Interaction
-import analytics.InteractionParams
+import analytics3.InteractionEvent.InteractionType
+import analytics3.FirebaseInteractionParams as InteractionParams
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.com.drareza.location.domain.entity.Address
 import productanalytics.ProductEvent
@@ -34,7 +34,7 @@ class FreightAddressCallback(private val activity: ProductDetailActivity) : (Add
                 analyticsInteractor.tracker.track(
                     ProductEvent(
                         name = "produto_frete",
-                        interaction = Pair(Interaction.Type.USER_ACTION, "calculou frete"),
+                        interaction = Pair(InteractionType.USER_ACTION, "calculou frete"),
                         params = InteractionParams("calculou", "frete", "produto"),
                         // only the first five digits of the CEP are tracked
                         zipCode = zipCode.substring(0, 5)

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import address.list.SelectedAddressHolder
 import analytics.events.AnalyticsEvent
 import analytics.AnalyticsInteractor
-import analytics.MapAnalyticsEvent
+import analytics3.InteractionEvent as MapAnalyticsEvent
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent.InteractionType
 import app.common.isNotNullOrEmpty

@@ -29,7 +29,7 @@ class ProductRatingViewModel(private val repository: ProductRecommendationApiSou
      */
     fun loadRatings(productId: Int) {
         disposables.add(
-                repository.api.fetchProductRatings(productId, 20, nextPage, criteria.value, null).toSingleWithLoading(loading)
+                repository.api.getProductRatings(productId, 20, nextPage, criteria.value, null).toSingleWithLoading(loading)
                     .subscribe({ rating ->
                         loadedPage = nextPage
                         // loadedPage is set before posting, so observers can check for page 1.

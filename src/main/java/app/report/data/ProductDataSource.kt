@@ -1,7 +1,7 @@
 package app.report.data
 
 import app.api.MarketplaceApi
-import productmapper.ProductListMapper
+import app.mapper.ProductListMapper
 
 /**
  * Holds the marketplace API alongside the list mapper; only the mapper is exposed to callers.

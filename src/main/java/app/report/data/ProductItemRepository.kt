@@ -6,7 +6,7 @@ import app.config3.ConfigProvider
 import br.com.talrovo.data.source.remote.entity.OfferResponse
 import br.com.talrovo.domain.entity.Product
 import br.concrete.base.database.AppDatabase
-import productapi.ProductServiceApi
+import service.ProductServiceApi
 import app.mapper.ProductDetailMapper
 import app.mapper.ProductV2Mapper
 
@@ -29,7 +29,7 @@ class ProductItemRepository(
     private suspend fun callfetchOffers(productId: String, storeCode: String?, isFulfillment: Boolean, topic: String): List<OfferResponse> {
 
         // Dashes are stripped before sending; a null store code stays null.
-        val cleanStoreCode = if (storeCode != null) removeDashes(storeCode) else null
+        val cleanStoreCode = if (storeCode != null) storeCode.removeDashes() else null
 
         return api.getOffers(productId, cleanStoreCode, isFulfillment, topic).toList()
     }
@@ -37,10 +37,10 @@ class ProductItemRepository(
     /**
      * Takes the first offer returned; an empty list makes first() throw NoSuchElementException.
      */
-    internal suspend fun fetchOffer(productId: Int, storeCode: String?, isFulfillment: Boolean) = mapperProductV2.mapOffer(
+    internal suspend fun fetchOffer(productId: Int, storeCode: String?, isFulfillment: Boolean) = ProductV2Mapper.toResponseOffer(
         callfetchOffers(
             productId = productId.toString(),
-            storeCode = if (storeCode != null) removeDashes(storeCode) else null,
+            storeCode = if (storeCode != null) storeCode.removeDashes() else null,
             isFulfillment = isFulfillment,
             topic = "PDP"
         ).first()
@@ -56,7 +56,7 @@ class ProductItemRepository(
         // The main offer is the first one returned for this product; an empty response throws.
         productV2.offer = callfetchOffers(
             productId = productId.toString(),
-            storeCode = if (storeCode != null) removeDashes(storeCode) else null,
+            storeCode = if (storeCode != null) storeCode.removeDashes() else null,
             isFulfillment = isMarketplace,
             topic = "PDP"
         ).first()
@@ -75,7 +75,7 @@ class ProductItemRepository(
             )
         }
 
-        return mapperProductV2.mapProduct(productV2)
+        return mapperProductV2.map(productV2)
     }
 
     internal suspend fun fetchSkuDetail(productId: Int, product: Product): Product {
@@ -83,10 +83,36 @@ class ProductItemRepository(
         // The detailed SKU replaces the model's default SKU before the product is mapped again.
         val skuDetail = api.getDetailedProductSku(productId = productId, topic = "PDP")
 
-        val productDetail = product.toEntity()
+        val productDetail = product.toProductDetail()
 
         return productDetail.copy(model = productDetail.model.copy(defaultSku = skuDetail)).let { mapperProduct.map(it) }
 
     }
 
+    /** A page of [pageSize] questions of the product; pages count from 0. */
+    fun getQuestions(productId: Int, pageSize: Int, page: Int) =
+        api.getProductQuestions(productId, pageSize, page)
+
+    /** A page of the product's questions that match [query]. */
+    fun searchQuestions(productId: Int, query: String, pageSize: Int, page: Int) =
+        api.searchProductQuestions(productId, query, pageSize, page)
+
+    /**
+     * The detail screen's preview of questions: the first page, [page] questions long (pages count
+     * from 0, so the screen's 2 can only be a size; the full list is the questions screen's).
+     */
+    fun getQuestionsAnswers(productId: Int, page: Int) = getQuestions(productId, page, 0)
+
+    /**
+     * The rating summary shown on the detail screen: its first page of reviews, ordered by the
+     * criterion given as [context] (the request's Criterio), sent in the PDP context.
+     */
+    fun getRating(productId: Int, context: String?) =
+        api.getProductRatings(productId, RATING_PREVIEW_SIZE, 1, context, "PDP")
+
+    private companion object {
+        // The detail screen shows the first two reviews, as the PDP rating sort asks (page 1 of 2);
+        // the ratings screen pages through 20.
+        const val RATING_PREVIEW_SIZE = 2
+    }
 }

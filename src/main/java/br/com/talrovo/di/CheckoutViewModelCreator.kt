@@ -7,7 +7,7 @@ import app.report.data.RecommendationRepository
 import app.utm.UtmTracker
 import app.storepickup2.StorePickupRepository
 import org.koin.core.parameter.ParametersHolder
-import interactor.AnalyticsInteractor
+import analytics.AnalyticsInteractor
 import org.koin.core.scope.Scope as Scope2
 import analytics8.SalesForceEventTracker
 

@@ -17,7 +17,7 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import feature.installmentoption.InstallmentOptionViewModel
 import app.search.filter.FilterViewModel
-import interactor.AnalyticsInteractor
+import analytics.AnalyticsInteractor
 import app.analytics.events.ProductItemMapper as EventInteractor
 import org.koin.dsl.module
 import app.startup.provider.addDefinition

@@ -3,7 +3,7 @@ package br.com.talrovo.di
 import analytics2.EventSink
 import analytics5.AnalyticsTracker
 import org.koin.core.parameter.ParametersHolder
-import interactor.AnalyticsInteractor
+import analytics.AnalyticsInteractor
 import org.koin.core.scope.Scope as Scope2
 
 /**

@@ -13,6 +13,6 @@ data class MarketplaceFreight(
      * Free only when the price is exactly zero; any tiny nonzero amount, even from rounding, still
      * counts as paid.
      */
-    fun isFreeFreight() = price == 0.0
+    val isFreeFreight get() = price == 0.0
     
 }

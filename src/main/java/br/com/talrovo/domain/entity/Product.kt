@@ -4,9 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 import br.concrete.base.network.model.product.detail.Brand
 import br.concrete.base.network.model.product.detail.Category
+import br.concrete.base.network.model.product.detail.DefaultSku
 import br.concrete.base.network.model.product.detail.Image
 import br.concrete.base.network.model.product.detail.Manual
+import br.concrete.base.network.model.product.detail.Model as ApiModel
+import br.concrete.base.network.model.product.detail.ProductDetail
 import br.concrete.base.network.model.product.detail.Rating
+import br.concrete.base.network.model.product.detail.SkusItem
 import br.concrete.base.network.model.product.detail.TeltaNex
 import extensions.isTrue
 
@@ -61,6 +65,46 @@ data class Product(
             // False when there is no default seller or its imported flag is not true.
             return defaultSeller?.imported.isTrue()
         }
+
+    /**
+     * Back to the API's shape, for the trackers and the sku-detail reload that take a
+     * ProductDetail: this product's sku is the model's default one and its offer that sku's prices.
+     * Offer highlights are already domain highlights, so the API copy goes without them.
+     */
+    fun toProductDetail() = ProductDetail(
+        id = id,
+        name = name,
+        storeId = offer.storeId,
+        description = description,
+        specialContent = specialContent,
+        storePickup = offer.marketplace.default?.storePickup.isTrue(),
+        isElegivelFAQ = eligibleFAQ,
+        categories = categories,
+        teltaNex = teltaNex,
+        brand = brand,
+        model = ApiModel(
+            skus = models.map { SkusItem(it.sku, it.name, it.available, sku) },
+            defaultSku = DefaultSku(
+                sku = sku,
+                name = skuName,
+                marketplace = offer.marketplace,
+                price = offer.price,
+                weight = weight,
+                height = height,
+                width = width,
+                length = length,
+                images = images,
+                available = offer.available,
+                highlights = null,
+                additionalServices = offer.additionalServices
+            )
+        ),
+        urlVideo = urlVideo,
+        highlights = null,
+        manuals = manuals,
+        rating = rating,
+        isFavorite = favorite
+    )
 
     class Creator : Parcelable.Creator<Product> {
         override fun createFromParcel(parcel: Parcel): Product {

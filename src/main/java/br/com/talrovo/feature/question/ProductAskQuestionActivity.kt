@@ -138,7 +138,7 @@ class ProductAskQuestionActivity : BaseActivity() {
                     // The subscription is tied to the view model's disposables, so it outlives a
                     // rotation and is cleared with the view model.
                     viewModel.disposables.add(
-                        viewModel.valsaZoRepository.api.getValsaZo(
+                        viewModel.valsaZoRepository.api.getProductSellers(
                             viewModel.product?.getSku().orZero()
                         )
                             .flatMapCompletable(CallbackAdapter(0, QuestionRequestBuilder(viewModel, inputModel)))

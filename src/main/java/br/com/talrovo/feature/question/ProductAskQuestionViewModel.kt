@@ -15,14 +15,14 @@ import app.report.data.ProductQuestionSource
  */
 class ProductAskQuestionViewModel(
     private val questionRepository: ProductQuestionSource,
-    private val valsaZoRepository: ProductApiSource,
+    internal val valsaZoRepository: ProductApiSource,
     private val analyticsInteractor: AnalyticsInteractor,
 ) : BaseViewModel() {
 
-    private var product: Product? = null
-    private var loaded = false
+    internal var product: Product? = null
+    internal var loaded = false
 
-    private val mutableState = MutableLiveData<ProductAskQuestionForm>()
+    internal val mutableState = MutableLiveData<ProductAskQuestionForm>()
     val state: LiveData<ProductAskQuestionForm> = mutableState
 
     /**
@@ -31,7 +31,7 @@ class ProductAskQuestionViewModel(
     val mutableEvents = MutableLiveData<Message>()
     val events: LiveData<Message> = mutableEvents
 
-    private val mutableCounter = MutableLiveData<Int>()
+    internal val mutableCounter = MutableLiveData<Int>()
     val counter: LiveData<Int> = mutableCounter
 
     // Re-validates the field and publishes the form only when its error changes
