@@ -5,6 +5,6 @@ import br.com.drareza.pdp.presentation.feature.rating.RatingFragment
 internal class RatingErrorViewHandler(private val fragment: RatingFragment) : Function1<Throwable, Unit> {
 	override fun invoke(onComplete: Throwable) {
 		// Child 1 is the same view used for an empty rating.
-		fragment.viewFlipper.displayedChild = 1
+		fragment.viewFlipperRating.displayedChild = 1
 	}
 }

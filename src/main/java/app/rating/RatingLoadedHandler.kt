@@ -13,7 +13,7 @@ internal class RatingLoadedHandler(private val fragment: AllReviewFragment) : Fu
         fragment.run {
             // A zero average skips setRating, leaving the header as it was; the !! is redundant on
             // a non-null parameter.
-            if (rating!!.rating != 0.0f) ratingHeader.setRating(rating)
+            if (rating!!.rating != 0.0f) ratingHeader.rating = rating
             // With no current tab, position 2 is the default sort.
             ratingHeader.setOrderReviewPosition(viewModel.currentTabIndex() ?: 2)
             ratingHeader.setOrderReviewSelectionListener(

@@ -8,9 +8,9 @@ internal class RatingSortHandler(private val fragment: RatingFragment) : Functio
 	override fun invoke(sortCriteria: SortCriteria) {
 		fragment.run {
 			// No product means no request, but the header still moves below.
-			val product = viewModel.getProduct()
+			val product = productViewModel.product
 			product?.apply {
-				ratingsViewModel.run {
+				ratingViewModel.run {
 					if (selectedTab != sortCriteria) {
 						launch(onError = { error.postValue(it) }) {
 							// Only two reviews are fetched, matching the compact list.

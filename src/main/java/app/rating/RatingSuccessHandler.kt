@@ -15,9 +15,9 @@ internal class RatingSuccessHandler(private val fragment: RatingFragment) : Func
 			// An empty review list shows child 1 of the flipper instead of the content.
 			if (rating.reviews.isNotEmpty()) {
 				ratingHeader.apply {
-					setRating(rating)
-					setOrderReviewPosition(ratingsViewModel.currentTabIndex() ?: 2)
-					setOrderReviewSelectionListener(ratingsViewModel.currentTabIndex() ?: 2, RatingCriteriaListener(fragment))
+					this.rating = rating
+					setOrderReviewPosition(ratingViewModel.currentTabIndex() ?: 2)
+					setOrderReviewSelectionListener(ratingViewModel.currentTabIndex() ?: 2, RatingCriteriaListener(fragment))
 				}
 				with(reviews) {
 					val onItemClicked = { position: Int, indexClicked: Int ->
@@ -37,15 +37,15 @@ internal class RatingSuccessHandler(private val fragment: RatingFragment) : Func
 				// The list shows only when more than two reviews exist in total.
 				reviews.setVisibleOrGone(rating.totalItems > 2)
 				// With no product loaded, seeAllReviews gets no click listener.
-				viewModel.getProduct()?.let { product ->
+				productViewModel.product?.let { product ->
 					seeAllReviews.setOnClickListener {
-						it.navigateToAllReviews(fragment, product)
+						navigateToAllReviews(fragment, product)
 					}
 				}
-			} else viewFlipper.displayedChild = 1
+			} else viewFlipperRating.displayedChild = 1
 			// Runs for empty and non-empty results alike, so the shared view model always holds
 			// the latest rating.
-			viewModel.getRatingLiveData().value = rating
+			productViewModel.ratingData.value = rating
 		}
 	}
 }

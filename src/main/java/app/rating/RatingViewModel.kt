@@ -14,13 +14,17 @@ import pdp.RatingRepository
 class RatingViewModel(val repository: RatingRepository) : BaseViewModel() {
 
     val _rating = MutableLiveData<Rating>()
-    val rating: LiveData<Rating> = _rating
+    val rating: MutableLiveData<Rating> = _rating
 
     /**
      * SingleLiveEvent, so an error is delivered once rather than replayed to new observers.
      */
     val _error = SingleLiveEvent<Throwable>()
-    val error: LiveData<Throwable> = _error
+
+    init {
+        // BaseViewModel's error is the one the screen observes and the handlers post to.
+        error = _error
+    }
 
     private val _tab = MutableLiveData<SortCriteria>()
     val tab: LiveData<SortCriteria> = _tab
@@ -31,4 +35,9 @@ class RatingViewModel(val repository: RatingRepository) : BaseViewModel() {
      * Index follows SortCriteria declaration order; null until a tab is posted.
      */
     fun currentTabIndex(): Int? = tab.value?.ordinal
+
+    /** Selects the sort tab; the screen's tab observer then loads the reviews in that order. */
+    fun updateTabSelected(sortCriteria: SortCriteria) {
+        _tab.value = sortCriteria
+    }
 }

@@ -5,7 +5,7 @@ import app.common.toSingleWithLoading
 import app.report.data.MapListLambda
 import app.report.data.ProductDataSource
 import app.resources23.BaseViewModel
-import app.toggle.FeatureToggle
+import app.config3.ConfigProvider as FeatureToggle
 import br.com.talrovo.domain.entity.InstallmentOptionEntity
 
 class InstallmentOptionViewModel(
@@ -23,7 +23,7 @@ class InstallmentOptionViewModel(
      */
     fun loadInstallments(sellerId: Int) {
         disposables.add(
-            repository.service.getInstallmentOptions(sellerId)
+            repository.api.getInstallmentOptions(sellerId)
                 .map(MapListLambda(repository))
                 .toSingleWithLoading(loading)
                 .subscribe(

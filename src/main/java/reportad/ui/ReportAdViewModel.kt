@@ -32,7 +32,7 @@ class ReportAdViewModel(private val repository: ProductReportSource) : BaseViewM
     suspend fun sendReportAd(product: Product) {
         // Without a selected subject nothing is sent and no state is posted.
         val subject = selectedSubject ?: return
-        repository.reportAd(product, subject, description)
+        repository.reportAd(product, subject, description.orEmpty())
         // Success is posted only after the repository call returns without throwing.
         stateData.postValue(ReportAdState.SendSuccessState)
     }

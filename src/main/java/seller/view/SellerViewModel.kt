@@ -16,7 +16,7 @@ class SellerViewModel(private val sellerRepository: ReportAdApiHolder): BaseView
     fun loadSeller(id: Int) {
         // The subscription is added to disposables so it is cleared with the view model, and
         // withLoading drives loading.
-        disposables.add(sellerRepository.api.fetchSeller(id).withLoading(loading)
+        disposables.add(sellerRepository.api.getSellerInfo(id).withLoading(loading)
                 .subscribe(seller::postValue, ::postErrorValue))
     }
 }

@@ -16,7 +16,7 @@ import app.resources.ResourceIds
  * Shows one row per SKU option with a radio button; exactly one row is checked after a tap, and
  * selection lives in the list items, not in the views.
  */
-internal class SkuOptionAdapter : ListAdapter<SkuItemOption, OptionViewHolder>(SkuOptionDiffCallback()) {
+internal class SkuOptionAdapter : ListAdapter<SkuItemOption, SkuOptionAdapter.OptionViewHolder>(SkuOptionDiffCallback()) {
 
     /**
      * @see     androidx.recyclerview.widget.ListAdapter.onBindViewHolder

@@ -12,7 +12,7 @@ class FunctionAdapter(private val function: (Any?) -> Any?) : OnSuccessListener<
     /**
      * The function must return a Boolean here, or the cast throws.
      */
-    override fun test(value: Any?): Boolean {
+    override fun test(value: Any): Boolean {
         return function(value) as Boolean
     }
 
@@ -23,8 +23,9 @@ class FunctionAdapter(private val function: (Any?) -> Any?) : OnSuccessListener<
         function(value)
     }
 
-    override fun apply(value: Any?): Any? {
-        return function(value)
+    override fun apply(value: Any): Any {
+        // RxJava rejects a null mapper result anyway, so the cast fails where RxJava would.
+        return function(value) as Any
     }
 
 }

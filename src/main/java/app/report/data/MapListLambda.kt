@@ -1,11 +1,15 @@
 package app.report.data
 
+import br.com.talrovo.domain.entity.InstallmentOptionEntity
+import br.concrete.base.network.model.product.detail.InstallmentOption
+import io.reactivex.functions.Function
+
 /**
- * Adapts the data source's list mapper to a plain function type, so it can be passed where a
+ * Adapts the data source's list mapper to RxJava's mapper type, so it can be passed to map where a
  * lambda is expected.
  */
-class MapListLambda(val source: ProductDataSource) : (List<*>) -> Any? {
+class MapListLambda(val source: ProductDataSource) : Function<List<InstallmentOption>, List<InstallmentOptionEntity>> {
 
-    override fun invoke(products: List<*>) = source.mapper.map(products)
+    override fun apply(products: List<InstallmentOption>) = source.mapper.mapList(products)
 
 }

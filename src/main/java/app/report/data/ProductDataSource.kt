@@ -7,7 +7,7 @@ import app.mapper.ProductListMapper
  * Holds the marketplace API alongside the list mapper; only the mapper is exposed to callers.
  */
 class ProductDataSource(
-    private val api: MarketplaceApi,
+    internal val api: MarketplaceApi,
     val mapper: ProductListMapper
 ) {
 

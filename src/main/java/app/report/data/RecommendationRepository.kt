@@ -14,6 +14,6 @@ class RecommendationRepository(
      * Looks up addresses for the given CEP with defaults applied, then maps the whole list.
      */
     suspend fun fetchDefaultZipCode(cEP: String) =
-        addressMapper.mapList(addressApi.searchAddressesByCepWithDefaults(cEP))
+        addressMapper.mapList(addressApi.searchAddressesByCep(cep = cEP))
 
 }

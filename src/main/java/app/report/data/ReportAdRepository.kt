@@ -24,16 +24,16 @@ class ReportAdRepository constructor(
     override suspend fun reportAd(
         product: Product,
         subject: SubjectReportAdResponse,
-        optionalMessage: String?
+        optionalMessage: String
     ) = runCatchingData {
         // The report carries the subject title as its reason, not an id, along with the product
         // sku and the store of its offer.
         api.submitAdReport(
             ReportAdRequest(
                 sku = product.sku,
-                store = product.offer.storeId,
-                reportReason = subject.title,
-                optionalText = optionalMessage
+                storeId = product.offer.storeId,
+                title = subject.title,
+                comment = optionalMessage
             )
         )
 

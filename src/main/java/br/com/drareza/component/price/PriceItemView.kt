@@ -11,7 +11,8 @@ import app.unico.utils.orFalse as booleanOrFalse
 import util.PriceFormatter
 import br.com.drareza.component.R
 import app.common.TextHelper
-import app.common.TextViewUtils
+import app.common.TextViewUtils.setBoldPhrase
+import app.common.TextViewUtils.setBoldTexts
 import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 import app.common.withStyledAttributes
@@ -146,10 +147,7 @@ class PriceItemView(
             // The text is set before the bold step, which receives only the view and the
             // substrings to bold.
             installmentsView.text = "$installmentValue $installmentOption"
-            TextViewUtils.setBoldTexts(
-                textView = installmentsView,
-                texts = listOf(installmentValue, paymentPlanText)
-            )
+            installmentsView.setBoldTexts(listOf(installmentValue, paymentPlanText))
             originalPriceView.text = price?.let { PriceFormatter.formatCurrency(it.previousPrice) }
             // OR keeps the existing paint flags, so repeated renders leave the strike-through set
             // once.
@@ -166,7 +164,7 @@ class PriceItemView(
             }
 
             discountConditionView.text = price?.discountDescription
-            TextViewUtils.setBoldPhrase(paymentMethodView, paymentPlanText, installmentMethod)
+            paymentMethodView.setBoldPhrase(paymentPlanText, installmentMethod)
 
             if (blackMode) {
                 originalPriceView.setTextColor(ContextCompat.getColor(context, R.color.design_price_older_lighter))

@@ -18,7 +18,7 @@ import app.rating.OrderPositionHandler
 import app.rating.RatingErrorHandler
 import app.rating.RatingLoadedHandler
 import app.rating.RatingViewModel
-import telnofen.scroll.ScrollFocusListener
+import telnofen.scroll.NextPageScrollListener
 
 /**
  * Screen listing every review of one product, sorted by a criterion held in its own
@@ -72,7 +72,7 @@ class AllReviewFragment : BaseFragment() {
         viewModel.error.observe(viewLifecycleOwner, RatingErrorHandler(this))
 
         // The listener keeps a reference to this fragment, so it must not outlive the view.
-        nestedScrollView.setOnScrollChangeListener(ScrollFocusListener(this))
+        nestedScrollView.setOnScrollChangeListener(NextPageScrollListener())
         // Second child of the flipper holds the review list
         viewFlipper.displayedChild = 1
     }

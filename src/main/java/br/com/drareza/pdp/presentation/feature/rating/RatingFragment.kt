@@ -31,9 +31,9 @@ class RatingFragment : BaseFragment() {
     internal val ratingHeader: RatingHeaderView by bindView(R.id.rating_header, -1)
     internal val reviews: RecyclerView by bindView(R.id.rv_reviews, -1)
     internal val seeAllReviews: AppCompatTextView by bindView(R.id.tv_see_all_reviews, -1)
-    private val viewFlipperRating: ViewFlipper by bindView(R.id.view_flipper_rating, -1)
+    internal val viewFlipperRating: ViewFlipper by bindView(R.id.view_flipper_rating, -1)
 
-    private val productViewModel: PdpViewModel by sharedViewModel()
+    internal val productViewModel: PdpViewModel by sharedViewModel()
     val ratingViewModel: RatingViewModel by viewModel()
 
     /**
