@@ -9,6 +9,6 @@ class ErrorStateBinder(private val activity: InstallmentOptionActivity) : (Error
      * Any error, including a null wrapper, switches to child 2 regardless of its content.
      */
     override fun invoke(it: ErrorWrapper?) {
-        activity.viewFlipper.displayedChild = 2
+        activity.viewFlipperInstallmentOption.displayedChild = 2
     }
 }

@@ -10,7 +10,7 @@ class LoadingStateBinder(
      * Child 1 is the loading view and child 0 the content.
      */
     override fun invoke(isLoading: Boolean) {
-        activity.viewFlipper.displayedChild = if (isLoading) {
+        activity.viewFlipperInstallmentOption.displayedChild = if (isLoading) {
             1
         } else {
             0

@@ -14,7 +14,7 @@ class ProductItemRepository(
     private val api: ProductServiceApi,
     val mapperProduct: ProductDetailMapper,
     private val mapperProductV2: ProductV2Mapper,
-    private val dataBase: AppDatabase,
+    internal val dataBase: AppDatabase,
     featureToggle: ConfigProvider
 ) : FeatureToggleInt(featureToggle) {
 

@@ -66,7 +66,7 @@ class ImportedProductSection(val activity: ProductDetailActivity, adapter: Produ
                 price.paymentPlan
             }
 
-            priceItemView.price = PriceItemView.PriceModel(
+            priceItemView.price = PriceItemView.PriceData(
                 paymentPlan,
                 price.actualPrice,
                 price.previousPrice,
