@@ -8,8 +8,8 @@ import br.com.drareza.pdp.presentation.feature.productdetail.ProductDetailFragme
  */
 internal class ViewStateHandler(
     private val fragment: ProductDetailFragment,
-) : (PdpViewModel.ViewState) -> Unit {
-    override fun invoke(state: PdpViewModel.ViewState) {
-        if (state is PdpViewModel.ViewState.OpenCheckout) fragment.openCheckout()
+) : (PdpViewModel.CheckoutState) -> Unit {
+    override fun invoke(state: PdpViewModel.CheckoutState) {
+        if (state is PdpViewModel.CheckoutState.OpenCheckout) fragment.openCheckout()
     }
 }

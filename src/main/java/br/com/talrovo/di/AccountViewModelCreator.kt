@@ -1,16 +1,23 @@
 package br.com.talrovo.di
 
 import account.presentation.AccountViewModel
-import tracking.AnalyticsInteractor
+import analytics5.AnalyticsTracker
+import app.config3.ConfigProvider
+import login.LogoutUseCase
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope as Scope2
 
 /**
- * Uses the analytics interactor from the tracking package, not the one in interactor.
+ * Resolves the account screen's tracker, logout use case and feature toggles, each bound in its
+ * own module.
  */
 object AccountViewModelCreator : Function2<Scope2, ParametersHolder, AccountViewModel> {
     override fun invoke(
         scope2: Scope2,
         parametersHolder: ParametersHolder
-    ) = AccountViewModel(scope2.get(AnalyticsInteractor::class, null, null))
+    ) = AccountViewModel(
+        scope2.get(AnalyticsTracker::class, null, null),
+        scope2.get(LogoutUseCase::class, null, null),
+        scope2.get(ConfigProvider::class, null, null)
+    )
 }

@@ -155,8 +155,8 @@ class ProductInitialization : ModuleContentProvider() {
                     kind = Kind.Factory,
                     secondaryTypes = emptyList()
                 ).also { addDefinition(it) }
-                // AccountViewModelCreator resolves tracking.AnalyticsInteractor, which is not the
-                // interactor.AnalyticsInteractor bound in this module.
+                // AccountViewModelCreator resolves the tracker, logout use case and toggles that
+                // AccountViewModel takes, none of them bound in this module.
                 BeanDefinition(
                     rootScopeQualifier,
                     AccountViewModel::class,
