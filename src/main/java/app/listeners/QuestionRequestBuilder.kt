@@ -1,7 +1,7 @@
 package app.listeners
 
 import app.common.orZero
-import br.com.talrovo.feature.question.AskQuestionViewModel
+import br.com.talrovo.feature.question.ProductAskQuestionViewModel as AskQuestionViewModel
 import br.concrete.base.network.model.product.BrandReference
 import br.concrete.base.network.model.product.CategoryReference
 import br.concrete.base.network.model.product.DimensionReference

@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat
 import br.com.talrovo.feature.reportad.ProductReportAdActivity
 import br.concrete.base.network.model.reportad.SubjectReportAdResponse
 import res.R
-import textstyle.applyBoldSpan
-import textstyle.applyRegularSpan
+import app.text.boldSpan as applyBoldSpan
+import app.text.regularSpan as applyRegularSpan
 import app.common.applySpan
 import app.common.setColor
 

@@ -14,7 +14,7 @@ import app.report.data.ProductQuestionSource
  * Holds the ask-question form state, one-off messages and a counter for the screen.
  */
 class ProductAskQuestionViewModel(
-    private val questionRepository: ProductQuestionSource,
+    internal val questionRepository: ProductQuestionSource,
     internal val valsaZoRepository: ProductApiSource,
     private val analyticsInteractor: AnalyticsInteractor,
 ) : BaseViewModel() {
