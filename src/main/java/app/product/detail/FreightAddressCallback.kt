@@ -15,7 +15,7 @@ class FreightAddressCallback(private val activity: ProductDetailActivity) : (Add
     override fun invoke(address: Address) {
         with(activity) {
             onPostalCodeChanged(
-                address.description,
+                address.getDescription(),
                 address.zipCode
             )
 
