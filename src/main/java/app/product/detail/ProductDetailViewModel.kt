@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import address.list.SelectedAddressHolder
 import analytics.events.AnalyticsEvent
 import analytics.AnalyticsInteractor
-import analytics.MapAnalyticsEvent
+import analytics3.InteractionEvent as MapAnalyticsEvent
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent.InteractionType
 import app.common.isNotNullOrEmpty
@@ -94,7 +94,7 @@ class ProductDetailViewModel(val utmProvider: UtmTracker, val analyticsInteracto
         }
 
         launch(onError = ::postZipCodeError) {
-            val freightInfo = storePickupRepository.getFreightInfo(product.sku, product.offer.storeId, zipCode)
+            val freightInfo = storePickupRepository.searchByZipCode(product.sku, product.offer.storeId, zipCode)
             freightInfoLiveData.postValue(freightInfo)
         }
     }

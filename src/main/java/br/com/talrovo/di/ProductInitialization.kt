@@ -17,7 +17,7 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import feature.installmentoption.InstallmentOptionViewModel
 import app.search.filter.FilterViewModel
-import interactor.AnalyticsInteractor
+import analytics.AnalyticsInteractor
 import app.analytics.events.ProductItemMapper as EventInteractor
 import org.koin.dsl.module
 import app.startup.provider.addDefinition
@@ -155,8 +155,8 @@ class ProductInitialization : ModuleContentProvider() {
                     kind = Kind.Factory,
                     secondaryTypes = emptyList()
                 ).also { addDefinition(it) }
-                // AccountViewModelCreator resolves tracking.AnalyticsInteractor, which is not the
-                // interactor.AnalyticsInteractor bound in this module.
+                // AccountViewModelCreator resolves the tracker, logout use case and toggles that
+                // AccountViewModel takes, none of them bound in this module.
                 BeanDefinition(
                     rootScopeQualifier,
                     AccountViewModel::class,
