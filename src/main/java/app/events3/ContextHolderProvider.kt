@@ -3,11 +3,11 @@ package app.events3
 import android.content.Context
 import app.async.ResultProvider
 
-class ContextHolderProvider(val holder: ContextHolder) : ResultProvider<Context> {
+class ContextHolderProvider(val holder: ContextHolder) : ResultProvider {
 
     /**
      * Throws IllegalStateException when the holder has no context yet.
      */
-    override fun provide(): Context = checkNotNull(holder.context)
+    override fun create(): Context = checkNotNull(holder.context)
 
 }

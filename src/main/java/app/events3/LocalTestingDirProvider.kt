@@ -5,12 +5,12 @@ import android.content.pm.PackageManager
 import app.async.ResultProvider
 import java.io.File
 
-class LocalTestingDirProvider(delegate: ContextHolderProvider) : ResultProvider<File?> {
+class LocalTestingDirProvider(delegate: ContextHolderProvider) : ResultProvider {
 
-    val delegate: ResultProvider<Context> = delegate
+    val delegate: ResultProvider = delegate
 
-    override fun provide(): File? {
-        val context = delegate.provide()
+    override fun create(): File? {
+        val context = delegate.create() as Context
         return try {
             val applicationInfo = context.packageManager.getApplicationInfo(context.packageName,
                     PackageManager.GET_META_DATA)

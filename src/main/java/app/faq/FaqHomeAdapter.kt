@@ -18,7 +18,7 @@ import br.com.drareza.account.feature.faq.domain.entity.Categories
 class FaqHomeAdapter(
     internal val categories: Categories,
     private val onToggleCategory: (Long) -> Unit,
-    private val onAnswerClick: (answerId: Long, answerTitle: String, categoryTitle: String) -> Unit,
+    internal val onAnswerClick: (answerId: Long, answerTitle: String, categoryTitle: String) -> Unit,
     val onShowMoreClick: ((id: Long, title: String) -> Unit)?,
     private val onExpandClick: (id: Long) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -108,10 +108,10 @@ class FaqHomeAdapter(
                 VIEW_QUESTION_CATEGORY_CLOSED -> createCategoryViewHolder(parent, false)
                 VIEW_QUESTION -> QuestionViewHolder(LayoutInflater.from(parent.context)
                         .inflate(LayoutIds.view_faq_questions_item, parent, false),
-                        onAnswerClick, true)
+                        CategoryNameResolver(this), true)
                 VIEW_ANSWER -> QuestionViewHolder(LayoutInflater.from(parent.context)
                         .inflate(LayoutIds.view_faq_questions_item, parent, false),
-                        onAnswerClick, false)
+                        CategoryNameResolver(this), false)
                 else -> ShowMoreViewHolder(LayoutInflater.from(parent.context)
                         .inflate(LayoutIds.view_faq_show_more_item, parent, false),
                         ShowMoreClickHandler(this))
