@@ -19,7 +19,7 @@ internal class AnswerClickAction(
                 bundleOf(
                     "ANSWER_ID" to id,
                     "ANSWER_TITLE" to title,
-                    "CATEGORY_TITLE_ANSWER" to fragment.categoryTitle.value,
+                    "CATEGORY_TITLE_ANSWER" to fragment.categoryTitle,
                 ),
             )
         }

@@ -9,7 +9,7 @@ class ErrorHandler(private val activity: FaqHostActivity) : (ErrorWrapper) -> Un
     override fun invoke(error: ErrorWrapper) {
         val viewModel = activity.viewModel
         // Logs the error message before switching to the error view.
-        viewModel.faqAnalyticsInteractor.util.send(ErrorEvent(error.message))
+        viewModel.faqAnalyticsInteractor.track(ErrorEvent(error.message))
         activity.viewFlipper.displayedChild = 1
         // Sets a new retry handler on every error, replacing the previous one.
         activity.errorStateView.setOnClickTryAgain(RetryHandler(activity))

@@ -43,7 +43,7 @@ class FaqViewModel(
      * Counter passed with each question fetch; FetchCategoryQuestionsAction bumps it per call.
      */
     var requestId = 0
-    private val mutableMessage: SingleLiveEvent<String> = SingleLiveEvent()
+    val mutableMessage: SingleLiveEvent<String> = SingleLiveEvent()
     val mutableCategories: MutableLiveData<Categories> = MutableLiveData()
     internal val mutableAnswer: MutableLiveData<Answer> = MutableLiveData()
     val mutableQuestions: SingleLiveEvent<CategoryQuestions> = SingleLiveEvent()
@@ -68,6 +68,21 @@ class FaqViewModel(
      */
     var lastPage: Int = 1
     var currentPage = 0
+
+    /**
+     * Loads the answer into answer; the job is kept so a retry after an error can start it.
+     */
+    fun fetchAnswer(answerId: Long) {
+        lastJob = launch { FetchAnswerCoroutine(this@FaqViewModel, answerId).invoke() }
+    }
+
+    /**
+     * Loads the next page of the category's questions (FetchCategoryQuestionsAction advances
+     * requestId); the job is kept for a retry.
+     */
+    fun fetchCategoryQuestions(id: Long?) {
+        lastJob = launch { FetchCategoryQuestionsAction(this@FaqViewModel, id).execute() }
+    }
 
     /**
      * Sends the category title as both the interaction option and the screen event label under the

@@ -9,7 +9,7 @@ internal class LoadMoreAction(private val fragment: FaqCategoryQuestionsFragment
         // does nothing.
         val shouldFetch = fragment.viewModel.run { retryCount > requestId }
         if (shouldFetch) {
-            val id = fragment.categoryId.value
+            val id = fragment.categoryId
             fragment.viewModel.fetchCategoryQuestions(id = id)
         }
     }

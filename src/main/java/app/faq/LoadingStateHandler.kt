@@ -7,7 +7,7 @@ class LoadingStateHandler(private val fragment: FaqHomeFragment) : (Boolean) -> 
 
     override fun invoke(isLoading: Boolean) {
         // The loading indicator and content are kept mutually exclusive.
-        fragment.viewFaqHome.setLoading(isLoading)
+        fragment.viewFaqHome.setShimmering(isLoading)
         fragment.faqContent.setVisibleOrGone(!isLoading)
     }
 }

@@ -1,7 +1,7 @@
 package app.faq
 
 import analytics3.InteractionEvent
-import analytics3.ScreenEventParams
+import analytics3.FirebaseInteractionParams
 import br.com.drareza.account.feature.faq.presentation.FaqHomeFragment
 import java.util.Timer
 
@@ -18,14 +18,14 @@ class OnExpandReference(private val fragment: FaqHomeFragment) : (Long) -> Unit 
         val categoryTitle = fragment.categories?.children?.firstOrNull { it.id == categoryId }?.name
                 ?: ""
 
-        fragment.viewModel.faqAnalyticsInteractor.util.send(
+        fragment.viewModel.faqAnalyticsInteractor.track(
                 InteractionEvent(
-                        action = "ajuda_expandiu",
-                        params = InteractionEvent.FirebaseInteractionParams.BUTTON_LABEL to categoryTitle,
-                        screenEventParams = ScreenEventParams(
-                                action = "expandiu",
-                                label = categoryTitle,
-                                category = "ajuda"
+                        eventName = "ajuda_expandiu",
+                        interaction = InteractionEvent.InteractionType.BUTTON_LABEL to categoryTitle,
+                        params = FirebaseInteractionParams(
+                                eventAction = "expandiu",
+                                eventLabel = categoryTitle,
+                                eventCategory = "ajuda"
                         )
                 )
         )

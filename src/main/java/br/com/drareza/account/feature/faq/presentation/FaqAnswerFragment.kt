@@ -59,7 +59,7 @@ class FaqAnswerFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         categoryTitle?.let {
-            viewModel.setMessageSnakBar(it)
+            viewModel.mutableMessage.postValue(it)
         }
 
         answerId

@@ -8,11 +8,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import utils.BooleanUtils
+import androidx.lifecycle.Observer
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.InfiniteScrollListener
+import app.faq.AnswerClickAction
+import app.faq.CategoryQuestionsObserver
 import app.faq.FaqQuestionsAdapter
+import app.faq.LoadMoreAction
 import app.faq.FaqViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.binding2.ViewBindingFactory.bindView
@@ -49,11 +52,9 @@ class FaqCategoryQuestionsFragment : BaseFragment() {
         // The adapter survives view recreation, so returning from another screen reuses its
         // answers and only the shimmer state is restored from them.
         questionsAdapter?.let { adapter ->
-            shimmerFaqQuestions.show(BooleanUtils.toShowState(adapter.answers.isEmpty()))
+            shimmerFaqQuestions.setShimmering(adapter.answers.isEmpty())
         } ?: run {
-            questionsAdapter = FaqQuestionsAdapter(
-                viewModel.requestId
-            ) { answer -> viewModel.onAnswerClicked(answer) }
+            questionsAdapter = FaqQuestionsAdapter(AnswerClickAction(this))
         }
 
         context?.let { context ->
@@ -67,7 +68,7 @@ class FaqCategoryQuestionsFragment : BaseFragment() {
                 // the scroll nears the end.
                 addOnScrollListener(
                     InfiniteScrollListener(
-                        { viewModel.loadMoreQuestions(categoryId) },
+                        LoadMoreAction(this@FaqCategoryQuestionsFragment),
                         layoutManager
                     )
                 )
@@ -75,10 +76,7 @@ class FaqCategoryQuestionsFragment : BaseFragment() {
         }
 
         with(viewModel) {
-            questions.observe(viewLifecycleOwner) { categoryQuestions ->
-                questionsAdapter?.updateAnswers(categoryQuestions?.answers.orEmpty(), requestId)
-                shimmerFaqQuestions.show(BooleanUtils.toShowState(questionsAdapter?.answers.isNullOrEmpty()))
-            }
+            questions.observe(viewLifecycleOwner, Observer(CategoryQuestionsObserver(this, this@FaqCategoryQuestionsFragment)))
             // Posting the title makes the host toolbar show the category name.
             categoryTitle?.let { mutableMessage.postValue(it) }
             // A fetch already in flight is left alone; otherwise the shared list is reset and
@@ -91,9 +89,7 @@ class FaqCategoryQuestionsFragment : BaseFragment() {
                     answers = emptyList()
                 }
                 categoryId.let {
-                    lastJob = launch {
-                        fetchCategoryQuestions(it)
-                    }
+                    fetchCategoryQuestions(it)
                 }
             }
         }

@@ -9,11 +9,15 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import utils.BooleanUtils
+import androidx.lifecycle.Observer
 import br.com.drareza.account.feature.faq.domain.entity.Categories
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
+import app.faq.CategoriesLoadedHandler
 import app.faq.FaqViewModel
+import app.faq.FetchCategoriesCoroutine
+import app.faq.LoadingStateHandler
+import app.faq.ResumeHandler
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.binding2.ViewBindingFactory.bindView
 
@@ -42,33 +46,25 @@ class FaqHomeFragment : BaseFragment() {
 
         // The shimmer follows the loading flag, treating a null value as not loading.
         viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
-            viewFaqHome.show(BooleanUtils.toShowState(isLoading == true))
+            LoadingStateHandler(this).invoke(isLoading == true)
         }
 
         with(viewModel) {
             // Categories are fetched only once per shared view model; coming back to this screen
             // reuses the loaded value.
             if (mutableCategories.value == null) lastJob = launch {
-                fetchCategories()
+                FetchCategoriesCoroutine(viewModel).invoke()
             }
             val title = getString(R.string.activity_account_option_faq)
             // Resets the toolbar title, which a category screen may have replaced.
             mutableMessage.postValue(title)
-            // Keeps the latest categories for this fragment; the list is not bound to the adapter
-            // here.
-            categories.observe(viewLifecycleOwner) { loadedCategories ->
-                this@FaqHomeFragment.categories = loadedCategories
-            }
+            // Keeps the latest categories for this fragment and lists them in a new adapter.
+            categories.observe(viewLifecycleOwner, Observer(CategoriesLoadedHandler(viewModel, this@FaqHomeFragment)))
         }
 
         btnFaqSac.setOnClickListener {
-            // The help button passes request, toggle and user data from the shared view model to
-            // the external link.
-            requireActivity().startFaqExternalLink(
-                viewModel.requestId,
-                viewModel.featureToggle,
-                viewModel.userInfo
-            )
+            // The help button opens the contact sheet; closing it reruns this screen's resume.
+            FaqSacBottomSheetFragment(ResumeHandler(this)).show(parentFragmentManager, "FaqSacBottomSheetFragment")
         }
     }
 
