@@ -13,7 +13,7 @@ class FaqPollAnimationListener(
      * When the animation ends, the second option group is hidden and the final text is shown.
      */
     override fun onAnimationEnd(animation: Animator) {
-        hideGone(view.groupFaqPollOptions2)
+        hideGone(view.groupFaqPollOptions)
         view.showFinalText()
     }
 }

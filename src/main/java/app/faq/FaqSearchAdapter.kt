@@ -50,7 +50,7 @@ internal class FaqSearchAdapter(
             }
             holder.cardQuestion.setOnClickListener {
                 // A missing id becomes 0, and missing texts become empty strings.
-                onShowAnswer((model.id ?: 0).toLong(), model.summary.orEmpty(), model.categoryTitle.orEmpty())
+                onShowAnswer((model.id ?: 0).toLong(), model.summary.orEmpty(), model.categoriesNames.firstOrNull()?.name.orEmpty())
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import app.account.R
 import app.faq.analytics.TrackingEvent
 import br.com.drareza.account.feature.faq.presentation.FaqSearchedAnswerFragment
-import tracking.AnalyticsParams
+import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 
 class FaqSearchedAnswerClickHandler(
@@ -26,10 +26,10 @@ class FaqSearchedAnswerClickHandler(
             )
             // Tracked only after navigation succeeds, using the category as the label and the
             // current search text.
-            viewModel.analyticsInteractor.analytics.track(
+            viewModel.analyticsInteractor.track(
                 TrackingEvent(
-                    AnalyticsParams.Key.BUTTON_LABEL to p3,
-                    InteractionEvent("clicou", p3, "ajuda"),
+                    InteractionEvent.InteractionType.BUTTON_LABEL to p3,
+                    FirebaseInteractionParams("clicou", p3, "ajuda"),
                     viewModel.searchText
                 )
             )

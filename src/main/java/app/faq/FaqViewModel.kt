@@ -85,6 +85,33 @@ class FaqViewModel(
     }
 
     /**
+     * Starts a new search for query from its first page, replacing the listed results.
+     */
+    fun search(query: String) {
+        searchText = query
+        lastPage = 1
+        currentPage = 0
+        searchAnswers(false)
+    }
+
+    /**
+     * Loads page lastPage of the search for searchText; the job is kept for a retry.
+     */
+    fun searchAnswers(isFromScrolling: Boolean) {
+        lastJob = launch { loadSearchPage(isFromScrolling) }
+    }
+
+    /**
+     * Posts page lastPage of the search for searchText, flagged so that SearchResultObserver
+     * appends a page reached by scrolling and replaces the list otherwise.
+     */
+    suspend fun loadSearchPage(isFromScrolling: Boolean) {
+        val page = faqRepository.searchAnswers(searchText, lastPage)
+        page.isFromScrolling = isFromScrolling
+        mutableFaqSearch.postValue(page)
+    }
+
+    /**
      * Sends the category title as both the interaction option and the screen event label under the
      * "ajuda" category.
      */
@@ -100,6 +127,22 @@ class FaqViewModel(
         )
 
         faqAnalyticsInteractor.track(event)
+    }
+
+    /**
+     * Reports the reader's vote on an answer (like, dislike or the chosen reason) in the same
+     * shape as trackHelpClicked, with the vote as option and label.
+     */
+    fun sendUserVote(action: String, eventLabel: String) {
+        faqAnalyticsInteractor.track(InteractionEvent(
+            eventName = "ajuda_$action",
+            interaction = InteractionEvent.InteractionType.USER_OPTION to eventLabel,
+            params = FirebaseInteractionParams(
+                eventCategory = "ajuda",
+                eventAction = action,
+                eventLabel = eventLabel
+            )
+        ))
     }
 
     /**

@@ -2,6 +2,7 @@ package app.faq
 
 import br.com.drareza.account.feature.faq.presentation.FaqSearchedAnswerFragment
 import br.concrete.base.model.ErrorWrapper
+import analytics3.ErrorEvent
 
 internal class SearchErrorObserver(
     private val fragment: FaqSearchedAnswerFragment,
@@ -13,7 +14,7 @@ internal class SearchErrorObserver(
     override fun invoke(error: ErrorWrapper) {
         with(fragment) {
             vfFaqSearchedAnswer.displayedChild = 2
-            viewModel.analyticsInteractor.trackError(error.message)
+            viewModel.analyticsInteractor.track(ErrorEvent(error.message))
             errorStateView.setOnClickTryAgain(SearchRetryAction(this))
         }
     }

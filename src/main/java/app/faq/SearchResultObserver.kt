@@ -1,13 +1,14 @@
 package app.faq
 
-import app.common.setTextColorTintThemedPart
+import app.common.TextViewUtils.setColorSpan
+import analytics3.ErrorEvent
 import app.resources20.ColorResources
 import app.resources20.StringResources
 import br.com.drareza.account.feature.faq.domain.entity.FaqSearch
 import br.com.drareza.account.feature.faq.presentation.FaqSearchedAnswerFragment
 
 internal class SearchResultObserver(
-    private val viewModel: FaqSearchedAnswerViewModel,
+    private val viewModel: FaqViewModel,
     private val fragment: FaqSearchedAnswerFragment,
 ) : (FaqSearch?) -> Unit {
 
@@ -18,11 +19,11 @@ internal class SearchResultObserver(
             fragment.vfFaqSearchedAnswer.displayedChild = 0
             viewModel.currentPage = search.pages
             fragment.adapter?.also {
-                it.isLastPage = search.pages == viewModel.lastPage
+                it.isComplete = search.pages == viewModel.lastPage
                 // Scrolling results extend the list; a fresh search replaces it so earlier
                 // queries' answers disappear.
                 if (search.isFromScrolling) {
-                    it.answers.addAll(search.answers)
+                    it.answers = it.answers + search.answers
                     it.notifyDataSetChanged()
                 } else {
                     it.answers = search.answers.toMutableList()
@@ -37,8 +38,8 @@ internal class SearchResultObserver(
             // it inside the message.
             val searchQuery = "\"${viewModel.searchText}\""
             fragment.tvQueryNotFound.text = fragment.getString(StringResources.no_result_found_for, searchQuery)
-            fragment.tvQueryNotFound.setTextColorTintThemedPart(ColorResources.design_accent_primary_color, searchQuery)
-            fragment.viewModel.analyticsInteractor.trackError(fragment.tvQueryNotFound.text.toString())
+            fragment.tvQueryNotFound.setColorSpan(ColorResources.design_accent_primary_color, searchQuery)
+            fragment.viewModel.analyticsInteractor.track(ErrorEvent(fragment.tvQueryNotFound.text.toString()))
         }
     }
 }

@@ -2,6 +2,7 @@ package app.faq
 
 import br.com.drareza.account.feature.faq.presentation.FaqSearchedAnswerFragment
 import app.resources20.StringResources
+import analytics3.ErrorEvent
 
 internal class SearchRetryAction(
     private val fragment: FaqSearchedAnswerFragment,
@@ -13,7 +14,7 @@ internal class SearchRetryAction(
      */
     override fun invoke() {
         fragment.run {
-            viewModel.analyticsInteractor.trackError(getString(StringResources.faq_error_try_again))
+            viewModel.analyticsInteractor.track(ErrorEvent(getString(StringResources.faq_error_try_again)))
             vfFaqSearchedAnswer.displayedChild = 0
             viewModel.searchAnswers(false)
         }

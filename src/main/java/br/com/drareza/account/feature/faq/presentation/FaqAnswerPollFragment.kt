@@ -16,7 +16,7 @@ import app.common.AnimatorEndListener
 import timeutil.hideGone
 import timeutil.showView
 import app.faq.FaqPollAnimationListener
-import faq.FaqPollOptionsAdapter
+import app.faq.FaqPollOptionsAdapter
 import app.faq.FaqPollScrollAction
 import app.faq.FaqViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -28,7 +28,7 @@ class FaqAnswerPollFragment : BaseFragment() {
     private val groupLikeDislike by viewBinding<Group>(R.id.group_like_dislike, -1)
     internal val rvFaqPollOptions by viewBinding<RecyclerView>(R.id.rv_faq_poll_options, -1)
     private val btnFaqPollSend by viewBinding<AppCompatButton>(R.id.btn_faq_poll_send, -1)
-    private val groupFaqPollOptions by viewBinding<Group>(R.id.group_faq_poll_options, -1)
+    internal val groupFaqPollOptions by viewBinding<Group>(R.id.group_faq_poll_options, -1)
     private val tvFinalText by viewBinding<AppCompatTextView>(R.id.tv_final_text, -1)
 
     internal val viewModel: FaqViewModel by sharedViewModel()

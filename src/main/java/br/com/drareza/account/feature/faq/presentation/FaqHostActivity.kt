@@ -10,7 +10,6 @@ import app.base.ui.BaseActivity
 import app.base.ui.BaseBottomNavFragment
 import app.resources23.ViewIds
 import br.com.drareza.component.screenstate.ErrorStateView
-import faq.FaqSearchViewModel
 import app.faq.FaqViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.binding2.ViewBindingFactory.bindView
@@ -24,7 +23,6 @@ class FaqHostActivity : BaseBottomNavFragment() {
     internal val errorStateView: ErrorStateView by bindView(R.id.faq_error_state, -1)
 
     internal val viewModel by viewModel<FaqViewModel>()
-    private val searchViewModel by viewModel<FaqSearchViewModel>()
     override fun createViewModel() = viewModel
 
     private lateinit var navController: NavController
@@ -66,7 +64,7 @@ class FaqHostActivity : BaseBottomNavFragment() {
                 viewFaqSearch.showView()
                 // Clearing the query returns to the first flipper child, the navigation content.
                 viewFaqSearch.onInputIsEmpty = { viewFlipper.displayedChild = 0 }
-                viewFaqSearch.handlerAutocomplete = { query -> searchViewModel.search(query) }
+                viewFaqSearch.handlerAutocomplete = { query -> search(query) }
             }
         }
     }

@@ -47,9 +47,7 @@ class FaqSearchedAnswerFragment : BaseFragment(){
         super.onViewCreated(view, savedInstanceState)
 
         context?.let {
-            // The adapter is seeded with viewModel.lastPage, which lets a recreated view show the
-            // pages already loaded in the shared view model before any new fetch returns.
-            adapter = FaqSearchAdapter(viewModel.lastPage, FaqSearchedAnswerClickHandler(this))
+            adapter = FaqSearchAdapter(FaqSearchedAnswerClickHandler(this))
         }
 
         context?.let { context ->
@@ -71,7 +69,7 @@ class FaqSearchedAnswerFragment : BaseFragment(){
             // destroyed and are not doubled when it is created again.
             faqSearch.observe(viewLifecycleOwner, SearchResultObserver(this, this@FaqSearchedAnswerFragment))
             errorApi.observe(viewLifecycleOwner, SearchErrorObserver(this@FaqSearchedAnswerFragment))
-            fetchAnswers(false)
+            searchAnswers(false)
         }
     }
 }
