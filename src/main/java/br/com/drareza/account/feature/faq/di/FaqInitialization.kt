@@ -3,15 +3,12 @@ package br.com.drareza.account.feature.faq.di
 import checkout4.AnalyticsTracker
 import app.api.FaqApi
 import app.faq.FaqViewModel
-import app.faq.data.FaqCacheWrapper
-import app.faq.data.FaqConfig
-import app.faq.data.FaqEmptyState
-import app.faq.data.FaqLocalStore
-import app.faq.data.FaqMapper
-import app.faq.data.FaqSyncManager
-import app.faq.data.FaqTracker
 import domain.FaqRepository
-import app.faq.repository.impl.FaqRepositoryImpl
+import faq.repository.FaqRepositoryImpl
+import mapper.AnswerMapper
+import mapper.CategoriesMapper
+import mapper.CategoryQuestionsMapper
+import mapper.FaqSearchMapper
 import app.startup.provider.ModuleContentProvider
 import br.com.drareza.network.RetrofitConfig
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -40,55 +37,15 @@ class FaqInitialization : ModuleContentProvider() {
             )
         }
 
-        // A single instance, so the cache wrapper, the sync manager and the repository all share
-        // one local store and see the same stored data.
-        single {
-            FaqLocalStore()
-        }
-
-        single {
-            FaqCacheWrapper(
-                faqLocalStore = get()
-            )
-        }
-
-        single {
-            FaqSyncManager(
-                faqLocalStore = get()
-            )
-        }
-
-        single {
-            FaqMapper(get())
-        }
-
-
-        single {
-            FaqEmptyState()
-        }
-
-        single {
-            FaqTracker(
-                faqEmptyState = get()
-            )
-        }
-
-        single {
-            FaqConfig(
-                faqTracker = get()
-            )
-        }
-
         // Repository
         single<FaqRepository> {
-           FaqRepositoryImpl(
-               faqApi = get(),
-               faqMapper = get(),
-               faqLocalStore = get(),
-               faqConfig = get(),
-               faqSyncManager = get(),
-
-           )
+            FaqRepositoryImpl(
+                api = get(),
+                categoriesMapper = CategoriesMapper(),
+                answerMapper = AnswerMapper(),
+                faqSearchMapper = FaqSearchMapper(),
+                categoryQuestionsMapper = CategoryQuestionsMapper(),
+            )
         }
 
         // ViewModel
