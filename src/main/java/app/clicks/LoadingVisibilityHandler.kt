@@ -1,15 +1,15 @@
 package app.clicks
 
-import app.view.changeVisibility
+import timeutil.setVisibleOrGone
 import br.com.drareza.account.feature.twofactor.TwoFactorActivity
 
 class LoadingVisibilityHandler(
     private val activity: TwoFactorActivity
 ) : (Boolean?) -> Unit {
     /**
-     * A null value is passed to changeVisibility unchanged.
+     * A null value hides the loading view like false.
      */
     override fun invoke(loading: Boolean?) {
-        changeVisibility(loading, activity.viewLoadingTwoFactor)
+        setVisibleOrGone(loading == true, activity.viewLoadingTwoFactor)
     }
 }

@@ -1,15 +1,15 @@
 package app.clicks
 
-import app.view.changeVisibility
+import timeutil.setVisibleOrGone
 import br.com.drareza.account.feature.twofactor.TwoFactorActivity
 
 class ProgressVisibilityHandler(
     private val activity: TwoFactorActivity
 ) : (Boolean?) -> Unit {
     /**
-     * Drives the same loading view as LoadingVisibilityHandler, and null passes through as is.
+     * Drives the same loading view as LoadingVisibilityHandler; null hides it like false.
      */
     override fun invoke(loading: Boolean?) {
-        changeVisibility(loading, activity.viewLoadingTwoFactor)
+        setVisibleOrGone(loading == true, activity.viewLoadingTwoFactor)
     }
 }

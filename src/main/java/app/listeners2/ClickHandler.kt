@@ -307,7 +307,7 @@ class ClickHandler(val target: Any, val caseId: Int) : View.OnClickListener {
                 val fragment = target as DocumentSelectionFragment
                 ClickTracer.onClickEnter(view)
                 try {
-                    fragment.startCapture(DocumentCapture.Type.GENERIC_FRONT)
+                    fragment.startCapture(DocumentCapture.DocumentType.GENERIC_FRONT)
                 } finally {
                     ClickTracer.onClickExit()
                 }

@@ -36,13 +36,13 @@ import br.com.drareza.services.domain.entity.AfterSalesService
 import br.concrete.base.network.model.FastFilter
 import br.concrete.base.network.model.orders.CauseChange
 import br.concrete.base.network.model.product.detail.Seller
-import categories.model.CategoryEntry
-import categories.ui.ShowMoreViewHolder
+import app.faq.entry.CategoryEntry
+import app.faq.viewholder.ShowMoreViewHolder
 import chooseplan.ChoosePlanAdapter
 import favorites.FavoritesAdapter
 import history.ui.HistoryAdapter
 import home.department2.DepartmentViewHolder
-import valsazo.model.MarketplaceSellerItem
+import marketplace.MarketplaceSellerItem
 import valsazo.ui.ValsaZoAdapter
 import product.detail.sections.ImportedProductSection
 import showcase2.ProductViewHolder

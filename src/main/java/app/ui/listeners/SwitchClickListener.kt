@@ -194,7 +194,7 @@ class SwitchClickListener(@JvmField val payload: Any?, @JvmField val payload2: A
                // The freight rules text is loaded from the resources of the view passed as
                // payload2, not from the clicked view v.
                val text = view.resources.getText(StringResources.activity_product_detail_freight_rules)
-               section.showInfo(text)
+               section.showMessage(text)
             } finally {
                ClickTracer.onClickExit()
             }
