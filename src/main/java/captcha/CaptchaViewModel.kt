@@ -4,6 +4,8 @@ import br.com.drareza.security.captcha.data.source.remote.entity.CaptchaConfig
 import br.com.drareza.security.captcha.data.source.remote.entity.CaptchaEligibilityResponse
 import br.com.drareza.security.captcha.data.source.remote.entity.CaptchaProtectedResource
 import captcha.repository.CaptchaRepository
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import livedata.SingleLiveEvent
 import app.resources23.BaseViewModel
 import captcha2.CaptchaCache
@@ -21,10 +23,15 @@ class CaptchaViewModel(
     internal val mutableState: SingleLiveEvent<CaptchaState> = SingleLiveEvent()
     val state: SingleLiveEvent<CaptchaState> = mutableState
 
+    /** [state] without the null values a LiveData may carry, for observers that need a state. */
+    val filteredState: LiveData<CaptchaState> = MediatorLiveData<CaptchaState>().apply {
+        addSource(mutableState) { value -> if (value != null) this.value = value }
+    }
+
     internal val mutableConfig: SingleLiveEvent<CaptchaConfig> = SingleLiveEvent()
     val config: SingleLiveEvent<CaptchaConfig> = mutableConfig
 
-    fun validateCaptchaWithEmail(
+    fun validateWithEmail(
         resource: CaptchaProtectedResource,
         cacheKey: String? = null
     ) {
@@ -69,12 +76,38 @@ class CaptchaViewModel(
      * The CPF/CNPJ string is both the cache key and the probe argument, so each document number is
      * checked at most once while cached.
      */
-    fun validateCaptchaWithCpfCnpj(cpfCnpj: String) {
-        if (applyCachedEligibility(cpfCnpj)) return
+    fun validateWithCpfCnpj(cpfOrCnpj: String) {
+        if (applyCachedEligibility(cpfOrCnpj)) return
 
         launch {
-            storeEligibility(captchaRepository.checkEligibilityByCpfCnpj(cpfCnpj), cpfCnpj)
+            storeEligibility(captchaRepository.checkEligibilityByCpfCnpj(cpfOrCnpj), cpfOrCnpj)
         }
+    }
+
+    /**
+     * The password-change screen asks on behalf of the signed-in user, so the check runs by the
+     * user's e-mail for the ChangePassword resource.
+     */
+    fun requestCaptcha() = validateWithEmail(CaptchaProtectedResource.ChangePassword)
+
+    /**
+     * Asks for the captcha site key by document: 11 digits or fewer is a CPF, more is a CNPJ.
+     * Failures become a CaptchaError state instead of the generic error stream.
+     */
+    fun startCaptcha(document: String) {
+        // Masked input ("123.456.789-09") is counted by its digits only; the document goes as is.
+        val digits = document.count(Char::isDigit)
+        launch(onError = CaptchaErrorHandler(this)) {
+            if (digits <= CPF_LENGTH) {
+                StartCpfCaptchaCoroutine(this@CaptchaViewModel, document)()
+            } else {
+                StartCnpjCaptchaCoroutine(this@CaptchaViewModel, document)()
+            }
+        }
+    }
+
+    private companion object {
+        const val CPF_LENGTH = 11
     }
 
 }

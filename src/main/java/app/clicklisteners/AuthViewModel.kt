@@ -2,10 +2,10 @@ package app.clicklisteners
 
 import androidx.lifecycle.MutableLiveData
 import livedata.SingleLiveEvent
-import app.auth.analytics.AuthAnalyticsInteractor
-import app.auth.repository.AuthRepository
+import analytics.AuthAnalyticsInteractor
+import repository.AuthRepository
 import app.resources23.BaseViewModel
-import app.twofactor2.TwoFactorApi
+import app.twofactor.domain.TwoFactorRepository
 import br.com.drareza.security.captcha.domain.entity.ResetCaptcha
 import captcha.repository.CaptchaRepository
 import app.common.digitsOnly
@@ -17,7 +17,7 @@ import util.isCpf
  */
 class AuthViewModel(
     val authRepository: AuthRepository,
-    val twoFactorRepository: TwoFactorApi,
+    val twoFactorRepository: TwoFactorRepository,
     val captchaRepository: CaptchaRepository,
     val authAnalyticsInteractor: AuthAnalyticsInteractor
 ) : BaseViewModel() {
@@ -36,9 +36,9 @@ class AuthViewModel(
      */
     fun signIn(cpfCnpj: String, reCaptchaToken: String) {
         if (cpfCnpj.digitsOnly().isCpf) {
-            launch(errorHandler = CpfRecoveryErrorHandler(this), call = ChangePasswordByCpfTask(this, cpfCnpj, reCaptchaToken))
+            launch(onError = CpfRecoveryErrorHandler(this), block = { ChangePasswordByCpfTask(this@AuthViewModel, cpfCnpj, reCaptchaToken).invoke() })
         } else {
-            launch(errorHandler = CnpjRecoveryErrorHandler(this), call = ChangePasswordByCnpjTask(this, cpfCnpj, reCaptchaToken))
+            launch(onError = CnpjRecoveryErrorHandler(this), block = { ChangePasswordByCnpjTask(this@AuthViewModel, cpfCnpj, reCaptchaToken).invoke() })
         }
     }
 
@@ -46,12 +46,12 @@ class AuthViewModel(
         if (cpfCnpj.digitsOnly().isCpf) {
             // The CPF captcha is fetched inline and posted as a one-shot event, so it is delivered
             // once rather than replayed to later observers.
-            launch(errorHandler = CaptchaErrorHandler(this), call = {
+            launch(onError = CaptchaErrorHandler(this), block = {
                 val captcha = captchaRepository.getCaptchaByCpf(cpfCnpj)
                 captchaLiveData.postValue(captcha)
             })
         } else {
-            launch(errorHandler = SignInErrorHandler(this), call = StartCaptchaByCnpjTask(this, cpfCnpj))
+            launch(onError = SignInErrorHandler(this), block = { StartCaptchaByCnpjTask(this@AuthViewModel, cpfCnpj).invoke() })
         }
     }
 }

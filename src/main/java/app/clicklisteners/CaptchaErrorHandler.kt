@@ -5,6 +5,6 @@ package app.clicklisteners
  */
 class CaptchaErrorHandler(private val viewModel: AuthViewModel) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
-        viewModel.stateLiveData.postValue(AuthState.ErrorApiCaptcha(viewModel.getMessageError(error)))
+        viewModel.stateLiveData.postValue(AuthState.ErrorApiCaptcha(viewModel.getMessageError(error).orEmpty()))
     }
 }

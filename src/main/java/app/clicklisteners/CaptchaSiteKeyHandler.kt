@@ -19,7 +19,7 @@ class CaptchaSiteKeyHandler(viewModel: AuthViewModel, private val activity: Auth
             )
         } else {
             // No site key: continue without a captcha token
-            activity.getAuthViewModel().signIn(activity.getCpfOrCnpj(), "")
+            activity.authViewModel.signIn(activity.cpfOrCnpj, "")
         }
     }
 }

@@ -12,8 +12,8 @@ class ChangePasswordByCnpjTask(
     suspend fun invoke() {
         with(viewModel) {
             val data = twoFactorRepository.requestToken(
-                cnpj = documentNumber,
-                password = password
+                source = documentNumber,
+                strategy = password
             )
             viewModel.stateLiveData.postValue(AuthState.SuccessAccountRecoveryByCnpj(data))
         }

@@ -11,8 +11,8 @@ class ChangePasswordByCpfTask(
     suspend fun invoke() {
         with(viewModel) {
             val data = twoFactorRepository.fetchStatus(
-                cpf = cpf,
-                password = password
+                source = cpf,
+                birthday = password
             )
             viewModel.stateLiveData.postValue(AuthState.SuccessAccountRecoveryByCpf(data))
         }

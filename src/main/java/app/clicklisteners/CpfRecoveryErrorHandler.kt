@@ -5,6 +5,6 @@ package app.clicklisteners
  */
 class CpfRecoveryErrorHandler(private val viewModel: AuthViewModel) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
-        viewModel.stateLiveData.postValue(AuthState.ErrorApiAccountRecovery(viewModel.getMessageError(error)))
+        viewModel.stateLiveData.postValue(AuthState.ErrorApiAccountRecovery(viewModel.getMessageError(error).orEmpty()))
     }
 }

@@ -9,6 +9,6 @@ class ReCaptchaTokenHandler(
      * Signs in with the current document and the reCAPTCHA token this handler receives.
      */
     override fun invoke(token: String) {
-        activity.authViewModel.signInWithCaptcha(activity.cpfOrCnpj, token)
+        activity.authViewModel.signIn(activity.cpfOrCnpj, token)
     }
 }

@@ -10,7 +10,7 @@ class ShowSignInErrorAction(
     private val event: AuthState
 ) : () -> Unit {
     override fun invoke() {
-        with(activity.getAuthViewModel()) {
+        with(activity.authViewModel) {
             authAnalyticsInteractor.trackLoginError((event as AuthState.ErrorApiSignIn).message)
         }
     }

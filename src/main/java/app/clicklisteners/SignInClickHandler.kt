@@ -10,7 +10,8 @@ class SignInClickHandler(
     private val activity: AuthActivity
 ) : (View) -> Unit {
     override fun invoke(button: View) {
-        // The document read at click time is sent, not one kept when the handler was made.
-        activity.authViewModel.signIn(activity.cpfOrCnpj)
+        // The document read at click time is sent, not one kept when the handler was made. The
+        // forgot-password link starts the recovery captcha; its token then leads to signIn.
+        activity.authViewModel.startServiceCaptchaByCpf(activity.cpfOrCnpj)
     }
 }

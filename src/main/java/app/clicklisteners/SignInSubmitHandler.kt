@@ -9,14 +9,14 @@ import br.com.drareza.auth.presentation.signin.AuthActivity
 class SignInSubmitHandler(private val activity: AuthActivity) : (String?) -> Unit {
     override fun invoke(captchaToken: String?) {
         with(activity) {
-            with(getAuthViewModel()) {
-                val cpfOrCnpj = getCpfOrCnpj()
+            with(authViewModel) {
+                val cpfOrCnpj = activity.cpfOrCnpj
                 val passwordText = password.text.toString()
                 // Failures go to the two-factor handler, which may turn an HTTP error into a 2FA
                 // request.
-                launch(errorHandler = TwoFactorErrorHandler(this)) {
+                launch(onError = TwoFactorErrorHandler(this)) {
                     SignInTask(
-                        viewModel = this,
+                        viewModel = authViewModel,
                         login = cpfOrCnpj,
                         password = passwordText,
                         captchaToken = captchaToken

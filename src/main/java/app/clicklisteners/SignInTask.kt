@@ -14,10 +14,11 @@ class SignInTask(
      */
     suspend fun invoke() {
         with(viewModel) {
-            val user: User = authRepository.signIn(
-                login = login,
+            // The repository's clientId is the captcha token; without a captcha none is sent.
+            val user: User = authRepository.loginByCpfCnpj(
+                cpfCnpj = login,
                 password = password,
-                captchaToken = captchaToken
+                clientId = captchaToken.orEmpty()
             )
             viewModel.userRepository.saveUser(user)
             authAnalyticsInteractor.trackLoginSuccess()

@@ -1,5 +1,6 @@
 package app.login2
 
+import br.concrete.base.model.BiometricLoginRequest
 import br.concrete.base.model.NewLoginRequest
 import br.concrete.base.model.User
 import br.concrete.base.model.UserType
@@ -105,6 +106,16 @@ class ProfileApi constructor(
      */
     fun socialLogin(request: NewLoginRequest): ResumeCartFlowObserver<User, User> {
         val single = loginRepository.api.loginWithSocialNetwork(request)
+        return ResumeCartFlowObserver(single, RxFunctionAdapter({ user: User ->
+            handleLogin(this, user)
+        }))
+    }
+
+    /**
+     * Same post-login steps as [login], for a login by the device's stored biometric signature.
+     */
+    fun biometric(request: BiometricLoginRequest): ResumeCartFlowObserver<User, User> {
+        val single = loginRepository.api.loginWithBiometry(request)
         return ResumeCartFlowObserver(single, RxFunctionAdapter({ user: User ->
             handleLogin(this, user)
         }))

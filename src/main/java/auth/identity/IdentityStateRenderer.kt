@@ -80,7 +80,7 @@ class IdentityStateRenderer(
                 (activity.configViewModel.value as CaptchaViewModel).run {
                     // Throws ClassCastException if configViewModel does not hold a
                     // CaptchaViewModel.
-                    activity.cpfCnpjEditText.text.toString().validateWithCpfCnpj()
+                    validateWithCpfCnpj(activity.cpfCnpjEditText.text.toString())
                 }
             }
             else -> {

@@ -22,6 +22,9 @@ import analytics.AnalyticsInteractor
 import analytics.DigitalAccessAnalyticsInteractor
 import app.login2.ProfileApi
 import androidx.lifecycle.MutableLiveData
+import analytics3.FirebaseInteractionParams
+import analytics3.InteractionEvent
+import kotlinx.coroutines.withContext
 
 /**
  * Drives biometric digital access: loading the stored access, turning it on or off, checking the
@@ -63,8 +66,17 @@ class DigitalAccessViewModel(
 
     fun loadDigitalAccess() {
         disposables.add(
-            digitalAccessRepository.last.subscribe(
-                { access -> digitalAccessData.postValue(access) },
+            digitalAccessRepository.getLast().subscribe(
+                { access ->
+                    // The screens read the network model; the stored row's timestamps go as text.
+                    digitalAccessData.postValue(
+                        DigitalAccess(
+                            access.signature, access.guid, access.isActive, access.userFriendlyName,
+                            access.token, access.cpfCnpj, access.email,
+                            access.createdAt?.toString(), access.updatedAt?.toString()
+                        )
+                    )
+                },
                 { error -> postErrorValue(error) }
             )
         )
@@ -73,7 +85,7 @@ class DigitalAccessViewModel(
     /**
      * Null when no user is logged in or the user has no cpfCnpj.
      */
-    fun getDigitalAccessInfo() = userLogged?.cpfCnpj?.let { cpfCnpj ->
+    fun getDigitalAccessInfo() = userLogged?.getCpfCnpj()?.let { cpfCnpj ->
         digitalAccessRepository.findBiometry(cpfCnpj)
     }
 
@@ -86,12 +98,12 @@ class DigitalAccessViewModel(
      * Prompt only for a logged-in user whose digital access is not active yet.
      */
     fun shouldShowBiometricPrompt(isLoggedByBiometCred: Boolean) =
-        userPreferencesRepository.isLoggedIn() && !isDigitalAccessActive() &&
+        userPreferencesRepository.isLoggedIn && !isDigitalAccessActive() &&
                 isLoggedByBiometCred
 
     fun updateDigitalAccessEnabled(enabled: Boolean) {
         // Does nothing when there is no logged-in cpfCnpj.
-        userLogged?.cpfCnpj?.let { cpfCnpj ->
+        userLogged?.getCpfCnpj()?.let { cpfCnpj ->
             disposables.add(
                 digitalAccessRepository.changeBiometricFlag(cpfCnpj, enabled)
                     .toCompletableWithLoading(loading)
@@ -111,7 +123,7 @@ class DigitalAccessViewModel(
         // The check runs only for access that is stored as active.
         getDigitalAccessInfo()?.takeIf { it.isActive }?.let { access ->
             disposables.add(
-                digitalAccessRepository.fetchBiometry(GetBiometryRequest(access.guid))
+                digitalAccessRepository.activateDigitalAccess(GetBiometryRequest(access.guid))
                     .toSingleWithLoading(loading)
                     .subscribe(
                         { response ->
@@ -191,10 +203,13 @@ class DigitalAccessViewModel(
     }
 
     fun trackBiometricSetting(enabled: Boolean) {
-        analytics.trackClickBooleanOptions(
-            title = "seguranca_biometria",
-            value = enabled,
-            screenSpecification = "seguranca"
+        // A switch click: the option's title and its new state, on the security screen.
+        analytics.track(
+            InteractionEvent(
+                "seguranca_biometria",
+                InteractionEvent.InteractionType.USER_OPTION to enabled.toString(),
+                FirebaseInteractionParams("clicou", "seguranca_biometria:$enabled", "seguranca")
+            )
         )
     }
 
@@ -204,5 +219,18 @@ class DigitalAccessViewModel(
             false -> "clicou talvez mais tarde"
         }
         analyticsInteractorDigitalAccess.trackBiometricPrompt(label)
+    }
+
+    /**
+     * The server no longer accepts the stored biometric login for [guid]: it is switched off on the
+     * device, off the main thread as Room requires, and the stored access is read again.
+     */
+    fun deleteBiometricLogin(guid: String) {
+        launch(showLoading = false) {
+            withContext(backgroundDispatcher) {
+                digitalAccessRepository.updateBiometryFlag(guid, false)
+            }
+            loadDigitalAccess()
+        }
     }
 }

@@ -11,7 +11,7 @@ internal class SignatureResponseHandler(
 ) : (SignatureDigitalAccessEnabledResponse) -> Unit {
 
     override fun invoke(signatureResponse: SignatureDigitalAccessEnabledResponse) {
-        viewModel.userLogged?.cpfCnpj?.let { cpfCnpj ->
+        viewModel.userLogged?.getCpfCnpj()?.let { cpfCnpj ->
             viewModel.trackBiometricSetting(true)
 
             viewModel.digitalAccessRepository.saveSignature(

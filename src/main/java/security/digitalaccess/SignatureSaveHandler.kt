@@ -11,7 +11,7 @@ internal class SignatureSaveHandler(
 ) : (SignatureDigitalAccessEnabledResponse) -> Unit {
 
     override fun invoke(signatureDigitalResponse: SignatureDigitalAccessEnabledResponse) {
-        viewModel.userLogged?.cpfCnpj?.let { cpfCnpj ->
+        viewModel.userLogged?.getCpfCnpj()?.let { cpfCnpj ->
             viewModel.trackBiometricSetting(true)
 
             viewModel.digitalAccessRepository

@@ -209,8 +209,8 @@ class NewLoginFragment : BaseFragment() {
         }
         socialLoginViewModel.apply {
             biometricLoginEnabled.observe(viewLifecycleOwner, Observer(NewLoginBiometricPromptLauncher(fragment, this)))
-            shouldHandleDigitalAccess.observe(viewLifecycleOwner, Observer(DigitalAccessActiveHandler(fragment, this)))
-            shouldHandleLogin.observe(viewLifecycleOwner, Observer(NewLoginSuccessNavigator(fragment)))
+            digitalAccess.observe(viewLifecycleOwner, Observer(DigitalAccessActiveHandler(fragment, this)))
+            user.observe(viewLifecycleOwner, Observer(NewLoginSuccessNavigator(fragment)))
             errorApi.observe(viewLifecycleOwner, Observer(NewLoginErrorHandler(fragment, this)))
             // Loaded after the observers are attached so its results are delivered to them.
             loadDigitalAccess()

@@ -77,15 +77,15 @@ class PasswordResetActivity : BaseActivity() {
             state.observeChanges(this@PasswordResetActivity, PasswordResetModeHandler(this@PasswordResetActivity))
             loading.observeChanges(this@PasswordResetActivity, ProgressVisibilityHandler(this@PasswordResetActivity))
             errorApi.observeChanges(this@PasswordResetActivity, PasswordResetErrorDialog(this@PasswordResetActivity))
-            observeUnauthorized()
+            observeUnauthorized(this)
         }
         buttonChangePassword.setOnClickListener {
             submitPasswordReset()
         }
         editTextNewPassword.addTextChangedListener(PasswordPatternWatcher(this))
         editTextNewPasswordConfirm.addTextChangedListener(PasswordConfirmWatcher(this))
-        viewModel.observeErrors()
-        captchaViewModel.observeErrors()
+        observeErrors(viewModel)
+        observeErrors(captchaViewModel)
         toolbarPasswordReset.apply {
             navigationIcon = AppCompatResources.getDrawable(this@PasswordResetActivity, R.drawable.ic_close_icon)
             title = getString(R.string.activity_password_reset_title)
