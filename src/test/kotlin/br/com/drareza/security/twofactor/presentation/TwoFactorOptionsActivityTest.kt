@@ -1,0 +1,39 @@
+package br.com.drareza.security.twofactor.presentation
+
+import android.content.Intent
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import app.resources14.ViewIds
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.AppTest
+
+/**
+ * The two-factor options: the call-center words of the help line are a link that opens the
+ * dialer, and only those words are.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TwoFactorOptionsActivityTest : AppTest() {
+
+    @Test
+    fun `the call center link opens the dialer`() {
+        val screen = Robolectric.buildActivity(TwoFactorOptionsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val help = screen.findViewById<TextView>(ViewIds.two_factor_options_call_center)!!
+        val text = help.text as Spanned
+        val link = text.getSpans(0, text.length, ClickableSpan::class.java).single()
+        assertEquals("central de atendimento", text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString())
+        assertNull(shadowOf(screen).nextStartedActivity)
+
+        link.onClick(help)
+
+        assertEquals(Intent.ACTION_DIAL, shadowOf(screen).nextStartedActivity.action)
+    }
+}
