@@ -10,7 +10,7 @@ class CouponStatusHandler(
         // Only an added or changed coupon clears the input and collapses the sheet; null and other
         // statuses leave the dialog as is.
         if (status is CouponStatus.AddedStatus || status is CouponStatus.ChangedStatus) {
-            fragment.etAddCoupon.reset()
+            fragment.etAddCoupon.clear()
             fragment.collapseSheet()
         }
     }

@@ -1,5 +1,6 @@
 package coupon4
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import analytics.checkout.CheckoutAnalytics
 import br.com.drareza.cart.feature.domain.entity.CartDiscountCoupon
@@ -26,6 +27,12 @@ class CouponViewModel(
     val statusData: MutableLiveData<CouponStatus> = statusLiveData
 
     /**
+     * The same statuses again, read-only, for the checkout, which only reloads its payment options
+     * when a coupon changes.
+     */
+    val couponResult: LiveData<CouponStatus> = statusLiveData
+
+    /**
      * Adds couponCode to the cart; oldCoupon, when given, is the coupon it replaces, which decides
      * how the change is tracked and posted.
      */
@@ -36,7 +43,7 @@ class CouponViewModel(
         }
     }
 
-    fun removeDiscountCoupon(contextType: PurchaseOrigin) {
+    fun removeCoupon(contextType: PurchaseOrigin) {
         // Clears the cart first; if that fails, no tracking or status update follows.
         launch {
             cartRepository.clearCart(contextType)

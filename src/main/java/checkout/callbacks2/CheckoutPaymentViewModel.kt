@@ -362,6 +362,12 @@ class CheckoutPaymentViewModel(
     fun isOrderInRevMode() = getCompletedOrder()?.isInRevMode() ?: false
 
     /**
+     * The coupon is off while the completed order must change its payment: that order already
+     * exists, so only its payment is redone and its coupon can no longer change.
+     */
+    fun isCouponDisabled() = isOrderInRevMode()
+
+    /**
      * Returns an empty string, not null, when no option is selected, it has no details, or no
      * detail URL starts with the given prefix.
      */

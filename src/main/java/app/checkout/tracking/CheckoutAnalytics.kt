@@ -40,6 +40,14 @@ class CheckoutAnalytics(private val analyticsSender: EventSink) {
         analyticsSender.send(CheckoutNamedEvent(eventName))
     }
 
+    /**
+     * Sends an event the caller has already built, for the cart's own ecommerce and shipping
+     * events.
+     */
+    fun registerEvent(event: BaseAnalyticsEvent) {
+        analyticsSender.send(event)
+    }
+
     class CheckoutNamedEvent(eventName: String) : BaseAnalyticsEvent(eventName)
 
     companion object {
@@ -51,22 +59,22 @@ class CheckoutAnalytics(private val analyticsSender: EventSink) {
             finalQuantity: Int? = null,
             finalDiscount: Int? = null
         ) = EcommerceItem(
-            sku = sku.toString(),
-            name = name,
-            discountAmount = finalDiscount ?: 0,
-            sellerName = seller.name,
-            brand = brand,
-            category = departmentName,
-            variation = productVariation,
+            itemId = sku.toString(),
+            itemName = name,
+            discount = (finalDiscount ?: 0).toDouble(),
+            affiliation = seller.name,
+            itemBrand = brand,
+            itemCategory = departmentName,
+            itemVariant = productVariation,
             price = price,
             quantity = finalQuantity ?: quantity,
-            listPrice = pricePrevious,
-            categoryId = departmentId,
+            previousPrice = pricePrevious,
+            itemCategoryId = departmentId,
             currency = "BRL",
-            availability = EcommerceItem.StockStatus.fromAvailability(!unavailable),
+            availableInStock = EcommerceItem.StockStatus.fromAvailability(!unavailable),
             sellerId = seller.id,
-            sellerType = EcommerceItem.SellerType.fromFlag(isMarketplace),
-            warranty = selectedWarranty?.description
+            sellerType = EcommerceItem.SellerType.fromFlag(isMarketplace()),
+            extendedWarranty = selectedWarranty?.description
         )
     }
 }

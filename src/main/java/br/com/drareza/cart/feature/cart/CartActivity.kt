@@ -190,7 +190,7 @@ class CartActivity : BaseBottomNavFragment() {
             setOnClickRemoveCoupon(RemoveCouponClickAction(this, this@CartActivity))
             // The coupon view appears only when the "ShouldShowCupomOnCart" toggle is on; onResume
             // shows the checkout warning in the opposite case.
-            setVisibleOrGone(featureFlagViewModel.featureToggles.verifySpecificFeature("ShouldShowCupomOnCart"))
+            setVisibleOrGone(featureFlagViewModel.featureToggle.isEnabled("ShouldShowCupomOnCart"))
         }
         bindViewModel(cartViewModel)
         // If the intent asks for it, an error dialog is shown before the error-message alert; both
@@ -229,7 +229,7 @@ class CartActivity : BaseBottomNavFragment() {
     override fun onResume() {
         super.onResume()
         cartResumeView.setCouponCheckoutWarningVisible(
-            !featureFlagViewModel.featureToggles.verifySpecificFeature("ShouldShowCupomOnCart")
+            !featureFlagViewModel.featureToggle.isEnabled("ShouldShowCupomOnCart")
         )
     }
 

@@ -106,7 +106,7 @@ class CouponDialogFragment : BaseBottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         with(etAddCoupon) {
-            validatorCommands = listOf(RequiredValidator(getString(StringResources.cart_coupon_black_field_message), 2))
+            validatorCommands = arrayListOf(RequiredValidator(getString(StringResources.cart_coupon_black_field_message), 2))
             editText?.let {
                 // The existing filters are kept and AllCaps is appended, so any length limit from
                 // the layout still applies.
