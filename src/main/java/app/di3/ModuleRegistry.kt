@@ -10,7 +10,7 @@ object ModuleRegistry {
      * resolved.
      */
     val modules: List<org.koin.core.module.Module> = listOf(
-        CheckoutDataModule.module,
-        CheckoutViewModelModule.module,
+        FeatureModule.module,
+        CheckoutModuleHolder.module,
     )
 }
