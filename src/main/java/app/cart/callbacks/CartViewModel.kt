@@ -8,6 +8,7 @@ import app.checkout.CouponStore
 import app.checkout.OrderApiHolder2
 import app.checkout.PurchaseOrigin
 import app.checkout.tracking.CheckoutAnalytics
+import app.checkout.tracking.CheckoutAnalytics.Companion.toProductData
 import app.config3.ConfigProvider
 import app.resources23.PfCartViewModel
 import analytics.ecommerce.CheckoutEvent
@@ -73,7 +74,7 @@ class CartViewModel(
     val postalCode: LiveData<String> = postalCodeData
 
     val errorData = MutableLiveData<ErrorWrapper>()
-    val error: LiveData<ErrorWrapper> = errorData
+    val cartError: LiveData<ErrorWrapper> = errorData
 
     val emptyCartData = MutableLiveData<Unit>()
     val emptyCart: LiveData<Unit> = emptyCartData
@@ -117,11 +118,11 @@ class CartViewModel(
     }
 
     /**
-     * Errors go to CartLoadErrorHandler and the fetch runs in GetCartCoroutine, both given the
+     * Errors go to CartLoadErrorHandler and the fetch runs in getCart, both given the
      * optional data holder.
      */
-    fun fetchCart(input: CartFetchInput, data: MutableLiveData<Any?>? = null, forceRefresh: Boolean = false) {
-        launch(false, CartLoadErrorHandler(data, this), GetCartCoroutine(data, this, forceRefresh, input), true)
+    fun fetchCart(input: CartFetchInput, data: MutableLiveData<Boolean>? = null, forceRefresh: Boolean = false) {
+        launch(false, CartLoadErrorHandler(data, this)) { getCart(data, forceRefresh, input) }
     }
 
     /**
@@ -143,7 +144,7 @@ class CartViewModel(
             val guarantees = try {
                 // Guarantee items come from fetchServiceTwo.
                 builder.buildServiceItems(
-                    cartRepository.fetchServiceTwo(
+                    cartRepository.fetchCartServiceTwo(
                         PurchaseOrigin.CART,
                         skuId,
                     ),
@@ -157,14 +158,14 @@ class CartViewModel(
             val service = try {
                 // Protection items come from fetchServiceOne.
                 builder.buildProtectionServices(
-                    cartRepository.fetchServiceOne(PurchaseOrigin.CART, skuId),
+                    cartRepository.fetchCartServiceOne(PurchaseOrigin.CART, skuId),
                 )
             } catch (e: Exception) {
                 emptyList()
             }
 
             servicesData.postValue(operation to service.plus(guarantees))
-        }, postError = true)
+        })
     }
 
     /**
@@ -175,7 +176,7 @@ class CartViewModel(
         val loginRequest = NewLoginRequest(grantType = GrantType.Guid, guid = guid)
 
         val user = loginRepository.api.login(loginRequest)
-        userRepository.save(user)
+        userRepository.saveUser(user)
         prefProvider.put("UserGuid", null)
     }
 
@@ -185,8 +186,7 @@ class CartViewModel(
         val totalPrice = cartProducts.sumOf { it.price } * quantity
 
         val productsAnalytics = cartProducts.map {
-            CheckoutAnalytics.toProductData(
-                it,
+            it.toProductData(
                 quantity,
                 totalFreight
             )
@@ -194,9 +194,9 @@ class CartViewModel(
 
         val event = CheckoutEvent(
             eventName = "add_to_cart",
-            transactionTotal = totalPrice,
-            products = productsAnalytics,
-            pixels = listOf(AnalyticsProvider.FIREBASE)
+            value = totalPrice,
+            items = productsAnalytics,
+            providers = listOf(AnalyticsProvider.FIREBASE)
         )
 
         analyticsInteractor.registerEvent(event)
@@ -224,15 +224,14 @@ class CartViewModel(
 
         val event = CheckoutEvent(
             eventName = "remove_from_cart",
-            transactionTotal = totalPrice,
-            products = cartProducts.map {
-                CheckoutAnalytics.toProductData(
-                    it,
+            value = totalPrice,
+            items = cartProducts.map {
+                it.toProductData(
                     quantity,
                     totalFreight
                 )
             },
-            pixels = listOf(AnalyticsProvider.FIREBASE)
+            providers = listOf(AnalyticsProvider.FIREBASE)
         )
 
         analyticsInteractor.registerEvent(event)

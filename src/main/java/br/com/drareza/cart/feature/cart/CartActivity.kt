@@ -18,7 +18,7 @@ import app.resources23.BaseViewModel
 import app.resources23.PfCartViewModel
 import app.cart.callbacks.AddCouponClickAction
 import app.cart.callbacks.AddressLoadedHandler
-import app.cart.callbacks.CartErrorHandler
+import app.cart.callbacks.CartErrorHandler4
 import app.cart.callbacks.CartErrorNegativeListener
 import app.cart.callbacks.CartErrorPositiveListener
 import app.cart.callbacks.CartLoadingToggle
@@ -164,7 +164,7 @@ class CartActivity : BaseBottomNavFragment() {
             it.postalCode.observe(this, Observer(PostalCodeFetcher(this)))
             it.addresses.observe(this, Observer(AddressLoadedHandler(this)))
             it.errorApi.observe(this, Observer(FetchErrorHandler(this)))
-            it.error.observe(this, Observer(CartErrorHandler(this)))
+            it.cartError.observe(this, Observer(CartErrorHandler4(this)))
             it.checkout.observe(this, Observer(CouponNewAppSuccessHandler(this, it)))
             it.messageData.observe(this, Observer(CartMessageHandler(this)))
             it.products.observe(this, Observer(UnavailableProductsUpdater(this)))
