@@ -59,6 +59,8 @@ class CartResumeViewModel(
         addSource(selectedShipping) { value = Unit }
     }
 
+    // The setter's JVM name would be setFinishButtonEnabled, the name of the function below.
+    @set:JvmName("postFinishButtonEnabled")
     var isFinishButtonEnabled: Boolean
         get() = finishButtonEnabled.value ?: false
         set(value) {

@@ -14,7 +14,7 @@ import br.com.drareza.cart.feature.component.discount.ResumeDiscountCouponView
 import br.com.drareza.cart.feature.domain.entity.Cart
 import app.resources5.CartStringIds as CartPlurals
 import app.resources6.ColorResources
-import cartresources.DimensionResources
+import br.com.drareza.cart.R.dimen as DimensionResources
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
