@@ -1,6 +1,7 @@
 package app.cart.callbacks
 
 import androidx.lifecycle.MutableLiveData
+import app.cart.mapper.cartOfError
 
 internal class CartLoadErrorHandler(
     private val loadingData: MutableLiveData<Boolean>?,
@@ -12,7 +13,7 @@ internal class CartLoadErrorHandler(
         loadingData?.postValue(false) ?: viewModel.loading.postValue(false)
 
         // Some errors carry a cart, which is posted as data instead of an error.
-        val cart = error.toCart()
+        val cart = cartOfError(error)
         if (cart != null) {
             viewModel.cartData.postValue(cart)
         } else {

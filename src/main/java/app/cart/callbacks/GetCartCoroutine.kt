@@ -35,7 +35,7 @@ internal suspend fun CartViewModel.getCart(loadingData: MutableLiveData<Boolean>
         // cart is fetched again so the posted cart reflects the change.
         cartRepository.addProductsToCart(PurchaseOrigin.CART, it)
         val cartProducts = CartProductMapper().toCartProductResponses(it)
-        checkoutAnalytics.removeFromCart(cartProducts)
+        analyticsInteractor.removeFromCart(cartProducts)
 
         // The feature toggles are read again here rather than reusing the values above.
         cart = cartRepository.fetchCart(
@@ -50,7 +50,7 @@ internal suspend fun CartViewModel.getCart(loadingData: MutableLiveData<Boolean>
         )
 
         // Lets the screen tell the user which products were affected.
-        unavailableProductsData.postValue(it)
+        productsData.postValue(it)
     }
 
     cartData.postValue(cart)

@@ -36,6 +36,20 @@ class CheckoutAnalytics(private val analyticsSender: EventSink) {
         )
     }
 
+    /**
+     * Reports products the cart dropped on its own (no longer available) as one removal, valued at
+     * their price times quantity.
+     */
+    fun removeFromCart(products: List<CartProductResponse>) {
+        analyticsSender.send(
+            CheckoutEvent(
+                "remove_from_cart",
+                value = products.sumOf { it.price * it.quantity },
+                items = products.map { it.toProductData() }
+            )
+        )
+    }
+
     fun sendEvent(eventName: String) {
         analyticsSender.send(CheckoutNamedEvent(eventName))
     }
