@@ -36,8 +36,30 @@ class CheckoutAnalytics(private val analyticsSender: EventSink) {
         )
     }
 
+    /**
+     * Reports products the cart dropped on its own (no longer available) as one removal, valued at
+     * their price times quantity.
+     */
+    fun removeFromCart(products: List<CartProductResponse>) {
+        analyticsSender.send(
+            CheckoutEvent(
+                "remove_from_cart",
+                value = products.sumOf { it.price * it.quantity },
+                items = products.map { it.toProductData() }
+            )
+        )
+    }
+
     fun sendEvent(eventName: String) {
         analyticsSender.send(CheckoutNamedEvent(eventName))
+    }
+
+    /**
+     * Sends an event the caller has already built, for the cart's own ecommerce and shipping
+     * events.
+     */
+    fun registerEvent(event: BaseAnalyticsEvent) {
+        analyticsSender.send(event)
     }
 
     class CheckoutNamedEvent(eventName: String) : BaseAnalyticsEvent(eventName)
@@ -51,22 +73,22 @@ class CheckoutAnalytics(private val analyticsSender: EventSink) {
             finalQuantity: Int? = null,
             finalDiscount: Int? = null
         ) = EcommerceItem(
-            sku = sku.toString(),
-            name = name,
-            discountAmount = finalDiscount ?: 0,
-            sellerName = seller.name,
-            brand = brand,
-            category = departmentName,
-            variation = productVariation,
+            itemId = sku.toString(),
+            itemName = name,
+            discount = (finalDiscount ?: 0).toDouble(),
+            affiliation = seller.name,
+            itemBrand = brand,
+            itemCategory = departmentName,
+            itemVariant = productVariation,
             price = price,
             quantity = finalQuantity ?: quantity,
-            listPrice = pricePrevious,
-            categoryId = departmentId,
+            previousPrice = pricePrevious,
+            itemCategoryId = departmentId,
             currency = "BRL",
-            availability = EcommerceItem.StockStatus.fromAvailability(!unavailable),
+            availableInStock = EcommerceItem.StockStatus.fromAvailability(!unavailable),
             sellerId = seller.id,
-            sellerType = EcommerceItem.SellerType.fromFlag(isMarketplace),
-            warranty = selectedWarranty?.description
+            sellerType = EcommerceItem.SellerType.fromFlag(isMarketplace()),
+            extendedWarranty = selectedWarranty?.description
         )
     }
 }

@@ -18,7 +18,7 @@ import app.resources23.BaseViewModel
 import app.resources23.PfCartViewModel
 import app.cart.callbacks.AddCouponClickAction
 import app.cart.callbacks.AddressLoadedHandler
-import app.cart.callbacks.CartErrorHandler
+import app.cart.callbacks.CartErrorHandler4
 import app.cart.callbacks.CartErrorNegativeListener
 import app.cart.callbacks.CartErrorPositiveListener
 import app.cart.callbacks.CartLoadingToggle
@@ -164,7 +164,7 @@ class CartActivity : BaseBottomNavFragment() {
             it.postalCode.observe(this, Observer(PostalCodeFetcher(this)))
             it.addresses.observe(this, Observer(AddressLoadedHandler(this)))
             it.errorApi.observe(this, Observer(FetchErrorHandler(this)))
-            it.error.observe(this, Observer(CartErrorHandler(this)))
+            it.cartError.observe(this, Observer(CartErrorHandler4(this)))
             it.checkout.observe(this, Observer(CouponNewAppSuccessHandler(this, it)))
             it.messageData.observe(this, Observer(CartMessageHandler(this)))
             it.products.observe(this, Observer(UnavailableProductsUpdater(this)))
@@ -190,7 +190,7 @@ class CartActivity : BaseBottomNavFragment() {
             setOnClickRemoveCoupon(RemoveCouponClickAction(this, this@CartActivity))
             // The coupon view appears only when the "ShouldShowCupomOnCart" toggle is on; onResume
             // shows the checkout warning in the opposite case.
-            setVisibleOrGone(featureFlagViewModel.featureToggles.verifySpecificFeature("ShouldShowCupomOnCart"))
+            setVisibleOrGone(featureFlagViewModel.featureToggle.isEnabled("ShouldShowCupomOnCart"))
         }
         bindViewModel(cartViewModel)
         // If the intent asks for it, an error dialog is shown before the error-message alert; both
@@ -229,7 +229,7 @@ class CartActivity : BaseBottomNavFragment() {
     override fun onResume() {
         super.onResume()
         cartResumeView.setCouponCheckoutWarningVisible(
-            !featureFlagViewModel.featureToggles.verifySpecificFeature("ShouldShowCupomOnCart")
+            !featureFlagViewModel.featureToggle.isEnabled("ShouldShowCupomOnCart")
         )
     }
 
