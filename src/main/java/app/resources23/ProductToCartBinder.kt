@@ -46,7 +46,7 @@ internal class ProductToCartBinder(
                         is CartState.Success -> {
                             // Services are shown only when the fast-buy flag is on and the list
                             // has more than the technical-services entry alone.
-                            if (isBriteRiaServicesEnabled &&
+                            if (isBriteRiaServicesEnabled() &&
                                 shouldShowServices(event.services.data)) {
                                 listener?.onServiceAdded(event.services, event.addressId)
                             } else {
@@ -61,6 +61,8 @@ internal class ProductToCartBinder(
                         is CartState.ProductsError -> {
                             listener?.onProductsAdded(products = event.products)
                         }
+
+                        null -> Unit
                     }
                     clearAddBriteRiaProductEvent()
                     addBriteRiaProductEvent.removeObservers(activity)
@@ -102,7 +104,7 @@ internal class ProductToCartBinder(
                         }
                 }
 
-                conciergeError.postValue(null)
+                viewModel.conciergeError.postValue(null)
             }
             //endregion
 
@@ -112,7 +114,7 @@ internal class ProductToCartBinder(
                 // opening the cart.
                 onMiddleServices
                     ?.let {
-                        if (isMiddleServicesEnabled && shouldShowServices(response.data)) {
+                        if (isMiddleServicesEnabled() && shouldShowServices(response.data)) {
                             it(response)
                         } else {
                             openCart()
@@ -131,9 +133,9 @@ internal class ProductToCartBinder(
             }
 
             addProductToCart.observe(activity) { product ->
-                activity.coreService.onProductAdded(product!!)
-                (activity.analytics.value as SalesForceEventTracker)
-                    .trackAddToCart(product, activity.utmTracker.currentUtm().orEmpty())
+                activity.coreService.trackAddToCart(product!!)
+                activity.analytics
+                    .trackCart(product, activity.utmTracker.getMedium().orEmpty())
             }
         }
 

@@ -29,7 +29,7 @@ class AddressStateObserver(private val activity: ProductDetailActivity) :
             }
 
             is AddressSelectState.EmptyState -> {
-                activity.selectedLocationBottomSheet.hide()
+                activity.selectedLocationBottomSheet.dismiss()
 
                 val adapter = activity.productDetailAdapter
                 adapter.headerDelegate.refreshFreight()
@@ -45,7 +45,7 @@ class AddressStateObserver(private val activity: ProductDetailActivity) :
                 adapter.postItemSafely(ProductDetailItem.ModelItem)
             }
             is AddressSelectState.InvalidAddress -> {
-                activity.selectedLocationBottomSheet.hide()
+                activity.selectedLocationBottomSheet.dismiss()
 
                 val adapter = activity.productDetailAdapter
                 // indexOf is -1 when no freight row is listed, so freight is refreshed only if

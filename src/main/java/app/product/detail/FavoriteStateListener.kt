@@ -21,15 +21,15 @@ class FavoriteStateListener(private val activity: ProductDetailActivity) : Favor
             val isFavorite =
                 skus.contains(productDetailViewModel.productDetailView.value?.sku)
 
-            productDetailViewModel.productDetailView.value?.isFavorite = isFavorite
+            productDetailViewModel.productDetailView.value?.favorite = isFavorite
             productDetailAdapter.priceDelegate.updateFavorite(isFavorite)
         }
     }
 
     override fun onItemChanged(favorite: FavoriteToggleListener.FavoriteItem) {
         with(activity) {
-            val isFavorited = favorite.isFavorited
-            productDetailViewModel.productDetailView.value?.isFavorite = isFavorited
+            val isFavorited = favorite.favorited
+            productDetailViewModel.productDetailView.value?.favorite = isFavorited
             productDetailAdapter.priceDelegate.updateFavorite(isFavorited)
 
             // Read after the flag is set, so the trackers below see the new state; nothing here
@@ -40,12 +40,12 @@ class FavoriteStateListener(private val activity: ProductDetailActivity) : Favor
                     if (isFavorited) {
                         // A missing campaign is sent as an empty string to this tracker but passed
                         // as null to ProductPriceEvent.
-                        salesForceEventTracker.trackAddToWishlist(
+                        salesForceEventTracker.trackFavorite(
                             utmProvider.getCampaign()
                                 ?: "",
                             productDetail.sku.toString(),
-                            productDetail.offer.price.previousPrice,
-                            productDetail.offer.price.actualPrice
+                            previousPrice = productDetail.offer.price.previousPrice,
+                            price = productDetail.offer.price.actualPrice
                         )
 
                         analyticsInteractor.tracker.track(
@@ -81,7 +81,7 @@ class FavoriteStateListener(private val activity: ProductDetailActivity) : Favor
 
                 // Only unfavouriting touches the cache; adding a favourite leaves it as is.
                 if (!isFavorited) {
-                    FavoritesCache.removeBySku(productDetail.sku, manageLoading = true)
+                    FavoritesCache.removeBySku(productDetail.sku, isUndo = true)
                 }
                 // The caller receives the SKU and its final favourite state, so a list screen can
                 // update that row without reloading.

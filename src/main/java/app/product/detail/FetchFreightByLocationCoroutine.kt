@@ -15,7 +15,7 @@ class FetchFreightByLocationCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.freightInfoLiveData.postValue(
-            viewModel.storePickupRepository.fetchFreightInfo(
+            viewModel.storePickupRepository.searchByLocation(
                 product.sku,
                 latitude,
                 longitude,

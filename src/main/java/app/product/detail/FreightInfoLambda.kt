@@ -77,8 +77,8 @@ class FreightInfoLambda(
             if (products.size > 0) {
                 detailActivity.tvChangeAddress(
                     ProductSearchSearchbarCep(
-                        products[0].toProductDetail(),
-                        freightInfo.zipCode,
+                        productDetail = products[0].toProductDetail(),
+                        cep = freightInfo.zipCode,
                     ),
                 )
             }

@@ -27,7 +27,7 @@ class ProductDetailLocationInit(
                             postZipCodeError(null)
                         } else {
                             launch {
-                                fetchFreightByLocation(this,it, latitude, longitude, businessLine)
+                                FetchFreightByLocationCoroutine(activity.productDetailViewModel, it, latitude, longitude, businessLine)(this)
                             }
                         }
                     }

@@ -12,6 +12,6 @@ class SaveAccessHistoryCoroutine(
      * Inserts the whole list in one DAO call; an empty list passes straight through to the DAO.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.productItemRepository.dataBase.dao().insert(recentAccessList)
+        viewModel.productItemRepository.dataBase.searchDao().insertAll(recentAccessList)
     }
 }

@@ -17,7 +17,7 @@ class ZipCodeSelectedLambda(
             if (SelectedAddressHolder.selectedAddress?.postalCode == it) {
                 productDetailAdapter.headerDelegate.refreshFreight()
             }
-            dataViewModel.updatePostalCode(it)
+            dataViewModel.getAddressFromZipCode(it)
         }
     }
 }
