@@ -1,7 +1,7 @@
 package app.product.detail
 
 import android.graphics.Rect
-import analytics5.AnalyticsEvent.Ecommerce.Products.ItemList
+import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.ItemList
 import analytics5.AnalyticsEvent.Ecommerce.Products.SelectProduct
 import app.db.model.VisitHistoryProductEntity
 import app.resources.R
@@ -48,7 +48,7 @@ class ProductDetailBinder(
                         freightPlaceholderVisible = true
                         // Inserts a single empty FreightInfo as a placeholder row and marks the
                         // section pending, so freight shows a pending state rather than nothing.
-                        updateItems(items.indexOf(ProductDetailItem.ModelItem), listOf(FreightInfo("", emptyList())))
+                        updateItems(activity.productDetailAdapter.items.indexOf(ProductDetailItem.ModelItem), listOf(FreightInfo("", emptyList())))
                     }
                 }
             }
@@ -112,7 +112,7 @@ class ProductDetailBinder(
             // Setting the listener replaces any earlier one, so binding again does not stack
             // listeners.
             activity.nestedScrollProductDetail2.setOnScrollChangeListener(
-                BannerScrollListener(activity, fabRect, shouldShowBriteRiaTooltip)
+                FreightViewchoppedScrollListener(activity, fabRect, shouldShowBriteRiaTooltip)
             )
         }
 
@@ -157,11 +157,10 @@ class ProductDetailBinder(
                             productId = product.id,
                             productSku = product.sku,
                             productName = product.name,
-                            productImage = product.images.firstOrNull()?.url,
-                            accessDate = Calendar.getInstance().time
+                            productImageUrl = product.images.firstOrNull()?.url,
+                            insertDate = Calendar.getInstance().time
                         )
-                    ),
-                    null
+                    )
                 )
             )
             // The in-app event is logged right after the history save is launched. It does not
@@ -181,7 +180,7 @@ class ProductDetailBinder(
         val salesPrice = offer.price.actualPrice
         // The sku is sent as text and the actual price is narrowed to a float for this tracker.
         // The chaordic tracker below receives the price unconverted.
-        activity.coreService.trackProductView(skuID.toString(), salesPrice.toFloat())
+        activity.coreService.trackContentView(skuID.toString(), salesPrice.toFloat())
         activity.chaordicTracker.trackProduct(
             ProductTrack(
                 productId.toString(),
@@ -196,7 +195,7 @@ class ProductDetailBinder(
         val itemList = if (itemListName != null) {
             ItemList(
                 itemListName,
-                ItemList.ItemListOrigin.HOME
+                ItemList.ListOrigin.HOME
             )
         } else null
         // The selected position is forwarded as the activity holds it, alongside a one-product

@@ -77,8 +77,8 @@ class ProductLoadedHandler(
         with(activity.showcaseViewModel) {
             if (featureToggle.isEnabled("SuperBannerPromoteIQ")) {
                 launch(
-                    errorHandler = SuperBannerPdpErrorHandler(this),
-                    superBannerProductsFetcher = SuperBannerPdpFetcher(this, product.sku, "PDP", null)
+                    onError = SuperBannerPdpErrorHandler(this),
+                    block = { SuperBannerPdpFetcher(this@with, product.sku, "PDP").fetch() }
                 )
             } else {
                 // With the toggle off the banner state is set to Empty directly, so no fetch runs.

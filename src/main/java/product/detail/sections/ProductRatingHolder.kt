@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatRatingBar
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.helpers.showBenefitHighlight
-import app.ui.helpers.showHighlight
+import app.ui.helpers.HighlightUtils.showBenefitHighlight
+import app.ui.helpers.HighlightUtils.showHighlight
 import br.com.talrovo.domain.entity.Product
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.com.drareza.component.domain.entity.HighlightType
@@ -118,7 +118,7 @@ class ProductRatingHolder(
 
             // A mutable copy is passed to all three highlight calls in this order, so whatever one
             // call does to the list is seen by the next.
-            val highlights = product.offer.highlights.toMutableList()
+            val highlights = ArrayList(product.offer.highlights)
             signImage?.let { showHighlight(highlights, it, HighlightType.SIGN) }
             banner1?.let { showBenefitHighlight(highlights, it) }
             banner2?.let { showBenefitHighlight(highlights, it) }
