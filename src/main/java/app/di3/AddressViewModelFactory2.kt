@@ -2,7 +2,7 @@ package app.di3
 
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
-import checkout.callbacks2.CesQuestionViewModel
+import checkout.callbacks2.CesViewModel as CesQuestionViewModel
 
 /**
  * Both positional arguments are inferred from the constructor and resolved from the scope.

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Creates the co-branded card view model from one dependency resolved by type.
  */
 object BannerViewModelFactory {
-    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+    val factory: (Scope, ParametersHolder) -> VellaLiaViewModel = { scope, _ ->
         VellaLiaViewModel(
             scope.get(),
         )

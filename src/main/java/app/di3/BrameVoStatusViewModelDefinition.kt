@@ -10,9 +10,9 @@ import org.koin.core.scope.Scope
  */
 object BrameVoStatusViewModelDefinition : Function2<Scope, ParametersHolder, BrameVoPaymentStatusViewModel> {
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): BrameVoPaymentStatusViewModel = BrameVoPaymentStatusViewModel(
-        cartRepository = scope.get(),
-        observeBelroDexUseCase = scope.get(),
-        belroDexTracker = scope.get(),
-        errorEventTracker = scope.get()
+        firebaseTracker = scope.get(),
+        featureToggle = scope.get(),
+        checkoutQrCodeRepository = scope.get(),
+        checkoutAnalyticsInteractor = scope.get()
     )
 }

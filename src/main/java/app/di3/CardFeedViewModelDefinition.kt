@@ -7,9 +7,9 @@ import org.koin.core.scope.Scope
 /**
  * Both dependencies come from the scope; no call-time parameters are read.
  */
-val cardFeedViewModel: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+val cardFeedViewModel: Function2<Scope, ParametersHolder, CreditCardComponentInstallmentViewModel> = { scope, _ ->
     CreditCardComponentInstallmentViewModel(
-        checkout3DSService = scope.get(),
-        configProvider = scope.get(),
+        creditCardRepository = scope.get(),
+        featureToggle = scope.get(),
     )
 }

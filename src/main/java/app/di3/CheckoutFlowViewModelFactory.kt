@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * parameter count.
  */
 object CheckoutFlowViewModelFactory {
-    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+    val factory: (Scope, ParametersHolder) -> CheckoutPaymentViewModel = { scope, _ ->
         CheckoutPaymentViewModel(
             scope.get(),
             scope.get(),

@@ -6,7 +6,7 @@ import app.checkout.booklet.CheckoutBookletPaymentViewModel
 import app.checkout.booklet.LoadingStateViewModel
 import app.checkout.ui.BilletViewModel
 import app.cart.callbacks.CartViewModel
-import app.experiment.ExperimentTracker
+import threeds.ExperimentTracker
 import app.resources27.TrackerInstance
 import app.resume.CartResumeViewModel
 import shipping.DeliveryAddressSelectionViewModel
@@ -23,7 +23,7 @@ import checkout.callbacks2.CardInstallmentViewModel
 import checkout.callbacks2.CardPaymentViewModel
 import checkout.callbacks2.CardPaymentViewModel2
 import checkout.callbacks2.CardPaymentViewModel3
-import checkout.callbacks2.CesQuestionViewModel
+import checkout.callbacks2.CesViewModel as CesQuestionViewModel
 import checkout.callbacks2.CheckoutPaymentViewModel
 import checkout.callbacks2.VellaLiaViewModel
 import checkout.callbacks2.InAppReviewViewModel
@@ -62,55 +62,55 @@ object CheckoutModuleHolder {
         override operator fun invoke(module: Module) {
             // viewModel definitions create a new instance per owner and keep it for that owner's
             // lifetime.
-            module.viewModel<CheckoutPaymentViewModel>(definition = CheckoutPaymentViewModelBuilder)
-            module.viewModel<CartViewModel>(definition = CartViewModelBuilder)
-            module.viewModel<DeliveryAddressSelectionViewModel>(definition = DeliveryAddressSelectionViewModelBuilder)
-            module.viewModel<CheckoutBookletBiometryViewModel>(definition = CheckoutBookletBiometryViewModelBuilder)
-            module.viewModel<CheckoutBookletPaymentViewModel>(definition = CheckoutBookletPaymentViewModelBuilder)
+            module.viewModel<CheckoutPaymentViewModel>(definition = CheckoutFlowViewModelFactory.factory)
+            module.viewModel<CartViewModel>(definition = checkoutViewModel)
+            module.viewModel<DeliveryAddressSelectionViewModel>(definition = CheckoutViewModelFactory.factory)
+            module.viewModel<CheckoutBookletBiometryViewModel>(definition = AddressViewModelFactory.factory)
+            module.viewModel<CheckoutBookletPaymentViewModel>(definition = ProfileViewModelFactory.factory)
             // Registered through viewModel, so the formatter follows view model lifecycle rules
             // rather than being shared as a single.
-            module.viewModel<BookletTextFormatter>(definition = BookletTextFormatterBuilder)
-            module.viewModel<VellaLiaViewModel>(definition = VellaLiaViewModelBuilder)
-            module.viewModel<OrderSummaryViewModel>(definition = OrderSummaryViewModelBuilder)
+            module.viewModel<BookletTextFormatter>(definition = SettingsViewModelFactory.factory)
+            module.viewModel<VellaLiaViewModel>(definition = BannerViewModelFactory.factory)
+            module.viewModel<OrderSummaryViewModel>(definition = OrderDetailViewModelFactory.factory)
             // This entry and the ones below using Definition objects reuse the factories declared
             // in this package.
             module.viewModel<CartResumeViewModel>(definition = CartResumeViewModelDefinition)
-            module.viewModel<InAppReviewViewModel>(definition = InAppReviewViewModelBuilder)
-            module.viewModel<CreditCardComponentViewModel>(definition = CreditCardComponentViewModelBuilder)
-            module.viewModel<BilletViewModel>(definition = BilletViewModelBuilder)
+            module.viewModel<InAppReviewViewModel>(definition = InAppReviewViewModelDefinition)
+            module.viewModel<CreditCardComponentViewModel>(definition = CreditCardViewModelFactory)
+            module.viewModel<BilletViewModel>(definition = CouponViewModelFactory)
             module.viewModel<PaymentViewModel>(definition = PaymentViewModelBuilder)
-            module.viewModel<GiftCardViewModel>(definition = GiftCardViewModelBuilder)
-            module.viewModel<BookletEligibilityViewModel>(definition = BookletEligibilityViewModelBuilder)
-            module.viewModel<CardPaymentViewModel2>(definition = CardPaymentViewModel2Builder)
-            module.viewModel<PaymentOptionsViewModel>(definition = PaymentOptionsViewModelBuilder)
-            module.viewModel<QrCodeCheckoutViewModel>(definition = QrCodeCheckoutViewModelBuilder)
-            module.viewModel<PixPaymentStatusViewModel>(definition = PixPaymentStatusViewModelBuilder)
-            module.viewModel<BrameVoViewModel>(definition = BrameVoViewModelBuilder)
+            module.viewModel<GiftCardViewModel>(definition = ViewModelDefinition)
+            module.viewModel<BookletEligibilityViewModel>(definition = FeatureViewModelFactory.factory)
+            module.viewModel<CardPaymentViewModel2>(definition = ProductViewModelFactory.factory)
+            module.viewModel<PaymentOptionsViewModel>(definition = OrderViewModelFactory.factory)
+            module.viewModel<QrCodeCheckoutViewModel>(definition = SearchViewModelFactory.factory)
+            module.viewModel<PixPaymentStatusViewModel>(definition = PixPaymentViewModelFactory.factory)
+            module.viewModel<BrameVoViewModel>(definition = WishlistViewModelFactory.factory)
             // Factory object name differs from the view model name; the registered type is what
             // consumers request.
             module.viewModel<BrameVoPaymentStatusViewModel>(definition = BrameVoStatusViewModelDefinition)
             module.viewModel<CouponViewModel>(definition = CouponViewModelDefinition)
             module.viewModel<BilletPaymentViewModel>(definition = BilletPaymentViewModelDefinition)
             module.viewModel<VoucherCheckoutViewModel>(definition = VoucherCheckoutViewModelDefinition)
-            module.viewModel<CardPaymentViewModel>(definition = CardPaymentViewModelBuilder)
-            module.viewModel<CreditCardComponentInstallmentViewModel>(definition = CreditCardComponentInstallmentViewModelBuilder)
-            module.viewModel<CreditCardInstallmentViewModel>(definition = CreditCardInstallmentViewModelBuilder)
-            module.viewModel<DeliveryRulesViewModel>(definition = DeliveryRulesViewModelBuilder)
-            module.viewModel<BookletEntryViewModel>(definition = BookletEntryViewModelBuilder)
-            module.viewModel<PixTabViewModel>(definition = PixTabViewModelBuilder)
-            module.viewModel<BooleanStateViewModel>(definition = BooleanStateViewModelBuilder)
-            module.viewModel<PayStoreViewModel>(definition = PayStoreViewModelBuilder)
-            module.viewModel<CardInstallmentViewModel>(definition = CardInstallmentViewModelBuilder)
-            module.viewModel<PixQuestionViewModel>(definition = PixQuestionViewModelBuilder)
-            module.viewModel<CardPaymentViewModel3>(definition = CardPaymentViewModel3Builder)
-            module.viewModel<CesQuestionViewModel>(definition = CesQuestionViewModelBuilder)
-            module.viewModel<LoadingStateViewModel>(definition = LoadingStateViewModelBuilder)
+            module.viewModel<CardPaymentViewModel>(definition = cardScanViewModel)
+            module.viewModel<CreditCardComponentInstallmentViewModel>(definition = cardFeedViewModel)
+            module.viewModel<CreditCardInstallmentViewModel>(definition = onboardingViewModel)
+            module.viewModel<DeliveryRulesViewModel>(definition = profileViewModel)
+            module.viewModel<BookletEntryViewModel>(definition = settingsViewModel)
+            module.viewModel<PixTabViewModel>(definition = cardRegistrationViewModel)
+            module.viewModel<BooleanStateViewModel>(definition = walletViewModel)
+            module.viewModel<PayStoreViewModel>(definition = homeViewModel)
+            module.viewModel<CardInstallmentViewModel>(definition = CardViewModelFactory)
+            module.viewModel<PixQuestionViewModel>(definition = PaymentViewModelFactory)
+            module.viewModel<CardPaymentViewModel3>(definition = CardPaymentViewModel3Definition)
+            module.viewModel<CesQuestionViewModel>(definition = AddressViewModelFactory2)
+            module.viewModel<LoadingStateViewModel>(definition = EmptyStateViewModelFactory)
             // Singletons live for the whole Koin application, so every view model receives the
             // same tracker instances.
-            module.single<ExperimentTracker>(definition = ExperimentTrackerBuilder)
+            module.single<ExperimentTracker>(definition = ExperimentTrackerDefinition)
             // Both singletons are lazy by default and are created on first resolution, not when
             // the module loads.
-            module.single<TrackerInstance>(definition = TrackerInstanceBuilder)
+            module.single<TrackerInstance>(definition = TrackerSingletonFactory.factory)
         }
     }
 }

@@ -8,16 +8,16 @@ import org.koin.core.scope.Scope
  * Resolves all nine dependencies by type from the scope, so each one needs a single binding for
  * its type.
  */
-val checkoutViewModel: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+val checkoutViewModel: Function2<Scope, ParametersHolder, CartViewModel> = { scope, _ ->
     CartViewModel(
-        cartService = scope.get(),
+        cartRepository = scope.get(),
         addressRepository = scope.get(),
-        couponStore = scope.get(),
-        orderApiHolder = scope.get(),
-        configProvider = scope.get(),
-        tracker = scope.get(),
-        encryptedPrefProvider = scope.get(),
-        analytics = scope.get(),
-        analyticsTracker = scope.get(),
+        couponRepository = scope.get(),
+        loginRepository = scope.get(),
+        featureToggle = scope.get(),
+        chaordicTracker = scope.get(),
+        prefProvider = scope.get(),
+        analyticsInteractor = scope.get(),
+        firebaseTracker = scope.get(),
     )
 }

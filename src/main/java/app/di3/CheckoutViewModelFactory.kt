@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * creation.
  */
 object CheckoutViewModelFactory {
-    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+    val factory: (Scope, ParametersHolder) -> DeliveryAddressSelectionViewModel = { scope, _ ->
         DeliveryAddressSelectionViewModel(
             scope.get(),
             scope.get(),

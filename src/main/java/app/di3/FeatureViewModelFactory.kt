@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * are dropped.
  */
 object FeatureViewModelFactory {
-    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+    val factory: (Scope, ParametersHolder) -> BookletEligibilityViewModel = { scope, _ ->
         BookletEligibilityViewModel(
             scope.get(),
         )

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * creation.
  */
 object OrderDetailViewModelFactory {
-    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+    val factory: (Scope, ParametersHolder) -> OrderSummaryViewModel = { scope, _ ->
         OrderSummaryViewModel(
             scope.get(),
             scope.get(),

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * construction.
  */
 object OrderViewModelFactory {
-    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+    val factory: (Scope, ParametersHolder) -> PaymentOptionsViewModel = { scope, _ ->
         PaymentOptionsViewModel(
             scope.get(),
             scope.get(),

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * created.
  */
 object PixPaymentViewModelFactory {
-    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+    val factory: (Scope, ParametersHolder) -> PixPaymentStatusViewModel = { scope, _ ->
         PixPaymentStatusViewModel(
             scope.get(),
             scope.get(),

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * no change here.
  */
 object ProductViewModelFactory {
-    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+    val factory: (Scope, ParametersHolder) -> CardPaymentViewModel = { scope, _ ->
         CardPaymentViewModel(
             scope.get(),
             scope.get(),

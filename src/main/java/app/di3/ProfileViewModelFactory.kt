@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Six dependencies are resolved by type; adding a constructor parameter needs a matching get here.
  */
 object ProfileViewModelFactory {
-    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+    val factory: (Scope, ParametersHolder) -> CheckoutBookletPaymentViewModel = { scope, _ ->
         CheckoutBookletPaymentViewModel(
             scope.get(),
             scope.get(),

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * factories.
  */
 object SettingsViewModelFactory {
-    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+    val factory: (Scope, ParametersHolder) -> BookletTextFormatter = { scope, _ ->
         BookletTextFormatter()
     }
 }

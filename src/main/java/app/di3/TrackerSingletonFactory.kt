@@ -8,7 +8,7 @@ import app.resources27.TrackerInstance
  * Returns the shared tracker from getInstance rather than building one, so the scope is unused.
  */
 object TrackerSingletonFactory {
-    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+    val factory: (Scope, ParametersHolder) -> TrackerInstance = { scope, _ ->
         TrackerInstance.getInstance()
     }
 }

@@ -4,7 +4,7 @@ import cart.checkout.giftcard.GiftCardViewModel
 import app.cart.data.ThreeDsPaymentService
 import app.checkout.CouponStore
 import app.config3.ConfigProvider
-import app.experiment.ExperimentTracker
+import threeds.ExperimentTracker
 import captcha.repository.CaptchaRepository
 import org.koin.core.parameter.ParametersHolder as a_2
 import org.koin.core.scope.Scope as b_2

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Creates the view model from three dependencies resolved by type from the scope.
  */
 object WishlistViewModelFactory {
-    val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
+    val factory: (Scope, ParametersHolder) -> BrameVoViewModel = { scope, _ ->
         BrameVoViewModel(
             scope.get(),
             scope.get(),
