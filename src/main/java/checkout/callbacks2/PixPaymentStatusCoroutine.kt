@@ -39,7 +39,7 @@ class PixPaymentStatusCoroutine(
             StatusQrCodePayment.EXPIRED -> {
                 _this.cancelCountDownTimer()
                 // Only EXPIRED and FETCHING_FAIL are tracked as events; SUCCESSFUL is not.
-                _this.trackPixEvent(response.status)
+                PixPaymentStatusViewModel.trackPixEvent(_this, response.status)
                 _this.flipperPage.postValue(FlipperQrCodePage.VIEW_STATUS_POSITION)
                 _this.statusPayment.postValue(QrCodeStatusPayment.ExpiredPayment)
             }
@@ -48,7 +48,7 @@ class PixPaymentStatusCoroutine(
             }
             StatusQrCodePayment.FETCHING_FAIL -> {
                 _this.cancelCountDownTimer()
-                _this.trackPixEvent(response.status)
+                PixPaymentStatusViewModel.trackPixEvent(_this, response.status)
                 _this.flipperPage.postValue(FlipperQrCodePage.VIEW_STATUS_POSITION)
                 _this.statusPayment.postValue(QrCodeStatusPayment.ErrorPayment)
             }

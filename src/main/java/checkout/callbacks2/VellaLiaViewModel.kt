@@ -37,7 +37,11 @@ class VellaLiaViewModel(
     val paymentEvent get() = paymentEvents
 
     val isLoading = MutableLiveData(false)
-    val loading get() = isLoading
+    // The base class's loading is a var that cannot be overridden by a getter, so it is pointed
+    // at isLoading: both names keep reading the same live data.
+    init {
+        loading = isLoading
+    }
 
     fun validateCard(value: Double, card: VellaLia) {
         // Limit is exceeded only when strictly below the value; a limit equal to the amount
@@ -45,19 +49,19 @@ class VellaLiaViewModel(
         cardLimitExceeded = card.totalLimit < value
         cardScreenData.postValue(VellaLiaScreenData(
             cardData = card,
-            cardAlert = when {
+            alert = when {
                 // The limit alert wins over the address alert when both apply.
                 cardLimitExceeded -> TelnoFenAlert.LimitExceededAlert
                 card.incompatibleAddress -> TelnoFenAlert.IncompatibleAddressAlert
                 else -> TelnoFenAlert.NoAlert
             },
-            cardHighlight = if (cardLimitExceeded) {
+            limitExceededHighlight = if (cardLimitExceeded) {
                 LimitExceededHighlight.LIMIT_EXCEEDED
             } else {
                 LimitExceededHighlight.LIMIT_NOT_EXCEEDED
             },
-            paymentOption = CheckoutPaymentMethodOption(
-                paymentType = PaymentOptionType.TELNOFEN_PAYMENT,
+            paymentMethod = CheckoutPaymentMethodOption(
+                type = PaymentOptionType.TELNOFEN_PAYMENT,
                 creditCardNumber = card.cardNumber.filterNot { it.isWhitespace() }
             )
         ))
@@ -67,7 +71,7 @@ class VellaLiaViewModel(
             // A cached list is reposted and the repository is not called, even if value or card
             // differ from the first fetch.
             installmentList.value?.also { installmentList.postValue(it) } ?: launch(false, TelnoFenErrorHandler(this)) {
-                telnoFenRepository.getCardInstallmentList(value, card.cardNumber).also {
+                telnoFenRepository.fetchTelnoFenInstallments(value, card).also {
                     installmentList.postValue(it)
                 }
             }
