@@ -7,7 +7,7 @@ import app.checkout.booklet.LoadingStateViewModel
 import app.checkout.ui.BilletViewModel
 import app.cart.callbacks.CartViewModel
 import threeds.ExperimentTracker
-import app.resources27.TrackerInstance
+import com.cardinalcommerce.cardinalmobilesdk.Cardinal as TrackerInstance
 import app.resume.CartResumeViewModel
 import shipping.DeliveryAddressSelectionViewModel
 import app.shipping2.DeliveryRulesViewModel

@@ -2,7 +2,7 @@ package app.di3
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import app.resources27.TrackerInstance
+import com.cardinalcommerce.cardinalmobilesdk.Cardinal as TrackerInstance
 
 /**
  * Returns the shared tracker from getInstance rather than building one, so the scope is unused.
