@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.viewpager2.widget.ViewPager2
 import app.deliveries.ui.DeliveryItemsAdapter
 import app.faq.FaqQuestionsAdapter
-import app.faq.category.CategoryEntry
-import app.faq.category.ui.CategoryViewHolder
+import app.faq.entry.CategoryEntry
+import app.faq.viewholder.CategoryViewHolder
 import app.ixvonor.DeliveryActionsAdapter
 import app.orders.detail.PurchaseDeliveryViewHolder
 import app.orders.detail.RefundViewHolder
@@ -104,9 +104,9 @@ class AttentionButtonListener(
             // Roles are swapped here: host is the entry and item is the holder. The local named
             // item shadows the property, so the holder is read through this.item.
             12 -> { val item = host as CategoryEntry; val holder = this.item as CategoryViewHolder
-                // onIdClick fires only for non-leaf entries. onEntryClick then fires for every
+                // onIdClick fires only for entries not yet selected. onEntryClick then fires for every
                 // entry.
-                ClickTracer.markClick(view); try { if (!item.isLeaf) holder.onIdClick.invoke(item.id); holder.onEntryClick.invoke(item) } finally { ClickTracer.unmarkClick() } }
+                ClickTracer.markClick(view); try { if (!item.isSelected) holder.onIdClick.invoke(item.id); holder.onEntryClick.invoke(item) } finally { ClickTracer.unmarkClick() } }
             13 -> { val holder = host as AddressViewHolder; val item = item as Address
                 ClickTracer.markClick(view); try { holder.callback.onAddressClick(item) } finally { ClickTracer.unmarkClick() } }
             14 -> { val screenState = host as OrderSummaryScreenState; val activity = item as OrderSummaryActivity

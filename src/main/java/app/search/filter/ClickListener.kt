@@ -150,7 +150,7 @@ class ClickListener(val target: Any?, val kind: Int) : View.OnClickListener {
                     if (areFieldsValid(activity.fieldList)) {
                         // The ChangePassword captcha check starts only after all fields pass
                         // validation.
-                        activity.captchaViewModel.validateCaptcha(CaptchaProtectedResource.ChangePassword)
+                        activity.captchaViewModel.validateWithEmail(CaptchaProtectedResource.ChangePassword)
                     }
                 }
                 22 -> {

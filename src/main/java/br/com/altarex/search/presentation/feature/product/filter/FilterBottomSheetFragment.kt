@@ -16,7 +16,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding2.ViewBindingFactory.bindView as binding
-import br.com.altarex.search.presentation.feature.product.filter.sections.SortOrder
+import br.com.altarex.search.presentation.feature.product.filter.sections.SortOrderViewHolder.SortOrder
 import br.com.drareza.component.screenstate.ErrorStateView
 import br.concrete.base.model.QueryString
 import br.concrete.base.network.model.ChipQueryType
@@ -128,7 +128,7 @@ class FilterBottomSheetFragment : BaseBottomSheetDialogFragment(), FilterHandler
             }
         }
         var isEnableNotification = false
-        if (filter.isFastFilter()) {
+        if (filter.isFastFilter) {
             viewModel.trackSearchFilterAction(filter.text)
             // Only a fast filter whose icon is "Envia" turns on the notification flag of the
             // created item.
@@ -350,11 +350,11 @@ class FilterBottomSheetFragment : BaseBottomSheetDialogFragment(), FilterHandler
             adapter?.submitList(
                 List(10) {
                     FilterOptionData(
-                        isFirstTime = false,
-                        type = FilterOptionAdapter.Type.SHIMMER_LIST,
-                        description = "",
-                        data = emptyList(),
-                        chipType = ChipQueryType.LABEL
+                        isFirstRequest = false,
+                        viewType = FilterOptionAdapter.ViewType2.SHIMMER_LIST,
+                        optionName = "",
+                        filterList = emptyList<Filter>(),
+                        type = ChipQueryType.LABEL
                     )
                 }
             )
@@ -367,12 +367,12 @@ class FilterBottomSheetFragment : BaseBottomSheetDialogFragment(), FilterHandler
         val featuredFilters = arrayListOf<FilterOptionData>()
         optionFilters.add(
             FilterOptionData(
-                isFirstTime = isFirstLoad,
-                type = FilterOptionAdapter.Type.ORDER_FILTER,
-                description = this@FilterBottomSheetFragment.getString(R.string.activity_product_order_buttom),
-                data = emptyList(),
-                chipType = ChipQueryType.ORDER,
-                sortIndex = sortOrder
+                isFirstRequest = isFirstLoad,
+                viewType = FilterOptionAdapter.ViewType2.ORDER_FILTER,
+                optionName = this@FilterBottomSheetFragment.getString(R.string.activity_product_order_buttom),
+                filterList = emptyList<Filter>(),
+                type = ChipQueryType.ORDER,
+                orderNumber = sortOrder
             )
         )
 
@@ -393,12 +393,12 @@ class FilterBottomSheetFragment : BaseBottomSheetDialogFragment(), FilterHandler
             if (fastFilter.filterApplyLink.isNotNullOrEmpty()) {
                 optionFastFilters.add(
                     FilterOptionData(
-                        isFirstTime = isFirstLoad,
-                        type = FilterOptionAdapter.Type.FAST_FILTER,
-                        description = "",
-                        data = emptyList(),
-                        chipType = ChipQueryType.FAST_FILTER,
-                        fastFilter = fastFilter
+                        isFirstRequest = isFirstLoad,
+                        viewType = FilterOptionAdapter.ViewType2.FAST_FILTER,
+                        optionName = "",
+                        filterList = emptyList<Filter>(),
+                        type = ChipQueryType.FAST_FILTER,
+                        filterSingle = fastFilter
                     )
                 )
             }
@@ -417,64 +417,64 @@ class FilterBottomSheetFragment : BaseBottomSheetDialogFragment(), FilterHandler
 
         arrayOf(
             FilterOptionData(
-                isFirstTime = isFirstLoad,
-                type = FilterOptionAdapter.Type.NORMAL_FILTER,
-                description = getString(R.string.view_option_filter_price_range),
-                data = FilterUtils.mapToFilters(response.pricesRange),
-                chipType = ChipQueryType.PRICE,
-                isBadgeVisible = FilterUtils.hasSelectedFilter(response.pricesRange, false),
-                badgeChips = response.pricesRange.filter { it.isSelected }.distinct().map { it.description },
-                rangeSeekBarData = kotlin.Pair(
+                isFirstRequest = isFirstLoad,
+                viewType = FilterOptionAdapter.ViewType2.NORMAL_FILTER,
+                optionName = getString(R.string.view_option_filter_price_range),
+                filterList = FilterUtils.mapToFilters(response.pricesRange),
+                type = ChipQueryType.PRICE,
+                someAsSelected = FilterUtils.hasSelectedFilter(response.pricesRange, false),
+                selectedFiltersName = response.pricesRange.filter { it.isSelected }.distinct().map { it.description },
+                priceFilterRangeParams = kotlin.Pair(
                     first = roundToTwoDecimals(response.priceRangeParams?.minPrice.orZero()),
                     second = roundToTwoDecimals(response.priceRangeParams?.maxPrice.orZero())
                 )
             ),
             FilterOptionData(
-                isFirstTime = isFirstLoad,
-                type = FilterOptionAdapter.Type.NORMAL_FILTER,
-                description = getString(R.string.view_option_filter_departments),
-                data = FilterUtils.mapToFilters(FilterUtils.flattenCategories(response.categories)),
-                chipType = ChipQueryType.CATEGORY,
-                isBadgeVisible = FilterUtils.hasSelectedFilter(response.categories, true),
-                badgeChips = FilterUtils.flattenCategories(response.categories).filter { it.isFilterSelected }
+                isFirstRequest = isFirstLoad,
+                viewType = FilterOptionAdapter.ViewType2.NORMAL_FILTER,
+                optionName = getString(R.string.view_option_filter_departments),
+                filterList = FilterUtils.mapToFilters(FilterUtils.flattenCategories(response.categories)),
+                type = ChipQueryType.CATEGORY,
+                someAsSelected = FilterUtils.hasSelectedFilter(response.categories, true),
+                selectedFiltersName = FilterUtils.flattenCategories(response.categories).filter { it.isFilterSelected }
                     .map { it.text }.distinct()
             ),
             FilterOptionData(
-                isFirstTime = isFirstLoad,
-                type = FilterOptionAdapter.Type.NORMAL_FILTER,
-                description =  getString(R.string.view_option_filter_brands),
-                data = FilterUtils.mapToFilters(response.brands),
-                chipType = ChipQueryType.BRAND,
-                isBadgeVisible = FilterUtils.hasSelectedFilter(response.brands, false),
-                badgeChips = response.brands.filter { it.isSelected }.distinct().map { it.name }
+                isFirstRequest = isFirstLoad,
+                viewType = FilterOptionAdapter.ViewType2.NORMAL_FILTER,
+                optionName = getString(R.string.view_option_filter_brands),
+                filterList = FilterUtils.mapToFilters(response.brands),
+                type = ChipQueryType.BRAND,
+                someAsSelected = FilterUtils.hasSelectedFilter(response.brands, false),
+                selectedFiltersName = response.brands.filter { it.isSelected }.distinct().map { it.name }
             ),
             FilterOptionData(
-                isFirstTime = isFirstLoad,
-                type = FilterOptionAdapter.Type.NORMAL_FILTER,
-                description = getString(R.string.view_option_filter_rating),
-                data = FilterUtils.mapToFilters(response.ratings),
-                chipType = ChipQueryType.RATING,
-                isBadgeVisible = FilterUtils.hasSelectedFilter(response.ratings, false),
-                badgeChips = response.ratings.filter { it.isSelected }.distinct().map { it.rating.toString() }
+                isFirstRequest = isFirstLoad,
+                viewType = FilterOptionAdapter.ViewType2.NORMAL_FILTER,
+                optionName = getString(R.string.view_option_filter_rating),
+                filterList = FilterUtils.mapToFilters(response.ratings),
+                type = ChipQueryType.RATING,
+                someAsSelected = FilterUtils.hasSelectedFilter(response.ratings, false),
+                selectedFiltersName = response.ratings.filter { it.isSelected }.distinct().map { it.rating.toString() }
             ),
             FilterOptionData(
-                isFirstTime = isFirstLoad,
-                type = FilterOptionAdapter.Type.NORMAL_FILTER,
-                description = getString(R.string.view_option_filter_discount_range),
-                data = FilterUtils.mapToFilters(response.discountsRange),
-                chipType = ChipQueryType.DISCOUNT,
-                isBadgeVisible = FilterUtils.hasSelectedFilter(response.discountsRange, false),
-                badgeChips = response.discountsRange.filter { it.isSelected }.distinct()
+                isFirstRequest = isFirstLoad,
+                viewType = FilterOptionAdapter.ViewType2.NORMAL_FILTER,
+                optionName = getString(R.string.view_option_filter_discount_range),
+                filterList = FilterUtils.mapToFilters(response.discountsRange),
+                type = ChipQueryType.DISCOUNT,
+                someAsSelected = FilterUtils.hasSelectedFilter(response.discountsRange, false),
+                selectedFiltersName = response.discountsRange.filter { it.isSelected }.distinct()
                     .map { it.description }
             ),
             FilterOptionData(
-                isFirstTime = isFirstLoad,
-                type = FilterOptionAdapter.Type.NORMAL_FILTER,
-                description = getString(R.string.view_option_filter_dimen),
-                data = FilterUtils.mapToFilters(combinedDimensions),
-                chipType = ChipQueryType.DIMEN_GROUP,
-                isBadgeVisible = FilterUtils.hasSelectedFilter(combinedDimensions, false),
-                badgeChips = combinedDimensions.filter { it.isSelected }.distinct().map { it.name }
+                isFirstRequest = isFirstLoad,
+                viewType = FilterOptionAdapter.ViewType2.NORMAL_FILTER,
+                optionName = getString(R.string.view_option_filter_dimen),
+                filterList = FilterUtils.mapToFilters(combinedDimensions),
+                type = ChipQueryType.DIMEN_GROUP,
+                someAsSelected = FilterUtils.hasSelectedFilter(combinedDimensions, false),
+                selectedFiltersName = combinedDimensions.filter { it.isSelected }.distinct().map { it.name }
             ),
         )
             .let { featuredFilters.addAll(it) }
@@ -482,20 +482,20 @@ class FilterBottomSheetFragment : BaseBottomSheetDialogFragment(), FilterHandler
         response.characteristics.forEach { characteristic ->
             featuredFilters.add(
                 FilterOptionData(
-                    isFirstTime = isFirstLoad,
-                    type = FilterOptionAdapter.Type.NORMAL_FILTER,
-                    description = characteristic.name,
-                    data = FilterUtils.mapToFilters(characteristic.types),
-                    chipType = ChipQueryType.CHARACTERISTIC,
-                    isBadgeVisible = FilterUtils.hasSelectedFilter(characteristic.types, false),
-                    badgeChips = characteristic.types.filter { it.isSelected }.distinct().map { it.name }
+                    isFirstRequest = isFirstLoad,
+                    viewType = FilterOptionAdapter.ViewType2.NORMAL_FILTER,
+                    optionName = characteristic.name,
+                    filterList = FilterUtils.mapToFilters(characteristic.types),
+                    type = ChipQueryType.CHARACTERISTIC,
+                    someAsSelected = FilterUtils.hasSelectedFilter(characteristic.types, false),
+                    selectedFiltersName = characteristic.types.filter { it.isSelected }.distinct().map { it.name }
                 )
             )
         }
         adapter?.apply {
             // The sort row comes first, then fast filters, then filter groups; groups with no
             // options are left out.
-            submitList((optionFilters + optionFastFilters + featuredFilters.filter { it.data.isNotEmpty() }))
+            submitList((optionFilters + optionFastFilters + featuredFilters.filter { !it.filterList.isNullOrEmpty() }))
             onFilterScrolled = scrollToFilter
         }
 

@@ -115,7 +115,7 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
                             radioButton.id = sort.order
                             radioButton.text = radioButton.context.getString(sort.label)
                             // The option matching selectedOrderId starts checked.
-                            styleRadioButton(radioButton, it.selectedOrderId == sort.order)
+                            styleRadioButton(radioButton, it.orderNumber == sort.order)
                             radioGroup.addView(radioButton)
                         }
 
@@ -141,7 +141,7 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
 
     private fun setupFiltersList(filterOptionData: FilterOptionData) {
 
-        (filterOptionData.options as? List<Filter>)?.let {
+        (filterOptionData.filterList as? List<Filter>)?.let {
             val onFilteredListReady: (List<Filter>) -> Unit = ChunkedListUpdater(filterOptionData).also { updater ->
                 updater(it)
             }.let { updater ->
@@ -163,7 +163,7 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
                         && type != ChipQueryType.DIMEN_LENGHTS
             )
             filterSectionSearchBar.hint =
-                context?.getString(StringRes2.filter_search_bar_placeholder) + " " + filterOptionData.title.lowercase(
+                context?.getString(StringRes2.filter_search_bar_placeholder) + " " + filterOptionData.optionName.lowercase(
                     Locale.ROOT)
             // Search input is debounced by 800 ms before the list is matched against the typed
             // text.
@@ -186,7 +186,7 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
             }
             val isShowingPriceFilter = filterOptionData.type == ChipQueryType.PRICE
             // A missing price range reads as zero for both bounds.
-            val (depoFilterPrice, atePriceFilter) = filterOptionData.priceRange.run { Pair(this?.first.orZero(), this?.second.orZero()) }
+            val (depoFilterPrice, atePriceFilter) = filterOptionData.priceFilterRangeParams.run { Pair(this?.first.orZero(), this?.second.orZero()) }
             try {
                 // The range inputs appear only when the handler enables price ranges, the maximum
                 // is positive and this section is the price filter.
@@ -233,13 +233,13 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
             }
 
             filterOptionData.run {
-                submitFilterChunks(this@FilterOptionListSectionView, filters.orEmpty(), title, type)
+                submitFilterChunks(this@FilterOptionListSectionView, filters.orEmpty(), optionName, type)
             }
         }
     }
 
     internal val selectedFilterCheck = {
-        val selectedFilter = filters?.filter { it.isFilterSelected() }
+        val selectedFilter = filters?.filter { it.isFilterSelected }
         if (selectedFilter?.getOrNull(0) is CategoryFilter) {
             // Every selected category except the last is hidden from the list below.
             val selectedFilterWithoutLast = selectedFilter.subList(0, selectedFilter.size - 1)

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import br.concrete.base.network.model.ChipQueryType
+import br.concrete.base.network.model.Filter
 import extensions.doubleOrZero
 import app.common.intOrZero
 import timeutil.setVisibleOrGone as showOrHide
@@ -84,7 +85,7 @@ class FilterOptionListViewHolder(
      * without a default label hide the text.
      */
     internal fun bindSelectedLabel(filterOptionResponse: FilterOptionData) {
-        val defaultSelectionLabel = when (filterOptionResponse.chipQueryType) {
+        val defaultSelectionLabel = when (filterOptionResponse.type) {
             ChipQueryType.PRICE -> context.getString(StringRes.txt_filter_all_price)
             ChipQueryType.BRAND -> context.getString(StringRes.txt_filter_all_brands)
             ChipQueryType.CATEGORY -> context.getString(StringRes.txt_filter_all_categories)
@@ -102,7 +103,7 @@ class FilterOptionListViewHolder(
         }
 
         val selectedValues = if (!filterOptionResponse.isExpanded) {
-            filterOptionResponse.selectedValues
+            filterOptionResponse.selectedFiltersName
         } else {
             emptyList()
         }
@@ -128,7 +129,7 @@ class FilterOptionListViewHolder(
      */
     internal fun updateClearAllVisibility(filterOptionResponse: FilterOptionData) {
         // Sections without filters leave clear-all visibility unchanged.
-        val options = filterOptionResponse.filters ?: return
+        val options = filterOptionResponse.filterList?.map { it as Filter } ?: return
 
         val selectedOptions = (filterOptionView.filterHandler?.selectedValues ?: emptyList()).toSet()
 
@@ -139,7 +140,7 @@ class FilterOptionListViewHolder(
             it.queryType == ChipQueryType.PRICE_RANGE
         } ?: false
 
-        val isPriceFilter = filterOptionResponse.chipQueryType == ChipQueryType.PRICE && isPriceRange
+        val isPriceFilter = filterOptionResponse.type == ChipQueryType.PRICE && isPriceRange
 
         // Shown when more than one selected option is not already in the handler's selected
         // values, or for a price section while a price range query exists. Example: selected {A,
@@ -162,7 +163,7 @@ class FilterOptionListViewHolder(
             it.queryType == ChipQueryType.PRICE_RANGE
         } ?: false
 
-        if (filterOptionResponse.chipQueryType == ChipQueryType.PRICE && isPriceRangeFilter && handler != null) {
+        if (filterOptionResponse.type == ChipQueryType.PRICE && isPriceRangeFilter && handler != null) {
             val chipQueries = handler.chipQueries ?: return
             // Safe to call first here because the check above already found a PRICE_RANGE query.
             val priceQueries = chipQueries
