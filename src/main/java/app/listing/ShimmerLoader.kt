@@ -6,5 +6,5 @@ interface ShimmerLoader {
     /**
      * Implementations receive the view, a sort value and a callback.
      */
-    fun showShimmer(view: ShimmerView, sort: String, lambda: () -> Unit)
+    fun showShimmer(view: ShimmerView, sort: String?, lambda: () -> Unit)
 }

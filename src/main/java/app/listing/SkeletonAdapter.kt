@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.queryhistory.HistoryAdapter
-import app.queryhistory.PopularAdapter
+import app.queryhistory.PopularItemAdapter
 import app.queryhistory.SuggestedAdapter
 import br.com.drareza.component.shimmer.ShimmerView
 import app.common.isNotNullOrEmpty
@@ -29,10 +29,10 @@ abstract class SkeletonAdapter<T>(
         // Non-empty text hides the shimmer and runs the callback; a null or empty text keeps the
         // shimmer animating.
         if (text.isNotNullOrEmpty()) {
-            shimmerView.show(false)
+            shimmerView.showShimmer(false)
             showShimmer()
         } else {
-            shimmerView.show(true)
+            shimmerView.showShimmer(true)
         }
     }
 
@@ -49,7 +49,7 @@ abstract class SkeletonAdapter<T>(
         }
         // The when is exhaustive over SearchViewType, so a new enum value must add a branch here.
         return when (viewHolderLayout) {
-            SearchViewType.POPULAR -> PopularAdapter.PopularViewHolder(inflate(SearchViewType.POPULAR.layout))
+            SearchViewType.POPULAR -> PopularItemAdapter.PopularItemViewHolder(inflate(SearchViewType.POPULAR.layout))
             SearchViewType.HISTORY -> HistoryAdapter.HistoryViewHolder(inflate(SearchViewType.HISTORY.layout))
             SearchViewType.SUGGESTED -> SuggestedAdapter.SuggestedViewHolder(inflate(SearchViewType.SUGGESTED.layout))
         }

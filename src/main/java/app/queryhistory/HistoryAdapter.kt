@@ -223,7 +223,7 @@ class HistoryAdapter(
      */
     class HistoryViewHolder(itemView: View) : ShimmerViewHolder<HistoryViewHolder>(
         itemView = itemView,
-        shouldShowShimmer = false
+        showBullet = false
     ) {
         /**
          * The text view is looked up once at construction, while the trash icon is bound through

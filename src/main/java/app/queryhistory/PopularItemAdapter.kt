@@ -38,7 +38,7 @@ class PopularItemAdapter(
             is PopularItemViewHolder->{
                 // A null or non-String entry binds as an empty string instead of failing.
                 val item = items[position] as? String ?: ""
-                showShimmer(holder.shimmerLayout, item){
+                showShimmer(holder.subheadingSearchView, item){
                     holder.titleView.text = item
                     // The rank is 1-based: position 0 shows "1".
                     holder.countView.text = (position+1).toString()

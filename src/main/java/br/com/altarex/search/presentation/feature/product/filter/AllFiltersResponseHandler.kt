@@ -12,7 +12,7 @@ class AllFiltersResponseHandler(
         // Runs only while the fragment is attached; a response arriving after detach is dropped.
         // The first response after initialization is also kept as the baseline filterResponse.
         fragment?.takeIf { it.activity != null }?.let { frg ->
-            frg.previousFilters = frg.filterCore?.chips ?: ArrayList()
+            frg.previousFilters = frg.filterCore?.items ?: ArrayList()
             frg.lastFilterResponse = allFiltersResponse
             if (frg.isInitialized) {
                 frg.isInitialized = false

@@ -496,7 +496,7 @@ class FilterBottomSheetFragment : BaseBottomSheetDialogFragment(), FilterHandler
             // The sort row comes first, then fast filters, then filter groups; groups with no
             // options are left out.
             submitList((optionFilters + optionFastFilters + featuredFilters.filter { !it.filterList.isNullOrEmpty() }))
-            onFilterScrolled = scrollToFilter
+            onPositionClick = scrollToFilter
         }
 
         // Only the first rendered response is flagged as the first load to the adapter.

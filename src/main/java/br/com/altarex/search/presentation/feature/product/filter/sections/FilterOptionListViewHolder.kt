@@ -49,7 +49,7 @@ class FilterOptionListViewHolder(
      * this holder's handler and scroll callback.
      */
     init {
-        shimmerView.setShimmerState(true)
+        shimmerView.setShimmering(true)
         filterOptionView.filterHandler = filterHandler
         filterOptionView.onClickRVSmoothScroll = onClickRVSmoothScroll
     }
@@ -136,8 +136,8 @@ class FilterOptionListViewHolder(
         val selectedItems = options.filter { it.isFilterSelected }
             .map { it.text }
 
-        val isPriceRange = filterHandler?.chipQueries?.any {
-            it.queryType == ChipQueryType.PRICE_RANGE
+        val isPriceRange = filterHandler?.selectedChips()?.any {
+            it.type == ChipQueryType.PRICE_RANGE
         } ?: false
 
         val isPriceFilter = filterOptionResponse.type == ChipQueryType.PRICE && isPriceRange
@@ -159,16 +159,16 @@ class FilterOptionListViewHolder(
         // default label.
         val handler = filterHandler
 
-        val isPriceRangeFilter = handler?.chipQueries?.any {
-            it.queryType == ChipQueryType.PRICE_RANGE
+        val isPriceRangeFilter = handler?.selectedChips()?.any {
+            it.type == ChipQueryType.PRICE_RANGE
         } ?: false
 
         if (filterOptionResponse.type == ChipQueryType.PRICE && isPriceRangeFilter && handler != null) {
-            val chipQueries = handler.chipQueries ?: return
+            val chipQueries = handler.selectedChips()
             // Safe to call first here because the check above already found a PRICE_RANGE query.
             val priceQueries = chipQueries
-                .first { it.queryType == ChipQueryType.PRICE_RANGE }
-                .query
+                .first { it.type == ChipQueryType.PRICE_RANGE }
+                .link
 
             // The extracted prices become zero when missing, e.g. only precoAte 500 shows the
             // minimum as zero money followed by the formatted 500.
