@@ -52,8 +52,8 @@ class HistoryAdapter(
                     // the sort value.
                     DepartmentQuery(
                         0,
-                        term = item.term ?: "",
-                        sort = item.query ?: "",
+                        categoryName = item.term ?: "",
+                        filterId = item.query ?: "",
                         isUsingAliasName = item.usingAliasName,
                         nameAsAlias = item.aliasName
                     )
@@ -81,14 +81,14 @@ class HistoryAdapter(
                 queryType == (QueryString.QueryType.COLLECTION_VIP.toString()) -> {
                     CollectionVIPProducts(
                         collectionId = (item.query ?: "").toIntOrNull() ?: 0,
-                        title = "",
-                        term = item.term ?: ""
+                        sellerId = "",
+                        cuponCode = item.term ?: ""
                     )
                 }
                 queryType == (QueryString.QueryType.BANNER.toString()) -> {
                     BannerOffer(
-                        term = item.term ?: "",
-                        categoryName = "",
+                        name = item.term ?: "",
+                        urlImage = "",
                         collectionId = item.query?.toIntOrNull() ?: 0,
                         0
                     )
@@ -96,8 +96,8 @@ class HistoryAdapter(
                 // A missing term falls back to "Lojista" as the seller name.
                 queryType == (QueryString.QueryType.SELLER.toString()) -> {
                     SellerQuery(
-                        idLojista = item.query?.toIntOrNull() ?: 0,
-                        sellerName = item.term ?: "Lojista",
+                        sellerId = item.query?.toIntOrNull() ?: 0,
+                        sellerTitleOrAlias = item.term ?: "Lojista",
                         nameAsAlias = item.aliasName
                     )
                 }
@@ -105,51 +105,47 @@ class HistoryAdapter(
                 // seller name and the category identifier.
                 queryType == (QueryString.QueryType.CONTEXTUALIZED_SELLER.toString()) -> {
                     ContextualizedQuery(
-                        query = SellerQuery(
-                            idLojista = item.query?.toIntOrNull() ?: 0,
-                            sellerName = item.contextualizedFather ?: "Lojista"
+                        param = SellerQuery(
+                            sellerId = item.query?.toIntOrNull() ?: 0,
+                            sellerTitleOrAlias = item.contextualizedFather ?: "Lojista"
                         ),
-                        term = item.term ?: "",
-                        categoryIdentifier = item.contextualizedFather ?: "",
-                        categoryBreadcrumb = "",
-                        originSearch = item.contextualizedPromotional,
+                        termFilter = item.term ?: "",
+                        searchFather = item.contextualizedFather ?: "",
+                        isContextualizedPromotional = item.contextualizedPromotional,
                         isUsingAliasName = item.usingAliasName,
                         nameAsAlias = item.aliasName
                     )
                 }
                 queryType == (QueryString.QueryType.CONTEXTUALIZED_TERM.toString()) -> {
                     ContextualizedQuery(
-                        query = TermQuery(term = item.contextualizedFather ?: ""),
-                        term = item.term ?: "",
-                        categoryIdentifier = item.contextualizedFather ?: "",
-                        categoryBreadcrumb = "",
-                        originSearch = item.contextualizedPromotional
+                        param = TermQuery(term = item.contextualizedFather ?: ""),
+                        termFilter = item.term ?: "",
+                        searchFather = item.contextualizedFather ?: "",
+                        isContextualizedPromotional = item.contextualizedPromotional
                     )
                 }
                 // Contextualized variants wrap the matching plain query. The category breadcrumb
                 // is always empty because none is restored from history.
                 queryType == (QueryString.QueryType.CONTEXTUALIZED_DEPARTMENT.toString()) -> {
                     ContextualizedQuery(
-                        query = DepartmentQuery(
+                        param = DepartmentQuery(
                             0,
-                            term = item.contextualizedFather ?: "",
-                            sort = item.query ?: ""
+                            categoryName = item.contextualizedFather ?: "",
+                            filterId = item.query ?: ""
                         ),
-                        term = item.term ?: "",
-                        categoryIdentifier = item.contextualizedFather ?: "",
-                        categoryBreadcrumb = "",
-                        originSearch = item.contextualizedPromotional,
+                        termFilter = item.term ?: "",
+                        searchFather = item.contextualizedFather ?: "",
+                        isContextualizedPromotional = item.contextualizedPromotional,
                         isUsingAliasName = item.usingAliasName,
                         nameAsAlias = item.aliasName
                     )
                 }
                 queryType == (QueryString.QueryType.CONTEXTUALIZED_COLLECTION_OFFER.toString()) -> {
                     ContextualizedQuery(
-                        query = CollectionOffer(collectionId = item.query?.toIntOrNull() ?: 0),
-                        term = item.term ?: "",
-                        categoryIdentifier = item.contextualizedFather ?: "",
-                        categoryBreadcrumb = "",
-                        originSearch = item.contextualizedPromotional,
+                        param = CollectionOffer(collectionId = item.query?.toIntOrNull() ?: 0),
+                        termFilter = item.term ?: "",
+                        searchFather = item.contextualizedFather ?: "",
+                        isContextualizedPromotional = item.contextualizedPromotional,
                         isUsingAliasName = item.usingAliasName,
                         nameAsAlias = item.aliasName
                     )
@@ -159,30 +155,28 @@ class HistoryAdapter(
                 queryType == (QueryString.QueryType.CONTEXTUALIZED_COLLECTION.toString()) ||
                 queryType == (QueryString.QueryType.CONTEXTUALIZED_COLLECTION_VIP.toString()) -> {
                     ContextualizedQuery(
-                        query = CollectionQuery(
+                        param = CollectionQuery(
                             collectionId = item.query?.toIntOrNull() ?: 0,
                             term = item.term ?: ""
                         ),
-                        term = item.term ?: "",
-                        categoryIdentifier = item.contextualizedFather ?: "",
-                        categoryBreadcrumb = "",
-                        originSearch = item.contextualizedPromotional,
+                        termFilter = item.term ?: "",
+                        searchFather = item.contextualizedFather ?: "",
+                        isContextualizedPromotional = item.contextualizedPromotional,
                         isUsingAliasName = item.usingAliasName,
                         nameAsAlias = item.aliasName
                     )
                 }
                 queryType == (QueryString.QueryType.CONTEXTUALIZED_BANNER.toString()) -> {
                     ContextualizedQuery(
-                        query = BannerOffer(
-                            term = item.term ?: "",
-                            categoryName = "",
+                        param = BannerOffer(
+                            name = item.term ?: "",
+                            urlImage = "",
                             collectionId = item.query?.toIntOrNull() ?: 0,
                             0
                         ),
-                        term = item.term ?: "",
-                        categoryIdentifier = item.contextualizedFather ?: "",
-                        categoryBreadcrumb = "",
-                        originSearch = item.contextualizedPromotional,
+                        termFilter = item.term ?: "",
+                        searchFather = item.contextualizedFather ?: "",
+                        isContextualizedPromotional = item.contextualizedPromotional,
                         isUsingAliasName = item.usingAliasName,
                         nameAsAlias = item.aliasName
                     )
@@ -202,7 +196,7 @@ class HistoryAdapter(
             // The holder is filled through HistoryItemBinder, which showShimmer receives along
             // with the title.
             showShimmer(
-                holder.shimmer,
+                holder.subheadingSearchView,
                 title,
                 HistoryItemBinder(
                     title = Ref.ObjectRef<String>().apply {
