@@ -32,7 +32,7 @@ class BottomSheetSlideCallback(
         val fragment = fragment
         try {
             (layoutAction.invoke())
-            val listRef: RecyclerView = fragment.filterOptionRecyclerView2
+            val listRef: RecyclerView = fragment.filterOptionRecyclerView
             val params: ViewGroup.LayoutParams = listRef.layoutParams
 
             listRef.layoutParams.height = bottomSheet.height
@@ -40,7 +40,7 @@ class BottomSheetSlideCallback(
 
             // Padding by the footer height lets the list's last rows scroll out from under the
             // footer.
-            val footerHeightDp = FilterBottomSheetFragment.getHeightInDp(fragment.layoutFilterOption2)
+            val footerHeightDp = fragment.getHeightInDp(fragment.layoutFilterOption)
             listRef.setPadding(0, 0, 0, footerHeightDp)
             listRef.requestLayout()
         } catch (exception: Exception) {

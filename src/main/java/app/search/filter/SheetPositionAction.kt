@@ -13,6 +13,6 @@ class SheetPositionAction(
         // Example: height 800 and top 200 give 600, so a 100-tall footer gets y 500 and its bottom
         // sits at 600.
         val peekHeight = view.height - view.top
-        fragment.layoutFilterOption2.y = (peekHeight - fragment.layoutFilterOption2.height).toFloat()
+        fragment.layoutFilterOption.y = (peekHeight - fragment.layoutFilterOption.height).toFloat()
     }
 }

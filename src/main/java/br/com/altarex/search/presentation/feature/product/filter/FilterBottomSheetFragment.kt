@@ -56,8 +56,8 @@ class FilterBottomSheetFragment : BaseBottomSheetDialogFragment(), FilterHandler
     internal var filterResponse: FilterResponse? = null
     internal var lastFilterResponse: FilterResponse? = null
     private val viewModel: FilterViewModel by sharedViewModel()
-    private val layoutFilterOption by binding<LinearLayoutCompat>(R.id.layoutFilterOkButton, -1)
-    private val filterOptionRecyclerView by binding<RecyclerView>(R.id.filterOptionRecyclerView, -1)
+    internal val layoutFilterOption by binding<LinearLayoutCompat>(R.id.layoutFilterOkButton, -1)
+    internal val filterOptionRecyclerView by binding<RecyclerView>(R.id.filterOptionRecyclerView, -1)
     private val closeFilterButton by binding<AppCompatTextView>(R.id.button_close, -1)
     private val buttonApplyAllFiltersOK by binding<Button>(R.id.buttonApplyAllFiltersOK, -1)
     private val buttonClearAllFilters by binding<AppCompatTextView>(R.id.view_filter_clear_filter, -1)
@@ -592,7 +592,7 @@ class FilterBottomSheetFragment : BaseBottomSheetDialogFragment(), FilterHandler
         }
     }
 
-    private fun getHeightInDp(view: ViewGroup?): Int {
+    internal fun getHeightInDp(view: ViewGroup?): Int {
         return view?.let {
             val displayMetrics = view.resources.displayMetrics
             val heightInPixels = view.height

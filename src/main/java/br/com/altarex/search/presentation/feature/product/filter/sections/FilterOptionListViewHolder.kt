@@ -26,7 +26,7 @@ class FilterOptionListViewHolder(
     itemView: View,
     internal val context: Context,
     private val filterHandler: FilterHandler?,
-    onClickRVSmoothScroll: Function1<Int, Unit>
+    onPositionClick: ((Int) -> Unit)?
 ) : FilterOptionViewHolder<FilterOptionListViewHolder>(itemView) {
 
     val filterOptionView by ViewBindingFactory.bindView<FilterOptionListSectionView>(ViewIds.filterOptionView, -1)
@@ -51,7 +51,7 @@ class FilterOptionListViewHolder(
     init {
         shimmerView.setShimmering(true)
         filterOptionView.filterHandler = filterHandler
-        filterOptionView.onClickRVSmoothScroll = onClickRVSmoothScroll
+        filterOptionView.onClickRVSmoothScroll = onPositionClick
     }
 
     /**

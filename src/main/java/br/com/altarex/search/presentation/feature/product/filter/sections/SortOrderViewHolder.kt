@@ -15,7 +15,7 @@ import app.binding2.ViewBindingFactory
 class SortOrderViewHolder(
     internal val context: Context,
     itemView: View,
-    filterHandler: FilterHandler
+    filterHandler: FilterHandler?
 ) : FilterOptionViewHolder<FilterOptionListViewHolder>(itemView) {
 
     /**
