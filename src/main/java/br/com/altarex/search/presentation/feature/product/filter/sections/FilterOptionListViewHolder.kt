@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import br.concrete.base.network.model.ChipQueryType
+import br.concrete.base.network.model.Filter
 import extensions.doubleOrZero
 import app.common.intOrZero
 import timeutil.setVisibleOrGone as showOrHide
@@ -25,7 +26,7 @@ class FilterOptionListViewHolder(
     itemView: View,
     internal val context: Context,
     private val filterHandler: FilterHandler?,
-    onClickRVSmoothScroll: Function1<Int, Unit>
+    onPositionClick: ((Int) -> Unit)?
 ) : FilterOptionViewHolder<FilterOptionListViewHolder>(itemView) {
 
     val filterOptionView by ViewBindingFactory.bindView<FilterOptionListSectionView>(ViewIds.filterOptionView, -1)
@@ -48,9 +49,9 @@ class FilterOptionListViewHolder(
      * this holder's handler and scroll callback.
      */
     init {
-        shimmerView.setShimmerState(true)
+        shimmerView.setShimmering(true)
         filterOptionView.filterHandler = filterHandler
-        filterOptionView.onClickRVSmoothScroll = onClickRVSmoothScroll
+        filterOptionView.onClickRVSmoothScroll = onPositionClick
     }
 
     /**
@@ -84,7 +85,7 @@ class FilterOptionListViewHolder(
      * without a default label hide the text.
      */
     internal fun bindSelectedLabel(filterOptionResponse: FilterOptionData) {
-        val defaultSelectionLabel = when (filterOptionResponse.chipQueryType) {
+        val defaultSelectionLabel = when (filterOptionResponse.type) {
             ChipQueryType.PRICE -> context.getString(StringRes.txt_filter_all_price)
             ChipQueryType.BRAND -> context.getString(StringRes.txt_filter_all_brands)
             ChipQueryType.CATEGORY -> context.getString(StringRes.txt_filter_all_categories)
@@ -102,7 +103,7 @@ class FilterOptionListViewHolder(
         }
 
         val selectedValues = if (!filterOptionResponse.isExpanded) {
-            filterOptionResponse.selectedValues
+            filterOptionResponse.selectedFiltersName
         } else {
             emptyList()
         }
@@ -128,18 +129,18 @@ class FilterOptionListViewHolder(
      */
     internal fun updateClearAllVisibility(filterOptionResponse: FilterOptionData) {
         // Sections without filters leave clear-all visibility unchanged.
-        val options = filterOptionResponse.filters ?: return
+        val options = filterOptionResponse.filterList?.map { it as Filter } ?: return
 
         val selectedOptions = (filterOptionView.filterHandler?.selectedValues ?: emptyList()).toSet()
 
         val selectedItems = options.filter { it.isFilterSelected }
             .map { it.text }
 
-        val isPriceRange = filterHandler?.chipQueries?.any {
-            it.queryType == ChipQueryType.PRICE_RANGE
+        val isPriceRange = filterHandler?.selectedChips()?.any {
+            it.type == ChipQueryType.PRICE_RANGE
         } ?: false
 
-        val isPriceFilter = filterOptionResponse.chipQueryType == ChipQueryType.PRICE && isPriceRange
+        val isPriceFilter = filterOptionResponse.type == ChipQueryType.PRICE && isPriceRange
 
         // Shown when more than one selected option is not already in the handler's selected
         // values, or for a price section while a price range query exists. Example: selected {A,
@@ -158,16 +159,16 @@ class FilterOptionListViewHolder(
         // default label.
         val handler = filterHandler
 
-        val isPriceRangeFilter = handler?.chipQueries?.any {
-            it.queryType == ChipQueryType.PRICE_RANGE
+        val isPriceRangeFilter = handler?.selectedChips()?.any {
+            it.type == ChipQueryType.PRICE_RANGE
         } ?: false
 
-        if (filterOptionResponse.chipQueryType == ChipQueryType.PRICE && isPriceRangeFilter && handler != null) {
-            val chipQueries = handler.chipQueries ?: return
+        if (filterOptionResponse.type == ChipQueryType.PRICE && isPriceRangeFilter && handler != null) {
+            val chipQueries = handler.selectedChips()
             // Safe to call first here because the check above already found a PRICE_RANGE query.
             val priceQueries = chipQueries
-                .first { it.queryType == ChipQueryType.PRICE_RANGE }
-                .query
+                .first { it.type == ChipQueryType.PRICE_RANGE }
+                .link
 
             // The extracted prices become zero when missing, e.g. only precoAte 500 shows the
             // minimum as zero money followed by the formatted 500.
