@@ -8,6 +8,6 @@ import br.concrete.base.network.model.cart.QrCodeDiscountBody
  */
 internal suspend fun CartViewModel.addCouponNewAppToCart() {
     // Sends the stored coupon's save date, or an empty string when no coupon is stored.
-    cartRepository.applyQrCodeDiscount(PurchaseOrigin.CART, QrCodeDiscountBody(couponRepository.coupon?.saveDate ?: ""))
+    cartRepository.applyQrCodeDiscount(PurchaseOrigin.CART, QrCodeDiscountBody(couponRepository.getQrCodeCoupon()?.saveDate ?: ""))
     checkoutData.postValue(Unit)
 }

@@ -26,8 +26,8 @@ internal class AddressLoadedHandler(
                 // is true and the user is logged in; otherwise loading continues with an empty
                 // list.
                 null -> {
-                    val isLogged = cartViewModel.userRepository.isLoggedIn
-                    val buscarCepAutomaticamenteConfig = configProvider.getString("BuscarCepAutomaticamente")
+                    val isLogged = cartViewModel.userRepository.isUserLogged()
+                    val buscarCepAutomaticamenteConfig = remoteConfig.getString("BuscarCepAutomaticamente")
 
                     if (buscarCepAutomaticamenteConfig.isTrueString() && isLogged) {
                         val errorState = ErrorStateFallback(cartViewModel)
@@ -41,7 +41,7 @@ internal class AddressLoadedHandler(
                 else -> cartViewModel.fetchCart(CartFetchInput.CFIPostalCode(postalCode), forceRefresh = isDeeplinkOrigin())
             }
 
-            val addressChangedHandler = AddressChangedHandler(this)
+            val addressChangedHandler = CartActivityFetchAction(this)
             // A new observer is registered on every invocation of this handler.
             cartViewModel.emptyCart.observe(this) { addressChangedHandler(it) }
         }

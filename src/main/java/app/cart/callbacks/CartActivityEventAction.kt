@@ -6,6 +6,6 @@ import coupon4.CouponViewModel
 
 class CartActivityEventAction(private val activity: CartActivity) : () -> Unit {
     override fun invoke() {
-        (activity.featureFlagViewModelLazy.value as CouponViewModel).removeCoupon(PurchaseOrigin.CART)
+        (activity.featureFlagViewModel as CouponViewModel).removeCoupon(PurchaseOrigin.CART)
     }
 }

@@ -8,7 +8,7 @@ import br.com.drareza.cart.feature.domain.entity.CartFetchInput
  */
 class CartActivityRefreshAction(private val activity: CartActivity) : () -> Unit {
     override fun invoke() {
-        val cart = activity.getCartViewModel()
-        cart.fetchCart(CartFetchInput.CFIDefault(), isDeeplinkOrigin = activity.isDeeplinkOrigin())
+        val cart = activity.cartViewModel
+        cart.fetchCart(CartFetchInput.CFIDefault(), forceRefresh = activity.isDeeplinkOrigin())
     }
 }

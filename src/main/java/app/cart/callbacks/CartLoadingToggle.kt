@@ -12,7 +12,7 @@ class CartLoadingToggle(private val activity: CartActivity) : Function1<Any?, Un
         val isLoading = data as Boolean
 
         if (isLoading) {
-            activity.loadingView.getValue(activity, CartActivity.cartPropertyDelegates[7]).visible()
+            activity.viewLoadingCart.visible()
         } else {
             activity.hideLoading()
         }

@@ -1,7 +1,7 @@
 package app.cart.callbacks
 
 import android.Manifest
-import app.base.ui.PermissionResultUiState
+import app.base.ui.UiState as PermissionResultUiState
 import br.com.drareza.cart.feature.cart.CartActivity
 
 /**

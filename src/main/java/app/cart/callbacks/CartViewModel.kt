@@ -126,6 +126,21 @@ class CartViewModel(
     }
 
     /**
+     * Applies the stored new-app QR code coupon to the cart; success posts checkoutData, and a
+     * failure goes to FetchErrorHandler, which posts the message that starts the cart load.
+     */
+    fun fetchCouponStatus() {
+        launch(false, FetchErrorHandler(this)) { addCouponNewAppToCart() }
+    }
+
+    /**
+     * Loads the saved addresses; the addresses observer then opens the address list or shipping.
+     */
+    fun openCheckout() {
+        launch(block = OpenCheckoutCoroutine(this))
+    }
+
+    /**
      * A null cart or null product list counts as having no unavailable products.
      */
     fun hasProductsUnavailableForDelivery(cart: Cart?): Boolean {

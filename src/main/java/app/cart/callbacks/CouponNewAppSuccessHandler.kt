@@ -17,11 +17,11 @@ internal class CouponNewAppSuccessHandler(
      */
     override fun invoke(unit: Unit) {
         with(activity) {
-            (cartTrackingViewModel as PfCartViewModel).profileRepository.refresh()
+            (cartTrackingViewModel as PfCartViewModel).profileRepository.markCouponUsed()
             viewModel.fetchCart(CartFetchInput.CFIDefault())
             val title = getString(StringResources.cart_activity_cart_coupon_new_app_success_title)
             val message = getString(StringResources.cart_activity_cart_coupon_new_app_success_message)
-            DialogUtils.showConfirmDialog(this, title, message, null)
+            with(DialogUtils) { showConfirmDialog(title, message, null) }
         }
     }
 }

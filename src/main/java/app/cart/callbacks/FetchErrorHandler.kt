@@ -15,17 +15,17 @@ internal class FetchErrorHandler(
             // A 410 or not-found response means the cart is gone, so coupon and stored cart are
             // cleared before the message is posted.
             error.isHttpExceptionWithCode(410) || error.isNotFound() -> {
-                viewModel.couponRepository.clear()
-                viewModel.cartStorage.clear()
+                viewModel.couponRepository.clearQrCodeCoupon()
+                viewModel.profileRepository.clearQrCodeCoupon()
                 viewModel.messageData.postValue(
                         if (error is HttpException) {
                             try {
                                 error.toErrorWrapper().message
                             } catch (exception: Exception) {
-                                error.code().createDefaultError().message
+                                createDefaultError(error.code()).message
                             }
                         } else {
-                            500.createDefaultError().message
+                            createDefaultError(500).message
                         }
                 )
             }

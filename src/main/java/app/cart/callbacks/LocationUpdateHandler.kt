@@ -18,8 +18,8 @@ internal class LocationUpdateHandler(
             // Saving the address runs in the background, while the cart fetch below starts at once
             // without waiting for it.
             cartViewModel.launch(onError = errorState, block = {
-                cartViewModel.saveAddressFromLatLong(latitude, longitude)
-            }, runOnBackground = true)
+                saveAddressFromLatLong(cartViewModel, latitude, longitude)
+            }, cancellable = true)
 
             cartViewModel.fetchCart(CartFetchInput.CFICoordinates(Coordinates(location.latitude, location.longitude)))
         }

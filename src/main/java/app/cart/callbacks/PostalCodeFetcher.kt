@@ -16,7 +16,7 @@ class PostalCodeFetcher(private val activity: CartActivity) : Function1<Any?, Un
 
             viewModel.trackFreightCalculated(it)
             // Deep-link origin is forwarded so the fetch can tell how the cart was opened.
-            viewModel.fetchCart(CartFetchInput.CFIPostalCode(it), fromDeepLink = activity.isDeeplinkOrigin())
+            viewModel.fetchCart(CartFetchInput.CFIPostalCode(it), forceRefresh = activity.isDeeplinkOrigin())
         }
     }
 }

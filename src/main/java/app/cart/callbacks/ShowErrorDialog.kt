@@ -12,6 +12,6 @@ internal class ShowErrorDialog(
 ) : (ErrorWrapper) -> Unit {
 
     override fun invoke(error: ErrorWrapper) {
-        DialogUtils.showMessageDialog(activity, error.message, null)
+        with(DialogUtils) { activity.showMessageDialog(error.message, null) }
     }
 }

@@ -7,10 +7,10 @@ import timeutil.showView
 
 class UnavailableProductsUpdater(val activity: CartActivity) : (List<CartProduct>) -> Unit {
     override fun invoke(list: List<CartProduct>) {
-        val component: UnavailableProductComponent = activity.unavailableProductComponent
+        val component: UnavailableProductComponent = activity.viewUnavailableProduct
         // An empty list leaves the component as it is; it is never hidden here.
         if (list.isNotEmpty()) {
-            component.getProductAdapter().setItems(list)
+            component.productAdapter.setItems(list)
             showView(component)
         }
     }

@@ -108,7 +108,7 @@ object DialogUtils {
 
     fun Context.showMessageDialog(
         message: String?,
-        listener: DialogInterface.OnClickListener
+        listener: DialogInterface.OnClickListener?
     ) {
         // A null message yields no message text; a non-null one is parsed as HTML, so tags in it
         // are rendered rather than shown literally.

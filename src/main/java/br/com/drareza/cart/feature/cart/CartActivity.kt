@@ -16,22 +16,22 @@ import app.account.newlogin.ClickDispatcher
 import app.base.ui.BaseBottomNavFragment
 import app.resources23.BaseViewModel
 import app.resources23.PfCartViewModel
-import app.cart.callbacks.AddCouponClickAction
+import app.cart.callbacks.CartActivityCouponAction
 import app.cart.callbacks.AddressLoadedHandler
 import app.cart.callbacks.CartErrorHandler4
 import app.cart.callbacks.CartErrorNegativeListener
 import app.cart.callbacks.CartErrorPositiveListener
 import app.cart.callbacks.CartLoadingToggle
 import app.cart.callbacks.CartLocationPermissionHandler
-import app.cart.callbacks.CartMessageHandler
 import app.cart.callbacks.CartRenderer
 import app.cart.callbacks.CartViewModel
 import app.cart.callbacks.CouponNewAppSuccessHandler
 import app.cart.callbacks.CouponStatusHandler
-import app.cart.callbacks.FetchErrorHandler
 import app.cart.callbacks.PostalCodeFetcher
-import app.cart.callbacks.ProductQuantityHandler
 import app.cart.callbacks.RefetchCartHandler
+import app.cart.callbacks.ShippingNavigator
+import app.cart.callbacks.ShowErrorDialog
+import app.cart.callbacks.ShowProductSnackBar
 import app.cart.callbacks.RemoveCouponClickAction
 import app.cart.callbacks.UnavailableProductsUpdater
 import timeutil.hideGone
@@ -44,6 +44,7 @@ import app.resources6.StyleResources
 import app.resources6.ViewIds
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import app.ui.helpers.DialogUtils
+import app.ui.helpers.DialogUtils.showConfirmDialog
 import app.binding2.ViewBindingFactory.viewById
 import br.com.drareza.cart.feature.component.cart.UnavailableProductComponent
 import br.com.drareza.cart.feature.component.discount.DiscountCouponView
@@ -55,6 +56,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.transition.platform.MaterialContainerTransformSharedElementCallback
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import kotlin.reflect.KProperty1
 
 class CartActivity : BaseBottomNavFragment() {
     override fun createViewModel(): BaseViewModel = cartViewModel
@@ -71,24 +73,27 @@ class CartActivity : BaseBottomNavFragment() {
 
     internal val cartTrackingViewModel: PfCartViewModel by viewModel()
 
-    private val featureFlagViewModel: CouponViewModel by viewModel()
+    internal val featureFlagViewModel: CouponViewModel by viewModel()
 
     internal val locationProvider by inject<LocationProvider>()
 
     private val errorMessageExtra: String? by extra(EXTRA_MSG_ERROR) { null }
     val isDeeplinkOriginExtra: Boolean by extra(GUID_DEEPLINK_ORIGIN_EXTRA) { false }
 
-    private val textViewItemsCartNumber: AppCompatTextView by viewById(ViewIds.text_view_items_cart_number, -1)
-    val viewFlipperCart: ViewFlipper by viewById(ViewIds.view_flipper_cart, -1)
-    private val containerCartContent: LinearLayoutCompat by viewById(ViewIds.container_cart_content, -1)
-    private val discountCouponView: DiscountCouponView by viewById(ViewIds.discount_coupon_view, -1)
+    /** Whether a deep link opened the cart; the callbacks pass it on when they refetch the cart. */
+    fun isDeeplinkOrigin(): Boolean = isDeeplinkOriginExtra
 
-    private val pageTryAgainCart: ErrorStateView by viewById(ViewIds.page_try_again_cart, -1)
+    internal val textViewItemsCartNumber: AppCompatTextView by viewById(ViewIds.text_view_items_cart_number, -1)
+    val viewFlipperCart: ViewFlipper by viewById(ViewIds.view_flipper_cart, -1)
+    internal val containerCartContent: LinearLayoutCompat by viewById(ViewIds.container_cart_content, -1)
+    internal val discountCouponView: DiscountCouponView by viewById(ViewIds.discount_coupon_view, -1)
+
+    internal val pageTryAgainCart: ErrorStateView by viewById(ViewIds.page_try_again_cart, -1)
     internal val internetErrorView: ErrorStateView by viewById(ViewIds.error_view_internet_cart, -1)
-    private val viewLoadingCart: View by viewById(ViewIds.view_loading_cart, -1)
+    internal val viewLoadingCart: View by viewById(ViewIds.view_loading_cart, -1)
     private val ibLocalization: ImageButton by viewById(ViewIds.imageViewButtonLocalization, ViewIds.fragment_cart_freight)
-    private val viewUnavailableProduct: UnavailableProductComponent by viewById(ViewIds.view_unavailable_product, -1)
-    private val cartResumeView: CartResumeView by viewById(ViewIds.cart_resume_view, -1)
+    internal val viewUnavailableProduct: UnavailableProductComponent by viewById(ViewIds.view_unavailable_product, -1)
+    internal val cartResumeView: CartResumeView by viewById(ViewIds.cart_resume_view, -1)
     override val bottomNavigationView: BottomNavigationView by viewById(ViewIds.tabBar, -1)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -114,17 +119,17 @@ class CartActivity : BaseBottomNavFragment() {
                     flagData.value = true
                     containerCartContent.hideGone()
                     messageData.postValue("")
-                    analyticsInteractor.trackEvent(2, null, null, null, null, emptyMap())
+                    analyticsInteractor.sendCheckoutProgress(2, null, null, null, null, emptyList())
                 }
                 // A cancelled or failed payment pick is still tracked with the same event as a
                 // successful one, but the cart view is left as it was.
                 requestCode == SELECT_PAYMENT_METHOD_REQUEST_CODE -> {
-                    analyticsInteractor.trackEvent(2, null, null, null, null, emptyMap())
+                    analyticsInteractor.sendCheckoutProgress(2, null, null, null, null, emptyList())
                 }
                 // Returning from this request refetches the cart, keeping the deeplink origin read
                 // from the intent.
                 requestCode == CART_FETCH_FLAG_REQUEST_CODE -> {
-                    fetchCart(CartFetchInput.CFIDefault(), isDeeplinkOrigin = isDeeplinkOriginExtra)
+                    fetchCart(CartFetchInput.CFIDefault(), forceRefresh = isDeeplinkOriginExtra)
                 }
                 else -> hideLoading()
             }
@@ -150,7 +155,7 @@ class CartActivity : BaseBottomNavFragment() {
         // bottom navigation can read which tab to select.
         intent.putExtra("EXTRA_SELECTED_POSITION", ViewIds.tabCart)
         super.onCreate(savedInstanceState)
-        locationPermissionHandler =
+        permissionCallback =
             CartLocationPermissionHandler(this)
 
         setToolbarWithTitleRes(toolbar, StringResources.cart_ac_cart_toolbar, null)
@@ -162,13 +167,13 @@ class CartActivity : BaseBottomNavFragment() {
             it.cartData.observe(this, Observer(CartRenderer(this)))
             it.loading.observe(this, Observer(CartLoadingToggle(this)))
             it.postalCode.observe(this, Observer(PostalCodeFetcher(this)))
-            it.addresses.observe(this, Observer(AddressLoadedHandler(this)))
-            it.errorApi.observe(this, Observer(FetchErrorHandler(this)))
+            it.addresses.observe(this, Observer(ShippingNavigator(this)))
+            it.errorApi.observe(this, Observer(ShowErrorDialog(this)))
             it.cartError.observe(this, Observer(CartErrorHandler4(this)))
             it.checkout.observe(this, Observer(CouponNewAppSuccessHandler(this, it)))
-            it.messageData.observe(this, Observer(CartMessageHandler(this)))
+            it.messageData.observe(this, Observer(AddressLoadedHandler(this)))
             it.products.observe(this, Observer(UnavailableProductsUpdater(this)))
-            it.productQuantity.observe(this, Observer(ProductQuantityHandler(this)))
+            it.productQuantity.observe(this, Observer(ShowProductSnackBar(this)))
             // Coupon status is fetched only when isPfCartOwner() is true; otherwise an empty
             // message is posted so the message handler still runs once.
             if (it.isPfCartOwner()) {
@@ -185,14 +190,14 @@ class CartActivity : BaseBottomNavFragment() {
         ibLocalization.setOnClickListener(ClickDispatcher(this, 10))
 
         discountCouponView.apply {
-            setOnClickAddChangeCoupon(AddCouponClickAction(this@CartActivity))
+            onClickAddChangeCoupon = CartActivityCouponAction(this@CartActivity)
 
-            setOnClickRemoveCoupon(RemoveCouponClickAction(this, this@CartActivity))
+            onClickRemoveCoupon = RemoveCouponClickAction(this, this@CartActivity)
             // The coupon view appears only when the "ShouldShowCupomOnCart" toggle is on; onResume
             // shows the checkout warning in the opposite case.
             setVisibleOrGone(featureFlagViewModel.featureToggle.isEnabled("ShouldShowCupomOnCart"))
         }
-        bindViewModel(cartViewModel)
+        observeErrors(cartViewModel)
         // If the intent asks for it, an error dialog is shown before the error-message alert; both
         // can appear together.
         if (intent.getBooleanExtra(EXTRAS_HAS_ERROR, false)) {
@@ -208,7 +213,7 @@ class CartActivity : BaseBottomNavFragment() {
 
         // A null error extra shows nothing, and the extra's default is null.
         errorMessageExtra?.let {
-            DialogUtils.showErrorAlert(this, it)
+            with(DialogUtils) { showErrorAlert(it) }
         }
 
         // The Black Friday toolbar background is applied after setupToolbar, so this background
@@ -219,7 +224,7 @@ class CartActivity : BaseBottomNavFragment() {
     }
 
     private fun Toolbar.showBlackFridayToolbar() {
-        background = blackFridayBackground()
+        background = getToolbarBackground()
     }
 
     /**
@@ -240,13 +245,12 @@ class CartActivity : BaseBottomNavFragment() {
     fun checkCartStatus() {
         cartViewModel.cartData.value?.let {
             if (!it.errorMessage.isNullOrEmpty()) {
-                DialogUtils.showMessageDialog(this, it.errorMessage, null)
+                with(DialogUtils) { showMessageDialog(it.errorMessage, null) }
             } else {
                 if (it.products.any { item -> item.unavailable }) {
                     // This dialog only informs the user; its confirm action does nothing and never
                     // opens checkout.
-                    DialogUtils.showConfirmDialog(
-                        this,
+                    showConfirmDialog(
                         getString(StringResources.cart_activity_cart_unavailable),
                         getString(StringResources.cart_activity_cart_unavailable_term)
                     ) { _, _ ->
@@ -259,6 +263,14 @@ class CartActivity : BaseBottomNavFragment() {
                 }
             }
         }
+    }
+
+    /**
+     * Location was refused for good: the base dialog explains it and opens the system settings,
+     * the only place where it can still be granted.
+     */
+    fun showLocationError() {
+        requestLocationPermission()
     }
 
     fun hideLoading() {
@@ -277,5 +289,25 @@ class CartActivity : BaseBottomNavFragment() {
         private const val EXTRA_MSG_ERROR = "CART_EXTRA_MSG_ERROR"
         private const val GUID_DEEPLINK_ORIGIN_EXTRA = "guidId"
         private const val EXTRAS_HAS_ERROR = "br.com.drareza.cart.feature.EXTRAS_HAS_ERROR"
+
+        /**
+         * The view-bound properties of this screen, in declaration order; the shared observers
+         * touch it before their callback so the class is loaded when the first value arrives.
+         */
+        @JvmField
+        val cartPropertyDelegates: Array<KProperty1<CartActivity, *>> = arrayOf(
+            CartActivity::toolbar,
+            CartActivity::textViewItemsCartNumber,
+            CartActivity::viewFlipperCart,
+            CartActivity::containerCartContent,
+            CartActivity::discountCouponView,
+            CartActivity::pageTryAgainCart,
+            CartActivity::internetErrorView,
+            CartActivity::viewLoadingCart,
+            CartActivity::ibLocalization,
+            CartActivity::viewUnavailableProduct,
+            CartActivity::cartResumeView,
+            CartActivity::bottomNavigationView
+        )
     }
 }

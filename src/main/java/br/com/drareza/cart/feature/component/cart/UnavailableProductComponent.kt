@@ -24,7 +24,7 @@ class UnavailableProductComponent @JvmOverloads constructor(
     private val tvClose: AppCompatImageView by ViewBindingFactory.bindView(ViewIds.iv_close, -1)
     private val btUnavailable: AppCompatButton by ViewBindingFactory.bindView(ViewIds.bt_unavailable, -1)
     private val rvUnavailableProducts: RecyclerView by ViewBindingFactory.bindView(ViewIds.rv_unavailable_products, -1)
-    private val productAdapter = CartProductAdapter()
+    internal val productAdapter = CartProductAdapter()
 
     init {
 
