@@ -23,7 +23,7 @@ internal class CartErrorHandler4(
                 return
             }
 
-            val listener = DialogClickListener(error, this)
+            val listener = DialogClickListener(error, this, 1)
             val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
             // With the network available the error screen is shown; without it only a message
@@ -33,9 +33,9 @@ internal class CartErrorHandler4(
                 // Child 3 of the flipper is the internet error view, whose retry listener is set
                 // next.
                 viewFlipperCart.displayedChild = 3
-                internetErrorView.onClickTryAgain = TryAgainListener(this)
+                internetErrorView.onClickTryAgain = CartActivityRefreshAction(this)
             } else {
-                DialogUtils.showMessageDialog(this, error.message, listener)
+                with(DialogUtils) { showMessageDialog(error.message, listener) }
             }
         }
     }

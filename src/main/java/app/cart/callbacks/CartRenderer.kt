@@ -23,32 +23,32 @@ class CartRenderer(private val activity: CartActivity) : Function1<Any?, Unit> {
     override fun invoke(data: Any?) {
         val cart = data as Cart
         val activity = activity
-        activity.contentContainer.getValue(activity, CartActivity.cartPropertyDelegates[3]).visible()
+        activity.containerCartContent.visible()
         // Child 0 is the product list; child 1 is the empty state set below.
         activity.viewFlipperCart.displayedChild = 0
-        activity.stateController().refresh()
+        activity.refreshBottomNavigation()
 
         // Non-empty cart: shows the count badge, feeds trackers, mounts the showcase and binds the
         // summary.
         if (cart.products.isNotEmpty()) {
             activity.hideLoading()
-            activity.itemsCountView.getValue(activity, CartActivity.cartPropertyDelegates[1]).run {
+            activity.textViewItemsCartNumber.run {
                 text = cart.totalQuantityProducts().toString()
                 visible()
             }
-            activity.addressGateway().updateCartItems(
-                cart.products.map {
+            activity.coreService.trackInitiatedCheckout(
+                ArrayList(cart.products.map {
                     EventTrackerCartItem(
                         sku = it.sku,
                         quantity = it.quantity,
                         price = it.price
                     )
-                }
+                })
             )
 
             // Chaordic and Google tracks are both built from the same product list on every
             // render.
-            activity.cartViewModel.chaordicTracker.sendTrack(CartTrack(CartItemTrackMapper().mapTo(cart.products)))
+            activity.cartViewModel.chaordicTracker.trackCart(CartTrack(CartItemTrackMapper().mapTo(cart.products)))
 
             activity.googleTracker.value.trackCart(
                 GoogleCartTrack(products = CartItemTrackMapper().mapToGoogleTrack(cart.products))
@@ -58,7 +58,7 @@ class CartRenderer(private val activity: CartActivity) : Function1<Any?, Unit> {
                 ShowcaseFactory.newInstance(FeatureFlags.CHAORDIC_TOP, ShowcaseContext.CART)
                     .apply {
                         fragmentView =
-                            activity.tabBarDelegate.getValue(activity, CartActivity.cartPropertyDelegates[11])
+                            activity.bottomNavigationView
                     }
 
             // Showcase fragment replaces the previous one so repeated renders don't stack
@@ -72,11 +72,11 @@ class CartRenderer(private val activity: CartActivity) : Function1<Any?, Unit> {
                     CartProductMapper().toCartProductResponses(cart.products),
                     Coupon(
                         name = activity.cartViewModel.cartData.value?.couponIfValid?.name,
-                        discount = activity.cartViewModel.cartData.value?.couponIfValid?.discount
+                        discountPrice = activity.cartViewModel.cartData.value?.couponIfValid?.discount
                     ),
                     Delivery(
                         type = activity.cartViewModel.freight?.type,
-                        price = activity.cartViewModel.freight?.subtotal
+                        value = activity.cartViewModel.freight?.subtotal
                     )
                 )
                 activity.cartViewModel.firstLoad = false
@@ -91,7 +91,7 @@ class CartRenderer(private val activity: CartActivity) : Function1<Any?, Unit> {
                 )
             }
             activity.cartViewModel.analyticsInteractor.sendProductsViewCart()
-            activity.cartResumeDelegate.getValue(activity, CartActivity.cartPropertyDelegates[10])
+            activity.cartResumeView
                 .apply {
                     // Button handlers are set before bindCart so the bound view uses them.
                     setContinueButtonClick(CartActivityRefresher(activity))
@@ -107,7 +107,7 @@ class CartRenderer(private val activity: CartActivity) : Function1<Any?, Unit> {
             activity.hideLoading()
             activity.supportFragmentManager.transaction(EmptyStateFragmentReplacer.EMPTY)
             activity.viewFlipperCart.displayedChild = 1
-            activity.itemsCountView.getValue(activity, CartActivity.cartPropertyDelegates[1]).gone()
+            activity.textViewItemsCartNumber.gone()
             activity.cartViewModel.analyticsInteractor.sendProductStatusCart()
         }
 
@@ -115,14 +115,11 @@ class CartRenderer(private val activity: CartActivity) : Function1<Any?, Unit> {
 
         // The coupon widget updates only when "ShouldShowCupomOnCart" is enabled; without a valid
         // coupon it returns to child 0.
-        if (activity.featureFlagViewModelLazy.value.featureToggle.isEnabled("ShouldShowCupomOnCart")) {
+        if (activity.featureFlagViewModel.featureToggle.isEnabled("ShouldShowCupomOnCart")) {
             cart.couponIfValid?.let {
-                activity.discountCouponDelegate.getValue(
-                    activity,
-                    CartActivity.cartPropertyDelegates[4]
-                ).setCouponApplied(it)
+                activity.discountCouponView.setCouponApplied(it)
 
-            } ?: activity.discountCouponDelegate.getValue(activity, CartActivity.cartPropertyDelegates[4]).setDisplayedChild(0)
+            } ?: activity.discountCouponView.setDisplayedChild(0)
         }
 
         // One-shot status check: the flag is reset so later renders don't repeat it.

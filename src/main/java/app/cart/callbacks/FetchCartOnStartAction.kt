@@ -15,8 +15,8 @@ class FetchCartOnStartAction(
      */
     override fun invoke() {
         activity.cartViewModel.fetchCart(
-            config = CartFetchInput.CFIDefault(),
-            isFromDeeplink = activity.isDeeplinkOrigin
+            input = CartFetchInput.CFIDefault(),
+            forceRefresh = activity.isDeeplinkOrigin()
         )
     }
 }

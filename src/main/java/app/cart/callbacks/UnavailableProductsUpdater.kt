@@ -10,7 +10,7 @@ class UnavailableProductsUpdater(val activity: CartActivity) : (List<CartProduct
         val component: UnavailableProductComponent = activity.viewUnavailableProduct
         // An empty list leaves the component as it is; it is never hidden here.
         if (list.isNotEmpty()) {
-            component.productAdapter.setItems(list)
+            component.productAdapter.items = list
             showView(component)
         }
     }

@@ -52,6 +52,7 @@ import br.com.drareza.cart.feature.component.resume.CartResumeView
 import br.com.drareza.cart.feature.domain.entity.CartFetchInput
 import br.com.drareza.component.screenstate.ErrorStateView
 import br.concrete.base.util.LocationProvider
+import app.analytics6.GoogleTracker
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.transition.platform.MaterialContainerTransformSharedElementCallback
 import org.koin.android.ext.android.inject
@@ -76,6 +77,9 @@ class CartActivity : BaseBottomNavFragment() {
     internal val featureFlagViewModel: CouponViewModel by viewModel()
 
     internal val locationProvider by inject<LocationProvider>()
+
+    /** Kept lazy: CartRenderer reads it only when a non-empty cart is shown. */
+    internal val googleTracker: Lazy<GoogleTracker> = inject()
 
     private val errorMessageExtra: String? by extra(EXTRA_MSG_ERROR) { null }
     val isDeeplinkOriginExtra: Boolean by extra(GUID_DEEPLINK_ORIGIN_EXTRA) { false }
