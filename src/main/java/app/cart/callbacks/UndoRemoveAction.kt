@@ -20,7 +20,7 @@ class UndoRemoveAction(
     override fun invoke() {
         with(activity.cartViewModel) {
             // The restore runs asynchronously; the tracking below does not wait for it.
-            launch(block = RestoreDeleteItemsContinuation(this, product, quantity), postError = true)
+            launch(block = { restoreDeleteItems(this@with, product, quantity) })
 
             val params = FirebaseInteractionParams("clicou", "desfazer remocao", "carrinho")
 
