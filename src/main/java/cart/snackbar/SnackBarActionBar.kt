@@ -1,10 +1,14 @@
 package cart.snackbar
 
+import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import br.com.drareza.cart.feature.component.SnackBarActionView
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import logging.AppLogger
+import app.resources6.LayoutIds
+import timeutil.findParentCoordinatorOrContent
 
 /**
  * Custom snackbar built on [BaseTransientBottomBar] that renders its
@@ -58,6 +62,26 @@ class SnackBarActionBar(
     companion object {
         // Static zero value exposed by the class.
         const val DEFAULT_FLAG = 0
+
+        /**
+         * Builds the bar under the coordinator or content layout above [view], as
+         * SnackBarCustomBar.Builder.make does; any failure (no parent, a failed inflation, a
+         * layout root that is not a SnackBarActionView) is logged and yields null.
+         */
+        fun make(view: View): SnackBarActionBar? {
+            return try {
+                val parent = findParentCoordinatorOrContent(view)
+                    ?: throw IllegalArgumentException(
+                        "No suitable parent found from the given view. Please provide a valid view."
+                    )
+                val inflated = LayoutInflater.from(view.context)
+                    .inflate(LayoutIds.cart_component_snackbar_action, parent, false) as SnackBarActionView
+                SnackBarActionBar(parent, inflated)
+            } catch (exception: Exception) {
+                AppLogger.logException(exception)
+                null
+            }
+        }
     }
 
 }

@@ -14,12 +14,12 @@ class ShowProductSnackBar(private val activity: CartActivity) : Function1<Any?, 
         val product = pair.first
         val total = pair.second
         val activity = activity
-        val snackBarView = activity.tabBarDelegate.getValue(activity, CartActivity.cartPropertyDelegates[11])
+        val snackBarView = activity.bottomNavigationView
         // Null when no parent able to host the snack bar is found
         val snackBar = SnackBarActionBar.make(snackBarView)
 
         snackBar?.apply snackBar@{
-            anchorView = activity.tabBarDelegate.getValue(activity, CartActivity.cartPropertyDelegates[11])
+            anchorView = activity.bottomNavigationView
             // Five-second window during which the undo action stays reachable.
             duration = 5000
 
