@@ -56,7 +56,7 @@ class SnackBarActionView @JvmOverloads constructor(
     init {
         LayoutInflater.from(context).inflate(LayoutIds.cart_view_snackbar_action, this, true)
 
-        context.withStyledAttributes(attributeSet = attributeSet, attrs = StyleableIds.ComponentSnackbarInfo) {
+        context.withStyledAttributes(set = attributeSet, attrs = StyleableIds.ComponentSnackbarInfo) {
             // Text is replaced only when the attribute is present. Otherwise the layout's own text
             // stays.
             getString(StyleableIds.ComponentSnackbarInfo_component_title_text).let {

@@ -33,7 +33,7 @@ class SnackBarCustomView @JvmOverloads constructor(
     init {
         LayoutInflater.from(context).inflate(LayoutIds.cart_view_snackbar_custom, this, true)
 
-        context.withStyledAttributes(attributeSet = attributeSet, attrs = StyleableIds.ComponentSnackbarInfo) {
+        context.withStyledAttributes(set = attributeSet, attrs = StyleableIds.ComponentSnackbarInfo) {
             // Absent attributes keep the layout's own text.
             getString(StyleableIds.ComponentSnackbarInfo_component_title_text).let {
                 if (it != null) tvTitle.text = it
