@@ -20,7 +20,8 @@ class WeddingWebSetup(private val activity: WeddingListActivity) : (String) -> U
 
         // With an empty cookie no cookies are set, and the page still loads.
         if (cookie.isNotEmpty()) {
-            val cookieSite = "sitecomercio=$cookie"
+            // The value comes named already ("sitecomercio=…", see WeddingListActivity).
+            val cookieSite = cookie
             // The leading dot makes the cookie apply to every subdomain, including the list host
             // loaded below.
             CookieManager.getInstance().setCookie(".shop.example", cookieSite)
