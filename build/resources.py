@@ -66,7 +66,15 @@ def unpack_aars():
                 jars = [n for n in z.namelist() if n == "classes.jar" or (n.startswith("libs/") and n.endswith(".jar"))]
                 for j in jars:
                     with zipfile.ZipFile(z.open(j)) as inner:
-                        inner.extractall(classes, [n for n in inner.namelist() if not n.startswith("META-INF/versions")])
+                        members = [n for n in inner.namelist() if not n.startswith("META-INF/versions")]
+                        inner.extractall(classes, [n for n in members if not n.endswith(".kotlin_module")])
+                        # Two AARs can ship a module file under one name (rxbinding 3 and 4); kotlinc
+                        # reads every META-INF/*.kotlin_module, so each keeps its own under the AAR's name.
+                        for n in members:
+                            if n.endswith(".kotlin_module"):
+                                os.makedirs(os.path.join(classes, "META-INF"), exist_ok=True)
+                                with open(os.path.join(classes, "META-INF", name + "-" + os.path.basename(n)), "wb") as f:
+                                    f.write(inner.read(n))
                 entries = [n for n in z.namelist() if n.startswith("res/") and not n.endswith("/")]
                 entries = [n for n in entries if not re.match(r"res/[^/]*-v34/", n)]
                 z.extractall(os.path.join(target, "aar-res", name), entries)
