@@ -292,7 +292,7 @@ class CartActivity : BaseBottomNavFragment() {
         private const val RESULT_PAYMENT_METHOD_ADDED_CARD = 5
         private const val EXTRA_MSG_ERROR = "CART_EXTRA_MSG_ERROR"
         private const val GUID_DEEPLINK_ORIGIN_EXTRA = "guidId"
-        private const val EXTRAS_HAS_ERROR = "br.com.drareza.cart.feature.EXTRAS_HAS_ERROR"
+        private const val EXTRAS_HAS_ERROR = "br.concrete.base.EXTRAS_HAS_ERROR"
 
         /**
          * The view-bound properties of this screen, in declaration order; the shared observers
