@@ -22,7 +22,7 @@ import app.newchange.OrderChangeCallback
 import app.newchange.OrderNewChangeViewModel
 import app.observers.ClickDispatcher
 import app.observers.NavigationSwitchObserver
-import app.observers.ScreenSwitchObserver
+import app.observers.NavigationSwitchObserver as ScreenSwitchObserver
 import orders.R
 import viewmodel.ViewModelFactory
 
