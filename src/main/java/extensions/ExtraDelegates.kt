@@ -45,6 +45,10 @@ inline fun <reified T : Any> Activity.extraNotNull(key: String): Lazy<T> = extra
 
 inline fun <reified T : Any> Activity.extraOrNull(key: String): Lazy<T?> = extra<T?>(key, null)
 
+/** The extra, or what the default gives (null allowed) when the intent lacks it. */
+inline fun <reified T : Any> Activity.intentExtra(key: String, noinline default: () -> T?): Lazy<T?> =
+    extra<T?>(key, default)
+
 inline fun <reified T> Fragment.extra(key: String): Lazy<T> = lazy { arguments.requireExtra<T>(key) }
 
 inline fun <reified T> Fragment.extra(key: String, default: T): Lazy<T> =

@@ -19,23 +19,23 @@ class PlayMapper : Mapper<PlayResponse, Play> {
         private fun toPlay(from: PlayResponse): Play {
             return Play(
                 eligible = from.eligible,
-                mainBannerUrl = from.firstBanner.orEmpty(),
-                miniBannerUrl = from.secondBanner.orEmpty(),
+                firstBanner = from.firstBanner.orEmpty(),
+                secondBanner = from.secondBanner.orEmpty(),
                 collectionId = intOrZero(from.collectionId),
                 coupon = from.coupon?.run {
                     // A coupon is built only when the response has one; otherwise coupon stays
                     // null.
                     PlayCoupon(
-                        couponName = code.orEmpty(),
+                        code = code.orEmpty(),
                         expirationDate = expirationDate.orEmpty(),
-                        left = leftDays
+                        leftDays = leftDays
                     )
                 },
                 paramountUrl = from.paramountUrl.orEmpty(),
-                miniBannerTitle = from.title.orEmpty(),
-                miniBannerSubTitle = from.subTitle.orEmpty(),
-                miniBannerButtonText = from.buttonText.orEmpty(),
-                miniBannerLogo = from.logo.orEmpty()
+                title = from.title.orEmpty(),
+                subTitle = from.subTitle.orEmpty(),
+                buttonText = from.buttonText.orEmpty(),
+                logo = from.logo.orEmpty()
             )
         }
     }

@@ -18,16 +18,16 @@ class PlayRepositoryImpl(
     override suspend fun fetchNewCoupon(): Play {
         val dataInString = CardEncryptor.key()
 
-        val couponResponse = api.createCoupon(key = dataInString)
+        val couponResponse = api.createCoupon(userCpf = dataInString)
 
-        return mapper.toPlay(couponResponse = couponResponse)
+        return mapper.map(couponResponse)
     }
 
     override suspend fun fetchPlayData(): Play {
         val dataInString = CardEncryptor.key()
 
-        val couponResponse = api.checkCouponEligibility(key = dataInString)
+        val couponResponse = api.checkCouponEligibility(userCpf = dataInString)
 
-        return mapper.toPlay(couponResponse = couponResponse)
+        return mapper.map(couponResponse)
     }
 }

@@ -1,7 +1,9 @@
 package play.webview
 
 import androidx.lifecycle.MutableLiveData
+import android.net.Uri
 import app.config3.ConfigProvider
+import app.deeplink.matchers.CollectionUriMatcher
 import app.resources23.BaseViewModel
 import java.net.URI
 import java.net.URISyntaxException
@@ -32,5 +34,9 @@ class PartnersUrlBuilder(
         return baseUrl
     }
 
+    /** A hub link that names a collection (colecao= or collection=) opens its products in the app. */
+    fun urlHasProduct(url: String): Boolean = CollectionUriMatcher().matches(url)
 
+    /** The part of the link after its scheme, where the collection pair stands. */
+    fun getExtraLinkedStores(url: String): String? = CollectionUriMatcher().extractPath(Uri.parse(url))
 }

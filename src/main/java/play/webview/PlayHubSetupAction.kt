@@ -8,6 +8,6 @@ class PlayHubSetupAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        activity.loadingView.hideGone()
+        activity.viewLoading.hideGone()
     }
 }

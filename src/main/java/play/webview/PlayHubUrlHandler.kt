@@ -5,6 +5,7 @@ import android.net.Uri
 import br.com.drareza.play.presentation.PlayHubActivity
 import br.concrete.base.network.model.handler.CollectionOffer
 import br.concrete.base.util.NEW_LOGIN_ACTIVITY
+import app.deeplink.matchers.CollectionUriMatcher
 
 class PlayHubUrlHandler(private val activity: PlayHubActivity) : (String) -> Unit {
 
@@ -24,4 +25,7 @@ class PlayHubUrlHandler(private val activity: PlayHubActivity) : (String) -> Uni
             activity.startActivity(i)
         }
     }
+
+    /** The collection id of the link; urlHasProduct has already matched it. */
+    private fun getProductCode(path: String?): Int = CollectionUriMatcher().extractValue(path)?.toInt() ?: 0
 }

@@ -16,7 +16,7 @@ class CouponViewModelFactory :
         scope: Scope,
         parameterHolder: ParametersHolder
     ): PartnersUrlBuilder = PartnersUrlBuilder(
-        configProvider = scope.get<ConfigProvider>()
+        featureToggle = scope.get<ConfigProvider>()
     )
 
     companion object {

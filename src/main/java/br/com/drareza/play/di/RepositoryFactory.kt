@@ -18,7 +18,7 @@ class RepositoryFactory :
         scope: Scope,
         parameterHolder: ParametersHolder
     ): PlayRepository = PlayRepositoryImpl(
-        service = scope.get<CouponApi>(),
+        api = scope.get<CouponApi>(),
         mapper = scope.get<PlayMapper>()
     )
 

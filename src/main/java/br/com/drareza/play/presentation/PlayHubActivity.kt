@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import app.base.ui.BaseActivity
 import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.component.screenstate.ErrorStateView
-import extras.intentExtra
+import extensions.intentExtra
 import app.ids.DrawableIds
 import app.ids.LayoutIds
 import app.ids.ResourceIds
@@ -33,7 +33,7 @@ class PlayHubActivity : BaseActivity() {
     internal val viewModel: PartnersUrlBuilder by viewModel()
 
     internal val webViewHubPlay: WebView by bindView(ResourceIds.webViewHubPlay, -1)
-    private val viewLoading: View by bindView(ResourceIds.viewLoading, -1)
+    internal val viewLoading: View by bindView(ResourceIds.viewLoading, -1)
     private val toolBarPlayHub: Toolbar by bindView(ResourceIds.toolBarPlayHub, -1)
 
     internal val pageTryAgain: ErrorStateView by bindView(ResourceIds.page_try_again_product, -1)
