@@ -2,6 +2,7 @@ package filtercore
 
 import br.concrete.base.network.model.Filter
 import filtering.FilterItem
+import filtering.FilterTarget
 
 /**
  * What the filter sheet's sections and adapters ask of the sheet that holds the selection
@@ -19,8 +20,10 @@ interface FilterHandler {
     fun <T : Filter> applyFilter(
         filter: T,
         parentQuery: String?,
-        doSearch: Boolean,
-        shouldClearSelection: Boolean
+        // The price range section applies its range with the filter and its title alone: it
+        // searches at once and keeps the selection.
+        doSearch: Boolean = true,
+        shouldClearSelection: Boolean = false
     )
 
     fun removeFilter(filter: Filter, parameters: String?)
@@ -35,6 +38,21 @@ interface FilterHandler {
     fun removeChildFilters(filterFather: String)
 
     fun onSortOrderSelected(orderIndex: Int)
+
+    /** Sets one bound of the price range ([value] the amount typed) in place of any price filter. */
+    fun addPriceRange(target: FilterTarget, value: String?)
+
+    /**
+     * Records [names] as already applied to the search (a fast filter that is on, the options the
+     * first response marks selected): the sheet shows them disabled, see [disabledTexts].
+     */
+    fun updateSelectedFilters(names: List<String>)
+
+    /** Forgets the names recorded by [updateSelectedFilters], e.g. when a section is cleared. */
+    fun resetSelectedFilters()
+
+    /** The option texts recorded by [updateSelectedFilters], shown disabled by the sections. */
+    val disabledTexts: List<String>
 
     // The sections read the selection as chips and as the names those chips show; both come from
     // the selected filters, so the sheet keeps one list.

@@ -3,6 +3,7 @@ package filtering
 import br.concrete.base.network.model.BrandFilter
 import br.concrete.base.network.model.CategoryFilter
 import br.concrete.base.network.model.CharacteristicFilterType
+import br.concrete.base.network.model.ChipQueryType
 import br.concrete.base.network.model.DiscountRangeFilter
 import br.concrete.base.network.model.FastFilter
 import br.concrete.base.network.model.Filter
@@ -59,6 +60,21 @@ object FilterUtils {
         // The "Envia" fast filter (shipped by the store) is the freight filter that goes into the
         // search term by id.
         freight = isEnableNotification
+    )
+
+    /**
+     * The selection item of a price range bound: [value] goes into the query under the bound's
+     * parameter ("&precoDe=10.0"), and the item is keyed by the bound so setting it again replaces
+     * it.
+     */
+    fun createPriceRangeItem(target: FilterTarget, value: String?): FilterItem = FilterItem(
+        key = "${ChipQueryType.PRICE_RANGE}|${target.parameter}",
+        type = ChipQueryType.PRICE_RANGE,
+        name = value.orEmpty(),
+        id = null,
+        link = "&${target.parameter}=${value.orEmpty()}",
+        parentFilter = null,
+        selected = true
     )
 
     // Only some filter kinds carry an id; the search term slug uses it ("name_id", "fr=id").

@@ -81,21 +81,21 @@ class FilterOptionAdapter(
                         }
 
                         // Configura o callback para atualizar a UI quando a ordem mudar
-                        filterOptionView3.setChangeNameOrderSelected { nameOrderSelected.text = it }
+                        filterOptionView.changeNameOrderSelected = { nameOrderSelected.text = it }
 
                         // Bind da ordem selecionada
-                        filterOptionView3.setFilterOptionDataOrderFilters(item)
+                        filterOptionView.filterOptionDataOrderFilters = item
 
                         // Toggle da expansão do item ao clicar
                         itemView.setOnClickListener {
-                            filterOptionView3.toggleVisibility(item)
+                            filterOptionView.toggleVisibility(item)
                         }
 
                         // Desativa a animação de shimmer (carregamento)
                         shimmerView.setShimmering(false)
                         // Expansion state drives visibility on every bind, so a rebind restores
                         // the item's stored state.
-                        filterOptionView3.setVisibleOrGone(item.isExpanded)
+                        filterOptionView.setVisibleOrGone(item.isExpanded)
                     }
                 }
             }
@@ -179,7 +179,7 @@ class FilterOptionAdapter(
                         val fastFilterList = item.filterList
 
                         // Registra a posição clicada
-                        filterOptionView2.setClickedPos(position)
+                        filterOptionView.clickedPos = position
 
                         if (fastFilterList != null) {
                             // Atualiza os filtros selecionados no handler
@@ -195,13 +195,13 @@ class FilterOptionAdapter(
                                     filterHandler!!.updateSelectedFilters(selectedFilters)
                                 }
 
-                                filterOptionTextView.text = item.optionName
+                                textViewSearchItem.text = item.optionName
                             } else {
-                                filterOptionTextView.text = item.optionName
+                                textViewSearchItem.text = item.optionName
                             }
 
                             val selectedOptions =
-                                    filterOptionView2.filterHandler?.getSelectedFilterNames() ?: listOf()
+                                    filterOptionView.filterHandler?.getSelectedFilterNames() ?: listOf()
 
                             val incomingSelectedOptions =
                                     fastFilterList.map { it as Filter }.filter { it.isFilterSelected }
@@ -226,9 +226,9 @@ class FilterOptionAdapter(
                             bind(item,false)
                         }
 
-                        filterOptionView2.setFilterOptionDataNormalFilters(item)
+                        filterOptionView.filterOptionDataNormalFilters = item
                         shimmerView.setShimmering(false)
-                        filterOptionView2.setVisibleOrGone(item.isExpanded)
+                        filterOptionView.setVisibleOrGone(item.isExpanded)
                         FilterOptionViewHolder.rotateArrow(filterOptionArrowIcon, item.isExpanded)
 
                         bindSelectedLabel(item)
@@ -237,15 +237,15 @@ class FilterOptionAdapter(
                         // A price section is forced open when the handler offers a PRICE_RANGE
                         // option. Its label, arrow and clear button are then rebound to match.
                         if (item.type == ChipQueryType.PRICE) {
-                            if (filterHandler?.getFilterOptions()?.any {
-                                        it.chipQueryType == ChipQueryType.PRICE_RANGE
+                            if (filterHandler?.selectedChips()?.any {
+                                        it.type == ChipQueryType.PRICE_RANGE
                                     } == true) {
 
                                 bindPriceRangeText(item)
                                 // This changes the list item itself, so the expanded state is also
                                 // seen by later binds of the same object.
                                 item.isExpanded = true
-                                filterOptionView2.setVisibleOrGone(item.isExpanded)
+                                filterOptionView.setVisibleOrGone(item.isExpanded)
                                 updateClearAllVisibility(item)
                                 bindSelectedLabel(item)
                                 FilterOptionViewHolder.rotateArrow(filterOptionArrowIcon, item.isExpanded)

@@ -18,7 +18,7 @@ import timeutil.showView
 import app.resources16.DrawableIds
 import app.resources16.LayoutIds
 import app.unico.utils.orFalse
-import app.ui.listeners.FilterClickListener
+import app.ui.listeners.FilterCheckClickListener as FilterClickListener
 import app.ui.listeners.ShowMoreClickListener
 import filtercore.FilterHandler
 import filter.handler.ShowMoreFilter
@@ -28,10 +28,10 @@ import filter.handler.highlight
  * Binds every row as a FilterRatingViewHolder that is never recycled, so each bind fully rewrites
  * the row state taken from the current data snapshot.
  */
-internal class OptionSectionAdapter(private val listener: FilterHandler) :
+internal class OptionSectionAdapter(private val listener: FilterHandler?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var data = OptionSectionData(emptyList())
+    internal var data = OptionSectionData(emptyList())
 
     /**
      * Appends to the current list. filters.second becomes the section name, and it replaces the
@@ -78,11 +78,11 @@ internal class OptionSectionAdapter(private val listener: FilterHandler) :
                     // Rows are not recycled because the disabled styling below is applied but
                     // never reset, so a reused view would keep stale alpha and enabled state.
                     holder.setIsRecyclable(false)
-                    holder.data = data
+                    holder.state = data
 
                     // This runs before the marker check, so the button's visibility follows the
                     // flag shared by every holder bound to this data.
-                    holder.data?.let { holder.buttonShowMore.setVisibleOrGone(it.showMoreButtonVisibility) }
+                    holder.state?.let { holder.buttonShowMore.setVisibleOrGone(it.showMoreButtonVisibility) }
 
                     val filter = filters[position]
                     val data = this@OptionSectionAdapter.data
@@ -92,15 +92,15 @@ internal class OptionSectionAdapter(private val listener: FilterHandler) :
 
                     if (isShowMore) {
                         holder.filterOptionCheckBox.hideGone()
-                        holder.ratingLayout.hideGone()
+                        holder.ratingLt.hideGone()
                         holder.filterRatingBar.hideGone()
 
                         with(holder.buttonShowMore) {
                             // Setting the flag on the shared data object shows the button for
                             // every row that is bound afterwards.
-                            holder.data?.showMoreButtonVisibility = true
+                            holder.state?.showMoreButtonVisibility = true
                             setOnClickListener(ShowMoreClickListener(holder = holder, button = this, continueShowMore = data.continueShowMore))
-                            setVisibleOrGone(holder.data?.showMoreButtonVisibility.orFalse())
+                            setVisibleOrGone(holder.state?.showMoreButtonVisibility.orFalse())
                         }
                     } else {
                         // Only dimension filters get a leading icon and label. If the subtype does
@@ -113,30 +113,30 @@ internal class OptionSectionAdapter(private val listener: FilterHandler) :
 
                             val isWidthFilter = filter is WidthFilter
                             if (isWidthFilter) {
-                                holder.filterDrawableTitle2.setVisibleOrGone(
+                                holder.filterDrawableTitle.setVisibleOrGone(
                                     (filter as? WidthFilter)?.mustShowDimenTitle.orFalse()
                                 )
                                 drawable = ContextCompat.getDrawable(holder.context, DrawableIds.ic_dimen_filter_width)
                             }
                             val isHeightFilter = filter is HeightFilter
                             if (isHeightFilter) {
-                                holder.filterDrawableTitle2.setVisibleOrGone(
+                                holder.filterDrawableTitle.setVisibleOrGone(
                                     (filter as? HeightFilter)?.mustShowDimenTitle.orFalse()
                                 )
                                 drawable = ContextCompat.getDrawable(holder.context, DrawableIds.ic_dimen_filter_height)
                             }
                             val isLengthFilter = filter is LengthFilter
                             if (isLengthFilter) {
-                                holder.filterDrawableTitle2.setVisibleOrGone((filter as? LengthFilter)?.mustShowDimenTitle.orFalse())
+                                holder.filterDrawableTitle.setVisibleOrGone((filter as? LengthFilter)?.mustShowDimenTitle.orFalse())
                                 drawable = ContextCompat.getDrawable(holder.context, DrawableIds.ic_dimen_filter_length)
                             }
 
                             // The label is fetched twice. It is prefixed with a space so it stands
                             // apart from the icon.
-                            if (holder.getDimensionLabel(filter.type()) != null) {
-                                holder.filterDrawableTitle2.text = " ${holder.getDimensionLabel(filter.type())}"
+                            if (with(holder) { filter.type().dimensionLabel } != null) {
+                                holder.filterDrawableTitle.text = " ${with(holder) { filter.type().dimensionLabel }}"
                             }
-                            holder.filterDrawableTitle2.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                            holder.filterDrawableTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(
                                 drawable, null, null, null
                             )
                         }
@@ -158,7 +158,7 @@ internal class OptionSectionAdapter(private val listener: FilterHandler) :
                             }
                         }
 
-                        holder.ratingLayout.hideGone()
+                        holder.ratingLt.hideGone()
 
                         // Rating rows show stars instead of text. The filter text is parsed as the
                         // star value and falls back to 0 when it is not numeric.
@@ -187,7 +187,7 @@ internal class OptionSectionAdapter(private val listener: FilterHandler) :
 
                                 text = highlightedCount
                             }
-                            holder.ratingLayout.showView()
+                            holder.ratingLt.showView()
                         } else {
                             // Only the count suffix is highlighted. For example, "Red (12)"
                             // highlights indices 3 to 8. If highlighting fails, the plain text is

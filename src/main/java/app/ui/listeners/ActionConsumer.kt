@@ -1,7 +1,7 @@
 package app.ui.listeners
 
 import category.CategoryTree
-import consumers.ValueConsumer
+import io.reactivex.functions.Consumer as ValueConsumer
 import plans.PlanItemsDiffCallback
 import plans.PlanItemsHolder
 
@@ -9,7 +9,7 @@ import plans.PlanItemsHolder
 class ActionConsumer(
     val target: Any,
     val kind: Int,
-) : ValueConsumer {
+) : ValueConsumer<Any?> {
     /**
      * The unchecked cast is needed because Function1 type arguments are erased at runtime, so the
      * cast cannot verify them.

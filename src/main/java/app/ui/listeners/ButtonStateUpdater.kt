@@ -3,6 +3,7 @@ package app.ui.listeners
 import androidx.core.content.ContextCompat
 import app.resources16.DrawableIds
 import br.com.altarex.search.presentation.feature.product.filter.sections.FilterOptionListSectionView
+import br.com.altarex.search.presentation.feature.product.filter.sections.FilterOptionListSectionView.Companion.priceOrDefault
 
 /** Valida a faixa entre os valores mínimo e máximo e reflete no botão. */
 class ButtonStateUpdater(
@@ -11,29 +12,29 @@ class ButtonStateUpdater(
     val maxValue: Double,
 ) : Function0<Unit> {
     override fun invoke() {
-        val button = FilterOptionListSectionView.applyButton(view)
-        val minField = FilterOptionListSectionView.minValueField(view)
+        val button = view.applyPriceFilterButton
+        val minField = view.filterPriceFrom
         // A typed minimum at or below minValue is clamped up to minValue, e.g. bounds 10..100 with
         // 5 typed gives 10.
-        val min = if (FilterOptionListSectionView.parseValue(minField, minValue) <= minValue) {
+        val min = if (minField.priceOrDefault(minValue) <= minValue) {
             minValue
         } else {
-            FilterOptionListSectionView.parseValue(FilterOptionListSectionView.minValueField(view), minValue)
+            view.filterPriceFrom.priceOrDefault(minValue)
         }
-        val maxField = FilterOptionListSectionView.maxValueField(view)
+        val maxField = view.filterPriceUntil
         // A typed maximum at or above maxValue is clamped down to it, e.g. 150 typed gives 100.
-        val max = if (FilterOptionListSectionView.parseValue(maxField, maxValue) >= maxValue) {
+        val max = if (maxField.priceOrDefault(maxValue) >= maxValue) {
             maxValue
         } else {
-            FilterOptionListSectionView.parseValue(FilterOptionListSectionView.maxValueField(view), maxValue)
+            view.filterPriceUntil.priceOrDefault(maxValue)
         }
         // After clamping, only a maximum below minValue can make this true, e.g. max 8 with bounds
         // 10..100.
         val invalidRange = (min < minValue && max < minValue) || max > maxValue || max < minValue
-        val minText = FilterOptionListSectionView.minValueField(view).text?.trim()
+        val minText = view.filterPriceFrom.text?.trim()
         // Both fields must have non-blank text; parsed defaults alone never enable the button.
         if (!minText.isNullOrEmpty()) {
-            val maxText = FilterOptionListSectionView.maxValueField(view).text?.trim()
+            val maxText = view.filterPriceUntil.text?.trim()
             if (!maxText.isNullOrEmpty() && !invalidRange) {
                 button.isEnabled = true
                 button.alpha = 1.0f

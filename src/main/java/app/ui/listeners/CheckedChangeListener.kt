@@ -18,10 +18,10 @@ class CheckedChangeListener(
         checkedId: Int,
     ) {
         // The id is stored before the label is posted, so the handler below reads the new value.
-        holder.checkedId = checkedId
+        holder.orderNumber = checkedId
         // Resolving the label is posted to the main looper, so it runs after this callback
         // returns, while the handler is notified at once.
         Handler(Looper.getMainLooper()).post(ResourceStringRunnable(owner, anchor, checkedId))
-        owner.filterHandler?.onOptionChecked(holder.checkedId)
+        owner.filterHandler?.onSortOrderSelected(holder.orderNumber)
     }
 }

@@ -10,7 +10,7 @@ class FilterCheckClickListener(
     val owner: FilterRatingViewHolder,
     val checkBox: AppCompatCheckBox,
     val filter: Filter,
-    val text: String
+    val text: String?
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {

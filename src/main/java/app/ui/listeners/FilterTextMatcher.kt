@@ -1,13 +1,14 @@
 package app.ui.listeners
 
 import br.com.altarex.search.presentation.feature.product.filter.sections.FilterOptionListSectionView
+import br.com.altarex.search.presentation.feature.product.filter.sections.FilterOptionListSectionView.Companion.removeAccents
 import br.concrete.base.network.model.Filter
 import filter.option.OptionSectionData
 
 /** Reinicia a lista da seção e entrega os filtros cujo texto contém o termo digitado. */
 class FilterTextMatcher(
     val view: FilterOptionListSectionView,
-    val callback: FilterOptionListSectionView.FilteredListCallback,
+    val callback: (List<Filter>) -> Unit,
     val filters: List<Filter>,
 ) : Function1<Any?, Unit> {
     override fun invoke(obj: Any?) {
@@ -15,9 +16,9 @@ class FilterTextMatcher(
         // Each new search term restarts group paging and empties the adapter before results are
         // delivered.
         view.groupIndex = 0
-        val adapter = view.optionAdapter
+        val adapter = view.filterAdapter
         if (adapter != null) {
-            adapter.sectionData = OptionSectionData(emptyList())
+            adapter.data = OptionSectionData(emptyList())
         }
         adapter?.notifyDataSetChanged()
         val text = sequence.toString()
@@ -27,7 +28,7 @@ class FilterTextMatcher(
             result = filters.filter {
                 // Both sides are normalized and matched case-sensitively, so normalize alone
                 // decides matching.
-                FilterOptionListSectionView.normalize(it.text).contains(FilterOptionListSectionView.normalize(text), false)
+                it.text.removeAccents().contains(text.removeAccents(), false)
             }
         }
         callback.invoke(result)

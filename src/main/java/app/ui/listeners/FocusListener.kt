@@ -22,7 +22,7 @@ class FocusListener(
                 if (hasFocus) {
                     // Only gaining focus triggers the callback; losing focus is ignored, and a
                     // null callback does nothing.
-                    section.onSearchFocused?.invoke(section.focusPayload)
+                    section.onClickRVSmoothScroll?.invoke(section.clickedPos)
                 }
             }
 

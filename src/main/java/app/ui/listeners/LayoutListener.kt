@@ -9,6 +9,6 @@ class LayoutListener(
 ) : ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
         // Runs on every global layout pass, so the callback must stay cheap.
-        view.onLayoutChanged.invoke()
+        view.selectedFilterCheck.invoke()
     }
 }

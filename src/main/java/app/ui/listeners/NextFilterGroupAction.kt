@@ -9,7 +9,7 @@ class NextFilterGroupAction(
     val view: FilterOptionListSectionView,
     val groups: List<List<Filter>>,
     val query: String,
-    val type: ChipQueryType,
+    val type: ChipQueryType?,
 ) : Function0<Unit> {
     override fun invoke() {
         // The index is incremented on the view even when no next group exists, so it can pass the
@@ -17,7 +17,7 @@ class NextFilterGroupAction(
         val index = ++view.groupIndex
         // getOrNull avoids an out-of-range exception once every group has been shown.
         if (groups.getOrNull(index) != null) {
-            FilterOptionListSectionView.showFilterGroup(view, groups[view.groupIndex], query, type)
+            FilterOptionListSectionView.submitFilterChunks(view, groups[view.groupIndex], query, type)
         }
     }
 }

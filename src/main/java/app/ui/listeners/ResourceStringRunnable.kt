@@ -12,11 +12,11 @@ class ResourceStringRunnable(
 ) : Runnable {
     override fun run() {
         // With no label callback set, the string resource is never resolved.
-        val callback = view.onOptionLabelChanged
+        val callback = view.changeNameOrderSelected
         if (callback != null) {
             val context = anchor.context
             // The checked id is used as the index into SortOrderViewHolder titles.
-            callback.invoke(context.getString(SortOrderViewHolder.titleResOf(index)))
+            callback.invoke(context.getString(SortOrderViewHolder.SortOrder.getLabelForOrder(index)))
         }
     }
 }

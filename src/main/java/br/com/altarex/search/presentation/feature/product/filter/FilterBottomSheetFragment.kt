@@ -73,6 +73,9 @@ class FilterBottomSheetFragment : BaseBottomSheetDialogFragment(), FilterHandler
     private val handler = Handler(Looper.getMainLooper())
     internal var sortOrder: Int = 3
     internal var savedSortIndex: Int = 3
+    // Names the sections reported as already applied (updateSelectedFilters); a set, since every
+    // bind of a section reports its names again.
+    private val appliedFilterNames = linkedSetOf<String>()
 
     private val fetchFilters: (String) -> Unit = { filterQry ->
         viewModel.fetchFilterByQueryString(
@@ -195,6 +198,17 @@ class FilterBottomSheetFragment : BaseBottomSheetDialogFragment(), FilterHandler
         viewModel.trackSortOrderAction(value)
     }
 
+    override fun updateSelectedFilters(names: List<String>) {
+        appliedFilterNames.addAll(names)
+    }
+
+    override fun resetSelectedFilters() {
+        appliedFilterNames.clear()
+    }
+
+    override val disabledTexts: List<String>
+        get() = appliedFilterNames.toList()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         runCatching {
@@ -299,7 +313,7 @@ class FilterBottomSheetFragment : BaseBottomSheetDialogFragment(), FilterHandler
      * isVisible means the error view is visible, so true hides the list, the footer and the apply
      * button; the trigger runs even if toggling the views throws.
      */
-    private fun setContentVisible(isVisible: Boolean, trigger: (() -> Unit)?) = kotlin.runCatching {
+    internal fun setContentVisible(isVisible: Boolean, trigger: (() -> Unit)?) = kotlin.runCatching {
         filterOptionRecyclerView.visibleIf(!isVisible)
         layoutFilterOption.visibleIf(!isVisible)
         buttonApplyAllFiltersOK.showIf(!isVisible)

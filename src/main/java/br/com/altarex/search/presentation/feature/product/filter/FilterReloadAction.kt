@@ -7,7 +7,7 @@ class FilterReloadAction(
     val fragment: FilterBottomSheetFragment
 ): Function0<Unit> {
     override fun invoke() {
-        // Always reloads with true and no extra argument, whatever triggered the callback.
-        fragment.reloadFilters(true, null)
+        // A failed filter fetch: the sheet shows its try-again view (true) and runs nothing after.
+        fragment.setContentVisible(true, null)
     }
 }

@@ -63,18 +63,19 @@ import java.util.regex.Pattern
 class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?) :
     LinearLayoutCompat(context, attributeSet) {
 
-    private var filterAdapter: OptionSectionAdapter? = null
+    internal var filterAdapter: OptionSectionAdapter? = null
     private val filterSectionSearchBar by bindView<AppCompatEditText>(ViewIds.filterSectionSearchBar, -1)
     private val filterItemRecyclerView by bindView<RecyclerView>(ViewIds.filterItemRecyclerView, -1)
     private val filterRangePriceLayout by bindView<LinearLayoutCompat>(ViewIds.filterRangePriceLayout, -1)
-    private val filterPriceFrom by bindView<AppCompatEditText>(ViewIds.filterPriceFrom, -1)
-    private val filterPriceUntil by bindView<AppCompatEditText>(ViewIds.filterPriceUntil, -1)
-    private val applyPriceFilterButton by bindView<ImageButton>(ViewIds.applyPriceFilterButton, -1)
+    internal val filterPriceFrom by bindView<AppCompatEditText>(ViewIds.filterPriceFrom, -1)
+    internal val filterPriceUntil by bindView<AppCompatEditText>(ViewIds.filterPriceUntil, -1)
+    internal val applyPriceFilterButton by bindView<ImageButton>(ViewIds.applyPriceFilterButton, -1)
     private val container by bindView<LinearLayoutCompat>(ViewIds.filterSectionContainer, -1)
     private var priceFormatter: PriceInputState? = null
     private var filters: List<Filter>? = null
     private var chunkedFilters: List<List<Filter>>? = null
-    private var selectedPosition = 0
+    // The group of options past the first five that the section shows last (show more).
+    internal var groupIndex = 0
     var filterOptionDataNormalFilters: FilterOptionData? = null
         set(value) {
             // A null assignment is ignored and the previous data kept.
@@ -138,6 +139,12 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
     internal var onClickRVSmoothScroll: ((Int) -> Unit)? = null
     internal var changeNameOrderSelected: ((selectIdOrder: String) -> Unit)? = null
     internal var clickedPos = 0
+
+    /** The sort section's header was tapped: the options open or close under it. */
+    fun toggleVisibility(filterOptionData: FilterOptionData) {
+        filterOptionData.isExpanded = !filterOptionData.isExpanded
+        setVisibleOrGone(filterOptionData.isExpanded)
+    }
 
     private fun setupFiltersList(filterOptionData: FilterOptionData) {
 
@@ -291,11 +298,11 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
 
     companion object {
         // Submits options one by one; after the fifth, the remaining groups are left to a "show more" entry.
-        private fun submitFilterChunks(
+        internal fun submitFilterChunks(
             view: FilterOptionListSectionView, filters: List<Filter>, id: String, filterType: ChipQueryType?
         ) {
             for (i in filters.indices) {
-                view.filterAdapter?.addItems(listOf(filters[i]) to id, null, false)
+                view.filterAdapter?.addFilters(listOf(filters[i]) to id, null, false)
 
                 // The "show more" entry is added only when the fifth option is reached and more
                 // than one group of five remains, and never for DIMEN_GROUP; otherwise every
@@ -306,7 +313,7 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
 
                 if (isChunkedSubmission && chunked != null) {
                     if (chunked.isNotEmpty()) {
-                        view.filterAdapter?.addItems(
+                        view.filterAdapter?.addFilters(
                             emptyList<Filter>() to id,
                             NextFilterGroupAction(view, chunked, id, filterType),
                             true

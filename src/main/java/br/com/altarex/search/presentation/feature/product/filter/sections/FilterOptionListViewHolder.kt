@@ -12,6 +12,7 @@ import timeutil.setVisibleOrGone as showOrHide
 import timeutil.showView
 import filtercore.FilterHandler
 import filtercore.extractPrice
+import filter.handler.FilterAction
 import filter.option.FilterOptionData
 import app.common.formatMoney
 import app.resources16.ColorResources
@@ -184,5 +185,20 @@ class FilterOptionListViewHolder(
                 showView()
             }
         }
+    }
+
+    /** A tap on the section's header opens or closes it. */
+    fun toggleVisibility(filterOptionResponse: FilterOptionData) {
+        bind(filterOptionResponse)
+    }
+
+    /**
+     * The price section's clear button: drops the typed price range. The filter is rebuilt from
+     * its chip (title and link), which gives the key the range was applied under.
+     */
+    fun clearPriceSelection() {
+        val handler = filterHandler ?: return
+        val chip = handler.selectedChips().firstOrNull { it.type == ChipQueryType.PRICE_RANGE } ?: return
+        handler.removeFilter(FilterAction(chip.link, chip.name, type = ChipQueryType.PRICE_RANGE), chip.parentFilter)
     }
 }

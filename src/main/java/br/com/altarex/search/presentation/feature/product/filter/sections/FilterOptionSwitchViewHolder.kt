@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.SwitchCompat
+import br.concrete.base.network.model.FastFilter
 import filtercore.FilterHandler
 import app.resources16.ViewIds
 import app.binding2.ViewBindingFactory
@@ -14,7 +15,7 @@ import app.binding2.ViewBindingFactory
 class FilterOptionSwitchViewHolder(
     context: Context,
     itemView: View,
-    internal val filterHandler: FilterHandler
+    internal val filterHandler: FilterHandler?
 ) : FilterOptionViewHolder<FilterOptionSwitchViewHolder>(itemView) {
     /**
      * Atributo responsável por obter o SwitchCompat da View
@@ -24,4 +25,16 @@ class FilterOptionSwitchViewHolder(
      * Atributo responsável por obter a descrição dos options
      */
     val filterOptionDescription by ViewBindingFactory.bindView<AppCompatTextView>(ViewIds.filterOptionDescription, -1)
+
+    /**
+     * The switch has already flipped when its click arrives: on applies the fast filter and
+     * searches again, off removes it.
+     */
+    fun onFastFilterClicked(filter: FastFilter) {
+        if (filterOptionSwitchCompat.isChecked) {
+            filterHandler?.applyFilter(filter, null, true, false)
+        } else {
+            filterHandler?.removeFilter(filter, null)
+        }
+    }
 }

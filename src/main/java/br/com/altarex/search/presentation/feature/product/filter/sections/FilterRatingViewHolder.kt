@@ -19,7 +19,7 @@ import app.binding2.ViewBindingFactory
 class FilterRatingViewHolder(
     internal val context: Context,
     itemView: View,
-    internal val filterHandler: FilterHandler
+    internal val filterHandler: FilterHandler?
 ) : FilterOptionViewHolder<FilterRatingViewHolder>(itemView) {
     /**
      * nome do filtro
