@@ -62,13 +62,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 val activity = target as ProductActivity
                 ClickTracer.begin(view)
                 try {
-                    // The navigating flag is set before startActivity, so it is already true when
-                    // the new screen starts. A second tap is then gated by isNavigationAllowed, if
-                    // that check reads the flag.
-                    if (activity.isNavigationAllowed) {
-                        activity.isNavigating = true
-                        activity.startActivity(activity.createNavigationIntent())
-                    }
+                    activity.openSearchScreen()
                 } finally {
                     ClickTracer.end()
                 }

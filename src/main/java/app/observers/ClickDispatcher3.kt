@@ -5,7 +5,6 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.SwitchCompat
 import tracing.ClickTracer
-import app.common.copyToClipboard
 import app.common.formatBoletoLine
 import app.common.intOrZero
 import app.common.openUrl
@@ -16,7 +15,6 @@ import app.newchange.CauseListAdapter
 import app.orders.detail.OrderGiftCardViewHolder
 import app.orders.detail.PurchaseDeliveryViewHolder
 import app.shipping.listeners.ShippingOptionsAdapter
-import app.ui.helpers.PermissionUtils
 import app.ui.listeners.FilterSectionAction
 import br.com.altarex.search.presentation.feature.product.ProductListHeaderFragment
 import br.com.altarex.search.presentation.feature.product.filter.sections.FilterOptionListViewHolder
@@ -71,7 +69,7 @@ class ClickDispatcher3(@JvmField val owner: Any?, @JvmField val payload: Any?, @
         when (kind) {
             // The clipboard entry is labelled "VIP_COUPON_CODE_CACHE"; the toast is shown only
             // after the copy returns without throwing.
-            0 -> { val fragment = owner as ProductListHeaderFragment; val cupom = payload as String; ClickTracer.onClickEnter(v); try { copyToClipboard(fragment.productActivity, "VIP_COUPON_CODE_CACHE", cupom); PermissionUtils.showToast(fragment.productActivity, "Cupom copiado") } finally { ClickTracer.onClickExit() } }
+            0 -> { val fragment = owner as ProductListHeaderFragment; val cupom = payload as String; ClickTracer.onClickEnter(v); try { fragment.copyVipCoupon(cupom) } finally { ClickTracer.onClickExit() } }
             // The selection goes out through the clicked view's click extension, not straight to
             // the holder.
             1 -> { val holder = owner as FilterOptionListViewHolder; val filtro = payload as FilterOptionData; ClickTracer.onClickEnter(v); try { v.click(FilterSectionAction.OnFilterSelected(holder, filtro)) } finally { ClickTracer.onClickExit() } }

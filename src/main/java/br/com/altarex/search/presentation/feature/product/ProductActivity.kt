@@ -22,9 +22,6 @@ import app.analytics6.GoogleTracker
 import app.base.ui.BaseBottomNavFragment
 import app.binding2.ViewBindingFactory.bindView
 import app.observers.BackPressedAction
-import app.observers.CallbackDispatcher
-import app.observers.ClickDispatcher
-import app.observers.DeepLinkRouteObserver
 import app.observers.ErrorStateObserver
 import app.observers.FavoriteEventObserver
 import app.observers.ObserverDispatcher
@@ -42,7 +39,6 @@ import app.observers.ResetFlagAction
 import app.observers.SearchBannerListHandler
 import app.observers.SearchProductBanner
 import app.observers.SearchStateObserver
-import app.observers.TabRouteObserver
 import br.com.altarex.search.R
 import br.com.altarex.search.presentation.feature.product.filter.FilterBottomSheetFragment
 import br.com.drareza.address.presentation.home.HomeSelectedPostalCodeFragment
@@ -225,7 +221,8 @@ class ProductActivity : BaseBottomNavFragment(), DepartmentFetcher {
         setupToolbar(toolbar, null, BackPressedAction(this))
         // Callers that show their own search (VIP, booklet) hide the toolbar's search box.
         searchToolbarBox.setVisibleOrGone(intent.getBooleanExtra(EXTRA_SEARCH_BAR_VISIBILITY, true))
-        searchToolbarBox.setOnClickListener(ClickDispatcher(this, 0))
+        // A listener of this screen's own: the shared ClickDispatcher names screens of every area.
+        searchToolbarBox.setOnClickListener { openSearchScreen() }
 
         ProductListHeaderFragment().also { header ->
             listHeaderFragment = header
@@ -260,9 +257,11 @@ class ProductActivity : BaseBottomNavFragment(), DepartmentFetcher {
     private fun <T> forward(handler: (T) -> Unit): (Any?) -> Unit = { handler(it as T) }
 
     private fun observeViewModel() {
-        searchViewModel.searchResultsView.observe(this, CallbackDispatcher(0, forward(SearchStateObserver(this, searchViewModel))))
-        searchViewModel.categoriesView.observe(this, TabRouteObserver(0, forward(SearchBannerListHandler(this))))
-        searchViewModel.events.observe(this, DeepLinkRouteObserver(0, forward(FavoriteEventObserver(this))))
+        // Index 0 of the shared dispatchers only forwards the value (after touching this class), as
+        // ObserverDispatcher does; the shared ones name screens of every area.
+        searchViewModel.searchResultsView.observe(this, ObserverDispatcher(0, forward(SearchStateObserver(this, searchViewModel))))
+        searchViewModel.categoriesView.observe(this, ObserverDispatcher(0, forward(SearchBannerListHandler(this))))
+        searchViewModel.events.observe(this, ObserverDispatcher(0, forward(FavoriteEventObserver(this))))
         searchViewModel.errorApi.observe(this, ObserverDispatcher(0, forward(ErrorStateObserver(this))))
         // Logging in or out changes which hearts are filled, so the list is redrawn.
         searchViewModel.isUserLoggedIn.observe(this, ObserverDispatcher(0, forward(ProductListingRefresher(this))))
@@ -319,6 +318,17 @@ class ProductActivity : BaseBottomNavFragment(), DepartmentFetcher {
         isShowcaseLoaded = true
         viewFlipperProductList.displayedChild = 1
         invalidateOptionsMenu()
+    }
+
+    /**
+     * Opens the search screen with what this listing shows. The flag blocks a second tap until
+     * onResume clears it, so one tap opens one screen.
+     */
+    fun openSearchScreen() {
+        if (isNavigationAllowed) {
+            isNavigating = true
+            startActivity(createNavigationIntent())
+        }
     }
 
     /** Intent for the search screen, started with what this listing shows. */

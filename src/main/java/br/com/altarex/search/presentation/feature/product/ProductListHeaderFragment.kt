@@ -15,9 +15,10 @@ import timeutil.hideInvisible
 import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 import timeutil.showView
+import app.common.copyToClipboard
 import app.common.uppercase
+import app.ui.helpers.PermissionUtils
 import app.observers.AddressSelectedHandler
-import app.observers.ClickDispatcher3
 import app.observers.FilterSheetAction
 import app.observers.FlowStateHandler
 import app.observers.LocationPermissionHandler
@@ -102,6 +103,12 @@ class ProductListHeaderFragment : BaseFragment(){
     /** Shows the delivery address the address flow settled on. */
     fun bindAddress(address: Address) = bindAddress(this, address)
 
+    /** The VIP flag's tap copies the customer's coupon code and says so. */
+    fun copyVipCoupon(couponCode: String) {
+        copyToClipboard(productActivity, "VIP_COUPON_CODE_CACHE", couponCode)
+        PermissionUtils.showToast(productActivity, "Cupom copiado")
+    }
+
     override fun onResume() {
         super.onResume()
         bookletInfo.setVisibleOrGone(productActivity.digitalBookletStore)
@@ -126,7 +133,8 @@ class ProductListHeaderFragment : BaseFragment(){
             when {
                 couponEnabled && couponCode.isNotNullOrEmpty() -> {
                     tvVipFlag.text = getString(R.string.vip_flag_tier_cupom, it.uppercase(), couponCode)
-                    tvVipFlag.setOnClickListener(ClickDispatcher3(this, couponCode, 0))
+                    // A listener of this screen's own: the shared ClickDispatcher3 names screens of every area.
+                    tvVipFlag.setOnClickListener { copyVipCoupon(couponCode) }
                 }
                 couponEnabled.not() -> tvVipFlag.text = getString(R.string.vip_flag_shipping_tier, it.uppercase())
                 else -> viewVipFlag.hideGone()
