@@ -17,16 +17,8 @@ class CheckedChangeListener(
         // The kind decides the type target is cast to; a mismatch throws ClassCastException.
         when (kind) {
             0 -> {
-                val activity = target as SearchProductActivity
                 // Ao marcar este filtro, o outro é desmarcado.
-                if (isChecked) {
-                    // Unchecks the other filter first, so the two filters act as mutually
-                    // exclusive.
-                    activity.setChipChecked(activity.promotionalChip(), false)
-                }
-                activity.setChipChecked(activity.contextChip(), isChecked)
-                // Reports the label of the filter along with its new state.
-                activity.searchListener().onContextFilterChecked(activity.contextChip().text.toString(), isChecked)
+                (target as SearchProductActivity).onContextChipChecked(isChecked)
             }
             1 -> AddressStorePickupView.onStorePickupChecked(target as AddressStorePickupView, isChecked)
             2 -> {

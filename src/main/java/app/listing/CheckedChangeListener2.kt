@@ -17,17 +17,7 @@ class CheckedChangeListener2(
             0 -> {
                 // Kind 0 expects a SearchProductActivity; a target of any other type makes this
                 // cast throw ClassCastException.
-                val activity = target as SearchProductActivity
-                // The context chip and the promotional chip are never checked together.
-                if (isChecked) {
-                    // Unchecking the context chip first keeps the two chips exclusive before the
-                    // promotional chip changes.
-                    activity.setChipChecked(activity.contextChip(), false)
-                }
-                activity.setChipChecked(activity.promotionalChip(), isChecked)
-                // The listener receives the chip's current label together with the new checked
-                // state.
-                activity.searchListener().onPromotionalFilterChecked(activity.promotionalChip().text.toString(), isChecked)
+                (target as SearchProductActivity).onPromotionalChipChecked(isChecked)
             }
             1 -> {
                 // Kind 1 only reacts to checking; unchecking leaves the selected card type as it

@@ -51,8 +51,7 @@ class ClickDispatcher(val target: Any, val kind: Int): android.view.View.OnClick
             val toolbar = target as br.com.altarex.search.presentation.feature.search.SearchToolbar
             ClickTracer.onClickStart(view)
             try {
-               // Setting empty text clears the search field.
-               toolbar.editTextSearchProducts.setText("")
+               toolbar.clearSearchText()
             }
             finally {
                ClickTracer.onClickEnd()

@@ -7,8 +7,6 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.Observer
 import app.base.ui.BaseActivity
 import app.binding2.ViewBindingFactory.bindView
-import app.listing.CheckedChangeListener
-import app.listing.CheckedChangeListener2
 import app.listing.DelayedSearchAction
 import app.listing.EditorActionListener
 import app.listing.PopularListHandler
@@ -22,7 +20,6 @@ import app.listing.SearchTextWatcher
 import app.listing.SearchViewType
 import app.listing.SuggestedListHandler
 import app.listing.ToolbarSetupAction
-import app.search.filter.ClickListener
 import br.com.altarex.search.R
 import br.concrete.base.model.ContextualizedQuery
 import br.concrete.base.model.ContextualizedSearch
@@ -107,8 +104,14 @@ class SearchProductActivity : BaseActivity(), SearchScreenListener {
         chipGroup.setVisibleOrGone(chipContext.visibility == View.VISIBLE || chipPromotional.visibility == View.VISIBLE)
     }
 
-    private val contextCheckedListener: CompoundButton.OnCheckedChangeListener by lazy { CheckedChangeListener(this, 0) }
-    private val promotionalCheckedListener: CompoundButton.OnCheckedChangeListener by lazy { CheckedChangeListener2(this, 0) }
+    // Listeners of this screen's own: the shared CheckedChangeListener(2) name screens of other
+    // areas; their branches for this screen call the same functions.
+    private val contextCheckedListener: CompoundButton.OnCheckedChangeListener by lazy {
+        CompoundButton.OnCheckedChangeListener { _, isChecked -> onContextChipChecked(isChecked) }
+    }
+    private val promotionalCheckedListener: CompoundButton.OnCheckedChangeListener by lazy {
+        CompoundButton.OnCheckedChangeListener { _, isChecked -> onPromotionalChipChecked(isChecked) }
+    }
 
     override fun createViewModel() = viewModel
 
@@ -116,7 +119,9 @@ class SearchProductActivity : BaseActivity(), SearchScreenListener {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_search_product)
         setSupportActionBar(searchToolbar)
-        searchToolbar.setNavigationOnClickListener(app.search.filter.ClickDispatcher(this, 1))
+        // Listeners of this screen's own: the shared click dispatchers name screens of every area;
+        // their branches for this screen call the same functions.
+        searchToolbar.setNavigationOnClickListener { onViewClicked(this) }
 
         val field = searchToolbar.editTextSearchProducts
         field.addTextChangedListener(SearchTextWatcher(this))
@@ -124,7 +129,7 @@ class SearchProductActivity : BaseActivity(), SearchScreenListener {
         field.doAfterTextChanged { queryChanged(it?.toString().orEmpty()) }
         field.setOnEditorActionListener(EditorActionListener(SearchTermHandler(this), field))
         field.setOnKeyListener(SearchEnterKeyListener(SearchTermSubmitHandler(this), field))
-        searchIcon.setOnClickListener(ClickListener(this, 1))
+        searchIcon.setOnClickListener { on1ivFilterClick(this) }
 
         popularTermsView.onTermClick = DelayedSearchAction(this)
         suggestedTermsView.onTermClick = DelayedSearchAction(this)
@@ -177,6 +182,27 @@ class SearchProductActivity : BaseActivity(), SearchScreenListener {
         chip.setOnCheckedChangeListener(null)
         chip.isChecked = checked
         chip.setOnCheckedChangeListener(listener)
+    }
+
+    /**
+     * The context chip was toggled: it and the promotional chip are never checked together, and
+     * the listener hears the chip's label with its new state.
+     */
+    fun onContextChipChecked(isChecked: Boolean) {
+        if (isChecked) {
+            setChipChecked(promotionalChip(), false)
+        }
+        setChipChecked(contextChip(), isChecked)
+        searchListener().onContextFilterChecked(contextChip().text.toString(), isChecked)
+    }
+
+    /** The promotional chip was toggled; the counterpart of [onContextChipChecked]. */
+    fun onPromotionalChipChecked(isChecked: Boolean) {
+        if (isChecked) {
+            setChipChecked(contextChip(), false)
+        }
+        setChipChecked(promotionalChip(), isChecked)
+        searchListener().onPromotionalFilterChecked(promotionalChip().text.toString(), isChecked)
     }
 
     /**

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.Toolbar
-import app.search.filter.ClickDispatcher
 import br.com.altarex.search.R
 
 /**
@@ -21,6 +20,12 @@ class SearchToolbar(context: Context, attrs: AttributeSet?) : Toolbar(context, a
         LayoutInflater.from(context).inflate(R.layout.view_search_toolbar, this, true)
         editTextSearchProducts = findViewById(R.id.editTextSearchProducts)
         clearButton = findViewById(R.id.iv_search_delete_icon)
-        clearButton.setOnClickListener(ClickDispatcher(this, 2))
+        // A listener of the toolbar's own: the shared ClickDispatcher names screens of every area.
+        clearButton.setOnClickListener { clearSearchText() }
+    }
+
+    /** The clear button empties the search field. */
+    fun clearSearchText() {
+        editTextSearchProducts.setText("")
     }
 }
