@@ -1,9 +1,9 @@
 package app.ui.listeners
 
 import android.view.View
-import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.appcompat.widget.AppCompatEditText
+import br.com.altarex.search.presentation.feature.product.filter.sections.FilterOptionListSectionView
 import br.com.altarex.search.presentation.feature.search.voice.MicrophoneHandlerImpl
 import br.com.drareza.cart.feature.component.credit.card.CreditCardFormView
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
@@ -21,22 +21,7 @@ class FocusHandler(
         // Kind 0 and 1 read anchor as a text field; other kinds expect target to be a
         // ValidatableEditTextField and anchor a CreditCardFormView.
         when (kind) {
-            0 -> {
-                val field = (anchor as AppCompatEditText)
-                if (!hasFocus) {
-                    val context = field.context
-                    try {
-                        // The "input_method" service name is the platform key for
-                        // InputMethodManager; a null manager skips hiding.
-                        val manager = context.getSystemService("input_method") as? InputMethodManager
-                        // Any exception while hiding the keyboard is swallowed, so losing focus
-                        // never crashes.
-                        manager?.hideSoftInputFromWindow(field.windowToken, 0)
-                    } catch (e: Exception) {
-                        // falha ao esconder o teclado é ignorada
-                    }
-                }
-            }
+            0 -> FilterOptionListSectionView.hideKeyboardOnFocusLoss(anchor as AppCompatEditText, hasFocus)
 
             1 -> {
                 val handler = (target as MicrophoneHandlerImpl)

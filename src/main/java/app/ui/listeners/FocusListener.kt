@@ -17,14 +17,7 @@ class FocusListener(
         // Kind 0 expects a FilterOptionListSectionView, kind 1 a FreightView, and any other kind a
         // TelnoFenRegisterPersonalInfoItauFragment; a mismatch fails with ClassCastException.
         when (kind) {
-            0 -> {
-                val section = (target as FilterOptionListSectionView)
-                if (hasFocus) {
-                    // Only gaining focus triggers the callback; losing focus is ignored, and a
-                    // null callback does nothing.
-                    section.onClickRVSmoothScroll?.invoke(section.clickedPos)
-                }
-            }
+            0 -> (target as FilterOptionListSectionView).onSearchFocusChanged(hasFocus)
 
             // Kind 1 passes both focus gains and losses on to FreightView.
             1 -> FreightView.initialize(target as FreightView, hasFocus)

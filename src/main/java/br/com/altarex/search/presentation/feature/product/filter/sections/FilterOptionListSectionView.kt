@@ -6,6 +6,7 @@ import android.text.InputType
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.CheckBox
 import android.widget.ImageButton
 import android.widget.RadioButton
@@ -20,13 +21,10 @@ import app.resources16.LayoutIds
 import app.resources16.StringRes2
 import app.resources16.StyleIds
 import app.resources16.ViewIds
-import app.ui.listeners.ActionConsumer
 import app.ui.listeners.ApplyPriceClickListener
 import app.ui.listeners.ButtonStateUpdater
 import app.ui.listeners.CheckedChangeListener
 import app.ui.listeners.FilterTextMatcher
-import app.ui.listeners.FocusHandler
-import app.ui.listeners.FocusListener
 import app.ui.listeners.LayoutListener
 import app.ui.listeners.NextFilterGroupAction
 import app.ui.listeners.TextChangeWatcher
@@ -36,6 +34,7 @@ import br.concrete.base.network.model.CategoryFilter
 import br.concrete.base.network.model.ChipQueryType
 import br.concrete.base.network.model.Filter
 import br.concrete.base.util.textwatchers.MonetaryTextWatcher
+import io.reactivex.functions.Consumer
 import filter.handler.FilterAction
 import filtercore.FilterHandler
 import filter.handler.extractPriceParam
@@ -88,9 +87,11 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
                 setupRecyclerView(filterHandler)
                 setupFiltersList(it)
                 viewTreeObserver.addOnGlobalLayoutListener(LayoutListener(this))
-                filterSectionSearchBar.onFocusChangeListener = FocusHandler(filterSectionSearchBar, 0, this)
-                filterPriceFrom.onFocusChangeListener = FocusHandler(filterPriceFrom, 0, this)
-                filterPriceUntil.onFocusChangeListener = FocusHandler(filterPriceUntil, 0, this)
+                // Listeners of the section's own: the shared FocusHandler names other areas' views;
+                // its branch for the section calls the same function.
+                filterSectionSearchBar.onFocusChangeListener = keyboardHider
+                filterPriceFrom.onFocusChangeListener = keyboardHider
+                filterPriceUntil.onFocusChangeListener = keyboardHider
             }
         }
     var filterOptionDataOrderFilters: FilterOptionData? = null
@@ -140,6 +141,17 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
     internal var changeNameOrderSelected: ((selectIdOrder: String) -> Unit)? = null
     internal var clickedPos = 0
 
+    // Focus leaving a text field of the section closes the keyboard.
+    private val keyboardHider = OnFocusChangeListener { field, hasFocus ->
+        hideKeyboardOnFocusLoss(field as AppCompatEditText, hasFocus)
+    }
+
+    /** The search bar got focus: the sheet scrolls this section into view. */
+    fun onSearchFocusChanged(hasFocus: Boolean) {
+        // Losing focus is ignored, and a null callback does nothing.
+        if (hasFocus) onClickRVSmoothScroll?.invoke(clickedPos)
+    }
+
     /** The sort section's header was tapped: the options open or close under it. */
     fun toggleVisibility(filterOptionData: FilterOptionData) {
         filterOptionData.isExpanded = !filterOptionData.isExpanded
@@ -179,7 +191,8 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                     io.reactivex.internal.observers.LambdaObserver(
-                        ActionConsumer(FilterTextMatcher(this, onFilteredListReady, it), 0),
+                        // The shared ActionConsumer's kind 0 only hands the text on to the matcher.
+                        FilterTextMatcher(this, onFilteredListReady, it).let { matcher -> Consumer<CharSequence> { text -> matcher(text) } },
                         io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                         io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()
                     )
@@ -187,7 +200,7 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
 
             // The fallback that clears the hint and hides the bar runs only if the call returns
             // null.
-            filterSectionSearchBar.setOnFocusChangeListener(FocusListener(this, 0)) ?: filterSectionSearchBar.run {
+            filterSectionSearchBar.setOnFocusChangeListener { _, hasFocus -> onSearchFocusChanged(hasFocus) } ?: filterSectionSearchBar.run {
                 hint = ""
                 hideGone()
             }
@@ -297,6 +310,23 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
     }
 
     companion object {
+        /** Hides the keyboard when [field] loses focus. */
+        fun hideKeyboardOnFocusLoss(field: AppCompatEditText, hasFocus: Boolean) {
+            if (!hasFocus) {
+                val context = field.context
+                try {
+                    // The "input_method" service name is the platform key for
+                    // InputMethodManager; a null manager skips hiding.
+                    val manager = context.getSystemService("input_method") as? InputMethodManager
+                    // Any exception while hiding the keyboard is swallowed, so losing focus
+                    // never crashes.
+                    manager?.hideSoftInputFromWindow(field.windowToken, 0)
+                } catch (e: Exception) {
+                    // falha ao esconder o teclado é ignorada
+                }
+            }
+        }
+
         // Submits options one by one; after the fifth, the remaining groups are left to a "show more" entry.
         internal fun submitFilterChunks(
             view: FilterOptionListSectionView, filters: List<Filter>, id: String, filterType: ChipQueryType?
