@@ -8,15 +8,12 @@ class ErrorStateObserver(private val activity: ProductActivity) : (ErrorWrapper)
     override fun invoke(error: ErrorWrapper) {
         activity.invalidateOptionsMenu()
 
-        // On the first load, the empty view offers a retry. Later failures switch the flipper to
-        // child 2 and keep the products already shown.
+        // On the first load the error view's retry reloads the screen from what started it; later
+        // failures keep the retry it has. Either way the flipper shows the error view (child 2).
         if (activity.isFirstLoad) {
-            activity.productListingView.showEmpty(
-                onTryAgain = ProductRefreshCallback(activity)
-            )
-        } else {
-            activity.viewFlipperProductList.displayedChild = 2
+            activity.errorStateView.onClickTryAgain = ProductRefreshCallback(activity)
         }
+        activity.viewFlipperProductList.displayedChild = 2
 
         // This is set on the error path too, so the options menu treats the showcase as loaded.
         activity.isShowcaseLoaded = true

@@ -17,11 +17,11 @@ class FilterSheetAction(private val fragment: ProductListHeaderFragment) : () ->
             }
         }
 
-        val searchTracker = fragment.vipViewModel.searchTracker
+        val searchTracker = fragment.vipViewModel.analyticsInteractorGA4
         // The event name depends on the flow: home uses "vitrine_clicou", otherwise
         // "busca_clicou".
         val eventName = if (fragment.productActivity.isHomeFlow) "vitrine_clicou" else "busca_clicou"
-        searchTracker.analyticsInteractor.track(
+        searchTracker.analyticsSender.track(
             FilterButtonEvent(eventName, null, FirebaseInteractionParams("clicou", "filtrar", "busca"))
         )
     }

@@ -13,19 +13,19 @@ class FlowStateHandler(private val fragment: ProductListHeaderFragment) : (Addre
 
         when (flow) {
             is AddressSelectHomeViewModel.AddressSelectState.FreightZipCode -> {
-                fragment.bindAddress(flow.address)
+                fragment.bindAddress(flow.data)
             }
 
             is AddressSelectHomeViewModel.AddressSelectState.FreightLatLong -> {
-                fragment.bindAddress(flow.address)
+                fragment.bindAddress(flow.data)
             }
 
             is AddressSelectHomeViewModel.AddressSelectState.FreightSelected -> {
-                fragment.bindAddress(flow.address)
+                fragment.bindAddress(flow.data)
             }
 
             is AddressSelectHomeViewModel.AddressSelectState.AutoFetchAddress -> {
-                fragment.bindAddress(flow.address)
+                fragment.bindAddress(flow.data)
             }
 
             is AddressSelectHomeViewModel.AddressSelectState.InvalidAddress,

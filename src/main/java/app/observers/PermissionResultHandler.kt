@@ -3,6 +3,7 @@ package app.observers
 import address.ui.LocationReceiverLambda
 import app.base.ui.UiState
 import br.com.altarex.search.presentation.feature.product.ProductActivity
+import br.com.altarex.search.presentation.feature.product.onLocationPermissionDenied
 
 class PermissionResultHandler(private val activity: ProductActivity) : (UiState) -> Unit {
     override fun invoke(permissionResult: UiState) {
@@ -12,9 +13,9 @@ class PermissionResultHandler(private val activity: ProductActivity) : (UiState)
                 val viewModel = activity.headerLocationManager.value
                 viewModel.locationProvider.requestLocationUpdate(LocationReceiverLambda(viewModel))
             }
-            UiState.LoadingUiState -> activity.postalCodeFragment.viewModel().onLocationPermissionDenied()
+            UiState.LoadingUiState -> activity.postalCodeFragment.onLocationPermissionDenied()
             UiState.ErrorUiState -> {
-                activity.postalCodeFragment.viewModel().onLocationPermissionDenied()
+                activity.postalCodeFragment.onLocationPermissionDenied()
                 // Error additionally tells the activity that the permission is blocked.
                 activity.onLocationPermissionBlocked()
             }

@@ -1,6 +1,6 @@
 package app.observers
 
-import analytics5.ShowcaseName
+import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.ItemList.ShowcaseName
 import analytics5.Events.Event.InteractionEvent.EventCategory
 import analytics5.Events.Event.InteractionEvent.FavoriteProduct as FavoriteProductEvent
 import android.view.View
@@ -21,12 +21,14 @@ class ProductClickHandler(
         // Without a title no analytics event is sent at all.
         activity.titleText?.let { title ->
             val searchOriginType = activity.searchOriginType
-            // Origins outside these four map to null and send no event.
+            // Origins outside these four map to null and send no event. The listing names its
+            // origin with the item-list names: product page, recommended (carousel) and visited
+            // (for you) lists count as product, search results as search.
             val eventCategory = when (searchOriginType.value) {
-                ShowcaseName.PRODUCT_PAGE,
-                ShowcaseName.CAROUSEL,
-                ShowcaseName.FORYOU -> EventCategory.PRODUCT
-                ShowcaseName.SEARCH -> EventCategory.SEARCH
+                ShowcaseName.PRODUCT_DETAILS,
+                ShowcaseName.RECOMMENDED_PRODUCTS,
+                ShowcaseName.VISIT_HISTORY -> EventCategory.PRODUCT
+                ShowcaseName.SEARCH_RESULTS -> EventCategory.SEARCH
                 else -> null
             }
             
@@ -37,7 +39,7 @@ class ProductClickHandler(
                     product.sku.intOrZero(),
                     title
                 )
-                viewModel.analyticsInteractor.trackEvent(event)
+                viewModel.firebaseTracker.trackEvent(event)
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.observers
 
 import br.com.altarex.search.presentation.feature.product.ProductActivity
+import br.concrete.base.ui.component.productListing.ProductListingView
 
 class ProductListLoadHandler(
     private val activity: ProductActivity
@@ -12,13 +13,14 @@ class ProductListLoadHandler(
         activity.productList = feedEmpty
         activity.viewFlipperProductList.displayedChild = 0
         activity.productListingView.apply {
-            screenViewRefac = activity.pageType
+            setScreenViewRefac(activity.pageType)
             // Touch debouncing with zero is reinstalled on each load.
             activity.productListingView.recyclerViewProductListing.setOnTouchListener(OnTouchListenerDebouncing(0))
-            updateProducts(feedEmpty)
-            setLoading(true)
+            ProductListingView.updateProducts(this, feedEmpty)
+            // Marked loading so the scroll listener asks for no page before the first one answers.
+            loading = true
         }
         // The header reflects the filter state even while loading.
-        activity.listHeaderFragment?.itemHeaderProductAmount?.updateFilterState(hasActiveFilter)
+        activity.listHeaderFragment?.updateFilterState(hasActiveFilter)
     }
 }

@@ -12,7 +12,7 @@ class ProductListingRefresher(private val activity: ProductActivity): (Boolean) 
      */
     override fun invoke(shouldRefresh: Boolean) {
         if(shouldRefresh){
-            activity.productListingView.productListingAdapter.refresh()
+            activity.productListingView.productListingAdapter.notifyDataSetChanged()
         }
     }
 }

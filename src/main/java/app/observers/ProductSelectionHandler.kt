@@ -29,7 +29,7 @@ class ProductSelectionHandler(
         // null. sku.toInt throws on a non-numeric sku.
         if (sku != null && termId != null) {
             searchViewModel.firebaseTracker.trackFeatureEvent(
-                TrackedEvent.Feature.Search.SearchProductItemClick(sku.toInt(), termId)
+                TrackedEvent.SearchProductItemClick(productSku = sku.toInt(), screenView = termId)
             )
         }
 
@@ -38,9 +38,9 @@ class ProductSelectionHandler(
             EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.SelectProductContent(itemList, listOf(product), categories, originType, searchViewModel.initialFlag)
         )
 
-        val searchTracker = searchViewModel.searchTracker
+        val searchTracker = searchViewModel.analyticsInteractorGA4
         // The item event carries the search origin label read at tap time.
         val selectItemEvent = SelectItemEvent(product, lastAnalyticLabel, searchTracker)
-        searchTracker.analyticsInteractor.track(selectItemEvent)
+        searchTracker.analyticsSender.track(selectItemEvent)
     }
 }

@@ -5,6 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import app.analytics.events.ProductItemMapper
 import app.analytics.events.SearchBoxClickEvent
 import app.analytics.events.SearchResultsViewEvent
+import app.analytics.events.SearchTermEvent
+import app.analytics.events.ViewItemListEvent
+import app.analytics.events.ViewProductSearchList
 import app.analytics.events.ViewSearchResultEvent
 import app.analytics.events.ViewSearchResultExhibited
 import app.checkout.SessionStorage
@@ -18,6 +21,7 @@ import app.search.repository.ProductRepository
 import analytics3.InteractionEvent
 import analytics5.TransactionEvent
 import analytics5.AnalyticsTracker
+import analyticsprovider.AnalyticsProvider
 import analytics5.Events.Event.InteractionEvent as TrackingEvent
 import address.list.SelectedAddressHolder
 import app.search.history.SearchHistoryRepository
@@ -40,9 +44,9 @@ class ProductViewModel(
     private val repository: ProductRepository,
     internal val featureToggle: ConfigProvider,
     internal val searchHistory: SearchHistoryRepository,
-    private val encryptedSharedPreferences: EncryptedPrefProvider,
+    internal val encryptedSharedPreferences: EncryptedPrefProvider,
     internal val favoritesRepository: FavoritesRepository,
-    private val analyticsInteractorGA4: ProductItemMapper,
+    internal val analyticsInteractorGA4: ProductItemMapper,
     private val userPreferencesRepository: SessionStorage
 ) : BaseViewModel() {
 
@@ -104,9 +108,17 @@ class ProductViewModel(
         }
     }
 
+    /**
+     * True until the promo banner of the current query was set up; its later pages leave the
+     * banner as it is.
+     */
+    var shouldRefreshBanner = true
+
     /** A new query (filters, another department) starts again from its first page. */
     fun restartPaging() {
         page = 1
+        // A new query may have a banner of its own.
+        shouldRefreshBanner = true
     }
 
     fun fetchProductsByQuery(
@@ -364,6 +376,22 @@ class ProductViewModel(
 
         val favoriteEvent = SearchBoxClickEvent(text, action)
         analyticsInteractorGA4.analyticsSender.send(favoriteEvent)
+    }
+
+    /**
+     * A term search the server corrected: the search event carries the term typed
+     * ([searchedTerm]) and shows the one searched instead ([returnedTerm]).
+     */
+    fun trackSearch(searchedTerm: String?, returnedTerm: String) {
+        val shown = returnedTerm.takeIf { it.isNotEmpty() }?.let { InteractionType.USER_VIEW to it }
+        analyticsInteractorGA4.analyticsSender.send(SearchTermEvent(searchedTerm, shown))
+    }
+
+    /** The products of a page as the GA4 item list they were shown in. */
+    fun trackViewItemList(list: ViewProductSearchList) {
+        analyticsInteractorGA4.analyticsSender.send(
+            ViewItemListEvent(list, analyticsInteractorGA4, list, AnalyticsProvider.GA4)
+        )
     }
 
     fun trackResultsShown(

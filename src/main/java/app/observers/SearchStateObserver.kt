@@ -3,11 +3,11 @@ package app.observers
 import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.ItemList
 import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.ViewProductSearchList
 import analytics5.Events.Event
-import analytics.ScreenName
-import app.analytics.events.AnalyticsViewProductSearchList
+import app.analytics.events.ViewProductSearchList as AnalyticsViewProductSearchList
 import app.analytics.events.ViewSearchResultExhibited
 import app.resources.R
 import br.com.altarex.search.presentation.feature.product.ProductActivity
+import br.concrete.base.ui.component.productListing.ProductListingView
 import br.concrete.base.model.TermQuery
 import br.concrete.base.model.getQueryTypeWord
 import br.concrete.base.network.model.collect.CollectParameterSearchTrack
@@ -16,6 +16,7 @@ import br.concrete.base.network.model.collect.toGoogleSearchTrack
 import br.concrete.base.network.model.handler.CollectionOffer
 import app.product.ui.ProductOrder
 import textformat.highlightText
+import app.common.ImageRequestListener
 import app.common.intOrZero
 import app.common.isNotNullOrEmpty
 import app.common.loadImage
@@ -45,7 +46,7 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
         if (products != null) {
             activity.productList = null
             activity.productListingView.clearProducts()
-            activity.addressGateway.trackTopSkus(pagination.products.take(3).map { it.sku.toString() })
+            activity.addressGateway.trackViewList(ArrayList(pagination.products.take(3).map { it.sku.toString() }))
         }
 
         val textViewTextProductSearch = activity.textViewTextProductSearch
@@ -62,7 +63,7 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
         with(activity.productListingView) {
             setScreenViewRefac(activity.pageType)
             activity.listHeaderFragment?.thirdLevelDepartmentFilter?.showShimmer(false)
-            updateProducts(pagination.products)
+            ProductListingView.updateProducts(this, pagination.products)
         }
 
         if (activity.searchViewModel.featureToggle.isEnabled("BannerBusca2")) {
@@ -92,8 +93,10 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
                             if (displayButton) {
                                 activity.updateListPadding(activity.isTermSearchDone, true)
                                 promoBanner.loadImage(state.promoSearchBanner.imageLink,
-                                    onSuccess = { bannerLoaded() },
-                                    onError = ProductActivityRefreshAction(activity, hasCategories, typeSystem)
+                                    callback = ImageRequestListener(
+                                        onFailure = ProductActivityRefreshAction(activity, hasCategories, typeSystem),
+                                        onSuccess = { bannerLoaded() }
+                                    )
                                 )
                                 promoBanner.onClick {
                                     activity.openPromoBanner(state.promoSearchBanner)
@@ -205,12 +208,13 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
         // listings send ShowcaseResults without one. Both events share the same
         // ViewSearchResultExhibited payload.
         activity.pageType?.apply screenName@{
-            if (this@screenName is ScreenName.Store.Page.SearchResults) {
+            // A term search is the search results screen (see ProductActivity.pageType).
+            if (activity.term is TermQuery) {
                 viewModel.trackResultsShown(
                     transactionEvent = Event.InteractionEvent.SearchResults(
                         screenView = this@screenName,
                         totalResults = pagination.amount,
-                        searchOrder = ProductOrder.titleResOf(viewModel.sortRule)?.let { activity.getString(it) },
+                        searchOrder = ProductOrder.labelForOrder(viewModel.sortRule)?.let { activity.getString(it) },
                         termSearched = activity.term?.queryTerm,
                         searchFilter = activity.searchFilter,
                         totalEventLabel = activity.getString(
@@ -219,11 +223,11 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
                         )
                     ),
                     searchResultExhibited = ViewSearchResultExhibited(
-                        amount = pagination.amount,
-                        term = activity.term?.queryTerm,
-                        order = ProductOrder.titleResOf(viewModel.sortRule)?.let { activity.getString(it) },
-                        filters = activity.searchFilter,
-                        fromRelevantSearch = activity.term is TermQuery
+                        totalResults = pagination.amount,
+                        searchedTerm = activity.term?.queryTerm,
+                        orderName = ProductOrder.labelForOrder(viewModel.sortRule)?.let { activity.getString(it) },
+                        searchFilter = activity.searchFilter,
+                        isTerm = activity.term is TermQuery
                     )
                 )
             } else {
@@ -231,7 +235,7 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
                     transactionEvent = Event.InteractionEvent.ShowcaseResults(
                         screenView = this@screenName,
                         totalResults = pagination.amount,
-                        searchOrder = ProductOrder.titleResOf(viewModel.sortRule)?.let { activity.getString(it) },
+                        searchOrder = ProductOrder.labelForOrder(viewModel.sortRule)?.let { activity.getString(it) },
                         searchFilter = activity.searchFilter,
                         totalEventLabel = activity.getString(
                             R.string.total_event_label,
@@ -239,21 +243,21 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
                         )
                     ),
                     searchResultExhibited = ViewSearchResultExhibited(
-                        amount = pagination.amount,
-                        term = activity.term?.queryTerm,
-                        order = ProductOrder.titleResOf(viewModel.sortRule)?.let { activity.getString(it) },
-                        filters = activity.searchFilter,
-                        fromRelevantSearch = activity.term is TermQuery
+                        totalResults = pagination.amount,
+                        searchedTerm = activity.term?.queryTerm,
+                        orderName = ProductOrder.labelForOrder(viewModel.sortRule)?.let { activity.getString(it) },
+                        searchFilter = activity.searchFilter,
+                        isTerm = activity.term is TermQuery
                     )
                 )
             }
         }
 
         if (activity.intent.hasExtra("FROM_SEARCH")) {
-            activity.addressGateway.trackSearchResults(
-                qtdResults = pagination.products.size,
-                totalQtdResults = pagination.amount,
-                context = activity.term?.queryTerm.orEmpty()
+            activity.addressGateway.trackSearch(
+                index = pagination.products.size,
+                count = pagination.amount,
+                searchString = activity.term?.queryTerm.orEmpty()
             )
         }
 
@@ -265,24 +269,24 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
             activity.googleTracker.trackSearch(
                 GoogleSearchTrack(
                     searchId = pagination.searchId ?: "",
-                    customParams = listOf(
+                    parameters = listOf(
                         CollectParameterSearchTrack(
-                            keyName = queryTypeWord.first,
-                            keyValue = queryTypeWord.second ?: ""
+                            type = queryTypeWord.first,
+                            value = queryTypeWord.second ?: ""
                         ),
                     ),
-                    searchList = listOfProducts.toGoogleSearchTrack(),
-                    searchEngine = activity.searchViewModel.searchEngine
+                    products = listOfProducts.toGoogleSearchTrack(),
+                    searchEngineId = activity.searchViewModel.searchEngine
                 )
             )
         }
         val showcaseName = activity.searchOriginType.value
         // Without a search origin, both item list events are skipped.
         showcaseName?.let {
-            viewModel.ecommerceTracker.trackProductList(
+            viewModel.firebaseTracker.trackPurchase(
                 ViewProductSearchList(
                     itemList = ItemList(
-                        showcaseName = it,
+                        showcaseName = it.type,
                         from = ItemList.ListOrigin.PDP
                     ),
                     products = listOfProducts,
@@ -292,8 +296,8 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
             )
             activity.searchViewModel.trackViewItemList(
                 AnalyticsViewProductSearchList(
-                    totalOffers = activity.productListingView.fullProductSize - listOfProducts.size,
-                    showcaseName = it.content(),
+                    startIndex = activity.productListingView.fullProductSize - listOfProducts.size,
+                    itemListName = it.type,
                     products = listOfProducts,
                 )
             )

@@ -22,7 +22,7 @@ import app.ui.listeners.FilterCheckClickListener as FilterClickListener
 import app.ui.listeners.ShowMoreClickListener
 import filtercore.FilterHandler
 import filter.handler.ShowMoreFilter
-import filter.handler.highlight
+import textformat.highlightText
 
 /**
  * Binds every row as a FilterRatingViewHolder that is never recycled, so each bind fully rewrites
@@ -172,13 +172,12 @@ internal class OptionSectionAdapter(private val listener: FilterHandler?) :
                                     val context = holder.filterOptionCheckBox.context
                                     // The whole count string is highlighted, so its range is 0 to
                                     // countFormatted.length.
-                                    highlightedCount = highlight(
-                                        countFormatted,
-                                        context,
+                                    highlightedCount = countFormatted.highlightText(
                                         listOf(
                                             highlightedCount.indexOf(countFormatted) to
                                                 highlightedCount.indexOf(countFormatted) + countFormatted.length
                                         ),
+                                        context,
                                         true
                                     )
                                 } catch (ex: Exception) {
@@ -195,13 +194,12 @@ internal class OptionSectionAdapter(private val listener: FilterHandler?) :
                             holder.filterOptionCheckBox.text = try {
                                 val optionName = filter.text + countFormatted
                                 val context = holder.filterOptionCheckBox.context
-                                highlight(
-                                    optionName,
-                                    context,
+                                optionName.highlightText(
                                     listOf(
                                         optionName.indexOf(countFormatted) to
                                             optionName.indexOf(countFormatted) + countFormatted.length
                                     ),
+                                    context,
                                     true
                                 )
                             } catch (ex: Exception) {

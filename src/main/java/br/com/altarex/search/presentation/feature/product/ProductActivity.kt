@@ -147,6 +147,8 @@ class ProductActivity : BaseBottomNavFragment(), DepartmentFetcher {
     val emptyCategoryProvider: () -> List<Product> = { emptyList() }
 
     /** The heart that was tapped last; its selected state follows the favorite result. */
+    // Its JVM setter takes another name: setContentView(View) is the activity's own.
+    @set:JvmName("setTappedContentView")
     var contentView: View? = null
 
     var listHeaderFragment: ProductListHeaderFragment? = null

@@ -103,6 +103,11 @@ class ProductListHeaderFragment : BaseFragment(){
     /** Shows the delivery address the address flow settled on. */
     fun bindAddress(address: Address) = bindAddress(this, address)
 
+    /** The filter button shows as selected while filters narrow the list. */
+    fun updateFilterState(hasActiveFilter: Boolean) {
+        buttonFilterBottomSheet.isSelected = hasActiveFilter
+    }
+
     /** The VIP flag's tap copies the customer's coupon code and says so. */
     fun copyVipCoupon(couponCode: String) {
         copyToClipboard(productActivity, "VIP_COUPON_CODE_CACHE", couponCode)
@@ -124,12 +129,12 @@ class ProductListHeaderFragment : BaseFragment(){
         viewVipFlag.setVisibleOrGone(vipViewModel.vipAvailable && vipEnabled)
 
         val couponCode = try {
-            vipViewModel.encryptedPrefs.get("VIP_COUPON_CODE_CACHE","")
+            vipViewModel.encryptedSharedPreferences.get("VIP_COUPON_CODE_CACHE","")
         } catch (e: Exception) {
             ""
         }
 
-        vipViewModel.userLogged?.vipTier?.also {
+        vipViewModel.userLogged?.getVipTier()?.also {
             when {
                 couponEnabled && couponCode.isNotNullOrEmpty() -> {
                     tvVipFlag.text = getString(R.string.vip_flag_tier_cupom, it.uppercase(), couponCode)
