@@ -1,6 +1,6 @@
 package app.selector
 
-import model.IntPair
+import camera.parameter.IntPair
 
 /**
  * True when both fields of the pair hold the same value.

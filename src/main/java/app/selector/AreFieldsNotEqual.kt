@@ -1,6 +1,6 @@
 package app.selector
 
-import model.IntPair
+import camera.parameter.IntPair
 
 /**
  * True when the two fields of the pair differ.

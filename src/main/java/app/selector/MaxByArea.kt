@@ -1,6 +1,6 @@
 package app.selector
 
-import model.Ratio
+import camera.parameter.Ratio
 
 /**
  * Largest by width times height; null when empty. Ties keep the first.

@@ -1,7 +1,7 @@
 package app.selector
 
 import comparator.RatioComparator
-import model.IntPair
+import camera.parameter.IntPair
 
 /**
  * Largest pair by RatioComparator; null for an empty input.

@@ -1,7 +1,7 @@
 package app.selector
 
 import kotlin.math.abs
-import model.Ratio
+import camera.parameter.Ratio
 
 class RatioWithinTolerance(private val tolerance: Double, private val target: Float): (Ratio) -> Boolean {
     override fun invoke(ratio: Ratio): Boolean {

@@ -2,7 +2,7 @@ package app.search.filter
 
 import br.com.altarex.search.presentation.feature.product.filter.FilterBottomSheetFragment
 import br.concrete.base.network.model.Filter
-import filters.FilterOption
+import br.concrete.base.network.model.Filter as FilterOption
 
 /**
  * Applies the chosen filter later. The reset flag and the fourth argument are always true.
