@@ -121,7 +121,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                     // opens.
                     if (request != null) {
                         fragment.startActivity(
-                            orderOpenIncidentIntent(fragment, request.orderId, request.deliveryId)
+                            fragment.orderOpenIncidentIntent(request.orderId, request.deliveryId)
                         )
                     }
                 } finally {
@@ -141,8 +141,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 val activity = target as GiftCardRedeemActivity
                 ClickTracer.begin(view)
                 try {
-                    openUrl(
-                        activity,
+                    activity.openUrl(
                         activity.getString(StringResources.activity_order_detail_gift_card_redeem_your_card_apple)
                     )
                 } finally {
@@ -279,7 +278,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 val activity = target as ProductReportAdActivity
                 ClickTracer.begin(view)
                 try {
-                    activity.startActivity(deliveriesIntent(activity))
+                    activity.startActivity(activity.deliveriesIntent())
                 } finally {
                     ClickTracer.end()
                 }
@@ -288,8 +287,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 val activity = target as AccountDeletionActivity
                 ClickTracer.begin(view)
                 try {
-                    openUrl(
-                        activity,
+                    activity.openUrl(
                         activity.viewModel.remoteConfig.getString("ExclusaoDeContaLinkFormulario")
                     )
                 } finally {

@@ -62,7 +62,7 @@ class ClickDispatcher3(@JvmField val owner: Any?, @JvmField val payload: Any?, @
      * and cannot be checked.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         // Every branch casts owner and payload to the types its kind expects, so a listener built
         // with a kind that does not match its arguments throws ClassCastException on the first
         // click, not when it is created.
@@ -87,7 +87,7 @@ class ClickDispatcher3(@JvmField val owner: Any?, @JvmField val payload: Any?, @
             // tracing, is left to TrackingAddressView.openTrackingLink, which receives the clicked
             // view, the TrackingAddressView and the Tracking.
             6 -> { val tracking = owner as Tracking; TrackingAddressView.openTrackingLink(v, payload as TrackingAddressView, tracking) }
-            7 -> { val activity = owner as GiftCardRedeemActivity; val termoUrl = payload as String; ClickTracer.onClickEnter(v); try { activity.startActivity(intentGiftCardTerms(activity, termoUrl)) } finally { ClickTracer.onClickExit() } }
+            7 -> { val activity = owner as GiftCardRedeemActivity; val termoUrl = payload as String; ClickTracer.onClickEnter(v); try { activity.startActivity(activity.intentGiftCardTerms(termoUrl)) } finally { ClickTracer.onClickExit() } }
             // The expand callback runs only for a collapsed cause and before the radio callback,
             // so the radio handler sees the cause already expanded; an expanded cause skips
             // straight to selection.
