@@ -34,7 +34,7 @@ import br.com.drareza.auth.presentation.identity.AuthIdentityActivity
 import br.com.drareza.security.captcha.data.source.remote.entity.CaptchaProtectedResource
 import common.R as CommonR
 import app.product.detail2.FreightStorePickupViewHolder
-import phone.callPhone
+import app.ui.helpers.PermissionUtils.dialPhone as callPhone
 import product.detail.sections.MarketplaceSection
 import product.detail.sections.ProductAdsAdapter
 import app.common.NullSafeUtils.digitsOnly
@@ -69,7 +69,7 @@ class ClickListener(val target: Any?, val kind: Int) : View.OnClickListener {
                 1 -> SearchProductActivity.on1ivFilterClick(target as SearchProductActivity)
                 2 -> {
                     val context = target as Context
-                    openUrl(context, context.getString(CommonR.string.bramevo_link))
+                    context.openUrl(context.getString(CommonR.string.bramevo_link))
                 }
                 3 -> OrderCancelCollectionFragment.on1cancelButton(target as OrderCancelCollectionFragment)
                 4 -> {
