@@ -5,7 +5,6 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.SwitchCompat
 import tracing.ClickTracer
-import app.common.copyToClipboard
 import app.common.formatBoletoLine
 import app.common.intOrZero
 import app.common.openUrl
@@ -16,7 +15,6 @@ import app.newchange.CauseListAdapter
 import app.orders.detail.OrderGiftCardViewHolder
 import app.orders.detail.PurchaseDeliveryViewHolder
 import app.shipping.listeners.ShippingOptionsAdapter
-import app.ui.helpers.PermissionUtils
 import app.ui.listeners.FilterSectionAction
 import br.com.altarex.search.presentation.feature.product.ProductListHeaderFragment
 import br.com.altarex.search.presentation.feature.product.filter.sections.FilterOptionListViewHolder
@@ -64,14 +62,14 @@ class ClickDispatcher3(@JvmField val owner: Any?, @JvmField val payload: Any?, @
      * and cannot be checked.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         // Every branch casts owner and payload to the types its kind expects, so a listener built
         // with a kind that does not match its arguments throws ClassCastException on the first
         // click, not when it is created.
         when (kind) {
             // The clipboard entry is labelled "VIP_COUPON_CODE_CACHE"; the toast is shown only
             // after the copy returns without throwing.
-            0 -> { val fragment = owner as ProductListHeaderFragment; val cupom = payload as String; ClickTracer.onClickEnter(v); try { copyToClipboard(fragment.productActivity, "VIP_COUPON_CODE_CACHE", cupom); PermissionUtils.showToast(fragment.productActivity, "Cupom copiado") } finally { ClickTracer.onClickExit() } }
+            0 -> { val fragment = owner as ProductListHeaderFragment; val cupom = payload as String; ClickTracer.onClickEnter(v); try { fragment.copyVipCoupon(cupom) } finally { ClickTracer.onClickExit() } }
             // The selection goes out through the clicked view's click extension, not straight to
             // the holder.
             1 -> { val holder = owner as FilterOptionListViewHolder; val filtro = payload as FilterOptionData; ClickTracer.onClickEnter(v); try { v.click(FilterSectionAction.OnFilterSelected(holder, filtro)) } finally { ClickTracer.onClickExit() } }
@@ -89,7 +87,7 @@ class ClickDispatcher3(@JvmField val owner: Any?, @JvmField val payload: Any?, @
             // tracing, is left to TrackingAddressView.openTrackingLink, which receives the clicked
             // view, the TrackingAddressView and the Tracking.
             6 -> { val tracking = owner as Tracking; TrackingAddressView.openTrackingLink(v, payload as TrackingAddressView, tracking) }
-            7 -> { val activity = owner as GiftCardRedeemActivity; val termoUrl = payload as String; ClickTracer.onClickEnter(v); try { activity.startActivity(intentGiftCardTerms(activity, termoUrl)) } finally { ClickTracer.onClickExit() } }
+            7 -> { val activity = owner as GiftCardRedeemActivity; val termoUrl = payload as String; ClickTracer.onClickEnter(v); try { activity.startActivity(activity.intentGiftCardTerms(termoUrl)) } finally { ClickTracer.onClickExit() } }
             // The expand callback runs only for a collapsed cause and before the radio callback,
             // so the radio handler sees the cause already expanded; an expanded cause skips
             // straight to selection.
