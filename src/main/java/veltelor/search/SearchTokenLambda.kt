@@ -13,6 +13,6 @@ class SearchTokenLambda(
         val viewModel = fragment.physicalSearchViewModel.value
         val pv = fragment.vetPhysicalOrderPv.editTextValue.text.toString()
         val purchaseDate = fragment.vetPhysicalOrderPurchaseDate.editTextValue.text.toString()
-        viewModel.launch(FetchOrderDetailJob(viewModel, pv, purchaseDate, token))
+        viewModel.launch(block = { FetchOrderDetailJob(viewModel, pv, purchaseDate, token).run() })
     }
 }

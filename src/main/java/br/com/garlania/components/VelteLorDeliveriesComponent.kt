@@ -11,8 +11,8 @@ import app.order.ui.PhysicalDeliveryClickHandler
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
 import app.binding2.ViewBindingFactory.bind
-import veltelor.search.DeliveryLoadedAction
 import veltelor.search.OrderStepsAdapter
+import br.com.garlania.physical.domain.entity.VelteLorDelivery
 
 /**
  * Custom view showing a horizontal row of delivery steps for a physical order.
@@ -28,7 +28,7 @@ constructor(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, 
         View.inflate(context, LayoutIds.item_view_order_physical_deliveries, this)
     }
 
-    fun bind(deliveries: List<Any>?, callback: DeliveryLoadedAction) {
+    fun bind(deliveries: List<VelteLorDelivery>?, callback: (VelteLorDelivery) -> Unit) {
         deliveries?.let {
             // With exactly one delivery the content container is hidden, but the adapter is still
             // attached below.

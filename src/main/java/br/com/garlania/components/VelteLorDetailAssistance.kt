@@ -19,11 +19,6 @@ import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
 import app.binding2.ViewBindingFactory.bind
-import veltelor.search.CallRjAction
-import veltelor.search.CallStoreAction
-import veltelor.search.DetailAssistanceCallback
-import veltelor.search.ExpandItemsCallback
-import veltelor.search.OpenChatAction
 
 /**
  * Collapsible assistance section with buttons to call the store, call the second phone contact or
@@ -60,21 +55,21 @@ constructor(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, 
         }
     }
 
-    fun setExternalChatListener(listener: OpenChatAction) {
+    fun setExternalChatListener(listener: () -> Unit) {
         btnExternalChat.setOnClickListener { listener() }
     }
 
-    fun setContactPhoneRjListener(listener: CallRjAction) {
+    fun setContactPhoneRjListener(listener: () -> Unit) {
         btnContactPhoneRJ.setOnClickListener { listener() }
     }
 
-    fun setContactPhoneStoreListener(listener: CallStoreAction) {
+    fun setContactPhoneStoreListener(listener: () -> Unit) {
         btnContactPhoneStore.setOnClickListener { listener() }
     }
 
     // Each click toggles the content, swaps the arrow and notifies the callback; the section title
     // is reported only on expand.
-    fun setAssistanceTitleListener(callback: DetailAssistanceCallback, onExpandItems: ExpandItemsCallback) {
+    fun setAssistanceTitleListener(callback: () -> Unit, onExpandItems: (String) -> Unit) {
         assistanceTitle.setOnClickListener {
             // Starts the transition before the visibility change so the show or hide is animated.
             TransitionManager.beginDelayedTransition(this, AutoTransition())

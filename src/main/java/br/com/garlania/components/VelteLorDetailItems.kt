@@ -16,9 +16,8 @@ import timeutil.setVisibleOrGone
 import app.resources4.DrawableIds
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import veltelor.search.DetailItemsCallback
-import veltelor.search.ExpandItemsReference
 import veltelor.search.VelteLorTrackingAdapter
+import br.com.garlania.physical.data.source.remote.entity.VelteLorTrackingItem
 import app.binding2.ViewBindingFactory.viewProperty
 
 class VelteLorDetailItems(
@@ -38,9 +37,9 @@ class VelteLorDetailItems(
     }
 
     fun bind(
-        listItems: List<VelteLorDetailItemsModel>?,
-        callback: DetailItemsCallback,
-        onExpandItems: ExpandItemsReference
+        listItems: List<VelteLorTrackingItem>?,
+        callback: () -> Unit,
+        onExpandItems: (String) -> Unit
     ) {
         // The title and the arrow share the same toggle listener
         val toggleListener = View.OnClickListener {
@@ -60,7 +59,7 @@ class VelteLorDetailItems(
                 layoutManager = LinearLayoutManager(context)
                 // A new layout manager and adapter are set on every bind, so binding again
                 // replaces the shown items.
-                adapter = VelteLorTrackingAdapter(listItems = it)
+                adapter = VelteLorTrackingAdapter(items = it)
             }
         } ?: hideGone()
     }
@@ -84,11 +83,11 @@ class VelteLorDetailItems(
          */
         private fun toggleItemsExpanded(
             velteLorDetailItems: VelteLorDetailItems,
-            callback: DetailItemsCallback,
-            onExpandItems: ExpandItemsReference
+            callback: () -> Unit,
+            onExpandItems: (String) -> Unit
         ) = Unit
             .also { TransitionManager.beginDelayedTransition(velteLorDetailItems, AutoTransition()) }
-            .also { velteLorDetailItems.recyclerViewOrderDetailItems.setVisibleOrGone(isViewVisible = !velteLorDetailItems.recyclerViewOrderDetailItems.isViewVisible) }
+            .also { velteLorDetailItems.recyclerViewOrderDetailItems.setVisibleOrGone(setVisible = !velteLorDetailItems.recyclerViewOrderDetailItems.isViewVisible) }
             .also {
                 val iconArrowUpOrDown = when {
                     // Visibility is read after it was flipped, so the up arrow marks the state the

@@ -16,8 +16,6 @@ import app.binding2.ViewBindingFactory.bindView
 import br.com.garlania.physical.data.source.remote.entity.VelteLorAddress
 import br.com.garlania.physical.domain.entity.VelteLor
 import app.orders.detail.PhysicalPaymentMethodAdapter
-import veltelor.search.DetailSummaryCallback
-import veltelor.search.ExpandItemsCallbackAlt
 import app.resources4.DrawableIds
 import app.resources4.LayoutIds
 import app.resources4.StringResources
@@ -31,6 +29,7 @@ import app.common.parseDateQuietly
 import timeutil.setVisibleOrGone
 import util.formatAmount
 import util.formatAmountText
+import util.toPrice
 
 /**
  * Inflates its own layout into itself. The views bound below must exist in that layout.
@@ -80,8 +79,8 @@ class VelteLorDetailSummary @JvmOverloads constructor(
 
     fun bind(
         order: VelteLor,
-        callbackDetailSummary: DetailSummaryCallback,
-        expandCallback: ExpandItemsCallbackAlt
+        callbackDetailSummary: () -> Unit,
+        expandCallback: (String) -> Unit
     ) {
         // Each call to bind replaces the click listener, so only the callbacks from the latest
         // bind are used.
@@ -102,7 +101,7 @@ class VelteLorDetailSummary @JvmOverloads constructor(
         textViewShippingCost.text    = paymentInfo.shippingCost.orZero().takeIf { it > 0 }?.formatAmount()
             ?: context.getString(StringResources.physical_order_summary_no_shipping_cost)
         textViewDiscount.text        = paymentInfo.discount?.formatAmount()
-        textViewTotal.text           = total?.formatAmountText()
+        textViewTotal.text           = total?.toPrice()
 
         // Subtotal and discount rows are hidden by isZero rather than by a null check, so their
         // text may be set and still not shown.
@@ -161,8 +160,8 @@ class VelteLorDetailSummary @JvmOverloads constructor(
     }
 
     private fun toggleSummary(
-        callbackDetailSummary: DetailSummaryCallback,
-        expandCallback: ExpandItemsCallbackAlt
+        callbackDetailSummary: () -> Unit,
+        expandCallback: (String) -> Unit
     ) {
         // The transition must start before the visibility change so that AutoTransition animates
         // the expand or collapse.

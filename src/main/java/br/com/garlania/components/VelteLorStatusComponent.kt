@@ -62,8 +62,7 @@ class VelteLorStatusComponent(context: Context, attrs: AttributeSet) : Constrain
         btnSeeDocument.setOnClickListener {
             val context = btnSeeDocument.context
             context.startActivity(
-                orderRenbeVoIntent(
-                    btnSeeDocument,
+                btnSeeDocument.orderRenbeVoIntent(
                     RenbeVoData(listOf(OrderRenbeVo(action.accessKey, null))),
                     true
                 )
@@ -83,7 +82,7 @@ class VelteLorStatusComponent(context: Context, attrs: AttributeSet) : Constrain
     fun bind(
         delivery: VelteLorDelivery?,
         info: VelteLorSellerInfo?,
-        onRenbeVoCopied: VelteLorDetailFragment.RenbeVoCopiedCallback
+        onRenbeVoCopied: () -> Unit
     ) {
         // Null info leaves both seller labels in whatever state they already had; a null or empty
         // name hides them.
@@ -93,7 +92,7 @@ class VelteLorStatusComponent(context: Context, attrs: AttributeSet) : Constrain
 
                 // This overwrites the text set just above with only the label, so the seller name
                 // is not left in the view.
-                TextViewUtils.setHtmlText(
+                setHtmlText(
                     tvSoldAndDeliveredBy,
                     tvSoldAndDeliveredBy.context.getString(StringResources.sold_and_delivered_by)
                 )
@@ -105,7 +104,7 @@ class VelteLorStatusComponent(context: Context, attrs: AttributeSet) : Constrain
             it.name?.takeIf { it.isNotEmpty() }?.let { name ->
                 tvSoldAndDeliveredByCanceled.text = "${tvSoldAndDeliveredByCanceled.context.getString(StringResources.sold_and_delivered_by)} $name"
 
-                TextViewUtils.setHtmlText(
+                setHtmlText(
                     tvSoldAndDeliveredByCanceled,
                     tvSoldAndDeliveredByCanceled.context.getString(StringResources.sold_and_delivered_by)
                 )
@@ -149,7 +148,7 @@ class VelteLorStatusComponent(context: Context, attrs: AttributeSet) : Constrain
 
                 // As with the seller label, this replaces the carrier name set above with only the
                 // label text.
-                TextViewUtils.setHtmlText(
+                setHtmlText(
                     tvShippingCompany,
                     tvShippingCompany.context.getString(StringResources.transported_by)
                 )
@@ -160,7 +159,7 @@ class VelteLorStatusComponent(context: Context, attrs: AttributeSet) : Constrain
             it.shippingCompany?.takeIf { it.isNotEmpty() }?.let { text ->
                 tvShippingCompanyCanceled.text = "${tvShippingCompanyCanceled.context.getString(StringResources.transported_by)} $text"
 
-                TextViewUtils.setHtmlText(
+                setHtmlText(
                     tvShippingCompanyCanceled,
                     tvShippingCompanyCanceled.context.getString(StringResources.transported_by)
                 )
@@ -173,7 +172,7 @@ class VelteLorStatusComponent(context: Context, attrs: AttributeSet) : Constrain
                 val newDate = it.newDateText
                 val cancelDate = it.cancelDate
 
-                tvDeliveryStatus.text = situation.getTitle()
+                tvDeliveryStatus.text = situation.title
 
                 // The colour depends on whether a new date exists, so a rescheduled delivery can
                 // be tinted differently.

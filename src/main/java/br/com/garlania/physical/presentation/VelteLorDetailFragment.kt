@@ -26,6 +26,7 @@ import veltelor.search.VelteLorViewModel
 import resources.R
 import analytics5.AnalyticsScreens
 import app.binding2.ViewBindingFactory.viewProperty
+import util.scrollToView
 
 /**
  * Shows the order held by the host activity's shared view model. It never loads data itself, so it
@@ -85,22 +86,23 @@ class VelteLorDetailFragment : BaseFragment() {
                 //BIND DA TIMELINE
                 velteLorDetailTimelineComponent.bindDelivery(
                     delivery,
-                    { viewModel.tracker.trackTimelineClicked(it) },
-                    { viewModel.tracker.trackExpandClicked("status") })
+                    // Each toggle brings the timeline into view, as the search flow's timeline callback does.
+                    { velteLorDetailNestedScrollView.scrollToView(velteLorDetailTimelineComponent) },
+                    { viewModel.trackExpand("status") })
 
                 //BIND LISTA DE ITENS
                 velteLorDetailItems.bind(
                     delivery.items,
-                    { viewModel.tracker.trackExpandClicked("itens") },
-                    { viewModel.tracker.trackExpandItemsClick(it) }
+                    { viewModel.trackExpand("itens") },
+                    { viewModel.trackExpand(it) }
                 )
             }
 
             //BIND RESUMO DO PEDIDO
             velteLorDetailSummary.bind(
                 velteLor,
-                { viewModel.tracker.trackExpandClicked("resumo") },
-                { viewModel.tracker.trackExpandItemsSummaryClick(it) }
+                { viewModel.trackExpand("resumo") },
+                { viewModel.trackExpand(it) }
             )
 
             //BIND ASSISTÊNCIA
@@ -114,7 +116,7 @@ class VelteLorDetailFragment : BaseFragment() {
                 setExternalChatListener { openExternalChat() }
                 setAssistanceTitleListener(
                     { trackChatClick(null) },
-                    { viewModel.tracker.trackExpandClicked("assistencia") }
+                    { viewModel.trackExpand("assistencia") }
                 )
             }
 
@@ -128,7 +130,7 @@ class VelteLorDetailFragment : BaseFragment() {
             //BIND HEADER DAS ENTREGAS
             velteLorDetailDeliveriesComponent.bind(
                 velteLor.velteLorDetail.deliveries,
-                { viewModel.tracker.trackExpandItemsDestinyClick(it) }
+                { viewModel.trackExpand(null) }
             )
 
         } ?: run {
@@ -153,19 +155,19 @@ class VelteLorDetailFragment : BaseFragment() {
     }
 
     private fun callStoreClick() {
-        viewModel.tracker.trackCallStoreClick()
+        // Logged as a contact event with the number dialled, as the assistance call actions do.
+        trackChatClick("(11) $contactPhoneStore")
         // ACTION_DIAL only opens the dialer with the number filled in. The user still places the
         // call, so no call permission is needed.
         startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$contactPhoneStore")))
     }
 
     private fun callRjClick() {
-        viewModel.tracker.trackCallRJClick()
+        trackChatClick(contactPhoneRJ)
         startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$contactPhoneRJ")))
     }
 
     private fun trackChatClick(buttonLabel: String?) {
-        val tracker = viewModel.tracker
         // A given label is sent as is in the first slot. In the second slot every '?' and '-' is
         // removed, e.g. "Chat On-Line?" becomes "Chat OnLine".
         val labels = if (buttonLabel != null) {
@@ -173,10 +175,10 @@ class VelteLorDetailFragment : BaseFragment() {
         } else {
             Pair("duvidas fale no chat online", "D\u00favidas? Fale no Chat On-Line")
         }
-        tracker.analytics.trackEvent(
+        viewModel.velteLorAnalyticsInteractor.analyticsSender.send(
             InteractionEvent(
                 "pedido_loja_clicou",
-                Pair(InteractionEvent.Param.BUTTON_LABEL, labels.first),
+                Pair(InteractionEvent.InteractionType.BUTTON_LABEL, labels.first),
                 FirebaseInteractionParams("clicou", labels.second, "pedido loja")
             )
         )
@@ -186,10 +188,10 @@ class VelteLorDetailFragment : BaseFragment() {
      * Only tracks the click. It is handed to the status component as its bill-of-sale callback.
      */
     private fun onRenbeVoClicked() {
-        viewModel.tracker.analytics.trackEvent(
+        viewModel.velteLorAnalyticsInteractor.analyticsSender.send(
             InteractionEvent(
                 "pedido_loja_clicou",
-                Pair(InteractionEvent.Param.BUTTON_LABEL, "segunda via de nota fiscal"),
+                Pair(InteractionEvent.InteractionType.BUTTON_LABEL, "segunda via de nota fiscal"),
                 FirebaseInteractionParams("clicou", "2a via nota fiscal", "pedido loja")
             )
         )

@@ -22,7 +22,7 @@ import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
 import validation.LengthValidatorCommand
-import validation.MessageValidatorCommand
+import ui.spinner.ExactLengthValidator as MessageValidatorCommand
 
 /**
  * Search screen for a physical order, built from an order number field and a purchase date field.
@@ -34,14 +34,15 @@ class VelteLorSearchFragment : BaseFragment() {
     internal val vetPhysicalOrderPurchaseDate: ValidatableEditTextField by viewFinder(ViewIds.vet_physical_order_purchase_date, -1)
     private val btnPhysicalOrderContinue: AppCompatButton by viewFinder(ViewIds.btn_physical_order_continue, -1)
 
-    // Shared with the host activity
-    internal val physicalSearchViewModel: VelteLorViewModel by sharedViewModel()
+    // Shared with the host activity; kept as the Lazy itself because the search and click
+    // callbacks read it through value.
+    internal val physicalSearchViewModel: Lazy<VelteLorViewModel> = sharedViewModel()
 
     /**
      * Scoped to this fragment, unlike the search view model, so its captcha config is not shared
      * with the host activity.
      */
-    internal val ordersViewModel: CaptchaViewModel by viewModel()
+    internal val ordersViewModel: Lazy<CaptchaViewModel> = viewModel()
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -52,9 +53,9 @@ class VelteLorSearchFragment : BaseFragment() {
 
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed and
         // are added again when it is recreated.
-        ordersViewModel.config.observe(viewLifecycleOwner, CaptchaConfigCallback(this))
+        ordersViewModel.value.config.observe(viewLifecycleOwner, CaptchaConfigCallback(this))
 
-        physicalSearchViewModel.order.observe(viewLifecycleOwner, OpenDetailCallback(this))
+        physicalSearchViewModel.value.order.observe(viewLifecycleOwner, OpenDetailCallback(this))
 
         btnPhysicalOrderContinue.setOnClickListener(ClickDispatcher(this, 17))
 
