@@ -17,10 +17,10 @@ class AssistanceClickHandler(private val activity: OrderAssistancesActivity) : (
     override fun invoke(item: Assistance) {
         // Without a delivery there is no order or delivery ID to route with, so the tap is
         // ignored.
-        val delivery = activity.getAssistanceDelivery2() ?: return
+        val delivery = activity.assistanceDelivery ?: return
 
         when (item.type) {
-            AssistanceType.REQUEST_CANCELLATION -> {
+            AssistanceType.CANCEL_PRODUCT -> {
                 when {
                     // Only a single-item delivery opens cancellation directly; otherwise the order
                     // detail screen opens instead.
@@ -29,7 +29,7 @@ class AssistanceClickHandler(private val activity: OrderAssistancesActivity) : (
                         delivery.assistanceDeliveryItem?.run {
                             // Launched through the result launcher so the activity receives the
                             // result of the cancellation screen.
-                            activity.getActivityResultLauncher().launch(Intent("com.example.shop.orders.cancel.OrderCancelHostActivity").apply {
+                            activity.resultLauncher.launch(Intent("com.example.shop.orders.cancel.OrderCancelHostActivity").apply {
                                 putExtra("EXTRA_PRODUCT_DESCRIPTION", description)
                                 putExtra("EXTRA_PRODUCT_IMAGE", imageUrl)
                                 putExtra("EXTRA_ORDER_CANCEL_REQUEST", delivery.resumeOrderCancelRequest)
@@ -39,26 +39,24 @@ class AssistanceClickHandler(private val activity: OrderAssistancesActivity) : (
                         }
                     }
                     else -> activity.startActivity(
-                        orderDetailIntent(
-                            activity = activity,
-                            orderDeliveryId = delivery.deliveryId
+                        activity.orderDetailIntent(
+                            orderId = delivery.deliveryId
                         )
                     )
                 }
             }
-            AssistanceType.REQUEST_CHANGE -> {
+            AssistanceType.CHANGE_PRODUCT -> {
                 when {
                     delivery.haveSingleItem -> {
                         // Nothing opens when the delivery has no change request.
                         delivery.resumeOrderChangeRequest?.run {
-                            activity.getActivityResultLauncher().launch(orderChangeIntent(activity, this, true))
+                            activity.resultLauncher.launch(activity.orderChangeIntent(this, true))
                         }
                     }
                     else -> activity.startActivity(
-                        orderDetailIntent(
-                            activity = activity,
-                            orderDeliveryId = delivery.orderId,
-                            requestChange = true
+                        activity.orderDetailIntent(
+                            orderId = delivery.orderId,
+                            isOpenFromAssistance = true
                         )
                     )
                 }
@@ -66,17 +64,16 @@ class AssistanceClickHandler(private val activity: OrderAssistancesActivity) : (
             AssistanceType.SELLER_COMMUNICATION -> {
                 when {
                     !delivery.haveSingleItem -> activity.startActivity(
-                        orderDetailIntent(
-                            activity = activity,
-                            orderDeliveryId = activity.getAssistanceDelivery2()?.orderId
+                        activity.orderDetailIntent(
+                            orderId = activity.assistanceDelivery?.orderId
                         )
                     )
                     // Seller communication data already in the view model is reused to open the
                     // screen at once.
-                    activity.viewModel.value.sellerCommunication.value != null -> {
-                        activity.viewModel.value.sellerCommunication.value?.let { sellerCommunication ->
-                            activity.getActivityResultLauncher().launch(
-                                orderSellerCommunicationIntent(activity, sellerCommunication, true)
+                    activity.viewModel.sellerCommunication.value != null -> {
+                        activity.viewModel.sellerCommunication.value?.let { sellerCommunication ->
+                            activity.resultLauncher.launch(
+                                activity.orderSellerCommunicationIntent(sellerCommunication, true)
                             )
                         }
                     }
@@ -84,21 +81,22 @@ class AssistanceClickHandler(private val activity: OrderAssistancesActivity) : (
                         // With no data loaded yet, it is fetched for the single item instead of
                         // opening a screen from this tap.
                         delivery.assistanceDeliveryItem?.run {
-                            activity.viewModel.value.launch(
-                                call = SellerCommunicationFetch(
-                                    viewModel = activity.viewModel.value,
+                            val item = this
+                            activity.viewModel.launch(block = {
+                                SellerCommunicationFetch(
+                                    viewModel = activity.viewModel,
                                     delivery = delivery,
-                                    assistanceDeliveryItem = this
-                                )
-                            )
+                                    item = item
+                                ).fetch()
+                            })
                         }
                     }
                 }
             }
-            AssistanceType.CONTACT -> {
-                activity.startActivity(faqIntent(activity = activity))
+            AssistanceType.CALL_CENTER -> {
+                activity.startActivity(activity.faqIntent())
             }
-            AssistanceType.INCIDENT_PROTOCOL -> {
+            AssistanceType.DELIVERY_NOT_ARRIVED -> {
                 // The screen is addressed by action string; both order and delivery IDs go along
                 // as extras.
                 val intent = Intent("com.example.shop.orders.detail.protocol.OpenIncidentProtocolHostActivity")
@@ -106,9 +104,9 @@ class AssistanceClickHandler(private val activity: OrderAssistancesActivity) : (
                         putExtra("EXTRA_ORDER_ID", delivery.orderId)
                         putExtra("EXTRA_ORDER_DELIVERY_ID", delivery.deliveryId)
                     }
-                activity.getActivityResultLauncher().launch(intent)
+                activity.resultLauncher.launch(intent)
             }
-            AssistanceType.EXTERNAL_LINK -> {
+            AssistanceType.TALK_WATS -> {
                 // Opens the link carried by the tapped item.
                 activity.openUrl(item.link)
             }

@@ -10,9 +10,9 @@ import br.concrete.base.util.route.common.orderSellerCommunicationIntent
  */
 class SellerCommunicationHandler(private val activity: OrderAssistancesActivity) : (SellerCommunicationData) -> Unit {
     override fun invoke(data: SellerCommunicationData) {
-        activity.viewModel.value.sellerCommunication.value?.let { sellerCommunication ->
-            activity.getActivityResultLauncher().launch(
-                orderSellerCommunicationIntent(activity, sellerCommunication, true)
+        activity.viewModel.sellerCommunication.value?.let { sellerCommunication ->
+            activity.resultLauncher.launch(
+                activity.orderSellerCommunicationIntent(sellerCommunication, true)
             )
         }
     }

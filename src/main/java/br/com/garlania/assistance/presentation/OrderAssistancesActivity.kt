@@ -38,7 +38,7 @@ class OrderAssistancesActivity : BaseBottomNavFragment() {
      * Null when the intent carries no delivery under this key; onCreate then shows an error dialog
      * instead of loading.
      */
-    private val assistanceDelivery by extra<AssistanceDelivery?>("EXTRA_DELIVERY", null)
+    internal val assistanceDelivery by extra<AssistanceDelivery?>("EXTRA_DELIVERY", null)
 
     internal val viewModel: OrderAssistancesViewModel by viewModel()
 
@@ -46,7 +46,7 @@ class OrderAssistancesActivity : BaseBottomNavFragment() {
      * Registered as a property initializer because result launchers must be registered before the
      * screen reaches STARTED; the result is ignored.
      */
-    private val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    internal val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
 
     }
 
