@@ -130,14 +130,14 @@ class TrackingAddressView : ConstraintLayout, KoinComponent {
                 tracking.code?.let { code ->
                     context.copyToClipboard(
                         label = context.getString(StringResources.order_tracking_address_label_copy_code),
-                        text = code
+                        value = code
                     )
                 }
 
                 // The snackbar and the analytics event fire even when the code is null and nothing
                 // was copied.
                 data.clTrackingAddress.showSnackbar(
-                    msg = data.context?.getString(
+                    text = data.context?.getString(
                         StringResources.order_tracking_address_label_copy_code
 
                     ) ?: ""
