@@ -15,7 +15,7 @@ import app.deliveries.ui.DeliveryTrackingViewModel
 import app.deliveries.ui.FetchDeliveryTrackingCoroutine
 import app.deliveries.ui.ShowContentStateLambda
 import app.deliveries.ui.ShowErrorStateLambda
-import app.deliveries.ui.ToolbarNavigationListener
+import app.deliveries.ui.DeliveryTrackingDestinationListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
@@ -44,7 +44,7 @@ class DeliveryTrackingHostActivity : BaseActivity() {
      * Attached only between onResume and onPause so toolbar updates happen only while this
      * activity is in the foreground.
      */
-    private val destinationListener = ToolbarNavigationListener(this, 0)
+    private val destinationListener = DeliveryTrackingDestinationListener(this)
 
     override fun createViewModel(): BaseViewModel =
         viewModel

@@ -13,7 +13,8 @@ import app.common.showAlertDialog
 import app.deliveries.ui.BackPressDialogListener
 import app.deliveries.ui.DeliveryTrackingViewModel
 import viewmodel.getViewModel
-import app.ui.listeners.ClickDispatcher
+import androidx.navigation.fragment.findNavController
+import tracing.ClickTracer
 import viewmodel.ViewModelFactory
 import app.binding2.ViewBindingFactory
 
@@ -38,8 +39,16 @@ class DeliveryTrackingReceiptFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The click is forwarded with code 8, so the dispatcher decides what closing does.
-        ibClose.setOnClickListener(ClickDispatcher(this, 8))
+        // Closing goes back one destination on this fragment's navigation stack (the shared
+        // ClickDispatcher's case 8, which needs every screen it names).
+        ibClose.setOnClickListener { clicked ->
+            ClickTracer.onClickEnter(clicked)
+            try {
+                findNavController().popBackStack()
+            } finally {
+                ClickTracer.onClickExit()
+            }
+        }
 
         // Reading the value creates the view model.
         val viewModel = viewModelLazy.value

@@ -9,7 +9,8 @@ import app.binding2.ViewBindingFactory.bindView as viewFinder
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import captcha.CaptchaViewModel
-import app.ui.listeners.ClickDispatcher
+import captcha.FetchCaptchaConfigCoroutine
+import tracing.ClickTracer
 import text.mask.CnpjMaskWatcher
 import veltelor.search.CaptchaConfigCallback
 import veltelor.search.NineDigitWatcher
@@ -57,7 +58,20 @@ class VelteLorSearchFragment : BaseFragment() {
 
         physicalSearchViewModel.value.order.observe(viewLifecycleOwner, OpenDetailCallback(this))
 
-        btnPhysicalOrderContinue.setOnClickListener(ClickDispatcher(this, 17))
+        // The shared ClickDispatcher's case 17 (it needs every screen it names): with fields to
+        // check, the captcha config is fetched; its observer then runs the search.
+        btnPhysicalOrderContinue.setOnClickListener { clicked ->
+            ClickTracer.onClickEnter(clicked)
+            try {
+                val fields = validatableFields
+                if (!fields.isNullOrEmpty()) {
+                    val captchaViewModel = ordersViewModel.value
+                    captchaViewModel.launch(block = { FetchCaptchaConfigCoroutine(captchaViewModel)() })
+                }
+            } finally {
+                ClickTracer.onClickExit()
+            }
+        }
 
         with(vetPhysicalOrderPv) {
             editTextValue.addTextChangedListener(NineDigitWatcher(this))
