@@ -8,7 +8,6 @@ import androidx.navigation.ui.NavigationUI
 import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.network.model.orders.detail.resend.ResendData
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.presentation.navigation.NavDestinationListener
 import app.presentation.navigation.ResendViewModel
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
@@ -33,7 +32,7 @@ class OrderResendActivity : BaseActivity() {
     }
 
     internal val toolbarResend by viewBinding<Toolbar>(R.id.toolbar_order_resend, -1)
-    private val destinationListener = NavDestinationListener(this, 0)
+    private val destinationListener = OrderResendDestinationListener(this)
 
     private lateinit var navController: NavController
 

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import br.concrete.base.ui.BaseFragment
 import timeutil.setHtmlText
 import viewmodel.getViewModel
-import app.observers.ClickDispatcher as ClickRouter
+import tracing.ClickTracer
 import app.presentation.navigation.ResendViewModel
 import app.resources4.LayoutIds
 import app.resources4.StringResources
@@ -56,8 +56,16 @@ class OrderResendInitialFragment : BaseFragment() {
             findNavController().navigate(ViewIds.action_orderResendInitialFragment_to_orderResendFormFragment)
         }
 
-        // Cancel goes through ClickRouter with code 10.
-        tvInfCancel.setOnClickListener(ClickRouter(this, 10))
+        // Cancel closes the whole resend flow (the shared app.observers.ClickDispatcher's case 10,
+        // which needs every screen it names).
+        tvInfCancel.setOnClickListener { clicked ->
+            ClickTracer.begin(clicked)
+            try {
+                activity?.finish()
+            } finally {
+                ClickTracer.end()
+            }
+        }
 
         // Without resendData the second analyze description is never set and keeps its layout
         // text.
