@@ -1,5 +1,7 @@
 package app.orderchange
 
+import android.app.Activity
+import android.content.Intent
 import app.resources4.StringResources
 import app.ui.helpers.DialogUtils
 import br.com.garlania.change.OrderChangeConfirmationFragment
@@ -35,8 +37,16 @@ class ChangeConfirmedCallback(private val fragment: OrderChangeConfirmationFragm
             val ctx = fragment.activity
             if (ctx != null) {
                 // The success path uses ConfirmDialogClickListener, which finishes only when
-                // orderId is present. This path uses DialogClickListener, which always finishes.
-                with(DialogUtils) { ctx.showMessageDialog(text, DialogClickListener(fragment, ctx, 0)) }
+                // orderId is present. This path always finishes (DialogClickListener's case 0, run
+                // here because that dispatcher also needs the cart and checkout screens).
+                with(DialogUtils) {
+                    ctx.showMessageDialog(text) { _, _ ->
+                        val vm = fragment.viewModel
+                        vm.orderChange.value?.let { vm.trackOrderChange(it) }
+                        ctx.setResult(Activity.RESULT_OK, Intent())
+                        ctx.finish()
+                    }
+                }
             }
         }
         fragment.buttonConfirmCancel.showButton()

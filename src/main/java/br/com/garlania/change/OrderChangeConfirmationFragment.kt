@@ -19,7 +19,7 @@ import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
 import app.ui.helpers.DialogUtils
-import app.ui.listeners.ClickDispatcher
+import tracing.ClickTracer
 import analytics5.AnalyticsScreens
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.widget.ButtonWithLoader
@@ -119,7 +119,16 @@ class OrderChangeConfirmationFragment : BaseFragment() {
         buttonConfirmCancel.onClick = ConfirmRequestAction(this)
         // Tapping the alert text goes through ClickDispatcher with action 5. Which action that is
         // gets decided by ClickDispatcher.
-        notCancelView.setOnClickListener(ClickDispatcher(this, 5))
+        notCancelView.setOnClickListener { clicked ->
+            // ClickDispatcher's case 5, run here because that dispatcher needs every screen it
+            // names.
+            ClickTracer.onClickEnter(clicked)
+            try {
+                showCancelConfirmation(this)
+            } finally {
+                ClickTracer.onClickExit()
+            }
+        }
 
         viewModel.currentSimulation?.skus?.firstOrNull()?.also { sku ->
 
