@@ -18,13 +18,13 @@ class NewOrderRefundContainerMapper :
 		// creating a mapper instance.
 		@JvmStatic
 		fun mapContainer(from: NewOrderRefundContainerResponse) = NewOrderRefundContainer(
-			voucherRefund = from.voucherRefunds?.let { VoucherRefundMapper().mapList(it) },
-			cardRefund = from.cardRefunds?.let { CardRefundMapper().mapList(it) },
-			accountCreditRefund = from.accountCreditRefunds?.let { AccountCreditRefundMapper().mapList(it) },
-			savingsCreditRefund = from.savingsCreditRefunds?.let { SavingsCreditRefundMapper().mapList(it) },
-			paymentOrderRefund = from.paymentOrderRefunds?.let { PaymentOrderRefundMapper().mapList(it) },
-			otherRefund = from.otherRefunds?.let { OtherRefundMapper().mapList(it) },
-			pixRefund = from.pixRefunds?.let { PixRefundMapper().mapList(it) }
+			voucherRefund = from.voucherRefundResponse?.let { VoucherRefundMapper().mapList(it) },
+			cardRefund = from.cardRefundResponse?.let { CardRefundMapper().mapList(it) },
+			accountCreditRefund = from.accountCreditRefundResponse?.let { AccountCreditRefundMapper().mapList(it) },
+			savingsCreditRefund = from.savingsCreditRefundResponse?.let { SavingsCreditRefundMapper().mapList(it) },
+			paymentOrderRefund = from.paymentOrderRefundResponse?.let { PaymentOrderRefundMapper().mapList(it) },
+			otherRefund = from.otherRefundResponse?.let { OtherRefundMapper().mapList(it) },
+			pixRefund = from.pixRefundResponse?.let { PixRefundMapper().mapList(it) }
 		)
 	}
 }
