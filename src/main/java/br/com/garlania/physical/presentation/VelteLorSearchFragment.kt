@@ -9,7 +9,8 @@ import app.binding2.ViewBindingFactory.bindView as viewFinder
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import captcha.CaptchaViewModel
-import app.ui.listeners.ClickDispatcher
+import captcha.FetchCaptchaConfigCoroutine
+import tracing.ClickTracer
 import text.mask.CnpjMaskWatcher
 import veltelor.search.CaptchaConfigCallback
 import veltelor.search.NineDigitWatcher
@@ -22,7 +23,7 @@ import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
 import validation.LengthValidatorCommand
-import validation.MessageValidatorCommand
+import ui.spinner.ExactLengthValidator as MessageValidatorCommand
 
 /**
  * Search screen for a physical order, built from an order number field and a purchase date field.
@@ -34,14 +35,15 @@ class VelteLorSearchFragment : BaseFragment() {
     internal val vetPhysicalOrderPurchaseDate: ValidatableEditTextField by viewFinder(ViewIds.vet_physical_order_purchase_date, -1)
     private val btnPhysicalOrderContinue: AppCompatButton by viewFinder(ViewIds.btn_physical_order_continue, -1)
 
-    // Shared with the host activity
-    internal val physicalSearchViewModel: VelteLorViewModel by sharedViewModel()
+    // Shared with the host activity; kept as the Lazy itself because the search and click
+    // callbacks read it through value.
+    internal val physicalSearchViewModel: Lazy<VelteLorViewModel> = sharedViewModel()
 
     /**
      * Scoped to this fragment, unlike the search view model, so its captcha config is not shared
      * with the host activity.
      */
-    internal val ordersViewModel: CaptchaViewModel by viewModel()
+    internal val ordersViewModel: Lazy<CaptchaViewModel> = viewModel()
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -52,11 +54,24 @@ class VelteLorSearchFragment : BaseFragment() {
 
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed and
         // are added again when it is recreated.
-        ordersViewModel.config.observe(viewLifecycleOwner, CaptchaConfigCallback(this))
+        ordersViewModel.value.config.observe(viewLifecycleOwner, CaptchaConfigCallback(this))
 
-        physicalSearchViewModel.order.observe(viewLifecycleOwner, OpenDetailCallback(this))
+        physicalSearchViewModel.value.order.observe(viewLifecycleOwner, OpenDetailCallback(this))
 
-        btnPhysicalOrderContinue.setOnClickListener(ClickDispatcher(this, 17))
+        // The shared ClickDispatcher's case 17 (it needs every screen it names): with fields to
+        // check, the captcha config is fetched; its observer then runs the search.
+        btnPhysicalOrderContinue.setOnClickListener { clicked ->
+            ClickTracer.onClickEnter(clicked)
+            try {
+                val fields = validatableFields
+                if (!fields.isNullOrEmpty()) {
+                    val captchaViewModel = ordersViewModel.value
+                    captchaViewModel.launch(block = { FetchCaptchaConfigCoroutine(captchaViewModel)() })
+                }
+            } finally {
+                ClickTracer.onClickExit()
+            }
+        }
 
         with(vetPhysicalOrderPv) {
             editTextValue.addTextChangedListener(NineDigitWatcher(this))
