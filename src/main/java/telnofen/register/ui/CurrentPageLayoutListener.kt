@@ -13,9 +13,9 @@ class CurrentPageLayoutListener(
     override fun onGlobalLayout() {
         // Any missing link in the chain (no state, no view for the index, or a view already
         // collected) makes this a no-op.
-        activity.formPageState
+        activity.pagerAdapter
             ?.fragmentViews
-            ?.get(activity.viewPager2.currentItem)
+            ?.get(activity.viewPager.currentItem)
             ?.get()
             ?.post {
                 pageCallback.updateCurrentPage(pageCallback.containerState)

@@ -19,19 +19,19 @@ class FormInitialDataHandler(
         cardGoldRadioButton?.setHtmlText(data.goldHeaderText)
 
         TelnoFenRegisterPagerAdapter(this, data.screens).also {
-            formPageState = it
+            pagerAdapter = it
             // Keeping every screen offscreen keeps all form pages alive, so their views and state
             // survive page switches.
-            viewPager2.offscreenPageLimit = it.screens.size
+            viewPager.offscreenPageLimit = it.screens.size
             // Swiping is disabled; page changes happen only through code.
-            viewPager2.isUserInputEnabled = false
-            viewPager2.adapter = it
+            viewPager.isUserInputEnabled = false
+            viewPager.adapter = it
 
             val pageCallback = CardPageChangeCallback(activity)
-            viewPager2.registerOnPageChangeCallback(pageCallback)
+            viewPager.registerOnPageChangeCallback(pageCallback)
         }
 
-        handlePageData(data.pageData)
+        updateHeader(data.pageData)
         loadingView.showView()
         progressTextId.hideGone()
 
@@ -63,21 +63,21 @@ class FormInitialDataHandler(
 
         // The same format string serves both incomes; the gold value is also reused in the warning
         // text.
-        winnerTextId.setText(
+        internationalMinimumIncomeText.setText(
             getString(
                 StringIds.telnofen_itau_card_minimum_income,
                 data.internationalMinimumIncome,
             )
         )
-        goldMinimumIncomeTextId.setText(
+        goldMinimumIncomeText.setText(
             getString(StringIds.telnofen_itau_card_minimum_income, data.goldMinimumIncome)
         )
-        goldWarningIncomeTextId.setText(
+        goldWarningIncomeText.setText(
             getString(
                 StringIds.telnofen_itau_header_selection_gold_warning,
                 data.goldMinimumIncome,
             )
         )
-        annuityArrow.setHtmlText(data.goldAnnuityItauText)
+        annuityText.setHtmlText(data.goldAnnuityItauText)
     }
 }

@@ -33,7 +33,7 @@ class HeaderEventHandler(
 
                 // The warning is the inverse of the enable flag: shown only when gold is
                 // unavailable.
-                goldDisabledWarning.setVisibleOrGone(!it.enable)
+                goldDisabledWarningText.setVisibleOrGone(!it.enable)
             }
             is TelnoFenHeaderEvent.SelectCardType -> {
                 when (it.cardType) {

@@ -13,7 +13,7 @@ class RegisterActivityScrollListener(private val activity: TelnoFenRegisterActiv
         val scriptHelperFocused = activity.currentFocus
         val r = Rect()
         with(activity) {
-            stickyScrollView2.getHitRect(r)
+            stickyScrollView.getHitRect(r)
             // getLocalVisibleRect overwrites r, and it returns false when no part of the view is
             // visible.
             if (scriptHelperFocused != null && !scriptHelperFocused.getLocalVisibleRect(r)) {

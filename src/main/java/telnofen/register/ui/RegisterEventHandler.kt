@@ -19,12 +19,12 @@ class RegisterEventHandler(
             // The extra-brand layout toggles three separate views together, based on the first
             // one's visibility. Other brands toggle one container.
             if (isEX("pontofrio")) {
-                val showAnnuity = !receiver.cardAnnuityInfoText2.isViewVisible
-                receiver.cardAnnuityInfoText2.setVisibleOrGone(setVisible = showAnnuity)
-                receiver.cardAnnuityInfoObservationText2.setVisibleOrGone(setVisible = showAnnuity)
-                receiver.cardApprovalInfoText2.setVisibleOrGone(setVisible = showAnnuity)
+                val showAnnuity = !receiver.cardAnnuityInfoText.isViewVisible
+                receiver.cardAnnuityInfoText.setVisibleOrGone(setVisible = showAnnuity)
+                receiver.cardAnnuityInfoObservationText.setVisibleOrGone(setVisible = showAnnuity)
+                receiver.cardApprovalInfoText.setVisibleOrGone(setVisible = showAnnuity)
             } else {
-                receiver.cardAnnuityView2.setVisibleOrGone(setVisible = !receiver.cardAnnuityView2.isViewVisible)
+                receiver.cardAnnuityView.setVisibleOrGone(setVisible = !receiver.cardAnnuityView.isViewVisible)
             }
         }
 
@@ -48,7 +48,7 @@ class RegisterEventHandler(
                     // cancelling turned off.
                     putExtra(
                         "TELNOFEN_P2_FLOW",
-                        ProposalP2ValidationParams(id = event.proposalId, cancellable = false)
+                        ProposalP2ValidationParams(proposalId = event.proposalId, skipDocument = false)
                     )
                 }
             )

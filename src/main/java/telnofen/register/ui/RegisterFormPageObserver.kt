@@ -13,13 +13,13 @@ internal class RegisterFormPageObserver(
         activity.updateHeader(data)
         // Animates the arrow back to full vertical scale on every page change, so its scale resets
         // with each page.
-        activity.annuityArrow.animate().scaleY(1.0f).setDuration(200).start()
+        activity.annuityImage.animate().scaleY(1.0f).setDuration(200).start()
         // The pontofrio build hides the secondary annuity and approval texts; every other build
         // hides the whole secondary annuity view instead.
         if (isEX("pontofrio")) {
-            hideGone(activity.cardAnnuityInfoText2)
-            hideGone(activity.cardAnnuityInfoObservationText2)
-            hideGone(activity.cardApprovalInfoText2)
-        } else hideGone(activity.cardAnnuityView2)
+            hideGone(activity.cardAnnuityInfoText)
+            hideGone(activity.cardAnnuityInfoObservationText)
+            hideGone(activity.cardApprovalInfoText)
+        } else hideGone(activity.cardAnnuityView)
     }
 }

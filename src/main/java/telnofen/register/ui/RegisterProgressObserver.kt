@@ -10,6 +10,6 @@ internal class RegisterProgressObserver(
      * A null loading value is passed through unchanged to the visibility helper.
      */
     override fun invoke(loading: Boolean?) {
-        util.HashCombiner.setViewVisibility(loading, activity.viewLoadingRegisterId)
+        util.HashCombiner.setViewVisibility(loading, activity.viewLoadingRegister)
     }
 }

@@ -15,7 +15,7 @@ import timeutil.hideGone
 import timeutil.hideInvisible
 import timeutil.showView
 import res.R
-import util.dpToPx
+import app.extensions.dpToPxRounded
 
 /**
  * A vertical strip made of a top divider, a row of step items and a bottom divider, with one item
@@ -31,14 +31,14 @@ class PageProgressIndicator @JvmOverloads constructor(
         val topDivider = View(context).apply {
             layoutParams = LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                context.dpToPx(1F)
+                context.dpToPxRounded(1F)
             )
             setBackgroundResource(R.color.design_platinum)
         }
         val bottomDivider = View(context).apply {
             layoutParams = LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                context.dpToPx(1F)
+                context.dpToPxRounded(1F)
             )
             setBackgroundResource(R.color.design_platinum)
         }

@@ -17,6 +17,7 @@ import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.route.departmentIntent
 import telnofen.register.ui.ProposalApprovedScrollListener
 import telnofen.register.ui.ProposalCountdownTimer
+import telnofen.register.ui.TelnoFenServiceStatusViewModel
 import app.telnofen.proposal.TelnoFenProposalViewModel
 import analytics5.AnalyticsScreens
 import app.binding2.ViewBindingFactory.viewBinding
@@ -32,6 +33,7 @@ class TelnoFenProposalApprovedFragment : BaseFragment() {
 
     // Injections.
     private val viewModel: TelnoFenProposalViewModel by sharedViewModel()
+    private val tracker: TelnoFenServiceStatusViewModel by sharedViewModel()
 
     // View Binding.
     internal val scrollView: ScrollView by viewBinding(R.id.telnofen_approved_scrollview)
@@ -133,6 +135,9 @@ class TelnoFenProposalApprovedFragment : BaseFragment() {
             .setPositiveButton(android.R.string.ok, null)
             .show()
     }
+
+    /** Reports a tap on this screen under the given label, as the offer screens report theirs. */
+    private fun trackInteraction(label: String) = tracker.trackEvent(label)
 
     /**
      * Navigate to a specific department.
