@@ -10,10 +10,11 @@ import androidx.annotation.Keep
 import androidx.appcompat.widget.Toolbar
 import br.com.drareza.alive.R
 import app.binding2.ViewBindingFactory.viewBinding
-import extras.argument
+import extensions.extra as argument
 import extensions.observeChanges as observeValue
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources23.BaseViewModel
+import br.concrete.base.util.route.intentCart
 
 class AliveActivity : BaseActivity() {
 
@@ -49,6 +50,11 @@ class AliveActivity : BaseActivity() {
         aliveUrl?.let { webView.loadUrl(it) }
         viewModel.state.observeValue(this) { redirectToBag() }
 
+    }
+
+    /** Opens the bag once the page's products are in the cart; back returns to the page. */
+    private fun redirectToBag() {
+        startActivity(intentCart())
     }
 
     class AliveJavaScriptInterface(private val listener: (json: String) -> Unit) {
