@@ -1,7 +1,8 @@
 package telnofen.selfie
 
-import app.bitmap.BitmapLoader
-import app.focus.CapturedPhoto
+import android.graphics.BitmapFactory
+import app.bitmap.load
+import app.focus.BitmapSource as CapturedPhoto
 import br.com.drareza.telnofen.presentation.form.selfie.TelnoFenSelfieCameraActivity
 
 internal class PhotoTakenHandler(
@@ -11,7 +12,8 @@ internal class PhotoTakenHandler(
         val viewModel = activity.viewModel
         viewModel.launch(showLoading = true) {
             val compressed = viewModel.imageCompressor.compressWithRandomName(
-                photo?.let { BitmapLoader.load(it, resized = true, scaleRatio = 3) }
+                // Decoded at a third of each side: the selfie is shown and sent small.
+                photo?.let { it.load(options = BitmapFactory.Options().apply { inSampleSize = 3 }) }
             )
             viewModel.bitmapLiveData.postValue(compressed)
         }

@@ -1,7 +1,7 @@
 package app.common.state
 
-import app.bitmap.BitmapLoader
-import app.focus.PhotoSource
+import app.bitmap.load
+import app.focus.BitmapSource as PhotoSource
 import br.com.drareza.telnofen.presentation.form.documenthandler.TelnoFenElroTorActivity
 import telnofen.data.tools.ImageCompressor
 
@@ -12,11 +12,11 @@ class PhotoTakenHandler(private val activity: TelnoFenElroTorActivity) :
             // The side the photo belongs to comes from the state at the moment of capture: Loading
             // means front, Idle means back.
             launch(true) {
-                val bitmap = BitmapLoader.load(photoSource)
+                val bitmap = photoSource.load()
                 when {
                     state.value == ImageState.Loading -> {
                         val compressedImage =
-                            ImageCompressor.compressWithRandomName(imageCompressor, bitmap)
+                            imageCompressor.compressWithRandomName(bitmap)
                         // If compression returns null, nothing is posted and the screen stays in
                         // its current state.
                         compressedImage?.run {
@@ -29,7 +29,7 @@ class PhotoTakenHandler(private val activity: TelnoFenElroTorActivity) :
 
                     state.value == ImageState.Idle -> {
                         val compressedImage =
-                            ImageCompressor.compressWithRandomName(imageCompressor, bitmap)
+                            imageCompressor.compressWithRandomName(bitmap)
                         compressedImage?.run {
                             backImage.postValue(this)
                             state.postValue(ImageState.Loaded(this))

@@ -25,6 +25,25 @@ class TelnoFenElroTorViewModel(
   val state = MutableLiveData<ImageState>(ImageState.Loading)
   val stateData = state
 
+  /**
+   * Accepting the front moves on to the back (Idle); accepting the back sends both sides.
+   */
+  fun setFinished() {
+    if (backImage.value == null) {
+      state.postValue(ImageState.Idle)
+    } else {
+      acceptPhoto()
+    }
+  }
+
+  /**
+   * Drops the shot on screen by going back to the side it was taken for: the front while no back
+   * exists yet, else the back. The capture handler reads that state to know the side.
+   */
+  fun retakePhoto() {
+    state.postValue(if (backImage.value == null) ImageState.Loading else ImageState.Idle)
+  }
+
   fun acceptPhoto() {
     launch {
       val front = frontImage.value

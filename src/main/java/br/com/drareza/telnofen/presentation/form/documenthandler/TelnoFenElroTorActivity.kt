@@ -10,16 +10,18 @@ import app.base.ui.BaseActivity
 import app.common.state.CameraStateHandler
 import app.common.state.TelnoFenElroTorViewModel
 import app.common.state.ErrorMessageHandler
+import app.common.state.PhotoTakenHandler
+import app.focus.BitmapSource
 import app.resources21.LayoutIds
 import app.resources21.ViewIds
 import br.com.drareza.telnofen.domain.entity.TelnoFenDocumentType
-import cameraselector.LensSelector
-import camera.CameraController
+import io.fotoapparat.selector.single as LensSelector
+import io.fotoapparat.Fotoapparat as CameraController
 import io.fotoapparat.view.CameraView
-import cameralens.LensPosition
+import io.fotoapparat.characteristic.LensPosition
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import camerascale.ScaleType
+import io.fotoapparat.parameter.ScaleType
 import timeutil.hideGone
 import timeutil.showView
 import app.binding2.ViewBindingFactory
@@ -101,11 +103,17 @@ class TelnoFenElroTorActivity : BaseActivity() {
         setContentView(LayoutIds.telnofen_activity_document)
 
         takePhotoButton.setOnClickListener {
-            viewModel.takePhoto()
+            // Disabled so a second tap can't start another capture; the next preview state turns
+            // it back on. The picture goes to the side that the view model's state names.
+            takePhotoButton.isEnabled = false
+            cameraHandler.takePicture().toPendingResult().whenAvailable { photo ->
+                photo?.let { PhotoTakenHandler(this)(BitmapSource(it.encodedImage, it.rotationDegrees)) }
+            }
         }
 
         retryButton.setOnClickListener {
-            showPreviewState()
+            // The state handler shows the preview again for the side being retaken.
+            viewModel.retakePhoto()
         }
 
         closeButton.setOnClickListener {
@@ -120,7 +128,7 @@ class TelnoFenElroTorActivity : BaseActivity() {
             onContinueClicked()
         }
 
-        viewModel.errorApi.observe(this, ErrorMessageHandler(this))
+        viewModel.errorApi.observe(this) { ErrorMessageHandler(this)(it) }
         viewModel.stateData.observe(this, CameraStateHandler(this))
     }
 

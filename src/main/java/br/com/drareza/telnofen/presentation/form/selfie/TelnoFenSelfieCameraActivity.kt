@@ -11,11 +11,17 @@ import app.resources21.LayoutIds
 import app.resources21.ViewIds
 import analytics5.AnalyticsScreens
 import br.concrete.base.util.setAnimation
-import camera.CameraController
-import cameralens.LensPosition
-import camerascale.ScaleType
-import cameraselector.LensSelector
+import io.fotoapparat.Fotoapparat as CameraController
+import io.fotoapparat.characteristic.LensPosition
+import io.fotoapparat.parameter.ScaleType
+import io.fotoapparat.selector.single as LensSelector
 import telnofen.selfie.TelnoFenSelfieCameraViewModel
+import telnofen.selfie.PhotoTakenHandler
+import telnofen.selfie.SelfieBitmapHandler
+import telnofen.selfie.SelfieErrorHandler
+import telnofen.selfie.SelfieStateHandler
+import telnofen.selfie.acceptSelfie
+import app.focus.BitmapSource
 import io.fotoapparat.view.CameraView
 import org.koin.core.parameter.parametersOf
 import timeutil.hideGone
@@ -68,9 +74,9 @@ class TelnoFenSelfieCameraActivity : BaseActivity() {
             // configureViews does not turn it back on.
             takePhotoButton.isEnabled = false
             // The result is handed to the view model when capture completes; the screen only
-            // changes once statePublic reports HAS_PICTURE.
-            cameraController.capture().onCompletion {
-                viewModel.onPhotoTaken(it)
+            // changes once the decoded picture reaches bitmapPublic.
+            cameraController.takePicture().toPendingResult().whenAvailable { photo ->
+                PhotoTakenHandler(this)(photo?.let { BitmapSource(it.encodedImage, it.rotationDegrees) })
             }
             loadingCaptureView.showView()
             loadingCaptureView.setAnimation(AnimationResources.telnofen_rotation)
@@ -89,40 +95,23 @@ class TelnoFenSelfieCameraActivity : BaseActivity() {
             retryButton.hideGone()
             acceptButton.hideGone()
             sendScreenEvent(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.SelfieAccept)
-            viewModel.acceptSelfie()
+            viewModel.launch(false) { viewModel.acceptSelfie() }
         }
 
         viewModel.errorApi.observe(this) {
-            handleError(it)
+            SelfieErrorHandler(this)(it)
         }
 
-        viewModel.bitmapPublic.observe(this) {
-            cameraResultImage.setImageBitmap(it)
+        // The picture shows in place of the shutter with retry and accept; the camera keeps
+        // running behind it, so retry goes straight back to the live preview.
+        viewModel.bitmapPublic.observe(this) { bitmap ->
+            bitmap?.let(SelfieBitmapHandler(this))
         }
 
-        viewModel.statePublic.observe(this) {
-            when (it) {
-                TelnoFenTakeSelfieState.HAS_PICTURE -> {
-                    loadingCaptureView.hideGone()
-                    takePhotoButton.hideGone()
-                    cameraPreview.hideGone()
-                    cameraResultImage.showView()
-                    cameraTip.hideGone()
-                    retryButton.showView()
-                    acceptButton.showView()
-                    // The preview is hidden once a picture exists, so the camera is stopped until
-                    // the next onStart.
-                    cameraController.stop()
-                }
-                // Both remaining states only clear the capture spinner; the result screen stays as
-                // it is.
-                TelnoFenTakeSelfieState.LOAD_API_RESULT -> {
-                    loadingCaptureView.hideGone()
-                }
-                else -> {
-                    loadingCaptureView.hideGone()
-                }
-            }
+        // The upload's outcome: success ends the screen, a rejection shows its reason as the tip
+        // and starts over.
+        viewModel.statePublic.observe(this) { state ->
+            state?.let(SelfieStateHandler(this))
         }
 
         // Sets the starting layout: no result image, no loading overlay, only the take-photo and
