@@ -41,7 +41,7 @@ class TelnofenLinkClickListener(
                     // The item click is reported before the link opens, so tracking happens even
                     // if opening the URL fails.
                     view.onItemClicked(code)
-                    openUrl(context, context.getString(StringIds.telnofen_digital_invoice_link))
+                    context.openUrl(context.getString(StringIds.telnofen_digital_invoice_link))
                 } finally {
                     ClickTracer.stop()
                 }

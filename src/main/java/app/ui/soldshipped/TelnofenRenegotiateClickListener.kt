@@ -40,7 +40,7 @@ class TelnofenRenegotiateClickListener(
                 try {
                     view.onItemClicked(code)
                     // Opens the renegotiate link after the holder has handled the click with code.
-                    openUrl(context, context.getString(StringIds.telnofen_renegotiate_link))
+                    context.openUrl(context.getString(StringIds.telnofen_renegotiate_link))
                 } finally {
                     ClickTracer.stop()
                 }

@@ -23,7 +23,7 @@ class BradescoOfferAnimationScrollListener(
         oldScrollY: Int
     ) {
         views.forEach {
-            val currentDif = fragment.scrollView2.scrollY + (fragment.scrollView2.height * .8)
+            val currentDif = fragment.scrollView.scrollY + (fragment.scrollView.height * .8)
             // The INVISIBLE check makes each view animate only once, because showView changes its
             // visibility.
             if (currentDif > it.y && (it.visibility == View.INVISIBLE)) {

@@ -20,7 +20,7 @@ internal class BradescoOfferClickListener(
         try {
             when (action) {
                 0 -> {
-                    fragment.cardOfferViewModel.analytics.trackEvent(
+                    fragment.viewModel.trackEvent(
                         "hotsite solicitar cancelamento cartao"
                     )
                     // If the fragment is detached, context is null and no URL is opened, though
@@ -30,7 +30,7 @@ internal class BradescoOfferClickListener(
                     )
                 }
                 else -> {
-                    fragment.scrollView2.smoothScrollTo(0, fragment.cardLinksTextProperty.y.toInt())
+                    fragment.scrollView.smoothScrollTo(0, fragment.cardLinksText.y.toInt())
 
                 }
             }

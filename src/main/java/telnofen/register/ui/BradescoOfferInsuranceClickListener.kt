@@ -20,7 +20,7 @@ internal class BradescoOfferInsuranceClickListener(
         try {
             when (action) {
                 0 -> {
-                    fragment.cardOfferViewModel.analytics.trackEvent(
+                    fragment.viewModel.trackEvent(
                         "hotsite consultar condicoes seguro"
                     )
                     fragment.context?.openUrl(
@@ -28,7 +28,7 @@ internal class BradescoOfferInsuranceClickListener(
                     )
                 }
                 else -> {
-                    fragment.scrollView2.smoothScrollTo(0, fragment.secondTitleProperty.y.toInt())
+                    fragment.scrollView.smoothScrollTo(0, fragment.secondTitle.y.toInt())
 
                 }
             }

@@ -22,7 +22,7 @@ internal class BradescoOfferLinkClickListener(
         try {
             when (action) {
                 0 -> {
-                    fragment.cardOfferViewModel.analytics.trackEvent(
+                    fragment.viewModel.trackEvent(
                         "hotsite google play"
                     )
                     fragment.activity?.openUrl(
@@ -30,16 +30,16 @@ internal class BradescoOfferLinkClickListener(
                     )
                 }
                 else -> {
-                    fragment.cardOfferViewModel.analytics.trackEvent(
+                    fragment.viewModel.trackEvent(
                         "hotsite tabela de tarifas"
                     )
-                    // The link opens as a new task, and OpenBrowserAction handles the case where
-                    // it cannot be opened. Nothing happens if the fragment has no activity.
+                    // The link opens as a new task in an installed browser that OpenBrowserAction
+                    // picks for the intent. Nothing happens if the fragment has no activity.
                     fragment.activity?.let { activity ->
                         activity.openUrl(
-                            fragment.cardOfferViewModel.featureToggle.getString("TelnoFenFeesOfferBradescardLink"),
+                            fragment.viewModel.featureToggle.getString("TelnoFenFeesOfferBradescardLink"),
                             Intent.FLAG_ACTIVITY_NEW_TASK,
-                            onFailure = OpenBrowserAction(fragment, activity)
+                            intent = OpenBrowserAction(fragment, activity)
                         )
                     }
                 }

@@ -10,7 +10,7 @@ internal class CardOfferActionHandler(
      * Only the four listed actions are tracked; any other action is ignored.
      */
     override fun invoke(action: CardOfferAction) {
-        val vm = fragment.cardOfferViewModel
+        val vm = fragment.viewModel
         when (action) {
             CardOfferAction.UNIQUE_OFFERS -> {
                 vm.trackEvent("hotsite ofertas exclusivas")

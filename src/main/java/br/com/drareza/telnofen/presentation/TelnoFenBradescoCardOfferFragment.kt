@@ -21,7 +21,7 @@ import br.com.drareza.telnofen.domain.entity.TelnoFenBenefitItem
 import br.com.drareza.telnofen.presentation.component.PagerSwipeButtons
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.remoteimageview.RemoteImageView
-import click.ClickRouter
+import dalnorel.ClickRouter
 import telnofen.register.ui.BenefitsAdapter
 import telnofen.register.ui.BradescoOfferAnimationScrollListener
 import telnofen.register.ui.BradescoOfferClickListener
@@ -32,9 +32,9 @@ import telnofen.register.ui.TelnoFenServiceStatusViewModel
 import telnofen.register.ui.OfferPageTransformer
 import telnofen.register.ui.OffersAdapter
 import timeutil.hideInvisible
-import app.common.TextViewUtils.setClickableLinks
-import event.EventClickListener
-import json.deserialize
+import app.common.TextViewUtils.setClickableLinksArray as setClickableLinks
+import app.click.ClickRouter as EventClickListener
+import json.getListObject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import resources.Dimens
 import app.resources21.LayoutIds
@@ -48,7 +48,7 @@ class TelnoFenBradescoCardOfferFragment : BaseFragment() {
     private val alreadyHaveCardPager by bindView<ViewPager2>(ViewIds.already_have_card_pager, -1)
     private val pagerSwipeButtons by bindView<PagerSwipeButtons>(ViewIds.benefits_pager_swipe_buttons, -1)
     private val linksPagerSwipeButtons by bindView<PagerSwipeButtons>(ViewIds.card_links_pager_swipe_buttons, -1)
-    private val scrollView by bindView<ScrollView>(ViewIds.telnofen_bradesco_scroll_view, -1)
+    internal val scrollView by bindView<ScrollView>(ViewIds.telnofen_bradesco_scroll_view, -1)
 
     private val googlePlayButton by bindView<AppCompatImageView>(ViewIds.google_play_button, -1)
     private val appStoreButton by bindView<AppCompatImageView>(ViewIds.app_store_button, -1)
@@ -58,8 +58,8 @@ class TelnoFenBradescoCardOfferFragment : BaseFragment() {
     private val scrollButton by bindView<AppCompatImageView>(ViewIds.mouse_scroll_button, -1)
 
     private val cancelCardText by bindView<AppCompatTextView>(ViewIds.cancel_card_text, -1)
-    private val secondTitle by bindView<AppCompatTextView>(ViewIds.second_illustration_title, -1)
-    private val cardLinksText by bindView<AppCompatTextView>(ViewIds.already_have_card_text, -1)
+    internal val secondTitle by bindView<AppCompatTextView>(ViewIds.second_illustration_title, -1)
+    internal val cardLinksText by bindView<AppCompatTextView>(ViewIds.already_have_card_text, -1)
 
     internal val viewModel: TelnoFenServiceStatusViewModel by sharedViewModel()
 
@@ -105,22 +105,24 @@ class TelnoFenBradescoCardOfferFragment : BaseFragment() {
         }
         // Swipe buttons are wired after the adapter is set so they drive a pager that already has
         // its pages.
-        linksPagerSwipeButtons.pager = alreadyHaveCardPager
+        linksPagerSwipeButtons.setPager(alreadyHaveCardPager)
 
         // Falls back to an empty list when the feature-toggle string does not deserialize, so the
         // benefits pager shows no pages instead of failing.
         with(benefitsPager) {
             adapter = BenefitsAdapter(
-                sequence = viewModel.featureToggle
-                    .getString("TelnoFenBradescardBenefitsList")
-                    .deserialize<List<TelnoFenBenefitItem>>() ?: emptyList()
+                benefits = runCatching {
+                    viewModel.featureToggle
+                        .getString("TelnoFenBradescardBenefitsList")
+                        .getListObject<TelnoFenBenefitItem>()
+                }.getOrNull() ?: emptyList()
             )
             // Keeps up to five pages on each side attached so the transformer can lay out
             // neighbouring pages that peek in from the edges.
             offscreenPageLimit = benefitsPageLimit
             setPageTransformer(offscreenPageTransformer)
         }
-        pagerSwipeButtons.pager = benefitsPager
+        pagerSwipeButtons.setPager(benefitsPager)
 
         // These views start invisible and the scroll listener receives the same list, so it is the
         // one that later reveals them; a view added here but not handled by the listener would
@@ -133,7 +135,7 @@ class TelnoFenBradescoCardOfferFragment : BaseFragment() {
             .also { scrollView.setOnScrollChangeListener(BradescoOfferAnimationScrollListener(it, this)) }
 
         cancelCardText.setClickableLinks(
-            pairs = arrayOf(
+            targetLinks = arrayOf(
                 getString(StringIds.telnofen_bradesco_offer_cancel_channel_link) to BradescoOfferClickListener(
                     this,
                     0
@@ -186,7 +188,7 @@ class TelnoFenBradescoCardOfferFragment : BaseFragment() {
      * bindings.
      */
     private val textViews by lazy {
-        listOf(
+        listOf<View>(
             upperTitle,
             titleText,
             subTitleText,
