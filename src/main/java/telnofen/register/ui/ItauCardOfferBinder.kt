@@ -30,7 +30,7 @@ class ItauCardOfferBinder(
         fragment.itauAppBenefitsPager.adapter = ItauBenefitsAdapter().apply {
             // Sets the page count to the number of feature titles; a missing context gives 0
             // pages.
-            itemCount = TextHelper.intOrZero(
+            featureCount = TextHelper.intOrZero(
                 fragment.context?.resources
                     ?.getStringArray(ArrayResources.telnofen_card_offer_app_features_titles)
                     ?.size
