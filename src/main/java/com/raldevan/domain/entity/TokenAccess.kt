@@ -7,11 +7,11 @@ import com.squareup.moshi.Json as SerializedName2
  * sent.
  */
 data class TokenAccess(
-    @SerializedName2("token_type")
+    @SerializedName2(name = "token_type")
     val token_type: String,
-    @SerializedName2("expires_in")
+    @SerializedName2(name = "expires_in")
     val expires_in: Int,
-    @SerializedName2("ext_expires_in")
+    @SerializedName2(name = "ext_expires_in")
     val ext_expires_in: Int,
-    @SerializedName2("access_token")
+    @SerializedName2(name = "access_token")
     val access_token: String)

@@ -60,12 +60,12 @@ abstract class BaseFragment: Fragment() {
 
     fun SecurityInformation.toConfigDataSource(): CustomAcessoBioConfigDataSource {
         return CustomAcessoBioConfigDataSource(
-            identificadorCliente = this.clientInfo.androidClientInfo.packageName,
-            baseUrl = this.hostInfo.hostInfo,
-            chaveDns = this.hostInfo.hostKey,
-            id = this.clientInfo.mobileSdkAppId,
-            tenantId = this.projectInfo.id,
-            clientId = this.projectInfo.number,
+            bundleIdentifier = this.clientInfo.androidClientInfo.packageName,
+            hostInfo = this.hostInfo.hostInfo,
+            hostKey = this.hostInfo.hostKey,
+            mobileSdkAppId = this.clientInfo.mobileSdkAppId,
+            projectId = this.projectInfo.id,
+            projectNumber = this.projectInfo.number,
         )
     }
 
