@@ -39,8 +39,8 @@ import telnofen.register.ui.TelnoFenRegisterPagerAdapter
 import telnofen.register.ui.TelnoFenRegisterViewModel
 import telnofen.register.ui.FormInitialDataHandler
 import telnofen.register.ui.HeaderEventHandler
-import telnofen.register.ui.InitViewModelErrorHandler
-import telnofen.register.ui.InitViewModelSuspendLambda
+import telnofen.register.ui.ProposalLoadErrorHandler
+import telnofen.register.ui.initViewModel
 import telnofen.register.ui.RegisterActivityScrollListener
 import telnofen.register.ui.RegisterErrorHandler
 import telnofen.register.ui.RegisterEventHandler
@@ -127,7 +127,7 @@ class TelnoFenRegisterActivity : BaseActivity() {
             if (isEX("pontofrio")) viewModel.onCardTypeSelected(VellaLiaType.GOLD)
 
             // Without a recognised origin extra, the view model keeps its existing originPage.
-            TelnoFenOriginPage.Companion.valueOf(intent.extras?.getString("telnofen_origin"))?.let {
+            intent.extras?.getString("telnofen_origin")?.let(TelnoFenOriginPage.Companion::valueOf)?.let {
                 originPage = it
             }
             // Both repositories need the business flow of the final origin page. These calls come
@@ -137,13 +137,13 @@ class TelnoFenRegisterActivity : BaseActivity() {
             trackingRepository.setBusinessFlow(originPage.businessFlow)
 
             // Restore the screen and the form kept across process death
-            val position = savedStateHandle.get<Int>("SCREEN_STATE")?.let { savedIndex ->
+            val position = savedState.get<Int>("SCREEN_STATE")?.let { savedIndex ->
                 screens.getOrNull(savedIndex)?.let { screen ->
                     setCurrentScreen(screen)
                     screens.indexOf(screen)
                 }
             } ?: 0
-            (savedStateHandle.get<Parcelable>("FORM_STATE") as? TelnoFenFullForm)?.let {
+            (savedState.get<Parcelable>("FORM_STATE") as? TelnoFenFullForm)?.let {
                 fullForm = it
             }
 
@@ -152,14 +152,14 @@ class TelnoFenRegisterActivity : BaseActivity() {
             initialDataSource.postValue(
                 TelnoFenFormInitialData(
                     toCoBrandedUser(userRepository.getUser()),
-                    remoteConfig.getString("TelnoFenFormHeaderText"),
-                    remoteConfig.getString("TelnoFenFormGoldHeaderText"),
-                    remoteConfig.getString("TelnoFenGoldAdAnnuityText"),
-                    remoteConfig.getString("TelnoFenItauAnnuityText"),
-                    remoteConfig.getBoolean("TelnoFenItauMastercardEnabled"),
+                    featureToggle.getString("TelnoFenFormHeaderText"),
+                    featureToggle.getString("TelnoFenFormGoldHeaderText"),
+                    featureToggle.getString("TelnoFenGoldAdAnnuityText"),
+                    featureToggle.getString("TelnoFenItauAnnuityText"),
+                    featureToggle.getBoolean("TelnoFenItauMastercardEnabled"),
                     screens,
                     TelnoFenFormPageData(position, TelnoFenFormHeaderType.forPage(bankType, position)),
-                    PriceFormatter.formatPrice(remoteConfig.getDouble("TelnoFenInternationalMinimumIncome")),
+                    PriceFormatter.formatPrice(featureToggle.getDouble("TelnoFenInternationalMinimumIncome")),
                     PriceFormatter.formatPrice(getGoldMinimumIncome()),
                 )
             )
@@ -173,7 +173,9 @@ class TelnoFenRegisterActivity : BaseActivity() {
                     // For BRADESCO the loading state is turned on before the launch begins, so the
                     // loading observer registered above can show progress straight away.
                     loading.postValue(true)
-                    launch(false, InitViewModelErrorHandler(this), InitViewModelSuspendLambda(this, null))
+                    // A failed start stops the loading and shows the proposal as denied, as a
+                    // failed occupations load inside initViewModel does.
+                    launch(false, ProposalLoadErrorHandler(this)) { initViewModel() }
                 }
                 else -> Unit
             }
