@@ -15,15 +15,15 @@ class PopulateFromUserData(val fragment: TelnoFenRegisterContactFragment) : Func
             fragment.apply {
                 // Name and last name are joined through the full-name string resource, so their
                 // order and separator come from that resource.
-                validatableEditTextFieldName2.editTextValue
+                validatableEditTextFieldName.editTextValue
                     .setText(fragment.getString(StringIds.telnofen_fragment_full_name, userData.name, userData.lastName))
-                validatableEditTextFieldEmail2.editTextValue.setText(userData.email)
+                validatableEditTextFieldEmail.editTextValue.setText(userData.email)
                 val phone = userData.phone
                 // The phone field is cleared before setting, matching updatePhone, so the new
                 // value replaces rather than joins existing text.
-                validatableEditTextFieldPhone2.clear()
-                validatableEditTextFieldPhone2.editTextValue.setText(phone)
-                validatableEditTextFieldCpf2.editTextValue.setText(userData.cpf)
+                validatableEditTextFieldPhone.clear()
+                validatableEditTextFieldPhone.editTextValue.setText(phone)
+                validatableEditTextFieldCpf.editTextValue.setText(userData.cpf)
             }
         }
     }

@@ -2,7 +2,7 @@ package app.telnofen.contact
 
 import androidx.lifecycle.lifecycleScope
 import app.resources21.StringIds
-import app.ui.Toaster
+import timeutil.showSnackbar
 import br.com.drareza.telnofen.domain.entity.TelnoFenProposalStatusP2
 import br.com.drareza.telnofen.presentation.form.contact.TelnoFenRegisterContactFragment
 import br.concrete.base.util.route.intentTelnoFenDeniedProposal
@@ -20,16 +20,17 @@ class ProposalStatusHandler(val fragment: TelnoFenRegisterContactFragment) : Fun
         when (p1) {
             TelnoFenProposalStatusP2.DENIED -> {
                 val context = fragment.requireContext()
-                fragment.startActivity(intentTelnoFenDeniedProposal(context))
+                fragment.startActivity(context.intentTelnoFenDeniedProposal())
             }
             TelnoFenProposalStatusP2.FAILURE -> {
                 val context = fragment.requireContext()
                 // A non-blank remote toggle text overrides the message; a blank or empty toggle
                 // falls back to the bundled retry error string.
-                val message = fragment.featureConfig.value.featureToggle.getString(
+                val message = fragment.featureConfig.featureToggle.getString(
                     "TelnofenProposalFailureToastText",
                 ).takeIf { it.isNotBlank() } ?: fragment.getString(StringIds.telnofen_proposal_retry_error_message)
-                Toaster.toast(context, 4, message, -1, null)
+                // Type 4 is the app's warning toast.
+                context.showSnackbar(4, message, -1, null)
 
                 // 5 seconds gives 5000 ms, enough for the toast to be read before leaving the
                 // screen.
@@ -41,7 +42,7 @@ class ProposalStatusHandler(val fragment: TelnoFenRegisterContactFragment) : Fun
                     fragment.requireActivity().apply {
                         // Home opens as a new task and this activity finishes, so back does not
                         // return to the failed form.
-                        startActivity(intentHomeNewTask(this))
+                        startActivity(intentHomeNewTask())
                         finish()
                     }
                 }

@@ -11,8 +11,8 @@ class UpdateContinueButton(val fragment: TelnoFenRegisterContactFragment) : Func
 		// it and restores the continue label.
 		val enabled = !p1
 		with(fragment) {
-			continueButtonBinding.setViewEnabled(enabled)
-			continueButtonBinding.setText(if (enabled) StringIds.telnofen_fragment_continue else StringIds.telnofen_wait)
+			continueButton.setViewEnabled(enabled)
+			continueButton.setText(if (enabled) StringIds.telnofen_fragment_continue else StringIds.telnofen_wait)
 		}
 	}
 }

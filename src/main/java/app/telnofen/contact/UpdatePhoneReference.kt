@@ -1,14 +1,12 @@
 package app.telnofen.contact
 
 import br.com.drareza.telnofen.presentation.form.contact.TelnoFenRegisterContactFragment
-import kotlin.jvm.internal.FunctionReference
 
 /**
  * Bound reference to [TelnoFenRegisterContactFragment]'s `updatePhone`: clears the phone field
  * and fills it with the given value.
  */
-class UpdatePhoneReference(receiver: TelnoFenRegisterContactFragment) :
-    FunctionReference(1, receiver, TelnoFenRegisterContactFragment::class.java, "updatePhone", "updatePhone(Ljava/lang/String;)V", 0),
+class UpdatePhoneReference(private val receiver: TelnoFenRegisterContactFragment) :
     (String) -> Unit {
 
     /**
@@ -17,7 +15,7 @@ class UpdatePhoneReference(receiver: TelnoFenRegisterContactFragment) :
      */
     override fun invoke(p1: String) {
         val fragment = receiver as TelnoFenRegisterContactFragment
-        fragment.validatableEditTextFieldPhone2.apply {
+        fragment.validatableEditTextFieldPhone.apply {
             clear()
             editTextValue.setText(p1)
         }

@@ -47,10 +47,10 @@ import livedata.observe
 class TelnoFenRegisterContactFragment : BaseFragment() {
 
     //region views
-    private val validatableEditTextFieldName by bind<ValidatableEditTextField>(R.id.full_name_edit_text, -1)
-    private val validatableEditTextFieldEmail by bind<ValidatableEditTextField>(R.id.email_edit_text, -1)
-    private val validatableEditTextFieldPhone by bind<ValidatableEditTextField>(R.id.phone_edit_text, -1)
-    private val validatableEditTextFieldCpf by bind<ValidatableEditTextField>(R.id.cpf_edit_text, -1)
+    internal val validatableEditTextFieldName by bind<ValidatableEditTextField>(R.id.full_name_edit_text, -1)
+    internal val validatableEditTextFieldEmail by bind<ValidatableEditTextField>(R.id.email_edit_text, -1)
+    internal val validatableEditTextFieldPhone by bind<ValidatableEditTextField>(R.id.phone_edit_text, -1)
+    internal val validatableEditTextFieldCpf by bind<ValidatableEditTextField>(R.id.cpf_edit_text, -1)
     private val notificationText by bind<AppCompatTextView>(R.id.notification_label, -1)
     private val srcLinkText by bind<AppCompatTextView>(R.id.src_link_text, -1)
     private val llTermsHolder by bind<LinearLayoutCompat>(R.id.terms_and_policy, -1)
@@ -60,7 +60,7 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
     private val complianceTextView by bind<AppCompatTextView>(R.id.compliance, -1)
     private val policyTextView by bind<AppCompatTextView>(R.id.policy, -1)
     private val editPhoneBox by bind<AlertView>(R.id.edit_phone_box, -1)
-    private val continueButton by bind<AppCompatButton>(R.id.continue_button, -1)
+    internal val continueButton by bind<AppCompatButton>(R.id.continue_button, -1)
     //endregion
 
     private val validatableFields by lazy {
