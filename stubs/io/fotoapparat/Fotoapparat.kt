@@ -19,6 +19,7 @@ import io.fotoapparat.result.PhotoResult
 import io.fotoapparat.selector.back
 import io.fotoapparat.view.CameraView
 import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 /** Opens a device camera, previews it in a [CameraView] and takes pictures. */
 @Suppress("DEPRECATION")
@@ -48,14 +49,16 @@ class Fotoapparat @JvmOverloads constructor(
                 if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) LensPosition.Front else LensPosition.Back
             }
             val id = lenses.keys.lensPosition()?.let { lenses[it] } ?: return@execute
+            // The view's surface comes with its first layout, usually after start; the view
+            // releases d then. The camera is opened only once there is somewhere to show it, so a
+            // screen that goes away first never holds the camera.
+            if (!view.d.await(SURFACE_WAIT_SECONDS, TimeUnit.SECONDS)) return@execute
             try {
                 val opened = Camera.open(id)
                 val cameraInfo = Camera.CameraInfo().also { Camera.getCameraInfo(id, it) }
                 camera = opened
                 info = cameraInfo
                 opened.setDisplayOrientation(previewRotation(cameraInfo))
-                // The view's surface may come later than the camera; the view releases d then.
-                view.d.await()
                 opened.setPreviewTexture(view.g)
                 opened.startPreview()
             } catch (e: Exception) {
@@ -130,5 +133,6 @@ class Fotoapparat @JvmOverloads constructor(
 
     private companion object {
         const val TAG = "Fotoapparat"
+        const val SURFACE_WAIT_SECONDS = 3L
     }
 }
