@@ -82,8 +82,8 @@ class TelnoFenSelfieCameraActivity : BaseActivity() {
             loadingCaptureView.setAnimation(AnimationResources.telnofen_rotation)
         }
 
-        // Only resets visibility. The preview, tip and camera are not restarted here, and the
-        // take-photo button stays disabled from the earlier tap.
+        // Only resets visibility: the camera never stopped, and the picture handler already
+        // turned the take-photo button back on.
         retryButton.setOnClickListener { configureViews() }
 
         closeButton.setOnClickListener { finish() }
