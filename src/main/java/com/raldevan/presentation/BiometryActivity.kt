@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.messages.LayoutIds
 import app.biometry3.BiometryInfo
-import app.extensions.replaceWithBiometryInfoExtra
+import extensions.transaction as replaceWithBiometryInfoExtra
 import biometry.status.FaceAuthFragmentReplacer
 
 class BiometryActivity : AppCompatActivity() {
