@@ -15,6 +15,7 @@ import app.checkout.biometry.CheckoutBookletBiometryViewModel
 import app.checkout.booklet.CheckoutBookletPaymentViewModel
 import br.concrete.base.ui.BaseFragment
 import y9.BookletEligibilityViewModel
+import y9.InstallmentsTextBinder
 import extensions.commitTransaction
 import viewmodel.getViewModel
 import viewmodel.ViewModelFactory
@@ -27,8 +28,8 @@ import app.resources6.ViewIds
  */
 class DigitalBookletPaymentApprovedFragment : BaseFragment() {
 
-    private val tvNumberInstallments: AppCompatTextView by bindView(ViewIds.tv_number_installments, -1)
-    private val tvValueInstallments: AppCompatTextView by bindView(ViewIds.tv_value_installments, -1)
+    internal val tvNumberInstallments: AppCompatTextView by bindView(ViewIds.tv_number_installments, -1)
+    internal val tvValueInstallments: AppCompatTextView by bindView(ViewIds.tv_value_installments, -1)
     private val rvConditions: RecyclerView by bindView(ViewIds.rv_conditions, -1)
     private val btnContinue: AppCompatButton by bindView(ViewIds.btn_continue, -1)
     private val approvedBanner: LinearLayoutCompat by bindView(ViewIds.approved_banner, -1)
@@ -86,11 +87,8 @@ class DigitalBookletPaymentApprovedFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        eligibilityViewModelLazy.value.eligibilityLiveData.observe(viewLifecycleOwner) {
-            // A null eligibility value clears both texts instead of keeping stale ones.
-            tvNumberInstallments.text = it?.getInstallmentsMaxNumber().orEmpty()
-            tvValueInstallments.text = it?.getInstallmentsValue().orEmpty()
-        }
+        // InstallmentsTextBinder fills the installment count and value texts from the eligibility.
+        eligibilityViewModelLazy.value.eligibilityLiveData.observe(viewLifecycleOwner, InstallmentsTextBinder(this)::invoke)
 
         btnContinue.setOnClickListener { resetApprovedFlow() }
 
@@ -106,7 +104,7 @@ class DigitalBookletPaymentApprovedFragment : BaseFragment() {
 
     private fun resetApprovedFlow() {
         // Biometry data is saved only for eligible customers, before the flow is reset.
-        if (eligibilityViewModelLazy.value.isCustomerBookletEligible) {
+        if (eligibilityViewModelLazy.value.isCustomerBookletEligible()) {
             requestViewModelLazy.value.saveBiometryBasicData()
         }
 
