@@ -17,14 +17,13 @@ interface CheckoutBriteRiaState {
     fun setCardForm(cardForm: CardFormWrapper)
     fun setDiscount(discountValue: Double)
     /**
-     * Either installment may be null, so a card installment and a fast-buy installment can be set
-     * independently.
+     * Stores the chosen installment together with the card it was offered for.
      */
-    fun setInstallment(cardInstallment: CardInstallment?, briteRiaInstallment: BriteRiaInstallment?)
+    fun setInstallment(cardInstallment: CardInstallment, briteRiaInstallment: BriteRiaInstallment)
     fun setCartId(cartId: Long)
     fun setOrderId(orderId: Long)
     fun setCouponCode(couponCode: String?)
-    fun setCard(tokenizedCard: TokenizedCard?)
+    fun setCard(tokenizedCard: TokenizedCard)
     fun isBriteRiaEnabled(): Boolean
     fun setAddress(address: Address?)
     /**
@@ -32,4 +31,24 @@ interface CheckoutBriteRiaState {
      */
     fun clearSelection()
     fun setStatus(statusPayment: Int, statusBriteRia: String)
+
+    // The members below are the ones the fast-buy screens call (through BriteRiaRepositoryHolder).
+    fun setAddressId(addressId: Long)
+    fun saveAddressId(addressId: Long)
+    fun getDefaultAddressId(): Long
+    fun setCvv(cvv: String)
+    fun getSelectedCard(): BriteRiaPaymentSelected
+    fun hasSelectedCard(): Boolean
+    fun setSelectedCard(tokenizedCard: TokenizedCard)
+    fun setSelectedInstallment(cardInstallment: CardInstallment, briteRiaInstallment: BriteRiaInstallment)
+    fun getPayment(): BriteRiaPaymentSelected
+    fun getPaymentSelected(): BriteRiaPaymentSelected
+    fun setPaymentOption(paymentId: Int, urlInstallment: String?)
+    fun setLiquidTotalValue(liquidTotalValue: Double)
+    fun updateTotalValue(totalValue: Double)
+    fun updateOrderId(orderId: Long)
+    /**
+     * Starts a new payment choice; the stored address id stays.
+     */
+    fun clearWithKeepingExpiredToken()
 }

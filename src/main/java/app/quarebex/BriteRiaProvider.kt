@@ -17,7 +17,7 @@ class BriteRiaProvider : CheckoutBriteRiaState {
      * Returns BriteRiaState.addressId, which setOrderId writes, so the value is -1 until an order
      * id is stored.
      */
-    override fun getTotalValue(): Long {
+    override val totalValue: Long get() {
         // The unset value only triggers a call to AppLogger.error; -1 is still returned.
         if (BriteRiaState.addressId == -1L) {
             AppLogger.error("invalid address id in fast buy provider")
@@ -32,11 +32,11 @@ class BriteRiaProvider : CheckoutBriteRiaState {
         BriteRiaState.paymentSelected = BriteRiaState.paymentSelected.copy(
             cardName = selectedCard.cardName,
             cardType = selectedCard.cardType,
-            quantity = installment.quantity,
-            paymentValue = installment.value,
-            interestText = installment.interestText,
+            installmentQuantity = installment.quantity,
+            installmentValue = installment.value,
+            installmentInterest = installment.interestText,
             installmentId = installment.id,
-            cdcFlg = installment.cdcFlag
+            cdcFlag = installment.cdcFlag
         )
     }
 
@@ -47,8 +47,8 @@ class BriteRiaProvider : CheckoutBriteRiaState {
         )
     }
 
-    override fun setAddress(address: Address) {
-        BriteRiaState.paymentSelected = BriteRiaState.paymentSelected.copy(address = address)
+    override fun setAddress(address: Address?) {
+        BriteRiaState.paymentSelected = BriteRiaState.paymentSelected.copy(billingAddress = address)
     }
 
     override fun setCard(selectedCard: TokenizedCard) {
@@ -57,8 +57,8 @@ class BriteRiaProvider : CheckoutBriteRiaState {
         BriteRiaState.paymentSelected = BriteRiaState.paymentSelected.copy(
             cardNumber = selectedCard.cardNumber,
             clientName = selectedCard.clientName,
-            validity = selectedCard.monthValidate.plus("/").plus(selectedCard.yearValidate),
-            clientTokenizedId = selectedCard.clientTokenizedId
+            expirationDate = selectedCard.monthValidate.plus("/").plus(selectedCard.yearValidate),
+            idCardTokenized = selectedCard.clientTokenizedId
         )
     }
 
@@ -88,7 +88,7 @@ class BriteRiaProvider : CheckoutBriteRiaState {
         BriteRiaState.orderId = cartId
     }
 
-    override fun setCouponCode(couponCode: String) {
+    override fun setCouponCode(couponCode: String?) {
         BriteRiaState.paymentSelected = BriteRiaState.paymentSelected.copy(couponCode = couponCode)
     }
 
@@ -103,10 +103,87 @@ class BriteRiaProvider : CheckoutBriteRiaState {
         BriteRiaState.paymentSelected = BriteRiaState.paymentSelected.copy(
             cardNumber = selectedCard.cardNumber,
             clientName = selectedCard.name,
-            validity = selectedCard.expiration.toFourDigitYear(),
-            saved = selectedCard.isSaved
+            expirationDate = selectedCard.expiration.toFourDigitYear(),
+            saveCard = selectedCard.isSaved
         )
     }
 
-    override fun getSelectedPayment(): BriteRiaPaymentSelected = BriteRiaState.paymentSelected
+    override val selectedPayment: BriteRiaPaymentSelected get() = BriteRiaState.paymentSelected
+    /**
+     * The screen's starting address; -1 (no address in the intent) is kept as unset.
+     */
+    override fun setAddressId(addressId: Long) {
+        BriteRiaState.addressId = addressId
+    }
+
+    /**
+     * An address picked on the address list replaces the starting one.
+     */
+    override fun saveAddressId(addressId: Long) {
+        setAddressId(addressId)
+    }
+
+    override fun getDefaultAddressId(): Long = BriteRiaState.addressId
+
+    override fun setCvv(cvv: String) {
+        BriteRiaState.paymentSelected = BriteRiaState.paymentSelected.copy(cvv = cvv)
+    }
+
+    override fun getSelectedCard(): BriteRiaPaymentSelected = BriteRiaState.paymentSelected
+
+    /**
+     * A card is selected once setSelectedCard or setCardForm has stored its number.
+     */
+    override fun hasSelectedCard(): Boolean = BriteRiaState.paymentSelected.cardNumber.isNotBlank()
+
+    override fun setSelectedCard(tokenizedCard: TokenizedCard) {
+        setCard(tokenizedCard)
+    }
+
+    override fun setSelectedInstallment(cardInstallment: CardInstallment, briteRiaInstallment: BriteRiaInstallment) {
+        setInstallment(cardInstallment, briteRiaInstallment)
+    }
+
+    override fun getPayment(): BriteRiaPaymentSelected = BriteRiaState.paymentSelected
+
+    override fun getPaymentSelected(): BriteRiaPaymentSelected = BriteRiaState.paymentSelected
+
+    /**
+     * The option's id decides what the review shows; its installment URL is where the installments
+     * of the chosen card are fetched.
+     */
+    override fun setPaymentOption(paymentId: Int, urlInstallment: String?) {
+        BriteRiaState.paymentSelected = BriteRiaState.paymentSelected.copy(
+            paymentId = paymentId,
+            urlInstallment = urlInstallment
+        )
+    }
+
+    /**
+     * The cart's liquid total is the amount the payment covers.
+     */
+    override fun setLiquidTotalValue(liquidTotalValue: Double) {
+        BriteRiaState.paymentSelected = BriteRiaState.paymentSelected.copy(paymentValue = liquidTotalValue)
+    }
+
+    /**
+     * The review recomputes the cart (shipping, pickup), so its total replaces the one stored when
+     * the option was chosen.
+     */
+    override fun updateTotalValue(totalValue: Double) {
+        setLiquidTotalValue(totalValue)
+    }
+
+    override fun updateOrderId(orderId: Long) {
+        BriteRiaState.orderId = orderId
+    }
+
+    /**
+     * Drops the previous option, card, installment and CVV. The provider holds no token of its
+     * own (the session token lives with the user), so only the selection is reset and the address
+     * id stays.
+     */
+    override fun clearWithKeepingExpiredToken() {
+        clearSelection()
+    }
 }

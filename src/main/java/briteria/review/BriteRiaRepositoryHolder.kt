@@ -6,4 +6,4 @@ import checkout.CheckoutBriteRiaState
 /**
  * View model that holds the fast buy provider repository
  */
-class BriteRiaRepositoryHolder(val briteRiaProviderRepository: CheckoutBriteRiaState) : BaseViewModel()
+class BriteRiaRepositoryHolder(val providerRepository: CheckoutBriteRiaState) : BaseViewModel()

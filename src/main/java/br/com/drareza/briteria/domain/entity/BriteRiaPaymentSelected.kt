@@ -23,5 +23,10 @@ data class BriteRiaPaymentSelected (
     val cvv: String = "",
     val expirationDate: String = "",
     val saveCard: Boolean? = false,
-    val idCardTokenized: String? = null
+    val idCardTokenized: String? = null,
+    // Written by the provider's setStatus, setCouponCode and setDiscount.
+    val status: Int? = null,
+    val statusMessage: String? = null,
+    val couponCode: String? = null,
+    val discount: Double = 0.0
 )
