@@ -14,7 +14,7 @@ class BriteRiaCvvSubmitAction(private val fragment: BriteRiaCvvFragment) : () ->
     override fun invoke() {
         fragment.etCvv.run {
             if (validate()) {
-                fragment.cardViewModel.value.providerRepository.setCvv(editTextValue.text.toString())
+                fragment.cardViewModel.providerRepository.setCvv(editTextValue.text.toString())
                 fragment.findNavController()
                     .navigate(
                         ResourceIds.briteria_action_briteria_cvv_fragment_to_briteria_review_fragment

@@ -55,13 +55,11 @@ class BriteRiaCvvFragment : BaseBriteRiaFragment() {
             val cvvErrorMsg = context.getString(R.string.cart_view_credit_card_form_validate_cvv_invalid)
             // Validators run as a list: an empty field gets the required message, a filled one of
             // the wrong length gets the invalid message.
-            val validatorCommands = listOf(
-                RequiredValidator(requiredErrorMsg),
-                PaymentNumberValidator(cvvErrorMsg).apply {
-                    size = cvvSize
-                }
+            val validatorCommands = arrayListOf(
+                RequiredValidator(requiredErrorMsg, 2),
+                PaymentNumberValidator(cvvErrorMsg, cvvSize)
             )
-            setValidatorCommands(validatorCommands)
+            this.validatorCommands = validatorCommands
         }
         etCvv.editTextValue.run {
             // Prefills any CVV already stored on the selected card, so returning to this screen
