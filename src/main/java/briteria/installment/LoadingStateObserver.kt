@@ -11,7 +11,7 @@ class LoadingStateObserver(
      * appear together.
      */
     override fun invoke(isLoading: Boolean) {
-        fragment.shimmerInstallments.isShimmerEnabled = isLoading
+        fragment.shimmerInstallments.setShimmering(isLoading)
         fragment.rvInstallments.setVisibleOrGone(!isLoading)
     }
 }

@@ -16,7 +16,7 @@ import cart.checkout.adapters.CardInstallmentAdapter
 import briteria.installment.ErrorMessageObserver
 import briteria.installment.BriteRiaInstallmentSelectHandler
 import briteria.installment.BriteRiaInstallmentViewModel
-import briteria.installment.FetchInstallmentsCoroutine
+import briteria.installment.fetchInstallments
 import briteria.installment.InstallmentsListObserver
 import briteria.installment.LoadingStateObserver
 import briteria.review.BriteRiaRepositoryHolder
@@ -66,9 +66,8 @@ class BriteRiaInstallmentFragment : BaseBriteRiaFragment() {
         // Installments depend on the selected card; without one the request is not sent and the
         // error dialog opens instead.
         if (cardViewModel.providerRepository.hasSelectedCard()) {
-            // The second argument to FetchInstallmentsCoroutine is passed as null on every call
-            // here, including retries.
-            installmentViewModel.launch(block = FetchInstallmentsCoroutine(installmentViewModel, null))
+            // Retries run the same fetch, which posts the installments of the selected card.
+            installmentViewModel.launch(block = { installmentViewModel.fetchInstallments() })
         } else {
             showErrorDialog(null)
         }
@@ -87,8 +86,8 @@ class BriteRiaInstallmentFragment : BaseBriteRiaFragment() {
                 positiveText = it.getString(R.string.cart_dialog_cart_error_positive_button),
                 negativeText = it.getString(R.string.cancel),
                 style = R.style.AlertDialogCustomBold,
-                onPositive = this::fetchInstallments,
-                onNegative = { it.onBackPressedDispatcher.onBackPressed() }
+                positiveListener = this::fetchInstallments,
+                negativeListener = { it.onBackPressedDispatcher.onBackPressed() }
             )
         }
     }
