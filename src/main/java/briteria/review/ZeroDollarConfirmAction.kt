@@ -6,8 +6,8 @@ internal class ZeroDollarConfirmAction(
     private val fragment: BriteRiaZeroDollarFragment
 ) : () -> Unit {
     override fun invoke() {
-        // The dismiss callback runs before the sheet is collapsed.
-        fragment.dismissCallback.invoke()
+        // The retry callback (back to the payment choice) runs before the sheet is collapsed.
+        fragment.onRetryPayment.invoke()
         fragment.collapseSheet()
     }
 }
