@@ -8,6 +8,7 @@ import br.com.drareza.cart.feature.checkout.model.Result3DSFingerprint
 import br.com.drareza.cart.feature.checkout.model.SortedPaymentOptionIdsResponse
 import br.com.drareza.cart.feature.checkout.model.ThreeDSChallengeDataFlow
 import br.com.drareza.cart.feature.domain.entity.Cart
+import br.com.drareza.cart.feature.domain.entity.PaymentOption
 import br.com.drareza.briteria.domain.entity.BriteRiaInstallment
 import java.io.Serializable
 
@@ -16,7 +17,7 @@ import java.io.Serializable
  * available.
  */
 interface CheckoutRepository {
-    suspend fun loadPaymentOptions(): Serializable?
+    suspend fun loadPaymentOptions(): List<PaymentOption>
     suspend fun loadAddress(): Address?
     suspend fun loadCart(session: String, tryV2: Boolean): Cart?
     suspend fun check3DS(sessionID: String, agency: Boolean): Result3DS

@@ -86,6 +86,20 @@ class BriteRiaPaymentViewModel(
         }
     }
 
+    /**
+     * Reports the payment option the customer tapped in the fast-buy list.
+     */
+    fun selectedPaymentOption(description: String) {
+        briteRiaAnalytics.trackSelection(description)
+    }
+
+    /**
+     * Reports the cart summary with the payment method chosen for it.
+     */
+    fun updateCart(cart: Cart, paymentMethod: String) {
+        briteRiaAnalytics.trackCartSummary(cart, paymentMethod)
+    }
+
     sealed class ProgressState {
         object LoadingState : ProgressState()
         object SuccessState : ProgressState()

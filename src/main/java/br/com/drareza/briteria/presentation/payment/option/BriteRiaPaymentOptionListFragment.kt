@@ -1,6 +1,5 @@
 package br.com.drareza.briteria.presentation.payment.option
 
-import adapter.PaymentOptionAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,13 +20,17 @@ import app.common.orZero
 import briteria.review.BriteRiaRepositoryHolder
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import briteria.payment.ui.BriteRiaPaymentViewModel
-import paymentoption.PaymentOptionViewModel
+import briteria.option.BriteRiaPaymentOptionAdapter as PaymentOptionAdapter
+import briteria.option.BriteRiaPaymentOptionListViewModel
+import briteria.option.PaymentOptionListObserver
+import briteria.option.PaymentOptionLoadingObserver
+import briteria.option.fetchPaymentOptions
 
 class BriteRiaPaymentOptionListFragment : BaseFragment() {
 
     private val rvPaymentOptions: RecyclerView by viewById(R.id.rv_payment_options)
-    private val paymentOptionViewModel by sharedViewModel<PaymentOptionViewModel>()
-    private val shimmer: ShimmerView by viewById(R.id.shimmer_view)
+    private val paymentOptionViewModel by sharedViewModel<BriteRiaPaymentOptionListViewModel>()
+    internal val shimmerView: ShimmerView by viewById(R.id.shimmer_view)
     private val checkoutViewModel: BriteRiaPaymentViewModel by sharedViewModel()
 
     private val repository: BriteRiaRepositoryHolder by sharedViewModel()
@@ -104,22 +107,9 @@ class BriteRiaPaymentOptionListFragment : BaseFragment() {
         paymentOptionViewModel.apply {
             // Observers are bound to the view lifecycle, so updates stop when the view is
             // destroyed while the shared view models live on.
-            pState.observe(viewLifecycleOwner, ::onViewStateChanged)
-            loading.observe(viewLifecycleOwner, ::onLoadingChange)
-            loadPaymentOptions()
+            paymentOptionsView.observe(viewLifecycleOwner, PaymentOptionListObserver(this@BriteRiaPaymentOptionListFragment)::invoke)
+            loadingView.observe(viewLifecycleOwner, PaymentOptionLoadingObserver(this@BriteRiaPaymentOptionListFragment)::invoke)
+            launch(showLoading = false) { fetchPaymentOptions() }
         }
-    }
-
-    private fun onViewStateChanged(state: PaymentOptionsViewState) {
-        with(ensureAdapter()) {
-            setItems(state.options)
-        }
-    }
-
-    private fun onLoadingChange(isLoading: Boolean) {
-        shimmer.isVisible = isLoading
-        // The list is made invisible rather than gone, so it keeps its layout space while the
-        // shimmer shows.
-        rvPaymentOptions.isInvisible = isLoading
     }
 }
