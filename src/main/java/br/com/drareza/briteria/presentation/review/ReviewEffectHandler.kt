@@ -15,7 +15,7 @@ class ReviewEffectHandler(
     override fun invoke(event: BriteRiaReviewViewModel.ReviewEvent?) {
         event ?: return
         if (event is BriteRiaReviewViewModel.ReviewEvent.OrderCreatedEvent) {
-            fragment.checkoutViewModel.value.providerRepository.updateOrderId(event.orderId)
+            fragment.checkoutViewModel.providerRepository.updateOrderId(event.orderId)
         }
         // Clearing the event stops it from firing again when observers resubscribe.
         viewModel.eventLiveData.value = null

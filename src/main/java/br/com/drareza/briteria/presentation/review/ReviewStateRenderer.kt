@@ -26,7 +26,7 @@ class ReviewStateRenderer(
                 return
             }
             // The shared checkout total is set from the cart total, with null treated as zero.
-            fragment.checkoutViewModel.value
+            fragment.checkoutViewModel
                 .providerRepository.updateTotalValue(cart.liquidTotalValue.orZero())
             with(fragment.reviewResume) {
                 allSkusPlusFreightSubtotal = cart.liquidTotalValue
