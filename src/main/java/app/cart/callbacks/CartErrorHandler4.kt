@@ -3,7 +3,6 @@ package app.cart.callbacks
 import android.content.Context
 import android.net.ConnectivityManager
 import app.common.isNetworkAvailable
-import app.orderchange.DialogClickListener
 import app.resources6.StringResources
 import app.ui.helpers.DialogUtils
 import br.com.drareza.cart.feature.cart.CartActivity
@@ -23,7 +22,7 @@ internal class CartErrorHandler4(
                 return
             }
 
-            val listener = DialogClickListener(error, this, 1)
+            val listener = CartErrorDialogListener(error, this)
             val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
             // With the network available the error screen is shown; without it only a message

@@ -15,7 +15,9 @@ import analytics.ecommerce.CheckoutEvent
 import analytics.ecommerce.ShippingAddressEvent
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent.InteractionType
+import analytics5.AnalyticsEvents.Event2.TrackedEvent.CouponCartAbTest
 import analytics5.AnalyticsTracker
+import analytics5.Events.Event.InteractionEvent.AbTestCouponCart
 import tracking2.ChaordicTracker
 import analyticsprovider.AnalyticsProvider
 import repository.AddressRepository
@@ -250,6 +252,18 @@ class CartViewModel(
         )
 
         analyticsInteractor.registerEvent(event)
+    }
+
+    /**
+     * Reports the coupon-on-cart A/B test on each cart render: the variant label only when the
+     * "testVersion" config names one, the test's feature event every time.
+     */
+    fun theABFirebaseTest() {
+        val testVersion = featureToggle.getString("testVersion")
+        if (testVersion.isNotEmpty()) {
+            firebaseTracker.trackEvent(AbTestCouponCart(testVersion))
+        }
+        firebaseTracker.trackFeatureEvent(CouponCartAbTest())
     }
 
     /**

@@ -50,6 +50,37 @@ class CheckoutAnalytics(private val analyticsSender: EventSink) {
         )
     }
 
+    /**
+     * First view of a non-empty cart: checkout step 1 with the cart's items, its coupon and its
+     * delivery, valued at the items' price times quantity.
+     */
+    fun sendCheckoutStep1(products: List<CartProductResponse>, coupon: Coupon, delivery: Delivery) {
+        analyticsSender.send(
+            CheckoutEvent(
+                "begin_checkout",
+                value = products.sumOf { it.price * it.quantity },
+                coupon = coupon,
+                delivery = delivery,
+                checkoutStep = 1,
+                items = products.map { it.toProductData() }
+            )
+        )
+    }
+
+    /**
+     * The cart screen showed its products; the items themselves go with the checkout step events.
+     */
+    fun sendProductsViewCart() {
+        sendEvent("view_cart")
+    }
+
+    /**
+     * The cart screen showed its empty state (no products left in the cart).
+     */
+    fun sendProductStatusCart() {
+        sendEvent("view_cart_empty")
+    }
+
     fun sendEvent(eventName: String) {
         analyticsSender.send(CheckoutNamedEvent(eventName))
     }

@@ -92,7 +92,7 @@ class CartActivity : BaseBottomNavFragment() {
     internal val containerCartContent: LinearLayoutCompat by viewById(ViewIds.container_cart_content, -1)
     internal val discountCouponView: DiscountCouponView by viewById(ViewIds.discount_coupon_view, -1)
 
-    private val pageTryAgainCart: ErrorStateView by viewById(ViewIds.page_try_again_cart, -1)
+    internal val pageTryAgainCart: ErrorStateView by viewById(ViewIds.page_try_again_cart, -1)
     internal val internetErrorView: ErrorStateView by viewById(ViewIds.error_view_internet_cart, -1)
     internal val viewLoadingCart: View by viewById(ViewIds.view_loading_cart, -1)
     private val ibLocalization: ImageButton by viewById(ViewIds.imageViewButtonLocalization, ViewIds.fragment_cart_freight)

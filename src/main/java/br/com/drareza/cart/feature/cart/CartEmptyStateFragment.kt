@@ -121,39 +121,40 @@ class CartEmptyStateFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         //  ::SmartPhone
+        // Each tile opens the listing titled with its own department's tile text.
         imageViewEmptyCartSmartphone.setOnClickListener {
-            openProduct(StringResources.category_smartphones, "cartEmptySmartPhone")
+            openProduct(StringResources.cart_fragment_empty_cart_smartphone, "cartEmptySmartPhone")
         }
         textViewSmartphoneText.setOnClickListener {
-            openProduct(StringResources.category_smartphones, "cartEmptySmartPhone")
+            openProduct(StringResources.cart_fragment_empty_cart_smartphone, "cartEmptySmartPhone")
         }
 
         //  ::Tv
         imageViewEmptyCartTV.setOnClickListener {
-            openProduct(StringResources.category_smartphones, "cartEmptyTv")
+            openProduct(StringResources.cart_fragment_empty_cart_TV, "cartEmptyTv")
 
         }
         textViewTVText.setOnClickListener {
-            openProduct(StringResources.category_smartphones, "cartEmptyTv")
+            openProduct(StringResources.cart_fragment_empty_cart_TV, "cartEmptyTv")
         }
 
         //  ::Informática
         imageViewEmptyCartInfo.setOnClickListener {
-            openProduct(StringResources.category_smartphones, "cartEmptyInfo")
+            openProduct(StringResources.cart_fragment_empty_cart_info, "cartEmptyInfo")
         }
         textViewInfoText.setOnClickListener {
             openProduct(
-                StringResources.category_smartphones,
+                StringResources.cart_fragment_empty_cart_info,
                 "cartEmptyInfo"
             )
         }
 
         //  ::Eletrodoméstico
         imageViewEmptyCartEletro.setOnClickListener {
-            openProduct(StringResources.category_smartphones, "cartEmpty")
+            openProduct(StringResources.cart_fragment_empty_cart_eletro, "cartEmpty")
         }
         textViewEletroText.setOnClickListener {
-            openProduct(StringResources.category_smartphones, "cartEmpty")
+            openProduct(StringResources.cart_fragment_empty_cart_eletro, "cartEmpty")
         }
 
         // Usually only marks showcases as pending here, because the activity has not resumed yet
@@ -168,7 +169,7 @@ class CartEmptyStateFragment : BaseFragment() {
         // stringId is a string resource whose text is passed to intentProduct as the route; source
         // labels which empty-cart tile was tapped.
         val route = getString(stringId)
-        startActivity(intentProduct(this, route, ViewIds.tabProduct, source))
+        startActivity(intentProduct(route, ViewIds.tabProduct, source))
     }
 
     //  Statics  -------------------------------------------------------------------------------------------------------------
