@@ -16,7 +16,7 @@ import app.common.isNotNullOrEmpty
 import timeutil.hideGone
 import timeutil.showView
 import app.common.TextViewUtils.setColorSpan as colorText
-import timeutil.makeHyphen
+import app.common.TextViewUtils.setBoldText
 import app.common.TextViewUtils.setTextAppearanceSpan as makeBoldText
 class CartFreightRenderer(private val fragment: CartFreightFragment, private val activity: FragmentActivity?) : (Cart) -> Unit {
     override fun invoke(it: Cart) {
@@ -27,28 +27,28 @@ class CartFreightRenderer(private val fragment: CartFreightFragment, private val
             if (isNotNullOrEmpty(it.errorMessage)) {
                 // The error dialog is skipped when products are unavailable for delivery, but the
                 // message is still posted.
-                if (!fragment.getFreightViewModel().hasProductsUnavailableForDelivery(it))
+                if (!fragment.freightViewModel.hasProductsUnavailableForDelivery(it))
                     fragment.getContext()?.let { context2 ->
                         val string = it.errorMessage
                                 ?: fragment.getString(StringResources.cart_label_error_cart)
                         DialogUtils.showCancelableErrorDialog(context2, string)
                     }
-                fragment.getFreightViewModel().postErrorMessageValue(it.errorMessage)
+                fragment.freightViewModel.postErrorMessageValue(it.errorMessage)
             } else {
                 // With no error text, the first flipper child shows and the freight block is
                 // hidden.
-                fragment.viewFlipper.setDisplayedChild(0)
-                hideGone(fragment.freightLayout)
+                fragment.viewFlipperCalcFreight.setDisplayedChild(0)
+                hideGone(fragment.constraintLayoutFreightDetailsResume)
             }
         } else if (it.storePickup) {
             // Store pickup needs no freight, so the whole fragment view is hidden.
             fragment.getView()?.let { view -> hideGone(view) }
         } else {
-            fragment.viewFlipper.setDisplayedChild(1)
-            showView(fragment.freightLayout)
+            fragment.viewFlipperCalcFreight.setDisplayedChild(1)
+            showView(fragment.constraintLayoutFreightDetailsResume)
             // Assumes an 8-digit code and inserts the hyphen, for example "12345678" becomes
             // "12345-678"; shorter codes throw.
-            fragment.postalCodeTextView.text = String.format("%s-%s", it.addressPostalCode?.substring(0, 5), it.addressPostalCode?.substring(5))
+            fragment.textViewCepNumber.text = String.format("%s-%s", it.addressPostalCode?.substring(0, 5), it.addressPostalCode?.substring(5))
             it.freight?.let { freight ->
                 val spannableStringBuilder = SpannableStringBuilder()
                 val resources = fragment.getResources()
@@ -67,15 +67,15 @@ class CartFreightRenderer(private val fragment: CartFreightFragment, private val
                         freight.time)
                 spannableStringBuilder.append(resources.getString(cart_item_cart_product_freight, freight.type, priceText, deliveryPreview))
                 // Stores the shown freight on the view model so later steps use the same option.
-                fragment.getFreightViewModel().freight = freight
-                val freightTextView = fragment.freightTextView
+                fragment.freightViewModel.freight = freight
+                val freightTextView = fragment.textViewDetailsSummaryDelivery
                 freightTextView.text = spannableStringBuilder
                 val freeText = fragment.getString(StringResources.cart_item_cart_product_free)
                 val tomorrowText = fragment.getString(StringResources.cart_fragment_freight_calculation_tomorrow)
-                // Highlights and hyphenates the free label only when it is actually in the text.
+                // Highlights the free label (colour and bold) only when it is actually in the text.
                 if (freight.subtotal == 0.0) {
                     freightTextView.colorText(ColorResources.design_price_freight, freeText)
-                    freightTextView.makeHyphen(freeText)
+                    freightTextView.setBoldText(freeText)
                 }
                 // Styles the tomorrow label only when the preview equals it exactly.
                 if (freight.deliveryPreview == tomorrowText) {
@@ -91,7 +91,10 @@ class CartFreightRenderer(private val fragment: CartFreightFragment, private val
             if (correiosMessage != null && !correiosMessage.isBlank()) {
                 fragment.initialized = true
                 // Requires a non-null activity whenever a notice is present.
-                DialogUtils.showAttentionDialog(activity!!, correiosMessage, activity.getString(StringResourceIds.view_dialog_attention_title), ColorResourceIds.design_info_box_warning_content)
+                // The notice only informs, so closing it needs nothing more.
+                with(DialogUtils) {
+                    activity!!.showAttentionDialog(correiosMessage, activity.getString(StringResourceIds.view_dialog_attention_title), ColorResourceIds.design_info_box_warning_content) {}
+                }
             }
         }
     }

@@ -12,17 +12,17 @@ class PostalCodeTextWatcher(private val fragment: CartFreightFragment) : TextWat
         if (s != null && s.length == 9 && !fragment.pending) {
             val context = fragment.getContext()
             if (context != null) {
-                hideKeyboard(context, fragment.getEditTextInsertCep2())
+                hideKeyboard(context, fragment.editTextInsertCep)
             }
             // Clearing initialized lets the renderer show the carrier notice again for the new
             // address.
             fragment.initialized = false
             fragment.pending = true
-            val viewModel = fragment.getFreightViewModel()
+            val viewModel = fragment.freightViewModel
             val showLoading = true
             val errorHandler = CartErrorHandler2(viewModel)
             val postalCode = s.toString()
-            viewModel.launch(onError = errorHandler, block = SaveAddressFromPostalCodeAction(viewModel, postalCode), showLoading = showLoading)
+            viewModel.launch(onError = errorHandler, block = { viewModel.saveAddressFromPostalCode(postalCode) }, showLoading = showLoading)
         } else fragment.pending = false
     }
 

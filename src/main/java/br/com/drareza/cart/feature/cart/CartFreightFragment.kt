@@ -18,7 +18,7 @@ import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
 import br.concrete.base.ui.BaseFragment
-import kotlin.jvm.internal.R
+import androidx.lifecycle.Observer
 import text.mask.CnpjMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timeutil.hideGone
@@ -29,13 +29,13 @@ class CartFreightFragment : BaseFragment() {
 
     //  Bind  ----------------------------------------------------------------------------------------------------------------
 
-    private val editTextInsertCep by bindView<AppCompatEditText>(ViewIds.editTextInsertCep, -1)
-    private val textViewCepNumber by bindView<AppCompatTextView>(ViewIds.textViewCepNumber, -1)
+    internal val editTextInsertCep by bindView<AppCompatEditText>(ViewIds.editTextInsertCep, -1)
+    internal val textViewCepNumber by bindView<AppCompatTextView>(ViewIds.textViewCepNumber, -1)
     private val textViewChangeCep by bindView<AppCompatTextView>(ViewIds.textViewChangeCep, -1)
-    private val viewFlipperCalcFreight by bindView<ViewFlipper>(ViewIds.viewFlipperCalcFreight, -1)
-    private val constraintLayoutFreightDetailsResume by bindView<ConstraintLayout>(ViewIds.constraintLayoutFreightDetailsResume, -1)
+    internal val viewFlipperCalcFreight by bindView<ViewFlipper>(ViewIds.viewFlipperCalcFreight, -1)
+    internal val constraintLayoutFreightDetailsResume by bindView<ConstraintLayout>(ViewIds.constraintLayoutFreightDetailsResume, -1)
     private val imageViewButtonLocalization by bindView<ImageButton>(ViewIds.imageViewButtonLocalization, -1)
-    private val textViewDetailsSummaryDelivery by bindView<AppCompatTextView>(ViewIds.textViewDetailsSummaryDelivery, -1)
+    internal val textViewDetailsSummaryDelivery by bindView<AppCompatTextView>(ViewIds.textViewDetailsSummaryDelivery, -1)
     private val textViewFastCheckoutTitle by bindView<AppCompatTextView>(ViewIds.textViewFastCheckoutTitle, -1)
 
     val freightViewModel by sharedViewModel<CartViewModel>()
@@ -66,8 +66,8 @@ class CartFreightFragment : BaseFragment() {
         // Both observers are registered with the activity as owner, so they outlive this
         // fragment's view; with no activity at onCreate nothing is observed.
         activity?.let { activity ->
-            freightViewModel.cartData.R(activity, CartFreightRenderer(this, activity))
-            freightViewModel.pendingData.R(activity, CartFreightRefreshAction(this))
+            freightViewModel.cartData.observe(activity, Observer(CartFreightRenderer(this, activity)))
+            freightViewModel.pendingData.observe(activity, Observer(CartFreightRefreshAction(this)))
         }
     }
 
