@@ -29,8 +29,6 @@ import app.metadata.ProtoProperty
 import app.metadata.ProtoType
 import app.metadata.ProtoValueParameter
 import app.metadata.version.TypeTable
-import app.resources9.StringResources
-import app.resources9.Strings
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -219,24 +217,6 @@ fun computeFilesDigest(files: List<File>): String {
     }
     // Flags 11 are URL_SAFE, NO_WRAP and NO_PADDING combined.
     return Base64.encodeToString(messageDigest.digest(), 11)
-}
-
-fun formatDistance(context: Context, distance: Float): String {
-    // Below 1 the leading "0." of Float.toString is dropped, so 0.25 gives "25". Otherwise the
-    // point becomes a comma, so 1.5 gives "1,5".
-    return if (distance < 1f) context.getString(
-        StringResources.storepickup_detail_meters,
-        distance.toString().substring(2)
-    )
-    else context.getString(StringResources.storepickup_detail_km,
-        distance.toString().replace(".", ",")
-    )
-}
-
-fun formatDaysOrHours(context: Context, days: Int, hours: Int): String {
-    // Hours are shown only when days is zero or negative.
-    return if (days > 0) context.resources.getQuantityString(Strings.storepickup_detail_days, days, days)
-    else context.getString(StringResources.storepickup_detail_hours, hours.toString())
 }
 
 fun isKnownKind(kind: Int) = kind == 2 || kind == 7 || kind == 3

@@ -4,7 +4,6 @@ import android.content.Intent
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupPointsDto
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.toStorePickup
 import br.com.drareza.storepickup.feature.storepickup.storepickupdetails.StorePickupDetailsActivity
-import br.concrete.base.viewmodel.ProductToCartViewModel
 
 /**
  * Stamps the chosen pickup point onto every cart item, refreshes the cart, then either selects the
@@ -15,7 +14,7 @@ internal class StorePickupCartUpdater(
 ) : (StorePickupPointsDto?) -> Unit {
     override fun invoke(point: StorePickupPointsDto?) {
         Intent().also {
-            val cartItems = activity.getDetailsViewModel().cartItems ?: emptyList()
+            val cartItems = activity.viewModel.cartItems ?: emptyList()
 
             // With a null point the items keep their old ids, but the cart is still refreshed and
             // the products may still be added.
@@ -25,21 +24,21 @@ internal class StorePickupCartUpdater(
                     currentProduct.idSeller = idStore
                 }
             }
-            activity.cartPresenter.value.observeViewModel(
+            activity.presenter.observeViewModel(
                 cartItems,
                 false,
                 null
             )
             // When a store is already selected only the selection is updated; the products are
             // added only when no store is selected.
-            if (activity.getDetailsViewModel().storeSelected) {
+            if (activity.viewModel.storeSelected) {
                 point?.let {
-                    (activity.productToCartViewModel.value as ProductToCartViewModel).selectStore(
+                    activity.productToCartViewModel.selectStore(
                         it.toStorePickup()
                     )
                 }
             } else {
-                (activity.productToCartViewModel.value as ProductToCartViewModel).addProduct(
+                activity.productToCartViewModel.addProduct(
                     products = cartItems
                 )
             }

@@ -1,7 +1,7 @@
 package app.storepickup
 
 import androidx.core.content.ContextCompat
-import app.callbacks.formatDeadline
+import app.callbacks.formatDaysOrHours
 import app.callbacks.formatDistance
 import timeutil.showView
 import app.resources6.ColorResources
@@ -36,7 +36,7 @@ internal class StorePickupDetailsBinder(
             }
             // Both branches set colour and background together, so a point never keeps the styling
             // of the previous one.
-            if (point.isFastDelivery) {
+            if (point.isFastDelivery()) {
                 activity.detailsPickupUntilTextView.apply {
                     setTextColor(
                         ContextCompat.getColor(
@@ -66,19 +66,21 @@ internal class StorePickupDetailsBinder(
                 }
             }
             activity.detailsPickupUntilTextView.text =
-                activity.baseContext.formatDeadline(
+                formatDaysOrHours(
+                    activity.baseContext,
                     point.deadlineInDays,
                     point.deadlineInHours
                 )
             // This text is overwritten below with the opening hours, so only that later value is
             // ever displayed.
             activity.detailsTimeStoreTextView.text =
-                activity.baseContext.formatDeadline(
+                formatDaysOrHours(
+                    activity.baseContext,
                     point.deadlineInDays,
                     point.deadlineInHours
                 )
             activity.detailsDistanceUntilYouTextView.text =
-                activity.baseContext.formatDistance(point.distance)
+                formatDistance(activity.baseContext, point.distance)
             activity.detailsAddressStoreTextView.text = point.address.fullAddress
             activity.detailsStoreNameTextView.text = point.flagName
             activity.detailsStoreCityTextView.text = point.nameReduced

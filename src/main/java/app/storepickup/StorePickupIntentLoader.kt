@@ -12,7 +12,7 @@ internal class StorePickupIntentLoader(
     override fun invoke() {
         // A missing extra does nothing: no state is posted and no analytics are sent.
         activity.intent.getParcelableExtra<StorePickupPointsDto>("STORE_PICKUP_DTO")?.let {
-            activity.getDetailsViewModel().apply {
+            activity.viewModel.apply {
                 storePickupPointsState.postValue(it)
                 // Sends one cart item event per product, each tied to this pickup point.
                 cartItems?.forEach { product -> analyticsInteractorGA4.item_in_cart(product, it) }

@@ -1,6 +1,7 @@
 package br.com.drareza.storepickup.feature.storepickup.storepickupdetails
 
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle as AnalyticsScreenParams
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -9,6 +10,7 @@ import androidx.lifecycle.Observer
 import app.base.ui.BaseActivity
 import br.com.drareza.storepickup.R
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupPointsDto
+import br.com.drareza.storepickup.feature.storepickup.storepickuprulesservice.NordeVexServiceActivity
 import br.concrete.base.viewmodel.ProductToCartViewModel
 import br.concrete.base.widget.ButtonWithLoader
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -38,7 +40,7 @@ class StorePickupDetailsActivity : BaseActivity() {
      * Lazy so that productToCartViewModel, declared below, is initialised before the binder reads
      * it.
      */
-    private val presenter by lazy {
+    internal val presenter by lazy {
         ProductToCartBinder(productToCartViewModel, this, null, null)
     }
     internal val productToCartViewModel: ProductToCartViewModel by viewModel()
@@ -69,9 +71,9 @@ class StorePickupDetailsActivity : BaseActivity() {
             Observer(StorePickupCartUpdater(this))
         )
 
-        detailsStoreButton.setOnClick(StorePickupIntentLoader(this))
+        detailsStoreButton.onClick = StorePickupIntentLoader(this)
         detailsStoreRulesTextView
-            .setOnClickListener { RulesBottomSheet(this).show() }
+            .setOnClickListener { startActivity(Intent(baseContext, NordeVexServiceActivity::class.java)) }
 
         // When the extra is absent nothing is posted, so the details binder keeps whatever the
         // view model already holds; postValue delivers the value on the main thread after onCreate

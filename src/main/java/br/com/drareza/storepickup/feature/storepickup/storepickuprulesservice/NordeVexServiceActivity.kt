@@ -9,11 +9,10 @@ import app.resources23.BaseViewModel
 import app.resources9.Layout
 import app.resources9.StringResources
 import app.resources9.ViewIds
-import app.nordevex.FetchRulesValueCoroutine
 import app.nordevex.NordeVexErrorHandler
 import app.nordevex.NordeVexHtmlRenderer
 import app.nordevex.NordeVexServiceViewModel
-import app.ui.callbacks.MultiActionClickListener
+import app.nordevex.getStorePickupServiceRulesValue
 import app.binding2.ViewBindingFactory
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import livedata.observe
@@ -42,8 +41,8 @@ class NordeVexServiceActivity : BaseActivity() {
             title = getString(StringResources.storepickup_rules_service)
         })
         supportActionBar?.setDisplayShowHomeEnabled(true)
-        // The navigation click is routed through MultiActionClickListener with action 14.
-        storePickupDetailsToolbar.setNavigationOnClickListener(MultiActionClickListener(this, 14))
+        // The navigation click closes the screen (the shared MultiActionClickListener's action 14).
+        storePickupDetailsToolbar.setNavigationOnClickListener { finish() }
     }
 
     override fun onStart() {
@@ -51,7 +50,7 @@ class NordeVexServiceActivity : BaseActivity() {
 
         // Running this in onStart instead of onCreate means the rules are fetched again each time
         // the screen comes back into view.
-        viewModel.launch(block = FetchRulesValueCoroutine(viewModel))
+        viewModel.launch(block = { viewModel.getStorePickupServiceRulesValue() })
 
         // The rule and error observers are attached after the fetch is launched; both are bound to
         // this activity as lifecycle owner.
