@@ -5,7 +5,7 @@ import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupP
 
 interface StorePickupActionListener {
     /**
-     * The implementer reports the result through onStoreSelected, and its View may be null.
+     * The implementer reports the result through onStoreSelected, once for each row it repaints.
      */
-    fun onStoreAction(storePickupPoint: StorePickupPointsDto, position: Int, itemView: View, onStoreSelected: (Boolean, View?) -> Unit)
+    fun onStoreAction(storePickupPoint: StorePickupPointsDto, position: Int, itemView: View, onStoreSelected: (Boolean, View) -> Unit)
 }

@@ -40,7 +40,7 @@ class StorePickupAdapter(fragmentStorePickUp: StorePickupMapFragment) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view = parent.inflateView(R.layout.storepickup_map_item, attachRoot = false)
+        val view = parent.inflateView(R.layout.storepickup_map_item, attachToRoot = false)
         return StorePickupViewHolder(view, listener)
     }
 
@@ -140,8 +140,9 @@ class StorePickupAdapter(fragmentStorePickUp: StorePickupMapFragment) :
         storePickUp.itemView.setOnClickListener(StorePickupClickListener(storePickUp, item, position))
 
         ((storePickUp.itemView.layoutParams as? FlexboxLayoutManager.LayoutParams))?.apply {
-            this.e = 0f
-            this.f = 1
+            // No growth beyond the item's own size, and the default shrink when the row is short.
+            this.flexGrow = 0f
+            this.flexShrink = 1f
         }
     }
 }

@@ -11,7 +11,7 @@ class StorePickupClickListener(
 
     override fun onClick(view: View) {
         // With no listener on the holder, a click does nothing.
-        holder.selectListener?.onStorePickupSelected(
+        holder.selectListener?.onStoreAction(
             storePickupPoint,
             position,
             holder.itemView,

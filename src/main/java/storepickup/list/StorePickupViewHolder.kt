@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.resources9.ViewIds
-import pickup.StorePickupSelectListener
+import storepickup.adapter.StorePickupActionListener
 import app.binding2.ViewBindingFactory
 
 /**
@@ -15,7 +15,7 @@ import app.binding2.ViewBindingFactory
  */
 class StorePickupViewHolder(
     view: View,
-    val selectListener: StorePickupSelectListener? = null
+    val selectListener: StorePickupActionListener? = null
 ) : RecyclerView.ViewHolder(view) {
 
     /**

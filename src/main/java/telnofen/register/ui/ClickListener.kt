@@ -60,7 +60,7 @@ class ClickListener private constructor(
                 ClickTracer.enter(view)
                 try {
                     // When itemBinder is null the click does nothing beyond tracing.
-                    holder.itemBinder?.bind(
+                    holder.itemBinder?.onStorePickupClick(
                         item,
                         position,
                         holder.itemView,

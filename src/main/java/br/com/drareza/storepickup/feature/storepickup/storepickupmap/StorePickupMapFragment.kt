@@ -134,7 +134,7 @@ class StorePickupMapFragment : BaseFragment(), StorePickupActionListener, OnMapR
         storePickupPoint: StorePickupPointsDto,
         position: Int,
         view: View,
-        onStoreAction: (isSelected: Boolean, view: View?) -> Unit
+        onStoreAction: (isSelected: Boolean, view: View) -> Unit
     ) {
         viewModel.pointsResultLiveData.value = OneShotEvent(storePickupPoint)
         // Before the map is ready googleMap is null and the camera stays put, but the selection
