@@ -29,9 +29,10 @@ class StorePickupScrollListener(
         // camera moves, and selectedPosition is reset to -1. Index 0 fails this check and goes to
         // the branch below.
         if (selectedPosition > 0) {
-            val storePickupPointsDto = fragment.storePickupPoints?.get(selectedPosition)
+            val storePickupPointsDto = fragment.pickupPoints.get(selectedPosition)
             this.recyclerView.smoothScrollToPosition(selectedPosition)
 
+            // The camera needs a position: the point at this index always has an address.
             fragment.googleMap?.animateCamera(
                 CameraUpdateFactory.newLatLngZoom(
                     storePickupPointsDto?.takeIf {
@@ -40,14 +41,14 @@ class StorePickupScrollListener(
                         // The takeIf above already requires latLng, so the 0.0 fallbacks are not
                         // reached while it is non-null.
                         LatLng(it.address?.latLng?.latitude ?: 0.0, it.address?.latLng?.longitude ?: 0.0)
-                    },
+                    }!!,
                     15f
                 )
             )
 
             selectedPosition = -1
         } else if (index > -1) {
-            val storePickupPointsDto = fragment.storePickupPoints?.get(index)
+            val storePickupPointsDto = fragment.pickupPoints.get(index)
 
             fragment.googleMap?.animateCamera(
                 CameraUpdateFactory.newLatLngZoom(
@@ -55,7 +56,7 @@ class StorePickupScrollListener(
                         it.address?.latLng != null
                     }?.let {
                         LatLng(it.address?.latLng?.latitude ?: 0.0, it.address?.latLng?.longitude ?: 0.0)
-                    },
+                    }!!,
                     15f
                 )
             )

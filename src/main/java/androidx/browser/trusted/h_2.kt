@@ -15,7 +15,6 @@ import androidx.fragment.app.strictmode.Violation
 import app.base.ui.LoadingWebViewClient
 import app.face.CallbackHolder
 import app.face.TaskHolder
-import app.resources9.DrawableIds
 import br.com.drareza.component.tooltip.TooltipView
 import br.com.drareza.department.presentation.view.fragment.DepartmentHomeFragment
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupDto
@@ -28,11 +27,6 @@ import com.facebook.appevents.SessionEventsState
 import com.facebook.appevents.UserDataStore
 import com.facebook.appevents.codeless.CodelessLoggingEventListener
 import com.facebook.login.widget.LoginButton
-import com.google.android.flexbox.FlexDirection
-import com.google.android.flexbox.FlexboxLayoutManager
-import com.google.android.gms.maps.CameraUpdateFactory
-import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.maps.model.MarkerOptions
 import com.google.firebase.abt.AbtException
 import com.google.firebase.abt.AbtExperimentInfo
 import com.google.firebase.inappmessaging.ExperimentPayloadProto
@@ -44,10 +38,7 @@ import kotlin.jvm.internal.d0_2
 import multidex.MultidexInstaller
 import multidex.MultidexTask
 import permission.CameraPermissionCallback
-import storepickup.adapter.StorePickupAdapter
-import storepickup.map.StorePickupScrollListener
 import timeutil.setVisibleOrGone
-import timeutil.showView
 
 /**
  * One Runnable serves many deferred tasks. taskNum picks the task and fixes the runtime types
@@ -84,120 +75,7 @@ class h_2(val first: Any, val second: Any, val taskNum: Int) :
                     fragment.recyclerView.setVisibleOrGone(itemCount > 0)
                 }
             }
-            5 -> {
-                val fragment = first as StorePickupMapFragment
-                val dto = second as StorePickupDto
-                // A fresh adapter replaces any previous one on every run, dropping stale items.
-                val adapter = StorePickupAdapter(fragment)
-                fragment.mapAdapter = adapter
-                // mapAdapter and the recycler view share one instance, so updates through
-                // mapAdapter appear in the list.
-                fragment.storePickupMapRecyclerView2.adapter = adapter
-
-                // Points and markers are cleared before rebuilding so repeated runs do not
-                // duplicate them.
-                fragment.pickupPoints?.clear()
-
-                fragment.googleMap?.clear()
-                fragment.googleMap?.setOnMarkerClickListener(fragment)
-
-                // Defaults the selection to the first point. An empty storePickupPoints list
-                // throws IndexOutOfBoundsException here.
-                if (fragment.viewModel.selectedPoint == null) {
-                    fragment.viewModel.selectPoint(dto.storePickupPoints[0], 0)
-                }
-
-                // toList copies, so later changes to the dto's list do not reach the adapter.
-                fragment.mapAdapter?.items = dto.storePickupPoints.toList()
-                fragment.mapAdapter?.notifyDataSetChanged()
-
-                val userLatLng = LatLng(
-                    dto.userReference.locationReference.latitude,
-                    dto.userReference.locationReference.longitude
-                )
-                // The user pin is tagged with its LatLng, while store pins are tagged with their
-                // point object.
-                fragment.googleMap?.addMarker(
-                    MarkerOptions()
-                        .position(userLatLng)
-                        .icon(fragment.createMarkerIcon(DrawableIds.ic_pin_user))
-                )?.tag = userLatLng
-
-                dto.storePickupPoints.forEach { storePickupPoint ->
-                    fragment.pickupPoints?.add(storePickupPoint)
-                    if (storePickupPoint.bestStore) {
-                        fragment.googleMap?.addMarker(
-                            MarkerOptions()
-                                .position(
-                                    LatLng(storePickupPoint.address.latLng.latitude, storePickupPoint.address.latLng.longitude)
-                                )
-                                .icon(if (storePickupPoint.flagId == 1) {
-                                    if (storePickupPoint.deadlineInHours == 2) {
-                                        fragment.createMarkerIcon(DrawableIds.storepickup_ic_pin_casas_bahia_best_store_2h)
-                                    } else {
-                                        fragment.createMarkerIcon(DrawableIds.storepickup_ic_pin_casas_bahia_best_store)
-                                    }
-                                } else {
-                                    if (storePickupPoint.deadlineInHours == 2) {
-                                        fragment.createMarkerIcon(DrawableIds.storepickup_ic_pin_ponto_frio_best_store_2h)
-                                    } else {
-                                        fragment.createMarkerIcon(DrawableIds.storepickup_ic_pin_ponto_frio_best_store)
-                                    }
-                                })
-                                .zIndex(1f)
-                        )?.tag = storePickupPoint
-
-                        // The camera centres at zoom 15 on each best store in turn, so with
-                        // several, the last one in the list wins.
-                        fragment.googleMap?.animateCamera(
-                            CameraUpdateFactory.newLatLngZoom(
-                                LatLng(
-                                    storePickupPoint.address.latLng.latitude,
-                                    storePickupPoint.address.latLng.longitude
-                                ),
-                                15f
-                            )
-                        )
-                    } else {
-                        fragment.googleMap?.addMarker(
-                            MarkerOptions()
-                                .position(
-                                    LatLng(
-                                        storePickupPoint.address.latLng.latitude,
-                                        storePickupPoint.address.latLng.longitude
-                                    )
-                                )
-                                .icon(
-                                    if (storePickupPoint.flagId == 1) {
-                                        if (storePickupPoint.deadlineInHours == 2) {
-                                            fragment.createMarkerIcon(DrawableIds.storepickup_ic_pin_casas_bahia_2h)
-                                        } else {
-                                            fragment.createMarkerIcon(DrawableIds.storepickup_ic_pin_casas_bahia)
-                                        }
-                                    } else {
-                                        if (storePickupPoint.deadlineInHours == 2) {
-                                            fragment.createMarkerIcon(DrawableIds.storepickup_ic_pin_ponto_frio_2h)
-                                        } else {
-                                            fragment.createMarkerIcon(DrawableIds.storepickup_ic_pin_ponto_frio)
-                                        }
-                                    }
-                                )
-                        )?.tag = storePickupPoint
-                    }
-                }
-
-                val flexboxLayoutManager = FlexboxLayoutManager(fragment.requireContext(), FlexDirection.ROW)
-                with(fragment.storePickupMapRecyclerView2) {
-                    layoutManager = flexboxLayoutManager
-                    addOnScrollListener(StorePickupScrollListener(fragment, this))
-                }
-
-                fragment.snapHelper.attachToRecyclerView(fragment.storePickupMapRecyclerView2)
-
-                // The list is shown only after adapter, layout manager, scroll listener and snap
-                // helper are set.
-                fragment.storePickupMapRecyclerView2.showView()
-            }
+            5 -> (first as StorePickupMapFragment).configureListAndMap(second as StorePickupDto)
             6 -> {
                 val activity = first as VideoActivity
                 val url = second as String

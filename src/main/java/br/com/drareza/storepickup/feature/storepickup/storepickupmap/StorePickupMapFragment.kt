@@ -13,11 +13,15 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.binding2.ViewBindingFactory.viewBinding
+import app.resources9.DrawableIds
 import app.resources9.Layout
 import app.resources9.ViewIds
 import br.com.drareza.component.shimmer.ShimmerView
+import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupDto
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupPointsDto
 import br.concrete.base.ui.BaseFragment
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
@@ -25,7 +29,9 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.UiSettings
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
 import viewmodel.getViewModel
 import storepickup.OneShotEvent
 import storepickup.StoreInViewModel as StorePickupViewModel
@@ -35,6 +41,8 @@ import storepickup.map.ScrollToPositionCallback
 import storepickup.map.ShimmerVisibilityObserver
 import storepickup.map.StorePickupDetailsNavigator
 import storepickup.map.StorePickupMapObserver
+import storepickup.map.StorePickupScrollListener
+import timeutil.showView
 import viewmodel.ViewModelFactory
 import livedata.observe
 
@@ -181,6 +189,123 @@ class StorePickupMapFragment : BaseFragment(), StorePickupActionListener, OnMapR
         )
         // Returning false lets the map run its default marker behaviour after this handler.
         return false
+    }
+
+    /**
+     * Rebuilds the map's store list and markers from a search result: the user's pin, one pin per
+     * store (best stores above the others, the camera on them), then the snapping list below.
+     */
+    internal fun configureListAndMap(dto: StorePickupDto) {
+        // A fresh adapter replaces any previous one on every run, dropping stale items.
+        val adapter = StorePickupAdapter(this)
+        mapAdapter = adapter
+        // mapAdapter and the recycler view share one instance, so updates through
+        // mapAdapter appear in the list.
+        storePickupMapRecyclerView.adapter = adapter
+
+        // Points and markers are cleared before rebuilding so repeated runs do not
+        // duplicate them.
+        pickupPoints.clear()
+
+        googleMap?.clear()
+        googleMap?.setOnMarkerClickListener(this)
+
+        // Defaults the selection to the first point. An empty storePickupPoints list
+        // throws IndexOutOfBoundsException here.
+        if (viewModel.selectedStorePoint == null) {
+            viewModel.selectStore(dto.storePickupPoints[0], 0)
+        }
+
+        // toList copies, so later changes to the dto's list do not reach the adapter.
+        mapAdapter?.items = dto.storePickupPoints.toList()
+        mapAdapter?.notifyDataSetChanged()
+
+        val userLatLng = LatLng(
+            dto.userReference.locationReference.latitude,
+            dto.userReference.locationReference.longitude
+        )
+        // The user pin is tagged with its LatLng, while store pins are tagged with their
+        // point object.
+        googleMap?.addMarker(
+            MarkerOptions()
+                .position(userLatLng)
+                .icon(createMarkerIcon(DrawableIds.ic_pin_user))
+        )?.tag = userLatLng
+
+        dto.storePickupPoints.forEach { storePickupPoint ->
+            pickupPoints.add(storePickupPoint)
+            if (storePickupPoint.bestStore) {
+                googleMap?.addMarker(
+                    MarkerOptions()
+                        .position(
+                            LatLng(storePickupPoint.address.latLng.latitude, storePickupPoint.address.latLng.longitude)
+                        )
+                        .icon(if (storePickupPoint.flagId == 1) {
+                            if (storePickupPoint.deadlineInHours == 2) {
+                                createMarkerIcon(DrawableIds.storepickup_ic_pin_casas_bahia_best_store_2h)
+                            } else {
+                                createMarkerIcon(DrawableIds.storepickup_ic_pin_casas_bahia_best_store)
+                            }
+                        } else {
+                            if (storePickupPoint.deadlineInHours == 2) {
+                                createMarkerIcon(DrawableIds.storepickup_ic_pin_ponto_frio_best_store_2h)
+                            } else {
+                                createMarkerIcon(DrawableIds.storepickup_ic_pin_ponto_frio_best_store)
+                            }
+                        })
+                        .zIndex(1f)
+                )?.tag = storePickupPoint
+
+                // The camera centres at zoom 15 on each best store in turn, so with
+                // several, the last one in the list wins.
+                googleMap?.animateCamera(
+                    CameraUpdateFactory.newLatLngZoom(
+                        LatLng(
+                            storePickupPoint.address.latLng.latitude,
+                            storePickupPoint.address.latLng.longitude
+                        ),
+                        15f
+                    )
+                )
+            } else {
+                googleMap?.addMarker(
+                    MarkerOptions()
+                        .position(
+                            LatLng(
+                                storePickupPoint.address.latLng.latitude,
+                                storePickupPoint.address.latLng.longitude
+                            )
+                        )
+                        .icon(
+                            if (storePickupPoint.flagId == 1) {
+                                if (storePickupPoint.deadlineInHours == 2) {
+                                    createMarkerIcon(DrawableIds.storepickup_ic_pin_casas_bahia_2h)
+                                } else {
+                                    createMarkerIcon(DrawableIds.storepickup_ic_pin_casas_bahia)
+                                }
+                            } else {
+                                if (storePickupPoint.deadlineInHours == 2) {
+                                    createMarkerIcon(DrawableIds.storepickup_ic_pin_ponto_frio_2h)
+                                } else {
+                                    createMarkerIcon(DrawableIds.storepickup_ic_pin_ponto_frio)
+                                }
+                            }
+                        )
+                )?.tag = storePickupPoint
+            }
+        }
+
+        val flexboxLayoutManager = FlexboxLayoutManager(requireContext(), FlexDirection.ROW)
+        with(storePickupMapRecyclerView) {
+            layoutManager = flexboxLayoutManager
+            addOnScrollListener(StorePickupScrollListener(this@StorePickupMapFragment, this))
+        }
+
+        snapHelper.attachToRecyclerView(storePickupMapRecyclerView)
+
+        // The list is shown only after adapter, layout manager, scroll listener and snap
+        // helper are set.
+        storePickupMapRecyclerView.showView()
     }
 
     internal fun createMarkerIcon(@DrawableRes iconResId: Int): BitmapDescriptor {
