@@ -34,14 +34,14 @@ class StoreInViewModel(
   private val storePickupPointsLiveData = MutableLiveData<List<StorePickupPointsDto>>()
   private val storePickupDtoLiveData = MutableLiveData<StorePickupDto>()
   internal val placesLiveData = MutableLiveData<MutableList<StorePickupPlaces>>()
-  private val userAddressesLiveData = MutableLiveData<List<UserAddresses>>()
+  internal val userAddressesLiveData = MutableLiveData<List<UserAddresses>>()
   /**
    * Error channels are wrapped in OneShotEvent so a consumer can handle each failure once, even
    * after the observer is attached again.
    */
   internal val pointsResultLiveData = MutableLiveData<OneShotEvent<StorePickupPointsDto>>()
   internal val placesResultLiveData = MutableLiveData<OneShotEvent<StorePickupPlaces>>()
-  private val addressesResultLiveData = MutableLiveData<OneShotEvent<UserAddresses>>()
+  internal val addressesResultLiveData = MutableLiveData<OneShotEvent<UserAddresses>>()
   /**
    * -1 marks a reset state with no search run, which is distinct from 0, a search that found
    * nothing.

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources9.Layout
 import app.resources9.ViewIds
 import br.concrete.base.ui.BaseFragment
-import history.location.actions.ClickActionListener
 import app.binding2.ViewBindingFactory
+import timeutil.hideInvisible
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import storepickup.StoreInViewModel as StorePickupViewModel
 import storepickup.useraddresses.handlers.UserAddressAdapterHandler
@@ -26,17 +26,17 @@ class StorePickupUserAddressFragment : BaseFragment() {
      * The view model is shared with the host activity, so addresses loaded earlier survive this
      * fragment's view being recreated.
      */
-    private val viewModel: StorePickupViewModel by sharedViewModel()
+    internal val viewModel: StorePickupViewModel by sharedViewModel()
 
     internal val storePickupUserAddressRecyclerView: RecyclerView by
         ViewBindingFactory.viewBind(ViewIds.store_pickup_user_address_recycler_view, -1)
-    private val storePickupTextMore: AppCompatTextView by ViewBindingFactory.viewBind(
+    internal val storePickupTextMore: AppCompatTextView by ViewBindingFactory.viewBind(
         ViewIds.store_pickup_user_address_text_more, -1
     )
     private val layoutScroll: ScrollView by
         ViewBindingFactory.viewBind(ViewIds.layout_store_pickup_scroll_user_address, -1)
 
-    private var adapter: StorePickupUserAddressAdapter? = null
+    internal var adapter: StorePickupUserAddressAdapter? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -54,10 +54,10 @@ class StorePickupUserAddressFragment : BaseFragment() {
 
         adapter = StorePickupUserAddressAdapter(UserAddressAdapterHandler(this))
         storePickupUserAddressRecyclerView.adapter = adapter
-        viewModel.addressesState.observe(viewLifecycleOwner, UserAddressesLoadingHandler(this))
-        viewModel.addressesErrorState.observe(viewLifecycleOwner, UserAddressesErrorHandler(this))
+        viewModel.addresses.observe(viewLifecycleOwner, UserAddressesLoadingHandler(this))
+        viewModel.addressesError.observe(viewLifecycleOwner, UserAddressesErrorHandler(this))
         // Show the addresses already kept by the shared view model, if any
-        viewModel.userAddresses?.let {
+        viewModel.lastUserAddresses?.let {
             // Only a non-null, non-empty address list goes through setUserAddresses; a null or
             // empty one takes the other branch.
             if (it.userAddresses?.isNotEmpty() == true) {
@@ -68,7 +68,11 @@ class StorePickupUserAddressFragment : BaseFragment() {
                 viewModel.userAddressesLiveData.postValue(it.userAddresses.orEmpty().toMutableList())
             }
         }
-        // The "more" text sends its click through ClickActionListener with action 13.
-        storePickupTextMore.setOnClickListener(ClickActionListener(this, 13))
+        // The "more" text hides itself (invisible, keeping its space) and lets the list scroll
+        // inside the page: the shared ClickActionListener's action 13.
+        storePickupTextMore.setOnClickListener { view ->
+            view.hideInvisible()
+            storePickupUserAddressRecyclerView.isNestedScrollingEnabled = true
+        }
     }
 }
