@@ -14,7 +14,7 @@ class ShippingRepositoryImpl(
   private val shippingApi: ShippingApi
 ) : DeliveryAddressApi {
 
-  override suspend fun fetchDeliveryId(): String = shippingApi.fetchDeliveryRules()
+  override suspend fun getDeliveryRulesHTML(): String = shippingApi.fetchDeliveryRules()
 
   override suspend fun saveDeliveryAddress(
     purchaseOrigin: PurchaseOrigin,

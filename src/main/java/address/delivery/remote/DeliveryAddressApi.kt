@@ -7,7 +7,7 @@ import br.com.drareza.address.domain.entity.IdTypeDelivery
  * Nearly every save field is nullable, so callers pass only the values they have.
  */
 interface DeliveryAddressApi {
-    suspend fun fetchDeliveryId(): String
+    suspend fun getDeliveryRulesHTML(): String
 
     suspend fun saveDeliveryAddress(
         purchaseOrigin: PurchaseOrigin,

@@ -13,6 +13,7 @@ import app.resources13.LayoutIds
 import app.resources13.ViewIds
 import app.drasaria.DrasaRiaHtmlRenderer
 import app.drasaria.DrasaRiaViewModel
+import app.drasaria.fetchDeliveryRulesHTML
 import app.binding2.ViewBindingFactory
 
 class DrasaRiaFragment : BaseBottomSheetDialogFragment() {
@@ -39,12 +40,12 @@ class DrasaRiaFragment : BaseBottomSheetDialogFragment() {
             // rules when the view is destroyed.
             rules.observe(viewLifecycleOwner, Observer(DrasaRiaHtmlRenderer(this@DrasaRiaFragment)))
             launch {
-                fetchDeliveryRules()
+                fetchDeliveryRulesHTML()
             }
             bContinue.setOnClickListener {
-                // Continue hands control to the shared view model's finish callback, while the
-                // close icon only dismisses this sheet.
-                finish.invoke()
+                // Continue collapses the sheet back to the host screen (as the shared click
+                // listeners do for this sheet), while the close icon dismisses it.
+                collapseSheet()
             }
             ivClose.setOnClickListener {
                 dismiss()
