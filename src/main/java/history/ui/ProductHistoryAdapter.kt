@@ -27,8 +27,9 @@ class ProductHistoryAdapter(
     internal val listener: ProductClickListener,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var showLoading = false
-    private val products = mutableListOf<Product>()
+    internal var showLoading = false
+        private set
+    internal val products = mutableListOf<Product>()
 
     /**
      * The loading row always sits at position products.size, right after the last product.

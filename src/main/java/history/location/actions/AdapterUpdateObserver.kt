@@ -7,10 +7,10 @@ class AdapterUpdateObserver(private val activity: HistoryActivity) : (List<Produ
 
     override fun invoke(products: List<Product>) {
         // Replaces the whole list; jumps back to the top only once a first load has finished.
-        activity.adapter.setItems(products)
+        activity.adapter.updateProducts(products)
 
         if (activity.listLoaded) {
-            activity.getHistory2().scrollToPosition(0)
+            activity.history.scrollToPosition(0)
         }
     }
 }

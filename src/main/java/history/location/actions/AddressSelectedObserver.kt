@@ -6,7 +6,7 @@ import br.com.drareza.location.domain.entity.Address
 class AddressSelectedObserver(private val activity: HistoryActivity) : (Address) -> Unit {
 
     override fun invoke(value: Address) {
-        activity.updateAddress(value)
+        HistoryActivity.updateAddress(activity, value)
 
         with(activity) {
             // Cleared first, so the re-post below does not trigger a scroll to the top.

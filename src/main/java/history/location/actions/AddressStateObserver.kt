@@ -8,8 +8,8 @@ class AddressStateObserver(private val activity: HistoryActivity) : (AddressSele
     override fun invoke(state: AddressSelectHomeViewModel.AddressSelectState?) {
         // States without data are ignored, so a null or empty state keeps the current address.
         if (state is AddressSelectHomeViewModel.AddressSelectState.AddressStateWithData) {
-            val address = state.address.toAddress()
-            activity.updateAddress(address)
+            val address = state.data.toAddress()
+            HistoryActivity.updateAddress(activity, address)
         }
     }
 }

@@ -42,18 +42,8 @@ class ClickActionListener(
      */
     override fun onClick(view: View) {
         when (id) {
-            // The selected-address callback is wired before show so a pick can never arrive
-            // without a handler.
-            0 -> ((target as HistoryActivity).run {
-                SelectedLocationBottomSheet().apply {
-                    onAddressSelected = SelectedAddressHandler(
-                        sheet = this,
-                        activity = this@run,
-                    )
-                }.show(
-                    supportFragmentManager.beginTransaction(), "SelectedLocationHistoryTag"
-                )
-            })
+            // History's location bar: the selected-location sheet (HistoryActivity's own helper).
+            0 -> HistoryActivity.startLocationActivityToChangeLocation(target as HistoryActivity)
 
             1 -> ((target as AvailableCouponFragment).run {
                 // Starts the coupon screen by action string instead of by class reference.

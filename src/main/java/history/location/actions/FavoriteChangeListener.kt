@@ -17,7 +17,7 @@ class FavoriteChangeListener(
                 activity.adapter.apply {
                     // Relies on the adapter's items holding the same instances as the view model's
                     // products; otherwise indexOf yields -1.
-                    notifyItemChanged(items.indexOf(it))
+                    notifyItemChanged(products.indexOf(it))
                 }
             }
         }

@@ -5,10 +5,10 @@ import br.com.drareza.history.presentation.HistoryActivity
 class LoadingStateObserver(private val activity: HistoryActivity) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         // Shimmer is shown only when the adapter is not loading; otherwise finishing clears it.
-        if (!activity.adapter.isLoading) {
-            activity.historyShimmer.showShimmer(value)
+        if (!activity.adapter.showLoading) {
+            activity.historyShimmerView.showShimmer(value)
         } else if (!value) {
-            activity.adapter.clear()
+            activity.adapter.toggleLoading()
         }
     }
 }

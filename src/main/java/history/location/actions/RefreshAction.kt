@@ -5,8 +5,8 @@ import br.com.drareza.history.presentation.HistoryActivity
 class RefreshAction(private val activity: HistoryActivity) : () -> Unit {
     override fun invoke() {
         // Ignored while loading, so repeated refreshes cannot start overlapping fetches.
-        if (!activity.adapter.isLoading) {
-            activity.adapter.clear()
+        if (!activity.adapter.showLoading) {
+            activity.adapter.toggleLoading()
 
             with(activity) {
                 listLoaded = false

@@ -8,7 +8,7 @@ class ResetHistoryViewAction(
     override fun invoke() {
         // Switches back to the first flipper child before reloading so the reload starts from that
         // view.
-        activity.historyFlipperDelegate.setDisplayedChild(0)
+        activity.historyFlipper.setDisplayedChild(0)
         activity.loadHistory()
     }
 }

@@ -3,6 +3,7 @@ package br.com.drareza.history.presentation
 import android.os.Bundle
 import android.widget.ViewFlipper
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.BaseActivity
@@ -17,6 +18,7 @@ import br.com.drareza.component.screenstate.ErrorStateView
 import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.history.domain.entity.Product
 import br.com.drareza.location.domain.entity.Address
+import br.com.drareza.location.presentation.SelectedLocationBottomSheet
 import br.concrete.base.util.InfiniteScrollListener
 import br.concrete.base.util.route.pdpIntent
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -30,21 +32,23 @@ import history.location.actions.FavoriteChangeListener
 import history.location.actions.HistoryViewModel
 import history.location.actions.LoadingStateObserver
 import history.location.actions.RefreshAction
+import history.location.actions.ResetHistoryViewAction
+import history.location.actions.SelectedAddressHandler
 import app.binding2.ViewBindingFactory.bindView
-import historylist.HistoryAdapter
+import history.ui.ProductHistoryAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HistoryActivity : BaseActivity(), HistoryAdapter.Listener {
+class HistoryActivity : BaseActivity(), ProductHistoryAdapter.ProductClickListener {
 
     internal val viewModel: HistoryViewModel by viewModel()
 
     private val favoriteViewModel: AddressSelectHomeViewModel by viewModel()
     private val locationToolbar by bindView<CollapsingToolbarLayout>(ViewIds.toolbar_location, -1)
 
-    internal lateinit var adapter : HistoryAdapter
+    internal lateinit var adapter : ProductHistoryAdapter
 
-    private val historyShimmerView by bindView<ShimmerView>(ViewIds.history_shimmer_view, -1)
-    private val history by bindView<RecyclerView>(ViewIds.rv_history, -1)
+    internal val historyShimmerView by bindView<ShimmerView>(ViewIds.history_shimmer_view, -1)
+    internal val history by bindView<RecyclerView>(ViewIds.rv_history, -1)
     private val address by bindView<AppCompatTextView>(ViewIds.tv_name_address, -1)
     private val changeAddress by bindView<AppCompatTextView>(ViewIds.tv_change_address, -1)
     internal val historyFlipper by bindView<ViewFlipper>(ViewIds.vf_history, -1)
@@ -67,14 +71,14 @@ class HistoryActivity : BaseActivity(), HistoryAdapter.Listener {
         )
 
         favoriteComponent = FavoriteButtonController(
-            host = this,
-            screenName = "Home",
+            activity = this,
+            context = "Home",
             listener = FavoriteChangeListener(this)
         )
 
         // The favorite icon flag is read only once, when the adapter is built, so the toggle is
         // not checked again later.
-        adapter = HistoryAdapter(
+        adapter = ProductHistoryAdapter(
             favoriteComponent.viewModel.featureToggle.isEnabled("enableProductFavoriteIcon"),
             this
         )
@@ -85,18 +89,18 @@ class HistoryActivity : BaseActivity(), HistoryAdapter.Listener {
         viewModel.errorApi.observe(this, ErrorObserver(this))
         viewModel.address.observe(this, AddressSelectedObserver(this))
 
-        favoriteViewModel.addressState.observe(this, AddressStateObserver(this))
+        favoriteViewModel.addressState.observe(this, Observer(AddressStateObserver(this)))
 
         locationToolbar.setOnClickListener { startLocationActivityToChangeLocation(this) }
 
         // Try again resets the history view instead of calling loadHistory directly.
-        tryAgainView.setOnClickTryAgain { resetHistoryView() }
+        tryAgainView.setOnClickTryAgain(ResetHistoryViewAction(this))
     }
 
-    override fun onFavoriteClicked(product: Product) {
+    override fun onFavoriteToggled(product: Product) {
         with(product) {
             favoriteComponent.toggleFavorite(
-                favoriteItem = FavoriteStateListener.FavoriteItem(
+                item = FavoriteStateListener.FavoriteItem(
                     productId = id,
                     sku = sku,
                     sellerId = TextHelper.intOrZero(offer?.sellerId),
@@ -124,7 +128,7 @@ class HistoryActivity : BaseActivity(), HistoryAdapter.Listener {
         listLoaded = true
         // Clears the list on every resume, so rows from an earlier load never mix with the fetch
         // below.
-        adapter.updateItems(emptyList())
+        adapter.updateProducts(emptyList())
         // Drops the previous scroll listener first; without this each resume would add another one
         // and a single scroll could ask for more items several times.
         history.clearOnScrollListeners()
@@ -135,11 +139,27 @@ class HistoryActivity : BaseActivity(), HistoryAdapter.Listener {
             )
         )
 
-        viewModel.getHistory()
+        viewModel.fetchHistory()
 
         favoriteViewModel.autoFetchAddress()
     }
     companion object{
+        /**
+         * The location bar opens the selected-location sheet; a picked address becomes the
+         * screen's address. The selected-address callback is wired before show so a pick can
+         * never arrive without a handler.
+         */
+        fun startLocationActivityToChangeLocation(activity: HistoryActivity) {
+            SelectedLocationBottomSheet().apply {
+                onAddressSelected = SelectedAddressHandler(
+                    sheet = this,
+                    activity = activity,
+                )
+            }.show(
+                activity.supportFragmentManager.beginTransaction(), "SelectedLocationHistoryTag"
+            )
+        }
+
         /**
          * Lives in the companion and takes the activity as an argument so observer classes can
          * reach its private views.
@@ -147,8 +167,8 @@ class HistoryActivity : BaseActivity(), HistoryAdapter.Listener {
         fun updateAddress(activity : HistoryActivity, address: Address) {
             activity.address.text = activity.getString(
                 StringResourceIds.history_address_selected,
-                address.description,
-                formatPostalCode(address.zipCode)
+                address.getDescription(),
+                address.zipCode.formatPostalCode()
             )
             // The change-address link is shown only after an address is known.
             activity.changeAddress.showView()
