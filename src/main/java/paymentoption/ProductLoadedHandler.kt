@@ -19,13 +19,13 @@ class ProductLoadedHandler(private val fragment: PaymentOptionDetailFragment) : 
         // Replacing into fixed container ids means a repeated product emission swaps in fresh
         // child fragments instead of stacking them.
         fragment.childFragmentManager.transaction {
-            it.replace(
+            replace(
                 fragment.paymentPlanView.id,
                 PaymentPlanFragment()
             )
         }
         fragment.childFragmentManager.transaction {
-            it.replace(
+            replace(
                 fragment.marketplace.id,
                 MarketplaceDetailFragment()
             )

@@ -142,14 +142,19 @@ class PdpViewModel(
     /**
      * Screen-level states posted by the suspend helpers, from loading through success or error.
      */
-    sealed class PdpState {
+    sealed class PdpState(
+        /**
+         * The product-action flipper's child that shows this state, in the order declared here.
+         */
+        val displayedChild: Int
+    ) {
 
-        object LoadingState : PdpState()
+        object LoadingState : PdpState(0)
 
-        object ErrorState : PdpState()
+        object ErrorState : PdpState(1)
 
-        object SuccessState : PdpState()
+        object SuccessState : PdpState(2)
 
-        object IdleState : PdpState()
+        object IdleState : PdpState(3)
     }
 }

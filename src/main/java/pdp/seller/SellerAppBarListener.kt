@@ -1,7 +1,7 @@
 package pdp.seller
 
 import br.com.drareza.pdp.presentation.feature.seller.AboutSellerFragment
-import app.resources.DimensionResources
+import app.resources.R as PdpR
 import com.google.android.material.appbar.AppBarLayout
 import kotlin.math.abs
 
@@ -18,15 +18,15 @@ class SellerAppBarListener(
             // The seller name shows only when the bar is fully collapsed, meaning the absolute
             // offset equals totalScrollRange; otherwise the title is blank.
             val title = if (abs(verticalOffset) == appBarLayout.totalScrollRange) {
-                (fragment.viewModel.value as SellerViewModel).aboutSeller.value?.name.orEmpty()
+                fragment.viewModel.aboutSeller.value?.name.orEmpty()
             } else ""
-            fragment.updateTitle(title)
+            fragment.setToolbarTitle(title)
             // The toolbar is raised by design_small when fully collapsed and flat at every other
             // offset.
-            fragment.toolbarTitle.elevation =
+            fragment.toolbarSeller.elevation =
                 if (abs(verticalOffset) == appBarLayout.totalScrollRange) {
                     val dimension = fragment.resources
-                        .getDimension(DimensionResources.design_small)
+                        .getDimension(PdpR.dimen.design_small)
                     dimension
                 } else 0.0f
         }

@@ -7,6 +7,6 @@ import br.com.drareza.pdp.presentation.feature.seller.AboutSellerFragment
  */
 class SellerErrorHandler(private val fragment: AboutSellerFragment) : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
-        fragment.showError()
+        fragment.navigateToLoadingError()
     }
 }

@@ -8,6 +8,6 @@ import br.concrete.base.model.ErrorWrapper
  */
 class SellerErrorWrapperHandler(private val fragment: AboutSellerFragment) : (ErrorWrapper) -> Unit {
     override fun invoke(error: ErrorWrapper) {
-        fragment.showError()
+        fragment.navigateToLoadingError()
     }
 }

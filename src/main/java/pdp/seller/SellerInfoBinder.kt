@@ -10,14 +10,14 @@ import app.common.loadImage
  */
 class SellerInfoBinder(private val fragment: AboutSellerFragment) : (AboutSeller) -> Unit {
     override fun invoke(seller: AboutSeller) {
-        fragment.ratingBar.rating = seller.rating.toFloat()
+        fragment.ratingBarSeller.rating = seller.rating.toFloat()
         // The logo loads only when a URL is present; otherwise the view is left as it is.
-        if (seller.logoUrl != null) fragment.logoImage.loadImage(seller.logoUrl)
-        fragment.nameText.text = seller.name
-        fragment.aboutText.text = seller.about
-        fragment.freightPolicyText.text = seller.freightPolicy
-        fragment.returnPolicyText.text = seller.returnPolicy
+        if (seller.logoUrl != null) fragment.imageLogoSeller.loadImage(seller.logoUrl)
+        fragment.tvSellerTitle.text = seller.name
+        fragment.tvAboutSeller.text = seller.about
+        fragment.tvFreightPolicy.text = seller.freightPolicy
+        fragment.tvReturnPolicy.text = seller.returnPolicy
         // A new listener is attached on each call.
-        fragment.appBarLayout.addOnOffsetChangedListener(SellerAppBarListener(fragment))
+        fragment.appBarSeller.addOnOffsetChangedListener(SellerAppBarListener(fragment))
     }
 }

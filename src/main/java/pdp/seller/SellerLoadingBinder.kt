@@ -9,8 +9,8 @@ import timeutil.setVisibleOrGone
  */
 class SellerLoadingBinder(private val fragment: AboutSellerFragment) : (Boolean) -> Unit {
     override fun invoke(isLoading: Boolean) {
-        fragment.progressView.setVisibleOrGone(isLoading)
-        fragment.contentContainer.setVisibleOrGone(!isLoading)
-        fragment.appBarLayout.setVisibleOrGone(!isLoading)
+        fragment.loading.setVisibleOrGone(isLoading)
+        fragment.aboutSeller.setVisibleOrGone(!isLoading)
+        fragment.appBarSeller.setVisibleOrGone(!isLoading)
     }
 }

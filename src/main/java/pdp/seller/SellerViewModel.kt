@@ -27,6 +27,15 @@ internal class SellerViewModel(
     private val sellerLiveData = MutableLiveData<Seller>()
     val seller: LiveData<Seller> = sellerLiveData
 
+    /**
+     * Loads the seller's details into aboutSeller; a failure marks the error page as due.
+     */
+    fun aboutSeller(sellerId: Int) {
+        launch(onError = SellerViewModelErrorHandler(this)) {
+            fetchAboutSellerCoroutine(this@SellerViewModel, sellerId)
+        }
+    }
+
     /** Shows the given seller; the marketplace screen passes the product's default seller. */
     fun setSeller(seller: Seller?) {
         sellerLiveData.value = seller

@@ -7,6 +7,7 @@ import androidx.navigation.NavDestination
 import app.design.R as DesignR
 import app.resources.R as PdpR
 import app.resources.R
+import app.resources.ResourceIds
 import app.base.ui.BaseActivity
 import br.com.garlania.deliveries.presentation.DeliveryTrackingHostActivity
 import br.com.drareza.account.feature.elriza.ElriZaHostActivity
@@ -44,8 +45,8 @@ class ToolbarNavigationListener(val activityContext: BaseActivity, val variant: 
             }
 
             1 -> with(activityContext as ElriZaHostActivity) {
-                toolbarView.setNavigationIcon(DesignR.drawable.ic_arrow_back)
-                toolbarView.setNavigationOnClickListener {
+                toolbar.setNavigationIcon(DesignR.drawable.ic_arrow_back)
+                toolbar.setNavigationOnClickListener {
                     finish()
                 }
             }
@@ -65,7 +66,7 @@ class ToolbarNavigationListener(val activityContext: BaseActivity, val variant: 
 
                     // Gallery and seller pages hide only the header and leave the collapsing
                     // toolbar and toolbar state as the previous destination left them.
-                    PdpR.id.gallery_fragment, PdpR.id.pdp_about_seller_fragment -> {
+                    ResourceIds.gallery_fragment, ResourceIds.pdp_about_seller_fragment -> {
                         headerView.hideGone()
                     }
 

@@ -30,7 +30,7 @@ class ElriZaHostActivity : NewLoginActivity() {
 
     // region View properties
 
-    private val toolbar by bindView<Toolbar>(R.id.view_toolbar, -1)
+    internal val toolbar by bindView<Toolbar>(R.id.view_toolbar, -1)
 
     private val viewLoadingEmailChange by bindView<FrameLayout>(R.id.view_loading_email_change, -1)
 

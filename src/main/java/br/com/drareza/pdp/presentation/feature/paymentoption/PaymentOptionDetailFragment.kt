@@ -75,7 +75,7 @@ class PaymentOptionDetailFragment : BaseFragment(), PaymentOptionAdapter.ItemLis
             errorLive.observe(viewLifecycleOwner, NavigateToLoadingErrorAction(this@PaymentOptionDetailFragment))
             // Assigned after all four observers are registered, so the first product value reaches
             // the handlers subscribed above.
-            product.value = productRepository.readCachedJsonProductViewDetail()
+            productLive.value = productRepository.getCurrentProduct()
         }
     }
 

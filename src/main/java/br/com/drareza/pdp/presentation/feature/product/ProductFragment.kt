@@ -26,6 +26,7 @@ import app.productdetail.PdpViewModel
 import pdp.product.binding.ProductDetailsBinder
 import pdp.product.binding.ProductViewModel
 import app.resources.LayoutIds
+import br.concrete.base.util.route.intentImportedConditions
 import app.resources.ResourceIds
 import timeutil.gone
 import app.common.loadImage
@@ -77,6 +78,13 @@ class ProductFragment : BaseFragment() {
         )
         // favoriteComponent is set in onAttach, so this must only run after attach.
         favoriteComponent.toggleFavorite(favoriteItem)
+    }
+
+    /**
+     * A highlight banner opens its link in the conditions web page, as the showcase does.
+     */
+    internal fun openHighlightWebview(highlight: Highlight) {
+        startActivity(intentImportedConditions(highlight.link))
     }
 
     internal fun openVideo(urlVideo: String) {
@@ -141,9 +149,9 @@ class ProductFragment : BaseFragment() {
                         val skuDetail = product.skuDetail
                         detailViewModel.let {
                             it.salesForceEventTracker.trackFavorite(
-                                reference = it.utmProvider.getUtm().orEmpty(),
-                                productSku = skuDetail.sku.toString(),
-                                priceFrom = skuDetail.price.previousPrice,
+                                categoryName = it.utmProvider.getCampaign().orEmpty(),
+                                sku = skuDetail.sku.toString(),
+                                previousPrice = skuDetail.price.previousPrice,
                                 price = skuDetail.price.actualPrice
                             )
 

@@ -19,6 +19,7 @@ import productdetail.ProductPriceViewModel
 import app.productdetail.PdpViewModel
 import app.common.TextViewUtils.setBoldPhrase
 import viewmodel.ViewModelFactory
+import productdetail.ui.ActionDismissCallback
 
 class ActionFloatingFragment : BaseFragment() {
 
@@ -116,9 +117,8 @@ class ActionFloatingFragment : BaseFragment() {
             factory()
         }
 
-        buyProductButton.onClick = {
-            dismiss()
-        }
+        // The buy button runs the same factory through ActionDismissCallback.
+        buyProductButton.onClick = ActionDismissCallback(this)
 
     }
 

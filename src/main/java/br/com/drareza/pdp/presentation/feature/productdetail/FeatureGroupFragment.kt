@@ -215,4 +215,11 @@ class FeatureGroupFragment : BaseFragment() {
             )
         }
     }
+
+    companion object {
+        // Extras under which a report-ad result hands back the reported SKU and store, named
+        // like the report screen's PRODUCT_DETAILS_KEY.
+        const val SKU_REPORT_AD_KEY = "SKU_REPORT_AD_KEY"
+        const val STORE_ID_REPORT_AD_KEY = "STORE_ID_REPORT_AD_KEY"
+    }
 }

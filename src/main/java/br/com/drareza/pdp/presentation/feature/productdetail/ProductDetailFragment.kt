@@ -104,7 +104,7 @@ class ProductDetailFragment : BaseFragment() {
             // The value is used directly as a ViewFlipper child index, so it must stay within the
             // number of children in vf_product_action.
             stateData.observe(viewLifecycleOwner) { displayedChild ->
-                vfProductActions.displayedChild = displayedChild
+                vfProductActions.displayedChild = displayedChild.displayedChild
             }
             error.observe(viewLifecycleOwner) { throwable ->
                 context?.let { ctx ->

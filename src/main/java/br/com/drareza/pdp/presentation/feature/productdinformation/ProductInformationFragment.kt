@@ -10,7 +10,7 @@ import app.binding2.ViewBindingFactory.bind
 import br.com.drareza.pdp.R
 import br.com.drareza.pdp.domain.entity.ImportantInformation
 import br.concrete.base.ui.BaseFragment
-import util.PriceFormatter.format
+import app.common.TextHelper.formatWithPattern as format
 import extensions.isNotNullOrZero
 import app.productinformation.ImportantInformationViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -73,9 +73,9 @@ class ProductInformationFragment: BaseFragment() {
         // Dimensions are read from productData at the time the information arrives, not observed,
         // so later product updates are not reflected until the next emission.
         val product = viewModel.productData.value
-        heightValue.text = formatDimension(product?.height)
-        widthValue.text = formatDimension(product?.width)
-        lengthValue.text = formatDimension(product?.length)
-        textInformation.text = importantInformation.description
+        heightValue.text = formatDimension(product?.dimension?.height)
+        widthValue.text = formatDimension(product?.dimension?.width)
+        lengthValue.text = formatDimension(product?.dimension?.length)
+        textInformation.text = importantInformation.message
     }
 }

@@ -23,6 +23,9 @@ import app.resources.StringResources
 import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import pdp.seller.SellerViewModel
+import pdp.seller.SellerInfoBinder
+import pdp.seller.SellerLoadingBinder
+import br.com.drareza.pdp.domain.entity.AboutSeller
 import extensions.extra
 
 /**
@@ -39,31 +42,36 @@ class AboutSellerFragment : BaseFragment() {
 
   private val tvAbout by viewRequired<AppCompatTextView>(ResourceIds.tv_about)
 
-  private val toolbarSeller by viewRequired<Toolbar>(ResourceIds.toolbar_seller)
+  internal val toolbarSeller by viewRequired<Toolbar>(ResourceIds.toolbar_seller)
 
-  private val tvSellerTitle by viewRequired<AppCompatTextView>(ResourceIds.text_view_seller_title)
+  internal val tvSellerTitle by viewRequired<AppCompatTextView>(ResourceIds.text_view_seller_title)
 
-  private val ratingBarSeller by viewRequired<AppCompatRatingBar>(ResourceIds.rating_bar_seller)
+  internal val ratingBarSeller by viewRequired<AppCompatRatingBar>(ResourceIds.rating_bar_seller)
 
-  private val imageLogoSeller by viewRequired<AppCompatImageView>(ResourceIds.image_logo_seller)
+  internal val imageLogoSeller by viewRequired<AppCompatImageView>(ResourceIds.image_logo_seller)
 
-  private val tvAboutSeller by viewRequired<AppCompatTextView>(ResourceIds.about_seller)
+  internal val tvAboutSeller by viewRequired<AppCompatTextView>(ResourceIds.about_seller)
 
-  private val tvReturnPolicy by viewRequired<AppCompatTextView>(ResourceIds.text_view_return_policy)
+  internal val tvReturnPolicy by viewRequired<AppCompatTextView>(ResourceIds.text_view_return_policy)
 
-  private val loading by viewRequired<View>(ResourceIds.loading)
+  internal val loading by viewRequired<View>(ResourceIds.loading)
 
-  private val aboutSeller by viewRequired<LinearLayoutCompat>(ResourceIds.view_pager_seller)
+  internal val aboutSeller by viewRequired<LinearLayoutCompat>(ResourceIds.view_pager_seller)
 
-  private val tvFreightPolicy by viewRequired<AppCompatTextView>(ResourceIds.tv_freight_policy_label)
+  internal val tvFreightPolicy by viewRequired<AppCompatTextView>(ResourceIds.tv_freight_policy_label)
 
-  private val appBarSeller by viewRequired<AppBarLayout>(ResourceIds.app_bar_seller)
+  internal val appBarSeller by viewRequired<AppBarLayout>(ResourceIds.app_bar_seller)
 
   /**
    * Filled from the "sellerId" argument that MarketplaceDetailFragment passes when navigating
    * here.
    */
   private val sellerId by extra<Int>(KEY_SELLER_ID)
+
+  /**
+   * Last app bar offset seen by SellerAppBarListener, so it only acts when the offset changes.
+   */
+  internal var verticalOffset = 0
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View? {
     return inflater.inflate(LayoutIds.pdp_seller_about_fragment, container, false)
@@ -85,17 +93,12 @@ class AboutSellerFragment : BaseFragment() {
     toolbarSeller.setNavigationOnClickListener { findNavController().navigateUp() }
   }
 
-  private fun aboutSellerSuccess(result: AboutSellerBinding) =
-    appBarSeller.setAboutSeller(result.data, result.userManagementDomain, action = { sellerRating ->
-      view?.context?.let {
-        InternalLink.Seller.SellerEvaluation(it, sellerRating.id, sellerRating.storeId, sellerId)
-          .open()
-      }
-    })
+  private fun aboutSellerSuccess(result: AboutSeller) = SellerInfoBinder(this).invoke(result)
 
-  private fun loadingSeller(isLoading: Boolean?) = loading.setLoading(isLoading)
+  // A null loading value counts as not loading.
+  private fun loadingSeller(isLoading: Boolean?) = SellerLoadingBinder(this).invoke(isLoading == true)
 
-  private fun navigateToLoadingError() {
+  internal fun navigateToLoadingError() {
     // The flag lets the error screen be opened only once
     if (viewModel.shouldNavigateToError.compareAndSet(true, false)) {
       findNavController().navigate(
@@ -109,7 +112,7 @@ class AboutSellerFragment : BaseFragment() {
    * The back-arrow tint follows the title: design_toolbar_button when there is text,
    * pdp_about_seller_arrow_back_color when it is empty.
    */
-  private fun setToolbarTitle(title: String) {
+  internal fun setToolbarTitle(title: String) {
     toolbarSeller.title = title
     context?.let {
       toolbarSeller.navigationIcon = AppCompatResources.getDrawable(it, DrawableIds.ic_arrow_back)

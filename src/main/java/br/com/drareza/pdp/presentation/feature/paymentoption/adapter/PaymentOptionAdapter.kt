@@ -20,7 +20,7 @@ import br.com.drareza.pdp.domain.entity.PaymentOption
 import br.com.drareza.pdp.domain.entity.PaymentOptionType
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import product.detail.sections.InstallmentAdapter
+import pdp.payment.PaymentInstallmentAdapter as InstallmentAdapter
 import util.format
 import app.binding2.ViewBindingFactory.bindView
 
@@ -92,7 +92,7 @@ class PaymentOptionAdapter(
         // The app-card label string carries '#' placeholders that are replaced with the accent
         // color hex before rendering as HTML.
         if (paymentOption.type == PaymentOptionType.APP_CARD) {
-            val color = colorToHex(R.color.design_accent_primary_darker_color, ctx)
+            val color = ctx.colorToHex(R.color.design_accent_primary_darker_color)
             holder.name.setHtmlText(
                 ctx.getString(PaymentOptionViewHolder.getPaymentOptionLabel(paymentOption.type)).replace("#", color)
             )
