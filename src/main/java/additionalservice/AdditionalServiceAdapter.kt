@@ -40,23 +40,22 @@ class AdditionalServiceAdapter(
                                                   service.installment,
                                                   service.sellerId,
                                                   service.type)
-            informationActionable.setCardTitle(service.name)
+            informationActionable.cardTitle = service.name
             // The subtitle string takes the formatted price first and the installment text second,
             // matching the resource's argument order.
-            informationActionable.setCardSubtitle(
+            informationActionable.cardSubtitle =
                 itemView.context.getString(
                     StringResourceIds.component_item_cart_service_installments,
                     purchaseService.price.formatPrice(),
                     purchaseService.installment
                 )
-            )
             informationActionable.bindService(
                 purchaseService,
-                InformationActionableCard.CardActionType.CHECKBOX.value
+                InformationActionableCard.CardActionType.CHECKBOX.type
             )
             // The callback is set again on every bind because recycled cards may previously have
             // held another position's service.
-            informationActionable.setOnServicesSelected(onServicesSelected)
+            informationActionable.onServicesSelected = onServicesSelected
         }
     }
 

@@ -39,7 +39,7 @@ class PdpViewModel(
     val ratingData : MutableLiveData<Rating>
         get() = ratingLiveData
 
-    private val stateLiveData : MutableLiveData<PdpState> = MutableLiveData<PdpState>()
+    internal val stateLiveData : MutableLiveData<PdpState> = MutableLiveData<PdpState>()
 
     val stateData : MutableLiveData<PdpState>
         get() = stateLiveData

@@ -13,7 +13,7 @@ class ImportantInformationBinder(private val fragment: ProductInformationFragmen
     (ImportantInformation) -> Unit {
     override fun invoke(information: ImportantInformation) {
         // Does nothing when the view model has no product, leaving the section as it was.
-        fragment.viewModel.getProduct()?.let { product ->
+        fragment.viewModel.product?.let { product ->
 
             // Neither dimensions nor a message: hide the whole section
             if (!product.hasDimensions() && information.message.isEmpty()) {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import androidx.core.content.ContextCompat
 import app.resources.ColorRes2
-import app.resources.DimensionRes
+import app.resources.R as PdpR
 import app.resources.DrawableIds
 import app.text.boldSpan
 import app.text.regularSpan
@@ -21,8 +21,8 @@ class SubjectListBinder(
 	private val fragment: ProductReportAdFragment,
 ) : Function1<List<SubjectReportAd>, Unit> {
 	override fun invoke(subjects: List<SubjectReportAd>) {
-		val spanBorder: Int = fragment.resources.getDimension(DimensionRes.design_large).toInt()
-		val paddingDefault: Int = fragment.resources.getDimension(DimensionRes.design_default).toInt()
+		val spanBorder: Int = fragment.resources.getDimension(PdpR.dimen.design_large).toInt()
+		val paddingDefault: Int = fragment.resources.getDimension(PdpR.dimen.design_default).toInt()
 
 		subjects.forEachIndexed { index, subject ->
 			val radioButton = RadioButton(fragment.requireContext())
@@ -48,11 +48,11 @@ class SubjectListBinder(
 
 			spanText.boldSpan(fragment.requireContext(), start = 0, end = title.length)
 			spanText.setColor(ContextCompat.getColor(fragment.requireContext(), ColorRes2.design_accent_septenary_color), start = 0, end = title.length)
-			spanText.applySpan(AbsoluteSizeSpan(fragment.resources.getDimension(DimensionRes.textSize14sp).toInt(), false), start = 0, end = title.length)
+			spanText.applySpan(AbsoluteSizeSpan(fragment.resources.getDimension(PdpR.dimen.textSize14sp).toInt(), false), start = 0, end = title.length)
 
 			// Without an end, these spans run from the newline to the end of the text.
 			spanText.regularSpan(fragment.requireContext(), start = title.length)
-			spanText.applySpan(AbsoluteSizeSpan(fragment.resources.getDimension(DimensionRes.textSize12sp).toInt(), false), start = title.length)
+			spanText.applySpan(AbsoluteSizeSpan(fragment.resources.getDimension(PdpR.dimen.textSize12sp).toInt(), false), start = title.length)
 
 			radioButton.text = spanText
 			// Buttons are appended each time this runs, so binding a second list without clearing

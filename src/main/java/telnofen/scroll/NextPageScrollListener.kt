@@ -1,7 +1,7 @@
 package telnofen.scroll
 
 import android.view.View
-import app.rating.NextPageCoroutine
+import app.rating.nextPage
 import app.rating.RatingErrorHandler2
 import br.com.drareza.pdp.presentation.feature.rating.AllReviewFragment
 import app.unico.utils.orFalse
@@ -29,10 +29,9 @@ fun AllReviewFragment.NextPageScrollListener(): View.OnScrollChangeListener {
 
             // Skipping while loading stops repeated bottom hits from starting parallel requests.
             if (hasNextPage && !isLoading) {
-                viewModel.launch(
-                    coroutineExceptionHandler = app.rating.RatingErrorHandler2(),
-                    coroutine = app.rating.NextPageCoroutine(reviews)
-                )
+                viewModel.launch(onError = RatingErrorHandler2(viewModel)) {
+                    viewModel.nextPage(reviews)
+                }
             }
         }
     }

@@ -75,7 +75,7 @@ class MultiActionClickListener(
                 }
                 5 -> (target as PaymentOptionFragment).findNavController().navigate(ResourceIds.action_product_payment_option)
                 // Sets the value synchronously, so this must run on the main thread.
-                6 -> (target as ProductDetailFragment).getViewModel().stateLiveData.setValue(
+                6 -> (target as ProductDetailFragment).viewModel.stateLiveData.setValue(
                     PdpViewModel.PdpState.IdleState
                 )
                 7 -> (target as ProductReportAdFragment).submitReport()
