@@ -10,11 +10,11 @@ class ReportAdViewModel(private val repository: ProductReportSource) : BaseViewM
 
     var selectedSubject: SubjectReportAdResponse? = null
 
-    private val subjectsData = MutableLiveData<List<SubjectReportAdResponse>?>()
-    val subjects: MutableLiveData<List<SubjectReportAdResponse>?> = subjectsData
+    private val subjectsData = MutableLiveData<List<SubjectReportAdResponse>>()
+    val subjects: MutableLiveData<List<SubjectReportAdResponse>> = subjectsData
 
-    val stateData = MutableLiveData<ReportAdState?>()
-    val state: MutableLiveData<ReportAdState?> = stateData
+    val stateData = MutableLiveData<ReportAdState>()
+    val state: MutableLiveData<ReportAdState> = stateData
 
     /**
      * The description starts empty rather than null.
@@ -27,6 +27,17 @@ class ReportAdViewModel(private val repository: ProductReportSource) : BaseViewM
     suspend fun fetchSubjectsReportAd() {
         val response = repository.fetchSubjectReports()
         subjectsData.postValue(response)
+    }
+
+    fun fetchSubjects() {
+        launch { fetchSubjectsReportAd() }
+    }
+
+    /**
+     * A failed send shows the failure dialog instead of the generic error.
+     */
+    fun sendReport(product: Product) {
+        launch(onError = { stateData.postValue(ReportAdState.SendFailedState) }) { sendReportAd(product) }
     }
 
     suspend fun sendReportAd(product: Product) {

@@ -83,9 +83,8 @@ class ProductReportAdActivity: BaseActivity() {
             // subject ids as their view ids; an unmatched id leaves the previous selection in
             // place.
             setOnCheckedChangeListener { group, checkedId ->
-                viewModel.subjects.value?.find {
-                    subject -> subject.id == checkedId
-                }?.let {
+                // The populator gives each radio its list position as id.
+                viewModel.subjects.value?.getOrNull(checkedId)?.let {
                     viewModel.selectedSubject = it
                 }
             }
@@ -107,7 +106,7 @@ class ProductReportAdActivity: BaseActivity() {
         product.images.firstOrNull()?.let {
             productImage.loadImage(
                 it.url,
-                options = listOf(TransformOption.CircleCropOption)
+                transformOptions = listOf(TransformOption.CircleCropOption)
             )
         }
 
