@@ -24,7 +24,7 @@ class TabPageChangeListener(private val activity: SellerActivity, private val pa
      */
     override fun onPageSelected(position: Int) {
         // tracing hooks wrapped around the (empty) page selection callback
-        ClickTracer.enter()
+        ClickTracer.enter(null)
         try {
         } finally {
             ClickTracer.exit()
