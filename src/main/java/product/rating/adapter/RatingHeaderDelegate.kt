@@ -67,7 +67,7 @@ class RatingHeaderDelegate(private val activity: ProductRatingActivity) : ViewTy
             // Spinner position doubles as an index into ProductRatingRequestCriteria.values(), so
             // the string array must match that enum's order and size.
             viewHolder.selectionListener = { position ->
-                activity.loadRatings(ProductRatingRequestCriteria.values()[position])
+                activity.initLoading(ProductRatingRequestCriteria.values()[position])
             }
         }
     }

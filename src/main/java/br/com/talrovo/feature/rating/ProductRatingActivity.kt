@@ -10,7 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.BaseActivity
 import br.com.drareza.component.screenstate.ErrorStateView
-import br.concrete.base.network.model.ProductRating
+import br.concrete.base.network.model.product.detail.Rating as ProductRating
+import br.concrete.base.network.model.product.detail.VIEW_TYPE_CONTENT
+import app.product.rating.EmptyStateToggle
+import app.product.rating.FooterRemover
+import app.product.rating.RatingResultHandler
+import timeutil.showView
 import br.concrete.base.network.model.ProductRatingRequestCriteria
 import br.concrete.base.util.InfiniteScrollListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -73,7 +78,7 @@ class ProductRatingActivity : BaseActivity() {
 
         with(viewModel) {
             loading.observe(this@ProductRatingActivity) { isLoading ->
-                if (isLoading && allRatings.isEmpty()) {
+                if (isLoading && adapter.items.isEmpty()) {
                     findViewById<View>(R.id.progressBarProductRatings).visibility = View.VISIBLE
                 } else {
                     findViewById<View>(R.id.progressBarProductRatings).visibility = View.GONE
@@ -87,7 +92,7 @@ class ProductRatingActivity : BaseActivity() {
             // A not-found result shows the retry view and drops the footer, the same as an API
             // error but without a message.
             notFound.observe(this@ProductRatingActivity) {
-                tryAgainView.show()
+                tryAgainView.showView()
                 removeFooterView()
             }
         }
@@ -97,37 +102,27 @@ class ProductRatingActivity : BaseActivity() {
     }
 
     private fun displayRating(newRating: ProductRating) {
-        with(viewModel) {
-            // The summary is taken only from the first page; later pages leave the stored summary
-            // untouched, and a null summary keeps the previous one.
-            if (nextPage == 1) {
-                newRating.summary?.also {
-                    ratingSummary = it
-                }
-            }
+        // The first page's rating becomes the header row; each page's reviews are appended.
+        RatingResultHandler(this).invoke(newRating)
 
-            adapter.ratingSummary = ratingSummary
-            adapter.allRatings = allRatings
-
-            // Once no more ratings remain, the scroll listener stops asking for pages and the
-            // loading footer is removed.
-            if (!hasMoreRatings) {
-                scrollListener.setEndOfList(true)
-                removeFooterView()
-            }
+        // Once every review the header counts is listed, the loading footer is removed.
+        val loadedReviews = adapter.items.count { it.viewType == VIEW_TYPE_CONTENT }
+        if (loadedReviews >= newRating.totalItems) {
+            removeFooterView()
         }
     }
 
-    private fun errorState(errorMessage: String?) {
+    private fun errorState(errorMessage: String) {
         val errorStateView = tryAgainView
-        errorStateView.show()
-        errorStateView.setErrorMessage(errorMessage)
+        errorStateView.showView()
+        errorStateView.setTitle(errorMessage)
         removeFooterView()
     }
 
-    private fun removeFooterView() = adapter.removeFooterView()
+    private fun removeFooterView() = FooterRemover(this).invoke(true)
 
-    private fun hideSkeletons() = adapter.hideSkeletons()
+    // The flipper's loading child gives way to the list (child 0).
+    private fun hideSkeletons() = EmptyStateToggle(this).invoke(false)
 
     fun initLoading(criteria: ProductRatingRequestCriteria) {
         viewModel.apply {
