@@ -5,7 +5,7 @@ import br.com.talrovo.feature.manual.ProductManualAndGuideActivity
 
 internal class OpenUrlAction(private val activity: ProductManualAndGuideActivity) : (String) -> Unit {
     override fun invoke(url: String) {
-        // Always requests a web view; the URL is passed through unchanged.
-        activity.openUrl(url = url, openWebView = true)
+        // Opens the URL with whatever handles it, as the PDP fragment's OpenManualUrl does.
+        activity.openUrl(url = url)
     }
 }
