@@ -74,6 +74,16 @@ class ProductDetailViewModel(val utmProvider: UtmTracker, val analyticsInteracto
 
     var modelSelectionDone = false
 
+    /** Opens the full question list (QuestionsNavigationObserver handles LoadedState). */
+    fun openAllQuestions() {
+        questionActionLiveData.value = ProductDetailState.LoadedState
+    }
+
+    /** Opens the ask-a-question screen (QuestionsNavigationObserver handles EmptyState). */
+    fun askQuestion() {
+        questionActionLiveData.value = ProductDetailState.EmptyState
+    }
+
     fun hasItems(items: List<Any>?): Boolean {
         return items.isNullOrEmpty().not()
     }

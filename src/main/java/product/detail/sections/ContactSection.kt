@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import analytics5.AnalyticsEvents.ProductClickButtonProductContact
+import analytics5.AnalyticsEvents.Event2.TrackedEvent.ProductClickButtonProductContact
 import timeutil.hideGone
 import app.common.safeString
 import app.productdetail.adapter.ProductDetailAdapter
@@ -90,7 +90,7 @@ class ContactSection(val activity: ProductDetailActivity, adapter: ProductDetail
         val tracking = activity.buildTrackingEvent(null)
         activity.sendFirstEvent(
             ProductClickButtonProductContact(
-                product.sku, product.categories.firstOrNull()?.id, tracking
+                skuProduct = product.sku, idCategory = product.categories.firstOrNull()?.id, screenView = tracking
             )
         )
     }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import br.com.talrovo.domain.entity.Product
-import installment.InstallmentOptionView
+import model.InstallmentOptionView
 import product.R
 
 class InstallmentBinder(

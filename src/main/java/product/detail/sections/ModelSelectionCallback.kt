@@ -35,13 +35,14 @@ class ModelSelectionCallback(
         val fromSeller = showSellers
         val fromAvailability = availability
         if(fromUser) {
-            product.setFloatingButtonsState(showProgress = true)
+            // The buy buttons wait while the chosen model's details load.
+            product.setFloatingButtonsState(isEnabled = false)
         }
         val productDetail = product.productDetailViewModel.productDetailView.value
         if(productDetail != null) {
             val productDetailViewModel = product.productDetailViewModel
             val zipCode = SelectedAddressHolder.selectedAddress?.postalCode
-            productDetailViewModel.offerProductView = true
+            productDetailViewModel.modelSelectionDone = true
             // With the sheet opened for checkout or seller choice, a new model needs fresh sku
             // details first; otherwise the selection is dispatched straight away.
             val goOnFetch = fromUser || fromSeller
@@ -64,7 +65,7 @@ class ModelSelectionCallback(
         // opened for seller choice, and otherwise only reloads the sku details.
         val goCheckOut = goOnFetch && fromUser
         if (goCheckOut) {
-            productDetailViewModel.modelSelectionDone.postValue(
+            productDetailViewModel.buttonStateLiveData.postValue(
                 CheckoutState.OpenCheckout(
                     selectedSeller,
                     availability
@@ -73,7 +74,7 @@ class ModelSelectionCallback(
         } else {
             val goSellerSelection = goOnFetch && fromSeller
             if (goSellerSelection){
-                productDetailViewModel.modelSelectionDone.postValue(CheckoutState.CheckoutClosed)
+                productDetailViewModel.buttonStateLiveData.postValue(CheckoutState.CheckoutClosed)
             }else {
                 productDetailViewModel.fetchSkuDetails(productDetail, selectedSeller, model.sku, zipCode, fromUser, fromSeller, availability)
             }

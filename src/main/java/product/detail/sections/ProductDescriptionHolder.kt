@@ -52,7 +52,7 @@ class ProductDescriptionHolder(
                         .putExtra("PRODUCT_DESCRIPTION", product.description)
                         .putExtra("SPECIAL_CONTENT_URL", product.specialContent)
                         .putExtra("PRODUCT_SKU", product.sku)
-                        .putExtra("SPECIAL_CONTENT_SHOW", activity.productDetailViewModel.featureToggles.isEnabled("showSpecialContent"))
+                        .putExtra("SPECIAL_CONTENT_SHOW", activity.productDetailViewModel.featureToggle.isEnabled("showSpecialContent"))
                 )
 
                 // A tracking event built with null is passed as context for the description click
@@ -61,9 +61,9 @@ class ProductDescriptionHolder(
 
                 activity.sendFirstEvent(
                     ProductClickButtonProductDescription(
-                        product.sku,
-                        product.categories.firstOrNull()?.id,
-                        trackData
+                        skuProduct = product.sku,
+                        idCategory = product.categories.firstOrNull()?.id,
+                        screenView = trackData
                     )
                 )
             }

@@ -15,7 +15,7 @@ import app.product.detail2.QuestionAdapter
 import app.resources17.DrawableResources
 import app.resources17.StringIds
 import app.resources17.ViewIds
-import app.resources23.DimenIds
+import app.resources.R as PdpR
 import app.resources23.DividerDecoration
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.concrete.base.network.model.product.detail.QuestionsAnswers
@@ -84,10 +84,11 @@ class QuestionsSection(
         if (query.isNotEmpty()) {
             val skuId = productDetailView.id
             viewModel.productItemRepository
-                .fetchQuestions(skuId, query)
+                // The section shows two questions, so the search asks for the first page of two.
+                .searchQuestions(skuId, query, 2, 0)
                 .subscribe(
-                    QuestionsAnswersHandler(viewModel),
-                    ProductDetailErrorPoster(viewModel)
+                    QuestionsAnswersHandler(viewModel)::invoke,
+                    ProductDetailErrorPoster(viewModel)::invoke
                 )
         } else {
             viewModel.loadQuestionsAnswers(productDetailView)
@@ -123,7 +124,7 @@ class QuestionsSection(
                 recycler.addItemDecoration(
                     DividerDecoration(
                         recycler.context,
-                        recycler.resources.getDimensionPixelOffset(DimenIds.design_medium),
+                        recycler.resources.getDimensionPixelOffset(PdpR.dimen.design_medium),
                         false,
                         ContextCompat.getDrawable(
                             recycler.context, DrawableResources.line_divider_questions
@@ -160,7 +161,7 @@ class QuestionsSection(
             } else {
                 contentFlipper?.displayedChild = 0
                 // Only the first two questions are shown in this section
-                questionsAdapter?.submit(questions.take(2), true)
+                questionsAdapter?.updateQuestions(questions.take(2), true)
             }
 
             searchView?.let { search ->
@@ -178,9 +179,9 @@ class QuestionsSection(
             }
 
             // Based only on the last loaded page, not on the merged question list.
-            searchView?.setVisibleOrGone(viewModel.hasQuestions(items.last().questions))
-            searchIcon?.setVisibleOrGone(viewModel.hasQuestions(items.last().questions))
-            contentFlipper?.setVisibleOrGone(viewModel.hasQuestions(items.last().questions))
+            searchView?.setVisibleOrGone(viewModel.hasItems(items.last().questions))
+            searchIcon?.setVisibleOrGone(viewModel.hasItems(items.last().questions))
+            contentFlipper?.setVisibleOrGone(viewModel.hasItems(items.last().questions))
 
             makeQuestionLayout?.setOnClickListener { viewModel.askQuestion() }
         }

@@ -32,7 +32,7 @@ class SpecificationBinder(
                 // If the product has no categories, the category id sent with the event is null.
                 val category = product.categories.firstOrNull()
                 val eventIdCategory = category?.id
-                activity.trackEvent(AnalyticsEvents.TrackedEvent.ProductDetail.ProductClickButtonMoreDetails(eventSku, eventIdCategory, trackingEvent))
+                activity.trackEvent(AnalyticsEvents.Event2.TrackedEvent.ProductClickButtonMoreDetails(skuProduct = eventSku, idCategory = eventIdCategory, screenView = trackingEvent))
             }
         }
     }
