@@ -10,7 +10,7 @@ import retrofit2.HttpException
 
 class ProductQuestionsViewModel(
     private val repository: ProductItemRepository,
-    private val featureToggle: ConfigProvider
+    val featureToggle: ConfigProvider
 ) : BaseViewModel() {
 
     /**
@@ -21,6 +21,12 @@ class ProductQuestionsViewModel(
     var isLoading = false
     var query = ""
     var product: Product? = null
+
+    /**
+     * Set once the first page was requested; it lives with the view model, so a recreated screen
+     * does not load again.
+     */
+    var initialized = false
     private val questionsLiveData = MutableLiveData<QuestionsPresentation>()
     val questionsObservable = questionsLiveData
 

@@ -1,6 +1,7 @@
 package br.com.talrovo.feature.question
 
-import adapters.QuestionsAdapter
+import app.product.detail2.QuestionAdapter as QuestionsAdapter
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ViewFlipper
@@ -17,9 +18,9 @@ import br.com.drareza.component.shimmer.ShimmerView
 import timeutil.hideGone
 import timeutil.setVisibleOrGone
 import app.resources23.BaseViewModel
-import core.DimenIds
+import app.resources.R as PdpR
 import app.resources23.DividerDecoration
-import app.ui.helpers.DialogUtils
+import app.ui.helpers.DialogUtils.showErrorAlert
 import extensions.isTrue
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -43,7 +44,7 @@ class ProductQuestionsActivity : BaseActivity() {
     internal val viewModel: ProductQuestionsViewModel by viewModel()
 
     private val adapter: QuestionsAdapter by lazy {
-        QuestionsAdapter(mutableListOf())
+        QuestionsAdapter(ArrayList())
     }
 
     private val viewQuestions by ViewIds.rv_questions.view<RecyclerView>()
@@ -109,7 +110,7 @@ class ProductQuestionsActivity : BaseActivity() {
             addItemDecoration(
                 DividerDecoration(
                     context,
-                    resources.getDimensionPixelOffset(DimenIds.design_medium),
+                    resources.getDimensionPixelOffset(PdpR.dimen.design_medium),
                     false,
                     ContextCompat.getDrawable(context, DrawableResources.line_divider_questions)
                 )
@@ -118,7 +119,8 @@ class ProductQuestionsActivity : BaseActivity() {
             adapter = this@ProductQuestionsActivity.adapter
         }
 
-        viewMoreQuestions.setOnClickListener { viewModel.loadMoreQuestions() }
+        // The next page is appended (clear = false).
+        viewMoreQuestions.setOnClickListener { viewModel.loadQuestions(false) }
 
         // Marketplace sellers additionally have to accept questions themselves
         val seller = product?.offer?.marketplace?.default
@@ -132,18 +134,18 @@ class ProductQuestionsActivity : BaseActivity() {
             }
         )
         viewMakeQuestion.setOnClickListener {
-            getProductQuestionNavigate().toAskQuestion(
-                this@ProductQuestionsActivity,
-                viewModel.product
+            // Opened by its action, with the product under the key the ask screen reads.
+            startActivity(
+                Intent("com.sonyericsson.pontofrio.product.feature.question.ProductAskQuestionActivity")
+                    .putExtra("productDetail", viewModel.product)
             )
         }
 
         // The dialog closes the screen only for IllegalStateException; other errors keep it open.
         viewModel.error.observe(this) { error ->
-            DialogUtils.showErrorAlert(
-                this@ProductQuestionsActivity,
+            this@ProductQuestionsActivity.showErrorAlert(
                 error.message ?: "",
-                onPositive = {
+                onDismiss = {
                     it.dismiss()
                     if (error is IllegalStateException) finish()
                 },
@@ -164,11 +166,11 @@ class ProductQuestionsActivity : BaseActivity() {
             viewMoreQuestions.displayedChild = 0
             questionsViewContent.showShimmer(false)
             // The clear flag decides whether the list is replaced or extended with the next page.
-            adapter.setQuestions(it.questions, it.clear)
+            adapter.updateQuestions(it.data, it.clear)
             
             // An empty list with no search means the product has no questions; otherwise the
             // search found nothing.
-            if (it.questions.isEmpty() && viewModel.query.isEmpty()) {
+            if (it.data.isEmpty() && viewModel.query.isEmpty()) {
                 viewMakeQuestionTitle.text = getString(StringIds.questions_empty_title)
                 viewMakeQuestionInfo.text = getString(StringIds.questions_empty_info)
             } else {
