@@ -257,7 +257,7 @@ class ClickDispatcher(
                         // The cast assumes ordersViewModel holds a CaptchaViewModel and throws if
                         // it holds anything else.
                         val viewModel = target.ordersViewModel.value as CaptchaViewModel
-                        viewModel.launch(block = FetchCaptchaConfigCoroutine(viewModel, null))
+                        viewModel.launch(block = { FetchCaptchaConfigCoroutine(viewModel)() })
                     }
                 } finally {
                     ClickTracer.onClickExit()
@@ -300,7 +300,7 @@ class ClickDispatcher(
             20 -> {
                 ClickTracer.onClickEnter(view)
                 try {
-                    (target as ModelSelectionAdapter).openModelSheet()
+                    ModelSelectionAdapter.openModelSheet(target as ModelSelectionAdapter)
                 } finally {
                     ClickTracer.onClickExit()
                 }
@@ -310,7 +310,7 @@ class ClickDispatcher(
                 target as UnavailableDialogFragment
                 ClickTracer.onClickEnter(view)
                 try {
-                    UnavailableDialogFragment.submitForm(target)
+                    target.submitForm()
                 } finally {
                     ClickTracer.onClickExit()
                 }

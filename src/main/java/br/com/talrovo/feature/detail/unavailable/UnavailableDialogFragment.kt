@@ -47,7 +47,7 @@ class UnavailableDialogFragment : DialogFragment() {
         buttonUnavailableCancel?.setOnClickListener { dismiss() }
     }
 
-    private fun submitForm() {
+    internal fun submitForm() {
         // Both error labels are hidden first so a message from an earlier tap never stays after
         // the field is corrected.
         textViewInvalidNameMessage.hideGone()
