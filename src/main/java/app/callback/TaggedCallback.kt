@@ -27,7 +27,7 @@ import logging.AppLogger as Logger
 import outcome.Outcome
 import briteria.payment.ui.ChangeStoreSelectedCoroutine
 import photos.DocumentPhotoPaths
-import productdetail.ProductDetailViewModel
+import app.product.detail.ProductDetailViewModel
 import briteria.review.ChallengeErrorHandler
 import checkout.callbacks2.Send3DSChallengeCoroutine
 import rxdisposables.DisposableResource
@@ -120,7 +120,7 @@ class TaggedCallback(val target: Any, val kind: Int) :
                 val viewModel = target as ProductDetailViewModel
                 // postValue is used because this action may run off the main thread. The value is
                 // delivered to observers on the main thread.
-                viewModel.getBriteRiaVisibleLiveData().postValue(true)
+                viewModel.briteRiaVisibleLiveData.postValue(true)
             }
             5 -> {
                 val viewModel = target as AccountViewModel
