@@ -17,8 +17,8 @@ class ToggleIconFunction(
         section.filterOptionView.setVisibleOrGone(state.isExpanded)
         section.filterOptionArrowIcon.let {
             FilterOptionViewHolder.rotateArrow(
-                image = it,
-                open = state.isExpanded
+                ivArrow = it,
+                isExpanded = state.isExpanded
             )
         }
     }
