@@ -8,5 +8,5 @@ import org.koin.core.scope.Scope
  * Creates checkout analytics over the event sink resolved from the scope.
  */
 val cacheStorage: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
-    CheckoutAnalytics(eventSink = scope.get())
+    CheckoutAnalytics(analyticsSender = scope.get())
 }

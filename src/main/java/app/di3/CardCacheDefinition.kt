@@ -8,5 +8,5 @@ import org.koin.core.scope.Scope
  * The booklet repository takes the same billet service type resolved from the scope.
  */
 val cardCacheDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
-    CheckoutBookletRepositoryImpl(billetService = scope.get())
+    CheckoutBookletRepositoryImpl(api = scope.get())
 }

@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  */
 val cardsRepositoryDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
     CartRepositoryImpl(
-        cartService = scope.get(),
-        marketplaceApi = scope.get(),
+        cartApi = scope.get(),
+        baseApi = scope.get(),
         cartMapper = scope.get(),
         cartProductRequestMapper = scope.get(),
     )

@@ -11,7 +11,8 @@ import checkout.repository.CheckoutTelnoFenRepositoryImpl
 object CartRepositoryFactory : (Scope, ParametersHolder) -> CheckoutTelnoFenRepositoryImpl {
     override fun invoke(scope: Scope, params: ParametersHolder): CheckoutTelnoFenRepositoryImpl {
         return CheckoutTelnoFenRepositoryImpl(
-            checkoutApi = scope.get<CheckoutApi>()
+            api = scope.get<CheckoutApi>(),
+            mapper = scope.get()
         )
     }
 }

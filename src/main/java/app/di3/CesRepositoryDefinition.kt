@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 object CesRepositoryDefinition : Function2<Scope, ParametersHolder, CesRepositoryImpl> {
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): CesRepositoryImpl = CesRepositoryImpl(
-        cartRepository = scope.get(),
-        cartApiService = scope.get()
+        api = scope.get(),
+        mapper = scope.get()
     )
 }

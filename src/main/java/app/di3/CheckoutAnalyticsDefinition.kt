@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  */
 object CheckoutAnalyticsDefinition : Function2<Scope, ParametersHolder, CheckoutAnalytics> {
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): CheckoutAnalytics = CheckoutAnalytics(
-        eventLogger = scope.get()
+        analyticsSender = scope.get()
     )
 }

@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  */
 object CheckoutPixCardRepositoryDefinition : Function2<Scope, ParametersHolder, CheckoutPixCardRepositoryImpl> {
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): CheckoutPixCardRepositoryImpl = CheckoutPixCardRepositoryImpl(
-        cartRepository = scope.get()
+        api = scope.get()
     )
 }

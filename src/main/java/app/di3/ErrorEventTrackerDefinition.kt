@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  */
 object ErrorEventTrackerDefinition : Function2<Scope, ParametersHolder, ErrorEventTracker> {
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): ErrorEventTracker = ErrorEventTracker(
-        eventLogger = scope.get()
+        analyticsSender = scope.get()
     )
 }

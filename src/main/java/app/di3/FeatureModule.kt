@@ -1,51 +1,44 @@
 package app.di3
 
-import api.CartService2
-import cart.api.CheckoutApi
-import app.cart.data.CheckoutBilletService
-import cache.CartCache
-import device.DeviceInfoProvider
-import feedback.FeedbackService
-import feedback.FeedbackStore
-import address.mapper.AddressMapper
+import analytics.checkout.CheckoutAnalytics as CheckoutEventAnalytics
 import app.cart.data.BiometryService
+import app.cart.data.BookletPaymentService
+import app.cart.data.CardInstallmentService
+import app.cart.data.Checkout3DSService
+import app.cart.data.CheckoutBilletService
+import app.cart.data.CheckoutShippingService
+import app.cart.data.OrderAccumulationService
+import app.cart.data.PaymentLimitsService
+import app.cart.data.PaymentOptionService
+import app.cart.data.QrCodePaymentService
+import app.cart.data.QuestionService
+import app.cart.data.ShoppingVoucherService
+import app.cart.data.StorePaymentService
+import app.cart.data.ThreeDsPaymentService
+import app.cart.data.VellaLiaService
+import app.cart.mapper.CartCouponMapper
+import app.cart.mapper.CartFreightMapper
 import app.cart.mapper.CartMapper
 import app.cart.mapper.CartProductMapper
-import mapper.CheckoutMapper
-import mapper.CouponMapper
-import mapper.CreditCardMapper
-import mapper.DeliveryMapper
-import app.briteria.InstallmentMapper
-import mapper.OrderMapper
-import mapper.PaymentMapper
-import mapper.PriceMapper
-import app.pdp.mapper.SellerMapper
-import app.pdp.mapper.ShippingMapper
-import mapper.SummaryMapper
-import navigation.CheckoutNavigator
-import order.OrderService
-import repository.AddressRepository
-import repository.BilletRepository
-import app.cart.data.CardInstallmentService
-import repository.CartProductRepository
-import repository.CartSummaryRepository
-import repository.CheckoutTelnoFenRepository
-import repository.CheckoutCreditCardRepository
-import repository.CouponRepository
-import repository.DeliveryRepository
-import repository.PaymentRepository
-import repository.PixRepository
-import repository.PurchaseRepository
-import app.cart.data.QuestionService
-import repository.SellerRepository
-import repository.ShippingRepository
-import repository.WalletRepository
-import session.CheckoutSession
-import state.CheckoutStateHolder
+import app.cart.mapper.CartSellerMapper
+import app.cart.mapper.CartServiceMapper
+import app.cart.mapper.CartStaySafeMapper
+import app.cart.mapper.CartWarrantyMapper
+import app.cart.mapper.PaymentOptionMapper
+import app.cart.mapper.QuestionMapper
+import app.cart.mapper.StorePickupOptionMapper
+import app.cart.mapper.TelnoFenMapper
+import app.cart.mapper.TokenizedCardMapper
+import app.checkout.tracking.CheckoutAnalytics
+import app.checkout.tracking.CheckoutTracker
+import cart.api.CheckoutApi
 import cart.checkout.analytics.ErrorEventTracker
-import usecase.CartUseCase
-import usecase.CheckoutUseCase
+import checkout.repository.CheckoutBookletBiometryRepositoryImpl
+import com.google.android.play.core.splitinstall.SplitInstallManager
+import com.google.android.play.core.splitinstall.SplitInstallRequest
+import net.dortavo.UrlStreamOpener
 import org.koin.dsl.module
+import tracking3.AnalyticsEventSender
 
 /**
  * Every binding here is a Koin single, so each interface resolves to one shared instance for the
@@ -57,60 +50,52 @@ object FeatureModule {
         // Each definition is a named factory object with the (Scope, ParametersHolder) signature
         // Koin expects, so dependencies are resolved lazily on first get rather than when the
         // module loads.
-        single<CartService2>(definition = CartService2Factory)
         // CheckoutApi is built once, so the token read inside its factory is captured at first
         // resolution and not read again while this single lives.
         single<CheckoutApi>(definition = ApiServiceFactory2)
-        single<CheckoutBilletService>(definition = CheckoutBilletServiceFactory)
-        single<BiometryService>(definition = BiometryServiceFactory)
-        single<CheckoutMapper>(definition = CheckoutMapperFactory)
-        single<AddressMapper>(definition = AddressMapperFactory)
-        single<PaymentMapper>(definition = PaymentMapperFactory)
-        single<ShippingMapper>(definition = ShippingMapperFactory)
-        single<InstallmentMapper>(definition = InstallmentMapperFactory)
-        single<CouponMapper>(definition = CouponMapperFactory)
-        single<DeliveryMapper>(definition = DeliveryMapperFactory)
-        single<PriceMapper>(definition = PriceMapperFactory)
-        single<SummaryMapper>(definition = SummaryMapperFactory)
-        single<CartProductMapper>(definition = CartProductMapperFactory)
-        single<SellerMapper>(definition = SellerMapperFactory)
-        single<CartMapper>(definition = CartMapperFactory)
-        single<CreditCardMapper>(definition = CreditCardMapperFactory)
-        single<CartUseCase>(definition = CartUseCaseFactory)
-        single<ErrorEventTracker>(definition = ErrorEventTrackerFactory)
-        single<CheckoutUseCase>(definition = CheckoutUseCaseFactory)
-        single<CartCache>(definition = CartCacheFactory)
-        single<CheckoutStateHolder>(definition = CheckoutStateHolderFactory)
-        single<OrderMapper>(definition = OrderMapperFactory)
-        single<DeviceInfoProvider>(definition = DeviceInfoProviderFactory)
-        single<CartSummaryRepository>(definition = CartSummaryRepositoryFactory)
-        single<BilletRepository>(definition = BilletRepositoryFactory)
-        single<AddressRepository>(definition = AddressRepositoryFactory)
+        // The mappers take nothing from the scope; the (Scope, ParametersHolder) -> Any
+        // definitions are narrowed to the type their consumers ask for.
+        single<CartCouponMapper> { analyticsDefinitionA(this, it) as CartCouponMapper }
+        single<CartFreightMapper> { analyticsDefinitionB(this, it) as CartFreightMapper }
+        single<QuestionMapper> { analyticsDefinitionC(this, it) as QuestionMapper }
+        single<CartMapper> { analyticsDefinitionD(this, it) as CartMapper }
+        single<StorePickupOptionMapper> { analyticsDefinitionE(this, it) as StorePickupOptionMapper }
+        single<CartProductMapper> { analyticsDefinitionF(this, it) as CartProductMapper }
+        single<CartServiceMapper> { DefaultCheckerFactory.factory(this, it) as CartServiceMapper }
+        single<CartSellerMapper> { DefaultMapperFactory.factory(this, it) as CartSellerMapper }
+        single<TelnoFenMapper> { DefaultProviderFactory.factory(this, it) as TelnoFenMapper }
+        single<CartStaySafeMapper> { DefaultServiceFactory.factory(this, it) as CartStaySafeMapper }
+        single<PaymentOptionMapper> { DefaultSessionFactory.factory(this, it) as PaymentOptionMapper }
+        single<CartWarrantyMapper> { DefaultStoreFactory.factory(this, it) as CartWarrantyMapper }
+        single<TokenizedCardMapper>(definition = TokenizedCardMapperDefinition)
+        single<ErrorEventTracker>(definition = ErrorEventTrackerDefinition)
+        single<CheckoutAnalytics>(definition = CheckoutAnalyticsDefinition)
+        single<CheckoutEventAnalytics> { cacheStorage(this, it) as CheckoutEventAnalytics }
+        single<CheckoutTracker> { serviceDefinitionF(this, it) as CheckoutTracker }
+        single<AnalyticsEventSender> { preferenceStore(this, it) as AnalyticsEventSender }
+        single<UrlStreamOpener> { loggerDefinition(this, it) as UrlStreamOpener }
+        single<SplitInstallRequest> { cardScanConfig(this, it) as SplitInstallRequest }
+        single<SplitInstallManager> { tokenProviderDefinition(this, it) as SplitInstallManager }
         // Several bindings pair an interface with a factory of an unrelated-looking name; the
         // factory's return type, not its name, decides which implementation is bound.
-        single<CheckoutTelnoFenRepository>(definition = CartRepositoryFactory)
-        // CartServiceFactory supplies CartProductRepositoryImpl, which Koin accepts here only
-        // because that class is assignable to CartProductRepository.
-        single<CartProductRepository>(definition = CartServiceFactory)
-        single<CheckoutCreditCardRepository>(definition = OrderRepositoryFactory)
+        single<CheckoutBilletService> { cardLocalSourceDefinition(this, it) as CheckoutBilletService }
+        single<BookletPaymentService> { cardCacheDefinition(this, it) as BookletPaymentService }
+        single<BiometryService> { CheckoutBookletBiometryRepositoryImpl(api = get()) }
+        single<VellaLiaService>(definition = CartRepositoryFactory)
+        single<Checkout3DSService>(definition = OrderRepositoryFactory)
         // CardInstallmentService is satisfied by CardRepositoryImpl through CartDataSourceFactory;
         // CardViewModelFactory depends on this binding.
         single<CardInstallmentService>(definition = CartDataSourceFactory)
-        single<ShippingRepository>(definition = ShippingRepositoryFactory)
-        single<CouponRepository>(definition = CouponRepositoryFactory)
-        single<SellerRepository>(definition = SellerRepositoryFactory)
-        single<DeliveryRepository>(definition = DeliveryRepositoryFactory)
-        single<PaymentRepository>(definition = PaymentRepositoryFactory)
-        single<WalletRepository>(definition = WalletRepositoryFactory)
-        single<OrderService>(definition = OrderServiceFactory)
-        single<CheckoutNavigator>(definition = CheckoutNavigatorFactory)
-        single<PixRepository>(definition = PixRepositoryFactory)
-        single<PurchaseRepository>(definition = PurchaseRepositoryFactory)
-        single<CheckoutSession>(definition = CheckoutSessionFactory)
-        single<QuestionService>(definition = QuestionServiceFactory)
-        single<FeedbackService>(definition = FeedbackServiceFactory)
+        single<CheckoutShippingService>(definition = ShippingOptionRepositoryDefinition)
+        single<QuestionService>(definition = CesRepositoryDefinition)
+        single<PaymentLimitsService>(definition = CheckoutPixCardRepositoryDefinition)
+        single<ThreeDsPaymentService>(definition = SingletonDbDefinition)
+        single<OrderAccumulationService> { DbAuthFactory.factory(this, it) as OrderAccumulationService }
+        single<QrCodePaymentService> { DbQueryFactory.factory(this, it) as QrCodePaymentService }
+        single<ShoppingVoucherService> { DbRepositoryFactory.factory(this, it) as ShoppingVoucherService }
+        single<StorePaymentService> { CartDatabaseFactory.factory(this, it) as StorePaymentService }
         // A second single for any interface listed here would fail with a definition override
         // error unless overriding is allowed.
-        single<FeedbackStore>(definition = FeedbackStoreFactory)
+        single<PaymentOptionService> { DbSyncFactory.factory(this, it) as PaymentOptionService }
     }
 }

@@ -10,7 +10,7 @@ import checkout.repository.CheckoutCreditCardRepositoryImpl
 object OrderRepositoryFactory : (Scope, ParametersHolder) -> CheckoutCreditCardRepositoryImpl {
     override fun invoke(scope: Scope, params: ParametersHolder): CheckoutCreditCardRepositoryImpl {
         return CheckoutCreditCardRepositoryImpl(
-            checkoutApi = scope.get()
+            api = scope.get()
         )
     }
 }

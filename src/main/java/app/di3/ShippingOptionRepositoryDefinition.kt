@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 object ShippingOptionRepositoryDefinition : Function2<Scope, ParametersHolder, ShippingOptionRepositoryImpl> {
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): ShippingOptionRepositoryImpl = ShippingOptionRepositoryImpl(
-        cartRepository = scope.get()
+        shippingApi = scope.get()
     )
 }

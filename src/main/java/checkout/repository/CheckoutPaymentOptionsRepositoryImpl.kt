@@ -25,9 +25,9 @@ class CheckoutPaymentOptionsRepositoryImpl(
      * The result of the payment call is discarded; only a failure from safeApiCall reaches the
      * caller.
      */
-    override suspend fun setPaymentMethod(amount: Double, paymentId: String) {
+    override suspend fun fetchPaymentOptionInstallment(totalValue: Double, id: String) {
         safeApiCall {
-            api.payWithCreditCard(PurchaseOrigin.CHECKOUT.header, paymentId, PaymentMethodRequest(amount), null)
+            api.payWithCreditCard(PurchaseOrigin.CHECKOUT.header, id, PaymentMethodRequest(totalValue), null)
         }
     }
 
@@ -40,8 +40,8 @@ class CheckoutPaymentOptionsRepositoryImpl(
     /**
      * orderId may be null and is passed to the API unchanged.
      */
-    override suspend fun getPaymentOptions(orderId: Long?): List<PaymentOption> = safeApiCall {
-        mapper.mapList(api.getPaymentOptionsByOrder(PurchaseOrigin.CHECKOUT.header, orderId))
+    override suspend fun fetchPaymentOptionsByOrder(orderId: Long?): List<PaymentOption> = safeApiCall {
+        mapper.mapList(api.getPaymentOptions(PurchaseOrigin.CHECKOUT.header, orderId))
     }
 
     /**

@@ -24,26 +24,24 @@ class ShippingOptionRepositoryImpl(
      */
     override suspend fun saveShippingOption(
         origin: PurchaseOrigin,
-        id: Long?,
-        typeId: IdTypeDelivery,
-        name: String,
-        endAt: Int?,
-        beginAt: Int?,
-        freightValue: String?,
-        postalCode: String?
+        addressId: Long?,
+        deliveryType: IdTypeDelivery?,
+        scheduledDeliveryDate: String?,
+        scheduledDeliveryTimeWindowId: Int?,
+        agendamentoRosiIdLoja: Int?,
+        nomeBuscaPessoa: String?,
+        cpfBuscaPessoa: String?,
     ) {
         // Only the id inside IdTypeDelivery is sent.
-        val currentTypeId = typeId.id
-        // The request takes beginAt before endAt, the reverse of this method's parameter order.
         val saveShippingOption =
             SaveShippingOptionRequest(
-                id,
-                currentTypeId,
-                name,
-                beginAt,
-                endAt,
-                freightValue,
-                postalCode
+                addressId,
+                deliveryType?.id,
+                scheduledDeliveryDate,
+                agendamentoRosiIdLoja,
+                scheduledDeliveryTimeWindowId,
+                nomeBuscaPessoa,
+                cpfBuscaPessoa
             )
         shippingApi.saveShippingOption(
             context = origin.header,

@@ -19,7 +19,9 @@ interface PaymentOptionService {
      */
     suspend fun fetchPaymentOptionsByOrder(orderId: Long?): List<PaymentOption>
 
-    suspend fun fetchPaymentOptionInstallment(totalValue: Double, id: String): InstallmentResponse
+    // Posts the total to the installment url; the answer is not read, the cart fetched next
+    // carries the installments.
+    suspend fun fetchPaymentOptionInstallment(totalValue: Double, id: String)
 
     @Throws(IOException::class)
     fun isPaymentOptionAvailable(paymentFlow: PaymentOptionType): Boolean
