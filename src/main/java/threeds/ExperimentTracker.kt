@@ -1,6 +1,7 @@
 package threeds
 
 import br.com.drareza.cart.feature.checkout.model.ActionDataWrapper
+import validation.ContinueListener
 
 /**
  * The 3-D Secure component that checkout talks to (app.cardinal.CardinalManager implements it on
@@ -31,4 +32,10 @@ interface ExperimentTracker {
      * The SDK version, which the payment validation requests send as their 3DS library header.
      */
     fun getSdkVersion(): String
+
+    /**
+     * Runs the issuer's challenge of one payment over the listener's screen; the listener gets the
+     * SDK's response when it ends.
+     */
+    fun continueTransaction(payload: String?, transactionId: String?, listener: ContinueListener)
 }

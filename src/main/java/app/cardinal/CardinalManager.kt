@@ -1,28 +1,28 @@
 package app.cardinal
 
 import android.content.Context
-import app.events.EventCallback
 import app.resources6.R
 import br.com.drareza.cart.feature.checkout.model.ActionDataWrapper
 import br.concrete.base.model.isRelease
-import cardinalenums.ChallengeType
-import cardinalenums.ChallengeUiType
-import cardinalenums.Environment2
-import cardinalmobilesdk.Cardinal
-import cardinalmodels.CardinalConfig
-import cardinalmodels.ContinueListener
-import cardinalmodels.ValidationResult
-import customization.ButtonCustomization
-import customization.LabelCustomization
-import customization.TextBoxCustomization
-import customization.ToolbarCustomization
-import customization.UiCustomization
+import com.cardinalcommerce.cardinalmobilesdk.Cardinal
+import com.cardinalcommerce.cardinalmobilesdk.enums.CardinalEnvironment as Environment2
+import com.cardinalcommerce.cardinalmobilesdk.enums.CardinalRenderType as ChallengeType
+import com.cardinalcommerce.cardinalmobilesdk.enums.CardinalUiType as ChallengeUiType
+import com.cardinalcommerce.cardinalmobilesdk.models.CardinalConfigurationParameters as CardinalConfig
+import com.cardinalcommerce.cardinalmobilesdk.models.ValidateResponse as ValidationResult
+import com.cardinalcommerce.cardinalmobilesdk.services.CardinalInitService
+import com.cardinalcommerce.shared.models.enums.ButtonType
+import com.cardinalcommerce.shared.userinterfaces.ButtonCustomization
+import com.cardinalcommerce.shared.userinterfaces.LabelCustomization
+import com.cardinalcommerce.shared.userinterfaces.TextBoxCustomization
+import com.cardinalcommerce.shared.userinterfaces.ToolbarCustomization
+import com.cardinalcommerce.shared.userinterfaces.UiCustomization
 import org.koin.core.component.KoinComponent
 import logging.AppLogger
 import org.json.JSONArray
 import app.common.colorToHex
-import tracking.ExperimentTracker
-import uiconfig.ButtonType
+import threeds.ExperimentTracker
+import validation.ContinueListener
 import java.util.concurrent.TimeUnit
 
 class CardinalManager(
@@ -47,8 +47,8 @@ class CardinalManager(
         onFailureCallback: () -> Unit
     ) {
         // In both outcomes the success or failure callback runs before onResult.
-        sdkLazy.value.init(jwt, object : EventCallback {
-            override fun onEvent(error: ValidationResult) {
+        sdkLazy.value.init(jwt, object : CardinalInitService {
+            override fun onValidated(error: ValidationResult, serverJwt: String?) {
                 // On failure onResult gets an ActionDataWrapper with empty strings.
                 onFailureCallback()
                 onResult(
@@ -58,7 +58,7 @@ class CardinalManager(
             }
 
             // consumerSessionId is not used; the result carries the caller's sessionIdentifier.
-            override fun onMessage(consumerSessionId: String) {
+            override fun onSetupCompleted(consumerSessionId: String) {
                 onSuccessCallback()
                 onResult(
                     ActionDataWrapper(sessionIdentifier, ""),
@@ -73,8 +73,9 @@ class CardinalManager(
         transactionId: String?,
         listener: ContinueListener
     ) {
-        // The SDK takes transactionId before payload, the reverse of this method's parameters.
-        sdkLazy.value.cca_continue(transactionId, payload, listener)
+        // The SDK takes transactionId before payload, the reverse of this method's parameters; the
+        // challenge is shown over the screen the listener belongs to.
+        sdkLazy.value.cca_continue(transactionId, payload, listener.activity, listener)
     }
 
     override fun getSdkVersion(): String = sdkLazy.value.getSDKVersion()
@@ -151,11 +152,11 @@ class CardinalManager(
         // If any color or customization step throws, an empty UiCustomization is returned and the
         // SDK keeps its own styling.
         return try {
-            val success = colorToHex(R.color.design_secondary_darker_color, context)
-            val secondary = colorToHex(R.color.colorWhite, context)
-            val primary = colorToHex(R.color.design_primary_color, context)
-            val accentSecondary = colorToHex(R.color.design_accent_secondary_color, context)
-            val primaryTextColor = colorToHex(R.color.design_taupe, context)
+            val success = context.colorToHex(R.color.design_secondary_darker_color)
+            val secondary = context.colorToHex(R.color.colorWhite)
+            val primary = context.colorToHex(R.color.design_primary_color)
+            val accentSecondary = context.colorToHex(R.color.design_accent_secondary_color)
+            val primaryTextColor = context.colorToHex(R.color.design_taupe)
 
             val toolbar = buildToolbarCustomization(success, secondary)
 

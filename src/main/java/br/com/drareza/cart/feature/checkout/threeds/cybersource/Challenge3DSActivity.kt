@@ -5,12 +5,12 @@ import android.os.Bundle
 import app.base.ui.BaseActivity
 import br.com.drareza.cart.feature.checkout.model.ActionDataWrapper
 import br.com.drareza.cart.feature.checkout.model.ThreeDSChallengeDataFlow
-import cardinal.ExperimentTracker
+import threeds.ExperimentTracker
 import org.koin.android.ext.android.inject
 import app.resources23.BaseViewModel
 import app.resources6.LayoutIds
 import validation.ContinueListener
-import validation.ValidationResult
+import com.cardinalcommerce.cardinalmobilesdk.models.ValidateResponse as ValidationResult
 
 class Challenge3DSActivity : BaseActivity() {
 
@@ -38,7 +38,7 @@ class Challenge3DSActivity : BaseActivity() {
         try {
             // Any exception from starting the challenge is caught and returned as the result's
             // error text instead of crashing the screen.
-            cardinalService.startChallenge(
+            cardinalService.continueTransaction(
                 flow.challenge.token,
                 flow.challenge.paymentData,
                 ContinueListener(this) { result ->
@@ -58,7 +58,7 @@ class Challenge3DSActivity : BaseActivity() {
         flow.apply {
             errorDescription = result
             actionDataWrapper = ActionDataWrapper(
-                actionData = actionData,
+                details = actionData,
                 paymentData = this@Challenge3DSActivity.flow.challenge.paymentData.orEmpty()
             )
         }
@@ -74,6 +74,6 @@ class Challenge3DSActivity : BaseActivity() {
          * at ordinal 2 gives "m T 2".
          */
         private fun formatResult(result: ValidationResult): String =
-            "${result.message} ${result.resultType.name} ${result.resultType.ordinal}"
+            "${result.errorDescription} ${result.actionCode.name} ${result.actionCode.ordinal}"
     }
 }
