@@ -1,6 +1,6 @@
 package app.di3
 
-import checkout.CardPaymentViewModel
+import checkout.callbacks2.CardPaymentViewModel2 as CardPaymentViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

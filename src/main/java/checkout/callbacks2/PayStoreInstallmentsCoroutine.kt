@@ -1,5 +1,7 @@
 package checkout.callbacks2
 
+import checkout.callbacks2.CardPaymentViewModel2 as PayStorePaymentViewModel
+
 class PayStoreInstallmentsCoroutine(
     private val viewModel: PayStorePaymentViewModel,
     private val amount: Double,
@@ -11,9 +13,9 @@ class PayStoreInstallmentsCoroutine(
      */
     suspend fun execute() {
         viewModel.installmentResponseData.postValue(
-            viewModel.checkoutPayStoreRepository.fetchInstallments(
-                amount = amount,
-                token = fingerprint
+            viewModel.checkoutPayStoreRepository.fetchStoreInstallment(
+                amount,
+                fingerprint
             )
         )
     }

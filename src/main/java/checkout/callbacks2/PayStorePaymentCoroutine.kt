@@ -1,5 +1,7 @@
 package checkout.callbacks2
 
+import checkout.callbacks2.CardPaymentViewModel2 as PayStorePaymentViewModel
+
 import br.com.drareza.cart.feature.checkout.model.PayStorePaymentRequest
 import br.com.drareza.cart.feature.domain.entity.ValidatePaymentEvent
 
@@ -25,7 +27,7 @@ class PayStorePaymentCoroutine(
 
         data.postValue(
             ValidatePaymentEvent.PaymentCompleted(
-                viewModel.checkoutPayStoreRepository.submitPayment(
+                viewModel.checkoutPayStoreRepository.payAtStore(
                     request,
                     fingerprint
                 )

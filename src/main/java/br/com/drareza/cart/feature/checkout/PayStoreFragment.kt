@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import checkout.callbacks2.BooleanStateViewModel
 import checkout.callbacks2.CardBrandsDialogHandler
-import payment.CardPaymentViewModel
+import checkout.callbacks2.CardPaymentViewModel2 as CardPaymentViewModel
 import checkout.callbacks2.CheckoutPaymentViewModel
 import checkout.callbacks2.FirstItemRightOffset
 import app.checkout.installments.InstallmentSelectionHandler
@@ -34,7 +34,7 @@ import checkout.callbacks2.PayStoreCartHandler
 import checkout.callbacks2.PayStoreClickHandler
 import checkout.callbacks2.PayStoreInstallmentHandler
 import checkout.callbacks2.PayStoreInstallmentObserver
-import payment.PayStoreViewModel
+import checkout.callbacks2.PayStoreViewModel
 import checkout.callbacks2.StoreInformationHandler
 import checkout.callbacks2.ValidatePaymentEventHandler
 import app.ui.helpers.RecyclerUtils

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import analytics5.AnalyticsScreens
 import app.binding2.ViewBindingFactory
-import checkout.CardPaymentViewModel
+import checkout.callbacks2.CardPaymentViewModel2 as CardPaymentViewModel
 import checkout.callbacks2.PayStoreFaqClickHandler
-import checkout.PayStoreViewModel
+import checkout.callbacks2.PayStoreViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resources6.ColorResources
 import app.resources6.LayoutIds
