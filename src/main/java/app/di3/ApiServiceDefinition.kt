@@ -3,7 +3,7 @@ package app.di3
 import app.common.resolveApplication
 import app.common.getVersionName
 import br.com.drareza.network.RetrofitConfig
-import app.cart.api.CartService
+import cart.api.CartService2 as CartService
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -11,7 +11,8 @@ internal class AllowAccumulationCoroutine(
     private val request: AllowAccumulationRequest
 ) {
     suspend fun execute() {
-        val fidelityProgram = viewModel.repository.getFidelityProgram(request)
+        // The service answers no program when the order earns no points; nothing is offered then.
+        val fidelityProgram = viewModel.repository.allowAccumulation(request) ?: return
         val event = FidelityProgramFlowEvent.AccumulationAllowed(fidelityProgram)
         // postValue lets this run off the main thread; a repository failure propagates and no
         // event is posted.

@@ -14,7 +14,7 @@ internal suspend fun OrderSummaryViewModel.confirmAccumulationCoroutine(
     fidelityFlowEventState.postValue(
         if (earnedPoints > spentPoints) {
             // Net gain is reported, e.g. earned 150 and spent 100 gives 50 extra points.
-            FidelityProgramFlowEvent.ExtraFidelityPoints(points = earnedPoints - spentPoints)
+            FidelityProgramFlowEvent.ExtraFidelityPoints(extraFidelityPoints = earnedPoints - spentPoints)
         } else if (earnedPoints == 0 && spentPoints > 0) {
             // Spending points while earning none is treated as an accumulation failure; equal
             // non-zero values count as confirmed.

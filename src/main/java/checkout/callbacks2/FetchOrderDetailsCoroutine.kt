@@ -1,6 +1,6 @@
 package checkout.callbacks2
 
-import analytics5.CheckoutInfo
+import analytics.OrderSummaryTrackData as CheckoutInfo
 import app.common.orZero
 import br.com.drareza.cart.feature.checkout.model.CreditCardFlag
 import br.com.drareza.cart.feature.checkout.model.PercycleProductPurchased

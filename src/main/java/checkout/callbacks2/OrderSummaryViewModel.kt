@@ -11,13 +11,13 @@ import app.unico.utils.orFalse
 import app.utm.UtmTracker
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
-import analytics5.AnalyticsEvent.Selection.OrderSummary.OrderSummaryBarCodeAction
-import analytics5.AnalyticsEvent.Selection.OrderSummary.OrderSummaryGoToMyOrdersAction
+import analytics5.OrderSummarySelection.OrderSummaryBarCodeAction
+import analytics5.OrderSummarySelection.OrderSummaryGoToMyOrdersAction
 import analytics5.AnalyticsTracker
-import analytics5.EcommerceEvents.Enhanced.Ecommerce.EnhancedEcommerceItem
-import analytics5.EcommerceEvents.Enhanced.Ecommerce.EnhancedEcommercePurchase
+import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.EnhancedEcommerceItem
+import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.EcommercePurchase as EnhancedEcommercePurchase
 import analytics5.AnalyticsEvent2.ButtonEvent.Show as KeyedShow
-import analytics5.OrderItemExtras
+import analytics.OrderSummaryTrackData as OrderItemExtras
 import cart.checkout.analytics.ErrorEventTracker
 import cart.checkout.analytics.ZipCodeAnalyticsEvent
 import app.common.isTrueString
@@ -53,13 +53,9 @@ class OrderSummaryViewModel(
     val orderSummaryState: MutableLiveData<OrderSummaryScreenState>
         get() = _orderSummaryState
 
-    private val _fidelityFlowEvents = MutableLiveData<FidelityProgramFlowEvent>()
+    internal val fidelityFlowEventState = MutableLiveData<FidelityProgramFlowEvent>()
     val fidelityFlowEvents: MutableLiveData<FidelityProgramFlowEvent>
-        get() = _fidelityFlowEvents
-
-    private val _loading = MutableLiveData<Boolean>()
-    val loading: MutableLiveData<Boolean>
-        get() = _loading
+        get() = fidelityFlowEventState
 
     private val _navigationEvents = MutableLiveData<Unit>()
     val navigationEvents: MutableLiveData<Unit>
@@ -75,7 +71,7 @@ class OrderSummaryViewModel(
      * holding its SKU, seller id, quantity and unit value. The integer is passed only to the error
      * handler.
      */
-    fun allowAccumulation(integer: Int?, paymentMethods: List<String>) {
+    fun allowAccumulation(integer: Int?, paymentMethods: List<Long>) {
         if (featureToggle.getString("AcumuloPontosPdpAPP").isTrueString) {
             orderCheckout?.let {
                 val purchaseDate = it.summary.purchaseDate ?: ""
@@ -94,8 +90,8 @@ class OrderSummaryViewModel(
                     products
                 )
                 launch(
-                    onError = AllowAccumulationErrorHandler(integer, this),
-                    block = AllowAccumulationCoroutine(this, allowAccumulationRequest)
+                    onError = AccumulationErrorHandler(integer, this)::invoke,
+                    block = { AllowAccumulationCoroutine(this@OrderSummaryViewModel, allowAccumulationRequest).execute() }
                 )
             }
         }
@@ -109,12 +105,12 @@ class OrderSummaryViewModel(
         if (featureToggle.getString("AcumuloPontosPdpAPP").isTrueString) {
             orderCheckout?.let {
                 val confirmAccumulationRequest = ConfirmAccumulationRequest(
-                    amount = earnedPoints.toString(),
+                    partnerId = earnedPoints.toString(),
                     orderId = it.summary.orderId.toString()
                 )
                 launch(
-                    onError = ConfirmAccumulationErrorHandler(this),
-                    block = ConfirmAccumulationCoroutine(this, confirmAccumulationRequest, stateIndex, usedPoints)
+                    onError = AccumulationErrorHandler2(this),
+                    block = { confirmAccumulationCoroutine(confirmAccumulationRequest, stateIndex, usedPoints) }
                 )
             }
         }
@@ -144,29 +140,26 @@ class OrderSummaryViewModel(
         val variant =
             purchase.itemsList.mapIndexed { index, productOrder ->
                 EnhancedEcommerceItem(
-                    id = productOrder.sku.toString(),
-                    name = productOrder.name.toString(),
+                    itemId = productOrder.sku.toString(),
+                    itemName = productOrder.name.toString(),
                     price = productOrder.price,
                     quantity = productOrder.quantity,
-                    currencyCode = "BRL",
-                    discount = null,
-                    category = extras?.categoryNames?.getOrNull(index),
-                    brand = extras?.lineNames?.getOrNull(index),
-                    listName = extras?.sellerTypes?.getOrNull(index),
-                    referenceValue = null,
-                    promotion = null,
-                    collection = null,
-                    availability = extras?.availability?.getOrNull(index)
+                    currency = "BRL",
+                    itemCategoryName = extras?.variations?.getOrNull(index),
+                    itemBrandName = extras?.brands?.getOrNull(index),
+                    sellerType = extras?.sellerTypes?.getOrNull(index),
+                    availableInStock = extras?.unavailable?.getOrNull(index)
                         ?.let { availability ->
                             when (availability) {
                                 false -> EnhancedEcommerceItem.Availability.AVAILABLE
                                 true -> EnhancedEcommerceItem.Availability.UNAVAILABLE
                             }
                         },
-                    isService = index,
-                    department = extras?.departmentNames?.getOrNull(index),
-                    variant = productOrder.services?.firstOrNull()?.name,
-                    sellerContract = productOrder.seller.name
+                    index = index,
+                    // The item has no department field; the department goes in the line name.
+                    itemLineName = extras?.departmentNames?.getOrNull(index),
+                    itemVariant = productOrder.services?.firstOrNull()?.name,
+                    sellerName = productOrder.seller.name
                 )
             }
         val skusId = purchase.itemsList.map { it.sku }
@@ -179,31 +172,33 @@ class OrderSummaryViewModel(
         val departmentIds = extras?.departmentIds
         val sellerTypes = extras?.sellerTypes
         val departmentNames = extras?.departmentNames
-        val categoryIds = extras?.categoryIds
+        val sellerIds = extras?.sellerIds
         // The seller name comes from the first item only and is null when there are no items.
         val sellerName = state.orderTracking.itemsList.firstOrNull()?.seller?.name
         // Both ids are null when no user is logged in.
         val userId = userLogged?.idUser
         val singleId = userLogged?.singleID
+        // uniqueId names the event (a plain or an invoiced purchase).
         return EnhancedEcommercePurchase(
-            currencyCode = uniqueId,
+            key = uniqueId.orEmpty(),
             products = variant,
-            id = transactionId,
-            shippingCost = shipping,
-            value = value,
-            cuponName = coupon,
-            deliveryFee = deliveryValue,
+            transactionId = transactionId,
+            shipping = shipping,
+            totalValue = value.toDouble(),
+            coupon = coupon,
+            discountPrice = null,
+            deliveryValue = deliveryValue,
             tax = tax,
             deliveryType = deliveryType,
-            skuIds = skusId,
-            departmentNames = departmentIds,
-            aggregationLevel = departmentNames,
-            aggregationNames = sellerTypes,
-            aggregationIds = categoryIds,
-            userId = collection,
-            sellerContract = sellerName,
-            singleId = userId,
-            clientId = singleId
+            skuList = skusId,
+            departmentIdList = departmentIds,
+            departmentNameList = departmentNames,
+            sellerTypeList = sellerTypes,
+            sellerIdList = sellerIds,
+            paymentMethodListSimple = collection,
+            affiliation = sellerName,
+            userId = userId,
+            singleId = singleId
         )
     }
 
@@ -230,7 +225,7 @@ class OrderSummaryViewModel(
      * Returns false when no screen state has been posted yet.
      */
     fun hasPixPayment(): Boolean =
-        orderSummaryState.value?.paymentMethodItemsContainsPaymentFlag(CreditCardFlag.PIX).orFalse
+        orderSummaryState.value?.paymentMethodItemsContainsPaymentFlag(CreditCardFlag.PIX).orFalse()
 
     fun trackOpenAccountClick() {
         // The label text is sent both as the interaction label and as the button label parameter.
@@ -254,7 +249,7 @@ class OrderSummaryViewModel(
     fun trackBilletPurchase(orderId: String?) {
         with(firebaseTracker) {
             trackSelection(OrderSummaryBarCodeAction(orderId))
-            trackLegacyEvent(KeyedShow("compra_finalizada_boleto", orderId))
+            trackLegacyEvent(KeyedShow("compra_finalizada_boleto", orderId.orEmpty()))
         }
     }
 

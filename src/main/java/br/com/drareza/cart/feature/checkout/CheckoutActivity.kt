@@ -55,7 +55,7 @@ import logging.logError
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.checkout.booklet.CheckoutBookletPaymentViewModel
 import checkout.callbacks2.VoucherCheckoutViewModel
-import tracking.OrderSummaryTrackData
+import analytics.OrderSummaryTrackData
 import tracking.ProductTracking
 import tracking.TrackingEvent
 import app.base.ui.BaseActivity

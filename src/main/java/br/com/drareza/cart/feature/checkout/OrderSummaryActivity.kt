@@ -3,7 +3,7 @@ package br.com.drareza.cart.feature.checkout
 import cart.checkout.adapters.OrderSummaryAdapter
 import cart.checkout.adapters.PaymentMethodSliceAdapter
 import analytics.Screen
-import analytics.TrackData
+import analytics.OrderSummaryTrackData as TrackData
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
