@@ -65,7 +65,7 @@ class GiftCardViewModel(
         creditCard: CreditCardComponentViewModel.CreditCardPaymentWrapper,
         withGiftCard: Boolean
     ) = creditCard.run {
-        val checkoutCardPayment = card.toCheckoutCardPayment()
+        val checkoutCardPayment = this.creditCard.toCheckoutCardPayment()
         // The expiration date is converted to a four-digit year before serialising, so the
         // encrypted JSON always carries that form.
         checkoutCardPayment.expirationDate = checkoutCardPayment.expirationDate.toFourDigitYear()
@@ -73,23 +73,22 @@ class GiftCardViewModel(
             MoshiHolder.moshi.adapter(CheckoutCardPayment::class.java).toJson(checkoutCardPayment)
         )
         CheckoutPayment3DS(
-            value = value,
+            purchaseValue = value,
             cardType = cardType,
-            encryptedCard = encryptedCreditCard,
-            installmentOption = installmentOption,
-            paymentOptionType = if (withGiftCard) PaymentOptionType.CARD_PAYMENT.id else null,
-            commissioning = if (isPfCartOwner) couponRepository.getQrCodeCoupon()?.run {
+            card = encryptedCreditCard,
+            idInstallmentOption = installmentOption,
+            idPaymentMethod = if (withGiftCard) PaymentOptionType.CARD_PAYMENT.id else null,
+            commissioning = if (isPfCartOwner()) couponRepository.getQrCodeCoupon()?.run {
                 Commissioning(
-                    salesRep = idSubsidiary,
-                    store = idBusiness,
-                    recordNumber = registration
+                    idSubsidiary = idSubsidiary,
+                    idBusiness = idBusiness,
+                    registration = registration
                 )
             } else null,
-            postponePayment = cdcFlag,
+            isCdcFlag = cdcFlag,
             information3DS = Information3DS(
-                enableExtraData = enableThreeDs
-            ),
-            botDetectionToken = null
+                isObligatoryHlg3dsFlow = enableThreeDs
+            )
         )
     }
 
@@ -106,10 +105,10 @@ class GiftCardViewModel(
         )
 
         CheckoutPayment3DS(
-            value = totalAmount,
-            encryptedCard = checkoutCardPayment,
-            paymentOptionType = if (withCard) PaymentOptionType.GIFT_CARD_PAYMENT.id else null,
-            cpfCnpj = userRepository.getUser()?.cpfCnpj.orEmpty()
+            purchaseValue = totalAmount,
+            card = checkoutCardPayment,
+            idPaymentMethod = if (withCard) PaymentOptionType.GIFT_CARD_PAYMENT.id else null,
+            cpfCnpj = userLogged?.getCpfCnpj().orEmpty()
         )
     }
 
@@ -121,11 +120,13 @@ class GiftCardViewModel(
                 val enableThreeDs = featureToggle.getString("EnviarInformacoes3DS").isTrueString()
                 val creditCardPayment = build3DSCardPayment(enableThreeDs, this, false)
                 launch {
+                    // The service's first argument carries the 3DS library version header and its
+                    // last one the captcha token.
                     val threeDsResult = checkoutGiftCardRepository.fetchThreeDsResult(
-                        sessionId = threeDSComponent.getSdkVersion(),
-                        checkoutPayment3DS = buildGiftCardPayment(totalAmount, false),
-                        cardPayment = creditCardPayment,
-                        website = paymentReference
+                        orderId = threeDSComponent.getSdkVersion(),
+                        firstCreditCard = buildGiftCardPayment(totalAmount, false),
+                        otherCreditCard = creditCardPayment,
+                        cvv = paymentReference
                     )
 
                     // Validation success is posted with the 3DS result so that the screen can
@@ -143,9 +144,9 @@ class GiftCardViewModel(
 
                 launch {
                     val order = checkoutGiftCardRepository.payWithSplitThreeDs(
-                        checkoutPayment3DS = giftCardPayment,
-                        cardPayment = creditCardPayment,
-                        website = paymentReference
+                        firstCreditCard = giftCardPayment,
+                        otherCreditCard = creditCardPayment,
+                        cvv = paymentReference
                     )
                     giftCardFlowEvents.postValue(GiftCardFlowEvent.GiftCardPaymentSuccess(order))
                 }

@@ -9,14 +9,14 @@ import br.com.drareza.cart.feature.domain.entity.GiftCardFlowEvent
  */
 suspend fun GiftCardViewModel.paymentWithGiftCard(checkoutPayment: CheckoutPayment3DS) {
     checkoutGiftCardRepository.confirmPayment3DS(
-        sessionId = threeDSComponent.getSdkVersion(),
-        checkoutPayment = checkoutPayment,
-        website = paymentReference
+        orderId = threeDSComponent.getSdkVersion(),
+        firstPayment3DS = checkoutPayment,
+        transactionId = paymentReference
     )
     // The event is posted only after payWithThreeDs has returned the order.
     giftCardFlowEvents.postValue(
         GiftCardFlowEvent.GiftCardPaymentSuccess(
-            order = checkoutGiftCardRepository.payWithThreeDs(checkoutPayment, paymentReference)
+            checkoutOrder = checkoutGiftCardRepository.payWithThreeDs(checkoutPayment, paymentReference)
         )
     )
 }
