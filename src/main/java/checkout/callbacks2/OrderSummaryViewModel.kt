@@ -1,5 +1,6 @@
 package checkout.callbacks2
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import tracking.AddressGateway
 import app.analytics6.GoogleTracker
@@ -51,6 +52,10 @@ class OrderSummaryViewModel(
 
     private val _orderSummaryState = MutableLiveData<OrderSummaryScreenState>()
     val orderSummaryState: MutableLiveData<OrderSummaryScreenState>
+        get() = _orderSummaryState
+
+    // The screens observe the state read-only.
+    val orderSummaryStateLive: LiveData<OrderSummaryScreenState>
         get() = _orderSummaryState
 
     internal val fidelityFlowEventState = MutableLiveData<FidelityProgramFlowEvent>()
