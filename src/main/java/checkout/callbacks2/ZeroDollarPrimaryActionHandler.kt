@@ -7,7 +7,7 @@ class ZeroDollarPrimaryActionHandler(private val fragment: ZeroDollarMessageFrag
     override fun invoke() {
         // Analytics close tracking runs before the action; when changePaymentAction is null only
         // the tracking happens.
-        fragment.trackClose()
+        fragment.collapseSheet()
         fragment.changePaymentAction?.invoke()
     }
 }

@@ -7,7 +7,7 @@ class ZeroDollarSecondaryActionHandler(private val fragment: ZeroDollarMessageFr
     override fun invoke() {
         // Same close tracking as the primary action; a null bookletAction leaves only the
         // tracking.
-        fragment.trackClose()
+        fragment.collapseSheet()
         fragment.bookletAction?.invoke()
     }
 }

@@ -20,7 +20,7 @@ import checkout.callbacks2.ZeroDollarSecondaryActionHandler
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
-import app.binding2.optionalView
+import app.binding2.ViewBindingFactory.bindView
 
 /**
  * Bottom sheet with the zero dollar message.
@@ -40,12 +40,12 @@ class ZeroDollarMessageFragment(
 
     override fun getLayoutResId() = LayoutIds.cart_fragment_zero_dollar_message
 
-    private val tvTitle by optionalView<AppCompatTextView>(ViewIds.tv_title, -1)
-    private val btChangePaymentOption by optionalView<AppCompatButton>(ViewIds.bt_change_payment_option, -1)
-    private val btGoToBooklet by optionalView<AppCompatButton>(ViewIds.bt_go_to_booklet, -1)
-    private val ivClose by optionalView<AppCompatImageView>(ViewIds.iv_close, -1)
-    private val gGoToBooklet by optionalView<Group>(ViewIds.g_go_to_booklet, -1)
-    private val clZeroDollar by optionalView<ConstraintLayout>(ViewIds.cl_zero_dollar, -1)
+    private val tvTitle by bindView<AppCompatTextView>(ViewIds.tv_title, -1)
+    private val btChangePaymentOption by bindView<AppCompatButton>(ViewIds.bt_change_payment_option, -1)
+    private val btGoToBooklet by bindView<AppCompatButton>(ViewIds.bt_go_to_booklet, -1)
+    private val ivClose by bindView<AppCompatImageView>(ViewIds.iv_close, -1)
+    private val gGoToBooklet by bindView<Group>(ViewIds.g_go_to_booklet, -1)
+    private val clZeroDollar by bindView<ConstraintLayout>(ViewIds.cl_zero_dollar, -1)
 
     override fun getScreenView(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
         AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ZeroDollarMessage
