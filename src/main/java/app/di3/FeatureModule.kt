@@ -4,6 +4,7 @@ import analytics.checkout.CheckoutAnalytics as CheckoutEventAnalytics
 import app.cart.data.BiometryService
 import app.cart.data.BookletPaymentService
 import app.cart.data.CardInstallmentService
+import app.cart.data.CartService2
 import app.cart.data.Checkout3DSService
 import app.cart.data.CheckoutBilletService
 import app.cart.data.CheckoutShippingService
@@ -20,6 +21,7 @@ import app.cart.mapper.CartCouponMapper
 import app.cart.mapper.CartFreightMapper
 import app.cart.mapper.CartMapper
 import app.cart.mapper.CartProductMapper
+import app.cart.mapper.CartProductRequestMapper
 import app.cart.mapper.CartSellerMapper
 import app.cart.mapper.CartServiceMapper
 import app.cart.mapper.CartStaySafeMapper
@@ -31,6 +33,7 @@ import app.cart.mapper.TelnoFenMapper
 import app.cart.mapper.TokenizedCardMapper
 import app.checkout.tracking.CheckoutAnalytics
 import app.checkout.tracking.CheckoutTracker
+import cart.api.CartService2 as CartApi
 import cart.api.CheckoutApi
 import cart.checkout.analytics.ErrorEventTracker
 import checkout.repository.CheckoutBookletBiometryRepositoryImpl
@@ -53,6 +56,7 @@ object FeatureModule {
         // CheckoutApi is built once, so the token read inside its factory is captured at first
         // resolution and not read again while this single lives.
         single<CheckoutApi>(definition = ApiServiceFactory2)
+        single<CartApi> { apiServiceDefinition(this, it) as CartApi }
         // The mappers take nothing from the scope; the (Scope, ParametersHolder) -> Any
         // definitions are narrowed to the type their consumers ask for.
         single<CartCouponMapper> { analyticsDefinitionA(this, it) as CartCouponMapper }
@@ -61,6 +65,7 @@ object FeatureModule {
         single<CartMapper> { analyticsDefinitionD(this, it) as CartMapper }
         single<StorePickupOptionMapper> { analyticsDefinitionE(this, it) as StorePickupOptionMapper }
         single<CartProductMapper> { analyticsDefinitionF(this, it) as CartProductMapper }
+        single<CartProductRequestMapper> { CartProductRequestMapper() }
         single<CartServiceMapper> { DefaultCheckerFactory.factory(this, it) as CartServiceMapper }
         single<CartSellerMapper> { DefaultMapperFactory.factory(this, it) as CartSellerMapper }
         single<TelnoFenMapper> { DefaultProviderFactory.factory(this, it) as TelnoFenMapper }
@@ -78,6 +83,9 @@ object FeatureModule {
         single<SplitInstallManager> { tokenProviderDefinition(this, it) as SplitInstallManager }
         // Several bindings pair an interface with a factory of an unrelated-looking name; the
         // factory's return type, not its name, decides which implementation is bound.
+        // The cart repository: its reads and edits go to the cart API, product additions and
+        // warranty lookups to the marketplace API bound by the network module.
+        single<CartService2> { cardsRepositoryDefinition(this, it) as CartService2 }
         single<CheckoutBilletService> { cardLocalSourceDefinition(this, it) as CheckoutBilletService }
         single<BookletPaymentService> { cardCacheDefinition(this, it) as BookletPaymentService }
         single<BiometryService> { CheckoutBookletBiometryRepositoryImpl(api = get()) }

@@ -1,12 +1,12 @@
 package checkout.repository
 
 import app.api.MarketplaceApi
-import app.cart.api.CartService
-import app.cart.data.CartRepository
+import cart.api.CartService2 as CartService
+import app.cart.data.CartService2 as CartRepository
 import app.cart.mapper.CartMapper
 import app.cart.mapper.CartProductRequestMapper
 import app.checkout.PurchaseOrigin
-import app.network.execute
+import coroutines.runOnBackground as execute
 import br.com.drareza.cart.feature.domain.entity.Cart
 import br.com.drareza.cart.feature.domain.entity.CartDiscountCoupon
 import br.com.drareza.cart.feature.domain.entity.CartFetchInput
@@ -38,68 +38,69 @@ class CartRepositoryImpl(
      * fetchType decides whether the cart is priced with no location, by postal code or by
      * coordinates; every branch's result is turned into a Cart by cartMapper.
      */
-    override suspend fun getCart(
+    override suspend fun fetchCart(
         origin: PurchaseOrigin,
-        shipping: Boolean,
-        deliveryOptions: Boolean,
-        deliveryDate: Boolean,
-        pickup: Boolean,
-        extendedWarranty: Boolean,
-        fetchType: CartFetchInput,
-        calculateWithShoppingVoucher: Boolean?,
+        withOfferService: Boolean,
+        withOfferExtendedWarranty: Boolean,
+        withOfferPoints: Boolean,
+        shouldRecalculateShippingOptions: Boolean,
+        failIfHasProductNotAvailable: Boolean,
+        cfipCodeInput: CartFetchInput?,
+        fromCache: Boolean?,
     ): Cart = execute {
+        // Without an input the cart is fetched with no location and no voucher.
+        val fetchType = cfipCodeInput ?: CFIDefault()
         // The method's calculateWithShoppingVoucher parameter is sent as manageQuantity in all
         // three branches; only the default fetch sends a voucher flag, and it reads that flag from
         // fetchType.
         when (fetchType) {
             is CFIDefault -> cartApi.fetchCart(
-                origin = origin.getHeader(),
-                shipping = shipping,
-                deliveryOptions = deliveryOptions,
-                deliveryDate = deliveryDate,
-                calculateWithShoppingVoucher = fetchType.calculateWithShoppingVoucher,
-                pickup = pickup,
-                extendedWarranty = extendedWarranty,
-                manageQuantity = calculateWithShoppingVoucher,
+                origin.header,
+                withOfferService,
+                withOfferExtendedWarranty,
+                withOfferPoints,
+                fetchType.calculateWithShoppingVoucher,
+                shouldRecalculateShippingOptions,
+                failIfHasProductNotAvailable,
+                fromCache,
             )
             is CFIPostalCode -> cartApi.fetchCartByPostalCode(
-                origin = origin.getHeader(),
-                postalCode = fetchType.postalCode,
-                shipping = shipping,
-                deliveryOptions = deliveryOptions,
-                deliveryDate = deliveryDate,
-                pickup = pickup,
-                extendedWarranty = extendedWarranty,
-                manageQuantity = calculateWithShoppingVoucher,
+                origin.header,
+                fetchType.postalCode,
+                withOfferService,
+                withOfferExtendedWarranty,
+                withOfferPoints,
+                shouldRecalculateShippingOptions,
+                failIfHasProductNotAvailable,
+                fromCache,
             )
             is CFICoordinates -> cartApi.fetchCartByLocation(
-                origin = origin.getHeader(),
-                lat = fetchType.coordinates.latitude,
-                long = fetchType.coordinates.longitude,
-                shipping = shipping,
-                deliveryOptions = deliveryOptions,
-                deliveryDate = deliveryDate,
-                pickup = pickup,
-                manageQuantity = calculateWithShoppingVoucher,
+                origin.header,
+                fetchType.coordinates.latitude,
+                fetchType.coordinates.longitude,
+                withOfferService,
+                withOfferExtendedWarranty,
+                withOfferPoints,
+                shouldRecalculateShippingOptions,
+                fromCache,
             )
-        }.let(cartMapper::toCart)
+        }.let(cartMapper::map)
     }
 
-    override suspend fun getInsuranceService(origin: PurchaseOrigin, id: Int): ServiceResponse = execute {
+    override suspend fun fetchCartServiceOne(origin: PurchaseOrigin, productId: Int): ServiceResponse = execute {
         cartApi.fetchProtectionService(
-            origin = origin.getHeader(),
-            id = id,
+            origin.header,
+            productId,
         )
     }
 
     /**
-     * Extended warranty is fetched from baseApi, so the result may be null, unlike the insurance
-     * service from cartApi.
+     * Extended warranty is fetched from baseApi, unlike the insurance service from cartApi.
      */
-    override suspend fun getExtendedWarrantyService(origin: PurchaseOrigin, id: Int): ServiceResponse? = execute {
+    override suspend fun fetchCartServiceTwo(origin: PurchaseOrigin, productId: Int): ServiceResponse = execute {
         baseApi.getExtendedWarranty(
-            id = id,
-            origin = origin.getHeader(),
+            cartSkuId = productId,
+            context = origin.header,
         )
     }
 
@@ -107,107 +108,109 @@ class CartRepositoryImpl(
      * Builds the delete request positionally, so serviceId and productId must stay in the
      * constructor's order.
      */
-    override suspend fun deleteExtendedWarrantyService(origin: PurchaseOrigin, serviceId: Int, productId: Int) = execute {
+    override suspend fun addCartItem(origin: PurchaseOrigin, serviceId: Int, productId: Int) = execute {
         cartApi.removeExtendedWarranty(
-            origin = origin.getHeader(),
-            serviceToDeleteRequest = ServiceToDeleteRequest(serviceId, productId),
+            origin.header,
+            ServiceToDeleteRequest(serviceId, productId),
         )
     }
 
-    override suspend fun deleteInsuranceService(origin: PurchaseOrigin, serviceId: Int, productId: Int) = execute {
+    override suspend fun updateCartItem(origin: PurchaseOrigin, serviceId: Int, productId: Int) = execute {
         cartApi.removeProtectionService(
-            origin = origin.getHeader(),
-            serviceToDeleteRequest = ServiceToDeleteRequest(
+            origin.header,
+            ServiceToDeleteRequest(
                 skuService = serviceId,
                 cartSkuId = productId,
             ),
         )
     }
 
-    override suspend fun addDiscountCoupon(origin: PurchaseOrigin, coupon: String): CartDiscountCoupon = execute {
+    override suspend fun fetchCartCoupon(origin: PurchaseOrigin, coupon: String): CartDiscountCoupon = execute {
         cartApi.applyDiscountCoupon(
-            origin = origin.getHeader(),
-            request = SaveDiscountCouponRequest(coupon),
+            origin.header,
+            SaveDiscountCouponRequest(coupon),
             // The flag is only sent for fast-buy purchases
-            briteRia = if (origin == PurchaseOrigin.FAST_BUY) true else null,
+            if (origin == PurchaseOrigin.FAST_BUY) true else null,
         ).toDomain()
     }
 
-    override suspend fun activateQrCodePromo(origin: PurchaseOrigin, body: QrCodeDiscountBody) = execute {
+    override suspend fun applyQrCodeDiscount(purchaseOrigin: PurchaseOrigin, body: QrCodeDiscountBody) = execute {
         cartApi.submitQrCodeDiscount(
-            origin = origin.getHeader(),
-            body = body,
+            purchaseOrigin.header,
+            body,
         )
     }
 
     /**
      * As with adding a coupon, briteRia is true only for FAST_BUY and null for every other origin.
      */
-    override suspend fun removeDiscountCoupon(origin: PurchaseOrigin) = execute {
+    override suspend fun clearCart(origin: PurchaseOrigin) = execute {
         cartApi.removeDiscountCoupon(
-            origin = origin.getHeader(),
-            briteRia = if (origin == PurchaseOrigin.FAST_BUY) true else null,
+            origin.header,
+            if (origin == PurchaseOrigin.FAST_BUY) true else null,
         )
     }
 
     /**
-     * The whole list is sent in one call together with the origin.
+     * The whole list is removed in one call together with the origin (the cart drops the products
+     * that became unavailable this way).
      */
     override suspend fun addProductsToCart(
-        origin: PurchaseOrigin,
-        list: ArrayList<ProductCart>,
-    ) = execute { removeProductCartList(baseApi, origin, list) }
+        purchaseOrigin: PurchaseOrigin,
+        items: List<CartProduct>,
+    ) = execute { RemoveProductCartListContinuation(this@CartRepositoryImpl, purchaseOrigin, items).execute() }
 
     override suspend fun fetchCartByQuery() = execute {
-        deleteProductsOnCartDeeplink(baseApi)
+        DeleteProductsOnCartDeeplinkContinuation(this@CartRepositoryImpl).execute()
     }
 
     /**
      * The response is nullable, so callers must handle a missing body.
      */
-    override suspend fun addProductCart(origin: PurchaseOrigin, cart: ProductCart): ProductCartResponse? = execute {
+    override suspend fun addProduct(purchaseOrigin: PurchaseOrigin, parameters: ProductCart): ProductCartResponse = execute {
         baseApi.addProductToCart(
-            product = cart,
-            origin = origin.getHeader(),
+            parameters,
+            purchaseOrigin.header,
         )
     }
 
-    override suspend fun updateProductCart(origin: PurchaseOrigin, product: CartUpdateProduct) = execute {
+    override suspend fun updateProduct(purchaseOrigin: PurchaseOrigin, product: CartUpdateProduct) = execute {
         cartApi.updateProduct(
-            origin = origin.getHeader(),
-            product = product,
+            purchaseOrigin.header,
+            product,
         )
     }
 
     /**
      * quantity is passed as given, so the caller decides how many units are removed.
      */
-    override suspend fun removeProductCart(
+    override suspend fun updateCartItemQuantity(
         origin: PurchaseOrigin,
         productId: Int,
         sellerId: Int,
         quantity: Int,
     ) = execute {
         cartApi.removeProduct(
-            origin = origin.getHeader(),
-            productId = productId,
-            sellerId = sellerId,
-            quantity = quantity,
+            origin.header,
+            productId,
+            sellerId,
+            quantity,
         )
     }
 
     /**
-     * Builds one ProductCart per unit of product.quantity, and each entry carries changedQuantity,
-     * not 1. For example, a quantity of 3 sends three identical entries, and a quantity of 0 or
-     * less still sends the call with an empty list. The origin header is sent as null here, unlike
+     * Builds one ProductCart per unit of product.quantity. For example, a quantity of 3 sends three
+     * identical entries, and a quantity of 0 or less still sends the call with an empty list. The origin header is sent as null here, unlike
      * the other calls.
      */
-    override suspend fun restoreProduct(product: CartProduct, changedQuantity: Int?) = execute {
-        val products = listOf(product)
+    override suspend fun removeCartProduct(cartProduct: CartProduct, productQuantity: Int?) = execute {
+        val products = listOf(cartProduct)
         // One cart entry per unit of the product's quantity
-        (0 until product.quantity).flatMap { products }
+        (0 until cartProduct.quantity).flatMap { products }
             .toList()
-            .map { ProductCart(it.sku, it.seller.id, it.price, quantity = changedQuantity) }
+            // ProductCart has no quantity field: the count restored is the number of entries.
+            .map { ProductCart(it.sku, it.seller.id, it.price) }
             .let { baseApi.addProductsToCart(it, null) }
+        Unit
     }
 }

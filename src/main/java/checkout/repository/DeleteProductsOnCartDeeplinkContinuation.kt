@@ -1,6 +1,6 @@
 package checkout.repository
 
-private class DeleteProductsOnCartDeeplinkContinuation(val repository: CartRepositoryImpl) {
+internal class DeleteProductsOnCartDeeplinkContinuation(val repository: CartRepositoryImpl) {
     suspend fun execute(): Unit = with(repository) {
         // Clears every product in the cart, not a chosen subset.
         cartApi.clearProducts()

@@ -3,7 +3,7 @@ package checkout.repository
 import app.checkout.PurchaseOrigin
 import br.com.drareza.cart.feature.domain.entity.CartProduct
 
-private class RemoveProductCartListContinuation(
+internal class RemoveProductCartListContinuation(
     val repository: CartRepositoryImpl,
     val source: PurchaseOrigin,
     val products: List<CartProduct>
