@@ -13,8 +13,8 @@ class BiometricSuccessHandler(
     private val activity: BiometricLoginActivity
 ) : (BiometricPrompt.AuthenticationResult) -> Unit {
     override fun invoke(it: BiometricPrompt.AuthenticationResult) {
-        activity.viewModel().trackBiometricPrompt(true)
-        val viewModel = activity.viewModel()
+        activity.viewModel.trackBiometricPrompt(true)
+        val viewModel = activity.viewModel
         // A fresh random device id is made on each success and passed to the response handler with
         // the request.
         val deviceId = UUID.randomUUID().toString()
@@ -24,7 +24,7 @@ class BiometricSuccessHandler(
         // The subscription is added to the view model disposables, so it ends when they are
         // cleared; loading is toggled around the call.
         disposables.add(
-            withLoading(viewModel.digitalAccessRepository.activateDigitalAccess(request), viewModel.loading)
+            viewModel.digitalAccessRepository.activateDigitalAccess(request).withLoading(viewModel.loading)
                 .subscribe(SignatureResponseHandler(viewModel, deviceId), DigitalAccessErrorHandler(viewModel))
         )
     }

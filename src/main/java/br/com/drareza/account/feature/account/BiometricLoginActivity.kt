@@ -6,10 +6,14 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatButton
 import app.base.ui.BaseActivity
+import app.auth.authenticateWithBiometric
 import app.binding2.ViewBindingFactory.bindView
 import security.digitalaccess.DigitalAccessViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import presentation.ErrorHandler
+import account.presentation.BiometricAuthErrorHandler
+import account.presentation.BiometricLoginFunctionRef
+import account.presentation.BiometricSuccessHandler
 import account.presentation.FinishOnSuccessHandler
 import account.presentation.ProgressVisibilityHandler
 import app.resources23.BaseViewModel
@@ -39,7 +43,12 @@ class BiometricLoginActivity : BaseActivity() {
         }
 
         btnActivateBiometrics.setOnClickListener {
-            viewModel.activateBiometrics()
+            // The access is activated on the server only after the device biometry succeeds.
+            authenticateWithBiometric(
+                BiometricLoginFunctionRef(this),
+                BiometricAuthErrorHandler(this),
+                BiometricSuccessHandler(this)
+            )
         }
 
         // The three observers bind to this activity's lifecycle: enabledStatus finishes the screen
@@ -50,6 +59,6 @@ class BiometricLoginActivity : BaseActivity() {
 
         // Loaded after the observers are registered so that any status or error it produces
         // reaches them.
-        viewModel.userPreferencesRepository.load()
+        viewModel.loadDigitalAccess()
     }
 }

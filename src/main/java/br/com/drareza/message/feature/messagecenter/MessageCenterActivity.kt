@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics9.AnalyticsHolder
 import br.concrete.base.network.model.messagecenter.Message
 import br.concrete.base.network.model.messagecenter.mapper.toPushIntent
-import productimage.injectLazy
+import org.koin.android.ext.android.inject as injectLazy
 import org.koin.androidx.viewmodel.ext.android.viewModel as resolveViewModel
 import app.ui.helpers.DialogUtils
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 import timeutil.hideGone
 import timeutil.setVisibleOrGone
-import livedata.observeState
+import extensions.observeChanges as observeState
 import messagecenter.MessageCenterViewModel
 import messagecenter2.MessageCenterStateRenderer
 import app.resources22.LayoutResources
@@ -63,7 +63,7 @@ class MessageCenterActivity :
         // The analytics event is sent only when the payload has a title, and the title is the
         // reported value.
         message.payload?.title?.let { title ->
-            analyticsHolder.sender.send(
+            analyticsHolder.analyticsSender.send(
                 InteractionEvent(
                     "mensagens_clicou",
                     InteractionEvent.InteractionType.USER_ACTION to title,
