@@ -76,6 +76,9 @@ class DalnoRelViewModel(
     var recoverySms: EmailRecoverySms? = null
     lateinit var userDocument: String
     internal var email: String? = null
+    /** The new password: DalnoRelFragment keeps it in [email], and the login after the change sends it. */
+    val userPassword: String
+        get() = email.orEmpty()
     private var countDownJob: Job? = null
 
     /**

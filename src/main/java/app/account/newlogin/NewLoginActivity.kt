@@ -16,9 +16,10 @@ import br.concrete.base.model.ErrorWrapper
 import br.concrete.base.model.Fingerprint
 import br.concrete.base.model.StatusCode
 import security.digitalaccess.DigitalAccessViewModel
-import app.dispatch.CallbackAdapter
 import fingerprint.FingerprintFlow
 import app.ui.helpers.DialogUtils
+import app.ui.helpers.PermissionUtils
+import app.resources23.StringResourceIds
 import logging.AppLogger
 import messagecenter.FingerprintViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -31,7 +32,10 @@ public abstract class NewLoginActivity : FingerprintCollector() {
    private val fingerprintViewModel: FingerprintViewModel by viewModel()
 
    private val twoFactorLauncher: ActivityResultLauncher<Intent> =
-      this.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackAdapter(this, 5)::onActivityResult);
+      // A two-factor check that ends with RESULT_OK completes the login.
+      this.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+         if (result.resultCode == RESULT_OK) this.finishWithResult()
+      };
 
    /**
     * A null message falls back to the default error text; the dialog is shown in every case.
@@ -144,7 +148,12 @@ public abstract class NewLoginActivity : FingerprintCollector() {
       viewModel.userLiveDataExposed.observe(this) {
          this.finishWithResult();
       };
-      viewModel.socialLoginStatusExposed.observe(this, ScreenObserver(this, 0));
+      // A successful social login is confirmed with a toast; the user arrives by userLiveDataExposed.
+      viewModel.socialLoginStatusExposed.observe(this) { success ->
+         if (success) {
+            PermissionUtils.showToast(this, this.getString(StringResourceIds.login_success_message), 55);
+         }
+      };
       // Errors during a social login are not handled here; for others it expects a non-null error
       // and throws otherwise.
       viewModel.errorApi.observe(this) {

@@ -25,7 +25,7 @@ import app.binding2.ViewBindingFactory.bindView
 
 class DalnoRelHostActivity : NewLoginActivity() {
 
-    private val toolbar by bindView<Toolbar>(ResourceIds.view_toolbar, -1)
+    internal val toolbarView by bindView<Toolbar>(ResourceIds.view_toolbar, -1)
     private val viewLoadingEmailChange by bindView<FrameLayout>(ResourceIds.view_loading_password_change, -1)
     private lateinit var navController: NavController
 
@@ -36,7 +36,7 @@ class DalnoRelHostActivity : NewLoginActivity() {
     private val smsViewModel by lazy(LazyThreadSafetyMode.NONE) {
         resolveViewModel(null, { ViewModelFactory(viewModelStore, this) }, CaptchaViewModel::class, null)
     }
-    private val destinationChangedListener = NavDestinationListener(this)
+    private val destinationChangedListener = NavDestinationListener(this, 2)
 
     private var emailRecoverySms: EmailRecoverySms? = null
     private var accountEmailRecoveryResponse: AccountEmailRecoveryResponse? = null
@@ -69,14 +69,14 @@ class DalnoRelHostActivity : NewLoginActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(LayoutIds.activity_password_change_sms)
-        setupToolbar(toolbar)
+        setupToolbar(toolbarView)
 
         val navHostFragment =
             supportFragmentManager.findFragmentById(ResourceIds.nav_host_container) as NavHostFragment
         navController = navHostFragment.navController
 
         setupActionBarWithNavController(navController)
-        toolbar.setNavigationIcon(DrawableIds.ic_arrow_back)
+        toolbarView.setNavigationIcon(DrawableIds.ic_arrow_back)
 
         intent.extras?.let {
             val emailRecoverySms = it.getParcelable<EmailRecoverySms>("EMAIL_RECOVERY_SMS_EXTRA")
