@@ -115,6 +115,11 @@ class ElriZaViewModel(
         analyticsInteractor.tracker.track(ErrorEvent(messageError))
     }
 
+    /** Starts the email change: the captcha settings come back through captchaLiveData. */
+    fun verifyCaptcha() {
+        launch { changeEmailCaptcha() }
+    }
+
     /**
      * Request a captcha then post its value in the captchaMutable SingleLiveEvent.
      */

@@ -10,7 +10,7 @@ import br.concrete.base.network.model.account.email.EmailChangeReset
  *
  * With the site key it verifies the reCAPTCHA; with the resulting token it builds an
  * [EmailChangeReset] from the form fields and the recovery data and launches
- * ChangeEmailResetBySmsCoroutine.
+ * the reset by SMS in the view model.
  */
 class EmailChangeCaptchaHandler(
     private val fragment: ElriZaFragment,
@@ -25,9 +25,9 @@ class EmailChangeCaptchaHandler(
                         viewModel.run {
                             // The fields are read when the token arrives, so edits made during
                             // verification are included.
-                            val mailConfirm = validatableTextEmail2.value
+                            val mailConfirm = validatableTextEmail.value
                             val mailTypeConfirm = validatableTextEmailConfirm.value
-                            val passwordConfirm = validatableTextPassword2.value
+                            val passwordConfirm = validatableTextPassword.value
                             val passwordTypeConfirm = validatableTextPasswordConfirm.value
 
                             // Missing recovery data gives empty strings, never null.
@@ -46,7 +46,7 @@ class EmailChangeCaptchaHandler(
                                 passwordTypeConfirm,
                             )
 
-                            launch(ChangeEmailResetBySmsCoroutine(viewModel, token, emailReset))
+                            launch { changeEmailResetBySms(token, emailReset) }
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package app.clicklisteners
 
+import app.ui.helpers.DialogUtils
 import app.ui.helpers.PermissionUtils
 import br.com.drareza.auth.presentation.signin.AuthActivity
 import captcha.CaptchaState
@@ -21,6 +22,8 @@ class CaptchaEventHandler(
                 )
             }
             is CaptchaState.NoSiteKey -> onCaptchaKey(null)
+            // Without a captcha the sign-in cannot go on; the user sees why.
+            is CaptchaState.CaptchaError -> DialogUtils.showCancelableErrorDialog(activity, captchaState.message)
         }
     }
 }

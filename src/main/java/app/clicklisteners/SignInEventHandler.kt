@@ -9,23 +9,23 @@ import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import br.concrete.base.network.model.account.email.EmailRecoverySms
 import br.concrete.base.util.route.passwordRecoveryActivity
 import security.digitalaccess.DigitalAccessViewModel
-import br.com.drareza.account.feature.twofactor.TwoFactorActivity
+import br.com.drareza.security.twofactor.presentation.TwoFactorOptionsActivity as TwoFactorActivity
 
 class SignInEventHandler(private val activity: AuthActivity) : (AuthState) -> Unit {
     override fun invoke(event: AuthState) {
         when (event) {
             is AuthState.SignInSuccess -> {
-                with(activity.sessionViewModel.value) {
+                with(activity.sessionViewModel) {
                     // The refresh flag is set only when the MessageCenter toggle is on and a user
                     // is logged in.
                     if (featureToggle.isEnabled("MessageCenter") && hasUserLogged()) {
-                        repository.setRefreshNeeded(true)
+                        repository.syncMessages(true)
                     }
                 }
 
                 // Prompts biometric login only when the view model allows it for this device's
                 // biometric availability.
-                if ((activity.featureViewModel.value as DigitalAccessViewModel).shouldShowBiometricPrompt(activity.isBiometricAvailable())) {
+                if (activity.featureViewModel.shouldShowBiometricPrompt(activity.isBiometricAvailable())) {
                     val intentBiometric = Intent("com.sonyericsson.pontofrio.account.feature.biometrics.BiometricLoginActivity")
                     activity.startActivity(intentBiometric)
                 }
@@ -48,7 +48,7 @@ class SignInEventHandler(private val activity: AuthActivity) : (AuthState) -> Un
                         originScreen = OriginScreen2FA.LOGIN,
                         options2FA = event.options2FA,
                         userGuid = event.userGuid,
-                        cpfOrCnpj = activity.getCpfOrCnpj()
+                        cpfOrCnpj = activity.cpfOrCnpj
                     )
                 )
             }
@@ -62,19 +62,17 @@ class SignInEventHandler(private val activity: AuthActivity) : (AuthState) -> Un
                 // The same identifier field is passed as cpf here and as cnpj in the CNPJ branch;
                 // the state decides which.
                 activity.startActivity(
-                    passwordRecoveryActivity(
-                        context = activity,
-                        recovery = event.recovery,
-                        emailRecoverySms = EmailRecoverySms(cpf = activity.getCpfOrCnpj())
+                    activity.passwordRecoveryActivity(
+                        accountEmailRecoveryResponse = event.recovery,
+                        emailRecoverySms = EmailRecoverySms(cpf = activity.cpfOrCnpj)
                     )
                 )
             }
             is AuthState.SuccessAccountRecoveryByCnpj -> {
                 activity.startActivity(
-                    passwordRecoveryActivity(
-                        context = activity,
-                        recovery = event.recovery,
-                        emailRecoverySms = EmailRecoverySms(cnpj = activity.getCpfOrCnpj())
+                    activity.passwordRecoveryActivity(
+                        accountEmailRecoveryResponse = event.recovery,
+                        emailRecoverySms = EmailRecoverySms(cnpj = activity.cpfOrCnpj)
                     )
                 )
             }

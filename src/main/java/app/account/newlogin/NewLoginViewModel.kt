@@ -142,6 +142,35 @@ class NewLoginViewModel(
         )
     }
 
+    /**
+     * Logs in with the document and password of [form], with the captcha token when the screen
+     * has one. The password is kept in [email] and the document in [documentNumber], as the
+     * two-factor screen resends them from there. The user arrives through userLiveDataExposed.
+     */
+    fun login(form: NewLoginForm, captchaToken: String? = null) {
+        email = form.password
+        documentNumber = form.cpfCnpj
+        val request = NewLoginRequest(
+            // A document-and-password login carries no token grant of its own.
+            grantType = GrantType.None,
+            cpfCnpj = form.cpfCnpj,
+            password = form.password,
+            captchaToken = captchaToken ?: form.captcha,
+            captchaId = form.idCaptcha
+        )
+        disposables.add(
+            loginUseCase.login(request)
+                .toSingleWithLoading(loading)
+                .subscribe(
+                    {
+                        userLiveData.postValue(it)
+                        analyticsInteractorNewLogin.trackLoginMethod("senha")
+                    },
+                    { postErrorValue(it) }
+                )
+        )
+    }
+
     fun trackLoginError(error: String) {
         analyticsInteractorNewLogin.analytics.track(ErrorEvent(error))
     }

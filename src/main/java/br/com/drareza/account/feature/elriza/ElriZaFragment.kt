@@ -14,8 +14,8 @@ import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatablePasswordRules.ValidatablePasswordRules
 import extensions.observeChanges
 import elriza.ElriZaViewModel
-import elriza.ErrorObserver
-import elriza.ResponseObserver
+import elriza.EmailChangeErrorHandler as ErrorObserver
+import elriza.EmailChangeCaptchaHandler as ResponseObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import passwordrules.PasswordRulesWatcher
 import timeutil.setHtmlText
@@ -35,11 +35,11 @@ class ElriZaFragment : BaseFragment() {
 
     private val buttonChangeEmail: AppCompatButton by ViewBindingFactory(R.id.button_change_email_sms, -1)
 
-    private val validatableTextEmail: ValidatableEditTextField by ViewBindingFactory(R.id.vt_email, -1)
+    internal val validatableTextEmail: ValidatableEditTextField by ViewBindingFactory(R.id.vt_email, -1)
 
     internal val validatableTextEmailConfirm: ValidatableEditTextField by ViewBindingFactory(R.id.vt_email_confirm, -1)
 
-    private val validatableTextPassword: ValidatableEditTextField by ViewBindingFactory(R.id.vt_password, -1)
+    internal val validatableTextPassword: ValidatableEditTextField by ViewBindingFactory(R.id.vt_password, -1)
 
     internal val validatableTextPasswordConfirm: ValidatableEditTextField by ViewBindingFactory(R.id.vt_field_password_confirm, -1)
 

@@ -173,7 +173,7 @@ class ElriZaHostActivity : NewLoginActivity() {
     }
 
     private fun createLoginForm() = NewLoginForm(
-        viewModel.userDocument,
+        viewModel.documentNumber.orEmpty(),
         viewModel.newPassword,
         null,
         null

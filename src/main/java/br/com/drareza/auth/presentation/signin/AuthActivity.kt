@@ -16,7 +16,6 @@ import app.clicklisteners.LoadingVisibilityHandler
 import app.clicklisteners.SignInClickHandler
 import app.clicklisteners.SignInEventHandler
 import app.clicklisteners.SignInSubmitHandler
-import app.clicklisteners.ViewClickDispatcher
 import app.binding2.ViewBindingFactory.bindView
 import captcha.CaptchaViewModel
 import com.google.android.material.textfield.TextInputEditText
@@ -34,7 +33,7 @@ import app.resources24.StringResourceIds
 import app.resources24.StyleIds
 import app.resources24.ViewIds
 import analytics5.AnalyticsScreens
-import analytics4.clickableSpanClickableSpan
+import app.common.TextViewUtils
 
 class AuthActivity : BaseLoginActivity() {
 
@@ -122,11 +121,11 @@ class AuthActivity : BaseLoginActivity() {
         setContentView(LayoutIds.auth_activity)
         initViews()
         // region Listeners
-        signIn.setOnClickListener(ViewClickDispatcher(this, 0))
+        signIn.setOnClickListener { validatePassword() }
         // endregion
         cpfCnpj.setText(cpfOrCnpj)
         // region Observers - ViewModels
-        signInViewModel.state.observe(this, Observer(SignInSubmitHandler(this, CaptchaEventHandler(this))))
+        signInViewModel.state.observe(this, Observer(CaptchaEventHandler(this, SignInSubmitHandler(this))))
         // Each observer is bound to this activity's lifecycle, so updates stop arriving after it
         // is destroyed.
         authViewModel.loading.observe(this, Observer(LoadingVisibilityHandler(this)))
@@ -138,9 +137,11 @@ class AuthActivity : BaseLoginActivity() {
         forgotPassword.run{
             // The given string is made clickable inside the forgot-password text and hands clicks
             // to SignInClickHandler.
-            clickableSpanClickableSpan(
-                getString(StringResourceIds.auth_activity_forgot_password_click_span) to SignInClickHandler(this@AuthActivity)
-            )
+            with(TextViewUtils) {
+                setClickableLinks(
+                    listOf(getString(StringResourceIds.auth_activity_forgot_password_click_span) to SignInClickHandler(this@AuthActivity))
+                )
+            }
         }
         // endregion
     }

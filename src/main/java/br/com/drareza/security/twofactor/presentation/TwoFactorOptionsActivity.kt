@@ -15,6 +15,8 @@ import br.com.drareza.component.screenstate.ErrorStateView
 import br.com.drareza.security.twofactor.domain.entity.OptionsType
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import br.com.drareza.security.twofactor.domain.entity.TwoFactorOptions
+import br.com.drareza.security.twofactor.domain.entity.Options
+import br.concrete.base.util.route.common.intentForAction
 import br.concrete.base.widget.ButtonWithTwoLabels
 import app.common.TextViewUtils.setClickableLinkDefaults as setClickableText
 import timeutil.setVisibleOrGone
@@ -241,5 +243,25 @@ class TwoFactorOptionsActivity : BaseActivity() {
                 },
             )
         }
+    }
+
+    companion object {
+        /**
+         * Opens the choice of where the two-factor code goes, with the options the login
+         * answer offered and the user they belong to; the extras are the keys read above.
+         */
+        fun createIntent(
+            originScreen: OriginScreen2FA,
+            options2FA: ArrayList<Options>,
+            userGuid: String?,
+            cpfOrCnpj: String?
+        ): Intent = intentForAction(TWO_FACTOR_OPTIONS_ACTION_NAME)
+            .putExtra("EXTRA_ORIGIN_SCREEN_2FA", originScreen)
+            .putExtra("EXTRA_OPTIONS_2FA", options2FA)
+            .putExtra("EXTRA_USER_GUID", userGuid)
+            .putExtra("EXTRA_CPF_OR_CNPJ", cpfOrCnpj)
+
+        /** The action this screen is declared under, as the two-factor route names it. */
+        private const val TWO_FACTOR_OPTIONS_ACTION_NAME = "security.twofactor.presentation.TwoFactorOptionsActivity"
     }
 }
