@@ -19,15 +19,15 @@ class PasswordConfirmWatcher(
      */
     override fun afterTextChanged(s: Editable?) {
         val passwordConfirm = s.toString()
-        val actual = activity.editTextNewPassword2.text.toString()
+        val actual = activity.editTextNewPassword.text.toString()
 
         if (passwordConfirm == actual) {
-            activity.textInputLayoutNewPasswordConfirm2.error = ""
+            activity.textInputLayoutNewPasswordConfirm.error = ""
         } else {
-            activity.textInputLayoutNewPasswordConfirm2.error =
+            activity.textInputLayoutNewPasswordConfirm.error =
                 activity.getString(R.string.activity_password_reset_match_error)
             // Style is applied only on mismatch, after the error text is set.
-            activity.textInputLayoutNewPasswordConfirm2.setErrorTextAppearance(R.style.errorAppearance)
+            activity.textInputLayoutNewPasswordConfirm.setErrorTextAppearance(R.style.errorAppearance)
         }
     }
 }

@@ -20,26 +20,17 @@ class PasswordPatternWatcher(private val activity: PasswordResetActivity) : Text
         val pattern = Pattern.compile("^(?=.*\\d)(?=.*[a-zA-Z]).{6,18}$")
         if (pattern.matcher(password).matches()) {
 
-            // Index 3 is the delegate property of the new-password layout, and it is used for
-            // every lookup below.
-            val property = PasswordResetActivity.properties.get(3)
-
-            (activity.textInputLayoutNewPasswordBinding.getValue(activity, property) as TextInputLayout)
+            activity.textInputLayoutNewPassword
                 .setError("")
 
 
         } else {
-            val property = PasswordResetActivity.properties.get(3)
-            val binding = activity.textInputLayoutNewPasswordBinding
-
-            (binding.getValue(activity, property) as TextInputLayout)
+            activity.textInputLayoutNewPassword
                 .setError(activity.getString(StringResources.activity_password_reset_validation_error))
 
 
             // The error appearance is applied only on failure, after the message is set.
-            val property2 = PasswordResetActivity.properties.get(3)
-
-            (binding.getValue(activity, property2) as TextInputLayout)
+            activity.textInputLayoutNewPassword
                 .setErrorTextAppearance(StyleResources.errorAppearance)
 
         }

@@ -5,7 +5,7 @@ import br.concrete.base.model.ResetPasswordRequest
 suspend fun PasswordResetViewModel.resetPassword(
     documentNumber: String,
     password: String,
-    captchaToken: String,
+    captchaToken: String?,
 ) {
     // With no logged user the refresh token is null and the request is still sent.
     val refreshToken = userLogged?.refreshToken

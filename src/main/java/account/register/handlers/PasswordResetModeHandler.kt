@@ -17,17 +17,11 @@ class PasswordResetModeHandler(
             PermissionUtils.verifyRecaptcha(activity, mode.apiKey, handler)
         } else {
             // Same reset task as the captcha path but with a null token.
-            activity.getPasswordViewModel()
-                .launch(
-                    allowSyncExecution = true,
-                    onExceptionCaught = PasswordResetFailureHandler(activity.getPasswordViewModel()),
-                    coroutineTask = ResetPasswordCoroutine(
-                        viewModel = activity.getPasswordViewModel(),
-                        guidToken = activity.guidToken.value as String,
-                        newPassword = activity.editTextNewPassword2.text.toString(),
-                        recaptchaToken = null
-                    )
-                )
+            with(activity.viewModel) {
+                launch(onError = PasswordResetErrorPoster(this)) {
+                    resetPassword(activity.guid, activity.editTextNewPassword.text.toString(), null)
+                }
+            }
         }
     }
 }

@@ -10,16 +10,11 @@ class RecaptchaTokenHandler(
      * token.
      */
     override fun invoke(recaptchaToken: String) {
-        activity.getPasswordViewModel()
-            .launch(
-                allowSyncExecution = true,
-                onExceptionCaught = PasswordResetFailureHandler(activity.getPasswordViewModel()),
-                coroutineTask = ResetPasswordCoroutine(
-                    viewModel = activity.getPasswordViewModel(),
-                    guidToken = activity.guidToken.value as String,
-                    newPassword = activity.editTextNewPassword2.text.toString(),
-                    recaptchaToken = recaptchaToken
-                )
-            )
+        // The guid of the recovery link names the account; failures go to the error stream.
+        with(activity.viewModel) {
+            launch(onError = PasswordResetErrorPoster(this)) {
+                resetPassword(activity.guid, activity.editTextNewPassword.text.toString(), recaptchaToken)
+            }
+        }
     }
 }

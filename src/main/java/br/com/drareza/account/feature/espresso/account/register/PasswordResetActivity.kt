@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout
 import app.resources23.BaseViewModel
 import extensions.observeChanges
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import account.register.handlers.DialogClickListener
+import br.concrete.base.util.route.homeIntent
 import account.register.handlers.ErrorMessageDisplayer
 import account.register.handlers.LoadingVisibilityHandler
 import account.register.handlers.PasswordConfirmWatcher
@@ -30,7 +30,7 @@ import account.register.handlers.PasswordResetErrorDialog
 import account.register.handlers.PasswordResetModeHandler
 import account.register.handlers.PasswordResetViewModel
 import account.register.handlers.ProgressVisibilityHandler
-import account.register.handlers.ViewStateObserver
+import account.register.handlers.PasswordResetSuccessObserver
 import extensions.extra
 
 /**
@@ -39,22 +39,22 @@ import extensions.extra
  */
 class PasswordResetActivity : BaseActivity() {
     private val toolbarPasswordReset: Toolbar by bindView(R.id.toolbarPasswordReset, -1)
-    private val editTextNewPassword: AppCompatEditText by bindView(R.id.editTextNewPassword, -1)
+    internal val editTextNewPassword: AppCompatEditText by bindView(R.id.editTextNewPassword, -1)
     private val editTextNewPasswordConfirm: AppCompatEditText by bindView(R.id.editTextNewPasswordConfirm, -1)
     private val buttonChangePassword: AppCompatButton by bindView(R.id.buttonChangePassword, -1)
     internal val viewLoadingPassword: FrameLayout by bindView(R.id.viewLoadingPassword, -1)
-    private val textInputLayoutNewPassword: TextInputLayout by bindView(R.id.textInputLayoutNewPassword, -1)
+    internal val textInputLayoutNewPassword: TextInputLayout by bindView(R.id.textInputLayoutNewPassword, -1)
 
-    private val textInputLayoutNewPasswordConfirm: TextInputLayout by bindView(R.id.textInputLayoutNewPasswordConfirm, -1)
+    internal val textInputLayoutNewPasswordConfirm: TextInputLayout by bindView(R.id.textInputLayoutNewPasswordConfirm, -1)
 
-    private val viewModel: PasswordResetViewModel by viewModel()
+    internal val viewModel: PasswordResetViewModel by viewModel()
     private val captchaViewModel: CaptchaViewModel by viewModel()
 
     /**
      * Token read from the launching intent under "GUID_TOKEN". It is sent with the captcha request
      * so the reset is tied to this recovery flow.
      */
-    private val guid by extra<String>("GUID_TOKEN")
+    internal val guid by extra<String>("GUID_TOKEN")
 
     override fun createViewModel(): BaseViewModel? = viewModel
 
@@ -66,7 +66,7 @@ class PasswordResetActivity : BaseActivity() {
         setContentView(R.layout.activity_password_reset)
         // Observers are attached before any listener can trigger a request, so no state or error
         // emitted by either view model is missed.
-        viewModel.result.observe(this, ViewStateObserver(this, 0))
+        viewModel.result.observeChanges(this, PasswordResetSuccessObserver(this))
 
         viewModel.errorApi.observeChanges(this, ErrorMessageDisplayer(this))
         viewModel.loading.observeChanges(this, LoadingVisibilityHandler(this))
@@ -120,7 +120,11 @@ class PasswordResetActivity : BaseActivity() {
     private fun showExitDialog() {
         AlertDialog.Builder(this, R.style.AlertDialogCustom)
             .setMessage(R.string.activity_password_reset_exit_message)
-            .setPositiveButton(R.string.yes, DialogClickListener(this, 0))
+            // Leaving goes home, and the reset screen is closed so back does not return to it.
+            .setPositiveButton(R.string.yes) { _, _ ->
+                startActivity(homeIntent(null, true, null))
+                finish()
+            }
             .setNegativeButton(R.string.no, null)
             .create().show()
     }
