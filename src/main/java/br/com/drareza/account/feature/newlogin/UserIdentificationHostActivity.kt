@@ -1,8 +1,6 @@
 package br.com.drareza.account.feature.newlogin
 
-import analytics.AnalyticsParams
-import analytics.AnalyticsSession
-import analytics5.EnhancedEcommerceEvent
+import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent
 import android.os.Bundle
 import android.view.WindowManager
 import android.widget.FrameLayout
@@ -19,9 +17,10 @@ import app.account.newlogin.HostActivityErrorObserver
 import app.account.newlogin.HostActivityLoadingObserver
 import app.account.newlogin.HostActivityProgressObserver
 import app.account.newlogin.NewLoginActivity
-import app.account.newlogin.UserIdentificationProgressObserver
-import app.account.newlogin.UserIdentificationToolbarObserver
-import app.presentation.navigation.NavDestinationListener
+import app.account.newlogin.HostActivityProgressObserver as UserIdentificationProgressObserver
+import app.account.newlogin.HostActivityLoadingObserver as UserIdentificationToolbarObserver
+import app.account.newlogin.UserIdentificationDestinationListener
+import br.concrete.base.util.CART_ACTIVITY_ACTION
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import dalnorel.DalnoRelViewModel
 import app.resources20.DrawableIds
@@ -36,7 +35,7 @@ class UserIdentificationHostActivity : NewLoginActivity() {
         (supportFragmentManager.findFragmentById(ResourceIds.nav_host_container) as NavHostFragment).findNavController()
     }
 
-    private val destinationListener = NavDestinationListener(this, 1)
+    private val destinationListener = UserIdentificationDestinationListener(this)
 
     private val registerDocumentNumber: String? by lazy {
         intent.extras?.get("REGISTER_DOCUMENT_NUMBER") as? String
@@ -102,9 +101,9 @@ class UserIdentificationHostActivity : NewLoginActivity() {
             }
             // Logged only when the login flow was entered from the cart funnel, as checkout step
             // 2.
-            if (AnalyticsSession.origin == AnalyticsParams.Ecommerce.Funnel.FunnelOrigin.FUNNEL_CART) {
-                firebaseTracker.logEvent(
-                    EnhancedEcommerceEvent.Checkout.Steps.CheckoutProgress(
+            if (intent.getStringExtra("ACTION_FROM") == CART_ACTIVITY_ACTION) {
+                firebaseTracker.trackPurchase(
+                    EnhancedEcommerceEvent.CheckoutProgress(
                         2, null, null, 0.0, null, null, null
                     )
                 )
@@ -124,6 +123,12 @@ class UserIdentificationHostActivity : NewLoginActivity() {
                 navController.navigate(ResourceIds.newLoginPasswordFragment)
             }
         }
+    }
+
+    /** Leaving from the first step closes the login without a result, so the caller sees a cancel. */
+    private fun exitLoginFlow() {
+        setResult(RESULT_CANCELED)
+        finish()
     }
 
     override fun onPause() {

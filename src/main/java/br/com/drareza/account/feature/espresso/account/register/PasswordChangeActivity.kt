@@ -12,11 +12,11 @@ import captcha.CaptchaViewModel
 import app.resources23.BaseViewModel
 import app.resources23.ViewIds
 import viewmodel.ViewModelFactory
-import passwordchange.CaptchaLoadingObserver
-import passwordchange.CaptchaStateObserver
+import account.register.handlers.PasswordChangeProgressVisibility as CaptchaLoadingObserver
+import account.register.handlers.PasswordChangeModeHandler as CaptchaStateObserver
 import account.register.handlers.PasswordChangeErrorDialogAction
-import passwordchange.PasswordChangeErrorObserver
-import passwordchange.PasswordChangeLoadingObserver
+import account.register.handlers.PasswordChangeErrorDialogAction as PasswordChangeErrorObserver
+import account.register.handlers.PasswordChangeProgressHandler as PasswordChangeLoadingObserver
 import account.register.handlers.PasswordChangeSuccessDialog
 import account.register.handlers.PasswordChangeTwoFactorListener
 import account.register.handlers.PasswordChangeViewModel
