@@ -16,7 +16,7 @@ class DigitalAccessActiveHandler(
     override fun invoke(digitalAccess: DigitalAccess) {
         if (digitalAccess.isActive) {
             // Without an attached activity the check cannot run, so the update is skipped.
-            val activity = fragment.hostFragment.activity ?: return
+            val activity = fragment.activity ?: return
             val hasBiometricEnrolled = activity.isBiometricAvailable()
             biometricHelper.updateBiometricLoginEnabled(hasBiometricEnrolled)
         }

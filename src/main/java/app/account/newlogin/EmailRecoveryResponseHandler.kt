@@ -5,14 +5,14 @@ import android.content.Context
 import android.content.Intent
 import app.resources20.StringResources
 import br.com.drareza.account.feature.newlogin.NewLoginPasswordFragment
-import br.com.drareza.account.feature.dalnorel.DalnoRelHostActivity
+import br.concrete.base.util.route.passwordRecoveryActivity
 import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
 import br.concrete.base.network.model.account.email.EmailRecoverySms
 import app.ui.helpers.DialogUtils
 import app.common.isNotNullOrEmpty
 
-public class EmailRecoveryResponseHandler(val fragment: NewLoginPasswordFragment) : (Pair<Any, Any>) -> Unit {
-   override fun invoke(receivedData: Pair<Any, Any>) {
+public class EmailRecoveryResponseHandler(val fragment: NewLoginPasswordFragment) : (Pair<String, AccountEmailRecoveryResponse>) -> Unit {
+   override fun invoke(receivedData: Pair<String, AccountEmailRecoveryResponse>) {
       val v: AccountEmailRecoveryResponse = receivedData.second as AccountEmailRecoveryResponse;
       // A response without an email shows a validation dialog instead of opening SMS recovery.
       if(isNotNullOrEmpty(v.email)) {
@@ -22,9 +22,8 @@ public class EmailRecoveryResponseHandler(val fragment: NewLoginPasswordFragment
             // The SMS screen opens only when a recovery SMS is present; otherwise nothing happens
             // and no error is shown.
             if(smsNumber != null) {
-               val intent: Intent = Intent(context, DalnoRelHostActivity::class.java);
-               intent.putExtra("ACCOUNT_EMAIL_RECOVERY_EXTRA", v);
-               intent.putExtra("EMAIL_RECOVERY_SMS_EXTRA", smsNumber);
+               // The SMS password change is opened by its action, with the two extras it reads.
+               val intent: Intent = context.passwordRecoveryActivity(v, smsNumber);
                this.fragment.startActivity(intent);
                // With "AutomaticLoginEnabled", the login activity is finished so the SMS flow
                // replaces it on the back stack.

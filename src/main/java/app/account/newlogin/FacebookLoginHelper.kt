@@ -12,7 +12,7 @@ import com.facebook.login.LoginManager
  */
 class FacebookLoginHelper(
         private val fragment: NewLoginFragment,
-        private val enabled: Boolean
+        val isEnabled: Boolean
 ) {
 
     val loginViewModel: NewLoginViewModel?

@@ -15,9 +15,9 @@ class NewLoginBiometricPromptLauncher(
     override fun invoke(isActive: Boolean) {
         // A false value does nothing, so the prompt never opens for inactive access.
         if (isActive) {
-            fragment.hostFragment.activity?.authenticateWithBiometric(
+            fragment.activity?.authenticateWithBiometric(
                 null,
-                onCancel = { error ->
+                onInvalidDigital = { error ->
                     error?.let { fragment.loginViewModel.trackLoginError(it) }
                 },
                 onSuccess = { biometricHelper.loginWithBiometry() }

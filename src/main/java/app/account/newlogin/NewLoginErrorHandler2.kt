@@ -1,6 +1,6 @@
 package app.account.newlogin
 
-import analytics5.AnalyticsEvent
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import app.common.NoOpDialogClickListener
 import timeutil.hideGone
 import app.common.showAlertDialog
@@ -47,17 +47,16 @@ internal class NewLoginErrorHandler2(
                             }
                             // The social login buttons are hidden before the slide-up animation
                             // plays on the fragment view.
-                            binding.layoutSocialLogin.hideGone()
+                            layoutSocialLogin.hideGone()
                             view?.setAnimation(
                                 R.anim.slide_up_dialog,
-                                onStart = SlideUpDialogStartAction(this),
-                                onEnd = SlideUpDialogEndAction(this)
+                                // Once the field is up it takes the focus, so the user can type the
+                                // document the social login lacks.
+                                onAnimationEnd = FocusAndHideKeyboardAction(this)
                             )
                             with(loginViewModel) {
-                                // The event is nullable, so tracking is skipped when it is null.
-                                AnalyticsEvent.Event.ScreenViewEvent.ACCESS_DISTINCT_EMAIL?.let {
-                                    firebaseTracker.trackEvent(it)
-                                }
+                                // The document step is shown again, now for the social login.
+                                firebaseTracker.trackScreenView(ExtraParamsBundle.NewLoginScreen, null)
                             }
                             Unit
                         }
@@ -73,15 +72,16 @@ internal class NewLoginErrorHandler2(
 
                     // Status 504 gets the network-error alert instead of the Facebook dialog.
                     if (error.statusCode == 504) {
-                        context?.showAlertDialog(error.message, networkError = true, listener = NoOpDialogClickListener)
+                        context?.showAlertDialog(error.message, listener = NoOpDialogClickListener.instance)
                     } else {
-                        // Dismissing this dialog calls dismissFacebook on the fragment.
+                        // As in FacebookErrorDialogAction, the button labelled with the negative
+                        // text starts the Facebook login again.
                         context?.showColoredDialogWithDefaults(
                             getString(R.string.facebook_error_dialog_title),
                             error.message,
                             getString(R.string.facebook_error_dialog_positive_button),
                             getString(R.string.facebook_error_dialog_negative_button),
-                            onDismiss = ::dismissFacebook
+                            negativeListener = NewLoginDismissAction2(fragment)
                         )
                     }
                 }

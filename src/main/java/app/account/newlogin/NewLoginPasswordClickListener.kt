@@ -11,7 +11,7 @@ class NewLoginPasswordClickListener(private val fragment: NewLoginPasswordFragme
         // captcha key throws.
         ClickTracer.onClickEnter(v)
         try {
-            with(fragment) { passwordViewModel.fetchCaptchaSiteKey() }
+            with(fragment) { passwordViewModel.getGoogleSiteKeyRecovery() }
         } finally {
             ClickTracer.onClickExit()
         }

@@ -15,10 +15,10 @@ public class NewLoginPasswordStateHandler(val fragment: NewLoginPasswordFragment
          var ac: FragmentActivity? = this.fragment.activity;
          // A detached fragment has no activity, so the captcha dialog is skipped.
          if(ac != null) {
-            PermissionUtils.verifyRecaptcha(ac, state.apiKey, PlanDataViewHolder(this.fragment));
+            PermissionUtils.verifyRecaptcha(ac, state.apiKey, NewLoginReCaptchaCallback(this.fragment));
          }
       } else {
-         this.fragment.loginData.submit(NewLoginPasswordFragment.buildRecoveryRequest(this.fragment), null);
+         this.fragment.loginData.login(this.fragment.buildRecoveryRequest(), null);
       }
    }
 }

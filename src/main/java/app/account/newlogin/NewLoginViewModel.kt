@@ -30,7 +30,7 @@ class NewLoginViewModel(
     private val loginUseCase: ProfileApi,
     private val loginRepository: LoginRepository,
     internal val firebaseTracker: AnalyticsTracker,
-    private val analyticsInteractorNewLogin: AnalyticsInteractorNewLogin,
+    val analyticsInteractorNewLogin: AnalyticsInteractorNewLogin,
 ) : BaseViewModel() {
 
     /**

@@ -17,14 +17,15 @@ class UserLoggedInHandler(val fragment: NewLoginPasswordFragment) : (User) -> Un
         // Both the "MessageCenter" toggle and a logged user are required before the repository is
         // updated.
         if (messageCenterViewModel.featureToggle.isEnabled("MessageCenter") && messageCenterViewModel.hasUserLogged()) {
-            messageCenterViewModel.repository.updateLoggedState(true)
+            // A new session has messages of its own: the list is fetched again.
+            messageCenterViewModel.repository.syncMessages(true)
         }
 
         val digitalAccessViewModel: DigitalAccessViewModel = this.fragment.tracker
         val activity: FragmentActivity? = this.fragment.activity
         // Biometrics count as unavailable when the fragment is detached, since there is no
         // activity to check.
-        if (digitalAccessViewModel.shouldShowBiometricPrompt(activity != null && isBiometricAvailable(activity))) {
+        if (digitalAccessViewModel.shouldShowBiometricPrompt(activity != null && activity.isBiometricAvailable())) {
             this.fragment.startActivity(Intent("com.sonyericsson.pontofrio.account.feature.biometrics.BiometricLoginActivity"))
         }
     }

@@ -17,13 +17,12 @@ import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
-import tracking.EventParams
-import analytics3.InteractionEvent
+import analytics3.FirebaseInteractionParams as InteractionEvent
 import br.com.drareza.component.info.InfoBoxView
 import br.concrete.base.ui.BaseFragment
 import security.digitalaccess.DigitalAccessViewModel
 import captcha.CaptchaViewModel
-import app.callback.DispatchingCallback
+import app.account.newlogin.RegisterResultHandler
 import resources.R
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import app.binding2.ViewBindingFactory
@@ -47,7 +46,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.common.digitsOnly
 import timeutil.setVisibleOrGone
 import validation.DocumentValidators
-import analytics.events.AnalyticsEvent
+import analytics3.InteractionEvent as AnalyticsEvent
 
 class NewLoginFragment : BaseFragment() {
 
@@ -72,7 +71,7 @@ class NewLoginFragment : BaseFragment() {
      * fragment reaches the started state.
      */
     val activityResultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), DispatchingCallback(this, 7))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), RegisterResultHandler(this))
     var facebookLogin: FacebookLoginHelper? = null
 
     /**
@@ -89,11 +88,11 @@ class NewLoginFragment : BaseFragment() {
             if (validateCpfCnpj()) {
                 cpfCnpjViewModel.validateWithCpfCnpj(editTextCpfCnpj.text.toString())
             }
-            val analytics = loginViewModel.analyticsInteractor
-            analytics.tracker.track(
+            val analytics = loginViewModel.analyticsInteractorNewLogin
+            analytics.analytics.track(
                 AnalyticsEvent(
                     "acesso_clicou",
-                    Pair(EventParams.FirebaseInteractionParams.BUTTON_LABEL, "Continuar"),
+                    Pair(AnalyticsEvent.InteractionType.BUTTON_LABEL, "Continuar"),
                     InteractionEvent("clicou", "Continuar", "acesso")
                 )
             )
@@ -104,12 +103,12 @@ class NewLoginFragment : BaseFragment() {
         with(fragment) {
             // Does nothing when the helper has not been created yet, but the click is still
             // tracked.
-            facebookLogin?.callback()
-            val analytics = loginViewModel.analyticsInteractor
-            analytics.tracker.track(
+            facebookLogin?.loginWithFacebook()
+            val analytics = loginViewModel.analyticsInteractorNewLogin
+            analytics.analytics.track(
                 AnalyticsEvent(
                     "acesso_clicou",
-                    Pair(EventParams.FirebaseInteractionParams.BUTTON_LABEL, "Entrar com Facebook"),
+                    Pair(AnalyticsEvent.InteractionType.BUTTON_LABEL, "Entrar com Facebook"),
                     InteractionEvent("clicou", "Entrar com Facebook", "acesso")
                 )
             )
@@ -154,7 +153,7 @@ class NewLoginFragment : BaseFragment() {
         AccessToken.getCurrentAccessToken()?.let {
             loginViewModel.run {
                 documentNumber = editTextCpfCnpj.text.toString()
-                performSecurityTokenLogin(it.token, LoginProvider.FACEBOOK, needNewTokenOrEmpty = newTokenOrEmpty)
+                performSecurityTokenLogin(it.token, LoginProvider.FACEBOOK, keepLogged = newTokenOrEmpty)
             }
         }
     }
@@ -203,9 +202,9 @@ class NewLoginFragment : BaseFragment() {
         // destroyed and re-added on recreation without piling up.
         cpfCnpjViewModel.filteredState.observe(viewLifecycleOwner, Observer(NewLoginResultObserver(fragment)))
         loginViewModel.apply {
-            loadingLiveData.observe(viewLifecycleOwner, Observer(CpfCnpjLoginResponseHandler(fragment)))
+            loginResponseLiveDataExposed.observe(viewLifecycleOwner, Observer(CpfCnpjLoginResponseHandler(fragment)))
             errorApi.observe(viewLifecycleOwner, Observer(NewLoginErrorHandler2(fragment, this)))
-            progressObserverWhenDataType.observe(viewLifecycleOwner, Observer(NewLoginProgressObserver(fragment)))
+            loadingLiveData.observe(viewLifecycleOwner, Observer(NewLoginProgressObserver(fragment)))
         }
         socialLoginViewModel.apply {
             biometricLoginEnabled.observe(viewLifecycleOwner, Observer(NewLoginBiometricPromptLauncher(fragment, this)))
@@ -244,6 +243,6 @@ class NewLoginFragment : BaseFragment() {
                 )
             }
         }
-        loginViewModel.loginAnalytics.screenTracker.trackScreenView()
+        trackScreen()
     }
 }

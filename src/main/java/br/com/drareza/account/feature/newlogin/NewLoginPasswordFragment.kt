@@ -84,13 +84,14 @@ class NewLoginPasswordFragment : BaseFragment() {
         passwordViewModel.recoveryPair.observe(viewLifecycleOwner, EmailRecoveryResponseHandler(this))
         passwordViewModel.errorApi.observe(viewLifecycleOwner, ErrorToastHandler(this))
         btnLogin.setOnClickListener { validatePasswordAndSubmit() }
-        TextViewUtils.setClickableSpans(
-            textView = tvForgotYourPassword,
-            spannableStringPairs = arrayOf(
-                getString(R.string.fragment_new_login_password_forgot_password_click_span) to
-                    NewLoginPasswordClickListener(this),
-            ),
-        )
+        with(TextViewUtils) {
+            tvForgotYourPassword.setClickableLinksArray(
+                arrayOf(
+                    getString(R.string.fragment_new_login_password_forgot_password_click_span) to
+                        NewLoginPasswordClickListener(this@NewLoginPasswordFragment),
+                ),
+            )
+        }
 
         // A masked CPF has 14 characters, a masked CNPJ 18
         etCpfCnpj.text.toString().let { documentNumber ->
@@ -106,6 +107,24 @@ class NewLoginPasswordFragment : BaseFragment() {
             recoveryViewModel.validateWithCpfCnpj(loginData.loginToken!!)
         }
     }
+
+    /**
+     * The stored login and captcha tokens win only when both are present; otherwise the form
+     * is built from the typed document number and password.
+     */
+    internal fun buildRecoveryRequest(): NewLoginForm =
+        loginData
+            .loginToken
+            ?.let { loginToken ->
+                loginData.captchaToken?.let { captchaToken ->
+                    NewLoginForm(loginToken, captchaToken, null, null)
+                }
+            } ?: NewLoginForm(
+            etCpfCnpj.text.toString(),
+            etPassword.text.toString(),
+            null,
+            null,
+        )
 
     companion object {
 
@@ -134,23 +153,5 @@ class NewLoginPasswordFragment : BaseFragment() {
             hasText.setFieldError(this, context.getString(R.string.activity_password_reset_fill_field))
             return hasText
         }
-
-        /**
-         * The stored login and captcha tokens win only when both are present; otherwise the form
-         * is built from the typed document number and password.
-         */
-        private fun NewLoginPasswordFragment.buildRecoveryRequest(): NewLoginForm =
-            loginData
-                .loginToken
-                ?.let { loginToken ->
-                    loginData.captchaToken?.let { captchaToken ->
-                        NewLoginForm(loginToken, captchaToken, null, null)
-                    }
-                } ?: NewLoginForm(
-                etCpfCnpj.text.toString(),
-                etPassword.text.toString(),
-                null,
-                null,
-            )
     }
 }
