@@ -10,8 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import timeutil.setVisibleOrGone
-import app.queryhistory.ViewHolderClickHandler
-import app.ui.listeners.ClickHandler
 import app.binding2.ViewBindingFactory.bindView
 
 /**
@@ -75,18 +73,14 @@ class AccountOptionsAdapter(
             setVisibleOrGone(holder.textViewNewLabel, newLabel)
             holder.textViewOption.text = option
 
-            // The option click goes through a handler given the holder, the option title and 10.
-            holder.rootView.setOnClickListener(
-                ViewHolderClickHandler(holder, option, 10)
-            )
+            // The screen tells the option by its title.
+            holder.rootView.setOnClickListener { holder.clickListener.onOptionClick(option) }
         } else if (holder is TitleViewHolder) {
             val option = items.keys.elementAt(position)
 
             holder.textViewOption.text = option
-            // Title rows get a click handler too, with 11 instead of 10.
-            holder.rootView.setOnClickListener(
-                ClickHandler(holder, option, 11)
-            )
+            // Title rows pass their title too; the screen opens nothing for a section title.
+            holder.rootView.setOnClickListener { holder.clickListener.onOptionClick(option) }
         }
     }
 

@@ -1,5 +1,9 @@
 package account.presentation
 
+import analytics5.AnalyticsScreens
+import app.checkout.SessionStorage
+import app.common.toCompletableWithLoading
+import org.koin.core.component.get
 import account.R
 import analytics5.AnalyticsTracker
 import androidx.lifecycle.LiveData
@@ -36,6 +40,38 @@ class AccountViewModel(
 
     val navigationTrigger = MutableLiveData<AccountNavigationEvent>()
     val navigation: LiveData<AccountNavigationEvent> = navigationTrigger
+
+    /** The stored session; cleared once the server has ended it. */
+    val sessionRepository: SessionStorage = get()
+
+    /**
+     * Ends the logged user's session on the server (the app goes on as a guest); refresh fires when
+     * it is done, failures go to errorApi.
+     */
+    fun refreshSession(refreshToken: String?) {
+        addDisposable(
+            logoutUseCase.logout(refreshToken.orEmpty())
+                .toCompletableWithLoading(loading)
+                .subscribe({ refreshTrigger.postValue(Unit) }, { postErrorValue(it) })
+        )
+    }
+
+    /**
+     * The co-branded card option: a logged user goes to the card application, anyone else to the
+     * offer, which needs no login.
+     */
+    fun onTelnoFenOptionClicked() {
+        navigationTrigger.value = if (hasUserLogged()) {
+            AccountNavigationEvent.TelnoFenRegister
+        } else {
+            AccountNavigationEvent.VellaLiaOffer
+        }
+    }
+
+    /** Reports the account screen as seen. */
+    fun trackScreenEvent() {
+        firebaseTracker.trackScreenView(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.AccountScreen, null)
+    }
 
     // Menu "Cliente VIP" hard-coded, inserido na segunda posição quando a feature estiver ativa.
     fun publishOptions(options: LinkedHashMap<String, Int>) {

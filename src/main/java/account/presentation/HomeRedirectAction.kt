@@ -17,8 +17,8 @@ class HomeRedirectAction(
         viewModel.firebaseTracker.trackLegacyEvent(
             AnalyticsEvent2.ButtonEvent.ExitAccount()
         )
-        // The session is cleared by user name, which may be null on the view model.
-        viewModel.logoutUseCase.sessionRepository.clearSession(viewModel.userName)
+        // The server has ended the session; the stored tokens go too.
+        viewModel.sessionRepository.clearSession()
         activity.setLoading(false)
         activity.homeIntent().apply {
             // Clearing the task keeps Back from returning to the logged-out account screen.

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.resources23.PfCartViewModel
-import base.R as BaseR
+import app.resources23.ViewIds
 import app.base.ui.BaseBottomNavFragment as BaseBottomNavActivity
 import br.com.drareza.account.feature.component.QuickAccessButtonComponent
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
@@ -50,6 +50,7 @@ import app.common.isTrueString
 import app.common.openPlayStore
 import timeutil.setVisibleOrGone
 import timeutil.showView
+import livedata.observe
 
 class AccountActivity : BaseBottomNavActivity(), OptionClickListener {
 
@@ -98,7 +99,7 @@ class AccountActivity : BaseBottomNavActivity(), OptionClickListener {
             accountViewModel.hasUserLogged()
             configViewModel.isPfCartOwner()
             accountViewModel.hasUserPfLogged()
-            configViewModel.pfCartRepository.load()
+            configViewModel.profileRepository.getQrCodeCoupon()
 
             adapter = AccountOptionsAdapter(
                 this,
@@ -112,7 +113,7 @@ class AccountActivity : BaseBottomNavActivity(), OptionClickListener {
                 adapter = this@AccountActivity.adapter
             }
         } else {
-            configViewModel.pfCartRepository.load()
+            configViewModel.profileRepository.getQrCodeCoupon()
             // The let blocks run only when the adapter is non-null, which is always true on this
             // branch.
             adapter?.let { accountViewModel.hasUserPfLogged() }
@@ -129,10 +130,10 @@ class AccountActivity : BaseBottomNavActivity(), OptionClickListener {
     // Refreshes the logged (non-guest) user's session and clears the cached address selection.
     fun refreshSession() {
         if (accountViewModel.hasUserLogged()) {
-            val user = accountViewModel.getUserLogged()
+            val user = accountViewModel.userLogged
 
             if (user != null) {
-                if (user.getTypeUser() != UserType.GUEST && user.getTypeUser() != UserType.GUID) {
+                if (user.typeUser != UserType.GUEST && user.typeUser != UserType.GUID) {
                     // Messages are cleared only when the toggle is on and the message center also
                     // sees a logged user.
                     if (messageCenterViewModel.featureToggle.isEnabled("MessageCenter") &&
@@ -146,7 +147,7 @@ class AccountActivity : BaseBottomNavActivity(), OptionClickListener {
                     // The loading view is shown before refresh; nothing in this method hides it
                     // again.
                     setLoading(true)
-                    accountViewModel.refresh(user.getRefreshToken())
+                    accountViewModel.refreshSession(user.refreshToken)
                     // The shared address holder is reset so another session does not see this
                     // user's addresses.
                     SelectedAddressHolder.selectedAddress = null
@@ -177,7 +178,7 @@ class AccountActivity : BaseBottomNavActivity(), OptionClickListener {
         when (option) {
             getString(R.string.activity_account_option_vip) -> {
                 val intent = if (accountViewModel.hasUserLogged() &&
-                    accountViewModel.getUserLogged()?.isVIP() == true
+                    accountViewModel.userLogged?.isVIP() == true
                 ) {
                     vipBenefitsIntent()
                 } else {
@@ -289,7 +290,7 @@ class AccountActivity : BaseBottomNavActivity(), OptionClickListener {
     }
 
     fun removeHiddenOptions(options: LinkedHashMap<String, Int>) {
-        if (!configProvider.getConfig("FavoritosHabilitadoMobile")
+        if (!accountViewModel.featureToggle.getString("FavoritosHabilitadoMobile")
                 .isTrueString()
         ) {
             options.remove(getString(R.string.activity_account_option_favorites))
@@ -297,7 +298,7 @@ class AccountActivity : BaseBottomNavActivity(), OptionClickListener {
         // Kotlin binds && tighter than ||, so this reads (not PF and logged in) or toggle off: the
         // option is dropped for a logged non-PF user or when "CdcHabilitado" is off, but kept for
         // a guest with the toggle on.
-        if (accountViewModel.getUserLogged()?.getTypeUser() != UserType.PF &&
+        if (accountViewModel.userLogged?.typeUser != UserType.PF &&
             accountViewModel.hasUserLogged() || !accountViewModel
             .featureToggle
             .isEnabled("CdcHabilitado")
@@ -306,14 +307,14 @@ class AccountActivity : BaseBottomNavActivity(), OptionClickListener {
         // Same precedence as the check above: co-branded is removed for a logged non-PF user or
         // when "TelnoFenFormEnabled" is off, and stays for a user who is not logged in while the
         // toggle is on.
-        if (accountViewModel.getUserLogged()?.getTypeUser() != UserType.PF &&
+        if (accountViewModel.userLogged?.typeUser != UserType.PF &&
             accountViewModel.hasUserLogged() ||
             !accountViewModel.featureToggle.isEnabled("TelnoFenFormEnabled")
         ) {
             options.remove(getString(R.string.activity_account_option_telnofen))
         }
 
-        if (!configProvider.getConfig("MessageCenter")
+        if (!accountViewModel.featureToggle.getString("MessageCenter")
                 .isTrueString()
         ) {
             options.remove(getString(R.string.activity_account_option_message_center))
@@ -360,7 +361,7 @@ class AccountActivity : BaseBottomNavActivity(), OptionClickListener {
 
                 200 -> {
                     accountViewModel.publishOptions(accountOptions)
-                    accountViewModel.getUserLogged()?.name?.let { name ->
+                    accountViewModel.userLogged?.name?.let { name ->
                         accountViewModel.userNameTrigger.postValue(name)
                     }
                 }
@@ -447,7 +448,7 @@ class AccountActivity : BaseBottomNavActivity(), OptionClickListener {
         accountViewModel.refresh
             .observe(this, HomeRedirectAction(this, accountViewModel))
 
-        accountViewModel.getErrorApi()
+        accountViewModel.errorApi
             .observe(this, ErrorDialogHandler(this))
 
         accountViewModel.options.observe(
@@ -465,7 +466,7 @@ class AccountActivity : BaseBottomNavActivity(), OptionClickListener {
         accountViewModel.navigation.observe(this, TelnoFenNavigationHandler(this))
 
         // Marks the account tab as selected for the bottom navigation.
-        intent.putExtra("EXTRA_SELECTED_POSITION", BaseR.id.tabAccount)
+        intent.putExtra("EXTRA_SELECTED_POSITION", ViewIds.tabAccount)
 
         messageCenterViewModel
             .hasUnreadData
@@ -522,7 +523,7 @@ class AccountActivity : BaseBottomNavActivity(), OptionClickListener {
             viewLoggedUser.showView()
             viewNotLoggedUser.hideGone()
 
-            val user = accountViewModel.getUserLogged()
+            val user = accountViewModel.userLogged
 
             if (user != null) {
                 tvUserName.text = getString(
@@ -577,7 +578,7 @@ class AccountActivity : BaseBottomNavActivity(), OptionClickListener {
         if (messageCenterViewModel.featureToggle.isEnabled("MessageCenter") &&
             messageCenterViewModel.hasUserLogged()
         ) {
-            messageCenterViewModel.repository.fetchMessages(false)
+            messageCenterViewModel.repository.syncMessages(false)
         }
 
         // showVipDescription also runs inside the logged branch, so a logged user hits it twice
@@ -628,14 +629,14 @@ class AccountActivity : BaseBottomNavActivity(), OptionClickListener {
      * resume that fails these checks.
      */
     fun showVipDescription() {
-        val user = accountViewModel.getUserLogged()
+        val user = accountViewModel.userLogged
 
         if (user != null && user.isVIP() &&
             accountViewModel.featureToggle.isEnabled("isVipAvailable")
         ) {
             // The tier text is set only when vipTier is non-null; otherwise the label keeps its
             // previous text but is still shown.
-            accountViewModel.getUserLogged()?.vipTier?.let { vipTier ->
+            accountViewModel.userLogged?.getVipTier()?.let { vipTier ->
                 tvIsVip.text =
                     getString(
                         R.string.vip_user_description,
