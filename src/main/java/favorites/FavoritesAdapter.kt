@@ -18,7 +18,7 @@ import app.common.orZero
 import app.common.setHighlightedSpans
 import timeutil.setVisibleOrGone
 import timeutil.showView
-import app.common.TextHelper.strikeThrough
+import app.common.strikeThrough
 import app.binding2.ViewBindingFactory.viewById
 import extensions.isTrue
 import br.com.drareza.component.domain.entity.Highlight
@@ -42,24 +42,25 @@ class FavoritesAdapter(
      * change themselves.
      */
     var loading = false
-    private val products = ArrayList<Product>()
+    internal val products = ArrayList<Product>()
 
     /**
      * Products plus the header row. With 3 products this is 4, which is also the position of the
      * loading row.
      */
-    private fun getContentCount(): Int = products.size + 1
+    val contentCount: Int
+        get() = products.size + 1
 
     override fun getItemCount(): Int =
-            if (loading) products.size + 2 else getContentCount()
+            if (loading) products.size + 2 else contentCount
 
     /**
-     * View types: 0 header, 1 product, 2 loading. Position getContentCount() only exists while
+     * View types: 0 header, 1 product, 2 loading. Position contentCount only exists while
      * loading is true.
      */
     override fun getItemViewType(position: Int): Int = when (position) {
         0 -> 0
-        getContentCount() -> 2
+        contentCount -> 2
         else -> 1
     }
 
@@ -268,7 +269,7 @@ class FavoritesAdapter(
             } else view.hideGone()
         }
 
-        private fun bindSignHighlight(highlights: MutableList<Highlight>?) {
+        private fun bindSignHighlight(highlights: List<Highlight>?) {
             bannerSign.apply {
                 val sign = highlights?.firstOrNull { it.type == HighlightType.SIGN }
                 if (sign != null) {

@@ -3,11 +3,12 @@ package app.favorite
 import com.google.android.material.snackbar.BaseTransientBottomBar
 
 import br.com.drareza.component.favorite.FavoriteSnackbar
+import notification.NotificationType as DismissReason
 
 internal class FavoriteSnackbarCallback(
     val dismissReason: DismissReason,
     val onProductRemoved: () -> Unit
-) : BaseTransientBottomBar.BaseCallback<FavoriteSnackbar>() {
+) : BaseTransientBottomBar.BaseCallback<FavoriteSnackbar?>() {
   /**
    * Runs the removal callback only for a product removal, and not when the dismiss event is 300.
    */

@@ -1,6 +1,6 @@
 package favorites.presentation
 
-import app.colors.StringIds
+import app.resources4.StringResources as StringIds
 import timeutil.hideInvisible
 import app.ui.helpers.DialogUtils
 import br.com.drareza.favorites.presentation.FavoritesActivity

@@ -3,7 +3,7 @@ package favorites.presentation
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.colors.DimenIds
+import account.R.dimen as DimenIds
 
 /**
  * Spaces every row except the first one in the adapter.

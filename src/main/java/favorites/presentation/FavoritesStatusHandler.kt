@@ -1,6 +1,6 @@
 package favorites.presentation
 
-import app.favorite.FavoriteEvent
+import notification.NotificationType as FavoriteEvent
 import timeutil.hideGone
 import br.com.drareza.favorites.presentation.FavoritesActivity
 
@@ -13,7 +13,7 @@ internal class FavoritesStatusHandler(
     override fun invoke(status: FavoritesStatus) {
         when (status) {
             is FavoritesStatus.ItemRemoved -> {
-                activity.showFavoriteEvent(FavoriteEvent.PRODUCT_REMOVED, status.skuRemoved)
+                activity.showFavoriteBar(FavoriteEvent.PRODUCT_REMOVED, status.skuRemoved)
             }
             is FavoritesStatus.LoadError -> with(activity.viewModel) {
                 // restore the list from the cached favorites
@@ -21,7 +21,7 @@ internal class FavoritesStatusHandler(
                 // forceReload true makes the adapter append the cached products again.
                 updateFavorites(favorites.amount, favorites.products, true)
                 // A null sku means the error event refers to no specific product.
-                activity.showFavoriteEvent(FavoriteEvent.PRODUCT_REMOVE_ERROR, null)
+                activity.showFavoriteBar(FavoriteEvent.PRODUCT_REMOVE_ERROR, null)
             }
             is FavoritesStatus.UserNotLogged -> {
                 activity.cardView.hideGone()

@@ -1,5 +1,6 @@
 package favorites.presentation
 
+import app.common.intOrZero
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import analytics5.AnalyticsTracker
@@ -56,6 +57,23 @@ internal class FavoritesViewModel(
                 }
             }
             else -> status.value = FavoritesStatus.UserNotLogged
+        }
+    }
+
+    /**
+     * A favourite the user took off the list (the adapter has already dropped its row). First,
+     * with [confirmed] false, the screen offers to undo; once the undo bar has gone without an
+     * undo, [confirmed] true takes the product off the saved favourites. A failure brings the list
+     * back from the cache.
+     */
+    fun removeFavorite(sku: Int, confirmed: Boolean) {
+        if (!confirmed) {
+            status.value = FavoritesStatus.ItemRemoved(sku)
+            return
+        }
+        val product = repository.getCurrentFavorites().products.firstOrNull { it.sku.intOrZero() == sku } ?: return
+        launch(showLoading = false, onError = { status.postValue(FavoritesStatus.LoadError) }) {
+            repository.toggleFavorite(product)
         }
     }
 

@@ -64,7 +64,7 @@ internal class ItemsFavoritedHandler(
                 val fragment = SpecialDiscountsFragment()
                 fragment.arguments = bundleOf("bannerContextArg" to "Favoritos")
                 activity.supportFragmentManager.commitTransaction {
-                    it.replace(ViewIds.fragment_special_discount_empty_state, fragment)
+                    replace(ViewIds.fragment_special_discount_empty_state, fragment)
                 }
                 activity.cardView.hideGone()
                 activity.viewFlipper.displayedChild = 2

@@ -23,17 +23,20 @@ import br.concrete.base.network.model.cart.CartResponse
 import br.concrete.base.network.model.product.Product
 import br.concrete.base.util.InfiniteScrollListener
 import br.concrete.base.util.route.intentImportedConditions
-import br.concrete.base.util.route.loginIntent
+import br.concrete.base.util.route.intentNewLoginActivity as loginIntent
 import br.concrete.base.util.route.pdpIntent
 import br.concrete.base.viewmodel.ProductToCartViewModel
 import app.resources23.BaseViewModel
 import app.common.intOrZero
-import favorite.CancelClickListener
+import notification.NotificationType as CancelClickListener
 import app.favorite.FavoriteSnackbarCallback
 import favorites.FavoritesAdapter
 import favorites.FavoritesSpanSizeLookup
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import favorites.presentation.AdapterCheckedHandler
 import favorites.presentation.FavoritesItemDecoration
+import favorites.presentation.FavoritesStatusHandler
+import favorites.presentation.ItemsFavoritedHandler
 import favorites.presentation.FavoritesViewModel
 import app.checkout.PurchaseOrigin
 import app.colors.LayoutIds
@@ -52,11 +55,15 @@ class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActi
 
     private lateinit var favoritesAdapter: FavoritesAdapter
 
+    /** The list's adapter, for the handlers that update its rows. */
+    internal val adapter: FavoritesAdapter
+        get() = favoritesAdapter
+
 	private val toolbar by viewById<Toolbar>(ViewIds.toolbar_favorites, -1)
 
-    private val amountView by viewById<CardView>(ViewIds.cv_amount_favorites, -1)
+    internal val cardView by viewById<CardView>(ViewIds.cv_amount_favorites, -1)
 
-    private val amountLabel by viewById<AppCompatTextView>(ViewIds.tv_amount_favorites, -1)
+    internal val amountTextView by viewById<AppCompatTextView>(ViewIds.tv_amount_favorites, -1)
 
     internal val viewFlipper by viewById<ViewFlipper>(ViewIds.view_flipper, -1)
 
@@ -72,7 +79,7 @@ class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActi
     }
 
     override fun onProductClick(product: Product, position: Int) {
-        viewModel.tracker.trackEcommerce(
+        viewModel.firebaseTracker.trackPurchase(
             Ecommerce.SelectProductContent(
                 Ecommerce.ItemList(Ecommerce.ItemList.ShowcaseName.FAVORITES, Ecommerce.ItemList.ListOrigin.ACCOUNT),
                 listOf(product),
@@ -89,20 +96,20 @@ class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActi
     }
 
     fun showFavoriteBar(cancelClickListener: CancelClickListener, sku: Int?) {
-        val bar = FavoriteSnackbar.make(
+        val bar = FavoriteSnackbar.Factory.make(
             findViewById(android.R.id.content),
             cancelClickListener,
             findViewById(ViewIds.tabBar)
         ) {
             // This lambda rereads the repository and republishes its favorites with true.
-            val favorites = viewModel.favoritesRepository.getFavorites()
+            val favorites = viewModel.repository.getCachedFavorites()
             viewModel.updateFavorites(favorites.amount, favorites.products, true)
         }
 
         // The removal and its tracking event run from the snackbar callback, not at once.
         bar?.addCallback(FavoriteSnackbarCallback(cancelClickListener) {
             viewModel.removeFavorite(sku.intOrZero(), true)
-            viewModel.tracker.trackEvent(
+            viewModel.firebaseTracker.trackEvent(
                 Favorite.FavoriteProduct(
                     Favorite.EventCategory.PRODUCT,
                     favorite = false,
@@ -115,7 +122,7 @@ class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActi
     }
 
 	override fun onHighlightClick(highlight: Highlight) {
-		startActivity(highlight.link.intentImportedConditions())
+		startActivity(intentImportedConditions(highlight.link))
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -134,7 +141,7 @@ class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActi
             selectTab(BaseBottomNavFragment.Tab.ACCOUNT)
         }
 
-        setupToolbar(toolbar, StringIds2.favorites_toolbar_activity) { onBackPressed() }
+        setToolbarWithTitleRes(toolbar, StringIds2.favorites_toolbar_activity) { onBackPressed() }
 
         val fragmentManager = supportFragmentManager
         val enableFavoriteTabIcon =
@@ -165,19 +172,10 @@ class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActi
         )
         rvFavorites.adapter = favoritesAdapter
         with(viewModel) {
-            // A true loading state empties the list so the next result rebuilds it rather than
-            // appending to stale items.
-            loading.observe(this@FavoritesActivity) { isLoading ->
-                if (isLoading == true) favoritesAdapter.clearItems()
-            }
-            favorites.observe(this@FavoritesActivity) { result: Favorites? ->
-                result?.let {
-                    // Children: 0 shows the list, 2 the API error; statusLive may set any child
-                    // directly.
-                    viewFlipper.displayedChild = 0
-                    favoritesAdapter.submitList(it.products, it.amount)
-                }
-            }
+            // Loading adds or drops the footer row; a page of favourites is merged into the list,
+            // or the empty state shows.
+            loading.observe(this@FavoritesActivity, AdapterCheckedHandler(this@FavoritesActivity))
+            favorites.observe(this@FavoritesActivity, ItemsFavoritedHandler(this@FavoritesActivity))
             errorApi.observe(this@FavoritesActivity) {
                 viewFlipper.displayedChild = 2
             }
@@ -188,9 +186,8 @@ class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActi
         buttonLogin.setOnClickListener {
             startActivity(loginIntent())
         }
-        viewModel.statusLive.observe(this) { status ->
-            viewFlipper.displayedChild = status
-        }
+        // Removal, load failure and the logged-out state each change the screen in their own way.
+        viewModel.statusLive.observe(this, FavoritesStatusHandler(this))
 	}
 
 	override fun onResume() {
@@ -200,7 +197,7 @@ class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActi
 	}
 
     // Add to cart
-    private val cartLiveData: MutableLiveData<CartResponse> = MutableLiveData()
+    private val cartLiveData: MutableLiveData<CartResponse?> = MutableLiveData()
     private val productToCartViewModel: ProductToCartViewModel by viewModel()
 
     /**
@@ -223,5 +220,5 @@ class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActi
     /**
      * A property initializer, so it is set before onCreate calls it.
      */
-    private val refreshAction: () -> Unit = { screenRefresher.refresh() }
+    private val refreshAction: () -> Unit = { refreshBottomNavigation() }
 }
