@@ -22,7 +22,7 @@ internal class UpdateLoadingAction(private val activity: VelnoTiaOmniDetailActiv
                     showView(rvVipProducts)
                     hideGone(velnoTiaProductsShimmer)
                 }
-                velnoTiaProductsShimmer.isShimmering = isLoading
+                velnoTiaProductsShimmer.setShimmering(isLoading)
             }
         }
     }

@@ -22,15 +22,16 @@ import br.com.drareza.vip.domain.entity.VelnoTiaExpiration
 import br.com.drareza.vip.domain.entity.VelnoTiaItem
 import br.concrete.base.util.InfiniteScrollListener
 
-import coupon.CouponOmniStart
 import app.vip.coupon.CouponOmniViewModel
 import app.vip.coupon.CouponProductAdapter
-import coupon.ErrorHandler
-import coupon.LoadAllProductsBlock
-import coupon.LoadMoreCallback
-import coupon.LoadProductsBlock
-import coupon.LoadingHandler
-import coupon.ProductsHandler
+import app.vip.coupon.ErrorAction as ErrorHandler
+import app.vip.coupon.GetCouponProductsContinuation
+import app.vip.coupon.HandleNotFoundAction
+import app.vip.coupon.LoadMoreAction as LoadMoreCallback
+import app.vip.coupon.UpdateLoadingAction as LoadingHandler
+import app.vip.coupon.SubmitProductsAction as ProductsHandler
+import br.com.drareza.vip.presentation.components.VipGenericBottomSheetDialog as VipOmniCouponRulesBottomSheet
+import br.com.drareza.vip.presentation.components.VipGenericBottomSheetDialog as ProductOmniCouponRulesSheet
 
 import viewmodel.ViewModelFactory
 
@@ -123,10 +124,10 @@ class VelnoTiaOmniDetailActivity : BaseActivity() {
         // collectionId is turned into a string with toString, so a null id becomes the text "null"
         // rather than failing.
         val collectionId = couponItem.collectionId.toString()
-        viewModel.launch(
-            onStart = CouponOmniStart(viewModel),
-            block = LoadProductsBlock(viewModel, page, collectionId)
-        )
+        // A 404 means there is no further page; it ends the paging instead of showing an error.
+        viewModel.launch(onError = HandleNotFoundAction(viewModel)) {
+            GetCouponProductsContinuation(viewModel, page, collectionId).load()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -218,9 +219,9 @@ class VelnoTiaOmniDetailActivity : BaseActivity() {
             hideOmniProducts()
             val collectionId = couponItem.collectionId.toString()
 
-            viewModel.launch(
-                block = LoadAllProductsBlock(viewModel, 1, collectionId)
-            )
+            viewModel.launch(onError = HandleNotFoundAction(viewModel)) {
+                GetCouponProductsContinuation(viewModel, 1, collectionId).load()
+            }
         } else {
             // Only the multi-product case pages through the collection. The infinite scroll
             // listener requests further pages through LoadMoreCallback, and loadProducts(1)
