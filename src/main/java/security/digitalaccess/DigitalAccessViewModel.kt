@@ -1,5 +1,8 @@
 package security.digitalaccess
 
+import android.os.Build
+import br.concrete.base.network.model.digitalaccess.ActivateDigitalAccessRequest
+import java.util.UUID
 import analytics5.AnalyticsTracker
 import app.checkout.BiometryRepository
 import app.checkout.SessionStorage
@@ -118,6 +121,29 @@ class DigitalAccessViewModel(
             )
         }
     }
+
+    /**
+     * Turns digital access on after the user passed the device biometry: the device is registered
+     * under a new id, the signature the server returns is stored for the logged user, and
+     * enabled reports true. Failures go to errorApi.
+     */
+    fun enableDigitalAccess() {
+        val deviceId = UUID.randomUUID().toString()
+        disposables.add(
+            digitalAccessRepository.activateDigitalAccess(ActivateDigitalAccessRequest(deviceId, Build.MODEL))
+                .toSingleWithLoading(loading)
+                .subscribe(
+                    { response ->
+                        SignatureSaveHandler(this, deviceId)(response)
+                        enabledData.postValue(true)
+                    },
+                    DigitalAccessErrorHandler2(this)
+                )
+        )
+    }
+
+    /** Turns digital access off for the logged user; enabled reports false once the server agrees. */
+    fun disableDigitalAccess() = updateDigitalAccessEnabled(false)
 
     fun checkActivatedDevice() {
         // The check runs only for access that is stored as active.

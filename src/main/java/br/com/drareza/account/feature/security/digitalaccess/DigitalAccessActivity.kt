@@ -5,14 +5,12 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import analytics5.AnalyticsScreens
-import analytics5.Events
-import analytics5.ScreenViewTracker
 import app.base.ui.BaseBottomNavFragment
 import app.binding2.ViewBindingFactory.bindView as getViewBinding
 import app.auth.authenticateWithBiometric
 import app.auth.isBiometricAvailable
 import br.com.drareza.component.info.InfoBoxView
-import dialog.showConfirmationDialog
+import app.ui.helpers.DialogUtils
 import infobox.InfoBoxState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources20.LayoutIds
@@ -37,7 +35,7 @@ class DigitalAccessActivity : BaseBottomNavFragment() {
 
     private val infoBox: InfoBoxView by getViewBinding(ResourceIds.digital_access_info_box)
 
-    private val digitalAccessViewLoading: FrameLayout by getViewBinding(ResourceIds.digital_access_view_loading)
+    internal val digitalAccessViewLoading: FrameLayout by getViewBinding(ResourceIds.digital_access_view_loading)
 
     override fun createViewModel(): BaseViewModel = viewModel
 
@@ -53,19 +51,17 @@ class DigitalAccessActivity : BaseBottomNavFragment() {
     fun callbackOnAuthenticationErrorOrFailed(message: String?) {
         switchActivateDigitalAccess.isChecked = false
         if (message != null) {
-            val screen = ScreenViewTracker.currentScreen
-            if (screen != null) {
-                viewModel.analytics.track(Events.Tracking.Event.AuthenticationError(screen, message))
-            }
+            // Reported as an error shown on this screen.
+            showError(message)
         }
     }
 
     fun showInfoBox(state: InfoBoxState, title: String, description: String) {
         val view = infoBox
         view.visible()
-        view.setState(state)
-        view.setTitle(title)
-        view.setDescription(description)
+        view.state = state
+        view.title = title
+        view.description = description
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -80,21 +76,22 @@ class DigitalAccessActivity : BaseBottomNavFragment() {
             // means the user is turning access off.
             if (!switchActivateDigitalAccess.isChecked) {
                 // Declining the confirmation puts the switch back on, since nothing was disabled.
-                showConfirmationDialog(
-                    this,
-                    getString(StringResources.message_question_unsubscribe_digital_access),
-                    getString(StringResources.yes),
-                    getString(StringResources.no),
-                    { viewModel.disableDigitalAccess() },
-                    { switchActivateDigitalAccess.isChecked = true }
-                )
+                DialogUtils.run {
+                    showPositiveNegativeDialog(
+                        getString(StringResources.message_question_unsubscribe_digital_access),
+                        getString(StringResources.yes),
+                        getString(StringResources.no),
+                        { viewModel.disableDigitalAccess() },
+                        { switchActivateDigitalAccess.isChecked = true }
+                    )
+                }
             } else if (isBiometricAvailable()) {
                 // Access is enabled only after a successful biometric check; the cancel callback
                 // puts the switch back off.
                 authenticateWithBiometric(
-                    ::callbackOnAuthenticationErrorOrFailed,
-                    { viewModel.enableDigitalAccess() },
-                    { switchActivateDigitalAccess.isChecked = false }
+                    onInvalidDigital = ::callbackOnAuthenticationErrorOrFailed,
+                    onSuccess = { viewModel.enableDigitalAccess() },
+                    onError = { switchActivateDigitalAccess.isChecked = false }
                 )
             } else {
                 // The description is left empty, so only the warning title carries the message.
