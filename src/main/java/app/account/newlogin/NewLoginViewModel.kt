@@ -30,7 +30,7 @@ class NewLoginViewModel(
     private val loginUseCase: ProfileApi,
     private val loginRepository: LoginRepository,
     internal val firebaseTracker: AnalyticsTracker,
-    private val analyticsInteractorNewLogin: AnalyticsInteractorNewLogin,
+    val analyticsInteractorNewLogin: AnalyticsInteractorNewLogin,
 ) : BaseViewModel() {
 
     /**
@@ -138,6 +138,35 @@ class NewLoginViewModel(
                     {
                         postErrorValue(it)
                     }
+                )
+        )
+    }
+
+    /**
+     * Logs in with the document and password of [form], with the captcha token when the screen
+     * has one. The password is kept in [email] and the document in [documentNumber], as the
+     * two-factor screen resends them from there. The user arrives through userLiveDataExposed.
+     */
+    fun login(form: NewLoginForm, captchaToken: String? = null) {
+        email = form.password
+        documentNumber = form.cpfCnpj
+        val request = NewLoginRequest(
+            // A document-and-password login carries no token grant of its own.
+            grantType = GrantType.None,
+            cpfCnpj = form.cpfCnpj,
+            password = form.password,
+            captchaToken = captchaToken ?: form.captcha,
+            captchaId = form.idCaptcha
+        )
+        disposables.add(
+            loginUseCase.login(request)
+                .toSingleWithLoading(loading)
+                .subscribe(
+                    {
+                        userLiveData.postValue(it)
+                        analyticsInteractorNewLogin.trackLoginMethod("senha")
+                    },
+                    { postErrorValue(it) }
                 )
         )
     }
