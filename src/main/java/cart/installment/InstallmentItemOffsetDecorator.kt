@@ -3,7 +3,7 @@ package cart.installment
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.resources6.DimenIds
+import app.resources6.R.dimen as DimenIds
 
 /**
  * Adds top spacing between installment rows, using the resources of the list it was built with.

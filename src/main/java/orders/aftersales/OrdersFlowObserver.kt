@@ -2,7 +2,7 @@ package orders.aftersales
 
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.resources2.DimenResources
+import app.resources2.R.dimen as DimenResources
 import app.ui.helpers.DialogUtils
 import br.com.drareza.services.presentation.orders.OrdersAfterSalesActivity
 import br.concrete.base.util.NEW_LOGIN_ACTIVITY

@@ -13,7 +13,7 @@ import com.raldevan.presentation.document.DocumentSelectionFragment
 import app.zenrifen.TrackClickReference
 import app.home.stores.ZenriFenAdapter
 import app.ui.helpers.PermissionUtils
-import home.DimenResources
+import home.R.dimen as DimenResources
 
 // Shared observer; `type` selects which screen `data` is and how the change is handled.
 class ScreenObserver(private val data: Any, private val type: Int) : Observer<Any?> {

@@ -1,6 +1,6 @@
 package cart.checkout.adapters
 
-import app.resources6.AnimationResources
+import app.resources6.R.anim as AnimationResources
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 import br.concrete.base.util.setAnimation
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.resources21.ArrayResources
-import app.resources21.DimenIds
+import app.resources21.R.dimen as DimenIds
 import app.resources21.LayoutIds
 import app.resources21.ViewIds
 import app.binding2.ViewBindingFactory.viewProperty

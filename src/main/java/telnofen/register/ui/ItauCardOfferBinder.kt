@@ -2,7 +2,7 @@ package telnofen.register.ui
 
 import app.clicks.ClickDispatcher
 import app.resources21.ArrayResources
-import app.resources21.DimensionResources
+import app.resources21.R.dimen as DimensionResources
 import app.resources21.DrawableIds
 import app.resources21.StringIds
 import br.com.drareza.telnofen.domain.entity.TelnoFenItauOfferRemoteData

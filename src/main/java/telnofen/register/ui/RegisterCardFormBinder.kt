@@ -2,7 +2,7 @@ package telnofen.register.ui
 
 import androidx.core.view.get
 import app.dispatch.DispatchCallback
-import app.resources21.DimensionResources
+import app.resources21.R.dimen as DimensionResources
 import app.resources21.StringIds
 import br.com.drareza.telnofen.domain.entity.TelnoFenFormInitialData
 import br.com.drareza.telnofen.presentation.TelnoFenRegisterCardFragment

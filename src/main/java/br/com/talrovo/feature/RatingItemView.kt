@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.resources17.LayoutIds
-import appresources.StyleableResources
+import appresources.R.styleable as StyleableResources
 import app.resources17.ViewIds
 import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.network.model.product.detail.Review

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import app.resources23.DrawableIds
 import app.resources26.LayoutIds
-import app.resources26.StyleableRes
+import app.resources26.R.styleable as StyleableRes
 import app.resources26.ViewIds
 import app.binding2.ViewBindingFactory
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import timeutil.setHtmlText
 import app.common.withStyledAttributes
 import app.resources26.LayoutIds
-import app.resources26.StyleableRes
+import app.resources26.R.styleable as StyleableRes
 import app.resources26.ViewIds
 import app.binding2.ViewBindingFactory
 

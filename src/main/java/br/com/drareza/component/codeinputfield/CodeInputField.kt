@@ -19,7 +19,7 @@ import app.common.isNumeric
 import timeutil.showView
 import app.checkout.ui.FocusChangeListener
 import app.resources26.LayoutIds
-import app.resources26.StyleableRes
+import app.resources26.R.styleable as StyleableRes
 import app.resources26.ViewIds
 import util.dpToPx
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.resources26.ColorResources
-import app.resources26.StyleableRes
+import app.resources26.R.styleable as StyleableRes
 
 class CornerRadiusView(
     context: Context,

@@ -19,7 +19,7 @@ import br.com.drareza.component.domain.entity.PurchaseService
 import app.resources26.LayoutIds
 import app.resources26.Drawable2 as ResourceIds
 import app.resources26.StringIds
-import app.resources26.StyleableRes
+import app.resources26.R.styleable as StyleableRes
 import app.resources26.ViewIds
 import timeutil.hideGone
 import timeutil.setVisibleOrGone

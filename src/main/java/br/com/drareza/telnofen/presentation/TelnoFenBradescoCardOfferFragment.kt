@@ -36,7 +36,7 @@ import app.common.TextViewUtils.setClickableLinksArray as setClickableLinks
 import app.click.ClickRouter as EventClickListener
 import json.getListObject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import resources.Dimens
+import resources.R.dimen as Dimens
 import app.resources21.LayoutIds
 import app.resources21.StringIds
 import app.resources21.ViewIds

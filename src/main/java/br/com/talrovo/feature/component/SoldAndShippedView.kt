@@ -6,11 +6,11 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
-import appresources.AttrResources
+import appresources.R.attr as AttrResources
 import app.resources17.ColorResources
-import appresources.DimensionResources
+import appresources.R.dimen as DimensionResources
 import app.resources17.StringIds
-import appresources.StyleableResources
+import appresources.R.styleable as StyleableResources
 import app.resources17.ViewIds
 import extensions.isTrue
 import br.concrete.base.network.model.product.detail.Seller

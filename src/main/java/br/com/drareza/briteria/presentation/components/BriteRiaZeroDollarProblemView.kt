@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import app.resources5.LayoutIds
 import app.resources5.ResourceIds
-import fastbuyresources.StyleableIds
+import fastbuyresources.R.styleable as StyleableIds
 import app.binding2.ViewBindingFactory.bind
 
 /**

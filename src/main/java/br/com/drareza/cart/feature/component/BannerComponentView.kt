@@ -20,11 +20,11 @@ import timeutil.showView
 import app.common.withStyledAttributes
 import logging.AppLogger
 import app.resources6.ColorResources
-import resources.DimenResources
+import resources.R.dimen as DimenResources
 import app.resources6.DrawableIds
 import app.resources6.LayoutIds
 import app.resources6.StyleResources
-import resources.StyleableIds
+import resources.R.styleable as StyleableIds
 import app.resources6.ViewIds
 
 class BannerComponentView @JvmOverloads constructor(

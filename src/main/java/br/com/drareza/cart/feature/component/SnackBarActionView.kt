@@ -12,7 +12,7 @@ import app.common.withStyledAttributes
 import app.resources6.ColorResources
 import app.resources6.DrawableIds
 import app.resources6.LayoutIds
-import resources.StyleableIds
+import resources.R.styleable as StyleableIds
 import app.resources6.ViewIds
 
 /**

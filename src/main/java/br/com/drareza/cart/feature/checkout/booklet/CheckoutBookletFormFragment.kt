@@ -33,7 +33,7 @@ import app.checkout.booklet.FieldSelectionListener
 import app.checkout.booklet.LoadingStateViewModel
 import app.checkout.booklet.MaritalStatus
 import app.checkout.booklet.PaymentSpinnerListener
-import app.resources6.ArrayIds
+import app.resources6.R.array as ArrayIds
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds

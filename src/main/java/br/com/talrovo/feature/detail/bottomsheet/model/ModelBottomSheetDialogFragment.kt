@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import br.com.talrovo.domain.entity.Model
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import resources.DimenIds
+import resources.R.dimen as DimenIds
 import app.resources17.LayoutIds
 import app.resources17.ViewIds
 import app.binding2.ViewBindingFactory

@@ -23,7 +23,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 
-import resourceids.DimenIds
+import resourceids.R.dimen as DimenIds
 import app.resources6.DrawableIds
 import app.resources6.LayoutIds
 import app.resources6.StringResources
