@@ -1,5 +1,6 @@
 package app.di6
 
+import analytics.DigitalAccessAnalyticsInteractor
 import app.clicklisteners.AuthViewModel
 import app.login2.ProfileApi
 import auth.changeemail.ChangeRecoveryEmailViewModel
@@ -17,6 +18,8 @@ object ViewModelModuleDefinition : Function1<Settings, Unit> {
             .factory<AuthViewModel>(definition = ProductViewModelDefinition)
         settings
             .factory<DigitalAccessViewModel>(definition = CheckoutViewModelDefinition)
+        // The digital-access view model reports through it; it only wraps the shared event sink.
+        settings.factory { DigitalAccessAnalyticsInteractor(get()) }
         settings
             .factory<ChangeRecoveryEmailViewModel>(definition = ProductListViewModelDefinition)
         // ProfileApi, unlike the view models above, is a single shared by everyone who resolves

@@ -105,6 +105,9 @@ class ProductListHeaderFragment : BaseFragment(){
 
     /** The filter button shows as selected while filters narrow the list. */
     fun updateFilterState(hasActiveFilter: Boolean) {
+        // The first load can come before the header has its view; the caller's safe call on the
+        // header's view (itemHeaderProductAmount?.) skipped it then.
+        view ?: return
         buttonFilterBottomSheet.isSelected = hasActiveFilter
     }
 
