@@ -32,6 +32,8 @@ internal inline fun <reified T> Bundle?.extraOr(key: String, default: () -> T): 
 
 inline fun <reified T> Activity.extra(key: String): Lazy<T> = lazy { intent.extras.requireExtra<T>(key) }
 
+// With a null default the caller names T (extra<String?>(key, null)): from null alone T would be
+// Nothing?, and no extra is of that type.
 inline fun <reified T> Activity.extra(key: String, default: T): Lazy<T> =
     lazy { intent.extras.extraOr(key) { default } }
 

@@ -22,7 +22,7 @@ class AliveActivity : BaseActivity() {
     private val toolbar: Toolbar by viewBinding(R.id.toolbar_view, -1)
     private val viewModel: AliveViewModel by viewModel()
 
-    private val aliveUrl: String? by argument(EXTRA_URL_ALIVE, null)
+    private val aliveUrl: String? by argument<String?>(EXTRA_URL_ALIVE, null)
 
     companion object {
         private const val EXTRA_URL_ALIVE = "extraUrlAlive"

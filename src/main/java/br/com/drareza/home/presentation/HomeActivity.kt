@@ -196,7 +196,7 @@ class HomeActivity : BaseBottomNavActivity() {
     private val tryAgainButton by bindView<View>(ViewIds.btn_try_again, -1)
 
     /** The push type that opened home; it picks the quick view item shown first. */
-    val homeExtra: PushType? by extra(HOME_EXTRA_KEY, null)
+    val homeExtra: PushType? by extra<PushType?>(HOME_EXTRA_KEY, null)
 
     // Reached from the tab bar, back leaves the app in the background instead of closing home.
     private val finishOnBackPressed: Boolean by extra("FINISH_ON_BACK_PRESSED", true)

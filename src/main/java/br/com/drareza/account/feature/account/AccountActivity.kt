@@ -73,9 +73,9 @@ class AccountActivity : BaseBottomNavActivity(), OptionClickListener {
     private val configViewModel: PfCartViewModel by viewModel()
     private val messageCenterViewModel: MessageCenterViewModel by viewModel()
 
-    private val accountExtraKey: PushType? by extra("ACCOUNT_EXTRA", null)
+    private val accountExtraKey: PushType? by extra<PushType?>("ACCOUNT_EXTRA", null)
 
-    private val vipExtraParams: String? by extra("EXTRA_VIP_PUSH_PARAMS", null)
+    private val vipExtraParams: String? by extra<String?>("EXTRA_VIP_PUSH_PARAMS", null)
 
     var adapter: AccountOptionsAdapter? = null
     lateinit var accountOptions: LinkedHashMap<String, Int>
