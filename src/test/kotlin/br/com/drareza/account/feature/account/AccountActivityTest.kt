@@ -1,7 +1,9 @@
 package br.com.drareza.account.feature.account
 
+import android.content.Intent
 import android.view.View
 import br.com.drareza.account.feature.newlogin.UserIdentificationHostActivity
+import br.concrete.base.network.model.messagecenter.PushType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +14,10 @@ import org.robolectric.Shadows.shadowOf
 import resources.R
 import testsupport.AppTest
 
-/** The account tab, signed out: the sign-in header shows, and its button starts the sign-in. */
+/**
+ * The account tab: signed out, its sign-in button starts the sign-in; a VIP push that opened it
+ * goes on to the VIP flow with the push's parameters.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AccountActivityTest : AppTest() {
 
@@ -26,5 +31,17 @@ class AccountActivityTest : AppTest() {
         val started = shadowOf(screen).nextStartedActivity
         val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(started, 0)!!.activityInfo.name
         assertEquals(UserIdentificationHostActivity::class.java.name, target)
+    }
+
+    @Test
+    fun `a VIP push goes on to the VIP benefits with its parameters`() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), AccountActivity::class.java)
+            .putExtra("ACCOUNT_EXTRA", PushType.VIP)
+            .putExtra("EXTRA_VIP_PUSH_PARAMS", "campanha=10")
+        val screen = Robolectric.buildActivity(AccountActivity::class.java, intent).setup().get()
+
+        val started = shadowOf(screen).nextStartedActivity
+        assertEquals("VIP_NEXT_FLOW_BENEFITS", started.getStringExtra("FLUXO_VIP"))
+        assertEquals("campanha=10", started.getStringExtra("EXTRA_VIP_PUSH_PARAMS"))
     }
 }
