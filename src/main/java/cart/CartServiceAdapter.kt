@@ -33,8 +33,8 @@ internal class CartServiceAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return when (getItem(position).type) {
-            InformationActionableCard.ServiceType2.SERVICES_WARRANTY_AND_INSURANCE.value -> LayoutIds.cart_item_cart_service_warranty_and_insurance
-            InformationActionableCard.ServiceType2.SERVICE_TECHNICAL_TYPE.value -> LayoutIds.cart_item_cart_service_technical
+            InformationActionableCard.ServiceType.SERVICES_WARRANTY_AND_INSURANCE.type -> LayoutIds.cart_item_cart_service_warranty_and_insurance
+            InformationActionableCard.ServiceType.SERVICE_TECHNICAL_TYPE.type -> LayoutIds.cart_item_cart_service_technical
             else -> LayoutIds.cart_item_cart_service
         }
     }
@@ -71,7 +71,7 @@ internal class CartServiceAdapter(
             }
             is ActionableCardViewHolder -> {
                 val service = getItem(position)
-                holder.actionableCard.bindService(service, InformationActionableCard.CardActionType.TEXT.value)
+                holder.actionableCard.bindService(service, InformationActionableCard.CardActionType.TEXT.type)
                 holder.actionableCard.touchActionItem = { onItemClick(service, holder.layoutPosition) }
             }
 

@@ -133,7 +133,7 @@ abstract class SwipeActionCallback<OBJ> : ItemTouchHelper.SimpleCallback(0, 0) {
         // ClassCastException.
         val item = (this as CartSwipeDeleteCallback).listener.items.getOrNull(swipePosition) as CartProduct?
         if (item != null) {
-            val swipeTarget = SwipeTarget(item as OBJ, swipePosition)
+            val swipeTarget = SwipeTarget(item, swipePosition)
             when (direction) {
                 // Only a left swipe fires the callback, and only when a config is set.
                 ItemTouchHelper.LEFT -> config?.callback?.invoke(swipeTarget)

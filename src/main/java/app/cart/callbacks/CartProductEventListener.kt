@@ -28,8 +28,8 @@ class CartProductEventListener(val fragment: CartProductFragment) : CartActionLi
         }
         // Card types are compared by their type value; a type matching none of the three service
         // cards falls to the add-service branch.
-        when (operation.cartService.getType()) {
-            InformationActionableCard.CardType.EXTEND_WARRANTY_TYPE.getType() -> {
+        when (operation.cartService.type) {
+            InformationActionableCard.ServiceType.EXTEND_WARRANTY_TYPE.type -> {
                 val cartViewModel = fragment.getViewModel()
                 // Only CHANGE and DELETE do anything; any other operation on this card is ignored.
                 when (operation.operation) {
@@ -50,20 +50,19 @@ class CartProductEventListener(val fragment: CartProductFragment) : CartActionLi
                         // failures reach its error stream.
                         cartViewModel.launch(
                             false,
-                            block = RemoveExtendedWarrantyContinuation(
+                            block = { removeExtendedWarrantyService(
                                 cartViewModel,
                                 operation.cartProduct.cartSkuId,
                                 operation.cartService.sku,
                                 operation
-                            ),
-                            handleError = true
+                            ) }
                         )
                     }
                     else -> {
                     }
                 }
             }
-            InformationActionableCard.CardType.EXTEND_INSURANCE_TYPE.getType() -> {
+            InformationActionableCard.ServiceType.EXTEND_INSURANCE_TYPE.type -> {
                 val cartViewModel3 = fragment.getViewModel()
                 when (operation.operation) {
                     CartServiceOperation.Operations.CHANGE -> {
@@ -72,13 +71,12 @@ class CartProductEventListener(val fragment: CartProductFragment) : CartActionLi
                     CartServiceOperation.Operations.DELETE -> {
                         cartViewModel3.launch(
                             false,
-                            block = RemoveExtendInsuranceContinuation(
+                            block = { removeExtendInsurance(
                                 cartViewModel3,
                                 operation.cartProduct.cartSkuId,
                                 operation.cartService.sku,
                                 operation
-                            ),
-                            handleError = true
+                            ) }
                         )
                     }
                     else -> {
@@ -87,7 +85,7 @@ class CartProductEventListener(val fragment: CartProductFragment) : CartActionLi
             }
             // The combined warranty and insurance card supports only CHANGE; it has no delete
             // path.
-            InformationActionableCard.CardType.SERVICES_WARRANTY_AND_INSURANCE.getType() -> {
+            InformationActionableCard.ServiceType.SERVICES_WARRANTY_AND_INSURANCE.type -> {
                 val cartViewModel5 = fragment.getViewModel()
                 val useBundleSelectedToAddToCartUseCase = operation.operation
                 if (useBundleSelectedToAddToCartUseCase === CartServiceOperation.Operations.CHANGE) {
@@ -100,19 +98,17 @@ class CartProductEventListener(val fragment: CartProductFragment) : CartActionLi
                 // value.
                 cartViewModel6.launch(
                     false,
-                    block = AddServiceProductCoroutine(
-                        cartViewModel6,
+                    block = { cartViewModel6.addServiceProduct(
                         operation.cartService,
                         operation
-                    ),
-                    handleError = true
+                    ) }
                 )
             }
         }
     }
 
     override fun onProductOperation(operation: CartProductOperation) {
-        CartProductFragment.handleProductOperation(fragment, operation)
+        fragment.handleCartProductOperation(operation)
     }
 
     /**

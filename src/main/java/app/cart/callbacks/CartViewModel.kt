@@ -29,6 +29,8 @@ import br.com.drareza.cart.feature.domain.entity.CartFetchInput
 import br.com.drareza.cart.feature.domain.entity.CartFreight
 import br.com.drareza.cart.feature.domain.entity.CartProduct
 import br.com.drareza.cart.feature.domain.entity.CartProductOperation
+import br.com.drareza.cart.feature.domain.entity.CartProductQuantityChanged
+import br.concrete.base.network.model.cart.CartUpdateProduct
 import br.com.drareza.cart.feature.domain.entity.CartServiceOperation
 import br.concrete.base.model.ErrorWrapper
 import br.concrete.base.model.GrantType
@@ -264,6 +266,34 @@ class CartViewModel(
             firebaseTracker.trackEvent(AbTestCouponCart(testVersion))
         }
         firebaseTracker.trackFeatureEvent(CouponCartAbTest())
+    }
+
+    /**
+     * Removes the row's product; once the repository call returns, productOperation is posted (the
+     * screen then refetches the cart) and productQuantity feeds the undo snack bar.
+     */
+    fun doRemoveCartItem(operation: CartProductOperation) {
+        launch(false) { RemoveCartProductAction(this@CartViewModel, operation, operation).invoke() }
+    }
+
+    /**
+     * Sends the row's new quantity; productOperation is posted only once the update returns.
+     */
+    fun doUpdateCartItem(product: CartUpdateProduct, operation: CartProductOperation) {
+        launch(false) { updateCartProduct(product, operation) }
+    }
+
+    /**
+     * A raised quantity is tracked as an add of the added units, a lowered one as a removal of
+     * the removed units; an unchanged quantity sends nothing. The row position is not an
+     * amount, so no freight goes with the event.
+     */
+    fun sendChangedQuantityProductEvent(quantityChanged: CartProductQuantityChanged, position: Int, products: List<CartProduct>) {
+        val difference = quantityChanged.difference()
+        when {
+            difference > 0 -> trackAddToCart(difference, 0, products)
+            difference < 0 -> trackRemoveFromCart(-difference, 0, products)
+        }
     }
 
     /**

@@ -13,7 +13,7 @@ class FetchCartWithLoadingHandler(
      */
     override fun invoke(data: Any?) {
         val fragment = fragment
-        fragment.updateProgress(fragment.progressState)
+        fragment.clearHolderLoading(fragment.selectedProductPosition)
         viewModel.fetchCart(
             CartFetchInput.CFIDefault(),
             fragment.progressLiveData

@@ -13,7 +13,7 @@ import br.concrete.base.util.route.intentHireServices
 class HireServicesLauncher(private val fragment: CartProductFragment) : Function1<Any?, Unit> {
     override fun invoke(data: Any?) {
         val fragment = fragment
-        fragment.updateProgress(fragment.progressState)
+        fragment.clearHolderLoading(fragment.selectedProductPosition)
 
         val pair = data as Pair<CartServiceOperation, List<Nothing>>
 

@@ -11,7 +11,7 @@ class MaxCartValueErrorHandler(private val fragment: CartProductFragment) : Func
         val error = data as ErrorWrapper?
 
         error?.let {
-            fragment.updateProgress(fragment.progressState)
+            fragment.clearHolderLoading(fragment.selectedProductPosition)
         }
 
         // Verifica se a mensagem de erro indica que o valor do carrinho excede o máximo permitido

@@ -6,6 +6,6 @@ import br.com.drareza.cart.feature.domain.entity.CartProductOperation
 class ProductPositionSelector(val fragment: CartProductFragment) : (CartProductOperation) -> Unit {
     override fun invoke(it: CartProductOperation) {
         // Refreshes only the row at the operation's position, not the whole list.
-        CartProductFragment.refreshProductAt(fragment, it.getPosition())
+        fragment.clearHolderLoading(it.position)
     }
 }

@@ -11,7 +11,7 @@ class RefreshCartHandler(private val fragment: CartProductFragment,
      */
     override fun invoke(data: Any?) {
         val fragment = fragment
-        fragment.updateProgress(fragment.progressState)
+        fragment.clearHolderLoading(fragment.selectedProductPosition)
 
         viewModel.fetchCart(
             CartFetchInput.CFIDefault()

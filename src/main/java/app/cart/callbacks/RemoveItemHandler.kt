@@ -19,6 +19,6 @@ class RemoveItemHandler(private val fragment: CartProductFragment) : Function1<A
             operation = CartProductOperation.Operations.REMOVE_ITEM_FROM_CART,
             cartProduct = cartProduct,
             position = position
-        ).also(fragment::removeItem)
+        ).also(fragment::handleCartProductOperation)
     }
 }

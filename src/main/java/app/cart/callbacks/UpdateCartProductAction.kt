@@ -8,6 +8,6 @@ import br.concrete.base.network.model.cart.CartUpdateProduct
  * The operation is posted only after the update returns, so a thrown error posts nothing.
  */
 suspend fun CartViewModel.updateCartProduct(product: CartUpdateProduct, operation: CartProductOperation) = run {
-    updateCartProduct.updateProduct(PurchaseOrigin.CART, product)
+    cartRepository.updateProduct(PurchaseOrigin.CART, product)
     productOperationData.postValue(operation)
 }

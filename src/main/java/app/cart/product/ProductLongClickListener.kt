@@ -1,7 +1,15 @@
 package app.cart.product
 
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.LayoutInflater
 import android.view.View
-import androidx.room.c_2
+import android.widget.ImageView
+import app.common.TransformOption
+import app.common.loadImage
+import app.resources6.LayoutIds
+import app.resources6.ViewIds
 import br.com.drareza.cart.feature.domain.entity.CartProduct
 import cart.CartProductState
 
@@ -19,8 +27,36 @@ class ProductLongClickListener(
             .scaleX(1.03f)
             .scaleY(1.03f)
             .setDuration(350)
-            .withEndAction(c_2(1, holder, cartProduct, this.viewState))
+            .withEndAction { showImageDialog() }
 
         return true
+    }
+
+    /**
+     * Opens the product image in a dialog; a tap on it opens the product as a row tap does.
+     */
+    private fun showImageDialog() {
+        // Resets the item to its natural size before the dialog opens, undoing the grow above.
+        holder.itemView.animate().scaleX(1.0f).scaleY(1.0f)
+
+        val context = holder.itemView.context
+        // Inflated with a null parent because the view is handed to a Dialog, not attached to a
+        // view hierarchy.
+        val customAlertDialog = LayoutInflater.from(context).inflate(LayoutIds.cart_product_detail_image, null)
+        val ivProductImage: ImageView = customAlertDialog.findViewById(ViewIds.iv_cart_product_image)
+        ivProductImage.loadImage(cartProduct.image, transformOptions = listOf(TransformOption.RoundedCornersOption(24)))
+        // The shared click listeners take this row's state as the cart's own view state; the
+        // position is read at click time.
+        customAlertDialog.setOnClickListener {
+            (viewState as CartProductState.CartViewState).productClickListener
+                .onProductClick(holder.adapterPosition, cartProduct.sku)
+        }
+
+        val alertDialog = Dialog(context)
+        alertDialog.setContentView(customAlertDialog)
+        // A transparent window background lets the image's rounded corners show instead of the
+        // default dialog frame.
+        alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        alertDialog.show()
     }
 }

@@ -4,18 +4,16 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import app.cart.ui.SelectionClickListener
 import app.common.TransformOption
 import timeutil.inflateView
 import app.common.loadImage
 import timeutil.setVisibleOrGone
-import app.observers.ClickDispatcher4
 import app.resources6.DrawableIds
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
-import app.voice.ActionClickListener
-import orders.view.BannerClickLambda
+import app.resources6.R.anim as AnimationResources
+import br.concrete.base.util.setAnimation
 import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.cart.feature.domain.entity.CartProduct
 import br.com.drareza.cart.feature.domain.entity.CartProductOperation
@@ -40,12 +38,19 @@ class UnavailableProductViewHolder(viewGroup: ViewGroup) : CartProductViewHolder
 
     override fun bind(cartProduct: CartProduct, state: CartProductState.Ready) {
         textViewCardProductName.text = cartProduct.name
-        textViewCardProductName.setOnClickListener(SelectionClickListener(1, state, this, cartProduct))
+        // The shared click listeners take this row's state as the cart's own view state; the
+        // position is read at click time so later list changes are accounted for.
+        val viewState = state as CartProductState.CartViewState
+        textViewCardProductName.setOnClickListener {
+            viewState.productClickListener.onProductClick(bindingAdapterPosition, cartProduct.sku)
+        }
         imageViewCartProductImage.loadImage(
             url = cartProduct.image,
             transformOptions = listOf(TransformOption.CircleCropOption)
         )
-        imageViewCartProductImage.setOnClickListener(ClickDispatcher4(4, state, this, cartProduct))
+        imageViewCartProductImage.setOnClickListener {
+            viewState.productClickListener.onProductClick(absoluteAdapterPosition, cartProduct.sku)
+        }
         // Range is set before the current quantity so the dropdown can accept a value within the
         // product's limits.
         quantityDropdown.setQuantityRange(cartProduct.quantityRestriction.minimum, cartProduct.quantityRestriction.maximum)
@@ -66,12 +71,27 @@ class UnavailableProductViewHolder(viewGroup: ViewGroup) : CartProductViewHolder
                 state.listener.onProductOperation(cartProductOperation)
             }
         }
-        textViewRemove.setOnClickListener(BannerClickLambda(3, this, cartProduct, state))
+        // Removal waits for the slide-out animation to end.
+        textViewRemove.setOnClickListener {
+            itemView.setAnimation(
+                AnimationResources.cart_slide_out,
+                onAnimationEnd = RemoveProductAction(state, this, cartProduct)
+            )
+        }
         // Text comes from resources on each bind, so a recycled holder never keeps text from
         // another row.
         textViewUnavailableDescription.text =
             itemView.context.getString(StringResources.cart_item_cart_unavailable_product)
-        textViewUnavailableDescription.setOnClickListener(ActionClickListener(4, this, cartProduct, state))
+        // Removal sends the product with zero quantity plus the row's current layout position.
+        textViewUnavailableDescription.setOnClickListener {
+            viewState.operationListener.onOperation(
+                CartProductOperation(
+                    CartProductOperation.Operations.REMOVE_ITEM_FROM_CART,
+                    cartProduct.withZeroQuantity(),
+                    layoutPosition
+                )
+            )
+        }
         imageViewUnavailableIcon.setImageResource(DrawableIds.cart_ic_item_delete)
     }
 

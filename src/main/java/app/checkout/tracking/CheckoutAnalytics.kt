@@ -10,7 +10,7 @@ import app.cart.mapper.CartProductMapper
 import br.com.drareza.cart.feature.domain.entity.CartProduct
 import br.concrete.base.network.model.cart.CartProductResponse
 
-class CheckoutAnalytics(private val analyticsSender: EventSink) {
+class CheckoutAnalytics(internal val analyticsSender: EventSink) {
     fun sendCheckoutProgress(
         checkoutOption: Int,
         discountValue: Double?,

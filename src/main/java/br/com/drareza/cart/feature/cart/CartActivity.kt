@@ -12,7 +12,9 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
-import app.account.newlogin.ClickDispatcher
+import android.Manifest
+import app.cart.callbacks.LocationUpdateHandler
+import app.ui.helpers.PermissionUtils
 import app.base.ui.BaseBottomNavFragment
 import app.resources23.BaseViewModel
 import app.resources23.PfCartViewModel
@@ -189,9 +191,16 @@ class CartActivity : BaseBottomNavFragment() {
             featureFlagViewModel.statusData.observe(this, Observer(CouponStatusHandler(this)))
         }
 
-        // Clicks on the localization button go through a shared dispatcher with code 10 instead of
-        // a local listener.
-        ibLocalization.setOnClickListener(ClickDispatcher(this, 10))
+        // With fine location granted, the cart is fetched for the last known location. Without
+        // it, permission is asked under request code 2457, which the base activity answers
+        // through permissionCallback (CartLocationPermissionHandler).
+        ibLocalization.setOnClickListener {
+            if (PermissionUtils.hasPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                locationProvider.lastLocation(LocationUpdateHandler(this))
+            } else {
+                PermissionUtils.requestPermission(this, Manifest.permission.ACCESS_FINE_LOCATION, 2457)
+            }
+        }
 
         discountCouponView.apply {
             onClickAddChangeCoupon = CartActivityCouponAction(this@CartActivity)

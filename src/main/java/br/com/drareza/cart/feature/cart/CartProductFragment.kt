@@ -16,6 +16,10 @@ import app.binding2.ViewBindingFactory.bind as view
 import br.com.drareza.cart.feature.domain.entity.CartProductOperation
 import br.concrete.base.network.model.cart.CartUpdateProduct
 import app.cart.callbacks.CartProductEventListener
+import app.cart.callbacks.CartProductsUpdater
+import app.cart.callbacks.HireServicesLauncher
+import app.cart.callbacks.MaxCartValueErrorHandler
+import br.com.drareza.cart.feature.domain.entity.CartFetchInput
 import app.cart.callbacks.CartViewModel
 import app.cart.callbacks.RemoveItemHandler
 import cart.CartProductState
@@ -33,10 +37,18 @@ class CartProductFragment : Fragment() {
     private val viewModel: CartViewModel by sharedViewModel()
     internal var adapter: CartProductState? = null
     /**
-     * Only a quantity change updates this. The result callback clears the spinner here, so after a
-     * removal it still points at the last changed row, or 0 if none.
+     * A quantity change or a service card touch updates this. The result callback clears the
+     * spinner here, so after a removal it still points at the last changed row, or 0 if none.
      */
     private var pendingPosition = 0
+
+    /**
+     * The row whose service card was touched last; the same slot as a quantity change, so one
+     * reload clears whichever spinner is showing.
+     */
+    internal var selectedProductPosition: Int
+        get() = pendingPosition
+        set(value) { pendingPosition = value }
     private val loadingState = MutableLiveData<Boolean>()
     /**
      * This is registered as a property initializer because the Activity Result API requires
@@ -46,10 +58,8 @@ class CartProductFragment : Fragment() {
     private val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         loadingState.value = true
 
-        viewModel.getDeliverySpotsAsoMapArea {
-            // The spinner is cleared only once the delivery spots request calls back.
-            clearHolderLoading(pendingPosition)
-        }
+        // The spinner is cleared only once this reload reports through loadingState.
+        viewModel.fetchCart(CartFetchInput.CFIDefault(), loadingState)
     }
 
     override fun onCreateView(
@@ -62,25 +72,31 @@ class CartProductFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.cartData.observe(viewLifecycleOwner) { cartUIModel -> cartUIModel.updateProducts() }
+        viewModel.cartData.observe(viewLifecycleOwner, CartProductsUpdater(this))
+        // productOperation is posted once a request has gone through (the activity refetches the
+        // cart on it), so here it only stops that row's spinner; sending it again would loop.
         viewModel.productOperation.observe(viewLifecycleOwner) { operation ->
-            handleCartProductOperation(operation)
+            clearHolderLoading(operation.position)
         }
-        viewModel.services.observe(viewLifecycleOwner) { intent ->
-            resultLauncher.launch(intent)
+        loadingState.observe(viewLifecycleOwner) { loading ->
+            if (loading == false) clearHolderLoading(pendingPosition)
+        }
+        viewModel.services.observe(viewLifecycleOwner) { services ->
+            HireServicesLauncher(this).invoke(services)
         }
 
         viewModel.removedService.observe(viewLifecycleOwner) {
-            viewModel.refreshCart()
+            viewModel.fetchCart(CartFetchInput.CFIDefault())
         }
         // The row shows its spinner before the cart is refetched for that position.
         viewModel.serviceOperation.observe(viewLifecycleOwner) { operation ->
-            recyclerView.findViewHolderForAdapterPosition(operation.position)
+            recyclerView.findViewHolderForAdapterPosition(operation.productPosition)
                 .apply { (this as? CartProductViewHolder)?.showLoading(true) }
-            viewModel.fetchCart(operation.position)
+            pendingPosition = operation.productPosition
+            viewModel.fetchCart(CartFetchInput.CFIDefault(), loadingState)
         }
         viewModel.errorApi.observe(viewLifecycleOwner) { state ->
-            setError(state)
+            MaxCartValueErrorHandler(this).invoke(state)
         }
 
         val cartViewState = CartProductState.CartViewState(
@@ -114,14 +130,25 @@ class CartProductFragment : Fragment() {
         }
     }
 
-    private fun clearHolderLoading(position: Int) {
+    internal fun clearHolderLoading(position: Int) {
         // This is guarded by the product count so no holder lookup runs on an empty list.
         if (this@CartProductFragment.adapter?.items?.size.isNotZeroInteger()) {
             recyclerView.findViewHolderForAdapterPosition(position).apply { (this as CartProductViewHolder?)?.showLoading(false) }
         }
     }
 
-    private fun handleCartProductOperation(operation: CartProductOperation) {
+    internal fun getRecyclerView(): RecyclerView = recyclerView
+
+    internal fun getViewModel(): CartViewModel = viewModel
+
+    internal val hireServicesLauncher: ActivityResultLauncher<Intent>
+        get() = resultLauncher
+
+    /** The flag the fragment's own cart reloads report to; false once a reload ends. */
+    internal val progressLiveData: MutableLiveData<Boolean>
+        get() = loadingState
+
+    internal fun handleCartProductOperation(operation: CartProductOperation) {
         // The spinner is shown for every operation type, even those the `when` below sends no
         // request for.
         recyclerView.findViewHolderForAdapterPosition(operation.position)

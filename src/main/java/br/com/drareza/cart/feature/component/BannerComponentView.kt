@@ -44,7 +44,7 @@ class BannerComponentView @JvmOverloads constructor(
 
         // Every attribute has a fallback. Title and content have none and are hidden when their
         // attribute is absent (id 0).
-        context.withStyledAttributes(attributeSet = attributeSet, attrs = StyleableIds.ComponentBannerView) {
+        context.withStyledAttributes(set = attributeSet, attrs = StyleableIds.ComponentBannerView) {
             setBackgroundTint(
                 getResourceId(
                     StyleableIds.ComponentBannerView_component_banner_background_tint,
