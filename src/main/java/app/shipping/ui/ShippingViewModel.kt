@@ -14,6 +14,7 @@ import address.delivery.remote.DeliveryAddressApi
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.address.domain.entity.IdTypeDelivery
 import br.com.drareza.address.domain.entity.ScheduledDeliveryOption
+import br.com.drareza.address.domain.entity.StorePickupOption
 import br.com.drareza.address.domain.entity.TimeWindow
 import br.com.drareza.cart.feature.checkout.model.DisplayShippingOption
 import br.com.drareza.cart.feature.domain.entity.Cart
@@ -144,6 +145,21 @@ class ShippingViewModel(
             val state = (mapper.buildScreenState(address, false))
             shippingStateLiveData.postValue(state)
         }, true)
+    }
+
+    /**
+     * Puts the chosen pickup store on the selected address and rebuilds the screen from it. The
+     * fast-checkout options take the store's freight, so the list and the pickup option show the
+     * same price. Without a selected address there is nothing to attach the store to.
+     */
+    fun selectStorePickup(option: StorePickupOption) {
+        val address = selectedAddress.value ?: return
+        address.storePickup = option
+        address.shippingOptions = address.shippingOptions.map {
+            if (it.deliveryType == IdTypeDelivery.FAST_CHECKOUT) it.copy(price = option.deliveryFreightFormatted) else it
+        }
+        selectedAddressLiveData.value = address
+        shippingStateLiveData.value = mapper.buildScreenState(address, false)
     }
 
     /**

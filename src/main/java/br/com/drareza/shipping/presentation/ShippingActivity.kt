@@ -12,8 +12,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.commit
 import app.base.ui.BaseActivity
 import app.binding2.ViewBindingFactory.bindView
-import app.callback.TaggedCallback
-import app.listeners2.ClickHandler
+import android.app.Activity
+import androidx.activity.result.ActivityResult
 import app.shipping.ui.CartChangeHandler
 import app.shipping.ui.CheckoutExtraHandler
 import app.shipping.ui.ErrorMessageHandler
@@ -37,7 +37,11 @@ import br.com.drareza.cart.feature.component.gift.card.ShoppingVoucherBalanceVie
 import br.com.drareza.component.screenstate.ErrorStateView
 import br.com.drareza.shipping.presentation.options.ShippingOptionsListFragment
 import br.com.drareza.shipping.presentation.quickaddress.ShippingQuickAddressFragment
+import br.com.drareza.address.domain.entity.IdTypeDelivery
+import br.com.drareza.shipping.presentation.rules.DrasaRiaFragment
+import br.concrete.base.network.model.product.detail.StorePickup
 import br.concrete.base.util.route.intentContractStorePickup
+import extensions.toMoneyText
 import br.concrete.base.util.route.intentStorePickup
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timeutil.setVisibleOrGone
@@ -85,10 +89,9 @@ class ShippingActivity : BaseActivity() {
 
     val shippingViewModel: ShippingViewModel by viewModel()
 
-    /** The store pickup map answers with the chosen store; TaggedCallback applies it. */
-    private val storePickupResult = TaggedCallback(this, 14)
+    /** The store pickup map answers with the chosen store; onStorePickupResult applies it. */
     private val storePickupLauncher: ActivityResultLauncher<android.content.Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { storePickupResult.onActivityResult(it) }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onStorePickupResult(it) }
 
     override fun createViewModel() = shippingViewModel
 
@@ -105,7 +108,8 @@ class ShippingActivity : BaseActivity() {
         }
 
         btContinue.setOnClickListener(ShippingClickListener(this, 0))
-        deliveryRules.setOnClickListener(ClickHandler(this, 15))
+        // A new rules sheet is created on every click, so repeated taps can stack copies.
+        deliveryRules.setOnClickListener { DrasaRiaFragment().showAndTrack(supportFragmentManager) }
 
         observeViewModel()
         refreshShippingAddress()
@@ -181,5 +185,32 @@ class ShippingActivity : BaseActivity() {
             intentStorePickup(skus, postalCode, null, emptyList())
         }
         storePickupLauncher.launch(intent)
+    }
+
+    /**
+     * A store chosen on the map becomes the address's pickup option, picked up as a fast
+     * checkout with the store's freight; a cancelled map or a result without a store changes
+     * nothing.
+     */
+    private fun onStorePickupResult(result: ActivityResult) {
+        if (result.resultCode != Activity.RESULT_OK) return
+        val store = result.data?.getParcelableExtra<StorePickup?>("SELECTED_STORE") ?: return
+        val option = StorePickupOption(
+            typeStore = store.establishment,
+            idStore = store.idStore,
+            deliveryName = getString(R.string.cart_activity_delivery_address_store_pickup_store_name_template, store.name, store.reference),
+            streetName = store.streetName,
+            number = store.number,
+            neighborhood = store.neighborhood,
+            zipCode = store.zipCode,
+            deliveryCity = store.cityStore ?: "",
+            deliveryState = store.stateStore,
+            deliveryFreightFormatted = store.freightPrice.toMoneyText(),
+            freight = store.freightPrice,
+            shippingOption = IdTypeDelivery.FAST_CHECKOUT,
+            latitude = store.latitude,
+            longitude = store.longitude,
+        )
+        shippingViewModel.selectStorePickup(option)
     }
 }
