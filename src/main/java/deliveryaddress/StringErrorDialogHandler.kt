@@ -18,10 +18,12 @@ internal class StringErrorDialogHandler(
     override fun invoke(errorMessage: String?) {
         // Unlike the other handlers, dismissing via the button triggers back navigation through
         // the listener.
-        DialogUtils.showCancelableErrorDialog(
-            context = activity,
-            message = errorMessage ?: activity.getString(StringResources.default_error_message),
-            listener = BackPressedDialogListener(activity)
-        )
+        // The Context extension is the form of the dialog helper that takes a button listener.
+        with(DialogUtils) {
+            activity.showCancelableErrorDialog(
+                message = errorMessage ?: activity.getString(StringResources.default_error_message),
+                listener = BackPressedDialogListener(activity)
+            )
+        }
     }
 }

@@ -33,6 +33,8 @@ import deliveryaddress.ShoppingVoucherBalanceObserver
 import deliveryaddress.StringErrorDialogHandler
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import screenevent.ScreenEvent
+import br.com.drareza.cart.feature.shipping.presentation.fragment.DrasaRiaFragment
+import br.concrete.base.util.route.intentCart
 import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 import pickup.ThirdPartyPickupHolder
@@ -65,14 +67,10 @@ class DeliveryAddressSelectionActivity : BaseActivity() {
     fun proceedWithShipping() {
         setLoading(true)
         viewModel.cartData.value?.let { cart ->
-            viewModel.tracker.trackContinue(cart)
+            viewModel.deliveryAddressSelectionAnalyticsInteractor.trackContinue(cart)
         }
-        // The fetch is always issued, while the save below only runs when the view model reports
-        // that the option should be stored.
+        // fetchShippingOption validates the selection and saves the chosen option.
         viewModel.fetchShippingOption(ThirdPartyPickupHolder.thirdPartyPickup)
-        if (viewModel.shouldSaveShippingOption()) {
-            viewModel.saveShippingOption(ThirdPartyPickupHolder.thirdPartyPickup)
-        }
     }
 
     fun onContinueClick() {
@@ -108,6 +106,10 @@ class DeliveryAddressSelectionActivity : BaseActivity() {
         }
     }
 
+    /** Reports a screen by name beside the screen view that BaseActivity sends for getScreenInfo. */
+    private fun trackScreen(screen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle) =
+        getEventDispatcher().trackScreenView(screen, null)
+
     fun setLoading(isLoading: Boolean) {
         viewLoadingAddressSelection.setVisibleOrGone(isLoading)
     }
@@ -125,7 +127,7 @@ class DeliveryAddressSelectionActivity : BaseActivity() {
                     if (navigateDirectlyToCart) {
                         finish()
                     } else {
-                        viewModel.openCart()
+                        startActivity(intentCart())
                     }
                 }
             }
@@ -143,14 +145,15 @@ class DeliveryAddressSelectionActivity : BaseActivity() {
         setContentView(LayoutIds.cart_activity_delivery_address_selection)
         // Observers are attached before fetchShoppingVoucher and reloadDeliveryAddress so that the
         // states those calls produce reach the screen.
-        viewModel.screenStateData.observe(this, Observer(ShippingOptionsStateObserver(this)))
-        viewModel.selectedAddressData.observe(this, Observer(AddressSelectedHandler(this)))
+        // Nothing is shown for a cleared (null) state, selection or event.
+        viewModel.screenStateData.observe(this, Observer { it?.let(ShippingOptionsStateObserver(this)) })
+        viewModel.selectedAddressData.observe(this, Observer { it?.let(AddressSelectedHandler(this)) })
         viewModel.extraData.observe(this, Observer(CheckoutResultLauncher(this)))
         viewModel.error.observe(this, Observer(ShippingErrorHandler(this)))
         viewModel.errorApi.observe(this, Observer(ErrorWrapperHandler(this)))
         viewModel.messageData.observe(this, Observer(StringErrorDialogHandler(this)))
         viewModel.voucherData.observe(this, Observer(ShoppingVoucherBalanceObserver(this)))
-        viewModel.eventsData.observe(this, Observer(ScreenEventObserver(this)))
+        viewModel.eventsData.observe(this, Observer { it?.let(ScreenEventObserver(this)) })
         viewModel.loading.observe(this, Observer(LoadingStateObserver(this)))
         viewModel.fetchShoppingVoucher()
         reloadDeliveryAddress()
@@ -173,7 +176,7 @@ class DeliveryAddressSelectionActivity : BaseActivity() {
         }
 
         textViewDrasaRia.setOnClickListener {
-            viewModel.openDrasaRia(shouldHome = false)
+            DrasaRiaFragment().showAndTrack(supportFragmentManager)
         }
 
         trackScreen(ScreenEvent.ALTERAR_ENDERECO)
