@@ -1,7 +1,6 @@
 package codeinput
 
 import android.widget.EditText
-import br.com.drareza.component.codeinputfield.CodeInputField.UpdateTextReference
 import br.com.drareza.component.codeinputfield.OtpEditText
 
 /**
@@ -10,7 +9,7 @@ import br.com.drareza.component.codeinputfield.OtpEditText
 internal class OtpTextWatcher(
     private val nextField: EditText?,
     private val echoView: OtpEditText?,
-    private val onFilled: UpdateTextReference
+    private val onFilled: () -> Unit
 ) : (CharSequence, Int, Int, Int) -> Unit {
 
     override fun invoke(

@@ -1,6 +1,6 @@
 package app.clicks
 
-import app.ui.helpers.apiKey
+import app.ui.helpers.verifyRecaptcha as apiKey
 import br.com.drareza.account.feature.twofactor.TwoFactorActivity
 import captcha.CaptchaState
 

@@ -11,6 +11,11 @@ import app.checkout.TwoFactorRepository
 import app.common.toCompletableWithLoading
 import app.login2.ProfileApi
 import analytics5.AnalyticsTracker
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+import app.account.newlogin.NewLoginForm
+import app.common.toSingleWithLoading
+import br.concrete.base.model.GrantType
+import br.concrete.base.model.NewLoginRequest
 import br.concrete.base.network.model.twofactor.TwoFactorMethod
 
 /**
@@ -86,5 +91,54 @@ class TwoFactorViewModel(
                 "acesso"
             )
         ))
+    }
+
+    /**
+     * Signs in again with the login form plus the typed code (Token2FA); the login use case stores
+     * the user, and FlowCompleted closes the screen. An empty code asks the screen for one first.
+     */
+    fun validateToken(code: String, form: NewLoginForm, captchaToken: String?) {
+        if (code.isBlank()) {
+            mutableState.postValue(TwoFactorEvent.EmptyCodeError)
+            return
+        }
+        val request = NewLoginRequest(
+            grantType = GrantType.None,
+            cpfCnpj = form.cpfCnpj,
+            password = form.password,
+            captchaToken = captchaToken ?: form.captcha,
+            captchaId = form.idCaptcha,
+            twoFactorCode = code
+        )
+        disposables.add(
+            loginUseCase.login(request)
+                .toSingleWithLoading(loading)
+                .subscribe(
+                    { mutableState.postValue(TwoFactorEvent.FlowCompleted) },
+                    this::postErrorValue
+                )
+        )
+    }
+
+    /**
+     * Sends the skip ticket from the two-factor config; the repository's getTwoFactorMethods is the
+     * call that posts it to the skip endpoint. Success completes the flow like a validated code.
+     */
+    fun skipTwoFactor(skipTicket: String?) {
+        disposables.add(
+            repository.getTwoFactorMethods(skipTicket.orEmpty())
+                .toCompletableWithLoading(loading)
+                .subscribe(
+                    { mutableState.postValue(TwoFactorEvent.FlowCompleted) },
+                    this::postErrorValue
+                )
+        )
+    }
+
+    /**
+     * Tracks the code entry view under the screen of the flow that opened it.
+     */
+    fun trackCodeScreen(screen: ExtraParamsBundle) {
+        firebaseTracker.trackScreenView(screen, null)
     }
 }

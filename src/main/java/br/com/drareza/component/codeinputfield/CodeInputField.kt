@@ -13,11 +13,10 @@ import codeinput.ErrorBackgroundProvider
 import codeinput.InputBackgroundProvider
 import codeinput.NoOpTextChangedAction
 import codeinput.OtpTextWatcher
-import common.OtpKeyListener
+import app.common.BackspaceKeyListener as OtpKeyListener
 import timeutil.hideGone
 import app.common.isNumeric
 import timeutil.showView
-import app.checkout.ui.FocusChangeListener
 import app.resources26.LayoutIds
 import app.resources26.R.styleable as StyleableRes
 import app.resources26.ViewIds
@@ -91,14 +90,16 @@ class CodeInputField : FrameLayout {
             focusField.setOnKeyListener(OtpKeyListener(focusField, prevField, 1))
             focusField.addTextChangedListener(
                 DelegatingTextWatcher(
-                    beforeTextChangedAction = EmptyEditableAction,
-                    onTextChangedAction = NoOpTextChangedAction,
-                    afterTextChangedAction = OtpTextWatcher(nextField, focusField, ::updateText),
+                    afterChangedAction = EmptyEditableAction,
+                    beforeChangedAction = NoOpTextChangedAction,
+                    onChangedAction = OtpTextWatcher(nextField, focusField, ::updateText),
                 ),
             )
-            focusField.setOnFocusChangeListener(
-                FocusChangeListener(focusField, 2),
-            )
+            // Focusing a box clears it, so typing replaces its digit (the shared
+            // app.checkout.ui.FocusChangeListener's OtpEditText branch, done here directly).
+            focusField.setOnFocusChangeListener { _, hasFocus ->
+                if (hasFocus) focusField.text?.clear()
+            }
         }
     }
 

@@ -1,7 +1,6 @@
 package br.com.drareza.account.feature.twofactor
 
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-import analytics.validateTokenScreen
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -23,7 +22,9 @@ import security.digitalaccess.DigitalAccessViewModel
 import app.common.TextViewUtils.setClickableLinkDefaults as clickAndNoUnderline
 import extensions.extra
 import timeutil.hideGone
-import extensions.setClickableColorInSpan
+import app.common.TextViewUtils.setColorSpan
+import app.ui.resources.ColorRes2 as DesignColors
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import timeutil.setVisibleOrGone
 import timeutil.showView
 import app.common.toHtmlSpanned
@@ -31,7 +32,9 @@ import app.account.newlogin.NewLoginForm
 import app.account.newlogin.NewLoginViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import resources.R
-import br.com.drareza.security.twofactor.presentation.TwoFactorState
+import app.resources20.StringResources
+import app.clicks.AuthModeHandler
+import app.clicks.TwoFactorEvent
 import app.clicks.TwoFactorViewModel
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
@@ -68,7 +71,9 @@ class TwoFactorActivity : BaseActivity() {
         get() = intent.getParcelableExtra<NewLoginForm>("LOGIN_FORM")
             ?: NewLoginForm(
                 cpfCnpj = intent.getStringExtra("cpfCnpj").orEmpty(),
-                password = loginSecurityKey.orEmpty()
+                password = loginSecurityKey.orEmpty(),
+                captcha = null,
+                idCaptcha = null
             )
 
     /**
@@ -97,7 +102,21 @@ class TwoFactorActivity : BaseActivity() {
 
         twoFactorViewModel.run {
             state.observe(this@TwoFactorActivity) { state ->
-                if (state is TwoFactorState.Success) finishWithSuccess()
+                when (state) {
+                    TwoFactorEvent.FlowCompleted -> finishWithSuccess()
+                    // A code went out: the method choice gives way to the code entry view.
+                    TwoFactorEvent.CodeSentNotice, is TwoFactorEvent.MethodSelected -> {
+                        twoFactorOptionsView.hideGone()
+                        twoFactorCodeView.showView()
+                        toolbar.title = getString(R.string.two_factor_code_title)
+                        navigateToFlowScreen()
+                    }
+                    TwoFactorEvent.EmptyCodeError -> {
+                        twoFactorCodeField.error = getString(StringResources.two_factor_empty)
+                        twoFactorCodeField.requestFocus()
+                    }
+                    else -> Unit
+                }
             }
 
             // Both view models drive the same container and loading views. Whichever emits last
@@ -108,14 +127,16 @@ class TwoFactorActivity : BaseActivity() {
             }
 
             errorApi.observe(this@TwoFactorActivity) { errorMessage ->
-                showAlert(message = errorMessage)
+                showCancelableErrorDialog(
+                    message = errorMessage?.message ?: getString(StringResources.default_error_message)
+                )
             }
         }
 
         // A captcha result re-runs validation with its token; the validate button passes null, so
         // the same path runs with or without a captcha.
-        captchaViewModel.state.observe(this) { captchaToken ->
-            validateToken(captchaToken)
+        captchaViewModel.state.observe(this) { captchaState ->
+            AuthModeHandler(this)(captchaState)
         }
 
         // In the social login flow, any user emitted by the login view model counts as success,
@@ -134,16 +155,18 @@ class TwoFactorActivity : BaseActivity() {
 
             // Login errors use the error alert, while two-factor errors use the plain alert.
             errorApi.observe(this@TwoFactorActivity) { errorMessage ->
-                showAlertError(errorMessage)
+                showCancelableErrorDialog(
+                    message = errorMessage?.message ?: getString(StringResources.default_error_message)
+                )
             }
         }
 
         emailButton.setOnClickListener {
-            twoFactorViewModel.sendCode(TwoFactorMethod.EMAIL)
+            twoFactorViewModel.sendCode(TwoFactorMethod.EMAIL, twoFactorSource)
         }
 
         smsButton.setOnClickListener {
-            twoFactorViewModel.sendCode(TwoFactorMethod.SMS)
+            twoFactorViewModel.sendCode(TwoFactorMethod.SMS, twoFactorSource)
         }
 
         skipButton.setOnClickListener {
@@ -154,7 +177,7 @@ class TwoFactorActivity : BaseActivity() {
         }
 
         validateTokenButton.setOnClickListener {
-            validateToken(null)
+            submitCode(null)
         }
 
         // With no config extra, the method choice is skipped and the code entry view opens
@@ -167,8 +190,8 @@ class TwoFactorActivity : BaseActivity() {
             smsButton.setVisibleOrGone(twoFactorConfig.isSmsButtonEnabled)
             skipButton.setVisibleOrGone(twoFactorConfig.isSkipButtonEnabled)
 
-            emailButton.secondaryLabel = twoFactorConfig.getMaskedEmail()
-            smsButton.secondaryLabel = twoFactorConfig.getMaskedPhone()
+            emailButton.setSecondaryLabel(twoFactorConfig.maskedEmail)
+            smsButton.setSecondaryLabel(twoFactorConfig.maskedPhone)
 
         } else {
             twoFactorOptionsView.hideGone()
@@ -186,10 +209,11 @@ class TwoFactorActivity : BaseActivity() {
         val newCodeLabelText = getString(R.string.two_factor_request_new_code, newCodeClickableTextSpannable)
 
         newCodeLabel.text = newCodeLabelText
-        newCodeLabel.setClickableColorInSpan(newCodeClickableTextSpannable)
+        newCodeLabel.setColorSpan(DesignColors.design_accent_primary_darker_color, newCodeClickableTextSpannable)
         // Only the clickable substring requests a resend. The rest of the label is plain text.
         newCodeLabel.clickAndNoUnderline(Pair(newCodeClickableTextSpannable, {
-            twoFactorViewModel.resendCode()
+            // No captcha was sent from here: the code goes again by the last chosen method.
+            twoFactorViewModel.resendCode(false, null, twoFactorSource)
         }))
 
         twoFactorHelpText.text = getString(R.string.two_factor_call_center, getString(R.string.two_factor_call_center_phone)).toHtmlSpanned()
@@ -216,17 +240,15 @@ class TwoFactorActivity : BaseActivity() {
      * Reads the code field at call time, so a captcha retry sends whatever the user has typed by
      * then.
      */
-    fun validateToken(captchaToken: String?) {
+    fun submitCode(reCaptchaToken: String?) {
         twoFactorViewModel.validateToken(
             twoFactorCodeField.text.toString(),
-            twoFactorSource,
-            validateTokenScreen,
             loginForm,
-            captchaToken
+            reCaptchaToken
         )
     }
 
     internal fun navigateToFlowScreen() {
-        twoFactorViewModel.trackCodeScreen(flowExtra)
+        twoFactorViewModel.trackCodeScreen(getScreenInfo())
     }
 }
