@@ -10,12 +10,12 @@ class CnpjErrorLogoutAction(
 ) : (Unit) -> Unit {
 
     /**
-     * Hides the loader, logs out the pending id, opens login tagged with this screen as source,
+     * Clears the pending logout id, opens login tagged with this screen as source,
      * then closes this screen.
      */
     override fun invoke(unit: Unit) {
-        activity.hideLoader()
-        viewModel.logoutUseCase.repository.logout(viewModel.pendingLogoutId)
+        // logoutUserPJ has already ended the session on the server; the pending id is spent.
+        viewModel.pendingLogoutId = null
         activity.startActivity(
             Intent(NEW_LOGIN_ACTIVITY).putExtra(
                 "ACTION_FROM",

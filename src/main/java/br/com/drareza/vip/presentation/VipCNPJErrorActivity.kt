@@ -119,10 +119,14 @@ class VipCNPJErrorActivity : BaseActivity() {
         if (user == null || user.typeUser == UserType.GUEST || user.typeUser == UserType.GUID) return
         // Message center cache is cleared only when that feature is on and its view model also
         // sees a logged-in user.
-        if (sessionViewModel.featureToggle.isFeatureEnabled("MessageCenter") && sessionViewModel.hasUserLogged()) {
-            sessionViewModel.clearCache()
+        if (sessionViewModel.featureToggle.isEnabled("MessageCenter") && sessionViewModel.hasUserLogged()) {
+            sessionViewModel.repository.clearMessages()
         }
         cnpjViewModel.logoutUserPJ(user.refreshToken)
-        SelectedAddressHolder.clearCustomerAddressesFromSession()
+        // The customer's addresses belong to the ended session: the holder forgets them and the
+        // selection.
+        SelectedAddressHolder.addresses.clear()
+        SelectedAddressHolder.selectedAddress = null
+        SelectedAddressHolder.hasSelectedAddress = false
     }
 }

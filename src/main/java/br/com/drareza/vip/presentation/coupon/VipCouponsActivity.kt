@@ -8,6 +8,8 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import app.resources3.LayoutResources
 import app.resources3.StringResources2
+// The tab titles are in no id class: they are read from the generated R's string kind.
+import app.resources3.R.string as VipCouponTabStrings
 import app.resources3.ViewIds
 import showcase2.CouponPagerAdapter
 import app.binding2.ViewBindingFactory.bindView
@@ -53,13 +55,13 @@ class VipCouponsActivity : AppCompatActivity() {
         // position gets a fallback text, so a fourth page shows that message as its title.
         TabLayoutMediator(tabLayout, viewPager2) { tab, position ->
             tab.text = when (position) {
-                0 -> if (omnichannelFlag) getString(StringResources2.vip_coupons_tab_title_invited)
-                else getString(StringResources2.vip_coupons_tab_title_recommended)
+                0 -> if (omnichannelFlag) getString(VipCouponTabStrings.vip_coupons_tab_title_invited)
+                else getString(VipCouponTabStrings.vip_coupons_tab_title_recommended)
 
-                1 -> if (omnichannelFlag) getString(StringResources2.vip_coupons_tab_title_available_omni)
-                else getString(StringResources2.vip_coupons_tab_title_available)
+                1 -> if (omnichannelFlag) getString(VipCouponTabStrings.vip_coupons_tab_title_available_omni)
+                else getString(VipCouponTabStrings.vip_coupons_tab_title_available)
 
-                2 -> getString(StringResources2.vip_coupons_tab_title_expired)
+                2 -> getString(VipCouponTabStrings.vip_coupons_tab_title_expired)
 
                 else -> "Couldn't find a title for position: $position"
             }
