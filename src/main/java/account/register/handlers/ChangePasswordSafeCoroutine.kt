@@ -6,7 +6,7 @@ import br.concrete.base.model.ChangePasswordRequest
  * The order matters: the session is cleared only after changePassword returns normally, and
  * success is posted last. If changePassword throws, neither of those steps runs.
  */
-suspend fun PasswordChangeViewModel.changePasswordSafe(params: ChangePasswordForm, password: String) {
+suspend fun PasswordChangeViewModel.changePasswordSafe(params: ChangePasswordForm, password: String? = null) {
     val request = ChangePasswordRequest(
         params.oldPassword,
         params.newPassword,

@@ -2,7 +2,7 @@ package account.register.handlers
 
 import br.concrete.base.network.model.twofactor.TwoFactorConfig
 import br.concrete.base.util.Crashlytics
-import twofactor.TwoFactorConfigParser
+import app.network.parseErrorBody
 
 /**
  * Turns a password-change failure either into a two-factor challenge or into a posted error.
@@ -13,8 +13,7 @@ class PasswordChangeErrorAction(
 {
     override fun invoke(p1: Throwable) {
         // A non-null config means the failure is a two-factor request rather than a real error.
-        val config: TwoFactorConfig? = TwoFactorConfigParser.parse(
-            p1,
+        val config: TwoFactorConfig? = p1.parseErrorBody<TwoFactorConfig>(
             false,
         )
 

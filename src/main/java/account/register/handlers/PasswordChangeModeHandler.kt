@@ -14,7 +14,7 @@ internal class PasswordChangeModeHandler(
      */
     override fun invoke(mode: CaptchaState) {
 
-        val viewModel = activity.viewModel.value
+        val viewModel = activity.viewModel
 
         when (mode) {
             is CaptchaState.CaptchaEnabled -> {
@@ -27,22 +27,21 @@ internal class PasswordChangeModeHandler(
             }
             else -> {
                 val form = ChangePasswordForm(
-                    actualPassword = activity.validatableTextActualPassword.value,
-                    password = activity.validatableTextPassword4.value,
-                    passwordConfirm = activity.validatableTextPasswordConfirm.value
+                    oldPassword = activity.validatableTextActualPassword.value,
+                    newPassword = activity.validatableTextPassword.value,
+                    confirmNewPassword = activity.validatableTextPasswordConfirm.value
                 )
                 val safeCoroutine = PasswordChangeErrorAction(viewModel)
-                val coroutine = ChangePasswordSafeCoroutine(viewModel, form)
                 viewModel.launch(
-                    withLoading = true,
-                    safeCoroutine = safeCoroutine,
-                    coroutine = coroutine
+                    showLoading = true,
+                    onError = safeCoroutine,
+                    block = { viewModel.changePasswordSafe(form) }
                 )
             }
         }
 
         // Turns off the stored biometry flag of the logged-in user
-        viewModel.userLogged?.cpfCnpj?.let(viewModel.digitalAccessRepository::findBiometry)?.let {
+        viewModel.userLogged?.getCpfCnpj()?.let(viewModel.digitalAccessRepository::findBiometry)?.let {
             // This runs right after the submit or captcha request is started, not after the change
             // succeeds. The stored record's document is used, and a record without one is left
             // untouched.

@@ -1,7 +1,7 @@
 package account.register.handlers
 
 import androidx.appcompat.app.AlertDialog
-import app.order.cancel.DialogClickListener
+import br.concrete.base.util.route.accountIntentChangePassword
 import app.resources20.StringResources
 import app.resources20.StyleResources
 import br.com.drareza.account.feature.espresso.account.register.PasswordChangeActivity
@@ -14,7 +14,11 @@ class PasswordChangeSuccessDialog(
         // activity.
         AlertDialog.Builder(activity, StyleResources.AlertDialogCustom)
             .setMessage(StringResources.activity_password_change_success_message)
-            .setPositiveButton(StringResources.ok, DialogClickListener(activity, 2))
+            .setPositiveButton(StringResources.ok) { _, _ ->
+                // Back to the account screen (app.order.cancel.DialogClickListener's kind 2).
+                activity.startActivity(activity.accountIntentChangePassword())
+                activity.finish()
+            }
             .create()
             .show()
     }

@@ -13,17 +13,16 @@ internal class ReCaptchaSubmitHandler(
      */
     override fun invoke(reCaptchaToken: String) {
         val form = ChangePasswordForm(
-            actualPassword = activity.validatableTextActualPassword.value,
-            password = activity.validatableTextPassword4.value,
-            passwordConfirm = activity.validatableTextPasswordConfirm.value
+            oldPassword = activity.validatableTextActualPassword.value,
+            newPassword = activity.validatableTextPassword.value,
+            confirmNewPassword = activity.validatableTextPasswordConfirm.value
         )
         val safeCoroutine = PasswordChangeErrorAction(viewModel)
         // Same launch as the captcha-free path, except that the token is passed along.
-        val coroutine = ChangePasswordSafeCoroutine(viewModel, form, token = reCaptchaToken)
         viewModel.launch(
-            withLoading = true,
-            safeCoroutine = safeCoroutine,
-            coroutine = coroutine
+            showLoading = true,
+            onError = safeCoroutine,
+            block = { viewModel.changePasswordSafe(form, reCaptchaToken) }
         )
     }
 }

@@ -28,7 +28,9 @@ import ui.spinner.PasswordStrengthValidator as LengthValidator
 import ui.spinner.FieldMatchValidator as MatchValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
-import viewmodels.obtainViewModel
+import viewmodel.getViewModel as obtainViewModel
+import tracking.trackFlow
+import timeutil.hideGone
 import livedata.observe
 
 class PasswordChangeActivity : BaseBottomNavFragment() {
@@ -150,7 +152,7 @@ class PasswordChangeActivity : BaseBottomNavFragment() {
 
             // Must follow the observer setup so the captcha state changes are already being
             // watched.
-            attachCaptcha(this)
+            observeUnauthorized(this)
         }
 
         trackFlow(ScreenFlow.ALTERAR_CADASTRO)
@@ -182,7 +184,7 @@ class PasswordChangeActivity : BaseBottomNavFragment() {
             captchaViewModel.requestCaptcha()
         } else {
             // On failed validation no request starts, so any progress indicator shown is cleared.
-            hideProgress()
+            viewLoadingPassword.hideGone()
         }
     }
 
