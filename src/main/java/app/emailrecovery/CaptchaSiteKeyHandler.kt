@@ -9,8 +9,8 @@ internal class CaptchaSiteKeyHandler(private val activity: EmailRecoveryActivity
     override fun invoke(captcha: EmailResetCaptcha) {
         // A null site key means no captcha is shown and no recovery request is sent.
         captcha.googleSiteKey?.let { googleSiteKey ->
-            val cpf = activity.validatableTextCpf2.value
-            val cnpj = activity.validatableTextCnpj2.value
+            val cpf = activity.validatableTextCpf.value
+            val cnpj = activity.validatableTextCnpj.value
             PermissionUtils.verifyRecaptcha(
                 activity,
                 googleSiteKey

@@ -2,7 +2,7 @@ package app.emailrecovery
 
 import android.app.Activity.RESULT_OK
 import app.resources20.StringResources
-import app.ui.helpers.DialogUtils
+import app.ui.helpers.DialogUtils.showMessageDialog
 import br.com.drareza.account.feature.espresso.account.register.email.EmailRecoveryActivity
 import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
 import app.common.isNotNullOrEmpty
@@ -18,21 +18,21 @@ internal class EmailRecoveryResponseHandler(private val activity: EmailRecoveryA
             } else {
                 // Both dead ends show the same alert and close the screen with RESULT_OK once the
                 // alert action is clicked.
-                DialogUtils.showAlert(activity, activity.getString(
+                activity.showMessageDialog(activity.getString(
                     StringResources.fragment_password_change_validation_message_email_empty),
-                    onActionClick = { _, _ ->
+                    { _, _ ->
                         activity.setResult(RESULT_OK)
                         activity.finish()
                     })
             }
         } else {
             // Checks the raw edit text, so whitespace-only input counts as empty.
-            if (activity.validatableTextCpf2.getEditTextValue().text.toString().isNotBlank()) {
+            if (activity.validatableTextCpf.editTextValue.text.toString().isNotBlank()) {
                 activity.openElriZa(accountEmailRecoveryResponse)
             } else {
-                DialogUtils.showAlert(activity, activity.getString(
+                activity.showMessageDialog(activity.getString(
                     StringResources.fragment_password_change_validation_message_email_empty),
-                    onActionClick = { _, _ ->
+                    { _, _ ->
                         activity.setResult(RESULT_OK)
                         activity.finish()
                     })

@@ -1,7 +1,7 @@
 package app.emailrecovery
 
 import app.resources20.StringResources
-import app.ui.helpers.DialogUtils
+import app.ui.helpers.DialogUtils.showMessageDialog
 import br.com.drareza.account.feature.espresso.account.register.email.EmailRecoveryActivity
 import br.concrete.base.model.ErrorWrapper
 import br.concrete.base.model.StatusCode
@@ -11,9 +11,9 @@ internal class ErrorMessageHandler(private val activity: EmailRecoveryActivity) 
     override fun invoke(error: ErrorWrapper) {
         // A 400 status shows a fixed localized message; any other status shows the server message,
         // and a null message throws on the non-null assertion.
-        DialogUtils.showAlert(
-            activity,
-            (if (error.statusCode == StatusCode.HTTP_400.code) activity.getString(StringResources.activity_email_recovery_error_alert) else error.message)!!
+        activity.showMessageDialog(
+            (if (error.statusCode == StatusCode.HTTP_400.code) activity.getString(StringResources.activity_email_recovery_error_alert) else error.message)!!,
+            null
         )
     }
 }

@@ -26,7 +26,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import extensions.validate as isValid
 import ui.spinner.CnpjValidator
 import ui.spinner.CorrectFieldValidator
-import validator.FieldValidator
+import ui.spinner.RequiredValidator as FieldValidator
+import app.emailrecovery.CaptchaSiteKeyHandler
+import app.emailrecovery.EmailRecoveryResponseHandler
+import app.emailrecovery.ErrorMessageHandler
 import ui.spinner.Validatable
 import ui.spinner.ValidatorCommand
 import app.resources23.BaseViewModel
@@ -36,8 +39,8 @@ class EmailRecoveryActivity : BaseActivity() {
     private val toolbarEmailRecovery: Toolbar by bindView(R.id.toolbar_email_recovery, -1)
     private val buttonRecoveryEmail: AppCompatButton by bindView(R.id.button_recovery_email, -1)
     private val textViewHeader: TextView by bindView(R.id.text_view_header, -1)
-    private val validatableTextCpf: ValidatableEditTextField by bindView(R.id.vt_cpf, -1)
-    private val validatableTextCnpj: ValidatableEditTextField by bindView(R.id.vt_cnpj, -1)
+    internal val validatableTextCpf: ValidatableEditTextField by bindView(R.id.vt_cpf, -1)
+    internal val validatableTextCnpj: ValidatableEditTextField by bindView(R.id.vt_cnpj, -1)
     private val validatableSpinnerType: ValidatableSpinnerField by bindView(R.id.vs_type, -1)
     internal val linearLayoutPerson: ConstraintLayout by bindView(R.id.constraint_layout_person, -1)
     internal val linearLayoutCompany: ConstraintLayout by bindView(R.id.constraint_layout_company, -1)
@@ -59,18 +62,19 @@ class EmailRecoveryActivity : BaseActivity() {
         // Observers are attached before any view-model action, so captcha, errors, loading and
         // results from later calls reach this screen.
         viewModel.captcha.observe(this, {
-            viewModel.onGetSiteKey(this, it)
+            CaptchaSiteKeyHandler(this)(it)
         })
         viewModel.errorApi.observe(this, {
-            viewModel.onAlertError(this, it)
+            ErrorMessageHandler(this)(it)
         })
         viewModel.loading.observe(this, {
             // The loading overlay is hidden with GONE, not INVISIBLE, so it takes no layout space
             // once loading ends.
             viewLoadingEmailChange.visibility = if (it) View.VISIBLE else View.GONE
         })
-        viewModel.emailRecovery.observe(this, {
-            openElriZa(it)
+        // The response handler opens the SMS host, or explains why the flow cannot go on.
+        viewModel.emailRecoveryResponse.observe(this, {
+            EmailRecoveryResponseHandler(this)(it)
         })
         with(toolbarEmailRecovery) {
             title = getString(R.string.activity_solutions_forgot_email_title)
@@ -78,10 +82,10 @@ class EmailRecoveryActivity : BaseActivity() {
             supportActionBar?.setDisplayShowHomeEnabled(true)
             setNavigationOnClickListener { onBackPressed() }
         }
-        validatableSpinnerType.setData(resources.getStringArray(R.array.profileType))
+        validatableSpinnerType.data = resources.getStringArray(R.array.profileType)
         // Position 0 is treated as the person profile and every other position as company, so the
         // order of R.array.profileType decides which layout shows.
-        validatableSpinnerType.spinner.setOnItemSelected(onItemSelected = { pos ->
+        validatableSpinnerType.spinner.setOnItemSelected(action = { pos ->
             if (pos == 0) {
                 linearLayoutPerson.visibility = View.VISIBLE
                 linearLayoutCompany.visibility = View.GONE
@@ -95,14 +99,14 @@ class EmailRecoveryActivity : BaseActivity() {
         validatableTextCpf.validatorCommands = (
             arrayListOf<ValidatorCommand>(
                 FieldValidator(getString(R.string.fragment_register_validation_fill_field), 2),
-                CorrectFieldValidator(getString(R.string.validation_correct_field)).apply { type = 2 },
+                CorrectFieldValidator(getString(R.string.validation_correct_field)).apply { maxLength = 2 },
                 FieldValidator(getString(R.string.fragment_legal_person_validation_cpf), 1)
             )
         )
         validatableTextCnpj.validatorCommands = (
             arrayListOf<ValidatorCommand>(
                 FieldValidator(getString(R.string.fragment_register_validation_fill_field), 2),
-                CorrectFieldValidator(getString(R.string.validation_correct_field)).apply { type = 2 },
+                CorrectFieldValidator(getString(R.string.validation_correct_field)).apply { maxLength = 2 },
                 CnpjValidator(getString(R.string.fragment_legal_entity_validation_cnpj), 0)
             )
         )
@@ -116,13 +120,13 @@ class EmailRecoveryActivity : BaseActivity() {
             if (validatableSpinnerType.spinner.selectedItem == "Pessoa física" && fieldListPerson.isValid()) {
                 // Both CPF and CNPJ values are sent whatever the profile; the hidden field keeps
                 // any text typed before switching, so it is not necessarily empty.
-                viewModel.onGetResetEmail(
+                viewModel.getGoogleSiteKey(
                     validatableTextCpf.value,
                     validatableTextCnpj.value
                 )
             }
             if (validatableSpinnerType.spinner.selectedItem == "Pessoa jurídica" && fieldListCompany.isValid()) {
-                viewModel.onGetResetEmail(
+                viewModel.getGoogleSiteKey(
                     validatableTextCpf.value,
                     validatableTextCnpj.value
                 )
