@@ -19,7 +19,7 @@ class ResetEmailFlowHandler(
                 viewModel.getEmailResetHostActivityIntent(
                     activity.recoveryResponse.value,
                     activity.smsTokenValidation.value.cpf ?: "",
-                    activity.validatableEmailConfirm2.value
+                    activity.validatableEmailConfirm.value
                 )
             )
         }

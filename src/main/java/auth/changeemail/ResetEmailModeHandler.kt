@@ -16,7 +16,7 @@ class ResetEmailModeHandler(
         when {
             // The reset continues only once a captcha token comes back from the request.
             mode is CaptchaState.CaptchaEnabled -> activity.verifyRecaptcha(
-                mode.siteKey
+                mode.apiKey
             ) { token ->
                 activity.goToResetEmail(token)
             }

@@ -15,11 +15,12 @@ import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import captcha.CaptchaState
 import captcha.CaptchaViewModel
 import auth.changeemail.ChangeRecoveryEmailViewModel
-import auth.changeemail.ResetEmailState
-import common.bundleExtra
-import extensions.observeChanges as observeState
+import auth.changeemail.ResetEmailErrorHandler
+import auth.changeemail.ResetEmailFlowHandler
+import auth.changeemail.ResetEmailModeHandler
+import auth.changeemail.SendResetEmailCoroutine
+import extensions.extra
 import app.common.showAlertDialog
-import common.startActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.spinner.EmailValidator
 import ui.spinner.FieldMatchValidator
@@ -37,11 +38,12 @@ class ChangeRecoveryEmailActivity : BaseActivity() {
     private val recoveryViewModel by viewModel<CaptchaViewModel>()
     private val confirmViewModel by viewModel<ChangeRecoveryEmailViewModel>()
     private lateinit var fieldList: ArrayList<Validatable>
-    internal val smsTokenValidation by bundleExtra<SmsTokenValidation>(
-        name = "EMAIL_RECOVERY_SMS_TOKEN_VALIDATION"
+    // Kept as Lazy: the flow handler reads their values when the reset succeeds.
+    internal val smsTokenValidation = extra<SmsTokenValidation>(
+        "EMAIL_RECOVERY_SMS_TOKEN_VALIDATION"
     )
-    internal val recoveryResponse by bundleExtra<AccountEmailRecoveryResponse>(
-        name = "ACCOUNT_EMAIL_RECOVERY_RESPONSE"
+    internal val recoveryResponse = extra<AccountEmailRecoveryResponse>(
+        "ACCOUNT_EMAIL_RECOVERY_RESPONSE"
     )
     internal val activityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
@@ -56,29 +58,32 @@ class ChangeRecoveryEmailActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.auth_change_recovery_email_activity)
         setToolbarWithTitleRes(toolbar, R.string.auth_change_recovery_email_toolbar)
-        recoveryViewModel.state.observeState(this, ::handleMainState)
-        confirmViewModel.state.observeState(this, ::handleConfirmState)
+        // The captcha decides how the reset starts; the reset's result opens the email reset host.
+        recoveryViewModel.state.observe(this) { ResetEmailModeHandler(this)(it) }
+        confirmViewModel.state.observe(this) { ResetEmailFlowHandler(this, confirmViewModel)(it) }
         // Validators are set here because the fields come from lazy view binding, which needs the
         // content view set above.
         validatableEmail.validatorCommands = arrayListOf(
             RequiredValidator(
-                errorMessage = getString(R.string.auth_input_validation_fill_field)
+                getString(R.string.auth_input_validation_fill_field),
+                2
             ),
             EmailValidator(
-                errorMessage = getString(R.string.auth_input_validation_email_error)
+                getString(R.string.auth_input_validation_email_error)
             )
         )
         // The match check compares against validatableEmail, so that field must be set up first.
         validatableEmailConfirm.validatorCommands = arrayListOf(
             RequiredValidator(
-                errorMessage = getString(R.string.auth_input_validation_fill_field)
+                getString(R.string.auth_input_validation_fill_field),
+                2
             ),
             EmailValidator(
-                errorMessage = getString(R.string.auth_input_validation_email_confirm_error)
+                getString(R.string.auth_input_validation_email_confirm_error)
             ),
             FieldMatchValidator(
-                errorMessage = getString(R.string.auth_input_validation_email_mismatch),
-                field = validatableEmail
+                getString(R.string.auth_input_validation_email_mismatch),
+                validatableEmail
             )
         )
         // Order of fields is the order submit checks them; both must pass before any captcha
@@ -95,8 +100,8 @@ class ChangeRecoveryEmailActivity : BaseActivity() {
 
     private fun submit() {
         when {
-            fieldList.isValid -> {
-                with(smsTokenValidation) {
+            fieldList.isValid() -> {
+                with(smsTokenValidation.value) {
                     // CPF is preferred over CNPJ; with neither, an empty document is sent to the
                     // captcha.
                     val document = cpf ?: cnpj ?: ""
@@ -112,39 +117,14 @@ class ChangeRecoveryEmailActivity : BaseActivity() {
     }
 
     /**
-     * Runs only after a captcha success; both email values are sent so the server can also compare
-     * them.
+     * Runs once the captcha is passed (or not required): the new email goes with the validated
+     * CPF and the captcha token; the result arrives through the confirm view model's state.
      */
-    private fun submitWithCaptcha(tokenCaptcha: String) {
+    internal fun goToResetEmail(tokenCaptcha: String) {
         val email = validatableEmail.value
-        val emailConfirm = validatableEmailConfirm.value
-        confirmViewModel.sendResetEmail(tokenCaptcha, email, emailConfirm)
-    }
-
-    /**
-     * Loading and null states are ignored; only success and error react.
-     */
-    private fun handleMainState(captchaState: CaptchaState?) {
-        when (captchaState) {
-            is CaptchaState.Success -> submitWithCaptcha(captchaState.token)
-            is CaptchaState.Error -> showAlertDialog(errorMessage = captchaState.message)
-            else -> Unit
-        }
-    }
-
-    private fun handleConfirmState(recoveryState: ResetEmailState?) {
-        when (recoveryState) {
-            is ResetEmailState.Success -> {
-                // This screen is finished before the success screen opens, so Back skips it; the
-                // same extras are passed on.
-                finish()
-                startActivity<RecoveryEmailSendSuccessActivity>(
-                    "EMAIL_RECOVERY_SMS_TOKEN_VALIDATION" to smsTokenValidation,
-                    "ACCOUNT_EMAIL_RECOVERY_RESPONSE" to recoveryResponse
-                )
-            }
-            is ResetEmailState.Error -> showAlertDialog(errorMessage = recoveryState.message)
-            else -> Unit
+        val cpf = smsTokenValidation.value.cpf ?: ""
+        confirmViewModel.launch(onError = ResetEmailErrorHandler(confirmViewModel)) {
+            SendResetEmailCoroutine(confirmViewModel, email, cpf, tokenCaptcha)()
         }
     }
 
@@ -152,5 +132,5 @@ class ChangeRecoveryEmailActivity : BaseActivity() {
      * Declared after use but lazily bound, so access in onCreate after setContentView still works.
      */
     private val validatableEmail by bind<ValidatableEditTextField>(viewId = R.id.input_change_recovery_email)
-    private val validatableEmailConfirm by bind<ValidatableEditTextField>(viewId = R.id.input_change_recovery_email_confirm)
+    internal val validatableEmailConfirm by bind<ValidatableEditTextField>(viewId = R.id.input_change_recovery_email_confirm)
 }
