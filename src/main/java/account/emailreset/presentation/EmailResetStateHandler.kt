@@ -20,9 +20,8 @@ internal class EmailResetStateHandler(
             data.isEmailRedefined && !data.isProtocolOpened -> {
                 // The light theme and analytics tracking apply only to this branch.
                 activity.useLightTheme = true
-                activity.getAnalyticsSource()?.let { extra ->
-                    viewModel.trackEmailRecovery(extra)
-                }
+                // The screen info now names the alternate screen, which is what gets tracked.
+                viewModel.trackEmailRecovery(activity.getScreenInfo())
                 activity.getString(R.string.reset_email_success_email, data.redefinedEmail)
             }
             // Protocol opened with no email change, shown with the protocol.

@@ -1,6 +1,7 @@
 package account.emailreset.presentation
 
 import analytics3.ErrorEvent
+import analytics5.AnalyticsScreens
 import analytics5.AnalyticsTracker
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
@@ -68,6 +69,14 @@ internal class EmailResetViewModel(
   fun postIntPair(firstInt: Int, secondInt: Int) {
     mutableIntPair.postValue(Pair(firstInt, secondInt))
   }
+
+	/**
+	 * Tracks the screen that the reset flow now reports (the alternate one once the email is
+	 * redefined).
+	 */
+	fun trackEmailRecovery(screen: AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle) {
+		firebaseTracker.trackScreenView(screen, null)
+	}
 
 	/**
 	 * Reports the message as an ErrorEvent through the account analytics tracker.

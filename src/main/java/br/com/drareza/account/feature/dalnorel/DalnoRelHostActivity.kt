@@ -10,7 +10,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupActionBarWithNavController
 import app.account.newlogin.NewLoginActivity
 import app.account.newlogin.NewLoginForm
-import app.newchange.NavDestinationListener
 import app.resources20.DrawableIds
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
@@ -36,7 +35,12 @@ class DalnoRelHostActivity : NewLoginActivity() {
     private val smsViewModel by lazy(LazyThreadSafetyMode.NONE) {
         resolveViewModel(null, { ViewModelFactory(viewModelStore, this) }, CaptchaViewModel::class, null)
     }
-    private val destinationChangedListener = NavDestinationListener(this, 2)
+    // On every step the back arrow closes the whole flow (app.newchange.NavDestinationListener's
+    // kind 2, done here directly).
+    private val destinationChangedListener = NavController.OnDestinationChangedListener { _, _, _ ->
+        toolbarView.setNavigationIcon(DrawableIds.ic_arrow_back)
+        toolbarView.setNavigationOnClickListener { finish() }
+    }
 
     private var emailRecoverySms: EmailRecoverySms? = null
     private var accountEmailRecoveryResponse: AccountEmailRecoveryResponse? = null

@@ -21,7 +21,6 @@ import account.emailreset.presentation.LoadingVisibilityHandler
 import account.emailreset.presentation.NavigationHandler
 import account.emailreset.presentation.ValidationStateHandler
 import app.ui.helpers.PermissionUtils
-import app.newchange.NavDestinationListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources20.DrawableIds
 import app.resources20.LayoutIds
@@ -46,7 +45,12 @@ class EmailResetHostActivity : BaseActivity() {
     internal val viewModel: EmailResetViewModel by viewModel()
     override fun createViewModel(): BaseViewModel = viewModel
 
-    private val destinationChangedListener = NavDestinationListener(this, 1)
+    // On every step the back arrow closes the whole flow (app.newchange.NavDestinationListener's
+    // kind 1, done here directly).
+    private val destinationChangedListener = NavController.OnDestinationChangedListener { _, _, _ ->
+        toolbarEmailReset.setNavigationIcon(DrawableIds.ic_arrow_back)
+        toolbarEmailReset.setNavigationOnClickListener { finish() }
+    }
 
     internal var useLightTheme = false
 
