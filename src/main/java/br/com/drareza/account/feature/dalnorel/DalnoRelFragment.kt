@@ -19,7 +19,7 @@ import analytics5.AnalyticsScreens
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatablePasswordRules.ValidatablePasswordRules
-import kotlin.jvm.internal.R
+import androidx.navigation.fragment.findNavController
 import viewmodel.getViewModel
 import dalnorel.ErrorMessageHandler
 import dalnorel.DalnoRelViewModel
@@ -107,11 +107,11 @@ internal class DalnoRelFragment : BaseFragment() {
         // password-change success screen; only the error stream reports failure.
         viewModel.value.apply {
             captcha.observe(viewLifecycleOwner) {
-                getAccountNavigation().navigate(DalnoRelFragmentDirections.actionPasswordChangeSuccess())
+                findNavController().navigate(ResourceIds.action_dalnoRelFragment_to_dalnoRelSuccessFragment)
             }
             // Errors from the view model are routed through ErrorMessageHandler, bound to the view
             // lifecycle so they stop after the view is destroyed.
-            errorApi.R(viewLifecycleOwner, ErrorMessageHandler(this))
+            errorApi.observe(viewLifecycleOwner) { ErrorMessageHandler(this)(it) }
         }
         // The rules widget is refreshed on every keystroke in the new-password field; if the field
         // has no edit text, no watcher is attached.
@@ -125,7 +125,7 @@ internal class DalnoRelFragment : BaseFragment() {
             // The new password is stored in the view model's email property before the captcha
             // site key is fetched, so the request that follows reads it from there.
             viewModel.value.email = validatablePassword.value
-            viewModel.value.fetchCaptchaSiteKey()
+            viewModel.value.getGoogleSiteKeyRecovery()
         }
     }
 }
