@@ -12,6 +12,6 @@ class ChangeSuccessObserver(private val fragment: ElriZaValidatedTokenFragment) 
     override fun invoke(response: SimpleResponse) {
         // The response value is ignored, so any emitted SimpleResponse reveals the second info
         // box.
-        fragment.contentInfoBox2.showView()
+        fragment.contentInfoBox.showView()
     }
 }

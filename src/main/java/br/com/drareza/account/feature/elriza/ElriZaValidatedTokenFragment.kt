@@ -21,7 +21,8 @@ import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 
 import timeutil.hideGone
 import app.common.TextViewUtils.setBoldText as setBoldedText
-import common.setStyledText
+import app.common.TextViewUtils.setColorSpan as setStyledText
+import extensions.validate as isValid
 
 import elriza.CaptchaObserver
 import elriza.ChangeSuccessObserver
@@ -63,7 +64,8 @@ class ElriZaValidatedTokenFragment : BaseFragment() {
      */
     private lateinit var validatableFields: ArrayList<Validatable>
     /**
-     * Nothing shown here reads or writes this flag.
+     * Which job the next captcha token does (SendTokenCaptchaCallback reads it): true after a
+     * resend tap sends a new SMS token, false after a validate tap checks the typed code.
      */
     internal var smsCodeSent = false
 
@@ -110,13 +112,16 @@ class ElriZaValidatedTokenFragment : BaseFragment() {
         }
 
         textViewResendSms.setOnClickListener {
-            viewModel.sendSMS()
+            smsCodeSent = true
+            viewModel.verifyCaptcha()
         }
 
         buttonValidatedSMS.setOnClickListener {
-            // The result of validateFields() is passed on as it is. The view model decides whether
-            // to call the API, so an empty code still reaches it.
-            viewModel.validatedSMS(validateFields())
+            // Only a filled code goes on to the captcha, whose token then validates it.
+            if (validateFields()) {
+                smsCodeSent = false
+                viewModel.verifyCaptcha()
+            }
         }
 
         with(validatableTextSMS) {
@@ -178,6 +183,9 @@ class ElriZaValidatedTokenFragment : BaseFragment() {
             )
         }
     }
+
+    /** Every field shows its own message; true only when all pass. */
+    private fun validateFields(): Boolean = validatableFields.isValid()
 
     override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle {
         return AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ElriZaValidatedToken
