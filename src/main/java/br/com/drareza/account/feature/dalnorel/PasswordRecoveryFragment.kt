@@ -16,13 +16,15 @@ import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatableField.ValidatableSpinnerField
 import timeutil.gone
-import extensions.onItemSelected
+import app.common.setOnItemSelected as onItemSelected
+import app.ui.helpers.PermissionUtils
+import dalnorel.RecoveryCaptchaTokenHandler
 import timeutil.visible
 import text.mask.CnpjMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import dalnorel.DalnoRelViewModel
 import analytics5.AnalyticsScreens as Tracking
-import utils.allValid
+import extensions.validate as allValid
 import ui.spinner.CnpjValidator
 import ui.spinner.CorrectFieldValidator
 import ui.spinner.RequiredValidator
@@ -83,8 +85,8 @@ class PasswordRecoveryFragment : BaseFragment() {
         }
 
         val autoCompleteName = resources.getStringArray(R.array.profileType)
-        validatableSpinnerFieldType.setData(autoCompleteName)
-        validatableSpinnerFieldType.spinner.onItemSelected { position, _ ->
+        validatableSpinnerFieldType.data = autoCompleteName
+        validatableSpinnerFieldType.spinner.onItemSelected { position ->
 
             when (position) {
                 0 -> {
@@ -98,8 +100,12 @@ class PasswordRecoveryFragment : BaseFragment() {
             }
         }
 
-        viewModel.captcha.observe(viewLifecycleOwner) { siteKey ->
-            viewModel.validateCaptchaResponse(siteKey)
+        // The site key opens the reCAPTCHA check; its token starts the recovery lookup, whose
+        // result arrives as recoveryPair. Without a key or an attached activity nothing is sent.
+        viewModel.captcha.observe(viewLifecycleOwner) { captcha ->
+            captcha.googleSiteKey?.let { siteKey ->
+                activity?.let { PermissionUtils.verifyRecaptcha(it, siteKey, RecoveryCaptchaTokenHandler(this)) }
+            }
         }
 
         viewModel.recoveryPair.observe(viewLifecycleOwner) { recoveryPair ->
@@ -139,7 +145,7 @@ class PasswordRecoveryFragment : BaseFragment() {
                 2
             ),
             CorrectFieldValidator(getString(R.string.activity_email_recovery_validation_correct_field)).apply {
-                type = 2
+                maxLength = 2
             },
             RequiredValidator(
                 getString(R.string.fragment_legal_person_validation_cpf),
@@ -154,7 +160,7 @@ class PasswordRecoveryFragment : BaseFragment() {
                 2
             ),
             CorrectFieldValidator(getString(R.string.activity_email_recovery_validation_correct_field)).apply {
-                type = 2
+                maxLength = 2
             },
             CnpjValidator(getString(R.string.fragment_legal_entity_validation_cnpj), 0)
         )
@@ -171,7 +177,7 @@ class PasswordRecoveryFragment : BaseFragment() {
         )
         // recoverySms is set before the captcha fetch, so it is already in the shared view model
         // when the site key arrives through the captcha observer.
-        viewModel.fetchCaptchaSiteKey()
+        viewModel.getGoogleSiteKeyRecovery()
     }
 
 
