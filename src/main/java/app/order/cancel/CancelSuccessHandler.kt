@@ -1,5 +1,7 @@
 package app.order.cancel
 
+import android.app.Activity
+import android.content.DialogInterface
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 import app.resources4.StringResources
@@ -26,7 +28,15 @@ class CancelSuccessHandler(private val fragment: OrderCancelConfirmCancelRequest
                 fragment.activity?.let { activity ->
                     activity.showMessageDialog(
                         activity.getString(StringResources.alert_text_order_cancel_success),
-                        DialogClickListener(fragment, 0)
+                        // The result is set and the activity closed only when the order id
+                        // parses as a Long; a missing or non-numeric id leaves the button doing
+                        // nothing.
+                        DialogInterface.OnClickListener { _, _ ->
+                            fragment.cancelRequest?.orderId?.toLong()?.let {
+                                fragment.activity?.setResult(Activity.RESULT_OK)
+                                fragment.activity?.finish()
+                            }
+                        }
                     )
                 }
                 fragment.viewModel.analyticsInteractor.tracker.track(

@@ -11,12 +11,13 @@ import app.assistance.action.AssistanceAction
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 import timeutil.setVisibleOrGone
-import app.order.cancel.NavigationListener
+import app.order.cancel.ToolbarClickListener
+import androidx.navigation.fragment.FragmentNavigator
 import app.order.cancel.OrderCancelViewModel
 import app.resources17.ArrayRes as ArrayResources
 import app.resources4.DrawableIds
 import app.resources4.LayoutIds
-import app.resources4.NavigationIds
+import app.resources4.R.navigation as NavigationIds
 import app.resources4.ViewIds
 import app.binding2.ViewBindingFactory.bindView
 import br.com.garlania.cancelchange.OrderCancelRefundFragment
@@ -30,7 +31,16 @@ class OrderCancelHostActivity : BaseActivity() {
      * The listener is added in onResume and removed in onPause, so destination changes are only
      * reported while this activity is in the foreground.
      */
-    private val destinationListener = NavigationListener(this, 0)
+    private val destinationListener = NavController.OnDestinationChangedListener { _, destination, _ ->
+        // On the first screen of the flow the back arrow closes the host instead of popping
+        val isStartDestination = (destination as FragmentNavigator.Destination).className ==
+            OrderCancelFragment::class.java.canonicalName
+        toolbarOrderCancel.setNavigationOnClickListener(ToolbarClickListener(isStartDestination, this, 0))
+        // Up must be enabled on the action bar as well, or the navigation icon set below may not
+        // show on this host.
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        toolbarOrderCancel.setNavigationIcon(DrawableIds.ic_arrow_back)
+    }
     internal var navController: NavController? = null
 
     private val toolbarOrderCancel: Toolbar by bindView(ViewIds.toolbar_order_cancel, -1)

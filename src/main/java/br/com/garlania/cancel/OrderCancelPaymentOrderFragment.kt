@@ -70,7 +70,7 @@ class OrderCancelPaymentOrderFragment : BaseFragment() {
         )
 
         btnNext.setOnClickListener {
-            navigateTo(ViewIds.orderCancelPaymentFragment)
+            navigateTo(ViewIds.action_orderCancelPaymentOrderFragment_to_orderCancelConfirmCancelRequest)
         }
     }
 

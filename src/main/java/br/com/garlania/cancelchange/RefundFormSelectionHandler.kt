@@ -34,7 +34,7 @@ class RefundFormSelectionHandler(private val fragment: OrderCancelRefundFragment
                     fragment.refundViewModel.analyticsInteractor.tracker.track(
                         InteractionEvent(
                             "pedido_cancelamento_selecionou",
-                            Pair(InteractionEvent.Param.BUTTON_LABEL, it),
+                            Pair(InteractionEvent.InteractionType.BUTTON_LABEL, it),
                             FirebaseInteractionParams("selecionou", it, "pedidos")
                         )
                     )
@@ -53,10 +53,10 @@ class RefundFormSelectionHandler(private val fragment: OrderCancelRefundFragment
                 }?.let { option.description }
                 // The label is tracked even without a request, falling back to an empty text
                 (refundDescription?.nullSafeLet()).orDefault("")?.lowercase()?.let {
-                    changeViewModel.analyticsInteractor.tracker.track(
+                    changeViewModel.analyticsInteractor.analyticsSender.track(
                         InteractionEvent(
                             "pedido_troca_selecionou",
-                            Pair(InteractionEvent.Param.BUTTON_LABEL, it),
+                            Pair(InteractionEvent.InteractionType.BUTTON_LABEL, it),
                             FirebaseInteractionParams("selecionou reembolso", it, "pedidos")
                         )
                     )
@@ -89,14 +89,14 @@ class RefundFormSelectionHandler(private val fragment: OrderCancelRefundFragment
                     AssistanceAction.CANCEL -> {
                         // When the simulation or its withdrawn-in-store flag is missing, the
                         // devolution screen is shown instead.
-                        fragment.refundViewModel.simulation?.orderWithdrawnStore?.also { isOrderWithDrawnInStore ->
+                        fragment.refundViewModel.pendingSimulation?.orderWithdrawnStore?.also { isOrderWithDrawnInStore ->
                             val shouldShowDevolution =
                                 fragment.refundViewModel.cancelRequest?.causeId == OrderCancellationMotiveType.PRODUCT_NOT_RECEIVED.id
                             // Only the product-not-received motive skips the devolution choice;
                             // the first return type from the simulation is taken as the
                             // devolution, and an empty list leaves the devolution id unchanged.
                             if (shouldShowDevolution) {
-                                fragment.refundViewModel.simulation?.typesReturn?.map { it.id }
+                                fragment.refundViewModel.pendingSimulation?.typesReturn?.map { it.id }
                                     ?.firstOrNull()?.also { typeOfDevolution ->
                                         fragment.refundViewModel.cancelRequest?.devolutionId =
                                             typeOfDevolution

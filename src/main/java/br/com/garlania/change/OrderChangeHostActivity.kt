@@ -16,14 +16,15 @@ import br.concrete.base.network.model.orders.OrderChangeRequest
 import br.concrete.base.network.model.orders.OrderChangeSimulation
 import br.concrete.base.network.model.orders.SkusRequest
 import app.common.isTrueString
-import app.order.cancel.NavigationListener
+import app.order.cancel.ToolbarClickListener
+import androidx.navigation.fragment.FragmentNavigator
 import viewmodel.ViewModelFactory
 import app.orderchange.DispatcherHolder
 import app.orderchange.OrderChangeViewModel
 import viewmodel.getViewModel as resolveViewModel
 import app.resources4.DrawableIds
 import app.resources4.LayoutIds
-import resources.NavigationIds
+import resources.R.navigation as NavigationIds
 import app.resources4.ViewIds
 import app.resources23.BaseViewModel
 
@@ -94,12 +95,12 @@ class OrderChangeHostActivity : BaseActivity() {
                     viewModelLazy.orderChangeRequest?.sku = it.skus?.lastOrNull()?.let {sku ->
                         sku.sequential?.let { sequential ->
                             sku.quantity?.let { quantity ->
-                                SkusRequest(idSku = sku.idSku, idSkuChange = it.skusChange?.lastOrNull()?.idSku, sequential = sequential.toInt(), quantity = quantity.toInt())
+                                SkusRequest(skuId = sku.idSku, skuChangeId = it.skusChange?.lastOrNull()?.idSku, sequential = sequential.toInt(), quantity = quantity.toInt())
                             }
                         }
                     }
                     viewModelLazy.orderChangeRequest?.causeId = it.causeSelected?.changeId
-                    viewModelLazy.orderChangeRequest?.authenticatedUser = AuthenticatedUser(cpf = it.userChange?.cpfCnpj, name = it.userChange?.name)
+                    viewModelLazy.orderChangeRequest?.authenticatedUser = AuthenticatedUser(cpfCnpj = it.userChange?.cpfCnpj, name = it.userChange?.name)
                     viewModelLazy.orderChangeRequest?.description = DescriptionOrderChangeRequest()
                 }
 
@@ -123,7 +124,14 @@ class OrderChangeHostActivity : BaseActivity() {
      * Registered in onResume and removed in onPause, so destination changes are only handled while
      * the activity is in the foreground.
      */
-    private val destinationChangedListener = NavigationListener(this, 1)
+    private val destinationChangedListener = NavController.OnDestinationChangedListener { _, destination, _ ->
+        // Same rule as the cancel flow: on the change-quantity start screen the back arrow
+        // finishes the activity, and elsewhere it pops.
+        val isStartDestination = (destination as FragmentNavigator.Destination).className ==
+            OrderChangeQuantityFragment::class.java.canonicalName
+        toolbar.setNavigationOnClickListener(ToolbarClickListener(isStartDestination, this, 1))
+        toolbar.setNavigationIcon(DrawableIds.ic_arrow_back)
+    }
 
     override fun onPause() {
         navController.removeOnDestinationChangedListener(destinationChangedListener)
