@@ -23,6 +23,8 @@ class OrderNewChangeViewModel(val repository: NewChangeRepository) : BaseViewMod
     val changeMutable = SingleLiveEvent<OrderNewChange?>()
     val change = changeMutable
     var selectedSku : Skus? = null
+    /** The quantity picked on the quantity step, kept for the later steps of the flow. */
+    var quantity: Int = 0
     val defectMutable = MutableLiveData<DefectChange>()
     val defectOption = defectMutable
     val similarProductsMutable = SingleLiveEvent<List<SimilarProduct>?>()

@@ -34,6 +34,21 @@ class OrderChangeQuantityDropdownComponent @JvmOverloads constructor(
     }
 
     /**
+     * Offers the quantities from min to max in the picker dialog; picking one shows it on the
+     * label, where getSelectedQuantity reads it back.
+     */
+    fun setRange(min: Int, max: Int) {
+        minimumQuantity = min
+        val quantities = (min..max).toList()
+        dialog = AlertDialog.Builder(context)
+            .setItems(quantities.map { it.toString() }.toTypedArray()) { _, which ->
+                quantity = quantities[which]
+                setCurrentQuantity(quantity)
+            }
+            .create()
+    }
+
+    /**
      * Reads the value back from the label text. An empty label gives 0, and any other non-numeric
      * text throws NumberFormatException.
      */

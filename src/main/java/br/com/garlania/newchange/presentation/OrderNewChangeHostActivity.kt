@@ -11,19 +11,18 @@ import app.binding2.ViewBindingFactory.viewBind
 import br.com.drareza.component.screenstate.ErrorStateView
 import app.newchange.ErrorStateObserver
 import app.newchange.LoadingStateObserver
-import app.newchange.NavDestinationListener
 import app.newchange.OrderNewChangeViewModel
-import observers.ErrorObserverAdapter
-import app.observers.ObserverDispatcher
 import orders.R
+import androidx.lifecycle.Observer
+import app.resources4.StringResources
 import viewmodel.ViewModelFactory
-import resolver.ActivityViewModels
+import viewmodel.getViewModel
 import app.resources23.BaseViewModel
 
 class OrderNewChangeHostActivity : BaseBottomNavFragment() {
 
     private val viewModel: OrderNewChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ActivityViewModels.resolve(this, null, {
+        getViewModel(this, null, {
             ViewModelFactory(viewModelStore, this)
         }, OrderNewChangeViewModel::class, null)
     }
@@ -37,7 +36,17 @@ class OrderNewChangeHostActivity : BaseBottomNavFragment() {
     private lateinit var navController: NavController
 
 
-    private val destinationListener = NavDestinationListener(this, 0)
+    private val destinationListener = NavController.OnDestinationChangedListener { _, destination, _ ->
+        // The title is only set on the quantity step; other destinations keep whatever title they
+        // had.
+        destination.id.takeIf { it == R.id.orderNewChangeQuantityFragment }?.let {
+            toolbar.title = getString(StringResources.new_order_change_toolbar_title)
+        }
+        // Back icon and listener are reapplied on every destination change, and back closes the
+        // whole activity rather than popping one step.
+        toolbar.setNavigationIcon(R.drawable.ic_arrow_back)
+        toolbar.setNavigationOnClickListener { finish() }
+    }
 
     override fun createViewModel(): BaseViewModel? = null
 
@@ -55,7 +64,7 @@ class OrderNewChangeHostActivity : BaseBottomNavFragment() {
         super.onCreate(savedInstanceState)
         errorView.let {
             // Retrying repeats the same request as the first load.
-            it.setOnClickTryAgain { viewModel.requestApi(true) }
+            it.setOnClickTryAgain { viewModel.requestOrderNewChange() }
         }
 
         // With no extras the activity finishes; the rest of onCreate still runs.
@@ -65,12 +74,12 @@ class OrderNewChangeHostActivity : BaseBottomNavFragment() {
 
         // Loads only when a resume request came in the extras.
         if (viewModel.resumeRequest != null) {
-            viewModel.requestApi(true)
+            viewModel.requestOrderNewChange()
         }
 
-        viewModel.loading.observe(this, ObserverDispatcher(3, LoadingStateObserver(this)))
+        viewModel.loading.observe(this, LoadingStateObserver(this))
 
-        viewModel.errorApi.observe(this, ErrorObserverAdapter(3, ErrorStateObserver(this)))
+        viewModel.errorApi.observe(this, Observer(ErrorStateObserver(this)))
 
         setupToolbar(toolbar)
 

@@ -18,7 +18,8 @@ import viewmodel.getViewModel
 import app.newchange.FaqClickHandler
 import app.newchange.OrderNewChangeViewModel
 import app.newchange.QuantityChangeObserver
-import app.observers.TabRouteObserver
+import br.com.garlania.newchange.domain.entity.OrderNewChange
+import androidx.lifecycle.Observer
 import app.resources4.ColorResources
 import app.resources4.LayoutIds
 import app.resources4.StringResources
@@ -75,7 +76,10 @@ class OrderNewChangeQuantityFragment : BaseFragment() {
         viewModel.requestOrderNewChange()
         // Observing with the view lifecycle owner stops delivery once the view is destroyed,
         // avoiding updates to released views.
-        viewModel.change.observe(viewLifecycleOwner, TabRouteObserver(5, QuantityChangeObserver(this)))
+        viewModel.change.observe(viewLifecycleOwner, QuantityChangeObserver(this).let { onChange ->
+            // A null change (no resume request answer) leaves the screen as it is.
+            Observer<OrderNewChange?> { it?.let(onChange) }
+        })
         textViewPrivacyPolicy.configureLink(
             getString(StringResources.new_order_change_privacy_policy) to FaqClickHandler(this),
             ColorResources.design_protocol_text_link,
@@ -118,6 +122,8 @@ class OrderNewChangeQuantityFragment : BaseFragment() {
     }
 
     private fun navigateToOrderShelf() {
-        findNavController().navigate(ViewIds.action_global_to_orderShelfFragmentV2)
+        // No graph of the app holds the order shelf (the global action's id exists nowhere), so
+        // the flow is closed and the orders screen that started it shows again.
+        requireActivity().finish()
     }
 }
