@@ -17,7 +17,7 @@ import app.resources2.ViewIds
  * extended-warranty check icon, and any other value shows the insurance icon.
  */
 internal class BenefitsAdapter(
-    private val benefits: ArrayList<Pair<String, String>>,
+    private val benefits: List<Pair<String, String>>,
     private val planType: Int
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -15,7 +15,7 @@ class ExtendedWarrantyClickListener(
         val tracer = ClickTracer
         tracer.enter(view)
         try {
-            activity.openTerms(0)
+            ChoosePlanActivity.openTerms(activity, 0)
         } finally {
             tracer.exit()
         }

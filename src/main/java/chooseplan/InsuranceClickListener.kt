@@ -15,7 +15,7 @@ class InsuranceClickListener(
         val tracer = ClickTracer
         tracer.enter(view)
         try {
-            activity.openTerms(1)
+            ChoosePlanActivity.openTerms(activity, 1)
         } finally {
             tracer.exit()
         }

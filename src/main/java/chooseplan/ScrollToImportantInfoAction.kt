@@ -1,7 +1,6 @@
 package chooseplan
 
 import android.animation.LayoutTransition
-import app.common.ScrollAndLaunchTask
 import br.com.drareza.services.presentation.chooseplan.ChoosePlanActivity
 import br.com.drareza.services.presentation.widget.ImportantInformationsView
 
@@ -18,8 +17,10 @@ class ScrollToImportantInfoAction(
         // The 100 ms delay lets the layout settle after CHANGING is turned off, so the scroll
         // targets the view's final position.
         val nestedScrollView = activity.nestedScrollViewContent
+        // Scrolls down by the view's top offset inside its parent, over 1000 ms (the scroll task
+        // of app.common.ScrollAndLaunchTask, whose other task needs the face-capture session).
         nestedScrollView.postDelayed(
-            ScrollAndLaunchTask(nestedScrollView, importantInformationsView),
+            { nestedScrollView.smoothScrollBy(0, importantInformationsView.top, 1000) },
             100
         )
     }

@@ -2,7 +2,8 @@ package chooseplan
 
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
-import app.common.TextViewUtils
+import app.common.TextViewUtils.setClickableLinksArray as setClickableSpans
+import br.com.drareza.services.domain.entity.AfterSalesService
 import timeutil.setHtmlText
 import app.resources2.AttributeIds
 import app.resources2.ColorIds
@@ -11,13 +12,13 @@ import app.resources2.StringResources
 import br.com.drareza.services.presentation.chooseplan.ChoosePlanActivity
 
 class ServiceOptionsBinder(private val activity: ChoosePlanActivity) :
-    Function1<List<*>, Unit> {
+    Function1<List<AfterSalesService>, Unit> {
     /**
      * Only planType 0 and 1 are handled; any other value leaves the screen unbound, with no error
      * raised.
      */
-    override fun invoke(services: List<*>) {
-        when (activity.planType) {
+    override fun invoke(services: List<AfterSalesService>) {
+        when (activity.getPlanType()) {
             0 -> {
                 // The same plan code is passed to showServices and showBenefits, so both must
                 // agree with planType.
@@ -63,9 +64,8 @@ class ServiceOptionsBinder(private val activity: ChoosePlanActivity) :
                 // description gets no link.
                 termsTextView.setHtmlText(activity.getString(StringResources.services_extended_warranty_terms_description))
                 // The first span opens terms index 0 and the payment-term span opens index 1.
-                TextViewUtils.setClickableSpans(
-                    termsTextView,
-                    *arrayOf(
+                termsTextView.setClickableSpans(
+                    arrayOf(
                         Pair(
                             activity.getString(StringResources.services_extended_warranty_terms_conditions),
                             ExtendedWarrantyClickListener(activity)
@@ -113,9 +113,8 @@ class ServiceOptionsBinder(private val activity: ChoosePlanActivity) :
                 termsTextView.setHtmlText(activity.getString(StringResources.services_insurance_terms_description))
                 // The click listeners are the same as for warranty: conditions open index 0 and
                 // payment term opens index 1, whichever plan is shown.
-                TextViewUtils.setClickableSpans(
-                    termsTextView,
-                    *arrayOf(
+                termsTextView.setClickableSpans(
+                    arrayOf(
                         Pair(
                             activity.getString(StringResources.services_insurance_terms_conditions),
                             ExtendedWarrantyClickListener(activity)

@@ -29,6 +29,7 @@ import chooseplan.EnableLayoutTransitionAction
 import chooseplan.ExpandButtonTextUpdater
 import chooseplan.ScrollToImportantInfoAction
 import chooseplan.ServiceOptionsBinder
+import chooseplan.setupData
 import com.google.android.material.transition.platform.MaterialArcMotion
 import com.google.android.material.transition.platform.MaterialContainerTransform
 import com.google.android.material.transition.platform.MaterialContainerTransformSharedElementCallback
@@ -102,7 +103,7 @@ class ChoosePlanActivity : BaseActivity() {
             // Choosing a plan returns RESULT_OK with the service SKU and plan type to the caller;
             // the second callback returns RESULT_CANCELED. Both close the screen.
             adapter = ChoosePlanAdapter(list, serviceType, { service ->
-                setResult(Activity.RESULT_OK, createIntentResult(this@ChoosePlanActivity, service.skuService, this@ChoosePlanActivity.getPlanType()))
+                setResult(Activity.RESULT_OK, createIntentResult(service.skuService, this@ChoosePlanActivity.getPlanType()))
                 finish()
             }, {
                 setResult(Activity.RESULT_CANCELED)
@@ -191,12 +192,15 @@ class ChoosePlanActivity : BaseActivity() {
                 // title, any other value the insurance title.
                 startActivity(TermsActivity
                     .createIntent(
-                        activity = this,
+                        context = this,
                         title = getString(if (getPlanType() == 0)
                             StringResources.services_activity_title_extended_warranty else
                             StringResources.services_activity_title_insurance_service),
-                        idTermsContract = idTermsContract,
-                        planType = getPlanType()
+                        tab = idTermsContract,
+                        serviceType = getPlanType(),
+                        // Plans are chosen after the purchase, so the terms are tracked as opened
+                        // from the orders (origin 0, as the middle page passes).
+                        openFrom = 0
                     ))
             }
         }
