@@ -3,6 +3,7 @@ package orders.aftersales
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.resources2.R.dimen as DimenResources
+import app.resources23.StringResourceIds
 import app.ui.helpers.DialogUtils
 import br.com.drareza.services.presentation.orders.OrdersAfterSalesActivity
 import br.concrete.base.util.NEW_LOGIN_ACTIVITY
@@ -12,15 +13,15 @@ class OrdersFlowObserver(private val activity: OrdersAfterSalesActivity) :
     (OrdersFlow) -> Unit {
     override fun invoke(flow: OrdersFlow) {
         when (flow) {
-            is OrdersFlow.Loading -> activity.viewFlipperBinding.setDisplayedChild(0)
+            is OrdersFlow.Loading -> activity.viewFlipperOrdersAfterSalesMain.setDisplayedChild(0)
             is OrdersFlow.Result -> {
-                activity.viewFlipperBinding.setDisplayedChild(1)
+                activity.viewFlipperOrdersAfterSalesMain.setDisplayedChild(1)
                 val orders = flow.ordersAfterSales.orders
                 val adapter = OrdersAdapter(
                     orders,
                     activity::callBackItem
                 )
-                activity.recyclerViewBinding.apply {
+                activity.recyclerViewOrdersAfterSales.apply {
                     layoutManager = LinearLayoutManager(activity)
                     this.adapter = adapter
                     addItemDecoration(
@@ -31,11 +32,13 @@ class OrdersFlowObserver(private val activity: OrdersAfterSalesActivity) :
                     )
                 }
             }
-            is OrdersFlow.Empty -> activity.viewFlipperBinding.setDisplayedChild(2)
-            is OrdersFlow.Error -> DialogUtils.showCancelableErrorDialog(
-                activity,
-                flow.error.message
-            ) { _, _ -> activity.onBackPressed() }
+            is OrdersFlow.Empty -> activity.viewFlipperOrdersAfterSalesMain.setDisplayedChild(2)
+            // A missing message falls back to the default error text, as DialogUtils does.
+            is OrdersFlow.Error -> with(DialogUtils) {
+                activity.showCancelableErrorDialog(
+                    flow.error.message ?: activity.getString(StringResourceIds.default_error_message)
+                ) { _, _ -> activity.onBackPressed() }
+            }
             is OrdersFlow.LoggedOut -> activity.startActivityForResult(
                 Intent(
                     NEW_LOGIN_ACTIVITY

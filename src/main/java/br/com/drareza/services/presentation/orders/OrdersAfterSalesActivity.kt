@@ -10,6 +10,8 @@ import app.base.ui.BaseBottomNavFragment
 import app.resources23.BaseViewModel
 import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.services.R
+import br.com.drareza.services.domain.entity.OrderAfterSalesItem.Item
+import br.concrete.base.util.route.intentAfterSalesServices
 import livedata.observe
 import orders.aftersales.OrdersAfterSalesViewModel
 import orders.aftersales.OrdersFlowObserver
@@ -20,8 +22,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class OrdersAfterSalesActivity : BaseBottomNavFragment() {
     private val toolbar: Toolbar by bindView(R.id.toolbar_orders_after_sales, -1)
-    private val viewFlipperOrdersAfterSalesMain: ViewFlipper by bindView(R.id.view_flipper_orders_after_sales_content_main, -1)
-    private val recyclerViewOrdersAfterSales: RecyclerView by bindView(R.id.recycler_view_orders_after_sales, -1)
+    internal val viewFlipperOrdersAfterSalesMain: ViewFlipper by bindView(R.id.view_flipper_orders_after_sales_content_main, -1)
+    internal val recyclerViewOrdersAfterSales: RecyclerView by bindView(R.id.recycler_view_orders_after_sales, -1)
 
 
     private val viewModel by viewModel<OrdersAfterSalesViewModel>()
@@ -42,9 +44,17 @@ class OrdersAfterSalesActivity : BaseBottomNavFragment() {
         // Only a successful result for request code 1 reloads the list; cancelled or other results
         // keep the current data.
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
-            viewModel.load()
+            viewModel.getOrdersAfterSales()
         }
 
+    }
+
+    /**
+     * Opens the after-sales services of the tapped product; request code 1 makes a successful
+     * hire reload the list in onActivityResult.
+     */
+    fun callBackItem(item: Item) {
+        startActivityForResult(intentAfterSalesServices(item.orderId, item.skuDeliveryId), 1)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -58,8 +68,8 @@ class OrdersAfterSalesActivity : BaseBottomNavFragment() {
         viewModel.run {
             // The observer is bound to this screen's lifecycle, so flow updates stop once it is
             // destroyed.
-            flow.observe(this@OrdersAfterSalesActivity, OrdersFlowObserver(this@OrdersAfterSalesActivity))
-            load()
+            state.observe(this@OrdersAfterSalesActivity, OrdersFlowObserver(this@OrdersAfterSalesActivity))
+            getOrdersAfterSales()
         }
     }
 }
