@@ -9,9 +9,15 @@ import app.base.ui.BaseActivity
 import app.binding2.ViewBindingFactory.viewById
 import app.orders.online.OrderOnlineReceivingInfoViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import resources.R.id
-import resources.R.layout
-import resources.R.string
+import app.orders.online.FetchReceivingDetailCoroutine
+import app.orders.online.ReceivingInfoErrorCallback
+import app.orders.online.ReceivingInfoLoadedCallback
+import app.orders.online.ReceivingInfoLoadingCallback
+import app.resources4.LayoutIds as layout
+import app.resources4.StringResources as string
+import app.resources4.ViewIds as id
+import extensions.extraNotNull
+import livedata.observe
 
 /**
  * Screen showing the receiving details of one online order delivery, switching a ViewFlipper
@@ -31,8 +37,8 @@ class OrderOnlineReceivingInfoActivity : BaseActivity() {
      * Both ids come from the launching intent; they are read on first use, inside
      * loadReceivingInfo.
      */
-    private val receivingOrderId: Long by lazyExtra(EXTRA_RECEIVING_ORDER_ID)
-    private val deliveryId: Long by lazyExtra(EXTRA_RECEIVING_DELIVERY_ID)
+    private val receivingOrderId: Long by extraNotNull(EXTRA_RECEIVING_ORDER_ID)
+    private val deliveryId: Long by extraNotNull(EXTRA_RECEIVING_DELIVERY_ID)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,24 +47,11 @@ class OrderOnlineReceivingInfoActivity : BaseActivity() {
         toolbar.title = getString(string.component_order_receipt_information_title)
         setupToolbar(toolbar)
 
-        observe(viewModel.receivingInfo) {
-            it.setAdapter()
-        }
-
-        observe(viewModel.loading) { isLoading ->
-            changeCurrentView(isLoading = isLoading)
-        }
-
-        observe(viewModel.errorApi) {
-            // The retry handler is re-registered on every error emission; each registration just
-            // re-runs the same fetch.
-            receivingInfoErrorStateView.onRetryClick {
-                loadReceivingInfo()
-            }
-            // Passing only hasError leaves isLoading false, so a false error value shows the
-            // content child.
-            changeCurrentView(hasError = it)
-        }
+        // The callbacks pick the flipper child: 0 the receipts list, 1 progress, 2 the error
+        // state (whose retry fetches again), 3 the receipt image a row opens.
+        viewModel.receivingInfoLiveData.observe(this, ReceivingInfoLoadedCallback(this))
+        viewModel.loading.observe(this, ReceivingInfoLoadingCallback(this))
+        viewModel.errorApi.observe(this, ReceivingInfoErrorCallback(this))
 
         // The fetch starts after all observers are attached, so its first loading and result
         // emissions reach them.
@@ -66,45 +59,10 @@ class OrderOnlineReceivingInfoActivity : BaseActivity() {
     }
 
     fun loadReceivingInfo() {
-        viewModel.fetchReceivingDetail(receivingOrderId, deliveryId)
-    }
-
-    private fun ReceivingInfoLiveData.setAdapter() {
-        // A null payload leaves the receipt image and the list unchanged.
-        data?.let { receivingInfo ->
-            ivReceipt.loadBitmap(receivingInfo.bitmapArray)
-            // Tapping an item copies its description to the clipboard and names its title in the
-            // snackbar.
-            rvReceivingInfo.adapter = OrderOnlineReceivingInfoAdapter(receivingInfo.items) {
-                    infoTitle, infoDescription ->
-                copyDataToClipboard(infoDescription)
-                showSnackBarInfo(
-                    getString(string.component_order_receipt_data_copied_to_clipboard, infoTitle)
-                )
-            }
-        }
-    }
-
-    private fun changeCurrentView(
-        isLoading: Boolean = false,
-        hasError: Boolean = false
-    ) {
-        // Loading wins over error: if both were true, the progress child would show.
-        vfReceivingInfo.displayedChild = when {
-            isLoading -> PROGRESS_VIEW_IDX
-            hasError -> ERROR_VIEW_IDX
-            else -> CONTENT_VIEW_IDX
-        }
+        viewModel.launch(block = { FetchReceivingDetailCoroutine(viewModel, receivingOrderId, deliveryId)() })
     }
 
     companion object {
-        /**
-         * These must match the order of the ViewFlipper's children in the layout.
-         */
-        private const val PROGRESS_VIEW_IDX = 0
-        private const val CONTENT_VIEW_IDX = 1
-        private const val ERROR_VIEW_IDX = 2
-
         internal const val EXTRA_RECEIVING_ORDER_ID = "EXTRA_RECEIVING_ORDER_ID"
         internal const val EXTRA_RECEIVING_DELIVERY_ID = "EXTRA_RECEIVING_DELIVERY_ID"
     }
