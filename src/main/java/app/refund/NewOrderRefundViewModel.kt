@@ -16,6 +16,9 @@ class NewOrderRefundViewModel(
     // The refund screens send their screen views through the same tracker.
     internal val screenTracker get() = firebaseTracker
 
+    // The refund screens' click events go through the order analytics interactor.
+    internal val analytics get() = newOrderRefundAnalyticsInteractor
+
     private val refundState = SingleLiveEvent<NewOrderRefund>()
     val refundStateView: SingleLiveEvent<NewOrderRefund> = refundState
 

@@ -12,17 +12,11 @@ class RequestServiceClickAction(
         with(activity.viewModel) {
             // A null refundId sends neither the request nor the click event.
             refundId?.let {
-                launch(
-                    coroutine = RequestServiceCoroutine(
-                        viewModel = this,
-                        orderId = activity.orderId,
-                        refundId = it,
-                        deliveryId = activity.refundId,
-                        skuId = activity.skuId
-                    )
-                )
+                // The service request contests the refund (order, delivery, refund), then reloads
+                // the screen's refund (order, delivery, sku), in the view model's own launch.
+                contestRefund(activity.orderId, activity.deliveryId, it, activity.skuId)
                 // The event is sent right after launching, before the request finishes.
-                analytics.tracker.send(
+                analytics.analyticsSender.send(
                     event = InteractionEvent(
                         "pedido_clicou",
                         InteractionEvent.InteractionType.BUTTON_LABEL to "solicitar atendimento",
