@@ -9,8 +9,8 @@ import br.com.drareza.services.presentation.hire.HireServicesActivity
  */
 class CartNavigationHandler(private val activity: HireServicesActivity) : (ServicesEvent) -> Unit {
     override fun invoke(event: ServicesEvent) {
-        // openFromLazy == 1 returns RESULT_OK to the caller instead of opening the cart.
-        if (activity.openFromLazy == 1) {
+        // openFrom == 1 returns RESULT_OK to the caller instead of opening the cart.
+        if (activity.openFrom == 1) {
             activity.setResult(Activity.RESULT_OK)
             activity.finish()
         } else {
@@ -20,6 +20,6 @@ class CartNavigationHandler(private val activity: HireServicesActivity) : (Servi
             activity.startActivity(intent)
         }
         // The loading state is cleared on both paths.
-        activity.btnContinue2.hideLoading()
+        activity.btnContinue.showButton()
     }
 }

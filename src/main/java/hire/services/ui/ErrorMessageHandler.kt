@@ -10,7 +10,7 @@ import br.concrete.base.model.ErrorWrapper
  */
 class ErrorMessageHandler(private val activity: HireServicesActivity) : (ErrorWrapper) -> Unit {
     override fun invoke(error: ErrorWrapper) {
-        activity.btnContinue2.hideLoading()
+        activity.btnContinue.showButton()
         DialogUtils.showCancelableErrorDialog(activity, error.message)
     }
 }

@@ -12,11 +12,6 @@ class HireServicesPrimaryClick(
     val label: String
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        HireServicesActivity.openTerms(
-            activity,
-            label,
-            0,
-            0
-        )
+        activity.openTerms(label, 0, 0)
     }
 }

@@ -9,6 +9,6 @@ class HireServicesQuaternaryClick(
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         // Opens terms with the flag pair 1, 1.
-        HireServicesActivity.openTerms(activity, label, 1, 1)
+        activity.openTerms(label, 1, 1)
     }
 }

@@ -9,6 +9,6 @@ class HireServicesSecondaryClick(
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         // Opens terms with the flag pair 1, 0.
-        HireServicesActivity.openTerms(activity, label, 1, 0)
+        activity.openTerms(label, 1, 0)
     }
 }

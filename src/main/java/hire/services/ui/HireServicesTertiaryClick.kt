@@ -9,6 +9,6 @@ class HireServicesTertiaryClick(
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         // Opens terms with the flag pair 0, 1.
-        HireServicesActivity.openTerms(activity, label, 0, 1)
+        activity.openTerms(label, 0, 1)
     }
 }

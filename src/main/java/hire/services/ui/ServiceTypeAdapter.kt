@@ -49,8 +49,8 @@ class ServiceTypeAdapter(
 
                     // The listener is cleared before setting isChecked so the programmatic check
                     // does not fire a stale listener from a recycled row.
-                    rbMonths.setOnCheckedChangeListener(null)
-                    rbMonths.isChecked = item.selected
+                    rbHireWarrantyMonths.setOnCheckedChangeListener(null)
+                    rbHireWarrantyMonths.isChecked = item.selected
 
                     // Background is set in both branches because a recycled row may keep the
                     // previous item's border.
@@ -71,32 +71,32 @@ class ServiceTypeAdapter(
                     // With a service, price views are shown and filled; without one, the row is
                     // the "no coverage" option.
                     item.service?.run {
-                        tvInstallmentsPrice.showView()
-                        tvInstallments.showView()
+                        tvHireWarrantyInstallmentsPrice.showView()
+                        tvHireWarrantyInstallments.showView()
 
-                        rbMonths.text =
+                        rbHireWarrantyMonths.text =
                             itemView.context.getString(
                                 StringResources.services_activity_hire_extension_months,
                                 this.extension
                             )
-                        tvInstallments.text = this.installment
-                        tvInstallmentsPrice.text = this.installmentPrice
+                        tvHireWarrantyInstallments.text = this.getInstallment()
+                        tvHireWarrantyInstallmentsPrice.text = this.getInstallmentPrice()
                     } ?: run {
                         // Hidden again because a recycled row may have shown them for an item with
                         // a service.
-                        tvInstallmentsPrice.hideGone()
-                        tvInstallments.hideGone()
+                        tvHireWarrantyInstallmentsPrice.hideGone()
+                        tvHireWarrantyInstallments.hideGone()
 
                         // Type 0 means no extended warranty, type 1 no insurance; any other type
                         // leaves the previous row's text in place.
                         when (item.type) {
                             0 -> {
-                                rbMonths.text =
+                                rbHireWarrantyMonths.text =
                                     itemView.context.getString(StringResources.services_activity_hire_no_extended_warranty)
                             }
 
                             1 -> {
-                                rbMonths.text =
+                                rbHireWarrantyMonths.text =
                                     itemView.context.getString(StringResources.services_activity_hire_no_insurance)
                             }
                         }
@@ -107,25 +107,25 @@ class ServiceTypeAdapter(
             is PromotionHighlightViewHolder -> {
                 with(holder) {
                     val item = getItem(position) as ServiceType.Item
-                    rbMonths.setOnCheckedChangeListener(null)
-                    rbMonths.isChecked = item.selected
+                    rbHighlightPromotionMonths.setOnCheckedChangeListener(null)
+                    rbHighlightPromotionMonths.isChecked = item.selected
 
                     // A missing service passes null into the format arguments instead of skipping
                     // the text.
-                    tvPromotionEnjoy.text =
-                        view.context.getString(
+                    tvHighlightPromotionEnjoy.text =
+                        itemView.context.getString(
                             StringResources.services_activity_hire_enjoy_for_the_price_of_months,
                             item.service?.extensionComparison
                         )
 
-                    rbMonths.text =
+                    rbHighlightPromotionMonths.text =
                         itemView.context.getString(
                             StringResources.services_activity_hire_extension_months,
                             item.service?.extension
                         )
 
-                    tvInstallments.text = item.service?.installment
-                    tvPrice.text = item.service?.installmentPrice
+                    tvHighlightPromotionInstallment.text = item.service?.getInstallment()
+                    tvHighlightPromotionPrice.text = item.service?.getInstallmentPrice()
 
                     itemView.setOnClickListener {
                         onServiceClick(item)
@@ -136,7 +136,7 @@ class ServiceTypeAdapter(
             is InsuranceTitleViewHolder -> {
                 with(holder) {
                     val item = getItem(position) as ServiceType.SectionItem
-                    tvTitle.text = item.title
+                    tvHireInsuranceTitle.text = item.title
                 }
             }
         }

@@ -32,8 +32,8 @@ class ServicesUpdateHandler(private val activity: HireServicesActivity) : (Pair<
                     if (service != null && activity.viewModel.classifyDescription(service.description) == "Garantia Estendida") {
                         val str = activity.getString(StringResources.services_activity_extended_warranty, service.extension)
                         val value = service.price
-                        activity.extendedWarrantyDescription2.setText(str)
-                        activity.extendedWarrantyPrice2.setText(PriceFormatter.format(value))
+                        activity.extendedWarrantyDescription.setText(str)
+                        activity.extendedWarrantyPrice.setText(PriceFormatter.format(value))
                         if (activity.isDetailsExpanded) {
                             // The insurance row is shown only while the details panel is expanded.
                             activity.updateInsuranceVisibility(View.VISIBLE)
@@ -74,8 +74,8 @@ class ServicesUpdateHandler(private val activity: HireServicesActivity) : (Pair<
                 // skuService 1 and 2 clear the matching summary line
                 if (item.skuService == 1) {
                     activity.updateInsuranceVisibility(View.GONE)
-                    activity.extendedWarrantyDescription2.setText("")
-                    activity.extendedWarrantyPrice2.setText(PriceFormatter.format(0.0))
+                    activity.extendedWarrantyDescription.setText("")
+                    activity.extendedWarrantyPrice.setText(PriceFormatter.format(0.0))
                 } else if (item.skuService == 2) {
                     activity.updateWarrantyVisibility(View.GONE)
                     activity.setInsuranceLabel(0.0, "")

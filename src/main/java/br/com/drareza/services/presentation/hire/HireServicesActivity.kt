@@ -21,22 +21,22 @@ import timeutil.isViewVisible
 import app.common.isZero
 import app.common.loadImage
 import timeutil.setHtmlText
-import formatting.formatSimpleAmountToBeDisplayed
+import extensions.toMoneyText as formatSimpleAmountToBeDisplayed
 import hire.services.ui.BackPressHandler
 import hire.services.ui.CartNavigationHandler
 import hire.services.ui.ContinueClickHandler
 import hire.services.ui.ErrorMessageHandler
-import hire.ExtendedWarrantyPaymentTermClick
-import hire.ExtendedWarrantyTermsClick
+import hire.services.ui.HireServicesSecondaryClick as ExtendedWarrantyPaymentTermClick
+import hire.services.ui.HireServicesPrimaryClick as ExtendedWarrantyTermsClick
 import hire.services.ui.HireServicesViewModel
-import hire.InsurancePaymentTermClick
+import hire.services.ui.HireServicesQuaternaryClick as InsurancePaymentTermClick
 import hire.services.ui.InsurancePriceHandler
-import hire.InsuranceTermsClick
+import hire.services.ui.HireServicesTertiaryClick as InsuranceTermsClick
 import hire.services.ui.ServiceTypeAdapter
 import hire.services.ui.ServicesUpdateHandler
 import hire.services.ui.ShowHireServicesAltListHandler
 import hire.services.ui.ShowHireServicesListHandler
-import kotlin.jvm.internal.R
+import livedata.observe
 import messages.showMessage
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources2.ColorIds
@@ -117,7 +117,7 @@ class HireServicesActivity : BaseActivity() {
      * Evaluated lazily, so a missing or non-Int extra only throws when openTerms first runs, not
      * when the screen opens.
      */
-    private val openFrom: Int by lazy {
+    internal val openFrom: Int by lazy {
         val extra = intent.extras?.get("EXTRA_HIRE_SERVICE_OPEN_FROM_KEY")
         require(extra is Int) {
             "Couldn't find extra with key \"EXTRA_HIRE_SERVICE_OPEN_FROM_KEY\" from type " + Int::class.javaObjectType.name
@@ -152,7 +152,7 @@ class HireServicesActivity : BaseActivity() {
 
         // The service must be handed to the view model before the code that reads
         // selectedMiddleService further down in onCreate.
-        viewModel.selectMiddleService(middleService)
+        viewModel.selectedMiddleService = middleService
 
         // Adapters nas RVs
         rvWarrantyServices.adapter = warrantyAdapter
@@ -189,7 +189,7 @@ class HireServicesActivity : BaseActivity() {
 
         // Ações
 
-        btnContinue.setOnClick(ContinueClickHandler(this))
+        btnContinue.onClick = ContinueClickHandler(this)
         // Alterna a exibição dos detalhes de preço, se houver algum serviço selecionado
         showDetailedInformations.setOnClickListener {
             // With nothing selected, the details stay collapsed and only a message is shown, so
@@ -215,11 +215,11 @@ class HireServicesActivity : BaseActivity() {
         observeViewModels()
         bindProduct(0.0)
         // Prepara dados iniciais de serviços
-        val warranties = viewModel.selectedMiddleService?.warranties.orEmpty()
+        val warranties = viewModel.selectedMiddleService?.getWarranties().orEmpty()
         if (warranties.isNotEmpty()) {
             viewModel.primaryServices.postValue(warranties)
         }
-        val insurance = viewModel.selectedMiddleService?.insurance.orEmpty()
+        val insurance = viewModel.selectedMiddleService?.getInsurance().orEmpty()
         if (insurance.isNotEmpty()) {
             viewModel.secondaryServices.postValue(insurance)
         }
@@ -237,12 +237,12 @@ class HireServicesActivity : BaseActivity() {
     }
 
     private fun observeViewModels() {
-        R(viewModel.primaryServices, this, ShowHireServicesListHandler(this))
-        R(viewModel.secondaryServices, this, ShowHireServicesAltListHandler(this))
-        R(viewModel.servicesUpdate, this, ServicesUpdateHandler(this))
-        R(viewModel.totalPrice, this, InsurancePriceHandler(this))
-        R(viewModel.events, this, CartNavigationHandler(this))
-        R(viewModel.errorApi, this, ErrorMessageHandler(this))
+        viewModel.primaryServices.observe(this, ShowHireServicesListHandler(this))
+        viewModel.secondaryServices.observe(this, ShowHireServicesAltListHandler(this))
+        viewModel.servicesUpdate.observe(this, ServicesUpdateHandler(this))
+        viewModel.totalPrice.observe(this, InsurancePriceHandler(this))
+        viewModel.events.observe(this, CartNavigationHandler(this))
+        viewModel.errorApi.observe(this, ErrorMessageHandler(this))
     }
 
     /**
