@@ -13,7 +13,7 @@ import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.order.cancel.OrderCancelViewModel
 import app.orderchange.OrderChangeViewModel
-import ordertype.OrderType
+import app.assistance.action.AssistanceAction as OrderType
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
