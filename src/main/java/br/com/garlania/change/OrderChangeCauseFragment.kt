@@ -9,7 +9,8 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.orders.detail.CauseAdapter
-import app.order.cancel.LiveDataObserver
+import androidx.lifecycle.Observer
+import app.orderchange.CauseSelectedObserver
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
 import app.orderchange.OrderChangeViewModel
@@ -159,7 +160,7 @@ class OrderChangeCauseFragment : BaseFragment() {
             recyclerViewCauses.layoutManager = LinearLayoutManager(context)
             recyclerViewCauses.adapter = adapter
             recyclerViewCauses.addItemDecoration(DividerDecoration(context, 0, false, null))
-            adapter.selectedCause.observe(viewLifecycleOwner, LiveDataObserver(this, 1))
+            adapter.selectedCause.observe(viewLifecycleOwner, Observer(CauseSelectedObserver(this)))
         }
         viewModel.simulationResult.observeChanges(viewLifecycleOwner, CauseSimulationCallback(this))
         viewModel.errorApi.observeChanges(viewLifecycleOwner, CauseErrorCallback(this))
