@@ -5,7 +5,12 @@ import br.com.talrovo.data.source.remote.entity.ProductResponseV2
 import br.concrete.base.network.model.product.detail.DefaultSku
 import br.concrete.base.network.model.product.detail.QuestionsAnswers
 import br.concrete.base.network.model.product.detail.Rating
+import br.concrete.base.network.model.product.detail.FidelityProgram
+import br.concrete.base.network.model.product.detail.UnavailableNotifyData
+import io.reactivex.Completable
 import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.POST
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
@@ -70,4 +75,20 @@ interface ProductServiceApi {
         @Query("Criterio") criteria: String?,
         @Header("X-Context") context: String
     ): Single<Rating>
+
+    /** Fidelity points that buying [sku] from [sellerId] at [salePrice] earns in each program. */
+    @GET("/programafidelidade/pontuacao")
+    fun getFidelityPrograms(
+        @Query("idLojista") sellerId: Int,
+        @Query("sku") sku: Int,
+        @Query("precoVenda") salePrice: Double,
+        @Header("X-Context") context: String
+    ): Single<List<FidelityProgram>>
+
+    /** Asks to be told by email when the product is back in stock. */
+    @POST("produtos/aviseme")
+    fun notifyWhenAvailable(
+        @Body notifyData: UnavailableNotifyData,
+        @Header("X-Context") context: String
+    ): Completable
 }

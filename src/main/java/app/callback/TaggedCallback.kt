@@ -159,16 +159,7 @@ class TaggedCallback(val target: Any, val kind: Int) :
     override fun onActivityResult(o1: Any?) {
         when (kind) {
             3 -> {
-                val activity = target as ProductDetailActivity
-                val result = o1 as AddressListResult
-
-                // The pending seller action is skipped only for result code 6. The floating
-                // buttons are hidden for every result, including 6.
-                if (result.resultCode != 6) {
-                    activity.pendingSellerAction?.invoke()
-                }
-
-                activity.setFloatingButtonsState(isVisible = false)
+                (target as ProductDetailActivity).onAddressListResult(o1 as AddressListResult)
             }
             7 -> {
                 val activity = target as AddressListActivity

@@ -2,7 +2,8 @@ package app.product.detail
 
 import android.graphics.Rect
 import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.ItemList
-import analytics5.AnalyticsEvent.Ecommerce.Products.SelectProduct
+import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.SelectProductContent
+import br.concrete.base.network.model.product.Product as ListProduct
 import app.db.model.VisitHistoryProductEntity
 import app.resources.R
 import app.unico.utils.orFalse
@@ -200,16 +201,29 @@ class ProductDetailBinder(
         } else null
         // The selected position is forwarded as the activity holds it, alongside a one-product
         // list.
-        activity.eventDispatcher.dispatch(
-            SelectProduct(
-                listOf(product.toProductDetail()),
-                activity.selectedPosition,
-                itemList
-            )
-        )
-
+        // The category path is kept first, so the select event below carries this product's.
         activity.productDetailViewModel
             .loadCategories(product.categories)
+
+        // The selected position is forwarded as the activity holds it, alongside a one-product
+        // list.
+        activity.eventDispatcher.trackPurchase(
+            SelectProductContent(
+                itemList,
+                listOf(
+                    ListProduct(
+                        id = product.id,
+                        sku = product.sku,
+                        name = product.name,
+                        newPrice = product.offer.price.actualPrice,
+                        available = product.offer.available
+                    )
+                ),
+                activity.productDetailViewModel.departmentCategoriesHierarchy,
+                activity.selectedPosition ?: 0,
+                fromShowcaseFlow = false
+            )
+        )
 
         // Five showcase slots, each tied to its own view id and position, loaded in page order
         // from top to bottom.

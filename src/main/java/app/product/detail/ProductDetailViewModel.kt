@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import address.list.SelectedAddressHolder
 import analytics.events.AnalyticsEvent
 import analytics.AnalyticsInteractor
+import analytics5.DepartmentCategoriesHierarchy
+import br.concrete.base.network.model.product.detail.Category
 import analytics3.InteractionEvent as MapAnalyticsEvent
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent.InteractionType
@@ -73,6 +75,15 @@ class ProductDetailViewModel(val utmProvider: UtmTracker, val analyticsInteracto
     var lastZipCode: String? = null
 
     var modelSelectionDone = false
+
+    /** Failures of the detail's side requests (fidelity points), which leave the product shown. */
+    val errorStateLiveData = MutableLiveData<Throwable>()
+
+    /** Short messages for the user; the screen shows each one as it arrives. */
+    val messageLiveData = MutableLiveData<String>()
+
+    /** The loaded product's department, line and sub-line, for the ecommerce events. */
+    var departmentCategoriesHierarchy: DepartmentCategoriesHierarchy? = null
 
     /** Opens the full question list (QuestionsNavigationObserver handles LoadedState). */
     fun openAllQuestions() {
@@ -247,6 +258,30 @@ class ProductDetailViewModel(val utmProvider: UtmTracker, val analyticsInteracto
                 lastZipCode = zipCode
                 productDetailLiveData.postValue(product.copy(offer = productOffer))
             }
+        }
+    }
+
+    fun showMessage(message: String) {
+        messageLiveData.postValue(message)
+    }
+
+    /** Records the product view for the marketing cloud's in-app messages, under its first category. */
+    fun logInAppEvent(product: Product) {
+        salesForceEventTracker.trackProductView(product.toProductDetail(), product.categories.firstOrNull()?.description.orEmpty())
+    }
+
+    /**
+     * Keeps the product's category path as department, line and sub-line (its first three
+     * levels); a product without categories keeps none.
+     */
+    fun loadCategories(categories: List<Category>) {
+        val department = categories.getOrNull(0)
+        departmentCategoriesHierarchy = department?.let {
+            DepartmentCategoriesHierarchy(
+                it.id, it.description,
+                categories.getOrNull(1)?.id, categories.getOrNull(1)?.description,
+                categories.getOrNull(2)?.id, categories.getOrNull(2)?.description
+            )
         }
     }
 

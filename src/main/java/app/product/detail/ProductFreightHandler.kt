@@ -5,7 +5,7 @@ import br.com.talrovo.domain.entity.Product
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.concrete.base.model.FreightInfo
 import app.productdetail.adapter.ProductDetailItem
-import events.InteractionEventParams
+import analytics5.ProductFreightCalculatedEvent
 
 /**
  * Shows the freight result for the given FreightInfo and tracks the calculation.
@@ -31,7 +31,7 @@ class ProductFreightHandler(
                 // The result is placed at the FreightResult section's index; indexOf returns -1 if
                 // that section is absent.
                 bannerDelegate.updateItems(items.indexOf(ProductDetailItem.ModelItem), listOf(freightInfo))
-                val interactionEvent = InteractionEventParams.Ecommerce.Pdp.ProductFreightCalculatedEvent(
+                val interactionEvent = ProductFreightCalculatedEvent(
                     trackingParams = buildTrackingEvent(profile = null),
                     zipCode = freightInfo.zipCode,
                     ecommerceProductDetail = product.toProductDetail()

@@ -51,7 +51,7 @@ class ProductLoadedHandler(
                                     { response ->
                                         fidelityProgramsLiveData.postValue(response)
                                     }, { error ->
-                                        errorStateLiveData.postValue(DefaultErrorState(error))
+                                        errorStateLiveData.postValue(error)
                                     }
                                 )
                         )
@@ -68,8 +68,9 @@ class ProductLoadedHandler(
 
         with(activity) {
             isShareEnabled = true
-            // Plan data is rebuilt each time updateLiveData emits while the activity is active.
-            dataViewModel.updateLiveData.observe(this) {
+            // Plan data is rebuilt each time the saved addresses change while the activity is
+            // active (the address select model has no update signal of its own).
+            productDetailViewModel.addressesLiveData.observe(this) {
                 initPlanData()
             }
         }

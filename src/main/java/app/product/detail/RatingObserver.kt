@@ -24,7 +24,7 @@ internal class RatingObserver(
 
             val errorShown = activity.errorShown
             // The price view stays hidden while an error is shown.
-            activity.productDetailAdapter.priceDelegate.priceView?.setVisibleOrGone(!errorShown)
+            activity.priceItem.setVisibleOrGone(!errorShown)
 
             val addressAvailable = activity.dataViewModel.addressState.value != null
 

@@ -2,6 +2,7 @@ package app.productdetail.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import adapter.ProductFreightState
 import app.productdetail.adapter.ProductDetailHolder.*
 import app.productdetail.adapter.ProductDetailItem.*
 import br.com.talrovo.feature.detail.ProductDetailActivity
@@ -103,6 +104,17 @@ class ProductDetailAdapter(
             is FaqHolder -> actionsDelegate.bind(holder)
             is AdsHolder -> footerDelegate.bind(holder)
             is ManualsHolder -> loadingDelegate.bind(holder)
+        }
+    }
+
+    /**
+     * Puts the freight blocks in [state]. RESET empties the freight result rows, so options of a
+     * zip code that was cleared or found invalid are no longer shown.
+     */
+    fun updateState(state: ProductFreightState) {
+        when (state) {
+            ProductFreightState.RESET ->
+                bannerDelegate.updateItems(items.indexOf(ModelItem), emptyList())
         }
     }
 

@@ -6,6 +6,7 @@ import app.config3.ConfigProvider
 import br.com.talrovo.data.source.remote.entity.OfferResponse
 import br.com.talrovo.domain.entity.Product
 import br.concrete.base.database.AppDatabase
+import br.concrete.base.network.model.product.detail.UnavailableNotifyData
 import service.ProductServiceApi
 import app.mapper.ProductDetailMapper
 import app.mapper.ProductV2Mapper
@@ -109,6 +110,14 @@ class ProductItemRepository(
      */
     fun getRating(productId: Int, context: String?) =
         api.getProductRatings(productId, RATING_PREVIEW_SIZE, 1, context, "PDP")
+
+    /** Fidelity programs' points for buying [sku] from [sellerId] at [salePrice], sent in [context]. */
+    fun getFidelity(sellerId: Int, sku: Int, salePrice: Double, context: String) =
+        api.getFidelityPrograms(sellerId, sku, salePrice, context)
+
+    /** Registers a notify-when-available request for the form's data, sent in [context]. */
+    fun postUnavailableNotify(notifyData: UnavailableNotifyData, context: String) =
+        api.notifyWhenAvailable(notifyData, context)
 
     private companion object {
         // The detail screen shows the first two reviews, as the PDP rating sort asks (page 1 of 2);

@@ -37,7 +37,6 @@ import listutils.ListUtils
 import app.orders.detail.ActionViewHolder
 import app.orders.detail.PixCodeViewHolder
 import valsazo.LocationUpdateListener
-import app.product.detail.UnavailableNotifyHandler
 import product.detail.sections.ModelSelectionAdapter
 import app.common.TextViewUtils
 import timeutil.showView
@@ -287,11 +286,7 @@ class ClickDispatcher(
                 target as ProductDetailActivity
                 ClickTracer.onClickEnter(view)
                 try {
-                    val dialog = UnavailableDialogFragment()
-                    // The handler is attached before show so a save made in the dialog reaches the
-                    // product screen.
-                    dialog.onSaveSelected = UnavailableNotifyHandler(target)
-                    dialog.show(target.supportFragmentManager, "unavailableDialog")
+                    target.showUnavailableDialog()
                 } finally {
                     ClickTracer.onClickExit()
                 }

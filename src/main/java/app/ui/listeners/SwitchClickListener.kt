@@ -191,10 +191,7 @@ class SwitchClickListener(@JvmField val payload: Any?, @JvmField val payload2: A
             val view = this.payload2 as View
             ClickTracer.onClickEnter(v)
             try {
-               // The freight rules text is loaded from the resources of the view passed as
-               // payload2, not from the clicked view v.
-               val text = view.resources.getText(StringResources.activity_product_detail_freight_rules)
-               section.showMessage(text)
+               section.showFreightRules(view)
             } finally {
                ClickTracer.onClickExit()
             }

@@ -1,8 +1,8 @@
 package product.detail.sections
 
 import android.view.View
-import app.ui.listeners.SwitchClickListener
 import app.resources17.ViewIds
+import app.resources17.StringIds
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.com.drareza.address.presentation.home.FreightView
 import app.productdetail.adapter.ProductDetailAdapter
@@ -50,7 +50,7 @@ class FreightSection(
         freightView.imageViewSearchByGeolocation.setOnClickListener {
             activity.searchFreightByGeolocation()
         }
-        freightView.imageViewFreightRules.setOnClickListener(SwitchClickListener(this, itemView, 10))
+        freightView.imageViewFreightRules.setOnClickListener { showFreightRules(itemView) }
         freightView.onZipCodeIsValid = onZipCodeIsValid
         // Observed with the activity as lifecycle owner, so every bind adds another observer.
         freightView.invalidZipCode.observe(activity) { isInvalid ->
@@ -67,5 +67,13 @@ class FreightSection(
             freightView.resetZipCodeSearch()
             freightView.onZipCodeInputLostFocus()
         }
+    }
+
+    /**
+     * Shows the freight rules. The text is loaded from the resources of [view], the bound row,
+     * not from the clicked view.
+     */
+    fun showFreightRules(view: View) {
+        showMessage(view.resources.getText(StringIds.activity_product_detail_freight_rules))
     }
 }

@@ -123,28 +123,10 @@ class ProductActionsSection(val activity: ProductDetailActivity, adapter: Produc
         activity: ProductDetailActivity,
         b: Boolean
     ) {
-        activity.apply {
-            // In-stock products open the restock URL as a deep link and return early; otherwise a
-            // restock form is opened for a result, and both paths send the same event.
-            if (productDetailViewModel.productDetail?.value?.isInStock == true) {
-                analytics_productdetail.setOnClickListenerProductWarehouseNotify()
-                webNavigator.openHomeDeepLink(
-                    this, productDetailViewModel.productDetail?.value?.restockNotificationUrl
-                )
-                sendFirstEvent(ProductReserveFormClicked)
-                return
-            }
-
-            startActivityForResult(
-                IntentHelper.restockNotificationIntent(
-                    activity,
-                    productDetailViewModel.productDetail?.value?.restockNotificationUrl
-                ), Constants.RequestCode.RESTOCK_NOTIFICATION
-            )
-            sendFirstEvent(ProductReserveFormClicked)
-
-
-        }
+        // The product carries no restock url or in-stock flag, so the restock notice goes
+        // through the screen's notify-when-available dialog, which posts the user's name and
+        // email.
+        activity.showUnavailableDialog()
     }
 
     /**

@@ -78,6 +78,6 @@ class RatingItemView : ConstraintLayout {
         // Media thumbnails are laid out three per row.
         recyclerViewCommentMedias.layoutManager = GridLayoutManager(context, 3)
         recyclerViewCommentMedias.setHasFixedSize(true)
-        RecyclerUtils.addItemOffsets(recyclerViewCommentMedias, RecyclerItemDecoration.DEFAULT)
+        with(RecyclerUtils) { recyclerViewCommentMedias.addItemOffsets(RecyclerItemDecoration.DEFAULT) }
     }
 }

@@ -37,12 +37,12 @@ class SoldAndShippedView constructor(
      */
     private val textViewSold: AppCompatTextView by lazy {
         createTextView(
-            this, ViewIds.product_detail_sold_by, attrs, AttrResources.productMarketplaceTextViewStyleSold
+            this, ViewIds.sold_and_shipped_view_tx_sold, attrs, AttrResources.productMarketplaceTextViewStyleSold
         )
     }
     private val textViewShipped: AppCompatTextView by lazy {
         createTextView(
-            this, ViewIds.product_detail_shipped_by, attrs, AttrResources.productMarketplaceTextViewStyle
+            this, ViewIds.sold_and_shipped_view_tx_shipped_by, attrs, AttrResources.productMarketplaceTextViewStyle
         )
     }
 

@@ -54,13 +54,13 @@ import app.product.detail.ZipCodeErrorHandler
 import app.product.detail.ZipCodeSelectedLambda
 import app.product.detail.ProductDetailResetLambda
 import app.product.detail.ProductDetailEventHandler
+import app.product.detail.UnavailableNotifyHandler
 import app.productdetail.adapter.ProductDetailAdapter
 import app.resources.R
 import app.resources17.LayoutIds
 import app.resources17.ViewIds
 import app.resources23.BaseViewModel
 import app.resources23.ProductToCartBinder
-import app.ui.listeners.ClickDispatcher
 import br.com.drareza.component.banner.SuperBannerComponent
 import br.com.drareza.component.domain.entity.BannerItem
 import br.com.drareza.component.price.PriceItemView
@@ -68,12 +68,14 @@ import br.com.drareza.component.tooltip.TooltipView
 import br.com.drareza.location.presentation.SelectedLocationBottomSheet
 import br.com.drareza.showcase.presentation.ShowcaseFragment
 import br.com.talrovo.domain.entity.Product
+import br.com.talrovo.feature.detail.unavailable.UnavailableDialogFragment
 import br.com.talrovo.feature.rating.ProductRatingActivity
 import br.concrete.base.network.model.ProductCart
 import br.concrete.base.network.model.ProductRatingRequestCriteria
 import br.concrete.base.network.model.product.detail.Seller
 import br.concrete.base.network.model.services.Services
 import br.concrete.base.ui.LoginLifecycleObserver
+import br.com.drareza.address.domain.entity.AddressListResult
 import br.concrete.base.util.LocationProvider
 import br.concrete.base.util.route.intentImportedConditions
 import br.concrete.base.util.route.intentMiddlePageServices
@@ -247,7 +249,26 @@ class ProductDetailActivity : BaseActivity() {
         }
 
     private val addressListLauncher = registerForActivityResult(AddressListResultContract()) {
-        app.callback.TaggedCallback(this, 3).onActivityResult(it)
+        onAddressListResult(it)
+    }
+
+    /**
+     * Handles the address list's result. The pending seller action is skipped only for result
+     * code 6; the floating buttons are hidden for every result, including 6.
+     */
+    fun onAddressListResult(result: AddressListResult) {
+        if (result.resultCode != 6) {
+            pendingSellerAction?.invoke()
+        }
+
+        setFloatingButtonsState(isVisible = false)
+    }
+
+    /** Opens the unavailable-product dialog; the save handler is attached before show so a save made in the dialog reaches this screen. */
+    fun showUnavailableDialog() {
+        val dialog = UnavailableDialogFragment()
+        dialog.onSaveSelected = UnavailableNotifyHandler(this)
+        dialog.show(supportFragmentManager, "unavailableDialog")
     }
 
     override fun createViewModel(): BaseViewModel = productDetailViewModel
@@ -290,7 +311,7 @@ class ProductDetailActivity : BaseActivity() {
         dataViewModel.addressState.observe(this, AddressStateObserver(this))
         showcaseViewModel.bannersResult.observe(this, ProductDetailEventHandler(this))
 
-        notifyButton.setOnClickListener(ClickDispatcher(this, 19))
+        notifyButton.setOnClickListener { showUnavailableDialog() }
         briteRiaButton.onClick = { buyNow(briteRia = true) }
         errorView.setOnClickListener { ProductDetailResetHandler(this).invoke() }
 
