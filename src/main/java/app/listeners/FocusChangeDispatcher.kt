@@ -20,15 +20,9 @@ class FocusChangeDispatcher(
         // throws ClassCastException on the first focus change.
         when (requestCode) {
             0 -> {
-                val activity = data as ProductAskQuestionActivity
                 // Skipped while formData is null; the field text is copied into the form on both
                 // focus gain and loss.
-                if (activity.formData != null) {
-                    val text = activity.fullName2.editText?.text.toString()
-                    val formField = activity.formData!!.fullNameFormField
-                    formField.value = text
-                    activity.viewModel.updateIfChanged(activity.formData!!, formField, NameBlankValidator)
-                }
+                (data as ProductAskQuestionActivity).onFullNameFocusChange()
             }
             1 -> {
                 val view = data as PixCardFragment

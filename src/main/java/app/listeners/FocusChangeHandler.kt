@@ -20,13 +20,9 @@ class FocusChangeHandler(
     override fun onFocusChange(v: View, hasFocus: Boolean) {
         when (requestCode) {
             0 -> {
-                val activity = data as ProductAskQuestionActivity
-                if (activity.formData != null) {
-                    val text = activity.email2.editText?.text.toString()
-                    val formField = activity.formData!!.emailFormField
-                    formField.value = text
-                    activity.viewModel.updateIfChanged(activity.formData!!, formField, EmailInvalidValidator)
-                }
+                // Skipped while formData is null; the field text is copied into the form on both
+                // focus gain and loss.
+                (data as ProductAskQuestionActivity).onEmailFocusChange()
             }
             1 -> {
                 val activity = data as AddressEditActivity

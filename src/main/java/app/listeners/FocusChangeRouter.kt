@@ -19,13 +19,9 @@ class FocusChangeRouter(
         // different target type per class.
         when (routeId) {
             0 -> {
-                val activity = data as ProductAskQuestionActivity
-                if (activity.formData != null) {
-                    val text = activity.content2.editText?.text.toString()
-                    val formField = activity.formData!!.contentFormField
-                    formField.value = text
-                    activity.viewModel.updateIfChanged(activity.formData!!, formField, ContentBlankValidator)
-                }
+                // Skipped while formData is null; the field text is copied into the form on both
+                // focus gain and loss.
+                (data as ProductAskQuestionActivity).onContentFocusChange()
             }
             1 -> {
                 // Any routeId other than 0, 1 or 2 treats data as

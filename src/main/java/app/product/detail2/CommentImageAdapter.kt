@@ -5,8 +5,8 @@ import ui.list.CallbackListAdapter
 import app.resources17.LayoutIds
 
 class CommentImageAdapter(
-    list: ArrayList<CommentImage>,
-    callbackCommentImage: ClickListener
+    list: List<CommentImage>,
+    callbackCommentImage: (CommentImage) -> Unit
 ) :
     CallbackListAdapter<CommentImage>(callbackCommentImage) {
 
@@ -21,6 +21,6 @@ class CommentImageAdapter(
     /**
      * Every comment image uses this one item layout.
      */
-    override val layoutId: Int
+    val layoutId: Int
             = LayoutIds.item_comment_image
 }

@@ -32,16 +32,15 @@ class PurchaseServiceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val viewHolder = holder as PurchaseServiceViewHolder
         val service = services[position]
         viewHolder.itemView.apply {
-            viewHolder.informationActionable.setCardTitle(service.name)
+            viewHolder.informationActionable.cardTitle = service.name
             // Subtitle combines the formatted price and the installment value through the string
             // resource's placeholders, in that order.
-            viewHolder.informationActionable.setCardSubtitle(
+            viewHolder.informationActionable.cardSubtitle =
                 context.getString(
                         StringResourceIds.component_item_cart_service_installments,
                         PriceFormatter.formatPrice(service.price),
                         service.installment
                     )
-            )
             // Every service card is bound with the checkbox action type.
             viewHolder.informationActionable.bindService(
                 service,

@@ -18,7 +18,7 @@ object ReviewMediaBinder {
     fun bindMedias(
         review: Review,
         recyclerView: RecyclerView,
-        listener: SegmentTable.ReviewImageListener?,
+        listener: ReviewAdapter.RatingCallbackListener?,
     ) {
         // A null medias list changes nothing: the recycler keeps whatever visibility and adapter
         // it had before.
@@ -30,7 +30,7 @@ object ReviewMediaBinder {
                 // The filter runs before take, so the limit counts only images. For example, 2
                 // non-image medias and 4 images give 3 images.
                 val images = medias
-                    .filter { it.isImage }
+                    .filter { it.isImage() }
                     .map { CommentImage(it.url) }
                     .take(MEDIA_LIMIT)
                     .toMutableList()
@@ -42,12 +42,13 @@ object ReviewMediaBinder {
                     // its first occurrence.
                     val startPosition: Int = carouselModels.indexOf(it.image)
                     recyclerView.context.startActivity(
-                        GalleryActivity.intentFactory.createIntent(
-                            startPosition = startPosition,
-                            items = carouselModels,
+                        GalleryActivity.createIntent(
+                            firstOption = startPosition,
+                            images = carouselModels,
                         ),
                     )
-                    listener?.onImagesOpened()
+                    // The review list's second action is the media open (tracked by the caller).
+                    listener?.onSecondAction()
                 }
             }
         }

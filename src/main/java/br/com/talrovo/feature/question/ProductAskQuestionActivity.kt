@@ -9,35 +9,29 @@ import br.com.talrovo.domain.entity.Product
 import br.concrete.base.model.User
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.widget.ButtonWithLoader
-import app.callback.MultiCallback
 import com.google.android.material.textfield.TextInputLayout
 import app.resources23.BaseViewModel
 import app.resources23.ColorResources
 import app.ui.helpers.DialogUtils
 import app.common.orZero
-import app.listeners.CallbackAdapter
 import app.listeners.ContentBlankValidator
 import app.listeners.EmailInvalidValidator
 import app.listeners.FieldInput
-import app.listeners.FocusChangeDispatcher
-import app.listeners.FocusChangeHandler
-import app.listeners.FocusChangeRouter
 import app.listeners.NameBlankValidator
 import app.listeners.ProductAskQuestionForm
 import app.listeners.QuestionRequestBuilder
-import app.appupdate.MiscUtils
-import app.listing.ActionConsumer
 import logging.AppLogger
 import app.resources17.LayoutIds
 import app.resources17.StringIds
 import app.resources17.StyleResources
 import app.resources17.ViewIds
-import app.events3.BoldSpanApplier
-import ui.spinner.EmailValidator
+import ui.spinner.EmailValidator2 as EmailValidator
+import extensions.validate as validateAll
+import io.reactivex.Completable
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.spinner.Validatable
 import ui.spinner.ValidatorCommand
 import app.binding2.ViewBindingFactory
-import viewmodel.ViewModelFactory
 
 class ProductAskQuestionActivity : BaseActivity() {
 
@@ -49,16 +43,9 @@ class ProductAskQuestionActivity : BaseActivity() {
         -1
     )
     private val submit: ButtonWithLoader by ViewBindingFactory.bindView(ViewIds.product_ask_question_submit, -1)
-    internal val viewModel: ProductAskQuestionViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        MiscUtils.resolveViewModel(
-            this,
-            null,
-            { ViewModelFactory(this.viewModelStore, this) },
-            ProductAskQuestionViewModel::class,
-            null
-        )
-    }
-    internal lateinit var formData: ProductAskQuestionForm
+    internal val viewModel: ProductAskQuestionViewModel by viewModel()
+    // Null until the first form state arrives; the focus handlers skip their copy until then.
+    internal var formData: ProductAskQuestionForm? = null
     override fun createViewModel(): BaseViewModel {
         return viewModel
     }
@@ -74,7 +61,7 @@ class ProductAskQuestionActivity : BaseActivity() {
         if (!viewModel.loaded) {
             // A user is only read when one is logged in; with none, every prefilled field starts
             // as an empty string.
-            val user: User? = if (viewModel.hasUserLogged()) viewModel.getUserLogged() else null
+            val user: User? = if (viewModel.hasUserLogged()) viewModel.userLogged else null
             try {
                 if (productDetail == null) {
                     // A missing product is reported through the error stream instead of crashing,
@@ -86,9 +73,9 @@ class ProductAskQuestionActivity : BaseActivity() {
 
                 // The full name joins first and last name with a single space, so "Ana" and "Lima"
                 // become "Ana Lima".
-                val name = if (user != null) "${user.getName()} ${user.getLastName()}" else null
-                val phone = user?.getPhone()
-                val email = user?.getEmail()
+                val name = if (user != null) "${user.name} ${user.lastName}" else null
+                val phone = user?.phone
+                val email = user?.email
                 // postValue delivers asynchronously, so observers see the seeded form only after
                 // onCreate has registered them in initOutputs.
                 viewModel.mutableState.postValue(
@@ -100,7 +87,7 @@ class ProductAskQuestionActivity : BaseActivity() {
                 )
                 // Posting the SKU drives the screen-view analytics event observed in initOutputs,
                 // so it fires once per seeding, not on every recreation.
-                viewModel.mutableCounter.postValue(productDetail.getSku())
+                viewModel.mutableCounter.postValue(productDetail.sku)
                 viewModel.loaded = true
             } catch (e: IllegalStateException) {
                 AppLogger.logError(e)
@@ -114,7 +101,7 @@ class ProductAskQuestionActivity : BaseActivity() {
             submit.rootView.clearFocus()
             // Every validatable input is checked, not stopping at the first failure, so each field
             // can show its own error.
-            val validate = BoldSpanApplier.validateAll(inputs)
+            val validate = inputs.validateAll()
 
             val inputModel = viewModel.state.value
 
@@ -139,12 +126,16 @@ class ProductAskQuestionActivity : BaseActivity() {
                     // rotation and is cleared with the view model.
                     viewModel.disposables.add(
                         viewModel.valsaZoRepository.api.getProductSellers(
-                            viewModel.product?.getSku().orZero()
+                            viewModel.product?.sku.orZero()
                         )
-                            .flatMapCompletable(CallbackAdapter(0, QuestionRequestBuilder(viewModel, inputModel)))
+                            .flatMapCompletable { sellers ->
+                                // The builder returns the repository's submit call for these sellers.
+                                QuestionRequestBuilder(viewModel, inputModel).invoke(sellers) as Completable
+                            }
                             .subscribe(
-                                MultiCallback(11, SendQuestionCallback(viewModel)),
-                                ActionConsumer(viewModel, 4)
+                                // A sent question ends in Idle, which shows the success dialog.
+                                { viewModel.mutableEvents.postValue(ProductAskQuestionViewModel.Message.Idle) },
+                                SendQuestionErrorHandler(viewModel)
                             )
                     )
                 } else viewModel.mutableEvents.postValue(
@@ -166,23 +157,39 @@ class ProductAskQuestionActivity : BaseActivity() {
         fullName.setErrorTextAppearance(StyleResources.errorAppearance)
         content.setErrorTextAppearance(StyleResources.errorAppearance)
         email.setErrorTextAppearance(StyleResources.errorAppearance)
-        fullName.editText?.setOnFocusChangeListener(
-            FocusChangeDispatcher(this, 0)
-        )
-        content.editText?.setOnFocusChangeListener(
-            FocusChangeRouter(this, 0)
-        )
-        email.setValidatorCommands(
-            listOf<ValidatorCommand>(
-                EmailValidator(
-                    getString(StringIds.product_ask_question_validation_email_invalid),
-                    1
-                )
+        fullName.editText?.setOnFocusChangeListener { _, _ -> onFullNameFocusChange() }
+        content.editText?.setOnFocusChangeListener { _, _ -> onContentFocusChange() }
+        email.validatorCommands = arrayListOf<ValidatorCommand>(
+            EmailValidator(
+                getString(StringIds.product_ask_question_validation_email_invalid),
+                1
             )
         )
-        email.editText?.setOnFocusChangeListener(
-            FocusChangeHandler(this, 0)
-        )
+        email.editText?.setOnFocusChangeListener { _, _ -> onEmailFocusChange() }
+    }
+
+    /** Copies the typed full name into the form and re-validates it, on focus gain and loss. */
+    fun onFullNameFocusChange() {
+        val form = formData ?: return
+        val formField = form.fullNameFormField
+        formField.value = fullName.editText?.text.toString()
+        viewModel.updateIfChanged(form, formField, NameBlankValidator)
+    }
+
+    /** Copies the typed question into the form and re-validates it. */
+    fun onContentFocusChange() {
+        val form = formData ?: return
+        val formField = form.contentFormField
+        formField.value = content.editText?.text.toString()
+        viewModel.updateIfChanged(form, formField, ContentBlankValidator)
+    }
+
+    /** Copies the typed e-mail into the form and re-validates it. */
+    fun onEmailFocusChange() {
+        val form = formData ?: return
+        val formField = form.emailFormField
+        formField.value = email.editText?.text.toString()
+        viewModel.updateIfChanged(form, formField, EmailInvalidValidator)
     }
 
     private fun initOutputs() {
@@ -206,40 +213,39 @@ class ProductAskQuestionActivity : BaseActivity() {
             }
         }
         viewModel.error.observe(this) {
-            DialogUtils.showErrorAlert(
-                this,
-                message = it.message ?: "",
-                onStateChange = FinishAskDialogHandler(this)
-            )
+            with(DialogUtils) {
+                showErrorAlert(
+                    message = it.message ?: "",
+                    onDismiss = FinishAskDialogHandler(this@ProductAskQuestionActivity)
+                )
+            }
         }
         viewModel.counter.observe(this) { product ->
-            SelectedItemTracker.track(
+            SelectedItemTracker.select(
                 this.javaClass.name,
-                AnalyticsEvent.Event.ScreenViewEvent.AskQuestionEvent(product),
-                TrackScreenCallback(this)
+                AnalyticsEvent.Event2.ScreenViewEvent(ASK_QUESTION_SCREEN),
+                SubmitQuestionHandler(this)
             )
         }
         // Every event hides the loader first, so the button recovers whether the send succeeded,
         // failed or was refused.
         viewModel.events.observe(this) { msg ->
-            submit.hideLoader()
+            submit.showButton()
             when (msg) {
                 is ProductAskQuestionViewModel.Message.Idle -> {
-                    DialogUtils.showAttentionDialog(
-                        this,
+                    with(DialogUtils) { showAttentionDialog(
                         getString(StringIds.product_ask_question_success_dialog_message),
                         getString(StringIds.product_ask_question_success_dialog_title),
                         ColorResources.design_accent_alert_color,
-                        FinishAskDialogCallback(this)
-                    )
+                        FinishAskDialogCallback(this@ProductAskQuestionActivity)
+                    ) }
                 }
 
                 is ProductAskQuestionViewModel.Message.ResourceMessage -> {
-                    DialogUtils.showErrorAlert(
-                        this,
+                    with(DialogUtils) { showErrorAlert(
                         getString(msg.messageResId),
                         getString(StringIds.ops_error_ocurred)
-                    )
+                    ) }
                 }
 
                 else -> Unit
@@ -247,4 +253,8 @@ class ProductAskQuestionActivity : BaseActivity() {
         }
     }
 
+    private companion object {
+        // Screen name of this form in the screen-view events (the tracker logs it once per change).
+        const val ASK_QUESTION_SCREEN = "produto_fazer_pergunta"
+    }
 }

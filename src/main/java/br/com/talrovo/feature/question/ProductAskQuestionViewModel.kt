@@ -35,7 +35,7 @@ class ProductAskQuestionViewModel(
     val counter: LiveData<Int> = mutableCounter
 
     // Re-validates the field and publishes the form only when its error changes
-    fun updateField(form: ProductAskQuestionForm, field: FieldInput, validate: (FieldInput) -> Int?) {
+    fun updateIfChanged(form: ProductAskQuestionForm, field: FieldInput, validate: (FieldInput) -> Int?) {
         val currentError = field.errorResId
         val newError = validate(field)
         // Skipping equal errors avoids republishing the form, and re-rendering it, on each
