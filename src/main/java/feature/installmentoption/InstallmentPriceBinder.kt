@@ -3,7 +3,7 @@ package feature.installmentoption
 import androidx.core.view.ViewCompat
 import app.common.loadImage
 import app.resources17.StringIds
-import app.summary.ProductSummary
+import model.InstallmentOptionView as ProductSummary
 import br.com.talrovo.feature.installment.InstallmentNavigator
 import br.com.talrovo.feature.installment.InstallmentOptionActivity
 import br.com.talrovo.feature.installment.InstallmentOptionAdapter
@@ -26,17 +26,17 @@ class InstallmentPriceBinder(
     override fun invoke(installments: List<InstallmentOptionEntity>) {
         if (summary != null && price != null) {
             with(activity) {
-                productImageView.loadImage(summary.imageUrl)
+                imageViewProduct.loadImage(summary.imageUrl)
                 // Disables the list's own nested scrolling so it scrolls along with its scrolling
                 // parent.
-                ViewCompat.setNestedScrollingEnabled(installmentOptionsList, false)
-                installmentOptionsList.adapter = InstallmentOptionAdapter(
+                ViewCompat.setNestedScrollingEnabled(rclInstallmentOptions, false)
+                rclInstallmentOptions.adapter = InstallmentOptionAdapter(
                     installments,
                     viewModel.featureToggle.getBoolean("showTotalAmount"),
                     InstallmentNavigator(activity)
                 )
-                productDescriptionView.text = summary.title
-                priceItemView.setPrice(
+                textViewProductDescription.text = summary.name
+                priceItem.price = (
                     PriceItemView.PriceData(
                         paymentPlan = (price.bestParcelOffer?.let {
                             getString(
@@ -47,17 +47,17 @@ class InstallmentPriceBinder(
                         } ?: price.paymentPlan),
                         actualPrice = price.actualPrice,
                         previousPrice = price.previousPrice,
-                        discountInPercentage = price.discountPercent,
-                        paymentOptionPrice = price.paymentOptionDiscount?.price,
-                        paymentOptionDescription = price.paymentOptionDiscount?.description,
+                        discountPercent = price.discountPercent,
+                        discountPrice = price.paymentOptionDiscount?.price,
+                        discountDescription = price.paymentOptionDiscount?.description,
                         hasDiscount = price.hasDiscount(),
-                        parcelPrice = price.bestParcelOffer?.parcelPrice,
-                        parcelDescription = price.bestParcelOffer?.parcelDescription
+                        priceBestInstallment = price.bestParcelOffer?.parcelPrice,
+                        interestMonth = price.bestParcelOffer?.parcelDescription
                     )
                 )
                 // The seller comes from the launching intent's "SELLER" extra and may be null when
                 // the extra is absent.
-                soldShippedByView.setData(
+                sdSoldShippedBy.setData(
                     intent.getParcelableExtra<Seller>(
                         "SELLER"
                     )

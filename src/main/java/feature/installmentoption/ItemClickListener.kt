@@ -27,7 +27,8 @@ class ItemClickListener(private val position: Int, private val kind: Int, privat
                 adapter.notifyItemChanged(adapter.selectedPosition)
             }
             else -> {
-                val viewHolder = target as SelectableAdapter.ViewHolder<*>
+                @Suppress("UNCHECKED_CAST")
+                val viewHolder = target as SelectableAdapter.ViewHolder<Any?>
                 val adapter = viewHolder.adapter
                 // Here selection never toggles off, the whole list is redrawn, and the holder's
                 // listener gets the item at position.

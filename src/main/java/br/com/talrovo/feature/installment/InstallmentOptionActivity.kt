@@ -65,7 +65,7 @@ class InstallmentOptionActivity : BaseActivity() {
         viewModel.run {
             // Observers are attached before loadInstallments runs, so the first loading, result
             // and error values all reach their binders.
-            installmentOptionsLiveData.observe(
+            installmentOptions.observe(
                 this@InstallmentOptionActivity,
                 InstallmentPriceBinder(
                     selectedOption,
@@ -87,10 +87,10 @@ class InstallmentOptionActivity : BaseActivity() {
         // The event is sent even when the option is missing, with a null optionId, and the
         // category defaults to 0 when ID_CATEGORY is absent.
         sendFirstEvent(
-            AnalyticsEvents.EventCatalog.TrackedEvent.ProductClickButtonShowInstallment(
-                intent.getParcelableExtra<InstallmentOptionView>("installmentOptionView")?.optionId,
-                intent.getIntExtra("ID_CATEGORY", 0),
-                AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.InstallmentOptions
+            AnalyticsEvents.Event2.TrackedEvent.ProductClickButtonShowInstallment(
+                skuProduct = intent.getParcelableExtra<InstallmentOptionView>("installmentOptionView")?.optionId,
+                idCategory = intent.getIntExtra("ID_CATEGORY", 0),
+                screenView = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.InstallmentOptions
             )
         )
     }

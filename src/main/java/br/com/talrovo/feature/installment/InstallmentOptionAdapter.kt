@@ -19,7 +19,7 @@ import app.resources17.ArrayRes as InstallmentTextIds
 import app.resources17.LayoutIds
 import app.resources17.StringIds
 import app.resources17.ViewIds
-import timeutil.colorizeText
+import app.common.TextViewUtils.setColorSpan as colorizeText
 import app.common.loadResource
 import app.binding2.ViewBindingFactory.bindView
 
@@ -123,11 +123,11 @@ class InstallmentOptionAdapter(
             viewHolder.tvDescription.colorizeText(colorOption as Int, app)
         }
         viewHolder.rclContent.run {
-            adapter = ToolbarVisibilityHandler(
-                type = option.type,
-                hasDiscount = option.hasDiscount(),
-                links = createInstallmentsList(extraQuestion, extraAnswer, option, viewHolder.itemView.context.resources),
-                onLinkClicked = OnClickLinkAction(listener)
+            adapter = InstallmentOptionsAdapter(
+                optionType = option.type,
+                showDiscount = option.hasDiscount(),
+                items = ArrayList(createInstallmentsList(extraQuestion, extraAnswer, option, viewHolder.itemView.context.resources)),
+                onBookletClick = OnClickLinkAction(listener)
             )
         }
 
@@ -166,9 +166,9 @@ class InstallmentOptionAdapter(
     private fun createInstallmentsList(extraQuestion: Int?, extraAnswer: Int?, option: InstallmentOptionEntity, resources: Resources) =
         if (extraQuestion == null || extraAnswer == null) option.installments.map {
             if (it.hasValueTotal() && this.showTotalValue) {
-                ToolbarVisibilityHandler.Item(it.description, it.totalValue)
+                InstallmentOptionsAdapter.OptionItem(it.description, it.totalValue)
             } else {
-                ToolbarVisibilityHandler.Item(it.descriptionNoInstallment, it.installmentValue)
+                InstallmentOptionsAdapter.OptionItem(it.descriptionNoInstallment, it.installmentValue)
             }
         } else {
             val questions: Array<out String> = resources.getStringArray(extraQuestion)
@@ -185,9 +185,9 @@ class InstallmentOptionAdapter(
                     val installment = option.installments.firstOrNull()
                     // The first slot gets the total and the second gets the description, with the
                     // answer text used when there are no installments.
-                    ToolbarVisibilityHandler.Item(installment?.totalValue, installment?.description ?: answer)
+                    InstallmentOptionsAdapter.OptionItem(installment?.totalValue, installment?.description ?: answer)
                 } else {
-                    ToolbarVisibilityHandler.Item(question, answer)
+                    InstallmentOptionsAdapter.OptionItem(question, answer)
                 }
             }
         }

@@ -15,7 +15,7 @@ import app.binding2.ViewBindingFactory.bindView as viewId
 import br.com.talrovo.domain.entity.InstallmentOptionType
 import app.common.openUrl
 import app.common.TextViewUtils.setClickableLinkDefaults
-import timeutil.toggleBoldableText
+import app.common.TextViewUtils.setBoldText as toggleBoldableText
 import util.PriceFormatter.formatCurrency
 
 /**
@@ -177,7 +177,7 @@ class InstallmentOptionsAdapter(
             }
 
             txInformative.apply {
-                toggleBoldableText(boldableText = description)
+                toggleBoldableText(description)
 
                 setClickableLinkDefaults(
                     description to onClick,
