@@ -73,7 +73,7 @@ class MultiActionClickListener(
                 4 -> (target as AllSellersAdapter).run {
                     listener.onSellerClick()
                 }
-                5 -> (target as PaymentOptionFragment).findNavController().navigate(ResourceIds.action_product_payment_option)
+                5 -> (target as PaymentOptionFragment).openPaymentOptions()
                 // Sets the value synchronously, so this must run on the main thread.
                 6 -> (target as ProductDetailFragment).viewModel.stateLiveData.setValue(
                     PdpViewModel.PdpState.IdleState

@@ -1,5 +1,6 @@
 package br.com.talrovo.di
 
+import viewmodel.ConciergeViewModel
 import account.presentation.AccountViewModel
 import app.listeners.ProductQuestionsViewModel
 import app.product.detail.ProductDetailViewModel
@@ -142,6 +143,15 @@ class ProductInitialization : ModuleContentProvider() {
                     br.com.talrovo.feature.question.ProductAskQuestionViewModel::class,
                     null,
                     definition = ThreeDependencyViewModelFactory,
+                    kind = Kind.Factory,
+                    secondaryTypes = emptyList()
+                ).also { addDefinition(it) }
+                // The concierge screen's model has no dependencies of its own.
+                BeanDefinition(
+                    rootScopeQualifier,
+                    ConciergeViewModel::class,
+                    null,
+                    definition = { ConciergeViewModel() },
                     kind = Kind.Factory,
                     secondaryTypes = emptyList()
                 ).also { addDefinition(it) }

@@ -19,7 +19,7 @@ import br.concrete.base.viewmodel.ProductToCartViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources23.BaseViewModel
 import app.resources23.ProductToCartBinder
-import spans.applyBoldSpan
+import app.text.boldSpan as applyBoldSpan
 import app.base.ui.BaseActivity
 import viewmodel.AddProductObserver
 import viewmodel.ConciergeStateObserver
@@ -77,6 +77,7 @@ class ConciergeActivity : BaseActivity() {
         setContentView(LayoutIds.activity_concierge)
 
         conciergeViewModel.apply {
+            this.products = this@ConciergeActivity.products
             // Both LiveData streams are observed with this activity as lifecycle owner, so
             // observers stop when it is destroyed.
             conciergeState.observe(this@ConciergeActivity, ConciergeStateObserver(this@ConciergeActivity))
@@ -116,11 +117,9 @@ class ConciergeActivity : BaseActivity() {
             .also {
                 // Bold starts at character 31 of the formatted message. If the translated prefix
                 // has a different length, the bold range shifts with it.
-                applyBoldSpan(
-                    it,
+                it.applyBoldSpan(
                     this,
-                    31,
-                    -1
+                    31
                 )
             }
 
@@ -140,5 +139,13 @@ class ConciergeActivity : BaseActivity() {
         // Continue only sets RESULT_OK and does not finish. Close sets RESULT_CANCELED and
         // finishes.
         buttonContinue.setOnClickListener { setResult(RESULT_OK) }
+    }
+
+    /**
+     * Adds the concierge's products (the new product and its services) to the cart; the cart
+     * request reports its progress on the concierge model's loading.
+     */
+    fun addProductsToCart() {
+        productToCartViewModel.addProduct(products, context = this, loadingState = conciergeViewModel.loading)
     }
 }

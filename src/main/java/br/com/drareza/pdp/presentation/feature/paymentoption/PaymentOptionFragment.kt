@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import br.com.drareza.pdp.R
 import br.concrete.base.ui.BaseFragment
-import app.ui.callbacks.MultiActionClickListener
+import androidx.navigation.fragment.findNavController
+import app.resources.ResourceIds
 
 class PaymentOptionFragment : BaseFragment() {
 
@@ -18,9 +19,13 @@ class PaymentOptionFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The listener is built with this fragment and the count 5; it covers the whole root view,
-        // not a child.
-        view.setOnClickListener(MultiActionClickListener(this, 5))
+        // The listener covers the whole root view, not a child.
+        view.setOnClickListener { openPaymentOptions() }
+    }
+
+    /** Opens the payment options of the product, the destination the pdp graph's action names. */
+    fun openPaymentOptions() {
+        findNavController().navigate(ResourceIds.action_product_payment_option)
     }
 
     companion object {
