@@ -14,6 +14,8 @@ class FreightViewchoppedScrollListener(
     private val show: Ref.BooleanRef,
 ) : View.OnScrollChangeListener {
 
+    private var shimmerActive = false
+
     /**
      * Shared rect is overwritten by every getLocalVisibleRect call, so each check must read it
      * right after its own call.
@@ -53,7 +55,7 @@ class FreightViewchoppedScrollListener(
 
     /**
      * Fires the "display" action once each time the banner enters view; shimmerActive works as an
-     * already-reported flag.
+     * already-reported flag (kept by this listener, which lives as long as the screen's scroll).
      */
     private fun SuperBannerComponent.handleScrollChange(rect: Rect) {
         fun openSponsoredProduct(bannerItem: BannerItem, actionButton: String) {
