@@ -74,8 +74,8 @@ class ClickRouter(val handler: Any, val resolveTarget: Int) : View.OnClickListen
             10 -> openDebit(handler as CreditCardComponentTab)
             11 -> CreditCardInstallmentView.showInstallmentDialogOnClick(handler as CreditCardInstallmentView)
             12 -> openVoucherInfo(handler as ShoppingVoucherView)
-            13 -> appStoreClick(handler as TelnoFenBradescoCardOfferFragment)
-            14 -> TelnoFenItauCardOfferFragment.openFaq(handler as TelnoFenItauCardOfferFragment)
+            13 -> (handler as TelnoFenBradescoCardOfferFragment).onAppStoreClick()
+            14 -> TelnoFenItauCardOfferFragment.openFeesLink(handler as TelnoFenItauCardOfferFragment)
             15 -> (handler as TelnoFenProposalApprovedFragment).openOrder(38)
             16 -> onCardTransparencyClickListener(handler as TelnoFenRegisterCardFragment)
             17 -> {
@@ -153,15 +153,6 @@ class ClickRouter(val handler: Any, val resolveTarget: Int) : View.OnClickListen
 
     private fun openVoucherInfo(voucherView: ShoppingVoucherView) {
         voucherView.onInfoClick?.invoke()
-    }
-
-    /**
-     * The click is tracked before the link opens, so it is recorded even when the fragment is
-     * detached.
-     */
-    private fun appStoreClick(fragment: TelnoFenBradescoCardOfferFragment) {
-        fragment.viewModel.tracker.trackClick("hotsite app store")
-        fragment.activity?.openUrl(fragment.getString(TelnoFenStrings.telnofen_activity_card_app_store_link))
     }
 
     private fun onCardTransparencyClickListener(fragment: TelnoFenRegisterCardFragment) {

@@ -98,8 +98,7 @@ class ClickRouter(
                 }
                 10 -> QuickAddressFragment.trackChooseOtherAddressClick(target as QuickAddressFragment)
                 11 -> (target as DrasaRiaFragment).collapseSheet()
-                12 -> (target as TelnoFenBradescoCardOfferFragment).getTracker()
-                    .sendTracker("hotsite segundo cta peca ja o seu cartao")
+                12 -> (target as TelnoFenBradescoCardOfferFragment).onSecondGetCardClick()
                 // 13 here is the department argument passed on, not the router type.
                 13 -> (target as TelnoFenProposalApprovedFragment).navigateToDepartment(13)
                 14 -> TelnoFenRegisterAddressFragment.onAddAddressClicked(target as TelnoFenRegisterAddressFragment)

@@ -256,10 +256,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) :
                 val act = target as TelnoFenItauCardOfferFragment
                 ClickTracer.start(view)
                 try {
-                    val scrollView = act.scrollView
-                    // The scroll target is the card image's current y, truncated to an int, so a y
-                    // of 412.7 scrolls to 412.
-                    scrollView.smoothScrollTo(0, act.cardImage.y.toInt())
+                    act.scrollToCardImage()
                 } finally {
                     ClickTracer.finish()
                 }

@@ -38,10 +38,7 @@ class TelnofenLinkClickListener(
                 val context = extra as Context
                 ClickTracer.start(v)
                 try {
-                    // The item click is reported before the link opens, so tracking happens even
-                    // if opening the URL fails.
-                    view.onItemClicked(code)
-                    context.openUrl(context.getString(StringIds.telnofen_digital_invoice_link))
+                    view.openOfferLink(code, context, StringIds.telnofen_digital_invoice_link)
                 } finally {
                     ClickTracer.stop()
                 }

@@ -38,9 +38,7 @@ class TelnofenRenegotiateClickListener(
                 val context = extra as Context
                 ClickTracer.start(v)
                 try {
-                    view.onItemClicked(code)
-                    // Opens the renegotiate link after the holder has handled the click with code.
-                    context.openUrl(context.getString(StringIds.telnofen_renegotiate_link))
+                    view.openOfferLink(code, context, StringIds.telnofen_renegotiate_link)
                 } finally {
                     ClickTracer.stop()
                 }

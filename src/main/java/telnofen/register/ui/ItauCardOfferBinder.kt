@@ -1,6 +1,5 @@
 package telnofen.register.ui
 
-import app.clicks.ClickDispatcher
 import app.resources21.ArrayResources
 import app.resources21.R.dimen as DimensionResources
 import app.resources21.DrawableIds
@@ -8,7 +7,6 @@ import app.resources21.StringIds
 import br.com.drareza.telnofen.domain.entity.TelnoFenItauOfferRemoteData
 import br.com.drareza.telnofen.presentation.TelnoFenItauCardOfferFragment
 import br.concrete.base.ui.component.remoteimageview.RemoteImageView
-import dalnorel.ClickRouter
 import app.common.TextHelper
 import timeutil.setHtmlText
 
@@ -70,7 +68,7 @@ class ItauCardOfferBinder(
         fragment.firstGetCardButton.setOnClickListener(ItauOfferCtaClickListener(fragment, 0))
         fragment.secondGetCardButton.setOnClickListener(CardOfferClickListener(fragment, 1))
         fragment.scrollButton.setOnClickListener(CardOfferNavigationListener(fragment, 1))
-        fragment.secondScrollButton.setOnClickListener(ClickDispatcher(fragment, 17))
+        fragment.secondScrollButton.setOnClickListener { fragment.scrollToCardImage() }
         fragment.scrollView.setOnScrollChangeListener(ItauOfferScrollListener(fragment))
         // Two callbacks are registered on the same pager, and both run on every page change.
         fragment.cardBenefitsPager.registerOnPageChangeCallback(
@@ -87,7 +85,9 @@ class ItauCardOfferBinder(
                 useDefaultContract
             )
         )
-        fragment.feesButton.setOnClickListener(ClickRouter(fragment, 14))
+        fragment.feesButton.setOnClickListener {
+            TelnoFenItauCardOfferFragment.openFeesLink(fragment)
+        }
 
         if (useDefaultContract) {
             fragment.cardImageOneImage.setImageResource(DrawableIds.telnofen_itau_static_card)

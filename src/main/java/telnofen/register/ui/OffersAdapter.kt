@@ -9,8 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.resources21.R
-import app.ui.soldshipped.TelnofenLinkClickListener
-import app.ui.soldshipped.TelnofenRenegotiateClickListener
+import app.resources21.StringIds
+import android.content.Context
+import app.common.openUrl
 import app.common.loadResource
 import app.binding2.ViewBindingFactory
 
@@ -49,27 +50,17 @@ class OffersAdapter(
                 CardOfferAction.DIGITAL_INVOICE.ordinal -> {
                     offerViewHolder.titleText.text = context.getString(R.string.telnofen_fragment_offer_digital_invoice)
                     offerViewHolder.offerButton.text = context.getString(R.string.telnofen_fragment_offer_digital_invoice_button)
-                    offerViewHolder.offerButton.setOnClickListener(
-                        TelnofenLinkClickListener(
-                            position,
-                            1,
-                            offerViewHolder,
-                            context
-                        )
-                    )
+                    offerViewHolder.offerButton.setOnClickListener {
+                        offerViewHolder.openOfferLink(position, context, StringIds.telnofen_digital_invoice_link)
+                    }
                     offerViewHolder.icon.loadResource(R.drawable.telnofen_ic_digital_invoice, null)
                 }
                 CardOfferAction.RENEGOTIATE.ordinal -> {
                     offerViewHolder.titleText.text = context.getString(R.string.telnofen_fragment_offer_renegotiate_your_card)
                     offerViewHolder.offerButton.text = context.getString(R.string.telnofen_fragment_offer_renegotiate_your_card_button)
-                    offerViewHolder.offerButton.setOnClickListener(
-                        TelnofenRenegotiateClickListener(
-                            position,
-                            1,
-                            offerViewHolder,
-                            context
-                        )
-                    )
+                    offerViewHolder.offerButton.setOnClickListener {
+                        offerViewHolder.openOfferLink(position, context, StringIds.telnofen_renegotiate_link)
+                    }
                     offerViewHolder.icon.loadResource(R.drawable.telnofen_ic_renegotiate, null)
                 }
                 CardOfferAction.PAY_BILL.ordinal -> {
@@ -115,6 +106,15 @@ class OffersAdapter(
                 ?.let { cardOfferAction: CardOfferAction ->
                     onOfferClick.invoke(cardOfferAction)
                 }
+        }
+
+        /**
+         * The item click is reported before the link opens, so tracking happens even if opening
+         * the URL fails.
+         */
+        fun openOfferLink(position: Int, context: Context, linkId: Int) {
+            onItemClicked(position)
+            context.openUrl(context.getString(linkId))
         }
     }
 }

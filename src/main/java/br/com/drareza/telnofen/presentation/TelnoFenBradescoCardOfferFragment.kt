@@ -1,6 +1,5 @@
 package br.com.drareza.telnofen.presentation
 
-import action.ActionClickListener
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenExtraParams
 import analytics5.Hotsite
@@ -21,7 +20,6 @@ import br.com.drareza.telnofen.domain.entity.TelnoFenBenefitItem
 import br.com.drareza.telnofen.presentation.component.PagerSwipeButtons
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.remoteimageview.RemoteImageView
-import dalnorel.ClickRouter
 import telnofen.register.ui.BenefitsAdapter
 import telnofen.register.ui.BradescoOfferAnimationScrollListener
 import telnofen.register.ui.BradescoOfferClickListener
@@ -33,7 +31,7 @@ import telnofen.register.ui.OfferPageTransformer
 import telnofen.register.ui.OffersAdapter
 import timeutil.hideInvisible
 import app.common.TextViewUtils.setClickableLinksArray as setClickableLinks
-import app.click.ClickRouter as EventClickListener
+import app.common.openUrl
 import json.getListObject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import resources.R.dimen as Dimens
@@ -151,9 +149,9 @@ class TelnoFenBradescoCardOfferFragment : BaseFragment() {
         // The second argument tells the shared listener classes which action to run, so the same
         // class type with 0 and 1 behaves differently; keep each number paired with its view.
         googlePlayButton.setOnClickListener(BradescoOfferLinkClickListener(this, 0))
-        appStoreButton.setOnClickListener(ClickRouter(this, 13))
-        firstGetCardButton.setOnClickListener(ActionClickListener(this, 13))
-        secondGetCardButton.setOnClickListener(EventClickListener(this, 12))
+        appStoreButton.setOnClickListener { onAppStoreClick() }
+        firstGetCardButton.setOnClickListener { onFirstGetCardClick() }
+        secondGetCardButton.setOnClickListener { onSecondGetCardClick() }
         cardLinksButton.setOnClickListener(BradescoOfferClickListener(this, 1))
         scrollButton.setOnClickListener(BradescoOfferInsuranceClickListener(this, 1))
         feesButton.setOnClickListener(BradescoOfferLinkClickListener(this, 1))
@@ -194,6 +192,27 @@ class TelnoFenBradescoCardOfferFragment : BaseFragment() {
             subTitleText,
             descriptionText
         )
+    }
+
+    /**
+     * The click is tracked before the link opens, so it is recorded even when the fragment is
+     * detached.
+     */
+    internal fun onAppStoreClick() {
+        viewModel.trackEvent("hotsite app store")
+        activity?.openUrl(getString(StringIds.telnofen_activity_card_app_store_link))
+    }
+
+    /**
+     * The calls to action only record which one was tapped, as on the Itau offer; the host
+     * activity starts the register flow.
+     */
+    internal fun onFirstGetCardClick() {
+        viewModel.trackEvent("hotsite primeiro cta peca ja o seu cartao")
+    }
+
+    internal fun onSecondGetCardClick() {
+        viewModel.trackEvent("hotsite segundo cta peca ja o seu cartao")
     }
 
     /**

@@ -117,6 +117,12 @@ class TelnoFenItauCardOfferFragment : BaseFragment() {
         }
     }
 
+    fun scrollToCardImage() {
+        // The scroll target is the card image's current y, truncated to an int, so a y of 412.7
+        // scrolls to 412.
+        scrollView.smoothScrollTo(0, cardImage.y.toInt())
+    }
+
     companion object {
 
         internal fun openFeesLink(fragment: TelnoFenItauCardOfferFragment) {
