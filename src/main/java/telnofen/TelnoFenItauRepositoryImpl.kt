@@ -75,6 +75,11 @@ class TelnoFenItauRepositoryImpl(
             )
         ).doOnSuccess(AuthorizationHandler(this)).ignoreElement()
 
+    /**
+     * Fetches the customer's token up front, so the form's first request need not authenticate.
+     */
+    override fun preload(): Completable = authenticate()
+
     override fun setCardNumber(cardNumber: String?) {
         this.cardNumber = cardNumber
     }

@@ -18,6 +18,7 @@ internal object BankViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenR
                     bankType = scope.get(),
                     featureToggle = scope.get(),
                     analyticsInteractor = scope.get(),
+                    clickTracker = scope.get(),
                     telnoFenRegionDeniedUseCase = scope.get()
             )
 }

@@ -8,6 +8,7 @@ import br.com.drareza.telnofen.domain.entity.TelnoFenProfession
 import br.com.drareza.telnofen.domain.entity.VellaLiaInfo
 import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenProposalSubmissionResponse
 
+import io.reactivex.Completable
 import io.reactivex.Single as l_2
 
 import kotlin.Pair as f_2
@@ -32,4 +33,8 @@ interface TelnoFenFormRepository {
      */
     fun validateEmail(email: String): l_2<VellaLiaInfo>
     fun saveFullForm(fullForm: TelnoFenFullForm, originPage: TelnoFenOriginPage): l_2<TelnoFenProposalSubmissionResponse>
+    /**
+     * Readies the bank's side before the form is filled (the register screen ignores its result).
+     */
+    fun preload(): Completable
 }

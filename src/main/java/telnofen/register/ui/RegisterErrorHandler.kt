@@ -15,8 +15,8 @@ internal class RegisterErrorHandler(
     override fun invoke(error: ErrorWrapper?) {
         // Tracking runs before the dialog so the error is recorded even if showing the dialog
         // fails.
-        activity.viewModel.analyticsInteractor.trackError()
         val message = activity.getString(StringIds.default_error_message)
+        activity.viewModel.analyticsInteractor.process(message)
         DialogUtils.showCancelableErrorDialog(activity, message)
     }
 }

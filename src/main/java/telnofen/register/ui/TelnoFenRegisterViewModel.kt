@@ -34,6 +34,7 @@ import extensions.toMoneyDouble
 import io.reactivex.Single
 import kotlinx.coroutines.delay
 import ixledor.StringClearable
+import ixledor.StringHandler
 import app.common.isTrueString
 import app.common.orZero
 import app.common.toCapitalized
@@ -52,6 +53,10 @@ class TelnoFenRegisterViewModel(
     val bankType: TelnoFenBankType,
     val featureToggle: ConfigProvider,
     internal val analyticsInteractor: StringClearable,
+    /**
+     * Records the label of each button or link tapped on the register screens.
+     */
+    internal val clickTracker: StringHandler,
     private val telnoFenRegionDeniedUseCase: ErrorHandler,
 ) : BaseViewModel() {
 

@@ -53,7 +53,7 @@ import timeutil.hideGone
 import timeutil.setVisibleOrGone
 import timeutil.showView
 import app.common.subscribeWithErrorTag
-import user.toCoBrandedUser
+import users.sanitizeUser
 import util.PriceFormatter
 import app.binding2.ViewProperty as ViewBindingDelegate
 import app.binding2.ViewBindingFactory.bindView
@@ -130,11 +130,10 @@ class TelnoFenRegisterActivity : BaseActivity() {
             intent.extras?.getString("telnofen_origin")?.let(TelnoFenOriginPage.Companion::valueOf)?.let {
                 originPage = it
             }
-            // Both repositories need the business flow of the final origin page. These calls come
-            // after the origin has been read from the intent extras, so they never use a stale
-            // value.
-            bankRepository.setBusinessFlow(originPage.businessFlow)
-            trackingRepository.setBusinessFlow(originPage.businessFlow)
+            // The Bradesco service authenticates with the business flow of the final origin page
+            // (Itau's repository gets the origin page with the proposal). This call comes after
+            // the origin has been read from the intent extras, so it never uses a stale value.
+            telnoFenP2Repository.setSessionId(originPage.businessFlow)
 
             // Restore the screen and the form kept across process death
             val position = savedState.get<Int>("SCREEN_STATE")?.let { savedIndex ->
@@ -151,7 +150,7 @@ class TelnoFenRegisterActivity : BaseActivity() {
             // first header uses the restored page.
             initialDataSource.postValue(
                 TelnoFenFormInitialData(
-                    toCoBrandedUser(userRepository.getUser()),
+                    userRepository.getUser().sanitizeUser(),
                     featureToggle.getString("TelnoFenFormHeaderText"),
                     featureToggle.getString("TelnoFenFormGoldHeaderText"),
                     featureToggle.getString("TelnoFenGoldAdAnnuityText"),
@@ -167,7 +166,7 @@ class TelnoFenRegisterActivity : BaseActivity() {
                 // The ITAU preload result is discarded. Its errors are only tagged and are not
                 // shown to the user.
                 TelnoFenBankType.ITAU -> {
-                    disposables.add(bankRepository.preload().subscribeWithErrorTag("SKIPPED-ERROR"))
+                    disposables.add(telnoFenRepository.preload().subscribeWithErrorTag("SKIPPED-ERROR"))
                 }
                 TelnoFenBankType.BRADESCO -> {
                     // For BRADESCO the loading state is turned on before the launch begins, so the
@@ -197,7 +196,7 @@ class TelnoFenRegisterActivity : BaseActivity() {
                 .setDuration(200)
                 .start()
             viewModel.apply {
-                analyticsInteractor.trackEvent("valor anuidade")
+                clickTracker.handle("valor anuidade")
                 registerEventSource.postValue(TelnoFenRegisterEvent.ToggleAnnuity)
             }
         }
