@@ -59,19 +59,7 @@ class FocusChangeDispatcher(
             }
             else -> {
                 val dropDownMenu = data as ValidatableExposedDropDownMenu
-                
-                // Validation waits for focus loss so errors do not appear while the menu is being
-                // used.
-                if (!hasFocus) {
-                    dropDownMenu.validate()
-                }
-                
-                // The menu's own listener is still called after validation, so validation happens
-                // first and the listener receives the same view and state.
-                val listener = dropDownMenu.focusChangeListener
-                if (listener != null) {
-                    listener.onFocusChange(v, hasFocus)
-                }
+                dropDownMenu.onInnerFocusChange(v, hasFocus)
             }
         }
     }

@@ -10,7 +10,7 @@ class OpenTermsPolicyAction(val fragment: TelnoFenRegisterContactFragment, val u
     override fun invoke(p1: View) {
         // Tracking is skipped when isCB("pontofrio") is true; the URL still opens, unless the
         // fragment has no context.
-        if (!isCB("pontofrio")) fragment.registerViewModel.analytics.trackClick("termos de uso e a politica de privacidade")
+        if (!isCB("pontofrio")) fragment.registerViewModel.clickTracker.handle("termos de uso e a politica de privacidade")
         fragment.context?.openUrl(url)
     }
 }

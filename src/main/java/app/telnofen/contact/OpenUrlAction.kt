@@ -9,7 +9,7 @@ import br.concrete.base.model.isCB
 class OpenUrlAction(val fragment: TelnoFenRegisterContactFragment, val url: String) : Function1<View, Unit> {
     override fun invoke(p1: View) {
         // The click is tracked only when isCB("pontofrio") is false; the URL opens either way.
-        if (!isCB("pontofrio")) fragment.registerViewModel.analytics.trackClick("scr")
+        if (!isCB("pontofrio")) fragment.registerViewModel.clickTracker.handle("scr")
         // Does nothing if the fragment is detached and has no context.
         fragment.context?.openUrl(url)
     }

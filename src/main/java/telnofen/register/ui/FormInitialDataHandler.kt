@@ -32,8 +32,10 @@ class FormInitialDataHandler(
         }
 
         updateHeader(data.pageData)
-        loadingView.showView()
-        progressTextId.hideGone()
+        // The form pages exist now: show them and drop the loading overlay that covered the
+        // screen until the first data arrived.
+        viewPager.showView()
+        viewLoadingRegister.hideGone()
 
         if (data.mastercardEnabled) {
             smallCardImage.loadImage("telnofen/small_illustration_mastercard.webp")

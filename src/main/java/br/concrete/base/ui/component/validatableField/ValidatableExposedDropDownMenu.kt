@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.ArrayAdapter
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 import timeutil.isViewVisible
-import app.listeners.FocusChangeDispatcher
 import app.resources23.AttrIds
 import app.resources23.LayoutResources
 import resources.R.styleable as RStyleable
@@ -110,7 +109,24 @@ class ValidatableExposedDropDownMenu : TextInputLayout, Validatable {
 		})
 		// Focus on the inner edit text goes through this dispatcher. Listeners passed to this
 		// layout are only stored, below.
-		editTextValue.onFocusChangeListener = FocusChangeDispatcher(this, 3)
+		editTextValue.onFocusChangeListener = View.OnFocusChangeListener(::onInnerFocusChange)
+	}
+
+	/**
+	 * Focus change of the inner edit text.
+	 */
+	fun onInnerFocusChange(v: View, hasFocus: Boolean) {
+		// Validation waits for focus loss so errors do not appear while the menu is being used.
+		if (!hasFocus) {
+			validate()
+		}
+
+		// The menu's own listener is still called after validation, so validation happens first
+		// and the listener receives the same view and state.
+		val listener = focusChangeListener
+		if (listener != null) {
+			listener.onFocusChange(v, hasFocus)
+		}
 	}
 
 	/**
