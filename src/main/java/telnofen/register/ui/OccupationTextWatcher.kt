@@ -32,7 +32,7 @@ class OccupationTextWatcher(
                 occupations.forEach {
                     if (it.second == typedText) {
                         selectedIndex = it.first
-                        occupationSelector.selectPosition(selectedIndex, true)
+                        selectOccupation(selectedIndex)
                     }
                 }
             }

@@ -25,6 +25,7 @@ import br.concrete.base.ui.component.validatableField.ValidatableExposedDropDown
 import telnofen.R
 import telnofen.register.ui.TelnoFenRegisterViewModel
 import telnofen.register.ui.OccupationsListHandler
+import telnofen.register.ui.LoadProfessionsContinuation
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import util.splitPhone
 import analytics5.AnalyticsScreens.ExtraParamsGroup
@@ -56,6 +57,14 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
     private var professionIndex = 0
     private var professionSelection: ProfessionSelectionGroup? = null
     private var hasSingleProfession = false
+
+    /**
+     * The occupation picker of the P2 layout, the profession field that depends on it, and the id
+     * of the occupation picked there (read by the occupation list's text watcher).
+     */
+    internal val occupationMenu: ValidatableExposedDropDownMenu get() = validatableSpinnerOccupationType
+    internal val dependentField: ValidatableEditTextField get() = validatableSpinnerProfession
+    internal var selectedIndex = 0
 
     override fun getTrackingScreen(): ExtraParamsGroup.ExtraParamsBundle
         = ExtraParamsGroup.ExtraParamsBundle.TelnoFenRegisterJobInfo
@@ -200,6 +209,15 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
     }
 
     // A single available profession is selected automatically and its picker is hidden.
+    /**
+     * A picked occupation makes the earlier profession choice stale, and loads the professions of
+     * that occupation; they arrive through the view model's triples.
+     */
+    internal fun selectOccupation(occupationId: Int) {
+        professionSelection = null
+        viewModel.launch { LoadProfessionsContinuation(viewModel, occupationId)() }
+    }
+
     private fun handleSelectProfessions(professions: List<Triple<Int, *, String>>) {
         if (isCB("pontofrio")) {
             // An empty list also counts as not single, so the picker stays visible and no
