@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.FragmentManager
-import analytics.AnalyticsPresenter
+import analytics5.AnalyticsTracker as AnalyticsPresenter
 import analytics5.AnalyticsScreens
 import analytics5.ScreenViewTracker
-import app.common.TextViewUtils
+import app.common.TextViewUtils.setClickableLinksDefaults
 import app.binding2.ViewBindingFactory.bindView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import injection.dependencyContainer
+import org.koin.android.ext.android.inject
 import resources.R
 
 /**
@@ -31,12 +31,10 @@ class TextDocumentBottomSheetDialogFragmentRefac(
 ) : BottomSheetDialogFragment() {
 
     /**
-     * Resolved on first use and shared across threads, so the container lookup runs at most once
-     * per fragment instance.
+     * Resolved from Koin on first use, so the container lookup runs at most once per fragment
+     * instance.
      */
-    private val presenter: AnalyticsPresenter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        dependencyContainer().registry.rootScope().get(null, AnalyticsPresenter::class, null)
-    }
+    private val presenter: AnalyticsPresenter by inject()
     private val titleTextView: AppCompatTextView by bindView(R.id.bottomsheet_text_document_title, -1)
     private val descriptionTextView: AppCompatTextView by bindView(R.id.description, -1)
     private val closeButton: AppCompatImageView by bindView(R.id.close_button, -1)
@@ -61,7 +59,10 @@ class TextDocumentBottomSheetDialogFragmentRefac(
         // Set before the text and links so spans added to the description respond to taps.
         descriptionTextView.movementMethod = LinkMovementMethod.getInstance()
         descriptionTextView.text = description
-        TextViewUtils.applyLinks(descriptionTextView, links.toList())
+        // A link without a listener has nothing to do on a tap, so it is left as plain text.
+        descriptionTextView.setClickableLinksDefaults(
+            links.mapNotNull { (text, listener) -> listener?.let { text to it } }
+        )
         closeButton.setOnClickListener { dismiss() }
         okButton.setOnClickListener { dismiss() }
     }
