@@ -10,17 +10,18 @@ import util.parseAmount
 class ApplyVoucherAction(private val view: ShoppingVoucherView) : Function0<Unit> {
 
     override fun invoke() {
-        val valueInputText = view.binding().editTextValue.text.toString()
+        val valueInputText = view.etShoppingVoucherValue.editTextValue.text.toString()
         val voucherValue = valueInputText.parseAmount()
+        // totalValue is the voucher's balance and maxValue the cart's total (setTotals).
         // The amount must be positive and within both the voucher limit and the cart limit. If a
         // voucher is already applied, the action finishes instead of applying again.
-        if (voucherValue > 0.0 && voucherValue <= view.maxVoucherValue && voucherValue <= view.maxCartValue && view.isVoucherApplied) {
+        if (voucherValue > 0.0 && voucherValue <= view.totalValue && voucherValue <= view.maxValue && view.applied) {
             view.onClickFinishWithShoppingVoucher?.invoke(voucherValue)
-        } else if (voucherValue > 0.0 && voucherValue <= view.maxVoucherValue && voucherValue <= view.maxCartValue && !view.isVoucherApplied) {
+        } else if (voucherValue > 0.0 && voucherValue <= view.totalValue && voucherValue <= view.maxValue && !view.applied) {
             view.onClickApplyShoppingVoucher?.invoke(voucherValue)
         } else {
             // Zero, negative or over-limit amounts all show the same error.
-            view.binding().setError(view.context.getString(StringResources.cart_amount_shopping_voucher_error))
+            view.etShoppingVoucherValue.setError(view.context.getString(StringResources.cart_amount_shopping_voucher_error))
         }
     }
 }

@@ -18,6 +18,6 @@ class VoucherTextWatcher(private val voucherView: ShoppingVoucherView) : TextWat
         editable: Editable?
     ) {
         // Runs on every edit, including programmatic text changes.
-        voucherView.refresh()
+        voucherView.updateApplyButton()
     }
 }

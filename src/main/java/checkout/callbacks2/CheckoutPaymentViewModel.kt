@@ -132,6 +132,31 @@ class CheckoutPaymentViewModel(
     var reverseMode = false
 
     /**
+     * An option that another screen asks the checkout to select; the checkout screen selects it
+     * when it arrives.
+     */
+    val pendingPaymentOption = SingleLiveEvent<PaymentOption>()
+
+    /** Asks the checkout screen to switch to the booklet payment option. */
+    val bookletRequested = SingleLiveEvent<Unit>()
+
+    /** Fires when the saved cards change, so the screen shows or hides its saved cards button. */
+    val savedCardsAvailability = SingleLiveEvent<Unit>()
+
+    /**
+     * Price and name of the shipping chosen before the checkout; the screen refreshes them
+     * whenever the shipping changes.
+     */
+    var shippingValue: Double = 0.0
+    var shippingName: String = ""
+
+    /**
+     * Set once a 3DS challenge starts in this checkout, whatever its outcome; the classic order
+     * summary receives it.
+     */
+    var threeDSErrorOccurred = false
+
+    /**
      * Fingerprints collected from the 3DS component, one per payment; the last payment's collector
      * sends them all together.
      */
@@ -140,7 +165,7 @@ class CheckoutPaymentViewModel(
     /**
      * Payment option types this screen handles; any other type is outside these flows.
      */
-    private val supportedPaymentTypes = setOf(
+    internal val supportedPaymentTypes = setOf(
         PaymentOptionType.PIX_PAYMENT,
         PaymentOptionType.BILLET_PAYMENT,
         PaymentOptionType.NEW_CARD_PAYMENT,
@@ -271,9 +296,9 @@ class CheckoutPaymentViewModel(
         }
     }
 
-    fun selectPaymentOption(paymentOption: PaymentOption) {
+    fun selectPaymentOption(paymentOption: PaymentOption?) {
         // Set synchronously, unlike most state here, so submitPayment reads the new selection
-        // right after this call.
+        // right after this call. Null clears the selection before the payment list is shown again.
         _selectedPaymentOptionView.value = paymentOption
     }
 

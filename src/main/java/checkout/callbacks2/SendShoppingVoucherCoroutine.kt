@@ -13,7 +13,7 @@ import br.com.drareza.cart.feature.domain.entity.ValidatePaymentEvent
 internal suspend fun VoucherCheckoutViewModel.sendShoppingVoucherCoroutine(
     value: Double,
     isChecked: Boolean,
-    commissioning: Commissioning,
+    commissioning: Commissioning?,
 ) {
     voucherRepository.chooseVoucherValue(ShoppingVoucherChosenValue(value))
 

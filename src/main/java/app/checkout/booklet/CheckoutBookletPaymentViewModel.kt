@@ -25,6 +25,7 @@ import br.concrete.base.network.model.twofactor.TwoFactorConfig
 import livedata.SingleLiveEvent
 import analyticsprovider.AnalyticsProvider
 import tracking3.AnalyticsEventSender
+import kotlin.jvm.internal.Ref
 
 /**
  * Holds the booklet checkout state and exposes it as LiveData; extension functions in this package
@@ -44,6 +45,12 @@ class CheckoutBookletPaymentViewModel(
     var entryValue: Double = 0.0
     var termsAccepted: Boolean = false
     var twoFactorValidated: Boolean = false
+
+    /**
+     * Delivery type chosen in the shipping step (the checkout's DELIVERY_TYPE_ID extra); null
+     * when the checkout was opened without one.
+     */
+    var deliveryTypeId: Int? = null
 
     /**
      * Empty until sendAnalysis stores the fetched proposal; payments posted before that carry an
@@ -178,5 +185,16 @@ class CheckoutBookletPaymentViewModel(
         )
     }
 
-
+    /**
+     * Reports that the created order was paid by booklet, with the user's session id (empty with
+     * no user); like trackEventBookletPayment, a failure only clears the loading flag.
+     */
+    fun trackBookletPurchased(orderId: Long) {
+        val sessionId = Ref.ObjectRef<String>().apply { element = userRepository.getUser()?.sessionId.orEmpty() }
+        launch(
+            showLoading = false,
+            onError = { mutableLoading.postValue(false) },
+            block = { trackPurchasedEvent(orderId, sessionId) }
+        )
+    }
 }

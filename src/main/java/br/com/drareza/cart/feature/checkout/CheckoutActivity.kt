@@ -34,14 +34,16 @@ import checkout.booklet.callbacks.BookletEntryViewModel
 import cart.R
 import app.resume.CartResumeViewModel
 import checkout.callbacks2.CheckoutPaymentViewModel as CheckoutViewModel
-import checkoutflow.CoBrandedPaymentViewModel
+import checkout.callbacks2.VellaLiaViewModel as CoBrandedPaymentViewModel
 import checkout.callbacks2.PaymentOptionsViewModel
 import checkout.callbacks2.PaymentViewModel
-import checkoutflow.SelectPaymentOptionViewModel
-import checkoutflow.ShoppingVoucherViewModel
-import contract.CheckoutResultContract
+import checkout.callbacks2.CardInstallmentViewModel as SelectPaymentOptionViewModel
+import checkout.callbacks2.VoucherCheckoutViewModel as ShoppingVoucherViewModel
+import checkout.threeds.ThreeDSChallengeContract
+import checkout.callbacks2.CheckoutLaunchLambda
+import checkout.callbacks2.Send3DSChallengeCoroutine
 import coupon4.CouponViewModel
-import dialogs.showErrorMessage
+import app.ui.helpers.DialogUtils
 import timeutil.hideGone
 import timeutil.isViewVisible
 import app.common.orZero
@@ -56,8 +58,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.checkout.booklet.CheckoutBookletPaymentViewModel
 import checkout.callbacks2.VoucherCheckoutViewModel
 import analytics.OrderSummaryTrackData
-import tracking.ProductTracking
-import tracking.TrackingEvent
+import analytics3.EcommerceItem.SellerType
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 import java.io.IOException
@@ -97,17 +99,18 @@ class CheckoutActivity : BaseActivity() {
 
     /**
      * Registered as a property initializer so it exists before the activity reaches STARTED;
-     * registering later throws. Every result is routed to onValidatePaymentEvent.
+     * registering later throws. It opens the 3-D Secure challenge screen; the challenge it hands
+     * back is validated by start3DSChallenge, whose outcome reaches onValidatePaymentEvent through
+     * the payment events.
      */
     internal val resultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(CheckoutResultContract()) { result ->
-            onValidatePaymentEvent(this, result)
+        registerForActivityResult(ThreeDSChallengeContract()) { result ->
+            result.resultChallenge?.let { start3DSChallenge(it) }
         }
 
     override fun createViewModel(): BaseViewModel = checkoutViewModel
 
-    override fun screenViewEvent(): TrackingEvent.Screen.ScreenViewEvent =
-        TrackingEvent.Screen.ScreenViewEvent.CheckoutScreen
+    override fun getScreenInfo(): ExtraParamsBundle = checkoutScreen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme must be set before super.onCreate and setContentView, otherwise views inflate
@@ -122,31 +125,31 @@ class CheckoutActivity : BaseActivity() {
         supportActionBar?.setDisplayShowTitleEnabled(false)
         toolbarCheckout.setNavigationOnClickListener { finish() }
         if (checkoutViewModel.isBlackFridayActive(true)) {
-            toolbarCheckout.applyBlackFridayTheme()
+            toolbarCheckout.setToolbarBackground()
         }
 
         checkoutViewModel.pendingPaymentOption.observeChanges(this) { checkoutViewModel.selectPaymentOption(it) }
-        checkoutViewModel.checkoutFinished.observeChanges(this) { hideLoading() }
+        checkoutViewModel.checkoutFlowView.observeChanges(this) { hideLoading() }
 
-        checkoutViewModel.cart.observeChanges(this) { updateShoppingVoucher() }
-        checkoutViewModel.threeDSChallengeFlow.observeChanges(this) { start3DSChallenge(it) }
+        checkoutViewModel.cartDataView.observeChanges(this) { updateShoppingVoucher() }
         checkoutViewModel.errorApi.observe(this, errorObserver)
         checkoutViewModel.loading.observe(this, loadingObserver)
-        checkoutViewModel.zeroDollarEvent.observeChanges(this) { showZeroDollarMessage() }
+        // Zero-dollar, empty-cart and completed-payment outcomes all arrive as payment events.
+        checkoutViewModel.paymentEventView.observeChanges(this) { onValidatePaymentEvent(this, it) }
         checkoutViewModel.bookletRequested.observeChanges(this) { callBookletOption() }
-        checkoutViewModel.paymentListReload.observeChanges(this) { callPaymentOptionList() }
-        checkoutViewModel.selectedPaymentOption.observeChanges(this) { scrollToTop() }
+        checkoutViewModel.restartSignalView.observeChanges(this) { callPaymentOptionList() }
+        checkoutViewModel.selectedPaymentOptionView.observeChanges(this) { scrollToTop() }
         checkoutViewModel.savedCardsAvailability.observeChanges(this) { updateSavedCardsVisibility() }
-        checkoutViewModel.checkoutLoading.observeChanges(this) { viewLoadingCheckout.setVisibleOrGone(it) }
-        checkoutViewModel.loadCheckout()
+        checkoutViewModel.loadingStateView.observeChanges(this) { viewLoadingCheckout.setVisibleOrGone(it) }
+        CheckoutLaunchLambda(this).invoke()
 
         paymentOptionsViewModel.loading.observeChanges(this) { viewLoadingCheckout.setVisibleOrGone(it) }
         paymentOptionsViewModel.paymentOptions.observeChanges(this) { updateSavedCardsVisibility() }
 
         bookletViewModel.errorApi.observe(this, errorObserver)
-        bookletViewModel.bookletResult.observeChanges(this) { hideLoading() }
+        bookletViewModel.success.observeChanges(this) { hideLoading() }
 
-        giftCardViewModel.flowEvent.observeChanges(this) { scrollToTop() }
+        giftCardViewModel.giftCardFlowLiveData.observeChanges(this) { scrollToTop() }
 
         // Keeps the shipping value in sync whenever the shipping changes, not only when the
         // payment list reloads.
@@ -156,12 +159,14 @@ class CheckoutActivity : BaseActivity() {
 
         orderSummaryViewModel.couponResult.observeChanges(this) { callPaymentOptionList() }
 
-        shoppingVoucherViewModel.voucherApplied.observeChanges(this) { updateShoppingVoucher() }
-        shoppingVoucherViewModel.voucherRemoved.observeChanges(this) { updateShoppingVoucher() }
+        // Posted once a voucher value is applied without paying, and once it is removed.
+        shoppingVoucherViewModel.voidLiveDataPublic.observeChanges(this) { updateShoppingVoucher() }
+        // Paying with the voucher completes the order like any other payment.
+        shoppingVoucherViewModel.paymentEventsPublic.observeChanges(this) { onValidatePaymentEvent(this, it) }
         shoppingVoucherViewModel.loading.observeChanges(this) { viewLoadingCheckout.setVisibleOrGone(it) }
         shoppingVoucherViewModel.errorApi.observe(this, errorObserver)
 
-        paymentFlowViewModel.checkoutEvent.observeChanges(this) { hideLoading() }
+        paymentFlowViewModel.paymentEventsPublic.observeChanges(this) { hideLoading() }
 
         // Address and shipping are posted, not set, so the values arrive after the observers
         // registered above.
@@ -185,7 +190,7 @@ class CheckoutActivity : BaseActivity() {
 
         callPaymentOptionList()
 
-        toolbarCheckout.setOnInitialAnimationEnds {
+        toolbarCheckout.onInitialAnimationEnds = {
             toolbarCheckout.animateStepTwoActive()
         }
     }
@@ -200,14 +205,14 @@ class CheckoutActivity : BaseActivity() {
             paymentDetailsContainer.isViewVisible() || fragmentContainerSavedCards.isViewVisible() -> {
                 fragmentContainerSavedCards.hideGone()
                 updateSavedCardsVisibility()
-                toolbarCheckout.resetTitle()
-                giftCardViewModel.usedValue = 0.0
+                toolbarCheckout.showPurchaseSteps()
+                giftCardViewModel.amount = 0.0
                 // An empty GiftCard is used as the cleared value instead of null.
                 giftCardViewModel.giftCard = GiftCard("", "")
-                giftCardViewModel.availableBalance = 0.0
-                giftCardViewModel.pin = ""
-                giftCardViewModel.response = null
-                giftCardViewModel.mutableFlowEvent.postValue(GiftCardFlowEvent.GiftCardIdleState)
+                giftCardViewModel.totalAmount = 0.0
+                giftCardViewModel.paymentReference = ""
+                giftCardViewModel.selectedCreditCard = null
+                giftCardViewModel.giftCardFlowEvents.postValue(GiftCardFlowEvent.GiftCardIdleState)
                 callPaymentOptionList()
             }
 
@@ -222,7 +227,7 @@ class CheckoutActivity : BaseActivity() {
                         currentDestination.id == controller.graph.startDestinationId
                     ) {
                         callPaymentOptionList()
-                        toolbarCheckout.resetTitle()
+                        toolbarCheckout.showPurchaseSteps()
                     } else {
                         controller.navigateUp()
                     }
@@ -258,21 +263,20 @@ class CheckoutActivity : BaseActivity() {
         checkoutViewModel.shippingValue = checkoutFlowViewModel.shippingPrice()
         checkoutViewModel.shippingName = checkoutFlowViewModel.shippingName()
         checkoutViewModel.selectPaymentOption(null)
-        paymentListViewModel.clearSelectedCard()
-        paymentListViewModel.cardOptions.postValue(emptyList())
-        paymentListViewModel.selectedCard = null
-        paymentListViewModel.selectedInstallment = null
-        paymentListViewModel.installments = emptyList()
+        paymentListViewModel.cardFormWrapper = null
+        paymentListViewModel.paymentOptions = emptyList()
+        paymentListViewModel.tokenizedCard = null
+        paymentListViewModel.cardInstallments = null
+        paymentListViewModel.clearInstallments()
         // Posted values are delivered asynchronously on the main thread, so observers see these
         // resets after this method returns.
-        paymentListViewModel.cardSelection.postValue(null)
         paymentListViewModel.errorApi.postValue(null)
         shoppingVoucherView.setDisableShoppingVoucher(false)
         navContainer.hideGone()
         paymentDetailsContainer.hideGone()
         fragmentContainerSavedCards.hideGone()
         fragmentContainerPaymentList.showView()
-        paymentSessionViewModel.reset()
+        paymentSessionViewModel.resetPaymentMethodData()
         // A new SelectPaymentOptionFragment replaces any existing one, so its state is rebuilt
         // each time.
         replaceFragment(R.id.fragment_container_payment_list, SelectPaymentOptionFragment())
@@ -286,22 +290,21 @@ class CheckoutActivity : BaseActivity() {
      */
     private fun callBookletOption() {
 
-        val selectedPaymentOption = paymentOptionsViewModel.bookletPaymentOption() ?: return
+        val selectedPaymentOption = paymentOptionsViewModel.findBookletPaymentOption() ?: return
         checkoutViewModel.shippingValue = checkoutFlowViewModel.shippingPrice()
         checkoutViewModel.shippingName = checkoutFlowViewModel.shippingName()
         // The option is cleared to null first so the booklet selection below is emitted as a
         // change.
         checkoutViewModel.selectPaymentOption(null)
-        paymentListViewModel.clearSelectedCard()
-        paymentListViewModel.cardOptions.postValue(emptyList())
-        paymentListViewModel.selectedCard = null
-        paymentListViewModel.selectedInstallment = null
-        paymentListViewModel.installments = emptyList()
-        paymentListViewModel.cardSelection.postValue(null)
+        paymentListViewModel.cardFormWrapper = null
+        paymentListViewModel.paymentOptions = emptyList()
+        paymentListViewModel.tokenizedCard = null
+        paymentListViewModel.cardInstallments = null
+        paymentListViewModel.clearInstallments()
         paymentListViewModel.errorApi.postValue(null)
 
         shoppingVoucherView.setDisableShoppingVoucher(false)
-        paymentSessionViewModel.reset()
+        paymentSessionViewModel.resetPaymentMethodData()
         scrollToTop()
         checkoutViewModel.selectPaymentOption(selectedPaymentOption)
     }
@@ -318,9 +321,9 @@ class CheckoutActivity : BaseActivity() {
         shoppingVoucher?.let { voucher ->
 
             if (voucher.totalBalanceShoppingVoucher > 0.00) {
-                shoppingVoucherView.setVoucherBalance(
+                shoppingVoucherView.setTotals(
                     voucher.totalBalanceShoppingVoucher,
-                    checkoutViewModel.purchaseTotal()
+                    checkoutViewModel.getLiquidTotal()
                 )
             }
 
@@ -333,16 +336,16 @@ class CheckoutActivity : BaseActivity() {
                 // The boolean separates finishing the purchase with the voucher (true) from just
                 // applying it (false). Commissioning is read at click time, not when the listener
                 // is set.
-                setOnClickFinishWithShoppingVoucher { amount ->
-                    val commissioning = checkoutViewModel.commissioning()
+                onClickFinishWithShoppingVoucher = { amount ->
+                    val commissioning = checkoutViewModel.buildCommissioning()
                     shoppingVoucherViewModel.applyShoppingVoucher(amount, true, commissioning)
                 }
-                setOnClickApplyShoppingVoucher { amount ->
-                    val commissioning = checkoutViewModel.commissioning()
+                onClickApplyShoppingVoucher = { amount ->
+                    val commissioning = checkoutViewModel.buildCommissioning()
                     shoppingVoucherViewModel.applyShoppingVoucher(amount, false, commissioning)
                 }
 
-                setOnClickRemoveShoppingVoucher {
+                onClickRemoveShoppingVoucher = {
                     shoppingVoucherViewModel.removeShoppingVoucher()
                 }
             }
@@ -374,24 +377,24 @@ class CheckoutActivity : BaseActivity() {
      * lacking either, it is hidden.
      */
     internal fun updateSavedCardsVisibility() {
-        val hasNewCard = paymentOptionsViewModel.sortedPaymentOptions.any {
-            it.paymentId == PaymentOptionType.NEW_CARD_PAYMENT.id && it.visibility
+        val hasNewCard = paymentOptionsViewModel.paymentOptions.value.orEmpty().any {
+            it.id == PaymentOptionType.NEW_CARD_PAYMENT.id && it.hasPayment
         }
 
         if (!hasNewCard) {
-            toolbarCheckout.hideSavedCardsButton()
+            toolbarCheckout.hideSavedCardsMenu()
             return
         }
 
-        val hasSavedCard = paymentOptionsViewModel.sortedPaymentOptions.any {
-            it.paymentId == PaymentOptionType.TOKENIZED_CARD_PAYMENT.id && it.visibility
+        val hasSavedCard = paymentOptionsViewModel.paymentOptions.value.orEmpty().any {
+            it.id == PaymentOptionType.TOKENIZED_CARD_PAYMENT.id && it.hasPayment
         }
 
         if (hasSavedCard) {
             toolbarCheckout.setSavedCardsOnClickListener { openSavedCardsScreen(this) }
-            toolbarCheckout.showSavedCardsButton()
+            toolbarCheckout.showSavedCardsMenu()
         } else {
-            toolbarCheckout.hideSavedCardsButton()
+            toolbarCheckout.hideSavedCardsMenu()
         }
     }
 
@@ -404,16 +407,16 @@ class CheckoutActivity : BaseActivity() {
         context.navContainer.hideGone()
         context.fragmentContainerPaymentList.hideGone()
         context.paymentDetailsContainer.hideGone()
-        context.toolbarCheckout.showSavedCardsHeader()
+        context.toolbarCheckout.showTitle()
         context.toolbarCheckout.setTitleLabel(context.getString(R.string.cart_saved_cards_title))
-        context.toolbarCheckout.hideSavedCardsButton()
+        context.toolbarCheckout.hideSavedCardsMenu()
         context.fragmentContainerSavedCards.showView()
         // Only new-card and tokenized-card options are passed on; a null options value leaves
         // cardPaymentOptions unchanged.
         context.paymentOptionsViewModel.paymentOptions.value?.filter {
             it.id == PaymentOptionType.NEW_CARD_PAYMENT.id || it.id == PaymentOptionType.TOKENIZED_CARD_PAYMENT.id
         }?.let { cards ->
-            context.paymentListViewModel.cardPaymentOptions = cards
+            context.paymentListViewModel.paymentOptions = cards
         }
         val fragment = SavedCardsFragment { context.onBackPressed() }
         context.supportFragmentManager.commitTransaction {
@@ -431,23 +434,23 @@ class CheckoutActivity : BaseActivity() {
         // Set before validation so the classic summary later receives IS_3DS_ERROR_OCCURRED as
         // true whenever a challenge started, whether or not it failed.
         checkoutViewModel.threeDSErrorOccurred = true
-        checkoutViewModel.trackCheckoutError("3DS - ${flow.errorDescription}")
-        checkoutViewModel.analytics.trackScreenView(
-            TrackingEvent.Screen.ScreenViewEvent.CheckoutScreen,
+        checkoutViewModel.logHttpError("3DS - ${flow.errorDescription}")
+        checkoutViewModel.firebaseTracker.trackScreenView(
+            checkoutScreen,
             CheckoutActivity::class.java.name
         )
         val challenge = Checkout3DSChallenge(
             flow.checkoutOrder.idOrder,
             arrayListOf(
                 Checkout3DSChallengeDetails(
-                    flow.challenge.purchasePaymentId,
-                    flow.actionDataWrapper?.paymentData,
-                    flow.challenge.token,
-                    checkoutViewModel.threeDSFlag()
+                    purchasePaymentId = flow.challenge.purchasePaymentId,
+                    paymentData = flow.actionDataWrapper?.paymentData,
+                    token = flow.challenge.token,
+                    isObligatoryHlg3dsFlow = checkoutViewModel.isSend3DSInfo()
                 )
             )
         )
-        checkoutViewModel.validate3DSChallenge(challenge, flow.checkoutOrder)
+        checkoutViewModel.launch(block = Send3DSChallengeCoroutine(checkoutViewModel, challenge, flow.checkoutOrder))
         // Validation is requested even when the flow carries an error; the error is only logged
         // afterwards.
         if (flow.isError) {
@@ -464,7 +467,7 @@ class CheckoutActivity : BaseActivity() {
      */
     private val errorObserver = Observer<ErrorWrapper?> { error ->
         val message = error?.message ?: getString(R.string.default_error_message)
-        showErrorMessage(this, message)
+        DialogUtils.showCancelableErrorDialog(this, message)
     }
 
     /**
@@ -473,31 +476,31 @@ class CheckoutActivity : BaseActivity() {
      */
     @Throws(IOException::class)
     private fun buildOrderSummaryIntent(order: CheckoutOrder): Intent {
-        val paymentOption = checkoutViewModel.selectedPaymentOption.value?.type
+        val paymentOption = checkoutViewModel.selectedPaymentOptionView.value?.type
         // The booklet is requested as a side effect while building the intent, only for booklet
         // payment, using the created order id.
         if (paymentOption == PaymentOptionType.BOOKLET_PAYMENT) {
-            bookletViewModel.requestBooklet(order.idOrder)
+            bookletViewModel.trackBookletPurchased(order.idOrder)
         }
 
-        val hasNewLayout = paymentOption != null && checkoutViewModel.paymentConfig.hasNewOrderSummary(paymentOption)
+        val hasNewLayout = paymentOption != null && checkoutViewModel.supportedPaymentTypes.contains(paymentOption)
         // Copied into an ArrayList because putParcelableArrayListExtra requires that type; a
         // missing cart yields an empty list, not null.
-        val cartProducts = ArrayList(checkoutViewModel.cart.value?.products ?: emptyList())
+        val cartProducts = ArrayList(checkoutViewModel.cartDataView.value?.products ?: emptyList())
         // The generic thank-you screen needs both the config flag and membership in
         // newSummaryPaymentTypes; the booklet and 3DS extras go only to the classic summary.
         val showGenericThankYou = hasNewLayout &&
             paymentOption != null &&
-            checkoutViewModel.newSummaryPaymentTypes.contains(paymentOption)
+            checkoutViewModel.supportedPaymentTypes.contains(paymentOption)
 
         return (
             if (showGenericThankYou) {
                 Intent("com.sonyericsson.pontofrio.cart.feature.checkout.NewOrderSummaryActivity")
             } else {
                 Intent("com.sonyericsson.pontofrio.cart.feature.checkout.OrderSummaryActivity").also {
-                    it.putExtra("IS_BOOKLET_ENTRY_TYPE_PIX", bookletEntryViewModel.isPixEntry())
-                    it.putExtra("IS_BOOKLET_ENTRY_TYPE", bookletEntryViewModel.entryType == 1)
-                    it.putExtra("EXTRA_BOOKLET_INSTALLMENT", bookletEntryViewModel.installment)
+                    it.putExtra("IS_BOOKLET_ENTRY_TYPE_PIX", bookletEntryViewModel.isInstallmentMode())
+                    it.putExtra("IS_BOOKLET_ENTRY_TYPE", bookletEntryViewModel.installmentMode == 1)
+                    it.putExtra("EXTRA_BOOKLET_INSTALLMENT", bookletEntryViewModel.selectedInstallment)
                     it.putExtra("IS_3DS_ERROR_OCCURRED", checkoutViewModel.threeDSErrorOccurred)
                 }
             }
@@ -506,21 +509,21 @@ class CheckoutActivity : BaseActivity() {
 
             // When the cart is null every per-product list in the track data is null rather than
             // empty.
-            val products = checkoutViewModel.cart.value?.products
+            val products = checkoutViewModel.cartDataView.value?.products
             val sellerIds = products?.map { product -> product.seller.id }
             val sellerTypes = products?.map { product ->
-                if (product.isMarketplace) {
-                    ProductTracking.Item.SellerType.MARKETPLACE
+                if (product.isMarketplace()) {
+                    SellerType.MARKETPLACE
                 } else {
-                    ProductTracking.Item.SellerType.B2C
+                    SellerType.B2C
                 }
             }
-            val departmentIds = products?.map { product -> product.departmentId }
-            val departmentNames = products?.map { product -> product.departmentName }
+            val departmentIds = products?.map { product -> product.departmentId.orZero() }
+            val departmentNames = products?.map { product -> product.departmentName.orEmpty() }
             val brands = products?.map { product -> product.brand }
             val variations = products?.map { product -> product.productVariation }
-            val trackingDescription = checkoutViewModel.trackingDescription()
-            val trackingValue = checkoutViewModel.trackingValue()
+            val trackingDescription = checkoutViewModel.getCouponName()
+            val trackingValue = checkoutViewModel.getCouponDiscount()
             val shippingPrice = checkoutFlowViewModel.shippingPrice()
             val shippingName = checkoutFlowViewModel.shippingName()
             val unavailable = products?.map { product -> product.unavailable }
@@ -545,7 +548,7 @@ class CheckoutActivity : BaseActivity() {
                 it.putExtra("EXTRA_ORDER_PAYMENT_METHODS", ArrayList(methodIds))
             }
 
-            checkoutViewModel.cart.value?.fidelityProgram?.let { program ->
+            checkoutViewModel.cartDataView.value?.fidelityProgram?.let { program ->
                 it.putExtra("EXTRA_ORDER_PREVIOUS_FIDELITY_PROGRAM", program)
             }
 
@@ -560,17 +563,17 @@ class CheckoutActivity : BaseActivity() {
                 try {
                     activity.apply {
                         shoppingVoucherView.setVisibleOrGone(
-                            !checkoutOrder.isInRevMode && fragmentContainerPaymentList.isViewVisible()
+                            !checkoutOrder.isInRevMode() && fragmentContainerPaymentList.isViewVisible()
                         )
                         // A payment that must change rewrites the cart totals with the current
                         // order total, or 0 when there is none, and shows the zero-dollar message
                         // instead of finishing.
                         if (checkoutOrder.mustChangePayment == true) {
-                            checkoutViewModel.cart.value?.let { cart ->
-                                val totalValue = checkoutViewModel.currentOrder()?.totalValue.orZero()
+                            checkoutViewModel.cartDataView.value?.let { cart ->
+                                val totalValue = checkoutViewModel.getCompletedOrder()?.totalValue.orZero()
                                 cart.liquidTotalValue = totalValue
                                 cart.billetValue = totalValue
-                                checkoutViewModel.cartChanged.postValue(cart)
+                                checkoutViewModel._cartDataView.postValue(cart)
                             }
                             hideLoading()
                             showZeroDollarMessage()
@@ -578,10 +581,10 @@ class CheckoutActivity : BaseActivity() {
                             // Purchase tracking runs before the summary intent is built. If
                             // building or launching throws, the catch below only logs it and
                             // loading stays visible.
-                            checkoutViewModel.trackPurchase(
-                                paymentSessionViewModel.transactionId(),
+                            checkoutViewModel.trackRevision(
+                                paymentSessionViewModel.getCardFlagName(),
                                 checkoutOrder.idOrder.toString(),
-                                sessionStore().preOrderCode().orEmpty()
+                                null
                             )
                             // The summary screen is launched on top of a fresh home intent, so
                             // pressing back from the summary returns to home instead of this
@@ -599,13 +602,13 @@ class CheckoutActivity : BaseActivity() {
             }
 
             is ValidatePaymentEvent.EmptyCartError -> {
-                activity.checkoutViewModel.trackCheckoutError("Empty Cart - ${event.error.message}")
+                activity.checkoutViewModel.logHttpError("Empty Cart - ${event.error.message}")
                 activity.hideLoading()
                 EmptyCartMessageFragment().showAndTrack(activity.supportFragmentManager)
             }
 
             is ValidatePaymentEvent.ZeroDollarError -> {
-                activity.checkoutViewModel.trackCheckoutError("Zero Dollar - ${event.error.message}")
+                activity.checkoutViewModel.logHttpError("Zero Dollar - ${event.error.message}")
                 activity.hideLoading()
                 activity.showZeroDollarMessage()
             }
@@ -619,5 +622,10 @@ class CheckoutActivity : BaseActivity() {
      */
     internal fun hideLoading() {
         checkoutViewModel.loading.postValue(false)
+    }
+
+    private companion object {
+        /** The checkout's screen view, sent on opening and when a 3-D Secure challenge returns. */
+        val checkoutScreen = ExtraParamsBundle("checkout")
     }
 }

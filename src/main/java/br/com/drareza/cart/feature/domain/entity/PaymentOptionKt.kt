@@ -3,7 +3,8 @@
 package br.com.drareza.cart.feature.domain.entity
 
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
-import nullsafe.NullDefaults
+import app.common.orZero
+import app.unico.utils.orFalse
 
 /**
  * Only the last entry of details supplies the card; when details is null or empty, every field
@@ -16,11 +17,11 @@ fun PaymentOption.toTokenizedCard(): TokenizedCard = details?.let { it.lastOrNul
     // TokenizedCard carrying only this option's description.
     TokenizedCard(
         clientTokenizedId = it?.clientTokenizedId,
-        paymentMethodId = NullDefaults.orZero(it?.paymentMethodId),
+        paymentMethodId = it?.paymentMethodId.orZero(),
         cardNumber = it?.cardNumber.orEmpty(),
         monthValidate = it?.monthValidate.orEmpty(),
         yearValidate = it?.yearValidate.orEmpty(),
-        favoredCard = NullDefaults.orFalse(it?.default),
+        default = it?.default.orFalse(),
         clientName = it?.clientName.orEmpty(),
         urlCardBrand = it?.urlCardBrand,
         description = description

@@ -21,7 +21,7 @@ import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
 import util.formatCurrency
-import currency.parseCurrencyAmount
+import util.parseMoney as parseCurrencyAmount
 import app.ui.resources.ColorRes2 as DesignColors
 import app.binding2.ViewBindingFactory.bindView
 import timeutil.setOnClickAction
@@ -45,7 +45,7 @@ class ShoppingVoucherView : ConstraintLayout {
 
     private val tvShoppingVoucherValue: AppCompatTextView by bindView(ViewIds.tv_shopping_voucher_value, -1)
     private val tvShoppingVoucherPrice: AppCompatTextView by bindView(ViewIds.tv_shopping_voucher_price, -1)
-    private val etShoppingVoucherValue: ValidatableEditTextField by bindView(ViewIds.et_shopping_voucher_value, -1)
+    internal val etShoppingVoucherValue: ValidatableEditTextField by bindView(ViewIds.et_shopping_voucher_value, -1)
     private val btApplyShoppingVoucher: AppCompatButton by bindView(ViewIds.bt_apply_shopping_voucher, -1)
     private val ibRemoveShoppingVoucher: AppCompatImageButton by bindView(ViewIds.ib_remove_shopping_voucher, -1)
     private val groupInsertShoppingVoucher: Group by bindView(ViewIds.group_insert_shopping_voucher, -1)
