@@ -62,6 +62,14 @@ class CardInstallmentViewModel(
     val firstCardTotal: Double
         get() = paymentValues.value?.firstCardValue.or0()
 
+    /**
+     * Loads the saved cards again once a card became the main card, so the list shows the new
+     * main card.
+     */
+    fun resetSavedCardsState() {
+        fetchTokenizedCards()
+    }
+
     fun clearInstallments() {
         // Posts an empty list rather than null, so observers receive an empty state.
         installmentsData.postValue(emptyList())

@@ -12,6 +12,6 @@ class CouponStatusCallback(private val fragment: SelectPaymentOptionFragment) : 
     override fun invoke(status: CouponStatus) {
         val viewModel = fragment.paymentOptionsViewModel
         val orderId = fragment.checkoutViewModel.getOrderId()
-        viewModel.checkPaymentOptions(orderId)
+        viewModel.launch(onError = PaymentErrorHandler2(viewModel)) { viewModel.selectPaymentOptionCoroutine(orderId) }
     }
 }

@@ -9,8 +9,8 @@ class DiscountCouponListenerRegistration(
 ) : () -> Unit {
 
     override fun invoke() {
-        // A new listener is built on each call and replaces any earlier one on the view.
+        // Asks for confirmation first; only the dialog's positive button removes the coupon.
         val listener = SelectPaymentOptionAction(fragment)
-        couponView.setListener(listener)
+        couponView.showDeleteCouponDialog(listener)
     }
 }

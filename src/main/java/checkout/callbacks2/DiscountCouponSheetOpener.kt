@@ -4,7 +4,7 @@ import app.checkout.PurchaseOrigin
 
 import br.com.drareza.cart.feature.checkout.SelectPaymentOptionFragment
 
-import extensions.createDiscountCouponSheet
+import coupon.CouponBottomSheetFactory
 
 internal class DiscountCouponSheetOpener(
     private val fragment: SelectPaymentOptionFragment
@@ -14,6 +14,6 @@ internal class DiscountCouponSheetOpener(
      * sheet opens with checkout as its purchase origin.
      */
     override fun invoke() {
-        fragment.checkoutViewModel.cartDataView.value?.discountCoupon.createDiscountCouponSheet(PurchaseOrigin.CHECKOUT).showAndTrack(fragment.parentFragmentManager)
+        CouponBottomSheetFactory.newInstance(fragment.checkoutViewModel.cartDataView.value?.discountCoupon, PurchaseOrigin.CHECKOUT).showAndTrack(fragment.parentFragmentManager)
     }
 }

@@ -19,17 +19,17 @@ class SavedCardsListHandler(
         // An empty list hides the card list and shows the alert instead; the adapter is not
         // updated in that case.
         if (tokenizedCards.isEmpty()) {
-            fragment.rvTokenizedCards2.hideGone()
+            fragment.rvTokenizedCards.hideGone()
             fragment.groupTokenizedAlert.showView()
         } else {
             fragment.tokenizedCardsAdapter?.submitList(tokenizedCards)
             fragment.groupTokenizedAlert.hideGone()
-            fragment.rvTokenizedCards2.showView()
+            fragment.rvTokenizedCards.showView()
 
             // The size checked is the view model's current list, not the list passed in; a null
             // value counts as zero.
             if (fragment.savedCardsViewModel.tokenizedCards.value?.size.intOrZero() >= 4) {
-                (fragment.rvTokenizedCards2.layoutParams as? ConstraintLayout.LayoutParams)?.let {
+                (fragment.rvTokenizedCards.layoutParams as? ConstraintLayout.LayoutParams)?.let {
                     val activity = fragment.requireActivity()
                     // Screen height: window metrics on API 30+, real display metrics before that
                     val screenHeight = if (Build.VERSION.SDK_INT >= 30) {
@@ -43,7 +43,7 @@ class SavedCardsListHandler(
                     it.height = (screenHeight / 1.4).toInt()
                 }
                 // Reassigning the layout params makes the view apply the new height.
-                fragment.rvTokenizedCards2.layoutParams = (fragment.rvTokenizedCards2.layoutParams as? ConstraintLayout.LayoutParams)
+                fragment.rvTokenizedCards.layoutParams = (fragment.rvTokenizedCards.layoutParams as? ConstraintLayout.LayoutParams)
                 val set = ConstraintSet()
                 set.clone(fragment.clContainer)
                 // Pins the add-card label to the container bottom with a margin of 48, so it stays
@@ -57,8 +57,9 @@ class SavedCardsListHandler(
                     }
                 }
             }
-            // Posted so it runs after the list has been laid out.
-            fragment.rvTokenizedCards2.post(androidx.appcompat.app.b_2(fragment, 8))
+            // Posted so it runs after the list has been laid out: back to the first card, where
+            // the main card is listed.
+            fragment.rvTokenizedCards.post { fragment.rvTokenizedCards.scrollToPosition(0) }
         }
     }
 }

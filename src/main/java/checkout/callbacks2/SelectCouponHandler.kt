@@ -10,14 +10,14 @@ internal class SelectCouponHandler(
 
     override fun invoke(it: Cart) {
         // Coupon display is updated only while the CouponComponentEnabled toggle is on.
-        if ((fragment.couponViewModel.value as CouponViewModel).featureToggle.isEnabled("CouponComponentEnabled")) {
+        if (fragment.couponViewModel.featureToggle.isEnabled("CouponComponentEnabled")) {
             with(fragment) {
                 // A cart without a valid coupon resets the coupon view to its first child.
                 val applied = it.couponIfValid
                 if (applied != null) {
-                    discountCouponView2.setCouponApplied(applied)
+                    discountCouponView.setCouponApplied(applied)
                 } else {
-                    discountCouponView2.setDisplayedChild(0)
+                    discountCouponView.setDisplayedChild(0)
                 }
             }
         }

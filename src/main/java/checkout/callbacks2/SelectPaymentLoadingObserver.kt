@@ -9,8 +9,8 @@ class SelectPaymentLoadingObserver(
     override fun invoke(loading: Boolean) {
         // Shimmers start only when loading begins; this observer never stops them.
         if (loading) {
-            fragment.shimmerSelectPaymentTitle.start(false)
-            fragment.shimmerSelectPaymentCoupon.start(false)
+            fragment.shimmerSelectPaymentTitle.showShimmer(true)
+            fragment.shimmerSelectPaymentCoupon.showShimmer(true)
         }
         // The coupon view is hidden while loading.
         fragment.discountCouponView.setVisibleOrGone(!loading)

@@ -16,7 +16,7 @@ class CardRemoveAnimationInvoker(
     override fun invoke() {
         holder.itemView.setAnimation(
             AnimationResources.cart_slide_out,
-            actionEnd = CardRemovedInvoker(holder, adapter, card),
+            onAnimationEnd = CardRemovedInvoker(holder, adapter, card),
         )
     }
 }

@@ -377,8 +377,8 @@ class CheckoutActivity : BaseActivity() {
      * lacking either, it is hidden.
      */
     internal fun updateSavedCardsVisibility() {
-        val hasNewCard = paymentOptionsViewModel.paymentOptions.value.orEmpty().any {
-            it.id == PaymentOptionType.NEW_CARD_PAYMENT.id && it.hasPayment
+        val hasNewCard = paymentOptionsViewModel.sortedOptionIds.any {
+            it.paymentId == PaymentOptionType.NEW_CARD_PAYMENT.id && it.visibility
         }
 
         if (!hasNewCard) {
@@ -386,8 +386,8 @@ class CheckoutActivity : BaseActivity() {
             return
         }
 
-        val hasSavedCard = paymentOptionsViewModel.paymentOptions.value.orEmpty().any {
-            it.id == PaymentOptionType.TOKENIZED_CARD_PAYMENT.id && it.hasPayment
+        val hasSavedCard = paymentOptionsViewModel.sortedOptionIds.any {
+            it.paymentId == PaymentOptionType.TOKENIZED_CARD_PAYMENT.id && it.visibility
         }
 
         if (hasSavedCard) {

@@ -6,7 +6,9 @@ import androidx.appcompat.widget.AppCompatButton
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
 import app.binding2.ViewBindingFactory.viewProperty
-import dalnorel.ClickRouter
+import android.app.TaskStackBuilder
+import android.content.Intent
+import br.concrete.base.util.route.deliveriesIntent
 
 class EmptyCartMessageFragment : BaseBottomSheetDialogFragment() {
 
@@ -18,7 +20,15 @@ class EmptyCartMessageFragment : BaseBottomSheetDialogFragment() {
         // Not cancelable, so back press and outside taps cannot dismiss the sheet; the orders
         // button is the way out.
         this.isCancelable = false
-        // The 5 selects which action the shared router runs for this fragment.
-        btnMyOrders.setOnClickListener(ClickRouter(this, 5))
+        btnMyOrders.setOnClickListener { openMyOrders() }
+    }
+
+    private fun openMyOrders() {
+        // A detached fragment has no activity; the click then does nothing.
+        val activity = activity ?: return
+        // Home goes first on the back stack, the deliveries screen on top of it.
+        TaskStackBuilder.create(activity)
+            .addNextIntent(Intent("com.sonyericsson.pontofrio.app.feature.home.NewHomeActivity"))
+            .addNextIntent(deliveriesIntent()).startActivities()
     }
 }

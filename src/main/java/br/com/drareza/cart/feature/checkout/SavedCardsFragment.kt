@@ -17,9 +17,12 @@ import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
 import payment.AddNewCardClickAction
-import payment.CardInstallmentHandler
+import checkout.callbacks2.SavedCardsSnackbarAction
 import checkout.callbacks2.CardInstallmentViewModel
-import payment.CartDataObserver
+import checkout.callbacks2.SavedCardsTotalHandler
+import checkout.callbacks2.MainCardSetter
+import checkout.callbacks2.SavedCardDeleteReference
+import checkout.callbacks2.DeleteSavedCardCoroutine
 import checkout.callbacks2.CheckoutPaymentViewModel
 import checkout.callbacks2.SavedCardSelectionHandler
 import checkout.callbacks2.SavedCardsListHandler
@@ -79,9 +82,9 @@ class SavedCardsFragment(
         // models are first resolved at this point.
         tokenizedCardsAdapter = SavedCardsAdapter(
             SavedCardSelectionHandler(this),
-            savedCardsViewModel::setMainCard,
+            MainCardSetter(savedCardsViewModel),
             TrackDeleteSavedCardReference(paymentViewModel),
-            this::onDeleteTokenized
+            SavedCardDeleteReference(this)
         )
 
         rvTokenizedCards.adapter = tokenizedCardsAdapter
@@ -92,14 +95,15 @@ class SavedCardsFragment(
 
         // All observers use viewLifecycleOwner so they detach when the view is destroyed, even if
         // the fragment instance survives.
-        paymentViewModel.cartDataView.observe(viewLifecycleOwner, CartDataObserver(this))
-        savedCardsViewModel.installmentsData.observe(
+        paymentViewModel.cartDataView.observe(viewLifecycleOwner, SavedCardsTotalHandler(this))
+        savedCardsViewModel.tokenizedCards.observe(
             viewLifecycleOwner,
             SavedCardsListHandler(this@SavedCardsFragment)
         )
-        savedCardsViewModel.installmentsError.observe(
+        // Posted once a card was confirmed as the main card (see setMainCardSuspend).
+        savedCardsViewModel.scanError.observe(
             viewLifecycleOwner,
-            CardInstallmentHandler(savedCardsViewModel, this@SavedCardsFragment)
+            SavedCardsSnackbarAction(savedCardsViewModel, this@SavedCardsFragment)
         )
         savedCardsViewModel.loading.observe(viewLifecycleOwner, loadingObserver)
 
@@ -124,5 +128,5 @@ class SavedCardsFragment(
      * Returns the deletion Job so the caller can follow or cancel it.
      */
     private fun onDeleteTokenized(tokenizedCard: TokenizedCard): Job =
-        savedCardsViewModel.deleteTokenizedCard(tokenizedCard)
+        savedCardsViewModel.launch(block = DeleteSavedCardCoroutine(savedCardsViewModel, tokenizedCard))
 }

@@ -18,7 +18,7 @@ import checkout.callbacks2.CouponStatusCallback
 import checkout.callbacks2.DiscountCouponListenerRegistration
 import checkout.callbacks2.DiscountCouponSheetOpener
 import checkout.callbacks2.PaymentErrorHandler2
-import checkout.callbacks2.PaymentOptionsFetchRoutine
+import checkout.callbacks2.selectPaymentOptionCoroutine
 import checkout.callbacks2.PaymentOptionsViewModel
 import checkout.callbacks2.SelectCouponHandler
 import checkout.callbacks2.SelectPaymentErrorObserver
@@ -70,7 +70,7 @@ class SelectPaymentOptionFragment : BaseFragment() {
         paymentOptionsViewModel.loading.observe(viewLifecycleOwner, loadingObserver)
         paymentOptionsViewModel.paymentOptions.observe(viewLifecycleOwner, SelectPaymentOptionListCallback(this))
         paymentOptionsViewModel.errorApi.observe(viewLifecycleOwner, SelectPaymentErrorObserver(this))
-        paymentOptionsViewModel.paymentLoading.observe(viewLifecycleOwner, SelectPaymentLoadingObserver(this))
+        paymentOptionsViewModel.isLoading.observe(viewLifecycleOwner, SelectPaymentLoadingObserver(this))
         checkoutViewModel.cartDataView.observe(viewLifecycleOwner, SelectCouponHandler(this))
     }
 
@@ -81,14 +81,14 @@ class SelectPaymentOptionFragment : BaseFragment() {
     private fun setupOrderId() {
         paymentOptionsViewModel.launch(
             onError = PaymentErrorHandler2(paymentOptionsViewModel),
-            block = PaymentOptionsFetchRoutine(paymentOptionsViewModel, checkoutViewModel.getOrderId(), null),
+            block = { paymentOptionsViewModel.selectPaymentOptionCoroutine(checkoutViewModel.getOrderId()) },
         )
     }
 
     private fun setupDiscountCouponView() {
         discountCouponView.apply {
-            setOnClickAddChangeCoupon(DiscountCouponSheetOpener(this@SelectPaymentOptionFragment))
-            setOnClickRemoveCoupon(DiscountCouponListenerRegistration(discountCouponView, this@SelectPaymentOptionFragment))
+            onClickAddChangeCoupon = DiscountCouponSheetOpener(this@SelectPaymentOptionFragment)
+            onClickRemoveCoupon = DiscountCouponListenerRegistration(discountCouponView, this@SelectPaymentOptionFragment)
             // The coupon view stays gone unless the "CouponComponentEnabled" toggle is true; its
             // click handlers are set either way.
             setVisibleOrGone(couponViewModel.featureToggle.getBoolean("CouponComponentEnabled"))
