@@ -9,15 +9,15 @@ class CardCvvSubmitAction(
     private val fragment: CardCvvFragment,
 ) : () -> Unit {
     override fun invoke() {
-        fragment.etCvv2.run {
+        fragment.etCvv.run {
             // Only a valid CVV is stored and navigated on; otherwise focus and keyboard return to
             // the field.
             if (validate()) {
                 with(fragment.cardViewModel) {
                     // The form wrapper takes precedence; the tokenized card gets the CVV only when
                     // no wrapper exists.
-                    cardFormWrapper?.let { it.cvv = fragment.etCvv2.value }
-                        ?: tokenizedCard?.let { it.cvv = fragment.etCvv2.value }
+                    cardFormWrapper?.let { it.cvv = fragment.etCvv.value }
+                        ?: tokenizedCard?.let { it.cvv = fragment.etCvv.value }
                 }
                 with(fragment.findNavController()) {
                     // Guards against navigating twice when the fragment is no longer the current

@@ -10,12 +10,12 @@ internal class CardInstallmentSelectedCallback(
 ) : (CardInstallment) -> Unit {
 
     override fun invoke(installment: CardInstallment) {
-        with(fragment.paymentViewModel) {
-            wrapper?.setSelectedInstallment(installment)
-            tokenized?.setInstallmentSelected(installment)
+        with(fragment.getPaymentViewModel()) {
+            cardFormWrapper?.selectedInstallment = installment
+            tokenizedCard?.installmentSelected = installment
             // Keeps the listed options, or an empty list when there is no adapter, so they are
             // still available after leaving this screen.
-            shownInstallments = fragment.installmentsAdapter?.currentList.orEmpty()
+            cardInstallments = fragment.installmentsAdapter?.currentList.orEmpty()
 
             val navController = fragment.findNavController()
             // The destination check stops a second navigate, such as from a double tap after the

@@ -2,8 +2,6 @@ package checkout.callbacks2
 
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
-import account.register.handlers.ActionDialogClickListener
-import app.order.cancel.DialogClickListener
 import app.resources6.ColorResources
 import app.resources6.StringResources
 import app.resources6.StyleResources
@@ -48,11 +46,13 @@ internal class CardInstallmentsErrorObserver(
                     ).setCancelable(false)
                     .setPositiveButton(
                         fragment.getString(StringResources.cart_dialog_cart_error_positive_button),
-                        ActionDialogClickListener(this, 1)
+                        // Same choice as the checkout's own cart error dialog: fetch the cart again.
+                        { _, _ -> cartViewModel.launch(true, CartErrorHandler(cartViewModel)) { cartViewModel.getCart() } }
                     )
                     .setNegativeButton(
                         fragment.getString(StringResources.cancel),
-                        DialogClickListener(this, 3)
+                        // ...or leave through the screen's normal back handling.
+                        { _, _ -> requireActivity().onBackPressed() }
                     )
                     .create()
                 // Kept on the fragment so the next error can tell whether a dialog is already

@@ -99,7 +99,7 @@ class CheckoutPaymentViewModel(
     val checkoutFlowView: LiveData<CheckoutPaymentFlow>
         get() = _checkoutFlowView
 
-    private val _loadingStateView = MutableLiveData<Boolean>()
+    internal val _loadingStateView = MutableLiveData<Boolean>()
     val loadingStateView: LiveData<Boolean>
         get() = _loadingStateView
 

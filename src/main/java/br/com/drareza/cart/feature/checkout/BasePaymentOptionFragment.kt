@@ -10,7 +10,7 @@ import checkout.callbacks2.BasePaymentLoadingObserver
 import checkout.callbacks2.BasePaymentOptionErrorCallback
 import checkout.callbacks2.CheckoutPaymentViewModel
 import checkout.callbacks2.PaymentViewModel
-import extensions.priceFormatAsDouble
+import util.formatCurrency
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resources23.BaseViewModel
 
@@ -42,16 +42,17 @@ abstract class BasePaymentOptionFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Clears any loading flag a previous option screen left set.
-        paymentViewModel.loadingState.postValue(false)
+        paymentViewModel._loadingStateView.postValue(false)
         // Posts a one-item list holding only this option, built from paymentOptionType and the
         // formatted totalAmount.
         if (isAutoSubmitEnabled)
             checkoutViewModel.postPaymentMethods(
-                listOf(
+                arrayListOf(
                     CheckoutPaymentMethod(
-                        option = CheckoutPaymentMethodOption(
+                        checkoutPaymentMethodOption = CheckoutPaymentMethodOption(
                             type = paymentOptionType,
-                            totalAmount = totalAmount.priceFormatAsDouble()
+                            // Shown as the option's conditions text (getSpannableCondition).
+                            unformattedConditions = totalAmount.formatCurrency()
                         )
                     )
                 )

@@ -75,16 +75,17 @@ class CardCvvFragment : BaseFragment() {
 
                 // Order matters: an empty field reports the "empty" message before the length
                 // check runs.
+                // Type 2 is the plain non-empty check; the card flag's CVV size is the minimum length.
                 validatorCommands =
-                    listOf(
-                        RequiredValidator(emptyCvvMsg),
-                        PaymentNumberValidator(invalidCvvMsg).apply { length = cvvSize }
+                    arrayListOf(
+                        RequiredValidator(emptyCvvMsg, 2),
+                        PaymentNumberValidator(invalidCvvMsg, cvvSize)
                     )
             }
         }
 
-        // Sends the add-payment-info event each time the view is created, using the current cart
-        // items and total.
-        paymentViewModel.trackAddPaymentInfo(paymentViewModel.getCartItems(), paymentViewModel.getCartTotal())
+        // Sends the add-payment-info event each time the view is created; the view model reads the
+        // current cart's items and totals itself, with the chosen shipping's price and name.
+        paymentViewModel.trackAddPaymentInfo("cartao", paymentViewModel.shippingValue, paymentViewModel.shippingName)
     }
 }

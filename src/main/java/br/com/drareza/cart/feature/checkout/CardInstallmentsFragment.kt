@@ -90,8 +90,8 @@ class CardInstallmentsFragment : BaseFragment() {
         if (viewModel.cardFormWrapper?.selectedInstallment == null && viewModel.tokenizedCard?.installmentSelected == null) {
             viewModel.paymentValuesData.postValue(
                 CardPaymentValues(
-                    liquidValue = cartViewModel.cartDataView.value?.liquidTotalValue.orZero(),
-                    interestValue = 0.0
+                    firstCardValue = cartViewModel.cartDataView.value?.liquidTotalValue.orZero(),
+                    secondCardValue = 0.0
                 )
             )
         }
@@ -100,8 +100,9 @@ class CardInstallmentsFragment : BaseFragment() {
 
         viewModel.loading.observe(viewLifecycleOwner, InstallmentsLoadingCallback(this))
 
-        // Reports payment info with the current coupon each time the view is created.
-        cartViewModel.trackAddPaymentInfo(cartViewModel.couponName, cartViewModel.couponDiscount)
+        // Reports payment info each time the view is created; the view model reads the cart and its
+        // coupon itself, with the chosen shipping's price and name.
+        cartViewModel.trackAddPaymentInfo("cartao", cartViewModel.shippingValue, cartViewModel.shippingName)
     }
 
     fun showCartError() {
