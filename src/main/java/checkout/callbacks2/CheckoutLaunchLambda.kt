@@ -8,10 +8,7 @@ import br.com.drareza.cart.feature.checkout.CheckoutActivity
 class CheckoutLaunchLambda(private val activity: CheckoutActivity) : () -> Unit {
     override fun invoke() {
         val viewModel = activity.checkoutViewModel
-        viewModel.launch(
-            true,
-            CartErrorHandler(viewModel),
-            { viewModel.getCart() }
-        )
+        // Trailing form, so the block is taken as the suspend block of launch.
+        viewModel.launch(true, CartErrorHandler(viewModel)) { viewModel.getCart() }
     }
 }

@@ -55,10 +55,10 @@ class CardResumeFragment : BaseFragment() {
             arrayListOf(
                 *arrayOf(
                     viewModel.buildPaymentMethod(
-                        position = CardPosition.FIRST,
-                        cardNumber = viewModel.cardFormWrapper?.cardNumber
+                        cardPosition = CardPosition.FIRST,
+                        paymentLabel = viewModel.cardFormWrapper?.cardNumber
                             ?: viewModel.tokenizedCard?.cardNumber,
-                        installment = (viewModel.cardFormWrapper?.selectedInstallment
+                        selectedInstallmentId = (viewModel.cardFormWrapper?.selectedInstallment
                             ?: viewModel.tokenizedCard?.installmentSelected)?.id
                     )
                 )
@@ -76,8 +76,8 @@ class CardResumeFragment : BaseFragment() {
         }
 
         // Fires each time the view is created, so returning to this screen reports the payment
-        // info again.
-        cartViewModel.trackAddPaymentInfo(cartViewModel.couponName, cartViewModel.couponDiscount)
+        // info again; the view model reads the cart and its coupon itself.
+        cartViewModel.trackAddPaymentInfo("cartao", cartViewModel.shippingValue, cartViewModel.shippingName)
     }
 
     override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
