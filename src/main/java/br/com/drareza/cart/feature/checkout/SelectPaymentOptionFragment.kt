@@ -14,6 +14,7 @@ import br.com.drareza.cart.feature.component.discount.DiscountCouponView
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
 import checkout.callbacks2.CheckoutPaymentViewModel
+import br.com.drareza.cart.feature.domain.entity.PaymentOption
 import checkout.callbacks2.CouponStatusCallback
 import checkout.callbacks2.DiscountCouponListenerRegistration
 import checkout.callbacks2.DiscountCouponSheetOpener
@@ -118,6 +119,14 @@ class SelectPaymentOptionFragment : BaseFragment() {
             }
             firebaseTracker.track(AnalyticsEvent.AbTest.Position.NewCardFlow(0))
         }
+    }
+
+    /**
+     * A tapped payment option becomes the checkout's selected option; the checkout screen reacts to
+     * the selection.
+     */
+    fun onAddCardClicked(paymentOption: PaymentOption) {
+        checkoutViewModel.selectPaymentOption(paymentOption)
     }
 
     /**
