@@ -1,7 +1,7 @@
 package checkout.callbacks2
 
 import android.content.Intent
-import analytics5.screen.Screen
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import br.com.drareza.cart.feature.checkout.CheckoutActivity
 import br.com.drareza.cart.feature.checkout.model.ThreeDSChallengeDataFlow
 import br.com.drareza.cart.feature.domain.entity.CheckoutPaymentFlow
@@ -21,7 +21,8 @@ class CheckoutPaymentFlowHandler(
                 val checkoutOrder = p1.checkoutOrder
                 try {
                     activity.checkoutViewModel.firebaseTracker.trackScreenView(
-                        Screen.ScreenViewEvent.ChallengeScreen,
+                        // The 3-D Secure challenge has no named screen view of its own.
+                        ExtraParamsBundle("challenge"),
                         "ChallengeActivity"
                     )
                     // Opens the challenge screen by action string, so the extra key must match
@@ -41,7 +42,7 @@ class CheckoutPaymentFlowHandler(
                         ThreeDSChallengeDataFlow(
                             challengeWrapper,
                             checkoutOrder,
-                            error = e.message
+                            errorDescription = e.message
                         )
                     )
                 }

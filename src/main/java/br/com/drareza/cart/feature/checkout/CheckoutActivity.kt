@@ -41,6 +41,7 @@ import checkout.callbacks2.CardInstallmentViewModel as SelectPaymentOptionViewMo
 import checkout.callbacks2.VoucherCheckoutViewModel as ShoppingVoucherViewModel
 import checkout.threeds.ThreeDSChallengeContract
 import checkout.callbacks2.CheckoutLaunchLambda
+import checkout.callbacks2.CheckoutPaymentFlowHandler
 import checkout.callbacks2.Send3DSChallengeCoroutine
 import coupon4.CouponViewModel
 import app.ui.helpers.DialogUtils
@@ -129,7 +130,11 @@ class CheckoutActivity : BaseActivity() {
         }
 
         checkoutViewModel.pendingPaymentOption.observeChanges(this) { checkoutViewModel.selectPaymentOption(it) }
-        checkoutViewModel.checkoutFlowView.observeChanges(this) { hideLoading() }
+        // A finished flow posts the completed payment; a challenge flow opens the 3-D Secure screen.
+        checkoutViewModel.checkoutFlowView.observeChanges(this) {
+            hideLoading()
+            CheckoutPaymentFlowHandler(this, checkoutViewModel).invoke(it)
+        }
 
         checkoutViewModel.cartDataView.observeChanges(this) { updateShoppingVoucher() }
         checkoutViewModel.errorApi.observe(this, errorObserver)
