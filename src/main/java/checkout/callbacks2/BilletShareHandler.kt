@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Environment
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
-import cart.R
+import app.resources6.StringResources
 import app.ui.helpers.DialogUtils
 import br.com.drareza.cart.feature.checkout.OrderSummaryActivity
 import java.io.File
@@ -16,12 +16,12 @@ internal class BilletShareHandler(private val activity: OrderSummaryActivity) : 
       // An empty array means no external documents directory is available, handled like a denied
       // permission.
       if (downloads.isEmpty()) {
-        DialogUtils.showCancelableErrorDialog(activity, activity.getString(R.string.default_error_message))
+        DialogUtils.showCancelableErrorDialog(activity, activity.getString(StringResources.default_error_message))
       } else {
         val documentsDir = downloads[0]
         // The name is formatted with the order id, so each order maps to its own file under
         // billet-download.
-        val file = File(documentsDir, "billet-download/" + activity.getString(R.string.cart_billet_file_name, activity.orderId))
+        val file = File(documentsDir, "billet-download/" + activity.getString(StringResources.cart_billet_file_name, activity.orderId))
         // The authority must match the provider declared for this package with the
         // ".file.provider.cart" suffix, or getUriForFile throws.
         val pdfReportUri = FileProvider.getUriForFile(activity.getApplicationContext(), activity.getPackageName() + ".file.provider.cart", file)
@@ -32,7 +32,7 @@ internal class BilletShareHandler(private val activity: OrderSummaryActivity) : 
         activity.startActivity(share)
       }
     } else {
-      DialogUtils.showCancelableErrorDialog(activity, activity.getString(R.string.default_error_message))
+      DialogUtils.showCancelableErrorDialog(activity, activity.getString(StringResources.default_error_message))
     }
   }
 }

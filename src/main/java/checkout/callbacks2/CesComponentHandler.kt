@@ -2,22 +2,23 @@ package checkout.callbacks2
 
 import br.com.drareza.cart.feature.checkout.OrderSummaryActivity
 
+/**
+ * Runs when a paid order moves past the summary: the CES questions when their component is on, else
+ * the in-app review.
+ */
 class CesComponentHandler(val _this: OrderSummaryActivity) : (Unit) -> Unit {
     override fun invoke(p1: Unit) {
-        // Assumes the payment view model is a CesViewModel; any other type throws a
-        // ClassCastException.
-        val cesViewModel = _this.paymentViewModel.value as CesViewModel
+        val cesViewModel = _this.paymentViewModel
         cesViewModel.let {
-            // With the CES component toggle off, navigation goes through cesNavigator instead of
-            // launching the component.
+            // With the CES component toggle on, the questions are fetched and the screen's
+            // questions observer opens them (or the review when there are none); with it off the
+            // screen goes straight to the in-app review.
             if (it.featureToggle.getBoolean("CesComponentEnabled")) {
-                cesViewModel.launch(
-                    false,
-                    CesDispatchers(),
-                    CesLaunchAction(cesViewModel)
-                )
+                cesViewModel.launch(showLoading = false) {
+                    cesViewModel.questions.postValue(cesViewModel.cesRepository.fetchQuestions())
+                }
             } else {
-                _this.cesNavigator.value.navigate()
+                _this.cartViewModel.requestInAppReview()
             }
         }
     }

@@ -14,7 +14,7 @@ class FidelityPointsLambda(
     override fun invoke() {
         context.orderSummaryViewModel.confirmAccumulation(
             program.totalPoints,
-            context.previousFidelityProgram.value?.totalPoints ?: 0,
+            context.previousFidelityProgram?.totalPoints ?: 0,
             program.partnerId
         )
     }

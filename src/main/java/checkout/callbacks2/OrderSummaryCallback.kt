@@ -11,6 +11,8 @@ internal class OrderSummaryCallback(
      * throws.
      */
     override fun invoke() {
-        (activity.cartViewModel.value as CesNavigator).start()
+        // With every CES question answered, the cart view model (the in-app review one) asks
+        // for the store review.
+        activity.cartViewModel.requestInAppReview()
     }
 }

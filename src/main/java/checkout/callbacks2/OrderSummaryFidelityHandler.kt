@@ -67,7 +67,7 @@ class OrderSummaryFidelityHandler(
                 // On error the logo falls back to the previous program's logo; with no previous
                 // program the url is null.
                 _this.ivPartnerLogo.loadImage(
-                    _this.previousFidelityProgram.value?.logoUrl,
+                    _this.previousFidelityProgram?.logoUrl,
                     transformOptions = listOf(TransformOption.CircleCropOption)
                 )
                 _this.tvAccumulationPoints.text = _this.getString(

@@ -11,6 +11,6 @@ internal class OrderSummaryFingerprintHandler(
     override fun invoke(fingerprint: Fingerprint) {
         // The cast throws ClassCastException if bankViewModel is not a FingerprintViewModel.
         val fingerprintViewModel = activity.bankViewModel as FingerprintViewModel
-        fingerprintViewModel.fingerprintRepository.updateFingerprint(fingerprint)
+        fingerprintViewModel.fingerprintRepository.registerFingerprint(fingerprint)
     }
 }

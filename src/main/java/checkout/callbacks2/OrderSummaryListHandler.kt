@@ -15,7 +15,7 @@ class OrderSummaryListHandler(private val viewModel: CesViewModel, private val a
             // have been answered.
             fragment.onAllAnswered = OrderSummaryCallback(activity)
         } else {
-            activity.cartViewModel.openCes()
+            activity.cartViewModel.requestInAppReview()
         }
     }
 }

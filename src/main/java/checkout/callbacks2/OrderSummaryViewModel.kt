@@ -31,6 +31,9 @@ import br.com.drareza.cart.feature.checkout.model.OrderCheckout
 import br.com.drareza.cart.feature.checkout.model.OrderSummaryScreenState
 import br.com.drareza.cart.feature.domain.entity.FidelityProgramFlowEvent
 import br.com.drareza.cart.feature.domain.entity.PaymentScreenState
+import br.com.drareza.cart.feature.domain.entity.CartProduct
+import br.com.drareza.cart.feature.domain.entity.QrCodeStatusPayment
+import java.io.File
 import br.concrete.base.model.PaymentMethodSliceItemFirebase
 
 class OrderSummaryViewModel(
@@ -69,6 +72,53 @@ class OrderSummaryViewModel(
     private val _paymentScreen = MutableLiveData<PaymentScreenState>()
     val paymentScreen: MutableLiveData<PaymentScreenState>
         get() = _paymentScreen
+
+    // Which payment screen the fetched order needs; FetchOrderDetailsCoroutine posts it.
+    val paymentScreenState: MutableLiveData<PaymentScreenState>
+        get() = _paymentScreen
+
+    // The Pix status fragment to show, with whether the card details go with it.
+    private val _pixPayment = MutableLiveData<Pair<OrderSummaryScreenState, Boolean>>()
+    val pixPaymentLive: LiveData<Pair<OrderSummaryScreenState, Boolean>>
+        get() = _pixPayment
+
+    // True once a billet PDF is written and can be shared, false when the download failed.
+    val loadingState = MutableLiveData<Boolean>()
+
+    /**
+     * Loads the placed order's summary; the coroutine publishes the screen state and tracks the
+     * purchase. A failure reaches errorApi through launch.
+     */
+    fun fetchOrderSummaryData(accessionId: Long, orderTrackData: OrderItemExtras?, cartProducts: List<CartProduct>?) {
+        launch(block = { FetchOrderDetailsCoroutine(this@OrderSummaryViewModel, accessionId, orderTrackData, cartProducts)() })
+    }
+
+    /**
+     * Asks the screen to show the Pix status for this state; showDetails adds the card banner of
+     * a Pix plus card order.
+     */
+    fun showPixPayment(state: OrderSummaryScreenState, showDetails: Boolean) {
+        _pixPayment.value = state to showDetails
+    }
+
+    /**
+     * A paid Pix order goes on to the step that other orders take right after the summary (CES
+     * questions or the order-finished flow); other statuses change nothing.
+     */
+    fun onPixPaymentStatusChanged(payment: QrCodeStatusPayment) {
+        if (payment is QrCodeStatusPayment.SuccessfullyPayment) {
+            _navigationEvents.value = Unit
+        }
+    }
+
+    /**
+     * Downloads the billet PDF into the first of the given directories; loadingState tells the
+     * screen whether the file can be shared. No URL, or no directory, downloads nothing.
+     */
+    fun downloadBilletPdf(filePaths: Array<File>, billetUrl: String?, fileName: String) {
+        if (billetUrl == null || filePaths.isEmpty()) return
+        launch(block = { createBilletFile(filePaths, fileName, this@OrderSummaryViewModel, billetUrl) })
+    }
 
     /**
      * Does nothing unless the AcumuloPontosPdpAPP flag reads as true and an order is set. A

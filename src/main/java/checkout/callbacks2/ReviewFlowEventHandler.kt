@@ -1,6 +1,6 @@
 package checkout.callbacks2
 
-import app.ui.helpers.showRatingDialog
+import app.ui.helpers.DialogUtils.showRatingDialog
 import br.com.drareza.cart.feature.checkout.OrderSummaryActivity
 import br.com.drareza.cart.feature.domain.entity.ReviewFlowEvent
 
@@ -19,7 +19,7 @@ internal class ReviewFlowEventHandler(
             when (event) {
                 is ReviewFlowEvent.LaunchInApp -> {
                     reviewLauncher
-                        .launch(this, event.reviewInfo)
+                        .launchReviewFlow(this, event.reviewInfo)
                         .addOnCompleteListener { }
                 }
                 is ReviewFlowEvent.LaunchOutApp,

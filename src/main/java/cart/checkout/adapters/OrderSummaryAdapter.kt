@@ -14,7 +14,9 @@ import app.common.formatDateTime
 import timeutil.inflateView
 import app.common.loadImage
 import app.common.parseDateQuietly
-import app.events3.BoldSpanApplier
+import android.graphics.Typeface
+import android.text.Spanned
+import android.text.style.StyleSpan
 import app.resources.R
 import br.com.drareza.cart.feature.checkout.model.OrderListItem
 
@@ -68,18 +70,18 @@ class OrderSummaryAdapter :
                         holder.itemView.context.resources.getQuantityString(R.plurals.cart_activity_order_summary_delivery_estimate, it, it)
                     } ?: ""
                 }
-                holder.totalValue.text = SpannableString(item.formattedPrice).apply { BoldSpanApplier.apply(this, holder.itemView.context) }
+                holder.totalValue.text = SpannableString(item.formattedPrice).apply { setSpan(StyleSpan(Typeface.BOLD), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
                 // With no image URL the load is skipped, so a recycled holder can keep the
                 // previous product's image.
                 item.imageUrl?.let {
-                    holder.imageViewCartProductImage.loadImage(it, 0, listOf(TransformOption.Default))
+                    holder.imageViewCartProductImage.loadImage(it, 0, transformOptions = emptyList())
                 }
             }
             is ExtraServiceViewHolder -> {
                 val item = getItem(position) as OrderListItem.ExtraService
                 holder.name.text = item.serviceName
                 holder.price.text = SpannableString(item.servicePrice)
-                    .apply { BoldSpanApplier.apply(this, holder.itemView.context) }
+                    .apply { setSpan(StyleSpan(Typeface.BOLD), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
             }
         }
     }

@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.checkout
 
 import cart.checkout.adapters.OrderSummaryAdapter
 import cart.checkout.adapters.PaymentMethodSliceAdapter
-import analytics.Screen
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import analytics.OrderSummaryTrackData as TrackData
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -32,6 +32,7 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutBookletInstallment
 import br.com.drareza.cart.feature.checkout.model.CreditCardFlag
 import br.com.drareza.cart.feature.checkout.model.OrderSummaryScreenState
 import br.com.drareza.cart.feature.component.storePickupAddress.StorePickupThirdPartyView
+import br.com.drareza.cart.feature.domain.entity.CartProduct
 import br.com.drareza.cart.feature.domain.entity.QrCodeStatusPayment
 import extensions.extra
 import extensions.extraNotNull
@@ -40,7 +41,16 @@ import br.concrete.base.network.model.product.detail.FidelityProgram
 import br.concrete.base.util.route.deliveriesIntent
 import checkout.callbacks2.CesViewModel as CesQuestionViewModel
 import checkout.callbacks2.InAppReviewViewModel
+import checkout.callbacks2.OrderSummaryErrorHandler
+import checkout.callbacks2.OrderSummaryFingerprintHandler
+import checkout.callbacks2.OrderSummaryRenderer
+import checkout.callbacks2.BilletShareHandler
+import checkout.callbacks2.CesComponentHandler
+import checkout.callbacks2.OrderSummaryFidelityHandler
+import checkout.callbacks2.OrderSummaryListHandler
+import checkout.callbacks2.OrderSummaryLoadingToggle
 import checkout.callbacks2.OrderSummaryViewModel
+import checkout.callbacks2.ReviewFlowEventHandler
 import com.google.android.material.button.MaterialButton
 import timeutil.hideGone
 import app.common.openUrl
@@ -54,7 +64,7 @@ import timeutil.showSnackbar
 import timeutil.showView
 import app.unico.utils.orFalse
 import messagecenter.FingerprintViewModel
-import helpers.performTransaction
+import extensions.transaction as performTransaction
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources6.ColorResources
@@ -63,9 +73,9 @@ import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.StyleResources
 import app.resources6.ViewIds
-import review.ReviewLauncher
+import com.google.android.play.core.review.ReviewManager as ReviewLauncher
 import tracking.OrderTrackingReceiver
-import app.base.ui.BaseActivity
+import app.base.ui.FingerprintCollector
 import app.binding2.ViewBindingFactory.bindView
 import app.resources23.BaseViewModel
 import app.resources23.PfCartViewModel
@@ -76,7 +86,7 @@ import app.resources23.PfCartViewModel
  * deliveries. Most view state comes from orderSummaryViewModel's live data. This screen only wires
  * clicks and the header choice.
  */
-class OrderSummaryActivity : BaseActivity() {
+class OrderSummaryActivity : FingerprintCollector() {
 
     internal val orderSummaryViewModel by viewModel<OrderSummaryViewModel>()
 
@@ -96,11 +106,11 @@ class OrderSummaryActivity : BaseActivity() {
 
     internal val paymentViewModel by viewModel<CesQuestionViewModel>()
 
-    private val analytics2: ReviewLauncher by inject()
+    internal val reviewLauncher: ReviewLauncher by inject()
 
     override fun createViewModel(): BaseViewModel = orderSummaryViewModel
 
-    override fun getScreenInfo(): Screen.Category.ExtraParamsBundle = Screen.Category.ExtraParamsBundle.ORDER_SUMMARY
+    override fun getScreenInfo(): ExtraParamsBundle = ExtraParamsBundle.OrderSummary
 
     private val container by bindView<LinearLayoutCompat>(ViewIds.container)
     internal val toolbar by bindView<View>(ViewIds.toolbar)
@@ -179,7 +189,7 @@ class OrderSummaryActivity : BaseActivity() {
     internal val tvAccumulationPoints by bindView<AppCompatTextView>(ViewIds.tv_accumulation_points)
     internal val tvFidelityProgramDescription by bindView<AppCompatTextView>(ViewIds.tv_description)
     internal val tvFidelityExtraPointsSubtitle by bindView<AppCompatTextView>(ViewIds.tv_fidelity_extra_points_subtitle)
-    private val buttonFidelityOptIn by bindView<AppCompatButton>(ViewIds.bt_fidelity_opt_in)
+    internal val fidelityOptInButton by bindView<AppCompatButton>(ViewIds.bt_fidelity_opt_in)
     internal val llFidelityExtraPoints by bindView<ConstraintLayout>(ViewIds.ll_fidelity_extra_points)
     internal val llFidelityError by bindView<LinearLayoutCompat>(ViewIds.ll_fidelity_error)
 
@@ -195,7 +205,7 @@ class OrderSummaryActivity : BaseActivity() {
     private val clipboardManager by lazy { getSystemService(CLIPBOARD_SERVICE) as ClipboardManager }
     internal val paymentMethods: List<*> by extra("EXTRA_ORDER_PAYMENT_METHODS", emptyList<Any>())
     internal val previousFidelityProgram by extraOrNull<FidelityProgram>("EXTRA_ORDER_PREVIOUS_FIDELITY_PROGRAM")
-    private val cartProducts by extraOrNull<List<String>>("CART_PRODUCTS")
+    private val cartProducts by extraOrNull<List<CartProduct>>("CART_PRODUCTS")
 
     /**
      * Switches the header to child 3 and highlights the order number inside the formatted text.
@@ -273,9 +283,8 @@ class OrderSummaryActivity : BaseActivity() {
     private fun openBilletUrl(state: OrderSummaryScreenState) {
         if (state.billet.billetUrl?.let { Patterns.WEB_URL.matcher(it).matches() }.orFalse()) {
             openUrl(
-                externalUrl = state.billet.billetUrl,
-                flags = Intent.FLAG_ACTIVITY_NEW_TASK,
-                requiresNewTask = true
+                url = state.billet.billetUrl,
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK
             )
             orderSummaryViewModel.trackBilletPurchase("baixar boleto")
         }
@@ -489,29 +498,11 @@ class OrderSummaryActivity : BaseActivity() {
         // The observers are registered before fetchOrderSummaryData so the first loading and error
         // emissions of this fetch are not missed.
         orderSummaryViewModel.apply {
-            loading.observe(
-                this@OrderSummaryActivity,
-                Observer {
-                    when (it) {
-                        // true maps to the loading-start message. false and null both map to the
-                        // loading-end message.
-                        true -> analytics2.loadingIdenticationOrder
-                        else -> analytics2.loadingEndIdenticationOrder
-                    }.let { message ->
-                        analytics2.addSuccessLoadingWarningToOrderConfirmation(message).apply()
-                    }
-                }
-            )
+            // Loading flips the summary between its content and its loading page; an API error
+            // switches to the error page with a retry.
+            loading.observe(this@OrderSummaryActivity, Observer { OrderSummaryLoadingToggle(this@OrderSummaryActivity)(it == true) })
 
-            errorApi.observe(
-                this@OrderSummaryActivity,
-                Observer { e ->
-                    analytics2.errorLoadingOrderConfirmation(
-                        "${e.message}${e.errorCode}",
-                        orderSummaryViewModel.tokenAbTest()
-                    ).apply()
-                }
-            )
+            errorApi.observe(this@OrderSummaryActivity, Observer(OrderSummaryErrorHandler(this@OrderSummaryActivity, orderSummaryViewModel)))
 
             // The fetch is started on every onCreate, so a configuration change fetches the order
             // again for the same orderId.
@@ -529,7 +520,7 @@ class OrderSummaryActivity : BaseActivity() {
             // listeners in place.
             orderSummaryStateLive.observe(this@OrderSummaryActivity) { state ->
                 if (state != null) {
-                    orderSummaryErrorView.updateState(state)
+                    OrderSummaryRenderer(this@OrderSummaryActivity, orderSummaryViewModel)(state)
                     textViewCodeBilletView.setOnClickListener {
                         openBilletUrl(state)
                     }
@@ -548,6 +539,12 @@ class OrderSummaryActivity : BaseActivity() {
             }
         }
 
+        // A written billet PDF is shared; a failed download shows the error dialog.
+        orderSummaryViewModel.loadingState.observe(this, Observer(BilletShareHandler(this)))
+
+        // After a paid Pix order the screen moves on to the CES step.
+        orderSummaryViewModel.navigationEvents.observe(this, Observer(CesComponentHandler(this)))
+
         // The emitted pair is destructured as (screen state, showDetails). Each emission replaces
         // the payment fragment again.
         orderSummaryViewModel.pixPaymentLive.observe(
@@ -557,36 +554,19 @@ class OrderSummaryActivity : BaseActivity() {
             }
         )
 
-        cartViewModel.reviewFlowEvents.observe(
-            this,
-            Observer {
-                when (it) {
-                    // Only these three review events are sent to analytics. Any other event maps
-                    // to null and is dropped by the safe call.
-                    ReviewFlowEvents.Failure -> analytics2.errorReviewCardApp
-                    ReviewFlowEvents.Cancel -> analytics2.cancelReviewCardApp
-                    ReviewFlowEvents.Finished -> analytics2.sucessfullyReviewCardApp
-                    else -> null
-                }?.let { e ->
-                    analytics2.addFeedBackCardReview(
-                        e,
-                        orderSummaryViewModel.abTestToken,
-                        false,
-                        orderSummaryViewModel.tokenAbTest()
-                    ).apply()
-                }
-            }
-        )
+        cartViewModel.reviewFlowEvents.observe(this, Observer(ReviewFlowEventHandler(this)))
 
         brameVoPaymentStatusViewModel.status.observe(
             this,
             Observer {
                 // Only a successful BrameVo payment changes the screen. Every other status leaves
                 // the header untouched.
-                val isSuccessful = it == QrCodePaymentStatus.SUCCESSFULLY_PAYMENT
+                val isSuccessful = it is QrCodeStatusPayment.SuccessfullyPayment
                 if (isSuccessful) {
                     tvPaymentTitleHeader.hideGone()
-                    val newPaymentInformationText = getString(StringResources.cart_activity_order_summary_my_order_payment_message_bramevo)
+                    // No BrameVo-specific text has an id; a paid BrameVo order shows the same
+                    // payment-received message as a paid Pix order.
+                    val newPaymentInformationText = getString(StringResources.cart_activity_order_summary_my_order_payment_message_error)
                     showPaymentMessage(newPaymentInformationText)
                 }
             }
@@ -602,48 +582,27 @@ class OrderSummaryActivity : BaseActivity() {
         // A pending profile update is cleared before refresh, so it is handled once per flag even
         // if this screen is recreated.
         paymentStatusViewModel.run {
-            if (profileRepository.hasPendingUpdate()) {
-                profileRepository.clearPendingUpdate()
-                profileRepository.refresh()
+            if (profileRepository.hasQrCodeCoupon()) {
+                profileRepository.clearQrCodeCoupon()
+                profileRepository.markCouponUsed()
             }
         }
 
-        orderSummaryViewModel.fidelityFlowEvents.observe(
-            this,
-            Observer {
-                when (it) {
-                    is FidelityClientOptInEvents.SuccessEvent -> {
-                    }
+        orderSummaryViewModel.fidelityFlowEvents.observe(this, Observer(OrderSummaryFidelityHandler(this)))
 
-                    is FidelityClientOptInEvents.Failure -> {
-                    }
-                }
-            }
-        )
-
-        paymentViewModel.questions.observe(
-            this,
-            Observer {
-                when (it) {
-                    is WebApiResult.Success -> {
-                        paymentViewModel.loadUserAnswers(questionsList = it.data)
-                    }
-
-                    is WebApiResult.Failure -> {
-                    }
-                }
-            }
-        )
+        // With CES questions the question sheet opens for this order; without them the cart view
+        // model takes over.
+        paymentViewModel.questions.observe(this, Observer(OrderSummaryListHandler(paymentViewModel, this)))
 
         // Both billet texts format the same "PaymentTimeBillet" toggle value into their strings.
         textViewBilletInfo.text = getString(
             StringResources.cart_activity_order_summary_copy_billet_info,
-            orderSummaryViewModel.featureToggle.getValue("PaymentTimeBillet")
+            orderSummaryViewModel.featureToggle.getString("PaymentTimeBillet")
         )
 
         textViewBilletAlert.text = getString(
             StringResources.cart_activity_order_summary_billet_confirm_payment,
-            orderSummaryViewModel.featureToggle.getValue("PaymentTimeBillet")
+            orderSummaryViewModel.featureToggle.getString("PaymentTimeBillet")
         )
 
         // Both status view models are lifecycle observers, which lets them react to this
@@ -651,8 +610,8 @@ class OrderSummaryActivity : BaseActivity() {
         lifecycle.addObserver(pixPaymentStatusViewModel)
         lifecycle.addObserver(brameVoPaymentStatusViewModel)
 
-        onOrderConfirmed(orderId) {
-        }
+        // The device fingerprint of this purchase goes to the fingerprint repository.
+        collectFingerprint(orderId, OrderSummaryFingerprintHandler(this))
     }
 
     /**
@@ -660,7 +619,7 @@ class OrderSummaryActivity : BaseActivity() {
      * only when the user leaves the screen.
      */
     override fun onDestroy() {
-        orderSummaryViewModel.utmProvider.clear()
+        orderSummaryViewModel.utmProvider.clearStoredUtm()
         super.onDestroy()
     }
 

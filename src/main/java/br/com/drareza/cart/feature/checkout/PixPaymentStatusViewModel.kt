@@ -53,6 +53,19 @@ class PixPaymentStatusViewModel(
     val uiState = MutableLiveData<PixPaymentState>()
     val uiStateLive: MutableLiveData<PixPaymentState> = uiState
 
+    // The order whose Pix payment this screen follows, and its amount formatted with the currency.
+    var orderId: Long? = null
+    val paymentMessage = MutableLiveData<String>()
+
+    /**
+     * Called by the summary screen before the status fragment is attached, so the fragment finds
+     * the order and the amount already in place.
+     */
+    fun setup(orderId: Long, paymentMessage: String) {
+        this.orderId = orderId
+        this.paymentMessage.value = paymentMessage
+    }
+
     var statusJob: Job? = null
     var countDownTimer: CountDownTimer? = null
 

@@ -180,7 +180,7 @@ class NewOrderSummaryActivity : FingerprintCollector() {
     override fun onDestroy() {
         // Clears UTM data held by the view model when the screen goes away, so it is not carried
         // into later screens.
-        orderSummaryViewModel.utmProvider.clear()
+        orderSummaryViewModel.utmProvider.clearStoredUtm()
         super.onDestroy()
     }
 
