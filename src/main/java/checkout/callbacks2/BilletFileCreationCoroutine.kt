@@ -1,6 +1,6 @@
 package checkout.callbacks2
 
-import coroutines.runSuspending
+import coroutines.runOnBackground as runSuspending
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -23,7 +23,7 @@ suspend fun createBilletFile(files: Array<File>, fileName: String, viewModel: Or
         val fileURL = url
         val showMsg = viewModel.loadingState
         try {
-            val input = viewModel.repository.downloadBillet(fileURL)
+            val input = viewModel.repository.openReceiptStream(fileURL)
             val output = FileOutputStream(inputFile)
             // Copies in 1 MiB chunks until read returns zero or end of stream (-1).
             var data = ByteArray(1024 * 1024)
