@@ -27,23 +27,23 @@ internal class FetchOrderDetailsCoroutine(
     suspend operator fun invoke() {
         // If this call throws, nothing below runs, so no screen state is posted and no tracker
         // fires.
-        val response = viewModel.repository.fetchOrderSummary(orderId)
+        val response = viewModel.repository.fetchOrderSummary(orderId)!!
         // Stored before mapping so the view model holds the raw checkout even if mapping throws.
         viewModel.orderCheckout = response.orderCheckout
 
-        val orderSummaryState = viewModel.mapper.mapToScreenState(response)
+        val orderSummaryState = viewModel.mapper.map(response)
         // postValue lets this run off the main thread; observers may see only the latest value if
         // several are posted quickly.
         viewModel.orderSummaryState.postValue(orderSummaryState)
 
         orderSummaryState.orderTracking.let { tracking ->
-            viewModel.eventTracker.trackOrderCompleted(
+            viewModel.eventTracker.trackPurchase(
                 orderId = tracking.orderId,
-                total = tracking.total,
-                sku = tracking.sku,
-                awinCg = tracking.awinCg,
-                quantity = tracking.quantity,
-                eventTrackerContent = tracking.eventTrackerContentList
+                revenue = tracking.total,
+                skuList = tracking.sku,
+                awinCgList = tracking.awinCg,
+                quantityList = tracking.quantity,
+                eventTrackerProductList = tracking.eventTrackerContentList
             )
         }
 
@@ -91,8 +91,8 @@ internal class FetchOrderDetailsCoroutine(
             // stop the tracking or screen selection below.
             viewModel.launch(
                 false,
-                exceptionHandler = TrackingErrorLogger,
-                coroutine = TrackPercycleProductsCoroutine(viewModel, percycleProductsPurchased)
+                onError = TrackingErrorLogger,
+                block = { viewModel.trackPercycleProducts(percycleProductsPurchased) }
             )
         }
 
@@ -100,10 +100,10 @@ internal class FetchOrderDetailsCoroutine(
         orderSummaryState.let { orderSummary ->
             viewModel.launch(
                 false,
-                exceptionHandler = PromoteIqTrackingErrorLogger,
-                coroutine = PromoteIqTrackingCoroutine(
-                    viewModel = viewModel,
-                    promoteIQTracking = PromoteIQProductsPurchased(
+                onError = TrackingErrorLogger2.INSTANCE,
+                block = PromoteIqTrackingCoroutine(
+                    orderSummaryViewModel = viewModel,
+                    purchased = PromoteIQProductsPurchased(
                         orderId = orderSummary.orderTracking.orderId,
                         customerId = viewModel.userLogged?.idUser.toString(),
                         brandId = viewModel.userLogged?.customerBrandId.toString(),
@@ -128,11 +128,10 @@ internal class FetchOrderDetailsCoroutine(
         cartProducts?.forEach { product ->
             if (product.id > 0 && product.sku > 0 && product.quantity > 0) {
                 productsTracking += GoogleItemTrack(
-                    id = product.id.orZero().toString(),
-                    code = product.sku.orZero().toString(),
-                    isOrderCompleted = true,
-                    unitPrice = product.price.orZero().toString(),
-                    unitOriginalPrice = (product.pricePrevious ?: product.price).orZero().toString(),
+                    productId = product.id.orZero().toString(),
+                    sku = product.sku.orZero().toString(),
+                    actualPrice = product.price.orZero().toString(),
+                    oldPrice = (product.pricePrevious ?: product.price).orZero().toString(),
                     quantity = product.quantity.orZero().toString()
                 )
             }

@@ -3,10 +3,10 @@ package checkout.callbacks2
 import br.com.drareza.cart.feature.checkout.model.PercycleProductsPurchased
 
 /**
- * Passes a possibly null purchase record to the repository.
+ * Passes the purchase record to the repository.
  */
 suspend fun OrderSummaryViewModel.trackPercycleProducts(
-    percycle: PercycleProductsPurchased?
+    percycle: PercycleProductsPurchased
 ) {
-    repository.trackPercycleProductsPurchased(percycle)
+    repository.sendPercyclePurchase(percycle)
 }
