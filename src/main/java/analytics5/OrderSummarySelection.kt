@@ -28,4 +28,10 @@ sealed class OrderSummarySelection(
 
     /** One of the two "my orders" buttons was tapped; the label tells which. */
     class OrderSummaryGoToMyOrdersAction(buttonLabel: String) : OrderSummarySelection(EventAction.CLICKED, buttonLabel)
+
+    /** The billet was shown in an A/B tested layout; the label is the test version. */
+    class AbTestBilletLayout(abtest: String?) : OrderSummarySelection(EventAction.DISPLAYED, abtest)
+
+    /** The billet layout shown for a billet order; the label is the layout's number. */
+    class BilletLayoutAbTest(layout: Int) : OrderSummarySelection(EventAction.DISPLAYED, layout.toString())
 }

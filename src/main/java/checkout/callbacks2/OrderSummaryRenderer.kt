@@ -4,7 +4,9 @@ import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.BulletSpan
-import analytics5.AnalyticsEvent
+import android.view.View
+import analytics5.OrderSummarySelection
+import extensions.transaction as performTransaction
 import androidx.lifecycle.Observer
 import app.checkout.shipping.ShippingIconMapper
 import app.common.TransformOption
@@ -77,7 +79,7 @@ class OrderSummaryRenderer(private val activity: OrderSummaryActivity, private v
         paymentMethodsAdapter.submitList(state.paymentMethodSliceItems)
         // The store pickup alert is only ever shown here, never hidden, so a view that starts
         // visible stays visible when the condition is false.
-        if (state.isFastDelivery && orderSummaryViewModel.featureToggle.isEnabled("StorePickupAlert")) {
+        if (state.isFastDelivery() && orderSummaryViewModel.featureToggle.isEnabled("StorePickupAlert")) {
 
             val storePickupAlertText = (getString(StringResources.cart_order_summary_store_pickup_alert_click) to StorePickupAlertClickListener(activity))
 
@@ -87,40 +89,40 @@ class OrderSummaryRenderer(private val activity: OrderSummaryActivity, private v
         }
 
         ShippingIconMapper.iconFor(state.shippingOption)?.let {
-            ivShippingIcon.setImageResource(it)
-            ivShippingIcon.showView()
-        } ?: ivShippingIcon.hideGone()
-        tvShippingName.text = state.shippingOptionName
+            imageViewShippingIcon.setImageResource(it)
+            imageViewShippingIcon.showView()
+        } ?: imageViewShippingIcon.hideGone()
+        textViewShippingName.text = state.shippingOptionName
         // A price of exactly 0.0 shows the "free" label; a null price leaves the text empty rather
         // than showing a formatted zero.
-        tvShippingPrice.text = state.shippingPrice?.let { price ->
+        textViewShippingPrice.text = state.shippingPrice?.let { price ->
             if (BooleanUtils.isTrue(price == 0.0)) {
                 getString(StringResources.cart_item_cart_product_free)
             } else {
                 PriceFormatter.formatPriceText(price)
             }
         }.orEmpty()
-        tvOrderTotalValue.text = state.orderTotal
+        textViewOrderTotalValue.text = state.orderTotal
         tvDeliveryAddress.text = state.recipientAddress
         // Fast delivery shows the delivery address in the shipping slot; otherwise both address
         // views show the recipient address.
-        tvShippingAddress.text = if (state.isFastDelivery) state.deliveryAddress else state.recipientAddress
+        textViewShippingAddress.text = if (state.isFastDelivery()) state.deliveryAddress else state.recipientAddress
         state.recipientName?.let { recipientName ->
             tvDeliveryName.text = recipientName
         } ?: tvDeliveryName.hideGone()
-        if (state.isFastDelivery) {
+        if (state.isFastDelivery()) {
             containerThirdPartyInfo.bindThirdPartyInfo()
         }
 
-        val selectedInstallment = bookletInstallment.value
+        val selectedInstallment = bookletInstallment
 
         // The entry value is set before the installment is stored and posted, so observers of
         // selectedInstallmentLive see a view model that already has the entry value. postValue
         // delivers on the main thread later, not immediately.
         if (selectedInstallment != null) {
-            fidelityViewModel.value.setEntryValue(selectedInstallment.entryValue)
+            fidelityViewModel.entryValueLive.value = selectedInstallment.entryValue
 
-            with(fidelityViewModel.value) {
+            with(fidelityViewModel) {
                 this.selectedInstallment = selectedInstallment
                 selectedInstallmentLive.postValue(selectedInstallment)
             }
@@ -133,57 +135,57 @@ class OrderSummaryRenderer(private val activity: OrderSummaryActivity, private v
             if (billetViewRefactorToggle) {
                 // The billet block is hidden in both booklet entry flows; the header flipper below
                 // chooses what those flows show instead.
-                newBilletInformationView.setVisibleOrGone(isBookletEntryPixFlow.not() && isBookletEntryFlow.not())
-                tvNewBilletTotalValue.text =
-                    PriceFormatter.formatPriceString(state.orderTotal)
+                includeNewBilletInformation.setVisibleOrGone(isBookletEntryPix.not() && isBookletEntry.not())
+                newTextViewBilletTotalValue.text =
+                    PriceFormatter.formatPrice(state.orderTotal)
 
                 val billetNumber = state.billet.billetNumber
                 // With no billet number, copy and view actions are disabled and the error view
                 // with a clickable retry text is shown.
                 if (billetNumber.isNotNullOrEmpty()) {
-                    val includeBankSlipLayout = newBilletInformationView
-                    tvNewBilletNumber.text =
-                        billetNumber?.formatBoletoLine()
-                    btNewBilletCopy
+                    val includeBankSlipLayout = includeNewBilletInformation
+                    textViewNewBilletNumber.text =
+                        billetNumber?.let { formatBoletoLine(it) }
+                    textViewNewCodeBilletCopy
                         .setOnClickListener(billetCopyClickListener(this@with, billetNumber))
-                    tvNewBilletView
+                    textViewNewCodeBilletView
                         .setOnClickListener(codeBilletViewClickListener(state, includeBankSlipLayout))
-                    tvNewBilletNumber.showView()
-                    newBilletErrorView.hideGone()
+                    textViewNewBilletNumber.showView()
+                    newBilletError.hideGone()
                     textViewNewBilletAlert.setBoldText((getString(StringResources.cart_activity_order_summary_billet_alert)))
-                    tvNewBilletExpirationAlert.text = getString(
+                    newTextViewBilletAlert.text = getString(
                         StringResources.cart_activity_order_summary_billet_expiration_date_alert,
                         state.billet.billetExpirationDate
                     )
                     // Two bold passes are applied to the same text: the fixed bold substring from
                     // resources and the expiration date itself. An empty date is passed when it is
                     // null.
-                    tvNewBilletExpirationAlert.setBoldText(getString(StringResources.cart_activity_order_summary_billet_expiration_date_alert_bold_substring))
-                    tvNewBilletExpirationAlert.setBoldText(state.billet.billetExpirationDate.orEmpty())
+                    newTextViewBilletAlert.setBoldText(getString(StringResources.cart_activity_order_summary_billet_expiration_date_alert_bold_substring))
+                    newTextViewBilletAlert.setBoldText(state.billet.billetExpirationDate.orEmpty())
                 } else {
-                    val includeBankSlipLayout = newBilletInformationView
-                    billetErrorDescription
+                    val includeBankSlipLayout = includeNewBilletInformation
+                    textViewBilletErrorDescription
                         .setBoldText(getString(StringResources.cart_view_checkout_billet_error_description_click))
-                    billetErrorDescription.setClickableText(
-                        getString(StringResources.cart_view_checkout_billet_error_description_click) to NewBilletErrorClickListener(activity)
+                    textViewBilletErrorDescription.setClickableText(
+                        getString(StringResources.cart_view_checkout_billet_error_description_click) to OrderSummaryClickLambda(activity)
                     )
-                    newBilletErrorView.showView()
-                    tvNewBilletNumber.hideGone()
-                    llNewBilletExpiration.hideGone()
-                    billetInformationView.hideGone()
-                    tvNewBilletView.setViewEnabled(false)
-                    btNewBilletCopy.setViewEnabled(false)
+                    newBilletError.showView()
+                    textViewNewBilletNumber.hideGone()
+                    expirationDateLayout.hideGone()
+                    includeBilletInformation.hideGone()
+                    textViewNewCodeBilletView.setViewEnabled(false)
+                    textViewNewCodeBilletCopy.setViewEnabled(false)
                 }
 
                 val orderId = orderId
-                val isPixSlipToggle = isBookletEntryPixFlow
+                val isPixSlipToggle = isBookletEntryPix
 
                 // Child 1 is the pix booklet header and also hides the new billet view; child 2 is
                 // the booklet header; child 0 is the default.
-                if (isPixSlipToggle && hasBookletInstallment) {
+                if (isPixSlipToggle && hasBookletInstallment()) {
                     viewFlipperHeader.displayedChild = 1
-                    newBilletInformationView.hideGone()
-                } else if (isBookletEntryFlow && hasBookletInstallment) {
+                    includeNewBilletInformation.hideGone()
+                } else if (isBookletEntry && hasBookletInstallment()) {
                     viewFlipperHeader.displayedChild = 2
                 } else {
                     viewFlipperHeader.displayedChild = 0
@@ -205,24 +207,24 @@ class OrderSummaryRenderer(private val activity: OrderSummaryActivity, private v
                 // payment time message taken from the feature toggle.
                 textViewNewBilletAlert.text = getString(
                     StringResources.cart_activity_order_summary_expiration_date_billet_info,
-                    orderSummaryViewModel.featureToggle.getStringValue("PaymentTimeBillet")
+                    orderSummaryViewModel.featureToggle.getString("PaymentTimeBillet")
                 )
                 textViewNewBilletAlert.setBoldText(getString(StringResources.cart_activity_order_summary_expiration_date_billet_info_bold_substring))
-                newBilletInfoItems.text = getString(StringResources.cart_activity_order_summary_copy_billet_info_items)
+                textViewNewBilletInfoItems.text = getString(StringResources.cart_activity_order_summary_copy_billet_info_items)
                 val bullet1 = BulletSpan(24)
                 val bullet2 = BulletSpan(24)
-                val text = SpannableString(newBilletInfoItems.text)
+                val text = SpannableString(textViewNewBilletInfoItems.text)
                 // The first bullet covers the first 32 characters of the info text, the second one the rest
                 text.setSpan(bullet1, 0, 32, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                text.setSpan(bullet2, 32, newBilletInfoItems.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                newBilletInfoItems.text = text
+                text.setSpan(bullet2, 32, textViewNewBilletInfoItems.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                textViewNewBilletInfoItems.text = text
             } else {
-                billetInformationView.setVisibleOrGone(isBookletEntryPixFlow.not() && isBookletEntryFlow.not())
-                textViewBilletTotalValue.text = PriceFormatter.formatPriceString(state.orderTotal)
+                includeBilletInformation.setVisibleOrGone(isBookletEntryPix.not() && isBookletEntry.not())
+                textViewBilletTotalValue.text = PriceFormatter.formatPrice(state.orderTotal)
 
                 val billetNumber = state.billet.billetNumber
                 if (billetNumber.isNotNullOrEmpty()) {
-                    val includeBankSlipLayout = billetInformationView
+                    val includeBankSlipLayout = includeBilletInformation
                     textViewBilletNumber.text = billetNumber
                     textViewCodeBilletCopy.setOnClickListener(billetCopyClickListener(this@with, billetNumber))
                     textViewCodeBilletView.setOnClickListener(codeBilletViewClickListener(state))
@@ -230,16 +232,16 @@ class OrderSummaryRenderer(private val activity: OrderSummaryActivity, private v
                     groupBilletError.hideGone()
                     textViewBilletAlert.setBoldText(getString(StringResources.cart_activity_order_summary_billet_alert))
                 } else {
-                    val includeBankSlipLayout = billetInformationView
-                    billetErrorDescription.setBoldText(getString(StringResources.cart_view_checkout_billet_error_description_click))
+                    val includeBankSlipLayout = includeBilletInformation
+                    textViewBilletErrorDescription.setBoldText(getString(StringResources.cart_view_checkout_billet_error_description_click))
 
-                    billetErrorDescription.setClickableText(
-                        getString(StringResources.cart_view_checkout_billet_error_description_click) to BilletErrorClickListener(activity)
+                    textViewBilletErrorDescription.setClickableText(
+                        getString(StringResources.cart_view_checkout_billet_error_description_click) to OrderSummaryClickLambda(activity)
                     )
 
                     groupBilletError.showView()
                     groupBillet.hideGone()
-                    newBilletInformationView.hideGone()
+                    includeNewBilletInformation.hideGone()
                     textViewCodeBilletView.setViewEnabled(false)
                     textViewCodeBilletCopy.setViewEnabled(false)
                 }
@@ -248,28 +250,28 @@ class OrderSummaryRenderer(private val activity: OrderSummaryActivity, private v
             // The A/B layout event is sent only when a test version string exists, while the
             // layout event with argument 0 is always sent for billet orders.
             with(summaryViewModel) {
-                val abTestBilletView = featureToggle.getStringValue("testVersion")
+                val abTestBilletView = featureToggle.getString("testVersion")
                 if (abTestBilletView.isNotNullOrEmpty()) {
                     firebaseTracker.trackSelection(
-                        AnalyticsEvent.Selection.InteractionEvent.AbTestBilletLayout(abtest = abTestBilletView)
+                        OrderSummarySelection.AbTestBilletLayout(abtest = abTestBilletView)
                     )
                 }
 
                 firebaseTracker.trackSelection(
-                    AnalyticsEvent.Selection.TransactionEvent.BilletLayoutAbTest(0)
+                    OrderSummarySelection.BilletLayoutAbTest(0)
                 )
             }
         } else if (state.paymentMethodItemsContainsPaymentFlag(CreditCardFlag.BOOKLET)) {
             // A missing biometry value counts as true, so the selfie content and fragment appear
             // only when the value is explicitly false.
-            val hasLoadAndAnalysisBiometry = bookletViewModel.value.biometryNecessaryLive.value ?: true
+            val hasLoadAndAnalysisBiometry = bookletViewModel.biometryNecessaryLive.value ?: true
 
             if (hasLoadAndAnalysisBiometry.not()) {
                 groupBookletContent.showView()
 
-                tvSelfieSms.setHtmlText(getString(StringResources.cart_view_booklet_selfie_sms, orderSummaryViewModel.getMaskedPhone()))
+                textViewSelfieSms.setHtmlText(getString(StringResources.cart_view_booklet_selfie_sms, orderSummaryViewModel.maskedPhone()))
 
-                tvSelfieLink.setHtmlText(getString(StringResources.cart_view_booklet_selfie_link))
+                textViewSelfieLink.setHtmlText(getString(StringResources.cart_view_booklet_selfie_link))
                 SelfieSummaryFragment().also {
                     it.show(supportFragmentManager, "SelfieSummaryFragment")
                 }
@@ -281,42 +283,42 @@ class OrderSummaryRenderer(private val activity: OrderSummaryActivity, private v
                 // alone only shows the pix payment fragment.
                 state.hasCreditCardFlag() -> {
 
-                    showOrderRequest(
+                    showPaymentHeader(
                         orderId = orderId,
-                        orderRequestMessage = getString(StringResources.cart_activity_order_summary_pixcard_acknowledgment_reserved)
+                        paymentInformation = getString(StringResources.cart_activity_order_summary_pixcard_acknowledgment_reserved)
                     )
 
-                    showPixPaymentFragment(state, true)
+                    orderSummaryViewModel.showPixPayment(state, true)
 
-                    cardInformationBanner.showView()
+                    includeCardInformationBanner.showView()
                     ivCardIcon.loadImage(
-                        state.cardUrlIcon,
-                        transformations = listOf(TransformOption.CircleCrop)
+                        state.getCardUrlIcon(),
+                        transformOptions = listOf(TransformOption.CircleCropOption)
                     )
-                    tvCardBrand.text = state.cardNameDescription
-                    tvTotalCardValue.text = state.cardValueDescription
+                    tvCardBrand.text = state.getCardNameDescription()
+                    tvTotalCardValue.text = state.getCardValueDescription()
                 }
-                else -> showPixPaymentFragment(state, false)
+                else -> orderSummaryViewModel.showPixPayment(state, false)
             }
         } else if (state.paymentMethodItemsContainsPaymentFlag(CreditCardFlag.BRAMEVO)) {
 
-            showOrderRequest(
+            showPaymentHeader(
                 orderId = orderId,
-                orderRequestMessage = getString(StringResources.cart_activity_order_summary_my_order_bramevo_message)
+                paymentInformation = getString(StringResources.cart_activity_order_summary_my_order_bramevo_message)
             )
 
             // This hide can be undone further down, because the open-account banner toggle is
             // applied after all payment branches.
             groupBrameVoOpenAccountBanner.hideGone()
 
-            with(brameVoPaymentStatusViewModel.value) {
+            with(brameVoPaymentStatusViewModel) {
 
                 val orderMessage = (getString(StringResources.cart_activity_order_summary_currency_concatenate, state.getPaymentMethodValue(CreditCardFlag.BRAMEVO)))
                 val id = activity.orderId
 
                 // The payment id is set and the waiting state and message are posted before status
                 // polling starts, so the fragment first shows the waiting QR state.
-                setPaymentId(id)
+                paymentId = id
                 eventSource.postValue(QrCodeEvent.WaitingQrCodeEvent)
                 messageSource.postValue(orderMessage)
 
@@ -325,16 +327,16 @@ class OrderSummaryRenderer(private val activity: OrderSummaryActivity, private v
 
             val containerId = ViewIds.fragment_payment_container
             val fragment = BrameVoPaymentStatusFragment()
-            PriceFormatter.replaceFragment(supportFragmentManager) {
+            supportFragmentManager.performTransaction {
                 replace(containerId, fragment)
             }
 
             paymentFragmentContainerView.showView()
         } else if (state.paymentMethodItemsContainsPaymentFlag(CreditCardFlag.PAY_STORE)) {
 
-            showOrderRequest(
+            showPaymentHeader(
                 orderId = orderId,
-                orderRequestMessage = getString(StringResources.cart_pay_store_order_finish_header)
+                paymentInformation = getString(StringResources.cart_pay_store_order_finish_header)
             )
 
             viewNextStepsPayStore.showView()
@@ -344,13 +346,13 @@ class OrderSummaryRenderer(private val activity: OrderSummaryActivity, private v
             PaymentSubOptionType.valueOf(state.paymentMethodSliceItems.firstOrNull()?.paymentMethodName).drawable?.let {
                 ivPayStoreCardIcon.setImageResource(it)
             }
-            tvPayStoreCardBrand.text = state.cardNameDescriptionForPayStore
-            tvPayStoreTotalCardValue.text = state.cardValueDescription
+            tvPayStoreCardBrand.text = state.getCardNameDescriptionForPayStore()
+            tvPayStoreTotalCardValue.text = state.getCardValueDescription()
         }
 
         summaryViewModel.allowAccumulation(
-            previousFidelityProgram.value?.totalPoints,
-            paymentMethods.value
+            previousFidelityProgram?.totalPoints,
+            paymentMethods.filterIsInstance<Long>()
         )
 
         // This toggle decides the banner's final visibility for every payment type, overriding the
@@ -362,20 +364,26 @@ class OrderSummaryRenderer(private val activity: OrderSummaryActivity, private v
             groupBrameVoOpenAccountBanner.hideGone()
         }
 
-        val navigationEventHandler = NavigationEventHandler(activity)
-        // A new observer is added on every render, so repeated states register more handlers on
-        // the same navigation stream for this activity's lifecycle.
-        summaryViewModel.navigationEvents.observe(activity, Observer { navigationEventHandler(it) })
+        // The navigation stream (a paid Pix order moving on) is observed once by the activity, so
+        // renders do not stack observers on it.
 
-        // The post-payment step runs only for orders without pix; the CES toggle chooses between
-        // its navigation and the plain order-finished callback.
+        // The post-payment step runs only for orders without pix; the CES handler chooses between
+        // the CES questions and the in-app review.
         if (summaryViewModel.hasPixPayment().not()) {
-            val cesViewModel = paymentViewModel.value
-            if (cesViewModel.featureToggle.isEnabled("CesComponentEnabled")) {
-                cesViewModel.navigateAfterSuccessPayment()
-            } else {
-                orderFinishedViewModel.value.onOrderFinished()
-            }
+            CesComponentHandler(activity)(Unit)
         }
     }
+
+    /** Copies the billet number shown (or nothing, when there is none) to the clipboard. */
+    private fun billetCopyClickListener(activity: OrderSummaryActivity, billetNumber: String?) =
+        View.OnClickListener { activity.copyBilletCode(billetNumber.orEmpty()) }
+
+    /**
+     * The old layout opens the billet URL; the new layout (given as its include) downloads and
+     * shares the PDF, as the activity's own listeners do.
+     */
+    private fun codeBilletViewClickListener(state: OrderSummaryScreenState, newLayout: View? = null) =
+        View.OnClickListener { view ->
+            if (newLayout == null) activity.openBilletUrl(state) else activity.shareBilletUrl(state, view)
+        }
 }

@@ -11,8 +11,7 @@ import br.com.drareza.cart.feature.checkout.OrderSummaryActivity
 class StorePickupAlertClickListener(private val activity: OrderSummaryActivity) :
     Function1<View, Unit> {
     override fun invoke(view: View) {
-        openUrl(
-            activity,
+        activity.openUrl(
             activity.getString(R.string.cart_order_summary_store_pickup_alert_url),
             268435456
         )

@@ -35,7 +35,7 @@ class BrameVoPaymentStatusViewModel(private val firebaseTracker: AnalyticsTracke
                                   private val checkoutQrCodeRepository: QrCodePaymentService,
                                   internal val checkoutAnalyticsInteractor: ErrorEventTracker
 ) : BaseViewModel(), DefaultLifecycleObserver {
-    private val messageSource = MutableLiveData<String>()
+    internal val messageSource = MutableLiveData<String>()
     val messages: LiveData<String> = messageSource
 
     private val pageSource = MutableLiveData(FlipperQrCodePage.VIEW_QR_CODE_POSITION)
@@ -44,7 +44,7 @@ class BrameVoPaymentStatusViewModel(private val firebaseTracker: AnalyticsTracke
     private val statusSource = MutableLiveData<QrCodeStatusPayment>()
     val status: LiveData<QrCodeStatusPayment> = statusSource
 
-    private val eventSource = MutableLiveData<QrCodeEvent>()
+    internal val eventSource = MutableLiveData<QrCodeEvent>()
     val event: LiveData<QrCodeEvent> = eventSource
 
     private val visibilitySource = MutableLiveData<Boolean>()

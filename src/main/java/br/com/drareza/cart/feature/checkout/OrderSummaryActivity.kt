@@ -122,7 +122,7 @@ class OrderSummaryActivity : FingerprintCollector() {
     internal val textViewNumberRequest by bindView<AppCompatTextView>(ViewIds.text_view_number_request)
     internal val groupBookletContent by bindView<Group>(ViewIds.group_booklet_content)
     private val textViewNumberRequestPix by bindView<AppCompatTextView>(ViewIds.tv_number_request)
-    private val includeBilletInformation by bindView<View>(ViewIds.include_billet_information)
+    internal val includeBilletInformation by bindView<View>(ViewIds.include_billet_information)
     internal val textViewBilletNumber by bindView<AppCompatTextView>(ViewIds.text_view_billet_number)
     internal val textViewCodeBilletCopy by bindView<AppCompatTextView>(ViewIds.text_view_code_billet_copy)
     internal val textViewCodeBilletView by bindView<AppCompatTextView>(ViewIds.text_view_code_billet_view)
@@ -133,30 +133,30 @@ class OrderSummaryActivity : FingerprintCollector() {
     internal val groupBilletError by bindView<Group>(ViewIds.group_billet_error, ViewIds.include_billet_information)
     internal val textViewMyOrdersMessage by bindView<AppCompatTextView>(ViewIds.text_view_my_orders_message)
     private val textViewNewNumberRequest by bindView<AppCompatTextView>(ViewIds.text_view_new_number_request)
-    private val includeNewBilletInformation by bindView<View>(ViewIds.include_new_billet_information)
-    private val textViewNewBilletNumber by bindView<AppCompatTextView>(ViewIds.text_view_new_billet_number)
-    private val textViewNewCodeBilletCopy by bindView<MaterialButton>(ViewIds.text_view_new_code_billet_copy)
-    private val textViewNewCodeBilletView by bindView<AppCompatTextView>(ViewIds.text_view_new_code_billet_view)
+    internal val includeNewBilletInformation by bindView<View>(ViewIds.include_new_billet_information)
+    internal val textViewNewBilletNumber by bindView<AppCompatTextView>(ViewIds.text_view_new_billet_number)
+    internal val textViewNewCodeBilletCopy by bindView<MaterialButton>(ViewIds.text_view_new_code_billet_copy)
+    internal val textViewNewCodeBilletView by bindView<AppCompatTextView>(ViewIds.text_view_new_code_billet_view)
     internal val textViewNewBilletAlert by bindView<AppCompatTextView>(ViewIds.tv_new_billet_alert)
-    private val textViewNewBilletInfoItems by bindView<AppCompatTextView>(ViewIds.tv_new_billet_info_items)
-    private val newTextViewBilletTotalValue by bindView<AppCompatTextView>(ViewIds.text_view_new_billet_total_value)
-    private val newTextViewBilletAlert by bindView<AppCompatTextView>(ViewIds.text_view_billet_expiration_date_alert)
-    private val expirationDateLayout by bindView<LinearLayoutCompat>(ViewIds.layout_expiration_date_alert_new_billet)
-    private val newBilletError by bindView<View>(ViewIds.view_checkout_new_billet_error)
+    internal val textViewNewBilletInfoItems by bindView<AppCompatTextView>(ViewIds.tv_new_billet_info_items)
+    internal val newTextViewBilletTotalValue by bindView<AppCompatTextView>(ViewIds.text_view_new_billet_total_value)
+    internal val newTextViewBilletAlert by bindView<AppCompatTextView>(ViewIds.text_view_billet_expiration_date_alert)
+    internal val expirationDateLayout by bindView<LinearLayoutCompat>(ViewIds.layout_expiration_date_alert_new_billet)
+    internal val newBilletError by bindView<View>(ViewIds.view_checkout_new_billet_error)
     private val buttonGoToOrders by bindView<AppCompatButton>(ViewIds.button_go_to_orders)
     private val recyclerViewOrderItems by bindView<RecyclerView>(ViewIds.recycler_view_order_items)
     private val recyclerViewPaymentMethod by bindView<RecyclerView>(ViewIds.rv_payment_method_slice)
-    private val textViewOrderTotalValue by bindView<AppCompatTextView>(ViewIds.text_view_order_total_value)
+    internal val textViewOrderTotalValue by bindView<AppCompatTextView>(ViewIds.text_view_order_total_value)
     internal val tvDeliveryName by bindView<AppCompatTextView>(ViewIds.tv_delivery_name)
     internal val tvDeliveryAddress by bindView<AppCompatTextView>(ViewIds.tv_delivery_address)
-    private val imageViewShippingIcon by bindView<AppCompatImageView>(ViewIds.image_view_shipping_icon)
-    private val textViewShippingName by bindView<AppCompatTextView>(ViewIds.tv_shipping_name)
-    private val textViewShippingAddress by bindView<AppCompatTextView>(ViewIds.tv_shipping_address)
-    private val textViewShippingPrice by bindView<AppCompatTextView>(ViewIds.tv_shipping_price)
-    private val textViewBilletErrorDescription by bindView<AppCompatTextView>(ViewIds.text_view_billet_error_description)
+    internal val imageViewShippingIcon by bindView<AppCompatImageView>(ViewIds.image_view_shipping_icon)
+    internal val textViewShippingName by bindView<AppCompatTextView>(ViewIds.tv_shipping_name)
+    internal val textViewShippingAddress by bindView<AppCompatTextView>(ViewIds.tv_shipping_address)
+    internal val textViewShippingPrice by bindView<AppCompatTextView>(ViewIds.tv_shipping_price)
+    internal val textViewBilletErrorDescription by bindView<AppCompatTextView>(ViewIds.text_view_billet_error_description)
     internal val textViewDriveThru by bindView<AppCompatTextView>(ViewIds.text_view_drive_thru)
-    private val textViewSelfieSms by bindView<AppCompatTextView>(ViewIds.text_view_selfie_sms)
-    private val textViewSelfieLink by bindView<AppCompatTextView>(ViewIds.text_view_selfie_link)
+    internal val textViewSelfieSms by bindView<AppCompatTextView>(ViewIds.text_view_selfie_sms)
+    internal val textViewSelfieLink by bindView<AppCompatTextView>(ViewIds.text_view_selfie_link)
     internal val containerThirdPartyInfo by bindView<StorePickupThirdPartyView>(ViewIds.order_summary_store_pickup_third_party)
     internal val paymentFragmentContainerView by bindView<FragmentContainerView>(ViewIds.fragment_payment_container)
     internal val groupBrameVoOpenAccountBanner by bindView<Group>(ViewIds.group_bramevo_open_account_banner)
@@ -168,7 +168,7 @@ class OrderSummaryActivity : FingerprintCollector() {
     private val tvPaymentTitleHeader by bindView<AppCompatTextView>(ViewIds.tv_payment_title_header)
     private val tvPaymentInformationHeader by bindView<AppCompatTextView>(ViewIds.tv_payment_information_header)
 
-    private val includeCardInformationBanner by bindView<View>(ViewIds.include_card_app_banner)
+    internal val includeCardInformationBanner by bindView<View>(ViewIds.include_card_app_banner)
     internal val ivCardIcon by bindView<AppCompatImageView>(ViewIds.iv_card_icon)
     internal val tvCardBrand by bindView<AppCompatTextView>(ViewIds.tv_card_brand)
     internal val tvTotalCardValue by bindView<AppCompatTextView>(ViewIds.tv_total_card_value)
@@ -197,8 +197,8 @@ class OrderSummaryActivity : FingerprintCollector() {
     internal val paymentMethodsAdapter = PaymentMethodSliceAdapter()
 
     internal val orderId: Long by extraNotNull("EXTRA_ORDER_ID")
-    private val isBookletEntryPix: Boolean by extra("IS_BOOKLET_ENTRY_TYPE_PIX", false)
-    private val isBookletEntry: Boolean by extra("IS_BOOKLET_ENTRY_TYPE", false)
+    internal val isBookletEntryPix: Boolean by extra("IS_BOOKLET_ENTRY_TYPE_PIX", false)
+    internal val isBookletEntry: Boolean by extra("IS_BOOKLET_ENTRY_TYPE", false)
     private val is3dsErrorOccurred: Boolean by extra("IS_3DS_ERROR_OCCURRED", false)
     internal val bookletInstallment: CheckoutBookletInstallment? by extraOrNull("EXTRA_BOOKLET_INSTALLMENT")
     private val trackData: TrackData? by extraOrNull("EXTRA_ORDER_SUMMARY_TRACK_DATA")
@@ -211,7 +211,7 @@ class OrderSummaryActivity : FingerprintCollector() {
      * Switches the header to child 3 and highlights the order number inside the formatted text.
      * The "analyse my orders" link goes to deliveries without the click being tracked.
      */
-    private fun showPaymentHeader(orderId: Long, paymentInformation: String) {
+    internal fun showPaymentHeader(orderId: Long, paymentInformation: String) {
         viewFlipperHeader.displayedChild = 3
         with(tvOrderIdPaymentHeader) {
             text = getString(StringResources.cart_activity_order_summary_request_number_text, orderId.toString())
@@ -280,7 +280,7 @@ class OrderSummaryActivity : FingerprintCollector() {
      * The URL is opened only if it is non-null and matches Patterns.WEB_URL. A null or malformed
      * URL makes the click do nothing, including analytics. Tracking runs after the open request.
      */
-    private fun openBilletUrl(state: OrderSummaryScreenState) {
+    internal fun openBilletUrl(state: OrderSummaryScreenState) {
         if (state.billet.billetUrl?.let { Patterns.WEB_URL.matcher(it).matches() }.orFalse()) {
             openUrl(
                 url = state.billet.billetUrl,
@@ -295,7 +295,7 @@ class OrderSummaryActivity : FingerprintCollector() {
      * storage volume, and unmounted volumes appear as null, so the view model receives every
      * candidate path. The file name is built from orderId.
      */
-    private fun shareBilletUrl(state: OrderSummaryScreenState, view: View) {
+    internal fun shareBilletUrl(state: OrderSummaryScreenState, view: View) {
         if (state.billet.billetUrl?.let { Patterns.WEB_URL.matcher(it).matches() }.orFalse()) {
             val paths = ContextCompat
                 .getExternalFilesDirs(
@@ -627,6 +627,6 @@ class OrderSummaryActivity : FingerprintCollector() {
      * A missing installment or a missing entry value counts as zero, so the result is false. Only
      * an entry value strictly above 0.0 is true.
      */
-    private fun hasBookletInstallment(): Boolean =
+    internal fun hasBookletInstallment(): Boolean =
         bookletInstallment?.entryValue.orZero() > 0.0
 }
