@@ -45,6 +45,9 @@ class BrameVoPaymentStatusCallback(
                     viewStatusBanner.setTitleText(StringResources.cart_view_payment_qrcode_status_api_error)
                     groupStatusWarning.hideGone()
                 }
+                // Fetching and waiting leave the banner as the last result left it.
+                is QrCodeStatusPayment.Fetching,
+                is QrCodeStatusPayment.WaitingPayment -> Unit
             }
         }
     }

@@ -14,6 +14,6 @@ class BrameVoRetryClickHandler(
      * The cast throws if the view model value is not a BrameVoPaymentStatusViewModel.
      */
     override fun invoke(view: View) {
-        (fragment.viewModel.value as BrameVoPaymentStatusViewModel).showWhatIsBrameVo(wantToPay = true)
+        fragment.viewModel.showWhatIsBrameVo(isShow = true)
     }
 }

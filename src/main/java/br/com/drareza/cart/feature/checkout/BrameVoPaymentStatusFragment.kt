@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
-import androidx.core.view.isGone
-import androidx.core.view.isVisible
+import androidx.lifecycle.Observer
 import br.com.drareza.cart.feature.component.BannerComponentView
 import br.com.drareza.cart.feature.component.PaymentStatusView
 import br.concrete.base.ui.BaseFragment
@@ -22,7 +21,11 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import resources.R
 import app.common.TextViewUtils.setClickableLinkDefaults as appendClickableText
 import timeutil.setHtmlText
-import timeutil.setOnClickAction
+import checkout.callbacks2.BrameVoPaymentStatusCallback
+import checkout.callbacks2.BrameVoPaymentStatusObserver
+import checkout.callbacks2.BrameVoQrPageCallback
+import checkout.callbacks2.BrameVoRetryClickHandler
+import checkout.callbacks2.BrameVoTotalValueObserver
 import app.binding2.ViewBindingFactory.bindView
 
 class BrameVoPaymentStatusFragment : BaseFragment() {
@@ -58,80 +61,20 @@ class BrameVoPaymentStatusFragment : BaseFragment() {
             startActivity(deliveriesIntent())
             activity?.finish()
         })
-        btPayWithBrameVo.setOnClickAction {
-            viewModel.onPayWithBrameVoClick()
-        }
-        // The observers are registered only while a host activity exists. The observers finish
-        // that captured activity, so the ContinueShopping event and the clipboard lookup always
-        // target the host.
-        activity?.let { activity ->
-            with(viewModel) {
-                // Observers use viewLifecycleOwner, so they detach when the view is destroyed and
-                // do not stack up when the view is recreated while the fragment lives on.
-                event.observe(viewLifecycleOwner) { event ->
-                    when (event) {
-                        is BrameVoPaymentStatusViewModelEvent.CopyToClipboard -> {
-                            // getSystemService may return null, so the copy is skipped silently
-                            // instead of crashing.
-                            val clipboard = ContextCompat.getSystemService(activity, ClipboardManager::class.java)
-                            clipboard?.setPrimaryClip(ClipData.newPlainText(event.label, event.value))
-                        }
-                        BrameVoPaymentStatusViewModelEvent.ContinueShopping -> activity.finish()
-                    }
-                }
-                // tvTotalValue sits outside groupPaymentInfo, so it has to follow the same flag by
-                // hand. It is shown and hidden together with the payment info.
-                visibility.observe(viewLifecycleOwner) { visibility ->
-                    groupPaymentInfo.isVisible = visibility.paymentInfo
-                    tvTotalValue.isVisible = visibility.paymentInfo
-                    groupStatusWarning.isVisible = visibility.statusWarning
-                }
-                page.observe(viewLifecycleOwner) { page ->
-                    when (page) {
-                        is BrameVoPaymentStatusPage.BrameVoQr -> {
-                            viewPaymentStatus.bindCopyAndPaste(page.copyAndPaste)
-                            viewPaymentStatus.bindTimer(page.initialText, page.deadline)
-                        }
-                        is BrameVoPaymentStatusPage.Error -> viewPaymentStatus.isGone = true
-                        // Loading leaves the status view exactly as the previous page left it.
-                        BrameVoPaymentStatusPage.Loading -> Unit
-                        is BrameVoPaymentStatusPage.Paid -> {
-                            viewPaymentStatus.bindPaid(page.text, page.value)
-                        }
-                    }
-                }
-                // Each status selects a ViewFlipper child: Generated shows child 1, Konduto child
-                // 2, and every other status falls back to child 0. Reordering the flipper's
-                // children in the layout changes which step appears.
-                status.observe(viewLifecycleOwner) { status ->
-                    vfPaymentSteps.displayedChild =
-                        when (status) {
-                            BrameVoPaymentStatus.Generated -> 1
-                            BrameVoPaymentStatus.Konduto -> 2
-                            else -> 0
-                        }
-                    // Only Declined and Expired set warning text. Whether that text is visible is
-                    // decided separately by visibility.statusWarning, so an empty or stale warning
-                    // depends on that flag.
-                    when (status) {
-                        BrameVoPaymentStatus.Declined -> {
-                            tvStatusWarning.text = getString(R.string.cart_bramevo_creation_payment_result_declined)
-                        }
-                        BrameVoPaymentStatus.Expired -> {
-                            tvStatusWarning.text = getString(R.string.cart_bramevo_payment_message_error)
-                        }
-                        BrameVoPaymentStatus.Generated -> Unit
-                        BrameVoPaymentStatus.Konduto -> Unit
-                        BrameVoPaymentStatus.Paid -> Unit
-                    }
-                }
-                // The same totalValue text feeds both total labels, so they always show the same
-                // amount.
-                messages.observe(viewLifecycleOwner) { messages ->
-                    tvOrderTotalValue.text = messages.totalValue
-                    tvTotalValue.text = messages.totalValue
-                    tvCodeExpirationTime.text = messages.codeExpirationTime
-                    tvDateTimeDeadline.text = messages.dateTimeDeadline
+        // Paying opens the BrameVo explanation sheet in its "want to pay" form.
+        btPayWithBrameVo.setOnClickListener(BrameVoRetryClickHandler(this))
+        // Observers use viewLifecycleOwner, so they detach when the view is destroyed and do not
+        // stack up when the view is recreated while the fragment lives on.
+        with(viewModel) {
+            event.observe(viewLifecycleOwner, Observer(BrameVoPaymentStatusObserver(this@BrameVoPaymentStatusFragment, viewModel)))
+            status.observe(viewLifecycleOwner, Observer(BrameVoPaymentStatusCallback(this@BrameVoPaymentStatusFragment, viewModel)))
+            page.observe(viewLifecycleOwner, Observer(BrameVoQrPageCallback(this@BrameVoPaymentStatusFragment)))
+            messages.observe(viewLifecycleOwner, Observer(BrameVoTotalValueObserver(this@BrameVoPaymentStatusFragment)))
+            // The explanation sheet is shown while the view model says so; it reports its own
+            // dismissal back through showWhatIsBrameVo(false).
+            visibility.observe(viewLifecycleOwner) { isShown ->
+                if (isShown && childFragmentManager.findFragmentByTag(WHAT_IS_BRAMEVO_TAG) == null) {
+                    WhatIsBrameVoFragment().show(childFragmentManager, WHAT_IS_BRAMEVO_TAG)
                 }
             }
         }
@@ -154,7 +97,7 @@ class BrameVoPaymentStatusFragment : BaseFragment() {
             setBackgroundTint(R.color.design_pipi)
             // setContent may return null. In that case the banner keeps its styling but shows no
             // message or link.
-            val view = setContent(R.layout.cart_view_status_content)
+            val view = setContentLayout(R.layout.cart_view_status_content)
             if (view != null) {
                 val tvStatus = view.findViewById<AppCompatTextView>(R.id.tv_status_content)
                 tvStatus.setTextColor(
@@ -169,5 +112,9 @@ class BrameVoPaymentStatusFragment : BaseFragment() {
                 })
             }
         }
+    }
+
+    private companion object {
+        const val WHAT_IS_BRAMEVO_TAG = "WhatIsBrameVoFragment"
     }
 }

@@ -44,7 +44,7 @@ class BannerComponentView @JvmOverloads constructor(
 
         // Every attribute has a fallback. Title and content have none and are hidden when their
         // attribute is absent (id 0).
-        context.withStyledAttributes(attributeSet = attributeSet, attrs = StyleableIds.ComponentBannerView) {
+        context.withStyledAttributes(set = attributeSet, attrs = StyleableIds.ComponentBannerView) {
             setBackgroundTint(
                 getResourceId(
                     StyleableIds.ComponentBannerView_component_banner_background_tint,
@@ -180,4 +180,23 @@ class BannerComponentView @JvmOverloads constructor(
             hideTitle()
         }
     }
+
+    /**
+     * Success styling for a paid order: green check icon on the light success background, title in
+     * the success text colour. The caller sets the title text.
+     */
+    fun showSuccess() {
+        setIcon(DrawableIds.cart_ic_green_check_circle, null)
+        setBackgroundTint(ColorResources.cart_design_alert_success_lightest)
+        setTitleStyle(ColorResources.cart_design_success_text_content, true)
+        showView()
+    }
+
+    /** Hides the whole banner, for a state that needs no message. */
+    fun hideBanner() {
+        hideGone()
+    }
+
+    /** Colours the banner's title text, bold or not; the content layout colours its own text. */
+    fun setContentColor(@ColorRes colorId: Int, isBold: Boolean) = setTitleStyle(colorId, isBold)
 }
