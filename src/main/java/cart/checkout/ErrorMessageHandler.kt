@@ -15,7 +15,7 @@ class ErrorMessageHandler(
         // shown.
         if (!NetworkErrorMatcher.matches(error.message)) {
             presenter.firebaseTracker.trackLegacyEvent(AnalyticsEvent2.ErrorShown.Show(error.message))
-            activity.ptShowError(error.message)
+            activity.showError(error.message)
         }
         // Child 2 of the flipper is the error state
         activity.viewFlipperOrderSummary.displayedChild = 2

@@ -10,6 +10,6 @@ class FingerprintHandler(
     private val activity: NewOrderSummaryActivity
 ) : (Fingerprint) -> Unit {
     override fun invoke(value: Fingerprint) {
-        activity.fidelityViewModel.fingerprintRepository.save(value)
+        activity.fidelityViewModel.fingerprintRepository.registerFingerprint(value)
     }
 }

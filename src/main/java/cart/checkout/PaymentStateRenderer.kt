@@ -20,14 +20,14 @@ class PaymentStateRenderer(
         when (paymentScreenState) {
             is PaymentScreenState.PixAndCardState -> {
                 // The second container must be visible before a fragment is added into it.
-                activity.paymentSecondContainer.showView()
-                activity.showPixPayment(
+                activity.paymentFragmentSecondContainerView.showView()
+                activity.showPixPaymentStatus(
                     paymentScreenState.orderSummaryScreenState,
-                    isPaymentCombination = true
+                    pixStatusFlag = true
                 )
                 // false here and true in the one-card case; the two calls differ only in this flag
                 // and the email's source.
-                activity.addFragment(
+                activity.replaceFragment(
                     ViewIds.fragment_payment_second_container,
                     NewSingleCardPaymentStatusFragment.newInstance(
                         paymentScreenState.orderSummaryScreenState.buyerEmail,
@@ -36,12 +36,12 @@ class PaymentStateRenderer(
                 )
             }
             is PaymentScreenState.PixState -> {
-                activity.showPixPayment(paymentScreenState.orderSummaryScreenState, false)
+                activity.showPixPaymentStatus(paymentScreenState.orderSummaryScreenState, false)
             }
             is PaymentScreenState.BilletState -> {
-                activity.tvOrderDescription2.text =
+                activity.tvOrderDescription.text =
                     activity.getString(StringResources.cart_order_summary_billet_pay_to_buy)
-                activity.addFragment(
+                activity.replaceFragment(
                     ViewIds.fragment_payment_container,
                     NewBilletPaymentStatusFragment()
                 )
@@ -49,9 +49,9 @@ class PaymentStateRenderer(
             is PaymentScreenState.TwoCardsState -> {
                 // Card-only states hide the order description and the included order block, which
                 // billet states keep.
-                activity.tvOrderDescription2.hideGone()
+                activity.tvOrderDescription.hideGone()
                 activity.includeOrder.hideGone()
-                activity.addFragment(
+                activity.replaceFragment(
                     ViewIds.fragment_payment_container,
                     NewTwoCardsStatusFragment().apply {
                         // The two-cards fragment reads the buyer email from its arguments under
@@ -61,9 +61,9 @@ class PaymentStateRenderer(
                 )
             }
             is PaymentScreenState.OneCardState -> {
-                activity.tvOrderDescription2.hideGone()
+                activity.tvOrderDescription.hideGone()
                 activity.includeOrder.hideGone()
-                activity.addFragment(
+                activity.replaceFragment(
                     ViewIds.fragment_payment_container,
                     NewSingleCardPaymentStatusFragment.newInstance(
                         paymentScreenState.buyerEmail,
@@ -74,14 +74,14 @@ class PaymentStateRenderer(
             is PaymentScreenState.BilletAndCardState -> {
                 // Billet goes in the main container and the card in the second, so both containers
                 // are used.
-                activity.paymentSecondContainer.showView()
-                activity.tvOrderDescription2.text =
+                activity.paymentFragmentSecondContainerView.showView()
+                activity.tvOrderDescription.text =
                     activity.getString(StringResources.cart_order_summary_billet_pay_to_buy)
-                activity.addFragment(
+                activity.replaceFragment(
                     ViewIds.fragment_payment_container,
                     NewBilletPaymentStatusFragment()
                 )
-                activity.addFragment(
+                activity.replaceFragment(
                     ViewIds.fragment_payment_second_container,
                     NewSingleCardPaymentStatusFragment.newInstance(
                         paymentScreenState.orderSummaryScreenState.buyerEmail,

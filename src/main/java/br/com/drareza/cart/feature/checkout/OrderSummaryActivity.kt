@@ -579,8 +579,8 @@ class OrderSummaryActivity : FingerprintCollector() {
             }
         )
 
-        // A pending profile update is cleared before refresh, so it is handled once per flag even
-        // if this screen is recreated.
+        // A QR code coupon that paid this order is cleared and marked used, so the next cart does
+        // not offer it again.
         paymentStatusViewModel.run {
             if (profileRepository.hasQrCodeCoupon()) {
                 profileRepository.clearQrCodeCoupon()

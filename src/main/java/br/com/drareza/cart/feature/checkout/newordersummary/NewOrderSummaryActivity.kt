@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
-import checkout.callbacks2.OrderSummaryCallback
+import tracking.OrderTrackingReceiver as OrderSummaryCallback
 import app.base.ui.FingerprintCollector
 import br.com.drareza.cart.feature.checkout.PixPaymentStatusViewModel
 import br.com.drareza.cart.feature.checkout.component.order.OrderSummaryErrorView
@@ -34,7 +34,8 @@ import messagecenter.FingerprintViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import resources.R
-import review.ReviewLauncher
+import com.google.android.play.core.review.ReviewManager as ReviewLauncher
+import br.com.drareza.cart.feature.domain.entity.CartProduct
 import cart.checkout.CancelAndRedirectToDeliveries
 import cart.checkout.CesComponentLauncher
 import cart.checkout.CesListObserver
@@ -60,7 +61,7 @@ class NewOrderSummaryActivity : FingerprintCollector() {
      * Computed on each read rather than stored; with shouldCache = true repeated reads are
      * expected to reuse one answer.
      */
-    private val isBFActive get() = orderSummaryViewModel.isBlackFridayActive(shouldCache = true)
+    private val isBFActive get() = orderSummaryViewModel.isBlackFridayActive(defaultReturn = true)
 
     private val toolbar by bindView<View>(R.id.toolbar)
     internal val viewFlipperOrderSummary by bindView<ViewFlipper>(R.id.view_flipper_order_summary)
@@ -68,25 +69,25 @@ class NewOrderSummaryActivity : FingerprintCollector() {
     private val paymentFragmentContainerView by bindView<FragmentContainerView>(R.id.fragment_payment_container)
     private val tvOrderEmailDescription by bindView<AppCompatTextView>(R.id.tv_order_email_description)
 
-    private val groupBrameVoOpenAccountBanner by bindView<Group>(R.id.group_bramevo_open_account_banner)
-    private val btBramevoAppOpenAccount by bindView<MaterialButton>(R.id.bt_bramevo_app_open_account)
+    internal val groupBrameVoOpenAccountBanner by bindView<Group>(R.id.group_bramevo_open_account_banner)
+    internal val btBramevoAppOpenAccount by bindView<MaterialButton>(R.id.bt_bramevo_app_open_account)
     private val tvNumberRequest by bindView<AppCompatTextView>(R.id.text_view_number_request)
     val tvOrderDescription by bindView<AppCompatTextView>(R.id.text_view_order_description)
     private val btnLookMyOrders by bindView<AppCompatButton>(R.id.btn_look_my_orders)
     internal val orderSummaryErrorView by bindView<OrderSummaryErrorView>(R.id.order_summary_error_view)
-    private val tvDriveThru by bindView<AppCompatTextView>(R.id.text_view_drive_thru)
-    private val viewStorePickupAlert by bindView<View>(R.id.view_store_pickup_alert)
+    internal val tvDriveThru by bindView<AppCompatTextView>(R.id.text_view_drive_thru)
+    internal val viewStorePickupAlert by bindView<View>(R.id.view_store_pickup_alert)
     internal val includeOrder by bindView<View>(R.id.include_follow_order)
-    private val paymentFragmentSecondContainerView by bindView<FragmentContainerView>(R.id.fragment_payment_second_container)
+    internal val paymentFragmentSecondContainerView by bindView<FragmentContainerView>(R.id.fragment_payment_second_container)
 
-    private val clFidelityProgramView by bindView<ConstraintLayout>(R.id.cl_fidelity_program_view)
-    private val ivPartnerLogo by bindView<AppCompatImageView>(R.id.iv_partner_logo)
-    private val tvAccumulationPoints by bindView<AppCompatTextView>(R.id.tv_accumulation_points)
-    private val tvFidelityProgramDescription by bindView<AppCompatTextView>(R.id.tv_description)
-    private val tvFidelityExtraPointsSubtitle by bindView<AppCompatTextView>(R.id.tv_fidelity_extra_points_subtitle)
+    internal val clFidelityProgramView by bindView<ConstraintLayout>(R.id.cl_fidelity_program_view)
+    internal val ivPartnerLogo by bindView<AppCompatImageView>(R.id.iv_partner_logo)
+    internal val tvAccumulationPoints by bindView<AppCompatTextView>(R.id.tv_accumulation_points)
+    internal val tvFidelityProgramDescription by bindView<AppCompatTextView>(R.id.tv_description)
+    internal val tvFidelityExtraPointsSubtitle by bindView<AppCompatTextView>(R.id.tv_fidelity_extra_points_subtitle)
     val buttonFidelityOptIn by bindView<AppCompatButton>(R.id.bt_fidelity_opt_in)
-    private val llFidelityExtraPoints by bindView<ConstraintLayout>(R.id.ll_fidelity_extra_points)
-    private val llFidelityError by bindView<LinearLayoutCompat>(R.id.ll_fidelity_error)
+    internal val llFidelityExtraPoints by bindView<ConstraintLayout>(R.id.ll_fidelity_extra_points)
+    internal val llFidelityError by bindView<LinearLayoutCompat>(R.id.ll_fidelity_error)
 
     override fun createViewModel(): BaseViewModel = orderSummaryViewModel
 
@@ -102,7 +103,7 @@ class NewOrderSummaryActivity : FingerprintCollector() {
 
     internal val cartSummaryViewModel: CesQuestionViewModel by viewModel()
 
-    private val dependency: ReviewLauncher? by inject()
+    internal val dependency: ReviewLauncher? by inject()
 
     /**
      * Required extra: the activity cannot be shown without an order id, and the id drives the
@@ -115,7 +116,7 @@ class NewOrderSummaryActivity : FingerprintCollector() {
     /**
      * Defaults to an empty list when the extra is absent, so readers never see null.
      */
-    private val paymentMethods: List<*> by extra(
+    internal val paymentMethods: List<*> by extra(
         "EXTRA_ORDER_PAYMENT_METHODS",
         emptyList<Any>(),
     )
@@ -127,7 +128,7 @@ class NewOrderSummaryActivity : FingerprintCollector() {
         "EXTRA_ORDER_PREVIOUS_FIDELITY_PROGRAM"
     )
 
-    private val cartProducts: List<*>? by extra(
+    private val cartProducts: List<CartProduct>? by extra(
         "CART_PRODUCTS"
     )
 
@@ -142,7 +143,7 @@ class NewOrderSummaryActivity : FingerprintCollector() {
             R.string.cart_activity_order_summary_currency_concatenate,
             state.getPaymentMethodValue(CreditCardFlag.PIX)
         )
-        pixViewModel.setPaymentInfo(orderId, value)
+        pixViewModel.setup(orderId, value)
         // replace swaps out any fragment already in the container, so calling this again does not
         // stack Pix fragments.
         replaceFragment(R.id.fragment_payment_container, NewPixPaymentStatusFragment(pixStatusFlag))
@@ -201,7 +202,7 @@ class NewOrderSummaryActivity : FingerprintCollector() {
         // order id.
         if (application is OrderSummaryCallback) {
             val callback = application as OrderSummaryCallback
-            callback.trackOrder(orderId)
+            callback.track(orderId)
         }
     }
 
@@ -242,9 +243,9 @@ class NewOrderSummaryActivity : FingerprintCollector() {
             // The request starts after the state, loading, error and navigation observers are
             // attached, so none of its outcomes is missed; paymentScreen is observed afterwards
             // and relies on LiveData replaying its latest value.
-            fetchOrderDetails(
-                orderId = orderId,
-                orderSummaryTracking = orderSummaryTrackData,
+            fetchOrderSummaryData(
+                accessionId = orderId,
+                orderTrackData = orderSummaryTrackData,
                 cartProducts = cartProducts
             )
             paymentScreen.observe(
@@ -268,11 +269,11 @@ class NewOrderSummaryActivity : FingerprintCollector() {
         }
 
         with(paymentOrchestrator) {
-            // Profile data is refreshed and synced only for a valid session; with no session
-            // nothing is requested.
-            if (profileRepository.isSessionValid()) {
-                profileRepository.refresh()
-                profileRepository.sync()
+            // A QR code coupon that paid this order is cleared and marked used, so the next cart
+            // does not offer it again.
+            if (profileRepository.hasQrCodeCoupon()) {
+                profileRepository.clearQrCodeCoupon()
+                profileRepository.markCouponUsed()
             }
         }
 

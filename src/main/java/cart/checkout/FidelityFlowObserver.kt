@@ -1,0 +1,83 @@
+package cart.checkout
+
+import br.com.drareza.cart.feature.checkout.newordersummary.NewOrderSummaryActivity
+import br.com.drareza.cart.feature.domain.entity.FidelityProgramFlowEvent
+import app.resources6.StringResources
+import app.resources5.CartStringIds as CartPlurals
+import timeutil.hideGone
+import timeutil.setHtmlText
+import timeutil.setOnClickAction
+import timeutil.setVisibleOrGone
+import timeutil.showView
+import util.PriceFormatter
+import app.common.TransformOption
+import app.common.loadImage
+
+/**
+ * Reacts to each fidelity program event by updating the new order summary's fidelity views, then
+ * always reveals the fidelity container.
+ */
+class FidelityFlowObserver(
+    private val _this: NewOrderSummaryActivity
+) : Function1<FidelityProgramFlowEvent, Unit> {
+
+    override fun invoke(event: FidelityProgramFlowEvent) {
+        when (event) {
+            is FidelityProgramFlowEvent.AccumulationAllowed -> {
+                event.fidelityProgram.apply {
+                    // The partner logo is always cropped to a circle, here and in the error
+                    // branch.
+                    _this.ivPartnerLogo.loadImage(logoUrl, transformOptions = listOf(TransformOption.CircleCropOption))
+                    _this.tvAccumulationPoints.text = _this.getString(
+                        StringResources.fidelity_points_and_description_pattern,
+                        PriceFormatter.format(totalPoints),
+                        description
+                    )
+                    _this.tvFidelityProgramDescription.setHtmlText(
+                        _this.getString(StringResources.cart_activity_order_summary_points_description)
+                    )
+                    _this.buttonFidelityOptIn.apply {
+                        // The opt-in button shows only while the "RewardPointsEnabled" toggle is
+                        // on; otherwise it stays gone.
+                        setVisibleOrGone(_this.orderSummaryViewModel.featureToggle.getBoolean("RewardPointsEnabled"))
+                        // The click action captures this event's program, so a later event must
+                        // set a new action to change it.
+                        setOnClickAction(FidelityPointsUpdater(_this, event.fidelityProgram))
+                    }
+                }
+            }
+            is FidelityProgramFlowEvent.ExtraFidelityPoints -> {
+                event.extraFidelityPoints.apply {
+                    // The extra point count is passed both as the plural quantity and as the
+                    // format argument, so the number appears in the text.
+                    _this.tvFidelityExtraPointsSubtitle.text = _this.resources.getQuantityString(
+                        CartPlurals.cart_fidelity_points_accumulation_extra_points,
+                        this,
+                        this
+                    )
+                }
+                _this.llFidelityExtraPoints.showView()
+                // Once extra points are shown, the opt-in is no longer offered.
+                _this.buttonFidelityOptIn.hideGone()
+            }
+            is FidelityProgramFlowEvent.AccumulationConfirmed -> {
+                _this.buttonFidelityOptIn.hideGone()
+            }
+            is FidelityProgramFlowEvent.AccumulationError -> {
+                // On error the logo falls back to the previous program's logo; with no previous
+                // program the url is null.
+                _this.ivPartnerLogo.loadImage(
+                    _this.previousFidelityProgram?.logoUrl,
+                    transformOptions = listOf(TransformOption.CircleCropOption)
+                )
+                _this.tvAccumulationPoints.text = _this.getString(
+                    StringResources.cart_fidelity_points_zero_points
+                )
+                _this.llFidelityError.showView()
+                _this.buttonFidelityOptIn.hideGone()
+            }
+        }
+        // Runs after every branch, so the container becomes visible whichever event arrives.
+        _this.clFidelityProgramView.showView()
+    }
+}
