@@ -22,20 +22,20 @@ import resources.R
 
 class NewSingleCardPaymentStatusFragment : BaseFragment() {
 
-    private val tvConditions by viewBinding<AppCompatTextView>(R.id.tv_conditions, -1)
-    private val tvTotalValue by viewBinding<AppCompatTextView>(R.id.tv_total_value, -1)
-    private val tvFourLastCardNumbers by viewBinding<AppCompatTextView>(R.id.tv_four_last_card_numbers, -1)
-    private val icFlagCreditCard by viewBinding<AppCompatImageView>(R.id.ic_flag_credit_card, -1)
+    internal val tvConditions by viewBinding<AppCompatTextView>(R.id.tv_conditions, -1)
+    internal val tvTotalValue by viewBinding<AppCompatTextView>(R.id.tv_total_value, -1)
+    internal val tvFourLastCardNumbers by viewBinding<AppCompatTextView>(R.id.tv_four_last_card_numbers, -1)
+    internal val icFlagCreditCard by viewBinding<AppCompatImageView>(R.id.ic_flag_credit_card, -1)
     private val buttonGoToOrders by viewBinding<AppCompatButton>(R.id.button_go_to_orders, -1)
     private val tvOrderEmailDescription by viewBinding<AppCompatTextView>(R.id.tv_order_email_description, -1)
-    private val tvTax by viewBinding<AppCompatTextView>(R.id.tv_tax, -1)
+    internal val tvTax by viewBinding<AppCompatTextView>(R.id.tv_tax, -1)
     private val includeOrder by viewBinding<View>(R.id.include_follow_order_credit_card, -1)
 
     /**
      * Shared with the host activity, so this screen reads the same order summary state the
      * previous checkout steps filled in.
      */
-    private val viewModel by sharedViewModel<OrderSummaryViewModel>()
+    internal val viewModel by sharedViewModel<OrderSummaryViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -22,16 +22,16 @@ class NewTwoCardsStatusFragment : Fragment() {
 
     private val tvOrderEmailDescription by viewBinding<AppCompatTextView>(R.id.tv_order_email_description, -1)
     private val buttonGoToOrders by viewBinding<AppCompatButton>(R.id.button_go_to_orders, -1)
-    private val tvTotalValue by viewBinding<AppCompatTextView>(R.id.tv_total_value, -1)
-    private val tvTotalCardsQuantity by viewBinding<AppCompatTextView>(R.id.tv_credit_card_position, -1)
-    private val rvCardList by viewBinding<RecyclerView>(R.id.rv_card_list, -1)
+    internal val tvTotalValue by viewBinding<AppCompatTextView>(R.id.tv_total_value, -1)
+    internal val tvTotalCardsQuantity by viewBinding<AppCompatTextView>(R.id.tv_credit_card_position, -1)
+    internal val rvCardList by viewBinding<RecyclerView>(R.id.rv_card_list, -1)
     private val includeOrder by viewBinding<View>(R.id.include_follow_order_credit_card, -1)
 
     /**
      * Scoped to the activity, so the state observed below is the one produced earlier in checkout,
      * not a fresh instance.
      */
-    private val viewModel by sharedViewModel<OrderSummaryViewModel>()
+    internal val viewModel by sharedViewModel<OrderSummaryViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
