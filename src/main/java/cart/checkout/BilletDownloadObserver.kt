@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Environment
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
-import app.resources.StringResources
+import app.resources6.StringResources
 import app.ui.helpers.DialogUtils
 import br.com.drareza.cart.feature.checkout.newordersummary.NewBilletPaymentStatusFragment
 import java.io.File

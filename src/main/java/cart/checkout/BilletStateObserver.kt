@@ -18,14 +18,14 @@ class BilletStateObserver(
     override fun invoke(state: OrderSummaryScreenState) = with(fragment) {
         state.paymentMethodSliceItems.forEach { item ->
             if (item.paymentMethodFlag == CreditCardFlag.BILLET) {
-                billetStatusComponent.billetValue = PriceFormatter.formatCurrency(item.value)
+                billetStatusComponent.setBilletValue(PriceFormatter.formatCurrency(item.value))
             }
         }
         // A billet number means the billet is ready; without one the generating state offers only
         // the go-to-orders action.
         if (state.billet.billetNumber.isNotNullOrEmpty()) {
             billetStatusComponent.showBilletContent()
-            billetStatusComponent.billetNumber = state.billet.billetNumber?.formatBoletoLine().orEmpty()
+            billetStatusComponent.setBilletNumber(state.billet.billetNumber?.let { formatBoletoLine(it) }.orEmpty())
             billetStatusComponent.onClickCopyBilletCode = CopyBilletCodeAction(state, fragment)
             billetStatusComponent.onClickShareBillet = ShareBilletAction(state, fragment)
         } else {
@@ -35,7 +35,7 @@ class BilletStateObserver(
 
         // Registers a fresh loading observer on every emission, so repeated states add more
         // observers for the same lifecycle.
-        viewModel.loading.observe(
+        viewModel.loadingState.observe(
             viewLifecycleOwner,
             Observer(BilletDownloadObserver(fragment, state.orderId))
         )

@@ -2,10 +2,10 @@ package cart.checkout
 
 import app.common.copyToClipboard
 import app.common.formatBoletoLine
-import app.resources.StringResources
+import app.resources13.StringResources
 import br.com.drareza.cart.feature.checkout.model.OrderSummaryScreenState
 import br.com.drareza.cart.feature.checkout.newordersummary.NewBilletPaymentStatusFragment
-import cart.snackbar.SnackBarCustomBar
+import timeutil.showSnackbar
 
 class CopyBilletCodeAction(
     private val state: OrderSummaryScreenState,
@@ -15,15 +15,16 @@ class CopyBilletCodeAction(
     override fun invoke() {
         // A null billet number copies an empty string but still shows the confirmation and tracks
         // the event.
-        val billetNumber = state.billet.billetNumber?.formatBoletoLine()
+        val billetNumber = state.billet.billetNumber?.let { formatBoletoLine(it) }
 
         fragment.context?.copyToClipboard("CLIPBOARD_BARCODE_CODE_BILLET", billetNumber.orEmpty())
-        // The snackbar builder may return null, in which case nothing is shown.
-        SnackBarCustomBar.Builder.make(
+        // The confirmation is the app's plain snackbar on the billet's container, as on the first
+        // summary screen.
+        showSnackbar(
+            0,
             fragment.container,
-            fragment.getString(StringResources.cart_activity_order_summary_new_billet_copied),
-            4
-        )?.show()
+            fragment.getString(StringResources.cart_activity_order_summary_new_billet_copied)
+        )
         fragment.viewModel.trackBilletPurchase("copiar codigo do boleto")
     }
 }

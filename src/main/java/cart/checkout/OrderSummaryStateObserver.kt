@@ -6,7 +6,7 @@ import app.checkout.shipping.ShippingIconMapper
 import timeutil.hideGone
 import timeutil.showView
 import app.extensions.okay
-import app.resources.StringResources
+import app.resources6.StringResources
 import br.com.drareza.cart.feature.checkout.model.OrderSummaryScreenState
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.cart.feature.checkout.newordersummary.NewOrderSummaryResumeFragment
@@ -69,13 +69,13 @@ class OrderSummaryStateObserver(
         tvDeliveryAddress.text = state.recipientAddress
         // Fast delivery shows the delivery address here, otherwise the recipient address appears
         // in both labels.
-        tvShippingAddress.text = if (state.isFastDelivery) state.deliveryAddress else state.recipientAddress
+        tvShippingAddress.text = if (state.isFastDelivery()) state.deliveryAddress else state.recipientAddress
         state.recipientName?.let {
             tvDeliveryName.text = it
         } ?: tvDeliveryName.hideGone()
 
-        if (state.isFastDelivery) {
-            StorePickupThirdPartyView.bindThirdPartyInfo(containerThirdPartyInfo)
+        if (state.isFastDelivery()) {
+            containerThirdPartyInfo.bindThirdPartyInfo()
         }
 
         // A null discount keeps whatever text the view already had.

@@ -4,10 +4,9 @@ import android.os.Environment
 import android.util.Patterns
 import androidx.core.content.ContextCompat
 import app.extensions.okay
-import app.resources.StringResources
+import app.resources6.StringResources
 import br.com.drareza.cart.feature.checkout.model.OrderSummaryScreenState
 import br.com.drareza.cart.feature.checkout.newordersummary.NewBilletPaymentStatusFragment
-import checkout.callbacks2.BilletFileCreationCoroutine
 
 class ShareBilletAction(
     private val state: OrderSummaryScreenState,
@@ -27,18 +26,9 @@ class ShareBilletAction(
             val externalFiles = ContextCompat.getExternalFilesDirs(it, Environment.DIRECTORY_DOCUMENTS)
             val billetFileName = fragment.getString(StringResources.cart_billet_file_name, orderId)
 
-            // isLoading is false so no loading state is set here; the coroutine downloads the link
-            // into the external directories under the file name.
-            fragment.viewModel.launch(
-                isLoading = false,
-                action = BilletFileCreationCoroutine(
-                    directories = externalFiles,
-                    billetFileName = billetFileName,
-                    viewModel = fragment.viewModel,
-                    billetLink = billetLink,
-                    continuation = null
-                )
-            )
+            // The view model downloads the link into the first external directory under the file
+            // name; its loadingState tells BilletDownloadObserver when the file can be shared.
+            fragment.viewModel.downloadBilletPdf(externalFiles, billetLink, billetFileName)
             // Tracking happens after launching, not after the download completes.
             fragment.viewModel.trackBilletPurchase("compartilhar boleto")
         }
