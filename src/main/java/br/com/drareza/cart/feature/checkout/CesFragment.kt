@@ -23,7 +23,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
-import extensions.bind
+import app.common.TextViewUtils.setClickableLink as bind
 import timeutil.hideGone
 import app.common.hideKeyboard
 import timeutil.setOnClickAction
@@ -59,6 +59,12 @@ class CesFragment : BaseCesBottomSheetFragment() {
     internal var selectionAdapter: AlternativeCheckBoxAdapter? = null
 
     var onAllAnswered: (() -> Unit)? = null
+
+    /** Closes the survey sheet; onDismiss then submits what the visible step holds. */
+    private fun close() = dismiss()
+
+    /** A new choice clears the error shown for an unanswered question. */
+    private fun hideError() = tvError.hideGone()
 
     override fun onViewCreated(
         view: View,
@@ -177,7 +183,7 @@ class CesFragment : BaseCesBottomSheetFragment() {
                         it.text?.clear()
                         it.setOnFocusChangeListener { _, hasFocus ->
                             if (!hasFocus) {
-                                etText.hideKeyboard()
+                                etText.context.hideKeyboard(etText)
                             } else {
                                 etText.showKeyboard()
                             }
