@@ -20,11 +20,12 @@ internal class QrCodeEventHandler(
         // compiles.
         val groupVisibility = when (event) {
             is QrCodeEvent.WaitingPaymentEvent -> {
-                fragment.showPixQrCode(
+                // The fragment's timer counts seconds; the event gives whole minutes to pay.
+                fragment.showQrCodeInfo(
                     date = event.date,
                     time = event.time,
-                    qrCodeLink = event.qrCode,
-                    minutes = event.minutesToPay
+                    qrCode = event.qrCode,
+                    expirationSeconds = event.minutesToPay * 60
                 )
 
                 fragment.viewQrCodePix.setStatus(
@@ -41,11 +42,12 @@ internal class QrCodeEventHandler(
                 true
             }
             is QrCodeEvent.GeneratedQrCodeEvent -> {
-                fragment.showPixQrCode(
+                // The fragment's timer counts seconds; the event gives whole minutes to pay.
+                fragment.showQrCodeInfo(
                     date = event.date,
                     time = event.time,
-                    qrCodeLink = event.qrCode,
-                    minutes = event.minutesToPay
+                    qrCode = event.qrCode,
+                    expirationSeconds = event.minutesToPay * 60
                 )
 
                 true
