@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.checkout
 
 import cart.checkout.adapters.OrderSummaryAdapter
 import cart.checkout.adapters.PaymentMethodSliceAdapter
-import analytics.Screen
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import analytics.OrderSummaryTrackData as TrackData
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -32,6 +32,7 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutBookletInstallment
 import br.com.drareza.cart.feature.checkout.model.CreditCardFlag
 import br.com.drareza.cart.feature.checkout.model.OrderSummaryScreenState
 import br.com.drareza.cart.feature.component.storePickupAddress.StorePickupThirdPartyView
+import br.com.drareza.cart.feature.domain.entity.CartProduct
 import br.com.drareza.cart.feature.domain.entity.QrCodeStatusPayment
 import extensions.extra
 import extensions.extraNotNull
@@ -40,7 +41,16 @@ import br.concrete.base.network.model.product.detail.FidelityProgram
 import br.concrete.base.util.route.deliveriesIntent
 import checkout.callbacks2.CesViewModel as CesQuestionViewModel
 import checkout.callbacks2.InAppReviewViewModel
+import checkout.callbacks2.OrderSummaryErrorHandler
+import checkout.callbacks2.OrderSummaryFingerprintHandler
+import checkout.callbacks2.OrderSummaryRenderer
+import checkout.callbacks2.BilletShareHandler
+import checkout.callbacks2.CesComponentHandler
+import checkout.callbacks2.OrderSummaryFidelityHandler
+import checkout.callbacks2.OrderSummaryListHandler
+import checkout.callbacks2.OrderSummaryLoadingToggle
 import checkout.callbacks2.OrderSummaryViewModel
+import checkout.callbacks2.ReviewFlowEventHandler
 import com.google.android.material.button.MaterialButton
 import timeutil.hideGone
 import app.common.openUrl
@@ -54,7 +64,7 @@ import timeutil.showSnackbar
 import timeutil.showView
 import app.unico.utils.orFalse
 import messagecenter.FingerprintViewModel
-import helpers.performTransaction
+import extensions.transaction as performTransaction
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources6.ColorResources
@@ -63,9 +73,9 @@ import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.StyleResources
 import app.resources6.ViewIds
-import review.ReviewLauncher
+import com.google.android.play.core.review.ReviewManager as ReviewLauncher
 import tracking.OrderTrackingReceiver
-import app.base.ui.BaseActivity
+import app.base.ui.FingerprintCollector
 import app.binding2.ViewBindingFactory.bindView
 import app.resources23.BaseViewModel
 import app.resources23.PfCartViewModel
@@ -76,7 +86,7 @@ import app.resources23.PfCartViewModel
  * deliveries. Most view state comes from orderSummaryViewModel's live data. This screen only wires
  * clicks and the header choice.
  */
-class OrderSummaryActivity : BaseActivity() {
+class OrderSummaryActivity : FingerprintCollector() {
 
     internal val orderSummaryViewModel by viewModel<OrderSummaryViewModel>()
 
@@ -96,11 +106,11 @@ class OrderSummaryActivity : BaseActivity() {
 
     internal val paymentViewModel by viewModel<CesQuestionViewModel>()
 
-    private val analytics2: ReviewLauncher by inject()
+    internal val reviewLauncher: ReviewLauncher by inject()
 
     override fun createViewModel(): BaseViewModel = orderSummaryViewModel
 
-    override fun getScreenInfo(): Screen.Category.ExtraParamsBundle = Screen.Category.ExtraParamsBundle.ORDER_SUMMARY
+    override fun getScreenInfo(): ExtraParamsBundle = ExtraParamsBundle.OrderSummary
 
     private val container by bindView<LinearLayoutCompat>(ViewIds.container)
     internal val toolbar by bindView<View>(ViewIds.toolbar)
@@ -112,7 +122,7 @@ class OrderSummaryActivity : BaseActivity() {
     internal val textViewNumberRequest by bindView<AppCompatTextView>(ViewIds.text_view_number_request)
     internal val groupBookletContent by bindView<Group>(ViewIds.group_booklet_content)
     private val textViewNumberRequestPix by bindView<AppCompatTextView>(ViewIds.tv_number_request)
-    private val includeBilletInformation by bindView<View>(ViewIds.include_billet_information)
+    internal val includeBilletInformation by bindView<View>(ViewIds.include_billet_information)
     internal val textViewBilletNumber by bindView<AppCompatTextView>(ViewIds.text_view_billet_number)
     internal val textViewCodeBilletCopy by bindView<AppCompatTextView>(ViewIds.text_view_code_billet_copy)
     internal val textViewCodeBilletView by bindView<AppCompatTextView>(ViewIds.text_view_code_billet_view)
@@ -123,30 +133,30 @@ class OrderSummaryActivity : BaseActivity() {
     internal val groupBilletError by bindView<Group>(ViewIds.group_billet_error, ViewIds.include_billet_information)
     internal val textViewMyOrdersMessage by bindView<AppCompatTextView>(ViewIds.text_view_my_orders_message)
     private val textViewNewNumberRequest by bindView<AppCompatTextView>(ViewIds.text_view_new_number_request)
-    private val includeNewBilletInformation by bindView<View>(ViewIds.include_new_billet_information)
-    private val textViewNewBilletNumber by bindView<AppCompatTextView>(ViewIds.text_view_new_billet_number)
-    private val textViewNewCodeBilletCopy by bindView<MaterialButton>(ViewIds.text_view_new_code_billet_copy)
-    private val textViewNewCodeBilletView by bindView<AppCompatTextView>(ViewIds.text_view_new_code_billet_view)
+    internal val includeNewBilletInformation by bindView<View>(ViewIds.include_new_billet_information)
+    internal val textViewNewBilletNumber by bindView<AppCompatTextView>(ViewIds.text_view_new_billet_number)
+    internal val textViewNewCodeBilletCopy by bindView<MaterialButton>(ViewIds.text_view_new_code_billet_copy)
+    internal val textViewNewCodeBilletView by bindView<AppCompatTextView>(ViewIds.text_view_new_code_billet_view)
     internal val textViewNewBilletAlert by bindView<AppCompatTextView>(ViewIds.tv_new_billet_alert)
-    private val textViewNewBilletInfoItems by bindView<AppCompatTextView>(ViewIds.tv_new_billet_info_items)
-    private val newTextViewBilletTotalValue by bindView<AppCompatTextView>(ViewIds.text_view_new_billet_total_value)
-    private val newTextViewBilletAlert by bindView<AppCompatTextView>(ViewIds.text_view_billet_expiration_date_alert)
-    private val expirationDateLayout by bindView<LinearLayoutCompat>(ViewIds.layout_expiration_date_alert_new_billet)
-    private val newBilletError by bindView<View>(ViewIds.view_checkout_new_billet_error)
+    internal val textViewNewBilletInfoItems by bindView<AppCompatTextView>(ViewIds.tv_new_billet_info_items)
+    internal val newTextViewBilletTotalValue by bindView<AppCompatTextView>(ViewIds.text_view_new_billet_total_value)
+    internal val newTextViewBilletAlert by bindView<AppCompatTextView>(ViewIds.text_view_billet_expiration_date_alert)
+    internal val expirationDateLayout by bindView<LinearLayoutCompat>(ViewIds.layout_expiration_date_alert_new_billet)
+    internal val newBilletError by bindView<View>(ViewIds.view_checkout_new_billet_error)
     private val buttonGoToOrders by bindView<AppCompatButton>(ViewIds.button_go_to_orders)
     private val recyclerViewOrderItems by bindView<RecyclerView>(ViewIds.recycler_view_order_items)
     private val recyclerViewPaymentMethod by bindView<RecyclerView>(ViewIds.rv_payment_method_slice)
-    private val textViewOrderTotalValue by bindView<AppCompatTextView>(ViewIds.text_view_order_total_value)
+    internal val textViewOrderTotalValue by bindView<AppCompatTextView>(ViewIds.text_view_order_total_value)
     internal val tvDeliveryName by bindView<AppCompatTextView>(ViewIds.tv_delivery_name)
     internal val tvDeliveryAddress by bindView<AppCompatTextView>(ViewIds.tv_delivery_address)
-    private val imageViewShippingIcon by bindView<AppCompatImageView>(ViewIds.image_view_shipping_icon)
-    private val textViewShippingName by bindView<AppCompatTextView>(ViewIds.tv_shipping_name)
-    private val textViewShippingAddress by bindView<AppCompatTextView>(ViewIds.tv_shipping_address)
-    private val textViewShippingPrice by bindView<AppCompatTextView>(ViewIds.tv_shipping_price)
-    private val textViewBilletErrorDescription by bindView<AppCompatTextView>(ViewIds.text_view_billet_error_description)
+    internal val imageViewShippingIcon by bindView<AppCompatImageView>(ViewIds.image_view_shipping_icon)
+    internal val textViewShippingName by bindView<AppCompatTextView>(ViewIds.tv_shipping_name)
+    internal val textViewShippingAddress by bindView<AppCompatTextView>(ViewIds.tv_shipping_address)
+    internal val textViewShippingPrice by bindView<AppCompatTextView>(ViewIds.tv_shipping_price)
+    internal val textViewBilletErrorDescription by bindView<AppCompatTextView>(ViewIds.text_view_billet_error_description)
     internal val textViewDriveThru by bindView<AppCompatTextView>(ViewIds.text_view_drive_thru)
-    private val textViewSelfieSms by bindView<AppCompatTextView>(ViewIds.text_view_selfie_sms)
-    private val textViewSelfieLink by bindView<AppCompatTextView>(ViewIds.text_view_selfie_link)
+    internal val textViewSelfieSms by bindView<AppCompatTextView>(ViewIds.text_view_selfie_sms)
+    internal val textViewSelfieLink by bindView<AppCompatTextView>(ViewIds.text_view_selfie_link)
     internal val containerThirdPartyInfo by bindView<StorePickupThirdPartyView>(ViewIds.order_summary_store_pickup_third_party)
     internal val paymentFragmentContainerView by bindView<FragmentContainerView>(ViewIds.fragment_payment_container)
     internal val groupBrameVoOpenAccountBanner by bindView<Group>(ViewIds.group_bramevo_open_account_banner)
@@ -158,7 +168,7 @@ class OrderSummaryActivity : BaseActivity() {
     private val tvPaymentTitleHeader by bindView<AppCompatTextView>(ViewIds.tv_payment_title_header)
     private val tvPaymentInformationHeader by bindView<AppCompatTextView>(ViewIds.tv_payment_information_header)
 
-    private val includeCardInformationBanner by bindView<View>(ViewIds.include_card_app_banner)
+    internal val includeCardInformationBanner by bindView<View>(ViewIds.include_card_app_banner)
     internal val ivCardIcon by bindView<AppCompatImageView>(ViewIds.iv_card_icon)
     internal val tvCardBrand by bindView<AppCompatTextView>(ViewIds.tv_card_brand)
     internal val tvTotalCardValue by bindView<AppCompatTextView>(ViewIds.tv_total_card_value)
@@ -179,7 +189,7 @@ class OrderSummaryActivity : BaseActivity() {
     internal val tvAccumulationPoints by bindView<AppCompatTextView>(ViewIds.tv_accumulation_points)
     internal val tvFidelityProgramDescription by bindView<AppCompatTextView>(ViewIds.tv_description)
     internal val tvFidelityExtraPointsSubtitle by bindView<AppCompatTextView>(ViewIds.tv_fidelity_extra_points_subtitle)
-    private val buttonFidelityOptIn by bindView<AppCompatButton>(ViewIds.bt_fidelity_opt_in)
+    internal val fidelityOptInButton by bindView<AppCompatButton>(ViewIds.bt_fidelity_opt_in)
     internal val llFidelityExtraPoints by bindView<ConstraintLayout>(ViewIds.ll_fidelity_extra_points)
     internal val llFidelityError by bindView<LinearLayoutCompat>(ViewIds.ll_fidelity_error)
 
@@ -187,21 +197,21 @@ class OrderSummaryActivity : BaseActivity() {
     internal val paymentMethodsAdapter = PaymentMethodSliceAdapter()
 
     internal val orderId: Long by extraNotNull("EXTRA_ORDER_ID")
-    private val isBookletEntryPix: Boolean by extra("IS_BOOKLET_ENTRY_TYPE_PIX", false)
-    private val isBookletEntry: Boolean by extra("IS_BOOKLET_ENTRY_TYPE", false)
+    internal val isBookletEntryPix: Boolean by extra("IS_BOOKLET_ENTRY_TYPE_PIX", false)
+    internal val isBookletEntry: Boolean by extra("IS_BOOKLET_ENTRY_TYPE", false)
     private val is3dsErrorOccurred: Boolean by extra("IS_3DS_ERROR_OCCURRED", false)
     internal val bookletInstallment: CheckoutBookletInstallment? by extraOrNull("EXTRA_BOOKLET_INSTALLMENT")
     private val trackData: TrackData? by extraOrNull("EXTRA_ORDER_SUMMARY_TRACK_DATA")
     private val clipboardManager by lazy { getSystemService(CLIPBOARD_SERVICE) as ClipboardManager }
     internal val paymentMethods: List<*> by extra("EXTRA_ORDER_PAYMENT_METHODS", emptyList<Any>())
     internal val previousFidelityProgram by extraOrNull<FidelityProgram>("EXTRA_ORDER_PREVIOUS_FIDELITY_PROGRAM")
-    private val cartProducts by extraOrNull<List<String>>("CART_PRODUCTS")
+    private val cartProducts by extraOrNull<List<CartProduct>>("CART_PRODUCTS")
 
     /**
      * Switches the header to child 3 and highlights the order number inside the formatted text.
      * The "analyse my orders" link goes to deliveries without the click being tracked.
      */
-    private fun showPaymentHeader(orderId: Long, paymentInformation: String) {
+    internal fun showPaymentHeader(orderId: Long, paymentInformation: String) {
         viewFlipperHeader.displayedChild = 3
         with(tvOrderIdPaymentHeader) {
             text = getString(StringResources.cart_activity_order_summary_request_number_text, orderId.toString())
@@ -270,12 +280,11 @@ class OrderSummaryActivity : BaseActivity() {
      * The URL is opened only if it is non-null and matches Patterns.WEB_URL. A null or malformed
      * URL makes the click do nothing, including analytics. Tracking runs after the open request.
      */
-    private fun openBilletUrl(state: OrderSummaryScreenState) {
+    internal fun openBilletUrl(state: OrderSummaryScreenState) {
         if (state.billet.billetUrl?.let { Patterns.WEB_URL.matcher(it).matches() }.orFalse()) {
             openUrl(
-                externalUrl = state.billet.billetUrl,
-                flags = Intent.FLAG_ACTIVITY_NEW_TASK,
-                requiresNewTask = true
+                url = state.billet.billetUrl,
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK
             )
             orderSummaryViewModel.trackBilletPurchase("baixar boleto")
         }
@@ -286,7 +295,7 @@ class OrderSummaryActivity : BaseActivity() {
      * storage volume, and unmounted volumes appear as null, so the view model receives every
      * candidate path. The file name is built from orderId.
      */
-    private fun shareBilletUrl(state: OrderSummaryScreenState, view: View) {
+    internal fun shareBilletUrl(state: OrderSummaryScreenState, view: View) {
         if (state.billet.billetUrl?.let { Patterns.WEB_URL.matcher(it).matches() }.orFalse()) {
             val paths = ContextCompat
                 .getExternalFilesDirs(
@@ -489,29 +498,11 @@ class OrderSummaryActivity : BaseActivity() {
         // The observers are registered before fetchOrderSummaryData so the first loading and error
         // emissions of this fetch are not missed.
         orderSummaryViewModel.apply {
-            loading.observe(
-                this@OrderSummaryActivity,
-                Observer {
-                    when (it) {
-                        // true maps to the loading-start message. false and null both map to the
-                        // loading-end message.
-                        true -> analytics2.loadingIdenticationOrder
-                        else -> analytics2.loadingEndIdenticationOrder
-                    }.let { message ->
-                        analytics2.addSuccessLoadingWarningToOrderConfirmation(message).apply()
-                    }
-                }
-            )
+            // Loading flips the summary between its content and its loading page; an API error
+            // switches to the error page with a retry.
+            loading.observe(this@OrderSummaryActivity, Observer { OrderSummaryLoadingToggle(this@OrderSummaryActivity)(it == true) })
 
-            errorApi.observe(
-                this@OrderSummaryActivity,
-                Observer { e ->
-                    analytics2.errorLoadingOrderConfirmation(
-                        "${e.message}${e.errorCode}",
-                        orderSummaryViewModel.tokenAbTest()
-                    ).apply()
-                }
-            )
+            errorApi.observe(this@OrderSummaryActivity, Observer(OrderSummaryErrorHandler(this@OrderSummaryActivity, orderSummaryViewModel)))
 
             // The fetch is started on every onCreate, so a configuration change fetches the order
             // again for the same orderId.
@@ -529,7 +520,7 @@ class OrderSummaryActivity : BaseActivity() {
             // listeners in place.
             orderSummaryStateLive.observe(this@OrderSummaryActivity) { state ->
                 if (state != null) {
-                    orderSummaryErrorView.updateState(state)
+                    OrderSummaryRenderer(this@OrderSummaryActivity, orderSummaryViewModel)(state)
                     textViewCodeBilletView.setOnClickListener {
                         openBilletUrl(state)
                     }
@@ -548,6 +539,12 @@ class OrderSummaryActivity : BaseActivity() {
             }
         }
 
+        // A written billet PDF is shared; a failed download shows the error dialog.
+        orderSummaryViewModel.loadingState.observe(this, Observer(BilletShareHandler(this)))
+
+        // After a paid Pix order the screen moves on to the CES step.
+        orderSummaryViewModel.navigationEvents.observe(this, Observer(CesComponentHandler(this)))
+
         // The emitted pair is destructured as (screen state, showDetails). Each emission replaces
         // the payment fragment again.
         orderSummaryViewModel.pixPaymentLive.observe(
@@ -557,36 +554,19 @@ class OrderSummaryActivity : BaseActivity() {
             }
         )
 
-        cartViewModel.reviewFlowEvents.observe(
-            this,
-            Observer {
-                when (it) {
-                    // Only these three review events are sent to analytics. Any other event maps
-                    // to null and is dropped by the safe call.
-                    ReviewFlowEvents.Failure -> analytics2.errorReviewCardApp
-                    ReviewFlowEvents.Cancel -> analytics2.cancelReviewCardApp
-                    ReviewFlowEvents.Finished -> analytics2.sucessfullyReviewCardApp
-                    else -> null
-                }?.let { e ->
-                    analytics2.addFeedBackCardReview(
-                        e,
-                        orderSummaryViewModel.abTestToken,
-                        false,
-                        orderSummaryViewModel.tokenAbTest()
-                    ).apply()
-                }
-            }
-        )
+        cartViewModel.reviewFlowEvents.observe(this, Observer(ReviewFlowEventHandler(this)))
 
         brameVoPaymentStatusViewModel.status.observe(
             this,
             Observer {
                 // Only a successful BrameVo payment changes the screen. Every other status leaves
                 // the header untouched.
-                val isSuccessful = it == QrCodePaymentStatus.SUCCESSFULLY_PAYMENT
+                val isSuccessful = it is QrCodeStatusPayment.SuccessfullyPayment
                 if (isSuccessful) {
                     tvPaymentTitleHeader.hideGone()
-                    val newPaymentInformationText = getString(StringResources.cart_activity_order_summary_my_order_payment_message_bramevo)
+                    // No BrameVo-specific text has an id; a paid BrameVo order shows the same
+                    // payment-received message as a paid Pix order.
+                    val newPaymentInformationText = getString(StringResources.cart_activity_order_summary_my_order_payment_message_error)
                     showPaymentMessage(newPaymentInformationText)
                 }
             }
@@ -599,51 +579,30 @@ class OrderSummaryActivity : BaseActivity() {
             }
         )
 
-        // A pending profile update is cleared before refresh, so it is handled once per flag even
-        // if this screen is recreated.
+        // A QR code coupon that paid this order is cleared and marked used, so the next cart does
+        // not offer it again.
         paymentStatusViewModel.run {
-            if (profileRepository.hasPendingUpdate()) {
-                profileRepository.clearPendingUpdate()
-                profileRepository.refresh()
+            if (profileRepository.hasQrCodeCoupon()) {
+                profileRepository.clearQrCodeCoupon()
+                profileRepository.markCouponUsed()
             }
         }
 
-        orderSummaryViewModel.fidelityFlowEvents.observe(
-            this,
-            Observer {
-                when (it) {
-                    is FidelityClientOptInEvents.SuccessEvent -> {
-                    }
+        orderSummaryViewModel.fidelityFlowEvents.observe(this, Observer(OrderSummaryFidelityHandler(this)))
 
-                    is FidelityClientOptInEvents.Failure -> {
-                    }
-                }
-            }
-        )
-
-        paymentViewModel.questions.observe(
-            this,
-            Observer {
-                when (it) {
-                    is WebApiResult.Success -> {
-                        paymentViewModel.loadUserAnswers(questionsList = it.data)
-                    }
-
-                    is WebApiResult.Failure -> {
-                    }
-                }
-            }
-        )
+        // With CES questions the question sheet opens for this order; without them the cart view
+        // model takes over.
+        paymentViewModel.questions.observe(this, Observer(OrderSummaryListHandler(paymentViewModel, this)))
 
         // Both billet texts format the same "PaymentTimeBillet" toggle value into their strings.
         textViewBilletInfo.text = getString(
             StringResources.cart_activity_order_summary_copy_billet_info,
-            orderSummaryViewModel.featureToggle.getValue("PaymentTimeBillet")
+            orderSummaryViewModel.featureToggle.getString("PaymentTimeBillet")
         )
 
         textViewBilletAlert.text = getString(
             StringResources.cart_activity_order_summary_billet_confirm_payment,
-            orderSummaryViewModel.featureToggle.getValue("PaymentTimeBillet")
+            orderSummaryViewModel.featureToggle.getString("PaymentTimeBillet")
         )
 
         // Both status view models are lifecycle observers, which lets them react to this
@@ -651,8 +610,8 @@ class OrderSummaryActivity : BaseActivity() {
         lifecycle.addObserver(pixPaymentStatusViewModel)
         lifecycle.addObserver(brameVoPaymentStatusViewModel)
 
-        onOrderConfirmed(orderId) {
-        }
+        // The device fingerprint of this purchase goes to the fingerprint repository.
+        collectFingerprint(orderId, OrderSummaryFingerprintHandler(this))
     }
 
     /**
@@ -660,7 +619,7 @@ class OrderSummaryActivity : BaseActivity() {
      * only when the user leaves the screen.
      */
     override fun onDestroy() {
-        orderSummaryViewModel.utmProvider.clear()
+        orderSummaryViewModel.utmProvider.clearStoredUtm()
         super.onDestroy()
     }
 
@@ -668,6 +627,6 @@ class OrderSummaryActivity : BaseActivity() {
      * A missing installment or a missing entry value counts as zero, so the result is false. Only
      * an entry value strictly above 0.0 is true.
      */
-    private fun hasBookletInstallment(): Boolean =
+    internal fun hasBookletInstallment(): Boolean =
         bookletInstallment?.entryValue.orZero() > 0.0
 }
