@@ -4,7 +4,6 @@ import br.com.drareza.security.twofactor.domain.entity.OriginAction2FA
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import br.com.drareza.security.twofactor.domain.entity.TokenValidate
 import br.com.drareza.security.twofactor.domain.entity.TwoFactorOptions
-import br.com.drareza.security.twofactor.domain.entity.TwoFactorTokenValidation
 
 /**
  * Each call tags the request with a screen and action pair; only resendTokenToPhone and
@@ -19,9 +18,9 @@ interface TwoFactorApi {
     suspend fun validateToken(userId: String, token: String, channel: String, origin: Pair<OriginScreen2FA, OriginAction2FA>): Any
     suspend fun sendTokenWithDetails(userId: String, channel: String, phone: String, details: String, pair: Pair<OriginScreen2FA, OriginAction2FA>)
     /**
-     * Unlike sendTokenWithDetails, this returns a TwoFactorTokenValidation result.
+     * Like the SMS endpoint it calls, this returns nothing; success is the call completing.
      */
-    suspend fun sendTokenWithChannel(captcha: String?, cpf: String?, cnpj: String?, phone: String, channel: String, originParams: Pair<OriginScreen2FA, OriginAction2FA>): TwoFactorTokenValidation
+    suspend fun sendTokenWithChannel(captcha: String?, cpf: String?, cnpj: String?, phone: String, channel: String, originParams: Pair<OriginScreen2FA, OriginAction2FA>)
     suspend fun validateTokenDetails(userId: String, channel: String, phone: String, token: String, pair: Pair<OriginScreen2FA, OriginAction2FA>): TokenValidate
     suspend fun confirmPhone(userId: String, channel: String, phone: String, token: String, details: String, origin: Pair<OriginScreen2FA, OriginAction2FA>)
     suspend fun resendTokenWithDetails(userId: String, channel: String, phone: String, details: String, origin: Pair<OriginScreen2FA, OriginAction2FA>)

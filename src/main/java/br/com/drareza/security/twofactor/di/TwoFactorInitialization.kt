@@ -68,6 +68,11 @@ class TwoFactorInitialization: ModuleContentProvider() {
                 )
             }
 
+            // The account-recovery screens' form of the two-factor calls, over the repository above.
+            single<app.twofactor2.TwoFactorApi> {
+                app.twofactor2.TwoFactorApiImpl(get(), get(), get())
+            }
+
             // View models get a new instance per scope, unlike the singletons above, which live
             // for the whole process.
             viewModel {
