@@ -17,6 +17,27 @@ sealed class AnalyticsEvent {
 
         abstract fun toBundle(): Bundle
 
+        /**
+         * An interaction of one category: the selected item's screen, then the category, action
+         * and label, under the name every interaction is logged with, so reports group them.
+         */
+        abstract class Interaction(
+            private val category: String,
+            private val action: String,
+            private val label: String?
+        ) : Event2() {
+
+            override val eventName: String
+                get() = "Interaction"
+
+            override fun toBundle(): Bundle = Bundle().apply {
+                ScreenViewTracker.selectedScreenView?.let { putAll(it.toBundle()) }
+                putBundleValueWithOptions("eventCategory", category)
+                putBundleValueWithOptions("eventAction", action)
+                putBundleValueWithOptions("eventLabel", label)
+            }
+        }
+
         /** The screen of a selected item; SelectedItemTracker logs it once per change. */
         open class ScreenViewEvent(val screenName: String) : Event2() {
 
@@ -41,20 +62,9 @@ sealed class AnalyticsEvent {
 
         /** A choice made on the play hub; [label] names what was chosen. */
         sealed class Selection(
-            private val action: EventAction,
-            private val label: String?
-        ) : Event2() {
-
-            // Same name and keys as the other interaction events, so reports group them together.
-            override val eventName: String
-                get() = "Interaction"
-
-            override fun toBundle(): Bundle = Bundle().apply {
-                ScreenViewTracker.selectedScreenView?.let { putAll(it.toBundle()) }
-                putBundleValueWithOptions("eventCategory", EventCategory.PLAY_CATEGORY.category)
-                putBundleValueWithOptions("eventAction", action.action)
-                putBundleValueWithOptions("eventLabel", label)
-            }
+            action: EventAction,
+            label: String?
+        ) : Event2.Interaction(EventCategory.PLAY_CATEGORY.category, action.action, label) {
 
             class AccessWithCoupon(couponType: String) :
                 Selection(EventAction.ACCESSED_WITH_COUPON, couponType)

@@ -2,26 +2,15 @@ package analytics5
 
 import analytics5.Events.Event.InteractionEvent.EventAction
 import analytics5.Events.Event.InteractionEvent.EventCategory
-import android.os.Bundle
 
 /**
  * Choices made on the order summary (thank-you) screen, logged through trackSelection as checkout
  * interactions with the same keys as the other selection events.
  */
 sealed class OrderSummarySelection(
-    private val action: EventAction,
-    private val label: String?
-) : AnalyticsEvent.Event2() {
-
-    override val eventName: String
-        get() = "Interaction"
-
-    override fun toBundle(): Bundle = Bundle().apply {
-        ScreenViewTracker.selectedScreenView?.let { putAll(it.toBundle()) }
-        putBundleValueWithOptions("eventCategory", EventCategory.CHECKOUT.category)
-        putBundleValueWithOptions("eventAction", action.action)
-        putBundleValueWithOptions("eventLabel", label)
-    }
+    action: EventAction,
+    label: String?
+) : AnalyticsEvent.Event2.Interaction(EventCategory.CHECKOUT.category, action.action, label) {
 
     /** The billet's bar code was shown for the finished order; the label is the order id. */
     class OrderSummaryBarCodeAction(orderId: String?) : OrderSummarySelection(EventAction.DISPLAYED, orderId)

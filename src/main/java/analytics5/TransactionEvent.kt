@@ -1,7 +1,6 @@
 package analytics5
 
 import analytics5.Events.Event.InteractionEvent.EventCategory
-import android.os.Bundle
 
 /**
  * The search results screen's A/B test of the search engine: which engine (and, for the internal
@@ -14,22 +13,9 @@ object TransactionEvent {
      * for the event that only marks the test as run.
      */
     sealed class SearchEngineTest(
-        private val action: String,
-        private val label: String?
-    ) : AnalyticsEvent.Event2() {
-
-        // Same name and keys as the other interaction events, so reports group the A/B tests
-        // together.
-        override val eventName: String
-            get() = "Interaction"
-
-        override fun toBundle(): Bundle = Bundle().apply {
-            ScreenViewTracker.selectedScreenView?.let { putAll(it.toBundle()) }
-            putBundleValueWithOptions("eventCategory", EventCategory.ABTEST.category)
-            putBundleValueWithOptions("eventAction", action)
-            putBundleValueWithOptions("eventLabel", label)
-        }
-    }
+        action: String,
+        label: String?
+    ) : AnalyticsEvent.Event2.Interaction(EventCategory.ABTEST.category, action, label)
 
     class ShowcaseSearchEngineAbTest : SearchEngineTest(SEARCH_ENGINE_TEST, null)
 
