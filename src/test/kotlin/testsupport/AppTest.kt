@@ -1,5 +1,6 @@
 package testsupport
 
+import android.os.Looper
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import koin.KoinStarter
 import java.io.File
@@ -7,6 +8,7 @@ import org.junit.After
 import org.junit.Before
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Base of the Robolectric tests: each test starts the app anew (CustomApp starts Koin), so the
@@ -27,6 +29,18 @@ abstract class AppTest {
         System.setProperty("storefront.remoteconfig.file", file.path)
         FirebaseRemoteConfig.getInstance().fetchAndActivate()
         System.clearProperty("storefront.remoteconfig.file")
+    }
+
+    /**
+     * Runs the main looper until [done] holds, for screens that wait on a background request (here
+     * always a failing one); gives up after about five seconds and leaves the check to the caller.
+     */
+    protected fun idleUntil(done: () -> Boolean) {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(100)
+        }
     }
 
     @After

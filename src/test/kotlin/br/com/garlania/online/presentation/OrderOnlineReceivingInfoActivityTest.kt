@@ -1,7 +1,6 @@
 package br.com.garlania.online.presentation
 
 import android.content.Intent
-import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -9,7 +8,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import testsupport.AppTest
 
 /** A delivery's receiving details: when they can't be fetched, the error page shows with its retry. */
@@ -22,11 +20,7 @@ class OrderOnlineReceivingInfoActivityTest : AppTest() {
             .putExtra(OrderOnlineReceivingInfoActivity.EXTRA_RECEIVING_ORDER_ID, 123L)
             .putExtra(OrderOnlineReceivingInfoActivity.EXTRA_RECEIVING_DELIVERY_ID, 1L)
         val screen = Robolectric.buildActivity(OrderOnlineReceivingInfoActivity::class.java, intent).setup().get()
-        for (i in 0 until 50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (screen.vfReceivingInfo.displayedChild == 2) break
-            Thread.sleep(100)
-        }
+        idleUntil { screen.vfReceivingInfo.displayedChild == 2 }
         assertEquals(2, screen.vfReceivingInfo.displayedChild)
         assertNotNull(screen.receivingInfoErrorStateView.onClickTryAgain)
     }

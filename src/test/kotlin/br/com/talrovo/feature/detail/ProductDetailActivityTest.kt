@@ -1,14 +1,12 @@
 package br.com.talrovo.feature.detail
 
 import android.content.Intent
-import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testsupport.AppTest
 
 /** The product page, opened by its action for a SKU: when the product can't be fetched, the error page shows and sharing is off. */
@@ -20,11 +18,7 @@ class ProductDetailActivityTest : AppTest() {
         val intent = Intent("com.sonyericsson.pontofrio.product.feature.detail.ProductDetailActivity")
             .putExtra("EXTRA_PDP_SKU_ID", 1234567)
         val screen = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
-        for (i in 0 until 50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (screen.productDetailViewSwitcher2.displayedChild == 1) break
-            Thread.sleep(100)
-        }
+        idleUntil { screen.productDetailViewSwitcher2.displayedChild == 1 }
         assertEquals(1, screen.productDetailViewSwitcher2.displayedChild)
         assertFalse(screen.isShareEnabled)
     }

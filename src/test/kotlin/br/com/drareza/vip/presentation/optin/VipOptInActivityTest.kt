@@ -1,6 +1,5 @@
 package br.com.drareza.vip.presentation.optin
 
-import android.os.Looper
 import android.view.View
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -8,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import testsupport.AppTest
@@ -22,11 +20,7 @@ class VipOptInActivityTest : AppTest() {
     fun `a failed opt-in shows the error and the send button works again`() {
         val screen = Robolectric.buildActivity(VipOptInActivity::class.java).setup().get()
         screen.findViewById<View>(R.id.btn_vip_optin_send)!!.performClick()
-        for (i in 0 until 50) {
-            if (ShadowDialog.getLatestDialog() != null) break
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleUntil { ShadowDialog.getLatestDialog() != null }
         assertNotNull(ShadowDialog.getLatestDialog())
         assertTrue(screen.vipOptInSendButton.isEnabled)
     }

@@ -1,14 +1,12 @@
 package br.com.altarex.search.presentation.feature.product
 
 import android.content.Intent
-import android.os.Looper
 import br.concrete.base.model.TermQuery
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testsupport.AppTest
 
 /** The product list for a searched term: when the search can't be answered, the list shows its error page. */
@@ -21,11 +19,7 @@ class ProductActivityTest : AppTest() {
             .putExtra("br.com.talrovo.feature.product.EXTRA_QUERY_STRING", TermQuery("tv"))
             .putExtra("br.com.talrovo.feature.product.EXTRA_TITLE", "tv")
         val screen = Robolectric.buildActivity(ProductActivity::class.java, intent).setup().get()
-        for (i in 0 until 50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (screen.viewFlipperProductList.displayedChild == 2) break
-            Thread.sleep(100)
-        }
+        idleUntil { screen.viewFlipperProductList.displayedChild == 2 }
         assertEquals(2, screen.viewFlipperProductList.displayedChild)
     }
 }

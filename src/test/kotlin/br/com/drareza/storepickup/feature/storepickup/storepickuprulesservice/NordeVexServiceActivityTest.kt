@@ -1,6 +1,5 @@
 package br.com.drareza.storepickup.feature.storepickup.storepickuprulesservice
 
-import android.os.Looper
 import app.resources9.StringResources
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertEquals
@@ -19,11 +18,7 @@ class NordeVexServiceActivityTest : AppTest() {
     fun `unfetched rules fall back to the bundled text`() {
         val screen = Robolectric.buildActivity(NordeVexServiceActivity::class.java).setup().get()
         val web = shadowOf(screen.nordeVexServiceWebView)
-        for (i in 0 until 50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (web.lastLoadDataWithBaseURL != null) break
-            Thread.sleep(100)
-        }
+        idleUntil { web.lastLoadDataWithBaseURL != null }
         val loaded = web.lastLoadDataWithBaseURL
         assertNotNull(loaded)
         val bundled = screen.getString(StringResources.storepickup_html_string_rules_service)
