@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import timeutil.hideGone
 import timeutil.setVisibleOrGone
-import app.resources17.ColorResources
+import resources.R.color as ColorResources
 import app.resources17.LayoutIds
 import app.resources17.StringRes2 as PluralResources
 import app.resources17.StyleResources

@@ -2,7 +2,7 @@ package app.product.detail2
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.resources17.ColorResources
+import resources.R.color as ColorResources
 import app.resources17.StringIds
 import util.PriceFormatter
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.resources17.ColorResources
+import resources.R.color as ColorResources
 import app.resources17.LayoutIds
 import br.concrete.base.network.model.product.detail.TeltaNex
 import br.concrete.base.network.model.product.detail.Values

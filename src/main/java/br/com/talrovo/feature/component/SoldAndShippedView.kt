@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import appresources.R.attr as AttrResources
-import app.resources17.ColorResources
+import resources.R.color as ColorResources
 import appresources.R.dimen as DimensionResources
 import app.resources17.StringIds
 import appresources.R.styleable as StyleableResources

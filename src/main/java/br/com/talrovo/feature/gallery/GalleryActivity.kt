@@ -12,7 +12,7 @@ import app.binding2.ViewBindingFactory.bind
 import br.concrete.base.network.model.product.detail.Image
 import app.ui.helpers.PermissionUtils
 import view.indicator.PageIndicatorDecoration
-import app.resources17.ColorResources
+import resources.R.color as ColorResources
 import app.resources17.LayoutIds
 import app.resources17.StringIds
 import app.resources17.ViewIds

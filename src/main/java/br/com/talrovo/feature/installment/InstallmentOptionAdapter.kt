@@ -13,7 +13,7 @@ import br.com.talrovo.domain.entity.InstallmentOptionEntity
 import br.com.talrovo.domain.entity.InstallmentOptionType
 import br.concrete.base.ui.component.divisor.Divisor
 import feature.installmentoption.ItemClickListener
-import app.resources17.ColorResources
+import resources.R.color as ColorResources
 import app.resources17.DrawableResources
 import app.resources17.ArrayRes as InstallmentTextIds
 import app.resources17.LayoutIds
