@@ -17,7 +17,7 @@ class ShippingStateObserver(val fragment: ShippingOptionsListFragment) : (Shippi
         if (state.loadingShippingOptions) {
             // Emptying the list while loading keeps stale options from showing under the shimmer.
             adapter.updateItems(ArrayList<DisplayShippingOption>())
-            fragment.shimmerView.showShimmer(true)
+            fragment.loadingShippingShimmer.showShimmer(true)
         } else {
             val cart = fragment.viewModel.cart.value
             // The cart's pickup point wins unless the state offers an extra pickup option
@@ -28,7 +28,7 @@ class ShippingStateObserver(val fragment: ShippingOptionsListFragment) : (Shippi
             }
             adapter.updateItems(state.shippingOptions)
             // With no address value, no option is preselected.
-            fragment.viewModel.address.value?.let { address ->
+            fragment.viewModel.selectedAddress.value?.let { address ->
                 if (address.storePickup != null) {
                     // With a store pickup address, preselect the fast checkout option
                     val fastCheckoutIndex = state.shippingOptions.indexOfFirst { it.id == IdTypeDelivery.FAST_CHECKOUT }
@@ -45,8 +45,8 @@ class ShippingStateObserver(val fragment: ShippingOptionsListFragment) : (Shippi
             }
             // The list is shown before the shimmer stops, so the area never goes blank between
             // them.
-            fragment.optionsRecyclerView.showView()
-            fragment.shimmerView.showShimmer(false)
+            fragment.recyclerViewShippingOptions.showView()
+            fragment.loadingShippingShimmer.showShimmer(false)
         }
     }
 }

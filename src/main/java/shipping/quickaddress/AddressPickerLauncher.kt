@@ -2,18 +2,16 @@ package shipping.quickaddress
 
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.shipping.presentation.quickaddress.ShippingQuickAddressFragment
+import br.concrete.base.util.route.intentAddressList
 
 /**
- * Offers more addresses only when the view model holds over one; a null list counts as empty.
+ * Opens the address list in selection mode with the tapped address marked, so the user can edit
+ * it there.
  */
 internal class AddressPickerLauncher(private val fragment: ShippingQuickAddressFragment) : (Address) -> Unit {
     override fun invoke(it: Address) {
         fragment.pickerLauncher.launch(
-            SearchAddressUseCase.getIntentToAddressList(
-                selectedAddress = it,
-                openSelectAddress = true,
-                hasMoreAddresses = (fragment.viewModel.addresses.value.orEmpty().size > 1),
-            )
+            intentAddressList(fromCheckout = true, selectedAddressId = it.addressId)
         )
     }
 }

@@ -1,21 +1,17 @@
 package shipping.quickaddress
 
 import android.view.View
-import address.list.SelectedAddressHolder
 import br.com.drareza.shipping.presentation.quickaddress.ShippingQuickAddressFragment
+import br.concrete.base.util.route.intentAddressList
 
 /**
- * Opens the address list searching for the postal code of the globally held selected address,
- * which may be null.
+ * Opens the address list in selection mode, where the user can add an address for the postal code
+ * that has none yet or pick another; the list answers with the chosen address.
  */
 internal class LinkClickFunction(private val fragment: ShippingQuickAddressFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         fragment.addressSelectedLauncher.launch(
-            SearchAddressUseCase.getIntentToAddressList(
-                openSelectAddress = true,
-                searchingPostalCode = SelectedAddressHolder.selectedAddress?.postalCode,
-                hasMoreAddresses = true,
-            )
+            intentAddressList(fromCheckout = true)
         )
     }
 }

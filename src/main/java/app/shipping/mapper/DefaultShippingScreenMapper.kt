@@ -22,8 +22,9 @@ internal class DefaultShippingScreenMapper(
         isInCurrentLocation: Boolean
     ): ShippingScreenState {
         return ShippingScreenState(
-            isInCurrentLocation = isInCurrentLocation,
-            options = address.shippingOptions.map {
+            // The flag is the view model's "still loading" one: true before the options arrive.
+            loadingShippingOptions = isInCurrentLocation,
+            shippingOptions = address.shippingOptions.map {
                 // The when is exhaustive over the enum plus null, so a new delivery type fails
                 // compilation until it gets an icon. A null type falls back to the normal icon.
                 val iconResource = when (it.deliveryType) {
@@ -61,7 +62,7 @@ internal class DefaultShippingScreenMapper(
                 if (it.free) {
                     // Colors the whole price span, from index 0 with -1 as the end passed to the
                     // helper.
-                    TextHelper.applyColor(deliveryOptionInfo, color, 0, -1)
+                    TextHelper.setColor(deliveryOptionInfo, color, 0, -1)
                 }
                 // Shows transit time on the first line and the possibly colored price on the
                 // second.
@@ -72,15 +73,15 @@ internal class DefaultShippingScreenMapper(
                 // unformatted.
                 val price = it.price
                 DisplayShippingOption(
-                    deliveryType = deliveryType,
-                    messageText = messageText,
-                    iconRes = iconResource,
-                    messageValue = messageValue,
+                    id = deliveryType,
+                    name = messageText,
+                    icon = iconResource,
+                    transitTimeAndPrice = messageValue,
                     transitTime = deliveryTime,
-                    srcPrice = price
+                    transitPrice = price
                 )
             },
-            storePickup = address.storePickup,
+            storePickupOption = address.storePickup,
             errorMessage = address.errorMessage
         )
     }

@@ -7,7 +7,7 @@ import app.checkout.PurchaseOrigin
  * Fetches the cart for the given postal code and reads the four toggles on every call, so toggle
  * changes apply on the next fetch.
  */
-private suspend fun getCartContinuation(viewModel: ShippingViewModel, postalCode: String) {
+internal suspend fun getCartContinuation(viewModel: ShippingViewModel, postalCode: String) {
     val cart = viewModel.cartRepository.fetchCart(
         PurchaseOrigin.SHIPPING,
         viewModel.featureToggle.getBoolean("OfertaServicosCarrinhoApp"),

@@ -11,13 +11,13 @@ class PostalCodeHandler(
         // Without a postal code no lookup starts.
         postalCode?.let {
             val viewModel = activity.shippingViewModel
-            // Runs without the loading indicator and with reset set; failures go to
-            // CartErrorHandler.
+            // Runs without the loading indicator, and a cancelled lookup is only logged; failures
+            // go to CartErrorHandler.
             viewModel.launch(
-                loading = false,
+                showLoading = false,
                 onError = CartErrorHandler(viewModel),
-                action = PostalCodeLookup(viewModel, postalCode, null),
-                reset = true,
+                block = { getCartContinuation(viewModel, postalCode) },
+                cancellable = true,
             )
         }
     }

@@ -45,13 +45,13 @@ class ShippingViewModel(
     var shippingServices2: DisplayShippingOption? = null
     var extraFlag: Boolean? = null
 
-    private val _scheduledOptionsLiveData =
+    internal val scheduledOptionsLiveData =
         MutableLiveData<List<ScheduledDeliveryOption>>(emptyList())
-    val scheduledOptions: LiveData<List<ScheduledDeliveryOption>> get() = _scheduledOptionsLiveData
+    val scheduledOptions: LiveData<List<ScheduledDeliveryOption>> get() = scheduledOptionsLiveData
 
     internal val selectedScheduledOptionLiveData =
-        MutableLiveData<ScheduledDeliveryOption>()
-    val selectedScheduledOption: LiveData<ScheduledDeliveryOption> get() = selectedScheduledOptionLiveData
+        MutableLiveData<ScheduledDeliveryOption?>()
+    val selectedScheduledOption: LiveData<ScheduledDeliveryOption?> get() = selectedScheduledOptionLiveData
 
     val selectedTimeWindowLiveData =
         MutableLiveData<TimeWindow>()
@@ -145,6 +145,32 @@ class ShippingViewModel(
             val state = (mapper.buildScreenState(address, false))
             shippingStateLiveData.postValue(state)
         }, true)
+    }
+
+    /**
+     * Loads the quick-access addresses for [postalCode] (the one of [addressId] among them) into
+     * [addresses] and then hands them to [action], which picks the delivery address.
+     */
+    suspend fun fetchAddresses(postalCode: String, addressId: Long, action: (List<Address>) -> Unit) =
+        FetchAddressesCoroutine(addressId, this, postalCode, action).run()
+
+    /** Makes the loaded address with [addressId] the delivery address; an unknown id does nothing. */
+    fun selectAddressById(addressId: Long) = SelectAddressById(addressId, this).invoke(addresses.value.orEmpty())
+
+    /** The user's default address among the loaded ones, or null. */
+    fun findAddressDefault(): Address? = addresses.value?.firstOrNull { it.isDefault }
+
+    /** Sends the loaded addresses again, so the address list and the selection are rebuilt from them. */
+    fun setAddresses() {
+        addressesLiveData.value = addresses.value.orEmpty()
+    }
+
+    /**
+     * The unavailable-delivery dialog is up while [booleanState] is true; back from the address
+     * picker it is closed, so a recreated view does not show it again.
+     */
+    fun setModalOpenFalse() {
+        booleanLiveData.value = false
     }
 
     /**

@@ -29,8 +29,8 @@ internal class AddressListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         AddressViewHolder(
             view = parent.inflateView(
-                layout = LayoutIds.shipping_item_quick_access_address,
-                attachToParent = false
+                layoutRes = LayoutIds.shipping_item_quick_access_address,
+                attachToRoot = false
             ),
             highlighted = highlighted,
             editClick = editClick,
@@ -41,15 +41,14 @@ internal class AddressListAdapter(
         // Safe only because onCreateViewHolder always creates AddressViewHolder.
         val itemHolder = holder as AddressViewHolder
         val address = getItem(position)
-        itemHolder.deliveryAddressView.bind(address, itemHolder.highlighted)
+        itemHolder.deliveryAddressView.bindAddress(address, itemHolder.highlighted)
 
         // Listeners are reattached on every bind because holders are recycled across addresses.
-        itemHolder.deliveryAddressView.setOnClick(AddressSelectAction(this, address, itemHolder))
-        itemHolder.deliveryAddressView.setOnClickEdit(AddressEditAction(itemHolder, address))
+        itemHolder.deliveryAddressView.onClick = AddressSelectAction(this, address, itemHolder)
+        itemHolder.deliveryAddressView.onClickEdit = AddressEditAction(itemHolder, address)
         // The null check keeps an address without an id from matching an unset selection.
-        itemHolder.deliveryAddressView.setAsSelected(
+        itemHolder.deliveryAddressView.asSelected =
             selectedAddressId != null && selectedAddressId == address.addressId
-        )
     }
 
     internal inner class AddressViewHolder(

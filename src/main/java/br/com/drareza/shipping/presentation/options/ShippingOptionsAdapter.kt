@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import timeutil.hideGone
 import timeutil.inflateView
 import timeutil.setViewEnabled
+import timeutil.setVisibleIfNotEmpty
 import timeutil.showView
 
 import app.binding2.ViewBindingFactory.bindView
@@ -27,11 +28,7 @@ import br.com.drareza.shipping.presentation.ShippingActivity
 import br.com.drareza.shipping.presentation.components.ShippingAddressStorePickupView
 import br.com.drareza.shipping.presentation.scheduled.ShippingScheduledView
 
-import kotlin.jvm.internal.M0
-
 import shipping3.DeliveryMode
-
-import state.SharedState
 
 class ShippingOptionsAdapter(
     private val callback: ShippingOptionsListFragment.ShippingOptionSelectionListener
@@ -50,6 +47,23 @@ class ShippingOptionsAdapter(
 
     var selectedPosition: Int = 0
 
+    /** Replaces the options and redraws every row, the selected one included. */
+    fun updateItems(items: List<DisplayShippingOption>) {
+        options = items
+        notifyDataSetChanged()
+    }
+
+    /**
+     * Selects the row at [position] as a tap would, so the listener records the option in the
+     * view model; a position outside the list (e.g. 0 of an empty list) selects nothing.
+     */
+    fun selectOption(position: Int) {
+        val option = options.getOrNull(position) ?: return
+        selectedPosition = position
+        notifyItemChanged(position)
+        callback.onOptionSelected(position, option)
+    }
+
     override fun getItemCount(): Int = options.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -66,7 +80,8 @@ class ShippingOptionsAdapter(
             priceInfo.text = option.transitPrice
             deliveryInfo.text = option.transitTime
 
-            priceInfo.M0(option.transitPrice)
+            // An option without a price text hides the price line instead of leaving it blank.
+            priceInfo.setVisibleIfNotEmpty(option.transitPrice)
             // The icon arrives as a resource id; a row with no icon hides the image view so a
             // recycled holder does not keep an old one.
             option.icon?.let { iconRes ->
@@ -87,7 +102,7 @@ class ShippingOptionsAdapter(
                 // Continue is enabled for every option except scheduled delivery, which also needs
                 // a filled time window; this runs only for the selected row so unselected rows
                 // never change the button.
-                val isContinueEnabled = option.id != IdTypeDelivery.SCHEDULED || scheduled.isTimeWindowFilled
+                val isContinueEnabled = option.id != IdTypeDelivery.SCHEDULED || scheduled.isTimeWindowFilled()
                 (callback.fragment.activity as? ShippingActivity)?.run {
                     btContinue.setViewEnabled(isContinueEnabled)
                 }
@@ -95,35 +110,33 @@ class ShippingOptionsAdapter(
 
             // Atualiza o display de frete com base na selecao escolhida
             when {
-                option.id.isWithdraw() && isSelected -> {
+                option.id.isWithdraw && isSelected -> {
                     storePickup.apply {
-                        // A change in store selection rebinds this row so the store details and
-                        // the button state are worked out again.
-                        setupStoreSelection(this@ShippingOptionsAdapter.storePickupOption != null) {
-                            notifyItemChanged(bindingAdapterPosition)
-                        }
-                        setupRules()
-                        setOnRulesClick {
-                            itemView.requestLayout()
-                        }
-                        // Open rules are collapsed on each bind and handed to the listener, and
-                        // the shared state is cleared first.
-                        if (isMoreRulesVisible()) {
-                            hideMoreRules()
-                            SharedState.current = null
-                            onShowRulesListener?.invoke(currentRules())
-                        }
+                        // The label opens the store pickup map; the store chosen there comes back
+                        // through the view model's screen state, which rebinds the list.
+                        setChangeStorePickupLabel(
+                            this@ShippingOptionsAdapter.storePickupOption != null,
+                            StorePickupOpenAction(this@with, this@ShippingOptionsAdapter)
+                        )
+                        setShowRulesClick(NordeVexAction(this@with))
+                        // The third-party inputs change the row's height, so it is laid out again.
                         setSwitchValueChanged {
+                            StorePickupSwitchHandler(this@with).invoke(it)
                             itemView.requestLayout()
+                        }
+                        buttonEnabled = { enabled ->
+                            (callback.fragment.activity as? ShippingActivity)?.run {
+                                btContinue.setViewEnabled(enabled)
+                            }
                         }
                         // With no pickup store set, the old store and store type are cleared so a
                         // recycled view does not show another row's store.
                         this@ShippingOptionsAdapter.storePickupOption?.let {
-                            showStore(it)
-                            showStoreType(it.storeType)
+                            showStoreInfo(it)
+                            setStoreIcon(it.storeType)
                         } ?: run {
-                            clearStore()
-                            clearStoreType()
+                            showSelectStoreLocation()
+                            setDefaultLogo()
                         }
                         updateDeliveryVisibility(DeliveryMode.STORE_PICKUP)
                     }
@@ -132,18 +145,13 @@ class ShippingOptionsAdapter(
                 // empty list the row falls through and hides its flipper.
                 option.id == IdTypeDelivery.SCHEDULED && isSelected && !scheduledOptions.isNullOrEmpty() -> {
                     scheduled.apply {
-                        setOnDateSelect {
-                            val isContinueEnabled = scheduled.isTimeWindowFilled
-                            (callback.fragment.activity as? ShippingActivity)?.run {
-                                btContinue.setViewEnabled(isContinueEnabled)
-                            }
+                        // A new date stores its slot and rebinds the row, so the time windows of
+                        // that date are filled in and continue waits for one of them.
+                        onDateSelect = {
+                            ScheduledSlotSelectionHandler(this@with).invoke(it)
+                            notifyItemChanged(bindingAdapterPosition)
                         }
-                        setOnTimeWindowSelect {
-                            val isContinueEnabled = scheduled.isTimeWindowFilled
-                            (callback.fragment.activity as? ShippingActivity)?.run {
-                                btContinue.setViewEnabled(isContinueEnabled)
-                            }
-                        }
+                        onTimeWindowSelect = TimeWindowSelectionHandler(this@with)
 
                         // The date and time window adapters are cleared before refilling;
                         // appending alone would repeat entries on every rebind.

@@ -14,14 +14,14 @@ import br.com.drareza.cart.feature.checkout.model.DisplayShippingOption
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
 import analytics.ecommerce.Coupon
-import ecommerce.DeliveryInfo
+import analytics.ecommerce.Delivery as DeliveryInfo
 import app.cart.mapper.CartProductMapper
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import cart.checkout.analytics.PurchaseAnalyticsEvent
 import app.resources13.LayoutIds
 import app.resources13.ViewIds
 import app.checkout.tracking.CheckoutProgressEvent
-import shippinganalytics.ShippingSelectionEvent
+import app.checkout.tracking.CheckoutOptionEvent as ShippingSelectionEvent
 import shipping3.SaveFlowObserver
 import shipping3.ShippingListObserver
 import shipping3.ShippingStateObserver
@@ -39,7 +39,7 @@ import app.binding2.ViewBindingFactory
 class ShippingOptionsListFragment: BaseFragment() {
 
     val loadingShippingShimmer by ViewBindingFactory.viewProperty<ShimmerView>(ViewIds.loadingShippingShimmer, -1)
-    private val recyclerViewShippingOptions by ViewBindingFactory.viewProperty<RecyclerView>(ViewIds.rv_shipping_options, -1)
+    internal val recyclerViewShippingOptions by ViewBindingFactory.viewProperty<RecyclerView>(ViewIds.rv_shipping_options, -1)
 
     /**
      * Built with the fragment itself, so every row handler reaches the shared view model through
@@ -82,8 +82,8 @@ class ShippingOptionsListFragment: BaseFragment() {
             // A null name becomes the text "null" through toString, and that text is sent in the
             // events.
             val checkoutOptionName = option.name.toString()
-            val couponName = viewModel.cart.value?.getCouponIfValid()?.name
-            val products = viewModel.cart.value?.products?.let { CartProductMapper().map(it) }
+            val couponName = viewModel.cart.value?.couponIfValid?.name
+            val products = viewModel.cart.value?.products?.let { CartProductMapper().toCartProductResponses(it) }
             val tracker = viewModel.shippingAnalytics.tracker
             // Order value is the sum of price times quantity, e.g. 2 items at 10.0 plus 1 at 5.5
             // gives 25.5; it is null when there is no cart.
@@ -93,8 +93,8 @@ class ShippingOptionsListFragment: BaseFragment() {
                     response.sku.toString(), response.name, response.seller.name, "BRL", null, index,
                     response.brand, response.departmentName, null, null, response.productVariation,
                     response.price, response.quantity, null, null, null, response.departmentId, null, null,
-                    EcommerceItem.Availability.fromAvailable(!response.unavailable), response.seller.id,
-                    EcommerceItem.SellerType.fromMarketplace(response.isMarketplace),
+                    EcommerceItem.StockStatus.fromAvailability(!response.unavailable), response.seller.id,
+                    EcommerceItem.SellerType.fromFlag(response.isMarketplace()),
                     null, null, null, null, null, response.selectedWarranty?.description, null
                 )
             }
@@ -117,9 +117,9 @@ class ShippingOptionsListFragment: BaseFragment() {
                 )
             )
 
-            val checkoutProducts = viewModel.cart.value?.products?.let { CartProductMapper().map(it) }
-            val checkoutCouponName = viewModel.cart.value?.getCouponIfValid()?.name
-            val couponDiscount = viewModel.cart.value?.getCouponIfValid()?.discount
+            val checkoutProducts = viewModel.cart.value?.products?.let { CartProductMapper().toCartProductResponses(it) }
+            val checkoutCouponName = viewModel.cart.value?.couponIfValid?.name
+            val couponDiscount = viewModel.cart.value?.couponIfValid?.discount
             // The same transitPrice text is parsed to a number for the checkout step, but sent as
             // a price range label in the interaction event above.
             val deliveryPrice = option.transitPrice.parsePrice()
@@ -129,8 +129,8 @@ class ShippingOptionsListFragment: BaseFragment() {
                     response.sku.toString(), response.name, response.seller.name, "BRL", null, index,
                     response.brand, response.departmentName, null, null, response.productVariation,
                     response.price, response.quantity, null, null, null, response.departmentId, null, null,
-                    EcommerceItem.Availability.fromAvailable(!response.unavailable), response.seller.id,
-                    EcommerceItem.SellerType.fromMarketplace(response.isMarketplace),
+                    EcommerceItem.StockStatus.fromAvailability(!response.unavailable), response.seller.id,
+                    EcommerceItem.SellerType.fromFlag(response.isMarketplace()),
                     null, null, null, null, null, response.selectedWarranty?.description, null
                 )
             } ?: emptyList()

@@ -33,7 +33,6 @@ import app.resources13.ViewIds
 import app.shipping.ui.SelectAddressById
 import app.shipping.ui.SelectFirstAddress
 import app.shipping.ui.ShippingViewModel
-import tracking.EventParameters
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 import app.binding2.ViewBindingFactory
@@ -70,7 +69,7 @@ internal class ShippingQuickAddressFragment : Fragment() {
             // OK result without that extra does nothing.
             it?.data?.getParcelableExtra<Address>("ADDRESS_SELECTED")?.let { address ->
                 viewModel.launch {
-                    selectAddressById(address.addressId)
+                    viewModel.selectAddressById(address.addressId)
                 }
             }
         } else {
@@ -131,7 +130,7 @@ internal class ShippingQuickAddressFragment : Fragment() {
                 val addressId = selectedAddress.addressId
                 val action = SelectFirstAddress(this)
                 launch(
-                    captureLoadingState = false,
+                    showLoading = false,
                     block = {
                         fetchAddresses(
                             postalCode = postalCode,
@@ -139,7 +138,7 @@ internal class ShippingQuickAddressFragment : Fragment() {
                             action = action
                         )
                     },
-                    shouldAuthorize = true
+                    cancellable = true
                 )
             }
         } ?: run {
@@ -159,7 +158,7 @@ internal class ShippingQuickAddressFragment : Fragment() {
                     val addressId = address.addressId
                     val action = SelectAddressById(addressId, this)
                     launch(
-                        captureLoadingState = false,
+                        showLoading = false,
                         block = {
                             fetchAddresses(
                                 postalCode = postalCode,
@@ -167,7 +166,7 @@ internal class ShippingQuickAddressFragment : Fragment() {
                                 action = action
                             )
                         },
-                        shouldAuthorize = true
+                        cancellable = true
                     )
                 }
             }
@@ -192,14 +191,15 @@ internal class ShippingQuickAddressFragment : Fragment() {
      */
     internal fun showUnavailableDeliveryDialog() {
         activity?.let {
-            DialogUtils.showPositiveNegativeDialog(
-                activity = it,
-                message = getString(StringResources.shipping_unavailable_delivery_text),
-                positiveText = getString(StringResources.ok),
-                negativeText = getString(StringResources.cancel),
-                positiveCallback = ApplyCurrentAddressAction(this@ShippingQuickAddressFragment),
-                negativeCallback = FinishActivityAction(this@ShippingQuickAddressFragment)
-            )
+            with(DialogUtils) {
+                it.showPositiveNegativeDialog(
+                    message = getString(StringResources.shipping_unavailable_delivery_text),
+                    positiveText = getString(StringResources.ok),
+                    negativeText = getString(StringResources.cancel),
+                    positiveListener = ApplyCurrentAddressAction(this@ShippingQuickAddressFragment),
+                    negativeListener = FinishActivityAction(this@ShippingQuickAddressFragment)
+                )
+            }
         }
     }
 
@@ -213,9 +213,9 @@ internal class ShippingQuickAddressFragment : Fragment() {
 
             viewModel.shippingAnalytics.tracker.track(
                 InteractionEvent(
-                    FirebaseInteractionParams("clicou", "entregar em outro endereco", "checkout"),
                     "checkout_clicou",
-                    EventParameters.Key.BUTTON_LABEL to "entregar em outro endereco"
+                    InteractionEvent.InteractionType.BUTTON_LABEL to "entregar em outro endereco",
+                    FirebaseInteractionParams("clicou", "entregar em outro endereco", "checkout")
                 )
             )
         }
