@@ -9,6 +9,9 @@ import br.com.drareza.address.data.source.remote.entity.RegisterAddressResponse
 import br.com.drareza.address.domain.entity.Address
 import repository.AddressRepository
 import app.common.removeDashes
+import analytics3.FirebaseInteractionParams
+import analytics3.InteractionEvent
+import br.concrete.base.util.LocationProvider
 
 /**
  * Adds address registration to the shared behaviour, posting to its own state so observers of
@@ -16,9 +19,9 @@ import app.common.removeDashes
  */
 class AddressEditViewModel(
     private val addressAnalyticsInteractor: InteractionEvents,
-    private val addressRepository: AddressRepository,
+    internal val addressRepository: AddressRepository,
     featureToggle: ConfigProvider,
-    private val userPreferencesRepository: SessionStorage,
+    internal val userPreferencesRepository: SessionStorage,
 ) : BaseAddressViewModel(addressAnalyticsInteractor, addressRepository, featureToggle, userPreferencesRepository) {
 
     private val savedAddressState2 = MutableLiveData<Address>()
@@ -48,5 +51,37 @@ class AddressEditViewModel(
                 is RegisterAddressResponse.TwoFactorRequiredError -> twoFactorRequiredState.postValue(response.config)
             }
         }
+    }
+
+    /** Fills the form from the address of the device's last known place. */
+    fun searchPostalCodeByLocation(locationProvider: LocationProvider) {
+        locationProvider.lastLocation { getAddressFromLatLong(it.latitude, it.longitude) }
+    }
+
+    /**
+     * Saves the form's [address]: one with an id is edited, a new one (id 0) registered. The answer
+     * reaches the screen through selectedAddress / savedAddress2, errorApi or twoFactorRequired; the
+     * "salvar" click is reported with the origin of the screen.
+     */
+    fun performSaveAddress(address: Address, isFromCheckout: Boolean) {
+        if (address.addressId != 0L) {
+            launch { editAddress(address) }
+        } else {
+            registerAddress(address)
+        }
+        trackClick("salvar", isFromCheckout)
+    }
+
+    /** Reports a tap on the favourite switch under its [label]. */
+    fun trackFavoriteSwitchClick(label: String, isFromCheckout: Boolean) = trackClick(label, isFromCheckout)
+
+    private fun trackClick(label: String, isFromCheckout: Boolean) {
+        addressAnalyticsInteractor.analyticsSender.send(
+            InteractionEvent(
+                InteractionEvents.buildClickParams(isFromCheckout),
+                InteractionEvent.InteractionType.BUTTON_LABEL to label,
+                FirebaseInteractionParams("clicou", label, if (isFromCheckout) "checkout" else "endereco")
+            )
+        )
     }
 }

@@ -14,10 +14,10 @@ class AddressFormFiller(
     override fun invoke(address: Address) {
         // A blank postal code is skipped so the one the user typed stays.
         address.postalCode?.takeIf { it.isNotBlank() }?.let { postalCode ->
-            activity.getValidatableAddressPostalCode().editText?.setText(postalCode)
+            activity.validatableAddressPostalCode.editText?.setText(postalCode)
         }
 
-        activity.getValidatableAddressDescription().apply {
+        activity.validatableAddressDescription.apply {
             editText?.let {
                 it.setText(address.streetName)
                 // Street stays editable only when the lookup returned no street.
@@ -26,7 +26,7 @@ class AddressFormFiller(
             validate()
         }
 
-        activity.getValidatableAddressNeighborhood().apply {
+        activity.validatableAddressNeighborhood.apply {
             editText?.let {
                 it.setText(address.addressNeighborhood)
                 it.isEnabled = address.addressNeighborhood.isBlank()
@@ -34,7 +34,7 @@ class AddressFormFiller(
             validate()
         }
 
-        activity.getValidatableAddressCity().apply {
+        activity.validatableAddressCity.apply {
             editText?.let {
                 it.setText(address.addressCity)
                 // City and state are always locked, whatever the lookup returned.
@@ -43,9 +43,9 @@ class AddressFormFiller(
             validate()
         }
 
-        activity.getValidatableAddressState().let { spinner ->
-            // Falls back to -1 when the menu has no adapter yet
-            spinner.setSelection(spinner.adapter?.getPosition(address.addressState) ?: -1)
+        activity.validatableAddressState.let { spinner ->
+            // Falls back to -1 (empty text) when the menu has no states yet
+            spinner.setSelection(spinner.data?.indexOf(address.addressState) ?: -1)
             spinner.isEnabled = false
         }
 

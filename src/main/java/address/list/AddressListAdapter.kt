@@ -21,7 +21,7 @@ class AddressListAdapter(
     private val selectable: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var addresses: List<Address> = addresses
+    var addresses: MutableList<Address> = addresses
 
     override fun getItemCount() = addresses.size
 

@@ -18,9 +18,9 @@ class AddressListObserver(
             val addresses = addressFlow.addresses
 
             viewErrorState.hideGone()
-            viewNoAddress2.hideGone()
-            rvAddress2.showView()
-            viewLoadingRegister4.hideGone()
+            viewNoAddress.hideGone()
+            rvAddress.showView()
+            viewLoadingRegister.hideGone()
 
             // A new copy is given to the adapter so it never shares the flow's list.
             addressAdapter.addresses = addresses.toMutableList()
@@ -31,7 +31,7 @@ class AddressListObserver(
                 // Gives -1 when the selected id is missing from the list.
                 val position =
                     addressAdapter.addresses.indexOfFirst { it.addressId == addressAdapter.selectedId }
-                rvAddress2.scrollToPosition(position)
+                rvAddress.scrollToPosition(position)
                 btSaveAddress.setVisibleOrGone(addresses.isNotEmpty())
 
                 // An id of null or 0 means nothing is selected yet, so the first other address is

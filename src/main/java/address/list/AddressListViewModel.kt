@@ -1,5 +1,8 @@
 package address.list
 
+import android.app.Activity
+import analytics3.FirebaseInteractionParams
+import analytics3.InteractionEvent
 import app.analytics2.InteractionEvents
 import androidx.lifecycle.MutableLiveData
 import br.com.drareza.address.domain.entity.Address
@@ -32,6 +35,34 @@ class AddressListViewModel(
      */
     var isFirstLoad = false
     var isEditing = false
+
+    /**
+     * Back from the two-factor check that a change of the list needs: with RESULT_OK the favourite
+     * waiting in [addressToEdit] is saved, or else [pendingAddress] is removed; any other result
+     * changes nothing. The edit is taken at once, so a later OK does not repeat it.
+     */
+    fun onTwoFactorResult(resultCode: Int, isFromCheckout: Boolean) {
+        if (resultCode != Activity.RESULT_OK) return
+        val editAddress = addressToEdit
+        if (editAddress != null) {
+            addressToEdit = null
+            launch { editAddressAndTrackFavoriteAddressIfSuccessful(editAddress, isFromCheckout) }
+        } else {
+            pendingAddress?.let { removeAddress(it.addressId, isFromCheckout) }
+        }
+    }
+
+    /** Reports that the user picked the address named [addressName] during checkout. */
+    fun trackSelectAddress(addressName: String?) {
+        val label = addressName.orEmpty()
+        addressAnalyticsInteractor.analyticsSender.send(
+            InteractionEvent(
+                InteractionEvents.buildClickParams(true),
+                InteractionEvent.InteractionType.BUTTON_LABEL to label,
+                FirebaseInteractionParams("clicou", label, "checkout")
+            )
+        )
+    }
 
     // Selects the first listed address whose id differs from the current selection
     fun selectFirstOtherAddressId() {

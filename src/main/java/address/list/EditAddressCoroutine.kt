@@ -5,10 +5,10 @@ import br.com.drareza.address.domain.entity.Address
 /**
  * Same save-and-publish flow as the list variant, without analytics.
  */
-suspend fun BaseAddressViewModel.editAddress(address: Address) {
-    repository.editAddress(
+suspend fun AddressEditViewModel.editAddress(address: Address) {
+    addressRepository.editAddress(
         address = address,
-        accessToken = preferences.getAccessToken(),
+        token = userPreferencesRepository.accessToken,
     ).also { result ->
         publishAddressResult(result, address)
     }

@@ -19,7 +19,7 @@ class ErrorStateHandler(
         }
 
         // The empty-address view is hidden so it never shows together with the error view.
-        activity.viewNoAddress2.hideGone()
-        viewModel.analyticsInteractor.sendEvent(ErrorEvent(message = errorWrapper.message))
+        activity.viewNoAddress.hideGone()
+        viewModel.addressAnalyticsInteractor.analyticsSender.send(ErrorEvent(errorWrapper.message))
     }
 }

@@ -1,12 +1,13 @@
 package address.list
 
 import br.com.drareza.address.presentation.AddressListActivity
+import timeutil.setVisibleOrGone
 
 /**
- * Only forwards the loading flag; the loading view decides how to show or hide itself.
+ * Shows the list's loading cover while the view model loads and takes it away after.
  */
 class LoadingStateHandler(private val activity: AddressListActivity) : (Boolean) -> Unit {
     override fun invoke(isLoading: Boolean) {
-        activity.viewLoadingRegister4.showLoading(isLoading)
+        activity.viewLoadingRegister.setVisibleOrGone(isLoading)
     }
 }

@@ -9,7 +9,7 @@ class NoNumberCheckListener(private val activity: AddressEditActivity) : Compoun
     override fun onCheckedChanged(compoundButton: CompoundButton, isChecked: Boolean) {
         // Checking disables the number field and fills it with the "no number" text; unchecking
         // re-enables it and clears it.
-        activity.getValidatableAddressNumber().let { validatableAddressNumber ->
+        activity.validatableAddressNumber.let { validatableAddressNumber ->
             validatableAddressNumber.editText?.let { editText ->
                 editText.isEnabled = !isChecked
                 // Error icons are cleared before the text changes so a stale error is not shown on

@@ -25,7 +25,7 @@ class RemoveSuccessObserver(
 
             showCancelableErrorDialog(
                     getString(R.string.address_activity_remove_success_message)) { _, _ ->
-                listViewModel.fetchAddresses()
+                listViewModel.launch(onError = AddressLoadErrorHandler(listViewModel)) { listViewModel.fetchAddresses() }
             }
         }
     }

@@ -14,7 +14,8 @@ import app.resources21.ArrayResources
 import app.color.LayoutRes2
 import app.color.StringResources
 import app.color.ViewIds
-import analyticsevents.AnalyticsScreensEvents
+import screenevent.ScreenEvent as AnalyticsScreensEvents
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -38,10 +39,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import app.resources23.BaseViewModel
 import app.resources23.ViewIds as CoreViewIds
 import app.ui.helpers.DialogUtils.showColoredDialogWithDefaults
-import dialogs.showConfirmDialog
+import app.ui.helpers.DialogUtils.showConfirmDialog
+import app.ui.helpers.hasPermission
+import app.ui.helpers.requestPermission
 import extensions.extra
 import app.common.orZero
-import intents.twoFactorIntent
+import app.events3.createTwoFactorIntent as twoFactorIntent
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import analytics5.AnalyticsScreens.ExtraParamsGroup
@@ -129,7 +132,7 @@ class AddressEditActivity : BaseBottomNavFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        resultHandler = PermissionResultHandler(this)
+        permissionCallback = PermissionResultHandler(this)
         // Marks the account tab as the selected bottom-navigation item for this screen.
         intent.putExtra("EXTRA_SELECTED_POSITION", CoreViewIds.tabAccount)
 
@@ -138,14 +141,29 @@ class AddressEditActivity : BaseBottomNavFragment() {
             selectedAddress.observe(this@AddressEditActivity, AddressEditSuccessHandler(this@AddressEditActivity))
             removedId.observe(this@AddressEditActivity, RemoveSuccessHandler(this@AddressEditActivity))
             savedAddress.observe(this@AddressEditActivity, AddressFormFiller(this@AddressEditActivity))
+            // The server held the save back for the two-factor check: the save runs again once the
+            // check succeeds.
+            twoFactorRequired.observe(this@AddressEditActivity) {
+                pendingAction = 2
+                launchTwoFactorScreen()
+            }
             loading.observe(this@AddressEditActivity, LoadingStateObserver(this@AddressEditActivity))
             errorApi.observe(this@AddressEditActivity, ErrorMessageObserver(this@AddressEditActivity))
 
-            textViewPostalCodeGps.setOnClickListener { viewModel.searchPostalCodeByLocation(locationProvider) }
+            // With location allowed the postal code comes from the last known place; otherwise the
+            // permission is asked (2457, a request code the base activity answers) and
+            // PermissionResultHandler goes on from the answer.
+            textViewPostalCodeGps.setOnClickListener {
+                if (hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)) {
+                    viewModel.searchPostalCodeByLocation(locationProvider)
+                } else {
+                    requestPermission(Manifest.permission.ACCESS_FINE_LOCATION, 2457)
+                }
+            }
             // The postal-code lookup runs only when the field loses focus, so typing does not
             // start a request on each keystroke.
             validatableAddressPostalCode.setOnFocusChangeListener { _, hasFocus ->
-                if (!hasFocus) viewModel.consultarEnderecoCep(validatableAddressPostalCode.getFieldText())
+                if (!hasFocus) viewModel.getAddressFromCep(validatableAddressPostalCode.getFieldText())
             }
         }
 
@@ -231,9 +249,13 @@ class AddressEditActivity : BaseBottomNavFragment() {
             if (it.isDefault) switchDefineAsFavorite.hideGone()
         }
 
-        // Save failures are shown through showCustomError; success is handled by the view-model
-        // observers registered above.
-        buttonSaveAddress.setOnClickListener { viewModel.performSaveAddress(buildAddress()) { result -> result.otherwise { showCustomError(it) } } }
+        // Every field is validated, so each shows its own error; the address is saved only when
+        // all pass. Success and failures come back through the view-model observers above.
+        buttonSaveAddress.setOnClickListener {
+            if (validatableFields.orEmpty().map { it.validate() }.all { it }) {
+                viewModel.performSaveAddress(buildAddress(), isFromCheckout == true)
+            }
+        }
 
         buttonDeleteAddress.setOnClickListener { showDeleteDialog() }
 
@@ -247,8 +269,8 @@ class AddressEditActivity : BaseBottomNavFragment() {
 
         // Both drop-downs get their data here, before the address is filled in below, because
         // getPosition can only find a stored value among the entries already set.
-        validatableAddressState.setData(resources.getStringArray(ArrayResources.states))
-        validatableAddressType.setData(resources.getStringArray(ArrayResources.addressType))
+        validatableAddressState.data = resources.getStringArray(ArrayResources.states)
+        validatableAddressType.data = resources.getStringArray(ArrayResources.addressType)
         // Type defaults to the first entry; when an address is being edited, the selection is
         // replaced below with the stored type.
         validatableAddressType.setSelection(0)
@@ -275,8 +297,8 @@ class AddressEditActivity : BaseBottomNavFragment() {
             validatableAddressCity.editText?.setText(currentAddress.addressCity)
             validatableAddressCity.editText?.isEnabled = false
             validatableAddressReference.editText?.setText(currentAddress.addressReference)
-            validatableAddressType.setSelection(validatableAddressType.getPosition(currentAddress.addressType))
-            validatableAddressState.setSelection(validatableAddressState.getPosition(currentAddress.addressState))
+            validatableAddressType.setSelection(validatableAddressType.data?.indexOf(currentAddress.addressType) ?: -1)
+            validatableAddressState.setSelection(validatableAddressState.data?.indexOf(currentAddress.addressState) ?: -1)
             // State is locked together with the other locality fields above.
             validatableAddressState.isEnabled = false
 
@@ -286,7 +308,7 @@ class AddressEditActivity : BaseBottomNavFragment() {
         // A postal code handed in by the caller is looked up right away so the form can be filled
         // from it.
         cepToRegister?.let {
-            viewModel.consultarEnderecoCep(it)
+            viewModel.getAddressFromCep(it)
         }
 
         with(switchDefineAsFavorite) {
@@ -295,7 +317,7 @@ class AddressEditActivity : BaseBottomNavFragment() {
             }
         }
 
-        trackScreenEvent(AnalyticsScreensEvents.ALTERAR_ENDERECO)
+        sendScreenEvent(AnalyticsScreensEvents.ALTERAR_ENDERECO)
 
         // Coming from checkout, the bottom tab bar is hidden.
         if (isFromCheckout == true) {
@@ -322,16 +344,15 @@ class AddressEditActivity : BaseBottomNavFragment() {
         switchDefineAsFavorite.setVisibleOrGone(isDefaultSwitchEnabled)
     }
 
+    /**
+     * Once the two-factor check passed, the action that waited for it runs: 2 saves the form (an
+     * edit or a new address), 1 removes the screen's address. A cancelled check does nothing.
+     */
     private fun onAddressTwoFactorResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
-            val address = buildAddress()
-            // This save runs after the two-factor screen returned RESULT_OK, so onTwoFactorEnabled
-            // is a no-op here; launching the two-factor screen again would loop back into this
-            // handler.
-            viewModel.performSaveAddress(address, onTwoFactorEnabled = {}) {
-                it.otherwise {
-                    showCustomError(it)
-                }
+            when (pendingAction) {
+                2 -> viewModel.performSaveAddress(buildAddress(), isFromCheckout == true)
+                1 -> address?.let { viewModel.removeAddress(it.addressId, isFromCheckout == true) }
             }
         }
     }
@@ -364,13 +385,13 @@ class AddressEditActivity : BaseBottomNavFragment() {
             return
         }
 
-        trackScreenEvent(AnalyticsScreensEvents.ALTERAR_ENDERECO)
+        sendScreenEvent(AnalyticsScreensEvents.ALTERAR_ENDERECO)
         showColoredDialogWithDefaults(
             getString(StringResources.address_delete_alert_title),
             getString(StringResources.address_delete_alert_message),
             getString(StringResources.address_alert_yes),
             getString(StringResources.address_alert_no),
-            actionHandler = RefreshActionHandler(this))
+            positiveListener = RefreshActionHandler(this))
     }
 
     /**

@@ -21,7 +21,9 @@ import address.list.AddressListViewModel
 import address.list.AddressLoadErrorHandler
 import address.list.AddressSelectedObserver
 import address.list.ErrorStateHandler
-import address.list.FetchAddressesCoroutine
+import address.list.AddedAddressResultHandler
+import address.list.EditedAddressResultHandler
+import address.list.fetchAddresses
 import address.list.LoadingStateHandler
 import address.list.RemoveSuccessObserver
 import address.list.SelectedIdObserver
@@ -31,27 +33,29 @@ import app.color.LayoutRes2 as LayoutRes
 import app.color.StringResources
 import app.color.ViewIds
 import app.resources11.ViewIds as NavigationIds
-import app.ui.helpers.DialogUtils
+import app.ui.helpers.DialogUtils.showColoredDialogWithDefaults
+import app.ui.helpers.DialogUtils.showConfirmDialog
+import br.concrete.base.util.route.intentAddressEdit
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.address.domain.entity.AddressFlow
 import br.com.drareza.component.screenstate.ErrorStateView
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import livedata.observe
-import navigation.Intent2FA
+import app.events3.createTwoFactorIntent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import app.common.TextHelper
 import timeutil.hideGone
 import timeutil.setVisibleOrGone
 import timeutil.showView
-import tracking.AddressAction
+import screenevent.ScreenEvent as AddressAction
 import twofactor.TwoFactorResultType
 import app.binding2.ViewBindingFactory.bind
 
 class AddressListActivity : BaseBottomNavFragment(), AddressActionListener {
 
-    private val rvAddress by bind<RecyclerView>(ViewIds.rv_address, -1)
+    internal val rvAddress by bind<RecyclerView>(ViewIds.rv_address, -1)
     private val viewTabBar by bind<BottomNavigationView>(ViewIds.tabBar, -1)
     private val viewToolbarAddress by bind<Toolbar>(ViewIds.view_toolbar_address, -1)
     internal val viewLoadingRegister by bind<FrameLayout>(ViewIds.view_loading_register, -1)
@@ -71,28 +75,15 @@ class AddressListActivity : BaseBottomNavFragment(), AddressActionListener {
 
     private val changeAddressActionLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            viewModel.onTwoFactorResult(result.resultCode)
+            viewModel.onTwoFactorResult(result.resultCode, isFromCheckout())
         }
 
+    // The form answers 5 with the address it added, 1 with an edited one and 2 with a removed one.
     private val newAddressActionLauncher =
-        registerForActivityResult(AddressListResultContract()) { result ->
-            when (result) {
-                AddressFlowResult.FINISH_WITH_BACK -> finishWithResult()
-                AddressFlowResult.FINISH_WITH_CHANGE -> finishWithResult()
-                AddressFlowResult.FINISH_WITH_CHOOSE_ADDRESS -> returnSelectedAddress()
-                else -> Unit
-            }
-        }
+        registerForActivityResult(AddressListResultContract(), AddedAddressResultHandler(this))
 
     private val onAuthEditActionLauncher =
-        registerForActivityResult(AddressListResultContract()) { result ->
-            when (result) {
-                AddressFlowResult.FINISH_WITH_BACK -> finishWithResult()
-                AddressFlowResult.FINISH_WITH_CHANGE -> finishWithResult()
-                AddressFlowResult.FINISH_WITH_CHOOSE_ADDRESS -> returnSelectedAddress()
-                else -> Unit
-            }
-        }
+        registerForActivityResult(AddressListResultContract(), EditedAddressResultHandler(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -128,11 +119,11 @@ class AddressListActivity : BaseBottomNavFragment(), AddressActionListener {
             // A missing key reads as 0, which then matches no address, so nothing starts selected.
             val id = getLong("ADDRESS_LIST_SELECTED_ID_KEY")
             viewModel.apply {
-                selectedAddressIdLiveData.postValue(id)
+                selectedAddressIdState.postValue(id)
                 // The adapter is only built when the intent carries extras; without any, the later
                 // uses of addressAdapter throw because the lateinit was never set.
                 addressAdapter = AddressListAdapter(
-                    mutableListOf(), this@AddressListActivity, id, featureToggle.isEnabled("favoritarEndereco")
+                    arrayListOf(), this@AddressListActivity, id, featureToggle.isEnabled("favoritarEndereco")
                 )
             }
         }
@@ -152,10 +143,10 @@ class AddressListActivity : BaseBottomNavFragment(), AddressActionListener {
         // Shows the loading overlay before the first fetch; showEmptyState hides it again.
         viewLoadingRegister.showView()
         viewModel.launch(
-            restrictFirstExecution = true,
+            showLoading = true,
             onError = AddressLoadErrorHandler(this@AddressListActivity.viewModel),
-            function = FetchAddressesCoroutine(this@AddressListActivity.viewModel, null),
-            true
+            block = { this@AddressListActivity.viewModel.fetchAddresses() },
+            cancellable = true
         )
         // The bottom tab bar is hidden during checkout.
         if (isFromCheckout()) viewTabBar.hideGone()
@@ -182,54 +173,56 @@ class AddressListActivity : BaseBottomNavFragment(), AddressActionListener {
         }
     }
 
-    override fun onAddressClick(address: Address) {
-        trackAction(AddressAction.ALTERAR_ENDERECO)
+    // The row's delete link: removing an address needs the two-factor check first.
+    override fun onDeleteClick(address: Address) {
+        sendScreenEvent(AddressAction.ALTERAR_ENDERECO)
         // Stored so the change can be applied once the two-factor check succeeds.
         viewModel.pendingAddress = address
         // When fast buy has only this address, an informational dialog is shown and no change is
         // started.
         if (isOnlyBriteRiaAddress()) {
-            DialogUtils.showConfirmDialog(
-                this, getString(StringResources.address_delete_from_fast_buy_alert_title),
+            showConfirmDialog(
+                getString(StringResources.address_delete_from_fast_buy_alert_title),
                 getString(StringResources.address_delete_from_fast_buy_alert_message), null
             )
         } else {
-            DialogUtils.showColoredDialogWithDefaults(
-                this,
+            showColoredDialogWithDefaults(
                 getString(StringResources.address_delete_alert_title),
                 getString(StringResources.address_delete_alert_message),
                 getString(StringResources.address_alert_yes),
                 getString(StringResources.address_alert_no),
-                positiveCallback = {
+                positiveListener = {
                     launchChangeAddress(this)
                 }
             )
         }
     }
 
-    override fun onEditClick(address: Address) {
+    // A tap on the row: in checkout it becomes the address to return.
+    override fun onAddressClick(address: Address) {
         if (isFromCheckout()) {
             viewModel.trackSelectAddress(address.addressName)
             // In checkout the tapped address becomes the selection that returnSelectedAddress will
             // send back.
-            viewModel.selectedAddressIdLiveData.postValue(address.addressId)
+            viewModel.selectedAddressIdState.postValue(address.addressId)
         }
         viewModel.isFirstLoad = true
     }
 
-    override fun onDeleteClick(address: Address) {
+    // The row's edit link opens the form on the address.
+    override fun onEditClick(address: Address) {
         val isFromCheckout = isFromCheckout()
         val addresses = addressAdapter.addresses
         // True when more than one address is listed, despite the name; the form receives it as
-        // hasMultiAddress.
+        // isDefaultSwitchEnabled.
         val isOnly = addresses.size > 1
         val isOnlyBriteRia = isOnlyBriteRiaAddress()
 
-        val editIntent = AddressFormActivity.createIntent(
+        val editIntent = intentAddressEdit(
             address = address,
-            isFromCheckout = isFromCheckout,
-            hasMultiAddress = isOnly,
-            isOnlyFast = isOnlyBriteRia
+            fromCheckout = isFromCheckout,
+            isDefaultSwitchEnabled = isOnly,
+            cannotDeleteFromFastBuy = isOnlyBriteRia
         )
         // The form result is handled the same way as for a new address.
         onAuthEditActionLauncher.launch(editIntent)
@@ -237,13 +230,12 @@ class AddressListActivity : BaseBottomNavFragment(), AddressActionListener {
     }
 
     override fun onFavoriteClick(address: Address) {
-        DialogUtils.showColoredDialogWithDefaults(
-            this,
+        showColoredDialogWithDefaults(
             getString(StringResources.address_favorite_alert_title),
             getString(StringResources.address_favorite_alert_message),
             getString(StringResources.address_alert_yes),
             getString(StringResources.address_alert_no),
-            positiveCallback = {
+            positiveListener = {
                 address.isDefault = true
                 address.postalCode = getString(StringResources.address_postal_code_template, address.postalCode?.substring(0, 5), address.postalCode?.substring(5))
                 viewModel.addressToEdit = address
@@ -305,9 +297,11 @@ class AddressListActivity : BaseBottomNavFragment(), AddressActionListener {
         // the first address.
         val isOnly = addresses.isNotEmpty()
 
+        // The default switch is offered only beside other addresses; a first address is the
+        // default anyway.
         val newIntent =
-            AddressFormActivity.createIntent(
-                hasMultiAddress = isOnly
+            intentAddressEdit(
+                isDefaultSwitchEnabled = isOnly
             )
         newAddressActionLauncher.launch(newIntent)
     }
@@ -327,7 +321,7 @@ class AddressListActivity : BaseBottomNavFragment(), AddressActionListener {
     // Changing an address requires a two-factor check first
     private fun launchChangeAddress(activity: AddressListActivity) {
         val origin = if (activity.isFromCheckout()) OriginScreen2FA.CHANGE_ADDRESS_CART else OriginScreen2FA.CHANGE_ADDRESS_PROFILE
-        val intent = Intent2FA(origin, TwoFactorResultType.RESULT)
+        val intent = createTwoFactorIntent(origin, TwoFactorResultType.RESULT)
         activity.changeAddressActionLauncher.launch(intent)
     }
 
