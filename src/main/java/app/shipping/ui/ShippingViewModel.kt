@@ -154,9 +154,6 @@ class ShippingViewModel(
     suspend fun fetchAddresses(postalCode: String, addressId: Long, action: (List<Address>) -> Unit) =
         FetchAddressesCoroutine(addressId, this, postalCode, action).run()
 
-    /** Makes the loaded address with [addressId] the delivery address; an unknown id does nothing. */
-    fun selectAddressById(addressId: Long) = SelectAddressById(addressId, this).invoke(addresses.value.orEmpty())
-
     /** The user's default address among the loaded ones, or null. */
     fun findAddressDefault(): Address? = addresses.value?.firstOrNull { it.isDefault }
 

@@ -66,12 +66,9 @@ internal class ShippingQuickAddressFragment : Fragment() {
     private val addressListLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
             // Only a RESULT_OK carrying an Address under "ADDRESS_SELECTED" selects anything; an
-            // OK result without that extra does nothing.
-            it?.data?.getParcelableExtra<Address>("ADDRESS_SELECTED")?.let { address ->
-                viewModel.launch {
-                    viewModel.selectAddressById(address.addressId)
-                }
-            }
+            // OK result without that extra does nothing. The quick list is loaded again around the
+            // chosen address, which then becomes the delivery address.
+            onAddressSelected(it.data)
         } else {
             // On cancel, the current addresses are shown again only when a default address exists;
             // with none, the unavailable-delivery dialog is shown instead.
