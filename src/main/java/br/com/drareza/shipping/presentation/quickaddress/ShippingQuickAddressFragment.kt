@@ -33,7 +33,6 @@ import app.resources13.ViewIds
 import app.shipping.ui.SelectAddressById
 import app.shipping.ui.SelectFirstAddress
 import app.shipping.ui.ShippingViewModel
-import tracking.EventParameters
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 import app.binding2.ViewBindingFactory
@@ -67,12 +66,9 @@ internal class ShippingQuickAddressFragment : Fragment() {
     private val addressListLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
             // Only a RESULT_OK carrying an Address under "ADDRESS_SELECTED" selects anything; an
-            // OK result without that extra does nothing.
-            it?.data?.getParcelableExtra<Address>("ADDRESS_SELECTED")?.let { address ->
-                viewModel.launch {
-                    selectAddressById(address.addressId)
-                }
-            }
+            // OK result without that extra does nothing. The quick list is loaded again around the
+            // chosen address, which then becomes the delivery address.
+            onAddressSelected(it.data)
         } else {
             // On cancel, the current addresses are shown again only when a default address exists;
             // with none, the unavailable-delivery dialog is shown instead.
@@ -131,7 +127,7 @@ internal class ShippingQuickAddressFragment : Fragment() {
                 val addressId = selectedAddress.addressId
                 val action = SelectFirstAddress(this)
                 launch(
-                    captureLoadingState = false,
+                    showLoading = false,
                     block = {
                         fetchAddresses(
                             postalCode = postalCode,
@@ -139,7 +135,7 @@ internal class ShippingQuickAddressFragment : Fragment() {
                             action = action
                         )
                     },
-                    shouldAuthorize = true
+                    cancellable = true
                 )
             }
         } ?: run {
@@ -159,7 +155,7 @@ internal class ShippingQuickAddressFragment : Fragment() {
                     val addressId = address.addressId
                     val action = SelectAddressById(addressId, this)
                     launch(
-                        captureLoadingState = false,
+                        showLoading = false,
                         block = {
                             fetchAddresses(
                                 postalCode = postalCode,
@@ -167,7 +163,7 @@ internal class ShippingQuickAddressFragment : Fragment() {
                                 action = action
                             )
                         },
-                        shouldAuthorize = true
+                        cancellable = true
                     )
                 }
             }
@@ -192,14 +188,15 @@ internal class ShippingQuickAddressFragment : Fragment() {
      */
     internal fun showUnavailableDeliveryDialog() {
         activity?.let {
-            DialogUtils.showPositiveNegativeDialog(
-                activity = it,
-                message = getString(StringResources.shipping_unavailable_delivery_text),
-                positiveText = getString(StringResources.ok),
-                negativeText = getString(StringResources.cancel),
-                positiveCallback = ApplyCurrentAddressAction(this@ShippingQuickAddressFragment),
-                negativeCallback = FinishActivityAction(this@ShippingQuickAddressFragment)
-            )
+            with(DialogUtils) {
+                it.showPositiveNegativeDialog(
+                    message = getString(StringResources.shipping_unavailable_delivery_text),
+                    positiveText = getString(StringResources.ok),
+                    negativeText = getString(StringResources.cancel),
+                    positiveListener = ApplyCurrentAddressAction(this@ShippingQuickAddressFragment),
+                    negativeListener = FinishActivityAction(this@ShippingQuickAddressFragment)
+                )
+            }
         }
     }
 
@@ -213,9 +210,9 @@ internal class ShippingQuickAddressFragment : Fragment() {
 
             viewModel.shippingAnalytics.tracker.track(
                 InteractionEvent(
-                    FirebaseInteractionParams("clicou", "entregar em outro endereco", "checkout"),
                     "checkout_clicou",
-                    EventParameters.Key.BUTTON_LABEL to "entregar em outro endereco"
+                    InteractionEvent.InteractionType.BUTTON_LABEL to "entregar em outro endereco",
+                    FirebaseInteractionParams("clicou", "entregar em outro endereco", "checkout")
                 )
             )
         }
