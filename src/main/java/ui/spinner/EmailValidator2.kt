@@ -6,13 +6,17 @@ import app.common.yearsBetween
 import java.util.Calendar
 
 /**
- * One validator for several register-form rules, picked by type: 1 e-mail, 2 full name,
- * 3 age of sixteen or more, 4 a cell phone whose area code (DDD) exists.
+ * One validator for several register-form rules, picked by type: 0 no special characters (the
+ * address form's fields), 1 e-mail, 2 full name, 3 age of sixteen or more, 4 a cell phone whose
+ * area code (DDD) exists.
  */
 class EmailValidator2(message: String, private val type: Int = TYPE_FULL_NAME) : ValidatorCommand(message) {
 
     override fun isValid(value: String): Boolean {
         return when (type) {
+            // Letters (accented too), digits, spaces and the punctuation of street addresses
+            // ("R. Dr. João, 12 - ap. 3/B"); an empty field passes, a required one has its own check.
+            TYPE_NO_SPECIAL_CHARACTERS -> value.all { it.isLetterOrDigit() || it.isWhitespace() || it in ADDRESS_PUNCTUATION }
             TYPE_EMAIL -> Patterns.EMAIL_ADDRESS.matcher(value.trim()).matches()
             TYPE_FULL_NAME -> {
                 // A first name and at least one more word, each of two letters or more.
@@ -34,6 +38,8 @@ class EmailValidator2(message: String, private val type: Int = TYPE_FULL_NAME) :
     }
 
     private companion object {
+        const val TYPE_NO_SPECIAL_CHARACTERS = 0
+        const val ADDRESS_PUNCTUATION = "-.,/'()ºª°"
         const val TYPE_EMAIL = 1
         const val TYPE_FULL_NAME = 2
         const val TYPE_MIN_AGE = 3
