@@ -12,7 +12,7 @@ class OnErrorReference(private val fragment: TelnoFenRegisterCardBradescoP2Fragm
         // Only 400 responses are checked for region denial; any other status code is ignored here.
         if (error.statusCode == StatusCode.HTTP_400.code) {
             // The region-denied screen opens only when the use case recognises the error.
-            if (fragment.registerViewModel.regionDeniedUseCase(error)) {
+            if (fragment.registerViewModel.telnoFenRegionDeniedUseCase.handleError(error)) {
                 fragment.startActivity(Intent(fragment.context, TelnoFenRegionDeniedProposalActivity::class.java))
             }
         }

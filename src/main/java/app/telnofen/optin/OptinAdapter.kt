@@ -12,7 +12,7 @@ import br.com.drareza.telnofen.presentation.form.card.TelnoFenRegisterCardBrades
 
 class OptinAdapter(
     private val items: List<OptinBradesco>,
-    private val clickListener: TelnoFenRegisterCardBradescoP2Fragment.SelectCheckboxOptinReference,
+    private val clickListener: (OptinBradesco, Boolean) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class OptinViewHolder(view: View, val clickListener: ((OptinBradesco, Boolean) -> Unit)) : RecyclerView.ViewHolder(view) {

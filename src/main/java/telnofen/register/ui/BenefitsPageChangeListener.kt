@@ -13,7 +13,7 @@ internal class BenefitsPageChangeListener(
         // Only position 1 is measured, whichever page was selected; if that view is unbound or
         // collected nothing happens.
         benefitsAdapter.boundHolders[1]?.get()?.let { currentCard ->
-            val pager = fragment.getGoldCardPager2()
+            val pager = fragment.goldCardPager
             // Fit the pager height to the measured card
             currentCard.post {
                 currentCard.measure(

@@ -11,8 +11,8 @@ class RegisterCardCheckboxObserver(
     override fun invoke(booleanValue: Boolean) {
         // Writing only when the value differs stops a change listener from firing again for a
         // value the box already shows.
-        if (booleanValue != fragment.goldCheckbox2.isChecked) {
-            fragment.goldCheckbox2.isChecked = booleanValue
+        if (booleanValue != fragment.goldCheckbox.isChecked) {
+            fragment.goldCheckbox.isChecked = booleanValue
         }
     }
 }

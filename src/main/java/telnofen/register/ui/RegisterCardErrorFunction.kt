@@ -13,7 +13,7 @@ class RegisterCardErrorFunction(
     override fun invoke(errorWrapper: ErrorWrapper) {
         // Both conditions must hold: a 400 status alone opens nothing, and any other error is
         // ignored here.
-        if (errorWrapper.statusCode == StatusCode.HTTP_400.code && fragment.getViewModel().regionDeniedUseCase.isRegionDenied(error = errorWrapper)) {
+        if (errorWrapper.statusCode == StatusCode.HTTP_400.code && fragment.viewModel.telnoFenRegionDeniedUseCase.handleError(errorWrapper)) {
             fragment.startActivity(
                 Intent(
                     fragment.context,

@@ -1,7 +1,6 @@
 package telnofen.register.ui
 
 import androidx.core.view.get
-import app.dispatch.DispatchCallback
 import app.resources21.R.dimen as DimensionResources
 import app.resources21.StringIds
 import br.com.drareza.telnofen.domain.entity.TelnoFenFormInitialData
@@ -20,9 +19,9 @@ class RegisterCardFormBinder(
                 "pontofrio"
             )
         ) {
-            fragment.cardGoldPrice.text = data.goldAdAnnuityText
+            fragment.cardGoldAnnuityText.text = data.goldAdAnnuityText
             // The checkbox text and the adapter both follow mastercardEnabled.
-            fragment.goldCheckbox2.text = fragment.getString(
+            fragment.goldCheckbox.text = fragment.getString(
                 if (data.mastercardEnabled) {
                     StringIds.telnofen_itau_gold_card_mastercard_checkbox_text
                 } else {
@@ -33,26 +32,27 @@ class RegisterCardFormBinder(
                 data.mastercardEnabled,
                 ShowTextDocumentBottomSheetFunction(fragment)
             )
-            fragment.goldCardPager2.adapter = adapter
+            fragment.goldCardPager.adapter = adapter
             fragment.context?.let { context ->
                 val translationOffset =
                     -context.resources.getDimension(DimensionResources.telnofen_benefit_item_margin_end)
                 val transformer = TranslationPageTransformer(translationOffset)
                 // Keeping all cards offscreen lets the translation transformer move pages that are
                 // not yet visible.
-                fragment.goldCardPager2.offscreenPageLimit = fragment.cardCount
-                fragment.goldCardPager2.setPageTransformer(transformer)
+                fragment.goldCardPager.offscreenPageLimit = fragment.cardCount
+                fragment.goldCardPager.setPageTransformer(transformer)
             }
             // Selects the first dot right away, before the mediator attaches.
             fragment.dotTabLayout.get(0).isSelected = true
             TabLayoutMediator(
                 fragment.dotTabLayout,
-                fragment.goldCardPager2,
-                DispatchCallback(3)
+                fragment.goldCardPager,
+                // The dots carry no text or icon of their own.
+                { _, _ -> }
             ).attach()
             // The page change listener is registered only for the Mastercard variant.
             if (data.mastercardEnabled) {
-                fragment.goldCardPager2.registerOnPageChangeCallback(
+                fragment.goldCardPager.registerOnPageChangeCallback(
                     BenefitsPageChangeListener(adapter, fragment)
                 )
             }

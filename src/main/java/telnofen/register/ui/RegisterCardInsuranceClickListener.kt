@@ -24,7 +24,7 @@ class RegisterCardInsuranceClickListener(
                 try {
                     // This delegates to the fragment's static handler, passing the fragment
                     // explicitly.
-                    TelnoFenRegisterCardFragment.handleButtonClick(fragment)
+                    fragment.submitRegistration()
                 } finally {
                     ClickTracer.exit()
                 }

@@ -3,6 +3,7 @@ package telnofen.register.ui
 import android.content.Intent
 import br.com.drareza.telnofen.domain.entity.TelnoFenRegisterEvent
 import br.com.drareza.telnofen.presentation.TelnoFenRegisterActivity
+import br.com.drareza.telnofen.presentation.form.selfie.TelnoFenSelfieCameraActivity
 import br.concrete.base.model.isEX
 import br.concrete.base.util.route.intentTelnoFenProposal
 import timeutil.isViewVisible
@@ -53,6 +54,12 @@ class RegisterEventHandler(
                 }
             )
             receiver.finish()
+        }
+
+        is TelnoFenRegisterEvent.SelfieCameraScreen -> {
+            receiver.selfieLauncher.launch(
+                Intent(receiver, TelnoFenSelfieCameraActivity::class.java).putExtra("PROPOSAL_ID", event.proposalId)
+            )
         }
 
         is TelnoFenRegisterEvent.CloseScreen -> {

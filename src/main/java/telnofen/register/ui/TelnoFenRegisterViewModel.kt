@@ -1,5 +1,12 @@
 package telnofen.register.ui
 
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.provider.Settings
+import androidx.activity.result.ActivityResultLauncher
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import repository.AddressRepository
@@ -57,7 +64,7 @@ class TelnoFenRegisterViewModel(
      * Records the label of each button or link tapped on the register screens.
      */
     internal val clickTracker: StringHandler,
-    private val telnoFenRegionDeniedUseCase: ErrorHandler,
+    internal val telnoFenRegionDeniedUseCase: ErrorHandler,
 ) : BaseViewModel() {
 
     internal val addressEventSource = MutableLiveData<TelnoFenAddressEvent>()
@@ -97,6 +104,14 @@ class TelnoFenRegisterViewModel(
     val p2ProposalSent = p2ProposalSentSource
     internal val finishedSource = MutableLiveData<Unit>()
     val finished = finishedSource
+    internal val cameraPermissionGrantedSource = MutableLiveData<Boolean>()
+    val cameraPermissionGranted = cameraPermissionGrantedSource
+
+    /**
+     * Set once the camera permission dialog came back denied; the next request then opens the
+     * system settings, since a permanently denied permission shows no dialog.
+     */
+    private var cameraPermissionDenied = false
     internal var professions: List<TelnoFenProfession>? = null
     var listAddressDescription = listOf<AddressDescription>()
     var currentScreen: TelnoFenRegisterScreen = TelnoFenRegisterScreen.CONTACT_SCREEN
@@ -345,6 +360,42 @@ class TelnoFenRegisterViewModel(
             birthDate.orEmpty(),
             state.orEmpty()
         )
+    }
+
+    /**
+     * Asks for the camera permission; after a denial the app's settings are opened instead, where
+     * the user can still grant it.
+     */
+    fun requestPermissionCamera(
+        permissionLauncher: ActivityResultLauncher<String>,
+        settingsLauncher: ActivityResultLauncher<Intent>,
+    ) {
+        if (cameraPermissionDenied) {
+            settingsLauncher.launch(Intent(Settings.ACTION_APPLICATION_SETTINGS))
+        } else {
+            permissionLauncher.launch(Manifest.permission.CAMERA)
+        }
+    }
+
+    fun onPermissionCameraResult(granted: Boolean) {
+        cameraPermissionDenied = !granted
+        if (granted) cameraPermissionGrantedSource.postValue(true)
+    }
+
+    /**
+     * The settings screen returns no result of its own, so the permission is read again on return.
+     */
+    fun onPermissionCameraSettingsResult(context: Context) {
+        onPermissionCameraResult(
+            ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+        )
+    }
+
+    /**
+     * Opens the selfie camera for the proposal that the contact step created.
+     */
+    fun takePhotoSelfie() {
+        registerEventSource.postValue(TelnoFenRegisterEvent.SelfieCameraScreen(p2ProposalSent.value?.id))
     }
 
     internal fun loadCardTerms(cardType: VellaLiaType) {

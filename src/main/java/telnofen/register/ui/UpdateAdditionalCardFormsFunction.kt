@@ -18,26 +18,26 @@ internal class UpdateAdditionalCardFormsFunction(
                 with(fragment) {
                     // Views are registered before being shown. A form that is hidden is also
                     // unregistered, so its fields stop counting toward the form.
-                    addCardViews(additionalCard12)
-                    removeCardViews(additionalCard22)
-                    additionalCard12.showView()
-                    additionalCard22.hideGone()
+                    addCardViews(additionalCard1)
+                    removeCardViews(additionalCard2)
+                    additionalCard1.showView()
+                    additionalCard2.hideGone()
                 }
             }
             2 -> {
                 with(fragment) {
-                    addCardViews(additionalCard12)
-                    addCardViews(additionalCard22)
-                    additionalCard12.showView()
-                    additionalCard22.showView()
+                    addCardViews(additionalCard1)
+                    addCardViews(additionalCard2)
+                    additionalCard1.showView()
+                    additionalCard2.showView()
                 }
             }
             else -> {
                 with(fragment) {
-                    removeCardViews(additionalCard12)
-                    removeCardViews(additionalCard22)
-                    additionalCard12.hideGone()
-                    additionalCard22.hideGone()
+                    removeCardViews(additionalCard1)
+                    removeCardViews(additionalCard2)
+                    additionalCard1.hideGone()
+                    additionalCard2.hideGone()
                 }
             }
 

@@ -1,5 +1,6 @@
 package br.com.drareza.telnofen.presentation
 
+import android.app.Activity
 import android.content.res.ColorStateList
 import android.os.Build
 import android.os.Bundle
@@ -9,6 +10,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
@@ -107,6 +109,14 @@ class TelnoFenRegisterActivity : BaseActivity() {
     val goldMinimumIncomeText: AppCompatTextView by bindView(R.id.gold_minimum_income_text, -1)
     val goldWarningIncomeText: AppCompatTextView by bindView(R.id.warning_gold_checkbox, -1)
     val viewPager: ViewPager2 by bindView(R.id.fragment_container, -1)
+
+    /**
+     * A selfie accepted on the camera screen moves the flow on, as the continue button of any
+     * other step does.
+     */
+    internal val selfieLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) viewModel.submitForm(p2Flow = true)
+    }
 
     override fun createViewModel() = viewModel
 

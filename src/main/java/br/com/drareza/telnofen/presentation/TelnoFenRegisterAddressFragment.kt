@@ -20,6 +20,7 @@ import analytics5.AnalyticsScreens
 import telnofen.R
 import telnofen.register.ui.AnalyticsInteractorHolder
 import telnofen.register.ui.TelnoFenRegisterViewModel
+import telnofen.register.ui.fetchAddresses
 import br.concrete.base.util.route.intentAddressEdit
 import text.mask.CnpjMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -33,6 +34,7 @@ import ui.spinner.CnpjValidator
 import ui.spinner.EmailValidator2
 import ui.spinner.RequiredValidator
 import ui.spinner.ValidatorCommand
+import ui.spinner.Validatable
 import app.binding2.ViewBindingFactory.bindOptionalView
 import app.binding2.ViewBindingFactory.bindView
 import livedata.observe
@@ -69,7 +71,7 @@ internal class TelnoFenRegisterAddressFragment : BaseFragment() {
      * fields absent from the chosen layout.
      */
     private val validatableFields by lazy {
-        listOfNotNull(
+        listOfNotNull<Validatable>(
             validatableSpinnerAddress,
             validatableSpinnerResidenceTypes,
             validatablePhone,
@@ -92,7 +94,7 @@ internal class TelnoFenRegisterAddressFragment : BaseFragment() {
     private val addressResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                addressViewModel.fetchAddresses()
+                addressViewModel.launch { addressViewModel.fetchAddresses() }
             }
         }
 
@@ -120,7 +122,7 @@ internal class TelnoFenRegisterAddressFragment : BaseFragment() {
         // Observed with viewLifecycleOwner so updates stop when the view is destroyed.
         addressViewModel.addressEvent.observe(viewLifecycleOwner) { event: TelnoFenAddressEvent ->
             if (event.addressList.isNullOrEmpty()) {
-                trackingViewModel.analyticsInteractor.trackEvent("cadastrar endereco (sem endereco)")
+                trackingViewModel.analyticsInteractor.handle("cadastrar endereco (sem endereco)")
             }
             // Selection is reset to the first entry before any new list is applied.
             if (event.resetPosition) {
@@ -138,7 +140,7 @@ internal class TelnoFenRegisterAddressFragment : BaseFragment() {
 
             // The complement field is filled from the event first, then may be cleared just below.
             validatableComplement?.editTextValue?.setText(event.addressDescription?.addressComplement.orEmpty())
-            if (isPF()) {
+            if (isPF("pontofrio")) {
                 (event.addressDescription?.addressComplement?.length.intOrZero() > 15).let { isCreated ->
                     validatableComplement?.setVisibleOrGone(isCreated)
                     complementText?.setVisibleOrGone(isCreated)
@@ -169,14 +171,14 @@ internal class TelnoFenRegisterAddressFragment : BaseFragment() {
             addressViewModel.apply {
                 // getOrNull keeps an index outside the list, such as one from an empty spinner,
                 // from throwing.
-                addressDescriptions.getOrNull(index)?.let {
-                    fullForm.setAddress(it)
+                listAddressDescription.getOrNull(index)?.let {
+                    fullForm.address = it
                     addressEventSource.postValue(TelnoFenAddressEvent(addressDescription = it))
                 }
             }
         }
         addAddressText.setOnClickListener {
-            trackingViewModel.analyticsInteractor.trackEvent("cadastrar endereco (novo endereco)")
+            trackingViewModel.analyticsInteractor.handle("cadastrar endereco (novo endereco)")
             addressResultLauncher.launch(
                 intentAddressEdit(
                     isDefaultSwitchEnabled = addressViewModel.addressEvent.value?.addressList.isNullOrEmpty()
@@ -185,37 +187,37 @@ internal class TelnoFenRegisterAddressFragment : BaseFragment() {
         }
         // Addresses are loaded on every view creation, after the observer is attached, so the
         // result is rendered.
-        addressViewModel.fetchAddresses()
+        addressViewModel.launch { addressViewModel.fetchAddresses() }
         continueButton.setOnClickListener {
             // The button is disabled while validating and submitting, then re-enabled whether or
             // not validation passed.
             continueButton.setViewEnabled(false)
-            if (addressViewModel.validateFields(validatableFields)) {
+            if (TelnoFenRegisterViewModel.validateFields(validatableFields)) {
                 // The isCB() form is built from the selected address description, while the other
                 // form reads the phone, residence and complement inputs.
-                val addressForm = if (isCB()) {
+                val addressForm = if (isCB("pontofrio")) {
                     TelnoFenRegisterForm.TelnoFenP2RegisterAddressForm(
-                        postalCode = addressDescriptionForP2.postalCode.orEmpty().replace("-", ""),
+                        zipCode = addressDescriptionForP2.postalCode.orEmpty().replace("-", ""),
                         addressName = addressDescriptionForP2.addressName.orEmpty(),
                         streetName = addressDescriptionForP2.streetName.orEmpty(),
-                        addressNumber = addressDescriptionForP2.addressNumber.toIntOrNull().intOrZero(),
-                        addressComplement = addressDescriptionForP2.addressComplement.orEmpty(),
-                        addressNeighborhood = addressDescriptionForP2.addressNeighborhood,
-                        addressCity = addressDescriptionForP2.addressCity,
-                        addressState = addressDescriptionForP2.addressState
+                        number = addressDescriptionForP2.addressNumber.toIntOrNull().intOrZero(),
+                        complement = addressDescriptionForP2.addressComplement.orEmpty(),
+                        district = addressDescriptionForP2.addressNeighborhood,
+                        cityName = addressDescriptionForP2.addressCity,
+                        uf = addressDescriptionForP2.addressState
                     )
                 } else {
                     TelnoFenRegisterForm.TelnoFenRegisterAddressForm(
                         phone = validatablePhone?.value,
-                        hasTimeZone = validatableSpinnerResidenceTypes?.selectedItemPosition,
-                        timeZoneInYears = validatableResidenceTimeInYears?.value,
-                        timeZoneInMonths = validatableResidenceTimeInMonths?.value,
+                        residenceType = validatableSpinnerResidenceTypes?.selectedItemPosition,
+                        residenceTimeYears = validatableResidenceTimeInYears?.value,
+                        residenceTimeMonths = validatableResidenceTimeInMonths?.value,
                         complement = validatableComplement?.value?.blankToNull()
                     )
                 }
                 addressViewModel.submitForm(
-                    validatableFields = validatableFields,
-                    addressForm = addressForm
+                    fields = validatableFields,
+                    form = addressForm
                 )
             }
             continueButton.setViewEnabled(true)
@@ -224,24 +226,24 @@ internal class TelnoFenRegisterAddressFragment : BaseFragment() {
         validatablePhone?.editText?.addTextChangedListener(CnpjMaskWatcher("(##) ####-####"))
         validatablePhone?.validatorCommands = arrayListOf(
             CnpjValidator(
-                errorMessage = getString(R.string.telnofen_fragment_card_invalid_landline_number),
-                maxDigits = 2
+                message = getString(R.string.telnofen_fragment_card_invalid_landline_number),
+                type = 2
             ),
             EmailValidator2(
-                errorMessage = getString(R.string.validation_cell_phone_ddd),
-                minDigits = 4
+                message = getString(R.string.validation_cell_phone_ddd),
+                type = 4
             )
         )
         validatableSpinnerResidenceTypes?.validatorCommands = arrayListOf(
             RequiredValidator(
-                errorMessage = getString(R.string.validation_fill_field),
-                maxDigits = 2
+                message = getString(R.string.validation_fill_field),
+                type = 2
             )
         )
         validatableSpinnerAddress.validatorCommands = arrayListOf(
             RequiredValidator(
-                errorMessage = getString(R.string.telnofen_fragment_address_drop_down_empty_error),
-                maxDigits = 2
+                message = getString(R.string.telnofen_fragment_address_drop_down_empty_error),
+                type = 2
             )
         )
         validatableResidenceTimeInYears?.validatorCommands = arrayListOf(object : ValidatorCommand(

@@ -1,5 +1,6 @@
 package br.com.drareza.telnofen.presentation
 
+import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -33,20 +34,19 @@ import telnofen.register.ui.RegisterCardErrorFunction
 import telnofen.register.ui.RegisterCardFormBinder
 import telnofen.register.ui.RegisterCardGoldToggleHandler
 import telnofen.register.ui.RegisterCardInsuranceClickListener
+import telnofen.register.ui.RegisterCardScrClickListener
 import telnofen.register.ui.RegisterCardTermsClickListener
 import telnofen.register.ui.UpdateAdditionalCardFormsFunction
 import telnofen.R
 import app.common.CheckedChangeListener
 import app.common.formatDateTime
-import timeutil.highlightText
 import timeutil.isViewVisible
 import app.common.TextViewUtils.setClickableLinkDefaults as setClickableText
+import app.common.TextViewUtils.setBoldText as highlightText
 import timeutil.setHtmlText
 import timeutil.setViewEnabled
 import timeutil.setVisibleOrGone
 import analytics5.AnalyticsScreens
-import app.account.newlogin.ClickDispatcher
-import dalnorel.ClickRouter
 import ui.spinner.EmailValidator2
 import ui.spinner.NamePartValidator as NameValidator
 import ui.spinner.RequiredValidator
@@ -71,7 +71,7 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
     internal val validatableSpinnerInvoiceExpiration: ValidatableExposedDropDownMenu by viewBinding(R.id.invoice_expiration_edit_text)
     private val validatableSpinnerAdditionalCard: ValidatableExposedDropDownMenu by viewBinding(R.id.additional_card_spinner)
     private val validatableEditTextFieldCardOwner: ValidatableEditTextField by viewBinding(R.id.card_owner_edit_text)
-    private val cardGoldAnnuityText: AppCompatTextView by viewBinding(R.id.card_gold_price)
+    internal val cardGoldAnnuityText: AppCompatTextView by viewBinding(R.id.card_gold_price)
     private val creditAnalysisCheckBox: AppCompatCheckBox by viewBinding(R.id.emergential_credit_analysis_checkbox)
     private val insuranceCheckBox: AppCompatCheckBox by viewBinding(R.id.insurance_checkbox)
     private val insuranceTextView: AppCompatTextView by viewBinding(R.id.insurance_text_view)
@@ -83,14 +83,14 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
     internal val authorizationCheckBoxError: AppCompatTextView by viewBinding(R.id.authorization_checkbox_error)
     private val smsCheckBox: AppCompatCheckBox by viewBinding(R.id.notify_sms_checkbox)
     internal val continueButton: AppCompatButton by viewBinding(R.id.continue_button)
-    private val additionalCard1: ConstraintLayout by viewBinding(R.id.additional_card_1)
+    internal val additionalCard1: ConstraintLayout by viewBinding(R.id.additional_card_1)
     private val additionalCard1Title: AppCompatTextView by viewBinding(R.id.additional_card_title, R.id.additional_card_1)
     private val card1RelativeType: ValidatableExposedDropDownMenu by viewBinding(R.id.relative_type, R.id.additional_card_1)
     private val card1Owner: ValidatableEditTextField by viewBinding(R.id.card_owner, R.id.additional_card_1)
     private val card1CpfText: ValidatableEditTextField by viewBinding(R.id.cpf_edit_text, R.id.additional_card_1)
     private val card1GenderDropDown: ValidatableExposedDropDownMenu by viewBinding(R.id.gender_drop_down, R.id.additional_card_1)
     private val card1Birthday: ValidatableEditTextField by viewBinding(R.id.birthday_edit_text, R.id.additional_card_1)
-    private val additionalCard2: ConstraintLayout by viewBinding(R.id.additional_card_2)
+    internal val additionalCard2: ConstraintLayout by viewBinding(R.id.additional_card_2)
     private val card2RelativeType: ValidatableExposedDropDownMenu by viewBinding(R.id.relative_type, R.id.additional_card_2)
     private val card2Owner: ValidatableEditTextField by viewBinding(R.id.card_owner, R.id.additional_card_2)
     private val card2CpfText: ValidatableEditTextField by viewBinding(R.id.cpf_edit_text, R.id.additional_card_2)
@@ -100,9 +100,9 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
 
     internal val goldCardBenefitsGroup: Group by viewBinding(R.id.gold_card_benefits_group)
     internal val userNameTextView: AppCompatTextView by viewBinding(R.id.telnofen_user_name)
-    private val goldCheckbox: AppCompatCheckBox by viewBinding(R.id.card_gold_checkbox)
+    internal val goldCheckbox: AppCompatCheckBox by viewBinding(R.id.card_gold_checkbox)
     internal val dotTabLayout: TabLayout by viewBinding(R.id.telnofen_gold_card_dots)
-    private val goldCardPager: ViewPager2 by viewBinding(R.id.telnofen_gold_benefits_pager)
+    internal val goldCardPager: ViewPager2 by viewBinding(R.id.telnofen_gold_benefits_pager)
 
     // endregion
 
@@ -111,6 +111,12 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
     private var card2BirthdayPicker: DatePickerDialog? = null
 
     internal val cardCount = 2
+
+    /**
+     * Dialog that the first action of the terms and insurance-sheet links shows; this step sets
+     * none, so those actions show nothing.
+     */
+    internal var dialog: Dialog? = null
 
     /**
      * Starts with the owner name, the invoice due date and the card adapter. addCardViews and
@@ -125,7 +131,7 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
         )
     }
 
-    private fun submitRegistration() {
+    internal fun submitRegistration() {
         continueButton.setViewEnabled(false)
         // Validation and submission only run when every Validatable in cardViews passes; a single
         // failing field stops the form from being sent.
@@ -138,7 +144,7 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
                 viewModel.submitForm(
                     cardViews,
                     TelnoFenRegisterForm.TelnoFenRegisterCardForm(
-                        additionalCards = mutableListOf<TelnoFenDomainAdditionalCard>().apply {
+                        additionalCard = mutableListOf<TelnoFenDomainAdditionalCard>().apply {
                             // Only additional-card forms that are currently visible go into the
                             // request. A hidden form adds nothing even if its fields still hold
                             // text, so zero, one or two cards can be sent.
@@ -146,10 +152,10 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
                                 add(
                                     TelnoFenDomainAdditionalCard(
                                         relativeType = card1RelativeType.selectedItemPosition,
-                                        name = card1Owner.editTextValue.text.toString(),
+                                        cardOwner = card1Owner.editTextValue.text.toString(),
                                         cpf = card1CpfText.editTextValue.text.toString(),
-                                        birthDate = card1Birthday.editTextValue.text.toString(),
-                                        genderSelected = card1GenderDropDown.selectedItemPosition
+                                        birthday = card1Birthday.editTextValue.text.toString(),
+                                        gender = card1GenderDropDown.selectedItemPosition
                                     )
                                 )
                             }
@@ -157,19 +163,19 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
                                 add(
                                     TelnoFenDomainAdditionalCard(
                                         relativeType = card2RelativeType.selectedItemPosition,
-                                        name = card2Owner.editTextValue.text.toString(),
+                                        cardOwner = card2Owner.editTextValue.text.toString(),
                                         cpf = card2CpfText.editTextValue.text.toString(),
-                                        birthDate = card2Birthday.editTextValue.text.toString(),
-                                        genderSelected = card2GenderDropDown.selectedItemPosition
+                                        birthday = card2Birthday.editTextValue.text.toString(),
+                                        gender = card2GenderDropDown.selectedItemPosition
                                     )
                                 )
                             }
                         },
-                        name = validatableEditTextFieldCardOwner.value,
-                        dueDate = validatableSpinnerInvoiceExpiration.editTextValue.text.toString(),
-                        ensureExcessiveCreditAnalysis = creditAnalysisCheckBox.isChecked,
-                        wantsToAddInsurance = insuranceCheckBox.isChecked,
-                        wantsToReceiveSMS = smsCheckBox.isChecked
+                        ownerName = validatableEditTextFieldCardOwner.value,
+                        invoiceExpirationDay = validatableSpinnerInvoiceExpiration.editTextValue.text.toString(),
+                        emergencyCreditServiceEnabled = creditAnalysisCheckBox.isChecked,
+                        insuranceEnabled = insuranceCheckBox.isChecked,
+                        smsNotificationEnabled = smsCheckBox.isChecked
                     )
                 )
             }
@@ -222,7 +228,7 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
                     // 2, 15).
                     selectedCalendar.set(year, monthOfYear, dayOfMonth)
                     val selectedDate: Date = selectedCalendar.time
-                    addtionalCard.editText?.text = selectedDate.formatDateTime()
+                    addtionalCard.editText?.setText(selectedDate.formatDateTime())
                     // Moving focus down after a date is picked keeps the birthday field from
                     // holding focus. Otherwise the focus listener would reopen the picker.
                     addtionalCard.focusSearch(View.FOCUS_DOWN).requestFocus()
@@ -340,14 +346,14 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
 
         insuranceTextView.apply {
             setClickableText(
-                insuranceTextLink to RegisterCardInsuranceClickListener(this@TelnoFenRegisterCardFragment, 1)
+                insuranceTextLink to RegisterCardInsuranceClickListener(this@TelnoFenRegisterCardFragment, 1)::onClick
             )
             highlightText(insuranceTextLink)
         }
 
         // The SMS text is replaced only when the remote value is non-blank; otherwise the layout's
         // own text stays.
-        viewModel.remoteConfig.getString("TelnoFenSmsTariffText")
+        viewModel.featureToggle.getString("TelnoFenSmsTariffText")
             .takeIf { it.isBlank().not() }
             ?.let { smsTextView.setHtmlText(it) }
 
@@ -356,14 +362,14 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
 
         authorizationTextView.apply {
             setClickableText(
-                scrText to ClickDispatcher(this@TelnoFenRegisterCardFragment, 16)
+                scrText to RegisterCardScrClickListener(this@TelnoFenRegisterCardFragment, 0)::onClick
             )
             highlightText(scrText)
         }
 
         authorizationCheckBoxText.apply {
             setClickableText(
-                cardTermsLink to RegisterCardTermsClickListener(this@TelnoFenRegisterCardFragment, 1)
+                cardTermsLink to RegisterCardTermsClickListener(this@TelnoFenRegisterCardFragment, 1)::onClick
             )
             highlightText(cardTermsLink)
         }
@@ -413,7 +419,7 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
         // The compliance text is hidden entirely when the remote value is blank, and shown with
         // that text otherwise.
         excessiveDebtComplianceTextView.apply {
-            val text = viewModel.remoteConfig.getString("TelnofenExcessiveDebtComplianceText")
+            val text = viewModel.featureToggle.getString("TelnofenExcessiveDebtComplianceText")
 
             setVisibleOrGone(text.isBlank().not())
             this.text = text
@@ -429,7 +435,7 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
         // The GOLD terms are requested only when isEX("pontofrio") is true; every other case loads
         // the INTERNATIONAL terms.
         viewModel.loadCardTerms(
-            type = if (isEX("pontofrio")) {
+            cardType = if (isEX("pontofrio")) {
                 VellaLiaType.GOLD
             } else {
                 VellaLiaType.INTERNATIONAL
@@ -447,21 +453,21 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
         TextDocumentBottomSheetDialogFragmentRefac(
             title = getString(R.string.telnofen_bottomsheet_insurance_title),
             description = getString(R.string.telnofen_bottomsheet_insurance_description),
-            additionalLinks = listOf(
+            links = listOf(
                 getString(R.string.telnofen_bottomsheet_insurance_description_link) to RegisterCardClickListener(this, 1)
             ),
-            trackingScreen = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenInsurance
+            value = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenInsurance
         )
     }
 
-    private val scrBottomSheetLazy = lazy {
+    internal val scrBottomSheetLazy = lazy {
         TextDocumentBottomSheetDialogFragmentRefac(
             title = getString(R.string.telnofen_bottomsheet_scr_title),
             description = getString(R.string.telnofen_bottomsheet_scr_description),
-            additionalLinks = listOf(
-                getString(R.string.telnofen_bottomsheet_scr_description_bcb_linkable) to ClickRouter(this, 24)
+            links = listOf(
+                getString(R.string.telnofen_bottomsheet_scr_description_bcb_linkable) to RegisterCardScrClickListener(this, 1)
             ),
-            trackingScreen = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenScr
+            value = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenScr
         )
     }
 }

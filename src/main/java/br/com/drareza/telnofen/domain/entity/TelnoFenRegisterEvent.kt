@@ -8,4 +8,5 @@ sealed class TelnoFenRegisterEvent {
     object CloseScreen : TelnoFenRegisterEvent()
     data class ProposalP2ValidationScreen(val proposalId: String) : TelnoFenRegisterEvent()
     data class ProposalValidationScreen(val proposalId: String) : TelnoFenRegisterEvent()
+    data class SelfieCameraScreen(val proposalId: String?) : TelnoFenRegisterEvent()
 }

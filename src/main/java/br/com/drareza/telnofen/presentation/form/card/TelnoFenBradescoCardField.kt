@@ -10,13 +10,13 @@ import ui.spinner.Validatable
  */
 class TelnoFenBradescoCardField(private val fragment: TelnoFenRegisterCardBradescoP2Fragment) :
     Validatable {
-    override fun clearErrorIcons() = fragment.authorizationCheckBoxErrorView.hideGone()
+    override fun clearErrorIcons() = fragment.authorizationCheckBoxError.hideGone()
 
     override fun clear() {}
 
     override val value: String get() = ""
 
-    override fun requestFocus(): Boolean = fragment.getContinueButton().requestFocus()
+    override fun requestFocus(): Boolean = fragment.continueButton.requestFocus()
 
     // Valid when both boxes are checked, or when the authorization box is not shown at all
     override fun validate(): Boolean {
@@ -26,7 +26,7 @@ class TelnoFenBradescoCardField(private val fragment: TelnoFenRegisterCardBrades
         else fragment.authorizationCheckBox.isViewVisible().not()
         // The error view is toggled on every validation, so a passing check also hides an earlier
         // error.
-        fragment.authorizationCheckBoxErrorView.setVisibleOrGone(value.not())
+        fragment.authorizationCheckBoxError.setVisibleOrGone(value.not())
         return value
     }
 }

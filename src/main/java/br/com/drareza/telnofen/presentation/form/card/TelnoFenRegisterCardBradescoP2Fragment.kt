@@ -28,10 +28,9 @@ import br.concrete.base.ui.component.validatableField.ValidatableExposedDropDown
 import analytics5.AnalyticsScreens
 import app.binding2.ViewBindingFactory.bindView
 import extensions.validate as validateAll
-import links.LinkClickRouter
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import dalnorel.ClickRouter
+import telnofen.register.ui.P2TermsClickListener
 import vellalia.TelnoFenBradescoP2ProductsViewModel
 import vellalia.DeniedProposalNavigator
 import vellalia.OnErrorReference
@@ -41,7 +40,8 @@ import telnofen.register.ui.TelnoFenRegisterViewModel
 import ui.spinner.EmailValidator2
 import ui.spinner.RequiredValidator
 import ui.spinner.NamePartValidator as TextValidator
-import app.common.TextViewUtils.setClickableLinks
+import app.common.TextViewUtils.setClickableLinksArray
+import app.common.TextViewUtils.setBoldText as setLinkableText
 
 class TelnoFenRegisterCardBradescoP2Fragment : BaseFragment() {
     internal val registerViewModel by sharedViewModel<TelnoFenRegisterViewModel>()
@@ -50,14 +50,14 @@ class TelnoFenRegisterCardBradescoP2Fragment : BaseFragment() {
     override fun getTrackingScreen() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TelnoFenRegisterCardP2
 
     private val validatableEditTextFieldCardOwner: ValidatableEditTextField by bindView(ViewIds.card_owner_edit_text)
-    private val validatableSpinnerInvoiceExpiration: ValidatableExposedDropDownMenu by bindView(ViewIds.invoice_expiration_edit_text)
+    internal val validatableSpinnerInvoiceExpiration: ValidatableExposedDropDownMenu by bindView(ViewIds.invoice_expiration_edit_text)
     private val excessiveDebtComplianceTextView: AppCompatTextView by bindView(ViewIds.tv_excessive_debt_compliance)
     private val authorizationCheckBoxText: AppCompatTextView by bindView(ViewIds.authorization_checkbox_description)
     internal val termsCheckBox: AppCompatCheckBox by bindView(ViewIds.terms_checkbox)
     private val termsTextView: AppCompatTextView by bindView(ViewIds.terms_checkbox_description)
     internal val authorizationCheckBox: AppCompatCheckBox by bindView(ViewIds.authorization_checkbox)
-    private val authorizationCheckBoxError: AppCompatTextView by bindView(ViewIds.authorization_checkbox_error)
-    private val continueButton: AppCompatButton by bindView(ViewIds.continue_button)
+    internal val authorizationCheckBoxError: AppCompatTextView by bindView(ViewIds.authorization_checkbox_error)
+    internal val continueButton: AppCompatButton by bindView(ViewIds.continue_button)
 
     private val selectionHandler by lazy { TelnoFenBradescoCardField(fragment = this) }
     /**
@@ -125,37 +125,35 @@ class TelnoFenRegisterCardBradescoP2Fragment : BaseFragment() {
         // Order matters: the required check runs first, so an empty name reports "fill field"
         // before any format message.
         validatableEditTextFieldCardOwner.validatorCommands = arrayListOf(
-            RequiredValidator(getString(StringIds.validation_fill_field)),
+            RequiredValidator(getString(StringIds.validation_fill_field), 2),
             EmailValidator2(getString(StringIds.validation_fullname)),
             TextValidator(getString(StringIds.validation_invalid_name), type = 3),
             TextValidator(getString(StringIds.validation_first_or_last_name_is_abbreviated), type = 1),
             TextValidator(getString(StringIds.validation_first_or_last_name_is_abbreviated), type = 2)
         )
         validatableSpinnerInvoiceExpiration.validatorCommands = arrayListOf(
-            RequiredValidator(getString(StringIds.validation_fill_field)),
+            RequiredValidator(getString(StringIds.validation_fill_field), 2),
         )
 
         val targetTextOne = getString(StringIds.telnofen_bottomsheet_card_privacy_link)
         val targetTextTwo = getString(StringIds.telnofen_bottomsheet_card_terms_link)
 
-        TextViewUtils.setClickableLinks(
-            view = termsTextView,
-            linkableTextMap = arrayOf(targetTextOne to ClickRouter(this, 20))
+        termsTextView.setClickableLinksArray(
+            arrayOf(targetTextOne to P2TermsClickListener(this, 0))
         )
         // Marks the privacy link text inside the terms label; the matching click target was
         // registered just above.
-        TextViewUtils.setLinkableText(termsTextView, targetTextOne)
+        termsTextView.setLinkableText(targetTextOne)
 
-        TextViewUtils.setClickableLinks(
-            view = authorizationCheckBoxText,
-            linkableTextMap = arrayOf(targetTextTwo to LinkClickRouter(this, 17))
+        authorizationCheckBoxText.setClickableLinksArray(
+            arrayOf(targetTextTwo to P2TermsClickListener(this, 1))
         )
-        TextViewUtils.setLinkableText(authorizationCheckBoxText, targetTextTwo)
+        authorizationCheckBoxText.setLinkableText(targetTextTwo)
 
         continueButton.setOnClickListener { submitRegistration() }
 
        // The toggle's text is shown as-is; a blank value hides the view.
-       registerViewModel.featureToggle["TelnofenExcessiveDebtComplianceText"]
+       registerViewModel.featureToggle.getString("TelnofenExcessiveDebtComplianceText")
             .apply {
                 setVisibleOrGone(excessiveDebtComplianceTextView, isNotBlank())
                 excessiveDebtComplianceTextView.text = this
@@ -204,14 +202,14 @@ class TelnoFenRegisterCardBradescoP2Fragment : BaseFragment() {
                 startActivity(Intent(context, TelnoFenRegionDeniedProposalActivity::class.java))
             } else {
                 registerViewModel.submitForm(
-                    fieldValidators = fieldValidators,
-                    data = TelnoFenRegisterForm.TelnoFenP2RegisterCardForm(
-                        cardOwnerName = validatableEditTextFieldCardOwner.value,
-                        dueDate = validatableSpinnerInvoiceExpiration.value,
-                        hasAcceptedTerms = true,
-                        optins = listOptinLayout
+                    fields = fieldValidators,
+                    form = TelnoFenRegisterForm.TelnoFenP2RegisterCardForm(
+                        ownerName = validatableEditTextFieldCardOwner.value,
+                        invoiceExpirationDay = validatableSpinnerInvoiceExpiration.value,
+                        evaluationService = true,
+                        optInList = listOptinLayout
                     ),
-                    shouldCheckMissingFields = true
+                    p2Flow = true
                 )
             }
         }

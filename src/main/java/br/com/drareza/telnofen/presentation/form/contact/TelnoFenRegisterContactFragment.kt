@@ -26,10 +26,9 @@ import app.telnofen.contact.UpdateContinueButton
 import app.telnofen.contact.UpdatePhoneReference
 import telnofen.register.ui.TelnoFenRegisterViewModel
 import telnofen.register.ui.P2FailureHandler
-import telnofen.register.ui.SendUserProposalCoroutine
-import app.events3.BoldSpanApplier
-import kotlin.jvm.internal.d0_2
-import app.account.newlogin.ClickDispatcher
+import telnofen.register.ui.sendUserProposalCoroutine
+import extensions.validate as validateAll
+import app.telnofen.contact.setScreenCaptureAllowed
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import text.mask.CnpjMaskWatcher as MaskWatcher
 import users.sanitizeUser
@@ -37,7 +36,7 @@ import ui.spinner.EmailValidator2
 import ui.spinner.RequiredValidator
 import ui.spinner.NamePartValidator as TextValidator
 import timeutil.hideGone
-import viewutils.highlightLink
+import app.common.TextViewUtils.setBoldText as highlightLink
 import app.common.TextViewUtils.setClickableLinks
 import timeutil.setViewEnabled
 import timeutil.setVisibleOrGone
@@ -97,11 +96,11 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
         super.onResume()
         // Called with false here and with true in onStop, so this toggle is always paired across
         // the visible lifetime of the fragment.
-        d0_2.b0(this, false)
+        setScreenCaptureAllowed(false)
         with(registerViewModel) {
             // Runs on every resume, so a phone changed on the profile screen is pushed back into
             // messageSource when the user returns here.
-            userRepository.loadUser().sanitizeUser()?.let { user ->
+            userRepository.getUser().sanitizeUser()?.let { user ->
                 user.phone?.let {
                     messageSource.postValue(it)
                 }
@@ -113,7 +112,7 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
         super.onStop()
         // Reverses the false passed in onResume; removing either call leaves the state set by the
         // other one in place.
-        d0_2.b0(this, true)
+        setScreenCaptureAllowed(true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -215,7 +214,8 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
         )
         //region get yours
         srcLinkText.setVisibleOrGone(isCB("pontofrio"))
-        srcLinkText.setOnClickListener(ClickDispatcher(this, 27))
+        // The SCR link of this flavour opens the same compliance page as the compliance link below.
+        srcLinkText.setOnClickListener(OpenUrlAction(this, getString(R.string.telnofen_fragment_get_yours_compliance_url)))
         // Terms and policy are shown only outside pontofrio, the opposite of srcLinkText just
         // above.
         llTermsHolder.setVisibleOrGone(isCB("pontofrio").not())
@@ -225,7 +225,7 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
                     // Clickable links are set only outside pontofrio, matching the visibility rule
                     // for the same views.
                     complianceTextView.setClickableLinks(
-                        mapOf(complianceLink to OpenUrlAction(this, complianceUrl))
+                        listOf(complianceLink to OpenUrlAction(this, complianceUrl))
                     )
                     complianceTextView.highlightLink(complianceLink)
                 }
@@ -235,7 +235,7 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
             getString(R.string.telnofen_fragment_get_yours_policy_url).also { policyUrl ->
                 if (!isCB("pontofrio")) {
                     policyTextView.setClickableLinks(
-                        mapOf(policyLink to OpenTermsPolicyAction(this, policyUrl))
+                        listOf(policyLink to OpenTermsPolicyAction(this, policyUrl))
                     )
                     policyTextView.highlightLink(policyLink)
                 }
@@ -270,7 +270,7 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
     private fun submitForm() {
         // Nothing is posted or enabled unless every field in validatableFields passes; a single
         // failing field stops the whole submit.
-        if (BoldSpanApplier.validateAll(validatableFields)) {
+        if (validatableFields.validateAll()) {
 
             // Only the pontofrio flavour locks the button and shows the wait text; the other
             // flavour leaves the button state to submitForm in the view model.
@@ -285,8 +285,8 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
                     fullName = validatableEditTextFieldName.value,
                     phone = validatableEditTextFieldPhone.value,
                     email = validatableEditTextFieldEmail.value,
-                    isAcceptPhoneNotification = smsCheckBox.isChecked,
-                    isAcceptEmailNotification = emailCheckBox.isChecked,
+                    smsEnabled = smsCheckBox.isChecked,
+                    emailEnabled = emailCheckBox.isChecked,
                 )
                 val fields = validatableFields
                 // Loading is posted before the coroutine starts so UpdateContinueButton reacts
@@ -297,7 +297,7 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
                 registerViewModel.launch(
                     false,
                     P2FailureHandler(registerViewModel),
-                    SendUserProposalCoroutine(registerViewModel, form, fields, null),
+                    { registerViewModel.sendUserProposalCoroutine(form, fields) },
                 )
             } else {
                 registerViewModel.submitForm(
@@ -307,8 +307,8 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
                         fullName = validatableEditTextFieldName.value,
                         phone = validatableEditTextFieldPhone.value,
                         email = validatableEditTextFieldEmail.value,
-                        isAcceptPhoneNotification = smsCheckBox.isChecked,
-                        isAcceptEmailNotification = emailCheckBox.isChecked,
+                        smsEnabled = smsCheckBox.isChecked,
+                        emailEnabled = emailCheckBox.isChecked,
                     )
                 )
             }
