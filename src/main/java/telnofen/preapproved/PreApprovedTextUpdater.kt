@@ -1,6 +1,6 @@
 package telnofen.preapproved
 
-import app.common.setColoredText
+import app.common.TextViewUtils.setColorSpan as setColoredText
 import app.common.toHtmlSpanned
 
 import app.resources21.ColorIds
@@ -20,20 +20,20 @@ class PreApprovedTextUpdater(private val fragment: TelnoFenPreApprovedLargeFragm
         val limitValue: String = lazy(LimitValueProvider(fragment)).value
 
         with(fragment) {
-            helloTextBinding.text =
+            helloText.text =
                 getString(StringIds.telnofen_fragment_pre_approved_large_hello, userName)
                     .toHtmlSpanned()
             // Coloring runs after the HTML text is set, so it acts on the spanned text just
             // assigned.
-            helloTextBinding.setColoredText(
+            helloText.setColoredText(
                 ColorIds.design_secondary_brand_color,
                 userName
             )
 
-            descriptionTextBinding.text =
+            descriptionText.text =
                 getString(StringIds.telnofen_fragment_pre_approved_large_description, limitValue)
                     .toHtmlSpanned()
-            descriptionTextBinding.setColoredText(
+            descriptionText.setColoredText(
                 ColorIds.design_secondary_brand_color,
                 limitValue
             )

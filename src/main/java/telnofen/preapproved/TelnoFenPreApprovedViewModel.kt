@@ -2,6 +2,7 @@ package telnofen.preapproved
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 
 import app.resources23.BaseViewModel
 
@@ -12,6 +13,10 @@ import br.com.drareza.telnofen.domain.entity.TelnoFenPreApproved
 import telnofen.api.TelnoFenPreApprovedService
 
 import app.config3.ConfigProvider
+
+import events.ScreenEvent
+
+import telnofen.register.ui.TelnoFenProposalSession
 
 /**
  * Holds the pre-approval (loading state is the base class's loading); mutablePreApproved is
@@ -25,4 +30,21 @@ class TelnoFenPreApprovedViewModel(
 
     internal val mutablePreApproved = MutableLiveData<TelnoFenPreApproved>()
     val preApproved: LiveData<TelnoFenPreApproved> = mutablePreApproved
+
+    val requestPreApprovedVisibility = MutableLiveData<ScreenEvent>()
+
+    /**
+     * Read again on each screen event: a proposal sent since the offer was shown closes it for the
+     * rest of the session.
+     */
+    val isPreApprovedClosed: LiveData<Boolean> = requestPreApprovedVisibility.map {
+        TelnoFenProposalSession.proposalSubmitted
+    }
+
+    /**
+     * Fetches the pre-approval in the background; a failure only leaves the offer hidden.
+     */
+    fun validatePreApproved() {
+        launch(showLoading = false, onError = {}) { fetchTelnoFenPreApproved() }
+    }
 }

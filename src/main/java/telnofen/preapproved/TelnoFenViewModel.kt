@@ -15,9 +15,28 @@ class TelnoFenViewModel(
     private val telnofenAnalytics: BankRepository,
 ) : BaseViewModel() {
 
-    private val mutableMessage = MutableLiveData<String>()
+    internal val mutableMessage = MutableLiveData<String>()
     val message: LiveData<String> = mutableMessage
 
-    private val mutableAction = MutableLiveData<TelnoFenAction>()
+    internal val mutableAction = MutableLiveData<TelnoFenAction>()
     val action: LiveData<TelnoFenAction> = mutableAction
+
+    /**
+     * Closes the screen that hosts the offer; nothing in the offer posts it yet.
+     */
+    internal val mutableFinish = MutableLiveData<Unit>()
+    val finish: LiveData<Unit> = mutableFinish
+
+    /**
+     * A logged-in user goes straight to the card registration, anyone else through login first;
+     * the tap is tracked either way.
+     */
+    fun getYourCardClick() {
+        if (hasUserLogged()) {
+            mutableAction.postValue(TelnoFenAction.SHOW_CO_BRANDED)
+        } else {
+            mutableAction.postValue(TelnoFenAction.SHOW_CO_BRANDED_WITH_LOGIN)
+        }
+        telnofenAnalytics.trackClick()
+    }
 }

@@ -6,10 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import timeutil.hideGone
-import app.common.highlightTelnoFenWithoutFont
+import app.common.TextViewUtils.setClickableLinksArray as highlightTelnoFenWithoutFont
 import timeutil.showView
 import app.common.toHtmlSpanned
-import app.listeners2.ClickHandler
+import telnofen.preapproved.PreApprovedLinkClickListener
+import telnofen.preapproved.TelnoFenPreApprovedViewModel
 import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.telnofen.R
 import br.concrete.base.ui.BaseFragment
@@ -42,7 +43,7 @@ class TelnoFenPreApprovedFragment : BaseFragment() {
                 preApprovedText.hideGone()
             }
         }
-        viewModel.user.observe(viewLifecycleOwner) { preApproved ->
+        viewModel.preApproved.observe(viewLifecycleOwner) { preApproved ->
             preApprovedText.showView()
             // With no attached context the text becomes null rather than throwing; a null name or
             // limit is passed to the format string as is.
@@ -56,10 +57,10 @@ class TelnoFenPreApprovedFragment : BaseFragment() {
             // Runs after the text is set, so the link phrase is searched in the new content; an
             // empty phrase is used when there is no context.
             preApprovedText.highlightTelnoFenWithoutFont(
-                listOf(
+                arrayOf(
                     Pair(
                         context?.getString(R.string.telnofen_pre_approved_small_link).orEmpty(),
-                        ClickHandler(this, 24),
+                        PreApprovedLinkClickListener(this),
                     ),
                 ),
                 underline = true,

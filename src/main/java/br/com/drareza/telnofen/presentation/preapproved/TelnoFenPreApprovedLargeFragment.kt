@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
-import app.click.ClickRouter
+import telnofen.preapproved.PreApprovedTextUpdater
+import telnofen.preapproved.TelnoFenNavigator
+import telnofen.preapproved.TelnoFenViewModel as TelnoFenPreApprovedLargeViewModel
 import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.telnofen.R
 import br.concrete.base.ui.BaseFragment
@@ -15,8 +17,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TelnoFenPreApprovedLargeFragment : BaseFragment() {
 
-    private val helloText by bindView<AppCompatTextView>(R.id.pre_approved_hello_text, -1)
-    private val descriptionText by bindView<AppCompatTextView>(R.id.pre_approved_you_have_a_card_text, -1)
+    internal val helloText by bindView<AppCompatTextView>(R.id.pre_approved_hello_text, -1)
+    internal val descriptionText by bindView<AppCompatTextView>(R.id.pre_approved_you_have_a_card_text, -1)
     private val getYourCardButton by bindView<AppCompatButton>(R.id.get_card_button, -1)
     private val cardImage by bindView<RemoteImageView>(R.id.telnofen_medium_card, -1)
 
@@ -27,10 +29,10 @@ class TelnoFenPreApprovedLargeFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Each emitted value is handed to a new ClickRouter bound to this fragment.
-        viewModel.navigateTelnoFen.observe(viewLifecycleOwner) {
-            ClickRouter(this).routeClick(it)
-        }
+        // Each emitted action is handed to a navigator bound to this fragment.
+        viewModel.action.observe(viewLifecycleOwner, TelnoFenNavigator(this))
+        // The user's name fills the greeting and the limit the description.
+        viewModel.message.observe(viewLifecycleOwner, PreApprovedTextUpdater(this))
         // Any emission closes the whole host activity, not just this fragment.
         viewModel.finish.observe(viewLifecycleOwner) {
             requireActivity().finish()
@@ -39,6 +41,6 @@ class TelnoFenPreApprovedLargeFragment : BaseFragment() {
         getYourCardButton.setOnClickListener { viewModel.getYourCardClick() }
         // Runs after the observers are registered; a missing user or name yields an empty string,
         // never null.
-        viewModel.validationSubject.value = viewModel.userRepository.getUser()?.name.orEmpty()
+        viewModel.mutableMessage.value = viewModel.userRepository.getUser()?.name.orEmpty()
     }
 }
