@@ -42,9 +42,10 @@ class TelnoFenPreApprovedViewModel(
     }
 
     /**
-     * Fetches the pre-approval in the background; a failure only leaves the offer hidden.
+     * Fetches the pre-approval in the background, without the loading state; on a failure nothing
+     * is posted, so the offer stays hidden.
      */
     fun validatePreApproved() {
-        launch(showLoading = false, onError = {}) { fetchTelnoFenPreApproved() }
+        launch(showLoading = false) { fetchTelnoFenPreApproved() }
     }
 }

@@ -363,8 +363,9 @@ class TelnoFenRegisterViewModel(
     }
 
     /**
-     * Asks for the camera permission; after a denial the app's settings are opened instead, where
-     * the user can still grant it.
+     * Asks for the camera permission; after a denial the system's application settings are opened
+     * instead, where the user can still grant it (the view model holds no context to name this app's
+     * own page).
      */
     fun requestPermissionCamera(
         permissionLauncher: ActivityResultLauncher<String>,
