@@ -84,6 +84,44 @@ sealed class AnalyticsEvent {
         }
     }
 
+    /**
+     * The payment option list's A/B tests, logged through trackSelection as interactions of the
+     * A/B test category: which version of a test ran, and where the tested option stood.
+     */
+    object AbTest {
+
+        /** The version of a test that ran, as remote config's "testVersion" names it. */
+        sealed class Version(
+            action: String,
+            version: String?
+        ) : Event2.Interaction(EventCategory.ABTEST.category, action, version) {
+
+            class SelectBoletoFirst(version: String?) : Version(SELECT_BOLETO_FIRST, version)
+
+            class SelectPixFirst(version: String?) : Version(SELECT_PIX_FIRST, version)
+
+            class NewCardFlow(version: String?) : Version(NEW_CARD_FLOW, version)
+        }
+
+        /** The tested option's position in the list; the label is the position's number. */
+        sealed class Position(
+            action: String,
+            position: Int
+        ) : Event2.Interaction(EventCategory.ABTEST.category, action, position.toString()) {
+
+            class SelectBoletoFirst(position: Int) : Position(SELECT_BOLETO_FIRST, position)
+
+            class SelectPixFirst(position: Int) : Position(SELECT_PIX_FIRST, position)
+
+            class NewCardFlow(position: Int) : Position(NEW_CARD_FLOW, position)
+        }
+
+        // A test's version and position events share its action, as the other tests' pairs do.
+        private const val SELECT_BOLETO_FIRST = "test_select_boleto_first"
+        private const val SELECT_PIX_FIRST = "test_select_pix_first"
+        private const val NEW_CARD_FLOW = "test_new_card_flow"
+    }
+
     /** A user property: the tracker splits values longer than Firebase allows. */
     sealed class AnalyticsParam(val key: String, val value: String) : AnalyticsEvent() {
 

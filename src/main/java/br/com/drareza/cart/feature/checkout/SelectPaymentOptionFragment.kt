@@ -105,19 +105,19 @@ class SelectPaymentOptionFragment : BaseFragment() {
     private fun setupAbTracking() {
         paymentOptionsViewModel.apply {
             featureToggle.getString("testVersion").let {
-                if (it.isNotNullOrEmpty()) firebaseTracker.track(AnalyticsEvent.AbTest.Version.SelectBoletoFirst(it))
+                if (it.isNotNullOrEmpty()) firebaseTracker.trackSelection(AnalyticsEvent.AbTest.Version.SelectBoletoFirst(it))
             }
-            firebaseTracker.track(AnalyticsEvent.AbTest.Position.SelectBoletoFirst(0))
+            firebaseTracker.trackSelection(AnalyticsEvent.AbTest.Position.SelectBoletoFirst(0))
 
             featureToggle.getString("testVersion").let {
-                if (it.isNotNullOrEmpty()) firebaseTracker.track(AnalyticsEvent.AbTest.Version.SelectPixFirst(it))
+                if (it.isNotNullOrEmpty()) firebaseTracker.trackSelection(AnalyticsEvent.AbTest.Version.SelectPixFirst(it))
             }
-            firebaseTracker.track(AnalyticsEvent.AbTest.Position.SelectPixFirst(0))
+            firebaseTracker.trackSelection(AnalyticsEvent.AbTest.Position.SelectPixFirst(0))
 
             featureToggle.getString("testVersion").let {
-                if (it.isNotNullOrEmpty()) firebaseTracker.track(AnalyticsEvent.AbTest.Version.NewCardFlow(it))
+                if (it.isNotNullOrEmpty()) firebaseTracker.trackSelection(AnalyticsEvent.AbTest.Version.NewCardFlow(it))
             }
-            firebaseTracker.track(AnalyticsEvent.AbTest.Position.NewCardFlow(0))
+            firebaseTracker.trackSelection(AnalyticsEvent.AbTest.Position.NewCardFlow(0))
         }
     }
 
