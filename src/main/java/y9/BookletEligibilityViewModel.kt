@@ -14,6 +14,14 @@ class BookletEligibilityViewModel(val checkoutBookletRepository: BookletPaymentS
      */
     val eligibilityLiveData = eligibilityCache
 
+    /**
+     * Fetches the customer's booklet eligibility into eligibilityCache; forceRefresh skips the
+     * repository's cached answer. Failures reach errorApi through the base launch.
+     */
+    fun fetchBookletEligibility(forceRefresh: Boolean) {
+        launch { EligibilityCacheFetcher(this@BookletEligibilityViewModel, forceRefresh).fetch() }
+    }
+
     fun isCustomerBookletEligible(): Boolean {
         // Returns false while nothing has been posted yet, so callers must not treat false as a
         // final answer.

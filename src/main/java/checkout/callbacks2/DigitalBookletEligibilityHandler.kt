@@ -10,7 +10,7 @@ import br.com.drareza.cart.feature.checkout.booklet.eligibility.DigitalBookletPa
 import br.com.drareza.cart.feature.checkout.model.CheckoutEligibilityCacheResponse
 import br.concrete.base.ui.BaseFragment
 import y9.BookletEligibilityViewModel
-import navigation.replaceFragment
+import extensions.commitTransaction
 
 internal class DigitalBookletEligibilityHandler(private val fragment: DigitalBookletPaymentFragment) : Function1<CheckoutEligibilityCacheResponse?, Unit> {
   override fun invoke(it: CheckoutEligibilityCacheResponse?) {
@@ -20,7 +20,7 @@ internal class DigitalBookletEligibilityHandler(private val fragment: DigitalBoo
       fragment.tvTryAgain.hideGone()
       fragment.tvContainerHeader.showView()
       fragment.frmContainerMain.showView()
-      fragment.getPaymentViewModel().handleLoading(false)
+      fragment.paymentViewModel.handleLoading(false)
       // Without cache on the incoming response, the no-cache fragment is shown regardless of the
       // stored cache.
       val bookletFragment: BaseFragment = if (!it.customer.cache) {
@@ -42,8 +42,10 @@ internal class DigitalBookletEligibilityHandler(private val fragment: DigitalBoo
           DigitalBookletPaymentApprovedFragment()
         }
       }
-      // Replaces whatever child screen is shown with the chosen result.
-      fragment.childFragmentManager.replaceFragment(EligibilityFragmentTransaction(bookletFragment))
+      // Replaces whatever child screen is shown in the main container with the chosen result.
+      fragment.childFragmentManager.commitTransaction {
+        replace(fragment.frmContainerMain.id, bookletFragment)
+      }
     }
   }
 }

@@ -12,11 +12,10 @@ internal class PixPaymentTypeHandler(
         if (fragment.isPaymentOptionType(type)) {
             val paymentViewModel = fragment.paymentViewModel2
             val totalValue = fragment.totalAmount
-            // The total is read once, when the type is chosen, and the third coroutine argument is
-            // always null.
+            // The total is read once, when the type is chosen.
             paymentViewModel.launch(
-                errorHandler = QrCodePaymentErrorHandler(paymentViewModel),
-                coroutineHandler = ExecutePaymentCoroutine(paymentViewModel, totalValue, null)
+                onError = QrCodePaymentErrorHandler(paymentViewModel),
+                block = ExecutePaymentCoroutine(paymentViewModel, totalValue)
             )
         }
     }

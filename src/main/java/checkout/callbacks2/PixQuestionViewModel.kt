@@ -4,8 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import analytics5.AnalyticsScreens
 import analytics5.AnalyticsTracker
 import app.resources23.BaseViewModel
-import br.com.drareza.cart.feature.checkout.OrderSummaryActivity
 import br.com.drareza.cart.feature.checkout.PixCommonQuestionFragment
+
+// The order summary's class name, written out so that this view model (shared with the checkout's
+// Pix sheet) does not need the order summary screen to build.
+private const val ORDER_SUMMARY_SCREEN = "br.com.drareza.cart.feature.checkout.OrderSummaryActivity"
 
 class PixQuestionViewModel(private val firebaseTracker: AnalyticsTracker) : BaseViewModel() {
   private val showPixQuestionState: MutableLiveData<Boolean> =
@@ -24,7 +27,7 @@ class PixQuestionViewModel(private val firebaseTracker: AnalyticsTracker) : Base
       if (show) {
         firebaseTracker.trackScreenView(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixQuestionCategory, PixCommonQuestionFragment::class.java.getName())
       } else {
-        firebaseTracker.trackScreenView(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory, OrderSummaryActivity::class.java.getName())
+        firebaseTracker.trackScreenView(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory, ORDER_SUMMARY_SCREEN)
       }
     }
   }

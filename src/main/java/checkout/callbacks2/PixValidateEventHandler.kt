@@ -7,7 +7,8 @@ class PixValidateEventHandler(
     private val fragment: PixPaymentFragment,
 ) : (ValidatePaymentEvent) -> Unit {
     override fun invoke(event: ValidatePaymentEvent) {
-        // Forwards the event unchanged; the view model decides how validation proceeds.
-        fragment.viewModel.postValidationEvent(event)
+        // Forwards the event unchanged to the checkout's shared view model, whose payment events
+        // the checkout screen turns into the order summary or an error message.
+        fragment.paymentViewModel.postValidatePaymentEvent(event)
     }
 }

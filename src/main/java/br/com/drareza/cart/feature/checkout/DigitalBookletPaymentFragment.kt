@@ -18,15 +18,16 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timeutil.hideGone
 import timeutil.setVisibleOrGone
 import app.resources23.BaseViewModel
+import livedata.observe
 
 class DigitalBookletPaymentFragment : BasePaymentOptionFragment() {
 
     override val paymentOptionType: PaymentOptionType = PaymentOptionType.BOOKLET_PAYMENT
     /**
-     * Unlike the co-branded option, the total comes from paymentViewModel.totalAmount() rather
-     * than the cart value.
+     * Unlike the co-branded option, the total is the cart's liquid total (after discounts) rather
+     * than its gross value.
      */
-    override val totalAmount: Double get() = paymentViewModel.totalAmount()
+    override val totalAmount: Double get() = paymentViewModel.getLiquidTotal()
 
     internal val viewModel: BookletEligibilityViewModel by sharedViewModel()
 
@@ -82,5 +83,15 @@ class DigitalBookletPaymentFragment : BasePaymentOptionFragment() {
         context?.showCancelableErrorDialog(
             error?.message ?: getString(R.string.default_error_message)
         )
+    }
+
+    /**
+     * Try again: the loading view takes the message's place while eligibility is fetched again,
+     * skipping the cache as the first request does.
+     */
+    private fun handleError() {
+        tvTryAgain.hideGone()
+        viewLoadingEligibility.setVisibleOrGone(true)
+        viewModel.fetchBookletEligibility(true)
     }
 }

@@ -9,7 +9,7 @@ import app.binding2.requiredView
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.component.checkout.TextMarkerRowComponent
 import checkout.callbacks2.PixPaymentTypeHandler
-import checkout.PixSelectedHandler
+import checkout.callbacks2.WhatIsPixLauncher
 import checkout.callbacks2.PixTabViewModel
 import checkout.callbacks2.PixValidateEventHandler
 import checkout.callbacks2.QrCodeCheckoutViewModel
@@ -54,7 +54,7 @@ class PixPaymentFragment : BasePaymentOptionFragment() {
     /**
      * The total comes from the shared payment view model, not from paymentViewModel2.
      */
-    override val totalAmount: Double get() = paymentViewModel.totalValue()
+    override val totalAmount: Double get() = paymentViewModel.getLiquidTotal()
 
     override val optionViewModel: BaseViewModel get() = paymentViewModel2
 
@@ -85,11 +85,11 @@ class PixPaymentFragment : BasePaymentOptionFragment() {
             }
 
             paymentViewModel.run {
-                paymentTypeEvent.observe(viewLifecycleOwner, PixPaymentTypeHandler(this@PixPaymentFragment))
+                paymentOptionTypeEventsView.observe(viewLifecycleOwner, PixPaymentTypeHandler(this@PixPaymentFragment))
             }
 
             pixViewModel.run {
-                pixSelected.observe(viewLifecycleOwner, PixSelectedHandler(ctx))
+                pixSelected.observe(viewLifecycleOwner, WhatIsPixLauncher(ctx))
             }
 
             // Without an expiration time the second step row is hidden rather than showing the
