@@ -10,7 +10,7 @@ class BrameVoExecutePayment(
         val event = viewModel.validateEvents
         // The completion event is posted only if executePayment returns; a thrown error propagates
         // to the caller.
-        val order = viewModel.qrCodeRepository.executePayment(amount)
+        val order = viewModel.checkoutQrCodeRepository.createQrCodeOrder(amount)
         event.postValue(ValidatePaymentEvent.PaymentCompleted(order))
     }
 }

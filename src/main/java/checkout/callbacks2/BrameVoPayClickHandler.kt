@@ -5,7 +5,7 @@ import analytics3.InteractionEvent.InteractionType
 import br.com.drareza.cart.feature.checkout.BrameVoPaymentStatusFragment
 import br.com.drareza.cart.feature.checkout.BrameVoPaymentStatusViewModel
 import br.com.drareza.cart.feature.domain.entity.QrCodeEvent
-import checkoutanalytics.CheckoutInteractionEvent
+import analytics3.FirebaseInteractionParams
 import app.resources6.StringResources
 import app.common.openUrl
 
@@ -17,15 +17,15 @@ internal class BrameVoPayClickHandler(
      * Records the click before attempting to open the payment app.
      */
     override fun invoke() {
-        (fragment.viewModel.value as BrameVoPaymentStatusViewModel)
+        fragment.viewModel
             .apply {
                 // The tracked event always goes out, even when no QR code is available.
-                checkoutAnalyticsInteractor.tracker
+                checkoutAnalyticsInteractor.analyticsSender
                     .send(
-                        CheckoutInteractionEvent(
-                            InteractionEvent("clicou", "pagar com bramevo", "checkout"),
+                        InteractionEvent(
                             "checkout_clicou",
                             Pair(InteractionType.BUTTON_LABEL, "pagar com bramevo"),
+                            FirebaseInteractionParams("clicou", "pagar com bramevo", "checkout"),
                         )
                     )
 

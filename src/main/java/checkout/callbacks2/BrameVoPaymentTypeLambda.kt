@@ -10,9 +10,9 @@ class BrameVoPaymentTypeLambda(
         // Pays only when the type matches this fragment's option, using the current total;
         // failures go to the payment error handler.
         if (fragment.isPaymentOptionType(type)) {
-            val viewModel = fragment.brameVoViewModel
+            val viewModel = fragment.viewModel
             val totalAmount = fragment.totalAmount
-            viewModel.launch(onError = PaymentErrorHandler(viewModel), block = BrameVoExecutePayment(viewModel, totalAmount))
+            viewModel.launch(onError = PaymentErrorHandler(viewModel), block = { BrameVoExecutePayment(viewModel, totalAmount)() })
         }
     }
 }

@@ -10,6 +10,6 @@ class BrameVoValidateEventLambda(
     private val fragment: BrameVoPaymentFragment
 ) : (ValidatePaymentEvent) -> Unit {
     override fun invoke(event: ValidatePaymentEvent) {
-        fragment.paymentViewModel.handleValidatePaymentEvent(event)
+        fragment.paymentViewModel.postValidatePaymentEvent(event)
     }
 }

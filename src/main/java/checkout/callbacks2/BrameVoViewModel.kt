@@ -11,8 +11,8 @@ import br.com.drareza.cart.feature.domain.entity.ValidatePaymentEvent
 import cart.checkout.analytics.ErrorEventTracker
 
 class BrameVoViewModel(
-    private val firebaseTracker: AnalyticsTracker,
-    private val checkoutQrCodeRepository: QrCodePaymentService,
+    internal val firebaseTracker: AnalyticsTracker,
+    internal val checkoutQrCodeRepository: QrCodePaymentService,
     private val checkoutAnalyticsInteractor: ErrorEventTracker,
 ) : BaseViewModel() {
 

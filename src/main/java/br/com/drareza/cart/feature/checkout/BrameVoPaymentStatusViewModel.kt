@@ -26,6 +26,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.util.Calendar
 
+// The order summary's class name, written out so that this view model (shared with the checkout's
+// BrameVo sheet) does not need the order summary screen to build.
+private const val ORDER_SUMMARY_SCREEN = "br.com.drareza.cart.feature.checkout.OrderSummaryActivity"
+
 /**
  * Polls the payment status of one QR code payment and exposes page, status, event and messages as
  * LiveData; also a lifecycle observer that stops polling on stop and resumes it on resume.
@@ -62,7 +66,7 @@ class BrameVoPaymentStatusViewModel(private val firebaseTracker: AnalyticsTracke
             if (isShow) {
                 firebaseTracker.trackScreenView( AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.WhatIsBrameVoScreen,  WhatIsBrameVoFragment::class.java.name,)
             } else {
-                firebaseTracker.trackScreenView( AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory, OrderSummaryActivity::class.java.name,
+                firebaseTracker.trackScreenView( AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory, ORDER_SUMMARY_SCREEN,
                 )
             }
         }
