@@ -9,6 +9,6 @@ class CheckoutTelnoFenShimmerObserver(
      * Forwards the loading flag straight to the shimmer: true shows it, false hides it.
      */
     override fun invoke(isLoading: Boolean) {
-        fragment.shimmerView.showLoading(isLoading)
+        fragment.shimmerView.showShimmer(isLoading)
     }
 }

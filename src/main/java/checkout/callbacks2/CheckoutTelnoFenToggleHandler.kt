@@ -5,7 +5,8 @@ import br.com.drareza.cart.feature.checkout.CheckoutTelnoFenPaymentFragment
 class CheckoutTelnoFenToggleHandler(private val fragment: CheckoutTelnoFenPaymentFragment) : (Boolean) -> Unit {
 
     override fun invoke(it: Boolean) {
-        // Passes the toggle state straight to the installments view.
-        fragment.installmentsView.setTelnoFenEnabled(it)
+        // The flag is true while the card's installments load: the installments view shows its
+        // loading state meanwhile.
+        fragment.installmentsView.setLoading(it)
     }
 }

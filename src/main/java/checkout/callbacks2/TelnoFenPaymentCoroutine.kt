@@ -10,7 +10,7 @@ suspend fun VellaLiaViewModel.proceedToPayment(request: CheckoutTelnoFenPaymentR
     // Loading is posted before the suspending send and is cleared only after the completion event
     // has been posted.
     isLoading.postValue(true)
-    val order = telnoFenRepository.sendPayment(request)
+    val order = telnoFenRepository.payWithVellaLia(request)
     singleEvent.postValue(TelnoFenSingleEvent.PaymentCompleted(order))
     isLoading.postValue(false)
 }

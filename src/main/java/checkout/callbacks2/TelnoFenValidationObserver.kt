@@ -11,7 +11,7 @@ internal class TelnoFenValidationObserver(
 ) : (ValidatePaymentEvent) -> Unit {
     override fun invoke(event: ValidatePaymentEvent) {
         this.fragment.run {
-            paymentViewModel.postValidationEvent(event)
+            paymentViewModel.postValidatePaymentEvent(event)
         }
     }
 }

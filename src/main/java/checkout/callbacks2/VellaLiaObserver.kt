@@ -23,7 +23,7 @@ class VellaLiaObserver(private val fragment: CheckoutTelnoFenPaymentFragment) :
         // All three panels are hidden first, so exactly one is visible afterwards.
         hideGone(fragment.addressAlertView)
         hideGone(fragment.limitAlertBox)
-        hideGone(fragment.installmentsView2)
+        hideGone(fragment.installmentsView)
         vellaLiaScreenData.cardData.incompatibleAddress
         val alert = vellaLiaScreenData.alert
         if (alert == TelnoFenAlert.LimitExceededAlert) {
@@ -31,7 +31,7 @@ class VellaLiaObserver(private val fragment: CheckoutTelnoFenPaymentFragment) :
         } else if (alert == TelnoFenAlert.IncompatibleAddressAlert) {
             showView(fragment.addressAlertView)
         } else {
-            showView(fragment.installmentsView2)
+            showView(fragment.installmentsView)
         }
         val data = vellaLiaScreenData.cardData
         fragment.cardTitle.text = data.description
@@ -74,6 +74,6 @@ class VellaLiaObserver(private val fragment: CheckoutTelnoFenPaymentFragment) :
             }
         }
         // Selection happens on every update, including ones that show an alert.
-        fragment.checkoutViewModel.selectPaymentMethod(vellaLiaScreenData.paymentMethod, CardTab.FIRST)
+        fragment.checkoutViewModel.addPaymentOption(vellaLiaScreenData.paymentMethod, CardTab.FIRST)
     }
 }

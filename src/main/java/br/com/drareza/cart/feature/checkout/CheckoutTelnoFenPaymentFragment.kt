@@ -18,7 +18,9 @@ import checkout.callbacks2.CheckoutTelnoFenShimmerObserver
 import checkout.callbacks2.CheckoutTelnoFenToggleHandler
 import checkout.callbacks2.VellaLiaObserver
 import checkout.callbacks2.VellaLiaViewModel
+import checkout.callbacks2.TelnoFenErrorHandler
 import checkout.callbacks2.TelnoFenEventObserver
+import checkout.callbacks2.TelnoFenRequestCardData
 import checkout.callbacks2.TelnoFenInstallmentsCallback
 import checkout.callbacks2.TelnoFenLoadingObserver
 import checkout.callbacks2.TelnoFenPaymentErrorHandler
@@ -35,7 +37,7 @@ import app.resources23.BaseViewModel
 
 class CheckoutTelnoFenPaymentFragment : BasePaymentOptionFragment() {
 
-    private val viewModel: VellaLiaViewModel by sharedViewModel()
+    internal val viewModel: VellaLiaViewModel by sharedViewModel()
     /**
      * The root view returned by onCreateView is cast to ShimmerView, so the layout's root must be
      * a ShimmerView or this cast throws on first use.
@@ -64,7 +66,7 @@ class CheckoutTelnoFenPaymentFragment : BasePaymentOptionFragment() {
      * Reads the cart total directly and falls back to zero while the cart has not loaded yet.
      */
     override val totalAmount: Double
-        get() = paymentViewModel.cart.value?.totalValue.orZero()
+        get() = paymentViewModel.cartDataView.value?.totalValue.orZero()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -86,13 +88,13 @@ class CheckoutTelnoFenPaymentFragment : BasePaymentOptionFragment() {
         viewModel.run {
             singleEvent.observeChanges(viewLifecycleOwner, TelnoFenEventObserver(this@CheckoutTelnoFenPaymentFragment))
             paymentEvent.observeChanges(viewLifecycleOwner, TelnoFenValidationObserver(this@CheckoutTelnoFenPaymentFragment))
-            checkoutViewModel.checkoutEvent.observeChanges(viewLifecycleOwner, TelnoFenPaymentEventHandler(this@CheckoutTelnoFenPaymentFragment))
+            checkoutViewModel.paymentEvents.observeChanges(viewLifecycleOwner, TelnoFenPaymentEventHandler(this@CheckoutTelnoFenPaymentFragment))
             errorApi.observeChanges(viewLifecycleOwner, TelnoFenPaymentErrorHandler(this@CheckoutTelnoFenPaymentFragment))
             loading.observeChanges(viewLifecycleOwner, CheckoutTelnoFenShimmerObserver(this@CheckoutTelnoFenPaymentFragment))
             checkingFlag.observeChanges(viewLifecycleOwner, CheckoutTelnoFenToggleHandler(this@CheckoutTelnoFenPaymentFragment))
             cardScreenData.observeChanges(viewLifecycleOwner, VellaLiaObserver(this@CheckoutTelnoFenPaymentFragment))
             installmentList.observeChanges(viewLifecycleOwner, TelnoFenInstallmentsCallback(this@CheckoutTelnoFenPaymentFragment))
-            loadingState.observeChanges(viewLifecycleOwner, TelnoFenLoadingObserver(this@CheckoutTelnoFenPaymentFragment))
+            isLoading.observeChanges(viewLifecycleOwner, TelnoFenLoadingObserver(this@CheckoutTelnoFenPaymentFragment))
         }
 
         // Returns RESULT_OK with the CHOOSE_ADDRESS flag and closes the activity, so the caller
@@ -106,9 +108,9 @@ class CheckoutTelnoFenPaymentFragment : BasePaymentOptionFragment() {
             }
         }
 
-        installmentsView.setOnInstallmentSelectionChange {
+        installmentsView.onInstallmentSelectionChange = {
             // Installment choices from this view always go to the first card tab.
-            checkoutViewModel.selectInstallment(it, tab = CardTab.FIRST)
+            checkoutViewModel.updateInstallment(it, CardTab.FIRST)
         }
 
         // Work runs in the fragment's lifecycleScope after a 200 ms delay and is cancelled if the
@@ -116,10 +118,10 @@ class CheckoutTelnoFenPaymentFragment : BasePaymentOptionFragment() {
         lifecycleScope.launch {
             delay(200)
             viewModel.run {
-                val cartTotalAmount = paymentViewModel.totalAmount()
+                val cartTotalAmount = paymentViewModel.getLiquidTotal()
                 // Validate the already loaded card, otherwise request its data first
                 cardScreenData.value?.let { validateCard(cartTotalAmount, it.cardData) } ?: run {
-                    launch { requestCardData(cartTotalAmount) }
+                    launch(onError = TelnoFenErrorHandler(this)) { TelnoFenRequestCardData(this@run, cartTotalAmount)() }
                 }
             }
         }

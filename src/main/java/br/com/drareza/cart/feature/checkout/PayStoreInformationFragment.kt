@@ -15,7 +15,7 @@ import app.resources6.ColorResources
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
-import app.common.TextViewUtils
+import app.common.TextViewUtils.setClickableLink
 import utils.BooleanUtils
 
 /**
@@ -59,16 +59,15 @@ class PayStoreInformationFragment : BaseBottomSheetDialogFragment() {
 
         // Only the FAQ link text inside tvFAQ is clickable and coloured; taps go to
         // PayStoreFaqClickHandler, which holds this fragment.
-        TextViewUtils.applyLink(
-            tvFAQ,
+        // Not underlined, in bold.
+        tvFAQ.setClickableLink(
             Pair(
                 getString(StringResources.cart_fragment_pay_store_information_faq_link),
                 PayStoreFaqClickHandler(this)
             ),
             ColorResources.cart_faq_link,
             false,
-            true,
-            4
+            true
         )
     }
 }
