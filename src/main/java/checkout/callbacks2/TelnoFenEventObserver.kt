@@ -4,12 +4,15 @@ import br.com.drareza.cart.feature.checkout.CheckoutTelnoFenPaymentFragment
 import br.com.drareza.cart.feature.checkout.model.CheckoutTelnoFenPaymentRequest
 import br.com.drareza.cart.feature.domain.entity.TelnoFenSingleEvent
 import br.com.drareza.cart.feature.domain.entity.ValidatePaymentEvent
+import app.resources6.StringResources
+import app.ui.helpers.DialogUtils
 import timeutil.showView
 
 /**
  * The co-branded card's one-off events on its payment screen: the checkout's finish button asks
  * for validation, which pays with the chosen installment; warnings bring their alert back into
- * view; a finished payment goes on to the checkout's payment events.
+ * view; a finished payment goes on to the checkout's payment events; an expired voucher says the
+ * card is unavailable.
  */
 class TelnoFenEventObserver(private val fragment: CheckoutTelnoFenPaymentFragment) : (TelnoFenSingleEvent) -> Unit {
     override fun invoke(event: TelnoFenSingleEvent) {
@@ -20,9 +23,15 @@ class TelnoFenEventObserver(private val fragment: CheckoutTelnoFenPaymentFragmen
             // The checkout screen opens the order summary for a completed payment.
             is TelnoFenSingleEvent.PaymentCompleted ->
                 fragment.paymentViewModel.postValidatePaymentEvent(ValidatePaymentEvent.PaymentCompleted(event.order))
-            // An expired voucher surfaces as the screen's error, like the card's other failures.
-            is TelnoFenSingleEvent.VoucherExpired ->
-                fragment.viewModel.postErrorValue(IllegalStateException("TelnoFen voucher expired"))
+            // The card's voucher has expired: the card can no longer pay this order.
+            is TelnoFenSingleEvent.VoucherExpired -> fragment.context?.let {
+                DialogUtils.showTitledDialog(
+                    it,
+                    fragment.getString(StringResources.cart_telnofen_card_unavailable_title),
+                    fragment.getString(StringResources.cart_telnofen_card_unavailable_description),
+                    null
+                )
+            }
         }
     }
 
