@@ -57,6 +57,7 @@ import extensions.observeChanges
 import logging.logError
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.checkout.booklet.CheckoutBookletPaymentViewModel
+import y9.BookletEligibilityViewModel
 import checkout.callbacks2.VoucherCheckoutViewModel
 import analytics.OrderSummaryTrackData
 import analytics3.EcommerceItem.SellerType
@@ -70,7 +71,9 @@ class CheckoutActivity : BaseActivity() {
     internal val checkoutViewModel: CheckoutViewModel by viewModel()
     internal val paymentSessionViewModel: PaymentViewModel by viewModel()
     internal val bookletViewModel: CheckoutBookletPaymentViewModel by viewModel()
-    internal val cardFlowViewModel: CardInstallmentViewModel by viewModel()
+    // The digital booklet's eligibility, shared with DigitalBookletPaymentFragment: choosing the
+    // booklet again clears the cached answer through it.
+    internal val cardFlowViewModel: BookletEligibilityViewModel by viewModel()
     internal val orderCreationViewModel: CoBrandedPaymentViewModel by viewModel()
     internal val giftCardViewModel: GiftCardViewModel by viewModel()
     internal val paymentOptionsViewModel: PaymentOptionsViewModel by viewModel()
