@@ -12,21 +12,22 @@ class PayStoreInstallmentHandler(
      */
     override fun invoke(paymentOptionType: PaymentOptionType) {
         _this.apply {
-            if (isPaymentOptionType(paymentOptionType) && installmentViewModel.isSelectionValid()) {
+            if (isPaymentOptionType(paymentOptionType) && installmentsView.validate()) {
                 // With no selected installment, nothing happens.
-                installmentViewModel.selectedInstallment?.let { installment ->
+                installmentsView.selectedInstallment?.let { installment ->
                     val selectedSubOption =
-                        subOptionHolder.selectedSubOption ?: return
-                    payStoreInformationViewModel.launch(
-                        errorHandler = PayStoreErrorHandler(payStoreInformationViewModel),
-                        block = PayStorePaymentCoroutine(
-                            _this = payStoreInformationViewModel,
-                            paymentOptionId = installment.id,
-                            amount = totalAmount,
-                            subOptionJson = selectedSubOption.url,
-                            cdcFlag = installment.cdcFlag
-                        )
-                    )
+                        paymentOptionAdapter.selectedOption ?: return
+                    // The sub-option's url is the token the store payment is sent with; a failure
+                    // reaches the option view model's error, which this screen shows.
+                    informationViewModel.launch {
+                        PayStorePaymentCoroutine(
+                            informationViewModel,
+                            installment.id,
+                            totalAmount,
+                            installment.cdcFlag,
+                            selectedSubOption.url
+                        ).execute()
+                    }
                 }
             }
         }

@@ -10,6 +10,6 @@ internal class ValidatePaymentEventHandler2(
     private val payStoreFragment: PayStoreFragment,
 ) : (ValidatePaymentEvent) -> Unit {
     override fun invoke(event: ValidatePaymentEvent) {
-        payStoreFragment.paymentViewModel.postValidationEvent(event)
+        payStoreFragment.paymentViewModel.postValidatePaymentEvent(event)
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import adapter.PaymentOptionAdapter
+import cart.checkout.adapters.PaymentOptionAdapter3 as PaymentOptionAdapter
 import app.resources23.BaseViewModel
 import br.com.drareza.cart.feature.checkout.component.card.installment.CardInstallmentView
 import br.com.drareza.cart.feature.checkout.model.CardInstallment
@@ -18,9 +18,8 @@ import br.com.drareza.cart.feature.checkout.model.CreditCardFlag
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.cart.feature.checkout.model.PaymentSubOptionCheckout
 import br.com.drareza.cart.feature.checkout.model.PaymentSubOptionType
-import app.common.TextViewUtils.setClickableLinkDefaults as setClickableText
+import app.common.TextViewUtils.setClickableLink
 import timeutil.setVisibleOrGone
-import listeners.ClickListener
 import app.checkout.card.CardInstallmentMapper
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -29,15 +28,14 @@ import checkout.callbacks2.CardBrandsDialogHandler
 import checkout.callbacks2.CardPaymentViewModel2 as CardPaymentViewModel
 import checkout.callbacks2.CheckoutPaymentViewModel
 import checkout.callbacks2.FirstItemRightOffset
-import app.checkout.installments.InstallmentSelectionHandler
 import checkout.callbacks2.PayStoreCartHandler
 import checkout.callbacks2.PayStoreClickHandler
 import checkout.callbacks2.PayStoreInstallmentHandler
 import checkout.callbacks2.PayStoreInstallmentObserver
 import checkout.callbacks2.PayStoreViewModel
 import checkout.callbacks2.StoreInformationHandler
-import checkout.callbacks2.ValidatePaymentEventHandler
-import app.ui.helpers.RecyclerUtils
+import checkout.callbacks2.ValidatePaymentEventHandler2
+import app.ui.helpers.RecyclerUtils.addItemOffsets
 import app.resources6.ColorResources
 import app.resources6.LayoutIds
 import app.resources6.StringResources
@@ -49,7 +47,7 @@ class PayStoreFragment : BasePaymentOptionFragment() {
     override val paymentOptionType: PaymentOptionType
         get() = PaymentOptionType.PAY_STORE_PAYMENT
     override val totalAmount: Double
-        get() = paymentViewModel.liquidTotal
+        get() = paymentViewModel.getLiquidTotal()
     override val optionViewModel: BaseViewModel
         get() = informationViewModel
 
@@ -57,19 +55,19 @@ class PayStoreFragment : BasePaymentOptionFragment() {
      * Built at construction, before any view exists; the view is only touched from the selection
      * callback after onViewCreated.
      */
-    private val paymentOptionAdapter =
-        PaymentOptionAdapter(::onPaymentOptionSelect)
+    internal val paymentOptionAdapter =
+        PaymentOptionAdapter(PaymentOptionSelectHandler(this))
 
-    private val informationViewModel: CardPaymentViewModel by viewModel()
+    internal val informationViewModel: CardPaymentViewModel by viewModel()
 
     /**
      * Shared with the activity, so loading state and pay-store events are seen across fragments;
      * informationViewModel is scoped to this fragment only.
      */
     private val loadingViewModel: BooleanStateViewModel by sharedViewModel()
-    private val payStoreViewModel: PayStoreViewModel by sharedViewModel()
+    internal val payStoreViewModel: PayStoreViewModel by sharedViewModel()
 
-    private val installmentsView
+    internal val installmentsView
             by lazyView<CardInstallmentView>(ViewIds.card_installment_view, -1)
 
     private val ivCard by lazyView<AppCompatImageView>(ViewIds.iv_card, -1)
@@ -86,12 +84,12 @@ class PayStoreFragment : BasePaymentOptionFragment() {
 
     fun selectInstallment(installment: CardInstallment?) {
         checkoutViewModel.postPaymentMethods(
-            listOf(
+            arrayListOf(
                 CheckoutPaymentMethod(
-                    options = CheckoutPaymentMethodOption(
-                        optionID = paymentOptionType,
+                    checkoutPaymentMethodOption = CheckoutPaymentMethodOption(
+                        type = paymentOptionType,
                         creditCardFlag = CreditCardFlag.PAY_STORE,
-                        creditCardInstallment = informationViewModel.installmentResponse.value?.installments?.firstOrNull {
+                        checkoutCardInstallment = informationViewModel.installmentResponse.value?.installments?.firstOrNull {
                             // A null installment never matches an id here (unless an installment's
                             // id is itself null), so the posted method carries no installment and
                             // the total below falls back to liquidTotal.
@@ -104,7 +102,7 @@ class PayStoreFragment : BasePaymentOptionFragment() {
         // The installment's totalValue may differ from liquidTotal; clearing the selection must
         // restore the base total.
         checkoutViewModel.updateTotalValue(
-            installment?.totalValue ?: paymentViewModel.liquidTotal
+            installment?.totalValue ?: paymentViewModel.getLiquidTotal()
         )
     }
 
@@ -135,7 +133,7 @@ class PayStoreFragment : BasePaymentOptionFragment() {
         )
         informationViewModel.validatePayment.observe(
             viewLifecycleOwner,
-            ValidatePaymentEventHandler(this)
+            ValidatePaymentEventHandler2(this)
         )
         // The dialog and store-information handlers need an activity; when detached, these two
         // observers are not registered.
@@ -148,16 +146,17 @@ class PayStoreFragment : BasePaymentOptionFragment() {
                 StoreInformationHandler(activity)
             )
         }
-        // Installment selection is handled by InstallmentSelectionHandler, which is given this
-        // fragment.
-        installmentsView.bindCallbacks(InstallmentSelectionHandler(this), null, false)
-        tvCardsBrandLink.setOnClickListener(ClickListener(this, 3))
-        tvMoreAbout.setClickableText(
+        // A chosen installment becomes this option's payment method; the drop-down form has no
+        // expanded list to toggle.
+        installmentsView.bindCallbacks(::selectInstallment, {}, false)
+        // The shared flag opens the card brands sheet through CardBrandsDialogHandler.
+        tvCardsBrandLink.setOnClickListener { loadingViewModel.loading.postValue(true) }
+        // Not underlined, in bold.
+        tvMoreAbout.setClickableLink(
             getString(StringResources.cart_view_pay_store_more_about_link) to PayStoreClickHandler(this),
             ColorResources.design_accent_primary_darker_color,
             false,
-            true,
-            4
+            true
         )
 
         // A non-empty toggle value overrides the title; an empty string falls back to the bundled
@@ -186,10 +185,7 @@ class PayStoreFragment : BasePaymentOptionFragment() {
             itemAnimator = null
             // Two columns; FirstItemRightOffset adds spacing around the first item in this grid.
             layoutManager = GridLayoutManager(context, 2)
-            RecyclerUtils.addItemOffsets(
-                recyclerView = this,
-                recyclerViewOffset = FirstItemRightOffset(this)
-            )
+            addItemOffsets(FirstItemRightOffset(this))
             adapter = paymentOptionAdapter
         }
 
@@ -211,26 +207,23 @@ class PayStoreFragment : BasePaymentOptionFragment() {
 
             // Preselect the first option
             if (paymentOptionAdapter.itemCount > 0) {
-                paymentOptionAdapter.setSelectedPosition(0)
+                paymentOptionAdapter.selectedPosition = 0
                 // setSelectedPosition only marks the row; onOptionSelected is called as well so
                 // the selection callback runs and installments load for the preselected option.
-                paymentOptionAdapter.onOptionSelected(paymentOptionAdapter.getItem(0))
+                paymentOptionAdapter.selectedOption = paymentOptionAdapter.currentList[0]
+                paymentOptionAdapter.onOptionSelected(paymentOptionAdapter.currentList[0])
             }
         }
     }
 
-    private fun onPaymentOptionSelect(option: PaymentSubOptionCheckout) {
-        val couponCode = paymentViewModel.couponName
-        val couponDiscountValue = paymentViewModel.couponDiscount
+    internal fun onPaymentOptionSelect(option: PaymentSubOptionCheckout) {
         val paymentOption = paymentViewModel.selectedPaymentOptionView.value
         // The label joins the parent option and sub-option descriptions; a missing parent shows as
-        // "null".
-        CheckoutPaymentViewModel.trackAddPaymentInfo(
-            paymentViewModel,
-            couponCode,
-            couponDiscountValue,
+        // "null". The view model reads the cart's coupon itself; delivery goes as for the cards.
+        paymentViewModel.trackAddPaymentInfo(
             "${paymentOption?.description} ${option.description}",
-            12
+            paymentViewModel.shippingValue,
+            paymentViewModel.shippingName
         )
         // Installments are fetched for the cart's liquid total; without cart data nothing is
         // fetched and the card image, description and brand link keep their previous state.
@@ -255,5 +248,20 @@ class PayStoreFragment : BasePaymentOptionFragment() {
         // installment and resets the total to liquidTotal until the user picks an installment
         // again.
         selectInstallment(null)
+    }
+    /**
+     * A new cart (a coupon, a changed total) fetches the installments of the chosen sub-option
+     * again, or of [option] when one is given; nothing happens before the list has sub-options.
+     */
+    internal fun updateCart(option: PaymentSubOptionCheckout?) {
+        (option ?: paymentOptionAdapter.selectedOption ?: paymentOptionAdapter.currentList.firstOrNull())
+            ?.let { onPaymentOptionSelect(it) }
+    }
+
+    /** A tapped sub-option of the pay-at-store list: its installments and card are shown. */
+    class PaymentOptionSelectHandler(private val fragment: PayStoreFragment) : (PaymentSubOptionCheckout) -> Unit {
+        override fun invoke(option: PaymentSubOptionCheckout) {
+            fragment.onPaymentOptionSelect(option)
+        }
     }
 }
