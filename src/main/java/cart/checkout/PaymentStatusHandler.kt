@@ -61,6 +61,9 @@ class PaymentStatusHandler(private val fragment: NewPixPaymentStatusFragment) : 
                 // Both layouts hide payment info on a generic error.
                 fragment.groupInformationPayment.hideGone()
             }
+            // Fetching and waiting leave the banner as the last result left it.
+            is QrCodeStatusPayment.Fetching,
+            is QrCodeStatusPayment.WaitingPayment -> Unit
         }
     }
 }

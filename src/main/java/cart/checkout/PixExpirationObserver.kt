@@ -1,28 +1,28 @@
 package cart.checkout
 
-import app.common.bindExpiration
+import app.common.setTextDescription as bindExpiration
 import timeutil.setHtmlText
-import app.resources.StringResources
+import app.resources6.StringResources
 import br.com.drareza.cart.feature.checkout.newordersummary.NewPixPaymentStatusFragment
-import checkout.callbacks2.CardValidationResult
+import checkout.callbacks2.PixPaymentState
 
 class PixExpirationObserver(
     private val fragment: NewPixPaymentStatusFragment
-) : (CardValidationResult) -> Unit {
+) : (PixPaymentState) -> Unit {
 
     /**
-     * Only the Error case carries the expiration text in result.message; it feeds both the HTML
-     * label and the expiration binding.
+     * Only a countdown tick carries the remaining time (HH:MM:SS); it feeds both the HTML label
+     * and the label's spoken description. The end of the countdown changes nothing here.
      */
-    override fun invoke(result: CardValidationResult) {
+    override fun invoke(result: PixPaymentState) {
         when (result) {
-            is CardValidationResult.Error -> with(fragment) {
+            is PixPaymentState.Tick -> with(fragment) {
                 tvCodeExpirationTime.setHtmlText(
-                    getString(StringResources.cart_view_checkout_new_pix_qr_code_generated_expiration, result.message)
+                    getString(StringResources.cart_view_checkout_new_pix_qr_code_generated_expiration, result.text)
                 )
-                tvCodeExpirationTime.bindExpiration(result.message)
+                tvCodeExpirationTime.bindExpiration(result.text)
             }
-            is CardValidationResult.Success -> Unit
+            is PixPaymentState.Finished -> Unit
         }
     }
 }

@@ -8,7 +8,7 @@ import br.com.drareza.cart.feature.checkout.newordersummary.NewPixPaymentStatusF
 class PixPaymentLoadClickHandler(private val fragment: NewPixPaymentStatusFragment) : () -> Unit {
 
     override fun invoke() {
-        // The lazy view model is created on first access.
-        fragment.cartViewModel.value.setPixSelected(true)
+        // The shared view model is created on first access.
+        fragment.cartViewModel.setPixSelected(true)
     }
 }

@@ -8,7 +8,7 @@ import br.com.drareza.cart.feature.checkout.newordersummary.NewPixPaymentStatusF
 class PixStatusRetryClickHandler(private val fragment: NewPixPaymentStatusFragment) : () -> Unit {
 
     override fun invoke() {
-        // The lazy view model is created on first access.
-        fragment.summaryViewModel.value.setShowPixQuestion(true)
+        // The shared view model is created on first access.
+        fragment.summaryViewModel.setShowPixQuestion(true)
     }
 }

@@ -4,6 +4,7 @@ import timeutil.hideGone
 import timeutil.setVisibleOrGone
 import app.resources6.StringResources
 import br.com.drareza.cart.feature.checkout.newordersummary.NewPixPaymentStatusFragment
+import br.com.drareza.cart.feature.checkout.newordersummary.NewPixPaymentStatusFragment.Companion.showPixQrCode
 import br.com.drareza.cart.feature.component.PaymentStatusView
 import br.com.drareza.cart.feature.domain.entity.QrCodeEvent
 
@@ -30,9 +31,9 @@ class QrCodeEventHandler(private val fragment: NewPixPaymentStatusFragment) : (Q
             is QrCodeEvent.GeneratedQrCodeEvent -> {
                 fragment.showPixQrCode(
                     qrCode = status.qrCode,
-                    date = status.date,
-                    time = status.time,
-                    timesMinutes = status.minutesToPay,
+                    dateGenerate = status.date,
+                    timeGenerate = status.time,
+                    expirationTime = status.minutesToPay,
                 )
             }
             is QrCodeEvent.WaitingPaymentEvent -> {
@@ -40,9 +41,9 @@ class QrCodeEventHandler(private val fragment: NewPixPaymentStatusFragment) : (Q
                 // never received the generated event still shows the code.
                 fragment.showPixQrCode(
                     qrCode = status.qrCode,
-                    date = status.date,
-                    time = status.time,
-                    timesMinutes = status.minutesToPay,
+                    dateGenerate = status.date,
+                    timeGenerate = status.time,
+                    expirationTime = status.minutesToPay,
                 )
                 fragment.viewQrCodePix.apply {
                     setStatus(

@@ -1,6 +1,6 @@
 package cart.checkout
 
-import common.highlightText
+import app.common.TextViewUtils.setBoldText as highlightText
 import timeutil.setHtmlText
 import app.resources6.StringResources
 import br.com.drareza.cart.feature.checkout.newordersummary.NewPixPaymentStatusFragment

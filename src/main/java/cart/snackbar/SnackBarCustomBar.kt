@@ -1,6 +1,7 @@
 package cart.snackbar
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -74,7 +75,7 @@ class SnackBarCustomBar(
          * @param view Anchor view used to resolve the parent container.
          * @param text Optional text displayed inside the snackbar.
          */
-        fun make(view: ConstraintLayout, text: String? = null): SnackBarCustomBar? {
+        fun make(view: View, text: String? = null): SnackBarCustomBar? {
 
             // Read of the class constant; not used further.
             val snackBarFlag = DEFAULT_FLAG

@@ -2,7 +2,7 @@ package checkout.callbacks2
 
 import app.resources6.StringResources
 import br.com.drareza.cart.feature.checkout.PixPaymentStatusFragment
-import app.common.TextViewUtils
+import app.common.TextViewUtils.setBoldText
 import timeutil.setHtmlText
 
 /**
@@ -10,9 +10,9 @@ import timeutil.setHtmlText
  */
 class PixStatusTotalCallback(private val fragment: PixPaymentStatusFragment) : (String?) -> Unit {
     override fun invoke(param: String?) {
-        fragment.tvPixValue.text = param
+        fragment.tvOrderTotalValue.text = param
         val view = fragment.tvTotalValue
         view.setHtmlText(fragment.getString(StringResources.cart_view_payment_pix_status_total_value, param))
-        TextViewUtils.setValueText(view, param!!)
+        view.setBoldText(param!!)
     }
 }

@@ -15,22 +15,20 @@ import br.com.drareza.cart.feature.component.BannerComponentView
 import br.com.drareza.cart.feature.component.PaymentStatusView
 import br.concrete.base.ui.BaseFragment
 import com.google.android.material.button.MaterialButton
-import checkout.HowPaymentPixClickAction
 import checkout.callbacks2.PixCopyCodeAction
 import checkout.callbacks2.PixPaymentStatusHandler
 import checkout.callbacks2.PixPaymentStatusPageObserver
 import checkout.callbacks2.PixPaymentTimer
-import checkout.PixQrCodeObserver
-import checkout.callbacks2.PixQuestionDisplayer
+import checkout.callbacks2.PixStatusTotalCallback as PixQrCodeObserver
+import cart.checkout.PixCommonQuestionOpener as PixQuestionDisplayer
 import checkout.callbacks2.PixQuestionViewModel
-import checkout.PixSelectedLauncher
+import checkout.callbacks2.WhatIsPixLauncher as PixSelectedLauncher
 import checkout.callbacks2.PixStatusDeliveriesLambda
 import checkout.callbacks2.PixTabViewModel
-import checkout.PixUiStateObserver
+import checkout.callbacks2.PixStatusTextLambda as PixUiStateObserver
 import checkout.callbacks2.QrCodeEventHandler
-import checkout.callbacks2.WhatIsPixDialogLauncher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import timeutil.setClickableSpan
+import app.common.TextViewUtils.setClickableLinkDefaults
 import timeutil.setHtmlText
 import timeutil.setOnClickAction
 import app.binding2.ViewBindingFactory.bind
@@ -54,7 +52,7 @@ class PixPaymentStatusFragment(internal val isPixOnly: Boolean = false) : BaseFr
 
     val viewQrCodePix by bind<PaymentStatusView>(app.cart.R.id.view_qr_code_pix, -1)
 
-    private val tvOrderTotalValue by bind<AppCompatTextView>(app.cart.R.id.tv_order_total_value, -1)
+    internal val tvOrderTotalValue by bind<AppCompatTextView>(app.cart.R.id.tv_order_total_value, -1)
 
     private val btnCopyPixCode by bind<MaterialButton>(app.cart.R.id.bt_copy_pix_code, -1)
 
@@ -117,16 +115,16 @@ class PixPaymentStatusFragment(internal val isPixOnly: Boolean = false) : BaseFr
             app.cart.R.drawable.cart_ic_warning_banner,
             app.cart.R.color.cart_design_info_banner_default_warning_content
         )
-        banner.setContentTextColor(
+        banner.setContentColor(
             app.cart.R.color.cart_design_info_banner_default_warning_content,
             false
         )
         banner.setBackgroundTint(app.cart.R.color.design_pipi)
 
         val statusContent =
-            banner.inflateContent(app.cart.R.layout.cart_view_status_content)
+            banner.setContentLayout(app.cart.R.layout.cart_view_status_content)
 
-        // inflateContent can return null, in which case the banner keeps its icon and colours but
+        // setContentLayout can return null, in which case the banner keeps its icon and colours but
         // shows no message or link.
         if (statusContent != null) {
             statusContent.findViewById<AppCompatTextView>(app.cart.R.id.tv_status_content).apply {
@@ -149,8 +147,7 @@ class PixPaymentStatusFragment(internal val isPixOnly: Boolean = false) : BaseFr
 
                 // The lambda holds a reference to this fragment, so it runs with the fragment that
                 // built the banner.
-                setClickableSpan(
-                    this,
+                setClickableLinkDefaults(
                     str1 to PixStatusDeliveriesLambda(this@PixPaymentStatusFragment),
                     app.cart.R.color.design_accent_primary_darker_color
                 )
@@ -182,8 +179,10 @@ class PixPaymentStatusFragment(internal val isPixOnly: Boolean = false) : BaseFr
 
         setHtmlText(tvSendCodeEmail, getString(app.cart.R.string.cart_view_payment_pix_status_warning_send_code_email))
 
-        tvWhatsIsPix.setOnClickAction(WhatIsPixDialogLauncher(this))
-        tvHowPaymentPix.setOnClickAction(HowPaymentPixClickAction(this))
+        // Each link only flags its view model; the observers below open the sheets, and the view
+        // models track the screen views.
+        tvWhatsIsPix.setOnClickAction { secondaryViewModel.setPixSelected(true) }
+        tvHowPaymentPix.setOnClickAction { checkoutViewModel.setShowPixQuestion(true) }
         btnCopyPixCode.setOnClickAction(PixCopyCodeAction(this))
 
         // These observers get the activity rather than the fragment, because the dialogs and

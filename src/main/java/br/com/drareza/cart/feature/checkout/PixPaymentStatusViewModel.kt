@@ -64,6 +64,10 @@ class PixPaymentStatusViewModel(
     fun setup(orderId: Long, paymentMessage: String) {
         this.orderId = orderId
         this.paymentMessage.value = paymentMessage
+        // The status request is made by order id (PixPaymentStatusCoroutine hands showQrCode's
+        // first argument to fetchQrCodeStatus), and the status fragments show qrCodeLive as the
+        // order's total; so this posts the amount and starts polling for this order.
+        showQrCode(orderId, paymentMessage)
     }
 
     var statusJob: Job? = null

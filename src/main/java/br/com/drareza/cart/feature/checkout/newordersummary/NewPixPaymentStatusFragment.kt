@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import cart.checkout.FlipperPageHandler
 import cart.checkout.PaymentStatusHandler
 import cart.checkout.PixCommonQuestionOpener
-import cart.checkout.PixCopyAction
+import checkout.callbacks2.PixCopyCodeAction as PixCopyAction
 import cart.checkout.PixDoneClickHandler
 import cart.checkout.PixExpirationObserver
 import cart.checkout.PixPaymentLoadClickHandler
@@ -38,7 +38,7 @@ import app.resources6.StringResources
 import app.resources6.ViewIds
 import timeutil.setHtmlText
 import timeutil.setOnClickAction
-import timeutil.setText
+import app.common.TextViewUtils.setClickableLinkDefaults
 
 class NewPixPaymentStatusFragment(
     internal val isCompact: Boolean
@@ -168,18 +168,18 @@ class NewPixPaymentStatusFragment(
         @StringRes messageRes: Int
     ) {
         viewPixStatusBanner.apply {
-            setStartIcon(
+            setIcon(
                 DrawableIds.cart_ic_warning_banner,
                 ColorResources.cart_design_info_banner_default_warning_content
             )
-            setType(ColorResources.cart_design_info_banner_default_warning_content, false)
+            setContentColor(ColorResources.cart_design_info_banner_default_warning_content, false)
             setBackgroundTint(ColorResources.design_pipi)
         }
 
         // The content view is looked up inside the banner component. If the banner lacks it, the
         // text styling and the orders link are skipped without any error, while the icon, type and
         // tint above have already been applied.
-        viewPixStatusBanner.findView<View>(LayoutIds.cart_view_status_content)?.let { container ->
+        viewPixStatusBanner.setContentLayout(LayoutIds.cart_view_status_content)?.let { container ->
             val contentTextView =
                 container.findViewById<AppCompatTextView>(ViewIds.tv_status_content)
             contentTextView.setTextColor(
@@ -194,7 +194,7 @@ class NewPixPaymentStatusFragment(
             // link to that same text view, so this order has to stay.
             contentTextView.setHtmlText(getString(messageRes))
 
-            contentTextView.setText(
+            contentTextView.setClickableLinkDefaults(
                 getString(StringResources.cart_activity_order_summary_analyse_my_orders) to
                     PixDoneClickHandler(this),
                 ColorResources.design_accent_primary_darker_color,
