@@ -1,10 +1,9 @@
 package checkout.callbacks2
 
-import br.com.drareza.cart.feature.checkout.OrderSummaryActivity
 import br.concrete.base.network.model.product.detail.FidelityProgram
 
 class FidelityPointsLambda(
-    private val context: OrderSummaryActivity,
+    private val context: OrderSummaryFidelityViews,
     private val program: FidelityProgram
 ) : () -> Unit {
     /**

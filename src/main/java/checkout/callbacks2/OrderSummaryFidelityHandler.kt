@@ -1,6 +1,5 @@
 package checkout.callbacks2
 
-import br.com.drareza.cart.feature.checkout.OrderSummaryActivity
 import br.com.drareza.cart.feature.domain.entity.FidelityProgramFlowEvent
 import app.resources6.StringResources
 import app.resources5.CartStringIds as CartPlurals
@@ -14,27 +13,29 @@ import app.common.TransformOption
 import app.common.loadImage
 
 /**
- * Reacts to each fidelity program event by updating the order summary's fidelity views, then
+ * Reacts to each fidelity program event by updating either order summary's fidelity views, then
  * always reveals the fidelity container.
  */
 class OrderSummaryFidelityHandler(
-    val _this: OrderSummaryActivity
+    val _this: OrderSummaryFidelityViews
 ) : Function1<FidelityProgramFlowEvent, Unit> {
 
     override fun invoke(event: FidelityProgramFlowEvent) {
+        // Strings come from the screen that holds the views.
+        val context = _this.clFidelityProgramView.context
         when (event) {
             is FidelityProgramFlowEvent.AccumulationAllowed -> {
                 event.fidelityProgram.apply {
                     // The partner logo is always cropped to a circle, here and in the error
                     // branch.
                     _this.ivPartnerLogo.loadImage(logoUrl, transformOptions = listOf(TransformOption.CircleCropOption))
-                    _this.tvAccumulationPoints.text = _this.getString(
+                    _this.tvAccumulationPoints.text = context.getString(
                         StringResources.fidelity_points_and_description_pattern,
                         PriceFormatter.format(totalPoints),
                         description
                     )
                     _this.tvFidelityProgramDescription.setHtmlText(
-                        _this.getString(StringResources.cart_activity_order_summary_points_description)
+                        context.getString(StringResources.cart_activity_order_summary_points_description)
                     )
                     _this.fidelityOptInButton.apply {
                         // The opt-in button shows only while the "RewardPointsEnabled" toggle is
@@ -50,7 +51,7 @@ class OrderSummaryFidelityHandler(
                 event.extraFidelityPoints.apply {
                     // The extra point count is passed both as the plural quantity and as the
                     // format argument, so the number appears in the text.
-                    _this.tvFidelityExtraPointsSubtitle.text = _this.resources.getQuantityString(
+                    _this.tvFidelityExtraPointsSubtitle.text = context.resources.getQuantityString(
                         CartPlurals.cart_fidelity_points_accumulation_extra_points,
                         this,
                         this
@@ -70,7 +71,7 @@ class OrderSummaryFidelityHandler(
                     _this.previousFidelityProgram?.logoUrl,
                     transformOptions = listOf(TransformOption.CircleCropOption)
                 )
-                _this.tvAccumulationPoints.text = _this.getString(
+                _this.tvAccumulationPoints.text = context.getString(
                     StringResources.cart_fidelity_points_zero_points
                 )
                 _this.llFidelityError.showView()

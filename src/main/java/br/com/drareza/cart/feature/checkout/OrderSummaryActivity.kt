@@ -47,6 +47,7 @@ import checkout.callbacks2.OrderSummaryRenderer
 import checkout.callbacks2.BilletShareHandler
 import checkout.callbacks2.CesComponentHandler
 import checkout.callbacks2.OrderSummaryFidelityHandler
+import checkout.callbacks2.OrderSummaryFidelityViews
 import checkout.callbacks2.OrderSummaryListHandler
 import checkout.callbacks2.OrderSummaryLoadingToggle
 import checkout.callbacks2.OrderSummaryViewModel
@@ -86,9 +87,9 @@ import app.resources23.PfCartViewModel
  * deliveries. Most view state comes from orderSummaryViewModel's live data. This screen only wires
  * clicks and the header choice.
  */
-class OrderSummaryActivity : FingerprintCollector() {
+class OrderSummaryActivity : FingerprintCollector(), OrderSummaryFidelityViews {
 
-    internal val orderSummaryViewModel by viewModel<OrderSummaryViewModel>()
+    override val orderSummaryViewModel by viewModel<OrderSummaryViewModel>()
 
     private val paymentStatusViewModel by viewModel<PfCartViewModel>()
 
@@ -184,14 +185,14 @@ class OrderSummaryActivity : FingerprintCollector() {
     private val bookletFragmentContainerView by bindView<FragmentContainerView>(ViewIds.fragment_container_view_booklet_resume)
     internal val orderSummaryErrorView by bindView<OrderSummaryErrorView>(ViewIds.order_summary_error_view)
 
-    internal val clFidelityProgramView by bindView<ConstraintLayout>(ViewIds.cl_fidelity_program_view)
-    internal val ivPartnerLogo by bindView<AppCompatImageView>(ViewIds.iv_partner_logo)
-    internal val tvAccumulationPoints by bindView<AppCompatTextView>(ViewIds.tv_accumulation_points)
-    internal val tvFidelityProgramDescription by bindView<AppCompatTextView>(ViewIds.tv_description)
-    internal val tvFidelityExtraPointsSubtitle by bindView<AppCompatTextView>(ViewIds.tv_fidelity_extra_points_subtitle)
-    internal val fidelityOptInButton by bindView<AppCompatButton>(ViewIds.bt_fidelity_opt_in)
-    internal val llFidelityExtraPoints by bindView<ConstraintLayout>(ViewIds.ll_fidelity_extra_points)
-    internal val llFidelityError by bindView<LinearLayoutCompat>(ViewIds.ll_fidelity_error)
+    override val clFidelityProgramView by bindView<ConstraintLayout>(ViewIds.cl_fidelity_program_view)
+    override val ivPartnerLogo by bindView<AppCompatImageView>(ViewIds.iv_partner_logo)
+    override val tvAccumulationPoints by bindView<AppCompatTextView>(ViewIds.tv_accumulation_points)
+    override val tvFidelityProgramDescription by bindView<AppCompatTextView>(ViewIds.tv_description)
+    override val tvFidelityExtraPointsSubtitle by bindView<AppCompatTextView>(ViewIds.tv_fidelity_extra_points_subtitle)
+    override val fidelityOptInButton by bindView<AppCompatButton>(ViewIds.bt_fidelity_opt_in)
+    override val llFidelityExtraPoints by bindView<ConstraintLayout>(ViewIds.ll_fidelity_extra_points)
+    override val llFidelityError by bindView<LinearLayoutCompat>(ViewIds.ll_fidelity_error)
 
     internal val orderItemsAdapter = OrderSummaryAdapter()
     internal val paymentMethodsAdapter = PaymentMethodSliceAdapter()
@@ -204,7 +205,7 @@ class OrderSummaryActivity : FingerprintCollector() {
     private val trackData: TrackData? by extraOrNull("EXTRA_ORDER_SUMMARY_TRACK_DATA")
     private val clipboardManager by lazy { getSystemService(CLIPBOARD_SERVICE) as ClipboardManager }
     internal val paymentMethods: List<*> by extra("EXTRA_ORDER_PAYMENT_METHODS", emptyList<Any>())
-    internal val previousFidelityProgram by extraOrNull<FidelityProgram>("EXTRA_ORDER_PREVIOUS_FIDELITY_PROGRAM")
+    override val previousFidelityProgram by extraOrNull<FidelityProgram>("EXTRA_ORDER_PREVIOUS_FIDELITY_PROGRAM")
     private val cartProducts by extraOrNull<List<CartProduct>>("CART_PRODUCTS")
 
     /**

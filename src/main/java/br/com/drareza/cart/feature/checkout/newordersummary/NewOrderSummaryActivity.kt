@@ -41,7 +41,8 @@ import cart.checkout.CesComponentLauncher
 import cart.checkout.CesListObserver
 import cart.checkout.DismissAndRedirectToDeliveries
 import cart.checkout.ErrorMessageHandler
-import cart.checkout.FidelityFlowObserver
+import checkout.callbacks2.OrderSummaryFidelityHandler
+import checkout.callbacks2.OrderSummaryFidelityViews
 import cart.checkout.FingerprintHandler
 import cart.checkout.LoadingFlipObserver
 import cart.checkout.OrderSummaryStateRenderer
@@ -55,7 +56,7 @@ import checkout.callbacks2.CesViewModel as CesQuestionViewModel
 import checkout.callbacks2.InAppReviewViewModel
 import checkout.callbacks2.OrderSummaryViewModel
 
-class NewOrderSummaryActivity : FingerprintCollector() {
+class NewOrderSummaryActivity : FingerprintCollector(), OrderSummaryFidelityViews {
 
     /**
      * Computed on each read rather than stored; with shouldCache = true repeated reads are
@@ -80,18 +81,18 @@ class NewOrderSummaryActivity : FingerprintCollector() {
     internal val includeOrder by bindView<View>(R.id.include_follow_order)
     internal val paymentFragmentSecondContainerView by bindView<FragmentContainerView>(R.id.fragment_payment_second_container)
 
-    internal val clFidelityProgramView by bindView<ConstraintLayout>(R.id.cl_fidelity_program_view)
-    internal val ivPartnerLogo by bindView<AppCompatImageView>(R.id.iv_partner_logo)
-    internal val tvAccumulationPoints by bindView<AppCompatTextView>(R.id.tv_accumulation_points)
-    internal val tvFidelityProgramDescription by bindView<AppCompatTextView>(R.id.tv_description)
-    internal val tvFidelityExtraPointsSubtitle by bindView<AppCompatTextView>(R.id.tv_fidelity_extra_points_subtitle)
-    val buttonFidelityOptIn by bindView<AppCompatButton>(R.id.bt_fidelity_opt_in)
-    internal val llFidelityExtraPoints by bindView<ConstraintLayout>(R.id.ll_fidelity_extra_points)
-    internal val llFidelityError by bindView<LinearLayoutCompat>(R.id.ll_fidelity_error)
+    override val clFidelityProgramView by bindView<ConstraintLayout>(R.id.cl_fidelity_program_view)
+    override val ivPartnerLogo by bindView<AppCompatImageView>(R.id.iv_partner_logo)
+    override val tvAccumulationPoints by bindView<AppCompatTextView>(R.id.tv_accumulation_points)
+    override val tvFidelityProgramDescription by bindView<AppCompatTextView>(R.id.tv_description)
+    override val tvFidelityExtraPointsSubtitle by bindView<AppCompatTextView>(R.id.tv_fidelity_extra_points_subtitle)
+    override val fidelityOptInButton by bindView<AppCompatButton>(R.id.bt_fidelity_opt_in)
+    override val llFidelityExtraPoints by bindView<ConstraintLayout>(R.id.ll_fidelity_extra_points)
+    override val llFidelityError by bindView<LinearLayoutCompat>(R.id.ll_fidelity_error)
 
     override fun createViewModel(): BaseViewModel = orderSummaryViewModel
 
-    val orderSummaryViewModel: OrderSummaryViewModel by viewModel()
+    override val orderSummaryViewModel: OrderSummaryViewModel by viewModel()
 
     private val paymentOrchestrator: PfCartViewModel by viewModel()
 
@@ -124,7 +125,7 @@ class NewOrderSummaryActivity : FingerprintCollector() {
     /**
      * Nullable: absent when no fidelity program was chosen before checkout.
      */
-    internal val previousFidelityProgram: FidelityProgram? by extra(
+    override val previousFidelityProgram: FidelityProgram? by extra(
         "EXTRA_ORDER_PREVIOUS_FIDELITY_PROGRAM"
     )
 
@@ -280,7 +281,7 @@ class NewOrderSummaryActivity : FingerprintCollector() {
         orderSummaryViewModel.run {
             fidelityFlowEvents.observe(
                 this@NewOrderSummaryActivity,
-                FidelityFlowObserver(this@NewOrderSummaryActivity),
+                OrderSummaryFidelityHandler(this@NewOrderSummaryActivity),
             )
         }
 
