@@ -8,7 +8,7 @@ import br.com.drareza.cart.feature.checkout.newordersummary.NewOrderSummaryActiv
 class OrderSummaryRetryClickHandler(private val activity: NewOrderSummaryActivity) : () -> Unit {
 
     override fun invoke() {
-        // The lazy view model is created on first access.
-        activity.shippingViewModelLazy.value.requestInAppReview()
+        // The view model is created on first access.
+        activity.shippingViewModel.requestInAppReview()
     }
 }

@@ -6,7 +6,7 @@ import br.com.drareza.cart.feature.checkout.OrderSummaryActivity
 class OrderSummaryClickHandler2(private val activity: OrderSummaryActivity) : (View) -> Unit {
 
     override fun invoke(it: View) {
-        // Always opens deliveries with the discount applied, whatever view was clicked.
-        activity.navigateToDeliveries(applyDiscount = true)
+        // Always opens deliveries and tracks the click, whatever view was clicked.
+        activity.navigateToDeliveries(trackMyOrdersClick = true)
     }
 }
