@@ -20,12 +20,13 @@ internal class QrCodeEventHandler(
         // compiles.
         val groupVisibility = when (event) {
             is QrCodeEvent.WaitingPaymentEvent -> {
-                // The fragment's timer counts seconds; the event gives whole minutes to pay.
+                // The fragment's timer counts seconds, and so does minutesToPay despite its name:
+                // the view model fills it with the status response's expirationTimeSeconds.
                 fragment.showQrCodeInfo(
                     date = event.date,
                     time = event.time,
                     qrCode = event.qrCode,
-                    expirationSeconds = event.minutesToPay * 60
+                    expirationSeconds = event.minutesToPay
                 )
 
                 fragment.viewQrCodePix.setStatus(
@@ -42,12 +43,13 @@ internal class QrCodeEventHandler(
                 true
             }
             is QrCodeEvent.GeneratedQrCodeEvent -> {
-                // The fragment's timer counts seconds; the event gives whole minutes to pay.
+                // The fragment's timer counts seconds, and so does minutesToPay despite its name:
+                // the view model fills it with the status response's expirationTimeSeconds.
                 fragment.showQrCodeInfo(
                     date = event.date,
                     time = event.time,
                     qrCode = event.qrCode,
-                    expirationSeconds = event.minutesToPay * 60
+                    expirationSeconds = event.minutesToPay
                 )
 
                 true
