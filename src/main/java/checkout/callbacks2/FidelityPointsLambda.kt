@@ -3,7 +3,7 @@ package checkout.callbacks2
 import br.concrete.base.network.model.product.detail.FidelityProgram
 
 class FidelityPointsLambda(
-    private val context: OrderSummaryFidelityViews,
+    private val context: OrderSummaryViews,
     private val program: FidelityProgram
 ) : () -> Unit {
     /**

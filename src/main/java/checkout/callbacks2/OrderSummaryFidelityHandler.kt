@@ -17,7 +17,7 @@ import app.common.loadImage
  * always reveals the fidelity container.
  */
 class OrderSummaryFidelityHandler(
-    val _this: OrderSummaryFidelityViews
+    val _this: OrderSummaryViews
 ) : Function1<FidelityProgramFlowEvent, Unit> {
 
     override fun invoke(event: FidelityProgramFlowEvent) {

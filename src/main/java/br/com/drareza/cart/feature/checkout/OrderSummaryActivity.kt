@@ -47,7 +47,7 @@ import checkout.callbacks2.OrderSummaryRenderer
 import checkout.callbacks2.BilletShareHandler
 import checkout.callbacks2.CesComponentHandler
 import checkout.callbacks2.OrderSummaryFidelityHandler
-import checkout.callbacks2.OrderSummaryFidelityViews
+import checkout.callbacks2.OrderSummaryViews
 import checkout.callbacks2.OrderSummaryListHandler
 import checkout.callbacks2.OrderSummaryLoadingToggle
 import checkout.callbacks2.OrderSummaryViewModel
@@ -87,7 +87,7 @@ import app.resources23.PfCartViewModel
  * deliveries. Most view state comes from orderSummaryViewModel's live data. This screen only wires
  * clicks and the header choice.
  */
-class OrderSummaryActivity : FingerprintCollector(), OrderSummaryFidelityViews {
+class OrderSummaryActivity : FingerprintCollector(), OrderSummaryViews {
 
     override val orderSummaryViewModel by viewModel<OrderSummaryViewModel>()
 
@@ -115,7 +115,7 @@ class OrderSummaryActivity : FingerprintCollector(), OrderSummaryFidelityViews {
 
     private val container by bindView<LinearLayoutCompat>(ViewIds.container)
     internal val toolbar by bindView<View>(ViewIds.toolbar)
-    internal val viewFlipperOrderSummary by bindView<ViewFlipper>(ViewIds.view_flipper_order_summary)
+    override val viewFlipperOrderSummary by bindView<ViewFlipper>(ViewIds.view_flipper_order_summary)
     internal val viewFlipperHeader by bindView<ViewFlipper>(ViewIds.vf_header)
     internal val viewStorePickupAlert by bindView<View>(ViewIds.view_store_pickup_alert)
     private val textViewGoToMyOrders by bindView<AppCompatTextView>(ViewIds.text_view_go_to_my_orders)

@@ -42,9 +42,9 @@ import cart.checkout.CesListObserver
 import cart.checkout.DismissAndRedirectToDeliveries
 import cart.checkout.ErrorMessageHandler
 import checkout.callbacks2.OrderSummaryFidelityHandler
-import checkout.callbacks2.OrderSummaryFidelityViews
+import checkout.callbacks2.OrderSummaryLoadingToggle
+import checkout.callbacks2.OrderSummaryViews
 import cart.checkout.FingerprintHandler
-import cart.checkout.LoadingFlipObserver
 import cart.checkout.OrderSummaryStateRenderer
 import cart.checkout.PaymentStateRenderer
 import cart.checkout.PixPaymentObserver
@@ -56,7 +56,7 @@ import checkout.callbacks2.CesViewModel as CesQuestionViewModel
 import checkout.callbacks2.InAppReviewViewModel
 import checkout.callbacks2.OrderSummaryViewModel
 
-class NewOrderSummaryActivity : FingerprintCollector(), OrderSummaryFidelityViews {
+class NewOrderSummaryActivity : FingerprintCollector(), OrderSummaryViews {
 
     /**
      * Computed on each read rather than stored; with shouldCache = true repeated reads are
@@ -65,7 +65,7 @@ class NewOrderSummaryActivity : FingerprintCollector(), OrderSummaryFidelityView
     private val isBFActive get() = orderSummaryViewModel.isBlackFridayActive(defaultReturn = true)
 
     private val toolbar by bindView<View>(R.id.toolbar)
-    internal val viewFlipperOrderSummary by bindView<ViewFlipper>(R.id.view_flipper_order_summary)
+    override val viewFlipperOrderSummary by bindView<ViewFlipper>(R.id.view_flipper_order_summary)
     private val buttonGoToOrders by bindView<AppCompatButton>(R.id.button_go_to_orders)
     private val paymentFragmentContainerView by bindView<FragmentContainerView>(R.id.fragment_payment_container)
     private val tvOrderEmailDescription by bindView<AppCompatTextView>(R.id.tv_order_email_description)
@@ -228,7 +228,7 @@ class NewOrderSummaryActivity : FingerprintCollector(), OrderSummaryFidelityView
 
             loading.observe(
                 this@NewOrderSummaryActivity,
-                LoadingFlipObserver(this@NewOrderSummaryActivity),
+                OrderSummaryLoadingToggle(this@NewOrderSummaryActivity),
             )
 
             errorApi.observe(

@@ -1,5 +1,6 @@
 package checkout.callbacks2
 
+import android.widget.ViewFlipper
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -8,11 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import br.concrete.base.network.model.product.detail.FidelityProgram
 
 /**
- * The fidelity program block that both order summary screens (OrderSummaryActivity and
- * NewOrderSummaryActivity) bind from the same ids, so one OrderSummaryFidelityHandler and one
- * FidelityPointsLambda serve both.
+ * What both order summary screens (OrderSummaryActivity and NewOrderSummaryActivity) bind from the
+ * same ids: the page flipper and the fidelity program block, so one OrderSummaryLoadingToggle, one
+ * OrderSummaryFidelityHandler and one FidelityPointsLambda serve both.
  */
-interface OrderSummaryFidelityViews {
+interface OrderSummaryViews {
+    val viewFlipperOrderSummary: ViewFlipper
     val orderSummaryViewModel: OrderSummaryViewModel
     val previousFidelityProgram: FidelityProgram?
     val clFidelityProgramView: ConstraintLayout
