@@ -11,6 +11,6 @@ internal class CardPairObserver(private val fragment: CreditCardComponentFragmen
     override fun invoke(pair: Pair<CheckoutCreditCardInstallmentList, Boolean>) {
         // postValue allows calls from any thread; only the last value before dispatch is
         // delivered.
-        fragment.installmentViewModel.installmentResult.postValue(pair)
+        fragment.creditCardInstallmentViewModel.installmentResult.postValue(pair)
     }
 }

@@ -13,45 +13,49 @@ class CardTokenizedListener(
     private val fragment: CreditCardComponentFragment
 ) : CreditCardTokenizedAdapter.CardActionListener {
     override fun onItemExpanded(
-        cardTokenized: CreditCardTokenized,
-        totalValue: Int
+        card: CreditCardTokenized?,
+        position: Int
     ) {
+        // The adapter always passes the clicked card; a null card has nothing to expand.
+        val cardTokenized = card ?: return
         // Tags the card with the current tab before its installment request is built from it.
-        cardTokenized.cardTabIdentification = fragment.selectedTab
+        cardTokenized.cardTabIdentification = fragment.cardTab
         fragment.adapter?.apply {
-            updateTotal(fragment.viewModel.getCurrentValue(fragment.selectedTab), totalValue)
+            updateTotal(fragment.creditCardViewModel.getCurrentValue(fragment.cardTab), position)
         }
         // The manual entry form is hidden while a saved card is expanded.
-        fragment.cardFormView.showCreditCardForm = false
-        val request = cardTokenized.toCardInstallmentRequest(fragment.selectedTab)
+        fragment.creditCardFormView.setShowCreditCardForm(false)
+        val request = cardTokenized.toCardInstallmentRequest(fragment.cardTab)
         fragment.installmentViewModel.apply {
             // The selected tab changes only when the card value is valid; the request is still
             // stored and sent.
-            if (request.isCreditCardValueValid()) selectedCardTab = fragment.selectedTab
+            if (request.isCreditCardValueValid()) selectedCardTab = fragment.cardTab
             submitInstallmentRequests(
                 fragment.creditCardInstallmentViewModel.apply {
                     // The request is stored for this tab, then requests for all tabs are rebuilt
                     // in order.
-                    requestsByTab[fragment.selectedTab] = request
+                    requestsByTab[fragment.cardTab] = request
                 }.buildInstallmentRequests(null, null)
             )
         }
         // Fields are cleared after the request, so typed data does not stay alongside the saved
         // card.
-        fragment.cardFormView.clearFields()
+        fragment.creditCardFormView.clearFields()
     }
 
     override fun onCardToggled(
-        selectedCardFlag: Int?,
-        selectedInstallmentPosition: Int?,
-        isDisabled: Boolean
+        previousExpandedPosition: Int?,
+        currentExpandedPosition: Int?,
+        signalPaymentChange: Boolean
     ) {
+        // The card that was opened is disabled in the other tab and the one closed there is
+        // enabled again, so both tabs never hold the same saved card.
         fragment.paymentViewModel.paymentEventsLiveData.postValue(
             PaymentEvent.OnDisableSelectedTokenizedCard(
-                selectedCardFlag,
-                selectedInstallmentPosition,
-                isDisabled,
-                fragment.selectedTab
+                previousExpandedPosition,
+                currentExpandedPosition,
+                signalPaymentChange,
+                fragment.cardTab
             )
         )
     }

@@ -94,4 +94,22 @@ class CreditCardComponentInstallmentViewModel(
             }
         }
     }
+
+    /**
+     * Installments for the card typed in the form. Unlike submitInstallmentRequests, loading,
+     * results and errors are posted for the form (the tokenized flag is false); a null or empty
+     * list, as the form gives while its number is empty, asks for nothing.
+     */
+    fun requestInstallments(requests: List<CardInstallmentRequest>?) {
+        if (requests.isNullOrEmpty()) return
+        val installmentValues = CheckoutInstallmentCreditCard(
+            cardInstallment = requests,
+            billetPrice = installmentFee
+        )
+        postLoadingState(true, false)
+        installmentValues.encryptCards()
+        launch(false, TokenizedErrorHandler(this, false)) {
+            fetchInstallments(installmentValues, false)
+        }
+    }
 }

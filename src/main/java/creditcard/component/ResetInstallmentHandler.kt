@@ -11,7 +11,7 @@ class ResetInstallmentHandler(
 ) : () -> Unit {
     override fun invoke() {
         fragment.paymentViewModel.paymentEventsLiveData.postValue(
-            PaymentEvent.OnResetTabItemInstallment(fragment.selectedTab)
+            PaymentEvent.OnResetTabItemInstallment(fragment.cardTab)
         )
     }
 }

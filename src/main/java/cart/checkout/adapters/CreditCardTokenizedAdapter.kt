@@ -175,7 +175,7 @@ class CreditCardTokenizedAdapter(
         // Runs after bind, so the CVV rule and installments come from the card state that the
         // branch above may have just cleared.
         holder.creditCardTokenized.setupCvvValidation(card.installments?.cardName)
-        holder.creditCardTokenized.installments = card.installments
+        card.installments?.let(holder.creditCardTokenized::setInstallments)
         // Listeners are set again on every bind, so a recycled holder always acts on its current
         // card.
         holder.itemView.setOnClickListener {

@@ -122,10 +122,12 @@ class CreditCardTokenizedView @JvmOverloads constructor(context: Context, attrs:
             }
         }
 
-        setCardImage(cardTokenized.urlFlagCard)
+        setCardImage(cardTokenized.urlFlagCard.orEmpty())
         // Forwards through the property rather than the parameter, so a later bind that replaces
         // the handler is picked up without rewiring the child view.
-        creditCardInstallmentView.onInstallmentSelectionChange = { installment, pos ->
+        // The child reports only the installment; its place in this card's list is added here.
+        creditCardInstallmentView.onInstallmentSelectionChange = { installment ->
+            val pos = this.cardTokenized.installments?.installments?.indexOf(installment) ?: -1
             this.onInstallmentSelectionChange(installment, pos)
         }
 
@@ -154,7 +156,7 @@ class CreditCardTokenizedView @JvmOverloads constructor(context: Context, attrs:
             // AMEX cards use a four-digit security code
             val cvvLength = if (CreditCardFlag.fromFlagName(bin) == CreditCardFlag.AMEX) 4 else 3
             editTextFieldCvv.maxLength = cvvLength
-            editTextFieldCvv.validatorCommands = listOf(
+            editTextFieldCvv.validatorCommands = arrayListOf(
                 RequiredValidator(editTextFieldCvv.context.getString(StringResources.cart_view_credit_card_form_validate_cvv_empty), 2),
                 PaymentNumberValidator(editTextFieldCvv.context.getString(StringResources.cart_view_credit_card_form_validate_cvv_invalid), cvvLength)
             )

@@ -22,7 +22,15 @@ import br.com.drareza.cart.feature.checkout.model.toCardInstallmentRequest
 import br.concrete.base.ui.BaseFragment
 import cart.R
 import checkout.callbacks2.PaymentViewModel
+import br.com.drareza.cart.feature.domain.entity.CardScanResult
+import br.com.drareza.cart.feature.domain.entity.PaymentEvent
+import creditcard.component.CardPairObserver
 import creditcard.component.CardTab
+import creditcard.component.CardTokenizedListener
+import creditcard.component.CreditCardInstallmentEventHandler
+import creditcard.component.DefaultErrorObserver
+import creditcard.component.InstallmentSelectedHandler
+import creditcard.component.ResetInstallmentHandler
 import creditcard.component.CreditCardComponentInstallmentViewModel
 import creditcard.component.CreditCardInstallmentViewModel
 import creditcard.component.CreditCardOption
@@ -30,10 +38,11 @@ import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import livedata.observe
 import app.binding2.ViewBindingFactory.bindView
 
 class CreditCardComponentFragment : BaseFragment() {
-    private val creditCardFormView: CreditCardFormView by bindView(R.id.credit_card_form_view, -1)
+    internal val creditCardFormView: CreditCardFormView by bindView(R.id.credit_card_form_view, -1)
     private val recyclerViewTokenized: RecyclerView by bindView(R.id.credit_card_component_recycler_view_tokenized, -1)
     private val creditCardViewLoading: FrameLayout by bindView(R.id.credit_card_view_loading, -1)
     private val groupTokenized: Group by bindView(R.id.group_tokenized_component_view, -1)
@@ -93,88 +102,80 @@ class CreditCardComponentFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
+        // Two required tabs (the two-card payment) keep a saved card from being open in both;
+        // the secure option (billet plus card) shows the card's share as read-only.
         adapter = CreditCardTokenizedAdapter(
-            isCreditPayment = creditCardOption.isCreditPayment,
-            isInactivePaymentVisible = creditCardOption.isSecure,
-            cardTab = cardTab,
-            onItemExpanded = ::onItemExpanded,
-            onCardToggled = ::onCardToggled,
-            onRemove = ::onRemove,
-            onInstallmentRequested = ::onInstallmentRequested,
-            onCardSelected = ::onCardSelected
+            matchCardNumber = creditCardOption.isRequired,
+            expandable = creditCardOption.isSecure,
+            cardSelected = cardTab,
+            listener = CardTokenizedListener(this),
+            onInstallmentSelected = { installment, _ ->
+                paymentViewModel.updateInstallment(installment, cardTab)
+            },
+            onTotalChanged = ::updateFirstCardValue,
+            // Not resetInstallmentTab: that resets the card view, which calls this again.
+            onRemove = ResetInstallmentHandler(this),
+            onInstallmentRequested = InstallmentSelectedHandler(this)
         ).also { recyclerViewTokenized.adapter = it }.apply {
-            // When the expansion changes and re-showing is asked for, the request last saved for
-            // this tab is resubmitted, so the installments shown match the card again without
-            // rebuilding the request.
-            onExpandedChanged = { reShowInstallments ->
-                val installmentRequest = creditCardInstallmentViewModel.requestsByTab[cardTab]
-
-                if (reShowInstallments && installmentRequest != null) {
-                    // The qualified call reaches the fragment's method, not a member of the
-                    // adapter in the apply scope.
-                    this@CreditCardComponentFragment.onInstallmentRequested(installmentRequest)
-                }
-            }
+            onCardSelected = ::onRemove
         }
         with(creditCardFormView) {
-            setCheckCreditNumberValid {
+            checkCreditNumberValid = { cardNumber ->
+                installmentViewModel.selectCardTab(cardTab, cardNumber)
+            }
+            onCreditNumberValid = {
                 setInstallmentRequests(null)
             }
-            setOnCreditNumberValid {
-                setInstallmentRequests(null)
+            onUpdateCartTotalValue = { installment ->
+                paymentViewModel.updateInstallment(installment, cardTab)
             }
-            setOnUpdateCartTotalValue { value ->
-                updateFirstCardValue(value)
-            }
-            setCloseCreditCardTokenized {
+            closeCreditCardTokenized = {
                 groupTokenized.setVisibleOrGone(false)
             }
-            setOnUpdateTotalValue {
-                setInstallmentRequests(null)
+            onUpdateTotalValue = { value ->
+                updateFirstCardValue(value)
             }
-            setOnResetInstallmentTab {
-                resetInstallmentTab()
-            }
-            setOnRestoreInstallmentTab {
-                setInstallmentRequests(null)
-            }
+            // The form calls this from its own resetInstallments, so it must not reset the form.
+            onResetInstallmentTab = ResetInstallmentHandler(this@CreditCardComponentFragment)
+            onRestoreInstallmentTab = InstallmentSelectedHandler(this@CreditCardComponentFragment)
         }
         with(creditCardFormView) {
-            setOnCardScan {
+            onCardScan = {
                 launcher.launch(createCardScanIntent())
             }
-            setOnCardManuallyFilled {
+            onCardManuallyFilled = {
                 creditCardViewModel.trackCardManuallyFilled()
             }
-            setOnCardScanCompatibleDevice {
+            onCardScanCompatibleDevice = {
                 creditCardViewModel.trackCardScanCompatibleDevice()
             }
         }
         with (creditCardOption) {
+            // A total field for the primary tabs, editable only where the user splits the value;
+            // the secure option is the card beside a billet.
             creditCardFormView.configureCardForm(
-                isAddCardMode = isPrimary,
-                isSingleCreditCard = isEditable,
-                isCreditCardOpen = isEnabled,
-                isFinishDisplayed = isSecure,
-                isCheckoutBalanceAvailable = isVisible,
-                amount = badgeCount,
-                shouldDisplayCardScan = creditCardViewModel.shouldShowScanCard
+                shouldHaveTotal = isPrimary,
+                enableTotal = isEditable,
+                showInstallmentView = isEnabled,
+                isBillet = isSecure,
+                isPayByLastSavedCard = false,
+                title = null,
+                cardScanEnabled = creditCardViewModel.shouldShowScanCard
             )
             groupTokenized.setVisibleOrGone(isVisible)
-
-            if (isDebitPayment) {
-                creditCardFormView.setShowCreditCardForm(true)
-            }
         }
         with(creditCardViewModel) {
-            errorApi.observe(viewLifecycleOwner, ::showToastMessage)
+            errorApi.observe(viewLifecycleOwner, DefaultErrorObserver(this@CreditCardComponentFragment))
 
             // While saved cards are shown, loading goes through the shared payment state;
             // otherwise the local overlay replaces the form until loading ends. Installments are
             // reset on every loading change.
             loading.observe(viewLifecycleOwner) { isLoading ->
                 if (recyclerViewTokenized.isVisible) {
-                    paymentViewModel.changeLoadingState(isLoading = isLoading)
+                    adapter?.findExpandedPosition()?.let { position ->
+                        adapter?.currentList?.get(position)?.isLoadingInstallments = isLoading
+                        adapter?.notifyItemChanged(position)
+                    }
                 } else {
                     creditCardViewLoading.setVisibleOrGone(isLoading)
                     creditCardFormView.setVisibleOrGone(!isLoading)
@@ -184,20 +185,24 @@ class CreditCardComponentFragment : BaseFragment() {
             }
 
             creditCardsTokenized.observe(viewLifecycleOwner, ::updateTokenizedCards)
-            errorLiveData.observe(viewLifecycleOwner, ::onError)
-            errorEvent.observe(viewLifecycleOwner, ::onError)
+            // A failed saved-card fetch leaves the manual form, as an empty list does.
+            errorLiveData.observe(viewLifecycleOwner) { updateTokenizedCards(emptyList()) }
 
             trackCardScanFeature()
         }
 
         with (installmentViewModel) {
-            installmentFeeLiveData.observe(viewLifecycleOwner) { fee ->
-                creditCardFormView.updateInstallmentFee(fee)
-            }
-            publicSelectedInstallmentChanges.observe(viewLifecycleOwner, ::sendSelectedInstallment)
-            publicHasSelectedInstallmentChanged.observe(viewLifecycleOwner, ::enableOrDisableContinueButton)
+            publicListenerEvents.observe(viewLifecycleOwner, CreditCardInstallmentEventHandler(this@CreditCardComponentFragment))
+            publicSelectedInstallmentChanges.observe(viewLifecycleOwner, CardPairObserver(this@CreditCardComponentFragment))
         }
+        creditCardViewModel.valuesLiveData.observe(viewLifecycleOwner, CreditCardSelectionHandler(this))
     }
+
+    /**
+     * The scanner lives in an on-demand module, so its activity is named rather than referenced.
+     */
+    private fun createCardScanIntent(): Intent =
+        Intent().setClassName(requireContext(), "br.com.drareza.cardscan.ScanActivity")
 
     /**
      * A cancelled scan, or one with no data, leaves the form untouched.
@@ -205,7 +210,9 @@ class CreditCardComponentFragment : BaseFragment() {
     private fun onCardScanResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             result.data?.let { data ->
-                creditCardFormView.loadScannedCard(data)
+                data.getParcelableExtra<CardScanResult>("CARD_SCAN_DATA")?.let { card ->
+                    creditCardFormView.fillCardData(card.cardNumber, card.owner, card.cvv, card.expiryDate)
+                }
             }
         }
     }
@@ -233,29 +240,17 @@ class CreditCardComponentFragment : BaseFragment() {
         }
     }
 
-    private fun onItemExpanded(position: Int) {
-        setInstallmentRequests(null)
-    }
-
-    private fun onCardToggled(creditCard: CreditCardTokenized) {
-        resetInstallmentTab()
-    }
-
     /**
      * The request is saved per tab before submitting, so onExpandedChanged can replay it later.
      */
     private fun onInstallmentRequested(cardInstallmentRequest: CardInstallmentRequest) {
-        creditCardInstallmentViewModel.saveInstallmentRequest(cardTab, cardInstallmentRequest)
+        creditCardInstallmentViewModel.requestsByTab[cardTab] = cardInstallmentRequest
 
         installmentViewModel.submitInstallmentRequests(listOf(cardInstallmentRequest))
     }
 
     private fun onRemove(creditCard: CreditCardTokenized) {
         paymentViewModel.resetInstallments(cardTab)
-    }
-
-    private fun onCardSelected(creditCard: CreditCardTokenized) {
-        setInstallmentRequests(null)
     }
 
     fun setInstallmentRequests(requests: List<CardInstallmentRequest>?) {
@@ -266,7 +261,7 @@ class CreditCardComponentFragment : BaseFragment() {
                 ?.getSelectedCard()
                 ?.toCardInstallmentRequest(cardTab)
                 ?.also { cardInstallmentRequest ->
-                    creditCardInstallmentViewModel.saveInstallmentRequest(cardTab, cardInstallmentRequest)
+                    creditCardInstallmentViewModel.requestsByTab[cardTab] = cardInstallmentRequest
 
                     installmentViewModel.submitInstallmentRequests(listOf(cardInstallmentRequest))
                 }
@@ -276,31 +271,8 @@ class CreditCardComponentFragment : BaseFragment() {
             buildCreditCardRequest().let { creditCardRequest ->
                 requests ?: creditCardRequest?.let { listOf(it) }
             }.also { cardInstallmentRequests ->
-                installmentViewModel.requestInstallments(
-                    requests = cardInstallmentRequests,
-                    isDebitPayment = creditCardOption.isDebitPayment
-                )
+                installmentViewModel.requestInstallments(cardInstallmentRequests)
             }
-        }
-    }
-
-    /**
-     * Only a non-null selection enables the button; null leaves the button state as it is.
-     */
-    private fun enableOrDisableContinueButton(paymentWrapper: CreditCardComponentViewModel.CreditCardPaymentWrapper?) {
-        if (paymentWrapper != null) {
-            paymentViewModel.updateChangeEnableButton(isEnabled = true, cardTab = cardTab)
-        }
-    }
-
-    /**
-     * A null selection clears this tab's installments in the shared payment state.
-     */
-    private fun sendSelectedInstallment(paymentWrapper: CreditCardComponentViewModel.CreditCardPaymentWrapper?) {
-        if (paymentWrapper != null) {
-            paymentViewModel.addOrUpdateCreditCard(paymentWrapper, cardTab = cardTab)
-        } else {
-            paymentViewModel.resetInstallments(cardTab)
         }
     }
 
@@ -333,15 +305,15 @@ class CreditCardComponentFragment : BaseFragment() {
         // A saved card counts only when its view reports valid; otherwise null is returned even
         // though a card is expanded.
         return if (isTokenizedVisible()) {
-            if (adapter?.selectedCardView?.isValid == true) {
+            if (adapter?.selectedCardView?.isValid() == true) {
                 adapter?.getSelectedCard()?.let { creditCard ->
                     CreditCardComponentViewModel.CreditCardPaymentWrapper(
-                        cardValue = creditCardViewModel.getCurrentValue(cardTab = cardTab),
-                        creditCard = creditCard.encryptTokenizedCard(),
-                        cardFlag = creditCard.selectedCardFlag,
-                        installmentId = creditCard.selectedInstallmentOption?.installmentOptionId,
-                        installmentSelected = creditCard.selectedInstallmentOption?.installmentQuantity,
-                        useCdc = creditCard.selectedInstallmentOption?.cdcFlag,
+                        value = creditCardViewModel.getCurrentValue(tabIdentification = cardTab),
+                        creditCard = toCardEntityFromTokenized(creditCard),
+                        cardType = creditCard.selectedCardFlag,
+                        installmentOption = creditCard.selectedInstallmentOption?.installmentOptionId,
+                        installmentQuantity = creditCard.selectedInstallmentOption?.installmentQuantity,
+                        cdcFlag = creditCard.selectedInstallmentOption?.cdcFlag,
                     )
                 }
             } else {
@@ -349,7 +321,7 @@ class CreditCardComponentFragment : BaseFragment() {
             }
         } else if (!creditCardFormView.showForm) {
             // Neither a saved card nor the form is active: pick the first saved card
-            if (!creditCardViewModel.creditCardsTokenized.value.isNullOrEmpty() && creditCardOption.isCreditPayment.not()) {
+            if (!creditCardViewModel.creditCardsTokenized.value.isNullOrEmpty()) {
                 recyclerViewTokenized
                     .findViewHolderForAdapterPosition(0)
                     ?.itemView
@@ -362,12 +334,12 @@ class CreditCardComponentFragment : BaseFragment() {
         } else {
             val creditCardData = creditCardFormView.creditCardData
             CreditCardComponentViewModel.CreditCardPaymentWrapper(
-                cardValue = creditCardViewModel.getCurrentValue(cardTab = cardTab),
-                creditCard = creditCardData.encryptFormCard(),
-                cardFlag = creditCardData.cardType,
-                installmentId = creditCardData.installmentSelected?.installmentOptionId,
-                installmentSelected = creditCardData.installmentSelected?.installmentQuantity,
-                useCdc = creditCardData.installmentSelected?.cdcFlag,
+                value = creditCardViewModel.getCurrentValue(tabIdentification = cardTab),
+                creditCard = creditCardData.toCardEntityFromForm(),
+                cardType = creditCardData.cardType,
+                installmentOption = creditCardData.installmentSelected?.installmentOptionId,
+                installmentQuantity = creditCardData.installmentSelected?.installmentQuantity,
+                cdcFlag = creditCardData.installmentSelected?.cdcFlag,
             )
         }
     }
@@ -378,7 +350,7 @@ class CreditCardComponentFragment : BaseFragment() {
      */
     fun isTokenizedVisible(): Boolean {
         return adapter?.run {
-            itemCount > 0 && isSelectedExpanded == true
+            itemCount > 0 && isSelectedExpanded() == true
         } ?: false
     }
 
@@ -388,10 +360,10 @@ class CreditCardComponentFragment : BaseFragment() {
      */
     fun updateFirstCardValue(value: Double) {
         with(paymentViewModel) {
-            resetInstallments(cardTab = cardTab)
+            resetInstallments(paymentCardTabIdentification = cardTab)
         }
-        creditCardViewModel.updateFirstCardValue(cardValue = value)
-        creditCardInstallmentViewModel.updateTotal.postValue(Unit)
+        creditCardViewModel.updateFirstCardValue(firstCardValue = value)
+        creditCardInstallmentViewModel.totalUpdateLiveData.postValue(Unit)
     }
 
     /**
@@ -403,7 +375,7 @@ class CreditCardComponentFragment : BaseFragment() {
             return
         }
 
-        paymentViewModel.resetTabItemInstallment(cardTab)
+        paymentViewModel.paymentEventsLiveData.postValue(PaymentEvent.OnResetTabItemInstallment(cardTab))
 
         if (isTokenizedVisible()) {
             adapter?.selectedCardView?.resetInstallmentSelection()
@@ -412,6 +384,19 @@ class CreditCardComponentFragment : BaseFragment() {
         }
 
         paymentViewModel.resetInstallments(cardTab)
+    }
+
+    /**
+     * Clears the installments shown by the active input only. The views then report the tab
+     * reset themselves; unlike resetInstallmentTab, no ResetInstallments event is posted, so an
+     * observer of that event can call this on every tab.
+     */
+    fun clearInstallments() {
+        if (isTokenizedVisible()) {
+            adapter?.selectedCardView?.resetInstallmentSelection()
+        } else if (creditCardFormView.showForm) {
+            creditCardFormView.resetInstallments()
+        }
     }
 
     /**

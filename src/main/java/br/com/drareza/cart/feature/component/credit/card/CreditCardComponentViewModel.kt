@@ -6,6 +6,12 @@ import analytics5.AnalyticsTracker
 import app.cart.data.Checkout3DSService
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
+import analytics5.AnalyticsEvents.Event2.TrackedEvent.CardScanAbTest
+import analytics5.AnalyticsEvents.Event2.TrackedEvent.CheckoutCardScanCompatibleDevice
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+import analytics5.Events.Event.InteractionEvent
+import br.com.drareza.cart.feature.checkout.model.CardInstallmentRequest
+import br.com.drareza.cart.feature.checkout.model.CheckoutCardInstallment
 import br.com.drareza.cart.feature.checkout.model.CheckoutPaymentMethodOption
 import br.com.drareza.cart.feature.checkout.model.CreditCardFlag
 import br.com.drareza.cart.feature.checkout.model.CreditCardTokenized
@@ -79,6 +85,48 @@ class CreditCardComponentViewModel(
         }
     }
 
+    /**
+     * The scan icon is offered only while the remote toggle that the checkout's own card form
+     * reads ("ActivateCardScan") is on.
+     */
+    val shouldShowScanCard: Boolean
+        get() = featureToggle.getBoolean("ActivateCardScan")
+
+    /**
+     * A request for the card typed in the form, valued at the share of the total that this tab
+     * pays right now.
+     */
+    fun createCardInstallmentRequest(
+        tabIdentification: CardTab,
+        creditCardNumber: String,
+        installmentSelected: CheckoutCardInstallment?,
+    ) = CardInstallmentRequest(
+        cardValue = getCurrentValue(tabIdentification),
+        cardNumber = creditCardNumber,
+        cardPosition = tabIdentification.cardPosition,
+        installmentSelected = installmentSelected,
+    )
+
+    fun trackCardManuallyFilled() {
+        firebaseTracker.trackEvent(
+            InteractionEvent.CreditCardHasBeenManuallyFilled(
+                ExtraParamsBundle.CreditCardComponent,
+                InteractionEvent.EventCategory.CHECKOUT
+            )
+        )
+    }
+
+    fun trackCardScanCompatibleDevice() {
+        firebaseTracker.trackFeatureEvent(CheckoutCardScanCompatibleDevice())
+    }
+
+    /**
+     * Reports that the card component was shown under the card-scan A/B test.
+     */
+    fun trackCardScanFeature() {
+        firebaseTracker.trackFeatureEvent(CardScanAbTest())
+    }
+
     internal val errorEvent = MutableLiveData<Unit>()
     val errorLiveData: LiveData<Unit> = errorEvent
 
@@ -126,7 +174,8 @@ class CreditCardComponentViewModel(
         fun buildCardPaymentOption(
             creditCard: CreditCardData,
             cardName: String,
-            description: String,
+            // The card brand's image address, which the option keeps as urlCardFlag.
+            description: String?,
         ) = CheckoutPaymentMethodOption(
             PaymentOptionType.CARD_PAYMENT,
             creditCard.cardNumber,

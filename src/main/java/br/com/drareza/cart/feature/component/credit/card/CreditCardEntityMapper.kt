@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.component.credit.card
 
 import br.com.drareza.cart.feature.checkout.model.CreditCardTokenized
 import br.com.drareza.cart.feature.domain.entity.CreditCardFormWrapper
-import creditcard.component.CreditCardData
+import creditcard.component.CreditCard as CreditCardData
 
 /**
  * Builds card data from a tokenized card; save is left null because no save choice applies here.
@@ -10,11 +10,11 @@ import creditcard.component.CreditCardData
 fun toCardEntityFromTokenized(value: CreditCardTokenized) =
     CreditCardData(
         cardNumber = value.cardNumber,
-        cardHolderName = value.clientName,
-        save = null,
+        holderName = value.clientName,
+        isSaved = null,
         // Expiration as month + "/" + the last two digits of the year
-        cardExpiration = value.monthValidate + "/" + value.yearValidate.takeLast(2),
-        cardCvv = value.cvv,
+        expiration = value.monthValidate + "/" + value.yearValidate.takeLast(2),
+        cvv = value.cvv,
         idClientTokenized = value.idClientTokenized
     )
 
@@ -24,8 +24,8 @@ fun toCardEntityFromTokenized(value: CreditCardTokenized) =
  */
 fun CreditCardFormWrapper.toCardEntityFromForm() = CreditCardData(
     cardNumber = cardNumber,
-    cardHolderName = name,
-    cardExpiration = expiration,
-    cardCvv = cvv,
-    save = isSaved
+    holderName = name,
+    expiration = expiration,
+    cvv = cvv,
+    isSaved = isSaved
 )

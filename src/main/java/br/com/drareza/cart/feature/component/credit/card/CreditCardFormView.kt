@@ -29,7 +29,7 @@ import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
 
-import cardflags.flagIconRes
+import app.checkout.card.CardUtils.flagIconRes
 
 import app.ui.helpers.DialogUtils
 
@@ -63,8 +63,9 @@ import app.common.showKeyboard
 import timeutil.showView
 import timeutil.textOf as stringValue
 import ui.spinner.EmailValidator2
-import validators.ExpirationDateValidator
-import validators.LengthValidator
+import ui.spinner.ExpiryDateValidator
+import validation.PredicateValidator
+import creditcard.component.CardNumberValidator
 import ui.spinner.PatternValidator
 import ui.spinner.PaymentNumberValidator
 import ui.spinner.RequiredValidator
@@ -152,16 +153,16 @@ class CreditCardFormView @JvmOverloads constructor(
      * The text is read with the mask's spaces in place and then normalised by plainCardNumber.
      */
     val creditCardNumber: String
-        get() = plainCardNumber(editTextCardNumber.getEditTextValue().stringValue())
+        get() = plainCardNumber(editTextCardNumber.editTextValue.stringValue())
 
     val creditCardData: CreditCardFormWrapper
         get() {
             val creditCardInstallment = creditCardInstallmentView.creditCardInstallment
             return CreditCardFormWrapper(
                 creditCardNumber,
-                editTextName.getEditTextValue().stringValue(),
-                editTextExpirationDate.getEditTextValue().stringValue(),
-                editTextCvv.getEditTextValue().stringValue(),
+                editTextName.editTextValue.stringValue(),
+                editTextExpirationDate.editTextValue.stringValue(),
+                editTextCvv.editTextValue.stringValue(),
                 switchSaveCard.isChecked,
                 creditCardInstallment.installment,
                 creditCardInstallment.cardType
@@ -174,25 +175,23 @@ class CreditCardFormView @JvmOverloads constructor(
     }
 
     init {
-        editTextCardNumber.getEditTextValue().addTextChangedListener(CnpjMaskWatcher("#### #### #### ####"))
-        editTextExpirationDate.getEditTextValue().addTextChangedListener(CnpjMaskWatcher("##/##"))
+        editTextCardNumber.editTextValue.addTextChangedListener(CnpjMaskWatcher("#### #### #### ####"))
+        editTextExpirationDate.editTextValue.addTextChangedListener(CnpjMaskWatcher("##/##"))
         val currentDate = Calendar.getInstance()
 
         editTextCardNumber.apply {
             val msgEmpty = context.getString(StringResources.cart_view_credit_card_form_validate_number_empty)
             val msgInvalid = context.getString(StringResources.cart_view_credit_card_form_validate_number_invalid)
-            validatorCommands = listOf(
-                RequiredValidator(msgEmpty),
-                PaymentNumberValidator(msgInvalid) { cardNumber ->
-                    checkCreditNumberValid(cardNumber ?: "")
-                }
+            validatorCommands = arrayListOf(
+                RequiredValidator(msgEmpty, 2),
+                PredicateValidator(msgInvalid, CardNumberValidator(this@CreditCardFormView))
             )
             setShowErrorIcon(false)
             // On any focus change, a non-empty number that differs from the last one is handed on,
             // so the same number is not reported twice. Clearing the field resets the installments
             // and the brand image.
             setOnFocusChangeListener { view, hasFocus ->
-                if (view == editTextCardNumber.getEditTextValue()) {
+                if (view == editTextCardNumber.editTextValue) {
                     val number = creditCardNumber
                     if (number.isEmpty()) {
                         lastCardNumber = ""
@@ -203,7 +202,7 @@ class CreditCardFormView @JvmOverloads constructor(
                         lastCardNumber = number
                         onCreditNumberValid.invoke(number)
                     }
-                } else if (view == editTextCvv.getEditTextValue() && !hasFocus && !editTextCvv.passesAllValidators()) {
+                } else if (view == editTextCvv.editTextValue && !hasFocus && !editTextCvv.passesAllValidators()) {
                     imageViewCvv.setImageDrawable(null)
                 }
             }
@@ -213,9 +212,9 @@ class CreditCardFormView @JvmOverloads constructor(
             val nameEmpty = this@CreditCardFormView.context.getString(StringResources.cart_view_credit_card_form_validate_name_empty)
             val nameInvalid = this@CreditCardFormView.context.getString(StringResources.cart_view_credit_card_form_validate_name_invalid)
             val nameFull = this@CreditCardFormView.context.getString(StringResources.cart_view_credit_card_form_validate_name_full)
-            validatorCommands = listOf(
-                RequiredValidator(nameEmpty),
-                PatternValidator(nameInvalid),
+            validatorCommands = arrayListOf(
+                RequiredValidator(nameEmpty, 2),
+                PatternValidator(nameInvalid, 2),
                 EmailValidator2(nameFull)
             )
         }
@@ -227,22 +226,19 @@ class CreditCardFormView @JvmOverloads constructor(
             // read once, when the view is built.
             val currentMonth = currentDate.get(Calendar.MONTH) + 1
             val currentYear = currentDate.get(Calendar.YEAR)
-            validatorCommands = listOf(
-                RequiredValidator(msgEmpty),
-                ExpirationDateValidator(msgInvalid).apply {
-                    this.currentMonth = currentMonth
-                    this.currentYear = currentYear
-                }
+            validatorCommands = arrayListOf(
+                RequiredValidator(msgEmpty, 2),
+                ExpiryDateValidator(msgInvalid, currentMonth, currentYear)
             )
         }
 
         editTextCvv.setOnFocusChangeListener { view, hasFocus ->
-            if (view == editTextCvv.getEditTextValue() && !hasFocus && !editTextCvv.passesAllValidators()) {
+            if (view == editTextCvv.editTextValue && !hasFocus && !editTextCvv.passesAllValidators()) {
                 imageViewCvv.setImageDrawable(null)
             }
         }
 
-        editTextName.getEditTextValue().inputType = InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+        editTextName.editTextValue.inputType = InputType.TYPE_TEXT_VARIATION_PERSON_NAME
 
         viewAddCreditCard.setOnClickListener { setShowCreditCardForm(true) }
         textViewAddCreditCard.setOnClickListener { setShowCreditCardForm(true) }
@@ -250,9 +246,9 @@ class CreditCardFormView @JvmOverloads constructor(
         imageViewCardScan.setOnClickListener { onCardScanClicked() }
 
         editTextTotalValue.setOnFocusChangeListener { view, hasFocus ->
-            val text = editTextTotalValue.getEditTextValue().getText()
+            val text = editTextTotalValue.editTextValue.getText()
             if (hasFocus) {
-                if (editTextTotalValue.getEditTextValue().isEnabled) {
+                if (editTextTotalValue.editTextValue.isEnabled) {
                     resetInstallments()
                 }
             } else {
@@ -267,7 +263,7 @@ class CreditCardFormView @JvmOverloads constructor(
                 }
             }
         }
-        creditCardInstallmentView.setOnInstallmentSelectionChange {
+        creditCardInstallmentView.onInstallmentSelectionChange = {
             onUpdateCartTotalValue(it)
         }
 
@@ -280,10 +276,10 @@ class CreditCardFormView @JvmOverloads constructor(
             override fun onGlobalLayout() {
                 // A width of zero means the icon has not been laid out yet; skipping keeps the
                 // listener attached until a later pass reports a real width.
-                if (cardNumberField.rateImageView.width > 0) {
-                    cardNumberField.getEditTextValue().setPadding(
-                        cardNumberField.rateImageView.width + panding, cardNumberField.rateImageView.top,
-                        cardNumberField.rateImageView.width + panding, cardNumberField.rateImageView.bottom
+                if (imageViewCardScan.width > 0) {
+                    cardNumberField.editTextValue.setPadding(
+                        imageViewCardScan.width + panding, imageViewCardScan.top,
+                        imageViewCardScan.width + panding, imageViewCardScan.bottom
                     )
                     cardNumberField.viewTreeObserver.removeGlobalOnLayoutListener(this)
                 }
@@ -404,13 +400,13 @@ class CreditCardFormView @JvmOverloads constructor(
         imageViewCvv.showView()
         // AMEX cards use a four-digit CVV and all other brands three. Changing the length also
         // rebuilds the validators so they match it.
-        val maxLength = if (CreditCardFlag.fromFlagName(flagName) == CreditCardFlag.AMEX) 4 else 3
+        val maxLength = if (CreditCardFlag.fromFlagName(flagName.orEmpty()) == CreditCardFlag.AMEX) 4 else 3
         editTextCvv.maxLength = maxLength
         val msgEmpty = editTextCvv.context.getString(StringResources.cart_view_credit_card_form_validate_cvv_empty)
         val msgInvalid = editTextCvv.context.getString(StringResources.cart_view_credit_card_form_validate_cvv_invalid)
-        editTextCvv.validatorCommands = listOf(
-            RequiredValidator(msgEmpty),
-            LengthValidator(msgInvalid, maxLength)
+        editTextCvv.validatorCommands = arrayListOf(
+            RequiredValidator(msgEmpty, 2),
+            PaymentNumberValidator(msgInvalid, maxLength)
         )
     }
 
@@ -425,7 +421,7 @@ class CreditCardFormView @JvmOverloads constructor(
     ) {
         cardScanPreference = cardScanEnabled
         setShowTotalValue(shouldHaveTotal)
-        editTextTotalValue.getEditTextValue().isEnabled = enableTotal
+        editTextTotalValue.editTextValue.isEnabled = enableTotal
 
         if (!enableTotal && isBillet) {
             editTextTotalValue.setHelperText(context.getText(StringResources.cart_view_card_form_card_number_value_hint))
@@ -480,7 +476,7 @@ class CreditCardFormView @JvmOverloads constructor(
         // Without scan support, the field's left padding is set to the configured dimension, and
         // tapping the scan icon does nothing.
         if (!isSupported) {
-            val editTextValue = editTextCardNumber.getEditTextValue()
+            val editTextValue = editTextCardNumber.editTextValue
             val padding = editTextValue.resources.getDimension(DimenIds.cart_card_scan_edit_text_padding)
             editTextValue.setPadding(
                 editTextValue.context.dpToPx(padding).toInt(),
@@ -525,7 +521,7 @@ class CreditCardFormView @JvmOverloads constructor(
         }
         if (invalidFields.isNotEmpty()) {
             invalidFields.first().requestFocus()
-            showKeyboard(context, invalidFields.first().getEditTextValue())
+            showKeyboard(context, invalidFields.first().editTextValue)
             if (invalidFields.contains(editTextCvv)) {
                 imageViewCvv.setImageDrawable(null)
             }
@@ -550,10 +546,10 @@ class CreditCardFormView @JvmOverloads constructor(
         // Nothing is filled when the number is null. Otherwise lastCardNumber is set first, so a
         // later focus change with the same number does not report it a second time.
         if (creditCardNumber != null) {
-            editTextCardNumber.getEditTextValue().setText(creditCardNumber)
-            editTextName.getEditTextValue().setText(ownerName)
-            editTextCvv.getEditTextValue().setText(securityCode)
-            editTextExpirationDate.getEditTextValue().setText(expirationDate)
+            editTextCardNumber.editTextValue.setText(creditCardNumber)
+            editTextName.editTextValue.setText(ownerName)
+            editTextCvv.editTextValue.setText(securityCode)
+            editTextExpirationDate.editTextValue.setText(expirationDate)
             lastCardNumber = creditCardNumber
             onCreditNumberValid.invoke(creditCardNumber)
         }
@@ -571,7 +567,7 @@ class CreditCardFormView @JvmOverloads constructor(
     fun setInstallments(installmentsList: CheckoutCreditCardInstallmentList) {
         // The amount in the total field at the time installments arrive becomes the reference
         // value, which the total field's focus handler later compares against.
-        installmentsTotalValue = editTextTotalValue.getEditTextValue().stringValue().toDoubleValue()
+        installmentsTotalValue = editTextTotalValue.editTextValue.stringValue().toDoubleValue()
         creditCardInstallmentView.setInstallments(installmentsList)
         val cardFlag = installmentsList.urlCardFlag
         val cardName = installmentsList.cardName
@@ -630,7 +626,7 @@ class CreditCardFormView @JvmOverloads constructor(
     }
 
     fun setTotalValue(totalValue: Double) {
-        editTextTotalValue.getEditTextValue().setText(totalValue.toMoneyText())
+        editTextTotalValue.editTextValue.setText(totalValue.toMoneyText())
     }
 
     private fun setTitle(@StringRes title: Int?) {

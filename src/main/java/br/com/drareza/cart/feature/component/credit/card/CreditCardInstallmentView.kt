@@ -62,7 +62,7 @@ class CreditCardInstallmentView @JvmOverloads constructor(
             if (creditCardInstallments.installments.isNullOrEmpty()) return
 
             context?.let { context ->
-                val installments = creditCardInstallments.installments.orEmpty()
+                val installments = creditCardInstallments.installments.orEmpty().toMutableList()
                 val adapter = InstallmentArrayAdapter(context, R.layout.cart_select_dialog_installment_choice, installments)
                 editTextInstallment.clearErrorIcons()
                 val builder = AlertDialog.Builder(context).apply {
@@ -147,7 +147,7 @@ class CreditCardInstallmentView @JvmOverloads constructor(
      * Clears the selection without notifying onInstallmentSelectionChange.
      */
     fun resetInstallment() {
-        editTextInstallment.editTextValue.text = context.getText(R.string.cart_view_credit_card_form_installment_select)
+        editTextInstallment.editTextValue.setText(context.getText(R.string.cart_view_credit_card_form_installment_select))
         viewInstallment.setOnClickListener { showInstallmentDialog() }
 
         selectedInstallment = null
@@ -198,7 +198,7 @@ class CreditCardInstallmentView @JvmOverloads constructor(
         // Resets the text to the prompt; applySelectedInstallment then overwrites it when a
         // selection survived.
         installmentList?.let {
-            editTextInstallment.editTextValue.text = context.getText(R.string.cart_view_credit_card_form_installment_select)
+            editTextInstallment.editTextValue.setText(context.getText(R.string.cart_view_credit_card_form_installment_select))
             setLoading(false)
             editTextInstallment.showView()
         }

@@ -9,9 +9,9 @@ import creditcard.component.CardTab
 internal class CreditCardSelectionHandler(private val fragment: CreditCardComponentFragment):
 (CreditCardComponentViewModel.CreditCardsPaymentValue) -> Unit {
     override fun invoke(cardValues: CreditCardComponentViewModel.CreditCardsPaymentValue) {
-        when (fragment.selectedCardTab()) {
-            CardTab.FIRST -> fragment.applyCardValue(cardValues.firstCardValue)
-            CardTab.SECOND -> fragment.applyCardValue(cardValues.secondCardValue)
+        when (fragment.cardTab) {
+            CardTab.FIRST -> fragment.updateTotal(cardValues.firstCardValue)
+            CardTab.SECOND -> fragment.updateTotal(cardValues.secondCardValue)
             else -> {}
         }
     }
