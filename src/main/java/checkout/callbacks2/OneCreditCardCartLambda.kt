@@ -10,11 +10,11 @@ class OneCreditCardCartLambda(private val fragment: OneCreditCardFragment): (Car
      * 150.0 and 0.0, then publishes the same pair.
      */
     override fun invoke(cart: Cart) {
-        val cvm = fragment.creditCardViewModel.value
+        val cvm = fragment.creditCardViewModel
         val totalValue = cart.liquidTotalValue
         cvm.totalValue = totalValue
-        cvm.currentValues.firstValue = totalValue
-        cvm.currentValues.secondValue = 0.0
+        cvm.currentValues.firstCardValue = totalValue
+        cvm.currentValues.secondCardValue = 0.0
         cvm.valuesLiveData.postValue(
             CreditCardComponentViewModel.CreditCardsPaymentValue(
                 totalValue,

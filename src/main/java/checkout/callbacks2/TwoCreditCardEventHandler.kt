@@ -55,7 +55,7 @@ internal class TwoCreditCardEventHandler(
             
             is PaymentEvent.OnDisableSelectedTokenizedCard -> {
                 val creditCardTabIdentification = paymentEvent.cardTabIdentification
-                val tab = fragment.creditCardComponentTab2
+                val tab = fragment.creditCardComponentTab
                 when (creditCardTabIdentification) {
                     CardTab.FIRST -> tab.clearFirstTabValue()
                     CardTab.SECOND -> tab.clearSecondTabValue()
@@ -73,7 +73,7 @@ internal class TwoCreditCardEventHandler(
                 var enablePosition = paymentEvent.enablePosition
                 val isExpanded = paymentEvent.isExpanded
                 
-                val adapter = card.tokenizedAdapter
+                val adapter = card.adapter
                 if (adapter != null) {
                     // Disabling runs only when the list is expanded. Out-of-range positions are
                     // skipped rather than indexing the adapter.
@@ -82,7 +82,7 @@ internal class TwoCreditCardEventHandler(
                             disablePosition = null
                         }
                         disablePosition?.let {
-                            (adapter.getItem(it.toInt()) as CreditCardTokenized).isEnabled = false
+                            adapter.currentList[it.toInt()].isEnabled = false
                             adapter.notifyItemChanged(it.toInt())
                         }
                     }
@@ -93,7 +93,7 @@ internal class TwoCreditCardEventHandler(
                             enablePosition = null
                         }
                         enablePosition?.let {
-                            (adapter.getItem(it.toInt()) as CreditCardTokenized).isEnabled = true
+                            adapter.currentList[it.toInt()].isEnabled = true
                             adapter.notifyItemChanged(it.toInt())
                         }
                     }
@@ -104,7 +104,7 @@ internal class TwoCreditCardEventHandler(
                 paymentEvent.enablePosition?.let { pos ->
                     pos.toInt()
                     (fragment.cartViewModel as PaymentViewModel).updateInstallment(
-                        unit = null, 
+                        installment = null,
                         paymentCardTabIdentification = paymentEvent.cardTabIdentification
                     )
                 }
@@ -112,7 +112,7 @@ internal class TwoCreditCardEventHandler(
             
             is PaymentEvent.OnResetTabItemInstallment -> {
                 val cardTabIdentification = paymentEvent.cardTabIdentification
-                val tab = fragment.creditCardComponentTab2
+                val tab = fragment.creditCardComponentTab
                 when (cardTabIdentification) {
                     CardTab.FIRST -> tab.clearFirstTabValue()
                     CardTab.SECOND -> tab.clearSecondTabValue()
@@ -136,8 +136,8 @@ internal class TwoCreditCardEventHandler(
                 val event = paymentEvent
                 // The number typed on the opposite tab, compared against this tab's number below.
                 val otherCard = when (event.cardTabIdentification) {
-                    CardTab.FIRST -> fragment.creditCardComponents.second.getCardNumber()
-                    CardTab.SECOND -> fragment.creditCardComponents.first.getCardNumber()
+                    CardTab.FIRST -> fragment.creditCardComponents.second.getCreditCardNumber()
+                    CardTab.SECOND -> fragment.creditCardComponents.first.getCreditCardNumber()
                 }
                 
                 val currentCard = when (event.cardTabIdentification) {
@@ -152,14 +152,14 @@ internal class TwoCreditCardEventHandler(
                 // Nothing happens while the current card component is not added.
                 if (currentCard.isAdded) {
                     val viewModel = fragment.installmentViewModel as CreditCardInstallmentViewModel
-                    val request1 = fragment.creditCardComponents.first.getInstallmentRequest()
-                    val request2 = fragment.creditCardComponents.second.getInstallmentRequest()
+                    val request1 = fragment.creditCardComponents.first.buildCreditCardRequest()
+                    val request2 = fragment.creditCardComponents.second.buildCreditCardRequest()
                     // Requests are always built from both cards, whichever tab raised the event.
                     val requests = viewModel.buildInstallmentRequests(request1, request2)
                     
                     // Installments load only when the numbers differ.
                     if (event.creditCardNumber != otherCard) {
-                        currentCard.showInstallments(requests)
+                        currentCard.setInstallmentRequests(requests)
                     } else {
                         if (validateBothNumbers) {
                             // The dialog needs an attached activity. Without one, only the form
@@ -169,22 +169,22 @@ internal class TwoCreditCardEventHandler(
                                     StringResources.cart_view_credit_card_form_validate_cvv_invalid_different_number_cards
                                 )
                                 showCancelableErrorDialog(
-                                    activity = activity,
+                                    context = activity,
                                     message = message
                                 )
                             }
                         }
                         
                         // Equal but empty numbers reach this call with false.
-                        currentCard.getCardFormViewModel().setDuplicatedCardError(validateBothNumbers)
+                        currentCard.creditCardFormView.handleInvalidCardNumber(validateBothNumbers)
                     }
                 }
             }
             
             is PaymentEvent.ResetInstallments -> {
                 // Both tabs are always reset together.
-                fragment.creditCardComponents.first.resetInstallments()
-                fragment.creditCardComponents.second.resetInstallments()
+                fragment.creditCardComponents.first.clearInstallments()
+                fragment.creditCardComponents.second.clearInstallments()
             }
             
             is PaymentEvent.UpdateTotalValue -> {

@@ -12,7 +12,7 @@ internal class TwoCreditCardValueHandler(
      * the second to the second, with no check against any total.
      */
     override fun invoke(creditCardsPaymentValue: CreditCardComponentViewModel.CreditCardsPaymentValue) {
-        val tab = fragment.creditCardComponentTab2
+        val tab = fragment.creditCardComponentTab
         tab.setFirstTabValue(creditCardsPaymentValue.firstCardValue)
         tab.setSecondTabValue(creditCardsPaymentValue.secondCardValue)
     }

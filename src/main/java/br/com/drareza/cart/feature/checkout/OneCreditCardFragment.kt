@@ -16,7 +16,7 @@ import checkout.callbacks2.OneCreditCardReplaceLambda
 import checkout.callbacks2.PaymentViewModel
 import creditcard.component.CardTab
 import creditcard.component.CreditCardOption
-import fragments.replaceFragment
+import androidx.fragment.app.commit as replaceFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import livedata.observe
 import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentFragment
@@ -24,7 +24,7 @@ import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentFrag
 class OneCreditCardFragment : BaseFragment(), CreditCardFormProvider {
 
     override fun getCreditCardForm(): CreditCardPaymentWrapper? =
-        cardState.value.getCreditCardWrapper()
+        cardState.value.getCardValueFromState()
 
     /**
      * Lazy so the card state is built on first read, starting on the first tab with the disabled
@@ -34,7 +34,7 @@ class OneCreditCardFragment : BaseFragment(), CreditCardFormProvider {
         CreditCardComponentFragment.newInstance(CardTab.FIRST, CreditCardOption.DisabledOption())
     }
 
-    private val paymentViewModel by sharedViewModel<PaymentViewModel>()
+    internal val paymentViewModel by sharedViewModel<PaymentViewModel>()
     private val checkoutViewModel by sharedViewModel<CheckoutViewModel>()
 
     internal val creditCardViewModel by sharedViewModel<CreditCardComponentViewModel>()
@@ -52,10 +52,10 @@ class OneCreditCardFragment : BaseFragment(), CreditCardFormProvider {
 
         // The child fragment is put in place before observers start, so cart and payment events
         // find it present.
-        childFragmentManager.replaceFragment(OneCreditCardReplaceLambda(this))
+        childFragmentManager.replaceFragment(body = OneCreditCardReplaceLambda(this))
 
         // Clears any loading indicator left by the previous checkout step.
-        checkoutViewModel.loadingState.postValue(false)
+        checkoutViewModel._loadingStateView.postValue(false)
 
         // Reset before fetching so tokenized cards from an earlier session are not shown.
         creditCardViewModel.reset()

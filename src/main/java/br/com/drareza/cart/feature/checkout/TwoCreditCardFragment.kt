@@ -21,8 +21,8 @@ import checkout.callbacks2.TwoCreditCardPageListener
 import checkout.callbacks2.TwoCreditCardTabHandler
 import checkout.callbacks2.TwoCreditCardToggleLambda
 import checkout.callbacks2.InstallmentResultHandler
-import checkout.callbacks2.PaymentEventsHandler
-import checkout.callbacks2.CreditCardValuesHandler
+import checkout.callbacks2.TwoCreditCardEventHandler as PaymentEventsHandler
+import checkout.callbacks2.TwoCreditCardValueHandler as CreditCardValuesHandler
 import creditcard.component.CardTab
 import creditcard.component.CreditCardInstallmentViewModel
 import creditcard.component.CreditCardOption
@@ -79,12 +79,12 @@ class TwoCreditCardFragment : BaseFragment() {
             registerOnPageChangeCallback(TwoCreditCardPageListener(this@TwoCreditCardFragment))
         }
 
-        creditCardComponentTab.setOnTabItemClick(TwoCreditCardTabHandler(this@TwoCreditCardFragment))
+        creditCardComponentTab.onTabItemClick = TwoCreditCardTabHandler(this@TwoCreditCardFragment)
 
         // The shared view models outlive this fragment, so state left by an earlier visit is reset
         // before any observer is attached; otherwise stale installments, results or form
         // visibility would be delivered at once to the new observers.
-        paymentViewModel.loadingState.postValue(false)
+        paymentViewModel._loadingStateView.postValue(false)
         // A fresh LiveData drops any value the shared view model kept, and the observer on it is
         // bound below, after the reset.
         creditCardViewModel.valuesLiveData = MutableLiveData()

@@ -387,6 +387,16 @@ class CreditCardComponentFragment : BaseFragment() {
     }
 
     /**
+     * Makes every saved card selectable or not; the manual form is left as it is.
+     */
+    fun setCardsEnabled(enabled: Boolean) {
+        adapter?.run {
+            currentList.forEach { card -> card.isEnabled = enabled }
+            notifyDataSetChanged()
+        }
+    }
+
+    /**
      * Clears the installments shown by the active input only. The views then report the tab
      * reset themselves; unlike resetInstallmentTab, no ResetInstallments event is posted, so an
      * observer of that event can call this on every tab.

@@ -49,6 +49,15 @@ class CreditCardComponentViewModel(
 
     private var fetchAllowed = true
 
+    /**
+     * Forgets the saved cards of an earlier visit and allows a new fetch, which otherwise runs
+     * only once per view model.
+     */
+    fun reset() {
+        creditCardsTokenized.value = emptyList()
+        fetchAllowed = true
+    }
+
     fun fetchCreditCardTokenized() {
         if (featureToggle.getString("CreditCardTokenized").isTrueString() && fetchAllowed) {
             // Cleared before the request so repeated calls cannot start a second fetch; only the
