@@ -1,7 +1,6 @@
 package cart.installment
 
 import androidx.appcompat.app.AlertDialog
-import app.orderchange.DialogClickListener
 import app.resources6.StringResources
 import br.com.drareza.cart.feature.checkout.component.card.installment.CardInstallmentView
 import br.com.drareza.cart.feature.checkout.model.CardInstallment
@@ -37,7 +36,10 @@ internal class ShowInstallmentDialog(private val view: CardInstallmentView) : ()
                         selectedIndex,
                         InstallmentSelectListener(selectedInstallment, view),
                     )
-                    setPositiveButton(StringResources.ok, DialogClickListener(view, selectedInstallment, 3))
+                    // The catch-all dialog dispatcher's installment branch, done here directly.
+                    setPositiveButton(StringResources.ok) { _, _ ->
+                        view.applySelectedInstallment(selectedInstallment)
+                    }
                     // Cancel has no listener, so the view's selection stays unchanged.
                     setNegativeButton(StringResources.cancel, null)
                 }.create()

@@ -9,10 +9,10 @@ internal class CardFormTextWatcher(val cardForm: CardFormView) : TextWatcher {
     override fun afterTextChanged(editable: Editable?) {
         // Any text change clears the installment view, so installments computed for old text are
         // never shown.
-        cardForm.installmentViewOf.reset()
+        cardForm.installmentView.reset()
         // Shown only while the form is expanded and neither installments nor CVV are hidden;
         // otherwise gone.
-        cardForm.installmentViewOf.setVisibleOrGone(
+        cardForm.installmentView.setVisibleOrGone(
                 cardForm.isFormExpanded() && !cardForm.installmentsHidden && !cardForm.cvvHidden
         )
     }

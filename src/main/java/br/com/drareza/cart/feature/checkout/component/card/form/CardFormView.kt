@@ -19,12 +19,7 @@ import br.com.drareza.cart.feature.checkout.model.CardInstallment
 import br.com.drareza.cart.feature.checkout.model.CardPosition
 import br.com.drareza.cart.feature.checkout.model.CreditCardFlag
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
-import checkout.callbacks2.BaseCardInstallmentReference
-import checkout.callbacks2.BaseCardTrackingReference
-import checkout.callbacks2.CardFormExpandedReference
-import callbacks.CardScanClickReference
-import checkout.callbacks2.CheckoutScrollAction
-import cardflag.flagIconRes
+import app.checkout.card.CardUtils.flagIconRes
 import app.checkout.cardform.CardFormTextWatcher
 import app.checkout.cardform.CardNumberValidator
 import app.checkout.cardform.ChildPaddingListener
@@ -42,7 +37,7 @@ import timeutil.showView
 import timeutil.textOf
 import util.PriceFormatter
 import ui.spinner.EmailValidator2
-import validation.ExpirationDateValidator
+import ui.spinner.ExpiryDateValidator as ExpirationDateValidator
 import ui.spinner.PatternValidator
 import ui.spinner.PaymentNumberValidator
 import validation.PredicateValidator
@@ -68,7 +63,7 @@ class CardFormView : ConstraintLayout {
     private val etExpirationDate by bindView<ValidatableEditTextField>(R.id.et_expiration_date, -1)
     private val etCvv by bindView<ValidatableEditTextField>(R.id.et_cvv, -1)
     private val switchSaveCard by bindView<SwitchCompat>(R.id.switch_save_card, -1)
-    private val installmentView by bindView<CardInstallmentView>(R.id.installment_view, -1)
+    internal val installmentView by bindView<CardInstallmentView>(R.id.installment_view, -1)
     private val groupFormCollapsed by bindView<Group>(R.id.group_form_collapsed, -1)
     private val groupCardForm by bindView<Group>(R.id.group_card_form, -1)
     private val ivCvvEndIcon by bindView<AppCompatImageView>(R.id.iv_cvv_end_icon, -1)
@@ -162,13 +157,13 @@ class CardFormView : ConstraintLayout {
         if (!validateFields()) return null
 
         return CardFormWrapper(
-            value = PriceFormatter.parsePrice(etValue.editTextValue.textOf),
+            cardValue = PriceFormatter.parsePrice(etValue.editTextValue.textOf),
             cardNumber = getCardNumber(),
             name = etName.editTextValue.textOf,
-            expirationDate = etExpirationDate.editTextValue.textOf,
+            expiration = etExpirationDate.editTextValue.textOf,
             cvv = etCvv.editTextValue.textOf,
-            saveCard = switchSaveCard.isChecked,
-            installment = installmentView.selectedInstallment
+            isSaved = switchSaveCard.isChecked,
+            selectedInstallment = installmentView.selectedInstallment
         )
     }
 
@@ -218,7 +213,7 @@ class CardFormView : ConstraintLayout {
         // Old error icons are cleared because the length rule may have just changed.
         etCvv.clearErrorIcons()
         etCvv.maxLength = cvvSize
-        etCvv.validatorCommands = listOf(
+        etCvv.validatorCommands = arrayListOf(
             RequiredValidator(
                 etCvv.context.getString(R.string.cart_view_credit_card_form_validate_cvv_empty),
                 2
@@ -234,11 +229,11 @@ class CardFormView : ConstraintLayout {
         cardNumberValidator: ((String) -> Boolean)?,
         onReset: (() -> Unit)?,
         onCardNumberChanged: ((String) -> Unit)?,
-        onExpanded: CardFormExpandedReference?,
-        onInstallmentSelected: BaseCardInstallmentReference?,
-        onToggleInstallments: CheckoutScrollAction?,
-        onCardNumberComplete: BaseCardTrackingReference?,
-        onScanCardClick: CardScanClickReference?,
+        onExpanded: (() -> Unit)?,
+        onInstallmentSelected: ((CardInstallment?) -> Unit)?,
+        onToggleInstallments: (() -> Unit)?,
+        onCardNumberComplete: (() -> Unit)?,
+        onScanCardClick: (() -> Unit)?,
         onExtraAction: (() -> Unit)?,
         scanEnabled: Boolean,
         valueHint: String?,
@@ -272,7 +267,7 @@ class CardFormView : ConstraintLayout {
         configureValueField(valueHint, valueHelperText, valueEnabled)
 
         this.installmentsHidden = hideInstallment
-        installmentView.bindCallbacks(onInstallmentSelected, onToggleInstallments, hideInstallment)
+        installmentView.bindCallbacks(onInstallmentSelected ?: {}, onToggleInstallments ?: {}, hideInstallment)
 
         // With the CVV hidden, the installment view is hidden too and the expiration field becomes
         // the last input, so its IME action is set to Done.
@@ -353,7 +348,7 @@ class CardFormView : ConstraintLayout {
                 }
 
                 cardFlag != null -> {
-                    icon.setImageResource(CreditCardFlag.fromFlagName(cardFlag).flagIconRes)
+                    icon.setImageResource(flagIconRes(CreditCardFlag.fromFlagName(cardFlag)))
                     true
                 }
 
@@ -425,7 +420,7 @@ class CardFormView : ConstraintLayout {
         etCardNumber.editTextValue.addTextChangedListener(
             CardFormTextWatcher(this)
         )
-        etCardNumber.validatorCommands = listOf(
+        etCardNumber.validatorCommands = arrayListOf(
             RequiredValidator(
                 etCardNumber.context.getString(R.string.cart_view_credit_card_form_validate_number_empty),
                 2
@@ -455,7 +450,7 @@ class CardFormView : ConstraintLayout {
                         etExpirationDate.clear()
                         etCvv.clear()
                     }
-                } else if (installmentView.getSelectedInstallment() == null) {
+                } else if (installmentView.selectedInstallment == null) {
                     val installments = installmentsByCard[cardNumber]
                     val hasInstallments = installments?.isNotEmpty() ?: false
                     installmentView.setVisibleOrGone(hasInstallments && !cvvHidden)
@@ -467,7 +462,7 @@ class CardFormView : ConstraintLayout {
 
         etName.editTextValue.inputType = InputType.TYPE_TEXT_VARIATION_PERSON_NAME
 
-        etName.validatorCommands = listOf(
+        etName.validatorCommands = arrayListOf(
             RequiredValidator(
                 etName.context.getString(R.string.cart_view_credit_card_form_validate_name_empty),
                 2
@@ -489,7 +484,7 @@ class CardFormView : ConstraintLayout {
         etExpirationDate.editTextValue.addTextChangedListener(
             CnpjMaskWatcher("##/##")
         )
-        etExpirationDate.validatorCommands = listOf(
+        etExpirationDate.validatorCommands = arrayListOf(
             RequiredValidator(
                 etExpirationDate.context.getString(R.string.cart_view_credit_card_form_validate_date_empty),
                 2
@@ -518,7 +513,7 @@ class CardFormView : ConstraintLayout {
     fun setCardFlagWithNumber(cardNumber: String) {
         var width = resources.getDimension(R.dimen.design_large).toInt()
         cardFlagIcon?.let { icon ->
-            CreditCardFlag.fromCardNumber(cardNumber).flagIconRes.also {
+            flagIconRes(CreditCardFlag.fromCardNumber(cardNumber)).also {
                 // cart_ic_empty_card means no brand was recognised, so the generic icon is shown
                 // at its natural size.
                 if (it == R.drawable.cart_ic_empty_card) {

@@ -146,12 +146,9 @@ class CardTokenizedView : ConstraintLayout {
                 if (cardBrand != null) {
                     val maxLength = CreditCardFlag.fromFlagName(cardBrand).cvvSize
                     setMaxLength(maxLength)
-                    setValidatorCommands(
-                        listOf(
-                            RequiredValidator(context.getString(StringResources.cart_view_credit_card_form_validate_cvv_empty)),
-                            PaymentNumberValidator(context.getString(StringResources.cart_view_credit_card_form_validate_cvv_invalid))
-                                .apply { expectedLength = maxLength }
-                        )
+                    validatorCommands = arrayListOf(
+                        RequiredValidator(context.getString(StringResources.cart_view_credit_card_form_validate_cvv_empty), 2),
+                        PaymentNumberValidator(context.getString(StringResources.cart_view_credit_card_form_validate_cvv_invalid), maxLength)
                     )
                 }
             }
