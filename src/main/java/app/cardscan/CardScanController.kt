@@ -10,12 +10,10 @@ import android.hardware.camera2.CameraManager
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import br.com.drareza.cart.feature.component.credit.card.ContextFilter
-import app.callback.MultiCallback
-import checkout.PlanDataViewHolder
-import events.InstallStateListener
-import app.events3.SplitInstallEvent
-import events.SplitInstallManager
-import events.SplitInstallRequest
+import com.google.android.play.core.splitinstall.SplitInstallManager
+import com.google.android.play.core.splitinstall.SplitInstallRequest
+import com.google.android.play.core.splitinstall.SplitInstallSessionState
+import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener
 import logging.AppLogger
 import app.resources6.StringResources
 import app.ui.helpers.DialogUtils
@@ -26,14 +24,14 @@ class CardScanController(
     private val context: Context,
     private val splitInstallManager: SplitInstallManager,
     private val installRequest: SplitInstallRequest
-) : CardScanner, InstallStateListener {
+) : CardScanner, SplitInstallStateUpdatedListener {
 
     private var listener: (() -> Unit)? = null
     private var loadingDialog: Dialog? = null
 
     private var cardScanner: ContextFilter? = null
 
-    override fun setCallback(callback: PlanDataViewHolder) {
+    override fun setCallback(callback: () -> Unit) {
         listener = callback
     }
 
@@ -92,14 +90,14 @@ class CardScanController(
             // missed.
             splitInstallManager.registerListener(this)
             val task = splitInstallManager.startInstall(installRequest)
-            task.addOnCompleteListener(MultiCallback(this, 10))
+            task.addOnFailureListener(CardScanInstallFailureListener(this))
         }
     }
 
-    override fun onStateChanged(event: Any) {
+    override fun onStateUpdate(event: SplitInstallSessionState) {
         // Status 5 is handled as installed and 6 as failed, as the comments below say; other
         // statuses are ignored, so the loading dialog stays open.
-        when ((event as SplitInstallEvent).status()) {
+        when (event.status()) {
             // Módulo instalado
             5 -> {
                 // The loading dialog is dismissed before the callback runs, so the scanner does
@@ -112,7 +110,7 @@ class CardScanController(
         }
     }
 
-    private fun showErrorDialog(title: Int = StringResources.cart_view_credit_card_form_cardscan_generic_title,
+    internal fun showErrorDialog(title: Int = StringResources.cart_view_credit_card_form_cardscan_generic_title,
                                 message: Int = StringResources.cart_view_credit_card_form_cardscan_generic_message) {
         // Showing a dialog can throw if the context is no longer valid, so failures are only
         // logged.

@@ -1,7 +1,5 @@
 package app.cardscan
 
-import checkout.PlanDataViewHolder
-
 /**
  * Leitura do cartão de crédito pela câmera.
  */
@@ -9,7 +7,7 @@ internal interface CardScanner {
     /**
      * The callback is run when the scanner module is ready to be opened.
      */
-    fun setCallback(callback: PlanDataViewHolder)
+    fun setCallback(callback: () -> Unit)
     fun isAvailable(): Boolean
     fun show()
 }

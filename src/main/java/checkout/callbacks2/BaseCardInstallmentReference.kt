@@ -11,6 +11,6 @@ class BaseCardInstallmentReference(
      * Passes a null installment on as a null id, which clears the selection.
      */
     override fun invoke(p1: CardInstallment?) {
-        receiver.updateSelectedInstallment(p1?.id)
+        receiver.onInstallmentSelected(p1?.id)
     }
 }

@@ -12,6 +12,6 @@ internal class BaseCardScanAction(
      */
     override fun invoke() {
         val cardScanner = fragment.cardScanner
-        cardScanner.show2()
+        cardScanner.value.show()
     }
 }

@@ -13,7 +13,7 @@ class BaseCardTrackingReference(
     override fun invoke() {
         receiver.checkoutViewModel.firebaseTracker.trackEvent(
             Event.InteractionEvent.CreditCardHasBeenManuallyFilled(
-                receiver.getTrackingScreen(),
+                receiver.screenView,
                 Event.InteractionEvent.EventCategory.CHECKOUT
             )
         )

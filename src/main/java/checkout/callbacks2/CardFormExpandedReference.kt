@@ -11,11 +11,11 @@ class CardFormExpandedReference(private val receiver: BaseCardFragment) : () -> 
     override fun invoke() {
         receiver.tokenizedAdapter?.let { adapter ->
             adapter.expandedPosition?.toInt()?.let { position ->
-                (adapter.getItem(position) as TokenizedCard).expanded = false
+                adapter.currentList[position].isExpanded = false
                 // Redraws just that row so it shows collapsed.
                 adapter.notifyItemChanged(position)
             }
         }
-        receiver.tokenizedViewModel.resetPaymentMethodData()
+        receiver.tokenizedViewModel.value.resetPaymentMethodData()
     }
 }

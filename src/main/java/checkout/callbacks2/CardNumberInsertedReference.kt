@@ -7,5 +7,5 @@ import br.com.drareza.cart.feature.checkout.BaseCardFragment
  */
 internal class CardNumberInsertedReference(private val receiver: BaseCardFragment) :
     (String) -> Unit {
-    override fun invoke(cardNumber: String) = receiver.onCardFormValidNumberInserted(cardNumber)
+    override fun invoke(cardNumber: String) = receiver.onCardNameChanged(cardNumber)
 }

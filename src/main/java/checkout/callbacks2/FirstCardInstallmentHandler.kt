@@ -21,7 +21,7 @@ class FirstCardInstallmentHandler(
     override fun invoke(p1: List<InstallmentResponse>) {
         val firstCardInstallmentsResponse = p1.firstOrNull { it.cardPosition == CardPosition.FIRST.position }
         firstCardInstallmentsResponse?.let { body ->
-            fragment.updateSelectedInstallment(null)
+            fragment.onInstallmentSelected(null)
             BaseCardFragment.updateInstallments(
                 fragment.formView,
                 fragment.tokenizedController,

@@ -15,7 +15,7 @@ internal class InstallmentExpandedObserver(
         if (isEnabled) {
             oneCardFragment.cardFormViewModel.handleLoading(isExpanded)
         } else {
-            oneCardFragment.formView.setLoading(isExpanded)
+            oneCardFragment.formView.setInstallmentsLoading(isExpanded)
         }
     }
 }

@@ -1,6 +1,7 @@
 package checkout.callbacks2
 
 import br.com.drareza.cart.feature.checkout.OneCardFragment
+import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 import timeutil.hideGone
 import timeutil.showView
 
@@ -10,11 +11,11 @@ import timeutil.showView
  */
 internal class OneCardListUpdater(
     private val oneCardFragment: OneCardFragment,
-) : (List<Any>) -> Unit {
-    override fun invoke(cards: List<Any>) {
+) : (List<TokenizedCard>) -> Unit {
+    override fun invoke(cards: List<TokenizedCard>) {
         if (cards.isEmpty()) {
             hideGone(oneCardFragment.groupTokenized)
-            oneCardFragment.formView.clear()
+            oneCardFragment.formView.reset()
         } else {
             // Item 0 is refreshed only after the diff is committed, so it redraws against the new
             // list.

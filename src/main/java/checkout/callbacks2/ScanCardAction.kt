@@ -13,7 +13,7 @@ class ScanCardAction(
 
     override fun invoke() {
         val viewModel = fragment.checkoutViewModel
-        val screenView = fragment.getTrackingScreen()
+        val screenView = fragment.screenView
         val interactionEvent = InteractionEvent.CardScanHasBeenClicked(
             screenView, 
             InteractionEvent.EventCategory.CHECKOUT
@@ -29,7 +29,7 @@ class ScanCardAction(
         // The scan activity is addressed by a class-name string, so a rename is not caught at
         // compile time. The screen name travels as an extra.
         val intent = Intent().setClassName(context, SCAN_ACTIVITY_CLASS_NAME)
-            .putExtra(SCREEN_NAME_KEY, fragment.getTrackingScreen()?.screenName.toString())
+            .putExtra(SCREEN_NAME_KEY, fragment.screenView.screenName.toString())
             
         // The scan result returns through the fragment's resultLauncher callback, not here.
         fragment.resultLauncher.launch(intent)

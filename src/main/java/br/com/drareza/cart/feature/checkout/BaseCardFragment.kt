@@ -12,7 +12,9 @@ import br.com.drareza.cart.feature.checkout.model.CardPosition
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 import br.concrete.base.ui.BaseFragment
-import app.callback.DispatchingCallback
+import android.app.Activity
+import br.com.drareza.cart.feature.domain.entity.CardScanResult
+import checkout.callbacks2.BaseCardScanAction
 import cart.checkout.cardlist.TokenizedCardAdapter
 import app.cardscan.CardScanner
 import checkout.callbacks2.BaseCardInstallmentReference
@@ -25,12 +27,12 @@ import checkout.callbacks2.CheckoutPaymentViewModel
 import checkout.callbacks2.CheckoutScrollAction
 import checkout.callbacks2.PaymentViewModel
 import checkout.PlanDataViewHolder
-import app.services.middlepage.PlanItem
 import checkout.TokenizedDeleteListener
 import design.R
 import kotlin.text.toBoolean
 import app.ui.helpers.RecyclerUtils.addItemOffsets
-import helpers.showPopupDialog
+import app.ui.helpers.DialogUtils.showTwoButtonDialog as showPopupDialog
+import app.ui.helpers.DialogUtils.showConfirmDialog
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -44,49 +46,57 @@ abstract class BaseCardFragment : BaseFragment() {
 
     internal val tokenizedViewModel: Lazy<PaymentViewModel> = sharedViewModel()
     
-    internal val cardFormViewModel: Lazy<CheckoutPaymentViewModel> = sharedViewModel()
+    internal val cardFormViewModel: CheckoutPaymentViewModel by sharedViewModel()
 
     protected abstract fun onTokenizedExpanded(card: TokenizedCard)
 
-    protected abstract fun onCardNameChanged(name: String)
+    internal abstract fun onCardNameChanged(name: String)
 
     internal abstract fun onInstallmentSelected(installmentId: Int?)
 
-    protected fun bindCardForm(
+    /**
+     * The form's value field is not used on these screens (the card pays the whole total), so it
+     * gets no hint and stays disabled. A reset of the form's installments clears the selection
+     * through onInstallmentSelected. With showSaveCard the save switch starts at the remote
+     * default.
+     */
+    protected fun setupCardForm(
         formView: CardFormView,
-        cardNumber: String? = null,
-        cardName: String? = null,
         cardPosition: CardPosition,
-        onExpand: () -> Unit,
-        saveCardTracker: CardFormFragment.SaveCardTracker? = null,
-        disableSlidingHelper: Boolean = false,
+        onInstallmentSelected: ((Int?) -> Unit)? = null,
+        saveCardAnalytics: (() -> Unit)? = null,
+        showSaveCard: Boolean = false,
     ) {
         // Scanning is offered only when the remote toggle is on and the scanner reports the device
         // as able; either being false hides it.
-        val activateScannerRemoteScan = checkoutViewModel.featureToggle["ActivateCardScan"].toBoolean() && cardScanner.value.isAvailable().toBoolean()
+        val activateScannerRemoteScan = checkoutViewModel.featureToggle.getBoolean("ActivateCardScan") && cardScanner.value.isAvailable()
 
         if (activateScannerRemoteScan) {
-            checkoutViewModel.firebaseTracker.log(CheckoutCardScanCompatibleDevice(0))
+            checkoutViewModel.firebaseTracker.trackFeatureEvent(CheckoutCardScanCompatibleDevice())
         }
-        formView.configureForm(
+        val saveCardDefault = getCardFormViewModel().featureToggle.getBoolean("saveCardDefaultState")
+        formView.setup(
             CardNumberValidator(this),
-            onExpand,
+            { onInstallmentSelected?.invoke(null) },
             CardNumberInsertedReference(this),
             CardFormExpandedReference(this),
             BaseCardInstallmentReference(this),
             CheckoutScrollAction(this),
             BaseCardTrackingReference(this),
-            PlanItem(this),
-            saveCardTracker,
+            BaseCardScanAction(this),
+            saveCardAnalytics,
             activateScannerRemoteScan,
-            cardNumber,
-            cardName,
+            null,
+            null,
             false,
             cardPosition,
-            disableSlidingHelper,
-            isExpandedInstallmentEnabled() && !disableSlidingHelper,
-            getCardFormViewModel().featureToggle["saveCardDefaultState"]
+            false,
+            isExpandedInstallmentEnabled(),
+            saveCardDefault
         )
+        if (showSaveCard) {
+            formView.setSavedCard(saveCardDefault)
+        }
     }
 
     protected fun setupTokenizedList(tokenizedView: RecyclerView): TokenizedCardAdapter {
@@ -111,14 +121,8 @@ abstract class BaseCardFragment : BaseFragment() {
             this.onInstallmentSelected(value?.id)
         }
 
-        val onScroll = {
-            (activity as? CheckoutActivity)?.let {
-                // scrolls up by half of the screen height
-                val offset = it.resources.displayMetrics.heightPixels / -2
-                it.scrollView.smoothScrollBy(0, offset)
-            }
-            Unit
-        }
+        // scrolls up by half of the screen height
+        val onScroll = CheckoutScrollAction(this)
 
         // Collapsing a saved card and resetting its installments both clear the shared payment
         // data, so no stale selection survives either action.
@@ -137,7 +141,7 @@ abstract class BaseCardFragment : BaseFragment() {
                 getString(R.string.cart_credit_card_tokenized_you_sure_delete),
                 getString(R.string.cart_credit_card_tokenized_yes_delete),
                 getString(R.string.cart_credit_card_tokenized_cancel),
-                onPositiveClickListener = TokenizedDeleteListener(this, card),
+                positiveListener = TokenizedDeleteListener(this, card),
                 positiveColor = R.color.design_accent_primary_darker_color,
                 negativeColor = R.color.design_accent_primary_darker_color
             )
@@ -160,7 +164,7 @@ abstract class BaseCardFragment : BaseFragment() {
         // The open form wins over the saved-card list, so a card typed into the form is returned
         // even while a saved card is still expanded in the list.
         return if (cardFormView.isFormExpanded()) {
-            cardFormView.cardNumber
+            cardFormView.getCardNumber()
         } else {
             // Null when no adapter exists or no saved card is expanded.
             tokenizedAdapter?.expandedCard?.cardNumber
@@ -168,14 +172,30 @@ abstract class BaseCardFragment : BaseFragment() {
     }
 
     internal open fun getCardFormViewModel(): CheckoutPaymentViewModel {
-        return cardFormViewModel.value
+        return cardFormViewModel
     }
 
-    override var currentState: ExtraParamsBundle = ExtraParamsBundle.PixEventCategory
+    internal var screenView: ExtraParamsBundle = ExtraParamsBundle.PixEventCategory
 
     internal val cardScanner: Lazy<CardScanner> = inject()
 
-    internal val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), DispatchingCallback(this, 11))
+    /**
+     * A scanned card fills the form; result code 1 is the scanner's own failure, which gets the
+     * generic scan dialog, and a cancel does nothing.
+     */
+    internal val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            result.data?.getParcelableExtra<CardScanResult>("CARD_SCAN_DATA")?.let { data ->
+                cardFormView.fillForm(data.cardNumber, data.owner, data.cvv, data.expiryDate)
+            }
+        } else if (result.resultCode == 1) {
+            requireContext().showConfirmDialog(
+                getString(R.string.cart_view_credit_card_form_cardscan_generic_title),
+                getString(R.string.cart_view_credit_card_form_cardscan_generic_message),
+                null
+            )
+        }
+    }
 
     fun startCardScan() {
         context?.let {
@@ -186,7 +206,7 @@ abstract class BaseCardFragment : BaseFragment() {
     protected fun isExpandedInstallmentEnabled(): Boolean {
         // Both conditions must hold: the toggle is on and the selected payment option is a card
         // payment; with no selection this is false.
-        return checkoutViewModel.featureToggle["ExpandedInstallmentEnabled"] && getCardFormViewModel().selectedPaymentOptionView.value?.type == PaymentOptionType.CARD_PAYMENT
+        return checkoutViewModel.featureToggle.getBoolean("ExpandedInstallmentEnabled") && getCardFormViewModel().selectedPaymentOptionView.value?.type == PaymentOptionType.CARD_PAYMENT
     }
 
     internal fun clearInstallments() {
@@ -197,7 +217,7 @@ abstract class BaseCardFragment : BaseFragment() {
             // reset quietly.
             val tokenizedAdapter = tokenizedAdapter ?: return
             val selectedItem = tokenizedAdapter.expandedPosition ?: return
-            val card = tokenizedAdapter.getItem(selectedItem) ?: return
+            val card = tokenizedAdapter.currentList.getOrNull(selectedItem) ?: return
             // Clearing the installments alone does not repaint the row, so the changed position is
             // notified next.
             card.cardInfoInstallments = null
@@ -217,14 +237,14 @@ abstract class BaseCardFragment : BaseFragment() {
             // Installments go to whichever entry point is active: the open form, or otherwise the
             // saved card that is currently expanded.
             if (formView.isFormExpanded()) {
-                formView.showInstallments(installmentQuantity, cardName, installments)
+                formView.showInstallments(installmentQuantity, cardName, installments ?: arrayListOf())
             } else {
                 tokenizedCardAdapter ?: return
                 val position = tokenizedCardAdapter.expandedPosition ?: return
                 // The installments are stored on the item and its row is refreshed only if an item
                 // exists at the expanded position.
-                tokenizedCardAdapter.getItem(position)?.apply {
-                    this.cardInfoInstallments = CardInfoInstallments(cardName, installments = installments)
+                tokenizedCardAdapter.currentList.getOrNull(position)?.apply {
+                    this.cardInfoInstallments = CardInfoInstallments(cardName, installments = installments.orEmpty())
                     tokenizedCardAdapter.notifyItemChanged(position)
                 }
             }
