@@ -17,7 +17,8 @@ import checkout.callbacks2.BaseCardViewModel
 import checkout.callbacks2.CardFormCartLambda
 import checkout.CardFormErrorObserver
 import checkout.CardFormInstallmentsObserver
-import checkout.CardFormLoadingObserver
+import checkout.callbacks2.CardFormLoadingHandler as CardFormLoadingObserver
+import checkout.callbacks2.CardFormSaveCardTracker
 import checkout.callbacks2.CardFormNextAction
 import checkout.callbacks2.CardInstallmentViewModel
 import timeutil.hideGone
@@ -25,6 +26,7 @@ import app.common.orZero
 import timeutil.setOnClickAction
 import timeutil.showView
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import livedata.observe
 
 class CardFormFragment : BaseCardFragment() {
 
@@ -38,8 +40,8 @@ class CardFormFragment : BaseCardFragment() {
     val viewModel: CardInstallmentViewModel by sharedViewModel()
 
     val formView: CardFormView by viewById(R.id.form_view, -1)
-    private val btNext: AppCompatButton by viewById(R.id.bt_next, -1)
-    private val progressBar: ContentLoadingProgressBar by viewById(R.id.progress_bar, -1)
+    internal val btNext: AppCompatButton by viewById(R.id.bt_next, -1)
+    internal val progressBar: ContentLoadingProgressBar by viewById(R.id.progress_bar, -1)
 
     override val cardFormView: CardFormView get() = formView
     override val checkoutViewModel: BaseCardViewModel get() = viewModel
@@ -122,8 +124,8 @@ class CardFormFragment : BaseCardFragment() {
         setupCardForm(
             formView,
             cardPosition = CardPosition.FIRST,
-            selectedInstallment = ::onInstallmentSelected,
-            saveCardAnalytics = cardFormViewModel::trackClickSaveCard,
+            onInstallmentSelected = ::onInstallmentSelected,
+            saveCardAnalytics = CardFormSaveCardTracker(cardFormViewModel),
             showSaveCard = true
         )
 
@@ -137,6 +139,6 @@ class CardFormFragment : BaseCardFragment() {
             formView.setSavedCard(wrapper.isSaved)
         }
 
-        cardFormViewModel.trackAddPaymentInfo(cardFormViewModel.getCartItems(), cardFormViewModel.getCartTotal())
+        cardFormViewModel.trackAddPaymentInfo("cartao", cardFormViewModel.shippingValue, cardFormViewModel.shippingName)
     }
 }
