@@ -46,6 +46,8 @@ abstract class BaseCardFragment : BaseFragment() {
 
     internal val tokenizedViewModel: Lazy<PaymentViewModel> = sharedViewModel()
     
+    // Its JVM getter would clash with getCardFormViewModel(), which subclasses may override.
+    @get:JvmName("cardFormViewModelShared")
     internal val cardFormViewModel: CheckoutPaymentViewModel by sharedViewModel()
 
     protected abstract fun onTokenizedExpanded(card: TokenizedCard)

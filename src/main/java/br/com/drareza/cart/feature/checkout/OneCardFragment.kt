@@ -66,7 +66,7 @@ class OneCardFragment : BaseCardFragment(), CreditCardFormProvider {
         // Observers are attached before initialize so values it posts reach them.
         viewModel.initialize()
 
-        tokenizer.summary.observe(viewLifecycleOwner, SummaryObserver(this))
+        cardFormViewModel.cartDataView.observe(viewLifecycleOwner, SummaryObserver(this))
         startCardScan()
         setupCardForm(
             formView = formView,
@@ -106,7 +106,7 @@ class OneCardFragment : BaseCardFragment(), CreditCardFormProvider {
                 .orFalse() -> tokenizedController?.let { controller ->
                 // A tokenized card is only used once its expanded fields are valid
                 val card = if (controller.expandedView?.validateFields().orFalse()) {
-                    controller.getExpandedCard()
+                    controller.expandedCard
                 } else {
                     null
                 }
@@ -148,14 +148,14 @@ class OneCardFragment : BaseCardFragment(), CreditCardFormProvider {
         // its own path below.
         getSelectedCardNumber()?.let {
             tokenizedViewModel.value.postPaymentMethods(
-                listOf(viewModel.buildPaymentMethod(CardPosition.FIRST, it, posSelected))
+                arrayListOf(viewModel.buildPaymentMethod(CardPosition.FIRST, it, posSelected))
             )
         }
 
         // No total is posted when the position has no matching installment option.
         checkoutViewModel.findInstallmentOption(
-            pos = posSelected,
-            position = CardPosition.FIRST
+            installmentId = posSelected,
+            cardPosition = CardPosition.FIRST
         )?.totalValue?.let {
             tokenizedViewModel.value.updateTotalValue(it.orZero())
         }
