@@ -167,9 +167,9 @@ class CreditCardComponentFragment : BaseFragment() {
         with(creditCardViewModel) {
             errorApi.observe(viewLifecycleOwner, DefaultErrorObserver(this@CreditCardComponentFragment))
 
-            // While saved cards are shown, loading goes through the shared payment state;
-            // otherwise the local overlay replaces the form until loading ends. Installments are
-            // reset on every loading change.
+            // While saved cards are shown, the expanded card shows the spinner; otherwise the
+            // local overlay replaces the form until loading ends. Installments are reset on every
+            // loading change.
             loading.observe(viewLifecycleOwner) { isLoading ->
                 if (recyclerViewTokenized.isVisible) {
                     adapter?.findExpandedPosition()?.let { position ->
