@@ -2,9 +2,10 @@ package dalnorel
 
 import app.ui.helpers.DialogUtils
 import br.com.drareza.account.feature.dalnorel.DalnoRelOptionsFragment
+import br.com.drareza.security.twofactor.domain.entity.OptionsType
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import br.concrete.base.network.model.twofactor.SimpleResponse
-import utils.createTwoFactorIntent
+import app.events3.createTwoFactorIntent
 
 class SendCodeResponseHandler(
     private val fragment: DalnoRelOptionsFragment,
@@ -15,14 +16,14 @@ class SendCodeResponseHandler(
         when (simpleResponse) {
             is SimpleResponse.Success -> {
                 // Phone, CPF and CNPJ may each be null if no SMS recovery data is held; the "1"
-                // type and back-office flag are passed as fixed values.
+                // X-Type (back office) is passed as a fixed value.
                 val intent = createTwoFactorIntent(
-                    origin = OriginScreen2FA.CHANGE_PASSWORD_LOGGED_OUT,
+                    originScreen = OriginScreen2FA.CHANGE_PASSWORD_LOGGED_OUT,
                     phone = fragment.viewModel.recoverySms?.phone,
                     cpf = fragment.viewModel.recoverySms?.cpf,
                     cnpj = fragment.viewModel.recoverySms?.cnpj,
-                    type = "1",
-                    fromBackOffice = true,
+                    optionsType = OptionsType.SMS.type,
+                    xType = "1",
                 )
 
                 fragment.activityLauncher.launch(intent)

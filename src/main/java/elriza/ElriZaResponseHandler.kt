@@ -1,9 +1,10 @@
 package elriza
 
-import app.events3.BoldSpanApplier
+import app.events3.createTwoFactorIntent
 import app.resources20.StringResources
 import app.ui.helpers.DialogUtils
 import br.com.drareza.account.feature.elriza.ElriZaGenerateTokenFragment
+import br.com.drareza.security.twofactor.domain.entity.OptionsType
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import br.concrete.base.network.model.twofactor.SimpleResponse
 
@@ -23,13 +24,15 @@ class ElriZaResponseHandler(
         when (response) {
             is SimpleResponse.Success ->
                 fragment.recoveryResultLauncher.launch(
-                    BoldSpanApplier.createTwoFactorIntent(
+                    createTwoFactorIntent(
                         originScreen = OriginScreen2FA.CHANGE_EMAIL_LOGGED_OUT,
                         phone = fragment.viewModel.emailRecovery?.phone,
                         cpf = fragment.viewModel.emailRecovery?.cpf,
                         cnpj = fragment.viewModel.emailRecovery?.cnpj,
-                        userId = "0",
-                        isFromEmailChangeFlow = true,
+                        userGuid = "0",
+                        // The SMS went to the phone typed here, kept as bare digits.
+                        optionsType = OptionsType.SMS.type,
+                        maskedPhone = true,
                     ),
                 )
 

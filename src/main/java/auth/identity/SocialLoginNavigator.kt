@@ -1,6 +1,6 @@
 package auth.identity
 
-import app.events3.BoldSpanApplier
+import app.events3.createTwoFactorIntent
 import br.com.drareza.security.twofactor.data.source.remote.entity.toOptionsArrayList
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import twofactor.TwoFactorResultType
@@ -16,12 +16,12 @@ class SocialLoginNavigator(
      */
     override fun invoke(token: String) {
         activity.twoFactorLauncher.launch(
-            BoldSpanApplier.twoFactorIntent(
+            createTwoFactorIntent(
                 OriginScreen2FA.SOCIAL_LOGIN,
                 TwoFactorResultType.RESULT,
-                options = (state as AuthIdentityState.ErrorRequires2FA).options?.toOptionsArrayList(),
+                options2FA = (state as AuthIdentityState.ErrorRequires2FA).options?.toOptionsArrayList(),
                 userGuid = state.userGuid,
-                token = token
+                facebookToken = token
             )
         )
     }

@@ -1,6 +1,6 @@
 package auth.identity
 
-import app.events3.BoldSpanApplier
+import app.events3.createTwoFactorIntent
 import br.com.drareza.auth.presentation.identity.AuthIdentityActivity
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import security.digitalaccess.DigitalAccessState
@@ -19,7 +19,7 @@ class TwoFactorStateHandler(
             is DigitalAccessState.Require2FAState -> {
                 // The CPF/CNPJ comes from the current field text, while options and guid come from
                 // the state.
-                val intent = BoldSpanApplier.twoFactorIntent(
+                val intent = createTwoFactorIntent(
                     OriginScreen2FA.LOGIN,
                     options2FA = digitalAccessState.options2FA,
                     userGuid = digitalAccessState.userGuid,

@@ -12,12 +12,12 @@ private class OpenNextScreen(
         // Null when no option was selected, and the launcher then gets a null intent.
         val intent = viewModel.selectedOptionsType?.let { optionsType ->
             createTwoFactorIntent(
-                optionsType.type,
+                optionsType = optionsType.type,
                 originScreen = originScreen,
-                pendingActionName = pendingActionName,
-                pendingActionData = pendingActionData,
+                phone = pendingActionName,
+                email = pendingActionData,
                 userGuid = userGuid,
-                facebook = facebookToken,
+                facebookToken = facebookToken,
             )
         }
         nextScreenLauncher.launch(intent)
