@@ -9,6 +9,7 @@ import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
 import repository.AuthRepository
+import validation.DocumentValidators
 
 class AuthIdentityViewModel(
     internal val authRepository: AuthRepository,
@@ -59,6 +60,26 @@ class AuthIdentityViewModel(
     }
 
     /**
+     * Checks the typed document (mask removed) and posts what the screen does next: the
+     * fill-field error when empty, the CPF error (11 digits or fewer) or the CNPJ error when the
+     * check digits fail; a valid document is kept and goes on to the Facebook login when that flow
+     * is pending, else to the captcha and registration check.
+     */
+    fun checkCpfCnpj(document: String) {
+        mutableUiState.value = when {
+            document.isEmpty() -> AuthIdentityUiState.HideLoading
+            document.length <= CPF_LENGTH && !DocumentValidators.cpfValidator.isValid(document) ->
+                AuthIdentityUiState.ShowCaptcha
+            document.length > CPF_LENGTH && !DocumentValidators.cnpjValidator.isValid(document) ->
+                AuthIdentityUiState.ShowForm
+            else -> {
+                cpfCnpj = document
+                if (twoFactorPending) AuthIdentityUiState.ShowSuccess else AuthIdentityUiState.ShowRetry
+            }
+        }
+    }
+
+    /**
      * An absent token is delivered as an empty string, not null.
      */
     fun fetchFacebookToken(callback: (String) -> Unit) {
@@ -67,4 +88,7 @@ class AuthIdentityViewModel(
         }
     }
 
+    private companion object {
+        const val CPF_LENGTH = 11
+    }
 }

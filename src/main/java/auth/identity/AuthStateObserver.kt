@@ -8,6 +8,7 @@ class AuthStateObserver(private val activity: br.com.drareza.auth.presentation.i
         // States other than SignInSuccess are ignored.
         when (state) {
             is AuthState.SignInSuccess -> activity.returnFromLogin()
+            else -> Unit
         }
     }
 }

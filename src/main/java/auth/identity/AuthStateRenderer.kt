@@ -25,7 +25,7 @@ class AuthStateRenderer(
             // Without captcha, the check runs with an empty token, using the same callback and
             // error handler as the captcha path.
             activity.identityViewModel.launch(
-                callback = CpfCnpjRegisteredCheck(
+                block = CpfCnpjRegisteredCheck(
                     activity.identityViewModel,
                     activity.cpfCnpjEditText.text.toString(),
                     ""

@@ -21,7 +21,7 @@ class BiometricEnabledHandler(
             // The first argument is passed as null.
             activity.authenticateWithBiometric(
                 null,
-                onError = AuthErrorCallback(activity),
+                onInvalidDigital = AuthErrorCallback(activity),
                 onSuccess = BiometricSuccessHandler(biometricHelper)
             )
         }

@@ -18,7 +18,7 @@ class CaptchaTokenHandler2(
     override fun invoke(reCaptchaToken: String) {
         // Failures become a CpfCnpjRegistered state carrying the error message.
         activity.identityViewModel.launch(
-            callback = CpfCnpjRegisteredCheck(
+            block = CpfCnpjRegisteredCheck(
                 activity.identityViewModel,
                 activity.cpfCnpjEditText.text.toString(),
                 reCaptchaToken

@@ -16,6 +16,6 @@ class ErrorDialogAction(
 
     override fun invoke() {
         // Throws ClassCastException unless the state given at construction is ErrorApiState.
-        activity.reportError((state as DigitalAccessState.ErrorApiState).message)
+        activity.reportError((state as DigitalAccessState.ErrorApiDigitalAccess).message)
     }
 }

@@ -50,7 +50,7 @@ class IdentityStateRenderer(
                 // The form is made visible before the token fetch starts; the login runs only from
                 // the onSuccess callback.
                 viewModel.fetchFacebookToken(
-                    onSuccess = LoginWithCaptchaHandler(activity, viewModel)
+                    callback = LoginWithCaptchaHandler(activity, viewModel)
                 )
             }
             else -> {
@@ -72,14 +72,12 @@ class IdentityStateRenderer(
                 // current field text goes to the auth screen.
                 val intent = activity.authIntent(
                     activity.cpfCnpjEditText.text.toString(),
-                    activity.actionFrom.value
+                    activity.actionFrom
                 )
                 activity.registerLauncher.launch(intent)
             }
             is AuthIdentityUiState.ShowRetry -> {
-                (activity.configViewModel.value as CaptchaViewModel).run {
-                    // Throws ClassCastException if configViewModel does not hold a
-                    // CaptchaViewModel.
+                activity.configViewModel.run {
                     validateWithCpfCnpj(activity.cpfCnpjEditText.text.toString())
                 }
             }

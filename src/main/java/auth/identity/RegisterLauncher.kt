@@ -11,7 +11,7 @@ class RegisterLauncher(private val activity: br.com.drareza.auth.presentation.id
     override fun invoke(name: String, email: String) {
         activity.registerLauncher.launch(
             activity.registerIntent(
-                activity.getCpfCnpjEditText().text.toString(),
+                activity.cpfCnpjEditText.text.toString(),
                 false,
                 true,
                 name,

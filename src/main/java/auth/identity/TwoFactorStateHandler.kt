@@ -16,7 +16,7 @@ class TwoFactorStateHandler(
 
     override fun invoke(digitalAccessState: DigitalAccessState) {
         when (digitalAccessState) {
-            is DigitalAccessState.Require2FAState -> {
+            is DigitalAccessState.Request2FApiDigitalAccess -> {
                 // The CPF/CNPJ comes from the current field text, while options and guid come from
                 // the state.
                 val intent = createTwoFactorIntent(
@@ -28,7 +28,7 @@ class TwoFactorStateHandler(
                 // The two-factor result comes back through identityResultLauncher.
                 activity.identityResultLauncher.launch(intent)
             }
-            is DigitalAccessState.ErrorApiState -> {
+            is DigitalAccessState.ErrorApiDigitalAccess -> {
                 // The error handler keeps this state, which is known to be ErrorApiState here, so
                 // its cast succeeds.
                 activity.showErrorDialog(digitalAccessState.message, ErrorDialogAction(activity, digitalAccessState))

@@ -29,13 +29,23 @@ import timeutil.hideGone
 import app.common.sanitize as removeMask
 import timeutil.setVisibleOrGone
 import timeutil.showView
-import analytics4.showToastError
+import app.ui.helpers.DialogUtils.showCancelableErrorDialog
+import auth.identity.AuthStateHandler
+import auth.identity.AuthStateObserver
+import auth.identity.AuthStateRenderer
+import auth.identity.BiometricAvailabilityHandler
+import auth.identity.BiometricEnabledHandler
+import auth.identity.IdentityStateRenderer
+import auth.identity.TwoFactorStateHandler
+import auth.identity.UserLoadedHandler
 import app.resources23.BaseViewModel
 
 class AuthIdentityActivity : BaseLoginActivity() {
     override val toolbar by bindView<Toolbar>(ViewIds.auth_identity_toolbar, -1)
     private val cpfCnpjLayout by bindView<TextInputLayout>(ViewIds.auth_identity_input_label, -1)
     private val cpfCnpj by bindView<TextInputEditText>(ViewIds.auth_identity_edit_text, -1)
+    // The handlers in auth.identity read the document field under this name.
+    internal val cpfCnpjEditText get() = cpfCnpj
     private val buttonContinue by bindView<AppCompatButton>(ViewIds.auth_identity_button_continue, -1)
     private val layoutSocialLoginFacebook by bindView<ConstraintLayout>(ViewIds.auth_identity_social_login, -1)
     private val buttonSocialLoginFacebook by bindView<AppCompatButton>(ViewIds.auth_identity_button_facebook, -1)
@@ -48,7 +58,7 @@ class AuthIdentityActivity : BaseLoginActivity() {
     internal val actionFrom by lazy {
         intent.extras?.get("ACTION_FROM") as? String
     }
-    private val resultLauncher =
+    internal val registerLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
                 // The child's result data is passed on to this screen's caller, and the screen
@@ -57,7 +67,7 @@ class AuthIdentityActivity : BaseLoginActivity() {
                 finish()
             }
         }
-    private val authResultLauncher =
+    internal val twoFactorLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
                 setResult(RESULT_OK, result.data)
@@ -69,7 +79,7 @@ class AuthIdentityActivity : BaseLoginActivity() {
             if (result.resultCode == RESULT_OK) {
                 // A successful Facebook return does not finish this screen. It asks for the CPF or
                 // CNPJ, which the token login needs.
-                showCpfCnpjRequiredForFacebook()
+                showFacebookCpfCnpjRequired()
             }
         }
     internal val identityResultLauncher =
@@ -113,54 +123,53 @@ class AuthIdentityActivity : BaseLoginActivity() {
         // The launch returns at once, so loading is switched on and back off within this call
         // rather than for the whole Facebook screen.
         identityViewModel.loading.postValue(true)
-        // This is set before launching so that a later valid document makes goToRegister send a
+        // This is set before launching so that a later valid document makes onContinueClicked send a
         // Facebook token instead of opening registration.
         identityViewModel.twoFactorPending = true
         setFormVisibility(true)
         facebookAuthLauncher.launch(facebookAuthIntent())
-        identityViewModel.analytics.reportFacebookAccessToken()
         identityViewModel.loading.postValue(false)
     }
 
-    private fun showCpfCnpjRequiredForFacebook() {
+    internal fun showFacebookCpfCnpjRequired() {
         identityViewModel.loading.postValue(false)
         identitySubtitle.showView()
         cpfCnpjLayout.showView()
         buttonContinue.showView()
         layoutSocialLoginFacebook.hideGone()
-        // The error stays shown until the user submits a document. showInputError then replaces
+        // The error stays shown until the user submits a document. showCpfCnpjError then replaces
         // it.
         cpfCnpjLayout.isErrorEnabled = true
         cpfCnpjLayout.error = getString(StringResourceIds.auth_identity_facebook_requires_cpf_or_cnpj)
     }
 
     internal fun reportError(error: String) {
-        identityViewModel.trackError(error)
+        identityViewModel.authAnalyticsInteractor.trackError(error)
     }
 
     /**
      * A null onShown shows the field error with no follow-up action.
      */
-    private fun showInputError(message: String, onShown: (() -> Unit)?) {
+    internal fun showCpfCnpjError(message: String, onShown: (() -> Unit)?) {
         cpfCnpjLayout.isErrorEnabled = true
         cpfCnpjLayout.error = message
         cpfCnpjLayout.setErrorTextAppearance(StyleIds.errorAppearance)
         onShown?.invoke()
     }
 
-    private fun showErrorMessage(message: String, onShown: () -> Unit) {
-        showToastError(message)
+    internal fun showErrorDialog(message: String, onShown: () -> Unit) {
+        showCancelableErrorDialog(message)
         onShown()
     }
 
-    private fun goToRegister() {
+    internal fun onContinueClicked() {
         // In the Facebook flow the token is fetched first and then sent with the typed document
         if (identityViewModel.twoFactorPending) {
             identityViewModel.fetchFacebookToken(TokenSubmitWithTextHandler(this))
         } else {
             // The text is passed as typed, mask included. The false flag goes to registerIntent
             // unchanged.
-            resultLauncher.launch(registerIntent(cpfCnpj.text.toString(), false))
+            registerLauncher.launch(registerIntent(cpfCnpj.text.toString(), false))
         }
     }
 
@@ -185,10 +194,10 @@ class AuthIdentityActivity : BaseLoginActivity() {
             loading.observe(this@AuthIdentityActivity) { isVisible ->
                 viewLoading.setVisibleOrGone(isVisible)
             }
-            // The message is shown as a toast first, and only then passed to trackError through
-            // ErrorReporter.
-            state.observe(this@AuthIdentityActivity) { message ->
-                showErrorMessage(message, ErrorReporter(this@AuthIdentityActivity, message))
+            // The captcha answer for the typed document decides how the registration check runs.
+            val captchaRenderer = AuthStateRenderer(this@AuthIdentityActivity)
+            filteredState.observe(this@AuthIdentityActivity) { captchaState ->
+                captchaRenderer(captchaState)
             }
         }
     }
@@ -198,32 +207,24 @@ class AuthIdentityActivity : BaseLoginActivity() {
             loading.observe(this@AuthIdentityActivity) { isVisible ->
                 viewLoading.setVisibleOrGone(isVisible)
             }
+            // Document errors, the registration check and the Facebook path are drawn by one
+            // renderer; the login outcomes by another.
+            val identityRenderer = IdentityStateRenderer(this@AuthIdentityActivity, this)
             uiState.observe(this@AuthIdentityActivity) { state ->
-                when (state) {
-                    // Both valid states lead to the same place. goToRegister picks the Facebook or
-                    // registration path from twoFactorPending, not from which state arrived.
-                    AuthIdentityUiState.DocumentValid,
-                    AuthIdentityUiState.FacebookDocumentValid -> goToRegister()
-                    else -> showInputError(getString(StringResourceIds.auth_identity_invalid_document), null)
-                }
+                identityRenderer(state)
             }
-        }
-        with(identityViewModel) {
-            // Each emitted token builds a new handler around the view model and runs it right
-            // away.
-            navigation.observe(this@AuthIdentityActivity) { token ->
-                TokenSubmitHandler(this).invoke(token)
+            val navigationHandler = AuthStateHandler(this@AuthIdentityActivity, this)
+            navigation.observe(this@AuthIdentityActivity) { state ->
+                navigationHandler(state)
             }
         }
     }
 
     private fun setupSocialLoginViewModelObservers() {
         with(socialLoginViewModel) {
-            state.observe(this@AuthIdentityActivity) { isVisible ->
-                setFormVisibility(isVisible)
-            }
-            captcha.observe(this@AuthIdentityActivity) { message ->
-                showErrorMessage(message, ErrorReporter(this@AuthIdentityActivity, message))
+            val signInObserver = AuthStateObserver(this@AuthIdentityActivity)
+            state.observe(this@AuthIdentityActivity) { state ->
+                signInObserver(state)
             }
         }
     }
@@ -234,20 +235,23 @@ class AuthIdentityActivity : BaseLoginActivity() {
                 viewLoading.setVisibleOrGone(isVisible)
             }
             // The form is shown only while biometric login is off, so the fields hide as soon as
-            // it is enabled.
+            // it is enabled and the biometric prompt takes their place.
+            val biometricEnabledHandler = BiometricEnabledHandler(this, this@AuthIdentityActivity)
             biometricLoginEnabled.observe(this@AuthIdentityActivity) { isEnabled ->
                 setFormVisibility(!isEnabled)
+                biometricEnabledHandler(isEnabled)
             }
-            digitalAccess.observe(this@AuthIdentityActivity) { message ->
-                showInputError(message, null)
+            val availabilityHandler = BiometricAvailabilityHandler(this, this@AuthIdentityActivity)
+            digitalAccess.observe(this@AuthIdentityActivity) { digitalAccess ->
+                availabilityHandler(digitalAccess)
             }
-            // Any user emission ends the screen with RESULT_OK and no result data.
-            user.observe(this@AuthIdentityActivity) {
-                setResult(RESULT_OK)
-                finish()
+            val userLoadedHandler = UserLoadedHandler(this@AuthIdentityActivity)
+            user.observe(this@AuthIdentityActivity) { user ->
+                userLoadedHandler(user)
             }
-            loginState.observe(this@AuthIdentityActivity) { isVisible ->
-                setFormVisibility(isVisible)
+            val twoFactorHandler = TwoFactorStateHandler(this@AuthIdentityActivity)
+            loginState.observe(this@AuthIdentityActivity) { state ->
+                twoFactorHandler(state)
             }
         }
     }
@@ -272,7 +276,7 @@ class AuthIdentityActivity : BaseLoginActivity() {
     }
 
     /**
-     * This adapts reportError to the () -> Unit callback that showErrorMessage expects, keeping
+     * This adapts reportError to the () -> Unit callback that showErrorDialog expects, keeping
      * the message it was created with.
      */
     private class ErrorReporter(
