@@ -28,12 +28,12 @@ class ElriZaCaptchaHandler(
                                 // digitsOnly drops mask characters from the phone, which is read
                                 // at the time the token arrives.
                                 phone =
-                                    validatableEditTextFieldCellPhone2.value.digitsOnly()
+                                    validatableEditTextFieldCellPhone.value.digitsOnly()
                             }
 
                             // This runs after the phone is stored, because the success response
                             // reads emailRecovery.phone for the two-factor intent.
-                            viewModel.sendChangeEmailToken(token = token)
+                            viewModel.sendChangeEmailToken(captcha = token)
                         }
                     }
                 }
@@ -43,10 +43,10 @@ class ElriZaCaptchaHandler(
                         with(fragment) {
                             viewModel.emailRecovery?.apply {
                                 phone =
-                                    validatableEditTextFieldCellPhone2.value.digitsOnly()
+                                    validatableEditTextFieldCellPhone.value.digitsOnly()
                             }
 
-                            viewModel.sendChangeEmailToken(token = token)
+                            viewModel.sendChangeEmailToken(captcha = token)
                         }
                     }
                 }

@@ -23,7 +23,7 @@ class ElriZaResponseHandler(
         // message.
         when (response) {
             is SimpleResponse.Success ->
-                fragment.recoveryResultLauncher.launch(
+                fragment.launchChangeEmailLauncher.launch(
                     createTwoFactorIntent(
                         originScreen = OriginScreen2FA.CHANGE_EMAIL_LOGGED_OUT,
                         phone = fragment.viewModel.emailRecovery?.phone,

@@ -3,7 +3,7 @@ package elriza
 import android.text.Editable
 import android.text.TextWatcher
 import app.common.hasSameAreaCode
-import app.events3.BoldSpanApplier
+import extensions.validate
 import br.com.drareza.account.feature.elriza.ElriZaGenerateTokenFragment
 
 /**
@@ -21,20 +21,20 @@ class PhoneNumberTextWatcher(
      * checking the phone.
      */
     override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
-        with(fragment.smsButton2) {
-            val check2FAPhoneNumberState = if (BoldSpanApplier.allValid(fragment.fieldList)) {
+        with(fragment.smsButton) {
+            val check2FAPhoneNumberState = if (validate(fragment.validatableFields)) {
                 // A null sequence becomes the string "null" here.
                 val phone = sequence.toString()
                 // Without a recovery phone, the comparison is against an empty string.
                 val expected = fragment.viewModel.accountRecovery?.phone.orEmpty()
 
-                phone.hasSameAreaCode(expected)
+                hasSameAreaCode(phone, expected)
             } else {
                 false
             }
 
-            isButtonEnabled = check2FAPhoneNumberState
-            // The alpha only dims the button. Enabling it is done by isButtonEnabled.
+            clickable = check2FAPhoneNumberState
+            // The alpha only dims the button. Enabling it is done by clickable.
             alpha = if (check2FAPhoneNumberState) 1.0f else 0.5f
         }
     }

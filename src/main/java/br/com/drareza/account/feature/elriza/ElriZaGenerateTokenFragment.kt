@@ -16,11 +16,11 @@ import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import extensions.observeChanges
 import br.concrete.base.util.route.changeRecoveryEmailIntent
 import br.concrete.base.widget.ButtonWithTwoLabels
-import elriza.ApiErrorObserver
-import elriza.ClientObserver
+import elriza.ElriZaCaptchaHandler
+import elriza.ElriZaErrorHandler
+import elriza.ElriZaResponseHandler
 import elriza.ElriZaViewModel
-import elriza.FlagObserver
-import elriza.PhoneTextWatcher
+import elriza.PhoneNumberTextWatcher
 import text.mask.CnpjMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timeutil.hideGone
@@ -37,23 +37,23 @@ import ui.spinner.Validatable
  */
 class ElriZaGenerateTokenFragment : BaseFragment() {
 
-    private val validatableEditTextFieldCellPhone: ValidatableEditTextField by ViewBindingFactory(R.id.text_view_cell_phone, -1)
+    internal val validatableEditTextFieldCellPhone: ValidatableEditTextField by ViewBindingFactory(R.id.text_view_cell_phone, -1)
 
     private val groupEmailChangePhone: Group by ViewBindingFactory(R.id.group_email_change_phone, -1)
 
-    private val smsButton: ButtonWithTwoLabels by ViewBindingFactory(R.id.tv_recovery_options_button_sms, -1)
+    internal val smsButton: ButtonWithTwoLabels by ViewBindingFactory(R.id.tv_recovery_options_button_sms, -1)
 
     private val facialButton: ButtonWithTwoLabels by ViewBindingFactory(R.id.tv_recovery_options_button_facial, -1)
 
     // Shared with the host activity
     internal val viewModel: ElriZaViewModel by sharedViewModel()
 
-    private lateinit var validatableFields: ArrayList<Validatable>
+    internal lateinit var validatableFields: ArrayList<Validatable>
 
     /**
      * Finishes the host activity when the launched screen returns, whatever its result.
      */
-    private val launchChangeEmailLauncher =
+    internal val launchChangeEmailLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             requireActivity().finish()
         }
@@ -87,14 +87,15 @@ class ElriZaGenerateTokenFragment : BaseFragment() {
 
         // The SMS option is shown dimmed and marked as disabled
         smsButton.run {
-            isButtonEnabled = false
+            clickable = false
             alpha = 0.5f
             // A null phone is passed to the secondary label as is, while the click handler below
             // falls back to an empty string.
             setSecondaryLabel(viewModel.accountRecovery?.phone)
             showView()
             setOnClickListener {
-                viewModel.getEmailRecoverySmsByClient(viewModel.accountRecovery?.phone.orEmpty())
+                // The captcha comes first; its handler stores the typed phone and sends the SMS.
+                viewModel.verifyCaptcha()
             }
         }
 
@@ -127,7 +128,7 @@ class ElriZaGenerateTokenFragment : BaseFragment() {
             // The mask allows 11 digits, two for the area code and nine for the number, for
             // example (11) 91234-5678.
             addTextChangedListener(CnpjMaskWatcher("(##) #####-####"))
-            addTextChangedListener(PhoneTextWatcher(this@ElriZaGenerateTokenFragment))
+            addTextChangedListener(PhoneNumberTextWatcher(this@ElriZaGenerateTokenFragment))
         }
 
         // Validators run in the order listed: the required check first, then a required check with
@@ -156,19 +157,19 @@ class ElriZaGenerateTokenFragment : BaseFragment() {
         viewModel.run {
             captchaLiveData.observeChanges(
                 viewLifecycleOwner,
-                ClientObserver(this@ElriZaGenerateTokenFragment)
+                ElriZaCaptchaHandler(this@ElriZaGenerateTokenFragment)
             )
 
-            // FlagObserver receives the view model as well as the fragment, unlike the other two
-            // observers.
-            flagLiveData.observeChanges(
+            // The response handler receives the view model as well as the fragment, unlike the
+            // other two observers.
+            responseLiveData.observeChanges(
                 viewLifecycleOwner,
-                FlagObserver(this@ElriZaGenerateTokenFragment, this)
+                ElriZaResponseHandler(this@ElriZaGenerateTokenFragment, this)
             )
 
             errorApi.observeChanges(
                 viewLifecycleOwner,
-                ApiErrorObserver(this@ElriZaGenerateTokenFragment)
+                ElriZaErrorHandler(this@ElriZaGenerateTokenFragment)
             )
         }
     }
