@@ -103,6 +103,14 @@ class ElriZaViewModel(
     }
 
     /**
+     * The user confirmed the recovery e-mail: the token goes by SMS when the account allows it
+     * (true opens the token step), else through the e-mail reset screens (false).
+     */
+    fun sendToken() {
+        flagMutable.postValue(isSmsChangeAllowed())
+    }
+
+    /**
      * Returns if the user has a CPF while the account recovery
      * does not allow the email to be reset by SMS.
      */

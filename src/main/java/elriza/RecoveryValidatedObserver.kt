@@ -29,7 +29,7 @@ class RecoveryValidatedObserver(private val fragment: EmailRecoveryValidatedFrag
                         // The reset activity is started from the host activity, so its result goes
                         // to the activity and not the fragment.
                         it.startActivityForResult(
-                            intentEmailResetHostActivity(it, cpf, accountRecovery),
+                            it.intentEmailResetHostActivity(cpf, accountRecovery),
                             103,
                         )
                     }
