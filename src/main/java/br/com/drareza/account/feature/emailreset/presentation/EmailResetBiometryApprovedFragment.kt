@@ -12,9 +12,7 @@ import account.emailreset.presentation.EmailResetViewModel
 import account.emailreset.presentation.RecoveryEventHandler
 import app.binding2.ViewBindingFactory
 import app.clicklisteners.AuthViewModel
-import app.observers.ClickDispatcher2
 import app.observers.NavigationSwitchObserver
-import app.observers.TabRouteObserver
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import viewmodel.ViewModelFactory
@@ -27,14 +25,14 @@ class EmailResetBiometryApprovedFragment : BaseFragment() {
     private val buttonChangePassword: AppCompatButton by ViewBindingFactory.requiredView(ResourceIds.button_change_password, -1)
 
     // Scoped to this fragment
-    internal val viewModel: AuthViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val authViewModel: AuthViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // NONE skips locking, so this must be read only on the main thread, as these lifecycle
         // callbacks are.
         getViewModel(this, null, { ViewModelFactory(viewModelStore, this) }, AuthViewModel::class, null)
     }
 
     // Shared with the hosting activity
-    private val stateViewModel: EmailResetViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val viewModel: EmailResetViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             this,
             null,
@@ -58,15 +56,24 @@ class EmailResetBiometryApprovedFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // A null email leaves the layout's default text in place rather than showing "null".
-        stateViewModel.email?.let {
+        viewModel.email?.let {
             textViewEmail.text = it
         }
 
-        buttonChangePassword.setOnClickListener(ClickDispatcher2(this, 23))
+        buttonChangePassword.setOnClickListener {
+            // The captcha for the account comes back through authViewModel.captcha; a missing
+            // email is sent as an empty string.
+            authViewModel.startServiceCaptchaByCpf(viewModel.email.orEmpty())
+        }
 
         // Both observers are bound to the view lifecycle, so they are dropped when the view is
         // destroyed and not stacked when it is recreated.
-        viewModel.captcha.observe(viewLifecycleOwner, NavigationSwitchObserver(15, ApprovedCaptchaHandler(viewModel, this)))
-        viewModel.state.observe(viewLifecycleOwner, TabRouteObserver(13, RecoveryEventHandler(this)))
+        authViewModel.captcha.observe(viewLifecycleOwner, NavigationSwitchObserver(15, ApprovedCaptchaHandler(this)))
+        authViewModel.state.observe(viewLifecycleOwner, NavigationSwitchObserver(13, RecoveryEventHandler(this)))
+    }
+
+    /** Signs in for the password recovery with the verified reCAPTCHA token. */
+    internal fun goToChangePasswordRecovery(token: String) {
+        authViewModel.signIn(viewModel.email.orEmpty(), token)
     }
 }

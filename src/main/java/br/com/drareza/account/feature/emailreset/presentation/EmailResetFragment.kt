@@ -12,7 +12,7 @@ import br.com.drareza.account.feature.emailreset.domain.entity.EmailResetRequest
 import br.concrete.base.ui.BaseFragment
 import account.emailreset.presentation.EmailResetCaptchaHandler
 import account.emailreset.presentation.EmailResetViewModel
-import formatters.PhoneFormatters
+import mask.Masks
 import extensions.validate as validateAll
 import java.text.SimpleDateFormat
 import text.mask.CnpjMaskWatcher
@@ -30,7 +30,7 @@ import ui.spinner.CorrectFieldValidator
 import ui.spinner.EmailValidator2 as EmailValidator
 import ui.spinner.FieldMatchValidator
 import ui.spinner.FormatValidator
-import validators.NotBlankValidator
+import ui.spinner.NamePartValidator as NotBlankValidator
 import ui.spinner.PasswordStrengthValidator as PasswordValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
@@ -106,7 +106,7 @@ internal class EmailResetFragment : BaseFragment() {
                 getString(
                     StringResources.fragment_register_account_validation_correct_field
                 )
-            ).apply { mode = 2 },
+            ).apply { maxLength = 2 },
             RequiredValidator(
                 getString(StringResources.fragment_legal_person_validation_cpf),
                 1
@@ -235,20 +235,19 @@ internal class EmailResetFragment : BaseFragment() {
             val stringDate =
                 SimpleDateFormat("dd/MM/yyyy").parse(validatableTextEmailBirthday.editText?.text.toString())
             val strToSend: String = formatDateCompact(stringDate)
-            // Phone is reformatted from the masked input; the non-null assertion below relies on
-            // validation having already rejected any value the formatter cannot handle.
-            val phone = PhoneFormatters.phone.format(validatableTextEmailPhone.editText?.text.toString())
+            // The API takes the phone as plain digits, so the mask characters are dropped.
+            val phone = Masks.PHONE.unmask(validatableTextEmailPhone.editText?.text.toString())
             // Built only after every field passes validation, then the view model is asked for a
             // captcha token; the request is kept in this field for the captcha result handler, not
             // sent here.
             emailResetRequest = EmailResetRequest(
                 cpf = validatableTextEmailCpf.editText?.text.toString(),
-                tel = phone!!,
+                phone = phone,
                 birthday = strToSend,
                 email = validatableTextEmailNewEmail.editText?.text.toString().trim(),
-                confirmEmail = validatableTextEmailNewEmailConfirmation.editText?.text.toString(),
+                emailConfirm = validatableTextEmailNewEmailConfirmation.editText?.text.toString(),
                 password = validatableTextPassword.editText?.text.toString(),
-                confirmPassword = validatableTextPasswordConfirmation.editText?.text.toString()
+                passwordConfirm = validatableTextPasswordConfirmation.editText?.text.toString()
             )
 
             viewModel.requestEmailResetCaptcha()
