@@ -37,6 +37,8 @@ class SendCodeResponseHandler(
                     )
                 }
             }
+            // A two-factor demand cannot follow a code that was just sent.
+            else -> Unit
         }
     }
 }
