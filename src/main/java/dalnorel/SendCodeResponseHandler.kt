@@ -5,7 +5,7 @@ import br.com.drareza.account.feature.dalnorel.DalnoRelOptionsFragment
 import br.com.drareza.security.twofactor.domain.entity.OptionsType
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import br.concrete.base.network.model.twofactor.SimpleResponse
-import app.events3.createTwoFactorIntent
+import twofactor.createTwoFactorIntent
 
 class SendCodeResponseHandler(
     private val fragment: DalnoRelOptionsFragment,

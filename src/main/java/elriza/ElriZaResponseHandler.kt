@@ -1,6 +1,6 @@
 package elriza
 
-import app.events3.createTwoFactorIntent
+import twofactor.createTwoFactorIntent
 import app.resources20.StringResources
 import app.ui.helpers.DialogUtils
 import br.com.drareza.account.feature.elriza.ElriZaGenerateTokenFragment

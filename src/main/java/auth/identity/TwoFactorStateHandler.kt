@@ -1,6 +1,6 @@
 package auth.identity
 
-import app.events3.createTwoFactorIntent
+import twofactor.createTwoFactorIntent
 import br.com.drareza.auth.presentation.identity.AuthIdentityActivity
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import security.digitalaccess.DigitalAccessState

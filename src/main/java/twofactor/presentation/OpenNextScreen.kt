@@ -1,7 +1,7 @@
 package twofactor.presentation
 
 import timeutil.hideGone
-import app.events3.createTwoFactorIntent
+import twofactor.createTwoFactorIntent
 import br.com.drareza.security.twofactor.presentation.TwoFactorOptionsActivity
 
 private class OpenNextScreen(

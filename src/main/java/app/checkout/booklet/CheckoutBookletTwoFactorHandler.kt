@@ -1,6 +1,6 @@
 package app.checkout.booklet
 
-import app.events3.createTwoFactorIntent
+import twofactor.createTwoFactorIntent
 import twofactor.TwoFactorResultType
 import br.com.drareza.cart.feature.checkout.booklet.CheckoutBookletFormFragment
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA

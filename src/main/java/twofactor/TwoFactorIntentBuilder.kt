@@ -1,10 +1,9 @@
-package app.events3
+package twofactor
 
 import android.content.Intent
 import br.com.drareza.security.twofactor.domain.entity.Options
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import br.concrete.base.util.route.common.intentForAction
-import twofactor.TwoFactorResultType
 
 /**
  * Builds the intent that opens the two-factor check for [originScreen].
