@@ -1,6 +1,6 @@
 package auth.identity
 
-import app.events3.BoldSpanApplier
+import twofactor.createTwoFactorIntent
 import br.com.drareza.auth.presentation.identity.AuthIdentityActivity
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import security.digitalaccess.DigitalAccessState
@@ -16,10 +16,10 @@ class TwoFactorStateHandler(
 
     override fun invoke(digitalAccessState: DigitalAccessState) {
         when (digitalAccessState) {
-            is DigitalAccessState.Require2FAState -> {
+            is DigitalAccessState.Request2FApiDigitalAccess -> {
                 // The CPF/CNPJ comes from the current field text, while options and guid come from
                 // the state.
-                val intent = BoldSpanApplier.twoFactorIntent(
+                val intent = createTwoFactorIntent(
                     OriginScreen2FA.LOGIN,
                     options2FA = digitalAccessState.options2FA,
                     userGuid = digitalAccessState.userGuid,
@@ -28,7 +28,7 @@ class TwoFactorStateHandler(
                 // The two-factor result comes back through identityResultLauncher.
                 activity.identityResultLauncher.launch(intent)
             }
-            is DigitalAccessState.ErrorApiState -> {
+            is DigitalAccessState.ErrorApiDigitalAccess -> {
                 // The error handler keeps this state, which is known to be ErrorApiState here, so
                 // its cast succeeds.
                 activity.showErrorDialog(digitalAccessState.message, ErrorDialogAction(activity, digitalAccessState))
