@@ -15,7 +15,7 @@ import timeutil.hideGone
 import timeutil.showView
 import app.common.toCapitalized
 import app.common.isNotNullOrEmpty
-import timeutil.setTextWithStyle
+import app.common.TextViewUtils.setTextAppearanceSpan as setTextWithStyle
 import timeutil.setVisibleOrGone as setVisible
 import util.PriceFormatter.formatPrice
 
@@ -40,23 +40,23 @@ class CartProductAdapter(private val context: Context) : RecyclerView.Adapter<Re
             itemView.apply {
                 Glide.with(itemView)
                     .load(item.image)
-                    .into(productImageView)
+                    .into(imageViewProductImage)
 
-                productNameView.apply {
+                textViewProductName.apply {
                     text = item.name
                 }
 
                 val productVariant = item.productVariation
                 // With no variation, the variant view is hidden instead of showing empty text.
                 if (productVariant.isNotNullOrEmpty()) {
-                    productVariantView.apply {
+                    textViewProductVariant.apply {
                         text = productVariant
                     }
                 } else {
-                    productVariantView.setVisible(false)
+                    textViewProductVariant.setVisible(false)
                 }
 
-                productQuantityView.apply {
+                textViewProductQuantity.apply {
                     // The quantity is passed twice: once to choose the plural form and once as the
                     // format argument. For example, 1 picks the singular form and 3 the plural.
                     val quantityText = itemView.context.resources.getQuantityString(
@@ -67,16 +67,16 @@ class CartProductAdapter(private val context: Context) : RecyclerView.Adapter<Re
                     text = quantityText
                 }
 
-                sellerNameView.apply {
+                textViewProductSeller.apply {
                     val sellerName = item.seller.name
                     // The seller name is placed into the surrounding text first, and
                     // setTextWithStyle then applies the seller style to that name.
                     val productSellerText = itemView.resources.getString(StringRes2.briteria_seller_and_shipping_name, sellerName)
                     text = productSellerText
-                    setTextWithStyle(this,StyleIds.BriteRia_Product_Seller, sellerName)
+                    setTextWithStyle(StyleIds.BriteRia_Product_Seller, sellerName)
                 }
 
-                productPriceView.apply {
+                textViewProductPrice.apply {
                     text = formatPrice(item.price)
                 }
 
@@ -84,26 +84,26 @@ class CartProductAdapter(private val context: Context) : RecyclerView.Adapter<Re
                 if (isCompact) {
                     // A missing selected warranty hides the whole warranty block.
                     item.selectedWarranty?.let {
-                        warrantyNameView.apply {
+                        textViewWarrantyName.apply {
                             text = it.description.toCapitalized()
                         }
-                        warrantyPriceView.apply {
+                        textViewWarrantyPrice.apply {
                             text = formatPrice(it.price)
                         }
-                        warrantyView.showView()
-                    } ?: warrantyView.hideGone()
+                        viewWarranty.showView()
+                    } ?: viewWarranty.hideGone()
 
                     // Stay-safe follows the same rule: shown with description and price when
                     // selected, hidden when null.
                     item.selectedStaySafe?.let {
-                        staySafeNameView.apply {
+                        textViewStaySafeName.apply {
                             text = it.description.toCapitalized()
                         }
-                        staySafePriceView.apply {
+                        textViewStaySafePrice.apply {
                             text = formatPrice(it.price)
                         }
-                        staySafeView.showView()
-                    } ?: staySafeView.hideGone()
+                        viewStaySafe.showView()
+                    } ?: viewStaySafe.hideGone()
                 }
             }
         }

@@ -26,9 +26,9 @@ internal class CartUpdateHandler(
         if (cart != null) {
             val shoppingDetail = fragment.shoppingDetail
             // Refreshes the first item, passing the item count as payload
-            val adapter = shoppingDetail.adapter
-            adapter.showTotals = true
-            adapter.notifyItemChanged(0, adapter.items.size)
+            val adapter = shoppingDetail.productsAdapter
+            adapter.showDetails = true
+            adapter.notifyItemChanged(0, adapter.products.size)
             shoppingDetail.showTotals = true
             shoppingDetail.showShipping = false
             shoppingDetail.cart = cart

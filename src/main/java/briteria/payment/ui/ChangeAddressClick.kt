@@ -3,7 +3,7 @@ package briteria.payment.ui
 import androidx.appcompat.widget.AppCompatTextView
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.briteria.presentation.payment.BriteRiaPaymentFragment
-import kotlin.jvm.internal.j0
+import br.concrete.base.util.route.intentAddressList
 
 /**
  * Click handler that records the tapped label, then opens address editing for the bound address.
@@ -13,13 +13,13 @@ internal class ChangeAddressClick(
     private val address: Address,
 ) : (AppCompatTextView) -> Unit {
     override fun invoke(view: AppCompatTextView) {
-        fragment.viewModel.briteRiaAnalytics.trackClick(view.text.toString())
+        fragment.viewModel.briteRiaAnalytics.trackLabelClick(view.text.toString())
         // Launches in change mode for this address id and allows switching to delivery checkout.
         fragment.addressLauncher.launch(
-            j0(
-                forChange = true,
-                addressId = address.addressId,
-                hasSwitchToDeliveryCheckout = true,
+            intentAddressList(
+                fromCheckout = true,
+                selectedAddressId = address.addressId,
+                fromFastBuy = true,
             ),
         )
     }

@@ -17,18 +17,20 @@ internal class ChangeStoreSelectedCoroutine(
         // run on the main thread.
         viewModel.progressLiveData.postValue(LoadingState)
 
-        // Pickup saves send an empty postal code and catalog together with the chosen store id,
-        // whereas other saves send null for both.
+        // Pickup saves send an empty pickup name and CPF together with the chosen store id,
+        // whereas other saves send null for both. Positional, as the repository declares them:
+        // origin, address, delivery type, date, time window, store, pickup name, pickup CPF and
+        // the fast-buy flag.
         viewModel.shippingRepository.saveDeliveryAddress(
-            addressId = address.addressId,
-            deliveryType = storePickupOption.shippingOption,
-            storeId = storePickupOption.idStore,
-            purchaseOrigin = PurchaseOrigin.FAST_BUY,
-            insurance = null,
-            morningDelivery = null,
-            cep = "",
-            catalog = "",
-            isBriteRia = true
+            PurchaseOrigin.FAST_BUY,
+            address.addressId,
+            storePickupOption.shippingOption,
+            null,
+            null,
+            storePickupOption.idStore,
+            "",
+            "",
+            true
         )
 
         viewModel.progressLiveData.value = SuccessState

@@ -11,6 +11,6 @@ internal class CouponViewBinder(
     private val fragment: BriteRiaPaymentFragment,
 ) : () -> Unit {
     override fun invoke() {
-        couponView.setOnRemoveCoupon(TrackBriteRiaCouponAction(fragment))
+        couponView.showDeleteCouponDialog(TrackBriteRiaCouponAction(fragment))
     }
 }

@@ -17,7 +17,7 @@ internal class LoadingStateHandler(
 
             // Shimmer is never hidden here; other states, including null, change nothing.
             BriteRiaPaymentViewModel.ProgressState.LoadingState -> {
-                fragment.loadingShimmer.showLoading(true)
+                fragment.shimmerStorePickUp.showShimmer(true)
             }
 
             else -> Unit

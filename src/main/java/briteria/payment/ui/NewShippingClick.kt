@@ -11,7 +11,7 @@ internal class NewShippingClick(
      * Records the tapped label, then opens new-shipping selection.
      */
     override fun invoke(view: AppCompatTextView) {
-        fragment.viewModel.briteRiaAnalytics.trackClick(view.text.toString())
+        fragment.viewModel.briteRiaAnalytics.trackLabelClick(view.text.toString())
         fragment.newShippingLauncher.launch(intentNewShippingBriteRia())
     }
 }

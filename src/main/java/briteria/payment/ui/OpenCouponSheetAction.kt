@@ -1,8 +1,8 @@
 package briteria.payment.ui
 
 import app.checkout.PurchaseOrigin
-import app.coupon.toCouponBottomSheet
 import br.com.drareza.briteria.presentation.payment.BriteRiaPaymentFragment
+import coupon.CouponBottomSheetFactory
 
 /**
  * Opens the coupon bottom sheet for the current cart, tagged as a fast-buy purchase.
@@ -14,8 +14,7 @@ internal class OpenCouponSheetAction(
         val cart = fragment.viewModel.cart.value
 
         // With no cart loaded, a null coupon is handed to the sheet builder.
-        cart?.discountCoupon
-            .toCouponBottomSheet(PurchaseOrigin.FAST_BUY)
+        CouponBottomSheetFactory.newInstance(cart?.discountCoupon, PurchaseOrigin.FAST_BUY)
             .showAndTrack(fragment.parentFragmentManager)
     }
 }

@@ -13,19 +13,21 @@ internal class SaveShippingOptionCoroutine(
         val addressId = address.addressId
 
         // Only the first shipping option is used; with no options, the delivery type is sent as
-        // null.
-        val shippingOption = viewModel.addressRepository.getShippingOptions(addressId = addressId, isBriteRia = true).firstOrNull()
+        // null. The flag is the fast-buy header of the options request.
+        val shippingOption = viewModel.addressRepository.getShippingOptions(addressId, true).firstOrNull()
 
+        // Positional, as the repository declares them: origin, address, delivery type, date, time
+        // window, store, pickup name, pickup CPF and the fast-buy flag.
         viewModel.shippingRepository.saveDeliveryAddress(
-                addressId = addressId,
-                deliveryType = shippingOption?.deliveryType,
-                storeId = null,
-                purchaseOrigin = PurchaseOrigin.FAST_BUY,
-                insurance = null,
-                morningDelivery = null,
-                cep = null,
-                catalog = null,
-                isBriteRia = true
+                PurchaseOrigin.FAST_BUY,
+                addressId,
+                shippingOption?.deliveryType,
+                null,
+                null,
+                null,
+                null,
+                null,
+                true
             )
 
         // A reload after saving makes the cart and delivery state match the saved option.

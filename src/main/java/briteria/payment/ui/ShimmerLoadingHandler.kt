@@ -9,6 +9,6 @@ internal class ShimmerLoadingHandler(
      * Shows or hides the shimmer to match the loading flag.
      */
     override fun invoke(isLoading: Boolean) {
-        fragment.shimmerView.showLoading(isLoading)
+        fragment.shimmer.showShimmer(isLoading)
     }
 }

@@ -20,17 +20,17 @@ internal class ShippingStateHandler(
                 fragment.groupShippingViews.showView()
                 // Shipping views are made visible before binding the freight option, and the shown
                 // type is tracked.
-                fragment.shippingOptionView.bindShippingOption(deliveryState.freight)
-                fragment.addressView.showDeliveryAvailable()
-                fragment.viewModel.briteRiaAnalytics.trackShippingOption(deliveryState.freight.type)
+                fragment.shippingOptionView.bind(deliveryState.freight)
+                fragment.addressView.hideUnavailableItem()
+                fragment.viewModel.briteRiaAnalytics.trackShippingOptionSelected(deliveryState.freight.type)
             }
 
             is BriteRiaPaymentViewModel.DeliveryState.PickupState -> {
                 fragment.setPickupMode(true)
                 // Pickup binding uses both the pickup option and its delivery preview; shipping
                 // views are left as they are.
-                fragment.storePickUpOption.bindStorePickUp(deliveryState.pickup, deliveryState.deliveryPreview)
-                fragment.addressView.showDeliveryAvailable()
+                fragment.storePickUpOption.bind(deliveryState.pickup, deliveryState.deliveryPreview)
+                fragment.addressView.hideUnavailableItem()
             }
 
             is BriteRiaPaymentViewModel.DeliveryState.UnavailableState -> {
@@ -39,7 +39,7 @@ internal class ShippingStateHandler(
                 // is unavailable.
                 fragment.shippingOptionView.hideGone()
                 fragment.groupShippingViews.hideGone()
-                fragment.addressView.showDeliveryUnavailable()
+                fragment.addressView.showUnavailableAddressDialog()
             }
 
             else -> Unit

@@ -14,11 +14,10 @@ import br.com.drareza.briteria.presentation.components.BriteRiaAddressView
 import br.com.drareza.briteria.presentation.components.BriteRiaShippingOptionView
 import br.com.drareza.briteria.presentation.components.BriteRiaStorePickUpOptionView
 import br.com.drareza.briteria.presentation.review.BriteRiaShoppingDetailComponent
-import callbacks.BuscaCepResultCallback
-import callbacks.CouponResultCallback
 import coupon4.CouponViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import briteria.payment.ui.BindAddressListeners
+import briteria.payment.ui.BuscaCepResultCallback
 import briteria.payment.ui.CartUpdateHandler
 import briteria.payment.ui.CouponStatusObserver
 import briteria.payment.ui.CouponViewBinder
@@ -28,49 +27,50 @@ import briteria.payment.ui.OpenCouponSheetAction
 import briteria.payment.ui.ShimmerLoadingHandler
 import briteria.payment.ui.ShippingStateHandler
 import briteria.payment.ui.ShowErrorHandler
+import briteria.payment.ui.StorePickupResultCallback
 import resources.R
-import results.EnderecoListResultCallback
+import briteria.payment.ui.EnderecoListResultCallback
 import briteria.review.BriteRiaRepositoryHolder
 import timeutil.setVisibleOrGone
 import app.binding2.ViewBindingFactory.viewBinding
 
 internal class BriteRiaPaymentFragment : BaseBriteRiaFragment() {
 
-    private val briteRiaAddress by viewBinding<BriteRiaAddressView>(R.id.briteria_address, -1)
+    internal val addressView by viewBinding<BriteRiaAddressView>(R.id.briteria_address, -1)
     private val viewDividerShipping by viewBinding<View>(R.id.view_divider_shipping, -1)
-    private val briteRiaShipping by viewBinding<BriteRiaShippingOptionView>(R.id.briteria_shipping, -1)
-    private val briteRiaStorePickUp by viewBinding<BriteRiaStorePickUpOptionView>(R.id.briteria_store_pick_up_option_view, -1)
-    private val shimmer by viewBinding<ShimmerView>(R.id.shimmer_shipping_view, -1)
-    private val shimmerStorePickUp by viewBinding<ShimmerView>(R.id.shimmer_store_pick_up_view, -1)
-    private val groupShippingContent by viewBinding<Group>(R.id.group_shipping_content, -1)
-    private val discountCouponView by viewBinding<DiscountCouponView>(R.id.discount_coupon_view, -1)
+    internal val shippingOptionView by viewBinding<BriteRiaShippingOptionView>(R.id.briteria_shipping, -1)
+    internal val storePickUpOption by viewBinding<BriteRiaStorePickUpOptionView>(R.id.briteria_store_pick_up_option_view, -1)
+    internal val shimmer by viewBinding<ShimmerView>(R.id.shimmer_shipping_view, -1)
+    internal val shimmerStorePickUp by viewBinding<ShimmerView>(R.id.shimmer_store_pick_up_view, -1)
+    internal val groupShippingViews by viewBinding<Group>(R.id.group_shipping_content, -1)
+    internal val couponView by viewBinding<DiscountCouponView>(R.id.discount_coupon_view, -1)
     internal val shoppingDetail by viewBinding<BriteRiaShoppingDetailComponent>(R.id.briteria_review_shopping_detail, -1)
 
     /**
      * Shared with the host activity, so sibling briteria screens see the same address, cart and
      * delivery state instead of a fresh copy per fragment.
      */
-    private val briteRiaPaymentViewModel: BriteRiaPaymentViewModel by sharedViewModel()
+    internal val viewModel: BriteRiaPaymentViewModel by sharedViewModel()
 
     internal val couponViewModel: CouponViewModel by sharedViewModel()
-    private val briteRiaRepositoryHolder: BriteRiaRepositoryHolder by sharedViewModel()
+    internal val briteRiaRepositoryHolder: BriteRiaRepositoryHolder by sharedViewModel()
 
     /**
      * Result launchers must be registered as property initializers, before the fragment is
      * created; registering them later, such as in a click handler, throws once the fragment is
      * past CREATED.
      */
-    private val firstResultLauncher =
+    internal val newShippingLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), BuscaCepResultCallback(this))
 
-    private val secondResultLauncher =
+    internal val addressLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EnderecoListResultCallback(this))
 
-    private val thirdResultLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CouponResultCallback(this))
+    internal val storePickupLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), StorePickupResultCallback(this))
 
     // Switches between the store pick-up view and the shipping content
-    fun toggleStorePickUp(isStorePickUp: Boolean) {
+    fun setPickupMode(isStorePickUp: Boolean) {
         // The store pick-up shimmer animation is stopped before visibility changes, so a pick-up
         // view that becomes visible shows content rather than a running placeholder.
         shimmerStorePickUp.showShimmer(false)
@@ -78,8 +78,8 @@ internal class BriteRiaPaymentFragment : BaseBriteRiaFragment() {
         // pick-up or shipping is on screen for a given flag.
         shimmerStorePickUp.setVisibleOrGone(isStorePickUp)
         shimmer.setVisibleOrGone(!isStorePickUp)
-        briteRiaStorePickUp.setVisibleOrGone(isStorePickUp)
-        groupShippingContent.setVisibleOrGone(!isStorePickUp)
+        storePickUpOption.setVisibleOrGone(isStorePickUp)
+        groupShippingViews.setVisibleOrGone(!isStorePickUp)
     }
 
     override fun onCreateView(
@@ -101,23 +101,23 @@ internal class BriteRiaPaymentFragment : BaseBriteRiaFragment() {
 
         setTitleText(getString(R.string.briteria_payment_title))
 
-        with(briteRiaPaymentViewModel) {
+        with(viewModel) {
             // All observers use viewLifecycleOwner rather than the fragment, so they are dropped
             // when the view is destroyed and not duplicated when the view is recreated from the
             // back stack.
-            address.observe(viewLifecycleOwner, BindAddressListeners(this, this@BriteRiaPaymentFragment))
-            deliveryState.observe(viewLifecycleOwner, ShippingStateHandler(this@BriteRiaPaymentFragment))
-            progress.observe(viewLifecycleOwner, LoadingStateHandler(this, this@BriteRiaPaymentFragment))
-            cart.observe(viewLifecycleOwner, CartUpdateHandler(this@BriteRiaPaymentFragment))
-            errorApi.observe(viewLifecycleOwner, ShowErrorHandler(this@BriteRiaPaymentFragment))
-            loading.observe(viewLifecycleOwner, ShimmerLoadingHandler(this@BriteRiaPaymentFragment))
+            address.observe(viewLifecycleOwner, BindAddressListeners(this, this@BriteRiaPaymentFragment)::invoke)
+            deliveryState.observe(viewLifecycleOwner, ShippingStateHandler(this@BriteRiaPaymentFragment)::invoke)
+            progress.observe(viewLifecycleOwner, LoadingStateHandler(this, this@BriteRiaPaymentFragment)::invoke)
+            cart.observe(viewLifecycleOwner, CartUpdateHandler(this@BriteRiaPaymentFragment)::invoke)
+            errorApi.observe(viewLifecycleOwner, ShowErrorHandler(this@BriteRiaPaymentFragment)::invoke)
+            loading.observe(viewLifecycleOwner, ShimmerLoadingHandler(this@BriteRiaPaymentFragment)::invoke)
             // Coupon status comes from a separate shared view model but is observed on the same
             // view lifecycle as the payment data.
-            couponViewModel.statusData.observe(viewLifecycleOwner, CouponStatusObserver(this@BriteRiaPaymentFragment))
+            couponViewModel.statusData.observe(viewLifecycleOwner, CouponStatusObserver(this@BriteRiaPaymentFragment)::invoke)
 
-            discountCouponView.run {
-                setOnClickAddChangeCoupon(OpenCouponSheetAction(this@BriteRiaPaymentFragment))
-                setOnClickRemoveCoupon(CouponViewBinder(this, this@BriteRiaPaymentFragment))
+            couponView.run {
+                onClickAddChangeCoupon = OpenCouponSheetAction(this@BriteRiaPaymentFragment)
+                onClickRemoveCoupon = CouponViewBinder(this, this@BriteRiaPaymentFragment)
 
                 // The coupon view is hidden entirely when the flag is off; its click listeners are
                 // still attached but cannot be reached.

@@ -104,7 +104,7 @@ class BriteRiaShoppingDetailComponent @JvmOverloads constructor(
         set(value) {
             if (value != null) {
                 productsAdapter.run {
-                    setProducts(value.products)
+                    products = value.products
                     // This passes the product count as the position argument, so only position 0
                     // is reported as changed, with the count as payload.
                     notifyItemChanged(0, value.products.size)
@@ -131,7 +131,7 @@ class BriteRiaShoppingDetailComponent @JvmOverloads constructor(
                     val coupon = value.couponIfValidAndNotZero
                     if (coupon != null) {
                         groupCoupon.show()
-                        resumeDiscountCouponView.couponDiscount = coupon.discount
+                        resumeDiscountCouponView.setCouponDiscount(coupon.discount)
                     } else {
                         groupCoupon.hideGone()
                     }
