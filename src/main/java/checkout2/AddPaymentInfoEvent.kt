@@ -6,9 +6,10 @@ import analyticsprovider.AnalyticsProvider.GA4
 import analytics.ecommerce.CheckoutEvent
 import analytics.ecommerce.Coupon
 import analytics5.putBundleValue
+import analytics3.EcommerceItem
 
 class AddPaymentInfoEvent(
-    items: ArrayList<Any>?,
+    items: List<EcommerceItem>,
     couponName: String?,
     couponDiscount: Double,
     val paymentType: String?,

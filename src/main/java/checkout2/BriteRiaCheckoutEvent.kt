@@ -5,21 +5,23 @@ import analyticsprovider.AnalyticsProvider
 import analyticsprovider.AnalyticsProvider.FIREBASE
 import analytics.ecommerce.CheckoutEvent
 import analytics.ecommerce.Coupon
-import ecommerce.Delivery
+import analytics.ecommerce.Delivery
+import analytics3.EcommerceItem
 import analytics5.putBundleValue
 
 /**
- * Every argument defaults to null and is forwarded unchanged to CheckoutEvent.
+ * Every argument but the name and items defaults as in CheckoutEvent and is forwarded unchanged
+ * to it.
  */
 class BriteRiaCheckoutEvent(
-    eventName: String? = null,
+    eventName: String,
     value: Double? = null,
     coupon: Coupon? = null,
     delivery: Delivery? = null,
     checkoutStep: Int? = null,
     sellerType: String? = null,
-    items: List<Any>? = null,
-    providers: List<AnalyticsProvider>? = null
+    items: List<EcommerceItem>,
+    providers: List<AnalyticsProvider> = listOf(FIREBASE, AnalyticsProvider.GA4)
 ) : CheckoutEvent(eventName, value, coupon, delivery, checkoutStep, sellerType, items, providers) {
 
     override fun toBundle(provider: AnalyticsProvider): Bundle {

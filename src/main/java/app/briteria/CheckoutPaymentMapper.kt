@@ -17,13 +17,14 @@ object CheckoutPaymentMapper {
         // A missing billing address gives a null address id rather than failing. 3DS is enabled
         // only when the caller passes true.
         val payment = CheckoutPayment3DS(
-            paymentValue = this.paymentValue,
+            purchaseValue = this.paymentValue,
             cardType = this.cardType,
-            cardHolderName = cardHolderName,
-            installmentId = this.installmentId,
-            cdcFlag = this.cdcFlag,
-            billingAddressId = this.billingAddress?.addressId,
-            information3DS = Information3DS(enabled = threeDsEnabled)
+            // The callers hand the encrypted card payload here; it goes out as the card field.
+            card = cardHolderName,
+            idInstallmentOption = this.installmentId,
+            isCdcFlag = this.cdcFlag,
+            idPaymentAddress = this.billingAddress?.addressId,
+            information3DS = Information3DS(isObligatoryHlg3dsFlow = threeDsEnabled)
         )
         // The selection always becomes exactly one payment entry.
         return listOf(payment)

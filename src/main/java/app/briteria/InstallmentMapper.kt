@@ -13,7 +13,7 @@ class InstallmentMapper : Mapper<InstallmentResponse, BriteRiaInstallment> {
 
     override fun map(from: InstallmentResponse) = BriteRiaInstallment(
         cardName = from.cardName,
-        cardFlag = from.cardFlag,
+        cardType = from.cardFlag,
         installments = CardInstallmentMapper.toCardInstallments(from)
     )
 }

@@ -4,12 +4,12 @@ import address.list.SelectedAddressHolder
 import address.mapper.AddressMapper
 import address.service.AddressService
 import app.cart.mapper.CartMapper
-import app.cart.mapper.PaymentOption
+import br.com.drareza.cart.feature.domain.entity.PaymentOption
 import app.cart.mapper.PaymentOptionMapper
 import app.checkout.PurchaseOrigin
 import app.checkout.card.CardInstallmentMapper
 import app.config3.ConfigProvider
-import app.briteria.CheckoutPaymentMapper
+import app.briteria.CheckoutPaymentMapper.toCheckoutPayments
 import app.briteria.InstallmentMapper
 import app.ui.helpers.MoshiHolder
 import br.com.drareza.address.domain.entity.Address
@@ -36,7 +36,7 @@ import cart.api.CartService2
 import cart.api.CheckoutApi
 import checkout.CheckoutRepository
 import com.squareup.moshi.Types
-import encryption.encryptCardPayment
+import security.CardEncryptor
 import coroutines.runOnBackground as apiCall
 import logging.AppLogger
 
@@ -54,9 +54,9 @@ class BriteRiaRepositoryImpl (
     /**
      * Fingerprints are submitted as given; an empty list is sent unchanged.
      */
-    override suspend fun send3DSFingerprint(fingerprints: List<Checkout3DSFingerprint>): Result3DSFingerprint {
+    override suspend fun submitFingerprints(fingerprints: List<Checkout3DSFingerprint>): Result3DSFingerprint {
         return apiCall {
-            api.submitFingerprint3ds(PurchaseOrigin.FAST_BUY.getHeader(), fingerprints)
+            api.submitFingerprint3ds(PurchaseOrigin.FAST_BUY.header, fingerprints)
         }
     }
 
@@ -64,13 +64,15 @@ class BriteRiaRepositoryImpl (
      * Not wrapped in apiCall, so failures here propagate directly to the caller, and the response
      * is discarded.
      */
-    override suspend fun createPayment(amount: Double, orderId: String) {
+    override suspend fun createPayment(amount: Double, orderId: String): Boolean {
         api.payWithCreditCard(
-            PurchaseOrigin.FAST_BUY.getHeader(),
+            PurchaseOrigin.FAST_BUY.header,
             orderId,
             PaymentMethodRequest(amount),
             true
         )
+        // A failed request throws, so getting here means the payment was created.
+        return true
     }
 
     /**
@@ -78,13 +80,13 @@ class BriteRiaRepositoryImpl (
      */
     override suspend fun loadPaymentOptions() : List<PaymentOption>{
         val response = api.getPaymentOptions(
-            PurchaseOrigin.FAST_BUY.getHeader(),
+            PurchaseOrigin.FAST_BUY.header,
             BriteRiaState.orderId
         )
         return cardListMapper.mapList(response)
     }
 
-    override suspend fun getAddressById(): Address {
+    override suspend fun loadAddress(): Address {
         return apiCall {
             // An address id of -1 is only logged; the request below still goes out with it.
             if (BriteRiaState.addressId == -1L){
@@ -95,21 +97,21 @@ class BriteRiaRepositoryImpl (
             val address = addressMapper.toAddress(addressResponse)
             // Stores the fetched address globally so other screens see it as the current
             // selection.
-            SelectedAddressHolder.setSelectedAddress(address)
+            SelectedAddressHolder.selectAddress(address)
             address
         }
     }
 
-    override suspend fun getInstallments() : BriteRiaInstallment? {
+    override suspend fun loadBriteRiaInstallment() : BriteRiaInstallment? {
         return apiCall {
             val response = api.getCardInstallments(
-                PurchaseOrigin.FAST_BUY.getHeader(),
+                PurchaseOrigin.FAST_BUY.header,
                 InstallmentRequest(
-                    cardsInfo = listOf(
+                    cards = listOf(
                         InstallmentCard(
-                            value = BriteRiaState.paymentSelected.paymentValue,
+                            cardValue = BriteRiaState.paymentSelected.paymentValue,
                             cardNumber = BriteRiaState.paymentSelected.cardNumber,
-                            paymentId = BriteRiaState.paymentSelected.paymentId.toLong()
+                            paymentMethodId = BriteRiaState.paymentSelected.paymentId.toLong()
                         ).apply { encryptCardNumber() }
                     )
                 ),
@@ -122,15 +124,15 @@ class BriteRiaRepositoryImpl (
             if (firstInstallment != null){
                 return@apiCall BriteRiaInstallment(
                     cardName = firstInstallment.cardName,
-                    cardFlag = firstInstallment.cardFlag,
-                    installment = CardInstallmentMapper.toCardInstallments(firstInstallment)
+                    cardType = firstInstallment.cardFlag,
+                    installments = CardInstallmentMapper.toCardInstallments(firstInstallment)
                 )
             }
             null
         }
     }
 
-    override suspend fun paymentWithCard(saveCard: Boolean): CheckoutOrder {
+    override suspend fun placeOrder(saveCard: Boolean): CheckoutOrder {
         return apiCall {
             val cardPayment = BriteRiaState.paymentSelected
 
@@ -138,14 +140,14 @@ class BriteRiaRepositoryImpl (
             // the result is passed on as the encrypted CVV.
             val encryptedCvv = serializeCardPayment(cardPayment)
 
-            val checkoutPayment = CheckoutPaymentMapper.toCheckoutPayments(cardPayment, saveCard, encryptedCvv)
+            val checkoutPayment = cardPayment.toCheckoutPayments(saveCard, encryptedCvv)
 
             val order = BriteRiaState.orderId
 
             //sem order, pagamento direto com cartão
             if (order == null){
                 return@apiCall api.payWithMethod(
-                    PurchaseOrigin.FAST_BUY.getHeader(),
+                    PurchaseOrigin.FAST_BUY.header,
                     "cartao",
                     checkoutPayment,
                     true
@@ -155,7 +157,7 @@ class BriteRiaRepositoryImpl (
 
             //place order com uma order
             val response = api.proxyPayment3ds(
-                PurchaseOrigin.FAST_BUY.getHeader(),
+                PurchaseOrigin.FAST_BUY.header,
                 CheckoutPayment3DSRequest(
                     order,
                     checkoutPayment
@@ -165,13 +167,14 @@ class BriteRiaRepositoryImpl (
 
             CheckoutOrder(
                 idOrder = order,
-                isApproved = listOf("PR","RV","EC","RP").contains(response.proxyResponse),
-                message = null
+                // A status outside the approved ones asks for another payment method.
+                mustChangePayment = !listOf("PR","RV","EC","RP").contains(response.proxyResponse),
+                orderPaymentMethods = null
             )
         }
     }
 
-    override fun isCheckoutLoaded(): Boolean {
+    override fun isEnabled(): Boolean {
         // Parses the payment-method list from a remote toggle; if the toggle is absent or has no
         // methods list, the elvis makes this return true, so every payment counts as loaded.
         val response = MoshiHolder.moshi.adapter(OrderSummaryV2OptionsResponse::class.java)
@@ -208,33 +211,35 @@ class BriteRiaRepositoryImpl (
      * Not wrapped in apiCall; the flags other than briteRiaOnly are fixed for every fast-buy cart
      * request.
      */
-    override suspend fun getCartByPostalCode(postalCode: String, briteRiaOnly: Boolean) : Cart {
+    override suspend fun loadCart(postalCode: String, briteRiaOnly: Boolean) : Cart {
+        // Positional, as the service declares them: context, postal code, offer services, offer
+        // warranty, fidelity points, recalculate, repurchase warning and the fast-buy header.
         val result = cartApi.fetchCartByPostalCode(
-            origin = PurchaseOrigin.FAST_BUY.getHeader(),
-            postalCode = postalCode,
-            sendPostalCodeInCart = true,
-            getAllMessagesFromCart = true,
-            isCHEvaluation = false,
-            isBriteRia = briteRiaOnly,
-            hasAddressZoneRestricted = false,
-            mvpEnabled = true,
+            PurchaseOrigin.FAST_BUY.header,
+            postalCode,
+            true,
+            true,
+            false,
+            briteRiaOnly,
+            false,
+            true,
         )
-        return cartMapper.toCart(result)
+        return cartMapper.map(result)
     }
 
-    override suspend fun validatePayment(validationId: String, saveCard: Boolean): Result3DS {
+    override suspend fun check3DS(validationId: String, saveCard: Boolean): Result3DS {
         return apiCall {
             val cardPayment = BriteRiaState.paymentSelected
             val encryptedCvv = serializeCardPayment(cardPayment)
 
-            val checkoutPayment = CheckoutPaymentMapper.toCheckoutPayments(cardPayment, saveCard, encryptedCvv)
+            val checkoutPayment = cardPayment.toCheckoutPayments(saveCard, encryptedCvv)
 
             val order = BriteRiaState.orderId
             // With an order the card payment on that order is replaced; without one the payment is
             // validated under validationId, which is otherwise unused.
             if (order != null){
                 api.changeCardPayment(
-                    PurchaseOrigin.FAST_BUY.getHeader(),
+                    PurchaseOrigin.FAST_BUY.header,
                     CheckoutPayment3DSRequest(
                         order,
                         checkoutPayment
@@ -243,7 +248,7 @@ class BriteRiaRepositoryImpl (
                 )
             }else{
                 api.validatePayments(
-                    PurchaseOrigin.FAST_BUY.getHeader(),
+                    PurchaseOrigin.FAST_BUY.header,
                     validationId,
                     "cartao",
                     checkoutPayment,
@@ -257,36 +262,37 @@ class BriteRiaRepositoryImpl (
      * The Pix request carries only the selected payment value, taken from the shared fast-buy
      * state.
      */
-    override suspend fun paymentWithPix(): CheckoutOrder {
+    override suspend fun getCheckoutOrder(): CheckoutOrder {
         return apiCall {
             api.payWithPix(
-                PurchaseOrigin.FAST_BUY.getHeader(),
+                PurchaseOrigin.FAST_BUY.header,
                 PixPaymentRequest(BriteRiaState.paymentSelected.paymentValue),
                 true
             )
         }
     }
 
-    override suspend fun send3DSChallenge(flow: ThreeDSChallengeDataFlow, approved: Boolean): CheckoutOrder {
+    override suspend fun resumeChallenge(flow: ThreeDSChallengeDataFlow, approved: Boolean): CheckoutOrder {
         return apiCall {
             val idOrder = flow.checkoutOrder.idOrder
             val response = api.submit3dsChallenge(
-                PurchaseOrigin.CHECKOUT.getHeader(),
+                PurchaseOrigin.CHECKOUT.header,
                 Checkout3DSChallenge(
                     idOrder,
                     arrayListOf(Checkout3DSChallengeDetails(
                         purchasePaymentId = flow.challenge.purchasePaymentId,
                         paymentData =  flow.actionDataWrapper?.paymentData,
                         token = flow.challenge.token,
-                        status = approved
+                        isObligatoryHlg3dsFlow = approved
                     ))
                 ),
             )
 
             CheckoutOrder(
                 idOrder = idOrder,
-                isApproved = listOf("PR","RV","EC","RP").contains(response.statusPreAuthorized),
-                message = null
+                // A status outside the approved ones asks for another payment method.
+                mustChangePayment = !listOf("PR","RV","EC","RP").contains(response.statusPreAuthorized),
+                orderPaymentMethods = null
             )
         }
     }
@@ -299,17 +305,17 @@ class BriteRiaRepositoryImpl (
         selected: BriteRiaPaymentSelected
     ): String {
         val request = CheckoutCardPayment(
-            cardOwnerName = selected.clientName,
-            cardNumber = selected.cardNumber,
-            cvv = selected.cvv,
+            clientName = selected.clientName,
+            number = selected.cardNumber,
+            securityNumber = selected.cvv,
             expirationDate = selected.expirationDate,
-            shouldSave = selected.saveCard,
-            tokenId = selected.idCardTokenized
+            saveCard = selected.saveCard,
+            idClientTokenized = selected.idCardTokenized
         )
 
 
         return MoshiHolder.moshi
             .adapter<CheckoutCardPayment>(CheckoutCardPayment::class.java).toJson(request)
-            .encryptCardPayment()
+            .let(CardEncryptor::encrypt)
     }
 }

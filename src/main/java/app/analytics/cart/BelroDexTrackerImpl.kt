@@ -55,17 +55,17 @@ internal class BelroDexTrackerImpl(
      */
     override fun trackCheckoutProgress(cart: Cart) {
         val event = BriteRiaCheckoutEvent(
-            interaction = "checkout_progress",
-            product = cart.products.map { product -> product.toAnalyticsProduct() },
+            eventName = "checkout_progress",
+            items = cart.products.map { product -> product.toAnalyticsProduct() },
             coupon = Coupon(
-                id = cart.discountCoupon?.name.orEmpty(),
-                value = cart.discountCoupon?.discount ?: 0.0
+                name = cart.discountCoupon?.name.orEmpty(),
+                discountPrice = cart.discountCoupon?.discount ?: 0.0
             ),
             delivery = Delivery(
-                id = cart.freight?.type.orEmpty(),
+                type = cart.freight?.type.orEmpty(),
                 value = cart.freight?.subtotal ?: 0.0
             ),
-            screens = BRITERIA_SCREENS_ID,
+            checkoutStep = BRITERIA_SCREENS_ID,
             providers = listOf(AnalyticsProvider.FIREBASE)
         )
         analyticsSender.send(event)
@@ -83,10 +83,10 @@ internal class BelroDexTrackerImpl(
      */
     override fun trackCartSummary(cart: Cart, paymentMethod: String) {
         val event = AddPaymentInfoEvent(
-            products = cart.products.map { product -> product.toAnalyticsProduct() },
-            couponId = cart.discountCoupon?.name.orEmpty(),
-            couponPrice = cart.discountCoupon?.discount ?: 0.0,
-            paymentMethod = paymentMethod,
+            items = cart.products.map { product -> product.toAnalyticsProduct() },
+            couponName = cart.discountCoupon?.name.orEmpty(),
+            couponDiscount = cart.discountCoupon?.discount ?: 0.0,
+            paymentType = paymentMethod,
             value = cart.totalValue
         )
         analyticsSender.send(event)
@@ -113,9 +113,9 @@ internal class BelroDexTrackerImpl(
      */
     private fun sendFirebaseEvent(category: String, label: String) {
         val event = InteractionEvent(
-            providerEvents = mapOf(AnalyticsProvider.FIREBASE to "Interaction"),
-            customParams = null,
-            firebaseParams = FirebaseInteractionParams("exibiu", label, category)
+            providers = mapOf(AnalyticsProvider.FIREBASE to "Interaction"),
+            interaction = null,
+            params = FirebaseInteractionParams("exibiu", label, category)
         )
         analyticsSender.send(event)
     }
@@ -130,15 +130,15 @@ internal class BelroDexTrackerImpl(
         ga4Action: String
     ) {
         val event = InteractionEvent(
-            providerEvents = mapOf(
+            providers = mapOf(
                 AnalyticsProvider.GA4 to ga4Action,
                 AnalyticsProvider.FIREBASE to "Interaction"
             ),
-            customParams = InteractionEvent.InteractionType.BUTTON_LABEL to labelSelection,
-            firebaseParams = FirebaseInteractionParams(
-                action = firebaseAction,
-                label = labelSelection,
-                category = "briteria"
+            interaction = InteractionEvent.InteractionType.BUTTON_LABEL to labelSelection,
+            params = FirebaseInteractionParams(
+                eventAction = firebaseAction,
+                eventLabel = labelSelection,
+                eventCategory = "briteria"
             )
         )
         analyticsSender.send(event)
@@ -148,19 +148,20 @@ internal class BelroDexTrackerImpl(
      * Every product is reported in BRL; stock status is the negation of unavailable.
      */
     private fun CartProduct.toAnalyticsProduct(): EcommerceItem = EcommerceItem(
-        id = this.sku.toString(),
-        name = this.name,
+        itemId = this.sku.toString(),
+        itemName = this.name,
         currency = "BRL",
-        brand = this.brand,
-        category = this.departmentName,
-        variant = this.productVariation,
+        itemBrand = this.brand,
+        itemCategory = this.departmentName,
+        itemVariant = this.productVariation,
         price = this.price,
-        sectionId = this.departmentId,
-        stockStatus = EcommerceItem.StockStatus.fromAvailability(!unavailable),
+        itemCategoryId = this.departmentId,
+        availableInStock = EcommerceItem.StockStatus.fromAvailability(!unavailable),
         sellerId = this.seller.id,
-        sellerType = EcommerceItem.SellerType.fromFlag(isMarketplace),
-        warrantyConfigTitle = this.selectedWarranty?.description,
-        warrantyConfigId = "briteria"
+        sellerType = EcommerceItem.SellerType.fromFlag(isMarketplace()),
+        extendedWarranty = this.selectedWarranty?.description,
+        // Marks the item as sold through fast buy.
+        sellingType = "briteria"
     )
 
     private companion object {
