@@ -30,7 +30,7 @@ class PaymentMethodAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // branch here.
             when (val data = items[position]) {
                 is BriteRiaReviewViewModel.PaymentMethodItem.CardPaymentItem -> {
-                    val value = data.cardId
+                    val value = data.description
                     val flagName = data.cardName
                     val totalValue = data.amount
                     val installments = data.installments
@@ -45,8 +45,8 @@ class PaymentMethodAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                     // Card rows never show the payment name; the flag name goes in the card-number
                     // view instead.
-                    paymentNameView.hideGone()
-                    creditCardNumberView.apply {
+                    textViewPaymentName.hideGone()
+                    textViewCreditCardNumber.apply {
                         // A blank flag name hides the view rather than leaving an empty gap in the
                         // row.
                         if (flagName.isBlank()) {
@@ -56,7 +56,7 @@ class PaymentMethodAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             showView()
                         }
                     }
-                    creditCardConditionsView.apply {
+                    textViewCreditCardConditions.apply {
                         if (conditionsText.isBlank()) {
                             hideGone()
                         } else {
@@ -64,7 +64,7 @@ class PaymentMethodAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             showView()
                         }
                     }
-                    creditCardFlagView.apply {
+                    imageViewCreditCardFlag.apply {
                         // The icon is resolved from the same flagName text that the card-number
                         // view shows.
                         val iconRes = CardUtils.flagIconRes(CreditCardFlag.fromFlagName(flagName))
@@ -74,16 +74,16 @@ class PaymentMethodAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 is BriteRiaReviewViewModel.PaymentMethodItem.PlaceholderPaymentItem -> {
                     // Pix rows reuse the credit-card layout, filling its views with fixed Pix
                     // strings and icon.
-                    paymentNameView.apply {
+                    textViewPaymentName.apply {
                         setText(StringRes2.cart_fragment_booklet_entry_options_pix)
                     }
-                    creditCardNumberView.apply {
+                    textViewCreditCardNumber.apply {
                         setText(StringRes2.briteria_pix_code_information)
                     }
-                    creditCardFlagView.apply {
+                    imageViewCreditCardFlag.apply {
                         setImageResource(DrawableResources.design_ic_pix)
                     }
-                    creditCardConditionsView.apply {
+                    textViewCreditCardConditions.apply {
                         hideGone()
                     }
                 }

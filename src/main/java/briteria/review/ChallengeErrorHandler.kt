@@ -10,6 +10,6 @@ class ChallengeErrorHandler(private val viewModel: BriteRiaReviewViewModel, priv
 
     override fun invoke(p1: Throwable) {
         // Even when the challenge fails, the order already held in the flow is still routed.
-        BriteRiaReviewViewModel.routeOrderResult(viewModel, threeDSFlow.checkoutOrder)
+        viewModel.handleCheckoutOrder(threeDSFlow.checkoutOrder)
     }
 }

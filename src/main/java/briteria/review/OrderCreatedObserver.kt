@@ -19,12 +19,12 @@ class OrderCreatedObserver(private val fragment: BriteRiaReviewFragment, private
         val activity = fragment.activity
         if (activity is BriteRiaActivity) {
             TaskStackBuilder.create(fragment.activity)
-                    .addNextIntent(homeIntent(viewModel))
-                    .addNextIntent(BriteRiaReviewFragment.createOrderSummaryIntent(fragment, p1))
+                    .addNextIntent(viewModel.homeIntent())
+                    .addNextIntent(fragment.createOrderSummaryIntent(p1))
                     .startActivities()
         } else {
             // Outside BriteRiaActivity the summary opens on top of the existing back stack.
-            fragment.startActivity(BriteRiaReviewFragment.createOrderSummaryIntent(fragment, p1))
+            fragment.startActivity(fragment.createOrderSummaryIntent(p1))
         }
     }
 }

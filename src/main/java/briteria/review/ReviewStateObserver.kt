@@ -18,7 +18,9 @@ class ReviewStateObserver(private val fragment: BriteRiaReviewFragment) : Functi
                 val viewModel = fragment.viewModel
                 // After a pickup option is saved, the installment state is refreshed, with cart
                 // errors going to CartErrorHandler.
-                viewModel.launch(isAuthenticationRequired = false, onError = CartErrorHandler(viewModel), doInBackground = UpdateStateCoroutine(viewModel, BriteRiaState.urlInstallment, null))
+                viewModel.launch(onError = CartErrorHandler(viewModel)) {
+                    UpdateStateCoroutine(viewModel, BriteRiaState.paymentSelected.urlInstallment)()
+                }
             }
             BriteRiaPaymentViewModel.ProgressState.LoadingState -> {
                 // Stays in the loading state until the refresh above updates the view.

@@ -18,12 +18,14 @@ suspend fun BriteRiaReviewViewModel.saveShippingOptionCoroutine(address: Address
             PurchaseOrigin.FAST_BUY,
             address.addressId,
             storePickupOption.shippingOption,
-            typeShipping = null,
-            receiverPlace = null,
-            idDeliveryMode = storePickupOption.idStore,
-            userComplement = "",
-            idSkuGift = "",
-            shippingId = null
+            // Then date, time window, store, pickup name, pickup CPF and the fast-buy flag, in the
+            // repository's order.
+            null,
+            null,
+            storePickupOption.idStore,
+            "",
+            "",
+            null
     )
     // Not posted if saving throws, so the loading state is not cleared here.
     pickupResultLiveData.postValue(BriteRiaPaymentViewModel.ProgressState.SuccessState)

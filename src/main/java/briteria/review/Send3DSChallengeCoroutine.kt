@@ -9,6 +9,6 @@ import br.com.drareza.briteria.presentation.review.BriteRiaReviewViewModel
 suspend fun BriteRiaReviewViewModel.send3DSChallengeCoroutine(threeDSFlow: ThreeDSChallengeDataFlow) {
     // The same toggle as in check3DS sets whether extra 3DS information is sent.
     val sendInfoToggle = featureToggle.getBoolean("EnviarInformacoes3DS")
-    val checkoutOrder = repository.resume3DSChallenge(threeDSFlow, sendInfoToggle)
-    BriteRiaReviewViewModel.routeOrderResult(this, checkoutOrder)
+    val checkoutOrder = briteRiaRepository.resumeChallenge(threeDSFlow, sendInfoToggle)
+    handleCheckoutOrder(checkoutOrder)
 }

@@ -9,15 +9,15 @@ internal class UpdateStateCoroutine(
     private val extra : String?
 ) {
     suspend operator fun invoke () {
-        val address: Address = viewModel.repository.loadAddress()
+        val address: Address? = viewModel.briteRiaRepository.loadAddress()
         // A missing postal code becomes an empty string before loading the cart.
-        val zipcode = address.postalCode.orEmpty()
-        var cart: Cart = viewModel.repository.loadCart(zipcode, true)
+        val zipcode = address?.postalCode.orEmpty()
+        var cart: Cart? = viewModel.briteRiaRepository.loadCart(zipcode, true)
         // With an extra value, a payment is created for the cart's liquid total, then the cart is
-        // reloaded so the posted state includes it.
-        if (extra != null) {
-            viewModel.repository.createPayment(cart.liquidTotalValue, extra)
-            cart = viewModel.repository.loadCart(zipcode, false)
+        // reloaded so the posted state includes it; without a cart there is no total to pay.
+        if (extra != null && cart != null) {
+            viewModel.briteRiaRepository.createPayment(cart.liquidTotalValue, extra)
+            cart = viewModel.briteRiaRepository.loadCart(zipcode, false)
         }
         val value = viewModel.stateData.value
         // Cart and address are posted together; nothing is posted but null when no prior state

@@ -1,6 +1,5 @@
 package br.com.drareza.briteria.presentation.review
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,18 +8,23 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatButton
-import androidx.core.view.isVisible
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle as ExtraParamsGroup
 import app.binding2.ViewBindingFactory.viewBinding
 import checkout.threeds.ThreeDSChallengeContract
-import config.FastBuyConfig
 import briteria.review.BriteRiaRepositoryHolder
+import briteria.review.ChallengeResultCallback
+import briteria.review.ErrorMessageObserver
+import briteria.review.LoadingVisibilityObserver
+import briteria.review.OrderCreatedObserver
+import briteria.review.ReviewStateObserver
+import briteria.review.ThreeDsChallengeLauncher
+import briteria.review.StorePickupResultCallback
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.briteria.R
 import br.com.drareza.briteria.presentation.BaseBriteRiaFragment
 import br.com.drareza.briteria.presentation.components.BriteRiaAddressView
 import br.com.drareza.briteria.presentation.review.BriteRiaReviewViewModel.PaymentMethodItem
-import br.com.drareza.briteria.presentation.review.BriteRiaReviewViewModel.ViewState
+import br.com.drareza.briteria.presentation.review.BriteRiaReviewViewModel.State
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class BriteRiaReviewFragment : BaseBriteRiaFragment() {
@@ -40,18 +44,16 @@ class BriteRiaReviewFragment : BaseBriteRiaFragment() {
     internal val checkoutViewModel: BriteRiaRepositoryHolder by sharedViewModel()
 
     /**
-     * Whatever result comes back from the summary screen, the review is closed through
-     * finishResume.
+     * A store picked on the store pickup screen becomes the review's pickup option.
      */
-    internal val orderSummaryLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            viewModel.finishResume(requireActivity())
-        }
+    internal val storePickupLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), StorePickupResultCallback(this))
 
+    /**
+     * The 3-DS challenge screen; its result is sent on and the order it belongs to is routed.
+     */
     internal val addressLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ThreeDSChallengeContract()) {
-            viewModel.onChallengeFinish()
-        }
+        registerForActivityResult(ThreeDSChallengeContract(), ChallengeResultCallback(this))
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -83,65 +85,52 @@ class BriteRiaReviewFragment : BaseBriteRiaFragment() {
                 else -> {
                     // Loading is set here because no payment details exist yet to fill the
                     // summary.
-                    reviewResume.setLoading(true)
+                    reviewResume.loading = true
                     PaymentMethodItem.PendingPaymentItem
                 }
             }
         )
 
-        // Each new state passes every payment method back to the view model one at a time, in list
-        // order.
-        viewModel.stateData.observe(viewLifecycleOwner) { state -> this.handleState(state) }
+        // Each new state draws the review; the finish button then pays with its payment methods
+        // (handleState).
+        viewModel.stateData.observe(viewLifecycleOwner, ReviewStateRenderer(this)::invoke)
 
-        viewModel.orderIdData.observe(viewLifecycleOwner) { orderId ->
-            orderSummaryLauncher.launch(createOrderSummaryIntent(orderId))
-        }
+        viewModel.orderIdData.observe(viewLifecycleOwner, OrderCreatedObserver(this, viewModel)::invoke)
 
-        // A pickup result ends the host activity with RESULT_OK, so the caller sees the flow
-        // succeed without opening a summary.
-        viewModel.pickupResultData.observe(viewLifecycleOwner) {
-            requireActivity().run {
-                setResult(Activity.RESULT_OK)
-                finish()
-            }
-        }
+        // A store change shows the pickup loading, then reloads the review.
+        viewModel.pickupResultData.observe(viewLifecycleOwner, ReviewStateObserver(this)::invoke)
 
-        viewModel.eventData.observe(viewLifecycleOwner) { viewModel.handleEffect(it) }
+        viewModel.eventData.observe(viewLifecycleOwner, ReviewEffectHandler(this, viewModel)::invoke)
 
-        viewModel.challengeData.observe(viewLifecycleOwner) { addressLauncher.launch(it) }
+        viewModel.threeDSChallengeData.observe(viewLifecycleOwner, ThreeDsChallengeLauncher(this)::invoke)
 
-        viewModel.loading.observe(viewLifecycleOwner) { loading ->
-            viewLoading.isVisible = loading
-        }
+        viewModel.loading.observe(viewLifecycleOwner, LoadingVisibilityObserver(this)::invoke)
 
-        // An API error closes the review and passes the message on, instead of showing it on this
-        // screen.
-        viewModel.errorApi.observe(viewLifecycleOwner) { message ->
-            viewModel.finishResume(requireActivity(), message)
-        }
+        viewModel.errorApi.observe(viewLifecycleOwner, ErrorMessageObserver(this)::invoke)
 
         // Installments load after every observer is attached, so the first states and errors are
         // not missed.
-        viewModel.loadInstallments(FastBuyConfig.current.urlInstallment)
+        viewModel.loadInstallments(checkoutViewModel.providerRepository.getPayment().urlInstallment)
 
         // The choose title is hidden here because this screen only shows the address.
         addressView.showChooseTitle = false
     }
 
-    internal fun handleState(state: ViewState) {
-        state.paymentMethods.forEach { viewModel.processPaymentMethod(it) }
+    internal fun handleState(state: State) {
+        state.paymentsMethodItems.forEach { viewModel.processPaymentMethod(it) }
     }
 
     override fun getTrackingScreen(): ExtraParamsGroup =
         ExtraParamsGroup.BriteRiaReview
 
-    private fun createOrderSummaryIntent(orderId: Long): Intent {
+    internal fun createOrderSummaryIntent(orderId: Long): Intent {
         // A null state, cart or product list becomes an empty ArrayList, so the summary always
         // gets a list extra, and the parcelable-list call needs an ArrayList.
         val products = viewModel.stateData.value?.cart?.products.orEmpty().run { ArrayList(this) }
         // The self-register switch only chooses which summary action to start; both intents carry
         // the same order id and product extras.
-        return if (viewModel.repository.isEnableSelfRegisterSwitch())
+        // The repository says whether the chosen payment has the new summary.
+        return if (viewModel.briteRiaRepository.isEnabled())
             Intent("com.sonyericsson.pontofrio.cart.feature.checkout.NewOrderSummaryActivity").apply {
                 putExtra("EXTRA_ORDER_ID", orderId)
                 putParcelableArrayListExtra("CART_PRODUCTS", products)

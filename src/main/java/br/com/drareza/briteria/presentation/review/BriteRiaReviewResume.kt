@@ -16,7 +16,7 @@ import app.resources5.CartStringIds as PluralRes
 import app.resources5.ResourceIds
 import app.resources5.StringRes2 as StringRes
 import br.com.drareza.component.shimmer.ShimmerView
-import br.com.drareza.briteria.presentation.review.PaymentMethodItem
+import br.com.drareza.briteria.presentation.review.BriteRiaReviewViewModel.PaymentMethodItem
 import app.binding2.ViewBindingFactory.bindView
 import app.common.TextHelper
 import timeutil.setOnClickAction

@@ -14,6 +14,9 @@ import br.com.drareza.cart.feature.domain.entity.Cart
 import checkout.CheckoutRepository
 import threeds.ExperimentTracker
 import briteria.payment.ui.BriteRiaPaymentViewModel
+import briteria.review.CartErrorHandler
+import briteria.review.UpdateStateCoroutine
+import briteria.review.finishPixPaymentCoroutine
 
 class BriteRiaReviewViewModel(
     val briteRiaRepository: CheckoutRepository,
@@ -54,7 +57,7 @@ class BriteRiaReviewViewModel(
      * An order that must change payment becomes an event carrying its ID, which the effect handler
      * shows as the zero-dollar sheet. Otherwise only the order ID is published.
      */
-    private fun handleCheckoutOrder(order: CheckoutOrder) {
+    internal fun handleCheckoutOrder(order: CheckoutOrder) {
         if (order.mustChangePayment.orFalse()) {
             eventLiveData.postValue(ReviewEvent.OrderCreatedEvent(order.idOrder))
         } else {
@@ -85,8 +88,38 @@ class BriteRiaReviewViewModel(
         }
     }
 
+    /**
+     * The review shows the one payment chosen on the earlier steps; it replaces the state's list.
+     */
+    fun setPaymentMethods(item: PaymentMethodItem) {
+        stateLiveData.value = (stateLiveData.value ?: State()).copy(paymentsMethodItems = listOf(item))
+    }
+
+    /**
+     * Loads the address and cart for the review; with an installment URL the card payment is
+     * created on it first. A cart carried by an error still updates the state.
+     */
+    fun loadInstallments(urlInstallment: String?) {
+        launch(onError = CartErrorHandler(this)) {
+            UpdateStateCoroutine(this@BriteRiaReviewViewModel, urlInstallment)()
+        }
+    }
+
+    /**
+     * Pays with the reviewed method: a card places the order, Pix fetches the order created for
+     * it; a payment still pending does nothing.
+     */
+    fun processPaymentMethod(item: PaymentMethodItem) {
+        when (item) {
+            is PaymentMethodItem.CardPaymentItem -> performCardPayment()
+            PaymentMethodItem.PlaceholderPaymentItem ->
+                launch(onError = ReviewErrorHandler(this)) { finishPixPaymentCoroutine() }
+            PaymentMethodItem.PendingPaymentItem -> Unit
+        }
+    }
+
     sealed class PaymentMethodItem {
-        class CardItem(
+        class CardPaymentItem(
             val description: String?,
             val amount: Double,
             val installments: Int,
@@ -94,9 +127,10 @@ class BriteRiaReviewViewModel(
         ) : PaymentMethodItem()
 
         /**
-         * EmptyItem still counts toward any(), so a list holding only it is still drawn.
+         * Pix: nothing to fill in. It still counts toward any(), so a list holding only it is
+         * still drawn.
          */
-        object EmptyItem : PaymentMethodItem()
+        object PlaceholderPaymentItem : PaymentMethodItem()
 
         object PendingPaymentItem : PaymentMethodItem()
     }

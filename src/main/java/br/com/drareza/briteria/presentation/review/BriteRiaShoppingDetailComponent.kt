@@ -68,7 +68,7 @@ class BriteRiaShoppingDetailComponent @JvmOverloads constructor(
             field = value
         }
 
-    var onClickChangeStore: ((StorePickupOption?) -> Unit)? = null
+    var onClickChangeStore: ((StorePickupOption) -> Unit)? = null
         set(value) {
             // The callback is forwarded to the pickup view immediately, so assigning null here
             // also clears it there.

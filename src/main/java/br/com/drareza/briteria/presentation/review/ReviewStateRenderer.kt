@@ -36,9 +36,9 @@ class ReviewStateRenderer(
                 // Always false here, because the list was checked non-empty above.
                 loading = paymentMethods.isEmpty()
                 this.paymentMethods = paymentMethods
-                storePickup = cart.storePickup
+                setStorePickup(cart.storePickup)
                 shippingPrice = cart.freight?.subtotal.orZero()
-                onFinishListener = ResumePaymentAction(fragment, state)
+                setOnFinishListener(ResumePaymentAction(fragment, state))
             }
 
             with(fragment.shoppingDetail) {

@@ -17,12 +17,12 @@ class StorePickupLauncher(
         // A missing cart still launches with an empty SKU list and an empty product list.
         val productSkuList = cart?.mapSkuValue().orEmpty()
         val intent = intentContractStorePickup(
-            skuList = productSkuList,
+            skus = productSkuList,
             latitude = storePickUpOption.latitude,
             longitude = storePickUpOption.longitude,
-            cep = state.address?.postalCode.orEmpty(),
-            productCartList = ArrayList(cart?.toProductCartList().orEmpty()),
+            postalCode = state.address?.postalCode.orEmpty(),
+            product = ArrayList(cart?.toProductCartList().orEmpty()),
         )
-        fragment.orderSummaryLauncher.launch(intent)
+        fragment.storePickupLauncher.launch(intent)
     }
 }
