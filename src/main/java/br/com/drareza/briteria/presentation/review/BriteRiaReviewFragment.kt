@@ -127,9 +127,8 @@ class BriteRiaReviewFragment : BaseBriteRiaFragment() {
         // A null state, cart or product list becomes an empty ArrayList, so the summary always
         // gets a list extra, and the parcelable-list call needs an ArrayList.
         val products = viewModel.stateData.value?.cart?.products.orEmpty().run { ArrayList(this) }
-        // The self-register switch only chooses which summary action to start; both intents carry
-        // the same order id and product extras.
-        // The repository says whether the chosen payment has the new summary.
+        // The repository says whether the chosen payment has the new summary; that only chooses
+        // which summary action to start, and both intents carry the same order id and products.
         return if (viewModel.briteRiaRepository.isEnabled())
             Intent("com.sonyericsson.pontofrio.cart.feature.checkout.NewOrderSummaryActivity").apply {
                 putExtra("EXTRA_ORDER_ID", orderId)
