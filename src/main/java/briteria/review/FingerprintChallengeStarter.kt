@@ -13,8 +13,8 @@ class FingerprintChallengeStarter(private val viewModel: BriteRiaReviewViewModel
             // Each callback gets its index so that only the last action's callback sends the
             // collected fingerprints.
             actions.forEachIndexed { i, action3DSWrapper ->
-                sendFingerprint(
-                        action3DSWrapper.token,
+                initialize(
+                        action3DSWrapper.token.orEmpty(),
                         action3DSWrapper.purchasePaymentId,
                         FingerprintResultCallback(viewModel, actions, i),
                         action3DSWrapper.paymentData ?: "",

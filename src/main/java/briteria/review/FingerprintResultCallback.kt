@@ -22,7 +22,9 @@ class FingerprintResultCallback(private val viewModel: BriteRiaReviewViewModel, 
         // True only for the callback built with the last index, so a send happens only when that
         // action answers, whatever order the callbacks arrive in. With 3 actions, lastIndex is 2.
         if (actions.lastIndex == totalActions) {
-            viewModel.launch(isAuthenticationRequired = false, onError = ReviewErrorAction(viewModel), doInBackground = SendFingerprintCoroutine(viewModel, viewModel.cardAttempts, null))
+            viewModel.launch(showLoading = false, onError = ReviewErrorAction(viewModel)) {
+                SendFingerprintCoroutine(viewModel, viewModel.cardAttempts)()
+            }
         }
     }
 }

@@ -9,9 +9,10 @@ import br.com.drareza.briteria.presentation.review.BriteRiaReviewViewModel
 suspend fun BriteRiaReviewViewModel.finishCardPaymentCoroutine() {
     // Loading is posted first so it shows while check3DS runs.
     loading.postValue(true)
-    val sessionId = threeDSComponent.sessionId()
+    // The 3-DS validation sends the SDK version as its library header.
+    val sessionId = threeDSComponent.getSdkVersion()
     val sendInfoToggle = featureToggle.getBoolean("EnviarInformacoes3DS")
-    val check3DSResult = repository.check3DS(sessionId, sendInfoToggle)
+    val check3DSResult = briteRiaRepository.check3DS(sessionId, sendInfoToggle)
     // Without 3DS the card is charged straight away.
     if (check3DSResult.result3DSAuthFlow.isApply3DS.not()) {
         performCardPayment()
@@ -23,10 +24,10 @@ suspend fun BriteRiaReviewViewModel.finishCardPaymentCoroutine() {
 
         // One fingerprint action is enough to run the challenge for all actions; the toggles give
         // its timeouts.
-        if (actions.any { it.isFingerprint }) {
+        if (actions.any { it.isFingerprint() }) {
             val requestTimeout = featureToggle.getInt("requestTimeout3DS")
             val challengeTimeout = featureToggle.getInt("challengeTimeout3DS")
-            threeDSComponent.startChallenge(
+            threeDSComponent.configure(
                     requestTimeout,
                     challengeTimeout,
                     FingerprintChallengeStarter(this, actions)

@@ -18,7 +18,7 @@ class ReviewStateObserver(private val fragment: BriteRiaReviewFragment) : Functi
                 val viewModel = fragment.viewModel
                 // After a pickup option is saved, the installment state is refreshed, with cart
                 // errors going to CartErrorHandler.
-                viewModel.launch(onError = CartErrorHandler(viewModel)) {
+                viewModel.launch(showLoading = false, onError = CartErrorHandler(viewModel)) {
                     UpdateStateCoroutine(viewModel, BriteRiaState.paymentSelected.urlInstallment)()
                 }
             }

@@ -9,10 +9,10 @@ internal class SendFingerprintCoroutine(
     private val fingerprints: List<Checkout3DSFingerprint>
 ) {
     suspend operator fun invoke() {
-        val checkout = fingerprintViewModel.repository.submitFingerprints(fingerprints)
+        val checkout = fingerprintViewModel.briteRiaRepository.submitFingerprints(fingerprints)
         // Only the first detail whose wrapper reports a challenge is kept; with no details, or
-        // none challenging, pendingChallenge becomes null.
-        fingerprintViewModel.pendingChallenge = checkout.result3DSFingerprintDetails
+        // none challenging, the pending 3-DS action becomes null.
+        fingerprintViewModel.action3DS = checkout?.result3DSFingerprintDetails
             ?.map { Action3DSWrapper(
                 it.paymentData,
                 it.challengeToken,
@@ -20,7 +20,7 @@ internal class SendFingerprintCoroutine(
                 it.purchasePaymentId
             )}
             ?.firstOrNull { it.isChallenge() }
-        // Runs after pendingChallenge is set, so the card payment sees any challenge found above.
+        // Runs after the 3-DS action is set, so the card payment sees any challenge found above.
         fingerprintViewModel.performCardPayment()
     }
 }

@@ -8,6 +8,7 @@ import app.resources23.BaseViewModel
 import app.unico.utils.orFalse
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.cart.feature.checkout.model.Action3DSWrapper
+import br.com.drareza.cart.feature.checkout.model.Checkout3DSFingerprint
 import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
 import br.com.drareza.cart.feature.checkout.model.ThreeDSChallengeDataFlow
 import br.com.drareza.cart.feature.domain.entity.Cart
@@ -16,6 +17,7 @@ import threeds.ExperimentTracker
 import briteria.payment.ui.BriteRiaPaymentViewModel
 import briteria.review.CartErrorHandler
 import briteria.review.UpdateStateCoroutine
+import briteria.review.finishCardPaymentCoroutine
 import briteria.review.finishPixPaymentCoroutine
 
 class BriteRiaReviewViewModel(
@@ -49,9 +51,10 @@ class BriteRiaReviewViewModel(
     val threeDSChallengeData = threeDSChallengeLiveData
 
     /**
-     * Emptied at the start of each card payment.
+     * The 3-DS fingerprints collected for the card payment; emptied at the start of each card
+     * payment.
      */
-    val cachedItems = ArrayList<Any>()
+    val cardAttempts = ArrayList<Checkout3DSFingerprint>()
 
     /**
      * An order that must change payment becomes an event carrying its ID, which the effect handler
@@ -72,7 +75,7 @@ class BriteRiaReviewViewModel(
             loading.postValue(false)
             postErrorValue(it)
         }) {
-            cachedItems.clear()
+            cardAttempts.clear()
             // The toggle result decides the flag sent with the order request.
             val order = briteRiaRepository.placeOrder(featureToggle.isEnabled("EnviarInformacoes3DS"))
             // A pending 3DS action starts the challenge instead of the regular order handling
@@ -106,12 +109,13 @@ class BriteRiaReviewViewModel(
     }
 
     /**
-     * Pays with the reviewed method: a card places the order, Pix fetches the order created for
-     * it; a payment still pending does nothing.
+     * Pays with the reviewed method: a card goes through the 3-DS check before its order is
+     * placed, Pix fetches the order created for it; a payment still pending does nothing.
      */
     fun processPaymentMethod(item: PaymentMethodItem) {
         when (item) {
-            is PaymentMethodItem.CardPaymentItem -> performCardPayment()
+            is PaymentMethodItem.CardPaymentItem ->
+                launch(onError = ReviewErrorHandler(this)) { finishCardPaymentCoroutine() }
             PaymentMethodItem.PlaceholderPaymentItem ->
                 launch(onError = ReviewErrorHandler(this)) { finishPixPaymentCoroutine() }
             PaymentMethodItem.PendingPaymentItem -> Unit
