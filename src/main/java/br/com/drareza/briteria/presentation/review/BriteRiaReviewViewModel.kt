@@ -8,12 +8,17 @@ import app.resources23.BaseViewModel
 import app.unico.utils.orFalse
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.cart.feature.checkout.model.Action3DSWrapper
+import br.com.drareza.cart.feature.checkout.model.Checkout3DSFingerprint
 import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
 import br.com.drareza.cart.feature.checkout.model.ThreeDSChallengeDataFlow
 import br.com.drareza.cart.feature.domain.entity.Cart
 import checkout.CheckoutRepository
 import threeds.ExperimentTracker
 import briteria.payment.ui.BriteRiaPaymentViewModel
+import briteria.review.CartErrorHandler
+import briteria.review.UpdateStateCoroutine
+import briteria.review.finishCardPaymentCoroutine
+import briteria.review.finishPixPaymentCoroutine
 
 class BriteRiaReviewViewModel(
     val briteRiaRepository: CheckoutRepository,
@@ -46,15 +51,16 @@ class BriteRiaReviewViewModel(
     val threeDSChallengeData = threeDSChallengeLiveData
 
     /**
-     * Emptied at the start of each card payment.
+     * The 3-DS fingerprints collected for the card payment; emptied at the start of each card
+     * payment.
      */
-    val cachedItems = ArrayList<Any>()
+    val cardAttempts = ArrayList<Checkout3DSFingerprint>()
 
     /**
      * An order that must change payment becomes an event carrying its ID, which the effect handler
      * shows as the zero-dollar sheet. Otherwise only the order ID is published.
      */
-    private fun handleCheckoutOrder(order: CheckoutOrder) {
+    internal fun handleCheckoutOrder(order: CheckoutOrder) {
         if (order.mustChangePayment.orFalse()) {
             eventLiveData.postValue(ReviewEvent.OrderCreatedEvent(order.idOrder))
         } else {
@@ -69,7 +75,7 @@ class BriteRiaReviewViewModel(
             loading.postValue(false)
             postErrorValue(it)
         }) {
-            cachedItems.clear()
+            cardAttempts.clear()
             // The toggle result decides the flag sent with the order request.
             val order = briteRiaRepository.placeOrder(featureToggle.isEnabled("EnviarInformacoes3DS"))
             // A pending 3DS action starts the challenge instead of the regular order handling
@@ -85,8 +91,39 @@ class BriteRiaReviewViewModel(
         }
     }
 
+    /**
+     * The review shows the one payment chosen on the earlier steps; it replaces the state's list.
+     */
+    fun setPaymentMethods(item: PaymentMethodItem) {
+        stateLiveData.value = (stateLiveData.value ?: State()).copy(paymentsMethodItems = listOf(item))
+    }
+
+    /**
+     * Loads the address and cart for the review; with an installment URL the card payment is
+     * created on it first. A cart carried by an error still updates the state.
+     */
+    fun loadInstallments(urlInstallment: String?) {
+        launch(onError = CartErrorHandler(this)) {
+            UpdateStateCoroutine(this@BriteRiaReviewViewModel, urlInstallment)()
+        }
+    }
+
+    /**
+     * Pays with the reviewed method: a card goes through the 3-DS check before its order is
+     * placed, Pix fetches the order created for it; a payment still pending does nothing.
+     */
+    fun processPaymentMethod(item: PaymentMethodItem) {
+        when (item) {
+            is PaymentMethodItem.CardPaymentItem ->
+                launch(onError = ReviewErrorHandler(this)) { finishCardPaymentCoroutine() }
+            PaymentMethodItem.PlaceholderPaymentItem ->
+                launch(onError = ReviewErrorHandler(this)) { finishPixPaymentCoroutine() }
+            PaymentMethodItem.PendingPaymentItem -> Unit
+        }
+    }
+
     sealed class PaymentMethodItem {
-        class CardItem(
+        class CardPaymentItem(
             val description: String?,
             val amount: Double,
             val installments: Int,
@@ -94,9 +131,10 @@ class BriteRiaReviewViewModel(
         ) : PaymentMethodItem()
 
         /**
-         * EmptyItem still counts toward any(), so a list holding only it is still drawn.
+         * Pix: nothing to fill in. It still counts toward any(), so a list holding only it is
+         * still drawn.
          */
-        object EmptyItem : PaymentMethodItem()
+        object PlaceholderPaymentItem : PaymentMethodItem()
 
         object PendingPaymentItem : PaymentMethodItem()
     }
