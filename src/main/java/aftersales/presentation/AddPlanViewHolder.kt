@@ -28,7 +28,7 @@ class AddPlanViewHolder(
     private val textViewAddPlanTitle: AppCompatTextView by bind(ViewIds.text_view_item_after_sales_add_plan_title, -1)
     private val textViewAddPlanSubTitle: AppCompatTextView by bind(ViewIds.text_view_item_after_sales_add_plan_subtitle, -1)
     private val constraintLayoutAddPlanContent: ConstraintLayout by bind(ViewIds.constraint_item_after_sales_add_plan_content, -1)
-    private val buttonAddPlan: AppCompatButton by bind(ViewIds.button_item_after_sales_add_plan_action, -1)
+    val buttonAddPlan: AppCompatButton by bind(ViewIds.button_item_after_sales_add_plan_action, -1)
     /**
      * Defaults to a no-op so a click before a handler is assigned does nothing.
      */

@@ -1,7 +1,6 @@
 package aftersales.presentation
 
 import br.com.drareza.services.presentation.aftersales.AfterSalesActivity
-import kotlin.jvm.functions.Function0
 
 /**
  * Runs the activity's back action when invoked.

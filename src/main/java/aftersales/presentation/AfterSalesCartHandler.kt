@@ -3,7 +3,6 @@ package aftersales.presentation
 import android.content.Intent
 import br.com.drareza.services.presentation.aftersales.AfterSalesActivity
 import app.ui.helpers.DialogUtils.showCancelableErrorDialog
-import kotlin.jvm.functions.Function1
 
 class AfterSalesCartHandler(private val activity: AfterSalesActivity) :
     Function1<AfterSalesViewModel.AddToCartState, Unit> {
@@ -11,7 +10,7 @@ class AfterSalesCartHandler(private val activity: AfterSalesActivity) :
         // Flipper children: 0 loading, 1 content, 2 empty.
         when (flow) {
             is AfterSalesViewModel.AddToCartState.CartLoadingState -> {
-                (activity.getViewFlipper()).displayedChild = 0
+                (activity.viewFlipperContent).displayedChild = 0
             }
             is AfterSalesViewModel.AddToCartState.CartSuccessState -> {
                 // Opens the cart by action string and closes this screen after success.
@@ -19,10 +18,10 @@ class AfterSalesCartHandler(private val activity: AfterSalesActivity) :
                 activity.finish()
             }
             is AfterSalesViewModel.AddToCartState.CartEmptyState -> {
-                (activity.getViewFlipper()).displayedChild = 2
+                (activity.viewFlipperContent).displayedChild = 2
             }
-            is AfterSalesViewModel.AddToCartState.CartErrorState -> {
-                (activity.getViewFlipper()).displayedChild = 1
+            is AfterSalesViewModel.AddToCartState.Error -> {
+                (activity.viewFlipperContent).displayedChild = 1
                 // The error case returns to content first so the dialog sits over the list.
                 showCancelableErrorDialog(activity, flow.error.message)
             }

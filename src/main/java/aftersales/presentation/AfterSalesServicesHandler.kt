@@ -2,7 +2,6 @@ package aftersales.presentation
 
 import timeutil.setVisibleOrGone
 import br.com.drareza.services.presentation.aftersales.AfterSalesActivity
-import kotlin.jvm.functions.Function1
 import util.PriceFormatter
 
 class AfterSalesServicesHandler(private val activity: AfterSalesActivity) :
@@ -12,28 +11,28 @@ class AfterSalesServicesHandler(private val activity: AfterSalesActivity) :
         when (flow) {
             is AfterSalesState.AddService -> {
                 with(flow.afterSales) {
-                    activity.getServicesAdapter()
+                    activity.servicesAdapter
                         .apply {
                             services = servicesType
                         }
                         .notifyDataSetChanged()
 
                     // The summary reads the view model's service list, not the one in the event.
-                    activity.getSummaryAdapter().apply {
+                    activity.summaryAdapter.apply {
                         services =
                                 activity.viewModel.afterSales.servicesType
                                     .filter { it.serviceSelected != null }
                     }.notifyDataSetChanged()
 
                     // The total sums only services with a selection; none selected formats zero.
-                    activity.getTextViewPriceTotal().text = PriceFormatter.format(
+                    activity.textViewPriceTotal.text = PriceFormatter.format(
                         activity.viewModel.afterSales.servicesType
                             .mapNotNull { it.serviceSelected }
                             .sumOf { it.price }
                     )
 
                     // The summary is shown only when at least one service is selected.
-                    activity.getSummaryLayout().setVisibleOrGone(activity.getSummaryAdapter().services.isNotEmpty())
+                    activity.viewContentSummaryServices.setVisibleOrGone(activity.summaryAdapter.services.isNotEmpty())
                 }
             }
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import br.com.drareza.services.data.source.remote.entity.AfterSalesServiceCartRequest
 import br.com.drareza.services.domain.entity.AfterSales
 import br.com.drareza.services.domain.entity.AfterSalesServiceType
+import br.com.drareza.services.domain.entity.OperationType
 import br.concrete.base.model.ErrorWrapper
 import services.aftersales.AfterSalesService2 as AfterSalesRepository
 import app.resources23.BaseViewModel
@@ -49,6 +50,28 @@ class AfterSalesViewModel(private val afterSalesRepository: AfterSalesRepository
      */
     fun findServiceType(type: Int): AfterSalesServiceType? {
         return afterSales.servicesType.firstOrNull { it.type == type }
+    }
+
+    /**
+     * A plan picked on the plan screen becomes the selection of its service type; the row then
+     * shows as a chosen plan and the lists and total are redrawn through navigationState.
+     */
+    fun changeService(type: Int, skuService: Int) {
+        val serviceType = findServiceType(type) ?: return
+        serviceType.serviceSelected = serviceType.services.firstOrNull { it.skuService == skuService }
+        serviceType.operationType = OperationType.ChangeService
+        navigationState.postValue(AfterSalesNavigationState.AddService(afterSales))
+    }
+
+    /**
+     * Drops the selection of the service type, so the row offers its plans again and the summary
+     * and total leave it out.
+     */
+    fun removeService(type: Int) {
+        val serviceType = findServiceType(type) ?: return
+        serviceType.serviceSelected = null
+        serviceType.operationType = OperationType.RemoveService
+        navigationState.postValue(AfterSalesNavigationState.AddService(afterSales))
     }
 
     /**

@@ -20,7 +20,7 @@ class ServicesAdapter(
     private val onItemClick: (
         AfterSalesServiceType,
         Int,
-        OperationType?
+        OperationType
     ) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -69,10 +69,10 @@ class ServicesAdapter(
                         val price = item.totalInstallmentPrice
                         val icon = R.drawable.services_ic_extend_warrant
                         holder.bindPlan(
-                            backgroundColor = backgroundColor,
-                            icon = icon,
+                            backgroundResId = backgroundColor,
+                            iconResId = icon,
                             title = title,
-                            price = price
+                            subtitle = price
                         )
                     }
                     else -> {
@@ -82,10 +82,10 @@ class ServicesAdapter(
                         val price = item.totalInstallmentPrice
                         val icon = R.drawable.services_ic_insurance
                         holder.bindPlan(
-                            backgroundColor = backgroundColor,
-                            icon = icon,
+                            backgroundResId = backgroundColor,
+                            iconResId = icon,
                             title = title,
-                            price = price
+                            subtitle = price
                         )
                     }
                 }
@@ -98,7 +98,7 @@ class ServicesAdapter(
                         OperationType.ChangeService
                     )
                 }
-                holder.actionButton.setOnClickAction { holder.onButtonClick() }
+                holder.buttonAddPlan.setOnClickAction { holder.onButtonClick() }
             }
             is ChangePlanViewHolder -> {
                 val item = services[position]
@@ -120,22 +120,22 @@ class ServicesAdapter(
                     val icon = R.drawable.component_ic_delete
 
                     with(holder) {
-                        contentView.background =
+                        layoutChangePlanContent.background =
                             ContextCompat.getDrawable(this.itemView.context, backgroundColor)
                         ContextCompat.getDrawable(this.itemView.context, icon)?.let {
-                            closeIconView.setImageDrawable(it)
+                            imageViewChangePlanIconClose.setImageDrawable(it)
                         }
-                        titleView.text = title.toTitleCase()
-                        subtitleView.text = PriceFormatter.format(price)
+                        textViewChangePlanTitle.text = title.toTitleCase()
+                        textViewChangePlanSubTitle.text = PriceFormatter.format(price)
                     }
                 }
                 // Clicks go through the holder, so the callbacks set below are read at click time.
-                holder.closeIconView.setOnClickAction {
-                    holder.invokeCloseCallback()
-                }
-                holder.actionButton.setOnClickAction {
-                    holder.invokeActionCallback()
-                }
+                holder.imageViewChangePlanIconClose.setOnClickAction(
+                    InvokeCloseCallback(holder)
+                )
+                holder.buttonViewChangePlan.setOnClickAction(
+                    InvokeActionCallback(holder)
+                )
                 // Close asks for ChangeService, while the action button asks for RemoveService.
                 holder.onCloseAction = {
                     onItemClick.invoke(

@@ -32,18 +32,18 @@ class SpacingDecoration(private val spacing: Int) : RecyclerView.ItemDecoration(
         var lastHiddenElementPosition = 0
         childViews.map { parent.getChildViewHolder(it) }.filterIsInstance<RecyclerView.ViewHolder>().forEachIndexed { index, item ->
             if (index == 0 && item is ChangePlanViewHolder) {
-                item.lineTopView.hideGone()
+                item.viewServiceChangeLineTop.hideGone()
                 outRect.bottom = 0
                 lastHiddenElementPosition += 1
             } else if (index == 1 && item is ChangePlanViewHolder) {
-                item.lineTopView.showView()
+                item.viewServiceChangeLineTop.showView()
                 outRect.bottom = 0
                 lastHiddenElementPosition += 1
             }
             // With only ChangePlan rows attached (e.g. 2 children, both counted), the line stays
             // hidden.
             if (childViews.size == lastHiddenElementPosition && item is ChangePlanViewHolder) {
-                item.lineTopView.hideGone()
+                item.viewServiceChangeLineTop.hideGone()
             }
         }
         childViews.clear()

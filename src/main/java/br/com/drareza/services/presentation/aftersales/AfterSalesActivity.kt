@@ -28,9 +28,10 @@ import br.com.drareza.services.domain.entity.OperationType
 import br.com.drareza.services.presentation.chooseplan.ChoosePlanActivity
 import com.google.android.material.transition.platform.MaterialContainerTransformSharedElementCallback
 import app.resources23.BaseViewModel
-import common.R as CommonR
+import resources.R as CommonR
 import util.dpToPx
 import extensions.extraNotNull
+import livedata.observe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import services.R
 import units.toSpacing
@@ -59,13 +60,13 @@ class AfterSalesActivity : BaseBottomNavFragment() {
     private val toolbar: Toolbar
         get() = findViewById(R.id.toolbar_after_sales)
 
-    private val viewFlipperContent: ViewFlipper
+    internal val viewFlipperContent: ViewFlipper
         get() = findViewById(R.id.view_flipper_after_sales_content)
 
-    private val productImage: AppCompatImageView
+    internal val productImage: AppCompatImageView
         get() = findViewById(R.id.image_view_after_sales_product_image)
 
-    private val productName: AppCompatTextView
+    internal val productName: AppCompatTextView
         get() = findViewById(R.id.text_view_after_sales_product_name)
 
     private val recyclerViewServices: RecyclerView
@@ -77,10 +78,10 @@ class AfterSalesActivity : BaseBottomNavFragment() {
     private val buttonBuy: AppCompatButton
         get() = findViewById(R.id.button_after_sales_buy)
 
-    private val viewContentSummaryServices: ConstraintLayout
+    internal val viewContentSummaryServices: ConstraintLayout
         get() = findViewById(R.id.constraint_layout_after_sales_summary_content)
 
-    private val textViewPriceTotal: AppCompatTextView
+    internal val textViewPriceTotal: AppCompatTextView
         get() = findViewById(R.id.text_view_after_sales_price_total)
 
     /**
@@ -101,9 +102,9 @@ class AfterSalesActivity : BaseBottomNavFragment() {
      * The adapter keeps a reference to handleService, which starts plan selection or removes a
      * service depending on the operation type.
      */
-    private val servicesAdapter = ServicesAdapter(this::handleService)
+    internal val servicesAdapter = ServicesAdapter(this::handleService)
 
-    private val summaryAdapter = AfterSalesSummaryAdapter()
+    internal val summaryAdapter = AfterSalesSummaryAdapter()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -113,7 +114,7 @@ class AfterSalesActivity : BaseBottomNavFragment() {
             intent?.let {
                 val orderId = it.getLongExtra("EXTRA_ORDER_ID", 0L)
                 val purchaseId = it.getLongExtra("EXTRA_PURCHASE_ID", 0L)
-                viewModel.fetchAfterSales(orderId, purchaseId)
+                viewModel.fetchAfterSalesServices(orderId, purchaseId)
             }
         // Request code 0: a plan was chosen in ChoosePlanActivity
         } else if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
@@ -185,14 +186,14 @@ class AfterSalesActivity : BaseBottomNavFragment() {
         )
 
         buttonBuy.setOnClickListener(fun(_: View) {
-            viewModel.addToCart()
+            viewModel.addServiceToCart()
         })
 
         recyclerViewServices.apply {
             layoutManager = LinearLayoutManager(this@AfterSalesActivity)
             setHasFixedSize(false)
 
-            addItemDecoration(SpacingDecoration(margin = this@AfterSalesActivity.dpToPx(16f).toSpacing()))
+            addItemDecoration(SpacingDecoration(spacing = this@AfterSalesActivity.dpToPx(16f).toSpacing()))
 
             adapter = servicesAdapter
         }
@@ -212,6 +213,6 @@ class AfterSalesActivity : BaseBottomNavFragment() {
 
         // The observers are registered before this first fetch, so state emitted by the load
         // reaches the handlers.
-        viewModel.fetchAfterSales(orderId, purchaseId)
+        viewModel.fetchAfterSalesServices(orderId, purchaseId)
     }
 }

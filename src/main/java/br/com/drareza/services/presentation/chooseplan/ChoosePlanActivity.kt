@@ -2,6 +2,8 @@ package br.com.drareza.services.presentation.chooseplan
 
 import android.animation.LayoutTransition
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.Window
@@ -185,6 +187,15 @@ class ChoosePlanActivity : BaseActivity() {
         private const val SEPARATOR_TEXT = "|"
         private const val CHOOSE_PLAN_TRANSLATION_ANIMATION_DURATION = 400L
         private const val CHOOSE_PLAN_ROTATION_ANIMATION_DURATION = 300L
+
+        /**
+         * The plans of one service type and that type, as this screen reads them back; no
+         * transition name is passed, so the screen opens without the container transform.
+         */
+        fun getStartIntent(context: Context, services: List<AfterSalesService>, type: Int): Intent =
+            Intent(context, ChoosePlanActivity::class.java)
+                .putParcelableArrayListExtra(EXTRA_CHOOSE_PLAN_SKUS_KEY, ArrayList(services))
+                .putExtra(EXTRA_CHOOSE_PLAN_TYPE_KEY, type)
 
         fun openTerms(activity: ChoosePlanActivity, idTermsContract: Int) {
             with(activity) {
