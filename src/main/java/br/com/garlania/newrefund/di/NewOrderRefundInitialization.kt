@@ -1,6 +1,6 @@
 package br.com.garlania.newrefund.di
 
-import analytics.Analytics
+import app.analytics7.OrderAnalytics as Analytics
 import app.refund.api.OrderRefundApi
 import br.com.drareza.network.RetrofitConfig
 import app.common.getVersionName
@@ -15,7 +15,7 @@ import app.startup.provider.ModuleContentProvider
 
 class NewOrderRefundInitialization : ModuleContentProvider() {
 
-    override val modules get() = listOf(RefundModuleDefinition)
+    override fun getModules() = listOf(RefundModuleDefinition)
 
     // A new module is built on every access
     private val RefundModuleDefinition get() = module {
