@@ -7,10 +7,10 @@ import br.com.drareza.services.presentation.middlepage.MiddlePageServicesActivit
 class AddServicesToCartAction(private val activity: MiddlePageServicesActivity) : () -> Unit {
     override fun invoke() {
         val viewModel = activity.viewModel
-        val cartId = activity.services.value.cartSkuId
+        val cartId = activity.services.cartSkuId
         // Fast buy is assumed whenever a product address exists, and the repository call is told
         // so.
-        val isBriteRia = activity.productAddress.value != null
+        val isBriteRia = activity.productAddress != null
 
         // With no paid plans selected, success is set synchronously and no request is made.
         if (activity.viewModel.insuranceItems.isNotEmpty()) {

@@ -50,12 +50,12 @@ class ChildMiddlePagePlansAdapter(
                 holder.itemView.setOnClickListener {
                     onPlanClick(this)
                 }
-                holder.defaultDescription.isChecked = isSelected
+                holder.rbtvMiddlePagePlanDefaultDescription.isChecked = selected
                 // descriptionId is a string resource id that is resolved against the view's
                 // context.
-                holder.defaultDescription.text = holder.itemView.context.getString(descriptionId)
+                holder.rbtvMiddlePagePlanDefaultDescription.text = holder.itemView.context.getString(descriptionId)
                 holder.itemView.setBackgroundResource(
-                    if (isSelected)
+                    if (selected)
                         R.drawable.services_border_hire_warranty_insurance_select_plan
                     else
                         R.drawable.services_border_hire_warranty_insurance_no_selection_plan
@@ -66,19 +66,19 @@ class ChildMiddlePagePlansAdapter(
                 holder.tvMiddlePageSectionTitle.text = title
             }
 
-            is PlanDataViewHolder -> (this as PlanDataItem).run {
+            is PlanItemViewHolder -> (this as PlanDataItem).run {
                 holder.itemView.setOnClickListener {
                     onPlanClick(this)
                 }
-                holder.monthsRadio.isChecked = isSelected
+                holder.rbtvMiddlePagePlanMonths.isChecked = selected
                 // monthsDurationId is a format string filled with monthsDuration, for example a
                 // count of 12.
-                holder.monthsRadio.text = holder.itemView.context.getString(monthsDurationId, monthsDuration)
-                holder.installmentsText.text = installmentLabel
-                holder.installmentsPriceText.text =
+                holder.rbtvMiddlePagePlanMonths.text = holder.itemView.context.getString(monthsDurationId, monthsDuration)
+                holder.tvMiddlePagePlanInstallments.text = installmentLabel
+                holder.tvMiddlePagePlanInstallmentsPrice.text =
                     if (installment.startsWith("R$")) PriceFormatter.format(installment.removePrefix("R$")) else installment
                 holder.itemView.setBackgroundResource(
-                    if (isSelected)
+                    if (selected)
                         R.drawable.services_border_hire_warranty_insurance_select_plan
                     else
                         R.drawable.services_border_hire_warranty_insurance_no_selection_plan
@@ -89,7 +89,7 @@ class ChildMiddlePagePlansAdapter(
                 holder.itemView.setOnClickListener {
                     onPlanClick(this)
                 }
-                holder.rbtvMiddlePagePlanHighlightPromotionMonths.isChecked = isSelected
+                holder.rbtvMiddlePagePlanHighlightPromotionMonths.isChecked = selected
                 holder.rbtvMiddlePagePlanHighlightPromotionMonths.text = holder.itemView.context.getString(monthsDurationId, monthsDuration)
                 holder.tvMiddlePagePlanHighlightPromotionInstallments.text = installmentLabel
                 holder.tvMiddlePagePlanHighlightPromotionPrice.text =
@@ -115,7 +115,7 @@ class ChildMiddlePagePlansAdapter(
                 PlanDefaultViewHolder(it, onPlanClick)
 
             R.layout.services_item_middle_page_plan ->
-                PlanDataViewHolder(it, onPlanClick)
+                PlanItemViewHolder(it, onPlanClick)
 
             R.layout.services_item_middle_page_plan_section ->
                 PlanSectionViewHolder(it)

@@ -11,6 +11,6 @@ class ErrorWrapperHandler(private val activity: MiddlePageServicesActivity) : (E
         val message = wrapper?.message ?: activity.getString(StringResources.default_error_message)
         showErrorDialog(activity, message)
         // Loading stops on every path, including the fallback one.
-        activity.btnContinue3.stopLoading()
+        activity.btnContinue.showButton()
     }
 }

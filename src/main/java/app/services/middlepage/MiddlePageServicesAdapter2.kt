@@ -32,16 +32,16 @@ class MiddlePageServicesAdapter2(
                 // The casts rely on getItemViewType and onCreateViewHolder pairing each holder
                 // type with exactly one item type.
                 val item = getItem(position) as ServiceHeaderItem
-                holder.titleView.text = holder.itemView.context.getString(item.title)
-                holder.descriptionView.text = holder.itemView.context.getString(item.description)
+                holder.tvMiddlePageHeaderTitle.text = holder.itemView.context.getString(item.title)
+                holder.tvMiddlePageHeaderDescription.text = holder.itemView.context.getString(item.description)
             }
             is ChildRecyclerViewHolder -> {
                 val item = getItem(position) as ServiceCardSectionItem
                 // A new child adapter and layout manager are created on every bind, so the nested
                 // list is rebuilt whenever this row is rebound.
-                val servicesAdapter = MiddlePageServicesAdapter(PlanSelectedListener(item, holder))
-                servicesAdapter.itemsDelegate = item.plans
-                holder.recyclerView2.apply {
+                val servicesAdapter = ChildMiddlePagePlansAdapter(PlanSelectedListener(item, holder))
+                servicesAdapter.items = item.plans
+                holder.recyclerView.apply {
                     layoutManager = LinearLayoutManager(holder.itemView.context, RecyclerView.VERTICAL, false)
                     adapter = servicesAdapter
                     // Without an item animator, selection changes in the child list redraw without

@@ -10,7 +10,7 @@ class NavigateToBriteRiaOrCartAction(private val activity: MiddlePageServicesAct
      * either way this screen finishes.
      */
     override fun invoke(status: ServicesStatus?) {
-        val productAddress = activity.productAddress.value
+        val productAddress = activity.productAddress
         if (productAddress != null) {
             activity.startActivity(intentBriteRia(productAddress))
             activity.finish()

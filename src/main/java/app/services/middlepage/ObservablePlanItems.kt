@@ -17,8 +17,8 @@ class ObservablePlanItems(
     ) {
         // Runs on the calling thread; large lists will make this diff costly on the main thread.
         DiffUtil.calculateDiff(
-            PlanItemsDiffCallback(
-                PlanItemChangeComparator.instance,
+            ServiceItemsDiffCallback(
+                { o, n -> PlanItemChangeComparator.instance(o as PlanItem, n as PlanItem) },
                 oldValue,
                 newValue
             )

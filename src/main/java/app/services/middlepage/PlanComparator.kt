@@ -2,7 +2,7 @@ package app.services.middlepage
 
 import java.util.Comparator
 
-internal class PlanComparator<T> : Comparator<PlanItem> {
+internal class PlanComparator : Comparator<PlanItem> {
     /**
      * Orders by monthsDuration ascending, not by price. Any item that is not a PlanDataItem throws
      * ClassCastException.

@@ -8,8 +8,8 @@ data class PlanDataItem(
     val salePrice: Double,
     val installment: String,
     val servicePlanId: Int,
-    val promotionHighlightTextId: Int?,
-    val promotionHighlightMonthsDuration: Int?,
+    val promotionHighlightTextId: Int? = null,
+    val promotionHighlightMonthsDuration: Int? = null,
     override var selected: Boolean = false,
 ) : PlanItem() {
     /**

@@ -16,5 +16,5 @@ internal class PlanDefaultViewHolder(
      * The radio button is resolved lazily through the delegate from the ViewIds id. The listener
      * is supplied by whoever creates this holder.
      */
-    private val rbtvMiddlePagePlanDefaultDescription: AppCompatRadioButton by ViewBindingFactory.bind(ViewIds.rb_middle_page_default_description, -1)
+    val rbtvMiddlePagePlanDefaultDescription: AppCompatRadioButton by ViewBindingFactory.bind(ViewIds.rb_middle_page_default_description, -1)
 }

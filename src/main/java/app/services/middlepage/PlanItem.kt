@@ -8,13 +8,13 @@ import java.util.UUID
  * The uuid is random per instance and is not a constructor property of the data subclasses, so it
  * stays out of their equals and hashCode.
  */
-abstract class PlanItem(
+sealed class PlanItem(
     val uuid: String = UUID.randomUUID().toString(),
     open var selected: Boolean = false
 ) {
     companion object PlanItemBuilder {
         // Pairs neighbouring plans with the same sale price and adds an item for each highlighted one
-        fun buildPlanItems(plans: List<PlanResponse>, planItems: ArrayList<PlanItem>) {
+        fun buildPlanItems(plans: List<PlanResponse>, planItems: MutableList<PlanItem>) {
             // Only adjacent plans with equal salePrice are kept. Flattening and re-pairing means
             // pairs overlap. For example, plans A, B and C all priced 10 give (A,B), (B,C), then
             // A, B, B, C, then (A,B), (B,B), (B,C). A highlighted B is therefore added more than

@@ -16,7 +16,7 @@ internal class PlanItemViewHolder(
      * These views are resolved lazily through the delegate from ViewIds ids the first time they
      * are accessed.
      */
-    private val rbtvMiddlePagePlanMonths: AppCompatRadioButton by ViewBindingFactory.bind(ViewIds.rb_middle_page_plan_months, -1)
-    private val tvMiddlePagePlanInstallments: AppCompatTextView by ViewBindingFactory.bind(ViewIds.tv_middle_page_plan_installments, -1)
-    private val tvMiddlePagePlanInstallmentsPrice: AppCompatTextView by ViewBindingFactory.bind(ViewIds.tv_middle_page_installments_price, -1)
+    val rbtvMiddlePagePlanMonths: AppCompatRadioButton by ViewBindingFactory.bind(ViewIds.rb_middle_page_plan_months, -1)
+    val tvMiddlePagePlanInstallments: AppCompatTextView by ViewBindingFactory.bind(ViewIds.tv_middle_page_plan_installments, -1)
+    val tvMiddlePagePlanInstallmentsPrice: AppCompatTextView by ViewBindingFactory.bind(ViewIds.tv_middle_page_installments_price, -1)
 }

@@ -20,9 +20,9 @@ class ServiceEventObserver(private val activity: MiddlePageServicesActivity) : (
             // can still collapse the details below.
             if (descriptionId == StringResources.services_activity_no_extended_warranty) {
                 activity.updateExtendedWarrantyVisibility(hiddenVisibility)
-                activity.extendedWarrantyDescription3.text = ""
+                activity.extendedWarrantyDescription.text = ""
                 // The price resets to zero formatted as currency rather than to a blank string.
-                activity.extendedWarrantyPrice3.text = formatCurrency(0.0)
+                activity.extendedWarrantyPrice.text = formatCurrency(0.0)
             } else if (descriptionId == StringResources.services_no_insurance) {
                 activity.updateInsuranceVisibility(hiddenVisibility)
                 activity.setInsuranceDetails(0.0, "")
@@ -70,8 +70,8 @@ class ServiceEventObserver(private val activity: MiddlePageServicesActivity) : (
             // changes no row.
             if (viewModelInstance.classifyInsurance(destination) == "Garantia Estendida") {
                 val lineFormat = activity.getString(StringResources.services_activity_extended_warranty, endDate)
-                activity.extendedWarrantyDescription3.text = lineFormat
-                activity.extendedWarrantyPrice3.text = formatCurrency(formattedPrice)
+                activity.extendedWarrantyDescription.text = lineFormat
+                activity.extendedWarrantyPrice.text = formatCurrency(formattedPrice)
                 if (activity.isDetailsExpanded) {
                     activity.updateExtendedWarrantyVisibility(View.VISIBLE)
                 }

@@ -3,7 +3,7 @@ package app.services.middlepage
 /**
  * Base class for rows on the services page.
  */
-abstract class ServiceItem {
+sealed class ServiceItem {
     /**
      * Every item shares this same id, so all ids compare equal.
      */

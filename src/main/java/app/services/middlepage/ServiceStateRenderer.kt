@@ -9,10 +9,10 @@ class ServiceStateRenderer(
      * Shows the content views before handing the list to the adapter.
      */
     override fun invoke(state: ServiceState) {
-        activity.productContentGroup.show()
+        activity.groupProductContent.show()
         activity.contentCardAction.show()
         activity.adapter.submitList(state.itemsList)
         // Child index 1 of the flipper is expected to be the content view.
-        activity.viewFlipper.displayedChild = 1
+        activity.viewFlipperContent.displayedChild = 1
     }
 }

@@ -9,6 +9,6 @@ class ThrowableMessageHandler(private val activity: MiddlePageServicesActivity) 
         // A null throwable or one without a message shows the default error text.
         val message = e?.message ?: activity.getString(StringResources.default_error_message)
         showErrorDialog(activity, message)
-        activity.btnContinue3.stopLoading()
+        activity.btnContinue.showButton()
     }
 }

@@ -11,21 +11,39 @@ import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.Group
 import androidx.lifecycle.Observer
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.BaseActivity
 import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.services.R
-import br.concrete.base.extension.extraDelegate
+import extensions.extra as extraDelegate
 import br.concrete.base.network.model.services.Services
 import br.concrete.base.ui.component.divisor.Divisor
 import br.concrete.base.widget.ButtonWithLoader
-import timeutil.hideGone
 import app.common.isZero
 import app.common.loadImage
 import util.PriceFormatter
-import message.showMessage
+import messages.showMessage
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources23.BaseViewModel
+import app.services.middlepage.AddServicesToCartAction
+import app.services.middlepage.ErrorWrapperHandler
+import app.services.middlepage.InsuranceValueHandler
+import app.services.middlepage.MiddlePageServicesAdapter2 as ServiceItemAdapter
+import app.services.middlepage.MiddlePageServicesViewModel as ServiceViewModel
+import app.services.middlepage.NavigateToBriteRiaOrCartAction
+import app.services.middlepage.PlanComparator
+import app.services.middlepage.PlanDataItem
+import app.services.middlepage.PlanDefaultItem
+import app.services.middlepage.PlanItem
+import app.services.middlepage.PlanSectionItem
+import app.services.middlepage.ServiceCardSectionItem
+import app.services.middlepage.ServiceEventObserver
+import app.services.middlepage.ServiceHeaderItem
+import app.services.middlepage.ServiceState
+import app.services.middlepage.ServiceStateRenderer
+import app.services.middlepage.ServiceTermsItem
+import app.services.middlepage.ThrowableMessageHandler
 
 /**
  * Screen where the shopper picks extended warranty and insurance plans for one product. It shows
@@ -35,7 +53,7 @@ class MiddlePageServicesActivity : BaseActivity() {
 
     internal var isDetailsExpanded = false
     private val toolbarMiddlePageServices: Toolbar by viewBinding(R.id.toolbar_middle_page_services, -1)
-    private val viewFlipperContent: ViewFlipper by viewBinding(R.id.view_flipper_middle_page_content, -1)
+    internal val viewFlipperContent: ViewFlipper by viewBinding(R.id.view_flipper_middle_page_content, -1)
     private val rvMiddlePageServices: RecyclerView by viewBinding(R.id.rv_middle_page_services, -1)
     private val ivMiddlePageProductImage: AppCompatImageView by viewBinding(R.id.iv_middle_page_product_image, -1)
     private val tvMiddlePageProductName: AppCompatTextView by viewBinding(R.id.tv_middle_page_product_name, -1)
@@ -49,13 +67,13 @@ class MiddlePageServicesActivity : BaseActivity() {
     private val productDiscountDescription: AppCompatTextView by viewBinding(R.id.tv_middle_page_product_with_discount_description, -1)
     private val tvMiddlePageDiscountPrice: AppCompatTextView by viewBinding(R.id.tv_middle_page_with_discount_price, -1)
     private val tvMiddlePageDiscountDescription: AppCompatTextView by viewBinding(R.id.tv_middle_page_discount_description, -1)
-    private val extendedWarrantyDescription: AppCompatTextView by viewBinding(R.id.tv_middle_page_label_extended_warranty_description, -1)
-    private val extendedWarrantyPrice: AppCompatTextView by viewBinding(R.id.tv_middle_page_label_extended_warranty_price, -1)
+    internal val extendedWarrantyDescription: AppCompatTextView by viewBinding(R.id.tv_middle_page_label_extended_warranty_description, -1)
+    internal val extendedWarrantyPrice: AppCompatTextView by viewBinding(R.id.tv_middle_page_label_extended_warranty_price, -1)
     private val insuranceDescription: AppCompatTextView by viewBinding(R.id.tv_middle_page_label_insurance_description, -1)
     private val insurancePrice: AppCompatTextView by viewBinding(R.id.tv_middle_page_label_insurance_price, -1)
-    private val groupProductContent: Group by viewBinding(R.id.group_middle_page_product_content, -1)
+    internal val groupProductContent: Group by viewBinding(R.id.group_middle_page_product_content, -1)
     internal val contentCardAction: CardView by viewBinding(R.id.cv_middle_page_content_action, -1)
-    private val btnContinue: ButtonWithLoader by viewBinding(R.id.btn_middle_page_continue, -1)
+    internal val btnContinue: ButtonWithLoader by viewBinding(R.id.btn_middle_page_continue, -1)
 
     /**
      * Product data comes from intent extras under these keys. Image and address are nullable; the
@@ -81,35 +99,35 @@ class MiddlePageServicesActivity : BaseActivity() {
 
         // Copies the list so the view model keeps a snapshot that later adapter submissions do not
         // change.
-        viewModel.currentItems = currentList.toList()
+        viewModel.items = currentList.toList()
 
         // Adiciona todos os itens de ServiceCardSectionItem à lista
         val plans = currentList
-            .filterIsInstance<ServiceItem.ServiceCardSectionItem>()
-            .flatMap { it.plans.filter { plan -> plan.isSelected } }
+            .filterIsInstance<ServiceCardSectionItem>()
+            .flatMap { it.plans.filter { plan -> plan.selected } }
 
 
         // Only plans marked isSelected inside card sections count. Headers, footers and unselected
         // plans are skipped, so an empty selection gives an empty list.
-        viewModel.selectedItems = plans
+        viewModel.availableCards = plans
 
-        viewModel.selectedPlans =
-            viewModel.selectedItems.filterIsInstance<PlanDataItem>()
+        viewModel.insuranceItems =
+            viewModel.availableCards.filterIsInstance<PlanDataItem>()
 
-        val totalPriceServices = viewModel.selectedItems.filterIsInstance<PlanDataItem>()
+        val totalPriceServices = viewModel.availableCards.filterIsInstance<PlanDataItem>()
 
         // The total is the plain sum of the selected plans' sale prices, for example 99.90 +
         // 149.90 = 249.80. With no selection it is 0.0.
         val total = totalPriceServices.sumOf { it.salePrice }
 
-        viewModel.totalPrice.value = total
+        viewModel.insuranceValueLiveData.value = total
 
-        val plansData = viewModel.selectedItems
+        val plansData = viewModel.availableCards
 
         // Each selected plan is posted in turn, so the last one stays in selectedPlan. With
         // nothing selected, selectedPlan keeps its previous value.
         plansData.forEach {
-            viewModel.selectedPlan.value = it
+            viewModel.cardEventLiveData.value = it
         }
 
     }
@@ -161,9 +179,9 @@ class MiddlePageServicesActivity : BaseActivity() {
         // Without a warranty description the rows stay gone whatever visibility is requested. This
         // keeps an empty row from showing when expanded.
         if (hasExtendedWarranty()) {
-            extendedWarrantyDescription.visibility = visibility ?: if (extendedWarrantyDescription.hideGone()) View.GONE else View.VISIBLE
-            extendedWarrantyPrice.visibility = visibility ?: if (extendedWarrantyPrice.hideGone()) View.GONE else View.VISIBLE
-            divisorThree.visibility = visibility ?: if (divisorThree.hideGone()) View.GONE else View.VISIBLE
+            extendedWarrantyDescription.visibility = visibility ?: if (extendedWarrantyDescription.isVisible) View.GONE else View.VISIBLE
+            extendedWarrantyPrice.visibility = visibility ?: if (extendedWarrantyPrice.isVisible) View.GONE else View.VISIBLE
+            divisorThree.visibility = visibility ?: if (divisorThree.isVisible) View.GONE else View.VISIBLE
         } else {
             extendedWarrantyDescription.visibility = View.GONE
             extendedWarrantyPrice.visibility = View.GONE
@@ -182,9 +200,9 @@ class MiddlePageServicesActivity : BaseActivity() {
 
     internal fun updateInsuranceVisibility(visibility: Int?) {
         if (hasInsurance()) {
-            insuranceDescription.visibility = visibility ?: if (insuranceDescription.hideGone()) View.GONE else View.VISIBLE
-            insurancePrice.visibility = visibility ?: if (insurancePrice.hideGone()) View.GONE else View.VISIBLE
-            divisorTwo.visibility = visibility ?: if (divisorTwo.hideGone()) View.GONE else View.VISIBLE
+            insuranceDescription.visibility = visibility ?: if (insuranceDescription.isVisible) View.GONE else View.VISIBLE
+            insurancePrice.visibility = visibility ?: if (insurancePrice.isVisible) View.GONE else View.VISIBLE
+            divisorTwo.visibility = visibility ?: if (divisorTwo.isVisible) View.GONE else View.VISIBLE
         } else {
             insuranceDescription.visibility = View.GONE
             insurancePrice.visibility = View.GONE
@@ -236,7 +254,7 @@ class MiddlePageServicesActivity : BaseActivity() {
     ) {
         // All four product price rows share productDescription's state, so they always show or
         // hide together.
-        val visibilityValue = visibility ?: if (productDescription.hideGone()) View.GONE else View.VISIBLE
+        val visibilityValue = visibility ?: if (productDescription.isVisible) View.GONE else View.VISIBLE
         productDescription.visibility = visibilityValue
         productTotalPrice.visibility = visibilityValue
         productWithDiscountPrice.visibility = visibilityValue
@@ -271,17 +289,17 @@ class MiddlePageServicesActivity : BaseActivity() {
         // Renderers are attached before serviceState is set below, so the first ServiceResult is
         // delivered to an active observer.
         viewModel.apply {
-            serviceState.observe(this@MiddlePageServicesActivity, Observer(ServiceStateRenderer(this@MiddlePageServicesActivity)))
+            stateLiveData.observe(this@MiddlePageServicesActivity, Observer(ServiceStateRenderer(this@MiddlePageServicesActivity)))
 
-            serviceFlow.observe(this@MiddlePageServicesActivity, Observer(ServiceFlowRenderer(this@MiddlePageServicesActivity)))
+            statusLiveData.observe(this@MiddlePageServicesActivity, Observer(NavigateToBriteRiaOrCartAction(this@MiddlePageServicesActivity)))
 
-            totalPrice.observe(this@MiddlePageServicesActivity, Observer(ServiceListRenderer(this@MiddlePageServicesActivity)))
+            insuranceValueLiveData.observe(this@MiddlePageServicesActivity, Observer(InsuranceValueHandler(this@MiddlePageServicesActivity)))
 
-            selectedPlan.observe(this@MiddlePageServicesActivity, Observer(ServiceDialogRenderer(this@MiddlePageServicesActivity)))
+            cardEventLiveData.observe(this@MiddlePageServicesActivity, Observer(ServiceEventObserver(this@MiddlePageServicesActivity)))
 
-            errorApi.observe(this@MiddlePageServicesActivity, Observer(ServiceApiErrorRenderer(this@MiddlePageServicesActivity)))
+            errorApi.observe(this@MiddlePageServicesActivity, Observer(ErrorWrapperHandler(this@MiddlePageServicesActivity)))
 
-            error.observe(this@MiddlePageServicesActivity, Observer(ServiceErrorRenderer(this@MiddlePageServicesActivity)))
+            error.observe(this@MiddlePageServicesActivity, Observer(ThrowableMessageHandler(this@MiddlePageServicesActivity)))
 
         }
 
@@ -299,7 +317,7 @@ class MiddlePageServicesActivity : BaseActivity() {
                         // choice, ahead of the real plans.
                         val planItems = mutableListOf<PlanItem>(
                             PlanDefaultItem(
-                                textResId = R.string.services_activity_no_extended_warranty,
+                                descriptionId = R.string.services_activity_no_extended_warranty,
                             )
                         )
                         val historyPlan = mutableListOf<PlanItem>()
@@ -312,7 +330,7 @@ class MiddlePageServicesActivity : BaseActivity() {
 
                                 val planDataItem = PlanDataItem(
                                     description = plan.description,
-                                    descriptionMonth = R.string.services_activity_hire_extension_months,
+                                    monthsDurationId = R.string.services_activity_hire_extension_months,
                                     monthsDuration = plan.monthsDuration,
                                     promotionHighlight = plan.promotionHighlight,
                                     salePrice = plan.salePrice,
@@ -339,22 +357,22 @@ class MiddlePageServicesActivity : BaseActivity() {
                         planItems.addAll(historyPlan.sortedWith(PlanComparator()))
 
                         add(
-                            ServiceItem.ServiceHeaderItem(
-                                headerTitle = R.string.services_extended_warranty,
-                                headerSubtitle = R.string.services_extended_warranty_protected,
+                            ServiceHeaderItem(
+                                title = R.string.services_extended_warranty,
+                                description = R.string.services_extended_warranty_protected,
                             )
                         )
 
-                        add(ServiceItem.ServiceCardSectionItem(plans = planItems))
+                        add(ServiceCardSectionItem(plans = planItems))
 
                         // Footer index is 0 for extended warranty and 1 for insurance.
                         add(
-                            ServiceItem.ServiceFooterItem(
-                                footerTitle = R.string.services_extended_warranty,
-                                index = 0,
-                                footerDescription = R.string.services_extended_warranty_terms_description,
-                                footerTerms = R.string.services_extended_warranty_terms_conditions,
-                                footerPayments = R.string.services_payment_term
+                            ServiceTermsItem(
+                                title = R.string.services_extended_warranty,
+                                serviceType = 0,
+                                description = R.string.services_extended_warranty_terms_description,
+                                conditions = R.string.services_extended_warranty_terms_conditions,
+                                paymentTerm = R.string.services_payment_term
                             )
                         )
                     }
@@ -362,7 +380,7 @@ class MiddlePageServicesActivity : BaseActivity() {
                         // Insurance also starts with a "no insurance" default option.
                         val planItems = mutableListOf<PlanItem>(
                             PlanDefaultItem(
-                                textResId = R.string.services_no_insurance,
+                                descriptionId = R.string.services_no_insurance,
                             )
                         )
                         val historyPlan = mutableListOf<PlanItem>()
@@ -386,7 +404,7 @@ class MiddlePageServicesActivity : BaseActivity() {
                             it.plans.forEach { servicePlan ->
                                 val planDataItem = PlanDataItem(
                                     description = servicePlan.description,
-                                    descriptionMonth = R.string.services_activity_hire_extension_months,
+                                    monthsDurationId = R.string.services_activity_hire_extension_months,
                                     monthsDuration = servicePlan.monthsDuration,
                                     promotionHighlight = servicePlan.promotionHighlight,
                                     salePrice = servicePlan.salePrice,
@@ -410,21 +428,21 @@ class MiddlePageServicesActivity : BaseActivity() {
                         planItems.addAll(historyPlan)
 
                         add(
-                            ServiceItem.ServiceHeaderItem(
-                                headerTitle = R.string.services_insurance,
-                                headerSubtitle = R.string.services_insurance_protected,
+                            ServiceHeaderItem(
+                                title = R.string.services_insurance,
+                                description = R.string.services_insurance_protected,
                             )
                         )
 
-                        add(ServiceItem.ServiceCardSectionItem(plans = planItems))
+                        add(ServiceCardSectionItem(plans = planItems))
 
                         add(
-                            ServiceItem.ServiceFooterItem(
-                                footerTitle = R.string.services_insurance,
-                                index = 1,
-                                footerDescription = R.string.services_insurance_terms_description,
-                                footerTerms = R.string.services_insurance_terms_conditions,
-                                footerPayments = R.string.services_payment_term
+                            ServiceTermsItem(
+                                title = R.string.services_insurance,
+                                serviceType = 1,
+                                description = R.string.services_insurance_terms_description,
+                                conditions = R.string.services_insurance_terms_conditions,
+                                paymentTerm = R.string.services_payment_term
                             )
                         )
                     }
@@ -433,7 +451,7 @@ class MiddlePageServicesActivity : BaseActivity() {
             }
             // Publishing the list lets the state renderer fill the adapter.
             data.also { services ->
-                serviceState.value = ServiceState.ServiceResult(services)
+                stateLiveData.value = ServiceState(services)
             }
 
             // Totals start from the product price with no services added.
@@ -452,7 +470,7 @@ class MiddlePageServicesActivity : BaseActivity() {
         }
 
         // Continue is handled by ContinueClickAction with this activity as its context.
-        btnContinue.setOnClick(ContinueClickAction(this))
+        btnContinue.onClick = AddServicesToCartAction(this)
 
     }
 }
