@@ -33,7 +33,7 @@ class DevolutionSelectionHandler(private val devolutionFragment: OrderCancelDevo
                     devolutionFragment.viewModel.analyticsInteractor.tracker.track(
                         InteractionEvent(
                             "pedido_cancelamento_selecionou",
-                            Pair(InteractionEvent.Type.USER_ACTION, it),
+                            Pair(InteractionEvent.InteractionType.USER_ACTION, it),
                             FirebaseInteractionParams("selecionou", it, "pedidos")
                         )
                     )
@@ -53,10 +53,10 @@ class DevolutionSelectionHandler(private val devolutionFragment: OrderCancelDevo
                     devolutionType.description
                 }?.asNullable().orEmpty("")?.lowercase()
                     ?.let { devolution ->
-                        changeViewModel.analyticsInteractor.tracker.track(
+                        changeViewModel.analyticsInteractor.analyticsSender.track(
                             InteractionEvent(
                                 "pedido_troca_selecionou",
-                                Pair(InteractionEvent.Type.BUTTON_LABEL, devolution),
+                                Pair(InteractionEvent.InteractionType.BUTTON_LABEL, devolution),
                                 FirebaseInteractionParams("selecionou devolucao", devolution, "pedidos")
                             )
                         )

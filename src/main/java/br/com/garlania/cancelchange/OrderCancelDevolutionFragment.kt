@@ -50,6 +50,9 @@ class OrderCancelDevolutionFragment : BaseFragment() {
         }, OrderChangeViewModel::class, null)
     }
 
+    internal val viewModel: OrderCancelViewModel
+        get() = viewModelLazy.value
+
     internal val changeViewModel: OrderChangeViewModel
         get() = changeViewModelLazy.value
 
@@ -96,11 +99,9 @@ class OrderCancelDevolutionFragment : BaseFragment() {
                 val dividerDecoration = DividerDecoration(context, 0, false, null)
                 recyclerViewDevolution.addItemDecoration(dividerDecoration)
 
-                // Any emission proceeds to a new account fragment; the tapped value is ignored
-                // here.
-                adapter.liveData.observe(viewLifecycleOwner) {
-                    (requireActivity() as OrderCancelChangeActivity).proceedTo(OrderCancelCurrentAccountFragment())
-                }
+                // The tapped return type is stored and tracked, and the flow moves on to that
+                // type's next step.
+                adapter.liveData.observe(viewLifecycleOwner, DevolutionSelectionHandler(this))
             }
         }
     }
