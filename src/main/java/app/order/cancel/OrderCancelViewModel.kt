@@ -7,6 +7,9 @@ import analytics5.Events
 import app.checkout.OrderApiHolder
 import app.checkout.OrderRepository
 import app.common.isNotNullOrEmpty
+import app.common.toCompletableWithLoading
+import app.common.toSingleWithLoading
+import br.concrete.base.network.model.orders.CurrentAccount
 import app.config3.ConfigProvider
 import livedata.SingleLiveEvent
 import app.order.analytics.OrderCancelAnalyticsInteractor
@@ -56,6 +59,9 @@ class OrderCancelViewModel(
 
     private val mutableErrors = SingleLiveEvent<ErrorWrapper>()
 
+    // The account step shows these errors and sets its button back.
+    val errors: SingleLiveEvent<ErrorWrapper> get() = mutableErrors
+
     // Posted when the user continues from the redirect screen, just before the flow closes.
     internal val redirectStep = SingleLiveEvent<Unit>()
 
@@ -103,6 +109,34 @@ class OrderCancelViewModel(
     }
 
     fun onSimulationError(error: Throwable) = SimulationFailureHandler(this).invoke(error)
+
+    /**
+     * Loads the banks that a refund account can be in; the list reaches the account step through
+     * [banks], and a failure goes to the shared error stream.
+     */
+    fun loadBanks() {
+        disposables.add(
+            bankRepository.api.getBanks()
+                .toSingleWithLoading(loading)
+                .subscribe(RxFunctionAdapter(BanksLoadedHandler(this)), RxFunctionAdapter(BanksErrorHandler(this)))
+        )
+    }
+
+    /**
+     * Asks the bank whether the typed agency and account exist; the outcome reaches the account
+     * step through [state], a refusal as BankValidatedFail.
+     */
+    fun validateAccount(currentAccount: CurrentAccount?) {
+        disposables.add(
+            bankRepository.api.validateBankAccount(
+                currentAccount?.bank.orEmpty(),
+                currentAccount?.agency.orEmpty(),
+                currentAccount?.account.orEmpty()
+            )
+                .toCompletableWithLoading(loading)
+                .subscribe({ mutableState.postValue(ValidationResult.Valid) }, RxFunctionAdapter(ErrorStateHandler(this)))
+        )
+    }
 
     /**
      * Passed as onError so a failing error stream neither surfaces nor shows a loading state.

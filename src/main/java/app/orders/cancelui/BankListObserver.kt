@@ -12,8 +12,8 @@ class BankListObserver(private val fragment: OrderCancelCurrentAccountFragment) 
         fragment.banks = banks
         val names = fragment.banks?.map { it.bankName.orEmpty() }
         // The spinner is filled before the listener is attached.
-        fragment.validatableSpinnerFieldCurrentAccountBank2.setData(names?.toTypedArray())
-        fragment.validatableSpinnerFieldCurrentAccountBank2.spinner.setOnItemSelected(BankSelectionListener(fragment))
+        fragment.validatableSpinnerFieldCurrentAccountBank.data = names?.toTypedArray()
+        fragment.validatableSpinnerFieldCurrentAccountBank.spinner.setOnItemSelected(BankSelectionListener(fragment))
         if (fragment.banks?.isEmpty() == true) {
             fragment.context?.showCancelableErrorDialog(fragment.getString(R.string.default_error_message))
         }
@@ -22,7 +22,7 @@ class BankListObserver(private val fragment: OrderCancelCurrentAccountFragment) 
         val selectedBank = fragment.selectedBank
         if (selectedBank != null) {
             val postion = selectedBank.positionSelectedBank
-            fragment.validatableSpinnerFieldCurrentAccountBank2.setSelection(postion)
+            fragment.validatableSpinnerFieldCurrentAccountBank.setSelection(postion)
             fragment.selectedBank = fragment.banks?.get(postion)
             fragment.selectedBank?.positionSelectedBank = postion
         } else {
@@ -30,6 +30,6 @@ class BankListObserver(private val fragment: OrderCancelCurrentAccountFragment) 
             fragment.selectedBank = fragment.banks?.first()
         }
         // The bank spinner is added to fieldList so it is validated on submit.
-        fragment.fieldList.add(fragment.validatableSpinnerFieldCurrentAccountBank2)
+        fragment.fieldList.add(fragment.validatableSpinnerFieldCurrentAccountBank)
     }
 }

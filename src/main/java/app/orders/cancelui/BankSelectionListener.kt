@@ -23,13 +23,13 @@ class BankSelectionListener(private val fragment: OrderCancelCurrentAccountFragm
                 if (banks[position].bank == "999") {
                     // Shown fields join fieldList and hidden ones leave it, so only visible fields
                     // are validated.
-                    fragment.validatableEditTextFieldCurrentAccountNumberBank2.showView()
-                    fragment.validatableEditTextFieldCurrentAccountNumberBank2
-                            .setValidatorCommands(listOf(RequiredValidator(fragment.getString(R.string.validation_fill_field), 2)))
-                    fragment.fieldList.add(fragment.validatableEditTextFieldCurrentAccountNumberBank2)
+                    fragment.validatableEditTextFieldCurrentAccountNumberBank.showView()
+                    fragment.validatableEditTextFieldCurrentAccountNumberBank
+                            .validatorCommands = arrayListOf(RequiredValidator(fragment.getString(R.string.validation_fill_field), 2))
+                    fragment.fieldList.add(fragment.validatableEditTextFieldCurrentAccountNumberBank)
                 } else {
-                    fragment.validatableEditTextFieldCurrentAccountNumberBank2.hideGone()
-                    fragment.fieldList.remove(fragment.validatableEditTextFieldCurrentAccountNumberBank2)
+                    fragment.validatableEditTextFieldCurrentAccountNumberBank.hideGone()
+                    fragment.fieldList.remove(fragment.validatableEditTextFieldCurrentAccountNumberBank)
                 }
             }
         }

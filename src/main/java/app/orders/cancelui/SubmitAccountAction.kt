@@ -10,8 +10,8 @@ class SubmitAccountAction(private val fragment: OrderCancelCurrentAccountFragmen
         // The account is built and sent only when every field in fieldList passes validation.
         if (fragment.fieldList.validate()) {
             fragment.currentAccount = CurrentAccount()
-            fragment.currentAccount?.agency = fragment.validatableEditTextFieldCurrentAccountAgency2.editTextValue.text.toString()
-            fragment.currentAccount?.account = fragment.validatableEditTextFieldCurrentAccount2.editTextValue.text.toString()
+            fragment.currentAccount?.agency = fragment.validatableEditTextFieldCurrentAccountAgency.editTextValue.text.toString()
+            fragment.currentAccount?.account = fragment.validatableEditTextFieldCurrentAccount.editTextValue.text.toString()
             // This is null when no bank has been selected.
             fragment.currentAccount?.bank = fragment.selectedBank?.bank
             fragment.currentAccount?.digitAgency = fragment.validatableEditTextFieldCurrentAccountAgencyDigit.editTextValue.text.toString()

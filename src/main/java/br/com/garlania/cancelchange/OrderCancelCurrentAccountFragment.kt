@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.lifecycle.ViewModelStoreOwner
 import app.assistance.action.AssistanceAction
 import app.binding2.ViewBindingFactory.bind
@@ -23,9 +22,12 @@ import app.resources4.StringResources
 import app.resources4.ViewIds
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
-import validation.ValidatableField
 import viewmodel.ViewModelFactory
 import livedata.observe
+import app.orders.cancelui.BankListObserver
+import app.orders.cancelui.CancelStateObserver
+import app.orders.cancelui.ErrorObserver
+import app.orders.cancelui.SubmitAccountAction
 
 /**
  * Collects the bank account data for the refund of a cancel or change order, then stores a
@@ -33,22 +35,22 @@ import livedata.observe
  */
 class OrderCancelCurrentAccountFragment : BaseFragment() {
 
-    private var validatableFields: ArrayList<Validatable>? = null
+    internal var fieldList: ArrayList<Validatable> = arrayListOf()
     internal var selectedBank: Bank? = null
     internal var banks: List<Bank>? = null
     internal var currentAccount: CurrentAccount? = null
 
     /**
-     * Set only after the bank list arrives, so the loader on the next button shows only for loads
-     * after the first.
+     * Clear while the bank spinner is being filled, so the selection that filling fires does not
+     * change the chosen bank; set by the first selection after that.
      */
     internal var isDataLoaded: Boolean = false
 
-    private val validatableEditTextFieldCurrentAccountAgency by bind<ValidatableEditTextField>(
+    internal val validatableEditTextFieldCurrentAccountAgency by bind<ValidatableEditTextField>(
         ViewIds.validatable_edit_text_field_current_account_agency, -1
     )
 
-    private val validatableEditTextFieldCurrentAccount by bind<ValidatableEditTextField>(
+    internal val validatableEditTextFieldCurrentAccount by bind<ValidatableEditTextField>(
         ViewIds.validatable_edit_text_field_current_account, -1
     )
 
@@ -60,7 +62,7 @@ class OrderCancelCurrentAccountFragment : BaseFragment() {
         ViewIds.validatable_edit_text_field_current_account_digit, -1
     )
 
-    private val validatableEditTextFieldCurrentAccountNumberBank by bind<ValidatableEditTextField>(
+    internal val validatableEditTextFieldCurrentAccountNumberBank by bind<ValidatableEditTextField>(
         ViewIds.validatable_edit_text_field_current_account_number_bank, -1
     )
 
@@ -68,7 +70,7 @@ class OrderCancelCurrentAccountFragment : BaseFragment() {
         ViewIds.validatable_edit_text_field_current_account_cpf, -1
     )
 
-    private val validatableSpinnerFieldCurrentAccountBank by bind<ValidatableSpinnerField>(
+    internal val validatableSpinnerFieldCurrentAccountBank by bind<ValidatableSpinnerField>(
         ViewIds.validatable_spinner_field_current_account_bank, -1
     )
 
@@ -97,54 +99,22 @@ class OrderCancelCurrentAccountFragment : BaseFragment() {
         // Registered in onCreate with the fragment as owner, so the observer outlives view
         // recreation; it still touches views, which must exist by the time a bank list is
         // delivered.
-        viewModel.banks.observe(this) { bankList ->
+        // The bank list fills the spinner, and the account check's outcome moves the flow on or
+        // shows why the account was refused.
+        viewModel.banks.observe(this, BankListObserver(this))
 
-            if (bankList !== null) {
-
-                banks = bankList
-
-                // Clears spinner validators, so the bank choice never blocks validateAll; it is
-                // also not in validatableFields.
-                validatableSpinnerFieldCurrentAccountBank.validatorSpinnerCommands = listOf()
-
-                val defaultOption = getString(StringResources.order_cancel_bank_select_one)
-
-                validatableSpinnerFieldCurrentAccountBank.setSpinnerData(bankList, defaultOption)
-
-                isDataLoaded = true
-
-                // Fills the bank number from currentAccount, which nothing here assigns, so the
-                // field receives null unless it is set elsewhere.
-                validatableEditTextFieldCurrentAccountNumberBank.editTextValue.setText(
-                    currentAccount?.bank
-                )
-            }
-        }
+        viewModel.state.observe(this, CancelStateObserver(this))
 
         viewModel.loading.observe(this) { isLoading ->
 
-            if (isLoading) {
-
-                // While the first bank load is running the button keeps its normal state; any
-                // false value always resets it.
-                if (isDataLoaded) {
-                    buttonNext.setLoading()
-                }
-
-            } else {
-
-                buttonNext.setNormal()
+            // The button shows its loader from the tap that starts the account check; the end of
+            // any load sets it back.
+            if (!isLoading) {
+                buttonNext.showButton()
             }
         }
 
-        viewModel.errors.observe(this) {
-
-            Toast.makeText(
-                context,
-                it.message,
-                Toast.LENGTH_LONG
-            ).show()
-        }
+        viewModel.errors.observe(this, ErrorObserver(this))
     }
 
     override fun onCreateView(
@@ -156,28 +126,9 @@ class OrderCancelCurrentAccountFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        buttonNext.setOnClick {
-
-            // Only agency and account are validated; CPF, digits and bank may be empty, and
-            // selectedBank is passed even if still null.
-            if (ValidatableField.validateAll(validatableFields.orEmpty())) {
-                val cpf = validatableEditTextFieldCurrentAccountCpf.editTextValue.text.toString()
-
-                // The agency text goes into the parameter named account; the beneficiary name is
-                // always sent empty.
-                viewModel.addSimulation(
-                    account = validatableEditTextFieldCurrentAccountAgency.editTextValue.text.toString(),
-                    bank = selectedBank,
-                    cpf = cpf,
-                    numberAccount = validatableEditTextFieldCurrentAccount.editTextValue.text.toString(),
-                    digitAccount = validatableEditTextFieldCurrentAccountDigit.editTextValue.text.toString(),
-                    digitAgency = validatableEditTextFieldCurrentAccountAgencyDigit.editTextValue.text.toString(),
-                    nameBeneficiary = ""
-                )
-
-                (requireActivity() as OrderCancelChangeActivity).proceedTo(OrderCancelRefundTypeFragment.getInstance())
-            }
-        }
+        // The typed account is validated field by field and then checked with the bank; the
+        // state observer moves on once the bank accepts it.
+        buttonNext.onClick = SubmitAccountAction(this)
 
         // Both required fields share the same message; the second constructor argument is passed
         // as given.
@@ -190,7 +141,7 @@ class OrderCancelCurrentAccountFragment : BaseFragment() {
 
         // Assigned on every view creation, so it always points at the current view's fields;
         // before that, orEmpty() makes validation pass on an empty list.
-        validatableFields = arrayListOf(
+        fieldList = arrayListOf(
             validatableEditTextFieldCurrentAccountAgency,
             validatableEditTextFieldCurrentAccount
         )
