@@ -11,7 +11,6 @@ import androidx.navigation.fragment.findNavController
 import br.concrete.base.network.model.orders.detail.resend.ResendAddressRequest
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
-import app.search.filter.ClickDispatcher
 import viewmodel.getViewModel
 import app.presentation.navigation.CharCounterWatcher
 import app.presentation.navigation.FormFocusErrorListener
@@ -97,8 +96,9 @@ class OrderResendFormFragment : BaseFragment() {
             }
         }
 
-        // Cancel goes through ClickDispatcher with code 8 instead of a lambda.
-        tvOrderResendCancel.setOnClickListener(ClickDispatcher(this, 8))
+        // Cancel closes the resend flow (ClickDispatcher's kind 8, done here directly while that
+        // catch-all dispatcher does not build).
+        tvOrderResendCancel.setOnClickListener { activity?.finish() }
     }
 
     private fun fillAddressFields() {
