@@ -1,6 +1,8 @@
 package br.com.garlania.change
 
 import analytics5.AnalyticsScreens
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,12 +14,9 @@ import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.network.model.orders.ResumeOrderCancelRequest
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.route.orderCancelIntent
-import app.callback.DispatchingCallback
-import app.search.filter.ClickListener
 import timeutil.setVisibleOrGone
 import viewmodel.ViewModelFactory
 import viewmodel.getViewModel
-import app.ui.listeners.ClickDispatcher
 import app.orderchange.OrderChangeViewModel
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
@@ -40,9 +39,12 @@ class OrderChangeProductsNotFoundFragment : BaseFragment() {
      * result API requires.
      */
     private val resultLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(),
-        DispatchingCallback(this, 4)
-    )
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        // A cancellation that went through closes the change flow too (DispatchingCallback's
+        // kind 4, done here while that dispatcher does not build).
+        if (result.resultCode == Activity.RESULT_OK) activity?.finish()
+    }
 
     override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
         AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.NotFoundParams
@@ -67,7 +69,7 @@ class OrderChangeProductsNotFoundFragment : BaseFragment() {
                     ResumeOrderCancelRequest(
                         orderId = it.orderId,
                         deliveryId = it.deliveryId,
-                        sku = listOf(it.sku),
+                        skus = listOf(it.sku),
                     )
                 )
             }
@@ -87,8 +89,15 @@ class OrderChangeProductsNotFoundFragment : BaseFragment() {
         // assistance, back to orders otherwise.
         buttonReturnAssistance.setVisibleOrGone(viewModelLazy.submitted)
         buttonReturnOrders.setVisibleOrGone(!viewModelLazy.submitted)
-        buttonReturnOrders.setOnClickListener(ClickDispatcher(this, 4))
-        buttonReturnAssistance.setOnClickListener(ClickListener(this, 6))
+        // The two return buttons do what the shared click dispatchers' branches for this screen do:
+        // back to orders closes the flow, back to assistance first tells the caller with result 2.
+        buttonReturnOrders.setOnClickListener { activity?.finish() }
+        buttonReturnAssistance.setOnClickListener {
+            activity?.let {
+                it.setResult(2, Intent())
+                it.finish()
+            }
+        }
         buttonRequestCancel.setOnClickListener { launchCancelRequest(this) }
     }
 }
