@@ -1,5 +1,6 @@
 package app.di3
 
+import app.cardscan.CardScanner
 import analytics.checkout.CheckoutAnalytics as CheckoutEventAnalytics
 import app.cart.data.BiometryService
 import app.cart.data.BookletPaymentService
@@ -81,6 +82,8 @@ object FeatureModule {
         single<UrlStreamOpener> { loggerDefinition(this, it) as UrlStreamOpener }
         single<SplitInstallRequest> { cardScanConfig(this, it) as SplitInstallRequest }
         single<SplitInstallManager> { tokenProviderDefinition(this, it) as SplitInstallManager }
+        // The card forms' scan button; each screen gets its own controller and install listener.
+        factory<CardScanner>(definition = CardScanControllerDefinition)
         // Several bindings pair an interface with a factory of an unrelated-looking name; the
         // factory's return type, not its name, decides which implementation is bound.
         // The cart repository: its reads and edits go to the cart API, product additions and

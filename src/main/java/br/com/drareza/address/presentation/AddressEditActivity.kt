@@ -44,7 +44,7 @@ import app.ui.helpers.hasPermission
 import app.ui.helpers.requestPermission
 import extensions.extra
 import app.common.orZero
-import app.events3.createTwoFactorIntent as twoFactorIntent
+import twofactor.createTwoFactorIntent as twoFactorIntent
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import analytics5.AnalyticsScreens.ExtraParamsGroup

@@ -42,7 +42,7 @@ import br.com.drareza.component.screenstate.ErrorStateView
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import livedata.observe
-import app.events3.createTwoFactorIntent
+import twofactor.createTwoFactorIntent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import app.common.TextHelper
