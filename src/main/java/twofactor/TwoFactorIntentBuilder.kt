@@ -3,6 +3,7 @@ package twofactor
 import android.content.Intent
 import br.com.drareza.security.twofactor.domain.entity.Options
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
+import br.com.drareza.security.twofactor.domain.entity.TwoFactorOptions
 import br.concrete.base.util.route.common.intentForAction
 
 /**
@@ -35,7 +36,9 @@ fun Any.createTwoFactorIntent(
         return intentForAction(TWO_FACTOR_OPTIONS_ACTION)
             .putExtra("EXTRA_ORIGIN_SCREEN_2FA", originScreen)
             .putExtra("ACTION_TYPE", resultType)
-            .putExtra("EXTRA_OPTIONS_2FA", options2FA)
+            // The options screen reads a list of TwoFactorOptions and shows its first; the login
+            // answer's channels become that one entry.
+            .putExtra("EXTRA_OPTIONS_2FA", options2FA?.let { arrayListOf(TwoFactorOptions(options = it)) })
             .putExtra("EXTRA_USER_GUID", userGuid)
             .putExtra("EXTRA_CPF_OR_CNPJ", cpfCnpj)
             .putExtra("EXTRA_FACEBOOK_TOKEN", facebookToken)

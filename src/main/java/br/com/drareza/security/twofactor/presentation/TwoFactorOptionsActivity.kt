@@ -257,7 +257,8 @@ class TwoFactorOptionsActivity : BaseActivity() {
             cpfOrCnpj: String?
         ): Intent = intentForAction(TWO_FACTOR_OPTIONS_ACTION_NAME)
             .putExtra("EXTRA_ORIGIN_SCREEN_2FA", originScreen)
-            .putExtra("EXTRA_OPTIONS_2FA", options2FA)
+            // Read back as a list of TwoFactorOptions: the channels travel as its one entry.
+            .putExtra("EXTRA_OPTIONS_2FA", arrayListOf(TwoFactorOptions(options = options2FA)))
             .putExtra("EXTRA_USER_GUID", userGuid)
             .putExtra("EXTRA_CPF_OR_CNPJ", cpfOrCnpj)
 

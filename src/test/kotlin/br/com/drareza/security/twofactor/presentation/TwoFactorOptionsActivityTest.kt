@@ -6,18 +6,23 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
 import app.resources14.ViewIds
+import br.com.drareza.security.twofactor.domain.entity.Options
+import br.com.drareza.security.twofactor.domain.entity.OptionsType
+import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppTest
+import twofactor.createTwoFactorIntent
 
 /**
  * The two-factor options: the call-center words of the help line are a link that opens the
- * dialer, and only those words are.
+ * dialer, and only those words are; the channels that sign-in handed over show without a request.
  */
 @RunWith(RobolectricTestRunner::class)
 class TwoFactorOptionsActivityTest : AppTest() {
@@ -35,5 +40,16 @@ class TwoFactorOptionsActivityTest : AppTest() {
         link.onClick(help)
 
         assertEquals(Intent.ACTION_DIAL, shadowOf(screen).nextStartedActivity.action)
+    }
+
+    @Test
+    fun `the channels that sign-in handed over show without a request`() {
+        val options = arrayListOf(Options(OptionsType.SMS, "(11) 9****-1234"))
+        val intent = Any().createTwoFactorIntent(OriginScreen2FA.UNDEFINED, options2FA = options)
+            .setClass(RuntimeEnvironment.getApplication(), TwoFactorOptionsActivity::class.java)
+        val screen = Robolectric.buildActivity(TwoFactorOptionsActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1, screen.twoFactorOptionsFlipper.displayedChild)
     }
 }
