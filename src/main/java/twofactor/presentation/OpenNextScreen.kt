@@ -4,7 +4,11 @@ import timeutil.hideGone
 import twofactor.createTwoFactorIntent
 import br.com.drareza.security.twofactor.presentation.TwoFactorOptionsActivity
 
-private class OpenNextScreen(
+/**
+ * Once the code has gone out, opens the code entry screen for the chosen channel, with the receiver
+ * that the options named; its result comes back through the options screen's select launcher.
+ */
+internal class OpenNextScreen(
     private val activity: TwoFactorOptionsActivity,
 ) : (Unit) -> Unit {
     override fun invoke(unit: Unit) = with(activity) {
@@ -20,6 +24,6 @@ private class OpenNextScreen(
                 facebookToken = facebookToken,
             )
         }
-        nextScreenLauncher.launch(intent)
+        selectResultLauncher.launch(intent)
     }
 }

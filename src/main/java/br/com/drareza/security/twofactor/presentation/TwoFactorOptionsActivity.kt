@@ -27,6 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources14.LayoutRes2 as LayoutRes
 import app.resources14.StringResources as StringRes
 import app.resources14.ViewIds
+import twofactor.presentation.OpenNextScreen
 import twofactor.presentation.TwoFactorViewModel
 import twofactor.presentation.launch2FA
 import twofactor.presentation.loadOptions
@@ -124,7 +125,7 @@ class TwoFactorOptionsActivity : BaseActivity() {
 
     override fun createViewModel(): BaseViewModel = viewModel
 
-    private val selectResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    internal val selectResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
     ) {
         // Any result other than RESULT_OK, including the user backing out, closes this screen
@@ -210,9 +211,8 @@ class TwoFactorOptionsActivity : BaseActivity() {
             recovery.observe(this@TwoFactorOptionsActivity) {
                 progressBar.visibility = View.GONE
             }
-            tokenSent.observe(this@TwoFactorOptionsActivity) {
-                progressBar.visibility = View.GONE
-            }
+            // The code went out: the code entry screen opens for the chosen channel.
+            tokenSent.observe(this@TwoFactorOptionsActivity, OpenNextScreen(this@TwoFactorOptionsActivity))
             captcha.observe(this@TwoFactorOptionsActivity) {
                 progressBar.visibility = View.GONE
             }
