@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.newchange.items.CauseListItem
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import ui.list.ItemViewHolder
+import app.newchange.items.CauseItemViewHolder as ItemViewHolder
 import app.binding2.ViewBindingFactory.bindView
 import br.com.garlania.newchange.domain.entity.DefectChange
 import br.com.garlania.newchange.domain.entity.OrderNewChange

@@ -15,7 +15,7 @@ class DefectChangeCallback(
      * A null defect rebuilds the list with an empty selector.
      */
     private val defectChangeCallback = { defect: DefectChange? ->
-        receiver.setupCauseList(viewModel.orderNewChange.value, defect)
+        receiver.render(viewModel.change.value, defect)
     }
 
     override fun invoke(data: DefectChange?) {

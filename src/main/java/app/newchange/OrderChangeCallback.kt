@@ -9,7 +9,7 @@ import br.com.garlania.newchange.presentation.OrderNewChangeCauseFragment
 class OrderChangeCallback(private val receiver: OrderNewChangeCauseFragment) : (OrderNewChange?) -> Unit {
 
     private val orderChangeCallback = { change: OrderNewChange? ->
-        receiver.setupCauseList(change, null)
+        receiver.render(change, null)
     }
 
     override fun invoke(data: OrderNewChange?) {

@@ -39,6 +39,17 @@ class OrderNewChangeViewModel(val repository: NewChangeRepository) : BaseViewMod
     val booleanResultMutable = SingleLiveEvent<Boolean>()
     val booleanResult = booleanResultMutable
 
+    /**
+     * Picking the chosen cause again clears the choice (its radio is unchecked); any other cause
+     * becomes the choice. The change is set again so the cause list is rebuilt with it expanded.
+     */
+    fun toggleCause(causeId: Long) {
+        changeMutable.value?.let {
+            it.selectedId = if (it.selectedId == causeId) null else causeId
+            changeMutable.value = it
+        }
+    }
+
     fun requestOrderNewChange() {
         launch(true) {
             resumeRequest?.let {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
-import androidx.navigation.b_2
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding2.ViewBindingFactory.viewBind
@@ -20,10 +20,10 @@ import app.newchange.DefectChangeCallback
 import app.newchange.OpenOptionsReference
 import app.newchange.OrderChangeCallback
 import app.newchange.OrderNewChangeViewModel
-import app.observers.ClickDispatcher
 import app.observers.NavigationSwitchObserver
 import app.observers.NavigationSwitchObserver as ScreenSwitchObserver
 import orders.R
+import app.resources4.ViewIds
 import viewmodel.ViewModelFactory
 
 class OrderNewChangeCauseFragment : BaseFragment() {
@@ -73,9 +73,11 @@ class OrderNewChangeCauseFragment : BaseFragment() {
         viewModel.defectOption.observe(viewLifecycleOwner,
             NavigationSwitchObserver(5, DefectChangeCallback(this, viewModel)))
 
-        buttonContinue.setOnClickListener(b_2(this, 14))
+        buttonContinue.setOnClickListener { goToProducts() }
 
-        buttonDesist.setOnClickListener(ClickDispatcher(this, 12))
+        // Desisting closes the whole flow (what app.observers.ClickDispatcher's kind 12 does; that
+        // shared dispatcher is written against other screens' members and does not build).
+        buttonDesist.setOnClickListener { activity?.finish() }
     }
 
 
@@ -88,10 +90,10 @@ class OrderNewChangeCauseFragment : BaseFragment() {
 
         if (order != null) {
             val adapter = CauseListAdapter(order,
-                onItemClick = viewModel::toggleCause,
-                onItemCauseExpand = CauseExpandReference(this),
-                onItemOptionsExpand = OpenOptionsReference(this),
-                oldDefectOption = reference
+                onCauseSelected = viewModel::toggleCause,
+                onCauseExpand = CauseExpandReference(this),
+                onDefectsChanged = OpenOptionsReference(this),
+                initialDefect = reference
             )
             rvCauseList.adapter = adapter
             // A new adapter and layout manager are set on every non-null render, so the list is
@@ -114,6 +116,25 @@ class OrderNewChangeCauseFragment : BaseFragment() {
 
         // A cause with defects needs a chosen defect; otherwise a selected cause is enough
         setViewEnabled(buttonContinue, if (isEnable) isEnableFromOptions else isEnableFromOrigin)
+    }
+
+    /**
+     * Brings the expanded cause into view; a null or negative position (no causes, or an id not in
+     * the list) leaves the list where it is.
+     */
+    fun scrollToCause(position: Int?) {
+        position?.takeIf { it >= 0 }?.let { rvCauseList.smoothScrollToPosition(it) }
+    }
+
+    /**
+     * Continue moves on to the product step; the destination check keeps a fast double tap from
+     * navigating twice.
+     */
+    private fun goToProducts() {
+        val navController = findNavController()
+        if (navController.currentDestination?.id == ViewIds.orderNewChangeCauseFragment) {
+            navController.navigate(ViewIds.action_orderNewChangeCauseFragment_to_orderNewChangeProductsFragment)
+        }
     }
 
 
