@@ -1,6 +1,6 @@
 package app.newchange
 
-import app.common.TextViewUtils
+import app.common.setHighlightedSpans
 import timeutil.showView
 import app.resources4.StringResources
 import br.com.garlania.newchange.presentation.OrderNewChangeProductsFragment
@@ -21,7 +21,7 @@ class NoStockMessageObserver(
             text = fragment.getString(StringResources.new_order_change_no_product_in_stock, productTerm)
             // highlight receives the same productTerm that was inserted in the text, so the
             // highlighted span is that term.
-            TextViewUtils.highlight(this, productTerm)
+            setHighlightedSpans(listOf(productTerm), text.toString())
         }
     }
 }

@@ -23,13 +23,30 @@ class OrderNewChangeViewModel(val repository: NewChangeRepository) : BaseViewMod
     val changeMutable = SingleLiveEvent<OrderNewChange?>()
     val change = changeMutable
     var selectedSku : Skus? = null
+
+    /**
+     * The sku given in exchange: after a simulation of the same product, the sku that simulation
+     * returned; otherwise the similar product picked on the list.
+     */
+    val exchangeSku: Skus?
+        get() = simulationResultMutable.value?.takeIf { it.second }?.first?.sku?.let {
+            Skus(
+                idSku = it.skuId,
+                sequential = it.sequential,
+                description = it.description,
+                unitaryValue = it.unitValue?.toFloat(),
+                valueSimulated = it.simulatedValue?.toFloat(),
+                quantity = it.amount,
+                image = it.image,
+            )
+        } ?: selectedSku
     /** The quantity picked on the quantity step, kept for the later steps of the flow. */
     var quantity: Int = 0
     val defectMutable = MutableLiveData<DefectChange>()
     val defectOption = defectMutable
-    val similarProductsMutable = SingleLiveEvent<List<SimilarProduct>?>()
+    val similarProductsMutable = SingleLiveEvent<List<SimilarProduct>>()
     val similarProducts = similarProductsMutable
-    val simulationResultMutable = SingleLiveEvent<Pair<Simulation?, Boolean>>()
+    val simulationResultMutable = SingleLiveEvent<Pair<Simulation, Boolean>>()
     val simulationResultLive = simulationResultMutable
     /**
      * Page index for similar products; nothing here advances it, so callers set it before

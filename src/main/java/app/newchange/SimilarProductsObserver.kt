@@ -30,14 +30,15 @@ class SimilarProductsObserver(
             // Clicking an item records its SKU as selectedSku and starts simulate for that idSku;
             // SimulationObserver then enables Continue.
             adapter = SimilarProductAdapter(
-                products = products,
-                onOpenProductDetail = fragment::onOpenProductDetail,
-                onItemClickListener = { product ->
+                similarProducts = products,
+                onIndexSelected = fragment::onOpenProductDetail,
+                onProductSelected = { product ->
                     fragment.viewModel.selectedSku = Skus(
                         idSku = product.idSku,
                         description = product.productName,
                         image = product.imgUrl,
-                        amount = product.changeValue
+                        // The change value (the price difference) is the sku's simulated value.
+                        valueSimulated = product.changeValue
                     )
                     fragment.viewModel.simulate(product.idSku)
                 }

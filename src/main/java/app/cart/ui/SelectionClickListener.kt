@@ -90,7 +90,7 @@ class SelectionClickListener(
             else -> {
                 val onProductSelected = this.first as (ViewType, Int) -> Unit
                 val viewType = this.second as ViewType
-                val holder = this.third as ListingAdapter.ListingViewHolder
+                val holder = this.third as ListingAdapter.ProductViewHolder
 
                 ClickTracer.enter(v)
                 try {

@@ -21,8 +21,9 @@ import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.route.orderOldChangeIntent
 import timeutil.setHtmlText as setFormattedText
 import viewmodel.getViewModel
-import app.newchange.FragmentToggleListener
-import app.newchange.MultiToggleListener
+import timeutil.setVisibleOrGone
+import app.cart.ui.SimilarProductAdapter
+import br.concrete.base.util.route.pdpIntent
 import app.newchange.NoStockMessageObserver
 import app.newchange.OrderNewChangeViewModel
 import app.newchange.SimilarProductsObserver
@@ -86,11 +87,18 @@ class OrderNewChangeProductsFragment : BaseFragment() {
         viewModel.simulationResultLive.observe(viewLifecycleOwner, Observer(SimulationObserver(this)))
         viewModel.booleanResult.observe(viewLifecycleOwner, Observer(NoStockMessageObserver(this)))
 
-        // Each radio button gets its own listener instance; both are constructed with this
-        // fragment and 0.
-        radioBtnSameProduct.setOnCheckedChangeListener(FragmentToggleListener(this, 0))
+        // What FragmentToggleListener and MultiToggleListener do in their mode 0; those shared
+        // listeners' other modes are written against other screens' members and do not build.
+        radioBtnSameProduct.setOnCheckedChangeListener { _, isChecked ->
+            tvSameProductDescription.setVisibleOrGone(isChecked)
+            // Passing null to simulate asks for the same product, since no other sku is chosen.
+            if (isChecked) { viewModel.simulate(null) }
+        }
 
-        radioBtnSimilarProduct.setOnCheckedChangeListener(MultiToggleListener(this, 0))
+        radioBtnSimilarProduct.setOnCheckedChangeListener { _, isChecked ->
+            tvSimilarProductDescription.setVisibleOrGone(isChecked)
+            if (isChecked) { viewModel.fetchSimilarProducts() }
+        }
 
         btnSelectProductContinue.setOnClickListener {
             startOldChangeFlow(this)
@@ -105,6 +113,16 @@ class OrderNewChangeProductsFragment : BaseFragment() {
         // layout.
         tvSameProductDescription.setFormattedText(getString(StringResources.new_order_change_same_product_description_bold))
         tvSimilarProductDescription.setFormattedText(getString(StringResources.new_order_change_similar_product_description_bold))
+    }
+
+    /**
+     * "More info" on a similar product opens that product's page; an index outside the list shown
+     * does nothing.
+     */
+    fun onOpenProductDetail(index: Int) {
+        (rvSimilarProducts.adapter as? SimilarProductAdapter)?.similarProducts?.getOrNull(index)?.let {
+            startActivity(requireContext().pdpIntent(skuId = it.idSku.toInt(), index = index))
+        }
     }
 
     fun startOldChangeFlow(fragment: OrderNewChangeProductsFragment) = with(fragment) {
@@ -124,7 +142,7 @@ class OrderNewChangeProductsFragment : BaseFragment() {
             val deliveryChange = viewModel.changeMutable.value?.delivery?.sku?.let {
                 listOf(
                     br.concrete.base.network.model.orders.Skus(
-                        skuId = it.skuId,
+                        idSku = it.skuId,
                         sequential = it.sequential,
                         image = it.image,
                         description = it.description,
@@ -133,14 +151,14 @@ class OrderNewChangeProductsFragment : BaseFragment() {
                 )
             }
 
-            // Always a single-element list, even when exchangeSku is null.
-            val amounts = listOf(viewModel.exchangeSku)
+            // A single-element list, or empty while no exchange sku is known.
+            val amounts = listOfNotNull(viewModel.exchangeSku)
 
             val storeId = viewModel.changeMutable.value?.orderWithdrawnStore
 
             // Every devolution option from the latest simulation result is copied into a
             // TypesReturn; types is null while no simulation result is present.
-            val types = viewModel.simulationResultMutable.value?.second?.devolutionOptions
+            val types = viewModel.simulationResultMutable.value?.first?.devolutionOptions
                 ?.map {
                     TypesReturn(
                         id = it.id,
@@ -151,7 +169,7 @@ class OrderNewChangeProductsFragment : BaseFragment() {
 
             // Only the RETURN_IN_STORE option supplies the taxPayer address; a missing option or
             // missing deliveryAddress leaves taxPayer null.
-            val taxPayer = viewModel.simulationResultMutable.value?.second?.devolutionOptions
+            val taxPayer = viewModel.simulationResultMutable.value?.first?.devolutionOptions
                 ?.firstOrNull { it.id == OrderCancellationDevolutionType.RETURN_IN_STORE.id }
                 ?.deliveryAddress
                 ?.let {
@@ -160,7 +178,7 @@ class OrderNewChangeProductsFragment : BaseFragment() {
 
             // Only the COLLECTION option supplies the shipping address; it is null when that
             // option or its address is absent.
-            val shipping = viewModel.simulationResultMutable.value?.second?.devolutionOptions?.firstOrNull {
+            val shipping = viewModel.simulationResultMutable.value?.first?.devolutionOptions?.firstOrNull {
                 it.id == OrderCancellationDevolutionType.COLLECTION.id
             }?.deliveryAddress?.let {
                 DeliveryAddress(name = it.name, cep = it.zipCode, city = it.city, state = it.state,
@@ -171,27 +189,26 @@ class OrderNewChangeProductsFragment : BaseFragment() {
             // defectMutable has no value.
             startActivity(
                 orderOldChangeIntent(
-                    this,
                     it,
                     OrderChangeSimulation(
                         orderId = viewModel.resumeRequest?.orderId,
                         deliveryId = viewModel.resumeRequest?.deliveryId,
-                        storeId = storeId,
-                        causeChange = br.concrete.base.network.model.orders.CauseChange(
-                            causeId = causeChange?.causeId,
+                        orderWithdrawnStore = storeId,
+                        causeSelected = br.concrete.base.network.model.orders.CauseChange(
+                            changeId = causeChange?.causeId,
                             description = causeChange?.description,
-                            defectChange = listOf(
+                            defects = listOf(
                                 br.concrete.base.network.model.orders.DefectChange(
-                                    defectId = defectChange?.defectId,
-                                    defectDescription = defectChange?.description
+                                    defectId = defectChange?.defectId?.toLong(),
+                                    description = defectChange?.description
                                 )
                             )
                         ),
-                        deliveryChange = deliveryChange,
-                        amounts = amounts,
-                        types = types,
-                        taxPayer = taxPayer,
-                        shipping = shipping
+                        skus = deliveryChange,
+                        skusChange = amounts,
+                        typesReturn = types,
+                        withdrawalDeliveryAddress = taxPayer,
+                        collectionDeliveryAddress = shipping
                     )
                 )
             )
