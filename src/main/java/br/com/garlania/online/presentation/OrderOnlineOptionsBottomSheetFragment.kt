@@ -10,6 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics5.AnalyticsScreens
 import app.orders.online.OrderOnlineDetailViewModel
+import app.orders.online.CloseBottomSheetRef
+import app.orders.online.GiftCardTermsAction
+import app.orders.online.fetchGiftCardDetail
+import br.com.garlania.online.domain.entity.OrderOnlineGiftCardDetail
+import orders.R
+import toast.createToast
 import app.ixvonor.OrderOptionsAdapter
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
@@ -165,11 +171,14 @@ class OrderOnlineOptionsBottomSheetFragment : BaseBottomSheetDialogFragment() {
                 }
             }
 
-            // For TERMS the first parameter's value is the activation code; the view model
-            // receives dismiss so it can close the sheet itself.
+            // For TERMS the first parameter's value is the gift card's code, which the detail
+            // endpoint takes as its id; the loaded detail reaches handleGiftCardDetailEvent, and a
+            // failure (a code that is not a number among them) shows the retry message instead.
             OrderOnlineDetailDeliveryItemActionType.TERMS -> {
                 action.parameters.firstOrNull()?.value?.let {
-                    viewModel.fetchGiftCardDetail(activationCode = it, closeBottomSheet = ::dismiss)
+                    viewModel.launch(onError = { showGiftCardDetailError() }) {
+                        fetchGiftCardDetail(viewModel, it.toLong())
+                    }
                 }
             }
 
@@ -178,12 +187,17 @@ class OrderOnlineOptionsBottomSheetFragment : BaseBottomSheetDialogFragment() {
     }
 
     /**
-     * An error keeps the sheet open with a retry message; a successful route closes it.
+     * A loaded detail opens its terms and closes the sheet.
      */
-    private fun handleGiftCardDetailEvent(event: GiftCardDetailUiEvent) = when (event) {
-        GiftCardDetailUiEvent.OpenGiftCardDetailError -> {
-            toast(R.string.p28_funcional_context_gift_card_try_again)
-        }
-        is GiftCardDetailUiEvent.OpenGiftCardRoute -> dismiss()
+    private fun handleGiftCardDetailEvent(detail: OrderOnlineGiftCardDetail) {
+        GiftCardTermsAction(this).invoke(detail)
+        CloseBottomSheetRef(this).invoke()
+    }
+
+    /**
+     * An error keeps the sheet open with a retry message; a sheet already gone shows nothing.
+     */
+    private fun showGiftCardDetailError() {
+        context?.createToast(getString(R.string.p28_funcional_context_gift_card_try_again))
     }
 }
