@@ -1,0 +1,38 @@
+package br.com.drareza.history.presentation
+
+import app.db.model.VisitHistoryProductEntity
+import app.resources10.ViewIds
+import br.concrete.base.database.AppDatabase
+import java.util.Date
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testsupport.AppTest
+import android.view.View
+
+/**
+ * The "seen recently" list: when the visited products can't be looked up it shows the error state,
+ * whose "try again" goes back to the list and loads it again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HistoryActivityTest : AppTest() {
+
+    @Test
+    fun `a failed lookup shows the error whose retry loads again`() {
+        GlobalContext.get().get<AppDatabase>().searchDao().insertAll(
+            listOf(VisitHistoryProductEntity(productSku = 1234, productName = "TV 50", insertDate = Date()))
+        )
+        val screen = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
+        idleUntil { screen.historyFlipper.displayedChild == 1 }
+        assertEquals(1, screen.historyFlipper.displayedChild)
+
+        screen.findViewById<View>(ViewIds.try_again)!!
+            .findViewById<View>(br.com.drareza.component.R.id.component_error_state_try_again)!!.performClick()
+        assertEquals(0, screen.historyFlipper.displayedChild)
+        idleUntil { screen.historyFlipper.displayedChild == 1 }
+        assertEquals(1, screen.historyFlipper.displayedChild)
+    }
+}
