@@ -3,6 +3,7 @@ package app.di2
 import analytics5.AnalyticsTracker
 import app.analytics6.GoogleTracker
 import com.google.android.play.core.appupdate.AppUpdateManager as InAppUpdateHandler
+import com.google.android.play.core.review.ReviewManager
 import app.auth.PushRegistrar
 import app.cache.GlideCacheConfig
 import app.config3.ConfigProvider
@@ -65,6 +66,8 @@ object AppModuleDefinition : Function1<Module, Unit> {
         // Factories return a new instance on every resolution.
         p1.factory<LocationProvider>(definition = LocationProviderFactory)
         p1.factory<InAppUpdateHandler>(definition = AnalyticsTrackerFactory)
+        // The Play in-app review manager, asked for by the order summary's review view model.
+        p1.factory<ReviewManager>(definition = ReviewManagerDefinition)
 
         // Declared after the factories yet still a singleton, created once on first request. The
         // push SDK's Koin entry is named after the product service but builds the D1 registrar.

@@ -74,6 +74,14 @@ object FeatureModule {
         single<PaymentOptionMapper> { DefaultSessionFactory.factory(this, it) as PaymentOptionMapper }
         single<CartWarrantyMapper> { DefaultStoreFactory.factory(this, it) as CartWarrantyMapper }
         single<TokenizedCardMapper>(definition = TokenizedCardMapperDefinition)
+        // cart7: the delivery address choice's state mapper; its Context is the application one
+        // that androidContext() binds. Full names keep this addition in one block.
+        single<cart.checkout.address.AddressStateMapper> {
+            app.checkout.shipping.AddressScreenStateMapper(get())
+        }
+        // The shipping API that CheckoutShippingService's implementation calls (delivery rules,
+        // saving the chosen option), built by this package's ApiServiceFactory.
+        single<cart.api.ShippingApi> { ApiServiceFactory.factory(this, it) as cart.api.ShippingApi }
         single<ErrorEventTracker>(definition = ErrorEventTrackerDefinition)
         single<CheckoutAnalytics>(definition = CheckoutAnalyticsDefinition)
         single<CheckoutEventAnalytics> { cacheStorage(this, it) as CheckoutEventAnalytics }

@@ -22,19 +22,20 @@ class AddressScreenStateMapper(
 
     /**
      * An address with no shipping options gives an empty option list; store pickup and error
-     * message pass through unchanged.
+     * message pass through unchanged. The flag is the view model's "still loading" one: it passes
+     * true before the shipping options arrive and false after.
      */
     override fun toScreenState(
         address: Address,
-        isFreeFreightAlertVisible: Boolean,
+        loadingShippingOptions: Boolean,
     ): AddressScreenState = AddressScreenState(
-        isFreeFreightAlertVisible = isFreeFreightAlertVisible,
+        loadingShippingOptions = loadingShippingOptions,
         shippingOptions = address.shippingOptions.map { shippingOption ->
             DisplayShippingOption(
-                deliveryType = shippingOption.deliveryType,
+                id = shippingOption.deliveryType,
                 name = shippingOption.name,
-                image = ShippingIconMapper.iconFor(shippingOption.deliveryType),
-                customAdditionalInformation = SpannableStringBuilder(shippingOption.transitTime)
+                icon = ShippingIconMapper.iconFor(shippingOption.deliveryType),
+                transitTimeAndPrice = SpannableStringBuilder(shippingOption.transitTime)
                     .append("\n")
                     .append(
                         SpannableString(shippingOption.price.uppercase(Locale.ROOT))
@@ -46,7 +47,7 @@ class AddressScreenStateMapper(
                                     // helper.
                                     spannable
                                         .setColor(
-                                            color = ContextCompat.getColor(
+                                            colorInt = ContextCompat.getColor(
                                                 context,
                                                 ColorResources.design_price_freight
                                             ),
@@ -56,11 +57,11 @@ class AddressScreenStateMapper(
                                 }
                             }
                     ),
-                additionalInformation = shippingOption.transitTime,
-                price = shippingOption.price
+                transitTime = shippingOption.transitTime,
+                transitPrice = shippingOption.price
             )
         },
-        storePickup = address.storePickup,
+        storePickupOption = address.storePickup,
         errorMessage = address.errorMessage,
     )
 }
