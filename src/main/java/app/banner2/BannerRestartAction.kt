@@ -2,6 +2,7 @@ package app.banner2
 
 import br.com.drareza.home.presentation.quickview.topbanner.TopBannerFragment
 import pagerprogress.RestartProgressListener
+import pagerprogress.attachAdapter
 
 class BannerRestartAction(
     private val fragment: TopBannerFragment

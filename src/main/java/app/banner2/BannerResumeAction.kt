@@ -2,6 +2,7 @@ package app.banner2
 
 import br.com.drareza.home.presentation.quickview.topbanner.TopBannerFragment
 import pagerprogress.ResumeProgressListener
+import pagerprogress.attachAdapter
 
 class BannerResumeAction(
     private val fragment: TopBannerFragment

@@ -20,7 +20,7 @@ class BannerSetupTask(
         with (fragment) {
             isRendering = true
             topBannerAdapter = TopBannerAdapter(
-                context = context,
+                context = requireContext(),
                 bannerList = banners,
                 onBannerClick = ChooseNextActivityAction(fragment),
                 onScrollResumed = BannerResumeAction(fragment),

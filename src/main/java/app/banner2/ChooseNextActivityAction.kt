@@ -29,8 +29,8 @@ class ChooseNextActivityAction(
         val selloutTitle = fragment.getString(StringResources.home_special_discounts_title)
         // A user counts as VIP only when logged in and the current user reports VIP; a null user
         // counts as not VIP.
-        val isVip = fragment.viewModel.userRepository.isLogged() &&
-                (fragment.viewModel.userRepository.currentUser()?.isVIP()).isTrue()
+        val isVip = fragment.viewModel.userRepository.isUserLogged() &&
+                (fragment.viewModel.userRepository.getUser()?.isVIP()).isTrue()
 
         // Two collection ids open VIP screens; non-VIP users see the VIP detail screen instead.
         // Any other id opens the product list.
@@ -38,9 +38,9 @@ class ChooseNextActivityAction(
             // collection that opens the VIP benefits
             71636 -> {
                 if (isVip) {
-                    fragment.startActivity(vipBenefitsIntent(fragment.viewModel))
+                    fragment.startActivity(fragment.viewModel.vipBenefitsIntent())
                 } else {
-                    fragment.startActivity(vipDetailIntent(fragment.viewModel))
+                    fragment.startActivity(fragment.viewModel.vipDetailIntent())
                 }
             }
             // collection that opens the VIP coupons
@@ -50,7 +50,7 @@ class ChooseNextActivityAction(
                         putExtra("EXTRA_VIP_IS_OMNICHANNEL", false)
                     })
                 } else {
-                    fragment.startActivity(vipDetailIntent(fragment.viewModel))
+                    fragment.startActivity(fragment.viewModel.vipDetailIntent())
                 }
             }
             else -> {

@@ -5,5 +5,5 @@ package app.banner2
  */
 suspend fun TopBannerViewModel.fetchTopBannerOffer() {
     val listOfOffers = repository.getBannerOffers(carouselQuantity)
-    offerState.postValue(BannerState.SuccessState(listOfOffers))
+    offerState.postValue(BannerState.Success(listOfOffers))
 }

@@ -27,8 +27,8 @@ class PageChangeListener(
         fragment.bannerIndicator2?.run {
             // Both position and offset are set before invalidating so the indicator draws one
             // consistent frame.
-            currentPosition = position
-            currentOffset = positionOffset
+            currentPage = position
+            progress = positionOffset
             invalidate()
         }
     }

@@ -1,28 +1,26 @@
 package app.banner2
 
-import adapters.BaseListAdapter
+import pager.BasePagerAdapter as BaseListAdapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import app.queryhistory.ActionClickListener
 import app.resources19.LayoutIds
 import app.resources19.ViewIds
-import app.ui.listeners.SwitchClickListener
 import br.concrete.base.network.model.home.BannerOffer
 import timeutil.hideGone
 import app.common.loadImage
 
 class TopBannerAdapter(
-    context: Context?,
+    context: Context,
     bannerList: List<BannerOffer>,
     val onBannerClick: (BannerOffer) -> Unit,
     val onScrollResumed: (Int) -> Unit,
     val onScrollPaused: (Int) -> Unit
 ) : BaseListAdapter<BannerOffer>(context, bannerList, true) {
 
-    override fun createView(parent: ViewGroup?): View {
+    override fun createItemView(parent: ViewGroup): View {
         return LayoutInflater.from(context)
             .inflate(LayoutIds.home_item_banner, parent, false)
     }
@@ -30,35 +28,37 @@ class TopBannerAdapter(
     /**
      * Binding is skipped for an empty list, so getItem is never called with no items.
      */
-    override fun bindView(position: Int, view: View?) {
-        if (itemCount() == 0) {
+    override fun bindItem(position: Int, view: View?) {
+        if (listCount() == 0) {
             return
         }
 
-        getItem(position).run {
+        items[position].run {
             // These casts throw if the view is null or lacks any of the three image views.
             val imageBanner = view?.findViewById<ImageView>(ViewIds.iv_item_banner) as ImageView
             val nextImageBanner = view?.findViewById<ImageView>(ViewIds.iv_next_banner) as ImageView
             val previousImageBanner = view?.findViewById<ImageView>(ViewIds.iv_previous_banner) as ImageView
             // A drawable id, when present, becomes the placeholder while the URL loads.
             drawableId?.let {
-                loadImage(
-                    container = imageBanner,
+                imageBanner.loadImage(
                     url = urlImage,
                     placeholderId = it.toInt()
                 )
-            } ?: loadImage(container = imageBanner, url = urlImage)
+            } ?: imageBanner.loadImage(url = urlImage)
 
             // With one banner or fewer there is nothing to page to, so both arrows are hidden.
-            if (itemCount() <= 1) {
+            if (listCount() <= 1) {
                 previousImageBanner.hideGone()
                 nextImageBanner.hideGone()
             }
 
             // Previous, next and main image get separate listeners; next calls the paused-scroll
             // callback for this position.
-            imageBanner.setOnClickListener(SwitchClickListener(this@TopBannerAdapter, this, 17))
-            previousImageBanner.setOnClickListener(ActionClickListener(position, 1, this@TopBannerAdapter))
+            // Plain lambdas in place of the shared SwitchClickListener (kind 17) and
+            // ActionClickListener (kind 1), whose other kinds need classes that don't build yet;
+            // they make the same calls.
+            imageBanner.setOnClickListener { onBannerClick(this) }
+            previousImageBanner.setOnClickListener { onScrollResumed(position) }
             nextImageBanner.setOnClickListener(BannerClickListener(this@TopBannerAdapter, position))
         }
     }

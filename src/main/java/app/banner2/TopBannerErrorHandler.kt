@@ -7,7 +7,7 @@ package app.banner2
 class TopBannerErrorHandler(val viewModel: TopBannerViewModel) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         viewModel.offerState.postValue(
-            BannerState.ErrorState(viewModel.bannerContingencyUrl)
+            BannerState.Error(viewModel.bannerContingencyUrl)
         )
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import app.banner2.BannerSetupTask
 import app.banner2.BannerState
 import app.banner2.BannerStateObserver
-import app.banner2.FetchTopBannerOffer
+import app.banner2.fetchTopBannerOffer
 import app.banner2.TopBannerAdapter
 import app.banner2.TopBannerErrorHandler
 import app.banner2.TopBannerViewModel
@@ -29,8 +29,8 @@ import livedata.observe
 class TopBannerFragment : BaseFragment() {
 
     internal val topBannerShimmer: ShimmerView by ViewBindingFactory.bind(ViewIds.top_banner_shimmer, -1)
-    val viewPagerBanners: LoopingViewPagerProgress? by ViewBindingFactory.bindOptional(ViewIds.lv_pager_banners)
-    val bannerIndicator: LinePageIndicator? by ViewBindingFactory.bindOptional(ViewIds.banner_indicator)
+    val viewPagerBanners2: LoopingViewPagerProgress? by ViewBindingFactory.bindOptional(ViewIds.lv_pager_banners)
+    val bannerIndicator2: LinePageIndicator? by ViewBindingFactory.bindOptional(ViewIds.banner_indicator)
     internal val holderBanners: LinearLayoutCompat by ViewBindingFactory.bind(ViewIds.holder_banners, -1)
     /**
      * Defaults to false when the IS_HOME argument is missing.
@@ -41,7 +41,7 @@ class TopBannerFragment : BaseFragment() {
 
     var isViewCreated = false
     var isRendering = false
-    var bannerAdapter: TopBannerAdapter? = null
+    var topBannerAdapter: TopBannerAdapter? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         inflater.inflate(LayoutIds.home_quickview_top_banner, container, false)
@@ -68,14 +68,14 @@ class TopBannerFragment : BaseFragment() {
             offerState.postValue(BannerState.LoadingState)
 
             if (carouselEnabled) {
-                launch(onError = TopBannerErrorHandler(this)) { FetchTopBannerOffer(this@apply) }
+                launch(onError = TopBannerErrorHandler(this)) { this@apply.fetchTopBannerOffer() }
             } else {
                 // With the carousel disabled, the error state carries the contingency URL in place
                 // of fetched offers.
-                offerState.postValue(BannerState.ErrorState(bannerContingencyUrl))
+                offerState.postValue(BannerState.Error(bannerContingencyUrl))
             }
 
-            firebaseTracker.logEvent(HomeClickButtonHighlights(screenView = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TopBanner))
+            firebaseTracker.trackFeatureEvent(HomeClickButtonHighlights(screenView = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TopBanner))
         }
     }
 
@@ -90,7 +90,7 @@ class TopBannerFragment : BaseFragment() {
         if (offerListSize > 0 && !isRendering) {
             // Setup runs through post so it waits for the pager's next layout pass. When the pager
             // is absent from this layout, nothing is rendered.
-            viewPagerBanners?.post(
+            viewPagerBanners2?.post(
                 BannerSetupTask(
                     this,
                     offerList,
