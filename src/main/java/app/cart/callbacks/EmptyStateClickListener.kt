@@ -16,7 +16,7 @@ class EmptyStateClickListener(private val fragment: CartEmptyStateFragment, priv
                 // throws.
                 try {
                     fragment.openProduct(StringResources.cart_fragment_empty_cart_smartphone, "c38_c326")
-                    fragment.viewModel.analyticsInteractor.track("cart_click_button_smartphone")
+                    fragment.viewModel.analyticsInteractor.sendEvent("cart_click_button_smartphone")
                 } finally {
                     ClickTracer.finish()
                 }
@@ -25,7 +25,7 @@ class EmptyStateClickListener(private val fragment: CartEmptyStateFragment, priv
                 ClickTracer.trackClick(v)
                 try {
                     fragment.openProduct(StringResources.cart_fragment_empty_cart_eletro, "c13")
-                    fragment.viewModel.analyticsInteractor.track("cart_click_button_eletrodomestico")
+                    fragment.viewModel.analyticsInteractor.sendEvent("cart_click_button_eletrodomestico")
                 } finally {
                     ClickTracer.finish()
                 }

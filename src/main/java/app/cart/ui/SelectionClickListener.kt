@@ -1,7 +1,7 @@
 package app.cart.ui
 
 import android.view.View
-import app.productlisting.ListingAdapter
+import androidx.recyclerview.widget.RecyclerView
 import tracing.ClickTracer
 import br.com.garlania.newchange.domain.entity.SimilarProduct
 import br.com.drareza.cart.feature.checkout.model.CardInstallment
@@ -90,7 +90,8 @@ class SelectionClickListener(
             else -> {
                 val onProductSelected = this.first as (ViewType, Int) -> Unit
                 val viewType = this.second as ViewType
-                val holder = this.third as ListingAdapter.ListingViewHolder
+                // Only its position is read, so any RecyclerView holder serves here.
+                val holder = this.third as RecyclerView.ViewHolder
 
                 ClickTracer.enter(v)
                 try {

@@ -11,11 +11,11 @@ class ShippedByTextLambda(
     private val view: SoldAndShippedView,
     private val attributes: AttributeSet,
     private val index: Int
-) : Function0<Object> {
+) : Function0<Any> {
     
     /**
      * The same attributes and index are passed through unchanged for each call.
      */
-    override fun invoke(): Object = SoldAndShippedView.createTextView(view, ViewIds.sold_and_shipped_view_tx_shipped_by, attributes, index)
+    override fun invoke(): Any = SoldAndShippedView.createTextView(view, ViewIds.sold_and_shipped_view_tx_shipped_by, attributes, index)
     
 }

@@ -11,8 +11,8 @@ class SoldTextLambda(
     private val view: SoldAndShippedView,
     private val attributes: AttributeSet,
     private val index: Int
-) : Function0<Object> {
+) : Function0<Any> {
     
-    override fun invoke(): Object = SoldAndShippedView.createTextView(view, ViewIds.sold_and_shipped_view_tx_sold, attributes, index)
+    override fun invoke(): Any = SoldAndShippedView.createTextView(view, ViewIds.sold_and_shipped_view_tx_sold, attributes, index)
     
 }
