@@ -11,7 +11,7 @@ internal class AcceptTermsCheckedListener(
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         // Finish is enabled from the event flag, but the style below follows the checkbox's own
         // state.
-        fragment.bookletService.value.setFinishButtonEnabled(isChecked)
+        fragment.bookletService.setFinishButtonEnabled(isChecked)
 
         if (checkbox.isChecked()) {
             checkbox.applyCheckedStyle()

@@ -8,6 +8,6 @@ internal class BilletAndBookletPaymentObserver(private val fragment: CheckoutBoo
     override fun invoke(checkoutBilletAndBookletPayment: CheckoutBilletAndBookletPayment) {
         // Forwards to the service's combined billet-and-booklet stream, kept apart from the
         // booklet-only stream.
-        fragment.bookletService.value.billetAndBookletPayment.postValue(checkoutBilletAndBookletPayment)
+        fragment.bookletService.billetAndBookletPayment.postValue(checkoutBilletAndBookletPayment)
     }
 }

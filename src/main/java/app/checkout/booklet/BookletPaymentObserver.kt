@@ -8,6 +8,6 @@ internal class BookletPaymentObserver(private val fragment: CheckoutBookletDoneF
     override fun invoke(checkoutBookletPayment: CheckoutBookletPayment) {
         // Forwards the payment to the shared booklet service with postValue, so observers get it
         // on the main thread.
-        fragment.bookletService.value.bookletPayment.postValue(checkoutBookletPayment)
+        fragment.bookletService.bookletPayment.postValue(checkoutBookletPayment)
     }
 }

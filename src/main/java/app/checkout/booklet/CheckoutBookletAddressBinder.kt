@@ -19,15 +19,15 @@ internal class CheckoutBookletAddressBinder(
         fragment.tvZipcodeAndState.text =
             "${publicAddress.postalCode ?: ""}, ${publicAddress.addressState}"
 
-        fragment.vetCep2.editText?.setText(publicAddress.postalCode ?: "")
-        fragment.vetAddress2.editText?.setText(publicAddress.streetName ?: "")
+        fragment.vetCep.editText?.setText(publicAddress.postalCode ?: "")
+        fragment.vetAddress.editText?.setText(publicAddress.streetName ?: "")
         // Number, neighborhood, city and state are passed as they are, with no empty fallback.
-        fragment.vetAddressNumber2.editText?.setText(publicAddress.addressNumber)
-        fragment.vetAddressComplement2.editText?.setText(
+        fragment.vetAddressNumber.editText?.setText(publicAddress.addressNumber)
+        fragment.vetAddressComplement.editText?.setText(
             publicAddress.addressComplement ?: ""
         )
-        fragment.vetNeighborhood2.editText?.setText(publicAddress.addressNeighborhood)
-        fragment.vetCity2.editText?.setText(publicAddress.addressCity)
-        fragment.vetState2.editText?.setText(publicAddress.addressState)
+        fragment.vetNeighborhood.editText?.setText(publicAddress.addressNeighborhood)
+        fragment.vetCity.editText?.setText(publicAddress.addressCity)
+        fragment.vetState.editText?.setText(publicAddress.addressState)
     }
 }

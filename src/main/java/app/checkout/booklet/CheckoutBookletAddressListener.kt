@@ -9,21 +9,21 @@ import br.com.drareza.cart.feature.checkout.booklet.CheckoutBookletFormFragment
  */
 internal class CheckoutBookletAddressListener(
     private val fragment: CheckoutBookletFormFragment
-) : (Address) -> Unit {
+) : (Address?) -> Unit {
 
-    override fun invoke(address: Address) {
+    override fun invoke(address: Address?) {
         // A lookup without a postal code changes nothing, so fields the user already typed are
         // kept.
-        if (!address.postalCode.isNullOrEmpty()) {
-            CheckoutBookletFormFragment.setFieldTextAndEnabled(fragment.vetCep2, address.postalCode, false)
-            CheckoutBookletFormFragment.setFieldTextAndEnabled(fragment.vetAddress2, address.streetName, true)
-            CheckoutBookletFormFragment.setFieldTextAndEnabled(
-                fragment.vetNeighborhood2,
+        // A null address (nothing looked up yet) is treated like one without a postal code.
+        if (address != null && !address.postalCode.isNullOrEmpty()) with(fragment) {
+            vetCep.setFieldTextAndEnabled(address.postalCode, false)
+            vetAddress.setFieldTextAndEnabled(address.streetName, true)
+            vetNeighborhood.setFieldTextAndEnabled(
                 address.addressNeighborhood,
                 true
             )
-            CheckoutBookletFormFragment.setFieldTextAndEnabled(fragment.vetCity2, address.addressCity, false)
-            CheckoutBookletFormFragment.setFieldTextAndEnabled(fragment.vetState2, address.addressState, false)
+            vetCity.setFieldTextAndEnabled(address.addressCity, false)
+            vetState.setFieldTextAndEnabled(address.addressState, false)
         }
     }
 }

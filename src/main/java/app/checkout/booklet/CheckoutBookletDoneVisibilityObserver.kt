@@ -12,9 +12,9 @@ internal class CheckoutBookletDoneVisibilityObserver(private val fragment: Check
      * only the facial-check banner follows it.
      */
     override fun invoke(isFacialCheckEnabled: Boolean) {
-        fragment.binding.bannerCreditAnalyze.showView()
-        fragment.binding.bannerSecurityAnalyze.hideGone()
+        fragment.bannerCreditAnalyze.showView()
+        fragment.bannerSecurityAnalyze.hideGone()
 
-        fragment.binding.bannerFacialCheck.setVisibleOrGone(isFacialCheckEnabled)
+        fragment.bannerFacialCheck.setVisibleOrGone(isFacialCheckEnabled)
     }
 }

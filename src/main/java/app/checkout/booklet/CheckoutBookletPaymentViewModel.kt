@@ -26,6 +26,7 @@ import livedata.SingleLiveEvent
 import analyticsprovider.AnalyticsProvider
 import tracking3.AnalyticsEventSender
 import kotlin.jvm.internal.Ref
+import app.checkout.booklet.verifyTwoFactor as confirmTwoFactor
 
 /**
  * Holds the booklet checkout state and exposes it as LiveData; extension functions in this package
@@ -123,6 +124,35 @@ class CheckoutBookletPaymentViewModel(
                 )
             )
         }
+    }
+
+    /**
+     * Loads the saved personal data for the booklet form; FetchFormDataContinuation posts it.
+     */
+    fun getBooklet() {
+        launch { FetchFormDataContinuation(this@CheckoutBookletPaymentViewModel).invoke() }
+    }
+
+    /**
+     * Confirms the second factor for the CDC flow; the member shadows the suspend extension, which
+     * is therefore called through its import alias.
+     */
+    fun verifyTwoFactor() {
+        launch { confirmTwoFactor() }
+    }
+
+    /**
+     * Saves the edited form; the installments are fetched once the save returns.
+     */
+    fun saveUserData(online: PersonalDataBookletOnline) {
+        launch { saveUserData(this@CheckoutBookletPaymentViewModel, online) }
+    }
+
+    /**
+     * Called with the postal code field's text once it is valid: looks the address up.
+     */
+    fun onFieldChanged(cep: String) {
+        launch { getAddressFromCep(this@CheckoutBookletPaymentViewModel, cep) }
     }
 
     fun trackScreenView(screenView: ExtraParamsBundle, screenName: String?) {

@@ -1,11 +1,9 @@
 package app.checkout.booklet
 
-import app.clicks.ClickDispatcher
 import timeutil.hideGone
 import timeutil.showView
 import br.com.drareza.cart.feature.checkout.booklet.CheckoutBookletFormFragment
 import br.com.drareza.cart.feature.checkout.model.PersonalDataBookletOnline
-import kotlin.jvm.internal.R
 
 internal class CheckoutBookletPersonalDataBinder(
     private val fragment: CheckoutBookletFormFragment
@@ -16,36 +14,40 @@ internal class CheckoutBookletPersonalDataBinder(
      * text.
      */
     override fun invoke(personal: PersonalDataBookletOnline) {
-        fragment.vetName2.editText?.setText(personal.personalData.name)
+        fragment.vetName.editText?.setText(personal.personalData.name)
         if (!personal.personalData.rg.isNullOrBlank()) {
-            fragment.vsfTypeDocument2.spinner.setSelection(DocumentType.RG.value)
-            fragment.vetRgNumberDocument2.editText?.setText(personal.personalData.rg ?: "")
-            fragment.vetIssueDate2.editText?.setText(personal.personalData.issueDate)
+            fragment.vsfTypeDocument.spinner.setSelection(DocumentType.RG.value)
+            fragment.vetRgNumberDocument.editText?.setText(personal.personalData.rg ?: "")
+            fragment.vetIssueDate.editText?.setText(personal.personalData.issueDate)
         }
         // Checked after RG, so when both documents are present the CNH type and number win the
         // spinner selection.
         if (!personal.personalData.cnh.isNullOrBlank()) {
-            fragment.vsfTypeDocument2.spinner.setSelection(DocumentType.CNH.value)
-            fragment.vetCnhNumberDocument2.editText?.setText(personal.personalData.cnh ?: "")
-            fragment.vetIssueDate2.editText?.setText(personal.personalData.issueDate)
+            fragment.vsfTypeDocument.spinner.setSelection(DocumentType.CNH.value)
+            fragment.vetCnhNumberDocument.editText?.setText(personal.personalData.cnh ?: "")
+            fragment.vetIssueDate.editText?.setText(personal.personalData.issueDate)
         }
         // The spinner position is the status id plus one, as in MaritalStatus where value 0 sits
         // at position 1.
         personal.personalData.idMaritalStatus?.let { status ->
-            fragment.vsfMaritalStatus2.spinner.setSelection(status + 1)
-            fragment.vetSpouseName2.editText?.setText(personal.personalData.spouseName ?: "")
+            fragment.vsfMaritalStatus.spinner.setSelection(status + 1)
+            fragment.vetSpouseName.editText?.setText(personal.personalData.spouseName ?: "")
         }
-        fragment.vetMotherName2.editText?.setText(personal.personalData.motherName ?: "")
+        fragment.vetMotherName.editText?.setText(personal.personalData.motherName ?: "")
         fragment.vetIssueUf.editText?.setText(personal.personalData.issueUf ?: "")
-        fragment.vetIssueBody2.editText?.setText(personal.personalData.issueBody ?: "")
+        fragment.vetIssueBody.editText?.setText(personal.personalData.issueBody ?: "")
         // Unlike marital status, the occupation id is used directly as the spinner position with
         // no offset.
         personal.personalData.idOcupation?.let { occupation ->
-            fragment.vsfOccupation2.spinner.setSelection(occupation)
+            fragment.vsfOccupation.spinner.setSelection(occupation)
         }
         hideGone(fragment.groupAddress)
         showView(fragment.personalAddressView)
-        fragment.tvEditAddress.setOnClickListener(ClickDispatcher(fragment, 8))
+        // Editing swaps the saved-address summary for the address fields.
+        fragment.tvEditAddress.setOnClickListener {
+            hideGone(fragment.personalAddressView)
+            showView(fragment.groupAddress)
+        }
 
         // Without a stored booklet user id, the address comes from the observed address data.
         if (personal.personalData.idBookletOnlineUser == null ||
@@ -53,7 +55,7 @@ internal class CheckoutBookletPersonalDataBinder(
         ) {
             // Registered with the view lifecycle owner, so the observer is dropped when the form's
             // view is destroyed.
-            fragment.bookletServiceLazy.value.publicAddressLiveData.R(
+            fragment.bookletService.publicAddressLiveData.observe(
                 fragment.viewLifecycleOwner,
                 CheckoutBookletAddressBinder(fragment)
             )
@@ -67,15 +69,15 @@ internal class CheckoutBookletPersonalDataBinder(
             fragment.tvNeighborhoodAndCity.text =
                 "${addressData.addressNeighBorhood ?: ""}, " + "${addressData.addressCity ?: ""}"
             fragment.tvZipcodeAndState.text = "${addressData.cep ?: ""}, ${addressData.addressState ?: ""}"
-            fragment.vetCep2.editText?.setText(addressData.cep ?: "")
-            fragment.vetAddress2.editText?.setText(addressData.address ?: "")
-            fragment.vetAddressNumber2.editText?.setText(addressData.addressNumber ?: "")
-            fragment.vetAddressComplement2.editText?.setText(
+            fragment.vetCep.editText?.setText(addressData.cep ?: "")
+            fragment.vetAddress.editText?.setText(addressData.address ?: "")
+            fragment.vetAddressNumber.editText?.setText(addressData.addressNumber ?: "")
+            fragment.vetAddressComplement.editText?.setText(
                 addressData.addressComplement ?: ""
             )
-            fragment.vetNeighborhood2.editText?.setText(addressData.addressNeighBorhood ?: "")
-            fragment.vetCity2.editText?.setText(addressData.addressCity ?: "")
-            fragment.vetState2.editText?.setText(addressData.addressState ?: "")
+            fragment.vetNeighborhood.editText?.setText(addressData.addressNeighBorhood ?: "")
+            fragment.vetCity.editText?.setText(addressData.addressCity ?: "")
+            fragment.vetState.editText?.setText(addressData.addressState ?: "")
         }
     }
 }

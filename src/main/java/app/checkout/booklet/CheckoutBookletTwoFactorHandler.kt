@@ -9,12 +9,12 @@ import br.concrete.base.network.model.twofactor.TwoFactorConfig
 internal class CheckoutBookletTwoFactorHandler(
     private val fragment: CheckoutBookletFormFragment,
     private val viewModel: CheckoutBookletPaymentViewModel
-) : (TwoFactorConfig) -> Unit {
+) : (TwoFactorConfig?) -> Unit {
 
     /**
      * Accepted terms with 2FA still unvalidated closes the form; otherwise the 2FA screen opens.
      */
-    override fun invoke(config: TwoFactorConfig) {
+    override fun invoke(config: TwoFactorConfig?) {
         // Only reacts while the form is the last fragment of the activity.
         val visibleFragment = fragment.activity?.supportFragmentManager?.fragments?.lastOrNull()
         if (visibleFragment is CheckoutBookletFormFragment) {

@@ -3,17 +3,17 @@ package app.checkout.booklet
 import br.com.drareza.cart.feature.checkout.model.CheckoutInstallmentBookletRequest
 
 /**
- * value is sent as orderID and entryValue as proposalType, both as Double strings, for example 0.0
+ * value is sent as the purchase price and entryValue as the entry, both as Double strings, for example 0.0
  * becomes "0.0".
  */
 suspend fun fetchInstallments(viewModel: CheckoutBookletPaymentViewModel, value: Double, readTerms: Boolean) = with(viewModel) {
     mutableInstallmentResponse.postValue(
         checkoutBookletRepository.fetchBookletInstallments(
             CheckoutInstallmentBookletRequest(
-                numberOfInstallments = selectedIndex,
-                orderID = value.toString(),
-                proposalType = entryValue.toString(),
-                proposalId = null,
+                shippingOption = selectedIndex,
+                purchasePrice = value.toString(),
+                entry = entryValue.toString(),
+                idPurchase = null,
             )
         )
     )

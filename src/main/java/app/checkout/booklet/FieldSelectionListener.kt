@@ -14,21 +14,21 @@ internal class FieldSelectionListener(
      */
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         with(fragment) {
-            if (vsfMaritalStatus2.spinner.selectedItemPosition == 1) {
-                showView(vetSpouseName2)
+            if (vsfMaritalStatus.spinner.selectedItemPosition == 1) {
+                showView(vetSpouseName)
                 // Added so the field joins the form's field list while it is visible.
-                fieldList.add(vetSpouseName2)
+                fieldList.add(vetSpouseName)
             } else {
-                hideGone(vetSpouseName2)
+                hideGone(vetSpouseName)
                 // Cleared on hide so a stale spouse name is not submitted.
-                vetSpouseName2.editText?.setText("")
-                fieldList.remove(vetSpouseName2)
+                vetSpouseName.editText?.setText("")
+                fieldList.remove(vetSpouseName)
             }
         }
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {
         // Hides the field without clearing it or removing it from fieldList.
-        hideGone(fragment.vetSpouseName2)
+        hideGone(fragment.vetSpouseName)
     }
 }

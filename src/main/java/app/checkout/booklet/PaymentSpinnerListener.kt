@@ -11,7 +11,7 @@ internal class PaymentSpinnerListener(
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         with(fragment) {
             // Position 1 enables the alternate document fields; any other position disables them.
-            if (vsfTypeDocument2.spinner.selectedItemPosition == 1) {
+            if (vsfTypeDocument.spinner.selectedItemPosition == 1) {
                 toggleDocumentFields(true)
             } else {
                 toggleDocumentFields(false)
@@ -23,6 +23,6 @@ internal class PaymentSpinnerListener(
      * Hides the spouse name field, matching FieldSelectionListener.
      */
     override fun onNothingSelected(parent: AdapterView<*>?) {
-        hideGone(fragment.vetSpouseName2)
+        hideGone(fragment.vetSpouseName)
     }
 }

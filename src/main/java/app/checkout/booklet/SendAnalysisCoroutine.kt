@@ -17,9 +17,9 @@ internal suspend fun CheckoutBookletPaymentViewModel.sendAnalysis(
     lastCardNumber: Boolean
 ) {
     val proposalToAnalysis = CheckoutProposalBookletRequest(
-        purchaseValue = minimumPurchaseValue,
-        purchasePlots = minimumPurchasePlots,
-        purchaseEntranceValue = minimumPurchaseEntranceValue
+        entryValue = minimumPurchaseValue,
+        installmentQuantity = minimumPurchasePlots,
+        entryType = minimumPurchaseEntranceValue
     )
 
     val proposal = checkoutBookletRepository.fetchBookletProposal(proposalToAnalysis)
@@ -32,9 +32,9 @@ internal suspend fun CheckoutBookletPaymentViewModel.sendAnalysis(
     // the analysis.
     biometryRequest?.let {
         launch(
-            isLoading = false,
-            errorHandler = {},
-            action = { biometryRepository.saveTransactionalData(it) }
+            showLoading = false,
+            onError = {},
+            block = { biometryRepository.saveTransactionalData(it) }
         )
     }
 
@@ -46,10 +46,11 @@ internal suspend fun CheckoutBookletPaymentViewModel.sendAnalysis(
         if (lastCardNumber) delay(5000)
     }
 
-    // Final step runs in its own launch; its errors go to SendAnalysisErrorHandler.
+    // Final step runs in its own launch: the analysis is polled from attempt 1, and its errors are
+    // posted as the proposal code value, like the polling's own retries.
     launch(
-        isLoading = false,
-        errorHandler = SendAnalysisErrorHandler(this),
-        action = SendAnalysisFinishAction(1, this, lastCardNumber, null)
+        showLoading = false,
+        onError = ErrorMessageObserver(this),
+        block = { FetchAnalysisContinuation(1, this@sendAnalysis, lastCardNumber).invoke() }
     )
 }

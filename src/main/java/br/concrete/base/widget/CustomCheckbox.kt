@@ -45,14 +45,14 @@ class CustomCheckbox @JvmOverloads constructor(
         checkBoxView.apply {
             // The inner box ignores taps of its own; only the row's click listener changes it.
             setClickable(false)
-            setOnCheckedChanged(this@CustomCheckbox)
+            onCheckedChanged = this@CustomCheckbox
         }
 
         if (attrs != null) {
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomCheckbox)
             if (typedArray.hasValue(R.styleable.CustomCheckbox_custom_checkbox_text))
                 text = SpannableString(typedArray.getString(R.styleable.CustomCheckbox_custom_checkbox_text))
-            checkBoxView.setChecked(typedArray.getBoolean(R.styleable.CustomCheckbox_custom_checkbox_checked, false))
+            checkBoxView.isChecked = typedArray.getBoolean(R.styleable.CustomCheckbox_custom_checkbox_checked, false)
 
             // The style is set explicitly here, since the listener may not fire when the initial
             // state is unchanged.
@@ -66,8 +66,8 @@ class CustomCheckbox @JvmOverloads constructor(
         setOnClickListener {
             // Dependent boxes are cleared before this one flips, so turning this on leaves them
             // off.
-            dependentBoxes?.forEach { it.checkBoxView.setChecked(false) }
-            checkBoxView.setChecked(!checkBoxView.isChecked())
+            dependentBoxes?.forEach { it.checkBoxView.isChecked = false }
+            checkBoxView.isChecked = !checkBoxView.isChecked
         }
     }
 
@@ -90,10 +90,10 @@ class CustomCheckbox @JvmOverloads constructor(
 
         // Checking this box also unchecks its dependents, so the two stay mutually exclusive
         // whichever way it was checked.
-        dependentBoxes?.forEach { it.checkBoxView.setChecked(false) }
+        dependentBoxes?.forEach { it.checkBoxView.isChecked = false }
     }
 
-    fun isChecked(): Boolean = checkBoxView.isChecked()
+    fun isChecked(): Boolean = checkBoxView.isChecked
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // This reads the inner box's current state rather than the parameter; the two should

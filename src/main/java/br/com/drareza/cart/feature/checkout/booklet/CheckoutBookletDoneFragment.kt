@@ -21,8 +21,7 @@ import checkout.callbacks2.CheckoutPaymentViewModel
 import app.common.roundDownTo2Decimals
 import timeutil.setVisibleOrGone
 import util.toCurrency
-import kotlin.jvm.internal.R
-import listeners.ContractClickListener
+import br.com.drareza.cart.feature.checkout.booklet.contract.CheckoutBookletPaymentContractFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resources6.LayoutIds
 import app.resources6.StringResources
@@ -51,9 +50,9 @@ internal class CheckoutBookletDoneFragment : BaseFragment() {
      * The banners are bound here but never set in this fragment. The visibility observer below
      * receives the fragment and can reach them from there.
      */
-    private val bannerCreditAnalyze by bindView<ConstraintLayout>(ViewIds.view_analysis_check, -1)
-    private val bannerSecurityAnalyze by bindView<ConstraintLayout>(ViewIds.view_security_analysis, -1)
-    private val bannerFacialCheck by bindView<ConstraintLayout>(ViewIds.view_facial_check, -1)
+    internal val bannerCreditAnalyze by bindView<ConstraintLayout>(ViewIds.view_analysis_check, -1)
+    internal val bannerSecurityAnalyze by bindView<ConstraintLayout>(ViewIds.view_security_analysis, -1)
+    internal val bannerFacialCheck by bindView<ConstraintLayout>(ViewIds.view_facial_check, -1)
     private val textViewInstallments by bindView<AppCompatTextView>(ViewIds.tv_installments_value, -1)
     private val textViewTotalValue by bindView<AppCompatTextView>(ViewIds.tv_total_value, -1)
     private val textViewPercentage by bindView<AppCompatTextView>(ViewIds.installments_percentage, -1)
@@ -75,10 +74,14 @@ internal class CheckoutBookletDoneFragment : BaseFragment() {
                 SpannableString(getString(StringResources.cart_fragment_checkout_booklet_payment_contract_booklet))
             // The listener gets both the fragment and the checkbox, so it can react to the terms
             // being ticked in the context of this screen.
-            checkBox.setOnCheckedChangeListener(AcceptTermsCheckedListener(this@CheckoutBookletDoneFragment, this))
+            getCheckBox().setOnCheckedChangeListener(AcceptTermsCheckedListener(this@CheckoutBookletDoneFragment, this))
         }
 
-        btnContract.setOnClickListener(ContractClickListener(this, 6))
+        // The contract sheet shows the terms that the installment step formatted.
+        btnContract.setOnClickListener {
+            CheckoutBookletPaymentContractFragment().apply { shouldExpand = true }
+                .show(childFragmentManager, CheckoutBookletPaymentContractFragment::class.java.name)
+        }
 
         // Booklet summary
         with(bookletViewModel) {
@@ -101,16 +104,19 @@ internal class CheckoutBookletDoneFragment : BaseFragment() {
         with(paymentViewModel) {
             // This observer uses the fragment itself as lifecycle owner, while the payment
             // observers below use viewLifecycleOwner.
-            biometryNecessaryFlagLive.R(this@CheckoutBookletDoneFragment,
+            biometryNecessaryFlagLive.observe(this@CheckoutBookletDoneFragment,
                 CheckoutBookletDoneVisibilityObserver(this@CheckoutBookletDoneFragment))
         }
 
         bookletViewModel.run {
             // Observe the booklet payment results
-            bookletPayment.R(viewLifecycleOwner,
-                BookletPaymentObserver(this@CheckoutBookletDoneFragment))
-            billetAndBookletPayment.R(viewLifecycleOwner,
-                BilletAndBookletPaymentObserver(this@CheckoutBookletDoneFragment))
+            // Empty (null) payments are not forwarded.
+            bookletPayment.observe(viewLifecycleOwner) {
+                it?.let(BookletPaymentObserver(this@CheckoutBookletDoneFragment))
+            }
+            billetAndBookletPayment.observe(viewLifecycleOwner) {
+                it?.let(BilletAndBookletPaymentObserver(this@CheckoutBookletDoneFragment))
+            }
         }
 
         // Booklet entry resume

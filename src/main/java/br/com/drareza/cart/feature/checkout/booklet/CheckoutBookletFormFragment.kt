@@ -89,7 +89,7 @@ class CheckoutBookletFormFragment : BaseFragment() {
     private val buttonConfirmData by bind<AppCompatButton>(ViewIds.button_confirm_data, -1)
     internal val loadingForm by bind<View>(ViewIds.view_loading_form, -1)
 
-    private val bookletService by sharedViewModel<CartResumeViewModel>()
+    internal val bookletService by sharedViewModel<CartResumeViewModel>()
     val formViewModel by sharedViewModel<CheckoutBookletPaymentViewModel>()
     private val cartViewModel by sharedViewModel<CheckoutViewModel>()
     private val navigationViewModel by sharedViewModel<LoadingStateViewModel>()
@@ -143,7 +143,7 @@ class CheckoutBookletFormFragment : BaseFragment() {
         formViewModel.loading.observeValue(viewLifecycleOwner, CheckoutBookletLoadingObserver(this@CheckoutBookletFormFragment))
         formViewModel.twoFactorConfig.observeValue(viewLifecycleOwner, CheckoutBookletTwoFactorHandler(this@CheckoutBookletFormFragment, formViewModel))
 
-        vetName.validatorCommands = listOf(
+        vetName.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringResources.cart_fragment_register_validation_fill_field), 2),
             FormatValidator(getString(StringResources.cart_fragment_register_validation_correct_field), 2)
         )
@@ -151,37 +151,33 @@ class CheckoutBookletFormFragment : BaseFragment() {
         // validation runs.
         vetName.editText.limitTextLength(60)
 
-        vetMotherName.validatorCommands = listOf(
+        vetMotherName.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringResources.cart_fragment_register_validation_fill_field), 2),
             FormatValidator(getString(StringResources.cart_fragment_register_validation_correct_field_space), 2)
         )
         vetMotherName.editText.limitTextLength(60)
 
-        vetSpouseName.validatorCommands = listOf(
+        vetSpouseName.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringResources.cart_fragment_register_validation_fill_field), 2),
             FormatValidator(getString(StringResources.cart_fragment_register_validation_correct_field), 2)
         )
         vetSpouseName.editText.limitTextLength(60)
 
-        vetRgNumberDocument.validatorCommands = listOf(
+        vetRgNumberDocument.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringResources.validation_fill_field), 2),
-            PaymentNumberValidator(getString(StringResources.cart_fragment_checkout_booklet_payment_number)).also {
-                // The number validators for both RG and CNH are configured with six digits, while
-                // input is capped at 11 characters.
-                it.digits = 6
-            }
+            // The number validators for both RG and CNH are configured with six digits, while
+            // input is capped at 11 characters.
+            PaymentNumberValidator(getString(StringResources.cart_fragment_checkout_booklet_payment_number), 6)
         )
         vetRgNumberDocument.editText.limitTextLength(11)
 
-        vetCnhNumberDocument.validatorCommands = listOf(
+        vetCnhNumberDocument.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringResources.validation_fill_field), 2),
-            PaymentNumberValidator(getString(StringResources.cart_fragment_checkout_booklet_payment_number)).also {
-                it.digits = 6
-            }
+            PaymentNumberValidator(getString(StringResources.cart_fragment_checkout_booklet_payment_number), 6)
         )
         vetCnhNumberDocument.editText.limitTextLength(11)
 
-        vetIssueDate.validatorCommands = listOf(
+        vetIssueDate.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringResources.validation_fill_field), 2),
             CnpjValidator(getString(StringResources.cart_fragment_legal_person_validation_date), 1)
         )
@@ -189,26 +185,26 @@ class CheckoutBookletFormFragment : BaseFragment() {
         // typing 01022020 shows 01/02/2020.
         vetIssueDate.editText?.addTextChangedListener(CnpjMaskWatcher("##/##/####"))
 
-        vetIssueUf.validatorCommands = listOf(
+        vetIssueUf.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringResources.validation_fill_field), 2),
             PatternValidator(getString(StringResources.validation_uf_rg), 3)
         )
         // UF input is capped at two characters.
         vetIssueUf.editText.limitTextLength(2)
 
-        vetIssueBody.validatorCommands = listOf(
+        vetIssueBody.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringResources.validation_fill_field), 2),
             PatternValidator(getString(StringResources.validation_issue_body_rg), 1)
         )
         vetIssueBody.editText.limitTextLength(5)
 
-        vetAddress.validatorCommands = listOf(
+        vetAddress.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringResources.validation_fill_field), 2),
         )
         vetAddressComplement.editText.limitTextLength(30)
         vetAddressNumber.editText.limitTextLength(5)
 
-        vetNeighborhood.validatorCommands = listOf(
+        vetNeighborhood.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringResources.validation_fill_field), 2),
         )
 
@@ -235,7 +231,7 @@ class CheckoutBookletFormFragment : BaseFragment() {
                 this@CheckoutBookletFormFragment
             )
         )
-        vetCep.validatorCommands = listOf(
+        vetCep.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringResources.validation_fill_field), 2),
             PatternValidator(getString(StringResources.validation_cep), 0),
         )
@@ -261,9 +257,9 @@ class CheckoutBookletFormFragment : BaseFragment() {
 
         // The marital status, document type and occupation arrays define the spinner positions
         // that are later sent as numeric codes. Reordering an array changes the values submitted.
-        vsfMaritalStatus.setData(resources.getStringArray(ArrayIds.cart_maritalStatus))
-        vsfTypeDocument.setData(resources.getStringArray(ArrayIds.cart_typeDocument))
-        vsfOccupation.setData(resources.getStringArray(ArrayIds.cart_occupation))
+        vsfMaritalStatus.data = resources.getStringArray(ArrayIds.cart_maritalStatus)
+        vsfTypeDocument.data = resources.getStringArray(ArrayIds.cart_typeDocument)
+        vsfOccupation.data = resources.getStringArray(ArrayIds.cart_occupation)
 
         vsfMaritalStatus.spinner.onItemSelectedListener = FieldSelectionListener(
             this@CheckoutBookletFormFragment
@@ -361,7 +357,7 @@ class CheckoutBookletFormFragment : BaseFragment() {
         )
     }
 
-    fun ValidatableEditTextField.setFieldTextAndEnabled(text: String, enabled: Boolean) {
+    fun ValidatableEditTextField.setFieldTextAndEnabled(text: String?, enabled: Boolean) {
         // setText goes through the field's text watchers, so this can set formEdited and trigger
         // the CEP watcher before the enabled state changes.
         editText?.setText(text)

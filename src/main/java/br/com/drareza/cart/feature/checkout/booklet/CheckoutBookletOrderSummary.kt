@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import app.checkout.booklet.CheckoutBookletInstallmentBinder
 import checkout.booklet.callbacks.BookletEntryViewModel
-import checkout.callbacks2.CheckoutObserverDispatcher
 import androidx.fragment.app.Fragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resources6.LayoutIds
@@ -33,7 +32,9 @@ class CheckoutBookletOrderSummary : Fragment() {
         // Observing with viewLifecycleOwner stops updates when the view is destroyed and avoids
         // duplicate observers when the view is recreated. The binder gets the fragment, which
         // holds the three text views bound above.
-        summaryViewModel.selectedInstallmentLive.observe(viewLifecycleOwner,
-            CheckoutObserverDispatcher(4, CheckoutBookletInstallmentBinder(this)))
+        // A cleared (null) selection leaves the last summary shown.
+        summaryViewModel.selectedInstallmentLive.observe(viewLifecycleOwner) {
+            it?.let(CheckoutBookletInstallmentBinder(this))
+        }
     }
 }

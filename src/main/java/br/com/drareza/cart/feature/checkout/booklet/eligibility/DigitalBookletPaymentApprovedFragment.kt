@@ -30,12 +30,12 @@ class DigitalBookletPaymentApprovedFragment : BaseFragment() {
 
     internal val tvNumberInstallments: AppCompatTextView by bindView(ViewIds.tv_number_installments, -1)
     internal val tvValueInstallments: AppCompatTextView by bindView(ViewIds.tv_value_installments, -1)
-    private val rvConditions: RecyclerView by bindView(ViewIds.rv_conditions, -1)
-    private val btnContinue: AppCompatButton by bindView(ViewIds.btn_continue, -1)
-    private val approvedBanner: LinearLayoutCompat by bindView(ViewIds.approved_banner, -1)
+    internal val rvConditions: RecyclerView by bindView(ViewIds.rv_conditions, -1)
+    internal val btnContinue: AppCompatButton by bindView(ViewIds.btn_continue, -1)
+    internal val approvedBanner: LinearLayoutCompat by bindView(ViewIds.approved_banner, -1)
 
     // View models shared with the hosting activity
-    private val transactionViewModelLazy = lazy<CheckoutBookletPaymentViewModel>(LazyThreadSafetyMode.NONE) {
+    internal val transactionViewModelLazy = lazy<CheckoutBookletPaymentViewModel>(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val ownerActivity = requireActivity()
