@@ -69,7 +69,7 @@ class CheckoutPaymentViewModel(
     internal val _cartDataView = MutableLiveData<Cart>()
     val cartDataView: LiveData<Cart> = _cartDataView
 
-    private val _totalDataView = MutableLiveData<Double>()
+    internal val _totalDataView = MutableLiveData<Double>()
     val totalDataView: LiveData<Double> = _totalDataView
 
     /**

@@ -38,7 +38,7 @@ class CheckoutBookletPaymentViewModel(
     internal val twoFactorRepository: TwoFactorRepository,
     internal val addressRepository: AddressRepository,
     private val firebaseTracker: AnalyticsTracker,
-    private val analyticsInteractor: AnalyticsEventSender
+    internal val analyticsInteractor: AnalyticsEventSender
 ) : BaseViewModel() {
 
     var selectedInstallment: CheckoutBookletInstallment? = null

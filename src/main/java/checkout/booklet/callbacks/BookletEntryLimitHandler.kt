@@ -10,8 +10,8 @@ class BookletEntryLimitHandler(
     override fun invoke(info: InfoBookletLimit) {
         // A mandatory entry value set by the installment response takes precedence, so the booklet
         // limit never lowers that minimum.
-        if (!fragment.isEntryValueMandatory) {
-            BookletEntryFragment.setMinimumEntryValue(fragment, info.minValue)
+        if (!fragment.installmentMode) {
+            fragment.updateMinimumValueTexts(info.minValue)
         }
     }
 }

@@ -6,10 +6,10 @@ import br.com.drareza.cart.feature.checkout.booklet.entry.BookletEntryOptionsFra
 class BookletEntryPageChangeListener(private val fragment: BookletEntryOptionsFragment) : ViewPager2.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
         // Rebinds the selected page so its content reflects the selection.
-        fragment.vpBookletEntryOptions2.adapter?.notifyItemChanged(position)
+        fragment.vpBookletEntryOptions.adapter?.notifyItemChanged(position)
         val hasPix = fragment.featureTogglesLazy.value.hasPaymentUrl("pix")
         // Maps the page to a mode: page 1, or page 0 when pix is off, gives mode 1; every other
         // case gives 2.
-        fragment.viewModel.installmentMode = if (((position == 0) && !hasPix) || (position == 1)) 1 else 2
+        fragment.viewModelLazy.value.installmentMode = if (((position == 0) && !hasPix) || (position == 1)) 1 else 2
     }
 }

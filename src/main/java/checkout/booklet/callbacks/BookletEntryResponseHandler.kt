@@ -10,17 +10,17 @@ class BookletEntryResponseHandler(private val fragment: BookletEntryFragment) :
     override fun invoke(t: CheckoutInstallmentBookletResponse) {
         // Any positive mandatory value makes the entry mandatory; zero or negative leaves it
         // optional.
-        fragment.isEntryValueMandatory = t.entryValueMandatory > 0
-        BookletEntryFragment.setMinimumEntryValue(fragment, t.entryValueMandatory)
+        fragment.installmentMode = t.entryValueMandatory > 0
+        fragment.updateMinimumValueTexts(t.entryValueMandatory)
 
-        if (fragment.isEntryValueMandatory) {
-            val field = fragment.entryValueField
+        if (fragment.installmentMode) {
+            val field = fragment.edtEntryValue
             // The mandatory value is prefilled in the field and focused.
             field.editText?.setText(PriceFormatter.format(t.entryValueMandatory))
             field.requestFocus()
         } else {
             // Without a mandatory entry value, the minimum comes from the booklet limit
-            fragment.paymentViewModel.infoBookletLimit.observe(fragment.viewLifecycleOwner, BookletEntryLimitHandler(fragment))
+            fragment.bookletViewModel.infoBookletLimit.observe(fragment.viewLifecycleOwner, BookletEntryLimitHandler(fragment))
         }
     }
 }

@@ -6,6 +6,6 @@ import util.PriceFormatter
 class BookletEntryValueHandler(private val fragment: BookletEntryFragment) : Function1<Double, Unit> {
     override fun invoke(t: Double) {
         // Every posted entry value is rewritten into the field, formatted as a price.
-        fragment.entryValueField.editTextValue.setText(PriceFormatter.format(t))
+        fragment.edtEntryValue.editTextValue.setText(PriceFormatter.format(t))
     }
 }

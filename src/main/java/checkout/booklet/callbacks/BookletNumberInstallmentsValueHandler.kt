@@ -3,6 +3,7 @@ package checkout.booklet.callbacks
 import br.com.drareza.cart.feature.checkout.booklet.entry.BookletNumberInstallmentsFragment
 import br.com.drareza.cart.feature.checkout.model.createSelectCheckoutBookletInstallment
 import util.PriceFormatter
+import app.checkout.booklet.fetchInstallments
 
 class BookletNumberInstallmentsValueHandler(
     private val fragment: BookletNumberInstallmentsFragment
@@ -14,10 +15,10 @@ class BookletNumberInstallmentsValueHandler(
             fragment.showInstallmentValues(it.text, PriceFormatter.format(it.entryValue))
         }
 
-        val viewModel = fragment.installmentsViewModel
+        val viewModel = fragment.installmentsViewModelLazy.value
         // The fetch runs in the view model's coroutine scope rather than on this callback.
         viewModel.launch {
-            viewModel.fetchInstallments(entry, true)
+            fetchInstallments(viewModel, entry, true)
         }
     }
 }

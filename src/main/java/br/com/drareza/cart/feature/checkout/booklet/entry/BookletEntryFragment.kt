@@ -38,7 +38,7 @@ class BookletEntryFragment : Fragment() {
 
     private val tvEntryMinimumValue: AppCompatTextView by bindView(ViewIds.tv_entry_minimum_value, -1)
 
-    private val edtEntryValue: ValidatableEditTextField by bindView(ViewIds.edt_entry_value, -1)
+    internal val edtEntryValue: ValidatableEditTextField by bindView(ViewIds.edt_entry_value, -1)
 
     private val btnConfirmEntryValueTyped: AppCompatButton by bindView(ViewIds.btn_confirm_entry_value_typed, -1)
 
@@ -56,7 +56,7 @@ class BookletEntryFragment : Fragment() {
     internal var installmentMode = false
 
     internal val paymentViewModel: CheckoutPaymentViewModel by sharedViewModel()
-    private val bookletViewModel: CheckoutBookletPaymentViewModel by sharedViewModel()
+    internal val bookletViewModel: CheckoutBookletPaymentViewModel by sharedViewModel()
     private val entryViewModel: BookletEntryViewModel by sharedViewModel()
 
     override fun onCreateView(
@@ -169,7 +169,7 @@ class BookletEntryFragment : Fragment() {
 
         // Any entry type other than PIX, including a null entryType, is tracked as "boleto".
         val paymentType = if (entryType == BookletPaymentType.PIX) "pix" else "boleto"
-        bookletViewModel.analyticsSender.tracker.track(
+        bookletViewModel.analyticsInteractor.analyticsSender.send(
             EntryAnalyticsEvent(
                 paymentType,
                 value,
@@ -177,18 +177,18 @@ class BookletEntryFragment : Fragment() {
                     AnalyticsProvider.FIREBASE to "interaction",
                     AnalyticsProvider.GA4 to "checkout_carne_digital"
                 ),
-                FirebaseInteractionParams.USER_ACTION to "adicionou entrada",
-                InteractionEvent("carne digital", "entrada adicionada", "checkout")
+                InteractionEvent.InteractionType.USER_ACTION to "adicionou entrada",
+                FirebaseInteractionParams("carne digital", "entrada adicionada", "checkout")
             )
         )
 
-        // Only one of pixPayment and billetPayment can be true; both are false when entryType is
-        // null.
+        // Only one of the pix (installment mode) and billet (partial mode) flags can be true; both
+        // are false when entryType is null.
         entryViewModel.updateValues(
-            entryValue = value,
-            pixPayment = entryType == BookletPaymentType.PIX,
-            billetPayment = entryType == BookletPaymentType.BANK_PAYMENT_SLIP,
-            updateObserver = true
+            value = value,
+            isInstallment = entryType == BookletPaymentType.PIX,
+            isPartial = entryType == BookletPaymentType.BANK_PAYMENT_SLIP,
+            includeInstallment = true
         )
     }
 

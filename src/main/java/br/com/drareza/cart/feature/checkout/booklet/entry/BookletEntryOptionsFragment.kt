@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import viewmodel.getViewModel
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
-import app.callback.MultiCallback as TabConfigurator
+import checkout.booklet.callbacks.BookletEntryTabConfigurator
 import app.binding2.ViewBindingFactory
 import viewmodel.ViewModelFactory
 import timeutil.setVisibleOrGone
@@ -87,6 +87,6 @@ class BookletEntryOptionsFragment : Fragment() {
         )
 
         // The mediator requires the adapter to be set first; attaching before line 64 would throw.
-        TabLayoutMediator(tabLayout, vpBookletEntryOptions, TabConfigurator(this, 9)).attach()
+        TabLayoutMediator(tabLayout, vpBookletEntryOptions, BookletEntryTabConfigurator(this)).attach()
     }
 }

@@ -20,7 +20,7 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutBookletInstallment
 import br.com.drareza.cart.feature.checkout.model.createSelectCheckoutBookletInstallment
 import checkout.callbacks2.CheckoutPaymentViewModel as CheckoutViewModel
 import app.account.newlogin.ClickDispatcher
-import app.orderchange.DialogClickListener
+import checkout.booklet.callbacks.BookletInstallmentChoiceListener
 import viewmodel.getViewModel
 import app.resources6.LayoutIds
 import app.resources6.StringResources
@@ -87,8 +87,9 @@ class BookletNumberInstallmentsFragment : Fragment() {
 
         // Observers are bound to this fragment, so updates stop when it is destroyed.
         installmentsViewModelLazy.value.let { viewModel ->
-            viewModel.installments.observe(this, BookletNumberInstallmentsResponseHandler(this))
-            viewModel.installmentSelection.observe(this, BookletNumberInstallmentsSelectionHandler(viewModel, this))
+            viewModel.installmentResponse.observe(this, BookletNumberInstallmentsResponseHandler(this))
+            // Posted true after installments fetched for a new entry value: the options open.
+            viewModel.twoFactorValidation.observe(this, BookletNumberInstallmentsSelectionHandler(viewModel, this))
 
             // Sets a default selection before any installment data arrives, so the labels show a
             // value right away.
@@ -103,7 +104,7 @@ class BookletNumberInstallmentsFragment : Fragment() {
         // Click handling is routed through ClickDispatcher with action code 17.
         btnSendAnalysis.setOnClickListener(ClickDispatcher(this, 17))
 
-        bookletEntryViewModel.installmentOptions.observe(this, BookletNumberInstallmentsValueHandler(this))
+        bookletEntryViewModel.installmentValueLive.observe(this, BookletNumberInstallmentsValueHandler(this))
     }
 
     /**
@@ -138,7 +139,7 @@ class BookletNumberInstallmentsFragment : Fragment() {
                     setSingleChoiceItems(
                         adapter,
                         adapter.getPosition(adapter.selectedInstallment),
-                        DialogClickListener(adapter, fragment, 2)
+                        BookletInstallmentChoiceListener(adapter, fragment)
                     )
                     setNegativeButton(StringResources.cancel, null)
                 }.create()
