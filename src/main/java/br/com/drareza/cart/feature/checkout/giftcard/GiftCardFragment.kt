@@ -19,15 +19,14 @@ import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentViewModel
 import br.concrete.base.network.model.checkout.GiftCard
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
-import cart.checkout.giftcard.FragmentResultListener
 import cart.checkout.giftcard.GiftCardFlowObserver
 import cart.checkout.giftcard.GiftCardViewModel
 import cart.checkout.giftcard.ValidatePaymentObserver
 import viewmodel.getViewModel
 import ui.spinner.PaymentNumberValidator
-import ui.spinner.PasswordValidator
+import ui.spinner.PasswordStrengthValidator as PasswordValidator
+import cart.checkout.giftcard.paymentWithGiftCard
 import ui.spinner.RequiredValidator
-import util.PriceFormatter
 import app.binding2.ViewBindingFactory
 import viewmodel.ViewModelFactory
 import livedata.observe
@@ -43,7 +42,7 @@ class GiftCardFragment : BasePaymentOptionFragment() {
      * Read on each access, so it reflects the payment view model's current total.
      */
     override val totalAmount
-        get() = paymentViewModel.getTotal()
+        get() = paymentViewModel.getLiquidTotal()
     override val optionViewModel: BaseViewModel
         get() = giftCardViewModel
 
@@ -147,56 +146,46 @@ class GiftCardFragment : BasePaymentOptionFragment() {
 
     private fun setupViews() {
         // A card number is required and must pass PaymentNumberValidator with length 11.
-        etGiftCardNumber.setValidatorCommands(
-            listOf(
+        etGiftCardNumber.validatorCommands = arrayListOf(
                 RequiredValidator(getString(StringResources.cart_gift_card_empty_card_number), 2),
-                PaymentNumberValidator(getString(StringResources.cart_gift_card_invalid_card_number)).apply {
-                    length = 11
-                },
+                PaymentNumberValidator(getString(StringResources.cart_gift_card_invalid_card_number), 11),
             )
-        )
         // A password is required and must also pass PasswordValidator.
-        etGiftCardPassword.setValidatorCommands(
-            listOf(
+        etGiftCardPassword.validatorCommands = arrayListOf(
                 RequiredValidator(getString(StringResources.cart_gift_card_empty_card_password), 2),
                 PasswordValidator(getString(StringResources.cart_gift_card_invalid_card_password), 3, 0, 3),
             )
-        )
         val onUtilizeClickListener = View.OnClickListener { utilizeGiftCard() }
         btUtilizeGiftCard.setOnClickListener(onUtilizeClickListener)
 
-        // Results arrive through childFragmentManager, so the listener is registered on each view
-        // setup.
-        PriceFormatter.registerResultListener(
-            childFragmentManager,
-            FragmentResultListener(fragment = this)
-        )
+        // No child fragment posts a fragment result yet (no setFragmentResult in the tree), so no
+        // result listener is registered here.
     }
 
     private fun utilizeGiftCard() {
         // Both fields are validated before the check so each one shows its own errors even when
         // the other also fails.
-        val cardNumberValidationResults = etGiftCardNumber.getValidationResults()
-        val cardPasswordValidationResults = etGiftCardPassword.getValidationResults()
+        val cardNumberValidationResults = etGiftCardNumber.validate()
+        val cardPasswordValidationResults = etGiftCardPassword.validate()
         // Nothing is submitted unless both fields pass.
         if (cardNumberValidationResults && cardPasswordValidationResults) {
             // The card is stored on the shared view model before the payment is built.
             giftCardViewModel.giftCard = GiftCard(
-                etGiftCardNumber.getEditTextValue().text.toString(),
-                etGiftCardPassword.getEditTextValue().text.toString(),
+                etGiftCardNumber.editTextValue.text.toString(),
+                etGiftCardPassword.editTextValue.text.toString(),
             )
 
             // The amount comes from the view model, which was set from totalAmount when the view
             // was created.
             val cardPayment = giftCardViewModel.buildGiftCardPayment(
                 giftCardViewModel.amount,
-                noCheckoutReason = false
+                withCard = false
             )
 
-            // Validation runs inside the view model's launch; the result comes back through
-            // validatePaymentLiveData.
+            // The payment runs inside the view model's launch; the paid order comes back through
+            // giftCardFlowLiveData.
             giftCardViewModel.launch {
-                giftCardViewModel.validateGiftCardPayment(cardPayment)
+                giftCardViewModel.paymentWithGiftCard(cardPayment)
             }
         }
     }
