@@ -91,7 +91,7 @@ class CheckoutBookletPaymentViewModel(
 
     private val mutableBookletPayment = MutableLiveData<CheckoutBookletPayment?>()
     val bookletPayment = mutableBookletPayment
-    private val mutableSuccess = MutableLiveData<Boolean>()
+    internal val mutableSuccess = MutableLiveData<Boolean>()
     val success = mutableSuccess
 
     /**

@@ -1,6 +1,6 @@
 package app.checkout.installments
 
-import app.checkout.booklet.LoadPaymentDataCoroutine
+import app.checkout.booklet.FetchBookletLimitsContinuation
 import br.com.drareza.cart.feature.checkout.booklet.installments.CheckoutBookletInstallmentsFragment
 import br.com.drareza.cart.feature.checkout.model.CheckoutInstallmentBookletResponse
 import timeutil.setVisibleOrGone
@@ -10,20 +10,21 @@ class ContractTermsHandler(val fragment: CheckoutBookletInstallmentsFragment) :
     override fun invoke(it: CheckoutInstallmentBookletResponse) {
         // The payment container shows only when "pix" or "boleto" is the selected method, and is
         // gone otherwise.
-        fragment.paymentContainer.setVisibleOrGone(fragment.getPaymentViewModel().isPaymentMethodSelected("pix") || fragment.getPaymentViewModel().isPaymentMethodSelected("boleto"))
+        fragment.fragContainerViewBookletEntryOptions.setVisibleOrGone(fragment.paymentViewModel.hasPaymentUrl("pix") || fragment.paymentViewModel.hasPaymentUrl("boleto"))
 
         // Payment data is loaded only once a payment option exists.
-        if (fragment.getPaymentViewModel().paymentOption.value != null) {
-            fragment.getInstallmentsViewModel().apply {
-                launch(dataLiveData = LoadPaymentDataCoroutine(this))
+        if (fragment.paymentViewModel.selectedPaymentOptionView.value != null) {
+            // The payment data is the booklet limit that the entry screens check against.
+            fragment.checkoutBookletPaymentViewModel.apply {
+                launch { FetchBookletLimitsContinuation(this@apply).invoke() }
             }
         }
 
         val bookletText = it.contractualTerms.term
         // The raw term becomes the template that later selections format into the Base64 text.
-        fragment.bookletFormatter.template = bookletText
+        fragment.bookletTextFormatter.template = bookletText
 
         // Loading ends on every response, whether or not payment data was requested.
-        fragment.getPaymentViewModel().setLoading(false)
+        fragment.paymentViewModel._loadingStateView.postValue(false)
     }
 }

@@ -10,21 +10,21 @@ class InstallmentSelectionHandler(val fragment: CheckoutBookletInstallmentsFragm
     override fun invoke(installment: CheckoutBookletInstallment) {
         // The selection is stored even when no response is loaded yet, but then nothing is
         // formatted or posted.
-        fragment.getInstallmentsViewModel().selectedInstallment = installment
-        val response = fragment.getInstallmentsViewModel().installmentResponse.value
+        fragment.checkoutBookletPaymentViewModel.selectedInstallment = installment
+        val response = fragment.checkoutBookletPaymentViewModel.installmentResponse.value
 
         if (response != null) {
             try {
-                val textTerm = fragment.bookletFormatter.formatBooklet(installment, response)
+                val textTerm = fragment.bookletTextFormatter.formatBooklet(installment, response)
                 // The formatted term is stored as UTF-8 bytes in Base64 without padding; a failing
                 // format is logged and the selection is still posted.
-                fragment.bookletFormatter.text =
+                fragment.bookletTextFormatter.text =
                     Base64.encodeToString(textTerm.toByteArray(Charsets.UTF_8), Base64.NO_PADDING)
             } catch (ex: Exception) {
                 AppLogger.error(ex)
             }
 
-            fragment.getInstallmentsViewModel().postInstallmentSelection(installment)
+            fragment.checkoutBookletPaymentViewModel.postInstallmentSelection(installment)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.checkout.installments
 
 import app.resources6.StringResources
 import app.checkout.booklet.PaymentErrorHandler
-import app.checkout.booklet.SendAnalysisCoroutine
+import app.checkout.booklet.sendAnalysis
 import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import extensions.isTrue
 import br.com.drareza.cart.feature.checkout.booklet.installments.CheckoutBookletInstallmentsFragment
@@ -12,7 +12,7 @@ import br.com.drareza.cart.feature.checkout.model.ProductBiometryTransactionalDa
 import br.com.drareza.cart.feature.checkout.model.SaveBiometryTransactionalDataRequest
 import br.concrete.base.model.UserType
 import java.util.Date
-import timeutil.BUNDLE_PRODUCT_ORDER_DATE_FORMAT
+import app.common.ParseDateFormat as BUNDLE_PRODUCT_ORDER_DATE_FORMAT
 import app.common.isZero
 import app.common.orZero
 import extensions.commitTransaction
@@ -22,18 +22,18 @@ class PaymentContinueHandler(val fragment: CheckoutBookletInstallmentsFragment) 
     override fun invoke(value: Boolean) {
         // A zero installment total means no option was picked, so an error dialog is shown and
         // nothing is sent.
-        if (fragment.getBookletViewModel().installment?.totalValue.isZero()) {
+        if (fragment.bookletEntryViewModel.selectedInstallment?.totalValue.isZero()) {
             fragment.requireActivity().showCancelableErrorDialog(fragment.getString(StringResources.cart_fragment_checkout_booklet_payment_selection_option))
-        } else if (!fragment.getBookletViewModel().entryValue.value.isZero() and
-                        !(fragment.getPaymentViewModel().paymentOption.value?.hasPayment ?: false))
+        } else if (!fragment.bookletEntryViewModel.entryValue.value.isZero() and
+                        !(fragment.paymentViewModel.selectedPaymentOptionView.value?.hasPayment ?: false))
             fragment.activity?.showCancelableErrorDialog(fragment.getString(StringResources.cart_fragment_checkout_booklet_payment_entry_billet_limit))
         else {
             // Without a selected installment nothing happens; without address or cart, the
             // analysis is skipped but the payment screen still opens.
-            fragment.getInstallmentsViewModel().selectedInstallment?.let { installment ->
+            fragment.checkoutBookletPaymentViewModel.selectedInstallment?.let { installment ->
                 fragment.cartResumeViewModel.publicAddressLiveData.value?.let { address ->
-                    fragment.getPaymentViewModel().cart.value?.let { cart ->
-                        val vm = fragment.getInstallmentsViewModel()
+                    fragment.paymentViewModel.cartDataView.value?.let { cart ->
+                        val vm = fragment.checkoutBookletPaymentViewModel
                         // Biometry data is built only for booklet-eligible customers; otherwise
                         // null is passed to the analysis.
                         val isBooklet =
@@ -41,16 +41,16 @@ class PaymentContinueHandler(val fragment: CheckoutBookletInstallmentsFragment) 
                         // The launch returns at once, so success is posted and the fragment
                         // replaced before the analysis ends.
                         vm.launch(
-                            shouldShowLoading = false,
-                            errorLiveData = PaymentErrorHandler(vm),
-                            dataLiveData = SendAnalysisCoroutine(
-                                vm,
+                            showLoading = false,
+                            onError = PaymentErrorHandler(vm),
+                        ) {
+                            vm.sendAnalysis(
                                 installment.entryValue,
                                 installment.installmentQuantity,
-                                fragment.getBookletViewModel().paymentDay,
+                                fragment.bookletEntryViewModel.installmentMode,
                                 if (!isBooklet) null
                                 else SaveBiometryTransactionalDataRequest(
-                                    vm.userLogged?.cpfCnpj.orEmpty(),
+                                    vm.userLogged?.getCpfCnpj().orEmpty(),
                                     8,
                                     "APP",
                                     vm.userLogged?.customerBrandId?.toIntOrNull().orZero(),
@@ -66,10 +66,10 @@ class PaymentContinueHandler(val fragment: CheckoutBookletInstallmentsFragment) 
                                             product.quantity,
                                             product.price,
                                             product.departmentId.orZero(),
-                                            department = product.departmentName.orEmpty(),
-                                            sellerId = product.seller.id,
-                                            sellerName = product.seller.name,
-                                            sellerCnpj = "",
+                                            categoryName = product.departmentName.orEmpty(),
+                                            shopkeeperId = product.seller.id,
+                                            shopkeeperName = product.seller.name,
+                                            shopkeeperCategory = "",
                                         )
                                     },
                                     DeliveryAddressTransactionalDataRequest(
@@ -87,15 +87,15 @@ class PaymentContinueHandler(val fragment: CheckoutBookletInstallmentsFragment) 
                                         installment.installmentQuantity,
                                         installment.percentage,
                                         installment.nominalInterest,
-                                        fragment.getBookletViewModel().paymentDay ?: 0,
+                                        fragment.bookletEntryViewModel.installmentMode ?: 0,
                                     ),
                                 ),
-                                shouldShowProgressBook = true,
-                            ),
-                        )
+                                lastCardNumber = true,
+                            )
+                        }
                         // Success is posted right after the launch, not after the analysis result
                         // arrives.
-                        fragment.getInstallmentsViewModel().mutableSuccess.postValue(true)
+                        fragment.checkoutBookletPaymentViewModel.mutableSuccess.postValue(true)
                     }
                 }
                 // The replace runs only if an activity is attached; a detached fragment skips the

@@ -13,12 +13,13 @@ import app.booklet.BookletTextFormatter
 import br.com.drareza.cart.feature.checkout.BasePaymentOptionFragment
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import y9.BookletEligibilityViewModel
-import installments.BookletInstallmentsViewModel
+import checkout.booklet.callbacks.BookletEntryViewModel
 import viewmodel.getViewModel
-import observers.InstallmentsEventObserver
-import observers.InstallmentsStateObserver
-import observers.PaymentEventObserver
-import observers.PaymentStateObserver
+import app.checkout.booklet.LoadingStateViewModel
+import app.checkout.installments.BookletLimitHandler
+import app.checkout.installments.ContractTermsHandler
+import app.checkout.installments.InstallmentSelectionHandler
+import app.checkout.installments.PaymentContinueHandler
 import app.checkout.booklet.CheckoutBookletPaymentViewModel
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
@@ -34,7 +35,7 @@ import livedata.observe
 class CheckoutBookletInstallmentsFragment : BasePaymentOptionFragment() {
 
     // ViewBinding для fragment_container_view_booklet_entry_options
-    private val fragContainerViewBookletEntryOptions: FragmentContainerView by ViewBindingFactory.bind(ViewIds.fragment_container_view_booklet_entry_options, -1)
+    internal val fragContainerViewBookletEntryOptions: FragmentContainerView by ViewBindingFactory.bind(ViewIds.fragment_container_view_booklet_entry_options, -1)
     
     /**
      * Holds the parent passed to onCreateView; it is not cleared when the view goes away.
@@ -70,12 +71,22 @@ class CheckoutBookletInstallmentsFragment : BasePaymentOptionFragment() {
             ViewModelFactory(owner.viewModelStore, activity)
         }, BookletTextFormatter::class, null)
     }
-    val bookletInstallmentsViewModel: BookletInstallmentsViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val bookletEntryViewModel: BookletEntryViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelFactory(owner.viewModelStore, activity)
-        }, BookletInstallmentsViewModel::class, null)
+        }, BookletEntryViewModel::class, null)
+    }
+    /**
+     * The booklet form posts true here once its data is confirmed, which moves the flow on.
+     */
+    val navigationViewModel: LoadingStateViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(this, null, {
+            val owner: ViewModelStoreOwner = requireActivity()
+            val activity = requireActivity()
+            ViewModelFactory(owner.viewModelStore, activity)
+        }, LoadingStateViewModel::class, null)
     }
 
     final override val paymentOptionType: PaymentOptionType = PaymentOptionType.BOOKLET_PAYMENT
@@ -84,7 +95,7 @@ class CheckoutBookletInstallmentsFragment : BasePaymentOptionFragment() {
      * Read from paymentViewModel each time, so the total follows that view model's current amount.
      */
     final override val totalAmount: Double
-        get() = paymentViewModel.amount
+        get() = paymentViewModel.getLiquidTotal()
 
     /**
      * Null because no option-specific view model is supplied for the booklet option.
@@ -110,11 +121,14 @@ class CheckoutBookletInstallmentsFragment : BasePaymentOptionFragment() {
     private fun setupObservers() {
         // Called from onViewCreated so that viewLifecycleOwner exists; these observers are removed
         // when the view is destroyed and added again on the next view.
-        bookletInstallmentsViewModel.installmentsState.observe(viewLifecycleOwner, InstallmentsStateObserver(this))
-        checkoutBookletPaymentViewModel.paymentState.observe(viewLifecycleOwner, PaymentStateObserver(this))
+        checkoutBookletPaymentViewModel.installmentResponse.observe(viewLifecycleOwner, ContractTermsHandler(this))
+        checkoutBookletPaymentViewModel.infoBookletLimit.observe(viewLifecycleOwner, BookletLimitHandler(this))
+        // A cleared (null) selection formats nothing.
+        bookletEntryViewModel.selectedInstallmentLive.observe(viewLifecycleOwner) {
+            it?.let(InstallmentSelectionHandler(this))
+        }
         // Привязан к жизненному циклу фрагмента, а не view
-        checkoutBookletPaymentViewModel.paymentEvent.observe(this, PaymentEventObserver(this))
-        bookletInstallmentsViewModel.installmentsEvent.observe(viewLifecycleOwner, InstallmentsEventObserver(this))
+        navigationViewModel.loading.observe(this, PaymentContinueHandler(this))
     }
 
     override fun getTrackingScreen(): ExtraParamsBundle
