@@ -7,9 +7,9 @@ import br.com.drareza.cart.feature.checkout.booklet.installments.CheckoutBooklet
 class PaymentFragmentReplacer(val fragment: CheckoutBookletInstallmentsFragment) :
     (FragmentTransaction) -> Unit {
     override fun invoke(it: FragmentTransaction) {
-        // The container is found by the fragment view id; with no view, the transaction stays
-        // empty.
-        fragment.view?.let { fragmentContainerView ->
+        // The payment step takes the place of this fragment in the container it was created in
+        // (saved by onCreateView); with no container, the transaction stays empty.
+        fragment.container?.let { fragmentContainerView ->
             it.replace(fragmentContainerView.id, CheckoutBookletPaymentFragment())
         }
     }

@@ -40,7 +40,7 @@ class CheckoutBookletInstallmentsFragment : BasePaymentOptionFragment() {
     /**
      * Holds the parent passed to onCreateView; it is not cleared when the view goes away.
      */
-    private var container: ViewGroup? = null
+    internal var container: ViewGroup? = null
 
     // ViewModel'и, общие с activity
     val cartResumeViewModel: CartResumeViewModel by lazy(LazyThreadSafetyMode.NONE) {
