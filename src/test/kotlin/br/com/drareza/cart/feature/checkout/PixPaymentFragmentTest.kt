@@ -1,0 +1,35 @@
+package br.com.drareza.cart.feature.checkout
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
+import app.resources26.ViewIds as RowIds
+import app.resources6.ViewIds
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testsupport.AppTest
+
+/** Paying with Pix at checkout: the pay-by step shows the option's expiration time (hidden when it has none). */
+@RunWith(RobolectricTestRunner::class)
+class PixPaymentFragmentTest : AppTest() {
+
+    @Test
+    fun `the pay-by step shows the option's expiration time, and is hidden without one`() {
+        val step = start("30 minutos").requireView().findViewById<View>(ViewIds.tv_second_step)!!
+        assertEquals(View.VISIBLE, step.visibility)
+        assertEquals("Pague até 30 minutos", step.findViewById<TextView>(RowIds.tv_text_description)!!.text.toString())
+
+        assertEquals(View.GONE, start(null).requireView().findViewById<View>(ViewIds.tv_second_step)!!.visibility)
+    }
+
+    /** As the checkout's option list opens it, with the option's expiration time as argument. */
+    private fun start(expirationTime: String?) = PixPaymentFragment().apply {
+        arguments = bundleOf("EXPIRATION_TIME" to expirationTime)
+        Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            .supportFragmentManager.beginTransaction().add(android.R.id.content, this).commitNow()
+    }
+}
