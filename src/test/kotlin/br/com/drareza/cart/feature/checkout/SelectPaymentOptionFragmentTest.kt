@@ -1,7 +1,9 @@
 package br.com.drareza.cart.feature.checkout
 
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import br.concrete.base.model.DEFAULT_ERROR_MESSAGE_ID_001
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import testsupport.AppTest
 
-/** The checkout's payment-option list: when the options can't be fetched, the default error dialog shows. */
+/** The checkout's payment-option list: when the options can't be fetched, the default "try again" error dialog shows. */
 @RunWith(RobolectricTestRunner::class)
 class SelectPaymentOptionFragmentTest : AppTest() {
 
@@ -23,5 +25,6 @@ class SelectPaymentOptionFragmentTest : AppTest() {
         idleUntil { ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(true, dialog.isShowing)
+        assertEquals(DEFAULT_ERROR_MESSAGE_ID_001, dialog.findViewById<TextView>(android.R.id.message)?.text.toString())
     }
 }
