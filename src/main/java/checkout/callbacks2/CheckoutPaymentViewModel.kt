@@ -78,8 +78,8 @@ class CheckoutPaymentViewModel(
      */
     var paymentWrapper: PaymentWrapper3DS = PaymentWrapper3DS(null, null, String(), null, null, false, emptyList())
 
-    private val _selectedPaymentOptionView = MutableLiveData<PaymentOption>()
-    val selectedPaymentOptionView: LiveData<PaymentOption> = _selectedPaymentOptionView
+    private val _selectedPaymentOptionView = MutableLiveData<PaymentOption?>()
+    val selectedPaymentOptionView: LiveData<PaymentOption?> = _selectedPaymentOptionView
 
     internal val _paymentEventView = MutableLiveData<ValidatePaymentEvent>()
     val paymentEventView: LiveData<ValidatePaymentEvent>
@@ -382,6 +382,14 @@ class CheckoutPaymentViewModel(
         if(!matcher.find() && !NetworkErrorMatcher.isTransientError(errorMessage)) {
             analyticsInteractor.reportError(errorMessage)
         }
+    }
+
+    /**
+     * Reports an API error's tracking message as it is; unlike logHttpError, HTTP status and
+     * network errors are not filtered out, since the message was already built for tracking.
+     */
+    fun trackErrorMessage(errorMessage: String) {
+        analyticsInteractor.reportError(errorMessage)
     }
 
     fun isOrderInRevMode() = getCompletedOrder()?.isInRevMode() ?: false

@@ -9,10 +9,10 @@ class PaymentEventHandler(private val fragment: BilletAndCreditCardFragment) : (
         // Both installment events apply an installment; all other payment events are ignored.
         when (param) {
             is PaymentEvent.OnInstallmentChange -> {
-                BilletAndCreditCardFragment.applyInstallment(fragment, param.installment)
+                fragment.onInstallmentSelected(param.installment)
             }
             is PaymentEvent.OnRestoreTabItemInstallment -> {
-                BilletAndCreditCardFragment.applyInstallment(fragment,
+                fragment.onInstallmentSelected(
                     param.creditCardInstallmentWrapper.installment
                 )
             }

@@ -1,15 +1,15 @@
 package checkout.callbacks2
 
 import analytics5.EcommerceEvents
+import br.com.drareza.cart.feature.checkout.model.PaymentOptionType.*
 import android.os.Handler
 import android.os.Looper
 import androidx.core.os.bundleOf
-import androidx.core.widget.CheckoutCartLambda
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import logging.AppLogger
-import app.resources6.R
+import cart.R
 import y9.BookletEligibilityViewModel
 import br.com.drareza.cart.feature.checkout.BrameVoPaymentFragment
 import br.com.drareza.cart.feature.checkout.BilletAndCreditCardFragment
@@ -27,9 +27,7 @@ import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.cart.feature.component.billet.CheckoutBilletFragment
 import br.com.drareza.cart.feature.domain.entity.PaymentOption
 import br.concrete.base.ui.BaseFragment
-import com.google.firebase.inappmessaging.ScrollChangeCallback
 import kotlinx.coroutines.launch
-import dalnorel.ClickRouter
 import livedata.observe
 
 /**
@@ -39,19 +37,19 @@ import livedata.observe
 class PaymentOptionObserver(private val activity: CheckoutActivity) : Function1<PaymentOption?, Unit> {
     override fun invoke(paymentOption: PaymentOption?) {
         if (paymentOption != null) {
-            activity.nestedScrollViewCheckout2.setOnScrollChangeListener(
-                ScrollChangeCallback(activity, 9)
+            activity.nestedScrollViewCheckout.setOnScrollChangeListener(
+                CheckoutScrollFocusListener(activity)
             )
             val checkoutViewModel = activity.checkoutViewModel
             // These observers are registered again on every non-null selection, each time with a
             // new handler instance.
             checkoutViewModel.error.observe(activity, CheckoutErrorHandler2(activity))
-            checkoutViewModel.errorApi.observe(activity, CheckoutApiErrorHandler(activity))
+            checkoutViewModel.errorApi.observe(activity, CheckoutErrorLambda(activity))
             val bookletViewModel = activity.bookletViewModel
-            bookletViewModel.error.observe(activity, CartErrorLambda(activity))
+            bookletViewModel.error.observe(activity, CheckoutErrorHandler2(activity))
             bookletViewModel.errorApi.observe(activity, CheckoutErrorLambda(activity))
-            activity.tvEditPayment.setOnClickListener(ClickRouter(activity, 4))
-            activity.toolbarCheckout2.reset()
+            activity.tvEditPayment.setOnClickListener { activity.onBackPressed() }
+            activity.toolbarCheckout.showPurchaseSteps()
             val viewModel = activity.checkoutViewModel
             // Drops the masked-digit prefix in both asterisk and bullet forms, so "**** 1234" and
             // "•••• 1234" both give "1234". A null description leaves the source null.
@@ -69,14 +67,13 @@ class PaymentOptionObserver(private val activity: CheckoutActivity) : Function1<
             // after this point.
             activity.checkoutFlowViewModel.setEnabled(true)
             // Tracking runs before the fragment swap, so it fires even if the branch below throws.
-            viewModel.eventTracker.track(
-                EcommerceEvents.Checkout.Step.SetCheckoutOption(4, viewModel.trackingSource)
+            viewModel.firebaseTracker.trackPurchase(
+                EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.SetCheckoutOption(4, viewModel.trackingSource)
             )
-            viewModel.trackAddPaymentInfoEvent(viewModel.checkoutItems(), viewModel.checkoutValue())
-            // The index comes from the type's ordinal through the activity's switch map. An index
-            // with no branch leaves the current fragment in place.
-            when (CheckoutActivity.PaymentOptionSwitchMap.paymentOptionIndexes[paymentOption.type.ordinal]) {
-                1 -> {
+            viewModel.trackAddPaymentInfo(viewModel.trackingSource.orEmpty(), viewModel.shippingValue, viewModel.shippingName)
+            // A type with no branch leaves the current fragment in place.
+            when (paymentOption.type) {
+                CARD_PAYMENT -> {
                     val fragment: BaseFragment = if (checkoutViewModel.featureToggle.isEnabled("NewOneCardFlow")) {
                         OneCardFragment()
                     } else {
@@ -88,7 +85,7 @@ class PaymentOptionObserver(private val activity: CheckoutActivity) : Function1<
                     activity.currentFragment = fragment
                 }
 
-                2 -> {
+                TWO_CARDS_PAYMENT -> {
                     val twoCreditCardFragment = TwoCreditCardFragment()
                     // The fragment is kept on the activity before it is shown, so the activity can
                     // reach it.
@@ -98,12 +95,12 @@ class PaymentOptionObserver(private val activity: CheckoutActivity) : Function1<
                     )
                 }
 
-                3 -> activity.replaceFragment(R.id.fragment_container, CheckoutBilletFragment(false))
-                4 -> activity.replaceFragment(
+                BILLET_PAYMENT -> activity.replaceFragment(R.id.fragment_container, CheckoutBilletFragment(false))
+                CARD_AND_BILLET_PAYMENT -> activity.replaceFragment(
                     R.id.fragment_container, BilletAndCreditCardFragment()
                 )
 
-                5 -> {
+                BOOKLET_PAYMENT -> {
                     activity.checkoutFlowViewModel.setEnabled(false)
                     val bookletViewModel = activity.bookletViewModel
                     // Resets all booklet state so a reselected booklet starts over. This covers
@@ -115,7 +112,7 @@ class PaymentOptionObserver(private val activity: CheckoutActivity) : Function1<
                     bookletViewModel.selectedInstallment = null
                     bookletViewModel.proposalCode = ""
                     bookletViewModel.mutableTwoFactorValidation.postValue(false)
-                    val value = activity.cardFlowViewModel.value
+                    val value = activity.cardFlowViewModel
                     // Unchecked cast. It throws if cardFlowViewModel holds any other type.
                     val bookletEligibilityViewModel = value as BookletEligibilityViewModel
                     bookletEligibilityViewModel.eligibilityCache.postValue(null)
@@ -124,16 +121,16 @@ class PaymentOptionObserver(private val activity: CheckoutActivity) : Function1<
                     )
                 }
 
-                6 -> {
+                GIFT_CARD_PAYMENT -> {
                     activity.checkoutFlowViewModel.setEnabled(false)
                     activity.replaceFragment(R.id.fragment_container, GiftCardFragment())
                 }
 
-                7 -> activity.replaceFragment(
+                TELNOFEN_PAYMENT -> activity.replaceFragment(
                     R.id.fragment_container, CheckoutTelnoFenPaymentFragment()
                 )
 
-                8 -> {
+                PIX_PAYMENT -> {
                     // The expiration time travels in the fragment arguments under
                     // "EXPIRATION_TIME", and may be null.
                     val expirationTime = paymentOption.expirationTime
@@ -145,17 +142,17 @@ class PaymentOptionObserver(private val activity: CheckoutActivity) : Function1<
                         })
                 }
 
-                9 -> {
+                BRAMEVO_PAYMENT -> {
                     activity.checkoutFlowViewModel.setEnabled(true)
                     activity.replaceFragment(R.id.fragment_container, BrameVoPaymentFragment())
                 }
 
-                10 -> {
+                PAY_STORE_PAYMENT -> {
                     activity.checkoutFlowViewModel.setEnabled(true)
                     activity.replaceFragment(R.id.fragment_container, PayStoreFragment())
                 }
 
-                11 -> {
+                PIX_CARD_PAYMENT -> {
                     val expirationTime2 = paymentOption.expirationTime
                     activity.replaceFragment(
                         R.id.fragment_container,
@@ -164,7 +161,7 @@ class PaymentOptionObserver(private val activity: CheckoutActivity) : Function1<
                         })
                 }
 
-                12, 13 -> {
+                NEW_CARD_PAYMENT, TOKENIZED_CARD_PAYMENT -> {
                     val type: PaymentOptionType? = paymentOption.type
                     // Loading is shown here. It is not cleared in this block.
                     activity.checkoutViewModel.loading.postValue(true)
@@ -183,10 +180,11 @@ class PaymentOptionObserver(private val activity: CheckoutActivity) : Function1<
                     try {
                         val navController2 = activity.navController
                         if (navController2 != null) {
-                            if (type != null) {
-                                // The map is looked up again here with the same option type, so
-                                // graphId matches the when index, 12 or 13.
-                                graphId = CheckoutActivity.PaymentOptionSwitchMap.paymentOptionIndexes[type.ordinal]
+                            // 12 stands for the new card type, 13 for the tokenized card type.
+                            graphId = when (type) {
+                                NEW_CARD_PAYMENT -> 12
+                                TOKENIZED_CARD_PAYMENT -> 13
+                                else -> -1
                             }
                             // 12 opens the new card graph, 13 the tokenized card graph
                             if (graphId != -1) {
@@ -196,14 +194,14 @@ class PaymentOptionObserver(private val activity: CheckoutActivity) : Function1<
                                     val inflatedGraph2 = navController2.navInflater.inflate(
                                         R.navigation.cart_checkout_card_nav
                                     )
-                                    (activity.paymentListViewModel.value as CardInstallmentViewModel)
+                                    (activity.paymentListViewModel as CardInstallmentViewModel)
                                         .clearInstallments()
-                                    navController2.setGraph(inflatedGraph2)
+                                    navController2.setGraph(inflatedGraph2, null)
                                 } else if (graphId == 13) {
                                     val inflatedGraph3 = navController2.navInflater.inflate(
                                         R.navigation.cart_checkout_tokenized_nav
                                     )
-                                    navController2.setGraph(inflatedGraph3)
+                                    navController2.setGraph(inflatedGraph3, null)
                                 }
                             }
                         }
@@ -212,25 +210,21 @@ class PaymentOptionObserver(private val activity: CheckoutActivity) : Function1<
                         // launches.
                         AppLogger.logError(e)
                     }
-                    activity.lifecycleScope.launch(
-                        block = ShowCardNavCoroutine(
-                            paymentOption,
-                            activity
-                        )
-                    )
+                    activity.lifecycleScope.launch { activity.showCardNav(paymentOption) }
                 }
+
+                else -> Unit
             }
             val selectedOption = checkoutViewModel.selectedPaymentOptionView.value
             val type2 = if (selectedOption != null) selectedOption.type else null
-            var selectedIndex = -1
-            if (type2 != null) {
-                // A missing selected option leaves the index at -1, which counts as "not 1 or 2".
-                selectedIndex = CheckoutPaymentViewModel.PaymentOptionSwitchMap.paymentOptionIndexes[type2.ordinal]
-            }
-            if (selectedIndex != 1 && selectedIndex != 2) {
-                // Except for the indexes 1 and 2, the activity callback runs 300 ms after this on
-                // the main thread.
-                Handler(Looper.getMainLooper()).postDelayed(CheckoutCartLambda(activity, 3), 300L)
+            // A missing selected option counts as neither card type.
+            if (type2 != CARD_PAYMENT && type2 != TWO_CARDS_PAYMENT) {
+                // Except for the one and two card forms, which scroll on their own, the chosen
+                // option's form is scrolled into view 300 ms after this on the main thread, once
+                // it has been laid out.
+                Handler(Looper.getMainLooper()).postDelayed({
+                    activity.nestedScrollViewCheckout.smoothScrollTo(0, activity.paymentFragmentAnchor.top)
+                }, 300L)
             }
             checkoutViewModel.launch(
                 isNotCardPayment,

@@ -16,10 +16,10 @@ suspend fun CheckoutActivity.showCardNav(paymentOption: PaymentOption?) {
     // Waits 1100 ms before swapping containers, leaving the loading state visible until the
     // switch.
     delay(1100)
-    fragmentContainerSavedCards2.hideGone()
-    toolbarCheckout2.reset()
-    navContainer2.showView()
-    fragmentContainerPaymentList2.hideGone()
-    paymentDetailsContainer2.hideGone()
+    fragmentContainerSavedCards.hideGone()
+    toolbarCheckout.showPurchaseSteps()
+    navContainer.showView()
+    fragmentContainerPaymentList.hideGone()
+    paymentDetailsContainer.hideGone()
     hideLoading()
 }

@@ -24,6 +24,6 @@ class BilletInputWatcher(
       // validation fails.
       fragment.editTextBilletValue.validate()
       val value = PriceFormatter.parseAmount(fragment.editTextBilletValue.editTextValue.text.toString())
-      fragment.paymentServiceResult.selectedCurrentAmount = value
+      fragment.paymentServiceLazy.value.selectedAmount = value
    }
 }

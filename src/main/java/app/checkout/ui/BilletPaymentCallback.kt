@@ -16,7 +16,7 @@ class BilletPaymentCallback(val fragment: CheckoutBilletFragment, val form: Chec
       // Option types other than the billet type are ignored, so nothing gets launched for them.
       if (fragment.isPaymentOptionType(type)) {
          // billetViewModel — CheckoutBilletViewModel.
-         val vm = fragment.getBilletViewModel() as BilletViewModel
+         val vm = fragment.optionViewModel as BilletViewModel
          val totalAmount = fragment.totalAmount
          val buildCommissioning = form.buildCommissioning()
          // A missing order id becomes zero; it is passed through orZero again below.
@@ -24,13 +24,13 @@ class BilletPaymentCallback(val fragment: CheckoutBilletFragment, val form: Chec
          val isRev = form.isOrderInRevMode()
          // Em modo rev a comissão não é enviada.
          val billetPaymentInput = CheckoutPayment(
-            amount = totalAmount,
-            billetDueDate = null,
-            billetBarcode = null,
-            billetUrl = null,
-            billetHashId = null,
-            billetComission = if (isRev) null else buildCommissioning,
-            cardPayment = null,
+            purchaseValue = totalAmount,
+            cardType = null,
+            card = null,
+            idInstallmentOption = null,
+            idPaymentAddress = null,
+            commissioning = if (isRev) null else buildCommissioning,
+            cdcFlag = null,
             orderId = BooleanUtils.orZero(orderIdFaithful),
          )
          // Failures in either branch go to PaymentErrorHandler, so an empty-cart precondition

@@ -33,7 +33,7 @@ class FocusChangeListener(
 
       1 -> {
          val f = target as TelnoFenPersonalInfoFragment
-         if (hasFocus) f.dialog?.show()
+         if (hasFocus) f.birthDatePicker?.show()
          Unit
       }
 

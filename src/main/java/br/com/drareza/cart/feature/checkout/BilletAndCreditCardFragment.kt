@@ -24,7 +24,9 @@ import extensions.commitTransaction
 import util.toCurrency
 import extensions.toDoubleValue
 import extensions.observeChanges as observeData
-import livedata.refresh
+import app.appupdate.refreshLiveData as refresh
+import checkout.callbacks2.PaymentEventHandler
+import checkout.callbacks2.billetPaymentRangeCoroutine
 import java.math.BigDecimal
 import java.math.RoundingMode
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -44,7 +46,7 @@ class BilletAndCreditCardFragment : BaseFragment() {
     private val creditCardInstallmentViewModel by viewModel<CreditCardComponentInstallmentViewModel>()
 
     // Updates the order total with the billet value plus the installment total of the first card
-    private fun onInstallmentSelected(installment: CheckoutCardInstallment?) {
+    internal fun onInstallmentSelected(installment: CheckoutCardInstallment?) {
         // A null installment leaves the total unchanged.
         if (installment != null) {
             val firstCardValue = creditCardViewModel.getCardValue(CardTab.FIRST)
@@ -52,8 +54,8 @@ class BilletAndCreditCardFragment : BaseFragment() {
             val billet = billetFragment
             // An invalid billet field counts as zero in the total.
             val billetValue = (
-                if (billet.valueInput.validate()) {
-                    billet.valueInput.editTextValue.text.toString().toDoubleValue()
+                if (billet.editTextBilletValue.validate()) {
+                    billet.editTextBilletValue.editTextValue.text.toString().toDoubleValue()
                 } else {
                     null
                 }
@@ -80,7 +82,7 @@ class BilletAndCreditCardFragment : BaseFragment() {
         billetFragment.valueLiveData.observeData(viewLifecycleOwner) { pair ->
             updatePaymentSplit(pair.second, pair.first)
         }
-        checkoutViewModel.loadingState.postValue(false)
+        checkoutViewModel._loadingStateView.postValue(false)
         // A fresh LiveData is assigned before it is observed below, so values posted for an
         // earlier screen are not replayed here.
         creditCardViewModel.apply {
@@ -89,8 +91,10 @@ class BilletAndCreditCardFragment : BaseFragment() {
         // The sliders are only sized when the cart carries a liquid total.
         checkoutViewModel.cartDataView.observeData(viewLifecycleOwner) { cart ->
             val liquidTotalValue = cart?.liquidTotalValue ?: return@observeData
-            billetFragment.setupSlider(liquidTotalValue)
-            creditCardFragment.setupSlider(liquidTotalValue)
+            // The cart total is the most the billet can take; the amount observer below sizes the
+            // billet field with it.
+            billetPaymentViewModel.amount.postValue(liquidTotalValue)
+            creditCardFragment.updateTotal(liquidTotalValue)
         }
         creditCardViewModel.run {
             valuesLiveData.observeData(viewLifecycleOwner) { paymentValue ->
@@ -98,9 +102,7 @@ class BilletAndCreditCardFragment : BaseFragment() {
             }
             fetchCreditCardTokenized()
         }
-        paymentViewModel.paymentEvents.observeData(viewLifecycleOwner) {
-            finishFragment()
-        }
+        paymentViewModel.paymentEvents.observeData(viewLifecycleOwner, PaymentEventHandler(this))
         checkoutViewModel.paymentOptionTypeEventsView.observeData(viewLifecycleOwner) { optionType ->
             when (optionType) {
                 // Both option types pass zero, so the default-value branch sets the billet minimum
@@ -114,13 +116,17 @@ class BilletAndCreditCardFragment : BaseFragment() {
             // This range also resizes the billet slider after the cart total has done so, so
             // whichever arrives last sets the bounds.
             billetRange.observeData(viewLifecycleOwner) { paymentRange ->
-                billetFragment.setupSlider(paymentRange.minValue, paymentRange.maxValue)
+                billetFragment.setValueRangeHint(paymentRange.minValue, paymentRange.maxValue)
             }
-            amount.observeData(viewLifecycleOwner) {
-                show()
+            // The billet keeps at least one cent for the card: the upper bound stays under both the
+            // cart total and the billet maximum.
+            amount.observeData(viewLifecycleOwner) { amount ->
+                billetRange.value?.let { paymentRange ->
+                    billetFragment.setValueRangeHint(paymentRange.minValue, minOf(amount, paymentRange.maxValue - 0.01))
+                }
             }
             launch {
-                fetchBilletPaymentRange()
+                billetPaymentRangeCoroutine()
             }
         }
     }
@@ -131,7 +137,7 @@ class BilletAndCreditCardFragment : BaseFragment() {
         if (isBilletPayment) {
             paymentViewModel.resetPaymentMethodData()
             addCardAndBilletOption(billetTotalValue)
-            creditCardFragment.disableSlider()
+            creditCardFragment.setCardsEnabled(false)
         } else {
             // A zero billet value is treated as "not yet chosen": the billet minimum from the
             // fetched range, or 50.0 before the range arrives, is written into the field and the
@@ -180,12 +186,12 @@ class BilletAndCreditCardFragment : BaseFragment() {
             // When selecting the first tab with the current installment returns true, the payment
             // options are rebuilt and the form's valid-number callback is replayed, but only while
             // the card fragment is attached.
-            if (creditCardInstallmentViewModel.selectCardTab(CardTab.FIRST, creditCardFragment.getInstallment())) {
+            if (creditCardInstallmentViewModel.selectCardTab(CardTab.FIRST, creditCardFragment.getCreditCardNumber())) {
                 paymentViewModel.resetPaymentMethodData()
                 addCardAndBilletOption(installmentFeeValue)
                 creditCardFragment.apply {
                     if (isAdded) {
-                        getCreditCardForm().onCreditNumberValid.invoke(getInstallment())
+                        creditCardFormView.onCreditNumberValid.invoke(getCreditCardNumber())
                     }
                 }
             }
@@ -204,7 +210,7 @@ class BilletAndCreditCardFragment : BaseFragment() {
                     CardTab.SECOND.value,
                     CheckoutPaymentMethodOption(
                         type = PaymentOptionType.CARD_AND_BILLET_PAYMENT,
-                        creditCardValue = secondCardValue.toCurrency()
+                        unformattedConditions = secondCardValue.toCurrency()
                     )
                 )
                 paymentMethodDataLiveData.refresh()

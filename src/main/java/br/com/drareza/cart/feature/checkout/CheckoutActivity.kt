@@ -86,16 +86,16 @@ class CheckoutActivity : BaseActivity() {
     private val paymentFlowViewModel: VoucherCheckoutViewModel by viewModel()
 
     internal val toolbarCheckout by bindView<CheckoutToolbar>(R.id.toolbar_checkout, -1)
-    private val paymentDetailsContainer by bindView<ConstraintLayout>(R.id.cl_payment_details_container, -1)
-    private val nestedScrollViewCheckout by bindView<NestedScrollView>(R.id.nested_scroll_view_checkout, -1)
+    internal val paymentDetailsContainer by bindView<ConstraintLayout>(R.id.cl_payment_details_container, -1)
+    internal val nestedScrollViewCheckout by bindView<NestedScrollView>(R.id.nested_scroll_view_checkout, -1)
     internal val shoppingVoucherView by bindView<ShoppingVoucherView>(R.id.shopping_voucher_view, -1)
     internal val paymentFragmentAnchor by bindView<View>(R.id.payment_fragment_anchor, -1)
     private val viewLoadingCheckout by bindView<View>(R.id.view_loading_checkout, -1)
     internal val tvEditPayment by bindView<AppCompatTextView>(R.id.tv_edit_payment, -1)
 
-    private val navContainer by bindView<FragmentContainerView>(R.id.nav_container, -1)
-    private val fragmentContainerPaymentList by bindView<FragmentContainerView>(R.id.fragment_container_payment_list, -1)
-    private val fragmentContainerSavedCards by bindView<FragmentContainerView>(R.id.fragment_container_saved_cards, -1)
+    internal val navContainer by bindView<FragmentContainerView>(R.id.nav_container, -1)
+    internal val fragmentContainerPaymentList by bindView<FragmentContainerView>(R.id.fragment_container_payment_list, -1)
+    internal val fragmentContainerSavedCards by bindView<FragmentContainerView>(R.id.fragment_container_saved_cards, -1)
 
     private var shoppingVoucher: ShoppingVoucher? = null
     internal var currentFragment: BaseFragment? = null

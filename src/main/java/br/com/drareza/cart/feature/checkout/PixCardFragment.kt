@@ -35,7 +35,7 @@ import price.asPrice
 import price.formatted
 import checkout.callbacks2.BaseCardViewModel
 import checkout.callbacks2.CreditCardFormProvider
-import viewmodel.PixCardViewModel
+import checkout.callbacks2.CardPaymentViewModel3 as PixCardViewModel
 import checkout.callbacks2.PixTabViewModel
 
 class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {

@@ -46,7 +46,7 @@ class CheckoutBilletFragment(
      * Shared with the host activity, so the billet and card options read the same payment state;
      * the option view model below is scoped to this fragment alone.
      */
-    private val paymentServiceLazy = sharedViewModel<BilletPaymentViewModel>()
+    internal val paymentServiceLazy = sharedViewModel<BilletPaymentViewModel>()
 
     private val billetViewModelLazy = viewModel<BilletViewModel>()
     override val optionViewModel: BaseViewModel get() {

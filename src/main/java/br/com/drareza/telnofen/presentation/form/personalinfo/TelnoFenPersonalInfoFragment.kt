@@ -40,7 +40,7 @@ internal class TelnoFenPersonalInfoFragment : BaseFragment() {
 
     private val cardPreApprovedText by viewProvider<AppCompatTextView>(R.id.cb_card_text, -1)
 
-    private var birthDatePicker: CancelClickListener? = null
+    internal var birthDatePicker: CancelClickListener? = null
 
     private val validatableFields: List<Validatable> by lazy {
         // Validation runs in this order, birth date first and then nationality.
