@@ -8,6 +8,9 @@ import app.config3.ConfigProvider
 import br.com.drareza.cart.feature.checkout.model.CardPaymentValues
 import br.com.drareza.cart.feature.data.entity.PaymentLimitsValueResponse
 import app.common.orZero
+import br.com.drareza.cart.feature.checkout.model.CardPosition
+import br.com.drareza.cart.feature.checkout.model.InstallmentCard
+import br.com.drareza.cart.feature.checkout.model.InstallmentRequest
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -28,6 +31,19 @@ class CardPaymentViewModel3 constructor(
     /**
      * Returns 0.0 when no payment values are posted yet.
      */
+    /**
+     * Asks the installments of the card for the given value; a saved card passes its payment
+     * method id, a typed card number has none. A failure clears the installments shown before.
+     */
+    fun fetchInstallments(cardNumber: String, value: Double, paymentMethodId: Long?) {
+        val request = InstallmentRequest(
+            cards = listOf(InstallmentCard(value, cardNumber, CardPosition.FIRST.position, paymentMethodId))
+        ).also { it.encryptCards() }
+        launch(showLoading = false, onError = { errorData.postValue(Unit) }) {
+            installmentsData.postValue(cardRepository.fetchInstallments(request))
+        }
+    }
+
     fun getFirstCardValue(): Double = paymentValues.value?.firstCardValue.orZero()
 
     /**

@@ -68,6 +68,9 @@ abstract class BaseCardFragment : BaseFragment() {
         onInstallmentSelected: ((Int?) -> Unit)? = null,
         saveCardAnalytics: (() -> Unit)? = null,
         showSaveCard: Boolean = false,
+        // The Pix and card screen shows the card's share in the value field, with its own hint.
+        valueHint: String? = null,
+        valueHelperText: String? = null,
     ) {
         // Scanning is offered only when the remote toggle is on and the scanner reports the device
         // as able; either being false hides it.
@@ -88,8 +91,8 @@ abstract class BaseCardFragment : BaseFragment() {
             BaseCardScanAction(this),
             saveCardAnalytics,
             activateScannerRemoteScan,
-            null,
-            null,
+            valueHint,
+            valueHelperText,
             false,
             cardPosition,
             false,

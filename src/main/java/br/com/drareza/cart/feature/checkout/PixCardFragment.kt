@@ -15,7 +15,7 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutPaymentMethod
 import br.com.drareza.cart.feature.checkout.model.CheckoutPaymentMethodOption
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
-import br.com.drareza.cart.feature.component.credit.card.CreditCardPayment
+import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentViewModel as CreditCardPayment
 import br.com.drareza.component.checkout.TextMarkerRowComponent
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import cart.checkout.cardlist.TokenizedCardAdapter
@@ -26,13 +26,19 @@ import app.common.isNotNullOrEmpty
 import app.common.orZero
 import app.common.roundDownTo2Decimals
 import app.common.showKeyboard
-import kotlin.jvm.internal.R
-import mapper.toFormPaymentWrapper
-import mapper.toTokenizedPaymentWrapper
+import app.checkout.card.CardInstallmentMapper
+import extensions.observeChanges
+import checkout.callbacks2.ErrorForwarder
+import checkout.callbacks2.WhatIsPixDialogLauncher
+import checkout.callbacks2.pixLimitsCoroutine
+import ui.spinner.MaxValueValidatorCommand
+import ui.spinner.MinValueValidatorCommand
+import util.PriceFormatter
+import app.resources6.StringResources
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import price.asPrice
-import price.formatted
+import extensions.toDoubleValue as asPrice
+import util.toCurrency as formatted
 import checkout.callbacks2.BaseCardViewModel
 import checkout.callbacks2.CreditCardFormProvider
 import checkout.callbacks2.CardPaymentViewModel3 as PixCardViewModel
@@ -82,9 +88,9 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
     override fun onInstallmentSelected(integer: Int?) {
         val defect = arrayListOf(
             CheckoutPaymentMethod(
-                option = CheckoutPaymentMethodOption(
+                checkoutPaymentMethodOption = CheckoutPaymentMethodOption(
                     PaymentOptionType.PIX_CARD_PAYMENT,
-                    value = pixValue.formatted()
+                    unformattedConditions = pixValue.formatted()
                 )
             )
         )
@@ -100,7 +106,7 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
                 )
             )
         }
-        tokenizedViewModel.postPaymentMethods(defect)
+        tokenizedViewModel.value.postPaymentMethods(defect)
 
         // Read once so the resume list and the total value use the same parsed amount within this
         // call.
@@ -109,7 +115,7 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
             // The displayed total is the Pix share plus the card installment total. It is updated
             // only when an installment option exists for the given number, and a missing Pix value
             // counts as zero.
-            tokenizedViewModel.updateTotalValue(currentPixValue.orZero() + it.totalValue)
+            tokenizedViewModel.value.updateTotalValue(currentPixValue.orZero() + it.totalValue)
         }
     }
 
@@ -133,7 +139,7 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
     fun applyPixValue(value: Double) {
         // The total is read again on every call, so a cart change that goes through cartDataView
         // clamps the typed value against the new total.
-        val total = cardFormViewModel.paymentLiquidTotal
+        val total = cardFormViewModel.getLiquidTotal()
         // At least one cent of the total is left for the card
         pixViewModel.paidAmount = value.coerceAtLeast(0.0).coerceAtMost(total - 0.01)
         pixViewModel.updateRemainingValue(total)
@@ -145,21 +151,17 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
         val flag = getCardFlagForPosition(CardPosition.FIRST)
         when {
             // The typed form takes precedence over a stored card when both could apply.
-            formView.isFormExpanded -> {
-                formView.getCardData()?.toFormPaymentWrapper(
-                    value = firstCardValue,
-                    flag = flag
-                )
+            formView.isFormExpanded() -> {
+                formView.getCardData()?.let {
+                    CardInstallmentMapper.toCardPaymentRequest(it, firstCardValue, flag)
+                }
             }
             // A tokenized card is returned only when its expanded view validates. When validation
             // fails the result is null, but the card stays expanded.
             tokenizedAdapter?.let { it.expandedView != null }.orFalse() -> {
                 tokenizedAdapter?.let { presenter ->
                     (if (presenter.expandedView?.validateFields().orFalse()) presenter.expandedCard else null)
-                        ?.toTokenizedPaymentWrapper(
-                            value = firstCardValue,
-                            flag = flag
-                        )
+                        ?.let { CardInstallmentMapper.toTokenizedPaymentRequest(it, firstCardValue, flag) }
                 }
             }
             else -> null.also {
@@ -175,94 +177,93 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
         super.onViewCreated(view, bundle)
         if (activity != null) {
             pixViewModel.run {
-                paymentLimits.R(viewLifecycleOwner) {
-                    etPixValue.setMinAndMaxValue(
-                        minValue = it.minimumValue.orZero(),
-                        maxValue = it.maximumValue.orZero()
-                    )
+                paymentLimits.observeChanges(viewLifecycleOwner) {
+                    // The field's validators are replaced, not stacked, with the current limits.
+                    etPixValue.validatorCommands.apply {
+                        clear()
+                        add(MinValueValidatorCommand(getString(StringResources.cart_payment_value_less_than_min_accepted, PriceFormatter.format(it.minValue)), it.minValue))
+                        add(MaxValueValidatorCommand(getString(StringResources.cart_payment_value_less_than_max_accepted, PriceFormatter.format(it.limitValue)), it.limitValue))
+                    }
+                    etPixValue.setHelperText(getString(StringResources.cart_pix_card_pix_value_limits, PriceFormatter.format(it.minValue), PriceFormatter.format(it.limitValue)))
+                    // The Pix share starts at its minimum.
+                    setPixValue(it.minValue)
                 }
-                paymentValues.R(viewLifecycleOwner) {
-                    setPixValue(it)
+                paymentValues.observeChanges(viewLifecycleOwner) {
+                    // The card pays what the Pix share leaves.
+                    formView.setValue(it.firstCardValue)
                 }
-                loading.R(viewLifecycleOwner) {
+                loading.observeChanges(viewLifecycleOwner) {
                     // The field is locked while loading. The error observer below unlocks it
                     // again.
                     etPixValue.isEnabled = !it
                 }
-                tokenizedCards.R(viewLifecycleOwner) {
+                tokenizedCards.observeChanges(viewLifecycleOwner) {
                     groupTokenized.isVisible = !it.isNullOrEmpty()
                 }
-                installments.R(viewLifecycleOwner) {
+                installments.observeChanges(viewLifecycleOwner) {
                     onInstallmentSelected(null)
                 }
-                error.R(viewLifecycleOwner) {
+                error.observeChanges(viewLifecycleOwner) {
                     etPixValue.isEnabled = true
                 }
-                selectedInstallment.R(viewLifecycleOwner) {
-                    onInstallmentSelected(it)
+                // Installment choices reach onInstallmentSelected through the card form's callback;
+                // API errors go to the checkout's card form view model, which shows them.
+                errorApi.observeChanges(viewLifecycleOwner) {
+                    cardFormViewModel.errorApi.postValue(it)
                 }
-                errorApi.R(viewLifecycleOwner) {
-                    cardFormViewModel.updateCheckoutError(it)
-                }
-                restartSignal.R(viewLifecycleOwner) {
-                    commitRestart()
-                }
-                // If fetching the payment limits fails, the fallback fetches the external Pix
-                // transaction id.
+                // A failing limits fetch is posted as this view model's error.
                 launch(
-                    onError = { fetchExternalPixTransactionId() }
+                    onError = ErrorForwarder(this)
                 ) {
-                    fetchPaymentLimits()
+                    pixLimitsCoroutine()
                 }
-                loadPaymentValues()
+                // The card starts with the whole total until a Pix share is typed.
+                updateRemainingValue(cardFormViewModel.getLiquidTotal())
                 // With no expiration time, the second instruction row is hidden instead of showing
                 // text with a gap.
                 expirationTime?.let {
-                    tvPixSecondStep.textDescription = getString(R.string.cart_view_checkout_pix_second_instruction_label, it)
+                    tvPixSecondStep.setTextDescription(getString(R.string.cart_view_checkout_pix_second_instruction_label, it))
                 } ?: tvPixSecondStep.hideGone()
             }
         }
         cardFormViewModel.run {
             // A cart change re-applies the current field value, so the clamp and the remaining
             // value follow the new total.
-            cartDataView.R(viewLifecycleOwner) {
+            cartDataView.observeChanges(viewLifecycleOwner) {
                 applyPixValue(pixValue)
             }
-            paymentOptionTypeEventsView.R(viewLifecycleOwner) {
+            paymentOptionTypeEventsView.observeChanges(viewLifecycleOwner) {
                 onInstallmentSelected(null)
             }
         }
 
         activity?.let { activity ->
-            paymentViewModel.pixSelected.R(viewLifecycleOwner) {
-                WhatIsPixBottomSheet.show(activity.supportFragmentManager)
-            }
+            paymentViewModel.pixSelected.observeChanges(viewLifecycleOwner, WhatIsPixDialogLauncher(activity))
         }
 
         startCardScan()
         if (context != null) {
             // The form inside this fragment is configured for the second card position, while
             // installments and payment methods here use CardPosition.FIRST.
-            configure(
-                formView,
-                context?.getString(R.string.cart_view_card_form_card_number_value_hint),
-                context?.getString(R.string.cart_view_card_form_card_number_value_total_pix_and_card_helper),
-                CardPosition.SECOND,
-                ::onInstallmentSelected,
-                null
+            setupCardForm(
+                formView = formView,
+                cardPosition = CardPosition.SECOND,
+                onInstallmentSelected = ::onInstallmentSelected,
+                valueHint = context?.getString(R.string.cart_view_card_form_card_number_value_hint),
+                valueHelperText = context?.getString(R.string.cart_view_card_form_card_number_value_total_pix_and_card_helper)
             )
         }
 
         // Must run before fetchTokenizedCards so tokenizedAdapter exists by the time the cards
         // arrive.
-        tokenizedAdapter = setupList(rvTokenized)
+        tokenizedAdapter = setupTokenizedList(rvTokenized)
 
         pixViewModel.fetchTokenizedCards()
 
         tvPixHeader.text = getString(R.string.cart_pix_card_pix_header)
 
         tvWhatsIsPix.setOnClickListener {
-            WhatIsPixBottomSheet.show(childFragmentManager)
+            WhatIsPixFragment().showAndTrack(childFragmentManager)
         }
 
         etPixValue.editText?.run {
