@@ -8,6 +8,8 @@ import analytics3.EcommerceItem.StockStatus
 import analytics3.NetworkErrorMatcher
 import analytics5.AnalyticsTracker
 import analytics5.EcommerceEvents
+import analytics5.AnalyticsEvents.Event2.TrackedEvent.CheckoutClickButtonFinishOrder
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory
 import app.cart.data.BookletPaymentService
 import app.cart.data.CartService2
 import app.cart.data.Checkout3DSService
@@ -490,6 +492,23 @@ class CheckoutPaymentViewModel(
                 card = paymentOptionName.orEmpty(),
                 utmMedium = instantDelivery.orEmpty(),
                 orderId = revOrderId
+            )
+        }
+    }
+
+    /**
+     * Reports the finish-order click with the chosen payment and the card's flag; nothing is sent
+     * before the cart has loaded, since the event describes the cart.
+     */
+    fun analyticsEventCheckoutConfirmOrder(screenView: PixEventCategory, flag: String?) {
+        cartDataView.value?.let {
+            firebaseTracker.trackFeatureEvent(
+                CheckoutClickButtonFinishOrder(
+                    paymentMethod = selectedPaymentOptionView.value?.description,
+                    cardFlag = flag,
+                    cart = CartMapper().toCartResponse(it),
+                    screenView = screenView
+                )
             )
         }
     }

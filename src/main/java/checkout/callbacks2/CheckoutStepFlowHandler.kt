@@ -1,6 +1,6 @@
 package checkout.callbacks2
 
-import analytics5.AnalyticsEvents
+import app.checkout.booklet.BookletConsentAction
 import androidx.navigation.fragment.NavHostFragment
 import app.checkout.card.CardInstallmentMapper
 import app.common.hideKeyboard
@@ -41,8 +41,8 @@ class CheckoutStepFlowHandler(
                                 twoCardsFragment.activity?.currentFocus?.clearFocus()
                                 val components = twoCardsFragment.creditCardComponents
                                 val (firstCard, secondCard) = Pair(
-                                    components.first.currentPayment(),
-                                    components.second.currentPayment()
+                                    components.first.getCardValueFromState(),
+                                    components.second.getCardValueFromState()
                                 )
 
                                 // Jumps to the first tab missing a payment, so the first card
@@ -56,7 +56,7 @@ class CheckoutStepFlowHandler(
                                 (if (firstCard == null || secondCard == null) {
                                     (twoCardsFragment.activity as? CheckoutActivity)?.let { checkoutActivity ->
                                         val tabHeight =
-                                            twoCardsFragment.creditCardComponentTab2.top
+                                            twoCardsFragment.creditCardComponentTab.top
                                         // The scroll target is the payment anchor's top plus the
                                         // second tab's top offset.
                                         val positionToGo =
@@ -65,7 +65,7 @@ class CheckoutStepFlowHandler(
                                         checkoutActivity.currentFocus?.let {
                                             checkoutActivity.hideKeyboard(it)
                                         }
-                                        checkoutActivity.nestedScrollViewCheckout2.smoothScrollTo(
+                                        checkoutActivity.nestedScrollViewCheckout.smoothScrollTo(
                                             0,
                                             positionToGo
                                         )
@@ -94,7 +94,7 @@ class CheckoutStepFlowHandler(
                                             CardInstallmentMapper.toCardPaymentRequest(
                                                 cardFormWrapper,
                                                 cardResumeVM.firstCardTotal,
-                                                cardResumeVM.getInstallmentQuantity(CardPosition.FIRST)
+                                                cardResumeVM.getCardFlagForPosition(CardPosition.FIRST)
                                             )
                                         }
 
@@ -102,7 +102,7 @@ class CheckoutStepFlowHandler(
                                             CardInstallmentMapper.toTokenizedPaymentRequest(
                                                 tokenizedCard,
                                                 cardResumeVM.firstCardTotal,
-                                                cardResumeVM.getInstallmentQuantity(CardPosition.FIRST)
+                                                cardResumeVM.getCardFlagForPosition(CardPosition.FIRST)
                                             )
                                         }
 
@@ -115,7 +115,7 @@ class CheckoutStepFlowHandler(
                         }
 
                         PaymentOptionType.BOOKLET_PAYMENT -> {
-                            activity.bookletViewModel.trackEvent(AnalyticsEvents.CLICK_FINISH_BUTTON.value)
+                            activity.bookletViewModel.trackEventBookletPayment(BookletConsentAction.CLICK_FINISH_BUTTON.value)
                             activity.checkoutViewModel.selectedPaymentOptionView.value?.let { selectedPaymentOptionView ->
                                 activity.checkoutViewModel.let { checkoutViewModel ->
                                     val hasEntryValue =
@@ -125,19 +125,21 @@ class CheckoutStepFlowHandler(
                                     val billetOptionEnabled =
                                         activity.bookletEntryViewModel.installmentMode == 1
                                     val showCashedValue =
-                                        activity.bookletEntryViewModel.isInstallmentMode
+                                        activity.bookletEntryViewModel.isInstallmentMode()
 
                                     if (!hasEntryValue) {
                                         checkoutViewModel.bookletPayment.value?.let { bookletPayment ->
                                             checkoutViewModel.launch(
-                                                onError = PaymentValidationErrorHandler(
+                                                onError = PreconditionErrorLambda(
                                                     checkoutViewModel
                                                 ),
-                                                block = BookletPaymentCoroutine(
-                                                    vm = checkoutViewModel,
-                                                    bookletUrl = selectedPaymentOptionView.url,
-                                                    bookletPayment = bookletPayment
-                                                )
+                                                block = {
+                                                    BookletPaymentCoroutine(
+                                                        viewModel = checkoutViewModel,
+                                                        bookletId = selectedPaymentOptionView.url,
+                                                        payment = bookletPayment
+                                                    ).submit()
+                                                }
                                             )
                                         }
                                     } else {
@@ -148,14 +150,19 @@ class CheckoutStepFlowHandler(
                                                         .let { billetUrl ->
                                                             billetAndBookletPayment.value?.let { billetAndBookletPaymentRequest ->
                                                                 checkoutViewModel.launch(
-                                                                    onError = BilletPreconditionErrorLambda(
+                                                                    onError = PreconditionErrorLambda(
                                                                         checkoutViewModel
                                                                     ),
-                                                                    block = BilletBookletCoroutine(
-                                                                        vm = checkoutViewModel,
-                                                                        billetBookletUrl = billetUrl,
-                                                                        billetBookletPayment = billetAndBookletPaymentRequest
-                                                                    )
+                                                                    // The billet part and the booklet are paid together
+                                                                    // at the billet's URL.
+                                                                    block = {
+                                                                        checkoutViewModel.postPaymentCompleted(
+                                                                            checkoutViewModel.bookletRepository.payBooklet(
+                                                                                billetUrl,
+                                                                                billetAndBookletPaymentRequest
+                                                                            )
+                                                                        )
+                                                                    }
                                                                 )
                                                             }
                                                         }
@@ -175,11 +182,13 @@ class CheckoutStepFlowHandler(
                                                             onError = PreconditionErrorLambda(
                                                                 checkoutViewModel
                                                             ),
-                                                            block = BilletBookletPixCoroutine(
-                                                                vm = checkoutViewModel,
-                                                                pixUrl = pixUrl,
-                                                                billetAndBookletPayment = billetAndBookletPaymentRequest
-                                                            )
+                                                            block = {
+                                                                BilletBookletPixCoroutine(
+                                                                    checkoutViewModel = checkoutViewModel,
+                                                                    orderId = pixUrl,
+                                                                    paymentData = billetAndBookletPaymentRequest
+                                                                ).execute()
+                                                            }
                                                         )
                                                     }
                                                 }
@@ -217,7 +226,7 @@ class CheckoutStepFlowHandler(
                                 // address; only when neither applies is the installment validated.
                                 if (this.cardLimitExceeded) {
                                     this.singleEvent.postValue(TelnoFenSingleEvent.LimitExceededWarning)
-                                } else if (this.screenData.value?.cardData?.incompatibleAddress == true) {
+                                } else if (this.cardScreenData.value?.cardData?.incompatibleAddress == true) {
                                     this.singleEvent.postValue(TelnoFenSingleEvent.IncompatibleAddressWarning)
                                 } else {
                                     this.singleEvent.postValue(TelnoFenSingleEvent.ValidateInstallment)
@@ -232,7 +241,7 @@ class CheckoutStepFlowHandler(
                         PaymentOptionType.BILLET_PAYMENT,
                         PaymentOptionType.CARD_AND_BILLET_PAYMENT,
                         PaymentOptionType.PIX_CARD_PAYMENT,
-                        PaymentOptionType.BRAMEVO_PAYMENT -> activity.checkoutViewModel.paymentOptionTypeEvents.value =
+                        PaymentOptionType.BRAMEVO_PAYMENT -> activity.checkoutViewModel.paymentOptionTypeEventsView.value =
                             it.type
 
                         else -> Unit
@@ -240,8 +249,8 @@ class CheckoutStepFlowHandler(
                     // The confirm-order analytics fires for every selected payment option, even
                     // when validation stopped submission.
                     activity.checkoutViewModel.analyticsEventCheckoutConfirmOrder(
-                        screenView = ExtraParamsGroup.ExtraParamsBundle.PixEventCategory.CHECKOUT,
-                        flag = activity.paymentSessionViewModel.cardFlagName
+                        screenView = ExtraParamsGroup.ExtraParamsBundle.PixEventCategory,
+                        flag = activity.paymentSessionViewModel.getCardFlagName()
                     )
                 }
             }

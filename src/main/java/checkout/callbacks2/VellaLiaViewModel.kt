@@ -29,7 +29,7 @@ class VellaLiaViewModel(
 
     val installmentList = MutableLiveData<CheckoutCreditCardInstallmentList>()
 
-    private var cardLimitExceeded = false
+    internal var cardLimitExceeded = false
 
     val checkingFlag = MutableLiveData<Boolean>()
 
