@@ -42,6 +42,8 @@ import checkout.callbacks2.VoucherCheckoutViewModel as ShoppingVoucherViewModel
 import checkout.threeds.ThreeDSChallengeContract
 import checkout.callbacks2.CheckoutLaunchLambda
 import checkout.callbacks2.CheckoutPaymentFlowHandler
+import checkout.callbacks2.CheckoutStepFlowHandler
+import checkout.callbacks2.PaymentOptionObserver
 import checkout.callbacks2.Send3DSChallengeCoroutine
 import coupon4.CouponViewModel
 import app.ui.helpers.DialogUtils
@@ -147,6 +149,8 @@ class CheckoutActivity : BaseActivity() {
         checkoutViewModel.bookletRequested.observeChanges(this) { callBookletOption() }
         checkoutViewModel.restartSignalView.observeChanges(this) { callPaymentOptionList() }
         checkoutViewModel.selectedPaymentOptionView.observeChanges(this) { scrollToTop() }
+        // Each chosen option opens its own payment fragment; a cleared selection opens none.
+        checkoutViewModel.selectedPaymentOptionView.observeChanges(this, PaymentOptionObserver(this))
         checkoutViewModel.savedCardsAvailability.observeChanges(this) { updateSavedCardsVisibility() }
         checkoutViewModel.loadingStateView.observeChanges(this) { viewLoadingCheckout.setVisibleOrGone(it) }
         CheckoutLaunchLambda(this).invoke()
@@ -161,6 +165,9 @@ class CheckoutActivity : BaseActivity() {
 
         // Keeps the shipping value in sync whenever the shipping changes, not only when the
         // payment list reloads.
+        // The summary's finish button re-emits the current step; on the checkout step it pays with
+        // the chosen option.
+        checkoutFlowViewModel.nextStepLiveData.observeChanges(this, CheckoutStepFlowHandler(this))
         checkoutFlowViewModel.shippingUpdate.observeChanges(this) {
             checkoutViewModel.shippingValue = checkoutFlowViewModel.shippingPrice()
         }
