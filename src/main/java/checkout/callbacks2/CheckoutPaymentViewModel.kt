@@ -8,6 +8,8 @@ import analytics3.EcommerceItem.StockStatus
 import analytics3.NetworkErrorMatcher
 import analytics5.AnalyticsTracker
 import analytics5.EcommerceEvents
+import analytics5.AnalyticsEvents.Event2.TrackedEvent.CheckoutClickButtonFinishOrder
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory
 import app.cart.data.BookletPaymentService
 import app.cart.data.CartService2
 import app.cart.data.Checkout3DSService
@@ -78,8 +80,8 @@ class CheckoutPaymentViewModel(
      */
     var paymentWrapper: PaymentWrapper3DS = PaymentWrapper3DS(null, null, String(), null, null, false, emptyList())
 
-    private val _selectedPaymentOptionView = MutableLiveData<PaymentOption>()
-    val selectedPaymentOptionView: LiveData<PaymentOption> = _selectedPaymentOptionView
+    private val _selectedPaymentOptionView = MutableLiveData<PaymentOption?>()
+    val selectedPaymentOptionView: LiveData<PaymentOption?> = _selectedPaymentOptionView
 
     internal val _paymentEventView = MutableLiveData<ValidatePaymentEvent>()
     val paymentEventView: LiveData<ValidatePaymentEvent>
@@ -384,6 +386,14 @@ class CheckoutPaymentViewModel(
         }
     }
 
+    /**
+     * Reports an API error's tracking message as it is; unlike logHttpError, HTTP status and
+     * network errors are not filtered out, since the message was already built for tracking.
+     */
+    fun trackErrorMessage(errorMessage: String) {
+        analyticsInteractor.reportError(errorMessage)
+    }
+
     fun isOrderInRevMode() = getCompletedOrder()?.isInRevMode() ?: false
 
     /**
@@ -482,6 +492,23 @@ class CheckoutPaymentViewModel(
                 card = paymentOptionName.orEmpty(),
                 utmMedium = instantDelivery.orEmpty(),
                 orderId = revOrderId
+            )
+        }
+    }
+
+    /**
+     * Reports the finish-order click with the chosen payment and the card's flag; nothing is sent
+     * before the cart has loaded, since the event describes the cart.
+     */
+    fun analyticsEventCheckoutConfirmOrder(screenView: PixEventCategory, flag: String?) {
+        cartDataView.value?.let {
+            firebaseTracker.trackFeatureEvent(
+                CheckoutClickButtonFinishOrder(
+                    paymentMethod = selectedPaymentOptionView.value?.description,
+                    cardFlag = flag,
+                    cart = CartMapper().toCartResponse(it),
+                    screenView = screenView
+                )
             )
         }
     }

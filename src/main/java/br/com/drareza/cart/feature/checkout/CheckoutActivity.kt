@@ -42,6 +42,8 @@ import checkout.callbacks2.VoucherCheckoutViewModel as ShoppingVoucherViewModel
 import checkout.threeds.ThreeDSChallengeContract
 import checkout.callbacks2.CheckoutLaunchLambda
 import checkout.callbacks2.CheckoutPaymentFlowHandler
+import checkout.callbacks2.CheckoutStepFlowHandler
+import checkout.callbacks2.PaymentOptionObserver
 import checkout.callbacks2.Send3DSChallengeCoroutine
 import coupon4.CouponViewModel
 import app.ui.helpers.DialogUtils
@@ -86,16 +88,16 @@ class CheckoutActivity : BaseActivity() {
     private val paymentFlowViewModel: VoucherCheckoutViewModel by viewModel()
 
     internal val toolbarCheckout by bindView<CheckoutToolbar>(R.id.toolbar_checkout, -1)
-    private val paymentDetailsContainer by bindView<ConstraintLayout>(R.id.cl_payment_details_container, -1)
-    private val nestedScrollViewCheckout by bindView<NestedScrollView>(R.id.nested_scroll_view_checkout, -1)
+    internal val paymentDetailsContainer by bindView<ConstraintLayout>(R.id.cl_payment_details_container, -1)
+    internal val nestedScrollViewCheckout by bindView<NestedScrollView>(R.id.nested_scroll_view_checkout, -1)
     internal val shoppingVoucherView by bindView<ShoppingVoucherView>(R.id.shopping_voucher_view, -1)
     internal val paymentFragmentAnchor by bindView<View>(R.id.payment_fragment_anchor, -1)
     private val viewLoadingCheckout by bindView<View>(R.id.view_loading_checkout, -1)
     internal val tvEditPayment by bindView<AppCompatTextView>(R.id.tv_edit_payment, -1)
 
-    private val navContainer by bindView<FragmentContainerView>(R.id.nav_container, -1)
-    private val fragmentContainerPaymentList by bindView<FragmentContainerView>(R.id.fragment_container_payment_list, -1)
-    private val fragmentContainerSavedCards by bindView<FragmentContainerView>(R.id.fragment_container_saved_cards, -1)
+    internal val navContainer by bindView<FragmentContainerView>(R.id.nav_container, -1)
+    internal val fragmentContainerPaymentList by bindView<FragmentContainerView>(R.id.fragment_container_payment_list, -1)
+    internal val fragmentContainerSavedCards by bindView<FragmentContainerView>(R.id.fragment_container_saved_cards, -1)
 
     private var shoppingVoucher: ShoppingVoucher? = null
     internal var currentFragment: BaseFragment? = null
@@ -147,6 +149,8 @@ class CheckoutActivity : BaseActivity() {
         checkoutViewModel.bookletRequested.observeChanges(this) { callBookletOption() }
         checkoutViewModel.restartSignalView.observeChanges(this) { callPaymentOptionList() }
         checkoutViewModel.selectedPaymentOptionView.observeChanges(this) { scrollToTop() }
+        // Each chosen option opens its own payment fragment; a cleared selection opens none.
+        checkoutViewModel.selectedPaymentOptionView.observeChanges(this, PaymentOptionObserver(this))
         checkoutViewModel.savedCardsAvailability.observeChanges(this) { updateSavedCardsVisibility() }
         checkoutViewModel.loadingStateView.observeChanges(this) { viewLoadingCheckout.setVisibleOrGone(it) }
         CheckoutLaunchLambda(this).invoke()
@@ -161,6 +165,9 @@ class CheckoutActivity : BaseActivity() {
 
         // Keeps the shipping value in sync whenever the shipping changes, not only when the
         // payment list reloads.
+        // The summary's finish button re-emits the current step; on the checkout step it pays with
+        // the chosen option.
+        checkoutFlowViewModel.nextStepLiveData.observeChanges(this, CheckoutStepFlowHandler(this))
         checkoutFlowViewModel.shippingUpdate.observeChanges(this) {
             checkoutViewModel.shippingValue = checkoutFlowViewModel.shippingPrice()
         }
