@@ -4,6 +4,7 @@ import br.com.drareza.account.feature.espresso.account.register.domain.entity.Co
 import br.com.drareza.account.feature.espresso.account.register.domain.entity.PersonSocialNetwork
 import br.concrete.base.network.model.RegisterCompany
 import app.common.blankToNull
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Registers a company linked to the given Facebook id, then stores the company name and signals
@@ -12,27 +13,27 @@ import app.common.blankToNull
 suspend fun createCompanyAccountCoroutine(
     viewModel: RegisterViewModel,
     registerCompany: RegisterCompany,
-    facebookId: String,
+    facebookId: String?,
 ) {
     // Blank email and password fields are sent as null; missing terms acceptance defaults to false
     // and missing notification settings to an empty list.
-    val message = viewModel.registerRepository.createCompanyAccount(
-        recaptchaToken = registerCompany.tokenRecaptcha.orEmpty(),
-        company = Company(
+    viewModel.registerRepository.createNewAccountByCompany(
+        token = registerCompany.tokenRecaptcha.orEmpty(),
+        companyAccount = Company(
             cnpj = registerCompany.cnpj,
             companyName = registerCompany.companyName,
             stateRegistration = registerCompany.stateRegistration,
-            freeStateRegistration = registerCompany.freeStateRegistration,
+            stateRegistrationFree = registerCompany.freeStateRegistration,
             fantasyName = registerCompany.fantasyName,
-            ufStateRegistration = registerCompany.ufStateRegistration.orEmpty(),
+            state = registerCompany.ufStateRegistration.orEmpty(),
             site = registerCompany.site,
-            optingSimple = registerCompany.optingSimple,
+            simpleNationalOpting = registerCompany.optingSimple,
             email = registerCompany.email.blankToNull,
-            emailConfirm = registerCompany.emailConfirm?.blankToNull,
+            confirmEmail = registerCompany.emailConfirm?.blankToNull,
             password = registerCompany.password?.blankToNull,
-            passwordConfirm = registerCompany.passwordConfirm?.blankToNull,
+            confirmPassword = registerCompany.passwordConfirm?.blankToNull,
             phone = registerCompany.phone,
-            acceptedTermsUsePrivacyPolicy = registerCompany.acceptedTermsUsePrivacyPolicy ?: false,
+            useTerms = registerCompany.acceptedTermsUsePrivacyPolicy ?: false,
             notificationSettings = registerCompany.notificationSettings ?: emptyList(),
             socialNetwork = PersonSocialNetwork("Facebook", facebookId),
         )
@@ -40,6 +41,20 @@ suspend fun createCompanyAccountCoroutine(
 
     // Runs only if account creation returns without throwing, so a failure never stores the name
     // or posts the created event.
-    viewModel.someDataManager.saveUserName(registerCompany.companyName)
+    viewModel.userPreferencesRepository.saveUserName(registerCompany.companyName)
     viewModel.accountCreated.postValue(Unit)
+}
+
+/**
+ * Creates the company account of the register form; the social token is null unless the sign-up
+ * came from Facebook.
+ */
+class CreateCompanyAccountCoroutine(
+    private val viewModel: RegisterViewModel,
+    private val registerCompany: RegisterCompany,
+    private val facebookToken: String?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        createCompanyAccountCoroutine(viewModel, registerCompany, facebookToken)
+    }
 }

@@ -8,16 +8,17 @@ import app.common.isNotNullOrEmpty
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun createPersonAccountCoroutine(
     viewModel: RegisterViewModel,
     registerPerson: RegisterPerson,
-    facebookId: String,
+    facebookId: String?,
 ) {
     // Birthday is parsed from ddMMyyyy, e.g. "05031990" becomes "1990-03-05T00:00:00".
-    val message = viewModel.registerRepository.createPersonAccount(
-        recaptchaToken = registerPerson.tokenRecaptcha.orEmpty(),
-        person = Person(
+    viewModel.registerRepository.createNewAccountByPerson(
+        token = registerPerson.tokenRecaptcha.orEmpty(),
+        personAccount = Person(
             cpf = registerPerson.cpf,
             fullName = registerPerson.fullName,
             genre = registerPerson.genre,
@@ -33,11 +34,11 @@ suspend fun createPersonAccountCoroutine(
                 ).format(it ?: Date())
             },
             email = registerPerson.email.blankToNull,
-            emailConfirm = registerPerson.emailConfirm?.blankToNull,
+            confirmEmail = registerPerson.emailConfirm?.blankToNull,
             password = registerPerson.password?.blankToNull,
-            passwordConfirm = registerPerson.passwordConfirm?.blankToNull,
+            confirmPassword = registerPerson.passwordConfirm?.blankToNull,
             phone = registerPerson.phone,
-            acceptedTermsUsePrivacyPolicy = registerPerson.acceptedTermsUsePrivacyPolicy ?: false,
+            useTerms = registerPerson.acceptedTermsUsePrivacyPolicy ?: false,
             notificationSettings = registerPerson.notificationSettings ?: emptyList(),
             socialNetwork = PersonSocialNetwork("Facebook", facebookId)
         )
@@ -45,7 +46,21 @@ suspend fun createPersonAccountCoroutine(
 
     // The name is stored only when a Facebook id is present, unlike the company flow.
     if (facebookId.isNotNullOrEmpty()) {
-        viewModel.someDataManager.saveUserName(registerPerson.fullName)
+        viewModel.userPreferencesRepository.saveUserName(registerPerson.fullName)
     }
     viewModel.accountCreated.postValue(Unit)
+}
+
+/**
+ * Creates the person account of the register form; the social token is null unless the sign-up
+ * came from Facebook.
+ */
+class CreatePersonAccountCoroutine(
+    private val viewModel: RegisterViewModel,
+    private val registerPerson: RegisterPerson,
+    private val facebookToken: String?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        createPersonAccountCoroutine(viewModel, registerPerson, facebookToken)
+    }
 }

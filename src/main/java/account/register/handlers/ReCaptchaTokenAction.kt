@@ -10,6 +10,6 @@ class ReCaptchaTokenAction(
     ) : Function1<String, Unit>
 {
     override fun invoke(p1: String) {
-        RegisterActivity.requestRegistration(activity, p1)
+        activity.onCaptchaValidated(p1)
     }
 }

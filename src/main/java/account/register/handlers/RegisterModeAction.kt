@@ -28,7 +28,7 @@ class RegisterModeAction(private val activity : RegisterActivity)
             // With captcha disabled, registration goes ahead at once with a null token.
             val reCaptchaToken: String? = null
 
-            RegisterActivity.requestRegistration(activity, reCaptchaToken)
+            activity.onCaptchaValidated(reCaptchaToken)
 
         }
     }

@@ -39,6 +39,13 @@ class RegisterViewModel(
     private val domainSuggestions = MutableLiveData<Array<String>>()
     val domainSuggestionsView = domainSuggestions
 
+    /**
+     * Posted once the person or company account is created; the register screen then hands the
+     * credentials back to the sign-in and closes.
+     */
+    internal val accountCreated = MutableLiveData<Unit>()
+    val registerEvent = accountCreated
+
 
     suspend fun requestDomainSuggestion() {
         // postValue allows calling from a background coroutine; only the last value posted before

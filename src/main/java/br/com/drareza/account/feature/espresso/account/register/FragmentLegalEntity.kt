@@ -73,7 +73,7 @@ class FragmentLegalEntity : FragmentLegalType() {
         ufSpinnerData = resources.getStringArray(ArrayResources.states)
 
         with(vsRegistrationStateUf) {
-            setData(ufSpinnerData)
+            data = ufSpinnerData
         }
 
         checkboxExemptStateRegistration.setOnCheckedChangeListener { _, isChecked ->
@@ -87,7 +87,7 @@ class FragmentLegalEntity : FragmentLegalType() {
             validatorCommands = (
                 arrayListOf<ValidatorCommand>(
                     RequiredValidator(getString(StringResources.fragment_register_validation_fill_field), 2),
-                    CorrectFieldValidator(getString(StringResources.fragment_register_account_validation_correct_field)).apply { minLength = 2 },
+                    CorrectFieldValidator(getString(StringResources.fragment_register_account_validation_correct_field)).apply { maxLength = 2 },
                     EmailValidator(getString(StringResources.validation_correct_field))
                 )
             )
@@ -96,7 +96,7 @@ class FragmentLegalEntity : FragmentLegalType() {
             validatorCommands = (
                 arrayListOf<ValidatorCommand>(
                     RequiredValidator(getString(StringResources.fragment_register_validation_fill_field), 2),
-                    CorrectFieldValidator(getString(StringResources.fragment_register_account_validation_correct_field)).apply { minLength = 2 }
+                    CorrectFieldValidator(getString(StringResources.fragment_register_account_validation_correct_field)).apply { maxLength = 2 }
                 )
             )
         }
@@ -118,7 +118,7 @@ class FragmentLegalEntity : FragmentLegalType() {
             validatorCommands = (
                 arrayListOf<ValidatorCommand>(
                     RequiredValidator(getString(StringResources.fragment_register_validation_fill_field), 2),
-                    CorrectFieldValidator(getString(StringResources.fragment_register_account_validation_correct_field)).apply { minLength = 2 },
+                    CorrectFieldValidator(getString(StringResources.fragment_register_account_validation_correct_field)).apply { maxLength = 2 },
                     CnpjValidator(getString(StringResources.fragment_legal_entity_validation_cnpj), 0)
                 )
             )
@@ -127,7 +127,7 @@ class FragmentLegalEntity : FragmentLegalType() {
             validatorCommands = (
                 arrayListOf<ValidatorCommand>(
                     RequiredValidator(getString(StringResources.fragment_register_validation_fill_field), 2),
-                    CorrectFieldValidator(getString(StringResources.fragment_register_account_validation_correct_field)).apply { minLength = 2 }
+                    CorrectFieldValidator(getString(StringResources.fragment_register_account_validation_correct_field)).apply { maxLength = 2 }
                 )
             )
         }
@@ -263,7 +263,7 @@ class FragmentLegalEntity : FragmentLegalType() {
         // messages.
         validators?.forEach {
             it.clear()
-            it.clearError()
+            it.clearErrorIcons()
         }
     }
 
@@ -279,17 +279,17 @@ class FragmentLegalEntity : FragmentLegalType() {
         // first throws if no SintegraState matches the chosen value; the link is only visible once
         // a state other than the prompt is selected.
         val url = enumValues<SintegraUtil.SintegraState>().first { it.state == value }.url
-        val client = util.client
+        val client = util.customTabsClient
         // Without a connected custom tabs client any old session is dropped; with one, a session
         // is created only once and then reused.
         if (client == null) {
-            util.session = null
-        } else if (util.session == null) {
-            util.session = client.newSession(null)
+            util.customTabsSession = null
+        } else if (util.customTabsSession == null) {
+            util.customTabsSession = client.newSession(null)
         }
         // A null session still yields a working intent, so the page opens even with no client.
         val builder = CustomTabsIntent
-            .Builder(util.session)
+            .Builder(util.customTabsSession)
             .setToolbarColor(ContextCompat.getColor(util.context, ColorResources.design_accent_secondary_color))
             .build()
         builder.launchUrl(util.context, Uri.parse(url))

@@ -23,7 +23,7 @@ class PersonKindSelectedListener(private val activity: RegisterActivity) : Adapt
         try {
             // The choice is read from the spinner itself, not from position, so the branches below
             // match on its displayed text.
-            val personType = activity.validatableSpinnerFieldRegistrationLegalType2.spinner.selectedItem.toString()
+            val personType = activity.validatableSpinnerFieldRegistrationLegalType.spinner.selectedItem.toString()
 
             if (personType == "Pessoa física") {
                 // Only acts when the kind actually changes; reselecting the same kind keeps the

@@ -1,6 +1,8 @@
 package br.com.drareza.account.feature.espresso.account.register
 
 import account.register.handlers.RegisterViewModel
+import account.register.handlers.AccountCreatedHandler
+import account.register.handlers.EmailSuggestionAdapter
 import account.register.handlers.CreateCompanyAccountCoroutine
 import account.register.handlers.CreatePersonAccountCoroutine
 import account.register.handlers.FacebookTokenCoroutine
@@ -15,9 +17,8 @@ import account.register.handlers.RegisterSetupCoroutine
 import account.register.handlers.SubmitFormCallback
 import account.register.handlers.ViewModelErrorCallback
 import account.register.handlers.ViewModelErrorPoster
-import account.register.handlers.ViewStateObserver
 import analytics3.FirebaseInteractionParams
-import analytics3.events.InteractionEvent
+import analytics3.InteractionEvent.InteractionType as InteractionEvent
 import analytics5.AnalyticsEvents
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import analytics5.Events
@@ -31,7 +32,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.base.ui.BaseActivity
-import app.order.cancel.LiveDataObserver
 import app.resources23.BaseViewModel
 import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import app.binding2.ViewBindingFactory.bindView
@@ -42,7 +42,6 @@ import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatableField.ValidatableExposedDropDownMenu
 import br.concrete.base.ui.component.validatableField.ValidatableSpinnerField
 import captcha.CaptchaViewModel
-import errors.ErrorApiObserver
 import extensions.isNotTrue
 import mask.Masks as MaskFormatters
 import text.mask.CnpjMaskWatcher
@@ -50,7 +49,7 @@ import text.mask.PhoneMaskWatcher as UnmaskedWatcher
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timeutil.setVisibleOrGone
 import timeutil.showView
-import tracking.RegistrationEvent
+import analytics3.InteractionEvent as RegistrationEvent
 import ui.spinner.EmailValidator2 as EmailValidator
 import ui.spinner.FieldMatchValidator as MatchValidator
 import ui.spinner.PasswordStrengthValidator as PasswordValidator
@@ -119,9 +118,9 @@ class RegisterActivity : BaseActivity() {
     fun resetForm() {
         fieldList.forEach {
             it.clear()
-            it.clearError()
+            it.clearErrorIcons()
         }
-        fragmentLegalData.clearFields()
+        fragmentLegalData.resetFields()
         updatePhoneField()
     }
 
@@ -133,10 +132,9 @@ class RegisterActivity : BaseActivity() {
         viewLoadingRegister.showView()
         if (facebookLogin == true) {
             registerViewModel.launch(
-                coroutine = FacebookTokenCoroutine(
+                block = FacebookTokenCoroutine(
                     registerViewModel,
-                    SubmitFormCallback(this, evaluationToken),
-                    null
+                    SubmitFormCallback(this, evaluationToken)
                 )
             )
         } else submitForm(null, evaluationToken)
@@ -182,8 +180,7 @@ class RegisterActivity : BaseActivity() {
                         emailConfirmation,
                         evaluationToken
                     ),
-                    token,
-                    null
+                    token
                 )
             )
         } else {
@@ -225,8 +222,7 @@ class RegisterActivity : BaseActivity() {
                         state,
                         evaluationToken
                     ),
-                    token,
-                    null
+                    token
                 )
             )
         }
@@ -259,12 +255,12 @@ class RegisterActivity : BaseActivity() {
             // and submission stops. No dialog is shown in this case.
             if (!optInsTermsUsePrivacyPolicyView.validatePrivacyPolicy()) {
                 sendErrorEvent(
-                    AnalyticsEvents.ErrorGroup.ErrorBundle.NoCheckedPrivacyPolicyEvent(
+                    Events.Event.InteractionEvent.NoCheckedPrivacyPolicy(
                         getScreenInfo(),
-                        AnalyticsEvents.ErrorGroup.ErrorBundle.Flow.REGISTER
+                        Events.Event.InteractionEvent.EventCategory.REGISTER
                     )
                 )
-                registerViewModel.tracker.analytics.track(
+                registerViewModel.registerAnalyticsInteractor.analytics.track(
                     RegistrationEvent(
                         "cadastro_exibiu_mensagem",
                         InteractionEvent.USER_ACTION to "aceite de termos e política de privacidade",
@@ -396,9 +392,13 @@ class RegisterActivity : BaseActivity() {
         with(registerViewModel) {
             // The observers and listeners are registered before updatePhoneField and the form
             // setup, so events posted by the view models during setup reach this screen.
-            registerEvent.observe(this@RegisterActivity, LiveDataObserver(this@RegisterActivity, 5))
-            errorApi.observe(this@RegisterActivity, ErrorApiObserver(this@RegisterActivity, 2))
-            registerState.observe(this@RegisterActivity, ViewStateObserver(this@RegisterActivity, 1))
+            registerEvent.observe(this@RegisterActivity, AccountCreatedHandler(this@RegisterActivity))
+            errorApi.observe(this@RegisterActivity, RegisterErrorAction(this@RegisterActivity))
+            // The e-mail field suggests the domains that the setup request brings.
+            domainSuggestionsView.observe(this@RegisterActivity) { domains ->
+                validatableTextEmail.setCustomAdapter(EmailSuggestionAdapter(this@RegisterActivity, ArrayList(domains.toList())))
+                validatableTextEmail.data = domains
+            }
         }
 
         with(captchaViewModel) {
@@ -409,7 +409,7 @@ class RegisterActivity : BaseActivity() {
         }
 
         with(validatableSpinnerFieldRegistrationLegalType) {
-            setData(resources.getStringArray(R.array.profileType))
+            data = resources.getStringArray(R.array.profileType)
             spinner.onItemSelectedListener = PersonKindSelectedListener(this@RegisterActivity)
         }
 
@@ -497,7 +497,7 @@ class RegisterActivity : BaseActivity() {
 
         with(toolbarRegister) {
             title = getString(R.string.activity_register_profile_record)
-            setNavigationOnClickListener { onBackPressedCaseNotGoToMain() }
+            setNavigationOnClickListener { exitToHome() }
             setSupportActionBar(this)
         }
 
@@ -505,7 +505,7 @@ class RegisterActivity : BaseActivity() {
 
         // The sign-up click is reported only when the user arrived from the showcase home screen.
         if (ScreenViewTracker.currentScreen == ExtraParamsBundle.ScreenName.SHOWCASE_HOME) {
-            sendNewEvent(Events.EventGroup.EventBundle.HomeClickButtonSignup(currentState))
+            sendFirstEvent(AnalyticsEvents.Event2.TrackedEvent.HomeClickButtonSignup(screenView = currentState))
         }
 
         optInsTermsUsePrivacyPolicyView.setPolicyLinks(
@@ -514,7 +514,7 @@ class RegisterActivity : BaseActivity() {
         )
 
         // Failures of the setup coroutine are ignored, so the screen stays usable if it fails.
-        registerViewModel.launch(false, IgnoreThrowableListener, RegisterSetupCoroutine(registerViewModel, null))
+        registerViewModel.launch(false, IgnoreThrowableListener, RegisterSetupCoroutine(registerViewModel))
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
