@@ -1,7 +1,7 @@
 package account.register.handlers
 
 import app.common.isTrueString
-import app.network.error.ErrorParser
+import core.network.getTwoFactorConfig
 import br.concrete.base.network.model.register.RegisterPersonResponse
 
 internal class PersonRegisterErrorHandler(
@@ -11,9 +11,8 @@ internal class PersonRegisterErrorHandler(
     override fun invoke(throwable: Throwable) {
         // The toggle is read on each failure rather than cached, and only decides how the
         // two-factor data is parsed.
-        val twoFactorConfig = ErrorParser.parseTwoFactorConfig(
-            error = throwable,
-            isNew2FAEnabled = viewModel.featureToggle.getString("New2FAEnabled").isTrueString()
+        val twoFactorConfig = throwable.getTwoFactorConfig(
+            isNewTwoFactorEnabled = viewModel.featureToggle.getString("New2FAEnabled").isTrueString()
         )
         // A parsed two-factor config turns the failure into a two-factor step; any other failure
         // is posted as a plain error.

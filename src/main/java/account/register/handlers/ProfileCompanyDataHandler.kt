@@ -16,13 +16,13 @@ internal class ProfileCompanyDataHandler(
         activity.setupValidators()
         // The mask watcher is attached before setText so the stored phone is formatted as it is
         // written into the field.
-        activity.phoneField.editText?.addTextChangedListener(PhoneMaskWatcher())
-        activity.phoneField.editText?.setText(accountData.phone)
-        activity.emailField.editText?.setText(accountData.email)
+        activity.vtFieldRegistrationPhone.editText?.addTextChangedListener(PhoneMaskWatcher())
+        activity.vtFieldRegistrationPhone.editText?.setText(accountData.phone)
+        activity.vtFieldRegistrationEmail.editText?.setText(accountData.email)
         // Both email fields get the same stored value, so the confirmation starts out matching.
-        activity.emailConfirmationField.editText?.setText(accountData.email)
+        activity.vtFieldRegistrationEmailConfirmation.editText?.setText(accountData.email)
 
-        accountData.notificationSettings?.let { activity.optInsView.setSelectedSettings(it) }
+        accountData.notificationSettings?.let { activity.optInsTermsUsePrivacyPolicyView.setNotificationSettings(it) }
 
         activity.fragmentLegalData = FragmentLegalEntity().apply {
             arguments = Bundle().apply {
@@ -40,6 +40,6 @@ internal class ProfileCompanyDataHandler(
 
         // The loading view is hidden only after the fields are filled and the fragment replace is
         // queued.
-        activity.loadingView.hideGone()
+        activity.viewLoadingRegister.hideGone()
     }
 }

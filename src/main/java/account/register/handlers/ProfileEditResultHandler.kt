@@ -14,7 +14,7 @@ internal class ProfileEditResultHandler(
 ) : Function1<Unit, Unit> {
 
     override fun invoke(it: Unit) {
-        activity.loadingView.hideGone()
+        activity.viewLoadingRegister.hideGone()
         val intent = Intent()
         // The name comes from whichever form fragment is current; with neither type, an empty
         // string is returned.

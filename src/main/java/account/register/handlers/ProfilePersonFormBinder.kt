@@ -15,14 +15,14 @@ class ProfilePersonFormBinder(
     override fun invoke(person: RegisterPerson) {
         // Validators are set up before any field is filled in below.
         activity.setupValidators()
-        activity.phoneField.hint = activity.getString(StringResources.activity_register_cell_phone)
+        activity.vtFieldRegistrationPhone.hint = activity.getString(StringResources.activity_register_cell_phone)
         // The mask is attached before the text is set so the stored phone shows formatted.
-        activity.phoneField.editText?.addTextChangedListener(MaskWatcher("(##) #####-####"))
-        activity.phoneField.editText?.setText(person.phone)
-        activity.emailField.editText?.setText(person.email)
+        activity.vtFieldRegistrationPhone.editText?.addTextChangedListener(MaskWatcher("(##) #####-####"))
+        activity.vtFieldRegistrationPhone.editText?.setText(person.phone)
+        activity.vtFieldRegistrationEmail.editText?.setText(person.email)
         // Confirmation starts equal to the email so an unchanged email passes validation.
-        activity.emailConfirmationField.editText?.setText(person.email)
-        person.notificationSettings?.let { activity.optInsView.setNotificationSettings(it) }
+        activity.vtFieldRegistrationEmailConfirmation.editText?.setText(person.email)
+        person.notificationSettings?.let { activity.optInsTermsUsePrivacyPolicyView.setNotificationSettings(it) }
         // Edit mode plus the person data let the legal fragment fill itself with existing values.
         activity.fragmentLegalData = FragmentLegalPerson().also { legalPerson ->
             legalPerson.arguments = Bundle().also { args ->
@@ -35,6 +35,6 @@ class ProfilePersonFormBinder(
             .replace(ResourceIds.container_profile_form, activity.fragmentLegalData)
             .commit()
         // The loading view is hidden only after the form is filled and the fragment committed.
-        activity.loadingView.hideGone()
+        activity.viewLoadingRegister.hideGone()
     }
 }

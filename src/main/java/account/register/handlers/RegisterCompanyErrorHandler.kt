@@ -1,7 +1,7 @@
 package account.register.handlers
 
 import app.common.isTrueString
-import app.twofactor.TwoFactorErrorParser
+import core.network.getTwoFactorConfig
 import br.concrete.base.network.model.register.RegisterCompanyResponse
 
 class RegisterCompanyErrorHandler(
@@ -9,13 +9,13 @@ class RegisterCompanyErrorHandler(
 ) : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         // Only a value that reads as true turns on the new two-factor parsing.
-        val hasNewTwoFa = viewModel.remoteConfig.getString("New2FAEnabled").isTrueString()
-        val twoFactorConfig = TwoFactorErrorParser.parseTwoFactorConfig(error = e, hasNewTwoFa = hasNewTwoFa)
+        val hasNewTwoFa = viewModel.featureToggle.getString("New2FAEnabled").isTrueString()
+        val twoFactorConfig = e.getTwoFactorConfig(isNewTwoFactorEnabled = hasNewTwoFa)
         // A non-null config means the error is a two-factor challenge rather than a plain failure.
         if (twoFactorConfig != null) {
-            viewModel.postCompanyResponse(RegisterCompanyResponse.TwoFactorRequiredError(twoFactorConfig))
+            RegisterViewModel.handleCompanyResponse(viewModel, RegisterCompanyResponse.TwoFactorRequiredError(twoFactorConfig))
         } else {
-            viewModel.postCompanyResponse(RegisterCompanyResponse.Error(e))
+            RegisterViewModel.handleCompanyResponse(viewModel, RegisterCompanyResponse.Error(e))
         }
     }
 }

@@ -9,20 +9,24 @@ import androidx.appcompat.widget.Toolbar
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 import analytics5.AnalyticsScreens
-import tagging.TaggingEvent
+import tracking.ScreenFlow as TaggingEvent
+import tracking.trackFlow
+import tracking2.ChaordicTracker
+import org.koin.android.ext.android.inject
 import account.register.handlers.EditCompanyCoroutine
 import account.register.handlers.EditPersonCoroutine
 import account.register.handlers.LoadCompanyCoroutine
-import account.register.handlers.LoadCompanyErrorHandler
+import account.register.handlers.RegisterCompanyErrorHandler as LoadCompanyErrorHandler
 import account.register.handlers.LoadPersonCoroutine
-import account.register.handlers.LoadPersonErrorHandler
-import account.register.handlers.ProfileErrorObserver
+import account.register.handlers.PersonRegisterErrorHandler as LoadPersonErrorHandler
+import account.register.handlers.ProfileErrorDialogHandler as ProfileErrorObserver
 import account.register.handlers.ProfileLoadingObserver
 import account.register.handlers.ProfileModeListener
-import account.register.handlers.ProfileNotificationObserver
+import account.register.handlers.ProfileCompanyDataHandler
+import account.register.handlers.TwoFactorNavigationHandler
 import account.register.handlers.ProfilePersonFormBinder
-import account.register.handlers.ProfileSuccessObserver
-import account.register.handlers.ProfileViewModel
+import account.register.handlers.ProfileEditResultHandler as ProfileSuccessObserver
+import account.register.handlers.RegisterViewModel as ProfileViewModel
 import account.register.handlers.RegisterErrorPoster
 import account.register.handlers.RegisterErrorPosterTwo
 import account.register.handlers.ValidateAction
@@ -33,14 +37,13 @@ import br.concrete.base.network.model.chaordic.UserTrack
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatableField.ValidatableSpinnerField
 import br.concrete.base.util.NEW_LOGIN_ACTIVITY
-import app.ui.helpers.showError
 import app.binding2.ViewBindingFactory.bindView
 import captcha.CaptchaViewModel
-import lifecycle.observe
+import livedata.observe
 import mask.Masks
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import resources.R
-import timeutil.DateTimeConstants
+import app.common.IsoDateTimeFormat
 import app.common.DayMonthYearFormat
 import app.common.formatDateCompact
 import app.common.isTrueString
@@ -64,6 +67,7 @@ class ProfileActivity : BaseActivity() {
      */
     val viewModel: ProfileViewModel by viewModel()
     val verificationViewModel: CaptchaViewModel by viewModel()
+    private val chaordicTracker: ChaordicTracker by inject()
 
     val toolbarProfile: Toolbar by bindView(R.id.toolbar_profile, -1)
     val vsFieldRegistrationLegalType: ValidatableSpinnerField by bindView(R.id.vs_registration_legal_type, -1)
@@ -159,13 +163,15 @@ class ProfileActivity : BaseActivity() {
         setContentView(R.layout.activity_profile)
         // The observers are registered before any load is launched, so the first emissions from
         // the view models reach them.
-        observe(verificationViewModel.state, this, ProfileModeListener(this))
-        observe(viewModel.profileData, this, ProfilePersonFormBinder(this))
-        observe(viewModel.notificationData, this, ProfileNotificationObserver(this))
-        observe(viewModel.loading, this, ProfileLoadingObserver(this))
-        observe(viewModel.errorApi, this, ProfileErrorObserver(this))
-        observe(viewModel.success, this, ProfileSuccessObserver(this))
-        vsFieldRegistrationLegalType.setData(resources.getStringArray(R.array.profileType))
+        verificationViewModel.state.observe(this, ProfileModeListener(this))
+        viewModel.personResultView.observe(this, ProfilePersonFormBinder(this))
+        viewModel.companyResultView.observe(this, ProfileCompanyDataHandler(this))
+        // A load or an edit that asks for a second factor leaves for the two-factor screen.
+        viewModel.twoFactorResultView.observe(this, TwoFactorNavigationHandler(this))
+        viewModel.loading.observe(this, ProfileLoadingObserver(this))
+        viewModel.errorApi.observe(this, ProfileErrorObserver(this))
+        viewModel.unitResultView.observe(this, ProfileSuccessObserver(this))
+        vsFieldRegistrationLegalType.data = resources.getStringArray(R.array.profileType)
         // The legal type can't be changed here. It is fixed by the stored user's type: index 0 for
         // PF and index 1 for PJ, which must match the order of R.array.profileType.
         vsFieldRegistrationLegalType.spinner.isEnabled = false
@@ -178,12 +184,12 @@ class ProfileActivity : BaseActivity() {
             when (it.typeUser) {
                 UserType.PF -> {
                     vsFieldRegistrationLegalType.spinner.setSelection(0)
-                    viewModel.launch(false, LoadPersonErrorHandler(viewModel), LoadPersonCoroutine(viewModel, null))
+                    viewModel.launch(false, LoadPersonErrorHandler(viewModel), LoadPersonCoroutine(viewModel))
                 }
 
                 UserType.PJ -> {
                     vsFieldRegistrationLegalType.spinner.setSelection(1)
-                    viewModel.launch(false, LoadCompanyErrorHandler(viewModel), LoadCompanyCoroutine(viewModel, null))
+                    viewModel.launch(false, LoadCompanyErrorHandler(viewModel), LoadCompanyCoroutine(viewModel))
                 }
 
                 else -> {
@@ -210,7 +216,7 @@ class ProfileActivity : BaseActivity() {
         )
         // The tagging event is only sent when a user is logged in.
         if (viewModel.hasUserLogged()) {
-            sendTaggingEvent(TaggingEvent.ALTERAR_CADASTRO)
+            trackFlow(TaggingEvent.ALTERAR_CADASTRO)
         }
     }
 
@@ -243,7 +249,7 @@ class ProfileActivity : BaseActivity() {
      * The same person-or-company decision as submitForm is made here, so the verified document is
      * paired with the matching edit request.
      */
-    fun submitProfileUpdate(cpfCnpj: String) {
+    fun submitProfileUpdate(cpfCnpj: String?) {
         if (fragmentLegalData is FragmentLegalPerson) {
             editPerson(cpfCnpj)
         } else {
@@ -251,11 +257,11 @@ class ProfileActivity : BaseActivity() {
         }
     }
 
-    private fun editPerson(cpfCnpj: String) {
+    private fun editPerson(cpfCnpj: String?) {
         val person = EditPerson(
             vtRegistrationFullname.editText?.text.toString(),
             vtRegistrationCpf.editText?.text.toString(),
-            vsRegistrationGender.selectedText.first().toString(),
+            vsRegistrationGender.getSelectedText().first().toString(),
             getBirthdayDate(),
             optInsTermsUsePrivacyPolicyView.notificationSettings,
             Masks.PHONE.unmask(vtFieldRegistrationPhone.editText?.text.toString()),
@@ -265,7 +271,7 @@ class ProfileActivity : BaseActivity() {
         viewModel.launch(
             false,
             RegisterErrorPosterTwo(viewModel),
-            EditPersonCoroutine(viewModel, person, viewModel.userLogged?.refreshToken, cpfCnpj, null)
+            EditPersonCoroutine(viewModel, person, viewModel.userLogged?.refreshToken, cpfCnpj)
         )
         // The tracked newsletter flag is true whenever at least one notification setting is
         // selected.
@@ -275,21 +281,22 @@ class ProfileActivity : BaseActivity() {
                 allowMarketing = optInsTermsUsePrivacyPolicyView.notificationSettings
                     .isNotEmpty(),
                 name = person.fullName,
-                birthDate = DayMonthYearFormat.instance
-                    .parse(
+                birthDate = formatDateCompact(
+                    DayMonthYearFormat.instance.parse(
                         vtBirthday.editText?.text.toString().replace("/", "")
-                    ).formatDateCompact(),
+                    )
+                ),
                 gender = person.gender
             )
         )
     }
 
-    private fun editCompany(cpfCnpj: String) {
+    private fun editCompany(cpfCnpj: String?) {
         val company = buildEditCompany()
         viewModel.launch(
             false,
             RegisterErrorPoster(viewModel),
-            EditCompanyCoroutine(viewModel, buildEditCompany(), viewModel.userLogged?.refreshToken, cpfCnpj, null)
+            EditCompanyCoroutine(viewModel, buildEditCompany(), viewModel.userLogged?.refreshToken, cpfCnpj)
         )
         chaordicTracker.trackUser(
             UserTrack(
@@ -317,7 +324,7 @@ class ProfileActivity : BaseActivity() {
         fantasyName = vtRegistrationFantasyName.editText?.text.toString(),
         companyName = vtRegistrationSocialName.editText?.text.toString(),
         notificationSettings = optInsTermsUsePrivacyPolicyView.notificationSettings,
-        ufStateRegistration = vsRegistrationStateUf.selectedText
+        ufStateRegistration = vsRegistrationStateUf.getSelectedText()
     )
 
     /**
@@ -327,11 +334,11 @@ class ProfileActivity : BaseActivity() {
      */
     private fun getBirthdayDate(): String {
         return if (isTrueString(
-                viewModel.remoteConfig.getString("New2FAEnabled")
+                viewModel.featureToggle.getString("New2FAEnabled")
             )
         ) {
             vtBirthday.editText?.text.toString().parseDate()
-                ?.let { DateTimeConstants.API_DATE_FORMAT.format(it) }
+                ?.let { IsoDateTimeFormat.instance.format(it) }
                 .orEmpty()
         } else {
             vtBirthday.editText?.text.toString().replace("/", "")
