@@ -62,7 +62,9 @@ class EmailRecoveryValidatedFragment : BaseFragment() {
         }
 
         textViewChangeEmail.setOnClickListener {
-            findNavController().navigate(ResourceIds.action_emailRecoveryValidatedFragment_to_emailRecoveryFragment)
+            // The change options (SMS or face) are the graph's token step, the destination of the
+            // only action that leaves this screen.
+            findNavController().navigate(ResourceIds.action_emailRecoveryValidatedFragment_to_elriZaGenerateTokenFragment)
         }
 
         // The change option is visible for either permission. Otherwise it keeps its layout
