@@ -66,6 +66,10 @@ class AccountInitialization : ModuleContentProvider() {
                 viewModel {
                     PasswordResetViewModel(get())
                 }
+                // The account deletion screen's content and form link, from remote config.
+                viewModel {
+                    deletion.AccountDeletionViewModel(get())
+                }
                 // The register screen's view model; fully qualified as it sits beside the handlers.
                 viewModel {
                     account.register.handlers.RegisterViewModel(get(), get(), get(), get(), get())

@@ -9,6 +9,7 @@ import app.base.ui.BaseActivity
 import app.binding2.ViewBindingFactory.bindView
 import common.addBullet
 import common.addLink
+import app.common.openUrl
 import deletion.AccountDeletionViewModel
 import deletion.LinkClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -51,14 +52,9 @@ internal class AccountDeletionActivity : BaseActivity() {
             )
         }
 
-        // Opens the deletion request form in the in-app web screen; safeStartActivity is used to
-        // launch it.
+        // Opens the deletion request form, whose address remote config holds, in the browser.
         buttonForm.setOnClickListener {
-            safeStartActivity(
-                activity = IntentUtils.getWebActivityDestination(
-                    url = IntentUtils.ACCOUNT_DELETION_ZENDESK_URL
-                )
-            )
+            openUrl(viewModel.formUrl)
         }
     }
 }
