@@ -14,18 +14,24 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import app.binding2.requiredView
 import br.com.drareza.account.R
-import br.com.drareza.account.feature.component.SmsCodeInputField
+import br.com.drareza.component.codeinputfield.CodeInputField as SmsCodeInputField
 import br.concrete.base.ui.BaseFragment
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import app.common.formatPhoneNumber
+import app.ui.helpers.PermissionUtils
+import androidx.core.content.ContextCompat
+import androidx.navigation.fragment.findNavController
+import app.resources20.ResourceIds
+import dalnorel.ResendState
+import dalnorel.ResendTokenResponseHandler
+import dalnorel.ValidateTokenSmsAction
 import timeutil.gone
 import app.common.TextViewUtils.setBoldText
 import timeutil.visible
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import dalnorel.DalnoRelViewModel
-import passwordrecovery.registerReceiverCompat
 import analytics5.AnalyticsScreens as Tracking
 
 class DalnoRelValidateTokenFragment : BaseFragment() {
@@ -36,6 +42,12 @@ class DalnoRelValidateTokenFragment : BaseFragment() {
     private val buttonResendSMS: AppCompatButton by requiredView(viewId = R.id.btn_resend_token)
 
     internal val viewModel: DalnoRelViewModel by sharedViewModel()
+
+    /**
+     * The captcha that the view model brings back serves either a resend (true) or the check of
+     * the typed code (false).
+     */
+    private var awaitingSmsToken = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -50,7 +62,7 @@ class DalnoRelValidateTokenFragment : BaseFragment() {
 
         // The title is set only when the shared view model already holds a phone; otherwise the
         // layout's default text stays.
-        viewModel.recoverySms?.phone?.formatPhoneNumber()?.run {
+        viewModel.recoverySms?.phone?.let(::formatPhoneNumber)?.run {
 
             textViewTitle.text = getString(
                 R.string.activity_password_change_validated_sms_title,
@@ -60,55 +72,64 @@ class DalnoRelValidateTokenFragment : BaseFragment() {
             textViewTitle.setBoldText(this)
         }
 
-        // Resending goes through the same view model call, and a success comes back on
-        // tokenSmsState, which restarts the countdown.
-        buttonResendSMS.setOnClickListener { viewModel.recoverySms() }
+        // Resending asks for a captcha first; its token goes with the new SMS request, and the
+        // answer comes back on tokenSmsState.
+        buttonResendSMS.setOnClickListener {
+            awaitingSmsToken = true
+            viewModel.getGoogleSiteKeyRecovery()
+        }
 
         // Validation fires only once the input field reports a full code, not on each keystroke.
+        // The typed code is checked with a captcha token too, so it is kept until the captcha
+        // answers.
         smsCodeInputField.setOnCodeComplete { code ->
-            viewModel.validateSmsToken(code)
+            awaitingSmsToken = false
+            viewModel.recoverySms?.tokenSms = code
+            viewModel.getGoogleSiteKeyRecovery()
         }
 
-        viewModel.captcha.observe(viewLifecycleOwner) { siteKey ->
-            viewModel.validateCaptchaResponse(siteKey)
+        viewModel.captcha.observe(viewLifecycleOwner) { captcha ->
+            val siteKey = captcha.googleSiteKey ?: return@observe
+            val activity = activity ?: return@observe
+            PermissionUtils.verifyRecaptcha(activity, siteKey) { reCaptchaToken ->
+                if (awaitingSmsToken) {
+                    viewModel.sendTokenSms(reCaptchaToken)
+                } else {
+                    viewModel.recoverySms?.tokenSms?.let { code ->
+                        viewModel.launch { ValidateTokenSmsAction(viewModel, reCaptchaToken, code).execute() }
+                    }
+                }
+            }
         }
 
-        viewModel.tokenSmsState.observe(viewLifecycleOwner) {
-            Toast.makeText(
-                requireContext(),
-                getString(R.string.activity_password_change_sms_token_success),
-                Toast.LENGTH_LONG
-            ).show()
-            viewModel.startSmsCountDown()
-        }
+        // A new SMS restarts the countdown; a refused one says the token could not be sent.
+        viewModel.tokenSmsState.observe(viewLifecycleOwner, ResendTokenResponseHandler(this))
 
         // A null or empty timer means the countdown is over: the timer is hidden and resend is
         // offered again. While it runs, resend stays hidden.
-        viewModel.countDownState.observe(viewLifecycleOwner) { timer ->
-            if (timer.isNullOrEmpty()) {
+        viewModel.countDownState.observe(viewLifecycleOwner) { state ->
+            if (state is ResendState.ResendCountdown) {
+                textViewResendSmsTimer.visible()
+                textViewResendSmsTimer.text = getString(
+                    R.string.activity_password_change_validated_sms_resend_text_in,
+                    state.secondsLeft.toString()
+                )
+                buttonResendSMS.gone()
+            } else {
                 textViewResendSmsTimer.gone()
                 buttonResendSMS.visible()
-            } else {
-                textViewResendSmsTimer.visible()
-                textViewResendSmsTimer.text = timer
-                buttonResendSMS.gone()
             }
         }
 
-        viewModel.validateResult.observe(viewLifecycleOwner) { validated ->
-            if (validated != true) {
-                Toast.makeText(
-                    requireContext(),
-                    getString(R.string.activity_password_change_error_sms_token),
-                    Toast.LENGTH_LONG
-                ).show()
-            }
+        // A checked code moves on to the new password; a refused one arrives on errorApi.
+        viewModel.validateResult.observe(viewLifecycleOwner) {
+            findNavController().navigate(ResourceIds.action_dalnoRelValidatedTokenFragment_to_dalnoRelFragment)
         }
 
         viewModel.errorApi.observe(viewLifecycleOwner) { apiError ->
             Toast.makeText(
                 requireContext(),
-                apiError.getClientMessage(requireContext()),
+                apiError.message ?: getString(R.string.activity_password_change_error_sms_token),
                 Toast.LENGTH_LONG
             ).show()
         }
@@ -142,7 +163,7 @@ class DalnoRelValidateTokenFragment : BaseFragment() {
                     CommonStatusCodes.SUCCESS -> {
                         val message = extras?.get(SmsRetriever.EXTRA_SMS_MESSAGE) as String
                         smsRegex.find(message)?.let { matchCode ->
-                            smsCodeInputField.setSmsCode(matchCode.value)
+                            smsCodeInputField.setCode(matchCode.value)
                         }
                     }
                 }
@@ -165,7 +186,8 @@ class DalnoRelValidateTokenFragment : BaseFragment() {
         super.onResume()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
-            activity?.registerReceiverCompat(smsReceiver, intentFilter)
+            // The retriever's broadcast comes from Play services, another app.
+            activity?.let { ContextCompat.registerReceiver(it, smsReceiver, intentFilter, ContextCompat.RECEIVER_EXPORTED) }
         }
     }
 
