@@ -20,14 +20,18 @@ import app.resources20.StringResources
 import app.binding2.ViewBindingFactory.viewById
 import extensions.observeChanges
 import text.mask.CnpjMaskWatcher
-import extensions.doSpanClickable
+import app.common.TextViewUtils.setClickableLinkDefaults
 import timeutil.hideGone
 import app.common.isNotNullOrEmpty
 import timeutil.setViewEnabled
-import validation.AccountCellphoneDddValidator
-import validation.CellphoneValidator
+import ui.spinner.EmailValidator2 as AccountCellphoneDddValidator
+import br.com.drareza.account.feature.espresso.account.register.email.EmailRecoveryActivity
+import android.content.Intent
+import androidx.navigation.fragment.findNavController
+import app.ui.helpers.DialogUtils
+import br.concrete.base.network.model.twofactor.SimpleResponse
+import dalnorel.CaptchaSiteKeyHandler
 import ui.spinner.RequiredValidator
-import ui.spinner.Validatable
 import dalnorel.DalnoRelViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import java.util.ArrayList
@@ -55,8 +59,7 @@ class DalnoRelOptionsFragment: BaseFragment() {
     internal val activityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
-        val email = it.data?.getStringExtra(EmailRecoveryActivity.EXTRA_EMAIL)
-        if (it.resultCode == Activity.RESULT_OK && email != null) {
+        if (it.resultCode == Activity.RESULT_OK) {
             activity?.setResult(Activity.RESULT_OK, it.data)
             activity?.finish()
         }
@@ -87,7 +90,7 @@ class DalnoRelOptionsFragment: BaseFragment() {
         }
 
         // A stored recovery request with a non-empty CNPJ marks the account as a legal entity.
-        val isLegalEntity = viewModel.emailRecoverySms?.takeIf { it.cnpj.isNotNullOrEmpty() } != null
+        val isLegalEntity = viewModel.recoverySms?.takeIf { it.cnpj.isNotNullOrEmpty() } != null
 
         // Legal entity accounts without a registered phone are pointed to the call center
         if (isLegalEntity && viewModel.recoveryResponse?.takeIf { it.phone.isNullOrEmpty() } != null) {
@@ -105,21 +108,24 @@ class DalnoRelOptionsFragment: BaseFragment() {
             groupAllowResetSms.hideGone()
         }
 
+        // Both options ask for a captcha first; the flag tells CaptchaSiteKeyHandler which token
+        // to send with it.
         constraintLayoutSMS.setOnClickListener {
-            viewModel.isRecoverFlagByEmail = false
-            viewModel.sendCaptchaToSiteKey(getString(StringResources.captcha_action_reset_password))
+            isSmsResetAllowed = true
+            viewModel.getGoogleSiteKeyRecovery()
         }
 
         constraintLayoutEmail.setOnClickListener {
-            viewModel.isRecoverFlagByEmail = true
-            viewModel.sendCaptchaToSiteKey(getString(StringResources.captcha_action_email_recovery))
+            isSmsResetAllowed = false
+            viewModel.getGoogleSiteKeyRecovery()
         }
 
-        textViewEmailRecovery.doSpanClickable(
+        // A customer who no longer reaches the e-mail recovers it first.
+        textViewEmailRecovery.setClickableLinkDefaults(
             getString(StringResources.fragment_password_change_options_email_recovery_span) to {
-                launchEmailRecoveryFlow(CellToken(), viewModel.isUserLegal())
+                activityLauncher.launch(Intent(requireContext(), EmailRecoveryActivity::class.java))
             },
-            isBold = true
+            bold = true
         )
 
 
@@ -139,9 +145,10 @@ class DalnoRelOptionsFragment: BaseFragment() {
 
         validatableEditTextFieldCellPhone.validatorCommands =
             arrayListOf(
-                RequiredValidator(getString(StringResources.activity_register_validation_fill_field)),
-                CellphoneValidator(getString(StringResources.activity_email_recovery_generate_token_message_error_cellphone)),
-                AccountCellphoneDddValidator(getString(StringResources.activity_email_recovery_generate_token_message_error_cellphone_ddd))
+                RequiredValidator(getString(StringResources.activity_register_validation_fill_field), 2),
+                // Type 0 is the mobile format, (11) 91234-5678; type 4 checks the area code.
+                RequiredValidator(getString(StringResources.activity_email_recovery_generate_token_message_error_cellphone), 0),
+                AccountCellphoneDddValidator(getString(StringResources.activity_email_recovery_generate_token_message_error_cellphone_ddd), 4)
             )
 
         // Assigned after the text listener is registered but before any typing can trigger
@@ -149,57 +156,43 @@ class DalnoRelOptionsFragment: BaseFragment() {
         // throw.
         validators = arrayListOf(validatableEditTextFieldCellPhone)
 
-        // Both option buttons end in a captcha request, so this observer decides the next call:
-        // the SMS code is sent only when SMS reset is allowed and the SMS button was pressed.
-        // Since isSmsResetAllowed is never set to true here, the email path is taken unless
-        // onboarding is active, in which case nothing is sent.
-        viewModel.captcha.observeChanges(viewLifecycleOwner) { captchaAction ->
-            if (isSmsResetAllowed && viewModel.isRecoverFlagByEmail.not()) {
-                viewModel.sendCodeToRecoverWithSms(
-                    validatableEditTextFieldCellPhone.text(),
-                    captchaAction.toNotNullString(),
-                    viewModel.isLoginOnboarding
-                )
-            } else if (viewModel.isLoginOnboarding.not()) viewModel.sendEmailSms(captchaAction.toNotNullString())
-        }
+        viewModel.captcha.observeChanges(viewLifecycleOwner, CaptchaSiteKeyHandler(this))
 
-        // The recover-by-email flag set by the last button press chooses between the email
-        // recovery screen and the success screen.
-        viewModel.securityToken.observeChanges(viewLifecycleOwner) { resp ->
-            if (viewModel.isRecoverFlagByEmail) {
-                launchEmailRecoveryFlow(CellToken(), viewModel.isUserLegal())
-            } else {
-                launchSuccessScreen(resp.email.toNotNullString())
-            }
-        }
-
-        // Failure still opens email recovery, carrying the typed phone with an empty token, so the
-        // recovery screen treats the phone as not validated via SMS.
-        viewModel.tokenSmsState.observeChanges(viewLifecycleOwner) { response: SendSmsState ->
+        // A sent SMS leads to the screen where the code is typed; a refused one is explained.
+        viewModel.tokenSmsState.observeChanges(viewLifecycleOwner) { response ->
             when (response) {
-                is SendSmsState.Success -> {
-                    val cellToken = CellToken(
-                        token = response.response.token.toNotNullString(),
-                        phone = validatableEditTextFieldCellPhone.text(),
-                        phoneEncrypted = textViewCellPhoneEncrypted.text.toNotNullString()
-                    )
-                    launchEmailRecoveryFlow(cellToken, viewModel.isUserLegal())
-                }
-                else -> {
-                    val cellToken = CellToken(
-                        phone = validatableEditTextFieldCellPhone.text()
-                    )
-                    launchEmailRecoveryFlow(cellToken, viewModel.isUserLegal())
+                is SimpleResponse.Success -> findNavController().navigate(
+                    ResourceIds.action_dalnoRelOptionsFragment_to_dalnoRelValidatedTokenFragment
+                )
+                is SimpleResponse.Error -> DialogUtils.showCancelableErrorDialog(
+                    requireContext(),
+                    viewModel.getMessageError(response.throwable)
+                )
+                else -> Unit
+            }
+        }
+
+        // The e-mail token went to the address shown: confirming the notice ends the flow.
+        viewModel.securityToken.observeChanges(viewLifecycleOwner) { email ->
+            activity?.let { activity ->
+                DialogUtils.showTitledDialog(
+                    activity,
+                    email,
+                    getString(StringResources.fragment_password_change_options_message_send_email)
+                ) { _, _ ->
+                    activity.setResult(Activity.RESULT_OK)
+                    activity.finish()
                 }
             }
         }
 
+        // The host shows the error; the screen reports what the customer saw.
         viewModel.errorApi.observeChanges(viewLifecycleOwner) { errorWrapper ->
-            viewModel.handleError(errorWrapper)
+            viewModel.trackUserView(errorWrapper.message)
         }
     }
 
-    private lateinit var validators: ArrayList<Validatable>
+    private lateinit var validators: ArrayList<ValidatableEditTextField>
 
     /**
      * Validation runs silently so errors are not shown while the user is still typing; enablement
@@ -208,61 +201,11 @@ class DalnoRelOptionsFragment: BaseFragment() {
     private fun updateSmsButton() {
         constraintLayoutSMS.setViewEnabled(
             validators.all {
-                it.isValid(
-                    showValidationIfInvalid = false
-                )
+                it.passesAllValidators()
             }
         )
-        val isValid = validators.all { it.isValid(showValidationIfInvalid = false) }
+        val isValid = validators.all { it.passesAllValidators() }
         constraintLayoutSMS.alpha = if (isValid) 1.0f else 0.5f
-    }
-
-    /**
-     * Missing CNPJ or email from the stored request becomes an empty string. Current email and CPF
-     * are only added during login onboarding.
-     */
-    private fun launchEmailRecoveryFlow(
-        cellToken: CellToken,
-        isLegalEntity: Boolean
-    ) {
-        val accountEmailRecoveryRequest = AccountEmailRecoveryRequest(
-            token = cellToken.token,
-            phoneNumber = cellToken.phone,
-            cnpj = viewModel.accountEmailRecoveryRequest?.cnpj ?: "",
-            emailChange = EmailChange(email = viewModel.accountEmailRecoveryRequest?.emailChange?.email ?: ""),
-            isOnboardingFlow = viewModel.isLoginOnboarding.orFalse()
-        )
-
-        if (viewModel.isLoginOnboarding) {
-            accountEmailRecoveryRequest.currentEmail = viewModel.accountEmailRecoveryRequest?.emailChange?.email
-            accountEmailRecoveryRequest.cpf = viewModel.accountEmailRecoveryRequest?.cpf
-        }
-
-        activityLauncher.launch(
-            EmailRecoveryActivity.newInstance(
-                requireContext(),
-                AccountEmailRecoveryParams(
-                    accountEmailRecoveryRequest = accountEmailRecoveryRequest,
-                    recoveryResponse = viewModel.recoveryResponse,
-                    maskedEmail = textViewEmailEncrypted.text.toNotNullString(),
-                    isLinkedByEmail = true,
-                    isLinkedCellphoneValidatedViaSMS = isSmsResetAllowed && cellToken.token.isNotEmpty() && !isLegalEntity,
-                    isOnboardingFlow = viewModel.isLoginOnboarding
-                )
-            )
-        )
-    }
-
-    private fun launchSuccessScreen(email: String) {
-        activity?.replaceFragmentWithBackStack(
-            DalnoRelSuccessFragment::class,
-            args = Bundle().apply {
-                // Tells the success screen whether login onboarding is active, along with the
-                // email returned by the security token response.
-                putBoolean(PASSORD_CHANGE_BACK_TO_LOGIN_EXTRA, viewModel.isLoginOnboarding)
-                putString(PASSORD_CHANGE_EMAIL_EXTRA, email)
-            }
-        )
     }
 
     companion object {
