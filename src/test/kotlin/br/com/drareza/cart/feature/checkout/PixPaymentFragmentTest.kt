@@ -1,5 +1,6 @@
 package br.com.drareza.cart.feature.checkout
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -11,19 +12,32 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testsupport.AppTest
 
-/** Paying with Pix at checkout: the pay-by step shows the option's expiration time (hidden when it has none). */
+/**
+ * Paying with Pix at checkout: "what is Pix" opens the Pix questions sheet, and the pay-by step
+ * shows the option's expiration time (hidden when the option has none).
+ */
 @RunWith(RobolectricTestRunner::class)
 class PixPaymentFragmentTest : AppTest() {
 
     @Test
-    fun `the pay-by step shows the option's expiration time, and is hidden without one`() {
-        val step = start("30 minutos").requireView().findViewById<View>(ViewIds.tv_second_step)!!
+    fun `what is Pix opens the Pix questions, and the pay-by step shows the expiration time`() {
+        val screen = start("30 minutos")
+        val step = screen.requireView().findViewById<View>(ViewIds.tv_second_step)!!
         assertEquals(View.VISIBLE, step.visibility)
         assertEquals("Pague até 30 minutos", step.findViewById<TextView>(RowIds.tv_text_description)!!.text.toString())
 
-        assertEquals(View.GONE, start(null).requireView().findViewById<View>(ViewIds.tv_second_step)!!.visibility)
+        screen.requireView().findViewById<View>(ViewIds.tv_whats_is_pix)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, screen.childFragmentManager.fragments.filterIsInstance<PixCommonQuestionFragment>().size)
+    }
+
+    @Test
+    fun `without an expiration time the pay-by step is hidden`() {
+        val screen = start(null)
+        assertEquals(View.GONE, screen.requireView().findViewById<View>(ViewIds.tv_second_step)!!.visibility)
     }
 
     /** As the checkout's option list opens it, with the option's expiration time as argument. */

@@ -4,6 +4,8 @@ import android.os.Looper
 import java.time.Duration
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import android.widget.TextView
+import app.resources6.StringResources
 import app.resources6.ViewIds
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,11 +15,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppTest
 
-/** The Pix status on the order summary: "what is Pix" opens its sheet, whose close clears the Pix selection. */
+/**
+ * The Pix status on the order summary: it shows the amount the summary sets up, and a failed status
+ * request shows the API error banner; "what is Pix" opens its sheet, whose close clears the Pix
+ * selection.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PixPaymentStatusFragmentTest : AppTest() {
 
     private val host = Robolectric.buildActivity(FragmentActivity::class.java)
+
+    @Test
+    fun `shows the set-up total, then the API error banner when the status fails`() {
+        val screen = start()
+        screen.viewModel.setup(1, "R$ 10,00")
+        val title = screen.viewPixStatusBanner.findViewById<TextView>(ViewIds.tv_title)!!
+        val apiError = screen.getString(StringResources.cart_view_payment_qrcode_status_api_error)
+        idleUntil { title.text.toString() == apiError }
+
+        assertEquals("R$ 10,00", screen.tvOrderTotalValue.text.toString())
+        assertEquals(apiError, title.text.toString())
+    }
 
     @Test
     fun `what is Pix opens its sheet, whose close clears the Pix selection`() {
