@@ -140,13 +140,15 @@ def id_classes():
 
 
 def pins(real_names):
-    """The stable-ids lines: each value under the name that most id classes give it."""
+    """The stable-ids lines: each value under the name that most id classes give it, a name that
+    the resources declare first (app.resources17.ColorResources holds colour names under the bool
+    type's byte, where a real bool stands)."""
     by_value = collections.defaultdict(collections.Counter)
     for kind, name, v in id_classes():
         by_value[v][(kind, name)] += 1
     taken, lines = set(), []
     for v in sorted(by_value):
-        kind, name = by_value[v].most_common(1)[0][0]
+        kind, name = max(by_value[v].items(), key=lambda kv: (kv[0] in real_names, kv[1]))[0]
         if (kind, name) in taken:
             continue
         taken.add((kind, name))

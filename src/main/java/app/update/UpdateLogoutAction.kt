@@ -14,7 +14,7 @@ internal class UpdateLogoutAction(val receiver: AppUpdateServiceReceiver): (Conf
         AppLogger.tag("Update Receiver").log("toggle: $toggle")
         if (toggle) {
             AppLogger.tag("Update Receiver").log("cleaned")
-            receiver.encryptedPrefs.value.deleteAll()
+            receiver.encryptedPrefs.deleteAll()
         }
         AppLogger.tag("Update Receiver").log("finished")
     }

@@ -15,6 +15,7 @@ import app.resources21.ArrayResources
 import app.resources21.LayoutIds
 import app.resources21.StringIds
 import app.resources21.ViewIds
+import resources.R
 import app.binding2.ViewBindingFactory.viewProperty
 import app.common.showAlertDialog
 
@@ -97,8 +98,8 @@ class CardBenefitsAdapter(context: Context?, val isVisa: Boolean, val onAction: 
                                     onAction()
                                 } else {
                                     showAlertDialog(
-                                        StringIds.telnofen_card_offer_mastercard_benefits_not_defined_title,
-                                        StringIds.telnofen_card_offer_mastercard_benefits_not_defined_description,
+                                        R.string.telnofen_card_offer_mastercard_benefits_not_defined_title,
+                                        R.string.telnofen_card_offer_mastercard_benefits_not_defined_description,
                                     )
                                 }
                             },

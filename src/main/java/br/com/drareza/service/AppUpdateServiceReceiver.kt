@@ -28,9 +28,7 @@ class AppUpdateServiceReceiver : BroadcastReceiver(), KoinComponent {
                     // Logout runs only when the remote flag is true, so an update alone never
                     // signs the user out.
                     if (forceLogout) {
-                        UpdateLogoutAction(
-                            encryptedPrefs = encryptedPrefs
-                        )(application)
+                        UpdateLogoutAction(this@AppUpdateServiceReceiver)(config)
                     }
                 }
             }

@@ -16,14 +16,12 @@ class LocationInitialization : ModuleContentProvider() {
     override fun getModules(): List<Module> {
         return listOf(
             module {
-                // With override = false, a second definition of the same type makes module loading
-                // fail instead of replacing this one.
-                viewModel(override = false) { LocationViewModel(get(), get(), get()) }
-                single<LocationRepository>(override = false) { LocationRepositoryImpl(get(), get()) }
-                single(override = false) { AddressResponseMapper() }
+                viewModel { LocationViewModel(get(), get(), get()) }
+                single<LocationRepository> { LocationRepositoryImpl(get(), get()) }
+                single { AddressResponseMapper() }
                 // One API client is shared by the whole app, and its last dependency comes from
                 // the Koin graph.
-                single(override = false) {
+                single {
                     RetrofitConfig.create(
                         AddressApi::class.java,
                         "https://mobile-b2c.shop.example",
