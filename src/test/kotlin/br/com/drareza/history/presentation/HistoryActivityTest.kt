@@ -12,10 +12,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppTest
 import android.view.View
+import android.os.Looper
+import br.com.drareza.location.presentation.SelectedLocationBottomSheet
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The "seen recently" list: when the visited products can't be looked up it shows the error state,
- * whose "try again" goes back to the list and loads it again.
+ * whose "try again" goes back to the list and loads it again; its location bar opens the sheet where
+ * the delivery location is chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 class HistoryActivityTest : AppTest() {
@@ -34,5 +39,14 @@ class HistoryActivityTest : AppTest() {
         assertEquals(0, screen.historyFlipper.displayedChild)
         idleUntil { screen.historyFlipper.displayedChild == 1 }
         assertEquals(1, screen.historyFlipper.displayedChild)
+    }
+
+    @Test
+    fun `the location bar opens the location sheet`() {
+        val screen = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
+        screen.findViewById<View>(ViewIds.toolbar_location)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(screen.supportFragmentManager.findFragmentByTag("SelectedLocationHistoryTag") is SelectedLocationBottomSheet)
     }
 }
