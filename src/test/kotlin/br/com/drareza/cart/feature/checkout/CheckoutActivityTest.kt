@@ -1,0 +1,70 @@
+package br.com.drareza.cart.feature.checkout
+
+import android.content.Intent
+import androidx.lifecycle.MutableLiveData
+import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
+import br.com.drareza.cart.feature.component.billet.CheckoutBilletFragment
+import br.com.drareza.cart.feature.domain.entity.PaymentOption
+import br.com.drareza.cart.feature.domain.entity.StepFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testsupport.AppTest
+
+/**
+ * Checkout's payment step: each chosen payment option opens its own form, and finishing with Pix
+ * starts the Pix payment.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutActivityTest : AppTest() {
+
+    @Test
+    fun `each chosen payment option opens its own form`() {
+        val screen = start()
+        val forms = mapOf(
+            PaymentOptionType.PIX_PAYMENT to PixPaymentFragment::class.java,
+            PaymentOptionType.BILLET_PAYMENT to CheckoutBilletFragment::class.java,
+            PaymentOptionType.CARD_AND_BILLET_PAYMENT to BilletAndCreditCardFragment::class.java,
+            PaymentOptionType.PIX_CARD_PAYMENT to PixCardFragment::class.java,
+        )
+        forms.forEach { (type, form) ->
+            screen.checkoutViewModel.selectPaymentOption(option(type))
+            idleUntil { form.isInstance(shownForm(screen)) }
+            assertEquals(form, shownForm(screen)?.javaClass)
+        }
+    }
+
+    @Test
+    fun `finishing with Pix sends the Pix payment`() {
+        val screen = start()
+        screen.checkoutViewModel.selectPaymentOption(option(PaymentOptionType.PIX_PAYMENT))
+        idleUntil { shownForm(screen) is PixPaymentFragment }
+        val pix = shownForm(screen) as PixPaymentFragment
+        assertNull(pix.paymentViewModel2.errorApi.value)
+
+        // the summary's finish button re-emits the current (checkout) step as the next one
+        (screen.checkoutFlowViewModel.nextStepLiveData as MutableLiveData).value = StepFlow.Checkout
+        // offline the Pix payment request fails, which shows that it was sent
+        idleUntil { pix.paymentViewModel2.errorApi.value != null }
+        assertNotNull(pix.paymentViewModel2.errorApi.value)
+    }
+
+    private fun shownForm(screen: CheckoutActivity) =
+        screen.supportFragmentManager.findFragmentById(cart.R.id.fragment_container)
+
+    private fun option(type: PaymentOptionType) = PaymentOption(
+        id = type.id, description = type.name, type = type, url = "/pagamento/${type.id}", urlInstallment = null,
+        hasPayment = true, isEntryMandatory = false, urlSubOptionsList = null, priceDetail = null,
+    )
+
+    /** As the shipping step starts it: by its action, with the chosen delivery type. */
+    private fun start(): CheckoutActivity {
+        val intent = Intent("com.sonyericsson.pontofrio.cart.feature.checkout.CheckoutActivity")
+            .putExtra("DELIVERY_TYPE_ID", 1)
+        return Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().get()
+    }
+}
