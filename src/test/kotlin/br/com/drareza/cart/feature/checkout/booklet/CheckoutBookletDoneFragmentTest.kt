@@ -1,0 +1,37 @@
+package br.com.drareza.cart.feature.checkout.booklet
+
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.checkout.booklet.CheckoutBookletPaymentViewModel
+import app.resources6.ViewIds
+import br.com.drareza.cart.feature.checkout.model.CheckoutBookletInstallment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testsupport.AppTest
+
+/** The booklet's last step: it sums up the installment plan chosen in the step before. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutBookletDoneFragmentTest : AppTest() {
+
+    @Test
+    fun `shows the chosen plan's installments and total`() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val booklet: CheckoutBookletPaymentViewModel by host.viewModel()
+        booklet.selectedInstallment = CheckoutBookletInstallment(
+            "3x de R$ 100,00", 1, 3, 0.0, 100.0, 300.0, false, null, null, 0.0, 2.5, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+            300.0, 300.0, 0.0, 300.0, "2027-03-10", "2026-12-15", 100.0,
+        )
+        val screen = CheckoutBookletDoneFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+
+        assertEquals("3x de R$ 100,00", text(screen, ViewIds.tv_installments_value))
+        assertEquals("R$ 300,00", text(screen, ViewIds.tv_total_value))
+    }
+
+    private fun text(screen: CheckoutBookletDoneFragment, id: Int) =
+        screen.requireView().findViewById<TextView>(id)!!.text.toString().replace('\u00a0', ' ')
+}
