@@ -1,5 +1,6 @@
 package br.com.drareza.cart.feature.checkout.newordersummary
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -18,17 +19,24 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.AppTest
 
 /**
- * The new order confirmation: when the order summary can't be fetched it shows its error page,
- * naming the order, whose button takes the user to their orders.
+ * The new order confirmation: leaving it tells checkout the order is done; when the order summary
+ * can't be fetched it shows its error page, naming the order, whose button takes the user to their
+ * orders.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewOrderSummaryActivityTest : AppTest() {
 
     @Test
+    fun `leaving by back reports the order as done to checkout`() {
+        val screen = start()
+        screen.onBackPressed() // what the back key calls (the app has no predictive back)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
     fun `a failed summary fetch shows the error page with the order number, leading to the orders`() {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, NewOrderSummaryActivity::class.java).putExtra("EXTRA_ORDER_ID", 123L)
-        val screen = Robolectric.buildActivity(NewOrderSummaryActivity::class.java, intent).setup().get()
+        val screen = start()
 
         idleUntil { screen.viewFlipperOrderSummary.displayedChild == 2 }
         assertEquals(2, screen.viewFlipperOrderSummary.displayedChild)
@@ -41,5 +49,11 @@ class NewOrderSummaryActivityTest : AppTest() {
         val opened = screen.packageManager.resolveActivity(shadowOf(screen).nextStartedActivity, 0)!!.activityInfo.name
         assertEquals(DeliveriesHostActivity::class.java.name, opened)
         assertTrue(screen.isFinishing)
+    }
+
+    private fun start(): NewOrderSummaryActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), NewOrderSummaryActivity::class.java)
+            .putExtra("EXTRA_ORDER_ID", 123L)
+        return Robolectric.buildActivity(NewOrderSummaryActivity::class.java, intent).setup().get()
     }
 }
