@@ -55,6 +55,7 @@ import timeutil.showView
 import extensions.commitTransaction
 import cart.checkout.giftcard.GiftCardViewModel
 import checkout.callbacks2.CardInstallmentViewModel
+import checkout.callbacks2.CheckoutScreenFinishButtonHandler
 import extensions.observeChanges
 import logging.logError
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -143,6 +144,10 @@ class CheckoutActivity : BaseActivity() {
 
         checkoutViewModel.cartDataView.observeChanges(this) { updateShoppingVoucher() }
         checkoutViewModel.errorApi.observe(this, errorObserver)
+        // A payment form's failed request arrives here and is shown like the others.
+        checkoutViewModel.errorEventView.observe(this, errorObserver)
+        // Forms that hold finishing until a condition is met (the booklet's terms) switch it here.
+        checkoutViewModel.finishButtonScreenView.observeChanges(this, CheckoutScreenFinishButtonHandler(this))
         checkoutViewModel.loading.observe(this, loadingObserver)
         // Zero-dollar, empty-cart and completed-payment outcomes all arrive as payment events.
         checkoutViewModel.paymentEventView.observeChanges(this) { onValidatePaymentEvent(this, it) }

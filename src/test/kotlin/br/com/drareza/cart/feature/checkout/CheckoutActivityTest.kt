@@ -9,15 +9,17 @@ import br.com.drareza.cart.feature.domain.entity.StepFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import testsupport.AppTest
 
 /**
  * Checkout's payment step: each chosen payment option opens its own form, and finishing with Pix
- * starts the Pix payment.
+ * starts the Pix payment, whose failure the user is shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutActivityTest : AppTest() {
@@ -51,6 +53,17 @@ class CheckoutActivityTest : AppTest() {
         // offline the Pix payment request fails, which shows that it was sent
         idleUntil { pix.paymentViewModel2.errorApi.value != null }
         assertNotNull(pix.paymentViewModel2.errorApi.value)
+    }
+
+    @Test
+    fun `a failed Pix payment is shown to the user`() {
+        val screen = start()
+        screen.checkoutViewModel.selectPaymentOption(option(PaymentOptionType.PIX_PAYMENT))
+        idleUntil { shownForm(screen) is PixPaymentFragment }
+        val shown = ShadowDialog.getShownDialogs().size
+        (screen.checkoutFlowViewModel.nextStepLiveData as MutableLiveData).value = StepFlow.Checkout
+        idleUntil { ShadowDialog.getShownDialogs().size > shown }
+        assertTrue("no error shown for the failed Pix payment", ShadowDialog.getShownDialogs().size > shown)
     }
 
     private fun shownForm(screen: CheckoutActivity) =

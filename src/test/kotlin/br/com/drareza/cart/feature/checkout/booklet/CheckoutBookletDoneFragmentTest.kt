@@ -6,6 +6,13 @@ import app.checkout.booklet.CheckoutBookletPaymentViewModel
 import app.resources6.ViewIds
 import br.com.drareza.cart.feature.checkout.model.CheckoutBookletInstallment
 import org.junit.Assert.assertEquals
+import android.content.Intent
+import br.com.drareza.cart.feature.checkout.CheckoutActivity
+import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
+import br.com.drareza.cart.feature.domain.entity.PaymentOption
+import br.concrete.base.widget.CustomCheckbox
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -13,7 +20,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppTest
 
-/** The booklet's last step: it sums up the installment plan chosen in the step before. */
+/**
+ * The booklet's last step: it sums up the installment plan chosen in the step before, and accepting
+ * its contract terms lets the user finish the purchase.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutBookletDoneFragmentTest : AppTest() {
 
@@ -30,6 +40,23 @@ class CheckoutBookletDoneFragmentTest : AppTest() {
 
         assertEquals("3x de R$ 100,00", text(screen, ViewIds.tv_installments_value))
         assertEquals("R$ 300,00", text(screen, ViewIds.tv_total_value))
+    }
+
+    @Test
+    fun `accepting the booklet terms enables finishing`() {
+        val intent = Intent("com.sonyericsson.pontofrio.cart.feature.checkout.CheckoutActivity").putExtra("DELIVERY_TYPE_ID", 1)
+        val screen = Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().get()
+        val type = PaymentOptionType.BOOKLET_PAYMENT
+        screen.checkoutViewModel.selectPaymentOption(PaymentOption(type.id, "Carnê", type, "/carne", null, true, false, null, null))
+        idleUntil { screen.supportFragmentManager.findFragmentById(cart.R.id.fragment_container) != null }
+        assertFalse(screen.checkoutFlowViewModel.isFinishButtonEnabled)
+
+        // the booklet flow's last step, where the terms are accepted
+        val done = CheckoutBookletDoneFragment()
+        screen.supportFragmentManager.beginTransaction().replace(cart.R.id.fragment_container, done).commitNow()
+        done.requireView().findViewById<CustomCheckbox>(ViewIds.accept_terms_booklet)!!.getCheckBox().isChecked = true
+        idleUntil { screen.checkoutFlowViewModel.isFinishButtonEnabled }
+        assertTrue(screen.checkoutFlowViewModel.isFinishButtonEnabled)
     }
 
     private fun text(screen: CheckoutBookletDoneFragment, id: Int) =
