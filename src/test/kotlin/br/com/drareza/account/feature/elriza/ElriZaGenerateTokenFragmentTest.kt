@@ -1,0 +1,47 @@
+package br.com.drareza.account.feature.elriza
+
+import android.os.Looper
+import android.widget.EditText
+import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
+import br.concrete.base.network.model.account.email.EmailRecoverySms
+import br.concrete.base.util.route.getEmailRecoveryValidatedIntent
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.AppTest
+
+/**
+ * Changing the recovery e-mail, opened from sign-in's recovery options: the SMS option only
+ * becomes usable for a valid mobile number with the recovery phone's area code.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ElriZaGenerateTokenFragmentTest : AppTest() {
+
+    @Test
+    fun `a phone with another area code than the recovery phone keeps the SMS option disabled`() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.getEmailRecoveryValidatedIntent(
+            AccountEmailRecoveryResponse(email = "a***@example.com", phone = "(11) *****-5678", allowsResetEmailSms = true),
+            EmailRecoverySms(cpf = "52998224725"),
+            emailRecoveryFlow = true
+        ).setClass(app, ElriZaHostActivity::class.java)
+        val screen = Robolectric.buildActivity(ElriZaHostActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val step = screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<ElriZaGenerateTokenFragment>().single()
+        val phone = step.validatableEditTextFieldCellPhone.editText as EditText
+        // Typed key by key, as the mask formats it.
+        fun type(digits: String) { phone.setText(""); digits.forEach { phone.text.append(it) } }
+
+        assertFalse(step.smsButton.clickable)
+        type("21912345678")
+        assertFalse(step.smsButton.clickable)
+        type("11912345678")
+        assertTrue(step.smsButton.clickable)
+    }
+}
