@@ -1,0 +1,32 @@
+package br.com.garlania.newchange.presentation
+
+import br.concrete.base.network.model.orders.ResumeOrderChangeRequest
+import br.concrete.base.network.model.orders.SkusRequest
+import br.concrete.base.util.route.orderChangeIntent
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.AppTest
+
+/**
+ * The new order exchange, opened from an order with the exchange simulation on: when the exchange
+ * can't be fetched the error page shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderNewChangeHostActivityTest : AppTest() {
+
+    @Test
+    fun `a failed exchange fetch shows the error page`() {
+        remoteConfig("""{"NewOrderExchangeSimulationEnabled": "true"}""")
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.orderChangeIntent(ResumeOrderChangeRequest(causeId = 3L, orderId = 123L, deliveryId = 1L, sku = SkusRequest(skuId = 55L, sequential = 1, quantity = 1)))
+        assertEquals(OrderNewChangeHostActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
+        intent.setClass(app, OrderNewChangeHostActivity::class.java)
+        val screen = Robolectric.buildActivity(OrderNewChangeHostActivity::class.java, intent).setup().get()
+        idleUntil { screen.viewFlipper.displayedChild == 2 }
+        assertEquals(2, screen.viewFlipper.displayedChild)
+    }
+}
