@@ -5,6 +5,7 @@ import android.widget.EditText
 import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
 import br.concrete.base.network.model.account.email.EmailRecoverySms
 import br.concrete.base.util.route.getEmailRecoveryValidatedIntent
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,7 +30,9 @@ class ElriZaGenerateTokenFragmentTest : AppTest() {
             AccountEmailRecoveryResponse(email = "a***@example.com", phone = "(11) *****-5678", allowsResetEmailSms = true),
             EmailRecoverySms(cpf = "52998224725"),
             emailRecoveryFlow = true
-        ).setClass(app, ElriZaHostActivity::class.java)
+        )
+        assertEquals(ElriZaHostActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
+        intent.setClass(app, ElriZaHostActivity::class.java)
         val screen = Robolectric.buildActivity(ElriZaHostActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val step = screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }

@@ -28,7 +28,9 @@ class RegisterActivityTest : AppTest() {
     @Test
     fun `register on an empty form shows the field errors and the validation dialog`() {
         val app = RuntimeEnvironment.getApplication()
-        val intent = app.registerIntent("529.982.247-25", false).setClass(app, RegisterActivity::class.java)
+        val intent = app.registerIntent("529.982.247-25", false)
+        assertEquals(RegisterActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
+        intent.setClass(app, RegisterActivity::class.java)
         val screen = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
