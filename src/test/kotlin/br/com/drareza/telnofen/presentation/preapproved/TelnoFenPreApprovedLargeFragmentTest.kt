@@ -9,6 +9,7 @@ import br.com.drareza.telnofen.R
 import br.com.drareza.telnofen.presentation.TelnoFenRegisterActivity
 import br.concrete.base.util.NEW_LOGIN_ACTIVITY
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +37,7 @@ class TelnoFenPreApprovedLargeFragmentTest : AppTest() {
 
         val login = shadowOf(host).nextStartedActivity
         assertEquals(NEW_LOGIN_ACTIVITY, login.action)
+        assertNotNull(host.packageManager.resolveActivity(login, 0))
         val next = Intent(login.getStringExtra("ACTION_FROM"))
         assertEquals(TelnoFenRegisterActivity::class.java.name, host.packageManager.resolveActivity(next, 0)?.activityInfo?.name)
     }
