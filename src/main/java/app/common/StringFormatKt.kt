@@ -73,15 +73,16 @@ fun String.isLuhnValid(): Boolean {
 
 fun hasSameAreaCode(currentTypedPhone: String, string: String): Boolean {
     // A number of two or fewer chars has no area code; two such numbers compare equal as null ==
-    // null.
+    // null. The area code is the first two digits, so a mask's "(" and a hidden number's "*" don't
+    // count.
     val currentAreaCode = if (currentTypedPhone.length > 2) {
-        currentTypedPhone.take(2)
+        currentTypedPhone.filter(Char::isDigit).take(2)
     } else {
         null
     }
 
     val newAreaCode = if (string.length > 2) {
-        string.take(2)
+        string.filter(Char::isDigit).take(2)
     } else {
         null
     }

@@ -40,6 +40,8 @@ class ElriZaGenerateTokenFragmentTest : AppTest() {
         assertFalse(step.smsButton.clickable)
         type("11912345678")
         assertTrue(step.smsButton.clickable)
+        type("12912345678")
+        assertFalse(step.smsButton.clickable)
     }
 
     @Test
