@@ -2,8 +2,14 @@ package br.com.garlania.assistance.presentation
 
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
+import br.com.garlania.assistance.domain.entity.Assistance
 import br.com.garlania.assistance.domain.entity.AssistanceDelivery
 import br.com.garlania.assistance.domain.entity.AssistanceDeliveryItem
+import br.com.garlania.assistance.domain.entity.AssistanceType
+import br.com.garlania.assistance.domain.entity.DeliveryAssistances
+import br.com.garlania.assistance.domain.entity.OrderAssistances
+import br.concrete.base.network.model.orders.ResumeOrderChangeRequest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +22,9 @@ import testsupport.AppTest
 
 /**
  * The help options of one order delivery (opened from the order's delivery card): when they can't
- * be fetched an error dialog shows whose button closes the screen.
+ * be fetched an error dialog shows whose button closes the screen; "change product" on a
+ * single-item delivery opens the change flow for that item (the list handed over as the fetch
+ * would).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderAssistancesActivityTest : AppTest() {
@@ -34,6 +42,26 @@ class OrderAssistancesActivityTest : AppTest() {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun `change product opens the change flow with the delivery's item`() {
+        val screen = start()
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        val change = Assistance(1, AssistanceType.CHANGE_PRODUCT, "Trocar produto", null)
+        screen.viewModel.assistances.value = OrderAssistances(DeliveryAssistances(123L, 456L, listOf(change)))
+        val list = screen.recyclerView
+        list.measure(0, 0); list.layout(0, 0, 320, 480)
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val opened = shadowOf(screen).nextStartedActivity
+        assertEquals(
+            "br.com.garlania.change.OrderChangeHostActivity",
+            screen.packageManager.resolveActivity(opened, 0)?.activityInfo?.name
+        )
+        val request = opened.getParcelableExtra<ResumeOrderChangeRequest>("ResumeOrderChangeRequest")!!
+        assertEquals(listOf(123L, 456L, 789L), listOf(request.orderId, request.deliveryId, request.sku.skuId))
+        assertTrue(opened.getBooleanExtra("ExtraIsCalledFromAssistance", false))
     }
 
     private fun start() = Robolectric.buildActivity(
