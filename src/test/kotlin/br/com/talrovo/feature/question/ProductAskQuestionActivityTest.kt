@@ -3,9 +3,11 @@ package br.com.talrovo.feature.question
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import app.checkout.UserSession
 import app.resources17.ViewIds
 import br.com.talrovo.domain.entity.Offer
 import br.com.talrovo.domain.entity.Product
+import br.concrete.base.model.User
 import br.concrete.base.network.model.product.detail.Brand
 import br.concrete.base.network.model.product.detail.Marketplace
 import br.concrete.base.network.model.product.detail.Price
@@ -14,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -22,7 +25,7 @@ import testsupport.AppTest
 /**
  * Asking a question about a product (opened from the product page with its "productDetail"): the
  * form refuses an empty name or question and an invalid e-mail, each field showing its error, and
- * sends only a complete form.
+ * sends only a complete form; a signed-in user's name and e-mail come filled in.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductAskQuestionActivityTest : AppTest() {
@@ -49,6 +52,24 @@ class ProductAskQuestionActivityTest : AppTest() {
         assertEquals(0, screen.viewModel.disposables.size())
 
         type(screen, ViewIds.product_ask_question_email, "ana@example.com")
+        submit(screen)
+        assertEquals(1, screen.viewModel.disposables.size())
+    }
+
+    @Test
+    fun `a signed-in user's name and e-mail come filled in, so the question alone sends it`() {
+        GlobalContext.get().get<UserSession>().saveUser(
+            User(
+                idUser = "1", name = "Ana", email = "ana@example.com", token = "t", sessionId = null, refreshToken = null,
+                tokenExpirationDate = null, firstLogin = false, typeUser = null, cryptoPublicKey = null, lastName = "Lima",
+                cpf = null, phone = null, cnpj = null, customerBrandId = null, birthdate = null, vipProfileId = 0, hash = null
+            )
+        )
+        val screen = start()
+        assertEquals("Ana Lima", field(screen, ViewIds.product_ask_question_name).editText!!.text.toString())
+        assertEquals("ana@example.com", field(screen, ViewIds.product_ask_question_email).editText!!.text.toString())
+
+        type(screen, ViewIds.product_ask_question_content, "Serve em 220V?")
         submit(screen)
         assertEquals(1, screen.viewModel.disposables.size())
     }
