@@ -11,7 +11,7 @@ class QuantityResumeAction(private val fragment: OrderChangeQuantityFragment) : 
         val vm = fragment.viewModel
         val resume = vm.resumeRequest
         if (resume != null) {
-            resume.sku.quantity = fragment.quantity
+            resume.sku.quantity = fragment.selectedQuantity
             vm.loadSimulation(resume)
         }
     }

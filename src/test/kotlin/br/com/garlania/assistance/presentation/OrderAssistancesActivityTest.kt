@@ -23,8 +23,8 @@ import testsupport.AppTest
 /**
  * The help options of one order delivery (opened from the order's delivery card): when they can't
  * be fetched an error dialog shows whose button closes the screen; "change product" on a
- * single-item delivery opens the change flow for that item (the list handed over as the fetch
- * would).
+ * single-item delivery opens the change flow for that item, and "cancel product" and "delivery didn't
+ * arrive" open their flows (the list handed over as the fetch would).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderAssistancesActivityTest : AppTest() {
@@ -68,4 +68,30 @@ class OrderAssistancesActivityTest : AppTest() {
         OrderAssistancesActivity::class.java,
         OrderAssistancesActivity.newIntent(RuntimeEnvironment.getApplication(), delivery)
     ).setup().get()
+
+    @Test
+    fun `cancel product and delivery-not-arrived open their flows`() {
+        val screen = start()
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        val options = listOf(
+            Assistance(1, AssistanceType.CANCEL_PRODUCT, "Cancelar produto", null),
+            Assistance(2, AssistanceType.DELIVERY_NOT_ARRIVED, "Minha entrega não chegou", null)
+        )
+        screen.viewModel.assistances.value = OrderAssistances(DeliveryAssistances(123L, 456L, options))
+        val list = screen.recyclerView
+        list.measure(0, 0); list.layout(0, 0, 320, 480)
+
+        val opened = (0..1).map { position ->
+            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            val intent = shadowOf(screen).nextStartedActivity
+            screen.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+        }
+        assertEquals(
+            listOf(
+                "br.com.garlania.cancel.OrderCancelHostActivity",
+                "br.com.garlania.detail.protocol.OpenIncidentProtocolHostActivity"
+            ),
+            opened
+        )
+    }
 }
