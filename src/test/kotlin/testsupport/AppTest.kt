@@ -12,7 +12,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Base of the Robolectric tests: each test starts the app anew (CustomApp starts Koin), so the
- * Koin that the last one started is stopped after it; the encrypted preferences get their key
+ * Koin that the last one started is stopped after it, and remote config values a test set are
+ * cleared; the encrypted preferences get their key
  * store, and the manifest's providers register their feature modules.
  */
 abstract class AppTest {
@@ -45,6 +46,8 @@ abstract class AppTest {
 
     @After
     fun stopApp() {
+        // Remote config is one instance for the whole run: the next test starts from the defaults.
+        remoteConfig("{}")
         stopKoin()
         KoinStarter.application = null
     }

@@ -54,6 +54,8 @@ class ProductAskQuestionActivityTest : AppTest() {
         type(screen, ViewIds.product_ask_question_email, "ana@example.com")
         submit(screen)
         assertEquals(1, screen.viewModel.disposables.size())
+        // the send goes out on a background thread; it is cancelled so it can't outlive the test
+        screen.viewModel.disposables.clear()
     }
 
     @Test
@@ -72,6 +74,8 @@ class ProductAskQuestionActivityTest : AppTest() {
         type(screen, ViewIds.product_ask_question_content, "Serve em 220V?")
         submit(screen)
         assertEquals(1, screen.viewModel.disposables.size())
+        // the send goes out on a background thread; it is cancelled so it can't outlive the test
+        screen.viewModel.disposables.clear()
     }
 
     private fun start(): ProductAskQuestionActivity {
