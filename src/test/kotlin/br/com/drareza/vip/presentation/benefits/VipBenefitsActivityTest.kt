@@ -1,0 +1,43 @@
+package br.com.drareza.vip.presentation.benefits
+
+import android.view.View
+import app.checkout.UserSession
+import br.concrete.base.model.User
+import br.concrete.base.util.route.vipBenefitsIntent
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.AppTest
+
+/**
+ * The VIP benefits of a signed-in member: the route the VIP screens use opens it, and when the
+ * member's VIP profile can't be fetched the loading shimmer gives way to the retry page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VipBenefitsActivityTest : AppTest() {
+
+    @Test
+    fun `a failed profile fetch replaces the shimmer with the retry page`() {
+        GlobalContext.get().get<UserSession>().saveUser(user())
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.vipBenefitsIntent()
+        assertEquals(VipBenefitsActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+
+        val screen = Robolectric.buildActivity(VipBenefitsActivity::class.java, intent).setup().get()
+        idleUntil { screen.pageTryAgainProduct.visibility == View.VISIBLE }
+
+        assertEquals(View.VISIBLE, screen.pageTryAgainProduct.visibility)
+        assertEquals(View.GONE, screen.vipShimmerView.visibility)
+        assertEquals(View.GONE, screen.svMain.visibility)
+    }
+
+    private fun user() = User(
+        idUser = "1", name = "Ana", email = "ana@example.com", token = "t", sessionId = null, refreshToken = null,
+        tokenExpirationDate = null, firstLogin = false, typeUser = null, cryptoPublicKey = null, lastName = null,
+        cpf = null, phone = null, cnpj = null, customerBrandId = null, birthdate = null, vipProfileId = 0, hash = null
+    )
+}
