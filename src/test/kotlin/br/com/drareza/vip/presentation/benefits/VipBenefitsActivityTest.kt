@@ -15,7 +15,8 @@ import testsupport.AppTest
 
 /**
  * The VIP benefits of a signed-in member: the route the VIP screens use opens it, and when the
- * member's VIP profile can't be fetched the loading shimmer gives way to the retry page.
+ * member's VIP profile can't be fetched the loading shimmer gives way to the retry page, whose
+ * button fetches it again.
  */
 @RunWith(RobolectricTestRunner::class)
 class VipBenefitsActivityTest : AppTest() {
@@ -33,6 +34,19 @@ class VipBenefitsActivityTest : AppTest() {
         assertEquals(View.VISIBLE, screen.pageTryAgainProduct.visibility)
         assertEquals(View.GONE, screen.vipShimmerView.visibility)
         assertEquals(View.GONE, screen.svMain.visibility)
+    }
+
+    @Test
+    fun `try again on the retry page fetches the profile again`() {
+        GlobalContext.get().get<UserSession>().saveUser(user())
+        val screen = Robolectric.buildActivity(VipBenefitsActivity::class.java, RuntimeEnvironment.getApplication().vipBenefitsIntent()).setup().get()
+        var failures = 0
+        screen.viewModel.errorLiveData.observeForever { failures++ }
+        idleUntil { failures == 1 }
+
+        screen.pageTryAgainProduct.findViewById<View>(br.com.drareza.component.R.id.component_error_state_try_again)!!.performClick()
+        idleUntil { failures == 2 }
+        assertEquals(2, failures)
     }
 
     private fun user() = User(
