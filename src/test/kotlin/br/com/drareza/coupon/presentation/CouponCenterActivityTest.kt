@@ -1,20 +1,24 @@
 package br.com.drareza.coupon.presentation
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import br.com.drareza.coupon.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import br.com.drareza.coupon.domain.entity.CouponItem
 import testsupport.AppTest
 
 /**
  * The coupon center, opened by the action the history screen sends: its first screen lists the
- * coupons, and when they can't be fetched the list's error page shows.
+ * coupons, each opening its details, and when they can't be fetched the list's error page shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class CouponCenterActivityTest : AppTest() {
@@ -30,6 +34,20 @@ class CouponCenterActivityTest : AppTest() {
         idleUntil { list.tryAgainView.visibility == View.VISIBLE }
 
         assertEquals(View.VISIBLE, list.tryAgainView.visibility)
+    }
+
+    @Test
+    fun `a fetched coupon is listed and its details button opens its details`() {
+        val list = start()
+        // stands in for the coupon fetch, which fails offline
+        list.viewModel.coupons.postValue(listOf(CouponItem("ABC10", "10%", "31/12", "Dez por cento", false, null, null, listOf("regra"))))
+        shadowOf(Looper.getMainLooper()).idle()
+        list.couponRecyclerView.measure(0, 0)
+        list.couponRecyclerView.layout(0, 0, 1080, 1920)
+        assertEquals("coupons shown", 1, list.couponRecyclerView.childCount)
+        list.couponRecyclerView.getChildAt(0).findViewById<View>(app.resources8.ViewIds.coupon_item_detail_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(list.parentFragmentManager.primaryNavigationFragment is CouponDetailFragment)
     }
 
     private fun start(): CouponCenterListFragment {
