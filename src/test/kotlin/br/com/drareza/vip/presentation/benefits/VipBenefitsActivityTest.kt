@@ -29,7 +29,7 @@ class VipBenefitsActivityTest : AppTest() {
         assertEquals(VipBenefitsActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
 
         val screen = Robolectric.buildActivity(VipBenefitsActivity::class.java, intent).setup().get()
-        idleUntil { screen.pageTryAgainProduct.visibility == View.VISIBLE }
+        idleUntil { screen.pageTryAgainProduct.visibility == View.VISIBLE && screen.vipShimmerView.visibility == View.GONE && screen.svMain.visibility == View.GONE }
 
         assertEquals(View.VISIBLE, screen.pageTryAgainProduct.visibility)
         assertEquals(View.GONE, screen.vipShimmerView.visibility)
