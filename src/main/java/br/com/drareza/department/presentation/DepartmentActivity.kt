@@ -144,6 +144,9 @@ class DepartmentActivity : BaseBottomNavFragment() {
 
         /*For Up Button*/
         NavigationUI.setupActionBarWithNavController(this, navController)
+        // The toolbar arrow is up, as the department click dispatcher's branch has it: on a list or
+        // detail it goes back to the departments, on the home it closes the screen.
+        toolbarDepartment.setNavigationOnClickListener { onSupportNavigateUp() }
 
         includeSearchHomeToolbar.setOnClickListener { startActivity(intentSearchProduct(false)) }
         ivSearchIconSubDepartment.setOnClickListener { startActivity(intentSearchProduct(false)) }

@@ -6,6 +6,11 @@ import br.com.drareza.department.R
 import br.com.drareza.department.presentation.view.fragment.DepartmentDetailFragment
 import br.concrete.base.util.route.departmentIntent
 import org.junit.Assert.assertEquals
+import android.os.Looper
+import android.widget.ImageButton
+import androidx.core.os.bundleOf
+import androidx.core.view.children
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +22,8 @@ import testsupport.AppTest
 /**
  * The departments: the products tab opens their home, whose search bar leads to the product
  * search; a link to one department opens its detail straight away, which loads that department
- * and shows its error page when it can't.
+ * and shows its error page when it can't; back and the toolbar arrow on a department return to the
+ * home.
  */
 @RunWith(RobolectricTestRunner::class)
 class DepartmentActivityTest : AppTest() {
@@ -47,5 +53,23 @@ class DepartmentActivityTest : AppTest() {
         assertEquals(42, detail.departmentId.value)
         idleUntil { detail.viewFlipper.displayedChild == 1 }
         assertEquals(1, detail.viewFlipper.displayedChild)
+    }
+
+    @Test
+    fun `back and the toolbar arrow on a department opened from the home return to the home`() {
+        val app = RuntimeEnvironment.getApplication()
+        for (leave in listOf<(DepartmentActivity) -> Unit>(
+            { it.onBackPressedDispatcher.onBackPressed() },
+            { it.toolbarDepartment.children.filterIsInstance<ImageButton>().first().performClick() }
+        )) {
+            val screen = Robolectric.buildActivity(DepartmentActivity::class.java, app.departmentIntent()).setup().get()
+            // what DepartmentHomeFragment's department tap does (its list can't load offline)
+            screen.navController.navigate(R.id.departmentDetailFragment, bundleOf("departmentId" to 42))
+            shadowOf(Looper.getMainLooper()).idle()
+            leave(screen)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse("the whole department screen closed", screen.isFinishing)
+            assertEquals(R.id.departmentHomeFragment, screen.navController.currentDestination!!.id)
+        }
     }
 }
