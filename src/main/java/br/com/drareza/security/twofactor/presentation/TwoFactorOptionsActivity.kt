@@ -16,7 +16,6 @@ import br.com.drareza.security.twofactor.domain.entity.OptionsType
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import br.com.drareza.security.twofactor.domain.entity.TwoFactorOptions
 import br.com.drareza.security.twofactor.domain.entity.Options
-import br.concrete.base.util.route.common.intentForAction
 import br.concrete.base.widget.ButtonWithTwoLabels
 import app.common.TextViewUtils.setClickableLinkDefaults as setClickableText
 import timeutil.setVisibleOrGone
@@ -27,6 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources14.LayoutRes2 as LayoutRes
 import app.resources14.StringResources as StringRes
 import app.resources14.ViewIds
+import twofactor.createTwoFactorIntent
 import twofactor.presentation.OpenNextScreen
 import twofactor.presentation.TwoFactorViewModel
 import twofactor.presentation.launch2FA
@@ -255,14 +255,6 @@ class TwoFactorOptionsActivity : BaseActivity() {
             options2FA: ArrayList<Options>,
             userGuid: String?,
             cpfOrCnpj: String?
-        ): Intent = intentForAction(TWO_FACTOR_OPTIONS_ACTION_NAME)
-            .putExtra("EXTRA_ORIGIN_SCREEN_2FA", originScreen)
-            // Read back as a list of TwoFactorOptions: the channels travel as its one entry.
-            .putExtra("EXTRA_OPTIONS_2FA", arrayListOf(TwoFactorOptions(options = options2FA)))
-            .putExtra("EXTRA_USER_GUID", userGuid)
-            .putExtra("EXTRA_CPF_OR_CNPJ", cpfOrCnpj)
-
-        /** The action this screen is declared under, as the two-factor route names it. */
-        private const val TWO_FACTOR_OPTIONS_ACTION_NAME = "security.twofactor.presentation.TwoFactorOptionsActivity"
+        ): Intent = createTwoFactorIntent(originScreen, options2FA = options2FA, userGuid = userGuid, cpfCnpj = cpfOrCnpj)
     }
 }

@@ -64,7 +64,7 @@ import timeutil.showView
 import timeutil.textOf as stringValue
 import ui.spinner.EmailValidator2
 import ui.spinner.ExpiryDateValidator
-import validation.PredicateValidator
+import ui.spinner.ConditionValidator
 import creditcard.component.CardNumberValidator
 import ui.spinner.PatternValidator
 import ui.spinner.PaymentNumberValidator
@@ -184,7 +184,7 @@ class CreditCardFormView @JvmOverloads constructor(
             val msgInvalid = context.getString(StringResources.cart_view_credit_card_form_validate_number_invalid)
             validatorCommands = arrayListOf(
                 RequiredValidator(msgEmpty, 2),
-                PredicateValidator(msgInvalid, CardNumberValidator(this@CreditCardFormView))
+                ConditionValidator(msgInvalid, CardNumberValidator(this@CreditCardFormView))
             )
             setShowErrorIcon(false)
             // On any focus change, a non-empty number that differs from the last one is handed on,

@@ -40,7 +40,7 @@ import ui.spinner.EmailValidator2
 import ui.spinner.ExpiryDateValidator as ExpirationDateValidator
 import ui.spinner.PatternValidator
 import ui.spinner.PaymentNumberValidator
-import validation.PredicateValidator
+import ui.spinner.ConditionValidator
 import ui.spinner.RequiredValidator
 import app.binding2.ViewBindingFactory.bindView
 import java.util.Calendar
@@ -425,7 +425,7 @@ class CardFormView : ConstraintLayout {
                 etCardNumber.context.getString(R.string.cart_view_credit_card_form_validate_number_empty),
                 2
             ),
-            PredicateValidator(
+            ConditionValidator(
                 etCardNumber.context.getString(R.string.cart_view_credit_card_form_validate_number_invalid),
                 CardNumberValidator(this)
             )
