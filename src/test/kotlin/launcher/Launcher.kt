@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testsupport.AndroidKeyStoreProvider
-import testsupport.ManifestProviders
 
 /**
  * The host's start command (README): starts the app in Robolectric as a user does (CustomApp, then
@@ -35,7 +34,6 @@ class Launcher {
     fun launch() {
         AndroidKeyStoreProvider.install()
         val app = RuntimeEnvironment.getApplication()
-        ManifestProviders.install(app)
         val url = System.getProperty("launch.url")
         val action = System.getProperty("launch.action")
         var intent: Intent? = when {

@@ -7,21 +7,19 @@ import java.io.File
 import org.junit.After
 import org.junit.Before
 import org.koin.core.context.stopKoin
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Base of the Robolectric tests: each test starts the app anew (CustomApp starts Koin), so the
  * Koin that the last one started is stopped after it, and remote config values a test set are
  * cleared; the encrypted preferences get their key
- * store, and the manifest's providers register their feature modules.
+ * store (the manifest's providers were created with the app, by TestCustomApp).
  */
 abstract class AppTest {
 
     @Before
     fun installKeyStore() {
         AndroidKeyStoreProvider.install()
-        ManifestProviders.install(RuntimeEnvironment.getApplication())
     }
 
     /** Activates the given remote config values (a JSON object) the way a fetch brings them. */

@@ -3,25 +3,23 @@ package testsupport
 import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
 import app.startup.provider.ModuleRegistry
-import org.koin.core.context.loadKoinModules
-import org.robolectric.Robolectric
 
 /**
  * Android creates the manifest's content providers before Application.onCreate, so the feature
- * modules that they register are in ModuleRegistry when CustomApp starts Koin; Robolectric creates
- * none (robolectric#8461). The host creates them here, once the app is up, and loads what they
- * registered, after the app's own modules as CustomApp would.
+ * modules that they register are in ModuleRegistry, and the Firebase and Facebook SDKs are set up,
+ * when CustomApp starts; Robolectric creates none (robolectric#8461). The host's TestCustomApp
+ * creates them here, in the same order, before the app's own onCreate.
  */
 object ManifestProviders {
 
     fun install(app: Application) {
         ModuleRegistry.modules.clear()
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
-        info.providers.orEmpty().forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        info.providers.orEmpty().sortedByDescending { it.initOrder }.forEach {
+            val provider = Class.forName(it.name).getDeclaredConstructor().newInstance() as ContentProvider
+            provider.attachInfo(app, ProviderInfo(it))
         }
-        loadKoinModules(ModuleRegistry.modules.toList())
     }
 }

@@ -1,6 +1,7 @@
 package br.com.drareza
 
 import android.app.Application
+import app.callback.DeferredAppLinkCallback
 import app.config3.ConfigProvider
 import app.di.AppModule
 import app.di2.DataModules
@@ -9,6 +10,7 @@ import app.di2.appModule
 import app.startup.provider.ModuleRegistry
 import di.network.networkModule
 import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
+import com.facebook.applinks.AppLinkData
 import koin.KoinStarter
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -18,9 +20,9 @@ import org.koin.dsl.module
 /**
  * The application: starts Koin with the app's own modules and those that the feature
  * Initialization providers registered, and holds what receivers and callbacks read from the
- * application context.
+ * application context; it asks Facebook for a deferred app link.
  */
-class CustomApp : Application(), KoinComponent {
+open class CustomApp : Application(), KoinComponent {
 
     /** Null until a ConfigProvider is declared, so a receiver started early does nothing. */
     val remoteConfig: Lazy<ConfigProvider?> = lazy { getKoin().getOrNull<ConfigProvider>() }
@@ -42,5 +44,7 @@ class CustomApp : Application(), KoinComponent {
         }
         // KoinAccess reads the started application from here.
         KoinStarter.start(application)
+        // An install that came from a Facebook ad link opens that link instead of home.
+        AppLinkData.fetchDeferredAppLinkData(this, DeferredAppLinkCallback(this))
     }
 }

@@ -1,0 +1,103 @@
+package testsupport
+
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.SocketAddress
+import java.net.URI
+import java.io.IOException
+import java.security.KeyStore
+import network.headers.ApiConfig
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
+import org.junit.rules.ExternalResource
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+
+/**
+ * The API's servers for the tests that need their answers (GUIDE.md, "Stand-ins"). The app calls
+ * fixed hosts (`*.shop.example`, `*.store.example`) with the key that the missing native library
+ * holds: here those hosts reach a local MockWebServer through a proxy, over TLS with a test
+ * certificate that the JVM trusts, and a test ApiConfig gives the key. Each test answers with
+ * [answer] (a path and the JSON that the API sends); anything else gets 404. [requests] holds what
+ * the app sent.
+ */
+class ApiServer : ExternalResource() {
+
+    private val server = MockWebServer()
+    private val answers = mutableListOf<Pair<(RecordedRequest) -> Boolean, () -> MockResponse>>()
+    private val previousProxy = ProxySelector.getDefault()
+    val requests = mutableListOf<RecordedRequest>()
+
+    /** Answers requests whose path (without the query) ends with [path], and [method] if given. */
+    fun answer(path: String, json: String, code: Int = 200, method: String? = null) {
+        answers.add(0, { r: RecordedRequest ->
+            r.requestUrl!!.encodedPath.endsWith(path) && (method == null || r.method == method)
+        } to { MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(json) })
+    }
+
+    /** The requests that the app sent whose path ends with [path]. */
+    fun sent(path: String) = synchronized(requests) { requests.filter { it.requestUrl!!.encodedPath.endsWith(path) } }
+
+    override fun before() {
+        server.useHttps(certificates.sslSocketFactory(), true)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                // The proxy's tunnel to a host, then TLS with that host's certificate.
+                if (request.method == "CONNECT") return MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END)
+                synchronized(requests) { requests.add(request) }
+                return answers.firstOrNull { it.first(request) }?.second?.invoke() ?: MockResponse().setResponseCode(404)
+            }
+
+            // Read before each tunnel's CONNECT: it is answered and the socket then turns to TLS.
+            override fun peek() = MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END)
+        }
+        server.start()
+        val proxy = Proxy(Proxy.Type.HTTP, InetSocketAddress(server.hostName, server.port))
+        ProxySelector.setDefault(object : ProxySelector() {
+            override fun select(uri: URI) = listOf(if (uri.host.orEmpty().endsWith(".example")) proxy else Proxy.NO_PROXY)
+            override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) = Unit
+        })
+        loadKoinModules(module {
+            single<ApiConfig> {
+                object : ApiConfig {
+                    override fun getApiKey() = "test-api-key"
+                    override fun getScopes() = emptyArray<String>()
+                }
+            }
+        })
+    }
+
+    override fun after() {
+        ProxySelector.setDefault(previousProxy)
+        server.shutdown()
+    }
+
+    private companion object {
+        /** One test authority for the whole run, which the JVM's default trust store holds. */
+        val certificates: HandshakeCertificates by lazy {
+            val root = HeldCertificate.Builder().certificateAuthority(0).commonName("test root").build()
+            val host = HeldCertificate.Builder()
+                .addSubjectAlternativeName("*.shop.example")
+                .addSubjectAlternativeName("*.store.example")
+                .signedBy(root)
+                .build()
+            val file = File.createTempFile("api-trust", ".p12").apply { deleteOnExit() }
+            KeyStore.getInstance("PKCS12").apply {
+                load(null, null)
+                setCertificateEntry("api", root.certificate)
+                file.outputStream().use { store(it, "test".toCharArray()) }
+            }
+            System.setProperty("javax.net.ssl.trustStore", file.path)
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+            System.setProperty("javax.net.ssl.trustStorePassword", "test")
+            HandshakeCertificates.Builder().heldCertificate(host, root.certificate).build()
+        }
+    }
+}
