@@ -35,7 +35,7 @@ import extensions.commitTransaction
 class FavoritesAdapter(
     private val fragmentManager: FragmentManager,
     private val selectionEnabled: Boolean,
-    private val onListener: ProductActionListener
+    internal val onListener: ProductActionListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * When true, getItemCount adds one trailing row for the loading view; callers must notify the

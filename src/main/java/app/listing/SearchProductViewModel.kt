@@ -2,10 +2,12 @@ package app.listing
 
 import androidx.lifecycle.MutableLiveData
 import app.config3.ConfigProvider
+import app.db.model.SearchHistoryEntity
 import app.resources23.BaseViewModel
 import app.search.history.SearchHistoryRepository
 import app.search.repository.PromotionSceneryProvider
 import br.com.altarex.search.domain.entity.ContextualizedSearchPromotionScenery
+import br.concrete.base.model.QueryString
 
 class SearchProductViewModel(
     searchHistoryRepository: SearchHistoryRepository,
@@ -30,6 +32,9 @@ class SearchProductViewModel(
 
     val promotionScenery: MutableLiveData<ContextualizedSearchPromotionScenery> =
         MutableLiveData<ContextualizedSearchPromotionScenery>()
+
+    /** The user's past searches, newest first. */
+    val history: MutableLiveData<List<SearchHistoryEntity>> = MutableLiveData<List<SearchHistoryEntity>>()
 
     /**
      * Order is popular, history, suggested; read once at construction, so later toggle changes are
@@ -68,5 +73,29 @@ class SearchProductViewModel(
     /** The promotion the remote config offers as a search context, if any. */
     fun fetchPromotionScenery() {
         promotionScenery.postValue(promotionCenter.getScenery())
+    }
+
+    fun fetchHistory() {
+        launch(showLoading = false) { history.postValue(historyRepository.getHistory()) }
+    }
+
+    /** Keeps the search the user starts, so it heads the history the next time. */
+    fun saveHistory(query: QueryString, term: String) {
+        launch(showLoading = false) { historyRepository.save(query, term) }
+    }
+
+    /** Removes one past search (by its stored id) and shows the rest. */
+    fun deleteHistory(historyId: Int) {
+        launch(showLoading = false) {
+            historyRepository.delete(historyId)
+            history.postValue(historyRepository.getHistory())
+        }
+    }
+
+    fun clearHistory() {
+        launch(showLoading = false) {
+            historyRepository.deleteAll()
+            history.postValue(emptyList())
+        }
     }
 }

@@ -42,7 +42,7 @@ class ActionClickListener(
                 val fragment = data as MarketplaceDetailFragment
                 ClickTracer.enterClick(view)
                 try {
-                    fragment.onItemClicked(index)
+                    fragment.navigateToAboutSeller(index)
                 } finally {
                     ClickTracer.exitClick()
                 }

@@ -13,9 +13,9 @@ import app.orders.detail.PurchaseDeliveryViewHolder
 import app.orders.detail.RefundViewHolder
 import app.orders.detail.TrackingIdViewHolder
 import app.product.manual.ManualGuideAdapter
-import app.services.aftersales.AfterSalesServicesAdapter
+import chooseplan.ChoosePlanAdapter as AfterSalesServicesAdapter
 import app.services.middlepage.PlanDataItem
-import app.services.middlepage.PlanDataViewHolder
+import app.services.middlepage.PlanItemViewHolder as PlanDataViewHolder
 import tracing.ClickTracer
 import account.presentation.AccountOptionsAdapter
 import address.list.AddressViewHolder
@@ -41,6 +41,7 @@ import br.com.drareza.vip.domain.entity.Benefits
 import br.concrete.base.network.model.orders.RefundForm
 import br.concrete.base.network.model.product.detail.Manual
 import br.concrete.base.util.route.deliveriesIntent
+import app.common.openUrl
 import br.concrete.base.widget.ButtonWithLoader
 import favorites.FavoritesAdapter
 import history.ui.ProductHistoryAdapter
@@ -80,14 +81,14 @@ class AttentionButtonListener(
                 // unmarked.
                 ClickTracer.markClick(view); try { holder.onRefundClick?.invoke(form) } finally { ClickTracer.unmarkClick() } }
             3 -> { val holder = host as PurchaseDeliveryViewHolder; val evaluationUrl = item as String
-                ClickTracer.markClick(view); try { holder.navigator.openUrl(evaluationUrl) } finally { ClickTracer.unmarkClick() } }
+                ClickTracer.markClick(view); try { holder.itemView.context.openUrl(evaluationUrl) } finally { ClickTracer.unmarkClick() } }
             4 -> { val holder = host as DeliveryItemsAdapter.ItemViewHolder; val item = item as DeliveryItem
                 // Only the item's skuId reaches the listener, not the whole DeliveryItem.
-                ClickTracer.markClick(view); try { holder.onProductClickListener.invoke(item.skuId) } finally { ClickTracer.unmarkClick() } }
+                ClickTracer.markClick(view); try { holder.onClickDetailProduct.invoke(item.skuId) } finally { ClickTracer.unmarkClick() } }
             5 -> { val holder = host as DeliveryActionsAdapter.DeliveryActionViewHolder; val item = item as OrderOnlineDetailDeliveryAction
                 ClickTracer.markClick(view); try { holder.onClick.invoke(item) } finally { ClickTracer.unmarkClick() } }
             6 -> { val binder = host as InstallmentBinder; val product = item as Product
-                ClickTracer.markClick(view); try { InstallmentBinder.Actions.startInstallment(binder, product) } finally { ClickTracer.unmarkClick() } }
+                ClickTracer.markClick(view); try { binder.startInstallment(product) } finally { ClickTracer.unmarkClick() } }
             7 -> { val holder = host as ProductRatingHolder; val product = item as Product
                 ClickTracer.markClick(view); try { ProductRatingHolder.playVideo(holder, product) } finally { ClickTracer.unmarkClick() } }
             8 -> { val adapter = host as ModelAdapter; val holder = item as ModelAdapter.ModelViewHolder
@@ -98,8 +99,8 @@ class AttentionButtonListener(
             9 -> { val adapter = host as ManualGuideAdapter; val item = item as Manual
                 ClickTracer.markClick(view); try { adapter.onUrlClick.invoke(item.url) } finally { ClickTracer.unmarkClick() } }
             10 -> { val holder = host as AccountOptionsAdapter.OptionViewHolder; val item = item as String
-                ClickTracer.markClick(view); try { holder.clickListener.onClick(item) } finally { ClickTracer.unmarkClick() } }
-            11 -> { val holder = host as FaqQuestionsAdapter.QuestionViewHolder; val answer = item as Answer
+                ClickTracer.markClick(view); try { holder.clickListener.onOptionClick(item) } finally { ClickTracer.unmarkClick() } }
+            11 -> { val holder = host as FaqQuestionsAdapter.AnswerViewHolder; val answer = item as Answer
                 ClickTracer.markClick(view); try { holder.onShowAnswer.invoke(answer.id, answer.summary) } finally { ClickTracer.unmarkClick() } }
             // Roles are swapped here: host is the entry and item is the holder. The local named
             // item shadows the property, so the holder is read through this.item.
@@ -110,26 +111,26 @@ class AttentionButtonListener(
             13 -> { val holder = host as AddressViewHolder; val item = item as Address
                 ClickTracer.markClick(view); try { holder.callback.onAddressClick(item) } finally { ClickTracer.unmarkClick() } }
             14 -> { val screenState = host as OrderSummaryScreenState; val activity = item as OrderSummaryActivity
-                ClickTracer.markClick(view); try { OrderSummaryActivity.openBilletUrl(screenState, activity) } finally { ClickTracer.unmarkClick() } }
+                ClickTracer.markClick(view); try { activity.openBilletUrl(screenState) } finally { ClickTracer.unmarkClick() } }
             15 -> { val swipeButtons = host as PagerSwipeButtons; val viewPager = item as ViewPager2
                 // This moves one page forward from the current page. The button alpha is updated
                 // with that same index.
                 ClickTracer.markClick(view); try { val nextIndex = viewPager.currentItem + 1; viewPager.currentItem = nextIndex; swipeButtons.updateButtonAlpha(nextIndex, viewPager) } finally { ClickTracer.unmarkClick() } }
             16 -> { val adapter = host as CouponListAdapter; val item = item as VelnoTiaItem
-                ClickTracer.markClick(view); try { adapter.listener.onCouponClick(item) } finally { ClickTracer.unmarkClick() } }
+                ClickTracer.markClick(view); try { adapter.listener.onVelnoTiaClick(item) } finally { ClickTracer.unmarkClick() } }
             17 -> { val fragment = host as CustomerCreditQuickViewCreditOrderInProgressFragment; val btnHasDeliveryInfos = item as AppCompatTextView
-                ClickTracer.markClick(view); try { fragment.startActivity(deliveriesIntent(btnHasDeliveryInfos)) } finally { ClickTracer.unmarkClick() } }
+                ClickTracer.markClick(view); try { fragment.startActivity(btnHasDeliveryInfos.deliveriesIntent()) } finally { ClickTracer.unmarkClick() } }
             18 -> { val adapter = host as FavoritesAdapter; val item = item as Highlight
-                ClickTracer.markClick(view); try { adapter.listener.onHighlightClick(item) } finally { ClickTracer.unmarkClick() } }
+                ClickTracer.markClick(view); try { adapter.onListener.onHighlightClick(item) } finally { ClickTracer.unmarkClick() } }
             19 -> { val adapter = host as ProductHistoryAdapter; val item = item as br.com.drareza.history.domain.entity.Product
-                ClickTracer.markClick(view); try { adapter.listener.onProductClick(item) } finally { ClickTracer.unmarkClick() } }
+                ClickTracer.markClick(view); try { adapter.listener.onProductClicked(item) } finally { ClickTracer.unmarkClick() } }
             20 -> { val adapter = host as ValsaZoAdapter; val item = item as Seller
-                ClickTracer.markClick(view); try { adapter.sellerActions.onSellerClick(item.id) } finally { ClickTracer.unmarkClick() } }
+                ClickTracer.markClick(view); try { adapter.sellerActions.onSellerSelected(item.id) } finally { ClickTracer.unmarkClick() } }
             21 -> { val adapter = host as ReviewImagesAdapter; val holder = item as ReviewImagesAdapter.ReviewImageViewHolder
                 // The adapter position is read when the click happens, not when the row was bound.
                 ClickTracer.markClick(view); try { adapter.onItemClick.invoke(holder.absoluteAdapterPosition) } finally { ClickTracer.unmarkClick() } }
             22 -> { val holder = host as AfterSalesServicesAdapter.HighlightPromotionViewHolder; val item = item as AfterSalesService
-                ClickTracer.markClick(view); try { holder.onServiceSelected.invoke(item) } finally { ClickTracer.unmarkClick() } }
+                ClickTracer.markClick(view); try { holder.selectedService.invoke(item) } finally { ClickTracer.unmarkClick() } }
             // Roles are swapped as in kind 12: host is the PlanDataItem and this.item is the
             // holder.
             23 -> { val item = host as PlanDataItem; val holder = this.item as PlanDataViewHolder
@@ -137,9 +138,9 @@ class AttentionButtonListener(
                 // as selected.
                 ClickTracer.markClick(view); try { item.selected = true; holder.listener.invoke(item) } finally { ClickTracer.unmarkClick() } }
             24 -> { val holder = host as ShippingOptionsAdapter.ShippingOptionViewHolder; val option = item as DisplayShippingOption
-                ClickTracer.markClick(view); try { ShippingOptionsAdapter.ShippingOptionViewHolder.onItemClick(holder, option) } finally { ClickTracer.unmarkClick() } }
+                ClickTracer.markClick(view); try { (holder.bindingAdapter as ShippingOptionsAdapter).run { holder.onItemClick(holder, option) } } finally { ClickTracer.unmarkClick() } }
             25 -> { val holder = host as BenefitsViewHolder; val item = item as Benefits
-                ClickTracer.markClick(view); try { holder.onBenefitSelected.invoke(item) } finally { ClickTracer.unmarkClick() } }
+                ClickTracer.markClick(view); try { holder.callback.invoke(item) } finally { ClickTracer.unmarkClick() } }
             26 -> { val onDismiss = host as (Dialog) -> Unit; val dialog = item as Dialog
                 // The dialog is passed through to the callback, which decides whether to dismiss
                 // it.

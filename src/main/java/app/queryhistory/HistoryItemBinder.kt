@@ -2,7 +2,6 @@ package app.queryhistory
 
 import br.concrete.base.model.QueryString
 import kotlin.jvm.internal.Ref
-import app.ui.listeners.SwitchClickListener
 
 /**
  * Binder function for history item view holder
@@ -23,9 +22,11 @@ class HistoryItemBinder(
             title.element = "${title.element.substring(0, 30)}..."
         }
         viewHolder.textView.text = title.element
+        // A tap searches the query again and closes the search screen (the shared
+        // SwitchClickListener's kind 1, which waits for other areas' screens, does the same).
+        viewHolder.textView.setOnClickListener { onQueryClick(query, true) }
         // The delete icon gets a kind-0 ActionClickListener, so onItemClick receives the stored
         // history id passed in as position.
-        viewHolder.textView.setOnClickListener(SwitchClickListener(onQueryClick, query, 1))
         viewHolder.imageViewTrash.setOnClickListener(ActionClickListener(position, 0, onItemClick))
     }
 }

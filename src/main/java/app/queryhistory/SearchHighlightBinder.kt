@@ -5,14 +5,13 @@ import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
 import androidx.navigation.ui.TextClickListener
 import app.resources16.ColorResources
-import app.ui.listeners.ClickHandler
 
 /**
  * Bolds and colours the first match of the current query inside title, then wires both click
  * targets.
  */
 class SearchHighlightBinder(
-    private val holder: SearchResultsAdapter.SearchResultPopulationHolder,
+    private val holder: SuggestedAdapter.SuggestedViewHolder,
     private val queryProvider: () -> String?,
     private val title: String,
     private val onClick: (String) -> Unit,
@@ -22,15 +21,15 @@ class SearchHighlightBinder(
         val textView = holder.textView
         // The query is normalized, trimmed, lowercased, and runs of whitespace collapse to one
         // space. For example, "  Smart   TV " becomes "smart tv".
-        val q = SearchResultsAdapter.SearchResultPopulationHolder.normalize(holder, queryProvider.invoke()).trim().lowercase().replace(Regex("\\s+"), " ")
+        val q = SuggestedAdapter.SuggestedViewHolder.normalize(holder, queryProvider.invoke()).trim().lowercase().replace(Regex("\\s+"), " ")
         val spannable: CharSequence = try {
             // The title is normalized and lowercased but its whitespace is not collapsed. A query
             // spanning several spaces in the title therefore does not match.
-            val normalizedTitle = SearchResultsAdapter.SearchResultPopulationHolder.normalize(holder, title).lowercase()
+            val normalizedTitle = SuggestedAdapter.SuggestedViewHolder.normalize(holder, title).lowercase()
             if (normalizedTitle.contains(q)) {
                 // The index comes from the normalized title but the spans go on the raw title.
                 // This lines up only while normalize keeps character positions.
-                val start = SearchResultsAdapter.SearchResultPopulationHolder.normalize(holder, title).lowercase().indexOf(q)
+                val start = SuggestedAdapter.SuggestedViewHolder.normalize(holder, title).lowercase().indexOf(q)
                 // This holds the match length, not an end index. For title "Smart TV" and query
                 // "tv", start is 6 and the span covers 6 until 8.
                 val end = q.length
@@ -68,8 +67,9 @@ class SearchHighlightBinder(
         }
         textView.text = spannable
         // Both click targets receive the full title, not the query. The text view goes to onClick
-        // and clickView to onSecondaryClick.
-        textView.setOnClickListener(ClickHandler(onClick, title, 1))
+        // and clickView to onSecondaryClick. (The shared ClickHandler's kind 1, which waits for
+        // other areas' screens, hands the text on the same way.)
+        textView.setOnClickListener(TextClickListener(onClick, title, 1))
         holder.clickView.setOnClickListener(TextClickListener(onSecondaryClick, title, 2))
     }
 }

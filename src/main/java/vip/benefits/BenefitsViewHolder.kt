@@ -13,7 +13,7 @@ import vip.R
  * Binds one benefit card; the callback receives the clicked Benefits, but no click listener is
  * wired in this holder yet.
  */
-class BenefitsViewHolder(view: View, private val callback: (Benefits) -> Unit) :
+class BenefitsViewHolder(view: View, internal val callback: (Benefits) -> Unit) :
     RecyclerView.ViewHolder(view) {
 
     /**

@@ -9,7 +9,7 @@ import app.binding2.ViewBindingFactory
 
 internal class PlanItemViewHolder(
         view: View,
-        private val listener: (PlanDataItem) -> Unit
+        internal val listener: (PlanDataItem) -> Unit
 ) : RecyclerView.ViewHolder(view) {
 
     /**

@@ -177,7 +177,7 @@ class ShippingOptionsAdapter(
         }
     }
 
-    private fun ShippingOptionViewHolder.onItemClick(
+    internal fun ShippingOptionViewHolder.onItemClick(
         shippingViewHolder: ShippingOptionViewHolder,
         shippingOption: DisplayShippingOption
     ) {

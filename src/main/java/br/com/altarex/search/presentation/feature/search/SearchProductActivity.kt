@@ -1,10 +1,13 @@
 package br.com.altarex.search.presentation.feature.search
 
+import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.BaseActivity
 import app.binding2.ViewBindingFactory.bindView
 import app.listing.DelayedSearchAction
@@ -20,6 +23,10 @@ import app.listing.SearchTextWatcher
 import app.listing.SearchViewType
 import app.listing.SuggestedListHandler
 import app.listing.ToolbarSetupAction
+import app.db.model.SearchHistoryEntity
+import app.queryhistory.HistoryAdapter
+import app.queryhistory.PopularItemAdapter
+import app.queryhistory.SuggestedAdapter
 import br.com.altarex.search.R
 import br.concrete.base.model.ContextualizedQuery
 import br.concrete.base.model.ContextualizedSearch
@@ -33,8 +40,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import timeutil.setVisibleOrGone
 
 /**
- * Search screen: the user types a term (with suggestions while typing and the most searched terms
- * before), may narrow it to the listing they came from or to the current promotion, and the
+ * Search screen: the user types a term (with suggestions while typing, and the most searched terms
+ * and the user's past searches before), may narrow it to the listing they came from or to the current promotion, and the
  * search opens the product listing. The reactions to typing, chips and loaded terms live in the
  * callbacks of app.listing; this class wires them to its views and view model.
  */
@@ -81,6 +88,12 @@ class SearchProductActivity : BaseActivity(), SearchScreenListener {
     private val chipPromotional: Chip by bindView(R.id.search_product_chip_promotional, -1)
     val popularTermsView: SearchTermsView by bindView(R.id.search_product_popular_terms, -1)
     val suggestedTermsView: SearchTermsView by bindView(R.id.search_product_suggested_terms, -1)
+    private val historySection: View by bindView(R.id.search_product_history, -1)
+    private val historyList: RecyclerView by bindView(R.id.recyclerViewHistoryItems, -1)
+    private val cleanHistory: View by bindView(R.id.textViewSearchBannerClean, -1)
+
+    /** Past searches: a tap searches the query again, the trash icon removes that one. */
+    private val historyAdapter by lazy { HistoryAdapter(::startSearch) { historyId -> viewModel.deleteHistory(historyId) } }
 
     val viewModel: SearchProductViewModel by viewModel()
 
@@ -131,19 +144,25 @@ class SearchProductActivity : BaseActivity(), SearchScreenListener {
         field.setOnKeyListener(SearchEnterKeyListener(SearchTermSubmitHandler(this), field))
         searchIcon.setOnClickListener { on1ivFilterClick(this) }
 
-        popularTermsView.onTermClick = DelayedSearchAction(this)
-        suggestedTermsView.onTermClick = DelayedSearchAction(this)
+        popularTermsView.adapter = PopularItemAdapter(DelayedSearchAction(this))
+        // A suggestion's arrow only puts it in the field, to be completed further.
+        suggestedTermsView.adapter = SuggestedAdapter(searchTerm, DelayedSearchAction(this)) { term -> registerTerm(this, term) }
+        historyList.layoutManager = LinearLayoutManager(this)
+        historyList.adapter = historyAdapter
+        cleanHistory.setOnClickListener { confirmCleanHistory() }
 
         setupChips()
 
         viewModel.popularTerms.observe(this, Observer(PopularListHandler(this)))
         viewModel.autocompleteTerms.observe(this, Observer(SuggestedListHandler(this)))
         viewModel.promotionScenery.observe(this, Observer(PromotionSceneryHandler(this)))
+        viewModel.history.observe(this) { showHistory(it) }
 
         // A listing that opened the search starts it with its own text, ready to be edited.
         intent.getStringExtra(EXTRA_PRODUCT_DESCRIPTION)?.let { registerTerm(this, it) }
 
         if (viewModel.listFlags.first) viewModel.fetchProductPopular()
+        if (viewModel.listFlags.second) viewModel.fetchHistory()
         viewModel.fetchPromotionScenery()
         field.requestFocus()
     }
@@ -207,12 +226,13 @@ class SearchProductActivity : BaseActivity(), SearchScreenListener {
 
     /**
      * Shows suggestions for what is typed; a reset, or a term too short to complete, clears them
-     * and shows the most searched terms again.
+     * and shows the most searched terms and past searches again.
      */
     fun loadSuggestions(term: String, reset: Boolean) {
         if (reset || term.length < MIN_TERM_LENGTH) {
             suggestedTermsView.setTerms(emptyList())
             if (viewModel.listFlags.first) popularTermsView.setTerms(viewModel.popularTerms.value.orEmpty())
+            historySection.setVisibleOrGone(historyAdapter.itemCount > 0)
         } else if (viewModel.listFlags.third) {
             viewModel.fetchAutocomplete(term)
         }
@@ -238,14 +258,36 @@ class SearchProductActivity : BaseActivity(), SearchScreenListener {
             putExtra(EXTRA_FROM_SEARCH, true)
             putExtra(EXTRA_SELECTED_POSITION, this@SearchProductActivity.intent.getIntExtra(EXTRA_SELECTED_POSITION, R.id.tabProduct))
         }
+        viewModel.saveHistory(narrowed, term)
         startActivity(intent)
         if (shouldClose) finish()
     }
 
+    /** The past searches show under their title while there are any and no suggestions show. */
+    private fun showHistory(entries: List<SearchHistoryEntity>) {
+        historyAdapter.items = entries
+        historySection.setVisibleOrGone(entries.isNotEmpty() && suggestedTermsView.visibility != View.VISIBLE)
+    }
+
+    /** Asks before clearing the history: yes empties it, no and close leave it as it is. */
+    private fun confirmCleanHistory() {
+        val dialog = Dialog(this)
+        dialog.setContentView(R.layout.dialog_clean_history)
+        dialog.findViewById<View>(R.id.buttonCleanHistoryYes).setOnClickListener {
+            viewModel.clearHistory()
+            dialog.dismiss()
+        }
+        dialog.findViewById<View>(R.id.buttonCleanHistoryNo).setOnClickListener { dialog.dismiss() }
+        dialog.findViewById<View>(R.id.imageViewCloseCleanHistory).setOnClickListener { dialog.dismiss() }
+        dialog.show()
+    }
+
     override fun onTermsLoaded(type: SearchViewType, terms: List<String>) {
-        // While suggestions are shown the most searched terms step aside, and come back without.
+        // While suggestions are shown the most searched terms and past searches step aside, and
+        // come back without.
         if (type == SearchViewType.SUGGESTED) {
             popularTermsView.setVisibleOrGone(terms.isEmpty() && viewModel.listFlags.first)
+            historySection.setVisibleOrGone(terms.isEmpty() && historyAdapter.itemCount > 0)
         }
     }
 

@@ -81,7 +81,7 @@ class MarketplaceDetailFragment : BaseFragment() {
   /**
    * The "sellerId" key must match AboutSellerFragment.KEY_SELLER_ID.
    */
-  private fun navigateToAboutSeller(sellerId: Int) = findNavController().navigate(
+  internal fun navigateToAboutSeller(sellerId: Int) = findNavController().navigate(
     ResourceIds.action_product_to_about_seller, bundleOf("sellerId" to sellerId)
   )
 }
