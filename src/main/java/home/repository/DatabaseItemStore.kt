@@ -2,7 +2,7 @@ package home.repository
 
 import br.concrete.base.database.AppDatabase
 import app.history.orderByDateDescToSize
-import br.com.drareza.home.domain.entity.Product
+import br.concrete.base.network.model.product.Product
 import home.mapper.ProductMapper
 import home.source.BannerCarouselState
 
@@ -22,7 +22,7 @@ class DatabaseItemStore(
         // Sized to the entity count, so an empty query gives an empty list.
         val items = ArrayList<Product>(itemEntities.size)
         itemEntities.forEach {
-            items.add(mapper.toProduct(it))
+            items.add(mapper.map(it))
         }
         return items
     }

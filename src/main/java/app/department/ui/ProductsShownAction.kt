@@ -14,11 +14,11 @@ class ProductsShownAction(
     override fun run() {
         // The list is used only for its size, and an empty list hides the recycler view.
         val itemCount = products.size
-        fragment.adapter?.notifyItemRangeChanged(0, itemCount)
+        fragment.highlightAdapter?.notifyItemRangeChanged(0, itemCount)
         // Visibility changes only while the view is attached, so a late callback after detach
         // leaves it alone.
         if (fragment.view?.isAttachedToWindow == true) {
-            fragment.recyclerView.setVisibleOrGone(itemCount > 0)
+            fragment.departmentHomeRecyclerView.setVisibleOrGone(itemCount > 0)
         }
     }
 }

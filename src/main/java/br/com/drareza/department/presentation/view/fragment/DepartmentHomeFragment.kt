@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -21,13 +22,14 @@ import app.colors2.FeatureFlags
 import app.colors2.ExposureListener as Showcase
 import app.colors2.ShowcaseContext
 import app.department.ui.DepartmentNavigation
+import app.department.ui.ProductsSubmitter
 import app.department.ui.TitleUpdater
 import app.department2.DepartmentHomeViewModel
 import app.department2.DepartmentSpacingDecoration
 
 class DepartmentHomeFragment : BaseDepartmentFragment()
 {
-    private val departmentHomeRecyclerView: RecyclerView by viewBinding(ViewIds.rv_department_home_highlights, -1)
+    internal val departmentHomeRecyclerView: RecyclerView by viewBinding(ViewIds.rv_department_home_highlights, -1)
     internal val departmentCarouselView: DepartmentCarouselView by viewBinding(ViewIds.department_home_banners_caroussel_view, -1)
 
     // Shared with the hosting activity
@@ -43,7 +45,7 @@ class DepartmentHomeFragment : BaseDepartmentFragment()
 
     override fun getLayoutId(): Int = Layouts.department_fragment_home
 
-    private var highlightAdapter: DepartmentHighlightAdapter? = null
+    internal var highlightAdapter: DepartmentHighlightAdapter? = null
 
     override fun setUpContent() {
         departmentCarouselView.setLoading(true)
@@ -60,9 +62,7 @@ class DepartmentHomeFragment : BaseDepartmentFragment()
             itemAnimator = null
         }
 
-        viewModel.homeDepartmentsData.observe(this) { departments ->
-            highlightAdapter?.submitList(departments)
-        }
+        viewModel.homeDepartmentsData.observe(this, Observer(ProductsSubmitter(this)))
 
         viewModel.homeBannersData.observe(this) { banners ->
             departmentCarouselView.setBannerCarousel(banners)
