@@ -41,9 +41,10 @@ import timeutil.setVisibleOrGone
 
 /**
  * Search screen: the user types a term (with suggestions while typing, and the most searched terms
- * and the user's past searches before), may narrow it to the listing they came from or to the current promotion, and the
- * search opens the product listing. The reactions to typing, chips and loaded terms live in the
- * callbacks of app.listing; this class wires them to its views and view model.
+ * and the user's past searches before), may narrow it to the listing they came from or to the
+ * current promotion, and the search opens the product listing. The reactions to typing, chips and
+ * loaded terms live in the callbacks of app.listing; this class wires them to its views and view
+ * model.
  */
 class SearchProductActivity : BaseActivity(), SearchScreenListener {
 
