@@ -27,11 +27,13 @@ import cart.checkout.analytics.ErrorEventTracker
 import cart.pickup.ui.ThirdPartyInfo
 import repository.AddressRepository
 import app.cart.mapper.cartOfError
+import address.list.SelectedAddressHolder
 import app.shipping2.AddressMatchLambda
 import app.shipping2.CartFetchContinuation
 import app.shipping2.FetchAddressesContinuation
 import app.shipping2.FetchErrorLambda
 import app.shipping2.FirstAddressLambda
+import app.shipping2.SaveShippingOptionContinuation
 import app.shipping2.ShoppingVoucherContinuation
 
 class DeliveryAddressSelectionViewModel(
@@ -69,7 +71,8 @@ class DeliveryAddressSelectionViewModel(
     val voucherData: LiveData<ShoppingVoucher> = _voucher
 
     val _loading = MutableLiveData<Boolean>()
-    val loadingData: LiveData<Boolean> = _loading
+    // The loading that BaseViewModel.launch posts, which the address list shows.
+    val loadingData: LiveData<Boolean> = loading
 
     val _navigation = MutableLiveData<Unit?>()
     val navigationData: LiveData<Unit?> = _navigation
@@ -131,25 +134,56 @@ class DeliveryAddressSelectionViewModel(
     }
 
     /**
+     * Whether continuing can save the choice and go on to the checkout: the same checks as
+     * fetchShippingOption, without raising its error, which that call already shows.
+     */
+    fun shouldSaveShippingOption(): Boolean {
+        val address = _selectedAddress.value ?: return false
+        val type = deliveryType ?: return false
+        if (type == IdTypeDelivery.SCHEDULED &&
+            (_selectedScheduledOption.value == null || _selectedTimeWindow.value == null)
+        ) return false
+        return type != IdTypeDelivery.FAST_CHECKOUT || address.storePickup?.idStore != null
+    }
+
+    /** Saves the choice and hands the refreshed cart to the checkout (extraData). */
+    fun saveShippingOption(thirdPartyInfo: ThirdPartyInfo?) {
+        launch(showLoading = true, block = SaveShippingOptionContinuation(this, thirdPartyInfo))
+    }
+
+    /**
      * Choosing an address reprices the cart for it and loads its shipping options before it is
      * published as the selection.
      */
     fun selectAddress(address: Address) = fetchShippingOptions(address)
 
     /**
-     * Reloads the screen for a postal code: the cart priced for it, and the addresses found for
-     * it, where the selected address stays selected when it is among them, or else the first one
-     * is taken.
+     * Reloads the cart priced for a postal code. The addresses are the quick-address list's to
+     * load (loadDefault, locate): choosing one publishes it, and the screen reloads the cart for
+     * it, so loading them here again would start that round anew.
      */
     fun refreshView(postalCode: String) {
         launch(onError = FetchErrorLambda(this), block = CartFetchContinuation(this, postalCode))
-        val selectedAddressId = _selectedAddress.value?.addressId ?: 0L
-        val onFetched = if (selectedAddressId != 0L) {
-            AddressMatchLambda(selectedAddressId, this)
-        } else {
-            FirstAddressLambda(this)
-        }
-        launch(block = FetchAddressesContinuation(selectedAddressId, this, postalCode, onFetched))
+    }
+
+    /** Loads the addresses found for the held address's postal code and selects the first. */
+    fun loadDefault(zipCode: String, addressId: Long) {
+        launch(showLoading = false, block = FetchAddressesContinuation(addressId, this, zipCode, FirstAddressLambda(this)))
+    }
+
+    /** Loads the addresses found for a picked address's postal code and selects that address. */
+    fun locate(zipCode: String, addressId: Long) {
+        launch(showLoading = false, block = FetchAddressesContinuation(addressId, this, zipCode, AddressMatchLambda(addressId, this)))
+    }
+
+    /**
+     * The address the user picked, from the quick list (a single tap) or from the address list,
+     * becomes the held selection at once, since the list reloads from the holder right after,
+     * and its shipping options are loaded.
+     */
+    fun setSelectedAddress(address: Address, didPerformSingleClick: Boolean = false) {
+        SelectedAddressHolder.selectAddress(address)
+        selectAddress(address)
     }
 
     /**

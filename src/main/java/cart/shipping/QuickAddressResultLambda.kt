@@ -7,7 +7,7 @@ import br.concrete.base.util.route.intentAddressEdit
 // Implemented interface: kotlin.jvm.functions.Function1<br.com.drareza.address.domain.entity.Address, kotlin.Unit>
 class QuickAddressResultLambda(
     private val fragment: QuickAddressFragment
-) : Function1<Address, Unit?> {
+) : Function1<Address, Unit> {
 
     /**
      * The picker is launched with the returned address; the fourth argument is true only when more

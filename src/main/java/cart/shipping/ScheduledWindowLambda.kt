@@ -4,7 +4,7 @@ import br.com.drareza.address.domain.entity.ScheduledDeliveryOption
 import br.com.drareza.cart.feature.shipping.presentation.fragment.ShippingOptionsListFragment
 
 // Implemented interface: kotlin.jvm.functions.Function1<br.com.drareza.address.domain.entity.ScheduledDeliveryOption, kotlin.Unit>
-class ScheduledWindowLambda(private val fragment: ShippingOptionsListFragment) : Function1<ScheduledDeliveryOption?, Unit?> {
+class ScheduledWindowLambda(private val fragment: ShippingOptionsListFragment) : Function1<ScheduledDeliveryOption?, Unit> {
     /**
      * A null option, or one with null time windows, leaves the previous windows in place rather
      * than clearing them.

@@ -8,7 +8,7 @@ import app.common.isNotMinusOne
 import timeutil.showView
 
 // Implemented interface: kotlin.jvm.functions.Function1<br.com.drareza.cart.feature.checkout.model.AddressScreenState, kotlin.Unit>
-class ShippingStateLambda(private val fragment: ShippingOptionsListFragment) : Function1<AddressScreenState, Unit?> {
+class ShippingStateLambda(private val fragment: ShippingOptionsListFragment) : Function1<AddressScreenState, Unit> {
     /**
      * While loading, the options are cleared and shown as a shimmer; otherwise the pickup
      * selection is resolved before the list is replaced.
@@ -17,9 +17,9 @@ class ShippingStateLambda(private val fragment: ShippingOptionsListFragment) : F
 
         val adapter = fragment.shippingOptionsAdapter
         if (state.loadingShippingOptions) {
-            adapter.options2 = ArrayList<DisplayShippingOption>()
+            adapter.options = ArrayList<DisplayShippingOption>()
             adapter.notifyDataSetChanged()
-            fragment.loadingShimmerView.setLoading(true)
+            fragment.loadingShippingShimmer.setLoading(true)
         } else {
 
             val cart = fragment.viewModel.cartData.value
@@ -38,32 +38,32 @@ class ShippingStateLambda(private val fragment: ShippingOptionsListFragment) : F
 
             // Options are replaced after the pickup selection, so the full refresh also redraws
             // the selected row.
-            adapter.options2 = state.shippingOptions
+            adapter.options = state.shippingOptions
             adapter.notifyDataSetChanged()
 
             val selectedAddress = fragment.viewModel.selectedAddressData.value
             if (selectedAddress != null) {
                 val storePickup = selectedAddress.storePickup
-                val listener = adapter.listener2
+                val listener = adapter.listener
                 if (storePickup != null) {
                     // With a store pickup address, the FAST_CHECKOUT option is auto-selected only
                     // when it exists; -1 leaves the selection unchanged.
                     val index = state.shippingOptions.indexOfFirst { it.id == IdTypeDelivery.FAST_CHECKOUT }
 
-                    if (index.isNotMinusOne() && adapter.options2.size > 0) {
+                    if (index.isNotMinusOne() && adapter.options.size > 0) {
                         adapter.selectedPosition = index
                         adapter.notifyItemChanged(index)
-                        listener.onShippingOptionSelected(index, adapter.options2[index])
+                        listener.onShippingOptionSelected(index, adapter.options[index])
                     }
-                } else if (adapter.options2.size > 0) {
+                } else if (adapter.options.size > 0) {
                     adapter.selectedPosition = 0
                     adapter.notifyItemChanged(0)
-                    listener.onShippingOptionSelected(0, adapter.options2[0])
+                    listener.onShippingOptionSelected(0, adapter.options[0])
                 }
             }
 
-            fragment.shippingOptionsRecyclerView.showView()
-            fragment.loadingShimmerView.setLoading(false)
+            fragment.recyclerViewShippingOptions.showView()
+            fragment.loadingShippingShimmer.setLoading(false)
         }
     }
 }

@@ -5,7 +5,7 @@ import br.concrete.base.util.route.intentContractStorePickup
 import telnofen.capture.state.CaptureState
 
 // Implemented interface: kotlin.jvm.functions.Function1<telnofen.capture.state.CaptureState, kotlin.Unit>
-class StorePickupLaunchLambda(private val fragment: ShippingOptionsListFragment) : Function1<CaptureState?, Unit?> {
+class StorePickupLaunchLambda(private val fragment: ShippingOptionsListFragment) : Function1<CaptureState?, Unit> {
 
     /**
      * Only the Busy state opens store pickup, and only when cart data is loaded; the postal code

@@ -22,13 +22,14 @@ import pickup.ThirdPartyPickupHolder
 import timeutil.hideGone
 import timeutil.inflateView
 import timeutil.showView
+import timeutil.setVisibleIfNotEmpty as setTextOrHide
 
 /**
  * Lists one card per shipping option. Only the card at selectedPosition expands, into a
  * store-pickup panel or a scheduled-delivery panel. Every other card collapses its delivery area.
  */
 internal class ShippingOptionsAdapter(
-    private val listener: ShippingOptionsClickHandler
+    val listener: ShippingOptionsClickHandler
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var options = listOf<DisplayShippingOption>()
@@ -85,7 +86,7 @@ internal class ShippingOptionsAdapter(
             when {
                 // The pickup panel needs a chosen store. Without one, a selected withdraw option
                 // falls to the collapsed state.
-                data.id.isWithdraw() && isSelectedPosition && selectedStorePickup != null -> {
+                data.id.isWithdraw && isSelectedPosition && selectedStorePickup != null -> {
                     storePickup.apply {
                         setOnChangeLabelClickListener { imageView ->
                             val isFirstPosition = bindingAdapterPosition == 0
@@ -119,7 +120,7 @@ internal class ShippingOptionsAdapter(
 
                         setEstablishmentLogo(selectedStorePickup?.storeType)
 
-                        setButtonEnabled {
+                        buttonEnabled = {
                             listener.setButtonEnabled(it)
                         }
 
@@ -127,7 +128,7 @@ internal class ShippingOptionsAdapter(
                         if (isThirdPartySwitchOn()) {
                             clearThirdPartyInputs()
                             ThirdPartyPickupHolder.thirdPartyPickup = null
-                            buttonEnabledListener?.invoke(isThirdPartyValid())
+                            buttonEnabled?.invoke(isThirdPartyValid())
                         }
 
                         setSwitchValueChanged { isSwitchOn ->
@@ -138,7 +139,7 @@ internal class ShippingOptionsAdapter(
                                     selectedStorePickup ?: StorePickupOption().also {
                                         selectedStorePickup = it
                                     }
-                                selectedStorePickup = item.copy(thirdPartyPickup = getThirdParty())
+                                selectedStorePickup = item.copy(thirdPartyPickup = thirdPartyUserInput)
                                 listener.onStorePickupOptionChanged(selectedStorePickup)
                             } else {
                                 // Turning the switch off drops only the third-party data and keeps
@@ -160,12 +161,12 @@ internal class ShippingOptionsAdapter(
                     scheduled.apply {
                         // Any date or time choice triggers a full rebind, so line 67 re-evaluates
                         // whether the button should be enabled.
-                        setOnDateSelect { _, _ ->
-                            notifyDataChanged()
+                        onDateSelect = {
+                            notifyDataSetChanged()
                         }
 
-                        setOnTimeWindowSelect {
-                            notifyDataChanged()
+                        onTimeWindowSelect = {
+                            notifyDataSetChanged()
                         }
 
                         scheduledDeliveryOptions?.let {

@@ -22,6 +22,12 @@ internal class DeliveryAddressAdapter(
 
   var selectedAddressId: Long? = null
 
+  /** Every row is bound again, so the highlight moves to the address with [addressId]. */
+  fun updateSelectedAddress(addressId: Long?) {
+    notifyDataSetChanged()
+    selectedAddressId = addressId
+  }
+
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
     AddressViewHolder(
       view = parent.inflateView(R.layout.cart_item_quick_access_address, false),
@@ -34,7 +40,7 @@ internal class DeliveryAddressAdapter(
     val address = getItem(position)
     with((holder as AddressViewHolder)) {
       deliveryAddressView.bindAddress(address, selectable)
-      deliveryAddressView.setOnClick {
+      deliveryAddressView.onClick = {
         // Clicking the already selected address does nothing, so selectClick fires only when the
         // selection really changes.
         if (selectedAddressId == null || selectedAddressId != address.addressId) {
@@ -45,11 +51,11 @@ internal class DeliveryAddressAdapter(
           selectClick(address)
         }
       }
-      deliveryAddressView.setOnClickEdit {
+      deliveryAddressView.onClickEdit = {
         editClick(address)
       }
       // When selectedAddressId is null, no row is highlighted.
-      deliveryAddressView.setAsSelected(selectedAddressId == address.addressId)
+      deliveryAddressView.asSelected = selectedAddressId == address.addressId
     }
   }
 

@@ -38,6 +38,9 @@ open class ShimmerView(context: Context, attrs: AttributeSet?) : ViewSwitcher(co
     /** The name most callers use for [setShimmering]. */
     fun showShimmer(shimmering: Boolean) = setShimmering(shimmering)
 
+    /** The name the loading lists use for [setShimmering]. */
+    fun setLoading(loading: Boolean) = setShimmering(loading)
+
     final override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 

@@ -3,6 +3,7 @@ package br.com.drareza.address.domain.entity
 import android.os.Parcel
 import android.os.Parcelable
 import br.concrete.base.network.model.product.detail.Establishment
+import cart.pickup.ui.ThirdPartyInfo
 
 data class StorePickupOption(
     val typeStore: Int,
@@ -19,8 +20,13 @@ data class StorePickupOption(
     val shippingOption: IdTypeDelivery = IdTypeDelivery.NORMAL,
     val latitude: Double? = null,
     val longitude: Double? = null,
-    val extra: Boolean = false
+    val extra: Boolean = false,
+    // The third party who collects the order, when the customer names one.
+    val thirdPartyPickup: ThirdPartyInfo? = null
 ) : Parcelable {
+
+    /** An option with no store yet, that holds a third party until a store is chosen. */
+    constructor() : this(0, 0, "", null, null, null, null, "", null, "", 0.0)
     /**
      * Derived on each access from typeStore and not written to the parcel.
      */

@@ -3,6 +3,7 @@ package br.com.drareza.cart.feature.component.storePickupAddress
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.SwitchCompat
@@ -191,15 +192,15 @@ class AddressStorePickupView(
     fun setOnChangeLabelClickListener(storePickupCallback: StorePickupCallback) {
         with(textViewStorePickupChangeLabel) {
             setOnClickListener {
-                storePickupCallback.onChangeStorePickupLocationClick()
+                storePickupCallback.onChangeStorePickupLocationClick(it)
             }
         }
     }
 
-    fun setOnShowRulesClickListener(onShowRulesClick: () -> Unit) {
+    fun setOnShowRulesClickListener(onShowRulesClick: (View) -> Unit) {
         with(textViewShowRules) {
             setOnClickListener {
-                onShowRulesClick()
+                onShowRulesClick(it)
             }
         }
     }

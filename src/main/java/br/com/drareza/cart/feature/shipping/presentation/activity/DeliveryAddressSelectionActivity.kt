@@ -69,8 +69,12 @@ class DeliveryAddressSelectionActivity : BaseActivity() {
         viewModel.cartData.value?.let { cart ->
             viewModel.deliveryAddressSelectionAnalyticsInteractor.trackContinue(cart)
         }
-        // fetchShippingOption validates the selection and saves the chosen option.
+        // The fetch is always issued, while the save that goes on to the checkout only runs when
+        // the view model reports that the option should be stored.
         viewModel.fetchShippingOption(ThirdPartyPickupHolder.thirdPartyPickup)
+        if (viewModel.shouldSaveShippingOption()) {
+            viewModel.saveShippingOption(ThirdPartyPickupHolder.thirdPartyPickup)
+        }
     }
 
     fun onContinueClick() {

@@ -20,10 +20,12 @@ import app.ui.helpers.DialogUtils
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.component.shimmer.ShimmerView
 import cart.checkout.adapters.DeliveryAddressAdapter
-import kotlin.jvm.internal.createAddressListIntent
+import br.concrete.base.util.route.intentAddressList as createAddressListIntent
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.binding2.ViewBindingFactory.viewProperty
 import livedata.observe
+import timeutil.setVisibleOrGone as showIf
+import cart.shipping.QuickAddressResultLambda
 
 class QuickAddressFragment : Fragment() {
     internal val addressListShimmer by viewProperty<ShimmerView>(ViewIds.shimmer_address_list, -1)
@@ -80,7 +82,7 @@ class QuickAddressFragment : Fragment() {
                 textViewChooseOtherAddress.setOnClickListener {
                     launchAddressSelection()
 
-                    viewModel.addressSelectionAnalytics
+                    viewModel.deliveryAddressSelectionAnalyticsInteractor
                         .logSelectOtherAddress()
                 }
             }
@@ -100,7 +102,8 @@ class QuickAddressFragment : Fragment() {
 
         addressOptionAdapter = DeliveryAddressAdapter(
             viewModel.featureToggle.isEnabled("favoritarEndereco"),
-            ::showUnavailableDeliveryDialog,
+            // Editing an address opens its form; the edited address comes back to the picker.
+            QuickAddressResultLambda(this),
             { address ->
                 viewModel.setSelectedAddress(address, didPerformSingleClick = true)
             }
@@ -143,15 +146,21 @@ class QuickAddressFragment : Fragment() {
         // Positive action reopens address selection. Negative action finishes the whole host
         // activity, not just this fragment.
         activity?.let { hostActivity ->
-            DialogUtils.showDialog(
-                hostActivity,
-                getString(StringResources.cart_activity_delivery_address_unavailable_delivery_text),
-                getString(StringResources.ok),
-                getString(StringResources.cancel),
-                { launchAddressSelection() },
-                { activity?.finish() }
-            )
+            with(DialogUtils) {
+                hostActivity.showPositiveNegativeDialog(
+                    getString(StringResources.cart_activity_delivery_address_unavailable_delivery_text),
+                    getString(StringResources.ok),
+                    getString(StringResources.cancel),
+                    { launchAddressSelection() },
+                    { activity?.finish() }
+                )
+            }
         }
+    }
+
+    /** A delivery the address can't have is answered with the unavailable-delivery dialog. */
+    internal fun handleAddressFlag() {
+        showUnavailableDeliveryDialog()
     }
 
     internal fun launchAddressSelection() {

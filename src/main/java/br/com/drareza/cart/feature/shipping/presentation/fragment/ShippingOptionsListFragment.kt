@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
 import analytics.ecommerce.Coupon
-import analytics.ecommerce.Delivery2
-import analytics.events2.AddShippingInfoEvent
+import analytics.ecommerce.Delivery as Delivery2
+import cart.checkout.analytics.PurchaseAnalyticsEvent as AddShippingInfoEvent
 import analyticsprovider.AnalyticsProvider
 import analytics3.EcommerceItem
 import analytics3.FirebaseInteractionParams
@@ -23,7 +23,12 @@ import analytics5.priceRangeLabelFromText
 import app.cart.mapper.CartProductMapper
 import app.checkout.tracking.CheckoutOptionEvent
 import app.checkout.tracking.CheckoutProgressEvent
+import app.shipping.listeners.HorizontalPlacement
 import app.shipping.listeners.ShippingOptionsAdapter
+import br.com.drareza.address.domain.entity.StorePickupOption
+import br.concrete.base.util.route.intentContractStorePickup
+import br.concrete.base.util.route.intentNordeVex
+import briteria.payment.ui.selectedStoreOption
 import shipping.DeliveryAddressSelectionViewModel
 import br.com.drareza.address.domain.entity.IdTypeDelivery
 import br.com.drareza.cart.feature.checkout.model.DisplayShippingOption
@@ -37,19 +42,22 @@ import cart.shipping.StorePickupLaunchLambda
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.storepickup.StorePickupViewModel
 import timeutil.setViewEnabled
-import util.PriceFormatter
+import pickup.ThirdPartyPickupHolder
 import app.binding2.ViewBindingFactory.viewBinding
 
 class ShippingOptionsListFragment : BaseFragment() {
 
-    private val loadingShippingShimmer: ShimmerView by viewBinding(ViewIds.loadingShippingShimmer, -1)
-    private val recyclerViewShippingOptions: RecyclerView by viewBinding(ViewIds.rv_shipping_options, -1)
+    internal val loadingShippingShimmer: ShimmerView by viewBinding(ViewIds.loadingShippingShimmer, -1)
+    internal val recyclerViewShippingOptions: RecyclerView by viewBinding(ViewIds.rv_shipping_options, -1)
     /**
      * Created with the fragment rather than the view, so the same adapter is reattached when the
      * view is recreated.
      */
     internal val shippingOptionsAdapter = ShippingOptionsAdapter(ShippingOptionsClickHandler())
     val viewModel by sharedViewModel<DeliveryAddressSelectionViewModel>()
+
+    // The store pickup map hands the store it picks to the row that opened it.
+    private var onStorePickupChosen: ((StorePickupOption) -> Unit)? = null
     val activityViewModel by sharedViewModel<StorePickupViewModel>()
 
     /**
@@ -59,7 +67,12 @@ class ShippingOptionsListFragment : BaseFragment() {
      */
     internal val deliveryOptionsLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            viewModel.fetchShippingOption(PriceFormatter.storePickupSelection)
+            viewModel.fetchShippingOption(ThirdPartyPickupHolder.thirdPartyPickup)
+        }
+
+    internal val storePickupLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            selectedStoreOption(result)?.let { onStorePickupChosen?.invoke(it) }
         }
 
     override fun onCreateView(
@@ -73,11 +86,10 @@ class ShippingOptionsListFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The selection is cleared before observers attach, so a pickup choice from an earlier
         // visit is never sent by the fetches this screen triggers.
-        PriceFormatter.storePickupSelection = null
-        viewModel.screenStateData.observe(
-            viewLifecycleOwner,
-            ShippingStateLambda(this@ShippingOptionsListFragment)
-        )
+        ThirdPartyPickupHolder.thirdPartyPickup = null
+        viewModel.screenStateData.observe(viewLifecycleOwner) {
+            it?.let(ShippingStateLambda(this@ShippingOptionsListFragment))
+        }
 
         viewModel.scheduledOptionsData.observe(
             viewLifecycleOwner,
@@ -109,9 +121,9 @@ class ShippingOptionsListFragment : BaseFragment() {
         fun onShippingOptionSelected(position: Int, item: DisplayShippingOption) {
             // Analytics: add_shipping_info, checkout option, interaction and checkout_progress events
             val checkoutOptionName = item.name.toString()
-            val couponName = viewModel.cartData.value?.getCouponIfValid()?.name
-            val products = viewModel.cartData.value?.products?.let { CartProductMapper().mapToResponses(it) }
-            val tracker = viewModel.checkoutTracker
+            val couponName = viewModel.cartData.value?.couponIfValid?.name
+            val products = viewModel.cartData.value?.products?.let { CartProductMapper().toCartProductResponses(it) }
+            val tracker = viewModel.deliveryAddressSelectionAnalyticsInteractor
             // Null when the cart has no products; e.g. two units at 10.0 plus one at 5.0 give
             // 25.0.
             val total = products?.sumOf { it.price * it.quantity }
@@ -138,9 +150,9 @@ class ShippingOptionsListFragment : BaseFragment() {
                     response.departmentId,
                     null,
                     null,
-                    EcommerceItem.Availability.from(!response.unavailable),
+                    EcommerceItem.StockStatus.fromAvailability(!response.unavailable),
                     response.seller.id,
-                    EcommerceItem.SellerType.from(response.isMarketplace),
+                    EcommerceItem.SellerType.fromFlag(response.isMarketplace()),
                     null,
                     null,
                     null,
@@ -150,7 +162,7 @@ class ShippingOptionsListFragment : BaseFragment() {
                     null
                 )
             }
-            val eventSink = tracker.eventSink
+            val eventSink = tracker.analyticsSender
             eventSink.track(
                 AddShippingInfoEvent(
                     "add_shipping_info",
@@ -179,9 +191,9 @@ class ShippingOptionsListFragment : BaseFragment() {
             // Products and coupon are read again from the cart for the progress event; a missing
             // cart yields an empty item list here, unlike the nullable list sent with
             // add_shipping_info.
-            val progressProducts = viewModel.cartData.value?.products?.let { CartProductMapper().mapToResponses(it) }
-            val progressCouponName = viewModel.cartData.value?.getCouponIfValid()?.name
-            val couponDiscount = viewModel.cartData.value?.getCouponIfValid()?.discount
+            val progressProducts = viewModel.cartData.value?.products?.let { CartProductMapper().toCartProductResponses(it) }
+            val progressCouponName = viewModel.cartData.value?.couponIfValid?.name
+            val couponDiscount = viewModel.cartData.value?.couponIfValid?.discount
             // The display string of the transit price is parsed back to a number for the delivery
             // field, while the interaction event sends it formatted.
             val deliveryPrice = item.transitPrice.parsePrice()
@@ -207,9 +219,9 @@ class ShippingOptionsListFragment : BaseFragment() {
                     response.departmentId,
                     null,
                     null,
-                    EcommerceItem.Availability.from(!response.unavailable),
+                    EcommerceItem.StockStatus.fromAvailability(!response.unavailable),
                     response.seller.id,
-                    EcommerceItem.SellerType.from(response.isMarketplace),
+                    EcommerceItem.SellerType.fromFlag(response.isMarketplace()),
                     null,
                     null,
                     null,
@@ -233,31 +245,74 @@ class ShippingOptionsListFragment : BaseFragment() {
             )
 
             // The selection is stored before the scheduled branch below reads item.id.
-            viewModel.selectedShippingOption = item
+            viewModel.shippingOption = item
             // Keeps the tapped row visible after the list is redrawn.
             recyclerViewShippingOptions.scrollToPosition(position)
-            viewModel.selectedDeliveryType = item.id
+            viewModel.deliveryType = item.id
 
             // Only scheduled delivery keeps a day and time window; any other type clears both so
             // no stale window is carried forward.
             if (item.id != IdTypeDelivery.SCHEDULED) {
-                viewModel.selectedScheduledOption.value = null
-                viewModel.selectedTimeWindow.value = null
+                viewModel._selectedScheduledOption.value = null
+                viewModel._selectedTimeWindow.value = null
             } else {
                 // For scheduled delivery the first option and its first window are preselected; an
                 // empty list leaves both null, and a missing address skips the update entirely.
                 viewModel.selectedAddressData.value?.getShippingOptionsByTypeId(item.id)?.let { options ->
-                    viewModel.scheduledOptions.value = options
+                    viewModel._scheduledOptions.value = options
                     val defaultOption = options.firstOrNull()
                     val defaultWindow = defaultOption?.timeWindows?.firstOrNull()
-                    viewModel.selectedScheduledOption.value = defaultOption
-                    viewModel.selectedTimeWindow.value = defaultWindow
+                    viewModel._selectedScheduledOption.value = defaultOption
+                    viewModel._selectedTimeWindow.value = defaultWindow
                 }
             }
 
             // Runs after the selected type and scheduled values are set, so the fetch sees the new
             // choice.
-            viewModel.fetchShippingOption(PriceFormatter.storePickupSelection)
+            viewModel.fetchShippingOption(ThirdPartyPickupHolder.thirdPartyPickup)
+        }
+
+        /**
+         * Opens the store pickup map for the cart's items, on the store chosen so far; the store
+         * picked there goes to [onSelected]. The screens have no anchored popover to open beside
+         * [anchor], so the placement arguments are not read.
+         */
+        fun onShowStorePickupDialog(
+            anchor: View,
+            horizontalPlacement: HorizontalPlacement,
+            verticalOverlap: Boolean,
+            withCaret: Boolean,
+            onSelected: (StorePickupOption) -> Unit
+        ) {
+            val cart = viewModel.cartData.value ?: return
+            val address = viewModel.selectedAddressData.value
+            val store = address?.storePickup
+            onStorePickupChosen = onSelected
+            storePickupLauncher.launch(
+                intentContractStorePickup(
+                    cart.mapSkuValue(), store?.latitude, store?.longitude, address?.postalCode, cart.toProductCartList()
+                )
+            )
+        }
+
+        /** Opens the store pickup rules; as above, the placement arguments are not read. */
+        fun onShowNordeVexDialog(
+            anchor: View,
+            horizontalPlacement: HorizontalPlacement,
+            verticalOverlap: Boolean,
+            withCaret: Boolean
+        ) {
+            startActivity(intentNordeVex())
+        }
+
+        /**
+         * The pickup store (and the third party who collects) becomes the selected address's
+         * pickup point, which continuing saves with the delivery.
+         */
+        fun onStorePickupOptionChanged(option: StorePickupOption?) {
+            if (option != null) {
+                viewModel.selectedAddressData.value?.storePickup = option
+            }
         }
 
         /**
