@@ -1,0 +1,166 @@
+package br.com.drareza.cart.feature.shipping.presentation.activity
+
+import address.list.SelectedAddressHolder
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.resources6.ViewIds
+import br.com.drareza.address.domain.entity.Address
+import br.concrete.base.util.route.intentDeliveryAddress
+import address.service.AddressService
+import br.com.drareza.network.RetrofitConfig
+import cart.api.CartService2
+import cart.api.CheckoutApi
+import cart.api.ShippingApi
+import network.headers.ApiConfig
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.AppTest
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The cart's delivery step (the remote config's new shipping module off): the saved addresses found
+ * for the held address show, with the shipping options of the first; picking another address shows
+ * its options and continuing saves that choice and opens the checkout; picking store pickup with no
+ * store chosen opens the store map for the address's postal code.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeliveryAddressSelectionShippingTest : AppTest() {
+
+    private val server = MockWebServer()
+    private val saves = CopyOnWriteArrayList<String>()
+
+    @Before
+    fun serveApi() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path.orEmpty()
+                val body = when {
+                    path.startsWith("/carrinho") -> CART
+                    path.startsWith("/enderecos") -> ADDRESSES
+                    path.startsWith("/entregas/formasEntrega") ->
+                        if (request.requestUrl?.queryParameter("idClienteEndereco") == "2") OPTIONS_WORK else OPTIONS_HOME
+                    path.startsWith("/entregas") -> "".also { saves += request.body.readUtf8() }
+                    path.startsWith("/checkout/valecompra/valor") -> """{"saldoTotal":0.0}"""
+                    else -> return MockResponse().setResponseCode(404)
+                }
+                return MockResponse().setBody(body)
+            }
+        }
+        server.start()
+        // The native library's key is stood in for; the address, cart, shipping and checkout
+        // clients have their hosts fixed in the code, so they are built against this server.
+        val url = server.url("/").toString()
+        loadKoinModules(module {
+            single<ApiConfig> {
+                object : ApiConfig {
+                    override fun getApiKey() = "test-key"
+                    override fun getScopes() = emptyArray<String>()
+                }
+            }
+            single { RetrofitConfig.create(AddressService::class.java, url, "test", null) }
+            single { RetrofitConfig.create(CartService2::class.java, url, "test", null) }
+            single { RetrofitConfig.create(ShippingApi::class.java, url, "test", null) }
+            single { RetrofitConfig.create(CheckoutApi::class.java, url, "test", null) }
+        })
+        remoteConfig("""{"BaseUrl":"$url"}""")
+        // The address the user chose before (on the cart or the home's postal code bar).
+        SelectedAddressHolder.selectAddress(
+            Address(addressId = 1, addressName = "Casa", streetName = "Rua A", postalCode = "01001000",
+                addressNeighborhood = "Sé", addressCity = "São Paulo", addressState = "SP", addressComplement = null)
+        )
+    }
+
+    @After
+    fun stopServer() {
+        SelectedAddressHolder.selectedAddress = null
+        server.shutdown()
+    }
+
+    @Test
+    fun `another address shows its options and continuing saves it and opens the checkout`() {
+        val screen = start()
+        idleUntil { texts(screen, ViewIds.tv_shipping_type) == listOf("Normal", "Retira Rápido") }
+        assertEquals(listOf("Casa", "Trabalho"), texts(screen, ViewIds.tv_address_name))
+        assertEquals(listOf("Normal", "Retira Rápido"), texts(screen, ViewIds.tv_shipping_type))
+
+        row(screen, ViewIds.tv_address_name, "Trabalho").performClick()
+        idleUntil { texts(screen, ViewIds.tv_shipping_type) == listOf("Expressa") }
+        assertEquals(listOf("Expressa"), texts(screen, ViewIds.tv_shipping_type))
+
+        screen.btContinue.performClick()
+        val checkout = nextStarted(screen, "com.sonyericsson.pontofrio.cart.feature.checkout.CheckoutActivity")
+        assertEquals(2L, checkout.getParcelableExtra<Address>("EXTRA_SELECTED_ADDRESS")?.addressId)
+        assertEquals(2, checkout.extras?.get("DELIVERY_TYPE_ID"))
+        assertTrue(saves.last(), saves.last().contains("\"idClienteEndereco\":2,\"idFormaEntrega\":2"))
+    }
+
+    @Test
+    fun `store pickup with no store chosen opens the store map near the address`() {
+        val screen = start()
+        idleUntil { texts(screen, ViewIds.tv_shipping_type) == listOf("Normal", "Retira Rápido") }
+
+        row(screen, ViewIds.tv_shipping_type, "Retira Rápido").performClick()
+        val storeMap = nextStarted(screen, "com.sonyericsson.pontofrio.storepickup.feature.storepickup.StorePickupGooglePlacesActivity")
+        assertEquals("01001000", storeMap.getStringExtra("CEP"))
+        assertTrue(storeMap.getBooleanExtra("SELECTED_STORE", false))
+    }
+
+    /** With the intent the cart's shipping navigator builds (its action only). */
+    private fun start(): DeliveryAddressSelectionActivity =
+        Robolectric.buildActivity(DeliveryAddressSelectionActivity::class.java, intentDeliveryAddress()).setup().get()
+
+    private fun views(root: View, id: Int): List<View> = when {
+        root.id == id -> listOf(root)
+        root is ViewGroup -> (0 until root.childCount).flatMap { views(root.getChildAt(it), id) }
+        else -> emptyList()
+    }.filter { it.isShown }
+
+    private fun texts(screen: DeliveryAddressSelectionActivity, id: Int): List<String> =
+        views(screen.window.decorView, id).map { (it as TextView).text.toString() }
+
+    /** The clickable row (address card or option card) that shows [text] in its [id] view. */
+    private fun row(screen: DeliveryAddressSelectionActivity, id: Int, text: String): View {
+        var view = views(screen.window.decorView, id).first { (it as TextView).text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        return view
+    }
+
+    private fun nextStarted(screen: DeliveryAddressSelectionActivity, action: String): android.content.Intent {
+        val started = mutableListOf<android.content.Intent>()
+        idleUntil {
+            generateSequence { shadowOf(screen).nextStartedActivity }.forEach { started += it }
+            started.any { it.action == action }
+        }
+        return started.first { it.action == action }
+    }
+
+    private companion object {
+        const val CART = """{"percentualDescontoAVista":0,"quantidadeParcelas":1,"subTotalProdutos":100.0,
+            "valorParcela":100.0,"valorTotal":100.0,"valorTotalLiquido":100.0,"skus":[],"retiraRapido":true,
+            "valorVale":0,"valorLiquidoComDescontoAVista":100.0,"valorBoleto":100.0,"subTotalServicos":0}"""
+        const val ADDRESSES = """[
+            {"idClienteEndereco":1,"nome":"Casa","rua":"Rua A","numero":"10","cep":"01001000","bairro":"Sé",
+             "municipio":"São Paulo","estado":"SP","padrao":true},
+            {"idClienteEndereco":2,"nome":"Trabalho","rua":"Rua B","numero":"20","cep":"20040002","bairro":"Centro",
+             "municipio":"Rio de Janeiro","estado":"RJ","padrao":false}]"""
+        const val OPTIONS_HOME = """[
+            {"frete":"R$ 10,00","idFormaEntrega":1,"nome":"Normal","prazo":"5 dias úteis","freteGratuito":false},
+            {"frete":"Grátis","idFormaEntrega":12,"nome":"Retira Rápido","prazo":"2 dias úteis","freteGratuito":true}]"""
+        const val OPTIONS_WORK = """[
+            {"frete":"R$ 30,00","idFormaEntrega":2,"nome":"Expressa","prazo":"1 dia útil","freteGratuito":false}]"""
+    }
+}
