@@ -25,13 +25,13 @@ class CheckedChangeListener(
                 val activity = target as TelnoFenRegisterActivity
                 // Unchecking does not change the selected card type.
                 if (isChecked) {
-                    activity.viewModel.selectCardType(VellaLiaType.INTERNATIONAL)
+                    activity.viewModel.onCardTypeSelected(VellaLiaType.INTERNATIONAL)
                 }
             }
             else -> {
                 val fragment = target as TelnoFenPacFragment
                 // The info text is visible only while the box is unchecked.
-                fragment.infoTextView.setVisibleOrGone(!isChecked)
+                fragment.termsNotChecked.setVisibleOrGone(!isChecked)
             }
         }
     }

@@ -24,7 +24,7 @@ class CheckedChangeListener2(
                 // was.
                 val activity = target as TelnoFenRegisterActivity
                 if (isChecked) {
-                    activity.viewModel().selectCardType(VellaLiaType.GOLD)
+                    activity.viewModel.onCardTypeSelected(VellaLiaType.GOLD)
                 }
             }
             else -> ShippingAddressStorePickupView.onStorePickupChecked(target as ShippingAddressStorePickupView, isChecked)

@@ -196,4 +196,11 @@ class ShippingAddressStorePickupView @JvmOverloads constructor(
         }
         buttonEnabled?.invoke(isInputValid())
     }
+
+    companion object {
+        /** The third-party switch of [view] turned on or off. */
+        @JvmStatic
+        fun onStorePickupChecked(view: ShippingAddressStorePickupView, isChecked: Boolean) =
+            view.handleSwitchChecked(isChecked)
+    }
 }

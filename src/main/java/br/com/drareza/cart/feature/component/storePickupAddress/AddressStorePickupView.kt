@@ -132,17 +132,7 @@ class AddressStorePickupView(
         LayoutInflater.from(context).inflate(R.layout.cart_view_address_store_pickup, this)
 
         switchStorePickupThirdParty.setOnCheckedChangeListener { _, isChecked ->
-            groupContainerInput.setVisibleOrGone(isChecked)
-            // When the switch is turned off, the typed fields and the shared third party are both
-            // dropped, so a later checkout cannot reuse stale pickup data.
-            if (!isThirdPartySwitchOn()) {
-                clearThirdPartyInputs()
-                ThirdPartyPickupHolder.thirdPartyPickup = null
-            }
-            // The button state is computed after the clearing above, so turning the switch off
-            // always re-enables it through the switch-off branch of isThirdPartyValid.
-            buttonEnabled?.invoke(isThirdPartyValid())
-            switchValueChangedCallback?.invoke(isChecked)
+            onStorePickupChecked(this, isChecked)
         }
         validatableEditTextFieldThirdPartyFullName.apply {
             validatorCommands = arrayListOf(
@@ -205,11 +195,29 @@ class AddressStorePickupView(
         }
     }
 
-    private companion object {
+    companion object {
         // Validator types: RequiredValidator checks non-blank text with 2 and a CPF with 1;
         // NamePartValidator accepts only letters and spaces for any type past 2.
-        const val REQUIRED = 2
-        const val CPF = 1
-        const val LETTERS_ONLY = 3
+        private const val REQUIRED = 2
+        private const val CPF = 1
+        private const val LETTERS_ONLY = 3
+
+        /** The third-party switch of [view] turned on or off. */
+        @JvmStatic
+        fun onStorePickupChecked(view: AddressStorePickupView, isChecked: Boolean) {
+            with(view) {
+                groupContainerInput.setVisibleOrGone(isChecked)
+                // When the switch is turned off, the typed fields and the shared third party are
+                // both dropped, so a later checkout cannot reuse stale pickup data.
+                if (!isThirdPartySwitchOn()) {
+                    clearThirdPartyInputs()
+                    ThirdPartyPickupHolder.thirdPartyPickup = null
+                }
+                // The button state is computed after the clearing above, so turning the switch
+                // off always re-enables it through the switch-off branch of isThirdPartyValid.
+                buttonEnabled?.invoke(isThirdPartyValid())
+                switchValueChangedCallback?.invoke(isChecked)
+            }
+        }
     }
 }

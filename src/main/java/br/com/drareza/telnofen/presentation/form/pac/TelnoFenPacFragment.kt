@@ -43,7 +43,7 @@ class TelnoFenPacFragment : BaseFragment() {
     private val openPacText: AppCompatTextView by viewProvider(R.id.telnofen_open_pac)
     private val downloadPacText: AppCompatTextView by viewProvider(R.id.telnofen_download_pac)
     private val termsCheck: AppCompatCheckBox by viewProvider(R.id.telnofen_accept_terms)
-    private val termsNotChecked: AppCompatTextView by viewProvider(R.id.telnofen_terms_not_checked)
+    internal val termsNotChecked: AppCompatTextView by viewProvider(R.id.telnofen_terms_not_checked)
     private val sendButton: AppCompatButton by viewProvider(R.id.telnofen_send_request)
 
     private val loadingScreenView: View by viewProvider(R.id.loading_screen_view)
