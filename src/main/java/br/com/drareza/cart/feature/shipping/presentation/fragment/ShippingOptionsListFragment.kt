@@ -55,10 +55,10 @@ class ShippingOptionsListFragment : BaseFragment() {
      */
     internal val shippingOptionsAdapter = ShippingOptionsAdapter(ShippingOptionsClickHandler())
     val viewModel by sharedViewModel<DeliveryAddressSelectionViewModel>()
+    val activityViewModel by sharedViewModel<StorePickupViewModel>()
 
     // The store pickup map hands the store it picks to the row that opened it.
     private var onStorePickupChosen: ((StorePickupOption) -> Unit)? = null
-    val activityViewModel by sharedViewModel<StorePickupViewModel>()
 
     /**
      * Registered as a property initializer because result launchers must be created before the
