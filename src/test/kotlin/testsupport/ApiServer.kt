@@ -36,10 +36,12 @@ class ApiServer : ExternalResource() {
     val requests = mutableListOf<RecordedRequest>()
 
     /** Answers requests whose path (without the query) ends with [path], and [method] if given. */
-    fun answer(path: String, json: String, code: Int = 200, method: String? = null) {
-        answers.add(0, { r: RecordedRequest ->
-            r.requestUrl!!.encodedPath.endsWith(path) && (method == null || r.method == method)
-        } to { MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(json) })
+    fun answer(path: String, json: String, code: Int = 200, method: String? = null) =
+        answer({ it.requestUrl!!.encodedPath.endsWith(path) && (method == null || it.method == method) }, json, code)
+
+    /** Answers the requests that [match] picks; the answer given last wins where several match. */
+    fun answer(match: (RecordedRequest) -> Boolean, json: String, code: Int = 200) {
+        answers.add(0, match to { MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(json) })
     }
 
     /** The requests that the app sent whose path ends with [path]. */
