@@ -44,9 +44,17 @@ class Launcher {
             else -> app.packageManager.getLaunchIntentForPackage(app.packageName)
         }
         println("application: ${app.javaClass.name}")
-        var shown: Activity? = null
+        // The task as the user has it, bottom to top: screens still open and intents started but not
+        // opened yet. An activity that starts several (the deep-link screen starts home, then the
+        // link's screen) leaves the last one on top, and that one is opened next.
+        val task = ArrayDeque<Any>()
+        intent?.let { task.addLast(it) }
+        var last: Activity? = null
         var hops = 0
-        while (intent != null && hops++ < MAX_HOPS) {
+        while (hops++ < MAX_HOPS) {
+            // An open screen on top, started nothing more: that is the one the user sees.
+            intent = task.lastOrNull() as? Intent ?: break
+            task.removeLast()
             val info = app.packageManager.resolveActivity(intent, 0)
             if (info == null) {
                 println("no activity in the manifest answers $intent")
@@ -62,15 +70,19 @@ class Launcher {
             println("opening ${type.name} for $intent")
             val activity = try {
                 Robolectric.buildActivity(type, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
-            } catch (e: Exception) {
-                // The screen that showed last is still written, with why the next one didn't start.
-                println("${type.name} failed to start: ${generateSequence<Throwable>(e) { it.cause }.last()}")
+            } catch (e: Throwable) {
+                // An Error (a missing native library) is reported like an Exception, and the screen
+                // beneath is still written, with why the next one didn't start.
+                println("${type.name} failed to start: ${generateSequence(e) { it.cause }.last()}")
                 break
             }
-            shown = activity
-            intent = shadowOf(app).nextStartedActivity
+            last = activity
+            if (!activity.isFinishing) task.addLast(activity)
+            // Robolectric hands back the most recent start first: put them back in the order started.
+            generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed().forEach { task.addLast(it) }
         }
-        shown?.let { write(it) }
+        (task.filterIsInstance<Activity>().lastOrNull() ?: last)?.let { write(it) }
+            ?: println("no screen showed; nothing written")
     }
 
     private fun write(activity: Activity) {
