@@ -2,6 +2,7 @@ package br.com.drareza.account.feature.newlogin
 
 import android.os.Looper
 import android.widget.EditText
+import android.widget.TextView
 import android.view.View
 import com.google.android.material.textfield.TextInputLayout
 import resources.R
@@ -13,7 +14,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppTest
 
-/** Sign-in's first step: an empty document, then a CPF whose check digits don't match, is flagged on its field. */
+/**
+ * Sign-in's first step: its buttons read "Continuar" and "Entrar com Facebook" and its field asks
+ * for the CPF/CNPJ; an empty document, then a CPF whose check digits don't match, is flagged on its
+ * field.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UserIdentificationHostActivityTest : AppTest() {
 
@@ -30,5 +35,15 @@ class UserIdentificationHostActivityTest : AppTest() {
         screen.findViewById<EditText>(R.id.edit_text_cpf_cnpj)!!.setText("111.444.777-00")
         continueButton.performClick()
         assertEquals("CPF inválido", field.error?.toString())
+    }
+
+    @Test
+    fun `the buttons and the document field read their words`() {
+        val screen = Robolectric.buildActivity(UserIdentificationHostActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Continuar", screen.findViewById<TextView>(R.id.button_continue)!!.text.toString())
+        assertEquals("Entrar com Facebook", screen.findViewById<TextView>(R.id.button_facebook)!!.text.toString())
+        assertEquals("CPF/CNPJ", screen.findViewById<EditText>(R.id.edit_text_cpf_cnpj)!!.hint.toString())
     }
 }
