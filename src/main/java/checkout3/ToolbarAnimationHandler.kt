@@ -2,7 +2,6 @@ package checkout3
 
 import android.animation.Animator
 import br.com.drareza.cart.feature.component.toolbar.CheckoutToolbar
-import kotlin.jvm.functions.Function1
 
 /**
  * Runs when the toolbar's intro animation finishes; steps fade in before the optional end callback

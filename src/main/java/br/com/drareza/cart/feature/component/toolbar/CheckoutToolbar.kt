@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
 import br.com.drareza.cart.feature.R
 import app.common.AnimatorEndListener
+import checkout3.ToolbarAnimationHandler
 import timeutil.hideGone
 import timeutil.showView
 import app.binding2.ViewBindingFactory.bind
@@ -35,7 +36,7 @@ class CheckoutToolbar(
     private val ivMenuSavedCards by bind<AppCompatImageView>(R.id.iv_menu_saved_cards, -1)
     private val toolbar by bind<ConstraintLayout>(R.id.cl_container, -1)
     /**
-     * This callback is never invoked inside this class.
+     * Run by the line's end listener (ToolbarAnimationHandler) once the steps start fading in.
      */
     var onInitialAnimationEnds: (() -> Unit)? = null
 
@@ -62,10 +63,7 @@ class CheckoutToolbar(
                 // fade in together over another 1000 ms.
                 viewLine.animate()
                     .scaleX(1f).setDuration(1000L)
-                    .setListener(AnimatorEndListener {
-                        viewStepOne.animate().alpha(1f).setDuration(1000L).start()
-                        viewStepTwo.animate().alpha(1f).setDuration(1000L).start()
-                    }).start()
+                    .setListener(AnimatorEndListener(ToolbarAnimationHandler(this@CheckoutToolbar))).start()
             }
         }
     }
@@ -122,5 +120,13 @@ class CheckoutToolbar(
 
     fun setTitleLabel(title: String) {
         tvTitle.text = title
+    }
+
+    companion object {
+        /** Both step markers fade in together over 1000 ms. */
+        fun fadeInSteps(toolbar: CheckoutToolbar) {
+            toolbar.viewStepOne.animate().alpha(1f).setDuration(1000L).start()
+            toolbar.viewStepTwo.animate().alpha(1f).setDuration(1000L).start()
+        }
     }
 }
