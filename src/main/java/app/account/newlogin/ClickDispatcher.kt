@@ -3,13 +3,16 @@ package app.account.newlogin
 import android.Manifest
 import android.view.View
 import app.cart.callbacks.LocationUpdateHandler
+import app.checkout.installments.PaymentContinueHandler
 import app.ui.helpers.PermissionUtils
 import br.com.drareza.cart.feature.cart.CartActivity
+import br.com.drareza.cart.feature.checkout.booklet.entry.BookletNumberInstallmentsFragment
+import br.com.drareza.cart.feature.checkout.booklet.installments.CheckoutBookletInstallmentsFragment
 import tracing.ClickTracer
 
 /**
  * Shared click listener; [kind] selects the action run on [target] (10: the cart's localization
- * button). Each action is wrapped by [ClickTracer] enter/exit calls.
+ * button, 17: the booklet's send-for-analysis button). Each action is wrapped by [ClickTracer] enter/exit calls.
  */
 class ClickDispatcher(
     @JvmField val target: Any,
@@ -34,6 +37,19 @@ class ClickDispatcher(
                     } else {
                         PermissionUtils.requestPermission(target, Manifest.permission.ACCESS_FINE_LOCATION, 2457)
                     }
+                } finally {
+                    ClickTracer.onClickExit()
+                }
+            }
+
+            17 -> {
+                target as BookletNumberInstallmentsFragment
+                ClickTracer.onClickEnter(view)
+                try {
+                    // The installments step that holds the count checks the chosen installment,
+                    // sends it for analysis and goes on to the payment step.
+                    PaymentContinueHandler(target.requireParentFragment() as CheckoutBookletInstallmentsFragment)
+                        .invoke(true)
                 } finally {
                     ClickTracer.onClickExit()
                 }

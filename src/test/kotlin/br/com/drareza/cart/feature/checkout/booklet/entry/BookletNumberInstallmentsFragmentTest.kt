@@ -1,15 +1,21 @@
 package br.com.drareza.cart.feature.checkout.booklet.entry
 
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import app.checkout.booklet.CheckoutBookletPaymentViewModel
 import app.resources6.ViewIds
+import br.com.drareza.cart.feature.checkout.CheckoutActivity
+import br.com.drareza.cart.feature.checkout.booklet.CheckoutBookletPaymentFragment
+import br.com.drareza.cart.feature.checkout.booklet.installments.CheckoutBookletInstallmentsFragment
 import br.com.drareza.cart.feature.checkout.model.CheckoutBookletInstallment
 import br.com.drareza.cart.feature.checkout.model.CheckoutInstallmentBookletResponse
 import br.com.drareza.cart.feature.checkout.model.ContractualTerms
+import checkout.callbacks2.CheckoutBookletLambda
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,7 +27,8 @@ import testsupport.AppTest
 
 /**
  * Choosing the booklet's installments: it first asks to select them; once the options have loaded,
- * tapping the line lists them and the chosen one is shown with its total.
+ * tapping the line lists them and the chosen one is shown with its total. "Send for analysis" goes
+ * on to the booklet's payment step once an installment is chosen, and asks for one before.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookletNumberInstallmentsFragmentTest : AppTest() {
@@ -45,6 +52,44 @@ class BookletNumberInstallmentsFragmentTest : AppTest() {
         assertEquals("2x de R$ 250,00", screen.textViewCreditCardInstallments.text.toString())
         val total = screen.requireView().findViewById<TextView>(ViewIds.tv_total_credit)!!.text.toString()
         assertEquals("Total a prazo: R$ 500,00", total.replace('\u00a0', ' '))
+    }
+
+    @Test
+    fun `send for analysis goes on to the payment step with the chosen installment`() {
+        val (screen, count) = installmentsStep()
+        screen.bookletViewModel.mutableInstallmentResponse.value = response(installment("1x de R$ 450,00", 450.0))
+        shadowOf(Looper.getMainLooper()).idle()
+        count.textViewCreditCardInstallments.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        count.requireView().findViewById<TextView>(ViewIds.button_send_analysis)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.supportFragmentManager.findFragmentById(ViewIds.fragment_container) is CheckoutBookletPaymentFragment)
+    }
+
+    @Test
+    fun `send for analysis without a chosen installment asks for one and stays`() {
+        val (screen, count) = installmentsStep()
+        count.requireView().findViewById<TextView>(ViewIds.button_send_analysis)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val message = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)
+        assertEquals("Selecione uma opção de parcelamento para continuar.", message?.text.toString())
+        assertTrue(screen.supportFragmentManager.findFragmentById(ViewIds.fragment_container) is CheckoutBookletInstallmentsFragment)
+    }
+
+    /** The checkout on its booklet installments step, and the installment count inside it. */
+    private fun installmentsStep(): Pair<CheckoutActivity, BookletNumberInstallmentsFragment> {
+        val intent = Intent("com.sonyericsson.pontofrio.cart.feature.checkout.CheckoutActivity")
+            .putExtra("DELIVERY_TYPE_ID", 1)
+        val screen = Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().get()
+        CheckoutBookletLambda(screen).invoke(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val installments = screen.supportFragmentManager.findFragmentById(ViewIds.fragment_container) as CheckoutBookletInstallmentsFragment
+        val count = installments.childFragmentManager
+            .findFragmentById(ViewIds.fragment_container_view_booklet_number_installments) as BookletNumberInstallmentsFragment
+        return screen to count
     }
 
     private fun installment(text: String, total: Double) = CheckoutBookletInstallment(
