@@ -9,12 +9,12 @@ class BillingAddressLauncher(private val fragment: BriteRiaNewCreditCardFragment
 
     override fun invoke(address: Address) {
         val vm = fragment.paymentViewModel
-        // Prefers the cart's billing address id and falls back to the provider's default address
-        // id when the cart has none.
+        // Prefers the selection's billing address id and falls back to the provider's default
+        // address id when it has none.
         fragment.resultLauncher.launch(
             intentAddressList(
                 true,
-                vm.providerRepository.cart.billingAddress?.addressId ?: vm.providerRepository.getDefaultAddressId(),
+                vm.providerRepository.getPaymentSelected().billingAddress?.addressId ?: vm.providerRepository.getDefaultAddressId(),
                 fromFastBuy = true
             )
         )

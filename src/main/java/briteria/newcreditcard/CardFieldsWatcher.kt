@@ -18,6 +18,6 @@ class CardFieldsWatcher(private val fragment: BriteRiaNewCreditCardFragment) : T
      * all card fields pass together.
      */
     override fun afterTextChanged(s: Editable?) {
-        fragment.buttonContinue.isEnabled = fragment.validatableFields.all { it.validate() }
+        fragment.buttonContinue.isEnabled = fragment.getValidatableFields().all { it.validate() }
     }
 }

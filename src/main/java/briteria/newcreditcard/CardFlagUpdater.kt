@@ -8,7 +8,7 @@ class CardFlagUpdater(private val fragment: BriteRiaNewCreditCardFragment) : (St
      * The passed number is ignored; the flag is taken from the form view's current card number.
      */
     override fun invoke(number: String) {
-        fragment.cardFormView2.setCardFlagWithNumber(fragment.cardFormView2.cardNumber)
+        fragment.cardFormView.setCardFlagWithNumber(fragment.cardFormView.getCardNumber())
     }
 
 }

@@ -10,6 +10,6 @@ class SaveCardAction(private val fragment: BriteRiaNewCreditCardFragment) : () -
      * Only records the save-card analytics event, labelled with the cart_credit_card_save string.
      */
     override fun invoke() {
-        fragment.cardViewModel.briteRiaAnalytics.trackEvent(fragment.getString(StringRes2.cart_credit_card_save))
+        fragment.cardViewModel.briteRiaAnalytics.trackLabelClick(fragment.getString(StringRes2.cart_credit_card_save))
     }
 }

@@ -12,6 +12,7 @@ import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.address.domain.entity.StorePickupOption
 import br.com.drareza.cart.feature.domain.entity.Cart
 import br.com.drareza.cart.feature.domain.entity.CartFreight
+import br.com.drareza.cart.feature.checkout.model.CreditCardFlag
 import app.cart.mapper.cartOfError
 
 /**
@@ -41,6 +42,10 @@ class BriteRiaPaymentViewModel(
     private val addressLiveData = MutableLiveData<Address>()
     val address: LiveData<Address>
         get() = addressLiveData
+
+    private val cardFlagLiveData = MutableLiveData<CreditCardFlag>()
+    val cardFlag: LiveData<CreditCardFlag>
+        get() = cardFlagLiveData
 
     // Returns null when no delivery state could be posted for the cart.
     private fun applyCart(cart: Cart): Unit? {
@@ -84,6 +89,14 @@ class BriteRiaPaymentViewModel(
             val cart = repository.loadCart(address?.postalCode ?: "", true)
             cart?.let { applyCart(it) }
         }
+    }
+
+    /**
+     * Posts the flag of the new card's number, told from its digits; an unknown number gives
+     * UNKNOWN.
+     */
+    fun getCardFlag(cardNumber: String) {
+        cardFlagLiveData.postValue(CreditCardFlag.fromCardNumber(cardNumber))
     }
 
     /**

@@ -68,4 +68,13 @@ class BriteRiaBillingAddressView @JvmOverloads constructor(
     fun setOnClickChooseAddress(callback: (Address?) -> Unit) {
         this.chooseAddressCallback = callback
     }
+
+    /** Shows the message on the choose-address prompt, the child shown while no address is set. */
+    fun onError(message: String) {
+        textViewChooseAddress.error = message
+    }
+
+    fun hideError() {
+        textViewChooseAddress.error = null
+    }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatButton
+import androidx.navigation.fragment.findNavController
 import app.common.isNotNullOrEmpty
 import briteria.R
 import analytics5.AnalyticsScreens
@@ -49,7 +50,7 @@ class BriteRiaNewCreditCardFragment : BaseBriteRiaFragment() {
     internal val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
-        cardViewModel.getCardFlag(cardFormView.cardNumber)
+        cardViewModel.getCardFlag(cardFormView.getCardNumber())
     }
 
     override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
@@ -64,7 +65,7 @@ class BriteRiaNewCreditCardFragment : BaseBriteRiaFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setTitleText(getString(R.string.briteria_new_card_title))
-        cardFormView.configureForm(
+        cardFormView.setup(
             CardNumberValidator(this),
             null,
             CardFlagUpdater(this),
@@ -86,7 +87,7 @@ class BriteRiaNewCreditCardFragment : BaseBriteRiaFragment() {
         // Each field's watcher is attached to the inner edit text, so any edit in name, expiry or
         // number reaches CardFieldsWatcher.
         getValidatableFields().forEach {
-            it.getEditTextValue().addTextChangedListener(CardFieldsWatcher(this))
+            it.editTextValue.addTextChangedListener(CardFieldsWatcher(this))
         }
         buttonContinue.setOnClickListener { onChooseClick() }
         billingAddressView.setOnClickChooseAddress { navigateSimpleInterfaceBillingAddress() }
@@ -99,7 +100,7 @@ class BriteRiaNewCreditCardFragment : BaseBriteRiaFragment() {
             // again after returning from the billing address screen, from overwriting what the
             // user has typed. It also skips prefilling when the selected payment has no card
             // number.
-            if (cardFormView.cardNumber.isEmpty() && cardNumber.isNotNullOrEmpty()) {
+            if (cardFormView.getCardNumber().isEmpty() && cardNumber.isNotNullOrEmpty()) {
                 cardFormView.fillForm(
                     cardNumber,
                     clientName,
@@ -126,15 +127,23 @@ class BriteRiaNewCreditCardFragment : BaseBriteRiaFragment() {
      * shared view model only when both are present, then summary opens.
      */
     private fun onChooseClick() {
-        if (cardFormView.isFormValid()) {
+        if (cardFormView.validateFields()) {
             // Clears any earlier address error before checking the address again.
             billingAddressView.hideError()
             if (billingAddressView.address != null) {
-                paymentViewModel.updatePaymentDetails(cardFormView.getCardFormData())
+                paymentViewModel.updatePaymentDetails(cardFormView.getCardData())
                 paymentViewModel.updatePaymentAddress(billingAddressView.address)
                 navigateToSummary()
             } else billingAddressView.onError(getString(R.string.briteria_required_billing_address))
         }
+    }
+
+    /**
+     * The new card's next step is its installments, the only way on that the payment graph gives
+     * this screen.
+     */
+    private fun navigateToSummary() {
+        findNavController().navigate(R.id.action_briteria_new_credit_card_fragment_to_briteria_installment_fragment)
     }
 
     private fun navigateSimpleInterfaceBillingAddress() {
