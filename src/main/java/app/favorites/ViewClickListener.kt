@@ -67,13 +67,8 @@ class ViewClickListener(val target: Any, val clickId: Int) : View.OnClickListene
             2 -> {
                 val fragment = target as ProductDetailFragment
                 traceClick(view) {
-                    val properties = ProductDetailFragment.delegatedProperties
-                    // Index 0 is the scroll view and index 12 the ratings view in the fragment's
-                    // delegated property list; reordering those properties breaks both lookups.
-                    val scrollView = fragment.scrollViewDelegate.getValue(fragment, properties[0])
-                    // Scrolls so the ratings view's top edge sits at the top of the scroll view,
-                    // with x kept at 0.
-                    scrollView.smoothScrollTo(0, fragment.ratingsViewDelegate.getValue(fragment, properties[12]).top)
+                    // Scrolls so the ratings view's top edge sits at the top of the scroll view.
+                    fragment.scrollToRatings()
                 }
             }
             3 -> {

@@ -9,12 +9,13 @@ class MarketplaceClickListener(
     private val position: Int
 ) : View.OnClickListener {
     /**
-     * The tracer exit runs in finally, so it pairs with onClickEnter even if selectSeller throws.
+     * The seller's name opens the about-seller page; [position] is the seller's id. The tracer
+     * exit runs in finally, so it pairs with onClickEnter even if the navigation throws.
      */
     override fun onClick(v: View?) {
         ClickTracer.onClickEnter(v)
         try {
-            fragment.selectSeller(position)
+            fragment.navigateToAboutSeller(position)
         } finally {
             ClickTracer.onClickExit()
         }

@@ -3,11 +3,11 @@ package productdetail.ui
 import br.com.drareza.pdp.presentation.feature.productdetail.ProductDetailFragment
 
 /**
- * Opens the fragment's drag sheet according to its current state.
+ * The buy button's click: opens the model sheet on its way to checkout (the fragment's openCheckout).
  */
 class ProductDetailCallback(val fragment: ProductDetailFragment) : () -> Unit {
 
     override fun invoke() {
-        ProductDetailFragment.openDragSheetByState(fragment)
+        fragment.openCheckout()
     }
 }

@@ -1,6 +1,5 @@
 package productdetail.ui
 
-import app.favorites.ViewClickListener
 import app.resources.StringResources
 import br.com.drareza.pdp.domain.entity.Rating
 import br.com.drareza.pdp.presentation.feature.productdetail.ProductDetailFragment
@@ -15,13 +14,13 @@ internal class RatingHandler(
     override fun invoke(rating: Rating?) {
         rating?.apply {
             with(fragment) {
-                // the index selects which of the listener's actions runs on click
-                ratingHeaderId.setOnClickListener(ViewClickListener(fragment, 2))
+                // A click on the header scrolls down to the ratings section.
+                ratingHeader.setOnClickListener { scrollToRatings() }
 
-                productRatingBarId.rating = this@apply.rating
+                productRatingBar.rating = this@apply.rating
 
                 // The count string is formatted with the total number of items.
-                ratingVotingCountId.text = getString(
+                ratingVotingCount.text = getString(
                     StringResources.pdp_rating_voting_count,
                     totalItems
                 )

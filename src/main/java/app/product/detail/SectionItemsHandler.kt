@@ -1,17 +1,19 @@
 package app.product.detail
 
+import app.productdetail.adapter.ProductDetailItem
 import br.com.talrovo.feature.detail.ProductDetailActivity
-import detailadapter.ProductDetailSection
+import br.concrete.base.network.model.product.detail.FidelityProgram
 
 /**
- * A null list is treated as empty, which clears the shimmer section.
+ * Puts the fidelity programs into their section. A null list is treated as empty, which clears the
+ * shimmer section.
  */
-class SectionItemsHandler(private val activity: ProductDetailActivity) : (List<*>?) -> Unit {
+class SectionItemsHandler(private val activity: ProductDetailActivity) : (List<FidelityProgram>?) -> Unit {
 
-    override fun invoke(items: List<*>?) {
+    override fun invoke(items: List<FidelityProgram>?) {
         activity.productDetailAdapter.apply {
-            val position = indexOfSection(ProductDetailSection.FirstShimmer)
-            shimmerSection.updateItems(position, items ?: emptyList())
+            val position = indexOfItem(ProductDetailItem.FidelityItem)
+            descriptionDelegate.updateItems(position, items ?: emptyList())
         }
     }
 }

@@ -36,7 +36,6 @@ import app.ui.helpers.PermissionUtils
 import listutils.ListUtils
 import app.orders.detail.ActionViewHolder
 import app.orders.detail.PixCodeViewHolder
-import valsazo.LocationUpdateListener
 import product.detail.sections.ModelSelectionAdapter
 import app.common.TextViewUtils
 import timeutil.showView
@@ -315,15 +314,7 @@ class ClickDispatcher(
                 target as ValsaZoActivity
                 ClickTracer.onClickEnter(view)
                 try {
-                    // With fine location granted, freight loads and a location update is
-                    // requested. Without it, permission is asked under request code 2457, and the
-                    // permission result handler must check for that same code.
-                    if (PermissionUtils.hasPermission(target, "android.permission.ACCESS_FINE_LOCATION")) {
-                        target.freightView.loadFreight()
-                        target.locationProvider.requestLocationUpdate(LocationUpdateListener(target))
-                    } else {
-                        PermissionUtils.requestPermission(target, "android.permission.ACCESS_FINE_LOCATION", 2457)
-                    }
+                    target.searchFreightByLocation()
                 } finally {
                     ClickTracer.onClickExit()
                 }

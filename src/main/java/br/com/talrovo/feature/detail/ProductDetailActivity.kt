@@ -47,6 +47,7 @@ import app.product.detail.QuestionsNavigationObserver
 import app.product.detail.RatingObserver
 import app.product.detail.ProductDetailLocationInit
 import app.product.detail.SellerResultLambda
+import app.product.detail.SectionItemsHandler
 import app.product.detail.SellerSelectedAction
 import app.product.detail.UnavailableDialogDismissHandler
 import app.product.detail.AddressStateObserver
@@ -301,6 +302,7 @@ class ProductDetailActivity : BaseActivity() {
             errorMessageLiveData.observe(this@ProductDetailActivity, ZipCodeErrorHandler(this@ProductDetailActivity, this))
             buttonStateView.observe(this@ProductDetailActivity, SellerResultLambda(this@ProductDetailActivity))
             isOfferAvailable.observe(this@ProductDetailActivity, UnavailableDialogDismissHandler(this@ProductDetailActivity))
+            fidelityProgramsLiveData.observe(this@ProductDetailActivity, SectionItemsHandler(this@ProductDetailActivity))
         }
         // The freight block reports zip code input; a cleared or invalid code resets its state.
         with(productDetailAdapter.headerDelegate) {

@@ -24,6 +24,10 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.productdetail.PdpViewModel
 import pdp.productmodel.ActionSource
 import pdp.productmodel.ProductModelViewModel
+import productdetail.ui.ProductDetailCallback
+import productdetail.ui.ProductLoadedHandler
+import productdetail.ui.RatingHandler
+import livedata.observe
 import app.colors2.FeatureFlags
 import app.colors2.ExposureListener as Showcase
 import app.colors2.ShowcaseContext
@@ -43,9 +47,9 @@ class ProductDetailFragment : BaseFragment() {
     private val btProductUnavailableNotify: AppCompatButton by bindView(R.id.bt_product_unavailable_notify)
     private val btBuyProduct: ButtonWithLoaderShadow by bindView(R.id.bt_buy_product)
     internal val btFastCheckout: AppCompatButton by bindView(R.id.bt_fast_checkout)
-    private val ratingHeader: View by bindView(R.id.view_rating_header)
-    private val productRatingBar: AppCompatRatingBar by bindView(R.id.product_rating_bar)
-    private val ratingVotingCount: AppCompatTextView by bindView(R.id.tv_rating_voting_count)
+    internal val ratingHeader: View by bindView(R.id.view_rating_header)
+    internal val productRatingBar: AppCompatRatingBar by bindView(R.id.product_rating_bar)
+    internal val ratingVotingCount: AppCompatTextView by bindView(R.id.tv_rating_voting_count)
     internal val additionalService: View by bindView(R.id.additional_service)
     internal val paymentOptionView: View by bindView(R.id.payment_options)
     internal val detailMarketplaceView: View by bindView(R.id.detail_marketplace)
@@ -97,6 +101,8 @@ class ProductDetailFragment : BaseFragment() {
             productData.observe(viewLifecycleOwner) { product ->
                 btBuyProduct.isEnabled = product != null && canAddToCart(product)
             }
+            // The page's sections are built from each loaded product.
+            productData.observe(viewLifecycleOwner, ProductLoadedHandler(this@ProductDetailFragment, this))
             // Shipping shows while the checkout is open; a closed checkout or none hides it.
             checkoutData.observe(viewLifecycleOwner) { showShipping ->
                 shippingView.visibility = if (showShipping is PdpViewModel.CheckoutState.OpenCheckout) View.VISIBLE else View.GONE
@@ -116,9 +122,7 @@ class ProductDetailFragment : BaseFragment() {
                     Toast.makeText(ctx, throwable.message, Toast.LENGTH_SHORT).show()
                 }
             }
-            ratingData.observe(viewLifecycleOwner) { rating ->
-                productRatingBar.rating = rating.rating
-            }
+            ratingData.observe(viewLifecycleOwner, RatingHandler(this@ProductDetailFragment))
         }
 
         btProductUnavailableNotify.setOnClickListener {
@@ -132,9 +136,12 @@ class ProductDetailFragment : BaseFragment() {
             }
         }
 
-        btBuyProduct.onClick = {
-            openCheckout()
-        }
+        btBuyProduct.onClick = ProductDetailCallback(this)
+    }
+
+    /** The rating header takes the page down to the ratings section. */
+    internal fun scrollToRatings() {
+        scrollView.smoothScrollTo(0, productRatingView.top)
     }
 
     internal fun openCheckout() {

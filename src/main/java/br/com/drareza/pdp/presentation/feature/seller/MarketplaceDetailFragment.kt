@@ -18,6 +18,7 @@ import app.resources.ResourceIds
 import app.resources.StringResources
 import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import pdp.seller.MarketplaceClickListener
 import pdp.seller.SellerViewModel
 
 class MarketplaceDetailFragment : BaseFragment() {
@@ -50,7 +51,7 @@ class MarketplaceDetailFragment : BaseFragment() {
           val sellerName = seller.name
           val sellerId = seller.id
           sold.text = String.format(getString(StringResources.pdp_marketplace_sold, sellerName))
-          sold.setOnClickListener { navigateToAboutSeller(sellerId) }
+          sold.setOnClickListener(MarketplaceClickListener(this@MarketplaceDetailFragment, sellerId))
           // The styling calls take the name as the part of the text just set to underline, colour
           // and bold.
           sold.setUnderlineText(sellerName)
@@ -69,7 +70,7 @@ class MarketplaceDetailFragment : BaseFragment() {
           sold.setUnderlineText(sellerName)
           sold.setColorSpan(ColorRes2.design_accent_primary_darker_color, sellerName)
           sold.setBoldText(sellerName)
-          sold.setOnClickListener { navigateToAboutSeller(sellerId) }
+          sold.setOnClickListener(MarketplaceClickListener(this@MarketplaceDetailFragment, sellerId))
           // When the seller also delivers, a single line covers both, so the shipped line is
           // removed from the layout.
           shipped.hideGone()
@@ -81,7 +82,7 @@ class MarketplaceDetailFragment : BaseFragment() {
   /**
    * The "sellerId" key must match AboutSellerFragment.KEY_SELLER_ID.
    */
-  private fun navigateToAboutSeller(sellerId: Int) = findNavController().navigate(
+  internal fun navigateToAboutSeller(sellerId: Int) = findNavController().navigate(
     ResourceIds.action_product_to_about_seller, bundleOf("sellerId" to sellerId)
   )
 }
