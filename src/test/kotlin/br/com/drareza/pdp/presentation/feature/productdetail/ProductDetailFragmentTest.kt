@@ -1,0 +1,99 @@
+package br.com.drareza.pdp.presentation.feature.productdetail
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import app.resources.ResourceIds
+import br.com.drareza.network.RetrofitConfig
+import br.com.drareza.pdp.R
+import br.com.drareza.pdp.presentation.PdpActivity
+import br.com.drareza.pdp.presentation.feature.marketplace.MarketplaceFragment
+import br.com.drareza.pdp.presentation.feature.paymentoption.PaymentOptionFragment
+import br.com.drareza.pdp.presentation.feature.paymentplan.PaymentPlanFragment
+import br.com.drareza.pdp.presentation.feature.rating.RatingFragment
+import br.com.drareza.pdp.presentation.feature.seller.MarketplaceDetailFragment
+import br.com.drareza.pdp.presentation.feature.shipping.ShippingFragment
+import br.concrete.base.util.route.pdpIntent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import pdp.remote.ProductService
+import testsupport.AppTest
+import testsupport.TestApi
+
+/**
+ * The product page, opened for a SKU: once the product loads, the page is built from its sections
+ * (payment plan and options, seller, shipping, other sellers and ratings).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductDetailFragmentTest : AppTest() {
+
+    private var api: TestApi? = null
+
+    @After
+    fun stopApi() {
+        api?.shutdown()
+    }
+
+    @Test
+    fun `a loaded product puts its sections on the page`() {
+        val screen = openPage(PRODUCT)
+
+        assertTrue(screen.section(R.id.payment_plan) is PaymentPlanFragment)
+        assertTrue(screen.section(R.id.payment_options) is PaymentOptionFragment)
+        assertTrue(screen.section(R.id.detail_marketplace) is MarketplaceDetailFragment)
+        assertTrue(screen.section(R.id.shipping) is ShippingFragment)
+        assertTrue(screen.section(R.id.marketplace) is MarketplaceFragment)
+        assertTrue(screen.section(R.id.rating) is RatingFragment)
+    }
+
+    @Test
+    fun `an unavailable product without other sellers has no payment or other-sellers sections`() {
+        val screen = openPage(PRODUCT.replace(OTHER_SELLER, "").replace("\"disponivel\": true", "\"disponivel\": false"))
+
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.payment_plan)!!.visibility)
+        assertEquals(View.GONE, screen.findViewById<View>(ResourceIds.payment_plan_divisor)!!.visibility)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.marketplace)!!.visibility)
+        assertNull(screen.section(R.id.payment_options))
+        assertNull(screen.section(R.id.marketplace))
+    }
+
+    /** Opens the page for the product the API answers with, and waits for its sections. */
+    private fun openPage(product: String): PdpActivity {
+        val baseUrl = TestApi(mapOf("/produtos/sku" to product)).also { api = it }.start()
+        loadKoinModules(module { single<ProductService> { RetrofitConfig.create(ProductService::class.java, baseUrl, "1", null) } })
+        val intent = RuntimeEnvironment.getApplication().pdpIntent(4321)
+        val screen = Robolectric.buildActivity(PdpActivity::class.java, intent).setup().get()
+        idleUntil { screen.section(R.id.rating) != null }
+        return screen
+    }
+
+    private fun FragmentActivity.section(container: Int) = supportFragmentManager.findFragmentById(container)
+
+    private companion object {
+        const val SELLER = """{"id": 11, "nome": "Loja Um", "preco": 999.0, "retiraRapido": false,
+            "compraOnline": true, "internacional": false, "eleito": true, "marketplace": true}"""
+        const val OTHER_SELLER = """{"id": 22, "nome": "Loja Dois", "preco": 989.0, "retiraRapido": false,
+            "compraOnline": true, "internacional": false, "eleito": false, "marketplace": true}"""
+        const val PRODUCT = """{
+            "id": 99, "nome": "TV", "descricao": "Uma TV", "retiraEmLoja": false,
+            "categorias": [{"id": 1, "descricao": "TV"}], "maisInformacoes": [],
+            "marca": {"id": 1, "nome": "Marca"},
+            "modelo": {
+                "skus": [{"sku": 4321, "nome": "TV", "disponivel": true}],
+                "padrao": {
+                    "sku": 4321, "nome": "TV", "disponivel": true, "imagens": [],
+                    "marketplace": {"lojistaPadrao": $SELLER, "lojistasEmDestaque": [$OTHER_SELLER]},
+                    "preco": {"precoAtual": 999.0, "precoAnterior": 1099.0, "porcentagemDesconto": 9}
+                }
+            }
+        }"""
+    }
+}
