@@ -3,7 +3,7 @@ package sellers
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
-import android.text.style.StyleSpan
+import android.text.style.TextAppearanceSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ViewFlipper
@@ -109,7 +109,7 @@ class AllSellersAdapter(
                 }).let { text: String ->
                     val freightText = SpannableString(text).apply {
                         // One span object is set twice; setting it again moves it to the second range
-                        val labelSpan = StyleSpan(StyleIds2.TextView_OtherSeller_Labels)
+                        val labelSpan = TextAppearanceSpan(holder.itemView.context, StyleIds2.TextView_OtherSeller_Labels)
                         // For example, 10 days gives length 2, so the first span covers indices 15
                         // to 17.
                         val deliveryTimeLength = deliveryTime.toString().length

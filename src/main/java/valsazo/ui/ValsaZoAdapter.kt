@@ -3,7 +3,7 @@ package valsazo.ui
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
-import android.text.style.StyleSpan
+import android.text.style.TextAppearanceSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -72,7 +72,7 @@ internal class ValsaZoAdapter(
                 if (it.message == null) {
                     freight.text = SpannableString(it.freightMessage(false)).apply {
                         val boldSpan =
-                            StyleSpan(StyleResources.TextView_OtherSeller_Labels)
+                            TextAppearanceSpan(holder.context, StyleResources.TextView_OtherSeller_Labels)
 
                         // Span offsets assume a fixed plural text layout: the day count starts at
                         // index 15. For example, a deliveryTime of 10 bolds indices 15 to 17.
@@ -88,7 +88,7 @@ internal class ValsaZoAdapter(
 
                         // A span instance can only cover one range, so the second range needs its own
                         setSpan(
-                            StyleSpan(StyleResources.TextView_OtherSeller_Labels),
+                            TextAppearanceSpan(holder.context, StyleResources.TextView_OtherSeller_Labels),
                             positionDays2, endPosition,
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                         )

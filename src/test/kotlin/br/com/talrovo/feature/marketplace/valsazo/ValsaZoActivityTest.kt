@@ -2,6 +2,8 @@ package br.com.talrovo.feature.marketplace.valsazo
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.api.MarketplaceApi
 import app.resources17.ViewIds
@@ -31,24 +33,16 @@ import testsupport.TestApi
 @RunWith(RobolectricTestRunner::class)
 class ValsaZoActivityTest : AppTest() {
 
-    private val api = TestApi(mapOf("/produtos/lojistas" to SELLERS))
+    private val api = TestApi(mapOf("/produtos/lojistas" to SELLERS, "/entregas/frete/cep/lojistas" to FREIGHT))
 
     @After
     fun stopApi() = api.shutdown()
 
     @Test
     fun `buying online from a seller goes back to the product page with that seller`() {
-        val baseUrl = api.start()
-        loadKoinModules(module { single<MarketplaceApi> { RetrofitConfig.createApi(baseUrl, "1", null, get()) } })
-        // As the product page's ValsaZoOpenAction opens it.
-        val intent = Intent("com.sonyericsson.pontofrio.product.feature.marketplace.valsazo.ValsaZoActivity")
-            .putExtra("PRODUCT_PDP", product())
-            .putExtra("CATEGORY_TAG", "tv/smart-tv")
-        val screen = Robolectric.buildActivity(ValsaZoActivity::class.java, intent).setup().get()
-        val list = screen.findViewById<RecyclerView>(ViewIds.recycler_view_other_sellers)!!
-        idleUntil { list.findViewHolderForAdapterPosition(1) != null }
+        val screen = openSellers()
 
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(ViewIds.imageButtonBuyOnline)!!.performClick()
+        screen.sellerRow(1).findViewById<View>(ViewIds.imageButtonBuyOnline)!!.performClick()
 
         val page = shadowOf(screen).nextStartedActivity
         assertEquals("com.sonyericsson.pontofrio.product.feature.detail.ProductDetailActivity", page.action)
@@ -57,6 +51,37 @@ class ValsaZoActivityTest : AppTest() {
         assertTrue(page.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
         assertTrue(screen.isFinishing)
     }
+
+    @Test
+    fun `a zip code quotes the freight of each seller that sells online`() {
+        val screen = openSellers()
+
+        screen.findViewById<EditText>(ViewIds.editTextZipCode)!!.setText("01001000")
+        screen.findViewById<View>(ViewIds.buttonSearchByZipCode)!!.performClick()
+        idleUntil { screen.sellerRow(1).findViewById<View>(ViewIds.textViewFreight)!!.visibility == View.VISIBLE }
+
+        val quoted = screen.sellerRow(1).findViewById<TextView>(ViewIds.textViewFreight)!!
+        assertEquals(View.VISIBLE, quoted.visibility)
+        assertTrue(quoted.text.startsWith("Entrega em até 5 dias úteis por"))
+        assertEquals(View.GONE, screen.sellerRow(0).findViewById<View>(ViewIds.textViewFreight)!!.visibility)
+    }
+
+    /** Opens the other sellers as the product page's ValsaZoOpenAction does, once the API answers. */
+    private fun openSellers(): ValsaZoActivity {
+        val baseUrl = api.start()
+        loadKoinModules(module { single<MarketplaceApi> { RetrofitConfig.createApi(baseUrl, "1", null, get()) } })
+        val intent = Intent("com.sonyericsson.pontofrio.product.feature.marketplace.valsazo.ValsaZoActivity")
+            .putExtra("PRODUCT_PDP", product())
+            .putExtra("CATEGORY_TAG", "tv/smart-tv")
+        val screen = Robolectric.buildActivity(ValsaZoActivity::class.java, intent).setup().get()
+        idleUntil { screen.sellerRowOrNull(1) != null }
+        return screen
+    }
+
+    private fun ValsaZoActivity.sellerRowOrNull(position: Int) =
+        findViewById<RecyclerView>(ViewIds.recycler_view_other_sellers)!!.findViewHolderForAdapterPosition(position)?.itemView
+
+    private fun ValsaZoActivity.sellerRow(position: Int) = sellerRowOrNull(position)!!
 
     private fun product() = Product(
         id = 99, sku = 4321, name = "TV", description = "", specialContent = null, eligibleFAQ = false,
@@ -76,5 +101,6 @@ class ValsaZoActivityTest : AppTest() {
             {"id": 22, "nome": "Loja Dois", "preco": 989.0, "retiraRapido": false, "compraOnline": true,
              "internacional": false, "eleito": false, "marketplace": true}
         ]"""
+        const val FREIGHT = """{"cep": "01001000", "fretes": [{"idLojista": 22, "preco": 10.0, "prazo": 5}]}"""
     }
 }
