@@ -5,26 +5,22 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.api.MarketplaceApi
 import app.resources17.ViewIds
-import br.com.drareza.network.RetrofitConfig
 import br.com.talrovo.domain.entity.Offer
 import br.com.talrovo.domain.entity.Product
 import br.concrete.base.network.model.product.detail.Brand
 import br.concrete.base.network.model.product.detail.Marketplace
 import br.concrete.base.network.model.product.detail.Price
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.ApiServer
 import testsupport.AppTest
-import testsupport.TestApi
 
 /**
  * The other sellers, opened from a product page: its sellers are listed, and buying online from
@@ -33,10 +29,8 @@ import testsupport.TestApi
 @RunWith(RobolectricTestRunner::class)
 class ValsaZoActivityTest : AppTest() {
 
-    private val api = TestApi(mapOf("/produtos/lojistas" to SELLERS, "/entregas/frete/cep/lojistas" to FREIGHT))
-
-    @After
-    fun stopApi() = api.shutdown()
+    @get:Rule
+    val api = ApiServer()
 
     @Test
     fun `buying online from a seller goes back to the product page with that seller`() {
@@ -68,8 +62,8 @@ class ValsaZoActivityTest : AppTest() {
 
     /** Opens the other sellers as the product page's ValsaZoOpenAction does, once the API answers. */
     private fun openSellers(): ValsaZoActivity {
-        val baseUrl = api.start()
-        loadKoinModules(module { single<MarketplaceApi> { RetrofitConfig.createApi(baseUrl, "1", null, get()) } })
+        api.answer("/produtos/lojistas", SELLERS)
+        api.answer("/entregas/frete/cep/lojistas", FREIGHT)
         val intent = Intent("com.sonyericsson.pontofrio.product.feature.marketplace.valsazo.ValsaZoActivity")
             .putExtra("PRODUCT_PDP", product())
             .putExtra("CATEGORY_TAG", "tv/smart-tv")

@@ -3,7 +3,6 @@ package br.com.drareza.pdp.presentation.feature.productdetail
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.resources.ResourceIds
-import br.com.drareza.network.RetrofitConfig
 import br.com.drareza.pdp.R
 import br.com.drareza.pdp.presentation.PdpActivity
 import br.com.drareza.pdp.presentation.feature.marketplace.MarketplaceFragment
@@ -13,20 +12,17 @@ import br.com.drareza.pdp.presentation.feature.rating.RatingFragment
 import br.com.drareza.pdp.presentation.feature.seller.MarketplaceDetailFragment
 import br.com.drareza.pdp.presentation.feature.shipping.ShippingFragment
 import br.concrete.base.util.route.pdpIntent
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import pdp.remote.ProductService
+import testsupport.ApiServer
 import testsupport.AppTest
-import testsupport.TestApi
 
 /**
  * The product page, opened for a SKU: once the product loads, the page is built from its sections
@@ -35,12 +31,8 @@ import testsupport.TestApi
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailFragmentTest : AppTest() {
 
-    private var api: TestApi? = null
-
-    @After
-    fun stopApi() {
-        api?.shutdown()
-    }
+    @get:Rule
+    val api = ApiServer()
 
     @Test
     fun `a loaded product puts its sections on the page`() {
@@ -67,8 +59,7 @@ class ProductDetailFragmentTest : AppTest() {
 
     /** Opens the page for the product the API answers with, and waits for its sections. */
     private fun openPage(product: String): PdpActivity {
-        val baseUrl = TestApi(mapOf("/produtos/sku" to product)).also { api = it }.start()
-        loadKoinModules(module { single<ProductService> { RetrofitConfig.create(ProductService::class.java, baseUrl, "1", null) } })
+        api.answer("/produtos/sku", product)
         val intent = RuntimeEnvironment.getApplication().pdpIntent(4321)
         val screen = Robolectric.buildActivity(PdpActivity::class.java, intent).setup().get()
         idleUntil { screen.section(R.id.rating) != null }
