@@ -1,12 +1,12 @@
 package testsupport
 
 import java.io.File
+import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.ProxySelector
 import java.net.SocketAddress
 import java.net.URI
-import java.io.IOException
 import java.security.KeyStore
 import network.headers.ApiConfig
 import okhttp3.mockwebserver.Dispatcher
@@ -22,17 +22,17 @@ import org.koin.dsl.module
 
 /**
  * The API's servers for the tests that need their answers (GUIDE.md, "Stand-ins"). The app calls
- * fixed hosts (`*.shop.example`, `*.store.example`) with the key that the missing native library
- * holds: here those hosts reach a local MockWebServer through a proxy, over TLS with a test
- * certificate that the JVM trusts, and a test ApiConfig gives the key. Each test answers with
+ * fixed hosts (`*.shop.example`, `*.store.example`, ...) with the key that the missing native library
+ * holds: while a test runs, those hosts reach a local MockWebServer through a proxy, over TLS with
+ * a test certificate that the JVM trusts, and a test ApiConfig gives the key. Each test answers with
  * [answer] (a path and the JSON that the API sends); anything else gets 404. [requests] holds what
- * the app sent.
+ * the app sent. One server and one proxy selector serve the whole run, set up as the app starts
+ * ([install]), since the app keeps some of its HTTP clients, with the proxy selector and trust
+ * store they were built with, from one test to the next.
  */
 class ApiServer : ExternalResource() {
 
-    private val server = MockWebServer()
     private val answers = mutableListOf<Pair<(RecordedRequest) -> Boolean, () -> MockResponse>>()
-    private val previousProxy = ProxySelector.getDefault()
     val requests = mutableListOf<RecordedRequest>()
 
     /** Answers requests whose path (without the query) ends with [path], and [method] if given. */
@@ -47,25 +47,14 @@ class ApiServer : ExternalResource() {
     /** The requests that the app sent whose path ends with [path]. */
     fun sent(path: String) = synchronized(requests) { requests.filter { it.requestUrl!!.encodedPath.endsWith(path) } }
 
-    override fun before() {
-        server.useHttps(certificates.sslSocketFactory(), true)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                // The proxy's tunnel to a host, then TLS with that host's certificate.
-                if (request.method == "CONNECT") return MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END)
-                synchronized(requests) { requests.add(request) }
-                return answers.firstOrNull { it.first(request) }?.second?.invoke() ?: MockResponse().setResponseCode(404)
-            }
+    private fun dispatch(request: RecordedRequest): MockResponse {
+        synchronized(requests) { requests.add(request) }
+        return answers.firstOrNull { it.first(request) }?.second?.invoke()
+            ?: MockResponse().setResponseCode(404).also { println("ApiServer: no answer for ${request.method} ${request.path}") }
+    }
 
-            // Read before each tunnel's CONNECT: it is answered and the socket then turns to TLS.
-            override fun peek() = MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END)
-        }
-        server.start()
-        val proxy = Proxy(Proxy.Type.HTTP, InetSocketAddress(server.hostName, server.port))
-        ProxySelector.setDefault(object : ProxySelector() {
-            override fun select(uri: URI) = listOf(if (uri.host.orEmpty().endsWith(".example")) proxy else Proxy.NO_PROXY)
-            override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) = Unit
-        })
+    override fun before() {
+        current = this
         loadKoinModules(module {
             single<ApiConfig> {
                 object : ApiConfig {
@@ -77,19 +66,50 @@ class ApiServer : ExternalResource() {
     }
 
     override fun after() {
-        ProxySelector.setDefault(previousProxy)
-        server.shutdown()
+        current = null
     }
 
-    private companion object {
+    companion object {
+        /** The test whose answers the server gives; none between tests. */
+        @Volatile
+        private var current: ApiServer? = null
+
+        /** Called as the app starts, before it builds any HTTP client. */
+        fun install() {
+            proxy
+        }
+
+        /** Started once, with the proxy selector that sends the app's hosts to it while a test runs. */
+        private val proxy: Proxy by lazy {
+            val server = MockWebServer()
+            server.useHttps(certificates().sslSocketFactory(), true)
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse =
+                    // The proxy's tunnel to a host, then TLS with that host's certificate.
+                    if (request.method == "CONNECT") MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END)
+                    else current?.dispatch(request) ?: MockResponse().setResponseCode(404)
+
+                // Read before each tunnel's CONNECT: it is answered and the socket then turns to TLS.
+                override fun peek() = MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END)
+            }
+            server.start()
+            val proxy = Proxy(Proxy.Type.HTTP, InetSocketAddress(server.hostName, server.port))
+            val previous = ProxySelector.getDefault()
+            ProxySelector.setDefault(object : ProxySelector() {
+                override fun select(uri: URI) =
+                    if (current != null && uri.host.orEmpty().endsWith(".example")) listOf(proxy) else previous.select(uri)
+
+                override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) = Unit
+            })
+            proxy
+        }
+
         /** One test authority for the whole run, which the JVM's default trust store holds. */
-        val certificates: HandshakeCertificates by lazy {
+        private fun certificates(): HandshakeCertificates {
             val root = HeldCertificate.Builder().certificateAuthority(0).commonName("test root").build()
-            val host = HeldCertificate.Builder()
-                .addSubjectAlternativeName("*.shop.example")
-                .addSubjectAlternativeName("*.store.example")
-                .signedBy(root)
-                .build()
+            val host = HeldCertificate.Builder().apply {
+                DOMAINS.forEach { addSubjectAlternativeName(it).addSubjectAlternativeName("*.$it") }
+            }.signedBy(root).build()
             val file = File.createTempFile("api-trust", ".p12").apply { deleteOnExit() }
             KeyStore.getInstance("PKCS12").apply {
                 load(null, null)
@@ -99,7 +119,13 @@ class ApiServer : ExternalResource() {
             System.setProperty("javax.net.ssl.trustStore", file.path)
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
             System.setProperty("javax.net.ssl.trustStorePassword", "test")
-            HandshakeCertificates.Builder().heldCertificate(host, root.certificate).build()
+            return HandshakeCertificates.Builder().heldCertificate(host, root.certificate).build()
         }
+
+        /** The domains of the hosts that the code names. */
+        private val DOMAINS = listOf(
+            "shop.example", "store.example", "retailer.example", "service.example", "vendor.example",
+            "retail.example", "mobile-b2c.example", "mobile-api.example", "api.example", "loja.example",
+        )
     }
 }

@@ -1,5 +1,6 @@
 package br.com.drareza
 
+import testsupport.ApiServer
 import testsupport.ManifestProviders
 
 /**
@@ -18,6 +19,9 @@ class TestCustomApp : CustomApp() {
                 error.printStackTrace()
             }
         }
+        // Before the app builds any HTTP client: the tests that serve the API's answers route its
+        // hosts to their server.
+        ApiServer.install()
         ManifestProviders.install(this)
         super.onCreate()
     }

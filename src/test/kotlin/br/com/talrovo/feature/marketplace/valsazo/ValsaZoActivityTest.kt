@@ -52,7 +52,7 @@ class ValsaZoActivityTest : AppTest() {
 
         screen.findViewById<EditText>(ViewIds.editTextZipCode)!!.setText("01001000")
         screen.findViewById<View>(ViewIds.buttonSearchByZipCode)!!.performClick()
-        idleUntil { screen.sellerRow(1).findViewById<View>(ViewIds.textViewFreight)!!.visibility == View.VISIBLE }
+        idleUntil { screen.sellerRowOrNull(1)?.findViewById<View>(ViewIds.textViewFreight)?.visibility == View.VISIBLE }
 
         val quoted = screen.sellerRow(1).findViewById<TextView>(ViewIds.textViewFreight)!!
         assertEquals(View.VISIBLE, quoted.visibility)
