@@ -52,9 +52,9 @@ class DalnoRelViewModel(
     val validateResult: SingleLiveEvent<EmailChangeClient>
         get() = _validateResult
 
-    private val _smsSent = SingleLiveEvent<Unit>()
+    internal val mutableSmsSent = SingleLiveEvent<Unit>()
     val smsSent: SingleLiveEvent<Unit>
-        get() = _smsSent
+        get() = mutableSmsSent
 
     internal val mutableRecoveryPair = SingleLiveEvent<Pair<String, AccountEmailRecoveryResponse>>()
     val recoveryPair: SingleLiveEvent<Pair<String, AccountEmailRecoveryResponse>>

@@ -11,8 +11,8 @@ internal class ReCaptchaTokenHandler(private val fragment: DalnoRelFragment) :
      */
     override fun invoke(reCaptchaToken: String) {
         with(fragment) {
-            val viewModel = viewModel
-            val password = validatablePassword2.value
+            val viewModel = viewModel.value
+            val password = validatablePassword.value
             val passwordConfirm = validatablePasswordConfirm.value
             val recoverySms = viewModel.recoverySms
             // Missing recovery data becomes empty strings instead of aborting the request.

@@ -1,9 +1,10 @@
 package app.checkout
 
 import app.common.isNotNullOrEmpty
-import app.twofactor.parseTwoFactorConfig
+import core.network.getTwoFactorConfig
 import br.concrete.base.network.model.account.email.EmailChangeReset
 import br.concrete.base.network.model.twofactor.SimpleResponse
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun EmailChangeRepository.changeEmailResetBySmsCoroutine(
     cpf: String?,
@@ -23,8 +24,23 @@ suspend fun EmailChangeRepository.changeEmailResetBySmsCoroutine(
     } catch (e: Exception) {
         // An error carrying a two-factor config becomes TwoFactorRequiredError. Every other
         // exception becomes a plain Error, and nothing is thrown.
-        parseTwoFactorConfig(e, false)
+        e.getTwoFactorConfig(false)
             ?.let { twoFactorConfig -> SimpleResponse.TwoFactorRequiredError(twoFactorConfig) }
             ?: SimpleResponse.Error(e)
     }
+}
+
+/**
+ * The reset as a coroutine block, the form in which the password change hands it to the
+ * background runner.
+ */
+class ChangeEmailResetBySmsCoroutine(
+    private val cpf: String?,
+    private val repository: EmailChangeRepository,
+    private val newEmail: String,
+    private val captcha: String,
+    private val clientIdentity: EmailChangeReset
+) : suspend (CoroutineScope) -> SimpleResponse {
+    override suspend fun invoke(scope: CoroutineScope): SimpleResponse =
+        repository.changeEmailResetBySmsCoroutine(cpf, newEmail, captcha, clientIdentity)
 }

@@ -19,10 +19,11 @@ import analytics5.AnalyticsScreens
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatablePasswordRules.ValidatablePasswordRules
-import androidx.navigation.fragment.findNavController
+import app.ui.helpers.PermissionUtils
 import viewmodel.getViewModel
 import dalnorel.ErrorMessageHandler
 import dalnorel.DalnoRelViewModel
+import dalnorel.ReCaptchaTokenHandler
 import ui.spinner.PasswordStrengthValidator as LengthValidator
 import ui.spinner.FieldMatchValidator as PasswordMismatchValidator
 import ui.spinner.RequiredValidator
@@ -43,7 +44,7 @@ internal class DalnoRelFragment : BaseFragment() {
     private val buttonChangeEmail by viewBinding<AppCompatButton>(ResourceIds.button_change_email_sms, -1)
     private val validatableEmail by viewBinding<ValidatableEditTextField>(ResourceIds.vt_email, -1)
     private val validatableEmailConfirm by viewBinding<ValidatableEditTextField>(ResourceIds.vt_email_confirm, -1)
-    private val validatablePassword by viewBinding<ValidatableEditTextField>(ResourceIds.vt_password, -1)
+    internal val validatablePassword by viewBinding<ValidatableEditTextField>(ResourceIds.vt_password, -1)
     internal val validatablePasswordConfirm by viewBinding<ValidatableEditTextField>(ResourceIds.vt_field_password_confirm, -1)
     private val validatablePasswordRules by viewBinding<ValidatablePasswordRules>(ResourceIds.validatable_password_rules, -1)
 
@@ -103,11 +104,14 @@ internal class DalnoRelFragment : BaseFragment() {
         fieldList = arrayListOf(validatablePassword, validatablePasswordConfirm)
         buttonChangeEmail.setOnClickListener { onChangeClick() }
 
-        // Every captcha emission, whatever its value, counts as success and navigates to the
-        // password-change success screen; only the error stream reports failure.
+        // The captcha's site key starts the reCAPTCHA check, whose token sends the new password
+        // (app.orders.detail3.ResultObserver's kind 3); the host moves on to the success screen
+        // once smsSent says the change went out. Without a site key no check is started.
         viewModel.value.apply {
-            captcha.observe(viewLifecycleOwner) {
-                findNavController().navigate(ResourceIds.action_dalnoRelFragment_to_dalnoRelSuccessFragment)
+            captcha.observe(viewLifecycleOwner) { captcha ->
+                captcha.googleSiteKey?.let { key ->
+                    activity?.let { PermissionUtils.verifyRecaptcha(it, key, ReCaptchaTokenHandler(this@DalnoRelFragment)) }
+                }
             }
             // Errors from the view model are routed through ErrorMessageHandler, bound to the view
             // lifecycle so they stop after the view is destroyed.

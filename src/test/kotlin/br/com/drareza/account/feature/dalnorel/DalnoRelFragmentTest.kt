@@ -1,0 +1,74 @@
+package br.com.drareza.account.feature.dalnorel
+
+import android.os.Looper
+import android.view.View
+import app.resources20.ResourceIds
+import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
+import br.concrete.base.network.model.account.email.EmailChangeClient
+import br.concrete.base.network.model.account.email.EmailRecoverySms
+import br.concrete.base.network.model.twofactor.SimpleResponse
+import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
+import br.concrete.base.util.route.passwordRecoveryActivity
+import dalnorel.ReCaptchaTokenHandler
+import okhttp3.mockwebserver.MockResponse
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.AppTest
+import java.util.concurrent.TimeUnit
+
+/**
+ * Password recovery's new-password step: the typed password goes out with the reCAPTCHA token that
+ * the captcha's site key asks for, and once it is sent the flow shows its SMS-sent success step.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DalnoRelFragmentTest : AppTest() {
+
+    @Test
+    fun `the new password is sent after the captcha and the success step shows`() {
+        val server = serveApi("""{"Token2FADefaultTime": 3}""") { request ->
+            when (request.path) {
+                "/conta/pf/captcha" -> MockResponse().setBody("""{"googleSiteKey": "site-key"}""")
+                else -> MockResponse()
+            }
+        }
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.passwordRecoveryActivity(
+            AccountEmailRecoveryResponse(email = "a***@example.com", phone = "(11) *****-5678", allowsResetEmailSms = true),
+            EmailRecoverySms(cpf = "52998224725", phone = "11912345678")
+        ).setClass(app, DalnoRelHostActivity::class.java)
+        val screen = Robolectric.buildActivity(DalnoRelHostActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = screen.supportFragmentManager.primaryNavigationFragment!!
+        fun current() = host.childFragmentManager.primaryNavigationFragment
+        // The SMS went out and its code was checked (the token steps that the other tests cover).
+        (current() as DalnoRelOptionsFragment).viewModel.tokenSmsState.postValue(SimpleResponse.Success)
+        shadowOf(Looper.getMainLooper()).idle()
+        (current() as DalnoRelValidateTokenFragment).viewModel.validateResult.postValue(EmailChangeClient("Ana"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = current() as DalnoRelFragment
+
+        screen.findViewById<ValidatableEditTextField>(ResourceIds.vt_password)!!.editTextValue.setText("Senha123")
+        screen.findViewById<ValidatableEditTextField>(ResourceIds.vt_field_password_confirm)!!.editTextValue.setText("Senha123")
+        screen.findViewById<View>(ResourceIds.button_change_email_sms)!!.performClick()
+        // Other calls (the server's time, the device fingerprint) go out beside the flow's own.
+        fun call(path: String) = generateSequence { server.takeRequest(5, TimeUnit.SECONDS) }.first { it.path == path }
+        call("/conta/pf/captcha")
+        idleUntil { fragment.viewModel.value.loading.value == false }
+        // reCAPTCHA needs Play services, which Robolectric lacks; its token arrives as the SDK
+        // hands it on.
+        ReCaptchaTokenHandler(fragment)("recaptcha-token")
+
+        val reset = call("/conta/pf/email/recuperacao/sms")
+        assertEquals("PUT", reset.method)
+        assertEquals("recaptcha-token", reset.getHeader("X-TokenCaptcha"))
+        assertTrue(reset.body.readUtf8().contains("\"senhaNova\":\"Senha123\""))
+        idleUntil { current() is DalnoRelSuccessFragment }
+        assertTrue(current() is DalnoRelSuccessFragment)
+    }
+}
