@@ -12,7 +12,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import app.common.TextViewUtils
 import timeutil.inflateView
 import app.common.loadImage
-import app.common.sanitize
+import timeutil.sanitize
 import timeutil.showView
 import util.PriceFormatter
 
@@ -37,8 +37,8 @@ class ShowcaseAdapter(
             highlightListener = highlightSelectedListener
 
             // Resets the flexbox layout params of the recycled item
-            (itemView.layoutParams as? FlexboxLayoutManager.LayoutParams)?.e = 0f
-            (itemView.layoutParams as? FlexboxLayoutManager.LayoutParams)?.f = 0
+            (itemView.layoutParams as? FlexboxLayoutManager.LayoutParams)?.flexGrow = 0f
+            (itemView.layoutParams as? FlexboxLayoutManager.LayoutParams)?.flexShrink = 0f
 
             // Cleared first because a product with fewer than two benefit highlights would
             // otherwise show a previous product's banners.

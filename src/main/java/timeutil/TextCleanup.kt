@@ -25,5 +25,8 @@ fun Int.isValidPosition(): Boolean = this >= 0
 /** True when the text has at least one non-blank character. */
 fun String?.hasContent(): Boolean = !isNullOrBlank()
 
+/** Spaces become non-breaking, so an HTML phrase stays on one line; null stays null. */
+fun String?.sanitize(): String? = NullSafeUtils.replaceSpacesWithNbsp(this)
+
 /** A missing text reads as "". */
 fun String?.empty(): String = this ?: ""

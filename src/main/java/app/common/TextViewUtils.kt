@@ -310,6 +310,15 @@ object TextViewUtils {
     }
 
     /**
+     * Shows [text] as HTML with every occurrence of [boldText] in bold; an empty [boldText] shows
+     * the text as it is.
+     */
+    @JvmStatic
+    fun setTextWithHtml(textView: TextView, boldText: String, text: String) {
+        textView.setHtmlText(if (boldText.isEmpty()) text else text.replace(boldText, "<b>$boldText</b>"))
+    }
+
+    /**
      * Strikes through the first occurrence of [textToStrikethrough] in the view's text.
      */
     // SpannableString keeps the spans already on the text, so a bold highlight stays bold.

@@ -8,7 +8,7 @@ import timeutil.showView
  * Does nothing while isUpdating is true, and null counts as not updating.
  */
 fun VipNewCouponDetailActivity.LoadingStateHandler(): Function1<Boolean, Unit> = { isLoading ->
-    if (isUpdating != true) {
+    if (viewModel.isUpdating != true) {
         // With no products, both views stay hidden whatever the loading state.
         if (viewModel.noProducts) {
             rvVipProducts.hideGone()

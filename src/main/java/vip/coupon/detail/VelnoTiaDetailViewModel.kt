@@ -55,6 +55,12 @@ class VelnoTiaDetailViewModel(
     var noProducts: Boolean = false
 
     /**
+     * While true, the loading handler leaves the list and its button as they are; null counts as
+     * not updating.
+     */
+    var isUpdating: Boolean? = null
+
+    /**
      * Links the coupon to the customer; the answer is posted to linkCouponResult, a failure to
      * errorApi.
      */

@@ -69,11 +69,15 @@ class CouponCenterListFragment : BaseFragment() {
 
         viewModel.errorApi.observe(
             viewLifecycleOwner, Observer {
-                // The error view is only ever shown here, never hidden again by a later successful
-                // load.
                 tryAgainView.isVisible = true
             }
         )
+        // The error view attaches its button only once this is set; trying again hides it while
+        // the coupons are fetched anew, and a new failure shows it again.
+        tryAgainView.onClickTryAgain = {
+            tryAgainView.isVisible = false
+            viewModel.fetchCoupon()
+        }
     }
 
 }

@@ -37,6 +37,18 @@ class CouponCenterActivityTest : AppTest() {
     }
 
     @Test
+    fun `trying again hides the error page and fetches the coupons again`() {
+        val list = start()
+        idleUntil { list.tryAgainView.visibility == View.VISIBLE }
+
+        list.tryAgainView.findViewById<View>(br.com.drareza.component.R.id.component_error_state_try_again)!!.performClick()
+        assertEquals(View.GONE, list.tryAgainView.visibility)
+        // The new fetch fails offline as well, and its error shows the page again.
+        idleUntil { list.tryAgainView.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, list.tryAgainView.visibility)
+    }
+
+    @Test
     fun `a fetched coupon is listed and its details button opens its details`() {
         val list = start()
         // stands in for the coupon fetch, which fails offline

@@ -26,6 +26,7 @@ import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.vip.R
 import br.com.drareza.vip.domain.entity.VelnoTiaExpiration
 import br.com.drareza.vip.domain.entity.VelnoTiaItem
+import br.concrete.base.ui.component.buttons.LoadingButton
 import br.concrete.base.network.model.ProductApi
 import br.concrete.base.network.model.handler.CollectionVIPProducts
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -55,7 +56,7 @@ class VipNewCouponDetailActivity : BaseActivity() {
     private val velnoTiaCodeText by bind<AppCompatTextView>(R.id.tv_coupon_code)
     private val vipCodeGroup by bind<Group>(R.id.vip_code_group)
     private val vipProductDescription by bind<AppCompatTextView>(R.id.label_description)
-    val vipButtonSeeProduct by bind<AppCompatButton>(R.id.btn_check_product)
+    val vipButtonSeeProduct by bind<LoadingButton>(R.id.btn_check_product)
     private val vipOtherProductsText by bind<AppCompatTextView>(R.id.vip_other_products_text)
     val rvVipProducts by bind<RecyclerView>(R.id.coupon_product_collection)
     val velnoTiaProductsShimmer by bind<ShimmerView>(R.id.vip_coupon_products_shimmer)
