@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.copyToClipboard
 import app.common.openUrl
@@ -18,6 +19,9 @@ import app.orders.detail.PaymentHistoryViewHolder
 import app.orders.detail.PaymentMethodViewHolder
 import app.orders.detail.PixCodeViewHolder
 import app.orders.detail.ProtocolMessageViewHolder
+import app.orders.detail.RefundItemClickHandler
+import app.orders.detail.RefundItemViewHolder
+import app.orders.detail.RefundsAdapter
 import app.orders.detail.TrackOrderViewHolder
 import app.orders.detail.WithdrawalViewHolder
 import app.resources4.LayoutIds
@@ -70,6 +74,7 @@ internal class OrderDetailAdapter(
         is OrderDetailItem.ReceivedProtocolItem -> LayoutIds.item_view_order_received_protocol
         is OrderDetailItem.OrderWithdrawDataItem -> LayoutIds.item_view_order_withdrawal_item
         is OrderDetailItem.OrderTrackingButton -> LayoutIds.item_view_order_tracking
+        is OrderDetailItem.RefundInfoItem -> LayoutIds.item_view_order_refund_item
         is OrderDetailItem.OrderDetailSpacer -> LayoutIds.item_view_bramevo_pix_goal_banner
         is OrderDetailItem.DeliveryHistory, is OrderDetailItem.PaymentHistory -> TYPE_HISTORY
         is OrderDetailItem.ProductButtons -> TYPE_BUTTONS
@@ -110,6 +115,7 @@ internal class OrderDetailAdapter(
                     LayoutIds.item_view_order_received_protocol -> ProtocolMessageViewHolder(view, handler)
                     LayoutIds.item_view_order_withdrawal_item -> WithdrawalViewHolder(view)
                     LayoutIds.item_view_order_tracking -> TrackOrderViewHolder(view)
+                    LayoutIds.item_view_order_refund_item -> RefundItemViewHolder(view, handler)
                     else -> BramevoBannerViewHolder(view)
                 }
             }
@@ -169,6 +175,15 @@ internal class OrderDetailAdapter(
             is OrderDetailItem.DeliveryHistory -> (holder as PaymentHistoryViewHolder).stepperView.setItems(item.historyItems)
             is OrderDetailItem.PaymentHistory -> (holder as PaymentHistoryViewHolder).stepperView.setItems(item.historyItems)
             is OrderDetailItem.ProductButtons -> bindButtons(holder as ButtonsHolder, item)
+            // The item's cancellation and then its refunds, each with its "not received" button.
+            is OrderDetailItem.RefundInfoItem -> (holder as RefundItemViewHolder).apply {
+                tvRefundItemCancelTitle.text = item.cancelTitle
+                tvRefundItemCancelDate.text = item.cancelDate
+                tvRefundItemCancelProtocol.text = item.cancelProtocol
+                refundItemRefundDivisor.visibility = visibleIf(item.refunds.isNotEmpty())
+                rvRefundItemRefunds.layoutManager = LinearLayoutManager(itemView.context)
+                rvRefundItemRefunds.adapter = RefundsAdapter(item.refunds, RefundItemClickHandler(this, item))
+            }
             is OrderDetailItem.OrderDetailDivider,
             is OrderDetailItem.OrderDetailHeaderDivider,
             is OrderDetailItem.OrderDetailFooterDivider -> Unit
@@ -254,7 +269,6 @@ internal class OrderDetailAdapter(
             is OrderDetailItem.ProductPhysicalShop -> "${item.name}\n${item.quantity}"
             is OrderDetailItem.OrderSummaryItem -> listOf(item.date, item.price, item.shippingPrice, item.deliveryType).joinToString("\n")
             is OrderDetailItem.OrderStorePickupDetail -> "${item.storeName}\n${item.formattedStoreAddress}"
-            is OrderDetailItem.RefundInfoItem -> listOfNotNull(item.cancelTitle, item.cancelDate, item.cancelProtocol).joinToString("\n")
             is OrderDetailItem.CostumerSupport -> {
                 textView.setOnClickListener { handler.handleEvent(DetailEvent.ShowMessage(item.phoneNumber)) }
                 "${item.supportDetails}\n${item.phoneNumber}"

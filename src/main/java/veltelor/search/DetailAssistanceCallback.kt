@@ -14,9 +14,9 @@ class DetailAssistanceCallback(
     private val fragment: VelteLorDetailFragment
 ) : () -> Unit {
     override fun invoke() {
-        val it: NestedScrollView = fragment.scrollView()
-        fragment.itemsComponent().collapse()
-        fragment.summaryComponent().collapse()
-        it.scrollToView(fragment.assistanceComponent())
+        val it: NestedScrollView = fragment.velteLorDetailNestedScrollView
+        fragment.velteLorDetailItems.collapse()
+        fragment.velteLorDetailSummary.collapse()
+        it.scrollToView(fragment.velteLorDetailAssistance)
     }
 }

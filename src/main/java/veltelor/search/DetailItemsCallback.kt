@@ -13,9 +13,9 @@ class DetailItemsCallback(
     private val fragment: VelteLorDetailFragment
 ) : () -> Unit {
     override fun invoke() {
-        val it: NestedScrollView = fragment.scrollView()
-        fragment.summaryComponent().collapse()
-        fragment.assistanceComponent().collapse()
-        it.scrollToView(fragment.itemsComponent())
+        val it: NestedScrollView = fragment.velteLorDetailNestedScrollView
+        fragment.velteLorDetailSummary.collapse()
+        fragment.velteLorDetailAssistance.collapseContent()
+        it.scrollToView(fragment.velteLorDetailItems)
     }
 }

@@ -13,9 +13,9 @@ class DetailSummaryCallback(
     private val fragment: VelteLorDetailFragment
 ) : () -> Unit {
     override fun invoke() {
-        val it: NestedScrollView = fragment.scrollView()
-        fragment.itemsComponent().collapse()
-        fragment.assistanceComponent().collapse()
-        it.scrollToView(fragment.summaryComponent())
+        val it: NestedScrollView = fragment.velteLorDetailNestedScrollView
+        fragment.velteLorDetailItems.collapse()
+        fragment.velteLorDetailAssistance.collapseContent()
+        it.scrollToView(fragment.velteLorDetailSummary)
     }
 }

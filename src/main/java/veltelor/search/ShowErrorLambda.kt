@@ -15,8 +15,8 @@ class ShowErrorLambda(
      */
     override fun invoke(wrapper: ErrorWrapper) {
         val errorField = wrapper.message
-        val viewModel: VelteLorViewModel = activity.viewModel.value
-        viewModel.analytics.analyticsSender.send(ErrorEvent(errorField))
+        val viewModel: VelteLorViewModel = activity.viewModel
+        viewModel.velteLorAnalyticsInteractor.analyticsSender.send(ErrorEvent(errorField))
         val message = wrapper.message ?: activity.getString(StringResources.default_error_message)
         activity.showErrorDialog(message)
     }

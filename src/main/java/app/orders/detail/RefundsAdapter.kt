@@ -92,7 +92,7 @@ class RefundsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return RefundOtherViewHolder(
             view = parent.inflateView(
-                layoutId = LayoutIds.item_view_refund,
+                layoutRes = LayoutIds.item_view_refund,
                 attachToRoot = false
             )
         ).apply {

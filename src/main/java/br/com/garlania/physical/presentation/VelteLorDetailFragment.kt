@@ -22,6 +22,9 @@ import br.com.garlania.physical.domain.entity.VelteLorDelivery
 import br.concrete.base.ui.BaseFragment
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import veltelor.search.DetailAssistanceCallback
+import veltelor.search.DetailItemsCallback
+import veltelor.search.DetailSummaryCallback
 import veltelor.search.VelteLorViewModel
 import resources.R
 import analytics5.AnalyticsScreens
@@ -50,10 +53,10 @@ class VelteLorDetailFragment : BaseFragment() {
     private val velteLorStatusComponent: VelteLorStatusComponent by viewProperty(R.id.order_physical_status, -1)
     private val velteLorDetailServiceMessageComponent: VelteLorServiceMessageComponent by viewProperty(R.id.order_physical_detail_service_message, -1)
     private val velteLorDetailTimelineComponent: VelteLorDetailTimelineComponent by viewProperty(R.id.order_physical_detail_timeline, -1)
-    private val velteLorDetailNestedScrollView: NestedScrollView by viewProperty(R.id.nested_scroll_view, -1)
-    private val velteLorDetailItems: VelteLorDetailItems by viewProperty(R.id.order_physical_detail_items, -1)
-    private val velteLorDetailSummary: VelteLorDetailSummary by viewProperty(R.id.order_physical_detail_summary, -1)
-    private val velteLorDetailAssistance: VelteLorDetailAssistance by viewProperty(R.id.order_physical_detail_assistance, -1)
+    internal val velteLorDetailNestedScrollView: NestedScrollView by viewProperty(R.id.nested_scroll_view, -1)
+    internal val velteLorDetailItems: VelteLorDetailItems by viewProperty(R.id.order_physical_detail_items, -1)
+    internal val velteLorDetailSummary: VelteLorDetailSummary by viewProperty(R.id.order_physical_detail_summary, -1)
+    internal val velteLorDetailAssistance: VelteLorDetailAssistance by viewProperty(R.id.order_physical_detail_assistance, -1)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -91,9 +94,11 @@ class VelteLorDetailFragment : BaseFragment() {
                     { viewModel.trackExpand("status") })
 
                 //BIND LISTA DE ITENS
+                // Opening one section collapses the others and scrolls to it (the search flow's
+                // Detail*Callback), besides tracking the tap.
                 velteLorDetailItems.bind(
                     delivery.items,
-                    { viewModel.trackExpand("itens") },
+                    { viewModel.trackExpand("itens"); DetailItemsCallback(this@VelteLorDetailFragment)() },
                     { viewModel.trackExpand(it) }
                 )
             }
@@ -101,7 +106,7 @@ class VelteLorDetailFragment : BaseFragment() {
             //BIND RESUMO DO PEDIDO
             velteLorDetailSummary.bind(
                 velteLor,
-                { viewModel.trackExpand("resumo") },
+                { viewModel.trackExpand("resumo"); DetailSummaryCallback(this@VelteLorDetailFragment)() },
                 { viewModel.trackExpand(it) }
             )
 
@@ -115,7 +120,7 @@ class VelteLorDetailFragment : BaseFragment() {
                 setContactPhoneRjListener { callRjClick() }
                 setExternalChatListener { openExternalChat() }
                 setAssistanceTitleListener(
-                    { trackChatClick(null) },
+                    { trackChatClick(null); DetailAssistanceCallback(this@VelteLorDetailFragment)() },
                     { viewModel.trackExpand("assistencia") }
                 )
             }

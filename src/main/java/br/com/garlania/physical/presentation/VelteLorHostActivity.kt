@@ -12,6 +12,7 @@ import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 import app.ui.helpers.PermissionUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import veltelor.search.ShowErrorLambda
 import veltelor.search.VelteLorViewModel
 import resources.R
 import app.resources4.ViewIds
@@ -68,8 +69,10 @@ class VelteLorHostActivity : BaseActivity() {
 
             errorApi.observe(this@VelteLorHostActivity,
                 Observer {
-                    // Errors only hide the loading view. Nothing else is shown here.
+                    // The loading view goes and the error's dialog shows (the search flow's
+                    // ShowErrorLambda).
                     showError()
+                    ShowErrorLambda(this@VelteLorHostActivity)(it)
                 })
 
             order.observe(this@VelteLorHostActivity,
