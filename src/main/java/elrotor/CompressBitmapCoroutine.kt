@@ -35,11 +35,13 @@ suspend fun compressBitmap(activity: TelnoFenBradescoElroTorActivity, bitmap: Bi
     }
 
     val vm = activity.viewModel()
-    // Capturing the back finishes the flow; capturing the front switches to the back side next.
-    if (vm.currentSide == CaptureSide.BACK) {
+    // The flow finishes once both sides are held; otherwise it moves to the side still missing,
+    // since the flip lets the back be shot first.
+    if (BooleanUtils.frontImageBase64 != null && BooleanUtils.backImageBase64 != null) {
         vm.mutableEvents.postValue(CameraCaptureAction.NEXT_SCREEN)
     } else {
-        vm.currentSide = CaptureSide.BACK
-        vm.mutableSide.postValue(CaptureSide.BACK)
+        val missing = if (BooleanUtils.frontImageBase64 == null) CaptureSide.FRONT else CaptureSide.BACK
+        vm.currentSide = missing
+        vm.mutableSide.postValue(missing)
     }
 }

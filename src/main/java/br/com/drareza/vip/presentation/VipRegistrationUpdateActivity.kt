@@ -1,6 +1,7 @@
 package br.com.drareza.vip.presentation
 
 import android.os.Bundle
+import br.concrete.base.util.route.intentGuardedProfileActivity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import app.binding2.ViewBindingFactory.viewBinding
@@ -8,7 +9,8 @@ import extensions.extra
 import res.R
 
 /**
- * Its only button closes the screen; the two preference values are declared but never read.
+ * Its only button opens the profile to update the registration (behind the second factor when the
+ * user is signed in and the new two-factor flow is on), then closes this screen.
  */
 class VipRegistrationUpdateActivity : AppCompatActivity() {
 
@@ -20,6 +22,11 @@ class VipRegistrationUpdateActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.vip_activity_registration_update)
-        buttonUpdateRegistration.setOnClickListener { finish() }
+        // app.favorites.ViewClickListener's kind 13: the profile opens with the two values the
+        // opt-in error passed, and finishing drops this screen from the back stack.
+        buttonUpdateRegistration.setOnClickListener {
+            startActivity(intentGuardedProfileActivity(hasUserLogged, isNewTwoFactorEnabled))
+            finish()
+        }
     }
 }

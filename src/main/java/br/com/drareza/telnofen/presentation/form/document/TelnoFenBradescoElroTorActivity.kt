@@ -29,6 +29,7 @@ import elrotor.CaptureSide
 import elrotor.CaptureSideHandler
 import elrotor.CaptureViewModel
 import elrotor.compressBitmap
+import utils.BooleanUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
@@ -91,6 +92,12 @@ class TelnoFenBradescoElroTorActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(LayoutIds.telnofen_activity_bradesco_document)
+        // A new capture starts without the sides of an earlier one, which the form would send
+        // otherwise; a recreated screen keeps the sides it already holds.
+        if (savedInstanceState == null) {
+            BooleanUtils.frontImageBase64 = null
+            BooleanUtils.backImageBase64 = null
+        }
 
         captureViewModel.events.observe(this) { CaptureEventHandler(this).invoke(it) }
         captureViewModel.sideLiveData.observe(this) { CaptureSideHandler(this).invoke(it) }
