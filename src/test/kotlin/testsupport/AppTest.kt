@@ -1,22 +1,12 @@
 package testsupport
 
 import android.os.Looper
-import app.api.MarketplaceApi
-import br.com.drareza.network.RetrofitConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import koin.KoinStarter
-import network.headers.ApiConfig
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import java.io.File
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Before
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -54,39 +44,8 @@ abstract class AppTest {
         }
     }
 
-    private var apiServer: MockWebServer? = null
-
-    /**
-     * Serves the API's answers from a local server: a test ApiConfig stands in for the native
-     * library, the remote config's BaseUrl points at the server, and the marketplace API is built
-     * by the app's own RetrofitConfig against it; [config] holds the test's other remote config
-     * values. Call it before the screen starts.
-     */
-    protected fun serveApi(config: String = "{}", answer: (RecordedRequest) -> MockResponse): MockWebServer {
-        val server = MockWebServer().apply {
-            dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest) = answer(request)
-            }
-            start()
-        }
-        apiServer = server
-        val baseUrl = server.url("/").toString()
-        remoteConfig(JSONObject(config).put("BaseUrl", baseUrl).toString())
-        loadKoinModules(module {
-            single<ApiConfig> {
-                object : ApiConfig {
-                    override fun getApiKey() = "test-key"
-                    override fun getScopes() = emptyArray<String>()
-                }
-            }
-            single<MarketplaceApi> { RetrofitConfig.createApi(baseUrl, "", get(), get()) }
-        })
-        return server
-    }
-
     @After
     fun stopApp() {
-        apiServer?.shutdown()
         // Remote config is one instance for the whole run: the next test starts from the defaults.
         remoteConfig("{}")
         stopKoin()

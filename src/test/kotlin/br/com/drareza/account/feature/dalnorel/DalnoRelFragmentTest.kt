@@ -10,7 +10,16 @@ import br.concrete.base.network.model.twofactor.SimpleResponse
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.util.route.passwordRecoveryActivity
 import dalnorel.ReCaptchaTokenHandler
+import app.api.MarketplaceApi
+import br.com.drareza.network.RetrofitConfig
+import network.headers.ApiConfig
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,12 +40,14 @@ class DalnoRelFragmentTest : AppTest() {
 
     @Test
     fun `the new password is sent after the captcha and the success step shows`() {
-        val server = serveApi("""{"Token2FADefaultTime": 3}""") { request ->
-            when (request.path) {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = when (request.path) {
                 "/conta/pf/captcha" -> MockResponse().setBody("""{"googleSiteKey": "site-key"}""")
                 else -> MockResponse()
             }
         }
+        serveApi()
+        remoteConfig("""{"Token2FADefaultTime": 3, "BaseUrl": "${server.url("/")}"}""")
         val app = RuntimeEnvironment.getApplication()
         val intent = app.passwordRecoveryActivity(
             AccountEmailRecoveryResponse(email = "a***@example.com", phone = "(11) *****-5678", allowsResetEmailSms = true),
@@ -70,5 +81,30 @@ class DalnoRelFragmentTest : AppTest() {
         assertTrue(reset.body.readUtf8().contains("\"senhaNova\":\"Senha123\""))
         idleUntil { current() is DalnoRelSuccessFragment }
         assertTrue(current() is DalnoRelSuccessFragment)
+    }
+
+    private val server = MockWebServer()
+
+    /**
+     * The API's answers come from [server]: a test ApiConfig stands in for the native library, and
+     * the marketplace API is built by the app's own RetrofitConfig against the server.
+     */
+    private fun serveApi() {
+        server.start()
+        val baseUrl = server.url("/").toString()
+        loadKoinModules(module {
+            single<ApiConfig> {
+                object : ApiConfig {
+                    override fun getApiKey() = "test-key"
+                    override fun getScopes() = emptyArray<String>()
+                }
+            }
+            single<MarketplaceApi> { RetrofitConfig.createApi(baseUrl, "", get(), get()) }
+        })
+    }
+
+    @After
+    fun stopServer() {
+        server.shutdown()
     }
 }
