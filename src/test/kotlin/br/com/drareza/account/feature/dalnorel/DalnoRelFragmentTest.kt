@@ -10,26 +10,17 @@ import br.concrete.base.network.model.twofactor.SimpleResponse
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.util.route.passwordRecoveryActivity
 import dalnorel.ReCaptchaTokenHandler
-import app.api.MarketplaceApi
-import br.com.drareza.network.RetrofitConfig
-import network.headers.ApiConfig
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
-import org.junit.After
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testsupport.ApiServer
 import testsupport.AppTest
-import java.util.concurrent.TimeUnit
 
 /**
  * Password recovery's new-password step: the typed password goes out with the reCAPTCHA token that
@@ -38,16 +29,14 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class DalnoRelFragmentTest : AppTest() {
 
+    @get:Rule
+    val api = ApiServer()
+
     @Test
     fun `the new password is sent after the captcha and the success step shows`() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = when (request.path) {
-                "/conta/pf/captcha" -> MockResponse().setBody("""{"googleSiteKey": "site-key"}""")
-                else -> MockResponse()
-            }
-        }
-        serveApi()
-        remoteConfig("""{"Token2FADefaultTime": 3, "BaseUrl": "${server.url("/")}"}""")
+        api.answer("/conta/pf/captcha", """{"googleSiteKey": "site-key"}""")
+        api.answer("/conta/pf/email/recuperacao/sms", "{}")
+        remoteConfig("""{"Token2FADefaultTime": 3}""")
         val app = RuntimeEnvironment.getApplication()
         val intent = app.passwordRecoveryActivity(
             AccountEmailRecoveryResponse(email = "a***@example.com", phone = "(11) *****-5678", allowsResetEmailSms = true),
@@ -68,43 +57,18 @@ class DalnoRelFragmentTest : AppTest() {
         screen.findViewById<ValidatableEditTextField>(ResourceIds.vt_field_password_confirm)!!.editTextValue.setText("Senha123")
         screen.findViewById<View>(ResourceIds.button_change_email_sms)!!.performClick()
         // Other calls (the server's time, the device fingerprint) go out beside the flow's own.
-        fun call(path: String) = generateSequence { server.takeRequest(5, TimeUnit.SECONDS) }.first { it.path == path }
-        call("/conta/pf/captcha")
+        idleUntil { api.sent("/conta/pf/captcha").isNotEmpty() }
         idleUntil { fragment.viewModel.value.loading.value == false }
         // reCAPTCHA needs Play services, which Robolectric lacks; its token arrives as the SDK
         // hands it on.
         ReCaptchaTokenHandler(fragment)("recaptcha-token")
 
-        val reset = call("/conta/pf/email/recuperacao/sms")
+        idleUntil { api.sent("/conta/pf/email/recuperacao/sms").isNotEmpty() }
+        val reset = api.sent("/conta/pf/email/recuperacao/sms").single()
         assertEquals("PUT", reset.method)
         assertEquals("recaptcha-token", reset.getHeader("X-TokenCaptcha"))
         assertTrue(reset.body.readUtf8().contains("\"senhaNova\":\"Senha123\""))
         idleUntil { current() is DalnoRelSuccessFragment }
         assertTrue(current() is DalnoRelSuccessFragment)
-    }
-
-    private val server = MockWebServer()
-
-    /**
-     * The API's answers come from [server]: a test ApiConfig stands in for the native library, and
-     * the marketplace API is built by the app's own RetrofitConfig against the server.
-     */
-    private fun serveApi() {
-        server.start()
-        val baseUrl = server.url("/").toString()
-        loadKoinModules(module {
-            single<ApiConfig> {
-                object : ApiConfig {
-                    override fun getApiKey() = "test-key"
-                    override fun getScopes() = emptyArray<String>()
-                }
-            }
-            single<MarketplaceApi> { RetrofitConfig.createApi(baseUrl, "", get(), get()) }
-        })
-    }
-
-    @After
-    fun stopServer() {
-        server.shutdown()
     }
 }
