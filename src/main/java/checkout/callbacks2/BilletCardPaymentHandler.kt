@@ -16,7 +16,7 @@ class BilletCardPaymentHandler(
             activity
                 ?.currentFocus?.clearFocus()
 
-            val billetViewModel = this.billetViewModel
+            val billetViewModel = this.billetPaymentViewModel
             val billetFragment = this.billetFragment
 
             // The billet value is null when validation fails, and the payment wrapper may be null,
@@ -31,7 +31,7 @@ class BilletCardPaymentHandler(
                         .text
                         .toString()
                         .parse(),
-                second = creditCardFragment.paymentWrapper,
+                second = creditCardFragment.getCardValueFromState(),
             )
                 .takeUnless { it.first == null || it.second == null }
                 ?.apply {
@@ -41,13 +41,13 @@ class BilletCardPaymentHandler(
 
                     // The card pays what the billet leaves: a liquid total of 500.0 with a billet
                     // of 200.0 sets the card to 300.0.
-                    paymentWrapper.value = checkoutViewModel.liquidTotal - billetValue
+                    paymentWrapper.value = checkoutViewModel.getLiquidTotal() - billetValue
 
                     checkoutViewModel.submitPayment(
                         "boletoecartao",
                         billetValue,
-                        extraData = null,
-                        payments = listOf(paymentWrapper)
+                        pixValue = null,
+                        creditCards = listOf(paymentWrapper)
                     )
                 }
         }

@@ -14,6 +14,7 @@ import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentFrag
 import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentViewModel
 import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentViewModel.CreditCardsPaymentValue
 import br.concrete.base.ui.BaseFragment
+import checkout.callbacks2.BilletCardPaymentHandler
 import checkout.callbacks2.BilletPaymentViewModel
 import checkout.callbacks2.CheckoutPaymentViewModel
 import checkout.callbacks2.PaymentViewModel
@@ -103,6 +104,9 @@ class BilletAndCreditCardFragment : BaseFragment() {
             fetchCreditCardTokenized()
         }
         paymentViewModel.paymentEvents.observeData(viewLifecycleOwner, PaymentEventHandler(this))
+        // The event reaches only the first observer that is registered, so the handler that pays
+        // goes before the one that splits the value.
+        checkoutViewModel.paymentOptionTypeEventsView.observeData(viewLifecycleOwner, BilletCardPaymentHandler(this))
         checkoutViewModel.paymentOptionTypeEventsView.observeData(viewLifecycleOwner) { optionType ->
             when (optionType) {
                 // Both option types pass zero, so the default-value branch sets the billet minimum
