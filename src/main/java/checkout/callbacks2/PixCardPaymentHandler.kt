@@ -9,15 +9,15 @@ class PixCardPaymentHandler(private val fragment: PixCardFragment) : (PaymentOpt
         if (type == PaymentOptionType.PIX_CARD_PAYMENT) {
             // Without a credit card form the payment is not submitted.
             val creditCard = fragment.getCreditCardForm() ?: return
-            val checkoutViewModel = fragment.getCheckoutViewModel()
-            val amount = fragment.getPixViewModel().amount
+            val checkoutViewModel = fragment.getCardFormViewModel()
+            val amount = fragment.pixViewModel.paidAmount
             // Submits a combined Pix and card payment using the amount held by the Pix view model
             // and the single card from the form.
             checkoutViewModel.submitPayment(
-                paymentType = "pixecartao",
-                savedCard = null,
-                amount = amount,
-                creditCardUsed = listOf(creditCard)
+                type = "pixecartao",
+                billetValue = null,
+                pixValue = amount,
+                creditCards = listOf(creditCard)
             )
         }
     }

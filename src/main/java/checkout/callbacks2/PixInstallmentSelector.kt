@@ -4,7 +4,7 @@ import br.com.drareza.cart.feature.checkout.BaseCardFragment
 import br.com.drareza.cart.feature.checkout.PixCardFragment
 import br.com.drareza.cart.feature.checkout.model.CardPosition
 import br.com.drareza.cart.feature.data.entity.InstallmentResponse
-import card.toCardInstallments
+import app.checkout.card.CardInstallmentMapper
 
 internal class PixInstallmentSelector(
     private val fragment: PixCardFragment,
@@ -16,9 +16,9 @@ internal class PixInstallmentSelector(
         list.find { it.cardPosition == CardPosition.FIRST.position }?.also { selectedInstallment ->
             with(fragment) {
                 BaseCardFragment.updateInstallments(
-                    cardView,
+                    cardFormView,
                     tokenizedAdapter,
-                    selectedInstallment.toCardInstallments(),
+                    CardInstallmentMapper.toCardInstallments(selectedInstallment),
                     selectedInstallment.urlCardFlag,
                     selectedInstallment.cardName,
                 )

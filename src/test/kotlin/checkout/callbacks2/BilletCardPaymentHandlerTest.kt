@@ -77,7 +77,7 @@ class BilletCardPaymentHandlerTest : AppTest() {
         // the installments come from the API; the field offers them once they have arrived
         idleUntil {
             view.findViewById<View>(ViewIds.view_installment)!!.performClick()
-            (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView != null
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView?.adapter != null
         }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()

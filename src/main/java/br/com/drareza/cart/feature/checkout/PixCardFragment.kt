@@ -42,6 +42,8 @@ import util.toCurrency as formatted
 import checkout.callbacks2.BaseCardViewModel
 import checkout.callbacks2.CreditCardFormProvider
 import checkout.callbacks2.CardPaymentViewModel3 as PixCardViewModel
+import checkout.callbacks2.PixCardPaymentHandler
+import checkout.callbacks2.PixInstallmentSelector
 import checkout.callbacks2.PixTabViewModel
 
 class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
@@ -200,9 +202,7 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
                 tokenizedCards.observeChanges(viewLifecycleOwner) {
                     groupTokenized.isVisible = !it.isNullOrEmpty()
                 }
-                installments.observeChanges(viewLifecycleOwner) {
-                    onInstallmentSelected(null)
-                }
+                installments.observeChanges(viewLifecycleOwner, PixInstallmentSelector(this@PixCardFragment))
                 error.observeChanges(viewLifecycleOwner) {
                     etPixValue.isEnabled = true
                 }
@@ -232,6 +232,9 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
             cartDataView.observeChanges(viewLifecycleOwner) {
                 applyPixValue(pixValue)
             }
+            // The event reaches only the first observer that is registered, so the handler that
+            // pays goes first.
+            paymentOptionTypeEventsView.observeChanges(viewLifecycleOwner, PixCardPaymentHandler(this@PixCardFragment))
             paymentOptionTypeEventsView.observeChanges(viewLifecycleOwner) {
                 onInstallmentSelected(null)
             }

@@ -1,0 +1,114 @@
+package checkout.callbacks2
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.util.Base64
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
+import app.checkout.UserSession
+import app.resources6.ViewIds
+import br.com.drareza.cart.feature.checkout.CheckoutActivity
+import br.com.drareza.cart.feature.checkout.PixCardFragment
+import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
+import br.com.drareza.cart.feature.domain.entity.Cart
+import br.com.drareza.cart.feature.domain.entity.PaymentOption
+import br.com.drareza.cart.feature.domain.entity.StepFlow
+import br.concrete.base.model.User
+import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
+import cart.api.CheckoutApi
+import java.security.KeyPairGenerator
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import androidx.appcompat.app.AlertDialog
+import testsupport.ApiServer
+import testsupport.AppTest
+
+/**
+ * Paying part by Pix and the rest by card: finishing sends one "pixecartao" payment whose Pix share
+ * is the value in the Pix field (it starts at the Pix minimum) and whose card share is what is left.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PixCardPaymentHandlerTest : AppTest() {
+
+    private val api = lazy {
+        ApiServer(
+            mapOf(
+                "/checkout/pagamento/opcoes" to "[]",
+                "/checkout/pagamento/parametros/QRCODECARTAO" to """{"valorMinimo":100.0,"valorLimite":400.0}""",
+                "/parcelamento/bin/v2/cartao" to """[{"nome":"Visa","posicaoCartao":1,"bandeiraCartao":1,"urlBandeiraCartao":null,
+                    "opcoesParcelamento":[{"texto":"1x de R$ 400,00","idParcelamento":7,"quantidadeParcelas":1,
+                    "valorParcela":400.0,"valorTotal":400.0,"comJuros":false,"textoJuros":null}]}]""",
+            )
+        )
+    }
+
+    @After
+    fun stopServer() {
+        if (api.isInitialized()) api.value.shutdown()
+    }
+
+    @Test
+    fun `finishing sends the Pix value and the rest of the total on the card`() {
+        api.value.bind<CheckoutApi>()
+        GlobalContext.get().get<UserSession>().saveUser(user())
+        val intent = Intent("com.sonyericsson.pontofrio.cart.feature.checkout.CheckoutActivity").putExtra("DELIVERY_TYPE_ID", 1)
+        val screen = Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().get()
+        val type = PaymentOptionType.PIX_CARD_PAYMENT
+        screen.checkoutViewModel.selectPaymentOption(PaymentOption(type.id, "Pix e cartão", type, "/pixecartao", null, true, false, null, null))
+        idleUntil { form(screen) is PixCardFragment }
+        screen.checkoutViewModel._cartDataView.value = cart(liquidTotal = 500.0)
+        val pix = form(screen) as PixCardFragment
+        val view = pix.formView
+        idleUntil { pix.pixViewModel.paidAmount == 100.0 }
+
+        field(view, ViewIds.et_card_number).apply { setText("4111 1111 1111 1111"); requestFocus() }
+        field(view, ViewIds.et_name).apply { requestFocus(); setText("ANA SILVA") }
+        field(view, ViewIds.et_expiration_date).setText("12/30")
+        field(view, ViewIds.et_cvv).setText("123")
+        // the installments come from the API; the field offers them once they have arrived
+        idleUntil {
+            view.findViewById<View>(ViewIds.v_installment)!!.performClick()
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView?.adapter != null
+        }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the summary's finish button re-emits the current (checkout) step as the next one
+        (screen.checkoutFlowViewModel.nextStepLiveData as MutableLiveData).value = StepFlow.Checkout
+        idleUntil { api.value.sentTo("/checkout/validarpagamento/pixecartao").isNotEmpty() }
+
+        val payment = JSONObject(api.value.sentTo("/checkout/validarpagamento/pixecartao").single().body.readUtf8())
+        assertEquals(100.0, payment.getJSONObject("pagamentoQrCode").getDouble("valor"), 0.001)
+        assertEquals(400.0, payment.getJSONObject("pagamentoCartao").getDouble("valorCompra"), 0.001)
+    }
+
+    private fun form(screen: CheckoutActivity): Fragment? = screen.supportFragmentManager.findFragmentById(cart.R.id.fragment_container)
+
+    private fun field(view: View, id: Int) = view.findViewById<ValidatableEditTextField>(id)!!.editTextValue
+
+    private fun user() = User(
+        idUser = "1", name = "Ana", email = "ana@example.com", token = "t", sessionId = null, refreshToken = null,
+        tokenExpirationDate = null, firstLogin = false, typeUser = null, lastName = null, cpf = "12345678909",
+        cryptoPublicKey = Base64.encodeToString(KeyPairGenerator.getInstance("RSA").genKeyPair().public.encoded, Base64.NO_WRAP),
+        phone = null, cnpj = null, customerBrandId = null, birthdate = null, vipProfileId = 0, hash = null
+    )
+
+    private fun cart(liquidTotal: Double) = Cart(
+        cashDiscountPercentual = 0.0, installmentCount = 1, addressPostalCode = null, subtotalProducts = liquidTotal,
+        installmentValue = liquidTotal, totalValue = liquidTotal, liquidTotalValue = liquidTotal,
+        correiosMessage = null, errorMessage = null, fidelityProgram = null, freight = null, discountCoupon = null,
+        storePickup = false, shoppingVoucherValue = 0.0, liquidTotalValueWithDiscount = liquidTotal,
+        billetValue = liquidTotal, pontoRetirada = null, cashDiscount = null, subtotalServices = null,
+        bestPaymentMessage = "", bestPaymentTotalValue = 0.0, bestPaymentDiscount = 0.0,
+    )
+}
