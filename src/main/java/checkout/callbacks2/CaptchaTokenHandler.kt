@@ -24,8 +24,8 @@ internal class CaptchaTokenHandler(
                     if (flowModel.totalAmount >= flowModel.amount) {
                         val payment = flowModel.buildGiftCardPayment(flowModel.amount, false)
                         flowModel.launch(
-                            errorHandler = GiftCardCaptchaErrorHandler(flowModel),
-                            coroutine = PaymentWithGiftCardCoroutine(flowModel, payment, null),
+                            onError = GiftCardCaptchaErrorHandler(flowModel),
+                            block = PaymentWithGiftCardCoroutine(flowModel, payment),
                         )
                     } else {
                         // Otherwise the flow moves on to validating the gift card together with a

@@ -4,16 +4,14 @@ import br.com.drareza.cart.feature.domain.entity.GiftCardFlowEvent
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The gift card step's payment, started by the checkout's finish button: a gift card whose balance
- * covers the amount pays alone; otherwise the selected credit card pays the rest, and the pair is
- * first validated (3-D Secure), whose success the gift card screen carries on to payment. A
- * function rather than a class, since a class cannot implement the launch block's extension
- * function type.
+ * The gift card step's payment, started by the checkout's finish button: it asks for the captcha's
+ * configuration, and the checkout (checkout.callbacks2.GiftCardFlowHandler) shows the captcha,
+ * whose token pays with the gift card alone when its balance covers the amount, or validates the
+ * gift card with the selected credit card (3-D Secure) otherwise. A function rather than a class,
+ * since a class cannot implement the launch block's extension function type.
  */
 fun GiftCardPaymentCoroutine(vm: GiftCardViewModel): suspend CoroutineScope.() -> Unit = {
-    if (vm.totalAmount >= vm.amount) {
-        vm.paymentWithGiftCard(vm.buildGiftCardPayment(vm.amount, withCard = false))
-    } else {
-        vm.handleFlowEvent(GiftCardFlowEvent.ValidateGiftCardAndCreditCard)
-    }
+    vm.giftCardFlowEvents.postValue(
+        GiftCardFlowEvent.GetReCaptchaConfigSuccess(vm.captchaRepository.getCaptchaConfig())
+    )
 }

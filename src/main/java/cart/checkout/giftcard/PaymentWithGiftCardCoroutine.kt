@@ -2,6 +2,7 @@ package cart.checkout.giftcard
 
 import br.com.drareza.cart.feature.checkout.model.CheckoutPayment3DS
 import br.com.drareza.cart.feature.domain.entity.GiftCardFlowEvent
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The 3DS payment is confirmed first, and the order is requested only after that call returns;
@@ -19,4 +20,16 @@ suspend fun GiftCardViewModel.paymentWithGiftCard(checkoutPayment: CheckoutPayme
             checkoutOrder = checkoutGiftCardRepository.payWithThreeDs(checkoutPayment, paymentReference)
         )
     )
+}
+
+/**
+ * The gift card's lone payment as a launch block, for the captcha's token handler.
+ */
+class PaymentWithGiftCardCoroutine(
+    private val viewModel: GiftCardViewModel,
+    private val checkoutPayment: CheckoutPayment3DS
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.paymentWithGiftCard(checkoutPayment)
+    }
 }

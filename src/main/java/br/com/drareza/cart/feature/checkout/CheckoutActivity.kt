@@ -43,6 +43,7 @@ import checkout.threeds.ThreeDSChallengeContract
 import checkout.callbacks2.CheckoutLaunchLambda
 import checkout.callbacks2.CheckoutPaymentFlowHandler
 import checkout.callbacks2.CheckoutStepFlowHandler
+import checkout.callbacks2.GiftCardFlowHandler
 import checkout.callbacks2.PaymentOptionObserver
 import checkout.callbacks2.Send3DSChallengeCoroutine
 import coupon4.CouponViewModel
@@ -167,6 +168,8 @@ class CheckoutActivity : BaseActivity() {
         bookletViewModel.success.observeChanges(this) { hideLoading() }
 
         giftCardViewModel.giftCardFlowLiveData.observeChanges(this) { scrollToTop() }
+        // The gift card's captcha and its 3-D Secure validation are the checkout's part of that flow.
+        giftCardViewModel.giftCardFlowLiveData.observeChanges(this, GiftCardFlowHandler(this, giftCardViewModel))
 
         // Keeps the shipping value in sync whenever the shipping changes, not only when the
         // payment list reloads.
