@@ -11,12 +11,12 @@ class CardHeaderUpdater(
     private val fragment: CreditCardComponentFragment
 ) : (Unit) -> Unit {
     override fun invoke(unit: Unit) {
-        fragment.cardGroup.hideGone()
+        fragment.groupTokenized.hideGone()
         // In single-card mode the header text is left unchanged.
-        if (fragment.viewState.isTwoCardModeEnable) fragment.cardFormView.setTextCardHeader(
+        if (fragment.creditCardOption.isRequired) fragment.creditCardFormView.setTextCardHeader(
             fragment.getString(
                 R.string.cart_view_two_credit_card_header,
-                fragment.selectedTab.getCardPosition()
+                fragment.cardTab.cardPosition
             )
         )
     }

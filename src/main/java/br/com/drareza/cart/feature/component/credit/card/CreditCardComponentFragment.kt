@@ -24,6 +24,7 @@ import cart.R
 import checkout.callbacks2.PaymentViewModel
 import br.com.drareza.cart.feature.domain.entity.CardScanResult
 import br.com.drareza.cart.feature.domain.entity.PaymentEvent
+import creditcard.component.CardHeaderUpdater
 import creditcard.component.CardPairObserver
 import creditcard.component.CardTab
 import creditcard.component.CardTokenizedListener
@@ -45,7 +46,7 @@ class CreditCardComponentFragment : BaseFragment() {
     internal val creditCardFormView: CreditCardFormView by bindView(R.id.credit_card_form_view, -1)
     private val recyclerViewTokenized: RecyclerView by bindView(R.id.credit_card_component_recycler_view_tokenized, -1)
     private val creditCardViewLoading: FrameLayout by bindView(R.id.credit_card_view_loading, -1)
-    private val groupTokenized: Group by bindView(R.id.group_tokenized_component_view, -1)
+    internal val groupTokenized: Group by bindView(R.id.group_tokenized_component_view, -1)
 
     /**
      * Read once on first access and kept for the fragment's life; a missing or wrongly typed
@@ -64,7 +65,7 @@ class CreditCardComponentFragment : BaseFragment() {
     /**
      * Same rule as cardTab: the option must be present in the arguments, or first access throws.
      */
-    private val creditCardOption: CreditCardOption by lazy {
+    internal val creditCardOption: CreditCardOption by lazy {
         val extra = arguments?.get("creditCardComponentConfig")
         if (extra !is CreditCardOption) {
             throw IllegalArgumentException(
@@ -187,6 +188,9 @@ class CreditCardComponentFragment : BaseFragment() {
             creditCardsTokenized.observe(viewLifecycleOwner, ::updateTokenizedCards)
             // A failed saved-card fetch leaves the manual form, as an empty list does.
             errorLiveData.observe(viewLifecycleOwner) { updateTokenizedCards(emptyList()) }
+            // The saved cards give way to the form, which the two-card payment titles with its
+            // card's position.
+            errorLiveData.observe(viewLifecycleOwner, CardHeaderUpdater(this@CreditCardComponentFragment))
 
             trackCardScanFeature()
         }
