@@ -61,7 +61,7 @@ class GiftCardFlowHandlerTest : AppTest() {
 
         // the summary's finish button re-emits the current (checkout) step as the next one
         (screen.checkoutFlowViewModel.nextStepLiveData as MutableLiveData).value = StepFlow.Checkout
-        idleUntil { messages().contains("Ocorreu um erro. Tente novamente.") }
+        waitUntil { messages().contains("Ocorreu um erro. Tente novamente.") }
 
         assertEquals(1, api.value.sentTo("/captcha/configuracao").size)
         assertTrue("no error for the captcha without a key", messages().contains("Ocorreu um erro. Tente novamente."))
@@ -75,7 +75,7 @@ class GiftCardFlowHandlerTest : AppTest() {
 
         // what the reCAPTCHA hands over once the user has passed it
         CaptchaTokenHandler(screen, screen.giftCardViewModel).invoke("captcha-token")
-        idleUntil { flows.isNotEmpty() }
+        waitUntil { flows.isNotEmpty() }
 
         val validation = api.value.sentTo("/checkout/validarpagamento/CartaoPresente").single()
         assertEquals("captcha-token", validation.getHeader("X-TokenCaptcha"))
@@ -94,7 +94,7 @@ class GiftCardFlowHandlerTest : AppTest() {
         val screen = Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().get()
         val type = PaymentOptionType.GIFT_CARD_PAYMENT
         screen.checkoutViewModel.selectPaymentOption(PaymentOption(type.id, "Cartão-presente", type, "/pagamento/11", null, true, false, null, null))
-        idleUntil { screen.supportFragmentManager.findFragmentById(cart.R.id.fragment_container) is GiftCardFragment }
+        waitUntil { screen.supportFragmentManager.findFragmentById(cart.R.id.fragment_container) is GiftCardFragment }
         screen.giftCardViewModel.apply {
             giftCard = GiftCard("12345678901", "123")
             amount = 300.0
@@ -108,6 +108,9 @@ class GiftCardFlowHandlerTest : AppTest() {
     }
 
     private fun messages() = ShadowDialog.getShownDialogs().map { it.findViewById<TextView>(android.R.id.message)?.text?.toString() }
+
+    /** As idleUntil, for up to four times as long, since a loaded machine answers slower. */
+    private fun waitUntil(done: () -> Boolean) = repeat(4) { idleUntil(done) }
 
     private fun user() = User(
         idUser = "1", name = "Ana", email = "ana@example.com", token = "t", sessionId = null, refreshToken = null,

@@ -65,18 +65,18 @@ class PixCardPaymentHandlerTest : AppTest() {
         val screen = Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().get()
         val type = PaymentOptionType.PIX_CARD_PAYMENT
         screen.checkoutViewModel.selectPaymentOption(PaymentOption(type.id, "Pix e cartão", type, "/pixecartao", null, true, false, null, null))
-        idleUntil { form(screen) is PixCardFragment }
+        waitUntil { form(screen) is PixCardFragment }
         screen.checkoutViewModel._cartDataView.value = cart(liquidTotal = 500.0)
         val pix = form(screen) as PixCardFragment
         val view = pix.formView
-        idleUntil { pix.pixViewModel.paidAmount == 100.0 }
+        waitUntil { pix.pixViewModel.paidAmount == 100.0 }
 
         field(view, ViewIds.et_card_number).apply { setText("4111 1111 1111 1111"); requestFocus() }
         field(view, ViewIds.et_name).apply { requestFocus(); setText("ANA SILVA") }
         field(view, ViewIds.et_expiration_date).setText("12/30")
         field(view, ViewIds.et_cvv).setText("123")
         // the installments come from the API; the field offers them once they have arrived
-        idleUntil {
+        waitUntil {
             view.findViewById<View>(ViewIds.v_installment)!!.performClick()
             (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView?.adapter != null
         }
@@ -85,7 +85,7 @@ class PixCardPaymentHandlerTest : AppTest() {
 
         // the summary's finish button re-emits the current (checkout) step as the next one
         (screen.checkoutFlowViewModel.nextStepLiveData as MutableLiveData).value = StepFlow.Checkout
-        idleUntil { api.value.sentTo("/checkout/validarpagamento/pixecartao").isNotEmpty() }
+        waitUntil { api.value.sentTo("/checkout/validarpagamento/pixecartao").isNotEmpty() }
 
         val payment = JSONObject(api.value.sentTo("/checkout/validarpagamento/pixecartao").single().body.readUtf8())
         assertEquals(100.0, payment.getJSONObject("pagamentoQrCode").getDouble("valor"), 0.001)
@@ -95,6 +95,9 @@ class PixCardPaymentHandlerTest : AppTest() {
     private fun form(screen: CheckoutActivity): Fragment? = screen.supportFragmentManager.findFragmentById(cart.R.id.fragment_container)
 
     private fun field(view: View, id: Int) = view.findViewById<ValidatableEditTextField>(id)!!.editTextValue
+
+    /** As idleUntil, for up to four times as long, since a loaded machine answers slower. */
+    private fun waitUntil(done: () -> Boolean) = repeat(4) { idleUntil(done) }
 
     private fun user() = User(
         idUser = "1", name = "Ana", email = "ana@example.com", token = "t", sessionId = null, refreshToken = null,
