@@ -77,9 +77,10 @@ class BilletCardPaymentHandlerTest : AppTest() {
         // the installments come from the API; the field offers them once they have arrived
         waitUntil {
             view.findViewById<View>(ViewIds.view_installment)!!.performClick()
-            (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView?.adapter != null
+            ShadowDialog.getShownDialogs().any { (it as? AlertDialog)?.listView?.adapter != null }
         }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last { it.listView?.adapter != null }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         // the summary's finish button re-emits the current (checkout) step as the next one

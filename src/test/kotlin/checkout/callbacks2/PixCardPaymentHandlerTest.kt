@@ -69,18 +69,18 @@ class PixCardPaymentHandlerTest : AppTest() {
         screen.checkoutViewModel._cartDataView.value = cart(liquidTotal = 500.0)
         val pix = form(screen) as PixCardFragment
         val view = pix.formView
-        waitUntil { pix.pixViewModel.paidAmount == 100.0 }
+        // the Pix share starts at its minimum and the card's value field shows what is left
+        waitUntil { field(view, ViewIds.et_value).text.toString().contains("400,00") }
 
         field(view, ViewIds.et_card_number).apply { setText("4111 1111 1111 1111"); requestFocus() }
         field(view, ViewIds.et_name).apply { requestFocus(); setText("ANA SILVA") }
         field(view, ViewIds.et_expiration_date).setText("12/30")
         field(view, ViewIds.et_cvv).setText("123")
         // the installments come from the API; the field offers them once they have arrived
-        waitUntil {
-            view.findViewById<View>(ViewIds.v_installment)!!.performClick()
-            (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView?.adapter != null
-        }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { pix.formView.installmentView.installments != null }
+        view.findViewById<View>(ViewIds.v_installment)!!.performClick()
+        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last { it.listView?.adapter != null }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         // the summary's finish button re-emits the current (checkout) step as the next one
