@@ -59,11 +59,12 @@ class ApiServer : ExternalResource() {
             override fun peek() = MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END)
         }
         server.start()
-        val proxy = Proxy(Proxy.Type.HTTP, InetSocketAddress(server.hostName, server.port))
-        ProxySelector.setDefault(object : ProxySelector() {
-            override fun select(uri: URI) = listOf(if (uri.host.orEmpty().endsWith(".example")) proxy else Proxy.NO_PROXY)
-            override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) = Unit
-        })
+        // The app's shared HTTP client keeps the proxy selector that was the default when the run
+        // first built it: the JVM's own, which reads these properties on each call, or an earlier
+        // test's ApiProxySelector, which reads them too; so each test's server is found.
+        System.setProperty("https.proxyHost", server.hostName)
+        System.setProperty("https.proxyPort", server.port.toString())
+        ProxySelector.setDefault(ApiProxySelector)
         loadKoinModules(module {
             single<ApiConfig> {
                 object : ApiConfig {
@@ -75,13 +76,34 @@ class ApiServer : ExternalResource() {
     }
 
     override fun after() {
+        System.clearProperty("https.proxyHost")
+        System.clearProperty("https.proxyPort")
         ProxySelector.setDefault(previousProxy)
         server.shutdown()
     }
 
-    private companion object {
+    /** Sends the API's hosts through the running test's server, and nothing else. */
+    private object ApiProxySelector : ProxySelector() {
+        override fun select(uri: URI): List<Proxy> {
+            val host = System.getProperty("https.proxyHost")
+            if (host == null || !uri.host.orEmpty().endsWith(".example")) return listOf(Proxy.NO_PROXY)
+            return listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress(host, System.getProperty("https.proxyPort").toInt())))
+        }
+
+        override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) = Unit
+    }
+
+    companion object {
+        /**
+         * Makes the JVM trust the test authority; called as the app starts, since the app's shared
+         * HTTP client keeps the trust store that it was built with.
+         */
+        fun trustTestAuthority() {
+            certificates
+        }
+
         /** One test authority for the whole run, which the JVM's default trust store holds. */
-        val certificates: HandshakeCertificates by lazy {
+        private val certificates: HandshakeCertificates by lazy {
             val root = HeldCertificate.Builder().certificateAuthority(0).commonName("test root").build()
             val host = HeldCertificate.Builder()
                 .addSubjectAlternativeName("*.shop.example")

@@ -1,5 +1,6 @@
 package br.com.drareza
 
+import testsupport.ApiServer
 import testsupport.ManifestProviders
 
 /**
@@ -18,6 +19,8 @@ class TestCustomApp : CustomApp() {
                 error.printStackTrace()
             }
         }
+        // Before any HTTP client is built: the tests that serve the API's answers use its authority.
+        ApiServer.trustTestAuthority()
         ManifestProviders.install(this)
         super.onCreate()
     }
