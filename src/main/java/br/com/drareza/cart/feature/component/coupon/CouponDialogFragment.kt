@@ -15,6 +15,7 @@ import app.resources6.ViewIds
 import br.com.drareza.cart.feature.checkout.BaseBottomSheetDialogFragment
 import br.com.drareza.cart.feature.domain.entity.CartDiscountCoupon
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
+import coupon4.CouponErrorHandler
 import coupon4.CouponViewModel
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -126,9 +127,9 @@ class CouponDialogFragment : BaseBottomSheetDialogFragment() {
         }
 
         with(viewModel) {
-            // Both an API error and a status update close the dialog, so any result of addCoupon
-            // ends it.
-            errorApi.observe(viewLifecycleOwner) { dismiss() }
+            // A refused coupon keeps the sheet open with the API's message on the field, so the
+            // code can be corrected; an applied one closes it.
+            errorApi.observe(viewLifecycleOwner, CouponErrorHandler(this@CouponDialogFragment))
             statusData.observe(viewLifecycleOwner) { dismiss() }
         }
     }
