@@ -22,7 +22,7 @@ import org.koin.dsl.module
 
 /**
  * The API's servers for the tests that need their answers (GUIDE.md, "Stand-ins"). The app calls
- * fixed hosts (`*.shop.example`, `*.store.example`) with the key that the missing native library
+ * fixed hosts (`*.shop.example`, `*.store.example`, `*.retailer.example`) with the key that the missing native library
  * holds: here those hosts reach a local MockWebServer through a proxy, over TLS with a test
  * certificate that the JVM trusts, and a test ApiConfig gives the key. Each test answers with
  * [answer] (a path and the JSON that the API sends); anything else gets 404. [requests] holds what
@@ -108,6 +108,7 @@ class ApiServer : ExternalResource() {
             val host = HeldCertificate.Builder()
                 .addSubjectAlternativeName("*.shop.example")
                 .addSubjectAlternativeName("*.store.example")
+                .addSubjectAlternativeName("*.retailer.example")
                 .signedBy(root)
                 .build()
             val file = File.createTempFile("api-trust", ".p12").apply { deleteOnExit() }

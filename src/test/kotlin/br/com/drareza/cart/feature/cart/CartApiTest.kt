@@ -130,7 +130,7 @@ class CartApiTest : AppTest() {
 
     private fun CartActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString().replace('\u00a0', ' ')
 
-    private companion object {
+    internal companion object {
         /** One cart line (its sku and cart sku are the id followed by 1 and 2), sold by seller 10. */
         fun item(id: Int, name: String, price: Double, quantity: Int) = """
             {"id": $id, "sku": ${id}1, "idCarrinhoSku": ${id}2, "nomeProduto": "$name", "skuVariacao": "",
