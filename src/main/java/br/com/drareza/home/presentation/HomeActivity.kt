@@ -11,8 +11,15 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import address.ui.AddressSelectHomeViewModel
 import app.banner.BannerViewModel
+import app.banner.SquareBannersErrorHandler
+import app.banner.SquareBannersFetcher
+import app.banner.SuperBannersErrorHandler
+import app.banner.SuperBannersFetcher
 import app.base.ui.BaseBottomNavFragment as BaseBottomNavActivity
 import app.binding2.ViewBindingFactory.bindView
+import app.colors2.ExposureListener.ShowcaseFactory
+import app.colors2.FeatureFlags
+import app.colors2.ShowcaseContext
 import app.common.formatPostalCode
 import app.home.callbacks.AddressSelectedObserver
 import app.home.callbacks.AddressStateObserver
@@ -260,7 +267,13 @@ class HomeActivity : BaseBottomNavActivity() {
         // A recreated activity gets its fragments back from the fragment manager; adding them
         // again would stack a second copy in each container.
         if (savedInstanceState == null) {
-            commit(SpecialDiscountsTransaction(SpecialDiscountsFragment()))
+            // The carousel asks for its banners only when it is told the context it reports in.
+            commit(SpecialDiscountsTransaction(SpecialDiscountsFragment().apply {
+                arguments = bundleOf("bannerContextArg" to BANNER_EVENT_CONTEXT)
+            }))
+            commit { it.replace(ViewIds.showcase_chaordic_top, ShowcaseFactory.newInstance(FeatureFlags.CHAORDIC_TOP, ShowcaseContext.HOME)) }
+            commit { it.replace(ViewIds.showcase_chaordic_middle, ShowcaseFactory.newInstance(FeatureFlags.CHAORDIC_MIDDLE, ShowcaseContext.HOME)) }
+            commit { it.replace(ViewIds.showcase_chaordic_bottom, ShowcaseFactory.newInstance(FeatureFlags.CHAORDIC_BOTTOM, ShowcaseContext.HOME)) }
             commit(FragmentReplacer(featuredServicesContainer, lazy(ElnoBexFragmentFactory)))
             commit(FragmentReplacer(longTailContainer, lazy(SyviLixFragmentFactory)))
         }
@@ -298,6 +311,16 @@ class HomeActivity : BaseBottomNavActivity() {
         homeViewModel.fetchQuickViewBarItems()
         addressViewModel.autoFetchAddress()
         ReloadAction(homeViewModel).invoke()
+        // The square and display banners come from the banner API when their toggles are on, as on
+        // the product page; their observers clear the components otherwise.
+        with(promoteViewModel) {
+            if (featureToggle.isEnabled("SquareBannerPromoteIQ")) {
+                launch(false, SquareBannersErrorHandler(this)) { SquareBannersFetcher(this@with, BANNER_EVENT_CONTEXT).fetch() }
+            }
+            if (featureToggle.isEnabled("SuperBannerPromoteIQ")) {
+                launch(false, SuperBannersErrorHandler(this)) { SuperBannersFetcher(this@with, BANNER_EVENT_CONTEXT).fetch() }
+            }
+        }
     }
 
     private fun onLoadFailed() {

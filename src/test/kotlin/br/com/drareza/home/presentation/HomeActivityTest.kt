@@ -2,23 +2,60 @@ package br.com.drareza.home.presentation
 
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.home.callbacks.QuickViewBarState
 import app.resources19.ViewIds
+import br.com.drareza.home.presentation.syvilix.SyviLixFragment
+import br.com.drareza.showcase.presentation.ShowcaseFragment
+import br.com.drareza.showcase.presentation.SpecialDiscountsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.ApiServer
 import testsupport.AppTest
 
 /**
  * Home as the splash screen opens it: the quick view bar asks the home API for its items and,
- * when the API can't be reached, shows the placeholder items of the remote config.
+ * when the API can't be reached, shows the placeholder items of the remote config; the banners,
+ * showcases and long-tail departments show what the API sends.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest : AppTest() {
+
+    @get:Rule
+    val api = ApiServer()
+
+    @Test
+    fun `home shows the banners, showcases and departments that the API sends`() {
+        remoteConfig("""{"SquareBannerPromoteIQ": "true", "SuperBannerPromoteIQ": "true"}""")
+        api.answer("/advertising/Banners", BANNERS)
+        api.answer("/recomendacoes/produtos/posicao", SHOWCASES)
+        api.answer("/departamentos/cauda-longa", DEPARTMENTS)
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(HOME_ACTION)).setup().get()
+        val fragments = { home.supportFragmentManager.fragments }
+        val showcases = { fragments().filterIsInstance<ShowcaseFragment>().map { it.showcasesView.adapter?.itemCount } }
+        val carousel = { fragments().filterIsInstance<SpecialDiscountsFragment>().single().recyclerViewSpecialDiscounts }
+        val departments = { fragments().filterIsInstance<SyviLixFragment>().single().rvDepartments }
+        val squares = { home.squareBannerComponent.findViewById<RecyclerView>(app.resources26.R.id.rv_banner_list) }
+        idleUntil {
+            showcases() == listOf(2, 2, 2) && carousel().adapter?.itemCount == 2 && departments().adapter?.itemCount == 2 &&
+                squares()!!.adapter?.itemCount == 2 && home.superBannerComponent.bannerItem != null
+        }
+
+        assertEquals(listOf(2, 2, 2), showcases())
+        assertEquals(2, squares()!!.adapter?.itemCount)
+        assertEquals("Semana TV", home.superBannerComponent.bannerItem?.partner)
+        assertEquals(2, carousel().adapter?.itemCount)
+        assertEquals(2, departments().adapter?.itemCount)
+        val title = fragments().filterIsInstance<SyviLixFragment>().single().tvSyviLixTitle as TextView
+        assertEquals("Departamentos", title.text.toString())
+    }
 
     @Test
     fun `home shows the remote config's quick view items when the API can't be reached`() {
@@ -40,6 +77,19 @@ class HomeActivityTest : AppTest() {
     }
 
     private companion object {
+        const val BANNERS = """[{"parceiro": "Semana TV", "banners": [
+            {"urlImagem": "https://images.shop.example/1.png", "idColecao": 11, "icid": "tv1"},
+            {"urlImagem": "https://images.shop.example/2.png", "idColecao": 12, "icid": "tv2"}]}]"""
+        const val ITEM = """{"id": 1, "sku": 101, "nome": "TV 50", "status": "available", "hashTracking": "h",
+            "imagemUrl": "https://images.shop.example/tv.png", "precoAtual": 1999.0, "precoAnterior": 2499.0,
+            "classificacao": 4.5, "parcelamento": "10x de R$ 199,90", "percentualDesconto": 20,
+            "categorias": [], "destaques": []}"""
+        const val SHOWCASES = """{"posicao": "0", "vitrine": [
+            {"nomeVitrine": "Mais vendidos", "recomendacoes": [$ITEM]},
+            {"nomeVitrine": "Para você", "recomendacoes": [$ITEM]}]}"""
+        const val DEPARTMENTS = """{"nomeMenu": "Departamentos", "departamentos": [
+            {"id": 1, "idDepartamento": 10, "idColecao": null, "nome": "TVs", "icone": "https://images.shop.example/tv.png"},
+            {"id": 2, "idDepartamento": 20, "idColecao": 5, "nome": "Celulares", "icone": "https://images.shop.example/cel.png"}]}"""
         const val HOME_ACTION = "com.sonyericsson.pontofrio.app.feature.home.NewHomeActivity"
         const val PLACEHOLDER =
             "[{\\\"id\\\": \\\"1\\\", \\\"quickViewItemId\\\": \\\"OFFERS\\\", \\\"label\\\": \\\"Ofertas\\\", " +
