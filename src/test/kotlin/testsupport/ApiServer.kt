@@ -59,11 +59,8 @@ class ApiServer : ExternalResource() {
             override fun peek() = MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END)
         }
         server.start()
-        val proxy = Proxy(Proxy.Type.HTTP, InetSocketAddress(server.hostName, server.port))
-        ProxySelector.setDefault(object : ProxySelector() {
-            override fun select(uri: URI) = listOf(if (uri.host.orEmpty().endsWith(".example")) proxy else Proxy.NO_PROXY)
-            override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) = Unit
-        })
+        proxy = Proxy(Proxy.Type.HTTP, InetSocketAddress(server.hostName, server.port))
+        ProxySelector.setDefault(selector)
         loadKoinModules(module {
             single<ApiConfig> {
                 object : ApiConfig {
@@ -76,10 +73,26 @@ class ApiServer : ExternalResource() {
 
     override fun after() {
         ProxySelector.setDefault(previousProxy)
+        proxy = null
         server.shutdown()
     }
 
     private companion object {
+        /** This test's server; null between tests. */
+        @Volatile
+        var proxy: Proxy? = null
+
+        /**
+         * One selector for the whole run: an HTTP client keeps the selector it was built with, and
+         * the app's clients outlive a test, so each test's server is looked up at each call.
+         */
+        val selector = object : ProxySelector() {
+            override fun select(uri: URI) =
+                listOf(proxy?.takeIf { uri.host.orEmpty().endsWith(".example") } ?: Proxy.NO_PROXY)
+
+            override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) = Unit
+        }
+
         /** One test authority for the whole run, which the JVM's default trust store holds. */
         val certificates: HandshakeCertificates by lazy {
             val root = HeldCertificate.Builder().certificateAuthority(0).commonName("test root").build()
