@@ -55,6 +55,7 @@ import br.concrete.base.ui.component.productListing.ProductListingView
 import br.concrete.base.util.route.intentSearchProduct
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.snackbar.Snackbar
+import filtering.FilterCore
 import filtering.FilterQueryBuilder
 import notification.NotificationType
 import org.koin.android.ext.android.inject
@@ -203,7 +204,9 @@ class ProductActivity : BaseBottomNavFragment(), DepartmentFetcher {
 
     val filterOptionFragment: FilterBottomSheetFragment by lazy {
         FilterBottomSheetFragment().apply {
-            arguments = bundleOf("QUERY_STRING_FILTER" to term)
+            // The sheet keeps its selection in the FilterCore of its arguments; without one it
+            // neither fetches the filters nor holds what the user picks.
+            arguments = bundleOf("QUERY_STRING_FILTER" to term, "FILTER_CORE" to FilterCore())
             onApplyListener = { applied, sortOrder -> if (applied) onFiltersApplied(sortOrder) }
         }
     }
