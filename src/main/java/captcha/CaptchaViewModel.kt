@@ -5,7 +5,6 @@ import br.com.drareza.security.captcha.data.source.remote.entity.CaptchaEligibil
 import br.com.drareza.security.captcha.data.source.remote.entity.CaptchaProtectedResource
 import captcha.repository.CaptchaRepository
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MediatorLiveData
 import livedata.SingleLiveEvent
 import app.resources23.BaseViewModel
 import captcha2.CaptchaCache
@@ -23,10 +22,11 @@ class CaptchaViewModel(
     internal val mutableState: SingleLiveEvent<CaptchaState> = SingleLiveEvent()
     val state: SingleLiveEvent<CaptchaState> = mutableState
 
-    /** [state] without the null values a LiveData may carry, for observers that need a state. */
-    val filteredState: LiveData<CaptchaState> = MediatorLiveData<CaptchaState>().apply {
-        addSource(mutableState) { value -> if (value != null) this.value = value }
-    }
+    /**
+     * [state] as a plain LiveData (only states are ever posted). Observed directly, so its
+     * delivery takes the one-shot value and the next screen's observer doesn't get it again.
+     */
+    val filteredState: LiveData<CaptchaState> = mutableState
 
     internal val mutableConfig: SingleLiveEvent<CaptchaConfig> = SingleLiveEvent()
     val config: SingleLiveEvent<CaptchaConfig> = mutableConfig
