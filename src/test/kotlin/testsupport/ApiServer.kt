@@ -30,9 +30,7 @@ import org.koin.dsl.module
  */
 class ApiServer : ExternalResource() {
 
-    private val server = MockWebServer()
     private val answers = mutableListOf<Pair<(RecordedRequest) -> Boolean, () -> MockResponse>>()
-    private val previousProxy = ProxySelector.getDefault()
     val requests = mutableListOf<RecordedRequest>()
 
     /** Answers requests whose path (without the query) ends with [path], and [method] if given. */
@@ -46,24 +44,8 @@ class ApiServer : ExternalResource() {
     fun sent(path: String) = synchronized(requests) { requests.filter { it.requestUrl!!.encodedPath.endsWith(path) } }
 
     override fun before() {
-        server.useHttps(certificates.sslSocketFactory(), true)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                // The proxy's tunnel to a host, then TLS with that host's certificate.
-                if (request.method == "CONNECT") return MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END)
-                synchronized(requests) { requests.add(request) }
-                return answers.firstOrNull { it.first(request) }?.second?.invoke() ?: MockResponse().setResponseCode(404)
-            }
-
-            // Read before each tunnel's CONNECT: it is answered and the socket then turns to TLS.
-            override fun peek() = MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END)
-        }
-        server.start()
-        val proxy = Proxy(Proxy.Type.HTTP, InetSocketAddress(server.hostName, server.port))
-        ProxySelector.setDefault(object : ProxySelector() {
-            override fun select(uri: URI) = listOf(if (uri.host.orEmpty().endsWith(".example")) proxy else Proxy.NO_PROXY)
-            override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) = Unit
-        })
+        install()
+        current = this
         loadKoinModules(module {
             single<ApiConfig> {
                 object : ApiConfig {
@@ -75,13 +57,53 @@ class ApiServer : ExternalResource() {
     }
 
     override fun after() {
-        ProxySelector.setDefault(previousProxy)
-        server.shutdown()
+        current = null
     }
 
-    private companion object {
+    private fun dispatch(request: RecordedRequest): MockResponse {
+        synchronized(requests) { requests.add(request) }
+        return answers.firstOrNull { it.first(request) }?.second?.invoke() ?: MockResponse().setResponseCode(404)
+    }
+
+    companion object {
+        /** The rule of the test that is running; between tests the server answers 404. */
+        @Volatile
+        private var current: ApiServer? = null
+
+        /**
+         * Sets up the one server, its trust and the route to it for the whole run; AppTest calls it
+         * before each test, so it is in place before the app builds its first HTTP client. The
+         * app's clients derive from one shared client, which keeps the proxy selector and trust
+         * manager that were in force when it was built for the rest of the run.
+         */
+        fun install() {
+            server
+        }
+
+        private val server: MockWebServer by lazy {
+            MockWebServer().apply {
+                useHttps(certificates.sslSocketFactory(), true)
+                dispatcher = object : Dispatcher() {
+                    override fun dispatch(request: RecordedRequest): MockResponse {
+                        // The proxy's tunnel to a host, then TLS with that host's certificate.
+                        if (request.method == "CONNECT") return MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END)
+                        return current?.dispatch(request) ?: MockResponse().setResponseCode(404)
+                    }
+
+                    // Read before each tunnel's CONNECT: it is answered and the socket then turns to TLS.
+                    override fun peek() = MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END)
+                }
+                start()
+                val proxy = Proxy(Proxy.Type.HTTP, InetSocketAddress(hostName, port))
+                ProxySelector.setDefault(object : ProxySelector() {
+                    override fun select(uri: URI) = listOf(if (uri.host.orEmpty().endsWith(".example")) proxy else Proxy.NO_PROXY)
+                    override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) = Unit
+                })
+            }
+        }
+
         /** One test authority for the whole run, which the JVM's default trust store holds. */
-        val certificates: HandshakeCertificates by lazy {
+        private val certificates: HandshakeCertificates by lazy {
             val root = HeldCertificate.Builder().certificateAuthority(0).commonName("test root").build()
             val host = HeldCertificate.Builder()
                 .addSubjectAlternativeName("*.shop.example")

@@ -13,13 +13,15 @@ import org.robolectric.Shadows.shadowOf
  * Base of the Robolectric tests: each test starts the app anew (CustomApp starts Koin), so the
  * Koin that the last one started is stopped after it, and remote config values a test set are
  * cleared; the encrypted preferences get their key
- * store (the manifest's providers were created with the app, by TestCustomApp).
+ * store (the manifest's providers were created with the app, by TestCustomApp), and the test API
+ * server is in place before the app's first HTTP client.
  */
 abstract class AppTest {
 
     @Before
     fun installKeyStore() {
         AndroidKeyStoreProvider.install()
+        ApiServer.install()
     }
 
     /** Activates the given remote config values (a JSON object) the way a fetch brings them. */
