@@ -1,6 +1,5 @@
 package favorites.presentation
 
-import app.common.intOrZero
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import analytics5.AnalyticsTracker
@@ -8,6 +7,8 @@ import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 import br.concrete.base.network.model.product.Product
 import favorites2.FavoritesRepository
+// The removal's coroutine body; this class's own removeFavorite would hide it under its name.
+import favorites.presentation.removeFavorite as removeFromFavorites
 
 internal class FavoritesViewModel(
     val repository: FavoritesRepository,
@@ -62,18 +63,13 @@ internal class FavoritesViewModel(
 
     /**
      * A favourite the user took off the list (the adapter has already dropped its row). First,
-     * with [confirmed] false, the screen offers to undo; once the undo bar has gone without an
-     * undo, [confirmed] true takes the product off the saved favourites. A failure brings the list
-     * back from the cache.
+     * with [confirmed] false, it leaves the cached favourites and the screen offers to undo; once
+     * the undo bar has gone without an undo, [confirmed] true deletes it from the saved
+     * favourites. A failure brings the list back from the cache.
      */
     fun removeFavorite(sku: Int, confirmed: Boolean) {
-        if (!confirmed) {
-            status.value = FavoritesStatus.ItemRemoved(sku)
-            return
-        }
-        val product = repository.getCurrentFavorites().products.firstOrNull { it.sku.intOrZero() == sku } ?: return
         launch(showLoading = false, onError = { status.postValue(FavoritesStatus.LoadError) }) {
-            repository.toggleFavorite(product)
+            removeFromFavorites(sku, confirmed)
         }
     }
 
