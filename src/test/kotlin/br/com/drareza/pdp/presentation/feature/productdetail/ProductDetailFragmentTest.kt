@@ -2,6 +2,7 @@ package br.com.drareza.pdp.presentation.feature.productdetail
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import app.checkout.UserSession
 import app.resources.ResourceIds
 import br.com.drareza.pdp.R
 import br.com.drareza.pdp.presentation.PdpActivity
@@ -11,6 +12,7 @@ import br.com.drareza.pdp.presentation.feature.paymentplan.PaymentPlanFragment
 import br.com.drareza.pdp.presentation.feature.rating.RatingFragment
 import br.com.drareza.pdp.presentation.feature.seller.MarketplaceDetailFragment
 import br.com.drareza.pdp.presentation.feature.shipping.ShippingFragment
+import br.concrete.base.model.User
 import br.concrete.base.util.route.pdpIntent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,7 +29,8 @@ import testsupport.AppTest
 
 /**
  * The product page, opened for a SKU: once the product loads, the page is built from its sections
- * (payment plan and options, seller, shipping, other sellers and ratings).
+ * (payment plan and options, seller, shipping, other sellers and ratings), and a signed-in user's
+ * heart on it adds the product to the favorites.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailFragmentTest : AppTest() {
@@ -57,6 +61,23 @@ class ProductDetailFragmentTest : AppTest() {
         assertNull(screen.section(R.id.marketplace))
     }
 
+    @Test
+    fun `the heart adds the product to the favorites`() {
+        remoteConfig("""{"enableProductFavoriteIcon": true}""")
+        GlobalContext.get().get<UserSession>().saveUser(user())
+        api.answer("/favoritos", """{"produtos": []}""", method = "GET")
+        api.answer("/favoritos", "", method = "POST")
+        val heart = openPage(PRODUCT).findViewById<View>(ResourceIds.iv_favorite)!!
+        // The page first asks which products are favourites; the heart stays off until they come.
+        idleUntil { api.sent("/favoritos").isNotEmpty() }
+        idleUntil { heart.isEnabled }
+        heart.performClick()
+        idleUntil { heart.isSelected }
+
+        assertEquals("""{"idProduto":99,"idSku":4321,"idLojista":11}""", api.sent("/favoritos").single { it.method == "POST" }.body.readUtf8())
+        assertTrue(heart.isSelected)
+    }
+
     /** Opens the page for the product the API answers with, and waits for its sections. */
     private fun openPage(product: String): PdpActivity {
         api.answer("/produtos/sku", product)
@@ -67,6 +88,12 @@ class ProductDetailFragmentTest : AppTest() {
     }
 
     private fun FragmentActivity.section(container: Int) = supportFragmentManager.findFragmentById(container)
+
+    private fun user() = User(
+        idUser = "1", name = "Ana", email = "ana@example.com", token = "t", sessionId = null, refreshToken = null,
+        tokenExpirationDate = null, firstLogin = false, typeUser = null, cryptoPublicKey = null, lastName = null,
+        cpf = null, phone = null, cnpj = null, customerBrandId = null, birthdate = null, vipProfileId = 0, hash = null
+    )
 
     private companion object {
         const val SELLER = """{"id": 11, "nome": "Loja Um", "preco": 999.0, "retiraRapido": false,
