@@ -1,6 +1,8 @@
 package br.com.drareza.pdp.presentation.feature.productdetail
 
 import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.resources.ResourceIds
 import br.com.drareza.pdp.R
@@ -57,6 +59,16 @@ class ProductDetailFragmentTest : AppTest() {
         assertNull(screen.section(R.id.marketplace))
     }
 
+    @Test
+    fun `the page shows the product's name, price, installments and seller`() {
+        val screen = openPage(PRODUCT)
+
+        assertEquals("TV", screen.text(ResourceIds.tv_product_name))
+        assertEquals("R$\u00a0999,00", screen.section(R.id.payment_plan)!!.text(ResourceIds.tv_highlight_price))
+        assertEquals("10x de R$ 99,90 sem juros", screen.section(R.id.payment_plan)!!.text(ResourceIds.tv_installment_condition))
+        assertEquals("Vendido e entregue por Loja Um", screen.section(R.id.detail_marketplace)!!.text(ResourceIds.text_view_sold))
+    }
+
     /** Opens the page for the product the API answers with, and waits for its sections. */
     private fun openPage(product: String): PdpActivity {
         api.answer("/produtos/sku", product)
@@ -67,6 +79,10 @@ class ProductDetailFragmentTest : AppTest() {
     }
 
     private fun FragmentActivity.section(container: Int) = supportFragmentManager.findFragmentById(container)
+
+    private fun FragmentActivity.text(id: Int) = findViewById<TextView>(id)?.text?.toString()
+
+    private fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id)!!.text.toString()
 
     private companion object {
         const val SELLER = """{"id": 11, "nome": "Loja Um", "preco": 999.0, "retiraRapido": false,
@@ -82,7 +98,7 @@ class ProductDetailFragmentTest : AppTest() {
                 "padrao": {
                     "sku": 4321, "nome": "TV", "disponivel": true, "imagens": [],
                     "marketplace": {"lojistaPadrao": $SELLER, "lojistasEmDestaque": [$OTHER_SELLER]},
-                    "preco": {"precoAtual": 999.0, "precoAnterior": 1099.0, "porcentagemDesconto": 9}
+                    "preco": {"planoPagamento": "10x de R$ 99,90 sem juros", "precoAtual": 999.0, "precoAnterior": 1099.0, "porcentagemDesconto": 9}
                 }
             }
         }"""
