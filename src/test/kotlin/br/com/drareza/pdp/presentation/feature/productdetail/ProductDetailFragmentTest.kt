@@ -4,12 +4,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.resources.ResourceIds
 import br.com.drareza.pdp.R
 import br.com.drareza.pdp.presentation.PdpActivity
 import br.com.drareza.pdp.presentation.feature.marketplace.MarketplaceFragment
 import br.com.drareza.pdp.presentation.feature.paymentoption.PaymentOptionFragment
 import br.com.drareza.pdp.presentation.feature.paymentplan.PaymentPlanFragment
+import br.com.drareza.pdp.presentation.feature.productmodel.ProductModelBottomSheetFragment
 import br.com.drareza.pdp.presentation.feature.rating.RatingFragment
 import br.com.drareza.pdp.presentation.feature.seller.MarketplaceDetailFragment
 import br.com.drareza.pdp.presentation.feature.shipping.ShippingFragment
@@ -28,7 +30,8 @@ import testsupport.AppTest
 
 /**
  * The product page, opened for a SKU: once the product loads, the page is built from its sections
- * (payment plan and options, seller, shipping, other sellers and ratings).
+ * (payment plan and options, seller, shipping, other sellers and ratings) and shows the product's
+ * name, price, installments and seller; buying a product with models first asks for the model.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailFragmentTest : AppTest() {
@@ -69,6 +72,20 @@ class ProductDetailFragmentTest : AppTest() {
         assertEquals("Vendido e entregue por Loja Um", screen.section(R.id.detail_marketplace)!!.text(ResourceIds.text_view_sold))
     }
 
+    @Test
+    fun `buying a product with models opens the sheet that lists its models`() {
+        val models = """[{"sku": 4321, "nome": "TV 50", "disponivel": true}, {"sku": 4322, "nome": "TV 55", "disponivel": true}]"""
+        val screen = openPage(PRODUCT.replace("[{\"sku\": 4321, \"nome\": \"TV\", \"disponivel\": true}]", models))
+        idleUntil { screen.section(R.id.product_model_selection) != null }
+
+        screen.findViewById<View>(R.id.bt_buy_product)!!.findViewById<View>(resources.R.id.button)!!.performClick()
+        idleUntil { screen.modelSheet() != null }
+
+        val options = screen.modelSheet()!!.requireView().findViewById<RecyclerView>(ResourceIds.rv_model_options)!!
+        val names = (0 until options.childCount).map { options.getChildAt(it).findViewById<TextView>(ResourceIds.tv_model_name)!!.text.toString() }
+        assertEquals(listOf("TV 50", "TV 55"), names)
+    }
+
     /** Opens the page for the product the API answers with, and waits for its sections. */
     private fun openPage(product: String): PdpActivity {
         api.answer("/produtos/sku", product)
@@ -79,6 +96,9 @@ class ProductDetailFragmentTest : AppTest() {
     }
 
     private fun FragmentActivity.section(container: Int) = supportFragmentManager.findFragmentById(container)
+
+    private fun FragmentActivity.modelSheet() =
+        section(R.id.product_model_selection)?.childFragmentManager?.fragments?.firstOrNull() as? ProductModelBottomSheetFragment
 
     private fun FragmentActivity.text(id: Int) = findViewById<TextView>(id)?.text?.toString()
 
