@@ -1,7 +1,10 @@
 package br.com.drareza.pdp.presentation.feature.productdetail
 
 import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.checkout.UserSession
 import app.resources.ResourceIds
 import br.com.drareza.pdp.R
@@ -9,6 +12,7 @@ import br.com.drareza.pdp.presentation.PdpActivity
 import br.com.drareza.pdp.presentation.feature.marketplace.MarketplaceFragment
 import br.com.drareza.pdp.presentation.feature.paymentoption.PaymentOptionFragment
 import br.com.drareza.pdp.presentation.feature.paymentplan.PaymentPlanFragment
+import br.com.drareza.pdp.presentation.feature.productmodel.ProductModelBottomSheetFragment
 import br.com.drareza.pdp.presentation.feature.rating.RatingFragment
 import br.com.drareza.pdp.presentation.feature.seller.MarketplaceDetailFragment
 import br.com.drareza.pdp.presentation.feature.shipping.ShippingFragment
@@ -29,8 +33,9 @@ import testsupport.AppTest
 
 /**
  * The product page, opened for a SKU: once the product loads, the page is built from its sections
- * (payment plan and options, seller, shipping, other sellers and ratings), and a signed-in user's
- * heart on it adds the product to the favorites.
+ * (payment plan and options, seller, shipping, other sellers and ratings) and shows the product's
+ * name, price, installments and seller; buying a product with models first asks for the model; a
+ * signed-in user's heart on it adds the product to the favorites.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailFragmentTest : AppTest() {
@@ -78,6 +83,30 @@ class ProductDetailFragmentTest : AppTest() {
         assertTrue(heart.isSelected)
     }
 
+    @Test
+    fun `the page shows the product's name, price, installments and seller`() {
+        val screen = openPage(PRODUCT)
+
+        assertEquals("TV", screen.text(ResourceIds.tv_product_name))
+        assertEquals("R$\u00a0999,00", screen.section(R.id.payment_plan)!!.text(ResourceIds.tv_highlight_price))
+        assertEquals("10x de R$ 99,90 sem juros", screen.section(R.id.payment_plan)!!.text(ResourceIds.tv_installment_condition))
+        assertEquals("Vendido e entregue por Loja Um", screen.section(R.id.detail_marketplace)!!.text(ResourceIds.text_view_sold))
+    }
+
+    @Test
+    fun `buying a product with models opens the sheet that lists its models`() {
+        val models = """[{"sku": 4321, "nome": "TV 50", "disponivel": true}, {"sku": 4322, "nome": "TV 55", "disponivel": true}]"""
+        val screen = openPage(PRODUCT.replace("[{\"sku\": 4321, \"nome\": \"TV\", \"disponivel\": true}]", models))
+        idleUntil { screen.section(R.id.product_model_selection) != null }
+
+        screen.findViewById<View>(R.id.bt_buy_product)!!.findViewById<View>(resources.R.id.button)!!.performClick()
+        idleUntil { screen.modelSheet() != null }
+
+        val options = screen.modelSheet()!!.requireView().findViewById<RecyclerView>(ResourceIds.rv_model_options)!!
+        val names = (0 until options.childCount).map { options.getChildAt(it).findViewById<TextView>(ResourceIds.tv_model_name)!!.text.toString() }
+        assertEquals(listOf("TV 50", "TV 55"), names)
+    }
+
     /** Opens the page for the product the API answers with, and waits for its sections. */
     private fun openPage(product: String): PdpActivity {
         api.answer("/produtos/sku", product)
@@ -95,6 +124,13 @@ class ProductDetailFragmentTest : AppTest() {
         cpf = null, phone = null, cnpj = null, customerBrandId = null, birthdate = null, vipProfileId = 0, hash = null
     )
 
+    private fun FragmentActivity.modelSheet() =
+        section(R.id.product_model_selection)?.childFragmentManager?.fragments?.firstOrNull() as? ProductModelBottomSheetFragment
+
+    private fun FragmentActivity.text(id: Int) = findViewById<TextView>(id)?.text?.toString()
+
+    private fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id)!!.text.toString()
+
     private companion object {
         const val SELLER = """{"id": 11, "nome": "Loja Um", "preco": 999.0, "retiraRapido": false,
             "compraOnline": true, "internacional": false, "eleito": true, "marketplace": true}"""
@@ -109,7 +145,7 @@ class ProductDetailFragmentTest : AppTest() {
                 "padrao": {
                     "sku": 4321, "nome": "TV", "disponivel": true, "imagens": [],
                     "marketplace": {"lojistaPadrao": $SELLER, "lojistasEmDestaque": [$OTHER_SELLER]},
-                    "preco": {"precoAtual": 999.0, "precoAnterior": 1099.0, "porcentagemDesconto": 9}
+                    "preco": {"planoPagamento": "10x de R$ 99,90 sem juros", "precoAtual": 999.0, "precoAnterior": 1099.0, "porcentagemDesconto": 9}
                 }
             }
         }"""
