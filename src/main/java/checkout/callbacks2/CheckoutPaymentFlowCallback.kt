@@ -21,8 +21,8 @@ internal class CheckoutPaymentFlowCallback(
                 // this callback runs.
                 launch(
                     false,
-                    exceptionHandler = LoadingErrorHandler(this),
-                    coroutine = PerformPayment3DSCoroutine(this, payments)
+                    onError = LoadingErrorHandler(this),
+                    block = { performPayment3DS(payments) }
                 )
             }
         }

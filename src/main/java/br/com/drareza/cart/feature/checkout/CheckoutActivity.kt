@@ -41,10 +41,12 @@ import checkout.callbacks2.CardInstallmentViewModel as SelectPaymentOptionViewMo
 import checkout.callbacks2.VoucherCheckoutViewModel as ShoppingVoucherViewModel
 import checkout.threeds.ThreeDSChallengeContract
 import checkout.callbacks2.CheckoutLaunchLambda
+import checkout.callbacks2.CheckoutPaymentFlowCallback
 import checkout.callbacks2.CheckoutPaymentFlowHandler
 import checkout.callbacks2.CheckoutStepFlowHandler
 import checkout.callbacks2.GiftCardFlowHandler
 import checkout.callbacks2.PaymentOptionObserver
+import checkout.callbacks2.Result3DSHandler
 import checkout.callbacks2.Send3DSChallengeCoroutine
 import coupon4.CouponViewModel
 import app.ui.helpers.DialogUtils
@@ -142,6 +144,10 @@ class CheckoutActivity : BaseActivity() {
             hideLoading()
             CheckoutPaymentFlowHandler(this, checkoutViewModel).invoke(it)
         }
+        // The payment's validation answer: without 3-D Secure the order is paid at once, with it the
+        // fingerprints are collected first.
+        checkoutViewModel.result3DSView.observeChanges(this, Result3DSHandler(checkoutViewModel))
+        checkoutViewModel.paymentType3DSFlowEventsView.observeChanges(this, CheckoutPaymentFlowCallback(this))
 
         checkoutViewModel.cartDataView.observeChanges(this) { updateShoppingVoucher() }
         checkoutViewModel.errorApi.observe(this, errorObserver)

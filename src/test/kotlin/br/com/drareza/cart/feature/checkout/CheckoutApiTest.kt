@@ -1,6 +1,8 @@
 package br.com.drareza.cart.feature.checkout
 
+import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.util.Base64
 import android.view.View
 import android.widget.TextView
@@ -14,22 +16,29 @@ import br.concrete.base.model.User
 import br.concrete.base.model.UserType
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import java.security.KeyPairGenerator
+import java.time.Duration
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import testsupport.ApiServer
 import testsupport.AppTest
+import testsupport.ShadowStartActivities
 
 /**
  * Checkout with the API's answers, for a signed-in customer: the payment step lists the options
  * that the API sends, and a card number typed into the card form asks the API for that card's
- * installments, which the installment picker then offers.
+ * installments, which the installment picker then offers; finishing with the card and a chosen
+ * installment places the order, and the order summary names the order that the API created.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutApiTest : AppTest() {
@@ -68,6 +77,40 @@ class CheckoutApiTest : AppTest() {
         assertEquals(listOf("1x de R$ 400,00", "2x de R$ 200,00"), offered)
     }
 
+    @Test
+    @Config(shadows = [ShadowStartActivities::class])
+    fun `placing an order with a card ends on the order summary with the order's number`() {
+        val screen = start()
+        api.answer("/checkout/pagamento/cartao/parcelas", VISA)
+        api.answer("/parcelamento/bin/v2/cartao", INSTALLMENTS)
+        api.answer("/checkout/validarpagamento/cartao", """{"resultadoEnvioFluxo3ds": {"aplica3ds": false, "pedidoAprovado3ds": true, "items": null}}""")
+        api.answer("/checkout/efetuarpagamento/cartao", """{"idCompra": 987654, "deveAlterarPagamento": false, "formasPagamento": null}""")
+        options(screen)[0].performClick()
+        idleUntil { screen.findViewById<View>(ViewIds.edit_text_card_number) != null }
+        field(screen, ViewIds.edit_text_card_number).apply { requestFocus(); setText("4111111111111111"); clearFocus() }
+        field(screen, ViewIds.edit_text_name).setText("MARIA SILVA")
+        field(screen, ViewIds.edit_text_expiration_date).setText("12/30")
+        field(screen, ViewIds.edit_text_cvv).setText("123")
+        idleUntil { false }
+        screen.findViewById<View>(ViewIds.view_installment)!!.performClick()
+        val picker = ShadowDialog.getLatestDialog() as AlertDialog
+        picker.listView.performItemClick(null, 1, 1)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        // a tap within a second of boot is taken as a double tap; the test clock starts at 0
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        screen.findViewById<View>(ViewIds.buttonContinue)!!.performClick()
+        idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
+        val payment = JSONArray(api.sent("/checkout/efetuarpagamento/cartao").single().body.readUtf8()).getJSONObject(0)
+        assertEquals(12, payment.getInt("idOpcaoParcelamento"))
+
+        // the summary opens above home, with the number of the order that the API created
+        val summary = Robolectric.buildActivity(OrderSummaryActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        assertTrue(summary.textViewNumberRequest.text.toString().contains("987654"))
+    }
+
+    private fun field(screen: CheckoutActivity, id: Int) = screen.findViewById<ValidatableEditTextField>(id)!!.editTextValue
+
     private fun options(screen: CheckoutActivity): List<View> {
         val list = screen.findViewById<RecyclerView>(ViewIds.rv_payment_list) ?: return emptyList()
         return (0 until list.childCount).map { list.getChildAt(it) }
@@ -100,8 +143,11 @@ class CheckoutApiTest : AppTest() {
             {"id": 2, "descricao": "Boleto", "urlPagamento": "/checkout/pagamento/boleto", "urlParcelamento": null},
             {"id": 13, "descricao": "Pix", "urlPagamento": "/checkout/pagamento/pix", "urlParcelamento": null}]"""
 
-        val INSTALLMENTS = """[{"nome": "Visa", "posicaoCartao": 1, "bandeiraCartao": 1, "urlBandeiraCartao": null, "opcoesParcelamento": [
+        /** A Visa card's installments, as the card's number and the option's installment URL give them. */
+        val VISA = """{"nome": "Visa", "posicaoCartao": 1, "bandeiraCartao": 1, "urlBandeiraCartao": null, "opcoesParcelamento": [
             {"texto": "1x de R$ 400,00", "idParcelamento": 11, "quantidadeParcelas": 1, "valorParcela": 400.0, "valorTotal": 400.0, "comJuros": false, "textoJuros": null},
-            {"texto": "2x de R$ 200,00", "idParcelamento": 12, "quantidadeParcelas": 2, "valorParcela": 200.0, "valorTotal": 400.0, "comJuros": false, "textoJuros": null}]}]"""
+            {"texto": "2x de R$ 200,00", "idParcelamento": 12, "quantidadeParcelas": 2, "valorParcela": 200.0, "valorTotal": 400.0, "comJuros": false, "textoJuros": null}]}"""
+
+        val INSTALLMENTS = "[$VISA]"
     }
 }
