@@ -109,6 +109,9 @@ internal class ProductToCartBinder(
             //endregion
 
             middleServices.observe(activity) { response ->
+                // updateServices below clears the value with null, which comes back here: it is no
+                // new add, and opening the cart for it again would loop.
+                if (response == null) return@observe
                 observer?.invoke()
                 // Without a callback, or when services should not be shown, the flow falls back to
                 // opening the cart.

@@ -1,25 +1,66 @@
 package br.com.talrovo.feature.detail
 
 import android.content.Intent
+import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.ApiServer
 import testsupport.AppTest
 
-/** The product page, opened by its action for a SKU: when the product can't be fetched, the error page shows and sharing is off. */
+/**
+ * The product page, opened by its action for a SKU: the buy button adds the product from its seller
+ * to the cart and opens the cart; when the product can't be fetched, the error page shows and
+ * sharing is off.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailActivityTest : AppTest() {
 
+    @get:Rule
+    val api = ApiServer()
+
     @Test
     fun `a product that can't be fetched shows the error page`() {
-        val intent = Intent("com.sonyericsson.pontofrio.product.feature.detail.ProductDetailActivity")
-            .putExtra("EXTRA_PDP_SKU_ID", 1234567)
-        val screen = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(ProductDetailActivity::class.java, INTENT).setup().get()
         idleUntil { screen.productDetailViewSwitcher2.displayedChild == 1 }
         assertEquals(1, screen.productDetailViewSwitcher2.displayedChild)
         assertFalse(screen.isShareEnabled)
+    }
+
+    @Test
+    fun `buying adds the product from its seller to the cart and opens the cart`() {
+        api.answer("/produtos/sku", PRODUCT)
+        api.answer("/oferta/produtos/sku", OFFERS)
+        api.answer("/carrinho/produto", """{"sku": 1234567, "idCarrinhoSku": 1, "idLojista": 10}""", method = "POST")
+        api.answer("/carrinho/produto/segurosservicos", """{"produto": {"valorDesconto": null, "descricaoDesconto": null}, "servicos": []}""")
+        val screen = Robolectric.buildActivity(ProductDetailActivity::class.java, INTENT).setup().get()
+        idleUntil { screen.productDetailViewModel.productDetailView.value != null }
+
+        screen.buyButton.findViewById<View>(resources.R.id.button)!!.performClick()
+        idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
+
+        val added = api.sent("/carrinho/produto").single().body.readUtf8()
+        assertTrue(added, added.contains("\"sku\":1234567") && added.contains("\"idLojista\":10"))
+        assertEquals("com.sonyericsson.pontofrio.cart.feature.cart.CartActivity", shadowOf(screen).nextStartedActivity.action)
+    }
+
+    private companion object {
+        val INTENT: Intent = Intent("com.sonyericsson.pontofrio.product.feature.detail.ProductDetailActivity")
+            .putExtra("EXTRA_PDP_SKU_ID", 1234567)
+        const val PRODUCT = """{"id": 123, "nome": "Smart TV 50", "descricao": "TV", "conteudoEspecial": null, "elegivelFAQ": false,
+            "sku": 1234567, "imagens": [{"id": 1, "nome": "frente", "altura": 10, "largura": 10, "url": "https://images.shop.example/tv.png"}],
+            "categorias": [{"id": 1, "descricao": "TVs"}], "maisInformacoes": [], "marca": {"id": 1, "nome": "Alfa"},
+            "modelos": [{"sku": 1234567, "nome": "50"}], "manuais": []}"""
+        const val OFFERS = """[{"idProduto": 123, "idSku": 1234567, "idLojista": 10, "disponivel": true, "destaques": [], "servicos": [],
+            "marketplace": {"lojistaPadrao": {"id": 10, "nome": "Loja Beta", "preco": 1999.0, "retiraRapido": false, "compraOnline": true,
+              "internacional": false, "url": null, "eleito": true, "marketplace": true, "entregueVia": null}},
+            "preco": {"planoPagamento": "10x de R$ 199,90 sem juros", "valorParcela": 199.9, "quantidadeMaximaParcelas": 10,
+              "precoAtual": 1999.0, "precoAnterior": 2499.0, "porcentagemDesconto": 20}}]"""
     }
 }
