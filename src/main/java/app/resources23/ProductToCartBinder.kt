@@ -71,10 +71,11 @@ internal class ProductToCartBinder(
 
             //region ERRORS
             errorApi.observe(activity) { error ->
+                // Posting null below resets the value so the dialog does not show again; that reset
+                // comes back here and is no new error.
+                if (error == null) return@observe
                 observer?.invoke()
                 activity.showCancelableErrorDialog(error.message)
-                // Posting null resets the value so the dialog does not show again. A handler
-                // reading the null value would then call message on null.
                 errorApi.postValue(null)
             }
 

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import testsupport.ApiServer
 import testsupport.AppTest
 
@@ -48,6 +49,21 @@ class ProductDetailActivityTest : AppTest() {
         val added = api.sent("/carrinho/produto").single().body.readUtf8()
         assertTrue(added, added.contains("\"sku\":1234567") && added.contains("\"idLojista\":10"))
         assertEquals("com.sonyericsson.pontofrio.cart.feature.cart.CartActivity", shadowOf(screen).nextStartedActivity.action)
+    }
+
+    @Test
+    fun `a refused add shows its error once and stays on the page`() {
+        api.answer("/produtos/sku", PRODUCT)
+        api.answer("/oferta/produtos/sku", OFFERS)
+        api.answer("/carrinho/produto", """{"mensagem": "Produto indisponível"}""", code = 400, method = "POST")
+        val screen = Robolectric.buildActivity(ProductDetailActivity::class.java, INTENT).setup().get()
+        idleUntil { screen.productDetailViewModel.productDetailView.value != null }
+
+        screen.buyButton.findViewById<View>(resources.R.id.button)!!.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+
+        assertEquals(1, ShadowDialog.getShownDialogs().size)
+        assertEquals(null, shadowOf(screen).peekNextStartedActivity())
     }
 
     private companion object {
