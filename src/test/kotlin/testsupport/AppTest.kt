@@ -1,11 +1,14 @@
 package testsupport
 
 import android.os.Looper
+import app.checkout.UserSession
+import br.concrete.base.model.User
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import koin.KoinStarter
 import java.io.File
 import org.junit.After
 import org.junit.Before
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 
@@ -29,6 +32,16 @@ abstract class AppTest {
         FirebaseRemoteConfig.getInstance().fetchAndActivate()
         System.clearProperty("storefront.remoteconfig.file")
     }
+
+    /** Signs the test's user (Ana, id 1) in, as a stored session does; checkout's tests give a CPF and a public key. */
+    protected fun signIn(cpf: String? = null, cryptoPublicKey: String? = null) =
+        GlobalContext.get().get<UserSession>().saveUser(
+            User(
+                idUser = "1", name = "Ana", email = "ana@example.com", token = "t", sessionId = null, refreshToken = null,
+                tokenExpirationDate = null, firstLogin = false, typeUser = null, cryptoPublicKey = cryptoPublicKey, lastName = null,
+                cpf = cpf, phone = null, cnpj = null, customerBrandId = null, birthdate = null, vipProfileId = 0, hash = null
+            )
+        )
 
     /**
      * Runs the main looper until [done] holds, for screens that wait on a background request (here

@@ -7,7 +7,6 @@ import android.util.Base64
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
-import app.checkout.UserSession
 import app.resources6.ViewIds
 import br.com.drareza.cart.feature.checkout.BilletAndCreditCardFragment
 import br.com.drareza.cart.feature.checkout.CheckoutActivity
@@ -15,7 +14,6 @@ import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.cart.feature.domain.entity.Cart
 import br.com.drareza.cart.feature.domain.entity.PaymentOption
 import br.com.drareza.cart.feature.domain.entity.StepFlow
-import br.concrete.base.model.User
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import java.security.KeyPairGenerator
 import org.json.JSONObject
@@ -24,7 +22,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -54,7 +51,7 @@ class BilletCardPaymentHandlerTest : AppTest() {
 
     @Test
     fun `finishing sends the billet value typed and the rest of the total on the card`() {
-        GlobalContext.get().get<UserSession>().saveUser(user())
+        signIn(cpf = "12345678909", cryptoPublicKey = Base64.encodeToString(KeyPairGenerator.getInstance("RSA").genKeyPair().public.encoded, Base64.NO_WRAP))
         val intent = Intent("com.sonyericsson.pontofrio.cart.feature.checkout.CheckoutActivity").putExtra("DELIVERY_TYPE_ID", 1)
         val screen = Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().get()
         val type = PaymentOptionType.CARD_AND_BILLET_PAYMENT
@@ -92,13 +89,6 @@ class BilletCardPaymentHandlerTest : AppTest() {
 
     /** As idleUntil, for up to four times as long, since a loaded machine answers slower. */
     private fun waitUntil(done: () -> Boolean) = repeat(4) { idleUntil(done) }
-
-    private fun user() = User(
-        idUser = "1", name = "Ana", email = "ana@example.com", token = "t", sessionId = null, refreshToken = null,
-        tokenExpirationDate = null, firstLogin = false, typeUser = null, lastName = null, cpf = "12345678909",
-        cryptoPublicKey = Base64.encodeToString(KeyPairGenerator.getInstance("RSA").genKeyPair().public.encoded, Base64.NO_WRAP),
-        phone = null, cnpj = null, customerBrandId = null, birthdate = null, vipProfileId = 0, hash = null
-    )
 
     private fun cart(liquidTotal: Double) = Cart(
         cashDiscountPercentual = 0.0, installmentCount = 1, addressPostalCode = null, subtotalProducts = liquidTotal,

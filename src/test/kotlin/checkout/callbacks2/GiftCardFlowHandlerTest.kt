@@ -4,7 +4,6 @@ import android.content.Intent
 import android.util.Base64
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
-import app.checkout.UserSession
 import br.com.drareza.cart.feature.checkout.CheckoutActivity
 import br.com.drareza.cart.feature.checkout.giftcard.GiftCardFragment
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
@@ -12,7 +11,6 @@ import br.com.drareza.cart.feature.checkout.model.PaymentType3DSFlow
 import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentViewModel.CreditCardPaymentWrapper
 import br.com.drareza.cart.feature.domain.entity.PaymentOption
 import br.com.drareza.cart.feature.domain.entity.StepFlow
-import br.concrete.base.model.User
 import br.concrete.base.network.model.checkout.GiftCard
 import creditcard.component.CreditCard
 import java.security.KeyPairGenerator
@@ -23,7 +21,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
@@ -83,7 +80,7 @@ class GiftCardFlowHandlerTest : AppTest() {
 
     /** The checkout on the gift card option, as the gift card screen leaves it: a balance of 100 for 300, and a card. */
     private fun start(): CheckoutActivity {
-        GlobalContext.get().get<UserSession>().saveUser(user())
+        signIn(cpf = "12345678909", cryptoPublicKey = Base64.encodeToString(KeyPairGenerator.getInstance("RSA").genKeyPair().public.encoded, Base64.NO_WRAP))
         val intent = Intent("com.sonyericsson.pontofrio.cart.feature.checkout.CheckoutActivity").putExtra("DELIVERY_TYPE_ID", 1)
         val screen = Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().get()
         val type = PaymentOptionType.GIFT_CARD_PAYMENT
@@ -105,11 +102,4 @@ class GiftCardFlowHandlerTest : AppTest() {
 
     /** As idleUntil, for up to four times as long, since a loaded machine answers slower. */
     private fun waitUntil(done: () -> Boolean) = repeat(4) { idleUntil(done) }
-
-    private fun user() = User(
-        idUser = "1", name = "Ana", email = "ana@example.com", token = "t", sessionId = null, refreshToken = null,
-        tokenExpirationDate = null, firstLogin = false, typeUser = null, lastName = null, cpf = "12345678909",
-        cryptoPublicKey = Base64.encodeToString(KeyPairGenerator.getInstance("RSA").genKeyPair().public.encoded, Base64.NO_WRAP),
-        phone = null, cnpj = null, customerBrandId = null, birthdate = null, vipProfileId = 0, hash = null
-    )
 }

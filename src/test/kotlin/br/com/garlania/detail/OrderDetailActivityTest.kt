@@ -2,14 +2,11 @@ package br.com.garlania.detail
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.checkout.UserSession
-import br.concrete.base.model.User
 import br.concrete.base.util.route.orderDetailIntent
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,7 +23,7 @@ class OrderDetailActivityTest : AppTest() {
 
     @Test
     fun `the detail shows the order's status and items`() {
-        GlobalContext.get().get<UserSession>().saveUser(user())
+        signIn()
         api.answer("/meuspedidos/detalhes", ORDER)
         val intent = RuntimeEnvironment.getApplication().orderDetailIntent(102L)
         val screen = Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup().get()
@@ -39,12 +36,6 @@ class OrderDetailActivityTest : AppTest() {
         val products = screen.adapter.items.filterIsInstance<OrderDetailItem.Product>()
         assertEquals(listOf("Cafeteira", "Liquidificador"), products.map { it.name.toString() })
     }
-
-    private fun user() = User(
-        idUser = "1", name = "Ana", email = "ana@example.com", token = "t", sessionId = null, refreshToken = null,
-        tokenExpirationDate = null, firstLogin = false, typeUser = null, cryptoPublicKey = null, lastName = null,
-        cpf = null, phone = null, cnpj = null, customerBrandId = null, birthdate = null, vipProfileId = 0, hash = null
-    )
 
     private companion object {
         val ADDRESS = """{"logradouro": "Rua A, 1", "bairro": "Centro", "cidade": "São Paulo", "estado": "SP", "cep": "01000-000"}"""

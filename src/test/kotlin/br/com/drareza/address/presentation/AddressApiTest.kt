@@ -4,15 +4,12 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import app.checkout.UserSession
 import app.color.ViewIds
-import br.concrete.base.model.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -33,7 +30,7 @@ class AddressApiTest : AppTest() {
 
     @Test
     fun `the saved addresses are listed and a new one is added`() {
-        GlobalContext.get().get<UserSession>().saveUser(user())
+        signIn()
         api.answer("/enderecos", "[${address(1, "Casa")}, ${address(2, "Trabalho")}]", method = "GET")
         api.answer("/enderecos", "3", method = "POST")
         val intent = Intent("com.sonyericsson.pontofrio.address.presentation.AddressListActivity")
@@ -69,10 +66,4 @@ class AddressApiTest : AppTest() {
     private fun address(id: Long, name: String) = """{"idClienteEndereco": $id, "nome": "$name", "tipoEndereco": "Residencial",
         "destinatario": "Ana Souza", "rua": "Rua $name", "numero": "10", "cep": "01001000", "bairro": "Centro",
         "municipio": "São Paulo", "estado": "SP", "complemento": null, "padrao": ${id == 1L}}"""
-
-    private fun user() = User(
-        idUser = "1", name = "Ana", email = "ana@example.com", token = "t", sessionId = null, refreshToken = null,
-        tokenExpirationDate = null, firstLogin = false, typeUser = null, cryptoPublicKey = null, lastName = null,
-        cpf = null, phone = null, cnpj = null, customerBrandId = null, birthdate = null, vipProfileId = 0, hash = null
-    )
 }

@@ -3,15 +3,12 @@ package br.com.drareza.favorites.presentation
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.checkout.UserSession
 import app.colors.ViewIds
-import br.concrete.base.model.User
 import br.concrete.base.util.route.favoritesIntent
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -31,7 +28,7 @@ class FavoritesApiTest : AppTest() {
     @Test
     fun `favorites are listed and one taken off is deleted`() {
         remoteConfig("""{"enableProductFavoriteIcon": true}""")
-        GlobalContext.get().get<UserSession>().saveUser(user())
+        signIn()
         api.answer("/favoritos/detalhes", """{"quantidade": 2, "produtos": [${product(11, "Cafeteira")}, ${product(12, "Liquidificador")}]}""")
         api.answer("/favoritos/11", "", method = "DELETE")
         val intent = RuntimeEnvironment.getApplication().favoritesIntent()
@@ -54,10 +51,4 @@ class FavoritesApiTest : AppTest() {
     private fun product(sku: Int, name: String) = """{"id": $sku, "sku": $sku, "idLojista": 1, "nome": "$name", "descricao": "$name",
         "classificacao": 4.5, "disponivel": true, "preco": {"planoPagamento": "10x de R$ 10,00", "valorParcela": 10.0,
         "quantidadeMaximaParcelas": 10, "precoAtual": 100.0, "precoAnterior": 120.0, "porcentagemDesconto": 16}}"""
-
-    private fun user() = User(
-        idUser = "1", name = "Ana", email = "ana@example.com", token = "t", sessionId = null, refreshToken = null,
-        tokenExpirationDate = null, firstLogin = false, typeUser = null, cryptoPublicKey = null, lastName = null,
-        cpf = null, phone = null, cnpj = null, customerBrandId = null, birthdate = null, vipProfileId = 0, hash = null
-    )
 }

@@ -3,16 +3,13 @@ package br.com.garlania.deliveries.presentation
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.checkout.UserSession
 import app.resources4.ViewIds
 import br.com.garlania.detail.OrderDetailActivity
-import br.concrete.base.model.User
 import br.concrete.base.util.route.deliveriesIntent
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -32,7 +29,7 @@ class DeliveriesHostActivityTest : AppTest() {
 
     @Test
     fun `the orders list shows each order and opens an order's detail`() {
-        GlobalContext.get().get<UserSession>().saveUser(user())
+        signIn()
         api.answer("/minhasentregas", """[${delivery(101, "Entregue", 4)}, ${delivery(102, "Em trânsito", 2)}]""")
         val app = RuntimeEnvironment.getApplication()
         val screen = Robolectric.buildActivity(DeliveriesHostActivity::class.java, app.deliveriesIntent()).setup().get()
@@ -53,10 +50,4 @@ class DeliveriesHostActivityTest : AppTest() {
     private fun delivery(id: Long, status: String, type: Int) =
         """{"idPedido": $id, "idEntrega": 1, "data": "2024-05-02T10:00:00", "situacao": {"descricao": "$status", "tipo": $type},
            "acoes": [{"tipo": 2, "descricao": "Ver pedido"}]}"""
-
-    private fun user() = User(
-        idUser = "1", name = "Ana", email = "ana@example.com", token = "t", sessionId = null, refreshToken = null,
-        tokenExpirationDate = null, firstLogin = false, typeUser = null, cryptoPublicKey = null, lastName = null,
-        cpf = null, phone = null, cnpj = null, customerBrandId = null, birthdate = null, vipProfileId = 0, hash = null
-    )
 }

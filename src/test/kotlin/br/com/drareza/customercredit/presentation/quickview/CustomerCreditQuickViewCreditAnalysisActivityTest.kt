@@ -4,16 +4,13 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import app.checkout.UserSession
 import app.ids2.ViewIds
-import br.concrete.base.model.User
 import br.concrete.base.util.route.intentCustomerCreditCreditAnalysis
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -31,7 +28,7 @@ class CustomerCreditQuickViewCreditAnalysisActivityTest : AppTest() {
 
     @Test
     fun `the review names the user and a failed fetch offers to try again`() {
-        GlobalContext.get().get<UserSession>().saveUser(user())
+        signIn()
         val app = RuntimeEnvironment.getApplication()
         val intent = app.intentCustomerCreditCreditAnalysis()
         assertEquals(CustomerCreditQuickViewCreditAnalysisActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
@@ -53,10 +50,4 @@ class CustomerCreditQuickViewCreditAnalysisActivityTest : AppTest() {
         screen.findViewById<android.view.View>(ViewIds.ib_close)!!.performClick()
         assertTrue(screen.isFinishing)
     }
-
-    private fun user() = User(
-        idUser = "1", name = "Ana", email = "ana@example.com", token = "t", sessionId = null, refreshToken = null,
-        tokenExpirationDate = null, firstLogin = false, typeUser = null, cryptoPublicKey = null, lastName = null,
-        cpf = null, phone = null, cnpj = null, customerBrandId = null, birthdate = null, vipProfileId = 0, hash = null
-    )
 }

@@ -5,10 +5,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.checkout.MessageStore
-import app.checkout.UserSession
 import app.resources22.ViewIds
 import br.com.drareza.account.feature.account.AccountActivity
-import br.concrete.base.model.User
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -34,7 +32,7 @@ class MessageCenterApiTest : AppTest() {
     @Test
     fun `the account tab's message center lists the API's messages`() {
         remoteConfig("""{"MessageCenter": true}""")
-        GlobalContext.get().get<UserSession>().saveUser(user())
+        signIn()
         api.answer(
             "/message-center/v1/messages",
             """{"valido": true, "data": [${message("1", "Pedido enviado", "2024-05-01T10:00:00")},
@@ -63,10 +61,4 @@ class MessageCenterApiTest : AppTest() {
     private fun message(id: String, title: String, date: String) = """{"id": "$id", "mensagemLida": false,
         "carga": {"titulo": "$title", "subtitulo": "", "mensagem": "$title!", "dataEnvio": "$date"},
         "chavesPersonalizadas": {"tipo": "cart"}}"""
-
-    private fun user() = User(
-        idUser = "1", name = "Ana", email = "ana@example.com", token = "t", sessionId = null, refreshToken = null,
-        tokenExpirationDate = null, firstLogin = false, typeUser = null, cryptoPublicKey = null, lastName = null,
-        cpf = null, phone = null, cnpj = null, customerBrandId = null, birthdate = null, vipProfileId = 0, hash = null
-    )
 }

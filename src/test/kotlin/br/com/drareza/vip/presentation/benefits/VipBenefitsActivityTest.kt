@@ -1,13 +1,10 @@
 package br.com.drareza.vip.presentation.benefits
 
 import android.view.View
-import app.checkout.UserSession
-import br.concrete.base.model.User
 import br.concrete.base.util.route.vipBenefitsIntent
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -23,7 +20,7 @@ class VipBenefitsActivityTest : AppTest() {
 
     @Test
     fun `a failed profile fetch replaces the shimmer with the retry page`() {
-        GlobalContext.get().get<UserSession>().saveUser(user())
+        signIn()
         val app = RuntimeEnvironment.getApplication()
         val intent = app.vipBenefitsIntent()
         assertEquals(VipBenefitsActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
@@ -38,7 +35,7 @@ class VipBenefitsActivityTest : AppTest() {
 
     @Test
     fun `try again on the retry page fetches the profile again`() {
-        GlobalContext.get().get<UserSession>().saveUser(user())
+        signIn()
         val screen = Robolectric.buildActivity(VipBenefitsActivity::class.java, RuntimeEnvironment.getApplication().vipBenefitsIntent()).setup().get()
         var failures = 0
         screen.viewModel.errorLiveData.observeForever { failures++ }
@@ -48,10 +45,4 @@ class VipBenefitsActivityTest : AppTest() {
         idleUntil { failures == 2 }
         assertEquals(2, failures)
     }
-
-    private fun user() = User(
-        idUser = "1", name = "Ana", email = "ana@example.com", token = "t", sessionId = null, refreshToken = null,
-        tokenExpirationDate = null, firstLogin = false, typeUser = null, cryptoPublicKey = null, lastName = null,
-        cpf = null, phone = null, cnpj = null, customerBrandId = null, birthdate = null, vipProfileId = 0, hash = null
-    )
 }

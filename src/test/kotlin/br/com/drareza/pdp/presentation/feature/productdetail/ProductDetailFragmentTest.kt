@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.checkout.UserSession
 import app.resources.ResourceIds
 import br.com.drareza.pdp.R
 import br.com.drareza.pdp.presentation.PdpActivity
@@ -16,7 +15,6 @@ import br.com.drareza.pdp.presentation.feature.productmodel.ProductModelBottomSh
 import br.com.drareza.pdp.presentation.feature.rating.RatingFragment
 import br.com.drareza.pdp.presentation.feature.seller.MarketplaceDetailFragment
 import br.com.drareza.pdp.presentation.feature.shipping.ShippingFragment
-import br.concrete.base.model.User
 import br.concrete.base.util.route.pdpIntent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -69,7 +66,7 @@ class ProductDetailFragmentTest : AppTest() {
     @Test
     fun `the heart adds the product to the favorites`() {
         remoteConfig("""{"enableProductFavoriteIcon": true}""")
-        GlobalContext.get().get<UserSession>().saveUser(user())
+        signIn()
         api.answer("/favoritos", """{"produtos": []}""", method = "GET")
         api.answer("/favoritos", "", method = "POST")
         val heart = openPage(PRODUCT).findViewById<View>(ResourceIds.iv_favorite)!!
@@ -117,12 +114,6 @@ class ProductDetailFragmentTest : AppTest() {
     }
 
     private fun FragmentActivity.section(container: Int) = supportFragmentManager.findFragmentById(container)
-
-    private fun user() = User(
-        idUser = "1", name = "Ana", email = "ana@example.com", token = "t", sessionId = null, refreshToken = null,
-        tokenExpirationDate = null, firstLogin = false, typeUser = null, cryptoPublicKey = null, lastName = null,
-        cpf = null, phone = null, cnpj = null, customerBrandId = null, birthdate = null, vipProfileId = 0, hash = null
-    )
 
     private fun FragmentActivity.modelSheet() =
         section(R.id.product_model_selection)?.childFragmentManager?.fragments?.firstOrNull() as? ProductModelBottomSheetFragment
