@@ -80,10 +80,9 @@ internal class ProductToCartBinder(
             }
 
             addAdditionalServiceError.observe(activity) { serviceError ->
+                if (serviceError == null) return@observe
                 observer?.invoke()
-                // The double-bang assertion throws when the reset null is delivered back to this
-                // observer.
-                if (serviceError!!) {
+                if (serviceError) {
                     activity.showCancelableErrorDialog("erro ao adicionar serviço adicional")
                 }
                 addAdditionalServiceError.postValue(null)
@@ -91,8 +90,9 @@ internal class ProductToCartBinder(
             }
 
             conciergeError.observe(activity) { conciergeError ->
+                if (conciergeError == null) return@observe
                 observer?.invoke()
-                if (conciergeError!!) {
+                if (conciergeError) {
                     // The product list is copied into an ArrayList because
                     // putParcelableArrayListExtra requires that type.
                     Intent("com.sonyericsson.pontofrio.product.feature.concierge.ConciergeActivity")

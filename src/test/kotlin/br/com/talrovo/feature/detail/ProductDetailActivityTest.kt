@@ -2,6 +2,9 @@ package br.com.talrovo.feature.detail
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import app.product.detail.AddProductToCartHandler
+import br.concrete.base.network.model.ProductCart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -64,6 +67,26 @@ class ProductDetailActivityTest : AppTest() {
 
         assertEquals(1, ShadowDialog.getShownDialogs().size)
         assertEquals(null, shadowOf(screen).peekNextStartedActivity())
+    }
+
+    @Test
+    fun `a refused additional service shows its error once and stays on the page`() {
+        api.answer("/produtos/sku", PRODUCT)
+        api.answer("/oferta/produtos/sku", OFFERS)
+        api.answer("/carrinho/produto", """{"sku": 1234567, "idCarrinhoSku": 1, "idLojista": 10}""", method = "POST")
+        // The service is the second item the add sends; only it is refused.
+        api.answer({ it.method == "POST" && it.body.clone().readUtf8().contains("\"sku\":7654321") }, "{}", code = 503)
+        val screen = Robolectric.buildActivity(ProductDetailActivity::class.java, INTENT).setup().get()
+        idleUntil { screen.productDetailViewModel.productDetailView.value != null }
+
+        // The page builds a list of its product alone; its add is given a warranty beside it.
+        screen.addToCartWithServices(null) { AddProductToCartHandler(screen, null, false)(it + ProductCart(7654321, 10, 199.0)) }
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+
+        assertEquals(1, ShadowDialog.getShownDialogs().size)
+        assertEquals("erro ao adicionar serviço adicional",
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertFalse(screen.isFinishing)
     }
 
     private companion object {
