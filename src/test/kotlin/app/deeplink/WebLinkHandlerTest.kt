@@ -30,7 +30,7 @@ class WebLinkHandlerTest : AppTest() {
     @Test
     fun `each kind of link opens its screen`() {
         val product = resolve("https://www.store.example/tv-led-50-123.html")!!
-        assertEquals("com.example.storefront.pdp.presentation.PdpActivity", product.action)
+        assertEquals("com.example.storefront.product.feature.detail.ProductDetailActivity", product.action)
         assertEquals(123, product.getIntExtra("EXTRA_PDP_SKU_ID", 0))
 
         val cart = resolve("https://carrinho.store.example/carrinho/detalhes")!!

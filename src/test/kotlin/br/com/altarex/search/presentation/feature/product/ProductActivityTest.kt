@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.drareza.department.R as DepartmentR
 import br.com.drareza.department.presentation.DepartmentActivity
 import br.com.drareza.department.presentation.view.fragment.DepartmentDetailFragment
+import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.concrete.base.model.TermQuery
 import br.concrete.base.network.model.product.Department
 import br.concrete.base.network.model.product.Product
@@ -28,8 +29,8 @@ import testsupport.AppTest
 
 /**
  * The product list for a searched term or a department's category: it lists what the search API
- * answers, a brand picked in the filter sheet narrows it, and when the search can't be answered the
- * list shows its error page.
+ * answers, a brand picked in the filter sheet narrows it, a tapped product opens the product page
+ * that adds it to the cart, and when the search can't be answered the list shows its error page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductActivityTest : AppTest() {
@@ -95,6 +96,31 @@ class ProductActivityTest : AppTest() {
         assertEquals("101", api.sent("/busca/v3").single().requestUrl!!.queryParameter("idCategoria"))
     }
 
+    @Test
+    fun `a product tapped in the list opens the product page that adds it to the cart`() {
+        api.answer("/busca/v3", results(ALFA, BETA))
+        api.answer("/produtos/sku", ALFA_PAGE)
+        api.answer("/oferta/produtos/sku", ALFA_OFFERS)
+        api.answer("/carrinho/produto", """{"sku": 11, "idCarrinhoSku": 1, "idLojista": 10}""", method = "POST")
+        api.answer("/carrinho/produto/segurosservicos", """{"produto": {"valorDesconto": null, "descricaoDesconto": null}, "servicos": []}""")
+        val screen = Robolectric.buildActivity(ProductActivity::class.java, searchIntent("tv")).setup().get()
+        idleUntil { names(screen).size == 2 }
+        val list = screen.productListingView.recyclerViewProductListing
+        layOut(list)
+        list.getChildAt(0).performClick()
+
+        val opened = shadowOf(screen).nextStartedActivity
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(ProductDetailActivity::class.java.name, app.packageManager.resolveActivity(opened, 0)!!.activityInfo.name)
+        val page = Robolectric.buildActivity(ProductDetailActivity::class.java, opened).setup().get()
+        idleUntil { page.productDetailViewModel.productDetailView.value != null }
+        page.buyButton.findViewById<View>(resources.R.id.button)!!.performClick()
+        idleUntil { api.sent("/carrinho/produto").isNotEmpty() }
+
+        val added = api.sent("/carrinho/produto").single().body.readUtf8()
+        assertTrue(added, added.contains("\"sku\":11"))
+    }
+
     private fun searchIntent(term: String) = Intent("com.sonyericsson.pontofrio.search.presentation.feature.product.ProductActivity")
         .putExtra("br.com.talrovo.feature.product.EXTRA_QUERY_STRING", TermQuery(term))
         .putExtra("br.com.talrovo.feature.product.EXTRA_TITLE", term)
@@ -122,6 +148,15 @@ class ProductActivityTest : AppTest() {
             {"id": 2, "nome": "Beta", "quantidade": 1, "filtroComposto": "idMarca=2", "selecionado": false}]}"""
         const val DEPARTMENT = """{"id": 42, "nome": "TVs", "imagem": null, "categorias": [
             {"id": 101, "nome": "Suportes", "imagem": null}, {"id": 102, "nome": "Smart TVs", "imagem": null}]}"""
+
+        const val ALFA_PAGE = """{"id": 1, "nome": "TV Alfa", "descricao": "TV Alfa", "conteudoEspecial": null, "elegivelFAQ": false,
+            "sku": 11, "imagens": [], "categorias": [], "maisInformacoes": [], "marca": {"id": 1, "nome": "Alfa"},
+            "modelos": [{"sku": 11, "nome": "TV Alfa"}], "manuais": []}"""
+        const val ALFA_OFFERS = """[{"idProduto": 1, "idSku": 11, "idLojista": 10, "disponivel": true, "destaques": [], "servicos": [],
+            "marketplace": {"lojistaPadrao": {"id": 10, "nome": "Loja Alfa", "preco": 999.0, "retiraRapido": false, "compraOnline": true,
+              "internacional": false, "url": null, "eleito": true, "marketplace": true, "entregueVia": null}},
+            "preco": {"planoPagamento": "10x", "valorParcela": 99.9, "quantidadeMaximaParcelas": 10, "precoAtual": 999.0,
+              "precoAnterior": 1099.0, "porcentagemDesconto": 9}}]"""
 
         fun results(vararg products: String) = """{"quantidade": ${products.size}, "produtos": [${products.joinToString()}], "categorias": []}"""
     }
