@@ -1,12 +1,10 @@
 package syvilix
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import app.resources23.BaseViewModel
 import br.com.drareza.home.domain.entity.SyviLix
 import home.source.SyviLixSource
 import pdp.callbacks.DepartmentListener
-import kotlinx.coroutines.launch
 
 class SyviLixViewModel constructor(
     private val repository: SyviLixSource,
@@ -20,11 +18,11 @@ class SyviLixViewModel constructor(
     val syviLixData: MutableLiveData<SyviLix> = _syviLixData
 
     /**
-     * Each call starts a new coroutine in the view-model scope, and a failure from the repository
-     * is not caught here.
+     * Each call starts a new coroutine in the view-model scope; a failure from the repository goes
+     * to [errorApi], so it never reaches the main thread uncaught.
      */
     fun fetchSyviLix() {
-        viewModelScope.launch {
+        launch {
             // postValue is used, so the result reaches observers on the main thread.
             _syviLixData.postValue(
                 repository.getSyviLix()

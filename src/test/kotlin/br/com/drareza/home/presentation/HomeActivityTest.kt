@@ -10,12 +10,15 @@ import br.com.drareza.home.presentation.syvilix.SyviLixFragment
 import br.com.drareza.showcase.presentation.ShowcaseFragment
 import br.com.drareza.showcase.presentation.SpecialDiscountsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import syvilix.SyviLixViewModel
 import testsupport.ApiServer
 import testsupport.AppTest
 
@@ -74,6 +77,19 @@ class HomeActivityTest : AppTest() {
         assertEquals(listOf("Ofertas", "Favoritos"), state.data.map { it.label })
         val bar = home.findViewById<RecyclerView>(ViewIds.quickview_recyclerview)
         assertEquals(2, bar!!.adapter?.itemCount)
+    }
+
+    @Test
+    fun `a failed long-tail request goes to its view model's error stream and home stays up`() {
+        api.answer("/departamentos/cauda-longa", "{}", code = 500)
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(HOME_ACTION)).setup().get()
+        val longTail = home.supportFragmentManager.fragments.filterIsInstance<SyviLixFragment>().single()
+        val errors = longTail.getViewModel<SyviLixViewModel>().errorApi
+        idleUntil { errors.value != null }
+
+        assertEquals(500, errors.value?.statusCode)
+        assertFalse(home.isFinishing)
     }
 
     private companion object {
