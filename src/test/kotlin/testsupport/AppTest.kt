@@ -6,6 +6,7 @@ import br.concrete.base.model.User
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import koin.KoinStarter
 import java.io.File
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Before
 import org.koin.core.context.GlobalContext
@@ -44,13 +45,15 @@ abstract class AppTest {
         )
 
     /**
-     * Runs the main looper until [done] holds, for screens that wait on a background request (here
-     * always a failing one); gives up after about five seconds and leaves the check to the caller.
+     * Runs the main looper until [done] holds, for screens that wait on a background request; a
+     * machine busy with other builds can take many seconds to answer, so it gives up only after a
+     * minute, and leaves the check to the caller.
      */
     protected fun idleUntil(done: () -> Boolean) {
-        repeat(50) {
+        val deadline = System.nanoTime() + TimeUnit.MINUTES.toNanos(1)
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
+            if (done() || System.nanoTime() > deadline) return
             Thread.sleep(100)
         }
     }

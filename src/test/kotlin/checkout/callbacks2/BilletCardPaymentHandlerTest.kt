@@ -56,7 +56,7 @@ class BilletCardPaymentHandlerTest : AppTest() {
         val screen = Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().get()
         val type = PaymentOptionType.CARD_AND_BILLET_PAYMENT
         screen.checkoutViewModel.selectPaymentOption(PaymentOption(type.id, "Boleto e cartão", type, "/boletoecartao", null, true, false, null, null))
-        waitUntil { form(screen) is BilletAndCreditCardFragment }
+        idleUntil { form(screen) is BilletAndCreditCardFragment }
         screen.checkoutViewModel._cartDataView.value = cart(liquidTotal = 500.0)
         val view = form(screen)!!.requireView()
 
@@ -66,7 +66,7 @@ class BilletCardPaymentHandlerTest : AppTest() {
         field(view, ViewIds.edit_text_expiration_date).setText("12/30")
         field(view, ViewIds.edit_text_cvv).setText("123")
         // the installments come from the API; the field offers them once they have arrived
-        waitUntil {
+        idleUntil {
             view.findViewById<View>(ViewIds.view_installment)!!.performClick()
             ShadowDialog.getShownDialogs().any { (it as? AlertDialog)?.listView?.adapter != null }
         }
@@ -76,7 +76,7 @@ class BilletCardPaymentHandlerTest : AppTest() {
 
         // the summary's finish button re-emits the current (checkout) step as the next one
         (screen.checkoutFlowViewModel.nextStepLiveData as MutableLiveData).value = StepFlow.Checkout
-        waitUntil { api.sent("/checkout/validarpagamento/boletoecartao").isNotEmpty() }
+        idleUntil { api.sent("/checkout/validarpagamento/boletoecartao").isNotEmpty() }
 
         val payment = JSONObject(api.sent("/checkout/validarpagamento/boletoecartao").single().body.readUtf8())
         assertEquals(200.0, payment.getJSONObject("pagamentoBoleto").getDouble("valorCompra"), 0.001)
@@ -86,9 +86,6 @@ class BilletCardPaymentHandlerTest : AppTest() {
     private fun form(screen: CheckoutActivity): Fragment? = screen.supportFragmentManager.findFragmentById(cart.R.id.fragment_container)
 
     private fun field(view: View, id: Int) = view.findViewById<ValidatableEditTextField>(id)!!.editTextValue
-
-    /** As idleUntil, for up to four times as long, since a loaded machine answers slower. */
-    private fun waitUntil(done: () -> Boolean) = repeat(4) { idleUntil(done) }
 
     private fun cart(liquidTotal: Double) = Cart(
         cashDiscountPercentual = 0.0, installmentCount = 1, addressPostalCode = null, subtotalProducts = liquidTotal,

@@ -54,7 +54,7 @@ class GiftCardFlowHandlerTest : AppTest() {
 
         // the summary's finish button re-emits the current (checkout) step as the next one
         (screen.checkoutFlowViewModel.nextStepLiveData as MutableLiveData).value = StepFlow.Checkout
-        waitUntil { messages().contains("Ocorreu um erro. Tente novamente.") }
+        idleUntil { messages().contains("Ocorreu um erro. Tente novamente.") }
 
         assertEquals(1, api.sent("/captcha/configuracao").size)
         assertTrue("no error for the captcha without a key", messages().contains("Ocorreu um erro. Tente novamente."))
@@ -68,7 +68,7 @@ class GiftCardFlowHandlerTest : AppTest() {
 
         // what the reCAPTCHA hands over once the user has passed it
         CaptchaTokenHandler(screen, screen.giftCardViewModel).invoke("captcha-token")
-        waitUntil { flows.isNotEmpty() }
+        idleUntil { flows.isNotEmpty() }
 
         val validation = api.sent("/checkout/validarpagamento/CartaoPresente").single()
         assertEquals("captcha-token", validation.getHeader("X-TokenCaptcha"))
@@ -85,7 +85,7 @@ class GiftCardFlowHandlerTest : AppTest() {
         val screen = Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().get()
         val type = PaymentOptionType.GIFT_CARD_PAYMENT
         screen.checkoutViewModel.selectPaymentOption(PaymentOption(type.id, "Cartão-presente", type, "/pagamento/11", null, true, false, null, null))
-        waitUntil { screen.supportFragmentManager.findFragmentById(cart.R.id.fragment_container) is GiftCardFragment }
+        idleUntil { screen.supportFragmentManager.findFragmentById(cart.R.id.fragment_container) is GiftCardFragment }
         screen.giftCardViewModel.apply {
             giftCard = GiftCard("12345678901", "123")
             amount = 300.0
@@ -99,7 +99,4 @@ class GiftCardFlowHandlerTest : AppTest() {
     }
 
     private fun messages() = ShadowDialog.getShownDialogs().map { it.findViewById<TextView>(android.R.id.message)?.text?.toString() }
-
-    /** As idleUntil, for up to four times as long, since a loaded machine answers slower. */
-    private fun waitUntil(done: () -> Boolean) = repeat(4) { idleUntil(done) }
 }

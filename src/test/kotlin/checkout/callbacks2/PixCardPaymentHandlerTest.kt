@@ -56,19 +56,19 @@ class PixCardPaymentHandlerTest : AppTest() {
         val screen = Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().get()
         val type = PaymentOptionType.PIX_CARD_PAYMENT
         screen.checkoutViewModel.selectPaymentOption(PaymentOption(type.id, "Pix e cartão", type, "/pixecartao", null, true, false, null, null))
-        waitUntil { form(screen) is PixCardFragment }
+        idleUntil { form(screen) is PixCardFragment }
         screen.checkoutViewModel._cartDataView.value = cart(liquidTotal = 500.0)
         val pix = form(screen) as PixCardFragment
         val view = pix.formView
         // the Pix share starts at its minimum and the card's value field shows what is left
-        waitUntil { field(view, ViewIds.et_value).text.toString().contains("400,00") }
+        idleUntil { field(view, ViewIds.et_value).text.toString().contains("400,00") }
 
         field(view, ViewIds.et_card_number).apply { setText("4111 1111 1111 1111"); requestFocus() }
         field(view, ViewIds.et_name).apply { requestFocus(); setText("ANA SILVA") }
         field(view, ViewIds.et_expiration_date).setText("12/30")
         field(view, ViewIds.et_cvv).setText("123")
         // the installments come from the API; the field offers them once they have arrived
-        waitUntil { pix.formView.installmentView.installments != null }
+        idleUntil { pix.formView.installmentView.installments != null }
         view.findViewById<View>(ViewIds.v_installment)!!.performClick()
         ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last { it.listView?.adapter != null }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -76,7 +76,7 @@ class PixCardPaymentHandlerTest : AppTest() {
 
         // the summary's finish button re-emits the current (checkout) step as the next one
         (screen.checkoutFlowViewModel.nextStepLiveData as MutableLiveData).value = StepFlow.Checkout
-        waitUntil { api.sent("/checkout/validarpagamento/pixecartao").isNotEmpty() }
+        idleUntil { api.sent("/checkout/validarpagamento/pixecartao").isNotEmpty() }
 
         val payment = JSONObject(api.sent("/checkout/validarpagamento/pixecartao").single().body.readUtf8())
         assertEquals(100.0, payment.getJSONObject("pagamentoQrCode").getDouble("valor"), 0.001)
@@ -86,9 +86,6 @@ class PixCardPaymentHandlerTest : AppTest() {
     private fun form(screen: CheckoutActivity): Fragment? = screen.supportFragmentManager.findFragmentById(cart.R.id.fragment_container)
 
     private fun field(view: View, id: Int) = view.findViewById<ValidatableEditTextField>(id)!!.editTextValue
-
-    /** As idleUntil, for up to four times as long, since a loaded machine answers slower. */
-    private fun waitUntil(done: () -> Boolean) = repeat(4) { idleUntil(done) }
 
     private fun cart(liquidTotal: Double) = Cart(
         cashDiscountPercentual = 0.0, installmentCount = 1, addressPostalCode = null, subtotalProducts = liquidTotal,

@@ -1,7 +1,6 @@
 package br.com.drareza.home.presentation
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.home.callbacks.QuickViewBarState
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testsupport.ApiServer
 import testsupport.AppTest
 
@@ -62,13 +60,7 @@ class HomeActivityTest : AppTest() {
         remoteConfig("""{"QuickViewBar": "true", "QuickViewPlaceholder": "$PLACEHOLDER"}""")
 
         val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(HOME_ACTION)).setup().get()
-        val deadline = System.currentTimeMillis() + 30_000
-        while (home.homeViewModel.quickViewBarState.value !is QuickViewBarState.Loaded &&
-            System.currentTimeMillis() < deadline
-        ) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { home.homeViewModel.quickViewBarState.value is QuickViewBarState.Loaded }
 
         val state = home.homeViewModel.quickViewBarState.value as QuickViewBarState.Loaded
         assertEquals(listOf("Ofertas", "Favoritos"), state.data.map { it.label })

@@ -3,6 +3,7 @@ package br.com.drareza.telnofen.presentation
 import android.content.Intent
 import br.com.drareza.telnofen.domain.entity.TelnoFenOriginPage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +23,7 @@ class TelnoFenRegisterActivityTest : AppTest() {
             .setClass(app, TelnoFenRegisterActivity::class.java)
         val screen = Robolectric.buildActivity(TelnoFenRegisterActivity::class.java, intent).setup().get()
         idleUntil { screen.viewPager.adapter != null }
+        assertNotNull("no steps shown", screen.viewPager.adapter)
         assertEquals(0, screen.viewPager.currentItem)
     }
 }

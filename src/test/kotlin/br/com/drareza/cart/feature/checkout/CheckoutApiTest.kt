@@ -12,6 +12,7 @@ import app.checkout.UserSession
 import app.resources6.ViewIds
 import br.com.drareza.cart.feature.cart.CartApiTest
 import br.com.drareza.cart.feature.checkout.model.CheckoutCardInstallment
+import br.com.drareza.cart.feature.component.credit.card.CreditCardInstallmentView
 import br.concrete.base.model.User
 import br.concrete.base.model.UserType
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
@@ -59,7 +60,8 @@ class CheckoutApiTest : AppTest() {
         val screen = start()
         api.answer("/parcelamento/bin/v2/cartao", INSTALLMENTS)
         options(screen)[0].performClick()
-        idleUntil { screen.findViewById<View>(ViewIds.edit_text_card_number) != null }
+        // the form asks for the installments of the cart's total, so it shows that total first
+        idleUntil { total(screen).contains("400,00") }
 
         // the number is handed on when the customer leaves its field
         val number = screen.findViewById<ValidatableEditTextField>(ViewIds.edit_text_card_number)!!.editTextValue
@@ -70,9 +72,10 @@ class CheckoutApiTest : AppTest() {
         val card = JSONObject(api.sent("/parcelamento/bin/v2/cartao").single().body.readUtf8()).getJSONArray("cartoes").getJSONObject(0)
         assertEquals(400.0, card.getDouble("valorCartao"), 0.0)
 
-        idleUntil { false }
+        idleUntil { installmentsCame(screen) }
         screen.findViewById<View>(ViewIds.view_installment)!!.performClick()
-        val picker = ShadowDialog.getLatestDialog() as AlertDialog
+        // the option's own installments go unanswered here, and their error may show after the picker
+        val picker = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last { it.listView?.adapter != null }
         val offered = (0 until picker.listView.adapter.count).map { (picker.listView.adapter.getItem(it) as CheckoutCardInstallment).text }
         assertEquals(listOf("1x de R$ 400,00", "2x de R$ 200,00"), offered)
     }
@@ -86,12 +89,13 @@ class CheckoutApiTest : AppTest() {
         api.answer("/checkout/validarpagamento/cartao", """{"resultadoEnvioFluxo3ds": {"aplica3ds": false, "pedidoAprovado3ds": true, "items": null}}""")
         api.answer("/checkout/efetuarpagamento/cartao", """{"idCompra": 987654, "deveAlterarPagamento": false, "formasPagamento": null}""")
         options(screen)[0].performClick()
-        idleUntil { screen.findViewById<View>(ViewIds.edit_text_card_number) != null }
+        idleUntil { total(screen).contains("400,00") }
         field(screen, ViewIds.edit_text_card_number).apply { requestFocus(); setText("4111111111111111"); clearFocus() }
         field(screen, ViewIds.edit_text_name).setText("MARIA SILVA")
         field(screen, ViewIds.edit_text_expiration_date).setText("12/30")
         field(screen, ViewIds.edit_text_cvv).setText("123")
-        idleUntil { false }
+        // the form is ready once the card's installments have come, which the picker offers
+        idleUntil { installmentsCame(screen) }
         screen.findViewById<View>(ViewIds.view_installment)!!.performClick()
         val picker = ShadowDialog.getLatestDialog() as AlertDialog
         picker.listView.performItemClick(null, 1, 1)
@@ -111,6 +115,14 @@ class CheckoutApiTest : AppTest() {
 
     private fun field(screen: CheckoutActivity, id: Int) = screen.findViewById<ValidatableEditTextField>(id)!!.editTextValue
 
+    /** The card form's amount, empty until the form is shown. */
+    private fun total(screen: CheckoutActivity) =
+        screen.findViewById<ValidatableEditTextField>(ViewIds.edit_text_total_value)?.editTextValue?.text?.toString().orEmpty()
+
+    /** The installments' answer gives the picker its list, and with it the card's brand. */
+    private fun installmentsCame(screen: CheckoutActivity) =
+        screen.findViewById<CreditCardInstallmentView>(ViewIds.credit_card_installment_view)!!.creditCardInstallment.cardType != null
+
     private fun options(screen: CheckoutActivity): List<View> {
         val list = screen.findViewById<RecyclerView>(ViewIds.rv_payment_list) ?: return emptyList()
         return (0 until list.childCount).map { list.getChildAt(it) }
@@ -123,7 +135,9 @@ class CheckoutApiTest : AppTest() {
         api.answer("/checkout/pagamento/opcoes", OPTIONS)
         val intent = Intent("com.sonyericsson.pontofrio.cart.feature.checkout.CheckoutActivity").putExtra("DELIVERY_TYPE_ID", 1)
         val screen = Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().get()
-        idleUntil { options(screen).size == 3 }
+        // the card form takes its amount from the cart, which comes apart from the options: it must
+        // be in first, since the cart fetched on choosing the card waits on the option's installments
+        idleUntil { options(screen).size == 3 && screen.checkoutViewModel.cartDataView.value != null }
         return screen
     }
 
