@@ -59,11 +59,11 @@ class ProductActivityTest : AppTest() {
         idleUntil { sheet.lastFilterResponse != null }
         // The sheet's list has no room of its own in Robolectric's dialog: it is laid out by hand.
         val list = sheet.filterOptionRecyclerView
-        layOut(list)
+        idleUntil { layOut(list); list.childCount > 1 }
         list.getChildAt(1).performClick() // the brands section opens
-        layOut(list)
+        idleUntil { layOut(list); alfa(list) != null }
         api.answer("/busca/v3", results(ALFA))
-        descendants(list).filterIsInstance<CompoundButton>().first { it.text.startsWith("Alfa") }.performClick()
+        alfa(list)!!.performClick()
         idleUntil { api.sent("/busca/filtros/v3").size == 2 }
         sheet.dialog!!.findViewById<View>(resources.R.id.buttonApplyAllFiltersOK)!!.performClick()
         idleUntil { names(screen) == listOf("TV Alfa") }
@@ -132,6 +132,8 @@ class ProductActivityTest : AppTest() {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, 1080, 3000)
     }
+
+    private fun alfa(list: View) = descendants(list).filterIsInstance<CompoundButton>().firstOrNull { it.text.startsWith("Alfa") }
 
     private fun descendants(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { descendants(group.getChildAt(it)) } } ?: emptyList())
