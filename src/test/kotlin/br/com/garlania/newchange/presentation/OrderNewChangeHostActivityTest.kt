@@ -4,11 +4,13 @@ import br.concrete.base.network.model.orders.ResumeOrderChangeRequest
 import br.concrete.base.network.model.orders.SkusRequest
 import br.concrete.base.util.route.orderChangeIntent
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testsupport.ApiServer
 import testsupport.AppTest
 
 /**
@@ -18,8 +20,12 @@ import testsupport.AppTest
 @RunWith(RobolectricTestRunner::class)
 class OrderNewChangeHostActivityTest : AppTest() {
 
+    @get:Rule
+    val api = ApiServer()
+
     @Test
     fun `a failed exchange fetch shows the error page`() {
+        api.answer("/troca/v2", "{}", code = 500)
         remoteConfig("""{"NewOrderExchangeSimulationEnabled": "true"}""")
         val app = RuntimeEnvironment.getApplication()
         val intent = app.orderChangeIntent(ResumeOrderChangeRequest(causeId = 3L, orderId = 123L, deliveryId = 1L, sku = SkusRequest(skuId = 55L, sequential = 1, quantity = 1)))
