@@ -1,60 +1,58 @@
 package br.com.garlania.detail.protocol
 
 import android.content.Intent
-import android.os.Looper
-import android.view.View
 import android.widget.RadioButton
-import androidx.navigation.fragment.NavHostFragment
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources4.ViewIds
-import br.concrete.base.network.model.orders.detail.OrderContestDelivery
-import br.concrete.base.network.model.orders.detail.OrderContestIncident
-import br.concrete.base.network.model.orders.detail.OrderContestMyDeliveries
-import br.concrete.base.network.model.orders.detail.OrderMyDeliveries
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testsupport.ApiServer
 import testsupport.AppTest
 
 /**
  * Reporting a delivery that didn't arrive (opened with the order and delivery ids): the list
- * offers only that delivery's incidents, picking one enables Confirm, and up on the list closes
- * the flow.
+ * offers only that delivery's incidents, picking one enables Confirm, confirming sends it and the
+ * completion screen shows the protocol the API created, and up there closes the flow.
  */
 @RunWith(RobolectricTestRunner::class)
 class OpenIncidentProtocolHostActivityTest : AppTest() {
 
+    @get:Rule
+    val api = ApiServer()
+
     @Test
-    fun `offers the delivery's incidents, a pick enables confirm, up closes`() {
+    fun `offers the delivery's incidents, confirming one shows its protocol, up closes`() {
+        api.answer(
+            "/minhasentregas/Obter",
+            """{"contestarHabilitado": true, "pedidos": [{"idPedido": 123, "entregas": [
+                 {"idEntrega": 456, "incidentes": [{"idCategoria": 1, "idSolucao": 2, "descricao": "Não recebi"}]},
+                 {"idEntrega": 999, "incidentes": [{"idCategoria": 3, "idSolucao": 4, "descricao": "Outra entrega"}]}]}]}"""
+        )
+        api.answer("/minhasentregas/contestar", """{"incidenteCriado": true, "protocoloCriado": "PR-789"}""", method = "POST")
         val intent = Intent("com.example.storefront.orders.detail.protocol.OpenIncidentProtocolHostActivity")
             .putExtra("EXTRA_ORDER_ID", 123L).putExtra("EXTRA_ORDER_DELIVERY_ID", 456L)
-        val host = Robolectric.buildActivity(OpenIncidentProtocolHostActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val list = (host.supportFragmentManager.findFragmentById(ViewIds.nav_host_container) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as OpenIncidentProtocolFragment
-
-        list.viewModel.deliveries.value = OrderMyDeliveries(
-            true, listOf(OrderContestMyDeliveries(123L, listOf(delivery(456L, "Não recebi"), delivery(999L, "Outra entrega")))), null
-        )
+        val host = Robolectric.buildActivity(OpenIncidentProtocolHostActivity::class.java, intent).setup().visible().get()
         val rows = host.findViewById<RecyclerView>(ViewIds.recycler_view_incidents)!!
-        rows.measure(0, 0); rows.layout(0, 0, 320, 480)
+        idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
+
         assertEquals(1, rows.adapter!!.itemCount)
-        assertFalse(list.confirmButton.isEnabled)
+        assertFalse(host.findViewById<TextView>(ViewIds.button_confirm)!!.isEnabled)
         rows.findViewHolderForAdapterPosition(0)!!.itemView
             .findViewById<RadioButton>(ViewIds.radio_button_incident_description)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(list.confirmButton.isEnabled)
+        idleUntil { host.findViewById<TextView>(ViewIds.button_confirm)!!.isEnabled }
+        host.findViewById<TextView>(ViewIds.button_confirm)!!.performClick()
+        idleUntil { host.findViewById<TextView>(ViewIds.text_view_protocol_number)?.isShown == true }
 
+        assertEquals("PR-789", host.findViewById<TextView>(ViewIds.text_view_protocol_number)!!.text.toString())
+        assertTrue(api.sent("/minhasentregas/contestar").single().body.readUtf8().contains(""""idEntrega":456"""))
         host.onSupportNavigateUp()
         assertTrue(host.isFinishing)
     }
-
-    private fun delivery(id: Long, incident: String) = OrderContestDelivery(
-        id, null, null, null, null, null, null, null, null, listOf(OrderContestIncident(1L, 2L, incident))
-    )
 }
