@@ -10,6 +10,7 @@ import app.base.ui.BaseActivity
 import app.base.ui.BaseBottomNavFragment
 import app.resources23.ViewIds
 import br.com.drareza.component.screenstate.ErrorStateView
+import app.faq.ErrorHandler
 import app.faq.FaqViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.binding2.ViewBindingFactory.bindView
@@ -51,10 +52,8 @@ class FaqHostActivity : BaseBottomNavFragment() {
 
         with(viewModel) {
             // Any API error switches the flipper to the error view, covering whichever destination
-            // was showing.
-            errorApi.observe(this@FaqHostActivity) {
-                viewFlipper.displayedChild = viewFlipper.indexOfChild(errorStateView)
-            }
+            // was showing, and sets its try-again (ErrorHandler).
+            errorApi.observe(this@FaqHostActivity, ErrorHandler(this@FaqHostActivity))
             message.observe(this@FaqHostActivity) { title ->
                 toolbar.title = title
             }

@@ -30,7 +30,7 @@ class FaqHostActivityTest : AppTest() {
     val api = ApiServer()
 
     @Test
-    fun `the categories list and a tapped question opens its answer with the poll`() {
+    fun `the categories list, a tapped question opens its answer, and a dislike shows the poll's reasons`() {
         api.answer("/customer-portal/v1/categories/APP/answers", CATEGORIES)
         api.answer("/customer-portal/v1/answers/31", """{"id": 31, "summary": "Qual o prazo?", "solution": "<p>Até 10 dias úteis.</p>"}""")
         val screen = open()
@@ -43,16 +43,28 @@ class FaqHostActivityTest : AppTest() {
         val answer = shownTexts(screen.findViewById(R.id.faq_nav_host_container)!!)
         assertTrue(answer.toString(), answer.containsAll(listOf("Qual o prazo?", "Esta resposta foi útil?", "Sim", "Não")))
         assertFalse(screen.findViewById<View>(R.id.faq_error_state)!!.isShown)
+
+        // The poll asks first; a dislike swaps the question and its buttons for the reasons and send.
+        val poll = screen.findViewById<View>(R.id.fl_faq_answer_poll)!!
+        assertEquals(listOf("Esta resposta foi útil?", "Sim", "Não"), shownTexts(poll))
+        screen.findViewById<View>(R.id.ll_dislike)!!.performClick()
+        idleUntil { shownTexts(poll).contains("Enviar") }
+        assertEquals(listOf("Sim", "Não", "Enviar"), shownTexts(poll))
     }
 
     @Test
-    fun `a failed categories request shows the error page in place of the content`() {
+    fun `a failed categories request shows the error page in place of the content, and try again leaves it`() {
         api.answer("/customer-portal/v1/categories/APP/answers", "{}", code = 500)
         val screen = open()
         val error = screen.findViewById<View>(R.id.faq_error_state)!!
         idleUntil { error.isShown && error.height > 0 }
         assertTrue(error.isShown && error.height > 0)
         assertFalse(screen.findViewById<View>(R.id.faq_nav_host_container)!!.isShown)
+
+        // Try again flips back to the content.
+        error.findViewById<View>(R.id.component_error_state_try_again)!!.performClick()
+        assertTrue(screen.findViewById<View>(R.id.faq_nav_host_container)!!.isShown)
+        assertFalse(error.isShown)
     }
 
     /** Opens the FAQ the way the account menu does, with its toggle on. */
