@@ -2,6 +2,7 @@ package br.com.drareza.vip.presentation.coupon.online
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.resources3.ViewIds
 import br.com.drareza.vip.R
 import br.com.drareza.vip.domain.entity.DiscountTypeEnum
@@ -11,20 +12,26 @@ import br.com.drareza.vip.domain.entity.VelnoTiaState
 import br.com.drareza.vip.presentation.coupon.VipCouponsActivity
 import br.concrete.base.util.route.vipCouponsActivityIntent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testsupport.ApiServer
 import testsupport.AppTest
 
 /**
  * The VIP coupon list: an active coupon's card opens its new detail screen, which shows the
- * coupon's code.
+ * coupon's code, and a coupon for several products lists them with their names and prices.
  */
 @RunWith(RobolectricTestRunner::class)
 class VipNewCouponDetailActivityTest : AppTest() {
+
+    @get:Rule
+    val api = ApiServer()
 
     @Test
     fun `an active coupon's card opens its detail`() {
@@ -53,5 +60,44 @@ class VipNewCouponDetailActivityTest : AppTest() {
         assertEquals(VipNewCouponDetailActivity::class.java.name, app.packageManager.resolveActivity(opened, 0)?.activityInfo?.name)
         val detail = Robolectric.buildActivity(VipNewCouponDetailActivity::class.java, opened.setClass(app, VipNewCouponDetailActivity::class.java)).setup().get()
         assertEquals("VIP10", detail.findViewById<TextView>(R.id.tv_coupon_code)!!.text.toString())
+    }
+
+    @Test
+    fun `a coupon for several products lists them in its detail`() {
+        api.answer("/vip/cupons", COUPONS)
+        api.answer("/vip/cupons/produtos", PRODUCTS)
+        val app = RuntimeEnvironment.getApplication()
+        val screen = Robolectric.buildActivity(
+            VipCouponsActivity::class.java,
+            app.vipCouponsActivityIntent(false).setClass(app, VipCouponsActivity::class.java)
+        ).setup().visible().get()
+        var coupons: RecyclerView? = null
+        idleUntil {
+            coupons = screen.supportFragmentManager.fragments.filterIsInstance<VipCouponsFragment>().firstOrNull()?.couponRecyclerView
+            (coupons?.childCount ?: 0) > 0
+        }
+        coupons!!.getChildAt(0).findViewById<View>(ViewIds.vip_coupon_item_constraintlayout)!!.performClick()
+
+        val opened = shadowOf(screen).nextStartedActivity!!
+        val detail = Robolectric.buildActivity(VipNewCouponDetailActivity::class.java, opened.setClass(app, VipNewCouponDetailActivity::class.java))
+            .setup().visible().get()
+        idleUntil { detail.rvVipProducts.childCount > 0 }
+        val card = detail.rvVipProducts.getChildAt(0)
+        val name = card.findViewById<TextView>(ViewIds.tv_product_name)!!
+        val price = card.findViewById<TextView>(ViewIds.tv_product_current_price)!!
+        assertEquals("TV Alfa", name.text.toString())
+        assertTrue(price.text.toString(), price.text.contains("1.999,00"))
+        assertTrue(name.isShown && name.height > 0 && price.isShown && price.height > 0)
+    }
+
+    private companion object {
+        // An active coupon that covers a collection of products rather than one product.
+        const val COUPONS = """{"cupons": [{"id_cupom": "c1", "codigo_cupom": "VIP10", "id_colecao": 42, "descricao": "Dez reais",
+            "desconto": 10.0, "tipo_desconto": 1, "status": {"id": 1, "nome": "Ativo"}, "vigencia_inicio": "01/01/2030",
+            "vigencia_fim": "31/12/2030", "cupom_produto_unico": false}]}"""
+        const val PRODUCTS = """{"produtos": [{"id": 7, "sku": 7, "nome": "TV Alfa", "descricao": "TV", "classificacao": 4.0,
+            "disponivel": true, "preco": {"planoPagamento": "10x de R$ 199,90", "valorParcela": 199.9,
+            "quantidadeMaximaParcelas": 10, "precoAtual": 1999.0, "precoAnterior": 2499.0, "porcentagemDesconto": 20}}],
+            "quantidade": 1}"""
     }
 }
