@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -59,7 +60,9 @@ class ProductActivityTest : AppTest() {
         idleUntil { sheet.lastFilterResponse != null }
         // The sheet's list has no room of its own in Robolectric's dialog: it is laid out by hand.
         val list = sheet.filterOptionRecyclerView
-        idleUntil { layOut(list); list.childCount > 1 }
+        // Shimmer rows fill the list until the answer's diff lands: wait for the brands section itself.
+        val brands = list.context.getString(resources.R.string.view_option_filter_brands)
+        idleUntil { layOut(list); list.childCount > 1 && descendants(list.getChildAt(1)).any { (it as? TextView)?.text == brands } }
         list.getChildAt(1).performClick() // the brands section opens
         idleUntil { layOut(list); alfa(list) != null }
         api.answer("/busca/v3", results(ALFA))
