@@ -9,6 +9,7 @@ import br.com.talrovo.domain.entity.Product
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.com.drareza.component.price.PriceItemView
 import app.productdetail.adapter.ProductDetailItem
+import product.detail.sections.ProductActionsSection
 import timeutil.showView
 import util.PriceFormatter
 
@@ -61,6 +62,11 @@ class ProductLoadedHandler(
         }
 
         activity.setFloatingButtonsState(availableOnlineBuy = product.offer.available)
+        // The in-page buy block shimmers until it holds its state: buy when available, else notify.
+        with(activity.productDetailAdapter) {
+            val actions = ProductActionsSection.ActionsState().apply { available = product.offer.available }
+            reviewsDelegate.updateItems(items.indexOf(ProductDetailItem.ReviewsItem), listOf(actions))
+        }
 
         // Child 0 is the buy view, child 1 the unavailable view.
         activity.floatingOnlineBuyContainer.displayedChild =

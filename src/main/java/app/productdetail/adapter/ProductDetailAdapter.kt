@@ -78,6 +78,19 @@ class ProductDetailAdapter(
     val footerDelegate = ProductAdsAdapter(productDetailsActivity, this)
     val loadingDelegate = ManualsItem(productDetailsActivity, this)
 
+    init {
+        // The page starts with its blocks in id order, so each section finds its row by indexOf.
+        // The freight, freight options, sold-by and questions rows are inserted on their
+        // conditions; the spacer carries no data and no section fills it.
+        items.addAll(
+            listOf(
+                HeaderItem, PriceItem, ImportedItem, InstallmentItem, FidelityItem, AdditionalItem, ReviewsItem,
+                MarketplaceSectionItem, ProductDimensionsRowItem, DescriptionItem, ProductSpecItem, ContactItem,
+                RatingSectionItem, AdsItem, ManualsRowItem
+            )
+        )
+    }
+
     /**
      * Dispatch goes by holder class, not by delegate name; for example, HeaderHolder is bound by
      * priceDelegate. This when has no else, so a holder matching no branch is left unbound.

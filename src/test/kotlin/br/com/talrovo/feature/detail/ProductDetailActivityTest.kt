@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import app.product.detail.AddProductToCartHandler
+import app.resources17.ViewIds
 import br.concrete.base.network.model.ProductCart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,9 +20,9 @@ import testsupport.ApiServer
 import testsupport.AppTest
 
 /**
- * The product page, opened by its action for a SKU: the buy button adds the product from its seller
- * to the cart and opens the cart; when the product can't be fetched, the error page shows and
- * sharing is off.
+ * The product page, opened by its action for a SKU: it shows the product's blocks, and its buy
+ * buttons add the product from its seller to the cart and open the cart; when the product can't be
+ * fetched, the error page shows and sharing is off.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailActivityTest : AppTest() {
@@ -47,6 +48,30 @@ class ProductDetailActivityTest : AppTest() {
         idleUntil { screen.productDetailViewModel.productDetailView.value != null }
 
         screen.buyButton.findViewById<View>(resources.R.id.button)!!.performClick()
+        idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
+
+        val added = api.sent("/carrinho/produto").single().body.readUtf8()
+        assertTrue(added, added.contains("\"sku\":1234567") && added.contains("\"idLojista\":10"))
+        assertEquals("com.sonyericsson.pontofrio.cart.feature.cart.CartActivity", shadowOf(screen).nextStartedActivity.action)
+    }
+
+    @Test
+    fun `a loaded product shows its name and an in-page buy button that adds it to the cart`() {
+        api.answer("/produtos/sku", PRODUCT)
+        api.answer("/oferta/produtos/sku", OFFERS)
+        api.answer("/produtos/avaliacoes", """{"classificacao": 4.5, "quantidade": 12, "opinioes": []}""")
+        api.answer("/carrinho/produto", """{"sku": 1234567, "idCarrinhoSku": 1, "idLojista": 10}""", method = "POST")
+        api.answer("/carrinho/produto/segurosservicos", """{"produto": {"valorDesconto": null, "descricaoDesconto": null}, "servicos": []}""")
+        val screen = Robolectric.buildActivity(ProductDetailActivity::class.java, INTENT).setup().get()
+        val blocks = screen.productDetailBlocks
+        val name = { blocks.findViewById<TextView>(ViewIds.textViewProductName)?.text?.toString() }
+        val buy = { blocks.findViewById<View>(ViewIds.buttonBuyProductNew)?.findViewById<TextView>(resources.R.id.button) }
+        idleUntil { name() == "Smart TV 50" && buy()?.let { it.isShown && it.height > 0 } == true }
+
+        assertEquals("Smart TV 50", name())
+        assertEquals("Comprar", buy()!!.text.toString())
+        assertTrue(buy()!!.isShown && buy()!!.height > 0)
+        buy()!!.performClick()
         idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
 
         val added = api.sent("/carrinho/produto").single().body.readUtf8()
