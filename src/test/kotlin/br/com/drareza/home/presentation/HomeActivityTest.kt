@@ -1,6 +1,8 @@
 package br.com.drareza.home.presentation
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.home.callbacks.QuickViewBarState
@@ -38,7 +40,7 @@ class HomeActivityTest : AppTest() {
         api.answer("/recomendacoes/produtos/posicao", SHOWCASES)
         api.answer("/departamentos/cauda-longa", DEPARTMENTS)
 
-        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(HOME_ACTION)).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(HOME_ACTION)).setup().visible().get()
         val fragments = { home.supportFragmentManager.fragments }
         val showcases = { fragments().filterIsInstance<ShowcaseFragment>().map { it.showcasesView.adapter?.itemCount } }
         val carousel = { fragments().filterIsInstance<SpecialDiscountsFragment>().single().recyclerViewSpecialDiscounts }
@@ -56,6 +58,10 @@ class HomeActivityTest : AppTest() {
         assertEquals(2, departments().adapter?.itemCount)
         val title = fragments().filterIsInstance<SyviLixFragment>().single().tvSyviLixTitle as TextView
         assertEquals("Departamentos", title.text.toString())
+        // laid out, the lists show their rows: each of the six showcases shows its product, the long tail its departments
+        val shown = fragments().filterIsInstance<ShowcaseFragment>().flatMap { texts(it.showcasesView) }
+        assertEquals(6, shown.count { it == "TV 50" })
+        assertEquals(listOf("TVs", "Celulares"), texts(departments()))
     }
 
     @Test
@@ -82,6 +88,13 @@ class HomeActivityTest : AppTest() {
 
         assertEquals(500, errors.value?.statusCode)
         assertFalse(home.isFinishing)
+    }
+
+    /** The texts that a laid-out view shows, in its children's order. */
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private companion object {

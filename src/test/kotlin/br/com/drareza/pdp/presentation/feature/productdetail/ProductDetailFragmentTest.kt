@@ -49,6 +49,7 @@ class ProductDetailFragmentTest : AppTest() {
         assertTrue(screen.section(R.id.detail_marketplace) is MarketplaceDetailFragment)
         assertTrue(screen.section(R.id.shipping) is ShippingFragment)
         assertTrue(screen.section(R.id.marketplace) is MarketplaceFragment)
+        assertTrue(screen.section(R.id.marketplace)!!.requireView().findViewById<RecyclerView>(ResourceIds.rv_other_sellers)!!.childCount > 0)
         assertTrue(screen.section(R.id.rating) is RatingFragment)
     }
 
@@ -108,7 +109,7 @@ class ProductDetailFragmentTest : AppTest() {
     private fun openPage(product: String): PdpActivity {
         api.answer("/produtos/sku", product)
         val intent = RuntimeEnvironment.getApplication().pdpIntent(4321)
-        val screen = Robolectric.buildActivity(PdpActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(PdpActivity::class.java, intent).setup().visible().get()
         idleUntil { screen.section(R.id.rating) != null }
         return screen
     }
