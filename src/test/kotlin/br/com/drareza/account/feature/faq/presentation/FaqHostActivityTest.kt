@@ -49,7 +49,7 @@ class FaqHostActivityTest : AppTest() {
         assertEquals(listOf("Esta resposta foi útil?", "Sim", "Não"), shownTexts(poll))
         screen.findViewById<View>(R.id.ll_dislike)!!.performClick()
         idleUntil { shownTexts(poll).contains("Enviar") }
-        assertEquals(listOf("Sim", "Não", "Enviar"), shownTexts(poll))
+        assertEquals(listOf("Não respondeu minha dúvida", "A resposta é difícil de entender", "A informação está incorreta", "Enviar"), shownTexts(poll))
     }
 
     @Test
