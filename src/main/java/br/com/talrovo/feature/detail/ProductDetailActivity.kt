@@ -290,6 +290,8 @@ class ProductDetailActivity : BaseActivity() {
 
         productDetailBlocks.layoutManager = LinearLayoutManager(this)
         productDetailBlocks.adapter = productDetailAdapter
+        // The blocks that are added later (store pickup, freight options) are posted through this list.
+        productDetailAdapter.recyclerView = productDetailBlocks
 
         with(productDetailViewModel) {
             productDetailView.observe(this@ProductDetailActivity, ProductDetailBinder(ProductLoadedHandler(this@ProductDetailActivity, this), this@ProductDetailActivity, this))

@@ -80,6 +80,17 @@ class ProductDetailActivityTest : AppTest() {
     }
 
     @Test
+    fun `a product its seller lets a user pick up in a store shows the freight block`() {
+        api.answer("/produtos/sku", PRODUCT)
+        api.answer("/oferta/produtos/sku", OFFERS.replace("\"retiraRapido\": false", "\"retiraRapido\": true"))
+        val screen = Robolectric.buildActivity(ProductDetailActivity::class.java, INTENT).setup().visible().get()
+        val freight = { screen.productDetailBlocks.findViewById<View>(ViewIds.freightView) }
+        idleUntil { freight()?.let { it.isShown && it.height > 0 } == true }
+
+        assertTrue(freight()!!.isShown && freight()!!.height > 0)
+    }
+
+    @Test
     fun `a refused add shows its error once and stays on the page`() {
         api.answer("/produtos/sku", PRODUCT)
         api.answer("/oferta/produtos/sku", OFFERS)
