@@ -104,23 +104,32 @@ class ApiServer : ExternalResource() {
             proxy
         }
 
-        /** One test authority for the whole run, which the JVM's default trust store holds. */
+        /**
+         * One test authority for the whole run, which the JVM's default trust store holds. Each
+         * Robolectric sandbox loads this class anew: the first makes the authority, the later ones
+         * read it back, so clients built in one sandbox trust the server of another.
+         */
         private fun certificates(): HandshakeCertificates {
-            val root = HeldCertificate.Builder().certificateAuthority(0).commonName("test root").build()
+            val root = System.getProperty(ROOT)?.let { HeldCertificate.decode(it) }
+                ?: HeldCertificate.Builder().certificateAuthority(0).commonName("test root").build().also { root ->
+                    val file = File.createTempFile("api-trust", ".p12").apply { deleteOnExit() }
+                    KeyStore.getInstance("PKCS12").apply {
+                        load(null, null)
+                        setCertificateEntry("api", root.certificate)
+                        file.outputStream().use { store(it, "test".toCharArray()) }
+                    }
+                    System.setProperty("javax.net.ssl.trustStore", file.path)
+                    System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+                    System.setProperty("javax.net.ssl.trustStorePassword", "test")
+                    System.setProperty(ROOT, root.certificatePem() + root.privateKeyPkcs8Pem())
+                }
             val host = HeldCertificate.Builder().apply {
                 DOMAINS.forEach { addSubjectAlternativeName(it).addSubjectAlternativeName("*.$it") }
             }.signedBy(root).build()
-            val file = File.createTempFile("api-trust", ".p12").apply { deleteOnExit() }
-            KeyStore.getInstance("PKCS12").apply {
-                load(null, null)
-                setCertificateEntry("api", root.certificate)
-                file.outputStream().use { store(it, "test".toCharArray()) }
-            }
-            System.setProperty("javax.net.ssl.trustStore", file.path)
-            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
-            System.setProperty("javax.net.ssl.trustStorePassword", "test")
             return HandshakeCertificates.Builder().heldCertificate(host, root.certificate).build()
         }
+
+        private const val ROOT = "storefront.test.root"
 
         /** The domains of the hosts that the code names. */
         private val DOMAINS = listOf(

@@ -39,7 +39,8 @@ class FaqHostActivityTest : AppTest() {
         assertEquals(listOf("Entrega", "Qual o prazo?", "Posso trocar o endereço?", "Ver mais", "Pagamento"), shownTexts(list))
 
         list.getChildAt(1).findViewById<View>(R.id.card_faq_answer_item)!!.performClick()
-        idleUntil { shownTexts(screen.findViewById(R.id.faq_nav_host_container)!!).contains("Sim") }
+        // The poll shows at once; the answer's title once its fetch is answered.
+        idleUntil { shownTexts(screen.findViewById(R.id.faq_nav_host_container)!!).containsAll(listOf("Qual o prazo?", "Sim")) }
         val answer = shownTexts(screen.findViewById(R.id.faq_nav_host_container)!!)
         assertTrue(answer.toString(), answer.containsAll(listOf("Qual o prazo?", "Esta resposta foi útil?", "Sim", "Não")))
         assertFalse(screen.findViewById<View>(R.id.faq_error_state)!!.isShown)
