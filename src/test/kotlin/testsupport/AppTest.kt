@@ -1,6 +1,9 @@
 package testsupport
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.checkout.UserSession
 import br.concrete.base.model.User
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -56,6 +59,13 @@ abstract class AppTest {
             if (done() || System.nanoTime() > deadline) return
             Thread.sleep(100)
         }
+    }
+
+    /** The texts that a laid-out view shows, in its children's order. */
+    protected fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @After

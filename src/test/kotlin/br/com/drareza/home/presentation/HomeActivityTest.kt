@@ -1,8 +1,6 @@
 package br.com.drareza.home.presentation
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.home.callbacks.QuickViewBarState
@@ -88,13 +86,6 @@ class HomeActivityTest : AppTest() {
 
         assertEquals(500, errors.value?.statusCode)
         assertFalse(home.isFinishing)
-    }
-
-    /** The texts that a laid-out view shows, in its children's order. */
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private companion object {

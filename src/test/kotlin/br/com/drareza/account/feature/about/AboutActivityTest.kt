@@ -1,7 +1,6 @@
 package br.com.drareza.account.feature.about
 
 import android.os.Looper
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import account.R
 import br.concrete.base.ui.component.webview.StaticResourceComponentActivity
@@ -37,11 +36,5 @@ class AboutActivityTest : AppTest() {
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(StaticResourceComponentActivity::class.java.name, opened.component?.className)
         assertEquals("termos-de-uso", opened.getStringExtra("resourceName"))
-    }
-
-    private fun texts(view: android.view.View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

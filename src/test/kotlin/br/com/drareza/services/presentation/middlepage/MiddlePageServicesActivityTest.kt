@@ -1,8 +1,6 @@
 package br.com.drareza.services.presentation.middlepage
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import br.com.drareza.services.R
 import br.concrete.base.network.model.services.Services
 import br.concrete.base.util.route.intentMiddlePageServices
@@ -49,11 +47,5 @@ class MiddlePageServicesActivityTest : AppTest() {
         val message = screen.getString(R.string.services_middle_page_no_service_selected)
         assertTrue(texts(screen.window.decorView).contains(message))
         assertFalse(screen.isFinishing)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
