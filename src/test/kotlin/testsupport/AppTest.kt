@@ -4,6 +4,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import app.checkout.UserSession
 import br.concrete.base.model.User
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -15,6 +18,8 @@ import org.junit.Before
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ActivityReflector
+import org.robolectric.util.reflector.Reflector.reflector
 
 /**
  * Base of the Robolectric tests: each test starts the app anew (CustomApp starts Koin), so the
@@ -70,9 +75,32 @@ abstract class AppTest {
 
     @After
     fun stopApp() {
+        closeScreens()
         // Remote config is one instance for the whole run: the next test starts from the defaults.
         remoteConfig("{}")
         stopKoin()
         KoinStarter.application = null
+    }
+
+    /**
+     * Destroys the screens that the test left open, as Android does when their task ends: their view
+     * models cancel the requests still under way and their observers go, so an answer that comes
+     * after the test (late on a busy machine) reaches no screen while the next test sets up. Their
+     * windows go too, which takes down a bar still showing: the snackbar queue is one for the run.
+     */
+    private fun closeScreens() {
+        val monitor = ActivityLifecycleMonitorRegistry.getInstance()
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        Stage.values().filter { it != Stage.DESTROYED }.forEach { stage ->
+            monitor.getActivitiesInStage(stage).toList().forEach { activity ->
+                // Stopping and the window's state are Activity's hidden members, as Robolectric's own controller reaches them.
+                val hidden = reflector(ActivityReflector::class.java, activity)
+                if (stage == Stage.RESUMED) instrumentation.callActivityOnPause(activity)
+                if (stage in listOf(Stage.RESUMED, Stage.PAUSED, Stage.STARTED, Stage.RESTARTED)) hidden.performStop(true, "stop()")
+                instrumentation.callActivityOnDestroy(activity)
+                if (hidden.windowAdded) activity.windowManager.removeViewImmediate(activity.window.decorView)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
