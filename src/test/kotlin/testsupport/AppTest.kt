@@ -92,7 +92,7 @@ abstract class AppTest {
         val monitor = ActivityLifecycleMonitorRegistry.getInstance()
         val instrumentation = InstrumentationRegistry.getInstrumentation()
         Stage.values().filter { it != Stage.DESTROYED }.forEach { stage ->
-            monitor.getActivitiesInStage(stage).toList().forEach { activity ->
+            monitor.getActivitiesInStage(stage).forEach { activity ->
                 // Stopping and the window's state are Activity's hidden members, as Robolectric's own controller reaches them.
                 val hidden = reflector(ActivityReflector::class.java, activity)
                 if (stage == Stage.RESUMED) instrumentation.callActivityOnPause(activity)

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
-import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -62,7 +61,7 @@ class ProductActivityTest : AppTest() {
         val list = sheet.filterOptionRecyclerView
         // Shimmer rows fill the list until the answer's diff lands: wait for the brands section itself.
         val brands = list.context.getString(resources.R.string.view_option_filter_brands)
-        idleUntil { layOut(list); list.childCount > 1 && descendants(list.getChildAt(1)).any { (it as? TextView)?.text == brands } }
+        idleUntil { layOut(list); list.childCount > 1 && texts(list.getChildAt(1)).contains(brands) }
         list.getChildAt(1).performClick() // the brands section opens
         idleUntil { layOut(list); alfa(list) != null }
         api.answer("/busca/v3", results(ALFA))
