@@ -34,7 +34,7 @@ internal class EmailResetFailureHandler(
 	private fun Throwable.parseEmailResetError(): EmailResetError? =
 		if (this is HttpException) {
 			if (code() == StatusCode.HTTP_400.code) {
-				response()?.errorBody()?.string()?.let {
+				runCatching { response()?.errorBody()?.string()?.let {
 					MoshiHolder.moshi.adapter<EmailResetErrorResponse>(EmailResetErrorResponse::class.java, b_2.NO_ANNOTATIONS)
 							.fromJson(it)
 				}?.let {
@@ -44,7 +44,7 @@ internal class EmailResetFailureHandler(
 							message = it.messages.firstOrNull()?.content,
 							isValid = it.isValid
 					)
-				}
+				} }.getOrNull()
 			} else {
 				null
 			}
