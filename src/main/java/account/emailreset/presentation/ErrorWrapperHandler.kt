@@ -18,7 +18,7 @@ internal class ErrorWrapperHandler(
     override fun invoke(errorWrapper: ErrorWrapper) {
         if (errorWrapper.errorList.any()) {
             errorWrapper.errorList.forEach {
-                val message = "$it.message: $it.message"
+                val message = "${it.message}: ${it.message}"
                 activity.viewModel.trackMessageError(message)
                 // Every entry opens its own alert, so several errors stack up as several dialogs.
                 activity.showAlertDialog(message, true, NoOpDialogClickListener.instance)
