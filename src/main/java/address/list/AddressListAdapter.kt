@@ -60,9 +60,10 @@ class AddressListAdapter(
                 radioButtonCard.deselect()
             }
 
-            // The favorite click listener is set only for non-default rows; a recycled holder
-            // keeps any listener it was given before.
+            // The favorite click listener is set only for non-default rows and cleared for the
+            // default row.
             if (address.isDefault) {
+                favoriteView.setOnClickListener(null)
                 favoriteStar.setImageResource(DrawableIds.ic_star_favorite_on)
                 favoriteText.text = view.context.getString(StringResources.address_favorite)
             } else {
