@@ -46,6 +46,8 @@ internal class AfterSalesSummaryAdapter : RecyclerView.Adapter<RecyclerView.View
                 // Warranty plans show only the part of the name before the "original" label
                 if (description.contains(bestFiltered)) {
                     holder.textViewSummaryPlanName.text = description.split(bestFiltered)[0].trim().toTitleCase()
+                } else {
+                    holder.textViewSummaryPlanName.text = service.description.toTitleCase()
                 }
             } else {
                 holder.imageViewSummaryServiceIconType.setImageDrawable(ContextCompat.getDrawable(holder.itemView.context, R.drawable.services_ic_extend_insurance))
