@@ -24,8 +24,8 @@ class SpacingDecoration(private val spacing: Int) : RecyclerView.ItemDecoration(
             childViews.add(child)
         }
         val viewHolders = childViews.map { parent.getChildViewHolder(it) }
-        viewHolders.filterIsInstance<AddPlanViewHolder>().forEachIndexed { index, _ ->
-            if (index == 0) outRect.top = spacing
+        viewHolders.filterIsInstance<AddPlanViewHolder>().forEachIndexed { index, holder ->
+            if (index == 0 && holder.itemView == view) outRect.top = spacing
         }
         // Counts how many of the first two attached rows are ChangePlanViewHolder; if that equals
         // the child count, every row is one.
