@@ -20,7 +20,7 @@ class AutomaticEventDetectionHandler(owner: ResumeCartFlowObserver2) : ViewInsta
     val owner = owner
 
     /**
-     * A gesture is stored only when IGNORE_USER_INTERACTION is enabled in the policy and a session
+     * A gesture is stored only when IGNORE_USER_INTERACTION is not enabled in the policy and a session
      * currently exists; otherwise it is dropped.
      */
     override fun onGesture2(gesture: ToolbarVisibilityHandler){
@@ -35,7 +35,7 @@ class AutomaticEventDetectionHandler(owner: ResumeCartFlowObserver2) : ViewInsta
             )
         }
         val handler = owner.sessionEventHandler
-        if (EventTrackingPolicy.isEnabled(EventTrackingMode.IGNORE_USER_INTERACTION)) {
+        if (!EventTrackingPolicy.isEnabled(EventTrackingMode.IGNORE_USER_INTERACTION)) {
             val session = handler.getSession()
             if (session != null) {
                 session.gestures.add(gesture)
@@ -56,9 +56,9 @@ class AutomaticEventDetectionHandler(owner: ResumeCartFlowObserver2) : ViewInsta
         }
 
         val handler = owner.sessionEventHandler
-        // A rage click is stored only when IGNORE_RAGE_CLICKS is enabled in the policy and a
+        // A rage click is stored only when IGNORE_RAGE_CLICKS is not enabled in the policy and a
         // session currently exists.
-        if (EventTrackingPolicy.isEnabled(EventTrackingMode.IGNORE_RAGE_CLICKS)) {
+        if (!EventTrackingPolicy.isEnabled(EventTrackingMode.IGNORE_RAGE_CLICKS)) {
             val session = handler.getSession()
             if (session != null) {
                 session.rageClicks.add(rageClick)
