@@ -10,4 +10,4 @@ class SessionRequest(
     event: String,
     identifier: Pair<*, *>?,
     attributes: FirebaseInteractionParams?
-) : InteractionEvent(event, identifier, attributes)
+) : InteractionEvent(event, @Suppress("UNCHECKED_CAST") (identifier as Pair<Nothing, Nothing>?), attributes)
