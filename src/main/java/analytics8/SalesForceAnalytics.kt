@@ -23,13 +23,13 @@ class SalesForceAnalytics(
     private val featureToggle: ConfigProvider,
     private val customAppSalesForceAnalytics: DeviceIdProvider,
     private val userPreferencesRepository: SessionStorage,
-    userRepository: UserSession
+    private val userRepository: UserSession
 ) : SalesForceEventTracker {
 
     /**
-     * Read once at construction. Every event carries this snapshot, not a fresh lookup per call.
+     * Read on every access, so each event carries the user of the current session.
      */
-    private val user = userRepository.getUser()
+    private val user get() = userRepository.getUser()
 
     override fun trackPurchase(
         cart: CartResponse,
