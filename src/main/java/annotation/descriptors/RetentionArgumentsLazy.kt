@@ -5,7 +5,7 @@ class RetentionArgumentsLazy(private val owner: RetentionAnnotationDescriptor) :
     override fun invoke(): Map<Name, ConstantValue<*>?> {
         // An argument that is not an enum, or an enum name missing from the mapping, yields no
         // entry, so the map ends up empty.
-        val value = (JavaTargetMapping.kotlinRetentions)[(owner.value as? EnumValueDescriptor)?.enumClassId?.name]
+        val value = (JavaTargetMapping.kotlinRetentions)[(owner.value as? EnumValueDescriptor)?.entryName?.asString()]
         val argument = value?.let {
             EnumValue(
                 ClassId.topLevel(KotlinBuiltIns.FQ_NAMES.annotationRetention),
