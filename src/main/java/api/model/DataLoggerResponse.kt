@@ -10,9 +10,9 @@ class DataLoggerResponse{
         return true
     }
 
-    // Hashing is not supported for this type.
+    // All instances share one hash code, matching equals.
     override fun hashCode(): Int {
-        throw NullPointerException()
+        return javaClass.hashCode()
     }
 
     /**
