@@ -19,8 +19,8 @@ data class NewLoginForm(
      * swaps values.
      */
     constructor(parcel: Parcel) : this(
-            parcel.readString(),
-            parcel.readString(),
+            parcel.readString()!!,
+            parcel.readString()!!,
             parcel.readString(),
             parcel.readString()
     ) {
