@@ -76,14 +76,15 @@ class AdvertisingRepository(
                 request.skus != RequestCache.currentRequest?.skus ||
                 request.zipCode != RequestCache.currentRequest?.zipCode
             ) {
-                // The request is recorded before the fetch, so if the call fails the next
-                // identical request skips fetching and reads whatever items remain.
-                SetCachedRequest(request)()
+                // The request is recorded only after the fetch and mapping succeed, so if the
+                // call fails the next identical request fetches again.
                 val response = api.getAdvertisingProducts(
                     AdvertisingRequest.toRequest(request),
                     request.context
                 )
-                RequestCache.cachedItems = mapper.mapList(response).toMutableList()
+                val items = mapper.mapList(response).toMutableList()
+                SetCachedRequest(request)()
+                RequestCache.cachedItems = items
             }
 
             // Each call returns at most one showcase, the one at request.level; a level past the
