@@ -39,7 +39,7 @@ class FrameEvent(
     override fun toJson(): JSONObject {
         var json = JSONObject()
         json.put("type", type)
-        json.put("frame", frame.toJsonObject())
+        json.put("frame", frame.toJson())
         appendBase(json)
         return json
     }
