@@ -40,7 +40,7 @@ class AssistanceClickHandler(private val activity: OrderAssistancesActivity) : (
                     }
                     else -> activity.startActivity(
                         activity.orderDetailIntent(
-                            orderId = delivery.deliveryId
+                            orderId = delivery.orderId
                         )
                     )
                 }
