@@ -103,9 +103,14 @@ object TokenAuthenticator : Authenticator, KoinComponent {
     private fun tryRefreshToken(oldRequest: Request, user: User, response: Response): Request {
         return runBlocking {
             var userResult = user
-            // A token that has not expired is reused as is. The retry then just re-sends the
-            // request with the stored token and refresh token.
-            if (userResult.isTokenExpired()) {
+            // A token that has not expired and differs from the one the failed request carried is
+            // reused as is. The retry then just re-sends the request with the stored token and
+            // refresh token.
+            val storedBearer = "Bearer ${userResult.token}"
+            if (userResult.isTokenExpired() ||
+                oldRequest.header("Authorization") == storedBearer ||
+                oldRequest.header("X-Authorization") == storedBearer
+            ) {
                 userResult = refreshTokens(userResult)
                 session().saveUser(userResult)
             }
@@ -200,11 +205,11 @@ object TokenAuthenticator : Authenticator, KoinComponent {
     private fun withAuthHeaders(oldRequest: Request, token: String?, refreshToken: String?): Request {
         // Reuses the header name the failed request carried, preferring Authorization over
         // X-Authorization. If neither is present, the name from the previous call is kept, and on
-        // the first call that is the empty string.
+        // the first call Authorization is used.
         authHeaderName = when {
             oldRequest.headers["Authorization"]?.isNotNullOrEmpty() == true -> "Authorization"
             oldRequest.headers["X-Authorization"]?.isNotNullOrEmpty() == true -> "X-Authorization"
-            else -> authHeaderName
+            else -> authHeaderName.ifEmpty { "Authorization" }
         }
 
         return oldRequest.newBuilder().apply {
