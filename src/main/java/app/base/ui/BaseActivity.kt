@@ -281,6 +281,13 @@ abstract class BaseActivity : AppCompatActivity() {
         getUpdateViewModel().trackUpdateStatus("atualizar")
       }
     }
+    if (requestCode == REQUEST_CAMERA_PERMISSION || requestCode == REQUEST_LOCATION_SETTINGS) {
+      val permission = if (requestCode == REQUEST_CAMERA_PERMISSION) Manifest.permission.CAMERA else Manifest.permission.ACCESS_FINE_LOCATION
+      // Only a grant made in the settings screen is reported; some callbacks run on any state.
+      if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
+        permissionCallback?.invoke(UiState.ContentUiState)
+      }
+    }
   }
 
 
@@ -388,8 +395,8 @@ abstract class BaseActivity : AppCompatActivity() {
           else -> {
           }
         }
-        // Settings-screen returns share the location handling; REQUEST_LOCATION_PERMISSION is
-        // matched here though nothing in this class requests it.
+        // Screens that ask under the settings code share the location handling;
+        // REQUEST_LOCATION_PERMISSION is matched here though nothing in this class requests it.
         REQUEST_LOCATION_PERMISSION, REQUEST_LOCATION_SETTINGS -> when {
           isLocation && isLocationGranted -> {
             permissionCallback?.invoke(UiState.ContentUiState)
