@@ -14,7 +14,7 @@ class ClassTypeWrapper(classDescriptor: ClassDescriptor) : Binding, DescriptorHo
 
     val classDescriptor: Descriptor = classDescriptor
 
-    override fun resolve(): KotlinType = classDescriptor.defaultType
+    override fun resolve(): KotlinType = (classDescriptor as ClassDescriptor).defaultType
 
     override fun equals(other: Any?): Boolean {
         // A non-wrapper gives a null descriptor here, so equals returns false for it.
@@ -29,6 +29,6 @@ class ClassTypeWrapper(classDescriptor: ClassDescriptor) : Binding, DescriptorHo
     override fun descriptor(): Descriptor = classDescriptor
 
     override fun toString(): String {
-        return "Class{${classDescriptor.defaultType}}"
+        return "Class{${(classDescriptor as ClassDescriptor).defaultType}}"
     }
 }
