@@ -206,7 +206,7 @@ internal class SegmentedByteString(
       segment++
     }
 
-    buffer.size += this.size
+    buffer.size += byteCount
   }
 
   /** Serializes as a plain [ByteString]. */
