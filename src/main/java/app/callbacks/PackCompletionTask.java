@@ -58,8 +58,10 @@ public final class PackCompletionTask implements SessionTask {
       );
     }
 
-    // A missing pack reaches here as null and throws NullPointerException.
-    packState.info.status = 4;
+    // A missing pack reaches here as null and has no status to update.
+    if (packState != null) {
+      packState.info.status = 4;
+    }
 
     return null;
   }
