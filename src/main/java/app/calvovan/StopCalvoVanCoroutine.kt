@@ -1,10 +1,11 @@
 package app.calvovan
 
 import br.com.garlania.detail.OrderDetailViewModel
+import kotlinx.coroutines.cancelAndJoin
 
 /**
- * Suspends until the view model's current poll job finishes; returns at once when no job is set.
+ * Cancels the view model's current poll job and suspends until it finishes; returns at once when no job is set.
  */
 suspend fun stopCalvoVanCoroutine(viewModel: OrderDetailViewModel) {
-    viewModel.pollJob?.join()
+    viewModel.pollJob?.cancelAndJoin()
 }
