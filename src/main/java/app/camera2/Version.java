@@ -104,7 +104,7 @@ public final class Version {
     // major == other.major
     if (minor == -1) {
       // either matches any minor of other or is higher than other
-      return (other.minor == -1) || other.minor == 0;
+      return (other.minor == -1) || (other.minor == 0 && other.patch <= 0);
     } else if (other.minor == -1) {
       // is > than other
       return true;
