@@ -102,6 +102,7 @@ class CardScanController(
             5 -> {
                 // The loading dialog is dismissed before the callback runs, so the scanner does
                 // not open under it.
+                splitInstallManager.unregisterListener(this)
                 loadingDialog?.dismiss()
                 listener?.invoke()
             }
@@ -114,6 +115,7 @@ class CardScanController(
                                 message: Int = StringResources.cart_view_credit_card_form_cardscan_generic_message) {
         // Showing a dialog can throw if the context is no longer valid, so failures are only
         // logged.
+        splitInstallManager.unregisterListener(this)
         try {
             loadingDialog?.dismiss()
             AlertDialog.Builder(context)
