@@ -25,9 +25,9 @@ internal class CartErrorHandler4(
             val listener = CartErrorDialogListener(error, this)
             val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-            // With the network available the error screen is shown; without it only a message
+            // Without the network the error screen is shown; with it only a message
             // dialog appears.
-            if (cm.isNetworkAvailable) {
+            if (!cm.isNetworkAvailable) {
                 hideLoading()
                 // Child 3 of the flipper is the internet error view, whose retry listener is set
                 // next.
