@@ -27,6 +27,8 @@ class SimilarProductAdapter(
      */
     var selectedRadio: RadioButtonView? = null
 
+    private var selectedPosition = RecyclerView.NO_POSITION
+
     override fun getItemCount() = similarProducts.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimilarProductViewHolder {
@@ -42,12 +44,20 @@ class SimilarProductAdapter(
             { similarProduct: SimilarProduct, radioButtonView: RadioButtonView ->
                 selectedRadio?.setChecked(false)
                 selectedRadio = radioButtonView
+                selectedPosition = position
                 onProductSelected.invoke(similarProduct)
             }
         holder.bind(
             similarProduct = similarProducts[position],
             onSelect = onSelect
         )
+        val isSelected = position == selectedPosition
+        holder.radioBtnSimilarProduct.setChecked(isSelected)
+        if (isSelected) {
+            selectedRadio = holder.radioBtnSimilarProduct
+        } else if (selectedRadio === holder.radioBtnSimilarProduct) {
+            selectedRadio = null
+        }
     }
 
     inner class SimilarProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -74,14 +84,15 @@ class SimilarProductAdapter(
 
             tvSimilarProductName.text = similarProduct.productName
 
-            // The change line is only shown when a value exists; nothing here hides it again for a
-            // recycled row without one.
+            // The change line is only shown when a value exists; a recycled row without one hides it.
             similarProduct.changeValue?.let {
                 tvChange.showView()
                 tvChange.text = itemView.context.getString(
                     StringResources.new_order_change,
                     PriceFormatter.format(it.toFloat())
                 )
+            } ?: run {
+                tvChange.visibility = View.GONE
             }
 
             tvSimilarMoreInfo.setOnClickListener {
