@@ -67,7 +67,10 @@ class EncryptedCouponStore(
     override fun getQrCodeCoupon(): QRCodeCoupon? {
         // Returns null when no coupon is stored, without reading the key.
         return if (hasQrCodeCoupon()) {
-            encryptedSharedPreferences.get(QR_CODE_COUPON)
+            val couponJson: String? = encryptedSharedPreferences.get(QR_CODE_COUPON)
+            couponJson?.let {
+                MoshiHolder.moshi.adapter<QRCodeCoupon>(QRCodeCoupon::class.java, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(it)
+            }
         } else {
             null
         }
