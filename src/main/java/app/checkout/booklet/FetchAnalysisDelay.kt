@@ -7,8 +7,10 @@ internal class FetchAnalysisDelay(
 ) {
 
     suspend operator fun invoke() {
-        // Without loading shown there is no pause, so retries follow each other at once.
+        // Retries are paused whether or not loading is shown.
         if (showLoading) {
+            delayMillis(5000L)
+        } else {
             delayMillis(5000L)
         }
     }
