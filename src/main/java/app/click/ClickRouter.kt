@@ -67,7 +67,7 @@ class ClickRouter(
                 0 -> (target as BlackFridayProductsWithDiscount).apply {
                     openProductActivity(
                         BlackFridayQuery(
-                            tabValue = "80%",
+                            query = "80%",
                             idCollection = idCollection
                         ),
                         context.getString(StringResources.blackfriday_title_discounts_activity, "80%")
