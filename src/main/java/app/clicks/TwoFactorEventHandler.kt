@@ -39,7 +39,7 @@ class TwoFactorEventHandler(
                     )
                     navigateToFlowScreen()
                 }
-                TwoFactorEvent.CodeResent -> finishWithResult()
+                TwoFactorEvent.CodeResent -> twoFactorContainer.showSnackbar(text = getString(StringResources.two_factor_code_sent))
                 TwoFactorEvent.EmptyCodeError -> {
                     twoFactorCodeField.error = getString(StringResources.two_factor_empty)
                     twoFactorCodeField.requestFocus()
@@ -64,6 +64,7 @@ class TwoFactorEventHandler(
                 )
                 TwoFactorEvent.CancelledState -> secondViewModel.validateWithCpfCnpj(loginForm.cpf)
                 is TwoFactorEvent.LoadingState -> {
+                    val enteredCode = twoFactorCodeField.text.toString()
                     // The code field is cleared only when loading starts, not when it ends.
                     if (twoFactorFlowEvent.loading) {
                         twoFactorCodeField.text?.clear()
@@ -75,7 +76,7 @@ class TwoFactorEventHandler(
                         fourthViewModel.performSecurityTokenLogin(
                             token = it.token,
                             provider = LoginProvider.FACEBOOK,
-                            otpCode = twoFactorCodeField.text.toString()
+                            otpCode = enteredCode
                         )
                     }
                 }
