@@ -26,6 +26,10 @@ class OptionParser : Parser {
             it.values.clear()
         }
 
+        options.optionGroups.values.forEach {
+            it.selected = null
+        }
+
         optionsDefinition = options
         requiredOptions = ArrayList(options.requiredOptions)
         commandLine = CommandLine().apply {
@@ -174,6 +178,7 @@ class OptionParser : Parser {
                 }
                 // save the actual option "option" to the command line list of options
                 commandLine.options.add(option)
+                requiredOptions.remove(option.key)
             } else {
                 // An unmatched dash token becomes an argument and stops option processing.
                 commandLine.args.add(t)
