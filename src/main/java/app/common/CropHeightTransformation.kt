@@ -14,8 +14,10 @@ class CropHeightTransformation : BitmapTransformation() {
         outHeight: Int
     ): Bitmap {
         // Keeps full width and the top outHeight rows; outWidth is ignored; outHeight above the
-        // source height throws.
-        val bitmap = Bitmap.createBitmap(toTransform, 0, 0, toTransform.width, outHeight)
+        // source height keeps the whole source height.
+        val bitmap = Bitmap.createBitmap(
+            toTransform, 0, 0, toTransform.width, minOf(outHeight, toTransform.height)
+        )
         return bitmap
     }
 
