@@ -77,9 +77,9 @@ fun formatDuration(milliseconds: Long): String {
         pluralUnit(seconds.toLong(), "segundo", "segundos"),
     )
     // For example 90061000 ms gives "1 dia, 1 hora, 1 minuto e 1 segundo"; a zero or negative
-    // input gives an empty list and reduceIndexed throws.
+    // input gives an empty list and an empty string is returned.
     return parts
-        .reduceIndexed { index, acc, s -> acc + (if (index == parts.size - 1) " e " else ", ") + s }
+        .reduceIndexedOrNull { index, acc, s -> acc + (if (index == parts.size - 1) " e " else ", ") + s } ?: ""
 }
 
 internal fun formatMinutesSeconds(milliseconds: Long) =
