@@ -22,7 +22,7 @@ fun EditText.setupAutoFocus(nextEditText: EditText?, allFieldsFilled: () -> Unit
                 // "7" leaves "7".
                 s.length == 2 -> {
                     // keeps only the newly typed character
-                    val nEdit = if (s[0] == s.last()) "${s[0]}" else StringBuilder().apply {
+                    val nEdit = if (s[0] == s.last() || actualText.isEmpty()) "${s.last()}" else StringBuilder().apply {
                         for (i in 0 until s.length) {
                             s[i].takeIf { actualText[0] != it }?.let { append(it) }
                         }
