@@ -44,13 +44,10 @@ fun AppCompatImageView.loadResource(@DrawableRes resourceId: Int, transformation
                 transformation?.let { transform(it) }
             }
         val requestManager = Glide.with(context)
-        // Default options are set on the shared request manager, so access is locked against other
-        // loads changing them at the same time.
-        synchronized(requestManager) {
-            requestManager.setDefaultRequestOptions(options)
-        }
+        // Options are applied to this request only, so other loads keep the manager's defaults.
         requestManager
             .load(resourceId)
+            .apply(options)
             .into(this)
     } catch (e: Exception) {
         logging.AppLogger.tag("GLIDE-ERROR").error(e)
@@ -90,12 +87,10 @@ fun ImageView.loadImage(
     tag = null
     try {
         val requestManager = Glide.with(context)
-        synchronized(requestManager) {
-            requestManager.setDefaultRequestOptions(options)
-        }
         requestManager
             .`as`(Drawable::class.java)
             .load(url)
+            .apply(options)
             .transition(transition)
             .listener(callback)
             .into(this)
