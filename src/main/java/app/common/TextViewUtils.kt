@@ -90,6 +90,7 @@ object TextViewUtils {
         }
         // Only the first occurrence of the target becomes a link.
         val start = text.toString().indexOf(targetText)
+        if (start < 0) return
         val end = targetText.length + start
         spannableString.setSpan(clickableSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableString.setSpan(
@@ -158,6 +159,7 @@ object TextViewUtils {
             }
 
             val start = text.toString().indexOf(targetText)
+            if (start < 0) continue
             val end = targetText.length + start
 
             spannableString.setSpan(clickableSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -196,6 +198,7 @@ object TextViewUtils {
     fun TextView.setColorSpan(@ColorRes color: Int, string: String) {
         val spannableString = SpannableString(text)
         val start = text.toString().indexOf(string)
+        if (start < 0) return
         val end = string.length + start
 
         spannableString.setSpan(
@@ -210,6 +213,7 @@ object TextViewUtils {
     fun AppCompatTextView.setSmallText(string: String) {
         val spannableString = SpannableString(text)
         val start = text.toString().indexOf(string)
+        if (start < 0) return
         val end = string.length + start
 
         // The size 18 is in dip because the second argument is true, so it scales with density.
