@@ -31,7 +31,7 @@ class ProductSpacingDecoration : RecyclerView.ItemDecoration() {
                 layoutParams.marginStart
             }
         }
-        if (cachedOffset == null) {
+        if (cachedOffset == null && view.measuredWidth > 0) {
             val containerWidth = parent.measuredWidth
             val itemWidth = view.measuredWidth
             cachedOffset = calculateSpacing(containerWidth, itemWidth)
