@@ -9,7 +9,7 @@ class CollectionUriMatcher : UriMatcher<Long>() {
         // Returns null for a null URL, no match, or a missing value group.
         url ?: return null
         // The second capture group holds the value after the key
-        return pattern.find(url)?.groups?.takeIf { it.size > 2 }?.getOrNull(2)?.toLong()
+        return pattern.find(url)?.groups?.takeIf { it.size > 2 }?.getOrNull(2)?.toLongOrNull()
     }
 
     override fun regexPattern(): RegexPattern = pattern
