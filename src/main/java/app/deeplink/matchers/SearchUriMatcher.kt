@@ -3,7 +3,7 @@ package app.deeplink.matchers
 import regex.RegexPattern
 
 class SearchUriMatcher : UriMatcher<String>() {
-    val pattern = RegexPattern("(busca|search)=([^?.]+)")
+    val pattern = RegexPattern("(busca|search)=([^?.&]+)")
 
     override fun extractValue(url: String?): String? {
         url ?: return null
