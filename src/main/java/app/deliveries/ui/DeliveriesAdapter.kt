@@ -122,6 +122,7 @@ internal class DeliveriesAdapter(
                         setTextColor(ContextCompat.getColor(context, statusTextColorId))
                     }
 
+                    previsionDateText.setVisibleOrGone(delivery.situation?.prevision != null)
                     delivery.situation?.prevision?.let {
                         with(previsionDateText) {
                             // Built as "current previous" so the older forecast can be struck
@@ -161,11 +162,12 @@ internal class DeliveriesAdapter(
                             }
                             setTextColor(ContextCompat.getColor(context, textColor))
                         }
-                        // Visibility is only ever turned on here, so a recycled row can keep
-                        // showing a forecast when this delivery has none.
+                        // Visibility is also set before this block, so a row whose delivery has
+                        // no forecast hides it.
                         previsionDateText.showView()
                     }
 
+                    rvProducts.adapter = null
                     delivery.items?.let {
                         with(rvProducts) {
                             // A new layout manager and adapter are created on every bind,
