@@ -36,12 +36,13 @@ class DeliveryItemsAdapter(private val items: List<DeliveryItem>, private val on
             val item = items[position]
 
             itemRoot.setOnClickListener { onClickDetailProduct(item.skuId) }
-            // Status is only shown when present and never hidden again, so a recycled row may keep
+            // Status is shown when present and hidden otherwise, so a recycled row does not keep
             // an earlier item's status.
             item.status?.let {
                 tvProductStatus.text = it
                 tvProductStatus.showView()
             }
+            tvProductStatus.setVisibleOrGone(item.status != null)
             tvProductName.text = item.description
             ivProduct.loadImage(item.imageUrl)
             // Unit value and pluralised quantity are joined by the hyphen template; itemQuantity
@@ -50,10 +51,8 @@ class DeliveryItemsAdapter(private val items: List<DeliveryItem>, private val on
             tvProductTotalAndQtd.text = itemRoot.context.getString(
                 StringResources.hifen_with_space,
                 item.unitaryValue.format(), itemRoot.resources.getQuantityString(PluralResources.activity_order_product_quantity, item.itemQuantity, item.itemQuantity))
-            // A null complement leaves the previous text in place on a recycled row.
-            item.complement?.let {
-                tvProductAdditionalInfoValue.text = it
-            }
+            // A null complement clears the text on a recycled row.
+            tvProductAdditionalInfoValue.text = item.complement
             // The goal value is truncated to an Int before formatting, so 9.9 displays as 9.
             item.pixGoalValue?.let {
                 tvPixGoalTag.text = itemView.context.getString(StringResources.bramevo_pix_goal_text, it.toInt().format())
