@@ -1,11 +1,9 @@
 package app.disposable
 
-import app.observers.RemovableDisposable
 import app.rx.Disposable
 import app.util.ExceptionHelper
 import io.reactivex.exceptions.CompositeException
 import java.util.LinkedList
-import io.reactivex.plugins.RxJavaPlugins
 
 /**
  * Once disposed, the container stays disposed and disposes any item added later instead of keeping
@@ -22,7 +20,7 @@ class CompositeDisposable : Disposable, DisposableContainer {
      */
     override fun delete(item: Disposable): Boolean {
         if (remove(item)) {
-            (item as RemovableDisposable).dispose()
+            item.dispose()
             return true
         }
         return false
@@ -100,7 +98,6 @@ class CompositeDisposable : Disposable, DisposableContainer {
                 try {
                     item.dispose()
                 } catch (e: Throwable) {
-                    RxJavaPlugins.onError(e)
                     if (errors == null) {
                         errors = ArrayList()
                     }
