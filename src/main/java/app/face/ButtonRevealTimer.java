@@ -42,6 +42,6 @@ public final class ButtonRevealTimer extends CountDownTimer {
         // tappable.
         temp.captureButton.bringToFront();
         activity.removeBlockerView();
-        CameraXActivity.instance.onManualCaptureEnabled();
+        CameraXActivity.Companion.getSharedInstance().onManualCaptureEnabled();
     }
 }
