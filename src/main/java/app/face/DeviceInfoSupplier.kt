@@ -17,8 +17,8 @@ class DeviceInfoSupplier private constructor(private val kind: Int, private val 
         // Kind 0 expects the holder's value to be a TaskHolder and returns its computed string.
         0 -> ((service as ResultHolder).value as TaskHolder).compute()
         else -> {
-            // The wrapped supplier must hold a ConfigSource
-            (service as DeviceInfoSupplier).service as ConfigSource
+            // Kind 1 holds a ConfigSource; for kind 2 the wrapped supplier must hold one
+            if (kind == 2) (service as DeviceInfoSupplier).service as ConfigSource else service as ConfigSource
             // Missing build fields fall back to "not informed" only for ID and MODEL; the other
             // fields pass through as they are.
             val osVersion = Build.VERSION.SDK_INT.toString()
