@@ -83,7 +83,7 @@ enum class ErrorCode(
         73710,
         "The Session was cancelled because the user was unable to complete a Session in the default allotted time or the timeout set by the developer."
     ),
-    JALVOLIA_SESSION_STATUS_LOW_MEMORY(73712, "The Session was cancelled due to memory pressure."),
+    JALVOLIA_SESSION_STATUS_LOW_MEMORY(73711, "The Session was cancelled due to memory pressure."),
     JALVOLIA_SESSION_STATUS_NON_PRODUCTION_MODE_NETWORKING_REQUIRED(
         73712,
         "The Session was cancelled because your App is not in production and requires a network connection."
