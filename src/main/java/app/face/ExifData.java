@@ -54,7 +54,7 @@ public final class ExifData {
                             thisIfd = this.ifds[ifdId];
                         }
 
-                        if (otherIfd != thisIfd && otherIfd != null && !otherIfd.equals(thisIfd)) {
+                        if (otherIfd != thisIfd && (otherIfd == null || !otherIfd.equals(thisIfd))) {
                             return false;
                         }
                     }
