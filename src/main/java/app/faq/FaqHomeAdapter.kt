@@ -36,9 +36,9 @@ class FaqHomeAdapter(
         // Only categories with answers are listed; the answers of the selected one follow it
         categories.children.filter { it.answers.isNotEmpty() }.forEach { category ->
             val isSelected = categories.selectedId == category.id
-            // Only the first category overall gets the opened layout, whatever is selected; if
-            // that category has no answers, no row is opened.
-            val viewType = if (category.id == firstCategoryId) VIEW_QUESTION_CATEGORY_OPENED else VIEW_QUESTION_CATEGORY_CLOSED
+            // Only the selected category gets the opened layout; if it has no answers, no row is
+            // opened.
+            val viewType = if (isSelected) VIEW_QUESTION_CATEGORY_OPENED else VIEW_QUESTION_CATEGORY_CLOSED
 
             items.add(CategoryEntry(
                 id = category.id,
