@@ -3,7 +3,8 @@ package app.faq
 import analytics3.InteractionEvent
 import analytics3.FirebaseInteractionParams
 import br.com.drareza.account.feature.faq.presentation.FaqHomeFragment
-import java.util.Timer
+import android.os.Handler
+import android.os.Looper
 
 /**
  * Tracks the expansion of a FAQ category and scrolls the list towards it
@@ -31,7 +32,8 @@ class OnExpandReference(private val fragment: FaqHomeFragment) : (Long) -> Unit 
         )
 
         // Delays the scroll 150 ms, presumably so the list can rebuild first; the task runs on the
-        // Timer thread.
-        Timer().schedule(ScrollToPositionTask(categoryPosition, fragment), 150L)
+        // main thread.
+        val scrollTask = ScrollToPositionTask(categoryPosition, fragment)
+        Handler(Looper.getMainLooper()).postDelayed({ scrollTask.run() }, 150L)
     }
 }
