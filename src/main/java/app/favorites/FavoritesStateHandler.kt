@@ -24,7 +24,7 @@ class FavoritesStateHandler(val fragment: FavoritesQuickViewFragment) : (Product
                         isNestedScrollingEnabled = false
                         // A fresh adapter is built for each success state instead of updating the
                         // old one.
-                        adapter = FavoritesAdapter(state.items, ProductSelectedReference(this@run))
+                        adapter = FavoritesAdapter(state.data, ProductSelectedReference(this@run))
                         (adapter as FavoritesAdapter).let { favoritesAdapter ->
                             buttonShowMoreProperty.getValue(this@run, properties[1])
                                 .visibleIf(favoritesAdapter.itemList.size.orZero() >= 4)
