@@ -18,6 +18,8 @@ class DeliveryActionsAdapter(private val actions: List<OrderOnlineDetailDelivery
 
     class DeliveryActionViewHolder(view: View, val onClick: (OrderOnlineDetailDeliveryAction) -> Unit) : RecyclerView.ViewHolder(view) {
         val btnAction: AppCompatButton by ViewBindingFactory.bindView(R.id.btn_order_action, -1)
+        val defaultBackground by lazy { btnAction.background }
+        val defaultTextColors by lazy { btnAction.textColors }
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -28,13 +30,18 @@ class DeliveryActionsAdapter(private val actions: List<OrderOnlineDetailDelivery
         // The listener captures the action bound now, replacing any listener left by an earlier
         // bind.
         button.setOnClickListener { actionViewHolder.onClick(action) }
-        // Only highlighted actions are restyled; no else resets the style, so a recycled holder
-        // can keep the highlight on a plain action.
+        // Highlighted actions are restyled; plain actions get the button's original style back,
+        // so a recycled holder does not keep the highlight on a plain action.
+        val defaultBackground = actionViewHolder.defaultBackground
+        val defaultTextColors = actionViewHolder.defaultTextColors
         if (action.highlight) {
             val drawableHost = actionViewHolder.itemView
             button.setBackground(androidx.core.content.ContextCompat.getDrawable(drawableHost.getContext(), R.drawable.background_delivery_actions_highlight))
             val colorHost = actionViewHolder.itemView
             button.setTextColor(androidx.core.content.ContextCompat.getColor(colorHost.getContext(), R.color.design_delivery_action_highlight_text))
+        } else {
+            button.setBackground(defaultBackground)
+            button.setTextColor(defaultTextColors)
         }
     }
 
