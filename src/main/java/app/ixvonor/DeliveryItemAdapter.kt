@@ -46,12 +46,13 @@ class DeliveryItemAdapter(
         val status = item.itemStatus
         val giftCardStatus = item.giftCard?.status
         with(holder) {
+            tvProductStatus.hideGone()
             // Gift card status takes precedence: when present, the plain item status is never
             // shown, even for statuses that fall into the empty else branch.
             if (giftCardStatus != null) {
                 when (giftCardStatus) {
                     // UNLOCKED and VIEWED share the same colour and text; any other gift card
-                    // status leaves the status view as it was.
+                    // status leaves the status view hidden.
                     OrderOnlineGiftCardStatus.UNLOCKED, OrderOnlineGiftCardStatus.VIEWED -> {
                         tvProductStatus.setTextColor(ContextCompat.getColor(itemView.context, R.color.design_gift_card_unlock_status))
                         tvProductStatus.text =
@@ -68,8 +69,8 @@ class DeliveryItemAdapter(
                     }
                 }
             } else {
-                // Visibility is only ever turned on here, so a recycled holder keeps earlier
-                // status text when both statuses are null.
+                // The status view was hidden above, so it stays hidden when both statuses are
+                // null.
                 status?.let {
                     tvProductStatus.text = it.description
                     tvProductStatus.showView()
@@ -94,9 +95,10 @@ class DeliveryItemAdapter(
         val code = item.skuId
         if (code != null) {
             with(holder.tvCode) {
-                // skuId is converted to Long for the format argument; the view is only hidden in
-                // the else branch, never shown again here.
+                // skuId is converted to Long for the format argument; the view is shown here and
+                // hidden in the else branch.
                 text = holder.rootView.context.getString(R.string.order_delivery_item_code, code.toLong())
+                makeVisible()
             }
         } else {
             holder.tvCode.hideGone()
@@ -118,10 +120,12 @@ class DeliveryItemAdapter(
         if (item.actions.isNullOrEmpty()) {
             holder.btOptions.hideGone()
         } else {
+            holder.btOptions.showView()
             holder.btOptions.setOnClickListener {
                 onItemClick.invoke(item)
             }
         }
+        holder.rvHighlightAction.adapter = null
         item.highlightActions?.also { highlightActions ->
             with(holder.rvHighlightAction) {
                 // A new layout manager and adapter are built on every bind; the position is
