@@ -17,8 +17,8 @@ class ReceiptsAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * Numbers receipt buttons in bind order; it is never reset, so rebinding rows (scrolling,
-     * refresh) keeps raising the number rather than reflecting a receipt's place in the list.
+     * Number of the receipt button last bound, taken from the receipt's place among the
+     * receipts that have a file.
      */
     var receiptCount = 0
 
@@ -43,16 +43,15 @@ class ReceiptsAdapter(
                 "",
                 receipt.document?.let { "Documento $it" }
             )
-            // Only receipts with a file get a visible, numbered button; it is never hidden here,
-            // so a recycled holder can keep a previous row's button.
+            // Only receipts with a file get a visible, numbered button; otherwise it is hidden.
             receipt.file?.also { file ->
-                receiptCount++
+                receiptCount = receipts.subList(0, position + 1).count { it.file != null }
                 btnReceivingInfoDetail.run {
                     showView()
                     text = itemView.context.getString(R.string.receipt_number, receiptCount)
                     setOnClickListener { onSeeReceiptClick(file) }
                 }
-            }
+            } ?: run { btnReceivingInfoDetail.visibility = View.GONE }
         }
     }
 
