@@ -38,7 +38,7 @@ class ProfileApi constructor(
             // Guest and GUID users skip session clearing and name storage.
             if (user.typeUser != UserType.GUEST && user.typeUser != UserType.GUID) {
                 // a different user logged in: drop the previous session
-                if (user.idUser != handler.userPreferencesRepository.deviceId) {
+                if (user.idUser != handler.userPreferencesRepository.userName) {
                     handler.userPreferencesRepository.clearSession()
                 }
 
