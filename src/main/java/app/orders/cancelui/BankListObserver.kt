@@ -27,7 +27,7 @@ class BankListObserver(private val fragment: OrderCancelCurrentAccountFragment) 
             fragment.selectedBank?.positionSelectedBank = postion
         } else {
             fragment.selectedBank = Bank()
-            fragment.selectedBank = fragment.banks?.first()
+            fragment.selectedBank = fragment.banks?.firstOrNull()
         }
         // The bank spinner is added to fieldList so it is validated on submit.
         fragment.fieldList.add(fragment.validatableSpinnerFieldCurrentAccountBank)
