@@ -34,6 +34,8 @@ class RefundsAdapter(
                 view.apply {
                     // Each branch sets its own title, then binds value, status and the
                     // not-received state with the refund id.
+                    groupRefundBankDetails.setVisibleOrGone(false)
+                    tvRefundCreditCard.setVisibleOrGone(false)
                     when (this@refund) {
                         is AccountCreditRefund -> {
                             // Only bank account refunds reveal the bank details group.
@@ -59,8 +61,8 @@ class RefundsAdapter(
                             tvRefundCreditCard.text = cardNumber
                             bindRefundValue(value, status)
                             bindRefundNotFall(isProtocolOpen, refundId)
-                            // Card refunds show the card number view; other kinds do not touch it
-                            // here.
+                            // Card refunds show the card number view; other kinds leave it
+                            // hidden.
                             tvRefundCreditCard.setVisibleOrGone(true)
                         }
                         is PaymentOrderRefund -> {
