@@ -3,6 +3,8 @@ package app.product.detail
 import address.list.SelectedAddressHolder
 import analytics5.AnalyticsEvents.Event2.TrackedEvent.ProductSearchSearchbarCep
 import androidx.lifecycle.Observer
+import br.com.drareza.address.domain.entity.Address
+import br.com.talrovo.domain.entity.Product
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.concrete.base.model.FreightInfo
 import app.common.isTrueString
@@ -18,13 +20,19 @@ class FreightInfoLambda(
     val detailActivity: ProductDetailActivity,
     val freightViewModel: ProductDetailViewModel,
 ) : (FreightInfo) -> Unit {
+    private var freightObserver: Observer<Product>? = null
+    private var postalCodeObserver: Observer<Address>? = null
+
     override fun invoke(freightInfo: FreightInfo) {
-        // Each call adds another observer on productDetailView, each holding this call's
-        // freightInfo.
+        // Each call replaces the previous observer on productDetailView with one holding this
+        // call's freightInfo.
+        freightObserver?.let { viewModel.productDetailView.removeObserver(it) }
+        val observer = Observer(ProductFreightHandler(detailActivity, freightInfo, freightViewModel))
         viewModel.productDetailView.observe(
             observerActivity,
-            Observer(ProductFreightHandler(detailActivity, freightInfo, freightViewModel)),
+            observer,
         )
+        freightObserver = observer
         detailActivity.productDetailAdapter.headerDelegate.run {
             // The freight section may not have bound a view yet; its freight view is left alone
             // until then.
@@ -68,10 +76,15 @@ class FreightInfoLambda(
                 detailActivity.refreshPostalCode(address.postalCode)
             }
         }
+        // The address observer is replaced too, so one address update refreshes the postal code
+        // once.
+        postalCodeObserver?.let { detailActivity.productDetailViewModel.addressesLiveData.removeObserver(it) }
+        val addressObserver = Observer(PostalCodeHandler(detailActivity))
         detailActivity.productDetailViewModel.addressesLiveData.observe(
             detailActivity,
-            Observer(PostalCodeHandler(detailActivity)),
+            addressObserver,
         )
+        postalCodeObserver = addressObserver
         // Tracking needs a product; with an empty product list no event is sent.
         detailActivity.productDetailAdapter.priceDelegate.items.let { products ->
             if (products.size > 0) {
