@@ -1,6 +1,7 @@
 package app.product.detail
 
 import android.graphics.Rect
+import androidx.lifecycle.Observer
 import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.ItemList
 import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.SelectProductContent
 import br.concrete.base.network.model.product.Product as ListProduct
@@ -29,6 +30,8 @@ class ProductDetailBinder(
     private val activity: ProductDetailActivity,
     private val viewModel: ProductDetailViewModel
 ) : (Product) -> Unit {
+
+    private var importantInfoObserver: Observer<String>? = null
 
     override fun invoke(product: Product) {
         // Runs the caller's callback before any section or view is bound.
@@ -170,10 +173,13 @@ class ProductDetailBinder(
         }
 
         // importantInfo
-        activity.productDetailViewModel.importantInfoView.observe(
-            activity,
-            ProductDetailInputHandler(activity, product)
-        )
+        importantInfoObserver?.let { activity.productDetailViewModel.importantInfoView.removeObserver(it) }
+        importantInfoObserver = Observer(ProductDetailInputHandler(activity, product)).also {
+            activity.productDetailViewModel.importantInfoView.observe(
+                activity,
+                it
+            )
+        }
 
         val offer = product.offer
         val productId = product.id
