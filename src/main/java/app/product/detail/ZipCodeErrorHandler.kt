@@ -28,8 +28,8 @@ class ZipCodeErrorHandler(private val activity: ProductDetailActivity, private v
 
             if (activity.isFloatingBuyVisible) {
                 activity.isFloatingBuyVisible = false
-                // error!! throws if this runs with a null error while the floating buy is visible.
-                viewModel.trackErrorView(error!!)
+                // a null error is tracked as an empty string while the floating buy is visible.
+                viewModel.trackErrorView(error.orEmpty())
             }
         }
     }
