@@ -24,16 +24,16 @@ class FreightAdapter(
             .toMutableList<FreightSession?>()
             .apply {
                 when {
-                    // With several sessions and no keepOrder the order is shuffled. One session
+                    // With several sessions and no keepOrder the order is reversed. One session
                     // with keepOrder gets a null appended, so a second section is built.
-                    size > 1 && !keepOrder -> ListUtils.shuffle(this)
+                    size > 1 && !keepOrder -> ListUtils.reverse(this)
                     size == 1 && keepOrder -> add(null)
                 }
             }
             .mapIndexed { index, session ->
                 val pickUpType = when {
                     // Example: [A] with keepOrder becomes [A, null]. A is AT_HOME and null is
-                    // IN_STORE_NOT_FOUND. After shuffling, whichever session lands first is
+                    // IN_STORE_NOT_FOUND. After reversing, whichever session lands first is
                     // AT_HOME.
                     index == 0 -> PickUpType.AT_HOME
                     index == 1 && session == null -> PickUpType.IN_STORE_NOT_FOUND
