@@ -6,7 +6,7 @@ import br.concrete.base.network.model.product.detail.Question
 
 /**
  * Shows the first answersLength answers, or all of them if the count is larger. With no answers
- * the RecyclerView keeps its previous adapter and layout.
+ * the RecyclerView's adapter is cleared.
  */
 fun Question.bindAnswers(
     recyclerView: RecyclerView,
@@ -20,5 +20,7 @@ fun Question.bindAnswers(
         // list.
         recyclerView.isNestedScrollingEnabled = false
         recyclerView.adapter = AnswersAdapter(answers)
+    } else {
+        recyclerView.adapter = null
     }
 }
