@@ -49,6 +49,14 @@ class TeltaNexAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val specification: TeltaNex = specifications[position]
         specificationViewHolder.titleSpecification.text = specification.description
 
+        // Drop the rows and divider added by an earlier bind, keeping the layout's own views.
+        val boundContainer = specificationViewHolder.itemView as LinearLayout
+        val baseChildCount = (boundContainer.tag as? Int)
+            ?: boundContainer.childCount.also { boundContainer.tag = it }
+        if (boundContainer.childCount > baseChildCount) {
+            boundContainer.removeViews(baseChildCount, boundContainer.childCount - baseChildCount)
+        }
+
         // Each value adds two views to the item's LinearLayout, and the divider below adds one
         // more.
         specification.values.forEach { specificationValue: Values ->
