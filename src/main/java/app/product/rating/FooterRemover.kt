@@ -8,8 +8,11 @@ internal class FooterRemover(private val activity: ProductRatingActivity) : (Boo
         // The footer is removed only once paging has finished.
         if (finished) {
             val adapter = activity.adapter
-            adapter.items.remove(adapter.loadingType)
-            adapter.notifyItemRemoved(adapter.items.lastIndex)
+            // The footer is the last row, so once removed its position is the new size; with no
+            // footer shown, no removal is reported.
+            if (adapter.items.remove(adapter.loadingType)) {
+                adapter.notifyItemRemoved(adapter.items.size)
+            }
         }
     }
 }
