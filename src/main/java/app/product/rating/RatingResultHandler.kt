@@ -37,13 +37,14 @@ internal class RatingResultHandler(private val activity: ProductRatingActivity) 
                 if (adapter.items[lastIndex].viewType == 2) {
                     // The loading footer is removed before the reviews are appended.
                     adapter.items.remove(adapter.loadingType)
-                    adapter.notifyItemRemoved(adapter.items.lastIndex)
+                    adapter.notifyItemRemoved(lastIndex)
                 }
 
+                val insertStart = adapter.items.size
                 adapter.items.addAll(reviews)
-                // Starting at the old last index, for example index 3 with 5 reviews, refreshes
-                // positions 3 through 7.
-                adapter.notifyItemRangeChanged(lastIndex, reviews.size)
+                // Starting at the first appended position, for example position 3 with 5 reviews,
+                // inserts positions 3 through 7.
+                adapter.notifyItemRangeInserted(insertStart, reviews.size)
             }
         }
 
