@@ -23,7 +23,7 @@ class ToolbarScrollListener(
             try {
                 // Overwritten on every callback, so the ±5 checks below see only this event's
                 // value.
-                scrollDelta = -oldScrollY
+                scrollDelta = scrollY - oldScrollY
                 // Hide the bar once scrolled past it, show it again when scrolling back by more than 5px
                 if (rv.computeVerticalScrollOffset() > target.height &&
                     scrollDelta > 5 && isToolbarVisible
