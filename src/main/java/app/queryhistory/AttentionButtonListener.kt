@@ -95,7 +95,7 @@ class AttentionButtonListener(
                 // The old selectedPosition is refreshed before it is overwritten, so the
                 // previously selected row rebinds. The position is read at click time, so it
                 // follows rows that moved since binding.
-                ClickTracer.markClick(view); try { adapter.itemClickListener.invoke(holder.absoluteAdapterPosition); adapter.notifyItemChanged(adapter.selectedPosition); adapter.selectedPosition = holder.absoluteAdapterPosition } finally { ClickTracer.unmarkClick() } }
+                ClickTracer.markClick(view); try { adapter.itemClickListener.invoke(holder.absoluteAdapterPosition); adapter.notifyItemChanged(adapter.selectedPosition); adapter.selectedPosition = holder.absoluteAdapterPosition; adapter.notifyItemChanged(adapter.selectedPosition) } finally { ClickTracer.unmarkClick() } }
             9 -> { val adapter = host as ManualGuideAdapter; val item = item as Manual
                 ClickTracer.markClick(view); try { adapter.onUrlClick.invoke(item.url) } finally { ClickTracer.unmarkClick() } }
             10 -> { val holder = host as AccountOptionsAdapter.OptionViewHolder; val item = item as String
