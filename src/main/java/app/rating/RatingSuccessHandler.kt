@@ -34,8 +34,8 @@ internal class RatingSuccessHandler(private val fragment: RatingFragment) : Func
 						submitList(rating.reviews)
 					}
 				}
-				// The list shows only when more than two reviews exist in total.
-				reviews.setVisibleOrGone(rating.totalItems > 2)
+				// The see-all control shows only when more than two reviews exist in total.
+				seeAllReviews.setVisibleOrGone(rating.totalItems > 2)
 				// With no product loaded, seeAllReviews gets no click listener.
 				productViewModel.product?.let { product ->
 					seeAllReviews.setOnClickListener {
