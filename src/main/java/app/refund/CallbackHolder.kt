@@ -108,6 +108,8 @@ class CallbackHolder(
 
         // Bank-account refunds show the bank block and hide the card block; card refunds do the
         // reverse. Every branch calls bindTitle, which also wires the "not received" button.
+        viewBankData.hideGone()
+        viewCreditCardData.hideGone()
         when (refund) {
             is OrderRefund.AccountCreditRefund -> {
                 // Agency and account are each formatted with their check digit through the same
