@@ -23,8 +23,8 @@ class RefundDetailsAction(private val activity: NewOrderRefundActivity) :
                     ?.parseDateQuietly()
                     ?.formatDateTime()
             )
-            // Overwrites the text set just above with the bold resource string.
-            tvOrderRefundRequestedIn.setHtmlText(getString(R.string.refund_request_date_bold))
+            // Overwrites the text set just above with the bold resource string carrying the date.
+            tvOrderRefundRequestedIn.setHtmlText(getString(R.string.refund_request_date_bold, refund.protocol?.date?.parseDateQuietly()?.formatDateTime()))
             tvOrderRefundProtocolNumber.text = refund.protocol?.number
             // A fresh layout manager is attached on every call.
             rvOrderRefund.layoutManager = NewOrderRefundLayoutManager(activity)
