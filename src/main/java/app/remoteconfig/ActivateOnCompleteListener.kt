@@ -17,10 +17,10 @@ internal class ActivateOnCompleteListener(
      */
     override fun onComplete(task: Task<Void>) {
         if (task.isSuccessful) {
-            // The callback is invoked right after fetchAndActivate is started, not when that task
-            // completes.
-            remoteConfigManager.firebaseConfig.fetchAndActivate()
-            callback?.invoke(remoteConfigManager)
+            // The callback is invoked when the fetchAndActivate task completes.
+            remoteConfigManager.firebaseConfig.fetchAndActivate().addOnCompleteListener {
+                callback?.invoke(remoteConfigManager)
+            }
         } else {
             // On failure the callback is not invoked; the task exception is reported, or a generic
             // one if absent.
