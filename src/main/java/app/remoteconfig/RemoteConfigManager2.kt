@@ -89,7 +89,8 @@ class RemoteConfigManager2(context: Context): ConfigProvider {
         // values remain in use.
         if (task.isSuccessful) {
             AppLogger.tag("REMOTE_CONFIG").debug("Firebase remote config updated")
-            firebaseConfig.activate()
+            firebaseConfig.activate().addOnCompleteListener { callback?.invoke(this) }
+            return
         } else {
             Crashlytics.recordException(
                 Throwable(
@@ -97,7 +98,7 @@ class RemoteConfigManager2(context: Context): ConfigProvider {
                 )
             )
         }
-        // Runs whether the fetch succeeded or failed, so callers are never left waiting.
+        // Runs when the fetch failed, so callers are never left waiting.
         callback?.invoke(this)
     }
 
