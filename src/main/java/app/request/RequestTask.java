@@ -59,8 +59,7 @@ public final class RequestTask implements Runnable {
                 HttpRequest.setDataOutputStream(httpRequest, dataOutputStream);
                 OutputStream objectOS;
                 objectOS = HttpRequest.dataOutputStream(httpRequest);
-                HttpRequest.josePayload(httpRequest);
-                objectOS.write(null);
+                objectOS.write(HttpRequest.josePayload(httpRequest));
                 HttpRequest.dataOutputStream(httpRequest).flush();
             } else {
                 OutputStreamWriter outputStreamWriter = new OutputStreamWriter(ClickTracer.outputStream(HttpRequest.connection(httpRequest)));
