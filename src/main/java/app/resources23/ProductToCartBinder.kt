@@ -36,6 +36,7 @@ internal class ProductToCartBinder(
                 conciergeError.removeObservers(this)
                 middleServices.removeObservers(this)
                 checkoutStorePickup.removeObservers(this)
+                addProductToCart.removeObservers(this)
             }
 
             // Runs only when a service was selected. The event is then cleared and its observer
