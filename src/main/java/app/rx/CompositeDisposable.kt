@@ -144,7 +144,6 @@ class CompositeDisposable : Disposable, DisposableContainer {
                     try {
                         (v as Disposable).dispose()
                     } catch (error: Throwable) {
-                        RxJavaPlugins.onError(error)
                         if (errors == null) {
                             errors = ArrayList()
                         }
