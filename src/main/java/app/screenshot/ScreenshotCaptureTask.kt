@@ -490,6 +490,7 @@ internal class ScreenshotCaptureTask(
                                             // PixelCopy calls back.
                                             latch.await()
                                         } catch (e: Exception) {
+                                            thread.quitSafely()
                                             val aspect = LogAspect.SCREEN_CAPTURE
                                             val severity = LogSeverity.WARN
                                             if (LogManager.logAllowance(aspect, false, severity).ordinal == 0) {
@@ -506,6 +507,7 @@ internal class ScreenshotCaptureTask(
                                             val surface = TextureSurfaceHelper.surfaceOf(root.view)
 
                                             if (!surface.isValid) {
+                                                thread.quitSafely()
                                                 return@capture null
                                             }
 
@@ -524,6 +526,7 @@ internal class ScreenshotCaptureTask(
                                                 // copy goes ahead only when the visible rect
                                                 // contains an empty Rect.
                                                 if (!textureRectangle.contains(Rect())) {
+                                                    thread.quitSafely()
                                                     return@capture null
                                                 }
 
@@ -537,6 +540,7 @@ internal class ScreenshotCaptureTask(
 
                                             latch.await()
                                         } catch (e: Exception) {
+                                            thread.quitSafely()
                                             val aspect = LogAspect.SCREEN_CAPTURE
                                             val severity = LogSeverity.WARN
                                             if (LogManager.logAllowance(aspect, false, severity).ordinal == 0) {
@@ -580,12 +584,14 @@ internal class ScreenshotCaptureTask(
                                                         handler.postDelayed({ drawLatch.countDown() }, 300L)
                                                     }
                                                     .let {
-                                                        root.view.post {
+                                                        val drawRunnable = Runnable {
                                                             root.view.draw(canvas)
                                                             drawLatch.countDown()
                                                         }
+                                                        root.view.post(drawRunnable)
 
                                                         drawLatch.await()
+                                                        root.view.removeCallbacks(drawRunnable)
                                                         // Removing the callbacks stops the pending timeout
                                                         // from firing after the draw is done.
                                                         it.removeCallbacksAndMessages(null)
