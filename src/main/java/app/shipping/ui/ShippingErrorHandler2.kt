@@ -20,7 +20,7 @@ class ShippingErrorHandler2(val activity: ShippingActivity) : (ErrorWrapper) -> 
             activity.getSystemService("connectivity") as ConnectivityManager
         // Network availability alone decides between the retry view and the dialog holding the error
         // message.
-        if (connectivityManager.isNetworkAvailable) {
+        if (!connectivityManager.isNetworkAvailable) {
             val view = activity.internetErrorView
             view.showView()
             // Retrying hides this same view after requesting a fresh address load.
