@@ -6,6 +6,7 @@ import android.net.Uri
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 import androidx.core.os.bundleOf
 import br.com.drareza.cart.feature.checkout.model.CheckoutCardPayment
@@ -487,13 +488,14 @@ open class BooleanUtils : i20.h3_2, k70.n_2 {
                     JalvoLiaSDK.setCustomization(primaryCustomization)
                     val lowLightCustomization = themeSettings.secondary as JalvoLiaCustomization
                     val showBrandImage = showBrandingImage ?: false
+                    val lowLightColor = ContextCompat.getColor(context, R.color.unico_color_low_light)
                     if (silhouetteNeutral != 0) lowLightCustomization.ovalCustomization.strokeColor =
                         silhouetteNeutral
                     if (silhouetteSuccess != 0) {
                         lowLightCustomization.ovalCustomization.progressColor1 =
-                            R.color.unico_color_low_light
+                            lowLightColor
                         lowLightCustomization.ovalCustomization.progressColor2 =
-                            R.color.unico_color_low_light
+                            lowLightColor
                     }
                     if (background != 0) {
                         lowLightCustomization.guidanceCustomization.backgroundColors = background
@@ -505,33 +507,33 @@ open class BooleanUtils : i20.h3_2, k70.n_2 {
                     }
                     if (textMessageColor != 0) {
                         lowLightCustomization.guidanceCustomization.foregroundColor =
-                            R.color.unico_color_low_light
+                            lowLightColor
                         lowLightCustomization.guidanceCustomization.retryScreenHeaderTextColor =
-                            R.color.unico_color_low_light
+                            lowLightColor
                         lowLightCustomization.guidanceCustomization.retryScreenSubtextTextColor =
-                            R.color.unico_color_low_light
+                            lowLightColor
                         lowLightCustomization.guidanceCustomization.readyScreenHeaderTextColor =
-                            R.color.unico_color_low_light
+                            lowLightColor
                         lowLightCustomization.guidanceCustomization.readyScreenSubtextTextColor =
-                            R.color.unico_color_low_light
+                            lowLightColor
                         lowLightCustomization.guidanceCustomization.retryScreenImageBorderColor =
-                            R.color.unico_color_low_light
+                            lowLightColor
                         lowLightCustomization.guidanceCustomization.buttonBorderColor =
-                            R.color.unico_color_low_light
+                            lowLightColor
                         lowLightCustomization.frameCustomization.borderColor =
-                            R.color.unico_color_low_light
+                            lowLightColor
                         lowLightCustomization.feedbackCustomization.textColor =
-                            R.color.unico_color_low_light
+                            lowLightColor
                         lowLightCustomization.resultScreenCustomization.foregroundColor =
-                            R.color.unico_color_low_light
+                            lowLightColor
                     }
                     if (takePictureBackground != 0) {
                         lowLightCustomization.guidanceCustomization.buttonBackgroundNormalColor =
-                            R.color.unico_color_low_light
+                            lowLightColor
                         lowLightCustomization.guidanceCustomization.buttonBackgroundHighlightColor =
-                            R.color.unico_color_low_light
+                            lowLightColor
                         lowLightCustomization.guidanceCustomization.buttonBackgroundDisabledColor =
-                            R.color.unico_color_low_light
+                            lowLightColor
                     }
                     if (takePictureTextOrIcon != 0) {
                         lowLightCustomization.guidanceCustomization.buttonTextDisabledColor =
