@@ -133,7 +133,7 @@ object ViewTreeCollector {
                         depthLevel = groupDepth,
                         recyclerViewPosition = childRecyclerPosition,
                         recyclerViewRootPath = subtreeRootPath,
-                        hasRecyclerViewAncestor = isRecyclerViewRoot
+                        hasRecyclerViewAncestor = isRecyclerViewRoot || hasRecyclerViewAncestor
                     )
                 )
             }
