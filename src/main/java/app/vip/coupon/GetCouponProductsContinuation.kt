@@ -11,11 +11,11 @@ internal class GetCouponProductsContinuation(
             viewModel.run {
                 // A null current value counts as an empty list.
                 val currentProducts = productsLiveData.value.orEmpty()
-                // The new page precedes products already loaded; analytics gets the same merged
+                // The new page follows products already loaded; analytics gets the same merged
                 // list.
-                productsLiveData.postValue(products + currentProducts)
+                productsLiveData.postValue(currentProducts + products)
                 vipAnalytics.onSearchResultsViewed(
-                    products + currentProducts,
+                    currentProducts + products,
                     analyticsList.showcaseName
                 )
             }
