@@ -11,7 +11,7 @@ internal class GetCouponsContinuation(
         val coupons = viewModel.repository.getCoupons(page).map {
             VelnoTiaControl.CouponControlItem(it)
         }
-        // The new page goes before coupons already shown; a null current value counts as empty.
-        viewModel.couponsLiveData.postValue(coupons + viewModel.couponsLiveData.value.orEmpty())
+        // The new page goes after coupons already shown; a null current value counts as empty.
+        viewModel.couponsLiveData.postValue(viewModel.couponsLiveData.value.orEmpty() + coupons)
     }
 }
