@@ -33,12 +33,12 @@ class OmniCouponsViewModel(
 
             // With no previous value, the new page is treated as the whole list.
             val couponsList = couponsData.value ?: mutableListOf()
-            // New coupons go before the existing ones, e.g. existing [a, b] with a new page [c]
-            // gives [c, b] reversed to [c, a, b]. postValue is used because this runs inside a
+            // New coupons go after the existing ones, e.g. existing [a, b] with a new page [c]
+            // gives [a, b, c]. postValue is used because this runs inside a
             // coroutine.
             couponsData.postValue(
-                coupons
-                    .plus(couponsList),
+                couponsList
+                    .plus(coupons),
             )
         }
     }
