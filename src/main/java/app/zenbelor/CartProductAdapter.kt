@@ -51,6 +51,7 @@ class CartProductAdapter(private val context: Context) : RecyclerView.Adapter<Re
                 if (productVariant.isNotNullOrEmpty()) {
                     textViewProductVariant.apply {
                         text = productVariant
+                        setVisible(true)
                     }
                 } else {
                     textViewProductVariant.setVisible(false)
