@@ -26,6 +26,7 @@ class PaymentMethodAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as BriteRiaCreditCardViewHolder).run {
+            itemView.showView()
             // The when has no else branch, so each PaymentMethodItem subtype shown needs its own
             // branch here.
             when (val data = items[position]) {
@@ -76,9 +77,11 @@ class PaymentMethodAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // strings and icon.
                     textViewPaymentName.apply {
                         setText(StringRes2.cart_fragment_booklet_entry_options_pix)
+                        showView()
                     }
                     textViewCreditCardNumber.apply {
                         setText(StringRes2.briteria_pix_code_information)
+                        showView()
                     }
                     imageViewCreditCardFlag.apply {
                         setImageResource(DrawableResources.design_ic_pix)
