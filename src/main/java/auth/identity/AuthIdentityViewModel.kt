@@ -30,13 +30,12 @@ class AuthIdentityViewModel(
     var userEmail: String? = null
 
     /**
-     * The default cpf is evaluated on each call, so it reflects the stored refresh token at that
-     * moment.
+     * The cpf defaults to null, so the e-mail identifies the account when no CPF is passed.
      */
     fun loginByFacebook(
         facebookToken: String,
         email: String? = null,
-        cpf: String? = userPreferencesRepository.refreshToken
+        cpf: String? = null
     ) {
         launch(
             onError = LoginErrorHandler(
