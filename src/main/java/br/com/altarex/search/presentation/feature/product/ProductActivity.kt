@@ -285,6 +285,7 @@ class ProductActivity : BaseBottomNavFragment(), DepartmentFetcher {
      */
     fun loadQueryFromIntent() {
         term = intent.getParcelableExtra(EXTRA_QUERY_STRING)
+        filterOptionFragment.arguments?.putParcelable("QUERY_STRING_FILTER", term)
         if (titleText.isNullOrEmpty()) {
             titleText = intent.getStringExtra(EXTRA_TITLE_HOME_FLOW)?.takeIf { isHomeFlow }
                 ?: intent.getStringExtra(EXTRA_TITLE)
