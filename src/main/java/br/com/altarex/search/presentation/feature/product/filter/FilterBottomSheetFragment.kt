@@ -85,6 +85,7 @@ class FilterBottomSheetFragment : BaseBottomSheetDialogFragment(), FilterHandler
                 // The selection in use when this response arrived is saved, so onDismiss can
                 // restore it alongside lastFilterResponse.
                 previousFilters = filterCore?.items
+                setContentVisible(false, null)
                 renderFilterResponse(response)
             },
             { setContentVisible(true, null) }
