@@ -35,6 +35,7 @@ import br.concrete.base.network.model.ChipQueryType
 import br.concrete.base.network.model.Filter
 import br.concrete.base.util.textwatchers.MonetaryTextWatcher
 import io.reactivex.functions.Consumer
+import io.reactivex.disposables.Disposable
 import filter.handler.FilterAction
 import filtercore.FilterHandler
 import filter.handler.extractPriceParam
@@ -73,6 +74,8 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
     private var priceFormatter: PriceInputState? = null
     private var filters: List<Filter>? = null
     private var chunkedFilters: List<List<Filter>>? = null
+    private var searchSubscription: Disposable? = null
+    private val priceWatchers = mutableMapOf<AppCompatEditText, MonetaryTextWatcher>()
     // The group of options past the first five that the section shows last (show more).
     internal var groupIndex = 0
     var filterOptionDataNormalFilters: FilterOptionData? = null
@@ -89,7 +92,7 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
                 viewTreeObserver.addOnGlobalLayoutListener(LayoutListener(this))
                 // Listeners of the section's own: the shared FocusHandler names other areas' views;
                 // its branch for the section calls the same function.
-                filterSectionSearchBar.onFocusChangeListener = keyboardHider
+                filterSectionSearchBar.setOnFocusChangeListener { field, hasFocus -> keyboardHider.onFocusChange(field, hasFocus); onSearchFocusChanged(hasFocus) }
                 filterPriceFrom.onFocusChangeListener = keyboardHider
                 filterPriceUntil.onFocusChangeListener = keyboardHider
             }
@@ -186,10 +189,11 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
                     Locale.ROOT)
             // Search input is debounced by 800 ms before the list is matched against the typed
             // text.
-            filterSectionSearchBar.textChanges()
+            searchSubscription?.dispose()
+            searchSubscription = filterSectionSearchBar.textChanges()
                 .debounce(800L, TimeUnit.MILLISECONDS)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(
+                .subscribeWith(
                     io.reactivex.internal.observers.LambdaObserver(
                         // The shared ActionConsumer's kind 0 only hands the text on to the matcher.
                         FilterTextMatcher(this, onFilteredListReady, it).let { matcher -> Consumer<CharSequence> { text -> matcher(text) } },
@@ -247,9 +251,10 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
 
             if (list.size.toIntOrZero() > 5) {
                 // Options after the first five are split into groups of five; for 17 options that
-                // gives groups of 5, 5 and 2. With five or fewer, chunkedFilters keeps its
-                // previous value.
+                // gives groups of 5, 5 and 2. With five or fewer, chunkedFilters is cleared.
                 chunkedFilters = filters?.let { it.subList(5, it.size.toIntOrZero()) }?.chunked(5)
+            } else {
+                chunkedFilters = null
             }
 
             filterOptionData.run {
@@ -382,15 +387,16 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
         ) {
             priceEditText.run {
                 inputType = InputType.TYPE_CLASS_NUMBER
-                // The removal uses a new watcher instance, not the one added earlier.
+                // The removal uses the watcher added earlier for this field, if any.
                 if (view.priceFormatter != null) {
-                    removeTextChangedListener(MonetaryTextWatcher(this))
+                    view.priceWatchers[this]?.let { removeTextChangedListener(it) }
                 }
-                // A new MonetaryTextWatcher is added each time this runs, so repeated setup adds
-                // more than one watcher to the same field.
+                // A new MonetaryTextWatcher is added each time this runs, replacing the one
+                // removed above.
                 view.priceFormatter = PriceInputState(true)
                 MonetaryTextWatcher(this).also {
                     addTextChangedListener(it)
+                    view.priceWatchers[this] = it
                 }
                 this.hint = hint
             }
