@@ -46,9 +46,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             D1PushSdk.isD1Message(remoteMessage) -> {
                 val intent = orderPushD1(remoteMessage.data.toMessageD1().orderId)
                 // On Android 12 and later a PendingIntent must declare its mutability, so
-                // FLAG_MUTABLE is used there; older versions get FLAG_UPDATE_CURRENT instead.
+                // FLAG_MUTABLE is added there; every version gets FLAG_UPDATE_CURRENT.
                 val flag = when {
-                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> PendingIntent.FLAG_MUTABLE
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ->
+                        PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                     else -> PendingIntent.FLAG_UPDATE_CURRENT
                 }
                 // The parent stack is built from the order screen's manifest parents, so pressing
