@@ -39,7 +39,12 @@ class DalnoRelHostActivity : NewLoginActivity() {
     // kind 2, done here directly).
     private val destinationChangedListener = NavController.OnDestinationChangedListener { _, _, _ ->
         toolbarView.setNavigationIcon(DrawableIds.ic_arrow_back)
-        toolbarView.setNavigationOnClickListener { finish() }
+        toolbarView.setNavigationOnClickListener {
+            if (navController.currentDestination?.id == ResourceIds.dalnoRelSuccessFragment) {
+                setResult(RESULT_OK)
+            }
+            finish()
+        }
     }
 
     private var emailRecoverySms: EmailRecoverySms? = null
@@ -101,7 +106,7 @@ class DalnoRelHostActivity : NewLoginActivity() {
             userDocument = if (!recoverySms?.cpf.isNullOrEmpty()) {
                 recoverySms?.cpf.toString()
             } else {
-                recoverySms?.cnpj.toString()
+                recoverySms?.cnpj.orEmpty()
             }
 
             smsSent.observe(this@DalnoRelHostActivity, Observer {
