@@ -130,7 +130,8 @@ class PasswordRecoveryFragment : BaseFragment() {
         }
 
         viewModel.errorApi.observe(viewLifecycleOwner) { apiError ->
-            if(validatableEditTextFieldCpf.value.orEmpty().length > 11){
+            if(validatableSpinnerFieldType.spinner.selectedItem == "Pessoa física" &&
+                validatableEditTextFieldCpf.value.orEmpty().length > 11){
                 validatableEditTextFieldCpf.setError(apiError.message)
             } else {
                 validatableEditTextFieldCnpj.setError(apiError.message)
@@ -169,11 +170,11 @@ class PasswordRecoveryFragment : BaseFragment() {
 
 
     private fun sendRecoveryRequest() {
-        // Both values are sent as entered, whichever type is selected; the hidden field may still
-        // hold old text.
+        // Only the value of the selected type is sent; the hidden field may still hold old text.
+        val isPerson = validatableSpinnerFieldType.spinner.selectedItem == "Pessoa física"
         viewModel.recoverySms = EmailRecoverySms(
-            validatableEditTextFieldCpf.value,
-            validatableEditTextFieldCnpj.value
+            if (isPerson) validatableEditTextFieldCpf.value else null,
+            if (isPerson) null else validatableEditTextFieldCnpj.value
         )
         // recoverySms is set before the captcha fetch, so it is already in the shared view model
         // when the site key arrives through the captcha observer.
