@@ -84,11 +84,7 @@ class EmailResetBiometryFragment : BaseFragment() {
     legalEntityInfoBoxMessage.text = getString(StringResources.fragment_email_recovery_biometry_box_info_message)
     imageViewHelp.setOnClickListener { launchBiometry() }
 
-    buttonValidateBiometry.setOnClickListener {
-      findNavController().navigate(
-        EmailResetBiometryFragmentDirections.actionEmailResetBiometryFragmentToEmailResetConfirmationRequirementsFragment()
-      )
-    }
+    buttonValidateBiometry.setOnClickListener { launchBiometry() }
 
     viewModel.run {
       // Each new score value, and the current one when the view is recreated, starts biometry
@@ -130,8 +126,8 @@ class EmailResetBiometryFragment : BaseFragment() {
     } else {
       null
     }
-    // When the activity is gone or getBiometryInfo returns null, null is passed to launch, so no
+    // When the activity is gone or getBiometryInfo returns null, nothing is launched, since no
     // Intent carries the biometry info.
-    biometryLauncher.launch(extras)
+    extras?.let { biometryLauncher.launch(it) }
   }
 }
