@@ -24,7 +24,6 @@ import app.resources20.StringResources
 import extensions.validate as validateAll
 import ui.spinner.CnpjValidator
 import ui.spinner.CorrectFieldValidator
-import ui.spinner.EmailValidator
 import ui.spinner.FormatValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
@@ -87,8 +86,7 @@ class FragmentLegalEntity : FragmentLegalType() {
             validatorCommands = (
                 arrayListOf<ValidatorCommand>(
                     RequiredValidator(getString(StringResources.fragment_register_validation_fill_field), 2),
-                    CorrectFieldValidator(getString(StringResources.fragment_register_account_validation_correct_field)).apply { maxLength = 2 },
-                    EmailValidator(getString(StringResources.validation_correct_field))
+                    CorrectFieldValidator(getString(StringResources.fragment_register_account_validation_correct_field)).apply { maxLength = 2 }
                 )
             )
         }
