@@ -82,11 +82,13 @@ class FaqAnswerFragment : BaseFragment() {
                 Observer(FaqAnswerRenderer(this, it))
             )
         }
-        // The poll is placed into a container inside this fragment's layout, but through the
-        // activity's fragment manager.
-        activity?.supportFragmentManager?.beginTransaction()?.add(
-            R.id.fl_faq_answer_poll,
-            FaqAnswerPollFragment()
-        )?.commit()
+        // The poll is placed into a container inside this fragment's layout, through this
+        // fragment's own child fragment manager.
+        if (childFragmentManager.findFragmentById(R.id.fl_faq_answer_poll) == null) {
+            childFragmentManager.beginTransaction().add(
+                R.id.fl_faq_answer_poll,
+                FaqAnswerPollFragment()
+            ).commit()
+        }
     }
 }
