@@ -65,8 +65,9 @@ data class StorePickupOption(
             out.writeInt(1)
             out.writeDouble(longitude)
         }
-        // Written last, so it is read last, as 1 or 0.
+        // Written as 1 or 0, and read back in the same position.
         out.writeInt(if (extra) 1 else 0)
+        out.writeValue(thirdPartyPickup)
     }
 
     override fun describeContents(): Int {
@@ -77,7 +78,7 @@ data class StorePickupOption(
         override fun createFromParcel(parcel: Parcel): StorePickupOption {
             // Positional reads must follow the write order exactly: ids, name, street, number,
             // neighborhood, zip, city, state, formatted freight, freight, type, coordinates,
-            // extra.
+            // extra, third party.
             return StorePickupOption(
                 parcel.readInt(),
                 parcel.readInt(),
@@ -93,7 +94,8 @@ data class StorePickupOption(
                 IdTypeDelivery.CREATOR.createFromParcel(parcel),
                 latitude = if (parcel.readInt() == 0) null else parcel.readDouble(),
                 longitude = if (parcel.readInt() == 0) null else parcel.readDouble(),
-                extra = parcel.readInt() != 0
+                extra = parcel.readInt() != 0,
+                thirdPartyPickup = parcel.readValue(ThirdPartyInfo::class.java.classLoader) as ThirdPartyInfo?
             )
         }
 
