@@ -236,9 +236,10 @@ class AddressListActivity : BaseBottomNavFragment(), AddressActionListener {
             getString(StringResources.address_alert_yes),
             getString(StringResources.address_alert_no),
             positiveListener = {
-                address.isDefault = true
-                address.postalCode = getString(StringResources.address_postal_code_template, address.postalCode?.substring(0, 5), address.postalCode?.substring(5))
-                viewModel.addressToEdit = address
+                viewModel.addressToEdit = address.copy(
+                    isDefault = true,
+                    postalCode = getString(StringResources.address_postal_code_template, address.postalCode?.substring(0, 5), address.postalCode?.substring(5))
+                )
                 launchChangeAddress(this)
                 viewModel.isFirstLoad = true
             }
