@@ -37,7 +37,11 @@ fun HttpException.toErrorWrapper2FA(): ErrorWrapper2FA {
         val str = response.errorBody()?.string()
         if (str != null) {
             val moshi = MoshiProvider.moshi
-            errorWrapper = moshi.adapter(ErrorWrapper2FA::class.java).fromJson(str)
+            errorWrapper = try {
+                moshi.adapter(ErrorWrapper2FA::class.java).fromJson(str)
+            } catch (e: Exception) {
+                null
+            }
         }
     }
     if (errorWrapper != null) {
