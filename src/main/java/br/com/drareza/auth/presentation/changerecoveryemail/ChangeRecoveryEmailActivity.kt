@@ -118,11 +118,11 @@ class ChangeRecoveryEmailActivity : BaseActivity() {
 
     /**
      * Runs once the captcha is passed (or not required): the new email goes with the validated
-     * CPF and the captcha token; the result arrives through the confirm view model's state.
+     * document (CPF, else CNPJ) and the captcha token; the result arrives through the confirm view model's state.
      */
     internal fun goToResetEmail(tokenCaptcha: String) {
         val email = validatableEmail.value
-        val cpf = smsTokenValidation.value.cpf ?: ""
+        val cpf = smsTokenValidation.value.let { it.cpf ?: it.cnpj } ?: ""
         confirmViewModel.launch(onError = ResetEmailErrorHandler(confirmViewModel)) {
             SendResetEmailCoroutine(confirmViewModel, email, cpf, tokenCaptcha)()
         }
