@@ -80,6 +80,8 @@ class AuthIdentityActivity : BaseLoginActivity() {
                 // A successful Facebook return does not finish this screen. It asks for the CPF or
                 // CNPJ, which the token login needs.
                 showFacebookCpfCnpjRequired()
+            } else {
+                identityViewModel.twoFactorPending = false
             }
         }
     internal val identityResultLauncher =
@@ -301,9 +303,9 @@ class AuthIdentityActivity : BaseLoginActivity() {
         private val activity: AuthIdentityActivity,
     ) : (String) -> Unit {
         override fun invoke(token: String) {
-            // The token is sent with the field text as typed. TokenSubmitHandler uses the view
+            // The token is sent with the field text, mask removed. TokenSubmitHandler uses the view
             // model's stored document instead.
-            activity.identityViewModel.loginByFacebook(token, activity.cpfCnpj.text.toString())
+            activity.identityViewModel.loginByFacebook(token, activity.cpfCnpj.text.toString().removeMask())
         }
     }
 }
