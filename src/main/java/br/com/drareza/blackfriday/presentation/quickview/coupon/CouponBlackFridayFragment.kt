@@ -15,6 +15,8 @@ import br.com.drareza.blackfriday.domain.entity.DepartmentDiscountResponse
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
 import com.squareup.moshi.internal.Util as JsonUtil
+import com.squareup.moshi.JsonDataException
+import java.io.IOException
 import viewmodel.getViewModel
 import viewmodel.ViewModelFactory
 import livedata.observe
@@ -74,10 +76,16 @@ class CouponBlackFridayFragment : BaseFragment() {
 
             // The toggle string is parsed as a DepartmentDiscountResponse. If parsing yields null,
             // nothing is posted.
-            val discount = MoshiHolder.moshi.adapter<DepartmentDiscountResponse>(DepartmentDiscountResponse::class.java, JsonUtil.NO_ANNOTATIONS, null)
-                .fromJson(
-                    featureToggle.getString("QuickViewCouponDiscount")
-                )
+            val discount = try {
+                MoshiHolder.moshi.adapter<DepartmentDiscountResponse>(DepartmentDiscountResponse::class.java, JsonUtil.NO_ANNOTATIONS, null)
+                    .fromJson(
+                        featureToggle.getString("QuickViewCouponDiscount")
+                    )
+            } catch (e: IOException) {
+                null
+            } catch (e: JsonDataException) {
+                null
+            }
 
             discount?.let {
                 couponViewModel.discountLiveData.postValue(discount)
