@@ -45,7 +45,7 @@ class ReviewStateRenderer(
                 productsAdapter.showDetails = true
                 // The empty-list branch was already taken, so the products list is redrawn with
                 // details shown.
-                productsAdapter.notifyItemChanged(0, productsAdapter.products.size)
+                productsAdapter.notifyItemRangeChanged(0, productsAdapter.products.size)
                 showShipping = true
                 showTotals = false
                 shouldShowCoupon = false
