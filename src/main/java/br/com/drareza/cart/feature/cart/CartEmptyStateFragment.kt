@@ -34,6 +34,8 @@ class CartEmptyStateFragment : BaseFragment() {
      * later activity resume reloads the showcases.
      */
     private var showcasePending = false
+    /** Observer registered on the host activity's lifecycle in onAttach, removed in onDetach. */
+    private var hostLifecycleObserver: DefaultLifecycleObserver? = null
 
     internal val viewModel by sharedViewModel<CartViewModel>()
 
@@ -108,7 +110,13 @@ class CartEmptyStateFragment : BaseFragment() {
                 // resume instead of committing transactions while paused.
                 resumed = false
             }
-        })
+        }.also { hostLifecycleObserver = it })
+    }
+
+    override fun onDetach() {
+        hostLifecycleObserver?.let { activity?.lifecycle?.removeObserver(it) }
+        hostLifecycleObserver = null
+        super.onDetach()
     }
 
     //  Lifecycle  -----------------------------------------------------------------------------------------------------------
