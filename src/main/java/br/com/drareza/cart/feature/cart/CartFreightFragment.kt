@@ -63,12 +63,6 @@ class CartFreightFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Both observers are registered with the activity as owner, so they outlive this
-        // fragment's view; with no activity at onCreate nothing is observed.
-        activity?.let { activity ->
-            freightViewModel.cartData.observe(activity, Observer(CartFreightRenderer(this, activity)))
-            freightViewModel.pendingData.observe(activity, Observer(CartFreightRefreshAction(this)))
-        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -77,6 +71,12 @@ class CartFreightFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Both observers are registered with the view lifecycle as owner, so they end with this
+        // fragment's view; with no activity at onViewCreated nothing is observed.
+        activity?.let { activity ->
+            freightViewModel.cartData.observe(viewLifecycleOwner, Observer(CartFreightRenderer(this, activity)))
+            freightViewModel.pendingData.observe(viewLifecycleOwner, Observer(CartFreightRefreshAction(this)))
+        }
 
         //  Edit Text
         editTextInsertCep.addTextChangedListener(CnpjMaskWatcher("#####-###"))
