@@ -42,7 +42,8 @@ class CheckoutTelnoFenPaymentFragment : BasePaymentOptionFragment() {
      * The root view returned by onCreateView is cast to ShimmerView, so the layout's root must be
      * a ShimmerView or this cast throws on first use.
      */
-    internal val shimmerView by lazy { view as ShimmerView }
+    internal val shimmerView: ShimmerView
+        get() = view as ShimmerView
 
     internal val cardTitle: AppCompatTextView by binding(R.id.card_title_text_view)
     /**
