@@ -138,8 +138,8 @@ class CheckoutBookletFormFragment : BaseFragment() {
             submitForm()
         }
 
-        formViewModel.address.observeValue(this@CheckoutBookletFormFragment, CheckoutBookletAddressListener(this@CheckoutBookletFormFragment))
-        formViewModel.personalData.observeValue(this@CheckoutBookletFormFragment, CheckoutBookletPersonalDataBinder(this@CheckoutBookletFormFragment))
+        formViewModel.address.observeValue(viewLifecycleOwner, CheckoutBookletAddressListener(this@CheckoutBookletFormFragment))
+        formViewModel.personalData.observeValue(viewLifecycleOwner, CheckoutBookletPersonalDataBinder(this@CheckoutBookletFormFragment))
         formViewModel.loading.observeValue(viewLifecycleOwner, CheckoutBookletLoadingObserver(this@CheckoutBookletFormFragment))
         formViewModel.twoFactorConfig.observeValue(viewLifecycleOwner, CheckoutBookletTwoFactorHandler(this@CheckoutBookletFormFragment, formViewModel))
 
