@@ -85,11 +85,11 @@ class BookletNumberInstallmentsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Observers are bound to this fragment, so updates stop when it is destroyed.
+        // Observers are bound to this fragment's view, so updates stop when the view is destroyed.
         installmentsViewModelLazy.value.let { viewModel ->
-            viewModel.installmentResponse.observe(this, BookletNumberInstallmentsResponseHandler(this))
+            viewModel.installmentResponse.observe(viewLifecycleOwner, BookletNumberInstallmentsResponseHandler(this))
             // Posted true after installments fetched for a new entry value: the options open.
-            viewModel.twoFactorValidation.observe(this, BookletNumberInstallmentsSelectionHandler(viewModel, this))
+            viewModel.twoFactorValidation.observe(viewLifecycleOwner, BookletNumberInstallmentsSelectionHandler(viewModel, this))
 
             // Sets a default selection before any installment data arrives, so the labels show a
             // value right away.
@@ -104,7 +104,7 @@ class BookletNumberInstallmentsFragment : Fragment() {
         // Click handling is routed through ClickDispatcher with action code 17.
         btnSendAnalysis.setOnClickListener(ClickDispatcher(this, 17))
 
-        bookletEntryViewModel.installmentValueLive.observe(this, BookletNumberInstallmentsValueHandler(this))
+        bookletEntryViewModel.installmentValueLive.observe(viewLifecycleOwner, BookletNumberInstallmentsValueHandler(this))
     }
 
     /**
