@@ -127,8 +127,8 @@ class CheckoutBookletInstallmentsFragment : BasePaymentOptionFragment() {
         bookletEntryViewModel.selectedInstallmentLive.observe(viewLifecycleOwner) {
             it?.let(InstallmentSelectionHandler(this))
         }
-        // Привязан к жизненному циклу фрагмента, а не view
-        navigationViewModel.loading.observe(this, PaymentContinueHandler(this))
+        // Привязан к жизненному циклу view
+        navigationViewModel.loading.observe(viewLifecycleOwner, PaymentContinueHandler(this))
     }
 
     override fun getTrackingScreen(): ExtraParamsBundle
