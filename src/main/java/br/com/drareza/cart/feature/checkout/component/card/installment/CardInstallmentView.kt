@@ -58,7 +58,8 @@ class CardInstallmentView : ConstraintLayout {
     fun applySelectedInstallment(selectedInstallmentTemp: Ref.ObjectRef<CardInstallment?>) {
         // A null element leaves the current selection, the field text and the listener untouched,
         // so cancelling the dialog changes nothing.
-        selectedInstallment = selectedInstallmentTemp.element?.also { installment ->
+        selectedInstallmentTemp.element?.let { installment ->
+            selectedInstallment = installment
             etInstallment.apply {
                 clearErrorIcons()
                 editTextValue.setText(installment.getMultilineText(context, false))
