@@ -29,8 +29,8 @@ class Action3DSWrapper(
 
     // Maps the shopper action received from the gateway to the 3DS2 action type
     private fun getAction3DSType(tipo: String?) = when (tipo) {
-        "IdentifyShopper" -> "threeDS2Fingerprint"
-        "ChallengeShopper" -> "threeDS2Challenge"
+        "IdentifyShopper", "threeDS2Fingerprint" -> "threeDS2Fingerprint"
+        "ChallengeShopper", "threeDS2Challenge" -> "threeDS2Challenge"
         else -> "AuthenticationNotRequired"
     }
 
