@@ -155,9 +155,9 @@ class CreditCardComponentViewModel(
         }
 
         // The difference is clamped at zero so the second card never goes negative, then rounded
-        // up at three decimals. Example: total 100.0 and first card 40.0 gives 60.0.
+        // to cents. Example: total 100.0 and first card 40.0 gives 60.0.
         val card2Value = BigDecimal(if (totalValue - card1Value < 0) 0.0 else totalValue - card1Value)
-            .setScale(3, RoundingMode.UP).toDouble()
+            .setScale(2, RoundingMode.HALF_UP).toDouble()
 
         currentValues.firstCardValue = card1Value
         currentValues.secondCardValue = card2Value
