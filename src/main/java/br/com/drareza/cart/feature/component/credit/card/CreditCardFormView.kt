@@ -238,7 +238,7 @@ class CreditCardFormView @JvmOverloads constructor(
             }
         }
 
-        editTextName.editTextValue.inputType = InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+        editTextName.editTextValue.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME
 
         viewAddCreditCard.setOnClickListener { setShowCreditCardForm(true) }
         textViewAddCreditCard.setOnClickListener { setShowCreditCardForm(true) }
@@ -278,8 +278,8 @@ class CreditCardFormView @JvmOverloads constructor(
                 // listener attached until a later pass reports a real width.
                 if (imageViewCardScan.width > 0) {
                     cardNumberField.editTextValue.setPadding(
-                        imageViewCardScan.width + panding, imageViewCardScan.top,
-                        imageViewCardScan.width + panding, imageViewCardScan.bottom
+                        imageViewCardScan.width + panding, cardNumberField.editTextValue.paddingTop,
+                        imageViewCardScan.width + panding, cardNumberField.editTextValue.paddingBottom
                     )
                     cardNumberField.viewTreeObserver.removeGlobalOnLayoutListener(this)
                 }
