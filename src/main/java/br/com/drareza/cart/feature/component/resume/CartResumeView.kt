@@ -151,7 +151,7 @@ class CartResumeView : ConstraintLayout {
             val priceText = cart.bestPaymentTotalValue.toCurrencyFormat()
             tvTotalBestPaymentValue.text =
                 context?.getString(StringResources.cart_item_card_product_best_price, priceText)
-            tvTotalBestPaymentValue.setHtml(priceText)
+            tvTotalBestPaymentValue.setHtml(tvTotalBestPaymentValue.text.toString())
         } else {
             tvTotalResumeValue.hideGone()
             val priceText = cart.liquidTotalValue.toCurrencyFormat()
