@@ -168,6 +168,6 @@ class QuickAddressFragment : Fragment() {
         // can mark it.
         val selectedAddress = viewModel.selectedAddressData.value
         val intent = createAddressListIntent(true, selectedAddress?.addressId)
-        addressEditorLauncher.launch(intent)
+        addressPickerLauncher.launch(intent)
     }
 }
