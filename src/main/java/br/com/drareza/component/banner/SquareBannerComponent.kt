@@ -26,6 +26,10 @@ class SquareBannerComponent : ShimmerView {
     private val recyclerViewDelegate = viewById<RecyclerView>(R.id.rv_banner_list, -1)
     private val recyclerView by recyclerViewDelegate
 
+    private val visibleBannersSource = mutableListOf<BannerItem>()
+    private var currentShowEventListener: ShowEventListenerReference? = null
+    private var visibilityListenerAdded = false
+
     /**
      * Each call replaces the layout manager and adapter, so calling it again rebuilds the list
      * from scratch.
@@ -44,10 +48,16 @@ class SquareBannerComponent : ShimmerView {
 
         // Visibility events use the same banner list as the adapter, so positions match between
         // them.
-        recyclerView addVisibilityListener VisibleBannersFilter(
-            component = this,
-            onVisibleBanners = { showEventListener?.invoke(it) },
-            banners = banners
-        )
+        visibleBannersSource.clear()
+        visibleBannersSource.addAll(banners)
+        currentShowEventListener = showEventListener
+        if (!visibilityListenerAdded) {
+            visibilityListenerAdded = true
+            recyclerView addVisibilityListener VisibleBannersFilter(
+                component = this,
+                onVisibleBanners = { currentShowEventListener?.invoke(it) },
+                banners = visibleBannersSource
+            )
+        }
     }
 }
