@@ -33,6 +33,7 @@ class CodeInputField : FrameLayout {
     private var onCodeComplete: ((String) -> Unit)? = null
 
     private var isError = false
+    private var isSettingCode = false
     private val otpFields = mutableListOf<OtpEditText>()
 
     private val fieldBackground by lazy(InputBackgroundProvider(context))
@@ -107,7 +108,7 @@ class CodeInputField : FrameLayout {
         if (isError) clearError()
         // Completion fires only once every box is filled, e.g. 6 boxes each holding one digit give
         // a 6-character code.
-        if (getCode().length == codeLength) onCodeComplete?.invoke(getCode())
+        if (!isSettingCode && getCode().length == codeLength) onCodeComplete?.invoke(getCode())
     }
 
     fun clearError() {
@@ -125,25 +126,27 @@ class CodeInputField : FrameLayout {
     fun setCode(code: String) {
         if (code.length != codeLength) return
 
+        isSettingCode = true
         otpFields.forEachIndexed { index, view ->
             view.setText(code[index].toString())
         }
-        // The per-box text watchers may already report completion while the boxes are filled; this
-        // call reports it once more.
+        isSettingCode = false
+        // The per-box text watchers do not report completion while the boxes are filled; this
+        // call reports it once.
         onCodeComplete?.invoke(code)
     }
 
     /**
-     * Clearing each box fires its text watcher while isError is already true, which in turn runs
+     * Clearing each box fires its text watcher before isError is set, so it does not run
      * clearError.
      */
     fun setError(errorMessage: String) {
-        isError = true
         for (field in otpFields) {
             field.text?.clear()
             field.clearFocus()
             field.background = errorFieldBackground
         }
+        isError = true
         errorMessageView?.text = errorMessage
         errorMessageView?.showView()
     }
