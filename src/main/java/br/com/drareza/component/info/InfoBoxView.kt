@@ -60,11 +60,12 @@ class InfoBoxView : ConstraintLayout {
      */
     var description: String? = null
         set(value) {
-            // A non-null value sets the text but does not make the view visible again after an
+            // A non-null value sets the text and makes the view visible again after an
             // earlier null hid it.
             value?.also {
                 field = it
                 descriptionView.text = it
+                descriptionView.showView()
             } ?: descriptionView.hideGone()
         }
 
