@@ -37,6 +37,6 @@ class EmptyStateView(
         // imageResId and message are applied only here. Assigning them later does not change the
         // views.
         messageView.text = message
-        imageView.setImageDrawable(ContextCompat.getDrawable(context, imageResId))
+        if (imageResId != 0) imageView.setImageDrawable(ContextCompat.getDrawable(context, imageResId))
     }
 }
