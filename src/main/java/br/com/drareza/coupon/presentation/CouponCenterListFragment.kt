@@ -49,6 +49,7 @@ class CouponCenterListFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         tvTitle.text = getString(R.string.coupon_item_layout_description)
+        adapter?.let { couponRecyclerView.adapter = it }
 
 
         viewModel.loading.observe(
