@@ -1,5 +1,6 @@
 package br.com.drareza.customercredit.presentation
 
+import android.net.Uri
 import android.os.Bundle
 import android.util.Base64
 import android.webkit.WebView
@@ -57,9 +58,9 @@ class RenegotiateCreditActivity : BaseBottomNavActivity() {
                 // both are concatenated into the JSON text.
                 val userData =
                     "{\"cpf\":\"" + user.cpf.digitsOnly() + "\", \"dataNascimento\":\"" + user.birthdate?.reformatDate() + "\"}"
-                // Flag 0 is Base64.DEFAULT, which uses the standard alphabet, wraps lines and ends
-                // with a newline.
-                Base64.encodeToString(userData.toByteArray(charset = Charsets.UTF_8), 0)
+                // Base64.NO_WRAP uses the standard alphabet without line breaks; the result is
+                // percent-encoded for use in the query.
+                Uri.encode(Base64.encodeToString(userData.toByteArray(charset = Charsets.UTF_8), Base64.NO_WRAP))
             } else {
                 null
             }
