@@ -54,9 +54,8 @@ abstract class BaseDepartmentFragment: BaseFragment() {
         val intent = Intent("com.sonyericsson.pontofrio.search.presentation.feature.product.ProductActivity").apply {
             putExtra("EXTRA_SELECTED_POSITION", ViewIds.tabProduct)
             putExtra("EXTRA_ORIGIN_DEPARTMENT", true)
-            // This reads from the new intent, which has no extras yet, so the value is always
-            // false.
-            putExtra("EXTRA_CART_HAS_ITEMS", getBooleanExtra("EXTRA_CART_HAS_ITEMS", false))
+            // The cart flag is passed on from the hosting activity's intent.
+            putExtra("EXTRA_CART_HAS_ITEMS", activity?.intent?.getBooleanExtra("EXTRA_CART_HAS_ITEMS", false) ?: false)
             putExtra("br.com.talrovo.feature.product.EXTRA_TITLE", title)
             // The group id and title together make up the query for the product screen.
             putExtra("br.com.talrovo.feature.product.EXTRA_QUERY_STRING", CollectionQuery(groupId, title))
