@@ -81,8 +81,8 @@ class DepartmentDetailFragment: BaseDepartmentFragment() {
         }
         val intent = Intent("com.sonyericsson.pontofrio.search.presentation.feature.product.ProductActivity").apply {
             putExtra("EXTRA_SELECTED_POSITION", R.id.tabProduct)
-            // The intent is new at this point, so this reads false and always forwards false.
-            putExtra("EXTRA_CART_HAS_ITEMS", getBooleanExtra("EXTRA_CART_HAS_ITEMS", false))
+            // The cart flag is read from the hosting activity's intent and forwarded.
+            putExtra("EXTRA_CART_HAS_ITEMS", activity?.intent?.getBooleanExtra("EXTRA_CART_HAS_ITEMS", false) ?: false)
             putExtra("EXTRA_ORIGIN_DEPARTMENT", true)
             putExtra("br.concrete.base.analytics.firebase.EXTRA_HAS_LINE_CATEGORY", lineCategory)
             putExtra("br.concrete.base.analytics.firebase.EXTRA_HAS_SUB_LINE_CATEGORY", hasSubLineCategory)
