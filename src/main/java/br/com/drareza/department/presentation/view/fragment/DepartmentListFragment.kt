@@ -62,10 +62,14 @@ class DepartmentListFragment : BaseDepartmentFragment() {
 
         // Observers use viewLifecycleOwner so they are dropped with the view and not duplicated
         // when it is recreated.
-        viewModel.departments.observe(viewLifecycleOwner) { setupRecyclerView(it) }
+        val contentChild = departmentFlipper.displayedChild
+        viewModel.departments.observe(viewLifecycleOwner) {
+            departmentFlipper.displayedChild = contentChild
+            setupRecyclerView(it)
+        }
         viewModel.errorApi.observe(viewLifecycleOwner) {
-            // On an API error the flipper shows the retry view; retrying refetches but does not
-            // switch the flipper back here.
+            // On an API error the flipper shows the retry view; a list loaded by a retry switches
+            // it back to the content.
             departmentFlipper.displayedChild = departmentFlipper.indexOfChild(tryAgainView)
         }
 
