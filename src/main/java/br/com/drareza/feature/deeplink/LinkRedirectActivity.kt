@@ -76,7 +76,7 @@ class LinkRedirectActivity : PushRedirectActivity() {
                 val data = intent.data.toString()
                 // rebuilds the link with the product id found in it
                 val pattern = Regex("(?<=produto=)\\d+|(?<=/p/)\\d*|(?<=\\-)(\\d*)(?=.html?)")
-                val matched = pattern.find(data)?.groups?.get(1)?.value.orEmpty()
+                val matched = pattern.find(data)?.value.orEmpty()
 
                 val uri = Uri.parse(data.replace("invalid.invalid", "produto=$matched"))
                 routeAndFinish(uri)
