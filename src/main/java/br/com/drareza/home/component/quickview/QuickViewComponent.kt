@@ -59,7 +59,7 @@ class QuickViewComponent(context: Context, attrs: AttributeSet) : LinearLayout(c
         // a new adapter.
         var selectedItem: QuickViewBarItem? = null
         shimmer.showShimmer(false)
-        recyclerView.layoutManager = FlexboxLayoutManager(recyclerView.context, 1).apply {
+        recyclerView.layoutManager = FlexboxLayoutManager(recyclerView.context, 0).apply {
             // No wrapping and items aligned to the start: the bar is one row.
             flexWrap = 0
             alignItems = 0
