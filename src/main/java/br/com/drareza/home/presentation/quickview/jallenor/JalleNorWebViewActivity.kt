@@ -1,6 +1,7 @@
 package br.com.drareza.home.presentation.quickview.jallenor
 
 import android.Manifest
+import android.net.Uri
 import android.os.Bundle
 import android.webkit.GeolocationPermissions
 import android.webkit.WebChromeClient
@@ -57,7 +58,9 @@ class JalleNorWebViewActivity : BaseActivity() {
                 javaScriptCanOpenWindowsAutomatically = true
             }
 
-            webChromeClient = GeolocationChromeClient()
+            webChromeClient = GeolocationChromeClient().apply {
+                allowedOrigin = getString(StringResources.home_quickview_call_seller_url)
+            }
 
             CookieManager.getInstance().removeAllCookies(null)
 
@@ -75,13 +78,19 @@ class JalleNorWebViewActivity : BaseActivity() {
     }
 
     class GeolocationChromeClient : WebChromeClient() {
+        var allowedOrigin: String? = null
+
         override fun onGeolocationPermissionsShowPrompt(
             origin: String,
             callback: GeolocationPermissions.Callback
         ) {
-            // Grants geolocation to whatever origin asks. retain is false, so the grant is not
+            // Grants geolocation only to the seller page origin. retain is false, so the grant is not
             // remembered and the prompt path runs again next time.
-            callback.invoke(origin, true, false)
+            val allowed = allowedOrigin?.let { Uri.parse(it) }
+            val requested = Uri.parse(origin)
+            val granted = allowed != null && allowed.scheme == requested.scheme &&
+                allowed.host == requested.host && allowed.port == requested.port
+            callback.invoke(origin, granted, false)
         }
     }
 }
