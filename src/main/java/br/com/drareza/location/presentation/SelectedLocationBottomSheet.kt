@@ -247,7 +247,7 @@ class SelectedLocationBottomSheet : BottomSheetDialogFragment(), AddressClickLis
         // Fetch the user's addresses automatically only for logged users with the toggle enabled
         if (SelectedAddressHolder.hasSelectedAddress && !viewModel.hasUserLogged()){
             viewModel.mutableAddresses.value = AddressesState.Empty
-        } else if ((SelectedAddressHolder.hasSelectedAddress || SelectedAddressHolder.addresses.size >= 2) && viewModel.hasUserLogged() && viewModel.featureToggle.isEnabled("BuscarCepAutomaticamente")) {
+        } else if (((SelectedAddressHolder.hasSelectedAddress && SelectedAddressHolder.addresses.size != 1) || SelectedAddressHolder.addresses.size >= 2) && viewModel.hasUserLogged() && viewModel.featureToggle.isEnabled("BuscarCepAutomaticamente")) {
             viewModel.launch(
                 onError = ErrorStateObserver(viewModel),
                 block = { viewModel.fetchAddress() }
@@ -331,11 +331,11 @@ class SelectedLocationBottomSheet : BottomSheetDialogFragment(), AddressClickLis
             if (hasAddresses) {
                 showView(sheet.viewRegisteredAddresses)
             }
-            // The sheet's own list is replaced, so the adapter always receives the same instance.
+            // The sheet's own list is replaced, and the adapter receives a new copy of it.
             // Callers keep no link to it.
             sheet.addresses.clear()
             sheet.addresses.addAll(addresses)
-            sheet.addressAdapter.submitList(sheet.addresses)
+            sheet.addressAdapter.submitList(sheet.addresses.toList())
             // The list jumps back to the top so a fresh result starts at its first address.
             sheet.rvAddress.scrollToPosition(0)
         }
