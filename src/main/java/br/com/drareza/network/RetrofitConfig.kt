@@ -13,9 +13,13 @@ import app.config3.ConfigProvider
 import network.headers.HttpClientFactory
 import http.HttpClientBuilderFactory
 import io.reactivex.plugins.RxJavaPlugins
+import okhttp3.Authenticator
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Route
 import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.core.component.KoinComponent
 import retrofit2.Retrofit
@@ -156,10 +160,16 @@ object RetrofitConfig : KoinComponent {
         addInterceptor(TokenHeaderInterceptor())
         addInterceptor(auth2ForbiddenInterceptor())
         addInterceptor(AuthorizationInterceptor(authorizationHeader))
-        // TokenAuthenticator is a shared object, so this overwrites the header name for every
-        // client built earlier; the last create call wins.
+        // TokenAuthenticator is a shared object, so each client sets its own header name on it
+        // right before every authenticate call.
         TokenAuthenticator.authHeaderName = authorizationHeader
-        authenticator(TokenAuthenticator)
+        authenticator(object : Authenticator {
+            override fun authenticate(route: Route?, response: Response): Request? =
+                synchronized(TokenAuthenticator) {
+                    TokenAuthenticator.authHeaderName = authorizationHeader
+                    TokenAuthenticator.authenticate(route, response)
+                }
+        })
         // Added last, so logging sees the request after the auth headers are applied; at level
         // NONE it logs nothing.
         addInterceptor(getHttpLogging())
