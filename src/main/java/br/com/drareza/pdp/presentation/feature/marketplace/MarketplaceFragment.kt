@@ -74,7 +74,7 @@ class MarketplaceFragment : BaseFragment(), SellerActions {
 
     /**
      * The bundle keys must match those AllSellerFragment reads: "sku", "image" and "product_name".
-     * first() throws NoSuchElementException if the product has no images.
+     * An empty image value is sent if the product has no images.
      */
     private fun navigateToMarketplace(
         marketplaceFragment: MarketplaceFragment,
@@ -84,7 +84,7 @@ class MarketplaceFragment : BaseFragment(), SellerActions {
         .navigate(
             R.id.action_product_to_marketplace,
             bundleOf("sku" to product.sku,
-                    "image" to product.skuDetail.images.first().url,
+                    "image" to product.skuDetail.images.firstOrNull()?.url.orEmpty(),
                     "product_name" to product.name)
         )
 }
