@@ -202,13 +202,13 @@ class FeatureGroupFragment : BaseFragment() {
 
     internal fun openReportAd() {
         productViewModel.product?.let {
-            // first() throws if the product has no images; storeId may be null when there is no
-            // default seller.
+            // urlFirstImage is empty if the product has no images; storeId may be null when there is
+            // no default seller.
             findNavController().navigate(
                 R.id.action_product_to_report_ad,
                 bundleOf(
                     "productName" to it.name,
-                    "urlFirstImage" to it.skuDetail.images.first().url,
+                    "urlFirstImage" to it.skuDetail.images.firstOrNull()?.url.orEmpty(),
                     "sku" to it.sku,
                     "storeId" to it.sellerDefault?.id
                 )
