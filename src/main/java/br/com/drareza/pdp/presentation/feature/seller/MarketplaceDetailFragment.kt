@@ -50,7 +50,7 @@ class MarketplaceDetailFragment : BaseFragment() {
         if (seller.isDeliveredViaAndMarketplaceViaEqualsDefaultMarketplace(appName)) {
           val sellerName = seller.name
           val sellerId = seller.id
-          sold.text = String.format(getString(StringResources.pdp_marketplace_sold, sellerName))
+          sold.text = getString(StringResources.pdp_marketplace_sold, sellerName)
           sold.setOnClickListener(MarketplaceClickListener(this@MarketplaceDetailFragment, sellerId))
           // The styling calls take the name as the part of the text just set to underline, colour
           // and bold.
@@ -66,7 +66,7 @@ class MarketplaceDetailFragment : BaseFragment() {
         } else {
           val sellerName = seller.name
           val sellerId = seller.id
-          sold.text = String.format(getString(StringResources.pdp_marketplace_sold_and_delivered_by_themselves, sellerName))
+          sold.text = getString(StringResources.pdp_marketplace_sold_and_delivered_by_themselves, sellerName)
           sold.setUnderlineText(sellerName)
           sold.setColorSpan(ColorRes2.design_accent_primary_darker_color, sellerName)
           sold.setBoldText(sellerName)
