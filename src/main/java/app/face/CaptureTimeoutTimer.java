@@ -42,7 +42,7 @@ public final class CaptureTimeoutTimer extends CountDownTimer {
                 temp.sessionTimeoutTimer.cancel();
                 temp.sessionTimeoutTimer = null;
             }
-            CameraXActivity.instance.onTimeout();
+            CameraXActivity.Companion.getSharedInstance().onTimeout();
             temp.finish();
             return;
         }
