@@ -26,7 +26,7 @@ public final class DocumentTimeoutTimer extends CountDownTimer {
             this.activity.countdownTimer.cancel();
             this.activity.countdownTimer = null;
         }
-        CameraXActivity.instance.onTimeout();
+        CameraXActivity.Companion.getSharedInstance().onTimeout();
         this.activity.finish();
     }
 }
