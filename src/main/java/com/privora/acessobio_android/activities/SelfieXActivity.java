@@ -419,7 +419,7 @@ public class SelfieXActivity extends CameraXActivity {
 
         // finish() has already been called at the top of this method, so the result is handed on
         // while the activity is closing.
-        CameraXActivity.sharedInstance.submit(new TaskHolder(result));
+        CameraXActivity.Companion.getSharedInstance().submit(new TaskHolder(result));
     }
 
     public final void cancelTimers() {
@@ -552,7 +552,7 @@ public class SelfieXActivity extends CameraXActivity {
             finishWithResult(this.imageData);
         } catch (Exception e) {
             e.getMessage();
-            CameraXActivity.sharedInstance.reportError(new BiometryError(73904, "Erro ao finalizar processo"));
+            CameraXActivity.Companion.getSharedInstance().reportError(new BiometryError(73904, "Erro ao finalizar processo"));
         }
     }
 
@@ -599,7 +599,7 @@ public class SelfieXActivity extends CameraXActivity {
     public final void onBackPressed() {
         // The shared flow is told of the cancel before the activity closes; if timer cleanup
         // throws, the activity still finishes.
-        CameraXActivity.sharedInstance.cancel();
+        CameraXActivity.Companion.getSharedInstance().cancel();
         try{
             cancelTimers();
             this.finish();
