@@ -15,7 +15,7 @@ class CategoryViewHolder(
     view: View,
     val onEntryClick: (CategoryEntry) -> Unit,
     val onIdClick: (Long) -> Unit,
-    // True for the first category row, which FaqHomeAdapter creates with the opened layout.
+    // True for the selected category row, which FaqHomeAdapter creates with the opened layout.
     val isExpanded: Boolean
 ) : BaseFaqViewHolder(view) {
 
