@@ -4,7 +4,9 @@ import app.banner.BannerOfferState
 import app.banner.SuperBannerPdpErrorHandler
 import app.banner.SuperBannerPdpFetcher
 import app.resources17.StringIds
+import androidx.lifecycle.Observer
 import extensions.isTrue
+import br.com.drareza.address.domain.entity.Address
 import br.com.talrovo.domain.entity.Product
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.com.drareza.component.price.PriceItemView
@@ -21,6 +23,8 @@ class ProductLoadedHandler(
     private val activity: ProductDetailActivity,
     private val viewModel: ProductDetailViewModel
 ) : (Product) -> Unit {
+
+    private var planDataObserver: Observer<Address>? = null
 
     override fun invoke(product: Product) {
         with(viewModel) {
@@ -75,10 +79,12 @@ class ProductLoadedHandler(
         with(activity) {
             isShareEnabled = true
             // Plan data is rebuilt each time the saved addresses change while the activity is
-            // active (the address select model has no update signal of its own).
-            productDetailViewModel.addressesLiveData.observe(this) {
+            // active (the address select model has no update signal of its own). The observer
+            // added by the previous product is removed first, so one change rebuilds it once.
+            planDataObserver?.let { productDetailViewModel.addressesLiveData.removeObserver(it) }
+            planDataObserver = Observer<Address> {
                 initPlanData()
-            }
+            }.also { productDetailViewModel.addressesLiveData.observe(this, it) }
         }
 
         with(activity.showcaseViewModel) {
