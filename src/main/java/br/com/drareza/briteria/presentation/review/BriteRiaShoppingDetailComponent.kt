@@ -105,9 +105,8 @@ class BriteRiaShoppingDetailComponent @JvmOverloads constructor(
             if (value != null) {
                 productsAdapter.run {
                     products = value.products
-                    // This passes the product count as the position argument, so only position 0
-                    // is reported as changed, with the count as payload.
-                    notifyItemChanged(0, value.products.size)
+                    // The whole list is replaced, so every row is redrawn.
+                    notifyDataSetChanged()
                 }
                 // A cart without freight leaves the shipping option view showing whatever it was
                 // bound to before.
