@@ -25,10 +25,10 @@ internal class CartUpdateHandler(
         // A null cart leaves the order summary untouched.
         if (cart != null) {
             val shoppingDetail = fragment.shoppingDetail
-            // Refreshes the first item, passing the item count as payload
+            // Refreshes every product row with details shown
             val adapter = shoppingDetail.productsAdapter
             adapter.showDetails = true
-            adapter.notifyItemChanged(0, adapter.products.size)
+            adapter.notifyItemRangeChanged(0, adapter.products.size)
             shoppingDetail.showTotals = true
             shoppingDetail.showShipping = false
             shoppingDetail.cart = cart
