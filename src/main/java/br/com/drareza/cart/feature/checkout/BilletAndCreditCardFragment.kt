@@ -172,10 +172,10 @@ class BilletAndCreditCardFragment : BaseFragment() {
             if (!billetTotalValue.equals(installmentFeeValue)) {
                 billetFragment.setEditTextValue(installmentFeeValue)
             }
-            // The card takes what the billet leaves, rounded up at the third decimal; for example,
-            // a total of 300.00 with a billet of 120.004 gives 179.996 for the card.
+            // The card takes what the billet leaves, rounded to cents; for example, a total of
+            // 300.00 with a billet of 120.40 gives 179.60 for the card.
             val cardValue = BigDecimal(cart.liquidTotalValue - installmentFeeValue)
-                .setScale(3, RoundingMode.UP)
+                .setScale(2, RoundingMode.HALF_UP)
                 .toDouble()
             // The card values and their LiveData are only written when the amount changes, so the
             // observer that rebuilds the payment option does not fire on every call.
