@@ -47,15 +47,15 @@ class CardPaymentViewModel3 constructor(
     fun getFirstCardValue(): Double = paymentValues.value?.firstCardValue.orZero()
 
     /**
-     * For example, a total of 100.0 with 40.1234 paid posts 59.877 for the first card and 0.0 for
+     * For example, a total of 100.0 with 40.1234 paid posts 59.88 for the first card and 0.0 for
      * the second.
      */
     fun updateRemainingValue(totalAmount: Double) {
-        // The first card takes the remaining amount, rounded up to three decimals
+        // The first card takes the remaining amount, rounded to cents
         paymentValuesData.postValue(
             CardPaymentValues(
                 BigDecimal(totalAmount - paidAmount)
-                    .setScale(3, RoundingMode.UP)
+                    .setScale(2, RoundingMode.HALF_UP)
                     .toDouble(),
                 0.0
             )
