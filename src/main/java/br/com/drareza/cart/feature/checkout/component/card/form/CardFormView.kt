@@ -460,7 +460,7 @@ class CardFormView : ConstraintLayout {
             }
         }
 
-        etName.editTextValue.inputType = InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+        etName.editTextValue.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME
 
         etName.validatorCommands = arrayListOf(
             RequiredValidator(
