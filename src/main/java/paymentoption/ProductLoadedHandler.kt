@@ -13,8 +13,7 @@ class ProductLoadedHandler(private val fragment: PaymentOptionDetailFragment) : 
      */
     override fun invoke(product: Product) {
         fragment.viewModel.getPaymentOptions(product.sku)
-        // first() throws NoSuchElementException if the product has no images.
-        fragment.productImage.loadImage(product.skuDetail.images.first().url)
+        fragment.productImage.loadImage(product.skuDetail.images.firstOrNull()?.url)
         fragment.productName.text = product.name
         // Replacing into fixed container ids means a repeated product emission swaps in fresh
         // child fragments instead of stacking them.
