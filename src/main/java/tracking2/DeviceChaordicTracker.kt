@@ -20,15 +20,15 @@ import io.reactivex.internal.observers.LambdaObserver as i_2
 class DeviceChaordicTracker(
     applicationContext: Context,
     repository: ServicesApiHolder,
-    userRepository: UserSession
+    private val userRepository: UserSession
 ) : ChaordicTracker {
 
     /**
-     * The user is read once at construction, so a later login or logout is not seen here.
+     * The user is read on every access, so each event carries the user of the current session.
      */
     val context = applicationContext
     val repository = repository
-    val user = userRepository.getUser()
+    val user get() = userRepository.getUser()
     /**
      * Stays empty until the background lookup succeeds, so calls made earlier are sent without a
      * device id.
