@@ -2,6 +2,7 @@ package app.orders.detail
 
 import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources4.ViewIds
@@ -62,5 +63,27 @@ class RefundsAdapterTest : AppTest() {
         val card = refunds.getChildAt(1)
         assertEquals("Cartão de crédito", text(card, ViewIds.tv_refund_other_title))
         assertEquals(View.GONE, card.findViewById<View>(ViewIds.button_refund_not_fall)!!.visibility)
+    }
+
+    /** A row recycled from a bank-account refund to a card refund shows only the card's block. */
+    @Test
+    fun `a recycled row drops the previous refund's bank details`() {
+        val adapter = RefundsAdapter(
+            listOf(
+                OrderRefund.AccountCreditRefund(
+                    "1", "4567", "1234", "8", "Ana", null, "Banco Um", 11L, null, 50.0, "Em andamento", null, null, false
+                ),
+                OrderRefund.CardRefund("**** 4321", 12L, null, 20.0, "Concluído", "99", null, true)
+            )
+        ) {}
+        val holder = adapter.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0)
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+
+        val row = holder.itemView
+        assertEquals(View.GONE, row.findViewById<View>(resources.R.id.group_refund_bank_details)!!.visibility)
+        val card = row.findViewById<TextView>(ViewIds.tv_refund_credit_card)!!
+        assertEquals(View.VISIBLE, card.visibility)
+        assertEquals("**** 4321", card.text.toString())
     }
 }

@@ -24,7 +24,8 @@ import testsupport.AppTest
  * The help options of one order delivery (opened from the order's delivery card): when they can't
  * be fetched an error dialog shows whose button closes the screen; "change product" on a
  * single-item delivery opens the change flow for that item, and "cancel product" and "delivery didn't
- * arrive" open their flows (the list handed over as the fetch would).
+ * arrive" open their flows, and "cancel product" on a delivery of several items opens its order's
+ * detail (the list handed over as the fetch would).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderAssistancesActivityTest : AppTest() {
@@ -64,7 +65,7 @@ class OrderAssistancesActivityTest : AppTest() {
         assertTrue(opened.getBooleanExtra("ExtraIsCalledFromAssistance", false))
     }
 
-    private fun start() = Robolectric.buildActivity(
+    private fun start(delivery: AssistanceDelivery = this.delivery) = Robolectric.buildActivity(
         OrderAssistancesActivity::class.java,
         OrderAssistancesActivity.newIntent(RuntimeEnvironment.getApplication(), delivery)
     ).setup().get()
@@ -93,5 +94,19 @@ class OrderAssistancesActivityTest : AppTest() {
             ),
             opened
         )
+    }
+
+    /** Cancelling from a delivery of several items opens the detail of the delivery's order. */
+    @Test
+    fun `cancel product on a several-item delivery opens the order's detail`() {
+        val screen = start(delivery.copy(assistanceDeliveryItem = null, haveSingleItem = false))
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        val cancel = Assistance(1, AssistanceType.CANCEL_PRODUCT, "Cancelar produto", null)
+        screen.viewModel.assistances.value = OrderAssistances(DeliveryAssistances(123L, 456L, listOf(cancel)))
+        val list = screen.recyclerView
+        list.measure(0, 0); list.layout(0, 0, 320, 480)
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(123L, shadowOf(screen).nextStartedActivity.getLongExtra("EXTRA_ORDER_ID", 0L))
     }
 }

@@ -1,7 +1,9 @@
 package br.com.drareza.account.feature.dalnorel
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.ImageButton
 import app.resources20.ResourceIds
 import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
 import br.concrete.base.network.model.account.email.EmailChangeClient
@@ -24,7 +26,8 @@ import testsupport.AppTest
 
 /**
  * Password recovery's new-password step: the typed password goes out with the reCAPTCHA token that
- * the captcha's site key asks for, and once it is sent the flow shows its SMS-sent success step.
+ * the captcha's site key asks for, and once it is sent the flow shows its SMS-sent success step,
+ * whose back arrow closes the flow as a success.
  */
 @RunWith(RobolectricTestRunner::class)
 class DalnoRelFragmentTest : AppTest() {
@@ -33,7 +36,7 @@ class DalnoRelFragmentTest : AppTest() {
     val api = ApiServer()
 
     @Test
-    fun `the new password is sent after the captcha and the success step shows`() {
+    fun `the new password is sent after the captcha and the success step shows and closes with OK`() {
         api.answer("/conta/pf/captcha", """{"googleSiteKey": "site-key"}""")
         api.answer("/conta/pf/email/recuperacao/sms", "{}")
         remoteConfig("""{"Token2FADefaultTime": 3}""")
@@ -70,5 +73,11 @@ class DalnoRelFragmentTest : AppTest() {
         assertTrue(reset.body.readUtf8().contains("\"senhaNova\":\"Senha123\""))
         idleUntil { current() is DalnoRelSuccessFragment }
         assertTrue(current() is DalnoRelSuccessFragment)
+
+        // The toolbar's back arrow on the success step tells the caller that the recovery went through.
+        val toolbar = screen.toolbarView
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        assertTrue(screen.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
     }
 }

@@ -1,13 +1,17 @@
 package br.com.drareza.cart.feature.cart
 
 import android.app.AlertDialog
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources6.ViewIds
 import br.com.drareza.cart.feature.component.coupon.CouponDialogFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -15,15 +19,18 @@ import org.junit.runner.RunWith
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import testsupport.ApiServer
 import testsupport.AppTest
 
 /**
  * The cart tab with the API's answers: it lists the cart's items and totals; changing a quantity,
  * removing an item or applying a coupon sends its request and the cart shows the new totals; a
- * refused coupon shows the API's message.
+ * refused coupon shows the API's message; a postal code lookup that fails without network shows the
+ * no-internet view.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartApiTest : AppTest() {
@@ -100,6 +107,30 @@ class CartApiTest : AppTest() {
         assertEquals("Cupom expirado", dialog.etAddCoupon.error)
         assertTrue(dialog.dialog!!.isShowing)
         assertEquals("R$ 400,00", cart.text(ViewIds.tv_resume_total_best_payment_value))
+    }
+
+    @Test
+    fun `a postal code lookup that fails without network shows the no-internet view`() {
+        val cart = start()
+        api.answer("/cep", """{"codigo": 1, "mensagem": "CEP não encontrado"}""", code = 400)
+        offline()
+
+        cart.findViewById<View>(ViewIds.textViewChangeCep)!!.performClick()
+        // the emptied field takes the focus 50 ms after the tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        cart.findViewById<EditText>(ViewIds.editTextInsertCep)!!.setText("04538-133")
+        idleUntil { cart.viewFlipperCart.displayedChild == 3 || ShadowDialog.getLatestDialog() != null }
+
+        assertEquals(cart.internetErrorView, cart.viewFlipperCart.currentView)
+        assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    /** Leaves the active network without internet access, which is what the app reads as offline. */
+    private fun offline() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).removeCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     private fun applyCoupon(cart: CartActivity, code: String): CouponDialogFragment {

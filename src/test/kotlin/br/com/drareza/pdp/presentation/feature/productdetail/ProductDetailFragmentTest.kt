@@ -32,7 +32,7 @@ import testsupport.AppTest
  * The product page, opened for a SKU: once the product loads, the page is built from its sections
  * (payment plan and options, seller, shipping, other sellers and ratings) and shows the product's
  * name, price, installments and seller; buying a product with models first asks for the model; a
- * signed-in user's heart on it adds the product to the favorites.
+ * signed-in user's heart on it adds the product to the favorites; a seller's name shows as given.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailFragmentTest : AppTest() {
@@ -103,6 +103,18 @@ class ProductDetailFragmentTest : AppTest() {
         val options = screen.modelSheet()!!.requireView().findViewById<RecyclerView>(ResourceIds.rv_model_options)!!
         val names = (0 until options.childCount).map { options.getChildAt(it).findViewById<TextView>(ResourceIds.tv_model_name)!!.text.toString() }
         assertEquals(listOf("TV 50", "TV 55"), names)
+    }
+
+    @Test
+    fun `a seller name with a percent sign shows in the sold-by line`() {
+        val sellerName = PRODUCT.replace("Loja Um", "Loja 100% Um")
+        val soldAndDelivered = openPage(sellerName).section(R.id.detail_marketplace)!!
+        // A seller whose sales the store delivers gets a sold-by line of its own.
+        val soldOnly = openPage(sellerName.replace("\"eleito\": true,", "\"eleito\": true, \"entregueVia\": {\"envia\": true},"))
+            .section(R.id.detail_marketplace)!!
+
+        assertEquals("Vendido e entregue por Loja 100% Um", soldAndDelivered.text(ResourceIds.text_view_sold))
+        assertEquals("Vendido por Loja 100% Um", soldOnly.text(ResourceIds.text_view_sold))
     }
 
     /** Opens the page for the product the API answers with, and waits for its sections. */
