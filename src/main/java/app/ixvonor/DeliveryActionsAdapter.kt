@@ -18,8 +18,9 @@ class DeliveryActionsAdapter(private val actions: List<OrderOnlineDetailDelivery
 
     class DeliveryActionViewHolder(view: View, val onClick: (OrderOnlineDetailDeliveryAction) -> Unit) : RecyclerView.ViewHolder(view) {
         val btnAction: AppCompatButton by ViewBindingFactory.bindView(R.id.btn_order_action, -1)
-        val defaultBackground by lazy { btnAction.background }
-        val defaultTextColors by lazy { btnAction.textColors }
+        // Read when the holder is made, before any bind restyles the button.
+        val defaultBackground = btnAction.background
+        val defaultTextColors = btnAction.textColors
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -32,16 +33,14 @@ class DeliveryActionsAdapter(private val actions: List<OrderOnlineDetailDelivery
         button.setOnClickListener { actionViewHolder.onClick(action) }
         // Highlighted actions are restyled; plain actions get the button's original style back,
         // so a recycled holder does not keep the highlight on a plain action.
-        val defaultBackground = actionViewHolder.defaultBackground
-        val defaultTextColors = actionViewHolder.defaultTextColors
         if (action.highlight) {
             val drawableHost = actionViewHolder.itemView
             button.setBackground(androidx.core.content.ContextCompat.getDrawable(drawableHost.getContext(), R.drawable.background_delivery_actions_highlight))
             val colorHost = actionViewHolder.itemView
             button.setTextColor(androidx.core.content.ContextCompat.getColor(colorHost.getContext(), R.color.design_delivery_action_highlight_text))
         } else {
-            button.setBackground(defaultBackground)
-            button.setTextColor(defaultTextColors)
+            button.setBackground(actionViewHolder.defaultBackground)
+            button.setTextColor(actionViewHolder.defaultTextColors)
         }
     }
 

@@ -15,16 +15,14 @@ class RefundDetailsAction(private val activity: NewOrderRefundActivity) :
     override fun invoke(refund: NewOrderRefund) {
         with(activity) {
             // A missing or unparsable protocol date passes null to the format.
-            tvOrderRefundRequestedIn.text = getString(
-                R.string.refund_request_date,
-                refund
-                    .protocol
-                    ?.date
-                    ?.parseDateQuietly()
-                    ?.formatDateTime()
-            )
+            val requestDate = refund
+                .protocol
+                ?.date
+                ?.parseDateQuietly()
+                ?.formatDateTime()
+            tvOrderRefundRequestedIn.text = getString(R.string.refund_request_date, requestDate)
             // Overwrites the text set just above with the bold resource string carrying the date.
-            tvOrderRefundRequestedIn.setHtmlText(getString(R.string.refund_request_date_bold, refund.protocol?.date?.parseDateQuietly()?.formatDateTime()))
+            tvOrderRefundRequestedIn.setHtmlText(getString(R.string.refund_request_date_bold, requestDate))
             tvOrderRefundProtocolNumber.text = refund.protocol?.number
             // A fresh layout manager is attached on every call.
             rvOrderRefund.layoutManager = NewOrderRefundLayoutManager(activity)

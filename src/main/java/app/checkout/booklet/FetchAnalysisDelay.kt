@@ -8,10 +8,6 @@ internal class FetchAnalysisDelay(
 
     suspend operator fun invoke() {
         // Retries are paused whether or not loading is shown.
-        if (showLoading) {
-            delayMillis(5000L)
-        } else {
-            delayMillis(5000L)
-        }
+        delayMillis(5000L)
     }
 }

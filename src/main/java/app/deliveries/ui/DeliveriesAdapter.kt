@@ -18,7 +18,6 @@ import timeutil.inflateView
 import app.common.isNotNullOrEmpty
 import app.common.parseDateQuietly
 import timeutil.setVisibleOrGone
-import timeutil.showView
 import app.common.orZero
 import app.resources4.ColorResources
 import app.resources4.DrawableIds
@@ -122,6 +121,8 @@ internal class DeliveriesAdapter(
                         setTextColor(ContextCompat.getColor(context, statusTextColorId))
                     }
 
+                    // Shown only for a delivery with a forecast, so a recycled row does not keep
+                    // an earlier one.
                     previsionDateText.setVisibleOrGone(delivery.situation?.prevision != null)
                     delivery.situation?.prevision?.let {
                         with(previsionDateText) {
@@ -162,9 +163,6 @@ internal class DeliveriesAdapter(
                             }
                             setTextColor(ContextCompat.getColor(context, textColor))
                         }
-                        // Visibility is also set before this block, so a row whose delivery has
-                        // no forecast hides it.
-                        previsionDateText.showView()
                     }
 
                     rvProducts.adapter = null

@@ -41,21 +41,20 @@ import timeutil.inflateView
                 }
                 // Highlighted actions are restyled; plain actions get the button's original style
                 // back, so a recycled holder does not keep the highlight on a plain action.
-                val defaultBackground = it.defaultBackground
-                val defaultTextColors = it.defaultTextColors
                 if (action.highlight) {
                     it.btnAction.background = ContextCompat.getDrawable(it.itemView.context, DrawableIds.background_delivery_actions_highlight)
                     it.btnAction.setTextColor(ContextCompat.getColor(it.itemView.context, ColorResources.design_delivery_action_highlight_text))
                 } else {
-                    it.btnAction.background = defaultBackground
-                    it.btnAction.setTextColor(defaultTextColors)
+                    it.btnAction.background = it.defaultBackground
+                    it.btnAction.setTextColor(it.defaultTextColors)
                 }
             }
         }
 
         inner class ActionViewHolder(view: View, private val onButtonClick: (DeliveryAction) -> Unit) : RecyclerView.ViewHolder(view) {
             val btnAction by ViewBindingFactory.view_properties<AppCompatButton>(ViewIds.btn_order_action, -1)
-            val defaultBackground by lazy { btnAction.background }
-            val defaultTextColors by lazy { btnAction.textColors }
+            // Read when the holder is made, before any bind restyles the button.
+            val defaultBackground = btnAction.background
+            val defaultTextColors = btnAction.textColors
         }
     }

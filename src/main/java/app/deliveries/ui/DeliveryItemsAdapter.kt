@@ -17,7 +17,6 @@ import timeutil.inflateView
 import app.common.loadImage
 import app.common.orZero
 import timeutil.setVisibleOrGone
-import timeutil.showView
 
 /**
  * Lists delivery items; tapping a row passes the item id to onClickDetailProduct.
@@ -40,7 +39,6 @@ class DeliveryItemsAdapter(private val items: List<DeliveryItem>, private val on
             // an earlier item's status.
             item.status?.let {
                 tvProductStatus.text = it
-                tvProductStatus.showView()
             }
             tvProductStatus.setVisibleOrGone(item.status != null)
             tvProductName.text = item.description

@@ -61,10 +61,6 @@ class CartFreightFragment : BaseFragment() {
 
     //  Lifecycle  -----------------------------------------------------------------------------------------------------------
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-    }
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(LayoutIds.cart_fragment_freight_calculation, container, false)
     }
