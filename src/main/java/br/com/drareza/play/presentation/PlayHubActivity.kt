@@ -15,7 +15,6 @@ import app.ids.DrawableIds
 import app.ids.LayoutIds
 import app.ids.ResourceIds
 import app.ids.StringIds
-import java.net.HttpCookie
 import java.net.URI
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.common.getJwtClaim
@@ -56,6 +55,7 @@ class PlayHubActivity : BaseActivity() {
         webViewHubPlay.showView()
         pageTryAgain.hideGone()
 
+        viewModel.urlLiveData.removeObservers(this)
         viewModel.urlLiveData.observe(this) {
             viewLoading.showView()
             // Safe to force-unwrap because onResume always posts a non-null value, falling back to
@@ -120,7 +120,8 @@ class PlayHubActivity : BaseActivity() {
             urlLiveData.postValue(
                 userLogged?.token?.getJwtClaim("Cookie")?.let { cookies ->
                     if (cookies.isNotEmpty()) {
-                        HttpCookie.parse(cookies).find { it.name.equals("sitecomercio") }?.value
+                        cookies.split(";").map { it.trim() }
+                            .find { it.substringBefore("=") == "sitecomercio" }?.substringAfter("=")
                     } else null
                 } ?: ""
             )
