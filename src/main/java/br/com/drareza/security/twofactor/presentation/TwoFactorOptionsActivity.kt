@@ -189,6 +189,7 @@ class TwoFactorOptionsActivity : BaseActivity() {
             onNavigationClick = null,
         )
         tryAgainView.setOnClickTryAgain {
+            twoFactorOptionsFlipper.displayedChild = 0
             loadOptions()
         }
         with(emailButton) {
