@@ -133,7 +133,7 @@ class ShippingAddressStorePickupView @JvmOverloads constructor(
         ThirdPartyPickupHolder.thirdPartyPickup?.apply {
             textViewThirdPartyName.text = this.name
             textViewThirdPartyCpf.text = this.cpf
-            groupThirdParty.hideGone()
+            groupThirdParty.showView()
         }
     }
 
