@@ -94,9 +94,9 @@ class ShippingAddressView @JvmOverloads constructor(
         // A null or empty receiver hides the receiver line instead of showing an empty label.
         address.addressReceiver.takeIf { it.isNotNullOrEmpty() }?.let { receiver ->
             textViewReceiverName.showView()
-            textViewReceiverName.text =
+            textViewReceiverName.setHtmlText(
                 textViewReceiverName.context.getString(StringResources.address_receiver_name, receiver)
-            textViewReceiverName.setHtmlText(receiver)
+            )
         } ?: textViewReceiverName.hideGone()
         // The star appears only for the default address and only when the caller asks for it.
         imageViewFavoriteStar.setVisibleOrGone(address.isDefault && showFavorite)
