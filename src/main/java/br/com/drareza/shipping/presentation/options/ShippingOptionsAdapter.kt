@@ -59,6 +59,7 @@ class ShippingOptionsAdapter(
      */
     fun selectOption(position: Int) {
         val option = options.getOrNull(position) ?: return
+        notifyItemChanged(selectedPosition)
         selectedPosition = position
         notifyItemChanged(position)
         callback.onOptionSelected(position, option)
@@ -211,6 +212,7 @@ class ShippingOptionsAdapter(
                 bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
             } else {
                 viewFlipper.showView()
+                deliveryDivisor.showView()
                 // The mode's index picks the flipper child, so it must match the child order in
                 // the layout.
                 viewFlipper.displayedChild = displayedChild.index
