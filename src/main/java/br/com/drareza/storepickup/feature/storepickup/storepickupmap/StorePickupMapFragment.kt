@@ -328,9 +328,14 @@ class StorePickupMapFragment : BaseFragment(), StorePickupActionListener, OnMapR
 
     override fun onStop() {
         super.onStop()
-        // Each host callback is forwarded to the MapView after super, which keeps the map's
-        // rendering and resources in step with the fragment.
+        // Each host callback is forwarded to the MapView, after super except on view teardown,
+        // which keeps the map's rendering and resources in step with the fragment.
         storePickupMapView.onStop()
+    }
+
+    override fun onDestroyView() {
+        storePickupMapView.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onResume() {
