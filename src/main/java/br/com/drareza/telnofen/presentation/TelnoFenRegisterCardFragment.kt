@@ -313,12 +313,14 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
             RequiredValidator(getString(R.string.validation_fill_field), 2)
         )
 
-        // The second card's owner has three validators, while the first card's owner and the main
-        // owner have five; the two NameValidator checks with arguments 1 and 2 are absent here.
+        // The second card's owner has the same five validators as the first card's owner and the
+        // main owner.
         this.card2Owner.validatorCommands = arrayListOf(
             RequiredValidator(getString(R.string.validation_fill_field), 2),
             EmailValidator2(getString(R.string.validation_fullname), 2),
-            NameValidator(getString(R.string.validation_invalid_name), 3)
+            NameValidator(getString(R.string.validation_invalid_name), 3),
+            NameValidator(getString(R.string.validation_first_or_last_name_is_abbreviated), 1),
+            NameValidator(getString(R.string.validation_first_or_last_name_is_abbreviated), 2)
         )
 
         this.card2CpfText.validatorCommands = arrayListOf(
