@@ -214,6 +214,7 @@ class TelnoFenRegisterJobInfoFragment : BaseFragment() {
      * that occupation; they arrive through the view model's triples.
      */
     internal fun selectOccupation(occupationId: Int) {
+        professionIndex = occupationId
         professionSelection = null
         viewModel.launch { LoadProfessionsContinuation(viewModel, occupationId)() }
     }
