@@ -30,7 +30,7 @@ import app.binding2.ViewBindingFactory.bindView
 import livedata.observe
 
 class ExposedDropDownMenuFragment(
-    internal val onProfessionSelected: (ProfessionSelectionGroup) -> Unit
+    internal val onProfessionSelected: (ProfessionSelectionGroup) -> Unit = {}
 ) : BaseDialogFragment() {
 
     private val viewModel: TelnoFenRegisterViewModel by lazy(
