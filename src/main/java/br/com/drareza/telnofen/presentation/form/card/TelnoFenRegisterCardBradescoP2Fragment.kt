@@ -160,7 +160,7 @@ class TelnoFenRegisterCardBradescoP2Fragment : BaseFragment() {
             }
 
         registerViewModel.p2ProposalSent.observe(
-            this, ProposalSentHandler(this)
+            viewLifecycleOwner, ProposalSentHandler(this)
         )
 
         optinViewModel.product.observe(
