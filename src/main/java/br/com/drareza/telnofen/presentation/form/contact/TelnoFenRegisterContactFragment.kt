@@ -248,9 +248,9 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
         editPhoneBox.setAlertButtonListener(OpenProfileAction(this))
         registerViewModel.initialData.observe(viewLifecycleOwner, PopulateFromUserData(this))
         registerViewModel.proposalStatus.observe(viewLifecycleOwner, ProposalStatusHandler(this))
-        // Observed with the fragment itself as owner rather than viewLifecycleOwner, so this
-        // observer is tied to the fragment's lifecycle, not the view's.
-        registerViewModel.loading.observe(this, UpdateContinueButton(this))
+        // Observed with viewLifecycleOwner, so this observer is tied to the view's lifecycle,
+        // not the fragment's.
+        registerViewModel.loading.observe(viewLifecycleOwner, UpdateContinueButton(this))
 
         // The four notification views are always hidden, so smsCheckBox and emailCheckBox stay
         // unchecked unless set elsewhere, and both forms send false.
