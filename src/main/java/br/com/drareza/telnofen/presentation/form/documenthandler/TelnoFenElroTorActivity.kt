@@ -103,10 +103,11 @@ class TelnoFenElroTorActivity : BaseActivity() {
         setContentView(LayoutIds.telnofen_activity_document)
 
         takePhotoButton.setOnClickListener {
-            // Disabled so a second tap can't start another capture; the next preview state turns
-            // it back on. The picture goes to the side that the view model's state names.
+            // Disabled so a second tap can't start another capture; a failed capture or the next
+            // preview state turns it back on. The picture goes to the side that the view model's state names.
             takePhotoButton.isEnabled = false
             cameraHandler.takePicture().toPendingResult().whenAvailable { photo ->
+                if (photo == null) takePhotoButton.isEnabled = true
                 photo?.let { PhotoTakenHandler(this)(BitmapSource(it.encodedImage, it.rotationDegrees)) }
             }
         }
