@@ -121,10 +121,9 @@ class OrderCancelConfirmCancelRequestFragment : BaseFragment() {
         buttonConfirmCancel.onClick = ConfirmCancelAction(this)
         textViewNotCancel.setOnClickListener { showCancelAlert(this) }
 
-        // first() throws NoSuchElementException on an empty skus list, and the ?. does not guard
-        // against that. A null request, null skus or null first sku finishes the activity, but the
-        // rest of this method still runs.
-        cancelRequest?.skus?.first()?.also { skus ->
+        // An empty skus list is treated like a missing first sku. A null request, null skus or null
+        // first sku finishes the activity, but the rest of this method still runs.
+        cancelRequest?.skus?.firstOrNull()?.also { skus ->
             skus.image?.let {
                 imageViewProductImage.loadImage(it)
             }
@@ -159,7 +158,7 @@ class OrderCancelConfirmCancelRequestFragment : BaseFragment() {
         // block is hidden. A null valueSimulated leaves the value text as it is in the layout.
         cancelRequest?.refundName?.let {
             textViewRefundType.text = it
-            cancelRequest?.skus?.first()?.also { skus ->
+            cancelRequest?.skus?.firstOrNull()?.also { skus ->
                 skus.valueSimulated?.let {
                     textViewRefundValue.text = PriceFormatter.format(it)
                 }
