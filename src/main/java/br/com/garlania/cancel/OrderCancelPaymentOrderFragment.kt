@@ -62,7 +62,8 @@ class OrderCancelPaymentOrderFragment : BaseFragment() {
         }
 
         // Every cancelStep emission, including the current value replayed when observation starts,
-        // recomputes and posts a new step; the emitted value itself is not read.
+        // recomputes the step and posts it only when it differs from the current one; the emitted
+        // value itself is not read.
         viewModel.cancelStep.observe(viewLifecycleOwner,
             Observer {
                 postRefundState()
@@ -88,12 +89,18 @@ class OrderCancelPaymentOrderFragment : BaseFragment() {
                         ?.apply { viewModel.cancelRequest?.devolutionId = this }
                     // A withdrawn-store order still needs confirmation, while any other order of
                     // this motive is done at once.
-                    viewModel.mutableCancelStep.postValue(
+                    postStepIfChanged(
                         if (orderWithdrawnStore) CancelState.ConfirmState else CancelState.DoneState)
                 } else {
-                    viewModel.mutableCancelStep.postValue(CancelState.ProcessingState)
+                    postStepIfChanged(CancelState.ProcessingState)
                 }
-            } ?: viewModel.mutableCancelStep.postValue(CancelState.ProcessingState)
+            } ?: postStepIfChanged(CancelState.ProcessingState)
+    }
+
+    private fun postStepIfChanged(step: CancelState) {
+        if (viewModel.mutableCancelStep.value != step) {
+            viewModel.mutableCancelStep.postValue(step)
+        }
     }
 
     /**
