@@ -159,18 +159,18 @@ class OrderChangeConfirmationFragment : BaseFragment() {
         }
 
         // The finish() fallback runs only when the simulation or its skusChange list is null. An
-        // empty list reaches first() instead.
+        // empty list reaches firstOrNull() instead.
         viewModel.currentSimulation?.skusChange?.also { skusChange ->
 
-            skusChange.first {
+            skusChange.firstOrNull {
                 // The predicate matches only the SKU whose idSku equals the request's skuChangeId.
-                // When skuChangeId is null it returns false for every entry. first() then throws
-                // NoSuchElementException, as it does for an empty list or no match.
+                // When skuChangeId is null it returns false for every entry. firstOrNull() then
+                // yields null, as it does for an empty list or no match, and the row stays unfilled.
                 viewModel.orderChangeRequest?.sku?.skuChangeId?.also { skuId ->
-                    return@first it.idSku == skuId
+                    return@firstOrNull it.idSku == skuId
                 }
                 false
-            }.also { sku ->
+            }?.also { sku ->
 
                 sku.image?.also {
                     productImageChangeView.loadImage(it)
@@ -220,9 +220,9 @@ class OrderChangeConfirmationFragment : BaseFragment() {
                     refundTypeView.text = title
                     // Uses the same lookup as the replacement product section above. The refund
                     // value comes from that SKU's valueChargeBack.
-                    viewModel.currentSimulation?.skusChange?.first {
+                    viewModel.currentSimulation?.skusChange?.firstOrNull {
                         viewModel.orderChangeRequest?.sku?.skuChangeId?.also { skuId ->
-                            return@first it.idSku == skuId
+                            return@firstOrNull it.idSku == skuId
                         }
                         false
                     }?.also { sku ->
