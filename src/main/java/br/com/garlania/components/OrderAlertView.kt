@@ -48,7 +48,7 @@ class OrderAlertView : ConstraintLayout {
         // Inflation has to run before the styled attributes are read, because the title and
         // description setters write into child views that only exist after this call.
         inflate(context, LayoutIds.alert_view, this)
-        context.withStyledAttributes(attrs, StyleableRes.AlertView) {
+        context.withStyledAttributes(attrs, StyleableRes.OrderAlertView) {
             // A missing attribute leaves the field null and the view text untouched, rather than
             // clearing it.
             getString(StyleableRes.OrderAlertView_title)?.let {
