@@ -48,12 +48,12 @@ class ReceivingInfoComponent(context: Context, attrs: AttributeSet) : Constraint
             getContext().getString(StringResources.received_by)
         } else {
             // Null or empty receiverInfo gives an empty string, and otherwise it is wrapped as "
-            // (info)"; a null document is passed to the format as null.
+            // (info)"; a null document gives an empty string.
             getContext().getString(
                 StringResources.receiving_info_description,
                 receiverName,
                 receiverInfo.takeUnless { it.isNullOrEmpty() }?.let { " ($it)" }.orEmpty(),
-                document?.let { "Documento $it" }
+                document?.let { "Documento $it" }.orEmpty()
             )
         }
         setDescription(message)
