@@ -94,6 +94,8 @@ class TrackingAddressView : ConstraintLayout, KoinComponent {
                 // null tracking returns null from apply's parent expression only if tracking is
                 // absent.
                 clTrackingAddress.hideGone()
+            } else {
+                showView(clTrackingAddress)
             }
         }
 
