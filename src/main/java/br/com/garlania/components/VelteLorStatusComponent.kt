@@ -90,11 +90,10 @@ class VelteLorStatusComponent(context: Context, attrs: AttributeSet) : Constrain
             it.name?.takeIf { it.isNotEmpty() }?.let { name ->
                 tvSoldAndDeliveredBy.text = "${tvSoldAndDeliveredBy.context.getString(StringResources.sold_and_delivered_by)} $name"
 
-                // This overwrites the text set just above with only the label, so the seller name
-                // is not left in the view.
+                // This sets the label and seller name again as HTML text.
                 setHtmlText(
                     tvSoldAndDeliveredBy,
-                    tvSoldAndDeliveredBy.context.getString(StringResources.sold_and_delivered_by)
+                    "${tvSoldAndDeliveredBy.context.getString(StringResources.sold_and_delivered_by)} $name"
                 )
                 tvSoldAndDeliveredBy.visible()
             } ?: tvSoldAndDeliveredBy.gone()
@@ -106,7 +105,7 @@ class VelteLorStatusComponent(context: Context, attrs: AttributeSet) : Constrain
 
                 setHtmlText(
                     tvSoldAndDeliveredByCanceled,
-                    tvSoldAndDeliveredByCanceled.context.getString(StringResources.sold_and_delivered_by)
+                    "${tvSoldAndDeliveredByCanceled.context.getString(StringResources.sold_and_delivered_by)} $name"
                 )
                 tvSoldAndDeliveredByCanceled.visible()
             } ?: tvSoldAndDeliveredByCanceled.gone()
@@ -146,11 +145,11 @@ class VelteLorStatusComponent(context: Context, attrs: AttributeSet) : Constrain
             it.shippingCompany?.takeIf { it.isNotEmpty() }?.let { text ->
                 tvShippingCompany.text = "${tvShippingCompany.context.getString(StringResources.transported_by)} $text"
 
-                // As with the seller label, this replaces the carrier name set above with only the
-                // label text.
+                // As with the seller label, this sets the label and carrier name again as HTML
+                // text.
                 setHtmlText(
                     tvShippingCompany,
-                    tvShippingCompany.context.getString(StringResources.transported_by)
+                    "${tvShippingCompany.context.getString(StringResources.transported_by)} $text"
                 )
                 tvShippingCompany.visible()
             } ?: tvShippingCompany.gone()
@@ -161,7 +160,7 @@ class VelteLorStatusComponent(context: Context, attrs: AttributeSet) : Constrain
 
                 setHtmlText(
                     tvShippingCompanyCanceled,
-                    tvShippingCompanyCanceled.context.getString(StringResources.transported_by)
+                    "${tvShippingCompanyCanceled.context.getString(StringResources.transported_by)} $text"
                 )
                 tvShippingCompanyCanceled.visible()
             } ?: tvShippingCompanyCanceled.gone()
