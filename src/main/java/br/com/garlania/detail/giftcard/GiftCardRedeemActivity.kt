@@ -38,6 +38,8 @@ class GiftCardRedeemActivity : BaseBottomNavActivity() {
 
     private val viewModel: GiftCardRedeemViewModel by viewModel()
 
+    private var currentRedeem: GiftCardRedeem? = null
+
     override fun getLayoutResId(): Int = R.layout.activity_gift_card_redeem
     override fun createViewModel(): BaseViewModel = viewModel
 
@@ -60,14 +62,14 @@ class GiftCardRedeemActivity : BaseBottomNavActivity() {
         // Only when the pin is visible are the redeem instructions shown with a tappable store
         // link; while hidden, the text view is left untouched.
         tvGiftCardRedeemUnlockInstructions.also { textView ->
-            giftCardRedeem.also { redeem ->
+            (currentRedeem ?: giftCardRedeem).also { redeem ->
                 if (redeem.visibilityPinCode) {
                     textView.setHtmlText(redeem.redeemText)
                     val appStoreText = getString(R.string.activity_order_detail_gift_card_appstore)
                     val applink = appStoreText to View.OnClickListener {
                         // Reads the url at tap time; a null url makes the link do nothing rather
                         // than open an empty intent.
-                        giftCardRedeem.redeemUrl?.let { url ->
+                        (currentRedeem ?: giftCardRedeem).redeemUrl?.let { url ->
                             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                         }
                     }
@@ -97,6 +99,7 @@ class GiftCardRedeemActivity : BaseBottomNavActivity() {
         // Each new state from the view model replaces the pin-code view's model, which re-runs its
         // setter and reapplies blur or reveal.
         viewModel.screenState.observe(this) { redeem ->
+            currentRedeem = redeem
             viewGiftCardRedeemPinCode.giftCardRedeem = redeem
             // Repeated on every state change because the instructions text depends on
             // visibilityPinCode; the call does nothing while the code is hidden.
