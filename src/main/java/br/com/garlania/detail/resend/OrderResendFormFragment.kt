@@ -135,13 +135,6 @@ class OrderResendFormFragment : BaseFragment() {
         findNavController().navigate(ViewIds.action_orderResendFormFragment_to_orderResendConfirmationFragment)
     }
 
-    override fun onResume() {
-        super.onResume()
-        // Runs again on every resume, overwriting number and suffix edits with the stored address
-        // whenever resendData has one.
-        fillAddressFields()
-    }
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
