@@ -147,8 +147,8 @@ class OrderSellerCommunicationFormFragment : BaseFragment() {
         context?.showColoredDialogWithDefaults(
             title = getString(R.string.activity_order_seller_communication_abort_dialog_title),
             dialogMessage = getString(R.string.activity_order_seller_communication_abort_dialog_message),
-            positiveText = getString(R.string.activity_order_seller_communication_abort_dialog_deny_message),
-            negativeText = getString(R.string.activity_order_seller_communication_abort_dialog_confirm_message),
+            positiveText = getString(R.string.activity_order_seller_communication_abort_dialog_confirm_message),
+            negativeText = getString(R.string.activity_order_seller_communication_abort_dialog_deny_message),
             positiveListener = CloseActivityAction(this),
         )
     }
