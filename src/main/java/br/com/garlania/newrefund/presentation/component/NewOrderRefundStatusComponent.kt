@@ -77,7 +77,7 @@ class NewOrderRefundStatusComponent
                             // keep their own drawable colors.
                             NewOrderRefundStatusTypeEnum.ERROR, null -> {
                                 Triple(
-                                    ContextCompat.getDrawable(context, DrawableIds.ic_cancel)?.apply {
+                                    ContextCompat.getDrawable(context, DrawableIds.ic_cancel)?.mutate()?.apply {
                                         setTint(resolveColor(ColorResources.order_refund_error_text_color))
                                     },
                                     resolveColor((ColorResources.order_refund_error_background_color)),
@@ -88,11 +88,12 @@ class NewOrderRefundStatusComponent
 
                     ivOrderRefundStatusIcon.setImageDrawable(drawableIcon)
 
-                    // A fresh rounded_corner drawable is loaded on every assignment, so tinting it
+                    // A mutated rounded_corner drawable is loaded on every assignment, so tinting it
                     // does not change the background of other views using that resource.
                     clOrderRefundStatusContainer.background =
                         ContextCompat
                             .getDrawable(context, DrawableIds.rounded_corner)
+                            ?.mutate()
                             ?.apply {
                                 setTint(backgroundColor)
                             }
