@@ -175,6 +175,7 @@ class SoldAndShippedView constructor(
                     openSellerActivity(sellerId, sellerName)
                 }
 
+                textViewShipped.visibility = View.VISIBLE
                 textViewShipped.text = context.getString(
                     StringIds.activity_product_marketplace_delivered_by_different,
                     context.getString(StringIds.app_name)
@@ -192,8 +193,8 @@ class SoldAndShippedView constructor(
                 val sellerName = this.name
                 val sellerId = this.id
 
-                // The view is only ever hidden here. If setData later takes the two-line branch,
-                // the shipped view keeps whatever visibility it had before.
+                // The view is hidden here. If setData later takes the two-line branch,
+                // that branch makes the shipped view visible again.
                 textViewShipped.visibility = View.GONE
 
                 textViewSold.text = context.getString(
