@@ -136,9 +136,17 @@ class ConciergeActivity : BaseActivity() {
 
         textIgnoreProduct.text = SpannableString(ignoreNewProduct)
 
-        // Continue only sets RESULT_OK and does not finish. Close sets RESULT_CANCELED and
+        // Continue sets RESULT_OK; with the new-product card selected the product goes to the cart,
+        // otherwise the original order is kept and the cart opens. Close sets RESULT_CANCELED and
         // finishes.
-        buttonContinue.setOnClickListener { setResult(RESULT_OK) }
+        buttonContinue.setOnClickListener {
+            setResult(RESULT_OK)
+            if (cardNewProduct.selected) {
+                conciergeViewModel.onContinue()
+            } else {
+                startActionActivity("com.sonyericsson.pontofrio.cart.feature.cart.CartActivity")
+            }
+        }
     }
 
     /**
