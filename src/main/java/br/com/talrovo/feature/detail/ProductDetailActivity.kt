@@ -348,6 +348,7 @@ class ProductDetailActivity : BaseActivity() {
         val sku = skuId
         if (sku == null) {
             showErrorState()
+            productDetailViewSwitcher2.displayedChild = 1
             return
         }
         viewModel.launch(onError = ProductDetailErrorHandler(viewModel)) {
