@@ -15,7 +15,6 @@ import app.base.ui.BaseActivity
 import app.binding2.ViewBindingFactory.bind as view
 import br.com.talrovo.domain.entity.Product
 import br.com.drareza.component.shimmer.ShimmerView
-import timeutil.hideGone
 import timeutil.setVisibleOrGone
 import app.resources23.BaseViewModel
 import app.resources.R as PdpR
@@ -178,12 +177,9 @@ class ProductQuestionsActivity : BaseActivity() {
                 viewMakeQuestionInfo.text = getString(StringIds.questions_not_found_info)
             }
 
-            // The load-more control and divider are hidden on the last page and never shown again
-            // here.
-            if (it.isLastPage) {
-                viewDivider.hideGone()
-                viewMoreQuestions.hideGone()
-            }
+            // The load-more control and divider are hidden on the last page and shown otherwise.
+            viewDivider.setVisibleOrGone(!it.isLastPage)
+            viewMoreQuestions.setVisibleOrGone(!it.isLastPage)
             questionsContentFlipper.displayedChild = it.viewType
         }
     }
