@@ -21,7 +21,7 @@ data class ErrorWrapper(
     /**
      * Dont add messageLog and throwableMessage to check equality
      */
-    override fun equals(other: Any?): Boolean = with(other as ErrorWrapper) {
+    override fun equals(other: Any?): Boolean = other is ErrorWrapper && with(other) {
         // Compares only errorCode, message, errorList and statusCode. hashCode still covers every
         // field, so equal objects can hash differently.
         this.errorCode == this@ErrorWrapper.errorCode
