@@ -13,7 +13,8 @@ class LoadingButton(context: Context, attrs: AttributeSet?) : AppCompatButton(co
     private val spinner = CircularProgressDrawable(context).apply {
         setStyle(CircularProgressDrawable.DEFAULT)
         // Bounds of its own, since a drawable set as compound drawable is drawn at its bounds.
-        setBounds(0, 0, intrinsicWidth, intrinsicHeight)
+        val size = ((centerRadius + strokeWidth) * 2).toInt()
+        setBounds(0, 0, size, size)
     }
 
     fun setLoading(isLoading: Boolean) {
