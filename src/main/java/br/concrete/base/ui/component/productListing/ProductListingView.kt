@@ -264,10 +264,9 @@ class ProductListingView(context: Context, attrs: AttributeSet) : ConstraintLayo
                     // because there is nothing on screen to animate against.
                     if (items.size > 0) {
                         items.addAll(productList)
-                        // The start index passed is items.lastIndex after the append, not the
-                        // first new position, so for 10 old items plus 5 new it reports 5 inserted
-                        // from 14 rather than from 10.
-                        notifyItemRangeInserted(items.lastIndex, productList.size)
+                        // The start index passed is the first new position, so for 10 old items
+                        // plus 5 new it reports 5 inserted from 10.
+                        notifyItemRangeInserted(items.size - productList.size, productList.size)
                     } else {
                         items.addAll(productList)
                         notifyDataSetChanged()
