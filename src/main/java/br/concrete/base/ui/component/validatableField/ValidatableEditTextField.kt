@@ -119,7 +119,7 @@ class ValidatableEditTextField : TextInputLayout, Validatable {
                 }
             }
             7 -> {
-                editText.inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
                 editText.filters = arrayOf<InputFilter>(ValueInputFilter())
             }
             8 -> {
@@ -348,7 +348,7 @@ class ValidatableEditTextField : TextInputLayout, Validatable {
 
             // The success check appears only when both error and success icons are enabled.
             if (showSuccessIcon) {
-                editTextValue.setCompoundDrawables(null, null, ContextCompat.getDrawable(context, DrawableIds.ic_green_check), null)
+                editTextValue.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, DrawableIds.ic_green_check), null)
             }
         }
 
