@@ -4,8 +4,8 @@ import timeutil.hideGone
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 
 /**
- * Final step after the slide-out: hides the row, reports removal, then tells the adapter the row
- * is gone.
+ * Final step after the slide-out: hides the row and reports removal; the row leaves the adapter
+ * when the reloaded list is submitted.
  */
 class CardRemovedInvoker(
     val holder: SavedCardsAdapter.SavedCardViewHolder,
@@ -15,7 +15,5 @@ class CardRemovedInvoker(
     override fun invoke() {
         holder.itemView.hideGone()
         adapter.onCardRemoved?.invoke(card)
-        // indexOf is -1 when the card is no longer in currentList.
-        adapter.notifyItemRemoved(adapter.currentList.indexOf(card))
     }
 }
