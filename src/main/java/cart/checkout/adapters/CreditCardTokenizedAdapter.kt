@@ -157,7 +157,7 @@ class CreditCardTokenizedAdapter(
                 } else if(!matchCardNumber) {
                     holder.creditCardTokenized.clearInstallments()
                     holder.creditCardTokenized.clearCvv()
-                    selectedCardView = null
+                    if (selectedCardView === holder.creditCardTokenized) selectedCardView = null
                 }
             }
             else -> selectedCardView = holder.creditCardTokenized
