@@ -71,10 +71,13 @@ class OrderSummaryAdapter :
                     } ?: ""
                 }
                 holder.totalValue.text = SpannableString(item.formattedPrice).apply { setSpan(StyleSpan(Typeface.BOLD), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
-                // With no image URL the load is skipped, so a recycled holder can keep the
+                // With no image URL the image is cleared, so a recycled holder never keeps the
                 // previous product's image.
-                item.imageUrl?.let {
-                    holder.imageViewCartProductImage.loadImage(it, 0, transformOptions = emptyList())
+                val imageUrl = item.imageUrl
+                if (imageUrl != null) {
+                    holder.imageViewCartProductImage.loadImage(imageUrl, 0, transformOptions = emptyList())
+                } else {
+                    holder.imageViewCartProductImage.setImageDrawable(null)
                 }
             }
             is ExtraServiceViewHolder -> {
