@@ -78,8 +78,9 @@ class PaymentMethodSliceAdapter :
 
         viewHolder.value.text = currentItem.paymentMethodConditions
 
-        // With no icon URL the image is left untouched, so a recycled view can keep the previous
+        // With no icon URL the image is cleared, so a recycled view does not keep the previous
         // row's icon.
+        if (currentItem.iconUrl == null) viewHolder.icon.setImageDrawable(null)
         currentItem.iconUrl?.run {
             viewHolder.icon.loadImage(this)
         }
