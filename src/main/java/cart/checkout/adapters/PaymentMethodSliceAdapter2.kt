@@ -37,9 +37,10 @@ internal class PaymentMethodSliceAdapter2(val paymentMethodSliceItems: List<Paym
                 (position + 1).toString()
             )
 
-        // A null last-four hides the field with GONE; nothing here makes it visible again on
+        // A null last-four hides the field with GONE; a non-null one makes it visible again on
         // rebind.
         item.fourLastCardNumbers?.let {
+            holder.tvFourLastCardNumbers.visibility = View.VISIBLE
             holder.tvFourLastCardNumbers.text = it
         } ?: holder.tvFourLastCardNumbers.hideGone()
 
@@ -50,6 +51,7 @@ internal class PaymentMethodSliceAdapter2(val paymentMethodSliceItems: List<Paym
         if (item.parcelValue == 0.0) {
             holder.tvConditions.hideGone()
         } else {
+            holder.tvConditions.visibility = View.VISIBLE
             holder.tvConditions.text = SpannableStringBuilder(
                 holder.itemView.context.getString(
                     R.string.cart_new_card_status_payment_conditions,
