@@ -70,9 +70,9 @@ class PaymentOptionAdapter3(onOptionSelected: PaymentOptionSelectHandler) :
         // it stays correct after rows move.
         viewHolder.itemView.setOnClickListener {
             currentItem.apply {
-                // Tapping the already checked row does nothing, so the handler never fires twice
-                // for the same row.
-                if (viewHolder.bindingAdapterPosition != selectedPosition) {
+                // Tapping the already checked row does nothing once a pick is recorded, so the
+                // handler never fires twice for the same row.
+                if (viewHolder.bindingAdapterPosition != selectedPosition || selectedOption == null) {
                     selectedOption = currentItem
                     if (viewHolder.bindingAdapterPosition != selectedPosition) {
                         // Both the new and the old row are rebound so each redraws its checked
