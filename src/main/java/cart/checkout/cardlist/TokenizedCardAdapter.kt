@@ -34,7 +34,7 @@ class TokenizedCardAdapter(
 
     /**
      * View of the currently expanded row, kept so expandedCard can read the user's inputs from it;
-     * cleared on collapse and on rebinding any other row.
+     * cleared on collapse and when its holder is rebound to another row.
      */
     internal var expandedView: CardTokenizedView? = null
 
@@ -85,7 +85,7 @@ class TokenizedCardAdapter(
             expandedView = holder.tokenizedView
         } else {
             item.isLoadingInstallments = false
-            expandedView = null
+            if (expandedView === holder.tokenizedView) expandedView = null
         }
 
         with(holder) {
