@@ -129,13 +129,13 @@ class InstallmentListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             when (adapter.displayedList) {
                 adapter.shortList -> {
                     adapter.displayedList = adapter.fullList
-                    // The second argument is the count of rows; here it is given as the last index
-                    // of the full list.
-                    adapter.notifyItemRangeInserted(adapter.shortList.size, adapter.displayedList.lastIndex)
+                    // The second argument is the count of rows; here it is the number of rows
+                    // beyond the short list.
+                    adapter.notifyItemRangeInserted(adapter.shortList.size, adapter.fullList.size - adapter.shortList.size)
                 }
                 else -> {
                     adapter.displayedList = adapter.shortList
-                    adapter.notifyItemRangeRemoved(adapter.shortList.size, adapter.displayedList.lastIndex)
+                    adapter.notifyItemRangeRemoved(adapter.shortList.size, adapter.fullList.size - adapter.shortList.size)
                     adapter.onShowMoreClick?.invoke()
                 }
             }
