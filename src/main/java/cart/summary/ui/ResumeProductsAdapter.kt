@@ -45,14 +45,12 @@ internal class ResumeProductsAdapter(private val warrantyProductSku: Int, privat
             product.name
         )
         holder.textViewCardProductPrice.text = product.subtotal.formatCurrency()
+        holder.textViewCardProductPrice.showView()
 
         val services = mutableListOf<ResumeCartService>()
 
-        // Any selected service shows the price. It is hidden only when this product's sku equals
-        // the configured stay-safe sku.
+        // The price is hidden when this product's sku equals the configured stay-safe sku.
         product.selectedStaySafe?.also {
-            holder.textViewCardProductPrice.showView()
-
             if (staySafeProductSku == product.sku) {
                 holder.textViewCardProductPrice.hideGone()
             }
@@ -104,6 +102,9 @@ internal class ResumeProductsAdapter(private val warrantyProductSku: Int, privat
                     // built above.
                     submitList(services.toList())
                 }
+            } else {
+                hideGone()
+                adapter = null
             }
         }
     }
