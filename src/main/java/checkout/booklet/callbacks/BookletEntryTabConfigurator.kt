@@ -28,10 +28,12 @@ class BookletEntryTabConfigurator(
                 (checkoutViewModel.hasPaymentUrl("boleto") && !hasPix)
         tab.setCustomView(LayoutIds.cart_booklet_entry_option_item)
         // The mode becomes 1 (partial, boleto) for position 1, or for position 0 without pix, and
-        // 2 (installment, pix) otherwise, as BookletEntryPageChangeListener maps it. The last
-        // configured tab decides the value.
+        // 2 (installment, pix) otherwise, as BookletEntryPageChangeListener maps it. Only the tab
+        // that is current at configure time sets the value.
         val isBilletPage = (position == 0 && !hasPix) || position == 1
-        fragment.viewModelLazy.value.installmentMode = if (isBilletPage) 1 else 2
+        if (fragment.vpBookletEntryOptions.currentItem == position) {
+            fragment.viewModelLazy.value.installmentMode = if (isBilletPage) 1 else 2
+        }
 
         tab.customView?.findViewById<Divisor>(ViewIds.divisor_right)?.let {
             setVisibleOrGone(it, showRightDivisor)
