@@ -23,16 +23,17 @@ suspend fun createBilletFile(files: Array<File>, fileName: String, viewModel: Or
         val fileURL = url
         val showMsg = viewModel.loadingState
         try {
-            val input = viewModel.repository.openReceiptStream(fileURL)
-            val output = FileOutputStream(inputFile)
-            // Copies in 1 MiB chunks until read returns zero or end of stream (-1).
-            var data = ByteArray(1024 * 1024)
-            var count = input.read(data)
-            while (count > 0) {
-                output.write(data, 0, count)
-                count = input.read(data)
+            viewModel.repository.openReceiptStream(fileURL).use { input ->
+                val output = FileOutputStream(inputFile)
+                // Copies in 1 MiB chunks until read returns zero or end of stream (-1).
+                var data = ByteArray(1024 * 1024)
+                var count = input.read(data)
+                while (count > 0) {
+                    output.write(data, 0, count)
+                    count = input.read(data)
+                }
+                output.close()
             }
-            output.close()
             // True is posted only after the whole stream is written and closed; any failure posts
             // false.
             showMsg.postValue(true)
