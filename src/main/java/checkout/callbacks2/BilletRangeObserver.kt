@@ -2,7 +2,6 @@ package checkout.callbacks2
 
 import br.com.drareza.cart.feature.checkout.BilletAndCreditCardFragment
 import br.com.drareza.cart.feature.checkout.model.BilletPaymentRange
-import timeutil.or0
 import app.common.showKeyboard
 
 class BilletRangeObserver(
@@ -17,9 +16,8 @@ class BilletRangeObserver(
             .value
             ?.let { amount ->
                 // upper bound stays one cent under the billet maximum
-                val billetMaxValue = viewModel.paymentRange.value?.maxValue.or0() - 0.01
-                // Example: max 100.00 and amount 150 give a hint of 99.99; with no range the bound
-                // is -0.01.
+                val billetMaxValue = range.maxValue - 0.01
+                // Example: max 100.00 and amount 150 give a hint of 99.99.
                 val finalValue = if (amount > billetMaxValue) billetMaxValue else amount
                 fragment.billetFragment.setValueRangeHint(
                     minimumFinalValue = minimumFinalValue,
