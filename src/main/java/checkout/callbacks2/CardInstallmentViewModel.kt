@@ -84,7 +84,7 @@ class CardInstallmentViewModel(
      * option, the installments of the previous choice are also cleared so none stay selectable.
      */
     private fun fetchInstallmentsFailureHandler(fromOption: Boolean): (Throwable) -> Unit = { error ->
-        if (fromOption) errorData.postValue(Unit)
+        if (fromOption) clearInstallments()
         postErrorValue(error)
     }
 }
