@@ -29,6 +29,10 @@ class CardPaymentViewModel(
     private var currentCardNumber: String? = null
     private var currentPaymentMethodId: Long? = null
 
+    // Increases with each fetch; only the response of the latest fetch is posted.
+    @Volatile
+    private var fetchGeneration = 0
+
     /**
      * Called once the screen observes this view model: clears the installment loading state and
      * records the card scan A/B version.
@@ -66,14 +70,20 @@ class CardPaymentViewModel(
                 )
             )
         ).also { it.encryptCards() }
+        val generation = ++fetchGeneration
         installmentExpandedData.postValue(true)
         // A failure clears the installments shown for the previous card through errorData.
         launch(showLoading = false, onError = {
-            installmentExpandedData.postValue(false)
-            errorData.postValue(Unit)
+            if (generation == fetchGeneration) {
+                installmentExpandedData.postValue(false)
+                errorData.postValue(Unit)
+            }
         }) {
-            installmentsData.postValue(cardRepository.fetchInstallments(request))
-            installmentExpandedData.postValue(false)
+            val installments = cardRepository.fetchInstallments(request)
+            if (generation == fetchGeneration) {
+                installmentsData.postValue(installments)
+                installmentExpandedData.postValue(false)
+            }
         }
     }
 }
