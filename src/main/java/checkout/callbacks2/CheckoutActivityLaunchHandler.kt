@@ -11,6 +11,7 @@ class CheckoutActivityLaunchHandler(private val activity: CheckoutActivity) : ((
             launch(true, CartErrorHandler(this)) {
                 val cart = this@with.getCheckoutCart()
                 this@with.orderId = cart?.orderId
+                launchPaymentOptions()
                 this@with.eventAnalytics.input.setOriginFlow(cart?.shippingOrigin)
                 // Address fetching runs before the items and cart results are posted.
                 fetchDeliveryAddresses(cart)
@@ -18,8 +19,10 @@ class CheckoutActivityLaunchHandler(private val activity: CheckoutActivity) : ((
                 _checkoutCartResult.postValue(cart?.let { Event(it) })
             }
         }
+    }
 
-        // The payment options launch does not wait for the cart launch above.
+    private fun launchPaymentOptions() {
+        // The payment options launch starts after the cart launch has stored the order id.
         with(activity.paymentOptionsViewModel.value) {
             // The order id is read before the coroutine starts
             val orderId = activity.checkoutViewModel.orderId
