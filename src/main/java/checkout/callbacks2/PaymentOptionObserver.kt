@@ -35,19 +35,23 @@ import livedata.observe
  * A null option does nothing at all: no listeners, no tracking, no fragment change.
  */
 class PaymentOptionObserver(private val activity: CheckoutActivity) : Function1<PaymentOption?, Unit> {
+    private var errorObserversRegistered = false
+
     override fun invoke(paymentOption: PaymentOption?) {
         if (paymentOption != null) {
             activity.nestedScrollViewCheckout.setOnScrollChangeListener(
                 CheckoutScrollFocusListener(activity)
             )
             val checkoutViewModel = activity.checkoutViewModel
-            // These observers are registered again on every non-null selection, each time with a
-            // new handler instance.
-            checkoutViewModel.error.observe(activity, CheckoutErrorHandler2(activity))
-            checkoutViewModel.errorApi.observe(activity, CheckoutErrorLambda(activity))
+            // These observers are registered once, on the first non-null selection.
             val bookletViewModel = activity.bookletViewModel
-            bookletViewModel.error.observe(activity, CheckoutErrorHandler2(activity))
-            bookletViewModel.errorApi.observe(activity, CheckoutErrorLambda(activity))
+            if (!errorObserversRegistered) {
+                errorObserversRegistered = true
+                checkoutViewModel.error.observe(activity, CheckoutErrorHandler2(activity))
+                checkoutViewModel.errorApi.observe(activity, CheckoutErrorLambda(activity))
+                bookletViewModel.error.observe(activity, CheckoutErrorHandler2(activity))
+                bookletViewModel.errorApi.observe(activity, CheckoutErrorLambda(activity))
+            }
             activity.tvEditPayment.setOnClickListener { activity.onBackPressed() }
             activity.toolbarCheckout.showPurchaseSteps()
             val viewModel = activity.checkoutViewModel
