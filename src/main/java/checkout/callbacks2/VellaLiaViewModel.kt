@@ -29,6 +29,9 @@ class VellaLiaViewModel(
 
     val installmentList = MutableLiveData<CheckoutCreditCardInstallmentList>()
 
+    private var installmentValue: Double? = null
+    private var installmentCard: VellaLia? = null
+
     internal var cardLimitExceeded = false
 
     val checkingFlag = MutableLiveData<Boolean>()
@@ -68,10 +71,13 @@ class VellaLiaViewModel(
 
         // Installments are loaded only when neither the limit nor the address blocks the card.
         if (!(cardLimitExceeded || card.incompatibleAddress)) {
-            // A cached list is reposted and the repository is not called, even if value or card
-            // differ from the first fetch.
-            installmentList.value?.also { installmentList.postValue(it) } ?: launch(false, TelnoFenErrorHandler(this)) {
+            // A cached list is reposted and the repository is not called only when value and card
+            // match the fetch that produced it.
+            installmentList.value?.takeIf { value == installmentValue && card == installmentCard }
+                ?.also { installmentList.postValue(it) } ?: launch(false, TelnoFenErrorHandler(this)) {
                 telnoFenRepository.fetchTelnoFenInstallments(value, card).also {
+                    installmentValue = value
+                    installmentCard = card
                     installmentList.postValue(it)
                 }
             }
