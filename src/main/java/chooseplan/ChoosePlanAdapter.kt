@@ -113,12 +113,12 @@ internal class ChoosePlanAdapter(
                             val startFirstPart = length
                             val startSecondPart = length
                             val startThirdPart = length
-                            // The price text is passed to toPrice only when it contains "R$". "R$"
-                            // is stripped only when the text starts with it, and text without "R$"
+                            // The price text is passed to toPrice only when it contains "R$". Only
+                            // the text after "R$" is passed, and text without "R$"
                             // is shown as is.
                             append(
                                 if (totalInstallmentPrice.contains("R\$")) {
-                                    totalInstallmentPrice.removePrefix("R\$").toPrice()
+                                    totalInstallmentPrice.substringAfter("R\$").toPrice()
                                 } else {
                                     totalInstallmentPrice
                                 }
@@ -198,7 +198,7 @@ internal class ChoosePlanAdapter(
                             val startThirdPart = length
                             append(
                                 if (totalInstallmentPrice.contains("R\$")) {
-                                    totalInstallmentPrice.removePrefix("R\$").toPrice()
+                                    totalInstallmentPrice.substringAfter("R\$").toPrice()
                                 } else {
                                     totalInstallmentPrice
                                 }
