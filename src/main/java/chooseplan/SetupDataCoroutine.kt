@@ -21,7 +21,7 @@ internal fun ChoosePlanViewModel.setupData(
         services.zipWithNext()
             .filter { it.first.price == it.second.price }
             .flatMap { it.toList() }
-            .zipWithNext { previous, current ->
+            .chunked(2) { (previous, current) ->
                 services.map { service ->
                     if (previous.extension > current.extension) {
                         // Matching is by extension value, so every service with that extension is
