@@ -11,6 +11,8 @@ import androidx.camera.core.ImageProxy
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.bundle.toAcessoBioColors
 import app.document.DocumentSide
 import app.face.AcessoBioColors
@@ -223,6 +225,13 @@ open class DocumentXActivity : CameraXActivity() {
     // Seconds are converted to milliseconds, for example 40.0 becomes 40000.
     countdownTimer = DocumentTimeoutTimer(this,(timeoutSeconds * 1000).toLong())
     countdownTimer?.start()
+    // onDestroy is final in CameraXActivity, so the timer is cancelled from a lifecycle observer.
+    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+      if (event == Lifecycle.Event.ON_DESTROY) {
+        countdownTimer?.cancel()
+        countdownTimer = null
+      }
+    })
   }
 
   /**
