@@ -88,8 +88,8 @@ class FaceAuthenticationFragment : BaseFragment() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Retries on any result for code 1, so a denied permission asks again.
-        if (requestCode == 1)
+        // Retries only when code 1 was granted, so a denied permission is not asked again here.
+        if (requestCode == 1 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)
             startFaceAnalysis()
     }
 
