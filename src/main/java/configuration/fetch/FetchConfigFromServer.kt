@@ -123,9 +123,6 @@ internal class FetchConfigFromServer(
                     }
 
                     val anonymizedVisitorIds = configurationHandler.anonymizedVisitorIds
-                    // This shadows the constructor's visitorId, so the configuration below is
-                    // applied for sessionIdentifier and not for the id sent in the request.
-                    val visitorId = sessionIdentifier
                     val isAllowedRecording = response.isRecordingAllowed
                     val settings = response.settings
                     if (settings != null) {
