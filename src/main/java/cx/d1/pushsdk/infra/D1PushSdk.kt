@@ -624,8 +624,7 @@ object D1PushSdk {
 
     fun fetchToken(callback: ((String) -> Unit)? = null) {
         try {
-            // Both branches fetch and cache the token; only the registered branch invokes the
-            // callback, so callers waiting without a device id never hear back.
+            // Both branches fetch and cache the token and pass it to the callback.
             hasDeviceId({
                 val firebaseTokenTask = FirebaseMessaging.getInstance().token
 
@@ -660,6 +659,8 @@ object D1PushSdk {
                             internalToken = token
 
                             registerPushToken(token)
+
+                            callback?.invoke(token)
                         }
                     } else
                         Log.e("D1PushSDK", "Firebase configuration error", it.exception)
