@@ -233,9 +233,8 @@ class D1PushSdkFirebaseMessagingService : FirebaseMessagingService() {
         categoryFromNotification: String,
     ): D1PushSdkCategories? {
         if (response.isNullOrEmpty() || categoryFromNotification.isBlank()) return null
-        // first throws NoSuchElementException when no stored category has this id, unlike the null
-        // returns before it.
-        return response.first { it.id == categoryFromNotification }
+        // Returns null when no stored category has this id, like the null returns before it.
+        return response.firstOrNull { it.id == categoryFromNotification }
     }
 
     /**
@@ -332,6 +331,7 @@ class D1PushSdkFirebaseMessagingService : FirebaseMessagingService() {
         if (soundName.isNullOrEmpty()) return Settings.System.DEFAULT_NOTIFICATION_URI
 
         return try {
+            if (getResourceIdFromName(soundName) == 0) return Settings.System.DEFAULT_NOTIFICATION_URI
             Uri.parse(getPathOfTheSound(soundName))
         } catch (e: Exception) {
             Settings.System.DEFAULT_NOTIFICATION_URI
