@@ -76,6 +76,7 @@ internal object NetworkClient {
                 }
 
                 override fun onResponse(call: Call, response: Response) {
+                    response.close()
                     if (response.isSuccessful) {
                         onSuccess?.invoke()
                     }
