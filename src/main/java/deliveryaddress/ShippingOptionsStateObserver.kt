@@ -22,9 +22,9 @@ internal class ShippingOptionsStateObserver(
     override fun invoke(state: AddressScreenState) {
         if (!state.loadingShippingOptions) {
             when {
-                // An empty option list keeps the loading indicator on rather than clearing it.
+                // An empty option list clears the loading indicator.
                 state.shippingOptions.isEmpty() -> {
-                    activity.viewModel.loading.postValue(true)
+                    activity.viewModel.loading.postValue(false)
                 }
                 state.errorMessage.isNotNullOrEmpty() -> {
                     // The error is shown only when the store pickup option exists and its extra
