@@ -33,8 +33,8 @@ class DepartmentListAdapter(
      */
     private val letterHeaderDisabled = false
     /**
-     * Adapter-wide state changed during binding, so header visibility depends on bind order, not
-     * only position.
+     * Initial of the row before the one being bound, taken from the list so header visibility
+     * depends only on position.
      */
     private var lastLetter: String = ""
 
@@ -102,12 +102,12 @@ class DepartmentListAdapter(
                 // Letter headers are used only when this boolean resource is true; otherwise the
                 // letter from above stays.
                 if (it.resources?.getBoolean(BoolRes.department_order_letter_enabled) == true) {
-                    // The letter header is shown only when the initial differs from the last one shown
+                    // The letter header is shown only when the initial differs from the previous row's
+                    lastLetter = if (position > 0) getItem(position - 1).name.firstOrNull()?.toString() ?: "" else ""
                     getItem(position).name.firstOrNull()?.let {
-                        // A repeated initial hides the header; scrolling back can rebind with a
-                        // stale lastLetter.
+                        // A repeated initial hides the header; lastLetter comes from the previous
+                        // row.
                         if (!letterHeaderDisabled && lastLetter != it.toString()) {
-                            lastLetter = it.toString()
                             (holder as DepartmentSectionViewHolder)
                             .sectionLetterView.apply {
                                 text = it.toString()
