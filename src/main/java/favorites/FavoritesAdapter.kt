@@ -249,9 +249,8 @@ class FavoritesAdapter(
         }
 
         private fun bindHighlights(product: Product) {
-            // When highlights is null, both banners keep whatever state they had from a previous
-            // bind.
-            product.highlights?.let {
+            // When highlights is null, both banners are hidden.
+            product.highlights.orEmpty().let {
                 // Only BENEFIT highlights feed the two banners; the first two are used and any
                 // further ones are ignored.
                 val filteredHighlights = it.filter { highlight -> highlight.type == HighlightType.BENEFIT }
@@ -297,6 +296,7 @@ class FavoritesAdapter(
         private fun removeItem(vh: ProductViewHolder) {
             // Computed before removal; the header offset of one converts the adapter position into
             // a product index.
+            if (vh.absoluteAdapterPosition == RecyclerView.NO_POSITION) return
             val position = vh.absoluteAdapterPosition - 1
             val product = products[position]
             onListener.onFavoriteRemoved(product)
