@@ -47,7 +47,7 @@ internal class ItemsFavoritedHandler(
                         // Any other size change appends the whole page after the current content.
                         val start = contentCount
                         products.addAll(favoritesList)
-                        notifyItemRangeInserted(start, products.size)
+                        notifyItemRangeInserted(start, favoritesList.size)
                     }
                 }
                 // The count card shows only when at least one favorite exists.
