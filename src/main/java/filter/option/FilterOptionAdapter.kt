@@ -161,6 +161,11 @@ class FilterOptionAdapter(
                             filterOptionSwitchCompat.isEnabled = false
                             filterOptionSwitchCompat.isClickable = false
                             filterHandler?.updateSelectedFilters(listOf(filter.text))
+                        } else {
+                            filterOptionSwitchCompat.alpha = 1f
+                            filterOptionSwitchCompat.isFocusable = true
+                            filterOptionSwitchCompat.isEnabled = true
+                            filterOptionSwitchCompat.isClickable = true
                         }
 
                         filterOptionSwitchCompat.setOnClickListener { onFastFilterClicked(filter) }
