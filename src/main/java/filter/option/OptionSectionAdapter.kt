@@ -51,10 +51,9 @@ internal class OptionSectionAdapter(private val listener: FilterHandler?) :
                 }
             }
             data = newData
-            // The range count is the size of the incoming filters even in show-more mode, where
-            // exactly one marker item is appended. For example, 3 incoming filters notify 3
-            // insertions while only 1 row is added.
-            notifyItemRangeInserted(list.size, filters.first.size)
+            // The range count is the number of rows actually appended: the incoming filters, or
+            // exactly one marker item in show-more mode.
+            notifyItemRangeInserted(list.size, if (isShowMore) 1 else filters.first.size)
         }
     }
 
@@ -80,8 +79,8 @@ internal class OptionSectionAdapter(private val listener: FilterHandler?) :
                     holder.setIsRecyclable(false)
                     holder.state = data
 
-                    // This runs before the marker check, so the button's visibility follows the
-                    // flag shared by every holder bound to this data.
+                    // This runs before the marker check, so the button's visibility first follows
+                    // the flag shared by every holder bound to this data; normal rows hide it below.
                     holder.state?.let { holder.buttonShowMore.setVisibleOrGone(it.showMoreButtonVisibility) }
 
                     val filter = filters[position]
@@ -96,13 +95,14 @@ internal class OptionSectionAdapter(private val listener: FilterHandler?) :
                         holder.filterRatingBar.hideGone()
 
                         with(holder.buttonShowMore) {
-                            // Setting the flag on the shared data object shows the button for
-                            // every row that is bound afterwards.
+                            // Setting the flag on the shared data object marks the button as
+                            // shown for the marker row.
                             holder.state?.showMoreButtonVisibility = true
                             setOnClickListener(ShowMoreClickListener(holder = holder, button = this, continueShowMore = data.continueShowMore))
                             setVisibleOrGone(holder.state?.showMoreButtonVisibility.orFalse())
                         }
                     } else {
+                        holder.buttonShowMore.hideGone()
                         // Only dimension filters get a leading icon and label. If the subtype does
                         // not match, drawable stays null and the icon is cleared.
                         if (filter.type() == ChipQueryType.DIMEN_WIDTHS
