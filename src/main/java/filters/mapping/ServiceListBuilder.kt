@@ -59,8 +59,9 @@ class ServiceListBuilder {
     /** Marca como promoção os serviços vizinhos de mesmo preço com a maior extensão. */
     fun List<Service>.highlightBestPromotions() {
         // Only adjacent pairs with equal prices are kept. They are then flattened and paired
-        // again, so pairs that cross between groups also get compared. For example, prices [10,
-        // 10, 20, 20] give the flat list [a, b, c, d] and the pairs (a,b), (b,c) and (c,d).
+        // again, and pairs that cross between groups are skipped. For example, prices [10,
+        // 10, 20, 20] give the flat list [a, b, c, d] and the pairs (a,b), (b,c) and (c,d),
+        // where (b,c) is skipped.
         this.zipWithNext().filter {
             it.first.price == it.second.price
         }.flatMap {
@@ -68,8 +69,9 @@ class ServiceListBuilder {
         }.zipWithNext { current, next ->
             this@highlightBestPromotions.map {
                 when {
+                    current.price != next.price -> Unit
                     current.extension > next.extension -> {
-                        if (it.extension == current.extension) {
+                        if (it.extension == current.extension && it.price == current.price) {
                             it.highlightPromotion = true
                             it.extensionComparison = next.extension
                         }
