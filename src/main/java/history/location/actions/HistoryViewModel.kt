@@ -45,7 +45,7 @@ class HistoryViewModel(
                         // that page is dropped.
                         if (page > 0) {
                             mutableProducts.value?.let { products ->
-                                mutableProducts.postValue(it + products)
+                                mutableProducts.postValue(products + it)
                             }
                         } else {
                             mutableProducts.postValue(it)
