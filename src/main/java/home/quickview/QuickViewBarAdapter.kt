@@ -63,7 +63,7 @@ class QuickViewBarAdapter(
                 icon.alpha = 1F
                 bottomLine.showView()
             } else {
-                title.setTypeface(title.typeface, Typeface.NORMAL)
+                title.setTypeface(Typeface.create(title.typeface, Typeface.NORMAL))
                 title.alpha = 0.7F
                 icon.alpha = 0.7F
                 bottomLine.hideInvisible()
