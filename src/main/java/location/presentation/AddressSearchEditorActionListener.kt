@@ -19,8 +19,8 @@ internal class AddressSearchEditorActionListener(
     // Only the Done action is consumed; other actions return false to allow default handling.
     return if (actionId == EditorInfo.IME_ACTION_DONE) {
       val searchText = searchField.text
-      // With text present only the keyboard is hidden; a blank field starts the zip code search.
-      if (!searchText.isNullOrBlank()) {
+      // With a blank field only the keyboard is hidden; text present starts the zip code search.
+      if (searchText.isNullOrBlank()) {
         searchField.context?.hideKeyboard(searchField)
       } else {
         bottomSheet.onSearchZipCodeClicked()
