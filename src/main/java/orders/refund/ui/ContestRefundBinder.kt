@@ -38,7 +38,7 @@ class ContestRefundBinder(private val fragment: OrderRefundFragment) :
                     .flatten()
                     .firstOrNull()
             ).filterNotNull()
-                .first()
+                .firstOrNull() ?: return
 
             val title = observation.title.orEmpty()
             val description = observation.text.orEmpty()
