@@ -30,9 +30,13 @@ class RenbeVoAdapter(
         val renbeVo = billsOfSale[position]
 
         // The image is loaded and shown only when imageUrl is non-null.
-        renbeVo.imageUrl?.let {
-            loadImage(viewHolder.ivProductImage, it)
+        val imageUrl = renbeVo.imageUrl
+        if (imageUrl != null) {
+            loadImage(viewHolder.ivProductImage, imageUrl)
             showView(viewHolder.ivProductImage)
+        } else {
+            viewHolder.ivProductImage.setImageDrawable(null)
+            viewHolder.ivProductImage.visibility = View.GONE
         }
 
         viewHolder.tvRenbeVoNumber.text = renbeVo.accessKey
