@@ -52,7 +52,8 @@ class FreightSection(
         }
         freightView.imageViewFreightRules.setOnClickListener { showFreightRules(itemView) }
         freightView.onZipCodeIsValid = onZipCodeIsValid
-        // Observed with the activity as lifecycle owner, so every bind adds another observer.
+        // Observed with the activity as lifecycle owner; the observers of an earlier bind are removed first.
+        freightView.invalidZipCode.removeObservers(activity)
         freightView.invalidZipCode.observe(activity) { isInvalid ->
             if (isInvalid) { onZipCodeIsInvalid() }
         }
