@@ -156,13 +156,16 @@ class ProductRatingHolder(
     companion object {
         private fun scrollToRatings(holder: ProductRatingHolder) {
             with(holder.detailAdapter) {
-                // Uses the section's adapter position as a child index of the blocks list; if that
-                // child isn't laid out, nothing scrolls and no event is tracked.
+                // Looks up the ratings section by adapter position; if it isn't laid out yet, the
+                // list scrolls to that position instead.
                 val index = items.indexOf(ProductDetailItem.RatingSectionItem)
                 val blocks = holder.activity.productDetailBlocks
-                blocks.getChildAt(index)?.let { view ->
+                if (index >= 0) {
+                    val view = blocks.layoutManager?.findViewByPosition(index)
                     // Brings the ratings block into view
-                    blocks.post { blocks.smoothScrollBy(0, view.top) }
+                    blocks.post {
+                        if (view != null) blocks.smoothScrollBy(0, view.top) else blocks.smoothScrollToPosition(index)
+                    }
                     holder.activity.productDetailViewModel.trackButtonClick("ver avaliacoes")
                 }
             }
