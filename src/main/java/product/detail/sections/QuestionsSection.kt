@@ -121,16 +121,18 @@ class QuestionsSection(
             recyclerView?.let { recycler ->
                 recycler.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                 recycler.setHasFixedSize(true)
-                recycler.addItemDecoration(
-                    DividerDecoration(
-                        recycler.context,
-                        recycler.resources.getDimensionPixelOffset(PdpR.dimen.design_medium),
-                        false,
-                        ContextCompat.getDrawable(
-                            recycler.context, DrawableResources.line_divider_questions
+                if (recycler.itemDecorationCount == 0) {
+                    recycler.addItemDecoration(
+                        DividerDecoration(
+                            recycler.context,
+                            recycler.resources.getDimensionPixelOffset(PdpR.dimen.design_medium),
+                            false,
+                            ContextCompat.getDrawable(
+                                recycler.context, DrawableResources.line_divider_questions
+                            )
                         )
                     )
-                )
+                }
                 // Nested scrolling is disabled so the inner list does not scroll apart from the
                 // outer product list.
                 recycler.isNestedScrollingEnabled = false
