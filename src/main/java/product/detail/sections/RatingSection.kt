@@ -67,6 +67,7 @@ class RatingSection(
                     reviews.isEmpty() ->
                         viewFlipperRating.displayedChild = 1
                     else -> {
+                        viewFlipperRating.displayedChild = 0
                         ratingHeaderView.rating = ratingResponse
                         setupRecyclerView(
                             recyclerViewRating,
