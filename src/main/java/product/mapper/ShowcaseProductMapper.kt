@@ -21,7 +21,7 @@ internal class ShowcaseProductMapper: Mapper<ShowcaseProduct, br.concrete.base.n
 
             // Only the first category becomes the department; an empty list gives a null id and
             // name.
-            val categoryId = this.category.firstOrNull()?.id?.toInt()
+            val categoryId = this.category.firstOrNull()?.id?.toIntOrNull()
             val categoryName = this.category.firstOrNull()?.name
 
             // toInt throws NumberFormatException on a non-numeric id string instead of returning
