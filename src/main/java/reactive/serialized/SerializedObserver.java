@@ -140,6 +140,11 @@ public final class SerializedObserver<T> implements Observer2<T>, Disposable {
 		upstream.dispose();
 	}
 
+	@Override
+	public boolean isDisposed() {
+		return upstream.isDisposed();
+	}
+
 	public void drainLoop() {
 		for (;;) {
 			AppendOnlyBuffer<Object> q;
