@@ -165,8 +165,8 @@ class ReportBuilder(
                                 "appsec",
                                 (report.getProperty(SdkParam.APPSEC.value) as AppSec?)?.let { appSec ->
                                     mapOf(
-                                        // rootDetection is reported with the usbPlugged flag
-                                        "rootDetection" to appSec.usbPlugged,
+                                        // rootDetection is reported with the rootDetection flag
+                                        "rootDetection" to appSec.rootDetection,
                                         "usbPlugged" to appSec.usbPlugged,
                                         "remoteDebug" to appSec.remoteDebug,
                                         "usbDebugging" to appSec.usbDebugging,
