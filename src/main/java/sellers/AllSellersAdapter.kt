@@ -116,8 +116,8 @@ class AllSellersAdapter(
 
                         setSpan(
                             labelSpan,
-                            AVAILABILITY_REFERENCE_TEXT_LENGTH,
-                            AVAILABILITY_REFERENCE_TEXT_LENGTH + deliveryTimeLength,
+                            AVAILABILITY_REFERENCE_TEXT_LENGTH.coerceAtMost(length),
+                            (AVAILABILITY_REFERENCE_TEXT_LENGTH + deliveryTimeLength).coerceAtMost(length),
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                         )
 
@@ -126,9 +126,9 @@ class AllSellersAdapter(
 
                         // For example, paid freight over 10 days starts at 15 + 2 + 16 = 33, and
                         // free freight starts at 30.
-                        val totalPriceInitialIndex = AVAILABILITY_REFERENCE_TEXT_LENGTH +
+                        val totalPriceInitialIndex = (AVAILABILITY_REFERENCE_TEXT_LENGTH +
                                 deliveryTimeLength + TOTAL_PRICE_REFERENCE_TEXT_LENGTH -
-                                (if (freight.isFreeFreight) freeFreightValueCorrection else 0)
+                                (if (freight.isFreeFreight) freeFreightValueCorrection else 0)).coerceAtMost(length)
 
                         setSpan(
                             labelSpan,
