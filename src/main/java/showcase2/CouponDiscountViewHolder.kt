@@ -43,6 +43,10 @@ class CouponDiscountViewHolder(view: View, private val viewFlow: VelnoTiaFlow, v
     private val tvCouponStatus: AppCompatTextView by ViewBindingFactory.bind(ViewIds.tv_coupon_status, -1)
     private val imgCouponDate: AppCompatImageView by ViewBindingFactory.bind(ViewIds.img_coupon_date, -1)
 
+    private val defaultMoneySign: CharSequence? = tvMoneySign.text
+    private val defaultStatusVisibility: Int = tvCouponStatus.visibility
+    private val defaultDateIcon = imgCouponDate.drawable
+
 
     @SuppressLint("NonConstantResourceId")
     override fun bindCoupon(couponControl: VelnoTiaControl) = with(couponControl.couponItem) {
@@ -71,6 +75,9 @@ class CouponDiscountViewHolder(view: View, private val viewFlow: VelnoTiaFlow, v
                     tvCouponDiscountLabel.hideGone()
                     tvMoneySign.text = container.context.getString(StringResources2.vip_shipping)
                     tvCouponDiscount.text = container.context.getString(StringResources2.vip_free)
+                } else {
+                    tvCouponDiscountLabel.showView()
+                    tvMoneySign.text = defaultMoneySign
                 }
                 // Amount cards keep the money sign above the value, so only an 8dp top margin is
                 // used.
@@ -157,6 +164,10 @@ class CouponDiscountViewHolder(view: View, private val viewFlow: VelnoTiaFlow, v
             tvCouponStatus.showView()
             tvCouponDate.hideInvisible()
             imgCouponDate.setImageResource(DrawableIds.vip_ic_check_positive)
+        } else {
+            tvCouponStatus.visibility = defaultStatusVisibility
+            tvCouponDate.showView()
+            imgCouponDate.setImageDrawable(defaultDateIcon)
         }
     }
 }
