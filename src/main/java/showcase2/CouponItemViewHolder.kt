@@ -57,10 +57,14 @@ class CouponItemViewHolder(private val rootView: View, private val couponFlow: V
         // getMonetaryText(true) is passed to the title format string.
         title.text = rootView.context.getString(StringResources2.vip_coupon_item_title, couponItem.getMonetaryText(true))
 
-        // With no validity the expiration text is left as it was, which on a recycled view may be
-        // a previous coupon's date.
+        // With no validity the expiration text and icon are cleared and the chip is hidden.
         couponItem.validity?.let { validity ->
             this@CouponItemViewHolder.expiration.setHtmlText(rootView.context.getString(StringResources2.vip_coupon_validity, validity.expirationDate))
+        }
+        if (couponItem.validity == null) {
+            this@CouponItemViewHolder.expiration.text = ""
+            expirationChip.hideGone()
+            icon.setImageDrawable(null)
         }
 
         description.text = couponItem.description
@@ -82,8 +86,7 @@ class CouponItemViewHolder(private val rootView: View, private val couponFlow: V
         detailButton.text = rootView.context.getString(detailMessage)
         detailButton.contentDescription = rootView.context.getString(detailContentDescription)
 
-        // A null validity or unknown expireSoon value leaves both the icon and the chip as they
-        // were.
+        // An unknown expireSoon value leaves both the icon and the chip as they were.
         val imageSource = when (couponItem.validity?.expireSoon) {
             VelnoTiaExpiration.YES -> {
                 expirationChip.showView()
