@@ -40,10 +40,11 @@ class ShowcaseAdapter(
             (itemView.layoutParams as? FlexboxLayoutManager.LayoutParams)?.flexGrow = 0f
             (itemView.layoutParams as? FlexboxLayoutManager.LayoutParams)?.flexShrink = 0f
 
-            // Cleared first because a product with fewer than two benefit highlights would
-            // otherwise show a previous product's banners.
+            // Cleared first because a product with fewer than two benefit highlights, or with no
+            // sign highlight, would otherwise show a previous product's banners.
             bannerOne.visibility = hiddenVisibility
             bannerTwo.visibility = hiddenVisibility
+            bannerSign.visibility = hiddenVisibility
 
             image.loadImage(product.imageUrl)
 
