@@ -20,10 +20,6 @@ class PlacesCountCallback(private val activity: StorePickupGooglePlacesActivity)
             count == 0 -> {
                 val message = activity.getString(StringResources.storepickup_no_store_found_places)
                 activity.showCancelableErrorDialog(message)
-
-                // Clearing the key listener stops keyboard input into the postal code field once
-                // no store was found.
-                activity.storePickupPostalCodeEditTextField.editTextValue.keyListener = null
             }
         }
 
