@@ -207,12 +207,11 @@ class StoreInViewModel(
 
   fun postStorePickupState(dto: StorePickupDto?) {
     val pointsList = dto?.storePickupPoints ?: emptyList()
-    // A null dto counts as not empty, so a failed search is not flagged as empty and does not
-    // leave loading on.
+    // A null dto counts as not empty, so a failed search is not flagged as empty.
     val isEmpty = dto?.storePickupPoints?.isEmpty() ?: false
     isEmptyResult = isEmpty
-    // Loading stays true only when a search returned an empty list of points.
-    loadingLiveData.postValue(isEmpty)
+    // Loading is turned off once a search result is posted.
+    loadingLiveData.postValue(false)
     storePickupPointsLiveData.postValue(pointsList.toMutableList())
     storePickupDtoLiveData.postValue(dto ?: StorePickupConstants.StorePickupObjectFactory.emptyStorePickupDto())
   }
