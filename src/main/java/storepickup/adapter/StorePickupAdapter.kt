@@ -69,6 +69,7 @@ class StorePickupAdapter(fragmentStorePickUp: StorePickupMapFragment) :
                     )
             }
             item.selectedStore -> {
+                storePickUp.spotlightBestStoreTextView.hideGone()
                 storePickUp.itemStorePickupConstraintLayout.background = ContextCompat.getDrawable(
                     storePickUp.itemView.context,
                     R.drawable.background_border_store_pickup_spotlight
