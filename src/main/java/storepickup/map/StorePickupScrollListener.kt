@@ -32,8 +32,8 @@ class StorePickupScrollListener(
             val storePickupPointsDto = fragment.pickupPoints.get(selectedPosition)
             this.recyclerView.smoothScrollToPosition(selectedPosition)
 
-            // The camera needs a position: the point at this index always has an address.
-            fragment.googleMap?.animateCamera(
+            // The camera needs a position, so it moves only when the point at this index has one.
+            fragment.googleMap?.takeIf { storePickupPointsDto?.address?.latLng != null }?.animateCamera(
                 CameraUpdateFactory.newLatLngZoom(
                     storePickupPointsDto?.takeIf {
                         it.address?.latLng != null
@@ -50,7 +50,7 @@ class StorePickupScrollListener(
         } else if (index > -1) {
             val storePickupPointsDto = fragment.pickupPoints.get(index)
 
-            fragment.googleMap?.animateCamera(
+            fragment.googleMap?.takeIf { storePickupPointsDto?.address?.latLng != null }?.animateCamera(
                 CameraUpdateFactory.newLatLngZoom(
                     storePickupPointsDto?.takeIf {
                         it.address?.latLng != null
