@@ -32,6 +32,7 @@ class BenefitsAdapter(
         // A blank icon, or one that yields no bytes, hides the image.
         val bytes = if (shouldLoad) base64ImageBytes(icon) else null
         if (bytes != null) {
+            viewHolder.icon.visibility = View.VISIBLE
             viewHolder.icon.loadBytes(bytes)
         } else {
             // INVISIBLE keeps the icon's space, so rows line up whether or not they have an icon.
