@@ -10,9 +10,9 @@ internal class BenefitsPageChangeListener(
 ) : ViewPager2.OnPageChangeCallback() {
 
     override fun onPageSelected(currentPosition: Int) {
-        // Only position 1 is measured, whichever page was selected; if that view is unbound or
+        // Only the selected position is measured; if that view is unbound or
         // collected nothing happens.
-        benefitsAdapter.boundHolders[1]?.get()?.let { currentCard ->
+        benefitsAdapter.boundHolders[currentPosition]?.get()?.let { currentCard ->
             val pager = fragment.goldCardPager
             // Fit the pager height to the measured card
             currentCard.post {
