@@ -94,6 +94,7 @@ internal suspend fun TelnoFenRegisterViewModel.pollProposalStatus(
             pollingStatus.status != TelnoFenProposalStatusP2.CREATED.status
         ) {
             proposalStatusSource.postValue(TelnoFenProposalStatusP2.DENIED)
+            loading.postValue(false)
             return
         }
     }
