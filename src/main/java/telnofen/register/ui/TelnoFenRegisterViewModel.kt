@@ -282,9 +282,9 @@ class TelnoFenRegisterViewModel(
                     headerType = TelnoFenFormHeaderType.forPage(bankType, position))
             } ?: run {
                 if (p2Flow) {
-                    // Not skipped while loading, so repeated taps can submit the proposal more
+                    // Skipped while loading, so repeated taps do not submit the proposal more
                     // than once.
-                    launch {
+                    if (loading.value != true) launch {
                         // The whole P2 form closes the proposal that the contact step created, and
                         // that proposal's id is posted again for the validation screens.
                         val proposalId = p2ProposalSent.value?.id
@@ -438,7 +438,7 @@ class TelnoFenRegisterViewModel(
         // For Bradesco, each call fetches the status once and does not loop. Repeated polling
         // depends on the caller calling again, and timeLeftToPoll is only checked to be positive.
         if (bankType == TelnoFenBankType.BRADESCO) {
-            if (shouldStartWithInterval && timeLeftToPoll > 0) {
+            if (timeLeftToPoll > 0) {
                 // Skipped while another load is running, so overlapping polls are dropped.
                 if (loading.value != true) launch {
                     if (pollingConfig.third > 0 && shouldStartWithInterval) {
