@@ -5,7 +5,7 @@ import reflection.TypeTokenBase;
 /**
  * Type token parameterised by {@code T}.
  */
-public final class TypeTokenHolder<T> extends TypeTokenBase {
+public class TypeTokenHolder<T> extends TypeTokenBase {
     /**
      * Create as an anonymous subclass so that T can be recovered by reflection.
      */
