@@ -1,5 +1,6 @@
 package ui.spinner
 
+import java.util.Calendar
 import java.util.regex.Pattern
 import app.common.toFourDigitYear
 
@@ -9,7 +10,7 @@ class ExpiryDateValidator (
     private var year: Int
 ) : ValidatorCommand(message) {
 
-    constructor(message: String): this(message, 0, 0)
+    constructor(message: String): this(message, Calendar.getInstance().get(Calendar.MONTH) + 1, Calendar.getInstance().get(Calendar.YEAR))
 
     override fun isValid(value: String): Boolean {
         // The value must be exactly two digits, a slash and two digits.
