@@ -50,14 +50,14 @@ class NamePartValidator(message: String, private val type: Int) : ValidatorComma
 
             1 -> {
                 val trueValue = value.trimStart().toString()
-                // Needs at least two characters after trimming; shorter input throws.
-                trueValue[0].isLetter() && !trueValue[1].isSeparatorChar()
+                // Needs at least two characters after trimming; shorter input fails.
+                trueValue.length >= 2 && trueValue[0].isLetter() && !trueValue[1].isSeparatorChar()
             }
 
             2 -> {
                 val trueValue = value.trimStart().toString()
                 // Checks the first character and the one just before the last
-                trueValue.first().isLetter() && trueValue[trueValue.lastIndex - 1].isLetter()
+                trueValue.length >= 2 && trueValue.first().isLetter() && trueValue[trueValue.lastIndex - 1].isLetter()
             }
 
             else -> {
