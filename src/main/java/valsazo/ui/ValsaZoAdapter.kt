@@ -50,19 +50,23 @@ internal class ValsaZoAdapter(
             productPrice.contentDescription = "R$" + seller.price
 
             if (storePickupEnabled && seller.storePickup) {
+                storePickup.visibility = View.VISIBLE
                 storePickup.setOnClickListener { onStorePickupClick(marketplace) }
             } else {
-                // Hidden only in the else branch; a recycled holder that took this branch stays
-                // hidden even when a later item allows store pickup.
+                // Hidden in the else branch and shown again in the if branch for recycled holders.
                 storePickup.hideGone()
             }
 
-            // There is no else branch, so a recycled holder keeps the clickable state and hidden
-            // info from a previous item.
+            // Both branches set the clickable state and info, so a recycled holder keeps nothing
+            // from a previous item.
             if (seller.buyOnline) {
                 buyOnline.isClickable = true
                 buyOnline.setOnClickListener { onBuyOnlineClick(marketplace, ShowFirstChild(holder)) }
                 info.hideGone()
+            } else {
+                buyOnline.setOnClickListener(null)
+                buyOnline.isClickable = false
+                info.visibility = View.VISIBLE
             }
 
             val marketplaceFreight = marketplace.freight
