@@ -19,7 +19,7 @@ class VipAnalyticsTracker(private val analyticsSender: EventSink) : VipEventSink
      */
     private fun toProductItems(items: List<ShowcaseProduct>): ArrayList<EcommerceItem> =
         items.withIndex().mapTo(ArrayList(items.count())) { (index, product) ->
-            val discount = (product.newPrice - product.oldPrice).takeIf { diff -> diff > 0.0 }
+            val discount = (product.oldPrice - product.newPrice).takeIf { diff -> diff > 0.0 }
             // Only the first category is reported. An empty category list leaves itemCategory
             // null.
             val firstCategory = product.category.firstOrNull()
@@ -131,7 +131,7 @@ class VipAnalyticsTracker(private val analyticsSender: EventSink) : VipEventSink
         val items = results.withIndex().mapTo(ArrayList(results.count())) { (index, product) ->
             val price = product.price?.actualPrice
             val discount =
-                (product.price?.actualPrice.orZero() - product.price?.previousPrice.orZero()).takeIf { it > 0.0 }
+                (product.price?.previousPrice.orZero() - product.price?.actualPrice.orZero()).takeIf { it > 0.0 }
             EcommerceItem(
                 itemId = product.sku.toString(),
                 itemName = product.name,
