@@ -48,8 +48,8 @@ class ValidationsAdapter(
             )
             // The footer is hidden when empty, but the header is always shown.
             viewHolder.tvFooter.setVisibleOrGone(isNotNullOrEmpty(footer))
-            // When the link is empty the navigator view is not touched here, so a recycled holder
-            // may keep an earlier row's link.
+            // When the link is empty the navigator view is hidden, so a recycled holder does not
+            // keep an earlier row's link.
             if (link.isNotEmpty()) {
                 // Without a context the link text stays empty, but the action is still wired.
                 var textToNavigate = ""
@@ -136,10 +136,13 @@ class ValidationsAdapter(
                     text = textToNavigate
                     setOnClickListener { action() }
                 }.showView()
+            } else {
+                viewHolder.tvLinkNavigator.hideGone()
             }
             // Rows with content get a fresh nested adapter on every bind; rows without it are
-            // gone, yet never shown again if recycled.
+            // gone, and shown again when recycled for a row with content.
             if (content != null) {
+                viewHolder.rvContent.showView()
                 viewHolder.rvContent.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                 viewHolder.rvContent.adapter = EligibilityAdapter(
                     content,
