@@ -100,12 +100,10 @@ class AddressListAdapter(
             )
 
             with(receiverNameView) {
-                // Blank receivers hide the view; otherwise the templated text is set and then
-                // replaced by the raw name as HTML.
+                // Blank receivers hide the view; otherwise the templated text is set as HTML.
                 address.addressReceiver?.takeIf { it.isNotNullOrEmpty() }?.let { addressReceiver ->
                     showView()
-                    text = context.getString(StringResources.address_receiver_name, addressReceiver)
-                    setHtmlText(addressReceiver)
+                    setHtmlText(context.getString(StringResources.address_receiver_name, addressReceiver))
                 } ?: hideGone()
             }
         }
