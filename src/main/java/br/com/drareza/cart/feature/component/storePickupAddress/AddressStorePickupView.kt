@@ -16,8 +16,8 @@ import br.concrete.base.network.model.product.detail.Establishment
 import br.concrete.base.network.model.product.detail.getIconStore
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import common.extractText
-import timeutil.hideGone
 import timeutil.setVisibleOrGone
+import timeutil.showView
 import text.mask.CnpjMaskWatcher
 import cart.pickup.ui.PickupAddressTextWatcher
 import cart.pickup.ui.PickupDocumentTextWatcher
@@ -102,7 +102,7 @@ class AddressStorePickupView(
         ThirdPartyPickupHolder.thirdPartyPickup?.also {
             textViewThirdPartyName.text = it.name
             textViewThirdPartyCpf.text = it.cpf
-            groupThirdParty.hideGone()
+            groupThirdParty.showView()
         }
     }
 
