@@ -76,6 +76,7 @@ class TelnoFenSelfieCameraActivity : BaseActivity() {
             // The result is handed to the view model when capture completes; the screen only
             // changes once the decoded picture reaches bitmapPublic.
             cameraController.takePicture().toPendingResult().whenAvailable { photo ->
+                if (photo == null) takePhotoButton.isEnabled = true
                 PhotoTakenHandler(this)(photo?.let { BitmapSource(it.encodedImage, it.rotationDegrees) })
             }
             loadingCaptureView.showView()
