@@ -34,14 +34,14 @@ class ReceiptsAdapter(
         val receipt = receipts[position]
         with(holder) {
             // Without a receiver a fixed text is used; otherwise the third argument is an empty
-            // string and the document part is null when there is no document.
+            // string and the document part is empty when there is no document.
             tvReceivingInfoDescription.text = if (receipt.receiver == null) itemView.context.getString(
                 R.string.received_by
             ) else itemView.context.getString(
                 R.string.receiving_info_description,
                 receipt.receiver,
                 "",
-                receipt.document?.let { "Documento $it" }
+                receipt.document?.let { "Documento $it" }.orEmpty()
             )
             // Only receipts with a file get a visible, numbered button; otherwise it is hidden.
             receipt.file?.also { file ->
