@@ -28,6 +28,10 @@ class CardPaymentViewModel3 constructor(
     val paymentLimits = _paymentLimits
     var paidAmount = 0.0
 
+    // Increases with each fetch; only the response of the latest fetch is posted.
+    @Volatile
+    private var fetchGeneration = 0
+
     /**
      * Returns 0.0 when no payment values are posted yet.
      */
@@ -39,8 +43,10 @@ class CardPaymentViewModel3 constructor(
         val request = InstallmentRequest(
             cards = listOf(InstallmentCard(value, cardNumber, CardPosition.FIRST.position, paymentMethodId))
         ).also { it.encryptCards() }
-        launch(showLoading = false, onError = { errorData.postValue(Unit) }) {
-            installmentsData.postValue(cardRepository.fetchInstallments(request))
+        val generation = ++fetchGeneration
+        launch(showLoading = false, onError = { if (generation == fetchGeneration) errorData.postValue(Unit) }) {
+            val installments = cardRepository.fetchInstallments(request)
+            if (generation == fetchGeneration) installmentsData.postValue(installments)
         }
     }
 
