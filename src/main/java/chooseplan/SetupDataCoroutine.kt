@@ -24,14 +24,14 @@ internal fun ChoosePlanViewModel.setupData(
             .chunked(2) { (previous, current) ->
                 services.map { service ->
                     if (previous.extension > current.extension) {
-                        // Matching is by extension value, so every service with that extension is
-                        // flagged, not only the compared one. For example, A(12 months, 100) and
-                        // B(24 months, 100) flag each 24-month service with comparison 12.
-                        if (service.extension == previous.extension) {
+                        // Matching is by extension and price, so only services of the pair's price
+                        // are flagged. For example, A(12 months, 100) and B(24 months, 100) flag each
+                        // 24-month service costing 100 with comparison 12.
+                        if (service.extension == previous.extension && service.price == previous.price) {
                             service.highlightPromotion = true
                             service.extensionComparison = current.extension
                         }
-                    } else if (service.extension == current.extension) {
+                    } else if (service.extension == current.extension && service.price == current.price) {
                         service.highlightPromotion = true
                         service.extensionComparison = previous.extension
                     }
