@@ -58,18 +58,17 @@ class ServiceListBuilder {
 
     /** Marca como promoção os serviços vizinhos de mesmo preço com a maior extensão. */
     fun List<Service>.highlightBestPromotions() {
-        // Only adjacent pairs with equal prices are kept. They are then flattened and paired
-        // again, and pairs that cross between groups are skipped. For example, prices [10,
-        // 10, 20, 20] give the flat list [a, b, c, d] and the pairs (a,b), (b,c) and (c,d),
-        // where (b,c) is skipped.
+        // Only adjacent pairs with equal prices are kept. They are then flattened and split back
+        // into those pairs, so no pair crosses between groups or pairs a service with itself. For
+        // example, prices [10, 10, 20, 20] give the flat list [a, b, c, d] and the pairs (a,b)
+        // and (c,d).
         this.zipWithNext().filter {
             it.first.price == it.second.price
         }.flatMap {
             it.toList()
-        }.zipWithNext { current, next ->
+        }.chunked(2) { (current, next) ->
             this@highlightBestPromotions.map {
                 when {
-                    current.price != next.price -> Unit
                     current.extension > next.extension -> {
                         if (it.extension == current.extension && it.price == current.price) {
                             it.highlightPromotion = true
