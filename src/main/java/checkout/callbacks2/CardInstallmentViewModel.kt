@@ -31,6 +31,10 @@ class CardInstallmentViewModel(
      */
     var encryptionPending: Boolean = false
 
+    // Increases with each request; only the response of the latest request is posted.
+    @Volatile
+    private var fetchGeneration = 0
+
     /**
      * Requests installments for a single first-position card with the current first card total;
      * cards are encrypted before launch.
@@ -48,11 +52,12 @@ class CardInstallmentViewModel(
             )
         ).also { it.encryptCards() }
             .let {
+                val generation = ++fetchGeneration
                 // The failure handler is told whether the request came from an option choice.
                 launch(
                     showLoading = false,
-                    onError = fetchInstallmentsFailureHandler(fromOption),
-                    block = fetchInstallments(it)
+                    onError = fetchInstallmentsFailureHandler(fromOption, generation),
+                    block = fetchInstallments(it, generation)
                 )
             }
 
@@ -75,16 +80,19 @@ class CardInstallmentViewModel(
         installmentsData.postValue(emptyList())
     }
 
-    private fun fetchInstallments(request: InstallmentRequest): suspend CoroutineScope.() -> Unit = {
-        installmentsData.postValue(cardRepository.fetchInstallments(request))
+    private fun fetchInstallments(request: InstallmentRequest, generation: Int): suspend CoroutineScope.() -> Unit = {
+        val installments = cardRepository.fetchInstallments(request)
+        if (generation == fetchGeneration) installmentsData.postValue(installments)
     }
 
     /**
-     * A failed request always reaches the error observers; when it was made for a newly chosen
+     * A failure of the latest request reaches the error observers; when it was made for a newly chosen
      * option, the installments of the previous choice are also cleared so none stay selectable.
      */
-    private fun fetchInstallmentsFailureHandler(fromOption: Boolean): (Throwable) -> Unit = { error ->
-        if (fromOption) clearInstallments()
-        postErrorValue(error)
+    private fun fetchInstallmentsFailureHandler(fromOption: Boolean, generation: Int): (Throwable) -> Unit = { error ->
+        if (generation == fetchGeneration) {
+            if (fromOption) clearInstallments()
+            postErrorValue(error)
+        }
     }
 }
