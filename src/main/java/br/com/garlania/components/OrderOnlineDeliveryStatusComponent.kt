@@ -66,14 +66,16 @@ class OrderOnlineDeliveryStatusComponent(
         delivery.seller?.let { seller ->
             tvSoldAndDeliveryBy.text =
                 tvSoldAndDeliveryBy.context.getString(StringResources.activity_order_detail_sold_by, seller.name)
-            val htmlTextSeller: String = tvSoldAndDeliveryBy.context.getString(StringResources.order_online_sold_by_bold)
+            val htmlTextSeller: String =
+                "${tvSoldAndDeliveryBy.context.getString(StringResources.order_online_sold_by_bold)} ${seller.name.orEmpty()}"
             setHtmlText(tvSoldAndDeliveryBy, htmlTextSeller)
         } ?: hideGone(tvSoldAndDeliveryBy)
 
         delivery.shippingCompany?.let { shippingCompany ->
             shippingCompany.name?.let {
                 tvShippingCompany.text = tvShippingCompany.context.getString(StringResources.activity_order_detail_shipped_by, it)
-                val htmlTextShipped: String = tvShippingCompany.context.getString(StringResources.order_online_shipped_by_bold)
+                val htmlTextShipped: String =
+                    "${tvShippingCompany.context.getString(StringResources.order_online_shipped_by_bold)} $it"
                 setHtmlText(tvShippingCompany, htmlTextShipped)
             } ?: run { hideGone(tvShippingCompany) }
         } ?: hideGone(tvShippingCompany)
