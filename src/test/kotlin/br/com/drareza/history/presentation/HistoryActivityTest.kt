@@ -16,6 +16,8 @@ import android.os.Looper
 import br.com.drareza.location.presentation.SelectedLocationBottomSheet
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import android.view.inputmethod.EditorInfo
+import location.presentation.LocationState
 
 /**
  * The "seen recently" list: when the visited products can't be looked up it shows the error state,
@@ -48,5 +50,18 @@ class HistoryActivityTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(screen.supportFragmentManager.findFragmentByTag("SelectedLocationHistoryTag") is SelectedLocationBottomSheet)
+    }
+
+    @Test
+    fun `done on a typed postal code searches it`() {
+        val screen = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
+        screen.findViewById<View>(ViewIds.toolbar_location)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = screen.supportFragmentManager.findFragmentByTag("SelectedLocationHistoryTag") as SelectedLocationBottomSheet
+
+        sheet.editTextZipCode.setText("0131")
+        sheet.editTextZipCode.onEditorAction(EditorInfo.IME_ACTION_DONE)
+
+        assertEquals(LocationState.AddressNotFound, sheet.viewModel.locationState.value)
     }
 }

@@ -46,4 +46,26 @@ class OrderResendActivityTest : AppTest() {
         screen.findViewById<View>(ViewIds.tv_order_resend_cancel)!!.performClick()
         assertTrue(screen.isFinishing)
     }
+
+    @Test
+    fun `edits to the number and postal code suffix are kept when the screen comes back`() {
+        val address = ResendAddressResponse("Rua das Flores", 120L, null, "Centro", "Campinas", "SP", "13010100")
+        val data = ResendData(1L, 2L, 3L, 5, ResendItem("TV 50", 1, "https://img.example/tv.jpg", 2999.9, null), address)
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.orderResendIntent(data).setClass(app, OrderResendActivity::class.java)
+        val controller = Robolectric.buildActivity(OrderResendActivity::class.java, intent).setup()
+        val screen = controller.get()
+        screen.findViewById<View>(ViewIds.btn_inf_next)!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val number = screen.findViewById<ValidatableEditTextField>(ViewIds.vet_order_resend_number)!!.editTextValue
+        val suffix = screen.findViewById<ValidatableEditTextField>(ViewIds.vet_order_resend_cep_suffix)!!.editTextValue
+
+        number.setText("45")
+        suffix.setText("200")
+        controller.pause().resume()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        assertEquals("45", number.text.toString())
+        assertEquals("200", suffix.text.toString())
+    }
 }

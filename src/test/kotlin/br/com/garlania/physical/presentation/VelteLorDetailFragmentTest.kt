@@ -9,6 +9,7 @@ import br.com.garlania.physical.data.source.remote.entity.VelteLorCustomer
 import br.com.garlania.physical.data.source.remote.entity.VelteLorPaymentInfo
 import br.com.garlania.physical.data.source.remote.entity.VelteLorSellerInfo
 import br.com.garlania.physical.domain.entity.VelteLor
+import br.com.garlania.physical.domain.entity.VelteLorDelivery
 import br.com.garlania.physical.domain.entity.VelteLorDetail
 import br.concrete.base.model.ErrorWrapper
 import org.junit.Assert.assertEquals
@@ -51,6 +52,30 @@ class VelteLorDetailFragmentTest : AppTest() {
         screen.findViewById<View>(ViewIds.ll_physical_assistance_title)!!.performClick()
         assertEquals(View.VISIBLE, assistance.visibility)
         assertEquals(View.GONE, summary.visibility)
+    }
+
+    @Test
+    fun `the status shows the seller's and the carrier's names`() {
+        val screen = Robolectric.buildActivity(VelteLorHostActivity::class.java).setup().get()
+        val address = VelteLorAddress("Centro", "01000000", "1", "Rua A", "São Paulo", "SP", null, null, null)
+        val delivery = VelteLorDelivery(
+            null, null, null, emptyList(), false, false, true, "2024-01-10", null, null, null, null, null,
+            emptyList(), null, null, null, null, "Transportes Sul"
+        )
+        screen.viewModel.mutableOrder.postValue(
+            VelteLor(
+                VelteLorDetail(
+                    1L, null, "R$ 10,00", "Retira", VelteLorCustomer("Ana", "52998224725", "11999999999", "a@b.c"),
+                    address, address, address, VelteLorPaymentInfo(10.0, 0.0, 0.0, 10.0, emptyList()),
+                    VelteLorSellerInfo("Loja", null, null), listOf(delivery)
+                )
+            )
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        val status = screen.findViewById<View>(ViewIds.order_physical_status)!!
+
+        assertEquals("Vendido e entregue por Loja", status.findViewById<TextView>(ViewIds.tv_sold_and_delivered_by)!!.text.toString())
+        assertEquals("Transportado por Transportes Sul", status.findViewById<TextView>(ViewIds.tv_shipping_company)!!.text.toString())
     }
 
     @Test

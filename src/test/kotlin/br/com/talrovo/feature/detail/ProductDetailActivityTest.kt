@@ -39,6 +39,13 @@ class ProductDetailActivityTest : AppTest() {
     }
 
     @Test
+    fun `a page opened without a sku shows the error page`() {
+        val noSku = Intent("com.sonyericsson.pontofrio.product.feature.detail.ProductDetailActivity")
+        val screen = Robolectric.buildActivity(ProductDetailActivity::class.java, noSku).setup().get()
+        assertEquals(1, screen.productDetailViewSwitcher2.displayedChild)
+    }
+
+    @Test
     fun `buying adds the product from its seller to the cart and opens the cart`() {
         api.answer("/produtos/sku", PRODUCT)
         api.answer("/oferta/produtos/sku", OFFERS)

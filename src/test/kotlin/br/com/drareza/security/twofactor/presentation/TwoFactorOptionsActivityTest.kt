@@ -4,11 +4,14 @@ import android.content.Intent
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.View
 import android.widget.TextView
 import app.resources14.ViewIds
+import br.com.drareza.component.R as ComponentR
 import br.com.drareza.security.twofactor.domain.entity.Options
 import br.com.drareza.security.twofactor.domain.entity.OptionsType
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
+import br.concrete.base.model.ErrorWrapper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -48,6 +51,22 @@ class TwoFactorOptionsActivityTest : AppTest() {
         val intent = Any().createTwoFactorIntent(OriginScreen2FA.UNDEFINED, options2FA = options)
             .setClass(RuntimeEnvironment.getApplication(), TwoFactorOptionsActivity::class.java)
         val screen = Robolectric.buildActivity(TwoFactorOptionsActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1, screen.twoFactorOptionsFlipper.displayedChild)
+    }
+
+    @Test
+    fun `try again after an error shows the channels again`() {
+        val options = arrayListOf(Options(OptionsType.SMS, "(11) 9****-1234"))
+        val intent = Any().createTwoFactorIntent(OriginScreen2FA.UNDEFINED, options2FA = options)
+            .setClass(RuntimeEnvironment.getApplication(), TwoFactorOptionsActivity::class.java)
+        val screen = Robolectric.buildActivity(TwoFactorOptionsActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.viewModel.errorApi.postValue(ErrorWrapper(errorCode = 500, statusCode = 500))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        screen.findViewById<View>(ComponentR.id.component_error_state_try_again)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(1, screen.twoFactorOptionsFlipper.displayedChild)

@@ -17,6 +17,8 @@ import br.com.drareza.pdp.presentation.feature.seller.MarketplaceDetailFragment
 import br.com.drareza.pdp.presentation.feature.shipping.ShippingFragment
 import br.concrete.base.util.route.pdpIntent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import br.com.drareza.pdp.domain.entity.Shipping
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -115,6 +117,15 @@ class ProductDetailFragmentTest : AppTest() {
 
         assertEquals("Vendido e entregue por Loja 100% Um", soldAndDelivered.text(ResourceIds.text_view_sold))
         assertEquals("Vendido por Loja 100% Um", soldOnly.text(ResourceIds.text_view_sold))
+    }
+
+    @Test
+    fun `a shipping quote shows no zip code error`() {
+        val shipping = openPage(PRODUCT).section(R.id.shipping) as ShippingFragment
+
+        shipping.viewModel.mutableShipping.value = Shipping("01310100", emptyList())
+
+        assertNotEquals(View.VISIBLE, shipping.errorView.visibility)
     }
 
     /** Opens the page for the product the API answers with, and waits for its sections. */
