@@ -12,6 +12,7 @@ import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 import br.com.drareza.cart.feature.domain.entity.PaymentOption
 import timeutil.or0
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class CardInstallmentViewModel(
     configProvider: ConfigProvider,
@@ -31,9 +32,9 @@ class CardInstallmentViewModel(
      */
     var encryptionPending: Boolean = false
 
-    // Increases with each request; only the response of the latest request is posted.
-    @Volatile
-    private var fetchGeneration = 0
+    // The running request; a new request cancels it, so only the latest card's installments are
+    // posted.
+    private var installmentsJob: Job? = null
 
     /**
      * Requests installments for a single first-position card with the current first card total;
@@ -52,13 +53,14 @@ class CardInstallmentViewModel(
             )
         ).also { it.encryptCards() }
             .let {
-                val generation = ++fetchGeneration
+                installmentsJob?.cancel()
                 // The failure handler is told whether the request came from an option choice.
                 launch(
                     showLoading = false,
-                    onError = fetchInstallmentsFailureHandler(fromOption, generation),
-                    block = fetchInstallments(it, generation)
-                )
+                    onError = fetchInstallmentsFailureHandler(fromOption),
+                    block = fetchInstallments(it),
+                    cancellable = true
+                ).also { job -> installmentsJob = job }
             }
 
     /**
@@ -80,19 +82,17 @@ class CardInstallmentViewModel(
         installmentsData.postValue(emptyList())
     }
 
-    private fun fetchInstallments(request: InstallmentRequest, generation: Int): suspend CoroutineScope.() -> Unit = {
-        val installments = cardRepository.fetchInstallments(request)
-        if (generation == fetchGeneration) installmentsData.postValue(installments)
+    private fun fetchInstallments(request: InstallmentRequest): suspend CoroutineScope.() -> Unit = {
+        installmentsData.postValue(cardRepository.fetchInstallments(request))
     }
 
     /**
-     * A failure of the latest request reaches the error observers; when it was made for a newly chosen
+     * A failed request always reaches the error observers; when it was made for a newly chosen
      * option, the installments of the previous choice are also cleared so none stay selectable.
+     * A request cancelled by a newer one is only logged.
      */
-    private fun fetchInstallmentsFailureHandler(fromOption: Boolean, generation: Int): (Throwable) -> Unit = { error ->
-        if (generation == fetchGeneration) {
-            if (fromOption) clearInstallments()
-            postErrorValue(error)
-        }
+    private fun fetchInstallmentsFailureHandler(fromOption: Boolean): (Throwable) -> Unit = { error ->
+        if (fromOption) clearInstallments()
+        postErrorValue(error)
     }
 }

@@ -9,6 +9,7 @@ import br.com.drareza.cart.feature.checkout.model.CardPosition
 import br.com.drareza.cart.feature.checkout.model.InstallmentCard
 import br.com.drareza.cart.feature.checkout.model.InstallmentRequest
 import app.common.orZero
+import kotlinx.coroutines.Job
 
 /**
  * Card view model of the one-card screen: the whole amount goes to the first card, and the
@@ -29,9 +30,8 @@ class CardPaymentViewModel(
     private var currentCardNumber: String? = null
     private var currentPaymentMethodId: Long? = null
 
-    // Increases with each fetch; only the response of the latest fetch is posted.
-    @Volatile
-    private var fetchGeneration = 0
+    // The running fetch; a new fetch cancels it, so only the latest card's installments are posted.
+    private var installmentsJob: Job? = null
 
     /**
      * Called once the screen observes this view model: clears the installment loading state and
@@ -70,20 +70,15 @@ class CardPaymentViewModel(
                 )
             )
         ).also { it.encryptCards() }
-        val generation = ++fetchGeneration
         installmentExpandedData.postValue(true)
+        installmentsJob?.cancel()
         // A failure clears the installments shown for the previous card through errorData.
-        launch(showLoading = false, onError = {
-            if (generation == fetchGeneration) {
-                installmentExpandedData.postValue(false)
-                errorData.postValue(Unit)
-            }
-        }) {
-            val installments = cardRepository.fetchInstallments(request)
-            if (generation == fetchGeneration) {
-                installmentsData.postValue(installments)
-                installmentExpandedData.postValue(false)
-            }
-        }
+        installmentsJob = launch(showLoading = false, onError = {
+            installmentExpandedData.postValue(false)
+            errorData.postValue(Unit)
+        }, block = {
+            installmentsData.postValue(cardRepository.fetchInstallments(request))
+            installmentExpandedData.postValue(false)
+        }, cancellable = true)
     }
 }

@@ -13,6 +13,7 @@ import br.com.drareza.cart.feature.checkout.model.InstallmentCard
 import br.com.drareza.cart.feature.checkout.model.InstallmentRequest
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlinx.coroutines.Job
 
 /**
  * Card view model that also holds payment limits and the amount already paid.
@@ -28,9 +29,8 @@ class CardPaymentViewModel3 constructor(
     val paymentLimits = _paymentLimits
     var paidAmount = 0.0
 
-    // Increases with each fetch; only the response of the latest fetch is posted.
-    @Volatile
-    private var fetchGeneration = 0
+    // The running fetch; a new fetch cancels it, so only the latest card's installments are posted.
+    private var installmentsJob: Job? = null
 
     /**
      * Returns 0.0 when no payment values are posted yet.
@@ -43,11 +43,10 @@ class CardPaymentViewModel3 constructor(
         val request = InstallmentRequest(
             cards = listOf(InstallmentCard(value, cardNumber, CardPosition.FIRST.position, paymentMethodId))
         ).also { it.encryptCards() }
-        val generation = ++fetchGeneration
-        launch(showLoading = false, onError = { if (generation == fetchGeneration) errorData.postValue(Unit) }) {
-            val installments = cardRepository.fetchInstallments(request)
-            if (generation == fetchGeneration) installmentsData.postValue(installments)
-        }
+        installmentsJob?.cancel()
+        installmentsJob = launch(showLoading = false, onError = { errorData.postValue(Unit) }, block = {
+            installmentsData.postValue(cardRepository.fetchInstallments(request))
+        }, cancellable = true)
     }
 
     fun getFirstCardValue(): Double = paymentValues.value?.firstCardValue.orZero()
