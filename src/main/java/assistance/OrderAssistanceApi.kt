@@ -1,8 +1,8 @@
 package assistance
 
 import br.com.garlania.assistance.data.source.remote.entity.OrderAssistancesResponse
-import retrofit2.http.GET as f_2
-import retrofit2.http.Query as t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface OrderAssistanceApi {
 
@@ -10,9 +10,9 @@ interface OrderAssistanceApi {
      * Both ids go out as query parameters named idPedido and idEntrega, so renaming the Kotlin
      * parameters is safe but the strings are not.
      */
-    @f_2("/meuspedidos/v2/precisoAtendimento")
+    @GET("/meuspedidos/v2/precisoAtendimento")
     suspend fun requestOrderAssistance(
-        @t_2("idPedido") orderId: Long,
-        @t_2("idEntrega") deliveryId: Long,
+        @Query("idPedido") orderId: Long,
+        @Query("idEntrega") deliveryId: Long,
     ): OrderAssistancesResponse
 }

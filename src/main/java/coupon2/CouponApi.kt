@@ -1,8 +1,8 @@
 package coupon2
 
 import br.com.drareza.coupon.data.source.remote.entity.response.CouponResponse
-import retrofit2.http.GET as f_2
-import retrofit2.http.Header as i_2
+import retrofit2.http.GET
+import retrofit2.http.Header
 
 interface CouponApi {
 
@@ -10,7 +10,7 @@ interface CouponApi {
      * Fetches the coupon list for one customer, keyed by the "cpf" value passed as a query
      * parameter.
      */
-    @f_2("/engajamento/Cupons")
-    suspend fun getCoupons(@i_2("cpf") cpf: String): List<CouponResponse>
+    @GET("/engajamento/Cupons")
+    suspend fun getCoupons(@Header("cpf") cpf: String): List<CouponResponse>
 
 }

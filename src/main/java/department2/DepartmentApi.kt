@@ -1,19 +1,19 @@
 package department2
 
 import br.com.drareza.department.data.source.remote.entity.DepartmentResponse
-import retrofit2.http.GET as GetRequest
-import retrofit2.http.Query as QueryParam
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface DepartmentApi {
 
-    @GetRequest("departamentos/resumo")
+    @GET("departamentos/resumo")
     suspend fun fetchDepartmentSummary(): List<DepartmentResponse>
 
     /**
      * Fetches one department, selected by the category id sent as the idcategoria query parameter.
      */
-    @GetRequest("departamentos")
+    @GET("departamentos")
     suspend fun fetchDepartment(
-        @QueryParam("idcategoria") id: Int
+        @Query("idcategoria") id: Int
     ): DepartmentResponse
 }

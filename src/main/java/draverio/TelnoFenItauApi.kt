@@ -9,7 +9,7 @@ import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenItauVoucher
 import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenPreApprovedCardResponse
 import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenProposalStatusResponse
 import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenProposalSubmissionResponse
-import io.reactivex.Single as q_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -29,7 +29,7 @@ interface TelnoFenItauApi {
       fun getCardInfo(
             @Header("X-TelnofenAuthorization") telnoFenToken: String,
             @Query("variante") cardType: String
-      ): q_2<TelnoFenItauCardInfoResponse>
+      ): Single<TelnoFenItauCardInfoResponse>
 
       /**
        * Besides the auth token, proposals need an X-Context header.
@@ -39,7 +39,7 @@ interface TelnoFenItauApi {
             @Header("X-TelnofenAuthorization") telnoFenToken: String,
             @Body request: TelnoFenItauProposalRequest,
             @Header("X-Context") context: String
-      ): q_2<TelnoFenProposalSubmissionResponse>
+      ): Single<TelnoFenProposalSubmissionResponse>
 
       /**
        * The proposal id is sent as the "idProposta" query parameter.
@@ -48,7 +48,7 @@ interface TelnoFenItauApi {
       fun getVoucher(
             @Header("X-TelnofenAuthorization") telnoFenToken: String,
             @Query("idProposta") proposalId: String
-      ): q_2<TelnoFenItauVoucher>
+      ): Single<TelnoFenItauVoucher>
 
       /**
        * Needs no auth header. Its response provides the co-branded token used by the other calls.
@@ -56,16 +56,16 @@ interface TelnoFenItauApi {
       @POST("token/telnofen/itau")
       fun authenticate(
             @Body request: TelnoFenItauAuthenticationRequest
-      ): q_2<TelnoFenAuthenticationResponse>
+      ): Single<TelnoFenAuthenticationResponse>
 
       @GET("conta/telnofen/itau/profissoes")
       fun getProfessions(
             @Header("X-TelnofenAuthorization") telnoFenToken: String
-      ): q_2<TelnoFenItauProfessions>
+      ): Single<TelnoFenItauProfessions>
 
       /**
        * This is the only suspend call here. It returns the body directly, so HTTP errors are
-       * thrown instead of being wrapped in q_2. The CPF goes in a header, not the query.
+       * thrown instead of being wrapped in Single. The CPF goes in a header, not the query.
        */
       @GET("parcelamento/telnofen/preaprovado")
       suspend fun getPreApprovedCard(
@@ -79,6 +79,6 @@ interface TelnoFenItauApi {
       fun getProposalStatus(
             @Header("X-TelnofenAuthorization") telnoFenToken: String,
             @Query("idProposta") proposalId: String
-      ): q_2<TelnoFenProposalStatusResponse>
+      ): Single<TelnoFenProposalStatusResponse>
 
 }

@@ -12,12 +12,12 @@ import br.com.drareza.telnofen.presentation.form.document.TelnoFenBradescoElroTo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import app.focus.BitmapSource as e
+import app.focus.BitmapSource
 
 class CaptureResultHandler(
     private val activity: TelnoFenBradescoElroTorActivity,
-) : Function1<e?, Unit> {
-    override fun invoke(result: e?) {
+) : Function1<BitmapSource?, Unit> {
+    override fun invoke(result: BitmapSource?) {
         // Rotation runs on the IO dispatcher; a null result or null bytes does nothing, leaving
         // the button state unchanged.
         activity.lifecycleScope.launch(Dispatchers.IO) {

@@ -8,7 +8,7 @@ import br.concrete.base.network.model.TokenToDeleteRequest
 import io.reactivex.Completable
 import io.reactivex.CompletableSource
 import io.reactivex.functions.Function
-import io.reactivex.internal.operators.single.SingleFlatMapCompletable as i_2
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable
 import app.checkout.OrderApiHolder2
 import app.checkout.UserSession
 
@@ -23,7 +23,7 @@ class LogoutUseCase(
         // request completes.
         return loginRepository.api.
             logout(TokenToDeleteRequest(token)).andThen(
-                i_2(loginRepository.api.loginWithToken(NewLoginRequest(GrantType.Guest)), ErrorConsumer(0) { value ->
+                SingleFlatMapCompletable(loginRepository.api.loginWithToken(NewLoginRequest(GrantType.Guest)), ErrorConsumer(0) { value ->
                     val user = value as User
                     with(userRepository) {
                         // A false return turns into an error carrying "User not saved!" instead of

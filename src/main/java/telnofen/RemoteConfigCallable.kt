@@ -2,7 +2,7 @@ package telnofen
 
 import app.order.cancel.RxFunctionAdapter
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import io.reactivex.internal.operators.single.SingleMap as MappedSingle
+import io.reactivex.internal.operators.single.SingleMap
 import java.util.concurrent.Callable
 
 /**
@@ -23,7 +23,7 @@ class RemoteConfigCallable(
                 val single = repo.api.getProfessions(repo.authorization)
                 val mapper = RemoteProfessionsMapper(repo)
                 val adapter = RxFunctionAdapter(mapper)
-                MappedSingle(single, adapter)
+                SingleMap(single, adapter)
             }
             else -> (owner as FirebaseRemoteConfig).info
         }

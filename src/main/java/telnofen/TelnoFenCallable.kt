@@ -6,7 +6,7 @@ import app.common.subscribeWithErrorTag
 import br.concrete.base.network.model.messagecenter.Message
 import br.concrete.base.network.model.messagecenter.Response
 import app.order.cancel.RxFunctionAdapter
-import io.reactivex.internal.operators.single.SingleMap as MappedSingle
+import io.reactivex.internal.operators.single.SingleMap
 import kotlin.jvm.internal.Ref
 import app.checkout.MessageCenterRepository
 import app.db.model.MessageEntity
@@ -32,7 +32,7 @@ class TelnoFenCallable(
                 val single = repo.api.getVoucher(repo.authorization, proposalId)
                 val mapper = VoucherMapper(repo)
                 val adapter = RxFunctionAdapter(mapper)
-                MappedSingle(single, adapter)
+                SingleMap(single, adapter)
             }
             1 -> {
                 val localMessages = owner as Ref.ObjectRef<Any?>

@@ -10,12 +10,12 @@ import br.concrete.base.network.model.chaordic.PurchaseTrack
 import br.concrete.base.network.model.chaordic.UserTrack
 import br.concrete.base.network.model.chaordic.set
 import io.reactivex.Observable
-import io.reactivex.internal.util.OpenHashSet as h_2
+import io.reactivex.internal.util.OpenHashSet
 import java.util.concurrent.Callable
 import io.reactivex.schedulers.Schedulers
 import app.common.subscribeWithErrorTag
 import io.reactivex.internal.functions.Functions
-import io.reactivex.internal.observers.LambdaObserver as i_2
+import io.reactivex.internal.observers.LambdaObserver
 
 class DeviceChaordicTracker(
     applicationContext: Context,
@@ -37,11 +37,11 @@ class DeviceChaordicTracker(
 
     init {
         // Reads the advertising id in the background; any failure leaves the id empty
-        val observer = i_2<String?>(DeviceIdSetter(this), io.reactivex.functions.Consumer<Throwable>(DeviceIdErrorReset(this)), Functions.EMPTY_ACTION, Functions.emptyConsumer())
+        val observer = LambdaObserver<String?>(DeviceIdSetter(this), io.reactivex.functions.Consumer<Throwable>(DeviceIdErrorReset(this)), Functions.EMPTY_ACTION, Functions.emptyConsumer())
         Observable.fromCallable(BackgroundTask(this, 0) as Callable<String?>)
             .subscribeOn(Schedulers.io())
             .subscribe(observer)
-        h_2<Any>(16).add(observer)
+        OpenHashSet<Any>(16).add(observer)
     }
 
     /**

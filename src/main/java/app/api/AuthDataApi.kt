@@ -2,7 +2,7 @@ package app.api
 
 import br.concrete.base.model.AuthData
 import retrofit2.http.GET
-import io.reactivex.Single as q_2
+import io.reactivex.Single
 
 interface AuthDataApi {
 
@@ -10,6 +10,6 @@ interface AuthDataApi {
      * Relative path, resolved against the base URL the client is built with.
      */
     @GET("data")
-    fun getAuthData(): q_2<AuthData>
+    fun getAuthData(): Single<AuthData>
 
 }

@@ -102,7 +102,7 @@ import br.concrete.base.network.model.twofactor.TwoFactorCpfCnpj
 import br.concrete.base.network.model.twofactor.TwoFactorDispatchRequest
 import br.concrete.base.network.model.twofactor.TwoFactorOriginDispatchRequest
 
-import retrofit2.Response as z_2
+import retrofit2.Response
 
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -115,8 +115,8 @@ import retrofit2.http.PUT
 import retrofit2.http.Query
 import retrofit2.http.Url
 
-import io.reactivex.Completable as b_2
-import io.reactivex.Single as q_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Retrofit endpoint declarations. Paths without a leading slash are appended to the base URL's
@@ -128,23 +128,23 @@ import io.reactivex.Single as q_2
 interface MarketplaceApi {
 
     @POST("token/rede-social")
-    fun loginWithSocialNetwork(@Body loginRequest: NewLoginRequest): q_2<User>
+    fun loginWithSocialNetwork(@Body loginRequest: NewLoginRequest): Single<User>
 
     /**
      * Same path as login. This variant returns the wrapper type, for callers that are not in a
      * coroutine.
      */
     @POST("token")
-    fun loginWithToken(@Body loginRequest: NewLoginRequest): q_2<User>
+    fun loginWithToken(@Body loginRequest: NewLoginRequest): Single<User>
 
     @POST("token")
     suspend fun login(@Body loginRequest: NewLoginRequest): User
 
     @POST("token/biometria/")
-    fun loginWithBiometry(@Body biometricLoginRequest: BiometricLoginRequest): q_2<User>
+    fun loginWithBiometry(@Body biometricLoginRequest: BiometricLoginRequest): Single<User>
 
     @HTTP(method = "DELETE", path = "token/logout", hasBody = true)
-    fun logout(@Body token: TokenToDeleteRequest): b_2
+    fun logout(@Body token: TokenToDeleteRequest): Completable
 
     @POST("conta/pf/captcha")
     suspend fun requestPfCaptcha(@Body emailResetCaptchaRequest: EmailResetCaptchaRequest): EmailResetCaptcha
@@ -171,13 +171,13 @@ interface MarketplaceApi {
     fun checkCpfCnpjRegistered(
         @Header("X-tokenCaptcha") tokenCaptcha: String,
         @Body cpfCnpjLoginRequest: CpfCnpjLoginRequest
-    ): q_2<CpfCnpjLoginResponse>
+    ): Single<CpfCnpjLoginResponse>
 
     @POST("token/cpfcnpj")
-    fun loginWithCpfCnpj(@Body newLoginRequest: NewLoginRequest): q_2<User>
+    fun loginWithCpfCnpj(@Body newLoginRequest: NewLoginRequest): Single<User>
 
     @GET("carrinho/produtos/quantidade")
-    fun getCartItemCount(): q_2<CartItemCountResponse>
+    fun getCartItemCount(): Single<CartItemCountResponse>
 
     @POST("carrinho/produto/compraRapida")
     suspend fun addProductQuickBuy(
@@ -214,7 +214,7 @@ interface MarketplaceApi {
     suspend fun addProductToCart(@Body productCart: ProductCart, @Header("X-Context") context: String?): ProductCartResponse
 
     @DELETE("carrinho/produtos")
-    fun clearCart(): b_2
+    fun clearCart(): Completable
 
     @PATCH("carrinho/produto")
     suspend fun updateCartProduct(
@@ -289,13 +289,13 @@ interface MarketplaceApi {
         @Query("sku") sku: Int,
         @Query("precoVenda") salePrice: Double,
         @Header("X-Context") context: String
-    ): q_2<List<FidelityProgram>>
+    ): Single<List<FidelityProgram>>
 
     @GET("/oferta/sku/opcoespagamento")
-    fun getInstallmentOptions(@Query("idsku") sku: Int): q_2<List<InstallmentOption>>
+    fun getInstallmentOptions(@Query("idsku") sku: Int): Single<List<InstallmentOption>>
 
     @GET("produtos/lojistas")
-    fun getProductSellers(@Query("sku") sku: Int): q_2<List<Seller>>
+    fun getProductSellers(@Query("sku") sku: Int): Single<List<Seller>>
 
     @GET("produtos/sku")
     fun getProductDetail(
@@ -303,7 +303,7 @@ interface MarketplaceApi {
         @Query("OfertarServicos") showServices: Boolean,
         @Query("idLojista") storeId: Int?,
         @Header("X-Context") context: String
-    ): q_2<ProductDetail>
+    ): Single<ProductDetail>
 
     @GET("/produtos/avaliacoes")
     fun getProductRatings(
@@ -312,7 +312,7 @@ interface MarketplaceApi {
         @Query("PaginaAtual") page: Int,
         @Query("Criterio") criteria: String,
         @Header("X-Context") context: String?
-    ): q_2<Rating>
+    ): Single<Rating>
 
     @GET("/meuspedidos/detalhes")
     suspend fun getOrderDetail(@Query("idPedido") orderId: Long): OrderDetail
@@ -321,13 +321,13 @@ interface MarketplaceApi {
     suspend fun getOrderSummary(@Query("idPedido") orderId: Long): OrderTrack
 
     @GET("/minhasentregas/Obter")
-    fun getOrderDelivery(@Query("idPedido") orderId: Long, @Query("idEntrega") deliveryId: Long): q_2<OrderMyDeliveries>
+    fun getOrderDelivery(@Query("idPedido") orderId: Long, @Query("idEntrega") deliveryId: Long): Single<OrderMyDeliveries>
 
     @GET("/meuspedidos/pix/status")
     suspend fun getPixStatus(@Query("id") id: String): OrderDetailPollResponse
 
     @GET("marketplace/lojistas")
-    fun getSellerInfo(@Query("id") id: Int): q_2<AboutSeller>
+    fun getSellerInfo(@Query("id") id: Int): Single<AboutSeller>
 
     @GET("entregas/frete/geolocalizacao/lojistas")
     fun getFreightByLocation(
@@ -335,7 +335,7 @@ interface MarketplaceApi {
         @Query("latitude") latitude: Double,
         @Query("longitude") longitude: Double,
         @Query("idsLojistas") sellersIds: Array<Int?>
-    ): q_2<MarketplaceFreightInfo>
+    ): Single<MarketplaceFreightInfo>
 
     /**
      * Same array encoding as getFreightByLocation. The zip code goes out as the given string, so
@@ -346,38 +346,38 @@ interface MarketplaceApi {
         @Query("sku") sku: Int,
         @Query("cep") zipCode: String,
         @Query("idsLojistas") sellersIds: Array<Int?>
-    ): q_2<MarketplaceFreightInfo>
+    ): Single<MarketplaceFreightInfo>
 
     @GET("giftcards/sku")
     suspend fun getGiftCardDetail(@Query("idSku") id: Long): GiftCardDetailResponse
 
     @GET("giftcards/pin")
-    fun getGiftCardPin(@Query("id") id: String): q_2<GiftCardPinCodeResponse>
+    fun getGiftCardPin(@Query("id") id: String): Single<GiftCardPinCodeResponse>
 
     @POST("giftcards/pin/desbloquear")
-    fun unlockGiftCardPin(@Query("id") id: String): q_2<GiftCardGeneratePinResponse>
+    fun unlockGiftCardPin(@Query("id") id: String): Single<GiftCardGeneratePinResponse>
 
     @PUT("conta/biometria/dispositivos")
-    fun changeBiometricFlag(@Body changeBiometricFlagRequest: ChangeBiometricFlagRequest): b_2
+    fun changeBiometricFlag(@Body changeBiometricFlagRequest: ChangeBiometricFlagRequest): Completable
 
     @POST("conta/biometria/dispositivos")
-    fun activateDigitalAccess(@Body activateDigitalAccessRequest: ActivateDigitalAccessRequest): q_2<SignatureDigitalAccessEnabledResponse>
+    fun activateDigitalAccess(@Body activateDigitalAccessRequest: ActivateDigitalAccessRequest): Single<SignatureDigitalAccessEnabledResponse>
 
     @POST("conta/biometria/dispositivos/obter")
-    fun getDigitalAccess(@Body getBiometryRequest: GetBiometryRequest): q_2<DigitalAccessResponse>
+    fun getDigitalAccess(@Body getBiometryRequest: GetBiometryRequest): Single<DigitalAccessResponse>
 
     @GET("conteudos/estaticos")
-    fun getStaticResource(@Query(value = "idConteudo") fileName: String): q_2<StaticResourceResponse>
+    fun getStaticResource(@Query(value = "idConteudo") fileName: String): Single<StaticResourceResponse>
 
     /**
      * The refresh token is passed as its own header, separate from whatever authorization the HTTP
      * client adds.
      */
     @POST("enderecos/pular2FA")
-    fun skipTwoFactor(@Header("refreshToken") refreshToken: String, @Body request: SkipTwoFactorRequest): b_2
+    fun skipTwoFactor(@Header("refreshToken") refreshToken: String, @Body request: SkipTwoFactorRequest): Completable
 
     @GET("/banco")
-    fun getBanks(): q_2<Banks>
+    fun getBanks(): Single<Banks>
 
     /**
      * Only the status code carries the validation result. The three values are sent as strings, so
@@ -386,35 +386,35 @@ interface MarketplaceApi {
     @GET("/banco/contacorrente/validar")
     fun validateBankAccount(@Query("codigoBanco") bankCode: String,
                             @Query("agencia") agency: String,
-                            @Query("conta") account: String): b_2
+                            @Query("conta") account: String): Completable
 
     @POST("troca/entrega/simular")
-    fun simulateOrderChange(@Body resumeOrderChangeRequest: ResumeOrderChangeRequest): q_2<OrderChangeSimulation>
+    fun simulateOrderChange(@Body resumeOrderChangeRequest: ResumeOrderChangeRequest): Single<OrderChangeSimulation>
 
     @POST("troca/entrega/solicitar")
-    fun requestOrderChange(@Body orderChangeRequest: OrderChangeRequest): q_2<OrderChange>
+    fun requestOrderChange(@Body orderChangeRequest: OrderChangeRequest): Single<OrderChange>
 
     @POST("cancelamento/entrega/simular")
-    fun simulateOrderCancel(@Body resumeOrderCancelRequest: ResumeOrderCancelRequest): q_2<OrderCancelSimulation>
+    fun simulateOrderCancel(@Body resumeOrderCancelRequest: ResumeOrderCancelRequest): Single<OrderCancelSimulation>
 
     @POST("cancelamento/entrega/solicitar")
-    fun requestOrderCancel(@Body orderCancelRequest: OrderCancelRequest): q_2<OrderCancel>
+    fun requestOrderCancel(@Body orderCancelRequest: OrderCancelRequest): Single<OrderCancel>
 
     /**
      * All three ids are Long, so ids above Int.MAX_VALUE (2147483647) are sent without overflow.
      */
     @GET("/preventivo/reenvio")
     fun getResendData(@Query("idPedido") orderId: Long, @Query("idEntrega") deliveryId: Long,
-                      @Query("idSku") skuId: Long): q_2<ResendData>
+                      @Query("idSku") skuId: Long): Single<ResendData>
 
     @GET("estornos/obter")
     fun getOrderRefund(
         @Query("idPedido") orderId: Long,
         @Query("idEntrega") deliveryId: Long,
-        @Query("idEstorno") chargebackId: Long): q_2<OrderContestRefund>
+        @Query("idEstorno") chargebackId: Long): Single<OrderContestRefund>
 
     @POST("/preventivo/solicitar-reenvio")
-    fun requestResend(@Body request: ResendRequest): q_2<ResendResponse>
+    fun requestResend(@Body request: ResendRequest): Single<ResendResponse>
 
     // The full address is passed at call time through @Url
     @GET
@@ -426,16 +426,16 @@ interface MarketplaceApi {
                                searchEngine: Int, @Query("Ordenacao")
                                orderBy: Int, @Query("PaginaAtual")
                                currentPage: Int, @Query("QuantidadePorPagina")
-                               productsPerPage: Int): z_2<ProductResponse>
+                               productsPerPage: Int): Response<ProductResponse>
 
     @POST("conta/enviarToken")
-    fun sendTwoFactorToken(@Body request: TwoFactorDispatchRequest): b_2
+    fun sendTwoFactorToken(@Body request: TwoFactorDispatchRequest): Completable
 
     @POST("duplofator/desafio")
-    fun requestTwoFactorChallenge(@Body request: TwoFactorOriginDispatchRequest): b_2
+    fun requestTwoFactorChallenge(@Body request: TwoFactorOriginDispatchRequest): Completable
 
     @POST("duplofator/desafio/cpfCnpj")
-    fun requestTwoFactorCpfCnpjChallenge(@Body request: TwoFactorCpfCnpj): b_2
+    fun requestTwoFactorCpfCnpjChallenge(@Body request: TwoFactorCpfCnpj): Completable
 
     @POST("duplofator")
     suspend fun configureTwoFactor(@Body request: TwoFactorConfigFromOriginRequest)
@@ -462,7 +462,7 @@ interface MarketplaceApi {
     suspend fun getAutofillDomains(): Array<String>
 
     @POST("/coleta/evento/carrinho")
-    fun trackCartEvent(@Body cart: CartTrack): b_2
+    fun trackCartEvent(@Body cart: CartTrack): Completable
 
     /**
      * PF and PJ email recovery share the request and response types and differ only by path
@@ -508,10 +508,10 @@ interface MarketplaceApi {
     ): EmailChangeClient
 
     @POST("/minhasentregas/contestar")
-    fun submitDeliveryContest(@Body orderContest: OrderContest): q_2<OrderIncidentProtocol>
+    fun submitDeliveryContest(@Body orderContest: OrderContest): Single<OrderIncidentProtocol>
 
     @POST("estornos/contestar")
-    fun submitRefundContest(@Body orderContestRefund: OrderContestRefundProtocol): q_2<OrderIncidentProtocol>
+    fun submitRefundContest(@Body orderContestRefund: OrderContestRefundProtocol): Single<OrderIncidentProtocol>
 
     /**
      * The response is declared as a plain String, so the configured converter must be able to
@@ -540,11 +540,11 @@ interface MarketplaceApi {
 
     @POST("/coleta/appandroid/login")
     fun logLoginException(@Body exceptionLogin: LoginExceptionLogRequest,
-                          @Header("X-Context") context: String?): b_2
+                          @Header("X-Context") context: String?): Completable
 
     @POST("produtos/aviseme")
     fun notifyWhenAvailable(@Body notifyData: UnavailableNotifyData,
-                            @Header("X-Context") context: String): b_2
+                            @Header("X-Context") context: String): Completable
 
     @POST("denuncia/fazer-denuncia")
     suspend fun submitAdReport(@Body reportAdRequest: ReportAdRequest)
@@ -567,7 +567,7 @@ interface MarketplaceApi {
                                pageSize: Int,
                                @Query("Pagina")
                                page: Int
-    ): q_2<QuestionsAnswers>
+    ): Single<QuestionsAnswers>
 
     @GET("produtos/perguntasrespostas")
     fun getProductQuestions(@Header("X-Source")
@@ -578,46 +578,46 @@ interface MarketplaceApi {
                             pageSize: Int,
                             @Query("Pagina")
                             page: Int
-    ): q_2<QuestionsAnswers>
+    ): Single<QuestionsAnswers>
 
     @POST("produtos/perguntasrespostas")
-    fun postProductQuestion(@Body productQuestionRequest: ProductQuestionRequest): b_2
+    fun postProductQuestion(@Body productQuestionRequest: ProductQuestionRequest): Completable
 
     /**
      * PUT rather than POST. Repeated calls are sent to the same resource path.
      */
     @PUT("/coleta/salesforce/abertura")
-    fun trackSalesForceAppOpening(@Body openApp: SalesForceAppOpeningTrack): b_2
+    fun trackSalesForceAppOpening(@Body openApp: SalesForceAppOpeningTrack): Completable
 
     @POST("/coleta/salesforce/favoritos")
-    fun trackSalesForceFavorite(@Body favorite: SalesForceFavoriteTrack): b_2
+    fun trackSalesForceFavorite(@Body favorite: SalesForceFavoriteTrack): Completable
 
     @POST("/coleta/salesforce/navegacao")
     fun trackSalesForceNavigation(
         @Body cart: SalesForceProductTrack,
         @Header("X-Context") context: String
-    ): b_2
+    ): Completable
 
     @POST("/coleta/salesforce/carrinho")
-    fun trackSalesForceCart(@Body cart: SalesForceCartTrack): b_2
+    fun trackSalesForceCart(@Body cart: SalesForceCartTrack): Completable
 
     @POST("/coleta/salesforce/boasvindas")
-    fun trackSalesForceOnBoarding(@Body onBoarding: SalesForceOnBoardingTrack): b_2
+    fun trackSalesForceOnBoarding(@Body onBoarding: SalesForceOnBoardingTrack): Completable
 
     @POST("/coleta/salesforce/compra")
-    fun trackSalesForcePurchase(@Body cart: SalesForcePurchaseTrack): b_2
+    fun trackSalesForcePurchase(@Body cart: SalesForcePurchaseTrack): Completable
 
     @PUT("/coleta/salesforce/login")
-    fun trackSalesForceLogin(@Body login: SalesForceLoginTrack): b_2
+    fun trackSalesForceLogin(@Body login: SalesForceLoginTrack): Completable
 
     @GET("coleta/vinculacaosegura")
-    fun getSecureLinkHash(): q_2<D1Hash>
+    fun getSecureLinkHash(): Single<D1Hash>
 
     @POST("coleta/fingerprint")
-    fun sendFingerprint(@Body request: Fingerprint): b_2
+    fun sendFingerprint(@Body request: Fingerprint): Completable
 
     @POST("/comunicacao/marketplace/enviar-protocolo")
-    fun sendSellerCommunicationProtocol(@Body request: SellerCommunicationSendProtocolRequest): q_2<SellerCommunicationSendProtocolResponse>
+    fun sendSellerCommunicationProtocol(@Body request: SellerCommunicationSendProtocolRequest): Single<SellerCommunicationSendProtocolResponse>
 
     @GET("/comunicacao/marketplace")
     suspend fun getSellerCommunication(
@@ -630,16 +630,16 @@ interface MarketplaceApi {
                                               @Query("idEntrega") deliveryId: Long,
                                               @Query("idSku") skuId: Long,
                                               @Query("idAssunto") subjectId: Long
-    ): q_2<SellerCommunicationApplicabilityResponse>
+    ): Single<SellerCommunicationApplicabilityResponse>
 
     @POST("/coleta/evento/produto")
-    fun trackProductEvent(@Body cart: ProductTrack, @Header("X-Context") context: String): b_2
+    fun trackProductEvent(@Body cart: ProductTrack, @Header("X-Context") context: String): Completable
 
     @PUT("/coleta/evento/usuario")
-    fun trackUserEvent(@Body cart: UserTrack): b_2
+    fun trackUserEvent(@Body cart: UserTrack): Completable
 
     @POST("/coleta/evento/compra")
-    fun trackPurchaseEvent(@Body cart: PurchaseTrack): b_2
+    fun trackPurchaseEvent(@Body cart: PurchaseTrack): Completable
 
     /**
      * categoriesId is sent as one string value. Several categories must already be joined by the
@@ -648,22 +648,22 @@ interface MarketplaceApi {
     @GET("/conteudos/Estaticos/conteudos-regulatorios")
     fun getRegulatoryInfo(@Query("categorias")
                           categoriesId: String
-    ): q_2<ImportantInformation>
+    ): Single<ImportantInformation>
 
     @POST("/coleta/v2/evento/carrinho")
-    fun trackGoogleCartEvent(@Body cart: GoogleCartTrack): b_2
+    fun trackGoogleCartEvent(@Body cart: GoogleCartTrack): Completable
 
     @POST("/coleta/v2/evento/produto")
-    fun trackGoogleProductEvent(@Body cart: GoogleItemTrack, @Header("X-Context") context: String): b_2
+    fun trackGoogleProductEvent(@Body cart: GoogleItemTrack, @Header("X-Context") context: String): Completable
 
     @POST("/coleta/v2/evento/compra")
-    fun trackGooglePurchase(@Body cart: GooglePurchaseTrack): b_2
+    fun trackGooglePurchase(@Body cart: GooglePurchaseTrack): Completable
 
     @POST("/coleta/v2/evento/busca")
-    fun trackGoogleSearch(@Body cart: GoogleSearchTrack): b_2
+    fun trackGoogleSearch(@Body cart: GoogleSearchTrack): Completable
 
     @POST("/coleta/v2/evento/buscavazia")
-    fun trackEmptySearch(@Body cart: GoogleEmptySearch): b_2
+    fun trackEmptySearch(@Body cart: GoogleEmptySearch): Completable
 
     /**
      * Like updatePerson, a password change sends both the 2FA bypass header and the captcha

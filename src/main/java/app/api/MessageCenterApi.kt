@@ -8,12 +8,12 @@ import retrofit2.http.PUT
 import retrofit2.http.POST
 import retrofit2.http.Path
 import io.reactivex.Completable
-import io.reactivex.Single as q_2
+import io.reactivex.Single
 
 interface MessageCenterApi {
 
     @GET("customer-interaction/message-center/v1/messages")
-    fun getMessages(): q_2<Response<List<Message>>>
+    fun getMessages(): Single<Response<List<Message>>>
 
     /**
      * Sending uses the v2 receiver endpoint, while marking a message ready uses v1.

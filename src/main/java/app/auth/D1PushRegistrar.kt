@@ -5,7 +5,7 @@ import app.checkout.D1HashSource
 import app.checkout.UserSession
 import app.config3.ConfigProvider
 import logging.AppLogger
-import io.reactivex.disposables.CompositeDisposable as DisposableGroup
+import io.reactivex.disposables.CompositeDisposable
 import cx.d1.pushsdk.infra.D1PushSdk
 import cx.d1.pushsdk.infra.D1PushSdkConfig
 import cx.d1.pushsdk.infra.D1PushSdkEnvironment
@@ -36,7 +36,7 @@ internal class D1PushRegistrar(
     /**
      * Collects the hash-fetch subscriptions started by linkUser.
      */
-    private val disposables = DisposableGroup()
+    private val disposables = CompositeDisposable()
     /**
      * Not synchronized, so setup is only guarded against repeats on a single thread.
      */

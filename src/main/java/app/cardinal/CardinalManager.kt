@@ -5,11 +5,11 @@ import app.resources6.R
 import br.com.drareza.cart.feature.checkout.model.ActionDataWrapper
 import br.concrete.base.model.isRelease
 import com.cardinalcommerce.cardinalmobilesdk.Cardinal
-import com.cardinalcommerce.cardinalmobilesdk.enums.CardinalEnvironment as Environment2
-import com.cardinalcommerce.cardinalmobilesdk.enums.CardinalRenderType as ChallengeType
-import com.cardinalcommerce.cardinalmobilesdk.enums.CardinalUiType as ChallengeUiType
-import com.cardinalcommerce.cardinalmobilesdk.models.CardinalConfigurationParameters as CardinalConfig
-import com.cardinalcommerce.cardinalmobilesdk.models.ValidateResponse as ValidationResult
+import com.cardinalcommerce.cardinalmobilesdk.enums.CardinalEnvironment
+import com.cardinalcommerce.cardinalmobilesdk.enums.CardinalRenderType
+import com.cardinalcommerce.cardinalmobilesdk.enums.CardinalUiType
+import com.cardinalcommerce.cardinalmobilesdk.models.CardinalConfigurationParameters
+import com.cardinalcommerce.cardinalmobilesdk.models.ValidateResponse
 import com.cardinalcommerce.cardinalmobilesdk.services.CardinalInitService
 import com.cardinalcommerce.shared.models.enums.ButtonType
 import com.cardinalcommerce.shared.userinterfaces.ButtonCustomization
@@ -48,7 +48,7 @@ class CardinalManager(
     ) {
         // In both outcomes the success or failure callback runs before onResult.
         sdkLazy.value.init(jwt, object : CardinalInitService {
-            override fun onValidated(error: ValidationResult, serverJwt: String?) {
+            override fun onValidated(error: ValidateResponse, serverJwt: String?) {
                 // On failure onResult gets an ActionDataWrapper with empty strings.
                 onFailureCallback()
                 onResult(
@@ -86,9 +86,9 @@ class CardinalManager(
         onConfigured: () -> Unit
     ) {
         try {
-            val config = CardinalConfig().apply {
+            val config = CardinalConfigurationParameters().apply {
                 // Release builds of the "pontofrio" flavor use production; all others use staging.
-                environment = if ("pontofrio".isRelease()) Environment2.PRODUCTION else Environment2.STAGING
+                environment = if ("pontofrio".isRelease()) CardinalEnvironment.PRODUCTION else CardinalEnvironment.STAGING
                 // Seconds to milliseconds, clamped at 0: 30 becomes 30000, and -5 becomes 0.
                 requestTimeout = TimeUnit.SECONDS.toMillis(timeoutSeconds.toLong()).toInt().let {
                     maxOf(it, 0)
@@ -100,13 +100,13 @@ class CardinalManager(
                 }
                 enableDFSync = true
                 renderType = JSONArray().apply {
-                    put(ChallengeType.OTP)
-                    put(ChallengeType.SINGLE_SELECT)
-                    put(ChallengeType.MULTI_SELECT)
-                    put(ChallengeType.OOB)
-                    put(ChallengeType.HTML)
+                    put(CardinalRenderType.OTP)
+                    put(CardinalRenderType.SINGLE_SELECT)
+                    put(CardinalRenderType.MULTI_SELECT)
+                    put(CardinalRenderType.OOB)
+                    put(CardinalRenderType.HTML)
                 }
-                uiType = ChallengeUiType.BOTH
+                uiType = CardinalUiType.BOTH
                 uiCustomization = buildUiCustomization()
                 enableLogging = false
             }

@@ -5,20 +5,19 @@ import br.concrete.base.model.GetBiometryRequest
 import br.concrete.base.network.model.digitalaccess.ActivateDigitalAccessRequest
 import br.concrete.base.network.model.digitalaccess.DigitalAccessResponse
 import br.concrete.base.network.model.digitalaccess.SignatureDigitalAccessEnabledResponse
-import io.reactivex.Single as a_2
-import io.reactivex.Completable as b_2
-import io.reactivex.Single as q_2
+import io.reactivex.Single
+import io.reactivex.Completable
 
 /**
  * Combines local digital-access records, looked up by guid, with the remote activation calls.
  */
 interface BiometryRepository {
     fun findBiometry(guid: String?): DigitalAccessEntity?
-    fun activateDigitalAccess(request: ActivateDigitalAccessRequest): q_2<SignatureDigitalAccessEnabledResponse>
+    fun activateDigitalAccess(request: ActivateDigitalAccessRequest): Single<SignatureDigitalAccessEnabledResponse>
     /**
      * This overload fetches existing digital access and does not activate it.
      */
-    fun activateDigitalAccess(request: GetBiometryRequest): q_2<DigitalAccessResponse>
+    fun activateDigitalAccess(request: GetBiometryRequest): Single<DigitalAccessResponse>
     fun updateBiometryFlag(guid: String?, biometryValue: Boolean)
     fun markGuidAccess(guid: String)
     fun saveSignature(signatureDigitalAccessEnabledResponse: SignatureDigitalAccessEnabledResponse, cpfOrCnpj: String?, guid: String)
@@ -26,6 +25,6 @@ interface BiometryRepository {
      * Sends the guid of the locally stored record, not the one passed in. The local guid may be
      * empty.
      */
-    fun changeBiometricFlag(guid: String?, biometryValue: Boolean): b_2
-    fun getLast(): a_2<DigitalAccessEntity>
+    fun changeBiometricFlag(guid: String?, biometryValue: Boolean): Completable
+    fun getLast(): Single<DigitalAccessEntity>
 }

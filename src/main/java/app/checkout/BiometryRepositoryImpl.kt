@@ -8,9 +8,8 @@ import br.concrete.base.network.model.digitalaccess.ActivateDigitalAccessRequest
 import br.concrete.base.network.model.digitalaccess.ChangeBiometricFlagRequest
 import br.concrete.base.network.model.digitalaccess.DigitalAccessResponse
 import br.concrete.base.network.model.digitalaccess.SignatureDigitalAccessEnabledResponse
-import io.reactivex.Single as a_2
-import io.reactivex.Completable as b_2
-import io.reactivex.Single as q_2
+import io.reactivex.Single
+import io.reactivex.Completable
 import java.util.concurrent.Callable
 
 class BiometryRepositoryImpl(appDatabase: AppDatabase, private val api: MarketplaceApi) :
@@ -23,11 +22,11 @@ class BiometryRepositoryImpl(appDatabase: AppDatabase, private val api: Marketpl
         return reviewing.findByGuid(guid).firstOrNull()
     }
 
-    override fun activateDigitalAccess(request: ActivateDigitalAccessRequest): q_2<SignatureDigitalAccessEnabledResponse> {
+    override fun activateDigitalAccess(request: ActivateDigitalAccessRequest): Single<SignatureDigitalAccessEnabledResponse> {
         return api.activateDigitalAccess(request)
     }
 
-    override fun activateDigitalAccess(request: GetBiometryRequest): q_2<DigitalAccessResponse> {
+    override fun activateDigitalAccess(request: GetBiometryRequest): Single<DigitalAccessResponse> {
         return api.getDigitalAccess(request)
     }
 
@@ -64,16 +63,16 @@ class BiometryRepositoryImpl(appDatabase: AppDatabase, private val api: Marketpl
         reviewing.insert(digitalAccessEntity)
     }
 
-    override fun changeBiometricFlag(guid: String?, biometryValue: Boolean): b_2 {
+    override fun changeBiometricFlag(guid: String?, biometryValue: Boolean): Completable {
         // When no local record exists, an empty guid is sent rather than the caller's guid.
         val localGuid = findBiometry(guid)?.guid.orEmpty()
         val request = ChangeBiometricFlagRequest(biometryValue, localGuid)
         return api.changeBiometricFlag(request)
     }
 
-    override fun getLast(): a_2<DigitalAccessEntity> {
+    override fun getLast(): Single<DigitalAccessEntity> {
         // The query is deferred until subscription, so it does not run on the calling thread at
         // construction.
-        return a_2.fromCallable(Callable { reviewing.getLast() })
+        return Single.fromCallable(Callable { reviewing.getLast() })
     }
 }

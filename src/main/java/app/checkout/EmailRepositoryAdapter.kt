@@ -1,13 +1,13 @@
 package app.checkout
 
 import app.api.MarketplaceApi
-import io.reactivex.Completable as b_2
+import io.reactivex.Completable
 
 class EmailRepositoryAdapter(private val api: MarketplaceApi) : Syncable {
     /**
      * Sync for this adapter means clearing the cart.
      */
-    override fun sync(): b_2 {
+    override fun sync(): Completable {
         return api.clearCart()
     }
 }

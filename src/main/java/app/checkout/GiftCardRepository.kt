@@ -1,6 +1,6 @@
 package app.checkout
 
-import io.reactivex.Single as RxSingle
+import io.reactivex.Single
 import br.concrete.base.network.model.orders.detail.giftcard.GiftCardGeneratePinResponse
 import br.concrete.base.network.model.orders.detail.giftcard.GiftCardPinCodeResponse
 
@@ -9,6 +9,6 @@ interface GiftCardRepository {
      * Typed Any? because runRequest's result type is passed through unchanged.
      */
     suspend fun getGiftCardDetail(giftCardId: Long): Any?
-    fun getGiftCardPin(id: String): RxSingle<GiftCardGeneratePinResponse>
-    fun getGiftCardPinCode(id: String): RxSingle<GiftCardPinCodeResponse>
+    fun getGiftCardPin(id: String): Single<GiftCardGeneratePinResponse>
+    fun getGiftCardPinCode(id: String): Single<GiftCardPinCodeResponse>
 }

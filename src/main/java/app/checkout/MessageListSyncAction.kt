@@ -2,9 +2,9 @@ package app.checkout
 
 import br.concrete.base.network.model.messagecenter.Message
 import io.reactivex.internal.functions.Functions
-import io.reactivex.schedulers.Schedulers as a_2
-import io.reactivex.Observable as m_2
-import io.reactivex.internal.observers.LambdaObserver as i_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
+import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.Callable
 
 /**
@@ -17,10 +17,10 @@ internal class MessageListSyncAction(private val syncer: MessageCenterRepository
     override fun invoke(messages: List<Message>) {
         messages.map { message ->
             // Syncs each message in the background and flags it as synced when done
-            val source: m_2<Unit> = m_2.fromCallable(Callable { syncer.syncMessage(message) }).subscribeOn(a_2.io())
+            val source: Observable<Unit> = Observable.fromCallable(Callable { syncer.syncMessage(message) }).subscribeOn(Schedulers.io())
             // On success the message is marked as synced in the DAO. Errors are only logged, so
             // the message stays unsynced.
-            val observer = i_2<Unit>(
+            val observer = LambdaObserver<Unit>(
                 { MessageMarkAsSyncedAction(syncer, message).invoke(it) },
                 { messageSyncExecErrorHandler(it) },
                 Functions.EMPTY_ACTION, Functions.emptyConsumer()

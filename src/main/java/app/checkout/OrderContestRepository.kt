@@ -1,6 +1,6 @@
 package app.checkout
 
-import io.reactivex.Single as RxSingle
+import io.reactivex.Single
 import br.concrete.base.network.model.orders.detail.OrderContest
 import br.concrete.base.network.model.orders.detail.OrderContestRefund
 import br.concrete.base.network.model.orders.detail.OrderContestRefundProtocol
@@ -12,14 +12,14 @@ interface OrderContestRepository {
     /**
      * Each call emits a single result or an error.
      */
-    fun requestIncidentProtocol(request: OrderContest): RxSingle<OrderIncidentProtocol>
+    fun requestIncidentProtocol(request: OrderContest): Single<OrderIncidentProtocol>
 
-    fun requestRefundProtocol(request: OrderContestRefundProtocol): RxSingle<OrderIncidentProtocol>
+    fun requestRefundProtocol(request: OrderContestRefundProtocol): Single<OrderIncidentProtocol>
 
     /**
      * Looks up refund data for one item (sku) of an order under a given contest id.
      */
-    fun getContestRefund(orderId: Long, sku: Long, contestId: Long): RxSingle<OrderContestRefund>
+    fun getContestRefund(orderId: Long, sku: Long, contestId: Long): Single<OrderContestRefund>
 
-    fun getMyDeliveries(fbidInternal: Long, orderIdInternal: Long): RxSingle<OrderMyDeliveries>
+    fun getMyDeliveries(fbidInternal: Long, orderIdInternal: Long): Single<OrderMyDeliveries>
 }

@@ -1,6 +1,6 @@
 package app.checkout
 
-import io.reactivex.Single as RxSingle
+import io.reactivex.Single
 import br.concrete.base.network.model.orders.OrderCancel
 import br.concrete.base.network.model.orders.OrderCancelRequest
 import br.concrete.base.network.model.orders.OrderCancelSimulation
@@ -32,16 +32,16 @@ interface OrderRepository {
     /**
      * Simulates a cancellation before requestCancel commits it.
      */
-    fun simulateCancel(request: ResumeOrderCancelRequest): RxSingle<OrderCancelSimulation>
+    fun simulateCancel(request: ResumeOrderCancelRequest): Single<OrderCancelSimulation>
 
     /**
      * Simulates a change before requestChange commits it.
      */
-    fun simulateChange(request: ResumeOrderChangeRequest): RxSingle<OrderChangeSimulation>
+    fun simulateChange(request: ResumeOrderChangeRequest): Single<OrderChangeSimulation>
 
-    fun requestCancel(request: OrderCancelRequest): RxSingle<OrderCancel>
+    fun requestCancel(request: OrderCancelRequest): Single<OrderCancel>
 
-    fun requestChange(request: OrderChangeRequest): RxSingle<OrderChange>
+    fun requestChange(request: OrderChangeRequest): Single<OrderChange>
 
     /**
      * Returns nothing, so callers cannot observe success or failure.
@@ -53,19 +53,19 @@ interface OrderRepository {
      */
     fun getCurrentOrderId(): Long?
 
-    fun getResendData(orderId: Long, utradeId: Long, sku: Long): RxSingle<ResendData>
+    fun getResendData(orderId: Long, utradeId: Long, sku: Long): Single<ResendData>
 
-    fun requestResend(request: ResendRequest): RxSingle<ResendResponse>
+    fun requestResend(request: ResendRequest): Single<ResendResponse>
 
     /**
      * The only lookup that also needs the fbId.
      */
     fun getSellerCommunicationApplicability(orderId: Long, utradeId: Long, sku: Long, fbId: Long):
-            RxSingle<SellerCommunicationApplicabilityResponse>
+            Single<SellerCommunicationApplicabilityResponse>
 
     suspend fun getSellerCommunicationData(orderId: Long, utradeId: Long, sku: Long): SellerCommunicationData
 
-    fun sendSellerProtocol(request: SellerCommunicationSendProtocolRequest): RxSingle<SellerCommunicationSendProtocolResponse>
+    fun sendSellerProtocol(request: SellerCommunicationSendProtocolRequest): Single<SellerCommunicationSendProtocolResponse>
 
     /**
      * Drops cached order data, so later reads go back to the source.

@@ -2,7 +2,7 @@ package app.checkout
 
 import app.api.MarketplaceApi
 import coroutines.runOnBackground as executeRequest
-import io.reactivex.Single as RxSingle
+import io.reactivex.Single
 import br.concrete.base.network.model.orders.OrderCancel
 import br.concrete.base.network.model.orders.OrderCancelRequest
 import br.concrete.base.network.model.orders.OrderCancelSimulation
@@ -54,10 +54,10 @@ class OrderRepositoryImpl(
     /**
      * cpfOrCnpj is a number, so any leading zeros of the document are not kept.
      */
-    override fun getResendData(orderId: Long, cpfOrCnpj: Long, sellerId: Long): RxSingle<ResendData> =
+    override fun getResendData(orderId: Long, cpfOrCnpj: Long, sellerId: Long): Single<ResendData> =
             api.getResendData(orderId, cpfOrCnpj, sellerId)
 
-    override fun requestResend(resendRequest: ResendRequest): RxSingle<ResendResponse> =
+    override fun requestResend(resendRequest: ResendRequest): Single<ResendResponse> =
         api.requestResend(resendRequest)
 
     override suspend fun getOrderTrack(orderId: Long): OrderTrack = executeRequest { api.getOrderSummary(orderId) }
@@ -65,10 +65,10 @@ class OrderRepositoryImpl(
     override suspend fun getSellerCommunicationData(orderId: Long, itemId: Long, sellerId: Long): SellerCommunicationData =
             executeRequest { api.getSellerCommunication(orderId, itemId, sellerId) }
 
-    override fun getSellerCommunicationApplicability(orderId: Long, itemId: Long, sellerId: Long, customerId: Long): RxSingle<SellerCommunicationApplicabilityResponse> =
+    override fun getSellerCommunicationApplicability(orderId: Long, itemId: Long, sellerId: Long, customerId: Long): Single<SellerCommunicationApplicabilityResponse> =
             api.checkSellerCommunicationApplicability(orderId, itemId, sellerId, customerId)
 
-    override fun sendSellerProtocol(request: SellerCommunicationSendProtocolRequest): RxSingle<SellerCommunicationSendProtocolResponse> =
+    override fun sendSellerProtocol(request: SellerCommunicationSendProtocolRequest): Single<SellerCommunicationSendProtocolResponse> =
             api.sendSellerCommunicationProtocol(request)
 
     /**
@@ -78,16 +78,16 @@ class OrderRepositoryImpl(
         encryptedPrefs.put(KEY_ORDER_ID, orderId)
     }
 
-    override fun simulateCancel(request: ResumeOrderCancelRequest): RxSingle<OrderCancelSimulation> =
+    override fun simulateCancel(request: ResumeOrderCancelRequest): Single<OrderCancelSimulation> =
         api.simulateOrderCancel(request)
 
-    override fun requestCancel(request: OrderCancelRequest): RxSingle<OrderCancel> =
+    override fun requestCancel(request: OrderCancelRequest): Single<OrderCancel> =
         api.requestOrderCancel(request)
 
-    override fun simulateChange(request: ResumeOrderChangeRequest): RxSingle<OrderChangeSimulation> =
+    override fun simulateChange(request: ResumeOrderChangeRequest): Single<OrderChangeSimulation> =
         api.simulateOrderChange(request)
 
-    override fun requestChange(request: OrderChangeRequest): RxSingle<OrderChange> =
+    override fun requestChange(request: OrderChangeRequest): Single<OrderChange> =
         api.requestOrderChange(request)
 
 }

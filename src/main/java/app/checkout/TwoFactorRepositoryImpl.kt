@@ -3,7 +3,7 @@ package app.checkout
 import app.api.MarketplaceApi
 import coroutines.runOnBackground as executeRequest
 import app.network.parseErrorBody
-import io.reactivex.Completable as RxCompletable
+import io.reactivex.Completable
 import br.concrete.base.network.model.twofactor.SimpleResponse
 import br.concrete.base.network.model.twofactor.SkipTwoFactorRequest
 import br.concrete.base.network.model.twofactor.TwoFactorConfig
@@ -39,7 +39,7 @@ class TwoFactorRepositoryImpl(
         }
     }
 
-    override fun getTwoFactorMethods(origin: String): RxCompletable {
+    override fun getTwoFactorMethods(origin: String): Completable {
         // With no user there is no refresh token; the API's header is non-null, so it goes empty.
         val refreshToken = userRepository.getUser()?.refreshToken
         return api.skipTwoFactor(
@@ -51,7 +51,7 @@ class TwoFactorRepositoryImpl(
     override fun requestCode(
         cpfCnpj: String,
         method: TwoFactorMethod
-    ): RxCompletable {
+    ): Completable {
         val body = TwoFactorCpfCnpj(
             twoFactorMethod = toApiName(method),
             cpfCnpj = cpfCnpj
@@ -59,7 +59,7 @@ class TwoFactorRepositoryImpl(
         return api.requestTwoFactorCpfCnpjChallenge(body)
     }
 
-    override fun sendCodeForFlow(method: TwoFactorMethod, origin: CheckoutFlowType): RxCompletable {
+    override fun sendCodeForFlow(method: TwoFactorMethod, origin: CheckoutFlowType): Completable {
         val body = TwoFactorOriginDispatchRequest(
             twoFactorMethod = toApiName(method),
             origin = origin.value
@@ -67,7 +67,7 @@ class TwoFactorRepositoryImpl(
         return api.requestTwoFactorChallenge(body)
     }
 
-    override fun sendCode(method: TwoFactorMethod): RxCompletable {
+    override fun sendCode(method: TwoFactorMethod): Completable {
         val user = userRepository.getUser()
         val body = TwoFactorDispatchRequest(twoFactorMethod = toApiName(method), refreshToken = user?.refreshToken)
         return api.sendTwoFactorToken(body)

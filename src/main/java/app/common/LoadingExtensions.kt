@@ -2,10 +2,10 @@ package app.common
 
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.internal.observers.CallbackCompletableObserver
-import io.reactivex.Completable as b_2
-import io.reactivex.Single as q_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
-fun <T> q_2<T>.toSingleWithLoading(loading: MutableLiveData<Boolean>): q_2<T> {
+fun <T> Single<T>.toSingleWithLoading(loading: MutableLiveData<Boolean>): Single<T> {
     // Loading turns true on subscribe, then false on either error or success, so every path clears
     // it.
     val withSubscribe = this.doOnSubscribe { loading.postValue(true) }
@@ -16,7 +16,7 @@ fun <T> q_2<T>.toSingleWithLoading(loading: MutableLiveData<Boolean>): q_2<T> {
 /**
  * Same loading pattern for a Completable: true on subscribe, false on error and on completion.
  */
-fun b_2.toCompletableWithLoading(loading: MutableLiveData<Boolean>): b_2 {
+fun Completable.toCompletableWithLoading(loading: MutableLiveData<Boolean>): Completable {
     val withSubscribe = this.doOnSubscribe { loading.postValue(true) }
     val withError = withSubscribe.doOnError { loading.postValue(false) }
     return withError.doOnComplete { loading.postValue(false) }
@@ -26,11 +26,11 @@ fun b_2.toCompletableWithLoading(loading: MutableLiveData<Boolean>): b_2 {
  * Success is ignored; errors are logged under the given tag, and the observer is returned so the
  * caller can dispose it.
  */
-fun b_2.subscribeWithErrorTag(errorTag: String): CallbackCompletableObserver {
+fun Completable.subscribeWithErrorTag(errorTag: String): CallbackCompletableObserver {
     val observer = CallbackCompletableObserver({ error -> logging.AppLogger.tag(errorTag).debug(error) }, { })
     this.subscribe(observer)
     return observer
 }
 
-fun b_2.subscribeWithDefaultTag(): CallbackCompletableObserver =
+fun Completable.subscribeWithDefaultTag(): CallbackCompletableObserver =
     subscribeWithErrorTag("SKIPPED-ERROR")

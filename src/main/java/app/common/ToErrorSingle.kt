@@ -1,13 +1,13 @@
 package app.common
 
-import io.reactivex.Single as q_2
+import io.reactivex.Single
 
 /**
  * Shared function that turns any throwable into a Single that fails with it.
  */
-class ToErrorSingle private constructor() : (Throwable) -> q_2<Any> {
-    override fun invoke(throwable: Throwable): q_2<Any> {
-        return q_2.error(throwable)
+class ToErrorSingle private constructor() : (Throwable) -> Single<Any> {
+    override fun invoke(throwable: Throwable): Single<Any> {
+        return Single.error(throwable)
     }
 
     companion object {

@@ -1,16 +1,16 @@
 package app.config4
 
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as b_2
-import com.squareup.moshi.Moshi as a0_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.squareup.moshi.Moshi
 
 object AppConfig {
 
     @JvmField
     val config =
         (
-            a0_2.Builder().apply {
+            Moshi.Builder().apply {
                 // Builds the shared config once, when the object first loads.
-                add(b_2())
+                add(KotlinJsonAdapterFactory())
             }
         ).build()
 

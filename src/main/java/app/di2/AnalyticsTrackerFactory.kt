@@ -4,17 +4,17 @@ import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.ParametersHolder as a_2
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Produces the Play Core AppUpdateManager bound to the application context, not an analytics
  * tracker.
  */
-internal object AnalyticsTrackerFactory : Function2<Scope, a_2, AppUpdateManager> {
+internal object AnalyticsTrackerFactory : Function2<Scope, ParametersHolder, AppUpdateManager> {
 
     override fun invoke(
         scope: Scope,
-        parameters: a_2
+        parameters: ParametersHolder
     ): AppUpdateManager {
         val context = scope.androidContext()
         return AppUpdateManagerFactory.create(context)

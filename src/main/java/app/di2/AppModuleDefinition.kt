@@ -2,7 +2,7 @@ package app.di2
 
 import analytics5.AnalyticsTracker
 import app.analytics6.GoogleTracker
-import com.google.android.play.core.appupdate.AppUpdateManager as InAppUpdateHandler
+import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.review.ReviewManager
 import app.auth.PushRegistrar
 import app.cache.GlideCacheConfig
@@ -65,7 +65,7 @@ object AppModuleDefinition : Function1<Module, Unit> {
 
         // Factories return a new instance on every resolution.
         p1.factory<LocationProvider>(definition = LocationProviderFactory)
-        p1.factory<InAppUpdateHandler>(definition = AnalyticsTrackerFactory)
+        p1.factory<AppUpdateManager>(definition = AnalyticsTrackerFactory)
         // The Play in-app review manager, asked for by the order summary's review view model.
         p1.factory<ReviewManager>(definition = ReviewManagerDefinition)
 

@@ -2,16 +2,16 @@ package app.di2
 
 import messagecenter.MessageCenterViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.ParametersHolder as a_2
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Produces MessageCenterViewModel from the message store and config provider resolved in scope.
  */
-internal object CardViewModelFactory : Function2<Scope, a_2, MessageCenterViewModel> {
+internal object CardViewModelFactory : Function2<Scope, ParametersHolder, MessageCenterViewModel> {
 
 	override fun invoke(
 		scope: Scope,
-		parameters: a_2
+		parameters: ParametersHolder
 	): MessageCenterViewModel =
 		MessageCenterViewModel(
 			repository = scope.get(),

@@ -2,15 +2,15 @@ package app.di2
 
 import app.resources23.PfCartViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.ParametersHolder as a_2
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Produces PfCartViewModel with no dependencies, despite the factory's name.
  */
-internal object CartBadgeViewModelFactory : Function2<Scope, a_2, PfCartViewModel> {
+internal object CartBadgeViewModelFactory : Function2<Scope, ParametersHolder, PfCartViewModel> {
     override fun invoke(
         scope: Scope,
-        parameters: a_2
+        parameters: ParametersHolder
     ): PfCartViewModel {
         return PfCartViewModel()
     }

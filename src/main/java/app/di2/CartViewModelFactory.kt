@@ -2,17 +2,17 @@ package app.di2
 
 import app.resources23.CartBadgeViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.ParametersHolder as a_2
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Produces CartBadgeViewModel; every constructor argument must already be resolvable from the
  * scope.
  */
-internal object CartViewModelFactory : Function2<Scope, a_2, CartBadgeViewModel> {
+internal object CartViewModelFactory : Function2<Scope, ParametersHolder, CartBadgeViewModel> {
 
 	override fun invoke(
 		scope: Scope,
-		parameters: a_2
+		parameters: ParametersHolder
 	): CartBadgeViewModel =
 		CartBadgeViewModel(
 			cartRepository = scope.get(),

@@ -5,14 +5,14 @@ import app.checkout.InAppUpdatePreferenceRepository
 import app.config3.ConfigProvider
 import inappupdate.InAppUpdateViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.ParametersHolder as a_2
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Produces InAppUpdateViewModel, not a checkout view model, from config, update preferences and
  * analytics.
  */
-internal object CheckoutViewModelFactory : Function2<Scope, a_2, InAppUpdateViewModel> {
-    override fun invoke(scope: Scope, parameters: a_2): InAppUpdateViewModel {
+internal object CheckoutViewModelFactory : Function2<Scope, ParametersHolder, InAppUpdateViewModel> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InAppUpdateViewModel {
         return InAppUpdateViewModel(
             featureToggle = scope.get<ConfigProvider>(),
             inAppUpdatePreferenceRepository = scope.get<InAppUpdatePreferenceRepository>(),

@@ -2,16 +2,16 @@ package app.di2
 
 import staticresource.StaticResourceViewModel as FooterViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.ParametersHolder as a_2
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Produces FooterViewModel; its only dependency is the static resource repository.
  */
-internal object FooterViewModelFactory : Function2<Scope, a_2, FooterViewModel> {
+internal object FooterViewModelFactory : Function2<Scope, ParametersHolder, FooterViewModel> {
 
 	override fun invoke(
 		scope: Scope,
-		parameters: a_2
+		parameters: ParametersHolder
 	): FooterViewModel {
 		return FooterViewModel(
 			repository = scope.get()

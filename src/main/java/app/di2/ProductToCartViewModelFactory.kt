@@ -2,17 +2,17 @@ package app.di2
 
 import br.concrete.base.viewmodel.ProductToCartViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.ParametersHolder as a_2
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Produces ProductToCartViewModel; all four arguments are resolved by type, so each type needs
  * exactly one definition.
  */
-internal object ProductToCartViewModelFactory : Function2<Scope, a_2, ProductToCartViewModel> {
+internal object ProductToCartViewModelFactory : Function2<Scope, ParametersHolder, ProductToCartViewModel> {
 
     override fun invoke(
         scope: Scope,
-        parameters: a_2
+        parameters: ParametersHolder
     ): ProductToCartViewModel =
         ProductToCartViewModel(
             cartRepository = scope.get(),

@@ -2,13 +2,13 @@ package app.di2
 
 import br.concrete.base.util.timer.TimerImpl
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.ParametersHolder as a_2
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Produces a TimerImpl with no dependencies or parameters.
  */
-internal object TimerSingleton : Function2<Scope, a_2, TimerImpl>  {
-	override fun invoke(scope: Scope, parameters: a_2): TimerImpl {
+internal object TimerSingleton : Function2<Scope, ParametersHolder, TimerImpl>  {
+	override fun invoke(scope: Scope, parameters: ParametersHolder): TimerImpl {
 		return TimerImpl()
 	}
 }

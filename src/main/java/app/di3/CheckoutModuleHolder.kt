@@ -7,7 +7,7 @@ import app.checkout.booklet.LoadingStateViewModel
 import app.checkout.ui.BilletViewModel
 import app.cart.callbacks.CartViewModel
 import threeds.ExperimentTracker
-import com.cardinalcommerce.cardinalmobilesdk.Cardinal as TrackerInstance
+import com.cardinalcommerce.cardinalmobilesdk.Cardinal
 import app.resume.CartResumeViewModel
 import shipping.DeliveryAddressSelectionViewModel
 import app.shipping2.DeliveryRulesViewModel
@@ -110,7 +110,7 @@ object CheckoutModuleHolder {
             module.single<ExperimentTracker>(definition = ExperimentTrackerDefinition)
             // Both singletons are lazy by default and are created on first resolution, not when
             // the module loads.
-            module.single<TrackerInstance>(definition = TrackerSingletonFactory.factory)
+            module.single<Cardinal>(definition = TrackerSingletonFactory.factory)
         }
     }
 }

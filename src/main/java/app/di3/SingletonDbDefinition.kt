@@ -2,17 +2,17 @@ package app.di3
 
 import checkout.repository.CheckoutGiftCardRepositoryImpl
 import cart.api.CheckoutApi
-import org.koin.core.parameter.ParametersHolder as a_2
-import org.koin.core.scope.Scope as b_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds the gift card repository around the checkout API taken from the scope; params are
  * ignored.
  */
-object SingletonDbDefinition : Function2<b_2, a_2, CheckoutGiftCardRepositoryImpl> {
+object SingletonDbDefinition : Function2<Scope, ParametersHolder, CheckoutGiftCardRepositoryImpl> {
     override fun invoke(
-        scope: b_2,
-        params: a_2,
+        scope: Scope,
+        params: ParametersHolder,
     ): CheckoutGiftCardRepositoryImpl = CheckoutGiftCardRepositoryImpl(
         scope.get<CheckoutApi>() as CheckoutApi,
     )

@@ -2,16 +2,16 @@ package app.di3
 
 import org.koin.android.ext.koin.androidContext
 import android.content.ContextWrapper
-import org.koin.core.parameter.ParametersHolder as a_2
-import org.koin.core.scope.Scope as b_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Wraps the context resolved from the scope so it can be provided as a singleton.
  */
-object SingletonDefinition : Function2<b_2, a_2, ContextWrapper> {
+object SingletonDefinition : Function2<Scope, ParametersHolder, ContextWrapper> {
     override fun invoke(
-        scope: b_2,
-        params: a_2,
+        scope: Scope,
+        params: ParametersHolder,
     ): ContextWrapper = ContextWrapper(
         scope.androidContext(),
     )

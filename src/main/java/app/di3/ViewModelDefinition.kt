@@ -6,17 +6,17 @@ import app.checkout.CouponStore
 import app.config3.ConfigProvider
 import threeds.ExperimentTracker
 import captcha.repository.CaptchaRepository
-import org.koin.core.parameter.ParametersHolder as a_2
-import org.koin.core.scope.Scope as b_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds the gift card view model by pulling each dependency from the scope by class and casting
  * it; the argument order must match the constructor's parameter order.
  */
-object ViewModelDefinition : Function2<b_2, a_2, GiftCardViewModel> {
+object ViewModelDefinition : Function2<Scope, ParametersHolder, GiftCardViewModel> {
     override fun invoke(
-        viewModel: b_2,
-        params: a_2,
+        viewModel: Scope,
+        params: ParametersHolder,
     ): GiftCardViewModel = GiftCardViewModel(
         viewModel.get<ThreeDsPaymentService>() as ThreeDsPaymentService,
         viewModel.get<CouponStore>() as CouponStore,

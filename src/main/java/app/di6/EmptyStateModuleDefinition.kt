@@ -1,10 +1,10 @@
 package app.di6
 
 import app.auth.FacebookLoginHandler
-import org.koin.core.module.Module as Settings
+import org.koin.core.module.Module
 
-object EmptyStateModuleDefinition : Function1<Settings, Unit> {
-    override fun invoke(settings: Settings) {
+object EmptyStateModuleDefinition : Function1<Module, Unit> {
+    override fun invoke(settings: Module) {
         // A single: the handler built by EmptyStateDefinition is reused for every request.
         settings.single<FacebookLoginHandler>(definition = EmptyStateDefinition)
     }

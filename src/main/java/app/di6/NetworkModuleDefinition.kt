@@ -4,10 +4,10 @@ import app.auth.api.CpfCnpjRegistrationApi
 import app.auth.api.LoginApi
 import app.auth.api.MobileB2cThirdApi
 import app.auth.api.ResetEmailBiometricApi
-import org.koin.core.module.Module as Settings
+import org.koin.core.module.Module
 
-object NetworkModuleDefinition : Function1<Settings, Unit> {
-    override fun invoke(settings: Settings) {
+object NetworkModuleDefinition : Function1<Module, Unit> {
+    override fun invoke(settings: Module) {
         // All four APIs are singles, so every consumer shares one client instance per interface.
         settings.single<LoginApi>(definition = MobileB2cPrimaryApiDefinition)
         settings.single<CpfCnpjRegistrationApi>(definition = MobileB2cSecondaryApiDefinition)

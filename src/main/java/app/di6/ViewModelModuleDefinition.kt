@@ -6,10 +6,10 @@ import app.login2.ProfileApi
 import auth.changeemail.ChangeRecoveryEmailViewModel
 import auth.identity.AuthIdentityViewModel
 import security.digitalaccess.DigitalAccessViewModel
-import org.koin.core.module.Module as Settings
+import org.koin.core.module.Module
 
-object ViewModelModuleDefinition : Function1<Settings, Unit> {
-    override fun invoke(settings: Settings) {
+object ViewModelModuleDefinition : Function1<Module, Unit> {
+    override fun invoke(settings: Module) {
         // The view models are factories, so every resolution builds a new instance.
         // Koin 3 keeps no view model flag; a view model binding is a plain factory.
         settings

@@ -3,7 +3,7 @@ package app.di7
 import draverio.TelnoFenItauApi
 import telnofen.mapper.TelnoFenProfessionMapper
 import telnofen.mapper.TelnoFenVoucherMapper
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import telnofen.TelnoFenItauRepositoryImpl
 import app.checkout.UserSession
@@ -12,7 +12,7 @@ import app.checkout.UserSession
  * The mapper parameter names do not match their types: formMapper receives the voucher mapper and
  * preApprovedMapper the profession mapper. Keep this pairing if reordering.
  */
-internal val ItauRepositoryFactory = { scope: Scope, _: DefinitionParameters ->
+internal val ItauRepositoryFactory = { scope: Scope, _: ParametersHolder ->
         TelnoFenItauRepositoryImpl(
             api = scope.get<TelnoFenItauApi>(),
             formMapper = scope.get<TelnoFenVoucherMapper>(),

@@ -2,7 +2,7 @@ package app.di7
 
 import draverio.TelnoFenItauApi
 import telnofen.mapper.TelnoFenPreApprovedMapper
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import telnofen.TelnoFenPreApprovedRepositoryImpl
 
@@ -10,7 +10,7 @@ import telnofen.TelnoFenPreApprovedRepositoryImpl
  * Builds the implementation bound as TelnoFenPreApprovedService; it depends on the Itau API and
  * the preapproved mapper.
  */
-internal val PacServiceFactory = { scope: Scope, _: DefinitionParameters ->
+internal val PacServiceFactory = { scope: Scope, _: ParametersHolder ->
         TelnoFenPreApprovedRepositoryImpl(
             telnoFenApi = scope.get<TelnoFenItauApi>(),
             mapper = scope.get<TelnoFenPreApprovedMapper>()

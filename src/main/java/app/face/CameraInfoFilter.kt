@@ -3,7 +3,7 @@ package app.face
 import androidx.camera.camera2.interop.Camera2CameraInfo
 import androidx.camera.core.CameraFilter
 import androidx.camera.core.CameraInfo
-import kotlin.Pair as ValuePair
+import kotlin.Pair
 
 class CameraInfoFilter : CameraFilter {
 
@@ -12,12 +12,12 @@ class CameraInfoFilter : CameraFilter {
      * is paired with its Camera2 info so the comparator can read it.
      */
     override fun filter(cameraInfos: List<CameraInfo>): List<CameraInfo> {
-        val array = ArrayList<ValuePair<CameraInfo, Camera2CameraInfo>>(
+        val array = ArrayList<Pair<CameraInfo, Camera2CameraInfo>>(
             cameraInfos.size
         )
 
         for (camera in cameraInfos) {
-            array.add(ValuePair(camera, Camera2CameraInfo.from(camera)))
+            array.add(Pair(camera, Camera2CameraInfo.from(camera)))
         }
 
         // Orders the cameras by their Camera2 information

@@ -1,16 +1,16 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import kotlin.NotImplementedError as g_2
+import kotlin.NotImplementedError
 import handler.AppSecPropagatorHandler
 import sdk.report.AppSecPropagator
 import storage.ReportStore
 
 /**
- * ReportStore resolution happens at call time; a missing registration throws g_2.
+ * ReportStore resolution happens at call time; a missing registration throws NotImplementedError.
  */
 internal val ProviderEighteen: () -> AppSecPropagatorHandler = {
     val dependency: ReportStore = InstanceRegistry.resolve(ReportStore::class)
-        ?: throw g_2("${ReportStore::class.qualifiedName} is not available to inject.")
+        ?: throw NotImplementedError("${ReportStore::class.qualifiedName} is not available to inject.")
     AppSecPropagator(dependency)
 }

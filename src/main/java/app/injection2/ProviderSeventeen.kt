@@ -1,16 +1,16 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import kotlin.NotImplementedError as g_2
+import kotlin.NotImplementedError
 import handler.VersionPropagatorHandler
 import sdk.report.VersionPropagator
 import storage.ReportStore
 
 /**
- * Looks up ReportStore on each invocation and throws g_2 if the registry has none.
+ * Looks up ReportStore on each invocation and throws NotImplementedError if the registry has none.
  */
 internal val ProviderSeventeen: () -> VersionPropagatorHandler = {
     val dependency: ReportStore = InstanceRegistry.resolve(ReportStore::class)
-        ?: throw g_2("${ReportStore::class.qualifiedName} is not available to inject.")
+        ?: throw NotImplementedError("${ReportStore::class.qualifiedName} is not available to inject.")
     VersionPropagator(dependency)
 }

@@ -1,16 +1,16 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import kotlin.NotImplementedError as g_2
+import kotlin.NotImplementedError
 import handler.StatusPropagatorHandler
 import sdk.report.StatusPropagator
 import storage.ReportStore
 
 /**
- * Depends on ReportStore being resolvable when invoked; otherwise g_2 is thrown.
+ * Depends on ReportStore being resolvable when invoked; otherwise NotImplementedError is thrown.
  */
 internal val ProviderSix: () -> StatusPropagatorHandler = {
     val dependency: ReportStore = InstanceRegistry.resolve(ReportStore::class)
-        ?: throw g_2("${ReportStore::class.qualifiedName} is not available to inject.")
+        ?: throw NotImplementedError("${ReportStore::class.qualifiedName} is not available to inject.")
     StatusPropagator(dependency)
 }

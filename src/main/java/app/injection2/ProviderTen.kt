@@ -1,16 +1,16 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import kotlin.NotImplementedError as g_2
+import kotlin.NotImplementedError
 import handler.CapturePropagatorHandler
 import sdk.report.CapturePropagator
 import storage.ReportStore
 
 /**
- * Resolved on each call; a null from the registry becomes a g_2 error.
+ * Resolved on each call; a null from the registry becomes a NotImplementedError error.
  */
 internal val ProviderTen: () -> CapturePropagatorHandler = {
     val dependency: ReportStore = InstanceRegistry.resolve(ReportStore::class)
-        ?: throw g_2("${ReportStore::class.qualifiedName} is not available to inject.")
+        ?: throw NotImplementedError("${ReportStore::class.qualifiedName} is not available to inject.")
     CapturePropagator(dependency)
 }

@@ -1,16 +1,16 @@
 package app.injection2
 
 import app.registry.InstanceRegistry
-import kotlin.NotImplementedError as g_2
+import kotlin.NotImplementedError
 import handler.CallbackPropagatorHandler
 import sdk.report.CallbackPropagator
 import storage.ReportStore
 
 /**
- * Throws g_2 when ReportStore cannot be resolved at call time, not at registration time.
+ * Throws NotImplementedError when ReportStore cannot be resolved at call time, not at registration time.
  */
 internal val ProviderThree: () -> CallbackPropagatorHandler = {
     val dependency: ReportStore = InstanceRegistry.resolve(ReportStore::class)
-        ?: throw g_2("${ReportStore::class.qualifiedName} is not available to inject.")
+        ?: throw NotImplementedError("${ReportStore::class.qualifiedName} is not available to inject.")
     CallbackPropagator(dependency)
 }

@@ -1,12 +1,12 @@
 package app.listing
 
 import com.google.android.gms.tasks.TaskCompletionSource
-import io.reactivex.functions.Consumer as b_2
+import io.reactivex.functions.Consumer
 
 class ResultConsumer(
     private val source: Any,
     private val consumerType: Int
-) : b_2<Any?> {
+) : Consumer<Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun accept(value: Any?) {

@@ -5,14 +5,13 @@ import br.concrete.base.model.NewLoginRequest
 import br.concrete.base.model.User
 import br.concrete.base.model.UserType
 import com.facebook.appevents.AppEventsLogger
-import io.reactivex.internal.operators.single.SingleFlatMap as ResumeCartFlowObserver
-import io.reactivex.Single as SingleJust
+import io.reactivex.internal.operators.single.SingleFlatMap
+import io.reactivex.Single
 import analytics5.AnalyticsEvent
 import analytics5.AnalyticsTracker
 import analytics8.SalesForceEventTracker
 import app.auth.PushRegistrar
 import app.order.cancel.RxFunctionAdapter
-import io.reactivex.Single as RxSingle
 import app.checkout.OrderApiHolder2
 import app.checkout.SessionStorage
 import app.checkout.UserSession
@@ -33,7 +32,7 @@ class ProfileApi constructor(
     ){
     companion object {
         @JvmStatic
-        fun handleLogin(handler: ProfileApi, user: User): SingleJust<User> {
+        fun handleLogin(handler: ProfileApi, user: User): Single<User> {
             handler.userRepository.saveUser(user)
             // Guest and GUID users skip session clearing and name storage.
             if (user.typeUser != UserType.GUEST && user.typeUser != UserType.GUID) {
@@ -90,13 +89,13 @@ class ProfileApi constructor(
             handler.d1EventTracker.linkUser(user.getCpfCnpj())
 
             // The stored user itself is emitted, so the chain continues with the same instance.
-            return RxSingle.just(user)
+            return Single.just(user)
         }
     }
 
-    fun login(request: NewLoginRequest): ResumeCartFlowObserver<User, User> {
+    fun login(request: NewLoginRequest): SingleFlatMap<User, User> {
         val single = loginRepository.api.loginWithToken(request)
-        return ResumeCartFlowObserver(single, RxFunctionAdapter({ user: User ->
+        return SingleFlatMap(single, RxFunctionAdapter({ user: User ->
             handleLogin(this, user)
         }))
     }
@@ -104,9 +103,9 @@ class ProfileApi constructor(
     /**
      * Same post-login steps as [login], for a login sent to the social network endpoint.
      */
-    fun socialLogin(request: NewLoginRequest): ResumeCartFlowObserver<User, User> {
+    fun socialLogin(request: NewLoginRequest): SingleFlatMap<User, User> {
         val single = loginRepository.api.loginWithSocialNetwork(request)
-        return ResumeCartFlowObserver(single, RxFunctionAdapter({ user: User ->
+        return SingleFlatMap(single, RxFunctionAdapter({ user: User ->
             handleLogin(this, user)
         }))
     }
@@ -114,9 +113,9 @@ class ProfileApi constructor(
     /**
      * Same post-login steps as [login], for a login by the device's stored biometric signature.
      */
-    fun biometric(request: BiometricLoginRequest): ResumeCartFlowObserver<User, User> {
+    fun biometric(request: BiometricLoginRequest): SingleFlatMap<User, User> {
         val single = loginRepository.api.loginWithBiometry(request)
-        return ResumeCartFlowObserver(single, RxFunctionAdapter({ user: User ->
+        return SingleFlatMap(single, RxFunctionAdapter({ user: User ->
             handleLogin(this, user)
         }))
     }

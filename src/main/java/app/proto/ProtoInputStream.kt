@@ -1,8 +1,8 @@
 package app.proto
 
 import com.google.protobuf.CodedOutputStream
-import com.google.protobuf.MessageLite as q0_2
-import com.google.protobuf.Parser as y0_2
+import com.google.protobuf.MessageLite
+import com.google.protobuf.Parser
 import io.grpc.Drainable as ByteWriter
 import io.grpc.KnownLength as Lengthable
 import java.io.ByteArrayInputStream
@@ -14,11 +14,11 @@ import java.io.OutputStream
  * Yields a protobuf message as bytes, serializing lazily; at most one of message and byteStream is
  * non-null once reading starts.
  */
-class ProtoInputStream(message: q0_2, @JvmField val schema: y0_2<*>) : InputStream(),
+class ProtoInputStream(message: MessageLite, @JvmField val schema: Parser<*>) : InputStream(),
   ByteWriter,
   Lengthable {
   @JvmField
-  var message: q0_2? = message
+  var message: MessageLite? = message
 
   @JvmField
   var byteStream: ByteArrayInputStream? = null

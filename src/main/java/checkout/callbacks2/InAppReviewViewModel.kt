@@ -7,7 +7,7 @@ import app.config3.ConfigProvider
 import br.com.drareza.cart.feature.domain.entity.ReviewFlowEvent
 import com.google.android.play.core.review.ReviewInfo
 import logging.AppLogger
-import com.google.android.play.core.review.ReviewManager as ReviewLauncher
+import com.google.android.play.core.review.ReviewManager
 import app.common.isTrueString
 
 /**
@@ -15,7 +15,7 @@ import app.common.isTrueString
  * flow or the out-of-app event.
  */
 class InAppReviewViewModel constructor(
-    private val reviewManager: ReviewLauncher,
+    private val reviewManager: ReviewManager,
     private val featureToggle: ConfigProvider,
 ) : ViewModel() {
 

@@ -1,8 +1,8 @@
 package header.rules
 
-import kotlin.text.Regex as RoutePattern
+import kotlin.text.Regex
 
 /**
  * Pairs a route pattern with its rule set; pattern may be null.
  */
-class HeaderRule(val pathRegex: RoutePattern?, val ruleSet: RuleSet)
+class HeaderRule(val pathRegex: Regex?, val ruleSet: RuleSet)

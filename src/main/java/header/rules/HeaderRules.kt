@@ -1,6 +1,6 @@
 package header.rules
 
-import kotlin.text.Regex as RoutePattern
+import kotlin.text.Regex
 
 /**
  * Every route pattern here shares one rule set instance, so changing it affects all listed routes.
@@ -32,5 +32,5 @@ object HeaderRules {
      * Patterns are regular expressions, so "/conta.*" also matches the more specific "/conta/..."
      * routes listed.
      */
-    internal val headerRules = routePatterns.map { HeaderRule(RoutePattern(it), headerRuleSet) }
+    internal val headerRules = routePatterns.map { HeaderRule(Regex(it), headerRuleSet) }
 }

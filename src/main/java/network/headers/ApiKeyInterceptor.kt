@@ -1,21 +1,21 @@
 package network.headers
 
-import okhttp3.Response as c0_2
-import okhttp3.Interceptor as t_2
-import okhttp3.internal.http.RealInterceptorChain as f_2
+import okhttp3.Response
+import okhttp3.Interceptor
+import okhttp3.internal.http.RealInterceptorChain
 
 /**
  * Adds the apikey header and then every caller-supplied pair to each outgoing request before
  * passing it on.
  */
-internal class ApiKeyInterceptor(private val headers: List<Pair<String, String>>) : t_2 {
+internal class ApiKeyInterceptor(private val headers: List<Pair<String, String>>) : Interceptor {
 
     companion object {
         private const val API_KEY_HEADER_NAME = "apikey"
     }
 
-    override fun intercept(chain: t_2.Chain): c0_2 {
-        val realChain = chain as f_2
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val realChain = chain as RealInterceptorChain
         val original = realChain.request()
         val requestBuilder = original.newBuilder()
         requestBuilder.header(API_KEY_HEADER_NAME, "YOUR_API_KEY")

@@ -1,10 +1,10 @@
 package network.headers
 
-import okhttp3.OkHttpClient as w_2
+import okhttp3.OkHttpClient
 
 /**
  * Builds a configured client builder that sends the given extra headers on each request.
  */
 interface HttpClientFactory {
-    fun createClient(headers: List<Pair<String, String>>): w_2.Builder
+    fun createClient(headers: List<Pair<String, String>>): OkHttpClient.Builder
 }

@@ -1,6 +1,6 @@
 package network.headers
 
-import okhttp3.OkHttpClient as w_2
+import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 import network.pinning.CertificatePinnerFactory
 
@@ -9,7 +9,7 @@ import network.pinning.CertificatePinnerFactory
  * timeouts and the header interceptor.
  */
 class OkHttpClientFactory : HttpClientFactory {
-    override fun createClient(headers: List<Pair<String, String>>): w_2.Builder {
+    override fun createClient(headers: List<Pair<String, String>>): OkHttpClient.Builder {
         val builder = CertificatePinnerFactory.createCertificatePinner()
         builder.connectTimeout(40, TimeUnit.SECONDS)
         builder.readTimeout(40, TimeUnit.SECONDS)

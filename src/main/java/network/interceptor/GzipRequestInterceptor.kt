@@ -2,20 +2,20 @@ package network.interceptor
 
 import java.io.IOException
 
-import okhttp3.Response as c0_2
-import okhttp3.Interceptor as t_2
-import okhttp3.Request as y_2
+import okhttp3.Response
+import okhttp3.Interceptor
+import okhttp3.Request
 
-import okhttp3.internal.http.RealInterceptorChain as f_2
+import okhttp3.internal.http.RealInterceptorChain
 
-import okio.Buffer as e
+import okio.Buffer
 
-class GzipRequestInterceptor : t_2 {
+class GzipRequestInterceptor : Interceptor {
 
     @Throws(IOException::class)
-    override fun intercept(chain: t_2.Chain):c0_2 {
-        val realChain = chain as f_2
-        val original: y_2 = realChain.request()
+    override fun intercept(chain: Interceptor.Chain):Response {
+        val realChain = chain as RealInterceptorChain
+        val original: Request = realChain.request()
 
         // A null header and an empty header both pass the request through untouched, so only
         // requests that already carry a non-empty Content-Encoding are rewritten.
@@ -23,19 +23,19 @@ class GzipRequestInterceptor : t_2 {
             return realChain.proceed(original)
         }
 
-        val requestBuilder: y_2.Builder = original.newBuilder()
+        val requestBuilder: Request.Builder = original.newBuilder()
         // This replaces any existing Content-Encoding value with gzip.
         requestBuilder.header("Content-Encoding",
             "gzip")
 
         // Compress the body up front so the resulting request has a known length
         val gzipBody = GzipRequestBody(original.body)
-        val buffer = e()
+        val buffer = Buffer()
         gzipBody.writeTo(buffer)
 
         // The same method is kept, and only the body is swapped for the buffered gzip bytes.
         requestBuilder.method(original.method, BufferedRequestBody(gzipBody, buffer))
-        val newRequest: y_2 = requestBuilder.build()
+        val newRequest: Request = requestBuilder.build()
 
         return realChain.proceed(newRequest)
     }

@@ -5,7 +5,7 @@ import io.reactivex.internal.fuseable.QueueSubscription
 import io.reactivex.exceptions.Exceptions
 import org.reactivestreams.Subscription
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.internal.subscriptions.SubscriptionHelper as SubscriptionUtils
+import io.reactivex.internal.subscriptions.SubscriptionHelper
 
 /**
  * Base for subscribers that sit between an upstream and a conditional downstream and expose
@@ -88,7 +88,7 @@ abstract class BaseSubscriber<T, R> protected constructor(protected val downstre
     final override fun onSubscribe(s: Subscription) {
         // Only the first valid subscription is kept; downstream is handed this wrapper, not the
         // raw upstream.
-        if (SubscriptionUtils.validate(subscription, s)) {
+        if (SubscriptionHelper.validate(subscription, s)) {
             subscription = s
             if (s is QueueSubscription<*>) {
                 queue = s as QueueSubscription<T>

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference
 import io.reactivex.exceptions.Exceptions
 import org.reactivestreams.Subscription
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.internal.subscriptions.SubscriptionHelper as SubscriptionUtils
+import io.reactivex.internal.subscriptions.SubscriptionHelper
 
 /**
  * Subscriber that holds its upstream subscription in itself; the CANCELLED marker doubles as the
@@ -29,22 +29,22 @@ class LambdaSubscriber<T> (onNext: a_2,
         private val onSubscribeConsumer: Consumer<in Subscription>
 
     override fun isDisposed(): Boolean {
-        return get() === SubscriptionUtils.CANCELLED
+        return get() === SubscriptionHelper.CANCELLED
     }
 
     override fun cancel() {
-        SubscriptionUtils.cancel(this)
+        SubscriptionHelper.cancel(this)
     }
 
     override fun dispose() {
-        SubscriptionUtils.cancel(this)
+        SubscriptionHelper.cancel(this)
     }
 
     override fun onComplete() {
-        if (get() !== SubscriptionUtils.CANCELLED) {
+        if (get() !== SubscriptionHelper.CANCELLED) {
             // Marking CANCELLED before running the callback makes any later onNext or terminal
             // signal a no-op.
-            lazySet(SubscriptionUtils.CANCELLED)
+            lazySet(SubscriptionHelper.CANCELLED)
             try {
                 this.onCompleteAction.run()
             } catch (ex: Throwable) {
@@ -55,8 +55,8 @@ class LambdaSubscriber<T> (onNext: a_2,
     }
 
     override fun onError(e: Throwable) {
-        if (get() !== SubscriptionUtils.CANCELLED) {
-            lazySet(SubscriptionUtils.CANCELLED)
+        if (get() !== SubscriptionHelper.CANCELLED) {
+            lazySet(SubscriptionHelper.CANCELLED)
             try {
                 this.onErrorConsumer.accept(e)
             } catch (ex: Throwable) {
@@ -86,7 +86,7 @@ class LambdaSubscriber<T> (onNext: a_2,
     override fun onSubscribe(s: Subscription) {
         // setOnce admits a single subscription; the consumer receives this wrapper so it can
         // request or cancel.
-        if (SubscriptionUtils.setOnce(this, s)) {
+        if (SubscriptionHelper.setOnce(this, s)) {
             try {
                 this.onSubscribeConsumer.accept(this)
             } catch (ex: Throwable) {

@@ -1,18 +1,18 @@
 package showcase.api
 
 import br.com.drareza.showcase.data.source.remote.entity.response.FavoriteResponse
-import retrofit2.http.GET as f_2
-import retrofit2.http.Header as i_2
-import retrofit2.http.Query as t_2
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
 
 interface FavoriteApi {
 
     /**
      * The X-Context header is nullable here, unlike the other APIs, which always require it.
      */
-    @f_2("/favoritos/produtos-disponiveis/randomizados")
+    @GET("/favoritos/produtos-disponiveis/randomizados")
     suspend fun getRandomFavorites(
-        @t_2("QuantidadeItensFiltrados") numberItems: Int,
-        @i_2("X-Context") context: String?
+        @Query("QuantidadeItensFiltrados") numberItems: Int,
+        @Header("X-Context") context: String?
     ): FavoriteResponse
 }

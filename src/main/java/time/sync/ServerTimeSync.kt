@@ -2,12 +2,12 @@ package time.sync
 
 import br.concrete.base.model.AuthData
 import logging.AppLogger
-import io.reactivex.Single as q_2
+import io.reactivex.Single
 import java.util.Date
 import kotlin.math.abs
 
 class ServerTimeSync(
-	private val provider: q_2<AuthData>
+	private val provider: Single<AuthData>
 ) {
 	private lateinit var appDate: Date
 	private var serverDate: Date? = null

@@ -9,7 +9,7 @@ import app.report.data.ProductApiSource
 import br.concrete.base.model.MarketplaceFreightInfo
 import br.concrete.base.network.model.product.detail.Seller
 import marketplace.MarketplaceSellerItem
-import io.reactivex.Single as RxSingle
+import io.reactivex.Single
 
 class ValsaZoViewModel(
     private val repository: ProductApiSource,
@@ -56,7 +56,7 @@ class ValsaZoViewModel(
      * Pairs each already loaded seller with the freight whose sellerId matches its id, or null if
      * none matches. Sellers must be loaded first; otherwise the mapped value is null.
      */
-    fun loadFreights(single: RxSingle<MarketplaceFreightInfo>) = disposables.add(
+    fun loadFreights(single: Single<MarketplaceFreightInfo>) = disposables.add(
         single
             .map { info ->
                 this@ValsaZoViewModel._zipCode.postValue(info.zipCode)

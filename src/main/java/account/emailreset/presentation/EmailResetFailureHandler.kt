@@ -1,6 +1,6 @@
 package account.emailreset.presentation
 
-import com.squareup.moshi.internal.Util as b_2
+import com.squareup.moshi.internal.Util
 import br.com.drareza.account.feature.emailreset.data.source.remote.entity.EmailResetErrorResponse
 import br.com.drareza.account.feature.emailreset.domain.entity.EmailResetError
 import br.concrete.base.model.StatusCode
@@ -35,7 +35,7 @@ internal class EmailResetFailureHandler(
 		if (this is HttpException) {
 			if (code() == StatusCode.HTTP_400.code) {
 				runCatching { response()?.errorBody()?.string()?.let {
-					MoshiHolder.moshi.adapter<EmailResetErrorResponse>(EmailResetErrorResponse::class.java, b_2.NO_ANNOTATIONS)
+					MoshiHolder.moshi.adapter<EmailResetErrorResponse>(EmailResetErrorResponse::class.java, Util.NO_ANNOTATIONS)
 							.fromJson(it)
 				}?.let {
 					EmailResetError(

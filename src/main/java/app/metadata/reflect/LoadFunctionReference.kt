@@ -3,16 +3,16 @@ package app.metadata.reflect
 import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer as x_2
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function as h_2
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function
 
 /**
- * Function reference object passed where a (x_2, h_2) -> Any? is expected; arity 2 matches
+ * Function reference object passed where a (MemberDeserializer, Function) -> Any? is expected; arity 2 matches
  * invoke's two parameters.
  */
 class LoadFunctionReference(
 	arity: Int,
-) : FunctionReference(arity), (x_2, h_2) -> Any? {
+) : FunctionReference(arity), (MemberDeserializer, Function) -> Any? {
 
 	companion object {
 		/**
@@ -23,7 +23,7 @@ class LoadFunctionReference(
 	}
 
 	override fun getOwner(): KDeclarationContainer =
-		Reflection.getOrCreateKotlinClass(x_2::class.java)
+		Reflection.getOrCreateKotlinClass(MemberDeserializer::class.java)
 
 	override val name: String get() = "loadFunction"
 	/**
@@ -32,6 +32,6 @@ class LoadFunctionReference(
 	override fun getSignature(): String =
 		"loadFunction(Lorg/jetbrains/kotlin/metadata/ProtoBuf\$Function;)Lorg/jetbrains/kotlin/descriptors/SimpleFunctionDescriptor;"
 
-	override fun invoke(p1: x_2, p2: h_2): Any? =
+	override fun invoke(p1: MemberDeserializer, p2: Function): Any? =
 		p1.loadFunction(p2)
 }

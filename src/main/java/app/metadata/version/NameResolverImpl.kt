@@ -1,10 +1,10 @@
 package app.metadata.version
 
 import java.util.LinkedList
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable as n_2
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable as o_2
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable
 
-class NameResolverImpl(val strings: o_2, val qualifiedNames: n_2) :
+class NameResolverImpl(val strings: StringTable, val qualifiedNames: QualifiedNameTable) :
     NameResolver {
 
     override fun getString(index: Int): String = strings.getString(index)
@@ -38,9 +38,9 @@ class NameResolverImpl(val strings: o_2, val qualifiedNames: n_2) :
             val nameString = strings.getString(qualifiedName.shortName)
             // A missing kind throws here.
             when (qualifiedName.kind!!) {
-                n_2.QualifiedName.Kind.CLASS -> classes.addFirst(nameString)
-                n_2.QualifiedName.Kind.PACKAGE -> packages.addFirst(nameString)
-                n_2.QualifiedName.Kind.LOCAL -> {
+                QualifiedNameTable.QualifiedName.Kind.CLASS -> classes.addFirst(nameString)
+                QualifiedNameTable.QualifiedName.Kind.PACKAGE -> packages.addFirst(nameString)
+                QualifiedNameTable.QualifiedName.Kind.LOCAL -> {
                     classes.addFirst(nameString)
                     isLocalName = true
                 }

@@ -1,13 +1,13 @@
 package app.report.data
 
 import br.concrete.base.network.model.product.ProductQuestionRequest
-import io.reactivex.Completable as b_2
+import io.reactivex.Completable
 
 /**
  * Sends a user's product question.
  */
 interface ProductQuestionSource {
 
-    fun submitQuestion(request: ProductQuestionRequest): b_2
+    fun submitQuestion(request: ProductQuestionRequest): Completable
 
 }

@@ -1,9 +1,9 @@
 package app.rx.observer
 
 import io.reactivex.disposables.Disposable
-import io.reactivex.internal.disposables.DisposableHelper as DisposableOps
-import io.reactivex.functions.Action as CompleteAction
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 import io.reactivex.exceptions.OnErrorNotImplementedException
 import java.util.concurrent.atomic.AtomicReference
 import io.reactivex.exceptions.Exceptions
@@ -15,23 +15,23 @@ import io.reactivex.plugins.RxJavaPlugins
  * error consumer.
  */
 class CallbackCompletableObserver(
-    val onCompleteAction: CompleteAction,
-    val onErrorConsumer: ValueConsumer<in Throwable>
-) : AtomicReference<Disposable>(), CompletableObserver, Disposable, ValueConsumer<Throwable> {
+    val onCompleteAction: Action,
+    val onErrorConsumer: Consumer<in Throwable>
+) : AtomicReference<Disposable>(), CompletableObserver, Disposable, Consumer<Throwable> {
 
     companion object {
         private const val serialVersionUID = -4361286194466301354L
     }
 
     override fun onSubscribe(disposable: Disposable) {
-        DisposableOps.setOnce(this, disposable)
+        DisposableHelper.setOnce(this, disposable)
     }
 
     override fun dispose() {
-        DisposableOps.dispose(this)
+        DisposableHelper.dispose(this)
     }
 
-    override fun isDisposed(): Boolean = get() === DisposableOps.DISPOSED
+    override fun isDisposed(): Boolean = get() === DisposableHelper.DISPOSED
 
     /**
      * As an error consumer, it wraps the throwable in OnErrorNotImplementedException and reports
@@ -50,7 +50,7 @@ class CallbackCompletableObserver(
             RxJavaPlugins.onError(throwable)
         }
         // DISPOSED is set only after the callback has run, whether or not it threw.
-        lazySet(DisposableOps.DISPOSED)
+        lazySet(DisposableHelper.DISPOSED)
     }
 
     override fun onError(throwable: Throwable) {
@@ -60,6 +60,6 @@ class CallbackCompletableObserver(
             Exceptions.throwIfFatal(error)
             RxJavaPlugins.onError(error)
         }
-        lazySet(DisposableOps.DISPOSED)
+        lazySet(DisposableHelper.DISPOSED)
     }
 }

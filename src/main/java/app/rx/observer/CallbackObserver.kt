@@ -1,10 +1,10 @@
 package app.rx.observer
 
-import io.reactivex.internal.functions.Functions as Defaults
+import io.reactivex.internal.functions.Functions
 import io.reactivex.disposables.Disposable
-import io.reactivex.internal.disposables.DisposableHelper as DisposableOps
-import io.reactivex.functions.Action as CompleteAction
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 import io.reactivex.exceptions.CompositeException
 import java.util.concurrent.atomic.AtomicReference
 import io.reactivex.exceptions.Exceptions
@@ -12,16 +12,16 @@ import app.reactive.Observer2
 import io.reactivex.plugins.RxJavaPlugins
 
 class CallbackObserver<T>(
-    val onNextConsumer: ValueConsumer<in T>,
-    val onErrorConsumer: ValueConsumer<in Throwable>
+    val onNextConsumer: Consumer<in T>,
+    val onErrorConsumer: Consumer<in Throwable>
 ) : AtomicReference<Disposable>(), Observer2<T>, Disposable {
 
     /**
      * The completion and subscribe callbacks are fixed to Defaults values. Only onNext and onError
      * come from the caller.
      */
-    val onCompleteAction: CompleteAction = Defaults.EMPTY_ACTION
-    val onSubscribeConsumer: ValueConsumer<in Disposable> = Defaults.emptyConsumer()
+    val onCompleteAction: Action = Functions.EMPTY_ACTION
+    val onSubscribeConsumer: Consumer<in Disposable> = Functions.emptyConsumer()
 
     companion object {
         private const val serialVersionUID = -7251123623727029452L
@@ -29,7 +29,7 @@ class CallbackObserver<T>(
 
     override fun onSubscribe(disposable: Disposable) {
         // The subscribe consumer runs only when setOnce accepts this disposable.
-        if (DisposableOps.setOnce(this, disposable)) {
+        if (DisposableHelper.setOnce(this, disposable)) {
             try {
                 onSubscribeConsumer.accept(this)
             } catch (error: Throwable) {
@@ -41,17 +41,17 @@ class CallbackObserver<T>(
         }
     }
 
-    override fun isDisposed(): Boolean = get() === DisposableOps.DISPOSED
+    override fun isDisposed(): Boolean = get() === DisposableHelper.DISPOSED
 
     override fun dispose() {
-        DisposableOps.dispose(this)
+        DisposableHelper.dispose(this)
     }
 
     override fun onComplete() {
         // The isDisposed checks let at most one terminal callback run, and each one sets DISPOSED
         // before calling out.
         if (!isDisposed()) {
-            lazySet(DisposableOps.DISPOSED)
+            lazySet(DisposableHelper.DISPOSED)
             try {
                 onCompleteAction.run()
             } catch (error: Throwable) {
@@ -63,7 +63,7 @@ class CallbackObserver<T>(
 
     override fun onError(throwable: Throwable) {
         if (!isDisposed()) {
-            lazySet(DisposableOps.DISPOSED)
+            lazySet(DisposableHelper.DISPOSED)
             try {
                 onErrorConsumer.accept(throwable)
             } catch (fatal: Throwable) {

@@ -1,8 +1,8 @@
 package app.rx.observer
 
 import io.reactivex.disposables.Disposable
-import io.reactivex.internal.disposables.DisposableHelper as DisposableOps
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.functions.Consumer
 import io.reactivex.exceptions.CompositeException
 import java.util.concurrent.atomic.AtomicReference
 import io.reactivex.exceptions.Exceptions
@@ -10,8 +10,8 @@ import app.reactive.SuccessObserver
 import io.reactivex.plugins.RxJavaPlugins
 
 class ConsumerSubscriber<T>(
-    val onSuccessConsumer: ValueConsumer<in T>,
-    val onErrorConsumer: ValueConsumer<in Throwable>
+    val onSuccessConsumer: Consumer<in T>,
+    val onErrorConsumer: Consumer<in Throwable>
 ) : AtomicReference<Disposable>(), SuccessObserver<T>, Disposable {
 
     companion object {
@@ -19,18 +19,18 @@ class ConsumerSubscriber<T>(
     }
 
     override fun onSubscribe(disposable: Disposable) {
-        DisposableOps.setOnce(this, disposable)
+        DisposableHelper.setOnce(this, disposable)
     }
 
     override fun dispose() {
-        DisposableOps.dispose(this)
+        DisposableHelper.dispose(this)
     }
 
-    override fun isDisposed(): Boolean = get() === DisposableOps.DISPOSED
+    override fun isDisposed(): Boolean = get() === DisposableHelper.DISPOSED
 
     override fun onError(throwable: Throwable) {
         // The terminal state is set before the consumer runs.
-        lazySet(DisposableOps.DISPOSED)
+        lazySet(DisposableHelper.DISPOSED)
         try {
             onErrorConsumer.accept(throwable)
         } catch (fatal: Throwable) {
@@ -42,7 +42,7 @@ class ConsumerSubscriber<T>(
     }
 
     override fun onSuccess(value: T) {
-        lazySet(DisposableOps.DISPOSED)
+        lazySet(DisposableHelper.DISPOSED)
         // A failing success consumer is only reported, since the observer is already terminal and
         // has no error path left.
         try {

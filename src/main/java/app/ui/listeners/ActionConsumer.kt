@@ -1,7 +1,7 @@
 package app.ui.listeners
 
 import category.CategoryTree
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 import plans.PlanItemsDiffCallback
 import plans.PlanItemsHolder
 
@@ -9,7 +9,7 @@ import plans.PlanItemsHolder
 class ActionConsumer(
     val target: Any,
     val kind: Int,
-) : ValueConsumer<Any?> {
+) : Consumer<Any?> {
     /**
      * The unchecked cast is needed because Function1 type arguments are erased at runtime, so the
      * cast cannot verify them.

@@ -28,7 +28,7 @@ import com.jalvolia.sdk.JalvoLiaAuditTrailType
 import com.jalvolia.sdk.JalvoLiaCustomization
 import com.jalvolia.sdk.JalvoLiaSDK
 import com.google.android.material.textfield.TextInputLayout
-import kotlinx.coroutines.Dispatchers as q0_2
+import kotlinx.coroutines.Dispatchers
 import app.captured.BiometryError
 import java.io.Closeable
 import java.net.InetAddress
@@ -618,7 +618,7 @@ open class BooleanUtils : i20.h3_2, k70.n_2 {
         }
 
         @JvmStatic
-        suspend fun <T> runOnDispatcher(block: suspend () -> T): T = withContext(q0_2.IO) { block() }
+        suspend fun <T> runOnDispatcher(block: suspend () -> T): T = withContext(Dispatchers.IO) { block() }
 
         @JvmStatic
         fun throwIfNull(value: Any?, message: String?) {

@@ -2,13 +2,13 @@ package br.com.garlania
 
 import orders.refund.ui.OrderRefundViewModel
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 
 /**
  * Builds the refund view model from the same contest repository binding.
  */
-object HistoryViewModelDefinition : (Scope2, ParametersHolder) -> OrderRefundViewModel {
-    override fun invoke(p1: Scope2, p2: ParametersHolder): OrderRefundViewModel {
+object HistoryViewModelDefinition : (Scope, ParametersHolder) -> OrderRefundViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): OrderRefundViewModel {
         return OrderRefundViewModel(
             repository = p1.get()
         )

@@ -2,13 +2,13 @@ package br.com.garlania
 
 import app.analytics7.OrderAnalytics
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 
 /**
  * Builds OrderAnalytics with the event sink from scope.
  */
-object NetworkDefinition : (Scope2, ParametersHolder) -> OrderAnalytics {
-    override fun invoke(p1: Scope2, p2: ParametersHolder): OrderAnalytics {
+object NetworkDefinition : (Scope, ParametersHolder) -> OrderAnalytics {
+    override fun invoke(p1: Scope, p2: ParametersHolder): OrderAnalytics {
         return OrderAnalytics(
             analyticsSender = p1.get()
         )

@@ -2,7 +2,7 @@ package br.com.garlania
 
 import app.checkout.OrderPollRepository
 import app.startup.provider.ModuleContentProvider
-import org.koin.core.module.Module as Settings2
+import org.koin.core.module.Module
 import org.koin.dsl.module
 import org.koin.androidx.viewmodel.dsl.viewModel
 
@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  */
 class OrderInitialization : ModuleContentProvider() {
 
-    override fun getModules(): List<Settings2> = listOf(
+    override fun getModules(): List<Module> = listOf(
         module {
             // Bound under the interface type so consumers asking for OrderPollRepository get the
             // Impl.

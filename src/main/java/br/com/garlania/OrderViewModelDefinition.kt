@@ -2,13 +2,13 @@ package br.com.garlania
 
 import orders.sellercommunication.OrderSellerCommunicationViewModel
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 
 /**
  * Builds the seller communication view model from the repository and config provider in scope.
  */
-object OrderViewModelDefinition : (Scope2, ParametersHolder) -> OrderSellerCommunicationViewModel {
-    override fun invoke(p1: Scope2, p2: ParametersHolder): OrderSellerCommunicationViewModel {
+object OrderViewModelDefinition : (Scope, ParametersHolder) -> OrderSellerCommunicationViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): OrderSellerCommunicationViewModel {
         return OrderSellerCommunicationViewModel(
             repository = p1.get(),
             featureToggle = p1.get()

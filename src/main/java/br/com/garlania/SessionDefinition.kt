@@ -2,13 +2,13 @@ package br.com.garlania
 
 import analytics.OrderDeliveriesAnalyticsInteractor
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 
 /**
  * Builds the deliveries analytics interactor from the event sink in scope.
  */
-object SessionDefinition : (Scope2, ParametersHolder) -> OrderDeliveriesAnalyticsInteractor {
-    override fun invoke(p1: Scope2, p2: ParametersHolder): OrderDeliveriesAnalyticsInteractor {
+object SessionDefinition : (Scope, ParametersHolder) -> OrderDeliveriesAnalyticsInteractor {
+    override fun invoke(p1: Scope, p2: ParametersHolder): OrderDeliveriesAnalyticsInteractor {
         return OrderDeliveriesAnalyticsInteractor(
             eventSink = p1.get()
         )

@@ -5,10 +5,10 @@ import br.com.garlania.newchange.data.source.remote.entity.SimilarProductsRespon
 import br.com.garlania.newchange.data.source.remote.entity.SimulationRequest
 import br.com.garlania.newchange.data.source.remote.entity.SimulationResponse
 
-import retrofit2.http.GET as f_2
-import retrofit2.http.Body as a_2
-import retrofit2.http.POST as o_2
-import retrofit2.http.Query as t_2
+import retrofit2.http.GET
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * Order change endpoints. Every lookup is keyed by the same order, delivery and SKU ids.
@@ -17,33 +17,33 @@ interface OrderChangeApi {
     /**
      * Fetches the change data for one SKU within one delivery of an order.
      */
-    @f_2("/troca/v2")
+    @GET("/troca/v2")
     suspend fun getOrderChange(
 
-        @t_2("idPedido") orderId: Long,
-        @t_2("idEntrega") deliveryId: Long,
-        @t_2("idSku") skuId: Long
+        @Query("idPedido") orderId: Long,
+        @Query("idEntrega") deliveryId: Long,
+        @Query("idSku") skuId: Long
     ): OrderNewChangeData
 
     /**
      * Same ids as getOrderChange, plus the quantity of that SKU to find similar products for.
      */
-    @f_2("/troca/v2/produtos-similares")
+    @GET("/troca/v2/produtos-similares")
     suspend fun getSimilarProducts(
 
-        @t_2("idPedido") orderId: Long,
-        @t_2("idEntrega") deliveryId: Long,
-        @t_2("idSku") skuId: Long,
-        @t_2("quantidade") quantity: Int
+        @Query("idPedido") orderId: Long,
+        @Query("idEntrega") deliveryId: Long,
+        @Query("idSku") skuId: Long,
+        @Query("quantidade") quantity: Int
     ): SimilarProductsResponse
 
 
     /**
      * Sends the whole simulation request as the body, not as query parameters.
      */
-    @o_2("/troca/v2/simular")
+    @POST("/troca/v2/simular")
     suspend fun simulateOrderChange(
 
-        @a_2 simulationRequest: SimulationRequest
+        @Body simulationRequest: SimulationRequest
     ): SimulationResponse
 }

@@ -5,15 +5,15 @@ import analytics5.AnalyticsTracker
 import app.config3.ConfigProvider
 import login.LogoutUseCase
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 
 /**
  * Resolves the account screen's tracker, logout use case and feature toggles, each bound in its
  * own module.
  */
-object AccountViewModelCreator : Function2<Scope2, ParametersHolder, AccountViewModel> {
+object AccountViewModelCreator : Function2<Scope, ParametersHolder, AccountViewModel> {
     override fun invoke(
-        scope2: Scope2,
+        scope2: Scope,
         parametersHolder: ParametersHolder
     ) = AccountViewModel(
         scope2.get(AnalyticsTracker::class, null, null),

@@ -5,14 +5,14 @@ import br.com.drareza.network.RetrofitConfig
 import app.common.resolveApplication
 import org.koin.core.parameter.ParametersHolder
 import service.ProductServiceApi
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 import app.common.getVersionName
 
-object ApiServiceProvider : Function2<Scope2, ParametersHolder, ProductServiceApi> {
+object ApiServiceProvider : Function2<Scope, ParametersHolder, ProductServiceApi> {
     /**
      * A missing version name becomes an empty string, so client creation never receives null.
      */
-    override fun invoke(scope2: Scope2, parametersHolder: ParametersHolder): ProductServiceApi {
+    override fun invoke(scope2: Scope, parametersHolder: ParametersHolder): ProductServiceApi {
         return RetrofitConfig.create(
             ProductServiceApi::class.java,
             "https://mobile.store.example",

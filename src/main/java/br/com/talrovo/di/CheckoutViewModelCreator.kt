@@ -8,7 +8,7 @@ import app.utm.UtmTracker
 import app.storepickup2.StorePickupRepository
 import org.koin.core.parameter.ParametersHolder
 import analytics.AnalyticsInteractor
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 import analytics8.SalesForceEventTracker
 
 /**
@@ -16,9 +16,9 @@ import analytics8.SalesForceEventTracker
  * SalesForceEventTracker come from other modules, and the singles are shared while the view model
  * itself is new each time.
  */
-object CheckoutViewModelCreator : Function2<Scope2, ParametersHolder, ProductDetailViewModel> {
+object CheckoutViewModelCreator : Function2<Scope, ParametersHolder, ProductDetailViewModel> {
     override fun invoke(
-        scope2: Scope2,
+        scope2: Scope,
         parametersHolder: ParametersHolder
     ) = ProductDetailViewModel(
         scope2.get(UtmTracker::class, null, null),

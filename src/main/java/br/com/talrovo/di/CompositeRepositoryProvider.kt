@@ -4,14 +4,14 @@ import app.api.MarketplaceApi
 import app.report.data.ProductDataSource
 import app.mapper.ProductListMapper
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 
 /**
  * Combines the marketplace API with the list mapper; both must resolve before the source exists.
  */
-object CompositeRepositoryProvider : Function2<Scope2, ParametersHolder, ProductDataSource> {
+object CompositeRepositoryProvider : Function2<Scope, ParametersHolder, ProductDataSource> {
     override fun invoke(
-        scope2: Scope2,
+        scope2: Scope,
         parametersHolder: ParametersHolder
     ) = ProductDataSource(scope2.get(MarketplaceApi::class, null, null), scope2.get(ProductListMapper::class, null, null))
 }

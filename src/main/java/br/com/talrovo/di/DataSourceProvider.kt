@@ -2,14 +2,14 @@ package br.com.talrovo.di
 
 import app.mapper.OfferMapper as ProductDetailSubMapper
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 
 /**
  * Has no dependencies; it is a single, so one mapper is shared everywhere.
  */
-internal object DataSourceProvider : Function2<Scope2, ParametersHolder, ProductDetailSubMapper> {
+internal object DataSourceProvider : Function2<Scope, ParametersHolder, ProductDetailSubMapper> {
     override fun invoke(
-        scope2: Scope2,
+        scope2: Scope,
         parametersHolder: ParametersHolder
     ) = ProductDetailSubMapper()
 }

@@ -3,14 +3,14 @@ package br.com.talrovo.di
 import app.api.MarketplaceApi
 import app.report.data.ReportAdRepository
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 
 /**
  * Returns ReportAdRepository, which the module binds under the ProductReportSource key.
  */
-object FifthRepositoryProvider : Function2<Scope2, ParametersHolder, ReportAdRepository> {
+object FifthRepositoryProvider : Function2<Scope, ParametersHolder, ReportAdRepository> {
     override fun invoke(
-        scope2: Scope2,
+        scope2: Scope,
         parametersHolder: ParametersHolder
     ) = ReportAdRepository(scope2.get(MarketplaceApi::class, null, null))
 }

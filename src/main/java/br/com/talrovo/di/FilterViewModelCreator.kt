@@ -6,15 +6,15 @@ import app.analytics.events.ProductItemMapper
 import app.checkout.SearchRepository
 import app.config3.ConfigProvider
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 
 /**
  * SearchRepository and ProductItemMapper come from the search module, or creating the view model
  * fails.
  */
-object FilterViewModelCreator : Function2<Scope2, ParametersHolder, FilterViewModel> {
+object FilterViewModelCreator : Function2<Scope, ParametersHolder, FilterViewModel> {
     override fun invoke(
-        scope2: Scope2,
+        scope2: Scope,
         parametersHolder: ParametersHolder
     ) = FilterViewModel(
         scope2.get(SearchRepository::class, null, null),

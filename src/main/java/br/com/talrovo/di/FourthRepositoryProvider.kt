@@ -3,14 +3,14 @@ package br.com.talrovo.di
 import app.api.MarketplaceApi
 import app.report.data.ProductApiSource
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 
 /**
  * Another thin wrapper over MarketplaceApi, bound under ProductApiSource.
  */
-object FourthRepositoryProvider : Function2<Scope2, ParametersHolder, ProductApiSource> {
+object FourthRepositoryProvider : Function2<Scope, ParametersHolder, ProductApiSource> {
     override fun invoke(
-        scope2: Scope2,
+        scope2: Scope,
         parametersHolder: ParametersHolder
     ) = ProductApiSource(scope2.get(MarketplaceApi::class, null, null))
 }

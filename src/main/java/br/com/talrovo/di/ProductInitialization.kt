@@ -31,7 +31,7 @@ import valsazo.ui.ValsaZoViewModel
 import reportad.ui.ReportAdViewModel
 import seller.view.SellerViewModel
 import service.ProductServiceApi
-import org.koin.core.module.Module as Settings2
+import org.koin.core.module.Module
 
 /**
  * Supplies this feature's dependency module to the app's startup provider, which collects modules
@@ -41,17 +41,17 @@ class ProductInitialization : ModuleContentProvider() {
 
     /**
      * Returns exactly one module, built by running ProductModuleDefinition against a fresh
-     * Settings2.
+     * Module.
      */
-    override fun getModules(): List<Settings2> =
+    override fun getModules(): List<Module> =
         listOf(module(moduleDeclaration = ProductModuleDefinition))
 
     /**
      * Declares every binding of the feature in the root scope with no qualifier, so each type can
      * be bound only once here.
      */
-    object ProductModuleDefinition : Function1<Settings2, Unit> {
-        override fun invoke(module: Settings2) {
+    object ProductModuleDefinition : Function1<Module, Unit> {
+        override fun invoke(module: Module) {
             module.run {
                 // Singles are created once and then shared, so ProductServiceApi holds one
                 // Retrofit client for the whole app.

@@ -2,15 +2,15 @@ package br.com.talrovo.di
 
 import app.report.data.ProductReportSource
 import reportad.ui.ReportAdViewModel
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds the report-ad screen's view model around the single ProductReportSource.
  */
-object ProductViewModelCreator : Function2<Scope2, ParametersHolder, ReportAdViewModel> {
+object ProductViewModelCreator : Function2<Scope, ParametersHolder, ReportAdViewModel> {
     override fun invoke(
-        scope2: Scope2,
+        scope2: Scope,
         parametersHolder: ParametersHolder
     ) = ReportAdViewModel(scope2.get(ProductReportSource::class, null, null))
 }

@@ -2,14 +2,14 @@ package br.com.talrovo.di
 
 import app.mapper.ProductV2Mapper
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 
 /**
  * A stateless constructor; the module keeps one shared ProductV2Mapper.
  */
-internal object ProfileDataSourceProvider : Function2<Scope2, ParametersHolder, ProductV2Mapper> {
+internal object ProfileDataSourceProvider : Function2<Scope, ParametersHolder, ProductV2Mapper> {
     override fun invoke(
-        scope2: Scope2,
+        scope2: Scope,
         parametersHolder: ParametersHolder
     ) = ProductV2Mapper()
 }

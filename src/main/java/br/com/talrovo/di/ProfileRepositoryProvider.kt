@@ -2,14 +2,14 @@ package br.com.talrovo.di
 
 import app.mapper.ProductListMapper
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 
 /**
  * A single instance, shared by ProductDataSource and any other consumer.
  */
-internal object ProfileRepositoryProvider : Function2<Scope2, ParametersHolder, ProductListMapper> {
+internal object ProfileRepositoryProvider : Function2<Scope, ParametersHolder, ProductListMapper> {
     override fun invoke(
-        scope2: Scope2,
+        scope2: Scope,
         parametersHolder: ParametersHolder
     ) = ProductListMapper()
 }

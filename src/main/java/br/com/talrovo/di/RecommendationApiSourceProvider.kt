@@ -3,14 +3,14 @@ package br.com.talrovo.di
 import app.api.MarketplaceApi
 import app.report.data.ProductRecommendationApiSource
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 
 /**
  * Wraps MarketplaceApi; it does not go through the ProductServiceApi Retrofit client.
  */
-object RecommendationApiSourceProvider : Function2<Scope2, ParametersHolder, ProductRecommendationApiSource> {
+object RecommendationApiSourceProvider : Function2<Scope, ParametersHolder, ProductRecommendationApiSource> {
     override fun invoke(
-        scope2: Scope2,
+        scope2: Scope,
         parametersHolder: ParametersHolder
     ) = ProductRecommendationApiSource(scope2.get(MarketplaceApi::class, null, null))
 }

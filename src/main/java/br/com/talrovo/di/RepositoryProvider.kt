@@ -7,14 +7,14 @@ import app.mapper.ProductDetailMapper
 import app.mapper.ProductV2Mapper
 import org.koin.core.parameter.ParametersHolder
 import service.ProductServiceApi
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 
 /**
  * Any of the five lookups fails when the repository is first requested if its type is not bound.
  */
-object RepositoryProvider : Function2<Scope2, ParametersHolder, ProductItemRepository> {
+object RepositoryProvider : Function2<Scope, ParametersHolder, ProductItemRepository> {
     override fun invoke(
-        scope2: Scope2,
+        scope2: Scope,
         parametersHolder: ParametersHolder
     ) = ProductItemRepository(
         scope2.get(ProductServiceApi::class, null, null),

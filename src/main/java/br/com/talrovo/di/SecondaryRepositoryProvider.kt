@@ -3,14 +3,14 @@ package br.com.talrovo.di
 import app.api.MarketplaceApi
 import app.report.data.ProductQuestionSourceImpl
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 
 /**
  * Builds the implementation class, which the module binds under the ProductQuestionSource key.
  */
-object SecondaryRepositoryProvider : Function2<Scope2, ParametersHolder, ProductQuestionSourceImpl> {
+object SecondaryRepositoryProvider : Function2<Scope, ParametersHolder, ProductQuestionSourceImpl> {
     override fun invoke(
-        scope2: Scope2,
+        scope2: Scope,
         parametersHolder: ParametersHolder
     ) = ProductQuestionSourceImpl(scope2.get(MarketplaceApi::class, null, null))
 }

@@ -3,14 +3,14 @@ package br.com.talrovo.di
 import app.api.MarketplaceApi
 import app.report.data.ReportAdApiHolder
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 
 /**
  * Gives the report-ad flow its own holder of the shared MarketplaceApi.
  */
-object ThirdRepositoryProvider : Function2<Scope2, ParametersHolder, ReportAdApiHolder> {
+object ThirdRepositoryProvider : Function2<Scope, ParametersHolder, ReportAdApiHolder> {
     override fun invoke(
-        scope2: Scope2,
+        scope2: Scope,
         parametersHolder: ParametersHolder
     ) = ReportAdApiHolder(scope2.get(MarketplaceApi::class, null, null))
 }

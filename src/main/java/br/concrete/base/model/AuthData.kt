@@ -3,10 +3,10 @@ package br.concrete.base.model
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class AuthData (
-    @SerializedName2(name = "data")
+    @Json(name = "data")
     val date: Date
 ) : Parcelable {
 

@@ -2,14 +2,14 @@ package br.concrete.base.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class BiometricLoginRequest(
-    @SerializedName2(name = "SignatureHash")
+    @Json(name = "SignatureHash")
     val signatureHash: String?,
-    @SerializedName2(name = "DispositivoGuid")
+    @Json(name = "DispositivoGuid")
     val deviceGuid: String?,
-    @SerializedName2(name = "novoFluxo2FA")
+    @Json(name = "novoFluxo2FA")
     val new2FAFlow: Boolean = true
 ) : Parcelable {
 

@@ -2,18 +2,18 @@ package br.concrete.base.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class ChangePasswordRequest (
-    @SerializedName2(name = "senha")
+    @Json(name = "senha")
     val passwordActual: String,
-    @SerializedName2(name = "novaSenha")
+    @Json(name = "novaSenha")
     val newPassword: String,
-    @SerializedName2(name = "confirmacaoNovaSenha")
+    @Json(name = "confirmacaoNovaSenha")
     val confirmNewPassword: String,
-    @SerializedName2(name = "tokenInvisibleCaptcha")
+    @Json(name = "tokenInvisibleCaptcha")
     val reCaptchaToken: String? = null,
-    @SerializedName2(name = "refreshToken")
+    @Json(name = "refreshToken")
     val refreshToken: String? = null
 ) : Parcelable {
 

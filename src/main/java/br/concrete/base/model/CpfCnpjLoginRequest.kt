@@ -3,12 +3,12 @@ package br.concrete.base.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * The annotation maps the field to the serialized name "CpfCnpj".
  */
-data class CpfCnpjLoginRequest(@k_2(name = "CpfCnpj")
+data class CpfCnpjLoginRequest(@Json(name = "CpfCnpj")
                                val cpfCnpj: String) : Parcelable {
     override fun describeContents(): Int {
         return 0

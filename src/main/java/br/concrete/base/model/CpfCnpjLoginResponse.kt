@@ -2,7 +2,7 @@ package br.concrete.base.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Login lookup result; JSON keys are the Portuguese names given in the annotations.
@@ -10,9 +10,9 @@ import com.squareup.moshi.Json as k_2
 @Parcelize
 data class CpfCnpjLoginResponse(
 
-	@k_2(name = "cadastrado")
+	@Json(name = "cadastrado")
 	val registered: Boolean,
 
-	@k_2(name = "mensagem")
+	@Json(name = "mensagem")
 	val message: String
 ):Parcelable

@@ -1,11 +1,11 @@
 package br.concrete.base.model
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Wraps a single hash string, serialized under the JSON key "hash".
  */
 data class D1Hash(
-    @k_2(name = "hash")
+    @Json(name = "hash")
     val hash: String
 )

@@ -1,14 +1,14 @@
 package br.concrete.base.model
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Carries both cpf and cnpj as non-null strings under their own JSON keys.
  */
 data class EmailResetCaptchaRequest(
-    @k_2(name = "cpf")
+    @Json(name = "cpf")
     val cpf: String,
 
-    @k_2(name = "cnpj")
+    @Json(name = "cnpj")
     val cnpj: String
 )

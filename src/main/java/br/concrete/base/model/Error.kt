@@ -2,16 +2,16 @@ package br.concrete.base.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * One field-level error message paired with the name of the field it refers to.
  */
 @Parcelize
 data class Error(
-	@k_2(name = "mensagem")
+	@Json(name = "mensagem")
 	val message: String,
 
-	@k_2(name = "campo")
+	@Json(name = "campo")
 	val field: String
 ):Parcelable

@@ -2,7 +2,7 @@
 
 package br.concrete.base.model
 
-import com.squareup.moshi.internal.Util as b_2
+import com.squareup.moshi.internal.Util
 import app.ui.helpers.MoshiHolder
 import logging.AppLogger
 import retrofit2.HttpException
@@ -54,7 +54,7 @@ fun HttpException.toErrorWrapper(): ErrorWrapper {
         // The error body can only be read once, so the catch block's second read may find it
         // empty.
         errorWrapperAux = response()?.errorBody()?.string()?.let { error ->
-            moshi.adapter<ErrorWrapper>(ErrorWrapper::class.java, b_2.NO_ANNOTATIONS).fromJson(error)
+            moshi.adapter<ErrorWrapper>(ErrorWrapper::class.java, Util.NO_ANNOTATIONS).fromJson(error)
         }
         // Null body or parse result throws here and falls into the default error below.
         errorWrapperAux = errorWrapperAux!!.also { it.statusCode = httpStatusCode }

@@ -2,20 +2,20 @@ package br.concrete.base.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Fields are written and read back in constructor order; the Creator rebuilds positionally, so
  * reordering either side corrupts every later field.
  */
 data class Fingerprint(
-    @k_2(name = "cpfCnpj") val cpfCnpj: String?,
-    @k_2(name = "sessionId") val sessionId: String?,
-    @k_2(name = "idCompra") val idCompra: Long = 0,
-    @k_2(name = "origem") val origem: String?,
-    @k_2(name = "screenResolution") var screenResolution: String = "",
-    @k_2(name = "latitude") var latitude: Double = 0.0,
-    @k_2(name = "longitude") var longitude: Double = 0.0
+    @Json(name = "cpfCnpj") val cpfCnpj: String?,
+    @Json(name = "sessionId") val sessionId: String?,
+    @Json(name = "idCompra") val idCompra: Long = 0,
+    @Json(name = "origem") val origem: String?,
+    @Json(name = "screenResolution") var screenResolution: String = "",
+    @Json(name = "latitude") var latitude: Double = 0.0,
+    @Json(name = "longitude") var longitude: Double = 0.0
 ) : Parcelable {
 
     /**

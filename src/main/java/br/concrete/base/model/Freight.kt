@@ -1,17 +1,17 @@
 package br.concrete.base.model
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
- * JSON keys are the Portuguese names in k_2; Kotlin property names differ.
+ * JSON keys are the Portuguese names in Json; Kotlin property names differ.
  */
 data class Freight(
-    @k_2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @k_2(name = "preco")
+    @Json(name = "preco")
     val value: Double,
-    @k_2(name = "prazo")
+    @Json(name = "prazo")
     val deliveryTime: Int,
-    @k_2(name = "prazoFormatado")
+    @Json(name = "prazoFormatado")
     val simpleDeliveryTime: String
 )

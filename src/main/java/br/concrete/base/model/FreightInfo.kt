@@ -1,13 +1,13 @@
 package br.concrete.base.model
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * zipCode maps to "cep"; sessions holds the "secoes" list.
  */
 data class FreightInfo(
-    @k_2(name = "cep")
+    @Json(name = "cep")
     val zipCode: String,
-    @k_2(name = "secoes")
+    @Json(name = "secoes")
     val sessions: List<FreightSession>
 )

@@ -1,13 +1,13 @@
 package br.concrete.base.model
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Each session groups the freight options listed under "detalhes".
  */
 data class FreightSession(
-    @k_2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @k_2(name = "detalhes")
+    @Json(name = "detalhes")
     val freights: List<Freight>
 )

@@ -1,11 +1,11 @@
 package br.concrete.base.model
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Serialized under key "DispositivoGUID"; the capitalization must match exactly.
  */
 data class GetBiometryRequest(
-    @k_2(name = "DispositivoGUID")
+    @Json(name = "DispositivoGUID")
     val deviceGUID: String
 )

@@ -1,23 +1,23 @@
 package br.concrete.base.model
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
- * Wire names come from k_2; Guid serializes as lowercase "guid", unlike the rest.
+ * Wire names come from Json; Guid serializes as lowercase "guid", unlike the rest.
  */
 enum class GrantType {
-    @k_2(name = "None")
+    @Json(name = "None")
     None,
 
-    @k_2(name = "RefreshToken")
+    @Json(name = "RefreshToken")
     RefreshToken,
 
-    @k_2(name = "Guest")
+    @Json(name = "Guest")
     Guest,
 
-    @k_2(name = "guid")
+    @Json(name = "guid")
     Guid,
 
-    @k_2(name = "SecurityToken")
+    @Json(name = "SecurityToken")
     SecurityToken
 }

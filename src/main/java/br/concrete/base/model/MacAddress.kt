@@ -2,16 +2,16 @@ package br.concrete.base.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
- * Only singleID carries a k_2 name; the other properties use their Kotlin names as keys.
+ * Only singleID carries a Json name; the other properties use their Kotlin names as keys.
  */
 data class MacAddress(
     val macaddress: String?,
     val cpf: String?,
     val email: String?,
-    @k_2(name = "singleID") val singleID: String
+    @Json(name = "singleID") val singleID: String
 ) : Parcelable {
 
     /**

@@ -1,12 +1,12 @@
 package br.concrete.base.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class MarketplaceFreight(
-    @SerializedName2(name = "idLojista") val sellerId: Int,
-    @SerializedName2(name = "preco") val price: Double,
-    @SerializedName2(name = "prazo") val deliveryTime: Int,
-    @SerializedName2(name = "mensagem") val message: String? = null
+    @Json(name = "idLojista") val sellerId: Int,
+    @Json(name = "preco") val price: Double,
+    @Json(name = "prazo") val deliveryTime: Int,
+    @Json(name = "mensagem") val message: String? = null
 ) {
     
     /**

@@ -1,11 +1,11 @@
 package br.concrete.base.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Pairs a favorite's own id with the product sku, both parsed as integers.
  */
 data class ProductFavorite(
-    @SerializedName2(name = "id") val id: Int,
-    @SerializedName2(name = "sku") val sku: Int
+    @Json(name = "id") val id: Int,
+    @Json(name = "sku") val sku: Int
 )

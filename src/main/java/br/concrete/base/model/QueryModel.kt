@@ -4,7 +4,7 @@ import br.concrete.base.network.model.handler.CollectionOffer
 import br.concrete.base.network.model.handler.CollectionVIPProducts
 import br.concrete.base.network.model.home.BannerOffer
 
-import kotlin.Pair as h_2
+import kotlin.Pair
 
 private const val ID_COLLECTION_STRING = "idColecao"
 private const val CATEGORY_ID = "idCategoria"
@@ -18,18 +18,18 @@ private const val SKUS = "SKUs"
 /**
  * A null receiver, or any type not matched here, falls through to the search term.
  */
-fun QueryString?.getQueryTypeWord(): h_2<String, String> {
+fun QueryString?.getQueryTypeWord(): Pair<String, String> {
     return when {
         // All collection-like queries share the collection id key.
         this is CollectionVIPProducts || this is BannerOffer || this is CollectionOffer || this is CollectionQuery -> {
-            h_2(ID_COLLECTION_STRING,searchQuery)
+            Pair(ID_COLLECTION_STRING,searchQuery)
         }
         this is SellerQuery -> {
             // The query key is lower-case here, unlike ID_SELLER
-            h_2("idLojista",searchQuery)
+            Pair("idLojista",searchQuery)
         }
         this is DepartmentQuery -> {
-            h_2(CATEGORY_ID,searchQuery)
+            Pair(CATEGORY_ID,searchQuery)
         }
         // This branch builds its pair from param instead of getSearchQuery().
         this is ContextualizedQuery -> {
@@ -39,7 +39,7 @@ fun QueryString?.getQueryTypeWord(): h_2<String, String> {
         else -> {
             // A missing receiver or term gives an empty search term.
             val term = this?.queryTerm ?: ""
-            h_2(TERM, term)
+            Pair(TERM, term)
         }
     }
 }

@@ -3,13 +3,13 @@ package br.concrete.base.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class ResetPasswordRequest(
-        @SerializedName2(name = "guid") val guid: String,
-        @SerializedName2(name = "novaSenha") val newPassword: String,
-        @SerializedName2(name = "tokenInvisibleCaptcha") val reCaptchaToken: String? = null,
-        @SerializedName2(name = "refreshToken") val refreshToken: String? = null
+        @Json(name = "guid") val guid: String,
+        @Json(name = "novaSenha") val newPassword: String,
+        @Json(name = "tokenInvisibleCaptcha") val reCaptchaToken: String? = null,
+        @Json(name = "refreshToken") val refreshToken: String? = null
 ) : Parcelable {
 
     /**

@@ -3,10 +3,10 @@ package br.concrete.base.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class SendPasswordMailRequest(
-    @SerializedName2(name = "email") val email: String
+    @Json(name = "email") val email: String
 ) : Parcelable {
     /**
      * Non-null assertion is valid because email is a non-null property always written by

@@ -3,30 +3,30 @@ package br.concrete.base.model
 import android.os.Parcel
 import android.os.Parcelable
 import app.common.getJwtClaim
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 import java.util.Date
 
 data class User(
-        @k_2(name = "idUsuario") val idUser: String?,
-        @k_2(name = "nome") val name: String?,
-        @k_2(name = "email") val email: String?,
-        @k_2(name = "accessToken") val token: String?,
-        @k_2(name = "sessionID") val sessionId: String?,
-        @k_2(name = "refreshToken") val refreshToken: String?,
-        @k_2(name = "expiracao") val tokenExpirationDate: String?,
-        @k_2(name = "primeiroLogin") val firstLogin: Boolean,
-        @k_2(name = "tipoUsuario") val typeUser: UserType?,
-        @k_2(name = "cryptoPublicKey") val cryptoPublicKey: String?,
-        @k_2(name = "sobrenome") val lastName: String?,
-        @k_2(name = "cpf") val cpf: String?,
-        @k_2(name = "telefone") val phone: String?,
-        @k_2(name = "singleID") val singleID: String? = null,
-        @k_2(name = "cnpj") val cnpj: String?,
-        @k_2(name = "idClienteBandeira") val customerBrandId: String?,
-        @k_2(name = "dataNascimento") val birthdate: String?,
-        @k_2(name = "vipPerfilId") var vipProfileId: Int,
-        @k_2(name = "hash") val hash: String?,
-        @k_2(name = "idFingerPrint") val idFingerprint: String? = null
+        @Json(name = "idUsuario") val idUser: String?,
+        @Json(name = "nome") val name: String?,
+        @Json(name = "email") val email: String?,
+        @Json(name = "accessToken") val token: String?,
+        @Json(name = "sessionID") val sessionId: String?,
+        @Json(name = "refreshToken") val refreshToken: String?,
+        @Json(name = "expiracao") val tokenExpirationDate: String?,
+        @Json(name = "primeiroLogin") val firstLogin: Boolean,
+        @Json(name = "tipoUsuario") val typeUser: UserType?,
+        @Json(name = "cryptoPublicKey") val cryptoPublicKey: String?,
+        @Json(name = "sobrenome") val lastName: String?,
+        @Json(name = "cpf") val cpf: String?,
+        @Json(name = "telefone") val phone: String?,
+        @Json(name = "singleID") val singleID: String? = null,
+        @Json(name = "cnpj") val cnpj: String?,
+        @Json(name = "idClienteBandeira") val customerBrandId: String?,
+        @Json(name = "dataNascimento") val birthdate: String?,
+        @Json(name = "vipPerfilId") var vipProfileId: Int,
+        @Json(name = "hash") val hash: String?,
+        @Json(name = "idFingerPrint") val idFingerprint: String? = null
 ) : Parcelable {
 
     // The token's "exp" claim holds the expiration in seconds

@@ -1,14 +1,14 @@
 package br.concrete.base.model
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
- * Each constant carries its lowercase wire name through k_2; renaming a constant changes its
+ * Each constant carries its lowercase wire name through Json; renaming a constant changes its
  * parcel value but not that name.
  */
 enum class UserType {
-    @k_2(name = "pf") PF,
-    @k_2(name = "pj") PJ,
-    @k_2(name = "guest") GUEST,
-    @k_2(name = "guid") GUID
+    @Json(name = "pf") PF,
+    @Json(name = "pj") PJ,
+    @Json(name = "guest") GUEST,
+    @Json(name = "guid") GUID
 }

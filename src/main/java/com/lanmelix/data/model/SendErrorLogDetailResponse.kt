@@ -1,8 +1,8 @@
 package com.lanmelix.data.model
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 data class SendErrorLogDetailResponse(
-    @k_2(name = "sucesso")
+    @Json(name = "sucesso")
     val success: Boolean
 )

@@ -1,14 +1,14 @@
 package com.lanmelix.data.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Parsed error-log reply; the key for idRequisition includes a cedilla, so it must match that
  * exact spelling.
  */
 data class SendErrorLogResponse(
-    @SerializedName2(name = "idRequisiçao") val idRequisition: String,
-    @SerializedName2(name = "codigoErro") val codeError: String,
-    @SerializedName2(name = "mensagem") val message: String,
-    @SerializedName2(name = "resposta") val response: SendErrorLogDetailResponse
+    @Json(name = "idRequisiçao") val idRequisition: String,
+    @Json(name = "codigoErro") val codeError: String,
+    @Json(name = "mensagem") val message: String,
+    @Json(name = "resposta") val response: SendErrorLogDetailResponse
 )

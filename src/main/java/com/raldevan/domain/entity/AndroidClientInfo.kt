@@ -2,10 +2,10 @@ package com.raldevan.domain.entity
 
 import java.io.Serializable
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Serializable so it can travel inside ClientInfo, which is itself Serializable.
  */
-data class AndroidClientInfo(@SerializedName2(name = "package_name")
+data class AndroidClientInfo(@Json(name = "package_name")
 val packageName: String) : Serializable

@@ -1,8 +1,8 @@
 package com.raldevan.domain.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Field names map to the wire keys "idProcesso" and "idProcessoParceiro".
  */
-data class BiometricDetail(@SerializedName2(name = "idProcesso") val idProcess: String, @SerializedName2(name = "idProcessoParceiro") val idPartner: String)
+data class BiometricDetail(@Json(name = "idProcesso") val idProcess: String, @Json(name = "idProcessoParceiro") val idPartner: String)

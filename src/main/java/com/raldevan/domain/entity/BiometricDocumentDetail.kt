@@ -1,8 +1,8 @@
 package com.raldevan.domain.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Carries only the process id, under the wire key "idProcesso".
  */
-data class BiometricDocumentDetail(@SerializedName2(name = "idProcesso") val idProcess: String)
+data class BiometricDocumentDetail(@Json(name = "idProcesso") val idProcess: String)

@@ -1,8 +1,8 @@
 package com.raldevan.domain.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Wraps the status request under the wire key "DataTransacao".
  */
-data class BiometricsBodyRequestStatus(@SerializedName2(name = "DataTransacao") val process: BiometricsRequestStatus)
+data class BiometricsBodyRequestStatus(@Json(name = "DataTransacao") val process: BiometricsRequestStatus)

@@ -1,8 +1,8 @@
 package com.raldevan.domain.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Uses the capitalised wire key "IdProcesso", unlike the other entities.
  */
-data class BiometricsRequestStatus(@SerializedName2(name = "IdProcesso") val idProcess: String)
+data class BiometricsRequestStatus(@Json(name = "IdProcesso") val idProcess: String)

@@ -1,8 +1,8 @@
 package com.raldevan.domain.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * The request id key contains a non-ASCII character; it must match the payload exactly.
  */
-data class BiometryStatusResponse(@SerializedName2(name = "idRequisiçao") val idRequest: String, @SerializedName2(name = "codigoErro") val codeError: String, @SerializedName2(name = "mensagem") val message: String, @SerializedName2(name = "resposta") val detail: BiometryStatusResponseDetail)
+data class BiometryStatusResponse(@Json(name = "idRequisiçao") val idRequest: String, @Json(name = "codigoErro") val codeError: String, @Json(name = "mensagem") val message: String, @Json(name = "resposta") val detail: BiometryStatusResponseDetail)

@@ -1,8 +1,8 @@
 package com.raldevan.domain.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Only status is required; the other three default to empty when not passed.
  */
-data class BiometryStatusResponseDetail(@SerializedName2(name = "statusBiometria") val status: String, @SerializedName2(name = "resultadoBiometria") val response: String? = "", @SerializedName2(name = "scoreBiometria") val score: String? = "", @SerializedName2(name = "motivoResultado") val reason: String? = "")
+data class BiometryStatusResponseDetail(@Json(name = "statusBiometria") val status: String, @Json(name = "resultadoBiometria") val response: String? = "", @Json(name = "scoreBiometria") val score: String? = "", @Json(name = "motivoResultado") val reason: String? = "")

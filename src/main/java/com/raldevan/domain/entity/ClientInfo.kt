@@ -2,9 +2,9 @@ package com.raldevan.domain.entity
 
 import java.io.Serializable
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Serializable, so every field type must also be Serializable.
  */
-data class ClientInfo(@SerializedName2(name = "mobilesdk_app_id") val mobileSdkAppId: String, @SerializedName2(name = "android_client_info") val androidClientInfo: AndroidClientInfo) : Serializable
+data class ClientInfo(@Json(name = "mobilesdk_app_id") val mobileSdkAppId: String, @Json(name = "android_client_info") val androidClientInfo: AndroidClientInfo) : Serializable

@@ -1,14 +1,14 @@
 package com.raldevan.domain.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Wire names come from the server payload, including the accented key, so renaming a property
  * needs no JSON change.
  */
 data class ConfigurationData(
-    @SerializedName2(name = "idRequisiçao") val idRequisition: String,
-    @SerializedName2(name = "codigoErro") val codeError: String,
-    @SerializedName2(name = "mensagem") val message: String,
-    @SerializedName2(name = "resposta") val response: ResponseInfoData
+    @Json(name = "idRequisiçao") val idRequisition: String,
+    @Json(name = "codigoErro") val codeError: String,
+    @Json(name = "mensagem") val message: String,
+    @Json(name = "resposta") val response: ResponseInfoData
 )

@@ -1,13 +1,13 @@
 package com.raldevan.domain.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import java.io.Serializable
 
 /**
  * Only code is required; message and request id default to empty when absent.
  */
 data class ErrorResponse(
-    @SerializedName2(name = "codigoErro") val code: String,
-    @SerializedName2(name = "mensagem") val message: String = "",
-    @SerializedName2(name = "idRequisiçao") val idRequest: String = ""
+    @Json(name = "codigoErro") val code: String,
+    @Json(name = "mensagem") val message: String = "",
+    @Json(name = "idRequisiçao") val idRequest: String = ""
 ) : Serializable

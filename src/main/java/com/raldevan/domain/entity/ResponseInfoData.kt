@@ -1,6 +1,6 @@
 package com.raldevan.domain.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Endpoints and the allowed document types arrive as plain strings, not lists or URLs, so callers
@@ -8,14 +8,14 @@ import com.squareup.moshi.Json as SerializedName2
  * whether auto capture and smart frame are used.
  */
 data class ResponseInfoData(
-    @SerializedName2(name = "jsonDadosConfiguracao") val jsonDataConfiguration: String,
-    @SerializedName2(name = "ativo") val active: Boolean,
-    @SerializedName2(name = "capturaDocumentoAtivo") val captureActiveDocument: Boolean,
-    @SerializedName2(name = "tiposDocumentoPermitidos") val allowedDocumentTypes: String,
-    @SerializedName2(name = "autoCapture") val autoCapture: Boolean,
-    @SerializedName2(name = "smartFrame") val smartFrame: Boolean,
-    @SerializedName2(name = "endpointEnviarDadosBiometria") val endpointSendBiometricsData: String,
-    @SerializedName2(name = "endpointEnviarDocumento") val endpointSendDocument: String,
-    @SerializedName2(name = "endpointIniciarAnaliseComDocumento") val endpointStartAnalysisComDocument: String,
-    @SerializedName2(name = "endpointAnalisarRegraResultadoBiometria") val endpointAnalyzeRuleResultBiometrics: String
+    @Json(name = "jsonDadosConfiguracao") val jsonDataConfiguration: String,
+    @Json(name = "ativo") val active: Boolean,
+    @Json(name = "capturaDocumentoAtivo") val captureActiveDocument: Boolean,
+    @Json(name = "tiposDocumentoPermitidos") val allowedDocumentTypes: String,
+    @Json(name = "autoCapture") val autoCapture: Boolean,
+    @Json(name = "smartFrame") val smartFrame: Boolean,
+    @Json(name = "endpointEnviarDadosBiometria") val endpointSendBiometricsData: String,
+    @Json(name = "endpointEnviarDocumento") val endpointSendDocument: String,
+    @Json(name = "endpointIniciarAnaliseComDocumento") val endpointStartAnalysisComDocument: String,
+    @Json(name = "endpointAnalisarRegraResultadoBiometria") val endpointAnalyzeRuleResultBiometrics: String
 )

@@ -1,14 +1,14 @@
 package com.raldevan.domain.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Response envelope for a biometrics call; the JSON key for idRequest contains a non-ASCII
  * character, so the serialized name must match exactly.
  */
 data class ReturnBiometricsData(
-    @SerializedName2(name = "idRequisi\u00e7ao") val idRequest: String,
-    @SerializedName2(name = "codigoErro") val codeError: String,
-    @SerializedName2(name = "mensagem") val message: String,
-    @SerializedName2(name = "resposta") val detail: BiometricDetail
+    @Json(name = "idRequisi\u00e7ao") val idRequest: String,
+    @Json(name = "codigoErro") val codeError: String,
+    @Json(name = "mensagem") val message: String,
+    @Json(name = "resposta") val detail: BiometricDetail
 )

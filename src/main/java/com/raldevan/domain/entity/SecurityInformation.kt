@@ -1,6 +1,6 @@
 package com.raldevan.domain.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import java.io.Serializable
 
 /**
@@ -8,7 +8,7 @@ import java.io.Serializable
  * HostInfo must also be serializable or writing fails.
  */
 data class SecurityInformation(
-    @SerializedName2(name = "project_info") val projectInfo: ProjectInfo,
-    @SerializedName2(name = "client_info") val clientInfo: ClientInfo,
-    @SerializedName2(name = "host_info") val hostInfo: HostInfo
+    @Json(name = "project_info") val projectInfo: ProjectInfo,
+    @Json(name = "client_info") val clientInfo: ClientInfo,
+    @Json(name = "host_info") val hostInfo: HostInfo
 ) : Serializable

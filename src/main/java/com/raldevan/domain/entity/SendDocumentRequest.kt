@@ -1,18 +1,18 @@
 package com.raldevan.domain.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Request for sending a document image; unidadeNegocio is nullable, while the other fields are
  * required and mutable after construction.
  */
 data class SendDocumentRequest(
-    @SerializedName2(name = "unidadeNegocio")
+    @Json(name = "unidadeNegocio")
     var unidadeNegocio: Int?,
-    @SerializedName2(name = "idProcesso")
+    @Json(name = "idProcesso")
     var idProcess: String,
-    @SerializedName2(name = "tipoDocumento")
+    @Json(name = "tipoDocumento")
     var documentType: Int,
-    @SerializedName2(name = "imagem")
+    @Json(name = "imagem")
     var encryptedImage: String
 )

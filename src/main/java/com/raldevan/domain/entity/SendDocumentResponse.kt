@@ -1,14 +1,14 @@
 package com.raldevan.domain.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Same envelope as ReturnBiometricsData, but the resposta payload deserializes into
  * BiometricDocumentDetail instead of BiometricDetail.
  */
 data class SendDocumentResponse(
-    @SerializedName2(name = "idRequisi\u00e7ao") val idRequest: String,
-    @SerializedName2(name = "codigoErro") val codeError: String,
-    @SerializedName2(name = "mensagem") val message: String,
-    @SerializedName2(name = "resposta") val detail: BiometricDocumentDetail
+    @Json(name = "idRequisi\u00e7ao") val idRequest: String,
+    @Json(name = "codigoErro") val codeError: String,
+    @Json(name = "mensagem") val message: String,
+    @Json(name = "resposta") val detail: BiometricDocumentDetail
 )

@@ -1,11 +1,11 @@
 package com.raldevan.domain.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Reply to an error-log submission; only the sucesso flag is read, mapped to success.
  */
 data class SendErrorLogDetailResponse(
-    @SerializedName2(name = "sucesso")
+    @Json(name = "sucesso")
     val success : Boolean
 )

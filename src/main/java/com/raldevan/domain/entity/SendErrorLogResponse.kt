@@ -1,14 +1,14 @@
 package com.raldevan.domain.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Reply to an error-log report. The key for idRequisition is spelled with "ç", unlike
  * "idRequisicao" used elsewhere, and must match exactly.
  */
 data class SendErrorLogResponse(
-    @SerializedName2(name = "idRequisiçao") val idRequisition: String,
-    @SerializedName2(name = "codigoErro") val codeError: String,
-    @SerializedName2(name = "mensagem") val message: String,
-    @SerializedName2(name = "resposta") val response: SendErrorLogDetailResponse
+    @Json(name = "idRequisiçao") val idRequisition: String,
+    @Json(name = "codigoErro") val codeError: String,
+    @Json(name = "mensagem") val message: String,
+    @Json(name = "resposta") val response: SendErrorLogDetailResponse
 )

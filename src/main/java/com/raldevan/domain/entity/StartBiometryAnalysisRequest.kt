@@ -1,13 +1,13 @@
 package com.raldevan.domain.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Request that starts a biometry analysis for idProcess; unidadeNegocio may be null.
  */
 data class StartBiometryAnalysisRequest(
-    @SerializedName2(name = "unidadeNegocio")
+    @Json(name = "unidadeNegocio")
     var unidadeNegocio: Int?,
-    @SerializedName2(name = "idProcesso")
+    @Json(name = "idProcesso")
     var idProcess: String
 )

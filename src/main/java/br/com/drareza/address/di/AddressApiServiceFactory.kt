@@ -2,7 +2,7 @@ package br.com.drareza.address.di
 
 import br.com.drareza.network.RetrofitConfig
 import app.common.getVersionName
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import address.service.AddressService
 import app.utm.UtmTracker
@@ -13,7 +13,7 @@ import org.koin.android.ext.koin.androidApplication
  * string, and a UtmTracker must be registered.
  */
 internal val AddressApiServiceFactory =
-    { scope: Scope, parameters: DefinitionParameters ->
+    { scope: Scope, parameters: ParametersHolder ->
         RetrofitConfig.create(
           AddressService::class.java,
           "https://mobile-b2c.retailer.example",

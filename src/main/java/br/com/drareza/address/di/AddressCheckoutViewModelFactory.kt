@@ -4,7 +4,7 @@ import app.analytics2.InteractionEvents
 import app.checkout.SessionStorage
 import app.config3.ConfigProvider
 import repository.AddressRepository
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import address.list.AddressEditViewModel
 
@@ -12,7 +12,7 @@ import address.list.AddressEditViewModel
  * Same dependencies as the list view model, passed by name so their order differs without effect.
  */
 internal val AddressCheckoutViewModelFactory =
-    { scope: Scope, parameters: DefinitionParameters ->
+    { scope: Scope, parameters: ParametersHolder ->
         AddressEditViewModel(
           addressRepository = scope.get<AddressRepository>(),
           addressAnalyticsInteractor = scope.get<InteractionEvents>(),

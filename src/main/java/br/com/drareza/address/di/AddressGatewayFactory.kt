@@ -3,7 +3,7 @@ package br.com.drareza.address.di
 import address.data.mapper.AddressIdRequestMapper
 import address.data.mapper.ShippingOptionMapper
 import address.mapper.AddressMapper
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import address.data.repository.AddressRepositoryImpl
 import address.service.AddressService
@@ -13,7 +13,7 @@ import address.service.AddressService
  * shipping option mappers hold no state, so it gets its own.
  */
 internal val AddressGatewayFactory =
-    { scope: Scope, parameters: DefinitionParameters ->
+    { scope: Scope, parameters: ParametersHolder ->
         AddressRepositoryImpl(
           api = scope.get<AddressService>(),
           addressIdRequestMapper = AddressIdRequestMapper(),

@@ -4,7 +4,7 @@ import br.concrete.base.util.LocationProvider
 import app.config3.ConfigProvider
 import repository.AddressRepository
 import address.ui.AddressSelectHomeViewModel
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * ConfigProvider must come from another module.
  */
 internal val AddressLocationViewModelFactory =
-    { scope: Scope, parameters: DefinitionParameters ->
+    { scope: Scope, parameters: ParametersHolder ->
         AddressSelectHomeViewModel(
           addressSelectHomeRepository = scope.get<AddressRepository>(),
           locationProvider = scope.get<LocationProvider>(),

@@ -1,7 +1,7 @@
 package br.com.drareza.address.di
 
 import address.mapper.AddressMapper
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import address.data.repository.AddressRepositoryImpl2
 import address.service.AddressService
@@ -10,7 +10,7 @@ import address.service.AddressService
  * Needs only the service and mapper, reusing the same singletons as AddressRepositoryImpl.
  */
 internal val AddressServiceFactory =
-    { scope: Scope, parameters: DefinitionParameters ->
+    { scope: Scope, parameters: ParametersHolder ->
         AddressRepositoryImpl2(
           api = scope.get<AddressService>(),
           addressMapper = scope.get<AddressMapper>()

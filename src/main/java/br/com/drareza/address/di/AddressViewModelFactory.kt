@@ -4,7 +4,7 @@ import app.analytics2.InteractionEvents
 import app.checkout.SessionStorage
 import app.config3.ConfigProvider
 import repository.AddressRepository
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import address.list.AddressListViewModel
 
@@ -13,7 +13,7 @@ import address.list.AddressListViewModel
  * module.
  */
 internal val AddressViewModelFactory =
-    { scope: Scope, parameters: DefinitionParameters ->
+    { scope: Scope, parameters: ParametersHolder ->
         AddressListViewModel(
           addressRepository = scope.get<AddressRepository>(),
           userPreferencesRepository = scope.get<SessionStorage>(),

@@ -1,10 +1,10 @@
 package br.com.drareza.bramevo.di
 
-import org.koin.core.module.Module as Settings2
+import org.koin.core.module.Module
 
 /**
  * Registers one shared BramevoAnalyticsHolder for the whole app.
  */
-internal val BramevoModuleDefinition: Settings2.() -> Unit = {
+internal val BramevoModuleDefinition: Module.() -> Unit = {
     single(definition = BramevoServiceFactory)
 }

@@ -3,7 +3,7 @@ package br.com.drareza.customercredit.di
 import br.com.drareza.network.RetrofitConfig
 import app.common.getVersionName
 import org.koin.android.ext.koin.androidApplication
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import customercredit.quickview.BookletApi
 
@@ -11,7 +11,7 @@ import customercredit.quickview.BookletApi
  * A null version name becomes an empty string before it reaches the Retrofit config. The last
  * argument is resolved from Koin at creation time.
  */
-internal val CustomerCreditApiFactory: Scope.(DefinitionParameters) -> BookletApi = {
+internal val CustomerCreditApiFactory: Scope.(ParametersHolder) -> BookletApi = {
     val currentApplication = androidApplication()
     val version = currentApplication.getVersionName().orEmpty()
     RetrofitConfig.create(

@@ -15,7 +15,7 @@ import telnofen.R
 import telnofen.register.ui.TelnoFenRegisterViewModel
 import telnofen.register.ui.PersonalInfoBirthdateObserver
 import telnofen.register.ui.PersonalInfoDateSetListener
-import android.app.DatePickerDialog as DateSelectorDialog
+import android.app.DatePickerDialog
 import extensions.toValidatableList
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import text.mask.CnpjMaskWatcher
@@ -29,7 +29,7 @@ import java.util.Calendar
 
 class TelnoFenRegisterPersonalInfoItauFragment: BaseFragment() {
 
-	private var datePicker: DateSelectorDialog? = null
+	private var datePicker: DatePickerDialog? = null
 
 	private val viewModel: TelnoFenRegisterViewModel by sharedViewModel()
 
@@ -120,7 +120,7 @@ class TelnoFenRegisterPersonalInfoItauFragment: BaseFragment() {
 		// including when no context is attached. The picker opens on today's date.
 		datePicker = context?.let { context ->
 			val calendar = Calendar.getInstance()
-		    DateSelectorDialog(
+		    DatePickerDialog(
 		        context,
 		        PersonalInfoDateSetListener(
 		            this

@@ -1,12 +1,12 @@
 package br.com.garlania.assistance.di
 
 import assistance.mapper.OrderAssistancesMapper
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * Stateless factory: it builds the mapper with no dependencies and ignores the parameters.
  */
-internal object AssistanceDataSourceDefinition : Function2<Scope, DefinitionParameters, OrderAssistancesMapper> {
-    override fun invoke(scope: Scope, parameters: DefinitionParameters) = OrderAssistancesMapper()
+internal object AssistanceDataSourceDefinition : Function2<Scope, ParametersHolder, OrderAssistancesMapper> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = OrderAssistancesMapper()
 }

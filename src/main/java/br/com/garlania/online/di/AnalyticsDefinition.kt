@@ -1,7 +1,7 @@
 package br.com.garlania.online.di
 
 import app.order.mapping.OrderOnlineDetailMapper
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object AnalyticsDefinition {
@@ -9,7 +9,7 @@ object AnalyticsDefinition {
   /**
    * Despite this object's name, it supplies the order detail mapper, which has no dependencies.
    */
-  val instance: (Scope, DefinitionParameters) -> OrderOnlineDetailMapper = { _: Scope, _: DefinitionParameters ->
+  val instance: (Scope, ParametersHolder) -> OrderOnlineDetailMapper = { _: Scope, _: ParametersHolder ->
 
     OrderOnlineDetailMapper()
   }

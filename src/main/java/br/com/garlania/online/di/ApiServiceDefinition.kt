@@ -3,7 +3,7 @@ package br.com.garlania.online.di
 import remote.ApiService
 import br.com.drareza.network.RetrofitConfig
 import org.koin.android.ext.koin.androidApplication
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.common.getVersionName
 import app.utm.UtmTracker
@@ -13,7 +13,7 @@ object ApiServiceDefinition {
   /**
    * Built once, because it is declared as single. UtmTracker must be declared elsewhere.
    */
-  val instance: (Scope, DefinitionParameters) -> ApiService = { scope: Scope, _: DefinitionParameters ->
+  val instance: (Scope, ParametersHolder) -> ApiService = { scope: Scope, _: ParametersHolder ->
 
     RetrofitConfig.create(
       service = ApiService::class.java,

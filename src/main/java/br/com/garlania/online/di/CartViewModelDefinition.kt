@@ -1,7 +1,7 @@
 package br.com.garlania.online.di
 
 import app.orders.online.OrderOnlineGiftCardViewModel
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import orderonline.api.OrderOnlineApi
 
@@ -10,7 +10,7 @@ object CartViewModelDefinition {
   /**
    * The view model receives the shared OrderOnlineApi singleton. Passed parameters are ignored.
    */
-  val instance: (Scope, DefinitionParameters) -> OrderOnlineGiftCardViewModel = { scope: Scope, _: DefinitionParameters ->
+  val instance: (Scope, ParametersHolder) -> OrderOnlineGiftCardViewModel = { scope: Scope, _: ParametersHolder ->
 
     OrderOnlineGiftCardViewModel(orderOnlineRepository = scope.get<OrderOnlineApi>())
   }

@@ -3,7 +3,7 @@ package br.com.garlania.online.di
 import checkout4.AnalyticsTracker
 import app.order.mapping.OrderOnlineResendProductMapper
 import app.orders.online.OrderOnlineDetailViewModel
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import orderonline.api.OrderOnlineApi
 
@@ -13,8 +13,8 @@ object CheckoutViewModelDefinition {
      * The resend mapper injected here is the same singleton the repository holds. AnalyticsTracker
      * is not declared in this module, so another loaded module must provide it.
      */
-    val instance: (Scope, DefinitionParameters) -> OrderOnlineDetailViewModel =
-        { scope: Scope, _: DefinitionParameters ->
+    val instance: (Scope, ParametersHolder) -> OrderOnlineDetailViewModel =
+        { scope: Scope, _: ParametersHolder ->
 
             OrderOnlineDetailViewModel(
                 repository = scope.get<OrderOnlineApi>(),

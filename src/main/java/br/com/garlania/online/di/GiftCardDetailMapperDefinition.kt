@@ -1,7 +1,7 @@
 package br.com.garlania.online.di
 
 import app.order.mapping.OrderOnlineGiftCardDetailMapper
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object GiftCardDetailMapperDefinition {
@@ -9,7 +9,7 @@ object GiftCardDetailMapperDefinition {
   /**
    * A stateless construction with no dependencies. Koin keeps a single shared instance.
    */
-  val instance: (Scope, DefinitionParameters) -> OrderOnlineGiftCardDetailMapper = { _: Scope, _: DefinitionParameters ->
+  val instance: (Scope, ParametersHolder) -> OrderOnlineGiftCardDetailMapper = { _: Scope, _: ParametersHolder ->
     OrderOnlineGiftCardDetailMapper()
   }
 }

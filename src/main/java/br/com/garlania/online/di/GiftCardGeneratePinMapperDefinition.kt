@@ -1,7 +1,7 @@
 package br.com.garlania.online.di
 
 import app.order.mapping.OrderOnlineGiftCardGeneratePinMapper
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object GiftCardGeneratePinMapperDefinition {
@@ -10,7 +10,7 @@ object GiftCardGeneratePinMapperDefinition {
    * A stateless construction with no dependencies. Koin keeps a single shared instance of this
    * mapper.
    */
-  val instance: (Scope, DefinitionParameters) -> OrderOnlineGiftCardGeneratePinMapper = { _: Scope, _: DefinitionParameters ->
+  val instance: (Scope, ParametersHolder) -> OrderOnlineGiftCardGeneratePinMapper = { _: Scope, _: ParametersHolder ->
     OrderOnlineGiftCardGeneratePinMapper()
   }
 }

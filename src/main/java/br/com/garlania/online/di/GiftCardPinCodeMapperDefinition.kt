@@ -1,7 +1,7 @@
 package br.com.garlania.online.di
 
 import app.order.mapping.OrderOnlineGiftCardPinCodeMapper
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object GiftCardPinCodeMapperDefinition {
@@ -10,7 +10,7 @@ object GiftCardPinCodeMapperDefinition {
    * A stateless construction with no dependencies. Koin keeps a single shared instance of this
    * mapper.
    */
-  val instance: (Scope, DefinitionParameters) -> OrderOnlineGiftCardPinCodeMapper = { _: Scope, _: DefinitionParameters ->
+  val instance: (Scope, ParametersHolder) -> OrderOnlineGiftCardPinCodeMapper = { _: Scope, _: ParametersHolder ->
     OrderOnlineGiftCardPinCodeMapper()
   }
 }

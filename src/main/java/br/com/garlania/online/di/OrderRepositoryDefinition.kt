@@ -8,7 +8,7 @@ import app.order.mapping.OrderOnlineGiftCardPinCodeMapper
 import app.order.mapping.OrderOnlineReceivingInfoMapper
 import app.order.mapping.OrderOnlineResendProductMapper
 import repository.OrderOnlineRepositoryImpl
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object OrderRepositoryDefinition {
@@ -17,7 +17,7 @@ object OrderRepositoryDefinition {
    * ApiService and mapper instances with any other consumer. Adding a mapper here needs a matching
    * single declaration, or resolution throws when OrderOnlineApi is first requested.
    */
-  val instance: (Scope, DefinitionParameters) -> OrderOnlineRepositoryImpl = { scope: Scope, _: DefinitionParameters ->
+  val instance: (Scope, ParametersHolder) -> OrderOnlineRepositoryImpl = { scope: Scope, _: ParametersHolder ->
     OrderOnlineRepositoryImpl(
       api = scope.get<ApiService>(),
       mapper = scope.get<OrderOnlineDetailMapper>(),

@@ -1,7 +1,7 @@
 package br.com.garlania.online.di
 
 import app.orders.online.OrderOnlineReceivingInfoViewModel
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import orderonline.api.OrderOnlineApi
 
@@ -10,7 +10,7 @@ object OrderViewModelDefinition {
   /**
    * The view model receives the shared OrderOnlineApi singleton. Passed parameters are ignored.
    */
-  val instance: (Scope, DefinitionParameters) -> OrderOnlineReceivingInfoViewModel = { scope: Scope, _: DefinitionParameters ->
+  val instance: (Scope, ParametersHolder) -> OrderOnlineReceivingInfoViewModel = { scope: Scope, _: ParametersHolder ->
 
     OrderOnlineReceivingInfoViewModel(repository = scope.get<OrderOnlineApi>())
   }

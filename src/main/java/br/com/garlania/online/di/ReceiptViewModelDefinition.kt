@@ -4,7 +4,7 @@ import checkout4.AnalyticsTracker
 import app.checkout.OrderPollRepository
 import app.orders.online.OrderOnlinePixViewModel as OrderPixViewModel
 import br.concrete.base.util.timer.Timer
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * some loaded module, or get throws.
  */
 object ReceiptViewModelDefinition {
-    val instance: (Scope, DefinitionParameters) -> OrderPixViewModel = { scope: Scope, _: DefinitionParameters ->
+    val instance: (Scope, ParametersHolder) -> OrderPixViewModel = { scope: Scope, _: ParametersHolder ->
         OrderPixViewModel(
             pollRepository = scope.get<OrderPollRepository>(),
             timer = scope.get<Timer>(),

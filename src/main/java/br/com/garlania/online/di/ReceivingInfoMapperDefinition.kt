@@ -1,7 +1,7 @@
 package br.com.garlania.online.di
 
 import app.order.mapping.OrderOnlineReceivingInfoMapper
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object ReceivingInfoMapperDefinition {
@@ -9,7 +9,7 @@ object ReceivingInfoMapperDefinition {
   /**
    * A stateless construction with no dependencies. Koin keeps a single shared instance.
    */
-  val instance: (Scope, DefinitionParameters) -> OrderOnlineReceivingInfoMapper = { _: Scope, _: DefinitionParameters ->
+  val instance: (Scope, ParametersHolder) -> OrderOnlineReceivingInfoMapper = { _: Scope, _: ParametersHolder ->
     OrderOnlineReceivingInfoMapper()
   }
 }

@@ -1,7 +1,7 @@
 package br.com.talrovo.feature.detail
 
 import br.concrete.base.network.model.services.Services
-import kotlin.jvm.internal.AdaptedFunctionReference as a_2
+import kotlin.jvm.internal.AdaptedFunctionReference
 
 // Forwards the chosen services to the bound ProductDetailActivity.
 internal class ProductDetailServicesCallback(
@@ -11,7 +11,7 @@ internal class ProductDetailServicesCallback(
     name: String,
     signature: String,
     flags: Int
-) : a_2(arity, receiver, ownerClass, name, signature, flags), (Services) -> Unit {
+) : AdaptedFunctionReference(arity, receiver, ownerClass, name, signature, flags), (Services) -> Unit {
     /**
      * The bound receiver must be a ProductDetailActivity; the cast fails otherwise. The second
      * argument is always null here.

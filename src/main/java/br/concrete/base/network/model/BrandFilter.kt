@@ -2,7 +2,7 @@ package br.concrete.base.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Brand filter.
@@ -14,11 +14,11 @@ import com.squareup.moshi.Json as k_2
  * @param isSelected indicates if filter is already selected
  */
 data class BrandFilter(
-    @k_2(name = "id") val id: Int = 0,
-    @k_2(name = "nome") val name: String,
-    @k_2(name = "quantidade") val amount: Int,
-    @k_2(name = "filtroComposto") val filterApplyLink: String? = null,
-    @k_2(name = "selecionado") var isSelected: Boolean
+    @Json(name = "id") val id: Int = 0,
+    @Json(name = "nome") val name: String,
+    @Json(name = "quantidade") val amount: Int,
+    @Json(name = "filtroComposto") val filterApplyLink: String? = null,
+    @Json(name = "selecionado") var isSelected: Boolean
 ) : Filter, Parcelable {
 
     /**

@@ -2,7 +2,7 @@ package br.concrete.base.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Category filter.
@@ -15,13 +15,13 @@ import com.squareup.moshi.Json as k_2
  * @param isSelected indicates if filter is already selected
  */
 data class CategoryFilter(
-    @k_2(name = "id") val id: Int = 0,
-    @k_2(name = "nome") val name: String,
-    @k_2(name = "filtro") val filter: String?,
-    @k_2(name = "quantidade") val amount: Int,
-    @k_2(name = "subCategoria") val subCategories: List<CategoryFilter> = emptyList(),
-    @k_2(name = "filtroComposto") val filterApplyLink: String? = null,
-    @k_2(name = "selecionado") var isSelected: Boolean
+    @Json(name = "id") val id: Int = 0,
+    @Json(name = "nome") val name: String,
+    @Json(name = "filtro") val filter: String?,
+    @Json(name = "quantidade") val amount: Int,
+    @Json(name = "subCategoria") val subCategories: List<CategoryFilter> = emptyList(),
+    @Json(name = "filtroComposto") val filterApplyLink: String? = null,
+    @Json(name = "selecionado") var isSelected: Boolean
 ) : Filter, Parcelable {
 
     override val text: String get() = name

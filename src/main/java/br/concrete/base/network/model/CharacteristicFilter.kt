@@ -2,7 +2,7 @@ package br.concrete.base.network.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Grouping entry for characteristic types: it carries no value of its own, so count is always
@@ -10,11 +10,11 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Parcelize
 data class CharacteristicFilter(
-    @SerializedName2(name = "id")
+    @Json(name = "id")
     val id: Int = 0,
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @SerializedName2(name = "caracteristicaTipos")
+    @Json(name = "caracteristicaTipos")
     val types: List<CharacteristicFilterType> = emptyList()
 ) : Filter, Parcelable {
 

@@ -2,7 +2,7 @@ package br.concrete.base.network.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * @param id o Id do tipo de característica
@@ -13,15 +13,15 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Parcelize
 data class CharacteristicFilterType(
-    @SerializedName2(name = "id")
+    @Json(name = "id")
     val id: Int = 0,
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @SerializedName2(name = "quantidade")
+    @Json(name = "quantidade")
     val amount: Int,
-    @SerializedName2(name = "filtroComposto")
+    @Json(name = "filtroComposto")
     val filterApplyLink: String? = null,
-    @SerializedName2(name = "selecionado")
+    @Json(name = "selecionado")
     var isSelected: Boolean
 ) : Filter, Parcelable {
 

@@ -2,24 +2,24 @@ package br.concrete.base.network.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import timeutil.orDefault
 
 @Parcelize
 data class DiscountRangeFilter(
-    @SerializedName2(name = "id")
+    @Json(name = "id")
     val id: Int = 0,
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String,
-    @SerializedName2(name = "quantidade")
+    @Json(name = "quantidade")
     val amount: Int,
-    @SerializedName2(name = "de")
+    @Json(name = "de")
     val from: Int,
-    @SerializedName2(name = "ate")
+    @Json(name = "ate")
     val to: Int,
-    @SerializedName2(name = "filtroComposto")
+    @Json(name = "filtroComposto")
     val filterApplyLink: String? = null,
-    @SerializedName2(name = "selecionado")
+    @Json(name = "selecionado")
     val isSelected: Boolean
 ) : Filter, Parcelable {
 

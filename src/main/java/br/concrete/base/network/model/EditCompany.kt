@@ -2,37 +2,37 @@ package br.concrete.base.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
- * Request body for editing a company profile; SerializedName2 maps each property to its Portuguese
+ * Request body for editing a company profile; Json maps each property to its Portuguese
  * JSON key. Parcel order in writeToParcel and createFromParcel must stay identical, since fields
  * are read back by position.
  */
 data class EditCompany(
-    @SerializedName2(name = "cnpj")
+    @Json(name = "cnpj")
     val cnpj: String,
-    @SerializedName2(name = "telefone")
+    @Json(name = "telefone")
     val phone: String,
-    @SerializedName2(name = "email")
+    @Json(name = "email")
     val email: String,
-    @SerializedName2(name = "confirmarEmail")
+    @Json(name = "confirmarEmail")
     val emailConfirm: String?,
-    @SerializedName2(name = "site")
+    @Json(name = "site")
     val site: String,
-    @SerializedName2(name = "optantePeloSimples")
+    @Json(name = "optantePeloSimples")
     val optingSimple: Boolean,
-    @SerializedName2(name = "isentoInscricaoEstadual")
+    @Json(name = "isentoInscricaoEstadual")
     val freeStateRegistration: Boolean,
-    @SerializedName2(name = "inscricaoEstadual")
+    @Json(name = "inscricaoEstadual")
     val stateRegistration: String,
-    @SerializedName2(name = "nomeFantasia")
+    @Json(name = "nomeFantasia")
     val fantasyName: String,
-    @SerializedName2(name = "razaoSocial")
+    @Json(name = "razaoSocial")
     val companyName: String,
-    @SerializedName2(name = "configuracoesNotificacao")
+    @Json(name = "configuracoesNotificacao")
     val notificationSettings: List<Int>?,
-    @SerializedName2(name = "ufInscricaoEstadual")
+    @Json(name = "ufInscricaoEstadual")
     val ufStateRegistration: String
 ) : Parcelable {
     companion object {

@@ -2,28 +2,28 @@ package br.concrete.base.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Request body for editing a person's profile. The notification list sits between birthDate and
  * phone in the parcel, so both read and write must keep it there.
  */
 data class EditPerson(
-    @SerializedName2(name = "nomeCompleto")
+    @Json(name = "nomeCompleto")
     val fullName: String,
-    @SerializedName2(name = "cpf")
+    @Json(name = "cpf")
     val cpf: String,
-    @SerializedName2(name = "sexo")
+    @Json(name = "sexo")
     val gender: String,
-    @SerializedName2(name = "dataNascimento")
+    @Json(name = "dataNascimento")
     val birthDate: String,
-    @SerializedName2(name = "configuracoesNotificacao")
+    @Json(name = "configuracoesNotificacao")
     val notificationSettings: List<Int>?,
-    @SerializedName2(name = "telefone")
+    @Json(name = "telefone")
     val phone: String,
-    @SerializedName2(name = "email")
+    @Json(name = "email")
     val email: String,
-    @SerializedName2(name = "confirmarEmail")
+    @Json(name = "confirmarEmail")
     val emailConfirm: String?
 ) : Parcelable {
     companion object {

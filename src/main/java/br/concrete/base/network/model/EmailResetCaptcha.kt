@@ -2,13 +2,13 @@ package br.concrete.base.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Holds the site key returned for the email reset captcha; it may be absent, so it stays nullable.
  */
 data class EmailResetCaptcha(
-    @SerializedName2(name = "googleSiteKey")
+    @Json(name = "googleSiteKey")
     val googleSiteKey: String?
 ) : Parcelable {
     companion object {

@@ -2,30 +2,30 @@ package br.concrete.base.network.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Each field maps to its key in the response payload through the annotation name.
  */
 @Parcelize
 data class FastFilter(
-        @k_2(name = "nomeCartao")
+        @Json(name = "nomeCartao")
         val nameCard: String,
-        @k_2(name = "obrigaCep")
+        @Json(name = "obrigaCep")
         val zipcodeObligation: Boolean,
-        @k_2(name = "idsCaracteristicas")
+        @Json(name = "idsCaracteristicas")
         val characteristicsId: List<String>? = listOf(),
-        @k_2(name = "filtro")
+        @Json(name = "filtro")
         val filter: String? = null,
-        @k_2(name = "exibir")
+        @Json(name = "exibir")
         val mustShow: Boolean,
-        @k_2(name = "iconFiltro")
+        @Json(name = "iconFiltro")
         val filterIcon: String,
-        @k_2(name = "quantidade")
+        @Json(name = "quantidade")
         val quantity: Int,
-        @k_2(name = "filtroComposto")
+        @Json(name = "filtroComposto")
         val filterApplyLink: String? = null,
-        @k_2(name = "selecionado")
+        @Json(name = "selecionado")
         var isSelected: Boolean
 ) : Filter, Parcelable {
 

@@ -2,7 +2,7 @@ package br.concrete.base.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.parcelableCreator
 
 /**
@@ -32,46 +32,46 @@ const val CRITERIA_SEARCH_BY_SELLER = 5
  */
 data class FilterResponse(
 
-        @SerializedName2(name = "marcas")
+        @Json(name = "marcas")
         val brands: List<BrandFilter> = emptyList(),
 
-        @SerializedName2(name = "caracteristicas")
+        @Json(name = "caracteristicas")
         val characteristics: List<CharacteristicFilter> = emptyList(),
 
-        @SerializedName2(name = "categorias")
+        @Json(name = "categorias")
         val categories: List<CategoryFilter> = emptyList(),
 
-        @SerializedName2(name = "avaliacoes")
+        @Json(name = "avaliacoes")
         val ratings: List<RatingFilter> = emptyList(),
 
-        @SerializedName2(name = "faixasDePreco")
+        @Json(name = "faixasDePreco")
         val pricesRange: List<PriceRangeFilter> = emptyList(),
 
-        @SerializedName2(name = "filtroPreco")
+        @Json(name = "filtroPreco")
         val priceRangeParams: PriceRangeParams? = null,
 
-        @SerializedName2(name = "faixasDeDesconto")
+        @Json(name = "faixasDeDesconto")
         val discountsRange: List<DiscountRangeFilter> = emptyList(),
 
-        @SerializedName2(name = "filtrosRapidos")
+        @Json(name = "filtrosRapidos")
         val fastFilters: List<FastFilter> = emptyList(),
 
-        @SerializedName2(name = "larguras")
+        @Json(name = "larguras")
         val dimenWidths: List<WidthFilter> = emptyList(),
 
-        @SerializedName2(name = "alturas")
+        @Json(name = "alturas")
         val dimenHeights: List<HeightFilter> = emptyList(),
 
-        @SerializedName2(name = "profundidades")
+        @Json(name = "profundidades")
         val dimenLengths: List<LengthFilter> = emptyList(),
 
-        @SerializedName2(name = "origemBusca")
+        @Json(name = "origemBusca")
         val originSearch: Int?,
 
-        @SerializedName2(name = "criterioBusca")
+        @Json(name = "criterioBusca")
         val criteriaSearch: Int?,
 
-        @SerializedName2(name = "quantidade")
+        @Json(name = "quantidade")
         val amount: Int? = null
 
 ) : Parcelable {

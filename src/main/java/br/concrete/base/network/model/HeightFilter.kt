@@ -3,7 +3,7 @@ package br.concrete.base.network.model
 import android.os.Parcel
 import android.os.Parcelable
 import app.common.intOrZero
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * One height option for dimension filtering, tagged with DIMEN_HEIGHTS so the shared
@@ -11,16 +11,16 @@ import com.squareup.moshi.Json as SerializedName2
  */
 data class HeightFilter(
 
-        @SerializedName2(name = "nome")
+        @Json(name = "nome")
         override val name: String,
 
-        @SerializedName2(name = "filtroComposto")
+        @Json(name = "filtroComposto")
         override val filterApplyLink: String? = null,
 
-        @SerializedName2(name = "quantidade")
+        @Json(name = "quantidade")
         override val amount: Int?,
 
-        @SerializedName2(name = "selecionado")
+        @Json(name = "selecionado")
         override var isSelected: Boolean
 
 ) : DimenFilterGroup(name, filterApplyLink, amount, isSelected) {

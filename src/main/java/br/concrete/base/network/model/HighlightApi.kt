@@ -4,24 +4,24 @@ import android.os.Parcel
 import android.os.Parcelable
 import br.com.drareza.component.domain.entity.Highlight
 import br.com.drareza.component.domain.entity.HighlightType
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Maps a highlight from the service's JSON and carries it between Android components as a
  * Parcelable.
  */
 data class HighlightApi constructor(
-    @SerializedName2(name = "id")
+    @Json(name = "id")
     val id: Int,
-    @SerializedName2(name = "idTipoDestaque")
+    @Json(name = "idTipoDestaque")
     val typeId: Int,
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String? = "",
-    @SerializedName2(name = "imagem")
+    @Json(name = "imagem")
     val image: String = "",
-    @SerializedName2(name = "linkExplicativo")
+    @Json(name = "linkExplicativo")
     val link: String = "",
-    @SerializedName2(name = "titulo")
+    @Json(name = "titulo")
     val title: String = ""
 ) : Parcelable {
 

@@ -2,7 +2,7 @@ package br.concrete.base.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import app.common.intOrZero
 
 /**
@@ -10,10 +10,10 @@ import app.common.intOrZero
  * rebuilding the object.
  */
 data class LengthFilter(
-    @SerializedName2(name = "nome") override val name: String,
-    @SerializedName2(name = "filtroComposto") override val filterApplyLink: String? = null,
-    @SerializedName2(name = "quantidade") override val amount: Int?,
-    @SerializedName2(name = "selecionado") override var isSelected: Boolean
+    @Json(name = "nome") override val name: String,
+    @Json(name = "filtroComposto") override val filterApplyLink: String? = null,
+    @Json(name = "quantidade") override val amount: Int?,
+    @Json(name = "selecionado") override var isSelected: Boolean
 ) : DimenFilterGroup(name, filterApplyLink, amount, isSelected) {
 
     override val isFilterSelected: Boolean get() = isSelected

@@ -2,20 +2,20 @@ package br.concrete.base.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Price bucket filter bounded by the from and to strings; id defaults to zero when the JSON omits
  * it.
  */
 data class PriceRangeFilter(
-    @SerializedName2(name = "id") val id: Int = 0,
-    @SerializedName2(name = "descricao") val description: String,
-    @SerializedName2(name = "quantidade") val amount: Int,
-    @SerializedName2(name = "de") val from: String,
-    @SerializedName2(name = "ate") val to: String,
-    @SerializedName2(name = "filtroComposto") val filterApplyLink: String? = null,
-    @SerializedName2(name = "selecionado") internal var isSelected: Boolean
+    @Json(name = "id") val id: Int = 0,
+    @Json(name = "descricao") val description: String,
+    @Json(name = "quantidade") val amount: Int,
+    @Json(name = "de") val from: String,
+    @Json(name = "ate") val to: String,
+    @Json(name = "filtroComposto") val filterApplyLink: String? = null,
+    @Json(name = "selecionado") internal var isSelected: Boolean
 ) : Filter, Parcelable {
 
     fun isSelected() = isSelected

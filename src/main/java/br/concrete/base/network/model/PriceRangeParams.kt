@@ -2,15 +2,15 @@ package br.concrete.base.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Both prices default to 0.0 rather than null, so a missing bound is only null when passed
  * explicitly.
  */
 data class PriceRangeParams(
-    @SerializedName2(name = "precoDe") val minPrice: Double? = 0.0,
-    @SerializedName2(name = "precoAte") val maxPrice: Double? = 0.0
+    @Json(name = "precoDe") val minPrice: Double? = 0.0,
+    @Json(name = "precoAte") val maxPrice: Double? = 0.0
 ) : Parcelable {
 
     // Each nullable value is written as a 0/1 presence flag followed by the value itself.

@@ -4,64 +4,64 @@ import android.os.Parcel
 import android.os.Parcelable
 import br.concrete.base.network.model.product.Product
 import br.concrete.base.network.model.product.detail.Price
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class ProductApi(
-    @SerializedName2(name = "id")
+    @Json(name = "id")
     val id: Int,
 
-    @SerializedName2(name = "sku")
+    @Json(name = "sku")
     val sku: Int,
 
-    @SerializedName2(name = "idLojista")
+    @Json(name = "idLojista")
     val storeId: Int?,
 
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String,
 
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String,
 
-    @SerializedName2(name = "imagemUrl")
+    @Json(name = "imagemUrl")
     val imageUrl: String?,
 
-    @SerializedName2(name = "classificacao")
+    @Json(name = "classificacao")
     val rating: Double,
 
-    @SerializedName2(name = "preco")
+    @Json(name = "preco")
     var price: Price?,
 
-    @SerializedName2(name = "mensagens")
+    @Json(name = "mensagens")
     val messages: List<String>?,
 
-    @SerializedName2(name = "disponivel")
+    @Json(name = "disponivel")
     val available: Boolean,
 
-    @SerializedName2(name = "destaques")
+    @Json(name = "destaques")
     val highlights: List<HighlightApi>?,
 
-    @SerializedName2(name = "variante")
+    @Json(name = "variante")
     val variant: String?,
 
-    @SerializedName2(name = "rastreioHash")
+    @Json(name = "rastreioHash")
     val hashTracking: String? = null,
 
-    @SerializedName2(name = "marca")
+    @Json(name = "marca")
     val brandValues: ProductExtraDetails?,
 
-    @SerializedName2(name = "categoriaDepartamento")
+    @Json(name = "categoriaDepartamento")
     val categoryDepartmentValues: ProductExtraDetails?,
 
-    @SerializedName2(name = "categoriaLinha")
+    @Json(name = "categoriaLinha")
     val categoryLineValues: ProductExtraDetails?,
 
-    @SerializedName2(name = "categoriaSubLinha")
+    @Json(name = "categoriaSubLinha")
     val categorySubLineValues: ProductExtraDetails?,
 
-    @SerializedName2(name = "adicionarCarrinhoTipo")
+    @Json(name = "adicionarCarrinhoTipo")
     val addToCartType: Int?,
 
-    @SerializedName2(name = "isFavorite")
+    @Json(name = "isFavorite")
     var isFavorite: Boolean = false
 ) : Parcelable {
 

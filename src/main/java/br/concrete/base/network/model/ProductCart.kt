@@ -1,7 +1,7 @@
 package br.concrete.base.network.model
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,13 +10,13 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ProductCart(
-    @SerializedName2(name = "sku") val sku: Int,
-    @SerializedName2(name = "idLojista") var idSeller: Int,
+    @Json(name = "sku") val sku: Int,
+    @Json(name = "idLojista") var idSeller: Int,
     val price: Double,
     val isProduct: Boolean = false,
-    @SerializedName2(name = "idEnderecoLojaFisica") var idAddressStore: Int? = null,
+    @Json(name = "idEnderecoLojaFisica") var idAddressStore: Int? = null,
     val productName: String = "",
-    @SerializedName2(name = "limparCarrinho") var clearCart: Boolean? = false,
+    @Json(name = "limparCarrinho") var clearCart: Boolean? = false,
     // Set only on the main product of a fast-buy add (addProductAndServiceOnBriteRia).
     val isBriteRia: Boolean = false
 ) : Parcelable

@@ -1,7 +1,7 @@
 package br.concrete.base.network.model
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,8 +10,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ProductCartResponse(
-    @SerializedName2(name = "sku") val sku: Int,
-    @SerializedName2(name = "idCarrinhoSku") val cartSkuId: Int,
-    @SerializedName2(name = "idLojista") val sellerId: Int,
-    @SerializedName2(name = "idClienteEndereco") val addressId: Long = INVALID_ADDRESS_ID
+    @Json(name = "sku") val sku: Int,
+    @Json(name = "idCarrinhoSku") val cartSkuId: Int,
+    @Json(name = "idLojista") val sellerId: Int,
+    @Json(name = "idClienteEndereco") val addressId: Long = INVALID_ADDRESS_ID
 ) : Parcelable

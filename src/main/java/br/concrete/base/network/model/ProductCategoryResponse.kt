@@ -1,7 +1,7 @@
 package br.concrete.base.network.model
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,8 +9,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ProductCategoryResponse(
-    @SerializedName2(name = "id")
+    @Json(name = "id")
     val id: Int?,
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String?
 ) : Parcelable

@@ -1,14 +1,14 @@
 package br.concrete.base.network.model
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class ProductExtraDetails(
-    @SerializedName2(name = "id")
+    @Json(name = "id")
     val id: Int? = null,
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String? = null
 ) : Parcelable {
     /**

@@ -2,25 +2,25 @@ package br.concrete.base.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.parcelableCreator
 
 /**
  * Read and written in a fixed field order in CREATOR and writeToParcel; both must change together.
  */
 data class ProductResponse(
-        @SerializedName2(name = "quantidade") val amount: Int?,
-        @SerializedName2(name = "produtos") var products: MutableList<ProductApi> = mutableListOf(),
-        @SerializedName2(name = "buscaId") val searchId: String?,
-        @SerializedName2(name = "origemBusca") val originSearch: Int?,
-        @SerializedName2(name = "termoOrigem") val termOrigin: String?,
-        @SerializedName2(name = "termoProcessamento") val termProcessing: String?,
-        @SerializedName2(name = "termoHistorico") var termHistoric: String?,
-        @SerializedName2(name = "criterioBusca") val criteriaSearch: Int?,
-        @SerializedName2(name = "nomeLista") val nameList: String?,
-        @SerializedName2(name = "bannerPromocional") var promoSearchBanner: SearchProductBannerResponse?,
-        @SerializedName2(name = "categorias") var categories: List<ProductCategoryResponse>? = listOf(),
-        @SerializedName2(name = "responseCacheado") val cachedResponse: Boolean? = null
+        @Json(name = "quantidade") val amount: Int?,
+        @Json(name = "produtos") var products: MutableList<ProductApi> = mutableListOf(),
+        @Json(name = "buscaId") val searchId: String?,
+        @Json(name = "origemBusca") val originSearch: Int?,
+        @Json(name = "termoOrigem") val termOrigin: String?,
+        @Json(name = "termoProcessamento") val termProcessing: String?,
+        @Json(name = "termoHistorico") var termHistoric: String?,
+        @Json(name = "criterioBusca") val criteriaSearch: Int?,
+        @Json(name = "nomeLista") val nameList: String?,
+        @Json(name = "bannerPromocional") var promoSearchBanner: SearchProductBannerResponse?,
+        @Json(name = "categorias") var categories: List<ProductCategoryResponse>? = listOf(),
+        @Json(name = "responseCacheado") val cachedResponse: Boolean? = null
 ) : Parcelable {
 
     companion object {

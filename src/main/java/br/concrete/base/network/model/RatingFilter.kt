@@ -2,14 +2,14 @@ package br.concrete.base.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class RatingFilter(
-    @SerializedName2(name = "id") val id: Int = 0,
-    @SerializedName2(name = "quantidade") val amount: Int,
-    @SerializedName2(name = "classificacao") val rating: Double,
-    @SerializedName2(name = "filtroComposto") val filterApplyLink: String? = null,
-    @SerializedName2(name = "selecionado") var isSelected: Boolean
+    @Json(name = "id") val id: Int = 0,
+    @Json(name = "quantidade") val amount: Int,
+    @Json(name = "classificacao") val rating: Double,
+    @Json(name = "filtroComposto") val filterApplyLink: String? = null,
+    @Json(name = "selecionado") var isSelected: Boolean
 ) : Filter, Parcelable {
 
     companion object {

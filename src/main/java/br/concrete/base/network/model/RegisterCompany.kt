@@ -2,40 +2,40 @@ package br.concrete.base.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 data class RegisterCompany(
-        @k_2(name = "cnpj")
+        @Json(name = "cnpj")
         val cnpj: String,
-        @k_2(name = "telefone")
+        @Json(name = "telefone")
         val phone: String,
-        @k_2(name = "senha")
+        @Json(name = "senha")
         val password: String?,
-        @k_2(name = "confirmarSenha")
+        @Json(name = "confirmarSenha")
         val passwordConfirm: String?,
-        @k_2(name = "email")
+        @Json(name = "email")
         val email: String,
-        @k_2(name = "confirmarEmail")
+        @Json(name = "confirmarEmail")
         val emailConfirm: String?,
-        @k_2(name = "site")
+        @Json(name = "site")
         val site: String,
-        @k_2(name = "optantePeloSimples")
+        @Json(name = "optantePeloSimples")
         val optingSimple: Boolean,
-        @k_2(name = "isentoInscricaoEstadual")
+        @Json(name = "isentoInscricaoEstadual")
         val freeStateRegistration: Boolean,
-        @k_2(name = "inscricaoEstadual")
+        @Json(name = "inscricaoEstadual")
         val stateRegistration: String,
-        @k_2(name = "nomeFantasia")
+        @Json(name = "nomeFantasia")
         val fantasyName: String,
-        @k_2(name = "razaoSocial")
+        @Json(name = "razaoSocial")
         val companyName: String,
-        @k_2(name = "configuracoesNotificacao")
+        @Json(name = "configuracoesNotificacao")
         val notificationSettings: List<Int>?,
-        @k_2(name = "aceitoTermosUso")
+        @Json(name = "aceitoTermosUso")
         val acceptedTermsUsePrivacyPolicy: Boolean?,
-        @k_2(name = "ufInscricaoEstadual")
+        @Json(name = "ufInscricaoEstadual")
         val ufStateRegistration: String?,
-        @k_2(name = "tokenRecaptcha")
+        @Json(name = "tokenRecaptcha")
         val tokenRecaptcha: String?
 ) : Parcelable {
 

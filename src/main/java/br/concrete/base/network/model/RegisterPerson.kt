@@ -2,25 +2,25 @@ package br.concrete.base.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
- * Parcelable form of a registration request; JSON keys come from the SerializedName2 names, and
+ * Parcelable form of a registration request; JSON keys come from the Json names, and
  * the parcel layout is fixed by writeToParcel below.
  */
 data class RegisterPerson(
-    @SerializedName2(name = "nomeCompleto") val fullName: String,
-    @SerializedName2(name = "cpf") val cpf: String,
-    @SerializedName2(name = "sexo") val genre: String,
-    @SerializedName2(name = "dataNascimento") val birthday: String,
-    @SerializedName2(name = "configuracoesNotificacao") val notificationSettings: List<Int>?,
-    @SerializedName2(name = "aceitoTermosUso") val acceptedTermsUsePrivacyPolicy: Boolean?,
-    @SerializedName2(name = "telefone") val phone: String = "",
-    @SerializedName2(name = "senha") val password: String?,
-    @SerializedName2(name = "confirmarSenha") val passwordConfirm: String?,
-    @SerializedName2(name = "email") val email: String,
-    @SerializedName2(name = "confirmarEmail") val emailConfirm: String?,
-    @SerializedName2(name = "tokenRecaptcha") val tokenRecaptcha: String?
+    @Json(name = "nomeCompleto") val fullName: String,
+    @Json(name = "cpf") val cpf: String,
+    @Json(name = "sexo") val genre: String,
+    @Json(name = "dataNascimento") val birthday: String,
+    @Json(name = "configuracoesNotificacao") val notificationSettings: List<Int>?,
+    @Json(name = "aceitoTermosUso") val acceptedTermsUsePrivacyPolicy: Boolean?,
+    @Json(name = "telefone") val phone: String = "",
+    @Json(name = "senha") val password: String?,
+    @Json(name = "confirmarSenha") val passwordConfirm: String?,
+    @Json(name = "email") val email: String,
+    @Json(name = "confirmarEmail") val emailConfirm: String?,
+    @Json(name = "tokenRecaptcha") val tokenRecaptcha: String?
 ) : Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them; any reorder or added field must

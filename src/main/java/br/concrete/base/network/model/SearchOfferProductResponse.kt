@@ -3,19 +3,19 @@ package br.concrete.base.network.model
 import android.os.Parcel
 import android.os.Parcelable
 import br.concrete.base.network.model.product.detail.Price
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Parcelable form of one offer result; price and highlights nest their own Parcelable layouts
  * inside this one.
  */
 data class SearchOfferProductResponse(
-    @SerializedName2(name = "idProduto") val id: String,
-    @SerializedName2(name = "idSku") val sku: String,
-    @SerializedName2(name = "idLojista") val storeId: String? = null,
-    @SerializedName2(name = "disponivel") val available: Boolean = false,
-    @SerializedName2(name = "preco") var price: Price?,
-    @SerializedName2(name = "destaques") val highlights: List<HighlightApi>?
+    @Json(name = "idProduto") val id: String,
+    @Json(name = "idSku") val sku: String,
+    @Json(name = "idLojista") val storeId: String? = null,
+    @Json(name = "disponivel") val available: Boolean = false,
+    @Json(name = "preco") var price: Price?,
+    @Json(name = "destaques") val highlights: List<HighlightApi>?
 ) : Parcelable {
     class Creator : Parcelable.Creator<SearchOfferProductResponse> {
         override fun createFromParcel(parcel: Parcel): SearchOfferProductResponse {

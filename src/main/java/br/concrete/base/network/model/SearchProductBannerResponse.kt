@@ -2,14 +2,14 @@ package br.concrete.base.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Banner result; both fields may be null, and the collection id carries a presence flag.
  */
 data class SearchProductBannerResponse(
-    @SerializedName2(name = "idColecao") val collectionId: Int?,
-    @SerializedName2(name = "link") val imageLink: String?
+    @Json(name = "idColecao") val collectionId: Int?,
+    @Json(name = "link") val imageLink: String?
 ) : Parcelable {
     class Creator : Parcelable.Creator<SearchProductBannerResponse> {
         override fun createFromParcel(parcel: Parcel): SearchProductBannerResponse {

@@ -1,10 +1,10 @@
 package br.concrete.base.network.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Request body holding the guid of the token to delete; guid may be null.
  */
 data class TokenToDeleteRequest(
-    @SerializedName2(name = "guid") val guid: String?
+    @Json(name = "guid") val guid: String?
 )

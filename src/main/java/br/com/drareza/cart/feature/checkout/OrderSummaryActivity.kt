@@ -74,7 +74,7 @@ import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.StyleResources
 import app.resources6.ViewIds
-import com.google.android.play.core.review.ReviewManager as ReviewLauncher
+import com.google.android.play.core.review.ReviewManager
 import tracking.OrderTrackingReceiver
 import app.base.ui.FingerprintCollector
 import app.binding2.ViewBindingFactory.bindView
@@ -107,7 +107,7 @@ class OrderSummaryActivity : FingerprintCollector(), OrderSummaryViews {
 
     internal val paymentViewModel by viewModel<CesQuestionViewModel>()
 
-    internal val reviewLauncher: ReviewLauncher by inject()
+    internal val reviewLauncher: ReviewManager by inject()
 
     override fun createViewModel(): BaseViewModel = orderSummaryViewModel
 

@@ -3,13 +3,13 @@ package br.com.drareza.security.captcha.di
 import br.com.drareza.network.RetrofitConfig
 import app.common.getVersionName
 import org.koin.android.ext.koin.androidApplication
-import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import captcha.remote.CaptchaApi
 import app.utm.UtmTracker
 
-class CaptchaApiServiceDefinition : Function2<Scope, DefinitionParameters, CaptchaApi> {
-    override fun invoke(scope: Scope, parameters: DefinitionParameters): CaptchaApi {
+class CaptchaApiServiceDefinition : Function2<Scope, ParametersHolder, CaptchaApi> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CaptchaApi {
         val application = scope.androidApplication()
         // A null version name becomes an empty string, so the client is still built without a
         // version.

@@ -16,14 +16,14 @@ import security.twofactor.mapper.TwoFactorTokenValidationMapper
 import twofactor.presentation.TwoFactorTimerViewModel
 import twofactor.presentation.TwoFactorViewModel
 import app.twofactor.domain.TwoFactorRepository
-import org.koin.core.module.Module as Settings
+import org.koin.core.module.Module
 import app.startup.provider.ModuleContentProvider
 import app.common.getVersionName
 import org.koin.androidx.viewmodel.dsl.viewModel
 
 class TwoFactorInitialization: ModuleContentProvider() {
 
-    override fun getModules(): List<Settings> {
+    override fun getModules(): List<Module> {
         // All mappers are singletons and are created lazily on first injection.
         return listOf(module {
             single { MessagesMapper() }

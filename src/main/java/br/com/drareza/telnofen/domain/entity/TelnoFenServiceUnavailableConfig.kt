@@ -1,9 +1,9 @@
 package br.com.drareza.telnofen.domain.entity
 
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 data class TelnoFenServiceUnavailableConfig(
-    @JsonName(name = "startTime") val startTime: String,
-    @JsonName(name = "endTime") val endTime: String,
-    @JsonName(name = "active") val active: Boolean,
+    @Json(name = "startTime") val startTime: String,
+    @Json(name = "endTime") val endTime: String,
+    @Json(name = "active") val active: Boolean,
 )

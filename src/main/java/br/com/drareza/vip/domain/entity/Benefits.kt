@@ -1,7 +1,7 @@
 package br.com.drareza.vip.domain.entity
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -17,11 +17,11 @@ const val VIP_STORE_COUPONS = "cupomLoja"
 
 @Parcelize
 data class Benefits(
-        @SerializedName2(name = "icone") val icon: String,
-        @SerializedName2(name = "descricao") val description: String,
-        @SerializedName2(name = "banner") val banner: String,
-        @SerializedName2(name = "acao") val action: String?,
-        @SerializedName2(name = "visivel") val visible: Boolean
+        @Json(name = "icone") val icon: String,
+        @Json(name = "descricao") val description: String,
+        @Json(name = "banner") val banner: String,
+        @Json(name = "acao") val action: String?,
+        @Json(name = "visivel") val visible: Boolean
 ) : Parcelable {
 
     /**

@@ -2,25 +2,25 @@ package br.com.drareza.vip.domain.entity
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
- * Field names follow the serialized keys given in SerializedName2, not the Kotlin property names;
+ * Field names follow the serialized keys given in Json, not the Kotlin property names;
  * renaming a property is safe, changing a key breaks parsing.
  */
 @Parcelize
 data class VipHeaderResource(
-    @SerializedName2(name = "nivel")
+    @Json(name = "nivel")
     val level: String,
-    @SerializedName2(name = "banner")
+    @Json(name = "banner")
     val banner: String,
-    @SerializedName2(name = "bandeira")
+    @Json(name = "bandeira")
     val flag: String,
-    @SerializedName2(name = "iconeBandeira")
+    @Json(name = "iconeBandeira")
     val iconFlag: String,
-    @SerializedName2(name = "listaBeneficios")
+    @Json(name = "listaBeneficios")
     val benefits: MutableList<Benefits>,
-    @SerializedName2(name = "bannerProximoNivel")
+    @Json(name = "bannerProximoNivel")
     val bannerNextLevel: String
 ) : Parcelable {
 

@@ -1,11 +1,11 @@
 package br.concrete.base.network.model.banner
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * skus defaults to null when the banner request targets no products.
  */
 data class BannerRequest(
-    @SerializedName2(name = "tipoBanner") private val typeBanner: String,
+    @Json(name = "tipoBanner") private val typeBanner: String,
     private val skus: List<String>? = null
 )

@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.banner
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Keep stops shrinking from renaming these fields, which the JSON names map onto; any of them may
@@ -9,10 +9,10 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class BannerResponse(
-    @SerializedName2(name = "urlImagem") val bannerUrl: String?,
-    @SerializedName2(name = "urlClique") val clickTracker: String?,
-    @SerializedName2(name = "urlVisualizacao") val showTracker: String?,
-    @SerializedName2(name = "urlImpressao") val impressionTracker: String?,
-    @SerializedName2(name = "idColecao") val collectionId: Int?,
-    @SerializedName2(name = "icid") val icid: String?
+    @Json(name = "urlImagem") val bannerUrl: String?,
+    @Json(name = "urlClique") val clickTracker: String?,
+    @Json(name = "urlVisualizacao") val showTracker: String?,
+    @Json(name = "urlImpressao") val impressionTracker: String?,
+    @Json(name = "idColecao") val collectionId: Int?,
+    @Json(name = "icid") val icid: String?
 )

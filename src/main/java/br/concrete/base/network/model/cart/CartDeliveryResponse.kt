@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.cart
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Field names follow the JSON keys in the annotations, not the Kotlin property names.
  */
 data class CartDeliveryResponse(
-    @SerializedName2(name = "envia")
+    @Json(name = "envia")
     val isVia: Boolean,
-    @SerializedName2(name = "lojista")
+    @Json(name = "lojista")
     val name: String? = null
 )

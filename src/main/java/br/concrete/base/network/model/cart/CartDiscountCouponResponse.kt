@@ -1,11 +1,11 @@
 package br.concrete.base.network.model.cart
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * A null name is allowed, but discount must be present as a number.
  */
 data class CartDiscountCouponResponse(
-    @SerializedName2(name = "nome") val name: String?,
-    @SerializedName2(name = "desconto")val discount: Double
+    @Json(name = "nome") val name: String?,
+    @Json(name = "desconto")val discount: Double
 )

@@ -4,12 +4,12 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Parcelable so the count can be passed between Android components.
  */
 @Parcelize
 data class CartItemCountResponse(
-    @SerializedName2(name = "quantidade") val count: Int
+    @Json(name = "quantidade") val count: Int
 ) : Parcelable

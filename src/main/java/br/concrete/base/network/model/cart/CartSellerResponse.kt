@@ -1,21 +1,21 @@
 package br.concrete.base.network.model.cart
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
- * Maps a cart seller from the payload by the names in SerializedName2. Only id, name and delivery
+ * Maps a cart seller from the payload by the names in Json. Only id, name and delivery
  * are non-null; the other flags and counts may be absent, so callers must handle null rather than
  * assume false or zero.
  */
 data class CartSellerResponse(
-    @SerializedName2(name = "id") val id: Int,
-    @SerializedName2(name = "nome") val name: String,
-    @SerializedName2(name = "quantidadeReviews") val reviewsQuantity: Int?,
-    @SerializedName2(name = "porcentagemPositivo") val positivePercentual: Int?,
-    @SerializedName2(name = "retiroEmLoja") val takeInStore: Boolean?,
-    @SerializedName2(name = "internacional") val imported: Boolean?,
-    @SerializedName2(name = "url") val importedUrl: String?,
-    @SerializedName2(name = "marketplace") val marketplace: Boolean?,
-    @SerializedName2(name = "lojistaGPA") val gpaSeller: Boolean?,
-    @SerializedName2(name = "entregueVia") val delivery: CartDeliveryResponse
+    @Json(name = "id") val id: Int,
+    @Json(name = "nome") val name: String,
+    @Json(name = "quantidadeReviews") val reviewsQuantity: Int?,
+    @Json(name = "porcentagemPositivo") val positivePercentual: Int?,
+    @Json(name = "retiroEmLoja") val takeInStore: Boolean?,
+    @Json(name = "internacional") val imported: Boolean?,
+    @Json(name = "url") val importedUrl: String?,
+    @Json(name = "marketplace") val marketplace: Boolean?,
+    @Json(name = "lojistaGPA") val gpaSeller: Boolean?,
+    @Json(name = "entregueVia") val delivery: CartDeliveryResponse
 )

@@ -1,11 +1,11 @@
 package br.concrete.base.network.model.cart
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Fields are var, so the same instance can be altered before it is sent.
  */
 data class CartUpdateProduct(
-    @SerializedName2(name = "idCarrinhoSku") var cartSkuId: Int,
-    @SerializedName2(name = "quantidade") var quantity: Int
+    @Json(name = "idCarrinhoSku") var cartSkuId: Int,
+    @Json(name = "quantidade") var quantity: Int
 )

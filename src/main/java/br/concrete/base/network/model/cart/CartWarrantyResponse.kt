@@ -1,12 +1,12 @@
 package br.concrete.base.network.model.cart
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Same shape as CartStaySafeResponse, with every field required.
  */
 data class CartWarrantyResponse(
-    @SerializedName2(name = "sku") val sku: Int,
-    @SerializedName2(name = "descricao") val description: String,
-    @SerializedName2(name = "preco") val price: Double
+    @Json(name = "sku") val sku: Int,
+    @Json(name = "descricao") val description: String,
+    @Json(name = "preco") val price: Double
 )

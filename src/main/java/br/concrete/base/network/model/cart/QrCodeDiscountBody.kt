@@ -2,10 +2,10 @@ package br.concrete.base.network.model.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class QrCodeDiscountBody(
-    @SerializedName2(name = "dataLeitura") val date: String
+    @Json(name = "dataLeitura") val date: String
 ) : Parcelable {
     companion object {
         @JvmField

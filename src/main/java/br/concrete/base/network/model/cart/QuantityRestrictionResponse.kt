@@ -1,11 +1,11 @@
 package br.concrete.base.network.model.cart
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * These defaults apply only when the constructor gets no value: minimum 1, maximum 6.
  */
 data class QuantityRestrictionResponse(
-    @SerializedName2(name = "minima") val minimum: Int = 1,
-    @SerializedName2(name = "maxima") val maximum: Int = 6
+    @Json(name = "minima") val minimum: Int = 1,
+    @Json(name = "maxima") val maximum: Int = 6
 )

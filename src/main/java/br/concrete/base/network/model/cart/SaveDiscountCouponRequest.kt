@@ -2,13 +2,13 @@ package br.concrete.base.network.model.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Request body with one field. The coupon is sent under the JSON key "cupom".
  */
 data class SaveDiscountCouponRequest(
-    @SerializedName2(name = "cupom") val coupon: String
+    @Json(name = "cupom") val coupon: String
 ) : Parcelable {
     companion object {
         @JvmField

@@ -2,22 +2,22 @@ package br.concrete.base.network.model.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Serviço de Garantia Estendida e Seguro.
  */
 data class Service(
-    @SerializedName2(name = "descricao") val description: String,
-    @SerializedName2(name = "extensao") val extension: Int,
-    @SerializedName2(name = "preco") val price: Double,
-    @SerializedName2(name = "precoParcelado") val totalInstallmentPrice: String,
-    @SerializedName2(name = "idCarrinhoSku") val cartSkuId: Int,
-    @SerializedName2(name = "skuServico") val skuService: Int,
-    @SerializedName2(name = "idServicoPlano") val servicePlanId: Int,
-    @SerializedName2(name = "sku") val sku: Int,
-    @SerializedName2(name = "precoSku") val skuPrice: Double,
-    @SerializedName2(name = "idLojista") val sellerId: Int,
+    @Json(name = "descricao") val description: String,
+    @Json(name = "extensao") val extension: Int,
+    @Json(name = "preco") val price: Double,
+    @Json(name = "precoParcelado") val totalInstallmentPrice: String,
+    @Json(name = "idCarrinhoSku") val cartSkuId: Int,
+    @Json(name = "skuServico") val skuService: Int,
+    @Json(name = "idServicoPlano") val servicePlanId: Int,
+    @Json(name = "sku") val sku: Int,
+    @Json(name = "precoSku") val skuPrice: Double,
+    @Json(name = "idLojista") val sellerId: Int,
     @Transient var highlightPromotion: Boolean = false,
     @Transient var extensionComparison: Int = 0
 ) : Parcelable {

@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.cart
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class ServiceResponse(
-    @SerializedName2(name = "idServicoPlanoPadrao") val serviceDefaultId: Int,
-    @SerializedName2(name = "seguroGarantia") val services: @JvmSuppressWildcards List<Service> = emptyList()
+    @Json(name = "idServicoPlanoPadrao") val serviceDefaultId: Int,
+    @Json(name = "seguroGarantia") val services: @JvmSuppressWildcards List<Service> = emptyList()
 ) : Parcelable {
 
     /**

@@ -2,24 +2,24 @@ package br.concrete.base.network.model.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class StorePickupOptionResponse(
-    @SerializedName2(name = "tipoLoja") val typeStore: Int,
-    @SerializedName2(name = "idEnderecoLojaFisica") val idStore: Int,
-    @SerializedName2(name = "nome") val deliveryName: String,
-    @SerializedName2(name = "rua") val streetName: String?,
-    @SerializedName2(name = "numero") val number: Int?,
-    @SerializedName2(name = "bairro") val neighborhood: String?,
-    @SerializedName2(name = "cep") val zipCode: String?,
-    @SerializedName2(name = "municipio") val deliveryCity: String,
-    @SerializedName2(name = "estado") val deliveryState: String?,
-    @SerializedName2(name = "prazoEntregaFormatado") val deliveryFreightFormatted: String,
-    @SerializedName2(name = "frete") val freight: Double,
-    @SerializedName2(name = "idFreteEntregaTipo") val shippingOption: Int,
-    @SerializedName2(name = "latitude") val latitude: Double? = null,
-    @SerializedName2(name = "longitude") val longitude: Double? = null,
-    @SerializedName2(name = "extra") val extra: Boolean = false
+    @Json(name = "tipoLoja") val typeStore: Int,
+    @Json(name = "idEnderecoLojaFisica") val idStore: Int,
+    @Json(name = "nome") val deliveryName: String,
+    @Json(name = "rua") val streetName: String?,
+    @Json(name = "numero") val number: Int?,
+    @Json(name = "bairro") val neighborhood: String?,
+    @Json(name = "cep") val zipCode: String?,
+    @Json(name = "municipio") val deliveryCity: String,
+    @Json(name = "estado") val deliveryState: String?,
+    @Json(name = "prazoEntregaFormatado") val deliveryFreightFormatted: String,
+    @Json(name = "frete") val freight: Double,
+    @Json(name = "idFreteEntregaTipo") val shippingOption: Int,
+    @Json(name = "latitude") val latitude: Double? = null,
+    @Json(name = "longitude") val longitude: Double? = null,
+    @Json(name = "extra") val extra: Boolean = false
 ) : Parcelable {
 
     // Nullable values are written with a leading presence flag (0 = null, 1 = value follows).

@@ -2,10 +2,10 @@ package br.concrete.base.network.model.chaordic
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class CartTrack(
-    @SerializedName2(name = "produtos") val products: List<ItemTrack>
+    @Json(name = "produtos") val products: List<ItemTrack>
 ): DeviceUserTrack(), Parcelable {
     override fun describeContents() = 0
 

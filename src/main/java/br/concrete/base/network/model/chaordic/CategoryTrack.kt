@@ -2,15 +2,15 @@ package br.concrete.base.network.model.chaordic
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Serialized field names are Portuguese; the annotations map them to the English property names.
  */
 data class CategoryTrack(
-    @SerializedName2(name = "categorias") val categories: List<String>,
-    @SerializedName2(name = "tags") val tags: List<String>? = null,
-    @SerializedName2(name = "buscaId") val searchId: String? = null
+    @Json(name = "categorias") val categories: List<String>,
+    @Json(name = "tags") val tags: List<String>? = null,
+    @Json(name = "buscaId") val searchId: String? = null
 ): DeviceUserTrack(), Parcelable {
     override fun describeContents() = 0
 

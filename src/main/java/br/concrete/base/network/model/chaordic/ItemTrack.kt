@@ -2,13 +2,13 @@ package br.concrete.base.network.model.chaordic
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class ItemTrack(
-    @SerializedName2(name = "pid") val productId: String,
-    @SerializedName2(name = "sku") val sku: String? = null,
-    @SerializedName2(name = "preco") val price: Double = .0,
-    @SerializedName2(name = "quantidade") val quantity: Int = 1
+    @Json(name = "pid") val productId: String,
+    @Json(name = "sku") val sku: String? = null,
+    @Json(name = "preco") val price: Double = .0,
+    @Json(name = "quantidade") val quantity: Int = 1
 ): Parcelable {
     override fun describeContents() = 0
 

@@ -2,17 +2,17 @@ package br.concrete.base.network.model.chaordic
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class ProductTrack(
-    @SerializedName2(name = "produtoId") val productId: String,
-    @SerializedName2(name = "sku") val sku: String,
-    @SerializedName2(name = "preco") val price: Double
+    @Json(name = "produtoId") val productId: String,
+    @Json(name = "sku") val sku: String,
+    @Json(name = "preco") val price: Double
 ): DeviceUserTrack(), Parcelable {
     /**
      * Sent as "pid" alongside "produtoId"; it always holds the same value as productId.
      */
-    @SerializedName2(name = "pid")
+    @Json(name = "pid")
     val pid = productId
 
     override fun describeContents() = 0

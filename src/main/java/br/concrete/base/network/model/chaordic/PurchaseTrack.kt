@@ -2,12 +2,12 @@ package br.concrete.base.network.model.chaordic
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class PurchaseTrack(
-    @SerializedName2(name = "compraId") val purchaseId: String,
-    @SerializedName2(name = "valorTotal") val total: Double,
-    @SerializedName2(name = "produtos") val products: List<ItemTrack>
+    @Json(name = "compraId") val purchaseId: String,
+    @Json(name = "valorTotal") val total: Double,
+    @Json(name = "produtos") val products: List<ItemTrack>
 ): DeviceUserTrack(), Parcelable {
     override fun describeContents() = 0
 

@@ -2,12 +2,12 @@ package br.concrete.base.network.model.chaordic
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class SearchTrack(
-    @SerializedName2(name = "termo") val term: String,
-    @SerializedName2(name = "produtos") val products: List<ItemTrack>,
-    @SerializedName2(name = "buscaId") val searchId: String? = null
+    @Json(name = "termo") val term: String,
+    @Json(name = "produtos") val products: List<ItemTrack>,
+    @Json(name = "buscaId") val searchId: String? = null
 ): DeviceUserTrack(), Parcelable {
     override fun describeContents() = 0
 

@@ -2,24 +2,24 @@ package br.concrete.base.network.model.chaordic
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Parcel layout is email, id, marketing flag, name, birth date, gender; the creator must read in
  * exactly this order.
  */
 data class UserTrack(
-    @SerializedName2(name = "email")
+    @Json(name = "email")
     val email: String,
-    @SerializedName2(name = "id")
+    @Json(name = "id")
     val id: String? = null,
-    @SerializedName2(name = "permiteEmailMarketing")
+    @Json(name = "permiteEmailMarketing")
     val allowMarketing: Boolean? = null,
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String? = null,
-    @SerializedName2(name = "dataDeAniversario")
+    @Json(name = "dataDeAniversario")
     val birthDate: String? = null,
-    @SerializedName2(name = "sexo")
+    @Json(name = "sexo")
     val gender: String? = null
 ) : Parcelable {
 

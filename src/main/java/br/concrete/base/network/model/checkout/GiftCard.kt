@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.checkout
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Holds the card number and security code as plain strings; nothing here masks them.
  */
 data class GiftCard(
-    @SerializedName2(name = "numero")
+    @Json(name = "numero")
     val number: String,
-    @SerializedName2(name = "numeroSeguranca")
+    @Json(name = "numeroSeguranca")
     val password: String
 )

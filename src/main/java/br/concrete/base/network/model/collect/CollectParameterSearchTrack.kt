@@ -2,15 +2,15 @@ package br.concrete.base.network.model.collect
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Both fields are written as two strings in declaration order and read back in that same order.
  */
 data class CollectParameterSearchTrack(
-    @SerializedName2(name = "tipo")
+    @Json(name = "tipo")
     val type: String,
-    @SerializedName2(name = "valor")
+    @Json(name = "valor")
     val value: String
 ) : Parcelable {
 

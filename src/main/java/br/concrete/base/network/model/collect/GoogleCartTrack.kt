@@ -2,16 +2,16 @@ package br.concrete.base.network.model.collect
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Layout is the cart id presence flag, the optional id, the product count, then each product
  * inline without its own type header.
  */
 data class GoogleCartTrack(
-    @SerializedName2(name = "idCarrinho")
+    @Json(name = "idCarrinho")
     val cartId: Int? = 0,
-    @SerializedName2(name = "produtos")
+    @Json(name = "produtos")
     val products: List<GoogleItemTrack>
 ) : Parcelable {
 

@@ -2,15 +2,15 @@ package br.concrete.base.network.model.collect
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Parameters are written first, so the search engine id always follows the last parameter.
  */
 data class GoogleEmptySearch(
-    @SerializedName2(name = "parametros")
+    @Json(name = "parametros")
     val parameters: List<CollectParameterSearchTrack>,
-    @SerializedName2(name = "motorBusca")
+    @Json(name = "motorBusca")
     var searchEngineId: Int?
 ) : Parcelable {
 

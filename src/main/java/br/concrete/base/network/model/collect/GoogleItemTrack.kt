@@ -2,7 +2,7 @@ package br.concrete.base.network.model.collect
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Defines an individual product data for google tracking to use within the lists.
@@ -12,109 +12,109 @@ data class GoogleItemTrack(
     /**
      * The product [identifier][Product.id].
      */
-    @k_2(name = "id")
+    @Json(name = "id")
     val productId: String?,
 
     /**
      * The product [sku][Product.sku].
      */
-    @k_2(name = "sku")
+    @Json(name = "sku")
     val sku: String? = null,
 
     /**
      * The product [store identifier][Product.storeId].
      */
-    @k_2(name = "idLojista")
+    @Json(name = "idLojista")
     val sellerId: String? = null,
 
-    @k_2(name = "nomeSku")
+    @Json(name = "nomeSku")
     val sellerName: String? = null,
 
     /**
      * Indicates whether the product is [available] or not for purchases.
      */
-    @k_2(name = "disponivel")
+    @Json(name = "disponivel")
     val available: Boolean? = false,
 
     /**
      * The product [newPrice].
      */
-    @k_2(name = "precoAtual")
+    @Json(name = "precoAtual")
     val actualPrice: String? = null,
 
     /**
      * The product [oldPrice].
      */
-    @k_2(name = "precoAnterior")
+    @Json(name = "precoAnterior")
     val oldPrice: String? = null,
 
     /**
      * The product [overallRating].
      */
-    @k_2(name = "classificacao")
+    @Json(name = "classificacao")
     val rating: String? = null,
 
     /**
      * The product [brandValues] identifier.
      */
-    @k_2(name = "idMarca")
+    @Json(name = "idMarca")
     val brandId: String? = null,
 
     /**
      * The product [brandValues] name.
      */
-    @k_2(name = "marca")
+    @Json(name = "marca")
     val brand: String? = null,
 
     /**
      * The product [purchasePercentual].
      */
-    @k_2(name = "percentualDesconto")
+    @Json(name = "percentualDesconto")
     val discountPerc: String? = null,
 
     /**
      * The product [paymentDescription].
      */
-    @k_2(name = "descricaoPagamento")
+    @Json(name = "descricaoPagamento")
     val description: String? = null,
 
     /**
      * The [categoryDepartmentValues] identifier.
      */
-    @k_2(name = "idDepartamento")
+    @Json(name = "idDepartamento")
     val departmentId: String? = null,
 
     /**
      * The [categoryDepartmentValues] name.
      */
-    @k_2(name = "nomeDepartamento")
+    @Json(name = "nomeDepartamento")
     val departmentName: String? = null,
 
     /**
      * The [categoryLineValues] identifier.
      */
-    @k_2(name = "idLinha")
+    @Json(name = "idLinha")
     val lineId: String? = null,
 
     /**
      * The [categoryLineValues] name.
      */
-    @k_2(name = "nomeLinha")
+    @Json(name = "nomeLinha")
     val lineName: String? = null,
 
     /**
      * The [categorySubLineValues] identifier.
      */
-    @k_2(name = "idSublinha")
+    @Json(name = "idSublinha")
     val subLineId: String? = null,
 
     /**
      * The [categorySubLineValues] name.
      */
-    @k_2(name = "nomeSublinha")
+    @Json(name = "nomeSublinha")
     val subLineName: String? = null,
 
-    @k_2(name = "quantidade")
+    @Json(name = "quantidade")
     val quantity: String? = null
 
 ) : Parcelable {

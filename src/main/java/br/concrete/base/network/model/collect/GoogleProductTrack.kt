@@ -2,7 +2,7 @@ package br.concrete.base.network.model.collect
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Defines the product item data response for Google tracking.
@@ -12,7 +12,7 @@ data class GoogleProductTrack(
     /**
      * The product item data.
      */
-    @k_2(name = "produto")
+    @Json(name = "produto")
     val products: GoogleItemTrack
 
 ) : Parcelable {

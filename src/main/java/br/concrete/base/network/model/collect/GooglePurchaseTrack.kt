@@ -2,13 +2,13 @@ package br.concrete.base.network.model.collect
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class GooglePurchaseTrack(
 
-    @param:SerializedName2(name = "idCompra") val purchaseId: String? = null,
-    @param:SerializedName2(name = "valorTotal") val totalValue: Float? = null,
-    @param:SerializedName2(name = "produtos") val products: List<GoogleItemTrack>
+    @param:Json(name = "idCompra") val purchaseId: String? = null,
+    @param:Json(name = "valorTotal") val totalValue: Float? = null,
+    @param:Json(name = "produtos") val products: List<GoogleItemTrack>
 
 ) : Parcelable {
 

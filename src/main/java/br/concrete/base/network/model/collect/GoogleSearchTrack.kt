@@ -2,14 +2,14 @@ package br.concrete.base.network.model.collect
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class GoogleSearchTrack(
 
-    @param:SerializedName2(name = "idBusca") val searchId: String,
-    @param:SerializedName2(name = "parametros") val parameters: List<CollectParameterSearchTrack>,
-    @param:SerializedName2(name = "produtos") val products: List<GoogleItemTrack>,
-    @param:SerializedName2(name = "motorBusca") var searchEngineId: Int?
+    @param:Json(name = "idBusca") val searchId: String,
+    @param:Json(name = "parametros") val parameters: List<CollectParameterSearchTrack>,
+    @param:Json(name = "produtos") val products: List<GoogleItemTrack>,
+    @param:Json(name = "motorBusca") var searchEngineId: Int?
 
 ) : Parcelable {
 

@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.coupon
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Kept so the constructor parameter the JSON key "mensagem" maps to stays in place.
@@ -9,5 +9,5 @@ import com.squareup.moshi.Json as SerializedName2
 @Keep
 data class LinkCouponResponse(
 
-        @param:SerializedName2(name = "mensagem") val message: String
+        @param:Json(name = "mensagem") val message: String
 )

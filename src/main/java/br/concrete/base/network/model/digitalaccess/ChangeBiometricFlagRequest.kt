@@ -1,14 +1,14 @@
 package br.concrete.base.network.model.digitalaccess
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * The key "DeviceGUID" is capitalised, unlike "flagDispositivoAtivo"; changing its case alters the
  * serialized field name.
  */
 data class ChangeBiometricFlagRequest(
-    @SerializedName2(name = "flagDispositivoAtivo")
+    @Json(name = "flagDispositivoAtivo")
     val isActive: Boolean,
-    @SerializedName2(name = "DeviceGUID")
+    @Json(name = "DeviceGUID")
     val guid: String
 )

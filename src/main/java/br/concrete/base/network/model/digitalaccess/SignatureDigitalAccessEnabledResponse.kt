@@ -1,11 +1,11 @@
 package br.concrete.base.network.model.digitalaccess
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * The signature is nullable, so a response without "assinatura" must be handled.
  */
 data class SignatureDigitalAccessEnabledResponse(
-    @SerializedName2(name = "assinatura")
+    @Json(name = "assinatura")
     val signature: String?
 )

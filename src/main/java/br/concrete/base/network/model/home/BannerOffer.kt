@@ -3,7 +3,7 @@ package br.concrete.base.network.model.home
 import android.os.Parcelable
 import androidx.annotation.Keep
 import br.concrete.base.model.QueryString
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 private const val BANNER = "Banner"
@@ -11,14 +11,14 @@ private const val BANNER = "Banner"
 @Keep
 @Parcelize
 data class BannerOffer(
-        @SerializedName2(name = "nome")         val name: String,
-        @SerializedName2(name = "imagemUrl")    val urlImage: String,
-        @SerializedName2(name = "idColecao")    val collectionId: Int,
-        @SerializedName2(name = "idLojista")    val sellerId: Int,
-        @SerializedName2(name = "tags")         val tags: BannerTag? = null,
+        @Json(name = "nome")         val name: String,
+        @Json(name = "imagemUrl")    val urlImage: String,
+        @Json(name = "idColecao")    val collectionId: Int,
+        @Json(name = "idLojista")    val sellerId: Int,
+        @Json(name = "tags")         val tags: BannerTag? = null,
         val drawableId: Int? = null,
-        @SerializedName2(name = "urlDestino")   val urlTarget: String? = null,
-        @SerializedName2(name = "ordenacao")   val orderBy: Int? = null
+        @Json(name = "urlDestino")   val urlTarget: String? = null,
+        @Json(name = "ordenacao")   val orderBy: Int? = null
 ) : Parcelable, QueryString {
 
     /**

@@ -2,12 +2,12 @@ package br.concrete.base.network.model.home
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 @Keep
 @Parcelize
 data class BannerTag(
-        @SerializedName2(name = "nid")  val nid: String,
-        @SerializedName2(name = "icid") val icid: String
+        @Json(name = "nid")  val nid: String,
+        @Json(name = "icid") val icid: String
 ) : Parcelable

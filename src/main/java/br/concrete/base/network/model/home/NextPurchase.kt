@@ -1,12 +1,12 @@
 package br.concrete.base.network.model.home
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Only imageUrl may be null; id and name are required.
  */
 data class NextPurchase(
-    @SerializedName2(name = "id") val id: Int,
-    @SerializedName2(name = "nome") val name: String,
-    @SerializedName2(name = "urlImagem") val imageUrl: String?
+    @Json(name = "id") val id: Int,
+    @Json(name = "nome") val name: String,
+    @Json(name = "urlImagem") val imageUrl: String?
 )

@@ -2,30 +2,30 @@ package br.concrete.base.network.model.messagecenter
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Push message keys, read from JSON by the annotated names and passed between components as a
  * Parcelable. Every field but type is nullable and defaults to null, so a missing key leaves null.
  */
 data class CustomKeys(
-    @SerializedName2(name = "tipo") val type: PushType = PushType.NONE,
-    @SerializedName2(name = "idProduto") val productId: String? = null,
-    @SerializedName2(name = "medioUTM") val utmMedium: String? = null,
-    @SerializedName2(name = "campanhaUTM") val utmCampaign: String? = null,
-    @SerializedName2(name = "fonteUTM") val utmSource: String? = null,
-    @SerializedName2(name = "termoUTM") val utmTerm: String? = null,
-    @SerializedName2(name = "conteudoUTM") val utmContent: String? = null,
-    @SerializedName2(name = "idSku") val skuId: String? = null,
-    @SerializedName2(name = "idDepartamento") val departmentId: String? = null,
-    @SerializedName2(name = "idCategoria") val categoryId: String? = null,
-    @SerializedName2(name = "idSubcategoria") val subCategoryId: String? = null,
-    @SerializedName2(name = "idColecao") val collectionId: String? = null,
-    @SerializedName2(name = "url") val url: String? = null,
-    @SerializedName2(name = "idPedido") val orderId: String? = null,
-    @SerializedName2(name = "af") val af: String? = null,
-    @SerializedName2(name = "vipParams") val vipParams: String? = null,
-    @SerializedName2(name = "skuList") val skuList: String? = null
+    @Json(name = "tipo") val type: PushType = PushType.NONE,
+    @Json(name = "idProduto") val productId: String? = null,
+    @Json(name = "medioUTM") val utmMedium: String? = null,
+    @Json(name = "campanhaUTM") val utmCampaign: String? = null,
+    @Json(name = "fonteUTM") val utmSource: String? = null,
+    @Json(name = "termoUTM") val utmTerm: String? = null,
+    @Json(name = "conteudoUTM") val utmContent: String? = null,
+    @Json(name = "idSku") val skuId: String? = null,
+    @Json(name = "idDepartamento") val departmentId: String? = null,
+    @Json(name = "idCategoria") val categoryId: String? = null,
+    @Json(name = "idSubcategoria") val subCategoryId: String? = null,
+    @Json(name = "idColecao") val collectionId: String? = null,
+    @Json(name = "url") val url: String? = null,
+    @Json(name = "idPedido") val orderId: String? = null,
+    @Json(name = "af") val af: String? = null,
+    @Json(name = "vipParams") val vipParams: String? = null,
+    @Json(name = "skuList") val skuList: String? = null
 ) : Parcelable {
     override fun writeToParcel(out: Parcel, flags: Int) {
         with(out) {

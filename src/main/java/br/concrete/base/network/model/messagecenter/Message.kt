@@ -2,13 +2,13 @@ package br.concrete.base.network.model.messagecenter
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class Message(
-    @SerializedName2(name = "id") val id: String,
-    @SerializedName2(name = "mensagemLida") var isRead: Boolean,
-    @SerializedName2(name = "carga") val payload: Payload,
-    @SerializedName2(name = "chavesPersonalizadas") val customKeys: CustomKeys
+    @Json(name = "id") val id: String,
+    @Json(name = "mensagemLida") var isRead: Boolean,
+    @Json(name = "carga") val payload: Payload,
+    @Json(name = "chavesPersonalizadas") val customKeys: CustomKeys
 ) : Parcelable {
     /**
      * Payload and CustomKeys are written inline rather than as nested Parcelables, so

@@ -2,14 +2,14 @@ package br.concrete.base.network.model.messagecenter
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Holds one optional order id. A parcel of this class carries just that one string, which may be
  * null.
  */
 data class MessageD1(
-    @SerializedName2(name = "pedido") val orderId: String? = null): Parcelable {
+    @Json(name = "pedido") val orderId: String? = null): Parcelable {
 
     override fun writeToParcel(out: Parcel, flags: Int) {
         with(out) {

@@ -2,18 +2,18 @@ package br.concrete.base.network.model.messagecenter
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Title, subtitle, text and shippingDate are non-null and image is optional. The parcel stores all
  * five as strings in declared order.
  */
 data class Payload(
-    @SerializedName2(name = "titulo") val title: String,
-    @SerializedName2(name = "subtitulo") val subtitle: String,
-    @SerializedName2(name = "mensagem") val text: String,
-    @SerializedName2(name = "dataEnvio") val shippingDate: String,
-    @SerializedName2(name = "imagem") val image: String? = null
+    @Json(name = "titulo") val title: String,
+    @Json(name = "subtitulo") val subtitle: String,
+    @Json(name = "mensagem") val text: String,
+    @Json(name = "dataEnvio") val shippingDate: String,
+    @Json(name = "imagem") val image: String? = null
 ) : Parcelable {
     override fun writeToParcel(out: Parcel, flags: Int) {
         with(out) {

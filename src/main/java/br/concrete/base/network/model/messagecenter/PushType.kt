@@ -1,92 +1,92 @@
 package br.concrete.base.network.model.messagecenter
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import app.common.uppercase
 
 enum class PushType {
 
-    @SerializedName2(name = "product")
+    @Json(name = "product")
     PRODUCT,
 
-    @SerializedName2(name = "sku")
+    @Json(name = "sku")
     SKU,
 
-    @SerializedName2(name = "collection")
+    @Json(name = "collection")
     COLLECTION,
 
-    @SerializedName2(name = "department")
+    @Json(name = "department")
     DEPARTMENT,
 
-    @SerializedName2(name = "favorite")
+    @Json(name = "favorite")
     FAVORITE,
 
-    @SerializedName2(name = "weddingList")
+    @Json(name = "weddingList")
     WEDDINGLIST,
 
-    @SerializedName2(name = "cart")
+    @Json(name = "cart")
     CART,
 
-    @SerializedName2(name = "order")
+    @Json(name = "order")
     ORDER,
 
-    @SerializedName2(name = "hotsite")
+    @Json(name = "hotsite")
     HOTSITE,
 
-    @SerializedName2(name = "external")
+    @Json(name = "external")
     EXTERNAL,
 
-    @SerializedName2(name = "vip")
+    @Json(name = "vip")
     VIP,
 
-    @SerializedName2(name = "cuponsonvip")
+    @Json(name = "cuponsonvip")
     CUPONSONVIP,
 
-    @SerializedName2(name = "parceirosvip")
+    @Json(name = "parceirosvip")
     PARCEIROSVIP,
 
-    @SerializedName2(name = "vipdes")
+    @Json(name = "vipdes")
     VIPDES,
 
-    @SerializedName2(name = "liveapp")
+    @Json(name = "liveapp")
     LIVEAPP,
 
-    @SerializedName2(name = "appdevantagens")
+    @Json(name = "appdevantagens")
     APPDEVANTAGENS,
 
-    @SerializedName2(name = "casasbahiaplay")
+    @Json(name = "casasbahiaplay")
     CASASBAHIAPLAY,
 
-    @SerializedName2(name = "naveg")
+    @Json(name = "naveg")
     NAVEG,
 
-    @SerializedName2(name = "cdc")
+    @Json(name = "cdc")
     CDC,
 
-    @SerializedName2(name = "servicos")
+    @Json(name = "servicos")
     SERVICOS,
 
-    @SerializedName2(name = "meuspedidos")
+    @Json(name = "meuspedidos")
     MEUSPEDIDOS,
 
-    @SerializedName2(name = "meuspedidoslojafisica")
+    @Json(name = "meuspedidoslojafisica")
     MEUSPEDIDOSLOJAFISICA,
 
-    @SerializedName2(name = "listas")
+    @Json(name = "listas")
     LISTAS,
 
-    @SerializedName2(name = "cartaobandeira")
+    @Json(name = "cartaobandeira")
     CARTAOBANDEIRA,
 
-    @SerializedName2(name = "cadastro")
+    @Json(name = "cadastro")
     CADASTRO,
 
-    @SerializedName2(name = "renegociacao")
+    @Json(name = "renegociacao")
     RENEGOCIACAO,
 
     /**
      * Fallback value for unknown push types; getIntent routes it to the home tab.
      */
-    @SerializedName2(name = "none")
+    @Json(name = "none")
     NONE;
 
     companion object {

@@ -1,18 +1,18 @@
 package br.concrete.base.network.model.messagecenter
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Wrapper for responses whose body sits under "data"; messages defaults to empty when the field is
  * absent.
  */
 data class Response<T>(
-    @SerializedName2(name = "data")
+    @Json(name = "data")
     val data: T,
 
-    @SerializedName2(name = "valido")
+    @Json(name = "valido")
     val valid: Boolean,
 
-    @SerializedName2(name = "mensagens")
+    @Json(name = "mensagens")
     val messages: List<String> = listOf()
 )

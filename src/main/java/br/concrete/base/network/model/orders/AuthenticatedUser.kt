@@ -1,22 +1,22 @@
 package br.concrete.base.network.model.orders
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class AuthenticatedUser(
 
-    @SerializedName2(name = CLIENT_ID)
+    @Json(name = CLIENT_ID)
     var clientId: Long? = null,
 
-    @SerializedName2(name = CPF_CNPJ)
+    @Json(name = CPF_CNPJ)
     var cpfCnpj: String? = null,
 
-    @SerializedName2(name = EMAIL)
+    @Json(name = EMAIL)
     var email: String? = null,
 
-    @SerializedName2(name = NAME)
+    @Json(name = NAME)
     var name: String? = null
 ) : Parcelable {
 

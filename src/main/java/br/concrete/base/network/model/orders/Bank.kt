@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * The positionSelectedBank field has no serialized name, and it defaults to 0, so a parsed bank
@@ -8,16 +8,16 @@ import com.squareup.moshi.Json as SerializedName2
  */
 data class Bank(
 
-    @SerializedName2(name = BANK)
+    @Json(name = BANK)
     var bank: String? = null,
 
-    @SerializedName2(name = BANK_NAME)
+    @Json(name = BANK_NAME)
     var bankName: String? = null,
 
-    @SerializedName2(name = MASK_AGENCY)
+    @Json(name = MASK_AGENCY)
     var maskAgency: String? = null,
 
-    @SerializedName2(name = MASK_ACCOUNT)
+    @Json(name = MASK_ACCOUNT)
     var maskAccount: String? = null,
 
     var positionSelectedBank: Int = 0,

@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.orders
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * The banks list may be null when the field is absent, so callers must handle both null and empty.
  */
 data class Banks(
 
-    @SerializedName2(name = BANKS)
+    @Json(name = BANKS)
     val banks: List<Bank>? = null
 ) {
     private companion object {

@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.orders
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,22 +11,22 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class CancelCause(
 
-    @SerializedName2(name = CANCEL_ID)
+    @Json(name = CANCEL_ID)
     val cancelId: Long? = null,
 
-    @SerializedName2(name = DESCRIPTION)
+    @Json(name = DESCRIPTION)
     var description: String? = null,
 
-    @SerializedName2(name = DETAIL)
+    @Json(name = DETAIL)
     var detail: String? = null,
 
-    @SerializedName2(name = DEFECTS)
+    @Json(name = DEFECTS)
     var defects: List<Defect>? = emptyList(),
 
-    @SerializedName2(name = STANDARD_RETURN)
+    @Json(name = STANDARD_RETURN)
     val standardReturn: List<Int>? = emptyList(),
 
-    @SerializedName2(name = REEMBOLSO)
+    @Json(name = REEMBOLSO)
     val allowedRefund: List<Long>? = emptyList(),
 
     var mainDefectId: Long? = null

@@ -2,19 +2,19 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import java.util.ArrayList
 
 data class CauseChange(
-    @SerializedName2(name = "tipoTrocaId")
+    @Json(name = "tipoTrocaId")
     val changeId: Long? = null,
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String? = null,
-    @SerializedName2(name = "detalhe")
+    @Json(name = "detalhe")
     val detail: String? = null,
-    @SerializedName2(name = "defeitos")
+    @Json(name = "defeitos")
     val defects: List<DefectChange>? = emptyList(),
-    @SerializedName2(name = "devolucoesPadrao")
+    @Json(name = "devolucoesPadrao")
     val standardReturn: List<Int>? = emptyList()
 ) : Parcelable {
 

@@ -2,13 +2,13 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class Chargeback(
-    @SerializedName2(name = "id")
+    @Json(name = "id")
     val id: Long,
-    @SerializedName2(name = "descricao") val description: String, 
-    @SerializedName2(name = "valor") val value: String
+    @Json(name = "descricao") val description: String, 
+    @Json(name = "valor") val value: String
 ) : Parcelable {
 
     override fun describeContents() = 0

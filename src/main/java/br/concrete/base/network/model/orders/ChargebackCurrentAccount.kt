@@ -2,20 +2,20 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class ChargebackCurrentAccount(
-    @SerializedName2(name = "banco")
+    @Json(name = "banco")
     val banck: String, 
-    @SerializedName2(name = "agencia")
+    @Json(name = "agencia")
     val agency: String, 
-    @SerializedName2(name = "conta")
+    @Json(name = "conta")
     val account: String, 
-    @SerializedName2(name = "digitoAgencia")
+    @Json(name = "digitoAgencia")
     val typeAgency: String, 
-    @SerializedName2(name = "digitoConta")
+    @Json(name = "digitoConta")
     val typeAccount: String, 
-    @SerializedName2(name = "valor")
+    @Json(name = "valor")
     val value: String
 ) : Parcelable {
 

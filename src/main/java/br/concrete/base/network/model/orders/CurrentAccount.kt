@@ -2,18 +2,18 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class CurrentAccount(
-    @SerializedName2(name = "banco")
+    @Json(name = "banco")
     var bank: String? = null,
-    @SerializedName2(name = "agencia")
+    @Json(name = "agencia")
     var agency: String? = null,
-    @SerializedName2(name = "conta")
+    @Json(name = "conta")
     var account: String? = null,
-    @SerializedName2(name = "digitoAgencia")
+    @Json(name = "digitoAgencia")
     var digitAgency: String? = null,
-    @SerializedName2(name = "digitoConta")
+    @Json(name = "digitoConta")
     var typingAccount: String? = null
 ) : Parcelable {
 

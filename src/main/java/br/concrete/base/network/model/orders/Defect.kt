@@ -2,12 +2,12 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class Defect(
-    @SerializedName2(name = "defeitoId")
+    @Json(name = "defeitoId")
     var defectId: Long? = null,
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     var description: String? = null
 ) : Parcelable {
 

@@ -2,16 +2,16 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Parcelable wire model for a defect; "idDefeito" and "descricao" are the JSON keys, so renaming
  * the properties does not change the payload.
  */
 data class DefectChange(
-    @SerializedName2(name = "idDefeito")
+    @Json(name = "idDefeito")
     var defectId: Long? = null,
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     var description: String? = null
 ) :
     Parcelable {

@@ -2,16 +2,16 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Same shape and keys as DefectChange but a separate type, so a parcel written by one must be read
  * with this class's CREATOR.
  */
 data class DefectChangeRequest(
-    @SerializedName2(name = "idDefeito")
+    @Json(name = "idDefeito")
     var defectId: Long? = null,
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     var description: String? = null
 ) :
     Parcelable {

@@ -2,16 +2,16 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Its id key is "defeitoId", unlike "idDefeito" in DefectChange and DefectChangeRequest; the two
  * types are not interchangeable in JSON.
  */
 data class DefectRequest(
-    @SerializedName2(name = "defeitoId")
+    @Json(name = "defeitoId")
     var defectId: Long? = null,
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     var description: String? = null
 ) :
     Parcelable {

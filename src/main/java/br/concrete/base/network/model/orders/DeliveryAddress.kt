@@ -3,25 +3,25 @@ package br.concrete.base.network.model.orders
 import android.os.Parcel
 import android.os.Parcelable
 import app.common.formatPostalCode
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Delivery or pickup address; all fields are optional and each description skips the absent ones.
  */
 data class DeliveryAddress(
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String? = null,
-    @SerializedName2(name = "logradouro")
+    @Json(name = "logradouro")
     val publicPlace: String? = null,
-    @SerializedName2(name = "bairro")
+    @Json(name = "bairro")
     val neighborhood: String? = null,
-    @SerializedName2(name = "cidade")
+    @Json(name = "cidade")
     val city: String? = null,
-    @SerializedName2(name = "estado")
+    @Json(name = "estado")
     val state: String? = null,
-    @SerializedName2(name = "cep")
+    @Json(name = "cep")
     val cep: String? = null,
-    @SerializedName2(name = "horarioFuncionamento")
+    @Json(name = "horarioFuncionamento")
     val openingHours: String? = null
 ) : Parcelable {
 

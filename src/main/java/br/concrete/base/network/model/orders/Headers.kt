@@ -2,14 +2,14 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class Headers(
-    @SerializedName2(name = "additionalProp1")
+    @Json(name = "additionalProp1")
     val additionalProp1: String? = null,
-    @SerializedName2(name = "additionalProp2")
+    @Json(name = "additionalProp2")
     val additionalProp2: String? = null,
-    @SerializedName2(name = "additionalProp3")
+    @Json(name = "additionalProp3")
     val additionalProp3: String? = null
 ) : Parcelable {
 

@@ -2,14 +2,14 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class Messages(
-    @SerializedName2(name = "codigo")
+    @Json(name = "codigo")
     val code: String? = null,
-    @SerializedName2(name = "conteudo")
+    @Json(name = "conteudo")
     val content: String? = null,
-    @SerializedName2(name = "tipo")
+    @Json(name = "tipo")
     val type: Int? = null
 ) : Parcelable {
 

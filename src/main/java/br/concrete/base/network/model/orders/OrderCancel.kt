@@ -2,28 +2,28 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class OrderCancel(
-    @SerializedName2(name = "automatico")
+    @Json(name = "automatico")
     val automatic: Boolean? = null,
-    @SerializedName2(name = "protocoloCancelamento")
+    @Json(name = "protocoloCancelamento")
     val cancellationProtocol: String? = null,
-    @SerializedName2(name = "restituicao")
+    @Json(name = "restituicao")
     val refund: ReturnPeriod? = null,
-    @SerializedName2(name = "devolucao")
+    @Json(name = "devolucao")
     val devolution: ReturnPeriod? = null,
-    @SerializedName2(name = "usuarioCancelamento")
+    @Json(name = "usuarioCancelamento")
     val userCancellation: UserCancellation? = null,
-    @SerializedName2(name = "tipoDevolucao")
+    @Json(name = "tipoDevolucao")
     val typeDevolution: TypesReturn? = null,
-    @SerializedName2(name = "favorecido")
+    @Json(name = "favorecido")
     val favoredCancellation: UserCancellation? = null,
-    @SerializedName2(name = "estornosVale")
+    @Json(name = "estornosVale")
     val chargebackVale: List<Chargeback>? = null,
-    @SerializedName2(name = "estornosCartao")
+    @Json(name = "estornosCartao")
     val chargebackCart: List<Chargeback>? = null,
-    @SerializedName2(name = "estornosCreditoEmConta")
+    @Json(name = "estornosCreditoEmConta")
     val chargebackCurrentAccount: List<ChargebackCurrentAccount>? = null
 ) : Parcelable {
 

@@ -2,51 +2,51 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 import kotlinx.parcelize.parcelableCreator
 
 /**
- * Names without JsonName, such as causeName and refundName, keep their Kotlin names for JSON; all
+ * Names without Json, such as causeName and refundName, keep their Kotlin names for JSON; all
  * fields travel through the parcel.
  */
 data class OrderCancelRequest(
 
-    @JsonName(name = "idMotivo")
+    @Json(name = "idMotivo")
     var causeId: Long? = null,
 
     var causeName: String? = null,
 
-    @JsonName(name = "idTipoDevolucao")
+    @Json(name = "idTipoDevolucao")
     var devolutionId: Long? = null,
 
     var devolutionName: String? = null,
 
     var devolutionAddress: String? = null,
 
-    @JsonName(name = "idTipoReembolso")
+    @Json(name = "idTipoReembolso")
     var refundId: Long? = null,
 
     var refundName: String? = null,
 
-    @JsonName(name = "tipoDefeito")
+    @Json(name = "tipoDefeito")
     var defect: DefectRequest? = null,
 
-    @JsonName(name = "contaCorrente")
+    @Json(name = "contaCorrente")
     var currentAccount: CurrentAccount? = null,
 
-    @JsonName(name = "idPedido")
+    @Json(name = "idPedido")
     var orderId: Long? = null,
 
-    @JsonName(name = "idEntrega")
+    @Json(name = "idEntrega")
     var deliveryId: Long? = null,
 
-    @JsonName(name = "usuarioAutenticado")
+    @Json(name = "usuarioAutenticado")
     var authenticatedUser: AuthenticatedUser? = null,
 
-    @JsonName(name = "skus")
+    @Json(name = "skus")
     var skus: List<Skus>? = listOf(),
 
-    @JsonName(name = "preventivo")
+    @Json(name = "preventivo")
     var isPreventive: Boolean = false
 ) : Parcelable {
 

@@ -1,40 +1,40 @@
 package br.concrete.base.network.model.orders
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
  * Every field is nullable with a default, so a response that omits any key still deserializes, and
  * lists fall back to empty rather than null. Each property is mapped to its wire name by
- * SerializedName2, so renaming a Kotlin property leaves the JSON contract unchanged.
+ * Json, so renaming a Kotlin property leaves the JSON contract unchanged.
  */
 @Parcelize
 data class OrderCancelSimulation(
-    @SerializedName2(name = "idEntrega")
+    @Json(name = "idEntrega")
     val deliveryId: Long? = null,
-    @SerializedName2(name = "idPedido")
+    @Json(name = "idPedido")
     val orderId: Long? = null,
-    @SerializedName2(name = "pedidoRetiraEmLoja")
+    @Json(name = "pedidoRetiraEmLoja")
     val orderWithdrawnStore: Boolean? = null,
-    @SerializedName2(name = "enderecoEntrega")
+    @Json(name = "enderecoEntrega")
     val deliveryAddress: DeliveryAddress? = null,
-    @SerializedName2(name = "skus")
+    @Json(name = "skus")
     val skus: List<Skus>? = emptyList(),
-    @SerializedName2(name = "formasReembolso")
+    @Json(name = "formasReembolso")
     val refundForms: List<RefundForm>? = emptyList(),
-    @SerializedName2(name = "motivosCancelamento")
+    @Json(name = "motivosCancelamento")
     val cancelCause: List<CancelCause>? = emptyList(),
-    @SerializedName2(name = "tiposDevolucao")
+    @Json(name = "tiposDevolucao")
     val typesReturn: List<TypesReturn>? = emptyList(),
-    @SerializedName2(name = "usuarioCancelamento")
+    @Json(name = "usuarioCancelamento")
     val userCancellation: UserCancellation? = null,
-    @SerializedName2(name = "protocolo")
+    @Json(name = "protocolo")
     val protocol: String? = null,
-    @SerializedName2(name = "mensagens")
+    @Json(name = "mensagens")
     val messages: List<Messages>? = emptyList(),
-    @SerializedName2(name = "valido")
+    @Json(name = "valido")
     val valid: Boolean? = null,
-    @SerializedName2(name = "headers")
+    @Json(name = "headers")
     val headers: Headers? = null
 ) : Parcelable

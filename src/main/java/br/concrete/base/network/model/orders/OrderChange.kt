@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to null, so a response that omits a key still deserializes; readers must
@@ -8,15 +8,15 @@ import com.squareup.moshi.Json as SerializedName2
  * changes the JSON key.
  */
 data class OrderChange(
-  @SerializedName2(name = "automatico") val automatic: Boolean? = null,
-  @SerializedName2(name = "protocoloTroca") val changeProtocol: String? = null,
-  @SerializedName2(name = "restituicao") val refund: ReturnPeriod? = null,
-  @SerializedName2(name = "incidenteCriado") val createdIncident: Boolean? = null,
-  @SerializedName2(name = "devolucao") val devolution: ReturnPeriod? = null,
-  @SerializedName2(name = "usuarioTroca") val userChange: UserCancellation? = null,
-  @SerializedName2(name = "tipoDevolucao") val typeDevolution: TypesReturn? = null,
-  @SerializedName2(name = "favorecido") val favoredCancellation: UserCancellation? = null,
-  @SerializedName2(name = "estornosVale") val chargebackVale: List<Chargeback>? = null,
-  @SerializedName2(name = "estornosCartao") val chargebackCart: List<Chargeback>? = null,
-  @SerializedName2(name = "estornosCreditoEmConta") val chargebackCurrentAccount: List<ChargebackCurrentAccount>? = null
+  @Json(name = "automatico") val automatic: Boolean? = null,
+  @Json(name = "protocoloTroca") val changeProtocol: String? = null,
+  @Json(name = "restituicao") val refund: ReturnPeriod? = null,
+  @Json(name = "incidenteCriado") val createdIncident: Boolean? = null,
+  @Json(name = "devolucao") val devolution: ReturnPeriod? = null,
+  @Json(name = "usuarioTroca") val userChange: UserCancellation? = null,
+  @Json(name = "tipoDevolucao") val typeDevolution: TypesReturn? = null,
+  @Json(name = "favorecido") val favoredCancellation: UserCancellation? = null,
+  @Json(name = "estornosVale") val chargebackVale: List<Chargeback>? = null,
+  @Json(name = "estornosCartao") val chargebackCart: List<Chargeback>? = null,
+  @Json(name = "estornosCreditoEmConta") val chargebackCurrentAccount: List<ChargebackCurrentAccount>? = null
 )

@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.orders
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,14 +11,14 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class OrderChangeRequest(
-  @SerializedName2(name = "idMotivo") var causeId: Long? = null,
-  @SerializedName2(name = "idTipoDevolucao") var devolutionId: Long? = null,
-  @SerializedName2(name = "idTipoReembolso") var refundId: Long? = null,
-  @SerializedName2(name = "defeito") var defect: DefectChangeRequest? = null,
-  @SerializedName2(name = "contaCorrente") var currentAccount: CurrentAccount? = null,
-  @SerializedName2(name = "idPedido") var orderId: Long? = null,
-  @SerializedName2(name = "idEntrega") var deliveryId: Long? = null,
-  @SerializedName2(name = "usuarioAutenticado") var authenticatedUser: AuthenticatedUser? = null,
-  @SerializedName2(name = "sku") var sku: SkusRequest? = null,
+  @Json(name = "idMotivo") var causeId: Long? = null,
+  @Json(name = "idTipoDevolucao") var devolutionId: Long? = null,
+  @Json(name = "idTipoReembolso") var refundId: Long? = null,
+  @Json(name = "defeito") var defect: DefectChangeRequest? = null,
+  @Json(name = "contaCorrente") var currentAccount: CurrentAccount? = null,
+  @Json(name = "idPedido") var orderId: Long? = null,
+  @Json(name = "idEntrega") var deliveryId: Long? = null,
+  @Json(name = "usuarioAutenticado") var authenticatedUser: AuthenticatedUser? = null,
+  @Json(name = "sku") var sku: SkusRequest? = null,
   var description: DescriptionOrderChangeRequest? = null
 ) : Parcelable

@@ -2,47 +2,47 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class OrderChangeSimulation(
 
-    @SerializedName2(name = "idPedido")
+    @Json(name = "idPedido")
     val orderId: Long? = null,
 
-    @SerializedName2(name = "idEntrega")
+    @Json(name = "idEntrega")
     val deliveryId: Long? = null,
 
-    @SerializedName2(name = "pedidoRetiraEmLoja")
+    @Json(name = "pedidoRetiraEmLoja")
     val orderWithdrawnStore: Boolean? = null,
 
-    @SerializedName2(name = "motivoSelecionado")
+    @Json(name = "motivoSelecionado")
     val causeSelected: CauseChange? = null,
 
-    @SerializedName2(name = "motivosTroca")
+    @Json(name = "motivosTroca")
     val causeChange: List<CauseChange>? = emptyList(),
 
-    @SerializedName2(name = "skus")
+    @Json(name = "skus")
     val skus: List<Skus>? = emptyList(),
 
-    @SerializedName2(name = "skusTroca")
+    @Json(name = "skusTroca")
     val skusChange: List<Skus>? = emptyList(),
 
-    @SerializedName2(name = "tiposDevolucao")
+    @Json(name = "tiposDevolucao")
     val typesReturn: List<TypesReturn>? = emptyList(),
 
-    @SerializedName2(name = "enderecoEntrega")
+    @Json(name = "enderecoEntrega")
     var deliveryAddress: DeliveryAddress? = null,
 
-    @SerializedName2(name = "enderecoEntregaRetiraEmLoja")
+    @Json(name = "enderecoEntregaRetiraEmLoja")
     val withdrawalDeliveryAddress: DeliveryAddress? = null,
 
-    @SerializedName2(name = "enderecoEntregaColeta")
+    @Json(name = "enderecoEntregaColeta")
     val collectionDeliveryAddress: DeliveryAddress? = null,
 
-    @SerializedName2(name = "formasReembolso")
+    @Json(name = "formasReembolso")
     val refundForms: List<RefundForm>? = emptyList(),
 
-    @SerializedName2(name = "usuarioTroca")
+    @Json(name = "usuarioTroca")
     val userChange: UserCancellation? = null
 ) : Parcelable {
 

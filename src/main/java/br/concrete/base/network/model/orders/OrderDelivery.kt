@@ -1,14 +1,14 @@
 package br.concrete.base.network.model.orders
 
 import br.concrete.base.network.model.orders.detail.OrderDeliveryType
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class OrderDelivery(
 
-    @SerializedName2(name = "id")
+    @Json(name = "id")
     val deliveryTypeId: Int?,
 
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String?
 ) {
     /**

@@ -2,14 +2,14 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class RefundForm(
 
-    @SerializedName2(name = "id")
+    @Json(name = "id")
     val id: Long,
 
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String? = null
 ) : Parcelable {
  /**

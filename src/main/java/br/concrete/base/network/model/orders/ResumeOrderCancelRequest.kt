@@ -2,18 +2,18 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class ResumeOrderCancelRequest(
-    @SerializedName2(name = "idReembolso")
+    @Json(name = "idReembolso")
     var refundId: Long? = null,
-    @SerializedName2(name = "idPedido")
+    @Json(name = "idPedido")
     var orderId: Long,
-    @SerializedName2(name = "idEntrega")
+    @Json(name = "idEntrega")
     var deliveryId: Long,
-    @SerializedName2(name = "skus")
+    @Json(name = "skus")
     var skus: List<SkusRequest>,
-    @SerializedName2(name = "novoCancelamento")
+    @Json(name = "novoCancelamento")
     var newCancellation: Boolean = true
 ) : Parcelable {
     /**

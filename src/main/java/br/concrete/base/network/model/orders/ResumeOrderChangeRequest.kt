@@ -2,16 +2,16 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class ResumeOrderChangeRequest(
-    @SerializedName2(name = "idMotivo")
+    @Json(name = "idMotivo")
     var causeId: Long? = null,
-    @SerializedName2(name = "idPedido")
+    @Json(name = "idPedido")
     var orderId: Long,
-    @SerializedName2(name = "idEntrega")
+    @Json(name = "idEntrega")
     var deliveryId: Long,
-    @SerializedName2(name = "sku")
+    @Json(name = "sku")
     var sku: SkusRequest
 ) : Parcelable {
     /**

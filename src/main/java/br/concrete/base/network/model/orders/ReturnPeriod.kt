@@ -2,14 +2,14 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class ReturnPeriod(
-    @SerializedName2(name = "dias")
+    @Json(name = "dias")
     val days: Int? = null,
-    @SerializedName2(name = "data")
+    @Json(name = "data")
     val date: String? = null,
-    @SerializedName2(name = "diasCorridos")
+    @Json(name = "diasCorridos")
     val runningDays: Boolean? = null
 ) : Parcelable {
     /**

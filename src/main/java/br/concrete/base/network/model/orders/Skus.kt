@@ -2,24 +2,24 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class Skus(
-    @SerializedName2(name = "idSku")
+    @Json(name = "idSku")
     val idSku: Long,
-    @SerializedName2(name = "sequencial")
+    @Json(name = "sequencial")
     val sequential: Int? = null,
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String? = null,
-    @SerializedName2(name = "valorUnitario")
+    @Json(name = "valorUnitario")
     val unitaryValue: Float? = null,
-    @SerializedName2(name = "valorSimulado")
+    @Json(name = "valorSimulado")
     var valueSimulated: Float? = null,
-    @SerializedName2(name = "quantidade")
+    @Json(name = "quantidade")
     val quantity: Int? = null,
-    @SerializedName2(name = "imagem")
+    @Json(name = "imagem")
     val image: String? = null,
-    @SerializedName2(name = "valorEstorno")
+    @Json(name = "valorEstorno")
     var valueChargeBack: Float? = null
 ): Parcelable {
     /**

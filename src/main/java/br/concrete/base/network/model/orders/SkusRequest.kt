@@ -2,20 +2,20 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 data class SkusRequest(
 
-    @k_2(name = "idSku")
+    @Json(name = "idSku")
     val skuId: Long,
 
-    @k_2(name = "idSkuTrocado")
+    @Json(name = "idSkuTrocado")
     var skuChangeId: Long? = null,
 
-    @k_2(name = "sequencial")
+    @Json(name = "sequencial")
     val sequential: Int,
 
-    @k_2(name = "quantidade")
+    @Json(name = "quantidade")
     var quantity: Int
 
 ) : Parcelable {

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Return type option; the parcel layout is id, description, detail, then a presence flag and the
@@ -10,16 +10,16 @@ import com.squareup.moshi.Json as k_2
  */
 data class TypesReturn(
 
-    @k_2(name = "id")
+    @Json(name = "id")
     val id: Long,
 
-    @k_2(name = "descricao")
+    @Json(name = "descricao")
     val description: String? = null,
 
-    @k_2(name = "detalhe")
+    @Json(name = "detalhe")
     val detail: String? = null,
 
-    @k_2(name = "prazoDevolucao")
+    @Json(name = "prazoDevolucao")
     val returnPeriod: ReturnPeriod? = null
 
 ) : Parcelable {

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Only two nullable strings; writeString accepts null, so no presence flags are needed and read
@@ -10,10 +10,10 @@ import com.squareup.moshi.Json as k_2
  */
 data class UserCancellation(
 
-    @k_2(name = "cpfCnpj")
+    @Json(name = "cpfCnpj")
     val cpfCnpj: String? = null,
 
-    @k_2(name = "nome")
+    @Json(name = "nome")
     val name: String? = null
 
 ) : Parcelable {

@@ -1,19 +1,19 @@
 package br.concrete.base.network.model.product
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Seller contact data; phone, email and customer-service info may each be absent.
  */
 data class BrandReference(
-    @SerializedName2(name = "idLojista")
+    @Json(name = "idLojista")
     val sellerId: Int,
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @SerializedName2(name = "numeroDeTelefone")
+    @Json(name = "numeroDeTelefone")
     val phoneNumber: String?,
-    @SerializedName2(name = "SiteEmail")
+    @Json(name = "SiteEmail")
     val siteEmail: String?,
-    @SerializedName2(name = "informacaoSac")
+    @Json(name = "informacaoSac")
     val sac: String?
 )

@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.product
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Category id and description as sent by the product service.
  */
 data class CategoryReference(
-    @SerializedName2(name = "id")
+    @Json(name = "id")
     val id: Int,
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String
 )

@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.product
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Dimensions stay as raw strings; units and number format come from the server.
  */
 data class DimensionReference(
-    @SerializedName2(name = "altura") val height: String,
-    @SerializedName2(name = "profundidade") val length: String,
-    @SerializedName2(name = "largura") val width: String,
-    @SerializedName2(name = "peso") val weight: String
+    @Json(name = "altura") val height: String,
+    @Json(name = "profundidade") val length: String,
+    @Json(name = "largura") val width: String,
+    @Json(name = "peso") val weight: String
 )

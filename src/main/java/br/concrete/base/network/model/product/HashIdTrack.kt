@@ -1,11 +1,11 @@
 package br.concrete.base.network.model.product
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * eventType holds a HashIdTrackType.type value; trackingId may be absent.
  */
 data class HashIdTrack(
-    @SerializedName2(name = "TrackingId") val trackingId: String?,
-    @SerializedName2(name = "TipoEventoClique") val eventType: Int
+    @Json(name = "TrackingId") val trackingId: String?,
+    @Json(name = "TipoEventoClique") val eventType: Int
 )

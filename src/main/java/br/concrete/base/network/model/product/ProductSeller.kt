@@ -1,15 +1,15 @@
 package br.concrete.base.network.model.product
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Seller entry whose JSON keys are capitalised, as the annotations give them.
  */
 data class ProductSeller(
-    @SerializedName2(name = "Id")
+    @Json(name = "Id")
     val id: Int,
-    @SerializedName2(name = "Nome")
+    @Json(name = "Nome")
     val name: String,
-    @SerializedName2(name = "Eleito")
+    @Json(name = "Eleito")
     val isElected: Boolean
 )

@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.product
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Links a SKU id to its dimensions; dimensions may be absent.
  */
 data class SkuReference(
-    @SerializedName2(name = "idSku")
+    @Json(name = "idSku")
     val skuId: Int,
-    @SerializedName2(name = "dimensoes")
+    @Json(name = "dimensoes")
     val dimension: DimensionReference?
 )

@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.product
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Single name/value pair of a product specification.
  */
 data class SpecificReference(
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @SerializedName2(name = "valor")
+    @Json(name = "valor")
     val value: String
 )

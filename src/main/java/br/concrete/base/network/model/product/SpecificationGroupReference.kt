@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.product
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Named group bundling the specifications listed under it.
  */
 data class SpecificationGroupReference(
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @SerializedName2(name = "especificacoes")
+    @Json(name = "especificacoes")
     val specifications: List<SpecificReference>
 )

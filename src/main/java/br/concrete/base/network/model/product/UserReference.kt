@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.product
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * User name and email read from capitalised JSON keys.
  */
 data class UserReference(
-    @SerializedName2(name = "Nome")
+    @Json(name = "Nome")
     val name: String,
-    @SerializedName2(name = "Email")
+    @Json(name = "Email")
     val email: String
 )

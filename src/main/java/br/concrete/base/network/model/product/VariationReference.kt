@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.product
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Variation by SKU id; its name may be missing.
  */
 data class VariationReference(
-    @SerializedName2(name = "idSku")
+    @Json(name = "idSku")
     val skuId: Int,
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String?
 )

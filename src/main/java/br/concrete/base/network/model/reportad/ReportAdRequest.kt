@@ -1,18 +1,18 @@
 package br.concrete.base.network.model.reportad
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Request body for reporting an ad; storeId may be null and is then sent or omitted per the
  * serializer.
  */
 data class ReportAdRequest(
-    @SerializedName2(name = "idSku")
+    @Json(name = "idSku")
     val sku: Int,
-    @SerializedName2(name = "idLojista")
+    @Json(name = "idLojista")
     val storeId: Int?,
-    @SerializedName2(name = "motivo")
+    @Json(name = "motivo")
     val title: String,
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val comment: String
 )

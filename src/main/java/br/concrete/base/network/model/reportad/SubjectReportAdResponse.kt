@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.reportad
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Response item describing one report subject, with title and description.
  */
 data class SubjectReportAdResponse(
-    @SerializedName2(name = "titulo")
+    @Json(name = "titulo")
     val title: String,
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String
 )

@@ -1,17 +1,17 @@
 package br.concrete.base.network.model.salesforce
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * This class is a DTO.
  */
 class Product(
-  @SerializedName2(name = "skuProduto")
+  @Json(name = "skuProduto")
   val id: String,
-  @SerializedName2(name = "precoSite")
+  @Json(name = "precoSite")
   val value: Double,
-  @SerializedName2(name = "precoDesconto")
+  @Json(name = "precoDesconto")
   val manufacturerPrice: Double?,
-  @SerializedName2(name = "flagMarketplace")
+  @Json(name = "flagMarketplace")
   val isMarketPlace: Boolean
 )

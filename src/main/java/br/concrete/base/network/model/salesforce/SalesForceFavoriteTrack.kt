@@ -1,21 +1,21 @@
 package br.concrete.base.network.model.salesforce
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Favorite tracking payload; previousSellingPrice defaults to 0.0 when no discount is given.
  */
 class SalesForceFavoriteTrack(
-  @SerializedName2(name = "chave")
+  @Json(name = "chave")
   var key: String = "",
-  @SerializedName2(name = "idUnico")
+  @Json(name = "idUnico")
   var singleId: String? = null,
-  @SerializedName2(name = "origem")
+  @Json(name = "origem")
   val channel: String,
-  @SerializedName2(name = "precoDesconto")
+  @Json(name = "precoDesconto")
   val previousSellingPrice: Double = 0.0,
-  @SerializedName2(name = "precoSite")
+  @Json(name = "precoSite")
   val value: Double,
-  @SerializedName2(name = "sku")
+  @Json(name = "sku")
   val productId: String
 )

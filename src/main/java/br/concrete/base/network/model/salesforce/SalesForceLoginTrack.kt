@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.salesforce
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Login tracking payload; key and singleId are filled in later by set().
  */
 class SalesForceLoginTrack(
-  @SerializedName2(name = "chave")
+  @Json(name = "chave")
   var key: String = "",
-  @SerializedName2(name = "idUnico")
+  @Json(name = "idUnico")
   var singleId: String? = null
 )

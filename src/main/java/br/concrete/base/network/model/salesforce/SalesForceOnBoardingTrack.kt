@@ -1,11 +1,11 @@
 package br.concrete.base.network.model.salesforce
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Onboarding tracking payload carrying only a key and no single id.
  */
 class SalesForceOnBoardingTrack(
-  @SerializedName2(name = "chave")
+  @Json(name = "chave")
   var key: String = ""
 )

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.salesforce
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Purchase event sent for tracking. Only key and singleId are mutable, so they can be filled in
@@ -9,39 +9,39 @@ import com.squareup.moshi.Json as SerializedName2
  */
 data class SalesForcePurchaseTrack(
 
-    @SerializedName2(name = "chave")
+    @Json(name = "chave")
     var key: String = "",
 
-    @SerializedName2(name = "idUnico")
+    @Json(name = "idUnico")
     var singleId: String? = null,
 
-    @SerializedName2(name = "codigoPedido")
+    @Json(name = "codigoPedido")
     val utmSource: String,
 
-    @SerializedName2(name = "origem")
+    @Json(name = "origem")
     val channel: String,
 
-    @SerializedName2(name = "totalValorCompra")
+    @Json(name = "totalValorCompra")
     val value: Double,
 
-    @SerializedName2(name = "formaPagamento")
+    @Json(name = "formaPagamento")
     val paymentMethod: String,
 
-    @SerializedName2(name = "bandeiraCartao")
+    @Json(name = "bandeiraCartao")
     val card: String,
 
-    @SerializedName2(name = "quantidadeParcelas")
+    @Json(name = "quantidadeParcelas")
     val installments: Int,
 
-    @SerializedName2(name = "cupom")
+    @Json(name = "cupom")
     val coupon: String,
 
-    @SerializedName2(name = "statusCompra")
+    @Json(name = "statusCompra")
     val status: String,
 
-    @SerializedName2(name = "valorFrete")
+    @Json(name = "valorFrete")
     val freightValue: Double,
 
-    @SerializedName2(name = "produtos")
+    @Json(name = "produtos")
     val products: List<Product>
 )

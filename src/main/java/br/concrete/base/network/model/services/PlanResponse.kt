@@ -3,23 +3,23 @@ package br.concrete.base.network.model.services
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Parcelable plan option. The JSON field names are mapped through the annotations.
  */
 @Parcelize
 data class PlanResponse(
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String,
-    @SerializedName2(name = "mesesVigencia")
+    @Json(name = "mesesVigencia")
     val monthsDuration: Int,
-    @SerializedName2(name = "flagDestaque")
+    @Json(name = "flagDestaque")
     val promotionHighlight: Boolean,
-    @SerializedName2(name = "precoVenda")
+    @Json(name = "precoVenda")
     val salePrice: Double,
-    @SerializedName2(name = "parcelamento")
+    @Json(name = "parcelamento")
     val installment: String,
-    @SerializedName2(name = "idServicoPlano")
+    @Json(name = "idServicoPlano")
     val servicePlanId: Int
 ) : Parcelable

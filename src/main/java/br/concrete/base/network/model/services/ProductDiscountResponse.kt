@@ -3,15 +3,15 @@ package br.concrete.base.network.model.services
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Both fields are nullable, so callers must handle a missing discount value or description.
  */
 @Parcelize
 data class ProductDiscountResponse(
-    @SerializedName2(name = "valorDesconto")
+    @Json(name = "valorDesconto")
     val discountValue: Double?,
-    @SerializedName2(name = "descricaoDesconto")
+    @Json(name = "descricaoDesconto")
     val discountDescription: String?
 ) : Parcelable

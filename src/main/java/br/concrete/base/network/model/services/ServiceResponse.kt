@@ -3,7 +3,7 @@ package br.concrete.base.network.model.services
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Groups plan types under a single service type, for example the list of plans offered for one
@@ -11,8 +11,8 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Parcelize
 data class ServiceResponse(
-    @SerializedName2(name = "tipoServico")
+    @Json(name = "tipoServico")
     val typeService: String,
-    @SerializedName2(name = "tiposPlanos")
+    @Json(name = "tiposPlanos")
     val typesPlans: List<TypePlanResponse>
 ) : Parcelable

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.services
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 import kotlinx.parcelize.parcelableCreator
 
 /**
@@ -10,9 +10,9 @@ import kotlinx.parcelize.parcelableCreator
  * unconditionally.
  */
 data class ServicesResponse(
-  @JsonName(name = "produto")
+  @Json(name = "produto")
   val product: ProductDiscountResponse,
-  @JsonName(name = "servicos")
+  @Json(name = "servicos")
   val services: List<ServiceResponse>
 ) : Parcelable {
 

@@ -2,16 +2,16 @@ package br.concrete.base.network.model.services
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 import kotlinx.parcelize.parcelableCreator
 
 /**
  * Title precedes the plans list in the parcel; reader and writer must keep the same order.
  */
 data class TypePlanResponse(
-  @JsonName(name = "titulo")
+  @Json(name = "titulo")
   val title: String,
-  @JsonName(name = "planos")
+  @Json(name = "planos")
   val plans: List<PlanResponse>
 ) : Parcelable {
 

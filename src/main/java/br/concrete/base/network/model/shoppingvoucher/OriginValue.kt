@@ -2,15 +2,15 @@ package br.concrete.base.network.model.shoppingvoucher
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * Field order in the parcel is description, then value; the Creator reads them back in that order.
  */
 data class OriginValue(
-  @JsonName(name = "origemVale")
+  @Json(name = "origemVale")
   val originDescription: String,
-  @JsonName(name = "valor")
+  @Json(name = "valor")
   val value: Double
 ) : Parcelable {
 

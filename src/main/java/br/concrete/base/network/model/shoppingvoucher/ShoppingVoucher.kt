@@ -2,13 +2,13 @@ package br.concrete.base.network.model.shoppingvoucher
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * The parcel holds a single double, so writing and reading stay in step without a count or flag.
  */
 data class ShoppingVoucher(
-  @JsonName(name = "saldoTotal")
+  @Json(name = "saldoTotal")
   val totalBalanceShoppingVoucher: Double
 ) : Parcelable {
 

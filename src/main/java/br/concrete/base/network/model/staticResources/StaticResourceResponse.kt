@@ -2,13 +2,13 @@ package br.concrete.base.network.model.staticResources
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
- * Parcelable so the response can travel in a Bundle or Intent; the k_2 name maps the JSON key.
+ * Parcelable so the response can travel in a Bundle or Intent; the Json name maps the JSON key.
  */
 data class StaticResourceResponse(
-    @k_2(name = "documento")
+    @Json(name = "documento")
     val document: String
 ) : Parcelable {
     /**

@@ -2,43 +2,43 @@ package br.concrete.base.network.model.store
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Store location with address fields; latitude and longitude are read as raw doubles.
  */
 data class Store(
-    @k_2(name = "nome")
+    @Json(name = "nome")
     val name: String,
 
-    @k_2(name = "telefone")
+    @Json(name = "telefone")
     val phone: String,
 
-    @k_2(name = "latitude")
+    @Json(name = "latitude")
     val latitude: Double,
 
-    @k_2(name = "longitude")
+    @Json(name = "longitude")
     val longitude: Double,
 
-    @k_2(name = "estado")
+    @Json(name = "estado")
     val state: String,
 
-    @k_2(name = "municipio")
+    @Json(name = "municipio")
     val city: String,
 
-    @k_2(name = "rua")
+    @Json(name = "rua")
     val street: String,
 
-    @k_2(name = "numero")
+    @Json(name = "numero")
     val number: String?,
 
-    @k_2(name = "bairro")
+    @Json(name = "bairro")
     val neighborhood: String,
 
-    @k_2(name = "cep")
+    @Json(name = "cep")
     val zipCode: String,
 
-    @k_2(name = "complemento")
+    @Json(name = "complemento")
     val complement: String
 
 ) : Parcelable {

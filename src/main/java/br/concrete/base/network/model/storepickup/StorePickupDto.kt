@@ -2,19 +2,19 @@ package br.concrete.base.network.model.storepickup
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 data class StorePickupDto(
-    @k_2(name = "recurso")
+    @Json(name = "recurso")
     val resource: StorePickupResources,
 
-    @k_2(name = "localizacaoReferenciaUsuario")
+    @Json(name = "localizacaoReferenciaUsuario")
     val userReference: StorePickupUserReference,
 
-    @k_2(name = "skus")
+    @Json(name = "skus")
     val storePickupSkus: List<StorePickupSkuDto>,
 
-    @k_2(name = "pontosRetirada")
+    @Json(name = "pontosRetirada")
     val storePickupPoints: List<StorePickupPointsDto>
 ) : Parcelable {
     // Lists are read as a size followed by that many items

@@ -2,16 +2,16 @@ package br.concrete.base.network.model.storepickup
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Coordinate pair used as a location reference for store pickup.
  */
 data class StorePickupLocationReference(
-    @k_2(name = "latitude")
+    @Json(name = "latitude")
     val latitude: Double,
 
-    @k_2(name = "longitude")
+    @Json(name = "longitude")
     val longitude: Double
 ): Parcelable {
     /**

@@ -3,30 +3,30 @@ package br.concrete.base.network.model.storepickup
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Pickup point entry for a product, parcelled field by field in declaration order.
  */
 data class StorePickupPointsDto(
-    @SerializedName2(name = "prazoEmDias") val deadlineInDays: Int,
-    @SerializedName2(name = "prazoEmHoras") val deadlineInHours: Int,
-    @SerializedName2(name = "distanciaKm") val distance: Float,
-    @SerializedName2(name = "melhorLoja") val bestStore: Boolean = false,
-    @SerializedName2(name = "horarioFuncionamento") val hoursOfOperation: String,
-    @SerializedName2(name = "nome") val name: String,
-    @SerializedName2(name = "nomeReduzido") val nameReduced: String,
-    @SerializedName2(name = "idBandeira") val flagId: Int,
-    @SerializedName2(name = "nomeBandeira") val flagName: String,
-    @SerializedName2(name = "rua") val streetName: String?,
-    @SerializedName2(name = "numero") val number: Int?,
-    @SerializedName2(name = "bairro") val neighborhood: String?,
-    @SerializedName2(name = "cep") val zipCode: String?,
-    @SerializedName2(name = "quantidadeDisponivel") val quantityProductAvailable: Int,
-    @SerializedName2(name = "origemEstoque") val typeReturn: Int,
-    @SerializedName2(name = "idLojista") val shopkeeperId: Int,
-    @SerializedName2(name = "endereco") val address: StorePickupPointAddress,
-    @SerializedName2(name = "prazoFormatado") val transitTime: String
+    @Json(name = "prazoEmDias") val deadlineInDays: Int,
+    @Json(name = "prazoEmHoras") val deadlineInHours: Int,
+    @Json(name = "distanciaKm") val distance: Float,
+    @Json(name = "melhorLoja") val bestStore: Boolean = false,
+    @Json(name = "horarioFuncionamento") val hoursOfOperation: String,
+    @Json(name = "nome") val name: String,
+    @Json(name = "nomeReduzido") val nameReduced: String,
+    @Json(name = "idBandeira") val flagId: Int,
+    @Json(name = "nomeBandeira") val flagName: String,
+    @Json(name = "rua") val streetName: String?,
+    @Json(name = "numero") val number: Int?,
+    @Json(name = "bairro") val neighborhood: String?,
+    @Json(name = "cep") val zipCode: String?,
+    @Json(name = "quantidadeDisponivel") val quantityProductAvailable: Int,
+    @Json(name = "origemEstoque") val typeReturn: Int,
+    @Json(name = "idLojista") val shopkeeperId: Int,
+    @Json(name = "endereco") val address: StorePickupPointAddress,
+    @Json(name = "prazoFormatado") val transitTime: String
 ) : Parcelable {
 
     override fun writeToParcel(out: Parcel, flags: Int) {

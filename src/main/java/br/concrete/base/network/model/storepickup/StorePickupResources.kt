@@ -2,13 +2,13 @@ package br.concrete.base.network.model.storepickup
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * The JSON key "urlRegraDeServico" maps to serviceRule; only this one string is parcelled.
  */
 data class StorePickupResources(
-    @SerializedName2(name = "urlRegraDeServico")
+    @Json(name = "urlRegraDeServico")
     val serviceRule: String
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -2,12 +2,12 @@ package br.concrete.base.network.model.storepickup
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class StorePickupSkuDto(
-    @SerializedName2(name = "idSku")
+    @Json(name = "idSku")
     val idSku: Int,
-    @SerializedName2(name = "pesado")
+    @Json(name = "pesado")
     val heavy: Boolean
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Response for 2FA endpoint
@@ -20,19 +20,19 @@ import com.squareup.moshi.Json as k_2
  */
 @Parcelize
 data class TwoFactorConfig(
-    @k_2(name = "habilitado2FA")
+    @Json(name = "habilitado2FA")
     val isTwoFactorEnabled: Boolean = false,
-    @k_2(name = "email")
+    @Json(name = "email")
     val maskedEmail: String? = "",
-    @k_2(name = "telefone")
+    @Json(name = "telefone")
     val maskedPhone: String? = "",
-    @k_2(name = "exibePular")
+    @Json(name = "exibePular")
     val isSkipButtonEnabled: Boolean = false,
-    @k_2(name = "exibeEmail")
+    @Json(name = "exibeEmail")
     val isEmailButtonEnabled: Boolean = true,
-    @k_2(name = "exibeTelefone")
+    @Json(name = "exibeTelefone")
     val isSmsButtonEnabled: Boolean = true,
-    @k_2(name = "ticketPular")
+    @Json(name = "ticketPular")
     val skipTicket: String? = null,
     val isNewTwoFactorEnabled: Boolean = false
 ) : Parcelable

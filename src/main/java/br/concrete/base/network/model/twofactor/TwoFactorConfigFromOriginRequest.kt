@@ -1,11 +1,11 @@
 package br.concrete.base.network.model.twofactor
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Request body carrying only the origin, serialized under the "origem" key.
  */
 class TwoFactorConfigFromOriginRequest(
-    @k_2(name = "origem")
+    @Json(name = "origem")
     val origin: String
 )

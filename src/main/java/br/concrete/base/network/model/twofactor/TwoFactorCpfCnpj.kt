@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.twofactor
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Default origin for this request, so callers only supply the method and the cpf or cnpj.
@@ -15,10 +15,10 @@ private const val LOGIN = "Login"
  * @property cpfCnpj cpf or cnpj
  */
 data class TwoFactorCpfCnpj(
-    @k_2(name = "origem")
+    @Json(name = "origem")
     val origin: String = LOGIN,
-    @k_2(name = "meioEnvio")
+    @Json(name = "meioEnvio")
     val twoFactorMethod: String,
-    @k_2(name = "cpfCnpj")
+    @Json(name = "cpfCnpj")
     val cpfCnpj: String
 )

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.twofactor
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Request used to dispatch two factor
@@ -8,7 +8,7 @@ import com.squareup.moshi.Json as k_2
  * @property refreshToken the refresh token
  */
 data class TwoFactorDispatchRequest(
-    @k_2(name = "meioEnvio")
+    @Json(name = "meioEnvio")
     val twoFactorMethod: String,
     val refreshToken: String?
 )

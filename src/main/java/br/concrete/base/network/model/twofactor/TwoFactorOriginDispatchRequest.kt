@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.twofactor
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Dispatch request pairing the chosen method with its origin name.
  */
 data class TwoFactorOriginDispatchRequest(
-    @k_2(name = "meioEnvio")
+    @Json(name = "meioEnvio")
     val twoFactorMethod: String,
-    @k_2(name = "origem")
+    @Json(name = "origem")
     val origin: String
 )

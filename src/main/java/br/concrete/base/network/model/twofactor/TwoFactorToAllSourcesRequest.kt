@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.twofactor
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Shared default for both resource and origin, so a login request only needs the email.
@@ -15,10 +15,10 @@ private const val LOGIN = "Login"
  * @property email user email
  */
 data class TwoFactorToAllSourcesRequest(
-    @k_2(name = "recurso")
+    @Json(name = "recurso")
     val resource: String = LOGIN,
-    @k_2(name = "origem")
+    @Json(name = "origem")
     val origin: String = LOGIN,
-    @k_2(name = "email")
+    @Json(name = "email")
     val email: String
 )

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.zap
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Representa as informações de uma loja a qual esta atendendo.
@@ -14,7 +14,7 @@ import com.squareup.moshi.Json as k_2
  */
 @Parcelize
 data class StoreNumber(
-    @k_2(name = "cnpj") var cnpj: String,
-    @k_2(name = "nome") val name: String,
-    @k_2(name = "telefone") val phone: String
+    @Json(name = "cnpj") var cnpj: String,
+    @Json(name = "nome") val name: String,
+    @Json(name = "telefone") val phone: String
 ) : Parcelable

@@ -14,7 +14,7 @@ import blackfriday.coupon.DepartmentDiscountObserver
 import br.com.drareza.blackfriday.domain.entity.DepartmentDiscountResponse
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
-import com.squareup.moshi.internal.Util as JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonDataException
 import java.io.IOException
 import viewmodel.getViewModel
@@ -77,7 +77,7 @@ class CouponBlackFridayFragment : BaseFragment() {
             // The toggle string is parsed as a DepartmentDiscountResponse. If parsing yields null,
             // nothing is posted.
             val discount = try {
-                MoshiHolder.moshi.adapter<DepartmentDiscountResponse>(DepartmentDiscountResponse::class.java, JsonUtil.NO_ANNOTATIONS, null)
+                MoshiHolder.moshi.adapter<DepartmentDiscountResponse>(DepartmentDiscountResponse::class.java, Util.NO_ANNOTATIONS, null)
                     .fromJson(
                         featureToggle.getString("QuickViewCouponDiscount")
                     )

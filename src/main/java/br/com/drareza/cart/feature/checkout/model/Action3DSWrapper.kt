@@ -3,18 +3,18 @@ package br.com.drareza.cart.feature.checkout.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.squareup.moshi.internal.Util as b_2
+import com.squareup.moshi.internal.Util
 import app.ui.helpers.MoshiHolder
 import org.json.JSONObject
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 @Keep
 class Action3DSWrapper(
-    @k_2(name = "paymentData")
+    @Json(name = "paymentData")
     val paymentData: String?,
-    @k_2(name = "token")
+    @Json(name = "token")
     val token: String?,
-    @k_2(name = "type")
+    @Json(name = "type")
     type: String?,
     val purchasePaymentId: Long,
 ) : Parcelable {
@@ -24,7 +24,7 @@ class Action3DSWrapper(
      */
     var type: String? = getAction3DSType(type)
 
-    @k_2(name = "paymentMethodType")
+    @Json(name = "paymentMethodType")
     val paymentMethodType = "scheme"
 
     // Maps the shopper action received from the gateway to the 3DS2 action type
@@ -61,7 +61,7 @@ class Action3DSWrapper(
      */
     fun toJsonObject() = JSONObject(
         MoshiHolder.moshi
-            .adapter<Action3DSWrapper>(Action3DSWrapper::class.java, b_2.NO_ANNOTATIONS)
+            .adapter<Action3DSWrapper>(Action3DSWrapper::class.java, Util.NO_ANNOTATIONS)
             .toJson(this),
     )
 

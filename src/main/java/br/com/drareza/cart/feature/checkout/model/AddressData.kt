@@ -1,23 +1,23 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, so a partial address can still be built.
  */
 data class AddressData(
-    @k_2(name = "cep")
+    @Json(name = "cep")
     val cep: String?,
-    @k_2(name = "endereco")
+    @Json(name = "endereco")
     val address: String?,
-    @k_2(name = "numero")
+    @Json(name = "numero")
     val addressNumber: String?,
-    @k_2(name = "complemento")
+    @Json(name = "complemento")
     val addressComplement: String?,
-    @k_2(name = "bairro")
+    @Json(name = "bairro")
     val addressNeighBorhood: String?,
-    @k_2(name = "municipio")
+    @Json(name = "municipio")
     val addressCity: String?,
-    @k_2(name = "estado")
+    @Json(name = "estado")
     val addressState: String?,
 )

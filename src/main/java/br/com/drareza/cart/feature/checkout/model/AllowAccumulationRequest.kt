@@ -1,17 +1,17 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * paymentMethods holds Long identifiers; the list may be empty.
  */
 data class AllowAccumulationRequest(
-    @k_2(name = "idCompra")
+    @Json(name = "idCompra")
     val orderId: Long,
-    @k_2(name = "dataCompra")
+    @Json(name = "dataCompra")
     val purchaseDate: String,
-    @k_2(name = "formasPagamento")
+    @Json(name = "formasPagamento")
     val paymentMethods: List<Long>,
-    @k_2(name = "produtos")
+    @Json(name = "produtos")
     val fidelityProgramProducts: List<FidelityProgramProduct>,
 )

@@ -1,13 +1,13 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Allowed document types arrive as one string, such as "RG|CNH", separated by pipes.
  */
 data class BiometryIsNecessaryDetailResponse(
-    @SerializedName2(name = "precisaBiometria")
+    @Json(name = "precisaBiometria")
     val isBiometryNecessary: Boolean,
-    @SerializedName2(name = "tiposDocumentosPermitidos")
+    @Json(name = "tiposDocumentosPermitidos")
     val allowedDocumentsTypes: String
 )

@@ -1,15 +1,15 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * All three fields are strings, including the business unit identifier and channel.
  */
 data class BiometryIsNecessaryRequest(
-    @SerializedName2(name = "codigoProposta")
+    @Json(name = "codigoProposta")
     val idSalesDraft: String,
-    @SerializedName2(name = "idUnidadeNegocio")
+    @Json(name = "idUnidadeNegocio")
     val businessUnit: String,
-    @SerializedName2(name = "canal")
+    @Json(name = "canal")
     val channel: String
 )

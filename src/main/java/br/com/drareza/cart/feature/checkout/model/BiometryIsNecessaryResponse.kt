@@ -1,9 +1,9 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class BiometryIsNecessaryResponse(
-    @SerializedName2(name = "resposta")
+    @Json(name = "resposta")
     val detail: BiometryIsNecessaryDetailResponse?
 )
 

@@ -2,21 +2,21 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcelable
 import app.common.isLuhnValid
-import com.squareup.moshi.Json as JsonField
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 import security.CardEncryptor
 
 @Parcelize
 data class CardInstallmentRequest(
-    @JsonField(name = "valorCartao")
+    @Json(name = "valorCartao")
     val cardValue: Double,
-    @JsonField(name = "numeroCartao")
+    @Json(name = "numeroCartao")
     var cardNumber: String,
-    @JsonField(name = "posicaoCartao")
+    @Json(name = "posicaoCartao")
     val cardPosition: Int? = 1,
-    @JsonField(name = "idFormaPagamento")
+    @Json(name = "idFormaPagamento")
     val idPaymentMethod: Long? = null,
-    @JsonField(name = "parcelamentoSelecionado")
+    @Json(name = "parcelamentoSelecionado")
     val installmentSelected: CheckoutCardInstallment? = null,
     // Left out of JSON serialization, still written to the parcel
     @Transient

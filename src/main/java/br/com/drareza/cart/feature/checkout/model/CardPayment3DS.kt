@@ -3,7 +3,7 @@ package br.com.drareza.cart.feature.checkout.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.parcelableCreator
 
 /**
@@ -11,11 +11,11 @@ import kotlinx.parcelize.parcelableCreator
  * payment and 3DS information are written unconditionally.
  */
 data class CardPayment3DS(
-    @SerializedName2(name = "pagamentoBoleto") val billetPayment: BilletPayment?,
-    @SerializedName2(name = "pagamentoQrCode") val pixPayment: PixPayment?,
-    @SerializedName2(name = "pagamentoCartao") val cardPayment: CheckoutPayment3DS,
-    @SerializedName2(name = "comissionamento") val commissioning: Commissioning?,
-    @SerializedName2(name = "informacao3ds") val information3DS: Information3DS
+    @Json(name = "pagamentoBoleto") val billetPayment: BilletPayment?,
+    @Json(name = "pagamentoQrCode") val pixPayment: PixPayment?,
+    @Json(name = "pagamentoCartao") val cardPayment: CheckoutPayment3DS,
+    @Json(name = "comissionamento") val commissioning: Commissioning?,
+    @Json(name = "informacao3ds") val information3DS: Information3DS
 ) : Parcelable {
     override fun describeContents() = 0
     /**

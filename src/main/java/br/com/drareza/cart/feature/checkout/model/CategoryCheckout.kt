@@ -1,8 +1,8 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Maps the JSON key "idCategoria" to departmentId.
  */
-data class CategoryCheckout(@SerializedName2(name = "idCategoria") val departmentId: Int)
+data class CategoryCheckout(@Json(name = "idCategoria") val departmentId: Int)

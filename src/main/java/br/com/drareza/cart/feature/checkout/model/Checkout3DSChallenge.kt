@@ -3,11 +3,11 @@ package br.com.drareza.cart.feature.checkout.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class Checkout3DSChallenge(
-    @SerializedName2(name = "IdCompra") val idCompra: Long,
-    @SerializedName2(name = "DesafioFluxo3DS") val challenge3DSDetails: List<Checkout3DSChallengeDetails>
+    @Json(name = "IdCompra") val idCompra: Long,
+    @Json(name = "DesafioFluxo3DS") val challenge3DSDetails: List<Checkout3DSChallengeDetails>
 ) : Parcelable {
     override fun describeContents() = 0
     /**

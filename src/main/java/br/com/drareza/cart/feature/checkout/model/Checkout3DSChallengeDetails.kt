@@ -3,13 +3,13 @@ package br.com.drareza.cart.feature.checkout.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class Checkout3DSChallengeDetails(
-    @SerializedName2(name = "IdCompraFormaPagamento") val purchasePaymentId: Long,
-    @SerializedName2(name = "TokenDesafio") val token: String? = null,
-    @SerializedName2(name = "Dados") val paymentData: String? = null,
-    @SerializedName2(name = "FluxoTresDSHlgObrigatorio") val isObligatoryHlg3dsFlow: Boolean? = null
+    @Json(name = "IdCompraFormaPagamento") val purchasePaymentId: Long,
+    @Json(name = "TokenDesafio") val token: String? = null,
+    @Json(name = "Dados") val paymentData: String? = null,
+    @Json(name = "FluxoTresDSHlgObrigatorio") val isObligatoryHlg3dsFlow: Boolean? = null
 ) : Parcelable {
     override fun describeContents() = 0
     /**

@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,12 +10,12 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Checkout3DSFingerprint(
-    @SerializedName2(name = "FingerPrint")
+    @Json(name = "FingerPrint")
     val fingerprint: String? = null,
-    @SerializedName2(name = "Dados")
+    @Json(name = "Dados")
     val paymentData: String? = null,
-    @SerializedName2(name = "IdCompraFormaPagamento")
+    @Json(name = "IdCompraFormaPagamento")
     val purchasePaymentId: Long? = null,
-    @SerializedName2(name = "FluxoTresDSHlgObrigatorio")
+    @Json(name = "FluxoTresDSHlgObrigatorio")
     val isObligatoryHlg3dsFlow: Boolean? = null,
 ) : Parcelable

@@ -1,12 +1,12 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Here billetPayment is read from pagamentoPix, not pagamentoBoleto, so the PIX payment reuses the
  * BilletPayment shape.
  */
 data class CheckoutBilletAndBookletPaymentPIX(
-    @SerializedName2(name = "pagamentoPix") val billetPayment: BilletPayment,
-    @SerializedName2(name = "pagamentoCarne") val bookletPayment: PaymentBookletMethod
+    @Json(name = "pagamentoPix") val billetPayment: BilletPayment,
+    @Json(name = "pagamentoCarne") val bookletPayment: PaymentBookletMethod
 )

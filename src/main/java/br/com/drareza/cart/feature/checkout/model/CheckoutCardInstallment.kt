@@ -3,17 +3,17 @@ package br.com.drareza.cart.feature.checkout.model
 import android.os.Parcel
 import android.os.Parcelable
 import app.common.roundDownTo2Decimals
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class CheckoutCardInstallment(
-    @SerializedName2(name = "texto") val text: String,
-    @SerializedName2(name = "idParcelamento") val installmentOptionId: Int,
-    @SerializedName2(name = "quantidadeParcelas") val installmentQuantity: Int,
-    @SerializedName2(name = "valorParcela") val installmentValue: Double,
-    @SerializedName2(name = "valorTotal") val totalValue: Double,
-    @SerializedName2(name = "comJuros") val withInterest: Boolean,
-    @SerializedName2(name = "textoJuros") val interestText: String?,
-    @SerializedName2(name = "flagCdc") val cdcFlag: Boolean? = null
+    @Json(name = "texto") val text: String,
+    @Json(name = "idParcelamento") val installmentOptionId: Int,
+    @Json(name = "quantidadeParcelas") val installmentQuantity: Int,
+    @Json(name = "valorParcela") val installmentValue: Double,
+    @Json(name = "valorTotal") val totalValue: Double,
+    @Json(name = "comJuros") val withInterest: Boolean,
+    @Json(name = "textoJuros") val interestText: String?,
+    @Json(name = "flagCdc") val cdcFlag: Boolean? = null
 ) : Parcelable {
 
     /**

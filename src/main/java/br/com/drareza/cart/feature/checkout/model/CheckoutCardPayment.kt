@@ -2,15 +2,15 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class CheckoutCardPayment(
-    @SerializedName2(name = "nomeCliente") val clientName: String,
-    @SerializedName2(name = "numero") val number: String,
-    @SerializedName2(name = "numeroSeguranca") val securityNumber: String,
-    @SerializedName2(name = "validade") var expirationDate: String,
-    @SerializedName2(name = "SalvarCartao") val saveCard: Boolean?,
-    @SerializedName2(name = "hashToken") val idClientTokenized: String?,
+    @Json(name = "nomeCliente") val clientName: String,
+    @Json(name = "numero") val number: String,
+    @Json(name = "numeroSeguranca") val securityNumber: String,
+    @Json(name = "validade") var expirationDate: String,
+    @Json(name = "SalvarCartao") val saveCard: Boolean?,
+    @Json(name = "hashToken") val idClientTokenized: String?,
 ) : Parcelable {
     companion object {
         @JvmField

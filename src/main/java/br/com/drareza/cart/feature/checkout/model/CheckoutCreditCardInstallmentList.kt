@@ -1,17 +1,17 @@
 package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class CheckoutCreditCardInstallmentList(
-    @SerializedName2(name = "nome") val cardName: String,
-    @SerializedName2(name = "posicaoCartao") val cardPosition: Int? = 1,
-    @SerializedName2(name = "bandeiraCartao") val cardFlag: Int,
-    @SerializedName2(name = "urlBandeiraCartao") val urlCardFlag: String?,
-    @SerializedName2(name = "parcelamentoSelecionadoAlterado") val isSelectedInstalmentWasChanged: Boolean? = false,
-    @SerializedName2(name = "opcoesParcelamento") val installments: List<CheckoutCardInstallment>,
+    @Json(name = "nome") val cardName: String,
+    @Json(name = "posicaoCartao") val cardPosition: Int? = 1,
+    @Json(name = "bandeiraCartao") val cardFlag: Int,
+    @Json(name = "urlBandeiraCartao") val urlCardFlag: String?,
+    @Json(name = "parcelamentoSelecionadoAlterado") val isSelectedInstalmentWasChanged: Boolean? = false,
+    @Json(name = "opcoesParcelamento") val installments: List<CheckoutCardInstallment>,
     @Transient
     val isTokenized: Boolean? = false
 ) : Parcelable

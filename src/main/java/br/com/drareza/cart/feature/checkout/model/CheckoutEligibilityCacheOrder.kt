@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Both flags must be present in the payload, and emptyBookletOrder supplies an all-false instance
@@ -8,9 +8,9 @@ import com.squareup.moshi.Json as SerializedName2
  */
 data class CheckoutEligibilityCacheOrder(
 
-    @SerializedName2(name = "elegivelRegraAnalisesPedidosPendentes")
+    @Json(name = "elegivelRegraAnalisesPedidosPendentes")
     val eligiblePendingOrders: Boolean,
 
-    @SerializedName2(name = "elegivelRegraQtdMaxPedidosNegados")
+    @Json(name = "elegivelRegraQtdMaxPedidosNegados")
     val eligibleMaximumDeniedOrders: Boolean
 )

@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Only "cliente" lacks a default. A missing "carrinho" or "compra" falls back to the shared
@@ -9,18 +9,18 @@ import com.squareup.moshi.Json as SerializedName2
  */
 data class CheckoutEligibilityCacheResponse(
 
-    @SerializedName2(name = "carrinho")
+    @Json(name = "carrinho")
     val cart: CheckoutEligibilityCacheCart = emptyBookletCart,
 
-    @SerializedName2(name = "cliente")
+    @Json(name = "cliente")
     val customer: CheckoutEligibilityCacheCustomer,
 
-    @SerializedName2(name = "compra")
+    @Json(name = "compra")
     val order: CheckoutEligibilityCacheOrder = emptyBookletOrder,
 
-    @SerializedName2(name = "validacoesElegibilidade")
+    @Json(name = "validacoesElegibilidade")
     val validations: List<CheckoutEligibilityValidations>? = null,
 
-    @SerializedName2(name = "permiteSeguir")
+    @Json(name = "permiteSeguir")
     val allowContinue: Boolean = false
 )

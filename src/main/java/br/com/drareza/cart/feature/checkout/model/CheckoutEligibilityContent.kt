@@ -1,15 +1,15 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Holds one title and description pair. Both are non-null, so every entry must carry both keys.
  */
 data class CheckoutEligibilityContent(
 
-    @SerializedName2(name = "titulo")
+    @Json(name = "titulo")
     val title: String,
 
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String
 )

@@ -1,6 +1,6 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Amounts are sent as strings rather than numbers. idPaymentMethod defaults to 94 and idPurchase
@@ -8,18 +8,18 @@ import com.squareup.moshi.Json as SerializedName2
  */
 data class CheckoutInstallmentBookletRequest(
 
-    @SerializedName2(name = "valorCompra")
+    @Json(name = "valorCompra")
     val purchasePrice: String,
 
-    @SerializedName2(name = "idCompra")
+    @Json(name = "idCompra")
     val idPurchase: Int? = null,
 
-    @SerializedName2(name = "idFormaPagamento")
+    @Json(name = "idFormaPagamento")
     val idPaymentMethod: Int = 94,
 
-    @SerializedName2(name = "valorEntrada")
+    @Json(name = "valorEntrada")
     val entry: String,
 
-    @SerializedName2(name = "idFreteEntrega")
+    @Json(name = "idFreteEntrega")
     val shippingOption: Int
 )

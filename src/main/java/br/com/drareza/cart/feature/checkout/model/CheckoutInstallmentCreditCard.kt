@@ -3,13 +3,13 @@ package br.com.drareza.cart.feature.checkout.model
 import android.os.Parcel
 import android.os.Parcelable
 import app.common.isNumeric
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.parcelableCreator
 
 data class CheckoutInstallmentCreditCard(
-    @k_2(name = "cartoes") val cardInstallment: List<CardInstallmentRequest>,
-    @k_2(name = "valorBoleto") val billetPrice: Double? = null,
-    @k_2(name = "idCompra") val purchaseId: Int? = null
+    @Json(name = "cartoes") val cardInstallment: List<CardInstallmentRequest>,
+    @Json(name = "valorBoleto") val billetPrice: Double? = null,
+    @Json(name = "idCompra") val purchaseId: Int? = null
 ) : Parcelable {
     /**
      * Only cards whose number is all digits get encrypted, so calling this again skips cards

@@ -2,12 +2,12 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class CheckoutInstallmentDebitCard(
-    @SerializedName2(name = "numeroCartao") val creditCardNumber: String,
-    @SerializedName2(name = "valorCompra") val purchasePrice: Double,
-    @SerializedName2(name = "idCompra") val purchaseId: Int? = null,
+    @Json(name = "numeroCartao") val creditCardNumber: String,
+    @Json(name = "valorCompra") val purchasePrice: Double,
+    @Json(name = "idCompra") val purchaseId: Int? = null,
 ) : Parcelable {
     class Creator : Parcelable.Creator<CheckoutInstallmentDebitCard> {
         /**

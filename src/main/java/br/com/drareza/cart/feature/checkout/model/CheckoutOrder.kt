@@ -2,12 +2,12 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class CheckoutOrder(
-    @SerializedName2(name = "idCompra") val idOrder: Long,
-    @SerializedName2(name = "deveAlterarPagamento") val mustChangePayment: Boolean?,
-    @SerializedName2(name = "formasPagamento") val orderPaymentMethods: List<OrderPaymentMethods>?,
+    @Json(name = "idCompra") val idOrder: Long,
+    @Json(name = "deveAlterarPagamento") val mustChangePayment: Boolean?,
+    @Json(name = "formasPagamento") val orderPaymentMethods: List<OrderPaymentMethods>?,
 ) : Parcelable {
     /**
      * Reads mirror writeToParcel: id, then flagged boolean, then flagged list with its count.

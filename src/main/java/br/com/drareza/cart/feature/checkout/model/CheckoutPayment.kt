@@ -2,18 +2,18 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.parcelableCreator
 
 data class CheckoutPayment(
-    @SerializedName2(name = "valorCompra") val purchaseValue: Double,
-    @SerializedName2(name = "tipoCartao") val cardType: Int?,
-    @SerializedName2(name = "cartao") val card: String?,
-    @SerializedName2(name = "idOpcaoParcelamento") val idInstallmentOption: Int?,
-    @SerializedName2(name = "idEnderecoCobranca") val idPaymentAddress: Long?,
-    @SerializedName2(name = "comissionamento") val commissioning: Commissioning?,
-    @SerializedName2(name = "flagCdc") val cdcFlag: Boolean?,
-    @SerializedName2(name = "idCompra") val orderId: Long,
+    @Json(name = "valorCompra") val purchaseValue: Double,
+    @Json(name = "tipoCartao") val cardType: Int?,
+    @Json(name = "cartao") val card: String?,
+    @Json(name = "idOpcaoParcelamento") val idInstallmentOption: Int?,
+    @Json(name = "idEnderecoCobranca") val idPaymentAddress: Long?,
+    @Json(name = "comissionamento") val commissioning: Commissioning?,
+    @Json(name = "flagCdc") val cdcFlag: Boolean?,
+    @Json(name = "idCompra") val orderId: Long,
 ) : Parcelable {
     class Creator : Parcelable.Creator<CheckoutPayment> {
         /**

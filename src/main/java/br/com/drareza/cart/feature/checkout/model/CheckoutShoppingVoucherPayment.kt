@@ -3,13 +3,13 @@ package br.com.drareza.cart.feature.checkout.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.parcelableCreator
 
 data class CheckoutShoppingVoucherPayment(
-    @SerializedName2(name = "valeCompra")
+    @Json(name = "valeCompra")
     val shoppingVoucher: ShoppingVoucherPayment,
-    @SerializedName2(name = "comissionamento")
+    @Json(name = "comissionamento")
     val commissioning: Commissioning? = null
 ) : Parcelable {
 

@@ -1,11 +1,11 @@
 package br.com.drareza.cart.feature.checkout.model
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 @Keep
 data class CheckoutTelnoFenPaymentRequest(
-    @SerializedName2(name = "bandeiraCartao") val cardFlag: Int,
-    @SerializedName2(name = "idOpcaoParcelamento") val idInstallmentOption: Int,
-    @SerializedName2(name = "valorCompra") val purchaseValue: Double,
+    @Json(name = "bandeiraCartao") val cardFlag: Int,
+    @Json(name = "idOpcaoParcelamento") val idInstallmentOption: Int,
+    @Json(name = "valorCompra") val purchaseValue: Double,
 )

@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,12 +9,12 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Commissioning(
-    @SerializedName2(name = "idFilial")
+    @Json(name = "idFilial")
     val idSubsidiary: String,
 
-    @SerializedName2(name = "idCargo")
+    @Json(name = "idCargo")
     val idBusiness: String,
 
-    @SerializedName2(name = "matricula")
+    @Json(name = "matricula")
     val registration: String
 ) : Parcelable

@@ -1,15 +1,15 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Contractual terms text plus its identifier and the disclaimer shown with it.
  */
 data class ContractualTerms(
-    @SerializedName2(name = "disclaimer")
+    @Json(name = "disclaimer")
     val disclaimer: String,
-    @SerializedName2(name = "idTermoContratual")
+    @Json(name = "idTermoContratual")
     val idContractualTerms: String,
-    @SerializedName2(name = "termos")
+    @Json(name = "termos")
     val term: String
 )

@@ -1,27 +1,27 @@
 package br.com.drareza.cart.feature.checkout.model
 
 import creditcard.component.CardTab
-import com.squareup.moshi.Json as SerializedName
+import com.squareup.moshi.Json
 
 /**
- * Fields with SerializedName map to the Portuguese JSON keys; the rest carry no annotation and
+ * Fields with Json map to the Portuguese JSON keys; the rest carry no annotation and
  * hold screen state such as CVV, chosen installment, loading and expansion flags, defaulting to
  * empty or off.
  */
 data class CreditCardTokenized(
-    @SerializedName(name = "numero")
+    @Json(name = "numero")
     val cardNumber: String,
-    @SerializedName(name = "dataValidadeMes")
+    @Json(name = "dataValidadeMes")
     val monthValidate: String,
-    @SerializedName(name = "dataValidadeAno")
+    @Json(name = "dataValidadeAno")
     val yearValidate: String,
-    @SerializedName(name = "hashToken")
+    @Json(name = "hashToken")
     var idClientTokenized: String?,
-    @SerializedName(name = "idFormaPagamento")
+    @Json(name = "idFormaPagamento")
     var idPaymentMethod: Long,
-    @SerializedName(name = "nomeCliente")
+    @Json(name = "nomeCliente")
     var clientName: String,
-    @SerializedName(name = "urlBandeiraCartao")
+    @Json(name = "urlBandeiraCartao")
     val urlFlagCard: String?,
     var cvv: String = "",
     var selectedCardFlag: Int? = null,

@@ -1,11 +1,11 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName
+import com.squareup.moshi.Json
 
 /**
  * The token goes out under the key hashToken and may be null.
  */
 data class DeleteTokenizedRequest(
-    @SerializedName(name = "hashToken")
+    @Json(name = "hashToken")
     val clientTokenizedId: String?
 )

@@ -1,24 +1,24 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName
+import com.squareup.moshi.Json
 
 /**
  * Each field is serialized under its Portuguese key, such as cep or nomeRua. All are non-null
  * strings, so a missing complement must be sent as a value.
  */
 data class DeliveryAddressTransactionalDataRequest(
-    @SerializedName(name = "cep")
+    @Json(name = "cep")
     val cep: String,
-    @SerializedName(name = "cidade")
+    @Json(name = "cidade")
     val city: String,
-    @SerializedName(name = "estado")
+    @Json(name = "estado")
     val state: String,
-    @SerializedName(name = "numero")
+    @Json(name = "numero")
     val number: String,
-    @SerializedName(name = "nomeRua")
+    @Json(name = "nomeRua")
     val street: String,
-    @SerializedName(name = "bairro")
+    @Json(name = "bairro")
     val neighborhood: String,
-    @SerializedName(name = "complemento")
+    @Json(name = "complemento")
     val complement: String
 )

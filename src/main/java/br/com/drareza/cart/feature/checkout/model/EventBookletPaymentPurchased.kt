@@ -1,11 +1,11 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Wire keys are IdCompra and SessionId; idPurchased is a Long, matching the purchase id.
  */
 data class EventBookletPaymentPurchased(
-    @SerializedName2(name = "IdCompra") val idPurchased: Long,
-    @SerializedName2(name = "SessionId") val sessionId: String
+    @Json(name = "IdCompra") val idPurchased: Long,
+    @Json(name = "SessionId") val sessionId: String
 )

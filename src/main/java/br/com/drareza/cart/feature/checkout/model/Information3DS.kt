@@ -2,14 +2,14 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Only the user agent has a default, so callers must always supply the 3DS flag.
  */
 data class Information3DS(
-    @SerializedName2(name = "UserAgent") val userAgent: String = "android",
-    @SerializedName2(name = "FluxoTresDSHlgObrigatorio") val isObligatoryHlg3dsFlow: Boolean
+    @Json(name = "UserAgent") val userAgent: String = "android",
+    @Json(name = "FluxoTresDSHlgObrigatorio") val isObligatoryHlg3dsFlow: Boolean
 ) : Parcelable {
 
     /**

@@ -3,14 +3,14 @@ package br.com.drareza.cart.feature.checkout.model
 import android.os.Parcel
 import android.os.Parcelable
 import security.CardEncryptor
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class InstallmentCard(
-    @SerializedName2(name = "valorCartao") val cardValue: Double,
-    @SerializedName2(name = "numeroCartao") var cardNumber: String,
-    @SerializedName2(name = "posicaoCartao") val cardPosition: Int? = CardPosition.FIRST.position,
-    @SerializedName2(name = "idFormaPagamento") val paymentMethodId: Long? = null,
-    @SerializedName2(name = "parcelamentoSelecionado") val installmentSelected: InstallmentOption? = null
+    @Json(name = "valorCartao") val cardValue: Double,
+    @Json(name = "numeroCartao") var cardNumber: String,
+    @Json(name = "posicaoCartao") val cardPosition: Int? = CardPosition.FIRST.position,
+    @Json(name = "idFormaPagamento") val paymentMethodId: Long? = null,
+    @Json(name = "parcelamentoSelecionado") val installmentSelected: InstallmentOption? = null
 ) : Parcelable {
     /**
      * Each nullable field is preceded by an int marker, 0 for null and 1 for present; the value is

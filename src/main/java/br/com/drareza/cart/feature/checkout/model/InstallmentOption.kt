@@ -2,18 +2,18 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 data class InstallmentOption(
-    @JsonName(name = "texto") val text: String,
-    @JsonName(name = "idParcelamento") val id: Int,
-    @JsonName(name = "quantidadeParcelas") val quantity: Int,
-    @JsonName(name = "valorParcela") val value: Double,
-    @JsonName(name = "valorTotal") val totalValue: Double,
-    @JsonName(name = "comJuros") val withInterest: Boolean,
-    @JsonName(name = "textoJuros") val interestText: String?,
-    @JsonName(name = "flagCdc") val cdcFlag: Boolean? = null,
-    @JsonName(name = "descontoAplicadoParcelaAVista") val discountApplied: Boolean? = null
+    @Json(name = "texto") val text: String,
+    @Json(name = "idParcelamento") val id: Int,
+    @Json(name = "quantidadeParcelas") val quantity: Int,
+    @Json(name = "valorParcela") val value: Double,
+    @Json(name = "valorTotal") val totalValue: Double,
+    @Json(name = "comJuros") val withInterest: Boolean,
+    @Json(name = "textoJuros") val interestText: String?,
+    @Json(name = "flagCdc") val cdcFlag: Boolean? = null,
+    @Json(name = "descontoAplicadoParcelaAVista") val discountApplied: Boolean? = null
 ) : Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them; reordering either side shifts

@@ -2,13 +2,13 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 data class InstallmentRequest(
-    @JsonName(name = "cartoes") val cards: List<InstallmentCard>,
-    @JsonName(name = "valorBoleto") val billetValue: Double? = null,
-    @JsonName(name = "valorQrCode") val qrCodeValue: Double? = null,
-    @JsonName(name = "idCompra") val purchaseId: Int? = null
+    @Json(name = "cartoes") val cards: List<InstallmentCard>,
+    @Json(name = "valorBoleto") val billetValue: Double? = null,
+    @Json(name = "valorQrCode") val qrCodeValue: Double? = null,
+    @Json(name = "idCompra") val purchaseId: Int? = null
 ) : Parcelable {
 
     /**

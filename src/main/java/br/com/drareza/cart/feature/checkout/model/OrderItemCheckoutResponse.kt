@@ -4,47 +4,47 @@ import br.concrete.base.network.model.orders.checkout.OrderItemService
 import br.concrete.base.network.model.orders.checkout.Seller
 import br.concrete.base.network.model.orders.detail.OrderHistory
 import br.concrete.base.network.model.orders.detail.OrderSchedule
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class OrderItemCheckoutResponse(
-    @SerializedName2(name = "idSku")
+    @Json(name = "idSku")
     val skuId: Long,
-    @SerializedName2(name = "idProduto")
+    @Json(name = "idProduto")
     val productId: Long,
-    @SerializedName2(name = "valorUnitario")
+    @Json(name = "valorUnitario")
     val totalUnitValue: Double,
-    @SerializedName2(name = "valorTotal")
+    @Json(name = "valorTotal")
     val totalValue: Double,
-    @SerializedName2(name = "marketplace")
+    @Json(name = "marketplace")
     val isMarketplace: Boolean,
-    @SerializedName2(name = "quantidade")
+    @Json(name = "quantidade")
     val quantity: Int,
-    @SerializedName2(name = "prazoEntregaCliente")
+    @Json(name = "prazoEntregaCliente")
     val expectedDeliveryDate: Int?,
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String,
-    @SerializedName2(name = "imagem")
+    @Json(name = "imagem")
     val imageUrl: String?,
-    @SerializedName2(name = "historico")
+    @Json(name = "historico")
     val history: List<OrderHistory>?,
-    @SerializedName2(name = "cancelado")
+    @Json(name = "cancelado")
     val isCanceled: Boolean?,
-    @SerializedName2(name = "servicos")
+    @Json(name = "servicos")
     val services: List<OrderItemService>?,
-    @SerializedName2(name = "sequencial")
+    @Json(name = "sequencial")
     val sequential: Int?,
-    @SerializedName2(name = "permiteCancelamento")
+    @Json(name = "permiteCancelamento")
     val isCancelable: Boolean?,
-    @SerializedName2(name = "permiteTroca")
+    @Json(name = "permiteTroca")
     val isExchangeable: Boolean?,
-    @SerializedName2(name = "tipoEntregaSku")
+    @Json(name = "tipoEntregaSku")
     val shippingType: String,
-    @SerializedName2(name = "agendamento")
+    @Json(name = "agendamento")
     val orderSchedule: OrderSchedule?,
-    @SerializedName2(name = "retiraImediato")
+    @Json(name = "retiraImediato")
     val isImmediateStorePickup: Boolean?,
-    @SerializedName2(name = "lojista")
+    @Json(name = "lojista")
     val seller: Seller,
-    @SerializedName2(name = "categoria")
+    @Json(name = "categoria")
     val category: CategoryCheckout
 )

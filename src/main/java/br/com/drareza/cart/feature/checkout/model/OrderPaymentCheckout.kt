@@ -3,25 +3,25 @@ package br.com.drareza.cart.feature.checkout.model
 import br.concrete.base.network.model.orders.detail.BuyerInfo
 import br.concrete.base.network.model.orders.detail.OrderAddress
 import br.concrete.base.network.model.orders.detail.OrderPaymentValues
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
- * The JSON keys are Portuguese and come from each SerializedName2 annotation; renaming a Kotlin
+ * The JSON keys are Portuguese and come from each Json annotation; renaming a Kotlin
  * property leaves the wire format unchanged.
  */
 data class OrderPaymentCheckout(
-    @SerializedName2(name = "valores")
+    @Json(name = "valores")
     val paymentValues: OrderPaymentValues,
-    @SerializedName2(name = "efetuadoPor")
+    @Json(name = "efetuadoPor")
     val buyerInfo: BuyerInfo,
-    @SerializedName2(name = "enderecoRetirada")
+    @Json(name = "enderecoRetirada")
     val withdrawalAddress: OrderAddress?,
-    @SerializedName2(name = "enderecoCobranca")
+    @Json(name = "enderecoCobranca")
     val billingAddress: OrderAddress?,
-    @SerializedName2(name = "destinatario")
+    @Json(name = "destinatario")
     val recipient: OrderRecipientInfo?,
-    @SerializedName2(name = "historico")
+    @Json(name = "historico")
     val historic: List<Status> = listOf(),
-    @SerializedName2(name = "formasPagamento")
+    @Json(name = "formasPagamento")
     val paymentMethods: List<OrderPaymentMethodCheckout>
 )

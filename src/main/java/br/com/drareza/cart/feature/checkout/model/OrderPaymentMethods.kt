@@ -2,15 +2,15 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
- * JSON keys come from the SerializedName2 annotations, not the property names.
+ * JSON keys come from the Json annotations, not the property names.
  */
 data class OrderPaymentMethods(
-    @SerializedName2(name = "idFormaPagamento") val idPaymentMethod: Long,
-    @SerializedName2(name = "idFormaParcelamento") val idInstallment: Long,
-    @SerializedName2(name = "valorTotal") val totalValue: Double
+    @Json(name = "idFormaPagamento") val idPaymentMethod: Long,
+    @Json(name = "idFormaParcelamento") val idInstallment: Long,
+    @Json(name = "valorTotal") val totalValue: Double
 ) : Parcelable {
 
     override fun describeContents(): Int {

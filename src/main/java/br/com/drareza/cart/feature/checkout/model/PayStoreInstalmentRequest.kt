@@ -1,11 +1,11 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Request body carrying only the purchase amount, serialized under the key "valorCompra".
  */
 data class PayStoreInstalmentRequest(
-    @SerializedName2(name = "valorCompra")
+    @Json(name = "valorCompra")
     val purchasePrice: Double
 )

@@ -1,15 +1,15 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * isCdcFlag defaults to null, so callers may omit it entirely when building the request.
  */
 data class PayStorePaymentRequest(
-    @SerializedName2(name = "idFormaPagamentoParcelamento")
+    @Json(name = "idFormaPagamentoParcelamento")
     val idInstallmentOption: Int,
-    @SerializedName2(name = "valor")
+    @Json(name = "valor")
     val value: Double,
-    @SerializedName2(name = "flagCdc")
+    @Json(name = "flagCdc")
     val isCdcFlag: Boolean? = null
 )

@@ -1,15 +1,15 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * proposalCode is nullable, so a booklet request can be built without any proposal code.
  */
 data class PaymentBookletMethod(
-    @SerializedName2(name = "valorCompra")
+    @Json(name = "valorCompra")
     val totalValue: Double,
-    @SerializedName2(name = "quantidadeParcelas")
+    @Json(name = "quantidadeParcelas")
     val amountInstallments: Int,
-    @SerializedName2(name = "CodigoProposta")
+    @Json(name = "CodigoProposta")
     val proposalCode: String?
 )

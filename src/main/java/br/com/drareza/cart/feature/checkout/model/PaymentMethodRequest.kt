@@ -1,11 +1,11 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Same single "valorCompra" field as PayStoreInstalmentRequest, but kept as its own type.
  */
 data class PaymentMethodRequest(
-    @SerializedName2(name = "valorCompra")
+    @Json(name = "valorCompra")
     val value: Double
 )

@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.checkout.model
 
 import br.com.drareza.cart.feature.data.entity.TokenizedCardResponse
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Maps one payment sub-option from the JSON response; only id, description and urlInstallment lack
@@ -9,19 +9,19 @@ import com.squareup.moshi.Json as SerializedName2
  * absent.
  */
 data class PaymentSubOption(
-    @SerializedName2(name = ID_NAME)
+    @Json(name = ID_NAME)
     val id: Int,
-    @SerializedName2(name = DESCRIPTION_NAME)
+    @Json(name = DESCRIPTION_NAME)
     val description: String,
-    @SerializedName2(name = URL_NAME)
+    @Json(name = URL_NAME)
     val url: String? = null,
-    @SerializedName2(name = URL_INSTALLMENT_NAME)
+    @Json(name = URL_INSTALLMENT_NAME)
     val urlInstallment: String?,
-    @SerializedName2(name = EXIBIR_ENTRADA_OBRIGATORIA)
+    @Json(name = EXIBIR_ENTRADA_OBRIGATORIA)
     val isEntryMandatory: Boolean? = false,
-    @SerializedName2(name = TOKENIZED_CARD_NAME)
+    @Json(name = TOKENIZED_CARD_NAME)
     val tokenizedCard: TokenizedCardResponse? = null,
-    @SerializedName2(name = EXPIRATION_TIME_DESCRIPTION)
+    @Json(name = EXPIRATION_TIME_DESCRIPTION)
     val expirationTimeDescription: String? = null,
 )
 

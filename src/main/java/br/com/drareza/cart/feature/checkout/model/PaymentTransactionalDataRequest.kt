@@ -1,26 +1,26 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Request do serviço de pagamento.
  */
 data class PaymentTransactionalDataRequest(
-    @SerializedName2(name = "valorParcela")
+    @Json(name = "valorParcela")
     val installmentValue: Double,
 
-    @SerializedName2(name = "valorEntrada")
+    @Json(name = "valorEntrada")
     val entryValue: Double,
 
-    @SerializedName2(name = "quantidadeParcelas")
+    @Json(name = "quantidadeParcelas")
     val installmentQuantity: Int,
 
-    @SerializedName2(name = "taxaJuros")
+    @Json(name = "taxaJuros")
     val interestTax: Double,
 
-    @SerializedName2(name = "valorJuros")
+    @Json(name = "valorJuros")
     val interestValue: Double,
 
-    @SerializedName2(name = "tipoEntrada")
+    @Json(name = "tipoEntrada")
     val entryType: Int
 )

@@ -1,10 +1,10 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Serializes a single amount under the key "valor", the same key PixPayment uses.
  */
 data class PixPaymentRequest(
-    @SerializedName2(name = "valor") val value: Double
+    @Json(name = "valor") val value: Double
 )

@@ -1,10 +1,10 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Request body carrying only the amount, serialized under "valor".
  */
 data class QrCodePaymentRequest(
-    @SerializedName2(name = "valor") val value: Double
+    @Json(name = "valor") val value: Double
 )

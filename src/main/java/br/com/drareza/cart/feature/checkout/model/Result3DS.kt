@@ -2,11 +2,11 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.parcelableCreator
 
 data class Result3DS(
-    @SerializedName2(name = "resultadoEnvioFluxo3ds") val result3DSAuthFlow: Result3DSAuthFlow
+    @Json(name = "resultadoEnvioFluxo3ds") val result3DSAuthFlow: Result3DSAuthFlow
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

@@ -2,22 +2,22 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
- * Wire model of the 3DS authentication step; the SerializedName2 keys must match the response
+ * Wire model of the 3DS authentication step; the Json keys must match the response
  * field names exactly, and result3DSDetails is null when "items" is absent.
  */
 @Parcelize
 data class Result3DSAuthFlow(
 
-    @SerializedName2(name = SERIALIZED_NAME_APPLY_3DS)
+    @Json(name = SERIALIZED_NAME_APPLY_3DS)
     val isApply3DS: Boolean,
 
-    @SerializedName2(name = SERIALIZED_NAME_PURCHASE_APPROVED_3DS)
+    @Json(name = SERIALIZED_NAME_PURCHASE_APPROVED_3DS)
     val isPurchaseApproved3DS: Boolean,
 
-    @SerializedName2(name = SERIALIZED_NAME_ITEMS)
+    @Json(name = SERIALIZED_NAME_ITEMS)
     val result3DSDetails: List<Result3DSAuthFlowDetails>?
 
 ) : Parcelable {

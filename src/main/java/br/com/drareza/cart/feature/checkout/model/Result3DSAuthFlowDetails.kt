@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * One entry per purchase payment in a 3DS authentication result, keyed by purchasePaymentId; every
@@ -11,19 +11,19 @@ import com.squareup.moshi.Json as SerializedName2
 @Parcelize
 data class Result3DSAuthFlowDetails(
 
-    @SerializedName2(name = SERIALIZED_NAME_PURCHASE_PAYMENT_ID)
+    @Json(name = SERIALIZED_NAME_PURCHASE_PAYMENT_ID)
     val purchasePaymentId: Long,
 
-    @SerializedName2(name = SERIALIZED_NAME_THREED_METHOD_URL)
+    @Json(name = SERIALIZED_NAME_THREED_METHOD_URL)
     val fingerprintToken: String?,
 
-    @SerializedName2(name = SERIALIZED_NAME_THREED_PAYMENT_DATA)
+    @Json(name = SERIALIZED_NAME_THREED_PAYMENT_DATA)
     val paymentData: String?,
 
-    @SerializedName2(name = SERIALIZED_NAME_THREED_RESPONSE_STATUS)
+    @Json(name = SERIALIZED_NAME_THREED_RESPONSE_STATUS)
     val paymentResponseStatus: String?,
 
-    @SerializedName2(name = SERIALIZED_NAME_THREED_PSP_REFERENCE)
+    @Json(name = SERIALIZED_NAME_THREED_PSP_REFERENCE)
     val pspReference: String?
 
 ) : Parcelable {

@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Wire model of the 3DS challenge result; statusPreAuthorized is non-nullable, so a response
@@ -11,16 +11,16 @@ import com.squareup.moshi.Json as SerializedName2
 @Parcelize
 data class Result3DSChallenge(
 
-   @SerializedName2(name = SERIALIZED_NAME_DETAILS_LIST)
+   @Json(name = SERIALIZED_NAME_DETAILS_LIST)
    val challengeDetails: List<Result3DSChallengeDetails>?,
 
-   @SerializedName2(name = SERIALIZED_NAME_IS_PREAUTHORIZED)
+   @Json(name = SERIALIZED_NAME_IS_PREAUTHORIZED)
    val isPreAuthorized: Boolean,
 
-   @SerializedName2(name = SERIALIZED_NAME_IS_PURCHASE_CANCELLED)
+   @Json(name = SERIALIZED_NAME_IS_PURCHASE_CANCELLED)
    val isPurchaseCancelled: Boolean,
 
-   @SerializedName2(name = SERIALIZED_NAME_THREED_RESPONSE_STATUS)
+   @Json(name = SERIALIZED_NAME_THREED_RESPONSE_STATUS)
    val statusPreAuthorized: String
 
 ) : Parcelable {

@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Challenge-side counterpart of Result3DSAuthFlowDetails without the fingerprint token; the keys
@@ -11,16 +11,16 @@ import com.squareup.moshi.Json as SerializedName2
 @Parcelize
 data class Result3DSChallengeDetails(
 
-    @SerializedName2(name = SERIALIZED_NAME_PURCHASE_PAYMENT_ID)
+    @Json(name = SERIALIZED_NAME_PURCHASE_PAYMENT_ID)
     val purchasePaymentId: Long,
 
-    @SerializedName2(name = SERIALIZED_NAME_THREED_PAYMENT_DATA)
+    @Json(name = SERIALIZED_NAME_THREED_PAYMENT_DATA)
     val paymentData: String? = null,
 
-    @SerializedName2(name = SERIALIZED_NAME_THREED_RESPONSE_STATUS)
+    @Json(name = SERIALIZED_NAME_THREED_RESPONSE_STATUS)
     val paymentResponseStatus: String?,
 
-    @SerializedName2(name = SERIALIZED_NAME_THREED_PSP_REFERENCE)
+    @Json(name = SERIALIZED_NAME_THREED_PSP_REFERENCE)
     val pspReference: String?
 
 ) : Parcelable {

@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,9 +10,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Result3DSFingerprint(
-    @SerializedName2(name = "items") val result3DSFingerprintDetails: List<Result3DSFingerprintDetails>?,
-    @SerializedName2(name = "aplica3ds") val isApply3DS: Boolean,
-    @SerializedName2(name = "pedidoAprovado3ds") val isPurchaseApproved3DS: Boolean,
-    @SerializedName2(name = "protocolo") val protocol: String?,
-    @SerializedName2(name = "mensagens") val messages: List<String>?
+    @Json(name = "items") val result3DSFingerprintDetails: List<Result3DSFingerprintDetails>?,
+    @Json(name = "aplica3ds") val isApply3DS: Boolean,
+    @Json(name = "pedidoAprovado3ds") val isPurchaseApproved3DS: Boolean,
+    @Json(name = "protocolo") val protocol: String?,
+    @Json(name = "mensagens") val messages: List<String>?
 ) : Parcelable

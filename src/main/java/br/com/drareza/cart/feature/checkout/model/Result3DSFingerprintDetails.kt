@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,9 +10,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Result3DSFingerprintDetails(
-    @SerializedName2(name = "idCompraFormaPagamento") val purchasePaymentId: Long,
-    @SerializedName2(name = "tokenDoDesafio") val challengeToken: String?,
-    @SerializedName2(name = "dados") val paymentData: String?,
-    @SerializedName2(name = "statusDaTransacao") val paymentResponseStatus: String?,
-    @SerializedName2(name = "pspReferencia") val pspReference: String?
+    @Json(name = "idCompraFormaPagamento") val purchasePaymentId: Long,
+    @Json(name = "tokenDoDesafio") val challengeToken: String?,
+    @Json(name = "dados") val paymentData: String?,
+    @Json(name = "statusDaTransacao") val paymentResponseStatus: String?,
+    @Json(name = "pspReferencia") val pspReference: String?
 ) : Parcelable

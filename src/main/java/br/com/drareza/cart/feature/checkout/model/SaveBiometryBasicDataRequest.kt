@@ -1,14 +1,14 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
- * Request body whose JSON keys come from SerializedName2; all fields are non-null, so every value
+ * Request body whose JSON keys come from Json; all fields are non-null, so every value
  * must exist before building it.
  */
 data class SaveBiometryBasicDataRequest(
-    @SerializedName2(name = "cpfCnpj") val cpfCnpj: String,
-    @SerializedName2(name = "idUnidadeNegocio") val businessUnit: Int,
-    @SerializedName2(name = "canal") val channel: String,
-    @SerializedName2(name = "idCliente") val customerId: Int
+    @Json(name = "cpfCnpj") val cpfCnpj: String,
+    @Json(name = "idUnidadeNegocio") val businessUnit: Int,
+    @Json(name = "canal") val channel: String,
+    @Json(name = "idCliente") val customerId: Int
 )

@@ -1,47 +1,47 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
- * Request body whose JSON keys come from each field's SerializedName2 name, so renaming a Kotlin
+ * Request body whose JSON keys come from each field's Json name, so renaming a Kotlin
  * property leaves the wire format unchanged. Only proposalCode is var, so it alone can be
  * reassigned after construction.
  */
 data class SaveBiometryTransactionalDataRequest(
 
-    @SerializedName2(name = "cpfCnpj")
+    @Json(name = "cpfCnpj")
     val cpfCnpj: String,
 
-    @SerializedName2(name = "idUnidadeNegocio")
+    @Json(name = "idUnidadeNegocio")
     val businessUnit: Int,
 
-    @SerializedName2(name = "canal")
+    @Json(name = "canal")
     val channel: String,
 
-    @SerializedName2(name = "idCliente")
+    @Json(name = "idCliente")
     val customerId: Int,
 
-    @SerializedName2(name = "valorCompra")
+    @Json(name = "valorCompra")
     val value: Double,
 
-    @SerializedName2(name = "dataHoraCompra")
+    @Json(name = "dataHoraCompra")
     val date: String,
 
-    @SerializedName2(name = "valorFrete")
+    @Json(name = "valorFrete")
     val deliveryValue: Double,
 
-    @SerializedName2(name = "funcionario")
+    @Json(name = "funcionario")
     val employee: Boolean,
 
-    @SerializedName2(name = "codigoProposta")
+    @Json(name = "codigoProposta")
     var proposalCode: String,
 
-    @SerializedName2(name = "items")
+    @Json(name = "items")
     val products: List<ProductBiometryTransactionalDataRequest>,
 
-    @SerializedName2(name = "enderecoEntrega")
+    @Json(name = "enderecoEntrega")
     val deliveryAddress: DeliveryAddressTransactionalDataRequest,
 
-    @SerializedName2(name = "pagamento")
+    @Json(name = "pagamento")
     val payment: PaymentTransactionalDataRequest
 )

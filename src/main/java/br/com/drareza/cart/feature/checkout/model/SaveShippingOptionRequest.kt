@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, so a request can carry only the parts relevant to the chosen option.
@@ -11,24 +11,24 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Parcelize
 data class SaveShippingOptionRequest(
-    @SerializedName2(name = "idClienteEndereco")
+    @Json(name = "idClienteEndereco")
     val addressId: Long?,
 
-    @SerializedName2(name = "idFormaEntrega")
+    @Json(name = "idFormaEntrega")
     val shippingOptionId: Int?,
 
-    @SerializedName2(name = "data")
+    @Json(name = "data")
     val date: String?,
 
-    @SerializedName2(name = "idLojaFisica")
+    @Json(name = "idLojaFisica")
     val storeId: Int?,
 
-    @SerializedName2(name = "idPeriodo")
+    @Json(name = "idPeriodo")
     val timeWindowId: Int?,
 
-    @SerializedName2(name = "retiraEmLojaNome")
+    @Json(name = "retiraEmLojaNome")
     val storePickupThirdPartyName: String?,
 
-    @SerializedName2(name = "retiraEmLojaRG")
+    @Json(name = "retiraEmLojaRG")
     val storePickupThirdPartyCpf: String?,
 ) : Parcelable

@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.checkout.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Parcelable body whose single amount serializes under the key "valor".
@@ -10,6 +10,6 @@ import com.squareup.moshi.Json as SerializedName2
 @Parcelize
 data class ShoppingVoucherPayment(
 
-    @SerializedName2(name = "valor")
+    @Json(name = "valor")
     val shoppingVoucherValue: Double
 ) : Parcelable

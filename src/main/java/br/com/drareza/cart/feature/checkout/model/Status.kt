@@ -1,15 +1,15 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Status entry with title, description and date, all kept as plain strings, not parsed.
  */
 data class Status(
-    @k_2(name = "titulo")
+    @Json(name = "titulo")
     val title: String,
-    @k_2(name = "descricao")
+    @Json(name = "descricao")
     val description: String,
-    @k_2(name = "data")
+    @Json(name = "data")
     val date: String
 )

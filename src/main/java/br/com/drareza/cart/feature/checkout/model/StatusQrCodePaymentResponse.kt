@@ -1,14 +1,14 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, so a QR code response may omit any value; callers must check each.
  */
 data class StatusQrCodePaymentResponse(
-    @k_2(name = "status") val status: String?,
-    @k_2(name = "dataGeracao") val creationDate: String?,
-    @k_2(name = "qrCode") val qrCode: String?,
-    @k_2(name = "segundosExpiracao") val expirationTimeSeconds: Int?,
-    @k_2(name = "dataExpiracao") val expirationDate: String?
+    @Json(name = "status") val status: String?,
+    @Json(name = "dataGeracao") val creationDate: String?,
+    @Json(name = "qrCode") val qrCode: String?,
+    @Json(name = "segundosExpiracao") val expirationTimeSeconds: Int?,
+    @Json(name = "dataExpiracao") val expirationDate: String?
 )

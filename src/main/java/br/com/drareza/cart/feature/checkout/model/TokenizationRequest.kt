@@ -1,10 +1,10 @@
 package br.com.drareza.cart.feature.checkout.model
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Sends the tokenization id under the JSON name hashToken; the value may be null.
  */
 data class TokenizationRequest(
-        @k_2(name = "hashToken") val idTokenization: String?
+        @Json(name = "hashToken") val idTokenization: String?
 )

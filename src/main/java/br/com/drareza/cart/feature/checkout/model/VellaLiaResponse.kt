@@ -2,7 +2,7 @@ package br.com.drareza.cart.feature.checkout.model
 
 import androidx.annotation.Keep
 import java.util.Date
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Maps the JSON fields of a co-branded card; only description may be absent, every other field is
@@ -10,10 +10,10 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class VellaLiaResponse(
-    @SerializedName2(name = "descricao") val description: String?,
-    @SerializedName2(name = "quatroUltimosDigitos") val cardLastFourDigits: String,
-    @SerializedName2(name = "nomeCliente") val cardOwner: String,
-    @SerializedName2(name = "validade") val expiration: Date,
-    @SerializedName2(name = "limite") val limit: TelnoFenLimit,
-    @SerializedName2(name = "enderecoDivergente") val isIncompatibleAddress: Boolean
+    @Json(name = "descricao") val description: String?,
+    @Json(name = "quatroUltimosDigitos") val cardLastFourDigits: String,
+    @Json(name = "nomeCliente") val cardOwner: String,
+    @Json(name = "validade") val expiration: Date,
+    @Json(name = "limite") val limit: TelnoFenLimit,
+    @Json(name = "enderecoDivergente") val isIncompatibleAddress: Boolean
 )

@@ -34,7 +34,7 @@ import messagecenter.FingerprintViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import resources.R
-import com.google.android.play.core.review.ReviewManager as ReviewLauncher
+import com.google.android.play.core.review.ReviewManager
 import br.com.drareza.cart.feature.domain.entity.CartProduct
 import cart.checkout.CancelAndRedirectToDeliveries
 import cart.checkout.CesComponentLauncher
@@ -104,7 +104,7 @@ class NewOrderSummaryActivity : FingerprintCollector(), OrderSummaryViews {
 
     internal val cartSummaryViewModel: CesQuestionViewModel by viewModel()
 
-    internal val dependency: ReviewLauncher? by inject()
+    internal val dependency: ReviewManager? by inject()
 
     /**
      * Required extra: the activity cannot be shown without an order id, and the id drives the

@@ -1,17 +1,17 @@
 package br.com.drareza.cart.feature.data.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * All three ids are required and are sent under their server-side names.
  */
 @Keep
 data class CartProductRequest(
-    @k_2(name = "idCarrinhoSku")
+    @Json(name = "idCarrinhoSku")
     val cartSkuId: Int,
-    @k_2(name = "sku")
+    @Json(name = "sku")
     val sku: Int,
-    @k_2(name = "idLojista")
+    @Json(name = "idLojista")
     val sellerId: Int
 )

@@ -5,21 +5,21 @@ import androidx.annotation.Keep
 import br.com.drareza.cart.feature.checkout.model.CardPosition
 import br.com.drareza.cart.feature.checkout.model.InstallmentOption
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 @Keep
 @Parcelize
 data class InstallmentResponse(
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val cardName: String,
-    @SerializedName2(name = "posicaoCartao")
+    @Json(name = "posicaoCartao")
     val cardPosition: Int? = CardPosition.FIRST.position,
-    @SerializedName2(name = "bandeiraCartao")
+    @Json(name = "bandeiraCartao")
     val cardFlag: Int,
-    @SerializedName2(name = "urlBandeiraCartao")
+    @Json(name = "urlBandeiraCartao")
     val urlCardFlag: String?,
-    @SerializedName2(name = "parcelamentoSelecionadoAlterado")
+    @Json(name = "parcelamentoSelecionadoAlterado")
     val wasSelectedInstalmentChanged: Boolean? = false,
-    @SerializedName2(name = "opcoesParcelamento")
+    @Json(name = "opcoesParcelamento")
     val installments: List<InstallmentOption>
 ) : Parcelable

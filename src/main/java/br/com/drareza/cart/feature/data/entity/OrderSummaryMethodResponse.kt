@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.data.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Note the swap: the Kotlin property is "nome" but the wire key is "name". Both fields are
@@ -9,6 +9,6 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 class OrderSummaryMethodResponse(
-    @SerializedName2(name = "id") val id: Int?,
-    @SerializedName2(name = "name") val nome: String?
+    @Json(name = "id") val id: Int?,
+    @Json(name = "name") val nome: String?
 )

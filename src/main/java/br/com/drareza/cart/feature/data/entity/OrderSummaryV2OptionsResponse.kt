@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.data.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * A missing "methods" key leaves this null rather than empty, so callers must handle both a null
@@ -9,5 +9,5 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 class OrderSummaryV2OptionsResponse(
-    @SerializedName2(name = "methods") val methods: List<OrderSummaryMethodResponse>?
+    @Json(name = "methods") val methods: List<OrderSummaryMethodResponse>?
 )

@@ -3,7 +3,7 @@ package br.com.drareza.cart.feature.data.entity
 import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Holds the limit and minimum values for a payment; both are non-null Doubles in Kotlin, though a
@@ -12,8 +12,8 @@ import com.squareup.moshi.Json as SerializedName2
 @Keep
 @Parcelize
 data class PaymentLimitsValueResponse(
-    @SerializedName2(name = "valorLimite")
+    @Json(name = "valorLimite")
     val limitValue: Double,
-    @SerializedName2(name = "valorMinimo")
+    @Json(name = "valorMinimo")
     val minValue: Double
 ) : Parcelable

@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.data.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, so a partially filled question still parses; callers must check before
@@ -9,9 +9,9 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class QuestionResponse(
-    @SerializedName2(name = "idPergunta") val id: String?,
-    @SerializedName2(name = "tipoPergunta") val type: String?,
-    @SerializedName2(name = "descricaoPergunta") val description: String?,
-    @SerializedName2(name = "alternativas") val alternatives: List<AlternativeResponse>?,
-    @SerializedName2(name = "exibeInformativo") val showInfo: Boolean?
+    @Json(name = "idPergunta") val id: String?,
+    @Json(name = "tipoPergunta") val type: String?,
+    @Json(name = "descricaoPergunta") val description: String?,
+    @Json(name = "alternativas") val alternatives: List<AlternativeResponse>?,
+    @Json(name = "exibeInformativo") val showInfo: Boolean?
 )

@@ -1,7 +1,7 @@
 package br.com.drareza.cart.feature.data.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Card number, expiry month/year and client name are declared non-null. Token, payment method id
@@ -10,14 +10,14 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class TokenizedCardResponse(
-    @SerializedName2(name = "descricaoCartao") val description: String?,
-    @SerializedName2(name = "descricaoValidade") val expirationDescription: String?,
-    @SerializedName2(name = "numero") val cardNumber: String,
-    @SerializedName2(name = "dataValidadeMes") val monthValidate: String,
-    @SerializedName2(name = "dataValidadeAno") val yearValidate: String,
-    @SerializedName2(name = "hashToken") var clientTokenizedId: String?,
-    @SerializedName2(name = "idFormaPagamento") var paymentMethodId: Long,
-    @SerializedName2(name = "nomeCliente") var clientName: String,
-    @SerializedName2(name = "urlBandeiraCartao") val urlCardBrand: String?,
-    @SerializedName2(name = "padrao") val default: Boolean? = false
+    @Json(name = "descricaoCartao") val description: String?,
+    @Json(name = "descricaoValidade") val expirationDescription: String?,
+    @Json(name = "numero") val cardNumber: String,
+    @Json(name = "dataValidadeMes") val monthValidate: String,
+    @Json(name = "dataValidadeAno") val yearValidate: String,
+    @Json(name = "hashToken") var clientTokenizedId: String?,
+    @Json(name = "idFormaPagamento") var paymentMethodId: Long,
+    @Json(name = "nomeCliente") var clientName: String,
+    @Json(name = "urlBandeiraCartao") val urlCardBrand: String?,
+    @Json(name = "padrao") val default: Boolean? = false
 )

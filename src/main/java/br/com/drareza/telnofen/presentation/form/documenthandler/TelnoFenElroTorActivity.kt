@@ -15,8 +15,8 @@ import app.focus.BitmapSource
 import app.resources21.LayoutIds
 import app.resources21.ViewIds
 import br.com.drareza.telnofen.domain.entity.TelnoFenDocumentType
-import io.fotoapparat.selector.single as LensSelector
-import io.fotoapparat.Fotoapparat as CameraController
+import io.fotoapparat.selector.single
+import io.fotoapparat.Fotoapparat
 import io.fotoapparat.view.CameraView
 import io.fotoapparat.characteristic.LensPosition
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -90,10 +90,10 @@ class TelnoFenElroTorActivity : BaseActivity() {
      * Lazy so the handler is built only after the views exist, on its first use in onStart.
      */
     private val cameraHandler by lazy {
-        CameraController(
+        Fotoapparat(
             this,
             cameraPreview,
-            LensSelector(LensPosition.Back),
+            single(LensPosition.Back),
             ScaleType.CenterCrop
         )
     }

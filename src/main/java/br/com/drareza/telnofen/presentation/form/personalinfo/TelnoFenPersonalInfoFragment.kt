@@ -18,7 +18,7 @@ import extensions.validate
 import extensions.observeChanges as observeValue
 import text.mask.CnpjMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import android.app.DatePickerDialog as CancelClickListener
+import android.app.DatePickerDialog
 import app.common.formatDateTime
 import timeutil.isViewVisible
 import app.common.reformatDate
@@ -40,7 +40,7 @@ internal class TelnoFenPersonalInfoFragment : BaseFragment() {
 
     private val cardPreApprovedText by viewProvider<AppCompatTextView>(R.id.cb_card_text, -1)
 
-    internal var birthDatePicker: CancelClickListener? = null
+    internal var birthDatePicker: DatePickerDialog? = null
 
     private val validatableFields: List<Validatable> by lazy {
         // Validation runs in this order, birth date first and then nationality.
@@ -130,7 +130,7 @@ internal class TelnoFenPersonalInfoFragment : BaseFragment() {
         // does nothing. The picker opens on today's date.
         birthDatePicker = context?.let {
             val now = Calendar.getInstance()
-            CancelClickListener(
+            DatePickerDialog(
                 it,
                 { _, year, month, day ->
                     val calendar = Calendar.getInstance()

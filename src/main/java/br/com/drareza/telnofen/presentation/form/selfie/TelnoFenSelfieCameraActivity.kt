@@ -11,10 +11,10 @@ import app.resources21.LayoutIds
 import app.resources21.ViewIds
 import analytics5.AnalyticsScreens
 import br.concrete.base.util.setAnimation
-import io.fotoapparat.Fotoapparat as CameraController
+import io.fotoapparat.Fotoapparat
 import io.fotoapparat.characteristic.LensPosition
 import io.fotoapparat.parameter.ScaleType
-import io.fotoapparat.selector.single as LensSelector
+import io.fotoapparat.selector.single
 import telnofen.selfie.TelnoFenSelfieCameraViewModel
 import telnofen.selfie.PhotoTakenHandler
 import telnofen.selfie.SelfieBitmapHandler
@@ -57,7 +57,7 @@ class TelnoFenSelfieCameraActivity : BaseActivity() {
 
     // Selfies are taken with the front lens, cropped to fill the preview
     private val cameraController by lazy {
-        CameraController(this, cameraPreview, LensSelector(LensPosition.Front), ScaleType.CenterCrop)
+        Fotoapparat(this, cameraPreview, single(LensPosition.Front), ScaleType.CenterCrop)
     }
 
     override fun createViewModel() = viewModel

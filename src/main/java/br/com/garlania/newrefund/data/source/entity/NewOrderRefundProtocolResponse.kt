@@ -1,11 +1,11 @@
 package br.com.garlania.newrefund.data.source.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Both fields are nullable strings; the date stays unparsed.
  */
 data class NewOrderRefundProtocolResponse(
-    @SerializedName2(name = "numero") val number: String?,
-    @SerializedName2(name = "data") val date: String?,
+    @Json(name = "numero") val number: String?,
+    @Json(name = "data") val date: String?,
 )

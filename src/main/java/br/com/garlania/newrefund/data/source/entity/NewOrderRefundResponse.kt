@@ -1,11 +1,11 @@
 package br.com.garlania.newrefund.data.source.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Either the protocol or the refund block may be absent.
  */
 data class NewOrderRefundResponse(
-    @SerializedName2(name = "protocolo") val protocol: NewOrderRefundProtocolResponse?,
-    @SerializedName2(name = "estorno") val refund: NewOrderRefundContainerResponse?,
+    @Json(name = "protocolo") val protocol: NewOrderRefundProtocolResponse?,
+    @Json(name = "estorno") val refund: NewOrderRefundContainerResponse?,
 )

@@ -1,11 +1,11 @@
 package br.com.garlania.newrefund.data.source.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Both the numeric id and its description are nullable.
  */
 data class NewOrderRefundStatusTypeResponse(
-    @SerializedName2(name = "id") val id: Int?,
-    @SerializedName2(name = "descricao") val description: String?,
+    @Json(name = "id") val id: Int?,
+    @Json(name = "descricao") val description: String?,
 )

@@ -1,11 +1,11 @@
 package br.com.garlania.newrefund.data.source.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Sealed so a `when` over refund responses must handle every subtype; adding a new refund kind
  * makes existing exhaustive `when` expressions fail to compile until they cover it. Each subtype
- * maps the same Portuguese JSON keys through `SerializedName2`, so a renamed Kotlin property keeps
+ * maps the same Portuguese JSON keys through `Json`, so a renamed Kotlin property keeps
  * its wire name only while the annotation stays.
  */
 sealed class OrderRefundResponse {
@@ -16,17 +16,17 @@ sealed class OrderRefundResponse {
      * Those two flags are the only fields every consumer can read without a null check.
      */
     data class CardRefundResponse(
-        @SerializedName2(name = "numeroCartao") val cardNumber: String?,
-        @SerializedName2(name = "descricao") val description: String?,
-        @SerializedName2(name = "statusV2") val statusV2: NewOrderRefundStatusResponse?,
-        @SerializedName2(name = "descricaoPrazoReembolso") val refundDeadlineDescription: String?,
-        @SerializedName2(name = "liberacaoPagamento") val paymentDate: String?,
-        @SerializedName2(name = "valor") val value: Double?,
-        @SerializedName2(name = "aviso") val warning: OrderRefundWarningResponse?,
-        @SerializedName2(name = "status") val status: String?,
-        @SerializedName2(name = "idEstorno") val refundId: Long?,
-        @SerializedName2(name = "permiteContestarEstornoNaoDepositado") val allowsRefundContest: Boolean,
-        @SerializedName2(name = "permiteAtualizarDadosBancarios") val allowsUpdatingBankData: Boolean
+        @Json(name = "numeroCartao") val cardNumber: String?,
+        @Json(name = "descricao") val description: String?,
+        @Json(name = "statusV2") val statusV2: NewOrderRefundStatusResponse?,
+        @Json(name = "descricaoPrazoReembolso") val refundDeadlineDescription: String?,
+        @Json(name = "liberacaoPagamento") val paymentDate: String?,
+        @Json(name = "valor") val value: Double?,
+        @Json(name = "aviso") val warning: OrderRefundWarningResponse?,
+        @Json(name = "status") val status: String?,
+        @Json(name = "idEstorno") val refundId: Long?,
+        @Json(name = "permiteContestarEstornoNaoDepositado") val allowsRefundContest: Boolean,
+        @Json(name = "permiteAtualizarDadosBancarios") val allowsUpdatingBankData: Boolean
     ) : OrderRefundResponse()
 
     /**
@@ -35,16 +35,16 @@ sealed class OrderRefundResponse {
      * destructuring code written for one subtype does not carry over to another.
      */
     data class PixRefundResponse(
-        @SerializedName2(name = "statusV2") val statusV2: NewOrderRefundStatusResponse?,
-        @SerializedName2(name = "descricaoPrazoReembolso") val refundDeadlineDescription: String?,
-        @SerializedName2(name = "liberacaoPagamento") val paymentDate: String?,
-        @SerializedName2(name = "valor") val value: Double?,
-        @SerializedName2(name = "aviso") val warning: OrderRefundWarningResponse?,
-        @SerializedName2(name = "status") val status: String?,
-        @SerializedName2(name = "descricao") val description: String?,
-        @SerializedName2(name = "idEstorno") val refundId: Long?,
-        @SerializedName2(name = "permiteContestarEstornoNaoDepositado") val allowsRefundContest: Boolean,
-        @SerializedName2(name = "permiteAtualizarDadosBancarios") val allowsUpdatingBankData: Boolean
+        @Json(name = "statusV2") val statusV2: NewOrderRefundStatusResponse?,
+        @Json(name = "descricaoPrazoReembolso") val refundDeadlineDescription: String?,
+        @Json(name = "liberacaoPagamento") val paymentDate: String?,
+        @Json(name = "valor") val value: Double?,
+        @Json(name = "aviso") val warning: OrderRefundWarningResponse?,
+        @Json(name = "status") val status: String?,
+        @Json(name = "descricao") val description: String?,
+        @Json(name = "idEstorno") val refundId: Long?,
+        @Json(name = "permiteContestarEstornoNaoDepositado") val allowsRefundContest: Boolean,
+        @Json(name = "permiteAtualizarDadosBancarios") val allowsUpdatingBankData: Boolean
     ) : OrderRefundResponse()
 
     /**
@@ -53,32 +53,32 @@ sealed class OrderRefundResponse {
      * with identical values are not equal across subtypes.
      */
     data class VoucherRefundResponse(
-        @SerializedName2(name = "statusV2") val statusV2: NewOrderRefundStatusResponse?,
-        @SerializedName2(name = "descricaoPrazoReembolso") val refundDeadlineDescription: String?,
-        @SerializedName2(name = "liberacaoPagamento") val paymentDate: String?,
-        @SerializedName2(name = "valor") val value: Double?,
-        @SerializedName2(name = "aviso") val warning: OrderRefundWarningResponse?,
-        @SerializedName2(name = "status") val status: String?,
-        @SerializedName2(name = "descricao") val description: String?,
-        @SerializedName2(name = "idEstorno") val refundId: Long?,
-        @SerializedName2(name = "permiteContestarEstornoNaoDepositado") val allowsRefundContest: Boolean,
-        @SerializedName2(name = "permiteAtualizarDadosBancarios") val allowsUpdatingBankData: Boolean
+        @Json(name = "statusV2") val statusV2: NewOrderRefundStatusResponse?,
+        @Json(name = "descricaoPrazoReembolso") val refundDeadlineDescription: String?,
+        @Json(name = "liberacaoPagamento") val paymentDate: String?,
+        @Json(name = "valor") val value: Double?,
+        @Json(name = "aviso") val warning: OrderRefundWarningResponse?,
+        @Json(name = "status") val status: String?,
+        @Json(name = "descricao") val description: String?,
+        @Json(name = "idEstorno") val refundId: Long?,
+        @Json(name = "permiteContestarEstornoNaoDepositado") val allowsRefundContest: Boolean,
+        @Json(name = "permiteAtualizarDadosBancarios") val allowsUpdatingBankData: Boolean
     ) : OrderRefundResponse()
 
     /**
      * Has the same shape as the Pix and voucher variants.
      */
     data class OtherRefundResponse(
-        @SerializedName2(name = "statusV2") val statusV2: NewOrderRefundStatusResponse?,
-        @SerializedName2(name = "descricaoPrazoReembolso") val refundDeadlineDescription: String?,
-        @SerializedName2(name = "liberacaoPagamento") val paymentDate: String?,
-        @SerializedName2(name = "valor") val value: Double?,
-        @SerializedName2(name = "aviso") val warning: OrderRefundWarningResponse?,
-        @SerializedName2(name = "status") val status: String?,
-        @SerializedName2(name = "descricao") val description: String?,
-        @SerializedName2(name = "idEstorno") val refundId: Long?,
-        @SerializedName2(name = "permiteContestarEstornoNaoDepositado") val allowsRefundContest: Boolean,
-        @SerializedName2(name = "permiteAtualizarDadosBancarios") val allowsUpdatingBankData: Boolean
+        @Json(name = "statusV2") val statusV2: NewOrderRefundStatusResponse?,
+        @Json(name = "descricaoPrazoReembolso") val refundDeadlineDescription: String?,
+        @Json(name = "liberacaoPagamento") val paymentDate: String?,
+        @Json(name = "valor") val value: Double?,
+        @Json(name = "aviso") val warning: OrderRefundWarningResponse?,
+        @Json(name = "status") val status: String?,
+        @Json(name = "descricao") val description: String?,
+        @Json(name = "idEstorno") val refundId: Long?,
+        @Json(name = "permiteContestarEstornoNaoDepositado") val allowsRefundContest: Boolean,
+        @Json(name = "permiteAtualizarDadosBancarios") val allowsUpdatingBankData: Boolean
     ) : OrderRefundResponse()
 
     /**
@@ -87,23 +87,23 @@ sealed class OrderRefundResponse {
      * so a partial bank record deserializes without failing.
      */
     data class AccountCreditRefundResponse(
-        @SerializedName2(name = "banco") val bank: String?,
-        @SerializedName2(name = "conta") val account: String?,
-        @SerializedName2(name = "agencia") val agency: String?,
-        @SerializedName2(name = "digitoConta") val accountDigit: String?,
-        @SerializedName2(name = "titular") val accountOwner: String?,
-        @SerializedName2(name = "digitoAgencia") val agencyDigit: String?,
-        @SerializedName2(name = "nomeBanco") val bankName: String?,
-        @SerializedName2(name = "statusV2") val statusV2: NewOrderRefundStatusResponse?,
-        @SerializedName2(name = "descricaoPrazoReembolso") val refundDeadlineDescription: String?,
-        @SerializedName2(name = "liberacaoPagamento") val paymentDate: String?,
-        @SerializedName2(name = "valor") val value: Double?,
-        @SerializedName2(name = "aviso") val warning: OrderRefundWarningResponse?,
-        @SerializedName2(name = "status") val status: String?,
-        @SerializedName2(name = "descricao") val description: String?,
-        @SerializedName2(name = "idEstorno") val refundId: Long?,
-        @SerializedName2(name = "permiteContestarEstornoNaoDepositado") val allowsRefundContest: Boolean,
-        @SerializedName2(name = "permiteAtualizarDadosBancarios") val allowsUpdatingBankData: Boolean
+        @Json(name = "banco") val bank: String?,
+        @Json(name = "conta") val account: String?,
+        @Json(name = "agencia") val agency: String?,
+        @Json(name = "digitoConta") val accountDigit: String?,
+        @Json(name = "titular") val accountOwner: String?,
+        @Json(name = "digitoAgencia") val agencyDigit: String?,
+        @Json(name = "nomeBanco") val bankName: String?,
+        @Json(name = "statusV2") val statusV2: NewOrderRefundStatusResponse?,
+        @Json(name = "descricaoPrazoReembolso") val refundDeadlineDescription: String?,
+        @Json(name = "liberacaoPagamento") val paymentDate: String?,
+        @Json(name = "valor") val value: Double?,
+        @Json(name = "aviso") val warning: OrderRefundWarningResponse?,
+        @Json(name = "status") val status: String?,
+        @Json(name = "descricao") val description: String?,
+        @Json(name = "idEstorno") val refundId: Long?,
+        @Json(name = "permiteContestarEstornoNaoDepositado") val allowsRefundContest: Boolean,
+        @Json(name = "permiteAtualizarDadosBancarios") val allowsUpdatingBankData: Boolean
     ) : OrderRefundResponse()
 
     /**
@@ -111,23 +111,23 @@ sealed class OrderRefundResponse {
      * both together if the bank fields change.
      */
     data class SavingsCreditRefundResponse(
-        @SerializedName2(name = "banco") val bank: String?,
-        @SerializedName2(name = "conta") val account: String?,
-        @SerializedName2(name = "agencia") val agency: String?,
-        @SerializedName2(name = "digitoConta") val accountDigit: String?,
-        @SerializedName2(name = "titular") val accountOwner: String?,
-        @SerializedName2(name = "digitoAgencia") val agencyDigit: String?,
-        @SerializedName2(name = "nomeBanco") val bankName: String?,
-        @SerializedName2(name = "statusV2") val statusV2: NewOrderRefundStatusResponse?,
-        @SerializedName2(name = "descricaoPrazoReembolso") val refundDeadlineDescription: String?,
-        @SerializedName2(name = "liberacaoPagamento") val paymentDate: String?,
-        @SerializedName2(name = "valor") val value: Double?,
-        @SerializedName2(name = "aviso") val warning: OrderRefundWarningResponse?,
-        @SerializedName2(name = "status") val status: String?,
-        @SerializedName2(name = "descricao") val description: String?,
-        @SerializedName2(name = "idEstorno") val refundId: Long?,
-        @SerializedName2(name = "permiteContestarEstornoNaoDepositado") val allowsRefundContest: Boolean,
-        @SerializedName2(name = "permiteAtualizarDadosBancarios") val allowsUpdatingBankData: Boolean
+        @Json(name = "banco") val bank: String?,
+        @Json(name = "conta") val account: String?,
+        @Json(name = "agencia") val agency: String?,
+        @Json(name = "digitoConta") val accountDigit: String?,
+        @Json(name = "titular") val accountOwner: String?,
+        @Json(name = "digitoAgencia") val agencyDigit: String?,
+        @Json(name = "nomeBanco") val bankName: String?,
+        @Json(name = "statusV2") val statusV2: NewOrderRefundStatusResponse?,
+        @Json(name = "descricaoPrazoReembolso") val refundDeadlineDescription: String?,
+        @Json(name = "liberacaoPagamento") val paymentDate: String?,
+        @Json(name = "valor") val value: Double?,
+        @Json(name = "aviso") val warning: OrderRefundWarningResponse?,
+        @Json(name = "status") val status: String?,
+        @Json(name = "descricao") val description: String?,
+        @Json(name = "idEstorno") val refundId: Long?,
+        @Json(name = "permiteContestarEstornoNaoDepositado") val allowsRefundContest: Boolean,
+        @Json(name = "permiteAtualizarDadosBancarios") val allowsUpdatingBankData: Boolean
     ) : OrderRefundResponse()
 
     /**
@@ -135,15 +135,15 @@ sealed class OrderRefundResponse {
      * are binary floating point and absent amounts arrive as null rather than zero.
      */
     data class PaymentOrderRefundResponse(
-        @SerializedName2(name = "statusV2") val statusV2: NewOrderRefundStatusResponse?,
-        @SerializedName2(name = "descricaoPrazoReembolso") val refundDeadlineDescription: String?,
-        @SerializedName2(name = "liberacaoPagamento") val paymentDate: String?,
-        @SerializedName2(name = "valor") val value: Double?,
-        @SerializedName2(name = "aviso") val warning: OrderRefundWarningResponse?,
-        @SerializedName2(name = "status") val status: String?,
-        @SerializedName2(name = "descricao") val description: String?,
-        @SerializedName2(name = "idEstorno") val refundId: Long?,
-        @SerializedName2(name = "permiteContestarEstornoNaoDepositado") val allowsRefundContest: Boolean,
-        @SerializedName2(name = "permiteAtualizarDadosBancarios") val allowsUpdatingBankData: Boolean
+        @Json(name = "statusV2") val statusV2: NewOrderRefundStatusResponse?,
+        @Json(name = "descricaoPrazoReembolso") val refundDeadlineDescription: String?,
+        @Json(name = "liberacaoPagamento") val paymentDate: String?,
+        @Json(name = "valor") val value: Double?,
+        @Json(name = "aviso") val warning: OrderRefundWarningResponse?,
+        @Json(name = "status") val status: String?,
+        @Json(name = "descricao") val description: String?,
+        @Json(name = "idEstorno") val refundId: Long?,
+        @Json(name = "permiteContestarEstornoNaoDepositado") val allowsRefundContest: Boolean,
+        @Json(name = "permiteAtualizarDadosBancarios") val allowsUpdatingBankData: Boolean
     ) : OrderRefundResponse()
 }

@@ -1,7 +1,7 @@
 package br.com.talrovo.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Kept from shrinking so the serialized field names stay readable at runtime.
@@ -9,9 +9,9 @@ import com.squareup.moshi.Json as SerializedName2
 @Keep
 data class ModelResponse(
 
-    @SerializedName2(name = "sku")
+    @Json(name = "sku")
     val sku: Int,
 
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String
 )

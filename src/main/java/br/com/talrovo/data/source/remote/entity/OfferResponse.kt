@@ -5,7 +5,7 @@ import br.concrete.base.network.model.HighlightApi
 import br.concrete.base.network.model.product.detail.AdditionalService
 import br.concrete.base.network.model.product.detail.Marketplace
 import br.concrete.base.network.model.product.detail.Price
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * One offer for a single SKU from one store, keyed by product, SKU and store ids; marketplace may
@@ -13,20 +13,20 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class OfferResponse(
-    @SerializedName2(name = "idProduto")
+    @Json(name = "idProduto")
     val productId: Int,
-    @SerializedName2(name = "idSku")
+    @Json(name = "idSku")
     val sku: Int,
-    @SerializedName2(name = "idLojista")
+    @Json(name = "idLojista")
     val storeId: Int,
-    @SerializedName2(name = "disponivel")
+    @Json(name = "disponivel")
     val available: Boolean,
-    @SerializedName2(name = "marketplace")
+    @Json(name = "marketplace")
     val marketplace: Marketplace?,
-    @SerializedName2(name = "destaques")
+    @Json(name = "destaques")
     val highlights: List<HighlightApi>,
-    @SerializedName2(name = "servicos")
+    @Json(name = "servicos")
     val additionalServices: List<AdditionalService>,
-    @SerializedName2(name = "preco")
+    @Json(name = "preco")
     val price: Price
 )

@@ -7,7 +7,7 @@ import br.concrete.base.network.model.product.detail.Image
 import br.concrete.base.network.model.product.detail.Manual
 import br.concrete.base.network.model.product.detail.TeltaNex
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Product detail as returned remotely; the JSON keys are Portuguese and mapped onto English
@@ -15,58 +15,58 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class ProductResponseV2(
-    @SerializedName2(name = "id")
+    @Json(name = "id")
     val id: Int,
 
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String,
 
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String,
 
-    @SerializedName2(name = "conteudoEspecial")
+    @Json(name = "conteudoEspecial")
     val specialContent: String?,
 
-    @SerializedName2(name = "elegivelFAQ")
+    @Json(name = "elegivelFAQ")
     val eligibleFAQ: Boolean,
 
-    @SerializedName2(name = "sku")
+    @Json(name = "sku")
     val sku: Int,
 
-    @SerializedName2(name = "alturaReal")
+    @Json(name = "alturaReal")
     val height: Double?,
 
-    @SerializedName2(name = "larguraReal")
+    @Json(name = "larguraReal")
     val width: Double?,
 
-    @SerializedName2(name = "comprimentoReal")
+    @Json(name = "comprimentoReal")
     val length: Double?,
 
-    @SerializedName2(name = "pesoReal")
+    @Json(name = "pesoReal")
     val weight: Double?,
 
-    @SerializedName2(name = "imagens")
+    @Json(name = "imagens")
     val images: List<Image>,
 
-    @SerializedName2(name = "categorias")
+    @Json(name = "categorias")
     val categories: List<Category>,
 
-    @SerializedName2(name = "maisInformacoes")
+    @Json(name = "maisInformacoes")
     val teltaNex: List<TeltaNex>,
 
-    @SerializedName2(name = "marca")
+    @Json(name = "marca")
     val brand: Brand,
 
-    @SerializedName2(name = "modelos")
+    @Json(name = "modelos")
     val models: List<ModelResponse>,
 
-    @SerializedName2(name = "urlVideo")
+    @Json(name = "urlVideo")
     val urlVideo: String?,
 
-    @SerializedName2(name = "manuais")
+    @Json(name = "manuais")
     val manuals: List<Manual>,
 
-    @SerializedName2(name = "destaques")
+    @Json(name = "destaques")
     val highlights: List<HighlightApi>?
 ) {
     /**

@@ -2,13 +2,13 @@ package br.concrete.base.network.model.account.email
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class AccountEmailRecoveryResponse(
-    @SerializedName2(name = "email") val email: String? = null,
-    @SerializedName2(name = "telefone") val phone: String? = null,
-    @SerializedName2(name = "permiteResetEmailSms") val allowsResetEmailSms: Boolean = false,
-    @SerializedName2(name = "permiteResetSenhaSms") val allowsResetPasswordSms: Boolean = false
+    @Json(name = "email") val email: String? = null,
+    @Json(name = "telefone") val phone: String? = null,
+    @Json(name = "permiteResetEmailSms") val allowsResetEmailSms: Boolean = false,
+    @Json(name = "permiteResetSenhaSms") val allowsResetPasswordSms: Boolean = false
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<AccountEmailRecoveryResponse> {
         /**

@@ -2,11 +2,11 @@ package br.concrete.base.network.model.account.email
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class AccountPfPjRequest(
-    @SerializedName2(name = "cpf") val cpf: String,
-    @SerializedName2(name = "cnpj") val cnpj: String
+    @Json(name = "cpf") val cpf: String,
+    @Json(name = "cnpj") val cnpj: String
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<AccountPfPjRequest> {
         /**

@@ -2,12 +2,12 @@ package br.concrete.base.network.model.account.email
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class ChangeResetEmail(
-    @SerializedName2(name = "tokenRecaptcha") val tokenCaptcha: String,
-    @SerializedName2(name = "email") val email: String,
-    @SerializedName2(name = "confirmacaoEmail") val emailConfirm: String
+    @Json(name = "tokenRecaptcha") val tokenCaptcha: String,
+    @Json(name = "email") val email: String,
+    @Json(name = "confirmacaoEmail") val emailConfirm: String
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<ChangeResetEmail> {
         /**

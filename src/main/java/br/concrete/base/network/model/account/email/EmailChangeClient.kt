@@ -2,10 +2,10 @@ package br.concrete.base.network.model.account.email
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class EmailChangeClient(
-    @SerializedName2(name = "nomeCliente") val clientName: String? = null
+    @Json(name = "nomeCliente") val clientName: String? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<EmailChangeClient> {
         /**

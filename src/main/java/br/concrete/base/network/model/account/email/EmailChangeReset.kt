@@ -2,21 +2,21 @@ package br.concrete.base.network.model.account.email
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Request body for resetting email and password; the annotation names give the wire keys, while
  * the Kotlin names are the in-app names. Only origin may be absent.
  */
 data class EmailChangeReset(
-    @k_2(name = "token") val token: String,
-    @k_2(name = "cpf") val cpf: String,
-    @k_2(name = "cnpj") val cnpj: String,
-    @k_2(name = "origem") val origin: String? = null,
-    @k_2(name = "emailNovo") val newEmail: String,
-    @k_2(name = "emailNovoConfirmacao") val newEmailConfirmation: String,
-    @k_2(name = "senhaNova") val newPassword: String,
-    @k_2(name = "senhaNovaConfirmacao") val newPasswordConfirmation: String
+    @Json(name = "token") val token: String,
+    @Json(name = "cpf") val cpf: String,
+    @Json(name = "cnpj") val cnpj: String,
+    @Json(name = "origem") val origin: String? = null,
+    @Json(name = "emailNovo") val newEmail: String,
+    @Json(name = "emailNovoConfirmacao") val newEmailConfirmation: String,
+    @Json(name = "senhaNova") val newPassword: String,
+    @Json(name = "senhaNovaConfirmacao") val newPasswordConfirmation: String
 ) : Parcelable {
 
     /**

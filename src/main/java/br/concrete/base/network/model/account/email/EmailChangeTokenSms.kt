@@ -2,15 +2,15 @@ package br.concrete.base.network.model.account.email
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Request for an SMS token; only cpf is required, cnpj and phone default to null.
  */
 data class EmailChangeTokenSms(
-    @k_2(name = "cpf") val cpf: String,
-    @k_2(name = "cnpj") val cnpj: String? = null,
-    @k_2(name = "telefone") val phone: String? = null
+    @Json(name = "cpf") val cpf: String,
+    @Json(name = "cnpj") val cnpj: String? = null,
+    @Json(name = "telefone") val phone: String? = null
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

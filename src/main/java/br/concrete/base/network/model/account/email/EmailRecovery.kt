@@ -2,13 +2,13 @@ package br.concrete.base.network.model.account.email
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Single-field body carrying the address to recover, sent under the key "email".
  */
 data class EmailRecovery(
-    @k_2(name = "email") val email: String
+    @Json(name = "email") val email: String
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

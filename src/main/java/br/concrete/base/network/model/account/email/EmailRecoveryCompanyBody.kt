@@ -2,14 +2,14 @@ package br.concrete.base.network.model.account.email
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Recovery body for a company, identified by cnpj and phone; both are required.
  */
 data class EmailRecoveryCompanyBody(
-    @k_2(name = "cnpj") val cnpj: String,
-    @k_2(name = "telefone") val phone: String
+    @Json(name = "cnpj") val cnpj: String,
+    @Json(name = "telefone") val phone: String
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

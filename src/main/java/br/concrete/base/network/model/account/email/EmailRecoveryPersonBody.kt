@@ -2,15 +2,15 @@ package br.concrete.base.network.model.account.email
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Recovery body for a person, identified by cpf and birthday; birthday is sent as a plain string
  * under "dataNascimento".
  */
 data class EmailRecoveryPersonBody(
-    @k_2(name = "cpf") val cpf: String,
-    @k_2(name = "dataNascimento") val birthday: String
+    @Json(name = "cpf") val cpf: String,
+    @Json(name = "dataNascimento") val birthday: String
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,21 +2,21 @@ package br.concrete.base.network.model.account.email
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Request body for email recovery by SMS; every field is nullable and defaults to null, so a
  * caller fills only what the step needs, e.g. cpf or cnpj.
  */
 data class EmailRecoverySms(
-    @SerializedName2(name = "cpf") var cpf: String? = null,
-    @SerializedName2(name = "cnpj") var cnpj: String? = null,
-    @SerializedName2(name = "dataNascimento") val birthDate: String? = null,
-    @SerializedName2(name = "nomeCliente") var clientName: String? = null,
-    @SerializedName2(name = "cellPhone") var phone: String? = null,
-    @SerializedName2(name = "tokenSms") var tokenSms: String? = null,
-    @SerializedName2(name = "email") val email: String? = null,
-    @SerializedName2(name = "novoEmail") var newEmail: String? = null
+    @Json(name = "cpf") var cpf: String? = null,
+    @Json(name = "cnpj") var cnpj: String? = null,
+    @Json(name = "dataNascimento") val birthDate: String? = null,
+    @Json(name = "nomeCliente") var clientName: String? = null,
+    @Json(name = "cellPhone") var phone: String? = null,
+    @Json(name = "tokenSms") var tokenSms: String? = null,
+    @Json(name = "email") val email: String? = null,
+    @Json(name = "novoEmail") var newEmail: String? = null
 ) : Parcelable {
 
     /**

@@ -2,15 +2,15 @@ package br.concrete.base.network.model.account.email
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Carries an SMS token for validation together with either a cpf or a cnpj; all three may be null.
  */
 data class SmsTokenValidation(
-    @SerializedName2(name = "cpf") val cpf: String? = null,
-    @SerializedName2(name = "cnpj") val cnpj: String? = null,
-    @SerializedName2(name = "token") val token: String? = null
+    @Json(name = "cpf") val cpf: String? = null,
+    @Json(name = "cnpj") val cnpj: String? = null,
+    @Json(name = "token") val token: String? = null
 ) : Parcelable {
 
     /**

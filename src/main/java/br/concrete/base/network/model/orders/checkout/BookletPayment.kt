@@ -1,23 +1,23 @@
 package br.concrete.base.network.model.orders.checkout
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Not a data class, so instances compare by reference, not by field values.
  */
 class BookletPayment(
-	@k_2(name = "nome")
+	@Json(name = "nome")
 	val name: String,
 
-	@k_2(name = "quantidadeParcelas")
+	@Json(name = "quantidadeParcelas")
 	val numberInstallments: Int,
 
-	@k_2(name = "valorTotal")
+	@Json(name = "valorTotal")
 	val total: Double,
 
-	@k_2(name = "taxaJuros")
+	@Json(name = "taxaJuros")
 	val interest: Double,
 
-	@k_2(name = "status")
+	@Json(name = "status")
 	val status: String
 )

@@ -1,35 +1,35 @@
 package br.concrete.base.network.model.orders.checkout
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * complement and reference are nullable; every other address field must be present.
  */
 data class OrderAddressCheckout(
-        @k_2(name = "rua")
+        @Json(name = "rua")
         val streetName: String,
 
-        @k_2(name = "numero")
+        @Json(name = "numero")
         val streetNumber: String,
 
-        @k_2(name = "complemento")
+        @Json(name = "complemento")
         val complement: String?,
 
-        @k_2(name = "bairro")
+        @Json(name = "bairro")
         val neighborhood: String,
 
-        @k_2(name = "cep")
+        @Json(name = "cep")
         val postalCode: String,
 
-        @k_2(name = "municipio")
+        @Json(name = "municipio")
         val city: String,
 
-        @k_2(name = "estado")
+        @Json(name = "estado")
         val state: String,
 
-        @k_2(name = "pais")
+        @Json(name = "pais")
         val country: String,
 
-        @k_2(name = "pontoReferencia")
+        @Json(name = "pontoReferencia")
         val reference: String?
 )

@@ -1,18 +1,18 @@
 package br.concrete.base.network.model.orders.checkout
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Not a data class, so equality is by reference.
  */
 class OrderCreditCard(
 
-        @k_2(name = "bandeira")
+        @Json(name = "bandeira")
         val flag: String,
 
-        @k_2(name = "quantidadeParcelas")
+        @Json(name = "quantidadeParcelas")
         val installments: Int,
 
-        @k_2(name = "valorTotal")
+        @Json(name = "valorTotal")
         val totalValue: Double
 )

@@ -1,14 +1,14 @@
 package br.concrete.base.network.model.orders.checkout
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * servicePrice is a Double, so sums may pick up rounding error.
  */
 data class OrderItemService(
-    @k_2(name = "nome")
+    @Json(name = "nome")
     val name: String,
 
-    @k_2(name = "preco")
+    @Json(name = "preco")
     val servicePrice: Double
 )

@@ -1,14 +1,14 @@
 package br.concrete.base.network.model.orders.checkout
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Checkout buyer data; JSON keys are the Portuguese names given in each annotation.
  */
 class OrderUser(
-    @SerializedName2(name = "nomeCompleto")
+    @Json(name = "nomeCompleto")
     val fullName: String,
 
-    @SerializedName2(name = "endereco")
+    @Json(name = "endereco")
     val deliveryAddress: OrderAddressCheckout
 )

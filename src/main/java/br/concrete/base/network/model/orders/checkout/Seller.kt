@@ -1,14 +1,14 @@
 package br.concrete.base.network.model.orders.checkout
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Seller as sent in checkout; both id and name are non-null.
  */
 data class Seller(
-        @SerializedName2(name = "id")
+        @Json(name = "id")
         val id: Int,
 
-        @SerializedName2(name = "nome")
+        @Json(name = "nome")
         val name: String
 )

@@ -1,20 +1,20 @@
 package br.concrete.base.network.model.orders.detail
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Buyer contact details; every field is a non-null String, including cpf.
  */
 data class BuyerInfo(
-        @SerializedName2(name = "nome")
+        @Json(name = "nome")
         val name: String,
 
-        @SerializedName2(name = "cpf")
+        @Json(name = "cpf")
         val cpf: String,
 
-        @SerializedName2(name = "telefone")
+        @Json(name = "telefone")
         val phone: String,
 
-        @SerializedName2(name = "email")
+        @Json(name = "email")
         val email: String
 )

@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.orders.detail
 
 import br.concrete.base.network.model.orders.OrderDelivery
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Order detail; purchaseDate and hasPixGoalEligibleSku have defaults, so their keys may be
@@ -9,24 +9,24 @@ import com.squareup.moshi.Json as SerializedName2
  * though it may be empty.
  */
 data class Order(
-        @SerializedName2(name = "id")
+        @Json(name = "id")
         val orderId: Long,
-        @SerializedName2(name = "dataCompra")
+        @Json(name = "dataCompra")
         val purchaseDate: String? = null,
-        @SerializedName2(name = "valorTotal")
+        @Json(name = "valorTotal")
         val total: Double,
-        @SerializedName2(name = "tipoEntrega")
+        @Json(name = "tipoEntrega")
         val delivery: OrderDelivery,
-        @SerializedName2(name = "situacao")
+        @Json(name = "situacao")
         val situation: OrderSituation,
-        @SerializedName2(name = "pagamento")
+        @Json(name = "pagamento")
         val payment: OrderPayment,
-        @SerializedName2(name = "itens")
+        @Json(name = "itens")
         val items: List<OrderItem>,
-        @SerializedName2(name = "dadosRetira")
+        @Json(name = "dadosRetira")
         val orderWithdrawData: OrderWithdrawData?,
-        @SerializedName2(name = "informacoesPix")
+        @Json(name = "informacoesPix")
         val orderPixInfo: OrderPixInfo?,
-        @SerializedName2(name = "possuiSkuElegivelGolDePix")
+        @Json(name = "possuiSkuElegivelGolDePix")
         val hasPixGoalEligibleSku: Boolean = false
 )

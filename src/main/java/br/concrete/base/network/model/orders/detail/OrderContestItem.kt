@@ -1,15 +1,15 @@
 package br.concrete.base.network.model.orders.detail
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
- * Maps one contested item; SerializedName2 ties each property to the Portuguese wire key.
+ * Maps one contested item; Json ties each property to the Portuguese wire key.
  */
 data class OrderContestItem(
-    @SerializedName2(name = "idSku")
+    @Json(name = "idSku")
     val idSku: Long,
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String,
-    @SerializedName2(name = "urlImagem")
+    @Json(name = "urlImagem")
     val imageUrl: String,
 )

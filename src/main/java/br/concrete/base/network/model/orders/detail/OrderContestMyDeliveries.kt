@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.orders.detail
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Both fields are nullable, so callers must handle an absent order or list.
  */
 data class OrderContestMyDeliveries(
-    @SerializedName2(name = "idPedido")
+    @Json(name = "idPedido")
     val orderId: Long?,
-    @SerializedName2(name = "entregas")
+    @Json(name = "entregas")
     val deliveries: List<OrderContestDelivery>?,
 )

@@ -1,15 +1,15 @@
 package br.concrete.base.network.model.orders.detail
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Identifies one refund by order, delivery and refund ids, all required.
  */
 data class OrderContestRefundProtocol(
-    @SerializedName2(name = "idPedido")
+    @Json(name = "idPedido")
     val orderId: Long,
-    @SerializedName2(name = "idEntrega")
+    @Json(name = "idEntrega")
     val deliveryId: Long,
-    @SerializedName2(name = "idEstorno")
+    @Json(name = "idEstorno")
     val refundId: Long,
 )

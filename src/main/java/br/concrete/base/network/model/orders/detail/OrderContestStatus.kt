@@ -1,15 +1,15 @@
 package br.concrete.base.network.model.orders.detail
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Date stays a raw string and type a Long, so no parsing happens here.
  */
 data class OrderContestStatus (
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String,
-    @SerializedName2(name = "data")
+    @Json(name = "data")
     val date: String,
-    @SerializedName2(name = "tipo")
+    @Json(name = "tipo")
     val type: Long,
 )

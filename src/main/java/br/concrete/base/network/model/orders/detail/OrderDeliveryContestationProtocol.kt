@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.orders.detail
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Both fields nullable; the protocol number is kept as text, not numeric.
  */
 data class OrderDeliveryContestationProtocol(
-    @SerializedName2(name = "numero")
+    @Json(name = "numero")
     val number: String?,
-    @SerializedName2(name = "categoria")
+    @Json(name = "categoria")
     val category: Int?
 )

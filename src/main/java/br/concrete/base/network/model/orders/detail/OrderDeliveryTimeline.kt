@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.orders.detail
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * A plain class, not data, so instances compare by identity.
  */
 class OrderDeliveryTimeline(
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @SerializedName2(name = "data")
+    @Json(name = "data")
     val date: String?,
 )

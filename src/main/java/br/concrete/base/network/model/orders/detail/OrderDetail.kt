@@ -1,11 +1,11 @@
 package br.concrete.base.network.model.orders.detail
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Wraps the order under the "pedido" key of the response.
  */
 class OrderDetail(
-    @SerializedName2(name = "pedido")
+    @Json(name = "pedido")
     val order: Order,
 )

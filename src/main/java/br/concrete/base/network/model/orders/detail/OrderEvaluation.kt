@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.orders.detail
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Nullable link and flag; absence means unknown, not unevaluated.
  */
 data class OrderEvaluation(
-    @SerializedName2(name = "linkAvaliacao")
+    @Json(name = "linkAvaliacao")
     val evaluationUrl: String?,
-    @SerializedName2(name = "avaliado")
+    @Json(name = "avaliado")
     val isEvaluated: Boolean?
 )

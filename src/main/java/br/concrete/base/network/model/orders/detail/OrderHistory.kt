@@ -1,15 +1,15 @@
 package br.concrete.base.network.model.orders.detail
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Date defaults to null when the key is absent from the payload.
  */
 data class OrderHistory(
-    @SerializedName2(name = "titulo")
+    @Json(name = "titulo")
     val title: String,
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String,
-    @SerializedName2(name = "data")
+    @Json(name = "data")
     val date: String? = null
 )

@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.orders.detail
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Both fields required; the protocol number comes from "protocoloCriado".
  */
 data class OrderIncidentProtocol (
-    @SerializedName2(name = "incidenteCriado")
+    @Json(name = "incidenteCriado")
     val incidentCreated: Boolean,
-    @SerializedName2(name = "protocoloCriado")
+    @Json(name = "protocoloCriado")
     val protocolNumber: String
 )

@@ -1,11 +1,11 @@
 package br.concrete.base.network.model.orders.detail
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Pix payment info; paymentId may be null even when shouldRequest is set.
  */
 data class OrderPixInfo(
-    @SerializedName2(name = "consultar") val shouldRequest: Boolean,
-    @SerializedName2(name = "idPagamento") val paymentId: String?,
+    @Json(name = "consultar") val shouldRequest: Boolean,
+    @Json(name = "idPagamento") val paymentId: String?,
 )

@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.detail
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Each subtype repeats the same seven refund fields instead of declaring them here, so code
@@ -9,17 +9,17 @@ import com.squareup.moshi.Json as k_2
 sealed class OrderRefund {
 
     /**
-     * The k_2 names are the Portuguese wire keys; renaming a Kotlin property is safe, but changing
+     * The Json names are the Portuguese wire keys; renaming a Kotlin property is safe, but changing
      * a name string breaks mapping of that field.
      */
     data class PaymentOrderRefund(
-        @k_2(name = "idEstorno") var refundId: Long?,
-        @k_2(name = "descricao") var description: String?,
-        @k_2(name = "valor") var value: Double?,
-        @k_2(name = "status") var status: String?,
-        @k_2(name = "numeroProtocolo") var protocolNumber: String?,
-        @k_2(name = "observacao") var observation: RefundObservation?,
-        @k_2(name = "protocoloAberto") var isProtocolOpen: Boolean = false
+        @Json(name = "idEstorno") var refundId: Long?,
+        @Json(name = "descricao") var description: String?,
+        @Json(name = "valor") var value: Double?,
+        @Json(name = "status") var status: String?,
+        @Json(name = "numeroProtocolo") var protocolNumber: String?,
+        @Json(name = "observacao") var observation: RefundObservation?,
+        @Json(name = "protocoloAberto") var isProtocolOpen: Boolean = false
     ) : OrderRefund()
 
     /**
@@ -27,44 +27,44 @@ sealed class OrderRefund {
      * part can be changed after construction.
      */
     data class AccountCreditRefund(
-        @k_2(name = "banco") val bank: String?,
-        @k_2(name = "conta") val account: String?,
-        @k_2(name = "agencia") val agency: String?,
-        @k_2(name = "digitoConta") val accountDigit: String?,
-        @k_2(name = "titular") val accountOwner: String?,
-        @k_2(name = "digitoAgencia") val agencyDigit: String?,
-        @k_2(name = "nomeBanco") val bankName: String?,
-        @k_2(name = "idEstorno") var refundId: Long?,
-        @k_2(name = "descricao") var description: String?,
-        @k_2(name = "valor") var value: Double?,
-        @k_2(name = "status") var status: String?,
-        @k_2(name = "numeroProtocolo") var protocolNumber: String?,
-        @k_2(name = "observacao") var observation: RefundObservation?,
-        @k_2(name = "protocoloAberto") var isProtocolOpen: Boolean = false
+        @Json(name = "banco") val bank: String?,
+        @Json(name = "conta") val account: String?,
+        @Json(name = "agencia") val agency: String?,
+        @Json(name = "digitoConta") val accountDigit: String?,
+        @Json(name = "titular") val accountOwner: String?,
+        @Json(name = "digitoAgencia") val agencyDigit: String?,
+        @Json(name = "nomeBanco") val bankName: String?,
+        @Json(name = "idEstorno") var refundId: Long?,
+        @Json(name = "descricao") var description: String?,
+        @Json(name = "valor") var value: Double?,
+        @Json(name = "status") var status: String?,
+        @Json(name = "numeroProtocolo") var protocolNumber: String?,
+        @Json(name = "observacao") var observation: RefundObservation?,
+        @Json(name = "protocoloAberto") var isProtocolOpen: Boolean = false
     ) : OrderRefund()
 
     /**
      * Same shared fields as the other subtypes, plus the card number.
      */
     data class CardRefund(
-        @k_2(name = "numeroCartao") val cardNumber: String?,
-        @k_2(name = "idEstorno") var refundId: Long?,
-        @k_2(name = "descricao") var description: String?,
-        @k_2(name = "valor") var value: Double?,
-        @k_2(name = "status") var status: String?,
-        @k_2(name = "numeroProtocolo") var protocolNumber: String?,
-        @k_2(name = "observacao") var observation: RefundObservation?,
-        @k_2(name = "protocoloAberto") var isProtocolOpen: Boolean = false
+        @Json(name = "numeroCartao") val cardNumber: String?,
+        @Json(name = "idEstorno") var refundId: Long?,
+        @Json(name = "descricao") var description: String?,
+        @Json(name = "valor") var value: Double?,
+        @Json(name = "status") var status: String?,
+        @Json(name = "numeroProtocolo") var protocolNumber: String?,
+        @Json(name = "observacao") var observation: RefundObservation?,
+        @Json(name = "protocoloAberto") var isProtocolOpen: Boolean = false
     ) : OrderRefund()
 
     data class VoucherRefund(
-        @k_2(name = "idEstorno") var refundId: Long?,
-        @k_2(name = "descricao") var description: String?,
-        @k_2(name = "valor") var value: Double?,
-        @k_2(name = "status") var status: String?,
-        @k_2(name = "numeroProtocolo") var protocolNumber: String?,
-        @k_2(name = "observacao") var observation: RefundObservation?,
-        @k_2(name = "protocoloAberto") var isProtocolOpen: Boolean = false
+        @Json(name = "idEstorno") var refundId: Long?,
+        @Json(name = "descricao") var description: String?,
+        @Json(name = "valor") var value: Double?,
+        @Json(name = "status") var status: String?,
+        @Json(name = "numeroProtocolo") var protocolNumber: String?,
+        @Json(name = "observacao") var observation: RefundObservation?,
+        @Json(name = "protocoloAberto") var isProtocolOpen: Boolean = false
     ) : OrderRefund()
 
     /**
@@ -72,13 +72,13 @@ sealed class OrderRefund {
      * them apart.
      */
     data class OtherRefund(
-        @k_2(name = "idEstorno") var refundId: Long?,
-        @k_2(name = "descricao") var description: String?,
-        @k_2(name = "valor") var value: Double?,
-        @k_2(name = "status") var status: String?,
-        @k_2(name = "numeroProtocolo") var protocolNumber: String?,
-        @k_2(name = "observacao") var observation: RefundObservation?,
-        @k_2(name = "protocoloAberto") var isProtocolOpen: Boolean = false
+        @Json(name = "idEstorno") var refundId: Long?,
+        @Json(name = "descricao") var description: String?,
+        @Json(name = "valor") var value: Double?,
+        @Json(name = "status") var status: String?,
+        @Json(name = "numeroProtocolo") var protocolNumber: String?,
+        @Json(name = "observacao") var observation: RefundObservation?,
+        @Json(name = "protocoloAberto") var isProtocolOpen: Boolean = false
     ) : OrderRefund()
 
 }

@@ -2,15 +2,15 @@ package br.concrete.base.network.model.orders.detail
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Both fields are nullable, and writeString and readString carry a null through the parcel
  * unchanged.
  */
 data class OrderRenbeVo(
-    @SerializedName2(name = "chaveAcesso") val accessKey: String?,
-    @SerializedName2(name = "urlImagem") val imageUrl: String?
+    @Json(name = "chaveAcesso") val accessKey: String?,
+    @Json(name = "urlImagem") val imageUrl: String?
 ) : Parcelable {
 
     companion object {

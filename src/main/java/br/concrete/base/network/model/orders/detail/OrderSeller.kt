@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.orders.detail
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,6 +9,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class OrderSeller(
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String
 ): Parcelable

@@ -1,11 +1,11 @@
 package br.concrete.base.network.model.orders.detail
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Service name and price; price is a Double, so sums may carry rounding error.
  */
 data class OrderService(
-    @SerializedName2(name = "nome") val name: String,
-    @SerializedName2(name = "valor") val price: Double
+    @Json(name = "nome") val name: String,
+    @Json(name = "valor") val price: Double
 )

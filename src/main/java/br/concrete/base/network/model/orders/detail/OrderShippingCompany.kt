@@ -1,11 +1,11 @@
 package br.concrete.base.network.model.orders.detail
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * The "-" default is used only when the constructor is called without a name.
  */
 data class OrderShippingCompany constructor(
-    @SerializedName2(name = "nome") val name: String = "-",
-    @SerializedName2(name = "link") val link: String?
+    @Json(name = "nome") val name: String = "-",
+    @Json(name = "link") val link: String?
 )

@@ -1,15 +1,15 @@
 package br.concrete.base.network.model.orders.detail
 
 import br.concrete.base.network.model.orders.detail.action.situation.SituationAction
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class OrderSituation(
-    @SerializedName2(name = "titulo") val title: String,
-    @SerializedName2(name = "descricao") val description: String,
-    @SerializedName2(name = "complemento") val complement: String?,
-    @SerializedName2(name = "tipo") val typeId: Int?,
-    @SerializedName2(name = "acoes") val situationActions: List<SituationAction>,
-    @SerializedName2(name = "notasFiscais") val billsOfSale: List<OrderRenbeVo>?
+    @Json(name = "titulo") val title: String,
+    @Json(name = "descricao") val description: String,
+    @Json(name = "complemento") val complement: String?,
+    @Json(name = "tipo") val typeId: Int?,
+    @Json(name = "acoes") val situationActions: List<SituationAction>,
+    @Json(name = "notasFiscais") val billsOfSale: List<OrderRenbeVo>?
 ) {
     /**
      * Computed on every read from typeId, which may be null; the result depends on how

@@ -1,11 +1,11 @@
 package br.concrete.base.network.model.orders.detail
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Links a SKU delivery id to whether services are offered for it.
  */
 data class OrderSkuPurchaseDelivery(
-    @SerializedName2(name = "idCompraEntregaSku") val skuDeliveryId: Long,
-    @SerializedName2(name = "ofertarServico") val isOfferServices: Boolean
+    @Json(name = "idCompraEntregaSku") val skuDeliveryId: Long,
+    @Json(name = "ofertarServico") val isOfferServices: Boolean
 )

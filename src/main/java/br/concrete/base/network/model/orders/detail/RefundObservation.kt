@@ -1,12 +1,12 @@
 package br.concrete.base.network.model.orders.detail
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, so any text may be missing.
  */
 data class RefundObservation(
-    @k_2(name = "titulo") val title: String?,
-    @k_2(name = "texto") val text: String?,
-    @k_2(name = "textoSecundario") val secondaryText: String?
+    @Json(name = "titulo") val title: String?,
+    @Json(name = "texto") val text: String?,
+    @Json(name = "textoSecundario") val secondaryText: String?
 )

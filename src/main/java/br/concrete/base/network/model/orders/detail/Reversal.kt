@@ -1,10 +1,10 @@
 package br.concrete.base.network.model.orders.detail
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * A missing "descarte" flag reads as false, meaning not discarded.
  */
 data class Reversal(
-    @k_2(name = "descarte") val isDiscard: Boolean = false
+    @Json(name = "descarte") val isDiscard: Boolean = false
 )

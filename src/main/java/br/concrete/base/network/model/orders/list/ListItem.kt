@@ -1,6 +1,6 @@
 package br.concrete.base.network.model.orders.list
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * One line of an order as parsed from the JSON keys in each annotation. Only the nullable fields
@@ -8,13 +8,13 @@ import com.squareup.moshi.Json as SerializedName2
  * copy().
  */
 data class ListItem(
-    @SerializedName2(name = "descricao") val description: String,
-    @SerializedName2(name = "imagem") val imageUrl: String,
-    @SerializedName2(name = "statusDesc") val statusDescription: String?,
-    @SerializedName2(name = "valorUnitario") val totalUnitValue: Double,
-    @SerializedName2(name = "quantidade") var quantity: Int,
-    @SerializedName2(name = "complemento") val complement: String?,
-    @SerializedName2(name = "cancelado") val canceled: Boolean,
-    @SerializedName2(name = "cancelamentoSolicitado") val cancellationRequested: Boolean,
-    @SerializedName2(name = "trocado") val changed: Boolean
+    @Json(name = "descricao") val description: String,
+    @Json(name = "imagem") val imageUrl: String,
+    @Json(name = "statusDesc") val statusDescription: String?,
+    @Json(name = "valorUnitario") val totalUnitValue: Double,
+    @Json(name = "quantidade") var quantity: Int,
+    @Json(name = "complemento") val complement: String?,
+    @Json(name = "cancelado") val canceled: Boolean,
+    @Json(name = "cancelamentoSolicitado") val cancellationRequested: Boolean,
+    @Json(name = "trocado") val changed: Boolean
 )

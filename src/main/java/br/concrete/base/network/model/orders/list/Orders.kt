@@ -1,15 +1,15 @@
 package br.concrete.base.network.model.orders.list
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * One page of orders. pages and totalItems may be null, so callers must not assume paging data
  * exists.
  */
 data class Orders(
-    @SerializedName2(name = "pedidos") val items: List<OrderOverview>,
-    @SerializedName2(name = "listaCasamento") val isWeddingList: Boolean,
-    @SerializedName2(name = "canal") val channel: String?,
-    @SerializedName2(name = "totalPaginas") val pages: Int?,
-    @SerializedName2(name = "totalRegistros") val totalItems: Int?
+    @Json(name = "pedidos") val items: List<OrderOverview>,
+    @Json(name = "listaCasamento") val isWeddingList: Boolean,
+    @Json(name = "canal") val channel: String?,
+    @Json(name = "totalPaginas") val pages: Int?,
+    @Json(name = "totalRegistros") val totalItems: Int?
 )

@@ -4,16 +4,16 @@ import br.concrete.base.ui.component.ProgressItem
 import java.io.Serializable
 import app.common.formatDate
 import app.common.parseDateQuietly
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class OrderItemTrack(
-    @SerializedName2(name = "idSku")
+    @Json(name = "idSku")
     val skuId: Long,
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String,
-    @SerializedName2(name = "imagem")
+    @Json(name = "imagem")
     val imageUrl: String?,
-    @SerializedName2(name = "timeLine")
+    @Json(name = "timeLine")
     val timeline: List<OrderTimeLine>
 ) : Serializable {
     fun setupTimeline(): List<ProgressItem> {

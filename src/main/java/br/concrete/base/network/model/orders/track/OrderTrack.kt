@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.orders.track
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Tracking response for one order, holding one entry per purchased item.
  */
 data class OrderTrack(
-    @SerializedName2(name = "idPedido")
+    @Json(name = "idPedido")
     val orderId: Long?,
-    @SerializedName2(name = "itens")
+    @Json(name = "itens")
     var items: List<OrderItemTrack>
 )

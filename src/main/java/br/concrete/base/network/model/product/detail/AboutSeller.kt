@@ -3,25 +3,25 @@ package br.concrete.base.network.model.product.detail
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Seller details passed between components as a Parcelable.
  */
 data class AboutSeller(
-    @SerializedName2(name = "id")
+    @Json(name = "id")
     val sku: Int,
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @SerializedName2(name = "politicaFrete")
+    @Json(name = "politicaFrete")
     val freightPolicy: String,
-    @SerializedName2(name = "politicaTroca")
+    @Json(name = "politicaTroca")
     val returnPolicy: String,
-    @SerializedName2(name = "quemSomos")
+    @Json(name = "quemSomos")
     val about: String,
-    @SerializedName2(name = "classificacao")
+    @Json(name = "classificacao")
     val rating: Double,
-    @SerializedName2(name = "logoUrl") val logoUrl: String? = null
+    @Json(name = "logoUrl") val logoUrl: String? = null
 ) : Parcelable {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<AboutSeller> = Creator()

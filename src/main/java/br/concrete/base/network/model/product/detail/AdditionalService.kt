@@ -5,23 +5,23 @@ import android.os.Parcelable
 
 import br.com.drareza.component.domain.entity.PurchaseService
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Extra service offered with a product, convertible to a PurchaseService.
  */
 data class AdditionalService(
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @SerializedName2(name = "sku")
+    @Json(name = "sku")
     val sku: Int,
-    @SerializedName2(name = "idLojista")
+    @Json(name = "idLojista")
     val sellerId: Int,
-    @SerializedName2(name = "preco")
+    @Json(name = "preco")
     val fullPrice: Double,
-    @SerializedName2(name = "parcelamento")
+    @Json(name = "parcelamento")
     val installmentPrice: String,
-    @SerializedName2(name = "tipo")
+    @Json(name = "tipo")
     val type: String
 ) : Parcelable {
     /**

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.parcelableCreator
 
 /**
@@ -10,10 +10,10 @@ import kotlinx.parcelize.parcelableCreator
  * user carries a 0/1 presence flag ahead of its own fields.
  */
 data class Answers(
-    @k_2(name = "texto") val answerText: String,
-    @k_2(name = "usuario") val user: User? = null,
-    @k_2(name = "usuarioRespondido") val userAnswered: Boolean = false,
-    @k_2(name = "data") val date: String
+    @Json(name = "texto") val answerText: String,
+    @Json(name = "usuario") val user: User? = null,
+    @Json(name = "usuarioRespondido") val userAnswered: Boolean = false,
+    @Json(name = "data") val date: String
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

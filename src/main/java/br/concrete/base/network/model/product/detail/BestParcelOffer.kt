@@ -2,19 +2,19 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Parcels the installment offer. Each nullable number is stored as a 0/1 presence flag followed by
  * its value only when present.
  */
 data class BestParcelOffer(
-    @k_2(name = "tipo") val parcelType: String?,
-    @k_2(name = "preco") val parcelPrice: Double? = 0.0,
-    @k_2(name = "valorParcela") val parcelValue: Double? = 0.0,
-    @k_2(name = "qtdParcela") val parcelQuantity: Int? = 0,
-    @k_2(name = "jurosMes") val parcelMonthlyFee: Double? = 0.0,
-    @k_2(name = "descricao") val parcelDescription: String?
+    @Json(name = "tipo") val parcelType: String?,
+    @Json(name = "preco") val parcelPrice: Double? = 0.0,
+    @Json(name = "valorParcela") val parcelValue: Double? = 0.0,
+    @Json(name = "qtdParcela") val parcelQuantity: Int? = 0,
+    @Json(name = "jurosMes") val parcelMonthlyFee: Double? = 0.0,
+    @Json(name = "descricao") val parcelDescription: String?
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

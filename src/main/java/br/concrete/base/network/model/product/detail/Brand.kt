@@ -2,17 +2,17 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Parcels brand contact data. Only name is required to be non-null when read back.
  */
 data class Brand(
-    @k_2(name = "id") val id: Int,
-    @k_2(name = "nome") val name: String,
-    @k_2(name = "telefone") val phoneInformation: String? = null,
-    @k_2(name = "emailSite") val emailInformation: String? = null,
-    @k_2(name = "observacaoSac") val sacInformation: String? = null
+    @Json(name = "id") val id: Int,
+    @Json(name = "nome") val name: String,
+    @Json(name = "telefone") val phoneInformation: String? = null,
+    @Json(name = "emailSite") val emailInformation: String? = null,
+    @Json(name = "observacaoSac") val sacInformation: String? = null
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

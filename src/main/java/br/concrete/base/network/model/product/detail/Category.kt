@@ -2,14 +2,14 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Parcels a category as its id followed by its description, and reads them back in the same order.
  */
 data class Category(
-    @k_2(name = "id") val id: Int,
-    @k_2(name = "descricao") val description: String
+    @Json(name = "id") val id: Int,
+    @Json(name = "descricao") val description: String
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

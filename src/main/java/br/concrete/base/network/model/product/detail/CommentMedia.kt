@@ -2,14 +2,14 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Parcels a comment media item. Both fields are required, so reading a null string throws.
  */
 data class CommentMedia(
-    @k_2(name = "tipo") val type: String,
-    @k_2(name = "link") val url: String
+    @Json(name = "tipo") val type: String,
+    @Json(name = "link") val url: String
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

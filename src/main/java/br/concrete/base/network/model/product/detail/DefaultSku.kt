@@ -3,37 +3,37 @@ package br.concrete.base.network.model.product.detail
 import android.os.Parcel
 import android.os.Parcelable
 import br.concrete.base.network.model.HighlightApi
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.parcelableCreator
 
 /**
- * Parcelable model of one SKU; property names map to the Portuguese JSON keys given in k_2. Parcel
+ * Parcelable model of one SKU; property names map to the Portuguese JSON keys given in Json. Parcel
  * layout is defined by writeToParcel and must be read back in exactly the same order.
  */
 data class DefaultSku(
-    @k_2(name = "sku")
+    @Json(name = "sku")
     val sku: Int,
-    @k_2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @k_2(name = "marketplace")
+    @Json(name = "marketplace")
     val marketplace: Marketplace,
-    @k_2(name = "preco")
+    @Json(name = "preco")
     val price: Price,
-    @k_2(name = "pesoReal")
+    @Json(name = "pesoReal")
     val weight: Double?,
-    @k_2(name = "alturaReal")
+    @Json(name = "alturaReal")
     val height: Double?,
-    @k_2(name = "larguraReal")
+    @Json(name = "larguraReal")
     val width: Double?,
-    @k_2(name = "comprimentoReal")
+    @Json(name = "comprimentoReal")
     val length: Double?,
-    @k_2(name = "imagens")
+    @Json(name = "imagens")
     val images: List<Image> = emptyList(),
-    @k_2(name = "disponivel")
+    @Json(name = "disponivel")
     val available: Boolean,
-    @k_2(name = "destaques")
+    @Json(name = "destaques")
     val highlights: List<HighlightApi>?,
-    @k_2(name = "servicos")
+    @Json(name = "servicos")
     val additionalServices: List<AdditionalService>? = emptyList()
 ) : Parcelable {
 

@@ -2,10 +2,10 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 data class DeliveredVia(
-    @k_2(name = "envia")
+    @Json(name = "envia")
     val delivery: Boolean?
 ) : Parcelable {
     /**

@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.product.detail
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,9 +10,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class FidelityProgram(
-    @SerializedName2(name = "idParceiro") val partnerId: Long,
-    @SerializedName2(name = "nome") val name: String,
-    @SerializedName2(name = "logoUrl") val logoUrl: String,
-    @SerializedName2(name = "descricao") val description: String,
-    @SerializedName2(name = "totalPontos") val totalPoints: Int
+    @Json(name = "idParceiro") val partnerId: Long,
+    @Json(name = "nome") val name: String,
+    @Json(name = "logoUrl") val logoUrl: String,
+    @Json(name = "descricao") val description: String,
+    @Json(name = "totalPontos") val totalPoints: Int
 ) : Parcelable

@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.product.detail
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,9 +9,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Image(
-    @SerializedName2(name = "id") val id: Int,
-    @SerializedName2(name = "nome") val name: String,
-    @SerializedName2(name = "altura") val height: Int,
-    @SerializedName2(name = "largura") val width: Int,
-    @SerializedName2(name = "url") val url: String
+    @Json(name = "id") val id: Int,
+    @Json(name = "nome") val name: String,
+    @Json(name = "altura") val height: Int,
+    @Json(name = "largura") val width: Int,
+    @Json(name = "url") val url: String
 ) : Parcelable

@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.product.detail
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,8 +10,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Installment(
-    @SerializedName2(name = "descricao") val description: String? = null,
-    @SerializedName2(name = "descricaoSemParcela") val descriptionNoInstallment: String? = null,
-    @SerializedName2(name = "valorParcela") val installmentValue: Double,
-    @SerializedName2(name = "valorTotal") val totalValue: Double
+    @Json(name = "descricao") val description: String? = null,
+    @Json(name = "descricaoSemParcela") val descriptionNoInstallment: String? = null,
+    @Json(name = "valorParcela") val installmentValue: Double,
+    @Json(name = "valorTotal") val totalValue: Double
 ) : Parcelable

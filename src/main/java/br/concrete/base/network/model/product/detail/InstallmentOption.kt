@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.product.detail
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,10 +9,10 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class InstallmentOption(
-    @SerializedName2(name = "tipo") val type: String,
-    @SerializedName2(name = "descricao") val description: String,
-    @SerializedName2(name = "descricaoDesconto") val discountDescription: String = String(),
-    @SerializedName2(name = "parcelas") val installments: List<Installment>
+    @Json(name = "tipo") val type: String,
+    @Json(name = "descricao") val description: String,
+    @Json(name = "descricaoDesconto") val discountDescription: String = String(),
+    @Json(name = "parcelas") val installments: List<Installment>
 ) : Parcelable {
 
     /**

@@ -2,20 +2,20 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 data class Marketplace(
 
-    @k_2(name = "maiorPreco")
+    @Json(name = "maiorPreco")
     val maxPrice: Double? = null,
 
-    @k_2(name = "menorPreco")
+    @Json(name = "menorPreco")
     val minPrice: Double? = null,
 
-    @k_2(name = "lojistaPadrao")
+    @Json(name = "lojistaPadrao")
     val default: Seller?,
 
-    @k_2(name = "lojistasEmDestaque")
+    @Json(name = "lojistasEmDestaque")
     val valsaZo: List<Seller> = listOf()
 
 ) : Parcelable {

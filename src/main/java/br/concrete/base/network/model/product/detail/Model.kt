@@ -2,14 +2,14 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 data class Model(
 
-    @k_2(name = "skus")
+    @Json(name = "skus")
     val skus: List<SkusItem> = listOf(),
 
-    @k_2(name = "padrao")
+    @Json(name = "padrao")
     val defaultSku: DefaultSku
 
 ) : Parcelable {

@@ -2,29 +2,29 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 data class PaymentOptionDiscount(
 
-        @k_2(name = "preco")
+        @Json(name = "preco")
         val price: Double,
 
-        @k_2(name = "possuiDesconto")
+        @Json(name = "possuiDesconto")
         val hasDiscount: Boolean,
 
-        @k_2(name = "descricao")
+        @Json(name = "descricao")
         val description: String?,
 
-        @k_2(name = "porcentagemDesconto")
+        @Json(name = "porcentagemDesconto")
         val percentDiscount: Int,
 
-        @k_2(name = "descricaoDesconto")
+        @Json(name = "descricaoDesconto")
         val discountDescription: String?,
 
-        @k_2(name = "iconePagamento")
+        @Json(name = "iconePagamento")
         val priceIcon: PriceIcon?,
 
-        @k_2(name = "temFormaPagamentoBoleto")
+        @Json(name = "temFormaPagamentoBoleto")
         val hasTicketMode: Boolean? = null
 
 ) : Parcelable {

@@ -2,21 +2,21 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Parcelable with a hand-written CREATOR; createFromParcel must read fields in exactly the order
  * writeToParcel writes them, or every later value is misread.
  */
 data class Price(
-    @SerializedName2(name = "planoPagamento") val paymentPlan: String?,
-    @SerializedName2(name = "valorParcela") val installmentPrice: Double,
-    @SerializedName2(name = "quantidadeMaximaParcelas") val maximumInstallments: Int,
-    @SerializedName2(name = "precoAtual") val actualPrice: Double,
-    @SerializedName2(name = "precoAnterior") val previousPrice: Double,
-    @SerializedName2(name = "porcentagemDesconto") val discountPercent: Int,
-    @SerializedName2(name = "descontoFormaPagamento") val paymentOptionDiscount: PaymentOptionDiscount?,
-    @SerializedName2(name = "melhorParcelamento") val bestParcelOffer: BestParcelOffer? = null
+    @Json(name = "planoPagamento") val paymentPlan: String?,
+    @Json(name = "valorParcela") val installmentPrice: Double,
+    @Json(name = "quantidadeMaximaParcelas") val maximumInstallments: Int,
+    @Json(name = "precoAtual") val actualPrice: Double,
+    @Json(name = "precoAnterior") val previousPrice: Double,
+    @Json(name = "porcentagemDesconto") val discountPercent: Int,
+    @Json(name = "descontoFormaPagamento") val paymentOptionDiscount: PaymentOptionDiscount?,
+    @Json(name = "melhorParcelamento") val bestParcelOffer: BestParcelOffer? = null
 ) : Parcelable {
 
     /**

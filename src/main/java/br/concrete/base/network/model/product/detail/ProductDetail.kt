@@ -2,7 +2,7 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcelable
 import br.concrete.base.network.model.HighlightApi
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -13,20 +13,20 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ProductDetail(
-    @SerializedName2(name = "id") val id: Int,
-    @SerializedName2(name = "nome") val name: String,
-    @SerializedName2(name = "idLojista") val storeId: Int?,
-    @SerializedName2(name = "descricao") val description: String,
-    @SerializedName2(name = "conteudoEspecial") val specialContent: String?,
-    @SerializedName2(name = "retiraEmLoja") val storePickup: Boolean,
-    @SerializedName2(name = "elegivelFAQ") val isElegivelFAQ: Boolean?,
-    @SerializedName2(name = "categorias") val categories: List<Category>,
-    @SerializedName2(name = "maisInformacoes") val teltaNex: List<TeltaNex>,
-    @SerializedName2(name = "marca") val brand: Brand,
-    @SerializedName2(name = "modelo") val model: Model,
-    @SerializedName2(name = "urlVideo") val urlVideo: String?,
-    @SerializedName2(name = "destaques") val highlights: List<HighlightApi>?,
-    @SerializedName2(name = "manuais") val manuals: List<Manual>,
+    @Json(name = "id") val id: Int,
+    @Json(name = "nome") val name: String,
+    @Json(name = "idLojista") val storeId: Int?,
+    @Json(name = "descricao") val description: String,
+    @Json(name = "conteudoEspecial") val specialContent: String?,
+    @Json(name = "retiraEmLoja") val storePickup: Boolean,
+    @Json(name = "elegivelFAQ") val isElegivelFAQ: Boolean?,
+    @Json(name = "categorias") val categories: List<Category>,
+    @Json(name = "maisInformacoes") val teltaNex: List<TeltaNex>,
+    @Json(name = "marca") val brand: Brand,
+    @Json(name = "modelo") val model: Model,
+    @Json(name = "urlVideo") val urlVideo: String?,
+    @Json(name = "destaques") val highlights: List<HighlightApi>?,
+    @Json(name = "manuais") val manuals: List<Manual>,
     var rating: Rating?,
     var isFavorite: Boolean? = false
 ) : Parcelable

@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.product.detail
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,9 +9,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Question(
-    @SerializedName2(name = "id") val id: String,
-    @SerializedName2(name = "texto") val text: String,
-    @SerializedName2(name = "respostas") val answers: List<Answers>,
-    @SerializedName2(name = "usuario") val user: User,
-    @SerializedName2(name = "data") val date: String
+    @Json(name = "id") val id: String,
+    @Json(name = "texto") val text: String,
+    @Json(name = "respostas") val answers: List<Answers>,
+    @Json(name = "usuario") val user: User,
+    @Json(name = "data") val date: String
 ) : Parcelable

@@ -1,7 +1,7 @@
 package br.concrete.base.network.model.product.detail
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class QuestionsAnswers(
-    @SerializedName2(name = "perguntas") var questions: List<Question>,
-    @SerializedName2(name = "pagina") val page: Int,
-    @SerializedName2(name = "ultimaPagina") val isLastPage: Boolean
+    @Json(name = "perguntas") var questions: List<Question>,
+    @Json(name = "pagina") val page: Int,
+    @Json(name = "ultimaPagina") val isLastPage: Boolean
 ) : Parcelable

@@ -3,7 +3,7 @@ package br.concrete.base.network.model.product.detail
 import android.os.Parcel
 import android.os.Parcelable
 import br.concrete.base.adapter.ViewType
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 private const val VIEW_TYPE_HEADER: Int = 1
 
@@ -14,11 +14,11 @@ const val VIEW_TYPE_CONTENT: Int = 3
  * this order or every later field shifts.
  */
 data class Rating(
-    @SerializedName2(name = "classificacao")
+    @Json(name = "classificacao")
     val rating: Float,
-    @SerializedName2(name = "quantidade")
+    @Json(name = "quantidade")
     val totalItems: Int,
-    @SerializedName2(name = "opinioes")
+    @Json(name = "opinioes")
     val reviews: List<Review>? = null
 ) : Parcelable, ViewType {
     /**

@@ -3,20 +3,20 @@ package br.concrete.base.network.model.product.detail
 import android.os.Parcel
 import android.os.Parcelable
 import br.concrete.base.adapter.ViewType
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import app.common.formatDateTime
 import app.common.parseDateQuietly
 
 data class Review(
-    @SerializedName2(name = "cliente")
+    @Json(name = "cliente")
     val author: String,
-    @SerializedName2(name = "data")
+    @Json(name = "data")
     val date: String,
-    @SerializedName2(name = "comentario")
+    @Json(name = "comentario")
     val comment: String,
-    @SerializedName2(name = "nota")
+    @Json(name = "nota")
     val rate: Int,
-    @SerializedName2(name = "galeriaMidia")
+    @Json(name = "galeriaMidia")
     val medias: List<CommentMedia>? = null
 ) : Parcelable, ViewType {
     override val viewType: Int get() = VIEW_TYPE_CONTENT

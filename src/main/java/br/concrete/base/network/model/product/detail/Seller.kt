@@ -2,30 +2,30 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class Seller(
-    @SerializedName2(name = "id")
+    @Json(name = "id")
     val id: Int,
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @SerializedName2(name = "preco")
+    @Json(name = "preco")
     val price: Double,
-    @SerializedName2(name = "retiraRapido")
+    @Json(name = "retiraRapido")
     val storePickup: Boolean,
-    @SerializedName2(name = "compraOnline")
+    @Json(name = "compraOnline")
     val buyOnline: Boolean,
-    @SerializedName2(name = "internacional")
+    @Json(name = "internacional")
     val imported: Boolean,
-    @SerializedName2(name = "url")
+    @Json(name = "url")
     val importedUrl: String?,
-    @SerializedName2(name = "eleito")
+    @Json(name = "eleito")
     val isElected: Boolean,
-    @SerializedName2(name = "perguntasRespostas")
+    @Json(name = "perguntasRespostas")
     val questionsAnswers: Boolean = false,
-    @SerializedName2(name = "marketplace")
+    @Json(name = "marketplace")
     val isMarketplace: Boolean,
-    @SerializedName2(name = "entregueVia")
+    @Json(name = "entregueVia")
     val deliveredVia: DeliveredVia?
 
 ) : Parcelable {

@@ -2,14 +2,14 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class SkusItem(
-    @SerializedName2(name = "sku")
+    @Json(name = "sku")
     val sku: Int,
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @SerializedName2(name = "disponivel")
+    @Json(name = "disponivel")
     val available: Boolean,
     var skuSelected: Int?
 ) : Parcelable {

@@ -4,10 +4,10 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
- * Wire keys are Portuguese, so each property is mapped explicitly by SerializedName2; renaming a
+ * Wire keys are Portuguese, so each property is mapped explicitly by Json; renaming a
  * Kotlin property is safe, changing a name string breaks parsing. Street, number, neighborhood,
  * zip code, city and state are nullable and may be absent, while address and transitTime are
  * required preformatted strings. Parcelize writes fields in declaration order, so add new ones
@@ -15,64 +15,64 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Parcelize
 data class StorePickup(
-    @SerializedName2(name = "imagemUrl")
+    @Json(name = "imagemUrl")
     val storeImageUrl: String,
 
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String,
 
-    @SerializedName2(name = "rua")
+    @Json(name = "rua")
     val streetName: String?,
 
-    @SerializedName2(name = "numero")
+    @Json(name = "numero")
     val number: Int?,
 
-    @SerializedName2(name = "bairro")
+    @Json(name = "bairro")
     val neighborhood: String?,
 
-    @SerializedName2(name = "cep")
+    @Json(name = "cep")
     val zipCode: String?,
 
-    @SerializedName2(name = "referencia")
+    @Json(name = "referencia")
     val reference: String,
 
-    @SerializedName2(name = "distancia")
+    @Json(name = "distancia")
     val distance: Double,
 
-    @SerializedName2(name = "prazo")
+    @Json(name = "prazo")
     val deadline: Int,
 
-    @SerializedName2(name = "precoFrete")
+    @Json(name = "precoFrete")
     val freightPrice: Double,
 
-    @SerializedName2(name = "endereco")
+    @Json(name = "endereco")
     val address: String,
 
-    @SerializedName2(name = "horarioFuncionamento")
+    @Json(name = "horarioFuncionamento")
     val operatingHour: String,
 
-    @SerializedName2(name = "latitude")
+    @Json(name = "latitude")
     val latitude: Double,
 
-    @SerializedName2(name = "longitude")
+    @Json(name = "longitude")
     val longitude: Double,
 
-    @SerializedName2(name = "estabelecimento")
+    @Json(name = "estabelecimento")
     val establishment: Int,
 
-    @SerializedName2(name = "idEnderecoLojaFisica")
+    @Json(name = "idEnderecoLojaFisica")
     val idAddressStore: Int,
 
-    @SerializedName2(name = "idLojista")
+    @Json(name = "idLojista")
     val idStore: Int,
 
-    @SerializedName2(name = "municipio")
+    @Json(name = "municipio")
     val cityStore: String? = null,
 
-    @SerializedName2(name = "estado")
+    @Json(name = "estado")
     val stateStore: String? = null,
 
-    @SerializedName2(name = "prazoFormatado")
+    @Json(name = "prazoFormatado")
     val transitTime: String
 
 ) : Parcelable

@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Holds the searched point and its zip code, which may be null, plus the pickup options found for
@@ -12,15 +12,15 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Parcelize
 data class StorePickupResponse(
-    @SerializedName2(name = "latitude")
+    @Json(name = "latitude")
     val latitude: Double,
 
-    @SerializedName2(name = "longitude")
+    @Json(name = "longitude")
     val longitude: Double,
 
-    @SerializedName2(name = "cep")
+    @Json(name = "cep")
     val zipCode: String?,
 
-    @SerializedName2(name = "pontosRetirada")
+    @Json(name = "pontosRetirada")
     val storePickupList: List<StorePickup>
 ) : Parcelable

@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * When values is absent, it defaults to an empty list, so callers can iterate without a null
@@ -12,9 +12,9 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Parcelize
 data class TeltaNex(
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String,
 
-    @SerializedName2(name = "valores")
+    @Json(name = "valores")
     val values: List<Values> = listOf()
 ) : Parcelable

@@ -2,18 +2,18 @@ package br.concrete.base.network.model.product.detail
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
- * Payload for the unavailable-product notice; JSON keys come from SerializedName2, so "nome" maps
+ * Payload for the unavailable-product notice; JSON keys come from Json, so "nome" maps
  * to name.
  */
 @Parcelize
 data class UnavailableNotifyData(
-        @SerializedName2(name = "sku")
+        @Json(name = "sku")
         val sku: Int,
-        @SerializedName2(name = "nome")
+        @Json(name = "nome")
         val name: String,
-        @SerializedName2(name = "email")
+        @Json(name = "email")
         val email: String
 ) : Parcelable

@@ -1,7 +1,7 @@
 package br.com.drareza.account.feature.emailreset.domain.entity
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,11 +10,11 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class EmailResetRequest(
-    @SerializedName2(name = "cpf") val cpf: String,
-    @SerializedName2(name = "telefone") val phone: String,
-    @SerializedName2(name = "dataNascimento") val birthday: String,
-    @SerializedName2(name = "email") val email: String,
-    @SerializedName2(name = "confirmacaoEmail") val emailConfirm: String,
-    @SerializedName2(name = "senha") val password: String?,
-    @SerializedName2(name = "confirmacaoSenha") val passwordConfirm: String?
+    @Json(name = "cpf") val cpf: String,
+    @Json(name = "telefone") val phone: String,
+    @Json(name = "dataNascimento") val birthday: String,
+    @Json(name = "email") val email: String,
+    @Json(name = "confirmacaoEmail") val emailConfirm: String,
+    @Json(name = "senha") val password: String?,
+    @Json(name = "confirmacaoSenha") val passwordConfirm: String?
 ) : Parcelable

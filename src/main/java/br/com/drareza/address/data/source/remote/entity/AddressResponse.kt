@@ -2,27 +2,27 @@ package br.com.drareza.address.data.source.remote.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Field order here is the parcel order: writeToParcel and Creator.createFromParcel must read and
  * write the same fields in the same sequence, or every later value shifts.
  */
 data class AddressResponse(
-    @SerializedName2(name = "idClienteEndereco") var addressId: Long = 0L,
-    @SerializedName2(name = "nome") val addressName: String?,
-    @SerializedName2(name = "tipoEndereco") val addressType: String = "",
-    @SerializedName2(name = "destinatario") val addressReceiver: String = "",
-    @SerializedName2(name = "rua") val streetName: String?,
-    @SerializedName2(name = "numero") val addressNumber: String = "",
-    @SerializedName2(name = "cep") var postalCode: String?,
-    @SerializedName2(name = "bairro") val addressNeighborhood: String,
-    @SerializedName2(name = "municipio") val addressCity: String,
-    @SerializedName2(name = "estado") val addressState: String,
-    @SerializedName2(name = "pontoReferencia") val addressReference: String = "",
-    @SerializedName2(name = "complemento") val addressComplement: String?,
-    @SerializedName2(name = "padrao") var isDefault: Boolean = false,
-    @SerializedName2(name = "mensagemErro") val errorMessage: String? = null
+    @Json(name = "idClienteEndereco") var addressId: Long = 0L,
+    @Json(name = "nome") val addressName: String?,
+    @Json(name = "tipoEndereco") val addressType: String = "",
+    @Json(name = "destinatario") val addressReceiver: String = "",
+    @Json(name = "rua") val streetName: String?,
+    @Json(name = "numero") val addressNumber: String = "",
+    @Json(name = "cep") var postalCode: String?,
+    @Json(name = "bairro") val addressNeighborhood: String,
+    @Json(name = "municipio") val addressCity: String,
+    @Json(name = "estado") val addressState: String,
+    @Json(name = "pontoReferencia") val addressReference: String = "",
+    @Json(name = "complemento") val addressComplement: String?,
+    @Json(name = "padrao") var isDefault: Boolean = false,
+    @Json(name = "mensagemErro") val errorMessage: String? = null
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,11 +2,11 @@ package br.com.drareza.address.data.source.remote.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class ScheduledDeliveryOptionResponse(
-    @SerializedName2(name = "data") val date: String,
-    @SerializedName2(name = "periodos") val timeWindows: List<TimeWindowResponse> = emptyList()
+    @Json(name = "data") val date: String,
+    @Json(name = "periodos") val timeWindows: List<TimeWindowResponse> = emptyList()
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

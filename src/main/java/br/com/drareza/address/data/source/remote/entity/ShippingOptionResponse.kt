@@ -2,26 +2,26 @@ package br.com.drareza.address.data.source.remote.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Network model for one shipping option; field names come from the annotations, and the Parcel
  * order must match in writeToParcel and createFromParcel.
  */
 data class ShippingOptionResponse(
-    @k_2(name = "datasAgendamento")
+    @Json(name = "datasAgendamento")
     val scheduledOptions: List<ScheduledDeliveryOptionResponse> = emptyList(),
-    @k_2(name = "frete")
+    @Json(name = "frete")
     val price: String,
-    @k_2(name = "idFormaEntrega")
+    @Json(name = "idFormaEntrega")
     val shippingOption: Int,
-    @k_2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @k_2(name = "prazo")
+    @Json(name = "prazo")
     val transitTime: String,
-    @k_2(name = "freteGratuito")
+    @Json(name = "freteGratuito")
     val free: Boolean = true,
-    @k_2(name = "dataEntrega")
+    @Json(name = "dataEntrega")
     val deliveryDate: String?
 ) : Parcelable {
     class Creator : Parcelable.Creator<ShippingOptionResponse> {

@@ -2,15 +2,15 @@ package br.com.drareza.address.data.source.remote.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Parcel order is description then timeWindowId; keep both sides in step when adding fields.
  */
 data class TimeWindowResponse(
-    @k_2(name = "descricao")
+    @Json(name = "descricao")
     val description: String,
-    @k_2(name = "idPeriodo")
+    @Json(name = "idPeriodo")
     val timeWindowId: Int
 ) : Parcelable {
     class Creator : Parcelable.Creator<TimeWindowResponse> {

@@ -10,7 +10,7 @@ import org.koin.android.ext.android.inject
 import app.resources23.BaseViewModel
 import app.resources6.LayoutIds
 import validation.ContinueListener
-import com.cardinalcommerce.cardinalmobilesdk.models.ValidateResponse as ValidationResult
+import com.cardinalcommerce.cardinalmobilesdk.models.ValidateResponse
 
 class Challenge3DSActivity : BaseActivity() {
 
@@ -73,7 +73,7 @@ class Challenge3DSActivity : BaseActivity() {
          * Joins message, type name and ordinal with single spaces: message "m" with a type named T
          * at ordinal 2 gives "m T 2".
          */
-        private fun formatResult(result: ValidationResult): String =
+        private fun formatResult(result: ValidateResponse): String =
             "${result.errorDescription} ${result.actionCode.name} ${result.actionCode.ordinal}"
     }
 }

@@ -2,16 +2,16 @@ package br.com.drareza.department.data.source.remote.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Parcel layout is a presence flag with the id when set, then the image URL; Creator must read in
  * this same order.
  */
 data class DepartmentCategoriesBannersResponse(
-    @SerializedName2(name = "idColecao")
+    @Json(name = "idColecao")
     val collectionId: Int?,
-    @SerializedName2(name = "imagemUrl")
+    @Json(name = "imagemUrl")
     val imageUrl: String?,
 ) : Parcelable {
 

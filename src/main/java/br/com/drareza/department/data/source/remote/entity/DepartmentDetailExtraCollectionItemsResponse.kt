@@ -2,14 +2,14 @@ package br.com.drareza.department.data.source.remote.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class DepartmentDetailExtraCollectionItemsResponse(
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String? = null,
-    @SerializedName2(name = "imagemUrl")
+    @Json(name = "imagemUrl")
     val imageUrl: String? = null,
-    @SerializedName2(name = "idColecao")
+    @Json(name = "idColecao")
     val collectionId: Int? = null,
 ) : Parcelable {
 

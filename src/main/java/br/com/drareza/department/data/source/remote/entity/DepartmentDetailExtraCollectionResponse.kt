@@ -2,12 +2,12 @@ package br.com.drareza.department.data.source.remote.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class DepartmentDetailExtraCollectionResponse(
-    @SerializedName2(name = "titulo")
+    @Json(name = "titulo")
     val title: String? = null,
-    @SerializedName2(name = "itens")
+    @Json(name = "itens")
     val items: List<DepartmentDetailExtraCollectionItemsResponse>? = null,
 ) : Parcelable {
 

@@ -2,16 +2,16 @@ package br.com.drareza.department.data.source.remote.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class DepartmentHomeBannerResponse(
-    @SerializedName2(name = "exibir")
+    @Json(name = "exibir")
     val isVisible: Boolean? = false,
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val title: String?,
-    @SerializedName2(name = "imagemUrl")
+    @Json(name = "imagemUrl")
     val imageUrlBanner: String?,
-    @SerializedName2(name = "idColecao")
+    @Json(name = "idColecao")
     val idCollection: Int?,
 ) : Parcelable {
 

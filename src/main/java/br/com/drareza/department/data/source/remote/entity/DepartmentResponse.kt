@@ -2,7 +2,7 @@ package br.com.drareza.department.data.source.remote.entity
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * Response node for one department; "categorias" nests further DepartmentResponse entries, so the
@@ -10,18 +10,18 @@ import com.squareup.moshi.Json as JsonName
  */
 @Parcelize
 data class DepartmentResponse(
-    @JsonName(name = "id")
+    @Json(name = "id")
     val id: Int,
-    @JsonName(name = "nome")
+    @Json(name = "nome")
     val name: String?,
-    @JsonName(name = "filtro")
+    @Json(name = "filtro")
     val filter: String? = null,
-    @JsonName(name = "bannersCategorias")
+    @Json(name = "bannersCategorias")
     val categoriesBanners: List<DepartmentCategoriesBannersResponse>? = emptyList(),
-    @JsonName(name = "categorias")
+    @Json(name = "categorias")
     val departments: List<DepartmentResponse> = emptyList(),
-    @JsonName(name = "imagem")
+    @Json(name = "imagem")
     val image: String?,
-    @JsonName(name = "botaoTodos")
+    @Json(name = "botaoTodos")
     val buttonAll: Boolean? = false,
 ) : Parcelable

@@ -1,11 +1,11 @@
 package br.com.drareza.favorites.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 @Keep
 data class FavoriteSkuResponse(
-    @SerializedName2(name = "produtos") val products: List<SkuResponse>
+    @Json(name = "produtos") val products: List<SkuResponse>
 ) {
     @Keep
     data class SkuResponse(

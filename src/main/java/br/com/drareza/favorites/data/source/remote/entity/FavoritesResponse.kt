@@ -1,7 +1,7 @@
 package br.com.drareza.favorites.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * The default applies only when the parser uses Kotlin defaults; amount and searchId stay nullable
@@ -9,10 +9,10 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class FavoritesResponse(
-    @SerializedName2(name = "quantidade")
+    @Json(name = "quantidade")
     val amount: Int?,
-    @SerializedName2(name = "produtos")
+    @Json(name = "produtos")
     val products: List<ProductResponse> = emptyList(),
-    @SerializedName2(name = "buscaId")
+    @Json(name = "buscaId")
     val searchId: String?
 )

@@ -1,13 +1,13 @@
 package br.com.drareza.history.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 @Keep
 data class OfferResponse(
-    @SerializedName2(name = "idProduto") val productId: Int,
-    @SerializedName2(name = "idSku") val sku: Int,
-    @SerializedName2(name = "idLojista") val sellerId: Int,
-    @SerializedName2(name = "disponivel") val available: Boolean,
-    @SerializedName2(name = "preco") val price: PriceResponse,
+    @Json(name = "idProduto") val productId: Int,
+    @Json(name = "idSku") val sku: Int,
+    @Json(name = "idLojista") val sellerId: Int,
+    @Json(name = "disponivel") val available: Boolean,
+    @Json(name = "preco") val price: PriceResponse,
 )

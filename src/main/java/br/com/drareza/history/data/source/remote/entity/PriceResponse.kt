@@ -1,7 +1,7 @@
 package br.com.drareza.history.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Only paymentOptionDiscount.description may be null; every other field, including both nested
@@ -9,11 +9,11 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class PriceResponse(
-    @SerializedName2(name = "precoAtual") val actual: Double,
-    @SerializedName2(name = "precoAnterior") val previous: Double,
-    @SerializedName2(name = "porcentagemDesconto") val discountPercent: Int,
-    @SerializedName2(name = "descontoFormaPagamento") val paymentOptionDiscount: PaymentMethodDiscountResponse,
-    @SerializedName2(name = "melhorParcelamento") val bestInstallment: BestInstallmentResponse,
+    @Json(name = "precoAtual") val actual: Double,
+    @Json(name = "precoAnterior") val previous: Double,
+    @Json(name = "porcentagemDesconto") val discountPercent: Int,
+    @Json(name = "descontoFormaPagamento") val paymentOptionDiscount: PaymentMethodDiscountResponse,
+    @Json(name = "melhorParcelamento") val bestInstallment: BestInstallmentResponse,
 ) {
 
     /**
@@ -21,14 +21,14 @@ data class PriceResponse(
      * accepted only for this discount.
      */
     data class PaymentMethodDiscountResponse(
-        @SerializedName2(name = "preco") val price: Double,
-        @SerializedName2(name = "descricao") val description: String?,
+        @Json(name = "preco") val price: Double,
+        @Json(name = "descricao") val description: String?,
     )
 
     data class BestInstallmentResponse(
-        @SerializedName2(name = "valorParcela") val value: Double,
-        @SerializedName2(name = "qtdParcela") val quantity: Int,
-        @SerializedName2(name = "preco") val total: Double,
-        @SerializedName2(name = "descricao") val description: String,
+        @Json(name = "valorParcela") val value: Double,
+        @Json(name = "qtdParcela") val quantity: Int,
+        @Json(name = "preco") val total: Double,
+        @Json(name = "descricao") val description: String,
     )
 }

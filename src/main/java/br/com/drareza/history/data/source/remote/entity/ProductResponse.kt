@@ -1,7 +1,7 @@
 package br.com.drareza.history.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * id and sku have no annotation, so their JSON keys match the property names.
@@ -10,6 +10,6 @@ import com.squareup.moshi.Json as SerializedName2
 data class ProductResponse(
     val id: Int,
     val sku: Int,
-    @SerializedName2(name = "nome") val name: String,
-    @SerializedName2(name = "imagemUrl") val imageUrl: String,
+    @Json(name = "nome") val name: String,
+    @Json(name = "imagemUrl") val imageUrl: String,
 )

@@ -1,25 +1,25 @@
 package br.com.drareza.home.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Field names differ from the wire keys given in each annotation, so a property can be renamed but
  * its key must not. drawableId carries no key and defaults to null.
  */
 data class BannerOfferResponse(
-    @k_2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @k_2(name = "imagemUrl")
+    @Json(name = "imagemUrl")
     val urlImage: String,
-    @k_2(name = "idColecao")
+    @Json(name = "idColecao")
     val collectionId: Int,
-    @k_2(name = "idLojista")
+    @Json(name = "idLojista")
     val sellerId: Int,
-    @k_2(name = "tags")
+    @Json(name = "tags")
     val tags: BannerTagResponse? = null,
     val drawableId: Int? = null,
-    @k_2(name = "urlDestino")
+    @Json(name = "urlDestino")
     val urlTarget: String? = null,
-    @k_2(name = "ordenacao")
+    @Json(name = "ordenacao")
     val orderBy: Int? = null
 )

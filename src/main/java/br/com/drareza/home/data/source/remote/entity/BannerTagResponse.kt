@@ -1,13 +1,13 @@
 package br.com.drareza.home.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Both values are required strings. A tag object lacking either key cannot fill this class.
  */
 data class BannerTagResponse(
-    @k_2(name = "nid")
+    @Json(name = "nid")
     val nid: String,
-    @k_2(name = "icid")
+    @Json(name = "icid")
     val icid: String
 )

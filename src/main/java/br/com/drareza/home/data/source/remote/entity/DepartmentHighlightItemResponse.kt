@@ -1,22 +1,22 @@
 package br.com.drareza.home.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * categoryId and collectionId are the only nullable fields here. The others must be present for an
  * item to build.
  */
 data class DepartmentHighlightItemResponse(
-    @k_2(name = "name")
+    @Json(name = "name")
     val name: String,
-    @k_2(name = "icon")
+    @Json(name = "icon")
     val icon: String,
-    @k_2(name = "categoryId")
+    @Json(name = "categoryId")
     val categoryId: String?,
-    @k_2(name = "collectionId")
+    @Json(name = "collectionId")
     val collectionId: String?,
-    @k_2(name = "term")
+    @Json(name = "term")
     val term: String,
-    @k_2(name = "apiQueryType")
+    @Json(name = "apiQueryType")
     val apiQueryType: String
 )

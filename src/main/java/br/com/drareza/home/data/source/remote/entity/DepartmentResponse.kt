@@ -1,18 +1,18 @@
 package br.com.drareza.home.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 @Keep
 data class DepartmentResponse(
-    @k_2(name = "id")
+    @Json(name = "id")
     val id: Int,
-    @k_2(name = "idDepartamento")
+    @Json(name = "idDepartamento")
     val departmentId: Int,
-    @k_2(name = "idColecao")
+    @Json(name = "idColecao")
     val collectionId: Int?,
-    @k_2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @k_2(name = "icone")
+    @Json(name = "icone")
     val imageUrl: String
 )

@@ -1,12 +1,12 @@
 package br.com.drareza.home.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 @Keep
 data class ElnoBexResponse(
-    @k_2(name = "nomeMenu")
+    @Json(name = "nomeMenu")
     val menuName: String,
-    @k_2(name = "servicos")
+    @Json(name = "servicos")
     val services: List<ServiceResponse>
 )

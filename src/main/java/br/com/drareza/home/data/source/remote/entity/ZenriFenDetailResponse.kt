@@ -1,14 +1,14 @@
 package br.com.drareza.home.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 @Keep
 data class ZenriFenDetailResponse(
-    @k_2(name = "idLojista")
+    @Json(name = "idLojista")
     val sellerId: Int,
-    @k_2(name = "descricao")
+    @Json(name = "descricao")
     val description: String,
-    @k_2(name = "icone")
+    @Json(name = "icone")
     val icon: String
 )

@@ -1,14 +1,14 @@
 package br.com.drareza.services.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 @Keep
 data class AfterSalesServiceTypeResponse(
-    @SerializedName2(name = "tipoServico") val type: String,
-    @SerializedName2(name = "ofertar") val isOffer: Boolean,
-    @SerializedName2(name = "idSkuVendaAvulsa") val afterSaleSkuId: Int,
-    @SerializedName2(name = "codigoOrigem") val originCode: String,
-    @SerializedName2(name = "idSkuServicoTipo") val serviceTypeSkuId: Int,
-    @SerializedName2(name = "planos") val services: List<AfterSalesServiceResponse>
+    @Json(name = "tipoServico") val type: String,
+    @Json(name = "ofertar") val isOffer: Boolean,
+    @Json(name = "idSkuVendaAvulsa") val afterSaleSkuId: Int,
+    @Json(name = "codigoOrigem") val originCode: String,
+    @Json(name = "idSkuServicoTipo") val serviceTypeSkuId: Int,
+    @Json(name = "planos") val services: List<AfterSalesServiceResponse>
 )

@@ -1,14 +1,14 @@
 package br.com.drareza.services.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Keys come from the server's field names; renaming a property alone does not change the payload.
  */
 @Keep
 data class AfterSalesServicesCartResponse(
-    @SerializedName2(name = "sku") val sku: Int,
-    @SerializedName2(name = "idCarrinhoSku") val cartSkuId: Int,
-    @SerializedName2(name = "idLojista") val sellerId: Int
+    @Json(name = "sku") val sku: Int,
+    @Json(name = "idCarrinhoSku") val cartSkuId: Int,
+    @Json(name = "idLojista") val sellerId: Int
 )

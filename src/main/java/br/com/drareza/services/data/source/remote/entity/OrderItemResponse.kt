@@ -1,14 +1,14 @@
 package br.com.drareza.services.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * The date stays a raw String here; any parsing or formatting happens outside this class.
  */
 @Keep
 data class OrderItemResponse(
-    @SerializedName2(name = "idCompra") val orderId: Long,
-    @SerializedName2(name = "dataCompra") val date: String,
-    @SerializedName2(name = "compraEntregaSkus") val items: List<ItemResponse>
+    @Json(name = "idCompra") val orderId: Long,
+    @Json(name = "dataCompra") val date: String,
+    @Json(name = "compraEntregaSkus") val items: List<ItemResponse>
 )

@@ -1,12 +1,12 @@
 package br.com.drareza.services.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * The server wraps the order list under "pedidos"; this type exists only to match that envelope.
  */
 @Keep
 data class OrdersAfterSalesResponse(
-    @SerializedName2(name = "pedidos") val orders: List<OrderItemResponse>
+    @Json(name = "pedidos") val orders: List<OrderItemResponse>
 )

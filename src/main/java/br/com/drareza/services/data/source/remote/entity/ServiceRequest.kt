@@ -1,7 +1,7 @@
 package br.com.drareza.services.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Field names are sent as the server expects them; price is a Double, so rounding follows
@@ -9,10 +9,10 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class ServiceRequest(
-    @SerializedName2(name = "idCarrinhoSku") val cartSkuId: Int,
-    @SerializedName2(name = "skuServico") val skuService: Int,
-    @SerializedName2(name = "idServicoPlano") val servicePlanId: Int,
-    @SerializedName2(name = "sku") val sku: Int,
-    @SerializedName2(name = "precoSku") val skuPrice: Double,
-    @SerializedName2(name = "idLojista") val sellerId: Int
+    @Json(name = "idCarrinhoSku") val cartSkuId: Int,
+    @Json(name = "skuServico") val skuService: Int,
+    @Json(name = "idServicoPlano") val servicePlanId: Int,
+    @Json(name = "sku") val sku: Int,
+    @Json(name = "precoSku") val skuPrice: Double,
+    @Json(name = "idLojista") val sellerId: Int
 )

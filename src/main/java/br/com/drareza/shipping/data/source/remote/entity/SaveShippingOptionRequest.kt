@@ -2,7 +2,7 @@ package br.com.drareza.shipping.data.source.remote.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Representa a requisição para salvar uma opção de frete.
@@ -17,25 +17,25 @@ import com.squareup.moshi.Json as SerializedName2
  */
 data class SaveShippingOptionRequest(
 
-    @SerializedName2(name = "idClienteEndereco")
+    @Json(name = "idClienteEndereco")
     val addressId: Long?,
 
-    @SerializedName2(name = "idFormaEntrega")
+    @Json(name = "idFormaEntrega")
     val shippingOptionId: Int?,
 
-    @SerializedName2(name = "data")
+    @Json(name = "data")
     val date: String?,
 
-    @SerializedName2(name = "idLojaFisica")
+    @Json(name = "idLojaFisica")
     val storeId: Int?,
 
-    @SerializedName2(name = "idPeriodo")
+    @Json(name = "idPeriodo")
     val timeWindowId: Int?,
 
-    @SerializedName2(name = "retiraEmLojaNome")
+    @Json(name = "retiraEmLojaNome")
     val storePickupThirdPartyName: String?,
 
-    @SerializedName2(name = "retiraEmLojaRG")
+    @Json(name = "retiraEmLojaRG")
     val storePickupThirdPartyCpf: String?
 
 ) : Parcelable

@@ -1,12 +1,12 @@
 package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * JSON keys "cep" and "fretes" map to zipCode and freights; renaming the properties does not
  * change the wire format.
  */
 data class MarketplaceFreightInfo(
-    @SerializedName2(name = "cep") val zipCode: String,
-    @SerializedName2(name = "fretes") val freights: List<br.concrete.base.model.MarketplaceFreight>
+    @Json(name = "cep") val zipCode: String,
+    @Json(name = "fretes") val freights: List<br.concrete.base.model.MarketplaceFreight>
 )

@@ -3,14 +3,14 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class ProductCart(
-    @SerializedName2(name = "sku") val sku: Int,
-    @SerializedName2(name = "idLojista") var idSeller: Int,
+    @Json(name = "sku") val sku: Int,
+    @Json(name = "idLojista") var idSeller: Int,
     val price: Double,
     val isProduct: Boolean = false,
-    @SerializedName2(name = "idEnderecoLojaFisica") var idAddressStore: Int? = null,
+    @Json(name = "idEnderecoLojaFisica") var idAddressStore: Int? = null,
     val productName: String = ""
 ) : Parcelable {
 

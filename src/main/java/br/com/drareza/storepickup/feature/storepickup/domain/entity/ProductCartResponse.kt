@@ -3,12 +3,12 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class ProductCartResponse(
-    @SerializedName2(name = "sku") val sku: Int,
-    @SerializedName2(name = "idCarrinhoSku") val cartSkuId: Int,
-    @SerializedName2(name = "idLojista") val sellerId: Int
+    @Json(name = "sku") val sku: Int,
+    @Json(name = "idCarrinhoSku") val cartSkuId: Int,
+    @Json(name = "idLojista") val sellerId: Int
 ) : Parcelable {
 
     /**

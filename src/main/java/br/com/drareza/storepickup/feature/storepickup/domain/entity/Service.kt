@@ -3,7 +3,7 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import util.formatDoubleToPriceString
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 import kotlin.jvm.Transient
 
 /**
@@ -24,16 +24,16 @@ private const val CURRENCY_TYPE = "R$"
 
 @Parcelize
 data class Service(
-    @k_2(name = "descricao") val description: String,
-    @k_2(name = "extensao") val extension: Int,
-    @k_2(name = "preco") val price: Double,
-    @k_2(name = "precoParcelado") val totalInstallmentPrice: String,
-    @k_2(name = "idCarrinhoSku") val cartSkuId: Int,
-    @k_2(name = "skuServico") val skuService: Int,
-    @k_2(name = "idServicoPlano") val servicePlanId: Int,
-    @k_2(name = "sku") val sku: Int,
-    @k_2(name = "precoSku") val skuPrice: Double,
-    @k_2(name = "idLojista") val sellerId: Int,
+    @Json(name = "descricao") val description: String,
+    @Json(name = "extensao") val extension: Int,
+    @Json(name = "preco") val price: Double,
+    @Json(name = "precoParcelado") val totalInstallmentPrice: String,
+    @Json(name = "idCarrinhoSku") val cartSkuId: Int,
+    @Json(name = "skuServico") val skuService: Int,
+    @Json(name = "idServicoPlano") val servicePlanId: Int,
+    @Json(name = "sku") val sku: Int,
+    @Json(name = "precoSku") val skuPrice: Double,
+    @Json(name = "idLojista") val sellerId: Int,
     @Transient var highlightPromotion: Boolean = false,
     @Transient var extensionComparison: Int = 0,
 ) : Parcelable {

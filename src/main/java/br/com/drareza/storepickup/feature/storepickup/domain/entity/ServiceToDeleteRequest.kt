@@ -1,11 +1,11 @@
 package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Both ids come from the Service being removed: its cartSkuId and skuService.
  */
 data class ServiceToDeleteRequest(
-    @k_2(name = "idCarrinhoSku") val cartSkuId: Int,
-    @k_2(name = "skuServico") val skuService: Int
+    @Json(name = "idCarrinhoSku") val cartSkuId: Int,
+    @Json(name = "skuServico") val skuService: Int
 )

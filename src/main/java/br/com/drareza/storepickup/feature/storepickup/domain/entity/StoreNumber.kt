@@ -2,14 +2,14 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class StoreNumber(
-   @SerializedName2(name = "cnpj")
+   @Json(name = "cnpj")
     var cnpj: String,
-   @SerializedName2(name = "nome")
+   @Json(name = "nome")
     val name: String,
-   @SerializedName2(name = "telefone")
+   @Json(name = "telefone")
     val phone: String
 ):Parcelable {
     /**

@@ -2,20 +2,20 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
- * Field names map the Portuguese JSON keys through SerializedName2; renaming a Kotlin property
+ * Field names map the Portuguese JSON keys through Json; renaming a Kotlin property
  * keeps the wire name.
  */
 data class StorePickupDto(
-    @SerializedName2(name = "recurso")
+    @Json(name = "recurso")
     val resource: StorePickupResources,
-    @SerializedName2(name = "localizacaoReferenciaUsuario")
+    @Json(name = "localizacaoReferenciaUsuario")
     val userReference: StorePickupUserReference,
-    @SerializedName2(name = "skus")
+    @Json(name = "skus")
     val storePickupSkus: List<StorePickupSkuDto>,
-    @SerializedName2(name = "pontosRetirada")
+    @Json(name = "pontosRetirada")
     val storePickupPoints: List<StorePickupPointsDto>
 ): Parcelable {
     // Lists are read as a size followed by that many items, in writeToParcel's order

@@ -2,19 +2,19 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to an empty string, so an instance can be built with no arguments.
  */
 data class StorePickupGeoLocation(
-   @SerializedName2(name = "cidade")
+   @Json(name = "cidade")
     val city: String = "",
-   @SerializedName2(name = "estado")
+   @Json(name = "estado")
     val state: String = "",
-   @SerializedName2(name = "logradouro")
+   @Json(name = "logradouro")
     val street: String = "",
-   @SerializedName2(name = "cep")
+   @Json(name = "cep")
     val postalCode: String = ""
 ):Parcelable {
     /**

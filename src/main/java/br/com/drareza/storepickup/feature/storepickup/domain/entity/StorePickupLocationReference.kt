@@ -2,15 +2,15 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Plain doubles, so zero is a valid value and cannot mark an absent location.
  */
 data class StorePickupLocationReference(
-   @SerializedName2(name = "latitude")
+   @Json(name = "latitude")
     val latitude: Double,
-   @SerializedName2(name = "longitude")
+   @Json(name = "longitude")
     val longitude: Double
 ):Parcelable {
     /**

@@ -1,13 +1,13 @@
 package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * A key and value pair, both kept as strings.
  */
 data class StorePickupParametersResponse(
-    @SerializedName2(name = "chave")
+    @Json(name = "chave")
     val key: String,
-    @SerializedName2(name = "valor")
+    @Json(name = "valor")
     val keyValue: String
 )

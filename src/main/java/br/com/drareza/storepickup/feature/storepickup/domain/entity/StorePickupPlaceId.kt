@@ -2,15 +2,15 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Coordinates are stored as raw doubles. Parceling keeps no field names, so write and read order
  * alone decides which value is which.
  */
 data class StorePickupPlaceId(
-    @SerializedName2(name = "latitude") val latitude: Double,
-    @SerializedName2(name = "longitude") val longitude: Double
+    @Json(name = "latitude") val latitude: Double,
+    @Json(name = "longitude") val longitude: Double
 ): Parcelable {
     companion object {
         @JvmField

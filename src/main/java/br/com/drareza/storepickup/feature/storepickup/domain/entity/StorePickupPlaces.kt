@@ -2,14 +2,14 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class StorePickupPlaces(
-    @SerializedName2(name = "placeId") val placeId: String = "",
-    @SerializedName2(name = "distanceMeters") val distanceMeters: Int? = 0,
-    @SerializedName2(name = "fullText") val fullText: String = "",
-    @SerializedName2(name = "primaryText") val primaryText: String = "",
-    @SerializedName2(name = "secondaryText") val secondaryText: String = ""
+    @Json(name = "placeId") val placeId: String = "",
+    @Json(name = "distanceMeters") val distanceMeters: Int? = 0,
+    @Json(name = "fullText") val fullText: String = "",
+    @Json(name = "primaryText") val primaryText: String = "",
+    @Json(name = "secondaryText") val secondaryText: String = ""
 ): Parcelable {
     companion object {
         @JvmField

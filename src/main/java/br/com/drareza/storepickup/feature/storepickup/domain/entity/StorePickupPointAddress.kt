@@ -2,22 +2,22 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
- * Properties carry English names, while the JSON keys stay in Portuguese through SerializedName2.
+ * Properties carry English names, while the JSON keys stay in Portuguese through Json.
  * For example, fullAddress is read from "enderecoFormatado".
  */
 data class StorePickupPointAddress (
-    @SerializedName2(name = "id") val idPhysicalStoreAddress: Int,
-    @SerializedName2(name = "enderecoFormatado") val fullAddress: String,
-    @SerializedName2(name = "numero") val number: String,
-    @SerializedName2(name = "logradouro") val address: String,
-    @SerializedName2(name = "bairro") val neighborhood: String,
-    @SerializedName2(name = "municipio") val city: String,
-    @SerializedName2(name = "estado") val state: String,
-    @SerializedName2(name = "cep") val cep: String,
-    @SerializedName2(name = "latLong") val latLng: StorePickupLocationReference
+    @Json(name = "id") val idPhysicalStoreAddress: Int,
+    @Json(name = "enderecoFormatado") val fullAddress: String,
+    @Json(name = "numero") val number: String,
+    @Json(name = "logradouro") val address: String,
+    @Json(name = "bairro") val neighborhood: String,
+    @Json(name = "municipio") val city: String,
+    @Json(name = "estado") val state: String,
+    @Json(name = "cep") val cep: String,
+    @Json(name = "latLong") val latLng: StorePickupLocationReference
 ) : Parcelable {
 
     companion object {

@@ -2,31 +2,31 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * Parcelable pickup point as delivered by the JSON service; selectedStore is outside the
  * constructor, so it is lost on parceling and ignored by equals.
  */
 data class StorePickupPointsDto(
-    @JsonName(name = "prazoEmDias") val deadlineInDays: Int,
-    @JsonName(name = "prazoEmHoras") val deadlineInHours: Int,
-    @JsonName(name = "distanciaKm") val distance: Float,
-    @JsonName(name = "melhorLoja") val bestStore: Boolean = false,
-    @JsonName(name = "horarioFuncionamento") val hoursOfOperation: String,
-    @JsonName(name = "nome") val name: String,
-    @JsonName(name = "nomeReduzido") val nameReduced: String,
-    @JsonName(name = "idBandeira") val flagId: Int,
-    @JsonName(name = "nomeBandeira") val flagName: String,
-    @JsonName(name = "rua") val streetName: String?,
-    @JsonName(name = "numero") val number: Int?,
-    @JsonName(name = "bairro") val neighborhood: String?,
-    @JsonName(name = "cep") val zipCode: String?,
-    @JsonName(name = "quantidadeDisponivel") val quantityProductAvailable: Int,
-    @JsonName(name = "origemEstoque") val typeReturn: Int,
-    @JsonName(name = "idLojista") val shopkeeperId: Int,
-    @JsonName(name = "endereco") val address: StorePickupPointAddress,
-    @JsonName(name = "prazoFormatado") val transitTime: String
+    @Json(name = "prazoEmDias") val deadlineInDays: Int,
+    @Json(name = "prazoEmHoras") val deadlineInHours: Int,
+    @Json(name = "distanciaKm") val distance: Float,
+    @Json(name = "melhorLoja") val bestStore: Boolean = false,
+    @Json(name = "horarioFuncionamento") val hoursOfOperation: String,
+    @Json(name = "nome") val name: String,
+    @Json(name = "nomeReduzido") val nameReduced: String,
+    @Json(name = "idBandeira") val flagId: Int,
+    @Json(name = "nomeBandeira") val flagName: String,
+    @Json(name = "rua") val streetName: String?,
+    @Json(name = "numero") val number: Int?,
+    @Json(name = "bairro") val neighborhood: String?,
+    @Json(name = "cep") val zipCode: String?,
+    @Json(name = "quantidadeDisponivel") val quantityProductAvailable: Int,
+    @Json(name = "origemEstoque") val typeReturn: Int,
+    @Json(name = "idLojista") val shopkeeperId: Int,
+    @Json(name = "endereco") val address: StorePickupPointAddress,
+    @Json(name = "prazoFormatado") val transitTime: String
 ) : Parcelable {
 
     /**

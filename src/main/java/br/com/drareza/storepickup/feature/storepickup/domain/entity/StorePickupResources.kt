@@ -2,13 +2,13 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * Parcelable wrapper around the service rule URL from the JSON field urlRegraDeServico.
  */
 data class StorePickupResources(
-    @JsonName(name = "urlRegraDeServico") val serviceRule: String
+    @Json(name = "urlRegraDeServico") val serviceRule: String
 ) : Parcelable {
 
     override fun describeContents() = 0

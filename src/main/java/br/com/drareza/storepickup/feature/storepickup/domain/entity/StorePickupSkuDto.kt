@@ -2,14 +2,14 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * Parcelable SKU entry carrying its id and whether it is flagged heavy.
  */
 data class StorePickupSkuDto(
-    @JsonName(name = "idSku") val idSku: Int,
-    @JsonName(name = "pesado") val heavy: Boolean
+    @Json(name = "idSku") val idSku: Int,
+    @Json(name = "pesado") val heavy: Boolean
 ) : Parcelable {
 
     override fun describeContents() = 0

@@ -2,14 +2,14 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class StorePickupUserAddresses(
-    @SerializedName2(name = "pagina")
+    @Json(name = "pagina")
     val page: Int = 0,
-    @SerializedName2(name = "total")
+    @Json(name = "total")
     val total: Int = 0,
-    @SerializedName2(name = "enderecos")
+    @Json(name = "enderecos")
     val userAddresses: List<UserAddresses>
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

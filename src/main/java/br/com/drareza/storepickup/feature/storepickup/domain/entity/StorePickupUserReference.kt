@@ -2,14 +2,14 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class StorePickupUserReference(
-    @SerializedName2(name = "cep")
+    @Json(name = "cep")
     val cep: String,
-    @SerializedName2(name = "latLong")
+    @Json(name = "latLong")
     val locationReference: StorePickupLocationReference,
-    @SerializedName2(name = "raioKm")
+    @Json(name = "raioKm")
     val radiusKm: Int
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

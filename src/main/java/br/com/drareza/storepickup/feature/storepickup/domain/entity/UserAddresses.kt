@@ -2,32 +2,32 @@ package br.com.drareza.storepickup.feature.storepickup.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class UserAddresses(
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String = "",
-    @SerializedName2(name = "numero")
+    @Json(name = "numero")
     val number: Int = 0,
-    @SerializedName2(name = "tipoEndereco")
+    @Json(name = "tipoEndereco")
     val type: String = "",
-    @SerializedName2(name = "enderecoFormatado")
+    @Json(name = "enderecoFormatado")
     val fullAddress: String = "",
-    @SerializedName2(name = "latitude")
+    @Json(name = "latitude")
     val latitude: Double,
-    @SerializedName2(name = "longitude")
+    @Json(name = "longitude")
     val longitude: Double,
-    @SerializedName2(name = "padrao")
+    @Json(name = "padrao")
     val isDefault: Boolean,
-    @SerializedName2(name = "rua")
+    @Json(name = "rua")
     val street: String = "",
-    @SerializedName2(name = "bairro")
+    @Json(name = "bairro")
     val neighborhood: String = "",
-    @SerializedName2(name = "municipio")
+    @Json(name = "municipio")
     val city: String = "",
-    @SerializedName2(name = "estado")
+    @Json(name = "estado")
     val state: String = "",
-    @SerializedName2(name = "cep")
+    @Json(name = "cep")
     val zipCode: String = ""
 ) : Parcelable {
     override fun describeContents() = 0

@@ -1,7 +1,7 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Keep stops code shrinking from removing this class. It carries the data, the initialization
@@ -9,10 +9,10 @@ import com.squareup.moshi.Json as k_2
  */
 @Keep
 data class HybridEncryption(
-    @k_2(name = "Dados")
+    @Json(name = "Dados")
     val data: String,
-    @k_2(name = "VetorInicializacao")
+    @Json(name = "VetorInicializacao")
     val initializationVector: String,
-    @k_2(name = "Chave")
+    @Json(name = "Chave")
     val key: String
 )

@@ -1,11 +1,11 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Each occupation pairs a numeric domain with its description.
  */
 data class OccupationResponse constructor(
-    @k_2(name = "dominio") val domain: Int,
-    @k_2(name = "descricao") val description: String
+    @Json(name = "dominio") val domain: Int,
+    @Json(name = "descricao") val description: String
 )

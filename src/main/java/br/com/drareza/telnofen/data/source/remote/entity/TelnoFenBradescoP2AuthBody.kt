@@ -1,14 +1,14 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Serialized keys are capitalized ("FluxoNegocio", "Cpf"), unlike the lowercase keys in other
  * bodies here.
  */
 data class TelnoFenBradescoP2AuthBody(
-    @SerializedName2(name = "FluxoNegocio")
+    @Json(name = "FluxoNegocio")
     val businessFlow: String,
-    @SerializedName2(name = "Cpf")
+    @Json(name = "Cpf")
     val cpf: String
 )

@@ -1,16 +1,16 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Unless overridden, every image is sent with the name "file.png" and type "image/png", whatever
  * the bytes in file are.
  */
 data class TelnoFenBradescoP2ImageFileRequest(
-    @SerializedName2(name = "file")
+    @Json(name = "file")
     val file: String,
-    @SerializedName2(name = "fileName")
+    @Json(name = "fileName")
     val fileName: String = "file.png",
-    @SerializedName2(name = "contentType")
+    @Json(name = "contentType")
     val contentType: String = "image/png"
 )

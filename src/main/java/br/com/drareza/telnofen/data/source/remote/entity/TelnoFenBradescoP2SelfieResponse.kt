@@ -1,13 +1,13 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * success comes from the "sucesso" key while message uses the English "message" key.
  */
 data class TelnoFenBradescoP2SelfieResponse(
-    @SerializedName2(name = "sucesso")
+    @Json(name = "sucesso")
     val success: Boolean,
-    @SerializedName2(name = "message")
+    @Json(name = "message")
     val message: String
 )

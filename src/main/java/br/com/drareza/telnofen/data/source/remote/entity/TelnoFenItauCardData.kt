@@ -1,7 +1,7 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Kept so shrinking does not rename fields read by JSON names. Due day is a plain day-of-month
@@ -9,14 +9,14 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class TelnoFenItauCardData(
-    @SerializedName2(name = "nomeProduto")
+    @Json(name = "nomeProduto")
     val productName: String?,
-    @SerializedName2(name = "diaVencimentoFatura")
+    @Json(name = "diaVencimentoFatura")
     val invoiceExpirationDay: Int,
-    @SerializedName2(name = "smsContratado")
+    @Json(name = "smsContratado")
     val smsNotificationEnabled: Boolean,
-    @SerializedName2(name = "variante")
+    @Json(name = "variante")
     val variant: String?,
-    @SerializedName2(name = "bandeira")
+    @Json(name = "bandeira")
     val brand: String?
 )

@@ -1,18 +1,18 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Card info reply; every field is non-null, and the due-day list holds the day-of-month choices
  * offered for the invoice.
  */
 data class TelnoFenItauCardInfoResponse(
-    @SerializedName2(name = "nomeProduto")
+    @Json(name = "nomeProduto")
     val productName: String,
-    @SerializedName2(name = "bandeira")
+    @Json(name = "bandeira")
     val brand: String,
-    @SerializedName2(name = "variante")
+    @Json(name = "variante")
     val variant: String,
-    @SerializedName2(name = "diasDeVencimento")
+    @Json(name = "diasDeVencimento")
     val cardExpirationDates: List<Int>
 )

@@ -1,17 +1,17 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Contact body sent with CPF, name and email required; the mobile phone may be null.
  */
 data class TelnoFenItauContactInfoBody(
-    @SerializedName2(name = "cpf")
+    @Json(name = "cpf")
     val cpf: String,
-    @SerializedName2(name = "nomeCompleto")
+    @Json(name = "nomeCompleto")
     val fullName: String,
-    @SerializedName2(name = "email")
+    @Json(name = "email")
     val email: String,
-    @SerializedName2(name = "celular")
+    @Json(name = "celular")
     val phone: TelnoFenPhone?
 )

@@ -1,7 +1,7 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Kept for JSON mapping. Birth date stays a string, not a parsed date, and income is a Double
@@ -9,12 +9,12 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class TelnoFenItauPersonalData(
-    @SerializedName2(name = "dataNascimento")
+    @Json(name = "dataNascimento")
     val birthDate: String?,
-    @SerializedName2(name = "nomeCompletoMae")
+    @Json(name = "nomeCompletoMae")
     val motherName: String,
-    @SerializedName2(name = "valorRendaPrincipal")
+    @Json(name = "valorRendaPrincipal")
     val monthlyIncome: Double,
-    @SerializedName2(name = "endereco")
+    @Json(name = "endereco")
     val address: TelnoFenItauResidentialData?
 )

@@ -1,13 +1,13 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Kept for JSON mapping; the profession code may be null when none was chosen.
  */
 @Keep
 data class TelnoFenItauProfessionalData(
-    @SerializedName2(name = "profissaoId")
+    @Json(name = "profissaoId")
     val professionCode: String?
 )

@@ -1,10 +1,10 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 @Keep
 data class TelnoFenItauProposalRequest(
-    @SerializedName2(name = "dadosProposta")
+    @Json(name = "dadosProposta")
     val proposal: TelnoFenItauProposalBody
 )

@@ -1,7 +1,7 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Only the complement may be null; every other address field must be present. Keys are Portuguese,
@@ -9,18 +9,18 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class TelnoFenItauResidentialData(
-    @SerializedName2(name = "cep")
+    @Json(name = "cep")
     val cep: String,
-    @SerializedName2(name = "logradouro")
+    @Json(name = "logradouro")
     val street: String,
-    @SerializedName2(name = "numero")
+    @Json(name = "numero")
     val number: String,
-    @SerializedName2(name = "complemento")
+    @Json(name = "complemento")
     val complement: String?,
-    @SerializedName2(name = "bairro")
+    @Json(name = "bairro")
     val neighborhood: String,
-    @SerializedName2(name = "cidade")
+    @Json(name = "cidade")
     val city: String,
-    @SerializedName2(name = "estado")
+    @Json(name = "estado")
     val uf: String
 )

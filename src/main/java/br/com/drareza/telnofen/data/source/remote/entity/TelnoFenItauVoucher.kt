@@ -1,11 +1,11 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Both values are kept as strings exactly as received, including totalValue.
  */
 data class TelnoFenItauVoucher(
-    @SerializedName2(name = "nomeCliente") val userName: String,
-    @SerializedName2(name = "valorTotal") val totalValue: String,
+    @Json(name = "nomeCliente") val userName: String,
+    @Json(name = "valorTotal") val totalValue: String,
 )

@@ -1,15 +1,15 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Job form payload. The occupation and profession are sent as numeric ids, and the phone and ddd
  * are sent as separate strings.
  */
 data class TelnoFenP2RegisterJobFormBody(
-    @SerializedName2(name = "naturezaOcupacao") val occupationNatureId: Int,
-    @SerializedName2(name = "profissao") val professionId: Int,
-    @SerializedName2(name = "renda") val income: Double,
-    @SerializedName2(name = "telefone") val phone: String,
-    @SerializedName2(name = "ddd") val ddd: String
+    @Json(name = "naturezaOcupacao") val occupationNatureId: Int,
+    @Json(name = "profissao") val professionId: Int,
+    @Json(name = "renda") val income: Double,
+    @Json(name = "telefone") val phone: String,
+    @Json(name = "ddd") val ddd: String
 )

@@ -1,12 +1,12 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 @Keep
 data class TelnoFenPhone(
-    @SerializedName2(name = "ddd")
+    @Json(name = "ddd")
     val ddd: String,
-    @SerializedName2(name = "numero")
+    @Json(name = "numero")
     val number: String
 )

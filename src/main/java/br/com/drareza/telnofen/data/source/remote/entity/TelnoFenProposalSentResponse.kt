@@ -1,10 +1,10 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Holds only the identifier returned after a proposal is sent.
  */
 data class TelnoFenProposalSentResponse(
-    @k_2(name = "id") val id: String
+    @Json(name = "id") val id: String
 )

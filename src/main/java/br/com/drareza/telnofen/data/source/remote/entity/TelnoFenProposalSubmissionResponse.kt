@@ -1,7 +1,7 @@
 package br.com.drareza.telnofen.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Keep stops code shrinking from removing this class, which is built through its annotated
@@ -9,5 +9,5 @@ import com.squareup.moshi.Json as k_2
  */
 @Keep
 data class TelnoFenProposalSubmissionResponse(
-    @k_2(name = "idProposta") val id: String
+    @Json(name = "idProposta") val id: String
 )

@@ -1,7 +1,7 @@
 package br.com.drareza.vip.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Kept so shrinking leaves the class and field names intact for serialization; every field is
@@ -9,8 +9,8 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class FinancialProductsVipResponse(
-    @SerializedName2(name = "produto_financeiro_id") val financialProductsId: Int?,
-    @SerializedName2(name = "nome") val name: String?,
-    @SerializedName2(name = "codigo") val code: String?,
-    @SerializedName2(name = "ativo") val active: Boolean?
+    @Json(name = "produto_financeiro_id") val financialProductsId: Int?,
+    @Json(name = "nome") val name: String?,
+    @Json(name = "codigo") val code: String?,
+    @Json(name = "ativo") val active: Boolean?
 )

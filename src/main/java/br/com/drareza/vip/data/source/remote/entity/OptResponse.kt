@@ -1,7 +1,7 @@
 package br.com.drareza.vip.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Kept for serialization by name; all fields nullable, so a missing key yields null rather than a
@@ -9,8 +9,8 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class OptResponse(
-    @SerializedName2(name = "optin_id") val optInId: Int?,
-    @SerializedName2(name = "nome") val name: String?,
-    @SerializedName2(name = "codigo") val code: String?,
-    @SerializedName2(name = "ativo") val active: Boolean?
+    @Json(name = "optin_id") val optInId: Int?,
+    @Json(name = "nome") val name: String?,
+    @Json(name = "codigo") val code: String?,
+    @Json(name = "ativo") val active: Boolean?
 )

@@ -1,7 +1,7 @@
 package br.com.drareza.vip.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Kept for serialization; only nextProfile is nullable here, while the lists and current profile
@@ -9,9 +9,9 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class ProfileDetailsVipResponse(
-    @SerializedName2(name = "perfil_atual") val currentProfile: ProfileVipResponse,
-    @SerializedName2(name = "proximo_perfil") val nextProfile: ProfileVipResponse?,
-    @SerializedName2(name = "optins") val optIns: List<OptResponse>,
-    @SerializedName2(name = "pedidos") val orders: OrdersVipResponse,
-    @SerializedName2(name = "produtos_financeiros") val financial: List<FinancialProductsVipResponse>
+    @Json(name = "perfil_atual") val currentProfile: ProfileVipResponse,
+    @Json(name = "proximo_perfil") val nextProfile: ProfileVipResponse?,
+    @Json(name = "optins") val optIns: List<OptResponse>,
+    @Json(name = "pedidos") val orders: OrdersVipResponse,
+    @Json(name = "produtos_financeiros") val financial: List<FinancialProductsVipResponse>
 )

@@ -1,14 +1,14 @@
 package br.com.drareza.vip.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Kept for serialization; id, name and code are all nullable and map from the JSON keys shown.
  */
 @Keep
 data class ProfileVipResponse(
-    @SerializedName2(name = "perfil_id") val profileId: Int?,
-    @SerializedName2(name = "nome") val name: String?,
-    @SerializedName2(name = "codigo") val code: String?
+    @Json(name = "perfil_id") val profileId: Int?,
+    @Json(name = "nome") val name: String?,
+    @Json(name = "codigo") val code: String?
 )

@@ -1,7 +1,7 @@
 package br.com.drareza.vip.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Wire names are the JSON keys sent by the server; the Kotlin names can change freely, but
@@ -10,34 +10,34 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 internal data class VelnoTiaItemResponse(
-    @SerializedName2(name = "id_campanha")
+    @Json(name = "id_campanha")
     val campaignId: String?,
-    @SerializedName2(name = "id_cupom")
+    @Json(name = "id_cupom")
     val couponId: String,
-    @SerializedName2(name = "codigo_cupom")
+    @Json(name = "codigo_cupom")
     val couponCode: String?,
-    @SerializedName2(name = "id_colecao")
+    @Json(name = "id_colecao")
     val collectionId: Int,
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String,
-    @SerializedName2(name = "desconto")
+    @Json(name = "desconto")
     val discount: Double,
-    @SerializedName2(name = "tipo_desconto")
+    @Json(name = "tipo_desconto")
     val discountType: Int,
-    @SerializedName2(name = "status")
+    @Json(name = "status")
     val state: VelnoTiaStateResponse?,
-    @SerializedName2(name = "vigencia_inicio")
+    @Json(name = "vigencia_inicio")
     val startValidity: String,
-    @SerializedName2(name = "vigencia_fim")
+    @Json(name = "vigencia_fim")
     val endValidity: String,
-    @SerializedName2(name = "lista_sku")
+    @Json(name = "lista_sku")
     val skus: List<VelnoTiaSkuResponse>?,
-    @SerializedName2(name = "todos_produtos")
+    @Json(name = "todos_produtos")
     val allProducts: Boolean? = null,
-    @SerializedName2(name = "vigencia_status")
+    @Json(name = "vigencia_status")
     val validity: VipValidityStatusResponse? = null,
-    @SerializedName2(name = "cupom_produto_unico")
+    @Json(name = "cupom_produto_unico")
     val uniqueProduct: Boolean? = null,
-    @SerializedName2(name = "url_imagem")
+    @Json(name = "url_imagem")
     val imageUrl: String? = null,
 )

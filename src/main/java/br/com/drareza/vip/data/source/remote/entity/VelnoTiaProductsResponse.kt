@@ -2,7 +2,7 @@ package br.com.drareza.vip.data.source.remote.entity
 
 import androidx.annotation.Keep
 import br.concrete.base.network.model.ProductApi
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Response for a coupon's product list; products is non-null, while the search origin, criteria
@@ -10,14 +10,14 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class VelnoTiaProductsResponse(
-    @SerializedName2(name = "produtos")
+    @Json(name = "produtos")
     val products: List<ProductApi>,
-    @SerializedName2(name = "quantidade")
+    @Json(name = "quantidade")
     val quantity: Int,
-    @SerializedName2(name = "origemBusca")
+    @Json(name = "origemBusca")
     val originSearch: Int?,
-    @SerializedName2(name = "criterioBusca")
+    @Json(name = "criterioBusca")
     val criteriaSearch: Int?,
-    @SerializedName2(name = "nomeLista")
+    @Json(name = "nomeLista")
     val listName: String?,
 )

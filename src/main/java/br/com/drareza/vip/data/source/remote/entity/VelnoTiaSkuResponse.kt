@@ -1,17 +1,17 @@
 package br.com.drareza.vip.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * One SKU a coupon applies to; tipo and origem keep the wire names as they stand.
  */
 @Keep
 internal data class VelnoTiaSkuResponse(
-    @SerializedName2(name = "idSku")
+    @Json(name = "idSku")
     val id: Int,
-    @SerializedName2(name = "tipo")
+    @Json(name = "tipo")
     val tipo: String,
-    @SerializedName2(name = "origem")
+    @Json(name = "origem")
     val origem: String,
 )

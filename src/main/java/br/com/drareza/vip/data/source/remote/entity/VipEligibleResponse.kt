@@ -1,11 +1,11 @@
 package br.com.drareza.vip.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class VipEligibleResponse(
-    @SerializedName2(name = "elegivel")
+    @Json(name = "elegivel")
     val eligible: Boolean,
 
-    @SerializedName2(name = "telaPrincipal")
+    @Json(name = "telaPrincipal")
     val mainScreen: String
 )

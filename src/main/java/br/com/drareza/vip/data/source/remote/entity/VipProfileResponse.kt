@@ -1,17 +1,17 @@
 package br.com.drareza.vip.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Profile identity as returned by the server; all three fields are non-null.
  */
 @Keep
 data class VipProfileResponse(
-    @SerializedName2(name = "perfil_id")
+    @Json(name = "perfil_id")
     val profileId: Int,
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @SerializedName2(name = "codigo")
+    @Json(name = "codigo")
     val code: String
 )

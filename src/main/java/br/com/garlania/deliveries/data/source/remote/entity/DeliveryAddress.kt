@@ -1,6 +1,6 @@
 package br.com.garlania.deliveries.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Classe com os dados do endereço da entrega
@@ -13,13 +13,13 @@ import com.squareup.moshi.Json as k_2
  * @param complement (complemento) Complemento
  */
 data class DeliveryAddress(
-    @k_2(name = "bairro") val neighborhood: String?,
-    @k_2(name = "cep") val zipCode: String?,
-    @k_2(name = "cidade") val city: String?,
-    @k_2(name = "estado") val state: String?,
-    @k_2(name = "logradouro") val streetName: String?,
-    @k_2(name = "numero") val number: String?,
-    @k_2(name = "complemento") val complement: String?
+    @Json(name = "bairro") val neighborhood: String?,
+    @Json(name = "cep") val zipCode: String?,
+    @Json(name = "cidade") val city: String?,
+    @Json(name = "estado") val state: String?,
+    @Json(name = "logradouro") val streetName: String?,
+    @Json(name = "numero") val number: String?,
+    @Json(name = "complemento") val complement: String?
 ) {
 
     /**

@@ -1,6 +1,6 @@
 package br.com.garlania.deliveries.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Classe com os dados da avisos/dicas de entrega
@@ -9,7 +9,7 @@ import com.squareup.moshi.Json as k_2
  * @param description (descricao) Descrição da entrega
  */
 data class DeliveryAdvice(
-    @k_2(name = "titulo") val title: String?,
-    @k_2(name = "subtitulo") val subTitle: String?,
-    @k_2(name = "descricao") val description: String?
+    @Json(name = "titulo") val title: String?,
+    @Json(name = "subtitulo") val subTitle: String?,
+    @Json(name = "descricao") val description: String?
 )

@@ -1,6 +1,6 @@
 package br.com.garlania.deliveries.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Classe com a listagem de eventos relacionados à sua entrega
@@ -10,8 +10,8 @@ import com.squareup.moshi.Json as k_2
  * @param description (descricao) Descrição da entrega
  */
 data class DeliveryHistory(
-    @k_2(name = "pontoControle") val controlPoint: String?,
-    @k_2(name = "data") val date: String?,
-    @k_2(name = "titulo") val titleHistory: String?,
-    @k_2(name = "descricao") val description: String?
+    @Json(name = "pontoControle") val controlPoint: String?,
+    @Json(name = "data") val date: String?,
+    @Json(name = "titulo") val titleHistory: String?,
+    @Json(name = "descricao") val description: String?
 )

@@ -1,6 +1,6 @@
 package br.com.garlania.deliveries.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Classe com listagem de todos os itens relacionados à uma entrega
@@ -18,15 +18,15 @@ import com.squareup.moshi.Json as k_2
  * @param pixGoalValue (valorGolDePix) Valor do Gol de Pix do item do pedido
  */
 data class DeliveryItem(
-    @k_2(name = "idSku") val skuId: Long,
-    @k_2(name = "idEntrega") val deliveryId: Long,
-    @k_2(name = "valorUnitario") val unitaryValue: Double,
-    @k_2(name = "quantidade") val itemQuantity: Int,
-    @k_2(name = "valorTotal") val total: Double?,
-    @k_2(name = "descricao") val description: String?,
-    @k_2(name = "complemento") val complement: String?,
-    @k_2(name = "linkPdp") val linkPdp: String?,
-    @k_2(name = "imagem") val imageUrl: String?,
-    @k_2(name = "status") val status: String?,
-    @k_2(name = "valorGolDePix") val pixGoalValue: Int?
+    @Json(name = "idSku") val skuId: Long,
+    @Json(name = "idEntrega") val deliveryId: Long,
+    @Json(name = "valorUnitario") val unitaryValue: Double,
+    @Json(name = "quantidade") val itemQuantity: Int,
+    @Json(name = "valorTotal") val total: Double?,
+    @Json(name = "descricao") val description: String?,
+    @Json(name = "complemento") val complement: String?,
+    @Json(name = "linkPdp") val linkPdp: String?,
+    @Json(name = "imagem") val imageUrl: String?,
+    @Json(name = "status") val status: String?,
+    @Json(name = "valorGolDePix") val pixGoalValue: Int?
 )

@@ -1,6 +1,6 @@
 package br.com.garlania.deliveries.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Classe com lista de previsão de produtos em rota
@@ -10,10 +10,10 @@ import com.squareup.moshi.Json as k_2
  * @param type (tipo) Tipo de status de rota: 1= Informação, 2= Problema, 3= Sucesso
  */
 data class DeliveryPrevision(
-    @k_2(name = "atual") val current: String?,
-    @k_2(name = "anterior") val previous: String?,
-    @k_2(name = "complemento") val complement: String?,
-    @k_2(name = "tipo") val type: Int?
+    @Json(name = "atual") val current: String?,
+    @Json(name = "anterior") val previous: String?,
+    @Json(name = "complemento") val complement: String?,
+    @Json(name = "tipo") val type: Int?
 ) {
     /**
      * Null when tipo is null. Any tipo other than 1, 2 or 3 makes this getter throw

@@ -1,10 +1,10 @@
 package br.com.garlania.deliveries.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 data class DeliveryTrackingSituation(
-    @k_2(name = "atual") val current: String?,
-    @k_2(name = "tipo") val type: Int?,
+    @Json(name = "atual") val current: String?,
+    @Json(name = "tipo") val type: Int?,
 ) {
 
     /**

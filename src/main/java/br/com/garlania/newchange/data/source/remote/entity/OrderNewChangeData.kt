@@ -1,7 +1,7 @@
 package br.com.garlania.newchange.data.source.remote.entity
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,18 +10,18 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class OrderNewChangeData(
-    @SerializedName2(name = "entrega")
+    @Json(name = "entrega")
     val delivery: DeliveryChangeData?,
 
-    @SerializedName2(name = "pedidoRetiraEmLoja")
+    @Json(name = "pedidoRetiraEmLoja")
     val orderWithdrawnStore: Boolean?,
 
-    @SerializedName2(name = "usuarioTroca")
+    @Json(name = "usuarioTroca")
     val userChange: UserChangeData?,
 
-    @SerializedName2(name = "motivosTroca")
+    @Json(name = "motivosTroca")
     val causeChange: List<CauseChangeData>? = emptyList(),
 
-    @SerializedName2(name = "permiteTroca")
+    @Json(name = "permiteTroca")
     val allowsExchange: Boolean?,
 ) : Parcelable

@@ -1,21 +1,21 @@
 package br.com.garlania.newchange.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Only idSku and productName are non-null. Image and change value may be absent and need null
  * handling.
  */
 data class SimilarProductResponse(
-    @SerializedName2(name = "idSku")
+    @Json(name = "idSku")
     val idSku: Long,
 
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val productName: String,
 
-    @SerializedName2(name = "urlImagem")
+    @Json(name = "urlImagem")
     val imgUrl: String?,
 
-    @SerializedName2(name = "valorTroco")
+    @Json(name = "valorTroco")
     val changeValue: Float?,
 )

@@ -1,11 +1,11 @@
 package br.com.garlania.newchange.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * The list is non-null, so an empty result must still arrive as an empty array.
  */
 data class SimilarProductsResponse(
-    @SerializedName2(name = "produtosSimilares")
+    @Json(name = "produtosSimilares")
     val similarProducts: List<SimilarProductResponse>,
 )

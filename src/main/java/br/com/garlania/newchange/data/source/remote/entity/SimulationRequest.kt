@@ -1,20 +1,20 @@
 package br.com.garlania.newchange.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Modelo de requisição da simulação.
  */
 data class SimulationRequest(
-    @SerializedName2(name = "idPedido")
+    @Json(name = "idPedido")
     val orderId: Long,
 
-    @SerializedName2(name = "idEntrega")
+    @Json(name = "idEntrega")
     val deliveryId: Long,
 
-    @SerializedName2(name = "idSkuNovo")
+    @Json(name = "idSkuNovo")
     val newSkuId: Long,
 
-    @SerializedName2(name = "sku")
+    @Json(name = "sku")
     val sku: SimulationRequestSku,
 )

@@ -1,15 +1,15 @@
 package br.com.garlania.newchange.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /** SKU enviado à simulação. */
 data class SimulationRequestSku(
-    @SerializedName2(name = "id")
+    @Json(name = "id")
     val id: Long,
 
-    @SerializedName2(name = "quantidade")
+    @Json(name = "quantidade")
     val quantity: Int,
 
-    @SerializedName2(name = "sequencial")
+    @Json(name = "sequencial")
     val sequential: Int,
 )

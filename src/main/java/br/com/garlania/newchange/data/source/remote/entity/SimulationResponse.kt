@@ -1,26 +1,26 @@
 package br.com.garlania.newchange.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Modelo de resposta da simulação.
  */
 data class SimulationResponse(
-    @SerializedName2(name = "idPedido")
+    @Json(name = "idPedido")
     val orderId: Long,
 
-    @SerializedName2(name = "idEntrega")
+    @Json(name = "idEntrega")
     val deliveryId: Long,
 
-    @SerializedName2(name = "sku")
+    @Json(name = "sku")
     val sku: SimulationResponseSku?,
 
-    @SerializedName2(name = "enderecoEntrega")
+    @Json(name = "enderecoEntrega")
     val deliveryAddress: SimulationResponseDeliveryAddress?,
 
-    @SerializedName2(name = "opcoesDevolucao")
+    @Json(name = "opcoesDevolucao")
     val devolutionOptions: List<SimulationResponseDevolutionOption>?,
 
-    @SerializedName2(name = "opcoesReembolso")
+    @Json(name = "opcoesReembolso")
     val refundOptions: List<SimulationResponseRefundOption>,
 )

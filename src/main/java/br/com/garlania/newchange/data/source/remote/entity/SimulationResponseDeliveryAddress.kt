@@ -1,6 +1,6 @@
 package br.com.garlania.newchange.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Each property is bound to the wire key held in the companion; every field is nullable, so an
@@ -8,19 +8,19 @@ import com.squareup.moshi.Json as k_2
  */
 data class SimulationResponseDeliveryAddress(
 
-    @k_2(name = NEIGHBORHOOD)
+    @Json(name = NEIGHBORHOOD)
     val neighborhood: String?,
-    @k_2(name = ZIP_CODE)
+    @Json(name = ZIP_CODE)
     val zipCode: String?,
-    @k_2(name = STATE)
+    @Json(name = STATE)
     val state: String?,
-    @k_2(name = STREET)
+    @Json(name = STREET)
     val street: String?,
-    @k_2(name = CITY)
+    @Json(name = CITY)
     val city: String?,
-    @k_2(name = NAME)
+    @Json(name = NAME)
     val name: String?,
-    @k_2(name = WORKING_HOURS)
+    @Json(name = WORKING_HOURS)
     val workingHours: String?
 ) {
 

@@ -1,19 +1,19 @@
 package br.com.garlania.newchange.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Only id is non-null; deliveryAddress may be null when the option carries no address.
  */
 data class SimulationResponseDevolutionOption(
 
-    @k_2(name = ID)
+    @Json(name = ID)
     val id: Long,
-    @k_2(name = DESCRIPTION)
+    @Json(name = DESCRIPTION)
     val description: String?,
-    @k_2(name = DETAIL)
+    @Json(name = DETAIL)
     val detail: String?,
-    @k_2(name = DELIVERY_ADDRESS)
+    @Json(name = DELIVERY_ADDRESS)
     val deliveryAddress: SimulationResponseDeliveryAddress?
 ) {
 

@@ -1,17 +1,17 @@
 package br.com.garlania.newchange.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * id is an Int here, while the other simulation entities use Long ids.
  */
 data class SimulationResponseRefundOption(
 
-    @k_2(name = ID)
+    @Json(name = ID)
     val id: Int,
-    @k_2(name = DESCRIPTION)
+    @Json(name = DESCRIPTION)
     val description: String?,
-    @k_2(name = DETAIL)
+    @Json(name = DETAIL)
     val detail: String?
 ) {
 

@@ -1,6 +1,6 @@
 package br.com.garlania.newchange.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * skuId is required; quantities and monetary values may be null, so callers must handle missing
@@ -8,19 +8,19 @@ import com.squareup.moshi.Json as k_2
  */
 data class SimulationResponseSku(
 
-    @k_2(name = SKU_ID)
+    @Json(name = SKU_ID)
     val skuId: Long,
-    @k_2(name = IMAGE)
+    @Json(name = IMAGE)
     val image: String?,
-    @k_2(name = DESCRIPTION)
+    @Json(name = DESCRIPTION)
     val description: String?,
-    @k_2(name = AMOUNT)
+    @Json(name = AMOUNT)
     val amount: Int?,
-    @k_2(name = SEQUENTIAL)
+    @Json(name = SEQUENTIAL)
     val sequential: Int?,
-    @k_2(name = UNIT_VALUE)
+    @Json(name = UNIT_VALUE)
     val unitValue: Double?,
-    @k_2(name = SIMULATED_VALUE)
+    @Json(name = SIMULATED_VALUE)
     val simulatedValue: Double?
 ) {
 

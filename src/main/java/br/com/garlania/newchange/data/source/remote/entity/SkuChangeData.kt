@@ -2,19 +2,19 @@ package br.com.garlania.newchange.data.source.remote.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 data class SkuChangeData(
 
-    @k_2(name = SKU_ID)
+    @Json(name = SKU_ID)
     val skuId: Long,
-    @k_2(name = IMAGE)
+    @Json(name = IMAGE)
     val image: String,
-    @k_2(name = DESCRIPTION)
+    @Json(name = DESCRIPTION)
     val description: String,
-    @k_2(name = AMOUNT)
+    @Json(name = AMOUNT)
     val amount: Int,
-    @k_2(name = SEQUENTIAL)
+    @Json(name = SEQUENTIAL)
     val sequential: Int
 ) : Parcelable {
 

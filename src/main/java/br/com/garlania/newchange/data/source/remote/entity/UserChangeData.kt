@@ -2,13 +2,13 @@ package br.com.garlania.newchange.data.source.remote.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 data class UserChangeData(
 
-    @k_2(name = NAME)
+    @Json(name = NAME)
     val name: String,
-    @k_2(name = CPF_CNPJ)
+    @Json(name = CPF_CNPJ)
     val cpfCnpj: String
 ) : Parcelable {
 

@@ -1,11 +1,11 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Maps "nome" and "valor" as nullable strings.
  */
 data class OrderOnlineDetailDeliveryActionParameterResponse(
-    @SerializedName2(name = "nome") val name: String?,
-    @SerializedName2(name = "valor") val value: String?,
+    @Json(name = "nome") val name: String?,
+    @Json(name = "valor") val value: String?,
 )

@@ -1,11 +1,11 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Here "valor" is read as a Long rather than a string.
  */
 data class OrderOnlineDetailDeliveryItemActionParameterResponse(
-    @SerializedName2(name = "nome") val name: String?,
-    @SerializedName2(name = "valor") val value: Long?,
+    @Json(name = "nome") val name: String?,
+    @Json(name = "valor") val value: Long?,
 )

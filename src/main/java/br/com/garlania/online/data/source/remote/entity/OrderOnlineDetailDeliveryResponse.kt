@@ -1,6 +1,6 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, including the lists, so consumers must treat a missing list as
@@ -8,12 +8,12 @@ import com.squareup.moshi.Json as k_2
  * the property does not change the mapping.
  */
 data class OrderOnlineDetailDeliveryResponse(
-    @k_2(name = "idEntrega") val deliveryId: Long?,
-    @k_2(name = "informacoesRecebimentoV2") val receivingInfo: OrderOnlineDetailDeliveryReceivingInfoResponse?,
-    @k_2(name = "itens") val itens: List<OrderOnlineDetailDeliveryItemResponse>?,
-    @k_2(name = "situacao") val situation: OrderOnlineDetailDeliverySituationResponse?,
-    @k_2(name = "timeline") val timeline: List<OrderOnlineDetailTimelineResponse>?,
-    @k_2(name = "acoes") val actions: List<OrderOnlineDetailDeliveryActionResponse>?,
-    @k_2(name = "lojista") val seller: OrderOnlineDetailSellerResponse?,
-    @k_2(name = "transportadora") val shippingCompany: OrderOnlineDetailShippingCompanyResponse?
+    @Json(name = "idEntrega") val deliveryId: Long?,
+    @Json(name = "informacoesRecebimentoV2") val receivingInfo: OrderOnlineDetailDeliveryReceivingInfoResponse?,
+    @Json(name = "itens") val itens: List<OrderOnlineDetailDeliveryItemResponse>?,
+    @Json(name = "situacao") val situation: OrderOnlineDetailDeliverySituationResponse?,
+    @Json(name = "timeline") val timeline: List<OrderOnlineDetailTimelineResponse>?,
+    @Json(name = "acoes") val actions: List<OrderOnlineDetailDeliveryActionResponse>?,
+    @Json(name = "lojista") val seller: OrderOnlineDetailSellerResponse?,
+    @Json(name = "transportadora") val shippingCompany: OrderOnlineDetailShippingCompanyResponse?
 )

@@ -1,13 +1,13 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * type is a raw nullable Int; prevision and warning are nested objects that may be absent.
  */
 data class OrderOnlineDetailDeliverySituationResponse(
-    @k_2(name = "descricao") val description: String?,
-    @k_2(name = "tipo") val type: Int?,
-    @k_2(name = "previsao") val prevision: OrderOnlineDetailDeliveryPrevisionResponse?,
-    @k_2(name = "aviso") val warning: OrderOnlineDetailWarningResponse?
+    @Json(name = "descricao") val description: String?,
+    @Json(name = "tipo") val type: Int?,
+    @Json(name = "previsao") val prevision: OrderOnlineDetailDeliveryPrevisionResponse?,
+    @Json(name = "aviso") val warning: OrderOnlineDetailWarningResponse?
 )

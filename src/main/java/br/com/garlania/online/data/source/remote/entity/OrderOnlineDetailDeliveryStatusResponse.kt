@@ -1,11 +1,11 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Pairs a raw numeric type code with its description; both may be null.
  */
 data class OrderOnlineDetailDeliveryStatusResponse(
-    @k_2(name = "tipo") val type: Int?,
-    @k_2(name = "descricao") val description: String?
+    @Json(name = "tipo") val type: Int?,
+    @Json(name = "descricao") val description: String?
 )

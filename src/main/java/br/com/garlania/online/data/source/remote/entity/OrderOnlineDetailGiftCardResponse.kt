@@ -1,21 +1,21 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
- * Each property maps to the JSON key given in k_2, so a renamed property still reads the same key.
+ * Each property maps to the JSON key given in Json, so a renamed property still reads the same key.
  * Every field may be null.
  */
 data class OrderOnlineDetailGiftCardResponse(
-    @k_2(name = "giftCardOrderItemId")
+    @Json(name = "giftCardOrderItemId")
     val giftCardItemId: String?,
 
-    @k_2(name = "giftCardOrderId")
+    @Json(name = "giftCardOrderId")
     val giftCardId: String?,
 
-    @k_2(name = "idCompraEntregaSku")
+    @Json(name = "idCompraEntregaSku")
     val deliverySkuId: String?,
 
-    @k_2(name = "status")
+    @Json(name = "status")
     val status: OrderOnlineGiftCardStatus?
 )

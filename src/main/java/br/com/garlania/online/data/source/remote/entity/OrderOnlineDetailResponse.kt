@@ -1,27 +1,27 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Wire keys are Portuguese and differ from the property names; rename properties freely but keep
- * the k_2 names. Any section, including the deliveries list, can be absent and arrive as null.
+ * the Json names. Any section, including the deliveries list, can be absent and arrive as null.
  */
 data class OrderOnlineDetailResponse(
-    @k_2(name = "idPedido")
+    @Json(name = "idPedido")
     val orderId: Long?,
 
-    @k_2(name = "resumo")
+    @Json(name = "resumo")
     val orderSummary: OrderOnlineDetailSummaryResponse?,
 
-    @k_2(name = "aviso")
+    @Json(name = "aviso")
     val orderWarning: OrderOnlineDetailWarningResponse?,
 
-    @k_2(name = "entregas")
+    @Json(name = "entregas")
     val orderDeliveries: List<OrderOnlineDetailDeliveryResponse>?,
 
-    @k_2(name = "pagamento")
+    @Json(name = "pagamento")
     val orderPayment: OrderOnlinePaymentResponse?,
 
-    @k_2(name = "informacoesPix")
+    @Json(name = "informacoesPix")
     val pixInfo: OrderOnlinePixInfoResponse?
 )

@@ -1,18 +1,18 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Only isMarketplace has a default, so it reads false when the key is absent; name and sellerId
  * stay nullable.
  */
 data class OrderOnlineDetailSellerResponse(
-    @k_2(name = "nome")
+    @Json(name = "nome")
     val name: String?,
 
-    @k_2(name = "id")
+    @Json(name = "id")
     val sellerId: Long?,
 
-    @k_2(name = "marketplace")
+    @Json(name = "marketplace")
     val isMarketplace: Boolean = false,
 )

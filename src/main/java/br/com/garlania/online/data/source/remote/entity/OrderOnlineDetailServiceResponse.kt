@@ -1,17 +1,17 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * serviceValue is a Double from valorVenda, and any field may be missing and null.
  */
 data class OrderOnlineDetailServiceResponse(
-    @k_2(name = "nome")
+    @Json(name = "nome")
     val name: String?,
 
-    @k_2(name = "linkCertificado")
+    @Json(name = "linkCertificado")
     val certificateLink: String?,
 
-    @k_2(name = "valorVenda")
+    @Json(name = "valorVenda")
     val serviceValue: Double?
 )

@@ -1,20 +1,20 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Every field here is nullable, so an absent carrier id, name, link or message arrives as null.
  */
 data class OrderOnlineDetailShippingCompanyResponse(
-    @k_2(name = "idTransportadora")
+    @Json(name = "idTransportadora")
     val shippingCompanyId: Long?,
 
-    @k_2(name = "nome")
+    @Json(name = "nome")
     val name: String?,
 
-    @k_2(name = "link")
+    @Json(name = "link")
     val url: String?,
 
-    @k_2(name = "mensagemInformativa")
+    @Json(name = "mensagemInformativa")
     val informativeMessage: String?,
 )

@@ -1,17 +1,17 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * date and status are kept as raw Strings, and every field here may be null.
  */
 data class OrderOnlineDetailTimelineResponse(
-    @k_2(name = "nome")
+    @Json(name = "nome")
     val name: String?,
 
-    @k_2(name = "data")
+    @Json(name = "data")
     val date: String?,
 
-    @k_2(name = "status")
+    @Json(name = "status")
     val status: String?,
 )

@@ -1,30 +1,30 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Each constant maps to the lowercase wire value in its annotation; renaming a constant keeps the
  * mapping.
  */
 enum class OrderOnlineGiftCardStatus {
-    @SerializedName2(name = "none")
+    @Json(name = "none")
     NONE,
 
-    @SerializedName2(name = "unlocking")
+    @Json(name = "unlocking")
     UNLOCKING,
 
-    @SerializedName2(name = "unlocked")
+    @Json(name = "unlocked")
     UNLOCKED,
 
-    @SerializedName2(name = "viewed")
+    @Json(name = "viewed")
     VIEWED,
 
-    @SerializedName2(name = "canceled")
+    @Json(name = "canceled")
     CANCELED,
 
     /**
      * Wire value is one unseparated lowercase word.
      */
-    @SerializedName2(name = "readytounlock")
+    @Json(name = "readytounlock")
     READYTOUNLOCK
 }

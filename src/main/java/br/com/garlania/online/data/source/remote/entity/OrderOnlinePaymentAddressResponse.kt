@@ -1,17 +1,17 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Payment address; JSON keys are Portuguese while properties are English, so the annotations carry
  * the mapping.
  */
 data class OrderOnlinePaymentAddressResponse(
-    @SerializedName2(name = "logradouro") val address: String?,
-    @SerializedName2(name = "bairro") val neighborhood: String?,
-    @SerializedName2(name = "municipio") val city: String?,
-    @SerializedName2(name = "uf") val state: String?,
-    @SerializedName2(name = "cep") val zipCode: String?,
-    @SerializedName2(name = "numero") val number: String?,
-    @SerializedName2(name = "complemento") val complement: String?
+    @Json(name = "logradouro") val address: String?,
+    @Json(name = "bairro") val neighborhood: String?,
+    @Json(name = "municipio") val city: String?,
+    @Json(name = "uf") val state: String?,
+    @Json(name = "cep") val zipCode: String?,
+    @Json(name = "numero") val number: String?,
+    @Json(name = "complemento") val complement: String?
 )

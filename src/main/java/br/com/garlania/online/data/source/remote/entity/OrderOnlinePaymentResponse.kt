@@ -1,17 +1,17 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Payment section of an online order. Every part is nullable, so callers must handle any block
  * being absent.
  */
 data class OrderOnlinePaymentResponse(
-    @SerializedName2(name = VALUES_KEY) val values: OrderOnlinePaymentValueResponse?,
-    @SerializedName2(name = PAYMENT_METHODS_KEY) val paymentMethods: List<OrderOnlinePaymentMethodResponse>?,
-    @SerializedName2(name = RECIPIENT_KEY) val recipient: OrderOnlinePaymentRecipientResponse?,
-    @SerializedName2(name = PAYMENT_STATUS_KEY) val paymentStatus: OrderOnlinePaymentStatusResponse?,
-    @SerializedName2(name = WITHDRAWAL_DATA_KEY) val withdrawalData: OrderOnlinePaymentWithdrawalDataResponse?
+    @Json(name = VALUES_KEY) val values: OrderOnlinePaymentValueResponse?,
+    @Json(name = PAYMENT_METHODS_KEY) val paymentMethods: List<OrderOnlinePaymentMethodResponse>?,
+    @Json(name = RECIPIENT_KEY) val recipient: OrderOnlinePaymentRecipientResponse?,
+    @Json(name = PAYMENT_STATUS_KEY) val paymentStatus: OrderOnlinePaymentStatusResponse?,
+    @Json(name = WITHDRAWAL_DATA_KEY) val withdrawalData: OrderOnlinePaymentWithdrawalDataResponse?
 ) {
     /**
      * Keys are the wire names in the response and must match it exactly; renaming a constant's

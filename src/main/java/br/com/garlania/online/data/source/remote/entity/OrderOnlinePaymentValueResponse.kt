@@ -1,17 +1,17 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Monetary amounts of the payment. Each may be null, so treat a missing amount as absent, not
  * zero.
  */
 data class OrderOnlinePaymentValueResponse(
-    @SerializedName2(name = SHIPPING_KEY) val shippingValue: Double?,
-    @SerializedName2(name = DISCOUNT_KEY) val discountValue: Double?,
-    @SerializedName2(name = SERVICE_KEY) val serviceValue: Double?,
-    @SerializedName2(name = SUBTOTAL_KEY) val subtotalValue: Double?,
-    @SerializedName2(name = TOTAL_KEY) val totalValue: Double?
+    @Json(name = SHIPPING_KEY) val shippingValue: Double?,
+    @Json(name = DISCOUNT_KEY) val discountValue: Double?,
+    @Json(name = SERVICE_KEY) val serviceValue: Double?,
+    @Json(name = SUBTOTAL_KEY) val subtotalValue: Double?,
+    @Json(name = TOTAL_KEY) val totalValue: Double?
 ) {
     /**
      * Wire keys; "subTotal" is camel-cased while the others are lowercase, so copy spelling

@@ -1,15 +1,15 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Pickup details for the order; availability is nullable, so null is distinct from false.
  */
 data class OrderOnlinePaymentWithdrawalDataResponse(
-    @SerializedName2(name = AVAILABLE_KEY) val available: Boolean?,
-    @SerializedName2(name = LIMIT_DATE_KEY) val limitDate: String?,
-    @SerializedName2(name = STORE_KEY) val store: OrderOnlinePaymentWithdrawalDataStoreResponse?,
-    @SerializedName2(name = AUTHORIZED_KEY) val authorized: OrderOnlinePaymentWithdrawalDataAuthorizedResponse?
+    @Json(name = AVAILABLE_KEY) val available: Boolean?,
+    @Json(name = LIMIT_DATE_KEY) val limitDate: String?,
+    @Json(name = STORE_KEY) val store: OrderOnlinePaymentWithdrawalDataStoreResponse?,
+    @Json(name = AUTHORIZED_KEY) val authorized: OrderOnlinePaymentWithdrawalDataAuthorizedResponse?
 ) {
     /**
      * limitDate stays a raw string; any date parsing happens elsewhere.

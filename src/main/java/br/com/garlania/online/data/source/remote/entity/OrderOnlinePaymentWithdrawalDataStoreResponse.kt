@@ -1,14 +1,14 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Store where the order is collected, reusing the same address type as the recipient.
  */
 data class OrderOnlinePaymentWithdrawalDataStoreResponse(
-    @SerializedName2(name = NAME_KEY) val name: String?,
-    @SerializedName2(name = OPENING_HOURS_KEY) val openingHours: String?,
-    @SerializedName2(name = ADDRESS_KEY) val address: OrderOnlinePaymentAddressResponse?
+    @Json(name = NAME_KEY) val name: String?,
+    @Json(name = OPENING_HOURS_KEY) val openingHours: String?,
+    @Json(name = ADDRESS_KEY) val address: OrderOnlinePaymentAddressResponse?
 ) {
     /**
      * "nome" and "endereco" match the keys used in the recipient entity.

@@ -1,13 +1,13 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * shouldRequest defaults to false when "consultar" is absent; paymentId may be null.
  */
 data class OrderOnlinePixInfoResponse(
-        @k_2(name = "consultar")
+        @Json(name = "consultar")
         val shouldRequest: Boolean = false,
-        @k_2(name = "idPagamento")
+        @Json(name = "idPagamento")
         val paymentId: String?
 )

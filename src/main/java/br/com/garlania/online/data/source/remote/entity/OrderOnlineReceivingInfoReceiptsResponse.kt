@@ -1,15 +1,15 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, so callers must handle any of them missing.
  */
 data class OrderOnlineReceivingInfoReceiptsResponse(
-    @k_2(name = "documento")
+    @Json(name = "documento")
     val document: String?,
-    @k_2(name = "recebedor")
+    @Json(name = "recebedor")
     val receiver: String?,
-    @k_2(name = "arquivo")
+    @Json(name = "arquivo")
     val file: String?
 )

@@ -1,11 +1,11 @@
 package br.com.garlania.online.data.source.remote.entity
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * receipts is non-null, so the response must contain "comprovantes".
  */
 data class OrderOnlineReceivingInfoResponse(
-    @k_2(name = "comprovantes")
+    @Json(name = "comprovantes")
     val receipts: List<OrderOnlineReceivingInfoReceiptsResponse>
 )

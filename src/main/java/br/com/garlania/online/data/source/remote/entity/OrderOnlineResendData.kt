@@ -6,20 +6,20 @@ import android.os.Parcelable
 import br.concrete.base.network.model.orders.detail.resend.ResendAddressResponse
 import br.concrete.base.network.model.orders.detail.resend.ResendItem
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 data class OrderOnlineResendData(
-    @k_2(name = "idPedido")
+    @Json(name = "idPedido")
     val orderId: Long,
-    @k_2(name = "idEntrega")
+    @Json(name = "idEntrega")
     val deliveryId: Long,
-    @k_2(name = "idSku")
+    @Json(name = "idSku")
     val sku: Long,
-    @k_2(name = "prazoResposta")
+    @Json(name = "prazoResposta")
     val responseDeadline: Int,
-    @k_2(name = "item")
+    @Json(name = "item")
     val item: ResendItem,
-    @k_2(name = "endereco")
+    @Json(name = "endereco")
     val address: ResendAddressResponse
 ) : Parcelable {
 

@@ -1,22 +1,22 @@
 package br.com.garlania.physical.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Response body for a physical order's details, keyed by the Portuguese field names in
- * SerializedName2. Only orderId, customer, the three addresses, payment and seller info are
+ * Json. Only orderId, customer, the three addresses, payment and seller info are
  * non-null; deliveries may be null, distinct from an empty list.
  */
 data class VelteLorDetailResponse(
-    @SerializedName2(name = "idPedido") val orderId: Long,
-    @SerializedName2(name = "dataCompra") val date: String?,
-    @SerializedName2(name = "valorTotal") val total: Double?,
-    @SerializedName2(name = "tipoEntrega") val deliveryType: String?,
-    @SerializedName2(name = "cliente") val customer: VelteLorCustomer,
-    @SerializedName2(name = "enderecoEntrega") val deliveryAddress: VelteLorAddress,
-    @SerializedName2(name = "enderecoCobranca") val billingAddress: VelteLorAddress,
-    @SerializedName2(name = "enderecoLoja") val storeAddress: VelteLorAddress,
-    @SerializedName2(name = "formaPagamento") val paymentInfo: VelteLorPaymentInfo,
-    @SerializedName2(name = "contatoLojista") val sellerInfo: VelteLorSellerInfo,
-    @SerializedName2(name = "entregas") val deliveries: List<VelteLorDeliveryResponse>?
+    @Json(name = "idPedido") val orderId: Long,
+    @Json(name = "dataCompra") val date: String?,
+    @Json(name = "valorTotal") val total: Double?,
+    @Json(name = "tipoEntrega") val deliveryType: String?,
+    @Json(name = "cliente") val customer: VelteLorCustomer,
+    @Json(name = "enderecoEntrega") val deliveryAddress: VelteLorAddress,
+    @Json(name = "enderecoCobranca") val billingAddress: VelteLorAddress,
+    @Json(name = "enderecoLoja") val storeAddress: VelteLorAddress,
+    @Json(name = "formaPagamento") val paymentInfo: VelteLorPaymentInfo,
+    @Json(name = "contatoLojista") val sellerInfo: VelteLorSellerInfo,
+    @Json(name = "entregas") val deliveries: List<VelteLorDeliveryResponse>?
 )

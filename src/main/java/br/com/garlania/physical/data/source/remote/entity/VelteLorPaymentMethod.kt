@@ -1,16 +1,16 @@
 package br.com.garlania.physical.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * One payment method; value is required, while card number, installment count and card flag are
  * nullable.
  */
 data class VelteLorPaymentMethod(
-    @SerializedName2(name = "descricaoFormaPagamento") val description: String,
-    @SerializedName2(name = "temJuros") val interest: Boolean,
-    @SerializedName2(name = "valor") val value: Double,
-    @SerializedName2(name = "numeroCartao") val cardNumber: String?,
-    @SerializedName2(name = "quantidadeParcelas") val installmentAmount: Int?,
-    @SerializedName2(name = "bandeiraCartao") val cardFlag: String?,
+    @Json(name = "descricaoFormaPagamento") val description: String,
+    @Json(name = "temJuros") val interest: Boolean,
+    @Json(name = "valor") val value: Double,
+    @Json(name = "numeroCartao") val cardNumber: String?,
+    @Json(name = "quantidadeParcelas") val installmentAmount: Int?,
+    @Json(name = "bandeiraCartao") val cardFlag: String?,
 )

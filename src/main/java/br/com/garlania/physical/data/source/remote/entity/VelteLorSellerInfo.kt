@@ -1,12 +1,12 @@
 package br.com.garlania.physical.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Seller contact details; every field is nullable and may be absent.
  */
 data class VelteLorSellerInfo(
-    @SerializedName2(name = "nome") val name: String?,
-    @SerializedName2(name = "numeroContatoAtendimento") val phone: String?,
-    @SerializedName2(name = "mensagemAtendimento") val message: String?,
+    @Json(name = "nome") val name: String?,
+    @Json(name = "numeroContatoAtendimento") val phone: String?,
+    @Json(name = "mensagemAtendimento") val message: String?,
 )

@@ -1,18 +1,18 @@
 package br.concrete.base.network.model.orders.detail.action
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Shared shape for actions; T lets each subclass choose the type of the "tipo" field.
  */
 open class BaseAction<T> {
 
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     var name: String? = null
 
-    @SerializedName2(name = "tipo")
+    @Json(name = "tipo")
     var type: T? = null
 
-    @SerializedName2(name = "valor")
+    @Json(name = "valor")
     var value: String? = null
 }

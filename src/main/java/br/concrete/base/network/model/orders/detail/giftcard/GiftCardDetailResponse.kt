@@ -1,12 +1,12 @@
 package br.concrete.base.network.model.orders.detail.giftcard
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Both fields are non-null in Kotlin, but the deserializer may still leave them null.
  */
 data class GiftCardDetailResponse(
-       @SerializedName2(name = "termos")
+       @Json(name = "termos")
        val terms: String,
-       @SerializedName2(name = "instrucoesDesbloqueio")
+       @Json(name = "instrucoesDesbloqueio")
        val unlockInstructions: String)

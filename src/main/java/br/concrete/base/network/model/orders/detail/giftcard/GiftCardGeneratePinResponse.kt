@@ -1,12 +1,12 @@
 package br.concrete.base.network.model.orders.detail.giftcard
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Both ids are declared non-null; a missing JSON key is not rejected here.
  */
 data class GiftCardGeneratePinResponse(
-        @SerializedName2(name = "giftCardOrderItemId")
+        @Json(name = "giftCardOrderItemId")
         val giftCardOrderItemId: String,
-        @SerializedName2(name = "requestId")
+        @Json(name = "requestId")
         val requestId: String)

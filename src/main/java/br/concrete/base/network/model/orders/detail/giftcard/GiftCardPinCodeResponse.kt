@@ -1,23 +1,23 @@
 package br.concrete.base.network.model.orders.detail.giftcard
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Only the item id and pin number are declared non-null; every other field may be absent from the
  * response and must be null-checked.
  */
 data class GiftCardPinCodeResponse(
-        @SerializedName2(name = "giftCardOrderId")
+        @Json(name = "giftCardOrderId")
         val giftCardOrderId: String?,
-        @SerializedName2(name = "giftCardOrderItemId")
+        @Json(name = "giftCardOrderItemId")
         val giftCardOrderItemId: String,
-        @SerializedName2(name = "customerId")
+        @Json(name = "customerId")
         val customerId: Long?,
-        @SerializedName2(name = "pinNumber")
+        @Json(name = "pinNumber")
         val pinNumber: String,
-        @SerializedName2(name = "securityCode")
+        @Json(name = "securityCode")
         val securityCode: String?,
-        @SerializedName2(name = "redeemUrl")
+        @Json(name = "redeemUrl")
         val redeemUrl: String?,
-        @SerializedName2(name = "activationAccountNumber")
+        @Json(name = "activationAccountNumber")
         val activationAccountNumber: String?)

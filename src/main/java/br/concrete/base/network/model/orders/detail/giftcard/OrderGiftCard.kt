@@ -1,18 +1,18 @@
 package br.concrete.base.network.model.orders.detail.giftcard
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
- * Field names map to JSON keys through SerializedName2; idCompraEntregaSku arrives as a Long.
+ * Field names map to JSON keys through Json; idCompraEntregaSku arrives as a Long.
  */
 data class OrderGiftCard(
-    @SerializedName2(name = "giftCardOrderItemId")
+    @Json(name = "giftCardOrderItemId")
     val giftCardOrderItemId : String,
-    @SerializedName2(name = "giftCardOrderId")
+    @Json(name = "giftCardOrderId")
     val giftCardOrderId: String,
-    @SerializedName2(name = "idCompraEntregaSku")
+    @Json(name = "idCompraEntregaSku")
     val skuPurchaseDeliveryId: Long,
-    @SerializedName2(name = "status")
+    @Json(name = "status")
     val statusOrder: OrderGiftCardStatus
 ) {
     /**

@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.orders.detail.resend
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Request body keeping only the zip code suffix, house number and complement; all three are
  * required strings.
  */
 data class ResendAddressRequest(
-    @k_2(name = "sufixoCEP") var zipCodeSuffix: String,
-    @k_2(name = "numeroCasa") var number: String,
-    @k_2(name = "complemento") var complement: String
+    @Json(name = "sufixoCEP") var zipCodeSuffix: String,
+    @Json(name = "numeroCasa") var number: String,
+    @Json(name = "complemento") var complement: String
 )

@@ -2,7 +2,7 @@ package br.concrete.base.network.model.orders.detail.resend
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Description, quantity and image are required; unit price and complement may be null, so callers
@@ -10,9 +10,9 @@ import com.squareup.moshi.Json as k_2
  */
 @Parcelize
 data class ResendItem(
-    @k_2(name = "descricao") val description: String,
-    @k_2(name = "quantidade") val quantity: Int,
-    @k_2(name = "imagem") val imageUrl: String,
-    @k_2(name = "valorUnitario") val price: Double?,
-    @k_2(name = "complemento") val complement: String?
+    @Json(name = "descricao") val description: String,
+    @Json(name = "quantidade") val quantity: Int,
+    @Json(name = "imagem") val imageUrl: String,
+    @Json(name = "valorUnitario") val price: Double?,
+    @Json(name = "complemento") val complement: String?
 ) : Parcelable

@@ -1,13 +1,13 @@
 package br.concrete.base.network.model.orders.detail.resend
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Body for a resend; each field is sent under the JSON key named in its annotation.
  */
 data class ResendRequest(
-    @SerializedName2(name = "idPedido") val orderId: Long,
-    @SerializedName2(name = "idEntrega") val deliveryId: Long,
-    @SerializedName2(name = "idSku") val sku: Long,
-    @SerializedName2(name = "enderecoEntrega") val resendAddressRequest: ResendAddressRequest
+    @Json(name = "idPedido") val orderId: Long,
+    @Json(name = "idEntrega") val deliveryId: Long,
+    @Json(name = "idSku") val sku: Long,
+    @Json(name = "enderecoEntrega") val resendAddressRequest: ResendAddressRequest
 )

@@ -1,10 +1,10 @@
 package br.concrete.base.network.model.orders.detail.resend
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Reply to a resend, carrying only the protocol number.
  */
 data class ResendResponse(
-    @SerializedName2(name = "numeroProtocolo") val protocolNumber: String
+    @Json(name = "numeroProtocolo") val protocolNumber: String
 )

@@ -1,11 +1,11 @@
 package br.concrete.base.network.model.orders.detail.sellercommunication
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Result of the applicability check; error may be absent, so callers must handle null.
  */
 data class SellerCommunicationApplicabilityResponse(
-    @SerializedName2(name = "aplicabilidadeValida") val isApplicabilityValid: Boolean,
-    @SerializedName2(name = "erro") val error: SellerCommunicationApplicabilityResponseError?
+    @Json(name = "aplicabilidadeValida") val isApplicabilityValid: Boolean,
+    @Json(name = "erro") val error: SellerCommunicationApplicabilityResponseError?
 )

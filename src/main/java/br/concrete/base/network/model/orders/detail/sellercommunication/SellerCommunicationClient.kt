@@ -2,11 +2,11 @@ package br.concrete.base.network.model.orders.detail.sellercommunication
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 data class SellerCommunicationClient(
-    @SerializedName2(name = "nome") val name: String?,
-    @SerializedName2(name = "email") val email: String?
+    @Json(name = "nome") val name: String?,
+    @Json(name = "email") val email: String?
 ) : Parcelable {
     /**
      * Writes name then email; createFromParcel must read them back in this same order.

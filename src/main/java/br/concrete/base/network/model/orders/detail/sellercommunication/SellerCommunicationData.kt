@@ -3,16 +3,16 @@ package br.concrete.base.network.model.orders.detail.sellercommunication
 import android.os.Parcel
 import android.os.Parcelable
 import br.concrete.base.network.model.orders.detail.OrderSeller
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.parcelableCreator
 
 data class SellerCommunicationData(
-    @SerializedName2(name = "idPedido") val orderId: Long,
-    @SerializedName2(name = "idEntrega") val deliveryId: Long,
-    @SerializedName2(name = "cliente") val client: SellerCommunicationClient,
-    @SerializedName2(name = "lojista") val seller: OrderSeller,
-    @SerializedName2(name = "item") val item: SellerCommunicationItem,
-    @SerializedName2(name = "assuntos") val subjects: List<SellerCommunicationSubject>?
+    @Json(name = "idPedido") val orderId: Long,
+    @Json(name = "idEntrega") val deliveryId: Long,
+    @Json(name = "cliente") val client: SellerCommunicationClient,
+    @Json(name = "lojista") val seller: OrderSeller,
+    @Json(name = "item") val item: SellerCommunicationItem,
+    @Json(name = "assuntos") val subjects: List<SellerCommunicationSubject>?
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

@@ -2,19 +2,19 @@ package br.concrete.base.network.model.orders.detail.sellercommunication
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
- * Order line of the seller communication screen; the JSON names come from SerializedName2 and the
+ * Order line of the seller communication screen; the JSON names come from Json and the
  * Kotlin names may differ from them.
  */
 data class SellerCommunicationItem(
-        @SerializedName2(name = "idSku") val skuId: Long,
-        @SerializedName2(name = "preco") val price: Double,
-        @SerializedName2(name = "descricao") val description: String?,
-        @SerializedName2(name = "imagem") val imageUrl: String?,
-        @SerializedName2(name = "quantidade") val quantity: Int,
-        @SerializedName2(name = "sequencial") val sequential: Int?
+        @Json(name = "idSku") val skuId: Long,
+        @Json(name = "preco") val price: Double,
+        @Json(name = "descricao") val description: String?,
+        @Json(name = "imagem") val imageUrl: String?,
+        @Json(name = "quantidade") val quantity: Int,
+        @Json(name = "sequencial") val sequential: Int?
 ) : Parcelable {
 
     /**

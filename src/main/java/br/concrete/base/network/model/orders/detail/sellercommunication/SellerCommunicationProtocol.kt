@@ -2,14 +2,14 @@ package br.concrete.base.network.model.orders.detail.sellercommunication
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Protocol already opened for a subject; both fields may be null.
  */
 data class SellerCommunicationProtocol(
-        @SerializedName2(name = "numeroProtocolo") val protocolNumber: String?,
-        @SerializedName2(name = "data") val date: String?
+        @Json(name = "numeroProtocolo") val protocolNumber: String?,
+        @Json(name = "data") val date: String?
 ) : Parcelable {
 
     /**

@@ -1,10 +1,10 @@
 package br.concrete.base.network.model.orders.detail.sellercommunication
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * The protocol number returned is assumed to be present, as the type is not nullable.
  */
 data class SellerCommunicationSendProtocolResponse(
-        @SerializedName2(name = "numeroProtocolo") val protocolNumber: String
+        @Json(name = "numeroProtocolo") val protocolNumber: String
 )

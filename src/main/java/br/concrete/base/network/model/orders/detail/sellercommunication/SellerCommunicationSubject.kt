@@ -2,17 +2,17 @@ package br.concrete.base.network.model.orders.detail.sellercommunication
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Subject a protocol can be opened under, with its open protocols nested inside.
  */
 data class SellerCommunicationSubject(
-        @SerializedName2(name = "idAssunto") val subjectId: Long,
-        @SerializedName2(name = "idCategoriaRightNow") val categoryId: Long,
-        @SerializedName2(name = "descricao") val description: String,
-        @SerializedName2(name = "prazoResposta") val responseDeadline: Int?,
-        @SerializedName2(name = "protocolosAbertos") val protocol: List<SellerCommunicationProtocol>?
+        @Json(name = "idAssunto") val subjectId: Long,
+        @Json(name = "idCategoriaRightNow") val categoryId: Long,
+        @Json(name = "descricao") val description: String,
+        @Json(name = "prazoResposta") val responseDeadline: Int?,
+        @Json(name = "protocolosAbertos") val protocol: List<SellerCommunicationProtocol>?
 ) : Parcelable {
 
     /**

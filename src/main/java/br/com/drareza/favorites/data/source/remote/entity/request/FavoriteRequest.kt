@@ -1,17 +1,17 @@
 package br.com.drareza.favorites.data.source.remote.entity.request
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Keep stops shrinking from renaming these fields, whose names the wire keys below map onto.
  */
 @Keep
 data class FavoriteRequest(
-    @k_2(name = "idProduto")
+    @Json(name = "idProduto")
     val productId: Int,
-    @k_2(name = "idSku")
+    @Json(name = "idSku")
     val sku: Int,
-    @k_2(name = "idLojista")
+    @Json(name = "idLojista")
     val sellerId: Int
 )

@@ -1,25 +1,25 @@
 package br.com.drareza.location.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Object that contains the address data returned from the server.
  */
 @Keep
 data class AddressResponse(
-    @SerializedName2(name = "idClienteEndereco") val id: Long?,
-    @SerializedName2(name = "nome") val name: String?,
-    @SerializedName2(name = "tipoEndereco") val type: String?,
-    @SerializedName2(name = "destinatario") val receiver: String?,
-    @SerializedName2(name = "rua") val streetName: String,
-    @SerializedName2(name = "numero") val number: String?,
-    @SerializedName2(name = "cep") val zipCode: String,
-    @SerializedName2(name = "bairro") val neighborhood: String,
-    @SerializedName2(name = "municipio") val city: String,
-    @SerializedName2(name = "estado") val state: String,
-    @SerializedName2(name = "pontoReferencia") val reference: String?,
-    @SerializedName2(name = "complemento") val complement: String?,
-    @SerializedName2(name = "padrao") val default: Boolean?,
-    @SerializedName2(name = "mensagemErro") val errorMessage: String?,
+    @Json(name = "idClienteEndereco") val id: Long?,
+    @Json(name = "nome") val name: String?,
+    @Json(name = "tipoEndereco") val type: String?,
+    @Json(name = "destinatario") val receiver: String?,
+    @Json(name = "rua") val streetName: String,
+    @Json(name = "numero") val number: String?,
+    @Json(name = "cep") val zipCode: String,
+    @Json(name = "bairro") val neighborhood: String,
+    @Json(name = "municipio") val city: String,
+    @Json(name = "estado") val state: String,
+    @Json(name = "pontoReferencia") val reference: String?,
+    @Json(name = "complemento") val complement: String?,
+    @Json(name = "padrao") val default: Boolean?,
+    @Json(name = "mensagemErro") val errorMessage: String?,
 )

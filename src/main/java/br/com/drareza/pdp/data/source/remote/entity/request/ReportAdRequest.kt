@@ -1,16 +1,16 @@
 package br.com.drareza.pdp.data.source.remote.entity.request
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 @Keep
 data class ReportAdRequest(
-    @SerializedName2(name = "idSku")
+    @Json(name = "idSku")
     val sku: Int,
-    @SerializedName2(name = "idLojista")
+    @Json(name = "idLojista")
     val storeId: Int?,
-    @SerializedName2(name = "motivo")
+    @Json(name = "motivo")
     val title: String,
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val comment: String
 )

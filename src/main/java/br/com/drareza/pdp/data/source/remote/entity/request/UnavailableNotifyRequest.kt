@@ -1,15 +1,15 @@
 package br.com.drareza.pdp.data.source.remote.entity.request
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
- * The Kotlin names differ from the JSON keys given by SerializedName2.
+ * The Kotlin names differ from the JSON keys given by Json.
  */
 data class UnavailableNotifyRequest(
-    @SerializedName2(name = "sku")
+    @Json(name = "sku")
     val skuId: Int,
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @SerializedName2(name = "email")
+    @Json(name = "email")
     val email: String,
 )

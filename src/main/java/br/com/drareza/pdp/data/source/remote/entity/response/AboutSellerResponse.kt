@@ -1,25 +1,25 @@
 package br.com.drareza.pdp.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * logoUrl defaults to null, so it may be absent; all other fields are non-null.
  */
 @Keep
 data class AboutSellerResponse(
-    @SerializedName2(name = "id")
+    @Json(name = "id")
     val sku: Int,
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @SerializedName2(name = "politicaFrete")
+    @Json(name = "politicaFrete")
     val freightPolicy: String,
-    @SerializedName2(name = "politicaTroca")
+    @Json(name = "politicaTroca")
     val returnPolicy: String,
-    @SerializedName2(name = "quemSomos")
+    @Json(name = "quemSomos")
     val about: String,
-    @SerializedName2(name = "classificacao")
+    @Json(name = "classificacao")
     val rating: Double,
-    @SerializedName2(name = "logoUrl")
+    @Json(name = "logoUrl")
     val logoUrl: String? = null
 )

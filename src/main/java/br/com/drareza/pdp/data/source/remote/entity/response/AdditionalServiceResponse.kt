@@ -1,7 +1,7 @@
 package br.com.drareza.pdp.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Each property maps to the JSON key in its annotation; fullPrice is numeric, installmentPrice is
@@ -9,16 +9,16 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class AdditionalServiceResponse(
-    @SerializedName2(name = "nome")
+    @Json(name = "nome")
     val name: String,
-    @SerializedName2(name = "sku")
+    @Json(name = "sku")
     val sku: Int,
-    @SerializedName2(name = "idLojista")
+    @Json(name = "idLojista")
     val sellerId: Int,
-    @SerializedName2(name = "preco")
+    @Json(name = "preco")
     val fullPrice: Double,
-    @SerializedName2(name = "parcelamento")
+    @Json(name = "parcelamento")
     val installmentPrice: String,
-    @SerializedName2(name = "tipo")
+    @Json(name = "tipo")
     val type: String
 )

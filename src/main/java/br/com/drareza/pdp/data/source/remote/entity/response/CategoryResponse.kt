@@ -1,12 +1,12 @@
 package br.com.drareza.pdp.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 @Keep
 data class CategoryResponse(
-    @SerializedName2(name = "id")
+    @Json(name = "id")
     val id: Int,
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String
 )

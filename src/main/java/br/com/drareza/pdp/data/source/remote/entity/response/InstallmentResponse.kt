@@ -1,7 +1,7 @@
 package br.com.drareza.pdp.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Both description fields may be null, while totalValue and installmentValue are plain Double
@@ -9,8 +9,8 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class InstallmentResponse(
-    @SerializedName2(name = "descricao") val description: String?,
-    @SerializedName2(name = "descricaoSemParcela") val descriptionWithoutInstallment: String?,
-    @SerializedName2(name = "valorTotal") val totalValue: Double,
-    @SerializedName2(name = "valorParcela") val installmentValue: Double
+    @Json(name = "descricao") val description: String?,
+    @Json(name = "descricaoSemParcela") val descriptionWithoutInstallment: String?,
+    @Json(name = "valorTotal") val totalValue: Double,
+    @Json(name = "valorParcela") val installmentValue: Double
 )

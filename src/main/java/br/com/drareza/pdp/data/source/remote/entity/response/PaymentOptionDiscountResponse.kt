@@ -1,7 +1,7 @@
 package br.com.drareza.pdp.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Only description, discountDescription and paymentIconResponse are nullable; price, hasDiscount
@@ -9,10 +9,10 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class PaymentOptionDiscountResponse(
-    @SerializedName2(name = "preco") val price: Double,
-    @SerializedName2(name = "possuiDesconto") val hasDiscount: Boolean,
-    @SerializedName2(name = "descricao") val description: String?,
-    @SerializedName2(name = "porcentagemDesconto") val percentDiscount: Int,
-    @SerializedName2(name = "descricaoDesconto") val discountDescription: String?,
-    @SerializedName2(name = "iconePagamento") val paymentIconResponse: String?
+    @Json(name = "preco") val price: Double,
+    @Json(name = "possuiDesconto") val hasDiscount: Boolean,
+    @Json(name = "descricao") val description: String?,
+    @Json(name = "porcentagemDesconto") val percentDiscount: Int,
+    @Json(name = "descricaoDesconto") val discountDescription: String?,
+    @Json(name = "iconePagamento") val paymentIconResponse: String?
 )

@@ -1,7 +1,7 @@
 package br.com.drareza.pdp.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Kept from shrinking so the serializer can match the Portuguese JSON keys; installments and
@@ -9,8 +9,8 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class PaymentOptionResponse(
-    @SerializedName2(name = "tipo") val type: String,
-    @SerializedName2(name = "descricao") val description: String,
-    @SerializedName2(name = "descricaoDesconto") val discountDescription: String?,
-    @SerializedName2(name = "parcelas") val installments: List<InstallmentResponse>?,
+    @Json(name = "tipo") val type: String,
+    @Json(name = "descricao") val description: String,
+    @Json(name = "descricaoDesconto") val discountDescription: String?,
+    @Json(name = "parcelas") val installments: List<InstallmentResponse>?,
 )

@@ -1,7 +1,7 @@
 package br.com.drareza.pdp.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Kept for reflection-based parsing. The payment plan and the payment-option discount are
@@ -9,9 +9,9 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class PriceResponse(
-    @SerializedName2(name = "planoPagamento") val paymentPlan: String?,
-    @SerializedName2(name = "precoAtual") val actualPrice: Double,
-    @SerializedName2(name = "precoAnterior") val previousPrice: Double,
-    @SerializedName2(name = "porcentagemDesconto") val discountPercent: Int,
-    @SerializedName2(name = "descontoFormaPagamento") val paymentOptionDiscount: PaymentOptionDiscountResponse?,
+    @Json(name = "planoPagamento") val paymentPlan: String?,
+    @Json(name = "precoAtual") val actualPrice: Double,
+    @Json(name = "precoAnterior") val previousPrice: Double,
+    @Json(name = "porcentagemDesconto") val discountPercent: Int,
+    @Json(name = "descontoFormaPagamento") val paymentOptionDiscount: PaymentOptionDiscountResponse?,
 )

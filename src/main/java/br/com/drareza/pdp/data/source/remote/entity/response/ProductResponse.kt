@@ -1,7 +1,7 @@
 package br.com.drareza.pdp.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Kept so field names survive minification. Each property reads the Portuguese key in its
@@ -10,17 +10,17 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class ProductResponse(
-    @SerializedName2(name = "id")                   val id: Int,
-    @SerializedName2(name = "nome")                 val name: String,
-    @SerializedName2(name = "descricao")            val description: String,
-    @SerializedName2(name = "conteudoEspecial")     val specialContent: String?,
-    @SerializedName2(name = "retiraEmLoja")         val storePickup: Boolean,
-    @SerializedName2(name = "elegivelFAQ")          val eligibleFAQ: Boolean?,
-    @SerializedName2(name = "categorias")           val categories: List<CategoryResponse>,
-    @SerializedName2(name = "maisInformacoes")      val teltaNex: List<TeltaNexResponse>,
-    @SerializedName2(name = "marca")                val brand: BrandResponse,
-    @SerializedName2(name = "modelo")               val model: ModelResponse,
-    @SerializedName2(name = "urlVideo")             val urlVideo: String?,
-    @SerializedName2(name = "destaques")            val highlights: List<HighlightResponse>?,
-    @SerializedName2(name = "manuais")              val manuals: List<ManualResponse>?,
+    @Json(name = "id")                   val id: Int,
+    @Json(name = "nome")                 val name: String,
+    @Json(name = "descricao")            val description: String,
+    @Json(name = "conteudoEspecial")     val specialContent: String?,
+    @Json(name = "retiraEmLoja")         val storePickup: Boolean,
+    @Json(name = "elegivelFAQ")          val eligibleFAQ: Boolean?,
+    @Json(name = "categorias")           val categories: List<CategoryResponse>,
+    @Json(name = "maisInformacoes")      val teltaNex: List<TeltaNexResponse>,
+    @Json(name = "marca")                val brand: BrandResponse,
+    @Json(name = "modelo")               val model: ModelResponse,
+    @Json(name = "urlVideo")             val urlVideo: String?,
+    @Json(name = "destaques")            val highlights: List<HighlightResponse>?,
+    @Json(name = "manuais")              val manuals: List<ManualResponse>?,
 )

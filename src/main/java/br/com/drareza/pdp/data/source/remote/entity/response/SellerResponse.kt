@@ -1,7 +1,7 @@
 package br.com.drareza.pdp.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Keep stops shrinking from renaming these fields, since they are mapped by name to the server's
@@ -9,14 +9,14 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class SellerResponse(
-    @SerializedName2(name = "id") val id: Int,
-    @SerializedName2(name = "nome") val name: String,
-    @SerializedName2(name = "preco") val price: Double,
-    @SerializedName2(name = "retiraRapido") val storePickup: Boolean,
-    @SerializedName2(name = "compraOnline") val buyOnline: Boolean,
-    @SerializedName2(name = "internacional") val imported: Boolean,
-    @SerializedName2(name = "url") val importedUrl: String?,
-    @SerializedName2(name = "eleito") val elected: Boolean,
-    @SerializedName2(name = "marketplace") val marketplace: Boolean,
-    @SerializedName2(name = "entregueVia") val deliveredVia: DeliveredViaResponse?
+    @Json(name = "id") val id: Int,
+    @Json(name = "nome") val name: String,
+    @Json(name = "preco") val price: Double,
+    @Json(name = "retiraRapido") val storePickup: Boolean,
+    @Json(name = "compraOnline") val buyOnline: Boolean,
+    @Json(name = "internacional") val imported: Boolean,
+    @Json(name = "url") val importedUrl: String?,
+    @Json(name = "eleito") val elected: Boolean,
+    @Json(name = "marketplace") val marketplace: Boolean,
+    @Json(name = "entregueVia") val deliveredVia: DeliveredViaResponse?
 )

@@ -1,14 +1,14 @@
 package br.com.drareza.pdp.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
- * Wire keys are Portuguese; the k_2 names, not the property names, must match the payload.
+ * Wire keys are Portuguese; the Json names, not the property names, must match the payload.
  */
 @Keep
 data class SkusItemResponse (
-    @k_2(name = "sku") val sku: Int,
-    @k_2(name = "nome") val name: String,
-    @k_2(name = "disponivel") val available: Boolean
+    @Json(name = "sku") val sku: Int,
+    @Json(name = "nome") val name: String,
+    @Json(name = "disponivel") val available: Boolean
 )

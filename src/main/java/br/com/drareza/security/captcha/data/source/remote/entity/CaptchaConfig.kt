@@ -1,14 +1,14 @@
 package br.com.drareza.security.captcha.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * "captchaAtivo" maps to isCaptchaActivated; apiKey may be absent.
  */
 data class CaptchaConfig(
-    @SerializedName2(name = "apiKey")
+    @Json(name = "apiKey")
     val apiKey: String?,
 
-    @SerializedName2(name = "captchaAtivo")
+    @Json(name = "captchaAtivo")
     val isCaptchaActivated: Boolean
 )

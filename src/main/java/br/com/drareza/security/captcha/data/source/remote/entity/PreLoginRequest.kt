@@ -1,7 +1,7 @@
 package br.com.drareza.security.captcha.data.source.remote.entity
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,12 +9,12 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class PreLoginRequest(
-    @SerializedName2(name = "Email")
+    @Json(name = "Email")
     val email: String?,
 
-    @SerializedName2(name = "origem")
+    @Json(name = "origem")
     val origin: String,
 
-    @SerializedName2(name = "GuidToken")
+    @Json(name = "GuidToken")
     val resetGuid: String?
 ) : Parcelable

@@ -1,7 +1,7 @@
 package br.com.drareza.security.captcha.data.source.remote.entity
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,9 +9,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ResetCaptchaRequest(
-    @SerializedName2(name = "cpf")
+    @Json(name = "cpf")
     val cpf: String = "",
 
-    @SerializedName2(name = "cnpj")
+    @Json(name = "cnpj")
     val cnpj: String = ""
 ) : Parcelable

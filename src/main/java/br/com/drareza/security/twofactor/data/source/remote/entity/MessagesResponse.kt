@@ -1,7 +1,7 @@
 package br.com.drareza.security.twofactor.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Wire field names come from the annotations, so renaming the Kotlin properties leaves the JSON
@@ -9,6 +9,6 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class MessagesResponse(
-    @SerializedName2(name = "codigo") val code: String,
-    @SerializedName2(name = "conteudo") val content: String
+    @Json(name = "codigo") val code: String,
+    @Json(name = "conteudo") val content: String
 )

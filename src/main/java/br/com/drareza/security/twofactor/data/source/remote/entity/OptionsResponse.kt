@@ -2,7 +2,7 @@ package br.com.drareza.security.twofactor.data.source.remote.entity
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -12,6 +12,6 @@ import kotlinx.parcelize.Parcelize
 @Keep
 @Parcelize
 data class OptionsResponse(
-    @SerializedName2(name = "tipo") val type: String,
-    @SerializedName2(name = "destinatario") val receiver: String
+    @Json(name = "tipo") val type: String,
+    @Json(name = "destinatario") val receiver: String
 ) : Parcelable

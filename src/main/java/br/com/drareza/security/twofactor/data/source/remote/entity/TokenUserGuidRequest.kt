@@ -1,12 +1,12 @@
 package br.com.drareza.security.twofactor.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Request body carrying only the user GUID under the key "usuarioGuid".
  */
 @Keep
 data class TokenUserGuidRequest(
-    @SerializedName2(name = "usuarioGuid") val userGuid: String
+    @Json(name = "usuarioGuid") val userGuid: String
 )

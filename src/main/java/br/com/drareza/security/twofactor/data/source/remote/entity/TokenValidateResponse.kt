@@ -1,7 +1,7 @@
 package br.com.drareza.security.twofactor.data.source.remote.entity
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,5 +9,5 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class TokenValidateResponse(
-    @SerializedName2(name = "nomeCliente") val clientName: String? = null
+    @Json(name = "nomeCliente") val clientName: String? = null
 ) : Parcelable

@@ -1,7 +1,7 @@
 package br.com.drareza.security.twofactor.data.source.remote.entity
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class TokenValidationRequest(
-    @SerializedName2(name = "cpf") val cpf: String = "",
-    @SerializedName2(name = "cnpj") val cnpj: String = "",
-    @SerializedName2(name = "token") val token: String = ""
+    @Json(name = "cpf") val cpf: String = "",
+    @Json(name = "cnpj") val cnpj: String = "",
+    @Json(name = "token") val token: String = ""
 ) : Parcelable

@@ -1,7 +1,7 @@
 package br.com.drareza.security.twofactor.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Default origin sent when the caller gives none.
@@ -13,7 +13,7 @@ private const val LOGIN = "Login"
  */
 @Keep
 data class TwoFactorCpfCnpj(
-    @SerializedName2(name = "origem") val origin: String = LOGIN,
-    @SerializedName2(name = "meioEnvio") val twoFactorMethod: String,
-    @SerializedName2(name = "cpfCnpj") val cpfCnpj: String
+    @Json(name = "origem") val origin: String = LOGIN,
+    @Json(name = "meioEnvio") val twoFactorMethod: String,
+    @Json(name = "cpfCnpj") val cpfCnpj: String
 )

@@ -1,15 +1,15 @@
 package br.com.drareza.security.twofactor.data.source.remote.entity
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Missing message or option lists become empty lists, so callers never get null here.
  */
 @Keep
 data class TwoFactorOptionsResponse(
-    @SerializedName2(name = "valido") val valid: Boolean,
-    @SerializedName2(name = "obrigatorio") val required: Boolean,
-    @SerializedName2(name = "mensagens") val messages: List<MessagesResponse> = emptyList(),
-    @SerializedName2(name = "opcoes") val options: List<OptionsResponse> = emptyList()
+    @Json(name = "valido") val valid: Boolean,
+    @Json(name = "obrigatorio") val required: Boolean,
+    @Json(name = "mensagens") val messages: List<MessagesResponse> = emptyList(),
+    @Json(name = "opcoes") val options: List<OptionsResponse> = emptyList()
 )

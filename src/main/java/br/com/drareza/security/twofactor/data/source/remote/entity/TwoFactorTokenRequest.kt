@@ -1,7 +1,7 @@
 package br.com.drareza.security.twofactor.data.source.remote.entity
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,10 +10,10 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class TwoFactorTokenRequest(
-    @JsonName(name = "cpf")
+    @Json(name = "cpf")
     val cpf: String = "",
-    @JsonName(name = "cnpj")
+    @Json(name = "cnpj")
     val cnpj: String = "",
-    @JsonName(name = "telefone")
+    @Json(name = "telefone")
     val phone: String = "",
 ) : Parcelable

@@ -1,7 +1,7 @@
 package br.com.drareza.showcase.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Kept from shrinking so the JSON field "nome" still binds to name; the annotation maps the wire
@@ -10,5 +10,5 @@ import com.squareup.moshi.Json as k_2
 @Keep
 data class CategoryResponse(
     val id: Int,
-    @k_2(name = "nome") val name: String
+    @Json(name = "nome") val name: String
 )

@@ -1,7 +1,7 @@
 package br.com.drareza.showcase.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Kept so that shrinking does not rename the fields the serializer maps to the Portuguese JSON
@@ -9,7 +9,7 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class FavoriteResponse(
-    @SerializedName2(name = "produtos")
+    @Json(name = "produtos")
     val products: List<ProductResponse>
 ) {
     /**
@@ -25,23 +25,23 @@ data class FavoriteResponse(
      */
     @Keep
     data class ProductResponse(
-        @SerializedName2(name = "id")
+        @Json(name = "id")
         val id: Int,
-        @SerializedName2(name = "sku")
+        @Json(name = "sku")
         val sku: Int,
-        @SerializedName2(name = "idLojista")
+        @Json(name = "idLojista")
         val storeId: Int?,
-        @SerializedName2(name = "nome")
+        @Json(name = "nome")
         val name: String,
-        @SerializedName2(name = "disponivel")
+        @Json(name = "disponivel")
         val available: Boolean,
-        @SerializedName2(name = "imagemUrl")
+        @Json(name = "imagemUrl")
         val imageUrl: String?,
-        @SerializedName2(name = "classificacao")
+        @Json(name = "classificacao")
         val rating: Float,
-        @SerializedName2(name = "preco")
+        @Json(name = "preco")
         val price: Price,
-        @SerializedName2(name = "destaques")
+        @Json(name = "destaques")
         val highlights: List<HighlightResponse>
     ) {
         /**
@@ -50,15 +50,15 @@ data class FavoriteResponse(
          */
         @Keep
         data class Price(
-            @SerializedName2(name = "planoPagamento")
+            @Json(name = "planoPagamento")
             val paymentPlan: String?,
-            @SerializedName2(name = "precoAtual")
+            @Json(name = "precoAtual")
             val actual: Double,
-            @SerializedName2(name = "precoAnterior")
+            @Json(name = "precoAnterior")
             val previous: Double,
-            @SerializedName2(name = "porcentagemDesconto")
+            @Json(name = "porcentagemDesconto")
             val discountPercent: Int,
-            @SerializedName2(name = "descontoFormaPagamento")
+            @Json(name = "descontoFormaPagamento")
             val paymentOptionDiscount: PaymentOptionDiscount?
         ) {
             /**
@@ -67,11 +67,11 @@ data class FavoriteResponse(
              */
             @Keep
             data class PaymentOptionDiscount(
-                @SerializedName2(name = "preco")
+                @Json(name = "preco")
                 val price: Double,
-                @SerializedName2(name = "possuiDesconto")
+                @Json(name = "possuiDesconto")
                 val discountApplied: Boolean,
-                @SerializedName2(name = "descricao")
+                @Json(name = "descricao")
                 val description: String?
             )
         }

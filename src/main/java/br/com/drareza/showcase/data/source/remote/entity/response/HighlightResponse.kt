@@ -1,7 +1,7 @@
 package br.com.drareza.showcase.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Kept for the same key mapping; only the description may be null, while the image and link are
@@ -9,14 +9,14 @@ import com.squareup.moshi.Json as SerializedName2
  */
 @Keep
 data class HighlightResponse(
-    @SerializedName2(name = "id")
+    @Json(name = "id")
     val id: Int,
-    @SerializedName2(name = "idTipoDestaque")
+    @Json(name = "idTipoDestaque")
     val typeId: Int,
-    @SerializedName2(name = "descricao")
+    @Json(name = "descricao")
     val description: String?,
-    @SerializedName2(name = "imagem")
+    @Json(name = "imagem")
     val imageUrl: String,
-    @SerializedName2(name = "linkExplicativo")
+    @Json(name = "linkExplicativo")
     val link: String
 )

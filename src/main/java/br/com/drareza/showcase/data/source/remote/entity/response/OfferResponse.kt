@@ -1,21 +1,21 @@
 package br.com.drareza.showcase.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
- * Response fields keep their JSON names through SerializedName2 while the Kotlin names stay in
+ * Response fields keep their JSON names through Json while the Kotlin names stay in
  * English. Keep stops shrinking from renaming the classes and fields the mapping reads. sellerId
  * is the only nullable field.
  */
 @Keep
 data class OfferResponse(
-    @SerializedName2(name = "idProduto") val productId: Int,
-    @SerializedName2(name = "idSku") val sku: Int,
-    @SerializedName2(name = "idLojista") val sellerId: Int?,
-    @SerializedName2(name = "disponivel") val available: Boolean,
-    @SerializedName2(name = "preco") val price: PriceResponse,
-    @SerializedName2(name = "destaques") val highlights: List<HighlightResponse>
+    @Json(name = "idProduto") val productId: Int,
+    @Json(name = "idSku") val sku: Int,
+    @Json(name = "idLojista") val sellerId: Int?,
+    @Json(name = "disponivel") val available: Boolean,
+    @Json(name = "preco") val price: PriceResponse,
+    @Json(name = "destaques") val highlights: List<HighlightResponse>
 ) {
     /**
      * Holds both current and previous price along with discountPercent, all as sent. Nothing in
@@ -23,12 +23,12 @@ data class OfferResponse(
      */
     @Keep
     data class PriceResponse(
-        @SerializedName2(name = "planoPagamento") val paymentPlan: String,
-        @SerializedName2(name = "precoAtual") val actual: Double,
-        @SerializedName2(name = "precoAnterior") val previous: Double,
-        @SerializedName2(name = "porcentagemDesconto") val discountPercent: Int,
-        @SerializedName2(name = "descontoFormaPagamento") val paymentOptionDiscount: PaymentOptionDiscountResponse,
-        @SerializedName2(name = "melhorParcelamento") val bestInstallmentOffer: BetterInstallmentPlanResponse,
+        @Json(name = "planoPagamento") val paymentPlan: String,
+        @Json(name = "precoAtual") val actual: Double,
+        @Json(name = "precoAnterior") val previous: Double,
+        @Json(name = "porcentagemDesconto") val discountPercent: Int,
+        @Json(name = "descontoFormaPagamento") val paymentOptionDiscount: PaymentOptionDiscountResponse,
+        @Json(name = "melhorParcelamento") val bestInstallmentOffer: BetterInstallmentPlanResponse,
     )
 
     /**
@@ -37,9 +37,9 @@ data class OfferResponse(
      */
     @Keep
     data class PaymentOptionDiscountResponse(
-        @SerializedName2(name = "preco") val price: Double,
-        @SerializedName2(name = "possuiDesconto") val discountApplied: Boolean,
-        @SerializedName2(name = "descricao") val description: String?,
+        @Json(name = "preco") val price: Double,
+        @Json(name = "possuiDesconto") val discountApplied: Boolean,
+        @Json(name = "descricao") val description: String?,
     )
 
     /**
@@ -47,9 +47,9 @@ data class OfferResponse(
      */
     @Keep
     data class BetterInstallmentPlanResponse(
-        @SerializedName2(name = "valorParcela") val value: Double,
-        @SerializedName2(name = "qtdParcela") val quantity: Int,
-        @SerializedName2(name = "descricao") val description: String,
+        @Json(name = "valorParcela") val value: Double,
+        @Json(name = "qtdParcela") val quantity: Int,
+        @Json(name = "descricao") val description: String,
     )
 
 }

@@ -1,11 +1,11 @@
 package br.com.drareza.showcase.data.source.remote.entity.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 @Keep
 data class ProductDataResponse(
-    @SerializedName2(name = "produtos") val products: List<ProductResponse>,
+    @Json(name = "produtos") val products: List<ProductResponse>,
 ){
     /**
      * Not a constructor field, so it is kept out of equals and toString. It starts empty.

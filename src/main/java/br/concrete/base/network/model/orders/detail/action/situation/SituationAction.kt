@@ -1,14 +1,14 @@
 package br.concrete.base.network.model.orders.detail.action.situation
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Represents an action associated to an order's situation
  */
 class SituationAction (
-    @SerializedName2(name = "tipo") var typeId: Int? = null,
-    @SerializedName2(name = "nome") var name: String? = null,
-    @SerializedName2(name = "valor") var value: String? = null
+    @Json(name = "tipo") var typeId: Int? = null,
+    @Json(name = "nome") var name: String? = null,
+    @Json(name = "valor") var value: String? = null
 ) {
 
     //Helper property for easy access to SituationActionType

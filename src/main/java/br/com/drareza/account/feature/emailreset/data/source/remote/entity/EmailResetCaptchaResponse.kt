@@ -1,10 +1,10 @@
 package br.com.drareza.account.feature.emailreset.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Site key for the captcha; nullable, so callers must handle a response that omits it.
  */
 data class EmailResetCaptchaResponse(
-    @SerializedName2(name = "googleSiteKey") val googleSiteKey: String?
+    @Json(name = "googleSiteKey") val googleSiteKey: String?
 )

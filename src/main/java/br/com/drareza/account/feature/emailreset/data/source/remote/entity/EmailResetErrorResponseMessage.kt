@@ -1,10 +1,10 @@
 package br.com.drareza.account.feature.emailreset.data.source.remote.entity
 
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 /**
  * Each entry carries one optional text; null content should be skipped when shown.
  */
 data class EmailResetErrorResponseMessage(
-    @SerializedName2(name = "conteudo") val content: String?
+    @Json(name = "conteudo") val content: String?
 )

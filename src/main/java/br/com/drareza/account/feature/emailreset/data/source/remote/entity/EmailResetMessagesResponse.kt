@@ -1,7 +1,7 @@
 package br.com.drareza.account.feature.emailreset.data.source.remote.entity
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class EmailResetMessagesResponse(
-    @SerializedName2(name = "codigo") val code: String? = null,
-    @SerializedName2(name = "conteudo") val content: String? = null,
-    @SerializedName2(name = "tipo") val type: Int? = null
+    @Json(name = "codigo") val code: String? = null,
+    @Json(name = "conteudo") val content: String? = null,
+    @Json(name = "tipo") val type: Int? = null
 ) : Parcelable

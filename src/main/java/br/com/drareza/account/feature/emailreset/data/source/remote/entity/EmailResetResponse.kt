@@ -1,7 +1,7 @@
 package br.com.drareza.account.feature.emailreset.data.source.remote.entity
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,8 +9,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class EmailResetResponse(
-    @SerializedName2(name = "emailRedefinido") val isEmailRedefined: Boolean,
-    @SerializedName2(name = "protocoloAberto") val isProtocolOpened: Boolean,
-    @SerializedName2(name = "protocolo") val protocol: String?,
-    @SerializedName2(name = "mensagem") val message: String?
+    @Json(name = "emailRedefinido") val isEmailRedefined: Boolean,
+    @Json(name = "protocoloAberto") val isProtocolOpened: Boolean,
+    @Json(name = "protocolo") val protocol: String?,
+    @Json(name = "mensagem") val message: String?
 ) : Parcelable

@@ -1,7 +1,7 @@
 package br.com.drareza.account.feature.emailreset.data.source.remote.entity
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class EmailResetScoreResponse(
-    @SerializedName2(name = "scoreStatus") val scoreStatus: Int,
-    @SerializedName2(name = "mensagens") val messages: List<EmailResetMessagesResponse?>,
-    @SerializedName2(name = "valido") val validate: Boolean
+    @Json(name = "scoreStatus") val scoreStatus: Int,
+    @Json(name = "mensagens") val messages: List<EmailResetMessagesResponse?>,
+    @Json(name = "valido") val validate: Boolean
 ) : Parcelable

@@ -3,63 +3,63 @@ package br.com.drareza.account.feature.espresso.account.register.domain.entity
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 @Keep
 data class Company(
 
-    @SerializedName2(name = "cnpj")
+    @Json(name = "cnpj")
     val cnpj: String,
 
-    @SerializedName2(name = "inscricaoEstadual")
+    @Json(name = "inscricaoEstadual")
     val stateRegistration: String,
 
-    @SerializedName2(name = "isentoInscricaoEstadual")
+    @Json(name = "isentoInscricaoEstadual")
     val stateRegistrationFree: Boolean,
 
-    @SerializedName2(name = "optanteSimplesNacional")
+    @Json(name = "optanteSimplesNacional")
     val simpleNationalOpting: Boolean,
 
-    @SerializedName2(name = "razaoSocial")
+    @Json(name = "razaoSocial")
     val companyName: String,
 
-    @SerializedName2(name = "nomeFantasia")
+    @Json(name = "nomeFantasia")
     val fantasyName: String,
 
-    @SerializedName2(name = "estado")
+    @Json(name = "estado")
     val state: String,
 
-    @SerializedName2(name = "site")
+    @Json(name = "site")
     val site: String,
 
-    @SerializedName2(name = "tipoPessoa")
+    @Json(name = "tipoPessoa")
     val kind: String = PersonKind.LEGAL.description,
 
-    @SerializedName2(name = "email")
+    @Json(name = "email")
     val email: String?,
 
-    @SerializedName2(name = "confirmacaoEmail")
+    @Json(name = "confirmacaoEmail")
     val confirmEmail: String?,
 
-    @SerializedName2(name = "senha")
+    @Json(name = "senha")
     val password: String?,
 
-    @SerializedName2(name = "confirmacaoSenha")
+    @Json(name = "confirmacaoSenha")
     val confirmPassword: String?,
 
-    @SerializedName2(name = "celular")
+    @Json(name = "celular")
     val phone: String?,
 
-    @SerializedName2(name = "aceitoTermosUso")
+    @Json(name = "aceitoTermosUso")
     val useTerms: Boolean,
 
-    @SerializedName2(name = "configuracaoNotificacao")
+    @Json(name = "configuracaoNotificacao")
     val notificationSettings: List<Int>,
 
-    @SerializedName2(name = "redeSocial")
+    @Json(name = "redeSocial")
     val socialNetwork: PersonSocialNetwork?,
 
-    @SerializedName2(name = "fluxoCadastro")
+    @Json(name = "fluxoCadastro")
     var registerFlow: String? = null
 ) : Parcelable {
 

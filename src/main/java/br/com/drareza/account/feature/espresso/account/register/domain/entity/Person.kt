@@ -5,41 +5,41 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 /**
  * Request body for account registration; each property is read and written through the serialized
- * name in its k_2 annotation.
+ * name in its Json annotation.
  */
 @Keep
 data class Person(
-    @k_2(name = "cpf")
+    @Json(name = "cpf")
     val cpf: String,
-    @k_2(name = "dataNascimento")
+    @Json(name = "dataNascimento")
     val birthday: String,
-    @k_2(name = "nomeCompleto")
+    @Json(name = "nomeCompleto")
     val fullName: String,
-    @k_2(name = "sexo")
+    @Json(name = "sexo")
     val genre: String,
-    @k_2(name = "tipoPessoa")
+    @Json(name = "tipoPessoa")
     val kind: String = PersonKind.NATURAL.description,
-    @k_2(name = "email")
+    @Json(name = "email")
     val email: String?,
-    @k_2(name = "confirmacaoEmail")
+    @Json(name = "confirmacaoEmail")
     val confirmEmail: String?,
-    @k_2(name = "senha")
+    @Json(name = "senha")
     val password: String?,
-    @k_2(name = "confirmacaoSenha")
+    @Json(name = "confirmacaoSenha")
     val confirmPassword: String?,
-    @k_2(name = "celular")
+    @Json(name = "celular")
     val phone: String?,
-    @k_2(name = "aceitoTermosUso")
+    @Json(name = "aceitoTermosUso")
     val useTerms: Boolean,
-    @k_2(name = "configuracaoNotificacao")
+    @Json(name = "configuracaoNotificacao")
     val notificationSettings: List<Int>,
-    @k_2(name = "redeSocial")
+    @Json(name = "redeSocial")
     val socialNetwork: PersonSocialNetwork?,
-    @k_2(name = "fluxoCadastro")
+    @Json(name = "fluxoCadastro")
     var registerFlow: String? = null
 ) : Parcelable {
     override fun describeContents(): Int {

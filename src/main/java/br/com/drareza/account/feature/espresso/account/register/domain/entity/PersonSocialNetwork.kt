@@ -5,13 +5,13 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.squareup.moshi.Json as k_2
+import com.squareup.moshi.Json
 
 @Keep
 data class PersonSocialNetwork(
-    @k_2(name = "idRedeSocial")
+    @Json(name = "idRedeSocial")
     val id: String? = null,
-    @k_2(name = "tokenRedeSocial")
+    @Json(name = "tokenRedeSocial")
     val socialToken: String? = null
 ) : Parcelable {
     override fun describeContents() = 0

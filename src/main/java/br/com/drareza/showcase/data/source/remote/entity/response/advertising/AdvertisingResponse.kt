@@ -1,13 +1,13 @@
 package br.com.drareza.showcase.data.source.remote.entity.response.advertising
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 @Keep
 data class AdvertisingResponse(
-    @JsonName(name = "titulo") val name: String,
-    @JsonName(name = "parceiro") val partner: String,
-    @JsonName(name = "produtos") val items: List<ItemResponse>
+    @Json(name = "titulo") val name: String,
+    @Json(name = "parceiro") val partner: String,
+    @Json(name = "produtos") val items: List<ItemResponse>
 ) {
     /**
      * One advertised product. Non-null properties such as installment and imageUrl must be present
@@ -18,23 +18,23 @@ data class AdvertisingResponse(
     data class ItemResponse(
         val id: Int,
         val sku: Int,
-        @JsonName(name = "titulo") val name: String,
-        @JsonName(name = "precoAnterior") val pricePrevious: Double,
-        @JsonName(name = "preco") val priceActual: Double,
-        @JsonName(name = "descricaoPreco") val priceDescription: String?,
-        @JsonName(name = "taxaDesconto") val discountPercent: Float?,
-        @JsonName(name = "idVendedor") val sellerId: Int,
-        @JsonName(name = "prestacaoResponse") val installment: InstallmentResponse,
-        @JsonName(name = "departamentoResponse") val department: DepartmentResponse?,
-        @JsonName(name = "marcaResponse") val brand: BrandResponse?,
-        @JsonName(name = "disponibilidade") val available: Boolean,
-        @JsonName(name = "avaliacoes") val rating: Float,
-        @JsonName(name = "urlClique") val urlClick: String?,
-        @JsonName(name = "urlImpressao") val urlImpression: String?,
-        @JsonName(name = "urlVisualizacao") val urlPreview: String?,
-        @JsonName(name = "urlImagem") val imageUrl: String,
-        @JsonName(name = "flags") val flags: List<HighlightResponse>?,
-        @JsonName(name = "selo") val stamp: HighlightResponse?
+        @Json(name = "titulo") val name: String,
+        @Json(name = "precoAnterior") val pricePrevious: Double,
+        @Json(name = "preco") val priceActual: Double,
+        @Json(name = "descricaoPreco") val priceDescription: String?,
+        @Json(name = "taxaDesconto") val discountPercent: Float?,
+        @Json(name = "idVendedor") val sellerId: Int,
+        @Json(name = "prestacaoResponse") val installment: InstallmentResponse,
+        @Json(name = "departamentoResponse") val department: DepartmentResponse?,
+        @Json(name = "marcaResponse") val brand: BrandResponse?,
+        @Json(name = "disponibilidade") val available: Boolean,
+        @Json(name = "avaliacoes") val rating: Float,
+        @Json(name = "urlClique") val urlClick: String?,
+        @Json(name = "urlImpressao") val urlImpression: String?,
+        @Json(name = "urlVisualizacao") val urlPreview: String?,
+        @Json(name = "urlImagem") val imageUrl: String,
+        @Json(name = "flags") val flags: List<HighlightResponse>?,
+        @Json(name = "selo") val stamp: HighlightResponse?
     )
 
     /**
@@ -42,10 +42,10 @@ data class AdvertisingResponse(
      */
     @Keep
     data class InstallmentResponse(
-        @JsonName(name = "preco") val value: Double,
-        @JsonName(name = "quantidade") val quantity: Int,
-        @JsonName(name = "precoTotal") val total: Double,
-        @JsonName(name = "descricao") val description: String
+        @Json(name = "preco") val value: Double,
+        @Json(name = "quantidade") val quantity: Int,
+        @Json(name = "precoTotal") val total: Double,
+        @Json(name = "descricao") val description: String
     )
 
     /**
@@ -54,27 +54,27 @@ data class AdvertisingResponse(
     @Keep
     data class DepartmentResponse(
         val id: Int,
-        @JsonName(name = "nome") val name: String,
-        @JsonName(name = "categoriaResponse") val category: CategoryResponse?
+        @Json(name = "nome") val name: String,
+        @Json(name = "categoriaResponse") val category: CategoryResponse?
     )
 
     @Keep
     data class CategoryResponse(
         val id: Int,
-        @JsonName(name = "nome") val name: String,
-        @JsonName(name = "subCategoriaResponse") val subcategory: SubcategoryResponse?
+        @Json(name = "nome") val name: String,
+        @Json(name = "subCategoriaResponse") val subcategory: SubcategoryResponse?
     )
 
     @Keep
     data class SubcategoryResponse(
         val id: Int,
-        @JsonName(name = "nome") val name: String
+        @Json(name = "nome") val name: String
     )
 
     @Keep
     data class BrandResponse(
         val id: Int,
-        @JsonName(name = "nome") val name: String
+        @Json(name = "nome") val name: String
     )
 
     /**
@@ -82,8 +82,8 @@ data class AdvertisingResponse(
      */
     @Keep
     data class HighlightResponse(
-        @JsonName(name = "descricao") val description: String?,
-        @JsonName(name = "urlImagem") val imageUrl: String,
-        @JsonName(name = "regrasHtml") val link: String
+        @Json(name = "descricao") val description: String?,
+        @Json(name = "urlImagem") val imageUrl: String,
+        @Json(name = "regrasHtml") val link: String
     )
 }

@@ -4,14 +4,14 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import br.com.drareza.account.feature.espresso.account.register.domain.entity.PersonSocialNetwork
-import com.squareup.moshi.Json as SerializedName2
+import com.squareup.moshi.Json
 
 @Keep
 data class PersonResponse(
-    @SerializedName2(name = "valido") val valid: Boolean,
-    @SerializedName2(name = "idCliente") val clientId: Int?,
-    @SerializedName2(name = "redeSocial") val socialNetwork: PersonSocialNetwork?,
-    @SerializedName2(name = "mensagem") val message: String
+    @Json(name = "valido") val valid: Boolean,
+    @Json(name = "idCliente") val clientId: Int?,
+    @Json(name = "redeSocial") val socialNetwork: PersonSocialNetwork?,
+    @Json(name = "mensagem") val message: String
 ) : Parcelable {
 
     companion object {
