@@ -26,7 +26,7 @@ import checkout.callbacks2.CardNumberValidator
 import checkout.callbacks2.CheckoutPaymentViewModel
 import checkout.callbacks2.CheckoutScrollAction
 import checkout.callbacks2.PaymentViewModel
-import checkout.PlanDataViewHolder
+import checkout.callbacks2.ScanCardAction
 import checkout.TokenizedDeleteListener
 import design.R
 import kotlin.text.toBoolean
@@ -204,7 +204,7 @@ abstract class BaseCardFragment : BaseFragment() {
 
     fun startCardScan() {
         context?.let {
-            cardScanner.value.setCallback(PlanDataViewHolder(this, it))
+            cardScanner.value.setCallback(ScanCardAction(this, it))
         }
     }
 
