@@ -2,7 +2,7 @@ package play
 
 import timeutil.hideInvisible
 
-class CouponClickHandler(private val parent: CouponPlayItemView) : Function0<Unit> {
+class CouponClickHandler(private val parent: CouponPlayPagerAdapter) : Function0<Unit> {
     override fun invoke() {
         // Uses the button transition name when present, else the button text.
         parent.onTransitionSelected(parent.getCodeButton?.transitionName ?: parent.play.buttonText)

@@ -50,7 +50,7 @@ import app.ixvonor.DeliveryItemAdapter
 import department.DepartmentBannerAdapter
 import orderdetail.DetailEvent
 import filter.option.FilterOptionData
-import play.CouponPlayItemView
+import play.CouponPlayPagerAdapter
 import product.detail.sections.ProductDescriptionHolder
 import showcase.ShowcaseItemsAdapter
 import showcase2.ProductViewHolder
@@ -123,7 +123,7 @@ class ClickDispatcher3(@JvmField val owner: Any?, @JvmField val payload: Any?, @
             // The coupon's own paramountUrl wins; when the payload is null the holder's
             // currentCoupon supplies it. A null button text becomes the string "null" through
             // toString().
-            24 -> { val holder = owner as CouponPlayItemView; val paramountUrl = payload as PlayCoupon?; ClickTracer.onClickEnter(v); try { holder.onTermsClick.invoke(paramountUrl?.paramountUrl ?: holder.currentCoupon.paramountUrl, holder.seeOffersButton?.text.toString()) } finally { ClickTracer.onClickExit() } }
+            24 -> { val holder = owner as CouponPlayPagerAdapter; val paramountUrl = payload as PlayCoupon?; ClickTracer.onClickEnter(v); try { holder.onTermsClick.invoke(paramountUrl?.paramountUrl ?: holder.currentCoupon.paramountUrl, holder.seeOffersButton?.text.toString()) } finally { ClickTracer.onClickExit() } }
             // The Highlight types in this class come from different packages, so each branch names
             // its own in full.
             25 -> { val adapter = owner as ShowcaseItemsAdapter; val highlight = payload as br.com.drareza.showcase.domain.entity.Highlight; ClickTracer.onClickEnter(v); try { adapter.listener.onHighlightClick(highlight) } finally { ClickTracer.onClickExit() } }

@@ -2,7 +2,7 @@ package app.play.quickview
 
 import timeutil.showView
 import br.com.drareza.play.presentation.quickview.PlayFragment
-import play.CouponPlayItemView
+import play.CouponPlayPagerAdapter
 
 /**
  * Applies coupon results to the coupon pager; called only after fetchCodeForPlay, which the
@@ -11,18 +11,18 @@ import play.CouponPlayItemView
 internal class CouponStateObserver(private val fragment: PlayFragment) : (CouponState) -> Unit {
 
     override fun invoke(couponState: CouponState) {
-        val couponPlayItemView = (fragment.pageAdapter as CouponPlayItemView)
+        val couponPlayPagerAdapter = (fragment.pageAdapter as CouponPlayPagerAdapter)
 
         when (couponState) {
             is CouponState.Loading -> {
                 // Loading here means the code request failed: stop the button spinner and show the
                 // error message.
-                couponPlayItemView.getCodeButton?.stopLoading()
-                couponPlayItemView.errorMessageView?.showView()
+                couponPlayPagerAdapter.getCodeButton?.stopLoading()
+                couponPlayPagerAdapter.errorMessageView?.showView()
             }
 
             is CouponState.Success -> {
-                couponPlayItemView.showCoupon(couponState.coupon)
+                couponPlayPagerAdapter.showCoupon(couponState.coupon)
             }
         }
     }

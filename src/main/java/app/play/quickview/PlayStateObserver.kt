@@ -19,8 +19,8 @@ import br.concrete.base.network.model.handler.CollectionOffer
 
 import com.google.android.material.tabs.TabLayout
 
-import play.CouponPlayItemView
-import play.PlayWithoutCouponView
+import play.CouponPlayPagerAdapter
+import play.PlayWithoutCouponPagerAdapter
 
 /**
  * Applies PlayState to the fragment; Success picks the page adapter by eligibility and wires tab
@@ -61,7 +61,7 @@ internal class PlayStateObserver(private val fragment: PlayFragment) :
                         helpUrl + play.coupon!!.code
                     } else null
 
-                    CouponPlayItemView(
+                    CouponPlayPagerAdapter(
                         play = play,
                         helpUrl = helpUrlWithArguments,
                         onShareClick = {
@@ -99,7 +99,7 @@ internal class PlayStateObserver(private val fragment: PlayFragment) :
                         }
                     )
                 } else {
-                    PlayWithoutCouponView(
+                    PlayWithoutCouponPagerAdapter(
                         play = play,
                         onPlayClick = {
                             fragment.activity?.startActivity(

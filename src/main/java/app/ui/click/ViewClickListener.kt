@@ -35,7 +35,7 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 
 import location.presentation.AddressAdapter
 
-import play.PlayWithoutCouponView
+import play.PlayWithoutCouponPagerAdapter
 
 /**
  * Click listener shared by several screens; [actionId] selects the action run on [target].
@@ -130,7 +130,7 @@ class ViewClickListener(private val target: Any, private val actionId: Int) : Vi
       }
 
       9 -> {
-        val couponView = target as PlayWithoutCouponView
+        val couponView = target as PlayWithoutCouponPagerAdapter
         traceClick(view) {
           couponView.onSeeOffersClick.invoke()
         }

@@ -54,7 +54,7 @@ import com.google.android.material.snackbar.Snackbar
 import filter.option.FilterOptionData
 import hire.services.ui.PromotionHighlightViewHolder
 import manual.ManualListAdapter
-import play.CouponPlayItemView
+import play.CouponPlayPagerAdapter
 import product.detail.sections.FreightSection
 import showcase.ShowcaseItemsAdapter
 import showcase2.CouponDiscountViewHolder
@@ -339,7 +339,7 @@ class SwitchClickListener(@JvmField val payload: Any?, @JvmField val payload2: A
             }
          }
          22 -> {
-            val itemView = this.payload as CouponPlayItemView
+            val itemView = this.payload as CouponPlayPagerAdapter
             // The coupon may be null here; the click still runs and passes an empty code.
             val coupon = this.payload2 as PlayCoupon?
             ClickTracer.onClickEnter(v)

@@ -28,7 +28,7 @@ import br.concrete.base.widget.TextDocumentBottomSheetDialogFragmentRefac
 import com.facebook.login.widget.ToolTipPopup
 import com.google.android.material.search.SearchView
 import pdp.productmodel.ActionSource
-import play.PlayWithoutCouponView
+import play.PlayWithoutCouponPagerAdapter
 import showcase.ShowcasesAdapter
 
 // Shared click listener; the id selects which screen's click handling runs on the target.
@@ -88,7 +88,7 @@ class ClickActionListener(
                 })
             }
 
-            9 -> with(target as PlayWithoutCouponView) { onPlayClick(play) }
+            9 -> with(target as PlayWithoutCouponPagerAdapter) { onPlayClick(play) }
             10 -> (target as MiddlePageServicesActivity).handleDetailsClick()
             11 -> with(target as ShowcasesAdapter) { itemListener.onSeeMoreClick() }
 

@@ -15,7 +15,7 @@ import timeutil.trimmed
 /**
  * Second pager page for a play with no coupon: title, subtitle, offers and terms buttons.
  */
-class PlayWithoutCouponView(
+class PlayWithoutCouponPagerAdapter(
     play: Play,
     internal val onSeeOffersClick: () -> Unit,
     internal val onPlayClick: (Play) -> Unit

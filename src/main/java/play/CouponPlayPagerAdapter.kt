@@ -22,7 +22,7 @@ import timeutil.trimmed
  * Second pager page for a play with a coupon: shows the code if one exists, else the get-code
  * step.
  */
-class CouponPlayItemView(
+class CouponPlayPagerAdapter(
     play: Play,
     private val helpUrl: String?,
     private val onShareClick: (String) -> Unit,
@@ -130,7 +130,7 @@ class CouponPlayItemView(
         stepOneLogo?.let { loadLogo(it) }
         getCodeButton?.apply {
             setMainLabel(play.buttonText)
-            setOnClickListener { CouponClickHandler(this@CouponPlayItemView).invoke() }
+            setOnClickListener { CouponClickHandler(this@CouponPlayPagerAdapter).invoke() }
         }
     }
 }
