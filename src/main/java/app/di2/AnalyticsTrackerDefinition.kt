@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope
  * share one instance.
  */
 object AnalyticsTrackerDefinition : Function2<Scope, ParametersHolder, FirebaseAnalyticsTracker> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): FirebaseAnalyticsTracker {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): FirebaseAnalyticsTracker {
         return FirebaseAnalyticsTracker(
-            p1.get<FirebaseAnalytics>(),
-            p1.get<FirstAccessRepository>()
+            scope.get<FirebaseAnalytics>(),
+            scope.get<FirstAccessRepository>()
         )
     }
 }

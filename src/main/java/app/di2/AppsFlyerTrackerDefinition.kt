@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Uses androidContext, so Koin must be started with an Android context.
  */
 object AppsFlyerTrackerDefinition : Function2<Scope, ParametersHolder, AppsFlyerTracker> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): AppsFlyerTracker {
-        return AppsFlyerTracker(p1.androidContext())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AppsFlyerTracker {
+        return AppsFlyerTracker(scope.androidContext())
     }
 }

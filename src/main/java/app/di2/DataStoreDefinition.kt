@@ -12,11 +12,11 @@ import org.koin.core.scope.Scope
  * must already be declared, or resolution fails at first use.
  */
 object DataStoreDefinition : Function2<Scope, ParametersHolder, GlideCacheConfig> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): GlideCacheConfig {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GlideCacheConfig {
         return GlideCacheConfig(
-            p1.androidContext(),
-            p1.get<ConfigProvider>(),
-            p1.get<EncryptedPrefProvider>()
+            scope.androidContext(),
+            scope.get<ConfigProvider>(),
+            scope.get<EncryptedPrefProvider>()
         )
     }
 }

@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope
  * for this to resolve.
  */
 object EncryptedPrefsStoreDefinition : Function2<Scope, ParametersHolder, EncryptedPrefsStore> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): EncryptedPrefsStore {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): EncryptedPrefsStore {
         return EncryptedPrefsStore(
-            p1.androidContext(),
-            p1.get<EncryptedPrefProvider>()
+            scope.androidContext(),
+            scope.get<EncryptedPrefProvider>()
         )
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * FirebaseAnalytics.getInstance returns the process-wide instance, so the singleton only wraps it.
  */
 object FirebaseAnalyticsDefinition : Function2<Scope, ParametersHolder, FirebaseAnalytics> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): FirebaseAnalytics {
-        return FirebaseAnalytics.getInstance(p1.get<Context>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): FirebaseAnalytics {
+        return FirebaseAnalytics.getInstance(scope.get<Context>())
     }
 }

@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope
  * ConfigProvider to be resolvable.
  */
 object GoogleTrackerDefinition : Function2<Scope, ParametersHolder, GoogleTrackerImpl> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): GoogleTrackerImpl {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GoogleTrackerImpl {
         return GoogleTrackerImpl(
-            p1.get<TrackingRepository>(),
-            p1.get<ConfigProvider>()
+            scope.get<TrackingRepository>(),
+            scope.get<ConfigProvider>()
         )
     }
 }

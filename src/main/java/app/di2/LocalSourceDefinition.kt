@@ -12,11 +12,11 @@ import tracking2.DeviceChaordicTracker
  * resolved from the same scope on creation.
  */
 object LocalSourceDefinition : Function2<Scope, ParametersHolder, DeviceChaordicTracker> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): DeviceChaordicTracker {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DeviceChaordicTracker {
         return DeviceChaordicTracker(
-            p1.get<Context>(),
-            p1.get<ServicesApiHolder>(),
-            p1.get<UserSession>()
+            scope.get<Context>(),
+            scope.get<ServicesApiHolder>(),
+            scope.get<UserSession>()
         )
     }
 }

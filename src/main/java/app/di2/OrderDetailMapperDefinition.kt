@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Bound as OrderDetailFactory; needs androidContext, which must be registered at Koin start.
  */
 object OrderDetailMapperDefinition : Function2<Scope, ParametersHolder, OrderDetailMapper> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): OrderDetailMapper {
-        return OrderDetailMapper(p1.androidContext())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): OrderDetailMapper {
+        return OrderDetailMapper(scope.androidContext())
     }
 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * No dependencies; the scope and parameters are ignored.
  */
 object OrderSummaryMapperDefinition : Function2<Scope, ParametersHolder, OrderSummaryMapper> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): OrderSummaryMapper {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): OrderSummaryMapper {
         return OrderSummaryMapper()
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * dependencies from the scope.
  */
 object PaymentViewModelDefinition : Function2<Scope, ParametersHolder, PaymentViewModel> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): PaymentViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): PaymentViewModel {
         return PaymentViewModel()
     }
 }

@@ -10,6 +10,6 @@ object AccountStoreFactory : Function2<Scope, ParametersHolder, OrderApiHolder2>
     /**
      * Builds OrderApiHolder2 from the scoped MarketplaceApi; any parameters passed in are unused.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) =
-        OrderApiHolder2(p1.get<MarketplaceApi>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        OrderApiHolder2(scope.get<MarketplaceApi>())
 }

@@ -12,5 +12,5 @@ object ApiWrapperFactory : Function2<Scope, ParametersHolder, TrackingRepository
      * Resolves MarketplaceApi from the scope on every call; parameters passed by the caller are
      * ignored.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) = TrackingRepository(p1.get<MarketplaceApi>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = TrackingRepository(scope.get<MarketplaceApi>())
 }

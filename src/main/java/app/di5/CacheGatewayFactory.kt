@@ -12,6 +12,6 @@ object CacheGatewayFactory : Function2<Scope, ParametersHolder, InAppUpdatePrefe
      * Resolves PreferencesHolder from the scope; resolution fails if no such definition is
      * registered.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) =
-        InAppUpdatePreference(p1.get<PreferencesHolder>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        InAppUpdatePreference(scope.get<PreferencesHolder>())
 }

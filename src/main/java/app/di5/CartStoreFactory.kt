@@ -11,6 +11,6 @@ object CartStoreFactory : Function2<Scope, ParametersHolder, GiftCardApiHolder> 
     /**
      * Builds GiftCardApiHolder from the scoped MarketplaceApi; the caller's parameters are unused.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) =
-        GiftCardApiHolder(p1.get<MarketplaceApi>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        GiftCardApiHolder(scope.get<MarketplaceApi>())
 }

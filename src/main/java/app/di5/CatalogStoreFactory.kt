@@ -12,6 +12,6 @@ object CatalogStoreFactory : Function2<Scope, ParametersHolder, EmailRepositoryA
      * Builds EmailRepositoryAdapter from the MarketplaceApi resolved in this scope; any parameters
      * passed in are unused.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) =
-        EmailRepositoryAdapter(p1.get<MarketplaceApi>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        EmailRepositoryAdapter(scope.get<MarketplaceApi>())
 }

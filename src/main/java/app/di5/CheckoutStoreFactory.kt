@@ -12,6 +12,6 @@ object CheckoutStoreFactory : Function2<Scope, ParametersHolder, UserPreferenceS
      * Needs an EncryptedPrefsStore definition in the scope; parameters passed by the caller are
      * ignored.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) =
-        UserPreferenceStore(p1.get<EncryptedPrefsStore>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        UserPreferenceStore(scope.get<EncryptedPrefsStore>())
 }

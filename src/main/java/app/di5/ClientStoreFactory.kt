@@ -11,6 +11,6 @@ object ClientStoreFactory : Function2<Scope, ParametersHolder, FirstAccessPrefer
      * Resolves EncryptedPrefsStore from the scope, so that store must be registered before this
      * runs.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) =
-        FirstAccessPreference(p1.get<EncryptedPrefsStore>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        FirstAccessPreference(scope.get<EncryptedPrefsStore>())
 }

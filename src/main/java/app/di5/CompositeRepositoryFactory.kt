@@ -12,8 +12,8 @@ object CompositeRepositoryFactory : Function2<Scope, ParametersHolder, AccountRe
      * The named arguments keep each dependency bound to its parameter even if the constructor's
      * parameter order changes.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): AccountRepository = AccountRepository(
-        api = p1.get<MarketplaceApi>(),
-        userRepository = p1.get<UserSession>()
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AccountRepository = AccountRepository(
+        api = scope.get<MarketplaceApi>(),
+        userRepository = scope.get<UserSession>()
     )
 }

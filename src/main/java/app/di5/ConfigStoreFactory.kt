@@ -11,6 +11,6 @@ object ConfigStoreFactory : Function2<Scope, ParametersHolder, FingerprintReposi
      * Only MarketplaceApi is looked up; the ParametersHolder argument is never read by this
      * factory.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) =
-        FingerprintRepositoryImpl(p1.get<MarketplaceApi>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        FingerprintRepositoryImpl(scope.get<MarketplaceApi>())
 }

@@ -13,6 +13,6 @@ object DatabaseRepositoryFactory : Function2<Scope, ParametersHolder, MessageCen
      * Needs both AppDatabase and MessageCenterApi registered; Koin throws if either definition is
      * missing here.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) =
-        MessageCenterRepository(p1.get<AppDatabase>(), p1.get<MessageCenterApi>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        MessageCenterRepository(scope.get<AppDatabase>(), scope.get<MessageCenterApi>())
 }

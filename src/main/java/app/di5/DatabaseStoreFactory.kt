@@ -13,7 +13,7 @@ object DatabaseStoreFactory : Function2<Scope, ParametersHolder, BiometryReposit
      * AppDatabase comes first and MarketplaceApi second, matching the order of the constructor's
      * positional parameters.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) = BiometryRepositoryImpl(
-        p1.get<AppDatabase>(), p1.get<MarketplaceApi>()
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = BiometryRepositoryImpl(
+        scope.get<AppDatabase>(), scope.get<MarketplaceApi>()
     )
 }

@@ -11,6 +11,6 @@ object EncryptedPrefSourceFactory : Function2<Scope, ParametersHolder, Encrypted
      * Requires an EncryptedPrefProvider definition in this scope, or resolution fails when the
      * store is first requested.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) =
-        EncryptedCouponStore(p1.get<EncryptedPrefProvider>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        EncryptedCouponStore(scope.get<EncryptedPrefProvider>())
 }

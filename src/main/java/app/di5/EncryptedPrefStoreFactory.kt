@@ -12,6 +12,6 @@ object EncryptedPrefStoreFactory : Function2<Scope, ParametersHolder, EncryptedU
      * Takes the EncryptedPrefProvider from the scope, so any stored values go through that
      * provider.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) =
-        EncryptedUserSession(p1.get<EncryptedPrefProvider>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        EncryptedUserSession(scope.get<EncryptedPrefProvider>())
 }

@@ -7,9 +7,9 @@ import org.koin.core.scope.Scope
 
 object EncryptedSharedPreferencesFactory : Function2<Scope, ParametersHolder, EncryptedSharedPreferences> {
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): EncryptedSharedPreferences {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): EncryptedSharedPreferences {
         // The context comes from the scope's Android context rather than from the passed
         // parameters.
-        return EncryptedSharedPreferences(context = p1.androidContext())
+        return EncryptedSharedPreferences(context = scope.androidContext())
     }
 }

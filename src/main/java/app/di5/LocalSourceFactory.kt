@@ -12,6 +12,6 @@ object LocalSourceFactory : Function2<Scope, ParametersHolder, StaticResourceRep
      * Resolves MarketplaceApi on every invocation; how often that runs depends on the definition
      * type.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) =
-        StaticResourceRepositoryImpl(p1.get<MarketplaceApi>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        StaticResourceRepositoryImpl(scope.get<MarketplaceApi>())
 }

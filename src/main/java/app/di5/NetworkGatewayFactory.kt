@@ -11,7 +11,7 @@ object NetworkGatewayFactory : Function2<Scope, ParametersHolder, BlackFridayFea
      * ConfigProvider is the only dependency; the caller's parameters have no effect on the
      * returned gate.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): BlackFridayFeatureGate {
-        return BlackFridayFeatureGate(p1.get<ConfigProvider>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): BlackFridayFeatureGate {
+        return BlackFridayFeatureGate(scope.get<ConfigProvider>())
     }
 }

@@ -11,6 +11,6 @@ object NotificationStoreFactory : Function2<Scope, ParametersHolder, ServicesApi
      * Builds ServicesApiHolder from the scoped MarketplaceApi; any parameters passed in are
      * ignored.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) =
-        ServicesApiHolder(p1.get<MarketplaceApi>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        ServicesApiHolder(scope.get<MarketplaceApi>())
 }

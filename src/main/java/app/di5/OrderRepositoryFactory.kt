@@ -12,6 +12,6 @@ object OrderRepositoryFactory : Function2<Scope, ParametersHolder, EmailChangeRe
      * Resolves MarketplaceApi from the scope each time this factory runs; any parameters passed in
      * are ignored.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) =
-        EmailChangeRepository(p1.get<MarketplaceApi>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        EmailChangeRepository(scope.get<MarketplaceApi>())
 }

@@ -10,6 +10,6 @@ object PreferenceStoreFactory : Function2<Scope, ParametersHolder, OrderApiHolde
     /**
      * Builds OrderApiHolder from the scoped MarketplaceApi; any injected parameters are ignored.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) =
-        OrderApiHolder(p1.get<MarketplaceApi>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        OrderApiHolder(scope.get<MarketplaceApi>())
 }

@@ -11,6 +11,6 @@ object ProfileStoreFactory : Function2<Scope, ParametersHolder, OrderDeliveryRep
      * Only MarketplaceApi is resolved; the ParametersHolder argument is never read by this
      * factory.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) =
-        OrderDeliveryRepositoryImpl(p1.get<MarketplaceApi>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        OrderDeliveryRepositoryImpl(scope.get<MarketplaceApi>())
 }

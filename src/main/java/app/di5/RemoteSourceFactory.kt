@@ -12,5 +12,5 @@ object RemoteSourceFactory : Function2<Scope, ParametersHolder, ProductApiHolder
      * Builds ProductApiHolder from the scoped MarketplaceApi; any parameters passed in are
      * ignored.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) = ProductApiHolder(p1.get<MarketplaceApi>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = ProductApiHolder(scope.get<MarketplaceApi>())
 }

@@ -11,6 +11,6 @@ object SessionRepositoryFactory : Function2<Scope, ParametersHolder, CartReposit
     /**
      * Builds CartRepository from the scoped MarketplaceApi; any parameters passed in are unused.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) =
-        CartRepository(p1.get<MarketplaceApi>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        CartRepository(scope.get<MarketplaceApi>())
 }

@@ -13,6 +13,6 @@ object SettingsRepositoryFactory : Function2<Scope, ParametersHolder, EncryptedS
      * Argument order matters: MarketplaceApi first, then EncryptedPrefProvider. Both must resolve
      * from this scope or construction fails.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) =
-        EncryptedSettingsRepository(p1.get<MarketplaceApi>(), p1.get<EncryptedPrefProvider>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        EncryptedSettingsRepository(scope.get<MarketplaceApi>(), scope.get<EncryptedPrefProvider>())
 }

@@ -12,6 +12,6 @@ object TokenStoreFactory : Function2<Scope, ParametersHolder, GiftCardRepository
      * Builds GiftCardRepositoryImpl from the scoped MarketplaceApi; any parameters passed in are
      * ignored.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) =
-        GiftCardRepositoryImpl(p1.get<MarketplaceApi>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        GiftCardRepositoryImpl(scope.get<MarketplaceApi>())
 }

@@ -11,6 +11,6 @@ object UserRepositoryFactory : Function2<Scope, ParametersHolder, D1HashRemoteSo
      * Builds D1HashRemoteSource from the scoped MarketplaceApi; the caller's parameters are
      * ignored.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder) =
-        D1HashRemoteSource(p1.get<MarketplaceApi>())
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        D1HashRemoteSource(scope.get<MarketplaceApi>())
 }
