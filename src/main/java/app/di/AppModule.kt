@@ -19,7 +19,7 @@ class AppModule(app: CustomApp) : (Module) -> Unit {
      * Context and Application.
      */
     @OptIn(KoinInternalApi::class)
-    override fun invoke(scopeProvider: Module) {
+    override fun invoke(module: Module) {
         val definition = BeanDefinition(
             named("_root_"),
             Context::class,
@@ -29,11 +29,11 @@ class AppModule(app: CustomApp) : (Module) -> Unit {
             emptyList()
         )
         val factory = SingleInstanceFactory(definition)
-        scopeProvider.indexPrimaryType(factory)
+        module.indexPrimaryType(factory)
         // Appending Application adds a secondary type to the same definition without creating a
         // second instance.
         definition.secondaryTypes = definition.secondaryTypes + Application::class
         // Koin 3 looks secondary types up by index, so the index is built after the append.
-        scopeProvider.indexSecondaryTypes(factory)
+        module.indexSecondaryTypes(factory)
     }
 }

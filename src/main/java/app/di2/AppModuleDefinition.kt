@@ -36,41 +36,41 @@ object AppModuleDefinition : Function1<Module, Unit> {
      * Order in this block does not decide creation order: singles are built lazily on first
      * resolution, so dependencies may be declared later.
      */
-    override fun invoke(p1: Module) {
-        p1.single<ConfigProvider>(definition = NetworkInfoSingleton)
-        p1.single<GlideCacheConfig>(definition = DataStoreDefinition)
-        p1.single<ChaordicTracker>(definition = LocalSourceDefinition)
-        p1.single<GoogleTracker>(definition = GoogleTrackerDefinition)
-        p1.single<FirebaseAnalytics>(definition = FirebaseAnalyticsDefinition)
+    override fun invoke(module: Module) {
+        module.single<ConfigProvider>(definition = NetworkInfoSingleton)
+        module.single<GlideCacheConfig>(definition = DataStoreDefinition)
+        module.single<ChaordicTracker>(definition = LocalSourceDefinition)
+        module.single<GoogleTracker>(definition = GoogleTrackerDefinition)
+        module.single<FirebaseAnalytics>(definition = FirebaseAnalyticsDefinition)
         // Resolves the FirebaseAnalytics single declared just above.
-        p1.single<AnalyticsTracker>(definition = AnalyticsTrackerDefinition)
-        p1.single<AttributionTracker>(definition = AppsFlyerTrackerDefinition)
-        p1.single<OrderDetailFactory>(definition = OrderDetailMapperDefinition)
-        p1.single<SummaryMapper>(definition = OrderSummaryMapperDefinition)
-        p1.single<UserService>(definition = UserServiceSingleton)
-        p1.single<AppDatabase>(definition = DatabaseSingleton)
-        p1.single<ScreenService>(definition = ScreenServiceSingleton)
-        p1.single<CheckoutService>(definition = CheckoutServiceSingleton)
-        p1.single<InboxService>(definition = ImServiceSingleton)
-        p1.single<InboxPresenter>(definition = ImPresenterSingleton)
-        p1.single<InboxRepository>(definition = ImRepositorySingleton)
-        p1.single<Timer>(definition = TimerSingleton)
-        p1.single<PreferencesHolder>(definition = PreferencesSingleton)
+        module.single<AnalyticsTracker>(definition = AnalyticsTrackerDefinition)
+        module.single<AttributionTracker>(definition = AppsFlyerTrackerDefinition)
+        module.single<OrderDetailFactory>(definition = OrderDetailMapperDefinition)
+        module.single<SummaryMapper>(definition = OrderSummaryMapperDefinition)
+        module.single<UserService>(definition = UserServiceSingleton)
+        module.single<AppDatabase>(definition = DatabaseSingleton)
+        module.single<ScreenService>(definition = ScreenServiceSingleton)
+        module.single<CheckoutService>(definition = CheckoutServiceSingleton)
+        module.single<InboxService>(definition = ImServiceSingleton)
+        module.single<InboxPresenter>(definition = ImPresenterSingleton)
+        module.single<InboxRepository>(definition = ImRepositorySingleton)
+        module.single<Timer>(definition = TimerSingleton)
+        module.single<PreferencesHolder>(definition = PreferencesSingleton)
         // Qualified as "IO"; consumers must request it with named("IO"), since an unqualified
         // CoroutineDispatcher lookup will not match.
-        p1.single<CoroutineDispatcher>(qualifier = named("IO"), definition = CoroutineDispatcherSingleton)
+        module.single<CoroutineDispatcher>(qualifier = named("IO"), definition = CoroutineDispatcherSingleton)
 
         // View model lifetime follows its owner instead of the application.
-        p1.viewModel<PaymentViewModel>(definition = PaymentViewModelDefinition)
+        module.viewModel<PaymentViewModel>(definition = PaymentViewModelDefinition)
 
         // Factories return a new instance on every resolution.
-        p1.factory<LocationProvider>(definition = LocationProviderFactory)
-        p1.factory<AppUpdateManager>(definition = AnalyticsTrackerFactory)
+        module.factory<LocationProvider>(definition = LocationProviderFactory)
+        module.factory<AppUpdateManager>(definition = AnalyticsTrackerFactory)
         // The Play in-app review manager, asked for by the order summary's review view model.
-        p1.factory<ReviewManager>(definition = ReviewManagerDefinition)
+        module.factory<ReviewManager>(definition = ReviewManagerDefinition)
 
         // Declared after the factories yet still a singleton, created once on first request. The
         // push SDK's Koin entry is named after the product service but builds the D1 registrar.
-        p1.single<PushRegistrar>(definition = ProductServiceSingleton)
+        module.single<PushRegistrar>(definition = ProductServiceSingleton)
     }
 }

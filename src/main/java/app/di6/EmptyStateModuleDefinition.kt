@@ -4,8 +4,8 @@ import app.auth.FacebookLoginHandler
 import org.koin.core.module.Module
 
 object EmptyStateModuleDefinition : Function1<Module, Unit> {
-    override fun invoke(settings: Module) {
+    override fun invoke(module: Module) {
         // A single: the handler built by EmptyStateDefinition is reused for every request.
-        settings.single<FacebookLoginHandler>(definition = EmptyStateDefinition)
+        module.single<FacebookLoginHandler>(definition = EmptyStateDefinition)
     }
 }

@@ -7,11 +7,11 @@ import app.auth.api.ResetEmailBiometricApi
 import org.koin.core.module.Module
 
 object NetworkModuleDefinition : Function1<Module, Unit> {
-    override fun invoke(settings: Module) {
+    override fun invoke(module: Module) {
         // All four APIs are singles, so every consumer shares one client instance per interface.
-        settings.single<LoginApi>(definition = MobileB2cPrimaryApiDefinition)
-        settings.single<CpfCnpjRegistrationApi>(definition = MobileB2cSecondaryApiDefinition)
-        settings.single<MobileB2cThirdApi>(definition = MobileB2cTertiaryApiDefinition)
-        settings.single<ResetEmailBiometricApi>(definition = ResetEmailBiometricApiDefinition)
+        module.single<LoginApi>(definition = MobileB2cPrimaryApiDefinition)
+        module.single<CpfCnpjRegistrationApi>(definition = MobileB2cSecondaryApiDefinition)
+        module.single<MobileB2cThirdApi>(definition = MobileB2cTertiaryApiDefinition)
+        module.single<ResetEmailBiometricApi>(definition = ResetEmailBiometricApiDefinition)
     }
 }

@@ -9,21 +9,21 @@ import security.digitalaccess.DigitalAccessViewModel
 import org.koin.core.module.Module
 
 object ViewModelModuleDefinition : Function1<Module, Unit> {
-    override fun invoke(settings: Module) {
+    override fun invoke(module: Module) {
         // The view models are factories, so every resolution builds a new instance.
         // Koin 3 keeps no view model flag; a view model binding is a plain factory.
-        settings
+        module
             .factory<AuthIdentityViewModel>(definition = EncryptedPrefViewModelDefinition)
-        settings
+        module
             .factory<AuthViewModel>(definition = ProductViewModelDefinition)
-        settings
+        module
             .factory<DigitalAccessViewModel>(definition = CheckoutViewModelDefinition)
         // The digital-access view model reports through it; it only wraps the shared event sink.
-        settings.factory { DigitalAccessAnalyticsInteractor(get()) }
-        settings
+        module.factory { DigitalAccessAnalyticsInteractor(get()) }
+        module
             .factory<ChangeRecoveryEmailViewModel>(definition = ProductListViewModelDefinition)
         // ProfileApi, unlike the view models above, is a single shared by everyone who resolves
         // it.
-        settings.single<ProfileApi>(definition = SearchServiceDefinition)
+        module.single<ProfileApi>(definition = SearchServiceDefinition)
     }
 }
