@@ -11,14 +11,14 @@ import com.facebook.applinks.AppLinkData
  */
 class DeferredAppLinkCallback(private val target: CustomApp) : AppLinkData.CompletionHandler {
 
-    override fun onDeferredAppLinkDataFetched(p0: AppLinkData?) {
+    override fun onDeferredAppLinkDataFetched(appLinkData: AppLinkData?) {
         // A null link means no deferred deeplink, and nothing is recorded or started.
-        if (p0 != null) {
-            logging.AppLogger.tag("Facebook").debug("Deeplink atrasado: ${p0.targetUri}")
+        if (appLinkData != null) {
+            logging.AppLogger.tag("Facebook").debug("Deeplink atrasado: ${appLinkData.targetUri}")
             // The flag is stored before the activity starts; NEW_TASK is needed because the start
             // comes from an application context, not an activity.
             target.encryptedPrefs.value.put("br.concrete.base.ui.KEY_DEEPLINK", true)
-            target.startActivity(target.linkRedirectIntent(p0.targetUri).apply {
+            target.startActivity(target.linkRedirectIntent(appLinkData.targetUri).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
             })
         }

@@ -14,7 +14,7 @@ class FaqSearchedAnswerClickHandler(
     /**
      * The parameters are the answer id, the answer title and the category title.
      */
-    override fun invoke(p1: Long, p2: String, p3: String) {
+    override fun invoke(answerId: Long, answerTitle: String, categoryTitle: String) {
         selectFaQ.run{ //NOSONAR
             val id = selectFaQ.findNavController().currentDestination?.id
             // Navigating only from this destination stops a repeated tap from firing the action
@@ -22,14 +22,14 @@ class FaqSearchedAnswerClickHandler(
             if(id != R.id.faq_searched_answer_fragment) return
             findNavController().navigate(
                 R.id.action_faq_searched_answer_fragment_to_faq_answer_fragment,
-                bundleOf("ANSWER_ID" to p1, "ANSWER_TITLE" to p2, "CATEGORY_TITLE_ANSWER" to p3)
+                bundleOf("ANSWER_ID" to answerId, "ANSWER_TITLE" to answerTitle, "CATEGORY_TITLE_ANSWER" to categoryTitle)
             )
             // Tracked only after navigation succeeds, using the category as the label and the
             // current search text.
             viewModel.analyticsInteractor.track(
                 TrackingEvent(
-                    InteractionEvent.InteractionType.BUTTON_LABEL to p3,
-                    FirebaseInteractionParams("clicou", p3, "ajuda"),
+                    InteractionEvent.InteractionType.BUTTON_LABEL to categoryTitle,
+                    FirebaseInteractionParams("clicou", categoryTitle, "ajuda"),
                     viewModel.searchText
                 )
             )

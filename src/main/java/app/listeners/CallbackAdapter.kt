@@ -13,9 +13,9 @@ class CallbackAdapter(
     /**
      * Both callbacks run the same function; onSuccess drops its result, apply returns it.
      */
-    override fun apply(obj: Any): Any? = _function(obj)
+    override fun apply(value: Any): Any? = _function(value)
 
-    override fun onSuccess(p0: Any?) {
-        _function(p0)
+    override fun onSuccess(result: Any?) {
+        _function(result)
     }
 }

@@ -115,18 +115,18 @@ class CartProductEventListener(val fragment: CartProductFragment) : CartActionLi
      * Skips navigation when the fragment is detached and has no context.
      */
     override fun onMove(sellerId: Int, skuId: Int) {
-        val it2 = fragment.getContext()
-        if (it2 != null) {
-            it2.startActivity(it2.pdpIntent(skuId, sellerId))
+        val context = fragment.getContext()
+        if (context != null) {
+            context.startActivity(context.pdpIntent(skuId, sellerId))
         }
     }
 
     override fun onMessage(message: String) {
-        val it3 = fragment.getContext()
-        if (it3 != null) {
+        val context = fragment.getContext()
+        if (context != null) {
             // The action string names the target screen directly; the message is passed on as the
             // conditions URL extra.
-            it3.startActivity(
+            context.startActivity(
                 Intent("com.sonyericsson.pontofrio.product.feature.imported.ImportedConditionsActivity")
                     .putExtra("CONDITIONS_URL_TAG", message)
             )

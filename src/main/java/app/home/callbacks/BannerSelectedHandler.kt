@@ -10,7 +10,7 @@ class BannerSelectedHandler(
 	 * Forwards the banner, the nullable position and the string unchanged to the activity's banner
 	 * action.
 	 */
-	override fun invoke(p1: BannerItem, p2: Int?, p3: String) {
-		receiver.bannerSelectedAction(p1, p2, p3)
+	override fun invoke(item: BannerItem, position: Int?, trackingId: String) {
+		receiver.bannerSelectedAction(item, position, trackingId)
 	}
 }

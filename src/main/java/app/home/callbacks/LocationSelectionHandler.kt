@@ -5,12 +5,12 @@ import br.com.drareza.home.presentation.HomeActivity
 
 class LocationSelectionHandler(private val activity: HomeActivity) : Function1<AddressSelectState, Unit> {
 
-    override fun invoke(p1: AddressSelectState) {
-        when (p1) {
+    override fun invoke(state: AddressSelectState) {
+        when (state) {
             is AddressSelectState.AddressStateWithData -> {
                 // The address is updated before showcases are told, so they reload using the new
                 // location.
-                HomeActivity.updateAddress(activity, p1.data.description, p1.data.postalCode)
+                HomeActivity.updateAddress(activity, state.data.description, state.data.postalCode)
                 activity.showcaseFragments.forEach { showcaseFragment ->
                     showcaseFragment.reloadShowcases()
                 }

@@ -8,8 +8,8 @@ import br.com.drareza.home.presentation.HomeActivity
  */
 class ShowEventListenerReference(private val receiver: HomeActivity) : Function1<List<BannerItem>, Unit> {
 
-    override fun invoke(p1: List<BannerItem>) {
-        receiver.promoteViewModel.trackBannerShowEvent("square", "HOME", p1)
+    override fun invoke(bannerItems: List<BannerItem>) {
+        receiver.promoteViewModel.trackBannerShowEvent("square", "HOME", bannerItems)
     }
 
 }

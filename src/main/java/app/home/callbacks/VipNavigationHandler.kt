@@ -6,8 +6,8 @@ import br.concrete.base.util.route.vipDetailIntent
 
 class VipNavigationHandler(private val activity: HomeActivity) : Function1<DepartmentHighlightsState, Unit> {
 
-    override fun invoke(p1: DepartmentHighlightsState) {
-        when (p1) {
+    override fun invoke(state: DepartmentHighlightsState) {
+        when (state) {
             is DepartmentHighlightsState.Empty -> {
                 activity.startActivity(
                     if (activity.homeViewModel.isVipUser()) activity.vipBenefitsIntent() else activity.vipDetailIntent()

@@ -32,6 +32,6 @@ class LoadFunctionReference(
 	override fun getSignature(): String =
 		"loadFunction(Lorg/jetbrains/kotlin/metadata/ProtoBuf\$Function;)Lorg/jetbrains/kotlin/descriptors/SimpleFunctionDescriptor;"
 
-	override fun invoke(p1: MemberDeserializer, p2: Function): Any? =
-		p1.loadFunction(p2)
+	override fun invoke(deserializer: MemberDeserializer, proto: Function): Any? =
+		deserializer.loadFunction(proto)
 }
