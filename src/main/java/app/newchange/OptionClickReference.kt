@@ -8,10 +8,10 @@ import br.com.garlania.newchange.presentation.BottomSheetDefectOptionsFragment
  * listener, then closes the sheet.
  */
 internal class OptionClickReference(receiver: BottomSheetDefectOptionsFragment) : (DefectChange?) -> Unit {
-    override fun invoke(p1: DefectChange?){receiver.apply {
+    override fun invoke(defectOption: DefectChange?){receiver.apply {
         // A null choice leaves no option selected.
-        optionsList.forEach { it.isSelected = it == p1 }
-        selectionListener?.onOptionSelected(p1)
+        optionsList.forEach { it.isSelected = it == defectOption }
+        selectionListener?.onOptionSelected(defectOption)
         dismiss()
     }
     }

@@ -7,7 +7,7 @@ class BackPressDialogListener(val activity: ShippingActivity) : (DialogInterface
     /**
      * The dialog and button index are ignored; any positive click navigates back.
      */
-    override fun invoke(p1: DialogInterface, p2: Int) {
+    override fun invoke(dialog: DialogInterface, which: Int) {
         activity.onBackPressed()
     }
 }

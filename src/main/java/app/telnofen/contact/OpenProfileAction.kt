@@ -10,7 +10,7 @@ class OpenProfileAction(val fragment: TelnoFenRegisterContactFragment) : Functio
      * Opens the profile screen by its intent action string, so whatever activity handles that
      * action must be present at runtime.
      */
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         fragment.startActivity(Intent("com.sonyericsson.pontofrio.account.feature.register.ProfileActivity"))
     }
 }

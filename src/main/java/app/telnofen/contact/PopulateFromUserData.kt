@@ -9,8 +9,8 @@ class PopulateFromUserData(val fragment: TelnoFenRegisterContactFragment) : Func
     /**
      * When userData is null, nothing is filled and the fields keep whatever they already contain.
      */
-    override fun invoke(p1: TelnoFenFormInitialData) {
-        val userData = p1.userData
+    override fun invoke(initialData: TelnoFenFormInitialData) {
+        val userData = initialData.userData
         userData?.let {
             fragment.apply {
                 // Name and last name are joined through the full-name string resource, so their

@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
  * A denied proposal opens the denied screen; a failure shows a toast and returns home after a delay.
  */
 class ProposalStatusHandler(val fragment: TelnoFenRegisterContactFragment) : Function1<TelnoFenProposalStatusP2, Unit> {
-    override fun invoke(p1: TelnoFenProposalStatusP2) {
-        when (p1) {
+    override fun invoke(status: TelnoFenProposalStatusP2) {
+        when (status) {
             TelnoFenProposalStatusP2.DENIED -> {
                 val context = fragment.requireContext()
                 fragment.startActivity(context.intentTelnoFenDeniedProposal())

@@ -6,10 +6,10 @@ import br.com.drareza.telnofen.presentation.form.contact.TelnoFenRegisterContact
 
 /** Keeps the contact fragment's continue button enabled state and label in sync with the loading flag. */
 class UpdateContinueButton(val fragment: TelnoFenRegisterContactFragment) : Function1<Boolean, Unit> {
-	override fun invoke(p1: Boolean) {
+	override fun invoke(isLoading: Boolean) {
 		// The flag means loading: true disables the button and shows the wait label, false enables
 		// it and restores the continue label.
-		val enabled = !p1
+		val enabled = !isLoading
 		with(fragment) {
 			continueButton.setViewEnabled(enabled)
 			continueButton.setText(if (enabled) StringIds.telnofen_fragment_continue else StringIds.telnofen_wait)

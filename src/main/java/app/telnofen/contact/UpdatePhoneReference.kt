@@ -13,11 +13,11 @@ class UpdatePhoneReference(private val receiver: TelnoFenRegisterContactFragment
      * The receiver is the fragment bound at construction, so the cast holds; clearing first keeps
      * any prior text or validation state from mixing with the new value.
      */
-    override fun invoke(p1: String) {
+    override fun invoke(phone: String) {
         val fragment = receiver as TelnoFenRegisterContactFragment
         fragment.validatableEditTextFieldPhone.apply {
             clear()
-            editTextValue.setText(p1)
+            editTextValue.setText(phone)
         }
     }
 }

@@ -11,8 +11,8 @@ class FilterTextMatcher(
     val callback: (List<Filter>) -> Unit,
     val filters: List<Filter>,
 ) : Function1<Any?, Unit> {
-    override fun invoke(obj: Any?) {
-        val sequence = obj as CharSequence
+    override fun invoke(term: Any?) {
+        val sequence = term as CharSequence
         // Each new search term restarts group paging and empties the adapter before results are
         // delivered.
         view.groupIndex = 0
