@@ -6,5 +6,5 @@ import br.concrete.base.model.User
  * Like LoginManagerLambda2, it hands each user to ProfileApi.handleLogin for the bound handler.
  */
 class LoginManagerLambda3(private val handler: ProfileApi) : (User) -> Any? {
-    override fun invoke(it: User): Any? { return ProfileApi.handleLogin(handler, it) }
+    override fun invoke(user: User): Any? { return ProfileApi.handleLogin(handler, user) }
 }

@@ -8,8 +8,8 @@ class ReplaceHeaderFragmentAction(private val fragment: ProductListHeaderFragmen
     /**
      * Replaces, not adds, so repeated calls keep a single header in the container.
      */
-    override fun invoke(it: FragmentTransaction) {
-        it.replace(
+    override fun invoke(transaction: FragmentTransaction) {
+        transaction.replace(
             R.id.fragment_container_header_product,
             fragment
         )

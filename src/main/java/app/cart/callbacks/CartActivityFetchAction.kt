@@ -7,7 +7,7 @@ import br.com.drareza.cart.feature.domain.entity.CartFetchInput
  * Takes Unit so it can serve as a one-argument callback; the argument is ignored.
  */
 class CartActivityFetchAction(private val activity: CartActivity) : (Unit) -> Unit {
-    override fun invoke(it: Unit) {
+    override fun invoke(unit: Unit) {
         val cart = activity.cartViewModel
         cart.fetchCart(CartFetchInput.CFIDefault(), forceRefresh = activity.isDeeplinkOrigin())
     }

@@ -19,28 +19,28 @@ import app.common.TextViewUtils.setColorSpan as colorText
 import app.common.TextViewUtils.setBoldText
 import app.common.TextViewUtils.setTextAppearanceSpan as makeBoldText
 class CartFreightRenderer(private val fragment: CartFreightFragment, private val activity: FragmentActivity?) : (Cart) -> Unit {
-    override fun invoke(it: Cart) {
+    override fun invoke(cart: Cart) {
         // Error branch runs when no postal code is known or the cart carries a non-empty error
         // message.
-        if (it.addressPostalCode == null || (it.errorMessage?.length
+        if (cart.addressPostalCode == null || (cart.errorMessage?.length
                         ?: 0) > 0) {
-            if (isNotNullOrEmpty(it.errorMessage)) {
+            if (isNotNullOrEmpty(cart.errorMessage)) {
                 // The error dialog is skipped when products are unavailable for delivery, but the
                 // message is still posted.
-                if (!fragment.freightViewModel.hasProductsUnavailableForDelivery(it))
-                    fragment.getContext()?.let { context2 ->
-                        val string = it.errorMessage
+                if (!fragment.freightViewModel.hasProductsUnavailableForDelivery(cart))
+                    fragment.getContext()?.let { context ->
+                        val string = cart.errorMessage
                                 ?: fragment.getString(StringResources.cart_label_error_cart)
-                        DialogUtils.showCancelableErrorDialog(context2, string)
+                        DialogUtils.showCancelableErrorDialog(context, string)
                     }
-                fragment.freightViewModel.postErrorMessageValue(it.errorMessage)
+                fragment.freightViewModel.postErrorMessageValue(cart.errorMessage)
             } else {
                 // With no error text, the first flipper child shows and the freight block is
                 // hidden.
                 fragment.viewFlipperCalcFreight.setDisplayedChild(0)
                 hideGone(fragment.constraintLayoutFreightDetailsResume)
             }
-        } else if (it.storePickup) {
+        } else if (cart.storePickup) {
             // Store pickup needs no freight, so the whole fragment view is hidden.
             fragment.getView()?.let { view -> hideGone(view) }
         } else {
@@ -48,8 +48,8 @@ class CartFreightRenderer(private val fragment: CartFreightFragment, private val
             showView(fragment.constraintLayoutFreightDetailsResume)
             // Assumes an 8-digit code and inserts the hyphen, for example "12345678" becomes
             // "12345-678"; shorter codes throw.
-            fragment.textViewCepNumber.text = String.format("%s-%s", it.addressPostalCode?.substring(0, 5), it.addressPostalCode?.substring(5))
-            it.freight?.let { freight ->
+            fragment.textViewCepNumber.text = String.format("%s-%s", cart.addressPostalCode?.substring(0, 5), cart.addressPostalCode?.substring(5))
+            cart.freight?.let { freight ->
                 val spannableStringBuilder = SpannableStringBuilder()
                 val resources = fragment.getResources()
                 val cart_item_cart_product_freight = StringResources.cart_item_cart_product_freight
@@ -87,7 +87,7 @@ class CartFreightRenderer(private val fragment: CartFreightFragment, private val
         // The carrier notice shows once until a new postal code clears initialized; blank notices
         // do not count.
         if (!fragment.initialized) {
-            val correiosMessage = it.correiosMessage
+            val correiosMessage = cart.correiosMessage
             if (correiosMessage != null && !correiosMessage.isBlank()) {
                 fragment.initialized = true
                 // Requires a non-null activity whenever a notice is present.

@@ -4,10 +4,10 @@ import br.com.drareza.cart.feature.cart.CartProductFragment
 import br.com.drareza.cart.feature.domain.entity.Cart
 
 class CartProductsUpdater(val fragment: CartProductFragment) : (Cart) -> Unit {
-    override fun invoke(it: Cart) {
+    override fun invoke(cart: Cart) {
         // Does nothing before the adapter exists; the whole list is redrawn on each cart update.
         fragment.adapter?.let { adapter ->
-            adapter.items = it.products
+            adapter.items = cart.products
             adapter.notifyDataSetChanged()
         }
     }

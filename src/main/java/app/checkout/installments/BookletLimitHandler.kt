@@ -8,7 +8,7 @@ class BookletLimitHandler(val fragment: CheckoutBookletInstallmentsFragment) :
     /**
      * Registered to receive limit info, which is ignored; any limit check must happen elsewhere.
      */
-    override fun invoke(it: InfoBookletLimit) {
+    override fun invoke(bookletLimit: InfoBookletLimit) {
         // The booklet limit info is received but nothing is done with it.
     }
 }

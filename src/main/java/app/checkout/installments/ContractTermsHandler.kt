@@ -7,7 +7,7 @@ import timeutil.setVisibleOrGone
 
 class ContractTermsHandler(val fragment: CheckoutBookletInstallmentsFragment) :
     (CheckoutInstallmentBookletResponse) -> Unit {
-    override fun invoke(it: CheckoutInstallmentBookletResponse) {
+    override fun invoke(response: CheckoutInstallmentBookletResponse) {
         // The payment container shows only when "pix" or "boleto" is the selected method, and is
         // gone otherwise.
         fragment.fragContainerViewBookletEntryOptions.setVisibleOrGone(fragment.paymentViewModel.hasPaymentUrl("pix") || fragment.paymentViewModel.hasPaymentUrl("boleto"))
@@ -20,7 +20,7 @@ class ContractTermsHandler(val fragment: CheckoutBookletInstallmentsFragment) :
             }
         }
 
-        val bookletText = it.contractualTerms.term
+        val bookletText = response.contractualTerms.term
         // The raw term becomes the template that later selections format into the Base64 text.
         fragment.bookletTextFormatter.template = bookletText
 

@@ -6,11 +6,11 @@ import br.com.drareza.cart.feature.checkout.booklet.installments.CheckoutBooklet
 
 class PaymentFragmentReplacer(val fragment: CheckoutBookletInstallmentsFragment) :
     (FragmentTransaction) -> Unit {
-    override fun invoke(it: FragmentTransaction) {
+    override fun invoke(transaction: FragmentTransaction) {
         // The payment step takes the place of this fragment in the container it was created in
         // (saved by onCreateView); with no container, the transaction stays empty.
         fragment.container?.let { fragmentContainerView ->
-            it.replace(fragmentContainerView.id, CheckoutBookletPaymentFragment())
+            transaction.replace(fragmentContainerView.id, CheckoutBookletPaymentFragment())
         }
     }
 }

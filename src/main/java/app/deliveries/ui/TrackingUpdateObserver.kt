@@ -7,12 +7,12 @@ import br.com.garlania.deliveries.domain.entity.DeliveryTracking
  * from a background thread.
  */
 class TrackingUpdateObserver(private val viewModel: DeliveryTrackingViewModel) : (DeliveryTracking?) -> Unit {
-    override fun invoke(it: DeliveryTracking?) {
-        viewModel.deliveryTracking = it
+    override fun invoke(deliveryTracking: DeliveryTracking?) {
+        viewModel.deliveryTracking = deliveryTracking
         // A tracking without address, shipping company and tracking code is handled like a missing one
-        if (it == null) {
+        if (deliveryTracking == null) {
             viewModel.trackingStateLiveData.postValue(DeliveryTrackingViewModel.TrackingState.Loading)
-        } else if (it.deliveryAddress != null || it.shippingCompany != null || it.tracking != null) {
+        } else if (deliveryTracking.deliveryAddress != null || deliveryTracking.shippingCompany != null || deliveryTracking.tracking != null) {
             viewModel.trackingStateLiveData.postValue(DeliveryTrackingViewModel.TrackingState.Error)
         } else {
             viewModel.trackingStateLiveData.postValue(DeliveryTrackingViewModel.TrackingState.Loading)

@@ -7,7 +7,7 @@ class FetchErrorHandler(
     /**
      * Any failure, whatever its type, shows the same error state.
      */
-    override fun invoke(it: Throwable) {
+    override fun invoke(throwable: Throwable) {
         viewModel.state.postValue(QuickViewState.Error)
     }
 }
