@@ -161,8 +161,8 @@ abstract class BaseViewModel : ViewModel(), KoinComponent {
     }
   }
 
-  private fun logJsonParserException(it: Throwable) {
-    logging.AppLogger.error(it)
+  private fun logJsonParserException(throwable: Throwable) {
+    logging.AppLogger.error(throwable)
   }
 
   /**

@@ -10,8 +10,8 @@ class FirstAddressLambda(
     val viewModel: DeliveryAddressSelectionViewModel
 ) : (List<Address>) -> Unit {
 
-    override fun invoke(it: List<Address>) {
-        val address = it.firstOrNull()
+    override fun invoke(addresses: List<Address>) {
+        val address = addresses.firstOrNull()
         if (address != null) {
             viewModel.selectAddress(address)
         }

@@ -4,7 +4,7 @@ class TvOfferErrorHandler(private val viewModel: TvOfferViewModel): (Throwable) 
     /**
      * postValue allows the call from a background thread; the throwable itself is dropped.
      */
-    override fun invoke(it: Throwable) {
+    override fun invoke(throwable: Throwable) {
         viewModel.state.postValue(TvOfferState.Error)
     }
 }

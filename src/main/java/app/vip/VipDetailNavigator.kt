@@ -14,10 +14,10 @@ internal class VipDetailNavigator(
     /**
      * The loading view is hidden first, so even a null or unhandled event clears it.
      */
-    override fun invoke(it: VipDetailEvent?) {
+    override fun invoke(event: VipDetailEvent?) {
         activity.vipViewLoading.hideGone()
-        if (it != null) {
-            when (it) {
+        if (event != null) {
+            when (event) {
                 VipDetailEvent.LOGIN -> {
                     activity.startActivity(Intent(NEW_LOGIN_ACTIVITY))
                     // Turns loading on again while login is open, since the loading view was just

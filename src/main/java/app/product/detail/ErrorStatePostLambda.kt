@@ -7,7 +7,7 @@ class ErrorStatePostLambda(
     /**
      * On error an empty list is posted, so observers still get a value.
      */
-    override fun invoke(it: Throwable) {
+    override fun invoke(throwable: Throwable) {
         viewModel.fidelityProgramsLiveData.postValue(emptyList())
     }
 }

@@ -9,7 +9,7 @@ class FavoriteClickLambda(
     val activity: ProductDetailActivity,
     val viewModel: ProductDetailViewModel,
 ) : (ImageView) -> Unit {
-    override fun invoke(it: ImageView) {
+    override fun invoke(view: ImageView) {
         // Does nothing while no product has loaded yet.
         viewModel.productDetailView.value?.let { product ->
             activity.favoriteComponent.toggleFavorite(

@@ -9,7 +9,7 @@ import br.com.talrovo.feature.detail.ProductDetailActivity
 class ProductDetailEventLambda(
     val activity: ProductDetailActivity,
 ) : (ExtraParamsBundle) -> Unit {
-    override fun invoke(it: ExtraParamsBundle) {
-        activity.ivLocalization(it)
+    override fun invoke(extraParams: ExtraParamsBundle) {
+        activity.ivLocalization(extraParams)
     }
 }

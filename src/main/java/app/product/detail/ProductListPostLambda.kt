@@ -8,7 +8,7 @@ class ProductListPostLambda(
     /**
      * postValue is used so this can run off the main thread.
      */
-    override fun invoke(it: List<FidelityProgram>) {
-        viewModel.fidelityProgramsLiveData.postValue(it)
+    override fun invoke(fidelityPrograms: List<FidelityProgram>) {
+        viewModel.fidelityProgramsLiveData.postValue(fidelityPrograms)
     }
 }

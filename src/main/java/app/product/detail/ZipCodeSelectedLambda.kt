@@ -9,15 +9,15 @@ class ZipCodeSelectedLambda(
     /**
      * Called with the zip code the user chose; it also makes the floating buy bar visible.
      */
-    override fun invoke(it: String) {
+    override fun invoke(zipCode: String) {
         activity.run {
             isFloatingBuyVisible = true
             // Freight is refreshed here only when the chosen code equals the selected address's
             // code.
-            if (SelectedAddressHolder.selectedAddress?.postalCode == it) {
+            if (SelectedAddressHolder.selectedAddress?.postalCode == zipCode) {
                 productDetailAdapter.headerDelegate.refreshFreight()
             }
-            dataViewModel.getAddressFromZipCode(it)
+            dataViewModel.getAddressFromZipCode(zipCode)
         }
     }
 }

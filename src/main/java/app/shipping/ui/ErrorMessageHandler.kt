@@ -9,9 +9,9 @@ class ErrorMessageHandler(val activity: ShippingActivity) : (String?) -> Unit {
      * A null message falls back to the default error text; confirming the dialog leaves the
      * screen.
      */
-    override fun invoke(it: String?) {
+    override fun invoke(message: String?) {
         activity.showCancelableErrorDialog(
-            message = it ?: activity.getString(R.string.default_error_message),
+            message = message ?: activity.getString(R.string.default_error_message),
             listener = BackPressDialogListener(activity)
         )
     }

@@ -13,8 +13,8 @@ import app.common.isNetworkAvailable
  * dialog.
  */
 class ShippingErrorHandler2(val activity: ShippingActivity) : (ErrorWrapper) -> Unit {
-    override fun invoke(it: ErrorWrapper) {
-        activity.handleRequestFailure(it.toGAErrorMessage())
+    override fun invoke(error: ErrorWrapper) {
+        activity.handleRequestFailure(error.toGAErrorMessage())
         activity.setLoadingVisible(false)
         val connectivityManager =
             activity.getSystemService("connectivity") as ConnectivityManager
@@ -27,7 +27,7 @@ class ShippingErrorHandler2(val activity: ShippingActivity) : (ErrorWrapper) -> 
             view.onClickTryAgain = RetryAction(activity, view)
         } else {
             activity.showCancelableErrorDialog(
-                it.message
+                error.message
             )
         }
     }

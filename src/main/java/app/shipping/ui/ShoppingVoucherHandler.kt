@@ -6,11 +6,11 @@ import br.com.drareza.shipping.presentation.ShippingActivity
 import br.concrete.base.network.model.shoppingvoucher.ShoppingVoucher
 
 class ShoppingVoucherHandler(val activity: ShippingActivity) : (ShoppingVoucher) -> Unit {
-    override fun invoke(it: ShoppingVoucher) {
+    override fun invoke(voucher: ShoppingVoucher) {
         // Only a strictly positive balance is shown; zero or negative hides the view with gone,
         // freeing its layout space.
-        if (it.totalBalanceShoppingVoucher > 0.0) {
-            activity.viewAmountShoppingVoucher.setBalanceValue(it.totalBalanceShoppingVoucher)
+        if (voucher.totalBalanceShoppingVoucher > 0.0) {
+            activity.viewAmountShoppingVoucher.setBalanceValue(voucher.totalBalanceShoppingVoucher)
             activity.viewAmountShoppingVoucher.showView()
         } else {
             activity.viewAmountShoppingVoucher.hideGone()
