@@ -21,8 +21,8 @@ class OrderOnlineDetailMapper : Mapper<OrderOnlineDetailResponse, OrderOnlineDet
      * Delegates to the companion so callers holding no mapper instance get the same result as
      * those going through the Mapper interface.
      */
-    override fun map(o: OrderOnlineDetailResponse): OrderOnlineDetail {
-        return OrderOnlineDetailMapper.toDomain(o)
+    override fun map(from: OrderOnlineDetailResponse): OrderOnlineDetail {
+        return OrderOnlineDetailMapper.toDomain(from)
     }
 
     /**

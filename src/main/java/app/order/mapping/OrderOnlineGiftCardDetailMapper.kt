@@ -15,10 +15,10 @@ class OrderOnlineGiftCardDetailMapper : Mapper<OrderOnlineGiftCardDetailResponse
      * Copies terms and unlock instructions unchanged; no formatting or null defaults are applied
      * here.
      */
-    override fun map(o: OrderOnlineGiftCardDetailResponse): OrderOnlineGiftCardDetail {
+    override fun map(from: OrderOnlineGiftCardDetailResponse): OrderOnlineGiftCardDetail {
         return OrderOnlineGiftCardDetail(
-            terms = o.terms,
-            unlockInstructions = o.unlockInstructions
+            terms = from.terms,
+            unlockInstructions = from.unlockInstructions
         )
     }
 

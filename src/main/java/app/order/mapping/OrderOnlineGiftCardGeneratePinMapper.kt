@@ -15,10 +15,10 @@ class OrderOnlineGiftCardGeneratePinMapper : Mapper<OrderOnlineGiftCardGenerateP
      * A field-for-field copy; the request id and item id pass through untouched, so any null in
      * the response reaches the domain object as is.
      */
-    override fun map(o: OrderOnlineGiftCardGeneratePinResponse): OrderOnlineGiftCardGeneratePin {
+    override fun map(from: OrderOnlineGiftCardGeneratePinResponse): OrderOnlineGiftCardGeneratePin {
         return OrderOnlineGiftCardGeneratePin(
-            giftCardOrderItemId = o.giftCardOrderItemId,
-            requestId = o.requestId
+            giftCardOrderItemId = from.giftCardOrderItemId,
+            requestId = from.requestId
         )
     }
 

@@ -15,8 +15,8 @@ class OrderOnlineGiftCardPinCodeMapper : Mapper<OrderOnlineGiftCardPinCodeRespon
      * Delegates to the companion so the interface path and direct static calls always produce
      * identical results.
      */
-    override fun map(o: OrderOnlineGiftCardPinCodeResponse): OrderOnlineGiftCardPinCode {
-        return OrderOnlineGiftCardPinCodeMapper.toDomain(o)
+    override fun map(from: OrderOnlineGiftCardPinCodeResponse): OrderOnlineGiftCardPinCode {
+        return OrderOnlineGiftCardPinCodeMapper.toDomain(from)
     }
 
     /**

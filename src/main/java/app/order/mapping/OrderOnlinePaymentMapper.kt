@@ -20,8 +20,8 @@ class OrderOnlinePaymentMapper : Mapper<OrderOnlinePaymentResponse, OrderOnlineP
      * Delegates to the companion so this mapping is reachable both through the interface and
      * statically, as the detail mapper does.
      */
-    override fun map(o: OrderOnlinePaymentResponse): OrderOnlinePayment {
-        return OrderOnlinePaymentMapper.toDomain(o)
+    override fun map(from: OrderOnlinePaymentResponse): OrderOnlinePayment {
+        return OrderOnlinePaymentMapper.toDomain(from)
     }
 
     /**

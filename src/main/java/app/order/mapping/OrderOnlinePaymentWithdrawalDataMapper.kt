@@ -18,8 +18,8 @@ class OrderOnlinePaymentWithdrawalDataMapper : Mapper<OrderOnlinePaymentWithdraw
      * Delegates to the companion, which the payment mapper also calls for its nested withdrawal
      * data.
      */
-    override fun map(o: OrderOnlinePaymentWithdrawalDataResponse): OrderOnlinePaymentWithdrawalData {
-        return OrderOnlinePaymentWithdrawalDataMapper.toDomain(o)
+    override fun map(from: OrderOnlinePaymentWithdrawalDataResponse): OrderOnlinePaymentWithdrawalData {
+        return OrderOnlinePaymentWithdrawalDataMapper.toDomain(from)
     }
 
     /**

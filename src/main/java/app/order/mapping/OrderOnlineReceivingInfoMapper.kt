@@ -15,8 +15,8 @@ class OrderOnlineReceivingInfoMapper : Mapper<OrderOnlineReceivingInfoResponse, 
     /**
      * Delegates to the companion so both call paths share one mapping.
      */
-    override fun map(o: OrderOnlineReceivingInfoResponse): OrderOnlineReceivingInfo {
-        return OrderOnlineReceivingInfoMapper.toDomain(o)
+    override fun map(from: OrderOnlineReceivingInfoResponse): OrderOnlineReceivingInfo {
+        return OrderOnlineReceivingInfoMapper.toDomain(from)
     }
 
     /**

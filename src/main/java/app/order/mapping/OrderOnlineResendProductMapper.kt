@@ -14,8 +14,8 @@ class OrderOnlineResendProductMapper : Mapper<OrderOnlineResendData, OrderOnline
     /**
      * Calls the companion directly; the class adds no state of its own.
      */
-    override fun map(o: OrderOnlineResendData): OrderOnlineResendProduct {
-        return toDomain(o)
+    override fun map(from: OrderOnlineResendData): OrderOnlineResendProduct {
+        return toDomain(from)
     }
 
     /**
