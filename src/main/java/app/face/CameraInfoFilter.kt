@@ -23,13 +23,13 @@ class CameraInfoFilter : CameraFilter {
         // Orders the cameras by their Camera2 information
         val sorted = array.sortedWith(HardwareLevelComparator<Any>())
 
-        val array2 = ArrayList<CameraInfo>(sorted.size)
+        val cameras = ArrayList<CameraInfo>(sorted.size)
 
         for (pair in sorted) {
-            array2.add(pair.first)
+            cameras.add(pair.first)
         }
 
-        return array2
+        return cameras
     }
 
 }

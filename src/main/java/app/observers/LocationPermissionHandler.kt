@@ -10,7 +10,7 @@ class LocationPermissionHandler(
     private val viewModel: AddressSelectHomeViewModel
 ) : (Boolean) -> Unit {
 
-    override fun invoke(b: Boolean) {
+    override fun invoke(gpsEnabled: Boolean) {
         // With fine location granted, an update is requested at once; otherwise the permission is
         // requested with code 2457, which must match the result handling.
         if (PermissionUtils.hasPermission(fragment.productActivity, "android.permission.ACCESS_FINE_LOCATION")) {

@@ -13,9 +13,9 @@ import app.common.isNotNullOrEmpty
 
 public class EmailRecoveryResponseHandler(val fragment: NewLoginPasswordFragment) : (Pair<String, AccountEmailRecoveryResponse>) -> Unit {
    override fun invoke(receivedData: Pair<String, AccountEmailRecoveryResponse>) {
-      val v: AccountEmailRecoveryResponse = receivedData.second as AccountEmailRecoveryResponse;
+      val response: AccountEmailRecoveryResponse = receivedData.second as AccountEmailRecoveryResponse;
       // A response without an email shows a validation dialog instead of opening SMS recovery.
-      if(isNotNullOrEmpty(v.email)) {
+      if(isNotNullOrEmpty(response.email)) {
          val context: Context? = this.fragment.context;
          if(context != null) {
             val smsNumber: EmailRecoverySms? = this.fragment.passwordViewModel.recoverySms;
@@ -23,14 +23,14 @@ public class EmailRecoveryResponseHandler(val fragment: NewLoginPasswordFragment
             // and no error is shown.
             if(smsNumber != null) {
                // The SMS password change is opened by its action, with the two extras it reads.
-               val intent: Intent = context.passwordRecoveryActivity(v, smsNumber);
+               val intent: Intent = context.passwordRecoveryActivity(response, smsNumber);
                this.fragment.startActivity(intent);
                // With "AutomaticLoginEnabled", the login activity is finished so the SMS flow
                // replaces it on the back stack.
                if(this.fragment.passwordViewModel.featureToggle.isEnabled("AutomaticLoginEnabled")) {
-                  val a2: Activity? = this.fragment.activity;
-                  if(a2 != null) {
-                     a2.finish();
+                  val activity: Activity? = this.fragment.activity;
+                  if(activity != null) {
+                     activity.finish();
                   }
                }
             }

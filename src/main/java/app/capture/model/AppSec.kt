@@ -23,11 +23,11 @@ data class AppSec(
      * Lists all nine fields in declaration order.
      */
     override fun toString(): String {
-        val a = ", screenRecord="
-        val a1 = ", mousePlugged="
+        val screenRecordLabel = ", screenRecord="
+        val mousePluggedLabel = ", mousePlugged="
         return "AppSec(rootDetection=${this.rootDetection}, usbPlugged=$usbPlugged," +
             " remoteDebug=${this.remoteDebug}, usbDebugging=$usbDebugging," +
             " adbInfo=${this.adbInfo}, monkeyRunner=${this.monkeyRunner}," +
-            " keyboardPlugged=$keyboardPlugged$a1$mousePlugged$a$screenRecord)"
+            " keyboardPlugged=$keyboardPlugged$mousePluggedLabel$mousePlugged$screenRecordLabel$screenRecord)"
     }
 }

@@ -8,68 +8,68 @@ import androidx.lifecycle.Observer
  */
 class FragmentObserver<T>(val index: Int, val callback: (T) -> Unit) : Observer<T> {
     // Every index forwards the value to the same callback.
-    override fun onChanged(v: T) {
+    override fun onChanged(value: T) {
         // Every branch calls the callback unchanged, so index never alters what is delivered.
         when (index) {
-            0 -> callback.invoke(v)
+            0 -> callback.invoke(value)
 
-            1 -> callback.invoke(v)
+            1 -> callback.invoke(value)
 
-            2 -> callback.invoke(v)
+            2 -> callback.invoke(value)
 
-            3 -> callback.invoke(v)
+            3 -> callback.invoke(value)
 
-            4 -> callback.invoke(v)
+            4 -> callback.invoke(value)
 
-            5 -> callback.invoke(v)
+            5 -> callback.invoke(value)
 
-            6 -> callback.invoke(v)
+            6 -> callback.invoke(value)
 
-            7 -> callback.invoke(v)
+            7 -> callback.invoke(value)
 
-            8 -> callback.invoke(v)
+            8 -> callback.invoke(value)
 
-            9 -> callback.invoke(v)
+            9 -> callback.invoke(value)
 
-            10 -> callback.invoke(v)
+            10 -> callback.invoke(value)
 
-            11 -> callback.invoke(v)
+            11 -> callback.invoke(value)
 
-            12 -> callback.invoke(v)
+            12 -> callback.invoke(value)
 
-            13 -> callback.invoke(v)
+            13 -> callback.invoke(value)
 
-            14 -> callback.invoke(v)
+            14 -> callback.invoke(value)
 
-            15 -> callback.invoke(v)
+            15 -> callback.invoke(value)
 
-            16 -> callback.invoke(v)
+            16 -> callback.invoke(value)
 
-            17 -> callback.invoke(v)
+            17 -> callback.invoke(value)
 
-            18 -> callback.invoke(v)
+            18 -> callback.invoke(value)
 
-            19 -> callback.invoke(v)
+            19 -> callback.invoke(value)
 
-            20 -> callback.invoke(v)
+            20 -> callback.invoke(value)
 
-            21 -> callback.invoke(v)
+            21 -> callback.invoke(value)
 
-            22 -> callback.invoke(v)
+            22 -> callback.invoke(value)
 
-            23 -> callback.invoke(v)
+            23 -> callback.invoke(value)
 
-            24 -> callback.invoke(v)
+            24 -> callback.invoke(value)
 
-            25 -> callback.invoke(v)
+            25 -> callback.invoke(value)
 
-            26 -> callback.invoke(v)
+            26 -> callback.invoke(value)
 
-            27 -> callback.invoke(v)
+            27 -> callback.invoke(value)
 
-            28 -> callback.invoke(v)
+            28 -> callback.invoke(value)
 
-            else -> callback.invoke(v)
+            else -> callback.invoke(value)
         }
     }
 }

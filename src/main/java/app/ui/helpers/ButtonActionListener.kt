@@ -10,7 +10,7 @@ class ButtonActionListener(
     private val kind: Int
 ) : DialogInterface.OnClickListener {
 
-    override fun onClick(di: DialogInterface, i: Int) {
+    override fun onClick(dialog: DialogInterface, which: Int) {
         when (kind) {
 
             0 -> {
@@ -18,7 +18,7 @@ class ButtonActionListener(
                 val action = payload as (() -> Unit)?
 
                 action?.invoke()
-                di.dismiss()
+                dialog.dismiss()
             }
 
             1 -> {
