@@ -52,10 +52,10 @@ class QuestionRequestBuilder(
             CategoryReference(it.id.orZero(), it.description)
         }
         // Unlike the text sku above, this numeric sku falls back to 0 when absent.
-        val sku2 = product?.sku.orZero()
+        val skuId = product?.sku.orZero()
         // Each dimension is sent as text, so missing values arrive as "null".
         val dimension = DimensionReference(product?.height.toString(), product?.length.toString(), product?.width.toString(), product?.weight.toString())
-        val sku3 = SkuReference(sku2, dimension)
+        val skuReference = SkuReference(skuId, dimension)
         val variations = product?.models?.map {
             VariationReference(it.sku, it.name)
         }
@@ -74,7 +74,7 @@ class QuestionRequestBuilder(
             description,
             productBrand,
             categories,
-            sku3,
+            skuReference,
             variations,
             teltaNex,
             product?.offer?.marketplace?.default?.storePickup

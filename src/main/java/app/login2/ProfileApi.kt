@@ -63,9 +63,9 @@ class ProfileApi constructor(
             // previous user's data.
             handler.eventTracker.setUserEmail("")
 
-            val email1 = user.email
-            if (email1 != null) {
-                handler.eventTracker.setUserEmail(email1)
+            val userEmail = user.email
+            if (userEmail != null) {
+                handler.eventTracker.setUserEmail(userEmail)
             }
 
             val typeUser = user.typeUser

@@ -8,14 +8,14 @@ class ProductSetupAction(
     private val activity: ProductActivity,
     private val listenerClearChipsOnErase: Boolean,
     private val appBarEraseIcon: AppCompatImageView,
-    private val refreshList2: RecyclerPostAction
+    private val refreshChips: RecyclerPostAction
 ) : () -> Unit {
     override fun invoke() {
         // Unlike the refresh action, this resets the header instead of scrolling to top.
         activity.updateListPadding(isTermSearchComplete = activity.isTermSearchDone, resetHeader = true, hideFilters = listenerClearChipsOnErase)
         // Hides the erase icon, refreshes the chips, then resets the list scroll.
         appBarEraseIcon.hideGone()
-        refreshList2()
+        refreshChips()
         activity.resetListScroll()
     }
 }

@@ -87,14 +87,14 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
                                         state.promoSearchBanner.imageLink.isNotNullOrEmpty()
 
                             activity.productListingView.bannerImageView.setVisibleOrGone(displayButton)
-                            val typeSystem = TypeSystem(activity)
+                            val refreshChips = TypeSystem(activity)
                             val bannerLoaded =
-                                BannerLoadedCallback(activity, hasCategories, promoBanner, typeSystem)
+                                BannerLoadedCallback(activity, hasCategories, promoBanner, refreshChips)
                             if (displayButton) {
                                 activity.updateListPadding(activity.isTermSearchDone, true)
                                 promoBanner.loadImage(state.promoSearchBanner.imageLink,
                                     callback = ImageRequestListener(
-                                        onFailure = ProductActivityRefreshAction(activity, hasCategories, typeSystem),
+                                        onFailure = ProductActivityRefreshAction(activity, hasCategories, refreshChips),
                                         onSuccess = { bannerLoaded() }
                                     )
                                 )

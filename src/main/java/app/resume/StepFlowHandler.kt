@@ -28,13 +28,13 @@ class StepFlowHandler(private val fragment: ResumeCartFragment) : Function1<Step
                 if (items == null || items.isEmpty()) {
                     val res = fragment.getString(StringResources.cart_payment_method_slice_credit_card_select_anyone)
                     fragment.textViewPaymentMethod.text = res
-                    val res3 = fragment.textViewPaymentMethodSelect
-                    res3.text = ""
+                    val paymentMethodSelect = fragment.textViewPaymentMethodSelect
+                    paymentMethodSelect.text = ""
                     fragment.updatePaymentMethodVisibility(true, false)
                 }
                 // The button turns to "finish" whether or not options exist.
-                val res3 = fragment.getString(StringResources.cart_fragment_resume_cart_bottom_button_finish)
-                fragment.buttonContinue.text = res3
+                val finishText = fragment.getString(StringResources.cart_fragment_resume_cart_bottom_button_finish)
+                fragment.buttonContinue.text = finishText
                 fragment.buttonContinue.showView()
                 fragment.textViewPaymentChangingWarning.hideGone()
             }
