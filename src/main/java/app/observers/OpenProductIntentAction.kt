@@ -8,9 +8,9 @@ class OpenProductIntentAction(private val activity: ProductActivity, private val
 
     override fun invoke() {
         // Nothing opens when collectionId is null. toInt throws if the id is not numeric.
-        searchProductBanner.collectionId?.let { it ->
+        searchProductBanner.collectionId?.let { collectionId ->
             val intent = Intent("com.sonyericsson.pontofrio.search.presentation.feature.product.ProductActivity")
-                .putExtra("br.com.talrovo.feature.product.EXTRA_QUERY_STRING", CollectionOffer(it.toInt()))
+                .putExtra("br.com.talrovo.feature.product.EXTRA_QUERY_STRING", CollectionOffer(collectionId.toInt()))
             activity.startActivity(intent)
         }
     }
