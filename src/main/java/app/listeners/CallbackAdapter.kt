@@ -7,15 +7,15 @@ import com.google.android.gms.tasks.OnSuccessListener
  */
 class CallbackAdapter(
     val adapterId: Int,
-    val _function: Function1<Any?, Any?>
+    val function: Function1<Any?, Any?>
 ) : io.reactivex.functions.Function<Any?, Any?>, OnSuccessListener<Any?> {
 
     /**
      * Both callbacks run the same function; onSuccess drops its result, apply returns it.
      */
-    override fun apply(value: Any): Any? = _function(value)
+    override fun apply(value: Any): Any? = function(value)
 
     override fun onSuccess(result: Any?) {
-        _function(result)
+        function(result)
     }
 }
