@@ -7,7 +7,7 @@ import br.concrete.base.database.AppDatabase
 import app.history.getVisitHistory
 import core.mapper.Mapper
 import history2.ProductOfferApi
-import coroutines.runOnBackground as useSurface
+import coroutines.runOnBackground
 
 class HistoryRepositoryImpl(
     private val api: ProductOfferApi,
@@ -27,7 +27,7 @@ class HistoryRepositoryImpl(
         vistedHistory.forEach {
             it.productSku?.let { sku -> skuList.add(sku) }
         }
-        return useSurface {
+        return runOnBackground {
             val response = api.searchProducts(
                 skus = skuList.joinToString(","),
                 2,

@@ -5,7 +5,7 @@ import br.com.drareza.history.data.source.remote.entity.OfferResponse
 import br.com.drareza.history.domain.entity.Offer
 import core.mapper.Mapper
 import history2.ProductOfferApi
-import coroutines.runOnBackground as useSurface
+import coroutines.runOnBackground
 
 class OfferRepositoryImpl(
     private val api: ProductOfferApi,
@@ -16,7 +16,7 @@ class OfferRepositoryImpl(
      * set's iteration.
      */
     override suspend fun searchSellers(skus: Set<Int>, obfuscated: String?): List<Offer> {
-        return useSurface {
+        return runOnBackground {
             mapper.mapList(
                 api.getOffers(
                     skus = skus.joinToString(","),

@@ -34,7 +34,7 @@ import telnofen.mapper.ConfigStore
 import draverio.TelnoFenBradescoP2Api
 import crypto.HybridEncryptor as HybridEncryptionFactory
 import app.common.intOrZero
-import coroutines.runOnBackground as executeAuthentication
+import coroutines.runOnBackground
 import app.common.digitsOnly as onlyDigits
 import util.splitPhone
 
@@ -274,7 +274,7 @@ class TelnoFenBradescoP2RepositoryImpl(
 
     // Runs the block once more after re-authenticating when the server answers 412.
     private suspend fun <T> tryWithReAuthentication(block: suspend () -> T): T {
-        return executeAuthentication {
+        return runOnBackground {
             try {
                 block()
             } catch (it: Exception) {
@@ -309,11 +309,11 @@ class TelnoFenBradescoP2RepositoryImpl(
                 ).authorization
             }
             // A normal re-authentication calls the endpoint directly. A resend goes through
-            // executeAuthentication, which also wraps the retry path above.
+            // runOnBackground, which also wraps the retry path above.
             authorization = if (!resendVerificationCode) {
                 authBlock()
             } else {
-                executeAuthentication { authBlock() }
+                runOnBackground { authBlock() }
             }
         }
     }

@@ -1,6 +1,6 @@
 package checkout.callbacks2
 
-import coroutines.runOnBackground as runSuspending
+import coroutines.runOnBackground
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -10,7 +10,7 @@ import java.io.IOException
  * files must not be empty.
  */
 suspend fun createBilletFile(files: Array<File>, fileName: String, viewModel: OrderSummaryViewModel, url: String) {
-    runSuspending {
+    runOnBackground {
         val root = File(files[0], "billet-download")
         root.mkdir()
         val inputFile = File(root, fileName)

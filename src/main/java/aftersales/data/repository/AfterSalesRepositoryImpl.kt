@@ -4,7 +4,7 @@ import aftersales2.AfterSalesMapper
 import br.com.drareza.services.data.source.remote.entity.AfterSalesServiceCartRequest
 import br.com.drareza.services.data.source.remote.entity.AfterSalesServicesCartResponse
 import br.com.drareza.services.domain.entity.AfterSales
-import coroutines.runOnBackground as runCatchingK
+import coroutines.runOnBackground
 import aftersales3.AfterSalesApi
 import services.aftersales.AfterSalesService2
 
@@ -14,11 +14,11 @@ internal class AfterSalesRepositoryImpl(
 ) : AfterSalesService2 {
 
     /**
-     * The mapping runs inside runCatchingK together with the request, so mapping errors take the
+     * The mapping runs inside runOnBackground together with the request, so mapping errors take the
      * same path as request errors.
      */
     override suspend fun getAfterSales(order: Long, orderProduct: Long): AfterSales {
-        return runCatchingK { mapper.map(api.getServiceDetail(order, orderProduct)) }
+        return runOnBackground { mapper.map(api.getServiceDetail(order, orderProduct)) }
     }
 
     /**

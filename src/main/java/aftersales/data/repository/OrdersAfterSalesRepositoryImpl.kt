@@ -2,7 +2,7 @@ package aftersales.data.repository
 
 import aftersales2.OrdersAfterSalesMapper
 import br.com.drareza.services.domain.entity.OrdersAfterSales
-import coroutines.runOnBackground as runCatchingK
+import coroutines.runOnBackground
 import aftersales3.AfterSalesApi
 import services.aftersales.OrdersAfterSalesSource
 
@@ -11,9 +11,10 @@ internal class OrdersAfterSalesRepositoryImpl(
     private val mapper: OrdersAfterSalesMapper
 ) : OrdersAfterSalesSource {
     /**
-     * Request and mapping share one runCatchingK block, so failures in either take the same path.
+     * Request and mapping share one runOnBackground block, so failures in either take the same
+     * path.
      */
     override suspend fun getOrdersAfterSales(): OrdersAfterSales {
-        return runCatchingK { mapper.map(api.getAfterSalesOrders()) }
+        return runOnBackground { mapper.map(api.getAfterSalesOrders()) }
     }
 }

@@ -1,14 +1,14 @@
 package app.report.data
 
 import app.api.MarketplaceApi
-import coroutines.runOnBackground as runCatchingData
+import coroutines.runOnBackground
 import br.com.talrovo.domain.entity.Product
 import br.concrete.base.network.model.reportad.ReportAdRequest
 import br.concrete.base.network.model.reportad.SubjectReportAdResponse
 
 /**
- * Implements ProductReportSource against MarketplaceApi; each call is wrapped by runCatchingData,
- * so failures come back as data rather than thrown.
+ * Implements ProductReportSource against MarketplaceApi; each call runs in runOnBackground, so
+ * failures reach the caller as thrown.
  */
 class ReportAdRepository constructor(
     private val api: MarketplaceApi
@@ -17,7 +17,7 @@ class ReportAdRepository constructor(
     /**
      * Loads the subjects a user can choose from when reporting an ad.
      */
-    override suspend fun fetchSubjectReports() = runCatchingData {
+    override suspend fun fetchSubjectReports() = runOnBackground {
         api.getAdReportSubjects()
     }
 
@@ -25,7 +25,7 @@ class ReportAdRepository constructor(
         product: Product,
         subject: SubjectReportAdResponse,
         optionalMessage: String
-    ) = runCatchingData {
+    ) = runOnBackground {
         // The report carries the subject title as its reason, not an id, along with the product
         // sku and the store of its offer.
         api.submitAdReport(

@@ -4,7 +4,7 @@ import app.api.MarketplaceApi
 import app.checkout.FeatureToggleInt
 import app.config3.ConfigProvider
 import app.checkout.PurchaseOrigin
-import coroutines.runOnBackground as asyncDeferred
+import coroutines.runOnBackground
 import app.observers.ProductList
 import br.concrete.base.network.model.ProductResponse
 import br.concrete.base.network.model.SearchOfferProductResponse
@@ -56,13 +56,13 @@ class ProductRepositoryImpl(
         eventClass: String,
         eventSubClass: String
     ): ProductList {
-        return asyncDeferred {
+        return runOnBackground {
             // The last argument fixes the page size at 10 results.
             val productApi: Response<ProductResponse> =
                 api.searchProducts(intValue, query, page, offset, position, 10)
 
             // A non-2xx status and a missing body both raise HttpException, which propagates out
-            // of asyncDeferred.
+            // of runOnBackground.
             if (productApi.raw().isSuccessful.not()) throw HttpException(productApi)
             val productResponseApi = productApi.body() ?: throw HttpException(productApi)
             val productListId = productResponseApi.products.map { it.id }
