@@ -10,7 +10,7 @@ import app.analytics4.AnalyticsSenderHolder
 import app.base.ui.BaseActivity
 import app.renbevo.CopyKeyFunction
 import app.renbevo.NfeLinkClickHandler
-import app.binding2.ViewBindingFactory.bindView as reference
+import app.binding2.ViewBindingFactory.bindView
 import br.com.garlania.R
 import br.concrete.base.network.model.orders.detail.renbevo.RenbeVoData
 import org.koin.android.ext.android.inject
@@ -20,9 +20,9 @@ import app.analytics3.AssistanceAnalytics
 import app.resources23.BaseViewModel
 
 class OrderRenbeVoActivity : BaseActivity() {
-    private val tvOrderRenbeVoLink by reference<AppCompatTextView>(R.id.tv_order_bill_of_sale_link, -1)
-    private val rvOrderRenbeVo by reference<RecyclerView>(R.id.rv_order_bill_of_sale, -1)
-    private val toolbar by reference<Toolbar>(R.id.toolbar, -1)
+    private val tvOrderRenbeVoLink by bindView<AppCompatTextView>(R.id.tv_order_bill_of_sale_link, -1)
+    private val rvOrderRenbeVo by bindView<RecyclerView>(R.id.rv_order_bill_of_sale, -1)
+    private val toolbar by bindView<Toolbar>(R.id.toolbar, -1)
 
     /**
      * Read lazily on first use and throws IllegalArgumentException if the extra is absent or of

@@ -29,7 +29,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import app.base.ui.BaseBottomNavFragment
-import app.binding2.ViewBindingFactory.bindView as find
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
@@ -64,25 +64,25 @@ import livedata.observe
 
 class AddressEditActivity : BaseBottomNavFragment() {
 
-    private val toolbarAddressEdit: Toolbar by find(ViewIds.toolbar_address_edit, -1)
-    val validatableAddressPostalCode: ValidatableEditTextField by find(ViewIds.vet_address_postal_code, -1)
-    private val textViewPostalCodeGps: AppCompatTextView by find(ViewIds.tv_postal_code_gps, -1)
-    val validatableAddressDescription: ValidatableEditTextField by find(ViewIds.vet_address_description, -1)
-    val validatableAddressNumber: ValidatableEditTextField by find(ViewIds.vet_address_number, -1)
-    private val switchNoNumber: SwitchCompat by find(ViewIds.switch_no_number, -1)
-    val validatableAddressComplement: ValidatableEditTextField by find(ViewIds.vet_address_complement, -1)
-    val validatableAddressNeighborhood: ValidatableEditTextField by find(ViewIds.vet_address_neighborhood, -1)
-    val validatableAddressCity: ValidatableEditTextField by find(ViewIds.vet_address_city, -1)
-    val validatableAddressState: ValidatableExposedDropDownMenu by find(ViewIds.vdd_address_state, -1)
-    private val validatableAddressReference: ValidatableEditTextField by find(ViewIds.vet_address_reference, -1)
-    val validatableAddressId: ValidatableEditTextField by find(ViewIds.vet_address_id, -1)
-    val validatableAddressType: ValidatableExposedDropDownMenu by find(ViewIds.vdd_address_type, -1)
-    val validatableAddressNameReceiver: ValidatableEditTextField by find(ViewIds.vet_address_name_receiver, -1)
-    val switchDefineAsFavorite: SwitchCompat by find(ViewIds.switch_define_as_favorite, -1)
-    private val buttonSaveAddress: AppCompatButton by find(ViewIds.button_save_address, -1)
-    private val buttonDeleteAddress: AppCompatButton by find(ViewIds.button_delete_address, -1)
-    private val viewTabBar: BottomNavigationView by find(ViewIds.tabBar, -1)
-    val viewLoadingAddressEdit: FrameLayout by find(ViewIds.view_loading_address_edit, -1)
+    private val toolbarAddressEdit: Toolbar by bindView(ViewIds.toolbar_address_edit, -1)
+    val validatableAddressPostalCode: ValidatableEditTextField by bindView(ViewIds.vet_address_postal_code, -1)
+    private val textViewPostalCodeGps: AppCompatTextView by bindView(ViewIds.tv_postal_code_gps, -1)
+    val validatableAddressDescription: ValidatableEditTextField by bindView(ViewIds.vet_address_description, -1)
+    val validatableAddressNumber: ValidatableEditTextField by bindView(ViewIds.vet_address_number, -1)
+    private val switchNoNumber: SwitchCompat by bindView(ViewIds.switch_no_number, -1)
+    val validatableAddressComplement: ValidatableEditTextField by bindView(ViewIds.vet_address_complement, -1)
+    val validatableAddressNeighborhood: ValidatableEditTextField by bindView(ViewIds.vet_address_neighborhood, -1)
+    val validatableAddressCity: ValidatableEditTextField by bindView(ViewIds.vet_address_city, -1)
+    val validatableAddressState: ValidatableExposedDropDownMenu by bindView(ViewIds.vdd_address_state, -1)
+    private val validatableAddressReference: ValidatableEditTextField by bindView(ViewIds.vet_address_reference, -1)
+    val validatableAddressId: ValidatableEditTextField by bindView(ViewIds.vet_address_id, -1)
+    val validatableAddressType: ValidatableExposedDropDownMenu by bindView(ViewIds.vdd_address_type, -1)
+    val validatableAddressNameReceiver: ValidatableEditTextField by bindView(ViewIds.vet_address_name_receiver, -1)
+    val switchDefineAsFavorite: SwitchCompat by bindView(ViewIds.switch_define_as_favorite, -1)
+    private val buttonSaveAddress: AppCompatButton by bindView(ViewIds.button_save_address, -1)
+    private val buttonDeleteAddress: AppCompatButton by bindView(ViewIds.button_delete_address, -1)
+    private val viewTabBar: BottomNavigationView by bindView(ViewIds.tabBar, -1)
+    val viewLoadingAddressEdit: FrameLayout by bindView(ViewIds.view_loading_address_edit, -1)
 
     val viewModel: AddressEditViewModel by viewModel()
     internal val locationProvider: LocationProvider by inject()

@@ -25,17 +25,17 @@ import com.google.android.material.appbar.CollapsingToolbarLayout
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.common.slugify
 import app.common.toHtmlSpanned
-import app.binding2.ViewBindingFactory.bindView as id
+import app.binding2.ViewBindingFactory.bindView
 import kotlin.math.roundToInt
 import livedata.observe
 
 class PdpActivity : PushRedirectActivity() {
 
-    internal val toolbarView by id<Toolbar>(R.id.pdp_toolbar, -1)
-    internal val headerView by id<View>(R.id.header, -1)
-    internal val collapsingToolbar by id<CollapsingToolbarLayout>(R.id.toolbar_location, -1)
-    internal val address by id<AppCompatTextView>(R.id.tv_name_address, -1)
-    internal val changeAddress by id<AppCompatTextView>(R.id.tv_change_address, -1)
+    internal val toolbarView by bindView<Toolbar>(R.id.pdp_toolbar, -1)
+    internal val headerView by bindView<View>(R.id.header, -1)
+    internal val collapsingToolbar by bindView<CollapsingToolbarLayout>(R.id.toolbar_location, -1)
+    internal val address by bindView<AppCompatTextView>(R.id.tv_name_address, -1)
+    internal val changeAddress by bindView<AppCompatTextView>(R.id.tv_change_address, -1)
     private val navController by lazy {
         (supportFragmentManager.findFragmentById(R.id.nav_host_container_pdp) as NavHostFragment).navController
     }

@@ -19,7 +19,7 @@ import app.assistance.viewmodel.OrderAssistancesViewModel
 import app.assistance.viewmodel.SellerCommunicationHandler as SellerCommunicationObserver
 import app.base.ui.BaseBottomNavFragment
 import app.base.ui.BaseBottomNavFragment.Tab
-import app.binding2.ViewBindingFactory.bindView as reference
+import app.binding2.ViewBindingFactory.bindView
 import br.com.garlania.R
 import br.com.garlania.assistance.domain.entity.AssistanceDelivery
 import app.ui.helpers.DialogUtils
@@ -30,9 +30,9 @@ import app.resources23.BaseViewModel
 
 class OrderAssistancesActivity : BaseBottomNavFragment() {
 
-    internal val recyclerView by reference<RecyclerView>(R.id.rv_assistances, -1)
-    private val toolbar by reference<Toolbar>(R.id.toolbar_assistance, -1)
-    internal val loadingView by reference<View>(R.id.loading_assistances, -1)
+    internal val recyclerView by bindView<RecyclerView>(R.id.rv_assistances, -1)
+    private val toolbar by bindView<Toolbar>(R.id.toolbar_assistance, -1)
+    internal val loadingView by bindView<View>(R.id.loading_assistances, -1)
 
     /**
      * Null when the intent carries no delivery under this key; onCreate then shows an error dialog

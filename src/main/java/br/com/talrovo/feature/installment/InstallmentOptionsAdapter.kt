@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.binding2.ViewBindingFactory.bindView as viewId
+import app.binding2.ViewBindingFactory.bindView
 import br.com.talrovo.domain.entity.InstallmentOptionType
 import app.common.openUrl
 import app.common.TextViewUtils.setClickableLinkDefaults
@@ -94,9 +94,9 @@ class InstallmentOptionsAdapter(
         view: View
     ) : InstallmentOptionViewHolder(view) {
 
-        override val txHighlight: AppCompatTextView by viewId(R.id.tv_title_installment_option_information, -1)
+        override val txHighlight: AppCompatTextView by bindView(R.id.tv_title_installment_option_information, -1)
 
-        override val txInformative: AppCompatTextView by viewId(R.id.tv_description_installment_option_information, -1)
+        override val txInformative: AppCompatTextView by bindView(R.id.tv_description_installment_option_information, -1)
 
         override fun getColor(
             position: Int,
@@ -194,9 +194,9 @@ class InstallmentOptionsAdapter(
         view: View
     ) : InstallmentOptionViewHolder(view) {
 
-        override val txHighlight: AppCompatTextView by viewId(R.id.tv_value_installment_option_installment, -1)
+        override val txHighlight: AppCompatTextView by bindView(R.id.tv_value_installment_option_installment, -1)
 
-        override val txInformative: AppCompatTextView by viewId(R.id.tv_total_price_installment_option_installment, -1)
+        override val txInformative: AppCompatTextView by bindView(R.id.tv_total_price_installment_option_installment, -1)
 
         @CallSuper
         override fun bind(

@@ -12,17 +12,17 @@ import common.toggleArrowDirection
 import app.resources2.LayoutIds
 import app.resources2.StringResources
 import app.resources2.ViewIds
-import app.binding2.ViewBindingFactory.bindView as viewById2
+import app.binding2.ViewBindingFactory.bindView
 
 class ImportantInformationsView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     private val moreText: String = context.getString(StringResources.services_more)
     private val lessText: String = context.getString(StringResources.services_less)
 
-    private val textViewInformationsPartTwo by viewById2<AppCompatTextView>(ViewIds.text_view_important_informations_part_two, -1)
-    private val linearLayoutAction by viewById2<LinearLayoutCompat>(ViewIds.linear_important_informations_action, -1)
-    private val textViewMore by viewById2<AppCompatTextView>(ViewIds.text_view_important_informations_more, -1)
-    private val imageViewArrowDown by viewById2<AppCompatImageView>(ViewIds.image_view_important_informations_arrow_down, -1)
+    private val textViewInformationsPartTwo by bindView<AppCompatTextView>(ViewIds.text_view_important_informations_part_two, -1)
+    private val linearLayoutAction by bindView<LinearLayoutCompat>(ViewIds.linear_important_informations_action, -1)
+    private val textViewMore by bindView<AppCompatTextView>(ViewIds.text_view_important_informations_more, -1)
+    private val imageViewArrowDown by bindView<AppCompatImageView>(ViewIds.image_view_important_informations_arrow_down, -1)
 
     /**
      * Starts true, so the first click shows part two. The flag is passed to setVisibleOrGone

@@ -13,7 +13,7 @@ import app.resources18.DrawableIds
 import app.resources13.LayoutIds
 import app.resources13.StringResources
 import app.resources13.ViewIds
-import app.binding2.ViewBindingFactory.bindView as viewId
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.address.domain.entity.StorePickupOption
 import br.concrete.base.network.model.product.detail.Establishment
 import br.concrete.base.network.model.product.detail.getIconStore
@@ -36,19 +36,19 @@ class ShippingAddressStorePickupView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val imageViewLogo: AppCompatImageView by viewId(ViewIds.iv_logo, -1)
-    private val textViewStoreLocation: AppCompatTextView by viewId(ViewIds.tv_store_location, -1)
-    private val textViewSelectStoreLocation: AppCompatTextView by viewId(ViewIds.tv_select_store_location_default, -1)
-    private val textViewStoreName: AppCompatTextView by viewId(ViewIds.tv_store_name, -1)
-    private val textViewStorePickupChangeLabel: AppCompatTextView by viewId(ViewIds.tv_change_store_pickup, -1)
-    private val textViewThirdPartyName: AppCompatTextView by viewId(ViewIds.tv_third_party_name, -1)
-    private val textViewThirdPartyCpf: AppCompatTextView by viewId(ViewIds.tv_third_party_cpf, -1)
-    private val groupThirdParty: Group by viewId(ViewIds.group_third_party, -1)
-    private val textViewShowRules: AppCompatTextView by viewId(ViewIds.tv_show_rules, -1)
-    private val switchStorePickupThirdParty: SwitchCompat by viewId(ViewIds.switch_store_pickup_new_third_party, -1)
-    private val groupContainerInput: Group by viewId(ViewIds.third_party_group_container_input, -1)
-    private val validatableEditTextFieldThirdPartyFullName: ValidatableEditTextField by viewId(ViewIds.validatable_edit_text_full_name_new_third_party, -1)
-    private val validatableEditTextFieldThirdPartyCPF: ValidatableEditTextField by viewId(ViewIds.validatable_edit_text_cpf_new_third_party, -1)
+    private val imageViewLogo: AppCompatImageView by bindView(ViewIds.iv_logo, -1)
+    private val textViewStoreLocation: AppCompatTextView by bindView(ViewIds.tv_store_location, -1)
+    private val textViewSelectStoreLocation: AppCompatTextView by bindView(ViewIds.tv_select_store_location_default, -1)
+    private val textViewStoreName: AppCompatTextView by bindView(ViewIds.tv_store_name, -1)
+    private val textViewStorePickupChangeLabel: AppCompatTextView by bindView(ViewIds.tv_change_store_pickup, -1)
+    private val textViewThirdPartyName: AppCompatTextView by bindView(ViewIds.tv_third_party_name, -1)
+    private val textViewThirdPartyCpf: AppCompatTextView by bindView(ViewIds.tv_third_party_cpf, -1)
+    private val groupThirdParty: Group by bindView(ViewIds.group_third_party, -1)
+    private val textViewShowRules: AppCompatTextView by bindView(ViewIds.tv_show_rules, -1)
+    private val switchStorePickupThirdParty: SwitchCompat by bindView(ViewIds.switch_store_pickup_new_third_party, -1)
+    private val groupContainerInput: Group by bindView(ViewIds.third_party_group_container_input, -1)
+    private val validatableEditTextFieldThirdPartyFullName: ValidatableEditTextField by bindView(ViewIds.validatable_edit_text_full_name_new_third_party, -1)
+    private val validatableEditTextFieldThirdPartyCPF: ValidatableEditTextField by bindView(ViewIds.validatable_edit_text_cpf_new_third_party, -1)
 
     /**
      * The returned value keeps the mask punctuation, while the name below is trimmed of

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.resources13.LayoutIds
 import app.resources13.StringResources
 import app.resources13.ViewIds
-import app.binding2.ViewBindingFactory.bindView as viewId
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.component.cart.RadioButtonCard
 import app.common.formatPostalCode
@@ -28,11 +28,11 @@ class ShippingAddressView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : RadioButtonCard(context, attrs, defStyleAttr) {
 
-    private val textViewAddressName: AppCompatTextView by viewId(ViewIds.tv_address_name, -1)
-    private val textViewAddressBlock: AppCompatTextView by viewId(ViewIds.tv_address_block, -1)
-    private val textViewReceiverName: AppCompatTextView by viewId(ViewIds.tv_receiver_name, -1)
-    private val textViewAddressEdit: AppCompatTextView by viewId(ViewIds.tv_address_edit, -1)
-    private val imageViewFavoriteStar: AppCompatImageView by viewId(ViewIds.iv_delivery_favorite_star, -1)
+    private val textViewAddressName: AppCompatTextView by bindView(ViewIds.tv_address_name, -1)
+    private val textViewAddressBlock: AppCompatTextView by bindView(ViewIds.tv_address_block, -1)
+    private val textViewReceiverName: AppCompatTextView by bindView(ViewIds.tv_receiver_name, -1)
+    private val textViewAddressEdit: AppCompatTextView by bindView(ViewIds.tv_address_edit, -1)
+    private val imageViewFavoriteStar: AppCompatImageView by bindView(ViewIds.iv_delivery_favorite_star, -1)
 
     init {
         LayoutInflater.from(context).inflate(LayoutIds.shipping_view_delivery_address, this)

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import analytics5.AnalyticsScreens
 import app.base.ui.BaseBottomNavFragment
-import app.binding2.ViewBindingFactory.bindView as getViewBinding
+import app.binding2.ViewBindingFactory.bindView
 import app.auth.authenticateWithBiometric
 import app.auth.isBiometricAvailable
 import br.com.drareza.component.info.InfoBoxView
@@ -27,15 +27,15 @@ import livedata.observe
  */
 class DigitalAccessActivity : BaseBottomNavFragment() {
 
-    private val toolbarDigitalAccess: Toolbar by getViewBinding(ResourceIds.toolbar_digital_access)
+    private val toolbarDigitalAccess: Toolbar by bindView(ResourceIds.toolbar_digital_access)
 
-    val switchActivateDigitalAccess: SwitchCompat by getViewBinding(ResourceIds.switch_activate_digital_access)
+    val switchActivateDigitalAccess: SwitchCompat by bindView(ResourceIds.switch_activate_digital_access)
 
     val viewModel: DigitalAccessViewModel by viewModel()
 
-    private val infoBox: InfoBoxView by getViewBinding(ResourceIds.digital_access_info_box)
+    private val infoBox: InfoBoxView by bindView(ResourceIds.digital_access_info_box)
 
-    internal val digitalAccessViewLoading: FrameLayout by getViewBinding(ResourceIds.digital_access_view_loading)
+    internal val digitalAccessViewLoading: FrameLayout by bindView(ResourceIds.digital_access_view_loading)
 
     override fun createViewModel(): BaseViewModel = viewModel
 

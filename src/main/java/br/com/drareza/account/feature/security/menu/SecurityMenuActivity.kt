@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics5.AnalyticsScreens
 import app.base.ui.BaseBottomNavFragment
-import app.binding2.ViewBindingFactory.bindView as getViewBinding
+import app.binding2.ViewBindingFactory.bindView
 import app.auth.isBiometricAvailable
 import menu.SecurityMenuAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -20,9 +20,9 @@ import app.resources23.BaseViewModel
 
 class SecurityMenuActivity : BaseBottomNavFragment() {
 
-    private val recyclerViewSecurity: RecyclerView by getViewBinding(ResourceIds.recycler_view_security)
+    private val recyclerViewSecurity: RecyclerView by bindView(ResourceIds.recycler_view_security)
 
-    private val toolbarSecurity: Toolbar by getViewBinding(ResourceIds.toolbar_security)
+    private val toolbarSecurity: Toolbar by bindView(ResourceIds.toolbar_security)
 
     val viewModel: DigitalAccessViewModel by viewModel()
 

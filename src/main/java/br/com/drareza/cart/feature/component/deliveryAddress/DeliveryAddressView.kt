@@ -12,7 +12,7 @@ import app.resources6.ViewIds
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.component.cart.RadioButtonCard
 import app.common.formatPostalCode
-import app.binding2.ViewBindingFactory.bindView as viewBindingContext
+import app.binding2.ViewBindingFactory.bindView
 import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 import timeutil.showView
@@ -27,10 +27,10 @@ internal class DeliveryAddressView @JvmOverloads constructor(
     defStyle
 ) {
 
-    private val textViewAddressName: AppCompatTextView by viewBindingContext(ViewIds.tv_address_name, -1)
-    private val textViewAddressBlock: AppCompatTextView by viewBindingContext(ViewIds.tv_address_block, -1)
-    private val linearLayoutEditLabel: LinearLayout by viewBindingContext(ViewIds.ll_edit_label, -1)
-    private val imageViewFavoriteStar: AppCompatImageView by viewBindingContext(ViewIds.iv_delivery_favorite_star, -1)
+    private val textViewAddressName: AppCompatTextView by bindView(ViewIds.tv_address_name, -1)
+    private val textViewAddressBlock: AppCompatTextView by bindView(ViewIds.tv_address_block, -1)
+    private val linearLayoutEditLabel: LinearLayout by bindView(ViewIds.ll_edit_label, -1)
+    private val imageViewFavoriteStar: AppCompatImageView by bindView(ViewIds.iv_delivery_favorite_star, -1)
 
     var onClick: (() -> Unit)? = null
 

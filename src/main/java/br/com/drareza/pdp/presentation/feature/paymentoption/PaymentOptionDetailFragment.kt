@@ -23,16 +23,16 @@ import paymentoption.ProductLoadedHandler
 import paymentoption.SetupPaymentOptionsReference
 import paymentoption.ToggleLoadingState
 import app.common.openUrl
-import app.binding2.ViewBindingFactory.bindView as pdpViewBinding
+import app.binding2.ViewBindingFactory.bindView
 
 @Suppress("MagicNumber")
 class PaymentOptionDetailFragment : BaseFragment(), PaymentOptionAdapter.ItemListener {
 
-    internal val productImage: AppCompatImageView by pdpViewBinding(R.id.iv_product_image, -1)
-    internal val productName: AppCompatTextView by pdpViewBinding(R.id.tv_product_name, -1)
-    internal val paymentPlanView: View by pdpViewBinding(R.id.payment_plan, -1)
-    internal val marketplace: View by pdpViewBinding(R.id.marketplace, -1)
-    internal val paymentOptions: RecyclerView by pdpViewBinding(R.id.rv_payment_options, -1)
+    internal val productImage: AppCompatImageView by bindView(R.id.iv_product_image, -1)
+    internal val productName: AppCompatTextView by bindView(R.id.tv_product_name, -1)
+    internal val paymentPlanView: View by bindView(R.id.payment_plan, -1)
+    internal val marketplace: View by bindView(R.id.marketplace, -1)
+    internal val paymentOptions: RecyclerView by bindView(R.id.rv_payment_options, -1)
 
     internal val viewModel: PaymentOptionViewModel by viewModel()
 

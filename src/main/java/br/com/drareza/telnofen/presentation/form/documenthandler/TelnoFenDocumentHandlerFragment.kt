@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
-import app.binding2.ViewBindingFactory.bindView as viewBindings
+import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.telnofen.R
 import br.com.drareza.telnofen.domain.entity.TelnoFenDocumentType
 import br.concrete.base.ui.BaseFragment
@@ -44,13 +44,13 @@ class TelnoFenDocumentHandlerFragment : BaseFragment() {
         value
     }
 
-    private val documentTypeView by viewBindings<View>(R.id.document_type, -1)
-    private val documentsInstructionsView by viewBindings<View>(R.id.document_instructions, -1)
-    private val rgButton by viewBindings<AppCompatButton>(R.id.telnofen_document_rg_button, -1)
-    private val cnhButton by viewBindings<AppCompatButton>(R.id.telnofen_document_cnh_button, -1)
-    internal val instructionDocumentTitleText by viewBindings<AppCompatTextView>(R.id.telnofen_document_select_title, -1)
-    private val continueButton by viewBindings<AppCompatButton>(R.id.telnofen_document_instruction_continue_button, -1)
-    private val loadingView by viewBindings<View>(R.id.loading_view, -1)
+    private val documentTypeView by bindView<View>(R.id.document_type, -1)
+    private val documentsInstructionsView by bindView<View>(R.id.document_instructions, -1)
+    private val rgButton by bindView<AppCompatButton>(R.id.telnofen_document_rg_button, -1)
+    private val cnhButton by bindView<AppCompatButton>(R.id.telnofen_document_cnh_button, -1)
+    internal val instructionDocumentTitleText by bindView<AppCompatTextView>(R.id.telnofen_document_select_title, -1)
+    private val continueButton by bindView<AppCompatButton>(R.id.telnofen_document_instruction_continue_button, -1)
+    private val loadingView by bindView<View>(R.id.loading_view, -1)
 
     /**
      * Registered at construction because activity-result launchers must be registered before the

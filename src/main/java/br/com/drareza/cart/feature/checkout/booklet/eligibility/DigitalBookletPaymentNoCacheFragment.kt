@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.lifecycle.Observer
-import app.binding2.ViewBindingFactory.bindView as viewBindWithContext
+import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.ui.BaseFragment
 import checkout.callbacks2.CheckoutPaymentViewModel as CheckoutViewModel
 import y9.BookletEligibilityViewModel
@@ -42,7 +42,7 @@ class DigitalBookletPaymentNoCacheFragment : BaseFragment() {
     internal val eligibilityViewModel by sharedViewModel<BookletEligibilityViewModel>()
     internal val loadingViewModel by sharedViewModel<CheckoutViewModel>()
 
-    internal val btnVerifyPreApproved by viewBindWithContext<AppCompatButton>(ViewIds.btn_verify_pre_approved, -1)
+    internal val btnVerifyPreApproved by bindView<AppCompatButton>(ViewIds.btn_verify_pre_approved, -1)
 
     override fun getTrackingScreen() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DigitalBookletNoCache
 

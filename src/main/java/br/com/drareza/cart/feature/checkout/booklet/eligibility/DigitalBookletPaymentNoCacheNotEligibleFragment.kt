@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
-import app.binding2.ViewBindingFactory.bindView as viewBindWithContext
+import app.binding2.ViewBindingFactory.bindView
 import app.checkout.booklet.CheckoutBookletPaymentViewModel
 import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -36,7 +36,7 @@ class DigitalBookletPaymentNoCacheNotEligibleFragment : BaseFragment() {
      * flow uses.
      */
     private val analyticsViewModel by sharedViewModel<CheckoutBookletPaymentViewModel>()
-    private val linkBrameVo by viewBindWithContext<AppCompatTextView>(ViewIds.no_cache_bramevo_link, -1)
+    private val linkBrameVo by bindView<AppCompatTextView>(ViewIds.no_cache_bramevo_link, -1)
     override fun getTrackingScreen() = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.DigitalBookletNotEligible
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

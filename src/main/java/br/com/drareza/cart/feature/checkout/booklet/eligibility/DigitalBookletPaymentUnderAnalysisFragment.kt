@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
-import app.binding2.ViewBindingFactory.bindView as viewBindWithContext
+import app.binding2.ViewBindingFactory.bindView
 import app.checkout.booklet.CheckoutBookletPaymentViewModel
 import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -37,7 +37,7 @@ class DigitalBookletPaymentUnderAnalysisFragment : BaseFragment() {
      * model instance.
      */
     private val analyticsViewModel by sharedViewModel<CheckoutBookletPaymentViewModel>()
-    private val tvUnderAnalysisMyOrders by viewBindWithContext<AppCompatTextView>(ViewIds.tv_under_analysis_my_orders, -1)
+    private val tvUnderAnalysisMyOrders by bindView<AppCompatTextView>(ViewIds.tv_under_analysis_my_orders, -1)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

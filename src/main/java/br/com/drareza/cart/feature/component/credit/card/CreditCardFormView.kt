@@ -70,7 +70,7 @@ import ui.spinner.PatternValidator
 import ui.spinner.PaymentNumberValidator
 import ui.spinner.RequiredValidator
 
-import app.binding2.ViewBindingFactory.bindView as viewBindingFactory
+import app.binding2.ViewBindingFactory.bindView
 
 import java.util.Calendar
 import java.util.ServiceLoader
@@ -81,43 +81,43 @@ class CreditCardFormView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val editTextCardNumber by viewBindingFactory<ValidatableEditTextField>(ViewIds.edit_text_card_number, -1)
+    private val editTextCardNumber by bindView<ValidatableEditTextField>(ViewIds.edit_text_card_number, -1)
 
-    private val imageViewCardBrand by viewBindingFactory<AppCompatImageView>(ViewIds.image_view_card_brand, -1)
+    private val imageViewCardBrand by bindView<AppCompatImageView>(ViewIds.image_view_card_brand, -1)
 
-    private val imageViewCardScan by viewBindingFactory<AppCompatImageView>(ViewIds.image_view_card_scan, -1)
+    private val imageViewCardScan by bindView<AppCompatImageView>(ViewIds.image_view_card_scan, -1)
 
-    private val imageViewCvv by viewBindingFactory<AppCompatImageView>(ViewIds.image_view_cvv, -1)
+    private val imageViewCvv by bindView<AppCompatImageView>(ViewIds.image_view_cvv, -1)
 
-    private val editTextName by viewBindingFactory<ValidatableEditTextField>(ViewIds.edit_text_name, -1)
+    private val editTextName by bindView<ValidatableEditTextField>(ViewIds.edit_text_name, -1)
 
-    private val ivCardHeader by viewBindingFactory<AppCompatImageView>(ViewIds.iv_credit_card_header, -1)
+    private val ivCardHeader by bindView<AppCompatImageView>(ViewIds.iv_credit_card_header, -1)
 
-    private val tvCardHeader by viewBindingFactory<AppCompatTextView>(ViewIds.tv_credit_card_header, -1)
+    private val tvCardHeader by bindView<AppCompatTextView>(ViewIds.tv_credit_card_header, -1)
 
-    private val editTextCvv by viewBindingFactory<ValidatableEditTextField>(ViewIds.edit_text_cvv, -1)
+    private val editTextCvv by bindView<ValidatableEditTextField>(ViewIds.edit_text_cvv, -1)
 
-    private val groupCreditCard by viewBindingFactory<Group>(ViewIds.group_credit_card, -1)
+    private val groupCreditCard by bindView<Group>(ViewIds.group_credit_card, -1)
 
-    private val groupAddCreditCard by viewBindingFactory<Group>(ViewIds.group_add_credit_card, -1)
+    private val groupAddCreditCard by bindView<Group>(ViewIds.group_add_credit_card, -1)
 
-    private val viewAddCreditCard by viewBindingFactory<View>(ViewIds.view_add_credit_card, -1)
+    private val viewAddCreditCard by bindView<View>(ViewIds.view_add_credit_card, -1)
 
-    private val switchSaveCard by viewBindingFactory<SwitchCompat>(ViewIds.switch_save_card, -1)
+    private val switchSaveCard by bindView<SwitchCompat>(ViewIds.switch_save_card, -1)
 
-    private val creditCardInstallmentView by viewBindingFactory<CreditCardInstallmentView>(ViewIds.credit_card_installment_view, -1)
+    private val creditCardInstallmentView by bindView<CreditCardInstallmentView>(ViewIds.credit_card_installment_view, -1)
 
-    private val imageAddCreditCard by viewBindingFactory<AppCompatImageView>(ViewIds.image_view_add_credit_card, -1)
+    private val imageAddCreditCard by bindView<AppCompatImageView>(ViewIds.image_view_add_credit_card, -1)
 
-    private val editTextExpirationDate by viewBindingFactory<ValidatableEditTextField>(ViewIds.edit_text_expiration_date, -1)
+    private val editTextExpirationDate by bindView<ValidatableEditTextField>(ViewIds.edit_text_expiration_date, -1)
 
-    private val textViewAddCreditCard by viewBindingFactory<AppCompatTextView>(ViewIds.text_view_add_credit_card, -1)
+    private val textViewAddCreditCard by bindView<AppCompatTextView>(ViewIds.text_view_add_credit_card, -1)
 
-    private val editTextTotalValue by viewBindingFactory<ValidatableEditTextField>(ViewIds.edit_text_total_value, -1)
+    private val editTextTotalValue by bindView<ValidatableEditTextField>(ViewIds.edit_text_total_value, -1)
 
-    private val addCardTitle by viewBindingFactory<AppCompatTextView>(ViewIds.tv_credit_card_header, -1)
+    private val addCardTitle by bindView<AppCompatTextView>(ViewIds.tv_credit_card_header, -1)
 
-    private val viewInstallmentBanner by viewBindingFactory<ConstraintLayout>(ViewIds.view_installment_banner, -1)
+    private val viewInstallmentBanner by bindView<ConstraintLayout>(ViewIds.view_installment_banner, -1)
 
     private val fieldList: List<ValidatableEditTextField>
         get() = listOf(editTextCardNumber, editTextName, editTextExpirationDate, editTextCvv)
