@@ -15,7 +15,7 @@ import app.binding2.ViewBindingFactory.bindView
 import br.com.talrovo.domain.entity.InstallmentOptionType
 import app.common.openUrl
 import app.common.TextViewUtils.setClickableLinkDefaults
-import app.common.TextViewUtils.setBoldText as toggleBoldableText
+import app.common.TextViewUtils.setBoldText
 import util.PriceFormatter.formatCurrency
 
 /**
@@ -139,7 +139,7 @@ class InstallmentOptionsAdapter(
                 context.resources.getStringArray(R.array.installment_option_item_bold_text)
 
             boldableTexts.forEach { boldableText: String ->
-                txInformative.toggleBoldableText(boldableText)
+                txInformative.setBoldText(boldableText)
             }
 
             val bramevo: String =
@@ -177,7 +177,7 @@ class InstallmentOptionsAdapter(
             }
 
             txInformative.apply {
-                toggleBoldableText(description)
+                setBoldText(description)
 
                 setClickableLinkDefaults(
                     description to onClick,

@@ -19,7 +19,7 @@ import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.route.deliveriesIntent
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import resources.R
-import app.common.TextViewUtils.setClickableLinkDefaults as appendClickableText
+import app.common.TextViewUtils.setClickableLinkDefaults
 import timeutil.setHtmlText
 import checkout.callbacks2.BrameVoPaymentStatusCallback
 import checkout.callbacks2.BrameVoPaymentStatusObserver
@@ -57,7 +57,7 @@ class BrameVoPaymentStatusFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The link opens the deliveries screen and then closes this checkout activity, so Back
         // does not return to the payment status.
-        tvMoreAbout.appendClickableText(getString(R.string.cart_view_checkout_bramevo_see_more_link) to {
+        tvMoreAbout.setClickableLinkDefaults(getString(R.string.cart_view_checkout_bramevo_see_more_link) to {
             startActivity(deliveriesIntent())
             activity?.finish()
         })
@@ -106,7 +106,7 @@ class BrameVoPaymentStatusFragment : BaseFragment() {
                 val string = getString(messageId)
                 tvStatus.setHtmlText(string)
                 // Link that leads to the user's orders and closes the checkout
-                tvStatus.appendClickableText(getString(R.string.cart_activity_order_summary_analyse_my_orders) to {
+                tvStatus.setClickableLinkDefaults(getString(R.string.cart_activity_order_summary_analyse_my_orders) to {
                     startActivity(deliveriesIntent())
                     activity?.finish()
                 })

@@ -23,7 +23,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
-import app.common.TextViewUtils.setClickableLink as bind
+import app.common.TextViewUtils.setClickableLink
 import timeutil.hideGone
 import app.common.hideKeyboard
 import timeutil.setOnClickAction
@@ -73,7 +73,7 @@ class CesFragment : BaseCesBottomSheetFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         tvTitle.text = getString(R.string.cart_view_ces_header_info_title)
-        tvBannerInfo.bind(
+        tvBannerInfo.setClickableLink(
             getString(R.string.cart_view_ces_banner_info_link) to { close() },
             R.color.design_custom_toast_text_link,
             true,

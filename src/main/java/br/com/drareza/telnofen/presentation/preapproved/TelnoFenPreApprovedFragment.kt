@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import timeutil.hideGone
-import app.common.TextViewUtils.setClickableLinksArray as highlightTelnoFenWithoutFont
+import app.common.TextViewUtils.setClickableLinksArray
 import timeutil.showView
 import app.common.toHtmlSpanned
 import telnofen.preapproved.PreApprovedLinkClickListener
@@ -56,7 +56,7 @@ class TelnoFenPreApprovedFragment : BaseFragment() {
             }
             // Runs after the text is set, so the link phrase is searched in the new content; an
             // empty phrase is used when there is no context.
-            preApprovedText.highlightTelnoFenWithoutFont(
+            preApprovedText.setClickableLinksArray(
                 arrayOf(
                     Pair(
                         context?.getString(R.string.telnofen_pre_approved_small_link).orEmpty(),

@@ -41,7 +41,7 @@ import ui.spinner.EmailValidator2
 import ui.spinner.RequiredValidator
 import ui.spinner.NamePartValidator as TextValidator
 import app.common.TextViewUtils.setClickableLinksArray
-import app.common.TextViewUtils.setBoldText as setLinkableText
+import app.common.TextViewUtils.setBoldText
 
 class TelnoFenRegisterCardBradescoP2Fragment : BaseFragment() {
     internal val registerViewModel by sharedViewModel<TelnoFenRegisterViewModel>()
@@ -143,12 +143,12 @@ class TelnoFenRegisterCardBradescoP2Fragment : BaseFragment() {
         )
         // Marks the privacy link text inside the terms label; the matching click target was
         // registered just above.
-        termsTextView.setLinkableText(targetTextOne)
+        termsTextView.setBoldText(targetTextOne)
 
         authorizationCheckBoxText.setClickableLinksArray(
             arrayOf(targetTextTwo to P2TermsClickListener(this, 1))
         )
-        authorizationCheckBoxText.setLinkableText(targetTextTwo)
+        authorizationCheckBoxText.setBoldText(targetTextTwo)
 
         continueButton.setOnClickListener { submitRegistration() }
 

@@ -36,7 +36,7 @@ import ui.spinner.EmailValidator2
 import ui.spinner.RequiredValidator
 import ui.spinner.NamePartValidator as TextValidator
 import timeutil.hideGone
-import app.common.TextViewUtils.setBoldText as highlightLink
+import app.common.TextViewUtils.setBoldText
 import app.common.TextViewUtils.setClickableLinks
 import timeutil.setViewEnabled
 import timeutil.setVisibleOrGone
@@ -227,7 +227,7 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
                     complianceTextView.setClickableLinks(
                         listOf(complianceLink to OpenUrlAction(this, complianceUrl))
                     )
-                    complianceTextView.highlightLink(complianceLink)
+                    complianceTextView.setBoldText(complianceLink)
                 }
             }
         }
@@ -237,7 +237,7 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
                     policyTextView.setClickableLinks(
                         listOf(policyLink to OpenTermsPolicyAction(this, policyUrl))
                     )
-                    policyTextView.highlightLink(policyLink)
+                    policyTextView.setBoldText(policyLink)
                 }
             }
         }
