@@ -1,6 +1,6 @@
 package cart.checkout
 
-import app.common.setTextDescription as bindExpiration
+import app.common.setTextDescription
 import timeutil.setHtmlText
 import app.resources6.StringResources
 import br.com.drareza.cart.feature.checkout.newordersummary.NewPixPaymentStatusFragment
@@ -20,7 +20,7 @@ class PixExpirationObserver(
                 tvCodeExpirationTime.setHtmlText(
                     getString(StringResources.cart_view_checkout_new_pix_qr_code_generated_expiration, result.text)
                 )
-                tvCodeExpirationTime.bindExpiration(result.text)
+                tvCodeExpirationTime.setTextDescription(result.text)
             }
             is PixPaymentState.Finished -> Unit
         }

@@ -22,7 +22,7 @@ import pickup.ThirdPartyPickupHolder
 import timeutil.hideGone
 import timeutil.inflateView
 import timeutil.showView
-import timeutil.setVisibleIfNotEmpty as setTextOrHide
+import timeutil.setVisibleIfNotEmpty
 
 /**
  * Lists one card per shipping option. Only the card at selectedPosition expands, into a
@@ -60,7 +60,7 @@ internal class ShippingOptionsAdapter(
             deliveryInfo.text = data.transitTime
             // This runs after the plain text assignment above, so an empty or missing price hides
             // the view instead of showing a blank line.
-            priceInfo.setTextOrHide(data.transitPrice)
+            priceInfo.setVisibleIfNotEmpty(data.transitPrice)
 
             data.icon?.let {
                 icon.setImageResource(it)

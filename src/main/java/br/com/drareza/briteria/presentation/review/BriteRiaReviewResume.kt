@@ -21,7 +21,7 @@ import app.binding2.ViewBindingFactory.bindView
 import app.common.TextHelper
 import timeutil.setOnClickAction
 import timeutil.setVisibleOrGone
-import util.formatPrice as priceformatter
+import util.formatPrice
 
 /**
  * Every property starts with a default, but none of the setters run until assigned, so the
@@ -82,13 +82,13 @@ class BriteRiaReviewResume(
 
     var allSkusSubtotal: Double = 0.0
         set(value) {
-            textViewSubtotal.text = value.priceformatter()
+            textViewSubtotal.text = value.formatPrice()
             field = value
         }
 
     var allSkusPlusFreightSubtotal: Double = 0.0
         set(value) {
-            textViewTotalPrice.text = value.priceformatter()
+            textViewTotalPrice.text = value.formatPrice()
             field = value
         }
 
@@ -99,7 +99,7 @@ class BriteRiaReviewResume(
             groupDiscount.setVisibleOrGone(TextHelper.isNotZero(value))
             textViewDiscountValue.text = context.getString(
                 StringRes.briteria_discount_value,
-                value?.priceformatter()
+                value?.formatPrice()
             )
             field = value
         }
@@ -126,7 +126,7 @@ class BriteRiaReviewResume(
                 viewFlipperShippingSubtotal.displayedChild = 0
             } else {
                 viewFlipperShippingSubtotal.displayedChild = 1
-                textViewShippingSubtotal.text = value.priceformatter()
+                textViewShippingSubtotal.text = value.formatPrice()
             }
             field = value
         }

@@ -14,7 +14,7 @@ import br.concrete.base.ui.BaseFragment
 import app.ui.helpers.DialogUtils.showCancelableErrorDialog
 import extensions.extra as argument
 import extensions.extra as optionalArgument
-import app.common.toHtmlSpanned as toHtml
+import app.common.toHtmlSpanned
 import java.io.FileNotFoundException
 
 class TermsFragment : BaseFragment() {
@@ -55,7 +55,7 @@ class TermsFragment : BaseFragment() {
         // land in the catch below.
         try {
             textViewDescription.text =
-                view.context.readAssetText(textRawname).toHtml()
+                view.context.readAssetText(textRawname).toHtmlSpanned()
         } catch (e: FileNotFoundException) {
             // Only a missing asset is handled: the error dialog closes the whole activity, since a
             // terms tab without text is not useful; other exceptions propagate.
