@@ -1,6 +1,6 @@
 package app.clicks
 
-import app.ui.helpers.verifyRecaptcha as apiKey
+import app.ui.helpers.verifyRecaptcha
 import br.com.drareza.account.feature.twofactor.TwoFactorActivity
 import captcha.CaptchaState
 
@@ -8,12 +8,12 @@ class AuthModeHandler(
     private val activity: TwoFactorActivity
 ) : (CaptchaState) -> Unit {
     /**
-     * With captcha enabled, submission waits for a token from apiKey. Otherwise the code is
-     * submitted at once with a null token.
+     * With captcha enabled, submission waits for a token from verifyRecaptcha. Otherwise the code
+     * is submitted at once with a null token.
      */
     override fun invoke(mode: CaptchaState) {
         if (mode is CaptchaState.CaptchaEnabled) {
-            activity.apiKey(
+            activity.verifyRecaptcha(
                 apiKey = mode.apiKey,
                 onSuccess = ReCaptchaTokenHandler(activity)
             )

@@ -16,7 +16,7 @@ import analytics5.AnalyticsEvent2
 import analytics5.AnalyticsScreens
 import analytics5.AnalyticsTracker
 import analytics5.Events
-import logging.logError as report
+import logging.logError
 import app.common.formatDateIso
 import app.common.formatDateTime
 import app.common.TextHelper
@@ -83,7 +83,7 @@ class BrameVoPaymentStatusViewModel(private val firebaseTracker: AnalyticsTracke
             showLoading = false,
             onError = { error ->
                 if(error !is CancellationException){
-                    error.report()
+                    error.logError()
                     // When verifyUnauthorized handles the error, the generic error page is
                     // skipped.
                     if (!verifyUnauthorized(error)) {

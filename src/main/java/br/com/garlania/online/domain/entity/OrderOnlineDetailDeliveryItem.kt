@@ -7,7 +7,7 @@ import br.concrete.base.network.model.orders.ResumeOrderCancelRequest
 import br.concrete.base.network.model.orders.ResumeOrderChangeRequest
 import br.concrete.base.network.model.orders.SkusRequest
 
-import extensions.longOrZero as whenNull
+import extensions.longOrZero
 
 import timeutil.toIntOrZero
 
@@ -29,7 +29,7 @@ data class OrderOnlineDetailDeliveryItem(
 ) : Parcelable {
 
     /**
-     * A null skuId or quantity falls back through whenNull and toIntOrZero, so the request is
+     * A null skuId or quantity falls back through longOrZero and toIntOrZero, so the request is
      * still built; reasonId is always sent as 0 here.
      */
     fun getResumeOrderCancelRequest(orderId: Long, deliveryId: Long): ResumeOrderCancelRequest =
@@ -38,7 +38,7 @@ data class OrderOnlineDetailDeliveryItem(
             deliveryId = deliveryId,
             skus = listOf(
                 SkusRequest(
-                    skuId = skuId.whenNull(),
+                    skuId = skuId.longOrZero(),
                     sequential = 0,
                     quantity = quantity.toIntOrZero()
                 )
@@ -53,7 +53,7 @@ data class OrderOnlineDetailDeliveryItem(
             orderId = orderId,
             deliveryId = deliveryId,
             sku = SkusRequest(
-                skuId = skuId.whenNull(),
+                skuId = skuId.longOrZero(),
                 sequential = 0,
                 quantity = quantity.toIntOrZero()
             )
