@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import ixledor.StringConsumer as ProductAnalyticsPort
 import app.resources23.BaseViewModel
-import app.common.BitmapFileLoader.deleteIfExists as prepareFile
-import app.common.BitmapFileLoader.saveToDownloads as writeStream
+import app.common.BitmapFileLoader.deleteIfExists
+import app.common.BitmapFileLoader.saveToDownloads
 import app.config3.ConfigProvider
 import telnofen.api.TelnoFenService
 import java.io.File
@@ -71,9 +71,9 @@ class TelnoFenPacViewModel(
             val stream = telnoFenBradescoP2Repository.sendContactForm(proposalId)
             stream?.let {
                 stream.use { input ->
-                    pacFile.prepareFile()
+                    pacFile.deleteIfExists()
                     pacFile.parentFile?.mkdirs()
-                    pacFile.writeStream(context, input)
+                    pacFile.saveToDownloads(context, input)
                 }
             } ?: throw Throwable()
         }
