@@ -3,7 +3,7 @@ package app.account.newlogin
 import android.view.View
 import androidx.lifecycle.Observer
 import app.resources23.StringResourceIds
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import br.com.drareza.home.domain.entity.ZenriFen
 import br.com.drareza.home.domain.entity.ZenriFenDetail
 import br.com.drareza.home.presentation.zenrifen.ZenriFenFragment
@@ -70,12 +70,12 @@ class ScreenObserver(private val data: Any, private val type: Int) : Observer<An
                 )
             }
             2 -> {
-                val fragment: BaseBottomNavFragment = data as BaseBottomNavFragment
+                val activity: BaseBottomNavActivity = data as BaseBottomNavActivity
                 // Expects a Pair of (Boolean flag, Number item index); the index is narrowed to
                 // Int.
                 val pair = target as Pair<*, *>
                 val booleanValue = pair.first as Boolean
-                fragment.updateNavigationItem((pair.second as Number).toInt(), booleanValue)
+                activity.updateNavigationItem((pair.second as Number).toInt(), booleanValue)
             }
             3 -> {
                 val fragment: FaceAuthenticationFragment = data as FaceAuthenticationFragment

@@ -3,7 +3,7 @@ package app.base.ui
 import android.content.Intent
 import android.view.MenuItem
 import app.resources23.ViewIds
-import app.base.ui.BaseBottomNavFragment as BaseBottomNavActivity
+import app.base.ui.BaseBottomNavActivity
 import br.concrete.base.util.route.departmentIntent
 import br.concrete.base.util.route.favoritesIntent
 import br.concrete.base.util.route.homeIntent

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.widget.ArrayAdapter
 import android.widget.FrameLayout
 import androidx.lifecycle.Observer
-import app.base.ui.BaseBottomNavFragment as BaseBottomNavActivity
+import app.base.ui.BaseBottomNavActivity
 import br.com.garlania.cancel.OrderCancelPaymentOrderFragment
 import br.com.garlania.change.OrderChangeCauseFragment
 import br.com.garlania.detail.protocol.OpenIncidentProtocolFragment

@@ -28,7 +28,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
@@ -62,7 +62,7 @@ import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
 import livedata.observe
 
-class AddressEditActivity : BaseBottomNavFragment() {
+class AddressEditActivity : BaseBottomNavActivity() {
 
     private val toolbarAddressEdit: Toolbar by bindView(ViewIds.toolbar_address_edit, -1)
     val validatableAddressPostalCode: ValidatableEditTextField by bindView(ViewIds.vet_address_postal_code, -1)

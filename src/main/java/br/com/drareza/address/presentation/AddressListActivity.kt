@@ -27,7 +27,7 @@ import address.list.fetchAddresses
 import address.list.LoadingStateHandler
 import address.list.RemoveSuccessObserver
 import address.list.SelectedIdObserver
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import app.color.DrawableIds
 import app.color.LayoutRes2 as LayoutRes
 import app.color.StringResources
@@ -53,7 +53,7 @@ import screenevent.ScreenEvent as AddressAction
 import twofactor.TwoFactorResultType
 import app.binding2.ViewBindingFactory.bind
 
-class AddressListActivity : BaseBottomNavFragment(), AddressActionListener {
+class AddressListActivity : BaseBottomNavActivity(), AddressActionListener {
 
     internal val rvAddress by bind<RecyclerView>(ViewIds.rv_address, -1)
     private val viewTabBar by bind<BottomNavigationView>(ViewIds.tabBar, -1)

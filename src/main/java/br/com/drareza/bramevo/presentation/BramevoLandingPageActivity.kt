@@ -16,13 +16,13 @@ import app.analytics.AnalyticsHolder as BramevoAnalyticsHolder
 import app.resources7.LayoutIds
 import app.resources7.StringResources
 import app.resources7.ViewIds
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import org.koin.android.ext.android.getKoin
 import analytics5.AnalyticsScreens
 import app.binding2.ViewBindingFactory.bindView
 import app.resources23.BaseViewModel
 
-class BramevoLandingPageActivity : BaseBottomNavFragment() {
+class BramevoLandingPageActivity : BaseBottomNavActivity() {
 
     private val txTitle: TextView by bindView(ViewIds.bramevo_landing_page_tx_title, -1)
     private val txBenefitsTitle: TextView by bindView(ViewIds.bramevo_landing_page_tx_benefits_title, -1)

@@ -10,10 +10,10 @@ import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.coupon.R
 import app.coupon2.CouponCenterListViewModel as CouponCenterViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import app.resources23.BaseViewModel
 
-class CouponCenterActivity : BaseBottomNavFragment() {
+class CouponCenterActivity : BaseBottomNavActivity() {
 
     private val viewModel by viewModel<CouponCenterViewModel>()
     private val toolbarCoupon: Toolbar by bindView(R.id.toolbar_coupon, -1)

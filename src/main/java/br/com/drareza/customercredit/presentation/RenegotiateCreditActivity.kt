@@ -6,7 +6,7 @@ import android.util.Base64
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
 import analytics5.AnalyticsScreens
-import app.base.ui.BaseBottomNavFragment as BaseBottomNavActivity
+import app.base.ui.BaseBottomNavActivity
 import app.binding2.ViewBindingFactory.bindView
 import customercredit.CustomerCreditFlow
 import customercredit.CustomerCreditFlowObserver

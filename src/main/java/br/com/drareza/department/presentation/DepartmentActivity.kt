@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.department.R
 import br.concrete.base.util.route.intentSearchProduct
@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import tracing.ClickTracer
 import app.department2.DepartmentViewModel
 
-class DepartmentActivity : BaseBottomNavFragment() {
+class DepartmentActivity : BaseBottomNavActivity() {
 
     lateinit var navController: NavController
     val toolbarDepartment: Toolbar by bindView(R.id.toolbar_department, -1)

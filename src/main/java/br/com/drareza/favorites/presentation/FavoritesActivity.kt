@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import app.binding2.ViewBindingFactory.viewById
 import br.com.drareza.component.domain.entity.Highlight
 import br.com.drareza.component.favorite.FavoriteSnackbar
@@ -44,7 +44,7 @@ import app.colors.StringIds2
 import app.colors.ViewIds
 import livedata.observe
 
-class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActionListener{
+class FavoritesActivity : BaseBottomNavActivity() , FavoritesAdapter.ProductActionListener{
 
 	override fun createViewModel(): BaseViewModel =
 		viewModel
@@ -136,9 +136,9 @@ class FavoritesActivity : BaseBottomNavFragment() , FavoritesAdapter.ProductActi
         if (enableFavorites) {
             // As a tab, the screen has no back arrow; otherwise it belongs to the account tab.
             toolbar.navigationIcon = null
-            selectTab(BaseBottomNavFragment.Tab.FAVORITE)
+            selectTab(BaseBottomNavActivity.Tab.FAVORITE)
         } else {
-            selectTab(BaseBottomNavFragment.Tab.ACCOUNT)
+            selectTab(BaseBottomNavActivity.Tab.ACCOUNT)
         }
 
         setToolbarWithTitleRes(toolbar, StringIds2.favorites_toolbar_activity) { onBackPressed() }

@@ -15,7 +15,7 @@ import app.banner.SquareBannersErrorHandler
 import app.banner.SquareBannersFetcher
 import app.banner.SuperBannersErrorHandler
 import app.banner.SuperBannersFetcher
-import app.base.ui.BaseBottomNavFragment as BaseBottomNavActivity
+import app.base.ui.BaseBottomNavActivity
 import app.binding2.ViewBindingFactory.bindView
 import app.colors2.ExposureListener.ShowcaseFactory
 import app.colors2.FeatureFlags

@@ -17,8 +17,8 @@ import app.assistance.viewmodel.fetchAssistancesCoroutine
 import app.assistance.viewmodel.ButtonVisibilityHandler as LoadingObserver
 import app.assistance.viewmodel.OrderAssistancesViewModel
 import app.assistance.viewmodel.SellerCommunicationHandler as SellerCommunicationObserver
-import app.base.ui.BaseBottomNavFragment
-import app.base.ui.BaseBottomNavFragment.Tab
+import app.base.ui.BaseBottomNavActivity
+import app.base.ui.BaseBottomNavActivity.Tab
 import app.binding2.ViewBindingFactory.bindView
 import br.com.garlania.R
 import br.com.garlania.assistance.domain.entity.AssistanceDelivery
@@ -28,7 +28,7 @@ import extensions.extra
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources23.BaseViewModel
 
-class OrderAssistancesActivity : BaseBottomNavFragment() {
+class OrderAssistancesActivity : BaseBottomNavActivity() {
 
     internal val recyclerView by bindView<RecyclerView>(R.id.rv_assistances, -1)
     private val toolbar by bindView<Toolbar>(R.id.toolbar_assistance, -1)

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import app.binding2.ViewBindingFactory.viewBind
 import br.com.drareza.component.screenstate.ErrorStateView
 import app.newchange.ErrorStateObserver
@@ -19,7 +19,7 @@ import viewmodel.ViewModelFactory
 import viewmodel.getViewModel
 import app.resources23.BaseViewModel
 
-class OrderNewChangeHostActivity : BaseBottomNavFragment() {
+class OrderNewChangeHostActivity : BaseBottomNavActivity() {
 
     private val viewModel: OrderNewChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {

@@ -38,7 +38,7 @@ import app.resources4.ColorResources
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
-import app.base.ui.BaseBottomNavFragment as BaseBottomNavActivity
+import app.base.ui.BaseBottomNavActivity
 
 class OrderOnlineGiftCardRedeemActivity : BaseBottomNavActivity() {
 

@@ -10,7 +10,7 @@ import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import app.config3.ConfigProvider
 import customtab.CustomTabLauncher
 import org.koin.android.ext.android.inject
@@ -20,7 +20,7 @@ import app.common.openUrl
 import app.binding2.ViewBindingFactory.bindView
 import app.resources23.BaseViewModel
 
-class AboutActivity : BaseBottomNavFragment(), OptionClickListener {
+class AboutActivity : BaseBottomNavActivity(), OptionClickListener {
     private val recyclerViewAboutOptions by bindView<RecyclerView>(R.id.recycler_view_about_options, -1)
     private val textViewApplicationVersion by bindView<AppCompatTextView>(R.id.text_view_application_version, -1)
     private val toolbarAbout by bindView<Toolbar>(R.id.toolbar_about, -1)

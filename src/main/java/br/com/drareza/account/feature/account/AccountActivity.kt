@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.resources23.PfCartViewModel
 import app.resources23.ViewIds
-import app.base.ui.BaseBottomNavFragment as BaseBottomNavActivity
+import app.base.ui.BaseBottomNavActivity
 import br.com.drareza.account.feature.component.QuickAccessButtonComponent
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import br.concrete.base.model.UserType

@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer
 import android.Manifest
 import app.cart.callbacks.LocationUpdateHandler
 import app.ui.helpers.PermissionUtils
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import app.resources23.BaseViewModel
 import app.resources23.PfCartViewModel
 import app.cart.callbacks.CartActivityCouponAction
@@ -61,7 +61,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.reflect.KProperty1
 
-class CartActivity : BaseBottomNavFragment() {
+class CartActivity : BaseBottomNavActivity() {
     override fun createViewModel(): BaseViewModel = cartViewModel
 
     override fun getScreenInfo(): ExtraParamsBundle = ExtraParamsBundle.CartScreen

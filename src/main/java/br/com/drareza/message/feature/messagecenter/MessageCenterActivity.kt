@@ -28,12 +28,12 @@ import app.resources22.LayoutResources
 import app.resources22.StringResourceIds
 import app.resources22.ViewIds
 import analytics5.AnalyticsScreens
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import app.binding2.ViewBindingFactory.bindView
 import app.resources23.BaseViewModel
 
 class MessageCenterActivity :
-    BaseBottomNavFragment(),
+    BaseBottomNavActivity(),
     MessageAdapter.MessageClickListener {
 
     private val toolbar by bindView<Toolbar>(ViewIds.toolbar_message_center, -1)

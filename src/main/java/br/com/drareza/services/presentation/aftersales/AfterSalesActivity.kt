@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityOptionsCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import br.com.drareza.services.domain.entity.AfterSalesServiceType
 import br.com.drareza.services.domain.entity.OperationType
 import br.com.drareza.services.presentation.chooseplan.ChoosePlanActivity
@@ -36,7 +36,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import services.R
 import units.toSpacing
 
-class AfterSalesActivity : BaseBottomNavFragment() {
+class AfterSalesActivity : BaseBottomNavActivity() {
 
     companion object {
         /**

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.ViewFlipper
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import app.resources23.BaseViewModel
 import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.services.R
@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Fragment-based screen listing after-sales orders; the view model is injected lazily by Koin.
  */
-class OrdersAfterSalesActivity : BaseBottomNavFragment() {
+class OrdersAfterSalesActivity : BaseBottomNavActivity() {
     private val toolbar: Toolbar by bindView(R.id.toolbar_orders_after_sales, -1)
     internal val viewFlipperOrdersAfterSalesMain: ViewFlipper by bindView(R.id.view_flipper_orders_after_sales_content_main, -1)
     internal val recyclerViewOrdersAfterSales: RecyclerView by bindView(R.id.recycler_view_orders_after_sales, -1)

@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import analytics5.AnalyticsScreens
 import app.base.ui.BaseActivity
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import vip.benefits.BenefitsAdapter
 import vip.benefits.ErrorObserver
 import vip.benefits.SearchQueryHandler as FaqAnalyticsListener
@@ -34,7 +34,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources23.BaseViewModel
 import vip.R
 
-class VipBenefitsActivity : BaseBottomNavFragment() {
+class VipBenefitsActivity : BaseBottomNavActivity() {
 
     internal val viewModel: VipBenefitsViewModel by viewModel()
 
@@ -135,9 +135,9 @@ class VipBenefitsActivity : BaseBottomNavFragment() {
         // other value falls back to HOME.
         intent.extras?.get("ACTION_FROM").apply {
             if (this == "com.sonyericsson.pontofrio.account.feature.account.AccountActivity") {
-                selectTab(BaseBottomNavFragment.Tab.ACCOUNT)
+                selectTab(BaseBottomNavActivity.Tab.ACCOUNT)
             } else {
-                selectTab(BaseBottomNavFragment.Tab.HOME)
+                selectTab(BaseBottomNavActivity.Tab.HOME)
             }
         }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import app.resources23.BaseViewModel
 import app.vip.IgnoreStringAction
 import app.vip.VipDetailEvent
@@ -19,7 +19,7 @@ import org.koin.android.ext.android.inject
 import timeutil.hideGone
 import vip.R
 
-class VipDetailActivity : BaseBottomNavFragment() {
+class VipDetailActivity : BaseBottomNavActivity() {
 
     internal val viewModel: VipDetailViewModel by inject()
     private val toolbarDetailVip by bind<Toolbar>(R.id.toolbar_detail_vip, -1)

@@ -19,7 +19,7 @@ import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.ItemList
 import adapters.ProductCategoryAdapter
 import address.ui.AddressSelectHomeViewModel
 import app.analytics6.GoogleTracker
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import app.binding2.ViewBindingFactory.bindView
 import app.observers.BackPressedAction
 import app.observers.ErrorStateObserver
@@ -71,7 +71,7 @@ import kotlin.reflect.KProperty1
  * departments, delivery address) with an optional promo banner. What it does with each view model
  * state lives in the callbacks of app.observers; this class wires them to its views.
  */
-class ProductActivity : BaseBottomNavFragment(), DepartmentFetcher {
+class ProductActivity : BaseBottomNavActivity(), DepartmentFetcher {
 
     companion object {
         private const val EXTRA_QUERY_STRING = "br.com.talrovo.feature.product.EXTRA_QUERY_STRING"

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import app.binding2.ViewBindingFactory.bindView
 import callcenter.CallCenterAdapter
 import callcenter.CloseAction
@@ -24,7 +24,7 @@ import org.koin.android.ext.android.inject
 import account.presentation.OptionClickListener
 import app.resources23.BaseViewModel
 
-internal class CallCenterMenuActivity : BaseBottomNavFragment(), OptionClickListener {
+internal class CallCenterMenuActivity : BaseBottomNavActivity(), OptionClickListener {
 
     private val recyclerViewCallCenter: RecyclerView by bindView(R.id.recycler_view_call_center, -1)
     private val toolbarCallCenter: Toolbar by bindView(R.id.toolbar_call_center, -1)
@@ -46,7 +46,7 @@ internal class CallCenterMenuActivity : BaseBottomNavFragment(), OptionClickList
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        selectTab(BaseBottomNavFragment.Tab.ACCOUNT)
+        selectTab(BaseBottomNavActivity.Tab.ACCOUNT)
 
         val recyclerView = recyclerViewCallCenter
         val initialCallCenterList = recyclerView.resources.getStringArray(R.array.callCenterMenu)

@@ -9,12 +9,12 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import app.resources23.BaseViewModel
 import customtab.CustomTabLauncher
 import app.binding2.ViewBindingFactory.viewBinding
 
-class PoliciesActivity : BaseBottomNavFragment(), OptionClickListener {
+class PoliciesActivity : BaseBottomNavActivity(), OptionClickListener {
     /**
      * No view model backs this screen; the list is built from resources alone.
      */
@@ -31,7 +31,7 @@ class PoliciesActivity : BaseBottomNavFragment(), OptionClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        selectTab(BaseBottomNavFragment.Tab.ACCOUNT)
+        selectTab(BaseBottomNavActivity.Tab.ACCOUNT)
         setToolbarWithTitleRes(
             toolbarPolicies,
             R.string.activity_call_center_policies,

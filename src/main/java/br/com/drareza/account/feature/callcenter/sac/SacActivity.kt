@@ -6,14 +6,14 @@ import analytics5.AnalyticsScreens
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import app.resources23.BaseViewModel
 import app.binding2.ViewBindingFactory.viewBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timeutil.setHtmlText
 import app.ui.helpers.dialPhone
 
-class SacActivity : BaseBottomNavFragment() {
+class SacActivity : BaseBottomNavActivity() {
     /**
      * Returns the Koin-injected view model, whose config supplies every value this screen shows.
      */
@@ -40,7 +40,7 @@ class SacActivity : BaseBottomNavFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        selectTab(BaseBottomNavFragment.Tab.ACCOUNT)
+        selectTab(BaseBottomNavActivity.Tab.ACCOUNT)
         setToolbarWithTitleRes(
             toolbarSac,
             R.string.activity_call_center_sac,

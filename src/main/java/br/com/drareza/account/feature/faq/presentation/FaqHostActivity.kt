@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.base.ui.BaseActivity
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import app.resources23.ViewIds
 import br.com.drareza.component.screenstate.ErrorStateView
 import app.faq.ErrorHandler
@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.binding2.ViewBindingFactory.bindView
 import timeutil.showView
 
-class FaqHostActivity : BaseBottomNavFragment() {
+class FaqHostActivity : BaseBottomNavActivity() {
 
     internal val toolbar: Toolbar by bindView(R.id.view_faq_toolbar, -1)
     private val viewFaqSearch: FaqSearchComponent by bindView(R.id.view_faq_search, -1)

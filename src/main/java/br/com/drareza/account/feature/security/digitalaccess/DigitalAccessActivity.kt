@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import analytics5.AnalyticsScreens
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import app.binding2.ViewBindingFactory.bindView
 import app.auth.authenticateWithBiometric
 import app.auth.isBiometricAvailable
@@ -25,7 +25,7 @@ import livedata.observe
  * Screen where the user turns digital access on or off; the switch mirrors the state the view
  * model reports.
  */
-class DigitalAccessActivity : BaseBottomNavFragment() {
+class DigitalAccessActivity : BaseBottomNavActivity() {
 
     private val toolbarDigitalAccess: Toolbar by bindView(ResourceIds.toolbar_digital_access)
 
@@ -67,7 +67,7 @@ class DigitalAccessActivity : BaseBottomNavFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        selectTab(BaseBottomNavFragment.Tab.ACCOUNT)
+        selectTab(BaseBottomNavActivity.Tab.ACCOUNT)
         setToolbarWithTitleRes(toolbarDigitalAccess, StringResources.title_digital_access, null)
 
         // Turning the switch off asks for confirmation; turning it on requires a biometric authentication

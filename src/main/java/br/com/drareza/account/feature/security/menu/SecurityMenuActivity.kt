@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics5.AnalyticsScreens
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import app.binding2.ViewBindingFactory.bindView
 import app.auth.isBiometricAvailable
 import menu.SecurityMenuAdapter
@@ -18,7 +18,7 @@ import app.resources20.StringResources
 import security.digitalaccess.DigitalAccessViewModel
 import app.resources23.BaseViewModel
 
-class SecurityMenuActivity : BaseBottomNavFragment() {
+class SecurityMenuActivity : BaseBottomNavActivity() {
 
     private val recyclerViewSecurity: RecyclerView by bindView(ResourceIds.recycler_view_security)
 
@@ -47,7 +47,7 @@ class SecurityMenuActivity : BaseBottomNavFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        selectTab(BaseBottomNavFragment.Tab.ACCOUNT)
+        selectTab(BaseBottomNavActivity.Tab.ACCOUNT)
 
         with(recyclerViewSecurity) {
             // A mutable copy is needed because the digital access entry may be removed from the

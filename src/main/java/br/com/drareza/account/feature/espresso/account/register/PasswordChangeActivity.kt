@@ -5,7 +5,7 @@ import android.view.MenuItem
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
-import app.base.ui.BaseBottomNavFragment
+import app.base.ui.BaseBottomNavActivity
 import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import captcha.CaptchaViewModel
@@ -33,7 +33,7 @@ import tracking.trackFlow
 import timeutil.hideGone
 import livedata.observe
 
-class PasswordChangeActivity : BaseBottomNavFragment() {
+class PasswordChangeActivity : BaseBottomNavActivity() {
 
     lateinit var validatableFields: ArrayList<Validatable>
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
  * it sets the screen's layout, marks the screen's tab, opens the other tabs' screens and keeps
  * the cart and account badges up to date.
  */
-abstract class BaseBottomNavFragment : BaseActivity(), NavigationBarView.OnItemSelectedListener {
+abstract class BaseBottomNavActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
 
     /** The tabs a screen can mark as its own. */
     enum class Tab(@IdRes val itemId: Int) {
