@@ -2,12 +2,12 @@
 
 package br.concrete.base.network.model.salesforce
 
-import analytics8.DeviceIdProvider as DeliveryAddressSelectionViewModel
+import analytics8.DeviceIdProvider
 
 fun SalesForceOnBoardingTrack.set(
-  customAppSalesForceAnalytics: DeliveryAddressSelectionViewModel
+  deviceIdProvider: DeviceIdProvider
 ): SalesForceOnBoardingTrack {
   // The key is always the device id here, since no user is consulted.
-  key = customAppSalesForceAnalytics.getDeviceId()
+  key = deviceIdProvider.getDeviceId()
   return this
 }
