@@ -21,7 +21,7 @@ import app.common.subscribeWithDefaultTag
 class SalesForceAnalytics(
     private val repository: ProductApiHolder,
     private val featureToggle: ConfigProvider,
-    private val customAppSalesForceAnalytics: DeviceIdProvider,
+    private val deviceIdProvider: DeviceIdProvider,
     private val userPreferencesRepository: SessionStorage,
     private val userRepository: UserSession
 ) : SalesForceEventTracker {
@@ -65,7 +65,7 @@ class SalesForceAnalytics(
             // The access token is read at send time, so it follows the current session rather than
             // construction time.
             repository.api
-                .trackSalesForcePurchase(event.set(user, customAppSalesForceAnalytics, userPreferencesRepository.accessToken))
+                .trackSalesForcePurchase(event.set(user, deviceIdProvider, userPreferencesRepository.accessToken))
                 .subscribeWithDefaultTag()
         }
     }
@@ -76,7 +76,7 @@ class SalesForceAnalytics(
         if (featureToggle.getBoolean("EventoSalesForceAbertura")) {
             val event = SalesForceAppOpeningTrack()
             repository.api
-                .trackSalesForceAppOpening(event.set(user, customAppSalesForceAnalytics, userPreferencesRepository.accessToken))
+                .trackSalesForceAppOpening(event.set(user, deviceIdProvider, userPreferencesRepository.accessToken))
                 .subscribeWithDefaultTag()
         }
     }
@@ -92,7 +92,7 @@ class SalesForceAnalytics(
                 quantity = 1
             )
             repository.api
-                .trackSalesForceCart(event.set(user, customAppSalesForceAnalytics, userPreferencesRepository.accessToken))
+                .trackSalesForceCart(event.set(user, deviceIdProvider, userPreferencesRepository.accessToken))
                 .subscribeWithDefaultTag()
         }
     }
@@ -108,7 +108,7 @@ class SalesForceAnalytics(
                 manufacturerPrice = product.model.defaultSku.price.previousPrice
             )
             repository.api
-                .trackSalesForceNavigation(event.set(user, customAppSalesForceAnalytics, userPreferencesRepository.accessToken), "PDP")
+                .trackSalesForceNavigation(event.set(user, deviceIdProvider, userPreferencesRepository.accessToken), "PDP")
                 .subscribeWithDefaultTag()
         }
     }
@@ -117,7 +117,7 @@ class SalesForceAnalytics(
         if (isEnabled()) {
             val event = SalesForceLoginTrack()
             repository.api
-                .trackSalesForceLogin(event.set(user, customAppSalesForceAnalytics, userPreferencesRepository.accessToken))
+                .trackSalesForceLogin(event.set(user, deviceIdProvider, userPreferencesRepository.accessToken))
                 .subscribeWithDefaultTag()
         }
     }
@@ -131,7 +131,7 @@ class SalesForceAnalytics(
                 previousSellingPrice = previousPrice
             )
             repository.api
-                .trackSalesForceFavorite(event.set(user, customAppSalesForceAnalytics, userPreferencesRepository.accessToken))
+                .trackSalesForceFavorite(event.set(user, deviceIdProvider, userPreferencesRepository.accessToken))
                 .subscribeWithDefaultTag()
         }
     }
@@ -140,7 +140,7 @@ class SalesForceAnalytics(
         if (isEnabled()) {
             // Carries only the device id. No user or access token is attached, unlike the other
             // events.
-            val event = SalesForceOnBoardingTrack().set(customAppSalesForceAnalytics)
+            val event = SalesForceOnBoardingTrack().set(deviceIdProvider)
             repository.api
                 .trackSalesForceOnBoarding(event)
                 .subscribeWithDefaultTag()

@@ -22,9 +22,9 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import checkout.callbacks2.PaymentViewModel
-import analytics8.SalesForceEventTracker as CheckoutService
-import analytics8.DeviceIdProvider as ScreenService
-import analytics8.SalesForceService as UserService
+import analytics8.SalesForceEventTracker
+import analytics8.DeviceIdProvider
+import analytics8.SalesForceService
 import app.checkout.shipping.OrderSummaryMapper as SummaryMapper
 import tracking2.ChaordicTracker
 
@@ -47,10 +47,10 @@ object AppModuleDefinition : Function1<Module, Unit> {
         module.single<AttributionTracker>(definition = AppsFlyerTrackerDefinition)
         module.single<OrderDetailFactory>(definition = OrderDetailMapperDefinition)
         module.single<SummaryMapper>(definition = OrderSummaryMapperDefinition)
-        module.single<UserService>(definition = UserServiceSingleton)
+        module.single<SalesForceService>(definition = MarketingCloudInitializerSingleton)
         module.single<AppDatabase>(definition = DatabaseSingleton)
-        module.single<ScreenService>(definition = ScreenServiceSingleton)
-        module.single<CheckoutService>(definition = CheckoutServiceSingleton)
+        module.single<DeviceIdProvider>(definition = MarketingCloudDeviceIdSingleton)
+        module.single<SalesForceEventTracker>(definition = SalesForceAnalyticsSingleton)
         module.single<InboxService>(definition = ImServiceSingleton)
         module.single<InboxPresenter>(definition = ImPresenterSingleton)
         module.single<InboxRepository>(definition = ImRepositorySingleton)

@@ -6,19 +6,19 @@ import app.checkout.UserSession
 import app.config3.ConfigProvider
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
-import analytics8.DeviceIdProvider as CheckoutDataSource
-import analytics8.SalesForceAnalytics as CheckoutService
+import analytics8.DeviceIdProvider
+import analytics8.SalesForceAnalytics
 
 /**
- * Assembles CheckoutService from five scoped dependencies; if any one is not registered, Koin
+ * Assembles SalesForceAnalytics from five scoped dependencies; if any one is not registered, Koin
  * throws at resolution time instead of returning null.
  */
-internal object CheckoutServiceSingleton : Function2<Scope, ParametersHolder, CheckoutService> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): CheckoutService {
-        return CheckoutService(
+internal object SalesForceAnalyticsSingleton : Function2<Scope, ParametersHolder, SalesForceAnalytics> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SalesForceAnalytics {
+        return SalesForceAnalytics(
             repository = scope.get<ProductApiHolder>(),
             featureToggle = scope.get<ConfigProvider>(),
-            customAppSalesForceAnalytics = scope.get<CheckoutDataSource>(),
+            deviceIdProvider = scope.get<DeviceIdProvider>(),
             userPreferencesRepository = scope.get<SessionStorage>(),
             userRepository = scope.get<UserSession>()
         )
