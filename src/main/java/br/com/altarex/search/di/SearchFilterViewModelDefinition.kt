@@ -7,7 +7,7 @@ import app.config3.ConfigProvider
 import app.observers.ProductViewModel
 import app.search.repository.ProductRepository
 import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
-import app.search.history.SearchHistoryRepository as SearchCache
+import app.search.history.SearchHistoryRepository
 import favorites2.FavoritesRepository
 import org.koin.core.definition.Definition
 
@@ -20,7 +20,7 @@ internal val SearchFilterViewModelDefinition: Definition<ProductViewModel> = {
         firebaseTracker = get<AnalyticsTracker>(),
         repository = get<ProductRepository>(),
         featureToggle = get<ConfigProvider>(),
-        searchHistory = get<SearchCache>(),
+        searchHistory = get<SearchHistoryRepository>(),
         encryptedSharedPreferences = get<EncryptedPrefProvider>(),
         favoritesRepository = get<FavoritesRepository>(),
         analyticsInteractorGA4 = get<ProductItemMapper>(),

@@ -8,7 +8,7 @@ import app.search.repository.ProductRepository
 import app.search.repository.PromotionSceneryProvider
 import br.com.altarex.search.presentation.feature.search.voice.MicrophoneHandlerImpl
 import br.concrete.base.network.model.product.ProductDataMapperImpl
-import app.search.history.SearchHistoryRepository as SearchCache
+import app.search.history.SearchHistoryRepository
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 
@@ -37,5 +37,5 @@ internal val SearchModuleInit: Module.() -> Unit = {
     single<MicrophoneHandlerImpl>(definition = MicrophoneHandlerDefinition)
     single<SearchRepository> (definition = VoiceSearchDefinition)
 
-    single<SearchCache>(definition = SearchCacheDefinition)
+    single<SearchHistoryRepository>(definition = SearchHistoryRepositoryDefinition)
 }

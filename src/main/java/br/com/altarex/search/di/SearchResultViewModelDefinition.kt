@@ -3,7 +3,7 @@ package br.com.altarex.search.di
 import app.config3.ConfigProvider
 import app.listing.SearchProductViewModel as SearchViewModel
 import app.search.repository.PromotionSceneryProvider
-import app.search.history.SearchHistoryRepository as SearchCache
+import app.search.history.SearchHistoryRepository
 import org.koin.core.definition.Definition
 
 /**
@@ -12,7 +12,7 @@ import org.koin.core.definition.Definition
  */
 internal val SearchResultViewModelDefinition: Definition<SearchViewModel> = {
     SearchViewModel(
-        searchHistoryRepository = get<SearchCache>(),
+        searchHistoryRepository = get<SearchHistoryRepository>(),
         contextualizedSearchPromotionCenary = get<PromotionSceneryProvider>(),
         featureToggle = get<ConfigProvider>()
     )

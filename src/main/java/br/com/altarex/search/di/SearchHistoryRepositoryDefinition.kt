@@ -4,16 +4,15 @@ import app.api.MarketplaceApi
 import app.checkout.UserSession
 import app.config3.ConfigProvider
 import br.concrete.base.database.AppDatabase
-import app.search.history.SearchHistoryRepository as SearchCache
-import app.search.history.SearchHistoryRepository as SearchCacheImpl
+import app.search.history.SearchHistoryRepository
 import org.koin.core.definition.Definition
 
 /**
- * Single SearchCacheImpl shared by ProductViewModel and SearchViewModel, so both read the same
- * cache state.
+ * Single SearchHistoryRepository shared by ProductViewModel and SearchViewModel, so both read the
+ * same history.
  */
-internal val SearchCacheDefinition: Definition<SearchCache> = {
-    SearchCacheImpl(
+internal val SearchHistoryRepositoryDefinition: Definition<SearchHistoryRepository> = {
+    SearchHistoryRepository(
         appDatabase = get<AppDatabase>(),
         userSession = get<UserSession>(),
         api = get<MarketplaceApi>(),
