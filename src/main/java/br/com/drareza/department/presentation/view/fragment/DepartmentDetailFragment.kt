@@ -32,7 +32,7 @@ import app.department.ui.FlowStateHandler
 import app.department.ui.RetryExtraCollectionAction
 import extensions.commitTransaction
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.colors2.ExposureListener as Showcase
+import app.colors2.ExposureListener
 import app.colors2.FeatureFlags as ShowcaseConfig
 import app.colors2.ShowcaseContext as ShowcaseOrigin
 import app.binding2.ViewBindingFactory.bind
@@ -153,7 +153,7 @@ class DepartmentDetailFragment: BaseDepartmentFragment() {
     fun showShowcase(@IdRes containerId: Int, showcaseConfig: ShowcaseConfig, position: Int) {
         // The showcase is only committed when the host is a DepartmentActivity and the created
         // instance is a Fragment; otherwise nothing happens.
-        val showcase = Showcase.newInstance(showcaseConfig, ShowcaseOrigin.CATEGORY, categoryId = position)
+        val showcase = ExposureListener.newInstance(showcaseConfig, ShowcaseOrigin.CATEGORY, categoryId = position)
         (context as? DepartmentActivity)?.supportFragmentManager?.commitTransaction {
             (showcase as? Fragment)?.let { replace(containerId, it) }
         }

@@ -19,7 +19,7 @@ import res.R.dimen as Dimens
 import app.resources25.LayoutRes2 as Layouts
 import app.resources25.ViewIds
 import app.colors2.FeatureFlags
-import app.colors2.ExposureListener as Showcase
+import app.colors2.ExposureListener
 import app.colors2.ShowcaseContext
 import app.department.ui.DepartmentNavigation
 import app.department.ui.ProductsSubmitter
@@ -105,7 +105,7 @@ class DepartmentHomeFragment : BaseDepartmentFragment()
 
     // Puts the showcase of the given position into its container, when hosted by DepartmentActivity
     private fun addShowcase(@IdRes layout: Int, featureFlag: FeatureFlags) {
-        val showcase = Showcase.newInstance(featureFlag, ShowcaseContext.HOME)
+        val showcase = ExposureListener.newInstance(featureFlag, ShowcaseContext.HOME)
         (context as? DepartmentActivity)?.supportFragmentManager?.applyTransaction {
             (showcase as? Fragment)?.let { fr -> replace(layout, fr) }
         }

@@ -29,7 +29,7 @@ import productdetail.ui.ProductLoadedHandler
 import productdetail.ui.RatingHandler
 import livedata.observe
 import app.colors2.FeatureFlags
-import app.colors2.ExposureListener as Showcase
+import app.colors2.ExposureListener
 import app.colors2.ShowcaseContext
 
 class ProductDetailFragment : BaseFragment() {
@@ -76,7 +76,7 @@ class ProductDetailFragment : BaseFragment() {
     }
     internal val productModelFragment: ProductModelFragment by lazy { ProductModelFragment() }
     internal val shippingFragment: ShippingFragment by lazy { ShippingFragment() }
-    private val showcaseFragments: ArrayList<Showcase> = ArrayList()
+    private val showcaseFragments: ArrayList<ExposureListener> = ArrayList()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -166,7 +166,7 @@ class ProductDetailFragment : BaseFragment() {
             val context = ShowcaseContext.PDP
             val skuList = listOf(product.sku)
             val childFragment =
-                Showcase.newInstance(
+                ExposureListener.newInstance(
                     type = featureFlags,
                     context = context,
                     sku = skuList,
