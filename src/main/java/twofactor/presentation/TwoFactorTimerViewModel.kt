@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.checkout.SessionStorage
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
-import app.twofactor.domain.TwoFactorRepository as TwoFactorApi
+import app.twofactor.domain.TwoFactorRepository
 import br.com.drareza.security.captcha.domain.entity.ResetCaptcha
 import br.com.drareza.security.twofactor.domain.entity.OptionsType
 import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
@@ -34,7 +34,7 @@ import app.common.isNotNullOrEmpty
  * fields start empty.
  */
 class TwoFactorTimerViewModel(
-        internal val twoFactorRepository: TwoFactorApi,
+        internal val twoFactorRepository: TwoFactorRepository,
         private val captchaRepository: CaptchaRepository,
         private val featureToggle: ConfigProvider,
         internal val userPreferencesRepository: SessionStorage

@@ -6,7 +6,7 @@ import analytics4.AnalyticsSenderHolder
 import app.checkout.SessionStorage
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
-import app.twofactor.domain.TwoFactorRepository as TwoFactorApi
+import app.twofactor.domain.TwoFactorRepository
 import br.com.drareza.security.captcha.domain.entity.ResetCaptcha
 import br.com.drareza.security.twofactor.domain.entity.OptionsType
 import br.com.drareza.security.twofactor.domain.entity.TwoFactorOptions
@@ -18,7 +18,7 @@ import livedata.SingleLiveEvent
  * a value is delivered once rather than replayed to a new observer.
  */
 class TwoFactorViewModel(
-    internal val twoFactorRepository: TwoFactorApi,
+    internal val twoFactorRepository: TwoFactorRepository,
     internal val captchaRepository: CaptchaRepository,
     internal val userPreferencesRepository: SessionStorage,
     private val analyticsInteractor: AnalyticsSenderHolder,
