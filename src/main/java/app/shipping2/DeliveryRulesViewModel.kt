@@ -2,10 +2,10 @@ package app.shipping2
 
 import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
-import app.cart.data.CheckoutShippingService as ShippingRepository
+import app.cart.data.CheckoutShippingService
 
 class DeliveryRulesViewModel(
-    @JvmField val shippingRepository: ShippingRepository
+    @JvmField val shippingRepository: CheckoutShippingService
 ) : BaseViewModel() {
 
     @JvmField
