@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import analytics.checkout.CheckoutAnalytics
 import br.com.drareza.cart.feature.domain.entity.CartDiscountCoupon
 import br.com.drareza.cart.feature.domain.entity.CouponStatus
-import app.cart.data.CartService2 as CartRepository
+import app.cart.data.CartRepository
 import app.checkout.PurchaseOrigin
 import app.config3.ConfigProvider
 import analytics.ecommerce.Coupon

@@ -14,7 +14,7 @@ import br.com.drareza.cart.feature.domain.entity.CheckoutExtra
 import br.com.drareza.cart.feature.shipping.domain.ShippingError
 import br.concrete.base.network.model.shoppingvoucher.ShoppingVoucher
 import telnofen.capture.state.CaptureState
-import app.cart.data.CartService2
+import app.cart.data.CartRepository
 import app.cart.data.CheckoutShippingService
 import app.cart.data.ShoppingVoucherService
 import app.checkout.PurchaseOrigin
@@ -40,7 +40,7 @@ class DeliveryAddressSelectionViewModel(
     val mapper: AddressStateMapper,
     val voucherRepository: ShoppingVoucherService,
     val addressRepository: AddressRepository,
-    val cartRepository: CartService2,
+    val cartRepository: CartRepository,
     val featureToggle: ConfigProvider,
     val shippingRepository: CheckoutShippingService,
     val checkoutAnalyticsInteractor: ErrorEventTracker,

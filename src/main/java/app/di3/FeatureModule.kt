@@ -5,7 +5,7 @@ import analytics.checkout.CheckoutAnalytics as CheckoutEventAnalytics
 import app.cart.data.BiometryService
 import app.cart.data.BookletPaymentService
 import app.cart.data.CardInstallmentService
-import app.cart.data.CartService2
+import app.cart.data.CartRepository
 import app.cart.data.Checkout3DSService
 import app.cart.data.CheckoutBilletService
 import app.cart.data.CheckoutShippingService
@@ -96,7 +96,7 @@ object FeatureModule {
         // factory's return type, not its name, decides which implementation is bound.
         // The cart repository: its reads and edits go to the cart API, product additions and
         // warranty lookups to the marketplace API bound by the network module.
-        single<CartService2> { cardsRepositoryDefinition(this, it) as CartService2 }
+        single<CartRepository> { cardsRepositoryDefinition(this, it) as CartRepository }
         single<CheckoutBilletService> { cardLocalSourceDefinition(this, it) as CheckoutBilletService }
         single<BookletPaymentService> { cardCacheDefinition(this, it) as BookletPaymentService }
         single<BiometryService> { CheckoutBookletBiometryRepositoryImpl(api = get()) }

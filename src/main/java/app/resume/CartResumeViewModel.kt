@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import app.cart.data.CartService2
+import app.cart.data.CartRepository
 import app.config3.ConfigProvider
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.cart.feature.checkout.model.DisplayShippingOption
@@ -19,7 +19,7 @@ import util.PriceFormatter
  * address and shipping, the step of the flow and whether its continue button is enabled.
  */
 class CartResumeViewModel(
-    internal val cartRepository: CartService2
+    internal val cartRepository: CartRepository
 ) : ViewModel() {
 
     /**

@@ -11,7 +11,7 @@ import analytics5.EcommerceEvents
 import analytics5.AnalyticsEvents.Event2.TrackedEvent.CheckoutClickButtonFinishOrder
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory
 import app.cart.data.BookletPaymentService
-import app.cart.data.CartService2
+import app.cart.data.CartRepository
 import app.cart.data.Checkout3DSService
 import app.cart.data.PaymentOptionService
 import app.cart.mapper.CartMapper
@@ -60,7 +60,7 @@ class CheckoutPaymentViewModel(
     internal val checkoutCreditCardRepository: Checkout3DSService,
     internal val bookletRepository: BookletPaymentService,
     private val couponRepository: CouponStore,
-    internal val cartRepository: CartService2,
+    internal val cartRepository: CartRepository,
     internal val firebaseTracker: AnalyticsTracker,
     internal val featureToggle: ConfigProvider,
     private val salesForceEventTracker: SalesForceEventTracker,

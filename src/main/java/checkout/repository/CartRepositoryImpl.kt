@@ -2,7 +2,7 @@ package checkout.repository
 
 import app.api.MarketplaceApi
 import cart.api.CartService2 as CartService
-import app.cart.data.CartService2 as CartRepository
+import app.cart.data.CartRepository
 import app.cart.mapper.CartMapper
 import app.cart.mapper.CartProductRequestMapper
 import app.checkout.PurchaseOrigin

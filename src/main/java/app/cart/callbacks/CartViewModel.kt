@@ -2,7 +2,7 @@ package app.cart.callbacks
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.cart.data.CartService2
+import app.cart.data.CartRepository
 import app.cart.mapper.CartProductMapper
 import app.checkout.CouponStore
 import app.checkout.OrderApiHolder2
@@ -44,7 +44,7 @@ import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.Encrypt
  * callbacks, the read-only view is observed.
  */
 class CartViewModel(
-    internal val cartRepository: CartService2,
+    internal val cartRepository: CartRepository,
     val addressRepository: AddressRepository,
     internal val couponRepository: CouponStore,
     private val loginRepository: OrderApiHolder2,

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import repository.AddressRepository
 import app.shipping.analytics.ShippingAnalytics
-import app.cart.data.CartService2
+import app.cart.data.CartRepository
 import app.cart.data.ShoppingVoucherService
 import app.checkout.PurchaseOrigin
 import app.config3.ConfigProvider
@@ -31,7 +31,7 @@ class ShippingViewModel(
     val mapper: ShippingScreenMapper,
     val voucherRepository: ShoppingVoucherService,
     val addressRepository: AddressRepository,
-    val cartRepository: CartService2,
+    val cartRepository: CartRepository,
     val featureToggle: ConfigProvider,
     val shippingRepository: DeliveryAddressApi,
     val checkoutAnalyticsInteractor: ErrorEventTracker,

@@ -15,7 +15,7 @@ import br.concrete.base.network.model.cart.ServiceResponse
  * Every call except removeCartProduct takes a PurchaseOrigin, so each request is tied to the
  * purchase flow that made it.
  */
-interface CartService2 {
+interface CartRepository {
     /**
      * A null input or fromCache is passed through as null. The with flags choose which parts of
      * the cart are fetched.
