@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import timeutil.gone
 import timeutil.setHtmlText
-import app.binding2.ViewBindingFactory as ViewBinding
+import app.binding2.ViewBindingFactory
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.NEW_LOGIN_ACTIVITY
 import telnofen.R
@@ -52,11 +52,11 @@ class TelnoFenProposalFeedbackFragment: BaseFragment() {
 		extra
 	}
 
-	private val titleTextView: AppCompatTextView by ViewBinding.requiredView(R.id.title, -1)
-	private val descriptionTextView: AppCompatTextView by ViewBinding.requiredView(R.id.description, -1)
-	private val contactInfo: AppCompatTextView by ViewBinding.requiredView(R.id.info, -1)
-	private val getYourCardButton: AppCompatButton by ViewBinding.requiredView(R.id.feedback_get_your_card_button, -1)
-	private val continueButton: AppCompatButton by ViewBinding.requiredView(R.id.telnofen_feedback_continue_button, -1)
+	private val titleTextView: AppCompatTextView by ViewBindingFactory.requiredView(R.id.title, -1)
+	private val descriptionTextView: AppCompatTextView by ViewBindingFactory.requiredView(R.id.description, -1)
+	private val contactInfo: AppCompatTextView by ViewBindingFactory.requiredView(R.id.info, -1)
+	private val getYourCardButton: AppCompatButton by ViewBindingFactory.requiredView(R.id.feedback_get_your_card_button, -1)
+	private val continueButton: AppCompatButton by ViewBindingFactory.requiredView(R.id.telnofen_feedback_continue_button, -1)
 
 	/**
 	 * Matches on ordinals, so reordering FeedbackType constants changes which screen is tracked.

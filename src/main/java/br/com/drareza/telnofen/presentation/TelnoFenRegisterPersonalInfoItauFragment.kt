@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import timeutil.setViewEnabled
-import app.binding2.ViewBindingFactory as ViewBinding
+import app.binding2.ViewBindingFactory
 import br.com.drareza.telnofen.domain.entity.TelnoFenRegisterForm
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
@@ -33,13 +33,13 @@ class TelnoFenRegisterPersonalInfoItauFragment: BaseFragment() {
 
 	private val viewModel: TelnoFenRegisterViewModel by sharedViewModel()
 
-	private val validatableEditTextFieldBirthDate: ValidatableEditTextField by ViewBinding.requiredView(
+	private val validatableEditTextFieldBirthDate: ValidatableEditTextField by ViewBindingFactory.requiredView(
 	    R.id.birthday_edit_text, -1)
 
-	private val validatableEditTextFieldMotherName: ValidatableEditTextField by ViewBinding.requiredView(
+	private val validatableEditTextFieldMotherName: ValidatableEditTextField by ViewBindingFactory.requiredView(
 	    R.id.mother_name_edit_text, -1)
 
-	private val continueButton: AppCompatButton by ViewBinding.requiredView(
+	private val continueButton: AppCompatButton by ViewBindingFactory.requiredView(
 	    R.id.continue_button, -1)
 
 	/**

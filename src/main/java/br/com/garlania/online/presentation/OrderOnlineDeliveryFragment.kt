@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ixvonor.DeliveryActionsAdapter
-import app.binding2.ViewBindingFactory as ViewBindingExtensions
+import app.binding2.ViewBindingFactory
 import br.com.garlania.components.OrderOnlineDeliveryItemsComponent
 import br.com.garlania.components.OrderOnlineDeliveryStatusComponent
 import br.com.garlania.components.OrderOnlineDeliveryTimelineComponent
@@ -47,13 +47,13 @@ class OrderOnlineDeliveryFragment(
 
     // Shared with the host activity
     internal val viewModel: OrderOnlineDetailViewModel by sharedViewModel()
-    private val clDeliveryFragment: ConstraintLayout by ViewBindingExtensions.bindView(R.id.cl_order_online_delivery_fragment, -1)
-    private val deliveryStatusComponent: OrderOnlineDeliveryStatusComponent by ViewBindingExtensions.bindView(R.id.component_delivery_status, -1)
-    private val deliveryTimelineComponent: OrderOnlineDeliveryTimelineComponent by ViewBindingExtensions.bindView(R.id.component_delivery_timeline, -1)
-    internal val deliveryItemsComponent: OrderOnlineDeliveryItemsComponent by ViewBindingExtensions.bindView(R.id.component_delivery_items, -1)
-    private val orderOnlineDetailDeliveryWarning: OrderOnlineDetailWarningComponent by ViewBindingExtensions.bindView(R.id.order_online_detail_delivery_warning, -1)
-    private val receivingInfoWarning: ReceivingInfoComponent by ViewBindingExtensions.bindView(R.id.order_online_detail_delivery_info, -1)
-    private val rvDeliveryActions: RecyclerView by ViewBindingExtensions.bindView(R.id.rv_delivery_actions, -1)
+    private val clDeliveryFragment: ConstraintLayout by ViewBindingFactory.bindView(R.id.cl_order_online_delivery_fragment, -1)
+    private val deliveryStatusComponent: OrderOnlineDeliveryStatusComponent by ViewBindingFactory.bindView(R.id.component_delivery_status, -1)
+    private val deliveryTimelineComponent: OrderOnlineDeliveryTimelineComponent by ViewBindingFactory.bindView(R.id.component_delivery_timeline, -1)
+    internal val deliveryItemsComponent: OrderOnlineDeliveryItemsComponent by ViewBindingFactory.bindView(R.id.component_delivery_items, -1)
+    private val orderOnlineDetailDeliveryWarning: OrderOnlineDetailWarningComponent by ViewBindingFactory.bindView(R.id.order_online_detail_delivery_warning, -1)
+    private val receivingInfoWarning: ReceivingInfoComponent by ViewBindingFactory.bindView(R.id.order_online_detail_delivery_info, -1)
+    private val rvDeliveryActions: RecyclerView by ViewBindingFactory.bindView(R.id.rv_delivery_actions, -1)
 
     /**
      * Registration happens at construction, before the fragment is created, because launchers
