@@ -19,7 +19,7 @@ import org.koin.core.definition.Kind
 import feature.installmentoption.InstallmentOptionViewModel
 import app.search.filter.FilterViewModel
 import analytics.AnalyticsInteractor
-import app.analytics.events.ProductItemMapper as EventInteractor
+import app.analytics.events.ProductItemMapper
 import org.koin.dsl.module
 import app.startup.provider.addDefinition
 import app.startup.provider.rootScopeQualifier
@@ -275,9 +275,9 @@ class ProductInitialization : ModuleContentProvider() {
                 addDefinition(
                     BeanDefinition(
                         rootScopeQualifier,
-                        EventInteractor::class,
+                        ProductItemMapper::class,
                         null,
-                        definition = SearchServiceProvider,
+                        definition = ProductItemMapperProvider,
                         kind = Kind.Singleton,
                         secondaryTypes = emptyList()
                     )

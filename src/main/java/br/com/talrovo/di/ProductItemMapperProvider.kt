@@ -2,15 +2,15 @@ package br.com.talrovo.di
 
 import analytics2.EventSink
 import org.koin.core.parameter.ParametersHolder
-import app.analytics.events.ProductItemMapper as EventInteractor
+import app.analytics.events.ProductItemMapper
 import org.koin.core.scope.Scope
 
 /**
  * Uses only the EventSink, unlike AnalyticsInteractor, which also uses the tracker.
  */
-object SearchServiceProvider : Function2<Scope, ParametersHolder, EventInteractor> {
+object ProductItemMapperProvider : Function2<Scope, ParametersHolder, ProductItemMapper> {
     override fun invoke(
         scope2: Scope,
         parametersHolder: ParametersHolder
-    ) = EventInteractor(scope2.get(EventSink::class, null, null))
+    ) = ProductItemMapper(scope2.get(EventSink::class, null, null))
 }
