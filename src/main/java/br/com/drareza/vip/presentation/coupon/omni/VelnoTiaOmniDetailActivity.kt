@@ -24,12 +24,12 @@ import br.concrete.base.util.InfiniteScrollListener
 
 import app.vip.coupon.CouponOmniViewModel
 import app.vip.coupon.CouponProductAdapter
-import app.vip.coupon.ErrorAction as ErrorHandler
+import app.vip.coupon.ErrorAction
 import app.vip.coupon.GetCouponProductsContinuation
 import app.vip.coupon.HandleNotFoundAction
-import app.vip.coupon.LoadMoreAction as LoadMoreCallback
-import app.vip.coupon.UpdateLoadingAction as LoadingHandler
-import app.vip.coupon.SubmitProductsAction as ProductsHandler
+import app.vip.coupon.LoadMoreAction
+import app.vip.coupon.UpdateLoadingAction
+import app.vip.coupon.SubmitProductsAction
 import br.com.drareza.vip.presentation.components.VipGenericBottomSheetDialog as VipOmniCouponRulesBottomSheet
 import br.com.drareza.vip.presentation.components.VipGenericBottomSheetDialog as ProductOmniCouponRulesSheet
 
@@ -224,14 +224,14 @@ class VelnoTiaOmniDetailActivity : BaseActivity() {
             }
         } else {
             // Only the multi-product case pages through the collection. The infinite scroll
-            // listener requests further pages through LoadMoreCallback, and loadProducts(1)
+            // listener requests further pages through LoadMoreAction, and loadProducts(1)
             // fetches the first page.
             rvVipProducts.apply {
                 adapter = productAdapter
                 layoutManager = LinearLayoutManager(this@VelnoTiaOmniDetailActivity)
                 addOnScrollListener(
                     InfiniteScrollListener(
-                        LoadMoreCallback(this@VelnoTiaOmniDetailActivity),
+                        LoadMoreAction(this@VelnoTiaOmniDetailActivity),
                         layoutManager as LinearLayoutManager
                     )
                 )
@@ -254,17 +254,17 @@ class VelnoTiaOmniDetailActivity : BaseActivity() {
         // Updates arrive only while it is started and stop when it is destroyed.
         viewModel.products.observe(
             this,
-            Observer(ProductsHandler(this))
+            Observer(SubmitProductsAction(this))
         )
 
         viewModel.loading.observe(
             this,
-            Observer(LoadingHandler(this))
+            Observer(UpdateLoadingAction(this))
         )
 
         viewModel.errorApi.observe(
             this,
-            Observer(ErrorHandler(this))
+            Observer(ErrorAction(this))
         )
 
         // The rules sheet depends on the coupon type. Each sheet has its own fragment tag so the
