@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.orders.online.OrderOnlineTimelineAdapter as ResumeCartFlowObserver
+import app.orders.online.OrderOnlineTimelineAdapter
 import app.resources4.DrawableIds
 import app.resources4.LayoutIds
 import app.resources4.StringResources
@@ -30,7 +30,7 @@ class OrderOnlineDeliveryTimelineComponent
     private val vcExpandReduce: View by bind(ViewIds.view_click_expand_reduce, -1)
     private val ivExpandReduceArrow: AppCompatImageView by bind(ViewIds.iv_arrow, -1)
     private var timelineItems: List<OrderOnlineDetailTimeline>? = null
-    private lateinit var adapter: ResumeCartFlowObserver
+    private lateinit var adapter: OrderOnlineTimelineAdapter
     private var expanded = false
 
     init {
@@ -91,7 +91,7 @@ class OrderOnlineDeliveryTimelineComponent
     // adapter.
     fun refreshTimeline() {
         visibleItems?.let {
-            adapter = ResumeCartFlowObserver(it)
+            adapter = OrderOnlineTimelineAdapter(it)
             rvTimeline.layoutManager = LinearLayoutManager(rvTimeline.context)
             rvTimeline.adapter = adapter
         }
