@@ -18,7 +18,7 @@ class OrderInitialization : ModuleContentProvider() {
             single<OrderPollRepository>(definition = ConfigServiceDefinition)
 
             // Singletons, so one instance per container shares its injected event sink.
-            single(definition = LocalStorageDefinition)
+            single(definition = OrderCancelAnalyticsInteractorDefinition)
             single(definition = RemoteDataSourceDefinition)
             single(definition = NetworkDefinition)
             single(definition = AnalyticsDefinition)

@@ -1,0 +1,16 @@
+package br.com.garlania
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import app.order.analytics.OrderCancelAnalyticsInteractor
+
+/**
+ * Builds the order cancel analytics interactor around the event sink resolved from scope.
+ */
+object OrderCancelAnalyticsInteractorDefinition : (Scope, ParametersHolder) -> OrderCancelAnalyticsInteractor {
+    override fun invoke(p1: Scope, p2: ParametersHolder): OrderCancelAnalyticsInteractor {
+        return OrderCancelAnalyticsInteractor(
+            eventSink = p1.get()
+        )
+    }
+}
