@@ -24,7 +24,6 @@ import timeutil.setOnClickAction as onClick
 import timeutil.setVisibleOrGone
 import timeutil.showView
 import app.observers.RecyclerPostAction as TypeSystem
-import app.observers.ProductSetupAction as BannerLoadedCallback
 
 /**
  * Receives each loaded search result page and redraws the product listing, the promo banner and
@@ -89,7 +88,7 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
                             activity.productListingView.bannerImageView.setVisibleOrGone(displayButton)
                             val refreshChips = TypeSystem(activity)
                             val bannerLoaded =
-                                BannerLoadedCallback(activity, hasCategories, promoBanner, refreshChips)
+                                ProductSetupAction(activity, hasCategories, promoBanner, refreshChips)
                             if (displayButton) {
                                 activity.updateListPadding(activity.isTermSearchDone, true)
                                 promoBanner.loadImage(state.promoSearchBanner.imageLink,
