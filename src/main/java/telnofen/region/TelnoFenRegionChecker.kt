@@ -4,7 +4,7 @@ import app.config3.ConfigProvider
 import app.ui.helpers.MoshiHolder
 import br.com.drareza.telnofen.domain.entity.TelnoFenRegionDeniedConfig
 import br.concrete.base.model.ErrorWrapper
-import app.error.ErrorHandler as TelnoFenRegionChecker
+import app.error.TelnoFenRegionChecker
 import com.squareup.moshi.Types
 import app.common.DateOnlyFormat
 import app.common.UsDateTimeFormat

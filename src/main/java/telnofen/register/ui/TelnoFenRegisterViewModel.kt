@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import repository.AddressRepository
 import app.config3.ConfigProvider
-import app.error.ErrorHandler
+import app.error.TelnoFenRegionChecker
 import app.resources23.BaseViewModel
 import livedata.SingleLiveEvent
 import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenProposalSubmissionResponse
@@ -64,7 +64,7 @@ class TelnoFenRegisterViewModel(
      * Records the label of each button or link tapped on the register screens.
      */
     internal val clickTracker: StringHandler,
-    internal val telnoFenRegionDeniedUseCase: ErrorHandler,
+    internal val telnoFenRegionDeniedUseCase: TelnoFenRegionChecker,
 ) : BaseViewModel() {
 
     internal val addressEventSource = MutableLiveData<TelnoFenAddressEvent>()

@@ -2,7 +2,7 @@ package br.com.drareza.telnofen.di
 
 import app.di7.TelnoFenModule
 import app.di7.apiModule
-import app.di7.errorHandlerModule
+import app.di7.regionCheckerModule
 import app.di7.formModule
 import app.di7.modelsModule
 import app.di7.repositoryModule
@@ -24,7 +24,7 @@ internal class TelnoFenInitialization: ModuleContentProvider() {
         telnoFenBankModule,
         apiModule,
         repositoryModule,
-        errorHandlerModule,
+        regionCheckerModule,
         formModule
     )
 }

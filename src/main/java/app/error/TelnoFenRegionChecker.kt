@@ -2,7 +2,7 @@ package app.error
 
 import br.concrete.base.model.ErrorWrapper
 
-interface ErrorHandler {
+interface TelnoFenRegionChecker {
   /**
    * Returns true when the error was handled here.
    */
