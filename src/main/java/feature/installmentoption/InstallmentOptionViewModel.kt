@@ -5,12 +5,12 @@ import app.common.toSingleWithLoading
 import app.report.data.MapListLambda
 import app.report.data.ProductDataSource
 import app.resources23.BaseViewModel
-import app.config3.ConfigProvider as FeatureToggle
+import app.config3.ConfigProvider
 import br.com.talrovo.domain.entity.InstallmentOptionEntity
 
 class InstallmentOptionViewModel(
     private val repository: ProductDataSource,
-    val featureToggle: FeatureToggle
+    val featureToggle: ConfigProvider
 ) : BaseViewModel() {
 
     private val installmentOptionsData = MutableLiveData<List<InstallmentOptionEntity>>()

@@ -8,7 +8,7 @@ import br.com.talrovo.domain.entity.Product
 import br.com.talrovo.feature.detail.ProductDetailActivity
 import br.concrete.base.model.FreightInfo
 import app.common.isTrueString
-import app.checkout.UserSession as PreferencesUserRepository
+import app.checkout.UserSession
 
 /**
  * Runs once freight info arrives: binds the product observer, resets the freight view, resolves a
@@ -45,7 +45,7 @@ class FreightInfoLambda(
                 }
             }
         }
-        val userRepo: PreferencesUserRepository = viewModel.userRepository
+        val userRepo: UserSession = viewModel.userRepository
         SelectedAddressHolder.selectedAddress?.let { address ->
             if (address.postalCode.isNullOrEmpty()) {
                 detailActivity.productDetailViewModel.run {
