@@ -57,7 +57,7 @@ val appModule = module {
         single<SessionStorage>(definition = CheckoutStoreFactory)
         single<StaticResourceRepository>(definition = LocalSourceFactory)
         single<Syncable>(definition = CatalogStoreFactory)
-        single<TwoFactorRepository>(definition = CompositeRepositoryFactory)
+        single<TwoFactorRepository>(definition = TwoFactorRepositoryFactory)
         // Dependents ask for the EncryptedPrefProvider interface, never for the implementation.
         single<EncryptedPrefProvider>(definition = EncryptedSharedPreferencesFactory)
         single<UserSession>(definition = EncryptedPrefStoreFactory)

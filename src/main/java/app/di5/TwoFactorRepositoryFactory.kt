@@ -1,18 +1,18 @@
 package app.di5
 
 import app.api.MarketplaceApi
-import app.checkout.TwoFactorRepositoryImpl as AccountRepository
+import app.checkout.TwoFactorRepositoryImpl
 import app.checkout.UserSession
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object CompositeRepositoryFactory : Function2<Scope, ParametersHolder, AccountRepository> {
+object TwoFactorRepositoryFactory : Function2<Scope, ParametersHolder, TwoFactorRepositoryImpl> {
     /**
      * The named arguments keep each dependency bound to its parameter even if the constructor's
      * parameter order changes.
      */
-    override fun invoke(scope: Scope, parameters: ParametersHolder): AccountRepository = AccountRepository(
+    override fun invoke(scope: Scope, parameters: ParametersHolder): TwoFactorRepositoryImpl = TwoFactorRepositoryImpl(
         api = scope.get<MarketplaceApi>(),
         userRepository = scope.get<UserSession>()
     )
