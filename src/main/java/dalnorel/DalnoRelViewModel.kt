@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import analytics5.AnalyticsTracker
 import app.checkout.BiometryRepository
 import app.checkout.EmailChangeRepository
-import app.checkout.OrderApiHolder2 as PasswordRepository
+import app.checkout.LoginApiHolder
 import app.config3.ConfigProvider
 import app.twofactor2.TwoFactorApi
 import app.resources23.BaseViewModel
@@ -33,7 +33,7 @@ import analytics3.InteractionEvent.InteractionType
 class DalnoRelViewModel(
     private val twoFactorRepository: TwoFactorApi,
     val emailRepository: EmailChangeRepository,
-    internal val passwordRepository: PasswordRepository,
+    internal val passwordRepository: LoginApiHolder,
     val firebaseTracker: AnalyticsTracker,
     private val digitalAccessRepository: BiometryRepository,
     val featureToggle: ConfigProvider,

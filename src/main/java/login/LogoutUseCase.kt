@@ -9,11 +9,11 @@ import io.reactivex.Completable
 import io.reactivex.CompletableSource
 import io.reactivex.functions.Function
 import io.reactivex.internal.operators.single.SingleFlatMapCompletable
-import app.checkout.OrderApiHolder2
+import app.checkout.LoginApiHolder
 import app.checkout.UserSession
 
 class LogoutUseCase(
-    val loginRepository: OrderApiHolder2,
+    val loginRepository: LoginApiHolder,
     val userRepository: UserSession,
     val d1EventTracker: PushRegistrar) {
 

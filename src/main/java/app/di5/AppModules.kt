@@ -14,7 +14,7 @@ import app.checkout.GiftCardRepository
 import app.checkout.InAppUpdatePreferenceRepository
 import app.checkout.MessageStore
 import app.checkout.OrderApiHolder
-import app.checkout.OrderApiHolder2
+import app.checkout.LoginApiHolder
 import app.checkout.OrderContestRepository
 import app.checkout.OrderRepository
 import app.checkout.ProductApiHolder
@@ -49,7 +49,7 @@ val appModule = module {
         single<InAppUpdatePreferenceRepository>(definition = CacheGatewayFactory)
         single<MessageStore>(definition = DatabaseRepositoryFactory)
         single<OrderApiHolder>(definition = PreferenceStoreFactory)
-        single<OrderApiHolder2>(definition = AccountStoreFactory)
+        single<LoginApiHolder>(definition = AccountStoreFactory)
         single<OrderContestRepository>(definition = ProfileStoreFactory)
         single<OrderRepository>(definition = SettingsRepositoryFactory)
         single<ProductApiHolder>(definition = RemoteSourceFactory)

@@ -12,7 +12,7 @@ import analytics5.AnalyticsTracker
 import analytics8.SalesForceEventTracker
 import app.auth.PushRegistrar
 import app.order.cancel.RxFunctionAdapter
-import app.checkout.OrderApiHolder2
+import app.checkout.LoginApiHolder
 import app.checkout.SessionStorage
 import app.checkout.UserSession
 import tracking.AddressGateway
@@ -24,7 +24,7 @@ import tracking.AddressGateway
 class ProfileApi constructor(
     private val userRepository: UserSession,
     private val userPreferencesRepository: SessionStorage,
-    private val loginRepository: OrderApiHolder2,
+    private val loginRepository: LoginApiHolder,
     private val eventTracker: AddressGateway,
     private val firebaseTracker: AnalyticsTracker,
     private val salesForceEventTracker: SalesForceEventTracker,

@@ -16,7 +16,7 @@ import br.concrete.base.model.NewLoginRequest
 import br.concrete.base.model.User
 import br.concrete.base.util.Crashlytics
 import livedata.SingleLiveEvent
-import app.checkout.OrderApiHolder2 as LoginRepository
+import app.checkout.LoginApiHolder
 import analytics5.AnalyticsTracker
 import analytics5.AnalyticsEvents.Event2.TrackedEvent.LoginSuccess
 import tracking.SelectionEvent.Login.AbTest.AbTestSocialLogin
@@ -28,7 +28,7 @@ import app.login2.ProfileApi
  */
 class NewLoginViewModel(
     private val loginUseCase: ProfileApi,
-    private val loginRepository: LoginRepository,
+    private val loginRepository: LoginApiHolder,
     internal val firebaseTracker: AnalyticsTracker,
     val analyticsInteractorNewLogin: AnalyticsInteractorNewLogin,
 ) : BaseViewModel() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.cart.data.CartRepository
 import app.cart.mapper.CartProductMapper
 import app.checkout.CouponStore
-import app.checkout.OrderApiHolder2
+import app.checkout.LoginApiHolder
 import app.checkout.PurchaseOrigin
 import app.checkout.tracking.CheckoutAnalytics
 import app.checkout.tracking.CheckoutAnalytics.Companion.toProductData
@@ -47,7 +47,7 @@ class CartViewModel(
     internal val cartRepository: CartRepository,
     val addressRepository: AddressRepository,
     internal val couponRepository: CouponStore,
-    private val loginRepository: OrderApiHolder2,
+    private val loginRepository: LoginApiHolder,
     internal val featureToggle: ConfigProvider,
     internal val chaordicTracker: ChaordicTracker,
     private val prefProvider: EncryptedPrefProvider,

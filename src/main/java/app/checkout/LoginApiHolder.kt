@@ -5,4 +5,4 @@ import app.api.MarketplaceApi
 /**
  * Only exposes the given MarketplaceApi through api.
  */
-class OrderApiHolder2(val api: MarketplaceApi)
+class LoginApiHolder(val api: MarketplaceApi)
