@@ -14,7 +14,7 @@ import app.assistance.viewmodel.BackPressedAction as BackNavigationAction
 import app.assistance.viewmodel.DialogDismissHandler as DefaultErrorCallback
 import app.assistance.viewmodel.ErrorHandler as ErrorObserver
 import app.assistance.viewmodel.fetchAssistancesCoroutine
-import app.assistance.viewmodel.ButtonVisibilityHandler as LoadingObserver
+import app.assistance.viewmodel.LoadingObserver
 import app.assistance.viewmodel.OrderAssistancesViewModel
 import app.assistance.viewmodel.SellerCommunicationHandler as SellerCommunicationObserver
 import app.base.ui.BaseBottomNavActivity

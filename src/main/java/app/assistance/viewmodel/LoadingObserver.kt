@@ -6,7 +6,7 @@ import br.com.garlania.assistance.presentation.OrderAssistancesActivity
 /**
  * Forwards the flag to setVisibleOrGone on the activity's loading view.
  */
-class ButtonVisibilityHandler(private val activity: OrderAssistancesActivity) : (Boolean) -> Unit {
+class LoadingObserver(private val activity: OrderAssistancesActivity) : (Boolean) -> Unit {
     override fun invoke(visibility: Boolean) {
         activity.loadingView.setVisibleOrGone(visibility)
     }
