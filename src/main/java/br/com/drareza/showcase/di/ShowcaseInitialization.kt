@@ -1,9 +1,9 @@
 package br.com.drareza.showcase.di
 
 import analytics.interactor.AnalyticsInteractor
-import analytics.PromotionAnalytics as AnalyticsLogger
+import analytics.PromotionAnalytics
 import analytics.interactor.AnalyticsRepository
-import analytics.ProductAnalytics as AnalyticsTracker
+import analytics.ProductAnalytics
 import showcase.api.AdvertisingApi
 import showcase.api.BannerApi
 import showcase.api.FavoriteApi
@@ -18,7 +18,7 @@ import br.com.drareza.showcase.presentation.ShowcaseSortViewModel
 import br.com.drareza.showcase.presentation.TenItemsShowcaseViewModel
 import br.com.drareza.showcase.presentation.ShowcaseViewModel
 import core.mapper.Mapper
-import app.advertising.AdvertisingRepository as AdvertisingRepositoryImpl
+import app.advertising.AdvertisingRepository
 import app.advertising.BannerRepositoryImpl
 import app.advertising.ChaordicRepository
 import app.advertising.FavoriteShowcaseRepository
@@ -69,9 +69,9 @@ class ShowcaseInitialization : ModuleContentProvider() {
             single<ProductSearchApi> { createService(ProductSearchApi::class.java) }
 
             // Bound under the interface type via the cast, so consumers must request
-            // AnalyticsInteractor, not AnalyticsTracker.
-            single { AnalyticsTracker(get()) as AnalyticsInteractor }
-            single { AnalyticsLogger(get()) as AnalyticsRepository }
+            // AnalyticsInteractor, not ProductAnalytics.
+            single { ProductAnalytics(get()) as AnalyticsInteractor }
+            single { PromotionAnalytics(get()) as AnalyticsRepository }
             single { EmptyService() }
 
             // Mappers
@@ -89,7 +89,7 @@ class ShowcaseInitialization : ModuleContentProvider() {
             single<ShowcaseRemoteSource> { OfferRepositoryImpl(get(), get(named(OFFER_MAPPER_NAMED))) }
             single<BannerApi> { BannerRepositoryImpl(get(), get()) }
 
-            single<ShowcaseRepository>(named(ADVERTISING_SHOWCASE_NAMED)) { AdvertisingRepositoryImpl(get(), get(named(ADVERTISING_MAPPER_NAMED))) }
+            single<ShowcaseRepository>(named(ADVERTISING_SHOWCASE_NAMED)) { AdvertisingRepository(get(), get(named(ADVERTISING_MAPPER_NAMED))) }
             // The Chaordic mapper and repository share one qualifier string; this works only
             // because they are bound under different types (Mapper vs ShowcaseRepository), so
             // changing either binding's type to match the other would make them collide.
