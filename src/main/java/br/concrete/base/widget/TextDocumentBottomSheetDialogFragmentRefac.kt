@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.FragmentManager
-import analytics5.AnalyticsTracker as AnalyticsPresenter
+import analytics5.AnalyticsTracker
 import analytics5.AnalyticsScreens
 import analytics5.ScreenViewTracker
 import app.common.TextViewUtils.setClickableLinksDefaults
@@ -34,7 +34,7 @@ class TextDocumentBottomSheetDialogFragmentRefac(
      * Resolved from Koin on first use, so the container lookup runs at most once per fragment
      * instance.
      */
-    private val presenter: AnalyticsPresenter by inject()
+    private val analyticsTracker: AnalyticsTracker by inject()
     private val titleTextView: AppCompatTextView by bindView(R.id.bottomsheet_text_document_title, -1)
     private val descriptionTextView: AppCompatTextView by bindView(R.id.description, -1)
     private val closeButton: AppCompatImageView by bindView(R.id.close_button, -1)
@@ -73,7 +73,7 @@ class TextDocumentBottomSheetDialogFragmentRefac(
         // supplied.
         value?.let { data ->
             ScreenViewTracker.trackScreen(TextDocumentBottomSheetDialogFragmentRefac::class.java.name, data) { baseData ->
-                presenter.trackEventBase(baseData)
+                analyticsTracker.trackEventBase(baseData)
             }
         }
     }
