@@ -14,7 +14,7 @@ import repository.CartRepository
 val module = module {
     single<AuthRepository>(definition = SingletonScope)
     single<CartRepository>(definition = PaymentScope)
-    single<AuthAnalyticsInteractor>(definition = CheckoutScope)
+    single<AuthAnalyticsInteractor>(definition = AuthAnalyticsInteractorDefinition)
     single<CpfCnpjLoginMapper>(definition = TokenScope)
     single { UserMapper() }
 }

@@ -2,16 +2,16 @@ package app.di6
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import analytics.AuthAnalyticsInteractor as AuthRepository
+import analytics.AuthAnalyticsInteractor
 
-object CheckoutScope : Function2<Scope, ParametersHolder, AuthRepository> {
+object AuthAnalyticsInteractorDefinition : Function2<Scope, ParametersHolder, AuthAnalyticsInteractor> {
     /**
      * eventSink is resolved from scope by type. parametersHolder is unused.
      */
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder,
-    ) = AuthRepository(
+    ) = AuthAnalyticsInteractor(
         eventSink = scope.get(),
     )
 }
