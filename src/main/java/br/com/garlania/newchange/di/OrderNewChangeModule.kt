@@ -1,9 +1,9 @@
 package br.com.garlania.newchange.di
 
 import app.newchange.OrderNewChangeViewModel
-import mapper.SimulationMapper as ChangeCache
-import mapper.NewChangeMapper as ChangeGateway
-import mapper.SimilarProductMapper as ChangeStore
+import mapper.SimulationMapper
+import mapper.NewChangeMapper
+import mapper.SimilarProductMapper
 import br.com.garlania.newchange.domain.repository.OrderNewChangeRepository as ChangeRepository
 import orders.change.api.OrderChangeApi
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -18,13 +18,13 @@ internal val OrderNewChangeModule: Module.() -> Unit = {
 
     single<OrderChangeApi>(definition = ApiServiceProvider)
 
-    single<ChangeGateway>(definition = ChangeGatewayProvider)
+    single<NewChangeMapper>(definition = NewChangeMapperProvider)
 
-    single<ChangeStore>(definition = ChangeStoreProvider)
+    single<SimilarProductMapper>(definition = SimilarProductMapperProvider)
 
-    single<ChangeCache>(definition = ChangeCacheProvider)
+    single<SimulationMapper>(definition = SimulationMapperProvider)
 
-    single<ChangeRepository>(definition = ChangePresenterFactory)
+    single<ChangeRepository>(definition = ChangeRepositoryProvider)
 
     viewModel<OrderNewChangeViewModel>(definition = ChangeViewModelFactory)
 }

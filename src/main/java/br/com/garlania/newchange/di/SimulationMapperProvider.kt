@@ -1,11 +1,11 @@
 package br.com.garlania.newchange.di
 
-import mapper.SimulationMapper as ChangeCache
+import mapper.SimulationMapper
 import org.koin.core.definition.Definition
 
 /**
  * Created with no arguments, and registered as a single.
  */
-internal val ChangeCacheProvider: Definition<ChangeCache> = {
-    ChangeCache()
+internal val SimulationMapperProvider: Definition<SimulationMapper> = {
+    SimulationMapper()
 }

@@ -8,6 +8,6 @@ import org.koin.core.definition.Definition
  * Each get() is resolved by the constructor parameter's type, so each of those types needs a
  * binding in the graph.
  */
-internal val ChangePresenterFactory: Definition<ChangeRepository> = {
+internal val ChangeRepositoryProvider: Definition<ChangeRepository> = {
     ChangeRepositoryImpl(get(), get(), get(), get())
 }

@@ -1,11 +1,11 @@
 package br.com.garlania.newchange.di
 
-import mapper.SimilarProductMapper as ChangeStore
+import mapper.SimilarProductMapper
 import org.koin.core.definition.Definition
 
 /**
  * Created with no arguments, and registered as a single.
  */
-internal val ChangeStoreProvider: Definition<ChangeStore> = {
-    ChangeStore()
+internal val SimilarProductMapperProvider: Definition<SimilarProductMapper> = {
+    SimilarProductMapper()
 }
