@@ -14,9 +14,9 @@ import br.concrete.base.database.AppDatabase
 import br.concrete.base.util.LocationProvider
 import br.concrete.base.util.timer.Timer
 import com.google.firebase.analytics.FirebaseAnalytics
-import filters.mapping.CharacteristicFilterMapper as InboxPresenter
-import filters.mapping.ServiceListBuilder as InboxRepository
-import filters.mapping.FilterResponseMapper as InboxService
+import filters.mapping.CharacteristicFilterMapper
+import filters.mapping.ServiceListBuilder
+import filters.mapping.FilterResponseMapper
 import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -51,9 +51,9 @@ object AppModuleDefinition : Function1<Module, Unit> {
         module.single<AppDatabase>(definition = DatabaseSingleton)
         module.single<DeviceIdProvider>(definition = MarketingCloudDeviceIdSingleton)
         module.single<SalesForceEventTracker>(definition = SalesForceAnalyticsSingleton)
-        module.single<InboxService>(definition = ImServiceSingleton)
-        module.single<InboxPresenter>(definition = ImPresenterSingleton)
-        module.single<InboxRepository>(definition = ImRepositorySingleton)
+        module.single<FilterResponseMapper>(definition = FilterResponseMapperSingleton)
+        module.single<CharacteristicFilterMapper>(definition = CharacteristicFilterMapperSingleton)
+        module.single<ServiceListBuilder>(definition = ServiceListBuilderSingleton)
         module.single<Timer>(definition = TimerSingleton)
         module.single<PreferencesHolder>(definition = PreferencesSingleton)
         // Qualified as "IO"; consumers must request it with named("IO"), since an unqualified

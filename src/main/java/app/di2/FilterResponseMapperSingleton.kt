@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder
  * Produces FilterResponseMapper wrapping a CharacteristicFilterMapper, whose own definition must
  * be registered in scope.
  */
-internal object ImServiceSingleton : Function2<Scope, ParametersHolder, FilterResponseMapper> {
+internal object FilterResponseMapperSingleton : Function2<Scope, ParametersHolder, FilterResponseMapper> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): FilterResponseMapper {
         return FilterResponseMapper(
             characteristicMapper = scope.get<CharacteristicFilterMapper>()

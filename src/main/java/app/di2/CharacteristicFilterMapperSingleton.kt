@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * Produces a dependency-free CharacteristicFilterMapper used by the filter response mapper.
  */
-internal object ImPresenterSingleton : Function2<Scope, ParametersHolder, CharacteristicFilterMapper> {
+internal object CharacteristicFilterMapperSingleton : Function2<Scope, ParametersHolder, CharacteristicFilterMapper> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): CharacteristicFilterMapper {
         return CharacteristicFilterMapper()
     }

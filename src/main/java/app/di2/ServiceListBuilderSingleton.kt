@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * Produces a fresh ServiceListBuilder; it takes no dependencies from the scope.
  */
-internal object ImRepositorySingleton : Function2<Scope, ParametersHolder, ServiceListBuilder> {
+internal object ServiceListBuilderSingleton : Function2<Scope, ParametersHolder, ServiceListBuilder> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ServiceListBuilder {
         return ServiceListBuilder()
     }
