@@ -11,11 +11,11 @@ import br.concrete.base.network.model.ProductCart
 import com.appsflyer.AppsFlyerLib
 import com.appsflyer.AppsFlyerProperties
 import logging.AppLogger
-import tracking.AddressGateway
+import tracking.AttributionTracker
 import java.math.BigInteger
 import java.security.MessageDigest
 
-class AppsFlyerTracker(private val applicationContext: Context) : AddressGateway {
+class AppsFlyerTracker(private val applicationContext: Context) : AttributionTracker {
 
     /**
      * Flattens a list into an event value. An empty list stays as is, one item becomes its string

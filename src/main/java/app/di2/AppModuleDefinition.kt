@@ -9,7 +9,7 @@ import app.cache.GlideCacheConfig
 import app.config3.ConfigProvider
 import app.config3.PreferencesHolder
 import app.orders.detail2.OrderDetailFactory
-import tracking.AddressGateway as AttributionTracker
+import tracking.AttributionTracker
 import br.concrete.base.database.AppDatabase
 import br.concrete.base.util.LocationProvider
 import br.concrete.base.util.timer.Timer

@@ -15,7 +15,7 @@ import app.order.cancel.RxFunctionAdapter
 import app.checkout.LoginApiHolder
 import app.checkout.SessionStorage
 import app.checkout.UserSession
-import tracking.AddressGateway
+import tracking.AttributionTracker
 
 /**
  * Runs the post-login side effects: it stores the user and session, feeds the analytics and ad
@@ -25,7 +25,7 @@ class ProfileApi constructor(
     private val userRepository: UserSession,
     private val userPreferencesRepository: SessionStorage,
     private val loginRepository: LoginApiHolder,
-    private val eventTracker: AddressGateway,
+    private val eventTracker: AttributionTracker,
     private val firebaseTracker: AnalyticsTracker,
     private val salesForceEventTracker: SalesForceEventTracker,
     private val d1EventTracker: PushRegistrar

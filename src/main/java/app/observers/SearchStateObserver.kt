@@ -45,7 +45,7 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
         if (products != null) {
             activity.productList = null
             activity.productListingView.clearProducts()
-            activity.addressGateway.trackViewList(ArrayList(pagination.products.take(3).map { it.sku.toString() }))
+            activity.attributionTracker.trackViewList(ArrayList(pagination.products.take(3).map { it.sku.toString() }))
         }
 
         val textViewTextProductSearch = activity.textViewTextProductSearch
@@ -253,7 +253,7 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
         }
 
         if (activity.intent.hasExtra("FROM_SEARCH")) {
-            activity.addressGateway.trackSearch(
+            activity.attributionTracker.trackSearch(
                 index = pagination.products.size,
                 count = pagination.amount,
                 searchString = activity.term?.queryTerm.orEmpty()

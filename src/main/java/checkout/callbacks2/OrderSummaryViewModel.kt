@@ -2,7 +2,7 @@ package checkout.callbacks2
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import tracking.AddressGateway
+import tracking.AttributionTracker
 import app.analytics6.GoogleTracker
 import app.cart.data.OrderAccumulationService
 import app.checkout.shipping.OrderSummaryMapper
@@ -42,7 +42,7 @@ class OrderSummaryViewModel(
     val featureToggle: ConfigProvider,
     val firebaseTracker: AnalyticsTracker,
     val chaordicTracker: ChaordicTracker,
-    val eventTracker: AddressGateway,
+    val eventTracker: AttributionTracker,
     val checkoutFirebaseInteraction: ErrorEventTracker,
     val utmProvider: UtmTracker,
     val googleTracker: GoogleTracker

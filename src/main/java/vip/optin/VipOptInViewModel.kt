@@ -3,7 +3,7 @@ package vip.optin
 import androidx.lifecycle.MutableLiveData
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
-import tracking.AddressGateway
+import tracking.AttributionTracker
 import br.com.drareza.vip.domain.entity.VipProfile
 import vip.analytics.VipEventSink
 import vip.repository.VipProfileRepository
@@ -11,7 +11,7 @@ import vip.repository.VipProfileRepository
 class VipOptInViewModel(
     val vipProfileRepository: VipProfileRepository,
     private val analyticsInteractor: VipEventSink,
-    val appsFlyerEventTracker: AddressGateway,
+    val appsFlyerEventTracker: AttributionTracker,
     val featureToggle: ConfigProvider,
 ) : BaseViewModel() {
 

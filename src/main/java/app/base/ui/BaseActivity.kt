@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import tracking.AddressGateway
+import tracking.AttributionTracker
 import app.analytics6.GoogleTracker
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
@@ -103,7 +103,7 @@ abstract class BaseActivity : AppCompatActivity() {
   private val backgroundColor by lazy {
     getColor(ColorResources.design_white)
   }
-  internal val coreService: AddressGateway by inject()
+  internal val coreService: AttributionTracker by inject()
   private val dataService: ChaordicTracker by inject()
   private val userPreferences: GoogleTracker by inject()
   internal val eventDispatcher: AnalyticsTracker by inject()
@@ -133,7 +133,7 @@ abstract class BaseActivity : AppCompatActivity() {
     return toolbarBackground
   }
 
-  protected fun getCoreService(): AddressGateway {
+  protected fun getCoreService(): AttributionTracker {
     return coreService
   }
 

@@ -6,7 +6,7 @@ import android.app.TaskStackBuilder
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import tracking.AddressGateway
+import tracking.AttributionTracker
 import app.resources.R
 import app.resources.createNotificationChannel
 import br.concrete.base.network.model.messagecenter.mapper.toMessageD1
@@ -25,7 +25,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      * different threads share one instance.
      */
     val pushHandler by lazy {
-        inject<AddressGateway>(
+        inject<AttributionTracker>(
             mode = LazyThreadSafetyMode.SYNCHRONIZED
         ).value
     }

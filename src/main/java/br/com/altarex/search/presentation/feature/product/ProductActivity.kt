@@ -62,7 +62,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timeutil.hideGone
 import timeutil.setVisibleOrGone
-import tracking.AddressGateway
+import tracking.AttributionTracker
 import kotlin.reflect.KProperty1
 
 /**
@@ -130,7 +130,7 @@ class ProductActivity : BaseBottomNavActivity(), DepartmentFetcher {
 
     val googleTracker: GoogleTracker by inject()
 
-    val addressGateway: AddressGateway
+    val attributionTracker: AttributionTracker
         get() = coreService
 
     /** The query the screen shows; read from the intent on every (re)load. */

@@ -10,7 +10,7 @@ import br.concrete.base.network.model.ProductCart
  * Attribution events sent to the install-attribution SDK; screens and the push service reach it
  * through Koin, so the SDK stays behind this one seam.
  */
-interface AddressGateway {
+interface AttributionTracker {
 
     fun trackAppOpen()
 
