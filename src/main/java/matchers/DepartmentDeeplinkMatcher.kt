@@ -5,7 +5,7 @@ import android.content.Intent
 import br.concrete.base.model.DepartmentQuery
 import br.concrete.base.util.route.departmentMatcherIntent
 import core.R
-import tracking.SalesForceTracking as DeeplinkViewModel
+import tracking.DeeplinkViewModel
 import app.common.capitalizeFirst
 import app.common.intOrZero
 

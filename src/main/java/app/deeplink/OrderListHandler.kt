@@ -6,9 +6,9 @@ import br.concrete.base.util.NEW_LOGIN_ACTIVITY
 import br.concrete.base.util.route.deliveriesIntent
 import br.concrete.base.util.route.orderDetailIntent
 import matchers.DeeplinkMatcher
-import tracking.SalesForceTracking
+import tracking.DeeplinkViewModel
 
-class OrderListHandler(url: String, val viewModel: SalesForceTracking) : DeeplinkMatcher(url) {
+class OrderListHandler(url: String, val viewModel: DeeplinkViewModel) : DeeplinkMatcher(url) {
 
     val orderListPattern = Regex(".*meus-pedidos/lista.*")
     val oldOrdersPattern = Regex(".*Site/MeusPedidos.aspx")

@@ -5,9 +5,9 @@ import app.resources23.ViewIds as BaseActivityViewIds
 import br.concrete.base.model.TermQuery
 import br.concrete.base.util.route.searchDeepLinkHandlerIntent
 import matchers.DeeplinkMatcher
-import tracking.SalesForceTracking
+import tracking.DeeplinkViewModel
 
-class SearchHandler(url: String, val viewModel: SalesForceTracking) : DeeplinkMatcher(url) {
+class SearchHandler(url: String, val viewModel: DeeplinkViewModel) : DeeplinkMatcher(url) {
 
     init {
         // Every pattern captures the term in group 1, stopping at "&" or ".", so "busca?q=tv&x=1"

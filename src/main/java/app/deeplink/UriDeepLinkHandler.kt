@@ -16,11 +16,11 @@ import br.concrete.base.model.TermQuery
 import br.concrete.base.network.model.handler.CollectionOffer
 import br.concrete.base.util.route.pdpIntent
 import java.util.Locale
-import tracking.SalesForceTracking
+import tracking.DeeplinkViewModel
 
 class UriDeepLinkHandler(
     val context: Context,
-    val viewModel: SalesForceTracking
+    val viewModel: DeeplinkViewModel
 ) : DeepLinkHandler() {
 
     override fun resolveIntent(url: Uri): Intent? {

@@ -15,14 +15,14 @@ import java.util.regex.Pattern
 import timber.log.Timber
 import app.common.getPathAndQuery
 import app.common.lowercase
-import tracking.SalesForceTracking
+import tracking.DeeplinkViewModel
 
 /**
  * Class used to resolve web link URIs into the intent of the matching screen.
  */
 data class WebLinkHandler(
     val context: Context,
-    val viewModel: SalesForceTracking
+    val viewModel: DeeplinkViewModel
 ) : DeepLinkHandler() {
 
   /**

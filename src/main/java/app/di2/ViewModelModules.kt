@@ -13,7 +13,7 @@ internal object ViewModelModules {
 
 		// Each factory class name differs from the type it returns; check the return type before
 		// editing.
-		viewModel(definition = ListingViewModelFactory)
+		viewModel(definition = DeeplinkViewModelFactory)
 
 		viewModel(definition = CartViewModelFactory)
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import app.deeplink.matchers.DepartmentUriMatcher
 import app.resources23.ViewIds
 import br.concrete.base.util.route.departmentIntent
-import tracking.SalesForceTracking
+import tracking.DeeplinkViewModel
 
 /**
  * Opens a department screen on the product tab when the id matches; the tracking view model is
@@ -12,7 +12,7 @@ import tracking.SalesForceTracking
  */
 data class DepartmentRedirect(
     private val matcher: DepartmentUriMatcher,
-    private val viewModel: SalesForceTracking,
+    private val viewModel: DeeplinkViewModel,
     private val departmentId: String?
 ) {
 

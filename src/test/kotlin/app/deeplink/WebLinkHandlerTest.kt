@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.AppTest
-import tracking.SalesForceTracking
+import tracking.DeeplinkViewModel
 
 /**
  * A web link opens the screen that it names, the first matching rule deciding.
@@ -24,7 +24,7 @@ class WebLinkHandlerTest : AppTest() {
 
     private fun resolve(url: String) = WebLinkHandler(
         app,
-        SalesForceTracking(MarketingCloudInitializer(), UtmTracker(RemoteConfigManager2(app), EncryptedSharedPreferences(app)))
+        DeeplinkViewModel(MarketingCloudInitializer(), UtmTracker(RemoteConfigManager2(app), EncryptedSharedPreferences(app)))
     ).resolveIntent(Uri.parse(url))
 
     @Test

@@ -12,7 +12,7 @@ import app.common.parseQuery
 import app.config3.ConfigProvider
 import app.deeplink.UriDeepLinkHandler
 import app.deeplink.WebLinkHandler
-import tracking.SalesForceTracking
+import tracking.DeeplinkViewModel
 import br.concrete.base.util.route.homeIntent
 import br.concrete.base.util.storageproperty.sharedpreferences.encrypted.EncryptedPrefProvider
 import org.koin.android.ext.android.inject
@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LinkRedirectActivity : PushRedirectActivity() {
 
-    private val viewModel: SalesForceTracking by viewModel()
+    private val viewModel: DeeplinkViewModel by viewModel()
 
     private val intentUriLazy = lazy {
         val extra = intent.extras?.get("br.com.drareza.feature.handler.EXTRA_DEEPLINK")

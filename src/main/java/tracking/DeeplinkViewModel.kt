@@ -7,7 +7,7 @@ import analytics8.SalesForceService
 /**
  * Holds the service and the UTM tracker but declares no members of its own.
  */
-class SalesForceTracking(
+class DeeplinkViewModel(
     internal val salesForceService: SalesForceService,
     internal val utmProvider: UtmTracker
 ) : BaseViewModel() {
