@@ -13,7 +13,7 @@ import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.resolveViewModel as koinResolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import kotlin.reflect.KClass
 
 /**
@@ -24,7 +24,7 @@ import kotlin.reflect.KClass
 @OptIn(KoinInternalApi::class)
 fun <T : ViewModel> ComponentCallbacks.resolveViewModel(
     state: () -> Bundle,
-    owner: () -> ViewModelFactory,
+    owner: () -> ViewModelOwner,
     clazz: KClass<T>,
     parameters: ParametersDefinition?,
 ): T {

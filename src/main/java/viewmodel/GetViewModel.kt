@@ -21,7 +21,7 @@ import kotlin.reflect.KClass
 fun <T : ViewModel> getViewModel(
     component: ComponentCallbacks,
     qualifier: Qualifier?,
-    owner: () -> ViewModelFactory,
+    owner: () -> ViewModelOwner,
     clazz: KClass<T>,
     parameters: ParametersDefinition?,
 ): T {
@@ -48,7 +48,7 @@ fun <T : ViewModel> getViewModel(
 @JvmName("getViewModelOn")
 fun <T : ViewModel> ComponentCallbacks.getViewModel(
     qualifier: Qualifier?,
-    owner: () -> ViewModelFactory,
+    owner: () -> ViewModelOwner,
     clazz: KClass<T>,
     parameters: ParametersDefinition?,
 ): T = getViewModel(this, qualifier, owner, clazz, parameters)

@@ -1,15 +1,15 @@
 package telnofen.professiondropdown
 
 import androidx.fragment.app.Fragment
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
-class ViewModelStoreProvider(private val fragment: Fragment) : () -> ViewModelFactory {
+class ViewModelStoreProvider(private val fragment: Fragment) : () -> ViewModelOwner {
 
     /**
      * requireActivity throws if the fragment is not attached, so this must be called only while it
      * is attached.
      */
-    override fun invoke(): ViewModelFactory =
-        ViewModelFactory(fragment.requireActivity().viewModelStore, fragment.requireActivity())
+    override fun invoke(): ViewModelOwner =
+        ViewModelOwner(fragment.requireActivity().viewModelStore, fragment.requireActivity())
 
 }

@@ -1,17 +1,17 @@
 package app.base.ui
 
 import androidx.activity.ComponentActivity
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 /**
- * Supplies a ViewModelFactory built from the activity's ViewModelStore and the activity itself.
+ * Supplies a ViewModelOwner built from the activity's ViewModelStore and the activity itself.
  */
 class ActivityViewModelStoreSupplier(val activity: ComponentActivity)
-    : Function0<ViewModelFactory> {
+    : Function0<ViewModelOwner> {
 
-    override fun invoke(): ViewModelFactory {
+    override fun invoke(): ViewModelOwner {
         // The activity is passed as the owner alongside its own store, so ViewModels live as long
         // as the activity.
-        return ViewModelFactory(activity.viewModelStore, activity)
+        return ViewModelOwner(activity.viewModelStore, activity)
     }
 }

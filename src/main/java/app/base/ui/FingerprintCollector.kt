@@ -20,7 +20,7 @@ import com.lanmelix.presentation.ui.viewmodel.FingerPrintViewModel
 import messagecenter.FingerprintViewModel
 import security.EncryptedPreferencesStore
 import fingerprint.FingerprintFlow as FingerprintSource
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 /**
  * Base activity that collects device fingerprint data (user, screen, device, location)
@@ -51,7 +51,7 @@ abstract class FingerprintCollector : BaseActivity() {
         resolveViewModel(
             this,
             null,
-            { ViewModelFactory(this.viewModelStore, this) },
+            { ViewModelOwner(this.viewModelStore, this) },
             FingerprintViewModel::class,
             null
         )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import viewmodel.getViewModel as resolveViewModel
 import app.common.isNotNullOrEmpty
 import messagecenter.MessageCenterViewModel
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 abstract class PushRedirectActivity : FingerprintCollector() {
 
@@ -19,7 +19,7 @@ abstract class PushRedirectActivity : FingerprintCollector() {
             resolveViewModel(
                 this,
                 null,
-                { ViewModelFactory(this.viewModelStore, this) },
+                { ViewModelOwner(this.viewModelStore, this) },
                 MessageCenterViewModel::class,
                 null
             )

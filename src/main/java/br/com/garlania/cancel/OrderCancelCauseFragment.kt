@@ -24,7 +24,7 @@ import app.orders.detail.CancelCauseAdapter
 import app.resources23.DividerDecoration
 import viewmodel.getViewModel
 import orders.R
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 class OrderCancelCauseFragment : BaseFragment() {
 
@@ -33,7 +33,7 @@ class OrderCancelCauseFragment : BaseFragment() {
         getViewModel(this, null, {
             val owner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, activity)
+            ViewModelOwner(owner.viewModelStore, activity)
         }, OrderCancelViewModel::class, null)
     }
 

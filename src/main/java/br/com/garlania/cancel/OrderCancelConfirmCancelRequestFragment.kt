@@ -25,7 +25,7 @@ import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import br.concrete.base.network.model.orders.OrderCancelRequest
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.widget.ButtonWithLoader
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import viewmodel.getViewModel
 import util.PriceFormatter
 import livedata.observe
@@ -53,12 +53,12 @@ class OrderCancelConfirmCancelRequestFragment : BaseFragment() {
     }
 
     /**
-     * The factory is built from the activity's ViewModelStore, so this fragment and
+     * The owner is built from the activity's ViewModelStore, so this fragment and
      * OrderCancelFragment can share one OrderCancelViewModel and its cancelRequest.
      */
     internal val viewModel: OrderCancelViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
-            ViewModelFactory(
+            ViewModelOwner(
                 requireActivity().viewModelStore,
                 requireActivity()
             )

@@ -16,7 +16,7 @@ import app.resources.R
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.widget.ButtonWithLoader
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import viewmodel.getViewModel
 import livedata.observe
 
@@ -28,7 +28,7 @@ class OrderCancelFragment : BaseFragment() {
 
     internal val viewModel: OrderCancelViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
-            ViewModelFactory(
+            ViewModelOwner(
                 requireActivity().viewModelStore,
                 requireActivity()
             )

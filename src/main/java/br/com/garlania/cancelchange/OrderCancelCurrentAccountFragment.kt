@@ -22,7 +22,7 @@ import app.resources4.StringResources
 import app.resources4.ViewIds
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import livedata.observe
 import app.orders.cancelui.BankListObserver
 import app.orders.cancelui.CancelStateObserver
@@ -80,13 +80,13 @@ class OrderCancelCurrentAccountFragment : BaseFragment() {
     private val viewModelLazy: Lazy<OrderCancelViewModel> = lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
-            ViewModelFactory(owner.viewModelStore, requireActivity())
+            ViewModelOwner(owner.viewModelStore, requireActivity())
         }, OrderCancelViewModel::class, null)
     }
     internal val changeViewModelLazy: Lazy<OrderChangeViewModel> = lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
-            ViewModelFactory(owner.viewModelStore, requireActivity())
+            ViewModelOwner(owner.viewModelStore, requireActivity())
         }, OrderChangeViewModel::class, null)
     }
 

@@ -19,7 +19,7 @@ import app.order.cancel.OrderCancelViewModel
 import app.orderchange.OrderChangeViewModel
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 /**
  * Lists the return types of the current simulation and, when one is tapped, opens the bank account
@@ -40,13 +40,13 @@ class OrderCancelDevolutionFragment : BaseFragment() {
     private val viewModelLazy: Lazy<OrderCancelViewModel> = lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
-            ViewModelFactory(owner.viewModelStore, requireActivity())
+            ViewModelOwner(owner.viewModelStore, requireActivity())
         }, OrderCancelViewModel::class, null)
     }
     private val changeViewModelLazy: Lazy<OrderChangeViewModel> = lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
-            ViewModelFactory(owner.viewModelStore, requireActivity())
+            ViewModelOwner(owner.viewModelStore, requireActivity())
         }, OrderChangeViewModel::class, null)
     }
 

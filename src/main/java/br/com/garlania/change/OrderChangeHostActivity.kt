@@ -18,7 +18,7 @@ import br.concrete.base.network.model.orders.SkusRequest
 import app.common.isTrueString
 import app.order.cancel.ToolbarClickListener
 import androidx.navigation.fragment.FragmentNavigator
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import app.orderchange.DispatcherHolder
 import app.orderchange.OrderChangeViewModel
 import viewmodel.getViewModel as resolveViewModel
@@ -42,7 +42,7 @@ class OrderChangeHostActivity : BaseActivity() {
      * enough.
      */
     private val viewModelLazy: OrderChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        resolveViewModel(null, { ViewModelFactory(viewModelStore, this) }, OrderChangeViewModel::class, null)
+        resolveViewModel(null, { ViewModelOwner(viewModelStore, this) }, OrderChangeViewModel::class, null)
     }
 
     override fun createViewModel(): BaseViewModel {

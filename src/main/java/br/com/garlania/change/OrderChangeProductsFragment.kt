@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.ui.BaseFragment
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import viewmodel.getViewModel
 import app.orders.detail.SkuAdapter
 import app.orderchange.OrderChangeViewModel
@@ -30,7 +30,7 @@ class OrderChangeProductsFragment : BaseFragment() {
     internal val viewModelLazy: OrderChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
-            ViewModelFactory(storeOwner.viewModelStore, requireActivity())
+            ViewModelOwner(storeOwner.viewModelStore, requireActivity())
         }, OrderChangeViewModel::class, null)
     }
 

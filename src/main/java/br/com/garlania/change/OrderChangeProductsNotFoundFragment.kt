@@ -15,7 +15,7 @@ import br.concrete.base.network.model.orders.ResumeOrderCancelRequest
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.route.orderCancelIntent
 import timeutil.setVisibleOrGone
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import viewmodel.getViewModel
 import app.orderchange.OrderChangeViewModel
 import app.resources4.LayoutIds
@@ -30,7 +30,7 @@ class OrderChangeProductsNotFoundFragment : BaseFragment() {
     private val viewModelLazy: OrderChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
-            ViewModelFactory(storeOwner.viewModelStore, requireActivity())
+            ViewModelOwner(storeOwner.viewModelStore, requireActivity())
         }, OrderChangeViewModel::class, null)
     }
 

@@ -18,7 +18,7 @@ import app.colors2.R.dimen as ResourceDimens
 import app.colors2.ShowcaseContext
 import app.colors2.ViewIds
 import app.binding2.ViewBindingFactory.bindView
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import br.com.drareza.showcase.domain.entity.Highlight
 import br.com.drareza.showcase.domain.entity.Item
 import br.com.drareza.showcase.domain.entity.Showcase
@@ -103,7 +103,7 @@ class ShowcaseFragment : BaseFragment(),
             // The view model is resolved by the showcase type key
             viewModel = getViewModel(
                 named(showcaseType.key()),
-                { ViewModelFactory(viewModelStore, this) },
+                { ViewModelOwner(viewModelStore, this) },
                 ShowcaseViewModel::class,
                 null
             )

@@ -10,7 +10,7 @@ import app.banner.BannersObserver
 import app.colors2.LayoutRes2
 import app.colors2.ViewIds
 import app.binding2.ViewBindingFactory.bindView
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
 import livedata.observe
@@ -28,7 +28,7 @@ class SpecialDiscountsFragment : BaseFragment() {
     internal val viewModel: BannerViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
-            { ViewModelFactory(requireActivity().viewModelStore, requireActivity()) },
+            { ViewModelOwner(requireActivity().viewModelStore, requireActivity()) },
             BannerViewModel::class,
             null
         )

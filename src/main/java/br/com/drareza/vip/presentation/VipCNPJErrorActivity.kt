@@ -12,7 +12,7 @@ import br.concrete.base.model.UserType
 import br.concrete.base.util.route.vipBenefitsIntent
 import br.concrete.base.util.route.vipDetailIntent
 import br.concrete.base.util.route.vipOptInIntent
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import messagecenter.MessageCenterViewModel
 import res.R
 import viewmodel.getViewModel
@@ -27,11 +27,11 @@ import livedata.observe
 class VipCNPJErrorActivity : BaseActivity() {
 
     private val cnpjViewModel: LogoutViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel(this, null, { ViewModelFactory(viewModelStore, this) }, LogoutViewModel::class, null)
+        getViewModel(this, null, { ViewModelOwner(viewModelStore, this) }, LogoutViewModel::class, null)
     }
 
     private val sessionViewModel: MessageCenterViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel(this, null, { ViewModelFactory(viewModelStore, this) }, MessageCenterViewModel::class, null)
+        getViewModel(this, null, { ViewModelOwner(viewModelStore, this) }, MessageCenterViewModel::class, null)
     }
 
     private val toolbar: Toolbar by viewBinding(R.id.vip_toolbar_cnpj_error, -1)

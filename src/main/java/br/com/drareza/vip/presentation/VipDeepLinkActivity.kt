@@ -9,7 +9,7 @@ import app.resources23.BaseViewModel
 import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.model.UserType
 import extensions.extra
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import res.R
 import viewmodel.getViewModel
 import timeutil.showView
@@ -23,7 +23,7 @@ import vip.MessageViewModel
 class VipDeepLinkActivity : BaseActivity() {
 
     private val deepLinkViewModel: MessageViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel(this, null, { ViewModelFactory(viewModelStore, this) }, MessageViewModel::class, null)
+        getViewModel(this, null, { ViewModelOwner(viewModelStore, this) }, MessageViewModel::class, null)
     }
 
     private val loadingView: FrameLayout by viewBinding(R.id.vip_activity_deeplink_view_loading, -1)

@@ -15,7 +15,7 @@ import app.deliveries.ui.DeliveryTrackingViewModel
 import viewmodel.getViewModel
 import androidx.navigation.fragment.findNavController
 import tracing.ClickTracer
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import app.binding2.ViewBindingFactory
 
 class DeliveryTrackingReceiptFragment : BaseFragment() {
@@ -24,7 +24,7 @@ class DeliveryTrackingReceiptFragment : BaseFragment() {
 
     // The view model is shared with the hosting activity.
     private val viewModelLazy: Lazy<DeliveryTrackingViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel(this, null, ReceiptViewModelFactory(this), DeliveryTrackingViewModel::class, null)
+        getViewModel(this, null, ReceiptViewModelOwnerProvider(this), DeliveryTrackingViewModel::class, null)
     }
 
     override fun onCreateView(
@@ -64,17 +64,17 @@ class DeliveryTrackingReceiptFragment : BaseFragment() {
 
     private companion object {
 
-        class ReceiptViewModelFactory(private val fragment: Fragment) : () -> ViewModelFactory {
+        class ReceiptViewModelOwnerProvider(private val fragment: Fragment) : () -> ViewModelOwner {
 
-            override fun invoke(): ViewModelFactory {
+            override fun invoke(): ViewModelOwner {
                 val owner: ViewModelStoreOwner = fragment.requireActivity()
                 // requireActivity() throws IllegalStateException if the fragment is not attached,
-                // so this factory may only run while the fragment has a host activity.
+                // so this provider may only run while the fragment has a host activity.
                 val activity = fragment.requireActivity()
                 // The activity's store is used, not the fragment's, so the view model outlives
                 // this fragment and is the same instance other fragments of the activity get.
                 val viewModelStore = owner.viewModelStore
-                return ViewModelFactory(viewModelStore, activity)
+                return ViewModelOwner(viewModelStore, activity)
             }
         }
     }

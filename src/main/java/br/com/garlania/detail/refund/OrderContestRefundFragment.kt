@@ -13,7 +13,7 @@ import orders.refund.ui.ContestRefundTitleBinder
 import orders.refund.ui.OrderRefundViewModel
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import viewmodel.ViewModelFactory as StoreOwnerWrapper
+import viewmodel.ViewModelOwner
 import app.binding2.ViewBindingFactory.bind as view
 
 class OrderContestRefundFragment : BaseFragment() {
@@ -31,7 +31,7 @@ class OrderContestRefundFragment : BaseFragment() {
                 // share one instance with the host activity and see the same ids and loading
                 // state.
                 val storeOwner = requireActivity()
-                StoreOwnerWrapper(storeOwner.viewModelStore, requireActivity())
+                ViewModelOwner(storeOwner.viewModelStore, requireActivity())
             },
             OrderRefundViewModel::class,
             null,

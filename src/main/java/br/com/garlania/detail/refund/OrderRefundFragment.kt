@@ -22,7 +22,7 @@ import orders.refund.ui.OrderRefundViewModel
 import orders.refund.ui.RefundErrorObserver
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import viewmodel.ViewModelFactory as StoreOwnerWrapper
+import viewmodel.ViewModelOwner
 import app.binding2.ViewBindingFactory.bind as view
 
 class OrderRefundFragment : BaseFragment() {
@@ -36,7 +36,7 @@ class OrderRefundFragment : BaseFragment() {
             null,
             {
                 val storeOwner = requireActivity()
-                StoreOwnerWrapper(storeOwner.viewModelStore, requireActivity())
+                ViewModelOwner(storeOwner.viewModelStore, requireActivity())
             },
             OrderRefundViewModel::class,
             null,

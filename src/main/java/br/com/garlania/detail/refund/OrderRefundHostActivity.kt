@@ -16,7 +16,7 @@ import app.resources4.DrawableIds
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
-import viewmodel.ViewModelFactory as StoreOwnerWrapper
+import viewmodel.ViewModelOwner
 import app.binding2.ViewBindingFactory.bind as view
 import viewmodel.getViewModel
 import androidx.lifecycle.Observer
@@ -30,7 +30,7 @@ class OrderRefundHostActivity : BaseActivity() {
         getViewModel(
             this,
             null,
-            { StoreOwnerWrapper(viewModelStore, this) },
+            { ViewModelOwner(viewModelStore, this) },
             OrderRefundViewModel::class,
             null,
         )

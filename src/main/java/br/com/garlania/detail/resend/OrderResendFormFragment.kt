@@ -24,7 +24,7 @@ import app.resources4.ViewIds
 import stringutils.firstChars
 import stringutils.lastChars
 import app.binding2.ViewBindingFactory.bindView as vBind
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 class OrderResendFormFragment : BaseFragment() {
 
@@ -41,12 +41,12 @@ class OrderResendFormFragment : BaseFragment() {
 
     // View model shared with the host activity.
     private val viewModel: ResendViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        // The factory lambda uses the activity's ViewModelStore, so this fragment and the other
+        // The owner lambda uses the activity's ViewModelStore, so this fragment and the other
         // resend screens get the same ResendViewModel instance and see the same resendData.
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, activity)
+            ViewModelOwner(owner.viewModelStore, activity)
         }, ResendViewModel::class, null)
     }
 

@@ -17,7 +17,7 @@ import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
 import app.binding2.ViewBindingFactory.bindView as vBind
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 class OrderResendInitialFragment : BaseFragment() {
     private val tvInfDeliveryDescription: AppCompatTextView by vBind(ViewIds.tv_inf_delivery_description, -1)
@@ -34,7 +34,7 @@ class OrderResendInitialFragment : BaseFragment() {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, activity)
+            ViewModelOwner(owner.viewModelStore, activity)
         }, ResendViewModel::class, null)
     }
 

@@ -21,7 +21,7 @@ import viewmodel.getViewModel
 import app.common.loadImage
 import timeutil.setHtmlText
 import util.formatPrice
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 class OrderResendSuccessFragment : BaseFragment() {
 
@@ -29,7 +29,7 @@ class OrderResendSuccessFragment : BaseFragment() {
     internal val viewModel: ResendViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
-            { ViewModelFactory(requireActivity().viewModelStore, requireActivity()) },
+            { ViewModelOwner(requireActivity().viewModelStore, requireActivity()) },
             ResendViewModel::class,
             null
         )

@@ -16,7 +16,7 @@ import br.concrete.base.network.model.orders.detail.sellercommunication.SellerCo
 import callbacks.DestinationChangedListener
 import callbacks.ErrorObserver
 import orders.sellercommunication.OrderSellerCommunicationViewModel
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import viewmodel.getViewModel as resolveViewModel
 
 class OrderSellerCommunicationActivity : BaseActivity() {
@@ -24,7 +24,7 @@ class OrderSellerCommunicationActivity : BaseActivity() {
     private val viewModel: OrderSellerCommunicationViewModel by lazy(LazyThreadSafetyMode.NONE) {
         resolveViewModel(
             null,
-            { ViewModelFactory(viewModelStore, this) },
+            { ViewModelOwner(viewModelStore, this) },
             OrderSellerCommunicationViewModel::class,
             null
         )

@@ -24,7 +24,7 @@ import app.observers.NavigationSwitchObserver
 import app.observers.NavigationSwitchObserver as ScreenSwitchObserver
 import orders.R
 import app.resources4.ViewIds
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 class OrderNewChangeCauseFragment : BaseFragment() {
 
@@ -35,12 +35,12 @@ class OrderNewChangeCauseFragment : BaseFragment() {
 
     // View model shared with the host activity
     internal val viewModel: OrderNewChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        // The factory is built from the activity's store, so this fragment and the host activity
+        // The owner is built from the activity's store, so this fragment and the host activity
         // hold the same view model instance.
         getViewModel(this, null, {
             val storeOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(storeOwner.viewModelStore, activity)
+            ViewModelOwner(storeOwner.viewModelStore, activity)
         }, OrderNewChangeViewModel::class, null)
     }
 

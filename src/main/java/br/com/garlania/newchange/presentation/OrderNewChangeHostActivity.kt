@@ -15,7 +15,7 @@ import app.newchange.OrderNewChangeViewModel
 import orders.R
 import androidx.lifecycle.Observer
 import app.resources4.StringResources
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import viewmodel.getViewModel
 import app.resources23.BaseViewModel
 
@@ -23,7 +23,7 @@ class OrderNewChangeHostActivity : BaseBottomNavActivity() {
 
     private val viewModel: OrderNewChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
-            ViewModelFactory(viewModelStore, this)
+            ViewModelOwner(viewModelStore, this)
         }, OrderNewChangeViewModel::class, null)
     }
 

@@ -31,7 +31,7 @@ import app.newchange.SimulationObserver
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 class OrderNewChangeProductsFragment : BaseFragment() {
     val tvSameProductDescription: AppCompatTextView by bindView(
@@ -59,12 +59,12 @@ class OrderNewChangeProductsFragment : BaseFragment() {
 
     // View model scoped to the host activity
     val viewModel: OrderNewChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        // The factory lambda uses the activity's ViewModelStore, so this fragment shares the view
+        // The owner lambda uses the activity's ViewModelStore, so this fragment shares the view
         // model instance with the host activity and sibling fragments.
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, activity)
+            ViewModelOwner(owner.viewModelStore, activity)
         }, OrderNewChangeViewModel::class, null)
     }
 

@@ -24,7 +24,7 @@ import app.resources4.ColorResources
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 /**
  * Quantity step of the order change flow; the selected quantity is stored on the shared view model
@@ -45,7 +45,7 @@ class OrderNewChangeQuantityFragment : BaseFragment() {
 
     // View model shared with the hosting activity's view model store
     private val viewModel: OrderNewChangeViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        // The factory is built on the activity's view model store, so this instance is shared with
+        // The owner is built on the activity's view model store, so this instance is shared with
         // other fragments of the same activity and outlives this fragment's view.
         getViewModel(
             this,
@@ -53,7 +53,7 @@ class OrderNewChangeQuantityFragment : BaseFragment() {
             {
                 val owner: ViewModelStoreOwner = requireActivity()
                 val activity = requireActivity()
-                ViewModelFactory(owner.viewModelStore, activity)
+                ViewModelOwner(owner.viewModelStore, activity)
             },
             OrderNewChangeViewModel::class,
             null,

@@ -30,7 +30,7 @@ import app.orders.online.OrderDetailRenderer
 import app.orders.online.OrderOnlineDetailViewModel
 import app.orders.online.OrderOnlinePixViewModel as OrderPixViewModel
 import app.order.ui.OrderDetailPaymentView
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 class OrderOnlineDetailFragment : BaseFragment() {
     // Both view models are resolved against the activity's store so they are shared with it.
@@ -43,7 +43,7 @@ class OrderOnlineDetailFragment : BaseFragment() {
                 // after attach.
                 val owner: ViewModelStoreOwner = requireActivity()
                 val activity = requireActivity()
-                ViewModelFactory(owner.viewModelStore, activity)
+                ViewModelOwner(owner.viewModelStore, activity)
             },
             OrderOnlineDetailViewModel::class,
             null,
@@ -58,7 +58,7 @@ class OrderOnlineDetailFragment : BaseFragment() {
                 // fragment's recreation.
                 val owner: ViewModelStoreOwner = requireActivity()
                 val activity = requireActivity()
-                ViewModelFactory(owner.viewModelStore, activity)
+                ViewModelOwner(owner.viewModelStore, activity)
             },
             OrderPixViewModel::class,
             null,

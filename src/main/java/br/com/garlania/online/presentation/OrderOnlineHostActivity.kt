@@ -17,7 +17,7 @@ import timeutil.showView
 import injection.resolveViewModel
 import app.orders.online.OrderOnlineDetailViewModel
 import resources.R
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import app.resources23.BaseViewModel
 
 class OrderOnlineHostActivity : BaseActivity() {
@@ -42,7 +42,7 @@ class OrderOnlineHostActivity : BaseActivity() {
           putLong("EXTRA_ORDER_ID", orderId)
         }
       },
-      { ViewModelFactory(viewModelStore, this) },
+      { ViewModelOwner(viewModelStore, this) },
       OrderOnlineDetailViewModel::class,
       null
     )

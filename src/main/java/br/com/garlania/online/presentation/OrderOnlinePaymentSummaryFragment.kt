@@ -14,7 +14,7 @@ import viewmodel.getViewModel
 import app.orders.online.OrderOnlineDetailViewModel
 import app.orders.online.PaymentSummaryBinder
 import resources.R
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 /**
  * Shows recipient or pickup data, payment methods and totals for one online order. Values are
@@ -24,14 +24,14 @@ class OrderOnlinePaymentSummaryFragment : BaseFragment() {
 
     // View model shared with the host activity
     private val viewModel: OrderOnlineDetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        // The factory lambda runs only on first access to viewModel, so requireActivity() throws
+        // The owner lambda runs only on first access to viewModel, so requireActivity() throws
         // if that happens before the fragment is attached.
         getViewModel(this, null, {
             // Keying on the activity's store gives the same instance to every fragment of that
             // activity, so sibling fragments see one detail state.
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val hostActivity = requireActivity()
-            ViewModelFactory(storeOwner.viewModelStore, hostActivity)
+            ViewModelOwner(storeOwner.viewModelStore, hostActivity)
         }, OrderOnlineDetailViewModel::class, null)
     }
 

@@ -16,7 +16,7 @@ import viewmodel.getViewModel
 import app.orders.online.OrderOnlinePixViewModel as OrderPixViewModel
 import app.orders.online.PixTimerEventHandler
 import resources.R
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 /**
  * Shows the Pix payment screen and reacts to timer events from the shared OrderPixViewModel.
@@ -30,7 +30,7 @@ class OrderOnlinePixFragment : Fragment() {
         getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val hostActivity = requireActivity()
-            ViewModelFactory(storeOwner.viewModelStore, hostActivity)
+            ViewModelOwner(storeOwner.viewModelStore, hostActivity)
         }, OrderPixViewModel::class, null)
     }
 

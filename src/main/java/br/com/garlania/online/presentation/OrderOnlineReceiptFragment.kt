@@ -14,7 +14,7 @@ import viewmodel.getViewModel
 import app.orders.online.DialogBackPressDismissAction
 import app.orders.online.OrderOnlineDetailViewModel
 import resources.R
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 /**
  * Receipt screen that right now only shows a generic error dialog over a close button.
@@ -26,7 +26,7 @@ class OrderOnlineReceiptFragment : BaseFragment() {
         getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val hostActivity = requireActivity()
-            ViewModelFactory(storeOwner.viewModelStore, hostActivity)
+            ViewModelOwner(storeOwner.viewModelStore, hostActivity)
         }, OrderOnlineDetailViewModel::class, null)
     }
 

@@ -14,7 +14,7 @@ import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import app.resources20.StringResources
 import extensions.validate as isValid
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import analytics5.AnalyticsScreens
 import br.concrete.base.ui.BaseFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
@@ -52,7 +52,7 @@ internal class DalnoRelFragment : BaseFragment() {
     internal val viewModel: Lazy<DalnoRelViewModel> = lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
-            { ViewModelFactory(requireActivity().viewModelStore, requireActivity()) },
+            { ViewModelOwner(requireActivity().viewModelStore, requireActivity()) },
             DalnoRelViewModel::class,
             null
         )

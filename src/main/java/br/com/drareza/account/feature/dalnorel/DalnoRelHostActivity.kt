@@ -14,7 +14,7 @@ import app.resources20.DrawableIds
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import app.resources23.BaseViewModel
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import br.concrete.base.network.model.account.email.AccountEmailRecoveryResponse
 import br.concrete.base.network.model.account.email.EmailRecoverySms
 import captcha.CaptchaViewModel
@@ -29,11 +29,11 @@ class DalnoRelHostActivity : NewLoginActivity() {
     private lateinit var navController: NavController
 
     private val passwordViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        resolveViewModel(null, { ViewModelFactory(viewModelStore, this) }, DalnoRelViewModel::class, null)
+        resolveViewModel(null, { ViewModelOwner(viewModelStore, this) }, DalnoRelViewModel::class, null)
     }
 
     private val smsViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        resolveViewModel(null, { ViewModelFactory(viewModelStore, this) }, CaptchaViewModel::class, null)
+        resolveViewModel(null, { ViewModelOwner(viewModelStore, this) }, CaptchaViewModel::class, null)
     }
     // On every step the back arrow closes the whole flow (app.newchange.NavDestinationListener's
     // kind 2, done here directly).

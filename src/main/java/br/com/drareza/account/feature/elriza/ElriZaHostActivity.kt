@@ -19,7 +19,7 @@ import elriza.ElriZaViewModel
 import viewmodel.getViewModel
 import app.account.newlogin.NewLoginActivity
 import app.account.newlogin.NewLoginForm
-import viewmodel.ViewModelFactory as ViewModelOwner
+import viewmodel.ViewModelOwner
 import resources.R
 import livedata.observe
 

@@ -16,7 +16,7 @@ import app.binding2.ViewBindingFactory.bindView
 import br.concrete.base.ui.BaseFragment
 import elriza.ElriZaViewModel
 import viewmodel.getViewModel
-import viewmodel.ViewModelFactory as ViewModelOwner
+import viewmodel.ViewModelOwner
 import resources.R
 
 /**

@@ -12,7 +12,7 @@ import app.resources6.StringResources
 import app.resources6.ViewIds
 import app.ui.helpers.DialogUtils
 import app.binding2.ViewBindingFactory.viewBinding
-import viewmodel.ViewModelFactory as ViewModelStoreHolder
+import viewmodel.ViewModelOwner
 import br.com.drareza.cart.feature.checkout.model.CardPaymentValues
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
@@ -33,14 +33,14 @@ class CardInstallmentsFragment : BaseFragment() {
     private val viewModel: CardInstallmentViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val owner = requireActivity()
-            ViewModelStoreHolder(owner.viewModelStore, requireActivity())
+            ViewModelOwner(owner.viewModelStore, requireActivity())
         }, CardInstallmentViewModel::class, null)
     }
 
     internal val cartViewModel: CheckoutViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val owner = requireActivity()
-            ViewModelStoreHolder(owner.viewModelStore, requireActivity())
+            ViewModelOwner(owner.viewModelStore, requireActivity())
         }, CheckoutViewModel::class, null)
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import analytics5.AnalyticsScreens
 import app.resources6.LayoutIds
-import viewmodel.ViewModelFactory as ViewModelStoreHolder
+import viewmodel.ViewModelOwner
 import br.com.drareza.cart.feature.checkout.model.CardPosition
 import br.concrete.base.ui.BaseFragment
 import checkout.callbacks2.CardInstallmentViewModel
@@ -20,21 +20,21 @@ class CardResumeFragment : BaseFragment() {
     internal val viewModel: CardInstallmentViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val owner = requireActivity()
-            ViewModelStoreHolder(owner.viewModelStore, requireActivity())
+            ViewModelOwner(owner.viewModelStore, requireActivity())
         }, CardInstallmentViewModel::class, null)
     }
 
     private val summaryViewModel: PaymentViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val owner = requireActivity()
-            ViewModelStoreHolder(owner.viewModelStore, requireActivity())
+            ViewModelOwner(owner.viewModelStore, requireActivity())
         }, PaymentViewModel::class, null)
     }
 
     private val cartViewModel: CheckoutViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val owner = requireActivity()
-            ViewModelStoreHolder(owner.viewModelStore, requireActivity())
+            ViewModelOwner(owner.viewModelStore, requireActivity())
         }, CheckoutViewModel::class, null)
     }
 

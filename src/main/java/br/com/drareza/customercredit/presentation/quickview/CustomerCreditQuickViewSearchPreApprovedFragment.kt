@@ -13,7 +13,7 @@ import br.concrete.base.util.NEW_LOGIN_ACTIVITY
 import viewmodel.getViewModel
 import app.ids2.AppLayoutIds
 import app.ids2.ViewIds
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 /**
  * Entry screen for looking up the pre-approved credit; it shares its view model with the host
@@ -31,7 +31,7 @@ class CustomerCreditQuickViewSearchPreApprovedFragment : BaseFragment() {
             {
                 val owner = requireActivity()
                 val activity = requireActivity()
-                ViewModelFactory(owner.viewModelStore, activity)
+                ViewModelOwner(owner.viewModelStore, activity)
             },
             CustomerCreditQuickViewViewModel::class,
             null

@@ -16,16 +16,16 @@ import livedata.observe
 import app.resources19.LayoutIds
 import app.resources19.ViewIds
 import app.binding2.ViewBindingFactory
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 class ElnoBexFragment : BaseFragment() {
     /**
      * NONE skips locking, so the view model must only be read from the main thread.
      */
     val viewModel: ElnoBexViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        // The factory uses this fragment's viewModelStore, so the instance outlives configuration
+        // The owner uses this fragment's viewModelStore, so the instance outlives configuration
         // changes with the fragment.
-        getViewModel(this, null, { ViewModelFactory(viewModelStore, this) }, ElnoBexViewModel::class, null)
+        getViewModel(this, null, { ViewModelOwner(viewModelStore, this) }, ElnoBexViewModel::class, null)
     }
 
     internal val viewFeaturedServices: ShimmerView by ViewBindingFactory.bindView(ViewIds.view_featured_services, -1)

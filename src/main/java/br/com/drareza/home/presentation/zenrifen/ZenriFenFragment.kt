@@ -22,12 +22,12 @@ import app.resources19.LayoutIds
 import app.resources19.ViewIds
 import timeutil.hideGone
 import app.binding2.ViewBindingFactory
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 class ZenriFenFragment : Fragment() {
 
     internal val viewModel: ZenriFenViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel(this, null, { ViewModelFactory(viewModelStore, this) }, ZenriFenViewModel::class, null)
+        getViewModel(this, null, { ViewModelOwner(viewModelStore, this) }, ZenriFenViewModel::class, null)
     }
     /**
      * These bindings only resolve between onViewCreated and view destruction; reading them earlier

@@ -11,7 +11,7 @@ import br.concrete.base.ui.BaseFragment
 import livedata.observe
 import viewmodel.getViewModel
 import app.binding2.ViewBindingFactory.bindView
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import app.resources3.LayoutResources
 import app.resources3.ViewIds
 import vip2.EligibilityObserver
@@ -25,12 +25,12 @@ class VipFragment : BaseFragment() {
 
     // View model shared with the host activity.
     private val viewModel: SessionViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        // The factory builds the view model from the activity's store, so the fragment and its
+        // The owner builds the view model from the activity's store, so the fragment and its
         // activity share one SessionViewModel instance.
         getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(storeOwner.viewModelStore, activity)
+            ViewModelOwner(storeOwner.viewModelStore, activity)
         }, SessionViewModel::class, null)
     }
 

@@ -19,7 +19,7 @@ import br.com.talrovo.feature.marketplace.seller.about.AboutSellerFragment
 import br.com.drareza.component.screenstate.ErrorStateView
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import viewmodel.getViewModel as resolveViewModel
 import app.resources17.DrawableResources
 import app.resources17.LayoutIds
@@ -70,7 +70,7 @@ class SellerActivity : BaseActivity() {
         resolveViewModel(
             this,
             null,
-            { ViewModelFactory(viewModelStore, this) },
+            { ViewModelOwner(viewModelStore, this) },
             SellerViewModel::class,
             null
         )

@@ -13,7 +13,7 @@ import app.resources23.LayoutResources
 import app.resources23.ViewIds
 import extensions.extra
 import app.binding2.ViewBindingFactory
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import viewmodel.getViewModel as resolveViewModel
 import livedata.observe
 
@@ -29,7 +29,7 @@ class StaticResourceComponentActivity : BaseActivity() {
 
     private val toolbarTitle: String by extra(ARGUMENT_TITLE, "")
 
-    private val viewModel: StaticResourceViewModel by lazy(LazyThreadSafetyMode.NONE) { resolveViewModel(this, null, { ViewModelFactory(viewModelStore, this) }, StaticResourceViewModel::class, null) }
+    private val viewModel: StaticResourceViewModel by lazy(LazyThreadSafetyMode.NONE) { resolveViewModel(this, null, { ViewModelOwner(viewModelStore, this) }, StaticResourceViewModel::class, null) }
 
     override fun createViewModel(): BaseViewModel? = null
 

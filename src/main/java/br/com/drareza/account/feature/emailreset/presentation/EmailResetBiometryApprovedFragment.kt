@@ -15,7 +15,7 @@ import app.clicklisteners.AuthViewModel
 import app.observers.NavigationSwitchObserver
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import br.concrete.base.ui.BaseFragment
 import viewmodel.getViewModel
 
@@ -28,7 +28,7 @@ class EmailResetBiometryApprovedFragment : BaseFragment() {
     internal val authViewModel: AuthViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // NONE skips locking, so this must be read only on the main thread, as these lifecycle
         // callbacks are.
-        getViewModel(this, null, { ViewModelFactory(viewModelStore, this) }, AuthViewModel::class, null)
+        getViewModel(this, null, { ViewModelOwner(viewModelStore, this) }, AuthViewModel::class, null)
     }
 
     // Shared with the hosting activity
@@ -41,7 +41,7 @@ class EmailResetBiometryApprovedFragment : BaseFragment() {
                 // onViewCreated, when an activity is attached.
                 val storeOwner: ViewModelStoreOwner = requireActivity()
                 val activity = requireActivity()
-                ViewModelFactory(storeOwner.viewModelStore, activity)
+                ViewModelOwner(storeOwner.viewModelStore, activity)
             },
             EmailResetViewModel::class,
             null

@@ -11,7 +11,7 @@ import app.binding2.ViewBindingFactory
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
 import app.resources20.StringResources
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import br.concrete.base.ui.BaseFragment
 import viewmodel.getViewModel
 
@@ -30,7 +30,7 @@ class EmailResetBiometryDisapprovedFragment : BaseFragment() {
                 // onViewCreated, so an activity is present.
                 val storeOwner: ViewModelStoreOwner = requireActivity()
                 val activity = requireActivity()
-                ViewModelFactory(storeOwner.viewModelStore, activity)
+                ViewModelOwner(storeOwner.viewModelStore, activity)
             },
             EmailResetViewModel::class,
             null

@@ -23,7 +23,7 @@ import app.resources20.ResourceIds
 import app.resources20.StringResources
 import app.common.getVersionName
 import timeutil.hideGone
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 class EmailResetBiometryFragment : BaseFragment() {
   private val legalEntityInfoBoxTitle by viewBinding<AppCompatTextView>(ResourceIds.legal_entity_info_box_title, -1)
@@ -41,7 +41,7 @@ class EmailResetBiometryFragment : BaseFragment() {
         // this view model and its score.
         val storeOwner: ViewModelStoreOwner = requireActivity()
         val activity = requireActivity()
-        ViewModelFactory(storeOwner.viewModelStore, activity)
+        ViewModelOwner(storeOwner.viewModelStore, activity)
       },
       EmailResetViewModel::class,
       null

@@ -18,7 +18,7 @@ import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonDataException
 import java.io.IOException
 import viewmodel.getViewModel
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import livedata.observe
 
 /**
@@ -39,7 +39,7 @@ class CouponBlackFridayFragment : BaseFragment() {
      * thread.
      */
     private val couponViewModel: CouponViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel(this, null, { ViewModelFactory(viewModelStore, this) }, CouponViewModel::class, null)
+        getViewModel(this, null, { ViewModelOwner(viewModelStore, this) }, CouponViewModel::class, null)
     }
 
     override fun onCreateView(

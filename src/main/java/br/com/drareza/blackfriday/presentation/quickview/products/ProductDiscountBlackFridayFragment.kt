@@ -11,7 +11,7 @@ import br.com.drareza.blackfriday.component.BlackFridayProductsWithDiscount
 import br.com.drareza.component.shimmer.ShimmerView
 import br.concrete.base.ui.BaseFragment
 import viewmodel.getViewModel
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 /**
  * Quick-view card listing discounted products. The collection id is a feature-toggle string, not a
@@ -22,7 +22,7 @@ class ProductDiscountBlackFridayFragment : BaseFragment() {
     private val pdbContainerDiscounts: BlackFridayProductsWithDiscount by viewBinding(R.id.pdb_container_discounts, -1)
     private val shimmer: ShimmerView by viewBinding(R.id.shimmer_view_container, -1)
     private val discountViewModel: DiscountViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel(this, null, { ViewModelFactory(viewModelStore, this) }, DiscountViewModel::class, null)
+        getViewModel(this, null, { ViewModelOwner(viewModelStore, this) }, DiscountViewModel::class, null)
     }
 
     override fun onCreateView(

@@ -28,7 +28,7 @@ import ui.spinner.PasswordStrengthValidator as PasswordValidator
 import cart.checkout.giftcard.paymentWithGiftCard
 import ui.spinner.RequiredValidator
 import app.binding2.ViewBindingFactory
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import livedata.observe
 
 /**
@@ -94,7 +94,7 @@ class GiftCardFragment : BasePaymentOptionFragment() {
         getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(storeOwner.viewModelStore, activity)
+            ViewModelOwner(storeOwner.viewModelStore, activity)
         }, GiftCardViewModel::class, null)
     }
 
@@ -105,7 +105,7 @@ class GiftCardFragment : BasePaymentOptionFragment() {
         getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(storeOwner.viewModelStore, activity)
+            ViewModelOwner(storeOwner.viewModelStore, activity)
         }, CreditCardComponentViewModel::class, null)
     }
 

@@ -13,7 +13,7 @@ import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.department.presentation.DepartmentActivity
 import br.com.drareza.department.presentation.customview.DepartmentCarouselView
 import extensions.transaction as applyTransaction
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import viewmodel.getViewModel
 import res.R.dimen as Dimens
 import app.resources25.LayoutRes2 as Layouts
@@ -39,7 +39,7 @@ class DepartmentHomeFragment : BaseDepartmentFragment()
         getViewModel(null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val registryOwner = requireActivity()
-            ViewModelFactory(storeOwner.viewModelStore, registryOwner)
+            ViewModelOwner(storeOwner.viewModelStore, registryOwner)
         }, DepartmentHomeViewModel::class, null)
     }
 

@@ -10,7 +10,7 @@ import analytics5.AnalyticsScreens
 import app.binding2.ViewBindingFactory.viewBinding
 import br.com.drareza.component.screenstate.ErrorStateView
 import br.concrete.base.network.model.product.Department
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import viewmodel.getViewModel
 import app.resources25.LayoutRes2 as Layouts
 import app.resources25.ViewIds
@@ -30,7 +30,7 @@ class DepartmentListFragment : BaseDepartmentFragment() {
         getViewModel(null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val registryOwner = requireActivity()
-            ViewModelFactory(storeOwner.viewModelStore, registryOwner)
+            ViewModelOwner(storeOwner.viewModelStore, registryOwner)
         }, DepartmentViewModel::class, null)
     }
 

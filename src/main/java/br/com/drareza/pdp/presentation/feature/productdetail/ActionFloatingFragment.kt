@@ -18,7 +18,7 @@ import viewmodel.getViewModel
 import productdetail.ProductPriceViewModel
 import app.productdetail.PdpViewModel
 import app.common.TextViewUtils.setBoldPhrase
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import productdetail.ui.ActionDismissCallback
 
 class ActionFloatingFragment : BaseFragment() {
@@ -42,7 +42,7 @@ class ActionFloatingFragment : BaseFragment() {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, activity)
+            ViewModelOwner(owner.viewModelStore, activity)
         }, ProductPriceViewModel::class, null)
     }
 
@@ -50,7 +50,7 @@ class ActionFloatingFragment : BaseFragment() {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, activity)
+            ViewModelOwner(owner.viewModelStore, activity)
         }, PdpViewModel::class, null)
     }
 

@@ -6,7 +6,7 @@ import app.productdetail.PdpViewModel
 
 class FragmentViewModelLazy(
     private val fragment: Fragment,
-    private val provider: ActivityViewModelFactoryProvider
+    private val provider: ActivityViewModelOwnerProvider
 ) : () -> PdpViewModel {
 
     override fun invoke(): PdpViewModel {

@@ -1,18 +1,18 @@
 package br.com.drareza.pdp.presentation.feature.shipping
 
 import androidx.fragment.app.Fragment
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 class FragmentViewModelProvider(
     private val fragment: Fragment
-): () -> ViewModelFactory {
+): () -> ViewModelOwner {
 
     /**
      * Scoped to the fragment itself, so anything built from this is cleared with the fragment and
      * not shared.
      */
-    override fun invoke(): ViewModelFactory {
-        return ViewModelFactory(
+    override fun invoke(): ViewModelOwner {
+        return ViewModelOwner(
             fragment.viewModelStore,
             fragment
         )

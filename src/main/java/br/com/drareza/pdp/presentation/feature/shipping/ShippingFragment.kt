@@ -47,7 +47,7 @@ class ShippingFragment : Fragment() {
     private val shippingViewModelLazy = lazy(LazyThreadSafetyMode.NONE, ShippingViewModelLazy(this, FragmentViewModelProvider(this)))
 
     /** The product screen's view model, shared with the sibling fragments of the activity. */
-    private val pdpViewModelLazy = lazy(LazyThreadSafetyMode.NONE, FragmentViewModelLazy(this, ActivityViewModelFactoryProvider(this)))
+    private val pdpViewModelLazy = lazy(LazyThreadSafetyMode.NONE, FragmentViewModelLazy(this, ActivityViewModelOwnerProvider(this)))
 
     /** Activity-wide, so a store pickup tap can open the model sheet that the model fragment shows. */
     internal val productModelViewModel = lazy(LazyThreadSafetyMode.NONE, ActionViewModelLazy(this, ActivityViewModelProvider(this)))

@@ -24,7 +24,7 @@ import storepickup2.PickupListLoadedHandler
 import storepickup2.ShimmerVisibilityHandler
 import storepickup4.PickupPointsAdapter
 import storepickup4.StorePickupListener
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import livedata.observe
 
 class StorePickupListFragment : BaseFragment(), StorePickupListener {
@@ -34,7 +34,7 @@ class StorePickupListFragment : BaseFragment(), StorePickupListener {
         getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(storeOwner.viewModelStore, activity)
+            ViewModelOwner(storeOwner.viewModelStore, activity)
         }, StorePickupViewModel::class, null)
     }
     internal val storeListShimmer: ShimmerView by viewBinding(ViewIds.storeListShimmer, -1)

@@ -43,7 +43,7 @@ import storepickup.map.StorePickupDetailsNavigator
 import storepickup.map.StorePickupMapObserver
 import storepickup.map.StorePickupScrollListener
 import timeutil.showView
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import livedata.observe
 
 class StorePickupMapFragment : BaseFragment(), StorePickupActionListener, OnMapReadyCallback,
@@ -60,7 +60,7 @@ class StorePickupMapFragment : BaseFragment(), StorePickupActionListener, OnMapR
         getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(storeOwner.viewModelStore, activity)
+            ViewModelOwner(storeOwner.viewModelStore, activity)
         }, StorePickupViewModel::class, null)
     }
     internal val snapHelper = PagerSnapHelper()

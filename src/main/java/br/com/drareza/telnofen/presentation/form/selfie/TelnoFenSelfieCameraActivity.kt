@@ -27,7 +27,7 @@ import org.koin.core.parameter.parametersOf
 import timeutil.hideGone
 import timeutil.showView
 import app.binding2.ViewBindingFactory.bindView
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import viewmodel.getViewModel as resolveViewModel
 
 class TelnoFenSelfieCameraActivity : BaseActivity() {
@@ -39,7 +39,7 @@ class TelnoFenSelfieCameraActivity : BaseActivity() {
         resolveViewModel(
             this,
             null,
-            { ViewModelFactory(viewModelStore, this) },
+            { ViewModelOwner(viewModelStore, this) },
             TelnoFenSelfieCameraViewModel::class,
             { parametersOf(intent.getStringExtra("PROPOSAL_ID")) }
         )

@@ -18,7 +18,7 @@ import timeutil.hideGone
 import timeutil.isViewVisible
 import timeutil.showView
 import app.binding2.ViewBindingFactory.bindView
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 class TelnoFenSelfieInstructionsFragment : BaseFragment() {
 
@@ -30,7 +30,7 @@ class TelnoFenSelfieInstructionsFragment : BaseFragment() {
             {
                 val owner = requireActivity()
                 val activity = requireActivity()
-                ViewModelFactory(owner.viewModelStore, activity)
+                ViewModelOwner(owner.viewModelStore, activity)
             },
             TelnoFenRegisterViewModel::class,
             null

@@ -33,7 +33,7 @@ import app.vip.coupon.SubmitProductsAction
 import br.com.drareza.vip.presentation.components.VipGenericBottomSheetDialog as VipOmniCouponRulesBottomSheet
 import br.com.drareza.vip.presentation.components.VipGenericBottomSheetDialog as ProductOmniCouponRulesSheet
 
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 import viewmodel.getViewModel as resolveViewModel
 
@@ -60,7 +60,7 @@ class VelnoTiaOmniDetailActivity : BaseActivity() {
         resolveViewModel(
             this,
             null,
-            { ViewModelFactory(viewModelStore, this) },
+            { ViewModelOwner(viewModelStore, this) },
             CouponOmniViewModel::class,
             null
         )

@@ -26,7 +26,7 @@ import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.InfiniteScrollListener
 import showcase2.CouponAdapter
 import viewmodel.getViewModel
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.component.screenstate.ErrorStateView
@@ -39,12 +39,12 @@ class VipCouponsOmniFragment : BaseFragment() {
 
 	// Resolved against the host activity's ViewModelStore, so it is shared with the activity
 	internal val viewModel: OmniCouponsViewModel by lazy(LazyThreadSafetyMode.NONE) {
-		// The factory lambda runs only on first access, and requireActivity() throws if the
+		// The owner lambda runs only on first access, and requireActivity() throws if the
 		// fragment is not attached at that point.
 		getViewModel(this, null, {
 			val owner = requireActivity()
 			val activity = requireActivity()
-			ViewModelFactory(owner.viewModelStore, activity)
+			ViewModelOwner(owner.viewModelStore, activity)
 		}, OmniCouponsViewModel::class, null)
 	}
 

@@ -26,7 +26,7 @@ import br.concrete.base.ui.BaseFragment
 import br.concrete.base.util.InfiniteScrollListener
 import showcase2.CouponAdapter
 import viewmodel.getViewModel
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import app.binding2.ViewBindingFactory.bindView
 import br.com.drareza.component.shimmer.ShimmerView
 import br.com.drareza.component.screenstate.ErrorStateView
@@ -43,7 +43,7 @@ class VipCouponsShippingFragment : BaseFragment() {
 		getViewModel(this, null, {
 			val owner = requireActivity()
 			val activity = requireActivity()
-			ViewModelFactory(owner.viewModelStore, activity)
+			ViewModelOwner(owner.viewModelStore, activity)
 		}, CouponsShippingViewModel::class, null)
 	}
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.network.model.product.detail.AboutSeller
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import viewmodel.getViewModel
 import app.resources17.LayoutIds
 import app.resources17.ViewIds
@@ -33,7 +33,7 @@ class AboutSellerFragment : Fragment() {
                 // Uses the activity's store, not the fragment's, so the seller data loaded by the
                 // activity is seen here; requireActivity throws if the fragment is detached.
                 val owner: ViewModelStoreOwner = requireActivity()
-                ViewModelFactory(owner.viewModelStore, requireActivity())
+                ViewModelOwner(owner.viewModelStore, requireActivity())
             },
             SellerViewModel::class,
             null

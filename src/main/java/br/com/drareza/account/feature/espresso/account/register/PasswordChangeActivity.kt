@@ -11,7 +11,7 @@ import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import captcha.CaptchaViewModel
 import app.resources23.BaseViewModel
 import app.resources23.ViewIds
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import account.register.handlers.PasswordChangeProgressVisibility as CaptchaLoadingObserver
 import account.register.handlers.PasswordChangeModeHandler as CaptchaStateObserver
 import account.register.handlers.PasswordChangeErrorDialogAction
@@ -51,7 +51,7 @@ class PasswordChangeActivity : BaseBottomNavActivity() {
         obtainViewModel(
             this,
             null,
-            { ViewModelFactory(viewModelStore, this) },
+            { ViewModelOwner(viewModelStore, this) },
             PasswordChangeViewModel::class,
             null
         )
@@ -60,7 +60,7 @@ class PasswordChangeActivity : BaseBottomNavActivity() {
         obtainViewModel(
             this,
             null,
-            { ViewModelFactory(viewModelStore, this) },
+            { ViewModelOwner(viewModelStore, this) },
             CaptchaViewModel::class,
             null
         )

@@ -12,7 +12,7 @@ import app.booklet.BookletTextFormatter
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import viewmodel.getViewModel
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import app.resources6.LayoutIds
 import app.resources6.StyleResources
 import app.resources6.ViewIds
@@ -37,7 +37,7 @@ class CheckoutBookletPaymentContractFragment : BottomSheetDialogFragment() {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val ownerActivity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, ownerActivity)
+            ViewModelOwner(owner.viewModelStore, ownerActivity)
         }, BookletTextFormatter::class, null)
     }
 

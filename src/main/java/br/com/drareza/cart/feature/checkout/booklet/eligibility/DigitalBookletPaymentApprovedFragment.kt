@@ -18,7 +18,7 @@ import y9.BookletEligibilityViewModel
 import y9.InstallmentsTextBinder
 import extensions.commitTransaction
 import viewmodel.getViewModel
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
 
@@ -39,21 +39,21 @@ class DigitalBookletPaymentApprovedFragment : BaseFragment() {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val ownerActivity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, ownerActivity)
+            ViewModelOwner(owner.viewModelStore, ownerActivity)
         }, CheckoutBookletPaymentViewModel::class, null)
     }
     private val eligibilityViewModelLazy = lazy<BookletEligibilityViewModel>(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val ownerActivity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, ownerActivity)
+            ViewModelOwner(owner.viewModelStore, ownerActivity)
         }, BookletEligibilityViewModel::class, null)
     }
     private val requestViewModelLazy = lazy<CheckoutBookletBiometryViewModel>(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val ownerActivity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, ownerActivity)
+            ViewModelOwner(owner.viewModelStore, ownerActivity)
         }, CheckoutBookletBiometryViewModel::class, null)
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.checkout.booklet.CheckoutBookletPaymentViewModel
 import br.concrete.base.ui.BaseFragment
 import viewmodel.getViewModel
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import app.resources6.LayoutIds
 
 /**
@@ -21,7 +21,7 @@ class DigitalBookletPaymentMaximumDeniedFragment : BaseFragment() {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val ownerActivity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, ownerActivity)
+            ViewModelOwner(owner.viewModelStore, ownerActivity)
         }, CheckoutBookletPaymentViewModel::class, null)
     }
 

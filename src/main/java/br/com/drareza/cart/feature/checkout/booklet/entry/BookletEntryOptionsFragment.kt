@@ -18,7 +18,7 @@ import app.resources6.LayoutIds
 import app.resources6.ViewIds
 import checkout.booklet.callbacks.BookletEntryTabConfigurator
 import app.binding2.ViewBindingFactory
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import timeutil.setVisibleOrGone
 
 /**
@@ -37,7 +37,7 @@ class BookletEntryOptionsFragment : Fragment() {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, activity)
+            ViewModelOwner(owner.viewModelStore, activity)
         }, CheckoutViewModel::class, null)
     }
     /**
@@ -48,7 +48,7 @@ class BookletEntryOptionsFragment : Fragment() {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, activity)
+            ViewModelOwner(owner.viewModelStore, activity)
         }, BookletEntryViewModel::class, null)
     }
 

@@ -27,7 +27,7 @@ import app.resources6.StringResources
 import app.resources6.ViewIds
 import util.PriceFormatter
 import app.binding2.ViewBindingFactory
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import livedata.observe
 
 /**
@@ -44,7 +44,7 @@ class BookletNumberInstallmentsFragment : Fragment() {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, activity)
+            ViewModelOwner(owner.viewModelStore, activity)
         }, BookletEntryViewModel::class, null)
     }
 
@@ -52,7 +52,7 @@ class BookletNumberInstallmentsFragment : Fragment() {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, activity)
+            ViewModelOwner(owner.viewModelStore, activity)
         }, CheckoutBookletPaymentViewModel::class, null)
     }
 
@@ -60,7 +60,7 @@ class BookletNumberInstallmentsFragment : Fragment() {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, activity)
+            ViewModelOwner(owner.viewModelStore, activity)
         }, CheckoutViewModel::class, null)
     }
 

@@ -24,7 +24,7 @@ import app.checkout.booklet.CheckoutBookletPaymentViewModel
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
 import app.resume.CartResumeViewModel
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import livedata.observe
 
 /**
@@ -47,35 +47,35 @@ class CheckoutBookletInstallmentsFragment : BasePaymentOptionFragment() {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, activity)
+            ViewModelOwner(owner.viewModelStore, activity)
         }, CartResumeViewModel::class, null)
     }
     val bookletEligibilityViewModel: BookletEligibilityViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, activity)
+            ViewModelOwner(owner.viewModelStore, activity)
         }, BookletEligibilityViewModel::class, null)
     }
     val checkoutBookletPaymentViewModel: CheckoutBookletPaymentViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, activity)
+            ViewModelOwner(owner.viewModelStore, activity)
         }, CheckoutBookletPaymentViewModel::class, null)
     }
     val bookletTextFormatter: BookletTextFormatter by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, activity)
+            ViewModelOwner(owner.viewModelStore, activity)
         }, BookletTextFormatter::class, null)
     }
     val bookletEntryViewModel: BookletEntryViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, activity)
+            ViewModelOwner(owner.viewModelStore, activity)
         }, BookletEntryViewModel::class, null)
     }
     /**
@@ -85,7 +85,7 @@ class CheckoutBookletInstallmentsFragment : BasePaymentOptionFragment() {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
-            ViewModelFactory(owner.viewModelStore, activity)
+            ViewModelOwner(owner.viewModelStore, activity)
         }, LoadingStateViewModel::class, null)
     }
 

@@ -15,7 +15,7 @@ import viewmodel.getViewModel
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
 import util.formatPrice
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 /**
  * Shows the booklet entry value and hides the booklet info block when no entry is due.
@@ -38,7 +38,7 @@ class CheckoutBookletEntryResumeFragment : Fragment() {
                 val activity = requireActivity()
                 // The activity's store is used, so every fragment here reads the same
                 // BookletEntryViewModel instance.
-                ViewModelFactory(storeOwner.viewModelStore, activity)
+                ViewModelOwner(storeOwner.viewModelStore, activity)
             },
             BookletEntryViewModel::class,
             null

@@ -17,7 +17,7 @@ import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
 import util.formatPrice
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 /**
  * Pix variant of the entry summary, with the Pix code subtitle and an info block shown only for a
@@ -43,7 +43,7 @@ class CheckoutBookletPixEntryResumeFragment : Fragment() {
                 val activity = requireActivity()
                 // The activity's store is used, so this reads the same entry value the other
                 // booklet fragments see.
-                ViewModelFactory(storeOwner.viewModelStore, activity)
+                ViewModelOwner(storeOwner.viewModelStore, activity)
             },
             BookletEntryViewModel::class,
             null

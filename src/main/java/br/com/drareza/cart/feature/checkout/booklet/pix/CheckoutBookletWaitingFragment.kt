@@ -16,7 +16,7 @@ import viewmodel.getViewModel
 import app.resources6.LayoutIds
 import app.resources6.StringResources
 import app.resources6.ViewIds
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
 /**
  * Waiting screen for a booklet entry; the amount is filled by an observer rather than read once.
@@ -41,7 +41,7 @@ class CheckoutBookletWaitingFragment : Fragment() {
                 val activity = requireActivity()
                 // The activity's store is used, so entry value changes made elsewhere reach this
                 // screen.
-                ViewModelFactory(storeOwner.viewModelStore, activity)
+                ViewModelOwner(storeOwner.viewModelStore, activity)
             },
             BookletEntryViewModel::class,
             null

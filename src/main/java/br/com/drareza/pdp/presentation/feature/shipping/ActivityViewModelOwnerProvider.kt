@@ -1,18 +1,18 @@
 package br.com.drareza.pdp.presentation.feature.shipping
 
 import androidx.fragment.app.Fragment
-import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 
-class ActivityViewModelFactoryProvider(
+class ActivityViewModelOwnerProvider(
     private val fragment: Fragment
-) : () -> ViewModelFactory {
+) : () -> ViewModelOwner {
 
     /**
      * Both values come from the host activity, so anything built from this is shared with every
      * fragment of that activity.
      */
-    override fun invoke(): ViewModelFactory {
-        return ViewModelFactory(
+    override fun invoke(): ViewModelOwner {
+        return ViewModelOwner(
             fragment.requireActivity().viewModelStore,
             fragment.requireActivity()
         )
