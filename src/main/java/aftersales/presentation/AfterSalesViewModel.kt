@@ -6,7 +6,7 @@ import br.com.drareza.services.domain.entity.AfterSales
 import br.com.drareza.services.domain.entity.AfterSalesServiceType
 import br.com.drareza.services.domain.entity.OperationType
 import br.concrete.base.model.ErrorWrapper
-import services.aftersales.AfterSalesService2 as AfterSalesRepository
+import services.aftersales.AfterSalesRepository
 import app.resources23.BaseViewModel
 import aftersales.presentation.AfterSalesState as AfterSalesNavigationState
 

@@ -6,12 +6,12 @@ import br.com.drareza.services.data.source.remote.entity.AfterSalesServicesCartR
 import br.com.drareza.services.domain.entity.AfterSales
 import coroutines.runOnBackground
 import aftersales3.AfterSalesApi
-import services.aftersales.AfterSalesService2
+import services.aftersales.AfterSalesRepository
 
 internal class AfterSalesRepositoryImpl(
     private val api: AfterSalesApi,
     private val mapper: AfterSalesMapper
-) : AfterSalesService2 {
+) : AfterSalesRepository {
 
     /**
      * The mapping runs inside runOnBackground together with the request, so mapping errors take the

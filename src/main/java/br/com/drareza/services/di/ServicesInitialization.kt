@@ -6,7 +6,7 @@ import app.common.resolveApplication
 import br.com.drareza.network.RetrofitConfig
 import chooseplan.ChoosePlanViewModel
 import app.common.getVersionName
-import services.aftersales.AfterSalesService2 as AfterSalesService
+import services.aftersales.AfterSalesRepository
 import services.aftersales.CartServiceActions
 import services.aftersales.OrdersAfterSalesSource
 import services.aftersales.ServicesSource
@@ -49,7 +49,7 @@ class ServicesInitialization : ModuleContentProvider() {
             // The two get() calls are resolved by parameter type from the singles above, so each
             // mapper and the API type must be registered exactly once or resolution becomes
             // ambiguous or fails.
-            single<AfterSalesService> { AfterSalesRepositoryImpl(get(), get()) }
+            single<AfterSalesRepository> { AfterSalesRepositoryImpl(get(), get()) }
             single<OrdersAfterSalesSource> { OrdersAfterSalesRepositoryImpl(get(), get()) }
             single<CartServiceActions> { ServicesCartRepositoryImpl(get()) }
 
