@@ -3,7 +3,7 @@ package app.di3
 import app.common.resolveApplication
 import app.common.getVersionName
 import br.com.drareza.network.RetrofitConfig
-import cart.api.CartService2 as CartService
+import cart.api.CartApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  */
 val apiServiceDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
     RetrofitConfig.create(
-        service = CartService::class.java,
+        service = CartApi::class.java,
         baseUrl = "https://mobile-b2c.shop.example",
         appVersion = scope.resolveApplication().getVersionName().orEmpty(),
         utmProvider = scope.get(),

@@ -34,7 +34,7 @@ import app.cart.mapper.TelnoFenMapper
 import app.cart.mapper.TokenizedCardMapper
 import app.checkout.tracking.CheckoutAnalytics
 import app.checkout.tracking.CheckoutTracker
-import cart.api.CartService2 as CartApi
+import cart.api.CartApi
 import cart.api.CheckoutApi
 import cart.checkout.analytics.ErrorEventTracker
 import checkout.repository.CheckoutBookletBiometryRepositoryImpl

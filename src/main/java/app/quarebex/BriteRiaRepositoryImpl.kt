@@ -32,7 +32,7 @@ import br.com.drareza.cart.feature.data.entity.OrderSummaryV2OptionsResponse
 import br.com.drareza.cart.feature.domain.entity.Cart
 import br.com.drareza.briteria.domain.entity.BriteRiaInstallment
 import br.com.drareza.briteria.domain.entity.BriteRiaPaymentSelected
-import cart.api.CartService2
+import cart.api.CartApi
 import cart.api.CheckoutApi
 import checkout.CheckoutRepository
 import com.squareup.moshi.Types
@@ -42,7 +42,7 @@ import logging.AppLogger
 
 class BriteRiaRepositoryImpl (
     private val api: CheckoutApi,
-    private val cartApi: CartService2,
+    private val cartApi: CartApi,
     private val cartMapper: CartMapper,
     private val featureToggle: ConfigProvider,
     private val addressApi: AddressService

@@ -1,7 +1,7 @@
 package checkout.repository
 
 import app.api.MarketplaceApi
-import cart.api.CartService2 as CartService
+import cart.api.CartApi
 import app.cart.data.CartRepository
 import app.cart.mapper.CartMapper
 import app.cart.mapper.CartProductRequestMapper
@@ -29,7 +29,7 @@ import br.concrete.base.network.model.cart.ServiceToDeleteRequest
  * lookups go to baseApi.
  */
 class CartRepositoryImpl(
-    internal val cartApi: CartService,
+    internal val cartApi: CartApi,
     private val baseApi: MarketplaceApi,
     private val cartMapper: CartMapper,
     internal val cartProductRequestMapper: CartProductRequestMapper,

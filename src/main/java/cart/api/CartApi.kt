@@ -18,7 +18,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Query
 
-interface CartService2 {
+interface CartApi {
 
     @GET(
         "carrinho"
