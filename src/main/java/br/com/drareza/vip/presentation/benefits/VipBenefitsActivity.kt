@@ -17,7 +17,7 @@ import app.base.ui.BaseActivity
 import app.base.ui.BaseBottomNavActivity
 import vip.benefits.BenefitsAdapter
 import vip.benefits.ErrorObserver
-import vip.benefits.SearchQueryHandler as FaqAnalyticsListener
+import vip.benefits.FaqAnalyticsListener
 import app.common.openUrl
 import vip.benefits.LoadingObserver
 import vip.benefits.ShipmentClickHandler
