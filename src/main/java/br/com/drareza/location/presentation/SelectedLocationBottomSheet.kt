@@ -40,7 +40,7 @@ import location.presentation.NoOpLocationStateObserver
 import location.presentation.StartActivityForResultAction
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.binding2.ViewBindingFactory.viewBinding
-import text.mask.PostalCodeWatcher as InputZipCodeChangeListener
+import text.mask.PostalCodeWatcher
 
 class SelectedLocationBottomSheet : BottomSheetDialogFragment(), AddressClickListener {
 
@@ -186,7 +186,7 @@ class SelectedLocationBottomSheet : BottomSheetDialogFragment(), AddressClickLis
 
     override fun onResume() {
         super.onResume()
-        editTextZipCode.addTextChangedListener(InputZipCodeChangeListener())
+        editTextZipCode.addTextChangedListener(PostalCodeWatcher())
         editTextZipCode.apply {
             imeOptions = EditorInfo.IME_ACTION_DONE
             setOnEditorActionListener(AddressSearchEditorActionListener(this, this@SelectedLocationBottomSheet))

@@ -28,7 +28,7 @@ import br.concrete.base.util.route.favoritesIntent
 import br.concrete.base.util.route.historyIntent
 import br.concrete.base.util.route.intentImportedConditions
 import br.concrete.base.util.route.pdpIntent
-import favoritetoggle.FavoriteStateListener as FavoriteAction
+import favoritetoggle.FavoriteStateListener
 import favoritetoggle.FavoriteButtonController
 import viewmodel.getViewModel
 import org.koin.core.qualifier.named
@@ -60,7 +60,7 @@ class ShowcaseFragment : BaseFragment(),
     lateinit var favoriteComponent: FavoriteButtonController
 
     override fun onFavoriteClicked(item: Item) {
-        val favoriteItem = FavoriteAction.FavoriteItem(item.id, item.sku, item.sellerId, item.favorited)
+        val favoriteItem = FavoriteStateListener.FavoriteItem(item.id, item.sku, item.sellerId, item.favorited)
         favoriteComponent.toggleFavorite(favoriteItem)
     }
 

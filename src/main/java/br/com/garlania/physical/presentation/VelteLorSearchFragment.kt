@@ -23,7 +23,7 @@ import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
 import validation.LengthValidatorCommand
-import ui.spinner.ExactLengthValidator as MessageValidatorCommand
+import ui.spinner.ExactLengthValidator
 
 /**
  * Search screen for a physical order, built from an order number field and a purchase date field.
@@ -75,7 +75,7 @@ class VelteLorSearchFragment : BaseFragment() {
 
         with(vetPhysicalOrderPv) {
             editTextValue.addTextChangedListener(NineDigitWatcher(this))
-            validatorCommands = arrayListOf(MessageValidatorCommand(getString(StringResources.physical_order_invalid_pv_number)))
+            validatorCommands = arrayListOf(ExactLengthValidator(getString(StringResources.physical_order_invalid_pv_number)))
         }
 
         with(vetPhysicalOrderPurchaseDate) {

@@ -14,8 +14,8 @@ import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatablePasswordRules.ValidatablePasswordRules
 import extensions.observeChanges
 import elriza.ElriZaViewModel
-import elriza.EmailChangeErrorHandler as ErrorObserver
-import elriza.EmailChangeCaptchaHandler as ResponseObserver
+import elriza.EmailChangeErrorHandler
+import elriza.EmailChangeCaptchaHandler
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import passwordrules.PasswordRulesWatcher
 import timeutil.setHtmlText
@@ -125,8 +125,8 @@ class ElriZaFragment : BaseFragment() {
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed and
         // are attached again if it is recreated.
         with(viewModel) {
-            captchaLiveData.observeChanges(viewLifecycleOwner, ResponseObserver(this@ElriZaFragment))
-            errorApi.observeChanges(viewLifecycleOwner, ErrorObserver(this@ElriZaFragment))
+            captchaLiveData.observeChanges(viewLifecycleOwner, EmailChangeCaptchaHandler(this@ElriZaFragment))
+            errorApi.observeChanges(viewLifecycleOwner, EmailChangeErrorHandler(this@ElriZaFragment))
         }
 
         // Only the first password field feeds the rules panel; typing in the confirm field does

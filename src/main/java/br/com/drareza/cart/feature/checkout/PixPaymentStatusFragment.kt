@@ -19,7 +19,7 @@ import checkout.callbacks2.PixCopyCodeAction
 import checkout.callbacks2.PixPaymentStatusHandler
 import checkout.callbacks2.PixPaymentStatusPageObserver
 import checkout.callbacks2.PixPaymentTimer
-import checkout.callbacks2.PixStatusTotalCallback as PixQrCodeObserver
+import checkout.callbacks2.PixStatusTotalCallback
 import cart.checkout.PixCommonQuestionOpener as PixQuestionDisplayer
 import checkout.callbacks2.PixQuestionViewModel
 import checkout.callbacks2.WhatIsPixLauncher as PixSelectedLauncher
@@ -216,7 +216,7 @@ class PixPaymentStatusFragment(internal val isPixOnly: Boolean = false) : BaseFr
         )
         viewModel.qrCodeLive.observe(
             viewLifecycleOwner,
-            Observer(PixQrCodeObserver(this))
+            Observer(PixStatusTotalCallback(this))
         )
         viewModel.uiStateLive.observe(
             viewLifecycleOwner,

@@ -44,7 +44,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import storepickup.CepTextWatcher
 import storepickup.ErrorCallback
 import storepickup.LoadingStateCallback
-import storepickup.ActivityCallback as LocationCallbackHandler
+import storepickup.ActivityCallback
 import storepickup.PlacesCountCallback
 import storepickup.PlacesFragmentNavigator
 import storepickup.PlacesQueryCallback
@@ -291,7 +291,7 @@ class StorePickupGooglePlacesActivity : BaseActivity() {
         setStrokeColor(ColorResources.design_secondary_darker_color)
         viewModel.resetSelectionAction.invoke()
 
-        val callback = LocationCallbackHandler(this)
+        val callback = ActivityCallback(this)
         // With permission already granted, the location search starts at once. Otherwise the
         // handler must react to request code 2457.
         if (PermissionUtils.hasPermission(this, "android.permission.ACCESS_FINE_LOCATION")) {

@@ -15,7 +15,6 @@ import viewmodel.ViewModelOwner
 import account.register.handlers.PasswordChangeProgressVisibility as CaptchaLoadingObserver
 import account.register.handlers.PasswordChangeModeHandler as CaptchaStateObserver
 import account.register.handlers.PasswordChangeErrorDialogAction
-import account.register.handlers.PasswordChangeErrorDialogAction as PasswordChangeErrorObserver
 import account.register.handlers.PasswordChangeProgressHandler as PasswordChangeLoadingObserver
 import account.register.handlers.PasswordChangeSuccessDialog
 import account.register.handlers.PasswordChangeTwoFactorListener
@@ -139,7 +138,7 @@ class PasswordChangeActivity : BaseBottomNavActivity() {
         viewModel.apply {
             changeResult.observe(this@PasswordChangeActivity, PasswordChangeSuccessDialog(this@PasswordChangeActivity))
             twoFactorConfig.observe(this@PasswordChangeActivity, PasswordChangeTwoFactorListener(this@PasswordChangeActivity))
-            errorApi.observe(this@PasswordChangeActivity, PasswordChangeErrorObserver(this@PasswordChangeActivity))
+            errorApi.observe(this@PasswordChangeActivity, PasswordChangeErrorDialogAction(this@PasswordChangeActivity))
             loading.observe(this@PasswordChangeActivity, PasswordChangeLoadingObserver(this@PasswordChangeActivity))
         }
 
