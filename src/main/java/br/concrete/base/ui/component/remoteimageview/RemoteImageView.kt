@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 
 import resources.R.styleable as RStyleable
 
-import com.bumptech.glide.request.RequestListener as Callback
+import com.bumptech.glide.request.RequestListener
 
 import app.common.loadImage as loadImageFromUrl
 import app.common.withStyledAttributes
@@ -18,7 +18,7 @@ class RemoteImageView : AppCompatImageView {
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
-    fun loadImage(imageName: String?, callback: Callback<Drawable>? = null) {
+    fun loadImage(imageName: String?, callback: RequestListener<Drawable>? = null) {
         // The image path is the fixed base URL, then the flavor prefix, then the name, e.g.
         // "PF/logo.png" for the name "logo.png".
         loadImageFromUrl("https://mobile.store.example/imagens/$flavorPrefix/$imageName", callback = callback)
