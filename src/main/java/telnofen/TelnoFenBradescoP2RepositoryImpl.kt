@@ -32,7 +32,7 @@ import retrofit2.HttpException
 import telnofen.api.TelnoFenService
 import telnofen.mapper.ConfigStore
 import draverio.TelnoFenBradescoP2Api
-import crypto.HybridEncryptor as HybridEncryptionFactory
+import crypto.HybridEncryptor
 import app.common.intOrZero
 import coroutines.runOnBackground
 import app.common.digitsOnly as onlyDigits
@@ -94,7 +94,7 @@ class TelnoFenBradescoP2RepositoryImpl(
             // so the API only receives the ciphertext string.
             api.closeProposal(
                 authorization,
-                HybridEncryptionFactory.encrypt(
+                HybridEncryptor.encrypt(
                     MoshiBuilder.create()
                         .adapter(TelnoFenP2BradescoProposalRequest::class.java)
                         .toJson(
@@ -226,7 +226,7 @@ class TelnoFenBradescoP2RepositoryImpl(
             // first.
             api.uploadSelfie(
                 telnoFenToken = authorization,
-                body = HybridEncryptionFactory.encrypt(
+                body = HybridEncryptor.encrypt(
                     MoshiBuilder.create()
                         .adapter(TelnoFenBradescoP2SelfieRequest::class.java)
                         .toJson(uploadRequest)
@@ -251,7 +251,7 @@ class TelnoFenBradescoP2RepositoryImpl(
             )
             api.uploadDocument(
                 telnoFenToken = authorization,
-                body = HybridEncryptionFactory.encrypt(
+                body = HybridEncryptor.encrypt(
                     MoshiBuilder.create()
                         .adapter(TelnoFenBradescoP2DocumentRequest::class.java)
                         .toJson(uploadRequest)

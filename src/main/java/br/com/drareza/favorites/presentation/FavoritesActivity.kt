@@ -28,7 +28,7 @@ import br.concrete.base.util.route.pdpIntent
 import br.concrete.base.viewmodel.ProductToCartViewModel
 import app.resources23.BaseViewModel
 import app.common.intOrZero
-import notification.NotificationType as CancelClickListener
+import notification.NotificationType
 import app.favorite.FavoriteSnackbarCallback
 import favorites.FavoritesAdapter
 import favorites.FavoritesSpanSizeLookup
@@ -95,10 +95,10 @@ class FavoritesActivity : BaseBottomNavActivity() , FavoritesAdapter.ProductActi
         }
     }
 
-    fun showFavoriteBar(cancelClickListener: CancelClickListener, sku: Int?) {
+    fun showFavoriteBar(notificationType: NotificationType, sku: Int?) {
         val bar = FavoriteSnackbar.Factory.make(
             findViewById(android.R.id.content),
-            cancelClickListener,
+            notificationType,
             findViewById(ViewIds.tabBar)
         ) {
             // This lambda rereads the repository and republishes its favorites with true.
@@ -107,7 +107,7 @@ class FavoritesActivity : BaseBottomNavActivity() , FavoritesAdapter.ProductActi
         }
 
         // The removal and its tracking event run from the snackbar callback, not at once.
-        bar?.addCallback(FavoriteSnackbarCallback(cancelClickListener) {
+        bar?.addCallback(FavoriteSnackbarCallback(notificationType) {
             viewModel.removeFavorite(sku.intOrZero(), true)
             viewModel.firebaseTracker.trackEvent(
                 Favorite.FavoriteProduct(

@@ -15,7 +15,7 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutPaymentMethod
 import br.com.drareza.cart.feature.checkout.model.CheckoutPaymentMethodOption
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
-import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentViewModel as CreditCardPayment
+import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentViewModel
 import br.com.drareza.component.checkout.TextMarkerRowComponent
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import cart.checkout.cardlist.TokenizedCardAdapter
@@ -148,7 +148,7 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
         onInstallmentSelected(null)
     }
 
-    override fun getCreditCardForm(): CreditCardPayment.CreditCardPaymentWrapper? = pixViewModel.run {
+    override fun getCreditCardForm(): CreditCardComponentViewModel.CreditCardPaymentWrapper? = pixViewModel.run {
         val firstCardValue = getFirstCardValue()
         val flag = getCardFlagForPosition(CardPosition.FIRST)
         when {

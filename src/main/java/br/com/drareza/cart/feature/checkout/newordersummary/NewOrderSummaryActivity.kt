@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
-import tracking.OrderTrackingReceiver as OrderSummaryCallback
+import tracking.OrderTrackingReceiver
 import app.base.ui.FingerprintCollector
 import br.com.drareza.cart.feature.checkout.PixPaymentStatusViewModel
 import br.com.drareza.cart.feature.checkout.component.order.OrderSummaryErrorView
@@ -199,10 +199,10 @@ class NewOrderSummaryActivity : FingerprintCollector(), OrderSummaryViews {
         buttonGoToOrders.setOnClickAction(CancelAndRedirectToDeliveries(this))
         btnLookMyOrders.setOnClickAction(DismissAndRedirectToDeliveries(this))
 
-        // Tracking is optional: only applications implementing OrderSummaryCallback receive the
+        // Tracking is optional: only applications implementing OrderTrackingReceiver receive the
         // order id.
-        if (application is OrderSummaryCallback) {
-            val callback = application as OrderSummaryCallback
+        if (application is OrderTrackingReceiver) {
+            val callback = application as OrderTrackingReceiver
             callback.track(orderId)
         }
     }

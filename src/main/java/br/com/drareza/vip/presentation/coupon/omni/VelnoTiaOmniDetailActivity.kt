@@ -30,8 +30,7 @@ import app.vip.coupon.HandleNotFoundAction
 import app.vip.coupon.LoadMoreAction
 import app.vip.coupon.UpdateLoadingAction
 import app.vip.coupon.SubmitProductsAction
-import br.com.drareza.vip.presentation.components.VipGenericBottomSheetDialog as VipOmniCouponRulesBottomSheet
-import br.com.drareza.vip.presentation.components.VipGenericBottomSheetDialog as ProductOmniCouponRulesSheet
+import br.com.drareza.vip.presentation.components.VipGenericBottomSheetDialog
 
 import viewmodel.ViewModelOwner
 
@@ -267,16 +266,16 @@ class VelnoTiaOmniDetailActivity : BaseActivity() {
             Observer(ErrorAction(this))
         )
 
-        // The rules sheet depends on the coupon type. Each sheet has its own fragment tag so the
+        // Both coupon types show the same rules sheet, under a fragment tag of their own so the
         // two can be told apart in the fragment manager.
         velnoTiaOmniRulesResumed.setOnClickListener {
             if (allProductsCoupon) {
-                VipOmniCouponRulesBottomSheet().show(
+                VipGenericBottomSheetDialog().show(
                     supportFragmentManager,
                     "VipOmniCouponRulesSheet"
                 )
             } else {
-                ProductOmniCouponRulesSheet().show(
+                VipGenericBottomSheetDialog().show(
                     supportFragmentManager,
                     "VipProductOmniCouponRulesSheet"
                 )
