@@ -37,7 +37,7 @@ class ProtoInputStream(message: MessageLite, @JvmField val schema: Parser<*>) : 
       byteStream != null -> {
         // A message already partly read has moved to byteStream, so only its unread bytes are
         // copied.
-        val copied = byteStream!!.copyTo(outputStream, 8192).toInt()
+        val copied = byteStream!!.copyTo(outputStream, DEFAULT_BUFFER_SIZE).toInt()
         // Reset the state of the stream once it has completed.
         byteStream = null
         copied

@@ -1,6 +1,7 @@
 package reactive.subscriber
 
 import io.reactivex.internal.fuseable.ConditionalSubscriber
+import io.reactivex.internal.fuseable.QueueFuseable
 import io.reactivex.internal.fuseable.QueueSubscription
 import io.reactivex.exceptions.Exceptions
 import org.reactivestreams.Subscription
@@ -32,20 +33,20 @@ abstract class BaseSubscriber<T, R> protected constructor(protected val downstre
         return this.queueFusion(mode)
     }
 
-    // Passes the fusion request on to the upstream queue unless flag 4 is set
+    // Passes the fusion request on to the upstream queue unless BOUNDARY is set
     fun queueFusion(mode: Int): Int {
         val currentQueue = queue
         // queue is set only when the upstream subscription is itself a QueueSubscription;
-        // otherwise fusion is refused with 0.
-        if (currentQueue != null && (mode and 4) == 0) {
+        // otherwise fusion is refused with NONE.
+        if (currentQueue != null && (mode and QueueFuseable.BOUNDARY) == 0) {
             val fusionMode: Int = currentQueue.requestFusion(mode)
-            // A refusal of 0 leaves any earlier sourceFusionMode unchanged.
-            if (fusionMode != 0) {
+            // A refusal (NONE) leaves any earlier sourceFusionMode unchanged.
+            if (fusionMode != QueueFuseable.NONE) {
                 sourceFusionMode = fusionMode
             }
             return fusionMode
         }
-        return 0
+        return QueueFuseable.NONE
     }
 
     final override fun cancel() {

@@ -62,8 +62,8 @@ class PageIndicatorDecoration(
 
         // Throws if the list uses a layout manager other than LinearLayoutManager.
         val layoutManager = parent.layoutManager as LinearLayoutManager
-        // -1 means no item is visible yet, so nothing is drawn.
-        val firstVisibleItem = layoutManager.findFirstVisibleItemPosition().takeIf { it != -1 } ?: return
+        // With no item visible yet, nothing is drawn.
+        val firstVisibleItem = layoutManager.findFirstVisibleItemPosition().takeIf { it != RecyclerView.NO_POSITION } ?: return
 
         val currentIndex = firstVisibleItem
 

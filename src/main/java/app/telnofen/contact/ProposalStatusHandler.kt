@@ -1,5 +1,6 @@
 package app.telnofen.contact
 
+import com.google.android.material.snackbar.Snackbar
 import androidx.lifecycle.lifecycleScope
 import app.resources21.StringIds
 import timeutil.showSnackbar
@@ -30,7 +31,7 @@ class ProposalStatusHandler(val fragment: TelnoFenRegisterContactFragment) : Fun
                     "TelnofenProposalFailureToastText",
                 ).takeIf { it.isNotBlank() } ?: fragment.getString(StringIds.telnofen_proposal_retry_error_message)
                 // Type 4 is the app's warning toast.
-                context.showSnackbar(4, message, -1, null)
+                context.showSnackbar(4, message, Snackbar.LENGTH_SHORT, null)
 
                 // 5 seconds gives 5000 ms, enough for the toast to be read before leaving the
                 // screen.

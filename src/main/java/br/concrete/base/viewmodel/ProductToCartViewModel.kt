@@ -19,6 +19,7 @@ import br.concrete.base.network.model.cart.QuantityRestrictionResponse
 import br.concrete.base.network.model.product.Product
 import br.concrete.base.network.model.product.detail.StorePickup
 import br.concrete.base.network.model.services.Services
+import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import app.checkout.AddressNotFoundException
 import app.checkout.CartRepository
@@ -114,7 +115,7 @@ open class ProductToCartViewModel(
                     context.showSnackbar(
                         2,
                         "Ops, ocorreu um erro ao remover o produto ao Carrinho, tente novamente mais tarde!",
-                        -1,
+                        Snackbar.LENGTH_SHORT,
                         null
                     )
                 }
@@ -138,7 +139,7 @@ open class ProductToCartViewModel(
                         context.showSnackbar(
                             3,
                             "Produto removido do Carrinho com sucesso!",
-                            -1,
+                            Snackbar.LENGTH_SHORT,
                             AddProductAction(
                                 quantity,
                                 cartSku,
@@ -229,7 +230,7 @@ open class ProductToCartViewModel(
                     context.showSnackbar(
                         1,
                         "Produto adicionado ao Carrinho com sucesso, boas compras!",
-                        -1,
+                        Snackbar.LENGTH_SHORT,
                         null
                     )
                 }
@@ -243,7 +244,7 @@ open class ProductToCartViewModel(
 
                 if (context != null) {
                     trackAddToCartEvent(products)
-                    context.showSnackbar(1, "Produto adicionado ao Carrinho com sucesso, boas compras!", -1, null)
+                    context.showSnackbar(1, "Produto adicionado ao Carrinho com sucesso, boas compras!", Snackbar.LENGTH_SHORT, null)
                 }
 
                 loadingState?.postValue(true)
@@ -335,7 +336,7 @@ open class ProductToCartViewModel(
 
                 (result["mensagem"] as? String)?.run {
                     showMessageDefault(this)
-                } ?: context.showSnackbar(type, message, -1, null)
+                } ?: context.showSnackbar(type, message, Snackbar.LENGTH_SHORT, null)
             } catch (err: Exception) {
                 showMessageDefault(message)
             }
