@@ -24,11 +24,10 @@ object HybridEncryptor {
     fun encrypt(plainText: String): HybridEncryption {
         val plainTextBytes = plainText.toByteArray(Charsets.UTF_8)
         val instance = Cipher.getInstance("AES/CBC/PKCS7Padding")
-        // Mode 1 is ENCRYPT_MODE; without an IV argument the provider creates one, read below.
-        instance.init(1, secretKey.value)
-        // Flag 2 is NO_WRAP, giving no line breaks; e.g. 20 bytes pad to 32, encoding to 44
-        // characters.
-        val encodeToString = Base64.encodeToString(instance.doFinal(plainTextBytes), 2)!!
+        // Without an IV argument the provider creates one, read below.
+        instance.init(Cipher.ENCRYPT_MODE, secretKey.value)
+        // No line breaks; e.g. 20 bytes pad to 32, encoding to 44 characters.
+        val encodeToString = Base64.encodeToString(instance.doFinal(plainTextBytes), Base64.NO_WRAP)!!
         // The IV exists only on this cipher instance after init, so it must be read here.
         val iv = instance.iv
         val ivString = CardEncryptor.encrypt(iv)

@@ -176,10 +176,7 @@ public final class LogoDrawer {
         // The paint is reset on every draw, so changes a caller made to textPaint between calls
         // never carry over.
         this.textPaint.reset();
-        // 385 is 0x181, the OR of ANTI_ALIAS_FLAG (0x1), DEV_KERN_TEXT_FLAG (0x100) and
-        // FILTER_BITMAP_FLAG (0x80). The raw number must stay in step with those Paint constants
-        // if it is edited.
-        this.textPaint.setFlags(385);
+        this.textPaint.setFlags(Paint.ANTI_ALIAS_FLAG | Paint.SUBPIXEL_TEXT_FLAG | Paint.DEV_KERN_TEXT_FLAG);
         this.textPaint.setStyle(Paint.Style.FILL);
         // The setTypeface call below replaces this default immediately, so only the cached
         // sans-serif typeface takes effect.

@@ -10,8 +10,8 @@ object BitmapUtils {
     fun saveJpeg(bitmap: Bitmap, context: Context, fileName: String): File {
         // Removes any earlier file first so the new JPEG never appends to stale bytes.
         with(BitmapFileLoader) { File(fileName).deleteIfExists() }
-        // Mode 0 is private to the app; the stream is closed even if compression fails.
-        context.openFileOutput(fileName, 0).use { outputStream ->
+        // The stream is closed even if compression fails.
+        context.openFileOutput(fileName, Context.MODE_PRIVATE).use { outputStream ->
             bitmap.compress(Bitmap.CompressFormat.JPEG, 85, outputStream)
         }
         return context.getFileStreamPath(fileName)
@@ -21,8 +21,7 @@ object BitmapUtils {
         val byteArrayOutputStream = ByteArrayOutputStream()
         return byteArrayOutputStream.use { stream ->
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream)
-            // Flag 2 is Base64.NO_WRAP, so the result has no line breaks.
-            Base64.encodeToString(stream.toByteArray(), 2)
+            Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP)
         }
     }
 }

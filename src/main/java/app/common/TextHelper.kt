@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.style.CharacterStyle
 import android.text.style.ForegroundColorSpan
 import android.text.style.StrikethroughSpan
@@ -29,8 +30,8 @@ object TextHelper {
     }
 
     fun setColorSpan(builder: SpannableStringBuilder, @ColorInt colorInt: Int, start: Int, end: Int) {
-        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not covered.
-        builder.setSpan(ForegroundColorSpan(colorInt), start, end, 33)
+        // Text typed at either edge is not covered.
+        builder.setSpan(ForegroundColorSpan(colorInt), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
     fun strikeThrough(end: Int, string: SpannableString) {
@@ -43,7 +44,7 @@ object TextHelper {
         // ends.
         val start = if ((flags and 2) != 0) 0 else start
         val end = if ((flags and 4) != 0) -1 else end
-        val span = if ((flags and 8) != 0) 33 else 0
+        val span = if ((flags and 8) != 0) Spanned.SPAN_EXCLUSIVE_EXCLUSIVE else 0
         val len = cs.length
         val spanEnd = if (end == -1) len else end
 
@@ -138,7 +139,7 @@ object TextHelper {
         // Output is closed after copying; a null output copies nothing and input is never closed
         // here.
         output?.use { out ->
-            input.copyTo(out, 8192)
+            input.copyTo(out, DEFAULT_BUFFER_SIZE)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.listing
 
 import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import java.util.regex.Pattern
@@ -10,8 +11,8 @@ class EditorActionListener(
     private val editText: AppCompatEditText
 ) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        // 3 is EditorInfo.IME_ACTION_SEARCH; runs of whitespace become a single space.
-        if (actionId == 3) {
+        // Runs of whitespace become a single space.
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // For example "tv  55\tinch" becomes "tv 55 inch"; leading and trailing whitespace
             // also collapse to one space rather than being trimmed.
             onSearch.invoke(Pattern.compile("\\s+").matcher(editText.text.toString()).replaceAll(" "))

@@ -1,5 +1,6 @@
 package app.orderchange
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
@@ -33,7 +34,7 @@ class ConfirmDialogClickListener(
                     if (orderId != null) {
                         // The result is discarded; the conversion runs only for its side effect.
                         orderId.toLong()
-                        activity.setResult(-1, Intent())
+                        activity.setResult(Activity.RESULT_OK, Intent())
                         activity.finish()
                     }
                 }

@@ -32,7 +32,7 @@ class SavedCardsListHandler(
                 (fragment.rvTokenizedCards.layoutParams as? ConstraintLayout.LayoutParams)?.let {
                     val activity = fragment.requireActivity()
                     // Screen height: window metrics on API 30+, real display metrics before that
-                    val screenHeight = if (Build.VERSION.SDK_INT >= 30) {
+                    val screenHeight = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         activity.windowManager?.currentWindowMetrics?.bounds?.height().intOrZero()
                     } else {
                         val metrics = DisplayMetrics()

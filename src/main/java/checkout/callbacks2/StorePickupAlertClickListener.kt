@@ -1,5 +1,6 @@
 package checkout.callbacks2
 
+import android.content.Intent
 import android.view.View
 import app.common.openUrl
 import app.resources6.R
@@ -13,7 +14,7 @@ class StorePickupAlertClickListener(private val activity: OrderSummaryActivity) 
     override fun invoke(view: View) {
         activity.openUrl(
             activity.getString(R.string.cart_order_summary_store_pickup_alert_url),
-            268435456
+            Intent.FLAG_ACTIVITY_NEW_TASK
         )
     }
 }

@@ -21,7 +21,7 @@ internal class ThreeDSChallengeContract : ActivityResultContract<Intent, ThreeDS
             resultChallenge = intent?.let {
                 // API 33 added the typed getParcelableExtra overload; older versions need the
                 // deprecated one plus a safe cast.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     it.getParcelableExtra("CHALLENGE_DATA_FLOW_EXTRA", ThreeDSChallengeDataFlow::class.java)
                 } else {
                     @Suppress("DEPRECATION")

@@ -3,6 +3,7 @@ package app.account.newlogin
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.resources20.ResourceIds
@@ -87,8 +88,7 @@ public abstract class NewLoginActivity : FingerprintCollector() {
          }
       }
 
-      // -1 is Activity.RESULT_OK.
-      this.setResult(-1);
+      this.setResult(RESULT_OK);
       if(this.loginOptionsViewModel.shouldShowBiometricPrompt(this.isBiometricAvailable())
          && this.loginOptionsViewModel.featureToggle.isEnabled("SuggestLoginWithBiometryEnabled")) {
          this.startActivity(Intent("com.sonyericsson.pontofrio.account.feature.biometrics.BiometricLoginActivity"));
@@ -151,7 +151,7 @@ public abstract class NewLoginActivity : FingerprintCollector() {
       // A successful social login is confirmed with a toast; the user arrives by userLiveDataExposed.
       viewModel.socialLoginStatusExposed.observe(this) { success ->
          if (success) {
-            PermissionUtils.showToast(this, this.getString(StringResourceIds.login_success_message), 55);
+            PermissionUtils.showToast(this, this.getString(StringResourceIds.login_success_message), Gravity.TOP or Gravity.FILL_HORIZONTAL);
          }
       };
       // Errors during a social login are not handled here; for others it expects a non-null error

@@ -2,6 +2,7 @@ package br.com.drareza.location.presentation
 
 import address.list.SelectedAddressHolder
 import android.Manifest
+import android.content.pm.PackageManager.PERMISSION_DENIED
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -95,9 +96,8 @@ class SelectedLocationBottomSheet : BottomSheetDialogFragment(), AddressClickLis
             // location first never reaches the granted or settings branches.
             val isFineLocationOrCoarse = permissions[0] == Manifest.permission.ACCESS_FINE_LOCATION
             val grantedAny = grantResults[0] == PERMISSION_GRANTED
-            // -1 is the platform's denied result, so this is true only when the first permission
-            // was refused.
-            val isDeniedPermission = grantResults[0] == -1
+            // True only when the first permission was refused.
+            val isDeniedPermission = grantResults[0] == PERMISSION_DENIED
             // A refusal with no rationale to show means the user chose not to be asked again. Only
             // then is the settings dialog offered instead of a new request.
             val isDeniedForever = isDeniedPermission &&

@@ -2,6 +2,7 @@ package br.concrete.base.ui.component.validatableField
 
 import android.content.Context
 import android.text.Editable
+import android.text.InputType
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -87,7 +88,7 @@ class ValidatableExposedDropDownMenu : TextInputLayout, Validatable {
 			hint = fieldLabelText
 			// This input type makes the field selection-only: no typing allowed
 			if (fieldInputType == 8) {
-				editTextValue.inputType = 0
+				editTextValue.inputType = InputType.TYPE_NULL
 				editTextValue.keyListener = null
 			}
 		}

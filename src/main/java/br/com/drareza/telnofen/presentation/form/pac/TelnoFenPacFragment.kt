@@ -203,7 +203,7 @@ class TelnoFenPacFragment : BaseFragment() {
         val downloadAction = { viewModel.downloadWithRetry(requireContext(), pdfFile) }
         // Runtime storage permissions are checked only below API 29; from 29 on, the download
         // starts without any request.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             var hasPermission = true
             permissions.forEach { permission ->
                 if (ContextCompat.checkSelfPermission(context, permission) !=
