@@ -29,8 +29,7 @@ suspend fun CartRepository.addProductAndServiceOnBriteRia(
         }
         // Freights depend on the main product's response and on whether the cart is deleted.
         val freights = getServices(deleteCart, productCartResponse)
-        val briteRiaAddressId = productCartResponse.addressId
-        return Pair(freights, briteRiaAddressId)
+        return Pair(freights, productCartResponse.addressId)
     } catch (ex: HttpException) {
         throw when {
             // 409 Conflict becomes ConflictException.

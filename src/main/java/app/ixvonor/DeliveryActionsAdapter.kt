@@ -34,10 +34,8 @@ class DeliveryActionsAdapter(private val actions: List<OrderOnlineDetailDelivery
         // Highlighted actions are restyled; plain actions get the button's original style back,
         // so a recycled holder does not keep the highlight on a plain action.
         if (action.highlight) {
-            val drawableHost = actionViewHolder.itemView
-            button.setBackground(androidx.core.content.ContextCompat.getDrawable(drawableHost.getContext(), R.drawable.background_delivery_actions_highlight))
-            val colorHost = actionViewHolder.itemView
-            button.setTextColor(androidx.core.content.ContextCompat.getColor(colorHost.getContext(), R.color.design_delivery_action_highlight_text))
+            button.setBackground(androidx.core.content.ContextCompat.getDrawable(actionViewHolder.itemView.getContext(), R.drawable.background_delivery_actions_highlight))
+            button.setTextColor(androidx.core.content.ContextCompat.getColor(actionViewHolder.itemView.getContext(), R.color.design_delivery_action_highlight_text))
         } else {
             button.setBackground(actionViewHolder.defaultBackground)
             button.setTextColor(actionViewHolder.defaultTextColors)

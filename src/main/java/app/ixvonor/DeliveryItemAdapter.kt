@@ -77,8 +77,7 @@ class DeliveryItemAdapter(
                 }
             }
         }
-        val description = item.description
-        description?.also { holder.tvProductDescription.text = it }
+        item.description?.also { holder.tvProductDescription.text = it }
 
         val price = item.unitValue
         val qt = item.quantity

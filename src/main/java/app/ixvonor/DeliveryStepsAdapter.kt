@@ -30,10 +30,8 @@ class DeliveryStepsAdapter(private val itemCount: Int, private val onDeliverySel
         val tvNameStepDelivery: AppCompatTextView by ViewBindingFactory.bindView(R.id.tv_step_delivery, -1)
 
         fun showSelected() {
-            val drawableHost = this.rootView
-            clDelivery.setBackground(androidx.core.content.ContextCompat.getDrawable(drawableHost.getContext(), R.drawable.background_order_step_delivery_selected))
-            val colorHost = this.rootView
-            tvNameStepDelivery.setTextColor(androidx.core.content.ContextCompat.getColor(colorHost.getContext(), R.color.design_accent_primary_darker_color))
+            clDelivery.setBackground(androidx.core.content.ContextCompat.getDrawable(this.rootView.getContext(), R.drawable.background_order_step_delivery_selected))
+            tvNameStepDelivery.setTextColor(androidx.core.content.ContextCompat.getColor(this.rootView.getContext(), R.color.design_accent_primary_darker_color))
             tvNameStepDelivery.setTypeface(android.graphics.Typeface.DEFAULT_BOLD)
             ivIconStepDelivery.setTintColor(R.color.design_accent_primary_darker_color)
             ivIconStepDelivery.setImageResource(R.drawable.ic_order_online_delivery_sel)

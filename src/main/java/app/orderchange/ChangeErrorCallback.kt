@@ -13,8 +13,7 @@ import br.concrete.base.model.ErrorWrapper
 class ChangeErrorCallback(private val fragment: OrderChangeConfirmationFragment, private val viewModel: OrderChangeViewModel) : Function1<ErrorWrapper?, Unit> {
     override fun invoke(error: ErrorWrapper?) {
         val msg = error?.message ?: fragment.getString(StringResources.default_error_message)
-        val sender = viewModel.analyticsInteractor.analyticsSender
-        sender.send(ErrorEvent(msg))
+        viewModel.analyticsInteractor.analyticsSender.send(ErrorEvent(msg))
         val ctx = fragment.context
         if (ctx != null) {
             DialogUtils.showCancelableErrorDialog(ctx, msg, false)

@@ -12,8 +12,7 @@ import br.concrete.base.network.model.orders.Skus
  */
 class ProductsSkuCallback(private val fragment: OrderChangeProductsFragment) : Function1<Skus, Unit> {
     override fun invoke(sku: Skus) {
-        val orderChangeRequest = fragment.viewModelLazy.orderChangeRequest
-        val skusRequest = orderChangeRequest?.sku
+        val skusRequest = fragment.viewModelLazy.orderChangeRequest?.sku
         if (skusRequest != null) {
             skusRequest.skuChangeId = sku.idSku
         }

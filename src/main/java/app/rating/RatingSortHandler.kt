@@ -8,8 +8,7 @@ internal class RatingSortHandler(private val fragment: RatingFragment) : Functio
 	override fun invoke(sortCriteria: SortCriteria) {
 		fragment.run {
 			// No product means no request, but the header still moves below.
-			val product = productViewModel.product
-			product?.apply {
+			productViewModel.product?.apply {
 				ratingViewModel.run {
 					if (selectedTab != sortCriteria) {
 						launch(onError = { error.postValue(it) }) {

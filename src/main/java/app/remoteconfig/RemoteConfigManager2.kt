@@ -126,8 +126,7 @@ class RemoteConfigManager2(context: Context): ConfigProvider {
 
     override fun getString(key: String): String {
         val resolveKey = key.resolveKey()
-        val string = firebaseConfig.getString(resolveKey)
-        return string
+        return firebaseConfig.getString(resolveKey)
     }
 
     /**

@@ -15,9 +15,7 @@ class PaymentEventHandler(private val fragment: ResumeCartFragment) : Function1<
         if (paymentEvent is PaymentEvent.OnInstallmentChange) {
             // A null installment leaves the cash discount unchanged.
             paymentEvent.installment?.let {
-                val total = it.totalValue
-                val quantity = it.installmentQuantity
-                fragment.updateCashDiscount(total, quantity)
+                fragment.updateCashDiscount(it.totalValue, it.installmentQuantity)
             }
             return
         }

@@ -10,8 +10,7 @@ class StepFlowHandler(private val fragment: ResumeCartFragment) : Function1<Step
     override fun invoke(stepFlow: StepFlow) {
         // Branches on enum position, so reordering StepFlow constants changes which step each
         // branch handles.
-        val ordinal = stepFlow.ordinal
-        when (ordinal) {
+        when (stepFlow.ordinal) {
             // First step: payment method area hidden, button reads "continue" and the change
             // warning shows.
             0 -> {
@@ -28,8 +27,7 @@ class StepFlowHandler(private val fragment: ResumeCartFragment) : Function1<Step
                 if (items == null || items.isEmpty()) {
                     val res = fragment.getString(StringResources.cart_payment_method_slice_credit_card_select_anyone)
                     fragment.textViewPaymentMethod.text = res
-                    val paymentMethodSelect = fragment.textViewPaymentMethodSelect
-                    paymentMethodSelect.text = ""
+                    fragment.textViewPaymentMethodSelect.text = ""
                     fragment.updatePaymentMethodVisibility(true, false)
                 }
                 // The button turns to "finish" whether or not options exist.

@@ -10,8 +10,7 @@ import customtab.CustomTabLauncher
  */
 class OpenTermsAction(private val activity: RegisterActivity) : Function0<Unit> {
     override fun invoke() {
-        val resId = StringResources.activity_about_use_terms
-        val title = activity.getString(resId)
+        val title = activity.getString(StringResources.activity_about_use_terms)
         // This value is computed but not passed on.
         val type = ScreenName.ACCESS_LOGIN
 

@@ -7,9 +7,7 @@ import coupon.CouponBottomSheetFactory
 class CartActivityCouponAction(private val activity: CartActivity) : () -> Unit {
     override fun invoke() {
         // The cart may not be loaded yet, so the coupon sheet can open with no current coupon.
-        val value = activity.cartViewModel.cartData.value
-        val fragment = CouponBottomSheetFactory.newInstance(value?.discountCoupon, PurchaseOrigin.CART)
-        val fragmentManager = activity.getSupportFragmentManager()
-        fragment.showAndTrack(fragmentManager)
+        val fragment = CouponBottomSheetFactory.newInstance(activity.cartViewModel.cartData.value?.discountCoupon, PurchaseOrigin.CART)
+        fragment.showAndTrack(activity.getSupportFragmentManager())
     }
 }

@@ -8,7 +8,6 @@ import br.com.drareza.cart.feature.domain.entity.CartFetchInput
  */
 class CartActivityFetchAction(private val activity: CartActivity) : (Unit) -> Unit {
     override fun invoke(unit: Unit) {
-        val cart = activity.cartViewModel
-        cart.fetchCart(CartFetchInput.CFIDefault(), forceRefresh = activity.isDeeplinkOrigin())
+        activity.cartViewModel.fetchCart(CartFetchInput.CFIDefault(), forceRefresh = activity.isDeeplinkOrigin())
     }
 }

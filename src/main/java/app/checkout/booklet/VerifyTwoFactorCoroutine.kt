@@ -7,8 +7,7 @@ import br.concrete.base.network.model.twofactor.SimpleResponse
  * Always confirms for the CDC flow; sets twoFactorValidated only on success.
  */
 internal suspend fun CheckoutBookletPaymentViewModel.verifyTwoFactor() {
-    val flowType = CheckoutFlowType.CDC
-    val response = twoFactorRepository.confirmTwoFactor(flowType)
+    val response = twoFactorRepository.confirmTwoFactor(CheckoutFlowType.CDC)
     // A required-second-factor response posts its config for the UI to start verification instead
     // of failing.
     when (response) {

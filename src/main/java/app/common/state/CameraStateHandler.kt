@@ -71,8 +71,7 @@ class CameraStateHandler(private val activity: TelnoFenElroTorActivity) :
 
             is ImageState.Loaded -> {
                 activity.loadingView.hideGone()
-                val bitmap = state.bitmap
-                activity.cameraResultImage.setImageBitmap(bitmap)
+                activity.cameraResultImage.setImageBitmap(state.bitmap)
                 activity.cameraResultImage.showView()
                 activity.takePhotoButton.hideGone()
                 // The preview offers retry or accept. The capture and close buttons stay hidden

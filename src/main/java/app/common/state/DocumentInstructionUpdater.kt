@@ -1,6 +1,5 @@
 package app.common.state
 
-import android.widget.TextView
 import app.resources21.StringIds
 import br.com.drareza.telnofen.domain.entity.TelnoFenDocumentType
 import br.com.drareza.telnofen.presentation.form.documenthandler.TelnoFenDocumentHandlerFragment
@@ -14,8 +13,7 @@ class DocumentInstructionUpdater(
 ) : (TelnoFenDocumentType?) -> Unit {
     override fun invoke(documentType: TelnoFenDocumentType?) {
         // Reads the fragment's view on every call, so it must run only while that view exists.
-        val view: TextView = fragment.instructionDocumentTitleText
-        view.text =
+        fragment.instructionDocumentTitleText.text =
             when (documentType) {
                 TelnoFenDocumentType.CNH -> fragment.getString(StringIds.telnofen_new_document_instruction_cnh)
                 TelnoFenDocumentType.RG -> fragment.getString(StringIds.telnofen_new_document_instruction_rg)

@@ -15,9 +15,6 @@ class FilterApplyAction(
     val filter: Filter = filterOption
     val reset = true
     override fun invoke() {
-        val filter = this.filter
-        val query = this.query
-        val reset = this.reset
         fragment.applyFilter(filter, query, reset, true)
     }
 }

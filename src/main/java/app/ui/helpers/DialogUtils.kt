@@ -329,8 +329,7 @@ object DialogUtils {
         // The window layout is set after show(), since the dialog theme would otherwise reset the
         // width; MATCH_PARENT widens the dialog to the screen.
         dialog.show()
-        val window = dialog.window
-        window?.setLayout(
+        dialog.window?.setLayout(
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
         )

@@ -82,9 +82,7 @@ class PlayHubActivity : BaseActivity() {
                     val finalUrl = viewModel.featureToggle.getString("PartnersHubUrl") + url
                     val newUri = URI(finalUrl)
 
-                    val scheme = newUri.scheme
-                    val host = newUri.host
-                    scheme + "://" + host + "/campaign/" + vipParamsExtra
+                    newUri.scheme + "://" + newUri.host + "/campaign/" + vipParamsExtra
                 }
                 else -> viewModel.buildPartnerUrl(url, null)
             }

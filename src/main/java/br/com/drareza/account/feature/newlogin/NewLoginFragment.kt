@@ -88,8 +88,7 @@ class NewLoginFragment : BaseFragment() {
             if (validateCpfCnpj()) {
                 cpfCnpjViewModel.validateWithCpfCnpj(editTextCpfCnpj.text.toString())
             }
-            val analytics = loginViewModel.analyticsInteractorNewLogin
-            analytics.analytics.track(
+            loginViewModel.analyticsInteractorNewLogin.analytics.track(
                 AnalyticsEvent(
                     "acesso_clicou",
                     Pair(AnalyticsEvent.InteractionType.BUTTON_LABEL, "Continuar"),
@@ -104,8 +103,7 @@ class NewLoginFragment : BaseFragment() {
             // Does nothing when the helper has not been created yet, but the click is still
             // tracked.
             facebookLogin?.loginWithFacebook()
-            val analytics = loginViewModel.analyticsInteractorNewLogin
-            analytics.analytics.track(
+            loginViewModel.analyticsInteractorNewLogin.analytics.track(
                 AnalyticsEvent(
                     "acesso_clicou",
                     Pair(AnalyticsEvent.InteractionType.BUTTON_LABEL, "Entrar com Facebook"),

@@ -215,12 +215,9 @@ class CartActivity : BaseBottomNavActivity() {
         // can appear together.
         if (intent.getBooleanExtra(EXTRAS_HAS_ERROR, false)) {
             AlertDialog.Builder(this).apply {
-                val message = StringResources.cart_dialog_cart_error_message
-                setMessage(message)
-                val titlePositiveButton = StringResources.cart_dialog_cart_error_positive_button
-                setPositiveButton(titlePositiveButton, CartErrorPositiveListener())
-                val titleNegativeButton = StringResources.cart_dialog_cart_error_negative_button
-                setNegativeButton(titleNegativeButton, CartErrorNegativeListener(0))
+                setMessage(StringResources.cart_dialog_cart_error_message)
+                setPositiveButton(StringResources.cart_dialog_cart_error_positive_button, CartErrorPositiveListener())
+                setNegativeButton(StringResources.cart_dialog_cart_error_negative_button, CartErrorNegativeListener(0))
             }.show()
         }
 

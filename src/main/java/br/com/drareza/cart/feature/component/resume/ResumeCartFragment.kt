@@ -97,8 +97,7 @@ class ResumeCartFragment : BottomSheetDialogFragment() {
                     textViewFreightPrice.text = it.transitPrice
                     // A null icon hides the image view instead of leaving the previous option's
                     // icon on screen.
-                    val iconId = it.icon
-                    iconId?.let { icon ->
+                    it.icon?.let { icon ->
                         imageViewShippingIcon.setImageResource(icon)
                         imageViewShippingIcon.showView()
                     } ?: imageViewShippingIcon.hideGone()

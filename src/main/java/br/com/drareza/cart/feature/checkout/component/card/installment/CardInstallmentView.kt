@@ -116,8 +116,7 @@ class CardInstallmentView : ConstraintLayout {
             setHasFixedSize(false)
             // No item animator, so resubmitting the list does not animate rows.
             itemAnimator = null
-            val context = rvInstallmentList.context
-            this.layoutManager = LinearLayoutManager(context)
+            this.layoutManager = LinearLayoutManager(rvInstallmentList.context)
             addItemOffsets(InstallmentItemOffsetDecorator(rvInstallmentList))
             this.adapter = this@CardInstallmentView.adapter
         }
