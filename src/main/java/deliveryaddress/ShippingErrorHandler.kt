@@ -18,8 +18,7 @@ internal class ShippingErrorHandler(
 ) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         // The message may be null; it is passed to showError unchanged.
-        val errorMessage = error.message
-        activity.showError(errorMessage)
+        activity.showError(error.message)
         activity.setLoading(false)
 
         // Only this error type adds a dialog; every other error is reported through showError and

@@ -32,8 +32,7 @@ class ProductPriceViewModel(
      * False when there is no discount or when its description is null or empty.
      */
     fun hasPaymentOptionDescription(price: Price): Boolean {
-        val priceCondition = price.paymentOptionDiscount
-        return isNotNullOrEmpty(priceCondition?.description)
+        return isNotNullOrEmpty(price.paymentOptionDiscount?.description)
     }
 
 }

@@ -118,8 +118,7 @@ class StoreInViewModel(
     resultCountLiveData.postValue(-1)
     storePickupDtoLiveData.postValue(StorePickupConstants.StorePickupObjectFactory.emptyStorePickupDto())
     searchTextLiveData.postValue("")
-    val places = placesLiveData.value
-    places?.clear()
+    placesLiveData.value?.clear()
     placesCountLiveData.postValue(-1)
   }
 
@@ -243,8 +242,7 @@ class StoreInViewModel(
       selectedStorePoint?.selectedStore = false
       selectedStoreIndex = 0
     }
-    val selectedStore = content.selectedStore
-    if (!selectedStore) {
+    if (!content.selectedStore) {
       selectedStorePoint = content
       selectedStoreIndex = index
       content.selectedStore = true

@@ -22,8 +22,7 @@ internal class PickupListLoadedHandler(
 
         val viewModel = fragment.viewModel
         val new = values.isNotEmpty()
-        val viewAnimator = fragment.viewFlipperStorePickupList
-        updateViewAnimator(viewAnimator, new)
+        updateViewAnimator(fragment.viewFlipperStorePickupList, new)
 
         // Selects the first store only if none was chosen, so a reload keeps the user's selection.
         if (new && viewModel.selectedStorePoint == null) {

@@ -28,8 +28,7 @@ class StorePickupAdapter(
 
         holder.bind(places[index])
 
-        val currentParams = holder.itemView.layoutParams
-        flexParams = currentParams as? FlexboxLayoutManager.LayoutParams
+        flexParams = holder.itemView.layoutParams as? FlexboxLayoutManager.LayoutParams
 
         flexParams?.apply {
             // Items keep their natural width and may shrink but never grow to fill a row.

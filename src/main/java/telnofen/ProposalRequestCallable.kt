@@ -15,7 +15,6 @@ class ProposalRequestCallable(
      * token.
      */
     override fun call(): Any? {
-        val page = origin.page
-        return owner.api.submitProposal(owner.authorization, request, page)
+        return owner.api.submitProposal(owner.authorization, request, origin.page)
     }
 }

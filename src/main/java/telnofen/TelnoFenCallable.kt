@@ -40,8 +40,7 @@ class TelnoFenCallable(
                 // The cutoff is one day before now, formatted compactly for the DAO query.
                 val instance = Calendar.getInstance()
                 instance.add(Calendar.DAY_OF_YEAR, -1)
-                val time = instance.time
-                val s = formatDateCompact(time)
+                val s = formatDateCompact(instance.time)
                 val list = repo.dao.getMessagesAfter(s).toMutableList()
                 // The local list goes back through the ref as messages, which is how the caller's
                 // remover reads it, next to the returned remote list.

@@ -11,7 +11,6 @@ internal class BaseCardScanAction(
      * card scanner.
      */
     override fun invoke() {
-        val cardScanner = fragment.cardScanner
-        cardScanner.value.show()
+        fragment.cardScanner.value.show()
     }
 }

@@ -413,8 +413,7 @@ class CheckoutPaymentViewModel(
     }
 
     internal fun hasPaymentUrl(url: String): Boolean {
-        val paymentOption = selectedPaymentOptionView.value
-        return paymentOption?.details?.any { it.url?.startsWith(url) == true } ?: false
+        return selectedPaymentOptionView.value?.details?.any { it.url?.startsWith(url) == true } ?: false
     }
 
     fun getCouponName(): String? = cartDataView.value?.couponIfValid?.name

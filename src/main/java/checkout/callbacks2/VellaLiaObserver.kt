@@ -56,16 +56,14 @@ class VellaLiaObserver(private val fragment: CheckoutTelnoFenPaymentFragment) :
             // The limit is red only for LIMIT_EXCEEDED. Every other highlight gets the valid
             // color.
             if (limitExceededHighlight == LimitExceededHighlight.LIMIT_EXCEEDED) {
-                val textView = fragment.limitText
-                textView.setTextColor(
+                fragment.limitText.setTextColor(
                     ContextCompat.getColor(
                         context,
                         R.color.design_credit_red
                     )
                 )
             } else {
-                val textView2 = fragment.limitText
-                textView2.setTextColor(
+                fragment.limitText.setTextColor(
                     ContextCompat.getColor(
                         context,
                         R.color.cart_telnofen_valid_value_color

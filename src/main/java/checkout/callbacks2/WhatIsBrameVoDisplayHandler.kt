@@ -11,8 +11,7 @@ class WhatIsBrameVoDisplayHandler(private val activity: FragmentActivity) : (Boo
         // creates and shows a new instance.
         if (show) {
             val fragment: BaseBottomSheetDialogFragment = WhatIsBrameVoFragment()
-            val fm = activity.supportFragmentManager
-            fragment.showAndTrack(fm)
+            fragment.showAndTrack(activity.supportFragmentManager)
         }
     }
 }

@@ -18,9 +18,7 @@ class CheckoutActionCallback(
         if (fragment.viewModel.canAddToCart(product)) {
             // Setting the bottom sheet state to CHECKOUT tells the model sheet it was opened from
             // checkout.
-            val checkoutModelViewModel = fragment.checkoutViewModel
-            val source = ActionSource.CHECKOUT
-            checkoutModelViewModel.bottomSheetState.value = source
+            fragment.checkoutViewModel.bottomSheetState.value = ActionSource.CHECKOUT
         }
     }
 }

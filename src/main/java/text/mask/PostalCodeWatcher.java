@@ -3,7 +3,6 @@ package text.mask;
 import android.text.Editable;
 import android.text.InputFilter;
 
-import input.FormattedTextListener;
 import input.PostalCodeInput;
 
 public final class PostalCodeWatcher extends MaskTextWatcher {
@@ -18,8 +17,7 @@ public final class PostalCodeWatcher extends MaskTextWatcher {
 			// The filters are set again on every change that is not this watcher's own.
 			s.setFilters(filters);
 			StringBuilder formattedText = formatText(s, pattern);
-			FormattedTextListener unmaskTextChangedListener = PostalCodeInput.Listener.INSTANCE;
-			setFormattedText(unmaskTextChangedListener, s, formattedText);
+			setFormattedText(PostalCodeInput.Listener.INSTANCE, s, formattedText);
 		}
 	}
 

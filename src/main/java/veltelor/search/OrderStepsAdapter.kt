@@ -54,8 +54,7 @@ class OrderStepsAdapter(
             } else {
                 // Every other step is reset to the plain style, because recycled views may still
                 // carry the selected style.
-                val layout: ConstraintLayout = constraintLayoutDelivery
-                layout.background = ContextCompat.getDrawable(context, DrawableIds.background_order_step_delivery)
+                constraintLayoutDelivery.background = ContextCompat.getDrawable(context, DrawableIds.background_order_step_delivery)
                 currentView.setTextColor(ContextCompat.getColor(context, ColorResources.design_account_icons))
                 imageViewIconStepDelivery.setTintColor(ColorResources.design_account_icons)
             }

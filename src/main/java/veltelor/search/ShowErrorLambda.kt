@@ -14,9 +14,7 @@ class ShowErrorLambda(
      * the default error text.
      */
     override fun invoke(wrapper: ErrorWrapper) {
-        val errorField = wrapper.message
-        val viewModel: VelteLorViewModel = activity.viewModel
-        viewModel.velteLorAnalyticsInteractor.analyticsSender.send(ErrorEvent(errorField))
+        activity.viewModel.velteLorAnalyticsInteractor.analyticsSender.send(ErrorEvent(wrapper.message))
         val message = wrapper.message ?: activity.getString(StringResources.default_error_message)
         activity.showErrorDialog(message)
     }

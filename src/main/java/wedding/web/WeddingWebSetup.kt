@@ -1,6 +1,5 @@
 package wedding.web
 
-import android.view.View
 import android.webkit.CookieManager
 import android.webkit.WebView
 import br.com.drareza.account.feature.wedding.WeddingListActivity
@@ -13,8 +12,7 @@ class WeddingWebSetup(private val activity: WeddingListActivity) : (String) -> U
     override fun invoke(cookie: String) {
         val weddingWeb: WebView = activity.webViewWeddingList
         CookieManager.getInstance().setAcceptThirdPartyCookies(weddingWeb, true)
-        val loadingView: View = activity.viewLoading
-        weddingWeb.webViewClient = WeddingWebViewClient(loadingView)
+        weddingWeb.webViewClient = WeddingWebViewClient(activity.viewLoading)
         weddingWeb.settings.javaScriptEnabled = true
         weddingWeb.settings.domStorageEnabled = true
 

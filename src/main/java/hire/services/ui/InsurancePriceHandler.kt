@@ -8,7 +8,6 @@ import br.com.drareza.services.presentation.hire.HireServicesActivity
  */
 class InsurancePriceHandler(private val activity: HireServicesActivity) : (Double) -> Unit {
     override fun invoke(price: Double) {
-        val mid = activity.middleService
-        activity.bindProduct(price - mid.productPrice)
+        activity.bindProduct(price - activity.middleService.productPrice)
     }
 }

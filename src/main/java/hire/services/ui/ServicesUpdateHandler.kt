@@ -45,16 +45,14 @@ class ServicesUpdateHandler(private val activity: HireServicesActivity) : (Pair<
                     val service2 = item.service
                     if (service2 != null && activity.viewModel.classifyDescription(service2.description) == "Roubo") {
                         val str2 = activity.getString(StringResources.services_activity_insurance, "Roubo", service2.extension)
-                        val value2 = service2.price
-                        activity.setInsuranceLabel(value2, str2)
+                        activity.setInsuranceLabel(service2.price, str2)
                         if (activity.isDetailsExpanded) {
                             activity.updateWarrantyVisibility(View.VISIBLE)
                         }
                     }
                     if (service2 != null && activity.viewModel.classifyDescription(service2.description) == "Quebra") {
                         val str3 = activity.getString(StringResources.services_activity_insurance, "Quebra", service2.extension)
-                        val value3 = service2.price
-                        activity.setInsuranceLabel(value3, str3)
+                        activity.setInsuranceLabel(service2.price, str3)
                         if (activity.isDetailsExpanded) {
                             activity.updateWarrantyVisibility(View.VISIBLE)
                         }
@@ -63,8 +61,7 @@ class ServicesUpdateHandler(private val activity: HireServicesActivity) : (Pair<
                     // before the single labels when both words appear.
                     if (service2 != null && activity.viewModel.classifyDescription(service2.description) == "Quebra + Roubo") {
                         val str4 = activity.getString(StringResources.services_activity_insurance, "Quebra + Roubo", service2.extension)
-                        val value4 = service2.price
-                        activity.setInsuranceLabel(value4, str4)
+                        activity.setInsuranceLabel(service2.price, str4)
                         if (activity.isDetailsExpanded) {
                             activity.updateWarrantyVisibility(View.VISIBLE)
                         }

@@ -12,8 +12,7 @@ class IncidentProtocolNavigator(private val fragment: OrderRefundFragment) :
         // repeated event does not navigate twice.
         if (event != null && event.incidentCreated) {
             fragment.findNavController().apply {
-                val destination = currentDestination
-                if (destination?.id == R.id.orderRefundFragment) {
+                if (currentDestination?.id == R.id.orderRefundFragment) {
                     navigate(R.id.action_orderRefundFragment_to_orderContestRefundFragment)
                 }
             }

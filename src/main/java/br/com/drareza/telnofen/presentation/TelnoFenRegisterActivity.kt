@@ -200,8 +200,7 @@ class TelnoFenRegisterActivity : BaseActivity() {
             R.array.telnofen_page_progress_indicator_strings,
         )
         annuityClickableArea.setOnClickListener {
-            val anim = annuityImage.animate()
-            anim
+            annuityImage.animate()
                 .scaleY(-annuityImage.scaleY.sign)
                 .setDuration(200)
                 .start()

@@ -73,8 +73,7 @@ class DeliveryTrackingReceiptFragment : BaseFragment() {
                 val activity = fragment.requireActivity()
                 // The activity's store is used, not the fragment's, so the view model outlives
                 // this fragment and is the same instance other fragments of the activity get.
-                val viewModelStore = owner.viewModelStore
-                return ViewModelOwner(viewModelStore, activity)
+                return ViewModelOwner(owner.viewModelStore, activity)
             }
         }
     }

@@ -47,8 +47,7 @@ data class Product(
 
     val importedUrl: String?
         get() {
-            val defaultSeller = offer.marketplace.default
-            return defaultSeller?.importedUrl
+            return offer.marketplace.default?.importedUrl
         }
 
     val skuName: String

@@ -52,8 +52,7 @@ class ShippingOptionsListFragment: BaseFragment() {
     val viewModel: ShippingViewModel by sharedViewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(LayoutIds.shipping_fragment_shipping_options_list, container, false)
-        return view
+        return inflater.inflate(LayoutIds.shipping_fragment_shipping_options_list, container, false)
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

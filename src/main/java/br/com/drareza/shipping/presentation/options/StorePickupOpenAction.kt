@@ -13,8 +13,6 @@ class StorePickupOpenAction(
      * Hard cast: a host that is not ShippingActivity throws ClassCastException here.
      */
     override fun invoke() {
-        val fragment = listener.callback.fragment
-        val option = adapter.storePickupOption
-        (fragment.activity as ShippingActivity).openStorePickup(option)
+        (listener.callback.fragment.activity as ShippingActivity).openStorePickup(adapter.storePickupOption)
     }
 }
