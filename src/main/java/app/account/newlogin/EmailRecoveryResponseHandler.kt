@@ -13,7 +13,7 @@ import app.common.isNotNullOrEmpty
 
 public class EmailRecoveryResponseHandler(val fragment: NewLoginPasswordFragment) : (Pair<String, AccountEmailRecoveryResponse>) -> Unit {
    override fun invoke(receivedData: Pair<String, AccountEmailRecoveryResponse>) {
-      val response: AccountEmailRecoveryResponse = receivedData.second as AccountEmailRecoveryResponse;
+      val response: AccountEmailRecoveryResponse = receivedData.second;
       // A response without an email shows a validation dialog instead of opening SMS recovery.
       if(isNotNullOrEmpty(response.email)) {
          val context: Context? = this.fragment.context;

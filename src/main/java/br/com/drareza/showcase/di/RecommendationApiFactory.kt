@@ -5,9 +5,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Delegates creation to ShowcaseInitialization; the cast throws ClassCastException if the result
+ * Delegates creation to ShowcaseInitialization; ClassCastException is thrown if the result
  * is not RecommendationApi.
  */
 class RecommendationApiFactory(private val initialization: ShowcaseInitialization) : Function2<Scope, ParametersHolder, RecommendationApi> {
-    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = with(initialization) { scope.createService(RecommendationApi::class.java) } as RecommendationApi
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = with(initialization) { scope.createService(RecommendationApi::class.java) }
 }

@@ -11,7 +11,6 @@ import app.resources6.LayoutIds
 import app.resources6.ViewIds
 import app.binding2.ViewBindingFactory.viewProperty
 import br.com.drareza.cart.feature.checkout.component.card.form.CardFormView
-import br.com.drareza.cart.feature.checkout.model.CardPaymentValues
 import br.com.drareza.cart.feature.checkout.model.CardPosition
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentViewModel.CreditCardPaymentWrapper
@@ -86,7 +85,7 @@ class OneCardFragment : BaseCardFragment(), CreditCardFormProvider {
     override fun getCreditCardForm(): CreditCardPaymentWrapper? {
         // Missing payment values fall back to zero through orZero, so the request is still built
         // with a zero amount.
-        val paymentValues = viewModel.paymentValues.value as CardPaymentValues?
+        val paymentValues = viewModel.paymentValues.value
         val value = paymentValues?.firstCardValue.orZero()
         val flag = viewModel.getCardFlagForPosition(CardPosition.FIRST)
 
