@@ -11,9 +11,9 @@ class PasswordChangeErrorAction(
     private val viewModel: PasswordChangeViewModel
 ): Function1<Throwable, Unit>
 {
-    override fun invoke(p1: Throwable) {
+    override fun invoke(error: Throwable) {
         // A non-null config means the failure is a two-factor request rather than a real error.
-        val config: TwoFactorConfig? = p1.parseErrorBody<TwoFactorConfig>(
+        val config: TwoFactorConfig? = error.parseErrorBody<TwoFactorConfig>(
             false,
         )
 
@@ -22,12 +22,12 @@ class PasswordChangeErrorAction(
             // main thread.
             viewModel.twoFactorConfigMutable.postValue(config)
         } else {
-            viewModel.postErrorValue(p1)
+            viewModel.postErrorValue(error)
 
             // Only genuine errors are logged. A throwable without a message is logged by its
             // toString.
             Crashlytics.logMessage(
-                p1.message ?: p1.toString(),
+                error.message ?: error.toString(),
                 "PasswordChangeViewModel_52"
             )
         }

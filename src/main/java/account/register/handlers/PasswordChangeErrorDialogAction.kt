@@ -11,10 +11,10 @@ import br.concrete.base.model.ErrorWrapper
 class PasswordChangeErrorDialogAction(private val activity : PasswordChangeActivity)
     : Function1<ErrorWrapper?, Unit>
 {
-    override fun invoke(p1: ErrorWrapper?) {
+    override fun invoke(error: ErrorWrapper?) {
         // A null wrapper or a null message falls back to the default error string, so the dialog
         // never gets a null message.
-        val message = p1?.message
+        val message = error?.message
             ?: activity.getString(StringResources.default_error_message)
 
         DialogUtils.showCancelableErrorDialog(

@@ -9,7 +9,7 @@ class ReCaptchaTokenAction(
     private val activity: RegisterActivity,
     ) : Function1<String, Unit>
 {
-    override fun invoke(p1: String) {
-        activity.onCaptchaValidated(p1)
+    override fun invoke(token: String) {
+        activity.onCaptchaValidated(token)
     }
 }

@@ -10,12 +10,12 @@ import br.concrete.base.model.ErrorWrapper
  * Tracks the registration error in analytics, then shows it in a dialog.
  */
 class RegisterErrorAction(private val activity: RegisterActivity) : Function1<ErrorWrapper?, Unit>{
-    override fun invoke(p1: ErrorWrapper?) {
+    override fun invoke(error: ErrorWrapper?) {
         val viewModel = activity.registerViewModel
 
         // The same fallback is computed again for the dialog below, so the tracked text and the
         // shown text match.
-        val message = p1?.message ?: activity.getString(StringResources.default_error_message)
+        val message = error?.message ?: activity.getString(StringResources.default_error_message)
 
         viewModel.registerAnalyticsInteractor.analytics.track(
             ErrorEvent(
@@ -25,7 +25,7 @@ class RegisterErrorAction(private val activity: RegisterActivity) : Function1<Er
 
         DialogUtils.showCancelableErrorDialog(
             activity,
-            p1?.message ?: activity.getString(StringResources.default_error_message),
+            error?.message ?: activity.getString(StringResources.default_error_message),
         )
     }
 }

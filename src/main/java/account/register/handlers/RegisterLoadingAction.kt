@@ -9,10 +9,10 @@ import br.com.drareza.account.feature.espresso.account.register.RegisterActivity
 class RegisterLoadingAction(private val activity: RegisterActivity)
     : Function1<Boolean?, Unit>
 {
-    override fun invoke(p1: Boolean?) {
+    override fun invoke(loading: Boolean?) {
         val view = activity.viewLoadingRegister
 
         // The flag may be null; it is handed to setLoading unchanged.
-        HashCombiner.setLoading(p1, view)
+        HashCombiner.setLoading(loading, view)
     }
 }

@@ -10,16 +10,16 @@ import captcha.CaptchaState
 class RegisterModeAction(private val activity : RegisterActivity)
     : Function1<CaptchaState, Unit>
 {
-    override fun invoke(p1: CaptchaState) {
+    override fun invoke(state: CaptchaState) {
         // With captcha enabled, registration waits for a token; ReCaptchaTokenAction continues it
         // once a token arrives.
-        if (p1 is CaptchaState.CaptchaEnabled) {
+        if (state is CaptchaState.CaptchaEnabled) {
 
             val handler = ReCaptchaTokenAction(activity)
 
             PermissionUtils.verifyRecaptcha(
                 activity,
-                p1.apiKey,
+                state.apiKey,
                 handler,
             )
 
