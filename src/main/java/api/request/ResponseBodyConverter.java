@@ -30,8 +30,7 @@ public final class ResponseBodyConverter<T> implements Converter<ResponseBody, T
     }
 
     @Override
-    public final T convert(ResponseBody obj) throws IOException {
-        ResponseBody responseBody = obj;
+    public final T convert(ResponseBody responseBody) throws IOException {
         BufferedSource source = responseBody.source();
         try {
             // Skip a leading UTF-8 byte order mark.
