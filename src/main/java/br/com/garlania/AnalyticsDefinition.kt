@@ -8,9 +8,9 @@ import checkout4.AnalyticsTracker
  * Builds AnalyticsTracker with the scope's event sink.
  */
 object AnalyticsDefinition : (Scope, ParametersHolder) -> AnalyticsTracker {
-    override fun invoke(p1: Scope, p2: ParametersHolder): AnalyticsTracker {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AnalyticsTracker {
         return AnalyticsTracker(
-            eventSink = p1.get()
+            eventSink = scope.get()
         )
     }
 }

@@ -8,10 +8,10 @@ import org.koin.core.scope.Scope
  * Builds the quick view view model; the tracker resolves to the AnalyticsTracker singleton.
  */
 object CartViewModelDefinition : (Scope, ParametersHolder) -> OrdersQuickViewViewModel {
-    override fun invoke(p1: Scope, p2: ParametersHolder): OrdersQuickViewViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): OrdersQuickViewViewModel {
         return OrdersQuickViewViewModel(
-            orderRepository = p1.get(),
-            firebaseTracker = p1.get()
+            orderRepository = scope.get(),
+            firebaseTracker = scope.get()
         )
     }
 }

@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
  * Backs the OrderPollRepository binding with the marketplace API from scope.
  */
 object ConfigServiceDefinition : (Scope, ParametersHolder) -> OrderPollRepositoryImpl {
-    override fun invoke(p1: Scope, p2: ParametersHolder): OrderPollRepositoryImpl {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): OrderPollRepositoryImpl {
         return OrderPollRepositoryImpl(
-            baseApi = p1.get()
+            baseApi = scope.get()
         )
     }
 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Needs no dependencies; the parameters are ignored.
  */
 object EmptyStateDefinition : (Scope, ParametersHolder) -> EmptyStateViewModel {
-    override fun invoke(p1: Scope, p2: ParametersHolder): EmptyStateViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): EmptyStateViewModel {
         return EmptyStateViewModel()
     }
 }

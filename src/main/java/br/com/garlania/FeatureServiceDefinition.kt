@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
  * Builds ContestViewModel from the contest repository in scope.
  */
 object FeatureServiceDefinition : (Scope, ParametersHolder) -> ContestViewModel {
-    override fun invoke(p1: Scope, p2: ParametersHolder): ContestViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ContestViewModel {
         return ContestViewModel(
-            repository = p1.get()
+            repository = scope.get()
         )
     }
 }

@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
  * Builds the refund view model from the same contest repository binding.
  */
 object HistoryViewModelDefinition : (Scope, ParametersHolder) -> OrderRefundViewModel {
-    override fun invoke(p1: Scope, p2: ParametersHolder): OrderRefundViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): OrderRefundViewModel {
         return OrderRefundViewModel(
-            repository = p1.get()
+            repository = scope.get()
         )
     }
 }

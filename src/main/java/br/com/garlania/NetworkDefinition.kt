@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
  * Builds OrderAnalytics with the event sink from scope.
  */
 object NetworkDefinition : (Scope, ParametersHolder) -> OrderAnalytics {
-    override fun invoke(p1: Scope, p2: ParametersHolder): OrderAnalytics {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): OrderAnalytics {
         return OrderAnalytics(
-            analyticsSender = p1.get()
+            analyticsSender = scope.get()
         )
     }
 }

@@ -8,9 +8,9 @@ import app.order.analytics.OrderCancelAnalyticsInteractor
  * Builds the order cancel analytics interactor around the event sink resolved from scope.
  */
 object OrderCancelAnalyticsInteractorDefinition : (Scope, ParametersHolder) -> OrderCancelAnalyticsInteractor {
-    override fun invoke(p1: Scope, p2: ParametersHolder): OrderCancelAnalyticsInteractor {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): OrderCancelAnalyticsInteractor {
         return OrderCancelAnalyticsInteractor(
-            eventSink = p1.get()
+            eventSink = scope.get()
         )
     }
 }

@@ -9,15 +9,15 @@ import org.koin.core.scope.Scope
  * repository and timer.
  */
 object OrderDetailViewModelDefinition : (Scope, ParametersHolder) -> OrderDetailViewModel {
-    override fun invoke(p1: Scope, p2: ParametersHolder): OrderDetailViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): OrderDetailViewModel {
         return OrderDetailViewModel(
-            orderRepository = p1.get(),
-            orderPollRepository = p1.get(),
-            orderMapper = p1.get(),
-            firebaseTracker = p1.get(),
-            giftCardRepository = p1.get(),
-            featureToggle = p1.get(),
-            timer = p1.get()
+            orderRepository = scope.get(),
+            orderPollRepository = scope.get(),
+            orderMapper = scope.get(),
+            firebaseTracker = scope.get(),
+            giftCardRepository = scope.get(),
+            featureToggle = scope.get(),
+            timer = scope.get()
         )
     }
 }

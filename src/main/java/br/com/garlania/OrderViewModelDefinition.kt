@@ -8,10 +8,10 @@ import org.koin.core.scope.Scope
  * Builds the seller communication view model from the repository and config provider in scope.
  */
 object OrderViewModelDefinition : (Scope, ParametersHolder) -> OrderSellerCommunicationViewModel {
-    override fun invoke(p1: Scope, p2: ParametersHolder): OrderSellerCommunicationViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): OrderSellerCommunicationViewModel {
         return OrderSellerCommunicationViewModel(
-            repository = p1.get(),
-            featureToggle = p1.get()
+            repository = scope.get(),
+            featureToggle = scope.get()
         )
     }
 }

@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
  * Builds AnalyticsSenderHolder around the scope's event sink.
  */
 object RemoteDataSourceDefinition : (Scope, ParametersHolder) -> AnalyticsSenderHolder {
-    override fun invoke(p1: Scope, p2: ParametersHolder): AnalyticsSenderHolder {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AnalyticsSenderHolder {
         return AnalyticsSenderHolder(
-            analyticsSender = p1.get()
+            analyticsSender = scope.get()
         )
     }
 }

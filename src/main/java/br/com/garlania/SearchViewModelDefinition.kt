@@ -8,10 +8,10 @@ import org.koin.core.scope.Scope
  * Despite the name, builds ResendViewModel from the order repository and config.
  */
 object SearchViewModelDefinition : (Scope, ParametersHolder) -> ResendViewModel {
-    override fun invoke(p1: Scope, p2: ParametersHolder): ResendViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ResendViewModel {
         return ResendViewModel(
-            repository = p1.get(),
-            featureToggle = p1.get()
+            repository = scope.get(),
+            featureToggle = scope.get()
         )
     }
 }

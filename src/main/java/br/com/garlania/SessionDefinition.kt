@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
  * Builds the deliveries analytics interactor from the event sink in scope.
  */
 object SessionDefinition : (Scope, ParametersHolder) -> OrderDeliveriesAnalyticsInteractor {
-    override fun invoke(p1: Scope, p2: ParametersHolder): OrderDeliveriesAnalyticsInteractor {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): OrderDeliveriesAnalyticsInteractor {
         return OrderDeliveriesAnalyticsInteractor(
-            eventSink = p1.get()
+            eventSink = scope.get()
         )
     }
 }

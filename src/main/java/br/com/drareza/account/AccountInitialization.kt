@@ -43,8 +43,8 @@ class AccountInitialization : ModuleContentProvider() {
      * the same declaration block.
      */
     private object AccountModuleDefinition : (Module) -> Unit {
-        override fun invoke(m: Module) {
-            m.apply {
+        override fun invoke(module: Module) {
+            module.apply {
                 // Each viewModel entry is created per ViewModel owner, while each single entry
                 // below is shared across the whole Koin container.
                 viewModel {

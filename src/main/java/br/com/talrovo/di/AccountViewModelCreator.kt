@@ -13,11 +13,11 @@ import org.koin.core.scope.Scope
  */
 object AccountViewModelCreator : Function2<Scope, ParametersHolder, AccountViewModel> {
     override fun invoke(
-        scope2: Scope,
+        scope: Scope,
         parametersHolder: ParametersHolder
     ) = AccountViewModel(
-        scope2.get(AnalyticsTracker::class, null, null),
-        scope2.get(LogoutUseCase::class, null, null),
-        scope2.get(ConfigProvider::class, null, null)
+        scope.get(AnalyticsTracker::class, null, null),
+        scope.get(LogoutUseCase::class, null, null),
+        scope.get(ConfigProvider::class, null, null)
     )
 }

@@ -12,12 +12,12 @@ object ApiServiceProvider : Function2<Scope, ParametersHolder, ProductServiceApi
     /**
      * A missing version name becomes an empty string, so client creation never receives null.
      */
-    override fun invoke(scope2: Scope, parametersHolder: ParametersHolder): ProductServiceApi {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ProductServiceApi {
         return RetrofitConfig.create(
             ProductServiceApi::class.java,
             "https://mobile.store.example",
-            scope2.resolveApplication().getVersionName() ?: "",
-            scope2.get(UtmTracker::class, null, null)
+            scope.resolveApplication().getVersionName() ?: "",
+            scope.get(UtmTracker::class, null, null)
         )
     }
 }

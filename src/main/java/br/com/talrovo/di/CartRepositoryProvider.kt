@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 internal object CartRepositoryProvider : Function2<Scope, ParametersHolder, ProductDetailMapper> {
     override fun invoke(
-        scope2: Scope,
+        scope: Scope,
         parametersHolder: ParametersHolder
-    ) = ProductDetailMapper(scope2.get(ProductDetailSubMapper::class, null, null))
+    ) = ProductDetailMapper(scope.get(ProductDetailSubMapper::class, null, null))
 }

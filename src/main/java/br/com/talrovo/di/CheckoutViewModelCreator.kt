@@ -18,15 +18,15 @@ import analytics8.SalesForceEventTracker
  */
 object CheckoutViewModelCreator : Function2<Scope, ParametersHolder, ProductDetailViewModel> {
     override fun invoke(
-        scope2: Scope,
+        scope: Scope,
         parametersHolder: ParametersHolder
     ) = ProductDetailViewModel(
-        scope2.get(UtmTracker::class, null, null),
-        scope2.get(AnalyticsInteractor::class, null, null),
-        scope2.get(ConfigProvider::class, null, null),
-        scope2.get(ProductItemRepository::class, null, null),
-        scope2.get(RecommendationRepository::class, null, null),
-        scope2.get(StorePickupRepository::class, null, null),
-        scope2.get(SalesForceEventTracker::class, null, null)
+        scope.get(UtmTracker::class, null, null),
+        scope.get(AnalyticsInteractor::class, null, null),
+        scope.get(ConfigProvider::class, null, null),
+        scope.get(ProductItemRepository::class, null, null),
+        scope.get(RecommendationRepository::class, null, null),
+        scope.get(StorePickupRepository::class, null, null),
+        scope.get(SalesForceEventTracker::class, null, null)
     )
 }

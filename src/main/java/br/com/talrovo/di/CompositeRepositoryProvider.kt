@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 object CompositeRepositoryProvider : Function2<Scope, ParametersHolder, ProductDataSource> {
     override fun invoke(
-        scope2: Scope,
+        scope: Scope,
         parametersHolder: ParametersHolder
-    ) = ProductDataSource(scope2.get(MarketplaceApi::class, null, null), scope2.get(ProductListMapper::class, null, null))
+    ) = ProductDataSource(scope.get(MarketplaceApi::class, null, null), scope.get(ProductListMapper::class, null, null))
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  */
 internal object DataSourceProvider : Function2<Scope, ParametersHolder, ProductDetailSubMapper> {
     override fun invoke(
-        scope2: Scope,
+        scope: Scope,
         parametersHolder: ParametersHolder
     ) = ProductDetailSubMapper()
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 object FifthRepositoryProvider : Function2<Scope, ParametersHolder, ReportAdRepository> {
     override fun invoke(
-        scope2: Scope,
+        scope: Scope,
         parametersHolder: ParametersHolder
-    ) = ReportAdRepository(scope2.get(MarketplaceApi::class, null, null))
+    ) = ReportAdRepository(scope.get(MarketplaceApi::class, null, null))
 }

@@ -14,12 +14,12 @@ import org.koin.core.scope.Scope
  */
 object FilterViewModelCreator : Function2<Scope, ParametersHolder, FilterViewModel> {
     override fun invoke(
-        scope2: Scope,
+        scope: Scope,
         parametersHolder: ParametersHolder
     ) = FilterViewModel(
-        scope2.get(SearchRepository::class, null, null),
-        scope2.get(ConfigProvider::class, null, null),
-        scope2.get(ProductItemMapper::class, null, null),
-        scope2.get(AnalyticsTracker::class, null, null)
+        scope.get(SearchRepository::class, null, null),
+        scope.get(ConfigProvider::class, null, null),
+        scope.get(ProductItemMapper::class, null, null),
+        scope.get(AnalyticsTracker::class, null, null)
     )
 }

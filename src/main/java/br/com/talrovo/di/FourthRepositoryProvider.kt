@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 object FourthRepositoryProvider : Function2<Scope, ParametersHolder, ProductApiSource> {
     override fun invoke(
-        scope2: Scope,
+        scope: Scope,
         parametersHolder: ParametersHolder
-    ) = ProductApiSource(scope2.get(MarketplaceApi::class, null, null))
+    ) = ProductApiSource(scope.get(MarketplaceApi::class, null, null))
 }

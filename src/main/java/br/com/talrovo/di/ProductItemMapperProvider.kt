@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 object ProductItemMapperProvider : Function2<Scope, ParametersHolder, ProductItemMapper> {
     override fun invoke(
-        scope2: Scope,
+        scope: Scope,
         parametersHolder: ParametersHolder
-    ) = ProductItemMapper(scope2.get(EventSink::class, null, null))
+    ) = ProductItemMapper(scope.get(EventSink::class, null, null))
 }

@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder
  */
 object ProductViewModelCreator : Function2<Scope, ParametersHolder, ReportAdViewModel> {
     override fun invoke(
-        scope2: Scope,
+        scope: Scope,
         parametersHolder: ParametersHolder
-    ) = ReportAdViewModel(scope2.get(ProductReportSource::class, null, null))
+    ) = ReportAdViewModel(scope.get(ProductReportSource::class, null, null))
 }

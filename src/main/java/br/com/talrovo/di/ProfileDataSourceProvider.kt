@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  */
 internal object ProfileDataSourceProvider : Function2<Scope, ParametersHolder, ProductV2Mapper> {
     override fun invoke(
-        scope2: Scope,
+        scope: Scope,
         parametersHolder: ParametersHolder
     ) = ProductV2Mapper()
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  */
 internal object ProfileRepositoryProvider : Function2<Scope, ParametersHolder, ProductListMapper> {
     override fun invoke(
-        scope2: Scope,
+        scope: Scope,
         parametersHolder: ParametersHolder
     ) = ProductListMapper()
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 object RecommendationApiSourceProvider : Function2<Scope, ParametersHolder, ProductRecommendationApiSource> {
     override fun invoke(
-        scope2: Scope,
+        scope: Scope,
         parametersHolder: ParametersHolder
-    ) = ProductRecommendationApiSource(scope2.get(MarketplaceApi::class, null, null))
+    ) = ProductRecommendationApiSource(scope.get(MarketplaceApi::class, null, null))
 }

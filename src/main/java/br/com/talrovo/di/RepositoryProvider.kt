@@ -14,13 +14,13 @@ import org.koin.core.scope.Scope
  */
 object RepositoryProvider : Function2<Scope, ParametersHolder, ProductItemRepository> {
     override fun invoke(
-        scope2: Scope,
+        scope: Scope,
         parametersHolder: ParametersHolder
     ) = ProductItemRepository(
-        scope2.get(ProductServiceApi::class, null, null),
-        scope2.get(ProductDetailMapper::class, null, null),
-        scope2.get(ProductV2Mapper::class, null, null),
-        scope2.get(AppDatabase::class, null, null),
-        scope2.get(ConfigProvider::class, null, null)
+        scope.get(ProductServiceApi::class, null, null),
+        scope.get(ProductDetailMapper::class, null, null),
+        scope.get(ProductV2Mapper::class, null, null),
+        scope.get(AppDatabase::class, null, null),
+        scope.get(ConfigProvider::class, null, null)
     )
 }

@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope
  */
 object SearchRepositoryProvider : Function2<Scope, ParametersHolder, AnalyticsInteractor> {
     override fun invoke(
-        scope2: Scope,
+        scope: Scope,
         parametersHolder: ParametersHolder
     ) = AnalyticsInteractor(
-        scope2.get(EventSink::class, null, null),
-        scope2.get(AnalyticsTracker::class, null, null)
+        scope.get(EventSink::class, null, null),
+        scope.get(AnalyticsTracker::class, null, null)
     )
 }

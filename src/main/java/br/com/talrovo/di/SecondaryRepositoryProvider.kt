@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 object SecondaryRepositoryProvider : Function2<Scope, ParametersHolder, ProductQuestionSourceImpl> {
     override fun invoke(
-        scope2: Scope,
+        scope: Scope,
         parametersHolder: ParametersHolder
-    ) = ProductQuestionSourceImpl(scope2.get(MarketplaceApi::class, null, null))
+    ) = ProductQuestionSourceImpl(scope.get(MarketplaceApi::class, null, null))
 }

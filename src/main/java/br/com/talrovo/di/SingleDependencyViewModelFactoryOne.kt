@@ -9,8 +9,8 @@ import seller.view.SellerViewModel
  */
 internal object SingleDependencyViewModelFactoryOne :
     Function2<Scope, ParametersHolder, SellerViewModel> {
-    override fun invoke(viewModel: Scope, parameters: ParametersHolder): SellerViewModel =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SellerViewModel =
         SellerViewModel(
-            sellerRepository = viewModel.get()
+            sellerRepository = scope.get()
         )
 }

@@ -10,8 +10,8 @@ import app.product.rating.ProductRatingViewModel
  */
 internal object SingleDependencyViewModelFactoryTwo :
     Function2<Scope, ParametersHolder, ProductRatingViewModel> {
-    override fun invoke(viewModel: Scope, parameters: ParametersHolder): ProductRatingViewModel =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ProductRatingViewModel =
         ProductRatingViewModel(
-            repository = viewModel.get()
+            repository = scope.get()
         )
 }

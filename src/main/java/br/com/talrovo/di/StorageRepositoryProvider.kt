@@ -13,11 +13,11 @@ import org.koin.core.scope.Scope
  */
 object StorageRepositoryProvider : Function2<Scope, ParametersHolder, RecommendationRepository> {
     override fun invoke(
-        scope2: Scope,
+        scope: Scope,
         parametersHolder: ParametersHolder
     ) = RecommendationRepository(
-        scope2.get(MarketplaceApi::class, null, null),
-        scope2.get(AddressService::class, null, null),
-        scope2.get(AddressMapper::class, null, null)
+        scope.get(MarketplaceApi::class, null, null),
+        scope.get(AddressService::class, null, null),
+        scope.get(AddressMapper::class, null, null)
     )
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 object ThirdRepositoryProvider : Function2<Scope, ParametersHolder, ReportAdApiHolder> {
     override fun invoke(
-        scope2: Scope,
+        scope: Scope,
         parametersHolder: ParametersHolder
-    ) = ReportAdApiHolder(scope2.get(MarketplaceApi::class, null, null))
+    ) = ReportAdApiHolder(scope.get(MarketplaceApi::class, null, null))
 }

@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope
  */
 internal object ThreeDependencyViewModelFactory :
     Function2<Scope, ParametersHolder, ProductAskQuestionViewModel> {
-    override fun invoke(viewModel: Scope, parameters: ParametersHolder): ProductAskQuestionViewModel =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ProductAskQuestionViewModel =
         ProductAskQuestionViewModel(
-            questionRepository = viewModel.get(),
-            valsaZoRepository = viewModel.get(),
-            analyticsInteractor = viewModel.get()
+            questionRepository = scope.get(),
+            valsaZoRepository = scope.get(),
+            analyticsInteractor = scope.get()
         )
 }

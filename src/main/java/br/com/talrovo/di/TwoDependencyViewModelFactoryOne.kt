@@ -10,9 +10,9 @@ import org.koin.core.scope.Scope
  */
 internal object TwoDependencyViewModelFactoryOne :
     Function2<Scope, ParametersHolder, InstallmentOptionViewModel> {
-    override fun invoke(viewModel: Scope, parameters: ParametersHolder): InstallmentOptionViewModel =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InstallmentOptionViewModel =
         InstallmentOptionViewModel(
-            repository = viewModel.get(),
-            featureToggle = viewModel.get()
+            repository = scope.get(),
+            featureToggle = scope.get()
         )
 }

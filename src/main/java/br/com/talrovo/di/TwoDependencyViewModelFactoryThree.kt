@@ -10,9 +10,9 @@ import app.listeners.ProductQuestionsViewModel as ProductItemViewModel
  */
 internal object TwoDependencyViewModelFactoryThree :
     Function2<Scope, ParametersHolder, ProductItemViewModel> {
-    override fun invoke(viewModel: Scope, parameters: ParametersHolder): ProductItemViewModel =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ProductItemViewModel =
         ProductItemViewModel(
-            repository = viewModel.get(),
-            featureToggle = viewModel.get()
+            repository = scope.get(),
+            featureToggle = scope.get()
         )
 }

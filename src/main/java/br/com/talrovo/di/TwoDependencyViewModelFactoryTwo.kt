@@ -10,9 +10,9 @@ import valsazo.ui.ValsaZoViewModel
  */
 internal object TwoDependencyViewModelFactoryTwo :
     Function2<Scope, ParametersHolder, ValsaZoViewModel> {
-    override fun invoke(viewModel: Scope, parameters: ParametersHolder): ValsaZoViewModel =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ValsaZoViewModel =
         ValsaZoViewModel(
-            repository = viewModel.get(),
-            analyticsInteractor = viewModel.get()
+            repository = scope.get(),
+            analyticsInteractor = scope.get()
         )
 }

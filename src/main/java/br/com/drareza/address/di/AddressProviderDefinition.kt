@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * are not used.
  */
 object AddressProviderDefinition: Function2<Scope, ParametersHolder, AddressLocalDataSource> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): AddressLocalDataSource {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AddressLocalDataSource {
         return AddressLocalDataSource()
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * parameters.
  */
 object AddressStoreDefinition: Function2<Scope, ParametersHolder, AddressMapper> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): AddressMapper {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AddressMapper {
         return AddressMapper()
     }
 }

@@ -23,11 +23,11 @@ class PlayInitialization : ModuleContentProvider() {
 
     class PlayModule : Function1<Module, Unit> {
 
-        override fun invoke(settings: Module) {
+        override fun invoke(module: Module) {
 
             // Singles are registered first. PlayRepository resolves CouponApi and PlayMapper from
             // this same module, so those two must stay registered.
-            settings.addDefinition(
+            module.addDefinition(
                 BeanDefinition(
                     rootScopeQualifier,
                     PlayMapper::class,
@@ -40,7 +40,7 @@ class PlayInitialization : ModuleContentProvider() {
 
             // Single, so every caller shares one Retrofit service built with the same base URL and
             // version name.
-            settings.addDefinition(
+            module.addDefinition(
                 BeanDefinition(
                     rootScopeQualifier,
                     CouponApi::class,
@@ -51,7 +51,7 @@ class PlayInitialization : ModuleContentProvider() {
                 )
             )
 
-            settings.addDefinition(
+            module.addDefinition(
                 BeanDefinition(
                     rootScopeQualifier,
                     PlayRepository::class,
@@ -71,7 +71,7 @@ class PlayInitialization : ModuleContentProvider() {
                 Kind.Factory,
                 emptyList()
             )
-            settings.addDefinition(playViewModelDefinition)
+            module.addDefinition(playViewModelDefinition)
 
             val partnersUrlBuilderDefinition = BeanDefinition(
                 rootScopeQualifier,
@@ -83,7 +83,7 @@ class PlayInitialization : ModuleContentProvider() {
             )
             // This definition's factory is named CouponViewModelFactory but returns a
             // PartnersUrlBuilder; each resolve gets a new instance.
-            settings.addDefinition(partnersUrlBuilderDefinition)
+            module.addDefinition(partnersUrlBuilderDefinition)
         }
 
         companion object {

@@ -10,7 +10,7 @@ internal class MessageCenterRepositoryFactory :
      * Builds the AnalyticsHolder from one dependency resolved from the Koin scope; the definition
      * parameters are ignored.
      */
-    override fun invoke(scope: Scope, inject: ParametersHolder) =
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
         AnalyticsHolder(
             scope.get(),
         )
