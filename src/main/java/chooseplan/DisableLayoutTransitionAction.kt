@@ -10,7 +10,7 @@ class DisableLayoutTransitionAction(
      * The argument is ignored; this only stops CHANGING animations, and it fails if the container
      * has no LayoutTransition.
      */
-    override fun invoke(p1: Boolean) {
+    override fun invoke(isClosed: Boolean) {
         activity.linearCardServiceType.layoutTransition
             .disableTransitionType(LayoutTransition.CHANGING)
     }

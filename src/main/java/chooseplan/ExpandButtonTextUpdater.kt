@@ -9,9 +9,9 @@ class ExpandButtonTextUpdater(private val activity: ChoosePlanActivity) :
      * A true value shows the "more" label, so the caller passes true when the benefits list is
      * collapsed.
      */
-    override fun invoke(p1: Boolean) {
+    override fun invoke(isClosed: Boolean) {
         activity.textViewReadMoreBenefits.text = activity.getString(
-            if (p1) {
+            if (isClosed) {
                 StringResources.services_more
             } else {
                 StringResources.services_less

@@ -8,7 +8,7 @@ import br.com.drareza.briteria.presentation.review.BriteRiaReviewViewModel
  */
 class ChallengeErrorHandler(private val viewModel: BriteRiaReviewViewModel, private val threeDSFlow: ThreeDSChallengeDataFlow) : Function1<Throwable, Unit> {
 
-    override fun invoke(p1: Throwable) {
+    override fun invoke(error: Throwable) {
         // Even when the challenge fails, the order already held in the flow is still routed.
         viewModel.handleCheckoutOrder(threeDSFlow.checkoutOrder)
     }

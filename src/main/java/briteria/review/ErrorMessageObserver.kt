@@ -10,9 +10,9 @@ import br.concrete.base.model.ErrorWrapper
  */
 class ErrorMessageObserver(private val fragment: BriteRiaReviewFragment) : Function1<ErrorWrapper?, Unit> {
 
-    override fun invoke(p1: ErrorWrapper?) {
+    override fun invoke(error: ErrorWrapper?) {
         // A null wrapper or null message falls back to the default error text.
-        val message = p1?.message ?: fragment.getString(R.string.default_error_message)
+        val message = error?.message ?: fragment.getString(R.string.default_error_message)
         // Skipped when the fragment is detached, because a dialog needs a context.
         fragment.context?.let {
             DialogUtils.showCancelableErrorDialog(it, message)

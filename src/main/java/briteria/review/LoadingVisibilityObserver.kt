@@ -8,8 +8,8 @@ import br.com.drareza.briteria.presentation.review.BriteRiaReviewFragment
  */
 class LoadingVisibilityObserver(private val fragment: BriteRiaReviewFragment) : Function1<Boolean, Unit> {
 
-    override fun invoke(p1: Boolean) {
+    override fun invoke(loading: Boolean) {
         // True shows the loading view; false removes it from layout.
-        fragment.viewLoading.setVisibleOrGone(p1)
+        fragment.viewLoading.setVisibleOrGone(loading)
     }
 }

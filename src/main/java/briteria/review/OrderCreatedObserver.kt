@@ -15,16 +15,16 @@ class OrderCreatedObserver(private val fragment: BriteRiaReviewFragment, private
      * Inside BriteRiaActivity the order summary is stacked over the home screen, so Back from the
      * summary lands on home rather than the review flow.
      */
-    override fun invoke(p1: Long) {
+    override fun invoke(orderId: Long) {
         val activity = fragment.activity
         if (activity is BriteRiaActivity) {
             TaskStackBuilder.create(fragment.activity)
                     .addNextIntent(viewModel.homeIntent())
-                    .addNextIntent(fragment.createOrderSummaryIntent(p1))
+                    .addNextIntent(fragment.createOrderSummaryIntent(orderId))
                     .startActivities()
         } else {
             // Outside BriteRiaActivity the summary opens on top of the existing back stack.
-            fragment.startActivity(fragment.createOrderSummaryIntent(p1))
+            fragment.startActivity(fragment.createOrderSummaryIntent(orderId))
         }
     }
 }

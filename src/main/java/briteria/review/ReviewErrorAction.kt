@@ -7,7 +7,7 @@ import br.com.drareza.briteria.presentation.review.BriteRiaReviewViewModel
  */
 class ReviewErrorAction(private val viewModel: BriteRiaReviewViewModel) : Function1<Throwable, Unit> {
 
-    override fun invoke(p1: Throwable) {
+    override fun invoke(error: Throwable) {
         // A failed fingerprint send does not abort the purchase; it retries as a plain card
         // payment.
         viewModel.performCardPayment()

@@ -12,8 +12,8 @@ class ReviewStateObserver(private val fragment: BriteRiaReviewFragment) : Functi
     /**
      * Only SuccessState and LoadingState are handled; any other state leaves the screen unchanged.
      */
-    override fun invoke(p1: BriteRiaPaymentViewModel.ProgressState) {
-        when (p1) {
+    override fun invoke(state: BriteRiaPaymentViewModel.ProgressState) {
+        when (state) {
             BriteRiaPaymentViewModel.ProgressState.SuccessState -> {
                 val viewModel = fragment.viewModel
                 // After a pickup option is saved, the installment state is refreshed, with cart

@@ -10,7 +10,7 @@ class BaseCardInstallmentReference(
     /**
      * Passes a null installment on as a null id, which clears the selection.
      */
-    override fun invoke(p1: CardInstallment?) {
-        receiver.onInstallmentSelected(p1?.id)
+    override fun invoke(installment: CardInstallment?) {
+        receiver.onInstallmentSelected(installment?.id)
     }
 }

@@ -4,14 +4,14 @@ import app.cart.mapper.cartOfError
 
 class CartErrorHandler(private val viewModel: CheckoutPaymentViewModel) : (Throwable) -> Unit {
 
-    override fun invoke(p1: Throwable) {
+    override fun invoke(error: Throwable) {
         // A non-null payload is posted as cart data. Otherwise the throwable becomes an error
         // event.
-        val cartPayload = cartOfError(p1)
+        val cartPayload = cartOfError(error)
         if (cartPayload != null) {
             viewModel._cartDataView.postValue(cartPayload)
         } else {
-            viewModel._errorEventView.postValue(viewModel.getErrorWrapper(p1))
+            viewModel._errorEventView.postValue(viewModel.getErrorWrapper(error))
         }
     }
 }

@@ -7,7 +7,7 @@ import br.com.drareza.cart.feature.checkout.OrderSummaryActivity
  * the in-app review.
  */
 class CesComponentHandler(val _this: OrderSummaryActivity) : (Unit) -> Unit {
-    override fun invoke(p1: Unit) {
+    override fun invoke(unit: Unit) {
         val cesViewModel = _this.paymentViewModel
         cesViewModel.let {
             // With the CES component toggle on, the questions are fetched and the screen's

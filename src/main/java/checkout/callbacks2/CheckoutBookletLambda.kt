@@ -9,7 +9,7 @@ import br.com.drareza.cart.feature.checkout.booklet.installments.CheckoutBooklet
  * fragment is built each time.
  */
 class CheckoutBookletLambda(private val activity: CheckoutActivity) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(flag: Boolean) {
         activity.replaceFragment(
             ViewIds.fragment_container,
             CheckoutBookletInstallmentsFragment()

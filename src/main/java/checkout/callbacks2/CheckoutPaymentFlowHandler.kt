@@ -14,11 +14,11 @@ class CheckoutPaymentFlowHandler(
     /**
      * Only the challenge and finished flows are handled. Other flow types are ignored.
      */
-    override fun invoke(p1: CheckoutPaymentFlow) {
-        when (p1) {
+    override fun invoke(flow: CheckoutPaymentFlow) {
+        when (flow) {
             is CheckoutPaymentFlow.ChallengeFlow -> {
-                val challengeWrapper = p1.challengeWrapper
-                val checkoutOrder = p1.checkoutOrder
+                val challengeWrapper = flow.challengeWrapper
+                val checkoutOrder = flow.checkoutOrder
                 try {
                     activity.checkoutViewModel.firebaseTracker.trackScreenView(
                         // The 3-D Secure challenge has no named screen view of its own.
@@ -51,7 +51,7 @@ class CheckoutPaymentFlowHandler(
             is CheckoutPaymentFlow.FinishedFlow -> {
                 // Loading is shown before the completion request is posted.
                 activity.checkoutViewModel.loading.postValue(true)
-                checkoutViewModel.postPaymentCompleted(p1.checkoutOrder)
+                checkoutViewModel.postPaymentCompleted(flow.checkoutOrder)
             }
 
             else -> Unit

@@ -5,8 +5,8 @@ import br.concrete.base.model.ErrorWrapper
 
 class ErrorWrapperHandler(private val fragment: OneCardFragment) : (ErrorWrapper) -> Unit {
 
-    override fun invoke(p1: ErrorWrapper) {
+    override fun invoke(error: ErrorWrapper) {
         // Forwards errors to the form view model so the form shows them.
-        fragment.cardFormViewModel.errorApi.postValue(p1)
+        fragment.cardFormViewModel.errorApi.postValue(error)
     }
 }

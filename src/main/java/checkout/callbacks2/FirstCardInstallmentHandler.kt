@@ -18,8 +18,8 @@ class FirstCardInstallmentHandler(
     private val viewModel: CardPaymentViewModel
 ) : (List<InstallmentResponse>) -> Unit {
 
-    override fun invoke(p1: List<InstallmentResponse>) {
-        val firstCardInstallmentsResponse = p1.firstOrNull { it.cardPosition == CardPosition.FIRST.position }
+    override fun invoke(installments: List<InstallmentResponse>) {
+        val firstCardInstallmentsResponse = installments.firstOrNull { it.cardPosition == CardPosition.FIRST.position }
         firstCardInstallmentsResponse?.let { body ->
             fragment.onInstallmentSelected(null)
             BaseCardFragment.updateInstallments(

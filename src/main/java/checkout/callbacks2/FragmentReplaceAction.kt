@@ -11,7 +11,7 @@ class FragmentReplaceAction(
     /**
      * Replaces whatever is in the container. The caller must commit the transaction.
      */
-    override fun invoke(p1: FragmentTransaction) {
-        p1.replace(containerId, fragment)
+    override fun invoke(transaction: FragmentTransaction) {
+        transaction.replace(containerId, fragment)
     }
 }

@@ -7,7 +7,7 @@ import br.com.drareza.cart.feature.checkout.OneCardFragment
  */
 class OneCardFragmentUpdateAction(private val fragment: OneCardFragment) : (Unit) -> Unit {
 
-    override fun invoke(p1: Unit) {
+    override fun invoke(unit: Unit) {
         fragment.clearInstallments()
     }
 }

@@ -7,7 +7,7 @@ import br.com.drareza.cart.feature.checkout.OrderSummaryActivity
  * Opens deliveries with false whenever the view is clicked; the view itself is ignored.
  */
 class OrderSummaryClickLambda(private val activity: OrderSummaryActivity) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         activity.navigateToDeliveries(false)
     }
 }

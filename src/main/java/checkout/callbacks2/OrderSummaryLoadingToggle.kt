@@ -5,7 +5,7 @@ package checkout.callbacks2
  */
 class OrderSummaryLoadingToggle(private val activity: OrderSummaryViews) : (Boolean) -> Unit {
 
-    override fun invoke(p1: Boolean) {
-        activity.viewFlipperOrderSummary.displayedChild = if (p1) 1 else 0
+    override fun invoke(loading: Boolean) {
+        activity.viewFlipperOrderSummary.displayedChild = if (loading) 1 else 0
     }
 }

@@ -8,7 +8,7 @@ import br.com.drareza.cart.feature.checkout.model.CardInstallment
  */
 class PayStoreInstallmentHandler2(private val fragment: PayStoreFragment) : (CardInstallment?) -> Unit {
 
-    override fun invoke(p1: CardInstallment?) {
-        fragment.selectInstallment(p1)
+    override fun invoke(installment: CardInstallment?) {
+        fragment.selectInstallment(installment)
     }
 }

@@ -10,7 +10,7 @@ class PixQuestionsClickHandler(private val fragment: PixCommonQuestionFragment) 
     /**
      * Skips the action when the fragment is detached and context is null.
      */
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         fragment.context?.let {
             it.openUrl(fragment.getString(StringResources.cart_activity_pix_common_question_and_answers))
         }

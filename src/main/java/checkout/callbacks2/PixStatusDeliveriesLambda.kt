@@ -9,7 +9,7 @@ import br.concrete.base.util.route.deliveriesIntent
  * here.
  */
 class PixStatusDeliveriesLambda(private val fragment: PixPaymentStatusFragment) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         fragment.startActivity(fragment.deliveriesIntent())
         fragment.activity?.finish()
     }

@@ -8,8 +8,8 @@ class TwoCreditCardTabHandler(private val fragment: TwoCreditCardFragment) : (Ca
     /**
      * Makes the pager page follow the tab choice. The page listener then keeps the tabs in step.
      */
-    override fun invoke(p1: CardTabPosition) {
-        val tab = p1.tabItemPosition
+    override fun invoke(tabPosition: CardTabPosition) {
+        val tab = tabPosition.tabItemPosition
         fragment.viewPager.currentItem = tab
     }
 }
