@@ -47,18 +47,18 @@ class ErrorConsumer(val kind: Int, val callback: (Any?) -> Any?) : io.reactivex.
     }
 
 
-    override fun onActivityResult(p0: Any?) {
-        // kind is ignored here, and p0 must be an ActivityResult or the cast throws.
-        callback(p0 as ActivityResult)
+    override fun onActivityResult(result: Any?) {
+        // kind is ignored here, and result must be an ActivityResult or the cast throws.
+        callback(result as ActivityResult)
 
     }
 
-    override fun onSuccess(p0: Any?) {
+    override fun onSuccess(result: Any?) {
         when (kind) {
                 // Only kind 3 calls callback directly; every other kind is a last-location result,
                 // which reaches callback only when a location is known.
-                3 ->  callback(p0)
-                else ->   (p0 as Location?)?.let { callback(it) }
+                3 ->  callback(result)
+                else ->   (result as Location?)?.let { callback(it) }
             }
     }
 }

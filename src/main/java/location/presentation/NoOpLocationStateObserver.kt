@@ -5,6 +5,6 @@ package location.presentation
  */
 object NoOpLocationStateObserver : (LocationState) -> Unit {
 
-    override fun invoke(p1: LocationState) {
+    override fun invoke(state: LocationState) {
     }
 }

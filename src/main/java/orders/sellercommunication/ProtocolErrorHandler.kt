@@ -5,8 +5,8 @@ internal class ProtocolErrorHandler(
     private val viewModel: OrderSellerCommunicationViewModel
 ) : Function1<Throwable, Unit> {
 
-    override fun invoke(p1: Throwable) {
+    override fun invoke(error: Throwable) {
         // Routes the failure to the base view model's shared error handling.
-        viewModel.postErrorValue(p1)
+        viewModel.postErrorValue(error)
     }
 }

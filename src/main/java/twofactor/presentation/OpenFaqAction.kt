@@ -11,5 +11,5 @@ import br.concrete.base.util.route.intentForFaqHost
 private class OpenFaqAction(
     private val activity: TwoFactorOptionsActivity,
 ) : (View) -> Unit {
-    override fun invoke(p1: View) = activity.intentForFaqHost().let(activity::startActivity)
+    override fun invoke(view: View) = activity.intentForFaqHost().let(activity::startActivity)
 }

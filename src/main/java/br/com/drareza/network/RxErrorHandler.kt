@@ -4,9 +4,9 @@ import io.reactivex.exceptions.OnErrorNotImplementedException
 import java.net.UnknownHostException
 
 internal class RxErrorHandler : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(error: Any?) {
         // The cast throws ClassCastException if a non-Throwable is ever passed.
-        val throwable = p1 as Throwable
+        val throwable = error as Throwable
         // Null, illegal-argument and unhandled-subscriber errors are reported; network and
         // interrupt errors are only logged; all others are dropped.
         when (throwable) {

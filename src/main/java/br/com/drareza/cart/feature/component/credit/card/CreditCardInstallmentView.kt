@@ -35,7 +35,7 @@ class CreditCardInstallmentView @JvmOverloads constructor(
     var onInstallmentSelectionChange: (CheckoutCardInstallment) -> Unit = NoOpInstallmentSelectionListener.DEFAULT
 
     private class NoOpInstallmentSelectionListener() : (CheckoutCardInstallment) -> Unit {
-        override fun invoke(p0: CheckoutCardInstallment) = Unit
+        override fun invoke(installment: CheckoutCardInstallment) = Unit
 
         companion object {
             val DEFAULT = NoOpInstallmentSelectionListener()
