@@ -8,8 +8,8 @@ import br.com.drareza.shipping.presentation.options.ShippingOptionsListFragment
  */
 class TimeWindowObserver(val fragment: ShippingOptionsListFragment) : (ScheduledDeliveryOption?) -> Unit {
     override fun invoke(scheduledOption: ScheduledDeliveryOption?) {
-        scheduledOption?.let { it1 ->
-            it1.timeWindows?.let {
+        scheduledOption?.let { option ->
+            option.timeWindows?.let {
                 fragment.optionsAdapter.timeWindows = it
             }
         }

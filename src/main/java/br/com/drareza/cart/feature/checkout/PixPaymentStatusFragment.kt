@@ -143,12 +143,12 @@ class PixPaymentStatusFragment(internal val isPixOnly: Boolean = false) : BaseFr
 
                 // This string is made clickable inside the message and opens the orders through
                 // PixStatusDeliveriesLambda.
-                val str1 = getString(app.cart.R.string.cart_activity_order_summary_analyse_my_orders)
+                val linkText = getString(app.cart.R.string.cart_activity_order_summary_analyse_my_orders)
 
                 // The lambda holds a reference to this fragment, so it runs with the fragment that
                 // built the banner.
                 setClickableLinkDefaults(
-                    str1 to PixStatusDeliveriesLambda(this@PixPaymentStatusFragment),
+                    linkText to PixStatusDeliveriesLambda(this@PixPaymentStatusFragment),
                     app.cart.R.color.design_accent_primary_darker_color
                 )
             }
