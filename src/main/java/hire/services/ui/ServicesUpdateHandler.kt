@@ -30,10 +30,10 @@ class ServicesUpdateHandler(private val activity: HireServicesActivity) : (Pair<
                     // Only a description classified as extended warranty fills the warranty
                     // summary line.
                     if (service != null && activity.viewModel.classifyDescription(service.description) == "Garantia Estendida") {
-                        val str = activity.getString(StringResources.services_activity_extended_warranty, service.extension)
-                        val value = service.price
-                        activity.extendedWarrantyDescription.setText(str)
-                        activity.extendedWarrantyPrice.setText(PriceFormatter.format(value))
+                        val description = activity.getString(StringResources.services_activity_extended_warranty, service.extension)
+                        val price = service.price
+                        activity.extendedWarrantyDescription.setText(description)
+                        activity.extendedWarrantyPrice.setText(PriceFormatter.format(price))
                         if (activity.isDetailsExpanded) {
                             // The insurance row is shown only while the details panel is expanded.
                             activity.updateInsuranceVisibility(View.VISIBLE)
@@ -42,26 +42,26 @@ class ServicesUpdateHandler(private val activity: HireServicesActivity) : (Pair<
                 } else if (item.type == 1) {
                     // Type 1 items are matched against each insurance class; classifyDescription
                     // returns one label, so at most one of these three branches runs.
-                    val service2 = item.service
-                    if (service2 != null && activity.viewModel.classifyDescription(service2.description) == "Roubo") {
-                        val str2 = activity.getString(StringResources.services_activity_insurance, "Roubo", service2.extension)
-                        activity.setInsuranceLabel(service2.price, str2)
+                    val service = item.service
+                    if (service != null && activity.viewModel.classifyDescription(service.description) == "Roubo") {
+                        val description = activity.getString(StringResources.services_activity_insurance, "Roubo", service.extension)
+                        activity.setInsuranceLabel(service.price, description)
                         if (activity.isDetailsExpanded) {
                             activity.updateWarrantyVisibility(View.VISIBLE)
                         }
                     }
-                    if (service2 != null && activity.viewModel.classifyDescription(service2.description) == "Quebra") {
-                        val str3 = activity.getString(StringResources.services_activity_insurance, "Quebra", service2.extension)
-                        activity.setInsuranceLabel(service2.price, str3)
+                    if (service != null && activity.viewModel.classifyDescription(service.description) == "Quebra") {
+                        val description = activity.getString(StringResources.services_activity_insurance, "Quebra", service.extension)
+                        activity.setInsuranceLabel(service.price, description)
                         if (activity.isDetailsExpanded) {
                             activity.updateWarrantyVisibility(View.VISIBLE)
                         }
                     }
                     // Checked separately because classifyDescription returns "Quebra + Roubo"
                     // before the single labels when both words appear.
-                    if (service2 != null && activity.viewModel.classifyDescription(service2.description) == "Quebra + Roubo") {
-                        val str4 = activity.getString(StringResources.services_activity_insurance, "Quebra + Roubo", service2.extension)
-                        activity.setInsuranceLabel(service2.price, str4)
+                    if (service != null && activity.viewModel.classifyDescription(service.description) == "Quebra + Roubo") {
+                        val description = activity.getString(StringResources.services_activity_insurance, "Quebra + Roubo", service.extension)
+                        activity.setInsuranceLabel(service.price, description)
                         if (activity.isDetailsExpanded) {
                             activity.updateWarrantyVisibility(View.VISIBLE)
                         }
