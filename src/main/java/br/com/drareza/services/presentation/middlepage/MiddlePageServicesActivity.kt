@@ -193,9 +193,9 @@ class MiddlePageServicesActivity : BaseActivity() {
      * Fills the insurance row. Filling the description also makes hasInsurance true, which enables
      * the details toggle.
      */
-    internal fun setInsuranceDetails(d1: Double, s: String?) {
-        insuranceDescription.text = s
-        insurancePrice.text = PriceFormatter.format(d1)
+    internal fun setInsuranceDetails(price: Double, description: String?) {
+        insuranceDescription.text = description
+        insurancePrice.text = PriceFormatter.format(price)
     }
 
     internal fun updateInsuranceVisibility(visibility: Int?) {
@@ -211,11 +211,11 @@ class MiddlePageServicesActivity : BaseActivity() {
     }
 
     /**
-     * d1 is the price of the selected services. The shown total is productPrice + d1, for example
-     * 1000.00 + 150.00 = 1150.00.
+     * servicesPrice is the price of the selected services. The shown total is productPrice +
+     * servicesPrice, for example 1000.00 + 150.00 = 1150.00.
      */
-    internal fun updateProductInfo(d1: Double) {
-        val d2 = productPrice + d1
+    internal fun updateProductInfo(servicesPrice: Double) {
+        val totalPrice = productPrice + servicesPrice
 
         tvMiddlePageProductName.text = productName
 
@@ -223,22 +223,22 @@ class MiddlePageServicesActivity : BaseActivity() {
             ivMiddlePageProductImage.loadImage(it)
         }
 
-        tvMiddlePageTotalPrice.text = PriceFormatter.format(d2)
+        tvMiddlePageTotalPrice.text = PriceFormatter.format(totalPrice)
 
         services.product?.apply {
 
             // With no discount value or no description, the discounted label shows the full total
-            // d2 and the undiscounted total rows are hidden.
+            // totalPrice and the undiscounted total rows are hidden.
             if (discountValue.isZero() || discountDescription.isNullOrEmpty()) {
-                tvMiddlePageDiscountPrice.text = PriceFormatter.format(d2)
+                tvMiddlePageDiscountPrice.text = PriceFormatter.format(totalPrice)
                 productWithDiscountPrice.text = PriceFormatter.format(productPrice)
                 tvMiddlePageTotalPrice.visibility = View.GONE
                 productTotalPrice.visibility = View.GONE
             } else {
-                // With a discount, the headline total is discountValue + d1, for example 900.00 +
-                // 150.00 = 1050.00. The original productPrice is kept in productTotalPrice for
-                // comparison.
-                tvMiddlePageDiscountPrice.text = discountValue?.plus(d1)?.let { PriceFormatter.format(it) }
+                // With a discount, the headline total is discountValue + servicesPrice, for
+                // example 900.00 + 150.00 = 1050.00. The original productPrice is kept in
+                // productTotalPrice for comparison.
+                tvMiddlePageDiscountPrice.text = discountValue?.plus(servicesPrice)?.let { PriceFormatter.format(it) }
                 tvMiddlePageDiscountDescription.text = discountDescription
                 productTotalPrice.text = PriceFormatter.format(productPrice)
                 productWithDiscountPrice.text =
