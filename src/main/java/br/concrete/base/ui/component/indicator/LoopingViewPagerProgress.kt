@@ -64,15 +64,15 @@ class LoopingViewPagerProgress @JvmOverloads constructor(
         super.setupIndicator()
 
         super.setIndicatorPageChangeListener(object: BaseIndicator.PageChangeListener{
-            override fun onPageScrolled(i: Float, positionOffsetPixels: Int) {
+            override fun onPageScrolled(positionOffset: Float, positionOffsetPixels: Int) {
                 // An offset of 1 or more means a full page was scrolled, so the pending task is
                 // dropped and re-posted to avoid stacking duplicate callbacks.
-                if (i >= 1) {
+                if (positionOffset >= 1) {
                     autoScrolling = false
                     handler.removeCallbacks(scrollTask)
                     handler.postDelayed(scrollTask, progressDelay)
                 }
-                pageTimerListener?.onPageScrolled(i, positionOffsetPixels)
+                pageTimerListener?.onPageScrolled(positionOffset, positionOffsetPixels)
             }
             // Selecting a page resets progress to zero and tells the listener before rescheduling,
             // so the tick always reflects the new position.
@@ -113,7 +113,7 @@ class LoopingViewPagerProgress @JvmOverloads constructor(
     }
 
     interface PageTimerListener : BaseIndicator.PageChangeListener {
-        fun onTimerTick(i: Float, iScrollPosition: Int)
+        fun onTimerTick(progress: Float, position: Int)
     }
 
     companion object {
