@@ -12,7 +12,7 @@ import java.util.UUID
 class BiometricSuccessHandler(
     private val activity: BiometricLoginActivity
 ) : (BiometricPrompt.AuthenticationResult) -> Unit {
-    override fun invoke(it: BiometricPrompt.AuthenticationResult) {
+    override fun invoke(result: BiometricPrompt.AuthenticationResult) {
         activity.viewModel.trackBiometricPrompt(true)
         val viewModel = activity.viewModel
         // A fresh random device id is made on each success and passed to the response handler with

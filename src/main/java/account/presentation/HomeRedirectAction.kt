@@ -10,7 +10,7 @@ class HomeRedirectAction(
     private val activity: AccountActivity,
     private val viewModel: AccountViewModel
 ) : (Unit) -> Unit {
-    override fun invoke(it: Unit) {
+    override fun invoke(unit: Unit) {
         activity.sendInitialEvents()
         // Both the current and the legacy exit events are sent before the session is cleared.
         viewModel.firebaseTracker.trackEvent(Events.Event.InteractionEvent.ExitAccount())

@@ -13,9 +13,9 @@ import y9.BookletEligibilityViewModel
 import extensions.commitTransaction
 
 internal class DigitalBookletEligibilityHandler(private val fragment: DigitalBookletPaymentFragment) : Function1<CheckoutEligibilityCacheResponse?, Unit> {
-  override fun invoke(it: CheckoutEligibilityCacheResponse?) {
+  override fun invoke(response: CheckoutEligibilityCacheResponse?) {
     // A null response changes nothing, so the loading view stays visible.
-    if (it != null) {
+    if (response != null) {
       fragment.viewLoadingEligibility.hideGone()
       fragment.tvTryAgain.hideGone()
       fragment.tvContainerHeader.showView()
@@ -23,7 +23,7 @@ internal class DigitalBookletEligibilityHandler(private val fragment: DigitalBoo
       fragment.paymentViewModel.handleLoading(false)
       // Without cache on the incoming response, the no-cache fragment is shown regardless of the
       // stored cache.
-      val bookletFragment: BaseFragment = if (!it.customer.cache) {
+      val bookletFragment: BaseFragment = if (!response.customer.cache) {
         DigitalBookletPaymentNoCacheFragment()
       } else {
         val responseValue =

@@ -5,8 +5,8 @@ import br.com.drareza.cart.feature.domain.entity.FlipperQrCodePage
 
 class PixPaymentStatusPageObserver(private val fragment: PixPaymentStatusFragment) : (FlipperQrCodePage) -> Unit {
 
-    override fun invoke(it: FlipperQrCodePage) {
+    override fun invoke(page: FlipperQrCodePage) {
         // pageIndex must be a valid child index of the flipper.
-        fragment.vfPaymentSteps.displayedChild = it.pageIndex
+        fragment.vfPaymentSteps.displayedChild = page.pageIndex
     }
 }

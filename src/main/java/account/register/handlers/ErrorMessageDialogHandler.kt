@@ -9,10 +9,10 @@ internal class ErrorMessageDialogHandler(
     private val activity: PasswordChangeActivity
 ) : Function1<ErrorWrapper?, Unit> {
 
-    override fun invoke(it: ErrorWrapper?) {
+    override fun invoke(error: ErrorWrapper?) {
         // A null wrapper or a null message falls back to the default text, so a dialog is always
         // shown.
-        val message = it?.message ?: activity.getString(
+        val message = error?.message ?: activity.getString(
             StringResources.default_error_message
         )
         activity.showCancelableErrorDialog(

@@ -13,7 +13,7 @@ internal class ProfileEditResultHandler(
     private val activity: ProfileActivity
 ) : Function1<Unit, Unit> {
 
-    override fun invoke(it: Unit) {
+    override fun invoke(unit: Unit) {
         activity.viewLoadingRegister.hideGone()
         val intent = Intent()
         // The name comes from whichever form fragment is current; with neither type, an empty
