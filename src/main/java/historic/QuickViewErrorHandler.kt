@@ -4,7 +4,7 @@ internal class QuickViewErrorHandler(private val viewModel: HistoricQuickViewVie
     /**
      * Any failure is shown as the Empty state; the error itself is dropped.
      */
-    override fun invoke(it: Throwable) {
+    override fun invoke(error: Throwable) {
         viewModel.historicLiveData.postValue(HistoricQuickViewState.Empty)
     }
 }

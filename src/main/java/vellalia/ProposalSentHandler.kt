@@ -7,8 +7,8 @@ import br.com.drareza.telnofen.presentation.form.card.TelnoFenRegisterCardBrades
  * Reacts to a sent proposal by requesting the products for its id.
  */
 class ProposalSentHandler(private val fragment: TelnoFenRegisterCardBradescoP2Fragment) : Function1<TelnoFenP2ProposalSent, Unit> {
-    override fun invoke(it: TelnoFenP2ProposalSent) {
-        val proposalId = it.id
+    override fun invoke(proposal: TelnoFenP2ProposalSent) {
+        val proposalId = proposal.id
         fragment.optinViewModel.getProductsBradesco(proposalId)
     }
 }

@@ -8,7 +8,7 @@ class ErrorStateBinder(private val activity: InstallmentOptionActivity) : (Error
     /**
      * Any error, including a null wrapper, switches to child 2 regardless of its content.
      */
-    override fun invoke(it: ErrorWrapper?) {
+    override fun invoke(error: ErrorWrapper?) {
         activity.viewFlipperInstallmentOption.displayedChild = 2
     }
 }

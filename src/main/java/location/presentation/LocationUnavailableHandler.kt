@@ -6,7 +6,7 @@ package location.presentation
 internal class LocationUnavailableHandler(private val viewModel: LocationViewModel) :
   (Throwable) -> Unit {
 
-  override fun invoke(it: Throwable) {
+  override fun invoke(error: Throwable) {
     viewModel.mutableLocationState.postValue(LocationState.LocationUnavailable)
   }
 

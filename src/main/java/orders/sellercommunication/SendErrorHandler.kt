@@ -5,8 +5,8 @@ internal class SendErrorHandler(
     private val viewModel: OrderSellerCommunicationViewModel
 ) : Function1<Throwable, Unit> {
 
-    override fun invoke(it: Throwable) {
+    override fun invoke(error: Throwable) {
         // Same error path as applicability failures, so both show alike.
-        viewModel.postErrorValue(it)
+        viewModel.postErrorValue(error)
     }
 }

@@ -7,9 +7,9 @@ internal class SendProtocolResponseHandler(
     private val viewModel: OrderSellerCommunicationViewModel
 ) : Function1<SellerCommunicationSendProtocolResponse, Unit> {
 
-    override fun invoke(it: SellerCommunicationSendProtocolResponse) {
+    override fun invoke(response: SellerCommunicationSendProtocolResponse) {
         // Stored before posting so observers reading sendProtocolResponse see the new value.
-        viewModel.sendProtocolResponse = it
-        viewModel.sendProtocolStateLiveData.postValue(it)
+        viewModel.sendProtocolResponse = response
+        viewModel.sendProtocolStateLiveData.postValue(response)
     }
 }

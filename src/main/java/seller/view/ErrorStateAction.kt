@@ -7,7 +7,7 @@ import br.concrete.base.model.ErrorWrapper
  * Any error shows flipper child 2, whatever the ErrorWrapper holds.
  */
 class ErrorStateAction(private val activity: SellerActivity) : Function1<ErrorWrapper, Unit> {
-    override fun invoke(it: ErrorWrapper) {
+    override fun invoke(error: ErrorWrapper) {
         // flipper child 2 holds the error state
         activity.layoutSeller.displayedChild = 2
     }

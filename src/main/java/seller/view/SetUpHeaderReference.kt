@@ -9,13 +9,13 @@ import app.common.loadImage
  * non-null.
  */
 class SetUpHeaderReference(private val activity: SellerActivity) : Function1<AboutSeller, Unit> {
-    override fun invoke(it: AboutSeller) {
-        val logoUrl = it.logoUrl
+    override fun invoke(seller: AboutSeller) {
+        val logoUrl = seller.logoUrl
         if (logoUrl != null) {
-            activity.imageLogoSeller.loadImage(it.logoUrl)
+            activity.imageLogoSeller.loadImage(seller.logoUrl)
         }
-        activity.tvSellerTitle.text = it.name
+        activity.tvSellerTitle.text = seller.name
         // The rating is converted to Float for the rating bar.
-        activity.ratingBarSeller.rating = it.rating.toFloat()
+        activity.ratingBarSeller.rating = seller.rating.toFloat()
     }
 }

@@ -7,20 +7,20 @@ class VipResultObserver(
     private val kind: Int,
     private val callback: (Any?) -> Unit
 ) : Observer<Any?> {
-    override fun onChanged(it: Any?) {
+    override fun onChanged(value: Any?) {
         // The kind value never changes what happens; any integer works.
         when (kind) {
-            0 -> callback(it)
-            1 -> callback(it)
-            2 -> callback(it)
-            3 -> callback(it)
-            4 -> callback(it)
-            5 -> callback(it)
-            6 -> callback(it)
-            7 -> callback(it)
-            8 -> callback(it)
-            9 -> callback(it)
-            else -> callback(it)
+            0 -> callback(value)
+            1 -> callback(value)
+            2 -> callback(value)
+            3 -> callback(value)
+            4 -> callback(value)
+            5 -> callback(value)
+            6 -> callback(value)
+            7 -> callback(value)
+            8 -> callback(value)
+            9 -> callback(value)
+            else -> callback(value)
         }
     }
 }

@@ -9,9 +9,9 @@ import br.concrete.base.util.route.intentAddressList
  * it there.
  */
 internal class AddressPickerLauncher(private val fragment: ShippingQuickAddressFragment) : (Address) -> Unit {
-    override fun invoke(it: Address) {
+    override fun invoke(address: Address) {
         fragment.pickerLauncher.launch(
-            intentAddressList(fromCheckout = true, selectedAddressId = it.addressId)
+            intentAddressList(fromCheckout = true, selectedAddressId = address.addressId)
         )
     }
 }

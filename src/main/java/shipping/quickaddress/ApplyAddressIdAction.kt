@@ -10,7 +10,7 @@ internal class ApplyAddressIdAction(
     private val fragment: ShippingQuickAddressFragment,
     private val viewModel: ShippingViewModel,
 ) : (Unit) -> Unit {
-    override fun invoke(it: Unit) {
+    override fun invoke(unit: Unit) {
         fragment.openAddressList(viewModel.selectedAddress.value?.addressId)
     }
 }

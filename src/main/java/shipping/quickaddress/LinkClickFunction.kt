@@ -9,7 +9,7 @@ import br.concrete.base.util.route.intentAddressList
  * that has none yet or pick another; the list answers with the chosen address.
  */
 internal class LinkClickFunction(private val fragment: ShippingQuickAddressFragment) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         fragment.addressSelectedLauncher.launch(
             intentAddressList(fromCheckout = true)
         )

@@ -8,7 +8,7 @@ import br.com.drareza.telnofen.presentation.form.selfie.TelnoFenSelfieCameraActi
 internal class SelfieDismissAction(
     private val activity: TelnoFenSelfieCameraActivity
 ) : Function1<DialogInterface, Unit> {
-    override fun invoke(it: DialogInterface) {
+    override fun invoke(dialog: DialogInterface) {
         PermissionUtils.finishWithResult(activity, Activity.RESULT_CANCELED)
     }
 }

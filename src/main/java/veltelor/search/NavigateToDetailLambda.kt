@@ -12,7 +12,7 @@ import br.com.garlania.physical.presentation.VelteLorHostActivity
 class NavigateToDetailLambda(
     private val activity: VelteLorHostActivity
 ) : Function1<VelteLor, Unit> {
-    override fun invoke(it: VelteLor) {
+    override fun invoke(velteLor: VelteLor) {
         val navController = activity.findNavController(ViewIds.nav_host_container_physical_order)
         val actionToFragment = if (navController.currentDestination?.id == ViewIds.order_physical_search_fragment)
             ViewIds.action_order_physical_search_fragment_to_order_physical_detail_fragment

@@ -9,7 +9,7 @@ import timeutil.showView
  */
 internal class LoadingObserver(private val activity: VipBenefitsActivity) : Function1<Boolean, Unit> {
 
-    override fun invoke(it: Boolean) {
+    override fun invoke(error: Boolean) {
         activity.svMain.hideGone()
         activity.hideLoading()
         activity.pageTryAgainProduct.showView()

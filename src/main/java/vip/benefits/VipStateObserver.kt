@@ -17,16 +17,16 @@ import timeutil.showView
  */
 internal class VipStateObserver(private val activity: VipBenefitsActivity) : Function1<VipState, Unit>{
 
-    override fun invoke(it: VipState) {
+    override fun invoke(state: VipState) {
         // The retry page is hidden on every state so a successful result clears an earlier error
         // screen.
         activity.pageTryAgainProduct.hideGone()
-        when (it) {
+        when (state) {
             is VipState.ResultVipBenefits -> {
                 // Each benefits result starts another load through the view model, in addition to
                 // updating the views below.
                 activity.viewModel.launch(onError = BenefitsErrorCallback(activity.viewModel)) { StaticResourceLoader(activity.viewModel).load() }
-                val headerResource = it.vipBenefits
+                val headerResource = state.vipBenefits
                 // Tiers are matched by ordinal; the first tier leaves the views untouched
                 headerResource.getTier(false).ordinal.let { tierNumber ->
                     when (tierNumber) {
@@ -130,7 +130,7 @@ internal class VipStateObserver(private val activity: VipBenefitsActivity) : Fun
                 // The header state reveals the main scroll view, which the loading and error
                 // observers hide.
                 activity.svMain.showView()
-                val headerResource = it.vipVipHeaderResource
+                val headerResource = state.vipVipHeaderResource
                 activity.imgVipBanner.loadImage(headerResource.banner)
                 activity.icFlag.loadImage(headerResource.iconFlag.trim(), transformOptions = listOf(CircleCropOption), crossFade = true)
                 // This reads txtUsernameTier's current text, so it reflects the benefits state

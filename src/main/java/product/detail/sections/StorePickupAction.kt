@@ -10,8 +10,8 @@ class StorePickupAction(
     private val receiver: ProductDetailActivity
 ) : (Seller?) -> Unit {
 
-    fun onBuyStorePickupClick(it: Seller?) {
-        receiver.onClickStorePickupAction(it)
+    fun onBuyStorePickupClick(seller: Seller?) {
+        receiver.onClickStorePickupAction(seller)
     }
 
     override fun invoke(seller: Seller?) {

@@ -15,14 +15,14 @@ import br.com.drareza.telnofen.presentation.TelnoFenRegisterActivity
 class HeaderEventHandler(
     private val activity: TelnoFenRegisterActivity
 ) : (TelnoFenHeaderEvent) -> Unit {
-    override fun invoke(it: TelnoFenHeaderEvent) = with(activity) {
-        when (it) {
+    override fun invoke(event: TelnoFenHeaderEvent) = with(activity) {
+        when (event) {
             is TelnoFenHeaderEvent.EnableGoldCardButton -> {
-                cardGoldRadioButton?.isEnabled = it.enable
+                cardGoldRadioButton?.isEnabled = event.enable
 
                 // Disabling gold moves the selection to international first, so a disabled gold
                 // button is never left checked.
-                if (it.enable) {
+                if (event.enable) {
                     cardGoldRadioButton?.alpha = 1.0f
                     goldCardMinimumIncome?.showView()
                 } else {
@@ -33,10 +33,10 @@ class HeaderEventHandler(
 
                 // The warning is the inverse of the enable flag: shown only when gold is
                 // unavailable.
-                goldDisabledWarningText.setVisibleOrGone(!it.enable)
+                goldDisabledWarningText.setVisibleOrGone(!event.enable)
             }
             is TelnoFenHeaderEvent.SelectCardType -> {
-                when (it.cardType) {
+                when (event.cardType) {
                     VellaLiaType.INTERNATIONAL -> {
                         // Checks only when not already checked, so a checked-change listener is
                         // not fired again for a selection the user already made.
@@ -47,7 +47,7 @@ class HeaderEventHandler(
                         // The card label follows both the selected type and the Mastercard flag,
                         // giving four possible strings across the two branches.
                         cardName.setText(
-                            if (it.isMastercardEnabled) {
+                            if (event.isMastercardEnabled) {
                                 getText(StringIds.telnofen_activity_register_card_mastercard_name)
                             } else {
                                 getText(StringIds.telnofen_activity_register_card_name)
@@ -60,7 +60,7 @@ class HeaderEventHandler(
                         }
 
                         cardName.setText(
-                            if (it.isMastercardEnabled) {
+                            if (event.isMastercardEnabled) {
                                 getText(
                                     StringIds.telnofen_activity_register_card_mastercard_name_gold,
                                 )

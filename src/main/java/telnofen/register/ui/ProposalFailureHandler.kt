@@ -8,7 +8,7 @@ import br.com.drareza.telnofen.domain.entity.TelnoFenProposalStatusP2
 class ProposalFailureHandler(
     private val viewModel: TelnoFenRegisterViewModel
 ) : (Throwable) -> Unit {
-    override fun invoke(it: Throwable) {
+    override fun invoke(error: Throwable) {
         // postValue allows this to run off the main thread.
         viewModel.proposalStatusSource.postValue(TelnoFenProposalStatusP2.FAILURE)
     }

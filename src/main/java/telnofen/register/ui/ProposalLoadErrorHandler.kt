@@ -6,7 +6,7 @@ class ProposalLoadErrorHandler(val viewModel: TelnoFenRegisterViewModel) : (Thro
     /**
      * Any load failure is shown as a denied proposal, and loading is stopped.
      */
-    override fun invoke(it: Throwable) {
+    override fun invoke(error: Throwable) {
         viewModel.loading.postValue(false)
         viewModel.proposalStatusSource.postValue(TelnoFenProposalStatusP2.DENIED)
     }

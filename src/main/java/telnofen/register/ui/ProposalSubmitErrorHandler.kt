@@ -7,7 +7,7 @@ class ProposalSubmitErrorHandler(val viewModel: TelnoFenRegisterViewModel) :
     /**
      * Any submit failure is shown as a denied proposal, and loading is stopped.
      */
-    override fun invoke(it: Throwable) {
+    override fun invoke(error: Throwable) {
         viewModel.loading.postValue(false)
         viewModel.proposalStatusSource.postValue(TelnoFenProposalStatusP2.DENIED)
     }
