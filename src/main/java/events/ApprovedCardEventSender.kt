@@ -12,12 +12,12 @@ import ixledor.StringAcceptor
  */
 class ApprovedCardEventSender(private val eventSink: EventSink) : StringAcceptor {
 
-    override fun accept(string: String) {
+    override fun accept(label: String) {
         eventSink.send(
             InteractionEvent(
                 "cartao_aprovado_clicou",
-                InteractionType.BUTTON_LABEL to string,
-                FirebaseInteractionParams("clicou", string, "cartao aprovado")
+                InteractionType.BUTTON_LABEL to label,
+                FirebaseInteractionParams("clicou", label, "cartao aprovado")
             )
         )
     }

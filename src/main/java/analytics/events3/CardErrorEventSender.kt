@@ -15,14 +15,14 @@ class CardErrorEventSender(private val eventSink: EventSink) : StringClearable {
     // The last error sent, so a repeat of it is not counted twice.
     private var lastError: String? = null
 
-    override fun process(string: String) {
-        if (string == lastError) return
-        lastError = string
+    override fun process(error: String) {
+        if (error == lastError) return
+        lastError = error
         eventSink.send(
             InteractionEvent(
                 "cartao_erro",
-                InteractionType.USER_VIEW to string,
-                FirebaseInteractionParams("erro", string, "cartao")
+                InteractionType.USER_VIEW to error,
+                FirebaseInteractionParams("erro", error, "cartao")
             )
         )
     }

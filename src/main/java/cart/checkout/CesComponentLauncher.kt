@@ -7,7 +7,7 @@ import checkout.callbacks2.NoOpErrorHandler
 class CesComponentLauncher(
         private val activity: NewOrderSummaryActivity
 ) : (Unit) -> Unit {
-    override fun invoke(v: Unit) {
+    override fun invoke(unit: Unit) {
         val checkoutViewModel = activity.cartSummaryViewModel
         // With the toggle off, an in-app review request is made instead of loading the questions.
         if (checkoutViewModel.featureToggle.isEnabled("CesComponentEnabled")) {

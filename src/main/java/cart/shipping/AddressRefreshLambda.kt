@@ -7,7 +7,7 @@ class AddressRefreshLambda(private val fragment: QuickAddressFragment) : Functio
     /**
      * The Unit payload carries no data; every emission reopens the address selection.
      */
-    override fun invoke(id: Unit) {
+    override fun invoke(unit: Unit) {
         fragment.launchAddressSelection()
     }
 }

@@ -5,8 +5,8 @@ import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentView
 
 class CreditCardValueHandler(private val fragment: BilletAndCreditCardFragment) : (CreditCardComponentViewModel.CreditCardsPaymentValue) -> Unit {
 
-    override fun invoke(param: CreditCardComponentViewModel.CreditCardsPaymentValue) {
+    override fun invoke(paymentValue: CreditCardComponentViewModel.CreditCardsPaymentValue) {
         // Only the first card's value is forwarded; other values in the payload are ignored.
-        fragment.creditCardFragment.updateFirstCardValue(param.firstCardValue)
+        fragment.creditCardFragment.updateFirstCardValue(paymentValue.firstCardValue)
     }
 }

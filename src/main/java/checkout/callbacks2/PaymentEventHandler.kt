@@ -5,15 +5,15 @@ import br.com.drareza.cart.feature.domain.entity.PaymentEvent
 
 class PaymentEventHandler(private val fragment: BilletAndCreditCardFragment) : (PaymentEvent) -> Unit {
 
-    override fun invoke(param: PaymentEvent) {
+    override fun invoke(event: PaymentEvent) {
         // Both installment events apply an installment; all other payment events are ignored.
-        when (param) {
+        when (event) {
             is PaymentEvent.OnInstallmentChange -> {
-                fragment.onInstallmentSelected(param.installment)
+                fragment.onInstallmentSelected(event.installment)
             }
             is PaymentEvent.OnRestoreTabItemInstallment -> {
                 fragment.onInstallmentSelected(
-                    param.creditCardInstallmentWrapper.installment
+                    event.creditCardInstallmentWrapper.installment
                 )
             }
             else -> Unit

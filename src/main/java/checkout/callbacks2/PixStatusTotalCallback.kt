@@ -9,10 +9,10 @@ import timeutil.setHtmlText
  * Shows the Pix total; a null value fails at the non-null assertion below.
  */
 class PixStatusTotalCallback(private val fragment: PixPaymentStatusFragment) : (String?) -> Unit {
-    override fun invoke(param: String?) {
-        fragment.tvOrderTotalValue.text = param
+    override fun invoke(total: String?) {
+        fragment.tvOrderTotalValue.text = total
         val view = fragment.tvTotalValue
-        view.setHtmlText(fragment.getString(StringResources.cart_view_payment_pix_status_total_value, param))
-        view.setBoldText(param!!)
+        view.setHtmlText(fragment.getString(StringResources.cart_view_payment_pix_status_total_value, total))
+        view.setBoldText(total!!)
     }
 }
