@@ -17,7 +17,7 @@ data class SkuChange(
      * Fields are written in declaration order; createFromParcel must read them back in exactly
      * this order and type, or every later field shifts.
      */
-    override fun writeToParcel(out: Parcel, i: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         out.apply {
             writeLong(skuId)
             writeString(image)

@@ -13,7 +13,7 @@ data class UserChange(
     /**
      * The order name then cpfCnpj must match the reads in createFromParcel.
      */
-    override fun writeToParcel(out: Parcel, i: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         out.apply {
             writeString(name)
             writeString(cpfCnpj)
