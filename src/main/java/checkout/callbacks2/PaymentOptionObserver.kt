@@ -157,11 +157,11 @@ class PaymentOptionObserver(private val activity: CheckoutActivity) : Function1<
                 }
 
                 PIX_CARD_PAYMENT -> {
-                    val expirationTime2 = paymentOption.expirationTime
+                    val expirationTime = paymentOption.expirationTime
                     activity.replaceFragment(
                         R.id.fragment_container,
                         PixCardFragment().apply {
-                            arguments = bundleOf("EXPIRATION_TIME" to expirationTime2)
+                            arguments = bundleOf("EXPIRATION_TIME" to expirationTime)
                         })
                 }
 
@@ -195,17 +195,17 @@ class PaymentOptionObserver(private val activity: CheckoutActivity) : Function1<
                                 if (graphId == 12) {
                                     // Installments are cleared before the new card graph is set,
                                     // so an earlier card's installments do not carry over.
-                                    val inflatedGraph2 = navController2.navInflater.inflate(
+                                    val inflatedGraph = navController2.navInflater.inflate(
                                         R.navigation.cart_checkout_card_nav
                                     )
                                     (activity.paymentListViewModel as CardInstallmentViewModel)
                                         .clearInstallments()
-                                    navController2.setGraph(inflatedGraph2, null)
+                                    navController2.setGraph(inflatedGraph, null)
                                 } else if (graphId == 13) {
-                                    val inflatedGraph3 = navController2.navInflater.inflate(
+                                    val inflatedGraph = navController2.navInflater.inflate(
                                         R.navigation.cart_checkout_tokenized_nav
                                     )
-                                    navController2.setGraph(inflatedGraph3, null)
+                                    navController2.setGraph(inflatedGraph, null)
                                 }
                             }
                         }
@@ -220,9 +220,9 @@ class PaymentOptionObserver(private val activity: CheckoutActivity) : Function1<
                 else -> Unit
             }
             val selectedOption = checkoutViewModel.selectedPaymentOptionView.value
-            val type2 = if (selectedOption != null) selectedOption.type else null
+            val selectedType = if (selectedOption != null) selectedOption.type else null
             // A missing selected option counts as neither card type.
-            if (type2 != CARD_PAYMENT && type2 != TWO_CARDS_PAYMENT) {
+            if (selectedType != CARD_PAYMENT && selectedType != TWO_CARDS_PAYMENT) {
                 // Except for the one and two card forms, which scroll on their own, the chosen
                 // option's form is scrolled into view 300 ms after this on the main thread, once
                 // it has been laid out.

@@ -29,7 +29,7 @@ class ItauOfferAnimationObserver(
                     // Step 1 fades out the phone-on image and fades in the phone-off image.
                     animator = fragment.phoneOnImage.animate().alpha(0f)
 
-                    val animator2 = fragment.phoneOffImage.animate().alpha(1f)
+                    val phoneOffAnimator = fragment.phoneOffImage.animate().alpha(1f)
 
                 }
                 else -> {
@@ -44,9 +44,9 @@ class ItauOfferAnimationObserver(
                     // The phone images swap 200 ms after the card starts moving.
                     animator.setStartDelay(200)
 
-                    val animator2 = fragment.phoneOffImage.animate().alpha(0f)
+                    val phoneOffAnimator = fragment.phoneOffImage.animate().alpha(0f)
 
-                    animator2.setStartDelay(200)
+                    phoneOffAnimator.setStartDelay(200)
 
                 }
             }

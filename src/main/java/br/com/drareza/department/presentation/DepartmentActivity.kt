@@ -102,15 +102,13 @@ class DepartmentActivity : BaseBottomNavActivity() {
         )
         super.onCreate(savedInstanceState)
 
-        val toolbarDepartment2 = toolbarDepartment
-
         // The Black Friday look applies when either the view model reports it active or the
         // launching intent flagged this department, so the extra can force it on its own.
         if (viewModel.isBlackFridayActive(defaultReturn = true) || isBlackFridayDepartment == true
         ) {
-            toolbarDepartment2.background = toolbarBackground
-            toolbarDepartment2.setTitleTextColor(whiteColor)
-            toolbarDepartment2.navigationIcon?.let { icon ->
+            toolbarDepartment.background = toolbarBackground
+            toolbarDepartment.setTitleTextColor(whiteColor)
+            toolbarDepartment.navigationIcon?.let { icon ->
                 val color = getBackgroundColor()
                 // mutate keeps the tint on this drawable instance so other views sharing the same
                 // drawable state are not recolored.
