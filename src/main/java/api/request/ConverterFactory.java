@@ -39,10 +39,10 @@ public final class ConverterFactory extends Converter.Factory {
      * collapsed to one. An empty array, or one with no match, yields the empty set, and the result
      * can never be modified.
      */
-    public static Set<? extends Annotation> filterQualifiers(Annotation[] annotationArr) {
+    public static Set<? extends Annotation> filterQualifiers(Annotation[] annotations) {
         Set<Annotation> set = null;
 
-        for (Annotation annotation : annotationArr) { 
+        for (Annotation annotation : annotations) { 
             if (annotation.annotationType().isAnnotationPresent(JsonQualifier.class)) {
                 // The set is created only on the first match, so the no-match case allocates
                 // nothing.
@@ -59,39 +59,37 @@ public final class ConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotationArr,
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
             Annotation[] methodAnnotations, Retrofit retrofit) {
-        Set<? extends Annotation> filterQualifiers = filterQualifiers(annotationArr);
+        Set<? extends Annotation> qualifiers = filterQualifiers(parameterAnnotations);
         // Wrapping order matters: nullSafe is applied innermost, then lenient, then failOnUnknown
         // outermost. responseBodyConverter() repeats this order and must stay in step.
-        JsonAdapter<Object> lookupByType = this.delegate.adapter(type, filterQualifiers, null);
+        JsonAdapter<Object> adapter = this.delegate.adapter(type, qualifiers, null);
         if (this.nullSafe) {
-            lookupByType = lookupByType.nullSafe();
+            adapter = adapter.nullSafe();
         }
-        JsonAdapter<Object> typeSystemRegistry = lookupByType;
         if (this.lenient) {
-            typeSystemRegistry = typeSystemRegistry.lenient();
+            adapter = adapter.lenient();
         }
         if (this.failOnUnknown) {
-            typeSystemRegistry = typeSystemRegistry.failOnUnknown();
+            adapter = adapter.failOnUnknown();
         }
-        return new JsonRequestBodyConverter<>(typeSystemRegistry);
+        return new JsonRequestBodyConverter<>(adapter);
     }
 
     @Override
-    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
-        Set<? extends Annotation> filterQualifiers = filterQualifiers(annotationArr);
-        JsonAdapter<Object> lookupByType = this.delegate.adapter(type, filterQualifiers, null);
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        Set<? extends Annotation> qualifiers = filterQualifiers(annotations);
+        JsonAdapter<Object> adapter = this.delegate.adapter(type, qualifiers, null);
         if (this.nullSafe) {
-            lookupByType = lookupByType.nullSafe();
+            adapter = adapter.nullSafe();
         }
-        JsonAdapter<Object> typeSystemRegistry = lookupByType;
         if (this.lenient) {
-            typeSystemRegistry = typeSystemRegistry.lenient();
+            adapter = adapter.lenient();
         }
         if (this.failOnUnknown) {
-            typeSystemRegistry = typeSystemRegistry.failOnUnknown();
+            adapter = adapter.failOnUnknown();
         }
-        return new ResponseBodyConverter<>(typeSystemRegistry);
+        return new ResponseBodyConverter<>(adapter);
     }
 }
