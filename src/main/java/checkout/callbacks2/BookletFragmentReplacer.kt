@@ -7,8 +7,8 @@ import br.concrete.base.ui.BaseFragment
 /**
  * Places the given fragment in the digital booklet container, replacing whatever it holds.
  */
-class BookletFragmentReplacer(val _this: BaseFragment) : (FragmentTransaction) -> Unit {
+class BookletFragmentReplacer(val fragment: BaseFragment) : (FragmentTransaction) -> Unit {
     override fun invoke(transaction: FragmentTransaction) {
-        transaction.replace(ViewIds.frm_digital_booklet_payment_container_main, _this)
+        transaction.replace(ViewIds.frm_digital_booklet_payment_container_main, fragment)
     }
 }

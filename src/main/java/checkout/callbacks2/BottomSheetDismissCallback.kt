@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 /**
  * Dismisses the dialog when the sheet is dragged down to collapsed, so collapse means closing.
  */
-class BottomSheetDismissCallback(val _this: BaseBottomSheetDialogFragment) : BottomSheetBehavior.BottomSheetCallback() {
+class BottomSheetDismissCallback(val fragment: BaseBottomSheetDialogFragment) : BottomSheetBehavior.BottomSheetCallback() {
 
     /**
      * Slide progress is ignored.
@@ -16,7 +16,7 @@ class BottomSheetDismissCallback(val _this: BaseBottomSheetDialogFragment) : Bot
 
     override fun onStateChanged(bottomSheet: View, newState: Int) {
         if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
-            _this.dismiss()
+            fragment.dismiss()
         }
     }
 }

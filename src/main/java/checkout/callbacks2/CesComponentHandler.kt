@@ -6,9 +6,9 @@ import br.com.drareza.cart.feature.checkout.OrderSummaryActivity
  * Runs when a paid order moves past the summary: the CES questions when their component is on, else
  * the in-app review.
  */
-class CesComponentHandler(val _this: OrderSummaryActivity) : (Unit) -> Unit {
+class CesComponentHandler(val activity: OrderSummaryActivity) : (Unit) -> Unit {
     override fun invoke(unit: Unit) {
-        val cesViewModel = _this.paymentViewModel
+        val cesViewModel = activity.paymentViewModel
         cesViewModel.let {
             // With the CES component toggle on, the questions are fetched and the screen's
             // questions observer opens them (or the review when there are none); with it off the
@@ -18,7 +18,7 @@ class CesComponentHandler(val _this: OrderSummaryActivity) : (Unit) -> Unit {
                     cesViewModel.questions.postValue(cesViewModel.cesRepository.fetchQuestions())
                 }
             } else {
-                _this.cartViewModel.requestInAppReview()
+                activity.cartViewModel.requestInAppReview()
             }
         }
     }

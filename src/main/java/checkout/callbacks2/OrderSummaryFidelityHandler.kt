@@ -17,33 +17,33 @@ import app.common.loadImage
  * always reveals the fidelity container.
  */
 class OrderSummaryFidelityHandler(
-    val _this: OrderSummaryViews
+    val activity: OrderSummaryViews
 ) : Function1<FidelityProgramFlowEvent, Unit> {
 
     override fun invoke(event: FidelityProgramFlowEvent) {
         // Strings come from the screen that holds the views.
-        val context = _this.clFidelityProgramView.context
+        val context = activity.clFidelityProgramView.context
         when (event) {
             is FidelityProgramFlowEvent.AccumulationAllowed -> {
                 event.fidelityProgram.apply {
                     // The partner logo is always cropped to a circle, here and in the error
                     // branch.
-                    _this.ivPartnerLogo.loadImage(logoUrl, transformOptions = listOf(TransformOption.CircleCropOption))
-                    _this.tvAccumulationPoints.text = context.getString(
+                    activity.ivPartnerLogo.loadImage(logoUrl, transformOptions = listOf(TransformOption.CircleCropOption))
+                    activity.tvAccumulationPoints.text = context.getString(
                         StringResources.fidelity_points_and_description_pattern,
                         PriceFormatter.format(totalPoints),
                         description
                     )
-                    _this.tvFidelityProgramDescription.setHtmlText(
+                    activity.tvFidelityProgramDescription.setHtmlText(
                         context.getString(StringResources.cart_activity_order_summary_points_description)
                     )
-                    _this.fidelityOptInButton.apply {
+                    activity.fidelityOptInButton.apply {
                         // The opt-in button shows only while the "RewardPointsEnabled" toggle is
                         // on; otherwise it stays gone.
-                        setVisibleOrGone(_this.orderSummaryViewModel.featureToggle.getBoolean("RewardPointsEnabled"))
+                        setVisibleOrGone(activity.orderSummaryViewModel.featureToggle.getBoolean("RewardPointsEnabled"))
                         // The click action captures this event's program, so a later event must
                         // set a new action to change it.
-                        setOnClickAction(FidelityPointsLambda(_this, event.fidelityProgram))
+                        setOnClickAction(FidelityPointsLambda(activity, event.fidelityProgram))
                     }
                 }
             }
@@ -51,34 +51,34 @@ class OrderSummaryFidelityHandler(
                 event.extraFidelityPoints.apply {
                     // The extra point count is passed both as the plural quantity and as the
                     // format argument, so the number appears in the text.
-                    _this.tvFidelityExtraPointsSubtitle.text = context.resources.getQuantityString(
+                    activity.tvFidelityExtraPointsSubtitle.text = context.resources.getQuantityString(
                         CartPlurals.cart_fidelity_points_accumulation_extra_points,
                         this,
                         this
                     )
                 }
-                _this.llFidelityExtraPoints.showView()
+                activity.llFidelityExtraPoints.showView()
                 // Once extra points are shown, the opt-in is no longer offered.
-                _this.fidelityOptInButton.hideGone()
+                activity.fidelityOptInButton.hideGone()
             }
             is FidelityProgramFlowEvent.AccumulationConfirmed -> {
-                _this.fidelityOptInButton.hideGone()
+                activity.fidelityOptInButton.hideGone()
             }
             is FidelityProgramFlowEvent.AccumulationError -> {
                 // On error the logo falls back to the previous program's logo; with no previous
                 // program the url is null.
-                _this.ivPartnerLogo.loadImage(
-                    _this.previousFidelityProgram?.logoUrl,
+                activity.ivPartnerLogo.loadImage(
+                    activity.previousFidelityProgram?.logoUrl,
                     transformOptions = listOf(TransformOption.CircleCropOption)
                 )
-                _this.tvAccumulationPoints.text = context.getString(
+                activity.tvAccumulationPoints.text = context.getString(
                     StringResources.cart_fidelity_points_zero_points
                 )
-                _this.llFidelityError.showView()
-                _this.fidelityOptInButton.hideGone()
+                activity.llFidelityError.showView()
+                activity.fidelityOptInButton.hideGone()
             }
         }
         // Runs after every branch, so the container becomes visible whichever event arrives.
-        _this.clFidelityProgramView.showView()
+        activity.clFidelityProgramView.showView()
     }
 }

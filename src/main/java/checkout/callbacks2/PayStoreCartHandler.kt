@@ -6,8 +6,8 @@ import br.com.drareza.cart.feature.domain.entity.Cart
 /**
  * Ignores the emitted cart and always calls updateCart with null.
  */
-class PayStoreCartHandler(val _this: PayStoreFragment) : (Cart) -> Unit {
+class PayStoreCartHandler(val fragment: PayStoreFragment) : (Cart) -> Unit {
     override fun invoke(cart: Cart) {
-        _this.updateCart(null)
+        fragment.updateCart(null)
     }
 }

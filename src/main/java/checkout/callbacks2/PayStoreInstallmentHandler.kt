@@ -4,14 +4,14 @@ import br.com.drareza.cart.feature.checkout.PayStoreFragment
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 
 class PayStoreInstallmentHandler(
-    val _this: PayStoreFragment
+    val fragment: PayStoreFragment
 ) : Function1<PaymentOptionType, Unit> {
     /**
      * Starts the in-store payment only for a matching option type with a valid installment
      * selection.
      */
     override fun invoke(paymentOptionType: PaymentOptionType) {
-        _this.apply {
+        fragment.apply {
             if (isPaymentOptionType(paymentOptionType) && installmentsView.validate()) {
                 // With no selected installment, nothing happens.
                 installmentsView.selectedInstallment?.let { installment ->

@@ -12,54 +12,54 @@ import kotlinx.coroutines.withContext
  * WAITING_PAYMENT continue polling.
  */
 class PixPaymentStatusCoroutine(
-    val _this: PixPaymentStatusViewModel,
+    val viewModel: PixPaymentStatusViewModel,
     val poolingDelay: Long
 ) {
     suspend operator fun invoke() {
-        val response = _this.checkoutQrCodeRepository.fetchQrCodeStatus(poolingDelay)
+        val response = viewModel.checkoutQrCodeRepository.fetchQrCodeStatus(poolingDelay)
         when (StatusQrCodePayment.getStatusPayment(response.status)) {
             StatusQrCodePayment.FETCHING -> {
                 // Waits the toggle-configured interval on the background dispatcher before polling
                 // again.
-                withContext(_this.backgroundDispatcher) {
-                    PixPoolingIntervalCoroutine(_this).invoke()
+                withContext(viewModel.backgroundDispatcher) {
+                    PixPoolingIntervalCoroutine(viewModel).invoke()
                 }
-                _this.statusPayment.value = QrCodeStatusPayment.Fetching
+                viewModel.statusPayment.value = QrCodeStatusPayment.Fetching
                 // Restarts polling with the same delay, so FETCHING keeps looping until another
                 // status arrives.
-                _this.startPolling(poolingDelay)
+                viewModel.startPolling(poolingDelay)
             }
             StatusQrCodePayment.SUCCESSFUL -> {
                 // Terminal statuses stop the countdown and flip to the status page before posting
                 // the outcome.
-                _this.cancelCountDownTimer()
-                _this.flipperPage.postValue(FlipperQrCodePage.VIEW_STATUS_POSITION)
-                _this.statusPayment.postValue(QrCodeStatusPayment.SuccessfullyPayment)
+                viewModel.cancelCountDownTimer()
+                viewModel.flipperPage.postValue(FlipperQrCodePage.VIEW_STATUS_POSITION)
+                viewModel.statusPayment.postValue(QrCodeStatusPayment.SuccessfullyPayment)
             }
             StatusQrCodePayment.EXPIRED -> {
-                _this.cancelCountDownTimer()
+                viewModel.cancelCountDownTimer()
                 // Only EXPIRED and FETCHING_FAIL are tracked as events; SUCCESSFUL is not.
-                PixPaymentStatusViewModel.trackPixEvent(_this, response.status)
-                _this.flipperPage.postValue(FlipperQrCodePage.VIEW_STATUS_POSITION)
-                _this.statusPayment.postValue(QrCodeStatusPayment.ExpiredPayment)
+                PixPaymentStatusViewModel.trackPixEvent(viewModel, response.status)
+                viewModel.flipperPage.postValue(FlipperQrCodePage.VIEW_STATUS_POSITION)
+                viewModel.statusPayment.postValue(QrCodeStatusPayment.ExpiredPayment)
             }
             StatusQrCodePayment.WAITING_PAYMENT -> {
-                _this.processStatusResponse(response, poolingDelay)
+                viewModel.processStatusResponse(response, poolingDelay)
             }
             StatusQrCodePayment.FETCHING_FAIL -> {
-                _this.cancelCountDownTimer()
-                PixPaymentStatusViewModel.trackPixEvent(_this, response.status)
-                _this.flipperPage.postValue(FlipperQrCodePage.VIEW_STATUS_POSITION)
-                _this.statusPayment.postValue(QrCodeStatusPayment.ErrorPayment)
+                viewModel.cancelCountDownTimer()
+                PixPaymentStatusViewModel.trackPixEvent(viewModel, response.status)
+                viewModel.flipperPage.postValue(FlipperQrCodePage.VIEW_STATUS_POSITION)
+                viewModel.statusPayment.postValue(QrCodeStatusPayment.ErrorPayment)
             }
             else -> {
             }
         }
     }
 
-    class PixPoolingIntervalCoroutine(val _this: PixPaymentStatusViewModel) {
+    class PixPoolingIntervalCoroutine(val viewModel: PixPaymentStatusViewModel) {
         suspend operator fun invoke() {
-            delay(_this.featureToggle.getLong("PixPoolingInterval"))
+            delay(viewModel.featureToggle.getLong("PixPoolingInterval"))
         }
     }
 }
