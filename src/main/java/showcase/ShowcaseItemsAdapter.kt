@@ -173,7 +173,7 @@ class ShowcaseItemsAdapter(
         with(holder.paymentPlanView) {
             // Matches the tallest payment block in the showcase so card heights stay even.
             minLines = maxPaymentPlanLines
-            val str = holder.itemView.context.getString(
+            val planText = holder.itemView.context.getString(
                 R.string.showcase_payment_plan,
                 paymentMethodDiscountDescription,
                 paymentPlanDescription
@@ -182,14 +182,14 @@ class ShowcaseItemsAdapter(
             // Bolds the installment count and the first price found in the text
             val regex1 = "\\d{1,2}\\s?[xX] de".toRegex()
             // Matches an installment count like "10x de" or "3 X de"; empty when absent.
-            val matchResult1 = regex1.find(str)?.value.orEmpty().trim()
+            val matchResult1 = regex1.find(planText)?.value.orEmpty().trim()
 
             // Matches a price such as "R$ 1.299,90" or "R$49,00", allowing plain, tab or
             // non-breaking spaces after the symbol; empty when absent.
             val regex2 = "R\\$[ \\t\\xA0]*(\\d{1,3})?(.)?(\\d{1,3}),(\\d{1,2})".toRegex()
-            val matchResult2 = regex2.find(str)?.value.orEmpty().trim()
+            val matchResult2 = regex2.find(planText)?.value.orEmpty().trim()
 
-            text = str
+            text = planText
             setBoldTexts(listOf(matchResult1, matchResult2))
         }
 

@@ -31,8 +31,8 @@ object FingerprintBase {
     val id = id
     // A new id is made only when none is stored, so it stays the same across launches.
     if (id.isEmpty()) {
-      val str = UUID.randomUUID().toString()
-      this.id = MurmurHash.hash32Unsigned(str).toString()
+      val uuid = UUID.randomUUID().toString()
+      this.id = MurmurHash.hash32Unsigned(uuid).toString()
     }
     // The IP is looked up on every setup call, not stored.
     ip = IpDetector.getIpv6Address()

@@ -470,7 +470,7 @@ class StorePickupGooglePlacesActivity : BaseActivity() {
      * to search again.
      */
     fun applySelectedStore(place: StorePickupPlaces?, address: UserAddresses?, shouldFetchPlace: Boolean) {
-        val str = when {
+        val selectedText = when {
             // Four trailing spaces are added after the place text.
             place != null -> place.fullText + "    "
             address != null -> PriceFormatter.formatCep(address.zipCode)
@@ -478,7 +478,7 @@ class StorePickupGooglePlacesActivity : BaseActivity() {
         }
         navigateToFragment("LIST_FRAGMENT")
         searchFlag = true
-        storePickupPostalCodeEditTextField.editTextValue.setText(str)
+        storePickupPostalCodeEditTextField.editTextValue.setText(selectedText)
         storePickupPostalCodeEditTextField.editTextValue.keyListener = null
         storePickupPostalCodeEditTextField.editTextValue.isCursorVisible = false
         if (shouldFetchPlace) {
