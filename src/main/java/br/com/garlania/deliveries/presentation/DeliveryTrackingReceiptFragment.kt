@@ -56,9 +56,9 @@ class DeliveryTrackingReceiptFragment : BaseFragment() {
         val activity: FragmentActivity? = getActivity()
         // The dialog is skipped when the fragment has already been detached.
         if (activity != null) {
-            val string = activity.getString(R.string.default_error_message)
+            val message = activity.getString(R.string.default_error_message)
             // Pressing back on the dialog is handled against the activity, not this fragment.
-            activity.showAlertDialog(string, true, BackPressDialogListener(activity))
+            activity.showAlertDialog(message, true, BackPressDialogListener(activity))
         }
     }
 

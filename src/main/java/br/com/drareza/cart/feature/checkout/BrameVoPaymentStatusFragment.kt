@@ -103,8 +103,8 @@ class BrameVoPaymentStatusFragment : BaseFragment() {
                 tvStatus.setTextColor(
                     ContextCompat.getColor(tvStatus.context, R.color.cart_design_info_banner_default_warning_content)
                 )
-                val string = getString(messageId)
-                tvStatus.setHtmlText(string)
+                val message = getString(messageId)
+                tvStatus.setHtmlText(message)
                 // Link that leads to the user's orders and closes the checkout
                 tvStatus.setClickableLinkDefaults(getString(R.string.cart_activity_order_summary_analyse_my_orders) to {
                     startActivity(deliveriesIntent())

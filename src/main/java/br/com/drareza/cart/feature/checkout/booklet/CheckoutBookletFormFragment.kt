@@ -281,10 +281,9 @@ class CheckoutBookletFormFragment : BaseFragment() {
     }
 
     private fun submitForm() {
-        val hashSet = fieldList
         // Every field in fieldList has validate() called, not just the first failing one, so all
         // errors show at once. filterNotTo keeps the fields whose validate() returned false.
-        val erroFields = hashSet.filterNotTo(arrayListOf()) { it.validate() }
+        val erroFields = fieldList.filterNotTo(arrayListOf()) { it.validate() }
         if (erroFields.isNotEmpty()) {
             // fieldList is a HashSet, so "first" follows hash order rather than screen order.
             // Focus lands on one of the failing fields, not necessarily the topmost.
