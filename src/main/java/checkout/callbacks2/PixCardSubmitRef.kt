@@ -6,6 +6,6 @@ class PixCardSubmitRef(private val fragment: PixCardFragment) : () -> Unit {
 
     override fun invoke() {
         // Submitting without a chosen installment passes null data.
-        fragment.onInstallmentSelected(integer = null)
+        fragment.onInstallmentSelected(installmentId = null)
     }
 }

@@ -52,7 +52,7 @@ abstract class BaseCardFragment : BaseFragment() {
 
     protected abstract fun onTokenizedExpanded(card: TokenizedCard)
 
-    internal abstract fun onCardNameChanged(name: String)
+    internal abstract fun onCardNameChanged(cardNumber: String)
 
     internal abstract fun onInstallmentSelected(installmentId: Int?)
 

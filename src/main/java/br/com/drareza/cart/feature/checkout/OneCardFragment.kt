@@ -131,7 +131,7 @@ class OneCardFragment : BaseCardFragment(), CreditCardFormProvider {
 
     override fun onCardNameChanged(cardNumber: String) {
         viewModel.updateCardNumber(cardNumber)
-        // Null position because the installment choice no longer matches the new card.
+        // Null installment id because the installment choice no longer matches the new card.
         onInstallmentSelected(null)
     }
 
@@ -142,18 +142,18 @@ class OneCardFragment : BaseCardFragment(), CreditCardFormProvider {
         onInstallmentSelected(null)
     }
 
-    override fun onInstallmentSelected(posSelected: Int?) {
+    override fun onInstallmentSelected(installmentId: Int?) {
         // Payment methods are posted only when a card number is selected; the total is updated on
         // its own path below.
         getSelectedCardNumber()?.let {
             tokenizedViewModel.value.postPaymentMethods(
-                arrayListOf(viewModel.buildPaymentMethod(CardPosition.FIRST, it, posSelected))
+                arrayListOf(viewModel.buildPaymentMethod(CardPosition.FIRST, it, installmentId))
             )
         }
 
-        // No total is posted when the position has no matching installment option.
+        // No total is posted when the installment id has no matching installment option.
         checkoutViewModel.findInstallmentOption(
-            installmentId = posSelected,
+            installmentId = installmentId,
             cardPosition = CardPosition.FIRST
         )?.totalValue?.let {
             tokenizedViewModel.value.updateTotalValue(it.orZero())

@@ -87,7 +87,7 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
         requestInstallments(tokenizedCard.cardNumber, pixValue, tokenizedCard.paymentMethodId)
     }
 
-    override fun onInstallmentSelected(integer: Int?) {
+    override fun onInstallmentSelected(installmentId: Int?) {
         val defect = arrayListOf(
             CheckoutPaymentMethod(
                 checkoutPaymentMethodOption = CheckoutPaymentMethodOption(
@@ -104,7 +104,7 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
                 pixViewModel.buildPaymentMethod(
                     CardPosition.FIRST,
                     cardNumber,
-                    integer
+                    installmentId
                 )
             )
         }
@@ -113,7 +113,7 @@ class PixCardFragment : BaseCardFragment(), CreditCardFormProvider {
         // Read once so the resume list and the total value use the same parsed amount within this
         // call.
         val currentPixValue = pixValue
-        checkoutViewModel.findInstallmentOption(integer, CardPosition.FIRST)?.let {
+        checkoutViewModel.findInstallmentOption(installmentId, CardPosition.FIRST)?.let {
             // The displayed total is the Pix share plus the card installment total. It is updated
             // only when an installment option exists for the given number, and a missing Pix value
             // counts as zero.
