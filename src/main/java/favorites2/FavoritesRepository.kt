@@ -9,8 +9,8 @@ interface FavoritesRepository {
      */
     suspend fun loadFavoritesPage(page: Int = 1, pageSize: Int = 25): Favorites
     suspend fun refreshFavorites(
-        page: Int,
-        forceRefresh: Boolean
+        id: Int,
+        remove: Boolean
     ): Favorites
     /**
      * Not suspending, so callers get what is already held with no fetch.
