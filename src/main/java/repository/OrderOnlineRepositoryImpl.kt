@@ -30,9 +30,9 @@ class OrderOnlineRepositoryImpl(
     private val receivingInfoMapper: OrderOnlineReceivingInfoMapper,
 ) : OrderOnlineApi {
 
-    override suspend fun getResendProduct(orderId: Long, itemId: Long, deliveryId: Long): OrderOnlineResendProduct {
+    override suspend fun getResendProduct(orderId: Long, deliveryId: Long, skuId: Long): OrderOnlineResendProduct {
         return apiCall {
-            val data = api.getResendProduct(orderId, itemId, deliveryId)
+            val data = api.getResendProduct(orderId, deliveryId, skuId)
             resendMapper.map(data)
         }
     }

@@ -13,10 +13,10 @@ import br.com.garlania.online.domain.entity.OrderOnlineResendProduct
  * the other calls, which take Long.
  */
 interface OrderOnlineApi {
-    suspend fun getReceivingInfo(orderId: Long, itemId: Long): OrderOnlineReceivingInfo
-    suspend fun getGiftCardDetail(orderId: Long): OrderOnlineGiftCardDetail
+    suspend fun getReceivingInfo(orderId: Long, deliveryId: Long): OrderOnlineReceivingInfo
+    suspend fun getGiftCardDetail(giftCardId: Long): OrderOnlineGiftCardDetail
     suspend fun getOrderDetail(orderId: Long): OrderOnlineDetail
-    suspend fun getResendProduct(packageId: Long, orderId: Long, pack: Long): OrderOnlineResendProduct
+    suspend fun getResendProduct(orderId: Long, deliveryId: Long, skuId: Long): OrderOnlineResendProduct
     suspend fun getGiftCardPinCode(orderId: String): OrderOnlineGiftCardPinCode
     suspend fun getGiftCardGeneratePin(orderId: String): OrderOnlineGiftCardGeneratePin
 }
