@@ -5,7 +5,7 @@ package orderdetail
  * cover options, back navigation and plain messages.
  */
 interface DetailEventHandler {
-    fun onOptionsChanged(isChecked: Boolean, isEnabled: Boolean, optionId: Long)
+    fun onOptionsChanged(isMarketplaceProduct: Boolean, isPreventive: Boolean, skuId: Long)
     fun onBack()
     fun handleEvent(event: DetailEvent)
     fun onMessage(message: String)

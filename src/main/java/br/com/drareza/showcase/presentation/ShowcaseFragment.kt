@@ -65,10 +65,10 @@ class ShowcaseFragment : BaseFragment(),
     }
 
     /**
-     * The indexes parameter already holds the seen items, not positions.
+     * The items parameter holds the seen items themselves, not their positions.
      */
-    override fun onItemsSeen(showcase: Showcase, indexes: Set<Item>) {
-        viewModel.trackItemsViewedEvent(showcase.partner, indexes, context.pageContext())
+    override fun onItemsSeen(showcase: Showcase, items: Set<Item>) {
+        viewModel.trackItemsViewedEvent(showcase.partner, items, context.pageContext())
     }
 
     override fun onHighlightClicked(highlight: Highlight) {
