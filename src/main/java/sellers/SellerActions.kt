@@ -8,6 +8,6 @@ import br.com.drareza.pdp.domain.entity.Seller
  */
 interface SellerActions {
     fun onClose()
-    fun onSellerSelected(index: Int)
+    fun onSellerSelected(sellerId: Int)
     fun onSellerClicked(seller: Seller)
 }
