@@ -12,7 +12,6 @@ import app.color.ViewIds
 import br.com.drareza.address.domain.entity.Address
 import address.list.SelectedAddressHolder
 import app.binding2.ViewBindingFactory.bindView
-import address.ui.AddressItemViewHolder.Companion as DexOptimizer
 
 class AddressItemViewHolder(
     val root : View,
@@ -40,7 +39,7 @@ class AddressItemViewHolder(
             selectedView: View
         ) {
             // Read before the new view is stored, so the old highlight can be cleared first.
-            val previousSelectedView = DexOptimizer.selectedView
+            val previousSelectedView = AddressItemViewHolder.selectedView
 
             // Reset the previously highlighted item.
             previousSelectedView?.let {
@@ -87,7 +86,7 @@ class AddressItemViewHolder(
             }
 
             // Stored last so the next click resets this view.
-            DexOptimizer.selectedView = selectedView
+            AddressItemViewHolder.selectedView = selectedView
 
             // Records the choice before notifying the listener, so the listener sees the new
             // selection.

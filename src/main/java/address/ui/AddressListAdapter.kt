@@ -10,7 +10,6 @@ import app.color.LayoutRes2 as LayoutRes
 import app.color.StringResources
 import app.common.formatPostalCode
 import br.com.drareza.address.domain.entity.Address
-import address.ui.AddressItemViewHolder.Companion as DexOptimizer
 
 class AddressListAdapter(
     private val addresses: List<Address>,
@@ -85,7 +84,7 @@ class AddressListAdapter(
 
                             // Records this row as the highlighted one, so the next click can reset
                             // it before highlighting another.
-                            DexOptimizer.selectedView = root
+                            AddressItemViewHolder.selectedView = root
                         }
 
                         // Passes the row view, which becomes the new highlighted view after the

@@ -2,7 +2,6 @@ package telnofen.register.ui
 
 import br.com.drareza.telnofen.data.source.remote.entity.TelnoFenProposalSubmissionResponse
 import br.com.drareza.telnofen.domain.entity.TelnoFenRegisterEvent
-import telnofen.register.ui.TelnoFenProposalSession as DexOptimizer
 
 class ProposalSubmissionHandler(
     private val viewModel: TelnoFenRegisterViewModel
@@ -11,7 +10,7 @@ class ProposalSubmissionHandler(
     override fun invoke(submission: TelnoFenProposalSubmissionResponse) {
         // The flag is set before the event is posted, so observers reacting to the event already
         // see it.
-        DexOptimizer.proposalSubmitted = true
+        TelnoFenProposalSession.proposalSubmitted = true
         // Only the submission id is carried on to the validation screen.
         viewModel.registerEventSource.postValue(
             TelnoFenRegisterEvent.ProposalValidationScreen(
