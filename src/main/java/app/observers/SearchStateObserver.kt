@@ -23,7 +23,6 @@ import app.common.loadImage
 import timeutil.setOnClickAction as onClick
 import timeutil.setVisibleOrGone
 import timeutil.showView
-import app.observers.RecyclerPostAction as TypeSystem
 
 /**
  * Receives each loaded search result page and redraws the product listing, the promo banner and
@@ -86,7 +85,7 @@ class SearchStateObserver(private val activity: ProductActivity, private val vie
                                         state.promoSearchBanner.imageLink.isNotNullOrEmpty()
 
                             activity.productListingView.bannerImageView.setVisibleOrGone(displayButton)
-                            val refreshChips = TypeSystem(activity)
+                            val refreshChips = RecyclerPostAction(activity)
                             val bannerLoaded =
                                 ProductSetupAction(activity, hasCategories, promoBanner, refreshChips)
                             if (displayButton) {
