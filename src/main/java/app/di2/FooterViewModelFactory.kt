@@ -1,19 +1,19 @@
 package app.di2
 
-import staticresource.StaticResourceViewModel as FooterViewModel
+import staticresource.StaticResourceViewModel
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
 /**
- * Produces FooterViewModel; its only dependency is the static resource repository.
+ * Produces StaticResourceViewModel; its only dependency is the static resource repository.
  */
-internal object FooterViewModelFactory : Function2<Scope, ParametersHolder, FooterViewModel> {
+internal object FooterViewModelFactory : Function2<Scope, ParametersHolder, StaticResourceViewModel> {
 
 	override fun invoke(
 		scope: Scope,
 		parameters: ParametersHolder
-	): FooterViewModel {
-		return FooterViewModel(
+	): StaticResourceViewModel {
+		return StaticResourceViewModel(
 			repository = scope.get()
 		)
 	}

@@ -1,14 +1,14 @@
 package br.com.garlania
 
-import viewmodel.GiftCardRedeemViewModel as EmptyStateViewModel
+import viewmodel.GiftCardRedeemViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * Needs no dependencies; the parameters are ignored.
  */
-object EmptyStateDefinition : (Scope, ParametersHolder) -> EmptyStateViewModel {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): EmptyStateViewModel {
-        return EmptyStateViewModel()
+object EmptyStateDefinition : (Scope, ParametersHolder) -> GiftCardRedeemViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GiftCardRedeemViewModel {
+        return GiftCardRedeemViewModel()
     }
 }

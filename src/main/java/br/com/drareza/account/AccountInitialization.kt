@@ -1,7 +1,7 @@
 package br.com.drareza.account
 
 import interactor.AccountEditValidator
-import account.viewmodel.SacViewModel as MemberViewModel
+import account.viewmodel.SacViewModel
 import account.presentation.AccountViewModel
 import account.register.handlers.PasswordChangeViewModel
 import account.register.handlers.PasswordResetViewModel
@@ -10,7 +10,7 @@ import account.session.SessionAnalytics
 import account.events.UserEventLogger
 import analytics6.AccountRepository
 import app.coupon.detail.AccountStateViewModel
-import app.featuretoggle.viewmodel.FeatureToggleViewModel as TransactionViewModel
+import app.featuretoggle.viewmodel.FeatureToggleViewModel
 import analytics.login.AnalyticsInteractorNewLogin
 import interactor.EmailChangeSmsAnalyticsInteractor
 import app.account.register.RegisterRepositoryImpl
@@ -99,12 +99,12 @@ class AccountInitialization : ModuleContentProvider() {
                     )
                 }
                 viewModel {
-                    MemberViewModel(
+                    SacViewModel(
                         config = get()
                     )
                 }
                 viewModel {
-                    TransactionViewModel(
+                    FeatureToggleViewModel(
                         featureToggle = get()
                     )
                 }
