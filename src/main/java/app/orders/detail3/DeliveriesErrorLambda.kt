@@ -1,6 +1,6 @@
 package app.orders.detail3
 
-class DeliveriesErrorLambda(val viewModel: OrderDetailViewModel) : (Throwable) -> Unit {
+class DeliveriesErrorLambda(val viewModel: IncidentViewModel) : (Throwable) -> Unit {
     /**
      * Delivery failures go through the same error path as incident failures.
      */

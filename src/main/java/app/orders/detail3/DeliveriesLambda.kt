@@ -2,7 +2,7 @@ package app.orders.detail3
 
 import br.concrete.base.network.model.orders.detail.OrderMyDeliveries
 
-class DeliveriesLambda(val viewModel: OrderDetailViewModel) : (OrderMyDeliveries) -> Unit {
+class DeliveriesLambda(val viewModel: IncidentViewModel) : (OrderMyDeliveries) -> Unit {
     /**
      * Posts the delivery result unchanged, with no filtering or copying here.
      */

@@ -1,6 +1,6 @@
 package app.orders.detail3
 
-class IncidentErrorLambda(val viewModel: OrderDetailViewModel) :
+class IncidentErrorLambda(val viewModel: IncidentViewModel) :
         (Throwable) -> Unit {
     /**
      * Incident and delivery failures share this same postErrorValue path.

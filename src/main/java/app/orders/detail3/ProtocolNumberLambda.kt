@@ -2,7 +2,7 @@ package app.orders.detail3
 
 import br.concrete.base.network.model.orders.detail.OrderIncidentProtocol
 
-class ProtocolNumberLambda(val viewModel: OrderDetailViewModel) :
+class ProtocolNumberLambda(val viewModel: IncidentViewModel) :
     (OrderIncidentProtocol) -> Unit {
     /**
      * The number is stored before posting, so it is set when observers get the protocol.

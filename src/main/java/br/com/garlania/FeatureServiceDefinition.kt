@@ -1,15 +1,15 @@
 package br.com.garlania
 
-import app.orders.detail3.OrderDetailViewModel as ContestViewModel
+import app.orders.detail3.IncidentViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Builds ContestViewModel from the contest repository in scope.
+ * Builds IncidentViewModel from the contest repository in scope.
  */
-object FeatureServiceDefinition : (Scope, ParametersHolder) -> ContestViewModel {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): ContestViewModel {
-        return ContestViewModel(
+object FeatureServiceDefinition : (Scope, ParametersHolder) -> IncidentViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): IncidentViewModel {
+        return IncidentViewModel(
             repository = scope.get()
         )
     }

@@ -16,7 +16,7 @@ import br.concrete.base.network.model.orders.detail.OrderContestIncident
 import br.concrete.base.ui.BaseFragment
 import timeutil.setViewEnabled
 import app.common.toSingleWithLoading
-import app.orders.detail3.OrderDetailViewModel as IncidentViewModel
+import app.orders.detail3.IncidentViewModel
 import app.orders.detail3.DeliveriesErrorLambda
 import app.orders.detail3.DeliveriesLambda
 import app.orders.detail3.IncidentErrorLambda

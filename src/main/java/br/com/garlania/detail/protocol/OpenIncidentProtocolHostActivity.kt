@@ -12,7 +12,7 @@ import androidx.navigation.ui.NavigationUI
 import app.base.ui.BaseActivity
 import app.binding2.ViewBindingFactory.viewBinding
 import app.ui.helpers.DialogUtils.showCancelableErrorDialog
-import app.orders.detail3.OrderDetailViewModel as IncidentViewModel
+import app.orders.detail3.IncidentViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources4.DrawableIds
 import app.resources4.LayoutIds

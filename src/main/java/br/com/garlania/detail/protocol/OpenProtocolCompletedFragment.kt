@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import app.binding2.ViewBindingFactory.viewBinding
 import br.concrete.base.ui.BaseFragment
-import app.orders.detail3.OrderDetailViewModel as IncidentViewModel
+import app.orders.detail3.IncidentViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resources4.LayoutIds
 import app.resources4.ViewIds

@@ -7,7 +7,7 @@ import livedata.SingleLiveEvent
 import app.checkout.OrderContestRepository
 import app.resources23.BaseViewModel
 
-class OrderDetailViewModel(val repository: OrderContestRepository) :
+class IncidentViewModel(val repository: OrderContestRepository) :
         BaseViewModel() {
 
     val deliveriesData = SingleLiveEvent<OrderMyDeliveries>()
