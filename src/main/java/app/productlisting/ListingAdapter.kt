@@ -15,7 +15,7 @@ import br.concrete.base.viewmodel.ProductToCartViewModel
 import app.resources23.LayoutResources
 import app.resources23.ViewIds
 import app.binding2.ViewBindingFactory.viewProperty
-import ui.list.ViewTypes.ViewTypeTwo as LoadingItem
+import ui.list.ViewTypes.LoadingItem
 import app.common.TextHelper
 import timeutil.setVisibleOrGone
 

@@ -6,11 +6,11 @@ import br.concrete.base.adapter.ViewType
  * Fixed ViewType singletons; each value must differ from other view types in the same adapter.
  */
 object ViewTypes {
-    object ViewTypeThree : ViewType {
+    object ErrorItem : ViewType {
         override val viewType: Int get() = 3
     }
 
-    object ViewTypeTwo : ViewType {
+    object LoadingItem : ViewType {
         override val viewType: Int get() = 2
     }
 
@@ -18,8 +18,8 @@ object ViewTypes {
      * Field exposes the object to Java as a static field.
      */
     @JvmField
-    val typeTwo = ViewTypeTwo
+    val typeTwo = LoadingItem
 
     @JvmField
-    val typeThree = ViewTypeThree
+    val typeThree = ErrorItem
 }
