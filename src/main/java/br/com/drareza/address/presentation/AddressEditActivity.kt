@@ -55,7 +55,7 @@ import app.common.setMaxLength
 import timeutil.setVisibleOrGone
 import timeutil.showView
 import twofactor.TwoFactorResultType
-import ui.spinner.EmailValidator2
+import ui.spinner.FormRuleValidator
 import ui.spinner.FormatValidator
 import ui.spinner.PatternValidator
 import ui.spinner.RequiredValidator
@@ -182,7 +182,7 @@ class AddressEditActivity : BaseBottomNavActivity() {
 
         validatableAddressDescription.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringResources.address_activity_edit_validation_fill_field), 2),
-            EmailValidator2(getString(StringResources.address_special_characters_error_message), 0),
+            FormRuleValidator(getString(StringResources.address_special_characters_error_message), 0),
         )
 
         validatableAddressNumber.validatorCommands = arrayListOf(
@@ -190,17 +190,17 @@ class AddressEditActivity : BaseBottomNavActivity() {
         )
 
         validatableAddressComplement.validatorCommands = arrayListOf(
-            EmailValidator2(getString(StringResources.address_complement_special_characters_error_message), 0),
+            FormRuleValidator(getString(StringResources.address_complement_special_characters_error_message), 0),
         )
 
         validatableAddressNeighborhood.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringResources.address_activity_edit_validation_fill_field), 2),
-            EmailValidator2(getString(StringResources.address_neighborhood_special_characters_error_message), 0),
+            FormRuleValidator(getString(StringResources.address_neighborhood_special_characters_error_message), 0),
         )
 
         validatableAddressCity.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringResources.address_activity_edit_validation_fill_field), 2),
-            EmailValidator2(getString(StringResources.address_city_special_characters_error_message), 0),
+            FormRuleValidator(getString(StringResources.address_city_special_characters_error_message), 0),
         )
 
         validatableAddressState.validatorCommands = arrayListOf(
@@ -209,7 +209,7 @@ class AddressEditActivity : BaseBottomNavActivity() {
 
         validatableAddressId.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringResources.address_activity_edit_validation_fill_field), 2),
-            EmailValidator2(getString(StringResources.address_id_special_characters_error_message), 0),
+            FormRuleValidator(getString(StringResources.address_id_special_characters_error_message), 0),
         )
 
         validatableAddressType.validatorCommands = arrayListOf(

@@ -31,7 +31,7 @@ import timeutil.setViewEnabled
 import timeutil.setVisibleOrGone
 import timeutil.showView
 import ui.spinner.CnpjValidator
-import ui.spinner.EmailValidator2
+import ui.spinner.FormRuleValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.ValidatorCommand
 import ui.spinner.Validatable
@@ -229,7 +229,7 @@ internal class TelnoFenRegisterAddressFragment : BaseFragment() {
                 message = getString(R.string.telnofen_fragment_card_invalid_landline_number),
                 type = 2
             ),
-            EmailValidator2(
+            FormRuleValidator(
                 message = getString(R.string.validation_cell_phone_ddd),
                 type = 4
             )

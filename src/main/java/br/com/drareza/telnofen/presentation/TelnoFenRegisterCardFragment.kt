@@ -47,7 +47,7 @@ import timeutil.setHtmlText
 import timeutil.setViewEnabled
 import timeutil.setVisibleOrGone
 import analytics5.AnalyticsScreens
-import ui.spinner.EmailValidator2
+import ui.spinner.FormRuleValidator
 import ui.spinner.NamePartValidator as NameValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
@@ -273,7 +273,7 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
         // those forms are hidden, but they only run when their fields are in cardViews.
         validatableEditTextFieldCardOwner.validatorCommands = arrayListOf(
             RequiredValidator(getString(R.string.validation_fill_field), 2),
-            EmailValidator2(getString(R.string.validation_fullname), 2),
+            FormRuleValidator(getString(R.string.validation_fullname), 2),
             NameValidator(getString(R.string.validation_invalid_name), 3),
             NameValidator(getString(R.string.validation_first_or_last_name_is_abbreviated), 1),
             NameValidator(getString(R.string.validation_first_or_last_name_is_abbreviated), 2)
@@ -289,7 +289,7 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
 
         this.card1Owner.validatorCommands = arrayListOf(
             RequiredValidator(getString(R.string.validation_fill_field), 2),
-            EmailValidator2(getString(R.string.validation_fullname), 2),
+            FormRuleValidator(getString(R.string.validation_fullname), 2),
             NameValidator(getString(R.string.validation_invalid_name), 3),
             NameValidator(getString(R.string.validation_first_or_last_name_is_abbreviated), 1),
             NameValidator(getString(R.string.validation_first_or_last_name_is_abbreviated), 2)
@@ -306,7 +306,7 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
 
         this.card1Birthday.validatorCommands = arrayListOf(
             RequiredValidator(getString(R.string.validation_fill_field), 2),
-            EmailValidator2(getString(R.string.telnofen_fragment_register_sixteen_years_old_required), 3)
+            FormRuleValidator(getString(R.string.telnofen_fragment_register_sixteen_years_old_required), 3)
         )
 
         card2RelativeType.validatorCommands = arrayListOf(
@@ -317,7 +317,7 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
         // main owner.
         this.card2Owner.validatorCommands = arrayListOf(
             RequiredValidator(getString(R.string.validation_fill_field), 2),
-            EmailValidator2(getString(R.string.validation_fullname), 2),
+            FormRuleValidator(getString(R.string.validation_fullname), 2),
             NameValidator(getString(R.string.validation_invalid_name), 3),
             NameValidator(getString(R.string.validation_first_or_last_name_is_abbreviated), 1),
             NameValidator(getString(R.string.validation_first_or_last_name_is_abbreviated), 2)
@@ -334,7 +334,7 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
 
         this.card2Birthday.validatorCommands = arrayListOf(
             RequiredValidator(getString(R.string.validation_fill_field), 2),
-            EmailValidator2(getString(R.string.telnofen_fragment_register_sixteen_years_old_required), 3)
+            FormRuleValidator(getString(R.string.telnofen_fragment_register_sixteen_years_old_required), 3)
         )
 
         // The "###.###.###-##" mask formats the typed digits as they are entered, so the text read

@@ -19,7 +19,7 @@ import android.app.DatePickerDialog
 import extensions.toValidatableList
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import text.mask.CnpjMaskWatcher
-import ui.spinner.EmailValidator2
+import ui.spinner.FormRuleValidator
 import ui.spinner.FormatValidator
 import ui.spinner.NamePartValidator
 import ui.spinner.RequiredValidator
@@ -74,7 +74,7 @@ class TelnoFenRegisterPersonalInfoItauFragment: BaseFragment() {
 					getString(R.string.validation_fill_field),
 					2
 				),
-				EmailValidator2(
+				FormRuleValidator(
 					getString(R.string.validation_fullname),
 					2
 				),

@@ -25,7 +25,7 @@ import app.resources17.LayoutIds
 import app.resources17.StringIds
 import app.resources17.StyleResources
 import app.resources17.ViewIds
-import ui.spinner.EmailValidator2 as EmailValidator
+import ui.spinner.FormRuleValidator
 import extensions.validate as validateAll
 import io.reactivex.Completable
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -160,7 +160,7 @@ class ProductAskQuestionActivity : BaseActivity() {
         fullName.editText?.setOnFocusChangeListener { _, _ -> onFullNameFocusChange() }
         content.editText?.setOnFocusChangeListener { _, _ -> onContentFocusChange() }
         email.validatorCommands = arrayListOf<ValidatorCommand>(
-            EmailValidator(
+            FormRuleValidator(
                 getString(StringIds.product_ask_question_validation_email_invalid),
                 1
             )

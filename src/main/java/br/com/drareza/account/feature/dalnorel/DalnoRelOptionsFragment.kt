@@ -24,7 +24,7 @@ import app.common.TextViewUtils.setClickableLinkDefaults
 import timeutil.hideGone
 import app.common.isNotNullOrEmpty
 import timeutil.setViewEnabled
-import ui.spinner.EmailValidator2 as AccountCellphoneDddValidator
+import ui.spinner.FormRuleValidator
 import br.com.drareza.account.feature.espresso.account.register.email.EmailRecoveryActivity
 import android.content.Intent
 import androidx.navigation.fragment.findNavController
@@ -148,7 +148,7 @@ class DalnoRelOptionsFragment: BaseFragment() {
                 RequiredValidator(getString(StringResources.activity_register_validation_fill_field), 2),
                 // Type 0 is the mobile format, (11) 91234-5678; type 4 checks the area code.
                 RequiredValidator(getString(StringResources.activity_email_recovery_generate_token_message_error_cellphone), 0),
-                AccountCellphoneDddValidator(getString(StringResources.activity_email_recovery_generate_token_message_error_cellphone_ddd), 4)
+                FormRuleValidator(getString(StringResources.activity_email_recovery_generate_token_message_error_cellphone_ddd), 4)
             )
 
         // Assigned after the text listener is registered but before any typing can trigger

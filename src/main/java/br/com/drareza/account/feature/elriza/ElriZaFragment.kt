@@ -19,7 +19,7 @@ import elriza.EmailChangeCaptchaHandler
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import passwordrules.PasswordRulesWatcher
 import timeutil.setHtmlText
-import ui.spinner.EmailValidator2 as EmailValidator
+import ui.spinner.FormRuleValidator
 import ui.spinner.FieldMatchValidator as MismatchValidator
 import ui.spinner.PasswordStrengthValidator as PasswordValidator
 import ui.spinner.RequiredValidator
@@ -76,7 +76,7 @@ class ElriZaFragment : BaseFragment() {
         validatableTextEmail.validatorCommands = (
             arrayListOf(
                 RequiredValidator(getString(R.string.activity_register_validation_fill_field), 2),
-                EmailValidator(getString(R.string.activity_email_change_sms_email_error), 1)
+                FormRuleValidator(getString(R.string.activity_email_change_sms_email_error), 1)
             )
         )
 
@@ -85,7 +85,7 @@ class ElriZaFragment : BaseFragment() {
         validatableTextEmailConfirm.validatorCommands = (
             arrayListOf(
                 RequiredValidator(getString(R.string.activity_register_validation_fill_field), 2),
-                EmailValidator(getString(R.string.activity_email_change_sms_email_confirm_error), 1),
+                FormRuleValidator(getString(R.string.activity_email_change_sms_email_confirm_error), 1),
                 MismatchValidator(
                     getString(R.string.activity_register_validation_email_mismatch),
                     validatableTextEmail

@@ -27,7 +27,7 @@ import timeutil.hideGone
 import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
 import timeutil.showView
-import ui.spinner.EmailValidator2 as EmailValidator
+import ui.spinner.FormRuleValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
 
@@ -137,7 +137,7 @@ class ElriZaGenerateTokenFragment : BaseFragment() {
             arrayListOf(
                 RequiredValidator(getString(R.string.activity_register_validation_fill_field), 2),
                 RequiredValidator(getString(R.string.activity_email_recovery_generate_token_message_error_cellphone), 0),
-                EmailValidator(
+                FormRuleValidator(
                     getString(R.string.activity_email_recovery_generate_token_message_error_cellphone_ddd),
                     4
                 )

@@ -26,7 +26,7 @@ import timeutil.hideGone
 import timeutil.setVisibleOrGone
 import timeutil.showView
 import timeutil.textOf
-import ui.spinner.EmailValidator2 as EmailValidator
+import ui.spinner.FormRuleValidator
 import ui.spinner.FormatValidator
 import ui.spinner.RequiredValidator
 
@@ -78,7 +78,7 @@ class ShippingAddressStorePickupView @JvmOverloads constructor(
         validatableEditTextFieldThirdPartyFullName.apply {
             validatorCommands = arrayListOf(
                 RequiredValidator(context.getString(StringResources.cart_fragment_register_validation_fill_field), 2),
-                EmailValidator(context.getString(StringResources.cart_view_credit_card_form_validate_name_full), 2),
+                FormRuleValidator(context.getString(StringResources.cart_view_credit_card_form_validate_name_full), 2),
                 FormatValidator(context.getString(StringResources.cart_view_credit_card_form_validate_name_invalid), 3)
             )
             editTextValue.addTextChangedListener(AddressTextWatcher(this@ShippingAddressStorePickupView))

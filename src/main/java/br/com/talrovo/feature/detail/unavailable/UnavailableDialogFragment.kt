@@ -15,7 +15,7 @@ import app.resources17.StyleResources
 import app.resources17.ViewIds
 import timeutil.hideGone
 import timeutil.showView
-import ui.spinner.EmailValidator2 as EmailValidator
+import ui.spinner.FormRuleValidator
 
 class UnavailableDialogFragment : DialogFragment() {
 
@@ -76,7 +76,7 @@ class UnavailableDialogFragment : DialogFragment() {
                 text = getString(StringIds.activity_product_unavailable_empty_email)
                 showView()
             }
-        } else if (!EmailValidator("", 1).isValid(email)) {
+        } else if (!FormRuleValidator("", 1).isValid(email)) {
             textViewInvalidEmailMessage.apply {
                 text = getString(StringIds.activity_product_unavailable_invalid_email)
                 showView()

@@ -27,7 +27,7 @@ import app.common.formatDateCompact
 import timeutil.setViewEnabled
 import app.common.showAlertDialog
 import ui.spinner.CorrectFieldValidator
-import ui.spinner.EmailValidator2 as EmailValidator
+import ui.spinner.FormRuleValidator
 import ui.spinner.FieldMatchValidator
 import ui.spinner.FormatValidator
 import ui.spinner.NamePartValidator as NotBlankValidator
@@ -146,7 +146,7 @@ internal class EmailResetFragment : BaseFragment() {
                 getString(StringResources.activity_register_validation_fill_field),
                 2
             ),
-            EmailValidator(
+            FormRuleValidator(
                 getString(StringResources.activity_register_validation_email),
                 1
             )

@@ -16,7 +16,7 @@ import app.common.orZero
 import timeutil.showView
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.productdetail.PdpViewModel
-import ui.spinner.EmailValidator2 as EmailValidator
+import ui.spinner.FormRuleValidator
 
 /**
  * Dialog that collects a customer's name and email for a product shown as unavailable, and hands
@@ -84,7 +84,7 @@ class ProductUnavailableDialogFragment: DialogFragment() {
                 tvInvalidEmailMessage.text = getString(R.string.pdp_product_unavailable_empty_email)
                 tvInvalidEmailMessage.showView()
             }
-            !EmailValidator("", 1).isValid(productUnavailable.email) -> {
+            !FormRuleValidator("", 1).isValid(productUnavailable.email) -> {
                 tvInvalidEmailMessage.text = getString(R.string.pdp_product_unavailable_invalid_email)
                 tvInvalidEmailMessage.showView()
             }

@@ -37,7 +37,7 @@ import vellalia.OnErrorReference
 import vellalia.ProductBradescoHandler
 import vellalia.ProposalSentHandler
 import telnofen.register.ui.TelnoFenRegisterViewModel
-import ui.spinner.EmailValidator2
+import ui.spinner.FormRuleValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.NamePartValidator as TextValidator
 import app.common.TextViewUtils.setClickableLinksArray
@@ -126,7 +126,7 @@ class TelnoFenRegisterCardBradescoP2Fragment : BaseFragment() {
         // before any format message.
         validatableEditTextFieldCardOwner.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringIds.validation_fill_field), 2),
-            EmailValidator2(getString(StringIds.validation_fullname)),
+            FormRuleValidator(getString(StringIds.validation_fullname)),
             TextValidator(getString(StringIds.validation_invalid_name), type = 3),
             TextValidator(getString(StringIds.validation_first_or_last_name_is_abbreviated), type = 1),
             TextValidator(getString(StringIds.validation_first_or_last_name_is_abbreviated), type = 2)

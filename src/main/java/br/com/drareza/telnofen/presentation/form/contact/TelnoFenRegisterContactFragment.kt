@@ -32,7 +32,7 @@ import app.telnofen.contact.setScreenCaptureAllowed
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import text.mask.CnpjMaskWatcher as MaskWatcher
 import users.sanitizeUser
-import ui.spinner.EmailValidator2
+import ui.spinner.FormRuleValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.NamePartValidator as TextValidator
 import timeutil.hideGone
@@ -134,7 +134,7 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
                     getString(R.string.validation_fill_field),
                     2
                 ),
-                EmailValidator2(
+                FormRuleValidator(
                     getString(R.string.validation_fullname),
                     2,
                 ),
@@ -158,7 +158,7 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
                     getString(R.string.validation_fill_field),
                     2
                 ),
-                EmailValidator2(
+                FormRuleValidator(
                     getString(R.string.validation_email),
                     1
                 )
@@ -206,7 +206,7 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
                     getString(R.string.validation_phone),
                     0
                 ),
-                EmailValidator2(
+                FormRuleValidator(
                     getString(R.string.validation_cell_phone_ddd),
                     4
                 )

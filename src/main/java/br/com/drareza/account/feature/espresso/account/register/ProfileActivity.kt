@@ -50,7 +50,7 @@ import app.common.isTrueString
 import app.common.parseDate
 import timeutil.showView
 import ui.spinner.FieldMatchValidator as EmailMismatchValidator
-import ui.spinner.EmailValidator2 as EmailValidator
+import ui.spinner.FormRuleValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
 
@@ -122,7 +122,7 @@ class ProfileActivity : BaseActivity() {
                     3
                 )
             },
-            EmailValidator(
+            FormRuleValidator(
                 getString(
                     R.string.activity_register_validation_cell_phone_ddd
                 ),
@@ -134,7 +134,7 @@ class ProfileActivity : BaseActivity() {
                 getString(R.string.activity_register_validation_fill_field),
                 2
             ),
-            EmailValidator(
+            FormRuleValidator(
                 getString(R.string.activity_register_validation_email),
                 1
             )

@@ -50,7 +50,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import timeutil.setVisibleOrGone
 import timeutil.showView
 import analytics3.InteractionEvent as RegistrationEvent
-import ui.spinner.EmailValidator2 as EmailValidator
+import ui.spinner.FormRuleValidator
 import ui.spinner.FieldMatchValidator as MatchValidator
 import ui.spinner.PasswordStrengthValidator as PasswordValidator
 import ui.spinner.RequiredValidator
@@ -311,7 +311,7 @@ class RegisterActivity : BaseActivity() {
                         getString(R.string.activity_register_validation_cell_phone),
                         0
                     ),
-                    EmailValidator(
+                    FormRuleValidator(
                         getString(R.string.activity_register_validation_cell_phone_ddd),
                         4
                     )
@@ -330,7 +330,7 @@ class RegisterActivity : BaseActivity() {
                         getString(R.string.activity_register_validation_telefone),
                         3
                     ),
-                    EmailValidator(
+                    FormRuleValidator(
                         getString(R.string.activity_register_validation_cell_phone_ddd),
                         4
                     )
@@ -426,7 +426,7 @@ class RegisterActivity : BaseActivity() {
                         getString(R.string.activity_register_validation_fill_field),
                         2
                     ),
-                    EmailValidator(
+                    FormRuleValidator(
                         getString(R.string.activity_register_validation_email),
                         1
                     )

@@ -62,7 +62,7 @@ import timeutil.setVisibleOrInvisible
 import app.common.showKeyboard
 import timeutil.showView
 import timeutil.textOf as stringValue
-import ui.spinner.EmailValidator2
+import ui.spinner.FormRuleValidator
 import ui.spinner.ExpiryDateValidator
 import ui.spinner.ConditionValidator
 import creditcard.component.CardNumberValidator
@@ -215,7 +215,7 @@ class CreditCardFormView @JvmOverloads constructor(
             validatorCommands = arrayListOf(
                 RequiredValidator(nameEmpty, 2),
                 PatternValidator(nameInvalid, 2),
-                EmailValidator2(nameFull)
+                FormRuleValidator(nameFull)
             )
         }
 

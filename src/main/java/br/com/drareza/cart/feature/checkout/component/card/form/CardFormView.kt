@@ -36,7 +36,7 @@ import app.common.showKeyboard
 import timeutil.showView
 import timeutil.textOf
 import util.PriceFormatter
-import ui.spinner.EmailValidator2
+import ui.spinner.FormRuleValidator
 import ui.spinner.ExpiryDateValidator as ExpirationDateValidator
 import ui.spinner.PatternValidator
 import ui.spinner.PaymentNumberValidator
@@ -471,7 +471,7 @@ class CardFormView : ConstraintLayout {
                 etName.context.getString(R.string.cart_view_credit_card_form_validate_name_invalid),
                 2
             ),
-            EmailValidator2(
+            FormRuleValidator(
                 etName.context.getString(R.string.cart_view_credit_card_form_validate_name_full),
                 2
             )

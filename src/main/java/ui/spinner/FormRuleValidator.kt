@@ -10,7 +10,7 @@ import java.util.Calendar
  * address form's fields), 1 e-mail, 2 full name, 3 age of sixteen or more, 4 a cell phone whose
  * area code (DDD) exists.
  */
-class EmailValidator2(message: String, private val type: Int = TYPE_FULL_NAME) : ValidatorCommand(message) {
+class FormRuleValidator(message: String, private val type: Int = TYPE_FULL_NAME) : ValidatorCommand(message) {
 
     override fun isValid(value: String): Boolean {
         return when (type) {
