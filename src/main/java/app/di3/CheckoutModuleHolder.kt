@@ -21,7 +21,7 @@ import checkout.callbacks2.BilletPaymentViewModel
 import checkout.callbacks2.BooleanStateViewModel
 import checkout.callbacks2.CardInstallmentViewModel
 import checkout.callbacks2.CardPaymentViewModel
-import checkout.callbacks2.CardPaymentViewModel2
+import checkout.callbacks2.PayStorePaymentViewModel
 import checkout.callbacks2.CardPaymentViewModel3
 import checkout.callbacks2.CesViewModel as CesQuestionViewModel
 import checkout.callbacks2.CheckoutPaymentViewModel
@@ -81,7 +81,7 @@ object CheckoutModuleHolder {
             module.viewModel<PaymentViewModel>(definition = PaymentViewModelBuilder)
             module.viewModel<GiftCardViewModel>(definition = ViewModelDefinition)
             module.viewModel<BookletEligibilityViewModel>(definition = FeatureViewModelFactory.factory)
-            module.viewModel<CardPaymentViewModel2>(definition = ProductViewModelFactory.factory)
+            module.viewModel<PayStorePaymentViewModel>(definition = ProductViewModelFactory.factory)
             module.viewModel<PaymentOptionsViewModel>(definition = OrderViewModelFactory.factory)
             module.viewModel<QrCodeCheckoutViewModel>(definition = SearchViewModelFactory.factory)
             module.viewModel<PixPaymentStatusViewModel>(definition = PixPaymentViewModelFactory.factory)

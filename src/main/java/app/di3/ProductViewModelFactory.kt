@@ -1,6 +1,6 @@
 package app.di3
 
-import checkout.callbacks2.CardPaymentViewModel2 as CardPaymentViewModel
+import checkout.callbacks2.PayStorePaymentViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope
  * no change here.
  */
 object ProductViewModelFactory {
-    val factory: (Scope, ParametersHolder) -> CardPaymentViewModel = { scope, _ ->
-        CardPaymentViewModel(
+    val factory: (Scope, ParametersHolder) -> PayStorePaymentViewModel = { scope, _ ->
+        PayStorePaymentViewModel(
             scope.get(),
             scope.get(),
         )

@@ -1,7 +1,5 @@
 package checkout.callbacks2
 
-import checkout.callbacks2.CardPaymentViewModel2 as PayStorePaymentViewModel
-
 class PayStoreInstallmentsCoroutine(
     private val viewModel: PayStorePaymentViewModel,
     private val amount: Double,

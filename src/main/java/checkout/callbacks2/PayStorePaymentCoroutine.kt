@@ -1,7 +1,5 @@
 package checkout.callbacks2
 
-import checkout.callbacks2.CardPaymentViewModel2 as PayStorePaymentViewModel
-
 import br.com.drareza.cart.feature.checkout.model.PayStorePaymentRequest
 import br.com.drareza.cart.feature.domain.entity.ValidatePaymentEvent
 

@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import checkout.callbacks2.BooleanStateViewModel
 import checkout.callbacks2.CardBrandsDialogHandler
-import checkout.callbacks2.CardPaymentViewModel2 as CardPaymentViewModel
+import checkout.callbacks2.PayStorePaymentViewModel
 import checkout.callbacks2.CheckoutPaymentViewModel
 import checkout.callbacks2.FirstItemRightOffset
 import checkout.callbacks2.PayStoreCartHandler
@@ -58,7 +58,7 @@ class PayStoreFragment : BasePaymentOptionFragment() {
     internal val paymentOptionAdapter =
         PaymentOptionAdapter(PaymentOptionSelectHandler(this))
 
-    internal val informationViewModel: CardPaymentViewModel by viewModel()
+    internal val informationViewModel: PayStorePaymentViewModel by viewModel()
 
     /**
      * Shared with the activity, so loading state and pay-store events are seen across fragments;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import analytics5.AnalyticsScreens
 import app.binding2.ViewBindingFactory
-import checkout.callbacks2.CardPaymentViewModel2 as CardPaymentViewModel
+import checkout.callbacks2.PayStorePaymentViewModel
 import checkout.callbacks2.PayStoreFaqClickHandler
 import checkout.callbacks2.PayStoreViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -25,7 +25,7 @@ import utils.BooleanUtils
 class PayStoreInformationFragment : BaseBottomSheetDialogFragment() {
 
     private val payStoreViewModel: PayStoreViewModel by sharedViewModel()
-    internal val storeViewModel: CardPaymentViewModel by sharedViewModel()
+    internal val storeViewModel: PayStorePaymentViewModel by sharedViewModel()
 
     private val ivClose: AppCompatImageView by ViewBindingFactory.bindView(ViewIds.iv_close, -1)
 

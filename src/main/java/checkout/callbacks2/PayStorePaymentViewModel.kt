@@ -12,7 +12,7 @@ import br.com.drareza.cart.feature.domain.entity.ValidatePaymentEvent
  * Pay-at-store payment of the checkout: loads the store's installments for the cart total and
  * submits the chosen one; both calls go to the urls that the selected sub-option carries.
  */
-class CardPaymentViewModel2(
+class PayStorePaymentViewModel(
     val featureToggle: ConfigProvider,
     internal val checkoutPayStoreRepository: StorePaymentService,
 ) : BaseViewModel() {
@@ -28,7 +28,7 @@ class CardPaymentViewModel2(
      */
     fun getInstallments(installmentsValue: Double, installmentsURL: String) {
         launch {
-            PayStoreInstallmentsCoroutine(this@CardPaymentViewModel2, installmentsValue, installmentsURL).execute()
+            PayStoreInstallmentsCoroutine(this@PayStorePaymentViewModel, installmentsValue, installmentsURL).execute()
         }
     }
 }
