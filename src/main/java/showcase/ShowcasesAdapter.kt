@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import br.com.drareza.showcase.domain.entity.Showcase
 import br.com.drareza.showcase.presentation.ShowcaseFragment
 
-import app.colors2.FeatureFlags
+import app.colors2.ShowcaseType
 import app.colors2.R
 
 import timeutil.addVisibilityListener
@@ -25,7 +25,7 @@ class ShowcasesAdapter(
     private val showcases: List<Showcase>,
     showcaseFragment: ShowcaseFragment,
     private val favoritesEnabled: Boolean,
-    private val featureFlags: FeatureFlags
+    private val showcaseType: ShowcaseType
 ) : RecyclerView.Adapter<ViewHolder>() {
 
     internal var paddingStart: Int? = null
@@ -74,7 +74,7 @@ class ShowcasesAdapter(
         with(holder.showcaseSeeMore) {
             // See-more visibility is re-evaluated on each bind; the gone branch keeps a recycled
             // row from showing it.
-            if (featureFlags.isSeeMoreEnabled()) {
+            if (showcaseType.isSeeMoreEnabled()) {
                 showView()
 
                 setPadding(this@ShowcasesAdapter.paddingStart.orZero, 0, 0, 0)

@@ -27,7 +27,7 @@ class ShowcaseListHandler(private val fragment: ShowcaseFragment) : (List<Showca
                 showcases = showcases,
                 showcaseFragment = fragment,
                 favoritesEnabled = favoriteHandlerEnable,
-                featureFlags = fragment.showcaseType,
+                showcaseType = fragment.showcaseType,
             ).apply { paddingStart = null }
 
             // Atualiza o adapter da lista.

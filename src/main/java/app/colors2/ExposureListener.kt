@@ -14,19 +14,19 @@ interface ExposureListener {
      */
     companion object ShowcaseFactory {
         fun newInstance(
-            type: FeatureFlags,
+            type: ShowcaseType,
             context: ShowcaseContext,
             sku: List<Int>? = null,
             productId: Int? = null,
             categoryId: Int? = null,
         ): ShowcaseFragment {
-            if (type == FeatureFlags.ADVERTISING_FIRST || type == FeatureFlags.ADVERTISING_SECOND) {
+            if (type == ShowcaseType.ADVERTISING_FIRST || type == ShowcaseType.ADVERTISING_SECOND) {
                 if (context == ShowcaseContext.PDP && sku == null) {
                     throw IllegalArgumentException("Informe o SKU do produto em destaque para Advertising e contexto PDP")
                 }
             }
             return ShowcaseFragment().apply {
-                // Enum ordinals are stored rather than names, so reordering FeatureFlags or
+                // Enum ordinals are stored rather than names, so reordering ShowcaseType or
                 // ShowcaseContext changes what existing arguments mean.
                 arguments =
                     bundleOf("showcaseTypeArg" to type.ordinal, "showcaseContextArg" to context.ordinal, "showcaseSkuArg" to sku?.let(::ArrayList), "showcaseProductIdArg" to productId, "showcaseCategoryIdArg" to categoryId)

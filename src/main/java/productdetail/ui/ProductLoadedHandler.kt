@@ -9,7 +9,7 @@ import app.resources.StringResources
 import br.com.drareza.pdp.domain.entity.Product
 import br.com.drareza.pdp.presentation.feature.productdetail.ProductDetailFragment
 import androidx.fragment.app.commit
-import app.colors2.FeatureFlags as ShowcasePosition
+import app.colors2.ShowcaseType
 import timeutil.hideGone
 import timeutil.showView
 import java.util.Date
@@ -130,35 +130,35 @@ internal class ProductLoadedHandler(
                     this,
                     this@with,
                     ResourceIds.showcase_advertising_first,
-                    ShowcasePosition.ADVERTISING_FIRST
+                    ShowcaseType.ADVERTISING_FIRST
                 )
 
                 ProductDetailFragment.replaceWithShowcase(
                     this,
                     this@with,
                     ResourceIds.showcase_chaordic_top,
-                    ShowcasePosition.CHAORDIC_TOP
+                    ShowcaseType.CHAORDIC_TOP
                 )
 
                 ProductDetailFragment.replaceWithShowcase(
                     this,
                     this@with,
                     ResourceIds.showcase_chaordic_middle,
-                    ShowcasePosition.CHAORDIC_MIDDLE
+                    ShowcaseType.CHAORDIC_MIDDLE
                 )
 
                 ProductDetailFragment.replaceWithShowcase(
                     this,
                     this@with,
                     ResourceIds.showcase_chaordic_bottom,
-                    ShowcasePosition.CHAORDIC_BOTTOM
+                    ShowcaseType.CHAORDIC_BOTTOM
                 )
 
                 ProductDetailFragment.replaceWithShowcase(
                     this,
                     this@with,
                     ResourceIds.showcase_advertising_second,
-                    ShowcasePosition.ADVERTISING_SECOND
+                    ShowcaseType.ADVERTISING_SECOND
                 )
             }
         }

@@ -10,7 +10,7 @@ import analytics.ecommerce.Delivery
 import app.cart.mapper.CartItemTrackMapper
 import app.cart.mapper.CartProductMapper
 import extensions.transaction
-import app.colors2.FeatureFlags
+import app.colors2.ShowcaseType
 import app.colors2.ShowcaseContext
 import app.colors2.ExposureListener.ShowcaseFactory
 import timeutil.gone
@@ -55,7 +55,7 @@ class CartRenderer(private val activity: CartActivity) : Function1<Any?, Unit> {
             )
 
             val fragment =
-                ShowcaseFactory.newInstance(FeatureFlags.CHAORDIC_TOP, ShowcaseContext.CART)
+                ShowcaseFactory.newInstance(ShowcaseType.CHAORDIC_TOP, ShowcaseContext.CART)
                     .apply {
                         fragmentView =
                             activity.bottomNavigationView

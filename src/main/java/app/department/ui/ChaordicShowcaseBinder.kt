@@ -1,6 +1,6 @@
 package app.department.ui
 
-import app.colors2.FeatureFlags
+import app.colors2.ShowcaseType
 import app.resources25.R
 
 import br.com.drareza.department.presentation.view.fragment.DepartmentDetailFragment
@@ -26,19 +26,19 @@ internal class ChaordicShowcaseBinder(
             if ((topId ?: 0) > 0) {
                 fragment.showShowcase(
                     containerId = R.id.showcase_chaordic_top,
-                    showcaseConfig = FeatureFlags.CHAORDIC_TOP,
+                    showcaseConfig = ShowcaseType.CHAORDIC_TOP,
                     position = topId ?: 0,
                 )
             }
             if ((middleId ?: 0) > 0) fragment.showShowcase(
                 containerId = R.id.showcase_chaordic_middle,
                 position = middleId ?: 0,
-                showcaseConfig = FeatureFlags.CHAORDIC_MIDDLE,
+                showcaseConfig = ShowcaseType.CHAORDIC_MIDDLE,
             )
             if ((bottomId ?: 0) > 0) fragment.showShowcase(
                 containerId = R.id.showcase_chaordic_bottom,
                 position = bottomId ?: 0,
-                showcaseConfig = FeatureFlags.CHAORDIC_BOTTOM,
+                showcaseConfig = ShowcaseType.CHAORDIC_BOTTOM,
             )
         }
     }

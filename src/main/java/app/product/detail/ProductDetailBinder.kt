@@ -17,7 +17,7 @@ import br.concrete.base.network.model.product.detail.AdditionalService
 import br.concrete.base.network.model.product.detail.PaymentOptionDiscount
 import kotlin.jvm.internal.Ref
 import app.productdetail.adapter.ProductDetailItem
-import app.colors2.FeatureFlags as ShowcasePosition
+import app.colors2.ShowcaseType
 import util.PriceFormatter.formatPrice
 import java.util.Calendar
 
@@ -233,10 +233,10 @@ class ProductDetailBinder(
 
         // Five showcase slots, each tied to its own view id and position, loaded in page order
         // from top to bottom.
-        ProductDetailActivity.loadShowcase(product, activity, R.id.showcase_advertising_first, ShowcasePosition.ADVERTISING_FIRST)
-        ProductDetailActivity.loadShowcase(product, activity, R.id.showcase_chaordic_top, ShowcasePosition.CHAORDIC_TOP)
-        ProductDetailActivity.loadShowcase(product, activity, R.id.showcase_chaordic_middle, ShowcasePosition.CHAORDIC_MIDDLE)
-        ProductDetailActivity.loadShowcase(product, activity, R.id.showcase_chaordic_bottom, ShowcasePosition.CHAORDIC_BOTTOM)
-        ProductDetailActivity.loadShowcase(product, activity, R.id.showcase_advertising_second, ShowcasePosition.ADVERTISING_SECOND)
+        ProductDetailActivity.loadShowcase(product, activity, R.id.showcase_advertising_first, ShowcaseType.ADVERTISING_FIRST)
+        ProductDetailActivity.loadShowcase(product, activity, R.id.showcase_chaordic_top, ShowcaseType.CHAORDIC_TOP)
+        ProductDetailActivity.loadShowcase(product, activity, R.id.showcase_chaordic_middle, ShowcaseType.CHAORDIC_MIDDLE)
+        ProductDetailActivity.loadShowcase(product, activity, R.id.showcase_chaordic_bottom, ShowcaseType.CHAORDIC_BOTTOM)
+        ProductDetailActivity.loadShowcase(product, activity, R.id.showcase_advertising_second, ShowcaseType.ADVERTISING_SECOND)
     }
 }

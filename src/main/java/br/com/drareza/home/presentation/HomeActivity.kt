@@ -18,7 +18,7 @@ import app.banner.SuperBannersFetcher
 import app.base.ui.BaseBottomNavActivity
 import app.binding2.ViewBindingFactory.bindView
 import app.colors2.ExposureListener.ShowcaseFactory
-import app.colors2.FeatureFlags
+import app.colors2.ShowcaseType
 import app.colors2.ShowcaseContext
 import app.common.formatPostalCode
 import app.home.callbacks.AddressSelectedObserver
@@ -271,9 +271,9 @@ class HomeActivity : BaseBottomNavActivity() {
             commit(SpecialDiscountsTransaction(SpecialDiscountsFragment().apply {
                 arguments = bundleOf("bannerContextArg" to BANNER_EVENT_CONTEXT)
             }))
-            commit { it.replace(ViewIds.showcase_chaordic_top, ShowcaseFactory.newInstance(FeatureFlags.CHAORDIC_TOP, ShowcaseContext.HOME)) }
-            commit { it.replace(ViewIds.showcase_chaordic_middle, ShowcaseFactory.newInstance(FeatureFlags.CHAORDIC_MIDDLE, ShowcaseContext.HOME)) }
-            commit { it.replace(ViewIds.showcase_chaordic_bottom, ShowcaseFactory.newInstance(FeatureFlags.CHAORDIC_BOTTOM, ShowcaseContext.HOME)) }
+            commit { it.replace(ViewIds.showcase_chaordic_top, ShowcaseFactory.newInstance(ShowcaseType.CHAORDIC_TOP, ShowcaseContext.HOME)) }
+            commit { it.replace(ViewIds.showcase_chaordic_middle, ShowcaseFactory.newInstance(ShowcaseType.CHAORDIC_MIDDLE, ShowcaseContext.HOME)) }
+            commit { it.replace(ViewIds.showcase_chaordic_bottom, ShowcaseFactory.newInstance(ShowcaseType.CHAORDIC_BOTTOM, ShowcaseContext.HOME)) }
             commit(FragmentReplacer(featuredServicesContainer, lazy(ElnoBexFragmentFactory)))
             commit(FragmentReplacer(longTailContainer, lazy(SyviLixFragmentFactory)))
         }

@@ -12,7 +12,7 @@ import app.banner.ShimmerVisibilityHandler
 import app.banner.ShowcaseFavoriteListener
 import app.banner.ShowcaseListHandler
 import app.colors2.ExposureListener
-import app.colors2.FeatureFlags
+import app.colors2.ShowcaseType
 import app.colors2.LayoutRes2
 import app.colors2.R.dimen as ResourceDimens
 import app.colors2.ShowcaseContext
@@ -50,7 +50,7 @@ class ShowcaseFragment : BaseFragment(),
     internal val showcasesView: RecyclerView by bindView(ViewIds.rv_showcases, -1)
 
     lateinit var viewModel: ShowcaseViewModel
-    lateinit var showcaseType: FeatureFlags
+    lateinit var showcaseType: ShowcaseType
     internal lateinit var context: ShowcaseContext
 
     internal var visibilityTracker: ShowcasesAdapter? = null
@@ -97,7 +97,7 @@ class ShowcaseFragment : BaseFragment(),
         // Without arguments, showcaseType and context stay uninitialised and the favorite setup
         // below throws on first access.
         arguments?.let { arg ->
-            showcaseType = FeatureFlags.values()[arg.getInt("showcaseTypeArg")]
+            showcaseType = ShowcaseType.values()[arg.getInt("showcaseTypeArg")]
             context = ShowcaseContext.values()[arg.getInt("showcaseContextArg")]
 
             // The view model is resolved by the showcase type key
@@ -137,9 +137,9 @@ class ShowcaseFragment : BaseFragment(),
 
     override fun onSeeAllClicked() {
         when (showcaseType) {
-            FeatureFlags.FAVORITE -> startActivity(favoritesIntent())
+            ShowcaseType.FAVORITE -> startActivity(favoritesIntent())
 
-            FeatureFlags.HISTORY -> startActivity(historyIntent())
+            ShowcaseType.HISTORY -> startActivity(historyIntent())
 
             else -> {
                 // do nothing

@@ -6,7 +6,7 @@ import address.list.SelectedAddressHolder
 
 import app.checkout.MessageSyncRepository
 
-import app.colors2.FeatureFlags
+import app.colors2.ShowcaseType
 import app.colors2.ShowcaseContext
 
 import app.config3.ConfigProvider
@@ -36,7 +36,7 @@ abstract class ShowcaseViewModel(
 ) : BaseViewModel() {
 
   data class ShowcasesQuery(
-    val type: FeatureFlags,
+    val type: ShowcaseType,
     val context: ShowcaseContext,
     val showcaseName: String?,
     val skus: Set<Int>?,

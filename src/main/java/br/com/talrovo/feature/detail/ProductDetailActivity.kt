@@ -28,7 +28,7 @@ import app.base.ui.BaseActivity
 import app.binding2.ViewBindingFactory.bindView
 import app.binding2.optionalView
 import app.colors2.ExposureListener.ShowcaseFactory
-import app.colors2.FeatureFlags
+import app.colors2.ShowcaseType
 import app.colors2.ShowcaseContext
 import app.product.detail.ProductDetailBinder
 import app.product.detail.ProductDetailErrorHandler
@@ -132,7 +132,7 @@ class ProductDetailActivity : BaseActivity() {
          * Puts one showcase slot into its container; advertising slots need the product sku, so
          * every slot gets it.
          */
-        fun loadShowcase(product: Product, activity: ProductDetailActivity, @IdRes container: Int, position: FeatureFlags) {
+        fun loadShowcase(product: Product, activity: ProductDetailActivity, @IdRes container: Int, position: ShowcaseType) {
             val fragment = ShowcaseFactory.newInstance(
                 position,
                 ShowcaseContext.PDP,

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner
 import analytics5.AnalyticsScreens
 import app.cart.callbacks.CartViewModel
 import app.colors2.ExposureListener
-import app.colors2.FeatureFlags
+import app.colors2.ShowcaseType
 import app.colors2.ShowcaseContext
 import app.resources6.LayoutIds
 import app.resources6.StringResources
@@ -64,19 +64,19 @@ class CartEmptyStateFragment : BaseFragment() {
             replaceShowcase(
                 this,
                 ViewIds.showcase_chaordic_top,
-                FeatureFlags.CHAORDIC_TOP
+                ShowcaseType.CHAORDIC_TOP
             )
 
             replaceShowcase(
                 this,
                 ViewIds.showcase_chaordic_middle,
-                FeatureFlags.CHAORDIC_MIDDLE
+                ShowcaseType.CHAORDIC_MIDDLE
             )
 
             replaceShowcase(
                 this,
                 ViewIds.showcase_chaordic_bottom,
-                FeatureFlags.CHAORDIC_BOTTOM
+                ShowcaseType.CHAORDIC_BOTTOM
             )
         } else {
             // Called from onViewCreated, this usually runs before the activity resumes; the
@@ -185,11 +185,11 @@ class CartEmptyStateFragment : BaseFragment() {
     private companion object {
 
         /**
-         * Builds an ExposureListener for the given flag in the cart context and places it in
-         * containerViewId, replacing whatever fragment sat there.
+         * Builds an ExposureListener for the given showcase type in the cart context and places it
+         * in containerViewId, replacing whatever fragment sat there.
          */
-        fun replaceShowcase(fragment: CartEmptyStateFragment, @IdRes containerViewId: Int, featureFlags: FeatureFlags) {
-            val showcase = ExposureListener.newInstance(featureFlags, ShowcaseContext.CART)
+        fun replaceShowcase(fragment: CartEmptyStateFragment, @IdRes containerViewId: Int, showcaseType: ShowcaseType) {
+            val showcase = ExposureListener.newInstance(showcaseType, ShowcaseContext.CART)
             // With no attached activity nothing is replaced and the created showcase is dropped.
             fragment.activity?.let { activity ->
                 showcase.fragmentView = activity.findViewById(ViewIds.tabBar)

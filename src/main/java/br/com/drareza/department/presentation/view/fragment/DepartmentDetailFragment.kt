@@ -33,7 +33,7 @@ import app.department.ui.RetryExtraCollectionAction
 import extensions.commitTransaction
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.colors2.ExposureListener
-import app.colors2.FeatureFlags as ShowcaseConfig
+import app.colors2.ShowcaseType
 import app.colors2.ShowcaseContext as ShowcaseOrigin
 import app.binding2.ViewBindingFactory.bind
 import timeutil.setVisibleOrGone
@@ -150,7 +150,7 @@ class DepartmentDetailFragment: BaseDepartmentFragment() {
         )
     }
 
-    fun showShowcase(@IdRes containerId: Int, showcaseConfig: ShowcaseConfig, position: Int) {
+    fun showShowcase(@IdRes containerId: Int, showcaseConfig: ShowcaseType, position: Int) {
         // The showcase is only committed when the host is a DepartmentActivity and the created
         // instance is a Fragment; otherwise nothing happens.
         val showcase = ExposureListener.newInstance(showcaseConfig, ShowcaseOrigin.CATEGORY, categoryId = position)

@@ -18,7 +18,7 @@ import viewmodel.getViewModel
 import res.R.dimen as Dimens
 import app.resources25.LayoutRes2 as Layouts
 import app.resources25.ViewIds
-import app.colors2.FeatureFlags
+import app.colors2.ShowcaseType
 import app.colors2.ExposureListener
 import app.colors2.ShowcaseContext
 import app.department.ui.DepartmentNavigation
@@ -93,9 +93,9 @@ class DepartmentHomeFragment : BaseDepartmentFragment()
         super.onResume()
         // Runs on every resume, replacing each container's fragment so the showcases are rebuilt
         // when the screen comes back.
-        addShowcase(ViewIds.showcase_chaordic_top, FeatureFlags.CHAORDIC_TOP)
-        addShowcase(ViewIds.showcase_chaordic_middle, FeatureFlags.CHAORDIC_MIDDLE)
-        addShowcase(ViewIds.showcase_chaordic_bottom, FeatureFlags.CHAORDIC_BOTTOM)
+        addShowcase(ViewIds.showcase_chaordic_top, ShowcaseType.CHAORDIC_TOP)
+        addShowcase(ViewIds.showcase_chaordic_middle, ShowcaseType.CHAORDIC_MIDDLE)
+        addShowcase(ViewIds.showcase_chaordic_bottom, ShowcaseType.CHAORDIC_BOTTOM)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -104,7 +104,7 @@ class DepartmentHomeFragment : BaseDepartmentFragment()
     }
 
     // Puts the showcase of the given position into its container, when hosted by DepartmentActivity
-    private fun addShowcase(@IdRes layout: Int, featureFlag: FeatureFlags) {
+    private fun addShowcase(@IdRes layout: Int, featureFlag: ShowcaseType) {
         val showcase = ExposureListener.newInstance(featureFlag, ShowcaseContext.HOME)
         (context as? DepartmentActivity)?.supportFragmentManager?.applyTransaction {
             (showcase as? Fragment)?.let { fr -> replace(layout, fr) }

@@ -28,7 +28,7 @@ import productdetail.ui.ProductDetailCallback
 import productdetail.ui.ProductLoadedHandler
 import productdetail.ui.RatingHandler
 import livedata.observe
-import app.colors2.FeatureFlags
+import app.colors2.ShowcaseType
 import app.colors2.ExposureListener
 import app.colors2.ShowcaseContext
 
@@ -159,7 +159,7 @@ class ProductDetailFragment : BaseFragment() {
             product: Product,
             fragment: ProductDetailFragment,
             @IdRes container: Int,
-            featureFlags: FeatureFlags
+            featureFlags: ShowcaseType
         ) {
             // The showcase is placed through the activity's fragment manager, not this fragment's
             // child manager, so the container id must exist in the activity layout.

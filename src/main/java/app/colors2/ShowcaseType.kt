@@ -4,7 +4,7 @@ package app.colors2
  * The showcase slots a screen can place: which source fills a slot, at which position, and whether
  * it links to a full list.
  */
-enum class FeatureFlags(private val key: String, private val position: Int) {
+enum class ShowcaseType(private val key: String, private val position: Int) {
     // Entries are stored by ordinal in the fragment arguments (see ExposureListener), so new ones
     // go at the end.
     ADVERTISING_FIRST("advertising_showcase_named", 0),
