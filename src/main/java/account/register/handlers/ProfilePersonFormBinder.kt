@@ -4,7 +4,7 @@ import android.os.Bundle
 import timeutil.hideGone
 import app.resources20.ResourceIds
 import app.resources20.StringResources
-import text.mask.CnpjMaskWatcher as MaskWatcher
+import text.mask.FixedMaskWatcher
 import br.com.drareza.account.feature.espresso.account.register.FragmentLegalPerson
 import br.com.drareza.account.feature.espresso.account.register.ProfileActivity
 import br.concrete.base.network.model.RegisterPerson
@@ -17,7 +17,7 @@ class ProfilePersonFormBinder(
         activity.setupValidators()
         activity.vtFieldRegistrationPhone.hint = activity.getString(StringResources.activity_register_cell_phone)
         // The mask is attached before the text is set so the stored phone shows formatted.
-        activity.vtFieldRegistrationPhone.editText?.addTextChangedListener(MaskWatcher("(##) #####-####"))
+        activity.vtFieldRegistrationPhone.editText?.addTextChangedListener(FixedMaskWatcher("(##) #####-####"))
         activity.vtFieldRegistrationPhone.editText?.setText(person.phone)
         activity.vtFieldRegistrationEmail.editText?.setText(person.email)
         // Confirmation starts equal to the email so an unchanged email passes validation.

@@ -22,7 +22,7 @@ import telnofen.register.ui.AnalyticsInteractorHolder
 import telnofen.register.ui.TelnoFenRegisterViewModel
 import telnofen.register.ui.fetchAddresses
 import br.concrete.base.util.route.intentAddressEdit
-import text.mask.CnpjMaskWatcher
+import text.mask.FixedMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.common.blankToNull
@@ -223,7 +223,7 @@ internal class TelnoFenRegisterAddressFragment : BaseFragment() {
             continueButton.setViewEnabled(true)
         }
         // Formats typed digits as a landline mask with area code.
-        validatablePhone?.editText?.addTextChangedListener(CnpjMaskWatcher("(##) ####-####"))
+        validatablePhone?.editText?.addTextChangedListener(FixedMaskWatcher("(##) ####-####"))
         validatablePhone?.validatorCommands = arrayListOf(
             CnpjValidator(
                 message = getString(R.string.telnofen_fragment_card_invalid_landline_number),

@@ -52,7 +52,7 @@ import ui.spinner.NamePartValidator as NameValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
 import extensions.validate
-import text.mask.CnpjMaskWatcher
+import text.mask.FixedMaskWatcher
 import android.app.DatePickerDialog
 import app.binding2.ViewBindingFactory.viewBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -339,8 +339,8 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
 
         // The "###.###.###-##" mask formats the typed digits as they are entered, so the text read
         // at submit includes the mask's punctuation, e.g. 123.456.789-09.
-        card1CpfText.editTextValue.addTextChangedListener(CnpjMaskWatcher("###.###.###-##"))
-        card2CpfText.editTextValue.addTextChangedListener(CnpjMaskWatcher("###.###.###-##"))
+        card1CpfText.editTextValue.addTextChangedListener(FixedMaskWatcher("###.###.###-##"))
+        card2CpfText.editTextValue.addTextChangedListener(FixedMaskWatcher("###.###.###-##"))
 
         val insuranceTextLink = getString(R.string.telnofen_bottomsheet_insurance_link)
         val scrText = getString(R.string.telnofen_bottomsheet_scr_link)

@@ -18,7 +18,7 @@ import telnofen.register.ui.PersonalInfoDateSetListener
 import android.app.DatePickerDialog
 import extensions.toValidatableList
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import text.mask.CnpjMaskWatcher
+import text.mask.FixedMaskWatcher
 import ui.spinner.FormRuleValidator
 import ui.spinner.FormatValidator
 import ui.spinner.NamePartValidator
@@ -105,7 +105,7 @@ class TelnoFenRegisterPersonalInfoItauFragment: BaseFragment() {
 				)
 			)
         // Formats typed input with the ##/##/#### pattern.
-        getBirthDateField().editText?.addTextChangedListener(CnpjMaskWatcher("##/##/####"))
+        getBirthDateField().editText?.addTextChangedListener(FixedMaskWatcher("##/##/####"))
 
         // Focus and click both open the picker. A click on a field that already has focus fires no
         // focus change, so the click listener is still needed.

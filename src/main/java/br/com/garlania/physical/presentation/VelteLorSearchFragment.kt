@@ -11,7 +11,7 @@ import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import captcha.CaptchaViewModel
 import captcha.FetchCaptchaConfigCoroutine
 import tracing.ClickTracer
-import text.mask.CnpjMaskWatcher
+import text.mask.FixedMaskWatcher
 import veltelor.search.CaptchaConfigCallback
 import veltelor.search.NineDigitWatcher
 import veltelor.search.OpenDetailCallback
@@ -81,7 +81,7 @@ class VelteLorSearchFragment : BaseFragment() {
         with(vetPhysicalOrderPurchaseDate) {
             // The mask is added before the digit watcher, so a date typed as 01022020 shows as
             // 01/02/2020.
-            editTextValue.addTextChangedListener(CnpjMaskWatcher("##/##/####"))
+            editTextValue.addTextChangedListener(FixedMaskWatcher("##/##/####"))
             editTextValue.addTextChangedListener(TenDigitWatcher(this))
             validatorCommands = arrayListOf(LengthValidatorCommand(getString(StringResources.physical_order_invalid_purchase_date), 0))
         }

@@ -19,7 +19,7 @@ import app.resources20.ResourceIds
 import app.resources20.StringResources
 import app.binding2.ViewBindingFactory.viewById
 import extensions.observeChanges
-import text.mask.CnpjMaskWatcher
+import text.mask.FixedMaskWatcher
 import app.common.TextViewUtils.setClickableLinkDefaults
 import timeutil.hideGone
 import app.common.isNotNullOrEmpty
@@ -137,7 +137,7 @@ class DalnoRelOptionsFragment: BaseFragment() {
         // The mask formats input as "(##) #####-####", e.g. 11987654321 becomes "(11) 98765-4321",
         // before validation runs on each change.
         validatableEditTextFieldCellPhone.editText?.apply {
-            addTextChangedListener(CnpjMaskWatcher(PHONE_CELL_MASK))
+            addTextChangedListener(FixedMaskWatcher(PHONE_CELL_MASK))
             doAfterTextChanged {
                 updateSmsButton()
             }

@@ -20,7 +20,7 @@ import app.common.setOnItemSelected as onItemSelected
 import app.ui.helpers.PermissionUtils
 import dalnorel.RecoveryCaptchaTokenHandler
 import timeutil.visible
-import text.mask.CnpjMaskWatcher
+import text.mask.FixedMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import dalnorel.DalnoRelViewModel
 import analytics5.AnalyticsScreens as Tracking
@@ -63,8 +63,8 @@ class PasswordRecoveryFragment : BaseFragment() {
         toolbar.gone()
 
         // The CPF mask gives 14 characters when filled; the CNPJ mask gives 18.
-        validatableEditTextFieldCpf.editText?.addTextChangedListener(CnpjMaskWatcher("###.###.###-##"))
-        validatableEditTextFieldCnpj.editText?.addTextChangedListener(CnpjMaskWatcher("##.###.###/####-##"))
+        validatableEditTextFieldCpf.editText?.addTextChangedListener(FixedMaskWatcher("###.###.###-##"))
+        validatableEditTextFieldCnpj.editText?.addTextChangedListener(FixedMaskWatcher("##.###.###/####-##"))
 
         buttonRecovery.text = getString(R.string.activity_password_recovery_password_button)
         textViewHeader.text = getString(R.string.fragment_password_change_validation_title)

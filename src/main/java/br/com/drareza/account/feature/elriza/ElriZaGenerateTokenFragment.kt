@@ -21,7 +21,7 @@ import elriza.ElriZaErrorHandler
 import elriza.ElriZaResponseHandler
 import elriza.ElriZaViewModel
 import elriza.PhoneNumberTextWatcher
-import text.mask.CnpjMaskWatcher
+import text.mask.FixedMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timeutil.hideGone
 import app.common.isNotNullOrEmpty
@@ -127,7 +127,7 @@ class ElriZaGenerateTokenFragment : BaseFragment() {
         validatableEditTextFieldCellPhone.editText?.run {
             // The mask allows 11 digits, two for the area code and nine for the number, for
             // example (11) 91234-5678.
-            addTextChangedListener(CnpjMaskWatcher("(##) #####-####"))
+            addTextChangedListener(FixedMaskWatcher("(##) #####-####"))
             addTextChangedListener(PhoneNumberTextWatcher(this@ElriZaGenerateTokenFragment))
         }
 

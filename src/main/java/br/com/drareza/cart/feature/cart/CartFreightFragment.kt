@@ -19,7 +19,7 @@ import app.resources6.StringResources
 import app.resources6.ViewIds
 import br.concrete.base.ui.BaseFragment
 import androidx.lifecycle.Observer
-import text.mask.CnpjMaskWatcher
+import text.mask.FixedMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timeutil.hideGone
 import app.common.isTrueString
@@ -75,7 +75,7 @@ class CartFreightFragment : BaseFragment() {
         }
 
         //  Edit Text
-        editTextInsertCep.addTextChangedListener(CnpjMaskWatcher("#####-###"))
+        editTextInsertCep.addTextChangedListener(FixedMaskWatcher("#####-###"))
         // Registered after the mask watcher, so this watcher receives text changes after the mask
         // watcher has handled them.
         editTextInsertCep.addTextChangedListener(PostalCodeTextWatcher(this))

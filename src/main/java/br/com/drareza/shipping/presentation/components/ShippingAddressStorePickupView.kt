@@ -19,7 +19,7 @@ import br.concrete.base.network.model.product.detail.Establishment
 import br.concrete.base.network.model.product.detail.getIconStore
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import cart.pickup.ui.ThirdPartyInfo
-import text.mask.CnpjMaskWatcher
+import text.mask.FixedMaskWatcher
 import shipping.textwatchers.AddressTextWatcher
 import shipping.textwatchers.CnpjTextWatcher
 import timeutil.hideGone
@@ -92,7 +92,7 @@ class ShippingAddressStorePickupView @JvmOverloads constructor(
             editTextValue.apply {
                 // This mask formats 11 digits as a CPF, so "12345678901" becomes "123.456.789-01"
                 // (14 characters). The watcher added next sees the masked text.
-                addTextChangedListener(CnpjMaskWatcher("###.###.###-##"))
+                addTextChangedListener(FixedMaskWatcher("###.###.###-##"))
                 addTextChangedListener(CnpjTextWatcher(this, this@ShippingAddressStorePickupView))
             }
         }

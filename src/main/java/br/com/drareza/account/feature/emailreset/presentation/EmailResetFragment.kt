@@ -15,7 +15,7 @@ import account.emailreset.presentation.EmailResetViewModel
 import mask.Masks
 import extensions.validate as validateAll
 import java.text.SimpleDateFormat
-import text.mask.CnpjMaskWatcher
+import text.mask.FixedMaskWatcher
 import text.mask.PhoneMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import passwordrules.PasswordRulesWatcher
@@ -92,10 +92,10 @@ internal class EmailResetFragment : BaseFragment() {
 
         // The CPF mask ###.###.###-## gives 14 characters including punctuation, and that masked
         // text is what the request sends as cpf.
-        validatableTextEmailCpf.editText?.addTextChangedListener(CnpjMaskWatcher("###.###.###-##"))
+        validatableTextEmailCpf.editText?.addTextChangedListener(FixedMaskWatcher("###.###.###-##"))
         // Birthday mask ##/##/#### yields text like 01/02/1990, the shape expected by the parser
         // in submitForm.
-        validatableTextEmailBirthday.editText?.addTextChangedListener(CnpjMaskWatcher("##/##/####"))
+        validatableTextEmailBirthday.editText?.addTextChangedListener(FixedMaskWatcher("##/##/####"))
         validatableTextEmailPhone.editText?.addTextChangedListener(PhoneMaskWatcher())
         validatableTextEmailCpf.validatorCommands = arrayListOf(
             RequiredValidator(

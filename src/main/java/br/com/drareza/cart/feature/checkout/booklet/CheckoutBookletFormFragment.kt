@@ -41,7 +41,7 @@ import app.resume.CartResumeViewModel
 import app.binding2.ViewBindingFactory.bind
 import checkout.callbacks2.CheckoutPaymentViewModel as CheckoutViewModel
 import extensions.observeChanges as observeValue
-import text.mask.CnpjMaskWatcher
+import text.mask.FixedMaskWatcher
 import text.mask.PostalCodeWatcher as ZipcodeMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.common.setMaxLength as limitTextLength
@@ -183,7 +183,7 @@ class CheckoutBookletFormFragment : BaseFragment() {
         )
         // The mask shapes the issue date as two digits, two digits, four digits with slashes, e.g.
         // typing 01022020 shows 01/02/2020.
-        vetIssueDate.editText?.addTextChangedListener(CnpjMaskWatcher("##/##/####"))
+        vetIssueDate.editText?.addTextChangedListener(FixedMaskWatcher("##/##/####"))
 
         vetIssueUf.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringResources.validation_fill_field), 2),

@@ -18,7 +18,7 @@ import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import common.extractText
 import timeutil.setVisibleOrGone
 import timeutil.showView
-import text.mask.CnpjMaskWatcher
+import text.mask.FixedMaskWatcher
 import cart.pickup.ui.PickupAddressTextWatcher
 import cart.pickup.ui.PickupDocumentTextWatcher
 import cart.pickup.ui.ThirdPartyInfo
@@ -161,7 +161,7 @@ class AddressStorePickupView(
             with(editTextValue) {
                 // The mask is registered before the document watcher, so the second watcher sees
                 // the formatted text. For example, 12345678901 is shown as 123.456.789-01.
-                addTextChangedListener(CnpjMaskWatcher("###.###.###-##"))
+                addTextChangedListener(FixedMaskWatcher("###.###.###-##"))
                 addTextChangedListener(PickupDocumentTextWatcher(editTextValue, view = this@AddressStorePickupView))
             }
         }

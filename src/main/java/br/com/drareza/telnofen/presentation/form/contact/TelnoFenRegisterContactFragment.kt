@@ -30,7 +30,7 @@ import telnofen.register.ui.sendUserProposalCoroutine
 import extensions.validate as validateAll
 import app.telnofen.contact.setScreenCaptureAllowed
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import text.mask.CnpjMaskWatcher as MaskWatcher
+import text.mask.FixedMaskWatcher
 import users.sanitizeUser
 import ui.spinner.FormRuleValidator
 import ui.spinner.RequiredValidator
@@ -167,7 +167,7 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
         // The mask formats eleven digits as, for example, 12345678901 -> 123.456.789-01;
         // validators therefore see the masked text.
         validatableEditTextFieldCpf.editText?.addTextChangedListener(
-            MaskWatcher(
+            FixedMaskWatcher(
                 "###.###.###-##"
             )
         )
@@ -190,7 +190,7 @@ class TelnoFenRegisterContactFragment : BaseFragment() {
          * Input Phone
          */
         validatableEditTextFieldPhone.editText?.addTextChangedListener(
-            MaskWatcher(
+            FixedMaskWatcher(
                 "(##) #####-####"
             )
         )

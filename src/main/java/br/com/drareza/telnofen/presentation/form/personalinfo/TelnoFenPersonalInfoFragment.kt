@@ -16,7 +16,7 @@ import br.concrete.base.ui.component.validatableField.ValidatableExposedDropDown
 import telnofen.register.ui.TelnoFenRegisterViewModel
 import extensions.validate
 import extensions.observeChanges as observeValue
-import text.mask.CnpjMaskWatcher
+import text.mask.FixedMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import android.app.DatePickerDialog
 import app.common.formatDateTime
@@ -104,7 +104,7 @@ internal class TelnoFenPersonalInfoFragment : BaseFragment() {
             // The "##/##/####" mask keeps typed text in dd/MM/yyyy shape, which the conversion in
             // submitForm depends on.
             editText?.addTextChangedListener(
-                CnpjMaskWatcher(VALUE_DATE_MASK)
+                FixedMaskWatcher(VALUE_DATE_MASK)
             )
             setOnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {

@@ -15,7 +15,7 @@ import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatableField.ValidatableSpinnerField
 import app.common.setOnItemSelected
 import timeutil.setVisibleOrGone
-import text.mask.CnpjMaskWatcher
+import text.mask.FixedMaskWatcher
 import app.resources21.ArrayResources
 import app.resources20.ColorResources
 import app.resources20.LayoutIds
@@ -80,7 +80,7 @@ class FragmentLegalEntity : FragmentLegalType() {
         }
 
         // The mask pattern has 14 digit slots, e.g. 12345678000195 is shown as 12.345.678/0001-95.
-        vtRegistrationCnpj.editText?.addTextChangedListener(CnpjMaskWatcher("##.###.###/####-##"))
+        vtRegistrationCnpj.editText?.addTextChangedListener(FixedMaskWatcher("##.###.###/####-##"))
 
         with(vtRegistrationSocialName) {
             validatorCommands = (

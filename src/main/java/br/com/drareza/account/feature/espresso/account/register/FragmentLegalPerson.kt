@@ -8,7 +8,7 @@ import app.binding2.ViewBindingFactory.viewProperty
 import br.concrete.base.network.model.RegisterPerson
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.ui.component.validatableField.ValidatableSpinnerField
-import text.mask.CnpjMaskWatcher
+import text.mask.FixedMaskWatcher
 import app.resources21.ArrayResources
 import app.resources20.LayoutIds
 import app.resources20.ResourceIds
@@ -63,8 +63,8 @@ class FragmentLegalPerson : FragmentLegalType() {
 
         // The CPF is shown as 123.456.789-09 and the birthday as 31/12/1990 while typed; the
         // register screen strips the slashes before sending.
-        vtRegistrationCpf.editText?.addTextChangedListener(CnpjMaskWatcher("###.###.###-##"))
-        vtBirthday.editText?.addTextChangedListener(CnpjMaskWatcher("##/##/####"))
+        vtRegistrationCpf.editText?.addTextChangedListener(FixedMaskWatcher("###.###.###-##"))
+        vtBirthday.editText?.addTextChangedListener(FixedMaskWatcher("##/##/####"))
 
         with(vtRegistrationFullname) {
             validatorCommands = (

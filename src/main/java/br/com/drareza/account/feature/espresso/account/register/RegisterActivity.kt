@@ -44,7 +44,7 @@ import br.concrete.base.ui.component.validatableField.ValidatableSpinnerField
 import captcha.CaptchaViewModel
 import extensions.isNotTrue
 import mask.Masks as MaskFormatters
-import text.mask.CnpjMaskWatcher
+import text.mask.FixedMaskWatcher
 import text.mask.PhoneMaskWatcher as UnmaskedWatcher
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timeutil.setVisibleOrGone
@@ -99,7 +99,7 @@ class RegisterActivity : BaseActivity() {
 
     private val captchaViewModel: CaptchaViewModel by viewModel()
 
-    private val maskFormat by lazy { CnpjMaskWatcher("(##) #####-####") }
+    private val maskFormat by lazy { FixedMaskWatcher("(##) #####-####") }
     private val textWatcher by lazy { MaxLengthWatcher(validatableTextPhone) }
     private val defaultFormat by lazy { UnmaskedWatcher() }
 

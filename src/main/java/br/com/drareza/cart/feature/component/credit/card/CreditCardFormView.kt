@@ -51,7 +51,7 @@ import extensions.toMoneyText
 
 import logging.AppLogger
 
-import text.mask.CnpjMaskWatcher
+import text.mask.FixedMaskWatcher
 
 import timeutil.hideGone
 import app.common.hideKeyboard
@@ -175,8 +175,8 @@ class CreditCardFormView @JvmOverloads constructor(
     }
 
     init {
-        editTextCardNumber.editTextValue.addTextChangedListener(CnpjMaskWatcher("#### #### #### ####"))
-        editTextExpirationDate.editTextValue.addTextChangedListener(CnpjMaskWatcher("##/##"))
+        editTextCardNumber.editTextValue.addTextChangedListener(FixedMaskWatcher("#### #### #### ####"))
+        editTextExpirationDate.editTextValue.addTextChangedListener(FixedMaskWatcher("##/##"))
         val currentDate = Calendar.getInstance()
 
         editTextCardNumber.apply {

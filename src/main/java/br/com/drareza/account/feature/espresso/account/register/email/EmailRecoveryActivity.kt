@@ -21,7 +21,7 @@ import br.concrete.base.ui.component.validatableField.ValidatableSpinnerField
 import app.emailrecovery.EmailViewModel
 import timeutil.setHtmlText
 import app.common.setOnItemSelected
-import text.mask.CnpjMaskWatcher
+import text.mask.FixedMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import extensions.validate as isValid
 import ui.spinner.CnpjValidator
@@ -135,11 +135,11 @@ class EmailRecoveryActivity : BaseActivity() {
         // The CPF field reuses the CNPJ mask watcher with a CPF pattern; each # takes one digit,
         // so "12345678901" displays as "123.456.789-01".
         validatableTextCpf.editText?.addTextChangedListener(
-            CnpjMaskWatcher("###.###.###-##")
+            FixedMaskWatcher("###.###.###-##")
         )
         // Fourteen digits, for example "12345678000195", display as "12.345.678/0001-95".
         validatableTextCnpj.editText?.addTextChangedListener(
-            CnpjMaskWatcher("##.###.###/####-##")
+            FixedMaskWatcher("##.###.###/####-##")
         )
         observeErrors(viewModel)
     }

@@ -25,7 +25,7 @@ import app.checkout.cardform.CardNumberValidator
 import app.checkout.cardform.ChildPaddingListener
 import cart.R
 import utils.BooleanUtils
-import text.mask.CnpjMaskWatcher
+import text.mask.FixedMaskWatcher
 import timeutil.focusAndReset
 import timeutil.hideGone
 import app.common.hideKeyboard
@@ -416,7 +416,7 @@ class CardFormView : ConstraintLayout {
 
         // The mask groups the digits in fours, for example "1234567812345678" becomes "1234 5678
         // 1234 5678".
-        etCardNumber.editTextValue.addTextChangedListener(CnpjMaskWatcher("#### #### #### ####"))
+        etCardNumber.editTextValue.addTextChangedListener(FixedMaskWatcher("#### #### #### ####"))
         etCardNumber.editTextValue.addTextChangedListener(
             CardFormTextWatcher(this)
         )
@@ -482,7 +482,7 @@ class CardFormView : ConstraintLayout {
         val calendar = Calendar.getInstance()
 
         etExpirationDate.editTextValue.addTextChangedListener(
-            CnpjMaskWatcher("##/##")
+            FixedMaskWatcher("##/##")
         )
         etExpirationDate.validatorCommands = arrayListOf(
             RequiredValidator(

@@ -5,7 +5,7 @@ import android.text.InputFilter;
 
 import java.util.Arrays;
 
-public final class CnpjMaskWatcher extends MaskTextWatcher {
+public final class FixedMaskWatcher extends MaskTextWatcher {
 	public final char[] mask;
 	public final InputFilter[] filters;
 
@@ -13,10 +13,10 @@ public final class CnpjMaskWatcher extends MaskTextWatcher {
 	 * The mask comes from the caller, with '#' for each digit; input is capped at the mask's
 	 * length.
 	 */
-	public CnpjMaskWatcher(String patternCNPJ) {
-		this.mask = patternCNPJ.toCharArray();
-		int cnpjLimit = this.mask.length;
-		this.filters = new InputFilter[]{new InputFilter.LengthFilter(cnpjLimit)};
+	public FixedMaskWatcher(String maskPattern) {
+		this.mask = maskPattern.toCharArray();
+		int maskLength = this.mask.length;
+		this.filters = new InputFilter[]{new InputFilter.LengthFilter(maskLength)};
 	}
 
 	@Override
