@@ -26,12 +26,12 @@ import hire.services.ui.BackPressHandler
 import hire.services.ui.CartNavigationHandler
 import hire.services.ui.ContinueClickHandler
 import hire.services.ui.ErrorMessageHandler
-import hire.services.ui.HireServicesSecondaryClick as ExtendedWarrantyPaymentTermClick
-import hire.services.ui.HireServicesPrimaryClick as ExtendedWarrantyTermsClick
+import hire.services.ui.ExtendedWarrantyPaymentTermClick
+import hire.services.ui.ExtendedWarrantyTermsClick
 import hire.services.ui.HireServicesViewModel
-import hire.services.ui.HireServicesQuaternaryClick as InsurancePaymentTermClick
+import hire.services.ui.InsurancePaymentTermClick
 import hire.services.ui.InsurancePriceHandler
-import hire.services.ui.HireServicesTertiaryClick as InsuranceTermsClick
+import hire.services.ui.InsuranceTermsClick
 import hire.services.ui.ServiceTypeAdapter
 import hire.services.ui.ServicesUpdateHandler
 import hire.services.ui.ShowHireServicesAltListHandler

@@ -3,7 +3,7 @@ package hire.services.ui
 import android.view.View
 import br.com.drareza.services.presentation.hire.HireServicesActivity
 
-class HireServicesTertiaryClick(
+class InsuranceTermsClick(
     val activity: HireServicesActivity,
     val label: String
 ) : (View) -> Unit {

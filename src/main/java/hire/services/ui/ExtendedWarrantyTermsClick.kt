@@ -7,7 +7,7 @@ import br.com.drareza.services.presentation.hire.HireServicesActivity
  * Opens terms with the flag pair 0, 0; the sibling click classes cover the other three
  * combinations.
  */
-class HireServicesPrimaryClick(
+class ExtendedWarrantyTermsClick(
     val activity: HireServicesActivity,
     val label: String
 ) : (View) -> Unit {

@@ -3,12 +3,12 @@ package hire.services.ui
 import android.view.View
 import br.com.drareza.services.presentation.hire.HireServicesActivity
 
-class HireServicesSecondaryClick(
+class InsurancePaymentTermClick(
     val activity: HireServicesActivity,
     val label: String
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        // Opens terms with the flag pair 1, 0.
-        activity.openTerms(label, 1, 0)
+        // Opens terms with the flag pair 1, 1.
+        activity.openTerms(label, 1, 1)
     }
 }
