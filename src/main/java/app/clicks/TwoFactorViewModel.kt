@@ -2,7 +2,7 @@ package app.clicks
 
 import androidx.lifecycle.MutableLiveData
 import app.analytics.AnalyticsHolder
-import app.analytics.ErrorHandlerBase
+import app.analytics.PlainInteractionEvent
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 import app.resources23.BaseViewModel
@@ -82,7 +82,7 @@ class TwoFactorViewModel(
         }
 
         // The "novo codigo" click is tracked on every call, whichever branch ran.
-        twoFactorAnalyticsInteractor.analyticsSender.send(ErrorHandlerBase(
+        twoFactorAnalyticsInteractor.analyticsSender.send(PlainInteractionEvent(
             "cadastro_clicou",
             InteractionEvent.InteractionType.BUTTON_LABEL to "novo codigo",
             FirebaseInteractionParams(

@@ -4,7 +4,7 @@ import analytics3.ErrorEvent
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 import analytics.login.AnalyticsInteractorNewLogin
-import app.analytics.ErrorHandlerBase as LoginReturnEvent
+import app.analytics.PlainInteractionEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
@@ -98,7 +98,7 @@ class NewLoginViewModel(
                         // tracking fails.
                         userLiveData.postValue(it)
                         analyticsInteractorNewLogin.trackLoginMethod(signInType.label)
-                        val loginEventReturn = LoginReturnEvent(
+                        val loginEventReturn = PlainInteractionEvent(
                             "acesso_retorno_sucesso",
                             Pair(
                                 InteractionEvent.InteractionType.NETWORK_USED,

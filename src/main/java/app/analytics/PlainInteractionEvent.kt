@@ -6,5 +6,5 @@ import analytics3.InteractionEvent
 /**
  * Interaction event that passes its name, referrer and params through unchanged.
  */
-class ErrorHandlerBase(name: String, referrer: Pair<InteractionEvent.InteractionType, String>?, params: FirebaseInteractionParams?) :
+class PlainInteractionEvent(name: String, referrer: Pair<InteractionEvent.InteractionType, String>?, params: FirebaseInteractionParams?) :
     InteractionEvent(name, referrer, params)
