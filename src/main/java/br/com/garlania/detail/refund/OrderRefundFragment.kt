@@ -13,7 +13,7 @@ import timeutil.setVisibleOrGone
 import app.common.toSingleWithLoading
 import viewmodel.getViewModel
 import orders.refund.ui.ContestRefundBinder
-import orders.refund.ui.IncidentErrorObserver as ContestRefundErrorObserver
+import orders.refund.ui.ContestRefundErrorObserver
 import androidx.lifecycle.Observer
 import orders.refund.ui.ContestRefundObserver
 import orders.refund.ui.IncidentProtocolBinder
