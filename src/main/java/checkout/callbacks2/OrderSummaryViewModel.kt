@@ -18,7 +18,7 @@ import analytics5.AnalyticsTracker
 import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.EnhancedEcommerceItem
 import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.EcommercePurchase as EnhancedEcommercePurchase
 import analytics5.AnalyticsEvent2.ButtonEvent.Show as KeyedShow
-import analytics.OrderSummaryTrackData as OrderItemExtras
+import analytics.OrderSummaryTrackData
 import cart.checkout.analytics.ErrorEventTracker
 import cart.checkout.analytics.ZipCodeAnalyticsEvent
 import app.common.isTrueString
@@ -89,7 +89,7 @@ class OrderSummaryViewModel(
      * Loads the placed order's summary; the coroutine publishes the screen state and tracks the
      * purchase. A failure reaches errorApi through launch.
      */
-    fun fetchOrderSummaryData(accessionId: Long, orderTrackData: OrderItemExtras?, cartProducts: List<CartProduct>?) {
+    fun fetchOrderSummaryData(accessionId: Long, orderTrackData: OrderSummaryTrackData?, cartProducts: List<CartProduct>?) {
         launch(block = { FetchOrderDetailsCoroutine(this@OrderSummaryViewModel, accessionId, orderTrackData, cartProducts)() })
     }
 
@@ -177,7 +177,7 @@ class OrderSummaryViewModel(
      */
     fun buildOrderSummaryModel(
         uniqueId: String?,
-        extras: OrderItemExtras?,
+        extras: OrderSummaryTrackData?,
         state: OrderSummaryScreenState
     ): EnhancedEcommercePurchase {
         val purchase = state.orderTracking

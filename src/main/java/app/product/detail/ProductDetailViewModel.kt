@@ -7,7 +7,7 @@ import analytics.events.AnalyticsEvent
 import analytics.AnalyticsInteractor
 import analytics5.DepartmentCategoriesHierarchy
 import br.concrete.base.network.model.product.detail.Category
-import analytics3.InteractionEvent as MapAnalyticsEvent
+import analytics3.InteractionEvent
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent.InteractionType
 import app.common.isNotNullOrEmpty
@@ -200,7 +200,7 @@ class ProductDetailViewModel(val utmProvider: UtmTracker, val analyticsInteracto
     }
 
     fun trackAddToCart(label: String) {
-        analyticsInteractor.track(MapAnalyticsEvent(mapOf(
+        analyticsInteractor.track(InteractionEvent(mapOf(
                 AnalyticsProvider.GA4 to "produto_adicionou",
                 AnalyticsProvider.FIREBASE to INTERACTION),
                 Pair(InteractionType.BUTTON_LABEL, label),

@@ -2,7 +2,7 @@ package br.com.drareza.favorites.presentation
 
 import analytics5.AnalyticsScreens
 import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent as Ecommerce
-import analytics5.Events.Event.InteractionEvent as Favorite
+import analytics5.Events.Event.InteractionEvent
 import android.os.Bundle
 import android.widget.ViewFlipper
 import androidx.activity.result.contract.ActivityResultContracts
@@ -110,8 +110,8 @@ class FavoritesActivity : BaseBottomNavActivity() , FavoritesAdapter.ProductActi
         bar?.addCallback(FavoriteSnackbarCallback(notificationType) {
             viewModel.removeFavorite(sku.intOrZero(), true)
             viewModel.firebaseTracker.trackEvent(
-                Favorite.FavoriteProduct(
-                    Favorite.EventCategory.PRODUCT,
+                InteractionEvent.FavoriteProduct(
+                    InteractionEvent.EventCategory.PRODUCT,
                     favorite = false,
                     productId = sku.intOrZero()
                 )

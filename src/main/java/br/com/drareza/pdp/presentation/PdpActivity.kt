@@ -1,7 +1,7 @@
 package br.com.drareza.pdp.presentation
 
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle as ScreenInfo
-import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ProductPdpScreenParams as ExtraParamsBundle
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.ProductPdpScreenParams
 import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
@@ -49,7 +49,7 @@ class PdpActivity : PushRedirectActivity() {
     }
 
     override fun getScreenInfo(): ScreenInfo {
-        return ExtraParamsBundle(recType, recSource)
+        return ProductPdpScreenParams(recType, recSource)
     }
 
     fun updateToolbar(isVisible: Boolean, enabled: Boolean) {
@@ -94,7 +94,7 @@ class PdpActivity : PushRedirectActivity() {
         with(viewModel) {
             // Keeps a tracking context the view model already holds and only falls back to the
             // intent's recommendation extras when none is set.
-            trackingContext = trackingContext ?: ExtraParamsBundle(recType, recSource)
+            trackingContext = trackingContext ?: ProductPdpScreenParams(recType, recSource)
         }
         setupToolbar(toolbarView)
         // An empty set of top-level destinations means no destination is treated as top level;

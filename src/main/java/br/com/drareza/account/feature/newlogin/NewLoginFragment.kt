@@ -17,7 +17,7 @@ import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
-import analytics3.FirebaseInteractionParams as InteractionEvent
+import analytics3.FirebaseInteractionParams
 import br.com.drareza.component.info.InfoBoxView
 import br.concrete.base.ui.BaseFragment
 import security.digitalaccess.DigitalAccessViewModel
@@ -46,7 +46,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.common.digitsOnly
 import timeutil.setVisibleOrGone
 import validation.DocumentValidators
-import analytics3.InteractionEvent as AnalyticsEvent
+import analytics3.InteractionEvent
 
 class NewLoginFragment : BaseFragment() {
 
@@ -89,10 +89,10 @@ class NewLoginFragment : BaseFragment() {
                 cpfCnpjViewModel.validateWithCpfCnpj(editTextCpfCnpj.text.toString())
             }
             loginViewModel.analyticsInteractorNewLogin.analytics.track(
-                AnalyticsEvent(
+                InteractionEvent(
                     "acesso_clicou",
-                    Pair(AnalyticsEvent.InteractionType.BUTTON_LABEL, "Continuar"),
-                    InteractionEvent("clicou", "Continuar", "acesso")
+                    Pair(InteractionEvent.InteractionType.BUTTON_LABEL, "Continuar"),
+                    FirebaseInteractionParams("clicou", "Continuar", "acesso")
                 )
             )
         }
@@ -104,10 +104,10 @@ class NewLoginFragment : BaseFragment() {
             // tracked.
             facebookLogin?.loginWithFacebook()
             loginViewModel.analyticsInteractorNewLogin.analytics.track(
-                AnalyticsEvent(
+                InteractionEvent(
                     "acesso_clicou",
-                    Pair(AnalyticsEvent.InteractionType.BUTTON_LABEL, "Entrar com Facebook"),
-                    InteractionEvent("clicou", "Entrar com Facebook", "acesso")
+                    Pair(InteractionEvent.InteractionType.BUTTON_LABEL, "Entrar com Facebook"),
+                    FirebaseInteractionParams("clicou", "Entrar com Facebook", "acesso")
                 )
             )
         }

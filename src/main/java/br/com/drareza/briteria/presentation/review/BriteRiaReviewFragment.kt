@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatButton
-import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle as ExtraParamsGroup
+import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import app.binding2.ViewBindingFactory.viewBinding
 import checkout.threeds.ThreeDSChallengeContract
 import briteria.review.BriteRiaRepositoryHolder
@@ -120,8 +120,8 @@ class BriteRiaReviewFragment : BaseBriteRiaFragment() {
         state.paymentsMethodItems.forEach { viewModel.processPaymentMethod(it) }
     }
 
-    override fun getTrackingScreen(): ExtraParamsGroup =
-        ExtraParamsGroup.BriteRiaReview
+    override fun getTrackingScreen(): ExtraParamsBundle =
+        ExtraParamsBundle.BriteRiaReview
 
     internal fun createOrderSummaryIntent(orderId: Long): Intent {
         // A null state, cart or product list becomes an empty ArrayList, so the summary always

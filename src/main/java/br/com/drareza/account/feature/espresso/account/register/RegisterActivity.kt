@@ -18,7 +18,7 @@ import account.register.handlers.SubmitFormCallback
 import account.register.handlers.ViewModelErrorCallback
 import account.register.handlers.ViewModelErrorPoster
 import analytics3.FirebaseInteractionParams
-import analytics3.InteractionEvent.InteractionType as InteractionEvent
+import analytics3.InteractionEvent.InteractionType
 import analytics5.AnalyticsEvents
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import analytics5.Events
@@ -49,7 +49,7 @@ import text.mask.PhoneMaskWatcher as UnmaskedWatcher
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timeutil.setVisibleOrGone
 import timeutil.showView
-import analytics3.InteractionEvent as RegistrationEvent
+import analytics3.InteractionEvent
 import ui.spinner.FormRuleValidator
 import ui.spinner.FieldMatchValidator as MatchValidator
 import ui.spinner.PasswordStrengthValidator as PasswordValidator
@@ -261,9 +261,9 @@ class RegisterActivity : BaseActivity() {
                     )
                 )
                 registerViewModel.registerAnalyticsInteractor.analytics.track(
-                    RegistrationEvent(
+                    InteractionEvent(
                         "cadastro_exibiu_mensagem",
-                        InteractionEvent.USER_ACTION to "aceite de termos e política de privacidade",
+                        InteractionType.USER_ACTION to "aceite de termos e política de privacidade",
                         FirebaseInteractionParams("clicou", "aceite de termos e política de privacidade", "acesso")
                     )
                 )
