@@ -49,7 +49,7 @@ import app.common.TextHelper
 import timeutil.hideGone
 import timeutil.setVisibleOrGone
 import timeutil.showView
-import screenevent.ScreenEvent as AddressAction
+import screenevent.ScreenEvent
 import twofactor.TwoFactorResultType
 import app.binding2.ViewBindingFactory.bind
 
@@ -175,7 +175,7 @@ class AddressListActivity : BaseBottomNavActivity(), AddressActionListener {
 
     // The row's delete link: removing an address needs the two-factor check first.
     override fun onDeleteClick(address: Address) {
-        sendScreenEvent(AddressAction.ALTERAR_ENDERECO)
+        sendScreenEvent(ScreenEvent.ALTERAR_ENDERECO)
         // Stored so the change can be applied once the two-factor check succeeds.
         viewModel.pendingAddress = address
         // When fast buy has only this address, an informational dialog is shown and no change is

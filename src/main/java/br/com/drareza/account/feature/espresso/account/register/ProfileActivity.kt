@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import app.base.ui.BaseActivity
 import app.resources23.BaseViewModel
 import analytics5.AnalyticsScreens
-import tracking.ScreenFlow as TaggingEvent
+import tracking.ScreenFlow
 import tracking.trackFlow
 import tracking2.ChaordicTracker
 import org.koin.android.ext.android.inject
@@ -216,7 +216,7 @@ class ProfileActivity : BaseActivity() {
         )
         // The tagging event is only sent when a user is logged in.
         if (viewModel.hasUserLogged()) {
-            trackFlow(TaggingEvent.ALTERAR_CADASTRO)
+            trackFlow(ScreenFlow.ALTERAR_CADASTRO)
         }
     }
 
