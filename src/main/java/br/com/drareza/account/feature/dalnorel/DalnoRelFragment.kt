@@ -24,7 +24,7 @@ import viewmodel.getViewModel
 import dalnorel.ErrorMessageHandler
 import dalnorel.DalnoRelViewModel
 import dalnorel.ReCaptchaTokenHandler
-import ui.spinner.PasswordStrengthValidator as LengthValidator
+import ui.spinner.PasswordStrengthValidator
 import ui.spinner.FieldMatchValidator as PasswordMismatchValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
@@ -89,14 +89,14 @@ internal class DalnoRelFragment : BaseFragment() {
         // failure on this field carries an empty message.
         validatablePassword.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringResources.activity_register_validation_fill_field), 2),
-            LengthValidator("", 6, 1, 1)
+            PasswordStrengthValidator("", 6, 1, 1)
         )
         // The confirmation field repeats the required and length checks and then compares its
         // value against validatablePassword, so a mismatch is reported here rather than on the
         // first field.
         validatablePasswordConfirm.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringResources.activity_register_validation_fill_field), 2),
-            LengthValidator(getString(StringResources.activity_email_change_sms_password_confirm_error), 6, 1, 1),
+            PasswordStrengthValidator(getString(StringResources.activity_email_change_sms_password_confirm_error), 6, 1, 1),
             PasswordMismatchValidator(getString(StringResources.activity_email_change_sms_password_mismatch), validatablePassword)
         )
         // Only the two password fields are validated on submit; the email fields are hidden and

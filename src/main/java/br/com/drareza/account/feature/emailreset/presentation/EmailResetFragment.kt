@@ -30,7 +30,7 @@ import ui.spinner.CorrectFieldValidator
 import ui.spinner.FormRuleValidator
 import ui.spinner.FieldMatchValidator
 import ui.spinner.FormatValidator
-import ui.spinner.NamePartValidator as NotBlankValidator
+import ui.spinner.NamePartValidator
 import ui.spinner.PasswordStrengthValidator as PasswordValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
@@ -118,7 +118,7 @@ internal class EmailResetFragment : BaseFragment() {
                 getString(StringResources.fragment_register_validation_fill_field),
                 2
             ),
-            NotBlankValidator(
+            NamePartValidator(
                 getString(
                     StringResources.fragment_register_account_validation_correct_field
                 ),

@@ -23,7 +23,7 @@ import resources.R
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import tracing.ClickTracer
 import tracking.ScreenFlow
-import ui.spinner.PasswordStrengthValidator as LengthValidator
+import ui.spinner.PasswordStrengthValidator
 import ui.spinner.FieldMatchValidator as MatchValidator
 import ui.spinner.RequiredValidator
 import ui.spinner.Validatable
@@ -99,7 +99,7 @@ class PasswordChangeActivity : BaseBottomNavActivity() {
                 getString(R.string.activity_register_validation_fill_field),
                 2
             ),
-            LengthValidator(
+            PasswordStrengthValidator(
                 getString(R.string.activity_password_reset_validation_error),
                 6,
                 1,
@@ -113,7 +113,7 @@ class PasswordChangeActivity : BaseBottomNavActivity() {
                 getString(R.string.activity_register_validation_fill_field),
                 2
             ),
-            LengthValidator(
+            PasswordStrengthValidator(
                 getString(R.string.activity_email_change_sms_password_confirm_error),
                 6,
                 1,

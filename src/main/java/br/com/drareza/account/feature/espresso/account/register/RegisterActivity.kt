@@ -45,7 +45,7 @@ import captcha.CaptchaViewModel
 import extensions.isNotTrue
 import mask.Masks as MaskFormatters
 import text.mask.FixedMaskWatcher
-import text.mask.PhoneMaskWatcher as UnmaskedWatcher
+import text.mask.PhoneMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timeutil.setVisibleOrGone
 import timeutil.showView
@@ -101,7 +101,7 @@ class RegisterActivity : BaseActivity() {
 
     private val maskFormat by lazy { FixedMaskWatcher("(##) #####-####") }
     private val textWatcher by lazy { MaxLengthWatcher(validatableTextPhone) }
-    private val defaultFormat by lazy { UnmaskedWatcher() }
+    private val defaultFormat by lazy { PhoneMaskWatcher() }
 
     override fun createViewModel(): BaseViewModel {
         return registerViewModel
