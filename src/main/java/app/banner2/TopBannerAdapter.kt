@@ -1,6 +1,6 @@
 package app.banner2
 
-import pager.BasePagerAdapter as BaseListAdapter
+import pager.BasePagerAdapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +18,7 @@ class TopBannerAdapter(
     val onBannerClick: (BannerOffer) -> Unit,
     val onScrollResumed: (Int) -> Unit,
     val onScrollPaused: (Int) -> Unit
-) : BaseListAdapter<BannerOffer>(context, bannerList, true) {
+) : BasePagerAdapter<BannerOffer>(context, bannerList, true) {
 
     override fun createItemView(parent: ViewGroup): View {
         return LayoutInflater.from(context)

@@ -3,10 +3,10 @@ package app.favorite
 import com.google.android.material.snackbar.BaseTransientBottomBar
 
 import br.com.drareza.component.favorite.FavoriteSnackbar
-import notification.NotificationType as DismissReason
+import notification.NotificationType
 
 internal class FavoriteSnackbarCallback(
-    val dismissReason: DismissReason,
+    val notificationType: NotificationType,
     val onProductRemoved: () -> Unit
 ) : BaseTransientBottomBar.BaseCallback<FavoriteSnackbar?>() {
   /**
@@ -14,7 +14,7 @@ internal class FavoriteSnackbarCallback(
    */
   override fun onDismissed(transientBottomBar: FavoriteSnackbar?, event: Int) {
     super.onDismissed(transientBottomBar, event)
-    if (dismissReason == DismissReason.PRODUCT_REMOVED && event != 300) {
+    if (notificationType == NotificationType.PRODUCT_REMOVED && event != 300) {
       onProductRemoved.invoke()
     }
   }

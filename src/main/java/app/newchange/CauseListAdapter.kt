@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.newchange.items.CauseListItem
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import app.newchange.items.CauseItemViewHolder as ItemViewHolder
+import app.newchange.items.CauseItemViewHolder
 import app.binding2.ViewBindingFactory.bindView
 import br.com.garlania.newchange.domain.entity.DefectChange
 import br.com.garlania.newchange.domain.entity.OrderNewChange
@@ -57,7 +57,7 @@ class CauseListAdapter(orderNewChange: OrderNewChange,
     override fun getItemViewType(position: Int) = items[position].viewType
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as ItemViewHolder).bind(items[position])
+        (holder as CauseItemViewHolder).bind(items[position])
     }
 
     /**
@@ -94,7 +94,7 @@ class CauseListAdapter(orderNewChange: OrderNewChange,
      */
     class DefectViewHolder(itemView: View,
                            private val onDefectsClick: (defects: List<DefectChange>) -> Unit,
-                           private val defect: DefectChange?) : ItemViewHolder(itemView) {
+                           private val defect: DefectChange?) : CauseItemViewHolder(itemView) {
 
         private val textInputEditTextSelectDefect by bindView<TextInputEditText>(ViewIds.text_input_select_defect, -1)
 
@@ -110,7 +110,7 @@ class CauseListAdapter(orderNewChange: OrderNewChange,
     class CauseViewHolder(itemView: View,
                           internal val onRadioClick: (causeItem: CauseListItem, select: AppCompatRadioButton) -> Unit,
                           internal val onExpandClick: (causeId: Long) -> Unit,
-                          private val showBottomDivision: Boolean) : ItemViewHolder(itemView) {
+                          private val showBottomDivision: Boolean) : CauseItemViewHolder(itemView) {
 
         private val cardContainer: CardView by bindView(ViewIds.card_order_change_cause_item, -1)
         private val bottomDivision: View by bindView(ViewIds.division_cause_full_bottom, -1)

@@ -3,16 +3,16 @@ package app.department.ui
 import android.os.Handler
 import android.os.Looper
 import br.com.drareza.department.presentation.view.fragment.DepartmentHomeFragment
-import br.concrete.base.network.model.product.Department as Product
+import br.concrete.base.network.model.product.Department
 
-class ProductsSubmitter(private val fragment: DepartmentHomeFragment) : (List<Product>) -> Unit {
-    override fun invoke(products: List<Product>) {
+class ProductsSubmitter(private val fragment: DepartmentHomeFragment) : (List<Department>) -> Unit {
+    override fun invoke(departments: List<Department>) {
         // Skipped entirely while the fragment has no adapter.
-        fragment.highlightAdapter?.submitList(products)
+        fragment.highlightAdapter?.submitList(departments)
         
         // Runs the follow-up on the main thread 400 ms later, after the list has been submitted.
         Handler(Looper.getMainLooper()).postDelayed(
-            ProductsShownAction(fragment, products),
+            ProductsShownAction(fragment, departments),
             400
         )
     }

@@ -29,7 +29,7 @@ import br.concrete.base.network.model.orders.detail.Order
 import br.concrete.base.network.model.orders.detail.OrderAddress
 import br.concrete.base.network.model.orders.detail.OrderDeliveryType
 import br.concrete.base.network.model.orders.detail.OrderIconColor
-import br.concrete.base.network.model.orders.detail.OrderRefund as RefundPaymentMethodType
+import br.concrete.base.network.model.orders.detail.OrderRefund
 import br.concrete.base.network.model.orders.detail.SituationType
 import br.concrete.base.network.model.orders.detail.TdcaStatus
 import br.concrete.base.network.model.orders.detail.giftcard.GiftCardSkuDetail
@@ -593,7 +593,7 @@ class OrderDetailMapper(private val context: Context) : OrderDetailFactory {
                 }
 
                 val refundOptions =
-                    mutableListOf<RefundPaymentMethodType>().apply {
+                    mutableListOf<OrderRefund>().apply {
                         // Refund options keep this fixed order: account credit, card, payment
                         // order, voucher, others. A missing refund leaves the list empty while the
                         // item is still shown when a protocol exists.

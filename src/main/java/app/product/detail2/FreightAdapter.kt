@@ -3,7 +3,7 @@ package app.product.detail2
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
-import java.util.Collections as ListUtils
+import java.util.Collections
 import app.resources17.LayoutIds
 import br.concrete.base.model.FreightSession
 import br.concrete.base.network.model.product.detail.Seller
@@ -26,7 +26,7 @@ class FreightAdapter(
                 when {
                     // With several sessions and no keepOrder the order is reversed. One session
                     // with keepOrder gets a null appended, so a second section is built.
-                    size > 1 && !keepOrder -> ListUtils.reverse(this)
+                    size > 1 && !keepOrder -> Collections.reverse(this)
                     size == 1 && keepOrder -> add(null)
                 }
             }

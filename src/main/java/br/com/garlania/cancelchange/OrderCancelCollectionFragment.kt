@@ -13,7 +13,7 @@ import br.concrete.base.ui.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.order.cancel.OrderCancelViewModel
 import app.orderchange.OrderChangeViewModel
-import app.assistance.action.AssistanceAction as OrderType
+import app.assistance.action.AssistanceAction
 import app.resources4.LayoutIds
 import app.resources4.StringResources
 import app.resources4.ViewIds
@@ -43,7 +43,7 @@ class OrderCancelCollectionFragment : BaseFragment() {
         // The order type is read from OrderCancelRefundFragment, so one layout and class serve
         // both the cancel and the change flows; any other type leaves the subtitle unset.
         when (OrderCancelRefundFragment.orderType) {
-            OrderType.CANCEL -> {
+            AssistanceAction.CANCEL -> {
                 cancelViewModel.pendingSimulation?.deliveryAddress?.let { address ->
                     val oldPublicPlaceFirstDescription = address.oldPublicPlaceFirstDescription
                     textViewSubTitle.setText(oldPublicPlaceFirstDescription)
@@ -52,7 +52,7 @@ class OrderCancelCollectionFragment : BaseFragment() {
                     cancelViewModel.cancelRequest?.devolutionAddress = oldPublicPlaceFirstDescription
                 } ?: textViewSubTitle.hideGone()
             }
-            OrderType.CHANGE -> {
+            AssistanceAction.CHANGE -> {
                 changeViewModel.currentSimulation?.deliveryAddress?.let { address ->
                     val oldPublicPlaceFirstDescription = address.oldPublicPlaceFirstDescription
                     textViewSubTitle.setText(oldPublicPlaceFirstDescription)
@@ -70,7 +70,7 @@ class OrderCancelCollectionFragment : BaseFragment() {
         buttonNext.setOnClickListener {
             OrderCancelRefundFragment.orderType.let {
                 // Navigate only while this screen is the current destination
-                if (it == OrderType.CANCEL) {
+                if (it == AssistanceAction.CANCEL) {
                     // Repeated fast taps could fire the action after navigation has already left
                     // this screen, and navigate would then throw because the action is unknown
                     // there.
@@ -88,7 +88,7 @@ class OrderCancelCollectionFragment : BaseFragment() {
      * Every type other than CANCEL is tracked as the change screen.
      */
     override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle =
-            if (OrderCancelRefundFragment.orderType == OrderType.CANCEL)
+            if (OrderCancelRefundFragment.orderType == AssistanceAction.CANCEL)
                 AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OrderCancelCollection
             else
                 AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.OrderChangeCollection

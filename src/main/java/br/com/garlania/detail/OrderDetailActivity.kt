@@ -14,7 +14,7 @@ import app.resources23.BaseViewModel
 import res.R as BaseR
 import app.binding2.ViewBindingFactory.bindView
 import ui.decoration.ListSpacingDecoration as BackgroundItemDecoration
-import ui.decoration.SeparatorLineDecoration as DividerItemDecoration
+import ui.decoration.SeparatorLineDecoration
 import orderdetail.DetailEventHandler
 import orderdetail.DetailEvent as Event
 import app.common.copyToClipboard
@@ -425,7 +425,7 @@ class OrderDetailActivity : BaseActivity(), DetailEventHandler {
                 )
             )
             addItemDecoration(
-                DividerItemDecoration(
+                SeparatorLineDecoration(
                     context.dpToPx(1.0F),
                     ContextCompat.getColor(context, R.color.design_wild_sand)
                 )

@@ -17,8 +17,6 @@ import app.account.newlogin.HostActivityErrorObserver
 import app.account.newlogin.HostActivityLoadingObserver
 import app.account.newlogin.HostActivityProgressObserver
 import app.account.newlogin.NewLoginActivity
-import app.account.newlogin.HostActivityProgressObserver as UserIdentificationProgressObserver
-import app.account.newlogin.HostActivityLoadingObserver as UserIdentificationToolbarObserver
 import app.account.newlogin.UserIdentificationDestinationListener
 import br.concrete.base.util.CART_ACTIVITY_ACTION
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -72,11 +70,11 @@ class UserIdentificationHostActivity : NewLoginActivity() {
         loginViewModel.run {
             loading.observe(
                 this@UserIdentificationHostActivity,
-                Observer(UserIdentificationProgressObserver(this@UserIdentificationHostActivity))
+                Observer(HostActivityProgressObserver(this@UserIdentificationHostActivity))
             )
             loadingLiveData.observe(
                 this@UserIdentificationHostActivity,
-                Observer(UserIdentificationToolbarObserver(this@UserIdentificationHostActivity))
+                Observer(HostActivityLoadingObserver(this@UserIdentificationHostActivity))
             )
 
             firstViewModel.run {

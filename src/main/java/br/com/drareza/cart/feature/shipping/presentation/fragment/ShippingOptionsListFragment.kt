@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
 import analytics.ecommerce.Coupon
-import analytics.ecommerce.Delivery as Delivery2
+import analytics.ecommerce.Delivery
 import cart.checkout.analytics.PurchaseAnalyticsEvent as AddShippingInfoEvent
 import analyticsprovider.AnalyticsProvider
 import analytics3.EcommerceItem
@@ -236,7 +236,7 @@ class ShippingOptionsListFragment : BaseFragment() {
                     "checkout_progress",
                     null,
                     Coupon(progressCouponName, couponDiscount),
-                    Delivery2(deliveryType, deliveryPrice),
+                    Delivery(deliveryType, deliveryPrice),
                     3,
                     null,
                     progressItems,
