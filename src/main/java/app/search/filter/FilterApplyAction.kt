@@ -2,14 +2,13 @@ package app.search.filter
 
 import br.com.altarex.search.presentation.feature.product.filter.FilterBottomSheetFragment
 import br.concrete.base.network.model.Filter
-import br.concrete.base.network.model.Filter as FilterOption
 
 /**
  * Applies the chosen filter later. The reset flag and the fourth argument are always true.
  */
 class FilterApplyAction(
     val fragment: FilterBottomSheetFragment,
-    filterOption: FilterOption,
+    filterOption: Filter,
     val query: String?
 ) : () -> kotlin.Unit {
     val filter: Filter = filterOption

@@ -21,7 +21,6 @@ import app.newchange.OpenOptionsReference
 import app.newchange.OrderChangeCallback
 import app.newchange.OrderNewChangeViewModel
 import app.observers.NavigationSwitchObserver
-import app.observers.NavigationSwitchObserver as ScreenSwitchObserver
 import orders.R
 import app.resources4.ViewIds
 import viewmodel.ViewModelOwner
@@ -68,7 +67,7 @@ class OrderNewChangeCauseFragment : BaseFragment() {
         render(viewModel.change.value, reference = null)
 
         viewModel.change.observe(viewLifecycleOwner,
-            ScreenSwitchObserver(6, OrderChangeCallback(this)))
+            NavigationSwitchObserver(6, OrderChangeCallback(this)))
 
         viewModel.defectOption.observe(viewLifecycleOwner,
             NavigationSwitchObserver(5, DefectChangeCallback(this, viewModel)))

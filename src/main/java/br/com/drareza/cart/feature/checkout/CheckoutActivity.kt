@@ -37,8 +37,6 @@ import checkout.callbacks2.CheckoutPaymentViewModel as CheckoutViewModel
 import checkout.callbacks2.VellaLiaViewModel as CoBrandedPaymentViewModel
 import checkout.callbacks2.PaymentOptionsViewModel
 import checkout.callbacks2.PaymentViewModel
-import checkout.callbacks2.CardInstallmentViewModel as SelectPaymentOptionViewModel
-import checkout.callbacks2.VoucherCheckoutViewModel as ShoppingVoucherViewModel
 import checkout.threeds.ThreeDSChallengeContract
 import checkout.callbacks2.CheckoutLaunchLambda
 import checkout.callbacks2.CheckoutPaymentFlowCallback
@@ -85,9 +83,9 @@ class CheckoutActivity : BaseActivity() {
     internal val paymentOptionsViewModel: PaymentOptionsViewModel by viewModel()
     internal val checkoutFlowViewModel: CartResumeViewModel by viewModel()
     private val orderSummaryViewModel: CouponViewModel by viewModel()
-    private val shoppingVoucherViewModel: ShoppingVoucherViewModel by viewModel()
+    private val shoppingVoucherViewModel: VoucherCheckoutViewModel by viewModel()
     internal val bookletEntryViewModel: BookletEntryViewModel by viewModel()
-    internal val paymentListViewModel: SelectPaymentOptionViewModel by viewModel()
+    internal val paymentListViewModel: CardInstallmentViewModel by viewModel()
     internal var navController: NavController? = null
     private val paymentFlowViewModel: VoucherCheckoutViewModel by viewModel()
 
