@@ -3,12 +3,12 @@ package storepickup2
 import android.widget.ViewAnimator
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupPointsDto
 import br.com.drareza.storepickup.feature.storepickup.storepickuplist.StorePickupListFragment
-import storepickup.StoreInViewModel as StorePickupViewModel
+import storepickup.StoreInViewModel
 import timeutil.setVisibleOrInvisible
 import analytics5.AnalyticsScreens
 
 internal class PickupListLoadedHandler(
-    private val viewModel: StorePickupViewModel,
+    private val viewModel: StoreInViewModel,
     private val fragment: StorePickupListFragment
 ) : (List<StorePickupPointsDto>) -> Unit {
 

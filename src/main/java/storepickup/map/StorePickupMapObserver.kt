@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupDto
 import br.com.drareza.storepickup.feature.storepickup.storepickupmap.StorePickupMapFragment
-import storepickup.StoreInViewModel as StorePickupViewModel
+import storepickup.StoreInViewModel
 import timeutil.hideGone
 
 /**
@@ -12,7 +12,7 @@ import timeutil.hideGone
  * cleared and the list is removed from layout.
  */
 class StorePickupMapObserver(
-    private val viewModel: StorePickupViewModel,
+    private val viewModel: StoreInViewModel,
     private val fragment: StorePickupMapFragment
 ) : Function1<StorePickupDto, Unit> {
     override fun invoke(storePickupDto: StorePickupDto) {

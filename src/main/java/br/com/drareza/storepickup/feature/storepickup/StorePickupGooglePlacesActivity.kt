@@ -49,7 +49,7 @@ import storepickup.PlacesCountCallback
 import storepickup.PlacesFragmentNavigator
 import storepickup.PlacesQueryCallback
 import storepickup.PlacesSearchTextWatcher
-import storepickup.StoreInViewModel as StorePickupViewModel
+import storepickup.StoreInViewModel
 import storepickup.UserAddressPrompt
 import app.common.isNotNullOrEmpty
 import timeutil.setVisibleOrGone
@@ -68,7 +68,7 @@ import livedata.observe
  * saved user addresses.
  */
 class StorePickupGooglePlacesActivity : BaseActivity() {
-    val viewModel: StorePickupViewModel by viewModel()
+    val viewModel: StoreInViewModel by viewModel()
     private val locationProvider: LocationProvider by inject()
 
     val storePickupBottomNavigationView: BottomNavigationView by bindView(ViewIds.store_pickup_places_bottom_navigation_view_places, -1)

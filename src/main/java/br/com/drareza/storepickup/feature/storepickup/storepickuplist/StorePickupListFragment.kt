@@ -18,7 +18,7 @@ import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupP
 import br.concrete.base.ui.BaseFragment
 import viewmodel.getViewModel
 import storepickup.OneShotEvent
-import storepickup.StoreInViewModel as StorePickupViewModel
+import storepickup.StoreInViewModel
 import storepickup2.PickupDetailsNavigator
 import storepickup2.PickupListLoadedHandler
 import storepickup2.ShimmerVisibilityHandler
@@ -30,12 +30,12 @@ import livedata.observe
 class StorePickupListFragment : BaseFragment(), StorePickupListener {
 
     // Resolved against the hosting activity's ViewModelStore
-    internal val viewModel: StorePickupViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val viewModel: StoreInViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelOwner(storeOwner.viewModelStore, activity)
-        }, StorePickupViewModel::class, null)
+        }, StoreInViewModel::class, null)
     }
     internal val storeListShimmer: ShimmerView by viewBinding(ViewIds.storeListShimmer, -1)
     internal val defaultShimmer: ShimmerView by viewBinding(ViewIds.defaultShimmer, -1)

@@ -34,7 +34,7 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import viewmodel.getViewModel
 import storepickup.OneShotEvent
-import storepickup.StoreInViewModel as StorePickupViewModel
+import storepickup.StoreInViewModel
 import storepickup.adapter.StorePickupActionListener
 import storepickup.adapter.StorePickupAdapter
 import storepickup.map.ScrollToPositionCallback
@@ -56,12 +56,12 @@ class StorePickupMapFragment : BaseFragment(), StorePickupActionListener, OnMapR
     internal val storePickupMapRecyclerView: RecyclerView by viewBinding(ViewIds.store_pickup_map_recycler_view, -1)
 
     // Resolved against the hosting activity's ViewModelStore
-    internal val viewModel: StorePickupViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val viewModel: StoreInViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelOwner(storeOwner.viewModelStore, activity)
-        }, StorePickupViewModel::class, null)
+        }, StoreInViewModel::class, null)
     }
     internal val snapHelper = PagerSnapHelper()
     internal lateinit var pickupPoints: ArrayList<StorePickupPointsDto>

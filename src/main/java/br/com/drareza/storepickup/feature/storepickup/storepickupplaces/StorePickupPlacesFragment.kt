@@ -14,7 +14,7 @@ import br.com.drareza.storepickup.feature.storepickup.domain.entity.StorePickupP
 import br.concrete.base.ui.BaseFragment
 import app.binding2.ViewBindingFactory
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import storepickup.StoreInViewModel as StorePickupViewModel
+import storepickup.StoreInViewModel
 import storepickup3.StorePickupAdapter
 import storepickup.places.handlers.PlacesListHandler
 import storepickup.places.handlers.PlacesSelectionHandler
@@ -28,7 +28,7 @@ class StorePickupPlacesFragment : BaseFragment() {
      * The view model is shared with the host activity, which lets cached places outlive this
      * fragment's view.
      */
-    internal val viewModel: StorePickupViewModel by sharedViewModel()
+    internal val viewModel: StoreInViewModel by sharedViewModel()
 
     internal val placesShimmer: ShimmerView by ViewBindingFactory.viewBind(ViewIds.placesListShimmer, -1)
     internal val storePickupPlacesRecyclerView: RecyclerView by

@@ -14,7 +14,7 @@ import br.concrete.base.ui.BaseFragment
 import app.binding2.ViewBindingFactory
 import timeutil.hideInvisible
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import storepickup.StoreInViewModel as StorePickupViewModel
+import storepickup.StoreInViewModel
 import storepickup.useraddresses.handlers.UserAddressAdapterHandler
 import storepickup.useraddresses.handlers.UserAddressesErrorHandler
 import storepickup.useraddresses.handlers.UserAddressesLoadingHandler
@@ -26,7 +26,7 @@ class StorePickupUserAddressFragment : BaseFragment() {
      * The view model is shared with the host activity, so addresses loaded earlier survive this
      * fragment's view being recreated.
      */
-    internal val viewModel: StorePickupViewModel by sharedViewModel()
+    internal val viewModel: StoreInViewModel by sharedViewModel()
 
     internal val storePickupUserAddressRecyclerView: RecyclerView by
         ViewBindingFactory.viewBind(ViewIds.store_pickup_user_address_recycler_view, -1)
