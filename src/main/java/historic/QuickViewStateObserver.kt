@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import br.com.drareza.home.presentation.quickview.historic.HistoricQuickViewFragment
 import br.concrete.base.util.route.pdpIntent
 import app.common.intOrZero
-import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent as ProductEvent
+import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent
 
 internal class QuickViewStateObserver(private val fragment: HistoricQuickViewFragment):
     (HistoricQuickViewState) -> Unit {
@@ -28,10 +28,10 @@ internal class QuickViewStateObserver(private val fragment: HistoricQuickViewFra
                     // product page.
                     adapter = HistoricProductAdapter(historicQuickViewFlow.data) { product, position ->
                         fragment.viewModel.firebaseTracker.trackPurchase(
-                            ProductEvent.SelectProductContent(
-                                ProductEvent.ItemList(
-                                    ProductEvent.ItemList.ShowcaseName.VISIT_HISTORY,
-                                    ProductEvent.ItemList.ListOrigin.HOME
+                            EnhancedEcommerceEvent.SelectProductContent(
+                                EnhancedEcommerceEvent.ItemList(
+                                    EnhancedEcommerceEvent.ItemList.ShowcaseName.VISIT_HISTORY,
+                                    EnhancedEcommerceEvent.ItemList.ListOrigin.HOME
                                 ),
                                 listOf(product),
                                 null,

@@ -9,7 +9,7 @@ import br.com.drareza.security.twofactor.domain.entity.OriginScreen2FA
 import br.concrete.base.network.model.account.email.EmailRecoverySms
 import br.concrete.base.util.route.passwordRecoveryActivity
 import security.digitalaccess.DigitalAccessViewModel
-import br.com.drareza.security.twofactor.presentation.TwoFactorOptionsActivity as TwoFactorActivity
+import br.com.drareza.security.twofactor.presentation.TwoFactorOptionsActivity
 
 class SignInEventHandler(private val activity: AuthActivity) : (AuthState) -> Unit {
     override fun invoke(event: AuthState) {
@@ -44,7 +44,7 @@ class SignInEventHandler(private val activity: AuthActivity) : (AuthState) -> Un
                 // Two-factor result returns through the activity's launcher, so sign-in resumes
                 // there rather than here.
                 activity.activityResultLauncher.launch(
-                    TwoFactorActivity.createIntent(
+                    TwoFactorOptionsActivity.createIntent(
                         originScreen = OriginScreen2FA.LOGIN,
                         options2FA = event.options2FA,
                         userGuid = event.userGuid,

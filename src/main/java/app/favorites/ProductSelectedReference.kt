@@ -1,7 +1,7 @@
 package app.favorites
 
 import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.ItemList
-import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.SelectProductContent as SelectItem
+import analytics5.EcommerceEvents.EcommerceEvent.EnhancedEcommerceEvent.SelectProductContent
 import br.com.drareza.favorites.presentation.quickview.FavoritesQuickViewFragment
 import br.concrete.base.network.model.product.Product
 import br.concrete.base.util.route.pdpIntent
@@ -16,7 +16,7 @@ class ProductSelectedReference(private val fragment: FavoritesQuickViewFragment)
     override fun invoke(product: Product, position: Int) {
         // Reading the lazy value creates the view model on first use if nothing has done so yet.
         val viewModel = fragment.viewModelLazy.value as FavoritesQuickViewViewModel
-        val event = SelectItem(
+        val event = SelectProductContent(
             ItemList(ItemList.ShowcaseName.FAVORITES, ItemList.ListOrigin.HOME),
             listOf(product),
             null,

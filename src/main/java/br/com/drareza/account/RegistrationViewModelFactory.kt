@@ -1,13 +1,13 @@
 package br.com.drareza.account
 
-import account.register.handlers.RegisterViewModel as AccountViewModel
+import account.register.handlers.RegisterViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object RegistrationViewModelFactory : (Scope, ParametersHolder) -> AccountViewModel {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): AccountViewModel {
+object RegistrationViewModelFactory : (Scope, ParametersHolder) -> RegisterViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): RegisterViewModel {
         // All five dependencies are resolved by type; passed parameters are never read.
-        return AccountViewModel(
+        return RegisterViewModel(
             scope.get(),
             scope.get(),
             scope.get(),

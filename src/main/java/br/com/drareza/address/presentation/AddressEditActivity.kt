@@ -48,7 +48,7 @@ import twofactor.createTwoFactorIntent as twoFactorIntent
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import analytics5.AnalyticsScreens.ExtraParamsGroup
-import text.mask.PostalCodeWatcher as PostalCodeTextWatcher
+import text.mask.PostalCodeWatcher
 import timeutil.hideGone
 import app.common.isTrueString
 import app.common.setMaxLength
@@ -174,7 +174,7 @@ class AddressEditActivity : BaseBottomNavActivity() {
         toolbarAddressEdit.setTitle(title)
         setSupportActionBar(toolbarAddressEdit)
 
-        validatableAddressPostalCode.editText?.addTextChangedListener(PostalCodeTextWatcher())
+        validatableAddressPostalCode.editText?.addTextChangedListener(PostalCodeWatcher())
         validatableAddressPostalCode.validatorCommands = arrayListOf(
             RequiredValidator(getString(StringResources.address_activity_edit_validation_fill_field), 2),
             PatternValidator(getString(StringResources.address_activity_edit_validation_correct_field), 0),

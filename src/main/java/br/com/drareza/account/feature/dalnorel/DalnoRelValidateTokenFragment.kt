@@ -32,7 +32,7 @@ import app.common.TextViewUtils.setBoldText
 import timeutil.visible
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import dalnorel.DalnoRelViewModel
-import analytics5.AnalyticsScreens as Tracking
+import analytics5.AnalyticsScreens
 
 class DalnoRelValidateTokenFragment : BaseFragment() {
 
@@ -191,6 +191,6 @@ class DalnoRelValidateTokenFragment : BaseFragment() {
         }
     }
 
-    override fun getTrackingScreen(): Tracking.ExtraParamsGroup.ExtraParamsBundle
-        = Tracking.ExtraParamsGroup.ExtraParamsBundle.TrocaSenhaSmsToken
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.TrocaSenhaSmsToken
 }

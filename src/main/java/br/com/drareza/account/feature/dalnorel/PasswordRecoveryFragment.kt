@@ -23,7 +23,7 @@ import timeutil.visible
 import text.mask.FixedMaskWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import dalnorel.DalnoRelViewModel
-import analytics5.AnalyticsScreens as Tracking
+import analytics5.AnalyticsScreens
 import extensions.validate as allValid
 import ui.spinner.CnpjValidator
 import ui.spinner.CorrectFieldValidator
@@ -182,6 +182,6 @@ class PasswordRecoveryFragment : BaseFragment() {
     }
 
 
-    override fun getTrackingScreen(): Tracking.ExtraParamsGroup.ExtraParamsBundle
-        = Tracking.ExtraParamsGroup.ExtraParamsBundle.RecuperacaoSenha
+    override fun getTrackingScreen(): AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
+        = AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.RecuperacaoSenha
 }

@@ -36,7 +36,7 @@ import timeutil.showView
 import livedata.SingleLiveEvent
 import address.list.SelectedAddressHolder
 import tracing.ClickTracer
-import text.mask.PostalCodeWatcher as CepTextWatcher
+import text.mask.PostalCodeWatcher
 
 /**
  * Zip code or free text entry with search, geolocation and a horizontal address list; address list
@@ -120,7 +120,7 @@ class FreightView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             if (this.inputType == 0) {
                 // The watcher is attached only in numeric mode; onSearchByZipCode strips dashes
                 // before validating, so formatted input such as "12345-678" becomes 8 digits.
-                editTextZipCode.addTextChangedListener(CepTextWatcher())
+                editTextZipCode.addTextChangedListener(PostalCodeWatcher())
             }
 
             editTextZipCode.imeOptions = EditorInfo.IME_ACTION_DONE

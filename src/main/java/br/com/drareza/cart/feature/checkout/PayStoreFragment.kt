@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cart.checkout.adapters.PaymentOptionAdapter3 as PaymentOptionAdapter
+import cart.checkout.adapters.PaymentOptionAdapter3
 import app.resources23.BaseViewModel
 import br.com.drareza.cart.feature.checkout.component.card.installment.CardInstallmentView
 import br.com.drareza.cart.feature.checkout.model.CardInstallment
@@ -56,7 +56,7 @@ class PayStoreFragment : BasePaymentOptionFragment() {
      * callback after onViewCreated.
      */
     internal val paymentOptionAdapter =
-        PaymentOptionAdapter(PaymentOptionSelectHandler(this))
+        PaymentOptionAdapter3(PaymentOptionSelectHandler(this))
 
     internal val informationViewModel: PayStorePaymentViewModel by viewModel()
 

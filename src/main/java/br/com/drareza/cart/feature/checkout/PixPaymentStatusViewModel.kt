@@ -17,7 +17,7 @@ import app.config3.ConfigProvider
 import java.util.Calendar
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
-import checkout.callbacks2.PixPaymentErrorHandler as PaymentErrorHandler
+import checkout.callbacks2.PixPaymentErrorHandler
 import checkout.callbacks2.PixPaymentState
 import checkout.callbacks2.PixPaymentStatusCoroutine
 import checkout.callbacks2.PixPoolingCoroutine
@@ -146,7 +146,7 @@ class PixPaymentStatusViewModel(
     fun startPolling(expiration: Long) {
         statusJob = launch(
             false,
-            PaymentErrorHandler(this),
+            PixPaymentErrorHandler(this),
             { PixPaymentStatusCoroutine(this@PixPaymentStatusViewModel, expiration)() },
         )
     }

@@ -20,7 +20,7 @@ import app.common.orZero
 import briteria.review.BriteRiaRepositoryHolder
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import briteria.payment.ui.BriteRiaPaymentViewModel
-import briteria.option.BriteRiaPaymentOptionAdapter as PaymentOptionAdapter
+import briteria.option.BriteRiaPaymentOptionAdapter
 import briteria.option.BriteRiaPaymentOptionListViewModel
 import briteria.option.PaymentOptionListObserver
 import briteria.option.PaymentOptionLoadingObserver
@@ -39,9 +39,9 @@ class BriteRiaPaymentOptionListFragment : BaseFragment() {
      * Reuses the adapter already set on the list, so observers and onViewCreated share one adapter
      * instead of replacing it and losing its items.
      */
-    internal fun ensureAdapter(): PaymentOptionAdapter {
-        return rvPaymentOptions.adapter as? PaymentOptionAdapter
-            ?: PaymentOptionAdapter(::onSelectPaymentOption).apply {
+    internal fun ensureAdapter(): BriteRiaPaymentOptionAdapter {
+        return rvPaymentOptions.adapter as? BriteRiaPaymentOptionAdapter
+            ?: BriteRiaPaymentOptionAdapter(::onSelectPaymentOption).apply {
                 rvPaymentOptions.adapter = this
             }
     }

@@ -20,7 +20,7 @@ import br.com.drareza.pdp.domain.entity.PaymentOption
 import br.com.drareza.pdp.domain.entity.PaymentOptionType
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import pdp.payment.PaymentInstallmentAdapter as InstallmentAdapter
+import pdp.payment.PaymentInstallmentAdapter
 import util.format
 import app.binding2.ViewBindingFactory.bindView
 
@@ -139,7 +139,7 @@ class PaymentOptionAdapter(
             // Card types show an installment list; every other type shows FAQ entries.
             holder.content.adapter = when (paymentOption.type) {
                 PaymentOptionType.CREDIT_CARD, PaymentOptionType.APP_CARD -> {
-                    InstallmentAdapter(paymentOption, showTotalAmount)
+                    PaymentInstallmentAdapter(paymentOption, showTotalAmount)
                 }
                 else -> {
                     getResource(paymentOption.type)

@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import extensions.validate as isValid
 import ui.spinner.CnpjValidator
 import ui.spinner.CorrectFieldValidator
-import ui.spinner.RequiredValidator as FieldValidator
+import ui.spinner.RequiredValidator
 import app.emailrecovery.CaptchaSiteKeyHandler
 import app.emailrecovery.EmailRecoveryResponseHandler
 import app.emailrecovery.ErrorMessageHandler
@@ -98,14 +98,14 @@ class EmailRecoveryActivity : BaseActivity() {
         // checks come before the CPF-specific message.
         validatableTextCpf.validatorCommands = (
             arrayListOf<ValidatorCommand>(
-                FieldValidator(getString(R.string.fragment_register_validation_fill_field), 2),
+                RequiredValidator(getString(R.string.fragment_register_validation_fill_field), 2),
                 CorrectFieldValidator(getString(R.string.validation_correct_field)).apply { maxLength = 2 },
-                FieldValidator(getString(R.string.fragment_legal_person_validation_cpf), 1)
+                RequiredValidator(getString(R.string.fragment_legal_person_validation_cpf), 1)
             )
         )
         validatableTextCnpj.validatorCommands = (
             arrayListOf<ValidatorCommand>(
-                FieldValidator(getString(R.string.fragment_register_validation_fill_field), 2),
+                RequiredValidator(getString(R.string.fragment_register_validation_fill_field), 2),
                 CorrectFieldValidator(getString(R.string.validation_correct_field)).apply { maxLength = 2 },
                 CnpjValidator(getString(R.string.fragment_legal_entity_validation_cnpj), 0)
             )
