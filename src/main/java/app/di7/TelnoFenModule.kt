@@ -17,11 +17,11 @@ internal object TelnoFenModule {
      * that interface type and not by its concrete class.
      */
     val module = module {
-        single<BankRepository>(definition = BankRepositoryDefinition)
-        single<StringReceiver>(definition = DocumentRepositoryDefinition)
-        single<StringClearable>(definition = SimulationRepositoryDefinition)
-        single<StringHandler>(definition = PreferenceRepositoryDefinition)
-        single<StringConsumer>(definition = ProposalRepositoryDefinition)
-        single<StringAcceptor>(definition = CardRepositoryDefinition)
+        single<BankRepository>(definition = PromotionBannerEventSenderDefinition)
+        single<StringReceiver>(definition = CardViewedEventSenderDefinition)
+        single<StringClearable>(definition = CardErrorEventSenderDefinition)
+        single<StringHandler>(definition = HomeCardClickEventSenderDefinition)
+        single<StringConsumer>(definition = CardLabelClickEventSenderDefinition)
+        single<StringAcceptor>(definition = ApprovedCardEventSenderDefinition)
     }
 }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates a CardViewedEventSender wired to the event sink resolved from the scope.
  */
-internal object DocumentRepositoryDefinition : (Scope, ParametersHolder) -> CardViewedEventSender {
+internal object CardViewedEventSenderDefinition : (Scope, ParametersHolder) -> CardViewedEventSender {
     override fun invoke(scope: Scope, params: ParametersHolder): CardViewedEventSender {
         return CardViewedEventSender(
                 eventSink = scope.get()

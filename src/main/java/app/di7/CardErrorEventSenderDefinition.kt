@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates a CardErrorEventSender backed by the event sink that the scope resolves.
  */
-internal object SimulationRepositoryDefinition : (Scope, ParametersHolder) -> CardErrorEventSender {
+internal object CardErrorEventSenderDefinition : (Scope, ParametersHolder) -> CardErrorEventSender {
     override fun invoke(scope: Scope, params: ParametersHolder): CardErrorEventSender {
         return CardErrorEventSender(
                 eventSink = scope.get()

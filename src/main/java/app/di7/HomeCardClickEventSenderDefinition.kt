@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Creates a HomeCardClickEventSender backed by the event sink resolved from the scope, ignoring
  * the parameters.
  */
-internal object PreferenceRepositoryDefinition : (Scope, ParametersHolder) -> HomeCardClickEventSender {
+internal object HomeCardClickEventSenderDefinition : (Scope, ParametersHolder) -> HomeCardClickEventSender {
     override fun invoke(scope: Scope, params: ParametersHolder): HomeCardClickEventSender {
         return HomeCardClickEventSender(
                 eventSink = scope.get()

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Creates a CardLabelClickEventSender backed by the event sink resolved from the scope, ignoring
  * the parameters.
  */
-internal object ProposalRepositoryDefinition : (Scope, ParametersHolder) -> CardLabelClickEventSender {
+internal object CardLabelClickEventSenderDefinition : (Scope, ParametersHolder) -> CardLabelClickEventSender {
     override fun invoke(scope: Scope, params: ParametersHolder): CardLabelClickEventSender {
         return CardLabelClickEventSender(
                 eventSink = scope.get()

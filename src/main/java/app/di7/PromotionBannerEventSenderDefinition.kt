@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Creates a PromotionBannerEventSender whose event sink is resolved from the scope; callers pass
  * no parameters.
  */
-internal object BankRepositoryDefinition : (Scope, ParametersHolder) -> PromotionBannerEventSender {
+internal object PromotionBannerEventSenderDefinition : (Scope, ParametersHolder) -> PromotionBannerEventSender {
     override fun invoke(scope: Scope, params: ParametersHolder): PromotionBannerEventSender {
         return PromotionBannerEventSender(
                 eventSink = scope.get()
