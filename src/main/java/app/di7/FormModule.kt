@@ -29,22 +29,22 @@ import telnofen.selfie.TelnoFenSelfieCameraViewModel
  */
 val formModule = module {
 
-    viewModel<TelnoFenRegisterViewModel> { BankViewModelDefinition.invoke(this, it) }
-    viewModel<TelnoFenServiceStatusViewModel> { BankDetailViewModelDefinition.invoke(this, it) }
-    viewModel<TelnoFenProposalViewModel> { BankSelectionViewModelDefinition.invoke(this, it) }
+    viewModel<TelnoFenRegisterViewModel> { TelnoFenRegisterViewModelDefinition.invoke(this, it) }
+    viewModel<TelnoFenServiceStatusViewModel> { TelnoFenServiceStatusViewModelDefinition.invoke(this, it) }
+    viewModel<TelnoFenProposalViewModel> { TelnoFenProposalViewModelDefinition.invoke(this, it) }
     viewModel<TelnoFenOffersViewModel> { OffersViewModelDefinition.invoke(this, it) }
     viewModel<AnalyticsInteractorHolder> { AnalyticsInteractorHolderDefinition.invoke(this, it) }
-    viewModel<TelnoFenPreApprovedViewModel> { DocumentViewModelDefinition.invoke(this, it) }
+    viewModel<TelnoFenPreApprovedViewModel> { TelnoFenPreApprovedViewModelDefinition.invoke(this, it) }
     viewModel<TelnoFenViewModel> { TelnoFenViewModelFactory.invoke(this, it) }
     viewModel<TelnoFenFeatureToggleModel> { FeatureToggleModelFactory.invoke(this, it) }
     viewModel<TelnoFenDocumentHandlerViewModel> { DocumentHandlerViewModelFactory.invoke(this, it) }
     viewModel<CaptureViewModel> { CaptureViewModelFactory.invoke(this, it) }
     viewModel<DocumentTypeViewModel> { DocumentTypeViewModelDefinition.invoke(this, it) }
     viewModel<TelnoFenBradescoP2ProductsViewModel> { BradescoProductsViewModelDefinition.invoke(this, it) }
-    viewModel<TelnoFenElroTorViewModel> { TelnoFenFormViewModelDefinition.invoke(this, it) }
-    viewModel<TelnoFenSelfieCameraViewModel> { SimulationViewModelDefinition.invoke(this, it) }
+    viewModel<TelnoFenElroTorViewModel> { TelnoFenElroTorViewModelDefinition.invoke(this, it) }
+    viewModel<TelnoFenSelfieCameraViewModel> { TelnoFenSelfieCameraViewModelDefinition.invoke(this, it) }
     viewModel<TelnoFenPacViewModel> { PacFormViewModelDefinition.invoke(this, it) }
-    viewModel<TelnoFenApprovedViewModel> { ProposalViewModelDefinition.invoke(this, it) }
-    viewModel<FeatureToggleHolder> { PreferenceViewModelDefinition.invoke(this, it) }
+    viewModel<TelnoFenApprovedViewModel> { TelnoFenApprovedViewModelDefinition.invoke(this, it) }
+    viewModel<FeatureToggleHolder> { FeatureToggleHolderDefinition.invoke(this, it) }
 
 }

@@ -8,7 +8,7 @@ import telnofen.selfie.TelnoFenSelfieCameraViewModel
  * The proposal code must be passed as an injection parameter, while the compressor, service and
  * config come from the scope.
  */
-internal object SimulationViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenSelfieCameraViewModel {
+internal object TelnoFenSelfieCameraViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenSelfieCameraViewModel {
 
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenSelfieCameraViewModel =
         TelnoFenSelfieCameraViewModel(

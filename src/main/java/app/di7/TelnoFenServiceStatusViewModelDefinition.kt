@@ -8,7 +8,7 @@ import telnofen.register.ui.TelnoFenServiceStatusViewModel
  * The string receiver resolved here is the CardViewedEventSender that TelnoFenModule binds to
  * StringReceiver.
  */
-internal object BankDetailViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenServiceStatusViewModel {
+internal object TelnoFenServiceStatusViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenServiceStatusViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenServiceStatusViewModel =
         TelnoFenServiceStatusViewModel(
             bankType = scope.get(),

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * The first two values come from the injection parameters in order, financed document then
  * document type; resolving fails if either is missing.
  */
-internal object TelnoFenFormViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenElroTorViewModel {
+internal object TelnoFenElroTorViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenElroTorViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenElroTorViewModel {
         return TelnoFenElroTorViewModel(
             documentNumber = params.get(),

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Builds the FeatureToggleHolder from the config provider resolved in the scope.
  */
-internal object PreferenceViewModelDefinition : (Scope, ParametersHolder) -> FeatureToggleHolder {
+internal object FeatureToggleHolderDefinition : (Scope, ParametersHolder) -> FeatureToggleHolder {
     override fun invoke(scope: Scope, params: ParametersHolder): FeatureToggleHolder {
         return FeatureToggleHolder(
                 featureToggle = scope.get()

@@ -8,7 +8,7 @@ import telnofen.register.ui.TelnoFenRegisterViewModel
  * The saved-state handle and bank type are taken from the scope, not from the parameters, so both
  * must be resolvable there; stringClearable is the CardErrorEventSender bound in TelnoFenModule.
  */
-internal object BankViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenRegisterViewModel {
+internal object TelnoFenRegisterViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenRegisterViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenRegisterViewModel =
             TelnoFenRegisterViewModel(
                     savedState = scope.get(),

@@ -7,7 +7,7 @@ import telnofen.preapproved.TelnoFenPreApprovedViewModel
 /**
  * All three dependencies come from the scope, so the injection parameters are ignored.
  */
-internal object DocumentViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenPreApprovedViewModel {
+internal object TelnoFenPreApprovedViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenPreApprovedViewModel {
 
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenPreApprovedViewModel =
         TelnoFenPreApprovedViewModel(

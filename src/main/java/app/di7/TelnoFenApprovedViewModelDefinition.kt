@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Takes only scope-resolved dependencies, the config provider and string acceptor, so the
  * parameters are unused.
  */
-internal object ProposalViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenApprovedViewModel {
+internal object TelnoFenApprovedViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenApprovedViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenApprovedViewModel {
         return TelnoFenApprovedViewModel(
             featureToggle = scope.get(),

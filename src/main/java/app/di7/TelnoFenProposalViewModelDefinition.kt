@@ -8,7 +8,7 @@ import app.telnofen.proposal.TelnoFenProposalViewModel
  * Every dependency, including the bank type and timer, comes from the scope, so resolution fails
  * if any of them is unbound.
  */
-internal object BankSelectionViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenProposalViewModel {
+internal object TelnoFenProposalViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenProposalViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenProposalViewModel =
         TelnoFenProposalViewModel(
             telnoFenRepository = scope.get(),
