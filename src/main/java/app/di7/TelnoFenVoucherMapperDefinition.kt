@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates a TelnoFenVoucherMapper with no dependencies from scope or parameters.
  */
-internal object CacheSingleDefinition : (Scope, ParametersHolder) -> TelnoFenVoucherMapper {
+internal object TelnoFenVoucherMapperDefinition : (Scope, ParametersHolder) -> TelnoFenVoucherMapper {
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenVoucherMapper {
         return TelnoFenVoucherMapper()
     }

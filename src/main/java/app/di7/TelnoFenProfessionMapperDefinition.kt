@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates a TelnoFenProfessionMapper with no dependencies from scope or parameters.
  */
-internal object SessionSingleDefinition : (Scope, ParametersHolder) -> TelnoFenProfessionMapper {
+internal object TelnoFenProfessionMapperDefinition : (Scope, ParametersHolder) -> TelnoFenProfessionMapper {
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenProfessionMapper {
         return TelnoFenProfessionMapper
     }
