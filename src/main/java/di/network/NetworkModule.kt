@@ -15,9 +15,9 @@ import org.koin.dsl.module
 val networkModule = module {
     single<InterceptorUtils>(createdAtStart = false) { EncryptedInterceptorUtilsDefinition(this, it) }
     single<ApiConfig>(createdAtStart = false) { PlainInterceptorUtilsDefinition(this, it) }
-    single<HttpClientFactory>(createdAtStart = false) { ServiceSingleDefinition(this, it) }
+    single<HttpClientFactory>(createdAtStart = false) { OkHttpClientFactoryDefinition(this, it) }
     // UtmTracker is registered here because both API singletons below resolve it from this scope.
-    single<UtmTracker>(createdAtStart = false) { ClientDefinition(this, it) }
+    single<UtmTracker>(createdAtStart = false) { UtmTrackerDefinition(this, it) }
     single<MarketplaceApi>(createdAtStart = false) { B2cApiDefinition(this, it) }
     single<MessageCenterApi>(createdAtStart = false) { KongApiDefinition(this, it) }
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Builds the UtmTracker from ConfigProvider and EncryptedPrefProvider, so both must already be
  * registered in Koin.
  */
-object ClientDefinition : Function2<Scope, ParametersHolder, UtmTracker> {
+object UtmTrackerDefinition : Function2<Scope, ParametersHolder, UtmTracker> {
     override fun invoke(scope: Scope, params: ParametersHolder): UtmTracker {
         return UtmTracker(scope.get<ConfigProvider>(), scope.get<EncryptedPrefProvider>())
     }

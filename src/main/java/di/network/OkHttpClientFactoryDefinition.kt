@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Koin factory supplying the OkHttpClientFactory bound as HttpClientFactory.
  */
-object ServiceSingleDefinition : Function2<Scope, ParametersHolder, OkHttpClientFactory> {
+object OkHttpClientFactoryDefinition : Function2<Scope, ParametersHolder, OkHttpClientFactory> {
     override fun invoke(scope: Scope, params: ParametersHolder): OkHttpClientFactory {
         return OkHttpClientFactory()
     }
