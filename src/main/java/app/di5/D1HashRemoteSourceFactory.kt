@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object UserRepositoryFactory : Function2<Scope, ParametersHolder, D1HashRemoteSource> {
+object D1HashRemoteSourceFactory : Function2<Scope, ParametersHolder, D1HashRemoteSource> {
     /**
      * Builds D1HashRemoteSource from the scoped MarketplaceApi; the caller's parameters are
      * ignored.

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object PreferenceStoreFactory : Function2<Scope, ParametersHolder, OrderApiHolder> {
+object OrderApiHolderFactory : Function2<Scope, ParametersHolder, OrderApiHolder> {
     /**
      * Builds OrderApiHolder from the scoped MarketplaceApi; any injected parameters are ignored.
      */

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object EncryptedPrefStoreFactory : Function2<Scope, ParametersHolder, EncryptedUserSession> {
+object EncryptedUserSessionFactory : Function2<Scope, ParametersHolder, EncryptedUserSession> {
 
     /**
      * Takes the EncryptedPrefProvider from the scope, so any stored values go through that

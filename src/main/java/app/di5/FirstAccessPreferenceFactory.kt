@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object ClientStoreFactory : Function2<Scope, ParametersHolder, FirstAccessPreference> {
+object FirstAccessPreferenceFactory : Function2<Scope, ParametersHolder, FirstAccessPreference> {
     /**
      * Resolves EncryptedPrefsStore from the scope, so that store must be registered before this
      * runs.

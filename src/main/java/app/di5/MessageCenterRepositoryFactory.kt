@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object DatabaseRepositoryFactory : Function2<Scope, ParametersHolder, MessageCenterRepository> {
+object MessageCenterRepositoryFactory : Function2<Scope, ParametersHolder, MessageCenterRepository> {
 
     /**
      * Needs both AppDatabase and MessageCenterApi registered; Koin throws if either definition is

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object ApiWrapperFactory : Function2<Scope, ParametersHolder, TrackingRepository> {
+object TrackingRepositoryFactory : Function2<Scope, ParametersHolder, TrackingRepository> {
 
     /**
      * Resolves MarketplaceApi from the scope on every call; parameters passed by the caller are

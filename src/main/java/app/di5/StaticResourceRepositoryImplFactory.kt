@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object LocalSourceFactory : Function2<Scope, ParametersHolder, StaticResourceRepositoryImpl> {
+object StaticResourceRepositoryImplFactory : Function2<Scope, ParametersHolder, StaticResourceRepositoryImpl> {
 
     /**
      * Resolves MarketplaceApi on every invocation; how often that runs depends on the definition

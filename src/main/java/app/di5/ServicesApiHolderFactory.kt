@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object NotificationStoreFactory : Function2<Scope, ParametersHolder, ServicesApiHolder> {
+object ServicesApiHolderFactory : Function2<Scope, ParametersHolder, ServicesApiHolder> {
     /**
      * Builds ServicesApiHolder from the scoped MarketplaceApi; any parameters passed in are
      * ignored.

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object ConfigStoreFactory : Function2<Scope, ParametersHolder, FingerprintRepositoryImpl> {
+object FingerprintRepositoryImplFactory : Function2<Scope, ParametersHolder, FingerprintRepositoryImpl> {
     /**
      * Only MarketplaceApi is looked up; the ParametersHolder argument is never read by this
      * factory.

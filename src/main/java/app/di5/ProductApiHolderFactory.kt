@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object RemoteSourceFactory : Function2<Scope, ParametersHolder, ProductApiHolder> {
+object ProductApiHolderFactory : Function2<Scope, ParametersHolder, ProductApiHolder> {
 
     /**
      * Builds ProductApiHolder from the scoped MarketplaceApi; any parameters passed in are

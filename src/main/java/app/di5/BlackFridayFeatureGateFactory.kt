@@ -5,7 +5,7 @@ import app.config3.ConfigProvider
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object NetworkGatewayFactory : Function2<Scope, ParametersHolder, BlackFridayFeatureGate> {
+object BlackFridayFeatureGateFactory : Function2<Scope, ParametersHolder, BlackFridayFeatureGate> {
 
     /**
      * ConfigProvider is the only dependency; the caller's parameters have no effect on the

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object CacheGatewayFactory : Function2<Scope, ParametersHolder, InAppUpdatePreference> {
+object InAppUpdatePreferenceFactory : Function2<Scope, ParametersHolder, InAppUpdatePreference> {
 
     /**
      * Resolves PreferencesHolder from the scope; resolution fails if no such definition is

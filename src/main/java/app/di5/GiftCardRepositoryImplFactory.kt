@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object TokenStoreFactory : Function2<Scope, ParametersHolder, GiftCardRepositoryImpl> {
+object GiftCardRepositoryImplFactory : Function2<Scope, ParametersHolder, GiftCardRepositoryImpl> {
 
     /**
      * Builds GiftCardRepositoryImpl from the scoped MarketplaceApi; any parameters passed in are

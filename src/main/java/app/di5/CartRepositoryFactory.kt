@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object SessionRepositoryFactory : Function2<Scope, ParametersHolder, CartRepository> {
+object CartRepositoryFactory : Function2<Scope, ParametersHolder, CartRepository> {
 
     /**
      * Builds CartRepository from the scoped MarketplaceApi; any parameters passed in are unused.

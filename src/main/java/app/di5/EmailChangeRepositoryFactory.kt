@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object OrderRepositoryFactory : Function2<Scope, ParametersHolder, EmailChangeRepository> {
+object EmailChangeRepositoryFactory : Function2<Scope, ParametersHolder, EmailChangeRepository> {
 
     /**
      * Resolves MarketplaceApi from the scope each time this factory runs; any parameters passed in

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object AccountStoreFactory : Function2<Scope, ParametersHolder, LoginApiHolder> {
+object LoginApiHolderFactory : Function2<Scope, ParametersHolder, LoginApiHolder> {
     /**
      * Builds LoginApiHolder from the scoped MarketplaceApi; any parameters passed in are unused.
      */

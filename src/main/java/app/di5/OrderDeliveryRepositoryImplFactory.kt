@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object ProfileStoreFactory : Function2<Scope, ParametersHolder, OrderDeliveryRepositoryImpl> {
+object OrderDeliveryRepositoryImplFactory : Function2<Scope, ParametersHolder, OrderDeliveryRepositoryImpl> {
     /**
      * Only MarketplaceApi is resolved; the ParametersHolder argument is never read by this
      * factory.

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object DatabaseStoreFactory : Function2<Scope, ParametersHolder, BiometryRepositoryImpl> {
+object BiometryRepositoryImplFactory : Function2<Scope, ParametersHolder, BiometryRepositoryImpl> {
 
     /**
      * AppDatabase comes first and MarketplaceApi second, matching the order of the constructor's

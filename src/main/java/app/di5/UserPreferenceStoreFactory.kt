@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object CheckoutStoreFactory : Function2<Scope, ParametersHolder, UserPreferenceStore> {
+object UserPreferenceStoreFactory : Function2<Scope, ParametersHolder, UserPreferenceStore> {
 
     /**
      * Needs an EncryptedPrefsStore definition in the scope; parameters passed by the caller are

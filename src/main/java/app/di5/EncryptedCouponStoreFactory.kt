@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object EncryptedPrefSourceFactory : Function2<Scope, ParametersHolder, EncryptedCouponStore> {
+object EncryptedCouponStoreFactory : Function2<Scope, ParametersHolder, EncryptedCouponStore> {
     /**
      * Requires an EncryptedPrefProvider definition in this scope, or resolution fails when the
      * store is first requested.

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object CartStoreFactory : Function2<Scope, ParametersHolder, GiftCardApiHolder> {
+object GiftCardApiHolderFactory : Function2<Scope, ParametersHolder, GiftCardApiHolder> {
 
     /**
      * Builds GiftCardApiHolder from the scoped MarketplaceApi; the caller's parameters are unused.

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object CatalogStoreFactory : Function2<Scope, ParametersHolder, EmailRepositoryAdapter> {
+object EmailRepositoryAdapterFactory : Function2<Scope, ParametersHolder, EmailRepositoryAdapter> {
 
     /**
      * Builds EmailRepositoryAdapter from the MarketplaceApi resolved in this scope; any parameters

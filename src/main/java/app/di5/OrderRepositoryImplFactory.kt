@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
-object SettingsRepositoryFactory : Function2<Scope, ParametersHolder, OrderRepositoryImpl> {
+object OrderRepositoryImplFactory : Function2<Scope, ParametersHolder, OrderRepositoryImpl> {
 
     /**
      * Argument order matters: MarketplaceApi first, then EncryptedPrefProvider. Both must resolve
