@@ -12,9 +12,9 @@ import repository.CartRepository
  * get() arguments resolve from other modules.
  */
 val module = module {
-    single<AuthRepository>(definition = SingletonScope)
-    single<CartRepository>(definition = PaymentScope)
+    single<AuthRepository>(definition = AuthRepositoryImplDefinition)
+    single<CartRepository>(definition = RecoveryRepositoryImplDefinition)
     single<AuthAnalyticsInteractor>(definition = AuthAnalyticsInteractorDefinition)
-    single<CpfCnpjLoginMapper>(definition = TokenScope)
+    single<CpfCnpjLoginMapper>(definition = CpfCnpjLoginMapperDefinition)
     single { UserMapper() }
 }

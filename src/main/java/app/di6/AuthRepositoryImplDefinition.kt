@@ -4,7 +4,7 @@ import data.repository.AuthRepositoryImpl
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object SingletonScope : Function2<Scope, ParametersHolder, AuthRepositoryImpl> {
+object AuthRepositoryImplDefinition : Function2<Scope, ParametersHolder, AuthRepositoryImpl> {
     /**
      * Needs LoginApi and CpfCnpjRegistrationApi, both bound as singles in NetworkModuleDefinition,
      * plus the two mappers from scope.

@@ -4,7 +4,7 @@ import data.repository.RecoveryRepositoryImpl
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object PaymentScope : Function2<Scope, ParametersHolder, RecoveryRepositoryImpl> {
+object RecoveryRepositoryImplDefinition : Function2<Scope, ParametersHolder, RecoveryRepositoryImpl> {
     /**
      * Depends on ResetEmailBiometricApi, which NetworkModuleDefinition binds as a single.
      */

@@ -4,7 +4,7 @@ import app.login.mapper.CpfCnpjLoginMapper
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object TokenScope : Function2<Scope, ParametersHolder, CpfCnpjLoginMapper> {
+object CpfCnpjLoginMapperDefinition : Function2<Scope, ParametersHolder, CpfCnpjLoginMapper> {
     /**
      * No dependencies. Each call to invoke builds a new mapper.
      */
