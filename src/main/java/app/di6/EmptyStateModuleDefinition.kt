@@ -5,7 +5,7 @@ import org.koin.core.module.Module
 
 object EmptyStateModuleDefinition : Function1<Module, Unit> {
     override fun invoke(module: Module) {
-        // A single: the handler built by EmptyStateDefinition is reused for every request.
-        module.single<FacebookLoginHandler>(definition = EmptyStateDefinition)
+        // A single: the handler built by FacebookLoginHandlerDefinition is reused for every request.
+        module.single<FacebookLoginHandler>(definition = FacebookLoginHandlerDefinition)
     }
 }

@@ -4,7 +4,7 @@ import app.auth.FacebookLoginHandler
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object EmptyStateDefinition : Function2<Scope, ParametersHolder, FacebookLoginHandler> {
+object FacebookLoginHandlerDefinition : Function2<Scope, ParametersHolder, FacebookLoginHandler> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder,
