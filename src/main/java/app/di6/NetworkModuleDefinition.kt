@@ -9,9 +9,9 @@ import org.koin.core.module.Module
 object NetworkModuleDefinition : Function1<Module, Unit> {
     override fun invoke(module: Module) {
         // All four APIs are singles, so every consumer shares one client instance per interface.
-        module.single<LoginApi>(definition = MobileB2cPrimaryApiDefinition)
-        module.single<CpfCnpjRegistrationApi>(definition = MobileB2cSecondaryApiDefinition)
-        module.single<MobileB2cThirdApi>(definition = MobileB2cTertiaryApiDefinition)
+        module.single<LoginApi>(definition = LoginApiDefinition)
+        module.single<CpfCnpjRegistrationApi>(definition = CpfCnpjRegistrationApiDefinition)
+        module.single<MobileB2cThirdApi>(definition = MobileB2cThirdApiDefinition)
         module.single<ResetEmailBiometricApi>(definition = ResetEmailBiometricApiDefinition)
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Registered as a single, so one LoginApi client is shared. A missing version name is sent as an
  * empty string.
  */
-object MobileB2cPrimaryApiDefinition : Function2<Scope, ParametersHolder, LoginApi> {
+object LoginApiDefinition : Function2<Scope, ParametersHolder, LoginApi> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder,

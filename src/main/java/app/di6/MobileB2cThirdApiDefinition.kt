@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Shares the gateway endpoint and version handling with the other two gateway APIs. Registered as
  * a single in NetworkModuleDefinition.
  */
-object MobileB2cTertiaryApiDefinition : Function2<Scope, ParametersHolder, MobileB2cThirdApi> {
+object MobileB2cThirdApiDefinition : Function2<Scope, ParametersHolder, MobileB2cThirdApi> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) =
         RetrofitConfig.create(
             service = MobileB2cThirdApi::class.java,

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Same gateway endpoint as LoginApi; a missing version name becomes an empty string. Registered as
  * a single.
  */
-object MobileB2cSecondaryApiDefinition : Function2<Scope, ParametersHolder, CpfCnpjRegistrationApi> {
+object CpfCnpjRegistrationApiDefinition : Function2<Scope, ParametersHolder, CpfCnpjRegistrationApi> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = RetrofitConfig.create(
         service = CpfCnpjRegistrationApi::class.java,
         baseUrl = "https://gateway.store.example",
