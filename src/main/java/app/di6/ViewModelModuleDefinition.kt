@@ -13,17 +13,17 @@ object ViewModelModuleDefinition : Function1<Module, Unit> {
         // The view models are factories, so every resolution builds a new instance.
         // Koin 3 keeps no view model flag; a view model binding is a plain factory.
         module
-            .factory<AuthIdentityViewModel>(definition = EncryptedPrefViewModelDefinition)
+            .factory<AuthIdentityViewModel>(definition = AuthIdentityViewModelDefinition)
         module
-            .factory<AuthViewModel>(definition = ProductViewModelDefinition)
+            .factory<AuthViewModel>(definition = AuthViewModelDefinition)
         module
-            .factory<DigitalAccessViewModel>(definition = CheckoutViewModelDefinition)
+            .factory<DigitalAccessViewModel>(definition = DigitalAccessViewModelDefinition)
         // The digital-access view model reports through it; it only wraps the shared event sink.
         module.factory { DigitalAccessAnalyticsInteractor(get()) }
         module
-            .factory<ChangeRecoveryEmailViewModel>(definition = ProductListViewModelDefinition)
+            .factory<ChangeRecoveryEmailViewModel>(definition = ChangeRecoveryEmailViewModelDefinition)
         // ProfileApi, unlike the view models above, is a single shared by everyone who resolves
         // it.
-        module.single<ProfileApi>(definition = SearchServiceDefinition)
+        module.single<ProfileApi>(definition = ProfileApiDefinition)
     }
 }

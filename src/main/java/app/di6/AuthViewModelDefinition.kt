@@ -4,7 +4,7 @@ import app.clicklisteners.AuthViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object ProductViewModelDefinition : Function2<Scope, ParametersHolder, AuthViewModel> {
+object AuthViewModelDefinition : Function2<Scope, ParametersHolder, AuthViewModel> {
     /**
      * Resolves four dependencies from scope by type. parametersHolder goes unused. A new instance
      * is built per factory request.

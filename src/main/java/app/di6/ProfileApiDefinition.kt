@@ -4,7 +4,7 @@ import app.login2.ProfileApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object SearchServiceDefinition : Function2<Scope, ParametersHolder, ProfileApi> {
+object ProfileApiDefinition : Function2<Scope, ParametersHolder, ProfileApi> {
     /**
      * Bound as a single, so this ProfileApi and its seven resolved dependencies are created once
      * and then shared.

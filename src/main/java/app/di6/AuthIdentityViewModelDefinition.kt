@@ -4,7 +4,7 @@ import auth.identity.AuthIdentityViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object EncryptedPrefViewModelDefinition : Function2<Scope, ParametersHolder, AuthIdentityViewModel> {
+object AuthIdentityViewModelDefinition : Function2<Scope, ParametersHolder, AuthIdentityViewModel> {
     /**
      * Each dependency is resolved from scope by its parameter type. parametersHolder is ignored,
      * so callers cannot supply runtime arguments.

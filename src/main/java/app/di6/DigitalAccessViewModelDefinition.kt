@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import security.digitalaccess.DigitalAccessViewModel
 
-object CheckoutViewModelDefinition : Function2<Scope, ParametersHolder, DigitalAccessViewModel> {
+object DigitalAccessViewModelDefinition : Function2<Scope, ParametersHolder, DigitalAccessViewModel> {
     /**
      * Seven dependencies come from scope by type, cartRepository and productRepository among them.
      * parametersHolder is not read. Bound as a factory, so each request builds a fresh instance.

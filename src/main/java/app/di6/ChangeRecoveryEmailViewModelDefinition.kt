@@ -4,7 +4,7 @@ import auth.changeemail.ChangeRecoveryEmailViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object ProductListViewModelDefinition : Function2<Scope, ParametersHolder, ChangeRecoveryEmailViewModel> {
+object ChangeRecoveryEmailViewModelDefinition : Function2<Scope, ParametersHolder, ChangeRecoveryEmailViewModel> {
     /**
      * Its only dependency is cartRepository, resolved from scope. parametersHolder is not read.
      */
