@@ -6,7 +6,7 @@ import security.digitalaccess.DigitalAccessViewModel
 
 object DigitalAccessViewModelDefinition : Function2<Scope, ParametersHolder, DigitalAccessViewModel> {
     /**
-     * Seven dependencies come from scope by type, cartRepository and productRepository among them.
+     * Seven dependencies come from scope by type, digitalAccessRepository and loginUseCase among them.
      * parametersHolder is not read. Bound as a factory, so each request builds a fresh instance.
      */
     override fun invoke(
