@@ -37,9 +37,9 @@ object AppModuleDefinition : Function1<Module, Unit> {
      * resolution, so dependencies may be declared later.
      */
     override fun invoke(module: Module) {
-        module.single<ConfigProvider>(definition = NetworkInfoSingleton)
-        module.single<GlideCacheConfig>(definition = DataStoreDefinition)
-        module.single<ChaordicTracker>(definition = LocalSourceDefinition)
+        module.single<ConfigProvider>(definition = RemoteConfigManagerSingleton)
+        module.single<GlideCacheConfig>(definition = GlideCacheConfigDefinition)
+        module.single<ChaordicTracker>(definition = DeviceChaordicTrackerDefinition)
         module.single<GoogleTracker>(definition = GoogleTrackerDefinition)
         module.single<FirebaseAnalytics>(definition = FirebaseAnalyticsDefinition)
         // Resolves the FirebaseAnalytics single declared just above.
@@ -65,12 +65,12 @@ object AppModuleDefinition : Function1<Module, Unit> {
 
         // Factories return a new instance on every resolution.
         module.factory<LocationProvider>(definition = LocationProviderFactory)
-        module.factory<AppUpdateManager>(definition = AnalyticsTrackerFactory)
+        module.factory<AppUpdateManager>(definition = AppUpdateManagerDefinition)
         // The Play in-app review manager, asked for by the order summary's review view model.
         module.factory<ReviewManager>(definition = ReviewManagerDefinition)
 
         // Declared after the factories yet still a singleton, created once on first request. The
-        // push SDK's Koin entry is named after the product service but builds the D1 registrar.
-        module.single<PushRegistrar>(definition = ProductServiceSingleton)
+        // push SDK's Koin entry builds the D1 registrar.
+        module.single<PushRegistrar>(definition = D1PushRegistrarSingleton)
     }
 }

@@ -6,10 +6,10 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
 /**
- * Produces D1PushRegistrar, not a product service; it needs the Android context, so Koin must be
- * started with androidContext.
+ * Produces D1PushRegistrar; it needs the Android context, so Koin must be started with
+ * androidContext.
  */
-internal object ProductServiceSingleton : Function2<Scope, ParametersHolder, D1PushRegistrar> {
+internal object D1PushRegistrarSingleton : Function2<Scope, ParametersHolder, D1PushRegistrar> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): D1PushRegistrar {
         return D1PushRegistrar(
             d1Repository = scope.get(),

@@ -7,10 +7,9 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
 /**
- * Produces the Play Core AppUpdateManager bound to the application context, not an analytics
- * tracker.
+ * Produces the Play Core AppUpdateManager bound to the application context.
  */
-internal object AnalyticsTrackerFactory : Function2<Scope, ParametersHolder, AppUpdateManager> {
+internal object AppUpdateManagerDefinition : Function2<Scope, ParametersHolder, AppUpdateManager> {
 
     override fun invoke(
         scope: Scope,

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Koin definition for the GlideCacheConfig singleton; the config and encrypted preference provider
  * must already be declared, or resolution fails at first use.
  */
-object DataStoreDefinition : Function2<Scope, ParametersHolder, GlideCacheConfig> {
+object GlideCacheConfigDefinition : Function2<Scope, ParametersHolder, GlideCacheConfig> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GlideCacheConfig {
         return GlideCacheConfig(
             scope.androidContext(),

@@ -6,9 +6,9 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
 /**
- * Produces RemoteConfigManager2 from the Android context, despite the object name.
+ * Produces RemoteConfigManager2 from the Android context.
  */
-internal object NetworkInfoSingleton : Function2<Scope, ParametersHolder, RemoteConfigManager2>  {
+internal object RemoteConfigManagerSingleton : Function2<Scope, ParametersHolder, RemoteConfigManager2>  {
 	override fun invoke(scope: Scope, parameters: ParametersHolder): RemoteConfigManager2 =
 		RemoteConfigManager2(scope.androidContext())
 

@@ -11,7 +11,7 @@ import tracking2.DeviceChaordicTracker
  * Builds the tracker bound as ChaordicTracker; Context, ServicesApiHolder and UserSession are
  * resolved from the same scope on creation.
  */
-object LocalSourceDefinition : Function2<Scope, ParametersHolder, DeviceChaordicTracker> {
+object DeviceChaordicTrackerDefinition : Function2<Scope, ParametersHolder, DeviceChaordicTracker> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): DeviceChaordicTracker {
         return DeviceChaordicTracker(
             scope.get<Context>(),
