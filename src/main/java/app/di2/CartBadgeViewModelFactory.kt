@@ -1,17 +1,23 @@
 package app.di2
 
-import app.resources23.PfCartViewModel
+import app.resources23.CartBadgeViewModel
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
 /**
- * Produces PfCartViewModel with no dependencies, despite the factory's name.
+ * Produces CartBadgeViewModel; every constructor argument must already be resolvable from the
+ * scope.
  */
-internal object CartBadgeViewModelFactory : Function2<Scope, ParametersHolder, PfCartViewModel> {
-    override fun invoke(
-        scope: Scope,
-        parameters: ParametersHolder
-    ): PfCartViewModel {
-        return PfCartViewModel()
-    }
+internal object CartBadgeViewModelFactory : Function2<Scope, ParametersHolder, CartBadgeViewModel> {
+
+	override fun invoke(
+		scope: Scope,
+		parameters: ParametersHolder
+	): CartBadgeViewModel =
+		CartBadgeViewModel(
+			cartRepository = scope.get(),
+			messageCenterRepository = scope.get(),
+			featureToggle = scope.get()
+		)
+
 }

@@ -11,26 +11,24 @@ internal object ViewModelModules {
 
 	val viewModelModule: Module = module {
 
-		// Each factory class name differs from the type it returns; check the return type before
-		// editing.
 		viewModel(definition = DeeplinkViewModelFactory)
 
-		viewModel(definition = CartViewModelFactory)
+		viewModel(definition = CartBadgeViewModelFactory)
 
-		viewModel(definition = CardViewModelFactory)
+		viewModel(definition = MessageCenterViewModelFactory)
 
-		viewModel(definition = FooterViewModelFactory)
+		viewModel(definition = StaticResourceViewModelFactory)
 
 		viewModel(definition = ProductToCartViewModelFactory)
 
         viewModel(definition = ContentionViewModelFactory)
 
-        viewModel(definition = CartBadgeViewModelFactory)
+        viewModel(definition = PfCartViewModelFactory)
 
-        viewModel(definition = SearchViewModelFactory)
+        viewModel(definition = FingerprintViewModelFactory)
 
         // Every screen's base activity asks for it, for the in-app update prompt.
-        viewModel(definition = CheckoutViewModelFactory)
+        viewModel(definition = InAppUpdateViewModelFactory)
 
 	}
 

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder
  * Produces FingerprintViewModel; its single argument is inferred from the constructor parameter
  * type.
  */
-internal object SearchViewModelFactory : Function2<Scope, ParametersHolder, FingerprintViewModel> {
+internal object FingerprintViewModelFactory : Function2<Scope, ParametersHolder, FingerprintViewModel> {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder

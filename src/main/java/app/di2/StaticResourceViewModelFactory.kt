@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * Produces StaticResourceViewModel; its only dependency is the static resource repository.
  */
-internal object FooterViewModelFactory : Function2<Scope, ParametersHolder, StaticResourceViewModel> {
+internal object StaticResourceViewModelFactory : Function2<Scope, ParametersHolder, StaticResourceViewModel> {
 
 	override fun invoke(
 		scope: Scope,

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * Produces MessageCenterViewModel from the message store and config provider resolved in scope.
  */
-internal object CardViewModelFactory : Function2<Scope, ParametersHolder, MessageCenterViewModel> {
+internal object MessageCenterViewModelFactory : Function2<Scope, ParametersHolder, MessageCenterViewModel> {
 
 	override fun invoke(
 		scope: Scope,

@@ -8,10 +8,9 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
 /**
- * Produces InAppUpdateViewModel, not a checkout view model, from config, update preferences and
- * analytics.
+ * Produces InAppUpdateViewModel from config, update preferences and analytics.
  */
-internal object CheckoutViewModelFactory : Function2<Scope, ParametersHolder, InAppUpdateViewModel> {
+internal object InAppUpdateViewModelFactory : Function2<Scope, ParametersHolder, InAppUpdateViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): InAppUpdateViewModel {
         return InAppUpdateViewModel(
             featureToggle = scope.get<ConfigProvider>(),
