@@ -11,6 +11,6 @@ object DataModules {
         // factory lambda passed as the definition.
         single<EncryptedPrefsStore>(definition = EncryptedPrefsStoreDefinition)
         // The fingerprint collector looks this store up in the root scope by its class.
-        single<EncryptedPreferencesStore>(definition = EncryptedPrefsSingleton)
+        single<EncryptedPreferencesStore>(definition = EncryptedPreferencesStoreSingleton)
     }
 }

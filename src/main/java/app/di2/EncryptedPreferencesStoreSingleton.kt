@@ -8,7 +8,7 @@ import security.EncryptedPreferencesStore
 /**
  * Wraps the encrypted preference provider resolved from scope into an EncryptedPreferencesStore.
  */
-internal object EncryptedPrefsSingleton : Function2<Scope, ParametersHolder, EncryptedPreferencesStore> {
+internal object EncryptedPreferencesStoreSingleton : Function2<Scope, ParametersHolder, EncryptedPreferencesStore> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): EncryptedPreferencesStore {
         return EncryptedPreferencesStore(
             encryptedSharedPreferences = scope.get<EncryptedPrefProvider>()
