@@ -56,7 +56,7 @@ object FeatureModule {
         // module loads.
         // CheckoutApi is built once, so the token read inside its factory is captured at first
         // resolution and not read again while this single lives.
-        single<CheckoutApi>(definition = ApiServiceFactory2)
+        single<CheckoutApi>(definition = CheckoutApiFactory)
         single<CartApi> { apiServiceDefinition(this, it) as CartApi }
         // The mappers take nothing from the scope; the (Scope, ParametersHolder) -> Any
         // definitions are narrowed to the type their consumers ask for.
@@ -100,15 +100,15 @@ object FeatureModule {
         single<CheckoutBilletService> { cardLocalSourceDefinition(this, it) as CheckoutBilletService }
         single<BookletPaymentService> { cardCacheDefinition(this, it) as BookletPaymentService }
         single<BiometryService> { CheckoutBookletBiometryRepositoryImpl(api = get()) }
-        single<VellaLiaService>(definition = CartRepositoryFactory)
-        single<Checkout3DSService>(definition = OrderRepositoryFactory)
-        // CardInstallmentService is satisfied by CardRepositoryImpl through CartDataSourceFactory;
+        single<VellaLiaService>(definition = CheckoutTelnoFenRepositoryFactory)
+        single<Checkout3DSService>(definition = CheckoutCreditCardRepositoryFactory)
+        // CardInstallmentService is satisfied by CardRepositoryImpl through CardRepositoryFactory;
         // CardViewModelFactory depends on this binding.
-        single<CardInstallmentService>(definition = CartDataSourceFactory)
+        single<CardInstallmentService>(definition = CardRepositoryFactory)
         single<CheckoutShippingService>(definition = ShippingOptionRepositoryDefinition)
         single<QuestionService>(definition = CesRepositoryDefinition)
         single<PaymentLimitsService>(definition = CheckoutPixCardRepositoryDefinition)
-        single<ThreeDsPaymentService>(definition = SingletonDbDefinition)
+        single<ThreeDsPaymentService>(definition = CheckoutGiftCardRepositoryDefinition)
         single<OrderAccumulationService> { DbAuthFactory.factory(this, it) as OrderAccumulationService }
         single<QrCodePaymentService> { DbQueryFactory.factory(this, it) as QrCodePaymentService }
         single<ShoppingVoucherService> { DbRepositoryFactory.factory(this, it) as ShoppingVoucherService }

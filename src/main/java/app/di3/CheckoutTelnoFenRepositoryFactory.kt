@@ -8,7 +8,7 @@ import checkout.repository.CheckoutTelnoFenRepositoryImpl
 /**
  * Builds the co-branded repository around the shared CheckoutApi single.
  */
-object CartRepositoryFactory : (Scope, ParametersHolder) -> CheckoutTelnoFenRepositoryImpl {
+object CheckoutTelnoFenRepositoryFactory : (Scope, ParametersHolder) -> CheckoutTelnoFenRepositoryImpl {
     override fun invoke(scope: Scope, params: ParametersHolder): CheckoutTelnoFenRepositoryImpl {
         return CheckoutTelnoFenRepositoryImpl(
             api = scope.get<CheckoutApi>(),

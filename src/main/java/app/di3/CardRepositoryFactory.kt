@@ -8,7 +8,7 @@ import checkout.repository.CardRepositoryImpl
  * Api and mapper come from constructor types; this is the implementation bound to
  * CardInstallmentService.
  */
-object CartDataSourceFactory : (Scope, ParametersHolder) -> CardRepositoryImpl {
+object CardRepositoryFactory : (Scope, ParametersHolder) -> CardRepositoryImpl {
     override fun invoke(scope: Scope, params: ParametersHolder): CardRepositoryImpl {
         return CardRepositoryImpl(
             api = scope.get(),

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds the gift card repository around the checkout API taken from the scope; params are
  * ignored.
  */
-object SingletonDbDefinition : Function2<Scope, ParametersHolder, CheckoutGiftCardRepositoryImpl> {
+object CheckoutGiftCardRepositoryDefinition : Function2<Scope, ParametersHolder, CheckoutGiftCardRepositoryImpl> {
     override fun invoke(
         scope: Scope,
         params: ParametersHolder,

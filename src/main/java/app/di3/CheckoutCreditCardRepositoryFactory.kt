@@ -7,7 +7,7 @@ import checkout.repository.CheckoutCreditCardRepositoryImpl
 /**
  * Builds the credit card repository on the same shared CheckoutApi as the co-branded repository.
  */
-object OrderRepositoryFactory : (Scope, ParametersHolder) -> CheckoutCreditCardRepositoryImpl {
+object CheckoutCreditCardRepositoryFactory : (Scope, ParametersHolder) -> CheckoutCreditCardRepositoryImpl {
     override fun invoke(scope: Scope, params: ParametersHolder): CheckoutCreditCardRepositoryImpl {
         return CheckoutCreditCardRepositoryImpl(
             api = scope.get()

@@ -12,7 +12,7 @@ import app.utm.UtmTracker
  * Creates the Retrofit-backed CheckoutApi against a fixed base URL with the app version and UTM
  * tracker.
  */
-object ApiServiceFactory2 : (Scope, ParametersHolder) -> CheckoutApi {
+object CheckoutApiFactory : (Scope, ParametersHolder) -> CheckoutApi {
     override fun invoke(scope: Scope, params: ParametersHolder): CheckoutApi {
         return RetrofitConfig.create<CheckoutApi>(
             CheckoutApi::class.java,
