@@ -103,7 +103,7 @@ object FeatureModule {
         single<VellaLiaService>(definition = CheckoutTelnoFenRepositoryFactory)
         single<Checkout3DSService>(definition = CheckoutCreditCardRepositoryFactory)
         // CardInstallmentService is satisfied by CardRepositoryImpl through CardRepositoryFactory;
-        // CardViewModelFactory depends on this binding.
+        // CardInstallmentViewModelFactory depends on this binding.
         single<CardInstallmentService>(definition = CardRepositoryFactory)
         single<CheckoutShippingService>(definition = ShippingOptionRepositoryDefinition)
         single<QuestionService>(definition = CesRepositoryDefinition)

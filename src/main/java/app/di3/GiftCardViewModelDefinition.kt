@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  * Builds the gift card view model by pulling each dependency from the scope by class and casting
  * it; the argument order must match the constructor's parameter order.
  */
-object ViewModelDefinition : Function2<Scope, ParametersHolder, GiftCardViewModel> {
+object GiftCardViewModelDefinition : Function2<Scope, ParametersHolder, GiftCardViewModel> {
     override fun invoke(
         viewModel: Scope,
         params: ParametersHolder,

@@ -7,7 +7,7 @@ import checkout.callbacks2.PixQuestionViewModel
 /**
  * The single argument's type is inferred from the constructor and must have a binding in scope.
  */
-object PaymentViewModelFactory : (Scope, ParametersHolder) -> PixQuestionViewModel {
+object PixQuestionViewModelFactory : (Scope, ParametersHolder) -> PixQuestionViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): PixQuestionViewModel {
         return PixQuestionViewModel(
             scope.get()

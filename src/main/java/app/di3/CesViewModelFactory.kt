@@ -7,7 +7,7 @@ import checkout.callbacks2.CesViewModel as CesQuestionViewModel
 /**
  * Both positional arguments are inferred from the constructor and resolved from the scope.
  */
-object AddressViewModelFactory2 : (Scope, ParametersHolder) -> CesQuestionViewModel {
+object CesViewModelFactory : (Scope, ParametersHolder) -> CesQuestionViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): CesQuestionViewModel {
         return CesQuestionViewModel(
             scope.get(),

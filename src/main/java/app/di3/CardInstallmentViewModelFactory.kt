@@ -12,7 +12,7 @@ import kotlin.collections.emptyList
  * Resolves the three constructor dependencies from the scope and starts the view model with empty
  * option lists.
  */
-object CardViewModelFactory : (Scope, ParametersHolder) -> CardInstallmentViewModel {
+object CardInstallmentViewModelFactory : (Scope, ParametersHolder) -> CardInstallmentViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): CardInstallmentViewModel {
         val featureToggle = scope.get<ConfigProvider>()
         val firebaseTracker = scope.get<AnalyticsTracker>()

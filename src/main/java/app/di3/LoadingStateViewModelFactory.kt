@@ -8,7 +8,7 @@ import app.checkout.booklet.LoadingStateViewModel
  * Ignores scope and parameters, so the resulting loading-state view model starts with no injected
  * dependencies.
  */
-object EmptyStateViewModelFactory : (Scope, ParametersHolder) -> LoadingStateViewModel {
+object LoadingStateViewModelFactory : (Scope, ParametersHolder) -> LoadingStateViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): LoadingStateViewModel {
         return LoadingStateViewModel()
     }

@@ -7,7 +7,7 @@ import app.checkout.ui.BilletViewModel
 /**
  * Uses named arguments, so renaming either constructor parameter breaks this factory.
  */
-object CouponViewModelFactory : (Scope, ParametersHolder) -> BilletViewModel {
+object BilletViewModelFactory : (Scope, ParametersHolder) -> BilletViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): BilletViewModel {
         return BilletViewModel(
             checkoutBilletRepository = scope.get(),

@@ -8,7 +8,7 @@ import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentView
  * Four positional gets are typed by the constructor's parameter order, so reordering parameters
  * changes what is injected.
  */
-object CreditCardViewModelFactory : (Scope, ParametersHolder) -> CreditCardComponentViewModel {
+object CreditCardComponentViewModelFactory : (Scope, ParametersHolder) -> CreditCardComponentViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): CreditCardComponentViewModel {
         return CreditCardComponentViewModel(
             scope.get(),
