@@ -7,7 +7,7 @@ import checkout.callbacks2.PaymentViewModel
 /**
  * Takes nothing from the scope or parameters; every call returns a fresh view model.
  */
-object StatelessViewModelFactory : (Scope, ParametersHolder) -> PaymentViewModel {
+object PaymentViewModelFactory : (Scope, ParametersHolder) -> PaymentViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): PaymentViewModel {
         return PaymentViewModel()
     }

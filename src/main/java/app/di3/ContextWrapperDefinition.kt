@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Wraps the context resolved from the scope so it can be provided as a singleton.
  */
-object SingletonDefinition : Function2<Scope, ParametersHolder, ContextWrapper> {
+object ContextWrapperDefinition : Function2<Scope, ParametersHolder, ContextWrapper> {
     override fun invoke(
         scope: Scope,
         params: ParametersHolder,
