@@ -4,9 +4,9 @@ import elriza.ElriZaViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object WishlistViewModelFactory : (Scope, ParametersHolder) -> ElriZaViewModel {
+object ElriZaViewModelFactory : (Scope, ParametersHolder) -> ElriZaViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ElriZaViewModel {
-        // Five scope-resolved dependencies, matched by type; the name differs from the type built.
+        // Five scope-resolved dependencies, matched by type.
         return ElriZaViewModel(
             scope.get(),
             scope.get(),

@@ -4,9 +4,9 @@ import account.register.handlers.PasswordResetViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object SessionViewModelFactory : (Scope, ParametersHolder) -> PasswordResetViewModel {
+object PasswordResetViewModelFactory : (Scope, ParametersHolder) -> PasswordResetViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): PasswordResetViewModel {
-        // The name differs from the type built here; only the scope dependency is used.
+        // Only the scope dependency is used.
         return PasswordResetViewModel(scope.get())
     }
 }

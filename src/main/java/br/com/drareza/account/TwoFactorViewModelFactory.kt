@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.clicks.TwoFactorViewModel
 
-object ProfileViewModelFactory : (Scope, ParametersHolder) -> TwoFactorViewModel {
+object TwoFactorViewModelFactory : (Scope, ParametersHolder) -> TwoFactorViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): TwoFactorViewModel {
         // Four dependencies resolved by type from the scope; parameters are unused.
         return TwoFactorViewModel(

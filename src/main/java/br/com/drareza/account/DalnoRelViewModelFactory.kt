@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import dalnorel.DalnoRelViewModel
 
-object AccountEditViewModelFactory : (Scope, ParametersHolder) -> DalnoRelViewModel {
+object DalnoRelViewModelFactory : (Scope, ParametersHolder) -> DalnoRelViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): DalnoRelViewModel {
         // All seven arguments come from the scope by type; a missing binding fails at creation
         // time.
