@@ -40,8 +40,8 @@ class AddressInitialization : ModuleContentProvider() {
 
                 // AddressLocalDataSource and AddressMapper bindings use factories defined outside
                 // this file.
-                single<AddressLocalDataSource>(definition = AddressProviderDefinition)
-                single<AddressMapper>(definition = AddressStoreDefinition)
+                single<AddressLocalDataSource>(definition = AddressLocalDataSourceDefinition)
+                single<AddressMapper>(definition = AddressMapperDefinition)
 
                 // Cache, store and catalog are singletons, so state held in them lives as long as
                 // the Koin container.

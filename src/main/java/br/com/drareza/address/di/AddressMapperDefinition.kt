@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Koin definition that returns a new AddressMapper on each call and ignores the scope and
  * parameters.
  */
-object AddressStoreDefinition: Function2<Scope, ParametersHolder, AddressMapper> {
+object AddressMapperDefinition: Function2<Scope, ParametersHolder, AddressMapper> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AddressMapper {
         return AddressMapper()
     }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Koin definition that builds a new AddressLocalDataSource on each call; the scope and parameters
  * are not used.
  */
-object AddressProviderDefinition: Function2<Scope, ParametersHolder, AddressLocalDataSource> {
+object AddressLocalDataSourceDefinition: Function2<Scope, ParametersHolder, AddressLocalDataSource> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AddressLocalDataSource {
         return AddressLocalDataSource()
     }
