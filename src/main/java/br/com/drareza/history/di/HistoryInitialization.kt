@@ -25,11 +25,11 @@ class HistoryInitialization : ModuleContentProvider() {
             // Koin resolves singles lazily at first get, so the order of these declarations does
             // not matter; each type may be declared once here.
             module.apply {
-                single<ProductOfferApi>(definition = HistoryApiFactory)
-                single<ProductMapper>(definition = HistoryLocalSourceFactory)
-                single<OfferMapper>(definition = HistoryRemoteSourceFactory)
+                single<ProductOfferApi>(definition = ProductOfferApiFactory)
+                single<ProductMapper>(definition = ProductMapperFactory)
+                single<OfferMapper>(definition = OfferMapperFactory)
                 single<PageSource>(definition = HistoryRepositoryFactory)
-                single<SellerSearchSource>(definition = HistoryInteractorFactory)
+                single<SellerSearchSource>(definition = SellerSearchSourceFactory)
             }
             module.apply {
                 // Each injection builds a new view model over the shared singletons above.

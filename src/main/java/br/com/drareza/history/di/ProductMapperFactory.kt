@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Stateless mapper, kept as a single so all sources share one instance.
  */
-object HistoryLocalSourceFactory : (Scope, ParametersHolder) -> ProductMapper {
+object ProductMapperFactory : (Scope, ParametersHolder) -> ProductMapper {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ProductMapper = ProductMapper()
 }

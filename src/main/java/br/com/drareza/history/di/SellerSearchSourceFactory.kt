@@ -7,7 +7,7 @@ import app.paging.source.SellerSearchSource
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object HistoryInteractorFactory : (Scope, ParametersHolder) -> SellerSearchSource {
+object SellerSearchSourceFactory : (Scope, ParametersHolder) -> SellerSearchSource {
     /**
      * Shares the same ProductOfferApi single as the history repository.
      */

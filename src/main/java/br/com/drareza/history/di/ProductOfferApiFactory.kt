@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * Builds the single API instance shared by the history and offer sources.
  */
-object HistoryApiFactory : (Scope, ParametersHolder) -> ProductOfferApi {
+object ProductOfferApiFactory : (Scope, ParametersHolder) -> ProductOfferApi {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ProductOfferApi {
         // UtmTracker must be declared in another loaded module, or this lookup fails at first use.
         val utmTracker = scope.get<UtmTracker>()

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Stateless mapper, created once and reused by the offer source.
  */
-object HistoryRemoteSourceFactory : (Scope, ParametersHolder) -> OfferMapper {
+object OfferMapperFactory : (Scope, ParametersHolder) -> OfferMapper {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): OfferMapper = OfferMapper()
 }
