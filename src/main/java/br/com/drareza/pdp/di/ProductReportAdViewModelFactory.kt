@@ -6,7 +6,7 @@ import pdp.reportad.ProductReportAdViewModel
 import pdp.SubjectReportAdRepository
 
 // Koin definition: builds the view model with the repository resolved from the scope
-object ViewModelFactory : (Scope, ParametersHolder) -> ProductReportAdViewModel {
+object ProductReportAdViewModelFactory : (Scope, ParametersHolder) -> ProductReportAdViewModel {
     /**
      * Ignores the passed parameters; the repository must already be registered in the scope, or
      * resolution fails at creation time.
