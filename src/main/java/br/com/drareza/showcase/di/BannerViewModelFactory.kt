@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Builds BannerViewModel from three type-resolved dependencies; parameters passed at injection are
  * ignored.
  */
-object FeatureShowcaseViewModelFactory : Function2<Scope, ParametersHolder, BannerViewModel> {
+object BannerViewModelFactory : Function2<Scope, ParametersHolder, BannerViewModel> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = BannerViewModel(
         scope.get(),
         scope.get(),

@@ -9,7 +9,7 @@ import analytics2.EventSink
  * Builds ProductAnalytics over the EventSink in scope; resolution fails if no EventSink is
  * registered.
  */
-object AnalyticsTrackerFactory : Function2<Scope, ParametersHolder, ProductAnalytics> {
+object ProductAnalyticsFactory : Function2<Scope, ParametersHolder, ProductAnalytics> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = ProductAnalytics(
         analyticsSender = scope.get<EventSink>()
     )

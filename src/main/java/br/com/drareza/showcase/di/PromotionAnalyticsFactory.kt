@@ -9,7 +9,7 @@ import analytics2.EventSink
  * Builds PromotionAnalytics over the EventSink in scope; resolution fails if no EventSink is
  * registered.
  */
-object AnalyticsLoggerFactory : Function2<Scope, ParametersHolder, PromotionAnalytics> {
+object PromotionAnalyticsFactory : Function2<Scope, ParametersHolder, PromotionAnalytics> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = PromotionAnalytics(
         analyticsSender = scope.get<EventSink>()
     )
