@@ -15,26 +15,26 @@ class OrderInitialization : ModuleContentProvider() {
         module {
             // Bound under the interface type so consumers asking for OrderPollRepository get the
             // Impl.
-            single<OrderPollRepository>(definition = ConfigServiceDefinition)
+            single<OrderPollRepository>(definition = OrderPollRepositoryDefinition)
 
             // Singletons, so one instance per container shares its injected event sink.
             single(definition = OrderCancelAnalyticsInteractorDefinition)
-            single(definition = RemoteDataSourceDefinition)
-            single(definition = NetworkDefinition)
+            single(definition = AnalyticsSenderHolderDefinition)
+            single(definition = OrderAnalyticsDefinition)
             single(definition = AnalyticsDefinition)
-            single(definition = SessionDefinition)
+            single(definition = OrderDeliveriesAnalyticsInteractorDefinition)
 
             // Factories give a new view model per request; Koin 3's viewModel replaces Koin 2's
             // factory marked as a view model.
-            viewModel(definition = CartViewModelDefinition)
-            viewModel(definition = OrderViewModelDefinition2)
-            viewModel(definition = SimpleOrderViewModelDefinition)
-            viewModel(definition = OrderViewModelDefinition)
+            viewModel(definition = OrdersQuickViewViewModelDefinition)
+            viewModel(definition = OrderCancelViewModelDefinition)
+            viewModel(definition = OrderChangeViewModelDefinition)
+            viewModel(definition = OrderSellerCommunicationViewModelDefinition)
             viewModel(definition = OrderDetailViewModelDefinition)
-            viewModel(definition = SearchViewModelDefinition)
-            viewModel(definition = FeatureServiceDefinition)
-            viewModel(definition = HistoryViewModelDefinition)
-            viewModel(definition = EmptyStateDefinition)
+            viewModel(definition = ResendViewModelDefinition)
+            viewModel(definition = IncidentViewModelDefinition)
+            viewModel(definition = OrderRefundViewModelDefinition)
+            viewModel(definition = GiftCardRedeemViewModelDefinition)
         }
     )
 }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Builds the seller communication view model from the repository and config provider in scope.
  */
-object OrderViewModelDefinition : (Scope, ParametersHolder) -> OrderSellerCommunicationViewModel {
+object OrderSellerCommunicationViewModelDefinition : (Scope, ParametersHolder) -> OrderSellerCommunicationViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): OrderSellerCommunicationViewModel {
         return OrderSellerCommunicationViewModel(
             repository = scope.get(),

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Builds OrderAnalytics with the event sink from scope.
  */
-object NetworkDefinition : (Scope, ParametersHolder) -> OrderAnalytics {
+object OrderAnalyticsDefinition : (Scope, ParametersHolder) -> OrderAnalytics {
     override fun invoke(scope: Scope, parameters: ParametersHolder): OrderAnalytics {
         return OrderAnalytics(
             analyticsSender = scope.get()

@@ -5,9 +5,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Despite the name, builds ResendViewModel from the order repository and config.
+ * Builds ResendViewModel from the order repository and config.
  */
-object SearchViewModelDefinition : (Scope, ParametersHolder) -> ResendViewModel {
+object ResendViewModelDefinition : (Scope, ParametersHolder) -> ResendViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ResendViewModel {
         return ResendViewModel(
             repository = scope.get(),

@@ -13,7 +13,7 @@ import app.order.analytics.OrderCancelAnalyticsInteractor
  * Koin factory for OrderCancelViewModel; it ignores the definition parameters, so every dependency
  * must already be registered in the resolving scope.
  */
-internal object OrderViewModelDefinition2 : Function2<Scope, ParametersHolder, OrderCancelViewModel> {
+internal object OrderCancelViewModelDefinition : Function2<Scope, ParametersHolder, OrderCancelViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder) = OrderCancelViewModel(
         scope.get<OrderRepository>(),
         scope.get<OrderApiHolder>(),

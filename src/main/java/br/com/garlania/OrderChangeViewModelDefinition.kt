@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Koin factory for OrderChangeViewModel; parameters are ignored and both dependencies come from
  * the scope.
  */
-internal object SimpleOrderViewModelDefinition : Function2<Scope, ParametersHolder, OrderChangeViewModel> {
+internal object OrderChangeViewModelDefinition : Function2<Scope, ParametersHolder, OrderChangeViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder) = OrderChangeViewModel(
         scope.get<OrderRepository>(),
         scope.get<OrderAnalytics>(),

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Needs no dependencies; the parameters are ignored.
  */
-object EmptyStateDefinition : (Scope, ParametersHolder) -> GiftCardRedeemViewModel {
+object GiftCardRedeemViewModelDefinition : (Scope, ParametersHolder) -> GiftCardRedeemViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GiftCardRedeemViewModel {
         return GiftCardRedeemViewModel()
     }

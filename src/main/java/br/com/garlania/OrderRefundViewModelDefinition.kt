@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Builds the refund view model from the same contest repository binding.
  */
-object HistoryViewModelDefinition : (Scope, ParametersHolder) -> OrderRefundViewModel {
+object OrderRefundViewModelDefinition : (Scope, ParametersHolder) -> OrderRefundViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): OrderRefundViewModel {
         return OrderRefundViewModel(
             repository = scope.get()

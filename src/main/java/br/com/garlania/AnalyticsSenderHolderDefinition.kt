@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Builds AnalyticsSenderHolder around the scope's event sink.
  */
-object RemoteDataSourceDefinition : (Scope, ParametersHolder) -> AnalyticsSenderHolder {
+object AnalyticsSenderHolderDefinition : (Scope, ParametersHolder) -> AnalyticsSenderHolder {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AnalyticsSenderHolder {
         return AnalyticsSenderHolder(
             analyticsSender = scope.get()

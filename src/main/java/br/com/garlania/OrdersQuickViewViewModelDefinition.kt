@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Builds the quick view view model; the tracker resolves to the AnalyticsTracker singleton.
  */
-object CartViewModelDefinition : (Scope, ParametersHolder) -> OrdersQuickViewViewModel {
+object OrdersQuickViewViewModelDefinition : (Scope, ParametersHolder) -> OrdersQuickViewViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): OrdersQuickViewViewModel {
         return OrdersQuickViewViewModel(
             orderRepository = scope.get(),

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Backs the OrderPollRepository binding with the marketplace API from scope.
  */
-object ConfigServiceDefinition : (Scope, ParametersHolder) -> OrderPollRepositoryImpl {
+object OrderPollRepositoryDefinition : (Scope, ParametersHolder) -> OrderPollRepositoryImpl {
     override fun invoke(scope: Scope, parameters: ParametersHolder): OrderPollRepositoryImpl {
         return OrderPollRepositoryImpl(
             baseApi = scope.get()

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Builds the deliveries analytics interactor from the event sink in scope.
  */
-object SessionDefinition : (Scope, ParametersHolder) -> OrderDeliveriesAnalyticsInteractor {
+object OrderDeliveriesAnalyticsInteractorDefinition : (Scope, ParametersHolder) -> OrderDeliveriesAnalyticsInteractor {
     override fun invoke(scope: Scope, parameters: ParametersHolder): OrderDeliveriesAnalyticsInteractor {
         return OrderDeliveriesAnalyticsInteractor(
             eventSink = scope.get()

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Builds IncidentViewModel from the contest repository in scope.
  */
-object FeatureServiceDefinition : (Scope, ParametersHolder) -> IncidentViewModel {
+object IncidentViewModelDefinition : (Scope, ParametersHolder) -> IncidentViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): IncidentViewModel {
         return IncidentViewModel(
             repository = scope.get()
