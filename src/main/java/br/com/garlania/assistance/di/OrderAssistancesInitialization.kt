@@ -11,7 +11,7 @@ class OrderAssistancesInitialization : ModuleContentProvider() {
         module {
             // The mapper and the API are singletons, so the repository below resolves these shared
             // instances.
-            single { AssistanceDataSourceDefinition(this, it) }
+            single { OrderAssistancesMapperDefinition(this, it) }
             single { AssistanceApiDefinition(this, it) }
             // The repository implementation is bound under the fetcher interface
             single<OrderAssistanceFetcher> { AssistanceRepositoryDefinition(this, it) }

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Stateless factory: it builds the mapper with no dependencies and ignores the parameters.
  */
-internal object AssistanceDataSourceDefinition : Function2<Scope, ParametersHolder, OrderAssistancesMapper> {
+internal object OrderAssistancesMapperDefinition : Function2<Scope, ParametersHolder, OrderAssistancesMapper> {
     override fun invoke(scope: Scope, parameters: ParametersHolder) = OrderAssistancesMapper()
 }
