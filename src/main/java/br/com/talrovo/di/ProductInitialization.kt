@@ -82,7 +82,7 @@ class ProductInitialization : ModuleContentProvider() {
                     rootScopeQualifier,
                     ProductDetailViewModel::class,
                     null,
-                    definition = CheckoutViewModelCreator,
+                    definition = ProductDetailViewModelCreator,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList()
                 ).also { addDefinition(it) }
@@ -161,7 +161,7 @@ class ProductInitialization : ModuleContentProvider() {
                     rootScopeQualifier,
                     ReportAdViewModel::class,
                     null,
-                    definition = ProductViewModelCreator,
+                    definition = ReportAdViewModelCreator,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList()
                 ).also { addDefinition(it) }
@@ -182,7 +182,7 @@ class ProductInitialization : ModuleContentProvider() {
                         rootScopeQualifier,
                         ProductItemRepository::class,
                         null,
-                        definition = RepositoryProvider,
+                        definition = ProductItemRepositoryProvider,
                         kind = Kind.Singleton,
                         secondaryTypes = emptyList()
                     )
@@ -202,7 +202,7 @@ class ProductInitialization : ModuleContentProvider() {
                         rootScopeQualifier,
                         ProductQuestionSource::class,
                         null,
-                        definition = SecondaryRepositoryProvider,
+                        definition = ProductQuestionSourceProvider,
                         kind = Kind.Singleton,
                         secondaryTypes = emptyList()
                     )
@@ -213,7 +213,7 @@ class ProductInitialization : ModuleContentProvider() {
                         rootScopeQualifier,
                         ProductDataSource::class,
                         null,
-                        definition = CompositeRepositoryProvider,
+                        definition = ProductDataSourceProvider,
                         kind = Kind.Singleton,
                         secondaryTypes = emptyList()
                     )
@@ -223,7 +223,7 @@ class ProductInitialization : ModuleContentProvider() {
                         rootScopeQualifier,
                         ReportAdApiHolder::class,
                         null,
-                        definition = ThirdRepositoryProvider,
+                        definition = ReportAdApiHolderProvider,
                         kind = Kind.Singleton,
                         secondaryTypes = emptyList()
                     )
@@ -233,7 +233,7 @@ class ProductInitialization : ModuleContentProvider() {
                         rootScopeQualifier,
                         ProductApiSource::class,
                         null,
-                        definition = FourthRepositoryProvider,
+                        definition = ProductApiSourceProvider,
                         kind = Kind.Singleton,
                         secondaryTypes = emptyList()
                     )
@@ -245,7 +245,7 @@ class ProductInitialization : ModuleContentProvider() {
                         rootScopeQualifier,
                         ProductReportSource::class,
                         null,
-                        definition = FifthRepositoryProvider,
+                        definition = ReportAdRepositoryProvider,
                         kind = Kind.Singleton,
                         secondaryTypes = emptyList()
                     )
@@ -257,7 +257,7 @@ class ProductInitialization : ModuleContentProvider() {
                         rootScopeQualifier,
                         RecommendationRepository::class,
                         null,
-                        definition = StorageRepositoryProvider,
+                        definition = RecommendationRepositoryProvider,
                         kind = Kind.Singleton,
                         secondaryTypes = emptyList()
                     )
@@ -267,7 +267,7 @@ class ProductInitialization : ModuleContentProvider() {
                         rootScopeQualifier,
                         AnalyticsInteractor::class,
                         null,
-                        definition = SearchRepositoryProvider,
+                        definition = AnalyticsInteractorProvider,
                         kind = Kind.Singleton,
                         secondaryTypes = emptyList()
                     )
@@ -289,7 +289,7 @@ class ProductInitialization : ModuleContentProvider() {
                         rootScopeQualifier,
                         ProductDetailSubMapper::class,
                         null,
-                        definition = DataSourceProvider,
+                        definition = ProductDetailSubMapperProvider,
                         kind = Kind.Singleton,
                         secondaryTypes = emptyList()
                     )
@@ -299,7 +299,7 @@ class ProductInitialization : ModuleContentProvider() {
                         rootScopeQualifier,
                         ProductDetailMapper::class,
                         null,
-                        definition = CartRepositoryProvider,
+                        definition = ProductDetailMapperProvider,
                         kind = Kind.Singleton,
                         secondaryTypes = emptyList()
                     )
@@ -309,7 +309,7 @@ class ProductInitialization : ModuleContentProvider() {
                         rootScopeQualifier,
                         ProductV2Mapper::class,
                         null,
-                        definition = ProfileDataSourceProvider,
+                        definition = ProductV2MapperProvider,
                         kind = Kind.Singleton,
                         secondaryTypes = emptyList()
                     )
@@ -319,7 +319,7 @@ class ProductInitialization : ModuleContentProvider() {
                         rootScopeQualifier,
                         ProductListMapper::class,
                         null,
-                        definition = ProfileRepositoryProvider,
+                        definition = ProductListMapperProvider,
                         kind = Kind.Singleton,
                         secondaryTypes = emptyList()
                     )

@@ -16,7 +16,7 @@ import analytics8.SalesForceEventTracker
  * SalesForceEventTracker come from other modules, and the singles are shared while the view model
  * itself is new each time.
  */
-object CheckoutViewModelCreator : Function2<Scope, ParametersHolder, ProductDetailViewModel> {
+object ProductDetailViewModelCreator : Function2<Scope, ParametersHolder, ProductDetailViewModel> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

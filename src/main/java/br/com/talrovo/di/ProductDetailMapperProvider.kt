@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Needs ProductDetailSubMapper, so it is built after that sub-mapper resolves.
  */
-internal object CartRepositoryProvider : Function2<Scope, ParametersHolder, ProductDetailMapper> {
+internal object ProductDetailMapperProvider : Function2<Scope, ParametersHolder, ProductDetailMapper> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

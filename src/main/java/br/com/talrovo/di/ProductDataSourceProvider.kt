@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * Combines the marketplace API with the list mapper; both must resolve before the source exists.
  */
-object CompositeRepositoryProvider : Function2<Scope, ParametersHolder, ProductDataSource> {
+object ProductDataSourceProvider : Function2<Scope, ParametersHolder, ProductDataSource> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

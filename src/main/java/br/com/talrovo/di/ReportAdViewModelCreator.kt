@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * Builds the report-ad screen's view model around the single ProductReportSource.
  */
-object ProductViewModelCreator : Function2<Scope, ParametersHolder, ReportAdViewModel> {
+object ReportAdViewModelCreator : Function2<Scope, ParametersHolder, ReportAdViewModel> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

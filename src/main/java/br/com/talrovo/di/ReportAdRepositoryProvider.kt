@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Returns ReportAdRepository, which the module binds under the ProductReportSource key.
  */
-object FifthRepositoryProvider : Function2<Scope, ParametersHolder, ReportAdRepository> {
+object ReportAdRepositoryProvider : Function2<Scope, ParametersHolder, ReportAdRepository> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

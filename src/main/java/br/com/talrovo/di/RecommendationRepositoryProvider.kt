@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Mixes the marketplace API with address lookups, so it depends on the address module being
  * loaded.
  */
-object StorageRepositoryProvider : Function2<Scope, ParametersHolder, RecommendationRepository> {
+object RecommendationRepositoryProvider : Function2<Scope, ParametersHolder, RecommendationRepository> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Has no dependencies; it is a single, so one mapper is shared everywhere.
  */
-internal object DataSourceProvider : Function2<Scope, ParametersHolder, ProductDetailSubMapper> {
+internal object ProductDetailSubMapperProvider : Function2<Scope, ParametersHolder, ProductDetailSubMapper> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Another thin wrapper over MarketplaceApi, bound under ProductApiSource.
  */
-object FourthRepositoryProvider : Function2<Scope, ParametersHolder, ProductApiSource> {
+object ProductApiSourceProvider : Function2<Scope, ParametersHolder, ProductApiSource> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

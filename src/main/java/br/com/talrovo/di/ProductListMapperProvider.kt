@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * A single instance, shared by ProductDataSource and any other consumer.
  */
-internal object ProfileRepositoryProvider : Function2<Scope, ParametersHolder, ProductListMapper> {
+internal object ProductListMapperProvider : Function2<Scope, ParametersHolder, ProductListMapper> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

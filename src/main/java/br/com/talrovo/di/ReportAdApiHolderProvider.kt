@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Gives the report-ad flow its own holder of the shared MarketplaceApi.
  */
-object ThirdRepositoryProvider : Function2<Scope, ParametersHolder, ReportAdApiHolder> {
+object ReportAdApiHolderProvider : Function2<Scope, ParametersHolder, ReportAdApiHolder> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

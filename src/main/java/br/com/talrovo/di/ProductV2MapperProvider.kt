@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * A stateless constructor; the module keeps one shared ProductV2Mapper.
  */
-internal object ProfileDataSourceProvider : Function2<Scope, ParametersHolder, ProductV2Mapper> {
+internal object ProductV2MapperProvider : Function2<Scope, ParametersHolder, ProductV2Mapper> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

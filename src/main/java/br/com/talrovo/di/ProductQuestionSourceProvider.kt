@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Builds the implementation class, which the module binds under the ProductQuestionSource key.
  */
-object SecondaryRepositoryProvider : Function2<Scope, ParametersHolder, ProductQuestionSourceImpl> {
+object ProductQuestionSourceProvider : Function2<Scope, ParametersHolder, ProductQuestionSourceImpl> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 /**
  * Any of the five lookups fails when the repository is first requested if its type is not bound.
  */
-object RepositoryProvider : Function2<Scope, ParametersHolder, ProductItemRepository> {
+object ProductItemRepositoryProvider : Function2<Scope, ParametersHolder, ProductItemRepository> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * Sends events both to the EventSink and to the AnalyticsTracker; both must be bound elsewhere.
  */
-object SearchRepositoryProvider : Function2<Scope, ParametersHolder, AnalyticsInteractor> {
+object AnalyticsInteractorProvider : Function2<Scope, ParametersHolder, AnalyticsInteractor> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder
