@@ -6,7 +6,7 @@ import app.cart.data.BiometryService
 import app.cart.data.BookletPaymentService
 import app.cart.data.CardInstallmentService
 import app.cart.data.CartRepository
-import app.cart.data.Checkout3DSService
+import app.cart.data.CheckoutCreditCardRepository
 import app.cart.data.CheckoutBilletService
 import app.cart.data.CheckoutShippingService
 import app.cart.data.OrderAccumulationService
@@ -101,7 +101,7 @@ object FeatureModule {
         single<BookletPaymentService> { cardCacheDefinition(this, it) as BookletPaymentService }
         single<BiometryService> { CheckoutBookletBiometryRepositoryImpl(api = get()) }
         single<VellaLiaService>(definition = CheckoutTelnoFenRepositoryFactory)
-        single<Checkout3DSService>(definition = CheckoutCreditCardRepositoryFactory)
+        single<CheckoutCreditCardRepository>(definition = CheckoutCreditCardRepositoryFactory)
         // CardInstallmentService is satisfied by CardRepositoryImpl through CardRepositoryFactory;
         // CardInstallmentViewModelFactory depends on this binding.
         single<CardInstallmentService>(definition = CardRepositoryFactory)

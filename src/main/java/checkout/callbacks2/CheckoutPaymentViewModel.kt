@@ -12,7 +12,7 @@ import analytics5.AnalyticsEvents.Event2.TrackedEvent.CheckoutClickButtonFinishO
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory
 import app.cart.data.BookletPaymentService
 import app.cart.data.CartRepository
-import app.cart.data.Checkout3DSService
+import app.cart.data.CheckoutCreditCardRepository
 import app.cart.data.PaymentOptionService
 import app.cart.mapper.CartMapper
 import app.cart.mapper.CartProductMapper
@@ -57,7 +57,7 @@ import java.util.regex.Pattern
 
 class CheckoutPaymentViewModel(
     internal val checkoutPaymentOptionsRepository: PaymentOptionService,
-    internal val checkoutCreditCardRepository: Checkout3DSService,
+    internal val checkoutCreditCardRepository: CheckoutCreditCardRepository,
     internal val bookletRepository: BookletPaymentService,
     private val couponRepository: CouponStore,
     internal val cartRepository: CartRepository,

@@ -1,6 +1,6 @@
 package checkout.repository
 
-import app.cart.data.Checkout3DSService
+import app.cart.data.CheckoutCreditCardRepository
 import app.checkout.PurchaseOrigin
 import br.com.drareza.cart.feature.checkout.model.CardPayment3DS
 import br.com.drareza.cart.feature.checkout.model.Checkout3DSChallenge
@@ -21,11 +21,11 @@ import cart.api.CheckoutApi
 import coroutines.runOnBackground as executeRequest
 
 /**
- * Implements Checkout3DSService over CheckoutApi. Every call sends the CHECKOUT purchase-origin
- * header and is wrapped in executeRequest, so error handling and response unwrapping are shared
- * across all methods.
+ * Implements CheckoutCreditCardRepository over CheckoutApi. Every call sends the CHECKOUT
+ * purchase-origin header and is wrapped in executeRequest, so error handling and response
+ * unwrapping are shared across all methods.
  */
-class CheckoutCreditCardRepositoryImpl(private val api: CheckoutApi) : Checkout3DSService {
+class CheckoutCreditCardRepositoryImpl(private val api: CheckoutApi) : CheckoutCreditCardRepository {
     /**
      * Sends all fingerprint entries in one request; an empty list is still submitted.
      */

@@ -2,7 +2,7 @@ package creditcard.component
 
 import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
-import app.cart.data.Checkout3DSService
+import app.cart.data.CheckoutCreditCardRepository
 import app.config3.ConfigProvider
 import app.common.isLuhnValid
 import br.com.drareza.cart.feature.checkout.model.CardInstallmentRequest
@@ -15,7 +15,7 @@ import br.com.drareza.cart.feature.domain.entity.CreditCardInstallmentListener
  * Holds the selected card tab and exposes installment results and loading state as LiveData.
  */
 class CreditCardComponentInstallmentViewModel(
-    val creditCardRepository: Checkout3DSService,
+    val creditCardRepository: CheckoutCreditCardRepository,
     val featureToggle: ConfigProvider
 ) : BaseViewModel() {
     var installmentFee: Double? = null

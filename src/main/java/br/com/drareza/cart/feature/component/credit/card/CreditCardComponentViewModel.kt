@@ -3,7 +3,7 @@ package br.com.drareza.cart.feature.component.credit.card
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import analytics5.AnalyticsTracker
-import app.cart.data.Checkout3DSService
+import app.cart.data.CheckoutCreditCardRepository
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 import analytics5.AnalyticsEvents.Event2.TrackedEvent.CardScanAbTest
@@ -25,7 +25,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 class CreditCardComponentViewModel(
-    internal val creditCardRepository: Checkout3DSService,
+    internal val creditCardRepository: CheckoutCreditCardRepository,
     private val featureToggle: ConfigProvider,
     private val firebaseTracker: AnalyticsTracker,
     internal val checkoutAnalyticsInteractor: ErrorEventTracker,

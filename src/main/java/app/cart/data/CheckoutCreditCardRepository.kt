@@ -18,7 +18,7 @@ import br.com.drareza.cart.feature.checkout.model.Result3DSFingerprint
  * 3DS calls mix id types: orderId is a Long on the fetch calls and a String on confirm, cancel and
  * pay, so callers must convert between them.
  */
-interface Checkout3DSService {
+interface CheckoutCreditCardRepository {
     suspend fun fetchCreditCards(): List<CreditCardTokenized>
 
     suspend fun fetchPayment3DSResponse(orderId: Long): CheckoutPayment3DSResponse
