@@ -16,7 +16,7 @@ import app.cart.data.QrCodePaymentService
 import app.cart.data.QuestionService
 import app.cart.data.ShoppingVoucherService
 import app.cart.data.StorePaymentService
-import app.cart.data.ThreeDsPaymentService
+import app.cart.data.CheckoutGiftCardRepository
 import app.cart.data.VellaLiaService
 import app.cart.mapper.CartCouponMapper
 import app.cart.mapper.CartFreightMapper
@@ -108,7 +108,7 @@ object FeatureModule {
         single<CheckoutShippingService>(definition = ShippingOptionRepositoryDefinition)
         single<QuestionService>(definition = CesRepositoryDefinition)
         single<PaymentLimitsService>(definition = CheckoutPixCardRepositoryDefinition)
-        single<ThreeDsPaymentService>(definition = CheckoutGiftCardRepositoryDefinition)
+        single<CheckoutGiftCardRepository>(definition = CheckoutGiftCardRepositoryDefinition)
         single<OrderAccumulationService> { DbAuthFactory.factory(this, it) as OrderAccumulationService }
         single<QrCodePaymentService> { DbQueryFactory.factory(this, it) as QrCodePaymentService }
         single<ShoppingVoucherService> { DbRepositoryFactory.factory(this, it) as ShoppingVoucherService }

@@ -1,7 +1,7 @@
 package app.di3
 
 import cart.checkout.giftcard.GiftCardViewModel
-import app.cart.data.ThreeDsPaymentService
+import app.cart.data.CheckoutGiftCardRepository
 import app.checkout.CouponStore
 import app.config3.ConfigProvider
 import threeds.ExperimentTracker
@@ -18,7 +18,7 @@ object GiftCardViewModelDefinition : Function2<Scope, ParametersHolder, GiftCard
         viewModel: Scope,
         params: ParametersHolder,
     ): GiftCardViewModel = GiftCardViewModel(
-        viewModel.get<ThreeDsPaymentService>() as ThreeDsPaymentService,
+        viewModel.get<CheckoutGiftCardRepository>() as CheckoutGiftCardRepository,
         viewModel.get<CouponStore>() as CouponStore,
         viewModel.get<CaptchaRepository>() as CaptchaRepository,
         viewModel.get<ConfigProvider>() as ConfigProvider,

@@ -6,7 +6,7 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutPayment3DS
 import br.com.drareza.cart.feature.checkout.model.GiftCardBalanceResponse
 import br.com.drareza.cart.feature.checkout.model.Result3DS
 import app.checkout.PurchaseOrigin
-import app.cart.data.ThreeDsPaymentService
+import app.cart.data.CheckoutGiftCardRepository
 import coroutines.runOnBackground as safeApiCall
 
 /**
@@ -15,7 +15,7 @@ import coroutines.runOnBackground as safeApiCall
  */
 class CheckoutGiftCardRepositoryImpl(
     private val api: CheckoutApi,
-) : ThreeDsPaymentService {
+) : CheckoutGiftCardRepository {
 
     override suspend fun confirmPayment3DS(
         orderId: String,

@@ -17,7 +17,7 @@ import app.checkout.CouponStore
 import security.CardEncryptor
 import app.ui.helpers.MoshiHolder
 import creditcard.component.toCheckoutCardPayment
-import app.cart.data.ThreeDsPaymentService
+import app.cart.data.CheckoutGiftCardRepository
 import threeds.ExperimentTracker
 import app.common.isTrueString
 import app.common.toFourDigitYear
@@ -28,7 +28,7 @@ import app.resources23.PfCartViewModel
  * card, and reports each outcome through giftCardFlowEvents.
  */
 class GiftCardViewModel(
-    val checkoutGiftCardRepository: ThreeDsPaymentService,
+    val checkoutGiftCardRepository: CheckoutGiftCardRepository,
     val couponRepository: CouponStore,
     val captchaRepository: CaptchaRepository,
     val featureToggle: ConfigProvider,

@@ -8,7 +8,7 @@ import br.com.drareza.cart.feature.checkout.model.Result3DS
 /**
  * 3DS card payments, either one card or split across two cards that share one CVV argument.
  */
-interface ThreeDsPaymentService {
+interface CheckoutGiftCardRepository {
     suspend fun payWithThreeDs(creditCard: CheckoutPayment3DS, cvv: String): CheckoutOrder
 
     suspend fun fetchThreeDsResult(
