@@ -18,11 +18,11 @@ class CheckoutGiftCardRepositoryImpl(
 ) : CheckoutGiftCardRepository {
 
     override suspend fun confirmPayment3DS(
-        orderId: String,
+        libVersion: String,
         payment: CheckoutPayment3DS,
         token: String
     ): Unit = safeApiCall {
-        api.validatePresentCard(PurchaseOrigin.CHECKOUT.header, orderId, listOf(payment), token)
+        api.validatePresentCard(PurchaseOrigin.CHECKOUT.header, libVersion, listOf(payment), token)
     }
 
     /**
@@ -39,14 +39,14 @@ class CheckoutGiftCardRepositoryImpl(
      * payment1 and payment2 are sent to the API in argument order as a two-element list.
      */
     override suspend fun fetchThreeDsResult(
-        orderId: String,
+        libVersion: String,
         payment1: CheckoutPayment3DS,
         payment2: CheckoutPayment3DS,
         token: String
     ): Result3DS = safeApiCall {
         api.validatePresentCardPaymentV2(
             PurchaseOrigin.CHECKOUT.header,
-            orderId,
+            libVersion,
             listOf(payment1, payment2),
             token
         )

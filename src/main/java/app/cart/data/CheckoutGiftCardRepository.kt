@@ -6,27 +6,28 @@ import br.com.drareza.cart.feature.checkout.model.GiftCardBalanceResponse
 import br.com.drareza.cart.feature.checkout.model.Result3DS
 
 /**
- * 3DS card payments, either one card or split across two cards that share one CVV argument.
+ * Gift card payments, either the gift card alone or split with a credit card; payments and
+ * validations send the captcha token.
  */
 interface CheckoutGiftCardRepository {
-    suspend fun payWithThreeDs(creditCard: CheckoutPayment3DS, cvv: String): CheckoutOrder
+    suspend fun payWithThreeDs(giftCardPayment: CheckoutPayment3DS, captchaToken: String): CheckoutOrder
 
     suspend fun fetchThreeDsResult(
-        orderId: String,
-        firstCreditCard: CheckoutPayment3DS,
-        otherCreditCard: CheckoutPayment3DS,
-        cvv: String
+        libVersion: String,
+        giftCardPayment: CheckoutPayment3DS,
+        creditCardPayment: CheckoutPayment3DS,
+        captchaToken: String
     ): Result3DS
 
     /**
-     * Confirms using only the first payment and the transaction id.
+     * Confirms using only the gift card payment and the captcha token.
      */
-    suspend fun confirmPayment3DS(orderId: String, firstPayment3DS: CheckoutPayment3DS, transactionId: String)
+    suspend fun confirmPayment3DS(libVersion: String, giftCardPayment: CheckoutPayment3DS, captchaToken: String)
 
     suspend fun payWithSplitThreeDs(
-        firstCreditCard: CheckoutPayment3DS,
-        otherCreditCard: CheckoutPayment3DS,
-        cvv: String
+        giftCardPayment: CheckoutPayment3DS,
+        creditCardPayment: CheckoutPayment3DS,
+        captchaToken: String
     ): CheckoutOrder
 
     /**

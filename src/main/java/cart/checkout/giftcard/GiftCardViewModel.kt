@@ -123,10 +123,10 @@ class GiftCardViewModel(
                     // The service's first argument carries the 3DS library version header and its
                     // last one the captcha token.
                     val threeDsResult = checkoutGiftCardRepository.fetchThreeDsResult(
-                        orderId = threeDSComponent.getSdkVersion(),
-                        firstCreditCard = buildGiftCardPayment(totalAmount, false),
-                        otherCreditCard = creditCardPayment,
-                        cvv = paymentReference
+                        libVersion = threeDSComponent.getSdkVersion(),
+                        giftCardPayment = buildGiftCardPayment(totalAmount, false),
+                        creditCardPayment = creditCardPayment,
+                        captchaToken = paymentReference
                     )
 
                     // Validation success is posted with the 3DS result so that the screen can
@@ -144,9 +144,9 @@ class GiftCardViewModel(
 
                 launch {
                     val order = checkoutGiftCardRepository.payWithSplitThreeDs(
-                        firstCreditCard = giftCardPayment,
-                        otherCreditCard = creditCardPayment,
-                        cvv = paymentReference
+                        giftCardPayment = giftCardPayment,
+                        creditCardPayment = creditCardPayment,
+                        captchaToken = paymentReference
                     )
                     giftCardFlowEvents.postValue(GiftCardFlowEvent.GiftCardPaymentSuccess(order))
                 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun GiftCardViewModel.paymentWithGiftCard(checkoutPayment: CheckoutPayment3DS) {
     checkoutGiftCardRepository.confirmPayment3DS(
-        orderId = threeDSComponent.getSdkVersion(),
-        firstPayment3DS = checkoutPayment,
-        transactionId = paymentReference
+        libVersion = threeDSComponent.getSdkVersion(),
+        giftCardPayment = checkoutPayment,
+        captchaToken = paymentReference
     )
     // The event is posted only after payWithThreeDs has returned the order.
     giftCardFlowEvents.postValue(
