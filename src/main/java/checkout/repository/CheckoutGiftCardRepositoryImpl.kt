@@ -28,7 +28,7 @@ class CheckoutGiftCardRepositoryImpl(
     /**
      * A single gift card payment still goes to the API as a one-element list.
      */
-    override suspend fun payWithThreeDs(
+    override suspend fun payWithGiftCard(
         payment: CheckoutPayment3DS,
         token: String
     ): CheckoutOrder = safeApiCall {
@@ -52,7 +52,7 @@ class CheckoutGiftCardRepositoryImpl(
         )
     }
 
-    override suspend fun payWithSplitThreeDs(
+    override suspend fun payWithGiftCardAndCreditCard(
         payment1: CheckoutPayment3DS,
         payment2: CheckoutPayment3DS,
         token: String

@@ -10,7 +10,7 @@ import br.com.drareza.cart.feature.checkout.model.Result3DS
  * validations send the captcha token.
  */
 interface CheckoutGiftCardRepository {
-    suspend fun payWithThreeDs(giftCardPayment: CheckoutPayment3DS, captchaToken: String): CheckoutOrder
+    suspend fun payWithGiftCard(giftCardPayment: CheckoutPayment3DS, captchaToken: String): CheckoutOrder
 
     suspend fun fetchThreeDsResult(
         libVersion: String,
@@ -24,7 +24,7 @@ interface CheckoutGiftCardRepository {
      */
     suspend fun confirmPayment3DS(libVersion: String, giftCardPayment: CheckoutPayment3DS, captchaToken: String)
 
-    suspend fun payWithSplitThreeDs(
+    suspend fun payWithGiftCardAndCreditCard(
         giftCardPayment: CheckoutPayment3DS,
         creditCardPayment: CheckoutPayment3DS,
         captchaToken: String

@@ -143,7 +143,7 @@ class GiftCardViewModel(
                 val giftCardPayment = buildGiftCardPayment(totalAmount, true)
 
                 launch {
-                    val order = checkoutGiftCardRepository.payWithSplitThreeDs(
+                    val order = checkoutGiftCardRepository.payWithGiftCardAndCreditCard(
                         giftCardPayment = giftCardPayment,
                         creditCardPayment = creditCardPayment,
                         captchaToken = paymentReference

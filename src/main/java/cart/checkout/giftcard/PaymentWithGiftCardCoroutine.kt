@@ -14,10 +14,10 @@ suspend fun GiftCardViewModel.paymentWithGiftCard(checkoutPayment: CheckoutPayme
         giftCardPayment = checkoutPayment,
         captchaToken = paymentReference
     )
-    // The event is posted only after payWithThreeDs has returned the order.
+    // The event is posted only after payWithGiftCard has returned the order.
     giftCardFlowEvents.postValue(
         GiftCardFlowEvent.GiftCardPaymentSuccess(
-            checkoutOrder = checkoutGiftCardRepository.payWithThreeDs(checkoutPayment, paymentReference)
+            checkoutOrder = checkoutGiftCardRepository.payWithGiftCard(checkoutPayment, paymentReference)
         )
     )
 }
