@@ -56,7 +56,7 @@ val appModule = module {
         single<ServicesApiHolder>(definition = ServicesApiHolderFactory)
         single<SessionStorage>(definition = UserPreferenceStoreFactory)
         single<StaticResourceRepository>(definition = StaticResourceRepositoryImplFactory)
-        single<Syncable>(definition = EmailRepositoryAdapterFactory)
+        single<Syncable>(definition = CartClearerFactory)
         single<TwoFactorRepository>(definition = TwoFactorRepositoryFactory)
         // Dependents ask for the EncryptedPrefProvider interface, never for the implementation.
         single<EncryptedPrefProvider>(definition = EncryptedSharedPreferencesFactory)
