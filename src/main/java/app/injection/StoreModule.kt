@@ -1,11 +1,11 @@
 package app.injection
 
-import app.registry.Action
+import app.registry.RegistryModule
 import app.registry.InstanceRegistry.register
 import storage.ReportStore
 import reportstore.ReportStoreImpl
 
-object StoreModule : Action {
+object StoreModule : RegistryModule {
 
     override fun perform() {
         // Each registration supplies a fresh store over an empty insertion-ordered map.

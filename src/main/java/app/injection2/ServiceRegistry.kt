@@ -1,6 +1,6 @@
 package app.injection2
 
-import app.registry.Action
+import app.registry.RegistryModule
 import app.registry.InstanceRegistry
 import handler.AppSecPropagatorHandler
 import handler.AttemptsPropagatorHandler
@@ -25,7 +25,7 @@ import handler.VersionPropagatorHandler
  * Registers a factory per handler type; the providers are lambdas, so no instance is built and
  * ReportStore is not resolved during registration.
  */
-object ServiceRegistry : Action {
+object ServiceRegistry : RegistryModule {
     override fun perform() {
         // Providers are registered in a different order than their numbering; since only lambdas
         // are stored, the order here does not matter unless InstanceRegistry treats repeated keys

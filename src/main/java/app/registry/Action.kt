@@ -1,8 +1,0 @@
-package app.registry
-
-/**
- * A single operation run through perform, with no arguments and no result.
- */
-interface Action {
-    fun perform()
-}
