@@ -15,12 +15,12 @@ class OfferRepositoryImpl(
      * Skus are sent as one comma-joined string, e.g. {1, 2} becomes "1,2"; the order follows the
      * set's iteration.
      */
-    override suspend fun searchSellers(skus: Set<Int>, obfuscated: String?): List<Offer> {
+    override suspend fun searchSellers(skus: Set<Int>, postalCode: String?): List<Offer> {
         return runOnBackground {
             mapper.mapList(
                 api.getOffers(
                     skus = skus.joinToString(","),
-                    zipCode = obfuscated,
+                    zipCode = postalCode,
                     "Home"
                 )
             )

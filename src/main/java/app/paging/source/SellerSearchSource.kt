@@ -6,5 +6,5 @@ interface SellerSearchSource {
     /**
      * The offers for these skus at a postal code; null when no address is selected.
      */
-    suspend fun searchSellers(skus: Set<Int>, obfuscated: String?): List<Offer>
+    suspend fun searchSellers(skus: Set<Int>, postalCode: String?): List<Offer>
 }
