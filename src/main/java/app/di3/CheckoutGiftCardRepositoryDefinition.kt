@@ -14,6 +14,6 @@ object CheckoutGiftCardRepositoryDefinition : Function2<Scope, ParametersHolder,
         scope: Scope,
         params: ParametersHolder,
     ): CheckoutGiftCardRepositoryImpl = CheckoutGiftCardRepositoryImpl(
-        scope.get<CheckoutApi>() as CheckoutApi,
+        scope.get<CheckoutApi>(),
     )
 }

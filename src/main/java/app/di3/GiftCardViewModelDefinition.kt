@@ -10,18 +10,18 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Builds the gift card view model by pulling each dependency from the scope by class and casting
- * it; the argument order must match the constructor's parameter order.
+ * Builds the gift card view model by pulling each dependency from the scope by class; the argument
+ * order must match the constructor's parameter order.
  */
 object GiftCardViewModelDefinition : Function2<Scope, ParametersHolder, GiftCardViewModel> {
     override fun invoke(
-        viewModel: Scope,
-        params: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): GiftCardViewModel = GiftCardViewModel(
-        viewModel.get<CheckoutGiftCardRepository>() as CheckoutGiftCardRepository,
-        viewModel.get<CouponStore>() as CouponStore,
-        viewModel.get<CaptchaRepository>() as CaptchaRepository,
-        viewModel.get<ConfigProvider>() as ConfigProvider,
-        viewModel.get<ExperimentTracker>() as ExperimentTracker,
+        scope.get<CheckoutGiftCardRepository>(),
+        scope.get<CouponStore>(),
+        scope.get<CaptchaRepository>(),
+        scope.get<ConfigProvider>(),
+        scope.get<ExperimentTracker>(),
     )
 }
