@@ -1,6 +1,6 @@
 package app.shipping
 
-import address.delivery.remote.DeliveryAddressApi
+import address.delivery.remote.ShippingRepository
 import app.checkout.PurchaseOrigin
 import br.com.drareza.address.domain.entity.IdTypeDelivery
 import br.com.drareza.shipping.data.source.remote.entity.SaveShippingOptionRequest
@@ -12,7 +12,7 @@ import shipping2.ShippingApi
  */
 class ShippingRepositoryImpl(
   private val shippingApi: ShippingApi
-) : DeliveryAddressApi {
+) : ShippingRepository {
 
   override suspend fun getDeliveryRulesHTML(): String = shippingApi.fetchDeliveryRules()
 

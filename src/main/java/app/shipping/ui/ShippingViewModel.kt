@@ -10,7 +10,7 @@ import app.checkout.PurchaseOrigin
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 import app.shipping.mapper.ShippingScreenMapper
-import address.delivery.remote.DeliveryAddressApi
+import address.delivery.remote.ShippingRepository
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.address.domain.entity.IdTypeDelivery
 import br.com.drareza.address.domain.entity.ScheduledDeliveryOption
@@ -33,7 +33,7 @@ class ShippingViewModel(
     val addressRepository: AddressRepository,
     val cartRepository: CartRepository,
     val featureToggle: ConfigProvider,
-    val shippingRepository: DeliveryAddressApi,
+    val shippingRepository: ShippingRepository,
     val checkoutAnalyticsInteractor: ErrorEventTracker,
     val shippingAnalytics: ShippingAnalytics
 ) : BaseViewModel() {

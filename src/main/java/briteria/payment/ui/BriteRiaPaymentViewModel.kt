@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.config3.ConfigProvider
 import app.analytics.cart.BelroDexTracker
 import app.resources23.BaseViewModel
-import address.delivery.remote.DeliveryAddressApi
+import address.delivery.remote.ShippingRepository
 import checkout.CheckoutRepository
 import repository.AddressRepository
 import br.com.drareza.address.domain.entity.Address
@@ -21,7 +21,7 @@ import app.cart.mapper.cartOfError
  */
 class BriteRiaPaymentViewModel(
     private val repository: CheckoutRepository,
-    internal val shippingRepository: DeliveryAddressApi,
+    internal val shippingRepository: ShippingRepository,
     internal val addressRepository: AddressRepository,
     private val featureToggle: ConfigProvider,
     internal val briteRiaAnalytics: BelroDexTracker

@@ -1,6 +1,6 @@
 package br.com.drareza.shipping.di
 
-import address.delivery.remote.DeliveryAddressApi
+import address.delivery.remote.ShippingRepository
 import app.shipping.ShippingRepositoryImpl
 import app.shipping.analytics.ShippingAnalytics
 import app.shipping.mapper.DefaultShippingScreenMapper
@@ -40,7 +40,7 @@ class ShippingInitialization : ModuleContentProvider() {
                 // ShippingAnalytics and the other singles resolve their constructor arguments from
                 // whatever Koin holds, so those types must be registered somewhere.
                 single { ShippingAnalytics(get()) }
-                single<DeliveryAddressApi> { ShippingRepositoryImpl(get()) }
+                single<ShippingRepository> { ShippingRepositoryImpl(get()) }
                 single<ShippingScreenMapper> { DefaultShippingScreenMapper(resolveContext()) }
                 // The eight get() calls resolve by constructor parameter type; reordering or
                 // adding a parameter needs a matching registration.

@@ -1,6 +1,6 @@
 package br.com.drareza.briteria.presentation.review
 
-import address.delivery.remote.DeliveryAddressApi
+import address.delivery.remote.ShippingRepository
 import androidx.lifecycle.MutableLiveData
 import app.analytics.cart.BelroDexTracker
 import app.config3.ConfigProvider
@@ -22,7 +22,7 @@ import briteria.review.finishPixPaymentCoroutine
 
 class BriteRiaReviewViewModel(
     val briteRiaRepository: CheckoutRepository,
-    val shippingRepository: DeliveryAddressApi,
+    val shippingRepository: ShippingRepository,
     val threeDSComponent: ExperimentTracker,
     val featureToggle: ConfigProvider,
     val briteRiaAnalytics: BelroDexTracker,

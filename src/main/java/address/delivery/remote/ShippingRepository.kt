@@ -6,7 +6,7 @@ import br.com.drareza.address.domain.entity.IdTypeDelivery
 /**
  * Nearly every save field is nullable, so callers pass only the values they have.
  */
-interface DeliveryAddressApi {
+interface ShippingRepository {
     suspend fun getDeliveryRulesHTML(): String
 
     suspend fun saveDeliveryAddress(
