@@ -16,31 +16,31 @@ class ShippingRepositoryImpl(
 
   override suspend fun getDeliveryRulesHTML(): String = shippingApi.fetchDeliveryRules()
 
-  override suspend fun saveDeliveryAddress(
+  override suspend fun saveShippingOption(
     purchaseOrigin: PurchaseOrigin,
     addressId: Long?,
-    delivery: IdTypeDelivery?,
-    zipCode: String?,
-    sellerId: Int?,
+    deliveryType: IdTypeDelivery?,
+    date: String?,
+    timeWindowId: Int?,
     storeId: Int?,
-    street: String?,
-    complement: String?,
-    ignoreFreight: Boolean?
+    storePickupThirdPartyName: String?,
+    storePickupThirdPartyCpf: String?,
+    isBriteRia: Boolean?
   ) {
-    // Nullable fields pass through unchanged. The request takes storeId before sellerId, the
+    // Nullable fields pass through unchanged. The request takes storeId before timeWindowId, the
     // reverse of the parameter order, so keep the positions aligned.
     shippingApi.saveShippingOption(
       context = purchaseOrigin.header,
       request = SaveShippingOptionRequest(
         addressId,
-        delivery?.id,
-        zipCode,
+        deliveryType?.id,
+        date,
         storeId,
-        sellerId,
-        street,
-        complement
+        timeWindowId,
+        storePickupThirdPartyName,
+        storePickupThirdPartyCpf
       ),
-      isBriteRia = ignoreFreight
+      isBriteRia = isBriteRia
     )
   }
 }

@@ -14,7 +14,7 @@ suspend fun BriteRiaReviewViewModel.saveShippingOptionCoroutine(address: Address
     pickupResultLiveData.postValue(BriteRiaPaymentViewModel.ProgressState.LoadingState)
     // Store pickup uses the store id as the delivery mode; the other shipping fields stay empty or
     // null.
-    shippingRepository.saveDeliveryAddress(
+    shippingRepository.saveShippingOption(
             PurchaseOrigin.FAST_BUY,
             address.addressId,
             storePickupOption.shippingOption,

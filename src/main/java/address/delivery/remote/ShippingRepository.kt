@@ -9,15 +9,15 @@ import br.com.drareza.address.domain.entity.IdTypeDelivery
 interface ShippingRepository {
     suspend fun getDeliveryRulesHTML(): String
 
-    suspend fun saveDeliveryAddress(
+    suspend fun saveShippingOption(
         purchaseOrigin: PurchaseOrigin,
-        deliveryId: Long?,
-        idType: IdTypeDelivery?,
-        idNumber: String?,
-        addressNumber: Int?,
-        complementNumber: Int?,
-        street: String?,
-        neighborhood: String?,
-        isDefault: Boolean?,
+        addressId: Long?,
+        deliveryType: IdTypeDelivery?,
+        date: String?,
+        timeWindowId: Int?,
+        storeId: Int?,
+        storePickupThirdPartyName: String?,
+        storePickupThirdPartyCpf: String?,
+        isBriteRia: Boolean?,
     )
 }

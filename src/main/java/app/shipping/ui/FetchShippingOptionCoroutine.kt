@@ -9,7 +9,7 @@ class FetchShippingOptionCoroutine(val viewModel: ShippingViewModel, val checkou
     suspend fun run() {
         // Every selection is read at call time; unselected fields are sent as null rather than
         // rejected here.
-        viewModel.shippingRepository.saveDeliveryAddress(
+        viewModel.shippingRepository.saveShippingOption(
             PurchaseOrigin.SHIPPING,
             viewModel.selectedAddress.value?.addressId,
             viewModel.deliveryType,

@@ -9,7 +9,7 @@ import app.common.digitsOnly
 internal suspend fun saveShippingOption(viewModel: ShippingViewModel, shippingOption: ThirdPartyInfo?) {
 
     // Saved first; the cart fetch below starts only after this call returns.
-    viewModel.shippingRepository.saveDeliveryAddress(
+    viewModel.shippingRepository.saveShippingOption(
         PurchaseOrigin.SHIPPING,
         viewModel.selectedAddress.value?.addressId,
         viewModel.deliveryType,

@@ -39,7 +39,7 @@ class ShippingViewModel(
 ) : BaseViewModel() {
 
     /**
-     * Passed through as-is to fetchCart, fetchDeliveryOptions and saveDeliveryAddress when set;
+     * Passed through as-is to fetchCart, fetchDeliveryOptions and saveShippingOption when set;
      * null is sent unchanged.
      */
     var shippingServices2: DisplayShippingOption? = null

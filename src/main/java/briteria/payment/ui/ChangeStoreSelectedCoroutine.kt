@@ -21,7 +21,7 @@ internal class ChangeStoreSelectedCoroutine(
         // whereas other saves send null for both. Positional, as the repository declares them:
         // origin, address, delivery type, date, time window, store, pickup name, pickup CPF and
         // the fast-buy flag.
-        viewModel.shippingRepository.saveDeliveryAddress(
+        viewModel.shippingRepository.saveShippingOption(
             PurchaseOrigin.FAST_BUY,
             address.addressId,
             storePickupOption.shippingOption,

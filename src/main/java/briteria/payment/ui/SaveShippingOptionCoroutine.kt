@@ -18,7 +18,7 @@ internal class SaveShippingOptionCoroutine(
 
         // Positional, as the repository declares them: origin, address, delivery type, date, time
         // window, store, pickup name, pickup CPF and the fast-buy flag.
-        viewModel.shippingRepository.saveDeliveryAddress(
+        viewModel.shippingRepository.saveShippingOption(
                 PurchaseOrigin.FAST_BUY,
                 addressId,
                 shippingOption?.deliveryType,
