@@ -4,13 +4,13 @@ import br.concrete.base.database.AppDatabase
 import app.history.orderByDateDescToSize
 import br.concrete.base.network.model.product.Product
 import home.mapper.ProductMapper
-import home.source.BannerCarouselState
+import home.source.ItemStore
 
 /** Provider class for items stored in the database */
 class DatabaseItemStore(
     private val dataBase: AppDatabase,
     private val mapper: ProductMapper
-) : BannerCarouselState {
+) : ItemStore {
 
     /**
      * Method used to get six items in database

@@ -2,7 +2,7 @@ package home.source
 
 import java.util.ArrayList
 
-interface BannerCarouselState {
+interface ItemStore {
     /**
      * Items are untyped; callers must check element types themselves.
      */
