@@ -29,10 +29,10 @@ class DatabaseItemStore(
 
     /**
      * Method used to remove an item from the database
-     * @param position: value passed to the removal
+     * @param productId: value passed to the removal
      */
-    override fun setPosition(position: Int) {
-        // position is forwarded unchanged, with no range check here.
-        dataBase.searchDao().remove(position)
+    override fun removeItem(productId: Int) {
+        // productId is forwarded unchanged, with no check here.
+        dataBase.searchDao().remove(productId)
     }
 }

@@ -7,5 +7,5 @@ interface ItemStore {
      * Items are untyped; callers must check element types themselves.
      */
     fun getItems(): ArrayList<*>?
-    fun setPosition(position: Int)
+    fun removeItem(productId: Int)
 }
