@@ -4,13 +4,13 @@ import analytics2.EventSink
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 import analytics3.InteractionEvent.InteractionType
-import ixledor.StringConsumer
+import ixledor.CardLabelClickTracker
 
 /**
  * Analytics of the Bradesco proposal's contract (PAC) step: each value is the label of the option
  * that the user chose there.
  */
-class CardLabelClickEventSender(private val eventSink: EventSink) : StringConsumer {
+class CardLabelClickEventSender(private val eventSink: EventSink) : CardLabelClickTracker {
 
     override fun consume(value: String) {
         eventSink.send(

@@ -4,13 +4,13 @@ import analytics2.EventSink
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 import analytics3.InteractionEvent.InteractionType
-import ixledor.StringHandler
+import ixledor.CardClickTracker
 
 /**
  * Analytics of the co-branded card registration screens: each value is the label of the button or
  * link that the user tapped.
  */
-class HomeCardClickEventSender(private val eventSink: EventSink) : StringHandler {
+class HomeCardClickEventSender(private val eventSink: EventSink) : CardClickTracker {
 
     override fun handle(value: String) {
         eventSink.send(

@@ -4,13 +4,13 @@ import analytics2.EventSink
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 import analytics3.InteractionEvent.InteractionType
-import ixledor.BankRepository
+import ixledor.PromotionBannerTracker
 
 /**
  * Analytics of the co-branded card's pre-approved offer banner: a tap on its "get your card"
  * button goes to the sink as a card interaction.
  */
-class PromotionBannerEventSender(private val eventSink: EventSink) : BankRepository {
+class PromotionBannerEventSender(private val eventSink: EventSink) : PromotionBannerTracker {
 
     override fun trackClick() {
         eventSink.send(

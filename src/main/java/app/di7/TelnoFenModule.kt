@@ -1,11 +1,11 @@
 package app.di7
 
-import ixledor.BankRepository
-import ixledor.StringAcceptor
-import ixledor.StringClearable
-import ixledor.StringConsumer
-import ixledor.StringHandler
-import ixledor.StringReceiver
+import ixledor.ApprovedCardClickTracker
+import ixledor.CardClickTracker
+import ixledor.CardErrorTracker
+import ixledor.CardLabelClickTracker
+import ixledor.CardViewedTracker
+import ixledor.PromotionBannerTracker
 import org.koin.dsl.module
 
 /**
@@ -17,11 +17,11 @@ internal object TelnoFenModule {
      * that interface type and not by its concrete class.
      */
     val module = module {
-        single<BankRepository>(definition = PromotionBannerEventSenderDefinition)
-        single<StringReceiver>(definition = CardViewedEventSenderDefinition)
-        single<StringClearable>(definition = CardErrorEventSenderDefinition)
-        single<StringHandler>(definition = HomeCardClickEventSenderDefinition)
-        single<StringConsumer>(definition = CardLabelClickEventSenderDefinition)
-        single<StringAcceptor>(definition = ApprovedCardEventSenderDefinition)
+        single<PromotionBannerTracker>(definition = PromotionBannerEventSenderDefinition)
+        single<CardViewedTracker>(definition = CardViewedEventSenderDefinition)
+        single<CardErrorTracker>(definition = CardErrorEventSenderDefinition)
+        single<CardClickTracker>(definition = HomeCardClickEventSenderDefinition)
+        single<CardLabelClickTracker>(definition = CardLabelClickEventSenderDefinition)
+        single<ApprovedCardClickTracker>(definition = ApprovedCardEventSenderDefinition)
     }
 }

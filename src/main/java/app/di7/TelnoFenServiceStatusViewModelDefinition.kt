@@ -5,8 +5,8 @@ import org.koin.core.scope.Scope
 import telnofen.register.ui.TelnoFenServiceStatusViewModel
 
 /**
- * The string receiver resolved here is the CardViewedEventSender that TelnoFenModule binds to
- * StringReceiver.
+ * The tracker resolved here is the CardViewedEventSender that TelnoFenModule binds to
+ * CardViewedTracker.
  */
 internal object TelnoFenServiceStatusViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenServiceStatusViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenServiceStatusViewModel =

@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData
 
 import app.resources23.BaseViewModel
 
-import ixledor.BankRepository
+import ixledor.PromotionBannerTracker
 
 /**
  * Exposes a message and a navigation action as read-only LiveData; the mutable sources stay
  * private.
  */
 class TelnoFenViewModel(
-    private val telnofenAnalytics: BankRepository,
+    private val telnofenAnalytics: PromotionBannerTracker,
 ) : BaseViewModel() {
 
     internal val mutableMessage = MutableLiveData<String>()

@@ -1,11 +1,11 @@
 package telnofen.register.ui
 
-import ixledor.StringHandler
+import ixledor.CardClickTracker
 import app.resources23.BaseViewModel
 
 /**
- * Gives the string handler a view-model lifetime.
+ * Gives the click tracker a view-model lifetime.
  */
 class AnalyticsInteractorHolder(
-    val analyticsInteractor: StringHandler,
+    val analyticsInteractor: CardClickTracker,
 ) : BaseViewModel()

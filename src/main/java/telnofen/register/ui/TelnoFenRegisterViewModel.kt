@@ -40,8 +40,8 @@ import telnofen.api.TelnoFenService
 import extensions.toMoneyDouble
 import io.reactivex.Single
 import kotlinx.coroutines.delay
-import ixledor.StringClearable
-import ixledor.StringHandler
+import ixledor.CardErrorTracker
+import ixledor.CardClickTracker
 import app.common.isTrueString
 import app.common.orZero
 import app.common.toCapitalized
@@ -59,11 +59,11 @@ class TelnoFenRegisterViewModel(
     val telnoFenP2Repository: TelnoFenService,
     val bankType: TelnoFenBankType,
     val featureToggle: ConfigProvider,
-    internal val analyticsInteractor: StringClearable,
+    internal val analyticsInteractor: CardErrorTracker,
     /**
      * Records the label of each button or link tapped on the register screens.
      */
-    internal val clickTracker: StringHandler,
+    internal val clickTracker: CardClickTracker,
     internal val telnoFenRegionDeniedUseCase: TelnoFenRegionChecker,
 ) : BaseViewModel() {
 

@@ -7,7 +7,7 @@ import app.ui.helpers.MoshiHolder
 import br.com.drareza.telnofen.domain.entity.TelnoFenBankType
 import br.com.drareza.telnofen.domain.entity.TelnoFenServiceUnavailableConfig
 import livedata.SingleLiveEvent
-import ixledor.StringReceiver
+import ixledor.CardViewedTracker
 import java.util.Calendar
 
 /**
@@ -16,7 +16,7 @@ import java.util.Calendar
  */
 class TelnoFenServiceStatusViewModel(val bankType: TelnoFenBankType,
                                       val featureToggle: ConfigProvider,
-                                      val analyticsInteractor: StringReceiver) : BaseViewModel() {
+                                      val analyticsInteractor: CardViewedTracker) : BaseViewModel() {
 
     val serviceStatus = SingleLiveEvent<ProposalViewState>()
 

@@ -2,7 +2,7 @@ package br.com.drareza.telnofen.presentation.form.pac
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import ixledor.StringConsumer
+import ixledor.CardLabelClickTracker
 import app.resources23.BaseViewModel
 import app.common.BitmapFileLoader.deleteIfExists
 import app.common.BitmapFileLoader.saveToDownloads
@@ -17,7 +17,7 @@ import java.io.File
 class TelnoFenPacViewModel(
     val proposalId: String,
     val telnoFenBradescoP2Repository: TelnoFenService,
-    private val analyticsInteractor: StringConsumer,
+    private val analyticsInteractor: CardLabelClickTracker,
     val featureToggle: ConfigProvider
 ) : BaseViewModel() {
 

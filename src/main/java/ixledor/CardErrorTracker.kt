@@ -3,7 +3,7 @@ package ixledor
 /**
  * Not a fun interface: it has two abstract methods, so implementers must supply both.
  */
-interface StringClearable {
+interface CardErrorTracker {
 
     fun process(string: String)
 

@@ -3,7 +3,7 @@ package ixledor
 /**
  * Single-method string consumer; declared fun interface so a lambda converts to it.
  */
-fun interface StringConsumer {
+fun interface CardLabelClickTracker {
 
     fun consume(value: String)
 }

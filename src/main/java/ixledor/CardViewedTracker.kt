@@ -3,7 +3,7 @@ package ixledor
 /**
  * Single-method callback receiving a string value; a lambda can implement it.
  */
-fun interface StringReceiver {
+fun interface CardViewedTracker {
 
     fun receive(value: String)
 }

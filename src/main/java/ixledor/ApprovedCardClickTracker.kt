@@ -3,7 +3,7 @@ package ixledor
 /**
  * Single-method callback taking a string; usable as a lambda because it is a fun interface.
  */
-fun interface StringAcceptor {
+fun interface ApprovedCardClickTracker {
 
     fun accept(string: String)
 }
