@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
 import br.com.drareza.home.domain.entity.ElnoBex
 import home.source.ElnoBexSource
-import pdp.callbacks.DepartmentListener
+import pdp.callbacks.HomeAnalyticsInteractor
 
 class ElnoBexViewModel(
     val repository: ElnoBexSource,
-    val analyticsInteractor: DepartmentListener
+    val analyticsInteractor: HomeAnalyticsInteractor
 ) : BaseViewModel() {
 
     /**

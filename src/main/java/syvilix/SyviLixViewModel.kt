@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
 import br.com.drareza.home.domain.entity.SyviLix
 import home.source.SyviLixSource
-import pdp.callbacks.DepartmentListener
+import pdp.callbacks.HomeAnalyticsInteractor
 
 class SyviLixViewModel constructor(
     private val repository: SyviLixSource,
-    internal val analyticsInteractor: DepartmentListener
+    internal val analyticsInteractor: HomeAnalyticsInteractor
 ) : BaseViewModel() {
 
     private val _syviLixData = MutableLiveData<SyviLix>()

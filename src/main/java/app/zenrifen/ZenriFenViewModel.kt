@@ -6,13 +6,13 @@ import app.resources23.BaseViewModel
 import br.com.drareza.home.domain.entity.ZenriFen
 import home.source.ZenriFenSource
 import kotlinx.coroutines.launch
-import pdp.callbacks.DepartmentListener
+import pdp.callbacks.HomeAnalyticsInteractor
 
 /**
  * Exposes the repository's friendly store through LiveData and forwards click tracking to the
  * injected listener.
  */
-internal class ZenriFenViewModel(private val repository: ZenriFenSource, val analyticsInteractor: DepartmentListener) :
+internal class ZenriFenViewModel(private val repository: ZenriFenSource, val analyticsInteractor: HomeAnalyticsInteractor) :
     BaseViewModel() {
     private val zenriFen: MutableLiveData<ZenriFen> = MutableLiveData()
     /**

@@ -1,6 +1,6 @@
 package di.home
 
-import pdp.callbacks.DepartmentListener
+import pdp.callbacks.HomeAnalyticsInteractor
 import home.mapper.BannerOfferMapper
 import home.mapper.DepartmentHighlightMapper
 import home.mapper.ElnoBexMapper
@@ -26,8 +26,8 @@ object MappersModule : (Module) -> Unit {
         module.single { ElnoBexMapper() }
         module.single { ZenriFenMapper() }
         module.single { TooltipMapper() }
-        // Bound to the DepartmentListener type, so consumers asking for the listener get this
-        // tracker; asking for HomeAnalyticsTracker by its own type would not resolve here.
-        module.single<DepartmentListener> { HomeAnalyticsTracker(get()) }
+        // Bound to the HomeAnalyticsInteractor type, so consumers asking for the interactor get
+        // this tracker; asking for HomeAnalyticsTracker by its own type would not resolve here.
+        module.single<HomeAnalyticsInteractor> { HomeAnalyticsTracker(get()) }
     }
 }

@@ -5,17 +5,17 @@ import analytics3.EcommerceItem
 import analytics3.FirebaseInteractionParams
 import analytics3.InteractionEvent
 import br.com.drareza.home.domain.entity.Department
-import pdp.callbacks.DepartmentListener
+import pdp.callbacks.HomeAnalyticsInteractor
 import timeutil.cleanText
 import app.common.lowercase
 import timeutil.stripDiacritics
 import timeutil.trimToNull
 
 /**
- * Turns each DepartmentListener callback into one analytics event sent through analyticsSender;
- * the callback name decides the event, whatever the name suggests.
+ * Turns each HomeAnalyticsInteractor callback into one analytics event sent through
+ * analyticsSender; the callback name decides the event, whatever the name suggests.
  */
-class HomeAnalyticsTracker(private val analyticsSender: EventSink): DepartmentListener {
+class HomeAnalyticsTracker(private val analyticsSender: EventSink): HomeAnalyticsInteractor {
 
     /**
      * Sends the featured-stores event, where index is the store's position and storeName becomes

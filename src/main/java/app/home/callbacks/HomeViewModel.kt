@@ -15,7 +15,7 @@ import livedata.SingleLiveEvent
 import telnofen.register.ui.TelnoFenProposalSession
 import home.source.QuickViewBarRepository
 import home.source.TooltipSource
-import pdp.callbacks.DepartmentListener
+import pdp.callbacks.HomeAnalyticsInteractor
 import analytics8.SalesForceEventTracker
 import analytics8.SalesForceService
 
@@ -26,7 +26,7 @@ class HomeViewModel(
     internal val salesForceEventTracker: SalesForceEventTracker,
     private val salesForceService: SalesForceService,
     private val firebaseTracker: AnalyticsTracker,
-    internal val analyticsInteractor: DepartmentListener,
+    internal val analyticsInteractor: HomeAnalyticsInteractor,
     internal val tooltipRepository: TooltipSource,
 ) : BaseViewModel() {
 

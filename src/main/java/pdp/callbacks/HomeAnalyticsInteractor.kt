@@ -3,10 +3,9 @@ package pdp.callbacks
 import br.com.drareza.home.domain.entity.Department
 
 /**
- * Callbacks a department list screen raises toward its host for messages, search, selection,
- * errors and loading state.
+ * Analytics of the home screen and its sections; each call sends one tracking event.
  */
-interface DepartmentListener {
+interface HomeAnalyticsInteractor {
     fun showMessage(warningCode: Int, version: String)
     fun onSearchQuery(query: String)
     fun onTitleChanged(title: String)
