@@ -10,7 +10,7 @@ import pdp.callbacks.HomeAnalyticsInteractor
 
 /**
  * Exposes the repository's friendly store through LiveData and forwards click tracking to the
- * injected listener.
+ * injected tracker.
  */
 internal class ZenriFenViewModel(private val repository: ZenriFenSource, val analyticsInteractor: HomeAnalyticsInteractor) :
     BaseViewModel() {
@@ -37,8 +37,8 @@ internal class ZenriFenViewModel(private val repository: ZenriFenSource, val ana
     }
 
     fun trackClickEvent(message: String, code: Int) {
-        // Argument order is swapped here: the listener takes the code first, then the message.
-        analyticsInteractor.showMessage(code, message)
+        // Argument order is swapped here: the tracker takes the code first, then the message.
+        analyticsInteractor.trackFeaturedStore(code, message)
     }
 
 }

@@ -12,8 +12,8 @@ import timeutil.stripDiacritics
 import timeutil.trimToNull
 
 /**
- * Turns each HomeAnalyticsInteractor callback into one analytics event sent through
- * analyticsSender; the callback name decides the event, whatever the name suggests.
+ * Turns each HomeAnalyticsInteractor call into one analytics event sent through
+ * analyticsSender.
  */
 class HomeAnalyticsTracker(private val analyticsSender: EventSink): HomeAnalyticsInteractor {
 
@@ -21,7 +21,7 @@ class HomeAnalyticsTracker(private val analyticsSender: EventSink): HomeAnalytic
      * Sends the featured-stores event, where index is the store's position and storeName becomes
      * both the label and the store field.
      */
-    override fun showMessage(index: Int, storeName: String) {
+    override fun trackFeaturedStore(index: Int, storeName: String) {
         val generatedObject = HomeTrackingEvent(
             interaction = "home_lojas_destaque",
             interactionParams = FirebaseInteractionParams(
@@ -53,7 +53,7 @@ class HomeAnalyticsTracker(private val analyticsSender: EventSink): HomeAnalytic
         analyticsSender.send(params)
     }
 
-    override fun onTitleChanged(title: String) {
+    override fun trackCategoryClick(title: String) {
         // Unlike the department name, a blank title falls back to an empty string, so the label is
         // never null.
         val cleanTitle = title.trimToNull().orEmpty().lowercase()
@@ -69,7 +69,7 @@ class HomeAnalyticsTracker(private val analyticsSender: EventSink): HomeAnalytic
         analyticsSender.send(generatedObject)
     }
 
-    override fun onSearchQuery(query: String) {
+    override fun trackQuickView(query: String) {
         // The query is cleaned and stripped of diacritics before lowercasing, so the label and the
         // button label both hold the normalized text.
         val cleanQuery = query.trimToNull().cleanText().stripDiacritics().orEmpty().lowercase()
@@ -85,7 +85,7 @@ class HomeAnalyticsTracker(private val analyticsSender: EventSink): HomeAnalytic
         analyticsSender.send(generatedObject)
     }
 
-    override fun setLoading(value: Boolean) {
+    override fun trackPushPermission(value: Boolean) {
         // Reports the push-permission answer: true maps to "permitiu" and false to "negou".
         val permission = if (value) "permitiu" else "negou"
         val generatedObject = HomeTrackingEvent(
@@ -102,7 +102,7 @@ class HomeAnalyticsTracker(private val analyticsSender: EventSink): HomeAnalytic
     /**
      * The value is sent unchanged as both the event label and the button label.
      */
-    override fun onError(value: String) {
+    override fun trackServiceClick(value: String) {
         val errorMessage = value
         val generatedObject = HomeTrackingEvent(
             interaction = "home_servicos",
@@ -117,10 +117,10 @@ class HomeAnalyticsTracker(private val analyticsSender: EventSink): HomeAnalytic
     }
 
     /**
-     * Reports a click on the live promotion, and onRefresh reports the view of the same promotion
-     * item.
+     * Reports a click on the live promotion, and trackLiveView reports the view of the same
+     * promotion item.
      */
-    override fun onRetry() {
+    override fun trackLiveClick() {
         val generatedObject = HomeTrackingEvent(
             interaction = "select_promotion",
             interactionParams = FirebaseInteractionParams(
@@ -133,7 +133,7 @@ class HomeAnalyticsTracker(private val analyticsSender: EventSink): HomeAnalytic
         analyticsSender.send(generatedObject)
     }
 
-    override fun onRefresh() {
+    override fun trackLiveView() {
         val generatedObject = HomeTrackingEvent(
             interaction = "view_promotion",
             items = buildLiveExitParams(),

@@ -18,10 +18,11 @@ class NavigateToProductAction(
      */
     override fun invoke(departmentHighlight: DepartmentHighlight) {
 
-        // The home tracker sends the department CTA event (home_categorias) from onTitleChanged.
+        // The home tracker sends the department CTA event (home_categorias) from
+        // trackCategoryClick.
         activity.homeViewModel
                 .analyticsInteractor
-                .onTitleChanged(departmentHighlight.name)
+                .trackCategoryClick(departmentHighlight.name)
 
         // A highlight with a collection id opens the product list through an implicit action
         // string, and one without it falls back to the department screen.

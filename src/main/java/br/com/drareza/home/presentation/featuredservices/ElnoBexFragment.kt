@@ -56,10 +56,10 @@ class ElnoBexFragment : BaseFragment() {
 
     /**
      * A service tap is reported before its screen opens; the home tracker sends the services
-     * event (home_servicos) from onError.
+     * event (home_servicos) from trackServiceClick.
      */
     fun logService(name: String, action: () -> Unit) {
-        viewModel.analyticsInteractor.onError(name)
+        viewModel.analyticsInteractor.trackServiceClick(name)
         action()
     }
 }

@@ -71,8 +71,8 @@ class GenericBannerFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The home tracker reports the banner view under onRefresh (view_promotion).
-        viewModel.analyticsInteractor.onRefresh()
+        // The home tracker reports the banner view under trackLiveView (view_promotion).
+        viewModel.analyticsInteractor.trackLiveView()
         shimmerView?.showShimmer(true)
         // Posting defers the load until the view is attached, so the banner has its size by then.
         ivGenericBanner?.let { banner ->
@@ -101,8 +101,8 @@ class GenericBannerFragment : BaseFragment() {
         when (quickViewType) {
             // With no context, because the fragment is detached, the click does nothing.
             QuickViewBarItemId.ALIVE -> context?.let { context ->
-                // The home tracker reports the click under onRetry (select_promotion).
-                viewModel.analyticsInteractor.onRetry()
+                // The home tracker reports the click under trackLiveClick (select_promotion).
+                viewModel.analyticsInteractor.trackLiveClick()
                 context.startActivity(context.aliveIntent(urlClick))
             }
             else -> context?.openCustomTab(urlClick)
