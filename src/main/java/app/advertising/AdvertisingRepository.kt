@@ -9,14 +9,14 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import coroutines.runOnBackground as executeRequest
 import showcase.api.AdvertisingApi
-import showcase.banner.ShowcaseEventSource
+import showcase.banner.ShowcaseEventSender
 import showcase.banner.ShowcaseRefresher
 import showcase.banner.ShowcaseRepository
 
 class AdvertisingRepository(
     private val api: AdvertisingApi,
     private val mapper: Mapper<AdvertisingResponse, Showcase>,
-) : ShowcaseRepository, ShowcaseEventSource, ShowcaseRefresher {
+) : ShowcaseRepository, ShowcaseEventSender, ShowcaseRefresher {
 
     private val mutex = Mutex()
 

@@ -6,13 +6,13 @@ import br.com.drareza.showcase.data.source.remote.entity.response.ChaordicRespon
 import br.com.drareza.showcase.domain.entity.Showcase
 import core.mapper.Mapper
 import showcase.api.RecommendationApi
-import showcase.banner.ShowcaseEventSource
+import showcase.banner.ShowcaseEventSender
 import showcase.banner.ShowcaseRepository
 
 class ChaordicRepository(
     private val api: RecommendationApi,
     private val mapper: Mapper<ChaordicResponse.ShowcaseResponse, Showcase>,
-) : ShowcaseRepository, ShowcaseEventSource {
+) : ShowcaseRepository, ShowcaseEventSender {
 
     override suspend fun getShowcases(request: ShowcaseRepository.ShowcaseRequest): List<Showcase> {
         return executeRequest {

@@ -6,7 +6,7 @@ import br.com.drareza.showcase.domain.entity.Showcase
 import br.com.drareza.showcase.presentation.FavoriteCountShowcaseViewModel
 import br.com.drareza.showcase.presentation.ShowcaseFragment
 import showcase.ShowcasesAdapter
-import showcase.banner.ShowcaseEventSource
+import showcase.banner.ShowcaseEventSender
 
 /**
  * Monta a lista de vitrines do [ShowcaseFragment] ou esconde a view quando não há vitrines.
@@ -62,7 +62,7 @@ class ShowcaseListHandler(private val fragment: ShowcaseFragment) : (List<Showca
                             showcaseViewModel.postErrorValue(error)
                         }
                     }) {
-                        (showcaseViewModel.repository as? ShowcaseEventSource)?.sendEventProducts(
+                        (showcaseViewModel.repository as? ShowcaseEventSender)?.sendEventProducts(
                             showcase.partner,
                             showcase.items.map { item -> item.urlImpression }.toSet(),
                             screenContext,

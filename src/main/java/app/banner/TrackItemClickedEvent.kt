@@ -1,10 +1,10 @@
 package app.banner
 
 import br.com.drareza.showcase.presentation.ShowcaseViewModel
-import showcase.banner.ShowcaseEventSource
+import showcase.banner.ShowcaseEventSender
 
 /**
- * Envia o tracking de clique da vitrine quando a fonte de dados do [ShowcaseViewModel] é uma [ShowcaseEventSource].
+ * Envia o tracking de clique da vitrine quando a fonte de dados do [ShowcaseViewModel] é uma [ShowcaseEventSender].
  */
 class TrackItemClickedEvent(
     private val viewModel: ShowcaseViewModel,
@@ -14,10 +14,10 @@ class TrackItemClickedEvent(
 ) {
 
     /**
-     * Does nothing unless the data source is a ShowcaseEventSource. Being suspend, it must run
+     * Does nothing unless the data source is a ShowcaseEventSender. Being suspend, it must run
      * inside a coroutine.
      */
     suspend operator fun invoke() {
-        (viewModel.repository as? ShowcaseEventSource)?.sendEvent(eventContext, url, eventCategory)
+        (viewModel.repository as? ShowcaseEventSender)?.sendEvent(eventContext, url, eventCategory)
     }
 }

@@ -18,7 +18,7 @@ import br.com.drareza.showcase.domain.entity.Showcase
 
 import analytics.interactor.AnalyticsInteractor
 
-import showcase.banner.ShowcaseEventSource
+import showcase.banner.ShowcaseEventSender
 import showcase.banner.ShowcaseRemoteSource
 import showcase.banner.ShowcaseRepository
 import showcase.banner.ShowcaseRepository.ShowcaseRequest
@@ -82,7 +82,7 @@ abstract class ShowcaseViewModel(
     launch(showLoading = false, onError = { error ->
       if (error !is UnsupportedOperationException) postErrorValue(error)
     }) {
-      (repository as? ShowcaseEventSource)?.sendEventSkus(
+      (repository as? ShowcaseEventSender)?.sendEventSkus(
         partner,
         items.map { it.urlPreview }.toSet(),
         context,
@@ -98,7 +98,7 @@ abstract class ShowcaseViewModel(
     launch(showLoading = false, onError = { error ->
       if (error !is UnsupportedOperationException) postErrorValue(error)
     }) {
-      (repository as? ShowcaseEventSource)?.sendEvent(partner, url, context)
+      (repository as? ShowcaseEventSender)?.sendEvent(partner, url, context)
     }
   }
 

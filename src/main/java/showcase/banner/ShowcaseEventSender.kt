@@ -1,10 +1,10 @@
 package showcase.banner
 
 /**
- * A showcase source that takes the partner's tracking events: a click on one item, items seen
- * and showcase impressions, each tagged with the screen context.
+ * Sends the showcase partner's tracking events: a click on one item, items seen and showcase
+ * impressions, each tagged with the screen context.
  */
-interface ShowcaseEventSource {
+interface ShowcaseEventSender {
     suspend fun sendEvent(
         sensor: String,
         item: String,
