@@ -5,12 +5,12 @@ import br.com.drareza.showcase.data.source.remote.entity.response.OfferResponse
 import br.com.drareza.showcase.domain.entity.Offer
 import core.mapper.Mapper
 import showcase.api.OfferApi
-import showcase.banner.ShowcaseRemoteSource
+import showcase.banner.OfferRepository
 
 class OfferRepositoryImpl(
     private val api: OfferApi,
     private val mapper: Mapper<OfferResponse, Offer>,
-) : ShowcaseRemoteSource {
+) : OfferRepository {
 
     /**
      * Without a selected address the zip code is left out of the query.

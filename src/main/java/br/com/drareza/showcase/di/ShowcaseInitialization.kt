@@ -37,7 +37,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import showcase.banner.BannerService
-import showcase.banner.ShowcaseRemoteSource
+import showcase.banner.OfferRepository
 import showcase.banner.ShowcaseRepository
 import app.startup.provider.ModuleContentProvider
 
@@ -86,7 +86,7 @@ class ShowcaseInitialization : ModuleContentProvider() {
             single<Mapper<*, *>>(named(OFFER_MAPPER_NAMED)) { OfferMapper(get()) }
 
             // Repositories
-            single<ShowcaseRemoteSource> { OfferRepositoryImpl(get(), get(named(OFFER_MAPPER_NAMED))) }
+            single<OfferRepository> { OfferRepositoryImpl(get(), get(named(OFFER_MAPPER_NAMED))) }
             single<BannerApi> { BannerRepositoryImpl(get(), get()) }
 
             single<ShowcaseRepository>(named(ADVERTISING_SHOWCASE_NAMED)) { AdvertisingRepository(get(), get(named(ADVERTISING_MAPPER_NAMED))) }

@@ -9,7 +9,7 @@ import br.com.drareza.showcase.presentation.ShowcaseViewModel.ShowcasesQuery
 
 import analytics.interactor.AnalyticsInteractor
 
-import showcase.banner.ShowcaseRemoteSource
+import showcase.banner.OfferRepository
 import showcase.banner.ShowcaseRepository
 import showcase.banner.ShowcaseRepository.ShowcaseRequest
 
@@ -21,7 +21,7 @@ import app.common.intOrZero
 class FavoriteCountShowcaseViewModel(
   repository: ShowcaseRepository,
   favoriteRepository: MessageSyncRepository,
-  offerRepository: ShowcaseRemoteSource,
+  offerRepository: OfferRepository,
   analyticsInteractor: AnalyticsInteractor,
   private val featureToggle: ConfigProvider,
 ) : ShowcaseViewModel(

@@ -5,7 +5,7 @@ import app.checkout.MessageSyncRepository
 import app.colors2.ShowcaseContext
 import app.config3.ConfigProvider
 import br.com.drareza.showcase.domain.entity.Showcase
-import showcase.banner.ShowcaseRemoteSource
+import showcase.banner.OfferRepository
 import showcase.banner.ShowcaseRepository
 
 /**
@@ -14,7 +14,7 @@ import showcase.banner.ShowcaseRepository
 class ShowcaseFilterViewModel(
     repository: ShowcaseRepository,
     messageSyncRepository: MessageSyncRepository,
-    remoteSource: ShowcaseRemoteSource,
+    remoteSource: OfferRepository,
     analyticsInteractor: AnalyticsInteractor,
     configProvider: ConfigProvider
 ) : ShowcaseViewModel(

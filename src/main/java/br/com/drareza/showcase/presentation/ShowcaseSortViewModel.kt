@@ -3,7 +3,7 @@ package br.com.drareza.showcase.presentation
 import analytics.interactor.AnalyticsInteractor
 import app.checkout.MessageSyncRepository
 import app.config3.ConfigProvider
-import showcase.banner.ShowcaseRemoteSource
+import showcase.banner.OfferRepository
 import showcase.banner.ShowcaseRepository
 
 /**
@@ -12,7 +12,7 @@ import showcase.banner.ShowcaseRepository
 class ShowcaseSortViewModel(
     repository: ShowcaseRepository,
     messageSyncRepository: MessageSyncRepository,
-    remoteSource: ShowcaseRemoteSource,
+    remoteSource: OfferRepository,
     analyticsInteractor: AnalyticsInteractor,
     configProvider: ConfigProvider
 ) : ShowcaseViewModel(

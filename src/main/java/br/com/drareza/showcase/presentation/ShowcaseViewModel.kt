@@ -19,7 +19,7 @@ import br.com.drareza.showcase.domain.entity.Showcase
 import analytics.interactor.AnalyticsInteractor
 
 import showcase.banner.ShowcaseEventSender
-import showcase.banner.ShowcaseRemoteSource
+import showcase.banner.OfferRepository
 import showcase.banner.ShowcaseRepository
 import showcase.banner.ShowcaseRepository.ShowcaseRequest
 
@@ -30,7 +30,7 @@ import showcase.banner.ShowcaseRepository.ShowcaseRequest
 abstract class ShowcaseViewModel(
   val repository: ShowcaseRepository,
   val favoriteToggleRepository: MessageSyncRepository,
-  val offerRepository: ShowcaseRemoteSource,
+  val offerRepository: OfferRepository,
   val analyticsInteractor: AnalyticsInteractor,
   private val featureToggle: ConfigProvider,
 ) : BaseViewModel() {
