@@ -21,13 +21,13 @@ import org.koin.core.component.KoinComponent
 import logging.AppLogger
 import org.json.JSONArray
 import app.common.colorToHex
-import threeds.ExperimentTracker
+import threeds.ThreeDSComponent
 import validation.ContinueListener
 import java.util.concurrent.TimeUnit
 
 class CardinalManager(
     private val context: Context
-) : ExperimentTracker,
+) : ThreeDSComponent,
     KoinComponent {
 
     /**

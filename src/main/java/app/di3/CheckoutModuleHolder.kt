@@ -6,7 +6,7 @@ import app.checkout.booklet.CheckoutBookletPaymentViewModel
 import app.checkout.booklet.LoadingStateViewModel
 import app.checkout.ui.BilletViewModel
 import app.cart.callbacks.CartViewModel
-import threeds.ExperimentTracker
+import threeds.ThreeDSComponent
 import com.cardinalcommerce.cardinalmobilesdk.Cardinal
 import app.resume.CartResumeViewModel
 import shipping.DeliveryAddressSelectionViewModel
@@ -107,7 +107,7 @@ object CheckoutModuleHolder {
             module.viewModel<LoadingStateViewModel>(definition = LoadingStateViewModelFactory)
             // Singletons live for the whole Koin application, so every view model receives the
             // same tracker instances.
-            module.single<ExperimentTracker>(definition = ExperimentTrackerDefinition)
+            module.single<ThreeDSComponent>(definition = ThreeDSComponentDefinition)
             // Both singletons are lazy by default and are created on first resolution, not when
             // the module loads.
             module.single<Cardinal>(definition = TrackerSingletonFactory.factory)

@@ -4,7 +4,7 @@ import cart.checkout.giftcard.GiftCardViewModel
 import app.cart.data.CheckoutGiftCardRepository
 import app.checkout.CouponStore
 import app.config3.ConfigProvider
-import threeds.ExperimentTracker
+import threeds.ThreeDSComponent
 import captcha.repository.CaptchaRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -22,6 +22,6 @@ object GiftCardViewModelDefinition : Function2<Scope, ParametersHolder, GiftCard
         scope.get<CouponStore>(),
         scope.get<CaptchaRepository>(),
         scope.get<ConfigProvider>(),
-        scope.get<ExperimentTracker>(),
+        scope.get<ThreeDSComponent>(),
     )
 }

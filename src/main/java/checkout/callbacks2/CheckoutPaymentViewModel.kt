@@ -45,7 +45,7 @@ import br.concrete.base.model.ErrorWrapper
 import br.com.drareza.cart.feature.component.credit.card.CreditCardComponentViewModel.CreditCardPaymentWrapper
 import cart.checkout.analytics.ErrorEventTracker
 import cart.checkout.analytics.PurchaseAnalyticsEvent
-import threeds.ExperimentTracker
+import threeds.ThreeDSComponent
 import livedata.SingleLiveEvent
 import security.CardEncryptor
 import app.common.isTrueString
@@ -65,7 +65,7 @@ class CheckoutPaymentViewModel(
     internal val featureToggle: ConfigProvider,
     private val salesForceEventTracker: SalesForceEventTracker,
     internal val analyticsInteractor: ErrorEventTracker,
-    internal val threeDSComponent: ExperimentTracker
+    internal val threeDSComponent: ThreeDSComponent
 ) : PfCartViewModel() {
 
     internal val _cartDataView = MutableLiveData<Cart>()

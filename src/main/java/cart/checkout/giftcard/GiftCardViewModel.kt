@@ -18,7 +18,7 @@ import security.CardEncryptor
 import app.ui.helpers.MoshiHolder
 import creditcard.component.toCheckoutCardPayment
 import app.cart.data.CheckoutGiftCardRepository
-import threeds.ExperimentTracker
+import threeds.ThreeDSComponent
 import app.common.isTrueString
 import app.common.toFourDigitYear
 import app.resources23.PfCartViewModel
@@ -32,7 +32,7 @@ class GiftCardViewModel(
     val couponRepository: CouponStore,
     val captchaRepository: CaptchaRepository,
     val featureToggle: ConfigProvider,
-    val threeDSComponent: ExperimentTracker
+    val threeDSComponent: ThreeDSComponent
 ) : PfCartViewModel() {
 
     var amount: Double = 0.0

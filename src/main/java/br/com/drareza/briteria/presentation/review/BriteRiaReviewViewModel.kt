@@ -13,7 +13,7 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
 import br.com.drareza.cart.feature.checkout.model.ThreeDSChallengeDataFlow
 import br.com.drareza.cart.feature.domain.entity.Cart
 import checkout.CheckoutRepository
-import threeds.ExperimentTracker
+import threeds.ThreeDSComponent
 import briteria.payment.ui.BriteRiaPaymentViewModel
 import briteria.review.CartErrorHandler
 import briteria.review.UpdateStateCoroutine
@@ -23,7 +23,7 @@ import briteria.review.finishPixPaymentCoroutine
 class BriteRiaReviewViewModel(
     val briteRiaRepository: CheckoutRepository,
     val shippingRepository: ShippingRepository,
-    val threeDSComponent: ExperimentTracker,
+    val threeDSComponent: ThreeDSComponent,
     val featureToggle: ConfigProvider,
     val briteRiaAnalytics: BelroDexTracker,
 ) : BaseViewModel() {

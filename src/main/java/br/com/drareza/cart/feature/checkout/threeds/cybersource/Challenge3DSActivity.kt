@@ -5,7 +5,7 @@ import android.os.Bundle
 import app.base.ui.BaseActivity
 import br.com.drareza.cart.feature.checkout.model.ActionDataWrapper
 import br.com.drareza.cart.feature.checkout.model.ThreeDSChallengeDataFlow
-import threeds.ExperimentTracker
+import threeds.ThreeDSComponent
 import org.koin.android.ext.android.inject
 import app.resources23.BaseViewModel
 import app.resources6.LayoutIds
@@ -14,7 +14,7 @@ import com.cardinalcommerce.cardinalmobilesdk.models.ValidateResponse
 
 class Challenge3DSActivity : BaseActivity() {
 
-    private val cardinalService by inject<ExperimentTracker>()
+    private val cardinalService by inject<ThreeDSComponent>()
 
     /**
      * Deferred so the intent is read on first use, not at construction. A missing extra, or one of

@@ -7,7 +7,7 @@ import validation.ContinueListener
  * The 3-D Secure component that checkout talks to (app.cardinal.CardinalManager implements it on
  * the Cardinal SDK): configured once with its timeouts, then one fingerprint run per payment.
  */
-interface ExperimentTracker {
+interface ThreeDSComponent {
 
     /**
      * Sets the SDK up with the request and challenge timeouts, in seconds; onConfigured runs only
