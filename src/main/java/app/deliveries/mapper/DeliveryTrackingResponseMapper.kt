@@ -41,9 +41,8 @@ class DeliveryTrackingResponseMapper : Mapper<DeliveryTrackingResponse, Delivery
     }
 
     override fun mapList(from: List<DeliveryTrackingResponse>): ArrayList<DeliveryTracking> {
-        // The lambda parameter is a response item despite its name.
-        return from.mapTo(ArrayList()) { to ->
-            toDeliveryTracking(to)
+        return from.mapTo(ArrayList()) { response ->
+            toDeliveryTracking(response)
         }
     }
 

@@ -2,12 +2,12 @@ package app.account.newlogin
 
 import br.com.drareza.account.feature.newlogin.NewLoginFragment
 
-internal class EnableLoginAction(
+internal class LoginLoadingAction(
     private val fragment: NewLoginFragment
 ) : () -> Unit {
 
     /**
-     * Despite the name, this only turns on the view model's loading state.
+     * Turns on the view model's loading state.
      */
     override fun invoke() = fragment.loginViewModel.setLoading(true)
 }
