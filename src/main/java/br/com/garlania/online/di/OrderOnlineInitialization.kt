@@ -27,7 +27,7 @@ class OrderOnlineInitialization: ModuleContentProvider() {
       single { ApiServiceDefinition.instance(this, it) }
 
       // MAPPERS
-      single { AnalyticsDefinition.instance(this, it) }
+      single { OrderOnlineDetailMapperDefinition.instance(this, it) }
       single { ResendProductMapperDefinition.instance(this, it) }
       single { GiftCardDetailMapperDefinition.instance(this, it) }
       single { GiftCardPinCodeMapperDefinition.instance(this, it) }

@@ -4,10 +4,10 @@ import app.order.mapping.OrderOnlineDetailMapper
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object AnalyticsDefinition {
+object OrderOnlineDetailMapperDefinition {
 
   /**
-   * Despite this object's name, it supplies the order detail mapper, which has no dependencies.
+   * Supplies the order detail mapper, which has no dependencies.
    */
   val instance: (Scope, ParametersHolder) -> OrderOnlineDetailMapper = { _: Scope, _: ParametersHolder ->
 
