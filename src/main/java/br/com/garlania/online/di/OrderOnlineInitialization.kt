@@ -37,10 +37,10 @@ class OrderOnlineInitialization: ModuleContentProvider() {
       // REPOSITORY
       single<OrderOnlineApi> { OrderRepositoryDefinition.instance(this, it) }
 
-      viewModel { CheckoutViewModelDefinition.instance(this, it) }
-      viewModel { ReceiptViewModelDefinition.instance(this, it) }
-      viewModel { CartViewModelDefinition.instance(this, it) }
-      viewModel { OrderViewModelDefinition.instance(this, it) }
+      viewModel { OrderOnlineDetailViewModelDefinition.instance(this, it) }
+      viewModel { OrderOnlinePixViewModelDefinition.instance(this, it) }
+      viewModel { OrderOnlineGiftCardViewModelDefinition.instance(this, it) }
+      viewModel { OrderOnlineReceivingInfoViewModelDefinition.instance(this, it) }
     }
   }
 }

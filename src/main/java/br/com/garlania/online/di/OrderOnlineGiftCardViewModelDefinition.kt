@@ -5,7 +5,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import orderonline.api.OrderOnlineApi
 
-object CartViewModelDefinition {
+object OrderOnlineGiftCardViewModelDefinition {
 
   /**
    * The view model receives the shared OrderOnlineApi singleton. Passed parameters are ignored.

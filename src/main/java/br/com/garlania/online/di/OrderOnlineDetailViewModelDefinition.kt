@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import orderonline.api.OrderOnlineApi
 
-object CheckoutViewModelDefinition {
+object OrderOnlineDetailViewModelDefinition {
 
     /**
      * The resend mapper injected here is the same singleton the repository holds. AnalyticsTracker

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Definition parameters are ignored. The poll repository, timer and tracker must be declared in
  * some loaded module, or get throws.
  */
-object ReceiptViewModelDefinition {
+object OrderOnlinePixViewModelDefinition {
     val instance: (Scope, ParametersHolder) -> OrderPixViewModel = { scope: Scope, _: ParametersHolder ->
         OrderPixViewModel(
             pollRepository = scope.get<OrderPollRepository>(),
