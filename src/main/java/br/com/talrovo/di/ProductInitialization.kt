@@ -60,7 +60,7 @@ class ProductInitialization : ModuleContentProvider() {
                         rootScopeQualifier,
                         ProductServiceApi::class,
                         null,
-                        definition = ApiServiceProvider,
+                        definition = ProductServiceApiProvider,
                         kind = Kind.Singleton,
                         secondaryTypes = emptyList()
                     )

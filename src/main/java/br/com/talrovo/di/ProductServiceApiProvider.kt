@@ -8,7 +8,7 @@ import service.ProductServiceApi
 import org.koin.core.scope.Scope
 import app.common.getVersionName
 
-object ApiServiceProvider : Function2<Scope, ParametersHolder, ProductServiceApi> {
+object ProductServiceApiProvider : Function2<Scope, ParametersHolder, ProductServiceApi> {
     /**
      * A missing version name becomes an empty string, so client creation never receives null.
      */
