@@ -92,7 +92,7 @@ class ProductInitialization : ModuleContentProvider() {
                     rootScopeQualifier,
                     InstallmentOptionViewModel::class,
                     null,
-                    definition = TwoDependencyViewModelFactoryOne,
+                    definition = InstallmentOptionViewModelFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList()
                 ).also { addDefinition(it) }
@@ -102,7 +102,7 @@ class ProductInitialization : ModuleContentProvider() {
                     rootScopeQualifier,
                     ValsaZoViewModel::class,
                     null,
-                    definition = TwoDependencyViewModelFactoryTwo,
+                    definition = ValsaZoViewModelFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList()
                 ).also { addDefinition(it) }
@@ -112,7 +112,7 @@ class ProductInitialization : ModuleContentProvider() {
                     rootScopeQualifier,
                     SellerViewModel::class,
                     null,
-                    definition = SingleDependencyViewModelFactoryOne,
+                    definition = SellerViewModelFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList()
                 ).also { addDefinition(it) }
@@ -122,7 +122,7 @@ class ProductInitialization : ModuleContentProvider() {
                     rootScopeQualifier,
                     ProductRatingViewModel::class,
                     null,
-                    definition = SingleDependencyViewModelFactoryTwo,
+                    definition = ProductRatingViewModelFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList()
                 ).also { addDefinition(it) }
@@ -132,7 +132,7 @@ class ProductInitialization : ModuleContentProvider() {
                     rootScopeQualifier,
                     ProductQuestionsViewModel::class,
                     null,
-                    definition = TwoDependencyViewModelFactoryThree,
+                    definition = ProductQuestionsViewModelFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList()
                 ).also { addDefinition(it) }
@@ -142,7 +142,7 @@ class ProductInitialization : ModuleContentProvider() {
                     rootScopeQualifier,
                     br.com.talrovo.feature.question.ProductAskQuestionViewModel::class,
                     null,
-                    definition = ThreeDependencyViewModelFactory,
+                    definition = ProductAskQuestionViewModelFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList()
                 ).also { addDefinition(it) }

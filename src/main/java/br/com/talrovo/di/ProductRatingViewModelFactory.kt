@@ -8,7 +8,7 @@ import app.product.rating.ProductRatingViewModel
  * Koin factory for product rating; its single data source comes from the scope and the parameters
  * are unused.
  */
-internal object SingleDependencyViewModelFactoryTwo :
+internal object ProductRatingViewModelFactory :
     Function2<Scope, ParametersHolder, ProductRatingViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ProductRatingViewModel =
         ProductRatingViewModel(

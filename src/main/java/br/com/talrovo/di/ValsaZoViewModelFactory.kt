@@ -8,7 +8,7 @@ import valsazo.ui.ValsaZoViewModel
  * Koin factory for other sellers; each constructor argument is resolved from the scope by type,
  * and the parameters go unused.
  */
-internal object TwoDependencyViewModelFactoryTwo :
+internal object ValsaZoViewModelFactory :
     Function2<Scope, ParametersHolder, ValsaZoViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ValsaZoViewModel =
         ValsaZoViewModel(

@@ -7,7 +7,7 @@ import seller.view.SellerViewModel
 /**
  * Koin factory building the seller view model from one scoped dependency, ignoring the parameters.
  */
-internal object SingleDependencyViewModelFactoryOne :
+internal object SellerViewModelFactory :
     Function2<Scope, ParametersHolder, SellerViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): SellerViewModel =
         SellerViewModel(

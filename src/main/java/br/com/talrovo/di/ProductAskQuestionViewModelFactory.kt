@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Koin factory for product questions; all three dependencies come from the scope by type, so each
  * needs a distinct binding.
  */
-internal object ThreeDependencyViewModelFactory :
+internal object ProductAskQuestionViewModelFactory :
     Function2<Scope, ParametersHolder, ProductAskQuestionViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ProductAskQuestionViewModel =
         ProductAskQuestionViewModel(

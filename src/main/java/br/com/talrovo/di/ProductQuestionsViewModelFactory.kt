@@ -8,7 +8,7 @@ import app.listeners.ProductQuestionsViewModel
  * Koin factory for ProductQuestionsViewModel; repository and config provider are both resolved
  * from the scope by type.
  */
-internal object TwoDependencyViewModelFactoryThree :
+internal object ProductQuestionsViewModelFactory :
     Function2<Scope, ParametersHolder, ProductQuestionsViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ProductQuestionsViewModel =
         ProductQuestionsViewModel(

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Koin factory for the installment option screen; both dependencies are resolved from the scope by
  * type, and the parameters are ignored.
  */
-internal object TwoDependencyViewModelFactoryOne :
+internal object InstallmentOptionViewModelFactory :
     Function2<Scope, ParametersHolder, InstallmentOptionViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): InstallmentOptionViewModel =
         InstallmentOptionViewModel(
