@@ -60,19 +60,19 @@ object FeatureModule {
         single<CartApi> { apiServiceDefinition(this, it) as CartApi }
         // The mappers take nothing from the scope; the (Scope, ParametersHolder) -> Any
         // definitions are narrowed to the type their consumers ask for.
-        single<CartCouponMapper> { analyticsDefinitionA(this, it) as CartCouponMapper }
-        single<CartFreightMapper> { analyticsDefinitionB(this, it) as CartFreightMapper }
-        single<QuestionMapper> { analyticsDefinitionC(this, it) as QuestionMapper }
-        single<CartMapper> { analyticsDefinitionD(this, it) as CartMapper }
-        single<StorePickupOptionMapper> { analyticsDefinitionE(this, it) as StorePickupOptionMapper }
-        single<CartProductMapper> { analyticsDefinitionF(this, it) as CartProductMapper }
+        single<CartCouponMapper> { cartCouponMapperDefinition(this, it) as CartCouponMapper }
+        single<CartFreightMapper> { cartFreightMapperDefinition(this, it) as CartFreightMapper }
+        single<QuestionMapper> { questionMapperDefinition(this, it) as QuestionMapper }
+        single<CartMapper> { cartMapperDefinition(this, it) as CartMapper }
+        single<StorePickupOptionMapper> { storePickupOptionMapperDefinition(this, it) as StorePickupOptionMapper }
+        single<CartProductMapper> { cartProductMapperDefinition(this, it) as CartProductMapper }
         single<CartProductRequestMapper> { CartProductRequestMapper() }
-        single<CartServiceMapper> { DefaultCheckerFactory.factory(this, it) as CartServiceMapper }
-        single<CartSellerMapper> { DefaultMapperFactory.factory(this, it) as CartSellerMapper }
-        single<TelnoFenMapper> { DefaultProviderFactory.factory(this, it) as TelnoFenMapper }
-        single<CartStaySafeMapper> { DefaultServiceFactory.factory(this, it) as CartStaySafeMapper }
-        single<PaymentOptionMapper> { DefaultSessionFactory.factory(this, it) as PaymentOptionMapper }
-        single<CartWarrantyMapper> { DefaultStoreFactory.factory(this, it) as CartWarrantyMapper }
+        single<CartServiceMapper> { CartServiceMapperFactory.factory(this, it) as CartServiceMapper }
+        single<CartSellerMapper> { CartSellerMapperFactory.factory(this, it) as CartSellerMapper }
+        single<TelnoFenMapper> { TelnoFenMapperFactory.factory(this, it) as TelnoFenMapper }
+        single<CartStaySafeMapper> { CartStaySafeMapperFactory.factory(this, it) as CartStaySafeMapper }
+        single<PaymentOptionMapper> { PaymentOptionMapperFactory.factory(this, it) as PaymentOptionMapper }
+        single<CartWarrantyMapper> { CartWarrantyMapperFactory.factory(this, it) as CartWarrantyMapper }
         single<TokenizedCardMapper>(definition = TokenizedCardMapperDefinition)
         // cart7: the delivery address choice's state mapper; its Context is the application one
         // that androidContext() binds. Full names keep this addition in one block.

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates a new mapper with no dependencies; the scope is unused.
  */
-object DefaultProviderFactory {
+object TelnoFenMapperFactory {
     val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
         TelnoFenMapper()
     }

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Creates a freight mapper; nothing is resolved from the scope.
  */
-val analyticsDefinitionB: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+val cartFreightMapperDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
     CartFreightMapper()
 }

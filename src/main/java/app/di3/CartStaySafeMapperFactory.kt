@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates a new mapper with no dependencies; nothing is taken from the scope.
  */
-object DefaultServiceFactory {
+object CartStaySafeMapperFactory {
     val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
         CartStaySafeMapper()
     }

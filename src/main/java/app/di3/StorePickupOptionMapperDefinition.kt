@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Creates a store pickup mapper with no dependencies from the scope.
  */
-val analyticsDefinitionE: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+val storePickupOptionMapperDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
     StorePickupOptionMapper()
 }

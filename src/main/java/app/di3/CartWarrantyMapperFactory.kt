@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates a new mapper with no dependencies; the scope and parameters are unused.
  */
-object DefaultStoreFactory {
+object CartWarrantyMapperFactory {
     val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
         CartWarrantyMapper()
     }

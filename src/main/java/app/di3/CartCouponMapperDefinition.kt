@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Creates a coupon mapper with no dependencies from the scope.
  */
-val analyticsDefinitionA: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+val cartCouponMapperDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
     CartCouponMapper()
 }

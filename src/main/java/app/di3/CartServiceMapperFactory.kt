@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates a new mapper with no dependencies; the scope and parameters are unused.
  */
-object DefaultCheckerFactory {
+object CartServiceMapperFactory {
     val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
         CartServiceMapper()
     }

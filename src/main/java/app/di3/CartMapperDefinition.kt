@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Creates a cart mapper with no dependencies from the scope.
  */
-val analyticsDefinitionD: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+val cartMapperDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
     CartMapper()
 }

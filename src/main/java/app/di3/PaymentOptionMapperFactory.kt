@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates a new mapper with no dependencies; parameters are ignored.
  */
-object DefaultSessionFactory {
+object PaymentOptionMapperFactory {
     val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
         PaymentOptionMapper()
     }

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Creates a cart product mapper; nothing is resolved from the scope.
  */
-val analyticsDefinitionF: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+val cartProductMapperDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
     CartProductMapper()
 }

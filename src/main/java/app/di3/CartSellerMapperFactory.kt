@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates a new mapper with no dependencies; nothing is read from the scope or parameters.
  */
-object DefaultMapperFactory {
+object CartSellerMapperFactory {
     val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
         CartSellerMapper()
     }

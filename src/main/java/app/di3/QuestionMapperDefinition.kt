@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Creates a question mapper; the scope and parameters go unused.
  */
-val analyticsDefinitionC: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+val questionMapperDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
     QuestionMapper()
 }
