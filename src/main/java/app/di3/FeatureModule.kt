@@ -57,7 +57,7 @@ object FeatureModule {
         // CheckoutApi is built once, so the token read inside its factory is captured at first
         // resolution and not read again while this single lives.
         single<CheckoutApi>(definition = CheckoutApiFactory)
-        single<CartApi> { apiServiceDefinition(this, it) as CartApi }
+        single<CartApi> { cartApiDefinition(this, it) as CartApi }
         // The mappers take nothing from the scope; the (Scope, ParametersHolder) -> Any
         // definitions are narrowed to the type their consumers ask for.
         single<CartCouponMapper> { cartCouponMapperDefinition(this, it) as CartCouponMapper }
@@ -80,8 +80,8 @@ object FeatureModule {
             app.checkout.shipping.AddressScreenStateMapper(get())
         }
         // The shipping API that CheckoutShippingService's implementation calls (delivery rules,
-        // saving the chosen option), built by this package's ApiServiceFactory.
-        single<cart.api.ShippingApi> { ApiServiceFactory.factory(this, it) as cart.api.ShippingApi }
+        // saving the chosen option), built by this package's ShippingApiFactory.
+        single<cart.api.ShippingApi> { ShippingApiFactory.factory(this, it) as cart.api.ShippingApi }
         single<ErrorEventTracker>(definition = ErrorEventTrackerDefinition)
         single<CheckoutAnalytics>(definition = CheckoutAnalyticsDefinition)
         single<CheckoutEventAnalytics> { cacheStorage(this, it) as CheckoutEventAnalytics }
@@ -92,13 +92,13 @@ object FeatureModule {
         single<SplitInstallManager> { tokenProviderDefinition(this, it) as SplitInstallManager }
         // The card forms' scan button; each screen gets its own controller and install listener.
         factory<CardScanner>(definition = CardScanControllerDefinition)
-        // Several bindings pair an interface with a factory of an unrelated-looking name; the
-        // factory's return type, not its name, decides which implementation is bound.
+        // Several bindings pair an interface with a factory named after the implementation it
+        // builds rather than after the interface.
         // The cart repository: its reads and edits go to the cart API, product additions and
         // warranty lookups to the marketplace API bound by the network module.
-        single<CartRepository> { cardsRepositoryDefinition(this, it) as CartRepository }
-        single<CheckoutBilletService> { cardLocalSourceDefinition(this, it) as CheckoutBilletService }
-        single<BookletPaymentService> { cardCacheDefinition(this, it) as BookletPaymentService }
+        single<CartRepository> { cartRepositoryDefinition(this, it) as CartRepository }
+        single<CheckoutBilletService> { checkoutBilletRepositoryDefinition(this, it) as CheckoutBilletService }
+        single<BookletPaymentService> { checkoutBookletRepositoryDefinition(this, it) as BookletPaymentService }
         single<BiometryService> { CheckoutBookletBiometryRepositoryImpl(api = get()) }
         single<VellaLiaService>(definition = CheckoutTelnoFenRepositoryFactory)
         single<CheckoutCreditCardRepository>(definition = CheckoutCreditCardRepositoryFactory)
@@ -109,12 +109,12 @@ object FeatureModule {
         single<QuestionService>(definition = CesRepositoryDefinition)
         single<PaymentLimitsService>(definition = CheckoutPixCardRepositoryDefinition)
         single<CheckoutGiftCardRepository>(definition = CheckoutGiftCardRepositoryDefinition)
-        single<OrderAccumulationService> { DbAuthFactory.factory(this, it) as OrderAccumulationService }
-        single<QrCodePaymentService> { DbQueryFactory.factory(this, it) as QrCodePaymentService }
-        single<ShoppingVoucherService> { DbRepositoryFactory.factory(this, it) as ShoppingVoucherService }
-        single<StorePaymentService> { CartDatabaseFactory.factory(this, it) as StorePaymentService }
+        single<OrderAccumulationService> { OrderSummaryRepositoryFactory.factory(this, it) as OrderAccumulationService }
+        single<QrCodePaymentService> { CheckoutQrCodeRepositoryFactory.factory(this, it) as QrCodePaymentService }
+        single<ShoppingVoucherService> { CheckoutShoppingVoucherRepositoryFactory.factory(this, it) as ShoppingVoucherService }
+        single<StorePaymentService> { CheckoutPayStoreRepositoryFactory.factory(this, it) as StorePaymentService }
         // A second single for any interface listed here would fail with a definition override
         // error unless overriding is allowed.
-        single<PaymentOptionService> { DbSyncFactory.factory(this, it) as PaymentOptionService }
+        single<PaymentOptionService> { CheckoutPaymentOptionsRepositoryFactory.factory(this, it) as PaymentOptionService }
     }
 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Builds the cart repository; the service, marketplace API and both mappers must all be bound in
  * the scope.
  */
-val cardsRepositoryDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+val cartRepositoryDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
     CartRepositoryImpl(
         cartApi = scope.get(),
         baseApi = scope.get(),

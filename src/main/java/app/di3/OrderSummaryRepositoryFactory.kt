@@ -7,7 +7,7 @@ import checkout.repository.OrderSummaryRepositoryImpl
 /**
  * Builds the order summary repository from two dependencies resolved by type from the scope.
  */
-object DbAuthFactory {
+object OrderSummaryRepositoryFactory {
     val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
         OrderSummaryRepositoryImpl(
             scope.get(),

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Builds the cart Retrofit service; an unknown version name is sent as an empty string rather than
  * failing the definition.
  */
-val apiServiceDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+val cartApiDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
     RetrofitConfig.create(
         service = CartApi::class.java,
         baseUrl = "https://mobile-b2c.shop.example",

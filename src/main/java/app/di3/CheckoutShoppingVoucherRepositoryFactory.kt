@@ -8,7 +8,7 @@ import checkout.repository.CheckoutShoppingVoucherRepositoryImpl
  * Builds the voucher repository from one dependency resolved by type; injection parameters are
  * ignored.
  */
-object DbRepositoryFactory {
+object CheckoutShoppingVoucherRepositoryFactory {
     val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
         CheckoutShoppingVoucherRepositoryImpl(
             scope.get(),

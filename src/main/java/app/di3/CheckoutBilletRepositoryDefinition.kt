@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Builds the billet repository around a billet service resolved from the scope.
  */
-val cardLocalSourceDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+val checkoutBilletRepositoryDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
     CheckoutBilletRepositoryImpl(api = scope.get())
 }

@@ -12,7 +12,7 @@ import app.utm.UtmTracker
  * Builds the shipping API client against a fixed base URL, passing the app version and the UTM
  * tracker.
  */
-object ApiServiceFactory {
+object ShippingApiFactory {
     val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
         RetrofitConfig.create(
             ShippingApi::class.java,

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * The booklet repository takes the same billet service type resolved from the scope.
  */
-val cardCacheDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+val checkoutBookletRepositoryDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
     CheckoutBookletRepositoryImpl(api = scope.get())
 }

@@ -8,7 +8,7 @@ import checkout.repository.CheckoutPayStoreRepositoryImpl
  * Builds the repository from the one dependency Koin resolves by type from the scope; parameters
  * are ignored.
  */
-object CartDatabaseFactory {
+object CheckoutPayStoreRepositoryFactory {
     val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
         CheckoutPayStoreRepositoryImpl(
             scope.get(),

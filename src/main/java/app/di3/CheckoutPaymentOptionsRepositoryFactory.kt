@@ -8,7 +8,7 @@ import checkout.repository.CheckoutPaymentOptionsRepositoryImpl
  * Three dependencies are resolved by type; if two parameters share a type, both receive the same
  * definition.
  */
-object DbSyncFactory {
+object CheckoutPaymentOptionsRepositoryFactory {
     val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
         CheckoutPaymentOptionsRepositoryImpl(
             scope.get(),

@@ -7,7 +7,7 @@ import checkout.repository.CheckoutQrCodeRepositoryImpl
 /**
  * Builds the QR code repository from a single dependency resolved by type; parameters are ignored.
  */
-object DbQueryFactory {
+object CheckoutQrCodeRepositoryFactory {
     val factory: (Scope, ParametersHolder) -> Any = { scope, _ ->
         CheckoutQrCodeRepositoryImpl(
             scope.get(),
