@@ -15,7 +15,7 @@ object CardScanControllerDefinition : Function2<Scope, ParametersHolder, CardSca
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): CardScanController = CardScanController(
         context = scope.androidContext(),
         splitInstallManager = SplitInstallManagerFactory.create(scope.androidContext()),
-        // The same request for the "cardscan" module that cardScanConfig builds.
-        installRequest = cardScanConfig(scope, parameters) as SplitInstallRequest
+        // The same request for the "cardscan" module that cardScanInstallRequest builds.
+        installRequest = cardScanInstallRequest(scope, parameters) as SplitInstallRequest
     )
 }

@@ -84,12 +84,12 @@ object FeatureModule {
         single<cart.api.ShippingApi> { ShippingApiFactory.factory(this, it) as cart.api.ShippingApi }
         single<ErrorEventTracker>(definition = ErrorEventTrackerDefinition)
         single<CheckoutAnalytics>(definition = CheckoutAnalyticsDefinition)
-        single<CheckoutEventAnalytics> { cacheStorage(this, it) as CheckoutEventAnalytics }
-        single<CheckoutTracker> { serviceDefinitionF(this, it) as CheckoutTracker }
-        single<AnalyticsEventSender> { preferenceStore(this, it) as AnalyticsEventSender }
-        single<UrlStreamOpener> { loggerDefinition(this, it) as UrlStreamOpener }
-        single<SplitInstallRequest> { cardScanConfig(this, it) as SplitInstallRequest }
-        single<SplitInstallManager> { tokenProviderDefinition(this, it) as SplitInstallManager }
+        single<CheckoutEventAnalytics> { checkoutEventAnalytics(this, it) as CheckoutEventAnalytics }
+        single<CheckoutTracker> { checkoutTrackerDefinition(this, it) as CheckoutTracker }
+        single<AnalyticsEventSender> { analyticsEventSender(this, it) as AnalyticsEventSender }
+        single<UrlStreamOpener> { httpUrlStreamOpenerDefinition(this, it) as UrlStreamOpener }
+        single<SplitInstallRequest> { cardScanInstallRequest(this, it) as SplitInstallRequest }
+        single<SplitInstallManager> { splitInstallManagerDefinition(this, it) as SplitInstallManager }
         // The card forms' scan button; each screen gets its own controller and install listener.
         factory<CardScanner>(definition = CardScanControllerDefinition)
         // Several bindings pair an interface with a factory named after the implementation it

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Creates an event sender around the event sink resolved from the scope.
  */
-val preferenceStore: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+val analyticsEventSender: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
     AnalyticsEventSender(analyticsSender = scope.get())
 }

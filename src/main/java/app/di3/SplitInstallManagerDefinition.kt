@@ -6,8 +6,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Returns a split install manager for the scope's context, despite the token provider name.
+ * Returns a split install manager for the scope's context.
  */
-val tokenProviderDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+val splitInstallManagerDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
     SplitInstallManagerFactory.create(scope.androidContext())
 }

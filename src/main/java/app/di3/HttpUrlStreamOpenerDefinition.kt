@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Creates a stream opener; the scope and parameters go unused.
  */
-val loggerDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+val httpUrlStreamOpenerDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
     HttpUrlStreamOpener()
 }

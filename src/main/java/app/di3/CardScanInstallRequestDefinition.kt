@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Builds a request for the "cardscan" module only; the scope is unused.
  */
-val cardScanConfig: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+val cardScanInstallRequest: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
     SplitInstallRequest.newBuilder()
         .addModule("cardscan")
         .build()

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * The event sink is resolved from the scope on each call.
  */
-val serviceDefinitionF: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+val checkoutTrackerDefinition: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
     CheckoutTracker(analyticsSender = scope.get())
 }

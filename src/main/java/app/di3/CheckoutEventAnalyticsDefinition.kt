@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Creates checkout analytics over the event sink resolved from the scope.
  */
-val cacheStorage: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
+val checkoutEventAnalytics: Function2<Scope, ParametersHolder, Any> = { scope, _ ->
     CheckoutAnalytics(analyticsSender = scope.get())
 }
