@@ -106,11 +106,11 @@ object CheckoutModuleHolder {
             module.viewModel<CesQuestionViewModel>(definition = CesViewModelFactory)
             module.viewModel<LoadingStateViewModel>(definition = LoadingStateViewModelFactory)
             // Singletons live for the whole Koin application, so every view model receives the
-            // same tracker instances.
+            // same instances.
             module.single<ThreeDSComponent>(definition = ThreeDSComponentDefinition)
             // Both singletons are lazy by default and are created on first resolution, not when
             // the module loads.
-            module.single<Cardinal>(definition = TrackerSingletonFactory.factory)
+            module.single<Cardinal>(definition = CardinalSingletonFactory.factory)
         }
     }
 }

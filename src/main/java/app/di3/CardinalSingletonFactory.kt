@@ -5,9 +5,10 @@ import org.koin.core.scope.Scope
 import com.cardinalcommerce.cardinalmobilesdk.Cardinal
 
 /**
- * Returns the shared tracker from getInstance rather than building one, so the scope is unused.
+ * Returns the shared Cardinal instance from getInstance rather than building one, so the scope is
+ * unused.
  */
-object TrackerSingletonFactory {
+object CardinalSingletonFactory {
     val factory: (Scope, ParametersHolder) -> Cardinal = { scope, _ ->
         Cardinal.getInstance()
     }
