@@ -62,16 +62,16 @@ object CheckoutModuleHolder {
         override operator fun invoke(module: Module) {
             // viewModel definitions create a new instance per owner and keep it for that owner's
             // lifetime.
-            module.viewModel<CheckoutPaymentViewModel>(definition = CheckoutFlowViewModelFactory.factory)
+            module.viewModel<CheckoutPaymentViewModel>(definition = CheckoutPaymentViewModelFactory.factory)
             module.viewModel<CartViewModel>(definition = checkoutViewModel)
-            module.viewModel<DeliveryAddressSelectionViewModel>(definition = CheckoutViewModelFactory.factory)
-            module.viewModel<CheckoutBookletBiometryViewModel>(definition = AddressViewModelFactory.factory)
-            module.viewModel<CheckoutBookletPaymentViewModel>(definition = ProfileViewModelFactory.factory)
+            module.viewModel<DeliveryAddressSelectionViewModel>(definition = DeliveryAddressSelectionViewModelFactory.factory)
+            module.viewModel<CheckoutBookletBiometryViewModel>(definition = CheckoutBookletBiometryViewModelFactory.factory)
+            module.viewModel<CheckoutBookletPaymentViewModel>(definition = CheckoutBookletPaymentViewModelFactory.factory)
             // Registered through viewModel, so the formatter follows view model lifecycle rules
             // rather than being shared as a single.
-            module.viewModel<BookletTextFormatter>(definition = SettingsViewModelFactory.factory)
-            module.viewModel<VellaLiaViewModel>(definition = BannerViewModelFactory.factory)
-            module.viewModel<OrderSummaryViewModel>(definition = OrderDetailViewModelFactory.factory)
+            module.viewModel<BookletTextFormatter>(definition = BookletTextFormatterFactory.factory)
+            module.viewModel<VellaLiaViewModel>(definition = VellaLiaViewModelFactory.factory)
+            module.viewModel<OrderSummaryViewModel>(definition = OrderSummaryViewModelFactory.factory)
             // This entry and the ones below using Definition objects reuse the factories declared
             // in this package.
             module.viewModel<CartResumeViewModel>(definition = CartResumeViewModelDefinition)
@@ -80,15 +80,13 @@ object CheckoutModuleHolder {
             module.viewModel<BilletViewModel>(definition = BilletViewModelFactory)
             module.viewModel<PaymentViewModel>(definition = PaymentViewModelBuilder)
             module.viewModel<GiftCardViewModel>(definition = GiftCardViewModelDefinition)
-            module.viewModel<BookletEligibilityViewModel>(definition = FeatureViewModelFactory.factory)
-            module.viewModel<PayStorePaymentViewModel>(definition = ProductViewModelFactory.factory)
-            module.viewModel<PaymentOptionsViewModel>(definition = OrderViewModelFactory.factory)
-            module.viewModel<QrCodeCheckoutViewModel>(definition = SearchViewModelFactory.factory)
-            module.viewModel<PixPaymentStatusViewModel>(definition = PixPaymentViewModelFactory.factory)
-            module.viewModel<BrameVoViewModel>(definition = WishlistViewModelFactory.factory)
-            // Factory object name differs from the view model name; the registered type is what
-            // consumers request.
-            module.viewModel<BrameVoPaymentStatusViewModel>(definition = BrameVoStatusViewModelDefinition)
+            module.viewModel<BookletEligibilityViewModel>(definition = BookletEligibilityViewModelFactory.factory)
+            module.viewModel<PayStorePaymentViewModel>(definition = PayStorePaymentViewModelFactory.factory)
+            module.viewModel<PaymentOptionsViewModel>(definition = PaymentOptionsViewModelFactory.factory)
+            module.viewModel<QrCodeCheckoutViewModel>(definition = QrCodeCheckoutViewModelFactory.factory)
+            module.viewModel<PixPaymentStatusViewModel>(definition = PixPaymentStatusViewModelFactory.factory)
+            module.viewModel<BrameVoViewModel>(definition = BrameVoViewModelFactory.factory)
+            module.viewModel<BrameVoPaymentStatusViewModel>(definition = BrameVoPaymentStatusViewModelDefinition)
             module.viewModel<CouponViewModel>(definition = CouponViewModelDefinition)
             module.viewModel<BilletPaymentViewModel>(definition = BilletPaymentViewModelDefinition)
             module.viewModel<VoucherCheckoutViewModel>(definition = VoucherCheckoutViewModelDefinition)

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Creates the view model with one scope-resolved dependency; any parameters passed at injection
  * are dropped.
  */
-object FeatureViewModelFactory {
+object BookletEligibilityViewModelFactory {
     val factory: (Scope, ParametersHolder) -> BookletEligibilityViewModel = { scope, _ ->
         BookletEligibilityViewModel(
             scope.get(),

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Four dependencies are resolved by type from the scope; a missing definition for any one stops
  * construction.
  */
-object OrderViewModelFactory {
+object PaymentOptionsViewModelFactory {
     val factory: (Scope, ParametersHolder) -> PaymentOptionsViewModel = { scope, _ ->
         PaymentOptionsViewModel(
             scope.get(),

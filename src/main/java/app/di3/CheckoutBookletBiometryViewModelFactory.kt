@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates the biometry view model from one dependency resolved by type; parameters are ignored.
  */
-object AddressViewModelFactory {
+object CheckoutBookletBiometryViewModelFactory {
     val factory: (Scope, ParametersHolder) -> CheckoutBookletBiometryViewModel = { scope, _ ->
         CheckoutBookletBiometryViewModel(
             scope.get(),

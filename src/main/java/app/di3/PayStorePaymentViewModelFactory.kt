@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Each get resolves by the constructor's declared parameter type, so reordering parameters needs
  * no change here.
  */
-object ProductViewModelFactory {
+object PayStorePaymentViewModelFactory {
     val factory: (Scope, ParametersHolder) -> PayStorePaymentViewModel = { scope, _ ->
         PayStorePaymentViewModel(
             scope.get(),

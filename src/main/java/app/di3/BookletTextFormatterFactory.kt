@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Creates a formatter with no dependencies, although this object sits among the view model
  * factories.
  */
-object SettingsViewModelFactory {
+object BookletTextFormatterFactory {
     val factory: (Scope, ParametersHolder) -> BookletTextFormatter = { scope, _ ->
         BookletTextFormatter()
     }

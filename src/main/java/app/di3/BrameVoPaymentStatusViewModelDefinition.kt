@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Koin factory for the BrameVo status view model; all four dependencies resolve from the scope, so
  * each must be declared elsewhere.
  */
-object BrameVoStatusViewModelDefinition : Function2<Scope, ParametersHolder, BrameVoPaymentStatusViewModel> {
+object BrameVoPaymentStatusViewModelDefinition : Function2<Scope, ParametersHolder, BrameVoPaymentStatusViewModel> {
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): BrameVoPaymentStatusViewModel = BrameVoPaymentStatusViewModel(
         firebaseTracker = scope.get(),
         featureToggle = scope.get(),

@@ -1,17 +1,16 @@
 package app.di3
 
-import checkout.callbacks2.OrderSummaryViewModel
+import shipping.DeliveryAddressSelectionViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Nine dependencies are resolved by type; a missing definition for any one fails the whole
+ * Eight dependencies are resolved by type; a missing definition for any one fails the whole
  * creation.
  */
-object OrderDetailViewModelFactory {
-    val factory: (Scope, ParametersHolder) -> OrderSummaryViewModel = { scope, _ ->
-        OrderSummaryViewModel(
-            scope.get(),
+object DeliveryAddressSelectionViewModelFactory {
+    val factory: (Scope, ParametersHolder) -> DeliveryAddressSelectionViewModel = { scope, _ ->
+        DeliveryAddressSelectionViewModel(
             scope.get(),
             scope.get(),
             scope.get(),

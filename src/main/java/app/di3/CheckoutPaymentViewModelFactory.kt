@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Ten dependencies are resolved by type; the number of get calls must match the constructor's
  * parameter count.
  */
-object CheckoutFlowViewModelFactory {
+object CheckoutPaymentViewModelFactory {
     val factory: (Scope, ParametersHolder) -> CheckoutPaymentViewModel = { scope, _ ->
         CheckoutPaymentViewModel(
             scope.get(),

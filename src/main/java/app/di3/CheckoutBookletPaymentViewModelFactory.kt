@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Six dependencies are resolved by type; adding a constructor parameter needs a matching get here.
  */
-object ProfileViewModelFactory {
+object CheckoutBookletPaymentViewModelFactory {
     val factory: (Scope, ParametersHolder) -> CheckoutBookletPaymentViewModel = { scope, _ ->
         CheckoutBookletPaymentViewModel(
             scope.get(),

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates the co-branded card view model from one dependency resolved by type.
  */
-object BannerViewModelFactory {
+object VellaLiaViewModelFactory {
     val factory: (Scope, ParametersHolder) -> VellaLiaViewModel = { scope, _ ->
         VellaLiaViewModel(
             scope.get(),

@@ -1,16 +1,17 @@
 package app.di3
 
-import shipping.DeliveryAddressSelectionViewModel
+import checkout.callbacks2.OrderSummaryViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Eight dependencies are resolved by type; a missing definition for any one fails the whole
+ * Nine dependencies are resolved by type; a missing definition for any one fails the whole
  * creation.
  */
-object CheckoutViewModelFactory {
-    val factory: (Scope, ParametersHolder) -> DeliveryAddressSelectionViewModel = { scope, _ ->
-        DeliveryAddressSelectionViewModel(
+object OrderSummaryViewModelFactory {
+    val factory: (Scope, ParametersHolder) -> OrderSummaryViewModel = { scope, _ ->
+        OrderSummaryViewModel(
+            scope.get(),
             scope.get(),
             scope.get(),
             scope.get(),

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates the QR code view model from two dependencies resolved by type from the scope.
  */
-object SearchViewModelFactory {
+object QrCodeCheckoutViewModelFactory {
     val factory: (Scope, ParametersHolder) -> QrCodeCheckoutViewModel = { scope, _ ->
         QrCodeCheckoutViewModel(
             scope.get(),

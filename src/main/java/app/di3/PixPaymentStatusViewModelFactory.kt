@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Three dependencies are resolved by type; any missing definition stops the view model being
  * created.
  */
-object PixPaymentViewModelFactory {
+object PixPaymentStatusViewModelFactory {
     val factory: (Scope, ParametersHolder) -> PixPaymentStatusViewModel = { scope, _ ->
         PixPaymentStatusViewModel(
             scope.get(),

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates the view model from three dependencies resolved by type from the scope.
  */
-object WishlistViewModelFactory {
+object BrameVoViewModelFactory {
     val factory: (Scope, ParametersHolder) -> BrameVoViewModel = { scope, _ ->
         BrameVoViewModel(
             scope.get(),
