@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Ignores the parameters holder, so all three dependencies must already be resolvable from the
  * scope.
  */
-val cardScanViewModel: Function2<Scope, ParametersHolder, CardPaymentViewModel> = { scope, _ ->
+val cardPaymentViewModel: Function2<Scope, ParametersHolder, CardPaymentViewModel> = { scope, _ ->
     CardPaymentViewModel(
         featureToggle = scope.get(),
         firebaseTracker = scope.get(),

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Only the shipping service is resolved from the scope here.
  */
-val profileViewModel: Function2<Scope, ParametersHolder, DeliveryRulesViewModel> = { scope, _ ->
+val deliveryRulesViewModel: Function2<Scope, ParametersHolder, DeliveryRulesViewModel> = { scope, _ ->
     DeliveryRulesViewModel(shippingRepository = scope.get())
 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Resolves all nine dependencies by type from the scope, so each one needs a single binding for
  * its type.
  */
-val checkoutViewModel: Function2<Scope, ParametersHolder, CartViewModel> = { scope, _ ->
+val cartViewModel: Function2<Scope, ParametersHolder, CartViewModel> = { scope, _ ->
     CartViewModel(
         cartRepository = scope.get(),
         addressRepository = scope.get(),

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Both dependencies come from the scope; no call-time parameters are read.
  */
-val cardFeedViewModel: Function2<Scope, ParametersHolder, CreditCardComponentInstallmentViewModel> = { scope, _ ->
+val creditCardComponentInstallmentViewModel: Function2<Scope, ParametersHolder, CreditCardComponentInstallmentViewModel> = { scope, _ ->
     CreditCardComponentInstallmentViewModel(
         creditCardRepository = scope.get(),
         featureToggle = scope.get(),

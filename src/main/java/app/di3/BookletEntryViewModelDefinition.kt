@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Creates a booklet entry view model with no dependencies at all.
  */
-val settingsViewModel: Function2<Scope, ParametersHolder, BookletEntryViewModel> = { scope, _ ->
+val bookletEntryViewModel: Function2<Scope, ParametersHolder, BookletEntryViewModel> = { scope, _ ->
     BookletEntryViewModel()
 }

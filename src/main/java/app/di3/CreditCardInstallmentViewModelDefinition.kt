@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Has no dependencies; the scope and parameters are ignored.
  */
-val onboardingViewModel: Function2<Scope, ParametersHolder, CreditCardInstallmentViewModel> = { scope, _ ->
+val creditCardInstallmentViewModel: Function2<Scope, ParametersHolder, CreditCardInstallmentViewModel> = { scope, _ ->
     CreditCardInstallmentViewModel()
 }

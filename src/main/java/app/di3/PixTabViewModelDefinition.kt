@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Only the analytics tracker is resolved from the scope here.
  */
-val cardRegistrationViewModel: Function2<Scope, ParametersHolder, PixTabViewModel> = { scope, _ ->
+val pixTabViewModel: Function2<Scope, ParametersHolder, PixTabViewModel> = { scope, _ ->
     PixTabViewModel(firebaseTracker = scope.get())
 }

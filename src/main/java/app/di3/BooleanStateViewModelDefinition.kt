@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Creates a boolean state view model with no dependencies at all.
  */
-val walletViewModel: Function2<Scope, ParametersHolder, BooleanStateViewModel> = { scope, _ ->
+val booleanStateViewModel: Function2<Scope, ParametersHolder, BooleanStateViewModel> = { scope, _ ->
     BooleanStateViewModel()
 }

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Creates a store payment view model with no dependencies at all.
  */
-val homeViewModel: Function2<Scope, ParametersHolder, PayStoreViewModel> = { scope, _ ->
+val payStoreViewModel: Function2<Scope, ParametersHolder, PayStoreViewModel> = { scope, _ ->
     PayStoreViewModel()
 }
