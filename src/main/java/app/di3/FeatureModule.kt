@@ -74,8 +74,8 @@ object FeatureModule {
         single<PaymentOptionMapper> { PaymentOptionMapperFactory.factory(this, it) as PaymentOptionMapper }
         single<CartWarrantyMapper> { CartWarrantyMapperFactory.factory(this, it) as CartWarrantyMapper }
         single<TokenizedCardMapper>(definition = TokenizedCardMapperDefinition)
-        // cart7: the delivery address choice's state mapper; its Context is the application one
-        // that androidContext() binds. Full names keep this addition in one block.
+        // The delivery address choice's state mapper; its Context is the application one that
+        // androidContext() binds.
         single<cart.checkout.address.AddressStateMapper> {
             app.checkout.shipping.AddressScreenStateMapper(get())
         }
