@@ -87,7 +87,7 @@ class CartRepositoryImpl(
         }.let(cartMapper::map)
     }
 
-    override suspend fun fetchCartServiceOne(origin: PurchaseOrigin, productId: Int): ServiceResponse = execute {
+    override suspend fun fetchProtectionService(origin: PurchaseOrigin, productId: Int): ServiceResponse = execute {
         cartApi.fetchProtectionService(
             origin.header,
             productId,
@@ -97,7 +97,7 @@ class CartRepositoryImpl(
     /**
      * Extended warranty is fetched from baseApi, unlike the insurance service from cartApi.
      */
-    override suspend fun fetchCartServiceTwo(origin: PurchaseOrigin, productId: Int): ServiceResponse = execute {
+    override suspend fun getExtendedWarranty(origin: PurchaseOrigin, productId: Int): ServiceResponse = execute {
         baseApi.getExtendedWarranty(
             cartSkuId = productId,
             context = origin.header,
@@ -105,17 +105,17 @@ class CartRepositoryImpl(
     }
 
     /**
-     * Builds the delete request positionally, so serviceId and productId must stay in the
+     * Builds the delete request positionally, so productId and serviceId must stay in the
      * constructor's order.
      */
-    override suspend fun addCartItem(origin: PurchaseOrigin, serviceId: Int, productId: Int) = execute {
+    override suspend fun removeExtendedWarranty(origin: PurchaseOrigin, productId: Int, serviceId: Int) = execute {
         cartApi.removeExtendedWarranty(
             origin.header,
-            ServiceToDeleteRequest(serviceId, productId),
+            ServiceToDeleteRequest(productId, serviceId),
         )
     }
 
-    override suspend fun updateCartItem(origin: PurchaseOrigin, serviceId: Int, productId: Int) = execute {
+    override suspend fun removeProtectionService(origin: PurchaseOrigin, serviceId: Int, productId: Int) = execute {
         cartApi.removeProtectionService(
             origin.header,
             ServiceToDeleteRequest(

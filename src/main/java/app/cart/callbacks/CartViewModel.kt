@@ -161,9 +161,9 @@ class CartViewModel(
 
             // Each lookup falls back to an empty list when it fails
             val guarantees = try {
-                // Guarantee items come from fetchServiceTwo.
+                // Guarantee items come from getExtendedWarranty.
                 builder.buildServiceItems(
-                    cartRepository.fetchCartServiceTwo(
+                    cartRepository.getExtendedWarranty(
                         PurchaseOrigin.CART,
                         skuId,
                     ),
@@ -175,9 +175,9 @@ class CartViewModel(
             }
 
             val service = try {
-                // Protection items come from fetchServiceOne.
+                // Protection items come from fetchProtectionService.
                 builder.buildProtectionServices(
-                    cartRepository.fetchCartServiceOne(PurchaseOrigin.CART, skuId),
+                    cartRepository.fetchProtectionService(PurchaseOrigin.CART, skuId),
                 )
             } catch (e: Exception) {
                 emptyList()

@@ -32,19 +32,19 @@ interface CartRepository {
     ): Cart
 
     /**
-     * Adds by SKU. updateCartItem takes the same arguments and works on an item already in the
-     * cart.
+     * Takes the product before the service; removeProtectionService takes them the other way
+     * round.
      */
-    suspend fun addCartItem(
+    suspend fun removeExtendedWarranty(
         origin: PurchaseOrigin,
-        skuId: Int,
-        quantity: Int,
+        productId: Int,
+        serviceId: Int,
     )
 
-    suspend fun updateCartItem(
+    suspend fun removeProtectionService(
         origin: PurchaseOrigin,
-        skuId: Int,
-        quantity: Int,
+        serviceId: Int,
+        productId: Int,
     )
 
     suspend fun clearCart(
@@ -62,15 +62,15 @@ interface CartRepository {
     )
 
     /**
-     * fetchCartServiceOne and fetchCartServiceTwo have the same signature, so swapping their
+     * fetchProtectionService and getExtendedWarranty have the same signature, so swapping their
      * arguments or the calls will not show up at compile time.
      */
-    suspend fun fetchCartServiceOne(
+    suspend fun fetchProtectionService(
         origin: PurchaseOrigin,
         productId: Int,
     ): ServiceResponse
 
-    suspend fun fetchCartServiceTwo(
+    suspend fun getExtendedWarranty(
         origin: PurchaseOrigin,
         productId: Int,
     ): ServiceResponse
