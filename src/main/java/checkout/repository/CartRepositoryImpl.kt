@@ -155,12 +155,12 @@ class CartRepositoryImpl(
      * The whole list is removed in one call together with the origin (the cart drops the products
      * that became unavailable this way).
      */
-    override suspend fun addProductsToCart(
+    override suspend fun removeProducts(
         purchaseOrigin: PurchaseOrigin,
         items: List<CartProduct>,
     ) = execute { RemoveProductCartListContinuation(this@CartRepositoryImpl, purchaseOrigin, items).execute() }
 
-    override suspend fun fetchCartByQuery() = execute {
+    override suspend fun clearCartProducts() = execute {
         DeleteProductsOnCartDeeplinkContinuation(this@CartRepositoryImpl).execute()
     }
 
@@ -181,20 +181,17 @@ class CartRepositoryImpl(
         )
     }
 
-    /**
-     * quantity is passed as given, so the caller decides how many units are removed.
-     */
-    override suspend fun updateCartItemQuantity(
+    override suspend fun removeProduct(
         origin: PurchaseOrigin,
-        productId: Int,
+        cartSkuId: Int,
+        sku: Int,
         sellerId: Int,
-        quantity: Int,
     ) = execute {
         cartApi.removeProduct(
             origin.header,
-            productId,
+            cartSkuId,
+            sku,
             sellerId,
-            quantity,
         )
     }
 
@@ -203,7 +200,7 @@ class CartRepositoryImpl(
      * identical entries, and a quantity of 0 or less still sends the call with an empty list. The origin header is sent as null here, unlike
      * the other calls.
      */
-    override suspend fun removeCartProduct(cartProduct: CartProduct, productQuantity: Int?) = execute {
+    override suspend fun restoreCartProduct(cartProduct: CartProduct, productQuantity: Int?) = execute {
         val products = listOf(cartProduct)
         // One cart entry per unit of the product's quantity
         (0 until cartProduct.quantity).flatMap { products }

@@ -115,7 +115,7 @@ class CartViewModel(
             && (user.typeUser == UserType.PF
                     || user.typeUser == UserType.PJ)
         ) {
-            cartRepository.fetchCartByQuery()
+            cartRepository.clearCartProducts()
         }
 
         logInGuidUser(guid)

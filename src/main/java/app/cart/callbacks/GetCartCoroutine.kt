@@ -33,7 +33,7 @@ internal suspend fun CartViewModel.getCart(loadingData: MutableLiveData<Boolean>
     unavailableProducts?.let {
         // Unavailable products are sent back to the repository and tracked as removals, then the
         // cart is fetched again so the posted cart reflects the change.
-        cartRepository.addProductsToCart(PurchaseOrigin.CART, it)
+        cartRepository.removeProducts(PurchaseOrigin.CART, it)
         val cartProducts = CartProductMapper().toCartProductResponses(it)
         analyticsInteractor.removeFromCart(cartProducts)
 

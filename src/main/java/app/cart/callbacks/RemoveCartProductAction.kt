@@ -27,7 +27,7 @@ class RemoveCartProductAction(
         val selectedStoreId =
             viewModel.cartData.value?.pontoRetirada?.idStore
 
-        viewModel.cartRepository.updateCartItemQuantity(
+        viewModel.cartRepository.removeProduct(
             PurchaseOrigin.CART,
             removedOperation.cartProduct.cartSkuId,
             removedOperation.cartProduct.sku,

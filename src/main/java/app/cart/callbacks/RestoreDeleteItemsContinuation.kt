@@ -5,11 +5,11 @@ import br.com.drareza.cart.feature.domain.entity.CartFetchInput
 import br.com.drareza.cart.feature.domain.entity.CartProduct
 
 /**
- * After removing the product, the cart is fetched again, by the selected postal code when one
+ * After restoring the product, the cart is fetched again, by the selected postal code when one
  * exists, else with defaults.
  */
 internal suspend fun restoreDeleteItems(viewModel: CartViewModel, item: CartProduct, itemId: Int?): Unit {
-    viewModel.cartRepository.removeCartProduct(item, itemId)
+    viewModel.cartRepository.restoreCartProduct(item, itemId)
     val postalCode = SelectedAddressHolder.selectedAddress?.postalCode
     if (postalCode != null) {
         viewModel.fetchCart(CartFetchInput.CFIPostalCode(postalCode))

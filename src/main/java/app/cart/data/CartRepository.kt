@@ -12,7 +12,7 @@ import br.concrete.base.network.model.cart.QrCodeDiscountBody
 import br.concrete.base.network.model.cart.ServiceResponse
 
 /**
- * Every call except removeCartProduct takes a PurchaseOrigin, so each request is tied to the
+ * Every call except restoreCartProduct takes a PurchaseOrigin, so each request is tied to the
  * purchase flow that made it.
  */
 interface CartRepository {
@@ -52,13 +52,13 @@ interface CartRepository {
     )
 
     /**
-     * Identifies the item by both productId and skuId.
+     * Identifies the item by its cartSkuId, sku and sellerId.
      */
-    suspend fun updateCartItemQuantity(
+    suspend fun removeProduct(
         origin: PurchaseOrigin,
-        productId: Int,
-        quantity: Int,
-        skuId: Int,
+        cartSkuId: Int,
+        sku: Int,
+        sellerId: Int,
     )
 
     /**
@@ -76,9 +76,9 @@ interface CartRepository {
     ): ServiceResponse
 
     /**
-     * Empties the cart of every product (the implementation calls the clear-products endpoint).
+     * Empties the cart of every product.
      */
-    suspend fun fetchCartByQuery()
+    suspend fun clearCartProducts()
 
     suspend fun updateProduct(
         purchaseOrigin: PurchaseOrigin,
@@ -86,15 +86,17 @@ interface CartRepository {
     )
 
     /**
-     * Adds one product. addProductsToCart, despite its name, sends a list back for removal: the cart
-     * load passes its unavailable products to it.
+     * Adds one product.
      */
     suspend fun addProduct(
         purchaseOrigin: PurchaseOrigin,
         parameters: ProductCart,
     ): ProductCartResponse
 
-    suspend fun addProductsToCart(
+    /**
+     * Removes the whole list in one call; the cart load passes its unavailable products to it.
+     */
+    suspend fun removeProducts(
         purchaseOrigin: PurchaseOrigin,
         items: List<CartProduct>,
     )
@@ -105,9 +107,9 @@ interface CartRepository {
     ): CartDiscountCoupon
 
     /**
-     * A null quantity is passed on as is; it has no purchase origin.
+     * Adds a removed product back to the cart; it has no purchase origin.
      */
-    suspend fun removeCartProduct(
+    suspend fun restoreCartProduct(
         cartProduct: CartProduct,
         productQuantity: Int?,
     )
