@@ -10,8 +10,8 @@ internal suspend fun CouponViewModel.addCouponCoroutine(
     couponCode: String,
     oldCoupon: CartDiscountCoupon?,
 ) {
-    // If fetching fails, nothing is tracked or posted.
-    val cartCoupon = cartRepository.fetchCartCoupon(contextType, couponCode)
+    // If applying fails, nothing is tracked or posted.
+    val cartCoupon = cartRepository.applyDiscountCoupon(contextType, couponCode)
     val coupon = cartCoupon.toTagDomain()
     // A non-null previous coupon means a replacement, so it is tracked as "trocou" and posted as
     // ChangedStatus; otherwise "adicionou" and AddedStatus.

@@ -44,9 +44,9 @@ class CouponViewModel(
     }
 
     fun removeCoupon(contextType: PurchaseOrigin) {
-        // Clears the cart first; if that fails, no tracking or status update follows.
+        // Removes the coupon first; if that fails, no tracking or status update follows.
         launch {
-            cartRepository.clearCart(contextType)
+            cartRepository.removeDiscountCoupon(contextType)
             // Reads the last status before posting RemovedStatus, so the removed coupon is still
             // known for tracking.
             val coupon = when (val status = statusData.value) {

@@ -125,7 +125,7 @@ class CartRepositoryImpl(
         )
     }
 
-    override suspend fun fetchCartCoupon(origin: PurchaseOrigin, coupon: String): CartDiscountCoupon = execute {
+    override suspend fun applyDiscountCoupon(origin: PurchaseOrigin, coupon: String): CartDiscountCoupon = execute {
         cartApi.applyDiscountCoupon(
             origin.header,
             SaveDiscountCouponRequest(coupon),
@@ -144,7 +144,7 @@ class CartRepositoryImpl(
     /**
      * As with adding a coupon, briteRia is true only for FAST_BUY and null for every other origin.
      */
-    override suspend fun clearCart(origin: PurchaseOrigin) = execute {
+    override suspend fun removeDiscountCoupon(origin: PurchaseOrigin) = execute {
         cartApi.removeDiscountCoupon(
             origin.header,
             if (origin == PurchaseOrigin.FAST_BUY) true else null,

@@ -47,7 +47,7 @@ interface CartRepository {
         productId: Int,
     )
 
-    suspend fun clearCart(
+    suspend fun removeDiscountCoupon(
         origin: PurchaseOrigin,
     )
 
@@ -101,7 +101,7 @@ interface CartRepository {
         items: List<CartProduct>,
     )
 
-    suspend fun fetchCartCoupon(
+    suspend fun applyDiscountCoupon(
         origin: PurchaseOrigin,
         coupon: String,
     ): CartDiscountCoupon
