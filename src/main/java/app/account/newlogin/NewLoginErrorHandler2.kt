@@ -52,7 +52,7 @@ internal class NewLoginErrorHandler2(
                                 R.anim.slide_up_dialog,
                                 // Once the field is up it takes the focus, so the user can type the
                                 // document the social login lacks.
-                                onAnimationEnd = FocusAndHideKeyboardAction(this)
+                                onAnimationEnd = FocusAndShowKeyboardAction(this)
                             )
                             with(loginViewModel) {
                                 // The document step is shown again, now for the social login.

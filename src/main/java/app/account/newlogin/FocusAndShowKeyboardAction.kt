@@ -3,12 +3,12 @@ package app.account.newlogin
 import br.com.drareza.account.feature.newlogin.NewLoginFragment
 import app.common.showKeyboard
 
-internal class FocusAndHideKeyboardAction(
+internal class FocusAndShowKeyboardAction(
     private val fragment: NewLoginFragment
 ) : () -> Unit {
 
     /**
-     * Focuses the CPF/CNPJ field and, despite the class name, shows the keyboard.
+     * Focuses the CPF/CNPJ field and shows the keyboard.
      */
     override fun invoke() {
         fragment.textInputLayoutCpfCnpj.requestFocus()
