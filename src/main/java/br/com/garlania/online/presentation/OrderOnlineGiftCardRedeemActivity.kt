@@ -23,7 +23,7 @@ import app.common.TextViewUtils.setBoldText as setEmphasisInText
 import timeutil.setHtmlText
 import timeutil.setVisibleOrGone
 import timeutil.showView
-import app.orders.online.CopyCardNumberClick
+import app.orders.online.OpenRedeemCardUrlClick
 import app.orders.online.GiftCardBackAction
 import app.orders.online.GiftCardDetailLoadedCallback
 import app.orders.online.GiftCardErrorCallback
@@ -164,7 +164,7 @@ class OrderOnlineGiftCardRedeemActivity : BaseBottomNavActivity() {
                     // matching the new visibility.
                     trackClick(getString(StringResources.activity_order_detail_gift_card_view_action))
                     val isAppStore = pinCode?.isAppStore ?: false
-                    // The instructions only become a clickable copy link for app-store cards, and
+                    // The instructions only become a clickable link for app-store cards, and
                     // only when pinCodeValue is set; any other visible card hides the
                     // instructions.
                     if (pinCode?.visibilityPinCode == true && isAppStore) {
@@ -174,7 +174,7 @@ class OrderOnlineGiftCardRedeemActivity : BaseBottomNavActivity() {
                                 setClickableText(
                                     Pair(
                                         getString(StringResources.activity_order_detail_gift_card_appstore),
-                                        CopyCardNumberClick(this@OrderOnlineGiftCardRedeemActivity)
+                                        OpenRedeemCardUrlClick(this@OrderOnlineGiftCardRedeemActivity)
                                     ),
                                     ColorResources.design_order_summary_accent_color
                                 )

@@ -5,11 +5,10 @@ import app.common.openUrl
 import app.resources4.StringResources
 import br.com.garlania.online.presentation.OrderOnlineGiftCardRedeemActivity
 
-class CopyCardNumberClick
+class OpenRedeemCardUrlClick
     (private val activity: OrderOnlineGiftCardRedeemActivity) : (View) -> Unit {
     override fun invoke(v: View) {
-        // Despite the class name, this opens the URL taken from the string resource instead of
-        // copying text.
+        // The URL is taken from the string resource.
         activity.openUrl(activity.getString(StringResources.activity_order_detail_gift_card_redeem_your_card_apple))
     }
 }
