@@ -32,7 +32,7 @@ interface CheckoutBriteRiaState {
     fun clearSelection()
     fun setStatus(statusPayment: Int, statusBriteRia: String)
 
-    // The members below are the ones the fast-buy screens call (through BriteRiaRepositoryHolder).
+    // The members below are the ones the fast-buy screens call (through BriteRiaViewModel).
     fun setAddressId(addressId: Long)
     fun saveAddressId(addressId: Long)
     fun getDefaultAddressId(): Long

@@ -1,14 +1,14 @@
 package briteria.di
 
 import org.koin.core.definition.Definition
-import briteria.review.BriteRiaRepositoryHolder
+import briteria.review.BriteRiaViewModel
 
 internal object SummaryViewModelFactory {
     /**
-     * Registered as a ViewModel in ViewModelModules despite the holder name.
+     * Registered as a ViewModel in ViewModelModules.
      */
-    internal val factory: Definition<BriteRiaRepositoryHolder> =
+    internal val factory: Definition<BriteRiaViewModel> =
         {
-            BriteRiaRepositoryHolder(get())
+            BriteRiaViewModel(get())
         }
 }

@@ -19,7 +19,7 @@ internal class EnderecoListResultCallback(
         val address = result.data?.getParcelableExtra<Address>("ADDRESS_SELECTED") ?: return
 
         // The address id is stored before the save starts, so later steps read the new address.
-        fragment.briteRiaRepositoryHolder.providerRepository.saveAddressId(address.addressId)
+        fragment.briteRiaViewModel.providerRepository.saveAddressId(address.addressId)
 
         val viewModel = fragment.viewModel
         viewModel.launch(onError = HttpErrorHandler(viewModel)) {

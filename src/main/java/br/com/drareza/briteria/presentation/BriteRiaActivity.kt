@@ -9,7 +9,7 @@ import app.resources23.BaseViewModel
 import app.resources5.DrawableResources
 import app.resources5.LayoutIds
 import app.resources5.ResourceIds
-import briteria.review.BriteRiaRepositoryHolder
+import briteria.review.BriteRiaViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.binding2.ViewBindingFactory.bindView
 
@@ -17,7 +17,7 @@ class BriteRiaActivity : BaseActivity() {
 
     private val briteriaToolbar by bindView<Toolbar>(ResourceIds.briteria_toolbar, -1)
     val briteriaToolbarTitle by bindView<AppCompatTextView>(ResourceIds.briteria_toolbar_title, -1)
-    private val viewModel by viewModel<BriteRiaRepositoryHolder>()
+    private val viewModel by viewModel<BriteRiaViewModel>()
 
     override fun createViewModel(): BaseViewModel? = null
 

@@ -13,7 +13,7 @@ import br.com.drareza.cart.feature.checkout.model.CreditCardFlag
 import br.com.drareza.briteria.R
 import br.com.drareza.briteria.presentation.BaseBriteRiaFragment
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
-import briteria.review.BriteRiaRepositoryHolder
+import briteria.review.BriteRiaViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import ui.spinner.PaymentNumberValidator
 import ui.spinner.RequiredValidator
@@ -26,7 +26,7 @@ class BriteRiaCvvFragment : BaseBriteRiaFragment() {
     internal val etCvv: ValidatableEditTextField by viewBinding(R.id.et_cvv, -1)
     private val btNext: AppCompatButton by viewBinding(R.id.bt_next, -1)
 
-    internal val cardViewModel: BriteRiaRepositoryHolder by sharedViewModel()
+    internal val cardViewModel: BriteRiaViewModel by sharedViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -19,7 +19,7 @@ import briteria.installment.BriteRiaInstallmentViewModel
 import briteria.installment.fetchInstallments
 import briteria.installment.InstallmentsListObserver
 import briteria.installment.LoadingStateObserver
-import briteria.review.BriteRiaRepositoryHolder
+import briteria.review.BriteRiaViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class BriteRiaInstallmentFragment : BaseBriteRiaFragment() {
@@ -33,7 +33,7 @@ class BriteRiaInstallmentFragment : BaseBriteRiaFragment() {
     internal val shimmerInstallments: ShimmerView by viewBinding(R.id.shimmer_select_installments, -1)
 
     internal val installmentViewModel: BriteRiaInstallmentViewModel by sharedViewModel()
-    internal val cardViewModel: BriteRiaRepositoryHolder by sharedViewModel()
+    internal val cardViewModel: BriteRiaViewModel by sharedViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -17,7 +17,7 @@ import br.com.drareza.cart.feature.checkout.component.card.form.CardFormView
 import br.com.drareza.cart.feature.checkout.model.CardPosition
 import br.com.drareza.briteria.presentation.BaseBriteRiaFragment
 import br.com.drareza.briteria.presentation.components.BriteRiaBillingAddressView
-import briteria.review.BriteRiaRepositoryHolder
+import briteria.review.BriteRiaViewModel
 import briteria.payment.ui.BriteRiaPaymentViewModel
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import briteria.newcreditcard.CardFieldsWatcher
@@ -39,7 +39,7 @@ class BriteRiaNewCreditCardFragment : BaseBriteRiaFragment() {
      * Both view models are shared, so payment details written here are kept across the fast buy
      * screens.
      */
-    internal val paymentViewModel: BriteRiaRepositoryHolder by sharedViewModel()
+    internal val paymentViewModel: BriteRiaViewModel by sharedViewModel()
     internal val cardViewModel: BriteRiaPaymentViewModel by sharedViewModel()
 
     /**

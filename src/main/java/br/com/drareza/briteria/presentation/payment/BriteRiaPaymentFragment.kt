@@ -30,7 +30,7 @@ import briteria.payment.ui.ShowErrorHandler
 import briteria.payment.ui.StorePickupResultCallback
 import resources.R
 import briteria.payment.ui.EnderecoListResultCallback
-import briteria.review.BriteRiaRepositoryHolder
+import briteria.review.BriteRiaViewModel
 import timeutil.setVisibleOrGone
 import app.binding2.ViewBindingFactory.viewBinding
 
@@ -53,7 +53,7 @@ internal class BriteRiaPaymentFragment : BaseBriteRiaFragment() {
     internal val viewModel: BriteRiaPaymentViewModel by sharedViewModel()
 
     internal val couponViewModel: CouponViewModel by sharedViewModel()
-    internal val briteRiaRepositoryHolder: BriteRiaRepositoryHolder by sharedViewModel()
+    internal val briteRiaViewModel: BriteRiaViewModel by sharedViewModel()
 
     /**
      * Result launchers must be registered as property initializers, before the fragment is

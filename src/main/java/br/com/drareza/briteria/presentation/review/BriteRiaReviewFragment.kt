@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatButton
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import app.binding2.ViewBindingFactory.viewBinding
 import checkout.threeds.ThreeDSChallengeContract
-import briteria.review.BriteRiaRepositoryHolder
+import briteria.review.BriteRiaViewModel
 import briteria.review.ChallengeResultCallback
 import briteria.review.ErrorMessageObserver
 import briteria.review.LoadingVisibilityObserver
@@ -41,7 +41,7 @@ class BriteRiaReviewFragment : BaseBriteRiaFragment() {
 
     internal val viewModel: BriteRiaReviewViewModel by sharedViewModel()
 
-    internal val checkoutViewModel: BriteRiaRepositoryHolder by sharedViewModel()
+    internal val checkoutViewModel: BriteRiaViewModel by sharedViewModel()
 
     /**
      * A store picked on the store pickup screen becomes the review's pickup option.

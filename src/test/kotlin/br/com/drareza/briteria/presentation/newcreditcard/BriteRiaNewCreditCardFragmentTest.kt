@@ -13,7 +13,7 @@ import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.cart.feature.domain.entity.PaymentOption
 import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import briteria.option.BriteRiaPaymentOptionListViewModel
-import briteria.review.BriteRiaRepositoryHolder
+import briteria.review.BriteRiaViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,7 +64,7 @@ class BriteRiaNewCreditCardFragmentTest : AppTest() {
         form.buttonContinue.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ResourceIds.briteria_installment_fragment, host.navController.currentDestination?.id)
-        val selection = screen.getViewModel<BriteRiaRepositoryHolder>().providerRepository.getPaymentSelected()
+        val selection = screen.getViewModel<BriteRiaViewModel>().providerRepository.getPaymentSelected()
         assertEquals("4111111111111111", selection.cardNumber)
         assertEquals(7L, selection.billingAddress?.addressId)
     }

@@ -17,7 +17,7 @@ import br.com.drareza.briteria.R
 import br.concrete.base.ui.BaseFragment
 import app.binding2.ViewBindingFactory.viewById
 import app.common.orZero
-import briteria.review.BriteRiaRepositoryHolder
+import briteria.review.BriteRiaViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import briteria.payment.ui.BriteRiaPaymentViewModel
 import briteria.option.BriteRiaPaymentOptionAdapter
@@ -33,7 +33,7 @@ class BriteRiaPaymentOptionListFragment : BaseFragment() {
     internal val shimmerView: ShimmerView by viewById(R.id.shimmer_view)
     private val checkoutViewModel: BriteRiaPaymentViewModel by sharedViewModel()
 
-    private val repository: BriteRiaRepositoryHolder by sharedViewModel()
+    private val repository: BriteRiaViewModel by sharedViewModel()
 
     /**
      * Reuses the adapter already set on the list, so observers and onViewCreated share one adapter

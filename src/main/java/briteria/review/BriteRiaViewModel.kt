@@ -8,7 +8,7 @@ import checkout.CheckoutBriteRiaState
 /**
  * View model that holds the fast buy provider repository
  */
-class BriteRiaRepositoryHolder(val providerRepository: CheckoutBriteRiaState) : BaseViewModel() {
+class BriteRiaViewModel(val providerRepository: CheckoutBriteRiaState) : BaseViewModel() {
 
     /**
      * The new card's form data becomes the selection's card; a form that failed validation (null)
