@@ -6,5 +6,5 @@ import br.com.drareza.services.data.source.remote.entity.ServicesRequest
  * isRetry tells the implementation this is a repeated attempt.
  */
 interface ServicesSource {
-    suspend fun getServices(request: ServicesRequest, isRetry: Boolean)
+    suspend fun addServices(request: ServicesRequest, isRetry: Boolean)
 }

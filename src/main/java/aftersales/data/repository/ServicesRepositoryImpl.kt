@@ -9,10 +9,9 @@ internal class ServicesRepositoryImpl(
 ) : ServicesSource {
 
     /**
-     * Returns nothing despite the name: the request is sent and any response is dropped. API
-     * errors are not caught here.
+     * The request is sent and any response is dropped. API errors are not caught here.
      */
-    override suspend fun getServices(
+    override suspend fun addServices(
         servicesRequest: ServicesRequest,
         flowFromBFF: Boolean
     ) {

@@ -21,8 +21,8 @@ class AddServicesToCartAction(private val activity: MiddlePageServicesActivity) 
                     }
                 )
 
-                viewModel.repository.getServices(request, isBriteRia)
-                // Success is posted only after getServices returns. Failures go to postErrorValue
+                viewModel.repository.addServices(request, isBriteRia)
+                // Success is posted only after addServices returns. Failures go to postErrorValue
                 // instead.
                 viewModel.statusLiveData.postValue(ServicesStatus.Success)
             }
