@@ -26,7 +26,7 @@ internal class FocusChangeHandler(
                     input.context?.let { context -> context.hideKeyboard(input) }
                 } else {
                     sheet.showGeolocationButton()
-                    if (sheet.hasAutomaticSearch) sheet.showLocationLoading()
+                    if (sheet.hasAutomaticSearch) sheet.hideLocationLoading()
                     sheet.getButtonDeleteZipCode().hideGone()
                 }
             }

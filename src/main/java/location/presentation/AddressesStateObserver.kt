@@ -16,18 +16,18 @@ internal class AddressesStateObserver(
     when (input) {
       is AddressesState.Success -> with(sheet) {
         showGeolocationButton()
-        showLocationLoading()
+        hideLocationLoading()
         SelectedLocationBottomSheet.submitAddresses(sheet, input.data)
       }
       AddressesState.Empty -> with(sheet) {
         showGeolocationButton()
-        showLocationLoading()
+        hideLocationLoading()
         // The empty list still leaves the add-new row in the adapter.
         SelectedLocationBottomSheet.submitAddresses(sheet, emptyList())
       }
       is AddressesState.Error -> with(sheet) {
         showGeolocationButton()
-        showLocationLoading()
+        hideLocationLoading()
       }
       AddressesState.Loading -> with(sheet) {
         // While loading the delete button is removed from layout, but the geolocation icon keeps

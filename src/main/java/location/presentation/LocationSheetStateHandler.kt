@@ -32,7 +32,7 @@ internal class LocationSheetStateHandler(private val sheet: SelectedLocationBott
                     hasAutomaticSearch = true
 
                     showGeolocationButton()
-                    showLocationLoading()
+                    hideLocationLoading()
                     onAddressSelected?.invoke(address)
                 }
 
@@ -75,7 +75,7 @@ internal class LocationSheetStateHandler(private val sheet: SelectedLocationBott
 
                 is LocationState.LocationUnavailable -> {
                     showGeolocationButton()
-                    showLocationLoading()
+                    hideLocationLoading()
                     // Unlike the other error states, this one closes the sheet after restoring the
                     // buttons.
                     dismiss()
@@ -116,7 +116,7 @@ internal class LocationSheetStateHandler(private val sheet: SelectedLocationBott
                     }
 
                     showGeolocationButton()
-                    showLocationLoading()
+                    hideLocationLoading()
                 }
             }
         }

@@ -123,7 +123,7 @@ class SelectedLocationBottomSheet : BottomSheetDialogFragment(), AddressClickLis
                         // The geolocation icon is shown again and its progress bar hidden before
                         // the dialog, so the sheet does not stay in a loading state.
                         isFineLocationOrCoarse && isDeniedForever -> {
-                            showLocationLoading()
+                            hideLocationLoading()
                             activity?.let {
                                 // The fragment can be detached while the permission prompt is
                                 // open. Without this check, getString would throw.
@@ -142,7 +142,7 @@ class SelectedLocationBottomSheet : BottomSheetDialogFragment(), AddressClickLis
                         // permission other than fine location. Only the loading indicator is
                         // reset.
                         !grantedAny -> {
-                            showLocationLoading()
+                            hideLocationLoading()
                         }
                         else -> {}
                     }
@@ -161,7 +161,7 @@ class SelectedLocationBottomSheet : BottomSheetDialogFragment(), AddressClickLis
                         }
 
                         isFineLocationOrCoarse && isDeniedForever -> {
-                            showLocationLoading()
+                            hideLocationLoading()
                             activity?.let {
                                 if (isAdded) {
                                     DialogUtils.showSettingsDialog(
@@ -175,7 +175,7 @@ class SelectedLocationBottomSheet : BottomSheetDialogFragment(), AddressClickLis
                         }
 
                         !grantedAny -> {
-                            showLocationLoading()
+                            hideLocationLoading()
                         }
                         else -> {}
                     }
@@ -198,7 +198,7 @@ class SelectedLocationBottomSheet : BottomSheetDialogFragment(), AddressClickLis
                     context?.hideKeyboard(this)
                 } else {
                     showGeolocationButton()
-                    if (hasAutomaticSearch) showLocationLoading()
+                    if (hasAutomaticSearch) hideLocationLoading()
                     hideGone(buttonDeleteZipCode)
                 }
             }
@@ -295,10 +295,9 @@ class SelectedLocationBottomSheet : BottomSheetDialogFragment(), AddressClickLis
     }
 
     /**
-     * Despite the name, this ends the geolocation loading state: the icon is shown and the spinner
-     * is hidden.
+     * This ends the geolocation loading state: the icon is shown and the spinner is hidden.
      */
-    fun showLocationLoading(){
+    fun hideLocationLoading(){
         showView(imageViewSearchGeolocation)
         hideGone(progressBarLocation)
     }
