@@ -305,15 +305,15 @@ class SwitchClickListener(@JvmField val payload: Any?, @JvmField val payload2: A
             try {
                // The old open position is read before it is overwritten, so both the row being
                // closed and the row being opened get redrawn.
-               val previous = adapter.collapsedOptionPosition
+               val previous = adapter.expandedOptionPosition
                // Tapping the open option closes it; otherwise this option becomes the open one.
-               adapter.collapsedOptionPosition = if (adapter.collapsedOptionPosition
+               adapter.expandedOptionPosition = if (adapter.expandedOptionPosition
                      == holder.absoluteAdapterPosition) -1 else holder.absoluteAdapterPosition
                // When nothing was open before, previous is -1 and this notifies position -1.
                adapter.notifyItemChanged(previous)
                // After a tap that closes the open option this is -1 as well, so only the closed
                // row changes visibly.
-               adapter.notifyItemChanged(adapter.collapsedOptionPosition)
+               adapter.notifyItemChanged(adapter.expandedOptionPosition)
             } finally {
                ClickTracer.onClickExit()
             }

@@ -35,10 +35,9 @@ class PaymentOptionAdapter(
 ) : RecyclerView.Adapter<PaymentOptionAdapter.PaymentOptionViewHolder>() {
 
     /**
-     * Holds the adapter position of the expanded row, despite its name; -1 means no row is
-     * expanded.
+     * Holds the adapter position of the expanded row; -1 means no row is expanded.
      */
-    var collapsedOptionPosition = -1
+    var expandedOptionPosition = -1
     /**
      * Parsed from a raw JSON resource once per adapter instance, on first view holder creation.
      */
@@ -104,7 +103,7 @@ class PaymentOptionAdapter(
         holder.description.text = paymentOption.description
         // Compared against the live adapter position, so a row is treated as expanded only if its
         // current position matches.
-        val isSelected = collapsedOptionPosition == holder.absoluteAdapterPosition
+        val isSelected = expandedOptionPosition == holder.absoluteAdapterPosition
 
         if (isSelected) {
             holder.divisor.showView()
@@ -188,12 +187,12 @@ class PaymentOptionAdapter(
         // the expansion there. Both old and new positions are rebound so the previous row
         // collapses.
         holder.itemView.setOnClickListener {
-            val lastOptionPosition = collapsedOptionPosition
+            val lastOptionPosition = expandedOptionPosition
             // isSelected was captured when this row was bound. The rebind triggered below
             // refreshes it.
-            collapsedOptionPosition = if (isSelected) -1 else holder.absoluteAdapterPosition
+            expandedOptionPosition = if (isSelected) -1 else holder.absoluteAdapterPosition
             notifyItemChanged(lastOptionPosition)
-            notifyItemChanged(collapsedOptionPosition)
+            notifyItemChanged(expandedOptionPosition)
         }
     }
 
