@@ -1,8 +1,7 @@
 package br.com.drareza.telnofen.presentation.form.documenthandler
 
 /**
- * Screen states for the document flow; RgSelectedState and CnhSelectedState name screens, not
- * document types.
+ * Screen states for the document flow.
  */
 sealed interface DocumentHandlerState {
     /**
@@ -10,7 +9,7 @@ sealed interface DocumentHandlerState {
      */
     class ErrorState : DocumentHandlerState
     object LoadingState : DocumentHandlerState
-    object CnhSelectedState : DocumentHandlerState
-    object RgSelectedState : DocumentHandlerState
+    object DocumentInstructionsState : DocumentHandlerState
+    object DocumentTypeSelectionState : DocumentHandlerState
     object CompletedState : DocumentHandlerState
 }

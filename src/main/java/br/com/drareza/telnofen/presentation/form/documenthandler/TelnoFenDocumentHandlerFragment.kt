@@ -65,13 +65,12 @@ class TelnoFenDocumentHandlerFragment : BaseFragment() {
     }
 
     /**
-     * Despite their names, RgSelectedState is the type-selection screen and CnhSelectedState the
-     * instructions screen; other states report no screen.
+     * Only the type-selection and instructions states report a screen; other states report none.
      */
     override fun getTrackingScreen(): ExtraParamsBundle? = run {
         val state = viewModel.state.value
-        if (state == DocumentHandlerState.RgSelectedState) ExtraParamsBundle.TelnoFenDocumentSelection
-        else if (state == DocumentHandlerState.CnhSelectedState) ExtraParamsBundle.TelnoFenDocumentInstructions
+        if (state == DocumentHandlerState.DocumentTypeSelectionState) ExtraParamsBundle.TelnoFenDocumentSelection
+        else if (state == DocumentHandlerState.DocumentInstructionsState) ExtraParamsBundle.TelnoFenDocumentInstructions
         else null
     }
 
@@ -108,8 +107,8 @@ class TelnoFenDocumentHandlerFragment : BaseFragment() {
                 // is reported again for the new state.
                 trackScreen()
                 setVisibleOrGone(loadingView, state == DocumentHandlerState.LoadingState)
-                setVisibleOrGone(documentTypeView, state == DocumentHandlerState.RgSelectedState)
-                setVisibleOrGone(documentsInstructionsView, state == DocumentHandlerState.CnhSelectedState)
+                setVisibleOrGone(documentTypeView, state == DocumentHandlerState.DocumentTypeSelectionState)
+                setVisibleOrGone(documentsInstructionsView, state == DocumentHandlerState.DocumentInstructionsState)
             }
         }
         // A null document type leaves the title and button text unchanged.

@@ -17,7 +17,7 @@ class TelnoFenDocumentHandlerViewModel(
     /**
      * Starts on the type-selection screen.
      */
-    private val _state = MutableLiveData<DocumentHandlerState>(DocumentHandlerState.RgSelectedState)
+    private val _state = MutableLiveData<DocumentHandlerState>(DocumentHandlerState.DocumentTypeSelectionState)
     val state: LiveData<DocumentHandlerState> = _state
     private val _selectedDocumentType = MutableLiveData<TelnoFenDocumentType>()
     val selectedDocumentType: LiveData<TelnoFenDocumentType> = _selectedDocumentType
@@ -28,7 +28,7 @@ class TelnoFenDocumentHandlerViewModel(
      */
     fun selectDocumentType(documentType: TelnoFenDocumentType) {
         _selectedDocumentType.postValue(documentType)
-        _state.postValue(DocumentHandlerState.CnhSelectedState)
+        _state.postValue(DocumentHandlerState.DocumentInstructionsState)
     }
 
     /**
