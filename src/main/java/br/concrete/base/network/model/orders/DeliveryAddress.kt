@@ -86,10 +86,9 @@ data class DeliveryAddress(
         get() = getOldDescription(firstPublicPlace = true)
 
     /**
-     * Despite its name, this gives the full form, which starts with name and street, not
-     * neighborhood.
+     * The full form, which starts with name and street.
      */
-    val neighborhoodFirstDescription: String
+    val fullDescription: String
         get() = getDescription(fullAddress = true)
 
     val oldNeighborhoodFirstDescription: String
