@@ -6,6 +6,6 @@ package pdp.reportad
 sealed class ReportAdState {
 	object IdleState : ReportAdState()
 	object ValidationErrorState : ReportAdState()
-	object ClearErrorState : ReportAdState()
+	object SendErrorState : ReportAdState()
 	object SubmittingState : ReportAdState()
 }

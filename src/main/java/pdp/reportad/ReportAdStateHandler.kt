@@ -26,9 +26,8 @@ class ReportAdStateHandler(
 					listener = null
 				)
 			}
-			is ReportAdState.ClearErrorState -> {
-				// Despite its name, ClearErrorState shows the send-failure dialog, and dismissing
-				// it leaves the screen.
+			is ReportAdState.SendErrorState -> {
+				// Dismissing the send-failure dialog leaves the screen.
 				DialogUtils.showTitledDialog(
 					context = fragment.requireContext(),
 					title = fragment.getString(StringResources.pdp_report_ad_send_report_error_title),

@@ -6,7 +6,7 @@ internal class ViewModelErrorHandler constructor(
 ) : Function1<Throwable, Unit> {
 	override fun invoke(error: Throwable) {
 		// The failure state is posted before the error value is handed to the base view model.
-		viewModel.stateLiveData.postValue(ReportAdState.ClearErrorState)
+		viewModel.stateLiveData.postValue(ReportAdState.SendErrorState)
 		viewModel.postErrorValue(error)
 	}
 }
