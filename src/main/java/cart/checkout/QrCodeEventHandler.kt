@@ -33,7 +33,7 @@ class QrCodeEventHandler(private val fragment: NewPixPaymentStatusFragment) : (Q
                     qrCode = status.qrCode,
                     dateGenerate = status.date,
                     timeGenerate = status.time,
-                    expirationTime = status.minutesToPay,
+                    expirationTime = status.secondsToPay,
                 )
             }
             is QrCodeEvent.WaitingPaymentEvent -> {
@@ -43,7 +43,7 @@ class QrCodeEventHandler(private val fragment: NewPixPaymentStatusFragment) : (Q
                     qrCode = status.qrCode,
                     dateGenerate = status.date,
                     timeGenerate = status.time,
-                    expirationTime = status.minutesToPay,
+                    expirationTime = status.secondsToPay,
                 )
                 fragment.viewQrCodePix.apply {
                     setStatus(

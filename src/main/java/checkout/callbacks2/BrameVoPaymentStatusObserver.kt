@@ -40,12 +40,12 @@ class BrameVoPaymentStatusObserver(
                 // every waiting-payment event.
                 val date = event.date
                 val time = event.time
-                val minutesToPay = event.minutesToPay
+                val secondsToPay = event.secondsToPay
                 fragment.tvCodeExpirationTime.setHtmlText(
                     fragment.getString(
                         StringResources.cart_view_checkout_bramevo_qr_code_generated_expiration,
-                        // whole hours left to pay
-                        (minutesToPay / 60).toString()
+                        // whole minutes left to pay
+                        (secondsToPay / 60).toString()
                     )
                 )
                 fragment.tvDateTimeDeadline.setHtmlText(

@@ -20,13 +20,13 @@ internal class QrCodeEventHandler(
         // compiles.
         val groupVisibility = when (event) {
             is QrCodeEvent.WaitingPaymentEvent -> {
-                // The fragment's timer counts seconds, and so does minutesToPay despite its name:
-                // the view model fills it with the status response's expirationTimeSeconds.
+                // The view model fills secondsToPay with the status response's
+                // expirationTimeSeconds.
                 fragment.showQrCodeInfo(
                     date = event.date,
                     time = event.time,
                     qrCode = event.qrCode,
-                    expirationSeconds = event.minutesToPay
+                    expirationSeconds = event.secondsToPay
                 )
 
                 fragment.viewQrCodePix.setStatus(
@@ -43,13 +43,13 @@ internal class QrCodeEventHandler(
                 true
             }
             is QrCodeEvent.GeneratedQrCodeEvent -> {
-                // The fragment's timer counts seconds, and so does minutesToPay despite its name:
-                // the view model fills it with the status response's expirationTimeSeconds.
+                // The view model fills secondsToPay with the status response's
+                // expirationTimeSeconds.
                 fragment.showQrCodeInfo(
                     date = event.date,
                     time = event.time,
                     qrCode = event.qrCode,
-                    expirationSeconds = event.minutesToPay
+                    expirationSeconds = event.secondsToPay
                 )
 
                 true
