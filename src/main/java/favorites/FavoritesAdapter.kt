@@ -194,11 +194,10 @@ class FavoritesAdapter(
 
             //TextView da flag de preço percentual
             discountPercentView.apply {
-                // True when the prices differ, despite the name; equal prices hide the percentage
-                // flag.
-                val areSamePrices = product.oldPrice != product.newPrice
+                // True when the prices differ; equal prices hide the percentage flag.
+                val pricesDiffer = product.oldPrice != product.newPrice
                 if (product.purchasePercentual.intOrZero() > 0 &&
-                        areSamePrices &&
+                        pricesDiffer &&
                         product.available.isTrue()) {
                     // The percentage is negated for display, for example 15 becomes "-15%".
                     text = product.purchasePercentual

@@ -10,16 +10,15 @@ class DepartmentHighlightMapper : Mapper<DepartmentHighlightItemResponse, Depart
     override fun mapList(from: List<DepartmentHighlightItemResponse>): ArrayList<DepartmentHighlight> {
         // Every item is mapped first; the filter below runs on the mapped values.
         val lista = from.map { toDepartmentHighlight(it) }
-        // Despite its name, this list collects the items that pass the check below.
-        val listaInvalida = ArrayList<DepartmentHighlight>()
+        val listaValida = ArrayList<DepartmentHighlight>()
         lista.forEach {
             // An item is kept only when name, icon, term and apiQueryType are all non-null and
             // non-empty; any other is dropped.
             if (it.name.isNotNullOrEmpty() && it.icon.isNotNullOrEmpty() && it.term.isNotNullOrEmpty() && it.apiQueryType.isNotNullOrEmpty()) {
-                listaInvalida.add(it)
+                listaValida.add(it)
             }
         }
-        return listaInvalida
+        return listaValida
     }
 
     /**

@@ -18,9 +18,9 @@ import app.common.setColor
 class SubjectRadioPopulator(private val activity: ProductReportAdActivity) : (List<SubjectReportAdResponse>) -> Unit {
 
     override fun invoke(subjects: List<SubjectReportAdResponse>) {
-        // Each radio gets the large dimension as its top margin, despite the variable name, and
-        // the default dimension as left padding.
-        val subjectLeftMargin = activity.resources.getDimension(R.dimen.design_large).toInt()
+        // Each radio gets the large dimension as its top margin and the default dimension as left
+        // padding.
+        val subjectTopMargin = activity.resources.getDimension(R.dimen.design_large).toInt()
         val subjectPaddingLeft = activity.resources.getDimension(R.dimen.design_default).toInt()
 
         // Buttons are appended to the existing group, so calling this twice adds duplicates.
@@ -31,7 +31,7 @@ class SubjectRadioPopulator(private val activity: ProductReportAdActivity) : (Li
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).also {
-                it.setMargins(0, subjectLeftMargin, 0, 0)
+                it.setMargins(0, subjectTopMargin, 0, 0)
             }
 
             radio.gravity = Gravity.CENTER_VERTICAL

@@ -15,11 +15,10 @@ private class ShowCaptcha(
         captcha.googleSiteKey?.let { siteKey ->
             activity.verifyRecaptcha(siteKey) { reCaptchaToken ->
                 val viewModel = activity.viewModel
-                // Despite its name, this value is not yet sanitized; only the CPF check uses the
-                // sanitized form, and the raw text goes to the fetch.
-                val sanitizedCpfOrCnpj = activity.cpfOrCnpj.orEmpty()
+                // Only the CPF check uses the sanitized form; the raw text goes to the fetch.
+                val cpfOrCnpj = activity.cpfOrCnpj.orEmpty()
                 // A CPF and a CNPJ are recovered through different requests
-                if (PriceFormatter.isCpf(sanitizedCpfOrCnpj.sanitize())) {
+                if (PriceFormatter.isCpf(cpfOrCnpj.sanitize())) {
                     // Each branch has its own error handler: OptionsRecoveryErrorHandler for CPF
                     // and OptionsFetchErrorHandler for CNPJ.
                     viewModel.launch(
@@ -27,7 +26,7 @@ private class ShowCaptcha(
                         block = {
                             FetchOptionsRecoveryByCpf(
                                 viewModel,
-                                sanitizedCpfOrCnpj,
+                                cpfOrCnpj,
                                 reCaptchaToken,
                             )()
                         },
@@ -38,7 +37,7 @@ private class ShowCaptcha(
                         block = {
                             FetchOptionsRecoveryByCnpj(
                                 viewModel,
-                                sanitizedCpfOrCnpj,
+                                cpfOrCnpj,
                                 reCaptchaToken,
                             )()
                         },

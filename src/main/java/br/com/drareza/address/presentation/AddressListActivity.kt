@@ -213,15 +213,15 @@ class AddressListActivity : BaseBottomNavActivity(), AddressActionListener {
     override fun onEditClick(address: Address) {
         val isFromCheckout = isFromCheckout()
         val addresses = addressAdapter.addresses
-        // True when more than one address is listed, despite the name; the form receives it as
+        // True when more than one address is listed; the form receives it as
         // isDefaultSwitchEnabled.
-        val isOnly = addresses.size > 1
+        val hasMultipleAddresses = addresses.size > 1
         val isOnlyBriteRia = isOnlyBriteRiaAddress()
 
         val editIntent = intentAddressEdit(
             address = address,
             fromCheckout = isFromCheckout,
-            isDefaultSwitchEnabled = isOnly,
+            isDefaultSwitchEnabled = hasMultipleAddresses,
             cannotDeleteFromFastBuy = isOnlyBriteRia
         )
         // The form result is handled the same way as for a new address.
@@ -296,13 +296,13 @@ class AddressListActivity : BaseBottomNavActivity(), AddressActionListener {
         val addresses = addressAdapter.addresses
         // True when at least one address already exists, so an empty list tells the form this is
         // the first address.
-        val isOnly = addresses.isNotEmpty()
+        val hasAddresses = addresses.isNotEmpty()
 
         // The default switch is offered only beside other addresses; a first address is the
         // default anyway.
         val newIntent =
             intentAddressEdit(
-                isDefaultSwitchEnabled = isOnly
+                isDefaultSwitchEnabled = hasAddresses
             )
         newAddressActionLauncher.launch(newIntent)
     }

@@ -112,17 +112,17 @@ class ShoppingVoucherView : ConstraintLayout {
         this.maxValue = maxValue
 
         tvShoppingVoucherValue.text = context.getString(StringResources.cart_checkout_shopping_voucher_total_value, totalValue.formatCurrency())
-        val totalValueBold = totalValue.formatCurrency()
+        val formattedTotalValue = totalValue.formatCurrency()
 
         val spannable = SpannableString(tvShoppingVoucherValue.text)
-        val startIndexToBold = tvShoppingVoucherValue.text.indexOf(totalValueBold)
-        // This span colors the amount rather than making it bold, despite the variable name.
+        val startIndexToColor = tvShoppingVoucherValue.text.indexOf(formattedTotalValue)
+        // This span colors the amount.
         val colorPrimary = ContextCompat.getColor(tvShoppingVoucherValue.context, DesignColors.design_price_discount_coupon)
 
         spannable.setSpan(
             ForegroundColorSpan(colorPrimary),
-            startIndexToBold,
-            totalValueBold.length + startIndexToBold,
+            startIndexToColor,
+            formattedTotalValue.length + startIndexToColor,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
