@@ -183,8 +183,8 @@ class FavoritesAdapter(
             previousPrice.apply {
                 // Strike-through old price only when it is strictly higher than the new price;
                 // null prices count as zero.
-                val newPrice = (product.oldPrice.orZero() > (product.newPrice.orZero()))
-                if (newPrice && product.available.isTrue()) {
+                val priceDropped = (product.oldPrice.orZero() > (product.newPrice.orZero()))
+                if (priceDropped && product.available.isTrue()) {
                     text = SpannableString(product.oldPrice?.asBrlCurrency).apply {
                         strikeThrough(length)
                     }

@@ -3,8 +3,8 @@ package services.aftersales
 import br.com.drareza.services.data.source.remote.entity.ServicesRequest
 
 /**
- * isRetry tells the implementation this is a repeated attempt.
+ * isBriteRia tells the implementation that the services come from the quick-purchase flow.
  */
 interface ServicesSource {
-    suspend fun addServices(request: ServicesRequest, isRetry: Boolean)
+    suspend fun addServices(request: ServicesRequest, isBriteRia: Boolean)
 }
