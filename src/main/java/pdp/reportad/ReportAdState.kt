@@ -7,5 +7,5 @@ sealed class ReportAdState {
 	object IdleState : ReportAdState()
 	object ValidationErrorState : ReportAdState()
 	object SendErrorState : ReportAdState()
-	object SubmittingState : ReportAdState()
+	object SentState : ReportAdState()
 }

@@ -35,7 +35,7 @@ class ReportAdStateHandler(
 					listener = ErrorDialogDismissHandler(fragment)
 				)
 			}
-			is ReportAdState.SubmittingState -> {
+			is ReportAdState.SentState -> {
 				DialogUtils.showTitledDialog(
 					context = fragment.requireContext(),
 					title = fragment.getString(StringResources.pdp_report_ad_send_report_success_title),

@@ -17,7 +17,7 @@ internal class SendReportAdContinuation constructor(
 			)
 
 			// Posted only after reportAd returns; an exception skips it.
-			viewModel.stateLiveData.postValue(ReportAdState.SubmittingState)
+			viewModel.stateLiveData.postValue(ReportAdState.SentState)
 		}
 	}
 }
