@@ -9,7 +9,7 @@ import app.cart.data.CartRepository
 import app.cart.data.CheckoutCreditCardRepository
 import app.cart.data.CheckoutBilletService
 import app.cart.data.CheckoutShippingService
-import app.cart.data.OrderAccumulationService
+import app.cart.data.OrderSummaryRepository
 import app.cart.data.PaymentLimitsService
 import app.cart.data.PaymentOptionService
 import app.cart.data.QrCodePaymentService
@@ -109,7 +109,7 @@ object FeatureModule {
         single<QuestionService>(definition = CesRepositoryDefinition)
         single<PaymentLimitsService>(definition = CheckoutPixCardRepositoryDefinition)
         single<CheckoutGiftCardRepository>(definition = CheckoutGiftCardRepositoryDefinition)
-        single<OrderAccumulationService> { OrderSummaryRepositoryFactory.factory(this, it) as OrderAccumulationService }
+        single<OrderSummaryRepository> { OrderSummaryRepositoryFactory.factory(this, it) as OrderSummaryRepository }
         single<QrCodePaymentService> { CheckoutQrCodeRepositoryFactory.factory(this, it) as QrCodePaymentService }
         single<ShoppingVoucherService> { CheckoutShoppingVoucherRepositoryFactory.factory(this, it) as ShoppingVoucherService }
         single<StorePaymentService> { CheckoutPayStoreRepositoryFactory.factory(this, it) as StorePaymentService }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import tracking.AttributionTracker
 import app.analytics6.GoogleTracker
-import app.cart.data.OrderAccumulationService
+import app.cart.data.OrderSummaryRepository
 import app.checkout.shipping.OrderSummaryMapper
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
@@ -37,7 +37,7 @@ import java.io.File
 import br.concrete.base.model.PaymentMethodSliceItemFirebase
 
 class OrderSummaryViewModel(
-    val repository: OrderAccumulationService,
+    val repository: OrderSummaryRepository,
     val mapper: OrderSummaryMapper,
     val featureToggle: ConfigProvider,
     val firebaseTracker: AnalyticsTracker,

@@ -9,7 +9,7 @@ import br.concrete.base.network.model.product.detail.FidelityProgram
 import cart.api.CheckoutApi
 import java.io.IOException
 import java.io.InputStream
-import app.cart.data.OrderAccumulationService
+import app.cart.data.OrderSummaryRepository
 import coroutines.runOnBackground as runApiCall
 import app.checkout.PurchaseOrigin
 import net.dortavo.UrlStreamOpener
@@ -21,7 +21,7 @@ import net.dortavo.UrlStreamOpener
 class OrderSummaryRepositoryImpl(
     private val api: CheckoutApi,
     private val downloaderManager: UrlStreamOpener,
-) : OrderAccumulationService {
+) : OrderSummaryRepository {
 
     override suspend fun fetchOrderSummary(orderId: Long): OrderSummaryCheckoutResponse = runApiCall {
         api.getOrderSummary(PurchaseOrigin.CHECKOUT.header, orderId)

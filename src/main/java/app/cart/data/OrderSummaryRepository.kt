@@ -12,7 +12,7 @@ import java.io.InputStream
 /**
  * Sends purchase events and handles loyalty accumulation for an order.
  */
-interface OrderAccumulationService {
+interface OrderSummaryRepository {
     suspend fun sendPercyclePurchase(purchase: PercycleProductsPurchased)
 
     suspend fun sendPromoteIqPurchase(purchase: PromoteIQProductsPurchased)
