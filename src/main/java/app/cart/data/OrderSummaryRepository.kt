@@ -30,5 +30,5 @@ interface OrderSummaryRepository {
     suspend fun fetchOrderSummary(orderId: Long): OrderSummaryCheckoutResponse?
 
     @Throws(IOException::class)
-    fun openReceiptStream(orderId: String): InputStream
+    fun openReceiptStream(url: String): InputStream
 }
