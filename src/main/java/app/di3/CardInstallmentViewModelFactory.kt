@@ -5,7 +5,7 @@ import org.koin.core.parameter.ParametersHolder
 import checkout.callbacks2.CardInstallmentViewModel
 import app.config3.ConfigProvider
 import analytics5.AnalyticsTracker
-import app.cart.data.CardInstallmentService
+import app.cart.data.CardRepository
 import kotlin.collections.emptyList
 
 /**
@@ -16,7 +16,7 @@ object CardInstallmentViewModelFactory : (Scope, ParametersHolder) -> CardInstal
     override fun invoke(scope: Scope, params: ParametersHolder): CardInstallmentViewModel {
         val featureToggle = scope.get<ConfigProvider>()
         val firebaseTracker = scope.get<AnalyticsTracker>()
-        val cardRepository = scope.get<CardInstallmentService>()
+        val cardRepository = scope.get<CardRepository>()
         // Both lists are reset to empty right after construction, so callers see empty collections
         // rather than whatever the constructor left before data arrives.
         return CardInstallmentViewModel(featureToggle, firebaseTracker, cardRepository).apply {

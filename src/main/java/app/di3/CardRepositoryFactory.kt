@@ -6,7 +6,7 @@ import checkout.repository.CardRepositoryImpl
 
 /**
  * Api and mapper come from constructor types; this is the implementation bound to
- * CardInstallmentService.
+ * CardRepository.
  */
 object CardRepositoryFactory : (Scope, ParametersHolder) -> CardRepositoryImpl {
     override fun invoke(scope: Scope, params: ParametersHolder): CardRepositoryImpl {

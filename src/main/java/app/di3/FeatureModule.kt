@@ -4,7 +4,7 @@ import app.cardscan.CardScanner
 import analytics.checkout.CheckoutAnalytics as CheckoutEventAnalytics
 import app.cart.data.BiometryService
 import app.cart.data.BookletPaymentService
-import app.cart.data.CardInstallmentService
+import app.cart.data.CardRepository
 import app.cart.data.CartRepository
 import app.cart.data.CheckoutCreditCardRepository
 import app.cart.data.CheckoutBilletService
@@ -102,9 +102,9 @@ object FeatureModule {
         single<BiometryService> { CheckoutBookletBiometryRepositoryImpl(api = get()) }
         single<VellaLiaService>(definition = CheckoutTelnoFenRepositoryFactory)
         single<CheckoutCreditCardRepository>(definition = CheckoutCreditCardRepositoryFactory)
-        // CardInstallmentService is satisfied by CardRepositoryImpl through CardRepositoryFactory;
+        // CardRepository is satisfied by CardRepositoryImpl through CardRepositoryFactory;
         // CardInstallmentViewModelFactory depends on this binding.
-        single<CardInstallmentService>(definition = CardRepositoryFactory)
+        single<CardRepository>(definition = CardRepositoryFactory)
         single<CheckoutShippingService>(definition = ShippingOptionRepositoryDefinition)
         single<QuestionService>(definition = CesRepositoryDefinition)
         single<PaymentLimitsService>(definition = CheckoutPixCardRepositoryDefinition)

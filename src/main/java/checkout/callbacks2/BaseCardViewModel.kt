@@ -2,7 +2,7 @@ package checkout.callbacks2
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.cart.data.CardInstallmentService
+import app.cart.data.CardRepository
 import app.checkout.card.CardInstallmentMapper
 import app.common.isNotNullOrEmpty
 import app.common.isTrueString
@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 abstract class BaseCardViewModel(
     internal val featureToggle: ConfigProvider,
     internal val firebaseTracker: AnalyticsTracker,
-    internal val cardRepository: CardInstallmentService
+    internal val cardRepository: CardRepository
 ) : BaseViewModel() {
 
     private val tokenizedCardsData = MutableLiveData<List<TokenizedCard>>()

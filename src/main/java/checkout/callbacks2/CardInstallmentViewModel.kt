@@ -1,7 +1,7 @@
 package checkout.callbacks2
 
 import analytics5.AnalyticsTracker
-import app.cart.data.CardInstallmentService
+import app.cart.data.CardRepository
 import app.config3.ConfigProvider
 import br.com.drareza.cart.feature.checkout.model.CardFormWrapper
 import br.com.drareza.cart.feature.checkout.model.CardInstallment
@@ -17,8 +17,8 @@ import kotlinx.coroutines.Job
 class CardInstallmentViewModel(
     configProvider: ConfigProvider,
     tracker: AnalyticsTracker,
-    cardInstallmentService: CardInstallmentService
-) : BaseCardViewModel(configProvider, tracker, cardInstallmentService) {
+    cardRepository: CardRepository
+) : BaseCardViewModel(configProvider, tracker, cardRepository) {
 
     var cardFormWrapper: CardFormWrapper? = null
     var tokenizedCard: TokenizedCard? = null

@@ -3,7 +3,7 @@ package checkout.callbacks2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import analytics5.AnalyticsTracker
-import app.cart.data.CardInstallmentService
+import app.cart.data.CardRepository
 import app.config3.ConfigProvider
 import br.com.drareza.cart.feature.checkout.model.CardPosition
 import br.com.drareza.cart.feature.checkout.model.InstallmentCard
@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job
 class CardPaymentViewModel(
     featureToggle: ConfigProvider,
     firebaseTracker: AnalyticsTracker,
-    cardRepository: CardInstallmentService,
+    cardRepository: CardRepository,
 ) : BaseCardViewModel(featureToggle, firebaseTracker, cardRepository) {
 
     // True while the installments of the current card are being fetched; the screen shows its

@@ -2,7 +2,7 @@ package checkout.callbacks2
 
 import androidx.lifecycle.MutableLiveData
 import analytics5.AnalyticsTracker
-import app.cart.data.CardInstallmentService
+import app.cart.data.CardRepository
 import app.cart.data.PaymentLimitsService
 import app.config3.ConfigProvider
 import br.com.drareza.cart.feature.checkout.model.CardPaymentValues
@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job
 class CardPaymentViewModel3 constructor(
     featureToggle: ConfigProvider,
     firebaseTracker: AnalyticsTracker,
-    cardRepository: CardInstallmentService,
+    cardRepository: CardRepository,
     internal val checkoutPixCardRepository: PaymentLimitsService
 ) : BaseCardViewModel(featureToggle, firebaseTracker, cardRepository) {
 

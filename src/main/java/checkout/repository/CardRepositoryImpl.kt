@@ -1,6 +1,6 @@
 package checkout.repository
 
-import app.cart.data.CardInstallmentService
+import app.cart.data.CardRepository
 import app.cart.mapper.TokenizedCardMapper
 import app.checkout.PurchaseOrigin
 import br.com.drareza.cart.feature.checkout.model.DeleteTokenizedRequest
@@ -14,7 +14,7 @@ import coroutines.runOnBackground as executeApiCall
 class CardRepositoryImpl(
     private val api: CheckoutApi,
     private val mapper: TokenizedCardMapper
-) : CardInstallmentService {
+) : CardRepository {
 
     /**
      * Gets a list of Tokenized Cards.

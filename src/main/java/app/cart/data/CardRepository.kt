@@ -7,7 +7,7 @@ import br.com.drareza.cart.feature.data.entity.InstallmentResponse
 /**
  * Card data calls are suspend functions and must run inside a coroutine.
  */
-interface CardInstallmentService {
+interface CardRepository {
     suspend fun fetchTokenizedCards(): List<TokenizedCard>
 
     suspend fun fetchInstallments(
