@@ -3,8 +3,8 @@ package checkout.callbacks2
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 
 suspend fun BaseCardViewModel.setMainCardSuspend(card: TokenizedCard) = run {
-    // The scan error signal is posted only after confirmation returns; if it throws, no signal is
+    // The scan error signal is posted only after setMainCard returns; if it throws, no signal is
     // sent.
-    cardRepository.confirmCardInstallment(id = card.clientTokenizedId.orEmpty())
+    cardRepository.setMainCard(cardId = card.clientTokenizedId.orEmpty())
     scanErrorData.postValue(Unit)
 }

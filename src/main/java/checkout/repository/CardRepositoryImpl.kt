@@ -40,7 +40,7 @@ class CardRepositoryImpl(
      * Sends a tokenization request for [card].
      * Returns no response.
      */
-    override suspend fun confirmCardInstallment(card: String) {
+    override suspend fun setMainCard(card: String) {
         // Unlike the other calls here, this one is not wrapped in executeApiCall, so errors reach
         // the caller unhandled by it.
         api.setPrimaryTokenizedCard(PurchaseOrigin.CHECKOUT.header, TokenizationRequest(card))

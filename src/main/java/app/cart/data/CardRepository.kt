@@ -17,8 +17,8 @@ interface CardRepository {
     /**
      * Takes only an id and returns nothing, so callers learn of failure only through an exception.
      */
-    suspend fun confirmCardInstallment(
-        id: String,
+    suspend fun setMainCard(
+        cardId: String,
     )
 
     suspend fun removeCard(
