@@ -7,7 +7,7 @@ import app.cart.data.BookletPaymentService
 import app.cart.data.CardRepository
 import app.cart.data.CartRepository
 import app.cart.data.CheckoutCreditCardRepository
-import app.cart.data.CheckoutBilletService
+import app.cart.data.CheckoutBilletRepository
 import app.cart.data.CheckoutShippingService
 import app.cart.data.OrderSummaryRepository
 import app.cart.data.PaymentLimitsService
@@ -97,7 +97,7 @@ object FeatureModule {
         // The cart repository: its reads and edits go to the cart API, product additions and
         // warranty lookups to the marketplace API bound by the network module.
         single<CartRepository> { cartRepositoryDefinition(this, it) as CartRepository }
-        single<CheckoutBilletService> { checkoutBilletRepositoryDefinition(this, it) as CheckoutBilletService }
+        single<CheckoutBilletRepository> { checkoutBilletRepositoryDefinition(this, it) as CheckoutBilletRepository }
         single<BookletPaymentService> { checkoutBookletRepositoryDefinition(this, it) as BookletPaymentService }
         single<BiometryService> { CheckoutBookletBiometryRepositoryImpl(api = get()) }
         single<VellaLiaService>(definition = CheckoutTelnoFenRepositoryFactory)

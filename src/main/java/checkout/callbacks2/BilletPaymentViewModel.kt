@@ -1,14 +1,14 @@
 package checkout.callbacks2
 
 import androidx.lifecycle.MutableLiveData
-import app.cart.data.CheckoutBilletService
+import app.cart.data.CheckoutBilletRepository
 import app.resources23.BaseViewModel
 import br.com.drareza.cart.feature.checkout.model.BilletPaymentRange
 
 /**
  * Holds the billet range and amount for the billet payment screen.
  */
-class BilletPaymentViewModel(internal val checkoutBilletRepository: CheckoutBilletService) : BaseViewModel() {
+class BilletPaymentViewModel(internal val checkoutBilletRepository: CheckoutBilletRepository) : BaseViewModel() {
 
     private val _billetRange = MutableLiveData<BilletPaymentRange>()
     val billetRange = _billetRange

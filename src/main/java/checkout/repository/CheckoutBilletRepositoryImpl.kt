@@ -1,6 +1,6 @@
 package checkout.repository
 
-import app.cart.data.CheckoutBilletService
+import app.cart.data.CheckoutBilletRepository
 import app.checkout.PurchaseOrigin
 import br.com.drareza.cart.feature.checkout.model.BilletPaymentRange
 import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
@@ -10,7 +10,7 @@ import coroutines.runOnBackground as executeApiCall
 
 internal class CheckoutBilletRepositoryImpl(
     private val api: CheckoutApi
-) : CheckoutBilletService {
+) : CheckoutBilletRepository {
 
     /**
      * Gets the billet payment range.

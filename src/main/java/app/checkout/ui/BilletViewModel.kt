@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
 import br.com.drareza.cart.feature.domain.entity.ValidatePaymentEvent
-import app.cart.data.CheckoutBilletService
+import app.cart.data.CheckoutBilletRepository
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 
@@ -13,7 +13,7 @@ import app.resources23.BaseViewModel
  * observes the read-only LiveData views.
  */
 class BilletViewModel(
-   val checkoutBilletRepository: CheckoutBilletService,
+   val checkoutBilletRepository: CheckoutBilletRepository,
    val featureToggle: ConfigProvider,
 ) : BaseViewModel() {
 

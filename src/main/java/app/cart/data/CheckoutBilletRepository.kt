@@ -7,7 +7,7 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutPayment
 /**
  * Billet flow: create the order, confirm the payment, and fetch the allowed payment range.
  */
-interface CheckoutBilletService {
+interface CheckoutBilletRepository {
     suspend fun createBilletOrder(payment: CheckoutPayment): CheckoutOrder
     suspend fun confirmBilletPayment(payment: CheckoutPayment)
     suspend fun fetchBilletRange(): BilletPaymentRange
