@@ -27,7 +27,7 @@ internal class CheckoutBilletRepositoryImpl(
      * Sends the billet [payment].
      * Returns no response.
      */
-    override suspend fun confirmBilletPayment(payment: CheckoutPayment) {
+    override suspend fun changePaymentToBillet(payment: CheckoutPayment) {
         executeApiCall {
             // Sends the payment choice only; no order is made here.
             api.changeBilletPayment(PurchaseOrigin.CHECKOUT.header, payment)
@@ -35,9 +35,9 @@ internal class CheckoutBilletRepositoryImpl(
     }
 
     /**
-     * Unlike confirmBilletPayment, this pays the billet and returns the resulting order.
+     * Unlike changePaymentToBillet, this pays the billet and returns the resulting order.
      */
-    override suspend fun createBilletOrder(payment: CheckoutPayment): CheckoutOrder {
+    override suspend fun payWithBillet(payment: CheckoutPayment): CheckoutOrder {
         return executeApiCall {
             api.payBillet(PurchaseOrigin.CHECKOUT.header, payment)
         }

@@ -5,10 +5,11 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
 import br.com.drareza.cart.feature.checkout.model.CheckoutPayment
 
 /**
- * Billet flow: create the order, confirm the payment, and fetch the allowed payment range.
+ * Billet flow: pay with billet, change an order's payment to billet, and fetch the allowed payment
+ * range.
  */
 interface CheckoutBilletRepository {
-    suspend fun createBilletOrder(payment: CheckoutPayment): CheckoutOrder
-    suspend fun confirmBilletPayment(payment: CheckoutPayment)
+    suspend fun payWithBillet(payment: CheckoutPayment): CheckoutOrder
+    suspend fun changePaymentToBillet(payment: CheckoutPayment)
     suspend fun fetchBilletRange(): BilletPaymentRange
 }

@@ -9,7 +9,7 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
 
 /**
  * Ao escolher boleto, monta o [CheckoutPayment] e, conforme o modo rev do [form],
- * confirma o pagamento ou cria o pedido de boleto.
+ * troca o pagamento para boleto ou cria o pedido de boleto.
  */
 class BilletPaymentCallback(val fragment: CheckoutBilletFragment, val form: CheckoutPaymentViewModel) : Function1<PaymentOptionType, Unit> {
    override fun invoke(type: PaymentOptionType) {
@@ -36,15 +36,15 @@ class BilletPaymentCallback(val fragment: CheckoutBilletFragment, val form: Chec
          // Failures in either branch go to PaymentErrorHandler, so an empty-cart precondition
          // error turns into a validation event rather than a generic error.
          vm.launch(onError = PaymentErrorHandler(vm)) {
-         // In rev mode the order already exists, so only the payment is confirmed and a local
-         // CheckoutOrder is posted with the same id. Otherwise the created order from the
+         // In rev mode the order already exists, so only its payment is changed to billet and a
+         // local CheckoutOrder is posted with the same id. Otherwise the created order from the
          // repository is posted.
          if (isRev) {
-            vm.checkoutBilletRepository.confirmBilletPayment(billetPaymentInput)
+            vm.checkoutBilletRepository.changePaymentToBillet(billetPaymentInput)
             vm.orders.postValue(CheckoutOrder(BooleanUtils.orZero(orderIdFaithful), false, null))
          } else {
             vm.orders.postValue(
-               vm.checkoutBilletRepository.createBilletOrder(billetPaymentInput),
+               vm.checkoutBilletRepository.payWithBillet(billetPaymentInput),
             )
          }
          }
