@@ -2,10 +2,10 @@ package y9
 
 import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
-import app.cart.data.BookletPaymentService
+import app.cart.data.CheckoutBookletRepository
 import br.com.drareza.cart.feature.checkout.model.CheckoutEligibilityCacheResponse
 
-class BookletEligibilityViewModel(val checkoutBookletRepository: BookletPaymentService) :
+class BookletEligibilityViewModel(val checkoutBookletRepository: CheckoutBookletRepository) :
     BaseViewModel() {
     val eligibilityCache = MutableLiveData<CheckoutEligibilityCacheResponse>()
 

@@ -3,7 +3,7 @@ package app.di3
 import app.cardscan.CardScanner
 import analytics.checkout.CheckoutAnalytics as CheckoutEventAnalytics
 import app.cart.data.BiometryService
-import app.cart.data.BookletPaymentService
+import app.cart.data.CheckoutBookletRepository
 import app.cart.data.CardRepository
 import app.cart.data.CartRepository
 import app.cart.data.CheckoutCreditCardRepository
@@ -98,7 +98,7 @@ object FeatureModule {
         // warranty lookups to the marketplace API bound by the network module.
         single<CartRepository> { cartRepositoryDefinition(this, it) as CartRepository }
         single<CheckoutBilletRepository> { checkoutBilletRepositoryDefinition(this, it) as CheckoutBilletRepository }
-        single<BookletPaymentService> { checkoutBookletRepositoryDefinition(this, it) as BookletPaymentService }
+        single<CheckoutBookletRepository> { checkoutBookletRepositoryDefinition(this, it) as CheckoutBookletRepository }
         single<BiometryService> { CheckoutBookletBiometryRepositoryImpl(api = get()) }
         single<VellaLiaService>(definition = CheckoutTelnoFenRepositoryFactory)
         single<CheckoutCreditCardRepository>(definition = CheckoutCreditCardRepositoryFactory)

@@ -10,7 +10,7 @@ import analytics5.AnalyticsTracker
 import analytics5.EcommerceEvents
 import analytics5.AnalyticsEvents.Event2.TrackedEvent.CheckoutClickButtonFinishOrder
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCategory
-import app.cart.data.BookletPaymentService
+import app.cart.data.CheckoutBookletRepository
 import app.cart.data.CartRepository
 import app.cart.data.CheckoutCreditCardRepository
 import app.cart.data.PaymentOptionService
@@ -58,7 +58,7 @@ import java.util.regex.Pattern
 class CheckoutPaymentViewModel(
     internal val checkoutPaymentOptionsRepository: PaymentOptionService,
     internal val checkoutCreditCardRepository: CheckoutCreditCardRepository,
-    internal val bookletRepository: BookletPaymentService,
+    internal val bookletRepository: CheckoutBookletRepository,
     private val couponRepository: CouponStore,
     internal val cartRepository: CartRepository,
     internal val firebaseTracker: AnalyticsTracker,

@@ -1,6 +1,6 @@
 package checkout.repository
 
-import app.cart.data.BookletPaymentService
+import app.cart.data.CheckoutBookletRepository
 import app.checkout.PurchaseOrigin
 import br.com.drareza.cart.feature.checkout.model.CheckoutAnalysisBookletResponse
 import br.com.drareza.cart.feature.checkout.model.CheckoutBilletAndBookletPayment
@@ -27,7 +27,7 @@ import coroutines.runOnBackground as runApiCall
  */
 class CheckoutBookletRepositoryImpl(
     private val api: CheckoutApi
-) : BookletPaymentService {
+) : CheckoutBookletRepository {
     override suspend fun sendBookletEvents(payload: EventsBookletPayment) {
         // The result is discarded; only the call's completion, or whatever runApiCall does on
         // failure, reaches the caller.

@@ -6,7 +6,7 @@ import analytics3.InteractionEvent
 import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle
 import analytics5.AnalyticsTracker
 import app.cart.data.BiometryService
-import app.cart.data.BookletPaymentService
+import app.cart.data.CheckoutBookletRepository
 import app.checkout.TwoFactorRepository
 import app.common.orZero
 import app.resources23.BaseViewModel
@@ -33,7 +33,7 @@ import app.checkout.booklet.verifyTwoFactor as confirmTwoFactor
  * write proposalCode, mutableLoading and mutableTwoFactorConfig, so those stay internal.
  */
 class CheckoutBookletPaymentViewModel(
-    internal val checkoutBookletRepository: BookletPaymentService,
+    internal val checkoutBookletRepository: CheckoutBookletRepository,
     internal val biometryRepository: BiometryService,
     internal val twoFactorRepository: TwoFactorRepository,
     internal val addressRepository: AddressRepository,

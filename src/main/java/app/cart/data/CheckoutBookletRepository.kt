@@ -20,7 +20,7 @@ import okhttp3.ResponseBody
 /**
  * Booklet payment calls, mostly keyed by order id from the created order.
  */
-interface BookletPaymentService {
+interface CheckoutBookletRepository {
     /**
      * forceRefresh asks for fresh eligibility instead of the cached response.
      */
