@@ -14,7 +14,7 @@ class BilletBookletPixCoroutine(
      */
     suspend fun execute() {
         checkoutViewModel.postPaymentCompleted(
-            checkoutViewModel.bookletRepository.payBookletWithPix(
+            checkoutViewModel.bookletRepository.payWithBilletAndBookletPix(
                 orderId,
                 CheckoutBilletAndBookletPaymentPIX(
                     paymentData.billetPayment,

@@ -14,7 +14,7 @@ class BookletPaymentCoroutine(
      */
     suspend fun submit() {
         val result = this.viewModel.run {
-            bookletRepository.submitBookletData(
+            bookletRepository.payWithBooklet(
                 bookletId,
                 arrayListOf(payment)
             )

@@ -157,7 +157,7 @@ class CheckoutStepFlowHandler(
                                                                     // at the billet's URL.
                                                                     block = {
                                                                         checkoutViewModel.postPaymentCompleted(
-                                                                            checkoutViewModel.bookletRepository.payBooklet(
+                                                                            checkoutViewModel.bookletRepository.payWithBilletAndBooklet(
                                                                                 billetUrl,
                                                                                 billetAndBookletPaymentRequest
                                                                             )

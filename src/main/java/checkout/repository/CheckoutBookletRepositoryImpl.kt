@@ -59,18 +59,17 @@ class CheckoutBookletRepositoryImpl(
     }
 
     /**
-     * The order id is sent to the API as cartId, so the same value identifies the cart on the
-     * server side.
+     * The payments are posted to the caller-supplied url rather than a fixed path, so the caller
+     * chooses the endpoint.
      */
-    override suspend fun submitBookletData(
-        orderId: String,
+    override suspend fun payWithBooklet(
+        url: String,
         payments: ArrayList<CheckoutBookletPayment>
     ): CheckoutOrder {
-        // The order id goes where the API takes the payment URL.
         return runApiCall {
             api.payBookletByUrl(
                 PurchaseOrigin.CHECKOUT.header,
-                orderId,
+                url,
                 payments
             )
         }
@@ -101,17 +100,17 @@ class CheckoutBookletRepositoryImpl(
     }
 
     /**
-     * Same cartId mapping as payBooklet, but through the PIX endpoint and with its own request
-     * type.
+     * Posted to the given url like payWithBilletAndBooklet, but through the PIX call and with its
+     * own request type.
      */
-    override suspend fun payBookletWithPix(
-        orderId: String,
+    override suspend fun payWithBilletAndBookletPix(
+        url: String,
         request: CheckoutBilletAndBookletPaymentPIX
     ): CheckoutOrder {
         return runApiCall {
             api.payBilletAndBookletPix(
                 PurchaseOrigin.CHECKOUT.header,
-                orderId,
+                url,
                 request
             )
         }
@@ -130,14 +129,14 @@ class CheckoutBookletRepositoryImpl(
      * Both pay methods return the resulting CheckoutOrder, which is built from the server
      * response.
      */
-    override suspend fun payBooklet(
-        orderId: String,
+    override suspend fun payWithBilletAndBooklet(
+        url: String,
         request: CheckoutBilletAndBookletPayment
     ): CheckoutOrder {
         return runApiCall {
             api.payBilletAndBooklet(
                 PurchaseOrigin.CHECKOUT.header,
-                orderId,
+                url,
                 request
             )
         }

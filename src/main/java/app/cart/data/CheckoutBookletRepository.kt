@@ -18,7 +18,7 @@ import okhttp3.MultipartBody
 import okhttp3.ResponseBody
 
 /**
- * Booklet payment calls, mostly keyed by order id from the created order.
+ * Booklet payment calls; the payments are posted to the payment url that the caller passes.
  */
 interface CheckoutBookletRepository {
     /**
@@ -36,9 +36,9 @@ interface CheckoutBookletRepository {
 
     /**
      * Pays the order with its booklet payments (the implementation posts them to the booklet
-     * payment URL with the order id as cart id) and returns the resulting order.
+     * payment url) and returns the resulting order.
      */
-    suspend fun submitBookletData(orderId: String, payments: ArrayList<CheckoutBookletPayment>): CheckoutOrder
+    suspend fun payWithBooklet(url: String, payments: ArrayList<CheckoutBookletPayment>): CheckoutOrder
 
     suspend fun fetchBookletProposal(checkoutProposalBookletRequest: CheckoutProposalBookletRequest): CheckoutProposalBookletResponse
 
@@ -49,9 +49,10 @@ interface CheckoutBookletRepository {
     suspend fun fetchBookletInstallments(body: CheckoutInstallmentBookletRequest): CheckoutInstallmentBookletResponse
 
     /**
-     * Pays the booklet by PIX; payBooklet below pays the same order another way.
+     * Pays the billet and booklet parts by PIX; payWithBilletAndBooklet below pays the same order
+     * another way.
      */
-    suspend fun payBookletWithPix(orderId: String, body: CheckoutBilletAndBookletPaymentPIX): CheckoutOrder
+    suspend fun payWithBilletAndBookletPix(url: String, body: CheckoutBilletAndBookletPaymentPIX): CheckoutOrder
 
-    suspend fun payBooklet(orderId: String, payment: CheckoutBilletAndBookletPayment): CheckoutOrder
+    suspend fun payWithBilletAndBooklet(url: String, payment: CheckoutBilletAndBookletPayment): CheckoutOrder
 }
