@@ -90,11 +90,11 @@ class CheckoutBookletRepositoryImpl(
         }
     }
 
-    override suspend fun fetchBookletAnalysis(orderId: String): CheckoutAnalysisBookletResponse {
+    override suspend fun fetchBookletAnalysis(proposalCode: String): CheckoutAnalysisBookletResponse {
         return runApiCall {
             api.getBookletProposal(
                 PurchaseOrigin.CHECKOUT.header,
-                orderId
+                proposalCode
             )
         }
     }
@@ -116,7 +116,7 @@ class CheckoutBookletRepositoryImpl(
         }
     }
 
-    override suspend fun fetchBookletProposal(request: CheckoutProposalBookletRequest): CheckoutProposalBookletResponse {
+    override suspend fun createBookletProposal(request: CheckoutProposalBookletRequest): CheckoutProposalBookletResponse {
         return runApiCall {
             api.createBookletProposal(
                 PurchaseOrigin.CHECKOUT.header,

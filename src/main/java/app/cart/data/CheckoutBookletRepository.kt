@@ -40,9 +40,9 @@ interface CheckoutBookletRepository {
      */
     suspend fun payWithBooklet(url: String, payments: ArrayList<CheckoutBookletPayment>): CheckoutOrder
 
-    suspend fun fetchBookletProposal(checkoutProposalBookletRequest: CheckoutProposalBookletRequest): CheckoutProposalBookletResponse
+    suspend fun createBookletProposal(checkoutProposalBookletRequest: CheckoutProposalBookletRequest): CheckoutProposalBookletResponse
 
-    suspend fun fetchBookletAnalysis(orderId: String): CheckoutAnalysisBookletResponse
+    suspend fun fetchBookletAnalysis(proposalCode: String): CheckoutAnalysisBookletResponse
 
     suspend fun fetchBookletLimit(): InfoBookletLimit
 

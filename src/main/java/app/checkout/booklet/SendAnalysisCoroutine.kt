@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
- * Fetches a proposal, stores its code, optionally saves biometry, then finishes the analysis in a
+ * Creates a proposal, stores its code, optionally saves biometry, then finishes the analysis in a
  * separate launch.
  */
 internal suspend fun CheckoutBookletPaymentViewModel.sendAnalysis(
@@ -22,7 +22,7 @@ internal suspend fun CheckoutBookletPaymentViewModel.sendAnalysis(
         entryType = minimumPurchaseEntranceValue
     )
 
-    val proposal = checkoutBookletRepository.fetchBookletProposal(proposalToAnalysis)
+    val proposal = checkoutBookletRepository.createBookletProposal(proposalToAnalysis)
     // Must run before the biometry copy below, which reads this field.
     proposalCode = proposal.proposalCode
 
