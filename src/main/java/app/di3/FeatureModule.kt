@@ -12,7 +12,7 @@ import app.cart.data.CheckoutShippingService
 import app.cart.data.OrderSummaryRepository
 import app.cart.data.PaymentLimitsService
 import app.cart.data.PaymentOptionService
-import app.cart.data.QrCodePaymentService
+import app.cart.data.CheckoutQrCodeRepository
 import app.cart.data.QuestionService
 import app.cart.data.ShoppingVoucherService
 import app.cart.data.StorePaymentService
@@ -110,7 +110,7 @@ object FeatureModule {
         single<PaymentLimitsService>(definition = CheckoutPixCardRepositoryDefinition)
         single<CheckoutGiftCardRepository>(definition = CheckoutGiftCardRepositoryDefinition)
         single<OrderSummaryRepository> { OrderSummaryRepositoryFactory.factory(this, it) as OrderSummaryRepository }
-        single<QrCodePaymentService> { CheckoutQrCodeRepositoryFactory.factory(this, it) as QrCodePaymentService }
+        single<CheckoutQrCodeRepository> { CheckoutQrCodeRepositoryFactory.factory(this, it) as CheckoutQrCodeRepository }
         single<ShoppingVoucherService> { CheckoutShoppingVoucherRepositoryFactory.factory(this, it) as ShoppingVoucherService }
         single<StorePaymentService> { CheckoutPayStoreRepositoryFactory.factory(this, it) as StorePaymentService }
         // A second single for any interface listed here would fail with a definition override

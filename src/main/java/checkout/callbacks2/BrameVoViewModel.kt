@@ -3,7 +3,7 @@ package checkout.callbacks2
 import androidx.lifecycle.MutableLiveData
 import analytics5.AnalyticsScreens
 import analytics5.AnalyticsTracker
-import app.cart.data.QrCodePaymentService
+import app.cart.data.CheckoutQrCodeRepository
 import app.resources23.BaseViewModel
 import br.com.drareza.cart.feature.checkout.CheckoutActivity
 import br.com.drareza.cart.feature.checkout.WhatIsBrameVoFragment
@@ -12,7 +12,7 @@ import cart.checkout.analytics.ErrorEventTracker
 
 class BrameVoViewModel(
     internal val firebaseTracker: AnalyticsTracker,
-    internal val checkoutQrCodeRepository: QrCodePaymentService,
+    internal val checkoutQrCodeRepository: CheckoutQrCodeRepository,
     private val checkoutAnalyticsInteractor: ErrorEventTracker,
 ) : BaseViewModel() {
 

@@ -1,17 +1,17 @@
 package checkout.callbacks2
 
 import androidx.lifecycle.MutableLiveData
-import app.cart.data.QrCodePaymentService
+import app.cart.data.CheckoutQrCodeRepository
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 import br.com.drareza.cart.feature.domain.entity.ValidatePaymentEvent
 
 /**
  * QrCodeCheckoutViewModel é uma classe ViewModel para processar paymentos via QrCode.
- * @property checkoutQrCodeRepository [QrCodePaymentService].
+ * @property checkoutQrCodeRepository [CheckoutQrCodeRepository].
  */
 class QrCodeCheckoutViewModel(
-    internal val checkoutQrCodeRepository: QrCodePaymentService,
+    internal val checkoutQrCodeRepository: CheckoutQrCodeRepository,
     private val featureToggle: ConfigProvider
 ) : BaseViewModel() {
 

@@ -5,7 +5,7 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
 import br.com.drareza.cart.feature.checkout.model.PixPaymentRequest
 import br.com.drareza.cart.feature.checkout.model.StatusQrCodePaymentResponse
 import cart.api.CheckoutApi
-import app.cart.data.QrCodePaymentService
+import app.cart.data.CheckoutQrCodeRepository
 import coroutines.runOnBackground as runApiCall
 import app.checkout.PurchaseOrigin
 
@@ -15,7 +15,7 @@ import app.checkout.PurchaseOrigin
  */
 class CheckoutQrCodeRepositoryImpl(
     private val api: CheckoutApi
-) : QrCodePaymentService {
+) : CheckoutQrCodeRepository {
 
     override suspend fun createQrCodeOrder(value: Double): CheckoutOrder = runApiCall {
         val orderOrigin = PurchaseOrigin.CHECKOUT.header

@@ -9,7 +9,7 @@ import br.com.drareza.cart.feature.domain.entity.QrCodeEvent
 import br.com.drareza.cart.feature.domain.entity.QrCodeStatusPayment
 import br.com.drareza.cart.feature.domain.entity.StatusQrCodePayment
 import cart.checkout.analytics.ErrorEventTracker
-import app.cart.data.QrCodePaymentService
+import app.cart.data.CheckoutQrCodeRepository
 import app.resources23.BaseViewModel
 import app.config3.ConfigProvider
 import analytics5.AnalyticsEvent2
@@ -36,7 +36,7 @@ private const val ORDER_SUMMARY_SCREEN = "br.com.drareza.cart.feature.checkout.O
  */
 class BrameVoPaymentStatusViewModel(private val firebaseTracker: AnalyticsTracker,
                                   private val featureToggle: ConfigProvider,
-                                  private val checkoutQrCodeRepository: QrCodePaymentService,
+                                  private val checkoutQrCodeRepository: CheckoutQrCodeRepository,
                                   internal val checkoutAnalyticsInteractor: ErrorEventTracker
 ) : BaseViewModel(), DefaultLifecycleObserver {
     internal val messageSource = MutableLiveData<String>()

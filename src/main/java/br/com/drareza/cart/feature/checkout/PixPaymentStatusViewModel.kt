@@ -21,7 +21,7 @@ import checkout.callbacks2.PixPaymentErrorHandler
 import checkout.callbacks2.PixPaymentState
 import checkout.callbacks2.PixPaymentStatusCoroutine
 import checkout.callbacks2.PixPoolingCoroutine
-import app.cart.data.QrCodePaymentService
+import app.cart.data.CheckoutQrCodeRepository
 import app.common.TextHelper
 import app.common.formatDateIso
 import app.common.formatDateTime
@@ -33,7 +33,7 @@ import app.common.formatDateTime
 class PixPaymentStatusViewModel(
     val firebaseTracker: AnalyticsTracker,
     val featureToggle: ConfigProvider,
-    val checkoutQrCodeRepository: QrCodePaymentService,
+    val checkoutQrCodeRepository: CheckoutQrCodeRepository,
 ) : BaseViewModel(), DefaultLifecycleObserver {
     var isWaitingPayment = false
     var pendingExpiration: Long? = null

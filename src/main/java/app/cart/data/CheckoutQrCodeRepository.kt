@@ -6,7 +6,7 @@ import br.com.drareza.cart.feature.checkout.model.StatusQrCodePaymentResponse
 /**
  * QR code payment: create the order, pay, then poll the status by request id.
  */
-interface QrCodePaymentService {
+interface CheckoutQrCodeRepository {
     suspend fun fetchQrCodeStatus(requestId: Long): StatusQrCodePaymentResponse
 
     suspend fun payWithQrCode(totalValue: Double): CheckoutOrder
