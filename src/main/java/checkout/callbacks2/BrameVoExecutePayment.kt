@@ -10,7 +10,7 @@ class BrameVoExecutePayment(
         val event = viewModel.validateEvents
         // The completion event is posted only if executePayment returns; a thrown error propagates
         // to the caller.
-        val order = viewModel.checkoutQrCodeRepository.createQrCodeOrder(amount)
+        val order = viewModel.checkoutQrCodeRepository.payWithBrameVo(amount)
         event.postValue(ValidatePaymentEvent.PaymentCompleted(order))
     }
 }

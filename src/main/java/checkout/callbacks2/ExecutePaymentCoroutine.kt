@@ -15,7 +15,7 @@ class ExecutePaymentCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.validatePaymentEvents.postValue(
             ValidatePaymentEvent.PaymentCompleted(
-                viewModel.checkoutQrCodeRepository.payWithQrCode(amount)
+                viewModel.checkoutQrCodeRepository.payWithPix(amount)
             )
         )
     }

@@ -17,7 +17,7 @@ class CheckoutQrCodeRepositoryImpl(
     private val api: CheckoutApi
 ) : CheckoutQrCodeRepository {
 
-    override suspend fun createQrCodeOrder(value: Double): CheckoutOrder = runApiCall {
+    override suspend fun payWithBrameVo(value: Double): CheckoutOrder = runApiCall {
         val orderOrigin = PurchaseOrigin.CHECKOUT.header
         val payment = BrameVoPaymentRequest(value)
         api.payWithBrameVo(orderOrigin, payment)
@@ -32,7 +32,7 @@ class CheckoutQrCodeRepositoryImpl(
         api.getQrCodePaymentStatus(orderOrigin, orderId)
     }
 
-    override suspend fun payWithQrCode(value: Double): CheckoutOrder = runApiCall {
+    override suspend fun payWithPix(value: Double): CheckoutOrder = runApiCall {
         val orderOrigin = PurchaseOrigin.CHECKOUT.header
         val payment = PixPaymentRequest(value)
         // The third argument is passed as null on every Pix payment; only the amount is sent in

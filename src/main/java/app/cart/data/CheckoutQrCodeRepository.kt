@@ -4,12 +4,12 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutOrder
 import br.com.drareza.cart.feature.checkout.model.StatusQrCodePaymentResponse
 
 /**
- * QR code payment: create the order, pay, then poll the status by request id.
+ * QR code payment: pay with BrameVo or Pix, then poll the status by order id.
  */
 interface CheckoutQrCodeRepository {
-    suspend fun fetchQrCodeStatus(requestId: Long): StatusQrCodePaymentResponse
+    suspend fun fetchQrCodeStatus(orderId: Long): StatusQrCodePaymentResponse
 
-    suspend fun payWithQrCode(totalValue: Double): CheckoutOrder
+    suspend fun payWithPix(totalValue: Double): CheckoutOrder
 
-    suspend fun createQrCodeOrder(totalValue: Double): CheckoutOrder
+    suspend fun payWithBrameVo(totalValue: Double): CheckoutOrder
 }
