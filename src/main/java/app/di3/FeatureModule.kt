@@ -15,7 +15,7 @@ import app.cart.data.PaymentOptionService
 import app.cart.data.CheckoutQrCodeRepository
 import app.cart.data.QuestionService
 import app.cart.data.ShoppingVoucherService
-import app.cart.data.StorePaymentService
+import app.cart.data.CheckoutPayStoreRepository
 import app.cart.data.CheckoutGiftCardRepository
 import app.cart.data.VellaLiaService
 import app.cart.mapper.CartCouponMapper
@@ -112,7 +112,7 @@ object FeatureModule {
         single<OrderSummaryRepository> { OrderSummaryRepositoryFactory.factory(this, it) as OrderSummaryRepository }
         single<CheckoutQrCodeRepository> { CheckoutQrCodeRepositoryFactory.factory(this, it) as CheckoutQrCodeRepository }
         single<ShoppingVoucherService> { CheckoutShoppingVoucherRepositoryFactory.factory(this, it) as ShoppingVoucherService }
-        single<StorePaymentService> { CheckoutPayStoreRepositoryFactory.factory(this, it) as StorePaymentService }
+        single<CheckoutPayStoreRepository> { CheckoutPayStoreRepositoryFactory.factory(this, it) as CheckoutPayStoreRepository }
         // A second single for any interface listed here would fail with a definition override
         // error unless overriding is allowed.
         single<PaymentOptionService> { CheckoutPaymentOptionsRepositoryFactory.factory(this, it) as PaymentOptionService }

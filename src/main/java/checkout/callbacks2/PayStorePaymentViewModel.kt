@@ -2,7 +2,7 @@ package checkout.callbacks2
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.cart.data.StorePaymentService
+import app.cart.data.CheckoutPayStoreRepository
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 import br.com.drareza.cart.feature.data.entity.InstallmentResponse
@@ -14,7 +14,7 @@ import br.com.drareza.cart.feature.domain.entity.ValidatePaymentEvent
  */
 class PayStorePaymentViewModel(
     val featureToggle: ConfigProvider,
-    internal val checkoutPayStoreRepository: StorePaymentService,
+    internal val checkoutPayStoreRepository: CheckoutPayStoreRepository,
 ) : BaseViewModel() {
 
     internal val installmentResponseData = MutableLiveData<InstallmentResponse>()

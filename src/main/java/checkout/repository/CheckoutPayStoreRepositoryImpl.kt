@@ -6,11 +6,11 @@ import br.com.drareza.cart.feature.checkout.model.PayStoreInstalmentRequest
 import br.com.drareza.cart.feature.checkout.model.PayStorePaymentRequest
 import br.com.drareza.cart.feature.data.entity.InstallmentResponse
 import app.checkout.PurchaseOrigin
-import app.cart.data.StorePaymentService
+import app.cart.data.CheckoutPayStoreRepository
 import coroutines.runOnBackground as safeApiCall
 
 class CheckoutPayStoreRepositoryImpl(private val api: CheckoutApi) :
-    StorePaymentService {
+    CheckoutPayStoreRepository {
 
     /**
      * The request is posted to the caller-supplied endpoint rather than a fixed path, so the

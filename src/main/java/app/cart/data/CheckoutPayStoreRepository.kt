@@ -7,7 +7,7 @@ import br.com.drareza.cart.feature.data.entity.InstallmentResponse
 /**
  * Pay at store calls. Both need a token in addition to the payment data.
  */
-interface StorePaymentService {
+interface CheckoutPayStoreRepository {
     suspend fun payAtStore(
         payment: PayStorePaymentRequest,
         token: String,
