@@ -17,7 +17,7 @@ class PayStoreInstallmentHandler(
                 installmentsView.selectedInstallment?.let { installment ->
                     val selectedSubOption =
                         paymentOptionAdapter.selectedOption ?: return
-                    // The sub-option's url is the token the store payment is sent with; a failure
+                    // The sub-option's url is the one the store payment is sent to; a failure
                     // reaches the option view model's error, which this screen shows.
                     informationViewModel.launch {
                         PayStorePaymentCoroutine(

@@ -8,7 +8,7 @@ class PayStorePaymentCoroutine(
     private val installments: Int,
     private val value: Double,
     private val isCreditCard: Boolean?,
-    private val fingerprint: String
+    private val url: String
 ) {
 
     /**
@@ -27,7 +27,7 @@ class PayStorePaymentCoroutine(
             ValidatePaymentEvent.PaymentCompleted(
                 viewModel.checkoutPayStoreRepository.payAtStore(
                     request,
-                    fingerprint
+                    url
                 )
             )
         )

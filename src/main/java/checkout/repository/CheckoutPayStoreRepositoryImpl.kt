@@ -21,13 +21,13 @@ class CheckoutPayStoreRepositoryImpl(private val api: CheckoutApi) :
     }
 
     /**
-     * The order id arrives as a Double and is wrapped in PayStoreInstalmentRequest with the token
-     * sent separately.
+     * The total value is wrapped in PayStoreInstalmentRequest and posted to the caller-supplied
+     * url, like payAtStore.
      */
     override suspend fun fetchStoreInstallment(
-        orderId: Double,
-        token: String
+        totalValue: Double,
+        url: String
     ): InstallmentResponse = safeApiCall {
-        api.getPayStoreInstallment(PurchaseOrigin.CHECKOUT.header, token, PayStoreInstalmentRequest(orderId))
+        api.getPayStoreInstallment(PurchaseOrigin.CHECKOUT.header, url, PayStoreInstalmentRequest(totalValue))
     }
 }
