@@ -5,7 +5,7 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutBilletAndBookletPaymen
 
 class BilletBookletPixCoroutine(
     private val checkoutViewModel: CheckoutPaymentViewModel,
-    private val orderId: String,
+    private val url: String,
     private val paymentData: CheckoutBilletAndBookletPayment
 ) {
     /**
@@ -15,7 +15,7 @@ class BilletBookletPixCoroutine(
     suspend fun execute() {
         checkoutViewModel.postPaymentCompleted(
             checkoutViewModel.bookletRepository.payWithBilletAndBookletPix(
-                orderId,
+                url,
                 CheckoutBilletAndBookletPaymentPIX(
                     paymentData.billetPayment,
                     paymentData.bookletPayment

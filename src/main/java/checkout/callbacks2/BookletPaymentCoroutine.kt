@@ -4,7 +4,7 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutBookletPayment
 
 class BookletPaymentCoroutine(
     private val viewModel: CheckoutPaymentViewModel,
-    private val bookletId: String,
+    private val url: String,
     private val payment: CheckoutBookletPayment
 ) {
 
@@ -15,7 +15,7 @@ class BookletPaymentCoroutine(
     suspend fun submit() {
         val result = this.viewModel.run {
             bookletRepository.payWithBooklet(
-                bookletId,
+                url,
                 arrayListOf(payment)
             )
         }

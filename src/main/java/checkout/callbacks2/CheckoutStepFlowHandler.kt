@@ -136,7 +136,7 @@ class CheckoutStepFlowHandler(
                                                 block = {
                                                     BookletPaymentCoroutine(
                                                         viewModel = checkoutViewModel,
-                                                        bookletId = selectedPaymentOptionView.url,
+                                                        url = selectedPaymentOptionView.url,
                                                         payment = bookletPayment
                                                     ).submit()
                                                 }
@@ -185,7 +185,7 @@ class CheckoutStepFlowHandler(
                                                             block = {
                                                                 BilletBookletPixCoroutine(
                                                                     checkoutViewModel = checkoutViewModel,
-                                                                    orderId = pixUrl,
+                                                                    url = pixUrl,
                                                                     paymentData = billetAndBookletPaymentRequest
                                                                 ).execute()
                                                             }
