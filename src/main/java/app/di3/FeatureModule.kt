@@ -11,7 +11,7 @@ import app.cart.data.CheckoutBilletRepository
 import app.cart.data.CheckoutShippingService
 import app.cart.data.OrderSummaryRepository
 import app.cart.data.PaymentLimitsService
-import app.cart.data.PaymentOptionService
+import app.cart.data.CheckoutPaymentOptionsRepository
 import app.cart.data.CheckoutQrCodeRepository
 import app.cart.data.QuestionService
 import app.cart.data.ShoppingVoucherService
@@ -115,6 +115,6 @@ object FeatureModule {
         single<CheckoutPayStoreRepository> { CheckoutPayStoreRepositoryFactory.factory(this, it) as CheckoutPayStoreRepository }
         // A second single for any interface listed here would fail with a definition override
         // error unless overriding is allowed.
-        single<PaymentOptionService> { CheckoutPaymentOptionsRepositoryFactory.factory(this, it) as PaymentOptionService }
+        single<CheckoutPaymentOptionsRepository> { CheckoutPaymentOptionsRepositoryFactory.factory(this, it) as CheckoutPaymentOptionsRepository }
     }
 }

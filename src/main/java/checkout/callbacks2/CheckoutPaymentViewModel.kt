@@ -13,7 +13,7 @@ import analytics5.AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.PixEventCa
 import app.cart.data.CheckoutBookletRepository
 import app.cart.data.CartRepository
 import app.cart.data.CheckoutCreditCardRepository
-import app.cart.data.PaymentOptionService
+import app.cart.data.CheckoutPaymentOptionsRepository
 import app.cart.mapper.CartMapper
 import app.cart.mapper.CartProductMapper
 import app.checkout.CouponStore
@@ -56,7 +56,7 @@ import creditcard.component.toCheckoutCardPayment
 import java.util.regex.Pattern
 
 class CheckoutPaymentViewModel(
-    internal val checkoutPaymentOptionsRepository: PaymentOptionService,
+    internal val checkoutPaymentOptionsRepository: CheckoutPaymentOptionsRepository,
     internal val checkoutCreditCardRepository: CheckoutCreditCardRepository,
     internal val bookletRepository: CheckoutBookletRepository,
     private val couponRepository: CouponStore,

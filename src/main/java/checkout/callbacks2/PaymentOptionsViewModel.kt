@@ -3,7 +3,7 @@ package checkout.callbacks2
 import androidx.lifecycle.MutableLiveData
 import cart.checkout.analytics.ErrorEventTracker
 import app.config3.ConfigProvider
-import app.cart.data.PaymentOptionService
+import app.cart.data.CheckoutPaymentOptionsRepository
 import app.resources23.BaseViewModel
 import analytics5.AnalyticsTracker
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
@@ -11,7 +11,7 @@ import br.com.drareza.cart.feature.checkout.model.SortedPaymentOptionIdsResponse
 import br.com.drareza.cart.feature.domain.entity.PaymentOption
 
 class PaymentOptionsViewModel(
-    val checkoutPaymentOptionsRepository: PaymentOptionService,
+    val checkoutPaymentOptionsRepository: CheckoutPaymentOptionsRepository,
     val featureToggle: ConfigProvider,
     val firebaseTracker: AnalyticsTracker,
     val analyticsInteractor: ErrorEventTracker

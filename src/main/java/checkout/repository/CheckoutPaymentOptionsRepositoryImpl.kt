@@ -8,7 +8,7 @@ import br.com.drareza.cart.feature.data.entity.OrderSummaryV2OptionsResponse
 import br.com.drareza.cart.feature.domain.entity.PaymentOption
 import app.checkout.PurchaseOrigin
 import app.config3.ConfigProvider
-import app.cart.data.PaymentOptionService
+import app.cart.data.CheckoutPaymentOptionsRepository
 import app.ui.helpers.MoshiHolder
 import app.cart.mapper.PaymentOptionMapper
 import app.unico.utils.orFalse
@@ -19,7 +19,7 @@ class CheckoutPaymentOptionsRepositoryImpl(
     private val api: CheckoutApi,
     private val mapper: PaymentOptionMapper,
     private val featureToggle: ConfigProvider
-) : PaymentOptionService {
+) : CheckoutPaymentOptionsRepository {
 
     /**
      * The result of the payment call is discarded; only a failure from safeApiCall reaches the

@@ -10,7 +10,7 @@ import java.io.IOException
  * The non-suspend calls are blocking and declare IOException, so they must not run on the main
  * thread.
  */
-interface PaymentOptionService {
+interface CheckoutPaymentOptionsRepository {
     @Throws(IOException::class)
     fun fetchPaymentOptions(): List<SortedPaymentOptionIdsResponse>
 
