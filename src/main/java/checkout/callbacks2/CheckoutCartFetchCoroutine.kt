@@ -23,7 +23,7 @@ suspend fun CheckoutPaymentViewModel.getCart() {
     selectedPaymentOptionView.value?.urlInstallment?.also { url ->
         checkoutPaymentOptionsRepository.fetchPaymentOptionInstallment(
             totalValue = cart.liquidTotalValue,
-            id = url,
+            url = url,
         )
         cart = cartRepository.fetchCart(
             PurchaseOrigin.CHECKOUT,

@@ -5,7 +5,7 @@ import br.com.drareza.cart.feature.domain.entity.DiscountOffer
 
 internal suspend fun PaymentOptionsViewModel.selectPaymentOptionCoroutine(paymentId: Long?) {
   try {
-    sortedOptionIds = checkoutPaymentOptionsRepository.fetchPaymentOptions()
+    sortedOptionIds = checkoutPaymentOptionsRepository.getSortedPaymentOptionIds()
   } catch (e: Exception) {
     sortedOptionIds = emptyList()
   }

@@ -25,14 +25,14 @@ class CheckoutPaymentOptionsRepositoryImpl(
      * The result of the payment call is discarded; only a failure from safeApiCall reaches the
      * caller.
      */
-    override suspend fun fetchPaymentOptionInstallment(totalValue: Double, id: String) {
+    override suspend fun fetchPaymentOptionInstallment(totalValue: Double, url: String) {
         safeApiCall {
-            api.payWithCreditCard(PurchaseOrigin.CHECKOUT.header, id, PaymentMethodRequest(totalValue), null)
+            api.payWithCreditCard(PurchaseOrigin.CHECKOUT.header, url, PaymentMethodRequest(totalValue), null)
         }
     }
 
     // Sorted ids are read as a JSON list from the feature toggle; missing config yields an empty list
-    override fun fetchPaymentOptions(): List<SortedPaymentOptionIdsResponse> = MoshiHolder.moshi
+    override fun getSortedPaymentOptionIds(): List<SortedPaymentOptionIdsResponse> = MoshiHolder.moshi
         .adapter<List<SortedPaymentOptionIdsResponse>>(
             Types.newParameterizedType(List::class.java, SortedPaymentOptionIdsResponse::class.java)
         ).fromJson(featureToggle.getString("SortPaymentOptionsIds")).orEmpty()

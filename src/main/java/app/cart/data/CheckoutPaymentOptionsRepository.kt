@@ -12,7 +12,7 @@ import java.io.IOException
  */
 interface CheckoutPaymentOptionsRepository {
     @Throws(IOException::class)
-    fun fetchPaymentOptions(): List<SortedPaymentOptionIdsResponse>
+    fun getSortedPaymentOptionIds(): List<SortedPaymentOptionIdsResponse>
 
     /**
      * A null orderId is passed through as is.
@@ -21,7 +21,7 @@ interface CheckoutPaymentOptionsRepository {
 
     // Posts the total to the installment url; the answer is not read, the cart fetched next
     // carries the installments.
-    suspend fun fetchPaymentOptionInstallment(totalValue: Double, id: String)
+    suspend fun fetchPaymentOptionInstallment(totalValue: Double, url: String)
 
     @Throws(IOException::class)
     fun isPaymentOptionAvailable(paymentFlow: PaymentOptionType): Boolean
