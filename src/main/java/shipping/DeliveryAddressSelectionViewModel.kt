@@ -15,7 +15,7 @@ import br.com.drareza.cart.feature.shipping.domain.ShippingError
 import br.concrete.base.network.model.shoppingvoucher.ShoppingVoucher
 import telnofen.capture.state.CaptureState
 import app.cart.data.CartRepository
-import app.cart.data.CheckoutShippingService
+import app.cart.data.ShippingOptionRepository
 import app.cart.data.ShoppingVoucherService
 import app.checkout.PurchaseOrigin
 import app.checkout.tracking.CheckoutTracker
@@ -42,7 +42,7 @@ class DeliveryAddressSelectionViewModel(
     val addressRepository: AddressRepository,
     val cartRepository: CartRepository,
     val featureToggle: ConfigProvider,
-    val shippingRepository: CheckoutShippingService,
+    val shippingRepository: ShippingOptionRepository,
     val checkoutAnalyticsInteractor: ErrorEventTracker,
     val deliveryAddressSelectionAnalyticsInteractor: CheckoutTracker,
 ) : BaseViewModel() {

@@ -8,7 +8,7 @@ import app.cart.data.CardRepository
 import app.cart.data.CartRepository
 import app.cart.data.CheckoutCreditCardRepository
 import app.cart.data.CheckoutBilletRepository
-import app.cart.data.CheckoutShippingService
+import app.cart.data.ShippingOptionRepository
 import app.cart.data.OrderSummaryRepository
 import app.cart.data.PaymentLimitsService
 import app.cart.data.CheckoutPaymentOptionsRepository
@@ -79,7 +79,7 @@ object FeatureModule {
         single<cart.checkout.address.AddressStateMapper> {
             app.checkout.shipping.AddressScreenStateMapper(get())
         }
-        // The shipping API that CheckoutShippingService's implementation calls (delivery rules,
+        // The shipping API that ShippingOptionRepository's implementation calls (delivery rules,
         // saving the chosen option), built by this package's ShippingApiFactory.
         single<cart.api.ShippingApi> { ShippingApiFactory.factory(this, it) as cart.api.ShippingApi }
         single<ErrorEventTracker>(definition = ErrorEventTrackerDefinition)
@@ -105,7 +105,7 @@ object FeatureModule {
         // CardRepository is satisfied by CardRepositoryImpl through CardRepositoryFactory;
         // CardInstallmentViewModelFactory depends on this binding.
         single<CardRepository>(definition = CardRepositoryFactory)
-        single<CheckoutShippingService>(definition = ShippingOptionRepositoryDefinition)
+        single<ShippingOptionRepository>(definition = ShippingOptionRepositoryDefinition)
         single<QuestionService>(definition = CesRepositoryDefinition)
         single<PaymentLimitsService>(definition = CheckoutPixCardRepositoryDefinition)
         single<CheckoutGiftCardRepository>(definition = CheckoutGiftCardRepositoryDefinition)

@@ -2,10 +2,10 @@ package app.shipping2
 
 import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
-import app.cart.data.CheckoutShippingService
+import app.cart.data.ShippingOptionRepository
 
 class DeliveryRulesViewModel(
-    @JvmField val shippingRepository: CheckoutShippingService
+    @JvmField val shippingRepository: ShippingOptionRepository
 ) : BaseViewModel() {
 
     @JvmField

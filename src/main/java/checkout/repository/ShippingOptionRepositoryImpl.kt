@@ -3,7 +3,7 @@ package checkout.repository
 import br.com.drareza.address.domain.entity.IdTypeDelivery
 import br.com.drareza.cart.feature.checkout.model.SaveShippingOptionRequest
 import cart.api.ShippingApi
-import app.cart.data.CheckoutShippingService
+import app.cart.data.ShippingOptionRepository
 import app.checkout.PurchaseOrigin
 
 /**
@@ -12,7 +12,7 @@ import app.checkout.PurchaseOrigin
  */
 class ShippingOptionRepositoryImpl(
     private val shippingApi: ShippingApi
-) : CheckoutShippingService {
+) : ShippingOptionRepository {
 
     override suspend fun fetchShippingAddress(): String {
         return shippingApi.getDrasaRia()

@@ -7,7 +7,7 @@ import br.com.drareza.address.domain.entity.IdTypeDelivery
  * Saving a shipping choice sends the address, the delivery type, the scheduled date and window, the
  * pickup store and the third party who collects it; absent ones go as null.
  */
-interface CheckoutShippingService {
+interface ShippingOptionRepository {
 
     suspend fun fetchShippingAddress(): String
 
