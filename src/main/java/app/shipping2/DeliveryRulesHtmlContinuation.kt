@@ -10,6 +10,6 @@ class DeliveryRulesHtmlContinuation(
      * Loads the delivery rules text and posts it for the rules screen.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.deliveryRulesHtml.postValue(viewModel.shippingRepository.fetchShippingAddress())
+        viewModel.deliveryRulesHtml.postValue(viewModel.shippingRepository.fetchDeliveryRulesHtml())
     }
 }

@@ -14,7 +14,7 @@ class ShippingOptionRepositoryImpl(
     private val shippingApi: ShippingApi
 ) : ShippingOptionRepository {
 
-    override suspend fun fetchShippingAddress(): String {
+    override suspend fun fetchDeliveryRulesHtml(): String {
         return shippingApi.getDrasaRia()
     }
 

@@ -9,7 +9,7 @@ import br.com.drareza.address.domain.entity.IdTypeDelivery
  */
 interface ShippingOptionRepository {
 
-    suspend fun fetchShippingAddress(): String
+    suspend fun fetchDeliveryRulesHtml(): String
 
     suspend fun saveShippingOption(
         origin: PurchaseOrigin,
