@@ -10,7 +10,7 @@ import ui.list.SwipeActionCallback
 
 internal class CartSwipeDeleteCallback(
     context: Context,
-    internal val listener: CartProductState,
+    internal val listener: CartProductListAdapter,
     private val onDelete: (SwipeItem) -> Unit
 ) : SwipeActionCallback<CartProduct>() {
 

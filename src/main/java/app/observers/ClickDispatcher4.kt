@@ -15,7 +15,7 @@ import br.com.drareza.cart.feature.domain.entity.CartProduct
 import br.com.drareza.component.cart.RadioButtonCard
 import br.com.drareza.pdp.domain.entity.Seller
 import br.concrete.base.network.model.orders.detail.action.situation.SituationAction
-import cart.CartProductState
+import cart.CartProductListAdapter
 import cart.checkout.adapters.CreditCardTokenizedAdapter
 import tracing.ClickTracer as ClickCallback
 import sellers.AllSellersAdapter
@@ -61,7 +61,7 @@ class ClickDispatcher4(
             )
             4 -> clickedInput(
                 view,
-                f1 as CartProductState.CartViewState,
+                f1 as CartProductListAdapter.CartViewState,
                 f2 as UnavailableProductViewHolder,
                 f3 as CartProduct,
             )
@@ -150,7 +150,7 @@ class ClickDispatcher4(
 
     private fun clickedInput(
         view: View,
-        state: CartProductState.CartViewState,
+        state: CartProductListAdapter.CartViewState,
         holder: UnavailableProductViewHolder,
         cartProduct: CartProduct,
     ) {

@@ -15,7 +15,7 @@ import br.com.drareza.component.cart.RadioButtonCard
 import br.concrete.base.network.model.product.Product
 import br.concrete.base.ui.component.productListing.ProductAddToCartView
 import br.concrete.base.viewmodel.ProductToCartViewModel
-import cart.CartProductState
+import cart.CartProductListAdapter
 import marketplace.MarketplaceSellerItem
 import valsazo.ui.ValsaZoAdapter
 import valsazo.ui.ShowFirstChild
@@ -103,7 +103,7 @@ class ActionClickListener(
             4 -> {
                 val `this$0` = `this$0` as UnavailableProductViewHolder
                 val `$product` = `$speechIntent` as CartProduct
-                val `$item` = `$context` as CartProductState.CartViewState
+                val `$item` = `$context` as CartProductListAdapter.CartViewState
                 ClickTracer.onClickStart(v)
                 try {
                     // Removal sends the product with zero quantity plus the row's current layout

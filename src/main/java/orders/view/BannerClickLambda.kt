@@ -21,7 +21,7 @@ import br.concrete.base.network.model.product.Product
 import br.concrete.base.ui.component.productListing.ProductAddToCartView
 import br.concrete.base.util.setAnimation
 import br.concrete.base.viewmodel.ProductToCartViewModel
-import cart.CartProductState
+import cart.CartProductListAdapter
 import cart.checkout.adapters.PaymentOptionAdapter3
 import telnofen.register.ui.BenefitsAdapter2
 import showcase.SpecialDiscountAdapter
@@ -75,7 +75,7 @@ class BannerClickLambda(
                 3 -> {
                     val holder = targetInstance as UnavailableProductViewHolder
                     val product = firstData as CartProduct
-                    val state = secondData as CartProductState.CartViewState
+                    val state = secondData as CartProductListAdapter.CartViewState
                     // Removal waits for the slide-out animation to end.
                     holder.itemView.setAnimation(
                         AnimResources.cart_slide_out,
@@ -84,7 +84,7 @@ class BannerClickLambda(
                 }
 
                 4 -> {
-                    val state = targetInstance as CartProductState.CartViewState
+                    val state = targetInstance as CartProductListAdapter.CartViewState
                     val holder = firstData as CartProductViewHolder2
                     val product = secondData as CartProduct
                     // adapterPosition is read on click, so it reflects moves made since binding.

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.annotation.StringRes
 import androidx.recyclerview.widget.RecyclerView
 import br.com.drareza.cart.feature.domain.entity.CartProduct
-import cart.CartProductState
+import cart.CartProductListAdapter
 
 /**
  * Base for cart rows; sealed so every row kind is declared in this package, and each must render a
@@ -17,7 +17,7 @@ sealed class CartProductViewHolder(view: View) : RecyclerView.ViewHolder(view) {
      */
     private val resources: Resources = itemView.resources
 
-    abstract fun bind(cartProduct: CartProduct, state: CartProductState.Ready)
+    abstract fun bind(cartProduct: CartProduct, state: CartProductListAdapter.Ready)
 
     abstract fun showLoading(loading: Boolean)
 

@@ -19,7 +19,7 @@ import app.resources6.ViewIds
 import br.com.drareza.cart.feature.domain.entity.CartProduct
 import br.com.drareza.component.cart.QuantityDropdownComponent
 import br.com.drareza.component.informationActionableCard.InformationActionableCard
-import cart.CartProductState
+import cart.CartProductListAdapter
 import cart.CartServiceAdapter
 import timeutil.inflateView
 import timeutil.setVisibleOrGone
@@ -52,7 +52,7 @@ class CartProductViewHolder2(viewGroup: ViewGroup) :
     private val recyclerViewServices by viewBinding<RecyclerView>(ViewIds.rv_services, -1)
     private val viewLoadingItemCartProduct by viewBinding<FrameLayout>(ViewIds.view_loading_item_cart_product, -1)
 
-    override fun bind(cartProduct: CartProduct, state: CartProductState.Ready) {
+    override fun bind(cartProduct: CartProduct, state: CartProductListAdapter.Ready) {
         val formatter = ProductSpanFormatter(context, this, state)
 
         textViewCartProductName.text = cartProduct.name
@@ -99,7 +99,7 @@ class CartProductViewHolder2(viewGroup: ViewGroup) :
      * A chosen warranty shows on its card, which changes or removes it; with none chosen the card
      * is hidden and the warranty is offered in the services list.
      */
-    private fun bindWarranty(cartProduct: CartProduct, state: CartProductState.Ready) {
+    private fun bindWarranty(cartProduct: CartProduct, state: CartProductListAdapter.Ready) {
         val warranty = cartProduct.selectedWarranty
         // The product that is itself the warranty sale has no warranty card.
         extendedWarrantyCard.setVisibleOrGone(warranty != null && cartProduct.sku != state.warrantyProductSku)
@@ -111,7 +111,7 @@ class CartProductViewHolder2(viewGroup: ViewGroup) :
         }
     }
 
-    private fun bindStaySafe(cartProduct: CartProduct, state: CartProductState.Ready) {
+    private fun bindStaySafe(cartProduct: CartProduct, state: CartProductListAdapter.Ready) {
         val staySafe = cartProduct.selectedStaySafe
         staySafeCard.setVisibleOrGone(staySafe != null && cartProduct.sku != state.staySafeProductSku)
         if (staySafe != null) {
@@ -125,7 +125,7 @@ class CartProductViewHolder2(viewGroup: ViewGroup) :
     /**
      * The services the product can still get; a tap on one sends its change to the listener.
      */
-    private fun bindServices(cartProduct: CartProduct, state: CartProductState.Ready) {
+    private fun bindServices(cartProduct: CartProduct, state: CartProductListAdapter.Ready) {
         val services = cartProduct.services.orEmpty().map { CartServiceMapper().toPurchaseService(it) }
         recyclerViewServices.setVisibleOrGone(services.isNotEmpty())
         recyclerViewServices.adapter = CartServiceAdapter(PurchaseServiceChangeAction(state, this, cartProduct)).apply {

@@ -11,10 +11,10 @@ import app.common.loadImage
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
 import br.com.drareza.cart.feature.domain.entity.CartProduct
-import cart.CartProductState
+import cart.CartProductListAdapter
 
 class ProductLongClickListener(
-    private val viewState: CartProductState.Ready,
+    private val viewState: CartProductListAdapter.Ready,
     private val holder: CartProductViewHolder2,
     private val cartProduct: CartProduct
 ) : View.OnLongClickListener {
@@ -48,7 +48,7 @@ class ProductLongClickListener(
         // The shared click listeners take this row's state as the cart's own view state; the
         // position is read at click time.
         customAlertDialog.setOnClickListener {
-            (viewState as CartProductState.CartViewState).productClickListener
+            (viewState as CartProductListAdapter.CartViewState).productClickListener
                 .onProductClick(holder.adapterPosition, cartProduct.sku)
         }
 

@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import androidx.core.content.ContextCompat
 import app.resources6.ColorResources
-import cart.CartProductState
+import cart.CartProductListAdapter
 
 /**
  * Builds label text where the description part is bold, colored and 12 sp, after a plain title.
@@ -17,7 +17,7 @@ import cart.CartProductState
 class ProductSpanFormatter(
     private val context: Context,
     val holder: CartProductViewHolder2,
-    val state: CartProductState.Ready
+    val state: CartProductListAdapter.Ready
 ) {
     /**
      * With title "Color" and description "Blue", the result is "Color Blue" and styling covers "

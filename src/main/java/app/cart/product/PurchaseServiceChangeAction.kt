@@ -3,10 +3,10 @@ package app.cart.product
 import br.com.drareza.cart.feature.domain.entity.CartProduct
 import br.com.drareza.cart.feature.domain.entity.CartServiceOperation
 import br.com.drareza.component.domain.entity.PurchaseService
-import cart.CartProductState
+import cart.CartProductListAdapter
 
 class PurchaseServiceChangeAction(
-    private val viewState: CartProductState.Ready,
+    private val viewState: CartProductListAdapter.Ready,
     private val holder: CartProductViewHolder2,
     private val cartProduct: CartProduct
 ) : (PurchaseService, Int) -> Unit {

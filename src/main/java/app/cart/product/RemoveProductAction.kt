@@ -3,10 +3,10 @@ package app.cart.product
 import timeutil.hideGone
 import br.com.drareza.cart.feature.domain.entity.CartProductOperation
 import br.com.drareza.cart.feature.domain.entity.CartProduct
-import cart.CartProductState
+import cart.CartProductListAdapter
 
 class RemoveProductAction(
-    private val viewState: CartProductState.Ready,
+    private val viewState: CartProductListAdapter.Ready,
     private val holder: UnavailableProductViewHolder,
     private val cartProduct: CartProduct
 ) : () -> Unit {

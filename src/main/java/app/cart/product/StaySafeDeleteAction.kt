@@ -5,10 +5,10 @@ import app.cart.mapper.CartStaySafeMapper
 import br.com.drareza.cart.feature.domain.entity.CartProduct
 import br.com.drareza.cart.feature.domain.entity.CartServiceOperation
 import br.com.drareza.cart.feature.domain.entity.CartStaySafe
-import cart.CartProductState
+import cart.CartProductListAdapter
 
 class StaySafeDeleteAction(
-    private val viewState: CartProductState.Ready,
+    private val viewState: CartProductListAdapter.Ready,
     private val cartStaySafe: CartStaySafe,
     private val cartProduct: CartProduct,
     private val holder: CartProductViewHolder2

@@ -19,7 +19,7 @@ import br.com.drareza.cart.feature.domain.entity.CartProduct
 import br.com.drareza.cart.feature.domain.entity.CartProductOperation
 import br.com.drareza.cart.feature.domain.entity.CartProductQuantityChanged
 import br.com.drareza.component.cart.QuantityDropdownComponent
-import cart.CartProductState
+import cart.CartProductListAdapter
 
 /**
  * Row for a product that can no longer be bought; it still offers quantity change, removal and
@@ -36,11 +36,11 @@ class UnavailableProductViewHolder(viewGroup: ViewGroup) : CartProductViewHolder
     private val imageViewUnavailableIcon by viewBinding<AppCompatImageView>(ViewIds.iv_unavailable_icon, -1)
     private val viewLoadingItemCartProduct by viewBinding<FrameLayout>(ViewIds.view_loading_item_cart_product, -1)
 
-    override fun bind(cartProduct: CartProduct, state: CartProductState.Ready) {
+    override fun bind(cartProduct: CartProduct, state: CartProductListAdapter.Ready) {
         textViewCardProductName.text = cartProduct.name
         // The shared click listeners take this row's state as the cart's own view state; the
         // position is read at click time so later list changes are accounted for.
-        val viewState = state as CartProductState.CartViewState
+        val viewState = state as CartProductListAdapter.CartViewState
         textViewCardProductName.setOnClickListener {
             viewState.productClickListener.onProductClick(bindingAdapterPosition, cartProduct.sku)
         }

@@ -5,10 +5,10 @@ import app.cart.mapper.CartWarrantyMapper
 import br.com.drareza.cart.feature.domain.entity.CartProduct
 import br.com.drareza.cart.feature.domain.entity.CartServiceOperation
 import br.com.drareza.cart.feature.domain.entity.CartWarranty
-import cart.CartProductState
+import cart.CartProductListAdapter
 
 class WarrantyDeleteAction(
-    private val viewState: CartProductState.Ready,
+    private val viewState: CartProductListAdapter.Ready,
     private val cartWarranty: CartWarranty,
     private val cartProduct: CartProduct,
     private val holder: CartProductViewHolder2

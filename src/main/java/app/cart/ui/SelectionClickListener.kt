@@ -9,7 +9,7 @@ import br.com.drareza.cart.feature.domain.entity.CartProduct
 import br.concrete.base.adapter.ViewType
 import br.concrete.base.network.model.product.Product
 import br.concrete.base.ui.component.radiobutton.RadioButtonView
-import cart.CartProductState
+import cart.CartProductListAdapter
 import cart.installment.InstallmentListAdapter
 import app.cart.product.UnavailableProductViewHolder
 import historic.HistoricProductAdapter
@@ -50,7 +50,7 @@ class SelectionClickListener(
                 }
             }
             1 -> {
-                val state = this.first as CartProductState.CartViewState
+                val state = this.first as CartProductListAdapter.CartViewState
                 val holder = this.second as UnavailableProductViewHolder
                 val cartProduct = this.third as CartProduct
 

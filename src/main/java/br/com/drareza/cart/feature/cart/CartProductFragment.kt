@@ -22,7 +22,7 @@ import app.cart.callbacks.MaxCartValueErrorHandler
 import br.com.drareza.cart.feature.domain.entity.CartFetchInput
 import app.cart.callbacks.CartViewModel
 import app.cart.callbacks.RemoveItemHandler
-import cart.CartProductState
+import cart.CartProductListAdapter
 import cart.CartSwipeDeleteCallback
 import app.common.isNotZeroInteger
 import app.common.isTrueString
@@ -35,7 +35,7 @@ class CartProductFragment : Fragment() {
 
     private val recyclerView: RecyclerView by view(ViewIds.recyclerViewCardProducts, -1)
     private val viewModel: CartViewModel by sharedViewModel()
-    internal var adapter: CartProductState? = null
+    internal var adapter: CartProductListAdapter? = null
     /**
      * A quantity change or a service card touch updates this. The result callback clears the
      * spinner here, so after a removal it still points at the last changed row, or 0 if none.
@@ -99,7 +99,7 @@ class CartProductFragment : Fragment() {
             MaxCartValueErrorHandler(this).invoke(state)
         }
 
-        val cartViewState = CartProductState.CartViewState(
+        val cartViewState = CartProductListAdapter.CartViewState(
             viewModel.featureToggle.isEnabled("ShouldShowSelectedPaymentMethodForSku"),
             viewModel.featureToggle.getString("TermosProdutoImportadoCarrinhoApp"),
             viewModel.featureToggle.getString("AcumuloPontosPdpAPP").isTrueString(),
@@ -110,7 +110,7 @@ class CartProductFragment : Fragment() {
             CartProductEventListener(this)
         )
 
-        adapter = CartProductState(cartViewState)
+        adapter = CartProductListAdapter(cartViewState)
         recyclerView.apply {
             adapter = this@CartProductFragment.adapter
             // The list size changes as products are removed or updated, so fixed size is turned
@@ -119,11 +119,11 @@ class CartProductFragment : Fragment() {
             ViewCompat.setNestedScrollingEnabled(this, false)
         }
         // With no context, swipe-to-delete is not attached. If the adapter is not a
-        // CartProductState, the `?: return` leaves onViewCreated here.
+        // CartProductListAdapter, the `?: return` leaves onViewCreated here.
         context?.let {
             ItemTouchHelper(
                 CartSwipeDeleteCallback(it,
-                    recyclerView.adapter as? CartProductState ?: return,
+                    recyclerView.adapter as? CartProductListAdapter ?: return,
                     RemoveItemHandler(this)
                 )
             ).attachToRecyclerView(recyclerView)

@@ -12,7 +12,7 @@ import br.com.drareza.cart.feature.domain.entity.CartProductOperation
  * Adapter of the cart screen's product list: an unavailable product gets the reduced row, every
  * other product the full row; both rows report back through the one [CartViewState].
  */
-class CartProductState(private val viewState: CartViewState) : RecyclerView.Adapter<CartProductViewHolder>() {
+class CartProductListAdapter(private val viewState: CartViewState) : RecyclerView.Adapter<CartProductViewHolder>() {
 
     /**
      * Replaced as a whole on each cart update; the caller notifies the change, and the swipe
