@@ -1,6 +1,6 @@
 package app.di3
 
-import app.booklet.BookletTextFormatter
+import app.booklet.CheckoutBookletContractViewModel
 import app.checkout.biometry.CheckoutBookletBiometryViewModel
 import app.checkout.booklet.CheckoutBookletPaymentViewModel
 import app.checkout.booklet.LoadingStateViewModel
@@ -67,9 +67,9 @@ object CheckoutModuleHolder {
             module.viewModel<DeliveryAddressSelectionViewModel>(definition = DeliveryAddressSelectionViewModelFactory.factory)
             module.viewModel<CheckoutBookletBiometryViewModel>(definition = CheckoutBookletBiometryViewModelFactory.factory)
             module.viewModel<CheckoutBookletPaymentViewModel>(definition = CheckoutBookletPaymentViewModelFactory.factory)
-            // Registered through viewModel, so the formatter follows view model lifecycle rules
+            // Registered through viewModel, so the contract text follows view model lifecycle rules
             // rather than being shared as a single.
-            module.viewModel<BookletTextFormatter>(definition = BookletTextFormatterFactory.factory)
+            module.viewModel<CheckoutBookletContractViewModel>(definition = CheckoutBookletContractViewModelFactory.factory)
             module.viewModel<VellaLiaViewModel>(definition = VellaLiaViewModelFactory.factory)
             module.viewModel<OrderSummaryViewModel>(definition = OrderSummaryViewModelFactory.factory)
             // This entry and the ones below using Definition objects reuse the factories declared

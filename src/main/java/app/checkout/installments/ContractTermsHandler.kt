@@ -22,7 +22,7 @@ class ContractTermsHandler(val fragment: CheckoutBookletInstallmentsFragment) :
 
         val bookletText = response.contractualTerms.term
         // The raw term becomes the template that later selections format into the Base64 text.
-        fragment.bookletTextFormatter.template = bookletText
+        fragment.checkoutBookletContractViewModel.template = bookletText
 
         // Loading ends on every response, whether or not payment data was requested.
         fragment.paymentViewModel._loadingStateView.postValue(false)

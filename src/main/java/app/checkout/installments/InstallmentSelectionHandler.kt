@@ -15,10 +15,10 @@ class InstallmentSelectionHandler(val fragment: CheckoutBookletInstallmentsFragm
 
         if (response != null) {
             try {
-                val textTerm = fragment.bookletTextFormatter.formatBooklet(installment, response)
+                val textTerm = fragment.checkoutBookletContractViewModel.formatBooklet(installment, response)
                 // The formatted term is stored as UTF-8 bytes in Base64 without padding; a failing
                 // format is logged and the selection is still posted.
-                fragment.bookletTextFormatter.text =
+                fragment.checkoutBookletContractViewModel.text =
                     Base64.encodeToString(textTerm.toByteArray(Charsets.UTF_8), Base64.NO_PADDING)
             } catch (ex: Exception) {
                 AppLogger.error(ex)

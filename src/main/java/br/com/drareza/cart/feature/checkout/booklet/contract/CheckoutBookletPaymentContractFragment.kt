@@ -8,7 +8,7 @@ import android.webkit.WebView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.ViewModelStoreOwner
 import app.binding2.ViewBindingFactory.bindView
-import app.booklet.BookletTextFormatter
+import app.booklet.CheckoutBookletContractViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import viewmodel.getViewModel
@@ -33,12 +33,12 @@ class CheckoutBookletPaymentContractFragment : BottomSheetDialogFragment() {
     private val htmlContract by bindView<WebView>(ViewIds.wv_html_contract, -1)
 
     // View model shared with the hosting activity
-    private val paymentDataLazy = lazy<BookletTextFormatter>(LazyThreadSafetyMode.NONE) {
+    private val paymentDataLazy = lazy<CheckoutBookletContractViewModel>(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val ownerActivity = requireActivity()
             ViewModelOwner(owner.viewModelStore, ownerActivity)
-        }, BookletTextFormatter::class, null)
+        }, CheckoutBookletContractViewModel::class, null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.ViewModelStoreOwner
 import app.resources23.BaseViewModel
 import app.binding2.ViewBindingFactory
-import app.booklet.BookletTextFormatter
+import app.booklet.CheckoutBookletContractViewModel
 import br.com.drareza.cart.feature.checkout.BasePaymentOptionFragment
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import y9.BookletEligibilityViewModel
@@ -64,12 +64,12 @@ class CheckoutBookletInstallmentsFragment : BasePaymentOptionFragment() {
             ViewModelOwner(owner.viewModelStore, activity)
         }, CheckoutBookletPaymentViewModel::class, null)
     }
-    val bookletTextFormatter: BookletTextFormatter by lazy(LazyThreadSafetyMode.NONE) {
+    val checkoutBookletContractViewModel: CheckoutBookletContractViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {
             val owner: ViewModelStoreOwner = requireActivity()
             val activity = requireActivity()
             ViewModelOwner(owner.viewModelStore, activity)
-        }, BookletTextFormatter::class, null)
+        }, CheckoutBookletContractViewModel::class, null)
     }
     val bookletEntryViewModel: BookletEntryViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, null, {

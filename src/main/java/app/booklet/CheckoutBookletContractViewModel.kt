@@ -6,10 +6,13 @@ import br.com.drareza.cart.feature.checkout.model.CheckoutInstallmentBookletResp
 import util.PriceFormatter
 
 /**
+ * Keeps the booklet contract's template and its filled text for the contract screen, shared by the
+ * checkout booklet fragments through the activity.
+ *
  * Fills a booklet template by plain text replacement of {{key}} placeholders; keys absent from the
  * template are left untouched.
  */
-class BookletTextFormatter : BaseViewModel() {
+class CheckoutBookletContractViewModel : BaseViewModel() {
 
     var text: String = ""
     var template: String = ""
