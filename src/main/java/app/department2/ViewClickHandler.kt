@@ -24,7 +24,7 @@ import com.privora.acessobio_android.activities.SelfieXActivity
 import com.raldevan.presentation.document.DocumentSelectionFragment
 import com.facebook.internal.WebDialog
 import app.unico.utils.orFalse
-import app.document.selection.DocumentCapture
+import app.document.selection.DocumentSelectionViewModel
 import chooseplan.ChoosePlanAdapter
 import timeutil.setViewEnabled
 import timeutil.showView as setViewVisible
@@ -96,7 +96,7 @@ internal class ViewClickHandler(val target: Any, val type: Int): View.OnClickLis
             16 -> traced(v) { (target as StaticResourceComponentActivity).finish() }
             // Sets the capture flag before adding the blocker view.
             17 -> traced(v) { (target as SelfieXActivity).also { it.captureOnNextFrame = true; it.addBlockerView() } }
-            18 -> traced(v) { (target as DocumentSelectionFragment).startCapture(DocumentCapture.DocumentType.RG_FRONT) }
+            18 -> traced(v) { (target as DocumentSelectionFragment).startCapture(DocumentSelectionViewModel.DocumentType.RG_FRONT) }
             else -> WebDialog.b(target as WebDialog, v)
         }
     }

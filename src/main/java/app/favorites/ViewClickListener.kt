@@ -30,7 +30,7 @@ import br.concrete.base.util.route.intentGuardedProfileActivity
 import browser.WebPageOpener
 import com.raldevan.presentation.document.DocumentSelectionFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import app.document.selection.DocumentCapture
+import app.document.selection.DocumentSelectionViewModel
 import app.resources17.AnimRes as HomeAnims
 import app.resources14.DrawableIds as SecurityDrawables
 import tracing.ClickTracer
@@ -212,7 +212,7 @@ class ViewClickListener(val target: Any, val clickId: Int) : View.OnClickListene
             else -> {
                 val fragment = target as DocumentSelectionFragment
                 traceClick(view) {
-                    fragment.selectDocument(DocumentCapture.Step.CNH_FRONT)
+                    fragment.selectDocument(DocumentSelectionViewModel.Step.CNH_FRONT)
                 }
             }
         }

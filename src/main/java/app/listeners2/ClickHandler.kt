@@ -35,7 +35,7 @@ import br.concrete.base.util.route.pdpIntent
 import com.raldevan.presentation.document.DocumentSelectionFragment
 import com.facebook.FacebookButtonBase
 import com.facebook.login.DeviceAuthDialog
-import app.document.selection.DocumentCapture
+import app.document.selection.DocumentSelectionViewModel
 import app.resources17.AnimRes as AnimIds
 import telnofen.preapproved.TelnoFenAction
 import app.common.TextHelper
@@ -307,7 +307,7 @@ class ClickHandler(val target: Any, val caseId: Int) : View.OnClickListener {
                 val fragment = target as DocumentSelectionFragment
                 ClickTracer.onClickEnter(view)
                 try {
-                    fragment.startCapture(DocumentCapture.DocumentType.GENERIC_FRONT)
+                    fragment.startCapture(DocumentSelectionViewModel.DocumentType.GENERIC_FRONT)
                 } finally {
                     ClickTracer.onClickExit()
                 }

@@ -16,12 +16,12 @@ class CameraStartCallback(private val fragment: DocumentSelectionFragment) : Cam
 
             // Generic front and back both map to NONE, so the camera gets no side-specific mode.
             val side = when (this) {
-                DocumentCapture.DocumentType.RG_FRONT -> DocumentSide.RG_FRENTE
-                DocumentCapture.DocumentType.RG_VERSE -> DocumentSide.RG_VERSO
-                DocumentCapture.DocumentType.CNH_FRONT -> DocumentSide.CNH_FRENTE
-                DocumentCapture.DocumentType.CNH_VERSE -> DocumentSide.CNH_VERSO
-                DocumentCapture.DocumentType.GENERIC_FRONT -> DocumentSide.NONE
-                DocumentCapture.DocumentType.GENERIC_VERSE -> DocumentSide.NONE
+                DocumentSelectionViewModel.DocumentType.RG_FRONT -> DocumentSide.RG_FRENTE
+                DocumentSelectionViewModel.DocumentType.RG_VERSE -> DocumentSide.RG_VERSO
+                DocumentSelectionViewModel.DocumentType.CNH_FRONT -> DocumentSide.CNH_FRENTE
+                DocumentSelectionViewModel.DocumentType.CNH_VERSE -> DocumentSide.CNH_VERSO
+                DocumentSelectionViewModel.DocumentType.GENERIC_FRONT -> DocumentSide.NONE
+                DocumentSelectionViewModel.DocumentType.GENERIC_VERSE -> DocumentSide.NONE
             }
 
             // The holder's value must be a SessionController, or the cast throws.

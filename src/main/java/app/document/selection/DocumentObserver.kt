@@ -22,7 +22,7 @@ class DocumentObserver(
                 fragment.loadingProgress?.isVisible = isLoading
                 fragment.loadingText?.isVisible = isLoading
             }
-            else -> fragment.startCapture(value as DocumentCapture.DocumentType)
+            else -> fragment.startCapture(value as DocumentSelectionViewModel.DocumentType)
         }
     }
 }

@@ -3,10 +3,10 @@ package app.document.selection
 import app.biometry3.BiometryInfo
 import com.raldevan.domain.entity.SendDocumentRequest
 
-fun DocumentCapture.sendBiometricData(
+fun DocumentSelectionViewModel.sendBiometricData(
     config: BiometryInfo,
     idProcess: String,
-    documentType: DocumentCapture.DocumentType,
+    documentType: DocumentSelectionViewModel.DocumentType,
     encryptedImage: String,
     urlSendDocument: String,
     urlStartAnalysisBiometry: String,
@@ -22,12 +22,12 @@ fun DocumentCapture.sendBiometricData(
                 when (documentType) {
                     // Generic types reuse the RG codes, 501 for a front side and 502 for a back
                     // side; CNH uses 401 and 402.
-                    DocumentCapture.DocumentType.RG_FRONT -> 501
-                    DocumentCapture.DocumentType.RG_VERSE -> 502
-                    DocumentCapture.DocumentType.CNH_FRONT -> 401
-                    DocumentCapture.DocumentType.CNH_VERSE -> 402
-                    DocumentCapture.DocumentType.GENERIC_FRONT -> 501
-                    DocumentCapture.DocumentType.GENERIC_VERSE -> 502
+                    DocumentSelectionViewModel.DocumentType.RG_FRONT -> 501
+                    DocumentSelectionViewModel.DocumentType.RG_VERSE -> 502
+                    DocumentSelectionViewModel.DocumentType.CNH_FRONT -> 401
+                    DocumentSelectionViewModel.DocumentType.CNH_VERSE -> 402
+                    DocumentSelectionViewModel.DocumentType.GENERIC_FRONT -> 501
+                    DocumentSelectionViewModel.DocumentType.GENERIC_VERSE -> 502
                 },
                 encryptedImage
             ),
@@ -38,17 +38,17 @@ fun DocumentCapture.sendBiometricData(
         when (documentType) {
             // postValue is used because this runs inside a coroutine, possibly off the main
             // thread.
-            DocumentCapture.DocumentType.RG_FRONT ->
-                documentResult.postValue(DocumentCapture.DocumentType.RG_VERSE)
-            DocumentCapture.DocumentType.CNH_FRONT ->
-                documentResult.postValue(DocumentCapture.DocumentType.CNH_VERSE)
-            DocumentCapture.DocumentType.GENERIC_FRONT ->
-                documentResult.postValue(DocumentCapture.DocumentType.GENERIC_VERSE)
+            DocumentSelectionViewModel.DocumentType.RG_FRONT ->
+                documentResult.postValue(DocumentSelectionViewModel.DocumentType.RG_VERSE)
+            DocumentSelectionViewModel.DocumentType.CNH_FRONT ->
+                documentResult.postValue(DocumentSelectionViewModel.DocumentType.CNH_VERSE)
+            DocumentSelectionViewModel.DocumentType.GENERIC_FRONT ->
+                documentResult.postValue(DocumentSelectionViewModel.DocumentType.GENERIC_VERSE)
             // Analysis starts only after the back side is uploaded, using businessUnit as the
             // analysis id.
-            DocumentCapture.DocumentType.RG_VERSE,
-            DocumentCapture.DocumentType.CNH_VERSE,
-            DocumentCapture.DocumentType.GENERIC_VERSE ->
+            DocumentSelectionViewModel.DocumentType.RG_VERSE,
+            DocumentSelectionViewModel.DocumentType.CNH_VERSE,
+            DocumentSelectionViewModel.DocumentType.GENERIC_VERSE ->
                 startBiometryAnalysis(config.businessUnit, idProcess, urlStartAnalysisBiometry)
         }
     }

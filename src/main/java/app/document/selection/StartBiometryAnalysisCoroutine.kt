@@ -2,7 +2,7 @@ package app.document.selection
 
 import com.raldevan.domain.entity.StartBiometryAnalysisRequest
 
-fun DocumentCapture.startBiometryAnalysis(
+fun DocumentSelectionViewModel.startBiometryAnalysis(
     analysisId: Int,
     idProcess: String,
     urlStartAnalysis: String

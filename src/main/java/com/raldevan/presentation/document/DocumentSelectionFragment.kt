@@ -23,7 +23,7 @@ import dialogs.DialogActionListener
 import documentdata.DocumentRepository
 import app.document.selection.BackPressCallback
 import app.document.selection.CameraStartCallback
-import app.document.selection.DocumentCapture
+import app.document.selection.DocumentSelectionViewModel
 import app.document.selection.DocumentCaptureCallback
 import app.document.selection.DocumentObserver
 import handlers.DialogClickListener
@@ -46,7 +46,7 @@ import androidx.core.view.isVisible
  */
 class DocumentSelectionFragment : BaseFragment() {
 
-    var viewModel: DocumentCapture? = null
+    var viewModel: DocumentSelectionViewModel? = null
 
     var analysisViewModel: BiometryStatusViewModel? = null
 
@@ -54,7 +54,7 @@ class DocumentSelectionFragment : BaseFragment() {
 
     var securityInfo: SecurityInformation? = null
 
-    var documentType: DocumentCapture.DocumentType? = null
+    var documentType: DocumentSelectionViewModel.DocumentType? = null
 
     var loadingProgress: ProgressBar? = null
 
@@ -87,11 +87,11 @@ class DocumentSelectionFragment : BaseFragment() {
             // A verse type means the front has already been collected, so the warning names that
             // lost front side of the RG or CNH.
             when (fragment.documentType) {
-                DocumentCapture.DocumentType.RG_VERSE,
-                DocumentCapture.DocumentType.GENERIC_VERSE -> {
+                DocumentSelectionViewModel.DocumentType.RG_VERSE,
+                DocumentSelectionViewModel.DocumentType.GENERIC_VERSE -> {
                     hardcodedMessage.element = "Você perderá a coleta já feita da parte frontal do seu RG."
                 }
-                DocumentCapture.DocumentType.CNH_VERSE -> {
+                DocumentSelectionViewModel.DocumentType.CNH_VERSE -> {
                     hardcodedMessage.element = "Você perderá a coleta já feita da parte frontal da sua CNH."
                 }
                 else -> Unit
@@ -140,7 +140,7 @@ class DocumentSelectionFragment : BaseFragment() {
 
         // Both view models need a base URL, so BIOMETRY_INFO is a required argument; without it
         // the `!!` throws here.
-        viewModel = DocumentCapture(DocumentRepository(RetrofitConfig.createViaApi(DocumentService::class.java, biometryInfo!!.baseUrl) as DocumentService))
+        viewModel = DocumentSelectionViewModel(DocumentRepository(RetrofitConfig.createViaApi(DocumentService::class.java, biometryInfo!!.baseUrl) as DocumentService))
 
         analysisViewModel = BiometryStatusViewModel(
             BiometryStatusRepositoryImpl(RetrofitConfig.createViaApi(BiometryStatusService::class.java, biometryInfo!!.baseUrl) as BiometryStatusService)
@@ -189,7 +189,7 @@ class DocumentSelectionFragment : BaseFragment() {
      * Stores the chosen type before capture so later callbacks and the leave dialog know which
      * side is being collected.
      */
-    fun startCapture(type: DocumentCapture.DocumentType?) {
+    fun startCapture(type: DocumentSelectionViewModel.DocumentType?) {
         documentType = type
 
         val information: SecurityInformation? = securityInfo

@@ -8,7 +8,7 @@ import documentdata.DocumentRepository
  * View model of the document selection screen: uploads each captured side, asks for the back
  * side after a front one, and starts the biometry analysis once a back side is in.
  */
-class DocumentCapture(val remoteSource: DocumentRepository) : BaseViewModel() {
+class DocumentSelectionViewModel(val remoteSource: DocumentRepository) : BaseViewModel() {
 
     // The next side to capture; the screen starts a capture for every value it receives.
     val documentResult = MutableLiveData<DocumentType>()
