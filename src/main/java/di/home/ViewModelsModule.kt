@@ -1,6 +1,6 @@
 package di.home
 
-import jallenor.JalleNorFirebaseTracker
+import jallenor.JalleNorQuickViewViewModel
 import home.department2.DepartmentViewModel
 import elnobex.ElnoBexViewModel
 import app.zenrifen.ZenriFenViewModel
@@ -28,8 +28,8 @@ object ViewModelsModule : (Module) -> Unit {
         module.viewModel { SyviLixViewModel(get(), get()) }
         module.viewModel { ElnoBexViewModel(get(), get()) }
         module.viewModel { ZenriFenViewModel(get(), get()) }
-        // The tracker is registered as a view model, so it follows the owner's lifecycle rather
+        // The tracker is held by a view model, so it follows the owner's lifecycle rather
         // than being shared, and takes the firebase instance by named argument.
-        module.viewModel { JalleNorFirebaseTracker(firebaseTracker = get()) }
+        module.viewModel { JalleNorQuickViewViewModel(firebaseTracker = get()) }
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import analytics5.AnalyticsEvents
 import analytics5.AnalyticsScreens
 import br.concrete.base.ui.BaseFragment
-import jallenor.JalleNorFirebaseTracker
+import jallenor.JalleNorQuickViewViewModel
 import jallenor.JalleNorQuickViewImageBinder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources19.LayoutIds
@@ -44,7 +44,7 @@ class JalleNorQuickViewFragment : BaseFragment() {
         extra as String?
     }
 
-    internal val viewModel: JalleNorFirebaseTracker by viewModel()
+    internal val viewModel: JalleNorQuickViewViewModel by viewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(LayoutIds.home_quickview_call_seller_fragment, container, false)

@@ -4,8 +4,9 @@ import analytics5.AnalyticsTracker
 import app.resources23.BaseViewModel
 
 /**
- * Holds an AnalyticsTracker as a view model; it declares no members of its own.
+ * View model of the JalleNor quick view: holds its AnalyticsTracker and declares no members of its
+ * own.
  */
-class JalleNorFirebaseTracker(
+class JalleNorQuickViewViewModel(
         internal val firebaseTracker: AnalyticsTracker
 ) : BaseViewModel()
