@@ -1,12 +1,12 @@
 package br.com.drareza.play.di
 
 import app.config3.ConfigProvider
-import play.webview.PartnersUrlBuilder
+import play.webview.PlayHubViewModel
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
 class CouponViewModelFactory :
-    Function2<Scope, ParametersHolder, PartnersUrlBuilder> {
+    Function2<Scope, ParametersHolder, PlayHubViewModel> {
 
     /**
      * Depends only on ConfigProvider, which PlayModule does not register, so it has to come from
@@ -15,7 +15,7 @@ class CouponViewModelFactory :
     override fun invoke(
         scope: Scope,
         parameterHolder: ParametersHolder
-    ): PartnersUrlBuilder = PartnersUrlBuilder(
+    ): PlayHubViewModel = PlayHubViewModel(
         featureToggle = scope.get<ConfigProvider>()
     )
 

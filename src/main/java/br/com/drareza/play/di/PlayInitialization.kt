@@ -11,7 +11,7 @@ import play2.PlayMapper
 import app.play.quickview.PlayViewModel
 import app.play.repository.PlayRepository
 import app.startup.provider.ModuleContentProvider
-import play.webview.PartnersUrlBuilder
+import play.webview.PlayHubViewModel
 
 class PlayInitialization : ModuleContentProvider() {
 
@@ -73,17 +73,17 @@ class PlayInitialization : ModuleContentProvider() {
             )
             module.addDefinition(playViewModelDefinition)
 
-            val partnersUrlBuilderDefinition = BeanDefinition(
+            val playHubViewModelDefinition = BeanDefinition(
                 rootScopeQualifier,
-                PartnersUrlBuilder::class,
+                PlayHubViewModel::class,
                 null,
                 CouponViewModelFactory.instance,
                 Kind.Factory,
                 emptyList()
             )
             // This definition's factory is named CouponViewModelFactory but returns a
-            // PartnersUrlBuilder; each resolve gets a new instance.
-            module.addDefinition(partnersUrlBuilderDefinition)
+            // PlayHubViewModel; each resolve gets a new instance.
+            module.addDefinition(playHubViewModelDefinition)
         }
 
         companion object {

@@ -23,13 +23,13 @@ import app.common.isNotNullOrEmpty
 import timeutil.showView
 import app.resources23.BaseViewModel
 import play.webview.AuthWebViewClient
-import play.webview.PartnersUrlBuilder
+import play.webview.PlayHubViewModel
 import play.webview.PlayHubLoadAction
 import play.webview.PlayHubSetupAction
 import play.webview.PlayHubUrlHandler
 
 class PlayHubActivity : BaseActivity() {
-    internal val viewModel: PartnersUrlBuilder by viewModel()
+    internal val viewModel: PlayHubViewModel by viewModel()
 
     internal val webViewHubPlay: WebView by bindView(ResourceIds.webViewHubPlay, -1)
     internal val viewLoading: View by bindView(ResourceIds.viewLoading, -1)

@@ -8,7 +8,7 @@ import app.resources23.BaseViewModel
 import java.net.URI
 import java.net.URISyntaxException
 
-class PartnersUrlBuilder(
+class PlayHubViewModel(
     internal val featureToggle: ConfigProvider
 ) : BaseViewModel() {
 
