@@ -77,12 +77,11 @@ class PlayInitialization : ModuleContentProvider() {
                 rootScopeQualifier,
                 PlayHubViewModel::class,
                 null,
-                CouponViewModelFactory.instance,
+                PlayHubViewModelFactory.instance,
                 Kind.Factory,
                 emptyList()
             )
-            // This definition's factory is named CouponViewModelFactory but returns a
-            // PlayHubViewModel; each resolve gets a new instance.
+            // Each resolve of PlayHubViewModel gets a new instance.
             module.addDefinition(playHubViewModelDefinition)
         }
 

@@ -5,7 +5,7 @@ import play.webview.PlayHubViewModel
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
-class CouponViewModelFactory :
+class PlayHubViewModelFactory :
     Function2<Scope, ParametersHolder, PlayHubViewModel> {
 
     /**
@@ -21,7 +21,7 @@ class CouponViewModelFactory :
 
     companion object {
         @JvmField
-        val instance = CouponViewModelFactory()
+        val instance = PlayHubViewModelFactory()
     }
 
 }
