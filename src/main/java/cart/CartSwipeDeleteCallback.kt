@@ -10,7 +10,7 @@ import ui.list.SwipeActionCallback
 
 internal class CartSwipeDeleteCallback(
     context: Context,
-    internal val listener: CartProductListAdapter,
+    internal val adapter: CartProductListAdapter,
     private val onDelete: (SwipeItem) -> Unit
 ) : SwipeActionCallback<CartProduct>() {
 

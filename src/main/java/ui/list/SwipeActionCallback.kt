@@ -129,9 +129,9 @@ abstract class SwipeActionCallback<OBJ> : ItemTouchHelper.SimpleCallback(0, 0) {
 
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         val swipePosition = viewHolder.bindingAdapterPosition
-        // Reads items from CartSwipeDeleteCallback's listener; any other subclass throws a
+        // Reads items from CartSwipeDeleteCallback's adapter; any other subclass throws a
         // ClassCastException.
-        val item = (this as CartSwipeDeleteCallback).listener.items.getOrNull(swipePosition) as CartProduct?
+        val item = (this as CartSwipeDeleteCallback).adapter.items.getOrNull(swipePosition) as CartProduct?
         if (item != null) {
             val swipeTarget = SwipeTarget(item, swipePosition)
             when (direction) {
