@@ -3,9 +3,9 @@ package services.aftersales
 import br.concrete.base.network.model.cart.Service
 
 /**
- * Adds or removes a service in the cart; both suspend.
+ * Adds an insurance service or an extended warranty to the cart; both suspend.
  */
 interface CartServiceActions {
-    suspend fun addService(service: Service)
-    suspend fun removeService(service: Service)
+    suspend fun addSecureService(service: Service)
+    suspend fun addExtendedWarranty(service: Service)
 }

@@ -10,9 +10,9 @@ internal class ServicesCartRepositoryImpl(
 ) : CartServiceActions {
     /**
      * The Service is copied field by field into a ServiceRequest; a new field must be added here
-     * and in removeService too.
+     * and in addExtendedWarranty too.
      */
-    override suspend fun addService(
+    override suspend fun addSecureService(
         service: Service
     ) {
         // The hire screen passes its insurance (type 1) selection here.
@@ -29,10 +29,9 @@ internal class ServicesCartRepositoryImpl(
     }
 
     /**
-     * Builds the same request as addService; the two must stay in step so a removal names exactly
-     * what was added.
+     * Builds the same request as addSecureService; the two must stay in step field by field.
      */
-    override suspend fun removeService(
+    override suspend fun addExtendedWarranty(
         service: Service
     ) {
         // The hire screen passes its extended warranty (type 0) selection here.

@@ -12,14 +12,15 @@ suspend fun CoroutineScope.setServicesCoroutine(items: List<ServiceType.Item>, v
     if (selectedMiddle != null) {
         val svc = selectedMiddle.service
         if (svc != null) {
-            // The type 0 service is passed to removeService, and the type 1 service to addService.
-            viewModel.hireServicesRepository.removeService(svc)
+            // The type 0 service is passed to addExtendedWarranty, and the type 1 service to
+            // addSecureService.
+            viewModel.hireServicesRepository.addExtendedWarranty(svc)
         }
     }
     if (selectedLast != null) {
         val svc = selectedLast.service
         if (svc != null) {
-            viewModel.hireServicesRepository.addService(svc)
+            viewModel.hireServicesRepository.addSecureService(svc)
         }
     }
     // Posted after both repository calls return; an exception skips it.
