@@ -7,14 +7,14 @@ import br.com.altarex.search.presentation.feature.product.ProductActivity
 class ProductSetupAction(
     private val activity: ProductActivity,
     private val listenerClearChipsOnErase: Boolean,
-    private val appBarEraseIcon: AppCompatImageView,
+    private val promoBanner: AppCompatImageView,
     private val refreshChips: RecyclerPostAction
 ) : () -> Unit {
     override fun invoke() {
         // Unlike the refresh action, this resets the header instead of scrolling to top.
         activity.updateListPadding(isTermSearchComplete = activity.isTermSearchDone, resetHeader = true, hideFilters = listenerClearChipsOnErase)
-        // Hides the erase icon, refreshes the chips, then resets the list scroll.
-        appBarEraseIcon.hideGone()
+        // Hides the promo banner, refreshes the chips, then resets the list scroll.
+        promoBanner.hideGone()
         refreshChips()
         activity.resetListScroll()
     }
