@@ -22,7 +22,7 @@ import app.colors2.ShowcaseType
 import app.colors2.ExposureListener
 import app.colors2.ShowcaseContext
 import app.department.ui.DepartmentNavigation
-import app.department.ui.ProductsSubmitter
+import app.department.ui.HomeDepartmentsSubmitter
 import app.department.ui.TitleUpdater
 import app.department2.DepartmentHomeViewModel
 import app.department2.DepartmentSpacingDecoration
@@ -62,7 +62,7 @@ class DepartmentHomeFragment : BaseDepartmentFragment()
             itemAnimator = null
         }
 
-        viewModel.homeDepartmentsData.observe(this, Observer(ProductsSubmitter(this)))
+        viewModel.homeDepartmentsData.observe(this, Observer(HomeDepartmentsSubmitter(this)))
 
         viewModel.homeBannersData.observe(this) { banners ->
             departmentCarouselView.setBannerCarousel(banners)

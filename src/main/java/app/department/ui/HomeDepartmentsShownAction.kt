@@ -4,16 +4,16 @@ import br.com.drareza.department.presentation.view.fragment.DepartmentHomeFragme
 import timeutil.setVisibleOrGone
 
 /**
- * Runs after the department's product list was submitted: refreshes the rows and shows the list
- * only when it has products.
+ * Runs after the department list was submitted: refreshes the rows and shows the list only when
+ * it has departments.
  */
-class ProductsShownAction(
+class HomeDepartmentsShownAction(
     private val fragment: DepartmentHomeFragment,
-    private val products: List<*>
+    private val departments: List<*>
 ) : Runnable {
     override fun run() {
         // The list is used only for its size, and an empty list hides the recycler view.
-        val itemCount = products.size
+        val itemCount = departments.size
         fragment.highlightAdapter?.notifyItemRangeChanged(0, itemCount)
         // Visibility changes only while the view is attached, so a late callback after detach
         // leaves it alone.

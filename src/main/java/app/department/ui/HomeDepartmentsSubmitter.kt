@@ -5,14 +5,14 @@ import android.os.Looper
 import br.com.drareza.department.presentation.view.fragment.DepartmentHomeFragment
 import br.concrete.base.network.model.product.Department
 
-class ProductsSubmitter(private val fragment: DepartmentHomeFragment) : (List<Department>) -> Unit {
+class HomeDepartmentsSubmitter(private val fragment: DepartmentHomeFragment) : (List<Department>) -> Unit {
     override fun invoke(departments: List<Department>) {
         // Skipped entirely while the fragment has no adapter.
         fragment.highlightAdapter?.submitList(departments)
         
         // Runs the follow-up on the main thread 400 ms later, after the list has been submitted.
         Handler(Looper.getMainLooper()).postDelayed(
-            ProductsShownAction(fragment, departments),
+            HomeDepartmentsShownAction(fragment, departments),
             400
         )
     }
