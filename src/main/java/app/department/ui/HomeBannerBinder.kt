@@ -16,8 +16,8 @@ internal class HomeBannerBinder(
     private val department: Department
 ) : Function0<Unit> {
     override fun invoke() {
-        val hasShowcaseLoaded = fragment.withoutShowcase
-        if (!hasShowcaseLoaded) {
+        val withoutShowcase = fragment.withoutShowcase
+        if (!withoutShowcase) {
             val categoriesBanners = department.categoriesBanners
             if (!categoriesBanners.isNullOrEmpty()) {
                 fragment.departmentCarouselView.setBannerCarousel(
