@@ -87,8 +87,8 @@ class CartProductEventListener(val fragment: CartProductFragment) : CartActionLi
             // path.
             InformationActionableCard.ServiceType.SERVICES_WARRANTY_AND_INSURANCE.type -> {
                 val cartViewModel5 = fragment.getViewModel()
-                val useBundleSelectedToAddToCartUseCase = operation.operation
-                if (useBundleSelectedToAddToCartUseCase === CartServiceOperation.Operations.CHANGE) {
+                val serviceOperation = operation.operation
+                if (serviceOperation === CartServiceOperation.Operations.CHANGE) {
                     cartViewModel5.loadServices(operation)
                 }
             }
