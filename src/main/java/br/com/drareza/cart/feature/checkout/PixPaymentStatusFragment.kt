@@ -214,7 +214,7 @@ class PixPaymentStatusFragment(internal val isPixOnly: Boolean = false) : BaseFr
             viewLifecycleOwner,
             Observer(PixPaymentStatusPageObserver(this))
         )
-        viewModel.qrCodeLive.observe(
+        viewModel.orderTotalLive.observe(
             viewLifecycleOwner,
             Observer(PixStatusTotalCallback(this))
         )

@@ -38,8 +38,8 @@ class PixPaymentStatusViewModel(
     var isWaitingPayment = false
     var pendingExpiration: Long? = null
 
-    val qrCode = MutableLiveData<String>()
-    val qrCodeLive: MutableLiveData<String> = qrCode
+    val orderTotal = MutableLiveData<String>()
+    val orderTotalLive: MutableLiveData<String> = orderTotal
 
     val flipperPage = MutableLiveData(FlipperQrCodePage.VIEW_QR_CODE_POSITION)
     val flipperPageLive: MutableLiveData<FlipperQrCodePage> = flipperPage
@@ -65,7 +65,7 @@ class PixPaymentStatusViewModel(
         this.orderId = orderId
         this.paymentMessage.value = paymentMessage
         // The status request is made by order id (PixPaymentStatusCoroutine hands showQrCode's
-        // first argument to fetchQrCodeStatus), and the status fragments show qrCodeLive as the
+        // first argument to fetchQrCodeStatus), and the status fragments show orderTotalLive as the
         // order's total; so this posts the amount and starts polling for this order.
         showQrCode(orderId, paymentMessage)
     }
@@ -120,12 +120,12 @@ class PixPaymentStatusViewModel(
         startPolling(expiration)
     }
 
-    fun showQrCode(expiration: Long, imageQrCode: String) {
+    fun showQrCode(expiration: Long, formattedTotal: String) {
         // Stored so that onResume can restart polling with the same expiration after onStop
         // cancelled it.
         pendingExpiration = expiration
         qrCodeEvent.postValue(QrCodeEvent.WaitingQrCodeEvent)
-        qrCode.postValue(imageQrCode)
+        orderTotal.postValue(formattedTotal)
 
         firebaseTracker.trackEvent(
             Event.InteractionEvent.PixPaymentGenerateQrCode(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.Pix)

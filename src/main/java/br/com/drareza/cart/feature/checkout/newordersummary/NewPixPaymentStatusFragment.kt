@@ -153,7 +153,7 @@ class NewPixPaymentStatusFragment(
             viewLifecycleOwner,
             FlipperPageHandler(this)
         )
-        pixViewModel.qrCodeLive.observe(
+        pixViewModel.orderTotalLive.observe(
             viewLifecycleOwner,
             TotalValueHandler(this)
         )
