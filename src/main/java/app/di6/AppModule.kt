@@ -5,7 +5,7 @@ import app.login.mapper.CpfCnpjLoginMapper
 import app.login.mapper.UserMapper
 import org.koin.dsl.module
 import repository.AuthRepository
-import repository.CartRepository
+import repository.RecoveryRepository
 
 /**
  * Every binding is a single, so each repository, interactor and mapper is shared app-wide; the
@@ -13,7 +13,7 @@ import repository.CartRepository
  */
 val module = module {
     single<AuthRepository>(definition = AuthRepositoryImplDefinition)
-    single<CartRepository>(definition = RecoveryRepositoryImplDefinition)
+    single<RecoveryRepository>(definition = RecoveryRepositoryImplDefinition)
     single<AuthAnalyticsInteractor>(definition = AuthAnalyticsInteractorDefinition)
     single<CpfCnpjLoginMapper>(definition = CpfCnpjLoginMapperDefinition)
     single { UserMapper() }

@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope
 
 object ChangeRecoveryEmailViewModelDefinition : Function2<Scope, ParametersHolder, ChangeRecoveryEmailViewModel> {
     /**
-     * Its only dependency is cartRepository, resolved from scope. parametersHolder is not read.
+     * Its only dependency is repository, resolved from scope. parametersHolder is not read.
      */
     override fun invoke(
         scope: Scope,

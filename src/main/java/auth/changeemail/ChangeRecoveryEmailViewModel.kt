@@ -3,10 +3,10 @@ package auth.changeemail
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.resources23.BaseViewModel
-import repository.CartRepository
+import repository.RecoveryRepository
 
 class ChangeRecoveryEmailViewModel(
-    val repository: CartRepository
+    val repository: RecoveryRepository
 ) : BaseViewModel() {
 
     /**

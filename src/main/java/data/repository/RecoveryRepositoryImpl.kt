@@ -2,13 +2,13 @@ package data.repository
 
 import app.auth.api.ResetEmailBiometricApi
 import br.concrete.base.network.model.account.email.ChangeResetEmail
-import repository.CartRepository
+import repository.RecoveryRepository
 
 /**
  * Forwards reset-email requests to the biometric reset endpoint.
  */
 class RecoveryRepositoryImpl(private val recoveryApi: ResetEmailBiometricApi) :
-    CartRepository {
+    RecoveryRepository {
     /**
      * Returns nothing, so any failure from the API call reaches the caller as an exception.
      */
