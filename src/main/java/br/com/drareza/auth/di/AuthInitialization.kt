@@ -1,6 +1,6 @@
 package br.com.drareza.auth.di
 
-import app.di6.EmptyStateModule
+import app.di6.FacebookLoginModule
 import app.di6.NetworkModule
 import app.di6.ViewModelModule
 import app.di6.module as authDataModule
@@ -15,7 +15,7 @@ internal class AuthInitialization : ModuleContentProvider() {
      */
     override fun getModules(): List<Module> = listOf(
         authDataModule,
-        EmptyStateModule.module,
+        FacebookLoginModule.module,
         ViewModelModule.module,
         NetworkModule.module
     )
