@@ -14,13 +14,13 @@ import showcase.banner.ShowcaseRepository
 class ShowcaseFilterViewModel(
     repository: ShowcaseRepository,
     messageSyncRepository: MessageSyncRepository,
-    remoteSource: OfferRepository,
+    offerRepository: OfferRepository,
     analyticsInteractor: AnalyticsInteractor,
     configProvider: ConfigProvider
 ) : ShowcaseViewModel(
     repository,
     messageSyncRepository,
-    remoteSource,
+    offerRepository,
     analyticsInteractor,
     configProvider
 ) {

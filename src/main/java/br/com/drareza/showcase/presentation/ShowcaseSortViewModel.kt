@@ -12,13 +12,13 @@ import showcase.banner.ShowcaseRepository
 class ShowcaseSortViewModel(
     repository: ShowcaseRepository,
     messageSyncRepository: MessageSyncRepository,
-    remoteSource: OfferRepository,
+    offerRepository: OfferRepository,
     analyticsInteractor: AnalyticsInteractor,
     configProvider: ConfigProvider
 ) : ShowcaseViewModel(
     repository,
     messageSyncRepository,
-    remoteSource,
+    offerRepository,
     analyticsInteractor,
     configProvider
 ) {
