@@ -21,44 +21,44 @@ class AdvertisingRepository(
     private val mutex = Mutex()
 
     override suspend fun sendEventProducts(
-        sessionKey: String,
+        partner: String,
         skusToTrack: Set<String>,
-        showcaseId: String
+        context: String
     ) {
         // Empty SKUs are dropped, and when none remain no impression event is posted at all.
         val filteredSkus = skusToTrack.filter { it.isNotEmpty() }.toSet()
         if (filteredSkus.isNotEmpty()) {
             executeRequest {
                 api.postShowcaseEvent(
-                    TranckingRequest.toRequest(filteredSkus, sessionKey),
+                    TranckingRequest.toRequest(filteredSkus, partner),
                     "impressao",
-                    showcaseId
+                    context
                 )
             }
         }
     }
 
-    override suspend fun sendEvent(sessionKey: String, id: String, showcaseId: String) {
+    override suspend fun sendEvent(partner: String, id: String, context: String) {
         // An empty id sends no click event.
         if (id.isNotEmpty()) {
             executeRequest {
                 api.postShowcaseEvent(
-                    TranckingRequest.toRequest(setOf(id), sessionKey),
+                    TranckingRequest.toRequest(setOf(id), partner),
                     "clique",
-                    showcaseId,
+                    context,
                 )
             }
         }
     }
 
-    override suspend fun sendEventSkus(sessionKey: String, skus: Set<String>, showcaseId: String) {
+    override suspend fun sendEventSkus(partner: String, skus: Set<String>, context: String) {
         val trimSkus = skus.filter { it.isNotEmpty() }.toSet()
         if (trimSkus.isNotEmpty()) {
             executeRequest {
                 api.postShowcaseEvent(
-                    TranckingRequest.toRequest(trimSkus, sessionKey),
+                    TranckingRequest.toRequest(trimSkus, partner),
                     "visualizacao",
-                    showcaseId
+                    context
                 )
             }
         }

@@ -28,14 +28,14 @@ class ChaordicRepository(
     }
 
     /**
-     * The event name is ignored; every event is posted as a recommendation click keyed by
+     * The partner is ignored; every event is posted as a recommendation click keyed by
      * productId as the iclid.
      */
-    override suspend fun sendEvent(eventName: String, productId: String, sessionKey: String) {
+    override suspend fun sendEvent(partner: String, productId: String, context: String) {
         executeRequest {
             api.postRecommendationClick(
                 request = ChaordicRequest(hash = productId),
-                context = sessionKey,
+                context = context,
             )
         }
     }
@@ -44,14 +44,14 @@ class ChaordicRepository(
      * Only single-product events are supported here; calling either set-based variant always
      * throws.
      */
-    override suspend fun sendEventSkus(eventName: String, skus: Set<String>, sessionKey: String) {
+    override suspend fun sendEventSkus(partner: String, skus: Set<String>, context: String) {
         throw UnsupportedOperationException()
     }
 
     override suspend fun sendEventProducts(
-        eventName: String,
+        partner: String,
         products: Set<String>,
-        sessionKey: String,
+        context: String,
     ) {
         throw UnsupportedOperationException()
     }

@@ -6,19 +6,19 @@ package showcase.banner
  */
 interface ShowcaseEventSender {
     suspend fun sendEvent(
-        sensor: String,
+        partner: String,
         item: String,
         context: String,
     )
 
     suspend fun sendEventSkus(
-        sensor: String,
+        partner: String,
         skus: Set<String>,
         context: String,
     )
 
     suspend fun sendEventProducts(
-        sensor: String,
+        partner: String,
         products: Set<String>,
         context: String,
     )
