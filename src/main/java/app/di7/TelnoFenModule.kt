@@ -20,7 +20,7 @@ internal object TelnoFenModule {
         single<PromotionBannerTracker>(definition = PromotionBannerEventSenderDefinition)
         single<CardViewedTracker>(definition = CardViewedEventSenderDefinition)
         single<CardErrorTracker>(definition = CardErrorEventSenderDefinition)
-        single<CardClickTracker>(definition = HomeCardClickEventSenderDefinition)
+        single<CardClickTracker>(definition = CardClickEventSenderDefinition)
         single<CardLabelClickTracker>(definition = CardLabelClickEventSenderDefinition)
         single<ApprovedCardClickTracker>(definition = ApprovedCardEventSenderDefinition)
     }

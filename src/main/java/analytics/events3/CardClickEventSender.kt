@@ -10,7 +10,7 @@ import ixledor.CardClickTracker
  * Analytics of the co-branded card registration screens: each value is the label of the button or
  * link that the user tapped.
  */
-class HomeCardClickEventSender(private val eventSink: EventSink) : CardClickTracker {
+class CardClickEventSender(private val eventSink: EventSink) : CardClickTracker {
 
     override fun handle(value: String) {
         eventSink.send(
