@@ -13,10 +13,10 @@ import kotlinx.coroutines.withContext
  */
 class PixPaymentStatusCoroutine(
     val viewModel: PixPaymentStatusViewModel,
-    val poolingDelay: Long
+    val orderId: Long
 ) {
     suspend operator fun invoke() {
-        val response = viewModel.checkoutQrCodeRepository.fetchQrCodeStatus(poolingDelay)
+        val response = viewModel.checkoutQrCodeRepository.fetchQrCodeStatus(orderId)
         when (StatusQrCodePayment.getStatusPayment(response.status)) {
             StatusQrCodePayment.FETCHING -> {
                 // Waits the toggle-configured interval on the background dispatcher before polling
@@ -25,9 +25,9 @@ class PixPaymentStatusCoroutine(
                     PixPoolingIntervalCoroutine(viewModel).invoke()
                 }
                 viewModel.statusPayment.value = QrCodeStatusPayment.Fetching
-                // Restarts polling with the same delay, so FETCHING keeps looping until another
+                // Restarts polling for the same order, so FETCHING keeps looping until another
                 // status arrives.
-                viewModel.startPolling(poolingDelay)
+                viewModel.startPolling(orderId)
             }
             StatusQrCodePayment.SUCCESSFUL -> {
                 // Terminal statuses stop the countdown and flip to the status page before posting
@@ -44,7 +44,7 @@ class PixPaymentStatusCoroutine(
                 viewModel.statusPayment.postValue(QrCodeStatusPayment.ExpiredPayment)
             }
             StatusQrCodePayment.WAITING_PAYMENT -> {
-                viewModel.processStatusResponse(response, poolingDelay)
+                viewModel.processStatusResponse(response, orderId)
             }
             StatusQrCodePayment.FETCHING_FAIL -> {
                 viewModel.cancelCountDownTimer()

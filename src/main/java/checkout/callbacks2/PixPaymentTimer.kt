@@ -9,11 +9,11 @@ class PixPaymentTimer(
 ) : CountDownTimer(millisInFuture, 1000L) {
 
     /**
-     * Polling starts only if an expiration is pending; the timer is then cancelled through the
+     * Polling starts only if an order id is pending; the timer is then cancelled through the
      * view model once Finished is posted.
      */
     override fun onFinish() {
-        viewModel.pendingExpiration?.let { viewModel.startPolling(it.toLong()) }
+        viewModel.pendingOrderId?.let { viewModel.startPolling(it.toLong()) }
         viewModel.uiState.postValue(PixPaymentState.Finished)
         viewModel.cancelCountDownTimer()
     }

@@ -28,7 +28,7 @@ import app.common.formatDateTime
 
 /**
  * Polls the status of a Pix QR code payment and pauses polling while the screen is stopped;
- * polling resumes on resume only after showQrCode has stored an expiration.
+ * polling resumes on resume only after showQrCode has stored an order id.
  */
 class PixPaymentStatusViewModel(
     val firebaseTracker: AnalyticsTracker,
@@ -36,7 +36,7 @@ class PixPaymentStatusViewModel(
     val checkoutQrCodeRepository: CheckoutQrCodeRepository,
 ) : BaseViewModel(), DefaultLifecycleObserver {
     var isWaitingPayment = false
-    var pendingExpiration: Long? = null
+    var pendingOrderId: Long? = null
 
     val orderTotal = MutableLiveData<String>()
     val orderTotalLive: MutableLiveData<String> = orderTotal
@@ -77,7 +77,7 @@ class PixPaymentStatusViewModel(
      * A null expirationTimeSeconds yields no date, so no QR code event is posted, but the waiting
      * status and polling still proceed.
      */
-    suspend fun processStatusResponse(response: StatusQrCodePaymentResponse, expiration: Long) {
+    suspend fun processStatusResponse(response: StatusQrCodePaymentResponse, orderId: Long) {
         // The expiration date is now plus the remaining seconds; for example, 600 seconds added at
         // 10:00:00 gives 10:10:00.
         val expirationDate = Calendar.getInstance().run {
@@ -117,13 +117,13 @@ class PixPaymentStatusViewModel(
         // postValue calls above.
         statusPayment.value = QrCodeStatusPayment.WaitingPayment
 
-        startPolling(expiration)
+        startPolling(orderId)
     }
 
-    fun showQrCode(expiration: Long, formattedTotal: String) {
-        // Stored so that onResume can restart polling with the same expiration after onStop
+    fun showQrCode(orderId: Long, formattedTotal: String) {
+        // Stored so that onResume can restart polling for the same order after onStop
         // cancelled it.
-        pendingExpiration = expiration
+        pendingOrderId = orderId
         qrCodeEvent.postValue(QrCodeEvent.WaitingQrCodeEvent)
         orderTotal.postValue(formattedTotal)
 
@@ -131,7 +131,7 @@ class PixPaymentStatusViewModel(
             Event.InteractionEvent.PixPaymentGenerateQrCode(AnalyticsScreens.ExtraParamsGroup.ExtraParamsBundle.Pix)
         )
 
-        startPolling(expiration)
+        startPolling(orderId)
     }
 
     fun cancelCountDownTimer() {
@@ -143,19 +143,19 @@ class PixPaymentStatusViewModel(
      * Each call replaces statusJob without cancelling the previous job, so only the latest job is
      * cancelled by onStop.
      */
-    fun startPolling(expiration: Long) {
+    fun startPolling(orderId: Long) {
         statusJob = launch(
             false,
             PixPaymentErrorHandler(this),
-            { PixPaymentStatusCoroutine(this@PixPaymentStatusViewModel, expiration)() },
+            { PixPaymentStatusCoroutine(this@PixPaymentStatusViewModel, orderId)() },
         )
     }
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        pendingExpiration?.let { expiration ->
+        pendingOrderId?.let { orderId ->
             if (statusJob?.isCancelled == true) {
-                startPolling(expiration)
+                startPolling(orderId)
             }
         }
     }
