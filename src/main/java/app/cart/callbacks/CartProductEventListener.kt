@@ -21,10 +21,10 @@ class CartProductEventListener(val fragment: CartProductFragment) : CartActionLi
         fragment.selectedProductPosition = productPosition
         val viewHolderForAdapterPosition: RecyclerView.ViewHolder? =
             fragment.getRecyclerView().findViewHolderForAdapterPosition(productPosition)
-        val cartProductViewHolder2: CartProductViewHolder? =
+        val cartProductViewHolder: CartProductViewHolder? =
             if (viewHolderForAdapterPosition is CartProductViewHolder) viewHolderForAdapterPosition else null
-        if (cartProductViewHolder2 != null) {
-            cartProductViewHolder2.showLoading(true)
+        if (cartProductViewHolder != null) {
+            cartProductViewHolder.showLoading(true)
         }
         // Card types are compared by their type value; a type matching none of the three service
         // cards falls to the add-service branch.
@@ -63,16 +63,16 @@ class CartProductEventListener(val fragment: CartProductFragment) : CartActionLi
                 }
             }
             InformationActionableCard.ServiceType.EXTEND_INSURANCE_TYPE.type -> {
-                val cartViewModel3 = fragment.getViewModel()
+                val cartViewModel = fragment.getViewModel()
                 when (operation.operation) {
                     CartServiceOperation.Operations.CHANGE -> {
-                        cartViewModel3.loadServices(operation)
+                        cartViewModel.loadServices(operation)
                     }
                     CartServiceOperation.Operations.DELETE -> {
-                        cartViewModel3.launch(
+                        cartViewModel.launch(
                             false,
                             block = { removeExtendInsurance(
-                                cartViewModel3,
+                                cartViewModel,
                                 operation.cartProduct.cartSkuId,
                                 operation.cartService.sku,
                                 operation
@@ -86,19 +86,19 @@ class CartProductEventListener(val fragment: CartProductFragment) : CartActionLi
             // The combined warranty and insurance card supports only CHANGE; it has no delete
             // path.
             InformationActionableCard.ServiceType.SERVICES_WARRANTY_AND_INSURANCE.type -> {
-                val cartViewModel5 = fragment.getViewModel()
+                val cartViewModel = fragment.getViewModel()
                 val serviceOperation = operation.operation
                 if (serviceOperation === CartServiceOperation.Operations.CHANGE) {
-                    cartViewModel5.loadServices(operation)
+                    cartViewModel.loadServices(operation)
                 }
             }
             else -> {
-                val cartViewModel6 = fragment.getViewModel()
+                val cartViewModel = fragment.getViewModel()
                 // Any other card type adds its service to the product, regardless of the operation
                 // value.
-                cartViewModel6.launch(
+                cartViewModel.launch(
                     false,
-                    block = { cartViewModel6.addServiceProduct(
+                    block = { cartViewModel.addServiceProduct(
                         operation.cartService,
                         operation
                     ) }
