@@ -8,9 +8,9 @@ import showcase.banner.ShowcaseEventSender
  */
 class TrackItemClickedEvent(
     private val viewModel: ShowcaseViewModel,
-    private val eventContext: String,
+    private val partner: String,
     private val url: String,
-    private val eventCategory: String,
+    private val context: String,
 ) {
 
     /**
@@ -18,6 +18,6 @@ class TrackItemClickedEvent(
      * inside a coroutine.
      */
     suspend operator fun invoke() {
-        (viewModel.repository as? ShowcaseEventSender)?.sendEvent(eventContext, url, eventCategory)
+        (viewModel.repository as? ShowcaseEventSender)?.sendEvent(partner, url, context)
     }
 }
