@@ -1,7 +1,7 @@
 package favoritetoggle
 
 import androidx.lifecycle.MutableLiveData
-import app.checkout.MessageSyncRepository
+import app.checkout.FavoriteToggleRepository
 import app.config3.ConfigProvider
 import app.resources23.BaseViewModel
 import favoritetoggle.FavoriteStateListener.FavoriteItem
@@ -13,7 +13,7 @@ import favoritetoggle.FavoriteToggleViewModel.FavoriteResult.Removed
 import favoritetoggle.FavoriteToggleViewModel.FavoriteResult.RequestLogin
 
 class FavoriteToggleViewModel(
-    private val repository: MessageSyncRepository,
+    private val repository: FavoriteToggleRepository,
     internal val featureToggle: ConfigProvider
 ) : BaseViewModel() {
 

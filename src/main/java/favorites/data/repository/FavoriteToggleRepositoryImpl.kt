@@ -1,12 +1,12 @@
 package favorites.data.repository
 
-import app.checkout.MessageSyncRepository
+import app.checkout.FavoriteToggleRepository
 import br.com.drareza.favorites.data.source.remote.entity.request.FavoriteRequest
 import utils.BooleanUtils
 import favorites.remote.FavoritesApi
 import favoritetoggle.FavoriteStateListener
 
-internal class FavoriteToggleRepositoryImpl(val api: FavoritesApi) : MessageSyncRepository {
+internal class FavoriteToggleRepositoryImpl(val api: FavoritesApi) : FavoriteToggleRepository {
 
     /**
      * Deletes the favorite with this id for the given origin.

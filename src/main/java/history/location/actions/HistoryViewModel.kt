@@ -3,7 +3,7 @@ package history.location.actions
 import androidx.lifecycle.MutableLiveData
 
 import address.list.SelectedAddressHolder
-import app.checkout.MessageSyncRepository
+import app.checkout.FavoriteToggleRepository
 import app.paging.source.PageSource
 import app.paging.source.SellerSearchSource
 import app.resources23.BaseViewModel
@@ -13,7 +13,7 @@ import br.com.drareza.location.domain.entity.Address
 class HistoryViewModel(
     private val repository: PageSource,
     private val offerRepository: SellerSearchSource,
-    private val favoriteToggleRepository: MessageSyncRepository,
+    private val favoriteToggleRepository: FavoriteToggleRepository,
 ) : BaseViewModel() {
 
     private val mutableProducts = MutableLiveData<List<Product>>()

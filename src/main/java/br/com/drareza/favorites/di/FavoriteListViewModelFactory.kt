@@ -4,7 +4,7 @@ import favoritetoggle.FavoriteToggleViewModel
 import org.koin.core.definition.Definition
 
 /**
- * Takes the MessageSyncRepository bound by FavoritesDataSourceFactory.
+ * Takes the FavoriteToggleRepository bound by FavoritesDataSourceFactory.
  */
 internal val FavoriteListViewModelFactory: Definition<FavoriteToggleViewModel> = {
     FavoriteToggleViewModel(

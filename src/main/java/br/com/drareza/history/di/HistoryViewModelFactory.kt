@@ -1,6 +1,6 @@
 package br.com.drareza.history.di
 
-import app.checkout.MessageSyncRepository
+import app.checkout.FavoriteToggleRepository
 import app.paging.source.PageSource
 import app.paging.source.SellerSearchSource
 import history.location.actions.HistoryViewModel
@@ -9,15 +9,15 @@ import org.koin.core.scope.Scope
 
 object HistoryViewModelFactory : (Scope, ParametersHolder) -> HistoryViewModel {
     /**
-     * MessageSyncRepository comes from another module and must be loaded before the view model is
-     * requested.
+     * FavoriteToggleRepository comes from another module and must be loaded before the view model
+     * is requested.
      */
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): HistoryViewModel {
         val historyRepository = scope.get<PageSource>()
         val offerRepository = scope.get<SellerSearchSource>()
-        val messageSyncRepository = scope.get<MessageSyncRepository>()
+        val favoriteToggleRepository = scope.get<FavoriteToggleRepository>()
         // The page source is passed first and the seller source second, matching the
         // HistoryViewModel constructor.
-        return HistoryViewModel(historyRepository, offerRepository, messageSyncRepository)
+        return HistoryViewModel(historyRepository, offerRepository, favoriteToggleRepository)
     }
 }

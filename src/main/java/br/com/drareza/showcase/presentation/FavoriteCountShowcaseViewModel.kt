@@ -1,6 +1,6 @@
 package br.com.drareza.showcase.presentation
 
-import app.checkout.MessageSyncRepository
+import app.checkout.FavoriteToggleRepository
 
 import app.config3.ConfigProvider
 
@@ -20,7 +20,7 @@ import app.common.intOrZero
  */
 class FavoriteCountShowcaseViewModel(
   repository: ShowcaseRepository,
-  favoriteRepository: MessageSyncRepository,
+  favoriteRepository: FavoriteToggleRepository,
   offerRepository: OfferRepository,
   analyticsInteractor: AnalyticsInteractor,
   private val featureToggle: ConfigProvider,

@@ -1,7 +1,7 @@
 package br.com.drareza.showcase.presentation
 
 import analytics.interactor.AnalyticsInteractor
-import app.checkout.MessageSyncRepository
+import app.checkout.FavoriteToggleRepository
 import app.colors2.ShowcaseContext
 import app.config3.ConfigProvider
 import br.com.drareza.showcase.domain.entity.Showcase
@@ -13,13 +13,13 @@ import showcase.banner.ShowcaseRepository
  */
 class ShowcaseFilterViewModel(
     repository: ShowcaseRepository,
-    messageSyncRepository: MessageSyncRepository,
+    favoriteToggleRepository: FavoriteToggleRepository,
     offerRepository: OfferRepository,
     analyticsInteractor: AnalyticsInteractor,
     configProvider: ConfigProvider
 ) : ShowcaseViewModel(
     repository,
-    messageSyncRepository,
+    favoriteToggleRepository,
     offerRepository,
     analyticsInteractor,
     configProvider

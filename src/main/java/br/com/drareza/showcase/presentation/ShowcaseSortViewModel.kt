@@ -1,7 +1,7 @@
 package br.com.drareza.showcase.presentation
 
 import analytics.interactor.AnalyticsInteractor
-import app.checkout.MessageSyncRepository
+import app.checkout.FavoriteToggleRepository
 import app.config3.ConfigProvider
 import showcase.banner.OfferRepository
 import showcase.banner.ShowcaseRepository
@@ -11,13 +11,13 @@ import showcase.banner.ShowcaseRepository
  */
 class ShowcaseSortViewModel(
     repository: ShowcaseRepository,
-    messageSyncRepository: MessageSyncRepository,
+    favoriteToggleRepository: FavoriteToggleRepository,
     offerRepository: OfferRepository,
     analyticsInteractor: AnalyticsInteractor,
     configProvider: ConfigProvider
 ) : ShowcaseViewModel(
     repository,
-    messageSyncRepository,
+    favoriteToggleRepository,
     offerRepository,
     analyticsInteractor,
     configProvider

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import address.list.SelectedAddressHolder
 
-import app.checkout.MessageSyncRepository
+import app.checkout.FavoriteToggleRepository
 
 import app.colors2.ShowcaseType
 import app.colors2.ShowcaseContext
@@ -29,7 +29,7 @@ import showcase.banner.ShowcaseRepository.ShowcaseRequest
  */
 abstract class ShowcaseViewModel(
   val repository: ShowcaseRepository,
-  val favoriteToggleRepository: MessageSyncRepository,
+  val favoriteToggleRepository: FavoriteToggleRepository,
   val offerRepository: OfferRepository,
   val analyticsInteractor: AnalyticsInteractor,
   private val featureToggle: ConfigProvider,

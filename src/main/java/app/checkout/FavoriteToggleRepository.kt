@@ -2,7 +2,7 @@ package app.checkout
 
 import favoritetoggle.FavoriteStateListener
 
-interface MessageSyncRepository {
+interface FavoriteToggleRepository {
     /**
      * Marks one favorite item as synced for the given user hash.
      */
