@@ -55,7 +55,7 @@ class FavoriteToggleViewModel(
                     )
                     postErrorValue(throwable)
                 }) {
-                    repository.updateMessageStatus(item.sku, context)
+                    repository.removeFavorite(item.sku, context)
                     // The flag flips only after the repository call returns, so a failed call
                     // leaves the item in its earlier state and a retry sends the same request
                     // again.
@@ -70,8 +70,8 @@ class FavoriteToggleViewModel(
                     )
                     postErrorValue(throwable)
                 }) {
-                    repository.syncMessage(item, context)
-                    // Set only after syncMessage succeeds; on a throw the error handler posts
+                    repository.addFavorite(item, context)
+                    // Set only after addFavorite succeeds; on a throw the error handler posts
                     // AddItemAsFavoriteError and the item stays unfavorited.
                     item.favorited = true
                     _favoriteResult.postValue(Added(item, key))
@@ -83,7 +83,7 @@ class FavoriteToggleViewModel(
     // The first argument is passed to the repository; the second tags the posted result.
     fun fetchFavoritedSkus(key: String, generalLocation: String) {
         launch {
-            val skus = repository.getMessageIds(key)
+            val skus = repository.getFavoriteSkus(key)
             // The result is tagged with generalLocation, not with the key that was sent to the
             // repository.
             _favoriteResult.postValue(FavoritedSku(skus, generalLocation))

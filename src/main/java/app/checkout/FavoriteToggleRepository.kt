@@ -4,14 +4,14 @@ import favoritetoggle.FavoriteStateListener
 
 interface FavoriteToggleRepository {
     /**
-     * Marks one favorite item as synced for the given user hash.
+     * Adds one item as a favorite, sent with the given context.
      */
-    suspend fun syncMessage(items: FavoriteStateListener.FavoriteItem, userHash: String)
+    suspend fun addFavorite(item: FavoriteStateListener.FavoriteItem, context: String)
 
-    suspend fun updateMessageStatus(stateFavorite: Int, productId: String)
+    suspend fun removeFavorite(sku: Int, context: String)
 
     /**
-     * Returns a set, so duplicate ids collapse into one.
+     * Returns a set, so duplicate SKUs collapse into one.
      */
-    suspend fun getMessageIds(userHash: String): Set<Int>
+    suspend fun getFavoriteSkus(context: String): Set<Int>
 }

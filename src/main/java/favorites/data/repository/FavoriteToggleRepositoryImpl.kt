@@ -9,28 +9,28 @@ import favoritetoggle.FavoriteStateListener
 internal class FavoriteToggleRepositoryImpl(val api: FavoritesApi) : FavoriteToggleRepository {
 
     /**
-     * Deletes the favorite with this id for the given origin.
+     * Deletes the favorite with this SKU for the given context.
      */
-    override suspend fun updateMessageStatus(id: Int, origin: String): Unit = BooleanUtils.execute {
-        api.deleteFavorite(id, origin)
+    override suspend fun removeFavorite(sku: Int, context: String): Unit = BooleanUtils.execute {
+        api.deleteFavorite(sku, context)
     }
 
-    override suspend fun getMessageIds(id: String) = BooleanUtils.execute {
+    override suspend fun getFavoriteSkus(context: String) = BooleanUtils.execute {
         // Returns the SKUs of the favorite products as a set, so duplicate SKUs collapse to one
         // entry.
-        api.getFavoriteSkus(id).products.map { it.sku }.toSet()
+        api.getFavoriteSkus(context).products.map { it.sku }.toSet()
     }
 
     /**
      * Adds the item as a favorite by sending its product, SKU and seller ids.
      */
-    override suspend fun syncMessage(item: FavoriteStateListener.FavoriteItem, origin: String): Unit = BooleanUtils.execute {
+    override suspend fun addFavorite(item: FavoriteStateListener.FavoriteItem, context: String): Unit = BooleanUtils.execute {
         val request = FavoriteRequest(
             productId = item.productId,
             sku = item.sku,
             sellerId = item.sellerId
         )
 
-        api.addFavorite(favorite = request, context = origin)
+        api.addFavorite(favorite = request, context = context)
     }
 }

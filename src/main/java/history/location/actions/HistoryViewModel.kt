@@ -73,7 +73,7 @@ class HistoryViewModel(
         if (!hasUserLogged()) return
 
         favoriteToggleRepository
-            .getMessageIds("Home")
+            .getFavoriteSkus("Home")
             .forEach { sku -> products.firstOrNull { it.sku == sku.toInt() }?.apply { favorited = true } }
     }
 

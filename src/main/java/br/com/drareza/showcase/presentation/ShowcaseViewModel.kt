@@ -111,16 +111,16 @@ abstract class ShowcaseViewModel(
 
   suspend fun updateFavorites(showcaseList: List<Showcase>, screenName: String) {
     // Logged-out users and an empty id list both yield null, so no item is touched.
-    val messageIds =
+    val favoriteSkus =
       if (hasUserLogged()) {
-        favoriteToggleRepository.getMessageIds(screenName)
+        favoriteToggleRepository.getFavoriteSkus(screenName)
       } else {
         emptySet()
       }.takeIf(Set<Int>::isNotEmpty)
 
-    messageIds?.let {
+    favoriteSkus?.let {
       showcaseList.forEach { showcase ->
-        showcase.updateItemFavorited(messageIds.toSet())
+        showcase.updateItemFavorited(favoriteSkus.toSet())
       }
     }
   }
