@@ -25,21 +25,21 @@ data class Service(
      * These three flags compare the whole description exactly, so "Quebra Acidental" sets only
      * accidentalBreakage, not the combined flag.
      */
-    val accidentalBreakage: Boolean = description.contentEquals("Quebra Acidental")
+    val accidentalBreakage: Boolean = description.contentEquals(ACCIDENTAL_BREAKAGE)
 
-    val qualifiedTheft: Boolean = description.contentEquals("Roubo e Furto Qualificado")
+    val qualifiedTheft: Boolean = description.contentEquals(QUALIFIED_THEFT)
 
-    val qualifiedTheftAndAccidentalBreakage: Boolean = description.contentEquals("Roubo e Furto Qualificado + Quebra Acidental")
+    val qualifiedTheftAndAccidentalBreakage: Boolean = description.contentEquals(QUALIFIED_THEFT_AND_ACCIDENTAL_BREAKAGE)
 
     // Keeps the text after "R$", prefixed with "Em até" unless the text already starts with it
     fun getInstallment(): String {
         // Example: "10x de R$ 5,00" becomes "Em até 5,00". Text without "R$" is returned
         // unchanged.
-        return if (totalInstallmentPrice.contains("R$")) {
-            if (totalInstallmentPrice.startsWith("Em até")) {
-                totalInstallmentPrice.substringAfter("R$", totalInstallmentPrice).trim()
+        return if (totalInstallmentPrice.contains(CURRENCY_TYPE)) {
+            if (totalInstallmentPrice.startsWith(IN_UNTIL)) {
+                totalInstallmentPrice.substringAfter(CURRENCY_TYPE, totalInstallmentPrice).trim()
             } else {
-                "Em até ${totalInstallmentPrice.substringAfter("R$", totalInstallmentPrice).trim()}"
+                "$IN_UNTIL ${totalInstallmentPrice.substringAfter(CURRENCY_TYPE, totalInstallmentPrice).trim()}"
             }
         } else {
             totalInstallmentPrice
@@ -51,8 +51,8 @@ data class Service(
      * R$ 5" stays as it is.
      */
     fun getInstallmentPrice(): String {
-        return if (totalInstallmentPrice.contains("R$")) {
-            totalInstallmentPrice.removePrefix("R$").trim()
+        return if (totalInstallmentPrice.contains(CURRENCY_TYPE)) {
+            totalInstallmentPrice.removePrefix(CURRENCY_TYPE).trim()
         } else {
             totalInstallmentPrice
         }
