@@ -25,10 +25,8 @@ internal class CartUpdateHandler(
         // A null cart leaves the order summary untouched.
         if (cart != null) {
             val shoppingDetail = fragment.shoppingDetail
-            // Refreshes every product row with details shown
-            val adapter = shoppingDetail.productsAdapter
-            adapter.showDetails = true
-            adapter.notifyItemRangeChanged(0, adapter.products.size)
+            // Details are shown; the cart setter below redraws every row.
+            shoppingDetail.productsAdapter.showDetails = true
             shoppingDetail.showTotals = true
             shoppingDetail.showShipping = false
             shoppingDetail.cart = cart

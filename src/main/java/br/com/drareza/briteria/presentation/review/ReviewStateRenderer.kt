@@ -42,10 +42,8 @@ class ReviewStateRenderer(
             }
 
             with(fragment.shoppingDetail) {
+                // Details are shown; the cart setter below redraws every row.
                 productsAdapter.showDetails = true
-                // The empty-list branch was already taken, so the products list is redrawn with
-                // details shown.
-                productsAdapter.notifyItemRangeChanged(0, productsAdapter.products.size)
                 showShipping = true
                 showTotals = false
                 shouldShowCoupon = false
