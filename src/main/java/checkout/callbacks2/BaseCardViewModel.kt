@@ -21,6 +21,8 @@ import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 import br.com.drareza.cart.feature.data.entity.InstallmentResponse
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Base for card payment screens: holds tokenized cards and per-card installment responses, and
@@ -37,6 +39,20 @@ abstract class BaseCardViewModel(
 
     internal val installmentsData = MutableLiveData<List<InstallmentResponse>>()
     val installments: LiveData<List<InstallmentResponse>> get() = installmentsData
+
+    // The running installments fetch; a new fetch cancels it, so only the latest card's
+    // installments are posted.
+    private var installmentsJob: Job? = null
+
+    /** Cancels the running installments fetch and launches [block] in its place, without loading. */
+    protected fun launchInstallmentsFetch(
+        onError: (Throwable) -> Unit,
+        block: suspend CoroutineScope.() -> Unit
+    ): Job {
+        installmentsJob?.cancel()
+        return launch(showLoading = false, onError = onError, block = block, cancellable = true)
+            .also { installmentsJob = it }
+    }
 
     // Named apart from BaseViewModel.error (a Throwable stream): this one only signals that the
     // installments must be cleared. Loading uses BaseViewModel.loading, which launch posts.

@@ -12,7 +12,6 @@ import br.com.drareza.cart.feature.checkout.model.TokenizedCard
 import br.com.drareza.cart.feature.domain.entity.PaymentOption
 import timeutil.or0
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 
 class CardInstallmentViewModel(
     configProvider: ConfigProvider,
@@ -32,10 +31,6 @@ class CardInstallmentViewModel(
      */
     var encryptionPending: Boolean = false
 
-    // The running request; a new request cancels it, so only the latest card's installments are
-    // posted.
-    private var installmentsJob: Job? = null
-
     /**
      * Requests installments for a single first-position card with the current first card total;
      * cards are encrypted before launch.
@@ -53,14 +48,11 @@ class CardInstallmentViewModel(
             )
         ).also { it.encryptCards() }
             .let {
-                installmentsJob?.cancel()
                 // The failure handler is told whether the request came from an option choice.
-                launch(
-                    showLoading = false,
+                launchInstallmentsFetch(
                     onError = fetchInstallmentsFailureHandler(fromOption),
-                    block = fetchInstallments(it),
-                    cancellable = true
-                ).also { job -> installmentsJob = job }
+                    block = fetchInstallments(it)
+                )
             }
 
     /**

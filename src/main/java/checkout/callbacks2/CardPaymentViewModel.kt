@@ -9,7 +9,6 @@ import br.com.drareza.cart.feature.checkout.model.CardPosition
 import br.com.drareza.cart.feature.checkout.model.InstallmentCard
 import br.com.drareza.cart.feature.checkout.model.InstallmentRequest
 import app.common.orZero
-import kotlinx.coroutines.Job
 
 /**
  * Card view model of the one-card screen: the whole amount goes to the first card, and the
@@ -29,9 +28,6 @@ class CardPaymentViewModel(
     // Kept so that refresh can ask again for the card the user last chose.
     private var currentCardNumber: String? = null
     private var currentPaymentMethodId: Long? = null
-
-    // The running fetch; a new fetch cancels it, so only the latest card's installments are posted.
-    private var installmentsJob: Job? = null
 
     /**
      * Called once the screen observes this view model: clears the installment loading state and
@@ -71,14 +67,13 @@ class CardPaymentViewModel(
             )
         ).also { it.encryptCards() }
         installmentExpandedData.postValue(true)
-        installmentsJob?.cancel()
         // A failure clears the installments shown for the previous card through errorData.
-        installmentsJob = launch(showLoading = false, onError = {
+        launchInstallmentsFetch(onError = {
             installmentExpandedData.postValue(false)
             errorData.postValue(Unit)
         }, block = {
             installmentsData.postValue(cardRepository.fetchInstallments(request))
             installmentExpandedData.postValue(false)
-        }, cancellable = true)
+        })
     }
 }

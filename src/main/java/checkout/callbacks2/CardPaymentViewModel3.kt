@@ -13,7 +13,6 @@ import br.com.drareza.cart.feature.checkout.model.InstallmentCard
 import br.com.drareza.cart.feature.checkout.model.InstallmentRequest
 import java.math.BigDecimal
 import java.math.RoundingMode
-import kotlinx.coroutines.Job
 
 /**
  * Card view model that also holds payment limits and the amount already paid.
@@ -29,9 +28,6 @@ class CardPaymentViewModel3 constructor(
     val paymentLimits = _paymentLimits
     var paidAmount = 0.0
 
-    // The running fetch; a new fetch cancels it, so only the latest card's installments are posted.
-    private var installmentsJob: Job? = null
-
     /**
      * Returns 0.0 when no payment values are posted yet.
      */
@@ -43,10 +39,9 @@ class CardPaymentViewModel3 constructor(
         val request = InstallmentRequest(
             cards = listOf(InstallmentCard(value, cardNumber, CardPosition.FIRST.position, paymentMethodId))
         ).also { it.encryptCards() }
-        installmentsJob?.cancel()
-        installmentsJob = launch(showLoading = false, onError = { errorData.postValue(Unit) }, block = {
+        launchInstallmentsFetch(onError = { errorData.postValue(Unit) }, block = {
             installmentsData.postValue(cardRepository.fetchInstallments(request))
-        }, cancellable = true)
+        })
     }
 
     fun getFirstCardValue(): Double = paymentValues.value?.firstCardValue.orZero()
