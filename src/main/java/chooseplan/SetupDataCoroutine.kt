@@ -20,8 +20,7 @@ internal fun ChoosePlanViewModel.setupData(
         // pair of them, highlights the plan with the longer extension, comparing it to the other one.
         services.zipWithNext()
             .filter { it.first.price == it.second.price }
-            .flatMap { it.toList() }
-            .chunked(2) { (previous, current) ->
+            .forEach { (previous, current) ->
                 services.map { service ->
                     if (previous.extension > current.extension) {
                         // Matching is by extension and price, so only services of the pair's price

@@ -58,15 +58,11 @@ class ServiceListBuilder {
 
     /** Marca como promoção os serviços vizinhos de mesmo preço com a maior extensão. */
     fun List<Service>.highlightBestPromotions() {
-        // Only adjacent pairs with equal prices are kept. They are then flattened and split back
-        // into those pairs, so no pair crosses between groups or pairs a service with itself. For
-        // example, prices [10, 10, 20, 20] give the flat list [a, b, c, d] and the pairs (a,b)
-        // and (c,d).
+        // Only adjacent pairs with equal prices are kept, so no pair crosses between price groups.
+        // For example, prices [10, 10, 20, 20] give the pairs (a,b), (c,d), and not (b,c).
         this.zipWithNext().filter {
             it.first.price == it.second.price
-        }.flatMap {
-            it.toList()
-        }.chunked(2) { (current, next) ->
+        }.forEach { (current, next) ->
             this@highlightBestPromotions.map {
                 when {
                     current.extension > next.extension -> {
