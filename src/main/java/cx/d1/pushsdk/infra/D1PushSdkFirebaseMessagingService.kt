@@ -331,17 +331,16 @@ class D1PushSdkFirebaseMessagingService : FirebaseMessagingService() {
         if (soundName.isNullOrEmpty()) return Settings.System.DEFAULT_NOTIFICATION_URI
 
         return try {
-            if (getResourceIdFromName(soundName) == 0) return Settings.System.DEFAULT_NOTIFICATION_URI
-            Uri.parse(getPathOfTheSound(soundName))
+            val soundId = getResourceIdFromName(soundName)
+            if (soundId == 0) return Settings.System.DEFAULT_NOTIFICATION_URI
+            Uri.parse(getPathOfTheSound(soundId))
         } catch (e: Exception) {
             Settings.System.DEFAULT_NOTIFICATION_URI
         }
     }
 
-    private fun getPathOfTheSound(soundName: String): String {
-        return "${ContentResolver.SCHEME_ANDROID_RESOURCE}://${applicationContext.packageName}/${getResourceIdFromName(
-            soundName,
-        )}"
+    private fun getPathOfTheSound(soundId: Int): String {
+        return "${ContentResolver.SCHEME_ANDROID_RESOURCE}://${applicationContext.packageName}/$soundId"
     }
 
     private fun getResourceIdFromName(name: String): Int {
