@@ -202,12 +202,6 @@ class FilterOptionListSectionView(context: Context, attributeSet: AttributeSet?)
                     )
                 )
 
-            // The fallback that clears the hint and hides the bar runs only if the call returns
-            // null.
-            filterSectionSearchBar.setOnFocusChangeListener { _, hasFocus -> onSearchFocusChanged(hasFocus) } ?: filterSectionSearchBar.run {
-                hint = ""
-                hideGone()
-            }
             val isShowingPriceFilter = filterOptionData.type == ChipQueryType.PRICE
             // A missing price range reads as zero for both bounds.
             val (depoFilterPrice, atePriceFilter) = filterOptionData.priceFilterRangeParams.run { Pair(this?.first.orZero(), this?.second.orZero()) }
