@@ -5,8 +5,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Takes only scope-resolved dependencies, the config provider and string acceptor, so the
- * parameters are unused.
+ * Takes only scope-resolved dependencies, the config provider and the approved-card click
+ * tracker, so the parameters are unused.
  */
 internal object TelnoFenApprovedViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenApprovedViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenApprovedViewModel {

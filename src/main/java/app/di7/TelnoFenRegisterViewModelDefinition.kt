@@ -6,7 +6,8 @@ import telnofen.register.ui.TelnoFenRegisterViewModel
 
 /**
  * The saved-state handle and bank type are taken from the scope, not from the parameters, so both
- * must be resolvable there; stringClearable is the CardErrorEventSender bound in TelnoFenModule.
+ * must be resolvable there; the analytics interactor is the CardErrorEventSender bound in
+ * TelnoFenModule.
  */
 internal object TelnoFenRegisterViewModelDefinition : (Scope, ParametersHolder) -> TelnoFenRegisterViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): TelnoFenRegisterViewModel =

@@ -85,9 +85,9 @@ class HomeAnalyticsTracker(private val analyticsSender: EventSink): HomeAnalytic
         analyticsSender.send(generatedObject)
     }
 
-    override fun trackPushPermission(value: Boolean) {
+    override fun trackPushPermission(isAllowed: Boolean) {
         // Reports the push-permission answer: true maps to "permitiu" and false to "negou".
-        val permission = if (value) "permitiu" else "negou"
+        val permission = if (isAllowed) "permitiu" else "negou"
         val generatedObject = HomeTrackingEvent(
             interaction = "home_push_permission",
             interactionParams = FirebaseInteractionParams(
@@ -100,18 +100,17 @@ class HomeAnalyticsTracker(private val analyticsSender: EventSink): HomeAnalytic
     }
 
     /**
-     * The value is sent unchanged as both the event label and the button label.
+     * The service name is sent unchanged as both the event label and the button label.
      */
-    override fun trackServiceClick(value: String) {
-        val errorMessage = value
+    override fun trackServiceClick(serviceName: String) {
         val generatedObject = HomeTrackingEvent(
             interaction = "home_servicos",
             interactionParams = FirebaseInteractionParams(
                 eventAction = "servicos",
-                eventLabel = errorMessage,
+                eventLabel = serviceName,
                 eventCategory = "home",
             ),
-            buttonLabel = InteractionEvent.InteractionType.BUTTON_LABEL to value,
+            buttonLabel = InteractionEvent.InteractionType.BUTTON_LABEL to serviceName,
         )
         analyticsSender.send(generatedObject)
     }
