@@ -13,9 +13,10 @@ internal class GetCouponProductsContinuation(
                 val currentProducts = productsLiveData.value.orEmpty()
                 // The new page follows products already loaded; analytics gets the same merged
                 // list.
-                productsLiveData.postValue(currentProducts + products)
+                val mergedProducts = currentProducts + products
+                productsLiveData.postValue(mergedProducts)
                 vipAnalytics.onSearchResultsViewed(
-                    currentProducts + products,
+                    mergedProducts,
                     analyticsList.showcaseName
                 )
             }
