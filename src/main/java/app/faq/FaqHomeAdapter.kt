@@ -31,7 +31,7 @@ class FaqHomeAdapter(
     init {
         // Throws NoSuchElementException when there are no categories, even if none would be
         // listed.
-        val firstCategoryId = categories.children.first().id
+        categories.children.first()
 
         // Only categories with answers are listed; the answers of the selected one follow it
         categories.children.filter { it.answers.isNotEmpty() }.forEach { category ->
