@@ -162,7 +162,6 @@ object RetrofitConfig : KoinComponent {
         addInterceptor(AuthorizationInterceptor(authorizationHeader))
         // TokenAuthenticator is a shared object, so each client sets its own header name on it
         // right before every authenticate call.
-        TokenAuthenticator.authHeaderName = authorizationHeader
         authenticator(object : Authenticator {
             override fun authenticate(route: Route?, response: Response): Request? =
                 synchronized(TokenAuthenticator) {
