@@ -10,6 +10,11 @@ public final class SessionStatusUpdate implements SessionTask {
         this.offset = startOffset;
     }
 
+    public SessionStatusUpdate(SessionManager manager, int sessionId) {
+        this.data = manager;
+        this.offset = sessionId;
+    }
+
     /**
      * Renders the encoded steps starting at offset: the first byte is the step count. Example:
      * bytes 2,0,0,3,7 give "[7;".
