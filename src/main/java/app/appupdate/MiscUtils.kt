@@ -558,7 +558,7 @@ open class MiscUtils : DiskCache, InstanceProvider, Factory, BarcodeWriter, Refl
             if (value < 1000.0) {
                 return count.toString() + ""
             }
-            val exponent = Math.log(value) / Math.log(1000.0)
+            val exponent = Math.floor(Math.log(value) / Math.log(1000.0))
             val unit = "" + ""[exponent.toInt() - 1].toString()
             return String.format(Locale.ROOT, "", value / Math.pow(1000.0, exponent), unit)
         }
