@@ -160,9 +160,10 @@ class ViewClickListener(private val target: Any, private val actionId: Int) : Vi
       13 -> {
         val labels = target as ButtonWithTwoLabels
         traceClick(view) {
-          // Forwards the click only when enabled and a view exists.
-          if (labels.clickable && view != null) {
-            view.performClick()
+          // Forwards the click to the card only when enabled; the clicked view is the inner item,
+          // whose performClick would run this listener again.
+          if (labels.clickable) {
+            labels.performClick()
           }
         }
       }
