@@ -28,14 +28,14 @@ class ApiRequest(
     }
 
     /**
-     * These fields are never set inside this class, so every send uses an empty url, no headers, a
-     * bare Any body and a null tag.
+     * The caller sets url, headers, body and tag on the request from getRequest before send; send
+     * sets the method.
      */
     private var method = ""
-    private var url = ""
-    private var headers = mutableMapOf<String, String>()
-    private var body: Any = Any()
-    private var tag: String? = null
+    var url = ""
+    var headers = mutableMapOf<String, String>()
+    var body: Any = Any()
+    var tag: String? = null
 
     // Sends the request as POST and suspends until the callback resumes it.
     suspend fun send(responseType: Class<*>): Any? = suspendCoroutine { continuation ->
