@@ -320,7 +320,7 @@ internal class ScreenshotCaptureTask(
 
         // Native capture returns a pixel copy or a view draw, non-native draws from the render
         // tree, and no-rendering returns a plain filled frame.
-        val bitmap = when (screenshotHandlerCategory) {
+        var bitmap = when (screenshotHandlerCategory) {
             ScreenshotRequest.CaptureCategory.NO_RENDERING -> {
                 request.bitmapHolder.bitmap
                     .run {
@@ -871,12 +871,11 @@ internal class ScreenshotCaptureTask(
         }
 
         val rotation = displayFrame.rotation
-        // For a 90 or 270 rotation a rotated copy is made, but it is not stored, so the returned
-        // bitmap keeps its first orientation.
+        // For a 90 or 270 rotation the returned bitmap is a rotated copy of the frame.
         if (rotation == 90 || rotation == 270) {
             val matrix = Matrix()
             matrix.postRotate(rotation.toFloat())
-            Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+            bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
         }
 
         return ScreenshotResult(bitmap, dump)
