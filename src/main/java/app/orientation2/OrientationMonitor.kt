@@ -31,4 +31,9 @@ class OrientationMonitor(context: Context, private val device: DeviceInfo) {
             }
         }
     }
+
+    // Sensor events arrive only between start and stop; set listener before start.
+    fun start() = orientationListener.enable()
+
+    fun stop() = orientationListener.disable()
 }
