@@ -85,6 +85,24 @@ class AddressListAdapter(
                             // Records this row as the highlighted one, so the next click can reset
                             // it before highlighting another.
                             AddressItemViewHolder.selectedView = root
+                        } else {
+                            // A recycled row may still show another row's highlight, so it is
+                            // reset to the normal look.
+                            clAddressDefault.background = ContextCompat.getDrawable(
+                                root.context,
+                                DrawableIds.backgroud_button_item_address_normal
+                            )
+                            viewBgCheckBox.background = ContextCompat.getDrawable(
+                                root.context,
+                                DrawableIds.backgroud_button_item_address_normal_view
+                            )
+                            tvNameAddress.setTextColor(
+                                ContextCompat.getColorStateList(
+                                    root.context,
+                                    ColorIds.design_gray_darkest_color
+                                )
+                            )
+                            cbSelectAddressDefault.isChecked = false
                         }
 
                         // Passes the row view, which becomes the new highlighted view after the
