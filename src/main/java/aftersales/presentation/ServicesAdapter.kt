@@ -136,19 +136,20 @@ class ServicesAdapter(
                 holder.buttonViewChangePlan.setOnClickAction(
                     InvokeActionCallback(holder)
                 )
-                // Close asks for ChangeService, while the action button asks for RemoveService.
+                // Close (the delete icon) asks for RemoveService, while the action button asks for
+                // ChangeService.
                 holder.onCloseAction = {
                     onItemClick.invoke(
                         item,
                         position,
-                        OperationType.ChangeService
+                        OperationType.RemoveService
                     )
                 }
                 holder.onActionClick = {
                     onItemClick.invoke(
                         item,
                         position,
-                        OperationType.RemoveService
+                        OperationType.ChangeService
                     )
                 }
             }

@@ -1,5 +1,11 @@
 package br.com.drareza.services.presentation.aftersales
 
+import aftersales.presentation.ServicesAdapter
+import android.os.Looper
+import android.view.View
+import android.widget.FrameLayout
+import br.com.drareza.services.domain.entity.AfterSalesServiceType
+import br.com.drareza.services.domain.entity.OperationType
 import br.concrete.base.util.NEW_LOGIN_ACTIVITY
 import br.concrete.base.util.route.intentAfterSalesServices
 import org.junit.Assert.assertEquals
@@ -9,6 +15,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import services.R
 import testsupport.AppTest
 
 /**
@@ -28,5 +36,20 @@ class AfterSalesActivityTest : AppTest() {
         val login = shadowOf(screen).nextStartedActivityForResult
         assertEquals(NEW_LOGIN_ACTIVITY, login.intent.action)
         assertEquals(1, login.requestCode)
+    }
+
+    @Test
+    fun `a chosen plan's close icon removes it and its button changes it`() {
+        val asked = mutableListOf<OperationType>()
+        val adapter = ServicesAdapter { _, _, operation -> asked += operation }
+        adapter.services = listOf(AfterSalesServiceType(0, false, 1, "1", 2, emptyList(), "R$ 10,00", OperationType.ChangeService))
+        val row = adapter.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), adapter.getItemViewType(0))
+        adapter.onBindViewHolder(row, 0)
+
+        // a tap within a second of boot is taken as a double tap; the test clock starts at 0
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        row.itemView.findViewById<View>(R.id.image_view_item_after_sales_change_plan_icon_close)!!.performClick()
+        row.itemView.findViewById<View>(R.id.button_item_after_sales_change_plan_action)!!.performClick()
+        assertEquals(listOf(OperationType.RemoveService, OperationType.ChangeService), asked)
     }
 }
