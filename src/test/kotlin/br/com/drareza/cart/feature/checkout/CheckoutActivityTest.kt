@@ -1,6 +1,9 @@
 package br.com.drareza.cart.feature.checkout
 
 import android.content.Intent
+import android.widget.TextView
+import app.resources6.StringResources
+import app.resources6.ViewIds
 import androidx.lifecycle.MutableLiveData
 import br.com.drareza.cart.feature.checkout.model.PaymentOptionType
 import br.com.drareza.cart.feature.component.billet.CheckoutBilletFragment
@@ -66,6 +69,16 @@ class CheckoutActivityTest : AppTest() {
         assertTrue("no error shown for the failed Pix payment", ShadowDialog.getShownDialogs().size > shown)
     }
 
+    @Test
+    fun `the billet form of billet and card keeps its mode when the screen is recreated`() {
+        val controller = Robolectric.buildActivity(CheckoutActivity::class.java, intent()).setup()
+        controller.get().supportFragmentManager.beginTransaction()
+            .replace(cart.R.id.fragment_container, CheckoutBilletFragment(true)).commitNow()
+        val screen = controller.recreate().get()
+        val header = shownForm(screen)!!.requireView().findViewById<TextView>(ViewIds.tv_billet_header)!!
+        assertEquals(screen.getString(StringResources.cart_billet_component_fragment_billet_and_card_header), header.text.toString())
+    }
+
     private fun shownForm(screen: CheckoutActivity) =
         screen.supportFragmentManager.findFragmentById(cart.R.id.fragment_container)
 
@@ -75,9 +88,8 @@ class CheckoutActivityTest : AppTest() {
     )
 
     /** As the shipping step starts it: by its action, with the chosen delivery type. */
-    private fun start(): CheckoutActivity {
-        val intent = Intent("com.sonyericsson.pontofrio.cart.feature.checkout.CheckoutActivity")
-            .putExtra("DELIVERY_TYPE_ID", 1)
-        return Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().get()
-    }
+    private fun start(): CheckoutActivity = Robolectric.buildActivity(CheckoutActivity::class.java, intent()).setup().get()
+
+    private fun intent() = Intent("com.sonyericsson.pontofrio.cart.feature.checkout.CheckoutActivity")
+        .putExtra("DELIVERY_TYPE_ID", 1)
 }

@@ -30,8 +30,16 @@ import ui.spinner.MinValueValidatorCommand
 import app.resources23.BaseViewModel
 
 class CheckoutBilletFragment(
-    private val isBilletAndCard: Boolean = false
+    isBilletAndCard: Boolean = false
 ) : BasePaymentOptionFragment() {
+
+    init {
+        // The mode goes in the arguments, which the system gives back when it recreates the
+        // fragment with the no-argument constructor.
+        arguments = Bundle().apply { putBoolean(ARG_BILLET_AND_CARD, isBilletAndCard) }
+    }
+
+    private val isBilletAndCard get() = requireArguments().getBoolean(ARG_BILLET_AND_CARD)
 
     override val paymentOptionType = PaymentOptionType.BILLET_PAYMENT
 
@@ -141,5 +149,9 @@ class CheckoutBilletFragment(
         with(paymentViewModel) {
             paymentOptionTypeEventsView.observeData(viewLifecycleOwner, BilletPaymentCallback(this@CheckoutBilletFragment, this))
         }
+    }
+
+    companion object {
+        private const val ARG_BILLET_AND_CARD = "isBilletAndCard"
     }
 }
