@@ -358,12 +358,12 @@ class OrderSummaryActivity : FingerprintCollector(), OrderSummaryViews {
     }
 
     /**
-     * The result is set after super.onBackPressed, which normally finishes the activity. Whether
-     * RESULT_OK still reaches the caller depends on the finish happening later.
+     * The result is set before super.onBackPressed, which normally finishes the activity and hands
+     * the result set so far to the caller.
      */
     override fun onBackPressed() {
-        super.onBackPressed()
         setResult(RESULT_OK)
+        super.onBackPressed()
     }
 
     /**

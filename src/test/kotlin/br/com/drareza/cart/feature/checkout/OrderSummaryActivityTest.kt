@@ -1,9 +1,11 @@
 package br.com.drareza.cart.feature.checkout
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
 import app.resources6.ViewIds
 import br.com.garlania.deliveries.presentation.DeliveriesHostActivity
 import java.time.Duration
@@ -47,6 +49,18 @@ class OrderSummaryActivityTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         error.findViewById<View>(ViewIds.btn_go_to_orders)!!.performClick()
         assertDeliveriesOpened(screen)
+    }
+
+    @Test
+    fun `back sets RESULT_OK before the screen closes`() {
+        val screen = start()
+        var resultWhenClosed: Int? = null
+        // stands where back finishes the screen, which hands its result over at that moment
+        screen.onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() { resultWhenClosed = shadowOf(screen).resultCode }
+        })
+        screen.onBackPressed()
+        assertEquals(Activity.RESULT_OK, resultWhenClosed)
     }
 
     private fun start(): OrderSummaryActivity {
