@@ -11,7 +11,7 @@ class CheckoutContinueEvent(private val cart: Cart) : BaseAnalyticsEvent("Checko
         // these three fields.
         put("tag_referencia", cart.products.firstOrNull()?.cartSkuId)
         put("sku_produto", cart.products.firstOrNull()?.sku)
-        put("preco_com_desconto", cart.products.firstOrNull()?.sku)
+        put("preco_com_desconto", cart.products.firstOrNull()?.price)
         put("preco_do_site", cart.liquidTotalValue)
     }
 }

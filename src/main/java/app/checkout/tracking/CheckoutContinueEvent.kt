@@ -15,7 +15,7 @@ class CheckoutContinueEvent(private val cart: Cart) : BaseAnalyticsEvent("Checko
         return super.toBundle(provider).apply {
             putBundleValue("tag_referencia", cart.products.firstOrNull()?.cartSkuId)
             putBundleValue("sku_produto", cart.products.firstOrNull()?.sku)
-            putBundleValue("preco_com_desconto", cart.products.firstOrNull()?.sku)
+            putBundleValue("preco_com_desconto", cart.products.firstOrNull()?.price)
             // The site price is the cart's net total, not a per-product value.
             putBundleValue("preco_do_site", cart.liquidTotalValue)
         }
