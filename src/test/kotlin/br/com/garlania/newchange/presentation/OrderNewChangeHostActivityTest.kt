@@ -1,5 +1,9 @@
 package br.com.garlania.newchange.presentation
 
+import android.os.Bundle
+import android.os.Parcel
+import app.newchange.OpenOptionsReference
+import br.com.garlania.newchange.domain.entity.DefectChange
 import br.concrete.base.network.model.orders.ResumeOrderChangeRequest
 import br.concrete.base.network.model.orders.SkusRequest
 import br.concrete.base.util.route.orderChangeIntent
@@ -34,5 +38,21 @@ class OrderNewChangeHostActivityTest : AppTest() {
         val screen = Robolectric.buildActivity(OrderNewChangeHostActivity::class.java, intent).setup().get()
         idleUntil { screen.viewFlipper.displayedChild == 2 }
         assertEquals(2, screen.viewFlipper.displayedChild)
+    }
+
+    @Test
+    fun `the defect options sheet survives the app going to the background`() {
+        api.answer("/troca/v2", "{}", code = 500)
+        val intent = RuntimeEnvironment.getApplication().orderChangeIntent(ResumeOrderChangeRequest(causeId = 3L, orderId = 123L, deliveryId = 1L, sku = SkusRequest(skuId = 55L, sequential = 1, quantity = 1)))
+        intent.setClass(RuntimeEnvironment.getApplication(), OrderNewChangeHostActivity::class.java)
+        val controller = Robolectric.buildActivity(OrderNewChangeHostActivity::class.java, intent).setup()
+        val cause = OrderNewChangeCauseFragment()
+        controller.get().supportFragmentManager.beginTransaction().add(cause, "cause").commitNow()
+        OpenOptionsReference(cause)(listOf(DefectChange(1, "Tela quebrada")))
+        idleUntil { controller.get().supportFragmentManager.fragments.any { it is BottomSheetDefectOptionsFragment } }
+        val state = Bundle()
+        controller.pause().stop().saveInstanceState(state)
+        // The system parcels the saved state when the app goes to the background.
+        Parcel.obtain().writeBundle(state)
     }
 }
