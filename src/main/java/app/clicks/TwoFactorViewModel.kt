@@ -103,7 +103,7 @@ class TwoFactorViewModel(
             return
         }
         val request = NewLoginRequest(
-            grantType = GrantType.None,
+            grantType = GrantType.SecurityToken,
             cpfCnpj = form.cpfCnpj,
             password = form.password,
             captchaToken = captchaToken ?: form.captcha,

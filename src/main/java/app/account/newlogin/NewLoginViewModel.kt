@@ -151,8 +151,9 @@ class NewLoginViewModel(
         email = form.password
         documentNumber = form.cpfCnpj
         val request = NewLoginRequest(
-            // A document-and-password login carries no token grant of its own.
-            grantType = GrantType.None,
+            // The API takes a document-and-password login under the SecurityToken grant, as
+            // loginWithSocialAccount sends it.
+            grantType = GrantType.SecurityToken,
             cpfCnpj = form.cpfCnpj,
             password = form.password,
             captchaToken = captchaToken ?: form.captcha,

@@ -5,12 +5,15 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import app.account.newlogin.NewLoginForm
+import app.account.newlogin.NewLoginViewModel
 import br.com.drareza.account.feature.account.AccountActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -55,5 +58,12 @@ class NewLoginApiTest : AppTest() {
         shadowOf(account.get()).receiveResult(opened.intent, Activity.RESULT_OK, shadowOf(login).resultIntent)
         account.pause().resume()
         assertEquals("Olá, Ana", account.get().findViewById<TextView>(R.id.tv_user_name)!!.text.toString())
+    }
+
+    @Test
+    fun `a CPF and password sign-in is sent with the grant of the API's password login`() {
+        GlobalContext.get().get<NewLoginViewModel>().login(NewLoginForm("11144477735", "segredo1", null, null))
+        idleUntil { api.sent("/token").isNotEmpty() }
+        assertTrue(api.sent("/token").single().body.readUtf8().contains(""""grantType":"SecurityToken""""))
     }
 }
