@@ -49,8 +49,8 @@ class OrderNewChangeViewModel(val repository: NewChangeRepository) : BaseViewMod
     val simulationResultMutable = SingleLiveEvent<Pair<Simulation, Boolean>>()
     val simulationResultLive = simulationResultMutable
     /**
-     * Page index for similar products; nothing here advances it, so callers set it before
-     * fetching.
+     * Page index for similar products; nothing here advances it, and the similar-products request
+     * takes the picked quantity, not a page.
      */
     var similarProductsPage = 0
     val booleanResultMutable = SingleLiveEvent<Boolean>()
@@ -82,7 +82,7 @@ class OrderNewChangeViewModel(val repository: NewChangeRepository) : BaseViewMod
     fun fetchSimilarProducts() {
         resumeRequest?.let {
             launch(true) {
-                repository.getSimilarProducts(it.orderId, it.deliveryId, it.sku.skuId, similarProductsPage).let {
+                repository.getSimilarProducts(it.orderId, it.deliveryId, it.sku.skuId, quantity).let {
                     if (it.isEmpty()) {
                         booleanResultMutable.postValue(true)
                     } else {

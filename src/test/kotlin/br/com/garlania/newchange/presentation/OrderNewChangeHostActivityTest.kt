@@ -3,6 +3,7 @@ package br.com.garlania.newchange.presentation
 import android.os.Bundle
 import android.os.Parcel
 import app.newchange.OpenOptionsReference
+import app.newchange.OrderNewChangeViewModel
 import br.com.garlania.newchange.domain.entity.DefectChange
 import br.concrete.base.network.model.orders.ResumeOrderChangeRequest
 import br.concrete.base.network.model.orders.SkusRequest
@@ -11,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -54,5 +56,15 @@ class OrderNewChangeHostActivityTest : AppTest() {
         controller.pause().stop().saveInstanceState(state)
         // The system parcels the saved state when the app goes to the background.
         Parcel.obtain().writeBundle(state)
+    }
+
+    @Test
+    fun `similar products are asked for the quantity picked on the quantity step`() {
+        val viewModel = GlobalContext.get().get<OrderNewChangeViewModel>()
+        viewModel.resumeRequest = ResumeOrderChangeRequest(causeId = 3L, orderId = 123L, deliveryId = 1L, sku = SkusRequest(skuId = 55L, sequential = 1, quantity = 3))
+        viewModel.quantity = 2
+        viewModel.fetchSimilarProducts()
+        idleUntil { api.sent("/troca/v2/produtos-similares").isNotEmpty() }
+        assertEquals("2", api.sent("/troca/v2/produtos-similares").single().requestUrl!!.queryParameter("quantidade"))
     }
 }
