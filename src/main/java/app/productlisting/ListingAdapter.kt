@@ -16,7 +16,6 @@ import app.resources23.LayoutResources
 import app.resources23.ViewIds
 import app.binding2.ViewBindingFactory.viewProperty
 import ui.list.ViewTypes.LoadingItem
-import app.common.TextHelper
 import timeutil.setVisibleOrGone
 
 // View types: 1 = product, 2 = loading, 3 = error with retry
@@ -94,9 +93,11 @@ class ListingAdapter(
                                 setOnFavoriteClickListener(favoriteClick)
                             }
                         }
+                        // The listing's showFavorite arrives as showBadge (ProductListingView passes
+                        // it first); whether the product is discounted has no say over the heart.
                         setVisibleOrGone(
                             viewHolder.imageViewFavorite,
-                            viewHolder.showBadge && !TextHelper.isZero(it.oldPrice)
+                            viewHolder.showBadge
                         )
                         setVisibleOrGone(
                             viewHolder.ratingBarProduct,
