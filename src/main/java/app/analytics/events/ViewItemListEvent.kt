@@ -13,14 +13,14 @@ class ViewItemListEvent(
 ) : BaseAnalyticsEvent(eventName = "view_item_list", provider = provider) {
 
     /**
-     * Every item gets startData.startIndex, not its own position, so all items share one index.
+     * Each item's index is its position in the page counted from startData.startIndex.
      */
     override fun toBundle(provider: AnalyticsProvider): Bundle =
         super.toBundle(provider).apply {
             putValue("item_list_name", listData.itemListName.orEmpty())
             // Null products are dropped; a null list leaves items out of the bundle entirely.
-            listData.products?.filterNotNull()?.asSequence()?.mapIndexed { _, product ->
-                itemMapper.toItem(product, startData.startIndex)
+            listData.products?.filterNotNull()?.asSequence()?.mapIndexed { index, product ->
+                itemMapper.toItem(product, startData.startIndex + index)
             }?.map {
                 it.toBundle(provider)
             }?.let {
