@@ -8,10 +8,11 @@ class ErrorStateObserver(private val activity: ProductActivity) : (ErrorWrapper)
     override fun invoke(error: ErrorWrapper) {
         activity.invalidateOptionsMenu()
 
-        // On the first load the error view's retry reloads the screen from what started it; later
-        // failures keep the retry it has. Either way the flipper shows the error view (child 2).
+        // On the first load the error view's retry reloads the screen from what started it, again as
+        // a first load; later failures keep the retry it has. Either way the flipper shows the error
+        // view (child 2).
         if (activity.isFirstLoad) {
-            activity.errorStateView.onClickTryAgain = ProductRefreshCallback(activity)
+            activity.errorStateView.onClickTryAgain = ProductActivityReloadAction(activity)
         }
         activity.viewFlipperProductList.displayedChild = 2
 
