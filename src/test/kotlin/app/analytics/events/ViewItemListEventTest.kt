@@ -9,13 +9,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testsupport.AppTest
 
 /**
  * The GA4 item list of a page of products: each item carries its own position, counted from the
  * page's start index.
  */
 @RunWith(RobolectricTestRunner::class)
-class ViewItemListEventTest {
+class ViewItemListEventTest : AppTest() {
 
     @Test
     fun `each product of a page is reported at its own position`() {
