@@ -8,7 +8,11 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.cart.callbacks.CartProductEventListener
 import app.resources6.ViewIds
+import br.com.drareza.cart.feature.domain.entity.CartServiceOperation
+import br.com.drareza.component.domain.entity.PurchaseService
+import br.com.drareza.component.informationActionableCard.InformationActionableCard.ServiceType
 import br.com.drareza.cart.feature.component.coupon.CouponDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -77,6 +81,23 @@ class CartApiTest : AppTest() {
         assertEquals(listOf("12", "11", "10"), listOf("IdCarrinhoSku", "Sku", "IdLojista").map { removal.requestUrl!!.queryParameter(it) })
         assertEquals(listOf("Ventilador"), rows(cart).map { it.text(ViewIds.tv_cart_product_name) })
         assertEquals("R$ 100,00", cart.text(ViewIds.tv_resume_total_best_payment_value))
+    }
+
+    @Test
+    fun `a removed protection service is sent with the line's cart sku and the service's sku`() {
+        api.answer("/carrinho", cart(item(1, "Geladeira", 300.0, 1, staySafe = 77), item(2, "Ventilador", 50.0, 2)))
+        val cart = Robolectric.buildActivity(CartActivity::class.java).setup().get()
+        idleUntil { rows(cart).size == 2 }
+        api.answer("/carrinho/produto/fiqueSeguro", "")
+
+        // the row's placeholder card has no close button, so the tap is sent as the card sends it
+        val fragment = cart.supportFragmentManager.fragments.filterIsInstance<CartProductFragment>().single()
+        val line = fragment.adapter!!.items[0]
+        val service = PurchaseService(line.selectedStaySafe!!.sku, "Fique seguro", 20.0, "", 0, ServiceType.EXTEND_INSURANCE_TYPE.type)
+        CartProductEventListener(fragment).onServiceOperation(CartServiceOperation(CartServiceOperation.Operations.DELETE, service, line, 0, -1))
+        idleUntil { api.sent("/carrinho/produto/fiqueSeguro").isNotEmpty() }
+
+        assertEquals("""{"idCarrinhoSku":12,"skuServico":77}""", api.sent("/carrinho/produto/fiqueSeguro").single().body.readUtf8())
     }
 
     @Test
@@ -163,12 +184,13 @@ class CartApiTest : AppTest() {
 
     internal companion object {
         /** One cart line (its sku and cart sku are the id followed by 1 and 2), sold by seller 10. */
-        fun item(id: Int, name: String, price: Double, quantity: Int) = """
+        fun item(id: Int, name: String, price: Double, quantity: Int, staySafe: Int? = null) = """
             {"id": $id, "sku": ${id}1, "idCarrinhoSku": ${id}2, "nomeProduto": "$name", "skuVariacao": "",
              "quantidade": $quantity, "marca": "Marca", "nomeDepto": null, "idDepto": null, "preco": $price,
              "subtotalAVista": ${price * quantity}, "subtotalAntigo": null, "imagem": null, "pontosFidelidade": 0,
              "lojista": {"id": 10, "nome": "Loja", "entregueVia": {"envia": true}}, "garantiaSelecionada": null,
-             "fiqueSeguroSelecionado": null, "valorFiqueSeguro": null, "valorGarantiaEstendida": null,
+             "fiqueSeguroSelecionado": ${staySafe?.let { """{"sku": $it, "descricao": "fique seguro", "preco": 20.0}""" }},
+             "valorFiqueSeguro": null, "valorGarantiaEstendida": null,
              "subtotal": ${price * quantity}, "indisponivel": false, "produtoIndisponivelParaEntregaNaRegiao": false,
              "mensagemPrazoEntrega": null, "quantidadeServicos": 0, "quantidadeRestricao": {"minima": 1, "maxima": 6},
              "precoFrete": null}"""
