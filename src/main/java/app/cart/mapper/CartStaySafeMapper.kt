@@ -20,8 +20,8 @@ class CartStaySafeMapper : Mapper<CartStaySafeResponse, CartStaySafe> {
 
     companion object {
         // Shows the stay-safe as a service: the name is the capitalized description, installment
-        // is empty, seller id is 0 and the type is the same "GarantiaExtendida" used for
-        // warranties.
+        // is empty, seller id is 0 and the type is the stay-safe's "FiqueSeguro", so its card and
+        // its removal are the protection's, not the warranty's.
         fun CartStaySafe.toGuaranteeService(): CartService {
             return CartService(
                 sku = sku,
@@ -29,7 +29,7 @@ class CartStaySafeMapper : Mapper<CartStaySafeResponse, CartStaySafe> {
                 price = price,
                 installment = "",
                 sellerId = 0,
-                type = "GarantiaExtendida"
+                type = "FiqueSeguro"
             )
         }
 

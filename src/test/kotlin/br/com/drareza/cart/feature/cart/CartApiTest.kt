@@ -8,11 +8,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.cart.callbacks.CartProductEventListener
 import app.resources6.ViewIds
-import br.com.drareza.cart.feature.domain.entity.CartServiceOperation
-import br.com.drareza.component.domain.entity.PurchaseService
-import br.com.drareza.component.informationActionableCard.InformationActionableCard.ServiceType
 import br.com.drareza.cart.feature.component.coupon.CouponDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -90,11 +86,7 @@ class CartApiTest : AppTest() {
         idleUntil { rows(cart).size == 2 }
         api.answer("/carrinho/produto/fiqueSeguro", "")
 
-        // the row's placeholder card has no close button, so the tap is sent as the card sends it
-        val fragment = cart.supportFragmentManager.fragments.filterIsInstance<CartProductFragment>().single()
-        val line = fragment.adapter!!.items[0]
-        val service = PurchaseService(line.selectedStaySafe!!.sku, "Fique seguro", 20.0, "", 0, ServiceType.EXTEND_INSURANCE_TYPE.type)
-        CartProductEventListener(fragment).onServiceOperation(CartServiceOperation(CartServiceOperation.Operations.DELETE, service, line, 0, -1))
+        rows(cart)[0].findViewById<View>(ViewIds.iac_stay_safe)!!.findViewById<View>(ViewIds.imageButtonCardAction)!!.performClick()
         idleUntil { api.sent("/carrinho/produto/fiqueSeguro").isNotEmpty() }
 
         assertEquals("""{"idCarrinhoSku":12,"skuServico":77}""", api.sent("/carrinho/produto/fiqueSeguro").single().body.readUtf8())
