@@ -28,6 +28,7 @@ import app.resources6.ViewIds
 import util.PriceFormatter
 import ui.spinner.MinValueValidatorCommand
 import app.resources23.BaseViewModel
+import utils.BooleanUtils.argument
 
 class CheckoutBilletFragment(
     isBilletAndCard: Boolean = false
@@ -39,7 +40,7 @@ class CheckoutBilletFragment(
         arguments = Bundle().apply { putBoolean(ARG_BILLET_AND_CARD, isBilletAndCard) }
     }
 
-    private val isBilletAndCard get() = requireArguments().getBoolean(ARG_BILLET_AND_CARD)
+    private val isBilletAndCard: Boolean by argument(ARG_BILLET_AND_CARD) { false }
 
     override val paymentOptionType = PaymentOptionType.BILLET_PAYMENT
 
