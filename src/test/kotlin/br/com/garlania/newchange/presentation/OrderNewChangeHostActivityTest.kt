@@ -34,7 +34,7 @@ class OrderNewChangeHostActivityTest : AppTest() {
         api.answer("/troca/v2", "{}", code = 500)
         remoteConfig("""{"NewOrderExchangeSimulationEnabled": "true"}""")
         val app = RuntimeEnvironment.getApplication()
-        val intent = app.orderChangeIntent(ResumeOrderChangeRequest(causeId = 3L, orderId = 123L, deliveryId = 1L, sku = SkusRequest(skuId = 55L, sequential = 1, quantity = 1)))
+        val intent = app.orderChangeIntent(request())
         assertEquals(OrderNewChangeHostActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
         intent.setClass(app, OrderNewChangeHostActivity::class.java)
         val screen = Robolectric.buildActivity(OrderNewChangeHostActivity::class.java, intent).setup().get()
@@ -45,7 +45,7 @@ class OrderNewChangeHostActivityTest : AppTest() {
     @Test
     fun `the defect options sheet survives the app going to the background`() {
         api.answer("/troca/v2", "{}", code = 500)
-        val intent = RuntimeEnvironment.getApplication().orderChangeIntent(ResumeOrderChangeRequest(causeId = 3L, orderId = 123L, deliveryId = 1L, sku = SkusRequest(skuId = 55L, sequential = 1, quantity = 1)))
+        val intent = RuntimeEnvironment.getApplication().orderChangeIntent(request())
         intent.setClass(RuntimeEnvironment.getApplication(), OrderNewChangeHostActivity::class.java)
         val controller = Robolectric.buildActivity(OrderNewChangeHostActivity::class.java, intent).setup()
         val cause = OrderNewChangeCauseFragment()
@@ -61,10 +61,14 @@ class OrderNewChangeHostActivityTest : AppTest() {
     @Test
     fun `similar products are asked for the quantity picked on the quantity step`() {
         val viewModel = GlobalContext.get().get<OrderNewChangeViewModel>()
-        viewModel.resumeRequest = ResumeOrderChangeRequest(causeId = 3L, orderId = 123L, deliveryId = 1L, sku = SkusRequest(skuId = 55L, sequential = 1, quantity = 3))
+        viewModel.resumeRequest = request(quantity = 3)
         viewModel.quantity = 2
         viewModel.fetchSimilarProducts()
         idleUntil { api.sent("/troca/v2/produtos-similares").isNotEmpty() }
         assertEquals("2", api.sent("/troca/v2/produtos-similares").single().requestUrl!!.queryParameter("quantidade"))
     }
+
+    /** The exchange of one order line (sku 55) as the order screen asks for it. */
+    private fun request(quantity: Int = 1) =
+        ResumeOrderChangeRequest(causeId = 3L, orderId = 123L, deliveryId = 1L, sku = SkusRequest(skuId = 55L, sequential = 1, quantity = quantity))
 }
