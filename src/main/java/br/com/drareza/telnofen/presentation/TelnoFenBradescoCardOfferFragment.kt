@@ -181,18 +181,16 @@ class TelnoFenBradescoCardOfferFragment : BaseFragment() {
     }
 
     /**
-     * Lazy so the bound views are looked up only on first use, which happens inside onViewCreated
-     * after the layout exists; touching this list before the view is created would fail the
-     * bindings.
+     * Read anew each time so it holds the title views of the current view; read only inside
+     * onViewCreated, after the layout exists, since the bindings fail without a view.
      */
-    private val textViews by lazy {
-        listOf<View>(
+    private val textViews
+        get() = listOf<View>(
             upperTitle,
             titleText,
             subTitleText,
             descriptionText
         )
-    }
 
     /**
      * The click is tracked before the link opens, so it is recorded even when the fragment is
