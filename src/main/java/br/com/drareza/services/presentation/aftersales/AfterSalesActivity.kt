@@ -132,8 +132,8 @@ class AfterSalesActivity : BaseBottomNavActivity() {
         position: Int,
         operationType: OperationType,
     ) {
-        // Every operation other than ChangeService removes the service of this type.
-        if (operationType == OperationType.ChangeService) {
+        // Only RemoveService removes the service of this type; adding or changing opens plan selection.
+        if (operationType != OperationType.RemoveService) {
 
             // This can be null when the row is scrolled off screen or not laid out yet. In that
             // case the whole list becomes the shared element instead.

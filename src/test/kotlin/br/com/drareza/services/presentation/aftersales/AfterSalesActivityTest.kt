@@ -1,11 +1,13 @@
 package br.com.drareza.services.presentation.aftersales
 
+import aftersales.presentation.AddPlanViewHolder
 import aftersales.presentation.ServicesAdapter
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import br.com.drareza.services.domain.entity.AfterSalesServiceType
 import br.com.drareza.services.domain.entity.OperationType
+import br.com.drareza.services.presentation.chooseplan.ChoosePlanActivity
 import br.concrete.base.util.NEW_LOGIN_ACTIVITY
 import br.concrete.base.util.route.intentAfterSalesServices
 import org.junit.Assert.assertEquals
@@ -51,5 +53,22 @@ class AfterSalesActivityTest : AppTest() {
         row.itemView.findViewById<View>(R.id.image_view_item_after_sales_change_plan_icon_close)!!.performClick()
         row.itemView.findViewById<View>(R.id.button_item_after_sales_change_plan_action)!!.performClick()
         assertEquals(listOf(OperationType.RemoveService, OperationType.ChangeService), asked)
+    }
+
+    @Test
+    fun `an add operation opens plan selection`() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.intentAfterSalesServices(123L, 456L).setClass(app, AfterSalesActivity::class.java)
+        val screen = Robolectric.buildActivity(AfterSalesActivity::class.java, intent).setup().get()
+        idleUntil { shadowOf(screen).peekNextStartedActivityForResult() != null }
+        shadowOf(screen).nextStartedActivityForResult
+        val item = AfterSalesServiceType(0, false, 1, "1", 2, emptyList(), "R$ 10,00")
+        val row = screen.servicesAdapter.onCreateViewHolder(FrameLayout(app), R.layout.services_item_after_sales_add_plan) as AddPlanViewHolder
+
+        row.handleService(item, 0, OperationType.AddService)
+
+        val plans = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(ChoosePlanActivity::class.java.name, plans.intent.component?.className)
+        assertEquals(0, plans.requestCode)
     }
 }
