@@ -43,6 +43,10 @@ class NordeVexServiceActivity : BaseActivity() {
         supportActionBar?.setDisplayShowHomeEnabled(true)
         // The navigation click closes the screen (the shared MultiActionClickListener's action 14).
         storePickupDetailsToolbar.setNavigationOnClickListener { finish() }
+        // The rule and error observers are attached once; both are bound to this activity as
+        // lifecycle owner, so each fetch that onStart launches is rendered once.
+        viewModel.rulesValue.observe(this, NordeVexHtmlRenderer(this))
+        viewModel.errorApi.observe(this, NordeVexErrorHandler(this))
     }
 
     override fun onStart() {
@@ -51,10 +55,5 @@ class NordeVexServiceActivity : BaseActivity() {
         // Running this in onStart instead of onCreate means the rules are fetched again each time
         // the screen comes back into view.
         viewModel.launch(block = { viewModel.getStorePickupServiceRulesValue() })
-
-        // The rule and error observers are attached after the fetch is launched; both are bound to
-        // this activity as lifecycle owner.
-        viewModel.rulesValue.observe(this, NordeVexHtmlRenderer(this))
-        viewModel.errorApi.observe(this, NordeVexErrorHandler(this))
     }
 }
