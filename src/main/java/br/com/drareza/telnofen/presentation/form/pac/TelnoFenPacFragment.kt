@@ -104,9 +104,6 @@ class TelnoFenPacFragment : BaseFragment() {
         }
         termsCheck.setOnCheckedChangeListener { _, _ ->
             termsNotChecked.setVisibleOrGone(!termsCheck.isChecked)
-            if (termsCheck.isChecked) {
-                viewModel.sendProposal()
-            }
         }
         sendButton.setOnClickListener {
             termsNotChecked.setVisibleOrGone(!termsCheck.isChecked)
