@@ -24,7 +24,7 @@ import cart.pickup.ui.PickupDocumentTextWatcher
 import cart.pickup.ui.ThirdPartyInfo
 import shipping.StorePickupCallback
 import pickup.ThirdPartyPickupHolder
-import ui.spinner.EmailValidator
+import ui.spinner.FormRuleValidator
 import ui.spinner.NamePartValidator
 import ui.spinner.RequiredValidator
 
@@ -137,7 +137,7 @@ class AddressStorePickupView(
         validatableEditTextFieldThirdPartyFullName.apply {
             validatorCommands = arrayListOf(
                 RequiredValidator(context.getString(R.string.cart_fragment_register_validation_fill_field), REQUIRED),
-                EmailValidator(context.getString(R.string.cart_view_credit_card_form_validate_name_full)),
+                FormRuleValidator(context.getString(R.string.cart_view_credit_card_form_validate_name_full)),
                 NamePartValidator(context.getString(R.string.cart_view_credit_card_form_validate_name_invalid), LETTERS_ONLY)
             )
             // Each edit to the name is reported back to this view through the watcher.

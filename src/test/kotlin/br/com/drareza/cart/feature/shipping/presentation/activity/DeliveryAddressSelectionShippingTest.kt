@@ -4,8 +4,10 @@ import address.list.SelectedAddressHolder
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import app.resources6.ViewIds
 import br.com.drareza.address.domain.entity.Address
+import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.util.route.intentDeliveryAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import pickup.ThirdPartyPickupHolder
 import testsupport.ApiServer
 import testsupport.AppTest
 
@@ -24,7 +27,8 @@ import testsupport.AppTest
  * The cart's delivery step (the remote config's new shipping module off): the saved addresses found
  * for the held address show, with the shipping options of the first; picking another address shows
  * its options and continuing saves that choice and opens the checkout; picking store pickup with no
- * store chosen opens the store map for the address's postal code.
+ * store chosen opens the store map for the address's postal code; with the cart's pickup store, a
+ * third party's full name and CPF are taken.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryAddressSelectionShippingTest : AppTest() {
@@ -50,6 +54,7 @@ class DeliveryAddressSelectionShippingTest : AppTest() {
     @After
     fun clearAddress() {
         SelectedAddressHolder.selectedAddress = null
+        ThirdPartyPickupHolder.thirdPartyPickup = null
     }
 
     @Test
@@ -82,6 +87,20 @@ class DeliveryAddressSelectionShippingTest : AppTest() {
         assertTrue(storeMap.getBooleanExtra("SELECTED_STORE", false))
     }
 
+    @Test
+    fun `a third party with an ordinary full name and a CPF can pick up at the cart's store`() {
+        api.answer({ it.path.orEmpty().startsWith("/carrinho") }, CART.replace("\"retiraRapido\":true,", "\"retiraRapido\":true,$STORE"))
+        val screen = start()
+        idleUntil { views(screen.window.decorView, ViewIds.switch_store_pickup_new_third_party).isNotEmpty() }
+
+        (views(screen.window.decorView, ViewIds.switch_store_pickup_new_third_party).single() as SwitchCompat).isChecked = true
+        field(screen, ViewIds.validatable_edit_text_full_name_new_third_party).setText("João Silva")
+        field(screen, ViewIds.validatable_edit_text_cpf_new_third_party).setText("52998224725")
+
+        assertEquals("João Silva", ThirdPartyPickupHolder.thirdPartyPickup?.name)
+        assertTrue(screen.btContinue.isEnabled)
+    }
+
     /** With the intent the cart's shipping navigator builds (its action only). */
     private fun start(): DeliveryAddressSelectionActivity =
         Robolectric.buildActivity(DeliveryAddressSelectionActivity::class.java, intentDeliveryAddress()).setup().get()
@@ -91,6 +110,9 @@ class DeliveryAddressSelectionShippingTest : AppTest() {
         root is ViewGroup -> (0 until root.childCount).flatMap { views(root.getChildAt(it), id) }
         else -> emptyList()
     }.filter { it.isShown }
+
+    private fun field(screen: DeliveryAddressSelectionActivity, id: Int) =
+        (views(screen.window.decorView, id).single() as ValidatableEditTextField).editTextValue
 
     private fun texts(screen: DeliveryAddressSelectionActivity, id: Int): List<String> =
         views(screen.window.decorView, id).map { (it as TextView).text.toString() }
@@ -115,6 +137,9 @@ class DeliveryAddressSelectionShippingTest : AppTest() {
         const val CART = """{"percentualDescontoAVista":0,"quantidadeParcelas":1,"subTotalProdutos":100.0,
             "valorParcela":100.0,"valorTotal":100.0,"valorTotalLiquido":100.0,"skus":[],"retiraRapido":true,
             "valorVale":0,"valorLiquidoComDescontoAVista":100.0,"valorBoleto":100.0,"subTotalServicos":0}"""
+        /** The cart's pickup store, which selects the quick pickup option and shows its panel. */
+        const val STORE = """"pontoRetirada":{"tipoLoja":1,"idEnderecoLojaFisica":7,"nome":"Loja Sé","municipio":"São Paulo",
+            "estado":"SP","prazoEntregaFormatado":"2 dias úteis","frete":0.0,"idFreteEntregaTipo":12},"""
         const val ADDRESSES = """[
             {"idClienteEndereco":1,"nome":"Casa","rua":"Rua A","numero":"10","cep":"01001000","bairro":"Sé",
              "municipio":"São Paulo","estado":"SP","padrao":true},
