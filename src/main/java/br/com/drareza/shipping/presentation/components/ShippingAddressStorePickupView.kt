@@ -27,7 +27,7 @@ import timeutil.setVisibleOrGone
 import timeutil.showView
 import timeutil.textOf
 import ui.spinner.FormRuleValidator
-import ui.spinner.FormatValidator
+import ui.spinner.NamePartValidator
 import ui.spinner.RequiredValidator
 
 class ShippingAddressStorePickupView @JvmOverloads constructor(
@@ -79,7 +79,7 @@ class ShippingAddressStorePickupView @JvmOverloads constructor(
             validatorCommands = arrayListOf(
                 RequiredValidator(context.getString(StringResources.cart_fragment_register_validation_fill_field), 2),
                 FormRuleValidator(context.getString(StringResources.cart_view_credit_card_form_validate_name_full), 2),
-                FormatValidator(context.getString(StringResources.cart_view_credit_card_form_validate_name_invalid), 3)
+                NamePartValidator(context.getString(StringResources.cart_view_credit_card_form_validate_name_invalid), 3)
             )
             editTextValue.addTextChangedListener(AddressTextWatcher(this@ShippingAddressStorePickupView))
         }
