@@ -27,7 +27,9 @@ enum class TelnoFenOriginPage(val page: String) {
         }
 
     /**
-     * This valueOf never throws; unmatched strings, including empty, resolve to MENU.
+     * This valueOf never throws; unmatched strings, including empty, resolve to MENU. Call it as
+     * `TelnoFenOriginPage.Companion.valueOf`: a plain `TelnoFenOriginPage.valueOf` reaches the enum's
+     * own, which matches constant names only and throws on any other string.
      */
     companion object {
         // Unknown pages fall back to MENU.
