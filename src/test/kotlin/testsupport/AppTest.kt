@@ -1,5 +1,6 @@
 package testsupport
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +10,7 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import app.checkout.UserSession
 import br.concrete.base.model.User
+import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import koin.KoinStarter
 import java.io.File
@@ -71,6 +73,24 @@ abstract class AppTest {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The views with [id] under [root] that are shown, in layout order. */
+    protected fun views(root: View, id: Int): List<View> = when {
+        root.id == id -> listOf(root)
+        root is ViewGroup -> (0 until root.childCount).flatMap { views(root.getChildAt(it), id) }
+        else -> emptyList()
+    }.filter { it.isShown }
+
+    /** The text box of the one shown validatable field [id] on [screen]. */
+    protected fun field(screen: Activity, id: Int) =
+        (views(screen.window.decorView, id).single() as ValidatableEditTextField).editTextValue
+
+    /** The clickable row (a card) that shows [text] in its [id] view on [screen]. */
+    protected fun row(screen: Activity, id: Int, text: String): View {
+        var view = views(screen.window.decorView, id).first { (it as TextView).text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        return view
     }
 
     @After

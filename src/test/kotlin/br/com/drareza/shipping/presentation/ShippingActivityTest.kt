@@ -1,13 +1,9 @@
 package br.com.drareza.shipping.presentation
 
 import address.list.SelectedAddressHolder
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import br.com.drareza.address.domain.entity.Address
 import br.com.drareza.shipping.R
-import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.util.route.intentNewShipping
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,9 +56,7 @@ class ShippingActivityTest : AppTest() {
         )
         val screen = start()
         idleUntil { views(screen.window.decorView, R.id.tv_shipping_type).size == 2 }
-        var row = views(screen.window.decorView, R.id.tv_shipping_type).first { (it as TextView).text == "Retira Rápido" }
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
+        row(screen, R.id.tv_shipping_type, "Retira Rápido").performClick()
         idleUntil { views(screen.window.decorView, R.id.switch_store_pickup_new_third_party).isNotEmpty() }
 
         (views(screen.window.decorView, R.id.switch_store_pickup_new_third_party).single() as SwitchCompat).isChecked = true
@@ -77,15 +71,6 @@ class ShippingActivityTest : AppTest() {
         val intent = intentNewShipping().setClass(RuntimeEnvironment.getApplication(), ShippingActivity::class.java)
         return Robolectric.buildActivity(ShippingActivity::class.java, intent).setup().get()
     }
-
-    private fun views(root: View, id: Int): List<View> = when {
-        root.id == id -> listOf(root)
-        root is ViewGroup -> (0 until root.childCount).flatMap { views(root.getChildAt(it), id) }
-        else -> emptyList()
-    }.filter { it.isShown }
-
-    private fun field(screen: ShippingActivity, id: Int) =
-        (views(screen.window.decorView, id).single() as ValidatableEditTextField).editTextValue
 
     private companion object {
         const val CART = """{"percentualDescontoAVista":0,"quantidadeParcelas":1,"subTotalProdutos":100.0,

@@ -1,13 +1,10 @@
 package br.com.drareza.cart.feature.shipping.presentation.activity
 
 import address.list.SelectedAddressHolder
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import app.resources6.ViewIds
 import br.com.drareza.address.domain.entity.Address
-import br.concrete.base.ui.component.validatableField.ValidatableEditTextField
 import br.concrete.base.util.route.intentDeliveryAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -105,24 +102,8 @@ class DeliveryAddressSelectionShippingTest : AppTest() {
     private fun start(): DeliveryAddressSelectionActivity =
         Robolectric.buildActivity(DeliveryAddressSelectionActivity::class.java, intentDeliveryAddress()).setup().get()
 
-    private fun views(root: View, id: Int): List<View> = when {
-        root.id == id -> listOf(root)
-        root is ViewGroup -> (0 until root.childCount).flatMap { views(root.getChildAt(it), id) }
-        else -> emptyList()
-    }.filter { it.isShown }
-
-    private fun field(screen: DeliveryAddressSelectionActivity, id: Int) =
-        (views(screen.window.decorView, id).single() as ValidatableEditTextField).editTextValue
-
     private fun texts(screen: DeliveryAddressSelectionActivity, id: Int): List<String> =
         views(screen.window.decorView, id).map { (it as TextView).text.toString() }
-
-    /** The clickable row (address card or option card) that shows [text] in its [id] view. */
-    private fun row(screen: DeliveryAddressSelectionActivity, id: Int, text: String): View {
-        var view = views(screen.window.decorView, id).first { (it as TextView).text.toString() == text }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        return view
-    }
 
     private fun nextStarted(screen: DeliveryAddressSelectionActivity, action: String): android.content.Intent {
         val started = mutableListOf<android.content.Intent>()
