@@ -63,6 +63,7 @@ sealed class AnalyticsEvents {
             val eventDate: Date? = null
             val campaign: String? = null
             open val orderStatus: String? = null
+            open val searchTerm: String? = null
 
             /**
              * The screen is passed up the constructor chain here rather than overridden, so it is
@@ -189,7 +190,7 @@ sealed class AnalyticsEvents {
 
             data class HomeSearchSearchBarWhatAreYouLooking(
                 override val key: String = "HomeSearchSearchBarWhatAreYouLooking",
-                val searchTerm: String?,
+                override val searchTerm: String?,
                 val screenView: SearchScreenParams,
             ) :
                 TrackedEvent(screen = screenView)
@@ -360,6 +361,7 @@ sealed class AnalyticsEvents {
                     putOptionalValue("data_evento", eventDate)
                     putOptionalValue("campanha", campaign)
                     putOptionalValue("status_pedido", orderStatus)
+                    putOptionalValue("search_term", searchTerm)
 
                     // Each product becomes its own Bundle. The list is stored as a parcelable
                     // array list inside a wrapper bundle, and that wrapper is stored under
