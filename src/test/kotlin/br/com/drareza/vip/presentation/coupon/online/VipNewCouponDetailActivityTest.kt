@@ -1,7 +1,10 @@
 package br.com.drareza.vip.presentation.coupon.online
 
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.resources3.ViewIds
 import br.com.drareza.vip.R
@@ -88,6 +91,33 @@ class VipNewCouponDetailActivityTest : AppTest() {
         assertEquals("TV Alfa", name.text.toString())
         assertTrue(price.text.toString(), price.text.contains("1.999,00"))
         assertTrue(name.isShown && name.height > 0 && price.isShown && price.height > 0)
+    }
+
+    @Test
+    fun `a next page of products keeps the list where it was scrolled`() {
+        api.answer("/vip/cupons/produtos", PRODUCTS)
+        val app = RuntimeEnvironment.getApplication()
+        val coupon = VelnoTiaItem(
+            null, "c1", "VIP10", 42, "Dez reais", 10.0, DiscountTypeEnum.AMOUNT, VelnoTiaState(1, "Ativo"),
+            "01/01/2030", "31/12/2030", null, false, null, false, null
+        )
+        val detail = Robolectric.buildActivity(
+            VipNewCouponDetailActivity::class.java,
+            Intent(app, VipNewCouponDetailActivity::class.java).putExtra("EXTRA_VIP_COUPON_ITEM", coupon)
+        ).setup().visible().get()
+        idleUntil { detail.rvVipProducts.childCount > 0 }
+        val product = detail.viewModel.showcaseProducts.value!!.first()
+        // the first page held one product; the next page brings the list to twenty, and scrolling to
+        // its end asks for one more page
+        detail.viewModel.showcaseProducts.value = List(20) { product }
+        shadowOf(Looper.getMainLooper()).idle()
+        detail.rvVipProducts.scrollBy(100000, 0)
+        assertEquals(2, detail.viewModel.pagination.currentPage)
+        val shown = (detail.rvVipProducts.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        detail.viewModel.showcaseProducts.value = List(30) { product }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown > 0)
+        assertEquals(shown, (detail.rvVipProducts.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
     }
 
     private companion object {
