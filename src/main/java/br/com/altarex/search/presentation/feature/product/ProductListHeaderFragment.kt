@@ -120,7 +120,6 @@ class ProductListHeaderFragment : BaseFragment(){
     override fun onResume() {
         super.onResume()
         bookletInfo.setVisibleOrGone(productActivity.digitalBookletStore)
-        postalCodeViewModel.addressState.observe(viewLifecycleOwner, FlowStateHandler(this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -128,6 +127,7 @@ class ProductListHeaderFragment : BaseFragment(){
 
         layoutToolbarAddress.setOnClickListener { showPostalCodeSelector(this) }
         buttonFilterBottomSheet.setOnClickListener { FilterSheetAction(this).invoke() }
+        postalCodeViewModel.addressState.observe(viewLifecycleOwner, FlowStateHandler(this))
 
         viewVipFlag.setVisibleOrGone(vipViewModel.vipAvailable && vipEnabled)
 
