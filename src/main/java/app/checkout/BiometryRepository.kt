@@ -9,7 +9,8 @@ import io.reactivex.Single
 import io.reactivex.Completable
 
 /**
- * Combines local digital-access records, looked up by guid, with the remote activation calls.
+ * Combines local digital-access records, looked up and switched by the user's cpfCnpj (the
+ * parameters named guid), with the remote activation calls.
  */
 interface BiometryRepository {
     fun findBiometry(guid: String?): DigitalAccessEntity?
@@ -22,8 +23,8 @@ interface BiometryRepository {
     fun markGuidAccess(guid: String)
     fun saveSignature(signatureDigitalAccessEnabledResponse: SignatureDigitalAccessEnabledResponse, cpfOrCnpj: String?, guid: String)
     /**
-     * Sends the guid of the locally stored record, not the one passed in. The local guid may be
-     * empty.
+     * Sends the guid of the record stored for the cpfCnpj passed in, not the cpfCnpj itself. The
+     * local guid may be empty.
      */
     fun changeBiometricFlag(guid: String?, biometryValue: Boolean): Completable
     fun getLast(): Single<DigitalAccessEntity>

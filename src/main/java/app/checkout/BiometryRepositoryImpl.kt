@@ -18,7 +18,7 @@ class BiometryRepositoryImpl(appDatabase: AppDatabase, private val api: Marketpl
     private val reviewing = appDatabase.productDao()
 
     override fun findBiometry(guid: String?): DigitalAccessEntity? {
-        // Several rows may share a guid. Only the first one returned is used.
+        // Several rows may share a cpfCnpj. Only the first one returned, touched last, is used.
         return reviewing.findByGuid(guid).firstOrNull()
     }
 
@@ -64,7 +64,7 @@ class BiometryRepositoryImpl(appDatabase: AppDatabase, private val api: Marketpl
     }
 
     override fun changeBiometricFlag(guid: String?, biometryValue: Boolean): Completable {
-        // When no local record exists, an empty guid is sent rather than the caller's guid.
+        // When no local record exists, an empty guid is sent rather than the caller's cpfCnpj.
         val localGuid = findBiometry(guid)?.guid.orEmpty()
         val request = ChangeBiometricFlagRequest(biometryValue, localGuid)
         return api.changeBiometricFlag(request)

@@ -13,12 +13,14 @@ import app.db.model.DigitalAccessEntity
 @Dao
 interface MessageDao {
 
-    // guid is the primary key, so the list holds at most one row.
-    @Query("SELECT * FROM digital_access WHERE guid = :guid")
-    fun findByGuid(guid: String?): List<DigitalAccessEntity>
+    // Looked up by the user's cpfCnpj: each activation stores a row under a new device guid, so the
+    // list may hold several rows, the one touched last first.
+    @Query("SELECT * FROM digital_access WHERE cpfCnpj = :cpfCnpj ORDER BY updatedAt DESC")
+    fun findByGuid(cpfCnpj: String?): List<DigitalAccessEntity>
 
-    @Query("UPDATE digital_access SET isActive = :isActive, updatedAt = :updatedAt WHERE guid = :guid")
-    fun updateBiometry(guid: String?, updatedAt: Long, isActive: Boolean)
+    // Switches every row stored for the user's cpfCnpj.
+    @Query("UPDATE digital_access SET isActive = :isActive, updatedAt = :updatedAt WHERE cpfCnpj = :cpfCnpj")
+    fun updateBiometry(cpfCnpj: String?, updatedAt: Long, isActive: Boolean)
 
     @Query("UPDATE digital_access SET updatedAt = :updatedAt WHERE guid = :guid")
     fun updateLastAccess(guid: String, updatedAt: Long)

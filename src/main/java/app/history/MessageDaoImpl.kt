@@ -42,7 +42,7 @@ class MessageDaoImpl(
 
     val __updateBiometryStatement = object : SharedSQLiteStatement(__db) {
         public override fun createQuery(): String =
-            "UPDATE digital_access SET isActive = ?, updatedAt = ? WHERE guid = ?"
+            "UPDATE digital_access SET isActive = ?, updatedAt = ? WHERE cpfCnpj = ?"
     }
 
     val __updateLastAccessStatement = object : SharedSQLiteStatement(__db) {
@@ -50,19 +50,20 @@ class MessageDaoImpl(
             "UPDATE digital_access SET updatedAt = ? WHERE guid = ?"
     }
 
-    public override fun findByGuid(guid: String?): List<DigitalAccessEntity> {
-        val _statement: RoomSQLiteQuery = acquire("SELECT * FROM digital_access WHERE guid = ?", 1)
-        // A null guid is bound as NULL, and guid = NULL matches no row.
-        bindNullable(_statement, 1, guid)
+    public override fun findByGuid(cpfCnpj: String?): List<DigitalAccessEntity> {
+        val _statement: RoomSQLiteQuery =
+            acquire("SELECT * FROM digital_access WHERE cpfCnpj = ? ORDER BY updatedAt DESC", 1)
+        // A null cpfCnpj is bound as NULL, and cpfCnpj = NULL matches no row.
+        bindNullable(_statement, 1, cpfCnpj)
         return readAll(_statement)
     }
 
-    public override fun updateBiometry(guid: String?, updatedAt: Long, isActive: Boolean) {
+    public override fun updateBiometry(cpfCnpj: String?, updatedAt: Long, isActive: Boolean) {
         __db.assertNotSuspendingTransaction()
         val _stmt: SupportSQLiteStatement = __updateBiometryStatement.acquire()
         _stmt.bindLong(1, if (isActive) 1L else 0L)
         _stmt.bindLong(2, updatedAt)
-        bindNullable(_stmt, 3, guid)
+        bindNullable(_stmt, 3, cpfCnpj)
         __db.beginTransaction()
         try {
             _stmt.executeUpdateDelete()

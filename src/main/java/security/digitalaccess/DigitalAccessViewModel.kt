@@ -248,13 +248,13 @@ class DigitalAccessViewModel(
     }
 
     /**
-     * The server no longer accepts the stored biometric login for [guid]: it is switched off on the
-     * device, off the main thread as Room requires, and the stored access is read again.
+     * The server no longer accepts the stored biometric login of [cpfCnpj]: it is switched off on
+     * the device, off the main thread as Room requires, and the stored access is read again.
      */
-    fun deleteBiometricLogin(guid: String) {
+    fun deleteBiometricLogin(cpfCnpj: String) {
         launch(showLoading = false) {
             withContext(backgroundDispatcher) {
-                digitalAccessRepository.updateBiometryFlag(guid, false)
+                digitalAccessRepository.updateBiometryFlag(cpfCnpj, false)
             }
             loadDigitalAccess()
         }

@@ -34,8 +34,9 @@ class NewLoginErrorHandler(
                         // Cleared so text from an earlier error is not left under the new title.
                         description = ""
                     }
-                    // The delete runs only when a guid is loaded; otherwise nothing is removed.
-                    biometricHelper.digitalAccess.value?.guid?.let {
+                    // The delete runs only when the loaded access has a cpfCnpj, the key its flag is
+                    // stored under; otherwise nothing is removed.
+                    biometricHelper.digitalAccess.value?.cpfCnpj?.let {
                         biometricHelper.deleteBiometricLogin(it)
                     }
                 }
