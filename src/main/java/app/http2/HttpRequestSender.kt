@@ -21,7 +21,7 @@ class HttpRequestSender : HttpExchange {
     internal val transport = HttpConnections()
 
     override fun execute(request: HttpRequest, result: RequestCallback) {
-        // The base URL is empty until getHandler has run on some instance, since it lives in the
+        // The base URL is empty until handler has been read on some instance, since it lives in the
         // shared companion.
         transport.requestBody = baseUrl
 
@@ -100,13 +100,14 @@ class HttpRequestSender : HttpExchange {
 
     companion object {
         /**
-         * Shared by every instance, so each getHandler call sets it for all senders.
+         * Shared by every instance, so each read of handler sets it for all senders.
          */
         internal var baseUrl: String? = null
     }
 
-    override fun getHandler(): HttpRequestSender {
-        baseUrl = "https://backend-sdk.prod.private.unico.run/sdk/"
-        return this
-    }
+    override val handler: HttpRequestSender
+        get() {
+            baseUrl = "https://backend-sdk.prod.private.unico.run/sdk/"
+            return this
+        }
 }
