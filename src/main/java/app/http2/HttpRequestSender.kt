@@ -2,7 +2,7 @@ package app.http2
 
 import app.http.HttpConnections
 import app.http.HttpExchange
-import app.httpmodel.HttpRequest
+import app.network.model.HttpRequest
 import app.httpmodel.HttpResponse
 import tracing.ClickTracer
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
