@@ -173,5 +173,7 @@ fun Any.intentTwoFactor(twoFactorData: TwoFactorConfig) =
 			putExtra(TWO_FACTOR_DATA, twoFactorData)
 		}
 
+// Zero-argument calls bind here rather than to the defaults of _twoFactorRoute's twoFactorIntent,
+// so this opens the same two-factor options screen, with no follow-up action.
 fun Any.twoFactorIntent() =
-		intentForAction(PASSWORD_CHANGE_ACTIVITY_ACTION)
+		twoFactorIntent(actionName = null)
