@@ -20,14 +20,13 @@ class TokenCaptchaSiteKeyHandler(
                         // With no stored SMS token the validation is not started.
                         fragment.viewModel.recoverySms?.tokenSms?.let { token ->
                             fragment.viewModel.launch(
-                                onError = ValidateTokenErrorHandler(fragment.viewModel),
+                                onError = ValidationErrorHandler(fragment.viewModel),
                             ) {
-                                onAction(
-                                    ValidateTokenSmsAction(
-                                        token = token,
-                                        reCaptchaToken = reCaptchaToken,
-                                    ),
-                                )
+                                ValidateTokenSmsAction(
+                                    viewModel = fragment.viewModel,
+                                    token = reCaptchaToken,
+                                    verificationCode = token,
+                                ).execute()
                             }
                         }
                     }
