@@ -180,7 +180,7 @@ class D1PushSdkFirebaseMessagingService : FirebaseMessagingService() {
             nb.setContentIntent(
                 actionIntent(
                     D1PushSdkEventTypeEnum.TAP.description,
-                    it.imageUrl,
+                    it.link,
                     remoteMessage,
                 ),
             )
@@ -370,7 +370,7 @@ class D1PushSdkFirebaseMessagingService : FirebaseMessagingService() {
 
     private fun actionIntent(
         eventName: String?,
-        imageUrl: Uri? = null,
+        link: Uri? = null,
         remoteMessage: RemoteMessage?,
     ): PendingIntent {
         val intent = Intent(applicationContext, D1PushSdkEventActionBroadcastReceiver::class.java)
@@ -382,7 +382,7 @@ class D1PushSdkFirebaseMessagingService : FirebaseMessagingService() {
 
         intent.putExtra(applicationContext.packageName + ".EVENT", eventName)
 
-        intent.putExtra(applicationContext.packageName + ".IMAGE_URL", imageUrl?.toString())
+        intent.putExtra(applicationContext.packageName + ".LINK", link?.toString())
 
         // A random request code keeps each PendingIntent distinct, so their extras are not merged
         // or overwritten.
