@@ -127,8 +127,8 @@ object TextHelper {
     }
 
     fun parseIntOrNull(text: String?): Int? {
-        // Throws NumberFormatException when no digits remain or the number exceeds Int range.
-        return text?.let { digitsOnly(it) }?.toInt()
+        // Null when no digits remain or the number exceeds Int range.
+        return text?.let { digitsOnly(it) }?.toIntOrNull()
     }
 
     fun intOrZero(value: Int?): Int {
