@@ -23,7 +23,7 @@ public final class AssetPackManagerFactory implements ResultProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object create() {
         switch (this.kind) {
             case 0: {
                 ResultProvider p1 = this.primaryProvider;
@@ -31,12 +31,12 @@ public final class AssetPackManagerFactory implements ResultProvider {
                 // For kind 0 the primary provider must be a ContextHolder and the secondary must
                 // yield an AppVersionCache; otherwise the casts throw.
                 Context context = ((ContextHolder) p1).getContext();
-                AppVersionCache appVersionCache = (AppVersionCache) p2.get();
+                AppVersionCache appVersionCache = (AppVersionCache) p2.create();
                 return new FaqSearchAdapter(context, appVersionCache);
             }
             default: {
                 // For other kinds the primary provider must yield a FaqSearchAdapter.
-                FaqSearchAdapter fileStorage = (FaqSearchAdapter) this.primaryProvider.get();
+                FaqSearchAdapter fileStorage = (FaqSearchAdapter) this.primaryProvider.create();
                 SuspendingProvider suspendingProvider = ProviderFactory.wrap(this.secondaryProvider);
                 return new PackStorageHelper(fileStorage, suspendingProvider);
             }
