@@ -121,15 +121,9 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
     /**
      * Starts with the owner name, the invoice due date and the card adapter. addCardViews and
      * removeCardViews add and drop the fields of the additional-card forms here, so the list is
-     * mutable and built lazily on first use after the views exist.
+     * mutable and built anew in onViewCreated from each new view.
      */
-    private val cardViews: MutableList<Validatable> by lazy {
-        mutableListOf(
-            validatableEditTextFieldCardOwner,
-            validatableSpinnerInvoiceExpiration,
-            cardAdapter
-        )
-    }
+    private var cardViews: MutableList<Validatable> = mutableListOf()
 
     internal fun submitRegistration() {
         continueButton.setViewEnabled(false)
@@ -258,6 +252,12 @@ class TelnoFenRegisterCardFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+
+        cardViews = mutableListOf(
+            validatableEditTextFieldCardOwner,
+            validatableSpinnerInvoiceExpiration,
+            cardAdapter
+        )
 
         // Both additional-card forms use the same option arrays. The positions the user picks are
         // sent as relativeType and genderSelected, so the order of these arrays matters to the
