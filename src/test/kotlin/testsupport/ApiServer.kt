@@ -8,6 +8,7 @@ import java.net.ProxySelector
 import java.net.SocketAddress
 import java.net.URI
 import java.security.KeyStore
+import java.util.concurrent.TimeUnit
 import network.headers.ApiConfig
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -39,9 +40,15 @@ class ApiServer : ExternalResource() {
     fun answer(path: String, json: String, code: Int = 200, method: String? = null) =
         answer({ it.requestUrl!!.encodedPath.endsWith(path) && (method == null || it.method == method) }, json, code)
 
-    /** Answers the requests that [match] picks; the answer given last wins where several match. */
-    fun answer(match: (RecordedRequest) -> Boolean, json: String, code: Int = 200) {
-        answers.add(0, match to { MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(json) })
+    /**
+     * Answers the requests that [match] picks, after [delay] milliseconds; the answer given last wins
+     * where several match.
+     */
+    fun answer(match: (RecordedRequest) -> Boolean, json: String, code: Int = 200, delay: Long = 0) {
+        answers.add(0, match to {
+            MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(json)
+                .setHeadersDelay(delay, TimeUnit.MILLISECONDS)
+        })
     }
 
     /** The requests that the app sent whose path ends with [path]. */

@@ -8,6 +8,7 @@ import br.com.garlania.newchange.domain.entity.DefectChange
 import br.concrete.base.network.model.orders.ResumeOrderChangeRequest
 import br.concrete.base.network.model.orders.SkusRequest
 import br.concrete.base.util.route.orderChangeIntent
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -32,6 +33,11 @@ class OrderNewChangeHostActivityTest : AppTest() {
     @Test
     fun `a failed exchange fetch shows the error page`() {
         api.answer("/troca/v2", "{}", code = 500)
+        // The screen and its first step each ask for the exchange as they open; the second failure
+        // comes a second after the first, since two that end together can post the loading state's
+        // end after the error page.
+        val asked = AtomicInteger()
+        api.answer({ it.requestUrl!!.encodedPath.endsWith("/troca/v2") && asked.incrementAndGet() > 1 }, "{}", code = 500, delay = 1000)
         remoteConfig("""{"NewOrderExchangeSimulationEnabled": "true"}""")
         val app = RuntimeEnvironment.getApplication()
         val intent = app.orderChangeIntent(request())
